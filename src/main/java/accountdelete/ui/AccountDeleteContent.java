@@ -1,0 +1,123 @@
+package accountdelete.ui;
+
+import app.paging.q1_2;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.lanletra.comics.restructured.features.accountDelete.AccountDeleteFragment;
+
+import g30.c0_2;
+
+import kotlin.reflect.KFunction;
+
+import p1.h0_2;
+import p1.s0_2;
+import p1.z0_2;
+
+import state.InitialState;
+
+import app.theme2.AppTheme;
+
+import app.multi.d0_2;
+
+/** Compose content of the account delete screen; index 1 is the themed inner body. */
+public final class AccountDeleteContent implements w30.f_2 {
+    public final int index;
+    public final AccountDeleteFragment fragment;
+    public final ComposeView composeView;
+
+    public AccountDeleteContent(AccountDeleteFragment fragment, ComposeView composeView, int index) {
+        this.index = index;
+        this.fragment = fragment;
+        this.composeView = composeView;
+    }
+
+    @Override
+    public final Object y(Object composerArg, Object changedArg) {
+        // Index 0 wraps a new index-1 instance in the app theme. Index 1 builds the screen itself.
+        switch (this.index) {
+            case 0: {
+                p1.l_2 composer = (p1.l_2) composerArg;
+                int intValue = (Integer) changedArg;
+                boolean shouldRun = (intValue & 3) != 2;
+                int flags = intValue & 1;
+                h0_2 composerImpl = (h0_2) composer;
+                if (composerImpl.Q(flags, shouldRun)) {
+                    AppTheme.ThemeContent(z1.j_2.d(1105793451, new AccountDeleteContent(this.fragment, this.composeView, 1), composer), composer, 48);
+                } else {
+                    composerImpl.T();
+                }
+                return c0_2.a;
+            }
+            default: {
+                AccountDeleteFragment accountDeleteFragment = this.fragment;
+                yc.b_2 viewModelLazy = accountDeleteFragment.viewModel;
+                p1.l_2 composer = (p1.l_2) composerArg;
+                int intValue = (Integer) changedArg;
+                boolean shouldRun = (intValue & 3) != 2;
+                int flags = intValue & 1;
+                h0_2 composerImpl = (h0_2) composer;
+                if (composerImpl.Q(flags, shouldRun)) {
+                    // uiState holds InitialState until uiStateFlow emits.
+                    z0_2 uiState = p1.g_2.l(((AccountDeleteViewModel) viewModelLazy.getValue()).uiStateFlow, InitialState.INSTANCE, null, composer, 48, 2);
+                    ComposeView composeView = this.composeView;
+                    d0_2 navController = le.a_2.k(composeView);
+                    // Each cached callback is rebuilt when one of its inputs changed or nothing is cached yet.
+                    boolean navControllerChanged = composerImpl.i(navController);
+                    Object navigateUp = composerImpl.N();
+                    s0_2 empty = p1.k_2.a;
+                    if (navControllerChanged || navigateUp == empty) {
+                        // The reference is bound to this controller instance. Reusing it after the
+                        // controller changed would act on the old one.
+                        q1_2 navigateUpReference = new q1_2(0, navController, d0_2.class, "navigateUp", "navigateUp()Z", 8, 6);
+                        composerImpl.k0(navigateUpReference);
+                        navigateUp = navigateUpReference;
+                    }
+                    w30.a_2 onNavigateUp = (w30.a_2) navigateUp;
+                    AccountDeleteViewModel accountDeleteViewModel = (AccountDeleteViewModel) viewModelLazy.getValue();
+                    boolean viewModelChanged = composerImpl.i(accountDeleteViewModel);
+                    Object resetStatus = composerImpl.N();
+                    if (viewModelChanged || resetStatus == empty) {
+                        // resetDeleteStatus is passed as a function reference and reaches the
+                        // screen as its reset callback.
+                        ov.b_2 resetReference = new ov.b_2(0, accountDeleteViewModel, AccountDeleteViewModel.class, "resetDeleteStatus", "resetDeleteStatus()V", 0,
+                                0, 5);
+                        composerImpl.k0(resetReference);
+                        resetStatus = resetReference;
+                    }
+                    KFunction onResetStatus = (KFunction) resetStatus;
+                    boolean fragmentChanged = composerImpl.i(accountDeleteFragment);
+                    Object confirmDelete = composerImpl.N();
+                    if (fragmentChanged || confirmDelete == empty) {
+                        // Index 1 is the confirm-delete handler, which logs the click and starts
+                        // deletion.
+                        confirmDelete = new AccountDeleteCallback(accountDeleteFragment, 1);
+                        composerImpl.k0(confirmDelete);
+                    }
+                    w30.a_2 onConfirmDelete = (w30.a_2) confirmDelete;
+                    // Both actions take the same two inputs. The constructor argument order alone
+                    // selects the action: (view, fragment) gives index 0, the FAQ, and (fragment,
+                    // view) gives index 1, contact. Swapping them swaps the behaviour.
+                    boolean faqInputsChanged = composerImpl.i(composeView) | composerImpl.i(accountDeleteFragment);
+                    Object openFaq = composerImpl.N();
+                    if (faqInputsChanged || openFaq == empty) {
+                        openFaq = new AccountDeleteContactAction(composeView, accountDeleteFragment);
+                        composerImpl.k0(openFaq);
+                    }
+                    w30.a_2 onOpenFaq = (w30.a_2) openFaq;
+                    boolean contactInputsChanged = composerImpl.i(accountDeleteFragment) | composerImpl.i(composeView);
+                    Object contactUs = composerImpl.N();
+                    if (contactInputsChanged || contactUs == empty) {
+                        contactUs = new AccountDeleteContactAction(accountDeleteFragment, composeView);
+                        composerImpl.k0(contactUs);
+                    }
+                    // Argument order: confirm, navigate up, FAQ, contact, state, reset.
+                    AccountDeleteScreenKt.AccountDeleteScreen(onConfirmDelete, onNavigateUp, onOpenFaq, (w30.a_2) contactUs, uiState, (w30.a_2) onResetStatus, composer, 0);
+                } else {
+                    composerImpl.T();
+                }
+                return c0_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package analytics3;
+
+import com.lanletra.core.analytics.AnalyticsContext;
+
+import java.util.Map;
+
+/**
+ * Subclasses must override shouldTrack to be tracked, because it defaults to false.
+ */
+public abstract class AnalyticsEvent implements TrackableEvent {
+    public abstract String getName();
+    public abstract Map getParams();
+    public abstract AnalyticsContext getContext();
+    public boolean shouldTrack() {
+        return false;
+    }
+}

@@ -1,0 +1,27 @@
+package analytics3;
+
+import enums.EnumEntries;
+import util.Pager;
+
+public enum CustomerType {
+    /**
+     * getValue returns the lowercase string, for example "new", not the constant name.
+     */
+    NEW("new"),
+    RETURNING("returning");
+
+    private static final EnumEntries $ENTRIES = Pager.entriesOf(values());
+    private final String value;
+
+    private CustomerType(String str) {
+        this.value = str;
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,35 @@
+package analytics4;
+
+import app.analytics.kinesis.AmazonKinesisManager;
+import app.events.AnalyticsCoroutine;
+import analytics3.AnalyticsEvent;
+import analytics3.AnalyticsScopes;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import eventlogging.EventLogger;
+import o40.g0_2;
+import oa.d_2;
+
+public final class AnalyticsLogger {
+    public final d_2 settings;
+
+    public final AmazonKinesisManager session;
+
+    public final FirebaseAnalytics analytics;
+
+    public final EventLogger eventLogger;
+
+    public AnalyticsLogger (final d_2 settings, final AmazonKinesisManager session, final FirebaseAnalytics analytics, final EventLogger eventLogger) {
+        this.settings = settings;
+        this.session = session;
+        this.analytics = analytics;
+        this.eventLogger = eventLogger;
+    }
+
+    /**
+     * The event and this logger are handed to an AnalyticsCoroutine in AnalyticsScopes.SCOPE.
+     * Passing this logger gives it the four public fields, which this class itself never reads.
+     */
+    public final void logEvent(final AnalyticsEvent analyticsEvent) {
+        g0_2.A(AnalyticsScopes.SCOPE, null, null, new AnalyticsCoroutine(analyticsEvent, this, null, 9), 3);
+    }
+}

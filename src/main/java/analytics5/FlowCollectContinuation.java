@@ -1,0 +1,27 @@
+package analytics5;
+
+import app.paging.EventFlow;
+
+import l30.Continuation;
+
+import n30.ContinuationImpl;
+
+public final class FlowCollectContinuation extends ContinuationImpl {
+	public Object result;
+	public int label;
+	public final EventFlow flow;
+
+	public FlowCollectContinuation(EventFlow eventFlow, Continuation continuation) {
+		super(continuation);
+		this.flow = eventFlow;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// Sets the sign bit of label before calling emit again with this continuation, so emit can
+		// tell a resumption from a fresh call.
+		this.label |= Integer.MIN_VALUE;
+		return this.flow.emit(null, this);
+	}
+}

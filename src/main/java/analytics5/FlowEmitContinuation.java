@@ -1,0 +1,27 @@
+package analytics5;
+
+import app.paging.EventFlow;
+
+import l30.Continuation;
+
+import n30.ContinuationImpl;
+
+public final class FlowEmitContinuation extends ContinuationImpl {
+	public Object value;
+	public int label;
+	public final EventFlow flow;
+
+	public FlowEmitContinuation(EventFlow eventFlow, Continuation continuation) {
+		super(continuation);
+		this.flow = eventFlow;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.value = obj;
+		// Sets the sign bit of label so that emit, called again with this continuation, treats it
+		// as a resumption.
+		this.label |= Integer.MIN_VALUE;
+		return this.flow.emit(null, this);
+	}
+}

@@ -1,0 +1,31 @@
+package analytics5;
+
+import app.paging.BackgroundTaskLambda2;
+
+import analytics3.AnalyticsScopes;
+
+import g30.Pair;
+import g30.Unit;
+
+import l30.Continuation;
+
+import o40.BuildersKt;
+
+import r40.FlowCollector;
+
+/**
+ * Each emitted value is logged as "Pre-Auth Bucket Id" on AnalyticsScopes.SCOPE. emit does not
+ * wait for the send.
+ */
+public final class PreAuthBucketTracker implements FlowCollector {
+	public static final PreAuthBucketTracker instance = new PreAuthBucketTracker();
+
+	@Override
+	public final Object emit(Object obj, Continuation continuation) {
+		// Values must be Numbers. Anything else throws ClassCastException.
+		int intValue = ((Number) obj).intValue();
+		Pair[] pairArr = {new Pair("Pre-Auth Bucket Id", new Integer(intValue))};
+		BuildersKt.A(AnalyticsScopes.SCOPE, w40.e_2.d, null, new BackgroundTaskLambda2(pairArr, null, 10), 2);
+		return Unit.a;
+	}
+}

@@ -1,0 +1,71 @@
+package analytics5;
+
+import com.lanletra.core.analytics.AnalyticsContext;
+
+import f40.q_2;
+
+import g30.Unit;
+
+import java.util.HashMap;
+
+import l30.Continuation;
+
+import n30.SuspendLambda;
+
+import m30.CoroutineSingletons;
+
+import w30.Function2;
+
+import app.di4.AppServices;
+
+/**
+ * Coroutine body that rewrites the pageUrl entry and then logs an AppAnalyticsEvent on the event
+ * bus.
+ */
+public final class SendAnalyticsEventLambda extends SuspendLambda implements Function2 {
+	public final HashMap params;
+	public final boolean enabled;
+	public final AnalyticsContext context;
+	public final String eventName;
+
+	public SendAnalyticsEventLambda(HashMap hashMap, boolean z, AnalyticsContext analyticsContext, String str, Continuation continuation) {
+		super(2, continuation);
+		this.params = hashMap;
+		this.enabled = z;
+		this.context = analyticsContext;
+		this.eventName = str;
+	}
+
+	@Override
+	public final Continuation create(Object obj, Continuation continuation) {
+		AnalyticsContext analyticsContext = this.context;
+		return new SendAnalyticsEventLambda(this.params, this.enabled, analyticsContext, this.eventName, continuation);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+		yb.e_2.B(obj);
+		HashMap map = this.params;
+		// This changes the caller's map in place. When the key is present, a string value is
+		// replaced by q_2.l0(value, "/"), and any other value, including null, becomes null.
+		boolean zContainsKey = map.containsKey("pageUrl");
+		String strC = null;
+		if (zContainsKey) {
+			Object objA = map.get("pageUrl");
+			String str = objA instanceof String ? (String) objA : null;
+			if (str != null) {
+				strC = q_2.l0(str, "/");
+			}
+			map.put("pageUrl", strC);
+		}
+		AppServices.getEventBus().logEvent(new AppAnalyticsEvent(this.enabled, this.context, this.eventName, map));
+		return Unit.a;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		// Builds a fresh instance with the given continuation and runs its body straight away.
+		return new SendAnalyticsEventLambda(this.params, this.enabled, this.context, this.eventName, (Continuation) obj2).invokeSuspend(Unit.a);
+	}
+}

@@ -1,0 +1,51 @@
+package analytics5;
+
+import app.di4.AppServices;
+
+import com.google.android.gms.internal.measurement.zzez;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import g30.Unit;
+
+import l30.Continuation;
+
+import m30.CoroutineSingletons;
+
+import n30.SuspendLambda;
+
+import w30.Function2;
+
+/**
+ * Sets the analytics user id to the decimal form of userId, for example 42 becomes "42". Then it
+ * calls zzk with null for "name" and "email".
+ */
+public final class SetAnalyticsUserIdLambda extends SuspendLambda implements Function2 {
+	public final long userId;
+
+	public SetAnalyticsUserIdLambda(long j, Continuation continuation) {
+		super(2, continuation);
+		this.userId = j;
+	}
+
+	@Override
+	public final Continuation create(Object obj, Continuation continuation) {
+		return new SetAnalyticsUserIdLambda(this.userId, continuation);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+		yb.e_2.B(obj);
+		// The lazy FirebaseAnalytics value is first read here, inside the coroutine.
+		zzez zzezVar = ((FirebaseAnalytics) AppServices.lazyFirebaseAnalytics.getValue()).a;
+		zzezVar.zzo(String.valueOf(this.userId));
+		zzezVar.zzk(null, "name", null, false);
+		zzezVar.zzk(null, "email", null, false);
+		return Unit.a;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		return new SetAnalyticsUserIdLambda(this.userId, (Continuation) obj2).invokeSuspend(Unit.a);
+	}
+}

@@ -1,0 +1,617 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package app.analytics
+
+import account.AuthUser
+import ads.UserSession
+import androidx.datastore.preferences.core.Preferences
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker
+import app.billing3.PurchaseAnalyticsHub
+import com.lanletra.comics.restructured.core.notifications.worker.UpdateFcmTokenWorker
+import com.lanletra.models.user.UserData
+import combiners.CombineLambda
+import app.connection.ConnectionScope
+import app.analytics.kinesis.BooleanAndContinuation
+import connectivity.ConnectivityObserver
+import coupons.CouponHomeWidget
+import app.usecase.UseCase
+import app.util2.FlowCollectorAdapter
+import gateway.GatewayDestination
+import app.gateway.GatewayViewModel
+import app.gateway.ShowHome
+import app.gateway.ShowLibrary
+import gateway.ShowLogin
+import app.gateway.ShowProfile
+import app.gateway.ShowSearch
+import app.home3.HomeViewModel
+import java.io.FileNotFoundException
+import app.analytics.kinesis.AmazonKinesisManager
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.suspendCancellableCoroutine
+import lifecycle.Scope
+import listeners.ContinuationListener
+import app.di4.AppServices
+import app.comics.ui2.ModeFlowDelegate
+import app.network2.NetworkStatusRepository
+import offline.OfflineStateHolder
+import pipeline.Flush
+import pipeline.FlushType
+import pipeline.Tracker
+import plugins.BasePlugin
+import purchases.BillingCoordinator
+import push.FcmTokenSync
+import r40.c1_2
+import r40.t_2
+import recommendations.RecommendationList
+import app.remote2.ConversionEventHandler
+import app.remote2.RemoteConfigFetcher
+import repository.UserRepository
+import app.coroutines.SessionCoordinator
+import tasks.BackgroundTaskLambda
+import app.paging.DelegatingCollector
+import tasks.MappedFlow
+import app.paging.SuspendLambdaWrapper
+import app.paging.SuspendTask
+import tracking.EventLogger
+import app.ui.runner.CommandHandler
+import app.usecase.WorkUseCase
+
+/**
+ * Message thrown when a body is resumed in a state it never set.
+ */
+private const val kResumeInvoke = "call to 'resume' before 'invoke' with coroutine"
+
+/** Several suspend lambda bodies in one class; [caseIndex] selects the body and [receiver] holds the object it works on. */
+class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
+    /**
+     * Resume point inside the selected body: 0 on first entry. It is set before each suspending
+     * call so the resume lands on the step after it.
+     */
+    @JvmField var state: Int = 0
+    /**
+     * Fixed per instance. Values 0 to 20 pick a body and anything else runs the BasePlugin body.
+     * The arity constructor always gives 12.
+     */
+    @JvmField val caseIndex: Int
+    @JvmField var receiver: Any? = null
+
+    /**
+     * Only body 12 is built this way. Its receiver is left null here and filled in by create from
+     * the value passed to invoke.
+     */
+    constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion) {
+        caseIndex = 12
+    }
+
+    constructor(receiver: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
+        this.caseIndex = caseIndex
+        this.receiver = receiver
+    }
+
+    /**
+     * Returns a fresh task on every call, so each run starts at state 0 and never shares a state
+     * with an earlier run.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val continuation = completion as Continuation<Any?>
+        // Body 12 takes its receiver from the invoke argument. Every other body copies the
+        // receiver it was built with and ignores the value.
+        if (caseIndex == 12) {
+            val task = ResumableTask(2, continuation)
+            task.receiver = value
+            return task
+        }
+        return ResumableTask(receiver, continuation, caseIndex)
+    }
+
+    /**
+     * Builds a fresh task and runs its first step at once with a Unit result. The return value is
+     * either the body's result or COROUTINE_SUSPENDED.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<*>) as ResumableTask).invokeSuspend(Result.success(Unit))
+
+    // Library suspend functions are started with this task as their completion, so they resume it in the next state.
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val __suspended = COROUTINE_SUSPENDED
+        return when (caseIndex) {
+            0 -> {
+                val obj = receiver as AnalyticsPlugin
+                when (state) {
+                    0 -> {
+                        // Rethrows a failure delivered to this resume point, so an exception from
+                        // the previous suspending call surfaces here.
+                        result.getOrThrow()
+                        val interceptor = obj.identifyInterceptor
+                        state = 1
+                        // COROUTINE_SUSPENDED means the call will resume this task later in state
+                        // 1. Any other value means it finished synchronously and the body carries
+                        // on inline.
+                        if (interceptor.run(this) === __suspended) return __suspended
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException(kResumeInvoke)
+                }
+                // The flush is emitted only after the identify interceptor has completed, whether
+                // it suspended or not.
+                obj.pipeline.flow.emit(Flush(FlushType.FLUSH, null))
+                Unit
+            }
+            1 -> {
+                val obj = receiver as SessionCoordinator
+                when (state) {
+                    0 -> {
+                        result.getOrThrow()
+                        val inner = obj.source.data
+                        val tr = SuspendTask(obj, null, 1)
+                        val transformed = t_2(inner, tr)
+                        val da = DelegatingCollector(obj, 4)
+                        state = 1
+                        if (suspend { transformed.collect(da) }.startCoroutineUninterceptedOrReturn(this) === __suspended) return __suspended
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException(kResumeInvoke)
+                }
+                Unit
+            }
+            2 -> {
+                val obj = receiver as CouponHomeWidget
+                when (state) {
+                    0 -> {
+                        result.getOrThrow()
+                        state = 1
+                        if (CouponHomeWidget.extract(obj, this) === __suspended) return __suspended
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException(kResumeInvoke)
+                }
+                Unit
+            }
+            3 -> {
+                val obj = receiver as RemoteConfigFetcher
+                when (state) {
+                    0 -> {
+                        result.getOrThrow()
+                        val repository = obj.updatedRemoteConfig as UserRepository
+                        state = 1
+                        repository.flow.collect(this)
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException(kResumeInvoke)
+                }
+            }
+            4 -> {
+                val obj = receiver as UpdateFcmTokenWorker
+                // Yields the exception raised while saving or sending the token. Every path that
+                // produces one ends in a logged failure.
+                val sendError: Exception = run attempt@{
+                    when (state) {
+                        0, 1 -> {
+                            val token: String?
+                            if (state == 0) {
+                                result.getOrThrow()
+                                AppServices.logger.log("Starting work for: UpdateFcmTokenOnRefresh")
+                                state = 1
+                                val fetched = obj.fetchFirebaseToken(this)
+                                if (fetched === __suspended) return __suspended
+                                token = fetched as String?
+                            } else {
+                                token = result.getOrThrow() as String?
+                            }
+                            if (token == null) {
+                                // runAttemptCount starts at 0, so a missing token is retried at
+                                // counts 0, 1 and 2. At count 3 the worker fails, for four tries
+                                // in all.
+                                if (obj.runAttemptCount < 3) {
+                                    AppServices.logger.log("UpdateFcmTokenOnRefresh: Retry")
+                                    return ListenableWorker.Result.retry()
+                                }
+                                AppServices.logger.log("UpdateFcmTokenOnRefresh: Retry attempts exceeded; Failure")
+                                return ListenableWorker.Result.failure()
+                            }
+                            try {
+                                // The token is saved before the send starts. An exception from
+                                // either call goes to the failure branch.
+                                FcmTokenSync.saveToken(token)
+                                val request = FcmTokenSync.sendToken(token)
+                                // The listener resumes this task in state 2, where a failed send
+                                // is caught the same way as a synchronous throw.
+                                state = 2
+                                val sent = suspend {
+                                    suspendCancellableCoroutine<Any?> { continuation -> request.addListener(ContinuationListener(continuation, 2)) }
+                                }.startCoroutineUninterceptedOrReturn(this)
+                                if (sent === __suspended) return __suspended
+                            } catch (e: Exception) {
+                                return@attempt e
+                            }
+                        }
+                        2 -> try {
+                            result.getOrThrow()
+                        } catch (e: Exception) {
+                            return@attempt e
+                        }
+                        else -> throw IllegalStateException(kResumeInvoke)
+                    }
+                    // Reached only when no exception was captured above.
+                    try {
+                        AppServices.logger.log("UpdateFcmTokenOnRefresh: Success")
+                        return ListenableWorker.Result.success()
+                    } catch (e: Exception) {
+                        e
+                    }
+                }
+                AppServices.logger.error("Failed to send token", sendError)
+                ListenableWorker.Result.failure()
+            }
+            5 -> {
+                val obj = receiver as CoroutineWorker
+                when (state) {
+                    0 -> {
+                        result.getOrThrow()
+                        state = 1
+                        obj.c(this)
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException(kResumeInvoke)
+                }
+            }
+            6 -> {
+                val obj = receiver as UserSession
+                when (state) {
+                    0 -> {
+                        result.getOrThrow()
+                        state = 1
+                        val up = obj.userProvider
+                        val coins = up.secondary
+                        val basic = up.primary
+                        val combined = c1_2.k(FlowCollectorAdapter(coins, basic, CombineLambda(3, null, 1), 2))
+                        val sub = c1_2.h(ModeFlowDelegate(combined, 1), SuspendLambdaWrapper(obj, null, 18), this)
+                        if (sub === __suspended) return __suspended
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException(kResumeInvoke)
+                }
+                Unit
+            }
+            7 -> {
+                val obj = receiver as GatewayViewModel
+                val lp = obj.legacyPreferences
+                val sf = obj.stateFlow
+                val loaded: Any?
+                when (state) {
+                    0, 1 -> {
+                        result.getOrThrow()
+                        if (state == 0) {
+                            state = 1
+                            // Unit is never the suspended marker, so this step always continues
+                            // straight on into the checks below.
+                            if (Unit === __suspended) return __suspended
+                        }
+                        // Checks run in a fixed order and the first match wins: offline, then no
+                        // app language, then the onboarding recommendation step.
+                        if (!(obj.connectionReceiver as NetworkStatusRepository).isConnected) {
+                            sf.value = ShowProfile
+                            return Unit
+                        }
+                        if (lp.appLanguage == null) {
+                            sf.value = ShowSearch
+                            return Unit
+                        }
+                        // A retrying run marks the onboarding recommendation as shown, so the
+                        // check below is skipped on this run.
+                        if (obj.isRetrying) {
+                            lp.setOnboardingRecoShown(true)
+                        } else if (lp.appLanguage.equals("HINDI", ignoreCase = true) && !lp.prefs.getBoolean("ONBOARDING_RECO_SHOWN", true)) {
+                            sf.value = ShowLibrary
+                            return Unit
+                        }
+                        val repository = obj.userRepository
+                        state = 2
+                        loaded = repository.source.loadUser(this)
+                        if (loaded === __suspended) return __suspended
+                    }
+                    // Resumed here with the user loaded in state 2, or with its failure rethrown.
+                    2 -> loaded = result.getOrThrow()
+                    else -> throw IllegalStateException(kResumeInvoke)
+                }
+                val storedUser = loaded as AuthUser?
+                val providedUser = obj.userProvider.currentUser()
+                // A mismatch is only logged. Routing below always uses the stored user.
+                if (storedUser != providedUser) {
+                    EventLogger.logEvent(
+                        "Log",
+                        mapOf(
+                            "Type" to "User Provider Bug",
+                            "User from Provider" to providedUser?.toString(),
+                            "User from Storage" to storedUser?.toString()
+                        ),
+                        null
+                    )
+                }
+                // No stored user means login.
+                var destination: GatewayDestination = ShowLogin
+                if (storedUser != null) {
+                    // The first guest user seen (not UserData) sets guestUserSeen and still goes
+                    // to login. Later runs, or a UserData user, go home.
+                    if (!obj.guestUserSeen && storedUser !is UserData) {
+                        obj.guestUserSeen = true
+                    } else {
+                        destination = ShowHome
+                    }
+                }
+                sf.value = destination
+                Unit
+            }
+            8 -> {
+                val obj = receiver as WorkUseCase
+                when (state) {
+                    0 -> {
+                        result.getOrThrow()
+                        state = 1
+                        if (obj.invoke(this) === __suspended) return __suspended
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException(kResumeInvoke)
+                }
+                Unit
+            }
+            9 -> {
+                val obj = receiver as CommandHandler
+                when (state) {
+                    0 -> {
+                        result.getOrThrow()
+                        state = 1
+                        if (obj.pollPendingContributions(this) === __suspended) return __suspended
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException(kResumeInvoke)
+                }
+                Unit
+            }
+            10 -> {
+                val obj = receiver as ConnectionScope
+                when (state) {
+                    0 -> {
+                        result.getOrThrow()
+                        val repository = obj.repository
+                        state = 1
+                        if (repository.execute(Unit, this) === __suspended) return __suspended
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException(kResumeInvoke)
+                }
+                Unit
+            }
+            11 -> {
+                val obj = receiver as AmazonKinesisManager
+                val first: Any?
+                when (state) {
+                    0 -> {
+                        result.getOrThrow()
+                        val data = obj.enabledState.data
+                        state = 1
+                        first = c1_2.q(data, this)
+                        if (first === __suspended) return __suspended
+                    }
+                    1 -> first = result.getOrThrow()
+                    else -> throw IllegalStateException(kResumeInvoke)
+                }
+                // A null first value gives an empty map instead of null.
+                val prefs = first as Preferences?
+                if (prefs != null) prefs.asMap() else emptyMap<Preferences.Key<*>, Any>()
+            }
+            12 -> {
+                val obj = receiver as FlowCollector<Any?>
+                when (state) {
+                    0 -> {
+                        result.getOrThrow()
+                        // The collector is already held in obj, so the field is cleared before the
+                        // emit suspends.
+                        receiver = null
+                        state = 1
+                        if (suspend { obj.emit("remote_config_data") }.startCoroutineUninterceptedOrReturn(this) === __suspended) return __suspended
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException(kResumeInvoke)
+                }
+                Unit
+            }
+            13 -> {
+                val obj = receiver as HomeViewModel
+                val loaded: Any?
+                when (state) {
+                    0 -> {
+                        result.getOrThrow()
+                        val homeRepository = obj.homeRepository
+                        state = 1
+                        loaded = homeRepository.run(Unit, UseCase.PAGE_METRICS, this)
+                        if (loaded === __suspended) return __suspended
+                    }
+                    1 -> loaded = result.getOrThrow()
+                    // State 2 means the section step has finished; nothing is left to do.
+                    2 -> {
+                        result.getOrThrow()
+                        return Unit
+                    }
+                    else -> throw IllegalStateException(kResumeInvoke)
+                }
+                // A null recommendation list ends the body without touching uiState or the section
+                // repository.
+                val list = loaded as RecommendationList? ?: return Unit
+                obj.uiState.value = list
+                val sectionRepository = obj.sectionRepository
+                // The list is published to uiState before the section step runs, so the UI sees it
+                // even if that step fails.
+                state = 2
+                if (sectionRepository.run(list, UseCase.PAGE_METRICS, this) === __suspended) return __suspended
+                Unit
+            }
+            14 -> {
+                val obj = receiver as Flow<*>
+                when (state) {
+                    0 -> {
+                        result.getOrThrow()
+                        state = 1
+                        if (suspend { obj.collect() }.startCoroutineUninterceptedOrReturn(this) === __suspended) return __suspended
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException(kResumeInvoke)
+                }
+                Unit
+            }
+            15 -> {
+                val obj = receiver as ConversionEventHandler
+                when (state) {
+                    0 -> {
+                        result.getOrThrow()
+                        val scope = obj.kind as Scope
+                        state = 1
+                        if (scope.awaitStart(this) === __suspended) return __suspended
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException(kResumeInvoke)
+                }
+                Unit
+            }
+            16 -> {
+                val obj = receiver as ConnectivityObserver
+                when (state) {
+                    0 -> {
+                        result.getOrThrow()
+                        val connected = c1_2.l((obj.networkStatus as NetworkStatusRepository).connectedState, 1)
+                        val combined = FlowCollectorAdapter(connected, obj.enabledState, BooleanAndContinuation(3, null), 2)
+                        val mapped = MappedFlow(combined, 8)
+                        val action = BackgroundTaskLambda(obj, null, 8)
+                        state = 1
+                        if (c1_2.h(mapped, action, this) === __suspended) return __suspended
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException(kResumeInvoke)
+                }
+                Unit
+            }
+            17 -> {
+                val obj = receiver as OfflineStateHolder
+                when (state) {
+                    0 -> {
+                        result.getOrThrow()
+                        val stateFlow = obj.stateFlow
+                        val collector = DelegatingCollector(obj, 13)
+                        state = 1
+                        if (suspend { stateFlow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === __suspended) return __suspended
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException(kResumeInvoke)
+                }
+                // Reaching this line means the collection returned, which the body treats as
+                // impossible.
+                throw kotlin.KotlinNothingValueException()
+            }
+            18 -> {
+                val obj = receiver as BillingCoordinator
+                when (state) {
+                    0 -> {
+                        result.getOrThrow()
+                        val holder = obj.holder
+                        state = 1
+                        (holder.value as PurchaseAnalyticsHub).getCoinBalance(this)
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException(kResumeInvoke)
+                }
+            }
+            19 -> {
+                val obj = receiver as BillingCoordinator
+                when (state) {
+                    0 -> {
+                        result.getOrThrow()
+                        val holder = obj.holder
+                        state = 1
+                        (holder.value as PurchaseAnalyticsHub).refreshPremiumSubscription(this)
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException(kResumeInvoke)
+                }
+            }
+            20 -> {
+                val amplitude = (receiver as Tracker).amplitude
+                // A FileNotFoundException from flush is captured, whether it is thrown at once or
+                // delivered on resume. Any other exception propagates.
+                val notFound: FileNotFoundException = when (state) {
+                    0 -> {
+                        result.getOrThrow()
+                        try {
+                            val storage = amplitude.storage
+                            state = 1
+                            // A synchronous flush returns Unit here without going through the
+                            // warning path.
+                            if (storage.flush(this) === __suspended) return __suspended
+                            return Unit
+                        } catch (e: FileNotFoundException) {
+                            e
+                        }
+                    }
+                    1 -> try {
+                        result.getOrThrow()
+                        return Unit
+                    } catch (e: FileNotFoundException) {
+                        e
+                    }
+                    else -> throw IllegalStateException(kResumeInvoke)
+                }
+                val message = notFound.message
+                // A missing exception message ends the body with null instead of Unit, and nothing
+                // is logged.
+                if (message != null) {
+                    amplitude.logger.warn("Event storage file not found: $message")
+                    Unit
+                } else {
+                    null
+                }
+            }
+            else -> {
+                val obj = receiver as BasePlugin
+                // The flag marks a delayed run as in progress; it is cleared once obj.run
+                // finishes.
+                val fe = obj.flag
+                when (state) {
+                    0 -> {
+                        result.getOrThrow()
+                        // While a run is pending or active, later calls return at once instead of
+                        // queuing a second run.
+                        if (fe.get()) {
+                            return Unit
+                        }
+                        fe.getAndSet(true)
+                        // obj.run starts only after this delay, for example 500 ms when
+                        // delayMillis is 500.
+                        val delayMillis = obj.config.delayMillis
+                        state = 1
+                        if (suspend { delay(delayMillis) }.startCoroutineUninterceptedOrReturn(this) === __suspended) return __suspended
+                    }
+                    1 -> result.getOrThrow()
+                    // obj.run suspended and has now completed, so the flag is cleared here instead
+                    // of after the call below.
+                    2 -> {
+                        result.getOrThrow()
+                        fe.getAndSet(false)
+                        return Unit
+                    }
+                    else -> throw IllegalStateException(kResumeInvoke)
+                }
+                // State 2 lets a suspended obj.run resume into the branch that clears the flag.
+                state = 2
+                if (obj.run(this) === __suspended) return __suspended
+                fe.getAndSet(false)
+                Unit
+            }
+        }
+    }
+}

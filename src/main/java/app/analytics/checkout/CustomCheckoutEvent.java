@@ -1,0 +1,46 @@
+package app.analytics.checkout;
+
+import analytics3.AnalyticsEvent;
+import app.payment.model.PaymentMode;
+import collections.MapUtils;
+import com.lanletra.core.analytics.AnalyticsContext;
+import java.util.Map;
+import tuples.Pair2;
+
+/**
+ * "Click" event for choosing a payment mode on the Custom Checkout screen. Unlike the billing
+ * events, it adds no helper properties.
+ */
+public final class CustomCheckoutEvent extends AnalyticsEvent {
+    public final CheckoutAnalyticsHelper helper;
+
+    public final PaymentMode paymentMode;
+
+    public final boolean retryAttempted;
+
+    public CustomCheckoutEvent(
+            final CheckoutAnalyticsHelper helper, final PaymentMode paymentMode, final boolean retryAttempted
+    ) {
+        super();
+        this.helper = helper;
+        this.paymentMode = paymentMode;
+        this.retryAttempted = retryAttempted;
+    }
+
+    @Override
+    public final AnalyticsContext getContext() {
+        return this.helper.context;
+    }
+
+    @Override
+    public final Map getParams() {
+        // The payment mode's type and value must be non-null, since getRawValue is called on both.
+        final Pair2[] pairs = { new Pair2("Screen Name", "Custom Checkout"), new Pair2("Type", this.paymentMode.getType().getRawValue()), new Pair2("Value", this.paymentMode.getValue().getRawValue()), new Pair2("Payment By", this.paymentMode.getPaymentBy()), new Pair2("Retry Attempted", this.retryAttempted) };
+        return MapUtils.mapOf(pairs);
+    }
+
+    @Override
+    public final String getName() {
+        return "Click";
+    }
+}

@@ -1,0 +1,140 @@
+package app.analytics.checkout;
+
+import analytics3.AnalyticsEvent;
+import app.billing.CompletedState;
+import app.payment.model.PurchaseInfo;
+import app.payment4.PaymentApp;
+import billing.payment.CouponDiscount;
+import billing.payment.PurchaseDiscount;
+import collections.EmptyList;
+import collections.MapUtils;
+import com.lanletra.core.analytics.AnalyticsContext;
+import java.util.Map;
+import order.PurchaseData;
+import purchase.PremiumPurchase;
+import purchase.PurchaseType;
+import tuples.Pair2;
+
+/**
+ * "Payment Action" event built only from a CompletedState, so its Type is always "Success".
+ */
+public final class PaymentActionEvent extends AnalyticsEvent {
+    public final CompletedState state;
+
+    public final PurchaseInfo checkout;
+
+    public final PaymentApp gateway;
+
+    public final String paymentMode;
+
+    public final String paymentMethod;
+
+    public final CheckoutAnalyticsHelper helper;
+
+    public PaymentActionEvent(
+            CheckoutAnalyticsHelper helper, CompletedState state, PurchaseInfo checkout,
+            PaymentApp gateway, String paymentMode, String paymentMethod
+    ) {
+        super();
+        this.helper = helper;
+        this.state = state;
+        this.checkout = checkout;
+        this.gateway = gateway;
+        this.paymentMode = paymentMode;
+        this.paymentMethod = paymentMethod;
+    }
+
+    @Override
+    public final AnalyticsContext getContext() {
+        return this.helper.context;
+    }
+
+    @Override
+    public final Map getParams() {
+        final CompletedState completedState = this.state;
+        final PurchaseData purchaseData = completedState.getPurchaseData();
+        final PurchaseInfo checkout = this.checkout;
+        final PurchaseDiscount discount = checkout.discount;
+        final CouponDiscount couponDiscount = discount.coupon;
+
+        final CheckoutAnalyticsHelper helper = this.helper;
+
+        final int matched;
+        // These ten entries are copied in this order ahead of gateway, mode and method in the
+        // final map.
+        final Pair2[] pairs = {
+                new Pair2("Screen Name", CheckoutAnalyticsHelper.resolveScreenName(helper, purchaseData)),
+                new Pair2("Value", CheckoutAnalyticsHelper.resolveValue(helper, completedState)),
+                new Pair2("Plan Amount", checkout.amount),
+                new Pair2("Payable Amount", checkout.payableAmount),
+                new Pair2("Plan ID", (purchaseData != null) ? purchaseData.plan.getId() : null),
+                new Pair2("Product ID", checkout.productId),
+                new Pair2("Coupon Segment", EmptyList.INSTANCE), new Pair2("Coupon ID", couponDiscount.couponId),
+                new Pair2("Coupon Code", couponDiscount.couponCode),
+                new Pair2("Coin Discount", discount.coinDiscount)
+        };
+
+        // An unknown gateway is reported as null
+        if (gateway == null) {
+            // Same mapping as in BillingLogEvent: a null or UNKNOWN__ gateway reports null.
+            matched = -1;
+        } else {
+            switch (gateway) {
+                case UNKNOWN__: {
+                    matched = 1;
+                    break;
+                }
+
+                default:
+                    matched = 0;
+            }
+        }
+
+        final String pair3;
+        if (matched == -1 || matched == 1) {
+            pair3 = null;
+        } else {
+            pair3 = gateway.getRawValue();
+        }
+
+        final String rawValue;
+        final PurchaseType purchaseType;
+        if (purchaseData != null) {
+            purchaseType = purchaseData.purchaseType;
+        } else {
+            purchaseType = null;
+        }
+
+        final PurchaseType pair4;
+        if (purchaseType == null) {
+            pair4 = null;
+        } else {
+            pair4 = purchaseType;
+        }
+
+        // Subscription Type is "PREMIUM" only for premium purchases. Coins purchases, other types
+        // and missing purchase data all give null, and nothing throws here, unlike in
+        // BillingLogEvent.
+        if (pair4 instanceof PremiumPurchase) {
+            rawValue = "PREMIUM";
+        } else {
+            rawValue = null;
+        }
+
+        final Pair2 pair5 = new Pair2("Subscription Type", rawValue);
+        final Pair2 pair6 = new Pair2("Plan Currency", checkout.currency.getRawValue());
+        final Pair2 pair7 = new Pair2("Type", "Success");
+        // The helper's shared properties are merged in after the event fields.
+        return MapUtils.plus(MapUtils.mapOf(new Pair2[] {
+                pairs[0], pairs[1], pairs[2], pairs[3], pairs[4], pairs[5], pairs[6],
+                pairs[7], pairs[8], pairs[9], new Pair2("Payment Gateway", pair3),
+                new Pair2("Payment Mode", this.paymentMode), new Pair2("Payment Method", this.paymentMethod),
+                pair5, pair6, pair7
+        }), helper.properties);
+    }
+
+    @Override
+    public final String getName() {
+        return "Payment Action";
+    }
+}

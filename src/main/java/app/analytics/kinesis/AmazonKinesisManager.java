@@ -1,0 +1,106 @@
+package app.analytics.kinesis;
+
+import android.content.Context;
+
+import app.analytics.ResumableTask;
+
+import app.logging.AppLogger;
+
+import com.amazonaws.auth.CognitoCachingCredentialsProvider;
+import com.amazonaws.mobileconnectors.kinesis.kinesisrecorder.KinesisRecorder;
+import com.amazonaws.mobileconnectors.kinesis.kinesisrecorder.KinesisRecorderConfig;
+import com.amazonaws.regions.Regions;
+
+import app.tracking.AnalyticsTracker;
+
+import java.io.File;
+
+import app.launch.CoroutineLauncher;
+
+import analytics3.AnalyticsScopes;
+
+import app.flow.EventFlowFactory;
+import app.flow.FlowOperator;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Owns a lazily created KinesisRecorder backed by Cognito credentials in AP_SOUTH_1, and guards
+ * work behind the enabled flag.
+ */
+public final class AmazonKinesisManager {
+    public final AnalyticsTracker analyticsTracker;
+    public final Context context;
+    public final FlowOperator enabledState;
+    public final boolean enabled;
+    public final AppLogger logger;
+    public final String poolId;
+    public KinesisRecorder recorder;
+
+    public AmazonKinesisManager(Context context, String awsPoolId, boolean enabled, AppLogger logger, AnalyticsTracker analyticsTracker) {
+        Intrinsics.checkNotNullParameter(awsPoolId, "awsPoolId");
+        this.context = context;
+        this.poolId = awsPoolId;
+        this.enabled = enabled;
+        this.logger = logger;
+        this.analyticsTracker = analyticsTracker;
+        // enabledState starts false.
+        this.enabledState = EventFlowFactory.createStateFlow(Boolean.FALSE);
+        CoroutineLauncher.launch(AnalyticsScopes.SCOPE, null, null, new ResumableTask(this, null, 16), 3);
+    }
+
+    public final KinesisRecorder getRecorder() {
+        KinesisRecorder kinesisRecorderCreateRecorder;
+        // The null check and the assignment share one lock, so concurrent callers get the same
+        // recorder.
+        synchronized (this) {
+            kinesisRecorderCreateRecorder = recorder;
+            if (kinesisRecorderCreateRecorder == null) {
+                kinesisRecorderCreateRecorder = createRecorder(null);
+                recorder = kinesisRecorderCreateRecorder;
+            }
+        }
+        return kinesisRecorderCreateRecorder;
+    }
+
+    /**
+     * Each call builds a new provider and recorder, and only getRecorder caches one. A null
+     * bucketName keeps the config default.
+     */
+    public final KinesisRecorder createRecorder(final String bucketName) {
+        KinesisRecorder kinesisRecorder;
+        synchronized (this) {
+            // Static field read; the value is unused
+            Object providerField = CognitoCachingCredentialsProvider.m;
+            CognitoCachingCredentialsProvider cognitoCachingCredentialsProvider = new CognitoCachingCredentialsProvider(context, poolId, Regions.AP_SOUTH_1);
+            KinesisRecorderConfig kinesisRecorderConfig = new KinesisRecorderConfig();
+            if (bucketName != null) {
+                kinesisRecorderConfig.c = bucketName;
+            }
+            // Static field read; the value is unused
+            Object recorderField = KinesisRecorder.e;
+            // Every recorder created here writes to the same kinesis-records directory under the
+            // app files dir.
+            kinesisRecorder = new KinesisRecorder(new File(context.getFilesDir(), "kinesis-records"), Regions.AP_SOUTH_1, cognitoCachingCredentialsProvider, kinesisRecorderConfig);
+        }
+        return kinesisRecorder;
+    }
+
+    /**
+     * block runs only when enabled, and otherwise a warning is logged. Any Exception from block is
+     * logged and swallowed, so callers never see it, though Errors still propagate.
+     */
+    public final void runIfEnabled(Function0 block) {
+        try {
+            if (enabled) {
+                block.invoke();
+            } else {
+                logger.logWarning("AmazonKinesisManager", "Kinesis not enabled in this buildVariant");
+            }
+        } catch (Exception e) {
+            logger.logTaggedException("AmazonKinesisManager", e);
+        }
+    }
+}

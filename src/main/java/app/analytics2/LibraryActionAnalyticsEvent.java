@@ -1,0 +1,58 @@
+package app.analytics2;
+
+import com.lanletra.core.analytics.AnalyticsContext;
+
+import g30.l_2;
+
+import h30.b0_2;
+
+import java.util.Map;
+
+import analytics3.AnalyticsEvent;
+
+/**
+ * Analytics event for adding a series to, or removing it from, the library.
+ */
+public final class LibraryActionAnalyticsEvent extends AnalyticsEvent {
+
+    public final int variant;
+    public final boolean remove;
+
+    public final long seriesId;
+
+    /**
+     * A variant of 0 reports the read-history screen. Any other value reports the library page.
+     */
+    public LibraryActionAnalyticsEvent(int variant, long seriesId, boolean remove) {
+        this.variant = variant;
+        this.seriesId = seriesId;
+        this.remove = remove;
+        super();
+    }
+
+    @Override
+    public final AnalyticsContext getContext() {
+        if (this.variant != 0) {
+            return null;
+        }
+        return null;
+    }
+
+    @Override
+    public final Map getParams() {
+        if (this.variant != 0) {
+            // Type is "Remove" when remove is true, otherwise "Add".
+            return b0_2.D(new l_2("Screen Name", "My Library Page"), new l_2("Series ID", Long.valueOf(this.seriesId)), new l_2("Type", this.remove ? "Remove" : "Add"));
+        }
+        return b0_2.D(new l_2("Screen Name", "Read History Page"), new l_2("Series ID", Long.valueOf(this.seriesId)), new l_2("Type", this.remove ? "Remove" : "Add"));
+    }
+
+    @Override
+    public final String getName() {
+        // Every variant has the same name, so only the Screen Name param tells them apart.
+        if (this.variant != 0) {
+            return "Library Action";
+        }
+        return "Library Action";
+    }
+}

@@ -1,0 +1,150 @@
+package app.animation;
+
+import android.content.Intent;
+import android.view.Choreographer;
+import app.di4.AppServices;
+import app.imageloader.FrescoLibraryChecker;
+import app.imageloader.ImageLoaderHolder;
+import app.imageloader.ImageLoaderHost;
+import com.lanletra.comics.restructured.features.main.MainActivity;
+import d9.h_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import s50.g0_2;
+import yb.e_2;
+import z8.q_2;
+
+/**
+ * Coroutine body with five action codes: 0 and 1 do nothing, 2 yields the Choreographer, 3 clears
+ * the image and HTTP caches, and any other code restarts MainActivity.
+ */
+public final class ClearCachesAction extends SuspendLambda implements Function2 {
+    public final int action;
+
+    /**
+     * Arity 2 with no completion; create builds the instances that actually run.
+     */
+    public ClearCachesAction(int i) {
+        super(2, null);
+        this.action = i;
+    }
+
+    public ClearCachesAction(int i, Continuation continuation, int i2) {
+        super(i, continuation);
+        this.action = i2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Copies always get arity 2, whichever constructor built this one. Codes above 3 all map
+        // to 4.
+        switch (this.action) {
+            case 0:
+                return new ClearCachesAction(2, continuation, 0);
+            case 1:
+                return new ClearCachesAction(2, continuation, 1);
+            case 2:
+                return new ClearCachesAction(2, continuation, 2);
+            case 3:
+                return new ClearCachesAction(2, continuation, 3);
+            default:
+                return new ClearCachesAction(2, continuation, 4);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The expected type of the first argument depends on action: FloatMapper for 0, Throwable
+        // for 1, CoroutineScope otherwise. A mismatch throws ClassCastException.
+        switch (this.action) {
+            case 0:
+                ClearCachesAction clearCachesAction = (ClearCachesAction) create((FloatMapper) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                clearCachesAction.invokeSuspend(unit);
+                return unit;
+            case 1:
+                ClearCachesAction clearCachesAction2 = (ClearCachesAction) create((Throwable) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
+                clearCachesAction2.invokeSuspend(unit2);
+                return unit2;
+            case 2:
+                // Only this branch returns the body's result, the current thread's Choreographer,
+                // instead of Unit. It therefore has to run on a thread with a Looper.
+                return ((ClearCachesAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 3:
+                ClearCachesAction clearCachesAction3 = (ClearCachesAction) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit3 = Unit.INSTANCE;
+                clearCachesAction3.invokeSuspend(unit3);
+                return unit3;
+            default:
+                ClearCachesAction clearCachesAction4 = (ClearCachesAction) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit4 = Unit.INSTANCE;
+                clearCachesAction4.invokeSuspend(unit4);
+                return unit4;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.action;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                e_2.B(obj);
+                return unit;
+            case 1:
+                e_2.B(obj);
+                return unit;
+            case 2:
+                e_2.B(obj);
+                return Choreographer.getInstance();
+            case 3:
+                e_2.B(obj);
+                // Each of the three caches is cleared on its own. A holder not yet initialised is
+                // logged and skipped, so the remaining caches still get cleared.
+                ImageLoaderHost imageLoaderHost = (ImageLoaderHost) AppServices.imageLoaderHost.getValue();
+                q_2 imageLoader = imageLoaderHost.imageLoader;
+                if (imageLoader != null) {
+                    h_2 cache = (h_2) imageLoader.a.d.getValue();
+                    if (cache != null) {
+                        cache.a();
+                    }
+                } else {
+                    imageLoaderHost.logger.log("clearGlobalImageCache called before init");
+                }
+                ImageLoaderHolder imageLoaderHolder = (ImageLoaderHolder) AppServices.imageLoaderHolder.getValue();
+                q_2 imageLoader2 = imageLoaderHolder.imageLoader;
+                if (imageLoader2 != null) {
+                    h_2 cache2 = (h_2) imageLoader2.a.d.getValue();
+                    if (cache2 != null) {
+                        cache2.a();
+                    }
+                } else {
+                    imageLoaderHolder.logger.log("clearContentImageCache called before init");
+                }
+                FrescoLibraryChecker frescoLibraryChecker = (FrescoLibraryChecker) AppServices.frescoLibraryChecker.getValue();
+                g0_2 client = frescoLibraryChecker.okHttpClient;
+                if (client != null) {
+                    s50.h_2 httpCache = client.x;
+                    if (httpCache != null) {
+                        httpCache.a();
+                    }
+                } else {
+                    frescoLibraryChecker.logger.log("clearFrescoImageCache called before init");
+                }
+                return unit;
+            default:
+                e_2.B(obj);
+                Intent intent = new Intent(AppServices.getContext(), MainActivity.class);
+                // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK (0x10000000 + 0x8000). The
+                // first is required to start from the application context; the second discards the
+                // existing task so MainActivity starts fresh.
+                intent.setFlags(268468224);
+                AppServices.getContext().startActivity(intent);
+                return unit;
+        }
+    }
+}

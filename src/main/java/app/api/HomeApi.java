@@ -1,0 +1,27 @@
+package app.api;
+
+import com.lanletra.comics.feature.home.api.dto.ContinueReadingResponseDto;
+import com.lanletra.comics.feature.home.api.dto.HomeWidgetsResponseDto;
+
+import java.util.Map;
+
+import app.coroutines.Continuation;
+
+import app.network.ApiResponse;
+
+import retrofit2.http.GET;
+import retrofit2.http.QueryMap;
+
+public interface HomeApi {
+
+    /**
+     * Fetch the home page widgets.
+     *
+     * @param map query parameters sent with the request.
+     */
+    @GET("comic-backend/v1.0/home")
+    Object getHomeWidgets(@QueryMap Map<String, String> map, Continuation<? super ApiResponse<HomeWidgetsResponseDto>> continuation);
+
+    @GET("comic-init/v1.0/widget/continue-reading")
+    Object getContinueReadingWidget(Continuation<? super ApiResponse<ContinueReadingResponseDto>> continuation);
+}

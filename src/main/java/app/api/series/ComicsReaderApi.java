@@ -1,0 +1,30 @@
+package app.api.series;
+
+import com.lanletra.api.util.DataResponse;
+import com.lanletra.comics.feature.series.api.dto.LanletraListDto;
+import com.lanletra.comics.feature.series.api.dto.LanletraWithContentDto;
+
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+
+import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
+
+public interface ComicsReaderApi {
+    /**
+     * Because the result is a Response, HTTP error codes return normally. Callers must check the
+     * status before reading the body.
+     */
+    @GET("comics/init/v3.0/episode-for-reader")
+    Object getEpisodeForReader(@Query("id") long id, Continuation<? super Response<DataResponse<LanletraWithContentDto>>> continuation);
+
+    /**
+     * Retrofit turns each map entry into an extra query parameter and rejects null keys or values.
+     */
+    @GET("pratilipis/v2.4")
+    Object getPratilipis(@Query("seriesId") String seriesId, @Query("state") String state, @QueryMap Map<String, String> map,
+            Continuation<? super Response<LanletraListDto>> continuation);
+}

@@ -1,0 +1,1181 @@
+package app.coroutines4
+
+import app.billing.p0_2
+import a5.l_2
+import actionevents.ActionCommand
+import actionevents.ActionProgress
+import actioninput.ActionInput
+import actionparams.ActionParams
+import actionresults.ActionResult
+import actions.ActionResultHandler
+import actions.ActionViewModel
+import actionstore.ActionStore
+import actiontargets.ActionTarget
+import activityutils.ActivityHelper
+import analytics.AnalyticsTracker
+import android.os.Build
+import android.view.accessibility.AccessibilityManager
+import androidx.fragment.app.k0_2
+import androidx.lifecycle.LifecycleDestroyedException
+import androidx.lifecycle.f0_2
+import androidx.lifecycle.f1
+import androidx.lifecycle.v_2
+import appscope.AppScope
+import authorcache.AuthorCache
+import authorcache.AuthorCacheImpl
+import authorcache.AuthorCacheTask
+import authorcomponent.AuthorComponent
+import authordata.AuthorDataSources
+import authorprofile.AuthorProfileViewModel
+import authorprofile.AuthorQuery
+import authorprofile.MyProfileViewModel
+import authorprofile.SaveAuthorAction
+import authorprofile.UpdateProfileAction
+import authorprofile.UpdateSettingAction
+import authorservice.AuthorService
+import authorservice.SourceHolder
+import authorupdates.AuthorChange
+import billinggateway.BillingGateway
+import checkout.e1
+import checkout.x2_2
+import checkoutevents.PaymentEvent
+import checkoutevents.PaymentFailed
+import checkoutevents.PaymentSucceeded
+import com.android.billingclient.api.Purchase
+import com.lanletra.comics.core.data.models.Author
+import com.lanletra.comics.core.data.models.SolteTiaBalance
+import com.lanletra.comics.core.data.models.Lanletra
+import com.lanletra.comics.core.data.models.PurchaseVerifyResponse
+import com.lanletra.comics.core.data.models.payments.PaymentMethod
+import com.lanletra.comics.restructured.features.gullak.UnlockDialog
+import com.lanletra.comics.restructured.features.gullak.storefront.checkout.CheckoutFragment
+import com.lanletra.comics.restructured.features.video.VideoPlayerFragment
+import com.lanletra.models.purchase.PurchaseType
+import com.lanletra.models.user.UserData
+import com.razorpay.PaymentData
+import common.ItemsStore
+import common.StoreTask
+import common.UnlockCallbacks
+import app.zensazo.q1_2
+import app.zensazo.s1_2
+import dbtasks.BatchTransaction
+import dj.u_2
+import image.fetch.j_2
+import events.Event
+import events.EventChannel
+import events.StateUpdater
+import app.animation.f3_2
+import g3.g_2
+import g3.h_2
+import java.io.Serializable
+import k2.y_2
+import l1.d6_2
+import l1.e6_2
+import l1.k8_2
+import l1.o6_2
+import l1.x5_2
+import app.invalidation.x_2
+import l9.n
+import l9.r_2
+import listsync.ListSyncViewModel
+import listsync.SaveItemsAction
+import loadstate.LoadFailed
+import loadstate.LoadPending
+import loadstate.LoadResult
+import loadstate.LoadSucceeded
+import localdb.KeyedTransaction
+import localdb.LocalDataSource
+import n30.i_2
+import app.util2.e0_2
+import o40.g0_2
+import o40.q0_2
+import p1.z0_2
+import player.PlayerViewModel
+import profileupdates.ProfileUpdate
+import purchaseflow.PurchaseFlowState
+import purchasehost.PurchaseHost
+import purchaseprocessing.PurchaseProcessor
+import q40.t_2
+import r40.c1_2
+import r40.o1_2
+import rating.RatingTriggerManager
+import rating.RatingTriggerTask
+import screenevents.ScreenEvent
+import screens.ScreenViewModel
+import serialization.JsonHolder
+import timers.TickerFlows
+import tracking.TrackEventParams
+import tracking.TrackEventUseCase
+import unlock.PurchaseAcknowledger
+import unlock.UnlockViewModel
+import app.usecase.UseCase
+import w30.f_2
+import x30.c0_2
+import x30.d0_2
+
+/**
+ * Several suspend blocks sharing one class; [stateIndex] selects which block runs.
+ */
+class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
+    /**
+     * Set once by the constructor. It picks which block both B and D run, and it must match the
+     * types stored in receiver and captured.
+     */
+    @JvmField
+    val stateIndex: Int
+
+    /**
+     * Holds the block's fixed input, such as a view model, an action or a flow state. Each block
+     * casts it to its own type.
+     */
+    @JvmField
+    val captured: Any?
+
+    // Besides the resume point, this also carries the value reported when an action succeeds.
+    @JvmField
+    var label: Int = 0
+
+    /**
+     * Holds the block's second input. Blocks 4, 8 and 15 overwrite it with the invocation
+     * argument, and blocks 4 and 15 change it again while running.
+     */
+    @JvmField
+    var receiver: Any? = null
+
+    /**
+     * Used only for block 8. The label argument is the value later reported as ActionProgress, not
+     * a resume point.
+     */
+    constructor(label: Int, completion: l30.d_2?, viewModel: ActionViewModel?) : super(2, completion) {
+        stateIndex = 8
+        captured = viewModel
+        this.label = label
+    }
+
+    /**
+     * Used only for block 1. The callback is kept in receiver so that B can rebuild the same
+     * block.
+     */
+    constructor(flowState: PurchaseFlowState?, callback: PurchaseCallback?, completion: l30.d_2?) : super(2, completion) {
+        stateIndex = 1
+        captured = flowState
+        receiver = callback
+    }
+
+    /**
+     * General form for blocks that take two inputs.
+     */
+    constructor(receiver: Any?, captured: Any?, completion: l30.d_2?, stateIndex: Int) : super(2, completion) {
+        this.stateIndex = stateIndex
+        this.receiver = receiver
+        this.captured = captured
+    }
+
+    /**
+     * Form for blocks 4 and 15, whose receiver is filled in by B from the invocation argument.
+     */
+    constructor(captured: Any?, completion: l30.d_2?, stateIndex: Int) : super(2, completion) {
+        this.stateIndex = stateIndex
+        this.captured = captured
+    }
+
+    /**
+     * Builds a fresh block for each invocation so that label and receiver state are never shared
+     * between runs. Blocks 4, 8 and 15 take the invocation argument as their receiver. All other
+     * blocks copy receiver and captured from this instance.
+     */
+    override fun B(value: Any?, completion: l30.d_2?): l30.d_2 {
+        return when (stateIndex) {
+            0 -> ResumableBlock(receiver as PurchaseHost?, captured as PurchaseFlowState?, completion, 0)
+            1 -> ResumableBlock(captured as PurchaseFlowState?, receiver as PurchaseCallback?, completion)
+            2 -> ResumableBlock(receiver as d6_2?, captured as g_2?, completion, 2)
+            3 -> ResumableBlock(receiver as x_2?, captured as Array<String>?, completion, 3)
+            4 -> {
+                val block = ResumableBlock(captured as n?, completion, 4)
+                block.receiver = value
+                block
+            }
+            5 -> ResumableBlock(receiver as ActionViewModel?, captured as ActionInput?, completion, 5)
+            6 -> ResumableBlock(receiver as ActionViewModel?, captured as ActionCommand?, completion, 6)
+            7 -> ResumableBlock(receiver as ActionViewModel?, captured as ActionResult?, completion, 7)
+            // Block 8 must copy label into the new instance, because here label is the value
+            // placed into ActionProgress on success, not a resume point.
+            8 -> {
+                val viewModel = this.captured as ActionViewModel?
+                val block = ResumableBlock(label, completion, viewModel)
+                block.receiver = value
+                block
+            }
+            9 -> ResumableBlock(receiver as AuthorQuery?, captured as AuthorProfileViewModel?, completion, 9)
+            10 -> ResumableBlock(receiver as AuthorComponent?, captured as SaveAuthorAction?, completion, 10)
+            11 -> ResumableBlock(receiver as AuthorProfileViewModel?, captured as UpdateProfileAction?, completion, 11)
+            12 -> ResumableBlock(receiver as MyProfileViewModel?, captured as UpdateSettingAction?, completion, 12)
+            13 -> ResumableBlock(receiver as PurchaseAcknowledger?, captured as List<*>?, completion, 13)
+            14 -> ResumableBlock(receiver as UnlockDialog?, captured as Lanletra?, completion, 14)
+            15 -> {
+                val block = ResumableBlock(captured as UnlockViewModel?, completion, 15)
+                block.receiver = value
+                block
+            }
+            16 -> ResumableBlock(receiver as Long?, captured as z0_2?, completion, 16)
+            17 -> ResumableBlock(receiver as LocalDataSource?, captured as ArrayList<*>?, completion, 17)
+            18 -> ResumableBlock(receiver as LocalDataSource?, captured as String?, completion, 18)
+            19 -> ResumableBlock(receiver as y_2?, captured as k8_2?, completion, 19)
+            20 -> ResumableBlock(receiver as m3.c_2?, captured as Runnable?, completion, 20)
+            21 -> ResumableBlock(receiver as ScreenViewModel?, captured as ScreenEvent?, completion, 21)
+            22 -> ResumableBlock(receiver as ListSyncViewModel?, captured as SaveItemsAction?, completion, 22)
+            23 -> ResumableBlock(receiver as t_2?, captured as c0_2?, completion, 23)
+            24 -> ResumableBlock(receiver as f_2<*, *, *>?, captured as e0_2?, completion, 24)
+            25 -> ResumableBlock(receiver as f_2<*, *, *>?, captured as d0_2?, completion, 25)
+            26 -> ResumableBlock(receiver as CheckoutFragment?, captured as PaymentEvent?, completion, 26)
+            27 -> ResumableBlock(receiver as String?, captured as String?, completion, 27)
+            28 -> ResumableBlock(receiver as z2.x_2?, captured as o0.b0_2?, completion, 28)
+            else -> ResumableBlock(receiver as p0.f_2?, captured as e1?, completion, 29)
+        }
+    }
+
+    /**
+     * Runs one step of the block chosen by stateIndex. Label 0 means a fresh start and label 1
+     * means resuming after the single suspension point. Any other label throws, except in block 8,
+     * which never suspends and keeps a reported value in label. Each block returns
+     * COROUTINE_SUSPENDED when its call suspends; otherwise it returns its result or unit.
+     */
+    override fun D(result: Any?): Any? {
+        val index = stateIndex
+        var hasAction = 0
+        var authorId: String? = null
+        var unit: Any? = g30.c0_2.a
+        val captured = this.captured
+        when (index) {
+            0 -> {
+                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        // Reaching this line means a label other than 0 or 1 was seen: the block
+                        // was resumed without being started through invoke.
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    yb.e_2.B(result)
+                } else {
+                    yb.e_2.B(result)
+                    val processor = (receiver as PurchaseHost).processor as PurchaseProcessor
+                    val purchaseType: PurchaseType? = (captured as PurchaseFlowState).purchaseType
+                    // A null purchase type throws here, so processor.process is never called with
+                    // null. The processor's result is discarded and the block returns unit.
+                    x30.k_2.d(purchaseType, "null cannot be cast to non-null type com.lanletra.models.purchase.PurchaseType")
+                    label = 1
+                    if (processor.process(purchaseType, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            1 -> {
+                val flowState = captured as PurchaseFlowState
+                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val state = label
+                var outcome: Any?
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    yb.e_2.B(result)
+                    outcome = result
+                } else {
+                    yb.e_2.B(result)
+                    val purchaseType: PurchaseType? = flowState.purchaseType
+                    // The purchase type must be non-null; a null value throws before the gateway
+                    // or purchase block is touched.
+                    x30.k_2.d(purchaseType, "null cannot be cast to non-null type com.lanletra.models.purchase.PurchaseType")
+                    val gateway = flowState.gateway as BillingGateway?
+                    val launched = LaunchedBlock(2, null)
+                    val durationInit = g40.c_2.g
+                    // The five-minute duration is handed, together with the purchase block, to
+                    // g0_2.N. That call's result becomes this block's result.
+                    val timeout = ci.b_2.D(5, g40.e_2.MINUTES)
+                    val purchaseBlock = s1_2(flowState, launched, receiver as PurchaseCallback?, gateway, purchaseType, null)
+                    label = 1
+                    outcome = g0_2.N(g0_2.J(timeout), purchaseBlock, this)
+                    if (outcome === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            2 -> {
+                val snackbar = receiver as d6_2?
+                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    yb.e_2.B(result)
+                } else {
+                    yb.e_2.B(result)
+                    if (snackbar == null) {
+                        return unit
+                    }
+                    val visuals: e6_2 = snackbar.a
+                    val duration: x5_2 = visuals.c
+                    if (visuals.b != null) {
+                        hasAction = 1
+                    }
+                    val accessibility = captured as g_2?
+                    var timeoutMillis = Long.MAX_VALUE
+                    // Example: a Short snackbar with no accessibility holder waits 4000 ms and a
+                    // Long one waits 10000 ms. Indefinite maps to Long.MAX_VALUE, which is not
+                    // below Int.MAX_VALUE, so it skips the accessibility branch and waits without
+                    // limit.
+                    val durationMillis: Long = when (duration) {
+                        x5_2.Indefinite -> Long.MAX_VALUE
+                        x5_2.Long -> 10000L
+                        x5_2.Short -> 4000L
+                        else -> throw NoWhenBranchMatchedException()
+                    }
+                    if (accessibility != null) {
+                        val manager: AccessibilityManager = (accessibility as h_2).a
+                        if (durationMillis < 2147483647L) {
+                            // Having an action adds 4 to the flags passed to l_2.k, so 3 becomes
+                            // 7.
+                            val flags = if (hasAction != 0) 7 else 3
+                            if (Build.VERSION.SDK_INT >= 29) {
+                                val recommended = l_2.k(manager, durationMillis.toInt(), flags)
+                                // If l_2.k returns Int.MAX_VALUE, timeoutMillis stays at
+                                // Long.MAX_VALUE and the snackbar is never dismissed by this
+                                // timer.
+                                if (recommended != Int.MAX_VALUE) {
+                                    timeoutMillis = recommended.toLong()
+                                }
+                            } else if (hasAction == 0 || !manager.isTouchExplorationEnabled) {
+                                timeoutMillis = durationMillis
+                            }
+                        } else {
+                            timeoutMillis = durationMillis
+                        }
+                    } else {
+                        timeoutMillis = durationMillis
+                    }
+                    label = 1
+                    if (g0_2.m(timeoutMillis, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // This line is reached only after the wait, and a null snackbar already returned
+                // earlier, so the `!!` cannot fail here.
+                val pending: o40.m = snackbar!!.b
+                // The snackbar is completed as Dismissed only if pending.v() still holds, so a
+                // result set elsewhere during the wait is left untouched.
+                if (pending.v()) {
+                    pending.k(o6_2.Dismissed)
+                }
+                return unit
+            }
+            3 -> {
+                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    yb.e_2.B(result)
+                } else {
+                    yb.e_2.B(result)
+                    val database = receiver as x_2
+                    val connectionManager: u_2? = database.e
+                    if (connectionManager == null) {
+                        // A missing connectionManager ends the block with an exception before p0_2
+                        // is built. The explicit throw keeps execution from going past this point.
+                        x30.k_2.n("connectionManager")
+                        throw NullPointerException()
+                    }
+                    val block = p0_2(database, captured as Array<String>?, null, 25)
+                    label = 1
+                    if ((connectionManager.g as n7.b_2).o0(false, block, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            4 -> {
+                val fetcher = captured as n
+                var outcome: Any? = m30.a_2.COROUTINE_SUSPENDED
+                val state = label
+                val response: l9.q_2
+                val source: Any?
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    response = receiver as l9.q_2
+                    yb.e_2.B(result)
+                    source = result
+                } else {
+                    yb.e_2.B(result)
+                    response = receiver as l9.q_2
+                    val body: r_2? = response.e
+                    // A response with no body fails at once, before any bytes are read.
+                    if (body == null) {
+                        throw IllegalStateException("body == null")
+                    }
+                    // The response is stored back into receiver so that it is still available when
+                    // the block resumes after n.b suspends.
+                    receiver = response
+                    label = 1
+                    source = n.b(fetcher, body, this)
+                    if (source === outcome) {
+                        return outcome
+                    }
+                }
+                val imageSource = source as c9.r_2
+                // The MIME type comes from fetcher.a and response.d. Every result built here is
+                // tagged as NETWORK.
+                val mimeType = n.f(fetcher.a, response.d.a())
+                val dataSource = c9.h_2.NETWORK
+                outcome = j_2(imageSource, mimeType, dataSource)
+                return outcome
+            }
+            5 -> {
+                val viewModel = receiver as ActionViewModel
+                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    yb.e_2.B(result)
+                } else {
+                    yb.e_2.B(result)
+                    val loading: o1_2 = viewModel.loading
+                    // The loading state is updated before the repository flow is collected, so it
+                    // changes before any result reaches ActionResultHandler.
+                    loading.n(null, false)
+                    val flow: r40.t_2 = c60.d_2.E(viewModel.repository.execute(ActionParams(captured as ActionInput?)), viewModel.dispatcher)
+                    val handler = ActionResultHandler(1, null, viewModel)
+                    label = 1
+                    if (c1_2.h(flow, handler, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            6 -> {
+                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    yb.e_2.B(result)
+                } else {
+                    yb.e_2.B(result)
+                    val store: ActionStore = (receiver as ActionViewModel).store
+                    val target: ActionTarget? = (captured as ActionCommand).target
+                    label = 1
+                    val dispatcherInit: w40.f_2 = q0_2.a
+                    // StoreTask runs on w40.e_2.d. Its result is dropped and the block returns
+                    // unit.
+                    val outcome = g0_2.M(w40.e_2.d, StoreTask(store, target, null, 20), this)
+                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            7 -> {
+                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    yb.e_2.B(result)
+                } else {
+                    yb.e_2.B(result)
+                    val events: EventChannel = (receiver as ActionViewModel).events
+                    val event = Event(captured as ActionResult?)
+                    label = 1
+                    if (events.send(event, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            8 -> {
+                val viewModel = captured as ActionViewModel
+                val loadResult = receiver as LoadResult?
+                yb.e_2.B(result)
+                // A pending result does nothing. A failure reports ACTION_FAILURE. A success
+                // publishes ActionProgress(label).
+                if (!x30.k_2.a(loadResult, LoadPending.INSTANCE)) {
+                    if (loadResult is LoadFailed) {
+                        viewModel.onAction(ActionResult.ACTION_FAILURE)
+                    } else {
+                        // Any result that k_2.a does not match to LoadPending or LoadSucceeded,
+                        // and that is not a LoadFailed, ends in NoWhenBranchMatchedException.
+                        if (!x30.k_2.a(loadResult, LoadSucceeded.INSTANCE)) {
+                            throw NoWhenBranchMatchedException()
+                        }
+                        val uiState: o1_2 = viewModel.state
+                        val progress = ActionProgress(label)
+                        uiState.n(null, progress)
+                    }
+                }
+                return unit
+            }
+            9 -> {
+                val query = receiver as AuthorQuery
+                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val state = label
+                var outcome: Any?
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    yb.e_2.B(result)
+                    outcome = result
+                } else {
+                    yb.e_2.B(result)
+                    // When f40.q_2.f0 holds for the id, the block throws "blank authorId" and no
+                    // remote fetch is made.
+                    if (f40.q_2.f0(query.authorId)) {
+                        throw IllegalArgumentException("blank authorId")
+                    }
+                    val sources: AuthorDataSources = (captured as AuthorProfileViewModel).sources
+                    val requestedId = query.authorId
+                    label = 1
+                    // The fetched value is returned as the block's result once the call completes.
+                    outcome = (sources.remote as AuthorService).fetchAuthor(requestedId, this)
+                    if (outcome === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            10 -> {
+                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    yb.e_2.B(result)
+                } else {
+                    yb.e_2.B(result)
+                    val sources = (receiver as AuthorComponent).dataSources as AuthorDataSources
+                    val author: Author = (captured as SaveAuthorAction).author
+                    label = 1
+                    // The author is written to the cache as JSON built with JsonHolder's
+                    // converter. The write runs on w40.e_2.d, its result is dropped and unit is
+                    // returned.
+                    val cache = (sources.local as SourceHolder).source as AuthorCache
+                    val jsonHolder = JsonHolder.INSTANCE
+                    val converter = JsonHolder.converter.getValue()
+                    x30.k_2.e(converter, "getValue(...)")
+                    val authorJson = (converter as o10.u_2).d(author)
+                    val cacheImpl = cache as AuthorCacheImpl
+                    val dispatcherInit: w40.f_2 = q0_2.a
+                    var outcome = g0_2.M(w40.e_2.d, AuthorCacheTask(cacheImpl, authorJson, null, 0), this)
+                    if (outcome !== suspended) {
+                        outcome = unit
+                    }
+                    if (outcome !== suspended) {
+                        outcome = unit
+                    }
+                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            11 -> {
+                var outcome: Any? = m30.a_2.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    yb.e_2.B(result)
+                    outcome = result
+                } else {
+                    yb.e_2.B(result)
+                    val sources: AuthorDataSources = (receiver as AuthorProfileViewModel).sources
+                    val update: ProfileUpdate? = (captured as UpdateProfileAction).update
+                    label = 1
+                    val response = (sources.remote as AuthorService).updateProfile(update, this)
+                    if (response !== outcome) {
+                        outcome = response
+                    }
+                }
+                return outcome
+            }
+            12 -> {
+                val viewModel = receiver as MyProfileViewModel
+                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val state = label
+                var outcome: Any?
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    yb.e_2.B(result)
+                    outcome = result
+                } else {
+                    yb.e_2.B(result)
+                    // A missing current user and a user with a null authorId both end in the same
+                    // IllegalStateException, before any remote call.
+                    val user: UserData? = viewModel.userRepository.getCurrentUser()
+                    if (user != null) {
+                        authorId = user.getAuthorId()
+                    }
+                    if (authorId == null) {
+                        throw IllegalStateException("current authorId null")
+                    }
+                    val sources: AuthorDataSources = viewModel.sources
+                    val change: AuthorChange? = (captured as UpdateSettingAction).change
+                    label = 1
+                    // The setting change is always sent under the current user's authorId, never
+                    // an id taken from the action.
+                    outcome = (sources.remote as AuthorService).updateSetting(authorId, change, this)
+                    if (outcome === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            13 -> {
+                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    yb.e_2.B(result)
+                } else {
+                    yb.e_2.B(result)
+                    val acknowledger = receiver as PurchaseAcknowledger?
+                    val purchases = captured as List<*>
+                    val unacknowledged = ArrayList<Any?>()
+                    for (purchase in purchases) {
+                        // Only purchases whose JSON says "acknowledged" is false are kept. When
+                        // the key is missing, optBoolean falls back to true, so such purchases are
+                        // skipped. Every element must be a Purchase or the cast throws.
+                        if (!(purchase as Purchase).c.optBoolean("acknowledged", true)) {
+                            unacknowledged.add(purchase)
+                        }
+                    }
+                    val unacknowledgedSet = h30.n.Q0(unacknowledged)
+                    label = 1
+                    // An empty list still calls acknowledge, with an empty collection.
+                    if (PurchaseAcknowledger.acknowledge(acknowledger, unacknowledgedSet, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            14 -> {
+                val lanletra = captured as Lanletra
+                val dialog = receiver as UnlockDialog
+                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val state = label
+                val verification: Any?
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    yb.e_2.B(result)
+                    verification = (result as g30.o_2).a
+                } else {
+                    yb.e_2.B(result)
+                    val dialogStable = UnlockDialog.`$stable`
+                    // When canUnlock rejects the item, the failure callback runs and unlock is
+                    // never called.
+                    if (!dialog.getViewModel().canUnlock(lanletra)) {
+                        val callbacks: UnlockCallbacks? = dialog.callbacks
+                        if (callbacks != null) {
+                            callbacks.onUnlockFailed()
+                        }
+                        return unit
+                    }
+                    val viewModel: UnlockViewModel = dialog.getViewModel()
+                    val lanletraId = lanletra.getLanletraId()
+                    label = 1
+                    // The unlock result is checked only after the block resumes. The same checks
+                    // run whether unlock finished at once or suspended first.
+                    val response: Serializable = viewModel.unlock(lanletraId, this)
+                    if (response === suspended) {
+                        return suspended
+                    }
+                    verification = response
+                }
+                // A non-null value from g30.o_2.a means the unlock failed, and only onUnlockFailed
+                // runs. On success, a response that is not verified does nothing at all.
+                if (g30.o_2.a(verification) == null) {
+                    if ((verification as PurchaseVerifyResponse).isVerified()) {
+                        val dialogStable = UnlockDialog.`$stable`
+                        val viewModel: UnlockViewModel = dialog.getViewModel()
+                        // The follow-up for the view model is launched in AppScope rather than in
+                        // this block, so this block does not wait for it.
+                        g0_2.A(AppScope.INSTANCE, null, null, LaunchedBlock(viewModel, null, 7), 3)
+                        val ratingTriggerManager: RatingTriggerManager? = dialog.ratingTriggerManager
+                        // ratingTriggerManager must be set before a verified unlock arrives. A
+                        // null value throws before any callback runs.
+                        if (ratingTriggerManager == null) {
+                            x30.k_2.n("ratingTriggerManager")
+                            throw NullPointerException()
+                        }
+                        val seriesId = lanletra.getSeriesId()
+                        val lanletraId = lanletra.getLanletraId()
+                        ratingTriggerManager.trigger(RatingTriggerTask(ratingTriggerManager, seriesId, lanletraId, null, 0))
+                        val callbacks: UnlockCallbacks? = dialog.callbacks
+                        if (callbacks != null) {
+                            (callbacks.dialog as UnlockDialog).dismissAllowingStateLoss()
+                            val fragment = callbacks.fragment as VideoPlayerFragment
+                            val fragmentStable = VideoPlayerFragment.`$stable`
+                            val playerViewModel: PlayerViewModel = fragment.getPlayerViewModel()
+                            val unlocked = callbacks.lanletra as Lanletra
+                            playerViewModel.markUnlocked(unlocked.getLanletraId())
+                            val analytics: AnalyticsTracker = fragment.getAnalytics()
+                            val screenName = fragment.screenName
+                            val unlockedId = unlocked.getLanletraId().toString()
+                            // The tracked event carries the unlocked id as a string under
+                            // UNLOCK_LANLETRA_ID.
+                            analytics.track(screenName, h30.b0_2.C(g30.l_2("UNLOCK_LANLETRA_ID", unlockedId)))
+                            (callbacks.onUnlocked as w30.a_2).a()
+                            val activity: k0_2 = fragment.requireActivity()
+                            x30.k_2.e(activity, "requireActivity(...)")
+                            ActivityHelper.refresh(activity)
+                        }
+                    }
+                } else {
+                    val callbacks: UnlockCallbacks? = dialog.callbacks
+                    if (callbacks != null) {
+                        callbacks.onUnlockFailed()
+                    }
+                }
+                return unit
+            }
+            15 -> {
+                val balance = receiver as SolteTiaBalance?
+                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    yb.e_2.B(result)
+                } else {
+                    yb.e_2.B(result)
+                    val balanceState: o1_2 = (captured as UnlockViewModel).solteTiaBalance
+                    // receiver is cleared before suspending. The balance stays reachable only
+                    // through the local value already passed to balanceState.d.
+                    receiver = null
+                    label = 1
+                    balanceState.d(balance, this)
+                    if (unit === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            16 -> {
+                val remainingMillis = receiver as Long?
+                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    yb.e_2.B(result)
+                } else {
+                    yb.e_2.B(result)
+                    // A null, zero or negative remaining time returns unit at once without
+                    // starting a countdown.
+                    if (remainingMillis != null && remainingMillis > 0L) {
+                        val remaining = ci.b_2.E(remainingMillis, g40.e_2.MILLISECONDS)
+                        val durationInit = g40.c_2.g
+                        // The countdown is built from the remaining milliseconds with a one-second
+                        // step. Every tick is handed to StateUpdater for the captured z0_2.
+                        val ticks: r40.d_2 = c1_2.j(TickerFlows.countdown(remaining, ci.b_2.D(1, g40.e_2.SECONDS), null, null, 124))
+                        val updater = StateUpdater(captured as z0_2?, 1)
+                        label = 1
+                        if (ticks.c(updater, this) === suspended) {
+                            unit = suspended
+                        }
+                    }
+                }
+                return unit
+            }
+            17 -> {
+                var outcome: Any? = m30.a_2.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    yb.e_2.B(result)
+                    outcome = result
+                } else {
+                    yb.e_2.B(result)
+                    val database: b6.b_2 = (receiver as LocalDataSource).database
+                    // The whole captured list goes into one BatchTransaction, and that
+                    // transaction's result is returned as the block's result.
+                    val transaction = BatchTransaction(captured as ArrayList<*>?, null, 20)
+                    label = 1
+                    val response = a.a_2.i(database, transaction, this)
+                    if (response !== outcome) {
+                        outcome = response
+                    }
+                }
+                return outcome
+            }
+            18 -> {
+                var outcome: Any? = m30.a_2.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    yb.e_2.B(result)
+                    outcome = result
+                } else {
+                    yb.e_2.B(result)
+                    val database: b6.b_2 = (receiver as LocalDataSource).database
+                    // The captured string is the only input to the transaction. The database
+                    // call's result is returned unchanged.
+                    val transaction = KeyedTransaction(captured as String?, null, 0)
+                    label = 1
+                    val response = a.a_2.i(database, transaction, this)
+                    if (response !== outcome) {
+                        outcome = response
+                    }
+                }
+                return outcome
+            }
+            19 -> {
+                val focusState = receiver as y_2
+                val tooltipState = captured as k8_2
+                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    yb.e_2.B(result)
+                } else {
+                    yb.e_2.B(result)
+                    // The wait on tooltipState.c with PreventUserInput happens only while focus is
+                    // held.
+                    if (focusState.isFocused()) {
+                        val priority = q1_2.PreventUserInput
+                        label = 1
+                        if (tooltipState.c(priority, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                // This check runs either after the wait or at once when not focused.
+                // tooltipState.a() is called only if tooltipState.b() holds and focus has been
+                // lost by now.
+                if (tooltipState.b() && !focusState.isFocused()) {
+                    tooltipState.a()
+                }
+                return unit
+            }
+            20 -> {
+                val refreshState = receiver as m3.c_2
+                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    yb.e_2.B(result)
+                } else {
+                    yb.e_2.B(result)
+                    val animatable: m3.f_2 = refreshState.f
+                    label = 1
+                    // The value passed is the negative of animatable.b. Example: starting from
+                    // 48f, the call receives -48f.
+                    val outcome = animatable.b(0.0f - animatable.b, this)
+                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                        return suspended
+                    }
+                }
+                // The flag is reset and the Runnable is run only after the animation call returns.
+                // A cancelled animation therefore skips both.
+                refreshState.c.a.setValue(false)
+                (captured as Runnable).run()
+                return unit
+            }
+            21 -> {
+                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    yb.e_2.B(result)
+                } else {
+                    yb.e_2.B(result)
+                    val events: EventChannel = (receiver as ScreenViewModel).events
+                    val event = Event(captured as ScreenEvent?)
+                    label = 1
+                    if (events.send(event, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            22 -> {
+                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    yb.e_2.B(result)
+                } else {
+                    yb.e_2.B(result)
+                    val sources: SourceHolder = (receiver as ListSyncViewModel).sources
+                    val items: List<*>? = (captured as SaveItemsAction).items
+                    label = 1
+                    val outcome = (sources.source as ItemsStore).saveItems(items, this)
+                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            23 -> {
+                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    yb.e_2.B(result)
+                } else {
+                    yb.e_2.B(result)
+                    // The delay value from c0_2.a is wrapped into a g40.c_2 duration before it is
+                    // passed to channel.g.f.
+                    val channel = (receiver as t_2) as q40.s_2
+                    val delay = (captured as c0_2).a
+                    val duration = g40.c_2(delay)
+                    label = 1
+                    if (channel.g.f(duration, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            24 -> {
+                var outcome: Any? = m30.a_2.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    yb.e_2.B(result)
+                    outcome = result
+                } else {
+                    yb.e_2.B(result)
+                    val block = receiver as f_2<Any?, Any?, Any?>
+                    val transactor = captured as e0_2?
+                    label = 1
+                    // Block 24 passes the captured e0_2 as is. Block 25 passes only the a field of
+                    // d0_2. Both return whatever block.y produces.
+                    val response = block.y(transactor, this)
+                    if (response !== outcome) {
+                        outcome = response
+                    }
+                }
+                return outcome
+            }
+            25 -> {
+                var outcome: Any? = m30.a_2.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    yb.e_2.B(result)
+                    outcome = result
+                } else {
+                    yb.e_2.B(result)
+                    val block = receiver as f_2<Any?, Any?, Any?>
+                    val element = (captured as d0_2).a
+                    label = 1
+                    val response = block.y(element, this)
+                    if (response !== outcome) {
+                        outcome = response
+                    }
+                }
+                return outcome
+            }
+            26 -> {
+                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    yb.e_2.B(result)
+                } else {
+                    yb.e_2.B(result)
+                    val fragment = receiver as CheckoutFragment
+                    val event = captured as PaymentEvent?
+                    val lifecycle: v_2 = fragment.lifecycle
+                    val minState = androidx.lifecycle.u_2.RESUMED
+                    val dispatcherInit: w40.f_2 = q0_2.a
+                    val mainDispatcher: p40.d_2 = t40.m.a.s
+                    val context = b
+                    x30.k_2.c(context)
+                    // When no dispatch is needed, the lifecycle is checked right here. A DESTROYED
+                    // lifecycle throws LifecycleDestroyedException, and a lifecycle at RESUMED or
+                    // later handles the event immediately.
+                    val dispatchNeeded = mainDispatcher.I0(context)
+                    if (!dispatchNeeded) {
+                        val current: androidx.lifecycle.u_2 = (lifecycle as f0_2).d
+                        if (current == androidx.lifecycle.u_2.DESTROYED) {
+                            throw LifecycleDestroyedException()
+                        }
+                        if (current.compareTo(minState) >= 0) {
+                            // Only PaymentSucceeded and PaymentFailed are acted on; any other
+                            // event, or a null one, is dropped with no callback.
+                            if (event is PaymentSucceeded) {
+                                val paymentId = event.paymentId
+                                val paymentMethod: PaymentMethod? = event.paymentMethod
+                                val paymentData: PaymentData? = event.paymentData
+                                val fragmentStable = CheckoutFragment.`$stable`
+                                fragment.onPaymentSuccess(paymentId, paymentMethod, paymentData)
+                            }
+                            if (event is PaymentFailed) {
+                                val code = event.code
+                                val details = event.details
+                                val fragmentStable = CheckoutFragment.`$stable`
+                                fragment.onPaymentError(code, details)
+                            }
+                            return unit
+                        }
+                    }
+                    // When dispatch is needed or the lifecycle is below RESUMED, the event goes to
+                    // x2_2 through f1.k with the same minimum state.
+                    val handler = x2_2(3, event, fragment)
+                    label = 1
+                    if (f1.k(lifecycle, minState, dispatchNeeded, mainDispatcher, handler, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            27 -> {
+                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    yb.e_2.B(result)
+                } else {
+                    yb.e_2.B(result)
+                    // A new TrackEventUseCase is created on every run. The receiver and captured
+                    // strings become the two TrackEventParams fields.
+                    val useCase: UseCase = TrackEventUseCase(1)
+                    val params = TrackEventParams(receiver as String?, captured as String?)
+                    label = 1
+                    if (useCase.execute(params, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            28 -> {
+                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    yb.e_2.B(result)
+                } else {
+                    yb.e_2.B(result)
+                    val pointerScope = receiver as z2.x_2?
+                    val gesture = a1.c_2(captured as o0.b0_2?, null, 3)
+                    label = 1
+                    if (f3_2.e(pointerScope, gesture, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            else -> {
+                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    yb.e_2.B(result)
+                } else {
+                    yb.e_2.B(result)
+                    val scope = receiver as p0.f_2?
+                    val request = captured as e1?
+                    label = 1
+                    // Both scope and request may be null; they are passed to ms.a_2.l as they are.
+                    if (ms.a_2.l(scope, request, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+        }
+    }
+
+    /**
+     * Invoking a block always creates a new instance with B and starts it with unit as the first
+     * result. Whatever D returns is passed back to the caller, except in block 8.
+     */
+    override fun y(scope: Any?, completion: Any?): Any? {
+        return when (stateIndex) {
+            0 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
+            1 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
+            2 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
+            3 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
+            4 -> (B(scope as l9.q_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
+            5 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
+            6 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
+            7 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
+            // Block 8 never suspends, so D's return value is dropped and unit is returned
+            // directly.
+            8 -> {
+                val block = B(scope as LoadResult?, completion as l30.d_2?) as ResumableBlock
+                val unit = g30.c0_2.a
+                block.D(unit)
+                unit
+            }
+            9 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
+            10 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
+            11 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
+            12 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
+            13 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
+            14 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
+            15 -> (B(scope as SolteTiaBalance?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
+            16 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
+            17 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
+            18 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
+            19 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
+            20 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
+            21 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
+            22 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
+            23 -> (B(scope as g30.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
+            24 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
+            25 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
+            26 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
+            27 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
+            28 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
+            else -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
+        }
+    }
+}

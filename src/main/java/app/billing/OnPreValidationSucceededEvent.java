@@ -1,0 +1,54 @@
+package app.billing;
+
+import purchase.PurchaseData;
+
+import x30.Intrinsics;
+
+/**
+ * Success event for pre-validation. It extends c60.d_2, implements PurchaseState, and compares by
+ * purchaseData alone.
+ */
+public final class OnPreValidationSucceededEvent
+        extends c60.d_2
+        implements PurchaseState {
+
+    public final PurchaseData purchaseData;
+
+    public OnPreValidationSucceededEvent(PurchaseData purchaseData) {
+        super();
+
+        this.purchaseData = purchaseData;
+    }
+
+    @Override
+    public final PurchaseData getPurchaseData() {
+        return this.purchaseData;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+
+        if (this == other) return true;
+
+        if(!(other instanceof OnPreValidationSucceededEvent)) return false;
+
+        OnPreValidationSucceededEvent that = (OnPreValidationSucceededEvent) other;
+
+        if (!Intrinsics.areEqual(this.purchaseData, that.purchaseData)) return false;
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // purchaseData must be non-null, since hashCode calls it directly.
+        return this.purchaseData.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OnPreValidationSucceeded(purchaseData="
+                + this.purchaseData
+                + ")";
+    }
+}

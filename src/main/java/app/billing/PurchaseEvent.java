@@ -1,0 +1,7 @@
+package app.billing;
+
+/**
+ * Base type with no members of its own.
+ */
+public abstract class PurchaseEvent {
+}

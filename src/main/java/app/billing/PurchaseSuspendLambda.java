@@ -1,0 +1,506 @@
+package app.billing;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.navigation.actions.ProfileViewModel;
+
+import analytics.AnalyticsHolder;
+
+import auth.AuthUser;
+
+import app.payment3.AvatarFrameBinding;
+
+import checks.Intrinsics;
+
+import com.lanletra.comics.R;
+import com.lanletra.comics.core.data.models.SolteTiaBalance;
+import com.lanletra.comics.core.data.models.Lanletra;
+import com.lanletra.comics.core.data.models.content.PageletData;
+import com.lanletra.comics.restructured.features.gullak.SolteTiaUnlockBottomSheet;
+import com.lanletra.comics.restructured.features.gullak.UnlockDialog;
+import com.lanletra.comics.restructured.features.video.VideoPlayerFragment;
+import com.lanletra.core.analytics.AnalyticsContext;
+import com.lanletra.models.user.UserData;
+
+import content.ContentController;
+
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import flow.FlowOperator;
+
+import fonts.FontError;
+import fonts.FontErrors;
+import fonts.FontRegistry;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import handlers.BackHandler;
+
+import intrinsics.CoroutineSingletons;
+
+import java.util.Iterator;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.lambdas.CoroutineBody;
+
+import lang.Unit;
+
+import language.LanguageEvent;
+import language.SaveCompleted;
+import language.SaveFailed;
+import app.language.SaveNewLanguage;
+
+import layout.LoadLayoutLambda;
+import layout.LoadResult;
+
+import app.login2.LoginScreenState;
+import app.login2.LoginUiEvent;
+import app.login2.NavigateNext;
+import app.login2.NavigateNextWithWelcomeBack;
+
+import outcome.ResultKt;
+
+import reader.pagelets.ImagePageletViewHolder;
+
+import app.paging.PlayerStateHolder;
+
+import app.profile.AskRatingFeedback;
+import app.profile.ProfileScreenViewState;
+import profile.RatingNotNow;
+import profile.RatingPromptEvent;
+
+import results.ResultEvent;
+
+import scope.BuildersKt;
+import scope.CoroutineScope;
+import scope.CoroutineStart;
+
+import app.settings.SettingsViewModel;
+
+import settingsscreen.NavigateBack;
+import settings.SettingsScreenViewState;
+import settingsscreen.SettingsUiEvent;
+import settingsscreen.SignOut;
+
+import state.MutableState2;
+
+import strings.StringUtils2;
+
+import support.SupportHost;
+
+import app.comics.tasks.AndroidShareManager;
+import app.comics.tasks.ShareContentPayload;
+import app.comics.tasks.ShareDestination;
+
+import text.StringSplitter;
+
+import typefaces.FontEntry;
+
+import widgets.AspectImageView;
+
+/**
+ * One suspend body shared by eleven tasks; classId picks the task and how the captured objects are
+ * cast. Ids 0 to 9 each have a branch, and any other value runs the settings branch.
+ */
+public final class PurchaseSuspendLambda extends SuspendLambda implements Function2 {
+    public final int classId;
+    public Object receiver;
+    public final Object capturedA;
+    public final Object capturedB;
+    public final Object capturedC;
+
+    /**
+     * Used by ids 0 and 6, whose receiver is not captured here but set in create() to the
+     * coroutine scope the body is started with.
+     */
+    public PurchaseSuspendLambda(Object first, Object second, Object third, Continuation continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.capturedA = first;
+        this.capturedB = second;
+        this.capturedC = third;
+    }
+
+    /**
+     * Used by ids 1 to 10, whose receiver is fixed when the lambda is built and reused by every
+     * run.
+     */
+    public PurchaseSuspendLambda(Object receiver, Object first, Object second, Object third, Continuation continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.receiver = receiver;
+        this.capturedA = first;
+        this.capturedB = second;
+        this.capturedC = third;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        switch (this.classId) {
+            case 0: {
+                PurchaseSuspendLambda purchaseSuspendLambda = new PurchaseSuspendLambda((BillingProcessor) this.capturedA, (BackHandler) this.capturedB, (ResultEvent) this.capturedC, completion, 0);
+                purchaseSuspendLambda.receiver = value;
+                return purchaseSuspendLambda;
+            }
+            case 1:
+                return new PurchaseSuspendLambda((AndroidShareManager) this.receiver, (Activity) this.capturedA, (ShareContentPayload) this.capturedB, (ShareDestination) this.capturedC, completion, 1);
+            case 2:
+                return new PurchaseSuspendLambda((FontRegistry) this.receiver, (Context) this.capturedA, (String) this.capturedB, (String) this.capturedC, completion, 2);
+            case 3:
+                return new PurchaseSuspendLambda((LoginScreenState) this.receiver, (Function3) this.capturedA, (Function0) this.capturedB, (Function1) this.capturedC, completion, 3);
+            case 4:
+                return new PurchaseSuspendLambda((AvatarFrameBinding) this.receiver, (ImagePageletViewHolder) this.capturedA, (PageletData.ImagePageletData) this.capturedB, (Bitmap) this.capturedC, completion, 4);
+            case 5:
+                return new PurchaseSuspendLambda((ProfileViewModel) this.receiver, (Function0) this.capturedA, (Function2) this.capturedB, (MutableState2) this.capturedC, completion, 5);
+            case 6: {
+                PurchaseSuspendLambda purchaseSuspendLambda = new PurchaseSuspendLambda((ContentController) this.capturedA, (LoadResult) this.capturedB, (SupportHost) this.capturedC, completion, 6);
+                purchaseSuspendLambda.receiver = value;
+                return purchaseSuspendLambda;
+            }
+            case 7:
+                return new PurchaseSuspendLambda((LanguageEvent) this.receiver, (Function2) this.capturedA, (Function0) this.capturedB, (Context) this.capturedC, completion, 7);
+            case 8:
+                return new PurchaseSuspendLambda((VideoPlayerFragment) this.receiver, (Lanletra) this.capturedA, (SolteTiaBalance) this.capturedB, (Function0) this.capturedC, completion, 8);
+            case 9:
+                return new PurchaseSuspendLambda((VideoPlayerFragment) this.receiver, (Lanletra) this.capturedA, (String) this.capturedB, (Function0) this.capturedC, completion, 9);
+            // Any id outside 0 to 9 ends up as 10 in the copy, so one wrong id becomes the
+            // settings task from then on.
+            default:
+                return new PurchaseSuspendLambda((SettingsViewModel) this.receiver, (Function0) this.capturedA, (Function0) this.capturedB, (MutableState2) this.capturedC, completion, 10);
+        }
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        switch (this.classId) {
+            case 0:
+                return ((PurchaseSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                return ((PurchaseSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            case 2: {
+                PurchaseSuspendLambda purchaseSuspendLambda = (PurchaseSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                purchaseSuspendLambda.invokeSuspend(unit);
+                return unit;
+            }
+            case 3: {
+                PurchaseSuspendLambda purchaseSuspendLambda = (PurchaseSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                purchaseSuspendLambda.invokeSuspend(unit);
+                return unit;
+            }
+            case 4: {
+                PurchaseSuspendLambda purchaseSuspendLambda = (PurchaseSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                purchaseSuspendLambda.invokeSuspend(unit);
+                return unit;
+            }
+            case 5: {
+                PurchaseSuspendLambda purchaseSuspendLambda = (PurchaseSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                purchaseSuspendLambda.invokeSuspend(unit);
+                return unit;
+            }
+            case 6: {
+                PurchaseSuspendLambda purchaseSuspendLambda = (PurchaseSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                purchaseSuspendLambda.invokeSuspend(unit);
+                return unit;
+            }
+            case 7: {
+                PurchaseSuspendLambda purchaseSuspendLambda = (PurchaseSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                purchaseSuspendLambda.invokeSuspend(unit);
+                return unit;
+            }
+            case 8: {
+                PurchaseSuspendLambda purchaseSuspendLambda = (PurchaseSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                purchaseSuspendLambda.invokeSuspend(unit);
+                return unit;
+            }
+            case 9: {
+                PurchaseSuspendLambda purchaseSuspendLambda = (PurchaseSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                purchaseSuspendLambda.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                PurchaseSuspendLambda purchaseSuspendLambda = (PurchaseSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                purchaseSuspendLambda.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        UserData userData;
+        int id = this.classId;
+        Unit unit = Unit.INSTANCE;
+        Object third = this.capturedC;
+        Object second = this.capturedB;
+        Object first = this.capturedA;
+        switch (id) {
+            case 0: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
+                // The billing work runs as a separate child of the receiver scope. This lambda
+                // returns its job at once instead of waiting for it.
+                return BuildersKt.launch((CoroutineScope) this.receiver, null, null, new BillingSuspendLambda((BillingProcessor) first, (BackHandler) second, (ResultEvent) third, null, 0), 3);
+            }
+            case 1: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
+                AndroidShareManager androidShareManager = (AndroidShareManager) this.receiver;
+                Activity activity = (Activity) first;
+                // The intent is built before the chooser starts, and the same manager and activity
+                // are used for both steps.
+                return AndroidShareManager.startChooser(androidShareManager, activity, AndroidShareManager.buildIntent(androidShareManager, activity, (ShareContentPayload) second, (ShareDestination) third));
+            }
+            case 2: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
+                FontRegistry fontRegistry = (FontRegistry) this.receiver;
+                Context context = (Context) first;
+                String prefix = (String) second;
+                String suffix = (String) third;
+                // Each font is loaded on its own from the asset path prefix + assetName + suffix.
+                // A font that fails does not stop the loop.
+                Iterator it = ((Iterable) fontRegistry.fonts.values()).iterator();
+                while (it.hasNext()) {
+                    FontEntry fontEntry = (FontEntry) it.next();
+                    String assetName = fontEntry.assetName;
+                    String style = fontEntry.style;
+                    String path = StringUtils2.concat(prefix, assetName, suffix);
+                    try {
+                        Typeface typeface = Typeface.createFromAsset(context.getAssets(), path);
+                        try {
+                            // Typeface style flags: 3 bold italic, 2 italic, 1 bold, 0 normal
+                            int styleFlags = (StringSplitter.contains(style, "Italic", false) && StringSplitter.contains(style, "Bold", false)) ? 3 : StringSplitter.contains(style, "Italic", false) ? 2 : StringSplitter.contains(style, "Bold", false) ? 1 : 0;
+                            // The face is re-created only when the loaded one lacks the wanted
+                            // style. A style such as "BoldItalic" contains both words and gives 3.
+                            if (typeface.getStyle() != styleFlags) {
+                                typeface = Typeface.create(typeface, styleFlags);
+                            }
+                            // The typeface is set only on success, so a failed load keeps whatever
+                            // the entry held before.
+                            fontEntry.typeface = typeface;
+                        } catch (Exception e) {
+                            // A failed style step leaves the entry as it was, and the loop goes on
+                            // with the next font.
+                            FontError fontError = FontErrors.DEFAULT;
+                        }
+                    } catch (Exception e) {
+                        // A missing or unreadable asset is swallowed the same way.
+                        FontError fontError = FontErrors.DEFAULT;
+                    }
+                }
+                return unit;
+            }
+            case 3: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
+                LoginUiEvent loginUiEvent = ((LoginScreenState) this.receiver).uiEvent;
+                // A null event means nothing is pending and no callback runs.
+                if (loginUiEvent != null) {
+                    Function3 function3 = (Function3) first;
+                    Function0 function0 = (Function0) second;
+                    Function1 function1 = (Function1) third;
+                    // Any other event type throws NoWhenBranchMatchedException instead of being
+                    // ignored.
+                    if (loginUiEvent instanceof NavigateNext) {
+                        NavigateNext navigateNext = (NavigateNext) loginUiEvent;
+                        function3.invoke(navigateNext.lanletraId, navigateNext.skippedLogin, navigateNext.persistedDeeplink);
+                    } else {
+                        if (!(loginUiEvent instanceof NavigateNextWithWelcomeBack)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        // For a welcome-back login the welcome callback runs before navigation.
+                        function0.invoke();
+                        NavigateNextWithWelcomeBack navigateNextWithWelcomeBack = (NavigateNextWithWelcomeBack) loginUiEvent;
+                        function3.invoke(navigateNextWithWelcomeBack.lanletraId, navigateNextWithWelcomeBack.skippedLogin, navigateNextWithWelcomeBack.persistedDeeplink);
+                    }
+                    // Runs after navigation for both kinds and receives the handled event.
+                    function1.invoke(loginUiEvent);
+                }
+                return unit;
+            }
+            case 4: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
+                AvatarFrameBinding avatarFrameBinding = (AvatarFrameBinding) this.receiver;
+                int classInit = ImagePageletViewHolder.CLASS_INIT;
+                AspectImageView aspectImageView = avatarFrameBinding.avatarImage;
+                PageletData.ImagePageletData imagePageletData = (PageletData.ImagePageletData) second;
+                // Float division, e.g. 1080 by 1920 gives 0.5625. A zero height gives Infinity or
+                // NaN instead of throwing. The ratio is set before the bitmap.
+                aspectImageView.setAspectRatio((float) imagePageletData.getWidth() / imagePageletData.getHeight());
+                avatarFrameBinding.avatarImage.setImageBitmap((Bitmap) third);
+                return unit;
+            }
+            case 5: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
+                MutableState2 mutableState2 = (MutableState2) third;
+                // The event is read once here and that snapshot is what gets cleared and handled,
+                // even if the state changes later.
+                RatingPromptEvent ratingPromptEvent = ((ProfileScreenViewState) mutableState2.getValue()).uiEvent;
+                if (ratingPromptEvent != null) {
+                    ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
+                    FlowOperator flowOperator = profileViewModel.errorState;
+                    Object value;
+                    // Clear the handled event unless a different one has replaced it
+                    do {
+                        value = flowOperator.getValue();
+                    } while (!flowOperator.compareAndSet(value, Intrinsics.areEqual((RatingPromptEvent) value, ratingPromptEvent) ? null : (RatingPromptEvent) value));
+                    // The event is cleared before the callbacks run, so an event they post is not
+                    // wiped by the clear.
+                    if (ratingPromptEvent.equals(RatingNotNow.INSTANCE)) {
+                        ((Function0) first).invoke();
+                    } else {
+                        // Only RatingNotNow and AskRatingFeedback are handled; any other type
+                        // throws NoWhenBranchMatchedException.
+                        if (!(ratingPromptEvent instanceof AskRatingFeedback)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        Function2 function2 = (Function2) second;
+                        AuthUser authUser = ((ProfileScreenViewState) mutableState2.getValue()).user;
+                        // Email is passed as null whenever the user is not a UserData.
+                        if (authUser instanceof UserData) {
+                            userData = (UserData) authUser;
+                        } else {
+                            userData = null;
+                        }
+                        function2.invoke(userData != null ? userData.getEmail() : null, new Integer(((AskRatingFeedback) ratingPromptEvent).rating));
+                    }
+                }
+                return unit;
+            }
+            case 6: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
+                // UNDISPATCHED runs each child in the calling thread up to its first suspension.
+                // The layout load therefore starts before the second child, and this lambda does
+                // not wait for either.
+                CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
+                // The layout child gets the controller and the load result.
+                BuildersKt.launch(coroutineScope, null, coroutineStart, new LoadLayoutLambda((ContentController) first, (LoadResult) second, null, 0), 1);
+                // The second child gets the same controller and the support host.
+                BuildersKt.launch(coroutineScope, null, coroutineStart, new CoroutineBody((ContentController) first, (SupportHost) third, null, 9), 1);
+                return unit;
+            }
+            case 7: {
+                Function0 function0 = (Function0) second;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
+                LanguageEvent languageEvent = (LanguageEvent) this.receiver;
+                // Each of the three event types has its own branch; any other type throws
+                // NoWhenBranchMatchedException.
+                if (languageEvent instanceof SaveNewLanguage) {
+                    Function2 function2 = (Function2) first;
+                    SaveNewLanguage saveNewLanguage = (SaveNewLanguage) languageEvent;
+                    function2.invoke(saveNewLanguage.language, saveNewLanguage.destination);
+                } else if (Intrinsics.areEqual(languageEvent, SaveCompleted.INSTANCE)) {
+                    function0.invoke();
+                } else {
+                    if (!Intrinsics.areEqual(languageEvent, SaveFailed.INSTANCE)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    // 0 is Toast.LENGTH_SHORT. After the message, a failed save ends with the same
+                    // callback as a completed one.
+                    Toast.makeText((Context) third, R.string.something_went_wrong, 0).show();
+                    function0.invoke();
+                }
+                return unit;
+            }
+            case 8: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
+                int classInit = SolteTiaUnlockBottomSheet.CLASS_INIT;
+                VideoPlayerFragment videoPlayerFragment = (VideoPlayerFragment) this.receiver;
+                FragmentManager childFragmentManager = videoPlayerFragment.getChildFragmentManager();
+                Lanletra lanletra = (Lanletra) first;
+                SolteTiaBalance solteTiaBalance = (SolteTiaBalance) second;
+                // The balance is copied as an int when the sheet opens and does not track later
+                // changes.
+                int balance = solteTiaBalance.getBalance();
+                SolteTiaUnlockBottomSheet solteTiaUnlockBottomSheet = new SolteTiaUnlockBottomSheet();
+                Bundle bundle = new Bundle();
+                // These key strings must match the ones the sheet reads its arguments with.
+                bundle.putSerializable("LANLETRA", lanletra);
+                bundle.putInt("SOLTETIA_BALANCE", balance);
+                // Arguments have to be in place before show() adds the sheet to the manager.
+                solteTiaUnlockBottomSheet.setArguments(bundle);
+                solteTiaUnlockBottomSheet.show(childFragmentManager, solteTiaUnlockBottomSheet.tag);
+                // The helper is attached after show() with the fragment, the item, the sheet and
+                // the callback from capturedC.
+                solteTiaUnlockBottomSheet.dialogHelper = new AnalyticsHolder(videoPlayerFragment, lanletra, solteTiaUnlockBottomSheet, (Function0) third);
+                return unit;
+            }
+            case 9: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
+                int classInit = UnlockDialog.CLASS_INIT;
+                VideoPlayerFragment videoPlayerFragment = (VideoPlayerFragment) this.receiver;
+                FragmentManager childFragmentManager = videoPlayerFragment.getChildFragmentManager();
+                Lanletra lanletra = (Lanletra) first;
+                // The analytics context is labelled with the sheet's name and handed to the dialog
+                // in its arguments.
+                AnalyticsContext createAnalyticsContext = videoPlayerFragment.createAnalyticsContext("Bundle Unlock Bottom Sheet");
+                UnlockDialog unlockDialog = new UnlockDialog();
+                Bundle bundle = new Bundle();
+                // These key strings must match the ones the dialog reads its arguments with.
+                bundle.putSerializable("LANLETRA", lanletra);
+                bundle.putParcelable("analytics_context", createAnalyticsContext);
+                unlockDialog.setArguments(bundle);
+                unlockDialog.show(childFragmentManager, unlockDialog.unlockTag);
+                // The listener is attached after show() and also holds the string from capturedB
+                // and the callback from capturedC.
+                unlockDialog.dismissListener = new PlayerStateHolder(unlockDialog, (VideoPlayerFragment) this.receiver, lanletra, (String) second, (Function0) third);
+                return unit;
+            }
+            default: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
+                // The event is read once here and that snapshot is what gets cleared and handled.
+                SettingsUiEvent settingsUiEvent = ((SettingsScreenViewState) ((MutableState2) third).getValue()).uiEvent;
+                if (settingsUiEvent != null) {
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
+                    FlowOperator flowOperator = settingsViewModel.errorMessage;
+                    Object value;
+                    // Clear the handled event unless a different one has replaced it
+                    do {
+                        value = flowOperator.getValue();
+                    } while (!flowOperator.compareAndSet(value, Intrinsics.areEqual((SettingsUiEvent) value, settingsUiEvent) ? null : (SettingsUiEvent) value));
+                    // The event is cleared before the callbacks run. Only NavigateBack and SignOut
+                    // are handled; anything else throws NoWhenBranchMatchedException.
+                    if (settingsUiEvent.equals(NavigateBack.INSTANCE)) {
+                        ((Function0) first).invoke();
+                    } else {
+                        if (!settingsUiEvent.equals(SignOut.INSTANCE)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        ((Function0) second).invoke();
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.billing2
+
+import kotlinx.coroutines.CoroutineScope
+
+class BillingErrorEmitter(
+    val billingManager: BillingManager,
+    val errorResult: fb.e_2,
+    val id: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        // Case 1 replaces the client message with fixed cancellation text. Other ids pass the
+        // message through.
+        when (id) {
+            0 -> billingManager.events.emit(PaymentError(errorResult.a, errorResult.c))
+            1 -> billingManager.events.emit(PaymentError(errorResult.a, "User cancelled payment"))
+            else -> billingManager.events.emit(PaymentError(errorResult.a, errorResult.c))
+        }
+    }
+}

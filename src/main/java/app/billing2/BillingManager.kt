@@ -1,0 +1,88 @@
+package app.billing2
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.time.Duration.Companion.seconds
+import listeners.CallbackHandler
+import logging.DebugLogger
+import tasks.BackgroundTask
+
+class BillingManager(
+    val context: Context,
+    val logger: DebugLogger,
+) {
+    lateinit var billingClient: fb.b_2
+
+    /**
+     * SupervisorJob keeps one failing child from cancelling the others.
+     */
+    val scope: CoroutineScope =
+        CoroutineScope(SupervisorJob() + Dispatchers.Default + BillingExceptionHandler(this))
+
+    /**
+     * There is no replay and one buffered slot. Emit suspends while the slot is full and
+     * collectors lag, and with no collectors events are lost.
+     */
+    val events = MutableSharedFlow<Any>(0, 1, BufferOverflow.SUSPEND)
+
+    val callbackHandler = CallbackHandler(this, 7)
+
+    init {
+        ConnectionListener(this)
+    }
+
+    val connectionListener = ConnectionListener(this)
+
+    suspend fun connect(): Any {
+        // Waits at most five seconds. A timeout is not an error here, because readiness decides
+        // the result.
+        withTimeoutOrNull(5.seconds, BackgroundTask(this, null, 16))
+        if (isReady()) {
+            return BillingConnected
+        }
+        return BillingError(6, "NativeClient: connection failed")
+    }
+
+    suspend fun consumePurchase(purchaseToken: String?) {
+        if (purchaseToken == null) {
+            throw IllegalArgumentException("Purchase token must be set")
+        }
+        val params = fb.g_2()
+        params.b = purchaseToken
+        val consumeResult = com.facebook.imagepipeline.nativecode.b_2.i(billingClient, params)
+        val billingResult = consumeResult.a
+        val responseCode = billingResult.a
+        // Only 0 counts as consumed. Failures are logged, not thrown.
+        if (responseCode == 0) {
+            logger.log("purchase consumed $responseCode")
+        } else {
+            logger.log("purchase can not be consumed $responseCode because ${billingResult.c}")
+        }
+    }
+
+    fun isReady(): Boolean {
+        // Reading the field before assignment would throw, so an unassigned client reports not
+        // ready.
+        if (::billingClient.isInitialized) {
+            val client = billingClient
+            // The state is read under the client's lock.
+            val state = synchronized(client.h) { client.i }
+            // 2 is the client's connected state
+            if (state == 2) {
+                return true
+            }
+        }
+        return false
+    }
+
+    companion object {
+        @Volatile
+        @JvmField
+        var instance: BillingManager? = null
+    }
+}

@@ -1,0 +1,62 @@
+package app.billing2;
+
+import app.billing.BillingSuspendLambda;
+import app.core.DelegatingHolder;
+import app.paging.LoginSuspendLambda;
+import billingapi.BillingResultInfo;
+import billingapi.ChoiceBillingListener;
+import billingapi.PurchasesListener;
+import coroutines.CoroutineBuilders;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import scopes.LaunchScope;
+import ui.pager.EventLogger;
+
+/**
+ * Receives purchase results and external-transaction token requests and forwards each to a
+ * coroutine launched on the manager's scope.
+ */
+public final class BillingUpdateListener implements PurchasesListener, ChoiceBillingListener {
+    public final BillingManager state;
+
+    public BillingUpdateListener(BillingManager mainActivitySourceCode) {
+        this.state = mainActivitySourceCode;
+    }
+
+    @Override
+    public void handleTokenRequest(DelegatingHolder request) {
+        String token = request.getExternalTransactionToken();
+        // Throws before anything is launched if the request carries no external transaction token.
+        Intrinsics.checkNotNullExpressionValue(token, "getExternalTransactionToken(...)");
+        BillingManager manager = this.state;
+        CoroutineBuilders.launch(manager.scope, null, null, new LoginSuspendLambda(manager, token, null, 20), 3);
+    }
+
+    @Override
+    public void onPurchasesUpdated(BillingResultInfo billingResult, List products) {
+        // billingResult must not be null; products is passed on unchecked.
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        BillingManager manager = this.state;
+        EventLogger logger = manager.logger;
+        LaunchScope scope = manager.scope;
+        int responseCode = billingResult.responseCode;
+        logger.log("onPurchaseCompleted: " + responseCode + " " + responseCode);
+        int code = billingResult.responseCode;
+        // Non-zero codes 1 and 7 get their own task variant, every other failure shares one
+        if (code != 0) {
+            if (code != 1) {
+                if (code != 7) {
+                    CoroutineBuilders.launch(scope, null, null, new PurchaseErrorTask(manager, billingResult, null, 2), 3);
+                    return;
+                }
+                CoroutineBuilders.launch(scope, null, null, new PurchaseErrorTask(manager, billingResult, null, 0), 3);
+                return;
+            }
+            CoroutineBuilders.launch(scope, null, null, new PurchaseErrorTask(manager, billingResult, null, 1), 3);
+            return;
+        }
+        // Only response code 0 reaches the success task, which gets the product list exactly as
+        // received.
+        CoroutineBuilders.launch(scope, null, null, new BillingSuspendLambda(products, manager, billingResult, null, 5), 3);
+    }
+}

@@ -1,0 +1,24 @@
+package app.billing2;
+
+import continuations.Continuation2;
+
+public final class TokenRequestContinuation extends Continuation2 {
+
+    public final BillingManager state;
+    public Object result;
+    public int label;
+
+    public TokenRequestContinuation(BillingManager mainActivitySourceCode, Continuation2 continuation) {
+        super(continuation);
+        this.state = mainActivitySourceCode;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resume, so awaitConnection continues its state machine
+        // rather than starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.state.awaitConnection(this);
+    }
+}

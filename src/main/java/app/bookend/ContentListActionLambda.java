@@ -1,0 +1,74 @@
+package app.bookend;
+
+import com.lanletra.comics.restructured.features.dashboard.home.ContentListFragment;
+import com.lanletra.core.analytics.AnalyticsContext;
+import com.lanletra.core.analytics.ParentAnalyticsContext;
+import com.lanletra.models.literature.identifiers.SeriesId;
+
+import app.ui2.OffsetMapping;
+
+import analytics4.AnalyticsLogger;
+import app.di2.RetainedComponent;
+import app.di2.ViewModelComponent;
+import app.di2.WrapperR;
+import app.logging.AppLogger;
+import app.queries.QueryRepository;
+
+import contentlist2.ContentListViewModel;
+
+import fragments.ViewScope;
+
+import functions.Function1;
+
+import lang.Unit;
+
+import launch.LaunchUtil;
+
+import navigation.NavArgsLazy;
+import navigation.NavController;
+
+// kind 0 builds the list view model from the factory, kind 1 opens the selected series.
+public final class ContentListActionLambda implements Function1 {
+    public final ContentListFragment fragment;
+    public final int kind;
+
+    public ContentListActionLambda(ContentListFragment contentListFragment, int i) {
+        this.kind = i;
+        this.fragment = contentListFragment;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        // kind 0 expects a WrapperR and returns a new ContentListViewModel; any other kind expects
+        // a SeriesId and returns Unit.
+        switch (this.kind) {
+            case 0:
+                WrapperR wrapperR = (WrapperR) obj;
+                NavArgsLazy navArgs = this.fragment.listViewModel;
+                // listId, listName and analyticsContext are each read through a separate
+                // getValue() call on listViewModel.
+                String listId = ((StateHolder) navArgs.getValue()).listId;
+                String listName = ((StateHolder) navArgs.getValue()).listName;
+                AnalyticsContext analyticsContext = ((StateHolder) navArgs.getValue()).analyticsContext;
+                ViewModelComponent component = wrapperR.component;
+                RetainedComponent retainedComponent = component.retainedComponent;
+                // A new QueryRepository is built on every call, while the service, the logger and
+                // the analytics logger come from the components.
+                QueryRepository queryRepository = new QueryRepository(retainedComponent.provideService(), (AppLogger) retainedComponent.singletonComponent.loggerProvider.get());
+                AnalyticsLogger analyticsLogger = (AnalyticsLogger) component.singletonComponent.analyticsLoggerProvider.get();
+                return new ContentListViewModel(listId, listName, analyticsContext, queryRepository, analyticsLogger);
+            default:
+                SeriesId seriesId = (SeriesId) obj;
+                ContentListFragment contentListFragment = this.fragment;
+                NavController navController = ViewScope.findNavController(contentListFragment);
+                // The series identity is passed on as a string.
+                String strValueOf = String.valueOf(seriesId.getIdentity());
+                // The list's analytics context is copied with a parent of "List Page" / "List
+                // Item", so the opened series carries this list as its origin.
+                AnalyticsContext analyticsContextOffsetMapping = OffsetMapping.copyAnalyticsContext(((StateHolder) contentListFragment.listViewModel.getValue()).analyticsContext,
+                        new ParentAnalyticsContext("List Page", "List Item"), null, null, null, 62);
+                LaunchUtil.navigate(navController, new TimerClockType(strValueOf, analyticsContextOffsetMapping), null);
+                return Unit.INSTANCE;
+        }
+    }
+}

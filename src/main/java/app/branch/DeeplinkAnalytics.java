@@ -1,0 +1,70 @@
+package app.branch;
+
+import android.net.Uri;
+
+import analytics2.ScreenEvent;
+import analytics4.AnalyticsLogger;
+import kotlin.NoWhenBranchMatchedException;
+import x30.Intrinsics;
+
+public final class DeeplinkAnalytics {
+    public final AnalyticsLogger analyticsTracker;
+
+    /**
+     * Every variant stores the logger the same way, so variant has no other effect.
+     */
+    public DeeplinkAnalytics(AnalyticsLogger analyticsLogger, int variant) {
+        switch (variant) {
+            case 1:
+                Intrinsics.f(analyticsLogger, "analyticsTracker");
+                this.analyticsTracker = analyticsLogger;
+                return;
+            case 2:
+                Intrinsics.f(analyticsLogger, "analyticsTracker");
+                this.analyticsTracker = analyticsLogger;
+                return;
+            default:
+                Intrinsics.f(analyticsLogger, "analyticsTracker");
+                this.analyticsTracker = analyticsLogger;
+                return;
+        }
+    }
+
+    public void trackDeeplink(DeeplinkData data, LinkSource source, Uri uri) {
+        ScreenEvent event = new ScreenEvent(this, source, data, uri);
+        this.analyticsTracker.logEvent(event);
+    }
+
+    /**
+     * The three singleton sources match by equals, and any LinkPayload maps to "Notification". A
+     * null source maps to "Unknown". Any other LinkSource throws, so each new implementation needs
+     * its own branch here.
+     */
+    public static final String sourceName(DeeplinkAnalytics analytics, LinkSource source) {
+        if (Intrinsics.a(source, BranchSource.INSTANCE)) {
+            return "branch";
+        }
+        if (Intrinsics.a(source, PlayStoreSource.INSTANCE)) {
+            return "gplay";
+        }
+        if (Intrinsics.a(source, FirebaseSource.INSTANCE)) {
+            return "firebase";
+        }
+        if (source instanceof LinkPayload) {
+            return "Notification";
+        }
+        if (source != null) {
+            throw new NoWhenBranchMatchedException();
+        }
+        return "Unknown";
+    }
+
+    /**
+     * Only uri is checked for null. The other arguments are passed to the event as given.
+     */
+    public void trackLink(Uri uri, LinkSource source, boolean fromWebview, String linkLocation, String referrerPayload, String deeplinkText, Boolean fromNotification) {
+        Intrinsics.f(uri, "uri");
+        ScreenEvent event = new ScreenEvent(this, source, uri, fromWebview, linkLocation, referrerPayload, deeplinkText, fromNotification);
+        this.analyticsTracker.logEvent(event);
+    }
+}

@@ -1,0 +1,151 @@
+package app.checkout;
+
+import coupon.Coupon;
+import coupon.PlanCoupon;
+
+import checkout.coupon.AppliedCoupon;
+import couponstate.CouponState;
+import checkout.coupon.PreVerifiedCoupon;
+
+import g30.c0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import r40.o1_2;
+
+import result.FailureWrapper;
+
+import app.subscription.AvailablePlans;
+import app.subscription.PremiumPlan;
+import app.subscription.StorefrontResult;
+
+/**
+ * Two observers tied to a StorefrontViewModel, selected by id: 0 reacts to coupon state and 1 to a
+ * storefront result.
+ */
+public final class DownloadObserverLambda extends n30.i_2 implements w30.f_2 {
+    public Object L$0;
+    public final int id;
+    public final StorefrontViewModel viewModel;
+
+    public DownloadObserverLambda(int id, StorefrontViewModel viewModel, l30.d_2 continuation) {
+        super(2, continuation);
+        this.id = id;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final l30.d_2 B(Object value, l30.d_2 continuation) {
+        switch (id) {
+            case 0:
+                {
+                    DownloadObserverLambda lambda = new DownloadObserverLambda(0, viewModel, continuation);
+                    lambda.L$0 = value;
+                    return lambda;
+                }
+            default:
+                {
+                    DownloadObserverLambda lambda = new DownloadObserverLambda(1, viewModel, continuation);
+                    // This branch stores the wrapped value, not the wrapper. y does the same for
+                    // id 1 without going through B.
+                    lambda.L$0 = ((FailureWrapper) value).value;
+                    return lambda;
+                }
+        }
+    }
+
+    @Override
+    public final Object D(Object o) {
+        int id = this.id;
+        StorefrontViewModel viewModel = this.viewModel;
+        c0_2 unit = c0_2.a;
+        switch (id) {
+            case 0:
+                {
+                    CouponState couponState = (CouponState) this.L$0;
+                    m30.a_2 suspended = m30.a_2.COROUTINE_SUSPENDED;
+                    yb.e_2.B(o);
+                    // Only an applied coupon moves the selection, to that coupon's productId.
+                    // Other states leave selectedPlan unchanged.
+                    if (couponState instanceof AppliedCoupon) {
+                        o1_2 selectedPlan = viewModel.selectedPlan;
+                        String productId = ((AppliedCoupon) couponState).coupon.productId;
+                        selectedPlan.getClass();
+                        selectedPlan.n(null, productId);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    o1_2 couponState = viewModel.couponState;
+                    Object value = this.L$0;
+                    m30.a_2 suspended = m30.a_2.COROUTINE_SUSPENDED;
+                    yb.e_2.B(o);
+                    StorefrontResult result = (StorefrontResult) FailureWrapper.unwrap(value);
+                    if (result != null) {
+                        // Preselects the first plan and pre-verifies the promo coupon if no coupon state exists yet.
+                        o1_2 selectedPlan = viewModel.selectedPlan;
+                        Iterable widgets = result.widgets;
+                        ArrayList planWidgets = new ArrayList<>();
+                        for (Object widget : widgets) {
+                            if (widget instanceof AvailablePlans) {
+                                planWidgets.add(widget);
+                            }
+                        }
+                        AvailablePlans firstWidget = (AvailablePlans) h30.n.s0(planWidgets);
+                        List plans;
+                        PremiumPlan firstPlan;
+                        String productId;
+                        if (firstWidget != null && (plans = firstWidget.plans) != null
+                                && (firstPlan = (PremiumPlan) h30.n.s0(plans)) != null) {
+                            productId = firstPlan.productId;
+                        } else {
+                            productId = null;
+                        }
+                        // This runs before the coupon check. It sets null when there is no first
+                        // AvailablePlans widget, its plans are null, or s0 yields no first plan.
+                        selectedPlan.k(productId);
+                        Coupon promoCoupon = result.promoCoupon;
+                        PlanCoupon planCoupon;
+                        if (promoCoupon instanceof PlanCoupon) {
+                            planCoupon = (PlanCoupon) promoCoupon;
+                        } else {
+                            planCoupon = null;
+                        }
+                        // An existing coupon state is never replaced. The promo is pre-verified
+                        // only when the state is still null and the promo is a PlanCoupon.
+                        if (planCoupon != null && couponState.getValue() == null) {
+                            PreVerifiedCoupon preVerified = new PreVerifiedCoupon(planCoupon);
+                            couponState.getClass();
+                            couponState.n(null, preVerified);
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Object y(Object o, Object o2) {
+        switch (id) {
+            case 0:
+                {
+                    DownloadObserverLambda lambda = (DownloadObserverLambda) B((CouponState) o, (l30.d_2) o2);
+                    c0_2 unit = c0_2.a;
+                    lambda.D(unit);
+                    return unit;
+                }
+            default:
+                {
+                    Object value = ((FailureWrapper) o).value;
+                    l30.d_2 continuation = (l30.d_2) o2;
+                    DownloadObserverLambda lambda = new DownloadObserverLambda(1, viewModel, continuation);
+                    lambda.L$0 = value;
+                    c0_2 unit = c0_2.a;
+                    lambda.D(unit);
+                    return unit;
+                }
+        }
+    }
+}

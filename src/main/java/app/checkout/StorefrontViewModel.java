@@ -1,0 +1,105 @@
+package app.checkout;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.f1;
+
+import app.comics.ui2.ModeFlowDelegate;
+import app.flow.CombineFlow;
+import app.paging.AppendLoad;
+import app.paging.StartupLambda;
+import app.premium.analytics.StorefrontEventContext;
+import app.premium.analytics.SubscriptionAnalyticsEvent;
+import app.sources.CouponSource;
+import app.sources.PlanSource;
+
+import analytics4.AnalyticsLogger;
+
+import cancellation.ContentFilter;
+
+import checkout.coupon.LoadingState;
+
+import com.lanletra.core.analytics.AnalyticsContext;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import o40.g0_2;
+
+import r40.c1_2;
+import r40.g1;
+import r40.i1;
+import r40.o1_2;
+import r40.r0_2;
+import r40.w0_2;
+
+/**
+ * Exposes the storefront as uiState, built from the plans result, the selected plan and the coupon
+ * result. All flows run in this ViewModel's scope.
+ */
+public final class StorefrontViewModel extends ViewModel {
+    public final StorefrontEventContext couponAnalytics;
+    public final w0_2 couponsState;
+    public final ContentFilter billingRepository;
+    public final CouponSource couponSource;
+    public final o1_2 couponInput;
+    public final o1_2 pendingCoupon;
+    public final o1_2 retryCount;
+    public final w0_2 plansState;
+    public final o1_2 selectedPlan;
+    public final q40.h_2 refreshChannel;
+    public final r40.d_2 refreshRequests;
+    public final PlanSource planSource;
+    public final w0_2 uiState;
+
+    public StorefrontViewModel(AnalyticsContext analyticsContext, ContentFilter contentFilter, PlanSource planSource2, CouponSource couponSource2, AnalyticsLogger analyticsLogger) {
+        Intrinsics.checkNotNullParameter(analyticsLogger, "analyticsTracker");
+        this.billingRepository = contentFilter;
+        this.planSource = planSource2;
+        this.couponSource = couponSource2;
+        this.couponAnalytics = new StorefrontEventContext(analyticsLogger, analyticsContext);
+        this.pendingCoupon = c1_2.c(null);
+        this.retryCount = c1_2.c(0);
+        this.selectedPlan = c1_2.c(null);
+        this.couponInput = c1_2.c(null);
+        this.refreshChannel = mb.n.b(-2, 6, null);
+        this.refreshRequests = c1_2.v(this.refreshChannel);
+        AppendLoad appendLoad = new AppendLoad(3, null);
+        // retryCount is one of the inputs to this combination, so retry() changing it gives the
+        // plans flow a new input value.
+        CombineFlow combineFlow = new CombineFlow(this.pendingCoupon, this.retryCount, appendLoad, 2);
+        s40.j_2 plansFlow = c1_2.x(new ModeFlowDelegate(combineFlow, 8), new StorefrontFlowTransform(1, this, null));
+        StorefrontFlowHandler plansHandler = new StorefrontFlowHandler(1, this, null);
+        r40.t_2 plansSource = new r40.t_2(plansFlow, plansHandler, 5);
+        q6.a_2 scope = f1.g(this);
+        i1 started = g1.b;
+        this.plansState = c1_2.w(plansSource, scope, started, null);
+        s40.j_2 couponsFlow = c1_2.x(this.couponInput, new StorefrontFlowTransform(2, this, null));
+        StorefrontFlowHandler couponsHandler = new StorefrontFlowHandler(0, this, null);
+        this.couponsState = c1_2.w(new r40.t_2(couponsFlow, couponsHandler, 5), f1.g(this), started, null);
+        StorefrontStateLoader stateLoader = new StorefrontStateLoader(this, null);
+        // This order must match the casts in StorefrontStateLoader.invoke: plans result, plan id,
+        // then selection state.
+        r40.j_2[] flows = {this.plansState, this.selectedPlan, this.couponsState};
+        // uiState starts as LoadingState until the combined flows produce a value.
+        this.uiState = c1_2.w(new r0_2(flows, stateLoader), f1.g(this), started, LoadingState.INSTANCE);
+        g0_2.A(f1.g(this), null, null, new StartupLambda(this, null, 18), 3);
+    }
+
+    /**
+     * The event is logged with the entered code before couponInput is reset to null.
+     */
+    public final void applyCoupon(String str) {
+        Intrinsics.checkNotNullParameter(str, "couponCode");
+        StorefrontEventContext storefrontEventContext = this.couponAnalytics;
+        storefrontEventContext.tracker.logEvent(new SubscriptionAnalyticsEvent(storefrontEventContext, str));
+        this.couponInput.k(null);
+    }
+
+    /**
+     * Clears the coupon input first, then raises retryCount by one on every call, for example from
+     * 0 to 1.
+     */
+    public final void retry() {
+        this.couponInput.k(null);
+        this.retryCount.n(null, ((Number) this.retryCount.getValue()).intValue() + 1);
+    }
+}

@@ -1,0 +1,126 @@
+package app.checkout3;
+
+import g2.StringUtils2;
+
+import g30.Unit;
+
+import l30.d_2;
+
+import m30.CoroutineSingletons;
+
+import n30.i_2;
+
+import app.di4.AppServices;
+
+import r40.FlowCollector;
+
+import w30.Function3;
+
+// One class serves three flow error handlers, selected by handlerId.
+public final class AddPhoneNumberFailureHandler extends i_2 implements Function3 {
+    /**
+     * j sets this on the fresh instance just before calling D on it. D reads it without a null
+     * check.
+     */
+    public Throwable throwable;
+    public final int handlerId;
+
+    /**
+     * This constructor fixes handlerId at 1, the rethrowing handler, with no continuation.
+     */
+    public AddPhoneNumberFailureHandler() {
+        super(3, null);
+        handlerId = 1;
+    }
+
+    public AddPhoneNumberFailureHandler(int arity, d_2 continuation, int handlerId) {
+        super(arity, continuation);
+        this.handlerId = handlerId;
+    }
+
+    /**
+     * Each call builds a new handler with this handlerId and the given continuation, then runs D
+     * on it at once. The instance that receives j keeps no state.
+     */
+    @Override
+    public final Object j(Object collector, Object error, Object continuation) {
+        int handlerId = this.handlerId;
+        FlowCollector flowCollector = (FlowCollector) collector;
+        Throwable throwable = (Throwable) error;
+        d_2 cont = (d_2) continuation;
+        switch (handlerId) {
+            case 0:
+                {
+                    AddPhoneNumberFailureHandler handler = new AddPhoneNumberFailureHandler(3, cont, 0);
+                    handler.throwable = throwable;
+                    Unit unit = Unit.a;
+                    handler.D(unit);
+                    return unit;
+                }
+            case 1:
+                {
+                    AddPhoneNumberFailureHandler handler = new AddPhoneNumberFailureHandler(3, cont, 1);
+                    handler.throwable = throwable;
+                    handler.D(Unit.a);
+                    // D always throws for handlerId 1, so this call never returns normally.
+                    throw null;
+                }
+            default:
+                {
+                    AddPhoneNumberFailureHandler handler = new AddPhoneNumberFailureHandler(3, cont, 2);
+                    handler.throwable = throwable;
+                    Unit unit = Unit.a;
+                    handler.D(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Object D(Object obj) {
+        try {
+            int handlerId = this.handlerId;
+            Unit unit = Unit.a;
+            switch (handlerId) {
+                case 0:
+                    {
+                        Throwable th = this.throwable;
+                        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        yb.e_2.B(obj);
+                        // Handler 0 logs the message under the "CheckoutFragmentVM:sam" tag and
+                        // returns Unit, so the error goes no further.
+                        AppServices.getWatchService().e("CheckoutFragmentVM:sam", StringUtils2.concat("addPhoneNumber failed: ", th.getMessage()));
+                        return unit;
+                    }
+                case 1:
+                    {
+                        Throwable th = this.throwable;
+                        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        yb.e_2.B(obj);
+                        // Handler 1 passes the error on and then rethrows it, so the flow still
+                        // fails.
+                        bm.p_2.a.i(th);
+                        throw th;
+                    }
+                default:
+                    {
+                        Throwable th = this.throwable;
+                        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        yb.e_2.B(obj);
+                        yb.e_2.g(th);
+                        return unit;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // Every throwable, checked ones included, leaves D unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased and never checked at runtime. It lets a checked throwable escape
+        // without a throws clause.
+        throw (T) thrown;
+    }
+}

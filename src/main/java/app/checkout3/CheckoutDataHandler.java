@@ -1,0 +1,275 @@
+package app.checkout3;
+
+import androidx.fragment.app.i1;
+import androidx.lifecycle.f1;
+
+import com.lanletra.comics.core.data.models.generic.GenericDataCard;
+import com.lanletra.comics.core.data.models.payments.PaymentMethod;
+import com.lanletra.comics.core.data.models.payments.PaymentMethodTypes;
+import com.lanletra.comics.core.data.models.payments.PaymentMethodsResponse;
+import com.lanletra.comics.restructured.common.ui.base.BaseFragment;
+import com.lanletra.comics.restructured.features.gullak.storefront.checkout.CheckoutFragment;
+import com.lanletra.comics.restructured.features.gullak.storefront.checkout.CheckoutLoader;
+import com.lanletra.comics.restructured.features.gullak.storefront.checkout.RazorpayFragment;
+
+import payment.PaymentState;
+import payment.Success;
+import payment.Failed;
+
+import app.coroutines4.ResumableBlock;
+
+import app.ixdetia.GenericCardAdapter;
+
+import g30.c0_2;
+import g30.l_2;
+
+import h30.b0_2;
+import h30.o_2;
+
+import l9.g_2;
+
+import loading.LoaderState;
+import loading.LoaderStates;
+
+import o40.g0_2;
+
+import w30.d_2;
+
+import x30.k_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * The kind decides both the type of obj and the action. 0 and 3 take a PaymentMethodsResponse, 1 a
+ * LoaderState, 2, 4 and 5 a PaymentState, 6 to 9 a List of PaymentMethodDataCard, and any other
+ * value a wallet name String. Only the default branch returns something other than c0_2.a: the
+ * card it builds.
+ */
+public final class CheckoutDataHandler implements d_2 {
+    public final int kind;
+    public final CheckoutFragment fragment;
+
+    public CheckoutDataHandler(CheckoutFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        int i = this.kind;
+        CheckoutFragment checkoutFragment = this.fragment;
+        switch (i) {
+            case 0: {
+                PaymentMethodsResponse paymentMethodsResponse = (PaymentMethodsResponse) obj;
+                int flag = CheckoutFragment.DEFAULT_FLAG;
+                k_2.f(paymentMethodsResponse, "methods");
+                checkoutFragment.getCheckoutViewModel().setPaymentMethods(paymentMethodsResponse);
+                break;
+            }
+            case 1: {
+                LoaderState loaderState = (LoaderState) obj;
+                int flag = CheckoutFragment.DEFAULT_FLAG;
+                // SHOW, HIDE and IDLE are the only accepted states. Any other state throws
+                // NoWhenBranchMatchedException. IDLE changes nothing.
+                if (!k_2.a(loaderState, LoaderStates.SHOW)) {
+                    if (!k_2.a(loaderState, LoaderStates.HIDE)) {
+                        if (!k_2.a(loaderState, LoaderStates.IDLE)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        break;
+                    } else {
+                        // HIDE reaches only the most recently stored loader. If none was ever
+                        // shown, it does nothing.
+                        CheckoutLoader checkoutLoader = checkoutFragment.checkoutLoader;
+                        if (checkoutLoader != null) {
+                            checkoutLoader.L();
+                            break;
+                        }
+                    }
+                } else {
+                    // Each SHOW creates a new loader and overwrites the stored reference, so a
+                    // later HIDE reaches only the newest one.
+                    CheckoutLoader checkoutLoader2 = new CheckoutLoader();
+                    i1 childFragmentManager = checkoutFragment.getChildFragmentManager();
+                    k_2.e(childFragmentManager, "getChildFragmentManager(...)");
+                    checkoutLoader2.show(childFragmentManager, null);
+                    checkoutFragment.checkoutLoader = checkoutLoader2;
+                    break;
+                }
+                break;
+            }
+            case 2: {
+                PaymentState paymentState = (PaymentState) obj;
+                int flag = CheckoutFragment.DEFAULT_FLAG;
+                k_2.f(paymentState, "it");
+                // Success and Failed are tested separately. A state that is neither falls through
+                // with no action.
+                if (paymentState instanceof Success) {
+                    Success success = (Success) paymentState;
+                    checkoutFragment.handlePaymentResult(success.paymentId, success.method, success.paymentData);
+                }
+                if (paymentState instanceof Failed) {
+                    Failed failed = (Failed) paymentState;
+                    checkoutFragment.handlePaymentFailure(failed.errorCode, failed.debugMessages);
+                    break;
+                }
+                break;
+            }
+            case 3: {
+                PaymentMethodsResponse paymentMethodsResponse2 = (PaymentMethodsResponse) obj;
+                int flag = CheckoutFragment.DEFAULT_FLAG;
+                k_2.f(paymentMethodsResponse2, "methods");
+                checkoutFragment.getCheckoutViewModel().setPaymentMethods(paymentMethodsResponse2);
+                break;
+            }
+            case 4: {
+                PaymentState paymentState2 = (PaymentState) obj;
+                int flag = CheckoutFragment.DEFAULT_FLAG;
+                k_2.f(paymentState2, "it");
+                if (paymentState2 instanceof Success) {
+                    Success success2 = (Success) paymentState2;
+                    checkoutFragment.handlePaymentResult(success2.paymentId, success2.method, success2.paymentData);
+                }
+                if (paymentState2 instanceof Failed) {
+                    Failed failed2 = (Failed) paymentState2;
+                    checkoutFragment.handlePaymentFailure(failed2.errorCode, failed2.debugMessages);
+                    break;
+                }
+                break;
+            }
+            case 5: {
+                PaymentState paymentState3 = (PaymentState) obj;
+                int flag = CheckoutFragment.DEFAULT_FLAG;
+                k_2.f(paymentState3, "it");
+                // Unlike cases 2 and 4, this state is not handled inline. It is passed to a
+                // ResumableBlock started from the fragment.
+                g0_2.A(f1.e(checkoutFragment), null, null, new ResumableBlock(checkoutFragment, paymentState3, null, 26), 3);
+                break;
+            }
+            case 6: {
+                List list = (List) obj;
+                int flag = CheckoutFragment.DEFAULT_FLAG;
+                k_2.c(list);
+                // The section is reported as seen only once some card is no longer loading.
+                logSeen:
+                if (!list.isEmpty()) {
+                    Iterator it = list.iterator();
+                    // The loop leaves the labeled block only when every card is still loading. An
+                    // empty list also logs nothing, but the adapter below is still refreshed in
+                    // both cases.
+                    do {
+                        if (!it.hasNext()) {
+                            break logSeen;
+                        }
+                    } while (((GenericDataCard.PaymentMethodDataCard) it.next()).isLoading());
+                    // Names come from every card, including cards that are still loading. For
+                    // example, cards named A and B give methods = "[A, B]" through
+                    // ArrayList.toString.
+                    ArrayList arrayList = new ArrayList(o_2.a0(list, 10));
+                    Iterator it2 = list.iterator();
+                    while (it2.hasNext()) {
+                        arrayList.add(((GenericDataCard.PaymentMethodDataCard) it2.next()).getAttributes().getName());
+                    }
+                    l_2[] pairs = {new l_2("methods", arrayList.toString())};
+                    HashMap properties = b0_2.A(pairs);
+                    // This runs for every list emitted, so "Seen" can be logged again on each
+                    // later update.
+                    BaseFragment.logEvent(checkoutFragment, "Seen", "Checkout Page", "UPI Intent Section", null, null, null, null, null, null, null, null, null, null, null, null, null, checkoutFragment.getPageAnalyticsContext(), properties, 0, 54525944);
+                }
+                GenericCardAdapter genericCardAdapter = checkoutFragment.viewAdapterForUPI;
+                // The adapter must be assigned before any list arrives. Otherwise k_2.n is called
+                // and the branch ends in throw null.
+                if (genericCardAdapter == null) {
+                    k_2.n("viewAdapterForUPI");
+                    throw null;
+                }
+                genericCardAdapter.replaceData(list);
+                break;
+            }
+            case 7: {
+                List list2 = (List) obj;
+                int flag = CheckoutFragment.DEFAULT_FLAG;
+                k_2.c(list2);
+                // The section is reported as seen only once some card is no longer loading.
+                logSeen:
+                if (!list2.isEmpty()) {
+                    Iterator it3 = list2.iterator();
+                    do {
+                        if (!it3.hasNext()) {
+                            break logSeen;
+                        }
+                    } while (((GenericDataCard.PaymentMethodDataCard) it3.next()).isLoading());
+                    BaseFragment.logEvent(checkoutFragment, "Seen", "Checkout Page", "Wallets", null, null, null, null, null, null, null, null, null, null, null, null, null, checkoutFragment.getPageAnalyticsContext(), null, 0, 62914552);
+                }
+                GenericCardAdapter genericCardAdapter2 = checkoutFragment.viewAdapterForDefaultWallets;
+                if (genericCardAdapter2 == null) {
+                    k_2.n("viewAdapterForDefaultWallets");
+                    throw null;
+                }
+                genericCardAdapter2.replaceData(list2);
+                break;
+            }
+            case 8: {
+                List list3 = (List) obj;
+                GenericCardAdapter genericCardAdapter3 = checkoutFragment.viewAdapterForOtherWallets;
+                if (genericCardAdapter3 == null) {
+                    k_2.n("viewAdapterForOtherWallets");
+                    throw null;
+                }
+                k_2.c(list3);
+                genericCardAdapter3.replaceData(list3);
+                break;
+            }
+            case 9: {
+                List list4 = (List) obj;
+                GenericCardAdapter genericCardAdapter4 = checkoutFragment.viewAdapterForBanks;
+                if (genericCardAdapter4 == null) {
+                    k_2.n("viewAdapterForBanks");
+                    throw null;
+                }
+                k_2.c(list4);
+                genericCardAdapter4.replaceData(list4);
+                break;
+            }
+            default: {
+                String str = (String) obj;
+                int flag = RazorpayFragment.DEFAULT_VALUE;
+                k_2.c(str);
+                String str2 = str;
+                // Only the first character is looked at. It goes through g_2.V with Locale.ROOT
+                // only when it is lowercase, and the rest is appended unchanged. An empty name is
+                // kept as it is.
+                if (str2.length() > 0) {
+                    StringBuilder sb = new StringBuilder();
+                    char firstChar = str2.charAt(0);
+                    if (Character.isLowerCase(firstChar)) {
+                        Locale locale = Locale.ROOT;
+                        k_2.e(locale, "ROOT");
+                        str2 = g_2.V(firstChar, locale);
+                    } else {
+                        str2 = String.valueOf(firstChar);
+                    }
+                    sb.append((Object) str2);
+                    String rest = str.substring(1);
+                    k_2.e(rest, "substring(...)");
+                    sb.append(rest);
+                    str2 = sb.toString();
+                } else {
+                    str2 = str;
+                }
+                // The logo lookup and the PaymentMethod's fourth argument use the raw name str.
+                // Only the display name uses the altered str2.
+                String walletSqLogoUrl = checkoutFragment.getRazorpay().getWalletSqLogoUrl(str);
+                k_2.e(walletSqLogoUrl, "getWalletSqLogoUrl(...)");
+                return new GenericDataCard.PaymentMethodDataCard(new PaymentMethod(PaymentMethodTypes.WALLET, str2, walletSqLogoUrl, str, 0, "Wallet", 0L, false, null, false, null, false, 4048, null), false, 2, null);
+            }
+        }
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.checkout3;
+
+import androidx.lifecycle.n1_2;
+import androidx.lifecycle.q1_2;
+
+import com.lanletra.comics.restructured.features.gullak.storefront.checkout.CheckoutFragment;
+
+import w30.a_2;
+
+import x30.k_2;
+import x30.l_2;
+
+/**
+ * Hands out activity-scoped ViewModel parts so that ViewModels are shared with the host activity,
+ * not kept per fragment. kind 0 gives the store, 1 the creation extras, 2 the factory, and any
+ * other value the fragment itself. requireActivity throws IllegalStateException if the fragment is
+ * not attached.
+ */
+public final class CheckoutViewModelProvider extends l_2 implements a_2 {
+    public final int kind;
+    public final CheckoutFragment fragment;
+
+    public CheckoutViewModelProvider(CheckoutFragment checkoutFragment, int i) {
+        super(0);
+        this.kind = i;
+        this.fragment = checkoutFragment;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.kind;
+        CheckoutFragment checkoutFragment = this.fragment;
+        switch (i) {
+            case 0:
+                q1_2 viewModelStore = checkoutFragment.requireActivity().getViewModelStore();
+                k_2.e(viewModelStore, "requireActivity().viewModelStore");
+                return viewModelStore;
+            case 1:
+                o6.c_2 defaultViewModelCreationExtras = checkoutFragment.requireActivity().getDefaultViewModelCreationExtras();
+                k_2.e(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
+                return defaultViewModelCreationExtras;
+            case 2:
+                n1_2 defaultViewModelProviderFactory = checkoutFragment.requireActivity().getDefaultViewModelProviderFactory();
+                k_2.e(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory;
+            default:
+                return checkoutFragment;
+        }
+    }
+}

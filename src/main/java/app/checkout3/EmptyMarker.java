@@ -1,0 +1,8 @@
+package app.checkout3;
+
+/**
+ * Declares no members, so implementing it adds no behaviour.
+ */
+public interface EmptyMarker {
+
+}

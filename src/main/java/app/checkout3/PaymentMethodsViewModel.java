@@ -1,0 +1,38 @@
+package app.checkout3;
+
+import androidx.lifecycle.l1_2;
+
+import com.lanletra.comics.core.data.models.payments.PaymentMethodsResponse;
+
+import g30.Lazy;
+
+import h30.EmptyList;
+
+import java.util.List;
+
+import app.downloads2.SwitchedAction;
+
+import app.checkout.actions.CallbackLambda;
+
+import viewutil.ViewExtensionsKt;
+
+import app.comics.api.CommentApiHelper;
+
+public final class PaymentMethodsViewModel extends l1_2 {
+    /**
+     * Both start empty, not null, so reads before any fetch see no methods.
+     */
+    public PaymentMethodsResponse paymentMethods = new PaymentMethodsResponse(null, null, null, null, null, 31, null);
+    public List methodList = EmptyList.a;
+
+    public final void fetchPaymentMethods(SwitchedAction switchedAction) {
+        Lazy apiLazy = CommentApiHelper.a;
+        // The result is handed to CallbackLambda 13 together with this view model and
+        // switchedAction.
+        ViewExtensionsKt.i(CommentApiHelper.getCommentApi().y(), new CallbackLambda(13, this, switchedAction));
+    }
+
+    public final List getMethodList() {
+        return this.methodList;
+    }
+}

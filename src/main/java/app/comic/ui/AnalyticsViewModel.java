@@ -1,0 +1,32 @@
+package app.comic.ui;
+
+import analytics4.AnalyticsLogger;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.f1;
+import app.paywall.AnalyticsDelegate;
+import com.lanletra.core.analytics.AnalyticsContext;
+import feature.ResultMapper;
+import g30.Unit;
+import onboarding2.OnboardingRecommendationState;
+import r40.c1_2;
+import r40.g1;
+import r40.t_2;
+import r40.w0_2;
+import x30.Intrinsics;
+
+public final class AnalyticsViewModel extends ViewModel {
+    public final AnalyticsDelegate analytics;
+    public final w0_2 state;
+
+    public AnalyticsViewModel(AnalyticsContext context, ResultMapper resultMapper, AnalyticsLogger analyticsTracker) {
+        Intrinsics.f(analyticsTracker, "analyticsTracker");
+        analytics = new AnalyticsDelegate(context, analyticsTracker, 2);
+        t_2 source = resultMapper.invoke(Unit.a);
+        // Kind 0 casts upstream to t_2, which is the type resultMapper.invoke returns here.
+        TransformingFlow flow = new TransformingFlow(source, 0);
+        q6.a_2 scope = f1.g(this);
+        // This state is exposed until the flow produces its first value.
+        OnboardingRecommendationState initialState = new OnboardingRecommendationState(true, j40.i_2.b, null);
+        state = c1_2.w(flow, scope, g1.b, initialState);
+    }
+}

@@ -1,0 +1,53 @@
+package app.comic.ui;
+
+import f2.o_2;
+
+import g30.c0_2;
+
+import app.series.PremiumSubscriptionKt;
+
+/**
+ * Re-invokes one of two row composables with the same applied flag, click action and modifier.
+ */
+public final class CouponDialogAction implements w30.f_2 {
+    public final int switchId;
+    public final w30.a_2 onClick;
+    public final boolean applied;
+    public final o_2 modifier;
+
+    /**
+     * The two constructors differ only in parameter order. That order sets switchId. changedFlags
+     * is not stored.
+     */
+    public CouponDialogAction(boolean applied, w30.a_2 onClick, o_2 modifier, int changedFlags) {
+        this.switchId = 1;
+        this.applied = applied;
+        this.onClick = onClick;
+        this.modifier = modifier;
+    }
+
+    public CouponDialogAction(w30.a_2 onClick, boolean applied, o_2 modifier, int changedFlags) {
+        this.switchId = 0;
+        this.onClick = onClick;
+        this.applied = applied;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object y(Object composerArg, Object changedArg) {
+        int id = this.switchId;
+        p1.l_2 composer = (p1.l_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (id) {
+            case 0:
+                // H(1) forces a run whatever the caller's mask was.
+                OnboardingComposables.comicsHeader(p1.g_2.H(1), this.modifier, composer, this.onClick, this.applied);
+                break;
+            default:
+                PremiumSubscriptionKt.showMorePremiumRow(p1.g_2.H(1), this.modifier, composer, this.onClick, this.applied);
+                break;
+        }
+
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+package app.comic.ui;
+
+import f2.o_2;
+
+import g30.c0_2;
+
+/**
+ * Re-invokes a composable with its captured arguments. switchId picks the target.
+ */
+public final class CouponSheetAction implements w30.f_2 {
+    public final int switchId;
+    public final Object content;
+    public final i40.b_2 items;
+    public final int flags;
+    public final boolean enabled;
+    public final w30.d_2 callback;
+    public final w30.a_2 onDismiss;
+    public final int changedBits;
+
+    public CouponSheetAction(boolean enabled, i40.b_2 items, w30.a_2 onDismiss, w30.d_2 callback, o_2 content, int flags,
+                             int changedBits) {
+        this.switchId = 0;
+        this.enabled = enabled;
+        this.items = items;
+        this.onDismiss = onDismiss;
+        this.callback = callback;
+        this.content = content;
+        this.flags = flags;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * In mode 1, content is a String, flags goes in as a plain argument, and changedBits is the
+     * one that becomes the change mask.
+     */
+    public CouponSheetAction(int flags, int changedBits, i40.b_2 items, String content, w30.a_2 onDismiss, w30.d_2 callback,
+                             boolean enabled) {
+        this.switchId = 1;
+        this.content = content;
+        this.items = items;
+        this.flags = flags;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.onDismiss = onDismiss;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object y(Object composerArg, Object changedArg) {
+        switch (this.switchId) {
+            case 0:
+                {
+                    o_2 modifier = (o_2) this.content;
+                    p1.l_2 composer = (p1.l_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Setting bit 0 forces the call to run instead of being skipped.
+                    int updated = p1.g_2.H(this.flags | 1);
+                    OnboardingComposables.recommendationsList(this.enabled, this.items, this.onDismiss, this.callback,
+                            modifier, composer, updated, this.changedBits);
+                    break;
+                }
+            default:
+                {
+                    String text = (String) this.content;
+                    p1.l_2 composer = (p1.l_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Same as mode 0, but the mask is built from changedBits here.
+                    int updated = p1.g_2.H(this.changedBits | 1);
+                    n50.i_2.f(text, this.items, this.flags, this.enabled, this.callback, this.onDismiss, composer,
+                            updated);
+                    break;
+                }
+        }
+
+        return c0_2.a;
+    }
+}

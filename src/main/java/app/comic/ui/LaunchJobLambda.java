@@ -1,0 +1,83 @@
+package app.comic.ui;
+
+import g30.Unit;
+import java.util.List;
+import ui.pager.PagerState;
+import o40.CoroutineScope;
+import o40.Job;
+import p1.e1;
+import p1.f1;
+import p1.z0_2;
+import updates.StateUpdateLambda;
+import w30.Function0;
+import w30.Function1;
+
+/**
+ * Kind 0 handles a tap on a pager page. Kind 1 replaces a running update job. The two constructors
+ * store scope and state in a different argument order.
+ */
+public final class LaunchJobLambda implements Function0 {
+    public final int kind;
+    public final int index;
+    public final Object state;
+    public final Object second;
+    public final Object third;
+    public final CoroutineScope scope;
+
+    public LaunchJobLambda(int index, PagerState state, Function1 second, i40.b_2 third, CoroutineScope scope) {
+        this.kind = 0;
+        this.index = index;
+        this.state = state;
+        this.second = second;
+        this.third = third;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    PagerState pagerState = (PagerState) state;
+                    Function1 onClick = (Function1) second;
+                    List items = (i40.b_2) third;
+                    int currentPage = ((f1) pagerState.d.c).h();
+                    int page = index;
+                    // The callback gets the item only for the page already at the pager position.
+                    // page must index into items.
+                    if (page == currentPage) {
+                        onClick.c(items.get(page));
+                    } else {
+                        // A tap on a neighbouring page scrolls the pager to it instead
+                        ScrollToPageLambda scrollToPage = new ScrollToPageLambda(pagerState, page, null, 0);
+                        o40.g0_2.A(scope, null, null, scrollToPage, 3);
+                    }
+                    return Unit.a;
+                }
+            default:
+                {
+                    // jobState always ends up holding the job from the latest launch. Any earlier
+                    // job it held is passed to mb.g_2.d before it is overwritten.
+                    z0_2 jobState = (z0_2) state;
+                    e1 floatState = (e1) second;
+                    f1 intState = (f1) third;
+                    Job runningJob = (Job) jobState.getValue();
+                    if (runningJob != null) {
+                        mb.g_2.d(runningJob);
+                    }
+                    StateUpdateLambda update = new StateUpdateLambda(index, floatState, intState, null);
+                    jobState.setValue(o40.g0_2.A(scope, null, null, update, 3));
+                    return Unit.a;
+                }
+        }
+    }
+
+    public LaunchJobLambda(CoroutineScope scope, z0_2 state, int index, e1 second, f1 third) {
+        this.kind = 1;
+        this.scope = scope;
+        this.state = state;
+        this.index = index;
+        this.second = second;
+        this.third = third;
+    }
+}

@@ -1,0 +1,105 @@
+package app.comic.ui;
+
+import g30.c0_2;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import onboarding2.OnboardingEvent;
+import onboarding2.OnboardingRecommendationState;
+
+import p1.n2_2;
+import p1.z0_2;
+
+// Variant 0 runs the callback when the state carries a load event; variant 1 when the boolean state is true.
+public final class SkipAutoAdvanceEffect extends n30.i_2 implements w30.f_2 {
+    /**
+     * Selects the variant and is copied into every new instance that B creates.
+     */
+    public final int kind;
+    public final w30.a_2 $onSkipClicked;
+    public final z0_2 $recommendationsAreEmpty;
+
+    public SkipAutoAdvanceEffect(w30.a_2 function0, z0_2 mutableState2, l30.d_2 continuation2, int kind) {
+        super(2, continuation2);
+        this.kind = kind;
+        this.$onSkipClicked = function0;
+        this.$recommendationsAreEmpty = mutableState2;
+    }
+
+    @Override
+    public final l30.d_2 B(Object obj, l30.d_2 continuation2) {
+        // Each run gets a new instance bound to the given continuation, with the same callback,
+        // state and kind; obj is not used.
+        switch (kind) {
+            case 0:
+                {
+                    z0_2 state = this.$recommendationsAreEmpty;
+                    return new SkipAutoAdvanceEffect(this.$onSkipClicked, state, continuation2, 0);
+                }
+            default:
+                {
+                    z0_2 state = this.$recommendationsAreEmpty;
+                    return new SkipAutoAdvanceEffect(this.$onSkipClicked, state, continuation2, 1);
+                }
+        }
+    }
+
+    @Override
+    public final Object y(Object obj, Object obj2) {
+        int kind = this.kind;
+        o40.c0_2 coroutineScope = (o40.c0_2) obj;
+        l30.d_2 continuation2 = (l30.d_2) obj2;
+        switch (kind) {
+            case 0:
+                {
+                    // The body never suspends, so it runs to completion here and Unit is returned
+                    // directly.
+                    SkipAutoAdvanceEffect effect = (SkipAutoAdvanceEffect) B(coroutineScope, continuation2);
+                    c0_2 unit = c0_2.a;
+                    effect.D(unit);
+                    return unit;
+                }
+            default:
+                {
+                    SkipAutoAdvanceEffect effect = (SkipAutoAdvanceEffect) B(coroutineScope, continuation2);
+                    c0_2 unit = c0_2.a;
+                    effect.D(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Object D(Object obj) {
+        int kind = this.kind;
+        c0_2 unit = c0_2.a;
+        w30.a_2 callback = this.$onSkipClicked;
+        n2_2 state = this.$recommendationsAreEmpty;
+        switch (kind) {
+            case 0:
+                {
+                    m30.a_2 coroutineSingletons = m30.a_2.COROUTINE_SUSPENDED;
+                    yb.e_2.B(obj);
+                    OnboardingEvent event = ((OnboardingRecommendationState) state.getValue()).event;
+                    // Every non-null event runs the callback once per run of this effect; a null
+                    // event does nothing.
+                    if (event instanceof OnboardingEvent) {
+                        callback.a();
+                    } else if (event != null) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    m30.a_2 coroutineSingletons = m30.a_2.COROUTINE_SUSPENDED;
+                    yb.e_2.B(obj);
+                    // The state must hold a Boolean for this cast to succeed.
+                    if ((Boolean) state.getValue()) {
+                        callback.a();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

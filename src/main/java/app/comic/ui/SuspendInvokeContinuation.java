@@ -1,0 +1,25 @@
+package app.comic.ui;
+
+import app.comics.flow.SwitchingCollector;
+import l30.Continuation;
+import n30.ContinuationImpl;
+
+public final class SuspendInvokeContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SwitchingCollector collector;
+
+    public SuspendInvokeContinuation(SwitchingCollector collector, Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object D(Object result) {
+        this.result = result;
+        // The top bit 0x80000000 is set while the lower bits of label are kept. Then collector.d
+        // is called again with this continuation.
+        label |= 0x80000000;
+        return collector.d(null, this);
+    }
+}

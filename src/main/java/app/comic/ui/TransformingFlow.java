@@ -1,0 +1,52 @@
+package app.comic.ui;
+
+import app.comics.flow.SwitchingCollector;
+import data.SourceFlow;
+import g30.Unit;
+import l30.Continuation;
+import m30.CoroutineSingletons;
+import r40.Flow;
+import r40.FlowCollector;
+import r40.t_2;
+
+/**
+ * Each kind wraps the collector in a SwitchingCollector with a fixed code: 1, 7, 15 or 17. Each
+ * kind also requires upstream to be of the type it casts to.
+ */
+public final class TransformingFlow implements Flow {
+    public final int kind;
+    public final Flow upstream;
+
+    public TransformingFlow(Flow upstream, int kind) {
+        this.kind = kind;
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object c(FlowCollector collector, Continuation continuation) {
+        switch (kind) {
+            case 0:
+                {
+                    Object result = ((t_2) upstream).c(new SwitchingCollector(collector, 1), continuation);
+                    // COROUTINE_SUSPENDED is passed through unchanged. Any other completion result
+                    // is replaced with Unit.
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
+                }
+            case 1:
+                {
+                    Object result = ((s40.j_2) upstream).c(new SwitchingCollector(collector, 7), continuation);
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
+                }
+            case 2:
+                {
+                    Object result = ((t_2) upstream).c(new SwitchingCollector(collector, 15), continuation);
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
+                }
+            default:
+                {
+                    Object result = ((SourceFlow) upstream).c(new SwitchingCollector(collector, 17), continuation);
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
+                }
+        }
+    }
+}

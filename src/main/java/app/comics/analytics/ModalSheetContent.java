@@ -1,0 +1,88 @@
+package app.comics.analytics;
+
+import app.ui.compose.HideSheetAction;
+
+import app.compose.layout.d0_2;
+
+import kotlin.reflect.KFunction;
+
+import l1.u5_2;
+
+import material.DismissHandler;
+
+import o40.c0_2;
+
+import p1.h0_2;
+import p1.l_2;
+import p1.s0_2;
+
+import w30.g_2;
+
+import x30.k_2;
+
+/**
+ * Body of modalSheet's sheet: builds the confirm and dismiss callbacks and renders deleteContent
+ * with them.
+ */
+public final class ModalSheetContent implements g_2 {
+    public final w30.d_2 confirm;
+    public final long id;
+    public final c0_2 coroutineScope;
+    public final u5_2 sheetState;
+    public final w30.a_2 dismiss;
+
+    public ModalSheetContent(w30.d_2 confirm, long id, c0_2 coroutineScope, u5_2 sheetState, w30.a_2 dismiss) {
+        this.confirm = confirm;
+        this.id = id;
+        this.coroutineScope = coroutineScope;
+        this.sheetState = sheetState;
+        this.dismiss = dismiss;
+    }
+
+    @Override
+    public final Object j(Object scopeObject, Object composerObject, Object changedObject) {
+        d0_2 modalBottomSheet = (d0_2) scopeObject;
+        l_2 composer = (l_2) composerObject;
+        int changed = (Integer) changedObject;
+        k_2.f(modalBottomSheet, "$this$ModalBottomSheet");
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int flag = changed & 1;
+        h0_2 impl = (h0_2) composer;
+        if (impl.Q(flag, shouldCompose)) {
+            w30.d_2 confirm = this.confirm;
+            boolean confirmChanged = impl.g(confirm);
+            long id = this.id;
+            // Uses | so every comparison runs each pass. DismissHandler is rebuilt when any of its
+            // five inputs differs.
+            boolean idChanged = confirmChanged | impl.f(id);
+            c0_2 coroutineScope = this.coroutineScope;
+            boolean scopeChanged = idChanged | impl.i(coroutineScope);
+            u5_2 sheetState = this.sheetState;
+            boolean stateChanged = scopeChanged | impl.g(sheetState);
+            w30.a_2 dismiss = this.dismiss;
+            boolean invalid = stateChanged | impl.g(dismiss);
+            Object confirmValue = impl.N();
+            s0_2 empty = p1.k_2.a;
+            if (invalid || confirmValue == empty) {
+                DismissHandler dismissHandler = new DismissHandler(confirm, id, coroutineScope, sheetState, dismiss);
+                impl.k0(dismissHandler);
+                confirmValue = dismissHandler;
+            }
+            w30.a_2 onConfirm = (w30.a_2) confirmValue;
+            // Keyed on scope, sheetState and dismiss only; confirm and id do not rebuild it.
+            boolean dismissInvalid = impl.i(coroutineScope) | impl.g(sheetState) | impl.g(dismiss);
+            Object dismissValue = impl.N();
+            if (dismissInvalid || dismissValue == empty) {
+                dismissValue = new HideSheetAction(5, sheetState, coroutineScope, dismiss);
+                impl.k0(dismissValue);
+            }
+            // Flags 0 leave both slots undetermined, so deleteContent compares the callbacks
+            // itself. It never reads the null modifier while composing; the null only reaches its
+            // restart lambda when skipped.
+            SheetComposables.deleteContent(onConfirm, (w30.a_2) (KFunction) dismissValue, null, composer, 0);
+        } else {
+            impl.T();
+        }
+        return g30.c0_2.a;
+    }
+}

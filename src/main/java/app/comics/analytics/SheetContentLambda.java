@@ -1,0 +1,42 @@
+package app.comics.analytics;
+
+import f2.o_2;
+
+import g30.c0_2;
+
+import l1.u5_2;
+
+import p1.g_2;
+import p1.l_2;
+
+import w30.f_2;
+
+/**
+ * Restart entry for modalSheet: re-invokes it with the captured arguments.
+ */
+public final class SheetContentLambda implements f_2 {
+    public final long id;
+    public final u5_2 sheetState;
+    public final w30.d_2 confirm;
+    public final w30.a_2 dismiss;
+    public final o_2 modifier;
+
+    public SheetContentLambda(long id, u5_2 sheetState, w30.d_2 confirm, w30.a_2 dismiss, o_2 modifier, int i) {
+        this.id = id;
+        this.sheetState = sheetState;
+        this.confirm = confirm;
+        this.dismiss = dismiss;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object y(Object composerObject, Object changedObject) {
+        l_2 composer = (l_2) composerObject;
+        ((Integer) changedObject).getClass();
+        // The flags always come from g_2.H(3073); the incoming value must only be an Integer for
+        // the cast.
+        int changed = g_2.H(3073);
+        SheetComposables.modalSheet(id, sheetState, confirm, dismiss, modifier, composer, changed);
+        return c0_2.a;
+    }
+}

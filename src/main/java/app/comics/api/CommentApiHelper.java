@@ -1,0 +1,148 @@
+package app.comics.api;
+
+import com.lanletra.comics.core.data.models.generic.GenericDataCardPaginatedResponse;
+import com.lanletra.comics.core.data.models.social.Comment;
+import com.lanletra.comics.core.data.models.social.CommentReferenceType;
+import com.lanletra.comics.core.data.models.social.CommentsResponse;
+
+import app.di4.DependencyProvider;
+import app.functions.WidgetStyle;
+import app.mapping.ResponseMapper;
+import app.util.LazyFactory;
+
+import kotlin.Lazy;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Helpers for loading comments, published pratilipis and author comics, and for liking comments.
+ */
+public final class CommentApiHelper {
+
+    /**
+     * Each Lazy is built on first getValue(); the number chosen inside its provider decides which
+     * dependency it yields.
+     */
+    public static final Lazy lazyValue28 = LazyFactory.lazy(new DependencyProvider(28));
+    public static final Lazy commentApi = LazyFactory.lazy(new DependencyProvider(29));
+    public static final Lazy lazyValue0 = LazyFactory.lazy(new ApiProvider(0));
+    public static final Lazy lazyValue1 = LazyFactory.lazy(new ApiProvider(1));
+    public static final Lazy lazyValue2 = LazyFactory.lazy(new ApiProvider(2));
+    public static final Lazy lazyValue3 = LazyFactory.lazy(new ApiProvider(3));
+
+    /**
+     * commentApi must yield a FevicolApi, or the first call here fails with ClassCastException.
+     */
+    public static FevicolApi getCommentApi() { return (FevicolApi) commentApi.getValue(); }
+
+    /**
+     * Loads the comments of a reference from the server.
+     *
+     * @param referenceType type of the commented entity
+     * @param referenceId   id of the commented entity
+     * @param params        query parameters for the request
+     * @return the mapped comments request
+     */
+    public static x20.f_2 loadComments(
+            final CommentReferenceType referenceType,
+            final long referenceId,
+            final Map params
+        ) {
+
+        Intrinsics.checkNotNullParameter(referenceType, "referenceType");
+        // Locale.ROOT keeps the path segment the same on every device; with a Turkish default
+        // locale an 'I' would become a dotless 'ı'.
+        k20.k_2<CommentsResponse> loadCommentsCall = getCommentApi().getComments(
+                referenceType.name().toLowerCase(Locale.ROOT),
+                referenceId,
+                params
+        );
+
+        // The call is wrapped twice: first with ResponseMapper(6), then that result with
+        // ResponseMapper(7).
+        return new x20.f_2( new x20.f_2( loadCommentsCall, new WidgetStyle( new ResponseMapper(6), 5), 0 ), new WidgetStyle( new ResponseMapper(7), 6), 1 );
+    }
+
+    /**
+     * Loads the published pratilipis for the part of idOrSlug after its last '-'.
+     *
+     * @param idOrSlug  slug or id of the series
+     * @return the mapped pratilipis request
+     */
+    public static x20.f_2 loadPublishedSeries(
+            String idOrSlug
+        ) {
+            // keep only the text after the last '-'
+            for (int i = StringsKt.getLastIndex(idOrSlug); -1 < i; --i) {
+                // Example: "my-comic-123" becomes "123". Input with no '-' is passed unchanged,
+                // and a trailing '-' leaves an empty string.
+                if ( idOrSlug.charAt(i) == '-' ) {
+                    idOrSlug = idOrSlug.substring(i + 1);
+                    break;
+                }
+            }
+
+            // Only the "PUBLISHED" state is requested, with no extra query parameters.
+            k20.k_2<GenericDataCardPaginatedResponse> loadSeriesCall = getCommentApi().getPratilipisBySlug(
+                    idOrSlug,  "PUBLISHED", (Map) EmptyMap.INSTANCE
+            );
+
+            return new x20.f_2( loadSeriesCall, new WidgetStyle( new ResponseMapper(5), 3), 1 );
+    }
+
+    /**
+     * Loads the in-progress and completed comics of an author.
+     *
+     * @param authorId id of the author
+     * @param params   query parameters for the request
+     * @param i        default-argument mask; bit 4 replaces params with an empty map
+     * @return the author comics request
+     */
+    public static k20.k_2 loadLibraryByStatus(
+            long authorId,
+            HashMap params,
+            int i
+    ) {
+        // When bit 4 of i is set, params is ignored even if it holds entries. Otherwise it is
+        // passed as given.
+        Map queryParams = (i & 4) != 0 ? EmptyMap.INSTANCE : params;
+        // Both states go in one comma-separated "state" query value.
+        String statuses = "INPROGRESS,COMPLETED";
+        return getCommentApi().getAuthorComics( String.valueOf(authorId),  statuses, queryParams );
+    }
+
+    /**
+     * Likes a comment
+     * @param comment Comment to like
+     * @return Response
+     */
+    public static k20.k_2 likeComment(
+            Comment comment
+    ) {
+        // "COMMENT" has no letter I, so it lowers to "comment" under any default locale.
+        Intrinsics.checkNotNullParameter(comment, "comment");
+        return getCommentApi().likeEntity(
+                "COMMENT".toLowerCase(Locale.getDefault()),
+                comment.getCommentId())
+                ;
+    }
+
+    /**
+     * Unlikes a comment
+     * @param comment Comment to unlike
+     */
+    public static k20.k_2 unlikeComment(Comment comment) {
+        Intrinsics.checkNotNullParameter(comment, "comment");
+        return getCommentApi().unlikeEntity(
+                "COMMENT".toLowerCase(
+                                Locale.getDefault()
+                        ),
+                comment.getCommentId()
+        );
+    }
+}

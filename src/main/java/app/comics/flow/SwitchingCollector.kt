@@ -1,0 +1,193 @@
+package app.comics.flow
+
+import app.adapter.DataBaseProvider
+import app.collections.asPersistentList
+import app.collections.persistent.EmptyRecommendationList
+import app.data.entity.DownloadRequestEntity
+import app.data.entity.LibraryEntity
+import app.data.entity.SearchHistoryEntity
+import app.failure.FailureWrapper
+import app.lambdas.ValueSource
+import app.navigation.actions2.DeepLinkAction
+import app.navigation.actions2.NavigateToDeepLink
+import app.premium.PremiumStatus
+import app.reader.flow.ReaderLoaded
+import app.reader.flow.ReaderLoading
+import app.reader.flow.ReaderState
+import app.lambdas.DataSource
+import app.series.state.NextReleaseState
+import app.series.state2.AvailableLater
+import app.series.state2.Completed
+import app.series.state2.InProgress
+import app.series.state2.StateHolder
+import checkout.coupon.SuccessState
+import com.lanletra.comics.downloader.models.DownloadRequest
+import com.lanletra.comics.downloader.models.DownloadRequestState
+import com.lanletra.models.literature.identifiers.SeriesId
+import constraints.Constraint
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.time.Duration
+import onboarding2.OnboardingEvent
+import onboarding2.OnboardingRecommendationState
+
+/**
+ * Applies one fixed transform per instance, chosen by mode, to every upstream value before passing
+ * it to delegate. Any mode outside 0..16 falls to the PremiumStatus branch.
+ */
+class SwitchingCollector(
+    val delegate: FlowCollector<Any?>,
+    val mode: Int,
+) : FlowCollector<Any?> {
+
+    // The extra argument is ignored.
+    constructor(delegate: FlowCollector<Any?>, ignored: Any?, mode: Int) : this(delegate, mode)
+
+    /**
+     * Each branch casts value to the type its mode expects, so a mismatched upstream throws
+     * ClassCastException. Modes 5, 9, 10 and 15 can drop a value without emitting anything.
+     */
+    override suspend fun emit(value: Any?) {
+        when (mode) {
+            0 -> {
+                val history = value as List<SearchHistoryEntity>
+                delegate.emit(history.map { it.text })
+            }
+
+            1 -> {
+                val state = when (val loaded = value as ReaderState) {
+                    is ReaderLoading -> OnboardingRecommendationState(
+                        isLoading = false,
+                        recommendations = EmptyRecommendationList,
+                        event = OnboardingEvent.NavigateToParent,
+                    )
+
+                    is ReaderLoaded -> OnboardingRecommendationState(
+                        isLoading = false,
+                        recommendations = loaded.payload.asPersistentList(),
+                        event = null,
+                    )
+                }
+                delegate.emit(state)
+            }
+
+            2 -> {
+                val entities = value as List<LibraryEntity>
+                // If two entities share a seriesId, the later one wins.
+                val withDates = entities.associate {
+                    SeriesId(it.seriesId) to it.isInLibrary
+                }
+                delegate.emit(withDates)
+            }
+
+            3 -> {
+                val entity = value as LibraryEntity?
+                delegate.emit(entity?.isInLibrary)
+            }
+
+            4 -> {
+                val entity = value as List<*>
+                // An empty list emits null.
+                delegate.emit(entity.firstOrNull())
+            }
+
+            5 -> {
+                // Only SuccessState values reach delegate.
+                if (value is SuccessState) delegate.emit(value)
+            }
+
+            6 -> {
+                val lockTimeLeft = value as Duration
+                // A zero or negative duration emits null. Hours are not wrapped at 24: 3,723,000
+                // ms gives "1:02:03" and 90,000,000 ms gives "25:00:00".
+                val timeUi = if (lockTimeLeft > Duration.ZERO) {
+                    val hours = lockTimeLeft.inWholeMilliseconds / (1000 * 60 * 60)
+                    val minutes = (lockTimeLeft.inWholeMilliseconds % (1000 * 60 * 60)) / (1000 * 60)
+                    val seconds = (lockTimeLeft.inWholeMilliseconds % (1000 * 60)) / 1000
+                    // String.format uses the default locale for the digits.
+                    val timeUi = String.format("%d:%02d:%02d", hours, minutes, seconds)
+                    AvailableLater(timeUi = timeUi)
+                } else {
+                    null
+                }
+                delegate.emit(timeUi)
+            }
+
+            7 -> {
+                val loaded = value as ReaderState
+                // Any state other than ReaderLoaded emits null.
+                val nextRelease = (loaded as? ReaderLoaded)?.payload as NextReleaseState?
+                delegate.emit(nextRelease)
+            }
+
+            8 -> {
+                val requests = value as List<DownloadRequest>
+                // If two requests share a lanletraId, the later one wins.
+                val withProgress = requests.associate {
+                    it.lanletraId to when (it.state) {
+                        DownloadRequestState.IN_QUEUE -> InProgress(0f)
+                        // progress is scaled from 0..100 to 0..1, so 45 becomes 0.45f.
+                        DownloadRequestState.IN_PROGRESS -> InProgress(it.progress / 100f)
+                        DownloadRequestState.COMPLETED -> Completed
+                        DownloadRequestState.ERROR,
+                        DownloadRequestState.UNKNOWN -> StateHolder
+                    }
+                }
+                delegate.emit(withProgress)
+            }
+
+            9 -> {
+                val wrapper = value as FailureWrapper
+                // A null unwrap result is dropped rather than forwarded.
+                FailureWrapper.unwrap(wrapper.error)?.let { delegate.emit(it) }
+            }
+
+            10 -> {
+                val wrapper = value as FailureWrapper
+                val appFailures = FailureWrapper.unwrap(wrapper.error)
+                appFailures?.let { delegate.emit(it) }
+            }
+
+            11 -> {
+                val comments = value as List<*>
+                delegate.emit(comments.firstOrNull())
+            }
+
+            12 -> {
+                val source = value as ValueSource<*>
+                delegate.emit(source.get(DataSource.Primary))
+            }
+
+            13 -> {
+                val source =
+                    value as ValueSource<*>
+                delegate.emit(source.get(DataSource.Primary))
+            }
+
+            14 -> {
+                val event = value as NavigateToDeepLink
+                delegate.emit(DeepLinkAction(event))
+            }
+
+            15 -> {
+                if (value is Constraint) {
+                    delegate.emit(value)
+                }
+            }
+
+            16 -> {
+                val entity = value as DownloadRequestEntity?
+                if (entity != null) {
+                    val request = DataBaseProvider.toDownloadRequest(downloadRequestEntity = entity)
+                    delegate.emit(request)
+                } else {
+                    // A missing entity is forwarded as null, not skipped.
+                    delegate.emit(null)
+                }
+            }
+
+            else -> {
+                delegate.emit((value as PremiumStatus).text)
+            }
+        }
+    }
+}

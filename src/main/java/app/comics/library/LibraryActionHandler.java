@@ -1,0 +1,406 @@
+package app.comics.library;
+
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
+
+import checkout.KeyCommandAction;
+import checkout.ViewModelIdTask;
+
+import com.lanletra.comics.restructured.features.series.summary.SeriesSummaryFragment;
+import com.lanletra.comics.restructured.features.transactions.TransactionsFragment;
+import com.lanletra.core.analytics.AnalyticsContext;
+
+import app.compose.text.selection.TextFieldPreparedSelection;
+import app.compose.text.selection.TextPreparedSelectionState;
+
+import app.core.Pair;
+import app.core.Unit;
+
+import app.collections.MapUtils;
+
+import java.util.HashMap;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.navigation.FragmentNavigation;
+import app.navigation.LaunchUtil;
+import app.navigation.NavController;
+
+import app.coroutines.BuildersKt;
+
+import app.lambdas.CoroutineBody;
+
+import app.compose.text.TextRange;
+
+import app.flow.StateFlowImpl;
+
+import app.profile.ProfileEvent;
+import app.navigation.actions.ProfileViewModel;
+
+import app.compose.text.input.DeadKeyCombiner;
+import app.compose.text.input.KeyCommand;
+import app.compose.text.input.TextFieldKeyInput;
+import app.compose.text.input.UndoManager;
+
+import app.language.LanguageOption;
+import app.language.select.LanguageSelectionViewModel;
+import app.language.LanguageTracker;
+
+import app.compose.text.value.CommitTextCommand;
+import app.compose.text.value.TextFieldValue;
+
+import app.profile.update.ProfileUpdateEvent;
+import app.profile.update.ProfileUpdateViewModel;
+
+import app.util.ListUtils;
+
+import app.intrinsics.BooleanRef;
+import app.intrinsics.FunctionReferenceImpl;
+import app.intrinsics.Intrinsics;
+
+import app.settings.DownloadCompleted;
+import app.settings.SettingsEvent;
+import app.settings.SettingsViewModel;
+
+import app.download.DownloadStatus;
+
+import app.functions.Function1;
+
+import app.notifications.NotificationClick;
+import app.notifications.NotificationItem;
+import app.notifications.NotificationsViewModel;
+import app.notifications.OpenNotificationLink;
+
+import app.analytics.AnalyticsManager;
+
+import app.compose.input.ComposeKeyEvent;
+import app.compose.input.KeyEvents;
+
+import app.series.parts.PartItem;
+import app.series.navigation.PartDestination;
+
+import app.compose.geometry.Offset;
+
+import app.compose.handlers.OffsetHandlerNode;
+import app.compose.handlers.OffsetRequest;
+import app.compose.handlers.OffsetRequestTask;
+import app.compose.handlers.RequestHandler;
+import app.compose.handlers.RequestHandlerLocal;
+
+import app.compose.node.NodeLocals;
+
+import app.compose.callbacks.CallbackHolder;
+
+/**
+ * A single function-reference class serves many receivers. functionId picks the body, and each
+ * body casts receiver and arg to its own types, so a mismatched id throws ClassCastException.
+ */
+public final class LibraryActionHandler extends FunctionReferenceImpl implements Function1 {
+    public final int functionId;
+
+    /**
+     * Every argument before functionId goes to FunctionReferenceImpl unchanged. LibraryRoute
+     * builds id 0 with arity 1 for onMessageShown.
+     */
+    public LibraryActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags,
+            int functionId) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.functionId = functionId;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (functionId) {
+            // Id 0 is LibraryViewModel's onMessageShown. The long message id is handed to a
+            // coroutine in the view-model scope, and this call does not wait for it.
+            case 0:
+                {
+                    long id = ((Number) arg).longValue();
+                    LibraryViewModel viewModel = (LibraryViewModel) receiver;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelIdTask(viewModel, id, null, 9), 3);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    NotificationClick click = (NotificationClick) arg;
+                    Intrinsics.checkNotNullParameter(click, "p0");
+                    NotificationsViewModel viewModel = (NotificationsViewModel) receiver;
+                    if (!(click instanceof NotificationClick)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    // Four properties are fixed. "Value" is added only when non-null, and only
+                    // then is a link event emitted, so a notification without a value is tracked
+                    // but opens nothing.
+                    Pair[] properties = new Pair[4];
+                    NotificationItem notification = click.notification;
+                    properties[0] = new Pair("Screen Name", "Notification Page");
+                    String id = notification.id;
+                    properties[1] = new Pair("Id", id);
+                    String type = notification.type.name();
+                    properties[2] = new Pair("Type", type);
+                    properties[3] = new Pair("pageUrl", "inapp-notification-page");
+                    HashMap map = MapUtils.hashMapOf(properties);
+                    String value = notification.value;
+                    if (value != null) {
+                        map.put("Value", value);
+                    }
+                    AnalyticsManager.track("Click", map, null);
+                    if (value != null) {
+                        StateFlowImpl events = viewModel.events;
+                        OpenNotificationLink event = new OpenNotificationLink(value);
+                        events.updateState(null, event);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    long id = ((Number) arg).longValue();
+                    ProfileViewModel viewModel = (ProfileViewModel) receiver;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelIdTask(viewModel, id, null, 10), 3);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    // Ids 3 and 4 share a body, as do ids 8 to 11, and id 18 with the default.
+                    ProfileEvent event = (ProfileEvent) arg;
+                    Intrinsics.checkNotNullParameter(event, "p0");
+                    ProfileViewModel.handleEvent((ProfileViewModel) receiver, event);
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    ProfileEvent event = (ProfileEvent) arg;
+                    Intrinsics.checkNotNullParameter(event, "p0");
+                    ProfileViewModel.handleEvent((ProfileViewModel) receiver, event);
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    KeyEvent keyEvent = ((ComposeKeyEvent) arg).nativeKeyEvent;
+                    TextFieldKeyInput keyInput = (TextFieldKeyInput) receiver;
+                    TextPreparedSelectionState selectionState = keyInput.preparedSelectionState;
+                    boolean editable = keyInput.editable;
+                    int action = keyEvent.getAction();
+                    boolean consumed = true;
+                    CommitTextCommand command;
+                    // Action 0 is KeyEvent.ACTION_DOWN. Control characters and other actions skip
+                    // text insertion and go to the key-mapping check.
+                    if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                        DeadKeyCombiner combiner = keyInput.deadKeyCombiner;
+                        int unicodeChar = keyEvent.getUnicodeChar();
+                        Integer codePoint;
+                        // A dead key arrives with the top bit set; masking with 0x7fffffff keeps
+                        // only the accent for the next key.
+                        if ((0x80000000 & unicodeChar) != 0) {
+                            // Dead key: remember it and combine it with the next character
+                            combiner.deadKeyCode = unicodeChar & 0x7fffffff;
+                            codePoint = null;
+                        } else {
+                            Integer deadKeyCode = combiner.deadKeyCode;
+                            if (deadKeyCode != null) {
+                                combiner.deadKeyCode = null;
+                                // getDeadChar returns 0 when the pair does not combine. The typed
+                                // character is then inserted alone, and the pending accent is
+                                // dropped.
+                                int deadChar = KeyCharacterMap.getDeadChar(deadKeyCode, unicodeChar);
+                                Integer combined = deadChar;
+                                if (deadChar == 0) {
+                                    combined = null;
+                                }
+                                codePoint = combined != null ? combined.intValue() : unicodeChar;
+                            } else {
+                                codePoint = unicodeChar;
+                            }
+                        }
+                        if (codePoint != null) {
+                            int intValue = codePoint;
+                            // appendCodePoint writes two chars for code points above U+FFFF.
+                            String text = new StringBuilder().appendCodePoint(intValue).toString();
+                            command = new CommitTextCommand(text, 1);
+                        } else {
+                            command = null;
+                        }
+                    } else {
+                        command = null;
+                    }
+                    if (command != null) {
+                        // A read-only field does not consume typed text and reports false.
+                        if (editable) {
+                            keyInput.apply(ListUtils.listOf(command));
+                            // cachedX is cleared after every committed character.
+                            selectionState.cachedX = null;
+                        } else {
+                            consumed = false;
+                        }
+                    } else if (KeyEvents.getType(keyEvent) == 2) {
+                        // Key down: look up and run the mapped editing command
+                        KeyCommand keyCommand = keyInput.keyMapping.map(keyEvent);
+                        // Commands that edit text need an editable field. Commands that do not
+                        // edit text run in read-only fields too.
+                        if (keyCommand != null && (!keyCommand.getEditsText() || editable)) {
+                            BooleanRef consumedRef = new BooleanRef();
+                            consumedRef.element = true;
+                            KeyCommandAction commandAction = new KeyCommandAction(keyCommand, keyInput, consumedRef, 25);
+                            TextFieldValue value = keyInput.value;
+                            TextFieldPreparedSelection preparedSelection = new TextFieldPreparedSelection(value, keyInput.offsetMapping,
+                                    keyInput.state.getLayoutResult(), selectionState);
+                            commandAction.invoke(preparedSelection);
+                            // onValueChange fires only when the command changed the selection or
+                            // the text.
+                            if (!TextRange.equalsImpl(preparedSelection.selection, value.selection)
+                                    || !Intrinsics.areEqual(preparedSelection.annotatedString, value.annotatedString)) {
+                                Function1 onValueChange = keyInput.onValueChange;
+                                long selection = preparedSelection.selection;
+                                onValueChange.invoke(TextFieldValue.copy(value, preparedSelection.annotatedString, selection, 4));
+                            }
+                            UndoManager undoManager = keyInput.undoManager;
+                            if (undoManager != null) {
+                                // This is set after every mapped command, whether or not the value
+                                // changed.
+                                undoManager.forceNextSnapshot = true;
+                            }
+                            // KeyCommandAction holds consumedRef and may clear it to report the
+                            // key as unhandled.
+                            consumed = consumedRef.element;
+                        } else {
+                            consumed = false;
+                        }
+                    } else {
+                        consumed = false;
+                    }
+                    return consumed;
+                }
+            case 6:
+                {
+                    Pair[] properties = new Pair[2];
+                    LanguageOption option = (LanguageOption) arg;
+                    Intrinsics.checkNotNullParameter(option, "p0");
+                    LanguageSelectionViewModel viewModel = (LanguageSelectionViewModel) receiver;
+                    LanguageTracker tracker = viewModel.languageTracker;
+                    String type = option.type;
+                    properties[0] = new Pair("Type", type);
+                    properties[1] = new Pair("Screen Name", "Language Selection");
+                    HashMap map = MapUtils.hashMapOf(properties);
+                    AnalyticsContext context = tracker.analyticsContext;
+                    AnalyticsManager.track("Click", map, context);
+                    StateFlowImpl events = viewModel.events;
+                    // The click is tracked before the option is emitted.
+                    events.updateState(null, option);
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    long id = ((Number) arg).longValue();
+                    ProfileUpdateViewModel viewModel = (ProfileUpdateViewModel) receiver;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelIdTask(viewModel, id, null, 11), 3);
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    ProfileUpdateEvent event = (ProfileUpdateEvent) arg;
+                    Intrinsics.checkNotNullParameter(event, "p0");
+                    ProfileUpdateViewModel.handleEvent((ProfileUpdateViewModel) receiver, event);
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    ProfileUpdateEvent event = (ProfileUpdateEvent) arg;
+                    Intrinsics.checkNotNullParameter(event, "p0");
+                    ProfileUpdateViewModel.handleEvent((ProfileUpdateViewModel) receiver, event);
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    ProfileUpdateEvent event = (ProfileUpdateEvent) arg;
+                    Intrinsics.checkNotNullParameter(event, "p0");
+                    ProfileUpdateViewModel.handleEvent((ProfileUpdateViewModel) receiver, event);
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    ProfileUpdateEvent event = (ProfileUpdateEvent) arg;
+                    Intrinsics.checkNotNullParameter(event, "p0");
+                    ProfileUpdateViewModel.handleEvent((ProfileUpdateViewModel) receiver, event);
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    PartItem part = (PartItem) arg;
+                    Intrinsics.checkNotNullParameter(part, "p0");
+                    SeriesSummaryFragment fragment = (SeriesSummaryFragment) receiver;
+                    NavController navController = FragmentNavigation.findNavController(fragment);
+                    // The analytics context is built from the part's id and position before
+                    // navigating.
+                    AnalyticsContext context = fragment.buildAnalyticsContext(part.id, "Part", part.position);
+                    LaunchUtil.navigate(navController, new PartDestination(context), null);
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    String value = (String) arg;
+                    Intrinsics.checkNotNullParameter(value, "p0");
+                    TransactionsFragment fragment = (TransactionsFragment) receiver;
+                    // The coroutine runs in the fragment's lifecycle scope, so it is cancelled
+                    // along with that lifecycle.
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, null, new CoroutineBody(fragment, value, null, 24), 3);
+                    return Unit.INSTANCE;
+                }
+            case 14:
+                {
+                    long position = ((Offset) arg).packedValue;
+                    OffsetHandlerNode node = (OffsetHandlerNode) receiver;
+                    RequestHandler handler = (RequestHandler) NodeLocals.currentValueOf(node, RequestHandlerLocal.LOCAL);
+                    // Without a RequestHandler in the node's locals, the offset is dropped and
+                    // nothing is launched.
+                    if (handler != null) {
+                        OffsetRequest request = new OffsetRequest(node, position);
+                        BuildersKt.launch(node.getCoroutineScope(), null, null, new OffsetRequestTask(node, position, handler, request, null), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 15:
+                {
+                    Function1 callback = (Function1) arg;
+                    ((CallbackHolder) receiver).callbacks.add(callback);
+                    return Unit.INSTANCE;
+                }
+            case 16:
+                {
+                    DownloadStatus status = (DownloadStatus) arg;
+                    Intrinsics.checkNotNullParameter(status, "p0");
+                    SettingsViewModel viewModel = (SettingsViewModel) receiver;
+                    // Only DOWNLOAD_SUCCESS emits an event; all other statuses are ignored.
+                    if (status == DownloadStatus.DOWNLOAD_SUCCESS) {
+                        StateFlowImpl events = viewModel.events;
+                        events.updateState(null, DownloadCompleted.INSTANCE);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 17:
+                {
+                    long id = ((Number) arg).longValue();
+                    SettingsViewModel viewModel = (SettingsViewModel) receiver;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelIdTask(viewModel, id, null, 13), 3);
+                    return Unit.INSTANCE;
+                }
+            case 18:
+                {
+                    SettingsEvent event = (SettingsEvent) arg;
+                    Intrinsics.checkNotNullParameter(event, "p0");
+                    SettingsViewModel.handleEvent((SettingsViewModel) receiver, event);
+                    return Unit.INSTANCE;
+                }
+            // Any id above 18 also lands here, so its arg must be a SettingsEvent.
+            default:
+                {
+                    SettingsEvent event = (SettingsEvent) arg;
+                    Intrinsics.checkNotNullParameter(event, "p0");
+                    SettingsViewModel.handleEvent((SettingsViewModel) receiver, event);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

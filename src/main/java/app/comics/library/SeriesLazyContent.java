@@ -1,0 +1,99 @@
+package app.comics.library;
+
+import app.paging.h4_2;
+import app.paging.q0_2;
+import app.paging.r0_2;
+import app.paging.s0_2;
+import app.paging.t0_2;
+
+import app.comic.ui.ComposeContentLambda;
+
+import app.ui.compose.RetryItemLambda;
+
+import g30.c0_2;
+
+import contentlist2.ContentListItemsLambda;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import l0.j_2;
+
+import app.invalidation.q_2;
+
+import q3.ItemKeyFunction;
+
+import library.state.LibraryUiState;
+
+import x30.k_2;
+
+/**
+ * Fills the lazy column in a fixed order: the empty state or the paged rows, then at most one
+ * load-state footer, then the extra section when hasMore is set.
+ */
+public final class SeriesLazyContent implements w30.d_2 {
+    public final t0_2 refreshState;
+    public final b7.b_2 items;
+    public final t0_2 prependState;
+    public final boolean hasMore;
+    public final Object extraItems;
+    public final w30.d_2 onItemClick;
+    public final LibraryUiState seriesState;
+    public final w30.f_2 onAction;
+
+    public SeriesLazyContent(t0_2 refreshState, b7.b_2 items, t0_2 prependState, boolean hasMore, List extraItems, w30.d_2 onItemClick, LibraryUiState seriesState, w30.f_2 onAction) {
+        this.refreshState = refreshState;
+        this.items = items;
+        this.prependState = prependState;
+        this.hasMore = hasMore;
+        this.extraItems = extraItems;
+        this.onItemClick = onItemClick;
+        this.seriesState = seriesState;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object c(Object o) {
+        j_2 lazyColumn = (j_2) o;
+        k_2.f(lazyColumn, "$this$LazyColumn");
+        // The empty state needs both a finished refresh and zero items. While a refresh is still
+        // running with no items, the row block is emitted with a count of 0 instead.
+        boolean notLoading = refreshState instanceof s0_2;
+        b7.b_2 pagingItems = items;
+        w30.d_2 itemClick = this.onItemClick;
+        // Empty state only once loading has finished without any items
+        if (notLoading && pagingItems.c() == 0) {
+            j_2.q(lazyColumn, null, LibraryScreenSingletons.emptyState, 3);
+        } else {
+            int count = pagingItems.c();
+            ItemKeyFunction keyFunction = new ItemKeyFunction(5);
+            h4_2 itemKey = new h4_2(5, keyFunction, pagingItems);
+            ContentListItemsLambda itemContent = new ContentListItemsLambda(pagingItems, itemClick, 1);
+            j_2.s(lazyColumn, count, itemKey, new z1.e_2(-196973499, itemContent, true), 4);
+        }
+        // At most one footer follows the rows: a loading row, a retry row, or nothing for the
+        // not-loading state. Any other state type throws, so a new state class needs its own
+        // branch here.
+        t0_2 appendState = prependState;
+        if (appendState instanceof r0_2) {
+            j_2.q(lazyColumn, null, LibraryScreenSingletons.prependLoading, 3);
+        } else if (appendState instanceof q0_2) {
+            RetryItemLambda retry = new RetryItemLambda(pagingItems, 3);
+            j_2.q(lazyColumn, null, new z1.e_2(354351441, retry, true), 3);
+        } else if (!(appendState instanceof s0_2)) {
+            throw new NoWhenBranchMatchedException();
+        }
+        if (hasMore) {
+            j_2.q(lazyColumn, null, LibraryScreenSingletons.extraHeader, 3);
+            // The constructor only accepts a List here, so this cast holds. The extra rows are
+            // emitted only when hasMore is true, whatever the list size.
+            Object list = this.extraItems;
+            int size = ((List) list).size();
+            q_2 extraKey = new q_2(list, 11);
+            ComposeContentLambda extraContent = new ComposeContentLambda(list, seriesState, itemClick, onAction, 4);
+            j_2.s(lazyColumn, size, extraKey, new z1.e_2(-1804052137, extraContent, true), 4);
+        }
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,85 @@
+package app.comics.library;
+
+import app.paging.b1_2;
+import app.paging.e3_2;
+import app.paging.i0_2;
+
+import androidx.lifecycle.f1;
+import androidx.lifecycle.l1_2;
+
+import cancellation.ApiDataSource;
+
+import app.state.CombineFlow;
+
+import analytics2.AnalyticsTrackerHolder;
+
+import app.comics.ui2.ListStateHolder;
+
+import g30.c0_2;
+
+import app.prefetch.PaginationChanged;
+import app.prefetch.SeriesPagingFactory;
+import app.prefetch.SeriesPagingSource;
+import app.prefetch.SeriesUseCase;
+
+import h30.v_2;
+import h30.w_2;
+
+import app.coroutines4.LaunchedBlock;
+
+import o40.g0_2;
+
+import r40.c1_2;
+import r40.g1;
+import r40.o1_2;
+import r40.v0_2;
+import r40.w0_2;
+
+import library.state.LibraryUiState;
+import library.state.WaitingState;
+
+/**
+ * Owns the series list state. uiState is derived from four flows and is shared on the view model
+ * scope.
+ */
+public final class SeriesListViewModel extends l1_2 {
+    public final ApiDataSource repository;
+    public final SeriesUseCase seriesSource;
+    public final b1_2 savedState;
+    public final AnalyticsTrackerHolder analytics;
+    public final o1_2 seriesMap;
+    public final ListStateHolder subscriptions;
+    public final o1_2 pendingState;
+    public final v0_2 paging;
+    public final w0_2 uiState;
+
+    public SeriesListViewModel(SeriesPagingFactory pagingFactory, SeriesPagingSource source, ApiDataSource repository, SeriesUseCase seriesSource, b1_2 savedState, AnalyticsTrackerHolder analytics) {
+        this.repository = repository;
+        this.seriesSource = seriesSource;
+        this.savedState = savedState;
+        this.analytics = analytics;
+        w_2 emptyMap = w_2.a;
+        // The map starts as w_2.a, the same value used in initialState below.
+        seriesMap = c1_2.c(emptyMap);
+        subscriptions = new ListStateHolder(0);
+        pendingState = c1_2.c(WaitingState.INSTANCE);
+        paging = i0_2.a(pagingFactory.pagingData, f1.g(this));
+        r40.j_2 sourceState = source.state;
+        // Template instance with no continuation; each combination builds its own instance in z.
+        UnreadSeriesFilter filter = new UnreadSeriesFilter(this, null);
+        // This order fixes the argument order UnreadSeriesFilter.z receives: map, result, second
+        // map, message.
+        r40.j_2[] flows = {seriesMap, pendingState, sourceState, subscriptions.messages};
+        CombineFlow combined = new CombineFlow(flows, filter);
+        q6.a_2 scope = f1.g(this);
+        // Shown until the combined flow first emits: the empty map, an empty list and no message.
+        LibraryUiState initialState = new LibraryUiState(emptyMap, v_2.a, null);
+        uiState = c1_2.w(combined, scope, g1.b, initialState);
+        PaginationChanged paginationChanged = new PaginationChanged(new e3_2(10, 5, 15, 48));
+        // These requests go out only after uiState has been built.
+        pagingFactory.requests.m(paginationChanged);
+        c0_2 unit = c0_2.a;
+        source.refresh.m(unit);
+        g0_2.A(f1.g(this), null, null, new LaunchedBlock(this, null, 19), 3);
+    }
+}

@@ -1,0 +1,99 @@
+package app.comics.library;
+
+import androidx.lifecycle.f1;
+
+import app.reader.flow.AddEvent;
+import app.reader.flow.ReaderFlowEvent;
+import app.reader.flow.RemoveEvent;
+
+import com.lanletra.models.literature.identifiers.SeriesId;
+
+import g30.c0_2;
+import g30.l_2;
+
+import h30.b0_2;
+import h30.w_2;
+
+import java.util.Map;
+
+import o40.g0_2;
+
+import app.lambdas.CoroutineBody;
+
+import r40.k_2;
+import r40.o1_2;
+
+import library.state.AddRemoveFailure;
+import library.state.SuccessState;
+
+/**
+ * Handles reader flow events for one series and updates the view model's shared series map.
+ */
+public final class SeriesStateCollector implements k_2 {
+    public final SeriesListViewModel viewModel;
+    public final long seriesId;
+    public final boolean isInLibrary;
+
+    public SeriesStateCollector(SeriesListViewModel viewModel, long seriesId, boolean isInLibrary) {
+        this.viewModel = viewModel;
+        this.seriesId = seriesId;
+        this.isInLibrary = isInLibrary;
+    }
+
+    @Override
+    public final Object d(Object value, l30.d_2 continuation) {
+        ReaderFlowEvent event = (ReaderFlowEvent) value;
+        // A RemoveEvent takes the failure path: the series entry is dropped and AddRemoveFailed is
+        // reported.
+        boolean failed = event instanceof RemoveEvent;
+        long id = this.seriesId;
+        SeriesListViewModel model = this.viewModel;
+        if (failed) {
+            // Forget the pending state of this series and report the failure
+            o1_2 states = model.seriesMap;
+            Object expected;
+            Map updated;
+            // Compare-and-set loop. It rebuilds the map from the latest value and retries when
+            // another writer changed it in between, so concurrent updates are not lost.
+            do {
+                Object current;
+                expected = current = states.getValue();
+                Map currentMap = (Map) current;
+                SeriesId key = new SeriesId(id);
+                x30.k_2.f(currentMap, "<this>");
+                updated = b0_2.L(currentMap);
+                updated.remove(key);
+                int size = updated.size();
+                // An empty result becomes w_2.a, the same value the view model starts the map
+                // with.
+                if (size != 0) {
+                    if (size == 1) {
+                        updated = b0_2.M(updated);
+                    }
+                } else {
+                    updated = w_2.a;
+                }
+            } while (!states.j(expected, updated));
+            AddRemoveFailure failure = AddRemoveFailure.AddRemoveFailed;
+            // Reported in a coroutine on the view model scope, and only after the map update has
+            // succeeded.
+            g0_2.A(f1.g(model), null, null, new CoroutineBody(model, failure, null, 3), 3);
+        } else if (x30.k_2.a(event, AddEvent.INSTANCE)) {
+            o1_2 states = model.seriesMap;
+            Object expected;
+            Map currentMap;
+            SeriesId key;
+            SuccessState success;
+            // Same retry loop. It stores a SuccessState carrying the isInLibrary value captured at
+            // construction, keyed by this series.
+            do {
+                Object current;
+                expected = current = states.getValue();
+                currentMap = (Map) current;
+                key = new SeriesId(id);
+                success = new SuccessState(isInLibrary);
+            } while (!states.j(expected, b0_2.G(currentMap, new l_2(key, success))));
+        }
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,134 @@
+package app.comics.library;
+
+import com.lanletra.models.literature.identifiers.SeriesId;
+
+import app.comics.ui2.InteractableUiMessage;
+
+import g30.c0_2;
+
+import h30.v_2;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+
+import r50.SeriesEntry;
+
+import library.state.ItemsState;
+import library.state.LibraryToggleState;
+import library.state.LibraryUiState;
+import library.state.ResultState;
+import library.state.SuccessState;
+
+import x30.k_2;
+
+/**
+ * Merges the per-series toggle states, the load result, the per-series flags and the message into
+ * one LibraryUiState, keeping only entries not yet in the library.
+ */
+public final class UnreadSeriesFilter extends n30.i_2 implements w30.i_2 {
+    public Map stateById;
+    public ResultState request;
+    public Map flagById;
+    public InteractableUiMessage updates;
+    public final SeriesListViewModel viewModel;
+
+    public UnreadSeriesFilter(SeriesListViewModel viewModel, l30.d_2 continuation) {
+        super(5, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object D(Object o) {
+        Map states = (Map) this.stateById;
+        ResultState result = this.request;
+        Map flags = (Map) this.flagById;
+        InteractableUiMessage message = this.updates;
+        m30.a_2 suspended = m30.a_2.COROUTINE_SUSPENDED;
+        yb.e_2.B(o);
+        // Throws NullPointerException if the result is null; no null result is turned into an
+        // empty list.
+        result.getClass();
+        ItemsState itemsState;
+        // A result that is not ItemsState, or an ItemsState whose items are null, yields the empty
+        // list v_2.a.
+        if (result instanceof ItemsState) {
+            itemsState = (ItemsState) result;
+        } else {
+            itemsState = null;
+        }
+        Iterable entries;
+        List list;
+        if (itemsState != null && (entries = itemsState.items) != null) {
+            // Keep the first entry of each series
+            HashSet seen = new HashSet<>();
+            ArrayList distinct = new ArrayList<>();
+            for (Object entry : entries) {
+                long seriesId = ((SeriesEntry) entry).seriesId;
+                // Duplicates are decided by the SeriesId key, and the order of first appearance is
+                // kept.
+                if (seen.add(new SeriesId(seriesId))) {
+                    distinct.add(entry);
+                }
+            }
+            // Drop series that are already in the library
+            ArrayList unread = new ArrayList<>();
+            list = unread;
+            int size = distinct.size();
+            int index = 0;
+            while (index < size) {
+                Object entry = distinct.get(index);
+                index++;
+                SeriesEntry seriesEntry = (SeriesEntry) entry;
+                long seriesId = seriesEntry.seriesId;
+                // A SuccessState toggle decides first. A missing or non-success toggle falls back
+                // to the flag map, where only Boolean.TRUE counts as in library and a missing flag
+                // counts as not.
+                LibraryToggleState toggleState = (LibraryToggleState) states.get(new SeriesId(seriesId));
+                SuccessState success;
+                if (toggleState instanceof SuccessState) {
+                    success = (SuccessState) toggleState;
+                } else {
+                    success = null;
+                }
+                Boolean isInLibrary;
+                if (success != null) {
+                    isInLibrary = success.isInLibrary;
+                } else {
+                    isInLibrary = null;
+                }
+                boolean inLibrary;
+                if (isInLibrary != null) {
+                    inLibrary = isInLibrary;
+                } else {
+                    long id = seriesEntry.seriesId;
+                    inLibrary = k_2.a(flags.get(new SeriesId(id)), Boolean.TRUE);
+                }
+                if (!inLibrary) {
+                    unread.add(entry);
+                }
+            }
+        } else {
+            list = v_2.a;
+        }
+        // The toggle map is passed through unchanged, together with the filtered list and the
+        // message.
+        return new LibraryUiState(states, list, message);
+    }
+
+    @Override
+    public final Object z(Object o, Object o1, Object o2, Object o3, Object o4) {
+        Map states = (Map) o;
+        ResultState result = (ResultState) o1;
+        Map flags = (Map) o2;
+        InteractableUiMessage message = (InteractableUiMessage) o3;
+        l30.d_2 continuation = (l30.d_2) o4;
+        UnreadSeriesFilter filter = new UnreadSeriesFilter(viewModel, continuation);
+        filter.stateById = (Map) states;
+        filter.request = result;
+        filter.flagById = (Map) flags;
+        filter.updates = message;
+        return filter.D(c0_2.a);
+    }
+}

@@ -1,0 +1,29 @@
+package app.comics.tasks;
+
+import android.app.Activity;
+
+import n30.c_2;
+
+public final class ShareActivityContinuation extends c_2 {
+    public Activity activity;
+    public int label;
+    public final AndroidShareManager owner;
+    public ShareRequest request;
+    public Object result;
+    public int resultLabel;
+    public ShareDestination target;
+
+    public ShareActivityContinuation(AndroidShareManager androidShareManager, c_2 continuation) {
+        super(continuation);
+        this.owner = androidShareManager;
+    }
+
+    @Override
+    public final Object D(Object obj) {
+        this.result = obj;
+        // Only resultLabel gets the sign bit here; label is a separate field and is left
+        // unchanged.
+        this.resultLabel |= Integer.MIN_VALUE;
+        return this.owner.performShare(null, null, this);
+    }
+}

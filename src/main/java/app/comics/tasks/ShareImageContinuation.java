@@ -1,0 +1,25 @@
+package app.comics.tasks;
+
+import n30.c_2;
+
+public final class ShareImageContinuation extends c_2 {
+    public ShareImageData imageData;
+    public int label;
+    public final AndroidShareManager owner;
+    public Object result;
+    public String text;
+
+    public ShareImageContinuation(AndroidShareManager androidShareManager, c_2 continuation) {
+        super(continuation);
+        this.owner = androidShareManager;
+    }
+
+    @Override
+    public final Object D(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and keeps its lower bits; prepareShareItem gets null and
+        // false besides this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.prepareShareItem(null, false, this);
+    }
+}

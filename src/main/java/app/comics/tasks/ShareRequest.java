@@ -1,0 +1,37 @@
+package app.comics.tasks;
+
+import x30.k_2;
+
+public final class ShareRequest {
+    public final ShareContent content;
+    public final ShareTarget shareTarget;
+
+    public ShareRequest(ShareTarget shareTarget, ShareContent shareContent) {
+        k_2.f(shareTarget, "shareTarget");
+        this.shareTarget = shareTarget;
+        this.content = shareContent;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShareRequest)) {
+            return false;
+        }
+        ShareRequest shareRequest = (ShareRequest) obj;
+        // Identity comparison is enough for enum constants; content has to match by equals as
+        // well.
+        return this.shareTarget == shareRequest.shareTarget && k_2.a(this.content, shareRequest.content);
+    }
+
+    public final int hashCode() {
+        // content is not checked in the constructor, yet it is dereferenced here, so a null
+        // content makes this throw.
+        return this.content.hashCode() + (this.shareTarget.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "ShareRequest(shareTarget=" + this.shareTarget + ", content=" + this.content + ")";
+    }
+}

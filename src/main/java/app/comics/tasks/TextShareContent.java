@@ -1,0 +1,33 @@
+package app.comics.tasks;
+
+import app.coroutine.TextAndHashUtils;
+
+import x30.k_2;
+
+public final class TextShareContent implements ShareContentPayload {
+    public final String text;
+
+    public TextShareContent(String str) {
+        this.text = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof TextShareContent) {
+            // Equality depends on text alone; hashCode below dereferences text, so it needs text
+            // to be non-null.
+            return k_2.a(this.text, ((TextShareContent) obj).text);
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    public final String toString() {
+        return TextAndHashUtils.concat3("Text(text=", this.text, ")");
+    }
+}

@@ -1,0 +1,128 @@
+package app.comics.ui2;
+
+import app.comics.flow.SwitchingCollector;
+
+import app.paging.CollectorWrapper;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Flow that wraps each collector according to mode before collecting source. Modes 0 to 5 map to
+ * CollectorWrapper 2, 3, 4, 5, 7 and 8. Mode 6 maps to SwitchingCollector 13. Modes 7 and 8 map to
+ * CollectorWrapper 9 and 10. Any other value maps to CollectorWrapper 13.
+ */
+public final class ModeFlowDelegate implements Flow {
+
+    public final Flow source;
+    public final int mode;
+
+    public ModeFlowDelegate(Flow flowSource, int mode) {
+        this.mode = mode;
+        this.source = flowSource;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        switch (mode) {
+            case 0:
+                final CollectorWrapper collectorWrapper = new CollectorWrapper(flowCollector, 2);
+                final Object result = source.collect(collectorWrapper, continuation);
+                // COROUTINE_SUSPENDED is returned as is so the caller suspends. Any other result
+                // means source finished and becomes Unit.
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                } else {
+                    return Unit.INSTANCE;
+                }
+
+            case 1:
+                final CollectorWrapper collectorWrapper1 = new CollectorWrapper(flowCollector, 3);
+                final Object result1 = source.collect(collectorWrapper1, continuation);
+                if (result1 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result1;
+                } else {
+                    return Unit.INSTANCE;
+                }
+
+            case 2:
+                final CollectorWrapper collectorWrapper2 = new CollectorWrapper(flowCollector, 4);
+                final Object result2 = source.collect(collectorWrapper2, continuation);
+                if (result2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result2;
+                } else {
+                    return Unit.INSTANCE;
+                }
+
+            case 3:
+                final CollectorWrapper collectorWrapper3 = new CollectorWrapper(flowCollector, 5);
+                final Object result3 = source.collect(collectorWrapper3, continuation);
+                if (result3 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result3;
+                } else {
+                    return Unit.INSTANCE;
+                }
+
+            case 4:
+                final CollectorWrapper collectorWrapper4 = new CollectorWrapper(flowCollector, 7);
+                final Object result4 = source.collect(collectorWrapper4, continuation);
+                if (result4 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result4;
+                } else {
+                    return Unit.INSTANCE;
+                }
+
+            case 5:
+                final CollectorWrapper collectorWrapper5 = new CollectorWrapper(flowCollector, 8);
+                final Object result5 = source.collect(collectorWrapper5, continuation);
+                if (result5 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result5;
+                } else {
+                    return Unit.INSTANCE;
+                }
+
+            // Only this mode uses SwitchingCollector. Its variant 13 is a different wrapper from
+            // the CollectorWrapper 13 used by the default branch.
+            case 6:
+                final SwitchingCollector switchingCollector = new SwitchingCollector(flowCollector, 13);
+                final Object result6 = source.collect(switchingCollector, continuation);
+                if (result6 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result6;
+                } else {
+                    return Unit.INSTANCE;
+                }
+
+            case 7:
+                final CollectorWrapper collectorWrapper7 = new CollectorWrapper(flowCollector, 9);
+                final Object result7 = source.collect(collectorWrapper7, continuation);
+                if (result7 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result7;
+                } else {
+                    return Unit.INSTANCE;
+                }
+
+            case 8:
+                final CollectorWrapper collectorWrapper8 = new CollectorWrapper(flowCollector, 10);
+                final Object result8 = source.collect(collectorWrapper8, continuation);
+                if (result8 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result8;
+                } else {
+                    return Unit.INSTANCE;
+                }
+
+            // Every mode outside 0 to 8, negative values included, lands here.
+            default:
+                final CollectorWrapper collectorWrapper9 = new CollectorWrapper(flowCollector, 13);
+                final Object result9 = source.collect(collectorWrapper9, continuation);
+                if (result9 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result9;
+                } else {
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

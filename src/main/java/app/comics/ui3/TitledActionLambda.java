@@ -1,0 +1,62 @@
+package app.comics.ui3;
+
+import f2.o_2;
+
+import g30.c0_2;
+
+import p1.g_2;
+import p1.l_2;
+
+import w30.f_2;
+
+import app.editprofile.EditProfileComponentsKt;
+
+/**
+ * Argument order decides the variant. Title first gives 1, which calls
+ * EditProfileComponentsKt.actionItem. Icon first gives 0, which calls
+ * ComicsSheets.titledActionItem.
+ */
+public final class TitledActionLambda implements f_2 {
+    public final int variant;
+    public final String title;
+    public final s2.f_2 icon;
+    public final w30.a_2 onClick;
+    public final o_2 modifier;
+
+    public TitledActionLambda(String title, s2.f_2 icon, w30.a_2 onClick, o_2 modifier, int changed) {
+        this.variant = 1;
+        this.title = title;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object y(Object obj, Object obj2) {
+        // Any variant other than 0 takes the actionItem path. obj2 is never read.
+        switch (variant) {
+            case 0:
+                {
+                    l_2 composer = (l_2) obj;
+                    // Neither constructor keeps changed, so both paths pass g_2.H(1).
+                    ComicsSheets.titledActionItem(g_2.H(1), modifier, title, composer, icon, onClick);
+                    break;
+                }
+            default:
+                {
+                    l_2 composer = (l_2) obj;
+                    EditProfileComponentsKt.actionItem(g_2.H(1), modifier, title, composer, icon, onClick);
+                    break;
+                }
+        }
+        return c0_2.a;
+    }
+
+    public TitledActionLambda(s2.f_2 icon, String title, o_2 modifier, w30.a_2 onClick, int changed) {
+        this.variant = 0;
+        this.icon = icon;
+        this.title = title;
+        this.modifier = modifier;
+        this.onClick = onClick;
+    }
+}

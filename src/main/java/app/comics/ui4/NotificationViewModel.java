@@ -1,0 +1,72 @@
+package app.comics.ui4;
+
+import androidx.lifecycle.f1;
+import androidx.lifecycle.l1_2;
+
+import base.Lazy;
+import base.Pair2;
+
+import app.prefetch.SeriesPagingHandler;
+
+import collections.MapUtils;
+
+import java.util.HashMap;
+
+import ui.pager.EventLogger;
+
+import flows.EventFlowFactory;
+import flows.SharingStart;
+import flows.FlowOperator;
+import flows.FlowHolder;
+
+import app.remote2.FeedbackSubmitter;
+
+import lazyinit.LazyFactory;
+
+import app.comics.ui2.ModeFlow;
+
+import scope.DataStoreAccessor;
+
+import analytics5.AppLaunchTracker;
+
+import initial.InitialUiState;
+
+public final class NotificationViewModel extends l1_2 {
+    public final SeriesPagingHandler eventLog;
+    public final FeedbackSubmitter imageCache;
+    public final EventLogger analyticsHolder;
+    public final FlowOperator pendingState;
+    public final Lazy lazyEventTracker;
+    public final FlowHolder uiState;
+
+    public NotificationViewModel() {
+        SeriesPagingHandler seriesPagingHandler = new SeriesPagingHandler(3);
+        FeedbackSubmitter feedbackSubmitter = new FeedbackSubmitter(6);
+        EventLogger eventLogger = new EventLogger(10);
+        this.eventLog = seriesPagingHandler;
+        this.imageCache = feedbackSubmitter;
+        this.analyticsHolder = eventLogger;
+        FlowOperator stateFlow = EventFlowFactory.mutableStateFlow(null);
+        this.pendingState = stateFlow;
+        // Deferred: the first access applies page settings to eventLog's source and returns its
+        // cached flow.
+        this.lazyEventTracker = LazyFactory.lazy(new DeferredAction(this, 0));
+        ModeFlow modeFlow = new ModeFlow(stateFlow, 2);
+        DataStoreAccessor viewModelScope = f1.g(this);
+        SharingStart sharingStart = SharingStart.DEFAULT;
+        InitialUiState initialUiState = new InitialUiState(null);
+        // uiState is derived from pendingState, which starts at null, and begins as
+        // InitialUiState(null).
+        this.uiState = EventFlowFactory.stateIn(modeFlow, viewModelScope, sharingStart, initialUiState);
+    }
+
+    /**
+     * Logs "Landed" for the notification page, sending str as the Parent value.
+     */
+    public final void trackLanding(String str) {
+        AppLaunchTracker appLaunchTracker = (AppLaunchTracker) this.analyticsHolder.tracker;
+        HashMap params = MapUtils.hashMapOf(new Pair2("Screen Name", "Notification Page"), new Pair2("Parent", str));
+        appLaunchTracker.getClass();
+        AppLaunchTracker.trackEvent("Landed", params, null);
+    }
+}

@@ -1,0 +1,99 @@
+package app.comics.ui5;
+
+import com.lanletra.comics.restructured.features.video.VideoPlayerFragment;
+
+import continuations.Continuation2;
+
+import coroutineintrinsics.CoroutineSingletons;
+
+import coroutines.CoroutineScope;
+
+import coroutinesjvm.SuspendLambda;
+
+import fragmentscope.ViewScope;
+
+import functions.Function2;
+
+import navigate.LaunchUtil;
+
+import navigation.ScopeHolder;
+
+import results.ResultKt;
+
+import stdlib.Unit;
+
+import app.util2.AppUtils;
+
+/**
+ * One suspend lambda for three roles picked by variant. Variant 0 opens a bottom sheet, and
+ * variants 1 and 2 launch tracking events with different arguments from the "Bundle Unlock Bottom
+ * Sheet" context.
+ */
+public final class BundleUnlockCoroutine extends SuspendLambda implements Function2 {
+    public final int variant;
+    public final VideoPlayerFragment fragment;
+
+    public BundleUnlockCoroutine(VideoPlayerFragment videoPlayerFragment, Continuation2 continuation2, int i) {
+        super(2, continuation2);
+        this.variant = i;
+        this.fragment = videoPlayerFragment;
+    }
+
+    @Override // SuspendLambda
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        switch (this.variant) {
+            case 0:
+                return new BundleUnlockCoroutine(this.fragment, continuation2, 0);
+            case 1:
+                return new BundleUnlockCoroutine(this.fragment, continuation2, 1);
+            case 2:
+            default:
+                return new BundleUnlockCoroutine(this.fragment, continuation2, 2);
+        }
+    }
+
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        VideoPlayerFragment videoPlayerFragment = this.fragment;
+        switch (i) {
+            case 0:
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                TimerClockType timerClockType = new TimerClockType(videoPlayerFragment, 12);
+                int i2 = VideoPlayerFragment.INSTANCE_ID;
+                videoPlayerFragment.showBottomSheet(timerClockType);
+                return unit;
+            case 1:
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                ScopeHolder scopeHolder = ViewScope.from(videoPlayerFragment);
+                int i3 = VideoPlayerFragment.INSTANCE_ID;
+                LaunchUtil.launch(scopeHolder, AppUtils.createTrackingEvent(1, videoPlayerFragment.createScreenContext("Bundle Unlock Bottom Sheet"), 20), null);
+                return unit;
+            default:
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                ScopeHolder scopeHolder2 = ViewScope.from(videoPlayerFragment);
+                int i4 = VideoPlayerFragment.INSTANCE_ID;
+                LaunchUtil.launch(scopeHolder2, AppUtils.createTrackingEvent(0, videoPlayerFragment.createScreenContext("Bundle Unlock Bottom Sheet"), 28), null);
+                return unit;
+        }
+    }
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation2 continuation2 = (Continuation2) obj2;
+        switch (i) {
+            case 0:
+                return ((BundleUnlockCoroutine) create(coroutineScope, continuation2)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                return ((BundleUnlockCoroutine) create(coroutineScope, continuation2)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((BundleUnlockCoroutine) create(coroutineScope, continuation2)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,534 @@
+package app.comics.ui5;
+
+import android.net.Uri;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.lifecycle.f1;
+import androidx.lifecycle.o0_2;
+
+import app.payment3.ActionBarBinding;
+import app.payment3.PlayerBinding;
+import app.payment3.VideoPlayerBinding;
+
+import bundleable.BundleableCreator;
+
+import collect.EntryMap;
+import collect.EntryMaps;
+import collect.FixedList;
+
+import collections.Collections2;
+
+import com.lanletra.comics.core.data.models.Lanletra;
+import com.lanletra.comics.core.data.models.content.ContentResponse;
+import com.lanletra.comics.core.data.models.generic.GenericDataCard;
+import com.lanletra.comics.restructured.features.video.VideoPlayerFragment;
+
+import coroutines.BuildersKt;
+import coroutines.Dispatchers;
+import coroutines.Job;
+
+import app.main.DeepLinkViewModel;
+
+import deeplinkhandling.DeepLinkResultTask;
+
+import drm.DrmProvider;
+import drm.DrmProviders;
+
+import viewutil.ViewExtensionsKt;
+
+import extractor.ExtractorsFactory;
+
+import flow.EventFlowFactory;
+
+import flowbuilders.BlockFlow;
+
+import fragmentscope.ViewScope;
+
+import functions.Function1;
+
+import jvminternal.Intrinsics;
+
+import loading.LoadErrorPolicy;
+
+import media.MediaDataSourceFactory;
+
+import player.ClippingBuilder;
+import player.ClippingSettings;
+import player.ExoPlayerImpl;
+import player.ExoPlayerImplInternal;
+import player.LiveConfiguration;
+import player.MediaItem;
+import player.MediaMetadata;
+import player.MediaSourceHolder;
+import player.MediaSourceHolderSnapshot;
+import player.MediaSourceListUpdateMessage;
+import player.PlaybackInfo;
+import player.PlaylistTimeline;
+import player.ProgressiveExtractorFactory;
+import app.util.dispatch.SimpleExoPlayer;
+import player.Timeline;
+import player.UriConfiguration;
+
+import playertasks.VideoPlayerTask;
+
+import scheduling.DefaultIoScheduler;
+import scheduling.DefaultScheduler;
+
+import source.MaskingTimeline;
+import source.MediaSource;
+import source.ProgressiveMediaSource;
+import source.ShuffleOrder;
+
+import stdlib.Pair;
+import stdlib.ResultWrapper;
+import stdlib.Unit;
+
+import util.Assertions;
+import util.HandlerMessage;
+import util.HandlerWrapper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * One Function1 serving seven roles picked by variant: 0 through 6, with any other value taking
+ * the default branch. Each role casts obj to its own type, so a caller must pass the type its
+ * variant expects.
+ */
+public final class PlaybackCallback implements Function1 {
+    public final int variant;
+    public final VideoPlayerFragment fragment;
+
+    public PlaybackCallback(VideoPlayerFragment videoPlayerFragment, int i) {
+        this.variant = i;
+        this.fragment = videoPlayerFragment;
+    }
+
+    /**
+     * Every branch returns Unit. A missing simpleExoPlayer or mediaDataSourceFactory throws an
+     * uninitialized-property exception rather than being skipped.
+     */
+    @Override // Function1
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        VideoPlayerFragment videoPlayerFragment = this.fragment;
+        switch (i) {
+            // Variant 0 takes (episode index, Lanletra). The Lanletra is loaded into the view
+            // model before loadEpisode runs with the same pair.
+            case 0:
+                Pair pair = (Pair) obj;
+                int i2 = VideoPlayerFragment.INSTANCE_ID;
+                Intrinsics.checkNotNullParameter(pair, "it");
+                videoPlayerFragment.getViewModel().loadLanletra((Lanletra) pair.second);
+                videoPlayerFragment.loadEpisode(((Number) pair.first).intValue(), (Lanletra) pair.second);
+                return unit;
+            // Variant 1 takes an episode index. When the current episode has played to 80% or
+            // more, it is passed to playEpisode before the new index loads. A null index throws at
+            // checkNotNull.
+            case 1:
+                final Integer num = (Integer) obj;
+                int i3 = VideoPlayerFragment.INSTANCE_ID;
+                Lanletra lanletra = (Lanletra) videoPlayerFragment.getViewModel().currentLanletra.d();
+                if (lanletra != null) {
+                    SimpleExoPlayer simpleExoPlayer = videoPlayerFragment.simpleExoPlayer;
+                    if (simpleExoPlayer == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
+                        throw null;
+                    }
+                    if (ViewExtensionsKt.getProgressPercent(simpleExoPlayer) >= 80.0f) {
+                        videoPlayerFragment.playEpisode(lanletra);
+                    }
+                }
+                Intrinsics.checkNotNull(num);
+                videoPlayerFragment.loadEpisode(num.intValue(), null);
+                return unit;
+            // Variant 2 takes the card list, rebuilds the playlist from it and picks the starting
+            // episode.
+            case 2:
+                List list = (List) obj;
+                int i4 = VideoPlayerFragment.INSTANCE_ID;
+                List list2 = (List) videoPlayerFragment.getViewModel().episodeList.d();
+                // The rebuild is skipped only when an episode list already exists and the player
+                // sits on lastIndex, or past the list's end at a nonzero index. With no episode
+                // list it always rebuilds.
+                if (list2 != null) {
+                    SimpleExoPlayer checkedPlayer = videoPlayerFragment.simpleExoPlayer;
+                    if (checkedPlayer == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
+                        throw null;
+                    }
+                    if (checkedPlayer.getCurrentWindowIndex() != 0) {
+                        SimpleExoPlayer indexPlayer = videoPlayerFragment.simpleExoPlayer;
+                        if (indexPlayer == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
+                            throw null;
+                        }
+                        if (indexPlayer.getCurrentWindowIndex() > list2.size()) {
+                            return unit;
+                        }
+                    }
+                    SimpleExoPlayer indexPlayer = videoPlayerFragment.simpleExoPlayer;
+                    if (indexPlayer == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
+                        throw null;
+                    }
+                    if (indexPlayer.getCurrentWindowIndex() == videoPlayerFragment.getViewModel().lastIndex) {
+                        return unit;
+                    }
+                }
+                SimpleExoPlayer simpleExoPlayer2 = videoPlayerFragment.simpleExoPlayer;
+                if (simpleExoPlayer2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
+                    throw null;
+                }
+                // Removes every media source currently in the playlist.
+                simpleExoPlayer2.blockUntilConstructorFinished();
+                ExoPlayerImpl playerImpl = simpleExoPlayer2.player;
+                ArrayList snapshots = playerImpl.mediaSourceHolderSnapshots;
+                // This is always the full size, so every entry is removed.
+                int removeCount = Math.min(Integer.MAX_VALUE, snapshots.size());
+                Assertions.checkArgument(removeCount >= 0 && removeCount <= snapshots.size());
+                int windowIndex = playerImpl.getCurrentMediaItemIndex();
+                Timeline oldTimeline = playerImpl.playbackInfo.timeline;
+                int sourceCount = snapshots.size();
+                playerImpl.pendingOperationAcks++;
+                // Removing from the highest index down keeps the remaining indices valid during
+                // the loop.
+                for (int removeIndex = removeCount - 1; removeIndex >= 0; removeIndex--) {
+                    snapshots.remove(removeIndex);
+                }
+                ShuffleOrder shuffleOrder = playerImpl.shuffleOrder;
+                int[] shuffled = shuffleOrder.shuffled;
+                int[] newShuffled = new int[shuffled.length - removeCount];
+                int removedSoFar = 0;
+                // Shuffle entries pointing at removed items are dropped, and the rest shift down
+                // by removeCount. For example, [2, 0, 3, 1] with removeCount 2 becomes [0, 1].
+                for (int position = 0; position < shuffled.length; position++) {
+                    int entry = shuffled[position];
+                    if (entry >= 0 && entry < removeCount) {
+                        removedSoFar++;
+                    } else {
+                        int target = position - removedSoFar;
+                        if (entry >= 0) {
+                            entry -= removeCount;
+                        }
+                        newShuffled[target] = entry;
+                    }
+                }
+                // The new order gets its own Random, seeded from the old order's next value.
+                long seed = shuffleOrder.random.nextLong();
+                Random random = new Random(seed);
+                ShuffleOrder newShuffleOrder = playerImpl.shuffleOrder = new ShuffleOrder(newShuffled, random);
+                PlaylistTimeline playlistTimeline = new PlaylistTimeline(snapshots, newShuffleOrder);
+                PlaybackInfo playbackInfo = playerImpl.maskTimelineAndPosition(playerImpl.playbackInfo, playlistTimeline, playerImpl.getPeriodPositionAfterTimelineChanged(oldTimeline, playlistTimeline));
+                int state = playbackInfo.playbackState;
+                // If the whole playlist was removed while the player was in neither state 1 nor
+                // state 4, and the old window no longer exists, the state is forced to 4.
+                if (state != 1 && state != 4 && removeCount > 0 && removeCount == sourceCount && windowIndex >= playbackInfo.timeline.getWindowCount()) {
+                    playbackInfo = playbackInfo.copyWithPlaybackState(4);
+                }
+                ExoPlayerImplInternal internalPlayer = playerImpl.internalPlayer;
+                ShuffleOrder currentShuffleOrder = playerImpl.shuffleOrder;
+                HandlerWrapper handlerWrapper = internalPlayer.handler;
+                HandlerMessage handlerMessage = HandlerWrapper.obtainSystemMessage();
+                // Message 20 carries the removed range 0..removeCount and the new shuffle order.
+                handlerMessage.message = handlerWrapper.handler.obtainMessage(20, 0, removeCount, currentShuffleOrder);
+                handlerMessage.sendToTarget();
+                // A position discontinuity is flagged only when the masked period uid differs from
+                // the current one.
+                playerImpl.updatePlaybackInfo(playbackInfo, 0, 1, false, !playbackInfo.periodId.periodUid.equals(playerImpl.playbackInfo.periodId.periodUid), 4, playerImpl.getCurrentPositionUsInternal(playbackInfo), -1);
+                Intrinsics.checkNotNull(list);
+                ArrayList arrayList = new ArrayList(Collections2.collectionSizeOrDefault(list, 10));
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    // Each card becomes exactly one playlist entry, so playlist positions match
+                    // list positions.
+                    GenericDataCard.LanletraDataCard lanletraDataCard = (GenericDataCard.LanletraDataCard) it.next();
+                    MediaDataSourceFactory dataSourceFactory = videoPlayerFragment.mediaDataSourceFactory;
+                    if (dataSourceFactory == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("mediaDataSourceFactory");
+                        throw null;
+                    }
+                    ExtractorsFactory extractorsFactory = new ExtractorsFactory();
+                    ProgressiveExtractorFactory progressiveExtractorFactory = new ProgressiveExtractorFactory(extractorsFactory, 1);
+                    LoadErrorPolicy loadErrorPolicy = new LoadErrorPolicy(19);
+                    ContentResponse content = lanletraDataCard.getAttributes().getContent();
+                    String streamingUrl = content == null ? null : content.getStreamingUrl();
+                    // A card with no content or no streaming URL still gets an entry, which keeps
+                    // the positions aligned.
+                    if (streamingUrl == null) {
+                        streamingUrl = "";
+                    }
+                    BundleableCreator creator = MediaItem.CREATOR;
+                    ClippingBuilder clippingBuilder = new ClippingBuilder();
+                    EntryMap emptyMap = EntryMaps.EMPTY;
+                    FixedList emptyFixedList = FixedList.EMPTY;
+                    List emptyList = Collections.EMPTY_LIST;
+                    FixedList emptyEntries = FixedList.EMPTY;
+                    Uri uri = Uri.parse(streamingUrl);
+                    UriConfiguration uriConfiguration;
+                    if (uri != null) {
+                        uriConfiguration = new UriConfiguration(uri, null, emptyEntries);
+                    } else {
+                        uriConfiguration = null;
+                    }
+                    ClippingSettings clippingSettings = new ClippingSettings(clippingBuilder);
+                    LiveConfiguration liveConfiguration = new LiveConfiguration(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -3.4028235E38f, -3.4028235E38f);
+                    MediaMetadata mediaMetadata = MediaMetadata.EMPTY;
+                    MediaItem mediaItem = new MediaItem("", clippingSettings, uriConfiguration, liveConfiguration, mediaMetadata);
+                    DrmProvider drmProvider = DrmProviders.NONE;
+                    ProgressiveMediaSource progressiveMediaSource = new ProgressiveMediaSource(mediaItem, dataSourceFactory, progressiveExtractorFactory, drmProvider, loadErrorPolicy, 1048576);
+                    SimpleExoPlayer simpleExoPlayer3 = videoPlayerFragment.simpleExoPlayer;
+                    if (simpleExoPlayer3 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
+                        throw null;
+                    }
+                    // Appends the new source at the end of the playlist.
+                    simpleExoPlayer3.blockUntilConstructorFinished();
+                    ExoPlayerImpl appendingPlayer = simpleExoPlayer3.player;
+                    List sources = Collections.singletonList(progressiveMediaSource);
+                    ArrayList holderSnapshots = appendingPlayer.mediaSourceHolderSnapshots;
+                    // Inserting at the current size appends the entry at the end. The shuffle
+                    // order and message 18 both use this same index.
+                    int insertIndex = holderSnapshots.size();
+                    Assertions.checkArgument(insertIndex >= 0);
+                    Timeline previousTimeline = appendingPlayer.playbackInfo.timeline;
+                    appendingPlayer.pendingOperationAcks++;
+                    ArrayList holders = new ArrayList<>();
+                    for (int sourceIndex = 0; sourceIndex < sources.size(); sourceIndex++) {
+                        MediaSource mediaSource = (MediaSource) sources.get(sourceIndex);
+                        boolean useLazyPreparation = appendingPlayer.useLazyPreparation;
+                        MediaSourceHolder holder = new MediaSourceHolder(mediaSource, useLazyPreparation);
+                        holders.add(holder);
+                        MaskingTimeline maskingTimeline = holder.mediaSource.timeline;
+                        Object uid = holder.uid;
+                        holderSnapshots.add(sourceIndex + insertIndex, new MediaSourceHolderSnapshot(uid, maskingTimeline));
+                    }
+                    ShuffleOrder insertedOrder = appendingPlayer.shuffleOrder = appendingPlayer.shuffleOrder.cloneAndInsert(insertIndex, holders.size());
+                    PlaylistTimeline newTimeline = new PlaylistTimeline(holderSnapshots, insertedOrder);
+                    PlaybackInfo newPlaybackInfo = appendingPlayer.maskTimelineAndPosition(appendingPlayer.playbackInfo, newTimeline, appendingPlayer.getPeriodPositionAfterTimelineChanged(previousTimeline, newTimeline));
+                    ExoPlayerImplInternal appendingInternalPlayer = appendingPlayer.internalPlayer;
+                    ShuffleOrder latestOrder = appendingPlayer.shuffleOrder;
+                    HandlerWrapper appendingHandler = appendingInternalPlayer.handler;
+                    MediaSourceListUpdateMessage updateMessage = new MediaSourceListUpdateMessage(holders, latestOrder);
+                    HandlerMessage appendMessage = HandlerWrapper.obtainSystemMessage();
+                    appendMessage.message = appendingHandler.handler.obtainMessage(18, insertIndex, 0, updateMessage);
+                    appendMessage.sendToTarget();
+                    // Unlike the removal above, appending never flags a position discontinuity.
+                    appendingPlayer.updatePlaybackInfo(newPlaybackInfo, 0, 1, false, false, 5, -9223372036854775807L, -1);
+                    arrayList.add(unit);
+                }
+                SimpleExoPlayer simpleExoPlayer4 = videoPlayerFragment.simpleExoPlayer;
+                if (simpleExoPlayer4 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
+                    throw null;
+                }
+                // Prepare runs once, after every card has been appended.
+                simpleExoPlayer4.prepare();
+                List list3 = (List) videoPlayerFragment.getViewModel().episodeList.d();
+                if (list3 != null) {
+                    videoPlayerFragment.getViewModel();
+                    VideoPlayerFragmentArgs videoPlayerFragmentArgs = videoPlayerFragment.getArgs();
+                    int cardIndex = 0;
+                    // A variant-0 callback delivers the chosen start episode.
+                    PlaybackCallback playbackCallback = new PlaybackCallback(videoPlayerFragment, 0);
+                    Intrinsics.checkNotNullParameter(videoPlayerFragmentArgs, "args");
+                    long lanletraId = videoPlayerFragmentArgs.lanletraId;
+                    int episodeIndex = videoPlayerFragmentArgs.episodeIndex;
+                    int matchIndex = -1;
+                    // An explicit episode index from the args wins when it is in range. Only
+                    // otherwise are the id-based lookups tried.
+                    if (episodeIndex != -1 && episodeIndex < list3.size()) {
+                        playbackCallback.invoke(new Pair(Integer.valueOf(episodeIndex), ((GenericDataCard.LanletraDataCard) list3.get(episodeIndex)).getAttributes()));
+                    } else {
+                        Lanletra lanletra2 = videoPlayerFragmentArgs.lanletra;
+                        if (lanletra2 != null) {
+                            Iterator it2 = list3.iterator();
+                            int foundIndex = 0;
+                            // This loop only locates the first card whose id matches
+                            // args.lanletra. The search sets foundIndex to -1 when nothing
+                            // matches.
+                            while (true) {
+                                if (it2.hasNext()) {
+                                    if (((GenericDataCard.LanletraDataCard) it2.next()).getAttributes().getLanletraId() != lanletra2.getLanletraId()) {
+                                        foundIndex++;
+                                        continue;
+                                    }
+                                } else {
+                                    foundIndex = -1;
+                                }
+                                if (foundIndex >= 0 && foundIndex < list3.size()) {
+                                    // A fully watched episode advances to the next card unless it
+                                    // is the last one or the only one. For example, with 3 cards,
+                                    // a match at 1 plays 2, and a match at 2 stays at 2. The Pair
+                                    // still carries the matched card's Lanletra.
+                                    if (((GenericDataCard.LanletraDataCard) list3.get(foundIndex)).getAttributes().getComicActivity().getProgress() == 100.0f
+                                            && list3.size() != 1) {
+                                        int nextIndex = list3.size() - 1 == foundIndex ? foundIndex : foundIndex + 1;
+                                        playbackCallback.invoke(new Pair(Integer.valueOf(nextIndex), ((GenericDataCard.LanletraDataCard) list3.get(foundIndex)).getAttributes()));
+                                        break;
+                                    }
+                                    playbackCallback.invoke(new Pair(Integer.valueOf(foundIndex), ((GenericDataCard.LanletraDataCard) list3.get(foundIndex)).getAttributes()));
+                                }
+                                break;
+                            }
+                        }
+                        // This lookup runs even after the one above, so a match here invokes the
+                        // callback again after that one.
+                        if (lanletraId != 0) {
+                            for (GenericDataCard.LanletraDataCard card : (List<GenericDataCard.LanletraDataCard>) list3) {
+                                if (card.getAttributes().getLanletraId() == lanletraId) {
+                                    matchIndex = cardIndex;
+                                    break;
+                                }
+                                cardIndex++;
+                            }
+                            if (matchIndex >= 0 && matchIndex < list3.size()) {
+                                if (((GenericDataCard.LanletraDataCard) list3.get(matchIndex)).getAttributes().getComicActivity().getProgress() == 100.0f
+                                        && list3.size() != 1) {
+                                    int nextMatchIndex = list3.size() - 1 == matchIndex ? matchIndex : matchIndex + 1;
+                                    playbackCallback.invoke(new Pair(Integer.valueOf(nextMatchIndex), ((GenericDataCard.LanletraDataCard) list3.get(matchIndex)).getAttributes()));
+                                } else {
+                                    playbackCallback.invoke(new Pair(Integer.valueOf(matchIndex), ((GenericDataCard.LanletraDataCard) list3.get(matchIndex)).getAttributes()));
+                                }
+                            }
+                        }
+                        // playMatchingEpisode is tried with series first, and again when seriesId
+                        // is set and the first try was skipped or returned false.
+                        if ((videoPlayerFragmentArgs.series == null || !VideoPlayerViewModel.playMatchingEpisode(list3, playbackCallback)) && videoPlayerFragmentArgs.seriesId != null) {
+                            VideoPlayerViewModel.playMatchingEpisode(list3, playbackCallback);
+                        }
+                    }
+                }
+                o0_2 currentEpisodeNumber = videoPlayerFragment.getViewModel().currentEpisodeNumber;
+                SimpleExoPlayer simpleExoPlayer5 = videoPlayerFragment.simpleExoPlayer;
+                if (simpleExoPlayer5 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
+                    throw null;
+                }
+                // The episode number is one-based. Media item index 0 is episode 1.
+                currentEpisodeNumber.j(simpleExoPlayer5.getCurrentMediaItemIndex() + 1);
+                return unit;
+            // Variant 3 takes the loaded Lanletra and shows its title and info.
+            case 3:
+                Lanletra lanletra3 = (Lanletra) obj;
+                VideoPlayerBinding episodeBinding = videoPlayerFragment.binding;
+                Intrinsics.checkNotNull(episodeBinding);
+                episodeBinding.titleText.setText(lanletra3.getTitle());
+                videoPlayerFragment.showEpisodeInfo();
+                Job job = videoPlayerFragment.playbackJob;
+                // A new playback job starts only if none is running, so repeated emissions do not
+                // stack jobs.
+                if (job == null || !job.isActive()) {
+                    videoPlayerFragment.playbackJob = BuildersKt.launch(f1.e(videoPlayerFragment), null, null, new VideoPlayerTask(videoPlayerFragment, null, 2), 3);
+                }
+                // startTracked makes "Start" go out once per view model, however often this fires.
+                if (!videoPlayerFragment.getViewModel().startTracked) {
+                    videoPlayerFragment.getViewModel().startTracked = true;
+                    VideoPlayerFragment.sendAnalytics$default(videoPlayerFragment, "Start", null, null, 6);
+                }
+                return unit;
+            case 4:
+                Boolean bool = (Boolean) obj;
+                int i11 = VideoPlayerFragment.INSTANCE_ID;
+                DeepLinkViewModel deepLinkViewModel = videoPlayerFragment.getDeepLinkViewModel();
+                Intrinsics.checkNotNull(bool);
+                // Variant 4 forwards the loading flag to the deep-link view model under this
+                // fragment's tag. A null flag throws.
+                deepLinkViewModel.setLoading("VideoPlayerFragment", bool);
+                return unit;
+            // Variant 5 applies ReaderMeta to both the inline action bar and the overlay action
+            // bar, keeping them in step.
+            case 5:
+                ReaderMeta readerMeta = (ReaderMeta) obj;
+                int i12 = VideoPlayerFragment.INSTANCE_ID;
+                Intrinsics.checkNotNull(readerMeta);
+                VideoPlayerBinding videoPlayerBinding = videoPlayerFragment.binding;
+                Intrinsics.checkNotNull(videoPlayerBinding);
+                ActionBarBinding actionBarBinding = videoPlayerBinding.actionBar;
+                TextView textView = actionBarBinding.viewCountText;
+                TextView textView2 = actionBarBinding.likeCountText;
+                ImageView imageView = (ImageView) actionBarBinding.likedButton;
+                ImageView imageView2 = (ImageView) actionBarBinding.likeButton;
+                ActionBarBinding actionBarBinding2 = videoPlayerBinding.overlayActionBar;
+                TextView textView3 = actionBarBinding2.viewCountText;
+                TextView textView4 = actionBarBinding2.likeCountText;
+                ImageView imageView3 = (ImageView) actionBarBinding2.likedButton;
+                ImageView imageView4 = (ImageView) actionBarBinding2.likeButton;
+                Boolean bool2 = readerMeta.liked;
+                // When liked is null, the like and liked buttons are left as they were.
+                if (bool2 != null) {
+                    boolean notLiked = !bool2.booleanValue();
+                    ViewExtensionsKt.toggleViews(imageView4, imageView3, notLiked);
+                    ViewExtensionsKt.toggleViews(imageView2, imageView, notLiked);
+                }
+                // Counts update only when present. A null count keeps the previous text.
+                Number number = readerMeta.likeCount;
+                if (number != null) {
+                    int intValue = number.intValue();
+                    textView4.setText(String.valueOf(intValue));
+                    textView2.setText(String.valueOf(intValue));
+                }
+                Number number2 = readerMeta.viewCount;
+                if (number2 != null) {
+                    int intValue2 = number2.intValue();
+                    textView3.setText(String.valueOf(intValue2));
+                    textView.setText(String.valueOf(intValue2));
+                }
+                Boolean bool3 = readerMeta.showCounts;
+                // A missing showCounts counts as true.
+                boolean booleanValue = bool3 == null ? true : bool3.booleanValue();
+                ViewExtensionsKt.setVisible(textView4, booleanValue);
+                ViewExtensionsKt.setVisible(textView2, booleanValue);
+                ViewExtensionsKt.setVisible(actionBarBinding2.countLabel, booleanValue);
+                ViewExtensionsKt.setVisible(actionBarBinding.countLabel, booleanValue);
+                ViewExtensionsKt.setVisible(textView3, booleanValue);
+                ViewExtensionsKt.setVisible(textView, booleanValue);
+                // Hiding counts hides every like control too. When counts show but liked is
+                // unknown, only the two like buttons are made visible.
+                if (!booleanValue) {
+                    ViewExtensionsKt.setVisible(imageView4, false);
+                    ViewExtensionsKt.setVisible(imageView3, false);
+                    ViewExtensionsKt.setVisible(imageView2, false);
+                    ViewExtensionsKt.setVisible(imageView, false);
+                } else if (bool2 == null) {
+                    ViewExtensionsKt.setVisible(imageView4, true);
+                    ViewExtensionsKt.setVisible(imageView2, true);
+                }
+                return unit;
+            // Variant 6 acts only on a failed result. A success is ignored.
+            case 6:
+                ResultWrapper result = (ResultWrapper) obj;
+                int i13 = VideoPlayerFragment.INSTANCE_ID;
+                if (ResultWrapper.exceptionOrNull(result.value) != null) {
+                    DeepLinkViewModel resultViewModel = videoPlayerFragment.getDeepLinkViewModel();
+                    Object value = result.value;
+                    DeepLinkResultTask resultTask = new DeepLinkResultTask(resultViewModel, value, null, 25);
+                    BlockFlow resultFlow = new BlockFlow(resultTask);
+                    DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
+                    // The failure is handed to DeepLinkResultTask on the IO scheduler, and then
+                    // the deep link is cleared and the screen popped.
+                    EventFlowFactory.launchIn(EventFlowFactory.flowOn(resultFlow, DefaultIoScheduler.INSTANCE), f1.g(resultViewModel));
+                    videoPlayerFragment.getDeepLinkViewModel().clearDeepLink();
+                    ViewScope.from(videoPlayerFragment).popBackStack();
+                }
+                return unit;
+            // The default variant shows or hides the daily-pass loading layout. A null flag
+            // throws.
+            default:
+                Boolean bool4 = (Boolean) obj;
+                int i14 = VideoPlayerFragment.INSTANCE_ID;
+                LinearLayoutCompat linearLayoutCompat = ((PlayerBinding) videoPlayerFragment.getViewBinding()).lytSoltetiaLoading;
+                Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "lytSoltetiaLoading");
+                Intrinsics.checkNotNull(bool4);
+                ViewExtensionsKt.setVisible(linearLayoutCompat, bool4.booleanValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package app.comics.ui5;
+
+import android.app.Activity;
+
+import com.lanletra.comics.core.data.models.content.ContentResponse;
+import com.lanletra.comics.restructured.features.video.VideoPlayerFragment;
+import com.lanletra.core.analytics.AnalyticsContext;
+
+import app.analytics.AnalyticsContexts;
+
+import app.util.dispatch.s1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import viewutil.ViewExtensionsKt;
+
+/**
+ * Kotlin Function0 that runs one player action chosen by type. Every type returns Unit except type
+ * 11, which returns an AnalyticsContext.
+ */
+public final class PlayerActionCallback implements Function0 {
+    public final int type;
+    public final VideoPlayerFragment fragment;
+
+    public PlayerActionCallback(VideoPlayerFragment videoPlayerFragment, int type) {
+        this.type = type;
+        this.fragment = videoPlayerFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int type = this.type;
+        Unit unit = Unit.INSTANCE;
+        VideoPlayerFragment videoPlayerFragment = this.fragment;
+        switch (type) {
+            case 0: {
+                // Types 0 and 1 both refresh the player.
+                videoPlayerFragment.refreshPlayer();
+                return unit;
+            }
+            case 1: {
+                videoPlayerFragment.refreshPlayer();
+                return unit;
+            }
+            case 2: {
+                Activity activity = videoPlayerFragment.requireActivity();
+                // 0 is SCREEN_ORIENTATION_LANDSCAPE and 1 is PORTRAIT. Any other value, including
+                // unspecified, switches to landscape.
+                if (activity.getRequestedOrientation() == 0) {
+                    activity.setRequestedOrientation(1);
+                } else {
+                    activity.setRequestedOrientation(0);
+                }
+                videoPlayerFragment.updateOrientationUi();
+                VideoPlayerViewModel viewModel = videoPlayerFragment.getViewModel();
+                // The orientation is read back after being set, so the view model gets the new
+                // value, never the old one.
+                Activity activity1 = videoPlayerFragment.requireActivity();
+                ContentResponse.VideoOrientation orientation = activity1.getRequestedOrientation() == 0 ? ContentResponse.VideoOrientation.Landscape : ContentResponse.VideoOrientation.Portrait;
+                viewModel.orientationLive.j(orientation);
+                VideoPlayerFragment.trackEvent(videoPlayerFragment, "Change Orientation", null, null, 6);
+                return unit;
+            }
+            case 3: {
+                // Same sequence as case 4 of PlayerControlsClickListener. Exit is logged in every
+                // case, and Viewed only above 80% watched.
+                videoPlayerFragment.getMainViewModel().onVideoClosed();
+                z30.a_2.j(videoPlayerFragment).e();
+                s1_2 player = videoPlayerFragment.simpleExoPlayer;
+                if (player == null) {
+                    // Kotlin lateinit check that throws when the player was never set. The throw
+                    // null after it is never reached.
+                    Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
+                    throw null;
+                }
+                // The comparison is strict, so exactly 80% watched does not log Viewed.
+                if (ViewExtensionsKt.getWatchedPercentage(player) > 80.0f) {
+                    VideoPlayerFragment.trackEvent(videoPlayerFragment, "Viewed", null, null, 6);
+                }
+                VideoPlayerFragment.trackEvent(videoPlayerFragment, "Exit", null, null, 6);
+                return unit;
+            }
+            case 4: {
+                // Types 4 and 9 both like, and types 6 and 8 both unlike.
+                videoPlayerFragment.getViewModel().like();
+                VideoPlayerFragment.trackEvent(videoPlayerFragment, "Like", "Review Action", null, 4);
+                return unit;
+            }
+            case 5: {
+                videoPlayerFragment.startPlayback();
+                VideoPlayerFragment.trackEvent(videoPlayerFragment, "Start", null, null, 6);
+                return unit;
+            }
+            case 6: {
+                videoPlayerFragment.getViewModel().unlike();
+                VideoPlayerFragment.trackEvent(videoPlayerFragment, "Un-like", "Review Action", null, 4);
+                return unit;
+            }
+            case 7: {
+                // Throws when the player was never set, the same way for types 7 and 10.
+                df.d_2 player = videoPlayerFragment.simpleExoPlayer;
+                if (player == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
+                    throw null;
+                }
+                player.f0();
+                VideoPlayerFragment.trackEvent(videoPlayerFragment, "Forward", null, null, 6);
+                return unit;
+            }
+            case 8: {
+                videoPlayerFragment.getViewModel().unlike();
+                VideoPlayerFragment.trackEvent(videoPlayerFragment, "Un-like", "Review Action", null, 4);
+                return unit;
+            }
+            case 9: {
+                videoPlayerFragment.getViewModel().like();
+                VideoPlayerFragment.trackEvent(videoPlayerFragment, "Like", "Review Action", null, 4);
+                return unit;
+            }
+            case 10: {
+                df.d_2 player = videoPlayerFragment.simpleExoPlayer;
+                if (player == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
+                    throw null;
+                }
+                player.e0();
+                VideoPlayerFragment.trackEvent(videoPlayerFragment, "Rewind", null, null, 6);
+                return unit;
+            }
+            case 11: {
+                // Supplies the analytics context, falling back to one built from the fragment.
+                AnalyticsContext analyticsContext = videoPlayerFragment.getArgs().analyticsContext;
+                return analyticsContext == null ? AnalyticsContexts.forFragment(videoPlayerFragment) : analyticsContext;
+            }
+            default: {
+                // Unlike type 5, the default starts playback without logging a Start event.
+                videoPlayerFragment.startPlayback();
+                return unit;
+            }
+        }
+    }
+}

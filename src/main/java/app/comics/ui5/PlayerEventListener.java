@@ -1,0 +1,147 @@
+package app.comics.ui5;
+
+import androidx.lifecycle.m0_2;
+
+import app.payment3.PlayerBinding;
+import app.payment3.VideoPlayerBinding;
+
+import com.google.android.exoplayer2.ui.StyledPlayerView;
+import com.lanletra.comics.core.data.models.Lanletra;
+import com.lanletra.comics.core.data.models.generic.GenericDataCard;
+import com.lanletra.comics.restructured.features.video.VideoPlayerFragment;
+
+import viewutil.ViewExtensionsKt;
+
+import java.util.List;
+
+import jvminternal.Intrinsics;
+
+import player.MediaItem;
+import player.PlayerListener;
+import app.util.dispatch.SimpleExoPlayer;
+
+/**
+ * Keeps the fragment's episode state, progress reporting and loading UI in step with player
+ * events.
+ */
+public final class PlayerEventListener implements PlayerListener {
+    public final VideoPlayerFragment fragment;
+
+    public PlayerEventListener(VideoPlayerFragment videoPlayerFragment) {
+        this.fragment = videoPlayerFragment;
+    }
+
+    @Override // PlayerListener
+    public final void onMediaItemTransition(MediaItem mediaItem, int i) {
+        VideoPlayerFragment videoPlayerFragment = this.fragment;
+        SimpleExoPlayer simpleExoPlayer = videoPlayerFragment.simpleExoPlayer;
+        if (simpleExoPlayer == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
+            throw null;
+        }
+        // Index 0 is skipped here, since the first episode is set up when the playlist is built.
+        if (simpleExoPlayer.getCurrentMediaItemIndex() > 0) {
+            VideoPlayerViewModel viewModel = videoPlayerFragment.getViewModel();
+            SimpleExoPlayer simpleExoPlayer2 = videoPlayerFragment.simpleExoPlayer;
+            if (simpleExoPlayer2 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
+                throw null;
+            }
+            int currentWindowIndex = simpleExoPlayer2.getCurrentMediaItemIndex();
+            m0_2 playlistData = viewModel.playlist;
+            List list = (List) playlistData.d();
+            // The index is checked against the playlist size before the card is read. A missing or
+            // shorter playlist leaves the episode unchanged.
+            if (list != null && currentWindowIndex < list.size()) {
+                List list2 = (List) playlistData.d();
+                if (list2 != null) {
+                    GenericDataCard.LanletraDataCard lanletraDataCard = (GenericDataCard.LanletraDataCard) list2.get(currentWindowIndex);
+                    if (lanletraDataCard != null) {
+                        Lanletra attributes = lanletraDataCard.getAttributes();
+                        if (attributes != null) {
+                            // The episode number is one-based. Item 2 is shown as episode 3.
+                            viewModel.currentEpisodeNumber.k(currentWindowIndex + 1);
+                            viewModel.loadLanletra(attributes);
+                        }
+                    }
+                }
+            }
+        }
+        // Reason 2 re-sends "Start" only once the first start has been tracked. Reasons other than
+        // 1 and 2 do nothing further.
+        if (i != 1) {
+            if (i == 2 && videoPlayerFragment.getViewModel().startTracked) {
+                SimpleExoPlayer simpleExoPlayer3 = videoPlayerFragment.simpleExoPlayer;
+                if (simpleExoPlayer3 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
+                    throw null;
+                }
+                VideoPlayerFragment.sendAnalytics$default(videoPlayerFragment, "Start", null, Integer.valueOf(simpleExoPlayer3.getCurrentMediaItemIndex() + 1), 2);
+                return;
+            }
+            return;
+        }
+        Lanletra lanletra = (Lanletra) videoPlayerFragment.getViewModel().currentLanletra.d();
+        if (lanletra != null) {
+            // lastLanletra keeps the previous episode when the view model currently holds none.
+            videoPlayerFragment.lastLanletra = lanletra;
+        }
+        Lanletra lanletra2 = videoPlayerFragment.lastLanletra;
+        if (lanletra2 != null) {
+            videoPlayerFragment.playEpisode(lanletra2);
+            // An item finished by transition reason 1 is reported at 100% progress, whatever the
+            // measured progress is.
+            videoPlayerFragment.getViewModel().reportReadingProgress(100.0f);
+            SimpleExoPlayer simpleExoPlayer4 = videoPlayerFragment.simpleExoPlayer;
+            if (simpleExoPlayer4 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
+                throw null;
+            }
+            VideoPlayerFragment.sendAnalytics$default(videoPlayerFragment, "Start", null, Integer.valueOf(simpleExoPlayer4.getCurrentMediaItemIndex() + 1), 2);
+            return;
+        }
+    }
+
+    @Override // PlayerListener
+    public final void onPlaybackStateChanged(int i) {
+        VideoPlayerFragment videoPlayerFragment = this.fragment;
+        // State 2 shows the loading indicator and hides the controls, and state 3 reverses both.
+        if (i == 2) {
+            int i2 = VideoPlayerFragment.INSTANCE_ID;
+            StyledPlayerView styledPlayerView = ((PlayerBinding) videoPlayerFragment.getViewBinding()).playerView;
+            VideoPlayerBinding videoPlayerBinding = videoPlayerFragment.binding;
+            Intrinsics.checkNotNull(videoPlayerBinding);
+            ViewExtensionsKt.setVisible(videoPlayerBinding.loadingIndicator, true);
+            VideoPlayerBinding videoPlayerBinding2 = videoPlayerFragment.binding;
+            Intrinsics.checkNotNull(videoPlayerBinding2);
+            ViewExtensionsKt.setVisible(videoPlayerBinding2.playerControls, false);
+            return;
+        }
+        if (i == 3) {
+            int i4 = VideoPlayerFragment.INSTANCE_ID;
+            StyledPlayerView styledPlayerView2 = ((PlayerBinding) videoPlayerFragment.getViewBinding()).playerView;
+            VideoPlayerBinding videoPlayerBinding3 = videoPlayerFragment.binding;
+            Intrinsics.checkNotNull(videoPlayerBinding3);
+            ViewExtensionsKt.setVisible(videoPlayerBinding3.loadingIndicator, false);
+            VideoPlayerBinding videoPlayerBinding4 = videoPlayerFragment.binding;
+            Intrinsics.checkNotNull(videoPlayerBinding4);
+            ViewExtensionsKt.setVisible(videoPlayerBinding4.playerControls, true);
+            return;
+        }
+        if (i != 4) {
+            return;
+        }
+        SimpleExoPlayer simpleExoPlayer = videoPlayerFragment.simpleExoPlayer;
+        if (simpleExoPlayer == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
+            throw null;
+        }
+        // Progress is reported at state 4 whatever its value. "Viewed" needs strictly more than
+        // 80%, so exactly 80% counts for variant 1's check but not for this one.
+        float progressPercent = ViewExtensionsKt.getProgressPercent(simpleExoPlayer);
+        videoPlayerFragment.getViewModel().reportReadingProgress(progressPercent);
+        if (progressPercent > 80.0f) {
+            VideoPlayerFragment.sendAnalytics$default(videoPlayerFragment, "Viewed", null, null, 6);
+        }
+    }
+}

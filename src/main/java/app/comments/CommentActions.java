@@ -1,0 +1,6 @@
+package app.comments;
+
+/**
+ * Declares no members; implementers share only this common type.
+ */
+public interface CommentActions {}

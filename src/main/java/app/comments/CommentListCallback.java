@@ -1,0 +1,72 @@
+package app.comments;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+
+import app.support.SuspendTask;
+
+import com.lanletra.comics.core.data.models.generic.GenericDataCard;
+import com.lanletra.comics.core.data.models.social.Comment;
+import com.lanletra.comics.core.data.models.social.CommentState;
+import com.lanletra.comics.core.data.models.social.CommentsResponse;
+
+import reader.CommentUpdateAction;
+
+import viewutil.ViewExtensionsKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class serves three roles chosen by kind: 0 handles a failure, 1 handles a loaded response,
+ * and any other value applies a comment update.
+ */
+public final class CommentListCallback implements w30.d_2 {
+    public final int kind;
+    public final CommentsViewModel viewModel;
+
+    public CommentListCallback(CommentsViewModel commentsViewModel, int i) {
+        this.kind = i;
+        this.viewModel = commentsViewModel;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Throwable th = (Throwable) obj;
+                // On failure only the loading flag is cleared; the throwable is not stored or
+                // shown.
+                this.viewModel.loadingState.k(Boolean.FALSE);
+                return g30.c0_2.a;
+            case 1:
+                CommentsResponse commentsResponse = (CommentsResponse) obj;
+                CommentsViewModel commentsViewModel = this.viewModel;
+                // The response itself is not used here; the launched task gets only the view
+                // model.
+                o40.g0_2.A(ViewModelKt.getViewModelScope(commentsViewModel), null, null, new SuspendTask(commentsViewModel, null, 16), 3);
+                return g30.c0_2.a;
+            default:
+                Comment comment = (Comment) obj;
+                CommentsViewModel commentsViewModel2 = this.viewModel;
+                MutableLiveData mutableLiveData = commentsViewModel2.comments;
+                List value = (List) mutableLiveData.d();
+                // If no list has been posted yet, the update is dropped without error.
+                if (value != null) {
+                    ArrayList updated = ViewExtensionsKt.updateItem(value, comment, new CommentUpdateAction(comment, 4));
+                    ArrayList arrayList = new ArrayList();
+                    // Only published comments stay in the list
+                    for (Object item : updated) {
+                        // Each item is cast to CommentDataCard, so any other item type throws
+                        // ClassCastException. The filter runs after the update, so a comment that
+                        // left the PUBLISHED state disappears from the list.
+                        if (((GenericDataCard.CommentDataCard) item).g().m() == CommentState.PUBLISHED) {
+                            arrayList.add(item);
+                        }
+                    }
+                    mutableLiveData.k(h30.n.N0(arrayList));
+                }
+                return g30.c0_2.a;
+        }
+    }
+}

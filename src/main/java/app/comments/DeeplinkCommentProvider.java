@@ -1,0 +1,42 @@
+package app.comments;
+
+import analytics.ContextUtils;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.lanletra.comics.restructured.features.comments.DeeplinkCommentFragment;
+import com.lanletra.core.analytics.AnalyticsContext;
+
+import app.report.AutoDisposable;
+
+/**
+ * Kind 0 returns the analytics context; any other kind returns a new AutoDisposable bound to the
+ * fragment's lifecycle.
+ */
+public final class DeeplinkCommentProvider implements w30.a_2 {
+    public final int kind;
+    public final DeeplinkCommentFragment fragment;
+
+    public DeeplinkCommentProvider(DeeplinkCommentFragment deeplinkCommentFragment, int i) {
+        this.kind = i;
+        this.fragment = deeplinkCommentFragment;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                DeeplinkCommentFragment deeplinkCommentFragment = this.fragment;
+                AnalyticsContext analyticsContext = ((DeeplinkCommentFragmentArgs) deeplinkCommentFragment.deeplinkViewModel.getValue()).analyticsContext;
+                // Falls back to a context built from the fragment when the arguments carry none.
+                return analyticsContext == null ? ContextUtils.defaultContext(deeplinkCommentFragment) : analyticsContext;
+            default:
+                AutoDisposable autoDisposable = new AutoDisposable();
+                Lifecycle lifecycle = this.fragment.getLifecycle();
+                // Each call creates a separate instance with its own disposables container.
+                lifecycle.a(autoDisposable);
+                autoDisposable.disposables = new n20.a_2();
+                return autoDisposable;
+        }
+    }
+}

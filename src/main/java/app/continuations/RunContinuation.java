@@ -1,0 +1,25 @@
+package app.continuations;
+
+import app.adapter.MultiAdapter;
+
+import n30.c_2;
+
+public final class RunContinuation extends c_2 {
+    public final MultiAdapter this$0;
+    public Object result;
+    public int label;
+
+    public RunContinuation(MultiAdapter adapter, c_2 completion) {
+        super(completion);
+        this$0 = adapter;
+    }
+
+    @Override
+    public final Object D(Object result) {
+        this.result = result;
+        // Sets only the sign bit of label and keeps its lower bits before fetchReferrer is
+        // re-entered with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this$0.fetchReferrer(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.coroutine3;
+
+import n30.c_2;
+
+import app.handlers.DelegatingHandler;
+
+/**
+ * Continuation that re-enters its owner's resolveTagList when resumed.
+ */
+public final class ResumableContinuation extends c_2 {
+   public Object result;
+   public int state;
+   public final DelegatingHandler owner;
+
+   public ResumableContinuation(DelegatingHandler owner, c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object D(Object result) {
+      this.result = result;
+      // Sets the top bit of state and leaves the lower bits unchanged.
+      this.state |= Integer.MIN_VALUE;
+      return this.owner.resolveTagList(this);
+   }
+}

@@ -1,0 +1,26 @@
+package app.coroutines3;
+
+import app.paging.ActionResult;
+import n30.c_2;
+
+public final class ResultContinuation extends c_2 {
+
+    public final PagingMediator handler;
+    public int labelBits;
+    public Object result;
+    public ActionResult resultHolder;
+
+    public ResultContinuation(PagingMediator pagingMediator, c_2 continuation) {
+        super(continuation);
+        this.handler = pagingMediator;
+    }
+
+    @Override
+    public final Object D(Object obj) {
+        this.result = obj;
+        // Setting the top bit marks this continuation as resumed before load runs again. The lower
+        // bits are kept.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.handler.load(null, this);
+    }
+}

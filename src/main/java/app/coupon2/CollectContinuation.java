@@ -1,0 +1,27 @@
+package app.coupon2;
+
+import app.comics.flow.SwitchingCollector;
+
+import l30.Continuation;
+
+import n30.ContinuationImpl;
+
+public final class CollectContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SwitchingCollector flow;
+
+    public CollectContinuation(SwitchingCollector collector, Continuation completion) {
+        super(completion);
+        this.flow = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks label as resumed before handing control back to emit with this continuation and a
+        // null value.
+        this.label |= Integer.MIN_VALUE;
+        return flow.emit(null, this);
+    }
+}

@@ -1,0 +1,169 @@
+package app.coupon2;
+
+import com.lanletra.comics.restructured.common.ui.base.BaseBottomSheetDialogFragment;
+import com.lanletra.comics.restructured.features.reader.pageletList.BookendPageletViewHolder;
+
+import java.util.regex.Pattern;
+
+import kotlin.reflect.KProperty;
+
+import app.common.DefaultHolder;
+import app.di4.AppServices;
+import app.flow.AppDatabase;
+import app.flow.StoreRepositoryC;
+import app.language.Language;
+import app.library3.LibraryTab;
+import app.payment.text.LocalizedPaymentStrings;
+import app.user.UserManager;
+
+import app.checkout.actions.z_2;
+
+import app.checkout2.e0_2;
+import app.checkout2.v0_2;
+
+import m50.p_2;
+import m50.s_2;
+import m50.w_2;
+
+import p1.u_2;
+
+import w30.Function0;
+
+/**
+ * One Function0 serving many unrelated factories, chosen by index. Callers depend on the
+ * numbering, so indices must not be reordered. Any index outside 0–28 falls to the database
+ * branch.
+ */
+public final class DependencyProvider implements Function0 {
+    public final int index;
+
+    public DependencyProvider(int index) {
+        this.index = index;
+    }
+
+    /**
+     * Both arguments are ignored, and the provider always acts as index 11.
+     */
+    public DependencyProvider(nd.e_2 e, nd.d_2 d) {
+        this.index = 11;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            // Cases 0–2, 27 and 28 each return a new holder set to false on every call. Callers
+            // must cache the result to keep state.
+            case 0: {
+                return p1.g_2.y(Boolean.FALSE);
+            }
+            case 1: {
+                return p1.g_2.y(Boolean.FALSE);
+            }
+            case 2: {
+                return p1.g_2.y(Boolean.FALSE);
+            }
+            case 3: {
+                return new z_2(0, 0);
+            }
+            case 4: {
+                return m50.z_2.b;
+            }
+            case 5: {
+                return s_2.b;
+            }
+            case 6: {
+                return p_2.b;
+            }
+            case 7: {
+                return w_2.b;
+            }
+            case 8: {
+                return m50.f_2.b;
+            }
+            case 9: {
+                // The pattern matches one hyphen, slash or space.
+                return Pattern.compile("[-/ ]");
+            }
+            case 10: {
+                return new LocalizedPaymentStrings(x3.c_2.a.g().b().a.getLanguage());
+            }
+            case 11: {
+                return h30.w_2.a;
+            }
+            case 12: {
+                KProperty[] properties = BaseBottomSheetDialogFragment.properties;
+                return AppServices.getSchedulerHub();
+            }
+            case 13: {
+                return AppServices.getSchedulerHub();
+            }
+            case 14: {
+                int i = BookendPageletViewHolder.NO_VALUE;
+                return AppServices.getSchedulerHub();
+            }
+            case 15: {
+                return new DefaultHolder();
+            }
+            case 16: {
+                u_2 local = p6.a_2.a;
+                return null;
+            }
+            case 17: {
+                // A null language falls back to the literal "HINDI".
+                String language = AppServices.getNetworkHub().getLanguage();
+                if (language == null) {
+                    Language hindi = Language.HINDI;
+                    language = "HINDI";
+                }
+                return language;
+            }
+            case 18: {
+                return AppServices.getAnalyticsHub().current().value;
+            }
+            case 19: {
+                return new v0_2(e0_2.c(1308617531));
+            }
+            case 20: {
+                return new d4.j_2(0L);
+            }
+            case 21: {
+                return new d4.j_2(0L);
+            }
+            case 22: {
+                return new StoreRepositoryC(0);
+            }
+            case 23: {
+                return (UserManager) AppServices.userManagerLazy.getValue();
+            }
+            case 24: {
+                return p1.g_2.y(null);
+            }
+            case 25: {
+                return p1.g_2.y("");
+            }
+            case 26: {
+                h30.a_2 entries = (h30.a_2) LibraryTab.getEntries();
+                // Returns the entry count, boxed as an Integer.
+                return entries.size();
+            }
+            case 27: {
+                return p1.g_2.y(Boolean.FALSE);
+            }
+            case 28: {
+                return p1.g_2.y(Boolean.FALSE);
+            }
+            default: {
+                Object lock = AppDatabase.sharedLock;
+                AppDatabase appDatabase = AppDatabase.instance;
+                // The instance is created on the first call and returned on later calls.
+                if (appDatabase == null) {
+                    synchronized (lock) {
+                        appDatabase = new AppDatabase(0);
+                        AppDatabase.instance = appDatabase;
+                    }
+                }
+                return appDatabase;
+            }
+        }
+    }
+}

@@ -1,0 +1,385 @@
+package app.db.dao;
+
+import app.util.dispatch.ActionDispatcher;
+
+import com.lanletra.comics.core.data.models.social.CommentReferenceType;
+import com.lanletra.comics.core.data.models.social.CommentsResponse;
+
+import app.comics.api.CommentApiHelper;
+import app.data.entity.SeriesEntity;
+import viewutil.ViewExtensionsKt;
+import g30.c0_2;
+import g30.l_2;
+
+import java.util.ArrayList;
+
+import kotlin.reflect.KProperty;
+import n3.b0_2;
+import n3.x_2;
+import n3.z_2;
+import comic.ui.b_2;
+import reader.OneReaderFetcherHandler;
+import reader.ReaderSession;
+import w30.d_2;
+import w7.a_2;
+import w7.c_2;
+import wb.v_2;
+import x30.k_2;
+
+/**
+ * One class for many small actions. classId picks the statement or callback, and argument is the
+ * single string that it uses.
+ */
+public final class DatabaseActions implements d_2 {
+    public final int classId;
+    public final String argument;
+
+    /**
+     * argument comes first and classId second.
+     */
+    public DatabaseActions(String argument, int classId) {
+        this.classId = classId;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object c(Object _connection) {
+        try {
+            // The id selects which query or callback runs with the argument.
+            switch (this.classId) {
+                case 0: {
+                    a_2 connection = (a_2) _connection;
+                    k_2.f(connection, "_connection");
+                    // Removes every history row whose text equals the argument exactly. No match
+                    // removes nothing.
+                    c_2 statement = connection.E0("DELETE FROM search_history WHERE text = ?");
+                    try {
+                        statement.D(1, this.argument);
+                        statement.y0();
+                        statement.close();
+                        return c0_2.a;
+                    } catch (Throwable thrown) {
+                        // Cases 0 and 3 close the statement by hand on both the success path and
+                        // the failure path. An edit there must keep both closes.
+                        statement.close();
+                        throw thrown;
+                    }
+                }
+                case 1: {
+                    a_2 connection = (a_2) _connection;
+                    k_2.f(connection, "_connection");
+                    // LIMIT 1 allows at most one row. The result is null when no series has this
+                    // slug.
+                    c_2 statement = connection.E0("select * from series_table where slug = ? limit 1");
+                    try {
+                        statement.D(1, this.argument);
+                        int _columnIndexOfId = v_2.u(statement, "id");
+                        int _columnIndexOfSeriesId = v_2.u(statement, "series_id");
+                        int _columnIndexOfSlug = v_2.u(statement, "slug");
+                        int _columnIndexOfAuthorId = v_2.u(statement, "author_id");
+                        int _columnIndexOfTitle = v_2.u(statement, "title");
+                        int _columnIndexOfLanguage = v_2.u(statement, "language");
+                        int _columnIndexOfSummary = v_2.u(statement, "summary");
+                        int _columnIndexOfCoverImageUrl = v_2.u(statement, "cover_image_url");
+                        int _columnIndexOfPageUrl = v_2.u(statement, "page_url");
+                        int _columnIndexOfCategories = v_2.u(statement, "categories");
+                        int _columnIndexOfContentType = v_2.u(statement, "content_type");
+                        int _columnIndexOfCompletionState = v_2.u(statement, "completion_state");
+                        int _columnIndexOfPublishedPartsCount = v_2.u(statement, "published_parts_count");
+                        int _columnIndexOfRating = v_2.u(statement, "rating");
+                        int _columnIndexOfRatingCount = v_2.u(statement, "rating_count");
+                        SeriesEntity seriesEntity = null;
+                        if (statement.y0()) {
+                            // id, published_parts_count and rating_count are narrowed to int, and
+                            // rating is narrowed to float.
+                            seriesEntity = new SeriesEntity((int) statement.getLong(_columnIndexOfId), statement.getLong(_columnIndexOfSeriesId), statement.Y(_columnIndexOfSlug), statement.Y(_columnIndexOfAuthorId), statement.Y(_columnIndexOfTitle), statement.Y(_columnIndexOfLanguage), statement.Y(_columnIndexOfSummary), statement.Y(_columnIndexOfCoverImageUrl), statement.Y(_columnIndexOfPageUrl), statement.Y(_columnIndexOfCategories), statement.Y(_columnIndexOfContentType), statement.Y(_columnIndexOfCompletionState), (int) statement.getLong(_columnIndexOfPublishedPartsCount), (float) statement.getDouble(_columnIndexOfRating), (int) statement.getLong(_columnIndexOfRatingCount));
+                        }
+                        return seriesEntity;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 2: {
+                    a_2 connection = (a_2) _connection;
+                    k_2.f(connection, "_connection");
+                    // This query has no LIMIT, yet only the first row is read. Without ORDER BY,
+                    // which of several rows with the same slug wins is not fixed.
+                    c_2 statement = connection.E0("select * from series_table where slug = ?");
+                    try {
+                        statement.D(1, this.argument);
+                        int _columnIndexOfId = v_2.u(statement, "id");
+                        int _columnIndexOfSeriesId = v_2.u(statement, "series_id");
+                        int _columnIndexOfSlug = v_2.u(statement, "slug");
+                        int _columnIndexOfAuthorId = v_2.u(statement, "author_id");
+                        int _columnIndexOfTitle = v_2.u(statement, "title");
+                        int _columnIndexOfLanguage = v_2.u(statement, "language");
+                        int _columnIndexOfSummary = v_2.u(statement, "summary");
+                        int _columnIndexOfCoverImageUrl = v_2.u(statement, "cover_image_url");
+                        int _columnIndexOfPageUrl = v_2.u(statement, "page_url");
+                        int _columnIndexOfCategories = v_2.u(statement, "categories");
+                        int _columnIndexOfContentType = v_2.u(statement, "content_type");
+                        int _columnIndexOfCompletionState = v_2.u(statement, "completion_state");
+                        int _columnIndexOfPublishedPartsCount = v_2.u(statement, "published_parts_count");
+                        int _columnIndexOfRating = v_2.u(statement, "rating");
+                        int _columnIndexOfRatingCount = v_2.u(statement, "rating_count");
+                        SeriesEntity seriesEntity = null;
+                        if (statement.y0()) {
+                            seriesEntity = new SeriesEntity((int) statement.getLong(_columnIndexOfId), statement.getLong(_columnIndexOfSeriesId), statement.Y(_columnIndexOfSlug), statement.Y(_columnIndexOfAuthorId), statement.Y(_columnIndexOfTitle), statement.Y(_columnIndexOfLanguage), statement.Y(_columnIndexOfSummary), statement.Y(_columnIndexOfCoverImageUrl), statement.Y(_columnIndexOfPageUrl), statement.Y(_columnIndexOfCategories), statement.Y(_columnIndexOfContentType), statement.Y(_columnIndexOfCompletionState), (int) statement.getLong(_columnIndexOfPublishedPartsCount), (float) statement.getDouble(_columnIndexOfRating), (int) statement.getLong(_columnIndexOfRatingCount));
+                        }
+                        return seriesEntity;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 3: {
+                    a_2 connection = (a_2) _connection;
+                    k_2.f(connection, "_connection");
+                    // Deletes every series row that carries this slug.
+                    c_2 statement = connection.E0("delete from series_table where slug = ?");
+                    try {
+                        statement.D(1, this.argument);
+                        statement.y0();
+                        statement.close();
+                        return c0_2.a;
+                    } catch (Throwable thrown) {
+                        statement.close();
+                        throw thrown;
+                    }
+                }
+                case 4: {
+                    String it = (String) _connection;
+                    k_2.f(it, "it");
+                    String current = this.argument;
+                    // Here the input is a String, not a connection. When this check passes, the
+                    // longer string is kept and a tie goes to the incoming value: current "ab"
+                    // with incoming "cd" gives "cd".
+                    if (!f40.q_2.f0(it)) {
+                        return g2.t_2.D(current, it);
+                    }
+                    int length = it.length();
+                    String longer = current;
+                    int currentLength = longer.length();
+                    if (length >= currentLength) {
+                        longer = it;
+                    }
+                    return longer;
+                }
+                case 5: {
+                    // Here the input is a ReaderSession. When the check on commentId does not
+                    // pass, nothing is fetched.
+                    ReaderSession withCurrentFetcher = (ReaderSession) _connection;
+                    k_2.f(withCurrentFetcher, "$this$withCurrentFetcher");
+                    String commentId = this.argument;
+                    if (!f40.q_2.f0(commentId)) {
+                        g30.q_2 commentApiLazy = CommentApiHelper.commentApiLazy;
+                        CommentReferenceType referenceType = CommentReferenceType.LANLETRA;
+                        long contentId = withCurrentFetcher.contentId;
+                        k_2.f(referenceType, "referenceType");
+                        // The reference type is sent as the name of its enum constant, together
+                        // with the session's contentId and the fixed state "PUBLISHED".
+                        k20.k_2<CommentsResponse> fetchComments = CommentApiHelper.getCommentApi().fetchComments(referenceType.name(), contentId, commentId, "PUBLISHED");
+                        final OneReaderFetcherHandler oneReaderFetcherHandler = new OneReaderFetcherHandler(withCurrentFetcher, 8);
+                        ActionDispatcher onNext = new ActionDispatcher(oneReaderFetcherHandler, 20);
+                        // getClass() throws a NullPointerException if the API returned null,
+                        // before any wrapper is built.
+                        fetchComments.getClass();
+                        x20.f_2 observableWrapper = new x20.f_2(fetchComments, onNext, 0);
+                        final OneReaderFetcherHandler oneReaderFetcherHandler2 = new OneReaderFetcherHandler(withCurrentFetcher, 9);
+                        // The result of the subscription call is not kept. The action returns
+                        // right after it.
+                        ViewExtensionsKt.subscribeSafely(observableWrapper, oneReaderFetcherHandler2);
+                    }
+                    return c0_2.a;
+                }
+                case 6:
+                    // Cases 6 to 10 take a property store as input instead of a connection.
+                    z_2.c((n3.c0_2) _connection, this.argument);
+                    return c0_2.a;
+                case 7:
+                    z_2.e((n3.c0_2) _connection, this.argument);
+                    return c0_2.a;
+                case 8: {
+                    n3.c0_2 props = (n3.c0_2) _connection;
+                    // The argument is written first and the key is reset to 0.0F afterwards. Case
+                    // 9 uses the opposite order.
+                    z_2.e(props, this.argument);
+                    b0_2 key = x_2.u;
+                    KProperty property = z_2.a[11];
+                    props.b(key, 0.0F);
+                    return c0_2.a;
+                }
+                case 9: {
+                    n3.c0_2 props = (n3.c0_2) _connection;
+                    KProperty[] properties = z_2.a;
+                    b0_2 key = x_2.k;
+                    KProperty property = z_2.a[3];
+                    props.b(key, new n3.h_2(1));
+                    z_2.e(props, this.argument);
+                    return c0_2.a;
+                }
+                case 10: {
+                    n3.c0_2 props = (n3.c0_2) _connection;
+                    KProperty[] properties = z_2.a;
+                    // The argument is stored directly under the key, with no other writes.
+                    props.b(x_2.M, this.argument);
+                    return c0_2.a;
+                }
+                case 11: {
+                    a_2 connection = (a_2) _connection;
+                    k_2.f(connection, "_connection");
+                    // COUNT(*) always returns one row. The result is true when any dependency
+                    // names the argument as its prerequisite.
+                    c_2 statement = connection.E0("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
+                    try {
+                        statement.D(1, this.argument);
+                        boolean result = false;
+                        if (statement.y0()) {
+                            boolean nonZero = ((int) statement.getLong(0)) != 0;
+                            result = nonZero;
+                        }
+                        Boolean boxed = Boolean.valueOf(result);
+                        return boxed;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 12: {
+                    a_2 connection = (a_2) _connection;
+                    k_2.f(connection, "_connection");
+                    // This is true when no prerequisite of the work is in a state other than 2. A
+                    // work with no dependency rows at all also yields true.
+                    c_2 statement = connection.E0("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+                    try {
+                        statement.D(1, this.argument);
+                        boolean result = false;
+                        if (statement.y0()) {
+                            boolean nonZero = ((int) statement.getLong(0)) != 0;
+                            result = nonZero;
+                        }
+                        Boolean boxed = Boolean.valueOf(result);
+                        return boxed;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 13: {
+                    a_2 connection = (a_2) _connection;
+                    k_2.f(connection, "_connection");
+                    // Returns an empty list when the work has no names. The row order is not
+                    // fixed.
+                    c_2 statement = connection.E0("SELECT name FROM workname WHERE work_spec_id=?");
+                    try {
+                        statement.D(1, this.argument);
+                        ArrayList _collectionDestination = new ArrayList();
+                        while (statement.y0()) {
+                            String _item = statement.Y(0);
+                            _collectionDestination.add(_item);
+                        }
+                        return _collectionDestination;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 14: {
+                    a_2 connection = (a_2) _connection;
+                    k_2.f(connection, "_connection");
+                    // Returns the ids of works carrying this name whose state is not 2, 3 or 5.
+                    c_2 statement = connection.E0("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+                    try {
+                        statement.D(1, this.argument);
+                        ArrayList _collectionDestination = new ArrayList();
+                        while (statement.y0()) {
+                            String _item = statement.Y(0);
+                            _collectionDestination.add(_item);
+                        }
+                        return _collectionDestination;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 15: {
+                    a_2 connection = (a_2) _connection;
+                    k_2.f(connection, "_connection");
+                    // Rows in state 1 get stop_reason 1 and all other rows get -256. Every matched
+                    // row then moves to state 5.
+                    c_2 statement = connection.E0("UPDATE workspec SET stop_reason = CASE WHEN state=1 THEN 1 ELSE -256 END, state=5 WHERE id=?");
+                    try {
+                        statement.D(1, this.argument);
+                        statement.y0();
+                        // b_2.A is called on the same connection after the update has run, and
+                        // before the statement is closed in finally.
+                        return Integer.valueOf(b_2.A(connection));
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 16: {
+                    a_2 connection = (a_2) _connection;
+                    k_2.f(connection, "_connection");
+                    // Resets the attempt counter of the one work that has this id.
+                    c_2 statement = connection.E0("UPDATE workspec SET run_attempt_count=0 WHERE id=?");
+                    try {
+                        statement.D(1, this.argument);
+                        statement.y0();
+                        return Integer.valueOf(b_2.A(connection));
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 17: {
+                    a_2 connection = (a_2) _connection;
+                    k_2.f(connection, "_connection");
+                    // Increments period_count by one. An unknown id changes no row.
+                    c_2 statement = connection.E0("UPDATE workspec SET period_count=period_count+1 WHERE id=?");
+                    try {
+                        statement.D(1, this.argument);
+                        statement.y0();
+                        return c0_2.a;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 18: {
+                    a_2 connection = (a_2) _connection;
+                    k_2.f(connection, "_connection");
+                    c_2 statement = connection.E0("DELETE FROM workspec WHERE id=?");
+                    try {
+                        statement.D(1, this.argument);
+                        statement.y0();
+                        return c0_2.a;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 19: {
+                    a_2 connection = (a_2) _connection;
+                    k_2.f(connection, "_connection");
+                    c_2 statement = connection.E0("DELETE FROM worktag WHERE work_spec_id=?");
+                    try {
+                        statement.D(1, this.argument);
+                        statement.y0();
+                        return c0_2.a;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                default: {
+                    // Any classId outside 0 to 19 lands here and expects a pair. The result
+                    // compares the pair's first component with the argument.
+                    l_2 pair = (l_2) _connection;
+                    k_2.f(pair, "it");
+                    return k_2.a(pair.a, this.argument);
+                }
+            }
+        } catch (Throwable thrown) {
+            // Any Throwable, checked exceptions included, leaves unchanged and unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

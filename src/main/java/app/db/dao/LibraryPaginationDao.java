@@ -1,0 +1,46 @@
+package app.db.dao;
+
+import app.invalidation.CheckoutStatus;
+
+import kotlin.Unit;
+
+import java.util.ArrayList;
+
+import util.StringUtils2;
+
+import ui.sidesheet.SideSheetEdgeHelper;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import continuation.SuspendContinuation;
+
+import app.events3.TransactionRunner;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class LibraryPaginationDao {
+    public final CheckoutStatus database;
+    public final EntityInsertAdapter insertAdapter;
+
+    public LibraryPaginationDao(CheckoutStatus checkoutStatus) {
+        this.database = checkoutStatus;
+        this.insertAdapter = new EntityInsertAdapter(1);
+    }
+
+    /**
+     * Deletes every pagination row whose series id is in the list, using one placeholder per id.
+     */
+    public final Object deleteBySeriesIds(ArrayList arrayList, SuspendContinuation continuation) {
+        StringBuilder builder = StringUtils2.builderOf("delete from library_pagination where series_id in (");
+        SideSheetEdgeHelper.appendPlaceholders(arrayList.size(), builder);
+        String string = builder.append(")").toString();
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+        Object result = TransactionRunner.performSuspending(continuation, this.database, false, true, new IdListStatement(2, string, arrayList));
+        // While suspended, the coroutine marker must be returned unchanged; otherwise the result
+        // is discarded and Unit is returned.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,631 @@
+package app.db.dao;
+
+import android.graphics.DashPathEffect;
+
+import com.google.common.util.concurrent.h0_2;
+import app.support.l0_2;
+import app.support.m0_2;
+import app.support.n0_2;
+import drawscope.DrawScope;
+import app.data.entity.DownloadRequestEntity;
+import app.data.entity.LibraryEntity;
+import app.data.entity.OfflineContentEntity;
+import entity.PartEntity;
+import app.data.entity.SeriesEntity;
+import app.animation.l3_2;
+import functions.Function1;
+import internal.Intrinsics;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import k8.f0_2;
+import kotlin.Unit;
+import app.invalidation.z_2;
+import app.checkout2.x_2;
+import n3.b0_2;
+import app.ui.layout.e0_2;
+import sqlite.SQLiteConnection;
+import sqlite.SQLiteStatement;
+import app.theme.ComicsAlphas;
+import theme.Dimens;
+import ui.ViewFinder;
+
+/**
+ * Shared callback whose behaviour is picked by {@code caseIndex}; every case uses {@code key}
+ * as its single long argument (query parameter, colour or position).
+ */
+public final class RoomQueryRunner implements Function1 {
+    /**
+     * This selects the branch of invoke. 0 to 23 are named cases, and any other value runs the
+     * workspec query.
+     */
+    public final int caseIndex;
+    /**
+     * This is the single long argument of every case. Depending on caseIndex it is an id, a time
+     * bound, a colour or a position.
+     */
+    public final long key;
+
+    /**
+     * key comes first here, the reverse of the field order. With two int values at a call site,
+     * swapped arguments still compile.
+     */
+    public RoomQueryRunner(long key, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.caseIndex;
+        final long argument = this.key;
+        Object result = null;
+        // Cases 0 to 18 and the default expect obj to be a SQLiteConnection, while cases 19 to 23
+        // expect other receivers. The caller must pair caseIndex with the matching receiver, or
+        // the cast throws ClassCastException.
+        switch (i) {
+            case 0: {
+                SQLiteConnection _connection = (SQLiteConnection) obj;
+                Intrinsics.f(_connection, "_connection");
+                SQLiteStatement statement = _connection.prepare("SELECT * FROM download_requests WHERE lanletra_id = ?");
+                try {
+                    statement.bindLong(1, argument);
+                    // Column positions are resolved by name once, before stepping, so the column
+                    // order of SELECT * does not matter.
+                    int partIdIndex = wb.v_2.u(statement, "lanletra_id");
+                    int seriesIdIndex = wb.v_2.u(statement, "series_id");
+                    int stateIndex = wb.v_2.u(statement, "state");
+                    int progressIndex = wb.v_2.u(statement, "progress");
+                    int requestedAtIndex = wb.v_2.u(statement, "requested_at");
+                    // This is a single-row read. Only the first match is used, and null is
+                    // returned when no row has this id.
+                    if (statement.step()) {
+                        // progress is read as a long and narrowed with an int cast, so values
+                        // outside the int range are truncated.
+                        result = new DownloadRequestEntity(statement.getLong(partIdIndex), statement.getLong(seriesIdIndex), statement.Y(stateIndex), (int) statement.getLong(progressIndex), statement.getLong(requestedAtIndex));
+                    }
+                    // The statement is closed here on success and in the catch block on failure,
+                    // so it is released on every exit. The catch rethrows the original error.
+                    statement.close();
+                    return result;
+                } catch (Throwable th) {
+                    statement.close();
+                    throw th;
+                }
+            }
+            // This case runs the same query and mapping as case 0.
+            case 1: {
+                SQLiteConnection _connection = (SQLiteConnection) obj;
+                Intrinsics.f(_connection, "_connection");
+                SQLiteStatement statement = _connection.prepare("SELECT * FROM download_requests WHERE lanletra_id = ?");
+                try {
+                    statement.bindLong(1, argument);
+                    int partIdIndex = wb.v_2.u(statement, "lanletra_id");
+                    int seriesIdIndex = wb.v_2.u(statement, "series_id");
+                    int stateIndex = wb.v_2.u(statement, "state");
+                    int progressIndex = wb.v_2.u(statement, "progress");
+                    int requestedAtIndex = wb.v_2.u(statement, "requested_at");
+                    if (statement.step()) {
+                        result = new DownloadRequestEntity(statement.getLong(partIdIndex), statement.getLong(seriesIdIndex), statement.Y(stateIndex), (int) statement.getLong(progressIndex), statement.getLong(requestedAtIndex));
+                    }
+                    statement.close();
+                    return result;
+                } catch (Throwable th) {
+                    statement.close();
+                    throw th;
+                }
+            }
+            case 2: {
+                SQLiteConnection _connection = (SQLiteConnection) obj;
+                Intrinsics.f(_connection, "_connection");
+                SQLiteStatement statement = _connection.prepare("DELETE FROM download_requests WHERE lanletra_id = ?");
+                try {
+                    statement.bindLong(1, argument);
+                    // A delete needs one step(). The result is Unit whether zero or many rows
+                    // matched.
+                    statement.step();
+                    statement.close();
+                    return Unit.INSTANCE;
+                } catch (Throwable th) {
+                    statement.close();
+                    throw th;
+                }
+            }
+            case 3: {
+                SQLiteConnection _connection = (SQLiteConnection) obj;
+                Intrinsics.f(_connection, "_connection");
+                SQLiteStatement statement = _connection.prepare("DELETE FROM download_requests WHERE series_id = ?");
+                try {
+                    statement.bindLong(1, argument);
+                    statement.step();
+                    statement.close();
+                    return Unit.INSTANCE;
+                } catch (Throwable th) {
+                    statement.close();
+                    throw th;
+                }
+            }
+            case 4: {
+                SQLiteConnection _connection = (SQLiteConnection) obj;
+                Intrinsics.f(_connection, "_connection");
+                SQLiteStatement statement = _connection.prepare("SELECT * FROM download_requests WHERE series_id = ?");
+                try {
+                    statement.bindLong(1, argument);
+                    // The indices are resolved once and reused for every row in the loop below.
+                    int partIdIndex = wb.v_2.u(statement, "lanletra_id");
+                    int seriesIdIndex = wb.v_2.u(statement, "series_id");
+                    int stateIndex = wb.v_2.u(statement, "state");
+                    int progressIndex = wb.v_2.u(statement, "progress");
+                    int requestedAtIndex = wb.v_2.u(statement, "requested_at");
+                    ArrayList arrayList = new ArrayList();
+                    // This collects every matching row. No match gives an empty list, never null.
+                    while (statement.step()) {
+                        arrayList.add(new DownloadRequestEntity(statement.getLong(partIdIndex), statement.getLong(seriesIdIndex), statement.Y(stateIndex), (int) statement.getLong(progressIndex), statement.getLong(requestedAtIndex)));
+                    }
+                    statement.close();
+                    return arrayList;
+                } catch (Throwable th) {
+                    statement.close();
+                    throw th;
+                }
+            }
+            case 5: {
+                SQLiteConnection _connection = (SQLiteConnection) obj;
+                Intrinsics.f(_connection, "_connection");
+                // limit 1 returns at most one row even if several library rows share a series_id.
+                SQLiteStatement statement = _connection.prepare("select * from library where series_id = ? limit 1");
+                try {
+                    statement.bindLong(1, argument);
+                    int idIndex = wb.v_2.u(statement, "id");
+                    int seriesIdIndex = wb.v_2.u(statement, "series_id");
+                    int isInLibraryIndex = wb.v_2.u(statement, "is_in_library");
+                    int updatedAtIndex = wb.v_2.u(statement, "updated_at");
+                    if (statement.step()) {
+                        // is_in_library is stored as an integer, and any nonzero value maps to
+                        // true.
+                        result = new LibraryEntity((int) statement.getLong(idIndex), statement.getLong(seriesIdIndex), ((int) statement.getLong(isInLibraryIndex)) != 0, statement.getLong(updatedAtIndex));
+                    }
+                    statement.close();
+                    return result;
+                } catch (Throwable th) {
+                    statement.close();
+                    throw th;
+                }
+            }
+            case 6: {
+                SQLiteConnection _connection = (SQLiteConnection) obj;
+                Intrinsics.f(_connection, "_connection");
+                SQLiteStatement statement = _connection.prepare("delete from library_pagination where series_id = ?");
+                try {
+                    statement.bindLong(1, argument);
+                    statement.step();
+                    statement.close();
+                    return Unit.INSTANCE;
+                } catch (Throwable th) {
+                    statement.close();
+                    throw th;
+                }
+            }
+            case 7: {
+                SQLiteConnection _connection = (SQLiteConnection) obj;
+                Intrinsics.f(_connection, "_connection");
+                // The comparison is strict, so rows whose received_at equals key are kept.
+                SQLiteStatement statement = _connection.prepare("DELETE FROM notifications WHERE received_at < ?");
+                try {
+                    statement.bindLong(1, argument);
+                    statement.step();
+                    // This value is taken after step() and before close(). Unlike the other
+                    // deletes, this case returns it instead of Unit.
+                    int changes = qi.b_2.A(_connection);
+                    statement.close();
+                    return changes;
+                } catch (Throwable th) {
+                    statement.close();
+                    throw th;
+                }
+            }
+            case 8: {
+                SQLiteConnection _connection = (SQLiteConnection) obj;
+                Intrinsics.f(_connection, "_connection");
+                // This table names the part column lanletraId, unlike lanletra_id in
+                // download_requests and lanletra_table.
+                SQLiteStatement statement = _connection.prepare("select * from offline_content where lanletraId = ?");
+                try {
+                    statement.bindLong(1, argument);
+                    int partIdIndex = wb.v_2.u(statement, "lanletraId");
+                    int serializedContentIndex = wb.v_2.u(statement, "serializedContent");
+                    if (statement.step()) {
+                        result = new OfflineContentEntity(statement.getLong(partIdIndex), statement.Y(serializedContentIndex));
+                    }
+                    statement.close();
+                    return result;
+                } catch (Throwable th) {
+                    statement.close();
+                    throw th;
+                }
+            }
+            case 9: {
+                SQLiteConnection _connection = (SQLiteConnection) obj;
+                Intrinsics.f(_connection, "_connection");
+                SQLiteStatement statement = _connection.prepare("delete from offline_content where lanletraId = ?");
+                try {
+                    statement.bindLong(1, argument);
+                    statement.step();
+                    statement.close();
+                    return Unit.INSTANCE;
+                } catch (Throwable th) {
+                    statement.close();
+                    throw th;
+                }
+            }
+            case 10: {
+                SQLiteConnection _connection = (SQLiteConnection) obj;
+                Intrinsics.f(_connection, "_connection");
+                // This subquery reads download_requests, so it must run while the series' download
+                // requests still exist. If case 3 deletes them first, no offline content matches
+                // and nothing is removed.
+                SQLiteStatement statement = _connection.prepare("\n        DELETE FROM offline_content\n        WHERE lanletraId IN (\n            SELECT lanletra_id\n            FROM download_requests\n            WHERE series_id = ?\n        )\n        ");
+                try {
+                    statement.bindLong(1, argument);
+                    statement.step();
+                    // As in case 7, the value is taken after the delete has stepped and before
+                    // close(), and it is returned instead of Unit.
+                    int changes = qi.b_2.A(_connection);
+                    statement.close();
+                    return changes;
+                } catch (Throwable th) {
+                    statement.close();
+                    throw th;
+                }
+            }
+            case 11: {
+                SQLiteConnection _connection = (SQLiteConnection) obj;
+                Intrinsics.f(_connection, "_connection");
+                // This uses the same subquery as case 10. Offline content is found only through
+                // download_requests rows for this series, so after case 3 has run the list comes
+                // back empty.
+                SQLiteStatement statement = _connection.prepare("\n        SELECT * FROM offline_content\n        WHERE lanletraId IN (\n            SELECT lanletra_id\n            FROM download_requests\n            WHERE series_id = ?\n        )\n        ");
+                try {
+                    statement.bindLong(1, argument);
+                    int partIdIndex = wb.v_2.u(statement, "lanletraId");
+                    int serializedContentIndex = wb.v_2.u(statement, "serializedContent");
+                    ArrayList arrayList = new ArrayList();
+                    while (statement.step()) {
+                        arrayList.add(new OfflineContentEntity(statement.getLong(partIdIndex), statement.Y(serializedContentIndex)));
+                    }
+                    statement.close();
+                    return arrayList;
+                } catch (Throwable th) {
+                    statement.close();
+                    throw th;
+                }
+            }
+            case 12: {
+                SQLiteConnection _connection = (SQLiteConnection) obj;
+                Intrinsics.f(_connection, "_connection");
+                SQLiteStatement statement = _connection.prepare("delete from lanletra_table where lanletra_id = ?");
+                try {
+                    statement.bindLong(1, argument);
+                    statement.step();
+                    statement.close();
+                    return Unit.INSTANCE;
+                } catch (Throwable th) {
+                    statement.close();
+                    throw th;
+                }
+            }
+            case 13: {
+                SQLiteConnection _connection = (SQLiteConnection) obj;
+                Intrinsics.f(_connection, "_connection");
+                SQLiteStatement statement = _connection.prepare("delete from lanletra_table where series_id = ?");
+                try {
+                    statement.bindLong(1, argument);
+                    statement.step();
+                    statement.close();
+                    return Unit.INSTANCE;
+                } catch (Throwable th) {
+                    statement.close();
+                    throw th;
+                }
+            }
+            case 14: {
+                SQLiteConnection _connection = (SQLiteConnection) obj;
+                Intrinsics.f(_connection, "_connection");
+                SQLiteStatement statement = _connection.prepare("select * from lanletra_table where lanletra_id = ?");
+                try {
+                    statement.bindLong(1, argument);
+                    int idIndex = wb.v_2.u(statement, "id");
+                    int partIdIndex = wb.v_2.u(statement, "lanletra_id");
+                    int slugIndex = wb.v_2.u(statement, "slug");
+                    int seriesIdIndex = wb.v_2.u(statement, "series_id");
+                    int partPositionIndex = wb.v_2.u(statement, "part_position");
+                    int authorIdIndex = wb.v_2.u(statement, "author_id");
+                    int titleIndex = wb.v_2.u(statement, "title");
+                    int coverImageUrlIndex = wb.v_2.u(statement, "cover_image_url");
+                    int languageIndex = wb.v_2.u(statement, "language");
+                    int readPageUrlIndex = wb.v_2.u(statement, "read_page_url");
+                    int likesCountIndex = wb.v_2.u(statement, "likes_count");
+                    int reviewCountIndex = wb.v_2.u(statement, "review_count");
+                    int contentTypeIndex = wb.v_2.u(statement, "content_type");
+                    // On a match the entity is built and the statement is closed before returning
+                    // it. Otherwise null is returned after close.
+                    if (statement.step()) {
+                        PartEntity partEntity = new PartEntity((int) statement.getLong(idIndex), statement.getLong(partIdIndex), statement.Y(slugIndex), statement.getLong(seriesIdIndex), (int) statement.getLong(partPositionIndex), statement.Y(authorIdIndex), statement.Y(titleIndex), statement.Y(coverImageUrlIndex), statement.Y(languageIndex), statement.Y(readPageUrlIndex), statement.getLong(likesCountIndex), statement.getLong(reviewCountIndex), statement.Y(contentTypeIndex));
+                        statement.close();
+                        return partEntity;
+                    }
+                    statement.close();
+                    return null;
+                } catch (Throwable th) {
+                    statement.close();
+                    throw th;
+                }
+            }
+            case 15: {
+                SQLiteConnection _connection = (SQLiteConnection) obj;
+                Intrinsics.f(_connection, "_connection");
+                // The comparison is strict, so a read whose read_at_millis equals key survives.
+                SQLiteStatement statement = _connection.prepare("DELETE FROM recent_local_reads WHERE read_at_millis < ?");
+                try {
+                    statement.bindLong(1, argument);
+                    statement.step();
+                    statement.close();
+                    return Unit.INSTANCE;
+                } catch (Throwable th) {
+                    statement.close();
+                    throw th;
+                }
+            }
+            case 16: {
+                SQLiteConnection _connection = (SQLiteConnection) obj;
+                Intrinsics.f(_connection, "_connection");
+                SQLiteStatement statement = _connection.prepare("select * from series_table where series_id = ? limit 1");
+                try {
+                    statement.bindLong(1, argument);
+                    int idIndex = wb.v_2.u(statement, "id");
+                    int seriesIdIndex = wb.v_2.u(statement, "series_id");
+                    int slugIndex = wb.v_2.u(statement, "slug");
+                    int authorIdIndex = wb.v_2.u(statement, "author_id");
+                    int titleIndex = wb.v_2.u(statement, "title");
+                    int languageIndex = wb.v_2.u(statement, "language");
+                    int summaryIndex = wb.v_2.u(statement, "summary");
+                    int coverImageUrlIndex = wb.v_2.u(statement, "cover_image_url");
+                    int pageUrlIndex = wb.v_2.u(statement, "page_url");
+                    int categoriesIndex = wb.v_2.u(statement, "categories");
+                    int contentTypeIndex = wb.v_2.u(statement, "content_type");
+                    int completionStateIndex = wb.v_2.u(statement, "completion_state");
+                    int publishedPartsCountIndex = wb.v_2.u(statement, "published_parts_count");
+                    int ratingIndex = wb.v_2.u(statement, "rating");
+                    int ratingCountIndex = wb.v_2.u(statement, "rating_count");
+                    if (statement.step()) {
+                        // rating is read as a double and narrowed to float.
+                        SeriesEntity seriesEntity = new SeriesEntity((int) statement.getLong(idIndex), statement.getLong(seriesIdIndex), statement.Y(slugIndex), statement.Y(authorIdIndex), statement.Y(titleIndex), statement.Y(languageIndex), statement.Y(summaryIndex), statement.Y(coverImageUrlIndex), statement.Y(pageUrlIndex), statement.Y(categoriesIndex), statement.Y(contentTypeIndex), statement.Y(completionStateIndex), (int) statement.getLong(publishedPartsCountIndex), (float) statement.getDouble(ratingIndex), (int) statement.getLong(ratingCountIndex));
+                        statement.close();
+                        return seriesEntity;
+                    }
+                    statement.close();
+                    return null;
+                } catch (Throwable th) {
+                    statement.close();
+                    throw th;
+                }
+            }
+            case 17: {
+                SQLiteConnection _connection = (SQLiteConnection) obj;
+                Intrinsics.f(_connection, "_connection");
+                SQLiteStatement statement = _connection.prepare("delete from series_table where series_id = ?");
+                try {
+                    statement.bindLong(1, argument);
+                    statement.step();
+                    statement.close();
+                    return Unit.INSTANCE;
+                } catch (Throwable th) {
+                    statement.close();
+                    throw th;
+                }
+            }
+            case 18: {
+                SQLiteConnection _connection = (SQLiteConnection) obj;
+                Intrinsics.f(_connection, "_connection");
+                // Unlike case 16 there is no limit 1, but only the first row is stepped. The
+                // result is still one entity or null.
+                SQLiteStatement statement = _connection.prepare("select * from series_table where series_id = ?");
+                try {
+                    statement.bindLong(1, argument);
+                    int idIndex = wb.v_2.u(statement, "id");
+                    int seriesIdIndex = wb.v_2.u(statement, "series_id");
+                    int slugIndex = wb.v_2.u(statement, "slug");
+                    int authorIdIndex = wb.v_2.u(statement, "author_id");
+                    int titleIndex = wb.v_2.u(statement, "title");
+                    int languageIndex = wb.v_2.u(statement, "language");
+                    int summaryIndex = wb.v_2.u(statement, "summary");
+                    int coverImageUrlIndex = wb.v_2.u(statement, "cover_image_url");
+                    int pageUrlIndex = wb.v_2.u(statement, "page_url");
+                    int categoriesIndex = wb.v_2.u(statement, "categories");
+                    int contentTypeIndex = wb.v_2.u(statement, "content_type");
+                    int completionStateIndex = wb.v_2.u(statement, "completion_state");
+                    int publishedPartsCountIndex = wb.v_2.u(statement, "published_parts_count");
+                    int ratingIndex = wb.v_2.u(statement, "rating");
+                    int ratingCountIndex = wb.v_2.u(statement, "rating_count");
+                    if (statement.step()) {
+                        SeriesEntity seriesEntity = new SeriesEntity((int) statement.getLong(idIndex), statement.getLong(seriesIdIndex), statement.Y(slugIndex), statement.Y(authorIdIndex), statement.Y(titleIndex), statement.Y(languageIndex), statement.Y(summaryIndex), statement.Y(coverImageUrlIndex), statement.Y(pageUrlIndex), statement.Y(categoriesIndex), statement.Y(contentTypeIndex), statement.Y(completionStateIndex), (int) statement.getLong(publishedPartsCountIndex), (float) statement.getDouble(ratingIndex), (int) statement.getLong(ratingCountIndex));
+                        statement.close();
+                        return seriesEntity;
+                    }
+                    statement.close();
+                    return null;
+                } catch (Throwable th) {
+                    statement.close();
+                    throw th;
+                }
+            }
+            case 19: {
+                DrawScope drawBehind = (DrawScope) obj;
+                Intrinsics.f(drawBehind, "$this$drawBehind");
+                // key is passed as the colour here.
+                DrawScope.J(drawBehind, argument, 0L, 0L, 0.0f, 126);
+                return Unit.INSTANCE;
+            }
+            case 20:
+                return drawBackground(obj);
+            case 21:
+                return drawDashedOutline(obj);
+            case 22:
+                return drawInsetOutline(obj);
+            case 23:
+                return addCursorMarker(obj);
+            // Every caseIndex outside 0 to 23 lands here. A wrong index runs this workspec query
+            // and fails on the cast if obj is not a SQLiteConnection.
+            default: {
+                SQLiteConnection _connection = (SQLiteConnection) obj;
+                Intrinsics.f(_connection, "_connection");
+                // The lower bound is inclusive (>=) and rows come newest first by
+                // last_enqueue_time. The state filter is fixed in the SQL; only the time bound
+                // comes from key.
+                SQLiteStatement statement = _connection.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
+                try {
+                    statement.bindLong(1, argument);
+                    int idIndex = wb.v_2.u(statement, "id");
+                    int stateIndex = wb.v_2.u(statement, "state");
+                    int workerClassNameIndex = wb.v_2.u(statement, "worker_class_name");
+                    int inputMergerClassNameIndex = wb.v_2.u(statement, "input_merger_class_name");
+                    int inputIndex = wb.v_2.u(statement, "input");
+                    int outputIndex = wb.v_2.u(statement, "output");
+                    int initialDelayIndex = wb.v_2.u(statement, "initial_delay");
+                    int intervalDurationIndex = wb.v_2.u(statement, "interval_duration");
+                    int flexDurationIndex = wb.v_2.u(statement, "flex_duration");
+                    int runAttemptCountIndex = wb.v_2.u(statement, "run_attempt_count");
+                    int backoffPolicyIndex = wb.v_2.u(statement, "backoff_policy");
+                    int backoffDelayDurationIndex = wb.v_2.u(statement, "backoff_delay_duration");
+                    int lastEnqueueTimeIndex = wb.v_2.u(statement, "last_enqueue_time");
+                    int minimumRetentionDurationIndex = wb.v_2.u(statement, "minimum_retention_duration");
+                    int scheduleRequestedAtIndex = wb.v_2.u(statement, "schedule_requested_at");
+                    int runInForegroundIndex = wb.v_2.u(statement, "run_in_foreground");
+                    int outOfQuotaPolicyIndex = wb.v_2.u(statement, "out_of_quota_policy");
+                    int periodCountIndex = wb.v_2.u(statement, "period_count");
+                    int generationIndex = wb.v_2.u(statement, "generation");
+                    int nextScheduleTimeOverrideIndex = wb.v_2.u(statement, "next_schedule_time_override");
+                    int nextScheduleTimeOverrideGenerationIndex = wb.v_2.u(statement, "next_schedule_time_override_generation");
+                    int stopReasonIndex = wb.v_2.u(statement, "stop_reason");
+                    int traceTagIndex = wb.v_2.u(statement, "trace_tag");
+                    int backoffOnSystemInterruptionsIndex = wb.v_2.u(statement, "backoff_on_system_interruptions");
+                    int requiredNetworkTypeIndex = wb.v_2.u(statement, "required_network_type");
+                    int requiredNetworkRequestIndex = wb.v_2.u(statement, "required_network_request");
+                    int requiresChargingIndex = wb.v_2.u(statement, "requires_charging");
+                    int requiresDeviceIdleIndex = wb.v_2.u(statement, "requires_device_idle");
+                    int requiresBatteryNotLowIndex = wb.v_2.u(statement, "requires_battery_not_low");
+                    int requiresStorageNotLowIndex = wb.v_2.u(statement, "requires_storage_not_low");
+                    int triggerContentUpdateDelayIndex = wb.v_2.u(statement, "trigger_content_update_delay");
+                    int triggerMaxContentDelayIndex = wb.v_2.u(statement, "trigger_max_content_delay");
+                    int contentUriTriggersIndex = wb.v_2.u(statement, "content_uri_triggers");
+                    ArrayList arrayList = new ArrayList();
+                    // Each row is mapped in full, and the blob columns are decoded once per row.
+                    while (statement.step()) {
+                        String id = statement.Y(idIndex);
+                        f0_2 state = wd.a_2.t((int) statement.getLong(stateIndex));
+                        String workerClassName = statement.Y(workerClassNameIndex);
+                        String inputMergerClassName = statement.Y(inputMergerClassNameIndex);
+                        byte[] blob = statement.getBlob(inputIndex);
+                        k8.h_2 data = k8.h_2.b;
+                        k8.h_2 input = z_2.m(blob);
+                        k8.h_2 output = z_2.m(statement.getBlob(outputIndex));
+                        long initialDelay = statement.getLong(initialDelayIndex);
+                        long intervalDuration = statement.getLong(intervalDurationIndex);
+                        long flexDuration = statement.getLong(flexDurationIndex);
+                        int runAttemptCount = (int) statement.getLong(runAttemptCountIndex);
+                        k8.a_2 backoffPolicy = wd.a_2.q((int) statement.getLong(backoffPolicyIndex));
+                        long backoffDelayDuration = statement.getLong(backoffDelayDurationIndex);
+                        long lastEnqueueTime = statement.getLong(lastEnqueueTimeIndex);
+                        long minimumRetentionDuration = statement.getLong(minimumRetentionDurationIndex);
+                        long scheduleRequestedAt = statement.getLong(scheduleRequestedAtIndex);
+                        // Boolean flags are stored as integers, and nonzero means true. The
+                        // requires_* columns below follow the same rule.
+                        boolean runInForeground = ((int) statement.getLong(runInForegroundIndex)) != 0;
+                        k8.c0_2 outOfQuotaPolicy = wd.a_2.s((int) statement.getLong(outOfQuotaPolicyIndex));
+                        int periodCount = (int) statement.getLong(periodCountIndex);
+                        int generation = (int) statement.getLong(generationIndex);
+                        long nextScheduleTimeOverride = statement.getLong(nextScheduleTimeOverrideIndex);
+                        int nextScheduleTimeOverrideGeneration = (int) statement.getLong(nextScheduleTimeOverrideGenerationIndex);
+                        int stopReason = (int) statement.getLong(stopReasonIndex);
+                        // trace_tag is checked for NULL before reading, so a missing tag becomes
+                        // null.
+                        String traceTag = statement.isNull(traceTagIndex) ? null : statement.Y(traceTagIndex);
+                        // backoff_on_system_interruptions is nullable and has three outcomes. SQL
+                        // NULL stays null, 0 maps to false and any other value maps to true.
+                        Integer backoffOnSystemInterruptionsValue = statement.isNull(backoffOnSystemInterruptionsIndex) ? null : Integer.valueOf((int) statement.getLong(backoffOnSystemInterruptionsIndex));
+                        Boolean backoffOnSystemInterruptions = backoffOnSystemInterruptionsValue != null ? Boolean.valueOf(backoffOnSystemInterruptionsValue.intValue() != 0) : null;
+                        k8.w_2 requiredNetworkType = wd.a_2.r((int) statement.getLong(requiredNetworkTypeIndex));
+                        t8.g_2 requiredNetworkRequest = wd.a_2.N(statement.getBlob(requiredNetworkRequestIndex));
+                        boolean requiresCharging = ((int) statement.getLong(requiresChargingIndex)) != 0;
+                        boolean requiresDeviceIdle = ((int) statement.getLong(requiresDeviceIdleIndex)) != 0;
+                        boolean requiresBatteryNotLow = ((int) statement.getLong(requiresBatteryNotLowIndex)) != 0;
+                        boolean requiresStorageNotLow = ((int) statement.getLong(requiresStorageNotLowIndex)) != 0;
+                        long triggerContentUpdateDelay = statement.getLong(triggerContentUpdateDelayIndex);
+                        long triggerMaxContentDelay = statement.getLong(triggerMaxContentDelayIndex);
+                        LinkedHashSet contentUriTriggers = wd.a_2.c(statement.getBlob(contentUriTriggersIndex));
+                        k8.e_2 constraints = new k8.e_2(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
+                        arrayList.add(new s8.o_2(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));
+                    }
+                    statement.close();
+                    return arrayList;
+                } catch (Throwable th) {
+                    statement.close();
+                    throw th;
+                }
+            }
+        }
+    }
+
+    /**
+     * Draws a dashed line in colour key along the bottom edge of the draw area.
+     */
+    private final Object drawDashedOutline(Object $this$drawBehind) {
+        DrawScope drawBehind = (DrawScope) $this$drawBehind;
+        Intrinsics.f(drawBehind, "$this$drawBehind");
+        float strokeWidth = drawBehind.h0((float) 0.5d);
+        // The size is packed like the offsets below, with width in the high 32 bits and height in
+        // the low 32. Masking with 4294967295L keeps the low half, so a 300 x 40 area gives a
+        // height of 40.0f.
+        float height = Float.intBitsToFloat((int) (drawBehind.f() & 4294967295L));
+        // Offsets are packed as (x << 32) | y; the dashed line runs along the bottom edge.
+        long start = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(height)) & 4294967295L);
+        // The end point is (width, height), so the line spans the full bottom edge. The intervals
+        // {4, 4} draw 4 px on and 4 px off starting at phase 0, and the colour is key.
+        DrawScope.m(drawBehind, this.key, start, (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawBehind.f() >> 32)))) << 32) | (((long) Float.floatToRawIntBits(height)) & 4294967295L), strokeWidth, 0, new m2.l_2(new DashPathEffect(new float[]{4.0f, 4.0f}, 0.0f)), 464);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Works from half the area width, and key is handed on unchanged to m2.p_2.
+     */
+    private final Object drawInsetOutline(Object $this$drawWithCache) {
+        j2.d_2 drawWithCache = (j2.d_2) $this$drawWithCache;
+        // The width comes from the high 32 bits of the packed size and is halved, so a 200 px wide
+        // area gives halfWidth 100.
+        float halfWidth = Float.intBitsToFloat((int) (drawWithCache.a.f() >> 32)) / 2;
+        return drawWithCache.a(new l3_2(halfWidth, h0_2.j(drawWithCache, halfWidth), new m2.p_2(this.key, 5), 2));
+    }
+
+    /**
+     * Draws the background through ViewFinder.drawColors with key as the colour.
+     */
+    private final Object drawBackground(Object $this$drawBehind) {
+        DrawScope drawBehind = (DrawScope) $this$drawBehind;
+        Intrinsics.f(drawBehind, "$this$drawBehind");
+        long color = this.key;
+        ViewFinder.drawColors(drawBehind, color, x_2.f, Dimens.base, ComicsAlphas.opaque * 2);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Adds one entry under n0_2.c holding a Cursor handle at position key, with anchor Middle.
+     */
+    private final Object addCursorMarker(Object $this$Add) {
+        n3.c0_2 Add = (n3.c0_2) $this$Add;
+        b0_2 propertyKey = n0_2.c;
+        e0_2 handle = e0_2.Cursor;
+        l0_2 anchor = l0_2.Middle;
+        long position = this.key;
+        Add.b(propertyKey, new m0_2(handle, position, anchor, true));
+        return Unit.INSTANCE;
+    }
+}

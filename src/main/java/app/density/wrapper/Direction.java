@@ -1,0 +1,24 @@
+package app.density.wrapper;
+
+import kotlin.enums.EnumEntries;
+
+/**
+ * Four axis-aligned and four diagonal directions, each named from where it starts to where it
+ * ends.
+ */
+public enum Direction {
+    TopToBottom,
+    BottomToTop,
+    LeftToRight,
+    RightToLeft,
+    TopLeftToBottomRight,
+    TopRightToBottomLeft,
+    BottomLeftToTopRight,
+    BottomRightToTopLeft;
+
+    private static final EnumEntries $ENTRIES = gb.a_2.M(values());
+
+    public static EnumEntries getEntries() {
+        return Direction.$ENTRIES;
+    }
+}

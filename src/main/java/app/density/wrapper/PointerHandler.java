@@ -1,0 +1,78 @@
+package app.density.wrapper;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.animation.e3_2;
+import app.animation.u1_2;
+
+import g3.a1_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import o40.g0_2;
+
+import p1.z0_2;
+
+import app.ui.layout.b1_2;
+
+import z2.x_2;
+
+/**
+ * The constructor used sets mode, and mode decides how content, handler and scope are cast. Mode 0
+ * expects text, a Function1 and an a1_2. Mode 1 expects a CoroutineScope, an h0.i_2 and a z0_2.
+ */
+public final class PointerHandler implements PointerInputEventHandler {
+    public final int mode;
+    public final Object content;
+    public final z0_2 modifier;
+    public final Object handler;
+    public final Object scope;
+
+    @Override
+    public final Object invoke(x_2 pointerInputScope, Continuation continuation2) {
+        switch (mode) {
+            case 0:
+                Function1 function1 = (Function1) this.handler;
+                final q3.g_2 text = (q3.g_2) this.content;
+                m0.m checkoutAction1 = new m0.m(6, this.modifier, text);
+                m0.m checkoutAction2 = new m0.m(7, function1, (a1_2) this.scope);
+                // Returns COROUTINE_SUSPENDED when l suspends. Otherwise it returns Unit once the
+                // gesture loop ends.
+                return g0_2.l(new b1.c_2(pointerInputScope, checkoutAction1, checkoutAction2, new DensityWrapper(pointerInputScope), null, 8), continuation2) == CoroutineSingletons.COROUTINE_SUSPENDED ? (Object)CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
+            default:
+                b1_2 pointerSuspendLambda = new b1_2((CoroutineScope) this.content, this.modifier, (h0.i_2) this.handler, null);
+                z0_2 mutableState2 = (z0_2) this.scope;
+                c00.b_2 alertHandler = new c00.b_2(mutableState2, 17);
+                ba.t_2 defaultGesture = e3_2.a;
+                // Same contract as mode 0: suspension passes through, and completion falls through
+                // to Unit.
+                if (g0_2.l(new b1.c_2(pointerInputScope, pointerSuspendLambda, alertHandler, new u1_2(pointerInputScope), null, 1), continuation2) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public PointerHandler(final z0_2 modifier, final q3.g_2 content, final Function1 handler, final a1_2 scope) {
+        mode = 0;
+        this.modifier = modifier;
+        this.content = content;
+        this.handler = handler;
+        this.scope = scope;
+    }
+
+    public PointerHandler(CoroutineScope content, z0_2 modifier, h0.i_2 handler, z0_2 state) {
+        mode = 1;
+
+        this.content = content;
+        this.modifier = modifier;
+        this.handler = handler;
+        this.scope = state;
+    }
+}

@@ -1,0 +1,418 @@
+package app.di;
+
+import app.billing.BillingProcessor;
+
+import app.events.PreferenceFactory;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.analytics.AnalyticsHolder;
+
+import app.comics.ui.EventChannel;
+
+import app.reader.flow.ProdEnvironment;
+
+import app.reader.flow.ReleaseBuild;
+
+import app.common.DependencyModule;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.lanletra.comics.core.data.db.AppDataBase;
+
+import app.activity.result.ActivityContext;
+
+import app.log.LogSink;
+import app.log.LogLevel;
+import app.log.LogConfig;
+
+import app.util.CheckoutConfig;
+
+import app.core.DelegatingHolder;
+import app.core.NotificationDelegate;
+
+import app.ui.result.ResultLauncher;
+
+import java.io.File;
+
+import app.network.RetrofitClient;
+
+import app.invalidation.LambdaFunction;
+
+import app.adapter.DataBaseProvider;
+import app.adapter.MultiAdapter;
+
+import ui.pager.EventLogger;
+
+import app.cache.HttpCache;
+
+import app.util.CursorUtil;
+
+import analytics5.ConversionComponents;
+
+import app.util.Intrinsics;
+
+import comic.ui.ComicHelpers;
+
+import app.scope.ModuleScope;
+import app.scope.EnvironmentScope;
+
+import datamatrix.AppScope;
+
+import app.prefs.PrefsScope;
+
+import app.support2.ContinueReadingCardMapper;
+
+import app.paging.AppTaskWorker;
+
+import app.mapper.ItemMapper;
+
+import app.logging.AppLogger;
+
+import app.conversion.ConversionManager;
+
+import app.common.PreferenceStore;
+
+import app.flow.Combiner;
+
+import app.lazy.LazyFactory;
+
+import app.activity.ActivityHost;
+
+import app.analytics.checkout.CheckoutAnalyticsHelper;
+import app.analytics.checkout.CheckoutTracker;
+
+import app.purchase.PurchaseAnalytics;
+
+import app.premium.PremiumRepository;
+
+import analytics4.AnalyticsLogger;
+
+import app.user.UserProvider;
+
+import payment2.NativeBiller;
+
+import app.billing2.BillingManager;
+
+import app.api.ContentApi;
+
+import library.network.LibraryApi;
+
+import app.contact.ContactApi;
+
+import app.coupons.CouponApi;
+
+import app.purchase.api.PurchaseCheckoutApi;
+
+import app.api.series.ComicsReaderApi;
+import app.api.series.SeriesApi;
+
+import app.db.dao.LibraryInserter;
+
+import search.api.SearchApi;
+
+import storefront.api.StorefrontApi;
+
+import transactions.TransactionApi;
+
+import app.payment.PaymentEventHolder;
+
+import app.lambdas.PremiumDataStore;
+
+import app.ui.dispatch.DispatchingAction;
+
+import app.dns.DohDnsResolver;
+
+import app.flavor.FlavorConfigResolver;
+
+import app.startup.AppStateRepository;
+
+import upi.UpiBridge;
+
+import app.webview.BridgeWebView;
+
+/**
+ * Static provider methods. The leading scope argument of each method is never read in its body.
+ * Providers that run Intrinsics checks fail fast on a null argument before building anything.
+ */
+public abstract class AppModule implements DependencyModule {
+
+    public static FlavorConfigResolver provideFlavorConfigResolver(AppScope appScope) {
+        return new FlavorConfigResolver();
+    }
+
+    /**
+     * Retrofit builds the interface implementation, and every API provider below follows this
+     * pattern. A null from create fails the expression check instead of reaching callers.
+     */
+    public static ContentApi provideContentApi(ModuleScope moduleScope, RetrofitClient retrofitClient) {
+        Intrinsics.checkNotNullParameter(retrofitClient, "retrofit");
+        Object b = retrofitClient.create(ContentApi.class);
+        Intrinsics.checkNotNullExpressionValue(b, "create(...)");
+        return (ContentApi) b;
+    }
+
+    public static CheckoutAnalyticsHelper provideCheckoutAnalytics(ModuleScope moduleScope) {
+        CheckoutAnalyticsHelper checkoutAnalyticsHelper = new CheckoutAnalyticsHelper();
+        // Every helper built here shares the one CheckoutConfig.INSTANCE object.
+        checkoutAnalyticsHelper.properties = CheckoutConfig.INSTANCE;
+        return checkoutAnalyticsHelper;
+    }
+
+    public static CheckoutTracker provideCheckoutTracker(ModuleScope moduleScope, AppLogger appLogger, AnalyticsLogger analyticsLogger, PremiumRepository premiumRepository, ConversionComponents conversionComponents, CheckoutAnalyticsHelper checkoutAnalyticsHelper) {
+        Intrinsics.checkNotNullParameter(appLogger, "logger");
+        Intrinsics.checkNotNullParameter(analyticsLogger, "tracker");
+        Intrinsics.checkNotNullParameter(premiumRepository, "userPurchases");
+        Intrinsics.checkNotNullParameter(conversionComponents, "purchaseTracker");
+        Intrinsics.checkNotNullParameter(checkoutAnalyticsHelper, "checkoutAnalytics");
+        // Constructor order differs from parameter order: the repository comes first, then logger,
+        // tracker, conversion components and helper.
+        return new CheckoutTracker(premiumRepository, appLogger, analyticsLogger, conversionComponents, checkoutAnalyticsHelper);
+    }
+
+    public static PurchaseCheckoutApi providePurchaseCheckoutApi(ModuleScope moduleScope, RetrofitClient retrofitClient) {
+        Intrinsics.checkNotNullParameter(retrofitClient, "retrofit");
+        Object b = retrofitClient.create(PurchaseCheckoutApi.class);
+        Intrinsics.checkNotNullExpressionValue(b, "create(...)");
+        return (PurchaseCheckoutApi) b;
+    }
+
+    public static CouponApi provideCouponApi(ModuleScope moduleScope, RetrofitClient retrofitClient) {
+        Intrinsics.checkNotNullParameter(retrofitClient, "retrofit");
+        Object b = retrofitClient.create(CouponApi.class);
+        Intrinsics.checkNotNullExpressionValue(b, "create(...)");
+        return (CouponApi) b;
+    }
+
+    public static ContactApi provideContactApi(ModuleScope moduleScope, RetrofitClient retrofitClient) {
+        Intrinsics.checkNotNullParameter(retrofitClient, "retrofit");
+        Object b = retrofitClient.create(ContactApi.class);
+        Intrinsics.checkNotNullExpressionValue(b, "create(...)");
+        return (ContactApi) b;
+    }
+
+    public static FirebaseAnalytics provideFirebaseAnalytics(ModuleScope moduleScope, Context context) {
+        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
+        Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(...)");
+        return firebaseAnalytics;
+    }
+
+    public static LibraryApi provideLibraryApi(ModuleScope moduleScope, RetrofitClient retrofitClient) {
+        Intrinsics.checkNotNullParameter(retrofitClient, "retrofit");
+        Object b = retrofitClient.create(LibraryApi.class);
+        Intrinsics.checkNotNullExpressionValue(b, "create(...)");
+        return (LibraryApi) b;
+    }
+
+    public static NativeBiller provideNativeBilling(ModuleScope moduleScope, ActivityContext activityContext, BillingManager billingManager, UserProvider userProvider) {
+        Intrinsics.checkNotNullParameter(billingManager, "nativeBiller");
+        Intrinsics.checkNotNullParameter(userProvider, "userProvider");
+        // The activity context must be an ActivityHost; any other type fails the cast with
+        // ClassCastException.
+        return new NativeBiller((ActivityHost) activityContext, userProvider, billingManager);
+    }
+
+    /**
+     * Returns the process-wide BillingManager held in BillingManager.instance. Context and
+     * EventLogger matter only to the call that creates it; later calls ignore them.
+     */
+    public static BillingManager provideNativeBiller(EnvironmentScope environmentScope, Context context, AppLogger appLogger) {
+        Intrinsics.checkNotNullParameter(appLogger, "logger");
+        // The lock object is the shared BillingManager.maxRetries value, and every creator must
+        // synchronize on this same object.
+        ItemMapper itemMapper = BillingManager.maxRetries;
+        EventLogger eventLogger = new EventLogger(appLogger);
+        BillingManager instance = BillingManager.instance;
+        // The unlocked read is only a fast path. The re-read under the lock keeps two racing
+        // threads from each creating a manager.
+        if (instance == null) {
+            BillingManager created;
+            // Double-checked creation of the shared instance
+            synchronized (itemMapper) {
+                created = BillingManager.instance;
+                if (created == null) {
+                    created = new BillingManager(context, eventLogger);
+                    BillingManager.instance = created;
+                }
+            }
+            return created;
+        }
+        return instance;
+    }
+
+    public static ComicsReaderApi provideComicsReaderApi(ModuleScope moduleScope, RetrofitClient retrofitClient) {
+        Intrinsics.checkNotNullParameter(retrofitClient, "retrofit");
+        Object b = retrofitClient.create(ComicsReaderApi.class);
+        Intrinsics.checkNotNullExpressionValue(b, "create(...)");
+        return (ComicsReaderApi) b;
+    }
+
+    public static BillingProcessor provideTrackerBundle(ModuleScope moduleScope, AnalyticsHolder analyticsHolder, EventChannel eventChannel, EventChannel eventChannel2, AppTaskWorker appTaskWorker, AppTaskWorker appTaskWorker2) {
+        // The second constructor arguments, 2 and 3, stay fixed per wrapper class. Both
+        // EventChannel and both AppTaskWorker arguments keep their parameter order.
+        return new BillingProcessor(new MultiAdapter(analyticsHolder, 2), new NotificationDelegate(analyticsHolder), new DelegatingHolder(eventChannel, 3), new DelegatingHolder(eventChannel2, 3), new DelegatingHolder(appTaskWorker, 3), new DelegatingHolder(appTaskWorker2, 3));
+    }
+
+    public static ConversionComponents provideConversionTracker(EnvironmentScope environmentScope, ConversionManager conversionManager) {
+        // A new PurchaseAnalytics is created on each call, so each ConversionComponents gets its
+        // own.
+        Intrinsics.checkNotNullParameter(conversionManager, "conversionManager");
+        PurchaseAnalytics purchaseAnalytics = new PurchaseAnalytics();
+        return new ConversionComponents(conversionManager, purchaseAnalytics);
+    }
+
+    public static app.comics.api.ContactApi provideComicsContactApi(ModuleScope moduleScope, RetrofitClient retrofitClient) {
+        Intrinsics.checkNotNullParameter(retrofitClient, "retrofit");
+        Object b = retrofitClient.create(app.comics.api.ContactApi.class);
+        Intrinsics.checkNotNullExpressionValue(b, "create(...)");
+        return (app.comics.api.ContactApi) b;
+    }
+
+    public static AppStateRepository provideInstallTracker(PrefsScope prefsScope, Context context, AppLogger appLogger) {
+        // Only the logger is null-checked; context goes unchecked into the preference reader and
+        // DispatchingAction.
+        Intrinsics.checkNotNullParameter(appLogger, "logger");
+        return new AppStateRepository(Combiner.combine(
+                new ResultLauncher(new LambdaFunction(appLogger, 10)),
+                CursorUtil.wrap(PreferenceFactory.create(context, "comic_preferences", LazyFactory.setOf("sent_install_amplitude"))),
+                new DispatchingAction(context, 29), 4));
+    }
+
+    public static DohDnsResolver provideRenmefenTracker(ContinueReadingCardMapper continueReadingCardMapper, Context context, PreferenceStore renmefen, PreferenceStore connectionReceiver, PreferenceStore analyticsTracker, PreferenceStore tokenFetchDiagnostics) {
+        // The continue-reading mapper is not read. Only the four preference stores are checked,
+        // and they reach the resolver in parameter order.
+        Intrinsics.checkNotNullParameter(renmefen, "renmefen");
+        Intrinsics.checkNotNullParameter(connectionReceiver, "connectionReceiver");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
+        Intrinsics.checkNotNullParameter(tokenFetchDiagnostics, "tokenFetchDiagnostics");
+        return new DohDnsResolver(context, renmefen, connectionReceiver, analyticsTracker, tokenFetchDiagnostics);
+    }
+
+    public static HttpCache provideHttpCache(ContinueReadingCardMapper continueReadingCardMapper, Context context) {
+        // Directory "http-cache" under the app cache dir, capped at 10485760 bytes = 10 × 1024 ×
+        // 1024, i.e. 10 MiB. The system may clear the cache dir when storage runs low.
+        return new HttpCache(new File(context.getCacheDir(), "http-cache"), 10485760L);
+    }
+
+    public static PremiumDataStore providePremiumDataStore(PrefsScope prefsScope, Context context) {
+        // A new store is built on every call, always on the name pref_premium_data.
+        return new PremiumDataStore(context, "pref_premium_data");
+    }
+
+    public static PaymentEventHolder providePaymentEventHolder(ModuleScope moduleScope, ActivityContext activityContext) {
+        return new PaymentEventHolder((ActivityHost) activityContext);
+    }
+
+    public static UpiBridge provideWebViewBridge(ModuleScope moduleScope, ActivityContext activityContext, BridgeWebView bridgeWebView) {
+        Intrinsics.checkNotNullParameter(bridgeWebView, "webView");
+        // Requires a FragmentActivity context; another ActivityContext type throws
+        // ClassCastException at the cast.
+        return new UpiBridge((FragmentActivity) activityContext, bridgeWebView);
+    }
+
+    public static WebView provideWebView(ModuleScope moduleScope, ActivityContext activityContext) {
+        // A newly constructed view has no window yet, so the listener branch is the one taken
+        // here. The else branch covers a view that is already attached.
+        final WebView webView = new WebView(activityContext);
+
+        // Layout params are applied once the view is attached
+        if (!webView.isAttachedToWindow()) {
+            // The same WebView is both anchor and target: it watches its own attach and
+            // unregisters after the first one.
+            webView.addOnAttachStateChangeListener(new AttachLayoutListener(webView, webView));
+        } else {
+            webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        }
+        return webView;
+    }
+
+    public static SearchApi provideSearchApi(ModuleScope moduleScope, RetrofitClient retrofitClient) {
+        Intrinsics.checkNotNullParameter(retrofitClient, "retrofit");
+        Object b = retrofitClient.create(SearchApi.class);
+        Intrinsics.checkNotNullExpressionValue(b, "create(...)");
+        return (SearchApi) b;
+    }
+
+    public static SeriesApi provideSeriesApi(ModuleScope moduleScope, RetrofitClient retrofitClient) {
+        Intrinsics.checkNotNullParameter(retrofitClient, "retrofit");
+        Object b = retrofitClient.create(SeriesApi.class);
+        Intrinsics.checkNotNullExpressionValue(b, "create(...)");
+        return (SeriesApi) b;
+    }
+
+    public static StorefrontApi provideStorefrontApi(ModuleScope moduleScope, RetrofitClient retrofitClient) {
+        Intrinsics.checkNotNullParameter(retrofitClient, "retrofit");
+        Object b = retrofitClient.create(StorefrontApi.class);
+        Intrinsics.checkNotNullExpressionValue(b, "create(...)");
+        return (StorefrontApi) b;
+    }
+
+    public static TransactionApi provideTransactionApi(ModuleScope moduleScope, RetrofitClient retrofitClient) {
+        Intrinsics.checkNotNullParameter(retrofitClient, "retrofit");
+        Object b = retrofitClient.create(TransactionApi.class);
+        Intrinsics.checkNotNullExpressionValue(b, "create(...)");
+        return (TransactionApi) b;
+    }
+
+    public static LibraryInserter provideLocalDao(DataBaseProvider dataBaseProvider, AppDataBase appDataBase) {
+        Intrinsics.checkNotNullParameter(appDataBase, "db");
+        LibraryInserter libraryInserter = appDataBase.libraryInserterDao();
+        // Fails if the DAO accessor returned null.
+        CursorUtil.checkNotNullFromProvides(libraryInserter);
+        return libraryInserter;
+    }
+
+    /**
+     * Builds the LogSink singleton once, under the class lock. Later calls return LogSink.instance
+     * and skip all setup, so the context from the first call wins.
+     */
+    public static LogSink provideAutoAnalytics(AppScope appScope, Context context) {
+        LogSink autoInstance;
+        synchronized (LogSink.class) {
+            if (LogSink.instance == null) {
+                // Logging config is set before the setup calls that follow.
+                if (CursorUtil.isLoggingEnabled(context)) {
+                    LogLevel logLevel = LogLevel.VERBOSE;
+                    Intrinsics.checkNotNullParameter(logLevel, "<set-?>");
+                    LogConfig.level = logLevel;
+                    LogConfig.enabled = true;
+                    LogConfig.apply(LogSink.defaultTag);
+                }
+                LogSink.setDefaultConfig(CursorUtil.readConfig(context));
+                CursorUtil.setUpCore(context);
+                CursorUtil.setUpServices(context);
+                CursorUtil.setUpListeners(context);
+                CursorUtil.settings = CursorUtil.loadSettings(context);
+                // Assigned before loadPreinstallApps, which is handed LogSink.instance.
+                LogSink.instance = LogSink.create(context, CursorUtil.readInstanceConfig(context));
+                ComicHelpers.loadPreinstallApps(LogSink.instance, context);
+            }
+            autoInstance = LogSink.instance;
+        }
+        Intrinsics.checkNotNullExpressionValue(autoInstance, "getAutoInstance(...)");
+        return autoInstance;
+    }
+
+    public static ProdEnvironment provideProdEnvironment(EnvironmentScope environmentScope) {
+        ProdEnvironment prodEnvironment;
+
+        // Always PROD in this module; no branch picks another environment.
+        prodEnvironment = ProdEnvironment.PROD;
+
+        CursorUtil.checkNotNullFromProvides(prodEnvironment);
+        return prodEnvironment;
+    }
+
+    public static ReleaseBuild provideReleaseBuild(EnvironmentScope environmentScope) {
+        ReleaseBuild releaseBuild;
+
+        // Always RELEASE in this module.
+        releaseBuild = ReleaseBuild.RELEASE;
+
+        CursorUtil.checkNotNullFromProvides(releaseBuild);
+        return releaseBuild;
+    }
+}

@@ -1,0 +1,386 @@
+package app.di2;
+
+import codec.Codec;
+import app.paging.CrashlyticsAnalyticsListener;
+
+/**
+ * Application-wide component: keeps the objects passed to its constructor and one provider field
+ * per numbered binding. Each provider is built from this component plus an integer id. Field names
+ * do not always follow the id, so check the id in the constructor before relying on a name.
+ */
+public final class AppComponent implements CredentialSession, components.ComponentFactory, services.ServiceHost,
+        modules.ModuleRegistry, sources.ComponentSource, sources.ProviderSource, scopes.ScopeOwner {
+    public final AppComponent self = this;
+    public final environment.EnvironmentScope environmentScope;
+    public final datamatrix.AppScope appScope;
+    public final app.subscription.mapping.SubscriptionMapper subscriptionMapper;
+    public final holders.ScopeHolder scopeHolder;
+    public final cache.EntityCache entityCache;
+    public final ids.Uuid uuid;
+    public final datamatrix.AppScope appScope2;
+    public final adapters.AdapterFactory adapterFactory;
+    public final modulescope.ModuleScope moduleScope;
+    public final adapters.AdapterFactory adapterFactory2;
+    public final modulescope.ModuleScope moduleScope2;
+    public final showcase.ShowcaseParser showcaseParser;
+    public final ids.Uuid uuid2;
+    public final app.subscription.mapping.SubscriptionMapper subscriptionMapper2;
+    public final showcase.ShowcaseWriter showcaseWriter;
+    public final showcase.ShowcaseReader showcaseReader;
+    public final modulescope.ModuleScope moduleScope3;
+    public final app.support2.ProfileInstallerHelper profileInstallerHelper;
+    public final install.ProfileInstallerOptions profileInstallerOptions;
+    public final prefs.PrefsScope prefsScope;
+    public final install.ProfileInstallerOptions profileInstallerOptions2;
+    public final modulescope.ModuleScope moduleScope4;
+    public final app.adapter.DataBaseProvider dataBaseProvider;
+    public final holders.ScopeHolder scopeHolder2;
+    public final c20.d_2 provider1;
+    public final c20.d_2 provider2;
+    public final c20.d_2 provider3;
+    public final c20.d_2 provider0;
+    public final c20.d_2 provider4;
+    public final c20.d_2 loggerProvider;
+    public final c20.d_2 appPreferencesProvider;
+    public final c20.d_2 provider6;
+    public final c20.d_2 provider8;
+    public final c20.d_2 userProviderProvider;
+    public final c20.d_2 provider10;
+    public final c20.d_2 provider12;
+    public final c20.d_2 provider11;
+    public final c20.d_2 provider14;
+    public final c20.d_2 clockProvider;
+    public final c20.d_2 configPreferencesProvider;
+    public final c20.d_2 provider19;
+    public final c20.d_2 provider20;
+    public final c20.d_2 provider21;
+    public final c20.d_2 provider22;
+    public final c20.d_2 codecProvider;
+    public final c20.a_2 remoteConfigManagerProvider;
+    public final c20.a_2 provider13;
+    public final c20.d_2 provider29;
+    public final c20.d_2 provider30;
+    public final c20.d_2 provider28;
+    public final c20.d_2 provider31;
+    public final c20.d_2 provider27;
+    public final c20.d_2 provider26;
+    public final c20.d_2 provider32;
+    public final c20.d_2 provider33;
+    public final c20.d_2 provider25;
+    public final c20.d_2 provider24;
+    public final c20.d_2 apiServiceProvider;
+    public final c20.d_2 provider34;
+    public final c20.d_2 provider36;
+    public final c20.d_2 provider35;
+    public final c20.d_2 userPreferencesProvider;
+    public final c20.d_2 provider38;
+    public final c20.d_2 userApiServiceProvider;
+    public final c20.d_2 authApiServiceProvider;
+    public final c20.d_2 provider42;
+    public final c20.d_2 purchaseApiServiceProvider;
+    public final c20.d_2 subscriptionStoreProvider;
+    public final c20.d_2 provider46;
+    public final c20.d_2 provider43;
+    public final c20.d_2 provider47;
+    public final c20.d_2 provider48;
+    public final c20.d_2 provider41;
+    public final c20.d_2 comicsReaderApiProvider;
+    public final c20.d_2 cacheDaosProvider;
+    public final c20.d_2 provider53;
+    public final c20.d_2 provider52;
+    public final c20.d_2 dispatcherHolderProvider;
+    public final c20.d_2 downloadRequestLoaderProvider;
+    public final c20.d_2 searchHistoryDaoProvider;
+    public final c20.d_2 offlineImageStorageProvider;
+    public final c20.d_2 provider58;
+    public final c20.d_2 provider57;
+    public final c20.d_2 provider60;
+    public final c20.d_2 conversionManagerProvider;
+    public final c20.d_2 provider61;
+    public final c20.d_2 provider62;
+    public final c20.d_2 provider63;
+    public final c20.d_2 provider64;
+    public final c20.d_2 provider65;
+    public final c20.d_2 provider66;
+    public final c20.d_2 provider67;
+    public final c20.d_2 provider68;
+    public final c20.d_2 provider69;
+    public final c20.d_2 provider70;
+    public final c20.d_2 provider71;
+    public final c20.d_2 provider72;
+    public final c20.d_2 provider73;
+    public final c20.d_2 provider74;
+    public final c20.d_2 provider75;
+    public final c20.d_2 provider76;
+    public final c20.d_2 provider77;
+    public final c20.d_2 provider78;
+    public final c20.d_2 provider79;
+    public final c20.d_2 provider80;
+
+    /**
+     * Several parameters share a type: four ModuleScopes, and two each of AppScope,
+     * SubscriptionMapper, Uuid, AdapterFactory, ScopeHolder and ProfileInstallerOptions. Their
+     * order also differs from the field order. Arguments are matched only by position, so swapping
+     * two same-typed arguments compiles and stores each in the other's field.
+     */
+    public AppComponent(
+            modulescope.ModuleScope moduleScope,
+            environment.EnvironmentScope environmentScope,
+            cache.EntityCache entityCache,
+            datamatrix.AppScope appScope2,
+            modulescope.ModuleScope moduleScope2,
+            app.subscription.mapping.SubscriptionMapper subscriptionMapper2,
+            app.support2.ProfileInstallerHelper profileInstallerHelper,
+            install.ProfileInstallerOptions profileInstallerOptions,
+            holders.ScopeHolder scopeHolder,
+            datamatrix.AppScope appScope,
+            app.subscription.mapping.SubscriptionMapper subscriptionMapper,
+            showcase.ShowcaseReader showcaseReader,
+            ids.Uuid uuid2,
+            showcase.ShowcaseParser showcaseParser,
+            adapters.AdapterFactory adapterFactory2,
+            ids.Uuid uuid,
+            prefs.PrefsScope prefsScope,
+            modulescope.ModuleScope moduleScope4,
+            install.ProfileInstallerOptions profileInstallerOptions2,
+            modulescope.ModuleScope moduleScope3,
+            app.adapter.DataBaseProvider dataBaseProvider,
+            adapters.AdapterFactory adapterFactory,
+            holders.ScopeHolder scopeHolder2,
+            showcase.ShowcaseWriter showcaseWriter
+    ) {
+        this.environmentScope = environmentScope;
+        this.appScope = appScope;
+        this.subscriptionMapper = subscriptionMapper;
+        this.scopeHolder = scopeHolder;
+        this.entityCache = entityCache;
+        this.uuid = uuid;
+        this.appScope2 = appScope2;
+        this.adapterFactory = adapterFactory;
+        this.moduleScope = moduleScope;
+        this.adapterFactory2 = adapterFactory2;
+        this.moduleScope2 = moduleScope2;
+        this.showcaseParser = showcaseParser;
+        this.uuid2 = uuid2;
+        this.subscriptionMapper2 = subscriptionMapper2;
+        this.showcaseWriter = showcaseWriter;
+        this.showcaseReader = showcaseReader;
+        this.moduleScope3 = moduleScope3;
+        this.profileInstallerHelper = profileInstallerHelper;
+        this.profileInstallerOptions = profileInstallerOptions;
+        this.prefsScope = prefsScope;
+        this.profileInstallerOptions2 = profileInstallerOptions2;
+        this.moduleScope4 = moduleScope4;
+        this.dataBaseProvider = dataBaseProvider;
+        this.scopeHolder2 = scopeHolder2;
+        // Every provider receives this while the constructor is still running, so fields assigned
+        // further down are still null at that call. Creation order is not id order (3 before 0, 30
+        // before 28), so moving a line changes which fields are already set when that call
+        // happens.
+        this.provider1 = app.coroutine.ErrorFactory.create(this, 1);
+        this.provider2 = app.coroutine.ErrorFactory.create(this, 2);
+        this.provider3 = app.coroutine.ErrorFactory.create(this, 3);
+        this.provider0 = app.coroutine.ErrorFactory.create(this, 0);
+        this.provider4 = app.coroutine.ErrorFactory.create(this, 4);
+        // From here on, names and ids diverge: loggerProvider is 5, appPreferencesProvider 7,
+        // clockProvider 15, configPreferencesProvider 17 and codecProvider 18.
+        this.loggerProvider = app.coroutine.ErrorFactory.create(this, 5);
+        this.appPreferencesProvider = app.coroutine.ErrorFactory.create(this, 7);
+        this.provider6 = app.coroutine.ErrorFactory.create(this, 6);
+        this.provider8 = app.coroutine.ErrorFactory.create(this, 8);
+        this.userProviderProvider = app.coroutine.ErrorFactory.create(this, 9);
+        this.provider10 = app.coroutine.ErrorFactory.create(this, 10);
+        this.provider12 = app.coroutine.ErrorFactory.create(this, 12);
+        this.provider11 = app.coroutine.ErrorFactory.create(this, 11);
+        this.provider14 = app.coroutine.ErrorFactory.create(this, 14);
+        this.clockProvider = app.coroutine.ErrorFactory.create(this, 15);
+        this.configPreferencesProvider = app.coroutine.ErrorFactory.create(this, 17);
+        this.provider19 = app.coroutine.ErrorFactory.create(this, 19);
+        this.provider20 = app.coroutine.ErrorFactory.create(this, 20);
+        this.provider21 = app.coroutine.ErrorFactory.create(this, 21);
+        this.provider22 = app.coroutine.ErrorFactory.create(this, 22);
+        this.codecProvider = app.coroutine.ErrorFactory.create(this, 18);
+        // These two are created before bindings 23 to 34 and completed only after binding 34, so
+        // anything built in between holds them before they are complete.
+        this.remoteConfigManagerProvider = new c20.a_2();
+        this.provider13 = new c20.a_2();
+        this.provider29 = app.coroutine.ErrorFactory.create(this, 29);
+        this.provider30 = app.coroutine.ErrorFactory.create(this, 30);
+        this.provider28 = app.coroutine.ErrorFactory.create(this, 28);
+        this.provider31 = app.coroutine.ErrorFactory.create(this, 31);
+        this.provider27 = app.coroutine.ErrorFactory.create(this, 27);
+        this.provider26 = app.coroutine.ErrorFactory.create(this, 26);
+        this.provider32 = app.coroutine.ErrorFactory.create(this, 32);
+        this.provider33 = app.coroutine.ErrorFactory.create(this, 33);
+        this.provider25 = app.coroutine.ErrorFactory.create(this, 25);
+        this.provider24 = app.coroutine.ErrorFactory.create(this, 24);
+        // apiServiceProvider uses id 23 even though it is assigned after ids 24 to 33.
+        this.apiServiceProvider = app.coroutine.ErrorFactory.create(this, 23);
+        this.provider34 = app.coroutine.ErrorFactory.create(this, 34);
+        // Bindings 16 and 13 are created empty above and completed once their dependencies exist.
+        c20.a_2.a(this.remoteConfigManagerProvider, c20.b_2.b(new TokenBroadcaster(this, 16)));
+        c20.a_2.a(this.provider13, c20.b_2.b(new TokenBroadcaster(this, 13)));
+        // Ids 36 and 42 go through TokenBroadcaster, as 16 and 13 do, instead of ErrorFactory;
+        // keep that pairing if their ids change.
+        this.provider36 = c20.b_2.b(new TokenBroadcaster(this, 36));
+        this.provider35 = app.coroutine.ErrorFactory.create(this, 35);
+        this.userPreferencesProvider = app.coroutine.ErrorFactory.create(this, 37);
+        this.provider38 = app.coroutine.ErrorFactory.create(this, 38);
+        this.userApiServiceProvider = app.coroutine.ErrorFactory.create(this, 39);
+        this.authApiServiceProvider = app.coroutine.ErrorFactory.create(this, 40);
+        this.provider42 = c20.b_2.b(new TokenBroadcaster(this, 42));
+        this.purchaseApiServiceProvider = app.coroutine.ErrorFactory.create(this, 44);
+        this.subscriptionStoreProvider = app.coroutine.ErrorFactory.create(this, 45);
+        this.provider46 = app.coroutine.ErrorFactory.create(this, 46);
+        this.provider43 = app.coroutine.ErrorFactory.create(this, 43);
+        this.provider47 = app.coroutine.ErrorFactory.create(this, 47);
+        this.provider48 = app.coroutine.ErrorFactory.create(this, 48);
+        this.provider41 = app.coroutine.ErrorFactory.create(this, 41);
+        this.comicsReaderApiProvider = app.coroutine.ErrorFactory.create(this, 49);
+        this.cacheDaosProvider = app.coroutine.ErrorFactory.create(this, 50);
+        this.provider53 = app.coroutine.ErrorFactory.create(this, 53);
+        this.provider52 = app.coroutine.ErrorFactory.create(this, 52);
+        this.dispatcherHolderProvider = app.coroutine.ErrorFactory.create(this, 51);
+        this.downloadRequestLoaderProvider = app.coroutine.ErrorFactory.create(this, 54);
+        this.searchHistoryDaoProvider = app.coroutine.ErrorFactory.create(this, 55);
+        this.offlineImageStorageProvider = app.coroutine.ErrorFactory.create(this, 56);
+        this.provider58 = app.coroutine.ErrorFactory.create(this, 58);
+        this.provider57 = app.coroutine.ErrorFactory.create(this, 57);
+        this.provider60 = app.coroutine.ErrorFactory.create(this, 60);
+        this.conversionManagerProvider = app.coroutine.ErrorFactory.create(this, 59);
+        this.provider61 = app.coroutine.ErrorFactory.create(this, 61);
+        this.provider62 = app.coroutine.ErrorFactory.create(this, 62);
+        this.provider63 = app.coroutine.ErrorFactory.create(this, 63);
+        this.provider64 = app.coroutine.ErrorFactory.create(this, 64);
+        this.provider65 = app.coroutine.ErrorFactory.create(this, 65);
+        this.provider66 = app.coroutine.ErrorFactory.create(this, 66);
+        this.provider67 = app.coroutine.ErrorFactory.create(this, 67);
+        this.provider68 = app.coroutine.ErrorFactory.create(this, 68);
+        this.provider69 = app.coroutine.ErrorFactory.create(this, 69);
+        this.provider70 = app.coroutine.ErrorFactory.create(this, 70);
+        this.provider71 = app.coroutine.ErrorFactory.create(this, 71);
+        this.provider72 = app.coroutine.ErrorFactory.create(this, 72);
+        this.provider73 = app.coroutine.ErrorFactory.create(this, 73);
+        this.provider74 = app.coroutine.ErrorFactory.create(this, 74);
+        this.provider75 = app.coroutine.ErrorFactory.create(this, 75);
+        this.provider76 = app.coroutine.ErrorFactory.create(this, 76);
+        this.provider77 = app.coroutine.ErrorFactory.create(this, 77);
+        this.provider78 = app.coroutine.ErrorFactory.create(this, 78);
+        this.provider79 = app.coroutine.ErrorFactory.create(this, 79);
+        this.provider80 = app.coroutine.ErrorFactory.create(this, 80);
+    }
+
+    public static cache.EntityCache getEntityCache(AppComponent appComponent) {
+        return appComponent.entityCache;
+    }
+
+    /**
+     * Returns a new ApiGateway on every call; nothing is cached, so two calls give two gateways
+     * sharing only what the providers return.
+     */
+    public final gateway.ApiGateway createSyncRepository() {
+        // Each provider result is cast to the type this method expects; a binding that yields
+        // another type throws ClassCastException at that cast.
+        app.remoteconfig2.RemoteConfigPreferences remoteConfigPreferences = (app.remoteconfig2.RemoteConfigPreferences) this.configPreferencesProvider.get();
+        // codecProvider is read once per ValueFactory. Ids 2 and 3 appear only here, 0 and 1 only
+        // in createUserPreferencesStore, and 4 and 5 only in createPlaybackRepository.
+        Codec codec = (Codec) this.codecProvider.get();
+        values.ValueFactory valueFactory = new values.ValueFactory(codec, 2);
+        Codec codec2 = (Codec) this.codecProvider.get();
+        values.ValueFactory valueFactory2 = new values.ValueFactory(codec2, 3);
+        x30.k_2.f(remoteConfigPreferences, "configPreferences");
+        CrashlyticsAnalyticsListener crashlyticsAnalyticsListener = new CrashlyticsAnalyticsListener();
+        crashlyticsAnalyticsListener.primary = remoteConfigPreferences;
+        crashlyticsAnalyticsListener.secondary = valueFactory;
+        crashlyticsAnalyticsListener.tertiary = valueFactory2;
+        api.ApiService apiService = (api.ApiService) this.apiServiceProvider.get();
+        x30.k_2.f(apiService, "apiService");
+        contract.ContractResult contractResult = new contract.ContractResult();
+        contractResult.apiService = apiService;
+        return new gateway.ApiGateway(28, crashlyticsAnalyticsListener, contractResult);
+    }
+
+    /**
+     * Builds a new store on every call. The SubscriptionMapper, DataBaseProvider and
+     * AdapterFactory passed in are new instances, not the ones kept in this component's fields.
+     */
+    public final feed.FeedRepository createFeedRepository() {
+        return new feed.FeedRepository(new imagecache.ImageCacheStore((dispatchers.CoroutineDispatcherHolder) this.dispatcherHolderProvider.get(),
+                (app.db.dao.DownloadRequestLoader) this.downloadRequestLoaderProvider.get(), (app.db.dao.CacheDaos) this.cacheDaosProvider.get(),
+                (app.db.dao.SearchHistoryDao) this.searchHistoryDaoProvider.get(), new app.subscription.mapping.SubscriptionMapper(4),
+                new app.adapter.DataBaseProvider(10), new adapters.AdapterFactory()));
+    }
+
+    /**
+     * Each ValueFactory gets its own codecProvider read; the two differ only by the ids 4 and 5.
+     */
+    public final feed.ContentIdSync createPlaybackRepository() {
+        return new feed.ContentIdSync(new app.multi.MultiHolder((app.db.dao.SearchHistoryDao) this.searchHistoryDaoProvider.get(),
+                new values.ValueFactory((Codec) this.codecProvider.get(), 4), new values.ValueFactory((Codec) this.codecProvider.get(), 5)),
+                new compat.notification.CallbackAdapter((offline.download.OfflineImageStorage) this.offlineImageStorageProvider.get()));
+    }
+
+    /**
+     * loggerProvider is read twice, once for StoryContentMapper and once for ContentMapper.
+     */
+    public final reader.ReaderSync createSubscriptionRepository() {
+        return new reader.ReaderSync(new app.paging.AppTaskWorker((app.api.series.ComicsReaderApi) this.comicsReaderApiProvider.get(),
+                new mappers.StoryDtoMapper(), new mappers.StoryContentMapper((app.logging.AppLogger) this.loggerProvider.get())),
+                new app.comics.ui.EventChannel((app.db.dao.CacheDaos) this.cacheDaosProvider.get(),
+                        new app.series.mapper.ContentMapper((app.logging.AppLogger) this.loggerProvider.get(), 1)));
+    }
+
+    /**
+     * Uses a new EnvironmentScope rather than this component's environmentScope field.
+     */
+    public final app.billing3.PurchaseAnalyticsHub createPurchaseRepository() {
+        app.purchase.api.MonetizationApi monetizationApi = (app.purchase.api.MonetizationApi) this.purchaseApiServiceProvider.get();
+        environment.EnvironmentScope environmentScope = new environment.EnvironmentScope();
+        app.subscription.mapping.SubscriptionMapper subscriptionMapper = new app.subscription.mapping.SubscriptionMapper(environmentScope);
+        x30.k_2.f(monetizationApi, "purchaseApiService");
+        // This configured hub is passed into a second PurchaseAnalyticsHub together with the store
+        // adapter; only the outer one is returned.
+        app.billing3.PurchaseAnalyticsHub purchaseAnalyticsHub = new app.billing3.PurchaseAnalyticsHub();
+        purchaseAnalyticsHub.apiService = monetizationApi;
+        purchaseAnalyticsHub.mapper = subscriptionMapper;
+        compat.notification.CallbackAdapter callbackAdapter = new compat.notification.CallbackAdapter((subscription.SubscriptionStore) this.subscriptionStoreProvider.get());
+        return new app.billing3.PurchaseAnalyticsHub(purchaseAnalyticsHub, callbackAdapter);
+    }
+
+    /**
+     * Returns a new listener on each call: primary holds the user preferences, secondary and
+     * tertiary the ValueFactories with ids 0 and 1. The same listener type is reused by
+     * createSyncRepository and createAuthRepository with other contents.
+     */
+    public final CrashlyticsAnalyticsListener createUserPreferencesStore() {
+        userprefs.PreferenceSource preferenceSource = (userprefs.PreferenceSource) this.userPreferencesProvider.get();
+        Codec codec = (Codec) this.codecProvider.get();
+        values.ValueFactory valueFactory = new values.ValueFactory(codec, 0);
+        Codec codec2 = (Codec) this.codecProvider.get();
+        values.ValueFactory valueFactory2 = new values.ValueFactory(codec2, 1);
+        x30.k_2.f(preferenceSource, "userPreferences");
+        CrashlyticsAnalyticsListener crashlyticsAnalyticsListener = new CrashlyticsAnalyticsListener();
+        crashlyticsAnalyticsListener.primary = preferenceSource;
+        crashlyticsAnalyticsListener.secondary = valueFactory;
+        crashlyticsAnalyticsListener.tertiary = valueFactory2;
+        return crashlyticsAnalyticsListener;
+    }
+
+    public final auth.AuthRepository createAuthRepository() {
+        // Two separate listeners are built: this one from createUserPreferencesStore, and a second
+        // one holding the two APIs and a Uuid built from 4.
+        CrashlyticsAnalyticsListener userPreferencesStore = createUserPreferencesStore();
+        // The value from userApiServiceProvider is used as UserSessionApi and the one from
+        // authApiServiceProvider as UserApi; keep the bindings' types in step with these casts.
+        user.api.UserSessionApi userSessionApi = (user.api.UserSessionApi) this.userApiServiceProvider.get();
+        user.api.UserApi userApi = (user.api.UserApi) this.authApiServiceProvider.get();
+        ids.Uuid uuid = new ids.Uuid(4);
+        x30.k_2.f(userSessionApi, "userApiService");
+        x30.k_2.f(userApi, "authApiService");
+        CrashlyticsAnalyticsListener crashlyticsAnalyticsListener = new CrashlyticsAnalyticsListener();
+        crashlyticsAnalyticsListener.primary = userSessionApi;
+        crashlyticsAnalyticsListener.secondary = userApi;
+        crashlyticsAnalyticsListener.tertiary = uuid;
+        return new auth.AuthRepository(userPreferencesStore, crashlyticsAnalyticsListener);
+    }
+}

@@ -1,0 +1,57 @@
+package app.di2
+
+import androidx.work.ExistingWorkPolicy
+import androidx.work.WorkManager
+import com.lanletra.comics.AppController
+import com.lanletra.core.analytics.host.AmplitudeHostBlockedException
+import app.di4.AppServices
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.network.AnalyticsEndpoint
+import app.network.ReachabilityStatus
+import work.Maps
+
+class AppStartupTask(
+    private val controller: AppController,
+    private val variant: Int
+) {
+    suspend operator fun invoke() {
+        when (variant) {
+            0 -> {
+                val checker = controller.analyticsHostReachabilityChecker
+                val endpoint = AnalyticsEndpoint.AMPLITUDE
+                // The reachability check runs on the IO dispatcher because it may block.
+                val status = withContext(Dispatchers.IO) {
+                    checker.check(endpoint)
+                }
+                // Only UNREACHABLE is logged. Every other status passes silently.
+                if (status == ReachabilityStatus.UNREACHABLE) {
+                    controller.lanletraLogger.logException(
+                        AmplitudeHostBlockedException(
+                            "host unreachable (status=$status)"
+                        )
+                    )
+                }
+            }
+
+            else -> {
+                // Returns early once the repository reports isSent, so the later steps are skipped
+                // on those starts.
+                if (AppServices.appStateRepository.isSent()) {
+                    return
+                }
+
+                val request = Maps.cleanupWorkRequest()
+                // KEEP leaves any queued or running work under this name in place, so repeated
+                // starts keep at most one cleanup job.
+                WorkManager.getInstance(controller).enqueueUniqueWork(
+                    "cleanup_orphaned_download_images",
+                    ExistingWorkPolicy.KEEP,
+                    request
+                )
+
+                AppServices.appStateRepository.markCoversSeen()
+            }
+        }
+    }
+}

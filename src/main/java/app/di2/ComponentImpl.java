@@ -1,0 +1,267 @@
+package app.di2;
+
+import app.adapter.MultiAdapter;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.support2.ContinueReadingCardMapper;
+
+import app.comics.ui.EventChannel;
+
+import app.purchase.api.PurchaseCheckoutApi;
+
+import ui.pager.EventLogger;
+
+import clientapi.ClientApi;
+
+import app.comics.api.ComicsBackendApi;
+
+import app.checkout3.Repository;
+
+import component.ComponentSource;
+
+import app.startup.ConsentRepositoryHolder;
+
+import app.paging.AppTaskWorker;
+
+import app.paging.PlayerStateHolder;
+
+import app.db.dao.LibraryInserter;
+
+import app.db.dao.LibraryPaginationDao;
+
+import dao.ViewDao;
+
+import dao.WorkDao;
+
+import dispatch.CoroutineDispatcherHolder;
+
+import events.EventSource;
+
+import generated.ComponentManager;
+
+import handler.DelegatingHandler;
+
+import holder.RepositoryHolder;
+
+import app.core.DelegatingHolder;
+
+import app.messaging.SessionState;
+
+import inject.DependencyModule;
+
+import inject.ReusableProvider;
+
+import inject.ScopedProvider;
+
+import app.api.HomeApi;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import library.network.LibraryApi;
+
+import limits.RequestLimiter;
+
+import app.logging.AppLogger;
+
+import app.series.mapper.ContentMapper;
+
+import app.mapper.ItemMapper;
+
+import app.state2.CacheHolder;
+
+import network.WrappingHandler;
+
+import app.prefetch.SeriesUseCase;
+
+import search.api.SearchApi;
+
+import app.api.series.SeriesApi;
+
+import app.lanletra.payments.SharedState;
+
+import storefront.api.StorefrontApi;
+
+import app.storefront.CoinPlanMapper;
+
+import app.storefront.StorefrontStateMapper;
+
+import app.storefront.SubscriptionInfoMapper;
+
+import app.storefront.continuation.SubscriptionRepository;
+
+import sync.SyncContext;
+
+import threading.ThreadPool;
+
+import time.Clock;
+
+import util.CountHolder;
+
+import app.home.widget.HomeWidgetMapper;
+
+/**
+ * Per-screen component. It holds one provider per binding and the helpers that assemble the shared
+ * sub-graphs. Every create method builds new objects on each call.
+ */
+public final class ComponentImpl implements ComponentSource, ComponentManager {
+    public final AppComponent component;
+    /**
+     * Read directly by cases 1, 3 and 14, not fetched through a provider.
+     */
+    public final SavedStateHandle storeOwner;
+    public final SwitchingProvider genreViewModelProvider;
+    public final SwitchingProvider purchaseViewModelProvider;
+    public final SwitchingProvider premiumTransactionsViewModelProvider;
+    public final SwitchingProvider dorvoVanViewModelProvider;
+    public final SwitchingProvider feedViewModelProvider;
+    public final SwitchingProvider seriesViewModelProvider;
+    public final SwitchingProvider libraryPageViewModelProvider;
+    public final SwitchingProvider seriesListViewModelProvider;
+    public final DependencyModule lazyDataProvider;
+    public final SwitchingProvider deepLinkViewModelProvider;
+    public final SwitchingProvider coinsTransactionsViewModelProvider;
+    public final SwitchingProvider couponViewModelProvider;
+    public final SwitchingProvider contentViewModelProvider;
+    public final SwitchingProvider bundleUnlockViewModelProvider;
+    public final SwitchingProvider viewModelFactoryProvider;
+    public final DependencyModule firstAssistedFactoryProvider;
+    public final DependencyModule secondAssistedFactoryProvider;
+    public final DependencyModule thirdAssistedFactoryProvider;
+    public final DependencyModule fourthAssistedFactoryProvider;
+    public final DependencyModule fifthAssistedFactoryProvider;
+    public final DependencyModule sixthAssistedFactoryProvider;
+    public final DependencyModule seventhAssistedFactoryProvider;
+    public final DependencyModule eighthAssistedFactoryProvider;
+    public final DependencyModule ninthAssistedFactoryProvider;
+    public final DependencyModule tenthAssistedFactoryProvider;
+    public final DependencyModule eleventhAssistedFactoryProvider;
+    public final DependencyModule twelfthAssistedFactoryProvider;
+
+    public ComponentImpl(AppComponent appComponent, ServiceModule serviceModule, SavedStateHandle storeOwner) {
+        this.component = appComponent;
+        this.storeOwner = storeOwner;
+        genreViewModelProvider = new SwitchingProvider(appComponent, this, 0);
+        purchaseViewModelProvider = new SwitchingProvider(appComponent, this, 1);
+        premiumTransactionsViewModelProvider = new SwitchingProvider(appComponent, this, 2);
+        dorvoVanViewModelProvider = new SwitchingProvider(appComponent, this, 3);
+        feedViewModelProvider = new SwitchingProvider(appComponent, this, 4);
+        seriesViewModelProvider = new SwitchingProvider(appComponent, this, 5);
+        libraryPageViewModelProvider = new SwitchingProvider(appComponent, this, 6);
+        seriesListViewModelProvider = new SwitchingProvider(appComponent, this, 7);
+        // Case 9 is wrapped in ScopedProvider and stored as lazyDataProvider, which case 8 reads.
+        // The field is assigned before case 8's provider, and all fields are set before any get()
+        // can run.
+        lazyDataProvider = ScopedProvider.provider(new SwitchingProvider(appComponent, this, 9));
+        deepLinkViewModelProvider = new SwitchingProvider(appComponent, this, 8);
+        coinsTransactionsViewModelProvider = new SwitchingProvider(appComponent, this, 10);
+        couponViewModelProvider = new SwitchingProvider(appComponent, this, 11);
+        contentViewModelProvider = new SwitchingProvider(appComponent, this, 12);
+        bundleUnlockViewModelProvider = new SwitchingProvider(appComponent, this, 13);
+        viewModelFactoryProvider = new SwitchingProvider(appComponent, this, 14);
+        // Assisted factories are wrapped in ReusableProvider. The view-model providers above are
+        // not.
+        firstAssistedFactoryProvider = ReusableProvider.provider(new SwitchingProvider(appComponent, this, 15));
+        secondAssistedFactoryProvider = ReusableProvider.provider(new SwitchingProvider(appComponent, this, 16));
+        thirdAssistedFactoryProvider = ReusableProvider.provider(new SwitchingProvider(appComponent, this, 17));
+        fourthAssistedFactoryProvider = ReusableProvider.provider(new SwitchingProvider(appComponent, this, 18));
+        fifthAssistedFactoryProvider = ReusableProvider.provider(new SwitchingProvider(appComponent, this, 19));
+        sixthAssistedFactoryProvider = ReusableProvider.provider(new SwitchingProvider(appComponent, this, 20));
+        seventhAssistedFactoryProvider = ReusableProvider.provider(new SwitchingProvider(appComponent, this, 21));
+        eighthAssistedFactoryProvider = ReusableProvider.provider(new SwitchingProvider(appComponent, this, 22));
+        ninthAssistedFactoryProvider = ReusableProvider.provider(new SwitchingProvider(appComponent, this, 23));
+        tenthAssistedFactoryProvider = ReusableProvider.provider(new SwitchingProvider(appComponent, this, 24));
+        eleventhAssistedFactoryProvider = ReusableProvider.provider(new SwitchingProvider(appComponent, this, 25));
+        twelfthAssistedFactoryProvider = ReusableProvider.provider(new SwitchingProvider(appComponent, this, 26));
+    }
+
+    public final EventLogger createClient() {
+        // Each call makes a new AppTaskWorker and new ItemMappers, so two callers never share an
+        // EventLogger.
+        return new EventLogger(new AppTaskWorker((ClientApi) component.clientApi.get(), new ItemMapper(4), new ItemMapper(3)));
+    }
+
+    public final EventLogger createSecondaryClient() {
+        return new EventLogger(new Repository((PurchaseCheckoutApi) component.purchaseCheckoutApi.get(), new WrappingHandler(new ItemMapper(0), 10)));
+    }
+
+    public final ContentMapper createHeaderProvider() {
+        return new ContentMapper((AppLogger) component.logger.get(), 2);
+    }
+
+    public final RepositoryHolder createRepository() {
+        AppComponent appComponent = this.component;
+        HomeApi homeApi = (HomeApi) appComponent.homeApi.get();
+        // A fresh ContentMapper from createHeaderProvider, not one shared with other callers.
+        ContentMapper headerProvider = createHeaderProvider();
+        Clock clock = (Clock) appComponent.clock.get();
+        HomeWidgetMapper homeWidgetMapper = new HomeWidgetMapper(headerProvider, clock);
+        ContinueReadingCardMapper continueReadingCardMapper = new ContinueReadingCardMapper();
+        CacheHolder cacheHolder = (CacheHolder) appComponent.cacheHolder.get();
+        // The checks run before SessionState exists, so a null API or evictor throws without
+        // leaving a half-filled object. The two mappers need no check because they are created
+        // just above with new.
+        Intrinsics.checkNotNullParameter(homeApi, "apiService");
+        Intrinsics.checkNotNullParameter(cacheHolder, "networkCacheEvictor");
+        // the session state's fields are filled in directly after the checks above
+        SessionState sessionState = new SessionState();
+        sessionState.apiService = homeApi;
+        sessionState.widgetMapper = homeWidgetMapper;
+        sessionState.cardMapper = continueReadingCardMapper;
+        sessionState.networkCacheEvictor = cacheHolder;
+        ConsentRepositoryHolder consentRepositoryHolder = (ConsentRepositoryHolder) appComponent.consentRepositoryHolder.get();
+        return new RepositoryHolder(sessionState, consentRepositoryHolder);
+    }
+
+    public final PlayerStateHolder createSessionManager() {
+        AppComponent appComponent = this.component;
+        return new PlayerStateHolder((Clock) appComponent.clock.get(), (LibraryInserter) appComponent.libraryInserter.get(), (LibraryPaginationDao) appComponent.libraryPaginationDao.get(), (CoroutineDispatcherHolder) appComponent.coroutineDispatcherHolder.get(), new ItemMapper(15));
+    }
+
+    public final SyncContext createDataSource() {
+        // Each SyncContext gets a new PlayerStateHolder from createSessionManager and new storage
+        // from createStorage. Callers that invoke this twice hold fully separate graphs.
+        return new SyncContext(new EventChannel((LibraryApi) component.libraryApi.get(), new ItemMapper(12), new ItemMapper(16)), createSessionManager(), createStorage(), new ItemMapper(13), new ItemMapper(11), new ItemMapper(14));
+    }
+
+    public final SharedState createLocationProvider() {
+        AppComponent appComponent = this.component;
+        // Both the MultiAdapter and the AppTaskWorker are new per call. Only the API, the consent
+        // holder and the thread pool come from the application component.
+        return new SharedState(1, new MultiAdapter((ComicsBackendApi) appComponent.comicsBackendApi.get(), new CountHolder(10)), new AppTaskWorker((ConsentRepositoryHolder) appComponent.consentRepositoryHolder.get(), new CountHolder(8), new CountHolder(9), (ThreadPool) appComponent.threadPool.get()));
+    }
+
+    public final DelegatingHandler createNetworkModule() {
+        AppComponent appComponent = this.component;
+        return new DelegatingHandler(3, new DelegatingHandler((SearchApi) appComponent.searchApi.get(), new RequestLimiter(4)), new MultiAdapter((ViewDao) appComponent.viewDao.get()));
+    }
+
+    public final AppTaskWorker createStorage() {
+        AppComponent appComponent = this.component;
+        // Reads threadPool twice, once for the DelegatingHolder and once for the MultiAdapter.
+        return new AppTaskWorker((WorkDao) appComponent.workDao.get(), new DelegatingHolder((ThreadPool) appComponent.threadPool.get()), new MultiAdapter((ThreadPool) appComponent.threadPool.get()), (CoroutineDispatcherHolder) appComponent.coroutineDispatcherHolder.get());
+    }
+
+    public final EventChannel createPreferences() {
+        AppComponent appComponent = this.component;
+        return new EventChannel(25, new SharedState((SeriesApi) appComponent.seriesApi.get(), new ContentMapper((AppLogger) appComponent.logger.get(), 0)), createStorage());
+    }
+
+    public final Repository createAuthRepository() {
+        AppComponent appComponent = this.component;
+        // createHeaderProvider is called twice, so the state mapper and SubscriptionRepository
+        // hold different ContentMapper instances.
+        return new Repository(new SubscriptionRepository((StorefrontApi) appComponent.storefrontApi.get(), new StorefrontStateMapper(createHeaderProvider()), new SubscriptionInfoMapper(), new CoinPlanMapper(), new RequestLimiter(6), createHeaderProvider()), (ConsentRepositoryHolder) appComponent.consentRepositoryHolder.get());
+    }
+
+    public final SeriesUseCase createMapper() {
+        // Calls createDataSource, so every SeriesUseCase from here carries its own SyncContext.
+        // The view models that also call createDataSource directly do not share it.
+        return new SeriesUseCase(createDataSource(), (Clock) component.clock.get());
+    }
+
+    public final EventSource createEventSource() {
+        AppComponent appComponent = this.component;
+        return new EventSource((Clock) appComponent.clock.get(), (AppLogger) appComponent.logger.get());
+    }
+}

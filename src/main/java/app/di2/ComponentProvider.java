@@ -1,0 +1,107 @@
+package app.di2;
+
+import actions.ActionFactory;
+import actions.EpisodeAction;
+import analytics5.EventTracker;
+import analytics4.AnalyticsLogger;
+import app.comics.ui.EventChannel;
+import app.paging.AppTaskWorker;
+import buildconfig.AppBuildConfig;
+import comics.ComicRepository;
+import content.ContentRepository;
+import contextactions.ContextAction;
+import episodes.EpisodeRepository;
+import episodestore.EpisodeStore;
+import features.FeatureEvaluator;
+import app.main.FeatureFlags;
+import handlersets.HandlerSet;
+import inject.DependencyModule;
+import loaders.ContentLoader;
+import localstore.LocalStore;
+import app.logging.AppLogger;
+import modes.ModeSpec;
+import observers.EmptyObserver;
+import observers.StoreObserver;
+import providers.ViewModelProviders;
+import storeconfig.StoreConfig;
+import users.UserProvider;
+import viewstate.ViewState;
+import vmlifecycle.ViewModelLifecycle;
+import vmmodules.ViewModelModule;
+
+/**
+ * One provider class serves many bindings, chosen by id. The ids must match those assigned in
+ * MainComponent's constructor; an unknown id throws AssertionError.
+ */
+public final class ComponentProvider implements DependencyModule {
+    public final AppComponent appComponent;
+    public final ServiceModule serviceModule;
+    public final MainComponent mainComponent;
+    public final int id;
+
+    public ComponentProvider(AppComponent appComponent, ServiceModule serviceModule, MainComponent mainComponent, int i) {
+        this.appComponent = appComponent;
+        this.serviceModule = serviceModule;
+        this.mainComponent = mainComponent;
+        this.id = i;
+    }
+
+    /**
+     * Builds a new object on every call. Sharing depends on any wrapper placed around this
+     * provider.
+     */
+    @Override
+    public final Object get() {
+        int i = this.id;
+        MainComponent mainComponent = this.mainComponent;
+        AppComponent appComponent = this.appComponent;
+        // Fields of mainComponent are read only here, at get() time. A get() during
+        // MainComponent's constructor, before the needed field is assigned, would see null.
+        switch (i) {
+            case 0: {
+                ViewModelLifecycle lifecycle = mainComponent.lifecycle;
+                return new StoreConfig(mainComponent.stateHandle, (AppBuildConfig) appComponent.appBuildConfigProvider.get());
+            }
+            case 1:
+                return new FeatureEvaluator(mainComponent.stateHandle, (AnalyticsLogger) appComponent.analyticsLoggerProvider.get(), (LocalStore) appComponent.localStoreProvider.get(), (FeatureFlags) this.serviceModule.providerTwo.get());
+            case 2:
+                // Depends on episodeSourceProvider, which is built with id 3.
+                return ViewModelProviders.provideEpisodeStore(mainComponent.module, mainComponent.stateHandle, mainComponent.episodeSourceProvider);
+            case 3:
+                return ViewModelProviders.provideEpisodeSource(mainComponent.module, mainComponent.stateHandle);
+            case 4: {
+                ViewModelModule module = mainComponent.module;
+                AppComponent rootComponent = mainComponent.appComponent;
+                // Combines the observer, episode action and repository providers into handler sets
+                // and workers. contentRepositoryProvider.get() is called twice here.
+                return ViewModelProviders.provideScreenHandlers(module, new HandlerSet(mainComponent.comicObserverProvider, mainComponent.emptyObserverProvider, mainComponent.episodeObserverProvider, mainComponent.userEpisodesProvider), new EventChannel(new ModeSpec(0), mainComponent.primaryEpisodeActionProvider), new EventChannel(new ActionFactory(new ContextAction(rootComponent.appContext(), 0), 2), mainComponent.secondaryEpisodeActionProvider), new AppTaskWorker(new ModeSpec(1), new ActionFactory((ContentRepository) rootComponent.contentRepositoryProvider.get()), new ContentLoader((ContentRepository) rootComponent.contentRepositoryProvider.get(), new ContextAction(rootComponent.appContext(), 1)), 14), new AppTaskWorker(new ActionFactory(mainComponent.stateHandle, 1), mainComponent.defaultEpisodeActionProvider, mainComponent.episodeRepositoryActionProvider));
+            }
+            case 5:
+                return new StoreObserver((ComicRepository) mainComponent.comicRepositoryProvider.get());
+            case 6:
+                return ViewModelProviders.provideComicRepository(mainComponent.module, mainComponent.stateHandle);
+            case 7:
+                return new EmptyObserver();
+            case 8:
+                return new StoreObserver((EpisodeStore) mainComponent.episodeStoreProvider.get());
+            case 9:
+                return ViewModelProviders.provideUserEpisodes(mainComponent.module, mainComponent.stateHandle, (EpisodeRepository) appComponent.episodeRepositoryProvider.get(), (UserProvider) appComponent.userProviderProvider.get());
+            case 10:
+                // Ids 10, 11 and 12 differ only in the int passed with the episode store.
+                return new EpisodeAction((EpisodeStore) mainComponent.episodeStoreProvider.get(), 1);
+            case 11:
+                return new EpisodeAction((EpisodeStore) mainComponent.episodeStoreProvider.get(), 2);
+            case 12:
+                return new EpisodeAction((EpisodeStore) mainComponent.episodeStoreProvider.get(), 0);
+            case 13:
+                return new ActionFactory((EpisodeRepository) appComponent.episodeRepositoryProvider.get());
+            case 14:
+                return ViewModelProviders.provideViewState(mainComponent.module);
+            case 15:
+                // Reads viewStateProvider, so the id 14 binding must exist alongside this one.
+                return ViewModelProviders.provideScreenModel(mainComponent.module, (AppLogger) appComponent.loggerProvider.get(), (AnalyticsLogger) appComponent.analyticsLoggerProvider.get(), (ContentRepository) appComponent.contentRepositoryProvider.get(), (EventTracker) appComponent.eventTrackerProvider.get(), (ViewState) mainComponent.viewStateProvider.get());
+            default:
+                throw new AssertionError(i);
+        }
+    }
+}

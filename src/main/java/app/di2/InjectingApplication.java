@@ -1,0 +1,82 @@
+package app.di2;
+
+import android.app.Application;
+
+import com.lanletra.comics.AppController;
+
+import app.multi.DependencyBundle;
+import app.paging.LoggingSetup;
+import app.di.AppModule;
+import buildconfig.AppBuildConfig;
+import components.ComponentManagerHolder;
+import contracts.ContractResult;
+import crash.CrashReporter;
+import initializers.AppInitializer;
+import inject.DependencyModule;
+import app.logging.AppLogger;
+import managers.ApplicationComponentManager;
+import app.billing3.PurchaseAnalyticsHub;
+import runtime.Intrinsics;
+import sessions.SessionTracker;
+import startup.StartupHandler;
+import users.UserProvider;
+
+public abstract class InjectingApplication extends Application implements ComponentManagerHolder {
+    public boolean injected = false;
+    /**
+     * Built eagerly around this application. Its generated component must be both a
+     * CredentialSession and an AppComponent for the casts in onCreate.
+     */
+    public final ApplicationComponentManager component = new ApplicationComponentManager(new ContractResult((Object) this));
+
+    @Override
+    public final Object getComponent() {
+        return this.component.generatedComponent();
+    }
+
+    @Override
+    public void onCreate() {
+        // The flag makes injection run at most once per instance, even if onCreate is entered
+        // again.
+        if (!this.injected) {
+            this.injected = true;
+            CredentialSession credentialSession = (CredentialSession) this.component.generatedComponent();
+            // This class must actually be an AppController, otherwise this cast throws
+            // ClassCastException.
+            AppController appController = (AppController) this;
+            AppComponent appComponent = (AppComponent) credentialSession;
+            // Each get() on appBuildConfigProvider is a separate call. Each result is null-checked
+            // on its own before being stored.
+            AppBuildConfig appBuildConfig = (AppBuildConfig) appComponent.appBuildConfigProvider.get();
+            DependencyModule crashlyticsProvider = appComponent.crashlyticsProvider;
+            Intrinsics.checkNotNull(appBuildConfig, "appBuildConfig");
+            Intrinsics.checkNotNull(crashlyticsProvider, "firebaseCrashlytics");
+            PurchaseAnalyticsHub purchaseAnalyticsHub = new PurchaseAnalyticsHub();
+            purchaseAnalyticsHub.source = appBuildConfig;
+            purchaseAnalyticsHub.store = crashlyticsProvider;
+            appController.purchaseAnalyticsHub = purchaseAnalyticsHub;
+            Object companion = LoggingSetup.companion;
+            AppLogger logger = (AppLogger) appComponent.loggerProvider.get();
+            AppBuildConfig loggerBuildConfig = (AppBuildConfig) appComponent.appBuildConfigProvider.get();
+            Intrinsics.checkNotNull(logger, "logger");
+            Intrinsics.checkNotNull(loggerBuildConfig, "appBuildConfig");
+            LoggingSetup loggingSetup = new LoggingSetup();
+            loggingSetup.logger = logger;
+            loggingSetup.appBuildConfig = loggerBuildConfig;
+            appController.loggingSetup = loggingSetup;
+            // Values stored on the controller come straight from the providers. These fields are
+            // not checked for null.
+            appController.startupHandler = (StartupHandler) appComponent.startupHandlerProvider.get();
+            appController.sessionTracker = (SessionTracker) appComponent.sessionTrackerProvider.get();
+            appController.logger = (AppLogger) appComponent.loggerProvider.get();
+            AppBuildConfig initializerBuildConfig = (AppBuildConfig) appComponent.appBuildConfigProvider.get();
+            Intrinsics.checkNotNull((UserProvider) appComponent.userProviderProvider.get(), "userProvider");
+            appController.appInitializer = new AppInitializer();
+            appController.applicationBundle = new DependencyBundle(AppModule.provideApplication(appComponent.applicationContextModule), (AppBuildConfig) appComponent.appBuildConfigProvider.get(), appComponent.sharedProvider);
+            appController.userBundle = new DependencyBundle((UserProvider) appComponent.userProviderProvider.get(), (CrashReporter) appComponent.crashlyticsProvider.get(), appComponent.sharedProvider);
+        }
+        // Injection precedes super.onCreate, so the controller's fields are set before
+        // Application's own onCreate runs.
+        super.onCreate();
+    }
+}

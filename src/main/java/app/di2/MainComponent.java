@@ -1,0 +1,112 @@
+package app.di2;
+
+import collections.FlagMap;
+import collections.FlagMapBuilder;
+import collections.FlagMaps;
+import components.GeneratedComponent;
+import entrypoints.ViewComponentBuilderEntryPoint;
+import entrypoints.ViewModelFactoryEntryPoint;
+import features.FeaturesEntryPoint;
+import inject.DependencyModule;
+import inject.KeySet;
+import inject.PreferenceStore;
+import managers.FragmentBuilderEntryPoint;
+import checkout.PurchaseMarker;
+import savedstate.StateHandle;
+import viewmodel.ViewModelEntryPoint;
+import vmlifecycle.ViewModelLifecycle;
+import vmmodules.ViewModelModule;
+
+public final class MainComponent implements FeaturesEntryPoint, PurchaseMarker, ViewModelEntryPoint, ViewModelFactoryEntryPoint, ViewComponentBuilderEntryPoint, FragmentBuilderEntryPoint, GeneratedComponent {
+    public final ServiceModule serviceModule;
+    public final MainComponent self = this;
+    public final ViewModelLifecycle lifecycle;
+    public final AppComponent appComponent;
+    public final DependencyModule storeConfigProvider;
+    public final DependencyModule featureEvaluatorProvider;
+    public final DependencyModule episodeSourceProvider;
+    public final DependencyModule episodeStoreProvider;
+    public final DependencyModule comicRepositoryProvider;
+    public final ComponentProvider comicObserverProvider;
+    public final ComponentProvider emptyObserverProvider;
+    public final ComponentProvider episodeObserverProvider;
+    public final DependencyModule userEpisodesProvider;
+    public final ComponentProvider primaryEpisodeActionProvider;
+    public final ComponentProvider secondaryEpisodeActionProvider;
+    public final ComponentProvider defaultEpisodeActionProvider;
+    public final ComponentProvider episodeRepositoryActionProvider;
+    public final DependencyModule screenHandlersProvider;
+    public final DependencyModule viewStateProvider;
+    public final DependencyModule screenModelProvider;
+    public final ViewModelModule module;
+    public final StateHandle stateHandle;
+
+    /**
+     * Every provider only stores this, so construction order does not matter for wiring. It
+     * matters only that all fields are set before any get().
+     */
+    public MainComponent(AppComponent appComponent, ServiceModule serviceModule, ViewModelLifecycle lifecycle, ViewModelModule module, StateHandle stateHandle) {
+        this.appComponent = appComponent;
+        this.serviceModule = serviceModule;
+        this.lifecycle = lifecycle;
+        this.stateHandle = stateHandle;
+        this.module = module;
+        // Wrapped bindings go through PreferenceStore.cached. The observer and action providers
+        // (ids 5, 7, 8, 10–13) are left unwrapped, so each get() builds a fresh object.
+        this.storeConfigProvider = PreferenceStore.cached(new ComponentProvider(appComponent, serviceModule, this, 0));
+        this.featureEvaluatorProvider = PreferenceStore.cached(new ComponentProvider(appComponent, serviceModule, this, 1));
+        // Field names must stay paired with their ids. Here the episode source is id 3 and the
+        // episode store is id 2, matching ComponentProvider's switch.
+        this.episodeSourceProvider = PreferenceStore.cached(new ComponentProvider(appComponent, serviceModule, this, 3));
+        this.episodeStoreProvider = PreferenceStore.cached(new ComponentProvider(appComponent, serviceModule, this, 2));
+        this.comicRepositoryProvider = PreferenceStore.cached(new ComponentProvider(appComponent, serviceModule, this, 6));
+        this.comicObserverProvider = new ComponentProvider(appComponent, serviceModule, this, 5);
+        this.emptyObserverProvider = new ComponentProvider(appComponent, serviceModule, this, 7);
+        this.episodeObserverProvider = new ComponentProvider(appComponent, serviceModule, this, 8);
+        this.userEpisodesProvider = PreferenceStore.cached(new ComponentProvider(appComponent, serviceModule, this, 9));
+        this.primaryEpisodeActionProvider = new ComponentProvider(appComponent, serviceModule, this, 10);
+        this.secondaryEpisodeActionProvider = new ComponentProvider(appComponent, serviceModule, this, 11);
+        this.defaultEpisodeActionProvider = new ComponentProvider(appComponent, serviceModule, this, 12);
+        this.episodeRepositoryActionProvider = new ComponentProvider(appComponent, serviceModule, this, 13);
+        this.screenHandlersProvider = PreferenceStore.cached(new ComponentProvider(appComponent, serviceModule, this, 4));
+        this.viewStateProvider = PreferenceStore.cached(new ComponentProvider(appComponent, serviceModule, this, 14));
+        this.screenModelProvider = PreferenceStore.cached(new ComponentProvider(appComponent, serviceModule, this, 15));
+    }
+
+    /**
+     * Expected size 26 matches the 26 distinct keys below, and each key maps to TRUE. Keys are
+     * kept exactly as written; renaming one changes which entry is present.
+     */
+    public final KeySet featureFlags() {
+        FlagMapBuilder builder = FlagMaps.builderWithExpectedSize(26);
+        Boolean bool = Boolean.TRUE;
+        builder.put("hr.i", bool);
+        builder.put("fo.r", bool);
+        builder.put("c00.j2", bool);
+        builder.put("fr.b", bool);
+        builder.put("ur.b", bool);
+        builder.put("ho.e", bool);
+        builder.put("lr.n", bool);
+        builder.put("ip.i", bool);
+        builder.put("ev.p", bool);
+        builder.put("mp.i", bool);
+        builder.put("qo.r", bool);
+        builder.put("vv.d", bool);
+        builder.put("cu.i", bool);
+        builder.put("qp.i", bool);
+        builder.put("fw.h0", bool);
+        builder.put("kw.p", bool);
+        builder.put("cx.m", bool);
+        builder.put("fr.i", bool);
+        builder.put("ur.d", bool);
+        builder.put("fr.l", bool);
+        builder.put("kx.w0", bool);
+        builder.put("dq.j", bool);
+        builder.put("lq.b0", bool);
+        builder.put("ur.g", bool);
+        builder.put("lv.n", bool);
+        builder.put("o00.a", bool);
+        FlagMap flagMap = builder.build(true);
+        return new KeySet(flagMap);
+    }
+}

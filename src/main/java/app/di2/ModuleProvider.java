@@ -1,0 +1,29 @@
+package app.di2;
+
+import app.di.AppModule;
+import app.main.FeatureFlags;
+import inject.DependencyModule;
+
+public final class ModuleProvider implements DependencyModule {
+    public final int index;
+
+    public ModuleProvider(int i) {
+        this.index = i;
+    }
+
+    /**
+     * Only indices 0 and 1 exist; any other index throws AssertionError. The indices must match
+     * those used in ServiceModule.
+     */
+    @Override
+    public final Object get() {
+        int i = this.index;
+        if (i == 0) {
+            return AppModule.provideRetainedLifecycle();
+        }
+        if (i == 1) {
+            return new FeatureFlags();
+        }
+        throw new AssertionError(i);
+    }
+}

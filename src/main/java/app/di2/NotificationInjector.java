@@ -1,0 +1,44 @@
+package app.di2;
+
+import com.lanletra.comics.restructured.core.notifications.NotificationBackgroundService;
+
+import app.adapter.MultiAdapter;
+import analytics4.AnalyticsLogger;
+import app.comics.ui.EventChannel;
+import app.paging.AppTaskWorker;
+import app.paging.PlayerStateHolder;
+import app.prefetch.SeriesUseCase;
+import appscope.DispatcherProvider;
+import chains.HandlerChain;
+import components.GeneratedComponent;
+import database.AppDatabase;
+import app.core.DelegatingHolder;
+import library.network.LibraryApi;
+import app.db.dao.LibraryInserter;
+import app.db.dao.LibraryPaginationDao;
+import app.db.dao.WorkDaos;
+import app.logging.AppLogger;
+import notificationdata.NotificationRepository;
+import services.NotificationServiceInjector;
+import toggles.ToggleSpec;
+
+public final class NotificationInjector implements NotificationServiceInjector, GeneratedComponent {
+    public final AppComponent component;
+
+    public NotificationInjector(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+
+    /**
+     * Builds a fresh SeriesUseCase graph on each call. databaseProvider and dispatchersProvider
+     * are each fetched twice, so whether those instances are shared depends on the providers. All
+     * three service fields are assigned here and must be set before the service uses them.
+     */
+    public final void injectService(NotificationBackgroundService notificationBackgroundService) {
+        AppComponent appComponent = this.component;
+        notificationBackgroundService.notificationPreferences = new SeriesUseCase(new HandlerChain(new EventChannel((LibraryApi) appComponent.libraryApiProvider.get(), new ToggleSpec(false, 12), new ToggleSpec(false, 16)), new PlayerStateHolder((NotificationRepository) appComponent.notificationRepositoryProvider.get(), (LibraryInserter) appComponent.libraryInserterProvider.get(), (LibraryPaginationDao) appComponent.libraryPaginationDaoProvider.get(), (DispatcherProvider) appComponent.dispatchersProvider.get(), new ToggleSpec(false, 15)), new AppTaskWorker((WorkDaos) appComponent.workDaosProvider.get(), new DelegatingHolder((AppDatabase) appComponent.databaseProvider.get()), new MultiAdapter((AppDatabase) appComponent.databaseProvider.get()), (DispatcherProvider) appComponent.dispatchersProvider.get()), new ToggleSpec(false, 13), new ToggleSpec(false, 11), new ToggleSpec(false, 14)), (NotificationRepository) appComponent.notificationRepositoryProvider.get());
+        // notificationChannelHelper receives the analytics logger.
+        notificationBackgroundService.notificationChannelHelper = (AnalyticsLogger) appComponent.analyticsLoggerProvider.get();
+        notificationBackgroundService.logger = (AppLogger) appComponent.loggerProvider.get();
+    }
+}

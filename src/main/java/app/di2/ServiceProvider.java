@@ -1,0 +1,1148 @@
+package app.di2;
+
+import android.content.Context;
+
+import app.user.UserManager;
+import amplitude.AmplitudeClient;
+import analytics4.AnalyticsLogger;
+import app.comics.api.ComicsBackendApi;
+import app.comics.api.FevicolApi;
+import app.comics.api.MarketingApi;
+import appid.AppIdResolver;
+import datamatrix.AppScope;
+import auth.AuthUser;
+import buildinfo.BuildConfig;
+import app.reader.flow.ProdEnvironment;
+import app.reader.flow.ReleaseBuild;
+import builders.MoshiBuilder;
+import app.state2.CacheHolder;
+import app.download.sync.CacheTaskRunner;
+import app.download.sync.StartupCleanupTask;
+import compat.notification.CallbackAdapter;
+import checkout.CheckoutSectionDefault;
+import checkout.CheckoutSectionType;
+import collections.ArrayHelpers;
+import collections.EmptyList;
+import app.remoteconfig2.RemoteConfigPreferences;
+import app.connection.ConnectionScope;
+import connectivity.ConnectionReceiver;
+import app.startup.ConsentRepositoryHolder;
+import content.ContentApi;
+import contextproviders.ContextProvider;
+import contracts.ContractResult;
+import app.conversion.ConversionManager;
+import corruption.ResultLauncher;
+import ads.CrashTracker;
+import crashlytics.CrashlyticsHolder;
+import crashreporting.CrashReporter;
+import dagger.DoubleCheck;
+import dagger.Provider;
+import app.db.dao.CacheDaos;
+import app.db.dao.DownloadRequestLoader;
+import app.db.dao.SearchHistoryDao;
+import app.db.dao.SeriesDaos;
+import database.AdapterHost;
+import app.adapter.DataBaseProvider;
+import datamigration.PreferenceSpec;
+import app.lambdas.DataSource;
+import datastorage.LogSourceFactory;
+import datastorage.UserPreferences;
+import datastores.DataStoreInstance;
+import datastores.DataStores;
+import dbsupport.CoroutineDispatcherHolder;
+import dbsupport.DaoProviders;
+import dbsupport.QueryCallback;
+import dispatch.RequestDispatcher;
+import app.dns.DohDnsResolver;
+import app.download2.ZensaZoScheduler;
+import environment.EnvironmentScope;
+import app.remote2.ConversionEventHandler;
+import app.remote2.RemoteConfigFetcher;
+import cacheexpiry.CacheExpiryFlow;
+import factories.LazyFactory;
+import app.flavor.FlavorConfigResolver;
+import app.core.DelegatingHolder;
+import httplogging.HttpLoggingInterceptor;
+import httplogging.LogLevel;
+import app.api.interceptor.ApiRequestInterceptor;
+import interceptors.HeaderInterceptor;
+import app.api.HomeApi;
+import jsonadapters.BaseJsonAdapters;
+import app.showcase.json.GenericDataCardAdapterFactory;
+import jsonadapters.HomeAdapters;
+import jsonadapters.StorefrontAdapters;
+import app.analytics.kinesis.AmazonKinesisManager;
+import kotlin.Intrinsics;
+import app.logging.AppLogger;
+import app.support2.ContinueReadingCardMapper;
+import app.support2.ProfileInstallerHelper;
+import app.events.PreferenceFactory;
+import app.di.AppModule;
+import app.purchase.api.MonetizationApi;
+import moshi.AdapterMethod;
+import moshi.AdapterMethodsFactory;
+import moshi.FallbackJsonAdapter;
+import moshi.FromJson;
+import moshi.FromJsonDelegatingMethod;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.ReflectiveAdapterMethod;
+import moshi.ToJson;
+import moshi.ToJsonDelegatingMethod;
+import moshiadapters.EnumJsonAdapter;
+import moshiadapters.PolymorphicFallbackAdapter;
+import moshiadapters.PolymorphicJsonAdapterFactory;
+import moshiinternal.Util;
+import netinterceptors.NetworkInterceptor;
+import app.network2.NetworkStatusRepository;
+import offline.FeedRepository;
+import offline.download.OfflineImageStorage;
+import offline.PlaybackRepository;
+import okhttp.Cache;
+import okhttp.HttpClientBuilder;
+import okhttp.HttpUrl;
+import okhttp.OkHttpClient;
+import paging.PagingFactory;
+import paging.UserPreferencesStore;
+import app.core2.AppPreferences;
+import app.core2.RatingPromptPrefs;
+import prefsscope.PrefsScope;
+import app.premium.PremiumRepository;
+import app.di3.AnalyticsEventLogger;
+import app.di3.AppBuildConfig;
+import app.di3.AppProviders;
+import app.ui.runner.CommandHandler;
+import app.ui.runner.DispatchHandler;
+import app.ui.runner.FlowFactory;
+import app.rating.RatingPromptManager;
+import app.network.NetworkReachabilityChecker;
+import app.remoteconfig.BingeConfig;
+import app.remoteconfig.CoinUnlockReadConfig;
+import app.remoteconfig.DnsFallbackConfig;
+import app.remoteconfig.ExperimentBucket;
+import app.remoteconfig.ImageEncryptionConfig;
+import app.remoteconfig.MultiComicConfig;
+import app.remoteconfig.PremiumConfig;
+import app.remoteconfig.RatingPromptConfig;
+import app.remoteconfig.RemoteConfig;
+import app.remoteconfig.RemoteConfigManager2;
+import app.remoteconfig.SteadyReaderConfig;
+import app.remoteconfig.TriggersConfig;
+import repository.RepositoryFactory;
+import retrofit.AndroidMainExecutor;
+import retrofit.BuiltInConverterFactory;
+import retrofit.BuiltInFactories;
+import retrofit.CallAdapterFactory;
+import retrofit.Platform;
+import retrofit.Retrofit;
+import retrofitmoshi.MoshiConverterFactory;
+import roomdb.TransactionDatabase;
+import scope.ModuleScope;
+import app.comics.tasks.AndroidShareManager;
+import app.crashlytics.SharedHolder;
+import subscription.SubscriptionStore;
+import app.subscription.mapping.SubscriptionMapper;
+import tasks.TaskHolder;
+import time.Clock;
+import app.tokenfetch.TokenFetchTracker;
+import app.update.AppUpdateManager;
+import urls.HttpUrlBuilder;
+import user.UserProvider;
+import user.api.UserApi;
+import user.api.UserSessionApi;
+import util.CursorUtil;
+import uuid.Uuid;
+import app.widgets2.WidgetRegistry;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.lanletra.comics.core.data.db.AppDataBase;
+import com.lanletra.comics.core.data.models.Challenge;
+import com.lanletra.comics.core.data.models.content.ContentResponse;
+import com.lanletra.comics.core.data.models.init.ComicListWidgetStyleAdapter;
+import com.lanletra.comics.feature.home.api.dto.HomeWidgetDto;
+import com.lanletra.comics.feature.storefront.api.dto.StorefrontWidgetDto;
+import com.lanletra.comics.feature.storefront.api.dto.UnknownStorefrontWidget;
+import com.lanletra.comics.restructured.features.notifications.data.models.InAppNotificationResponse;
+import com.lanletra.feature.purchase.api.dto.CheckoutContactDetailsSectionDto;
+import com.lanletra.feature.purchase.api.dto.CheckoutPaymentDetailsSectionDto;
+import com.lanletra.feature.purchase.api.dto.CheckoutPaymentSectionContainerDto;
+import com.lanletra.models.user.GuestUserData;
+import com.lanletra.models.user.UserData;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * One Provider that serves many bindings. The index given at construction picks which object get()
+ * builds from the component's fields and providers. Objects are constructed on every call unless a
+ * case only forwards another provider's result.
+ */
+public final class ServiceProvider implements Provider {
+
+    public final AppComponent component;
+
+    /**
+     * Must match one of the case labels 0 to 80 in get(). Any other value makes get() throw.
+     */
+    public final int index;
+
+    public ServiceProvider(AppComponent component, int index) {
+        this.component = component;
+        this.index = index;
+    }
+
+    /**
+     * Dependencies are fetched from other providers while building, so the cost and order of
+     * construction follow those providers. Lazy wrappers defer a dependency until its first use.
+     */
+    @Override
+    public final Object get() {
+        AppComponent component = this.component;
+        switch (index) {
+            case 0: {
+                ReleaseBuild releaseBuild = (ReleaseBuild) component.releaseBuildProvider.get();
+                ProdEnvironment prodEnvironment = (ProdEnvironment) component.prodEnvironmentProvider.get();
+                return AppProviders.provideBuildConfig(component.environmentScope, releaseBuild, prodEnvironment, (FlavorConfigResolver) component.flavorResolverProvider.get());
+            }
+            case 1: {
+                return AppModule.provideReleaseBuild(component.environmentScope);
+            }
+            case 2: {
+                return AppModule.provideProdEnvironment(component.environmentScope);
+            }
+            case 3: {
+                return AppModule.provideFlavorConfigResolver(component.appScope);
+            }
+            case 4: {
+                return AppProviders.provideCrashlytics(component.crashlyticsContext);
+            }
+            case 5: {
+                CrashlyticsHolder crashlyticsHolder = component.crashlyticsHolder;
+                Provider crashlyticsProvider = component.crashlyticsDependency;
+                // getClass() throws NullPointerException if the module holder is null. It serves
+                // only as a null check.
+                crashlyticsHolder.getClass();
+                Intrinsics.checkNotNullParameter(crashlyticsProvider, "firebaseCrashlytics");
+                // The logger receives the provider, not a Crashlytics instance, so Crashlytics is
+                // resolved only when the logger asks for it.
+                return new AppLogger(crashlyticsProvider);
+            }
+            case 6: {
+                Context context = AppProviders.provideContext(AppComponent.getEntityCache(component));
+                AppLogger appLogger = (AppLogger) component.loggerProvider.get();
+                // AppPreferences is wrapped lazily, so creating the crash tracker does not build
+                // the preferences. They are built when the tracker first reads them.
+                DoubleCheck appPreferencesLazy = DoubleCheck.lazy(component.appPreferencesProvider);
+                return new CrashTracker(context, appLogger, appPreferencesLazy);
+            }
+            case 7: {
+                Uuid uuid = component.uuid;
+                Context context2 = AppProviders.provideContext(AppComponent.getEntityCache(component));
+                // Null check on the module holder. The holder is not otherwise used.
+                uuid.getClass();
+                return new AppPreferences(context2);
+            }
+            case 8: {
+                return new NetworkReachabilityChecker();
+            }
+            case 9: {
+                // Each call builds a new UserProvider with its own auth repository from
+                // createAuthRepository().
+                UserProvider userProvider = new UserProvider(component.createAuthRepository(), (BuildConfig) component.buildConfigProvider.get());
+                return userProvider;
+            }
+            case 10: {
+                return AppModule.provideAutoAnalytics(component.analyticsDependency, AppProviders.provideContext(AppComponent.getEntityCache(component)));
+            }
+            case 11: {
+                AdapterHost adapterHost = component.adapterHost;
+                QueryCallback queryCallback = (QueryCallback) component.queryCallbackProvider.get();
+                return AppProviders.provideDatabase(adapterHost, queryCallback, AppProviders.provideContext(AppComponent.getEntityCache(component)));
+            }
+            case 12: {
+                AdapterHost adapterHost2 = component.adapterHost;
+                AppLogger appLogger2 = (AppLogger) component.loggerProvider.get();
+                BuildConfig buildConfig = (BuildConfig) component.buildConfigProvider.get();
+                Intrinsics.checkNotNullParameter(appLogger2, "logger");
+                Intrinsics.checkNotNullParameter(buildConfig, "appBuildConfig");
+                // Outside debug builds this returns null, so whatever is injected with the query
+                // callback must accept null.
+                return ((AppBuildConfig) buildConfig).isDebugBuild() ? new QueryCallback(appLogger2) : null;
+            }
+            case 13: {
+                ModuleScope moduleScope = component.moduleScope;
+                Context context3 = AppProviders.provideContext(AppComponent.getEntityCache(component));
+                AppLogger appLogger3 = (AppLogger) component.loggerProvider.get();
+                BuildConfig buildConfig2 = (BuildConfig) component.buildConfigProvider.get();
+                ConnectionReceiver connectionReceiver = (ConnectionReceiver) component.connectionReceiverProvider.get();
+                AnalyticsEventLogger analyticsEventLogger = new AnalyticsEventLogger((AppLogger) component.loggerProvider.get(), 1);
+                Clock clock = (Clock) component.clockProvider.get();
+                return AppProviders.provideAnalytics(moduleScope, context3, appLogger3, buildConfig2, connectionReceiver, analyticsEventLogger, clock, (UserProvider) component.userProvider.get(), (RemoteConfigManager2) component.remoteConfigManagerProvider.get());
+            }
+            case 14: {
+                AdapterHost adapterHost3 = component.adapterHost2;
+                AppLogger appLogger5 = (AppLogger) component.loggerProvider.get();
+                Context context5 = AppProviders.provideContext(AppComponent.getEntityCache(component));
+                adapterHost3.getClass();
+                Intrinsics.checkNotNullParameter(appLogger5, "logger");
+                NetworkStatusRepository networkStatusRepository = new NetworkStatusRepository(context5, appLogger5);
+                return networkStatusRepository;
+            }
+            case 15: {
+                return AppProviders.provideNetworkTimeClock(component.environmentScope, component.entityCache.context, (AppLogger) component.loggerProvider.get());
+            }
+            case 16: {
+                ModuleScope moduleScope3 = component.sharedScope;
+                Context context6 = component.entityCache.context;
+                // Each collaborator gets its own sync repository instance from a separate
+                // createSyncRepository() call.
+                FlowFactory flowFactory = new FlowFactory(component.createSyncRepository(), 2);
+                RemoteConfigFetcher remoteConfigFetcher = new RemoteConfigFetcher(component.createSyncRepository(), 1);
+                TaskHolder taskHolder = new TaskHolder(component.createSyncRepository(), (Clock) component.clockProvider.get());
+                ConnectionReceiver connectionReceiver4 = (ConnectionReceiver) component.connectionReceiverProvider.get();
+                AppLogger appLogger6 = (AppLogger) component.loggerProvider.get();
+                Clock clock3 = (Clock) component.clockProvider.get();
+                RemoteConfig defaultConfig = (RemoteConfig) component.remoteConfigDefaults.get();
+                // These checks run in order, and the first null argument throws with that
+                // parameter name before the manager is built.
+                Intrinsics.checkNotNullParameter(connectionReceiver4, "connectionReceiver");
+                Intrinsics.checkNotNullParameter(appLogger6, "logger");
+                Intrinsics.checkNotNullParameter(clock3, "realClock");
+                Intrinsics.checkNotNullParameter(defaultConfig, "defaultConfig");
+                String appId = AppIdResolver.resolve(context6);
+                RemoteConfigManager2 remoteConfigManager2 = new RemoteConfigManager2(flowFactory, appId, remoteConfigFetcher, taskHolder, connectionReceiver4, appLogger6, clock3, defaultConfig);
+                return remoteConfigManager2;
+            }
+            case 17: {
+                Uuid uuid2 = component.uuid;
+                Context context7 = component.entityCache.context;
+                // The store name is fixed, so a different name would read a different store and
+                // values saved earlier would not be found.
+                RemoteConfigPreferences remoteConfigPreferences = new RemoteConfigPreferences(context7, "config_preferences");
+                return remoteConfigPreferences;
+            }
+            case 18: {
+                BaseJsonAdapters baseAdapters = this.component.baseAdapters;
+                PolymorphicJsonAdapterFactory polymorphicAdapterFactory = (PolymorphicJsonAdapterFactory) this.component.baseUserAdapterProvider.get();
+                PolymorphicJsonAdapterFactory polymorphicAdapterFactory2 = (PolymorphicJsonAdapterFactory) this.component.checkoutSectionAdapterProvider.get();
+                PolymorphicJsonAdapterFactory polymorphicAdapterFactory3 = (PolymorphicJsonAdapterFactory) this.component.storefrontWidgetAdapterProvider.get();
+                PolymorphicJsonAdapterFactory polymorphicAdapterFactory4 = (PolymorphicJsonAdapterFactory) this.component.homeWidgetAdapterProvider.get();
+                Intrinsics.checkNotNullParameter(polymorphicAdapterFactory, "baseUserAdapter");
+                Intrinsics.checkNotNullParameter(polymorphicAdapterFactory2, "checkoutSectionAdapter");
+                Intrinsics.checkNotNullParameter(polymorphicAdapterFactory3, "storefrontWidgetAdapter");
+                Intrinsics.checkNotNullParameter(polymorphicAdapterFactory4, "homeWidgetAdapter");
+                MoshiBuilder moshiBuilder = new MoshiBuilder(1);
+                // Moshi asks factories in the order they were added, and the first one that
+                // returns an adapter wins. Moving an entry changes which factory handles a type
+                // that more than one could match.
+                moshiBuilder.add(polymorphicAdapterFactory2);
+                moshiBuilder.add(polymorphicAdapterFactory);
+                moshiBuilder.add(WidgetRegistry.homeWidgetTypes);
+                moshiBuilder.add(new GenericDataCardAdapterFactory());
+                moshiBuilder.add(WidgetRegistry.cardTypes);
+                moshiBuilder.add(WidgetRegistry.pageletTypes);
+                moshiBuilder.add(WidgetRegistry.popupTypes);
+                moshiBuilder.add(WidgetRegistry.preferenceTypes);
+                moshiBuilder.add(polymorphicAdapterFactory3);
+                moshiBuilder.add(polymorphicAdapterFactory4);
+                ComicListWidgetStyleAdapter comicListWidgetStyleAdapter = new ComicListWidgetStyleAdapter();
+                ArrayList arrayList = new ArrayList();
+                ArrayList arrayList2 = new ArrayList();
+                // Collect the adapter object's @ToJson and @FromJson methods, walking up its class hierarchy.
+                for (Class<?> adapterClass = ComicListWidgetStyleAdapter.class; adapterClass != Object.class; adapterClass = adapterClass.getSuperclass()) {
+                    for (Method method : adapterClass.getDeclaredMethods()) {
+                        if (method.isAnnotationPresent(ToJson.class)) {
+                            method.setAccessible(true);
+                            Type genericReturnType = method.getGenericReturnType();
+                            Type[] genericParameterTypes = method.getGenericParameterTypes();
+                            Annotation[][] parameterAnnotations = method.getParameterAnnotations();
+                            int length = genericParameterTypes.length;
+                            AdapterMethod toJsonMethod;
+                            toJsonLookup:
+                            {
+                                // The delegating @ToJson form needs a JsonWriter first, a void
+                                // return, and every parameter after the value to be a
+                                // parameterized JsonAdapter. For example, toJson(JsonWriter,
+                                // Style, JsonAdapter<String>) has three parameters, so the loop
+                                // checks only index 2. A raw or non-adapter extra parameter ends
+                                // the loop and falls through to the one-argument check below,
+                                // which then throws.
+                                if (length >= 2 && genericParameterTypes[0] == JsonWriter.class && genericReturnType == Void.TYPE) {
+                                    int i = 2;
+                                    while (true) {
+                                        if (i >= genericParameterTypes.length) {
+                                            // A delegating method is keyed by the value parameter
+                                            // (index 1) and that parameter's qualifier
+                                            // annotations, not by the method's own annotations.
+                                            Set set = Util.jsonAnnotations(parameterAnnotations[1]);
+                                            Type type2 = genericParameterTypes[1];
+                                            toJsonMethod = new ToJsonDelegatingMethod(type2, set, comicListWidgetStyleAdapter, method, genericParameterTypes.length);
+                                            break toJsonLookup;
+                                        }
+                                        Type type = genericParameterTypes[i];
+                                        if (!(type instanceof ParameterizedType) || ((ParameterizedType) type).getRawType() != JsonAdapter.class) {
+                                            break;
+                                        }
+                                        i++;
+                                    }
+                                }
+                                // Anything that is not the delegating form must be a one-argument
+                                // converter with a non-void return. A void method with one
+                                // parameter, or a method with two or more non-matching parameters,
+                                // is rejected here.
+                                if (genericParameterTypes.length != 1 || genericReturnType == Void.TYPE) {
+                                    throw new IllegalArgumentException("Unexpected signature for " + method + ".\n@ToJson method signatures may have one of the following structures:\n    <any access modifier> void toJson(JsonWriter writer, T value) throws <any>;\n    <any access modifier> void toJson(JsonWriter writer, T value, JsonAdapter<any> delegate, <any more delegates>) throws <any>;\n    <any access modifier> R toJson(T value) throws <any>;\n");
+                                }
+                                Set emptySet = Util.NO_ANNOTATIONS;
+                                // Qualifiers on the method describe the converted JSON type.
+                                // Qualifiers on the parameter describe the Java type being
+                                // written, and the parameter's type and qualifiers form the lookup
+                                // key below.
+                                Set set2 = Util.jsonAnnotations(method.getAnnotations());
+                                Set set3 = Util.jsonAnnotations(parameterAnnotations[0]);
+                                Annotation[] annotationArr = parameterAnnotations[0];
+                                int length2 = annotationArr.length;
+                                int i2 = 0;
+                                boolean nullable;
+                                while (true) {
+                                    // Nullability is detected by the annotation's simple name
+                                    // only. Any annotation named Nullable counts, whatever its
+                                    // package.
+                                    if (i2 >= length2) {
+                                        nullable = false;
+                                        break;
+                                    }
+                                    if (annotationArr[i2].annotationType().getSimpleName().equals("Nullable")) {
+                                        nullable = true;
+                                        break;
+                                    }
+                                    i2++;
+                                }
+                                toJsonMethod = new ReflectiveAdapterMethod(genericParameterTypes[0], set3, comicListWidgetStyleAdapter, method, genericParameterTypes.length, nullable, genericParameterTypes, genericReturnType, set3, set2, 0);
+                            }
+                            // Two @ToJson methods with the same type and qualifier set are a
+                            // conflict, including one found on a superclass during the walk.
+                            // Construction fails instead of one silently winning.
+                            AdapterMethod toJsonConflict = AdapterMethodsFactory.get(arrayList, toJsonMethod.type, toJsonMethod.annotations);
+                            if (toJsonConflict != null) {
+                                throw new IllegalArgumentException("Conflicting @ToJson methods:\n    " + toJsonConflict.method + "\n    " + toJsonMethod.method);
+                            }
+                            arrayList.add(toJsonMethod);
+                        }
+
+                        if (method.isAnnotationPresent(FromJson.class)) {
+                            method.setAccessible(true);
+                            Type genericReturnType2 = method.getGenericReturnType();
+                            Set emptySet2 = Util.NO_ANNOTATIONS;
+                            Set set4 = Util.jsonAnnotations(method.getAnnotations());
+                            Type[] genericParameterTypes2 = method.getGenericParameterTypes();
+                            Annotation[][] parameterAnnotations2 = method.getParameterAnnotations();
+                            AdapterMethod fromJsonMethod;
+                            fromJsonLookup:
+                            {
+                                // The delegating @FromJson form needs a JsonReader first and a
+                                // non-void return. Every further parameter must be a parameterized
+                                // JsonAdapter. It is keyed by the return type and the method's
+                                // qualifiers.
+                                if (genericParameterTypes2.length >= 1 && genericParameterTypes2[0] == JsonReader.class && genericReturnType2 != Void.TYPE) {
+                                    int index3 = 1;
+                                    while (true) {
+                                        if (index3 >= genericParameterTypes2.length) {
+                                            fromJsonMethod = new FromJsonDelegatingMethod(genericReturnType2, set4, comicListWidgetStyleAdapter, method, genericParameterTypes2.length, 1, true);
+                                            break fromJsonLookup;
+                                        }
+                                        Type type3 = genericParameterTypes2[index3];
+                                        if (!(type3 instanceof ParameterizedType) || ((ParameterizedType) type3).getRawType() != JsonAdapter.class) {
+                                            break;
+                                        }
+                                        index3++;
+                                    }
+                                }
+                                // The converter form takes exactly one argument and must return a
+                                // value. Any other shape throws.
+                                if (genericParameterTypes2.length != 1 || genericReturnType2 == Void.TYPE) {
+                                    throw new IllegalArgumentException("Unexpected signature for " + method + ".\n@FromJson method signatures may have one of the following structures:\n    <any access modifier> R fromJson(JsonReader jsonReader) throws <any>;\n    <any access modifier> R fromJson(JsonReader jsonReader, JsonAdapter<any> delegate, <any more delegates>) throws <any>;\n    <any access modifier> R fromJson(T value) throws <any>;\n");
+                                }
+                                Set set5 = Util.jsonAnnotations(parameterAnnotations2[0]);
+                                Annotation[] parameterAnnotationArr = parameterAnnotations2[0];
+                                int length4 = parameterAnnotationArr.length;
+                                int index4 = 0;
+                                boolean nullable2;
+                                while (true) {
+                                    if (index4 >= length4) {
+                                        nullable2 = false;
+                                        break;
+                                    }
+                                    if (parameterAnnotationArr[index4].annotationType().getSimpleName().equals("Nullable")) {
+                                        nullable2 = true;
+                                        break;
+                                    }
+                                    index4++;
+                                }
+                                // A converter @FromJson method is keyed by its return type and the
+                                // method's qualifiers. The parameter type and its qualifiers
+                                // decide which adapter reads the raw JSON first.
+                                fromJsonMethod = new ReflectiveAdapterMethod(genericReturnType2, set4, comicListWidgetStyleAdapter, method, genericParameterTypes2.length, nullable2, genericParameterTypes2, genericReturnType2, set5, set4, 1);
+                            }
+                            // Duplicate @FromJson keys are rejected in the same way as @ToJson
+                            // ones.
+                            AdapterMethod fromJsonConflict = AdapterMethodsFactory.get(arrayList2, fromJsonMethod.type, fromJsonMethod.annotations);
+                            if (fromJsonConflict != null) {
+                                throw new IllegalArgumentException("Conflicting @FromJson methods:\n    " + fromJsonConflict.method + "\n    " + fromJsonMethod.method);
+                            }
+                            arrayList2.add(fromJsonMethod);
+                        }
+                    }
+                }
+                // An adapter object with neither annotation on any class in its hierarchy is a
+                // configuration error. It fails here, when the JSON layer is built.
+                if (arrayList.isEmpty() && arrayList2.isEmpty()) {
+                    throw new IllegalArgumentException("Expected at least one @ToJson or @FromJson method on " + ComicListWidgetStyleAdapter.class.getName());
+                }
+                AdapterMethodsFactory adapterMethodsFactory = new AdapterMethodsFactory(arrayList, arrayList2, 0);
+                moshiBuilder.add(adapterMethodsFactory);
+                // This first enum adapter is used only for its enumType. Only the copy with the
+                // fallback constant is registered.
+                EnumJsonAdapter enumAdapter = new EnumJsonAdapter(InAppNotificationResponse.NotifType.class, null, false);
+                InAppNotificationResponse.NotifType notifType = InAppNotificationResponse.NotifType.UNKNOWN;
+                Class cls = enumAdapter.enumType;
+                // Names that match no constant decode to UNKNOWN instead of failing, so new server
+                // values do not break parsing.
+                moshiBuilder.add(InAppNotificationResponse.NotifType.class, new EnumJsonAdapter(cls, notifType, true));
+                EnumJsonAdapter enumAdapter2 = new EnumJsonAdapter(Challenge.ChallengeType.class, null, false);
+                Challenge.ChallengeType challengeType = Challenge.ChallengeType.UNKNOWN;
+                Class cls2 = enumAdapter2.enumType;
+                moshiBuilder.add(Challenge.ChallengeType.class, new EnumJsonAdapter(cls2, challengeType, true));
+                EnumJsonAdapter enumAdapter3 = new EnumJsonAdapter(ContentResponse.VideoOrientation.class, null, false);
+                // Unrecognized orientation names decode as Portrait.
+                ContentResponse.VideoOrientation videoOrientation = ContentResponse.VideoOrientation.Portrait;
+                Class cls3 = enumAdapter3.enumType;
+                moshiBuilder.add(ContentResponse.VideoOrientation.class, new EnumJsonAdapter(cls3, videoOrientation, true));
+                // The builder is read once here. Adapters added to it afterwards have no effect on
+                // this instance.
+                Moshi moshi = new Moshi(moshiBuilder);
+                return moshi;
+            }
+            case 19: {
+                Uuid uuid3 = component.uuidHolder;
+                // Without a fallback adapter, JSON whose userType is missing or is neither label
+                // fails to decode.
+                PolymorphicJsonAdapterFactory polymorphicAdapterFactory5 = new PolymorphicJsonAdapterFactory(AuthUser.class, "userType", Collections.EMPTY_LIST, Collections.EMPTY_LIST, null)
+                        .withSubtype(UserData.class, "logged_in")
+                        .withSubtype(GuestUserData.class, "guest");
+                return polymorphicAdapterFactory5;
+            }
+            case 20: {
+                SubscriptionMapper subscriptionMapper = component.subscriptionMapper;
+                PolymorphicJsonAdapterFactory polymorphicAdapterFactory6 = new PolymorphicJsonAdapterFactory(CheckoutSectionType.class, "sectionType", Collections.EMPTY_LIST, Collections.EMPTY_LIST, null)
+                        .withSubtype(CheckoutPaymentDetailsSectionDto.class, "PAYMENT_DETAILS")
+                        .withSubtype(CheckoutContactDetailsSectionDto.class, "USER_TRANSACTION_CONTACT_DETAILS")
+                        .withSubtype(CheckoutPaymentSectionContainerDto.class, "PAYMENT");
+                CheckoutSectionDefault checkoutSectionDefault = CheckoutSectionDefault.instance;
+                // An unknown sectionType decodes to the shared CheckoutSectionDefault instance
+                // instead of throwing.
+                PolymorphicFallbackAdapter polymorphicFallbackAdapter = new PolymorphicFallbackAdapter(polymorphicAdapterFactory6, checkoutSectionDefault);
+                // withSubtype returns new factories, so the fallback is attached by copying base
+                // type, label key, labels and subtypes into a fresh factory. Register any new
+                // subtype before this copy, or it is lost.
+                PolymorphicJsonAdapterFactory polymorphicAdapterFactory7 = new PolymorphicJsonAdapterFactory(polymorphicAdapterFactory6.baseType, polymorphicAdapterFactory6.labelKey, polymorphicAdapterFactory6.labels, polymorphicAdapterFactory6.subtypes, polymorphicFallbackAdapter);
+                return polymorphicAdapterFactory7;
+            }
+            case 21: {
+                StorefrontAdapters storefrontAdapters = component.storefrontAdapters;
+                PolymorphicJsonAdapterFactory polymorphicAdapterFactory8 = new PolymorphicJsonAdapterFactory(StorefrontWidgetDto.class, "type", Collections.EMPTY_LIST, Collections.EMPTY_LIST, null)
+                        .withSubtype(StorefrontWidgetDto.SubscriptionInfoWidget.class, "SUBSCRIPTION_INFO")
+                        .withSubtype(StorefrontWidgetDto.AvailablePlansWidget.class, "AVAILABLE_PLANS")
+                        .withSubtype(StorefrontWidgetDto.ManageSubscriptionWidget.class, "MANAGE_SUBSCRIPTION")
+                        .withSubtype(StorefrontWidgetDto.PremiumBenefitsWidget.class, "PREMIUM_BENEFITS")
+                        .withSubtype(StorefrontWidgetDto.PremiumSeriesWidget.class, "PREMIUM_SERIES")
+                        .withSubtype(StorefrontWidgetDto.AboutPremiumWidget.class, "ABOUT_PREMIUM")
+                        .withSubtype(StorefrontWidgetDto.HelpSupportWidget.class, "HELP_SUPPORT")
+                        .withSubtype(StorefrontWidgetDto.CoinPlanWidget.class, "COIN_PLAN")
+                        .withSubtype(StorefrontWidgetDto.PayViaLinkWidget.class, "PAY_VIA_LINK")
+                        .withSubtype(StorefrontWidgetDto.CouponsWidget.class, "COUPONS_WIDGET")
+                        .withSubtype(StorefrontWidgetDto.CollapseStartWidget.class, "COLLAPSE_START");
+                UnknownStorefrontWidget unknownStorefrontWidget = UnknownStorefrontWidget.UNKNOWN;
+                // Widgets with an unrecognized type label decode to UNKNOWN, so one new widget
+                // type does not fail the whole storefront response.
+                PolymorphicFallbackAdapter polymorphicFallbackAdapter2 = new PolymorphicFallbackAdapter(polymorphicAdapterFactory8, unknownStorefrontWidget);
+                PolymorphicJsonAdapterFactory polymorphicAdapterFactory9 = new PolymorphicJsonAdapterFactory(polymorphicAdapterFactory8.baseType, polymorphicAdapterFactory8.labelKey, polymorphicAdapterFactory8.labels, polymorphicAdapterFactory8.subtypes, polymorphicFallbackAdapter2);
+                return polymorphicAdapterFactory9;
+            }
+            case 22: {
+                HomeAdapters homeAdapters = this.component.homeAdapters;
+                PolymorphicJsonAdapterFactory polymorphicAdapterFactory10 = new PolymorphicJsonAdapterFactory(HomeWidgetDto.class, "style", Collections.EMPTY_LIST, Collections.EMPTY_LIST, null)
+                        .withSubtype(HomeWidgetDto.CarouselWidget.class, "CAROUSEL")
+                        .withSubtype(HomeWidgetDto.HorizontalProgressWidget.class, "HORIZONTAL_PROGRESS")
+                        .withSubtype(HomeWidgetDto.VerticalCol2Widget.class, "VERTICAL_COL_2")
+                        .withSubtype(HomeWidgetDto.VerticalCol3Widget.class, "VERTICAL_COL_3")
+                        .withSubtype(HomeWidgetDto.HorizontalRankWidget.class, "HORIZONTAL_RANK")
+                        .withSubtype(HomeWidgetDto.HorizontalRow1Widget.class, "HORIZONTAL_ROW_1")
+                        .withSubtype(HomeWidgetDto.HorizontalDetailRow2Widget.class, "HORIZONTAL_DETAIL_ROW_2")
+                        .withSubtype(HomeWidgetDto.HorizontalExtendedRow1Widget.class, "HORIZONTAL_EXTENDED_ROW_1")
+                        .withSubtype(HomeWidgetDto.HorizontalFeaturedRow1Widget.class, "HORIZONTAL_FEATURED_ROW_1")
+                        .withSubtype(HomeWidgetDto.PremiumCtaWidget.class, "PREMIUM_CTA")
+                        .withSubtype(HomeWidgetDto.CouponWidget.class, "PROMOTED_COUPON");
+                FallbackJsonAdapter fallbackJsonAdapter = new FallbackJsonAdapter(9);
+                // Labels under "style" that match no subtype are handed to the fallback adapter
+                // instead of throwing.
+                PolymorphicJsonAdapterFactory polymorphicAdapterFactory11 = new PolymorphicJsonAdapterFactory(polymorphicAdapterFactory10.baseType, polymorphicAdapterFactory10.labelKey, polymorphicAdapterFactory10.labels, polymorphicAdapterFactory10.subtypes, fallbackJsonAdapter);
+                return polymorphicAdapterFactory11;
+            }
+            case 23: {
+                ModuleScope moduleScope4 = component.apiModuleScope;
+                Retrofit retrofit = (Retrofit) component.retrofitProvider.get();
+                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+                // create() returns a new service proxy on each call. This provider adds no caching
+                // of its own.
+                Object service = retrofit.create(ContentApi.class);
+                Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+                ContentApi contentApi = (ContentApi) service;
+                return contentApi;
+            }
+            case 24: {
+                ProfileInstallerHelper profileInstallerHelper = component.profileInstallerHelper;
+                OkHttpClient okHttpClient = (OkHttpClient) component.okHttpClientProvider.get();
+                BuildConfig buildConfig3 = (BuildConfig) component.buildConfigProvider.get();
+                Moshi moshi2 = (Moshi) component.apiClientProvider.get();
+                Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+                Intrinsics.checkNotNullParameter(buildConfig3, "appBuildConfig");
+                Intrinsics.checkNotNullParameter(moshi2, "moshi");
+                ArrayList arrayList3 = new ArrayList();
+                ArrayList arrayList4 = new ArrayList();
+                String apiBaseUrl = ((AppBuildConfig) buildConfig3).getApiBaseUrl();
+                HttpUrlBuilder httpUrlBuilder = new HttpUrlBuilder();
+                httpUrlBuilder.parse(null, apiBaseUrl);
+                HttpUrl baseUrl = httpUrlBuilder.build();
+                ArrayList pathSegments = baseUrl.pathSegments;
+                // The base URL's last path segment must be empty, meaning it ends in "/". A path
+                // ending in /api/ gives segments "api" and "" and passes. A path ending in /api
+                // gives only "api" and throws, because relative endpoint paths would otherwise
+                // resolve against the parent path.
+                if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
+                    throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
+                }
+                arrayList3.add(new MoshiConverterFactory(moshi2));
+                arrayList4.add(new CallAdapterFactory(1));
+                AndroidMainExecutor callbackExecutor = Platform.callbackExecutor;
+                BuiltInFactories builtInFactories = Platform.builtInFactories;
+                // The custom call adapter factory comes before the platform defaults, so it takes
+                // precedence for the return types it supports.
+                ArrayList arrayList6 = new ArrayList(arrayList4);
+                List defaultCallAdapterFactories = builtInFactories.createDefaultCallAdapterFactories(callbackExecutor);
+                arrayList6.addAll(defaultCallAdapterFactories);
+                List defaultConverterFactories = builtInFactories.createDefaultConverterFactories();
+                int size = defaultConverterFactories.size();
+                // Capacity is the Moshi converter, plus one built-in converter, plus the platform
+                // defaults. With one default that is 1 + 1 + 1 = 3.
+                int capacity = arrayList3.size() + 1 + size;
+                ArrayList arrayList7 = new ArrayList(capacity);
+                // The built-in converter is placed first, then Moshi, then the platform defaults.
+                // The first converter that accepts a type is used, so built-in types never reach
+                // Moshi.
+                arrayList7.add(new BuiltInConverterFactory(0));
+                arrayList7.addAll(arrayList3);
+                arrayList7.addAll(defaultConverterFactories);
+                // Both factory lists are frozen before Retrofit gets them, so later changes to the
+                // local lists cannot alter a built client.
+                List converterFactories = Collections.unmodifiableList(arrayList7);
+                List callAdapterFactories = Collections.unmodifiableList(arrayList6);
+                defaultCallAdapterFactories.size();
+                Retrofit retrofit2 = new Retrofit(okHttpClient, baseUrl, converterFactories, callAdapterFactories);
+                return retrofit2;
+            }
+            case 25: {
+                ContinueReadingCardMapper continueReadingCardMapper = component.cardMapper;
+                OkHttpClient baseClient = (OkHttpClient) component.okHttpBaseProvider.get();
+                Cache httpCache = (Cache) component.httpCacheProvider.get();
+                BuildConfig buildConfig4 = (BuildConfig) component.buildConfigProvider.get();
+                // The provided type is not available here, so only a null value is accepted.
+                if (component.guardProvider.get() != null) {
+                    throw new ClassCastException();
+                }
+                Clock clock5 = (Clock) component.clockProvider.get();
+                DoubleCheck prefsLazy = DoubleCheck.lazy(component.prefsSource);
+                // The cookie jar resolves its preference source lazily, so building this client
+                // does not build that source.
+                DelegatingHolder cookieJar = new DelegatingHolder(prefsLazy);
+                Intrinsics.checkNotNullParameter(baseClient, "okHttpClient");
+                Intrinsics.checkNotNullParameter(httpCache, "httpCache");
+                Intrinsics.checkNotNullParameter(buildConfig4, "appBuildConfig");
+                Intrinsics.checkNotNullParameter(clock5, "realClock");
+                // Starting from the base client's builder keeps its DNS, dispatcher, pool and
+                // timeouts. Cache, cookies, interceptors and the authenticator are added on top
+                // for API calls only.
+                HttpClientBuilder clientBuilder = baseClient.newBuilder();
+                ArrayList interceptors = clientBuilder.interceptors;
+                clientBuilder.cache = httpCache;
+                clientBuilder.cookieJar = cookieJar;
+                // Application interceptors run in list order. The header interceptor and the
+                // request interceptor act before the logger, so debug logs show the final headers.
+                interceptors.add(new HeaderInterceptor(buildConfig4, 0));
+                interceptors.add(new ApiRequestInterceptor(clock5));
+                clientBuilder.authenticator = new CallbackAdapter(14);
+                // Full bodies are logged only in debug builds.
+                if (((AppBuildConfig) buildConfig4).isDebugBuild()) {
+                    HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
+                    httpLoggingInterceptor.setLevel(LogLevel.BODY);
+                    interceptors.add(httpLoggingInterceptor);
+                }
+                NetworkInterceptor networkInterceptor = new NetworkInterceptor(0);
+                // Network interceptors run only for requests that go to the network, not for
+                // responses served from the cache set above.
+                clientBuilder.networkInterceptors.add(networkInterceptor);
+                OkHttpClient apiClient = new OkHttpClient(clientBuilder);
+                return apiClient;
+            }
+            case 26: {
+                ContinueReadingCardMapper continueReadingCardMapper2 = component.cardMapper;
+                DohDnsResolver dohDnsResolver = (DohDnsResolver) component.dnsResolverProvider.get();
+                Intrinsics.checkNotNullParameter(dohDnsResolver, "fallbackDns");
+                HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
+                // When the resolver changes, state the builder cached for the previous resolver is
+                // dropped, so no stale lookups carry over.
+                if (!dohDnsResolver.equals(httpClientBuilder.dns)) {
+                    httpClientBuilder.dnsCache = null;
+                }
+                httpClientBuilder.dns = dohDnsResolver;
+                RequestDispatcher dispatcher = new RequestDispatcher();
+                // At most 8 requests run at once across this client and every client derived from
+                // it. Further calls queue.
+                dispatcher.setMaxRequests(8);
+                httpClientBuilder.dispatcher = dispatcher;
+                TimeUnit timeUnit = TimeUnit.MINUTES;
+                httpClientBuilder.connectionPool = new CallbackAdapter(10, 10L);
+                TimeUnit timeUnit2 = TimeUnit.SECONDS;
+                httpClientBuilder.connectTimeout(60L);
+                httpClientBuilder.pingInterval = okhttpinternal.Util.toMillis(60L);
+                httpClientBuilder.readTimeout(60L);
+                OkHttpClient baseClient2 = new OkHttpClient(httpClientBuilder);
+                return baseClient2;
+            }
+            case 27: {
+                ContinueReadingCardMapper continueReadingCardMapper3 = component.cardMapper;
+                Context context8 = component.entityCache.context;
+                // All four dependencies are lazy, so building the tracker does not build the
+                // remote config manager, connection receiver, analytics logger or preference
+                // source.
+                DoubleCheck remoteConfigLazy = DoubleCheck.lazy(component.remoteConfigManagerProvider);
+                DoubleCheck connectionReceiverLazy = DoubleCheck.lazy(component.connectionReceiverProvider);
+                DoubleCheck analyticsLoggerLazy = DoubleCheck.lazy(component.analyticsLoggerProvider);
+                DoubleCheck prefsLazy2 = DoubleCheck.lazy(component.prefsSource);
+                return AppModule.provideRenmefenTracker(continueReadingCardMapper3, context8, remoteConfigLazy, connectionReceiverLazy, analyticsLoggerLazy, prefsLazy2);
+            }
+            case 28: {
+                ModuleScope moduleScope5 = component.moduleScope;
+                AmplitudeClient amplitudeClient = (AmplitudeClient) component.amplitudeProvider.get();
+                AmazonKinesisManager amazonKinesisManager = (AmazonKinesisManager) component.kinesisManagerProvider.get();
+                FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+                ConnectionReceiver connectionReceiver6 = (ConnectionReceiver) component.connectionReceiverProvider.get();
+                Intrinsics.checkNotNullParameter(amplitudeClient, "amplitude");
+                Intrinsics.checkNotNullParameter(amazonKinesisManager, "kinesisManager");
+                Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
+                Intrinsics.checkNotNullParameter(connectionReceiver6, "connectionReceiver");
+                // One logger writes to Amplitude, Kinesis and Firebase together. A null for any of
+                // them throws before construction.
+                AnalyticsLogger analyticsLogger = new AnalyticsLogger(amplitudeClient, amazonKinesisManager, firebaseAnalytics, connectionReceiver6);
+                return analyticsLogger;
+            }
+            case 29: {
+                ModuleScope moduleScope6 = component.moduleScope;
+                Context context9 = component.entityCache.context;
+                AppLogger appLogger8 = (AppLogger) component.loggerProvider.get();
+                BuildConfig buildConfig5 = (BuildConfig) component.buildConfigProvider.get();
+                ConnectionReceiver connectionReceiver7 = (ConnectionReceiver) component.connectionReceiverProvider.get();
+                Intrinsics.checkNotNullParameter(appLogger8, "logger");
+                Intrinsics.checkNotNullParameter(buildConfig5, "appBuildConfig");
+                Intrinsics.checkNotNullParameter(connectionReceiver7, "connectionReceiver");
+                // The Kinesis manager is told whether this is the production flavor.
+                boolean prodFlavor = ((AppBuildConfig) buildConfig5).isProdFlavor();
+                AmazonKinesisManager amazonKinesisManager2 = new AmazonKinesisManager(context9, "YOUR_IDENTITY_POOL_ID", prodFlavor, appLogger8, connectionReceiver7);
+                return amazonKinesisManager2;
+            }
+            case 30: {
+                return AppModule.provideFirebaseAnalytics(component.moduleScope, component.entityCache.context);
+            }
+            case 31: {
+                Context context10 = component.entityCache.context;
+                CrashReporter crashReporter = (CrashReporter) component.crashlyticsDependency.get();
+                AnalyticsLogger analyticsLogger2 = (AnalyticsLogger) component.analyticsLoggerProvider.get();
+                AppLogger appLogger10 = (AppLogger) component.loggerProvider.get();
+                TokenFetchTracker tokenFetchTracker = new TokenFetchTracker(context10, crashReporter, analyticsLogger2, appLogger10);
+                return tokenFetchTracker;
+            }
+            case 32: {
+                return AppModule.provideHttpCache(component.cardMapper, component.entityCache.context);
+            }
+            case 33: {
+                AppScope appScope = component.appScope;
+                return null;
+            }
+            case 34: {
+                ModuleScope moduleScope8 = component.moduleScope;
+                ExperimentBucket experimentBucket = ExperimentBucket.CONTROL;
+                ImageEncryptionConfig imageEncryptionConfig = new ImageEncryptionConfig(EmptyList.INSTANCE, true);
+                List languages = CursorUtil.ofArray(new String[]{"hindi", "marathi", "tamil", "malayalam", "kannada", "english", "gujarati", "telugu", "bengali"});
+                CoinUnlockReadConfig coinUnlockReadConfig = new CoinUnlockReadConfig(true);
+                BingeConfig bingeConfig = new BingeConfig(true, 5);
+                MultiComicConfig multiComicConfig = new MultiComicConfig(2, true, 2);
+                PremiumConfig premiumConfig = new PremiumConfig(true);
+                SteadyReaderConfig steadyReaderConfig = new SteadyReaderConfig(5, true, 7);
+                TriggersConfig triggersConfig = new TriggersConfig(coinUnlockReadConfig, bingeConfig, multiComicConfig, premiumConfig, steadyReaderConfig);
+                RatingPromptConfig ratingPromptConfig = new RatingPromptConfig(true, 360, 90, 4, triggersConfig);
+                // Fallback DNS-over-HTTPS endpoint with its IPv4 and IPv6 resolver addresses.
+                List dnsServers = CursorUtil.ofArray(new String[]{"1.1.1.1", "1.0.0.1", "2606:4700:4700::1111", "2606:4700:4700::1001"});
+                DnsFallbackConfig dnsFallbackConfig = new DnsFallbackConfig("https://cloudflare-dns.com/dns-query", dnsServers);
+                // The constructor is positional, so a new field must be inserted at its matching
+                // position. A shift silently assigns values to the wrong fields.
+                RemoteConfig remoteConfig = new RemoteConfig(experimentBucket, 0, 0, 10, false, experimentBucket, false, false, false, false, false, false, false, false, 4, false, false, null, false, 6, true, false, false, false, false, 300000L, false, false, false, false, false, true, false, false, imageEncryptionConfig, "+910000000000", 95.0d, true, true, true, true, -1, 3600, languages, ratingPromptConfig, dnsFallbackConfig, "");
+                return remoteConfig;
+            }
+            case 35: {
+                component.getClass();
+                ComicsBackendApi comicsBackendApi = (ComicsBackendApi) component.apiServiceProvider.get();
+                Intrinsics.checkNotNullParameter(comicsBackendApi, "apiService");
+                // The backend API is attached to a fresh ContractResult. A new repository chain
+                // and ConnectionScope are built on every call.
+                ContractResult contractResult = new ContractResult();
+                contractResult.service = comicsBackendApi;
+                UserPreferencesStore userPreferencesStore = component.createUserPreferencesStore();
+                RepositoryFactory repositoryFactory = new RepositoryFactory(25, contractResult, userPreferencesStore);
+                ConversionEventHandler conversionEventHandler = new ConversionEventHandler(repositoryFactory, 2);
+                ConnectionReceiver connectionReceiver9 = (ConnectionReceiver) component.connectionReceiverProvider.get();
+                ConnectionScope connectionScope = new ConnectionScope(conversionEventHandler, connectionReceiver9);
+                return connectionScope;
+            }
+            case 36: {
+                ModuleScope moduleScope9 = component.apiModuleScope;
+                Retrofit retrofit3 = (Retrofit) component.retrofitProvider.get();
+                Intrinsics.checkNotNullParameter(retrofit3, "retrofit");
+                Object service2 = retrofit3.create(ComicsBackendApi.class);
+                Intrinsics.checkNotNullExpressionValue(service2, "create(...)");
+                ComicsBackendApi comicsBackendApi2 = (ComicsBackendApi) service2;
+                return comicsBackendApi2;
+            }
+            case 37: {
+                PrefsScope prefsScope = component.prefsScope;
+                Context context11 = component.entityCache.context;
+                AppLogger appLogger11 = (AppLogger) component.loggerProvider.get();
+                Intrinsics.checkNotNullParameter(appLogger11, "logger");
+                // The array size must match the number of specs filled below. An unset slot would
+                // pass a null spec.
+                PreferenceSpec[] preferenceSpecs = new PreferenceSpec[2];
+                LogSourceFactory logSourceFactory = new LogSourceFactory(appLogger11, 0);
+                ResultLauncher resultLauncher = new ResultLauncher(logSourceFactory);
+                String packageName = context11.getPackageName();
+                Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
+                // Both specs read preferences named after the package. This one covers the access
+                // token and its expiry key.
+                preferenceSpecs[0] = PreferenceFactory.create(context11, packageName, ArrayHelpers.asList(new String[]{"ACCESS_TOKEN", "ACCESS_TOKEN_EXPIRY"}));
+                String packageName2 = context11.getPackageName();
+                Intrinsics.checkNotNullExpressionValue(packageName2, "getPackageName(...)");
+                // This spec covers only the signed-in author key.
+                preferenceSpecs[1] = PreferenceFactory.create(context11, packageName2, LazyFactory.of("SIGNED_IN_USER_AUTHOR"));
+                DataStoreInstance dataStoreInstance = DataStores.create(resultLauncher, CursorUtil.ofArray(preferenceSpecs), new ContextProvider(context11, 3), 4);
+                DataSource dataSource = new DataSource(dataStoreInstance);
+                return dataSource;
+            }
+            case 38: {
+                return AppModule.provideInstallTracker(component.prefsScope, component.entityCache.context, (AppLogger) component.loggerProvider.get());
+            }
+            case 39: {
+                ModuleScope moduleScope10 = component.apiModuleScope;
+                Retrofit retrofit4 = (Retrofit) component.retrofitProvider.get();
+                Intrinsics.checkNotNullParameter(retrofit4, "retrofit");
+                Object service3 = retrofit4.create(UserSessionApi.class);
+                Intrinsics.checkNotNullExpressionValue(service3, "create(...)");
+                UserSessionApi userSessionApi = (UserSessionApi) service3;
+                return userSessionApi;
+            }
+            case 40: {
+                ModuleScope moduleScope11 = component.apiModuleScope;
+                Retrofit retrofit5 = (Retrofit) component.retrofitProvider.get();
+                Intrinsics.checkNotNullParameter(retrofit5, "retrofit");
+                Object service4 = retrofit5.create(UserApi.class);
+                Intrinsics.checkNotNullExpressionValue(service4, "create(...)");
+                UserApi userApi = (UserApi) service4;
+                return userApi;
+            }
+            case 41: {
+                EnvironmentScope environmentScope = component.environmentScope;
+                Context context12 = component.entityCache.context;
+                // A new auth repository is built for each UserManager. All other dependencies come
+                // from the component's providers.
+                UserManager userManager = new UserManager(context12, component.createAuthRepository(), (UserPreferences) component.userPreferencesProvider.get(), (ConsentRepositoryHolder) component.consentRepositoryProvider.get(), (AppDataBase) component.appDatabaseProvider.get(), (ZensaZoScheduler) component.downloadSchedulerProvider.get(), (PremiumRepository) component.premiumRepositoryProvider.get(), (AppPreferences) component.appPreferencesProvider.get(), (RatingPromptPrefs) component.ratingPromptPrefsProvider.get(), (CacheHolder) component.cacheHolderProvider.get());
+                return userManager;
+            }
+            case 42: {
+                Context context13 = component.entityCache.context;
+                FeedRepository feedRepository = component.createFeedRepository();
+                // Each collaborator gets its own playback repository from a separate
+                // createPlaybackRepository() call.
+                RemoteConfigFetcher remoteConfigFetcher3 = new RemoteConfigFetcher(component.createPlaybackRepository(), 2);
+                CacheTaskRunner cacheTaskRunner = new CacheTaskRunner(component.createPlaybackRepository(), 1);
+                component.createPlaybackRepository();
+                StartupCleanupTask startupCleanupTask = new StartupCleanupTask();
+                CacheTaskRunner cacheTaskRunner2 = new CacheTaskRunner(component.createPlaybackRepository(), 0);
+                TaskHolder taskHolder3 = new TaskHolder(component.createFeedRepository(), component.createPlaybackRepository());
+                ZensaZoScheduler zensaZoScheduler = new ZensaZoScheduler(context13, feedRepository, remoteConfigFetcher3, cacheTaskRunner, startupCleanupTask, cacheTaskRunner2, taskHolder3);
+                return zensaZoScheduler;
+            }
+            case 43: {
+                ContinueReadingCardMapper continueReadingCardMapper4 = component.premiumCardMapper;
+                AppLogger appLogger12 = (AppLogger) component.loggerProvider.get();
+                // Each handler and flow factory gets its own purchase repository from a separate
+                // createPurchaseRepository() call.
+                CommandHandler commandHandler = new CommandHandler(component.createPurchaseRepository(), 0);
+                DispatchHandler dispatchHandler = new DispatchHandler(component.createPurchaseRepository(), 2);
+                DispatchHandler dispatchHandler2 = new DispatchHandler(component.createPurchaseRepository(), 0);
+                CommandHandler commandHandler2 = new CommandHandler(component.createPurchaseRepository(), 1);
+                DispatchHandler dispatchHandler3 = new DispatchHandler(component.createPurchaseRepository(), 3);
+                DispatchHandler dispatchHandler4 = new DispatchHandler(component.createPurchaseRepository(), 1);
+                Provider premiumPreferencesProvider = component.premiumPreferencesProvider;
+                FlowFactory flowFactory3 = new FlowFactory(component.createPurchaseRepository(), 0);
+                FlowFactory flowFactory4 = new FlowFactory(component.createPurchaseRepository(), 1);
+                Intrinsics.checkNotNullParameter(appLogger12, "logger");
+                // Premium preferences are passed as a provider, so they are resolved when the
+                // repository needs them, not here.
+                Intrinsics.checkNotNullParameter(premiumPreferencesProvider, "premiumPreferencesProvider");
+                PremiumRepository premiumRepository = new PremiumRepository(appLogger12, commandHandler, dispatchHandler, dispatchHandler2, commandHandler2, dispatchHandler3, dispatchHandler4, premiumPreferencesProvider, flowFactory3, flowFactory4);
+                return premiumRepository;
+            }
+            case 44: {
+                ModuleScope moduleScope12 = component.apiModuleScope;
+                Retrofit retrofit6 = (Retrofit) component.retrofitProvider.get();
+                Intrinsics.checkNotNullParameter(retrofit6, "retrofit");
+                Object service5 = retrofit6.create(MonetizationApi.class);
+                Intrinsics.checkNotNullExpressionValue(service5, "create(...)");
+                MonetizationApi monetizationApi = (MonetizationApi) service5;
+                return monetizationApi;
+            }
+            case 45: {
+                ModuleScope moduleScope13 = component.userScope;
+                AppLogger appLogger13 = (AppLogger) component.loggerProvider.get();
+                Context context14 = component.entityCache.context;
+                Uuid uuid4 = new Uuid(10);
+                Intrinsics.checkNotNullParameter(appLogger13, "logger");
+                LogSourceFactory logSourceFactory2 = new LogSourceFactory(appLogger13, 1);
+                // Unlike the store above, this one is created with no preference specs.
+                DataStoreInstance dataStoreInstance2 = DataStores.create(new ResultLauncher(logSourceFactory2), null, new ContextProvider(context14, 4), 6);
+                SubscriptionStore subscriptionStore = new SubscriptionStore(dataStoreInstance2, uuid4);
+                return subscriptionStore;
+            }
+            case 46: {
+                return AppModule.providePremiumDataStore(component.prefsScope, component.entityCache.context);
+            }
+            case 47: {
+                Uuid uuid5 = component.uuid;
+                Context context15 = component.entityCache.context;
+                RatingPromptPrefs ratingPromptPrefs = new RatingPromptPrefs(context15);
+                return ratingPromptPrefs;
+            }
+            case 48: {
+                // The cache holder wraps the HTTP cache from the component's cache provider, not a
+                // new cache.
+                Cache httpCache2 = (Cache) component.httpCacheProvider.get();
+                CacheHolder cacheHolder = new CacheHolder(httpCache2);
+                return cacheHolder;
+            }
+            case 49: {
+                return AppModule.provideSeriesApi(component.apiModuleScope, (Retrofit) component.retrofitProvider.get());
+            }
+            case 50: {
+                DataBaseProvider dataBaseProvider = component.analyticsFactory;
+                AppDataBase appDataBase = (AppDataBase) component.appDatabaseProvider.get();
+                Intrinsics.checkNotNullParameter(appDataBase, "db");
+                CacheDaos cacheDaos = appDataBase.cacheDaos();
+                CursorUtil.retain(cacheDaos);
+                return cacheDaos;
+            }
+            case 51: {
+                CrashlyticsHolder crashlyticsHolder2 = component.transactionScope;
+                CoroutineDispatcherHolder coroutineDispatcherHolder = (CoroutineDispatcherHolder) component.transactionRunnerProvider.get();
+                Intrinsics.checkNotNullParameter(coroutineDispatcherHolder, "transactionRunner");
+                // This binding forwards the transaction runner from its provider unchanged, after
+                // a null check.
+                return coroutineDispatcherHolder;
+            }
+            case 52: {
+                TransactionDatabase transactionDatabase = (TransactionDatabase) component.invalidationTrackerProvider.get();
+                CoroutineDispatcherHolder coroutineDispatcherHolder2 = new CoroutineDispatcherHolder(transactionDatabase);
+                return coroutineDispatcherHolder2;
+            }
+            case 53: {
+                AdapterHost adapterHost4 = component.adapterHost;
+                AppDataBase appDataBase2 = (AppDataBase) component.appDatabaseProvider.get();
+                Intrinsics.checkNotNullParameter(appDataBase2, "appDatabase");
+                return appDataBase2;
+            }
+            case 54: {
+                DataBaseProvider dataBaseProvider2 = component.analyticsFactory;
+                AppDataBase appDataBase3 = (AppDataBase) component.appDatabaseProvider.get();
+                Intrinsics.checkNotNullParameter(appDataBase3, "db");
+                DownloadRequestLoader downloadRequestLoader = appDataBase3.downloadRequestLoader();
+                CursorUtil.retain(downloadRequestLoader);
+                return downloadRequestLoader;
+            }
+            case 55: {
+                DataBaseProvider dataBaseProvider3 = component.analyticsFactory;
+                AppDataBase appDataBase4 = (AppDataBase) component.appDatabaseProvider.get();
+                Intrinsics.checkNotNullParameter(appDataBase4, "db");
+                SearchHistoryDao searchHistoryDao = appDataBase4.searchHistoryDao();
+                CursorUtil.retain(searchHistoryDao);
+                return searchHistoryDao;
+            }
+            case 56: {
+                Context context16 = component.entityCache.context;
+                OfflineImageStorage offlineImageStorage = new OfflineImageStorage(context16);
+                return offlineImageStorage;
+            }
+            case 57: {
+                RemoteConfigManager2 remoteConfigManager22 = (RemoteConfigManager2) component.remoteConfigManagerProvider.get();
+                PremiumRepository premiumRepository2 = (PremiumRepository) component.premiumRepositoryProvider.get();
+                RatingPromptPrefs ratingPromptPrefs2 = (RatingPromptPrefs) component.ratingPromptPrefsProvider.get();
+                Object pagingDefault = PagingFactory.DEFAULT;
+                SeriesDaos seriesDaos = (SeriesDaos) component.seriesDaosProvider.get();
+                SharedHolder sharedHolder = new SharedHolder(seriesDaos);
+                Clock clock6 = (Clock) component.clockProvider.get();
+                PagingFactory pagingFactory = new PagingFactory(sharedHolder, clock6);
+                // The clock is fetched separately for each collaborator instead of being shared
+                // through a local.
+                Clock clock7 = (Clock) component.clockProvider.get();
+                AppLogger appLogger16 = (AppLogger) component.loggerProvider.get();
+                CacheExpiryFlow cacheExpiryFlow = new CacheExpiryFlow(pagingFactory, clock7, appLogger16);
+                Clock clock8 = (Clock) component.clockProvider.get();
+                RatingPromptManager ratingPromptManager = new RatingPromptManager(remoteConfigManager22, premiumRepository2, ratingPromptPrefs2, cacheExpiryFlow, clock8);
+                return ratingPromptManager;
+            }
+            case 58: {
+                DataBaseProvider dataBaseProvider4 = component.analyticsFactory;
+                AppDataBase appDataBase5 = (AppDataBase) component.appDatabaseProvider.get();
+                Intrinsics.checkNotNullParameter(appDataBase5, "db");
+                SeriesDaos seriesDaos2 = appDataBase5.seriesDaos();
+                CursorUtil.retain(seriesDaos2);
+                return seriesDaos2;
+            }
+            case 59: {
+                AppPreferences appPreferences2 = (AppPreferences) component.appPreferencesProvider.get();
+                ConsentRepositoryHolder consentRepositoryHolder = (ConsentRepositoryHolder) component.consentRepositoryProvider.get();
+                UserProvider userProvider2 = (UserProvider) component.userProvider.get();
+                AppLogger appLogger14 = (AppLogger) component.loggerProvider.get();
+                MarketingApi marketingApi = (MarketingApi) component.marketingApiProvider.get();
+                Intrinsics.checkNotNullParameter(marketingApi, "apiService");
+                ContractResult contractResult2 = new ContractResult();
+                contractResult2.service = marketingApi;
+                // The marketing API is wrapped in a second ContractResult before it reaches the
+                // conversion event handler.
+                ContractResult contractResult3 = new ContractResult(contractResult2);
+                ConversionEventHandler conversionEventHandler2 = new ConversionEventHandler(contractResult3, 1);
+                AnalyticsLogger analyticsLogger3 = (AnalyticsLogger) component.analyticsLoggerProvider.get();
+                ConversionManager conversionManager = new ConversionManager(appPreferences2, consentRepositoryHolder, userProvider2, appLogger14, conversionEventHandler2, analyticsLogger3);
+                return conversionManager;
+            }
+            case 60: {
+                ModuleScope moduleScope14 = component.apiModuleScope;
+                Retrofit retrofit7 = (Retrofit) component.retrofitProvider.get();
+                Intrinsics.checkNotNullParameter(retrofit7, "retrofit");
+                Object service6 = retrofit7.create(MarketingApi.class);
+                Intrinsics.checkNotNullExpressionValue(service6, "create(...)");
+                MarketingApi marketingApi2 = (MarketingApi) service6;
+                return marketingApi2;
+            }
+            case 61: {
+                ModuleScope moduleScope15 = component.apiModuleScope;
+                Retrofit retrofit8 = (Retrofit) component.retrofitProvider.get();
+                Intrinsics.checkNotNullParameter(retrofit8, "retrofit");
+                Object service7 = retrofit8.create(FevicolApi.class);
+                Intrinsics.checkNotNullExpressionValue(service7, "create(...)");
+                FevicolApi fevicolApi = (FevicolApi) service7;
+                return fevicolApi;
+            }
+            case 62: {
+                return AppModule.provideLibraryApi(component.apiModuleScope, (Retrofit) component.retrofitProvider.get());
+            }
+            case 63: {
+                Context context17 = component.entityCache.context;
+                AnalyticsLogger analyticsLogger4 = (AnalyticsLogger) component.analyticsLoggerProvider.get();
+                RemoteConfigManager2 remoteConfigManager23 = (RemoteConfigManager2) component.remoteConfigManagerProvider.get();
+                AppUpdateManager appUpdateManager = new AppUpdateManager(context17, analyticsLogger4, remoteConfigManager23);
+                return appUpdateManager;
+            }
+            case 64: {
+                return AppModule.provideNativeBiller(component.environmentScope, component.entityCache.context, (AppLogger) component.loggerProvider.get());
+            }
+            case 65: {
+                return AppModule.provideConversionTracker(component.environmentScope, (ConversionManager) component.conversionManagerProvider.get());
+            }
+            case 66: {
+                Object shareManagerDefault = AndroidShareManager.DEFAULT;
+                Context context18 = component.entityCache.context;
+                AppLogger appLogger15 = (AppLogger) component.loggerProvider.get();
+                AndroidShareManager androidShareManager = new AndroidShareManager(context18, appLogger15);
+                return androidShareManager;
+            }
+            case 67: {
+                return AppModule.provideSearchApi(component.apiModuleScope, (Retrofit) component.retrofitProvider.get());
+            }
+            case 68: {
+                return AppModule.providePaymentApi(component.apiModuleScope, (Retrofit) component.retrofitProvider.get());
+            }
+            case 69: {
+                return AppModule.provideOrderApi(component.apiModuleScope, (Retrofit) component.retrofitProvider.get());
+            }
+            case 70: {
+                return AppModule.provideQuestApi(component.apiModuleScope, (Retrofit) component.retrofitProvider.get());
+            }
+            case 71: {
+                return AppModule.provideAuthorApi(component.apiModuleScope, (Retrofit) component.retrofitProvider.get());
+            }
+            case 72: {
+                return AppModule.provideDatabaseDao(component.analyticsFactory, (AppDataBase) component.appDatabaseProvider.get());
+            }
+            case 73: {
+                return DaoProviders.provideEntityDao(component.analyticsFactory, (AppDataBase) component.appDatabaseProvider.get());
+            }
+            case 74: {
+                return DaoProviders.provideRecordDao(component.analyticsFactory, (AppDataBase) component.appDatabaseProvider.get());
+            }
+            case 75: {
+                return AppModule.provideTransactionApi(component.apiModuleScope, (Retrofit) component.retrofitProvider.get());
+            }
+            case 76: {
+                return AppModule.provideFeedbackApi(component.apiModuleScope, (Retrofit) component.retrofitProvider.get());
+            }
+            case 77: {
+                return AppModule.provideGiftApi(component.apiModuleScope, (Retrofit) component.retrofitProvider.get());
+            }
+            case 78: {
+                ModuleScope moduleScope16 = component.apiModuleScope;
+                Retrofit retrofit9 = (Retrofit) component.retrofitProvider.get();
+                Intrinsics.checkNotNullParameter(retrofit9, "retrofit");
+                Object service8 = retrofit9.create(HomeApi.class);
+                Intrinsics.checkNotNullExpressionValue(service8, "create(...)");
+                HomeApi homeApi = (HomeApi) service8;
+                return homeApi;
+            }
+            case 79: {
+                return AppModule.provideWalletApi(component.apiModuleScope, (Retrofit) component.retrofitProvider.get());
+            }
+            case 80: {
+                return DaoProviders.provideLookupDao(component.analyticsFactory, (AppDataBase) component.appDatabaseProvider.get());
+            }
+            default: {
+                // An index with no binding is a wiring error, and it is reported with the
+                // offending index.
+                throw new AssertionError(index);
+            }
+        }
+    }
+}

@@ -1,0 +1,224 @@
+package app.di4;
+
+import analytics.AnalyticsTracker;
+
+import badge.ShowNotificationScreenBadge;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.lanletra.comics.AppController;
+import com.lanletra.comics.core.data.db.AppDataBase;
+
+import app.di2.AppComponent;
+
+import entry.AppEntryPoint;
+
+import feed.FeedRepository;
+
+import inject.SingletonComponent;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.ServiceConfigurationError;
+import java.util.concurrent.TimeUnit;
+
+import logging.Logger;
+
+import network.ApiServiceFactory;
+import network.ConnectivityMonitor;
+
+import p1.o2_2;
+
+import app.premium.PremiumRepository;
+
+import profile.UserPersonalDetailsUpdateUseCase;
+
+import comic.ui.g_2;
+
+import retry.RetryPolicy;
+
+import app.ui.layout.o_2;
+
+import s50.f0_2;
+import s50.g0_2;
+
+import sso.SsoUseCase;
+
+import store.ContentStore;
+
+import subscription.PremiumUseCase;
+
+import timer.TimerService;
+
+import u00.f_2;
+import u00.j_2;
+
+import wb.v_2;
+
+import work.WorkScheduler;
+import work.WorkServices;
+
+import x30.k_2;
+
+/**
+ * One class backs many lazy slots in AppServices, and providerId picks what a() returns. Ids 0 to
+ * 28 have their own case, and any other id falls to the WorkScheduler.
+ */
+public final class DependencyProvider implements w30.a_2 {
+    public final int providerId;
+
+    public DependencyProvider(int providerId) {
+        this.providerId = providerId;
+    }
+
+    /**
+     * a() does no caching of its own. Each call looks the component up again or builds a new
+     * object.
+     */
+    @Override
+    public final Object a() {
+        switch (providerId) {
+            case 0:
+                return (FeedRepository) ((SingletonComponent) AppServices.getAppContainer().getComponent()).feedRepositoryProvider.get();
+            case 1:
+                return (Logger) ((SingletonComponent) AppServices.getAppContainer().getComponent()).loggerProvider.get();
+            case 2:
+                return (SsoUseCase) ((SingletonComponent) AppServices.getAppContainer().getComponent()).ssoUseCaseProvider.get();
+            case 3:
+                return (AppComponent) ((SingletonComponent) AppServices.getAppContainer().getComponent()).appComponentProvider.get();
+            case 4:
+                return (UserPersonalDetailsUpdateUseCase) ((SingletonComponent) AppServices.getAppContainer().getComponent()).userPersonalDetailsUpdateUseCaseProvider.get();
+            case 5:
+                return (PremiumRepository) ((SingletonComponent) AppServices.getAppContainer().getComponent()).premiumRepositoryProvider.get();
+            case 6:
+                return (PremiumUseCase) ((SingletonComponent) AppServices.getAppContainer().getComponent()).premiumUseCaseProvider.get();
+            case 7:
+                return (RetryPolicy) ((SingletonComponent) AppServices.getAppContainer().getComponent()).retryPolicyProvider.get();
+            case 8:
+                return (AppDataBase) ((SingletonComponent) AppServices.getAppContainer().getComponent()).appDatabaseProvider.get();
+            case 9:
+                {
+                    AppController appController = AppServices.getAppContainer().appController;
+                    Logger logger = AppServices.getLogger();
+                    // Built new on each call instead of being taken from the component.
+                    return new ConnectivityMonitor(appController, logger);
+                }
+            case 10:
+                return (TimerService) ((SingletonComponent) AppServices.getAppContainer().getComponent()).timerServiceProvider.get();
+            case 11:
+                return (AnalyticsTracker) ((SingletonComponent) AppServices.getAppContainer().getComponent()).analyticsTrackerProvider.get();
+            case 12:
+                return (oa.d_2) ((SingletonComponent) AppServices.getAppContainer().getComponent()).cacheProvider.get();
+            case 13:
+                return (zi.b_2) ((SingletonComponent) AppServices.getAppContainer().getComponent()).serializerProvider.get();
+            case 14:
+                {
+                    FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(AppServices.getAppContainer().appController);
+                    k_2.e(firebaseAnalytics, "getInstance(...)");
+                    return firebaseAnalytics;
+                }
+            case 15:
+                {
+                    AppContainer appContainer = AppServices.getAppContainer();
+                    // The result is unused, but this throws NullPointerException if the container
+                    // is null.
+                    appContainer.getClass();
+                    return new ApiServiceFactory(appContainer.appController, AppServices.getLogger(), (g0_2) AppServices.lazyHttpClient.getValue(), (zi.b_2) AppServices.lazySerializer.getValue());
+                }
+            case 16:
+                return (ShowNotificationScreenBadge) ((SingletonComponent) AppServices.getAppContainer().getComponent()).notificationBadgeProvider.get();
+            case 17:
+                return (g0_2) ((SingletonComponent) AppServices.getAppContainer().getComponent()).authorizedHttpClientProvider.get();
+            case 18:
+                return (g0_2) ((SingletonComponent) AppServices.getAppContainer().getComponent()).httpClientProvider.get();
+            case 19:
+                {
+                    AppServices.getAppContainer().getClass();
+                    // Starts from the shared client in lazyHttpClient, so this client differs from
+                    // it only in the two settings changed below.
+                    f0_2 builder = com.google.common.util.concurrent.g0_2.L((g0_2) AppServices.lazyHttpClient.getValue());
+                    TimeUnit unit = TimeUnit.SECONDS;
+                    builder.a(30L);
+                    builder.b(30L);
+                    return new g0_2(builder);
+                }
+            case 20:
+                {
+                    AppServices.getAppContainer().getClass();
+                    Class<pj.a_2> componentClass = pj.a_2.class;
+                    pj.a_2 component;
+                    // Both blocks lock the same class object. Java monitors are reentrant, so the
+                    // inner block does not block the thread that already holds the outer one.
+                    synchronized (componentClass) {
+                        g_2 firebaseApp = g_2.c();
+                        synchronized (componentClass) {
+                            component = (pj.a_2) firebaseApp.b(componentClass);
+                        }
+                    }
+                    k_2.e(component, "getInstance(...)");
+                    return component;
+                }
+            case 21:
+                return (ContentStore) ((SingletonComponent) AppServices.getAppContainer().getComponent()).contentStoreProvider.get();
+            case 22:
+                {
+                    o2_2 compositionLocal = o_2.a;
+                    return null;
+                }
+            case 23:
+                // The nine entries keep exactly this order in the result.
+                return v_2.I(new j_2[] { u00.b_2.e, u00.d_2.e, u00.g_2.e, u00.h_2.e, u00.c_2.e, u00.a_2.e, u00.e_2.e, f_2.e, u00.i_2.e });
+            case 24:
+                // This id always throws. It never returns a value.
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 25:
+                k_2.e(Locale.ENGLISH, "ENGLISH");
+                return new m10.b_2(2);
+            case 26:
+                {
+                    Iterator iterator;
+                    try {
+                        // The instances are created inside the try, so a failing constructor
+                        // surfaces as ServiceConfigurationError, as a ServiceLoader lookup failure
+                        // would.
+                        iterator = Arrays.asList(new o9.c_2[] { new o9.c_2() }).iterator();
+                    } catch (Throwable e) {
+                        String message = e.getMessage();
+                        throw new ServiceConfigurationError(message, e);
+                    }
+                    return ci.b_2.F(e40.l_2.J(e40.l_2.D(iterator)));
+                }
+            case 27:
+                {
+                    Iterator iterator;
+                    try {
+                        // Same pattern as id 26, with two entries in this order.
+                        iterator = Arrays.asList(new w9.b_2[] { new g9.b_2(), new s9.a_2() }).iterator();
+                    } catch (Throwable e) {
+                        String message = e.getMessage();
+                        throw new ServiceConfigurationError(message, e);
+                    }
+                    return ci.b_2.F(e40.l_2.J(e40.l_2.D(iterator)));
+                }
+            case 28:
+                {
+                    AppController instance = AppController.mInstance;
+                    // The entry point can only be fetched once the application instance is set.
+                    if (instance == null) {
+                        k_2.n("mInstance");
+                        // Reached only if the call above returns, and it raises
+                        // NullPointerException.
+                        throw null;
+                    }
+                    return (AppEntryPoint) ci.b_2.q(instance, AppEntryPoint.class);
+                }
+            default:
+                {
+                    // Any id above 28 lands here. The WorkScheduler comes from WorkServices' own
+                    // entry point, not from the AppContainer.
+                    g30.q_2 entryPoint = WorkServices.entryPoint;
+                    return (WorkScheduler) ((SingletonComponent) (AppEntryPoint) WorkServices.entryPoint.getValue()).workSchedulerProvider.get();
+                }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.dispatch;
+
+import f2.o_2;
+
+import g30.c0_2;
+
+import p1.l_2;
+
+// Restarts one of several two-callback composables on recomposition; kind picks which one.
+public final class DialogConfirmLambda implements w30.f_2 {
+    /**
+     * This must match the creator's choice; LogoutDialog stores 0 here.
+     */
+    public final int kind;
+    public final w30.a_2 onDismiss;
+    public final w30.a_2 onConfirm;
+    public final o_2 modifier;
+    public final int changed;
+
+    public DialogConfirmLambda(w30.a_2 onDismiss, w30.a_2 onConfirm, o_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    /**
+     * changedFlags is never read. Every kind reruns with the stored changed plus bit 0. Kinds 0-3
+     * each have their own target, and any other value, negative ones included, goes to
+     * TimezonePrompt.
+     */
+    @Override
+    public final Object y(Object composer, Object changedFlags) {
+        int kind = this.kind;
+        l_2 composerArg = (l_2) composer;
+        switch (kind) {
+            case 0:
+                {
+                    int flags = p1.g_2.H(changed | 1);
+                    SettingsDialogsKt.LogoutDialog(onDismiss, onConfirm, modifier, composerArg, flags);
+                    break;
+                }
+            case 1:
+                {
+                    int flags = p1.g_2.H(changed | 1);
+                    pin.PinDialogsKt.ChangePinDialog(onDismiss, onConfirm, modifier, composerArg, flags);
+                    break;
+                }
+            case 2:
+                {
+                    int flags = p1.g_2.H(changed | 1);
+                    prompts.PromptsKt.ActionPrompt(onDismiss, onConfirm, modifier, composerArg, flags);
+                    break;
+                }
+            case 3:
+                {
+                    int flags = p1.g_2.H(changed | 1);
+                    timezone.TimezoneKt.ChangeTimezoneTable(onDismiss, onConfirm, modifier, composerArg, flags);
+                    break;
+                }
+            default:
+                {
+                    int flags = p1.g_2.H(changed | 1);
+                    timezone.TimezoneKt.TimezonePrompt(onDismiss, onConfirm, modifier, composerArg, flags);
+                    break;
+                }
+        }
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.download.cleanup
+
+import app.di4.AppServices
+import com.lanletra.comics.restructured.sdk.downloader.worker.CleanupOrphanedDownloadImagesWorker
+import k8.s_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import offline.download.OfflineImageTask
+
+/**
+ * Deletes downloaded image files that no stored download refers to any more.
+ */
+class OrphanedImageCleanup(
+    val worker: CleanupOrphanedDownloadImagesWorker,
+) : suspend (CoroutineScope) -> s_2 {
+
+    override suspend fun invoke(coroutineScope: CoroutineScope): s_2 {
+        val scope = worker.cleanupScope.value
+        val allPersisted = scope.downloadDao.getAllDownloads()
+        val activeImages = allPersisted.flatMap { it.contentMeta.images }
+        // A hash set keeps each membership check in the filter constant time.
+        val activeImageNames = activeImages.map { it.imageName }.toHashSet()
+        val imageStorage = scope.storageProvider.storage
+        // Disk access runs on the IO dispatcher. Only names that no stored download references are
+        // deleted.
+        val physicalImages = withContext(Dispatchers.IO, OfflineImageTask(imageStorage, null, 1))
+        val orphanedImages = physicalImages.filter { it !in activeImageNames }
+        // The delete call is skipped when nothing is orphaned.
+        if (orphanedImages.isNotEmpty())
+            scope.clearOfflineImages(orphanedImages)
+
+        // The event is marked even when nothing was deleted.
+        AppServices.appStateRepository.value.markEventSent()
+        return s_2()
+    }
+}

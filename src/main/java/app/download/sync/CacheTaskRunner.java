@@ -1,0 +1,57 @@
+package app.download.sync;
+
+import app.lambdas.CoroutineBody;
+import app.coroutines4.CoroutineTask;
+import app.usecase.UseCase;
+import lang.Unit;
+import coroutines.BuildersKt;
+import scheduling.BackgroundScheduler;
+import offline.download.DownloadCleaner;
+import coroutinemarkers.CoroutineSingletons;
+import coroutineimpl.ContinuationImpl;
+
+/**
+ * Kind 0 runs a block that takes no input; any other kind expects
+ * {@link ImageBytesParams} as input.
+ */
+public final class CacheTaskRunner extends UseCase {
+  public final int taskKind;
+  public final DownloadCleaner taskOwner;
+
+  public CacheTaskRunner(
+      DownloadCleaner taskOwner,
+      int taskKind) {
+    this.taskKind = taskKind;
+    this.taskOwner = taskOwner;
+  }
+
+  @Override
+  public final Object doWork(Object input, ContinuationImpl continuation) {
+    // taskKind is fixed at construction, so one instance always takes the same branch. Every value
+    // other than 0 falls to the default branch.
+    switch (taskKind) {
+      case 0: {
+        Object result = BuildersKt.withContext(
+            BackgroundScheduler.INSTANCE,
+            new CoroutineTask(this, null, 29),
+            continuation
+        );
+        // Return the suspension marker unchanged so the caller resumes later.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+        break;
+      }
+      default: {
+        // A non-ImageBytesParams input throws ClassCastException here, before the scheduler runs.
+        // A null input passes the cast.
+        Object result = BuildersKt.withContext(
+            BackgroundScheduler.INSTANCE,
+            new CoroutineBody(this, (ImageBytesParams) input, null, 23),
+            continuation
+        );
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+        break;
+      }
+    }
+    return Unit.INSTANCE;
+  }
+}

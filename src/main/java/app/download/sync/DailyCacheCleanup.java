@@ -1,0 +1,47 @@
+package app.download.sync;
+
+import app.usecase.UseCase;
+import lang.Unit;
+import coroutines.BuildersKt;
+import scheduling.BackgroundScheduler;
+import offline.download.DownloadCleaner;
+import offline.download.LanletraIdSync;
+import coroutinemarkers.CoroutineSingletons;
+import coroutineimpl.ContinuationImpl;
+import durations.DurationFactory;
+import timing.DurationValue;
+import timing.SpanUnit;
+
+/**
+ * Input is ignored. The work runs on the background scheduler, and the caller gets either the
+ * suspension marker or Unit.
+ */
+public final class DailyCacheCleanup extends UseCase {
+
+  /** One day, as a raw duration value. */
+  public static final long ONE_DAY =
+      DurationValue.toLongValue(DurationFactory.toDuration(1, SpanUnit.DAYS));
+
+  public final LanletraIdSync dailyRepository;
+  public final DownloadCleaner dailyCacheStore;
+
+  public DailyCacheCleanup(
+      LanletraIdSync dailyRepository,
+      DownloadCleaner dailyCacheStore) {
+    this.dailyRepository = dailyRepository;
+    this.dailyCacheStore = dailyCacheStore;
+  }
+
+  @Override
+  public final Object doWork(Object input, ContinuationImpl continuation) {
+    Object result = BuildersKt.withContext(
+        BackgroundScheduler.INSTANCE,
+        new ContentImageFetchJob(this, null),
+        continuation
+    );
+    // The suspension marker must go back to the caller unchanged so the continuation resumes
+    // later. Otherwise the block's own result is dropped.
+    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,26 @@
+package app.download.sync;
+
+import app.coroutine.ErrorFactory;
+import app.support.SuspendTask;
+import app.usecase.UseCase;
+import lang.Unit;
+import coroutines.BuildersKt;
+import scheduling.BackgroundScheduler;
+import coroutinemarkers.CoroutineSingletons;
+import coroutineimpl.ContinuationImpl;
+
+public final class StartupCleanupTask extends UseCase {
+  @Override
+  public final Object doWork(Object nowMs, ContinuationImpl continuation) {
+    // The input is only checked here. The background task is built without it.
+    ErrorFactory.checkInput(nowMs);
+    Object result = BuildersKt.withContext(
+        BackgroundScheduler.INSTANCE,
+        new SuspendTask(this, null, 15),
+        continuation
+    );
+    // Return the suspension marker unchanged so the caller resumes later.
+    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,90 @@
+package app.downloads.ui;
+
+import app.comics.ui2.InteractableUiMessage;
+import g30.c0_2;
+
+/**
+ * Coroutine body that passes the timer message id, as a boxed Long, to emit. All three kinds
+ * behave the same; kind only survives into copies made by B.
+ */
+public final class TimerEmitLambda extends n30.i_2 implements w30.f_2 {
+    public final int kind;
+    public final w30.d_2 emit;
+    public final InteractableUiMessage timer;
+
+    public TimerEmitLambda(w30.d_2 emit, InteractableUiMessage timer, l30.d_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.emit = emit;
+        this.timer = timer;
+    }
+
+    /**
+     * Makes a fresh instance bound to continuation with the same emit, timer and kind. value is
+     * not kept.
+     */
+    @Override
+    public final l30.d_2 B(Object value, l30.d_2 continuation) {
+        int kind = this.kind;
+        InteractableUiMessage interactableUiMessage = this.timer;
+        switch (kind) {
+            case 0:
+                return new TimerEmitLambda(this.emit, interactableUiMessage, continuation, 0);
+            case 1:
+                return new TimerEmitLambda(this.emit, interactableUiMessage, continuation, 1);
+            default:
+                return new TimerEmitLambda(this.emit, interactableUiMessage, continuation, 2);
+        }
+    }
+
+    @Override
+    public final Object D(Object result) {
+        int kind = this.kind;
+        c0_2 unit = c0_2.a;
+        InteractableUiMessage interactableUiMessage = this.timer;
+        w30.d_2 function1 = this.emit;
+        switch (kind) {
+            case 0:
+                m30.a_2 coroutineSingletons = m30.a_2.COROUTINE_SUSPENDED;
+                yb.e_2.B(result);
+                function1.c(new Long(interactableUiMessage.id));
+                return unit;
+            case 1:
+                m30.a_2 coroutineSingletons2 = m30.a_2.COROUTINE_SUSPENDED;
+                yb.e_2.B(result);
+                function1.c(new Long(interactableUiMessage.id));
+                return unit;
+            default:
+                m30.a_2 coroutineSingletons3 = m30.a_2.COROUTINE_SUSPENDED;
+                yb.e_2.B(result);
+                function1.c(new Long(interactableUiMessage.id));
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object y(Object scope, Object completion) {
+        int kind = this.kind;
+        o40.c0_2 coroutineScope = (o40.c0_2) scope;
+        l30.d_2 continuation2 = (l30.d_2) completion;
+        c0_2 unit = c0_2.a;
+        switch (kind) {
+            case 0:
+                TimerEmitLambda timerEmitLambda = (TimerEmitLambda) B(coroutineScope, continuation2);
+                unit = c0_2.a;
+                timerEmitLambda.D(unit);
+                break;
+            case 1:
+                TimerEmitLambda timerEmitLambda2 = (TimerEmitLambda) B(coroutineScope, continuation2);
+                unit = c0_2.a;
+                timerEmitLambda2.D(unit);
+                break;
+            default:
+                TimerEmitLambda timerEmitLambda3 = (TimerEmitLambda) B(coroutineScope, continuation2);
+                unit = c0_2.a;
+                timerEmitLambda3.D(unit);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,235 @@
+package app.downloads2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import animation.AnalyticsHolder;
+import app.branch.LazyInitializer;
+import app.comic.ui.TransformingFlow;
+import app.comics.ui2.ListStateHolder;
+import app.comics.ui2.ModeFlowDelegate;
+import app.comics.ui2.TableVersionTracker;
+import app.coroutines4.ResumableBlock;
+import app.download2.ZensaZoScheduler;
+import app.focus.SetFollowedCoroutine;
+import app.network2.NetworkStatusRepository;
+import app.paging.BaseResult;
+import app.paging.CombineFlow;
+import app.premium.PremiumRepository;
+import app.prefetch.SeriesPagingFactory;
+import app.prefetch.SeriesPagingHandler;
+import app.prefetch.SeriesPagingSource;
+import app.prefetch.SeriesUseCase;
+import app.remote2.FeedbackSubmitter;
+import app.series.ConvertingFlow;
+import app.series.params.SeriesDataUseCase;
+import app.series.state2.SolteTiaStates;
+import app.series.state2.LibraryActionResult;
+import app.series.state2.SeriesAnalyticsArguments;
+import app.series.state2.SeriesStateInitial;
+import app.util2.FlowCollectorAdapter;
+import analytics4.AnalyticsLogger;
+import analytics.events.LibraryOrShareEvent;
+import cancellation.ApiDataSource;
+import com.lanletra.models.literature.identifiers.SeriesId;
+import com.lanletra.models.literature.identifiers.SeriesSlug;
+import connectivity.ConnectionReceiver;
+import text.StringCompare;
+import text.StringSplitter;
+import coroutines.BuildersKt;
+import coroutines.Dispatchers;
+import scope.DataStoreAccessor;
+import flow.CombineArrayFlow;
+import flow.EventFlowFactory;
+import flow.FlowHolder;
+import flow.FlowOperator;
+import flow.FlowSource;
+import flow.FlowTransform;
+import flow.LoadResult;
+import flow.SharingStrategy;
+import transform.TransformedFlow;
+import scheduling.DispatcherHolder;
+import lazy.LazyFactory;
+import intrinsics.Intrinsics;
+import sync.LoadAwaiter;
+import counters.CounterSource;
+import stdlib.Lazy;
+
+import java.util.HashMap;
+
+/**
+ * Holds the series screen state. Inputs are state flows, and each derived flow is shared through
+ * stateIn in viewModelScope with the same SharingStrategy, so all of them end when the ViewModel
+ * is cleared.
+ */
+public final class ComicListViewModel extends ViewModel {
+    public final SeriesDataUseCase comicRepository;
+    public final SeriesUseCase libraryStore;
+    public final SeriesPagingSource userStore;
+    public final SeriesPagingHandler seriesStore;
+    public final ApiDataSource episodeRepository;
+    public final FeedbackSubmitter pricingService;
+    public final SeriesPagingFactory downloadStore;
+    public final ConnectionReceiver connectionState;
+    public final ZensaZoScheduler comicDownloader;
+    public final PremiumRepository userPurchases;
+    public final AnalyticsHolder analyticsContext;
+    public final FlowOperator seriesIdState;
+    public final FlowOperator seriesSlugState;
+    public final FlowOperator pageNumberState;
+    public final TableVersionTracker pagingSource;
+    public final ListStateHolder filterState;
+    public final FlowOperator errorState;
+    public final Lazy shimmerState;
+    public final FlowOperator downloadState;
+    public final FlowOperator purchaseState;
+    public final FlowOperator solteTiaState;
+    public final FlowOperator unlockState;
+    public final FlowOperator refreshState;
+    public final FlowOperator processingState;
+    public final FlowOperator countState;
+    public final FlowHolder entireListFlow;
+    public final FlowHolder episodesFlow;
+    public final LoadResult headerFlow;
+    public final FlowHolder combinedState;
+
+    /**
+     * Only four arguments are null-checked here. The rest are stored as given, and seriesId and
+     * seriesSlug may be null.
+     */
+    public ComicListViewModel(SeriesAnalyticsArguments args, String seriesId, String seriesSlug, SeriesDataUseCase comicRepository, SeriesUseCase libraryStore, SeriesPagingSource userStore, SeriesPagingHandler seriesStore, ApiDataSource episodeRepository, FeedbackSubmitter pricingService, SeriesPagingFactory downloadStore, ConnectionReceiver connectionReceiver, ZensaZoScheduler comicDownloader, AnalyticsLogger analyticsTracker, PremiumRepository userPurchases) {
+        String seriesSlugToLink;
+        Number longValue;
+        Intrinsics.checkNotNullParameter(connectionReceiver, "connectionReceiver");
+        Intrinsics.checkNotNullParameter(comicDownloader, "comicDownloader");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
+        Intrinsics.checkNotNullParameter(userPurchases, "userPurchases");
+        this.comicRepository = comicRepository;
+        this.libraryStore = libraryStore;
+        this.userStore = userStore;
+        this.seriesStore = seriesStore;
+        this.episodeRepository = episodeRepository;
+        this.pricingService = pricingService;
+        this.downloadStore = downloadStore;
+        this.connectionState = connectionReceiver;
+        this.comicDownloader = comicDownloader;
+        this.userPurchases = userPurchases;
+        Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
+        AnalyticsHolder analyticsHolder = new AnalyticsHolder();
+        analyticsHolder.args = args;
+        analyticsHolder.tracker = analyticsTracker;
+        analyticsHolder.awaiter = new LoadAwaiter();
+        analyticsHolder.counter = new CounterSource(1);
+        this.analyticsContext = analyticsHolder;
+
+        // A seriesId that is null, or that parseNumber cannot turn into a number, gives a null
+        // SeriesId state and does not make construction fail.
+        this.seriesIdState = EventFlowFactory.createState(seriesId != null && (longValue = StringCompare.parseNumber(seriesId)) != null ? new SeriesId(longValue.longValue()) : null);
+        // The slug keeps the text after "-", or the whole slug if there is no "-". For example,
+        // "title-123" becomes "123". A null slug or a blank result gives a null state.
+        this.seriesSlugState = EventFlowFactory.createState((seriesSlug == null || (seriesSlugToLink = StringSplitter.substringAfter(seriesSlug, "-", seriesSlug)) == null || StringSplitter.isBlank(seriesSlugToLink)) ? null : new SeriesSlug(seriesSlugToLink));
+        // Starts at 0. retry() increments it so that flows combining it emit again even when the
+        // id and slug have not changed.
+        this.pageNumberState = EventFlowFactory.createState(0);
+        this.pagingSource = new TableVersionTracker(0, false);
+        this.filterState = new ListStateHolder(0);
+        this.errorState = EventFlowFactory.createState(null);
+        this.shimmerState = LazyFactory.lazy(new LazyInitializer(29));
+        // transformLatest cancels the work for the previous seriesId as soon as a new one arrives.
+        TransformedFlow transformedFlowTransformLatest = EventFlowFactory.transformLatest(this.seriesIdState, new SeriesActionCoroutine(0, null, this));
+        this.downloadState = EventFlowFactory.createState(null);
+        this.purchaseState = EventFlowFactory.createState(null);
+        this.solteTiaState = EventFlowFactory.createState(null);
+        this.unlockState = EventFlowFactory.createState(null);
+        this.refreshState = EventFlowFactory.createState(null);
+        this.processingState = EventFlowFactory.createState(Boolean.FALSE);
+        this.countState = EventFlowFactory.createState(0);
+        FlowOperator flowOperator = this.processingState;
+        SeriesIdOrSlugResolver seriesIdOrSlugResolver = new SeriesIdOrSlugResolver(this, null);
+        // The resolver gets these values by position: page number, then id, then slug.
+        FlowSource[] flowSourceArr = {this.pageNumberState, this.seriesIdState, this.seriesSlugState};
+        CombineArrayFlow flowSource = new CombineArrayFlow(flowSourceArr, seriesIdOrSlugResolver);
+        FlowSource flowSourceDistinctUntilChanged = EventFlowFactory.wrap(new ModeFlowDelegate(flowSource, 8));
+        FlowOperator flowOperator2 = this.refreshState;
+        SeriesResultCoroutine seriesResultCoroutine = new SeriesResultCoroutine(2, null, this);
+        FlowTransform flowTransform = new FlowTransform(flowSourceDistinctUntilChanged, seriesResultCoroutine, 5);
+        TransformedFlow flowSource2 = EventFlowFactory.transformLatest(flowTransform, new SeriesActionCoroutine(1, null, this));
+        DataStoreAccessor coroutineScope = ViewModelKt.getViewModelScope(this);
+        FlowOperator unlockState = this.unlockState;
+        FlowOperator stateFlow2 = this.solteTiaState;
+        SharingStrategy strategy2 = SharingStrategy.create(2, 5000L);
+        // The initial value is null, so collectors see null until the first result arrives.
+        FlowHolder stateIn = EventFlowFactory.stateIn(flowSource2, coroutineScope, strategy2, null);
+
+        ModeFlowDelegate modeFlowDelegateDistinctUntilChanged = new ModeFlowDelegate(this.seriesIdState, 8);
+        // Pairs the series id with the page number, so a bump from retry() reruns the list load
+        // for the same id.
+        FlowCollectorAdapter flowCollectorAdapter = new FlowCollectorAdapter(modeFlowDelegateDistinctUntilChanged, this.pageNumberState, SeriesIdPairFactory.instance, 2);
+        TransformedFlow flowSourceTransformLatest = EventFlowFactory.transformLatest(flowCollectorAdapter, new SeriesActionCoroutine(2, null, this));
+        TransformingFlow transformingFlow = new TransformingFlow(flowSourceTransformLatest, 1);
+        TransformedFlow flowSource3 = EventFlowFactory.transformLatest(transformingFlow, new SeriesActionCoroutine(3, null, this));
+        DataStoreAccessor coroutineScope2 = ViewModelKt.getViewModelScope(this);
+        SharingStrategy strategy3 = SharingStrategy.create(2, 5000L);
+        this.entireListFlow = EventFlowFactory.stateIn(flowSource3, coroutineScope2, strategy3, null);
+
+        ModeFlowDelegate modeFlowDelegateDistinctUntilChanged2 = new ModeFlowDelegate(this.seriesIdState, 8);
+        TransformedFlow flowSourceTransformLatest2 = EventFlowFactory.transformLatest(modeFlowDelegateDistinctUntilChanged2, new SeriesActionCoroutine(4, null, this));
+        // flowOn affects only the operators upstream of it. The load runs on
+        // DispatcherHolder.dispatcher, and the later transform runs on Dispatchers.dispatcher.
+        FlowSource flowSource4 = EventFlowFactory.flowOn(flowSourceTransformLatest2, DispatcherHolder.dispatcher);
+        ConvertingFlow convertingFlow = new ConvertingFlow(flowSource4, 1);
+        SeriesResultCoroutine seriesResultCoroutineTransform = new SeriesResultCoroutine(0, null, this);
+        FlowSource flowSourceFlowOn = EventFlowFactory.flowOn(new FlowTransform(convertingFlow, seriesResultCoroutineTransform, 5), Dispatchers.dispatcher);
+        DataStoreAccessor coroutineScope3 = ViewModelKt.getViewModelScope(this);
+        SharingStrategy strategy4 = SharingStrategy.create(2, 5000L);
+        // Starts from an empty HashMap, so collectors never see null for episodes.
+        this.episodesFlow = EventFlowFactory.stateIn(flowSourceFlowOn, coroutineScope3, strategy4, new HashMap<>());
+
+        // cachedIn keeps the paged data across collectors for as long as viewModelScope lives.
+        this.headerFlow = BaseResult.cachedIn(downloadStore.pager, ViewModelKt.getViewModelScope(this));
+        FlowSource flowSourceStateFlow = this.pagingSource.stateFlow();
+        FlowOperator flowOperator3 = ((NetworkStatusRepository) this.connectionState).connectedState;
+        LibraryStateBuilder libraryStateBuilder = new LibraryStateBuilder(this, null);
+        Intrinsics.checkNotNullParameter(this.filterState.flow, "flow2");
+        Intrinsics.checkNotNullParameter(flowOperator3, "flow13");
+        // LibraryStateBuilder receives these thirteen values by position. Adding or reordering a
+        // source must match its parameter order.
+        FlowSource[] flowSourceArr2 = {this.errorState, this.filterState.flow, flowSourceStateFlow, stateIn, flowOperator, this.downloadState, this.purchaseState, transformedFlowTransformLatest, stateFlow2, unlockState, flowOperator2, this.episodesFlow, flowOperator3};
+        CombineFlow combineFlow = new CombineFlow(7, flowSourceArr2, libraryStateBuilder);
+        DataStoreAccessor coroutineScope4 = ViewModelKt.getViewModelScope(this);
+        SharingStrategy strategy5 = SharingStrategy.create(2, 5000L);
+        // Collectors see SeriesStateInitial until the combine produces its first value.
+        this.combinedState = EventFlowFactory.stateIn(combineFlow, coroutineScope4, strategy5, new SeriesStateInitial(null));
+        // Two jobs start once per ViewModel and are cancelled together with viewModelScope.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshSeriesCoroutine(0, null, this), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshSeriesCoroutine(1, null, this), 3);
+    }
+
+    /**
+     * The event is logged before the coroutine is launched, so it is recorded even if the follow
+     * change fails or is cancelled.
+     */
+    public final void setFollowed(boolean followed, long seriesId) {
+        ((AnalyticsLogger) this.analyticsContext.tracker).logEvent(new LibraryOrShareEvent(this.analyticsContext, seriesId, followed, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SetFollowedCoroutine(this, seriesId, followed, null, 2), 3);
+    }
+
+    /**
+     * Reruns the loads that combine pageNumberState by incrementing it, then sets errorState back
+     * to IDLE.
+     */
+    public final void retry() {
+        FlowOperator flowOperator = this.pageNumberState;
+        flowOperator.set(null, ((Number) flowOperator.getValue()).intValue() + 1);
+        FlowOperator flowOperator2 = this.errorState;
+        flowOperator2.getClass();
+        flowOperator2.set(null, SolteTiaStates.IDLE);
+    }
+
+    /**
+     * Each call launches its own coroutine. This method does not serialize concurrent actions.
+     */
+    public final void onAction(LibraryActionResult action) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ResumableBlock(this, action, null, 7), 3);
+    }
+}

@@ -1,0 +1,45 @@
+package app.downloads2;
+
+import app.analytics.AnalyticsHolder;
+
+import com.lanletra.models.literature.identifiers.SeriesId;
+
+import flows.FlowOperator;
+
+import lang.Unit;
+
+/**
+ * Enqueues a series download, signals the offline state when disconnected, and logs the download.
+ */
+public final class LibrarySeriesAction implements functions.OneArgFunction {
+    public final ComicListViewModel viewModel;
+    public final long seriesId;
+    public final comiclist.SeriesItem event;
+
+    public LibrarySeriesAction(ComicListViewModel comicListViewModel, long j, comiclist.SeriesItem seriesItem) {
+        this.viewModel = comicListViewModel;
+        this.seriesId = j;
+        this.event = seriesItem;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Analytics uses the event's series id, while the download uses the separately passed
+        // seriesId.
+        long j = this.event.series.id;
+        ComicListViewModel comicListViewModel = this.viewModel;
+        downloadqueue.ComicDownloader comicDownloader = comicListViewModel.comicDownloader;
+        long j2 = this.seriesId;
+        // The series is enqueued even when offline; the offline event only informs the UI.
+        comicDownloader.enqueue(j2);
+        // Without a connection the view model is told to show the offline state.
+        if (!((network.ConnectivityMonitor) comicListViewModel.connectionState).isConnected()) {
+            FlowOperator flowOperator = comicListViewModel.errorState;
+            flowOperator.updateState(null, comiclist.OfflineEvent.INSTANCE);
+        }
+        AnalyticsHolder analyticsHolder = comicListViewModel.analyticsContext;
+        SeriesId seriesId = new SeriesId(j);
+        ((tracking.AnalyticsTracker) analyticsHolder.tracker).logEvent(new analytics.events.DownloadEvent(analyticsHolder, j2, true, seriesId));
+        return Unit.INSTANCE;
+    }
+}

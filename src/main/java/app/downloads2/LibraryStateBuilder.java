@@ -1,0 +1,109 @@
+package app.downloads2;
+
+import com.lanletra.models.literature.identifiers.LanletraId;
+
+import app.comics.ui2.InteractableUiMessage;
+import app.datetime.InstantFormatter;
+import app.series.state.Author2;
+import app.series.state.ContinueReading;
+import app.series.state.NewRelease;
+import app.series.state.UserRating;
+import app.series.state2.Failure;
+import app.series.state2.Library;
+import app.series.state2.Loading;
+import app.series.state2.Rating;
+import app.series.state2.SeriesHeader;
+import app.series.state2.Success;
+import collections.EmptyMapValue;
+import content.model.PictureComicsType;
+import content.model.SeriesLiterature;
+
+import coroutineimpl.SuspendingLambda;
+import coroutines.Completion;
+import dates.DateConversions;
+import functions.Func14;
+import immutablelists.FrozenList;
+import listconversions.FrozenLists;
+import results.ResultChecks;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Folds fourteen inputs into one series screen state. It gives Success when series is known,
+ * otherwise Loading while loading, otherwise Failure.
+ */
+public final class LibraryStateBuilder extends SuspendingLambda implements Func14 {
+    public NewRelease newRelease;
+    public LanletraId lanletraId;
+    public Map comicsMap;
+    public boolean isSingle;
+    public SeriesHeader header;
+    public InteractableUiMessage message;
+    public boolean isUserPremium;
+    public SeriesLiterature series;
+    public boolean isLoading;
+    public Author2 author;
+    public UserRating userRating;
+    public Boolean isInLibrary;
+    public ContinueReading continueReading;
+    public final ComicListViewModel viewModel;
+
+    public LibraryStateBuilder(ComicListViewModel comicListViewModel, Completion continuation) {
+        super(14, continuation);
+        this.viewModel = comicListViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SeriesHeader header = this.header;
+        InteractableUiMessage message = this.message;
+        boolean isUserPremium = this.isUserPremium;
+        SeriesLiterature series = this.series;
+        boolean isLoading = this.isLoading;
+        Author2 author = this.author;
+        UserRating userRating = this.userRating;
+        Boolean isInLibrary = this.isInLibrary;
+        ContinueReading continueReading = this.continueReading;
+        NewRelease newRelease = this.newRelease;
+        LanletraId lanletraId = this.lanletraId;
+        Map comicsMap = this.comicsMap;
+        boolean isSingle = this.isSingle;
+        ResultChecks.throwOnFailure(result);
+        if (series != null) {
+            boolean isPictureComics = series.type instanceof PictureComicsType;
+            // Library comes before rating, and each is added only when non-null. An empty list is
+            // still passed on.
+            ArrayList list = new ArrayList();
+            if (isInLibrary != null) {
+                list.add(new Library(isInLibrary.booleanValue()));
+            }
+            if (userRating != null) {
+                list.add(new Rating(userRating));
+            }
+            FrozenList items = FrozenLists.toFrozenList(list);
+            // The release date is only shown when continue reading is absent or points at the same lanletra.
+            String releaseDate;
+            // Example: with newRelease set and continueReading null, a date is shown. With
+            // continueReading on another lanletra, releaseDate stays null.
+            if (newRelease == null || continueReading != null && !LanletraId.identityEquals(continueReading.lanletraId, lanletraId)) {
+                releaseDate = null;
+            } else {
+                // The formatter is read from the view model's shimmerState. The cast fails if that
+                // holds anything else.
+                InstantFormatter formatter = (InstantFormatter) this.viewModel.shimmerState.getValue();
+                releaseDate = formatter.formatWithPattern(DateConversions.toDate(newRelease.releaseTime), "yyyy-MM-dd");
+            }
+            // Only picture comics get comicsMap. Other types always get the empty map, whatever
+            // comicsMap holds.
+            Map map = isPictureComics ? comicsMap : EmptyMapValue.INSTANCE;
+            return new Success(isUserPremium, header, message, series, author, items, continueReading, releaseDate, map, isPictureComics, isSingle);
+        }
+        // Loading is checked only when series is null, so a present series always wins over the
+        // loading flag.
+        if (isLoading) {
+            return new Loading(header);
+        }
+        return new Failure(header);
+    }
+}

@@ -1,0 +1,75 @@
+package app.downloads2;
+
+import app.reader.flow.LibraryUpdateDone;
+import app.reader.flow.LibraryUpdateFailed;
+import app.reader.flow.LibraryUpdateIdle;
+import app.reader.flow.LibraryUpdateState;
+import app.series.state2.LibraryActionResult;
+
+import coroutineimpl.SuspendingLambda;
+import coroutines.Completion;
+import functions.Func2;
+import intrinsics.Equality;
+import results.ResultChecks;
+import runtime.VoidResult;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Turns each library update state into a view model action. isRemove only decides which success
+ * message is sent after a done state.
+ */
+public final class LibraryUpdateCollector extends SuspendingLambda implements Func2 {
+    public Object state;
+    public final ComicListViewModel viewModel;
+    public final boolean isRemove;
+
+    public LibraryUpdateCollector(ComicListViewModel comicListViewModel, boolean isRemove, Completion continuation) {
+        super(2, continuation);
+        this.viewModel = comicListViewModel;
+        this.isRemove = isRemove;
+    }
+
+    @Override
+    public final Completion create(Object obj, Completion continuation) {
+        LibraryUpdateCollector collector = new LibraryUpdateCollector(viewModel, isRemove, continuation);
+        // The collected state goes on the fresh copy, not on this instance, so each invocation
+        // reads its own value.
+        collector.state = obj;
+        return collector;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        LibraryUpdateCollector collector = (LibraryUpdateCollector) create(p1, (Completion) p2);
+        VoidResult unit = VoidResult.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        LibraryUpdateState libraryState = (LibraryUpdateState) this.state;
+        // Rethrows a failed resume result before any action reaches the view model.
+        ResultChecks.throwOnFailure(result);
+        // An idle state reports nothing to the view model.
+        if (!Equality.areEqual(libraryState, LibraryUpdateIdle.INSTANCE)) {
+            ComicListViewModel comicListViewModel = this.viewModel;
+            if (libraryState instanceof LibraryUpdateFailed) {
+                comicListViewModel.onAction(LibraryActionResult.ACTION_FAILURE);
+            } else {
+                // Any state other than idle, failed or done throws, so a new state type needs its
+                // own branch here.
+                if (!Equality.areEqual(libraryState, LibraryUpdateDone.INSTANCE)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                if (!isRemove) {
+                    comicListViewModel.onAction(LibraryActionResult.ADD_TO_LIB_SUCCESS);
+                } else {
+                    comicListViewModel.onAction(LibraryActionResult.REMOVE_FROM_LIB_SUCCESS);
+                }
+            }
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,413 @@
+package app.downloads2;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+
+import app.analytics.AnalyticsHolder;
+
+import com.lanletra.comics.core.data.models.Lanletra;
+import com.lanletra.comics.core.data.models.generic.GenericDataCard;
+import com.lanletra.comics.core.data.models.payments.PaymentMethod;
+import com.lanletra.comics.core.data.models.social.Comment;
+import com.lanletra.comics.restructured.common.ui.base.BaseBottomSheetDialogFragment;
+import com.lanletra.comics.restructured.common.ui.base.BaseFragment;
+import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.GenericItemClickListener;
+import com.lanletra.comics.restructured.features.bottomSheet.authorProfile.AuthorProfileBottomSheet;
+import com.lanletra.comics.restructured.features.dashboard.profile.ui.profile.ProfileFragment;
+import com.lanletra.comics.restructured.features.gullak.SolteTiaUnlockBottomSheet;
+import com.lanletra.comics.restructured.features.gullak.storefront.checkout.CheckoutFragment;
+import com.lanletra.comics.restructured.features.gullak.storefront.checkout.RazorpayFragment;
+import com.lanletra.comics.restructured.features.gullak.storefrontv2.StorefrontFragment;
+import com.lanletra.comics.restructured.features.reader.ReaderFragment;
+import com.lanletra.comics.restructured.features.reader.pageletList.BookendPageletViewHolder;
+import com.lanletra.comics.restructured.features.video.VideoPlayerFragment;
+import com.lanletra.core.analytics.AnalyticsContext;
+import com.lanletra.feature.dorvovan.ui.DorvoVanActivity;
+import com.lanletra.models.literature.identifiers.SeriesId;
+import com.lanletra.models.user.UserData;
+import com.razorpay.BaseRazorpay;
+
+import coroutines.BuildersKt;
+import coroutines.CoroutineScope;
+
+import feedback.ErrorSink;
+
+import flows.FlowOperator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import kotlin.reflect.KProperty;
+
+import kotlinx.serialization.json.internal.JsonException;
+
+import lang.Unit;
+
+import runtimestate.ComposeState;
+import runtimestate.IntState;
+import runtimestate.MutableState;
+
+import checkout.ActionRunner;
+
+// Runs one of several small callbacks, chosen by kind, on the captured target and payload.
+public final class SwitchedAction implements functions.NoArgFunction {
+    /**
+     * kind picks the branch in invoke, and target and payload are cast to the types that branch
+     * expects, so a mismatched pair only fails, with ClassCastException, when invoked.
+     */
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    /**
+     * Most kinds return Unit, but kinds 2 and 18 return a built scope, kind 3 returns TRUE and
+     * kind 10 returns the name map. Any kind not 0 to 28 runs the default branch.
+     */
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        // This one shared empty map is the result of kind 10 when no names are found and the reset
+        // value of kind 22.
+        Object emptyMap = collections.EmptyMapHolder.INSTANCE;
+        // Only kind 21 uses this. It stays false when there is no WebView or it cannot go back.
+        boolean z = false;
+        Unit unit = Unit.INSTANCE;
+        Object obj2 = this.payload;
+        Object obj3 = this.target;
+        switch (i) {
+            case 0:
+                ((ComicListViewModel) obj3).setFollowed(true, ((comiclist.SeriesItem) obj2).series.id);
+                return unit;
+            case 1:
+                SolteTiaUnlockBottomSheet solteTiaUnlockBottomSheet = (SolteTiaUnlockBottomSheet) obj3;
+                Lanletra lanletra = (Lanletra) obj2;
+                int i2 = SolteTiaUnlockBottomSheet.$stable;
+                // A single instance is created so the runner and the observer registered below
+                // share the same LiveData.
+                LiveData liveData = new MutableLiveData();
+                AnalyticsHolder analyticsHolder = solteTiaUnlockBottomSheet.dialogHelper;
+                // A sheet with no dialogHelper does nothing.
+                if (analyticsHolder != null) {
+                    // The holder's owner must be a VideoPlayerFragment; any other owner throws
+                    // here.
+                    VideoPlayerFragment videoPlayerFragment = (VideoPlayerFragment) analyticsHolder.owner;
+                    ActionRunner actionRunner = new ActionRunner(solteTiaUnlockBottomSheet, lanletra, liveData, 13);
+                    LifecycleOwner viewLifecycleOwner = videoPlayerFragment.getViewLifecycleOwner();
+                    app.comics.ui5.PlaybackCallback playbackCallback = new app.comics.ui5.PlaybackCallback(videoPlayerFragment, 7);
+                    liveData.observe(viewLifecycleOwner, new reader.ObserverFunctionAdapter(playbackCallback, 3));
+                    // Guests go through login first and the runner is deferred until after it;
+                    // signed-in users run it at once.
+                    if (app.di4.AppServices.getAnalyticsHub().getUserState().isGuest) {
+                        int i3 = VideoPlayerFragment.DEFAULT_FLAG;
+                        BaseFragment.runAfterLogin(videoPlayerFragment, videoPlayerFragment.analyticsContext("Daily Pass BottomSheet"), new app.comics.ui4.DeferredAction(actionRunner, 16));
+                    } else {
+                        actionRunner.invoke();
+                    }
+                }
+                return unit;
+            case 2:
+                ComposeState composeState = (ComposeState) obj3;
+                app.checkout.actions.SlotHolder slotHolder = (app.checkout.actions.SlotHolder) obj2;
+                app.checkout.actions.ItemListState itemListState = (app.checkout.actions.ItemListState) composeState.getValue();
+                // The item provider must hold a DerivedValue of an IndexRange; its current value
+                // seeds the paging holder.
+                indexranges.IndexRange indexRange = (indexranges.IndexRange) ((derivedstate.DerivedValue) slotHolder.layoutState.itemProvider).getValue();
+                paging.PagingFlowHolder pagingFlowHolder = new paging.PagingFlowHolder(indexRange, itemListState);
+                return new lazylayout.ItemListScope(slotHolder, itemListState, pagingFlowHolder);
+            case 3:
+                CoroutineScope coroutineScope = (CoroutineScope) obj3;
+                ErrorSink errorSink = (ErrorSink) obj2;
+                // Fire-and-forget: TRUE is returned at once, without waiting for the job.
+                BuildersKt.launch(coroutineScope, null, null, new feedbackjobs.ErrorSinkJob(errorSink, null, 0), 3);
+                return Boolean.TRUE;
+            case 4:
+                ((functions.OneArgFunction) obj3).invoke((comiclist.SeriesItemAction) obj2);
+                return unit;
+            case 5:
+                ((functions.OneArgFunction) obj3).invoke((comiclist.PartItemAction) obj2);
+                return unit;
+            case 6:
+                ((functions.OneArgFunction) obj3).invoke((comiclist.DownloadItemAction) obj2);
+                return unit;
+            case 7:
+                ((functions.OneArgFunction) obj3).invoke((comiclist.LibraryItemAction) obj2);
+                return unit;
+            case 8:
+                ((functions.OneArgFunction) obj3).invoke(((comiclist.SeriesItem) obj2).continueReading);
+                return unit;
+            case 9:
+                Fragment fragment = (Fragment) obj3;
+                functions.NoArgFunction action = (functions.NoArgFunction) obj2;
+                // The action runs only while the fragment is added, not detached and not being
+                // removed, so callbacks that arrive after teardown are dropped.
+                if (fragment.isAdded() && !fragment.isDetached() && !fragment.isRemoving()) {
+                    action.invoke();
+                }
+                return unit;
+            case 10:
+                // Maps every alternative element name to its index and rejects names used twice.
+                descriptors.TypeDescriptor descriptor = (descriptors.TypeDescriptor) obj3;
+                jsonformat.JsonFormat json = (jsonformat.JsonFormat) obj2;
+                Map linkedHashMap = new LinkedHashMap();
+                // Validation runs before any mapping, so its failures are reported first.
+                jsonchecks.NamingChecks.validate(descriptor, json);
+                int f = descriptor.elementCount();
+                for (int i4 = 0; i4 < f; i4++) {
+                    Iterable annotations = descriptor.elementAnnotations(i4);
+                    ArrayList arrayList = new ArrayList();
+                    for (Object obj4 : annotations) {
+                        if (obj4 instanceof jsonformat.AlternativeNames) {
+                            arrayList.add(obj4);
+                        }
+                    }
+                    // Only an element with exactly one AlternativeNames annotation contributes;
+                    // zero or several are ignored.
+                    jsonformat.AlternativeNames alternativeNames = (jsonformat.AlternativeNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    if (alternativeNames != null) {
+                        String[] names = alternativeNames.names();
+                        if (names != null) {
+                            for (String str : names) {
+                                // The descriptor kind changes only the wording of the error
+                                // message.
+                                boolean areEqual = Objects.equals(descriptor.kind(), descriptors.DescriptorKinds.ENUM);
+                                String str2 = areEqual ? "enum value" : "property";
+                                // A name seen before, on this element or an earlier one, throws.
+                                // For example, "a" on element 0 and again on element 2 fails and
+                                // names both elements.
+                                if (linkedHashMap.containsKey(str)) {
+                                    throw new JsonException("The suggested name '" + str + "' for " + str2 + ' ' + descriptor.elementName(i4) + " is already one of the names for " + str2 + ' ' + descriptor.elementName(((Number) collections.MapLookups.getValue(str, linkedHashMap)).intValue()) + " in " + descriptor);
+                                }
+                                // Maps each name to its element index, e.g. names "t" and "u" on
+                                // element 1 give {t=1, u=1}.
+                                linkedHashMap.put(str, Integer.valueOf(i4));
+                            }
+                        }
+                    }
+                }
+                // When no element declared names, the shared empty map is returned instead of the
+                // new map.
+                return linkedHashMap.isEmpty() ? emptyMap : linkedHashMap;
+            case 11:
+                AuthorProfileBottomSheet authorProfileBottomSheet = (AuthorProfileBottomSheet) obj3;
+                authorprofile.ProfileAction profileAction = (authorprofile.ProfileAction) obj2;
+                KProperty[] kPropertyArr = BaseBottomSheetDialogFragment.$$delegatedProperties;
+                // Same attachment guard as kind 9.
+                if (authorProfileBottomSheet.isAdded() && !authorProfileBottomSheet.isDetached() && !authorProfileBottomSheet.isRemoving()) {
+                    profileAction.invoke();
+                }
+                return unit;
+            case 12:
+                BaseFragment baseFragment = (BaseFragment) obj3;
+                functions.NoArgFunction action2 = (functions.NoArgFunction) obj2;
+                KProperty[] kPropertyArr2 = BaseFragment.$$delegatedProperties;
+                // Same attachment guard as kind 9.
+                if (baseFragment.isAdded() && !baseFragment.isDetached() && !baseFragment.isRemoving()) {
+                    action2.invoke();
+                }
+                return unit;
+            case 13:
+                CheckoutFragment checkoutFragment = (CheckoutFragment) obj3;
+                UserData userData = (UserData) obj2;
+                // A null user or a null email becomes an empty string, so the checkout flow always
+                // gets a non-null email.
+                String str3 = userData != null ? userData.getEmail() : null;
+                if (str3 == null) {
+                    str3 = "";
+                }
+                int i6 = CheckoutFragment.DEFAULT_FLAG;
+                // The first argument is always empty here.
+                checkoutFragment.startCheckoutFlow("", str3);
+                return unit;
+            case 14:
+                WebView webView = (WebView) obj3;
+                CheckoutFragment checkoutFragment2 = (CheckoutFragment) obj2;
+                int i7 = RazorpayFragment.DEFAULT_FLAG;
+                // 0 is View.VISIBLE. While the payment WebView is shown, back goes to the Razorpay
+                // session and hides the view; otherwise the fragment navigates up.
+                if (webView.getVisibility() == 0) {
+                    checkoutFragment2.getRazorpay().onBackPressed();
+                    checkoutFragment2.toggleWebView(webView, false);
+                } else {
+                    navhost.ViewScope.findNavigator(checkoutFragment2).navigateUp();
+                }
+                return unit;
+            case 15:
+                CheckoutFragment checkoutFragment3 = (CheckoutFragment) obj3;
+                app.checkout3.CheckoutDataHandler checkoutDataHandler = (app.checkout3.CheckoutDataHandler) obj2;
+                int i8 = RazorpayFragment.DEFAULT_FLAG;
+                // Logo URLs are written in place: banks use the bank logo, and both wallet lists
+                // use the square wallet logo. This happens before the UPI query below.
+                for (GenericDataCard.PaymentMethodDataCard paymentMethodDataCard : checkoutFragment3.getViewModel().paymentOptions.getBanks()) {
+                    PaymentMethod attributes = paymentMethodDataCard.getAttributes();
+                    String bankLogoUrl = checkoutFragment3.getRazorpay().getBankLogoUrl(paymentMethodDataCard.getAttributes().getCode());
+                    attributes.setLogoUrl(bankLogoUrl);
+                }
+                Iterator it = checkoutFragment3.getViewModel().paymentOptions.getWallets().iterator();
+                while (it.hasNext()) {
+                    GenericDataCard.PaymentMethodDataCard paymentMethodDataCard2 = (GenericDataCard.PaymentMethodDataCard) it.next();
+                    PaymentMethod attributes2 = paymentMethodDataCard2.getAttributes();
+                    String walletSqLogoUrl = checkoutFragment3.getRazorpay().getWalletSqLogoUrl(paymentMethodDataCard2.getAttributes().getCode());
+                    attributes2.setLogoUrl(walletSqLogoUrl);
+                }
+                Iterator it2 = checkoutFragment3.getViewModel().paymentOptions.getOtherWallets().iterator();
+                while (it2.hasNext()) {
+                    GenericDataCard.PaymentMethodDataCard paymentMethodDataCard3 = (GenericDataCard.PaymentMethodDataCard) it2.next();
+                    PaymentMethod attributes3 = paymentMethodDataCard3.getAttributes();
+                    String walletSqLogoUrl2 = checkoutFragment3.getRazorpay().getWalletSqLogoUrl(paymentMethodDataCard3.getAttributes().getCode());
+                    attributes3.setLogoUrl(walletSqLogoUrl2);
+                }
+                lazylayout.IndexedAction indexedAction = new lazylayout.IndexedAction(12, checkoutFragment3, checkoutDataHandler);
+                Context context = checkoutFragment3.getContext();
+                // Without a context the UPI app query is skipped, and so the indexed action never
+                // runs.
+                if (context != null) {
+                    BaseRazorpay.getAppsWhichSupportUpi(context, new upi.UpiAppsCallback(15, checkoutFragment3, indexedAction));
+                }
+                return unit;
+            case 16:
+                BookendPageletViewHolder bookendPageletViewHolder = (BookendPageletViewHolder) obj3;
+                app.subscription.PayViaLink payViaLink = (app.subscription.PayViaLink) obj2;
+                readerui.PageletListener pageletListener = bookendPageletViewHolder.readerFragment;
+                // With no listener, the purchase flow is not started.
+                if (pageletListener != null) {
+                    String str4 = payViaLink.productId;
+                    ReaderFragment readerFragment = (ReaderFragment) pageletListener;
+                    int i9 = ReaderFragment.DEFAULT_FLAG;
+                    // Login runs with the purchase purpose, and the callback then receives the
+                    // productId.
+                    readerFragment.runAfterLoginWithPurpose(readerFragment.analyticsContextWithExtras("Buy Now", null), app.login2.LoginContext.PURCHASE, new readerui.ReaderCallback(readerFragment, str4, 1));
+                }
+                return unit;
+            case 17:
+                ((functions.OneArgFunction) obj3).invoke(((IntState) obj2).current());
+                return unit;
+            case 18:
+                ComposeState composeState2 = (ComposeState) obj3;
+                ui.pager.PagerState pagerState = (ui.pager.PagerState) obj2;
+                pagerlayout.PagerItemState pagerItemState = (pagerlayout.PagerItemState) composeState2.getValue();
+                // This is the pager form of kind 2. The page provider must hold a DerivedValue of
+                // an IndexRange.
+                indexranges.IndexRange indexRange2 = (indexranges.IndexRange) ((derivedstate.DerivedValue) pagerState.layoutState.pageProvider).getValue();
+                paging.PagingFlowHolder pagingFlowHolder2 = new paging.PagingFlowHolder(indexRange2, pagerItemState);
+                return new pagerlayout.PagerItemScope(pagerState, pagerItemState, pagingFlowHolder2);
+            case 19:
+                Fragment fragment2 = (StorefrontFragment) obj3;
+                functions.NoArgFunction action3 = (functions.NoArgFunction) obj2;
+                // Same attachment guard as kind 9.
+                if (fragment2.isAdded() && !fragment2.isDetached() && !fragment2.isRemoving()) {
+                    action3.invoke();
+                }
+                return unit;
+            case 20:
+                ((functions.OneArgFunction) obj3).invoke((library.LibraryItemEvent) obj2);
+                return unit;
+            case 21:
+                DorvoVanActivity dorvoVanActivity = (DorvoVanActivity) obj3;
+                MutableState mutableState = (MutableState) obj2;
+                int i10 = DorvoVanActivity.DEFAULT_FLAG;
+                // Back walks the WebView history when it can. A missing WebView or an empty
+                // history finishes the activity.
+                WebView webView2 = (WebView) mutableState.getValue();
+                if (webView2 != null) {
+                    z = webView2.canGoBack();
+                }
+                if (z) {
+                    WebView webView3 = (WebView) mutableState.getValue();
+                    if (webView3 != null) {
+                        webView3.goBack();
+                    }
+                } else {
+                    dorvoVanActivity.finish();
+                }
+                return unit;
+            case 22:
+                seriesstore.SeriesStoreViewModel storeViewModel = (seriesstore.SeriesStoreViewModel) obj3;
+                signals.Signal signal = (signals.Signal) obj2;
+                FlowOperator flowOperator = storeViewModel.seriesMap;
+                // compareAndSet is retried until the reset to the empty map wins over any
+                // concurrent writer.
+                do {
+                } while (!flowOperator.compareAndSet(flowOperator.getValue(), emptyMap));
+                // The refresh is launched after clearing, and the signal fires right after the
+                // launch, not when the refresh completes.
+                BuildersKt.launch(ViewModelKt.getViewModelScope(storeViewModel), null, null, new storejobs.StoreRefreshJob(storeViewModel, null, 19), 3);
+                signal.fire();
+                return unit;
+            case 23:
+                ((functions.OneArgFunction) obj3).invoke(new SeriesId(((seriesrefs.SeriesRef) obj2).id));
+                return unit;
+            case 24:
+                ((functions.OneArgFunction) obj3).invoke(new SeriesId(((seriesrefs.SeriesLink) obj2).id));
+                return unit;
+            case 25:
+                functions.OneArgFunction callback = (functions.OneArgFunction) obj3;
+                app.notifications2.InAppNotificationMeta inAppNotificationMeta = (app.notifications2.InAppNotificationMeta) obj2;
+                callback.invoke(new inappactions.NotificationAction(inAppNotificationMeta));
+                return unit;
+            case 26:
+                app.ui.cards.AutoRenewPaymentMethodViewHolder autoRenewPaymentMethodViewHolder = (app.ui.cards.AutoRenewPaymentMethodViewHolder) obj3;
+                PaymentMethod paymentMethod = (PaymentMethod) obj2;
+                GenericItemClickListener genericItemClickListener = autoRenewPaymentMethodViewHolder.listener;
+                // A click with no listener is ignored.
+                if (genericItemClickListener != null) {
+                    genericItemClickListener.onPaymentMethodClicked(paymentMethod);
+                }
+                return unit;
+            case 27:
+                app.ui.cards.PaymentMethodViewHolder paymentMethodViewHolder = (app.ui.cards.PaymentMethodViewHolder) obj3;
+                PaymentMethod paymentMethod2 = (PaymentMethod) obj2;
+                GenericItemClickListener genericItemClickListener2 = paymentMethodViewHolder.listener;
+                // A click with no listener is ignored.
+                if (genericItemClickListener2 != null) {
+                    genericItemClickListener2.onPaymentMethodClicked(paymentMethod2);
+                }
+                return unit;
+            case 28:
+                app.ui.cards.CommentViewHolder commentViewHolder = (app.ui.cards.CommentViewHolder) obj3;
+                Comment comment = (Comment) obj2;
+                GenericItemClickListener genericItemClickListener3 = commentViewHolder.listener;
+                // The state is reset only when a listener exists, and it happens before the
+                // listener is told.
+                if (genericItemClickListener3 != null) {
+                    commentViewHolder.resetState();
+                    genericItemClickListener3.onCommentClicked(comment);
+                }
+                return unit;
+            default:
+                // This branch is reached by any kind not listed above, and the target must be an
+                // AnalyticsContext.
+                AnalyticsContext analyticsContext = (AnalyticsContext) obj3;
+                ProfileFragment profileFragment = (ProfileFragment) obj2;
+                app.navigation.screens.ShowFeedbackScreenDirections showFeedbackScreenDirections = new app.navigation.screens.ShowFeedbackScreenDirections(analyticsContext);
+                navigation.LaunchUtil.navigate(navhost.ViewScope.findNavigator(profileFragment), showFeedbackScreenDirections, null);
+                return unit;
+        }
+    }
+
+    /**
+     * kind should be 0 to 28 to select a named branch; any other value runs the default branch.
+     */
+    public SwitchedAction(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.payload = obj2;
+    }
+
+    /**
+     * This constructor always builds kind 16, the buy-now branch.
+     */
+    public SwitchedAction(BookendPageletViewHolder bookendPageletViewHolder, app.subscription.PayViaLink payViaLink, Lanletra lanletra) {
+        this.kind = 16;
+        this.target = bookendPageletViewHolder;
+        this.payload = payViaLink;
+    }
+}

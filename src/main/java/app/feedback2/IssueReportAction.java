@@ -1,0 +1,64 @@
+package app.feedback2;
+
+import app.report.ReportReason;
+
+import f40.q_2;
+
+import g30.c0_2;
+
+import p1.z0_2;
+
+import w30.a_2;
+import w30.f_2;
+
+/**
+ * The constructor overload fixes the mode: (first, second, callback) gives mode 1 and (callback,
+ * first, second) gives mode 0. The casts below rely on that pairing.
+ */
+public final class IssueReportAction implements a_2 {
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0: {
+                String firstValue = (String) first.getValue();
+                String secondValue = (String) second.getValue();
+                callback.y(firstValue, secondValue);
+                return c0_2.a;
+            }
+            // In mode 1 nothing is sent while no reason is selected. Details go along only for
+            // OTHER_ISSUE and are null for every other reason.
+            default: {
+                ReportReason reason = (ReportReason) first.getValue();
+                if (reason != null) {
+                    String details = null;
+                    if (reason == ReportReason.OTHER_ISSUE) {
+                        details = q_2.A0((String) second.getValue()).toString();
+                    }
+
+                    callback.y(reason, details);
+                }
+
+                return c0_2.a;
+            }
+        }
+    }
+
+    public final int mode;
+    public final z0_2 first;
+    public final z0_2 second;
+    public final f_2 callback;
+
+    public IssueReportAction(z0_2 first, z0_2 second, f_2 callback) {
+        this.mode = 1;
+        this.first = first;
+        this.second = second;
+        this.callback = callback;
+    }
+
+    public IssueReportAction(f_2 callback, z0_2 first, z0_2 second) {
+        this.mode = 0;
+        this.callback = callback;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,7 @@
+package app.flow;
+
+public final class StoreRepositoryA extends CacheSource {
+    public StoreRepositoryA(int kind) {
+        super(kind);
+    }
+}

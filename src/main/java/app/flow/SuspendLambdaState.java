@@ -1,0 +1,37 @@
+package app.flow;
+
+import app.coroutines.jvm.Continuation2;
+
+import app.functions.Function1;
+
+import app.refs.PageOffset;
+
+public final class SuspendLambdaState extends Continuation2 {
+
+    public Object result;
+    public final CacheSource owner;
+    public int state;
+    public Function1 request;
+    public PageOffset response;
+    public long startTime;
+    public int pageIndex;
+    public int retryCount;
+    public int flags;
+    public int totalCount;
+    public double ratio;
+    public int stepIndex;
+    public long endTime;
+
+
+    public SuspendLambdaState(CacheSource cacheSource, Continuation2 completion) {
+        super(completion);
+        owner = cacheSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        state |= Integer.MIN_VALUE;
+        return owner.retryWithBackoff(0, 0L, 0L, 0.0, null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.gateway;
+
+import app.paging.DelegatingCollector;
+
+import coroutine.Continuation;
+
+import runtime.PageOffset;
+
+import continuation.Continuation2;
+
+/**
+ * Continuation for handleStuckGateway. offset and wrapper are kept across suspensions.
+ */
+public final class ActionContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public PageOffset offset;
+
+    public CollectorWrapper wrapper;
+    public final DelegatingCollector owner;
+
+    public ActionContinuation(
+            DelegatingCollector collector, Continuation continuation) {
+        super(continuation);
+        this.owner = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then resumes handleStuckGateway with this same continuation
+        // object.
+        this.label |= 0x80000000;
+        return owner.handleStuckGateway(null, this);
+    }
+}

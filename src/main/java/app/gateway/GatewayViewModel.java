@@ -1,0 +1,70 @@
+package app.gateway;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.analytics.ResumableTask;
+import app.core2.AppPreferences;
+import app.di4.AppServices;
+
+import connectivity.ConnectionReceiver;
+
+import users.UserProvider;
+
+import builders.BuildersKt;
+
+import pair.ImagePair;
+
+import flow.EventFlowFactory;
+import flow.FlowHolder;
+import flow.FlowOperator;
+
+import scheduling.CoroutineDispatchers;
+
+/**
+ * View model of the gateway screen.
+ */
+public final class GatewayViewModel extends ViewModel {
+
+    public final boolean isGateway;
+    public final ImagePair userRepository;
+    public final UserProvider userProvider;
+    public final AppPreferences legacyPreferences;
+    public final ConnectionReceiver connectionReceiver;
+
+    /**
+     * This flag is mutable and is not synchronized.
+     */
+    public boolean isRetrying;
+
+    /** Mutable state flow. */
+    public final FlowOperator mutableState = EventFlowFactory.createFlow(null);
+
+    /** Read-only view of the state flow. */
+    public final FlowHolder state;
+
+    /**
+     * Every field is assigned before the launch below. The task receives this and may start
+     * running on IO straight away.
+     */
+    public GatewayViewModel(boolean isGateway) {
+        this.userRepository = AppServices.getRouter();
+        this.userProvider = AppServices.getSchedulerHub();
+        this.legacyPreferences = AppServices.getNetworkHub();
+        // The cast throws ClassCastException if timerProvider yields some other type.
+        this.connectionReceiver = (ConnectionReceiver) AppServices.timerProvider.getValue();
+
+        this.isGateway = isGateway;
+        // The read-only view wraps the same flow, so values sent to mutableState appear in state.
+        this.state = new FlowHolder(this.mutableState);
+
+        // Runs in viewModelScope, so it is cancelled when the view model is cleared.
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this),
+                CoroutineDispatchers.IO,
+                null,
+                new ResumableTask(this, null, 7),
+                2
+        );
+    }
+}

@@ -1,0 +1,42 @@
+package app.gateway;
+
+import android.os.Bundle;
+
+import com.lanletra.comics.R;
+
+import util.StringUtils2;
+
+import app.multi.NavigationAction;
+
+public final class ShowDashboard implements NavigationAction {
+
+    @Override
+    public final int getDestinationId() {
+        return R.id.showDashboard;
+    }
+
+    @Override
+    public final Bundle getArguments() {
+        // tabName is always null, so every instance is interchangeable.
+        return StringUtils2.createBundle("tabName", null);
+    }
+
+    /**
+     * There is no state, so any two instances are equal. A constant hashCode keeps this consistent
+     * with equals.
+     */
+    @Override
+    public final boolean equals(Object object) {
+        return this == object || object instanceof ShowDashboard;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public final String toString() {
+        return "ShowDashboard(tabName=null)";
+    }
+}

@@ -1,0 +1,26 @@
+package app.gender;
+
+import app.core.NotificationDelegate;
+
+/**
+ * Continuation for NotificationDelegate.fetchAsync: D stores the completed value in result, then
+ * re-enters fetchAsync with this object.
+ */
+public final class ResultContinuationB extends n30.c_2 {
+    public Object result;
+    public int label;
+    public final NotificationDelegate source;
+
+    public ResultContinuationB(NotificationDelegate delegate, n30.c_2 continuation) {
+        super(continuation);
+        this.source = delegate;
+    }
+
+    @Override
+    public final Object D(Object obj) {
+        this.result = obj;
+        // the sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.source.fetchAsync(null, this);
+    }
+}

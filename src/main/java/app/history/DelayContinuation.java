@@ -1,0 +1,29 @@
+package app.history;
+
+import app.comics.ui.EventChannel;
+
+import continuations.Continuation2;
+
+public final class DelayContinuation extends Continuation2 {
+    /**
+     * I$0 and Z$0 keep locals alive across suspension.
+     */
+    public long I$0;
+    public boolean Z$0;
+    public Object result;
+    public int state;
+    public final EventChannel this$0;
+
+    public DelayContinuation(EventChannel eventViewModel, Continuation2 continuation2) {
+        super(continuation2);
+        this.this$0 = eventViewModel;
+    }
+
+    @Override
+    public final Object resumeWith(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call for fetchAfterDelay.
+        this.state |= Integer.MIN_VALUE;
+        return this.this$0.fetchAfterDelay(0L, false, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.history;
+
+import app.comics.ui.EventChannel;
+
+import continuations.Continuation2;
+
+public final class TimedContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final EventChannel this$0;
+
+    public TimedContinuation(EventChannel eventViewModel, Continuation2 continuation2) {
+        super(continuation2);
+        this.this$0 = eventViewModel;
+    }
+
+    @Override
+    public final Object resumeWith(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, so fetchEntries continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchEntries(null, 0, 0L, this);
+    }
+}

@@ -1,0 +1,101 @@
+package app.history2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.coroutines4.ResumableBlock;
+
+import app.library2.AddToLibraryError;
+
+import app.reader.flow.CollectorWrapper;
+import app.reader.flow.OperationFailure;
+import app.reader.flow.OperationResult;
+
+import com.lanletra.models.literature.identifiers.SeriesId;
+
+import g30.Unit;
+
+import h30.EmptyMap;
+import h30.MapsKt;
+
+import java.util.Map;
+
+import l30.Continuation;
+
+import o40.BuildersKt;
+
+import r40.FlowCollector;
+import r40.o1_2;
+
+import x30.Intrinsics;
+
+/**
+ * Handles the result of an add or remove call for one series. On failure or on
+ * CollectorWrapper.INSTANCE it drops that series' entry from the view model's state map. Only on
+ * failure does it also start the error block.
+ */
+public final class RemoveSeriesCollector implements FlowCollector {
+    public final SeriesViewModel viewModel;
+    public final long seriesId;
+
+    public RemoveSeriesCollector(SeriesViewModel viewModel, long seriesId) {
+        this.viewModel = viewModel;
+        this.seriesId = seriesId;
+    }
+
+    @Override
+    public final Object d(Object obj, Continuation continuation) {
+        OperationResult state = (OperationResult) obj;
+        SeriesViewModel viewModel = this.viewModel;
+        o1_2 flowOperator = viewModel.state;
+        boolean failed = state instanceof OperationFailure;
+        Map emptyMap = EmptyMap.a;
+        long seriesIdValue = this.seriesId;
+        if (failed) {
+            Object value;
+            Map map;
+            int size;
+            // This loop repeats until flowOperator.j accepts the map built from the value read at
+            // the top. Each retry re-reads the state, so an update made in between is not
+            // overwritten.
+            do {
+                value = flowOperator.getValue();
+                Map map2 = (Map) value;
+                SeriesId seriesId = new SeriesId(seriesIdValue);
+                Intrinsics.f(map2, "<this>");
+                map = MapsKt.L(map2);
+                map.remove(seriesId);
+                size = map.size();
+                // An emptied map becomes the shared EmptyMap instance, the same one the view model
+                // starts with. A map with one entry goes through MapsKt.M.
+                if (size == 0) {
+                    map = emptyMap;
+                } else if (size == 1) {
+                    map = MapsKt.M(map);
+                }
+            } while (!flowOperator.j(value, map));
+            // This runs after the retry loop, so the entry is already gone when the
+            // AddRemoveFailed block starts.
+            BuildersKt.A(ViewModelKt.g(viewModel), null, null, new ResumableBlock(viewModel, AddToLibraryError.AddRemoveFailed, null, 21), 3);
+        } else if (Intrinsics.a(state, CollectorWrapper.INSTANCE)) {
+            Object value2;
+            Map map;
+            int size2;
+            do {
+                value2 = flowOperator.getValue();
+                Map map3 = (Map) value2;
+                SeriesId seriesId2 = new SeriesId(seriesIdValue);
+                Intrinsics.f(map3, "<this>");
+                map = MapsKt.L(map3);
+                map.remove(seriesId2);
+                size2 = map.size();
+                if (size2 == 0) {
+                    map = emptyMap;
+                } else if (size2 == 1) {
+                    map = MapsKt.M(map);
+                }
+            } while (!flowOperator.j(value2, map));
+        }
+        // Any other OperationResult leaves the state map unchanged.
+        return Unit.a;
+    }
+}

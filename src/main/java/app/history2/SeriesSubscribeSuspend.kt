@@ -1,0 +1,65 @@
+package app.history2
+
+import androidx.lifecycle.ViewModel
+import app.analytics2.LibraryActionAnalyticsEvent
+import app.comics.library.SeriesStateCollector
+import app.comics.library.SeriesListViewModel
+import app.prefetch.LibraryParams
+import app.usecase.executeFlow
+import com.lanletra.models.literature.identifiers.SeriesId
+import library.state.LoadingState
+
+internal class SeriesSubscribeSuspend(
+    private val kind: Int,
+    private val source: ViewModel,
+    private val seriesIdValue: Long,
+    private val eventFlag: Boolean,
+    private val subscribe: Boolean
+) {
+    /**
+     * Suspends until the subscribe flow finishes collecting, then returns Unit.
+     */
+    suspend fun invokeSuspend(): Any? {
+        when (kind) {
+            // Kind 0 expects a SeriesViewModel, and any other kind expects a SeriesListViewModel.
+            // A mismatched source throws ClassCastException.
+            0 -> {
+                val vm = source as SeriesViewModel
+                vm.analytics.tracker.track(
+                    LibraryActionAnalyticsEvent(0, seriesIdValue, eventFlag)
+                )
+                val stateFlow = vm.seriesStates
+                // Retries until compareAndSet wins, so a concurrent update to another series is
+                // never overwritten. The new state shows before the request starts.
+                do {
+                    val prev = stateFlow.value
+                    val next = prev + (SeriesId(seriesIdValue) to subscribe)
+                } while (!stateFlow.compareAndSet(prev, next))
+                val request = LibraryParams(subscribe, seriesIdValue)
+                val flow = vm.subscribeUseCase.executeFlow(request)
+                val collector = RemoveSeriesCollector(vm, seriesIdValue)
+                // Collection suspends here until the use case flow completes.
+                flow.collect(collector)
+            }
+
+            else -> {
+                val vm = source as SeriesListViewModel
+                vm.analytics.tracker.track(
+                    LibraryActionAnalyticsEvent(1, seriesIdValue, eventFlag)
+                )
+                val stateFlow = vm.seriesStates
+                // Same optimistic retry loop, but the list view stores a LoadingState rather than
+                // a bare Boolean.
+                do {
+                    val prev = stateFlow.value
+                    val next = prev + (SeriesId(seriesIdValue) to LoadingState(subscribe))
+                } while (!stateFlow.compareAndSet(prev, next))
+                val request = LibraryParams(subscribe, seriesIdValue)
+                val result = vm.subscribeUseCase.executeFlow(request)
+                val collector = SeriesStateCollector(vm, seriesIdValue, subscribe)
+                result.collect(collector)
+            }
+        }
+        return Unit
+    }
+}

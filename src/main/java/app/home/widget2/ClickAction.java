@@ -1,0 +1,46 @@
+package app.home.widget2;
+
+/**
+ * Every kind passes the stored comic to the same handler. Kind 0 is created for the details area
+ * and kind 1 for a pager page.
+ */
+public final class ClickAction implements w30.a_2 {
+
+    public final int kind;
+    public final w30.d_2 handler;
+
+    public ClickAction(w30.d_2 handler, model.Comic item, int kind) {
+        this.kind = kind;
+        this.handler = handler;
+        this.item = item;
+    }
+
+    public final model.Comic item;
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                this.handler.c(this.item);
+                break;
+            }
+            case 1: {
+                this.handler.c(this.item);
+                break;
+            }
+            case 2: {
+                this.handler.c(this.item);
+                break;
+            }
+            case 3: {
+                this.handler.c(this.item);
+                break;
+            }
+            default: {
+                this.handler.c(this.item);
+                break;
+            }
+        }
+        return g30.c0_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.home.widget2;
+
+import base.Unit;
+
+import comic.ui.ComicHelpers;
+
+import functions.Function0;
+import functions.Function2;
+
+import recommendations.RecommendationList;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import app.home2.ComicListWidget;
+
+/**
+ * Restart block for renderComicList, holding the widget, its list, both callbacks and the caller's
+ * flags.
+ */
+public final class SeriesListLambda implements Function2 {
+    public final ComicListWidget widget;
+    public final RecommendationList seriesList;
+    public final Function2 onSeriesSelect;
+    public final Function0 onClick;
+    public final int changed;
+
+    public SeriesListLambda(ComicListWidget widget, RecommendationList seriesList, Function2 onSeriesSelect, Function0 onClick, int changed) {
+        this.widget = widget;
+        this.seriesList = seriesList;
+        this.onSeriesSelect = onSeriesSelect;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) flagsArg).getClass();
+        // The low bit is set on top of the original flags before conversion, as in the other
+        // restart blocks.
+        int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+        ComicHelpers.renderComicList(this.widget, this.seriesList, this.onSeriesSelect, this.onClick, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

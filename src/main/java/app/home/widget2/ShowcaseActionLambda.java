@@ -1,0 +1,35 @@
+package app.home.widget2;
+
+import app.components.ActionButtons;
+
+import f2.o_2;
+
+import g30.c0_2;
+
+import p1.g_2;
+import p1.l_2;
+
+import w30.a_2;
+import w30.f_2;
+
+public final class ShowcaseActionLambda implements f_2 {
+
+    public final String tag;
+    public final a_2 action;
+    public final o_2 modifier;
+
+    public ShowcaseActionLambda(String tag, a_2 action, o_2 modifier, int i) {
+        this.tag = tag;
+        this.action = action;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object y(Object obj, Object obj2) {
+        l_2 composer = (l_2) obj;
+        // The changed flags are always g_2.H(1), independent of any stored field.
+        ActionButtons.actionButton(g_2.H(1), this.modifier, this.tag, composer, this.action);
+        // The second argument is ignored and the result is always c0_2.a.
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.home.widget2;
+
+import app.events3.ShowcaseComposables;
+
+import f2.o_2;
+
+import g30.c0_2;
+
+import i40.b_2;
+
+import p1.g_2;
+import p1.l_2;
+
+import w30.d_2;
+import w30.f_2;
+
+/**
+ * Re-runs showcaseRail with the captured items, callback, modifier and flags; the composer arrives
+ * as the first argument.
+ */
+public final class ShowcaseModifierLambda implements f_2 {
+
+    public final int kind;
+    public final b_2 items;
+    public final d_2 onItem;
+    public final int flags;
+    public final o_2 modifier;
+
+    public ShowcaseModifierLambda(b_2 items, d_2 onItem, o_2 modifier, int flags, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.onItem = onItem;
+        this.flags = flags;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object y(Object obj, Object obj2) {
+        int changed;
+        int changed2;
+        // Both branches make the same call, so kind does not change what is composed.
+        switch (this.kind) {
+            case 0:
+                l_2 composer = (l_2) obj;
+                // Bit 1 is always forced on in the stored flags before they go through g_2.H.
+                changed2 = g_2.H(this.flags | 1);
+                ShowcaseComposables.showcaseRail(this.items, this.onItem, this.modifier, composer, changed2);
+                break;
+            default:
+                l_2 composer2 = (l_2) obj;
+                changed = g_2.H(this.flags | 1);
+                ShowcaseComposables.showcaseRail(this.items, this.onItem, this.modifier, composer2, changed);
+                break;
+        }
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.home.widget2;
+
+import b0.e_2;
+
+import g30.c0_2;
+
+import p1.e1;
+
+import w30.d_2;
+
+public final class ShowcaseScrollBlock implements d_2 {
+
+    public final int kind;
+
+    public final e1 scrollState;
+
+    public ShowcaseScrollBlock(e1 scrollState, int kind) {
+        this.kind = kind;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        // Both kinds do the same thing: write the event's numeric value into scrollState.
+        switch (this.kind) {
+            case 0:
+                // d() must return a Number; null or any other type throws when cast or unboxed.
+                float floatValue = ((Number) ((e_2) obj).d()).floatValue();
+                e1 state = this.scrollState;
+                state.i(floatValue);
+                break;
+            default:
+                float floatValue2 = ((Number) ((e_2) obj).d()).floatValue();
+                e1 state2 = this.scrollState;
+                state2.i(floatValue2);
+                break;
+        }
+        return c0_2.a;
+    }
+}

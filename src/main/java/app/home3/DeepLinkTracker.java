@@ -1,0 +1,228 @@
+package app.home3;
+
+import app.paging.q0_2;
+import app.paging.r0_2;
+import app.paging.s0_2;
+import app.paging.t0_2;
+
+import analytics.AnalyticsTracker;
+
+import androidx.lifecycle.f1;
+
+import app.di4.AppServices;
+
+import concurrency.AppScope;
+
+import errorevents.HomeLoadFailedEvent;
+
+import errors.ErrorMapper;
+
+import failure.AppError;
+
+import g30.c0_2;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import loadevents.HomeLoadedEvent;
+
+import o40.g0_2;
+
+import p1.n2_2;
+
+import reading.ContinueReadingRepository;
+
+import timing.TimerStore;
+
+import tracking.ScreenLoadTracker;
+
+import widgets.ScreenSource;
+
+/**
+ * Two coroutine bodies share this class. switchIndex 0 reports the home load result, and 1 sends
+ * deep-link attribution. The constructor used fixes the index, and B copies the fields into a
+ * fresh instance.
+ */
+public final class DeepLinkTracker extends n30.i_2 implements w30.f_2 {
+    public final int switchIndex;
+    public Object sessionState;
+    public final Object branchLink;
+    public final Object firebaseLink;
+    public final Object playLink;
+
+    public DeepLinkTracker(t0_2 state, b7.b_2 settings, HomeViewModel contextHolder, n2_2 viewModelHolder, l30.d_2 completion) {
+        this.switchIndex = 0;
+        this.sessionState = state;
+        this.branchLink = settings;
+        this.firebaseLink = contextHolder;
+        this.playLink = viewModelHolder;
+        super(2, completion);
+    }
+
+    @Override
+    public final l30.d_2 B(Object value, l30.d_2 completion) {
+        switch (this.switchIndex) {
+            case 0:
+                return new DeepLinkTracker((t0_2) this.sessionState, (b7.b_2) this.branchLink, (HomeViewModel) this.firebaseLink, (n2_2) this.playLink, completion);
+            default:
+                {
+                    DeepLinkTracker dl = new DeepLinkTracker((String) this.branchLink, (String) this.firebaseLink, (String) this.playLink, completion);
+                    dl.sessionState = value;
+                    return dl;
+                }
+        }
+    }
+
+    @Override
+    public final Object D(Object result) {
+        c0_2 unit = c0_2.a;
+        switch (this.switchIndex) {
+            case 0:
+                {
+                    HomeViewModel viewModel = (HomeViewModel) this.firebaseLink;
+                    m30.a_2 suspended = m30.a_2.COROUTINE_SUSPENDED;
+                    yb.e_2.B(result);
+                    t0_2 loadState = (t0_2) this.sessionState;
+                    // A success counts only when the list holds at least one item.
+                    if (loadState instanceof s0_2) {
+                        if (((b7.b_2) this.branchLink).c() > 0) {
+                            ScreenSource source = ((HomeUiState) ((n2_2) this.playLink).getValue()).screenSource;
+                            ContinueReadingRepository continueReading = viewModel.continueReading;
+                            HomeLoadStatus status = viewModel.loadStatus;
+                            // A pending or failed status is turned into one loaded event. After
+                            // that the status is HomeLoadReported, so later successes skip the
+                            // event. A retry after a failure is still reported once.
+                            if (!(status instanceof HomeLoadPending) && !(status instanceof HomeLoadFailed)) {
+                                if (!(status instanceof HomeLoadReported)) {
+                                    throw new NoWhenBranchMatchedException();
+                                }
+                            } else {
+                                ScreenLoadTracker tracker = viewModel.loadTracker;
+                                TimerStore timers = (TimerStore) tracker.timers;
+                                timers.getClass();
+                                // remove rather than get, so the time is measured at most once. A
+                                // missing mark gives a null duration.
+                                g40.n mark = (g40.n) timers.marks.remove("home");
+                                Long elapsed = mark != null ? Long.valueOf(g40.c_2.d(g40.n.a(mark.a))) : null;
+                                ((AnalyticsTracker) tracker.analytics).track(new HomeLoadedEvent(null, source, elapsed));
+                                viewModel.loadStatus = HomeLoadReported.INSTANCE;
+                            }
+                            // Continue reading is only touched once its cache holds a value.
+                            if (continueReading.cache.state.getValue() != null) {
+                                if (continueReading.needsRefresh) {
+                                    viewModel.jobRunner.launchKeyed("refresh-continue-reading", f1.g(viewModel), new ab.a_2(viewModel, null, 13));
+                                } else {
+                                    viewModel.refreshJob.k(null);
+                                }
+                            }
+                        }
+                    } else if (loadState instanceof q0_2) {
+                        Throwable error = ((q0_2) loadState).b;
+                        ScreenLoadTracker tracker = viewModel.loadTracker;
+                        x30.k_2.f(error, "error");
+                        HomeLoadStatus status = viewModel.loadStatus;
+                        // Only a failure while pending is reported. Failures after a report or an
+                        // earlier failure are ignored.
+                        if (status instanceof HomeLoadPending) {
+                            AppError appError = ErrorMapper.toAppError(error);
+                            TimerStore timers = (TimerStore) tracker.timers;
+                            timers.getClass();
+                            g40.n mark = (g40.n) timers.marks.remove("home");
+                            // The mark is removed here too, so a later success reports no duration
+                            // for this attempt.
+                            if (mark != null) {
+                                g40.c_2.d(g40.n.a(mark.a));
+                            }
+                            ((AnalyticsTracker) tracker.analytics).track(new HomeLoadFailedEvent(appError));
+                            viewModel.loadStatus = new HomeLoadFailed(appError);
+                        } else if (!(status instanceof HomeLoadFailed) && !(status instanceof HomeLoadReported)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                    } else if (!x30.k_2.a(loadState, r0_2.b)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    String firebase = (String) this.firebaseLink;
+                    String play = (String) this.playLink;
+                    o40.c0_2 scope = (o40.c0_2) this.sessionState;
+                    m30.a_2 suspended = m30.a_2.COROUTINE_SUSPENDED;
+                    yb.e_2.B(result);
+                    Map map = new LinkedHashMap<>();
+                    String branch = (String) this.branchLink;
+                    // A missing link is stored as "Not Applicable", so all three keys are always
+                    // present.
+                    map.put("branch.link", branch == null || f40.q_2.f0(branch) ? "Not Applicable" : branch);
+                    map.put("firebase.link", firebase == null || f40.q_2.f0(firebase) ? "Not Applicable" : firebase);
+                    map.put("gplay.link", play != null && !f40.q_2.f0(play) ? play : "Not Applicable");
+                    if (play != null && !f40.q_2.f0(play)) {
+                        Object outcome;
+                        try {
+                            // each query parameter of the Play Store link is tracked as "gplay.<key>"
+                            Iterator iterator = f40.q_2.r0(play, new String[] { "&" }, 0, 6).iterator();
+                            while (iterator.hasNext()) {
+                                List list = f40.q_2.r0((String) iterator.next(), new String[] { "=" }, 0, 6);
+                                // Example: "utm_source=x&ref" adds gplay.utm_source = x. "ref" has
+                                // no second part and is skipped.
+                                String key = (String) h30.n.t0(0, list);
+                                String value = (String) h30.n.t0(1, list);
+                                if (value != null) {
+                                    map.put("gplay." + key, value);
+                                }
+                            }
+                            outcome = unit;
+                        } catch (Throwable th) {
+                            // A failure mid-parse keeps the keys collected so far, and they are
+                            // still tracked below.
+                            outcome = yb.e_2.g(th);
+                        }
+                        Throwable th = g30.o_2.a(outcome);
+                        if (th != null) {
+                            AppServices.getLogger().error("Failed to parse Play Store link: ".concat(play), th);
+                        }
+                    }
+                    AnalyticsTracker analytics = AppServices.getAnalytics();
+                    analytics.getClass();
+                    // Launched on AppScope.scope, not on the scope this body received.
+                    g0_2.A(AppScope.scope, null, null, new a6.n(analytics, map, null, 10), 3);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Object y(Object value, Object completion) {
+        o40.c0_2 scope = (o40.c0_2) value;
+        l30.d_2 continuation = (l30.d_2) completion;
+        switch (this.switchIndex) {
+            case 0:
+                {
+                    DeepLinkTracker dl = (DeepLinkTracker) B(scope, continuation);
+                    c0_2 unit = c0_2.a;
+                    dl.D(unit);
+                    return unit;
+                }
+            default:
+                {
+                    DeepLinkTracker dl = (DeepLinkTracker) B(scope, continuation);
+                    c0_2 unit = c0_2.a;
+                    dl.D(unit);
+                    return unit;
+                }
+        }
+    }
+
+    public DeepLinkTracker(String branchLink2, String firebaseLink2, String playLink2, l30.d_2 completion) {
+        this.switchIndex = 1;
+        this.branchLink = branchLink2;
+        this.firebaseLink = firebaseLink2;
+        this.playLink = playLink2;
+        super(2, completion);
+    }
+}

@@ -1,0 +1,40 @@
+package app.home3;
+
+import g30.c0_2;
+
+/**
+ * Holds everything the feed needs, so it can be invoked again with a new composer.
+ */
+public final class HomeFeedHandler implements w30.f_2 {
+    public final HomeViewModel contextHolder;
+    public final w30.f_2 onLocationSelected;
+    public final w30.f_2 onSeeAllClicked;
+    public final w30.g_2 onItemEvent;
+    public final w30.f_2 onWidgetShown;
+    public final w30.h_2 onContentClicked;
+    public final w30.f_2 onWidgetClicked;
+    public final w30.h_2 onLibraryToggled;
+    public final f2.o_2 modifier;
+
+    public HomeFeedHandler(HomeViewModel contextHolder, w30.f_2 onLocationSelected, w30.f_2 onSeeAllClicked, w30.g_2 onItemEvent, w30.f_2 onWidgetShown, w30.h_2 onContentClicked, w30.f_2 onWidgetClicked, w30.h_2 onLibraryToggled, f2.o_2 modifier, int i) {
+        this.contextHolder = contextHolder;
+        this.onLocationSelected = onLocationSelected;
+        this.onSeeAllClicked = onSeeAllClicked;
+        this.onItemEvent = onItemEvent;
+        this.onWidgetShown = onWidgetShown;
+        this.onContentClicked = onContentClicked;
+        this.onWidgetClicked = onWidgetClicked;
+        this.onLibraryToggled = onLibraryToggled;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object y(Object element, Object feed) {
+        p1.l_2 composer = (p1.l_2) element;
+        ((Integer) feed).getClass();
+        // The changed flags are derived from the constant 9 on every call, not from the argument.
+        int changedFlags = p1.g_2.H(9);
+        yb.e_2.d(this.contextHolder, this.onLocationSelected, this.onSeeAllClicked, this.onItemEvent, this.onWidgetShown, this.onContentClicked, this.onWidgetClicked, this.onLibraryToggled, this.modifier, composer, changedFlags);
+        return c0_2.a;
+    }
+}

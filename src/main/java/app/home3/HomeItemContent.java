@@ -1,0 +1,101 @@
+package app.home3;
+
+import g30.c0_2;
+
+import homedata.HomeItem;
+
+import p1.h0_2;
+
+import comic.ui.ComicHelpers;
+
+/**
+ * Item lambda for a lazy list: looks up the item at index in itemProvider and renders it with
+ * ComicHelpers.renderListItem, forwarding every callback.
+ */
+public final class HomeItemContent implements w30.h_2 {
+    public final b7.b_2 itemProvider;
+    public final i40.b_2 scope;
+    public final w30.f_2 onItemAction;
+    public final w30.d_2 onItemClick;
+    public final w30.g_2 onLongClick;
+    public final w30.d_2 onItemLike;
+    public final w30.g_2 onItemShare;
+    public final w30.a_2 onItemMore;
+    public final w30.d_2 onItemDismiss;
+
+    public HomeItemContent(b7.b_2 itemProvider,
+                                      i40.b_2 scope,
+                                      w30.f_2 onItemAction,
+                                      w30.d_2 onItemClick,
+                                      w30.g_2 onLongClick,
+                                      w30.d_2 onItemLike,
+                                      w30.g_2 onItemShare,
+                                      w30.a_2 onItemMore,
+                                      w30.d_2 onItemDismiss) {
+        this.itemProvider = itemProvider;
+        this.scope = scope;
+        this.onItemAction = onItemAction;
+        this.onItemClick = onItemClick;
+        this.onLongClick = onLongClick;
+        this.onItemLike = onItemLike;
+        this.onItemShare = onItemShare;
+        this.onItemMore = onItemMore;
+        this.onItemDismiss = onItemDismiss;
+    }
+
+    @Override
+    public Object n(Object scopeArg,
+                    Object indexArg,
+                    Object composerArg,
+                    Object changedArg) {
+        p1.l_2 composer;
+        int index;
+        int changed;
+        l0.d_2 itemScope = (l0.d_2) scopeArg;
+        index = (Integer) indexArg;
+        composer = (p1.l_2) composerArg;
+        changed = (Integer) changedArg;
+        x30.k_2.f(itemScope, "$this$items");
+        // record whether the index changed when the caller did not say
+        if ((changed & 48) == 0) {
+            if (((h0_2) composer).e(index)) {
+                // Exactly one of 32 or 16 is set here, so the mask test below always sees one of
+                // the two index bits.
+                changed |= 32;
+            } else {
+                changed |= 16;
+            }
+        }
+
+        h0_2 composerImpl = (h0_2) composer;
+        // Here 145 = 128 | 16 | 1, so the second argument is false only when changed & 145 equals
+        // 144, as for changed = 144 or 176.
+        if (composerImpl.Q(changed & 1, (changed & 145) != 144)) {
+            HomeItem home = (HomeItem) itemProvider.b(index);
+            // A null item renders nothing. Each branch passes its own key to Z and ends with
+            // q(false); keep that pairing when editing either branch.
+            if (home == null) {
+                composerImpl.Z(1999866184);
+                composerImpl.q(false);
+            } else {
+                composerImpl.Z(1999866185);
+                ComicHelpers.renderListItem(home,
+                    scope,
+                    onItemAction,
+                    onItemClick,
+                    onLongClick,
+                    onItemLike,
+                    onItemShare,
+                    onItemMore,
+                    onItemDismiss,
+                    null,
+                    composer,
+                    0);
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.T();
+        }
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.home3;
+
+import app.paging.a0_2;
+import app.paging.q0_2;
+
+import g30.c0_2;
+
+import app.compose.layout.c2_2;
+
+import y.x_2;
+
+/**
+ * Builds the LazyColumn in this order: a sticky header, one row per item, then an error row when
+ * d().c is a q0_2.
+ */
+public final class HomeScreenContent implements w30.d_2 {
+    public final w30.d_2 onFilterSelected;
+    public final w30.d_2 onFilterCleared;
+    public final c2_2 headerScrollState;
+    public final b7.b_2 settings;
+    public final i40.b_2 widgetList;
+    public final w30.f_2 onWidgetAction;
+    public final w30.d_2 onWidgetShown;
+    public final w30.g_2 onContentClicked;
+    public final w30.d_2 onWidgetClicked;
+    public final w30.g_2 onLibraryToggled;
+    public final w30.a_2 onRetry;
+    public final w30.d_2 onWidgetDismissed;
+    public final HomeUiState viewModelHolder;
+
+    public HomeScreenContent(b7.b_2 settings, HomeUiState viewModelHolder, w30.d_2 onFilterSelected, w30.d_2 onFilterCleared, c2_2 headerScrollState, i40.b_2 widgetList, w30.f_2 onWidgetAction, w30.d_2 onWidgetShown, w30.g_2 onContentClicked, w30.d_2 onWidgetClicked, w30.g_2 onLibraryToggled, w30.a_2 onRetry, w30.d_2 onWidgetDismissed) {
+        this.settings = settings;
+        this.viewModelHolder = viewModelHolder;
+        this.onFilterSelected = onFilterSelected;
+        this.onFilterCleared = onFilterCleared;
+        this.headerScrollState = headerScrollState;
+        this.widgetList = widgetList;
+        this.onWidgetAction = onWidgetAction;
+        this.onWidgetShown = onWidgetShown;
+        this.onContentClicked = onContentClicked;
+        this.onWidgetClicked = onWidgetClicked;
+        this.onLibraryToggled = onLibraryToggled;
+        this.onRetry = onRetry;
+        this.onWidgetDismissed = onWidgetDismissed;
+    }
+
+    @Override
+    public final Object c(Object $receiver) {
+        l0.j_2 listScope = (l0.j_2) $receiver;
+        x30.k_2.f(listScope, "$this$LazyColumn");
+        HomeStickyHeaderContent homeStickyHeaderContent = new HomeStickyHeaderContent(this.viewModelHolder, this.onFilterSelected, this.onFilterCleared, this.headerScrollState);
+        z1.e_2 headerLambda = new z1.e_2(-382137824, homeStickyHeaderContent, true);
+        a0_2 intervals = listScope.c;
+        x_2 headerIndices = listScope.d;
+        // The header index set is created the first time a sticky header is added.
+        if (headerIndices == null) {
+            headerIndices = new x_2();
+            listScope.d = headerIndices;
+        }
+        // the sticky header sits at the current end of the list
+        headerIndices.a(intervals.b);
+        // Example: with no items yet, intervals.b is 0 and the header is item 0.
+        int headerIndex = intervals.b;
+        l0.h_2 stickyHeader = new l0.h_2(headerLambda, headerIndex);
+        // Item keys in a LazyColumn must be unique, so no other item may reuse this key.
+        listScope.p("HOME_STICKY_HEADER", new z1.e_2(-1588696110, stickyHeader, true));
+        b7.b_2 items = this.settings;
+        // The count is read once per build, so rows added later appear on the next build.
+        int itemCount = items.c();
+        HomeItemContent homeItemContent = new HomeItemContent(items, this.widgetList, this.onWidgetAction, this.onWidgetShown, this.onContentClicked, this.onWidgetClicked, this.onLibraryToggled, this.onRetry, this.onWidgetDismissed);
+        l0.j_2.s(listScope, itemCount, null, new z1.e_2(-1666249277, homeItemContent, true), 6);
+        if (items.d().c instanceof q0_2) {
+            // The trailing error row is added after all item rows.
+            eq.p_2 appendError = new eq.p_2(items, 2);
+            l0.j_2.q(listScope, "append_error", new z1.e_2(1237005681, appendError, true), 2);
+        }
+        return c0_2.a;
+    }
+}

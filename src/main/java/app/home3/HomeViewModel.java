@@ -1,0 +1,195 @@
+package app.home3;
+
+import app.paging.b1_2;
+import app.paging.i0_2;
+
+import androidx.lifecycle.f1;
+import androidx.lifecycle.l1_2;
+
+import checkout.TaskSuspendLambda;
+
+import contentanalytics.AnalyticsEvent;
+
+import app.state.FlowCollectorAdapter;
+
+import handlers.SelectedItemHandler;
+
+import analytics2.ScreenEvent;
+
+import app.home2.HomePageAnalyticsMeta;
+
+import retry.RetryReason;
+
+import homerepo.DataStorage;
+import app.payments.FirstStepHandler;
+import app.payments.PaymentAppsViewModel;
+import app.payments.SecondStepHandler;
+import app.payments.UpiAppsParams;
+
+import java.util.LinkedHashSet;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import analytics4.AnalyticsLogger;
+
+import metrics.HomeAnalytics;
+
+import app.premium.PremiumRepository;
+
+import r40.c1_2;
+import r40.g1;
+import r40.j_2;
+import r40.o1_2;
+import r40.t_2;
+import r40.v0_2;
+import r40.w0_2;
+
+import app.comics.ui2.ModeFlowDelegate;
+import app.comics.ui2.TableVersionTracker;
+
+import app.coroutines.SuspendLambdaBlock;
+
+import app.multi.MultiHolder;
+
+import users.UserProvider;
+
+import app.analytics.widget.WidgetScreenEvent;
+
+import widgets.WidgetInfo;
+
+/**
+ * View model for the home screen: exposes stateFlow built from user, subscription and paging
+ * flows, and handles refresh and navigation analytics.
+ */
+public final class HomeViewModel extends l1_2 {
+    public final SecondStepHandler homeRepository;
+    public final PaymentAppsViewModel sectionRepository;
+    public final DataStorage userRepository;
+    public final FirstStepHandler purchaseRepository;
+    public final HomeAnalytics analytics;
+    public final b1_2 eventBus;
+    public final MultiHolder rcpClient;
+    public CollectorWrapper uiState;
+    public final o1_2 refreshFlow;
+    public final o1_2 loadingFlow;
+    public final o1_2 errorFlow;
+    public final TableVersionTracker pagingState;
+    public final v0_2 homeState;
+    public final w0_2 stateFlow;
+
+    public HomeViewModel(LinkedHashSet autoPayData,
+        LinkedHashSet upiAppsData,
+        SecondStepHandler homeRepository,
+        PaymentAppsViewModel sectionRepository,
+        DataStorage userRepository,
+        FirstStepHandler purchaseRepository,
+        HomeAnalytics analytics,
+        b1_2 eventBus,
+        MultiHolder rcpClient,
+        UserProvider userProvider,
+        PremiumRepository userPurchases)
+    {
+        super();
+        x30.k_2.f(userProvider, "userProvider");
+        x30.k_2.f(userPurchases, "userPurchases");
+
+        this.homeRepository = homeRepository;
+        this.sectionRepository = sectionRepository;
+        this.userRepository = userRepository;
+        this.purchaseRepository = purchaseRepository;
+        this.analytics = analytics;
+        this.eventBus = eventBus;
+        this.rcpClient = rcpClient;
+
+        // Starts as IdleState, so onNavigate logs nothing until uiState is set to another type.
+        uiState = IdleState.INSTANCE;
+        // All three start at null; loadingFlow and errorFlow are also inputs to stateFlow below.
+        refreshFlow = c1_2.c(null);
+        loadingFlow = c1_2.c(null);
+        errorFlow = c1_2.c(null);
+        // The stateFlow of pagingState is one of the eight inputs combined into stateFlow.
+        pagingState = new TableVersionTracker(0, false);
+
+        UpiAppsParams data = new UpiAppsParams(autoPayData, upiAppsData);
+
+        homeState = i0_2.a(
+            new FlowCollectorAdapter(
+                6,
+                sectionRepository.itemsFlow(data),
+                null),
+            f1.g(this));
+
+        // combines the user, purchase and home flows into one UI state
+        stateFlow = c1_2.w(
+            new FlowCollectorAdapter(
+                1,
+                new j_2[]{
+                    userProvider.currentUser,
+                    userPurchases.subscriptionStatus,
+                    userPurchases.countState,
+                    pagingState.stateFlow(),
+                    sectionRepository.autoPayAppsFlow,
+                    loadingFlow,
+                    sectionRepository.upiAppCountFlow,
+                    errorFlow},
+                new BuildHomeUiState(null)),
+            f1.g(this),
+            g1.b,
+            new HomeUiState(false, null, null, false, 0, false, null, null, 0,null)
+        );
+
+        c1_2.t(
+            new t_2(
+                new ModeFlowDelegate(
+                    sectionRepository.selectedAppFlow,
+                    8),
+                new SelectedItemHandler(this, null, 2),
+                5),
+            f1.g(this));
+
+        c1_2.t(
+            new t_2(
+                c1_2.x(
+                    new ModeFlowDelegate(refreshFlow, 8),
+                    new TaskSuspendLambda(5, this, null)),
+                new SuspendLambdaBlock(this, null, 24),
+                5),
+            f1.g(this));
+    }
+
+    public final void refresh(RetryReason source) {
+        x30.k_2.f(source, "source");
+
+        // rcpClient.first is cast to AnalyticsLogger here and in onNavigate; any other value
+        // throws ClassCastException.
+        AnalyticsLogger logger = (AnalyticsLogger) rcpClient.first;
+
+        ScreenEvent event = new ScreenEvent(source);
+        // The ScreenEvent is logged before the refresh body is handed to eventBus, so it is
+        // recorded even if that work never runs.
+        logger.logEvent(event);
+
+        eventBus.C("home-refresh", f1.g(this), new CoroutineBody(this, null, 1));
+    }
+
+    public final void onNavigate(String route) {
+        CollectorWrapper current = uiState;
+
+        if (current instanceof LoadingState) {
+            // analyticsMeta can be null here; the HomeUiState given as the last argument to c1_2.w
+            // has none.
+            HomePageAnalyticsMeta meta = ((HomeUiState) stateFlow.a.getValue()).analyticsMeta;
+            ((AnalyticsLogger) rcpClient.first).logEvent(new WidgetScreenEvent(route, meta, null));
+        } else if (current instanceof WidgetStyle) {
+            WidgetInfo style = ((WidgetStyle) current).getWidget();
+            ((AnalyticsLogger) rcpClient.first)
+                .logEvent(new AnalyticsEvent(style));
+        } else if (current instanceof IdleState) {
+            // nop
+        } else {
+            // Any other CollectorWrapper type throws, so a new implementation needs its own branch
+            // here.
+            throw new NoWhenBranchMatchedException();
+        }
+    }
+}

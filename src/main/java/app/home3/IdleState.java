@@ -1,0 +1,8 @@
+package app.home3;
+
+/**
+ * Initial value of HomeViewModel.uiState; onNavigate does nothing for it.
+ */
+public final class IdleState implements CollectorWrapper {
+    public static final IdleState INSTANCE = new IdleState();
+}

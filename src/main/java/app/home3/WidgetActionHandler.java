@@ -1,0 +1,61 @@
+package app.home3;
+
+import com.lanletra.models.literature.identifiers.LanletraId;
+
+import content.ContentType;
+
+import g30.c0_2;
+
+import p1.z0_2;
+
+import widgets.ContentWidget;
+import widgets.LibraryWidget;
+import widgets.ScreenSource;
+
+/**
+ * switchIndex 0 handles a content click with a widget, an id and a type. Any other value handles a
+ * library toggle with a widget, an id string and an added flag.
+ */
+public final class WidgetActionHandler implements w30.g_2 {
+    public final int switchIndex;
+    public final w30.h_2 callback;
+    public final z0_2 stateHolder;
+
+    public WidgetActionHandler(w30.h_2 callback, z0_2 stateHolder, int i) {
+        this.switchIndex = i;
+        this.callback = callback;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        switch (this.switchIndex) {
+            case 0:
+                {
+                    ContentWidget widget = (ContentWidget) obj;
+                    LanletraId lanletraId = (LanletraId) obj2;
+                    ContentType contentType = (ContentType) obj3;
+                    x30.k_2.f(widget, "widget");
+                    x30.k_2.f(contentType, "contentType");
+                    // As in WidgetLocationHandler, the source is read at call time.
+                    ScreenSource source = ((HomeUiState) this.stateHolder.getValue()).screenSource;
+                    this.callback.n(widget, source, lanletraId, contentType);
+                    break;
+                }
+            default:
+                {
+                    LibraryWidget widget2 = (LibraryWidget) obj;
+                    String lanletraId2 = (String) obj2;
+                    Boolean added = (Boolean) obj3;
+                    // getClass() throws NullPointerException when added is null, so a null flag
+                    // never reaches the callback.
+                    added.getClass();
+                    x30.k_2.f(widget2, "widget");
+                    ScreenSource source2 = ((HomeUiState) this.stateHolder.getValue()).screenSource;
+                    this.callback.n(widget2, source2, lanletraId2, added);
+                    break;
+                }
+        }
+        return c0_2.a;
+    }
+}

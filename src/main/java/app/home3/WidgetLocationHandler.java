@@ -1,0 +1,66 @@
+package app.home3;
+
+import g30.c0_2;
+
+import p1.z0_2;
+
+import widgets.ContentWidget;
+import widgets.ScreenSource;
+import widgets.SectionWidget;
+
+/**
+ * One class serves four callbacks, and switchIndex fixes the argument type. Cases 0 and 1 take a
+ * location string, case 2 takes a SectionWidget, and any other value takes a ContentWidget.
+ */
+public final class WidgetLocationHandler implements w30.d_2 {
+    public final int switchIndex;
+    public final w30.f_2 callback;
+    public final z0_2 stateHolder;
+
+    public WidgetLocationHandler(w30.f_2 callback, z0_2 stateHolder, int i) {
+        this.switchIndex = i;
+        this.callback = callback;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        switch (this.switchIndex) {
+            case 0:
+                {
+                    String location = (String) obj;
+                    x30.k_2.f(location, "location");
+                    // screenSource is read from stateHolder on every call. The callback therefore
+                    // gets the current value, not the value at construction.
+                    ScreenSource source = ((HomeUiState) this.stateHolder.getValue()).screenSource;
+                    this.callback.y(location, source);
+                    break;
+                }
+            case 1:
+                {
+                    String location2 = (String) obj;
+                    x30.k_2.f(location2, "location");
+                    ScreenSource source2 = ((HomeUiState) this.stateHolder.getValue()).screenSource;
+                    this.callback.y(location2, source2);
+                    break;
+                }
+            case 2:
+                {
+                    SectionWidget widget = (SectionWidget) obj;
+                    x30.k_2.f(widget, "widget");
+                    ScreenSource source3 = ((HomeUiState) this.stateHolder.getValue()).screenSource;
+                    this.callback.y(widget, source3);
+                    break;
+                }
+            default:
+                {
+                    ContentWidget widget2 = (ContentWidget) obj;
+                    x30.k_2.f(widget2, "widget");
+                    ScreenSource source4 = ((HomeUiState) this.stateHolder.getValue()).screenSource;
+                    this.callback.y(widget2, source4);
+                    break;
+                }
+        }
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.home4;
+
+import g30.Unit;
+
+import l0.j_2;
+
+import w30.Function1;
+
+import x30.Intrinsics;
+
+import z1.ComposableLambdaImpl;
+
+public final class HomeRowLambda implements Function1 {
+    public final i40.b_2 items;
+    public final float itemWidth;
+    public final float spacing;
+    public final Function1 onItemSelected;
+
+    public HomeRowLambda(i40.b_2 items, float spacing, Function1 onItemSelected, float itemWidth) {
+        this.items = items;
+        this.spacing = spacing;
+        this.onItemSelected = onItemSelected;
+        this.itemWidth = itemWidth;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        j_2 scope = (j_2) scopeArg;
+        Intrinsics.f(scope, "$this$LazyRow");
+        // Example: 5 cards give (5 + 1) / 2 = 3 columns, the last holding one card. An empty list
+        // gives 0 columns.
+        i40.b_2 list = this.items;
+        // Two cards per column, so the column count is rounded up
+        int columnCount = (((h30.a_2) list).b() + 1) / 2;
+        HomeItemsLambda itemContent = new HomeItemsLambda(list, this.spacing, this.onItemSelected, this.itemWidth);
+        // HomeItemsLambda receives the column index, not the card index, and maps it back to cards
+        // by doubling.
+        j_2.s(scope, columnCount, null, new ComposableLambdaImpl(1047017238, itemContent, true), 6);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.home5;
+
+import g30.c0_2;
+
+import l0.j_2;
+
+import app.coupon2.IndexedListCallback;
+
+import x30.k_2;
+
+import z1.e_2;
+
+/**
+ * Row content. The item count comes from items, which must be an h30.a_2 or the cast fails.
+ * Variant 0 emits ranked cards and any other value plain items.
+ */
+public final class LazyRowItems implements w30.d_2 {
+    public final i40.b_2 items;
+    public final int variant;
+    public final w30.d_2 onItemClick;
+
+    public LazyRowItems(int i, i40.b_2 items, w30.d_2 onItemClick) {
+        this.variant = i;
+        this.items = items;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        int i = this.variant;
+        j_2 lazyRow = (j_2) obj;
+        switch (i) {
+            case 0:
+                k_2.f(lazyRow, "$this$LazyRow");
+                i40.b_2 items = this.items;
+                int i11 = ((h30.a_2) items).b();
+                IndexedListCallback indexedListCallback = new IndexedListCallback(items, 2);
+                LazyRowItemContent itemContent = new LazyRowItemContent(items, this.onItemClick, 0);
+                lazyRow.r(i11, null, indexedListCallback, new e_2(2039820996, itemContent, true));
+                break;
+            default:
+                k_2.f(lazyRow, "$this$LazyRow");
+                i40.b_2 items2 = this.items;
+                int i12 = ((h30.a_2) items2).b();
+                IndexedListCallback indexedListCallback2 = new IndexedListCallback(items2, 3);
+                LazyRowItemContent itemContent2 = new LazyRowItemContent(items2, this.onItemClick, 1);
+                lazyRow.r(i12, null, indexedListCallback2, new e_2(802480018, itemContent2, true));
+                break;
+        }
+        return c0_2.a;
+    }
+}

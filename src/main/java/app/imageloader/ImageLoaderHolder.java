@@ -1,0 +1,24 @@
+package app.imageloader;
+
+import com.lanletra.comics.AppController;
+
+import app.logging.AppLogger;
+
+import x30.k_2;
+
+import z8.q_2;
+
+public final class ImageLoaderHolder {
+    public final AppController appController;
+    public final AppLogger logger;
+    /**
+     * Left unset by the constructor; it must be assigned before anything reads it.
+     */
+    public q_2 imageLoader;
+
+    public ImageLoaderHolder(AppController appController, AppLogger appLogger) {
+        k_2.f(appLogger, "logger");
+        this.appController = appController;
+        this.logger = appLogger;
+    }
+}

@@ -1,0 +1,23 @@
+package app.info.staticpage;
+
+import com.lanletra.comics.restructured.features.info.StaticContentType;
+
+// Maps content types to switch case indices
+public abstract class StaticContentTypeSwitchMap {
+    /**
+     * The table is indexed by ordinal: ABOUT maps to 1, CREATE_COMICS maps to 2, and every other
+     * type stays 0.
+     */
+    public static final int[] $SwitchMap$com$lanletra$comics$restructured$features$info$StaticContentType;
+
+    static {
+        int[] map = new int[StaticContentType.values().length];
+        try {
+            map[StaticContentType.ABOUT.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[StaticContentType.CREATE_COMICS.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$com$lanletra$comics$restructured$features$info$StaticContentType = map;
+    }
+}

@@ -1,0 +1,20 @@
+package app.invalidation;
+
+import common.CoreExtensions;
+
+import kotlin.enums.EnumEntries;
+
+public enum ObserverAction {
+    NO_OP,
+    ADD,
+    REMOVE;
+
+    /**
+     * Built once from values(), so getEntries returns the same list on every call.
+     */
+    private static final EnumEntries $ENTRIES = CoreExtensions.enumEntries(values());
+
+    public static EnumEntries<ObserverAction> getEntries() {
+        return $ENTRIES;
+    }
+}

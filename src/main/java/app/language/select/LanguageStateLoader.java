@@ -1,0 +1,75 @@
+package app.language.select;
+
+import app.language.Failure;
+import app.language.LanguageSelectionResult;
+import app.language.Success;
+
+import app.reader.flow.ProfileFlowEvent;
+import app.reader.flow.ProfileFlowFailure;
+import app.reader.flow.ProfileFlowSuccess;
+
+import app.ui.ButtonState;
+
+import app.ui3.AppUiHelpers;
+
+import app.usecase.FlowUseCase;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
+
+/**
+ * Combiner for the language screen's five flows. Its parameters arrive in the order of the view
+ * model's sources array.
+ */
+public final class LanguageStateLoader extends SuspendLambda implements Function6 {
+
+    public boolean isLoading;
+    public ButtonState languageButtonState;
+    public ButtonState confirmButtonState;
+    public ProfileFlowEvent languagesEvent;
+    public LanguageSelectionResult pendingChange;
+
+    public LanguageStateLoader(Continuation continuation) {
+        super(6, continuation);
+    }
+
+    /**
+     * Each call builds a fresh instance, so combine steps never share the captured fields.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+        LanguageStateLoader languageStateLoader = new LanguageStateLoader((Continuation) obj6);
+        languageStateLoader.isLoading = ((Boolean) obj).booleanValue();
+        languageStateLoader.languageButtonState = (ButtonState) obj2;
+        languageStateLoader.confirmButtonState = (ButtonState) obj3;
+        languageStateLoader.languagesEvent = (ProfileFlowEvent) obj4;
+        languageStateLoader.pendingChange = (LanguageSelectionResult) obj5;
+        return languageStateLoader.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        boolean loading = this.isLoading;
+        ButtonState languageState = this.languageButtonState;
+        ButtonState confirmState = this.confirmButtonState;
+        ProfileFlowEvent profileFlowEvent = this.languagesEvent;
+        LanguageSelectionResult languageSelectionResult = this.pendingChange;
+        FlowUseCase.throwOnFailure(result);
+
+        // A failure becomes Failure and drops the loading and button states. Any event other than
+        // a success or a failure throws.
+        if (!(profileFlowEvent instanceof ProfileFlowSuccess)) {
+            if (profileFlowEvent instanceof ProfileFlowFailure) {
+                return Failure.INSTANCE;
+            }
+            throw new NoWhenBranchMatchedException();
+        }
+        ProfileFlowSuccess profileFlowSuccess = (ProfileFlowSuccess) profileFlowEvent;
+        // The success value must be an Iterable of languages. It is converted to a persistent list
+        // for the UI state.
+        return new Success(loading, languageState, confirmState, AppUiHelpers.toPersistentList((Iterable) profileFlowSuccess.value), languageSelectionResult);
+    }
+}

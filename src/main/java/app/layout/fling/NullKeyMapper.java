@@ -1,0 +1,12 @@
+package app.layout.fling;
+
+public final class NullKeyMapper implements w30.d_2 {
+   public static final NullKeyMapper instance = new NullKeyMapper();
+
+   @Override
+   public final Object c(Object value) {
+      ((Number)value).intValue();
+      // The cast throws for non-Number input, and any number maps to null.
+      return null;
+   }
+}

@@ -1,0 +1,50 @@
+package app.library;
+
+import java.util.List;
+
+import x30.k_2;
+
+/**
+ * One page of library series. nextOffset is a string and may be null.
+ */
+public final class LibrarySeriesPage {
+  public final List items;
+  public final String nextOffset;
+
+  public LibrarySeriesPage(List items, String nextOffset) {
+    this.items = items;
+    this.nextOffset = nextOffset;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof LibrarySeriesPage)) {
+      return false;
+    }
+    LibrarySeriesPage librarySeriesPage = (LibrarySeriesPage) obj;
+    if (!k_2.a(this.items, librarySeriesPage.items)) {
+      return false;
+    }
+    if (!k_2.a(this.nextOffset, librarySeriesPage.nextOffset)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    // The constructor does not check items, so null items make hashing throw. A null offset
+    // contributes 0.
+    int hashCode = this.items.hashCode() * 31;
+    String offset = this.nextOffset;
+    return hashCode + (offset == null ? 0 : offset.hashCode());
+  }
+
+  @Override
+  public final String toString() {
+    return "LibrarySeriesPage(items=" + this.items + ", nextOffset=" + this.nextOffset + ")";
+  }
+}

@@ -1,0 +1,42 @@
+package app.library.ui;
+
+import app.fragments.ViewScope;
+import app.navigation.LaunchUtil;
+import app.navigation.screens.ShowVideoPlayer;
+import app.shared.helpers.RxViews;
+
+import com.lanletra.comics.restructured.features.dashboard.library.LibraryFragment;
+import com.lanletra.models.literature.identifiers.SeriesId;
+
+import functions.Function4;
+
+import jvm.FunctionReferenceBase;
+import jvm.Intrinsics;
+
+import lang.Unit;
+
+/**
+ * Bound four-argument reference to LibraryFragment.openVideo. The receiver must be a
+ * LibraryFragment.
+ */
+public final class OpenVideoReference extends FunctionReferenceBase implements Function4 {
+   public OpenVideoReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+      super(arity, receiver, owner, name, signature, flags, variant);
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third, Object fourth) {
+      long seriesId = ((SeriesId)first).getIdentity();
+      int videoIndex = ((Number)second).intValue();
+      String screenName = (String)third;
+      String parentName = (String)fourth;
+      // The null checks name p2 and p3 after the argument positions. The series id goes on as
+      // decimal text, and videoIndex is passed unchanged.
+      Intrinsics.checkNotNullParameter(screenName, "p2");
+      Intrinsics.checkNotNullParameter(parentName, "p3");
+      LibraryFragment fragment = (LibraryFragment)this.receiver;
+      ShowVideoPlayer directions = RxViews.videoPlayerArgs(String.valueOf(seriesId), 0L, videoIndex, LibraryFragment.parentAnalyticsContext(screenName, parentName), 29);
+      LaunchUtil.launch(ViewScope.viewScopeOf(fragment), directions, null);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,28 @@
+package app.library3;
+
+import com.lanletra.comics.R;
+
+/**
+ * Declaration order is page order. LibraryPagerContent maps pages 0, 1 and 2 to these constants by
+ * ordinal.
+ */
+public enum LibraryTab {
+   HISTORY(R.string.history),
+   MY_COMICS(R.string.title_my_comics),
+   DOWNLOADS(R.string.title_downloaded);
+
+   private static final o30.a_2 $ENTRIES = gb.a_2.M(values());
+   private final int titleResId;
+
+   private LibraryTab(int titleResId) {
+      this.titleResId = titleResId;
+   }
+
+   public static o30.a_2 getEntries() {
+      return $ENTRIES;
+   }
+
+   public final int getTitleResId() {
+      return this.titleResId;
+   }
+}

@@ -1,0 +1,72 @@
+package app.localization.strings;
+
+import app.collections.persistent.ItemPresenter;
+import persistent.PresenterFactory;
+import collections.ListUtils;
+import locale.LanguageOption;
+import locale.LocaleContext;
+import intl.LocaleInfo;
+import intrinsics.Intrinsics;
+
+/**
+ * Holds the error strings of every supported language, with English as the
+ * fallback entry.
+ */
+public final class LocaleStringsViewModel extends LocaleContext {
+
+	@Override
+	public final LanguageOption createEntry() {
+		return this.fallbackStrings;
+	}
+
+	@Override
+	public final ItemPresenter createPresenter() {
+		return this.stringsByKey;
+	}
+
+	public LocaleStringsViewModel(String locale) {
+		super(locale);
+		Intrinsics.checkNotNullParameter(locale, "locale");
+		// Java runs the fallbackStrings initializer after super returns and before this body, so
+		// the first entry here is ENGLISH, not null. If the superclass constructor calls
+		// createEntry or createPresenter, they return null.
+		this.stringsByKey = PresenterFactory.instance.create(
+			ListUtils.listOf(
+				this.fallbackStrings,
+				BengaliStrings.instance,
+				GujaratiStrings.instance,
+				HindiStrings.instance,
+				MultiLanguageStrings.KANNADA,
+				MultiLanguageStrings.MALAYALAM,
+				MarathiStrings.instance,
+				TamilStrings.instance,
+				MultiLanguageStrings.TELUGU
+			)
+		);
+	}
+
+	public LocaleStringsViewModel(LocaleInfo locale) {
+		super(locale);
+		Intrinsics.checkNotNullParameter(locale, "locale");
+		// Must list the same entries in the same order as the String constructor, with the
+		// fallback first.
+		this.stringsByKey = PresenterFactory.instance.create(
+			ListUtils.listOf(
+				this.fallbackStrings,
+				BengaliStrings.instance,
+				GujaratiStrings.instance,
+				HindiStrings.instance,
+				MultiLanguageStrings.KANNADA,
+				MultiLanguageStrings.MALAYALAM,
+				MarathiStrings.instance,
+				TamilStrings.instance,
+				MultiLanguageStrings.TELUGU
+			)
+		);
+	}
+
+	public final MultiLanguageStrings fallbackStrings = MultiLanguageStrings.ENGLISH;
+
+	public final ItemPresenter stringsByKey;
+
+}

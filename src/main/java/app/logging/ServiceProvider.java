@@ -1,0 +1,95 @@
+package app.logging;
+
+import com.facebook.imageutils.BitmapUtil;
+import com.lanletra.comics.restructured.features.comments.DeleteCommentsBottomSheet;
+
+import app.flow.StoreRepositoryB;
+
+import app.di4.AppServices;
+
+import pool.ImageCacheConfig;
+
+import java.util.regex.Pattern;
+
+import p1.g_2;
+import p1.u_2;
+
+import s50.g0_2;
+
+import offline.download.DownloadCleaner;
+import offline.download.LanletraIdSync;
+
+import app.resume.SourceListenerPair;
+
+import g30.c0_2;
+
+/**
+ * One class supplies many values. The index fixed at construction picks the branch.
+ */
+public final class ServiceProvider implements w30.a_2 {
+
+    public final int providerIndex;
+
+    public ServiceProvider(int index){
+        this.providerIndex = index;
+    }
+
+    // Each index selects which value this provider supplies
+    @Override
+    public final Object a() {
+        switch (this.providerIndex) {
+            case 0:
+                // Matches one or more trailing "$digits" groups. For example, in "Outer$1$2" it
+                // matches "$1$2", and "Outer" alone has no match.
+                return Pattern.compile("(\\$\\d+)+$");
+            case 1:
+                {
+                    int value = DeleteCommentsBottomSheet.DEFAULT_VALUE;
+                    // Cases 1 and 3 return the same c0_2.a value.
+                    return c0_2.a;
+                }
+            case 2:
+                {
+                    BitmapUtil util = BitmapUtil.INSTANCE;
+                    return new ImageCacheConfig(12);
+                }
+                case 3:
+                    return c0_2.a;
+                case 4:
+                    return new StoreRepositoryB(0);
+
+            case 5:
+                {
+                    u_2 value = z0.f_2.a;
+                    // Cases 5 and 6 always return null.
+                    return null;
+                }
+
+            case 6:
+                {
+                    u_2 value = z6.a_2.a;
+                    return null;
+                }
+
+            case 7:
+                return g_2.y(Boolean.FALSE);
+
+            case 8:
+                return AppServices.getWatchService();
+
+            case 9:
+                return (LanletraIdSync) AppServices.lazyLanletraIdSync.getValue();
+
+            case 10:
+                return (DownloadCleaner) AppServices.lazyDownloadCleaner.getValue();
+
+            case 11:
+                return (SourceListenerPair) AppServices.lazySourceListenerPair.getValue();
+
+            // Any index not listed, including negatives and values of 12 or more, yields the data
+            // store.
+            default:
+                return (g0_2) AppServices.lazyDataStore.getValue();
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.login;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import com.lanletra.comics.restructured.features.login.ui.LoginFragment;
+
+/**
+ * Supplies activity-scoped view model parts by index. Index 0 gives the store, 1 the creation
+ * extras, 2 the factory, and any other value the fragment itself.
+ */
+public final class ActivityViewModelSource extends x30.l_2 implements w30.a_2 {
+    public final int index;
+    public final LoginFragment fragment;
+
+    public ActivityViewModelSource(LoginFragment loginFragment, int i) {
+        // The arity is 0 to match the no-argument a().
+        super(0);
+        this.index = i;
+        this.fragment = loginFragment;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            case 0:
+                // Cases 0 to 2 call requireActivity(), which throws IllegalStateException while
+                // the fragment is not attached to an activity.
+                ViewModelStore store = this.fragment.requireActivity().getViewModelStore();
+                x30.k_2.e(store, "requireActivity().viewModelStore");
+                return store;
+            case 1:
+                o6.c_2 creationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                x30.k_2.e(creationExtras, "requireActivity().defaultViewModelCreationExtras");
+                return creationExtras;
+            case 2:
+                ViewModelProvider.Factory factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+                x30.k_2.e(factory, "requireActivity().defaultViewModelProviderFactory");
+                return factory;
+            default:
+                return this.fragment;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.login;
+
+import androidx.lifecycle.n1_2;
+import androidx.lifecycle.q1_2;
+
+import com.lanletra.comics.restructured.features.login.ui.LoginBottomSheetFragment;
+
+/**
+ * Supplies view-model inputs taken from the host activity, so view models built from them are
+ * activity-scoped. Kind 0 gives the store, 1 the creation extras and 2 the factory; any other kind
+ * returns the fragment.
+ */
+public final class FragmentOwnerSupplier extends x30.l_2 implements w30.a_2 {
+    public final int kind;
+    public final LoginBottomSheetFragment fragment;
+
+    public FragmentOwnerSupplier(LoginBottomSheetFragment loginBottomSheetFragment, int i) {
+        super(0);
+        this.kind = i;
+        this.fragment = loginBottomSheetFragment;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // requireActivity throws if the fragment is not attached, so these kinds work only
+                // while it is attached.
+                q1_2 viewModelStore = this.fragment.requireActivity().getViewModelStore();
+                x30.k_2.e(viewModelStore, "requireActivity().viewModelStore");
+                return viewModelStore;
+            case 1:
+                o6.c_2 creationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                x30.k_2.e(creationExtras, "requireActivity().defaultViewModelCreationExtras");
+                return creationExtras;
+            case 2:
+                n1_2 providerFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+                x30.k_2.e(providerFactory, "requireActivity().defaultViewModelProviderFactory");
+                return providerFactory;
+            default:
+                return this.fragment;
+        }
+    }
+}

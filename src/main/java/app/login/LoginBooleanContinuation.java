@@ -1,0 +1,83 @@
+package app.login;
+
+/**
+ * Suspend lambda that takes a Boolean and returns its negation. The three kinds are identical, and
+ * each one rebuilds itself with the same kind.
+ */
+public final class LoginBooleanContinuation extends n30.i_2 implements w30.f_2 {
+    public boolean flag;
+    public final int kind;
+
+    public LoginBooleanContinuation(int i, l30.d_2 continuation, int i2) {
+        super(i, continuation);
+        this.kind = i2;
+    }
+
+    @Override
+    public final l30.d_2 B(Object obj, l30.d_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                // Every invocation gets a fresh instance, so the flag is never shared between
+                // calls.
+                LoginBooleanContinuation loginBooleanContinuation = new LoginBooleanContinuation(2, continuation, 0);
+                loginBooleanContinuation.flag = ((Boolean) obj).booleanValue();
+                return loginBooleanContinuation;
+            case 1:
+                LoginBooleanContinuation loginBooleanContinuation2 = new LoginBooleanContinuation(2, continuation, 1);
+                loginBooleanContinuation2.flag = ((Boolean) obj).booleanValue();
+                return loginBooleanContinuation2;
+            default:
+                LoginBooleanContinuation loginBooleanContinuation3 = new LoginBooleanContinuation(2, continuation, 2);
+                loginBooleanContinuation3.flag = ((Boolean) obj).booleanValue();
+                return loginBooleanContinuation3;
+        }
+    }
+
+    @Override
+    public final Object D(Object obj) {
+        switch (this.kind) {
+            case 0:
+                boolean flagValue = this.flag;
+                m30.a_2 suspended = m30.a_2.COROUTINE_SUSPENDED;
+                yb.e_2.B(obj);
+                // Example: a flag of true returns false. Nothing suspends, so the value is
+                // returned directly.
+                return Boolean.valueOf(!flagValue);
+            case 1:
+                boolean flagValue2 = this.flag;
+                m30.a_2 suspended2 = m30.a_2.COROUTINE_SUSPENDED;
+                yb.e_2.B(obj);
+                return Boolean.valueOf(!flagValue2);
+            default:
+                boolean flagValue3 = this.flag;
+                m30.a_2 suspended3 = m30.a_2.COROUTINE_SUSPENDED;
+                yb.e_2.B(obj);
+                return Boolean.valueOf(!flagValue3);
+        }
+    }
+
+    @Override
+    public final Object y(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                boolean flagArg = ((Boolean) obj).booleanValue();
+                l30.d_2 continuation = (l30.d_2) obj2;
+                LoginBooleanContinuation loginBooleanContinuation = new LoginBooleanContinuation(2, continuation, 0);
+                loginBooleanContinuation.flag = flagArg;
+                // The body runs immediately on the new instance.
+                return loginBooleanContinuation.D(g30.c0_2.a);
+            case 1:
+                boolean flagArg2 = ((Boolean) obj).booleanValue();
+                l30.d_2 continuation2 = (l30.d_2) obj2;
+                LoginBooleanContinuation loginBooleanContinuation2 = new LoginBooleanContinuation(2, continuation2, 1);
+                loginBooleanContinuation2.flag = flagArg2;
+                return loginBooleanContinuation2.D(g30.c0_2.a);
+            default:
+                boolean flagArg3 = ((Boolean) obj).booleanValue();
+                l30.d_2 continuation3 = (l30.d_2) obj2;
+                LoginBooleanContinuation loginBooleanContinuation3 = new LoginBooleanContinuation(2, continuation3, 2);
+                loginBooleanContinuation3.flag = flagArg3;
+                return loginBooleanContinuation3.D(g30.c0_2.a);
+        }
+    }
+}

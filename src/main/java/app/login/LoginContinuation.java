@@ -1,0 +1,30 @@
+package app.login;
+
+import app.user.AuthUser;
+
+/**
+ * Continuation for LoginViewModel.emitLoginSuccess. Config, loggedIn and state hold values that
+ * must survive across its suspension points.
+ */
+public final class LoginContinuation extends n30.c_2 {
+    public AuthUser config;
+    public boolean loggedIn;
+    public int state;
+    public int label;
+    public Object result;
+    public final LoginViewModel viewModel;
+
+    public LoginContinuation(LoginViewModel loginViewModel, n30.c_2 continuation) {
+        super(continuation);
+        this.viewModel = loginViewModel;
+    }
+
+    @Override
+    public final Object D(Object obj) {
+        this.result = obj;
+        // the sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // Re-entered with this continuation so emitLoginSuccess resumes from the stored label.
+        return this.viewModel.emitLoginSuccess(false, null, this);
+    }
+}

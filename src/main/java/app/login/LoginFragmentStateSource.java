@@ -1,0 +1,37 @@
+package app.login;
+
+import app.main.DeepLinkViewModel;
+
+import com.lanletra.comics.restructured.features.login.ui.LoginFragment;
+
+/**
+ * A zero-argument source chosen by index. Index 0 builds creation extras with an analytics factory
+ * callback, 1 reads analyticsContext from the args, and any other value requests a deep link.
+ */
+public final class LoginFragmentStateSource implements w30.a_2 {
+    public final int index;
+    public final LoginFragment fragment;
+
+    public LoginFragmentStateSource(LoginFragment loginFragment, int i) {
+        this.index = i;
+        this.fragment = loginFragment;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            case 0:
+                LoginFragment fragment = this.fragment;
+                o6.c_2 creationExtras = fragment.getDefaultViewModelCreationExtras();
+                x30.k_2.e(creationExtras, "<get-defaultViewModelCreationExtras>(...)");
+                // Index 0 of LoginProviderClickHandler2 turns the factory into a create call using
+                // this fragment's args.
+                return a.a_2.w(creationExtras, new LoginProviderClickHandler2(fragment, 0));
+            case 1:
+                return ((LoginFragmentArgs) this.fragment.args.getValue()).analyticsContext;
+            default:
+                ((DeepLinkViewModel) this.fragment.deepLinkViewModel.getValue()).deepLinkRequested.k(Boolean.TRUE);
+                return g30.c0_2.a;
+        }
+    }
+}

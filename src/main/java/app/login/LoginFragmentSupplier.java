@@ -1,0 +1,71 @@
+package app.login;
+
+import android.os.Build;
+import android.os.Bundle;
+
+import app.login2.LoginContext;
+import app.main.DeepLinkViewModel;
+
+import com.lanletra.comics.restructured.features.login.ui.LoginBottomSheetFragment;
+import com.lanletra.core.analytics.AnalyticsContext;
+
+/**
+ * Lazy value supplier for the login sheet. Kind 0 gives the analytics context, 1 the view-model
+ * extras and 2 the login purpose; any other kind is the dismissal action.
+ */
+public final class LoginFragmentSupplier implements w30.a_2 {
+    public final int kind;
+    public final LoginBottomSheetFragment fragment;
+
+    public LoginFragmentSupplier(LoginBottomSheetFragment loginBottomSheetFragment, int i) {
+        this.kind = i;
+        this.fragment = loginBottomSheetFragment;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                LoginBottomSheetFragment loginBottomSheetFragment = this.fragment;
+                Bundle arguments = loginBottomSheetFragment.getArguments();
+                if (arguments != null) {
+                    return (AnalyticsContext) ci.b_2.t(arguments, "analyticsContext", AnalyticsContext.class);
+                }
+                // With no arguments bundle there is no analytics context, so callers must accept
+                // null.
+                return null;
+            case 1:
+                LoginBottomSheetFragment loginBottomSheetFragment2 = this.fragment;
+                return a.a_2.w(loginBottomSheetFragment2.getDefaultViewModelCreationExtras(), new LoginProviderClickHandler(loginBottomSheetFragment2, 0));
+            case 2:
+                LoginBottomSheetFragment loginBottomSheetFragment3 = this.fragment;
+                Bundle arguments2 = loginBottomSheetFragment3.getArguments();
+                LoginContext loginContext = null;
+                if (arguments2 != null) {
+                    // API 34+ reads the "purpose" argument with its type
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        Object purpose = a5.e_2.e(arguments2);
+                        loginContext = (LoginContext) purpose;
+                    } else {
+                        Object serializable = arguments2.getSerializable("purpose");
+                        // A missing key, or a value of another type, becomes null instead of
+                        // failing the cast.
+                        if (!(serializable instanceof LoginContext)) {
+                            serializable = null;
+                        }
+                        loginContext = (LoginContext) serializable;
+                    }
+                }
+                // An absent or wrong-typed purpose falls back to LoginContext.GENERAL, so this
+                // branch never returns null.
+                return loginContext != null ? loginContext : LoginContext.GENERAL;
+            default:
+                LoginBottomSheetFragment loginBottomSheetFragment4 = this.fragment;
+                DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) loginBottomSheetFragment4.checkoutViewModelDelegate.getValue();
+                // Used as the onDismissed callback of the login screen (kind 3). It flags the
+                // deep-link view model as refreshing.
+                deepLinkViewModel.refreshing.k(Boolean.TRUE);
+                return g30.c0_2.a;
+        }
+    }
+}

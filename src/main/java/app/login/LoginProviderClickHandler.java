@@ -1,0 +1,79 @@
+package app.login;
+
+import androidx.lifecycle.f1;
+
+import analytics5.AppLaunchTracker;
+
+import app.di2.AnalyticsEventFactory;
+
+import com.lanletra.comics.restructured.features.login.ui.LoginBottomSheetFragment;
+import com.lanletra.comics.restructured.features.login.ui.models.LoginProvider;
+import com.lanletra.core.analytics.AnalyticsContext;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import settings2.ScreenTracker;
+
+import java.util.HashMap;
+
+/**
+ * Kind 0 builds the fragment's analytics event from a factory; any other kind handles a tap on a
+ * login provider.
+ */
+public final class LoginProviderClickHandler implements w30.d_2 {
+    public final int kind;
+    public final LoginBottomSheetFragment fragment;
+
+    public LoginProviderClickHandler(LoginBottomSheetFragment loginBottomSheetFragment, int i) {
+        this.kind = i;
+        this.fragment = loginBottomSheetFragment;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        switch (this.kind) {
+            case 0:
+                AnalyticsEventFactory factory = (AnalyticsEventFactory) obj;
+                x30.k_2.f(factory, "factory");
+                // The event carries the fragment's current analytics context.
+                return factory.createAnalyticsEvent(0L, (AnalyticsContext) this.fragment.contextProvider.getValue(), null, false);
+            default:
+                LoginProvider loginProvider = (LoginProvider) obj;
+                x30.k_2.f(loginProvider, "provider");
+                LoginBottomSheetFragment loginBottomSheetFragment = this.fragment;
+                ScreenTracker screenTracker = loginBottomSheetFragment.loginViewModel().analytics;
+                String providerName = loginProvider.name();
+                screenTracker.getClass();
+                x30.k_2.f(providerName, "provider");
+                screenTracker.tracker.getClass();
+                HashMap params = ScreenTracker.loginScreenParams();
+                params.put("Location", providerName);
+                // The tap is tracked with the provider name as Location before any fetch starts,
+                // so it is recorded even if login later fails.
+                AppLaunchTracker.trackEvent("Click", params, screenTracker.analyticsContext);
+                // The provider is set before the fetch is launched, so it is already in place when
+                // that coroutine runs.
+                loginBottomSheetFragment.loginViewModel().setProvider(loginProvider);
+                switch (loginProvider) {
+                    case Google:
+                        androidx.lifecycle.d0_2 viewLifecycleOwner = loginBottomSheetFragment.getViewLifecycleOwner();
+                        x30.k_2.e(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+                        // Google and Facebook share CredentialsFetchCoroutine and differ only in
+                        // its last argument: 1 for Google, 0 for Facebook. The job is scoped to
+                        // the view lifecycle owner.
+                        o40.g0_2.A(f1.e(viewLifecycleOwner), null, null, new CredentialsFetchCoroutine(loginBottomSheetFragment, null, 1), 3);
+                        break;
+                    case Facebook:
+                        androidx.lifecycle.d0_2 viewLifecycleOwner2 = loginBottomSheetFragment.getViewLifecycleOwner();
+                        x30.k_2.e(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
+                        o40.g0_2.A(f1.e(viewLifecycleOwner2), null, null, new CredentialsFetchCoroutine(loginBottomSheetFragment, null, 0), 3);
+                        break;
+                    default:
+                        // Any provider other than Google or Facebook throws instead of being
+                        // ignored.
+                        throw new NoWhenBranchMatchedException();
+                }
+                return g30.c0_2.a;
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.login;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.analytics.ScreenTrackerSource;
+import app.di2.AnalyticsEventFactory;
+import analytics5.AppLaunchTracker;
+
+import com.lanletra.comics.restructured.features.login.ui.LoginFragment;
+import com.lanletra.comics.restructured.features.login.ui.models.LoginProvider;
+import com.lanletra.core.analytics.AnalyticsContext;
+
+import java.util.HashMap;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Index 0 maps an AnalyticsEventFactory to an event built from the fragment args. Any other index
+ * handles a tap on a login provider.
+ */
+public final class LoginProviderClickHandler2 implements w30.d_2 {
+    public final int index;
+    public final LoginFragment fragment;
+
+    public LoginProviderClickHandler2(LoginFragment loginFragment, int i) {
+        this.index = i;
+        this.fragment = loginFragment;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        switch (this.index) {
+            case 0:
+                {
+                    AnalyticsEventFactory factory = (AnalyticsEventFactory) obj;
+                    x30.k_2.f(factory, "factory");
+                    u6.i_2 argsLazy = this.fragment.args;
+                    AnalyticsContext analyticsContext = ((LoginFragmentArgs) argsLazy.getValue()).analyticsContext;
+                    String seriesSlug = ((LoginFragmentArgs) argsLazy.getValue()).seriesSlug;
+                    // The last argument is always true here. seriesId is 0 and seriesSlug may be
+                    // null when the bundle lacked those keys.
+                    return factory.create(((LoginFragmentArgs) argsLazy.getValue()).seriesId, analyticsContext, seriesSlug, true);
+                }
+            default:
+                {
+                    LoginProvider provider = (LoginProvider) obj;
+                    x30.k_2.f(provider, "provider");
+                    LoginFragment loginFragment = this.fragment;
+                    ScreenTrackerSource screenTrackerSource = loginFragment.getViewModel().screenTracker;
+                    String providerName = provider.name();
+                    screenTrackerSource.getClass();
+                    x30.k_2.f(providerName, "provider");
+                    AppLaunchTracker appLaunchTracker = screenTrackerSource.tracker;
+                    // The click event carries the base properties plus Location set to the enum
+                    // constant name, for example "Google".
+                    HashMap properties = ScreenTrackerSource.baseProperties();
+                    properties.put("Location", providerName);
+                    AnalyticsContext analyticsContext = screenTrackerSource.analyticsContext;
+                    appLaunchTracker.getClass();
+                    // Tracking and selectProvider both run before the switch, so they happen even
+                    // for a provider that then throws.
+                    AppLaunchTracker.track("Click", properties, analyticsContext);
+                    loginFragment.getViewModel().selectProvider(provider);
+                    switch (provider) {
+                        case Google:
+                            {
+                                LifecycleOwner viewLifecycleOwner = loginFragment.getViewLifecycleOwner();
+                                x30.k_2.e(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+                                // The job runs in the view lifecycle scope, so it is cancelled
+                                // when the fragment's view is destroyed. Google uses variant 2 and
+                                // Facebook uses variant 1.
+                                o40.g0_2.A(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new ProviderLoginCoroutine(loginFragment, null, 2), 3);
+                                break;
+                            }
+                        case Facebook:
+                            {
+                                LifecycleOwner viewLifecycleOwner = loginFragment.getViewLifecycleOwner();
+                                x30.k_2.e(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+                                o40.g0_2.A(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new ProviderLoginCoroutine(loginFragment, null, 1), 3);
+                                break;
+                            }
+                        // Any provider other than Google or Facebook ends here, after the click
+                        // has already been tracked and selected.
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                    return g30.c0_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.login;
+
+import app.login2.LoginScreenState;
+
+/**
+ * Holds every argument of one x30.j_2.a call so the call can be repeated with identical values.
+ * The field order mirrors the parameter order.
+ */
+public final class LoginScreenLambda implements w30.f_2 {
+    public final LoginScreenState state;
+    public final boolean isLoading;
+    public final w30.a_2 onLanded;
+    public final w30.a_2 onSkipLogin;
+    public final w30.d_2 onProviderClick;
+    public final w30.a_2 onRetryLogin;
+    public final w30.d_2 onOpenExternalUrl;
+    public final w30.g_2 onNavigateAfterLogin;
+    public final w30.a_2 onDeepLinkRequested;
+    public final w30.a_2 onClearPendingLogin;
+    public final w30.d_2 onConsumeEvent;
+    public final w30.a_2 onAutoLogin;
+    public final w30.d_2 onMessageShown;
+    public final f2.o_2 modifier;
+
+    /**
+     * The trailing int is accepted but not stored.
+     */
+    public LoginScreenLambda(LoginScreenState state, boolean isLoading, w30.a_2 onLanded, w30.a_2 onSkipLogin, w30.d_2 onProviderClick, w30.a_2 onRetryLogin,
+                             w30.d_2 onOpenExternalUrl, w30.g_2 onNavigateAfterLogin, w30.a_2 onDeepLinkRequested, w30.a_2 onClearPendingLogin,
+                             w30.d_2 onConsumeEvent, w30.a_2 onAutoLogin, w30.d_2 onMessageShown, f2.o_2 modifier, int i) {
+        this.state = state;
+        this.isLoading = isLoading;
+        this.onLanded = onLanded;
+        this.onSkipLogin = onSkipLogin;
+        this.onProviderClick = onProviderClick;
+        this.onRetryLogin = onRetryLogin;
+        this.onOpenExternalUrl = onOpenExternalUrl;
+        this.onNavigateAfterLogin = onNavigateAfterLogin;
+        this.onDeepLinkRequested = onDeepLinkRequested;
+        this.onClearPendingLogin = onClearPendingLogin;
+        this.onConsumeEvent = onConsumeEvent;
+        this.onAutoLogin = onAutoLogin;
+        this.onMessageShown = onMessageShown;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object y(Object obj, Object obj2) {
+        p1.l_2 composer = (p1.l_2) obj;
+        ((Integer) obj2).getClass();
+        // The flags passed on come from H(49), not from the caller's int. 49 is 48 with bit 0 set.
+        int changed = p1.g_2.H(49);
+        x30.j_2.a(this.state, this.isLoading, this.onLanded, this.onSkipLogin, this.onProviderClick, this.onRetryLogin, this.onOpenExternalUrl, this.onNavigateAfterLogin, this.onDeepLinkRequested, this.onClearPendingLogin, this.onConsumeEvent, this.onAutoLogin, this.onMessageShown, this.modifier, composer, changed);
+        return g30.c0_2.a;
+    }
+}

@@ -1,0 +1,426 @@
+package app.login
+
+import androidx.core.content.edit
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.AuthUser
+import app.analytics.trackLoginInApsFlyer
+import params2.ActionHandler
+import params2.AuthorIdParams
+import params2.AuthorParams
+import app.branch.DeeplinkData
+import app.comics.ui2.ListStateHolder
+import app.conversion.ConversionManager
+import app.core2.AppPreferences
+import app.flow.combine
+import app.login2.LoadingReason
+import app.login2.LoginError
+import app.login2.LoginFlowState
+import app.login2.LoginScreenState
+import app.login2.LoginUiEvent
+import app.login2.NoLoadingReason
+import settings2.ScreenTracker
+import app.notifications.NotificationHelper
+import app.notifications.Topic
+import app.prefetch.SeriesPagingHandler
+import app.referrer.ReferrerHelper
+import app.referrer.ReferrerSource
+import app.remote2.FeedbackSubmitter
+import app.remote2.GuestUserParams
+import app.remote2.RemoteWorkRunner
+import app.remoteconfig.RemoteConfigManager2
+import analytics3.AnalyticsScopes
+import app.series.params.SeriesDataUseCase
+import app.params.RepositoryUseCase
+import app.params.UserParams
+import app.user.UserProvider
+import auth.CredentialErrorReason
+import auth.CredentialsResult
+import auth.FacebookToken
+import auth.GoogleIdToken
+import auth.LoginConflict
+import auth.LoginOutcome
+import auth.LoginSuccess
+import auth.NetworkError
+import auth.SignInFailure
+import auth.SocialToken
+import com.google.common.util.concurrent.h0_2
+import com.lanletra.comics.core.data.models.Author
+import com.lanletra.comics.restructured.features.login.ui.models.LoginProvider
+import com.lanletra.comics.restructured.models.conversion.ConversionEventName
+import com.lanletra.core.analytics.AnalyticsContext
+import com.lanletra.models.literature.identifiers.LanletraId
+import com.lanletra.models.literature.identifiers.SeriesId
+import com.lanletra.models.literature.identifiers.SeriesSlug
+import com.lanletra.models.user.UserData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class LoginViewModel(
+    analyticsContext: AnalyticsContext,
+    seriesSlug: String?,
+    seriesId: Long,
+    skipAutoLogin: Boolean,
+    private val seriesDataUseCase: SeriesDataUseCase,
+    private val seriesPagingHandler: SeriesPagingHandler,
+    private val referrerSource: ReferrerSource,
+    private val referrerHelper: ReferrerHelper,
+    private val userProvider: UserProvider,
+    private val legacyPreferences: AppPreferences,
+    private val renmefen: RemoteConfigManager2,
+    private val conversionManager: ConversionManager,
+) : ViewModel() {
+
+    /**
+     * lanletraId and loginRequest are read when the navigation event is built. Values set after
+     * login succeeds are not carried.
+     */
+    var lanletraId: LanletraId? = null
+    var loginRequest: DeeplinkData? = null
+
+    private val registerUseCase = RepositoryUseCase(2)
+    private val socialLoginUseCase = RemoteWorkRunner(1)
+    private val guestLoginUseCase = RemoteWorkRunner(0)
+    private val authorByIdTask = ActionHandler(0)
+    private val authorUpsertTask = FeedbackSubmitter(5)
+    private val guestLoginUpsertTask = FeedbackSubmitter(0)
+    private val tracker = ScreenTracker(1, analyticsContext)
+
+    private val loginState = MutableStateFlow<LoginFlowState>(LoginFlowState.Idle)
+    private val loginResult = MutableStateFlow<LoginUiEvent?>(null)
+    private val loginSessionCounter = ListStateHolder(1)
+
+    // A decodable slug takes precedence over a positive numeric id
+    private val seriesIdState: MutableStateFlow<Any?> = MutableStateFlow(
+        when (val decoded = seriesSlug?.let { h0_2.I(it) }) {
+            // A null or undecodable slug with an id of 0 or less leaves no series, so seriesFlow
+            // holds null.
+            null -> if (seriesId > 0) SeriesId(seriesId) else null
+            else -> SeriesSlug(decoded)
+        }
+    )
+
+    val uiState: StateFlow<LoginScreenState>
+
+    init {
+        // A failed series fetch becomes a null series instead of failing uiState. The fetch and
+        // the prefetch only start when uiState gets its first subscriber, because the sharing is
+        // Lazily.
+        val seriesFlow = seriesIdState
+            .map { identifier -> identifier?.let { seriesDataUseCase.fetch(it) } }
+            .distinctUntilChanged()
+            .onStart { seriesPagingHandler.prefetch() }
+            .catch { emit(null) }
+            .stateIn(viewModelScope, SharingStarted.Lazily, null)
+
+        viewModelScope.launch(Dispatchers.Default) { referrerHelper.resolve(referrerSource) }
+
+        // Guest login starts on its own only when auto-login is skipped and there is no series to
+        // resolve.
+        if (skipAutoLogin && seriesIdState.value == null) {
+            viewModelScope.launch { handleGuestResult(guestLoginUseCase.login()) }
+        }
+
+        // loginSessionCounter.state is not used in the mapping, but each emission from it still
+        // rebuilds the screen state. isReady stays false until both the config state and the user
+        // are non-null.
+        uiState = combine(
+            loginState,
+            loginResult,
+            loginSessionCounter.state,
+            renmefen.configFlow,
+            renmefen.configState,
+            userProvider.userFlow,
+            seriesFlow,
+        ) { flowState, event, _, config, configState, user, series ->
+            LoginScreenState(
+                flowState = flowState,
+                event = event,
+                author = (user as? UserData)?.author,
+                mandatoryLoginNew = config.mandatoryLoginNew,
+                isReady = configState != null && user != null,
+                series = series,
+            )
+        }.stateIn(
+            viewModelScope,
+            SharingStarted.Lazily,
+            LoginScreenState(
+                flowState = LoginFlowState.Loading(LoadingReason.RenmefenFetch(true)),
+                event = null,
+                author = null,
+                mandatoryLoginNew = false,
+                isReady = false,
+                series = null,
+            ),
+        )
+    }
+
+    private suspend fun handleLoginResult(
+        result: LoginOutcome,
+        credential: SocialToken,
+        guestUserId: Long?,
+    ) {
+        when (result) {
+            is LoginSuccess -> {
+                registerUseCase.execute(UserParams(result.user))
+
+                // A user with no author id passes an empty id to the lookup. An author is upserted
+                // only when the lookup returns one.
+                val authorId = (result.user as? UserData)?.authorId ?: ""
+                resolveAuthor(authorId)
+
+                val loginProvider = when (credential) {
+                    is FacebookToken -> LoginProvider.Facebook
+                    is GoogleIdToken -> LoginProvider.Google
+                }
+
+                // guestUserId is non-null only on the first attempt, when startLogin read it from
+                // userProvider.
+                guestUserId?.let { guestLoginUpsertTask.execute(GuestUserParams(it)) }
+                // isLogin = false takes the sign-up path: provider tracking, the
+                // DID_USER_LOGIN_PREVIOUSLY flag and the SIGN_UP conversion event.
+                onLoginComplete(isLogin = false, provider = loginProvider)
+                tracker.analytics.track(
+                    "Login Action",
+                    ScreenTracker.loginScreenParams().apply {
+                        put("Type", "Success")
+                        put("Location", loginProvider.name)
+                        put("Value", result.user.userId.toString())
+                    },
+                    tracker.analyticsContext,
+                )
+                // emitLoginSuccess suspends until the config emits and sets its own Loading state.
+                // Success must be assigned after it returns, or the final state would be Loading.
+                emitLoginSuccess(result.returningFromDeletion, result.user)
+                loginState.value = LoginFlowState.Success(result.user)
+            }
+
+            is LoginConflict -> {
+                // The credential is kept in the Conflict state because retryLogin reads it from
+                // there to send the login again.
+                loginState.value = LoginFlowState.Conflict(credential)
+            }
+
+            is NetworkError -> {
+                loginState.value = LoginFlowState.Error(LoginError.NETWORK_ERROR, result.message)
+            }
+        }
+    }
+
+
+    private suspend fun handleGuestResult(result: LoginOutcome) {
+        when (result) {
+            is LoginSuccess -> {
+                registerUseCase.execute(UserParams(result.user))
+                // isLogin = true returns right after the conversion sync. The guest path therefore
+                // writes no preference flag and sends no SIGN_UP event.
+                onLoginComplete(isLogin = true)
+                tracker.analytics.track(
+                    "Log",
+                    ScreenTracker.loginScreenParams().apply {
+                        put("Type", "Register Successful")
+                        put("Value", result.user.userId.toString())
+                    },
+                    tracker.analyticsContext,
+                )
+                emitLoginSuccess(returningFromDeletion = false, user = result.user)
+                loginState.value = LoginFlowState.Success(result.user)
+            }
+            is LoginConflict -> {
+                loginState.value = LoginFlowState.Error(
+                    LoginError.LOGIN_FAILED,
+                    "Unexpected conflict during guest login",
+                )
+            }
+            is NetworkError -> {
+                loginState.value = LoginFlowState.Error(LoginError.NETWORK_ERROR, result.message)
+            }
+        }
+    }
+
+    private suspend fun resolveAuthor(authorId: String) {
+        val author: Author? = authorByIdTask.fetch(AuthorIdParams(authorId))
+        if (author != null) {
+            authorUpsertTask.execute(AuthorParams(author))
+        }
+    }
+
+    private suspend fun emitLoginSuccess(returningFromDeletion: Boolean, user: AuthUser) {
+        loginState.value = LoginFlowState.Loading(LoadingReason.RenmefenFetch(false))
+
+        // Wait for the remote config before navigating on
+        renmefen.configFlow.firstOrNull { !it.isNewUserLoginEnabled }
+
+        val event = when {
+            // fromSeriesPage is true whenever the signed-in user is not a UserData.
+            returningFromDeletion -> LoginUiEvent.NavigateNextWithWelcomeBack(
+                user = user,
+                lanletraId = lanletraId,
+                fromSeriesPage = user !is UserData,
+                loginRequest = loginRequest,
+            )
+            else -> LoginUiEvent.NavigateNext(
+                lanletraId = lanletraId,
+                fromSeriesPage = user !is UserData,
+                loginRequest = loginRequest,
+            )
+        }
+        loginResult.value = event
+    }
+
+    fun onLoginComplete(isLogin: Boolean, provider: LoginProvider? = null) {
+        renmefen.refresh(true)
+        NotificationHelper.getNotificationManager()
+            .subscribeSafely { it.subscribeToTopic(Topic.ALL) }
+        if (isLogin) {
+            conversionManager.sync()
+            return
+        }
+
+        provider?.let { loginProvider ->
+            val params = arrayOf("loginProvider" to loginProvider.name)
+            AnalyticsScopes.scope.launch(Dispatchers.IO) {
+                trackLoginInApsFlyer(params)
+            }
+        }
+        // The edit extension applies the change asynchronously rather than committing it.
+        legacyPreferences.getPrefs().edit {
+            putBoolean("DID_USER_LOGIN_PREVIOUSLY", true)
+        }
+        conversionManager.sync()
+        AnalyticsScopes.scope.launch {
+            conversionManager.sendEvent(ConversionEventName.SIGN_UP, null)
+        }
+    }
+
+    fun consumeEvent(event: LoginUiEvent) {
+        // The event is cleared only if it is still the current one, so an event emitted after the
+        // UI read this one is not lost.
+        loginResult.update { current -> if (current == event) null else current }
+    }
+
+    fun setProvider(provider: LoginProvider?) {
+        loginState.value = LoginFlowState.Loading(
+            provider?.let { LoadingReason.Login(provider) } ?: NoLoadingReason,
+        )
+    }
+
+    fun onCredentialsResult(credentialsResult: CredentialsResult) {
+        when (credentialsResult) {
+            is SocialToken -> startLogin(credentialsResult, isRetry = false)
+
+            is SignInFailure -> {
+                val autoSignIn = credentialsResult.autoSignIn
+                val message = credentialsResult.message
+                // A failed automatic sign-in returns to Idle without showing an error.
+                if (autoSignIn) {
+                    loginState.value = LoginFlowState.Idle
+                    return
+                }
+
+                loginState.value = when (credentialsResult.reason) {
+                    CredentialErrorReason.NoCredentialsAvailable -> {
+                        LoginFlowState.Error(LoginError.NO_CREDENTIALS, message)
+                    }
+
+                    // A user cancel is tracked as a dismiss and returns to Idle, not to an error.
+                    CredentialErrorReason.CanceledByUser -> {
+                        tracker.analytics.track(
+                            "Login Action",
+                            ScreenTracker.loginScreenParams().apply {
+                                put("Type", "Dismiss")
+                            },
+                            tracker.analyticsContext,
+                        )
+                        LoginFlowState.Idle
+                    }
+
+                    CredentialErrorReason.NotSupported,
+                    CredentialErrorReason.Unknown -> {
+                        // This message text, matched case-insensitively, is the only signal that
+                        // separates outdated Play services from a general login failure.
+                        if (message.contains(
+                                "getCredentialAsync no provider dependencies found",
+                                ignoreCase = true,
+                            )
+                        ) {
+                            LoginFlowState.Error(LoginError.GOOGLE_PLAY_SERVICES_OUTDATED, message)
+                        } else {
+                            LoginFlowState.Error(LoginError.LOGIN_FAILED, message)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    fun startLogin(result: SocialToken, isRetry: Boolean) {
+        val (loginProvider, token) = when (result) {
+            is FacebookToken -> LoginProvider.Facebook to result.accessToken
+            is GoogleIdToken -> LoginProvider.Google to result.idToken
+        }
+
+        // loginState is a MutableStateFlow, so assigning it from the IO dispatcher is thread-safe.
+        viewModelScope.launch(Dispatchers.IO) {
+            var guestUserId : Long? = null
+
+            // A retry skips this step, because retryLogin already set the Loading state.
+            // guestUserId then stays null, so no guest record is upserted on a retry.
+            if(!isRetry) {
+                loginState.value = LoginFlowState.Loading(LoadingReason.Login(loginProvider))
+                guestUserId = userProvider.guestUserId()
+            }
+
+            val outcome = socialLoginUseCase.login(token, guestUserId, isRetry)
+            handleLoginResult(outcome, result, guestUserId)
+        }
+    }
+
+    fun retryLogin() {
+        val current = loginState.value
+        // A retry is valid only from the Conflict state, because that state holds the credential
+        // to resend.
+        if (current !is LoginFlowState.Conflict) {
+            loginState.value = LoginFlowState.Error(
+                LoginError.LOGIN_FAILED,
+                "No pending login to retry",
+            )
+            return
+        }
+
+        val credential = current.credential
+        val provider = when (credential) {
+            is FacebookToken -> LoginProvider.Facebook
+            is GoogleIdToken -> LoginProvider.Google
+        }
+
+        loginState.value = LoginFlowState.Loading(LoadingReason.Login(provider))
+        startLogin(credential, isRetry = true)
+    }
+
+    fun trackLanded() {
+        // The config is read as it is now, without waiting for a fetch, so early calls may report
+        // the defaults.
+        val mandatoryLoginNew = renmefen.currentConfig.mandatoryLoginNew
+        val mandatoryLoginExisting = renmefen.currentConfig.mandatoryLoginExisting
+        tracker.analytics.track(
+            "Landed",
+            ScreenTracker.loginScreenParams().apply {
+                put("Mandatory Login for New", mandatoryLoginNew)
+                put("Mandatory Login for Existing", mandatoryLoginExisting)
+            },
+            tracker.analyticsContext,
+        )
+    }
+
+}

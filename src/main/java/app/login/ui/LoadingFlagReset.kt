@@ -1,0 +1,18 @@
+package app.login.ui
+
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
+import theme.SheetState
+
+class LoadingFlagReset(
+    private val reset: SheetState,
+    private val loading: MutableState<Boolean>,
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The loading flag stays true until the sheet has finished hiding.
+        reset.awaitHide()
+        loading.value = false
+    }
+
+}

@@ -1,0 +1,106 @@
+package app.login.ui
+
+import android.content.res.Resources
+import app.message.EnumMessage
+import app.message.StringMessage
+import app.series.state2.Success
+import app.profile.ProfileScreenViewState
+import app.profile.RatingFeedbackType
+import com.lanletra.comics.R
+import app.login2.LoginError
+
+internal class MessageDispatcher(
+    private val action: Int,
+    private val resources: Resources,
+    private val messenger: UiMessenger,
+    private val onMessageConsumed: (Long) -> Unit,
+    val viewState: Any
+) {
+
+    suspend operator fun invoke() {
+        // The action code fixes the expected viewState type; a mismatch throws ClassCastException
+        // at the cast.
+        when (action) {
+            0 -> loginMessage(
+                viewState = viewState as LoginError
+            )
+
+            1 -> addToLibMessage(
+                viewState = viewState as Success
+            )
+
+            else -> ratingMessage(
+                viewState = viewState as ProfileScreenViewState
+            )
+        }
+    }
+
+    private suspend fun loginMessage(
+        viewState: LoginError
+    ) {
+        // With no pending message nothing is shown and nothing is marked consumed.
+        val error = viewState.errorUiMessage
+            ?: return
+        val msg = when (error) {
+            is EnumMessage -> error.message.render(resources)
+            is StringMessage -> error.message
+        }
+        messenger.show(msg as String)
+        // The id is reported only after the message is shown.
+        onMessageConsumed(error.messageId)
+    }
+
+    private suspend fun addToLibMessage(
+        viewState: Success
+    ) {
+        val error = viewState.uiMessage
+            ?: return
+        // This when has no else, so it must list every LibraryActionResult; a new result value
+        // needs its own string here to compile.
+        val msg = when (error.message) {
+            LibraryActionResult.ADD_TO_LIB_SUCCESS -> resources.getString(
+                R.string.added_to_library
+            )
+
+            LibraryActionResult.REMOVE_FROM_LIB_SUCCESS -> resources.getString(
+                R.string.removed_from_your_library
+            )
+
+            LibraryActionResult.ACTION_FAILURE -> resources.getString(
+                R.string.failed_to_complete_action
+            )
+
+            LibraryActionResult.CONCURRENT_DOWNLOAD_LIMIT_REACHED -> resources.getString(
+                R.string.wait_for_downloads
+            )
+        }
+        messenger.show(msg as String)
+        onMessageConsumed(error.id)
+    }
+
+    private suspend fun ratingMessage(
+        viewState: ProfileScreenViewState
+    ) {
+        val error = viewState.uiMessage
+            ?: return
+        val msg = when (error) {
+            is EnumMessage<RatingFeedbackType?> -> {
+                // Every RatingFeedbackType value needs a branch here; today only RATING_DONE
+                // exists.
+                when (error.message) {
+                    RatingFeedbackType.RATING_DONE -> resources.getString(
+                        R.string.thank_you_for_rating
+                    )
+                }
+            }
+
+            is StringMessage<String?> -> {
+                val m = error.message
+                m
+            }
+        }
+        messenger.show(msg as String)
+        onMessageConsumed(error.messageId)
+    }
+
+}

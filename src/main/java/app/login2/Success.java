@@ -1,0 +1,31 @@
+package app.login2;
+
+import user.AuthUser;
+
+public final class Success implements LoginFlowState {
+    public final AuthUser user;
+
+    public Success(AuthUser user) {
+        this.user = user;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Success)) {
+            return false;
+        }
+        Success success = (Success) other;
+        return x30.k_2.a(user, success.user);
+    }
+
+    public final int hashCode() {
+        // A null user throws NullPointerException here. The constructor does not check for it.
+        return user.hashCode();
+    }
+
+    public String toString() {
+        return "Success(user=" + user + ")";
+    }
+}

@@ -1,0 +1,85 @@
+package app.main;
+
+import analytics4.AnalyticsLogger;
+import app.adapter.MultiAdapter;
+import app.branch.DeeplinkAnalytics;
+import app.comics.api.ComicsBackendApi;
+import app.conversion.ConversionManager;
+import app.core2.AppPreferences;
+import app.di2.AppComponent;
+import app.di2.MainComponent;
+import app.logging.AppLogger;
+import app.paging.AppTaskWorker;
+import app.lanletra.payments.SharedState;
+import app.reader.flow.BuildConfigSource;
+import app.startup.ConsentRepositoryHolder;
+import app.tokenfetch.TokenFetchTracker;
+import app.update.AppUpdateManager;
+import c10.StoreConfig;
+import cancellation.ApiDataSource;
+import com.lanletra.comics.restructured.features.main.MainActivity;
+import em.ConnectionReceiver;
+import f60.IntArgFunction;
+import hz.UserProvider;
+import l.n;
+import o10.ApiClient;
+
+/**
+ * One listener serves two jobs chosen by kind. Kind 0 injects MainActivity's fields. Any other
+ * value runs the delegate and saved-state sequence on the owner.
+ */
+public final class ActivityInitializer implements h.b_2 {
+    public final int kind;
+    public final py.a_2 owner;
+
+    public ActivityInitializer(py.a_2 activity, int i) {
+        this.kind = i;
+        this.owner = activity;
+    }
+
+    @Override
+    public final void a(e.n context) {
+        switch (this.kind) {
+            case 0:
+                // With kind 0 the owner must be a MainActivity, or this cast throws
+                // ClassCastException.
+                MainActivity mainActivity = (MainActivity) this.owner;
+                // Dependencies are injected only once per activity instance
+                if (!mainActivity.flagUnused) {
+                    // The flag is set before any field is assigned, so a repeat call returns early
+                    // even if a later get() throws.
+                    mainActivity.flagUnused = true;
+                    MainComponent mainComponent = (MainComponent) ((ActivityHost) mainActivity.b());
+                    AppComponent appComponent = mainComponent.component;
+                    mainActivity.logger = (AppLogger) appComponent.logger.get();
+                    mainActivity.connectionReceiver = (ConnectionReceiver) appComponent.connectionReceiver.get();
+                    mainActivity.legacyPreferences = (AppPreferences) appComponent.appPreferences.get();
+                    mainActivity.userProvider = (UserProvider) appComponent.userProvider.get();
+                    mainActivity.analyticsManager = (StoreConfig) mainComponent.storeConfig.get();
+                    mainActivity.conversionManager = (ConversionManager) appComponent.conversionManager.get();
+                    mainActivity.appBuildConfig = (BuildConfigSource) appComponent.adManager.get();
+                    // This data source is built here with new, not fetched from the component, so
+                    // each injected activity gets its own instance.
+                    mainActivity.decryptMetaMarketingPayload = new ApiDataSource(new SharedState(1, new MultiAdapter((ComicsBackendApi) appComponent.comicsBackendApi.get(), new IntArgFunction(10)), new AppTaskWorker((ConsentRepositoryHolder) appComponent.consentRepositoryHolder.get(), new IntArgFunction(8), new IntArgFunction(9), (ApiClient) appComponent.apiClientProvider.get())), 5);
+                    mainActivity.deeplinkAnalyticsTracker = new DeeplinkAnalytics((AnalyticsLogger) appComponent.analyticsLogger.get(), 0);
+                    mainActivity.tokenFetchDiagnostics = (TokenFetchTracker) appComponent.tokenFetchTracker.get();
+                    mainActivity.notificationPermission = (NotificationPermissionHelper) mainComponent.notificationPermissionProvider.get();
+                    if (appComponent.legacyProvider.get() != null) {
+                        throw new ClassCastException();
+                    }
+                    mainActivity.inAppUpdateManager = (AppUpdateManager) appComponent.appUpdateManager.get();
+                    return;
+                }
+                return;
+            default:
+                py.a_2 activity = this.owner;
+                n delegate = activity.i();
+                // The "androidx:appcompat" saved-state entry is read between the delegate's e()
+                // and h() calls. Keep this order.
+                delegate.e();
+                activity.getSavedStateRegistry().a("androidx:appcompat");
+                delegate.h();
+                return;
+        }
+    }
+}

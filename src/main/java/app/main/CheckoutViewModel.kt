@@ -1,0 +1,81 @@
+package app.main
+
+import analytics.withAnalytics
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.lanletra.core.analytics.AnalyticsContext
+import com.lanletra.core.analytics.ParentAnalyticsContext
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import payment.PaymentState
+import app.purchases.PlayBillingManager
+
+class CheckoutViewModel : ViewModel() {
+
+    /**
+     * Created lazily, but the init block below forces creation as soon as the view model is
+     * constructed.
+     */
+    private val delegate: Lazy<PlayBillingManager> = lazy { PlayBillingManager() }
+    private val statusFlow = MutableStateFlow(CheckoutStatus.NONE)
+    val status: StateFlow<CheckoutStatus> = statusFlow.asStateFlow()
+    val events = Channel<Unit>()
+
+    /**
+     * Channel() with no capacity is rendezvous: each send suspends until a receiver takes the
+     * value.
+     */
+    val actions = Channel<() -> Unit>()
+
+    val dialogState = MutableStateFlow<DialogState?>(null)
+    private val pendingAction = MutableStateFlow<(() -> Unit)?>(null)
+
+    init {
+        // Gives the manager a reference back to this view model. Initializers run in declaration
+        // order, so delegate must stay declared above this block.
+        getDelegate().unlockViewModel = this
+    }
+
+    fun showSheet(paymentState: PaymentState, activity: FragmentManager) {
+        viewModelScope.launch {
+            getDelegate().startPayment(paymentState, activity)
+        }
+    }
+
+    fun getDelegate(): PlayBillingManager = delegate.value
+
+    /**
+     * Sends reset values to the manager's four streams in this fixed order: false, an empty
+     * message, false, false.
+     */
+    suspend fun loadFlags() {
+        getDelegate().purchaseEvents.send(false)
+        getDelegate().errorEvents.send("")
+        getDelegate().pendingEvents.send(false)
+        getDelegate().consumedEvents.send(false)
+    }
+
+    fun setStatus(newStatus: CheckoutStatus) {
+        // Emits from viewModelScope, so no status is set after the view model is cleared.
+        viewModelScope.launch {
+            statusFlow.emit(newStatus)
+        }
+    }
+
+    /**
+     * These run after init and read the same manager instance that init already created.
+     */
+    private val loadingFlow = getDelegate().purchaseEvents
+    private val priceFlow = getDelegate().errorEvents
+    private val couponFlow = getDelegate().pendingEvents
+    private val paymentFlow = getDelegate().consumedEvents
+
+    companion object {
+        @JvmStatic
+        fun addCheckoutContext(viewModel: CheckoutViewModel, base: AnalyticsContext): AnalyticsContext = base.withAnalytics(ParentAnalyticsContext("Checkout Page"))
+    }
+}

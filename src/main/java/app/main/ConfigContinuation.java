@@ -1,0 +1,23 @@
+package app.main;
+
+import n30.ContinuationImpl;
+
+public final class ConfigContinuation extends ContinuationImpl {
+    public Object value;
+    public int flags;
+    public final NotificationPermissionHelper owner;
+
+    public ConfigContinuation(NotificationPermissionHelper notificationPermissionHelper, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = notificationPermissionHelper;
+    }
+
+    @Override
+    public final Object D(Object obj) {
+        this.value = obj;
+        // Stores the resumed result, sets the sign bit of flags, and re-enters the static
+        // requestNotificationPermission with the same owner.
+        this.flags |= Integer.MIN_VALUE;
+        return NotificationPermissionHelper.requestNotificationPermission(this.owner, this);
+    }
+}

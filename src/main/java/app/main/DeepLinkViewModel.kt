@@ -1,0 +1,221 @@
+package app.main
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.actions.ResetStateTask
+import app.remote2.AccessTokenParams
+import app.auth.FetchAccessTokenUseCase
+import app.auth.SaveAccessTokenUseCase
+import app.config.ConfigProvider
+import app.config.DeepLinkAnalytics
+import ads.UserSession
+import app.branch.DeeplinkData
+import app.deeplink.StoreInitializer
+import app.diagnostics.TokenFetchOutcome
+import app.tokenfetch.TokenFetchTracker
+import app.jobs.PricingTracker
+import app.logging.AppLogger
+import app.comics.ui2.ModeFlowDelegate
+import app.notice.Notice
+import app.premium.PremiumRepository
+import app.referrer.ReferrerProcessor
+import app.remoteconfig.RemoteConfigManager2
+import app.session.AuthUseCase
+import app.session.SessionUseCase
+import app.tasks.AppendLoad
+import app.support.SuspendTask
+import app.tracking.EventTracker
+import app.user.UserProvider
+import com.lanletra.api.user.dto.AccessToken
+import com.lanletra.api.util.DataResponse
+import com.lanletra.comics.core.data.models.Series
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+
+class DeepLinkViewModel(
+    val authRepository: AuthUseCase,
+    val sessionRepository: SessionUseCase,
+    val accessTokenRepository: FetchAccessTokenUseCase,
+    val tokenSource: SaveAccessTokenUseCase,
+    val deepLinkAnalytics: DeepLinkAnalytics,
+    val configProvider: ConfigProvider,
+    val storeInitializer: StoreInitializer,
+    val tokenFetchDiagnostics: TokenFetchTracker,
+    val userProvider: UserProvider,
+    val logger: AppLogger,
+    renmefen: RemoteConfigManager2,
+    userPurchases: PremiumRepository,
+    userDataSyncManager: UserSession
+) : ViewModel() {
+
+    /** Deep link waiting to be taken by [consumePendingDeepLink]. */
+    var pendingDeepLink: DeeplinkData? = null
+
+    val loading: MutableLiveData<Boolean> = MutableLiveData(false)
+    val refreshing = MutableLiveData(false)
+    val seriesState = MutableStateFlow(Result.success(DataResponse(Series())))
+    val eventChannel = Channel<Any>()
+    val eventLiveData = MutableLiveData<Any>()
+    val lock = Mutex()
+    val pendingPurchase = MutableStateFlow<Notice?>(null)
+    val actionChannel = Channel<Any>()
+    val screenParams = LinkedHashMap<String, Map<String, Any?>?>()
+
+    /**
+     * The four launches run concurrently in viewModelScope, with no ordering between them, and are
+     * cancelled when the ViewModel is cleared.
+     */
+    init {
+        renmefen.refresh(false)
+        viewModelScope.launch {
+            PricingTracker(userDataSyncManager, 6).invokeSuspend()
+        }
+        viewModelScope.launch {
+            SuspendTask(2, 1).invokeSuspend()
+        }
+        viewModelScope.launch {
+            StartupStepsCoroutine(0, this@DeepLinkViewModel).invokeSuspend()
+        }
+        viewModelScope.launch {
+            PurchaseSyncCoroutine(
+                0,
+                userPurchases
+            ).invokeSuspend()
+        }
+    }
+
+    val stateLiveData = MutableLiveData<Any>()
+    val resultLiveData = MutableLiveData<Any>()
+
+    fun setDeepLink(deepLink: DeeplinkData) {
+        // Shares the monitor with consumePendingDeepLink, so a set and a consume cannot
+        // interleave.
+        synchronized(this) {
+            pendingDeepLink = deepLink
+        }
+        // Referrer processing runs only for logged-out users.
+        if (!userProvider.isLoggedIn()) {
+            viewModelScope.launch {
+                ReferrerProcessor(
+                    this@DeepLinkViewModel,
+                    deepLink,
+                    26
+                ).invokeSuspend()
+            }
+        }
+    }
+
+    // Reads and clears the pending deep link in one synchronized block.
+    fun consumePendingDeepLink(): DeeplinkData? {
+        val dl: DeeplinkData?
+        synchronized(this) {
+            dl = pendingDeepLink
+            pendingDeepLink = null
+        }
+        // AppendLoad starts only when a link was actually taken; a second consume returns null and
+        // starts nothing.
+        if (dl != null) {
+            viewModelScope.launch { AppendLoad(this@DeepLinkViewModel, 25).invokeSuspend() }
+        }
+        return dl
+    }
+
+    fun consumeNotice(): Notice? {
+        // Read and clear happen together, so callers that hold this monitor get each notice at
+        // most once.
+        synchronized(lock) {
+            val notice = pendingPurchase.value
+            pendingPurchase.value = null
+            return notice
+        }
+    }
+
+    /**
+     * Makes up to maxAttempts tries; zero or a negative count makes none, records ALL_FAILED and
+     * returns false.
+     */
+    suspend fun fetchAccessTokenWithRetry(maxAttempts: Int): Boolean {
+        val tracker = tokenFetchDiagnostics
+        tracker.start()
+        tracker.attach(viewModelScope)
+        try {
+            repeat(maxAttempts) { attempt ->
+                tracker.startAttempt(attempt + 1)
+                val accessToken: AccessToken? =
+                    accessTokenRepository.execute(Unit)
+                // A null token counts as a failed attempt. The first non-null token is saved
+                // before SUCCESS is recorded.
+                accessToken?.let {
+                    tokenSource.execute(
+                        AccessTokenParams(
+                            it.token,
+                            it.refreshToken
+                        )
+                    )
+                    tracker.finish(TokenFetchOutcome.SUCCESS)
+                    // repeat is inline, so this return leaves the whole function, not only the
+                    // current attempt.
+                    return true
+                }
+                tracker.logAttemptFailure(attempt + 1)
+                EventTracker.track(
+                    "Log",
+                    mapOf("Debug" to "Access Token Retry", "Value" to attempt + 1),
+                    null
+                )
+            }
+            tracker.finish(TokenFetchOutcome.ALL_FAILED)
+            return false
+        } finally {
+            // Runs on every exit: success, all attempts failed, an exception or cancellation.
+            tracker.abandon()
+        }
+    }
+
+    fun resetState() {
+        synchronized(lock) {
+            viewModelScope.launch {
+                ResetStateTask(this@DeepLinkViewModel, 5).invokeSuspend()
+            }
+        }
+    }
+
+    fun recordScreenParams(screen: String, params: Map<String, Any?>?) {
+        // A later call for the same screen replaces its params but keeps the screen's first
+        // insertion position.
+        screenParams[screen] = params
+    }
+
+    fun stopLoading(string: String) {
+        val m = "[Stop Loading] $string"
+        val osArray = arrayOfNulls<Any>(0)
+        logger.log(m, *osArray)
+        // LiveData value assignment must happen on the main thread.
+        loading.value = false
+    }
+
+    fun setLoading(string: String, isLoading: Boolean) {
+        if (isLoading) {
+            val m = "[Start Loading] ".plus(string)
+            val osArray = arrayOfNulls<Any>(0)
+            logger.log(m, *osArray)
+            loading.value = true
+        } else {
+            stopLoading(string)
+        }
+    }
+
+    fun retryFetch(value: Int) {
+        viewModelScope.launch {
+            ModeFlowDelegate(
+                this@DeepLinkViewModel,
+                value,
+                1
+            ).invokeSuspend()
+        }
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.main
+
+import android.widget.Toast
+import app.paging.BackgroundTaskLambda2
+import com.lanletra.comics.R
+import com.lanletra.comics.restructured.features.main.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun checkStartup(activity: MainActivity) {
+    val requestTag = MainActivity.REQUEST_TAG
+    // Startup resolution runs on the IO dispatcher. On false, a toast is shown and the activity
+    // finishes with startupCompleted still false.
+    if (!withContext(Dispatchers.IO) {
+            activity.mainViewModel.performStartupResolution()
+        }) {
+        Toast.makeText(
+            activity,
+            activity.getString(R.string.something_went_wrong),
+            Toast.LENGTH_SHORT
+        ).show()
+        activity.finish()
+        return
+    }
+    // The flag is set before applyIntent, so the intent handling sees a completed startup.
+    activity.startupCompleted = true
+    activity.applyIntent(intent = null)
+}
+
+suspend fun refreshPreferences(activity: MainActivity) {
+    val legacyPreferences = activity.legacyPreferences
+    withContext(Dispatchers.IO) {
+        // Preference refresh runs on the IO dispatcher.
+        BackgroundTaskLambda2(legacyPreferences, 2)
+    }
+}
+
+suspend fun loadCheckoutFlags(activity: MainActivity) {
+    val requestTag = MainActivity.REQUEST_TAG
+    activity.appViewModel.loadFlags()
+}

@@ -1,0 +1,50 @@
+package app.main
+
+import app.ui.runner.BackoffRetryJob
+import app.flows.FlowSource
+import app.premium.PremiumRepository
+import app.premium.RefreshTransforms
+import app.tasks.PurchaseCollector
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+class PurchaseSyncCoroutine(
+    private val `case`: Int,
+    private val userPurchases: PremiumRepository
+) {
+
+    /**
+     * Each branch collects a flow, so this suspends while that flow is active and reaches Unit
+     * only when it completes.
+     */
+    suspend fun invokeSuspend(): Any? {
+
+        when (`case`) {
+            0 -> {
+                userPurchases.subscriptionStatus.collect(PremiumStateTracker)
+            }
+            1 -> {
+                // A new failure count cancels the BackoffRetryJob run still handling the previous
+                // one.
+                userPurchases.failureCount.collectLatest(
+                    BackoffRetryJob(userPurchases)
+                )
+            }
+            else -> {
+                val refreshTrigger = userPurchases.refreshTrigger
+                combine(
+                    FlowSource(refreshTrigger, 8),
+                    refreshTrigger.subscriptionCount,
+                    RefreshTransforms.withSubscriberCount
+                ).distinctUntilChanged().collect(
+                    PurchaseCollector(
+                        userPurchases,
+                        15
+                    )
+                )
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,302 @@
+package app.navigation.actions;
+
+import android.content.Context;
+import android.view.textclassifier.TextClassification;
+
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.UUID;
+
+import app.snapshot.ObserverList;
+import app.url.Disposable;
+import app.url.DisposableHandle;
+import app.url.UrlOpener;
+
+import app.kotlin.Unit;
+import app.kotlin.functions.Function0;
+import app.kotlin.functions.Function1;
+import app.kotlin.functions.Function2;
+import app.kotlin.internal.Intrinsics;
+import app.kotlin.internal.ObjectRef;
+
+import app.checkout3.CheckoutStatus;
+import ui.pager.PagerState;
+import app.coroutines.BuildersKt;
+import app.compose.IntState;
+import app.compose.MutableState2;
+import app.flow.FlowOperator;
+import app.geometry.DimensionValue;
+import app.ui.layout.DragTarget;
+import app.ui.layout.SelectionContainer;
+import app.ui.pointer.ActionClickEvent;
+import app.ui.pointer.PointerCoordinates;
+import app.ui.pointer.PointerEvent;
+import app.ui.pointer.PointerEventHolder;
+import app.ui.pointer.PointerUtils;
+import app.ui.pointer.SelectionRoot;
+import app.ui.pointer.UrlClickEvent;
+import app.login.ui.LinkClickListener;
+import filter.FilterParams;
+import filter.FilterResultsParams;
+import filter.FilterResultsViewModel;
+import filter.FilterViewModel;
+import app.invalidation.LambdaFunction;
+import app.invalidation.WorkDatabase;
+import app.work.WorkEnqueuer;
+import app.work.WorkManager;
+import credential.DispatchTask;
+import app.ui.dispatch.DispatchingAction;
+import coin.transaction.TransactionFilter;
+import app.config.ConfigLoader;
+import app.profile.ProfileOption;
+import app.profile.update.ProfileUpdateViewModel;
+import app.profile2.Gender;
+import app.profile2.ProfileAuthor;
+import app.profile2.ProfileState;
+import app.profile2.ProfileStateAction;
+import app.profile2.ProfileSuccessState;
+import app.profile2.ProfileUpdateInputState;
+import app.profile2.ProfileUpdateResult;
+import app.language.Success;
+import app.ui.button.ButtonState;
+import app.coroutines5.MultiStepCoroutineTask;
+import app.transactions2.UserTransactionsViewModel;
+import app.ui.unit.Density;
+import app.ui.value.PackedValue;
+import app.paging.Pager;
+import app.text.StringUtils;
+import text.menu.TextContextMenuItem;
+import app.text.menu.TextMenuEvent;
+import app.textselection.TextSelectionHelper;
+import app.text.presenter.TextPresenter;
+import app.settings.DownloadStateCoroutine;
+import app.settings.SettingsViewModel;
+import settings.SettingsScreenViewState;
+import app.collections.persistent.ItemPresenter;
+import app.polling.ApplicationScopes;
+
+/* Runs one of several small actions, chosen by kind, on the two captured values. */
+public final class MultiTaskRunner implements Function0 {
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    public MultiTaskRunner(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * The view model argument is not kept. Only the callback and pager state are captured for kind
+     * 7.
+     */
+    public MultiTaskRunner(Function1 function1, UserTransactionsViewModel userTransactionsViewModel, PagerState pagerState) {
+        this.kind = 7;
+        this.first = function1;
+        this.second = pagerState;
+    }
+
+    /**
+     * The selection container is not kept. Kind 3 needs only the event holder and the opener.
+     */
+    public MultiTaskRunner(SelectionContainer selectionContainer, PointerEventHolder pointerEventHolder, UrlOpener urlOpener) {
+        this.kind = 3;
+        this.first = pointerEventHolder;
+        this.second = urlOpener;
+    }
+
+    @Override // app.kotlin.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((Function1) this.first).invoke(((ProfileOption) this.second).index);
+                return Unit.INSTANCE;
+            case 1:
+                PointerCoordinates pointerCoordinates = (PointerCoordinates) this.first;
+                MutableState2 mutableState2 = (MutableState2) this.second;
+                // Writes only when the position or the source differs, so an identical pointer
+                // never causes a state write.
+                if (!PointerUtils.equalsOffset(pointerCoordinates.position, ((PointerCoordinates) mutableState2.getValue()).position) || !Intrinsics.areEqual(pointerCoordinates.source, ((PointerCoordinates) mutableState2.getValue()).source)) {
+                    mutableState2.setValue(pointerCoordinates);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                SelectionContainer selectionContainer = (SelectionContainer) this.first;
+                SelectionRoot selectionRoot = (SelectionRoot) this.second;
+                if (selectionContainer != null) {
+                    ObserverList observerList = selectionContainer.callbacks;
+                    SelectionRoot updatedRoot;
+                    // With no callbacks the current root is kept. Otherwise each callback, in list
+                    // order, may change the DragTarget seeded with that root.
+                    if (observerList.isEmpty()) {
+                        updatedRoot = selectionContainer.root;
+                    } else {
+                        DragTarget dragTarget = new DragTarget(selectionContainer.root);
+                        int size = observerList.size();
+                        for (int i = 0; i < size; i++) {
+                            ((Function1) observerList.get(i)).invoke(dragTarget);
+                        }
+                        updatedRoot = dragTarget.result;
+                    }
+                    // A null result is stored on the container, but the caller then receives the
+                    // passed-in root instead of null.
+                    selectionContainer.root = updatedRoot;
+                    if (updatedRoot != null) {
+                        selectionRoot = updatedRoot;
+                    }
+                }
+                // If the container is null, the passed-in root is returned unchanged.
+                return selectionRoot;
+            case 3:
+                PointerEventHolder pointerEventHolder = (PointerEventHolder) this.first;
+                UrlOpener urlOpener = (UrlOpener) this.second;
+                PointerEvent pointerEvent = (PointerEvent) pointerEventHolder.event;
+                if (pointerEvent instanceof UrlClickEvent) {
+                    LinkClickListener linkClickListener = ((UrlClickEvent) pointerEvent).listener;
+                    // A link listener takes precedence over opening the URL. The URL is opened
+                    // only when no listener is set.
+                    if (linkClickListener != null) {
+                        linkClickListener.onClick(pointerEvent);
+                    } else {
+                        try {
+                            // A URL the opener rejects with IllegalArgumentException is ignored,
+                            // so the click does nothing.
+                            urlOpener.open(((UrlClickEvent) pointerEvent).url);
+                        } catch (IllegalArgumentException unused) {
+                        }
+                    }
+                } else if (pointerEvent instanceof ActionClickEvent) {
+                    LinkClickListener linkClickListener2 = ((ActionClickEvent) pointerEvent).listener;
+                    if (linkClickListener2 != null) {
+                        linkClickListener2.onClick(pointerEvent);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 4:
+                FilterViewModel filterViewModel = (FilterViewModel) this.first;
+                FilterParams filterParams = (FilterParams) this.second;
+                CheckoutStatus checkoutStatus = filterViewModel.api;
+                String filterId = filterParams.filterId;
+                // Kinds 4 and 5 build the same loader and differ only in the mode (0 or 1) and the
+                // view model they report back to.
+                LambdaFunction lambdaFunction = new LambdaFunction(filterViewModel, 15);
+                checkoutStatus.getClass();
+                return new ConfigLoader(0, checkoutStatus, filterId, lambdaFunction);
+            case 5:
+                FilterResultsViewModel filterResultsViewModel = (FilterResultsViewModel) this.first;
+                FilterResultsParams filterResultsParams = (FilterResultsParams) this.second;
+                CheckoutStatus checkoutStatus2 = filterResultsViewModel.api;
+                String filterId2 = filterResultsParams.filterId;
+                LambdaFunction lambdaFunction2 = new LambdaFunction(filterResultsViewModel, 16);
+                checkoutStatus2.getClass();
+                return new ConfigLoader(1, checkoutStatus2, filterId2, lambdaFunction2);
+            case 6:
+                WorkManager workManager = (WorkManager) this.first;
+                UUID uuid = (UUID) this.second;
+                WorkDatabase workDatabase = workManager.database;
+                Intrinsics.checkNotNullExpressionValue(workDatabase, "getWorkDatabase(...)");
+                DispatchTask dispatchTask = new DispatchTask(9, workManager, uuid);
+                // The change is committed in a database transaction before enqueueing, so the
+                // enqueuer sees the updated work state.
+                workDatabase.runInTransaction(new DispatchingAction(dispatchTask, 9));
+                WorkEnqueuer.enqueue(workManager.context, workManager.database, workManager.configuration);
+                return Unit.INSTANCE;
+            case 7:
+                Function1 function1 = (Function1) this.first;
+                // Page index 0 maps to the premium label. Every other page maps to the coins
+                // label.
+                String str = ((IntState) ((PagerState) this.second).pageData.currentPage).getIntValue() == 0 ? "Premium Transactions Page" : "Coins Transactions Page";
+                function1.invoke(str);
+                return Unit.INSTANCE;
+            case 8:
+                ((Function1) this.first).invoke(((TransactionFilter) this.second).id);
+                return Unit.INSTANCE;
+            case 9:
+                DisposableHandle disposableHandle = (DisposableHandle) this.first;
+                Function0 function0 = (Function0) this.second;
+                if (disposableHandle != null) {
+                    ((Disposable) disposableHandle).dispose();
+                }
+                function0.invoke();
+                return Unit.INSTANCE;
+            case 10:
+                ProfileUpdateViewModel profileUpdateViewModel = (ProfileUpdateViewModel) this.first;
+                MutableState2 mutableState22 = (MutableState2) this.second;
+                ((ProfileState) mutableState22.getValue()).getOnAction().invoke(ProfileStateAction.OPEN_EDIT);
+                ProfileState profileState = (ProfileState) mutableState22.getValue();
+                ProfileSuccessState profileSuccessState = profileState instanceof ProfileSuccessState ? (ProfileSuccessState) profileState : null;
+                if (profileSuccessState != null) {
+                    ProfileAuthor profileAuthor = profileSuccessState.author;
+                    ProfileUpdateInputState profileUpdateInputState = profileSuccessState.inputState;
+                    Intrinsics.checkNotNullParameter(profileAuthor, "author");
+                    Intrinsics.checkNotNullParameter(profileUpdateInputState, "inputState");
+                    // Name and summary are trimmed before the comparison and the save, so
+                    // surrounding whitespace never counts as a change.
+                    ProfileUpdateInputState copyDefault = ProfileUpdateInputState.copyDefault(profileUpdateInputState, StringUtils.trim(profileUpdateInputState.name).toString(), StringUtils.trim(profileUpdateInputState.summary).toString(), null, 4);
+                    FlowOperator flowOperator = profileUpdateViewModel.profileState;
+                    Object value;
+                    // Retries until the trimmed input is stored. Concurrent writers cannot make
+                    // this write get lost.
+                    do {
+                        value = flowOperator.getValue();
+                    } while (!flowOperator.compareAndSet(value, copyDefault));
+                    // If the trimmed input matches the author's current values, nothing is
+                    // validated or saved.
+                    if (!new ProfileUpdateInputState(profileAuthor.name, profileAuthor.summary, profileAuthor.gender).equals(copyDefault)) {
+                        // A blank name is reported as an error instead of launching the save.
+                        ProfileUpdateResult profileUpdateResult = StringUtils.isBlank(copyDefault.name) ? ProfileUpdateResult.NAME_CANNOT_BE_EMPTY : null;
+                        if (profileUpdateResult != null) {
+                            profileUpdateViewModel.emitResult(profileUpdateResult);
+                        } else {
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(profileUpdateViewModel), null, null, new MultiStepCoroutineTask(profileUpdateViewModel, profileAuthor, copyDefault, null, 16), 3);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 11:
+                Function2 function2 = (Function2) this.first;
+                Success success = (Success) this.second;
+                ButtonState savedLanguage = success.savedLanguage;
+                ButtonState currentSelectedLanguage = success.currentSelectedLanguage;
+                // Runs only when a current selection exists. The saved language is passed as is,
+                // even if null.
+                if (currentSelectedLanguage != null) {
+                    function2.invoke(savedLanguage, currentSelectedLanguage);
+                }
+                return Unit.INSTANCE;
+            case 12:
+                ((Function1) this.first).invoke((ButtonState) this.second);
+                return Unit.INSTANCE;
+            case 13:
+                ((Function1) this.first).invoke((Gender) this.second);
+                return Unit.INSTANCE;
+            case 14:
+                ((ObjectRef) this.first).element = ((Function0) this.second).invoke();
+                return Unit.INSTANCE;
+            case 15:
+                return new PackedValue(Pager.packOffset(((Density) this.first).toPackedOffset((DimensionValue) ((Function0) this.second).invoke())));
+            case 16:
+                ((TextContextMenuItem) this.first).icon.invoke((TextMenuEvent) this.second);
+                return Unit.INSTANCE;
+            case 17:
+                Context context = (Context) this.first;
+                TextClassification textClassification = (TextClassification) this.second;
+                TextSelectionHelper.handleTextClassification(context, textClassification);
+                return Unit.INSTANCE;
+            case 18:
+                return ((TextPresenter) this.first).present((String) this.second);
+            // Kind 19 and any other kind not listed above land here. The download starts on
+            // ApplicationScopes.scope instead of the view model's scope that kind 10 uses.
+            default:
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
+                ItemPresenter itemPresenter = ((SettingsScreenViewState) ((MutableState2) this.second).getValue()).inputState;
+                settingsViewModel.getClass();
+                Intrinsics.checkNotNullParameter(itemPresenter, "input");
+                BuildersKt.launch(ApplicationScopes.scope, null, null, new DownloadStateCoroutine(settingsViewModel, itemPresenter, null, 2), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.navigation.actions;
+
+import androidx.lifecycle.l1_2;
+import androidx.lifecycle.n1_2;
+
+import app.core2.RatingPromptPrefs;
+
+import app.rating.RatingPromptManager;
+
+import com.lanletra.core.analytics.AnalyticsContext;
+
+/**
+ * Every call to a builds a new ProfileViewModel that shares the three dependencies held here.
+ */
+public final class ProfileViewModelFactory implements n1_2 {
+    public final AnalyticsContext analyticsContext;
+    public final RatingPromptManager eventSender;
+    public final RatingPromptPrefs ratingPromptPreferences;
+
+    public ProfileViewModelFactory(AnalyticsContext analytics, RatingPromptManager eventSender, RatingPromptPrefs ratingPromptPreferences) {
+        super();
+        this.analyticsContext = analytics;
+        this.eventSender = eventSender;
+        this.ratingPromptPreferences = ratingPromptPreferences;
+    }
+
+    @Override
+    public final l1_2 a(Class modelClass) {
+        // isAssignableFrom accepts ProfileViewModel itself and any of its supertypes. Any other
+        // class throws.
+        if(!modelClass.isAssignableFrom(ProfileViewModel.class)) {
+            throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass.getName());
+        }
+        return new ProfileViewModel(this.analyticsContext, this.eventSender, this.ratingPromptPreferences);
+    }
+}

@@ -1,0 +1,42 @@
+package app.navigation.actions;
+
+import app.kotlin.Unit;
+import app.kotlin.functions.Function0;
+import app.compose.MutableState2;
+import app.profile.ProfileEvent;
+import app.profile.ProfileScreenViewState;
+
+/* Runs the wrapped action; kind 0 first reports a dismissed rating, any other kind sets the flag afterwards. */
+public final class SetFlagAction implements Function0 {
+    public final int kind;
+
+    public final Function0 action;
+
+    public final MutableState2 state;
+
+    public SetFlagAction(Function0 function0, MutableState2 mutableState2, int i) {
+        this.kind = i;
+        this.action = function0;
+        this.state = mutableState2;
+    }
+
+    @Override // app.kotlin.functions.Function0
+    public final Object invoke() {
+        // For kind 0 the dismissal is reported before the action runs. For other kinds the flag is
+        // set only after the action returns, so if the action throws, the flag stays unset.
+        int i = this.kind;
+        Function0 function0 = this.action;
+        MutableState2 mutableState2 = this.state;
+        switch (i) {
+            case 0:
+                ((ProfileScreenViewState) mutableState2.getValue()).onProfileAction.invoke(ProfileEvent.DISMISS_RATING);
+                function0.invoke();
+                break;
+            default:
+                function0.invoke();
+                mutableState2.setValue(Boolean.TRUE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

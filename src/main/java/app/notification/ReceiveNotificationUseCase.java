@@ -1,0 +1,33 @@
+package app.notification;
+
+import app.adapter.MultiAdapter;
+
+import app.login.SuspendActionLambda;
+
+import app.usecase.UseCase;
+
+import g30.Unit;
+
+import m30.CoroutineSingletons;
+
+import n30.ContinuationImpl;
+
+import o40.BuildersKt;
+import o40.Dispatchers;
+
+public final class ReceiveNotificationUseCase extends UseCase {
+    public final MultiAdapter repository;
+    public ReceiveNotificationUseCase() {
+        MultiAdapter multiAdapter = new MultiAdapter(13);
+        this.repository = multiAdapter;
+    }
+    @Override
+    public final Object doWork(Object obj, ContinuationImpl continuation) {
+        NotificationParams params = (NotificationParams) obj;
+        w40.f_2 scheduler = Dispatchers.a;
+        Object outcome = BuildersKt.M(w40.e_2.d, new SuspendActionLambda(this, params, null, 8), continuation);
+        // COROUTINE_SUSPENDED is passed through so the caller suspends. Any completed value is
+        // replaced by Unit, so callers never see the action's result.
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.notifications;
+
+import android.graphics.Bitmap;
+
+import g30.c0_2;
+
+import compat.notification.l_2;
+import compat.notification.n;
+
+/**
+ * Kind 0 passes the bitmap straight to target.k. Every other kind wraps it in a new l_2 style and
+ * passes that to target.o. Both return unit.
+ */
+public final class BitmapSink implements w30.d_2 {
+    public final int kind;
+    public final n target;
+
+    public BitmapSink(n nVar, int i) {
+        this.kind = i;
+        this.target = nVar;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Bitmap bitmap = (Bitmap) obj;
+                x30.k_2.f(bitmap, "bitmap");
+                this.target.k(bitmap);
+                return c0_2.a;
+            default:
+                Bitmap bitmap2 = (Bitmap) obj;
+                x30.k_2.f(bitmap2, "bitmap");
+                l_2 style = new l_2(5);
+                style.k0(bitmap2);
+                this.target.o(style);
+                return c0_2.a;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.notifications;
+
+import app.logging.AppLoggingKt;
+import app.provider.ServiceFactory;
+
+import g30.c0_2;
+import g30.q_2;
+
+import java.net.URLDecoder;
+
+/**
+ * One class backs two coroutine bodies picked by kind. Kind 0 registers and uploads the token and
+ * returns unit. Any other kind URL-decodes value as UTF-8 and returns the decoded string.
+ */
+public final class TokenCleanupCoroutine extends n30.i_2 implements w30.f_2 {
+    public final int kind;
+    public final String value;
+
+    public TokenCleanupCoroutine(String str, l30.d_2 continuation, int i2) {
+        super(2, continuation);
+        this.kind = i2;
+        this.value = str;
+    }
+
+    @Override
+    public final l30.d_2 B(Object obj, l30.d_2 continuation) {
+        // Each copy keeps value and maps kind to 0 or 1, so a restarted body runs the same branch.
+        switch (this.kind) {
+            case 0:
+                return new TokenCleanupCoroutine(this.value, continuation, 0);
+            default:
+                return new TokenCleanupCoroutine(this.value, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object y(Object scope, Object continuation) {
+        o40.c0_2 coroutineScope = (o40.c0_2) scope;
+        l30.d_2 cont = (l30.d_2) continuation;
+        switch (this.kind) {
+            // Kind 0 ignores what D returns and always hands back unit.
+            case 0:
+                TokenCleanupCoroutine coroutine = (TokenCleanupCoroutine) B(coroutineScope, cont);
+                c0_2 unit = c0_2.a;
+                coroutine.D(unit);
+                return unit;
+            default:
+                return ((TokenCleanupCoroutine) B(coroutineScope, cont)).D(c0_2.a);
+        }
+    }
+
+    @Override
+    public final Object D(Object obj) {
+        try {
+            m30.a_2 suspended = m30.a_2.COROUTINE_SUSPENDED;
+            switch (this.kind) {
+                case 0:
+                    yb.e_2.B(obj);
+                    String str = this.value;
+                    q_2 lazy = NotificationHelper.notificationManager;
+                    x30.k_2.f(str, "token");
+                    AppLoggingKt.subscribeAction(NotificationHelper.registerDevice(str), new ServiceFactory(17));
+                    NotificationHelper.uploadFcmToken(str);
+                    return c0_2.a;
+                default:
+                    yb.e_2.B(obj);
+                    return URLDecoder.decode(this.value, "UTF-8");
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions, such as an unsupported encoding from decode, propagate unwrapped
+            // through rethrow.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

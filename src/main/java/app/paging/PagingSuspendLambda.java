@@ -1,0 +1,101 @@
+package app.paging;
+
+import base.Unit;
+import checks.Intrinsics;
+import connectivity.NetworkStatus;
+import continuations.Continuation;
+import functions.Function3;
+import lambdas.ContinuationImpl;
+import network.ConnectedNetwork;
+import network.NetworkEvent;
+import offline.NetworkTransition;
+import offline.OfflineStateHolder;
+import results.ResultKt;
+import suspension.SuspendState;
+
+/**
+ * Three-argument suspend lambda shared by two call sites. Id 0 merges two page hints for a load
+ * type; any other id maps a network event onto an offline transition.
+ */
+public final class PagingSuspendLambda extends ContinuationImpl implements Function3 {
+   public Object first;
+   public Object second;
+   public final int lambdaId;
+   public final Object captured;
+
+   /**
+    * The arity 3 counts the two values plus the continuation.
+    */
+   public PagingSuspendLambda(Object captured, Continuation completion, int lambdaId) {
+      super(3, completion);
+      this.lambdaId = lambdaId;
+      this.captured = captured;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Neither body suspends, so each returns its value on the first resume.
+      switch(this.lambdaId) {
+      case 0: {
+         Object suspended = SuspendState.COROUTINE_SUSPENDED;
+         ResultKt.throwOnFailure(result);
+         PageHint previous = (PageHint)this.first;
+         PageHint current = (PageHint)this.second;
+         LoadType loadType = (LoadType)this.captured;
+         Intrinsics.checkNotNullParameter(current, "<this>");
+         Intrinsics.checkNotNullParameter(previous, "previous");
+         Intrinsics.checkNotNullParameter(loadType, "loadType");
+         int currentGeneration = current.generation;
+         int previousGeneration = previous.generation;
+         // A newer generation always wins; within the same generation the hints are compared
+         boolean prioritize = currentGeneration > previousGeneration ? true : currentGeneration < previousGeneration ? false : HintComparator.compare(current.hint, previous.hint, loadType);
+         return prioritize ? current : previous;
+      }
+      default: {
+         NetworkTransition transition = (NetworkTransition)this.first;
+         NetworkEvent event = (NetworkEvent)this.second;
+         Object suspended = SuspendState.COROUTINE_SUSPENDED;
+         ResultKt.throwOnFailure(result);
+         NetworkStatus status;
+         // Only a connected network gives HIDDEN. Every other event, null included, gives
+         // NO_CONNECTION.
+         if (event instanceof ConnectedNetwork) {
+            status = NetworkStatus.HIDDEN;
+         } else {
+            status = NetworkStatus.NO_CONNECTION;
+         }
+
+         // Only the status is replaced; the transition's current state is carried over unchanged.
+         return new NetworkTransition(status, transition.currentState);
+      }
+      }
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object continuation) {
+      // Each call builds a fresh instance, so first and second are never shared between
+      // invocations.
+      switch(this.lambdaId) {
+      case 0: {
+         PageHint previous = (PageHint)first;
+         PageHint current = (PageHint)second;
+         Continuation completion = (Continuation)continuation;
+         PagingSuspendLambda lambda = new PagingSuspendLambda((LoadType)this.captured, completion, 0);
+         lambda.first = previous;
+         lambda.second = current;
+         return lambda.invokeSuspend(Unit.INSTANCE);
+      }
+      default: {
+         NetworkTransition transition = (NetworkTransition)first;
+         NetworkEvent event = (NetworkEvent)second;
+         Continuation completion = (Continuation)continuation;
+         // Any id other than 0 is rebuilt as id 1, so the captured value must then be an
+         // OfflineStateHolder.
+         PagingSuspendLambda lambda = new PagingSuspendLambda((OfflineStateHolder)this.captured, completion, 1);
+         lambda.first = transition;
+         lambda.second = event;
+         return lambda.invokeSuspend(Unit.INSTANCE);
+      }
+      }
+   }
+}

@@ -1,0 +1,32 @@
+package app.paging2;
+
+import app.paging.e3_2;
+
+import x30.k_2;
+
+/**
+ * Value wrapper: two instances are equal and hash alike exactly when their pagingConfig is;
+ * hashCode needs a non-null pagingConfig.
+ */
+public final class PagingParams{
+	public final e3_2 pagingConfig;
+
+	public PagingParams(e3_2 pagingConfig){
+		this.pagingConfig=pagingConfig;
+	}
+
+	public final boolean equals(Object obj){
+		if(this==obj) return true;
+		if(!(obj instanceof PagingParams)) return false;
+		PagingParams params=(PagingParams)obj;
+		return k_2.a(pagingConfig, params.pagingConfig);
+	}
+
+	public final int hashCode(){
+		return pagingConfig.hashCode();
+	}
+
+	public final String toString(){
+		return "Params(pagingConfig="+pagingConfig+")";
+	}
+}

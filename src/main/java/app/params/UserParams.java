@@ -1,0 +1,40 @@
+package app.params;
+
+import runtime.Intrinsics;
+
+import auth.AuthUser;
+
+/**
+ * Use case parameters holding a user.
+ */
+public final class UserParams {
+    public final AuthUser user;
+
+    public UserParams(AuthUser user) {
+        // Rejecting null here is what lets hashCode call user.hashCode() with no null check.
+        Intrinsics.checkNotNullParameter(user, "user");
+        this.user = user;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof UserParams)) return false;
+
+        UserParams that = (UserParams) other;
+        if (!Intrinsics.areEqual(this.user, that.user)) return false;
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This relies on the constructor's not-null check on user.
+        return user.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Params(user=" + user + ")";
+    }
+}

@@ -1,0 +1,162 @@
+package app.payment.model;
+
+import x30.k_2;
+
+/**
+ * Represents the payment details for a card payment.
+ * <p>
+ * This class holds the information required for processing a payment through a card.
+ * It is a subclass of {@link PaymentOption} and includes details such as account name,
+ * card number, CVV, expiry month, and expiry year.
+ *
+ * @param accountName The name on the card account.
+ * @param cardNumber The card number used for the payment.
+ * @param cvv The CVV (Card Verification Value) for the card.
+ * @param expiryMonth The expiry month of the card.
+ * @param expiryYear The expiry year of the card.
+ */
+final public class CardPaymentDetails extends PaymentOption {
+  public final String accountName;
+  public final String cardNumber;
+  /**
+   * As an int the CVV keeps no leading zeros, so "012" and "12" both store 12.
+   */
+  public final int cvv;
+  public final int expiryMonth;
+  public final int expiryYear;
+  /**
+   * Gets the name on the card account.
+   *
+   * @return The name on the card account.
+   */
+  final public String getAccountName() {
+    return accountName;
+  }
+
+  /**
+   * Gets the card number used for the payment.
+   *
+   * @return The card number.
+   */
+  final public String getCardNumber() {
+    return cardNumber;
+  }
+
+  /**
+   * Gets the CVV (Card Verification Value) of the card.
+   *
+   * @return The CVV value.
+   */
+  final public int getCvv() {
+    return cvv;
+  }
+
+  /**
+   * Gets the expiry month of the card.
+   *
+   * @return The expiry month.
+   */
+  final public int getExpiryMonth() {
+    return expiryMonth;
+  }
+
+  /**
+   * Gets the expiry year of the card.
+   *
+   * @return The expiry year.
+   */
+  final public int getExpiryYear() {
+    return expiryYear;
+  }
+
+  /**
+   * Parameter order differs from field order: cvv, expiryMonth and expiryYear come first, then
+   * accountName and cardNumber. The three ints are adjacent, so swapping month and year still
+   * compiles.
+   */
+  public CardPaymentDetails(
+      final int cvv,
+      final int expiryMonth,
+      final int expiryYear,
+      final String accountName,
+      final String cardNumber
+  ) {
+    // Values are stored as given; nothing here checks range, format or null.
+    this.accountName = accountName;
+    this.cardNumber = cardNumber;
+    this.cvv = cvv;
+    this.expiryMonth = expiryMonth;
+    this.expiryYear = expiryYear;
+  }
+
+  /**
+   * Checks if this {@link CardPaymentDetails} instance is equal to another object.
+   *
+   * @param other The object to compare with this {@link CardPaymentDetails} instance.
+   * @return {@code true} if the objects are equal, {@code false} otherwise.
+   */
+  @Override
+  final public boolean equals(Object other) {
+    if (this == other) return true;
+    if (!(other instanceof CardPaymentDetails)) return false;
+    CardPaymentDetails that = (CardPaymentDetails) other;
+    if (!k_2.a(
+        this.accountName,
+        that.accountName
+    )) return false;
+    if (!k_2.a(
+        this.cardNumber,
+        that.cardNumber
+    )) return false;
+    // Primitive fields compare by value; the two strings were checked through k_2.a above.
+    if (this.cvv != that.cvv) return false;
+    if (this.expiryMonth != that.expiryMonth) return false;
+    if (this.expiryYear != that.expiryYear) return false;
+    return true;
+  }
+
+  /**
+   * Returns the hash code for this {@link CardPaymentDetails} instance.
+   *
+   * @return The hash code value.
+   */
+  @Override
+  final public int hashCode() {
+    // accountName and cardNumber are dereferenced directly, so both must be non-null before the
+    // object is hashed, for instance as a map key.
+    var result = this.accountName.hashCode();
+    result = 31 * result + this.cardNumber.hashCode();
+    // Integer.hashCode returns the value itself, so cvv 123 adds 123 after the multiply by 31.
+    result = 31 * result + Integer.hashCode(this.cvv);
+    result = 31 * result + Integer.hashCode(this.expiryMonth);
+    result = 31 * result + Integer.hashCode(this.expiryYear);
+    return result;
+  }
+
+  /**
+   * Returns a string representation of this {@link CardPaymentDetails} instance.
+   *
+   * @return A string representation of this {@link CardPaymentDetails} instance.
+   */
+  @Override
+  final public String toString() {
+    var sb = new StringBuilder();
+    sb.append("CardPaymentDetails(");
+    sb.append("accountName=");
+    sb.append(this.accountName);
+    sb.append(", ");
+    sb.append("cardNumber=");
+    sb.append(this.cardNumber);
+    sb.append(", ");
+    sb.append("cvv=");
+    sb.append(this.cvv);
+    sb.append(", ");
+    sb.append("expiryMonth=");
+    sb.append(this.expiryMonth);
+    sb.append(", ");
+    sb.append("expiryYear=");
+    sb.append(this.expiryYear);
+    sb.append(")");
+    return sb.toString();
+  }
+}

@@ -1,0 +1,99 @@
+package app.payment.text;
+
+import app.coroutines5.IndexedLambda;
+import locale.LanguageOption;
+import m40.SubscriptionSheetContent;
+import w30.d_2;
+import w30.f_2;
+
+/** Kannada texts for the payment screens. */
+public final class KannadaStrings implements PaymentTexts, LanguageOption {
+
+    /**
+     * T1 to T28 line up with the same-numbered constants in MalayalamStrings, and each getter
+     * returns the constant at the same position in both classes. Add, remove or reorder texts in
+     * both classes together.
+     */
+    private static final String T1 = "ಒಂದು ಸಲದ ಪಾವತಿಯನ್ನು ದಯವಿಟ್ಟು ಪ್ರಯತ್ನಿಸಿ";
+    private static final String T2 = "ಪೇಮೆಂಟ್ ಆಯ್ಕೆಗಳನ್ನು ನೀಡಲಾಗುತ್ತಿಲ್ಲ";
+    private static final String T3 = "ಬ್ಯಾಂಕ್ ಹುಡುಕಲಾಗುತ್ತಿಲ್ಲ";
+    /**
+     * Public, so callers can reach the icon objects without the interface. This class passes 14
+     * and 15 here and 8 below, while MalayalamStrings passes 16, 17 and 9. Keep the values
+     * distinct per language class.
+     */
+    public static final IndexedLambda FIRST_KIND = new IndexedLambda(14);
+    private static final String T4 = "ಪಾವತಿಯಾಗುತ್ತಿದೆ";
+    private static final String T5 = "ನಾವು ಯಾವುದೇ ಪಾವತಿಯ ವಿವರಗಳನ್ನು ಸಂರಕ್ಷಿಸಿಟ್ಟುಕೊಳ್ಳುವುದಿಲ್ಲ";
+    private static final String T6 = "ಬ್ಯಾಂಕ್ ಹುಡುಕಿ";
+    public static final IndexedLambda SECOND_KIND = new IndexedLambda(15);
+    private static final String T7 = "ಹೊಸ ಯುಪಿಐ ಐಡಿ ಸೇರಿಸಿ";
+    private static final String T8 = "ಮೊಬೈಲ್ ಸಂಖ್ಯೆ";
+    private static final String T9 = "ಜನಪ್ರಿಯ ಬ್ಯಾಂಕುಗಳು";
+    private static final String T10 = "ಇಮೇಲ್ ವಿಳಾಸ";
+    private static final String T11 = "ಬ್ಯಾಂಕುಗಳು";
+    /**
+     * Must stay assignable to f_2, the return type of getTertiaryIcon.
+     */
+    public static final SubscriptionSheetContent THIRD_KIND = new SubscriptionSheetContent(8);
+    private static final String T12 = "ನಿಮ್ಮ Google pay ಆಟೋ ಪೇ ವಿಫಲವಾಗುತ್ತಿದೆಯೇ ?";
+    private static final String T13 = "ಎಡಿಟ್";
+    private static final String T14 = "ಪಾವತಿ ವಿಫಲವಾಗಿದೆ!";
+    private static final String T15 = "ನಿಮ್ಮ ಯುಪಿಐ ಐಡಿ ಅಥವಾ ಮೊಬೈಲ್ ಸಂಖ್ಯೆ ನಮೂದಿಸಿ";
+    private static final String T16 = "ಕಾರ್ಡ್ ಅವಧಿ (MM/YY)";
+    private static final String T17 = "ಸಬ್ಸ್ಕ್ರಿಪ್ಷನ್ ಖರೀದಿಸಲು ಮರುಪ್ರಯತ್ನಿಸಿ";
+    private static final String T18 = "ಕಾರ್ಡ್ ಮೇಲೆ ಇರುವ ಹೆಸರು";
+    private static final String T19 = "ಹೊಸ ಕಾರ್ಡ್ ವಿವರ ಸೇರಿಸಿ";
+    private static final String T20 = "ಬ್ಯಾಂಕ್ ಆಯ್ಕೆ ಮಾಡಿ";
+    private static final String T21 = "ಸಂಪರ್ಕ ವಿವರ ನೀಡಿ";
+    private static final String T22 = "ಪಾವತಿಸಿ";
+    private static final String T23 = "ಚಿಂತಿಸಬೇಡಿ! ನಿಮ್ಮ ಬ್ಯಾಂಕ್ ಖಾತೆಯಿಂದ ಹಣ ಕಡಿತಗೊಂಡಿದ್ದಲ್ಲಿ, ಇನ್ನು ೭-೮ ಬ್ಯಾಂಕ್ ಕೆಲಸದ ದಿನಗಳಲ್ಲಿ ಹಣ ಮರುಜಮಾವಣೆಯಾಗಲಿದೆ";
+    private static final String T24 = "ನಿಮ್ಮ ಪಾವತಿಯನ್ನು ದೃಢೀಕರಿಸಲಾಗುತ್ತಿಲ್ಲ";
+    private static final String T25 = "ಪಾವತಿ ರದ್ದಾಗಿದೆ";
+    private static final String T26 = "ಕಾರ್ಡ್ ಸಂಖ್ಯೆ";
+    private static final String T27 = "Google pay ಒಂದು ಬಾರಿ ಪಾವತಿ ಮೂಲಕ ಚಂದಾದಾರಿಕೆಯನ್ನು ಖರೀದಿಸಿ";
+    private static final String T28 = "ಸಲ್ಲಿಸಿ";
+
+    /**
+     * Declared after the icon fields, so class initialisation has already assigned FIRST_KIND,
+     * SECOND_KIND and THIRD_KIND when this shared instance is built. The getters read only static
+     * state, so every instance of this class returns the same values.
+     */
+    public static final KannadaStrings INSTANCE = new KannadaStrings();
+
+    /**
+     * Each getter returns a shared constant, so repeated calls give the same object and nothing is
+     * built per call.
+     */
+    @Override public String getOneTimePaymentPrompt() { return T1; }
+    @Override public String getNoPaymentOptionsText() { return T2; }
+    @Override public String getNoBanksFoundText() { return T3; }
+    @Override public d_2 getPrimaryIcon() { return FIRST_KIND; }
+    @Override public String getPaymentProcessingText() { return T4; }
+    @Override public String getNoDetailsStoredText() { return T5; }
+    @Override public String getSearchBankHint() { return T6; }
+    @Override public d_2 getSecondaryIcon() { return SECOND_KIND; }
+    @Override public String getAddUpiIdText() { return T7; }
+    @Override public String getMobileNumberLabel() { return T8; }
+    @Override public String getPopularBanksTitle() { return T9; }
+    @Override public String getEmailLabel() { return T10; }
+    @Override public String getAllBanksTitle() { return T11; }
+    @Override public f_2 getTertiaryIcon() { return THIRD_KIND; }
+    @Override public String getAutopayFailingQuestion() { return T12; }
+    @Override public String getEditText() { return T13; }
+    @Override public String getPaymentFailedTitle() { return T14; }
+    @Override public String getUpiIdOrMobileHint() { return T15; }
+    @Override public String getCardExpiryLabel() { return T16; }
+    @Override public String getRetrySubscriptionText() { return T17; }
+    @Override public String getCardHolderNameLabel() { return T18; }
+    @Override public String getAddCardText() { return T19; }
+    @Override public String getSelectBankTitle() { return T20; }
+    @Override public String getContactDetailsTitle() { return T21; }
+    @Override public String getPayButtonText() { return T22; }
+    @Override public String getRefundReassuranceText() { return T23; }
+    @Override public String getVerificationFailedText() { return T24; }
+    @Override public String getPaymentCancelledTitle() { return T25; }
+    @Override public String getCardNumberLabel() { return T26; }
+    @Override public String getGooglePayOneTimeText() { return T27; }
+    @Override public String getSubmitText() { return T28; }
+}

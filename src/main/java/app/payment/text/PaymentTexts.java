@@ -1,0 +1,47 @@
+package app.payment.text;
+
+import locale.LanguageOption;
+import w30.d_2;
+import w30.f_2;
+
+/**
+ * Each language supplies one implementation; any method added here must be added to every
+ * implementing class or the build fails.
+ */
+public interface PaymentTexts extends LanguageOption {
+    /**
+     * Icon getters return d_2 or f_2 objects, not text, so implementations must supply matching
+     * types.
+     */
+    d_2 getPrimaryIcon();
+    d_2 getSecondaryIcon();
+    f_2 getTertiaryIcon();
+    String getTryOneTimePayment();
+    String getPaymentDetailsUnavailable();
+    String getBankNotFound();
+    String getPaymentProcessing();
+    String getNoPaymentDetailsSaved();
+    String getSearchBankName();
+    String getAddNewUpiId();
+    String getPhoneNumber();
+    String getPopularBanks();
+    String getEmailId();
+    String getAllBanks();
+    String getAutopayFailingQuestion();
+    String getEdit();
+    String getPaymentFailed();
+    String getEnterUpiIdOrMobile();
+    String getCardExpiry();
+    String getRetrySubscription();
+    String getCardholderName();
+    String getAddNewCardDetails();
+    String getSelectBank();
+    String getAddContactDetails();
+    String getPay();
+    String getRefundReassurance();
+    String getPaymentNotVerified();
+    String getPaymentCancelled();
+    String getCardNumber();
+    String getTryOneTimePaymentForSubscription();
+    String getSubmit();
+}

@@ -1,0 +1,76 @@
+package app.payment3;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.lanletra.comics.R;
+
+import viewbinding.ViewBinding;
+import views.ViewFinder;
+
+public final class DashedLineBinding implements ViewBinding {
+  // Selects which layout this binding wraps; variant 3 keeps its root in dashedLine.
+  public final int variant;
+
+  public final View rootView;
+
+  public final View dashedLine;
+
+  public DashedLineBinding(View rootView, View dashedLine, int variant) {
+    this.variant = variant;
+    this.rootView = rootView;
+    this.dashedLine = dashedLine;
+  }
+
+  /**
+   * Swaps the usual roles: the layout goes into dashedLine, which getRoot returns for variant 3.
+   */
+  public DashedLineBinding(ConstraintLayout root, TextView text) {
+    this.variant = 3;
+    this.dashedLine = root;
+    this.rootView = text;
+  }
+
+  /**
+   * Each cast must match the stored view: variant 0 expects a TextView root, so a mismatch throws
+   * ClassCastException.
+   */
+  @Override
+  public View getRoot() {
+    switch (variant) {
+      case 0:
+        return (TextView) rootView;
+      case 1:
+        return (ConstraintLayout) rootView;
+      case 2:
+        return (ConstraintLayout) rootView;
+      default:
+        return (ConstraintLayout) dashedLine;
+    }
+  }
+
+  public static DashedLineBinding bind(View rootView) {
+    // Breaks out of the block with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.dashed_line;
+      View dashedLine = ViewFinder.findChildView(rootView, id);
+      if (dashedLine == null) {
+        break missingId;
+      }
+
+      id = R.id.txt_or;
+      TextView txtOr = (TextView) ViewFinder.findChildView(rootView, id);
+      if (txtOr == null) {
+        break missingId;
+      }
+
+      // bind always yields variant 1, so rootView must be a ConstraintLayout here.
+      return new DashedLineBinding((ConstraintLayout) rootView, dashedLine, 1);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,28 @@
+package app.payment3;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Pairs a LinearLayoutCompat root with one button; getRoot always returns that root, never the
+ * button.
+ */
+public final class LinearButtonBinding implements ViewBinding {
+  public final LinearLayoutCompat rootView;
+
+  public final Button button;
+
+  public LinearButtonBinding(LinearLayoutCompat rootView, Button button) {
+    this.rootView = rootView;
+    this.button = button;
+  }
+
+  @Override
+  public View getRoot() {
+    return rootView;
+  }
+}

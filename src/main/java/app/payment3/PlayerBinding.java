@@ -1,0 +1,73 @@
+package app.payment3;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import com.google.android.exoplayer2.ui.StyledPlayerView;
+import com.lanletra.comics.R;
+
+import viewbinding.ViewBinding;
+import util.ViewFinder;
+
+/**
+ * Holds the player screen's two required views plus the FrameLayout root.
+ */
+public final class PlayerBinding implements ViewBinding {
+  @NonNull
+  public final FrameLayout rootView;
+
+  @NonNull
+  public final LinearLayoutCompat solteTiaLoadingLayout;
+
+  @NonNull
+  public final StyledPlayerView playerView;
+
+  public PlayerBinding(@NonNull FrameLayout rootView,
+      @NonNull LinearLayoutCompat solteTiaLoadingLayout, @NonNull StyledPlayerView playerView) {
+    this.rootView = rootView;
+    this.solteTiaLoadingLayout = solteTiaLoadingLayout;
+    this.playerView = playerView;
+  }
+
+  @NonNull
+  public FrameLayout getRootLayout() {
+    return rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Fails on the first missing ID in lookup order, checking the loading layout before the player
+   * view.
+   */
+  @NonNull
+  public static PlayerBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.lyt_soltetia_loading;
+      LinearLayoutCompat solteTiaLoadingLayout = ViewFinder.findChildViewById(rootView, id);
+      if (solteTiaLoadingLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.playerView;
+      StyledPlayerView playerView = ViewFinder.findChildViewById(rootView, id);
+      if (playerView == null) {
+        break missingId;
+      }
+
+      // The root cast runs only after both lookups succeed. A root that is not a FrameLayout
+      // throws ClassCastException rather than the missing-view error.
+      return new PlayerBinding((FrameLayout) rootView, solteTiaLoadingLayout, playerView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

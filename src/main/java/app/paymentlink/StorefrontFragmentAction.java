@@ -1,0 +1,157 @@
+package app.paymentlink;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.f1;
+import androidx.navigation.NavController;
+
+import com.lanletra.comics.restructured.features.dashboard.categories.CategoriesFragment;
+import com.lanletra.comics.restructured.features.dashboard.profile.ui.feedback.RatingBottomSheetFragment;
+import com.lanletra.comics.restructured.features.dashboard.profile.ui.profile.ProfileFragment;
+import com.lanletra.comics.restructured.features.gullak.storefrontv2.PaymentLinkBottomSheetFragment;
+import com.lanletra.comics.restructured.features.login.ui.LoginBottomSheetFragment;
+import com.lanletra.core.analytics.AnalyticsContext;
+import com.lanletra.core.analytics.ParentAnalyticsContext;
+
+import accountdelete.ui.AccountDeleteViewModel;
+import app.coroutines4.SharedCoroutineBlock;
+import app.coupon2.DorvoVanViewModel;
+import app.dialogs.DialogUtils;
+import app.login2.LoginContext;
+import app.navigation.LaunchUtil;
+import app.navigation.actions.ProfileActions;
+import app.navigation.screens.ShowModernSearchDirections;
+import app.profile.update.ProfileUpdateViewModel;
+import app.profile.update.UserDataSyncCoroutine;
+import app.settings.RefreshToggleCoroutine;
+import app.settings.SettingsViewModel;
+import app.state.BufferPolicy;
+import app.update.AppUpdateManager;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import o40.g0_2;
+import o40.q0_2;
+import offline.ConnectionStateHolder;
+
+// Function reference whose target method on the bound receiver is chosen by kind.
+public final class StorefrontFragmentAction extends x30.h_2 implements Function0 {
+
+    public final int kind;
+
+    /**
+     * The first seven arguments go to the superclass unchanged. Only the last one, kind, picks the
+     * branch in invoke.
+     */
+    public StorefrontFragmentAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
+        super(i, obj, cls, str, str2, i2, i3);
+        this.kind = i4;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // Each kind casts b to a fixed type, so a receiver of any other type throws
+        // ClassCastException. Kinds 2, 7 and 9 make the same call, as do kinds 6 and 8. Any value
+        // not listed falls to the default branch.
+        switch (kind) {
+            case 0:
+                ((DorvoVanViewModel) this.b).retry();
+                return unit;
+            case 1:
+                ((PaymentLinkBottomSheetFragment) this.b).dismissAllowingStateLoss();
+                return unit;
+            case 2:
+                ((b7.b_2) this.b).f();
+                return unit;
+            case 3:
+                ProfileFragment fragment = (ProfileFragment) this.b;
+                String string = fragment.requireContext().getString(com.lanletra.comics.R.string.rate_experience);
+                Intrinsics.e(string, "getString(...)");
+                ProfileFragment ratingListener = fragment.hostFragment;
+                // hostFragment must be set before this kind runs. When it is null, the method
+                // throws and no rating sheet is shown.
+                if (ratingListener == null) {
+                    Intrinsics.n("ratingListener");
+                    throw null;
+                }
+                RatingBottomSheetFragment fragment2 = new RatingBottomSheetFragment("My Profile", "Rate Us", string, ratingListener);
+                FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
+                Intrinsics.e(parentFragmentManager, "getParentFragmentManager(...)");
+                // This sheet is shown on the parent fragment manager, while the login sheet in
+                // kind 4 uses the child manager.
+                fragment2.show(parentFragmentManager, "RatingBottomSheetFragment");
+                return unit;
+            case 4:
+                Pair[] pairs = new Pair[2];
+                ProfileFragment profileFragment = (ProfileFragment) this.b;
+                LoginContext loginContext = LoginContext.GENERAL;
+                AnalyticsContext loginAnalyticsContext = profileFragment.createAnalyticsContext("Login");
+                ProfileActions profileActions = new ProfileActions(profileFragment, 3);
+                Intrinsics.f(loginContext, "purpose");
+                // Arguments are attached before the sheet is shown, because a fragment's arguments
+                // cannot be replaced once it is added and its state is saved.
+                LoginBottomSheetFragment loginSheet = new LoginBottomSheetFragment();
+                pairs[0] = new Pair("purpose", loginContext);
+                pairs[1] = new Pair("analyticsContext", loginAnalyticsContext);
+                loginSheet.setArguments(gb.a_2.E(pairs));
+                loginSheet.loginListener = profileActions;
+                // The child fragment manager ties this sheet to the profile fragment rather than
+                // to its parent.
+                FragmentManager childFragmentManager = profileFragment.getChildFragmentManager();
+                Intrinsics.e(childFragmentManager, "getChildFragmentManager(...)");
+                DialogUtils.show(loginSheet, childFragmentManager, loginSheet.getTag());
+                return unit;
+            case 5:
+                r40.o1_2 flowOperator = ((AccountDeleteViewModel) this.b).uiState;
+                flowOperator.getClass();
+                flowOperator.n(null, BufferPolicy.LATEST);
+                return unit;
+            case 6:
+                ((b7.b_2) this.b).e();
+                return unit;
+            case 7:
+                ((b7.b_2) this.b).f();
+                return unit;
+            case 8:
+                ((b7.b_2) this.b).e();
+                return unit;
+            case 9:
+                ((b7.b_2) this.b).f();
+                return unit;
+            case 10:
+                ProfileUpdateViewModel profileUpdateViewModel = (ProfileUpdateViewModel) this.b;
+                profileUpdateViewModel.getClass();
+                g0_2.A(f1.g(profileUpdateViewModel), null, null, new UserDataSyncCoroutine(profileUpdateViewModel, null, 2), 3);
+                return unit;
+            case 11:
+                ConnectionStateHolder connectionState = (ConnectionStateHolder) this.b;
+                // Work starts only when isOnline reads false. When the holder is already online,
+                // this kind does nothing.
+                if (!((Boolean) connectionState.isOnline.getValue()).booleanValue()) {
+                    g0_2.A(connectionState.scope, q0_2.a, null, new SharedCoroutineBlock(connectionState, null, 27), 2);
+                }
+                return unit;
+            case 12:
+                // This is the only kind that returns the call's own result instead of Unit.
+                return ((z0.d_2) this.b).X();
+            case 13:
+                CategoriesFragment categoriesFragment = (CategoriesFragment) this.b;
+                categoriesFragment.getClass();
+                NavController navController = z30.a_2.j(categoriesFragment);
+                // The search screen opens with Genre Page and Search as its parent analytics
+                // context.
+                AnalyticsContext analyticsContext = new AnalyticsContext(new ParentAnalyticsContext("Genre Page", "Search"), null, null, null, null, null, null, 98, null);
+                LaunchUtil.navigate(navController, new ShowModernSearchDirections(analyticsContext), null);
+                return unit;
+            case 14:
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.b;
+                settingsViewModel.getClass();
+                g0_2.A(f1.g(settingsViewModel), null, null, new RefreshToggleCoroutine(settingsViewModel, null, 1), 3);
+                return unit;
+            default:
+                ((AppUpdateManager) this.b).completeUpdate2();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.paywall;
+
+import analytics4.AnalyticsLogger;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.collections.ImmutableLists;
+import app.common.EmptyCollection;
+import app.flow.CombinedFlow;
+import app.flow.EventFlowFactory;
+import app.flow.FlowHolder;
+import app.flow.FlowOperator;
+import app.flow.FlowScopeRunner;
+import app.flow.FlowSource;
+import app.flow.SharingPolicies;
+import app.flow.SharingPolicy;
+import app.flow.StateHolder;
+import app.paging.BaseResult;
+import app.paging.MappedFlow;
+
+import app.state.FlowCollectorAdapter;
+
+import checkout.DispatchFunction;
+import checkout.TaskSuspendLambda;
+
+import com.lanletra.core.analytics.AnalyticsContext;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import sync.ConfigSyncWorker;
+import sync.NameFetchWorker;
+import sync.NameUploadWorker;
+import sync.SearchHistoryFlowUseCase;
+import sync.SearchUseCase;
+
+/**
+ * Holds the paywall's query and the streams derived from it; all of them run in viewModelScope, so
+ * they stop when the ViewModel is cleared.
+ */
+public final class PaywallViewModel extends ViewModel {
+    public final SearchUseCase plansRepository;
+    public final NameUploadWorker couponRepository;
+    public final NameFetchWorker profileRepository;
+    public final ConfigSyncWorker billingRepository;
+    public final SearchAnalytics analyticsHelper;
+    public final FlowOperator searchQuery;
+    public final StateHolder uiState;
+    public final FlowHolder storefrontFlow;
+
+    public PaywallViewModel(AnalyticsContext analyticsContext, AnalyticsLogger analyticsTracker, SearchUseCase plansRepository, SearchHistoryFlowUseCase historyUseCase, NameUploadWorker couponRepository, NameFetchWorker profileRepository, ConfigSyncWorker billingRepository) {
+        // Only analyticsTracker is null-checked here; the other arguments are stored or used
+        // without a check.
+        Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
+        this.plansRepository = plansRepository;
+        this.couponRepository = couponRepository;
+        this.profileRepository = profileRepository;
+        this.billingRepository = billingRepository;
+        this.analyticsHelper = new SearchAnalytics(analyticsTracker, analyticsContext, 0);
+        // The query starts as an empty string, matching the "" seeds used by queryState and
+        // storefrontFlow below, so early collectors see consistent values.
+        FlowOperator query = EventFlowFactory.mutableOf("");
+        this.searchQuery = query;
+        MappedFlow queryFlow = new MappedFlow(new FlowScopeRunner(new DispatchFunction(20), query, null), 7);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        SharingPolicy sharing = SharingPolicies.DEFAULT;
+        // Seeded with "" so collectors get a value before queryFlow emits anything.
+        FlowHolder queryState = EventFlowFactory.stateIn(queryFlow, scope, sharing, "");
+        // uiState is driven by queryState, not by the raw query, so it follows whatever queryFlow
+        // passes on.
+        this.uiState = BaseResult.shareIn(EventFlowFactory.transformLatest(queryState, new TaskSuspendLambda(1, this, null)), ViewModelKt.getViewModelScope(this));
+        // Combines the raw query, the history stream and queryState; the seed is an empty history
+        // paired with the same "" query.
+        this.storefrontFlow = EventFlowFactory.stateIn(new CombinedFlow(new FlowSource[]{query, new FlowCollectorAdapter(6, historyUseCase.invoke(Unit.INSTANCE), EmptyCollection.INSTANCE), queryState}, new SearchStateLoader(4, null, 0)), ViewModelKt.getViewModelScope(this), sharing, new HistorySearchState(ImmutableLists.EMPTY, ""));
+    }
+}

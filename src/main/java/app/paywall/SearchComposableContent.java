@@ -1,0 +1,140 @@
+package app.paywall;
+
+import app.comics.ui2.InteractableUiMessage;
+
+import app.downloads.ui.DownloadsScreenKt;
+
+import app.login.ui.LoginScreenKt;
+
+import app.login2.LoginScreenState;
+
+import com.google.common.util.concurrent.g0_2;
+
+import f2.o_2;
+
+import g30.c0_2;
+
+import app.compose.layout.c2_2;
+
+import l1.g6_2;
+
+import p1.l_2;
+
+/**
+ * Wrapper with three variants. Variant 0 is the search screen through g0_2.c, variant 1 the login
+ * screen and variant 2 the downloads screen. The shared fields hold different types per variant,
+ * so the casts in y must match the constructor.
+ */
+public final class SearchComposableContent implements w30.f_2 {
+  public final int variant;
+  public final Object pagingItems;
+  public final Object state;
+  public final w30.d_2 onQueryChange;
+  public final Object onHistoryItemRemove;
+  public final g30.e_2 onHistoryItemClick;
+  public final Object onItemClick;
+  public final Object onBack;
+  public final Object onClearHistory;
+  public final int changed;
+
+  /**
+   * Variant 2 stores padding, snackbarHost and modifier in the fields named onItemClick, onBack
+   * and onClearHistory.
+   */
+  public SearchComposableContent(b7.b_2 pagingItems, InteractableUiMessage message, w30.d_2 onQueryChange, w30.f_2 onHistoryItemRemove, w30.d_2 onHistoryItemClick, c2_2 padding, g6_2 snackbarHost, o_2 modifier, int changed) {
+    this.variant = 2;
+    this.pagingItems = pagingItems;
+    this.state = message;
+    this.onQueryChange = onQueryChange;
+    this.onHistoryItemRemove = onHistoryItemRemove;
+    this.onHistoryItemClick = onHistoryItemClick;
+    this.onItemClick = padding;
+    this.onBack = snackbarHost;
+    this.onClearHistory = modifier;
+    this.changed = changed;
+  }
+
+  @Override
+  public final Object y(Object obj, Object obj2) {
+    switch (this.variant) {
+      case 0:
+        {
+          SearchState searchState = (SearchState) this.state;
+          b7.b_2 items = (b7.b_2) this.pagingItems;
+          w30.d_2 itemClick = (w30.d_2) this.onHistoryItemClick;
+          w30.d_2 itemRemove = (w30.d_2) this.onHistoryItemRemove;
+          w30.a_2 back = (w30.a_2) this.onBack;
+          w30.d_2 resultClick = (w30.d_2) this.onItemClick;
+          w30.a_2 clearHistory = (w30.a_2) this.onClearHistory;
+          l_2 composer = (l_2) obj;
+          ((Integer) obj2).getClass();
+          // Bit 1 is set on the stored flags before they go through p1.g_2.H and on to the wrapped
+          // call.
+          int updatedChanged = p1.g_2.H(this.changed | 1);
+          g0_2.c(searchState, items, this.onQueryChange, itemClick, itemRemove, back, resultClick, clearHistory, composer, updatedChanged);
+          break;
+        }
+      case 1:
+        {
+          LoginScreenState loginScreenState = (LoginScreenState) this.state;
+          w30.a_2 back = (w30.a_2) this.onBack;
+          w30.g_2 contentCallback = (w30.g_2) this.pagingItems;
+          w30.a_2 clearAction = (w30.a_2) this.onClearHistory;
+          w30.a_2 secondaryAction = (w30.a_2) this.onHistoryItemClick;
+          o_2 modifier = (o_2) this.onHistoryItemRemove;
+          z1.e_2 headerContent = (z1.e_2) this.onItemClick;
+          l_2 composer = (l_2) obj;
+          ((Integer) obj2).getClass();
+          int updatedChanged = p1.g_2.H(this.changed | 1);
+          LoginScreenKt.LoginScreen(loginScreenState, back, contentCallback, clearAction, secondaryAction, this.onQueryChange, modifier, headerContent, composer, updatedChanged);
+          break;
+        }
+      default:
+        {
+          b7.b_2 items = (b7.b_2) this.pagingItems;
+          InteractableUiMessage message = (InteractableUiMessage) this.state;
+          w30.f_2 secondCallback = (w30.f_2) this.onHistoryItemRemove;
+          w30.d_2 itemCallback = (w30.d_2) this.onHistoryItemClick;
+          c2_2 padding = (c2_2) this.onItemClick;
+          g6_2 snackbarHost = (g6_2) this.onBack;
+          o_2 modifier = (o_2) this.onClearHistory;
+          l_2 composer = (l_2) obj;
+          ((Integer) obj2).getClass();
+          int updatedChanged = p1.g_2.H(this.changed | 1);
+          DownloadsScreenKt.DownloadsScreen(items, message, this.onQueryChange, secondCallback, itemCallback, padding, snackbarHost, modifier, composer, updatedChanged);
+          break;
+        }
+    }
+    return c0_2.a;
+  }
+
+  public SearchComposableContent(SearchState searchState, b7.b_2 pagingItems, w30.d_2 onQueryChange, w30.d_2 onHistoryItemClick, w30.d_2 onHistoryItemRemove, w30.a_2 onBack, w30.d_2 onItemClick, w30.a_2 onClearHistory, int changed) {
+    this.variant = 0;
+    this.state = searchState;
+    this.pagingItems = pagingItems;
+    this.onQueryChange = onQueryChange;
+    this.onHistoryItemClick = onHistoryItemClick;
+    this.onHistoryItemRemove = onHistoryItemRemove;
+    this.onBack = onBack;
+    this.onItemClick = onItemClick;
+    this.onClearHistory = onClearHistory;
+    this.changed = changed;
+  }
+
+  /**
+   * Variant 1 stores contentCallback in pagingItems, secondaryAction in onHistoryItemClick,
+   * modifier in onHistoryItemRemove and headerContent in onItemClick.
+   */
+  public SearchComposableContent(LoginScreenState loginScreenState, w30.a_2 onBack, w30.g_2 contentCallback, w30.a_2 clearAction, w30.a_2 secondaryAction, w30.d_2 onQueryChange, o_2 modifier, z1.e_2 headerContent, int changed) {
+    this.variant = 1;
+    this.state = loginScreenState;
+    this.onBack = onBack;
+    this.pagingItems = contentCallback;
+    this.onClearHistory = clearAction;
+    this.onHistoryItemClick = secondaryAction;
+    this.onQueryChange = onQueryChange;
+    this.onHistoryItemRemove = modifier;
+    this.onItemClick = headerContent;
+    this.changed = changed;
+  }
+}

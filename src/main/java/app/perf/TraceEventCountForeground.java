@@ -1,0 +1,17 @@
+package app.perf;
+
+public final class TraceEventCountForeground extends configflags.WorkSpecDao {
+    public static TraceEventCountForeground instance;
+
+    /**
+     * Only the firebase key is overridden here; remoteKey stays as inherited.
+     */
+    @Override // configflags.WorkSpecDao
+    public final String firebaseKey() {
+        return "com.google.firebase.perf.TraceEventCountForeground";
+    }
+
+    public TraceEventCountForeground() {
+        super(0);
+    }
+}

@@ -1,0 +1,48 @@
+package app.polling;
+
+import h30.l_2;
+
+import x30.k_2;
+
+/**
+ * Pairs a mutex with a queue. Two instances are equal only when both the mutex and the queue
+ * compare equal.
+ */
+public final class OwnerQueue {
+    public final y40.a_2 mutex;
+    public final l_2 queue;
+
+    public OwnerQueue() {
+        y40.c_2 lock = new y40.c_2();
+        l_2 deque = new l_2();
+        this.mutex = lock;
+        this.queue = deque;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof OwnerQueue)) {
+            return false;
+        } else {
+            OwnerQueue that = (OwnerQueue) other;
+            if (!k_2.a(this.mutex, that.mutex)) {
+                return false;
+            } else {
+                return k_2.a(this.queue, that.queue);
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the usual 31-multiplier combination over the same two fields that equals compares.
+        return this.mutex.hashCode() * 31 + this.queue.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "OwnerQueue(mutex=" + this.mutex + ", queue=" + this.queue + ")";
+    }
+}

@@ -1,0 +1,25 @@
+package app.polling;
+
+import app.events3.EventUtils;
+
+public final class StateContinuation extends n30.c_2 {
+    public w30.g_2 handler;
+    public w30.d_2 block;
+    public Throwable error;
+    public long timeout;
+    public Object _result;
+    public int label;
+
+    public StateContinuation(n30.c_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object D(Object result) {
+        _result = result;
+        // Setting the sign bit marks this as a resumed call, so retryOnFailure continues from the
+        // saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return EventUtils.retryOnFailure(null, null, this);
+    }
+}

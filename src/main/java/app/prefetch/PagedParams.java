@@ -1,0 +1,37 @@
+package app.prefetch;
+
+import app.paging.e3_2;
+
+/**
+ * Wraps a paging config. Equality and hash delegate to it, and it never equals the sibling params
+ * types.
+ */
+public final class PagedParams {
+    public final e3_2 pagingConfig;
+
+    public PagedParams(e3_2 pagingConfig) {
+        this.pagingConfig = pagingConfig;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof PagedParams)) {
+            return false;
+        } else {
+            PagedParams that = (PagedParams) other;
+            return x30.k_2.a(this.pagingConfig, that.pagingConfig);
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return this.pagingConfig.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Params(pagingConfig=" + this.pagingConfig + ")";
+    }
+}

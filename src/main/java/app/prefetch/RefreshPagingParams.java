@@ -1,0 +1,38 @@
+package app.prefetch;
+
+import app.paging.e3_2;
+
+/**
+ * Same shape as LoadPagingParams and PagedParams but a distinct type, so equals never matches
+ * across them.
+ */
+public final class RefreshPagingParams {
+    public final e3_2 pagingConfig;
+
+    public RefreshPagingParams(e3_2 pagingConfig) {
+        this.pagingConfig = pagingConfig;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof RefreshPagingParams)) {
+            return false;
+        } else {
+            RefreshPagingParams that = (RefreshPagingParams) other;
+            return x30.k_2.a(this.pagingConfig, that.pagingConfig);
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return this.pagingConfig.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        // Gives the same text as the sibling params classes.
+        return "Params(pagingConfig=" + this.pagingConfig + ")";
+    }
+}

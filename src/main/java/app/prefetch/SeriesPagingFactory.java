@@ -1,0 +1,98 @@
+package app.prefetch;
+
+import app.paging.e2_2;
+import app.paging.e3_2;
+
+import app.paging.RefreshFlow;
+import app.paging.SeriesStore;
+import app.paging.SourceBuilder;
+import app.usecase.FlowUseCase;
+
+import callbacks.ReplaceHolder;
+
+import connectivity.ConnectionReceiver;
+
+import o40.q0_2;
+
+import offline.download.ContentIdSync;
+
+import paged.PagedDataSource;
+
+import r40.c1_2;
+
+import requests.PagingRequest;
+
+import series.SeriesHolder;
+
+import stash.Stash;
+
+import sync.SyncContext;
+
+import user.UserProvider;
+
+/**
+ * One factory builds three pagers, picked by kind. Kind 0 takes LoadPagingParams, kind 1 takes
+ * PagedParams, and kind 2 takes a PagingRequest. first and second hold the dependencies passed to
+ * that kind's constructor.
+ */
+public final class SeriesPagingFactory extends FlowUseCase {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public SeriesPagingFactory(PagedDataSource dataSource, ConnectionReceiver connectionReceiver) {
+        super();
+        this.kind = 2;
+        x30.k_2.f(connectionReceiver, "connectionReceiver");
+        this.first = dataSource;
+        this.second = connectionReceiver;
+    }
+
+    @Override
+    public r40.j_2 build(Object params) {
+        switch (this.kind) {
+            case 0:
+                LoadPagingParams loadParams = (LoadPagingParams) params;
+                x30.k_2.f(loadParams, "params");
+                e3_2 loadConfig = loadParams.pagingConfig;
+                ReplaceHolder loadFactory = new ReplaceHolder(this, 25);
+                e2_2 pager = new e2_2(new SourceBuilder(0, loadFactory, null), loadConfig, null);
+                // Only kind 0 wraps the pager output in RefreshFlow and moves collection onto
+                // w40.e_2.d. The other kinds return pager.e as it is.
+                RefreshFlow refreshFlow = new RefreshFlow(3, pager.e, this);
+                w40.f_2 defaultDispatcher = q0_2.a;
+                return c1_2.r(refreshFlow, w40.e_2.d);
+            case 1:
+                PagedParams pagedParams = (PagedParams) params;
+                x30.k_2.f(pagedParams, "params");
+                e3_2 pagedConfig = pagedParams.pagingConfig;
+                // A new SeriesStore is made on every build call, and only this branch passes a
+                // store to e2_2.
+                SeriesStore store = new SeriesStore((UserProvider) this.first, (SyncContext) this.second);
+                ReplaceHolder pagedFactory = new ReplaceHolder(this, 27);
+                return new e2_2(new SourceBuilder(0, pagedFactory, null), pagedConfig, store).e;
+            default:
+                PagingRequest request = (PagingRequest) params;
+                x30.k_2.f(request, "params");
+                e3_2 requestConfig = request.pagingConfig;
+                // The request object itself is handed to the holder together with this factory.
+                SeriesHolder seriesHolder = new SeriesHolder(19, this, request);
+                return new e2_2(new SourceBuilder(0, seriesHolder, null), requestConfig, null).e;
+        }
+    }
+
+    public SeriesPagingFactory(UserProvider userProvider, SyncContext syncContext) {
+        super();
+        this.kind = 1;
+        x30.k_2.f(userProvider, "userProvider");
+        this.first = userProvider;
+        this.second = syncContext;
+    }
+
+    public SeriesPagingFactory(ContentIdSync first, Stash second) {
+        super();
+        this.kind = 0;
+        this.first = first;
+        this.second = second;
+    }
+}

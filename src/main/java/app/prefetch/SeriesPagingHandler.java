@@ -1,0 +1,134 @@
+package app.prefetch;
+
+import app.paging.e2_2;
+import app.paging.e3_2;
+
+import app.adapter.MultiAdapter;
+
+import app.db.dao.IdQuery;
+import app.db.dao.SeriesTable;
+import app.db.dao.UserQuery;
+import app.events3.RoomFlows;
+import app.paging.RefreshFlow;
+import app.paging.SeriesStore;
+import app.paging.SourceBuilder;
+import app.usecase.FlowUseCase;
+
+import callbacks.ReplaceHolder;
+
+import app.comics.ui.EventChannel;
+
+import com.lanletra.models.literature.identifiers.SeriesId;
+import com.lanletra.models.literature.identifiers.SeriesSlug;
+
+import g30.c0_2;
+
+import identifiers.SeriesIdentifier;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import lambdas.PagingFactoryLambda;
+
+import lists.ListPagingParams;
+
+import app.core.NotificationDelegate;
+
+import repository.SeriesRepository;
+import repository.SeriesRepositoryImpl;
+
+import app.series.params.SeriesIdentifierRequest;
+
+import state.SeriesStateFlow;
+
+/**
+ * Behaviour depends on kind. Kind 0 builds a pager from RefreshPagingParams. Kind 1 observes one
+ * series by SeriesIdentifierRequest. Kind 2 exposes the repository's series flow for Unit params.
+ * Any other kind builds a pager from ListPagingParams.
+ */
+public final class SeriesPagingHandler extends FlowUseCase {
+    public final Object holder;
+    public final int kind;
+
+    /**
+     * holder must match the cast in build: an EventChannel for kind 1 and a MultiAdapter for kind
+     * 2.
+     */
+    public SeriesPagingHandler(Object holder, int kind) {
+        super();
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public r40.j_2 build(Object params) {
+        switch (this.kind) {
+            case 0:
+                RefreshPagingParams refreshParams = (RefreshPagingParams) params;
+                x30.k_2.f(refreshParams, "params");
+                e3_2 refreshConfig = refreshParams.pagingConfig;
+                ReplaceHolder replaceHolder = new ReplaceHolder(this, 26);
+                return new e2_2(new SourceBuilder(0, replaceHolder, null), refreshConfig, null).e;
+            case 1:
+                SeriesIdentifierRequest request = (SeriesIdentifierRequest) params;
+                x30.k_2.f(request, "params");
+                EventChannel channel = (EventChannel) this.holder;
+                SeriesIdentifier seriesIdentifier = request.seriesIdentifier;
+                channel.getClass();
+                x30.k_2.f(seriesIdentifier, "seriesIdentifier");
+                SeriesStore store = (SeriesStore) channel.store;
+                SeriesTable seriesTable = (SeriesTable) store.seriesTable;
+                n7.j_2 flow;
+                // A SeriesId queries series_table by its numeric id and a SeriesSlug queries by
+                // slug. Any other identifier type throws NoWhenBranchMatchedException.
+                if (seriesIdentifier instanceof SeriesId) {
+                    long seriesId = ((SeriesId) seriesIdentifier).getValue();
+                    flow = RoomFlows.createFlow(seriesTable.database, new String[]{"series_table"}, new IdQuery(seriesId, 18));
+                } else {
+                    if (!(seriesIdentifier instanceof SeriesSlug)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+
+                    String slug = ((SeriesSlug) seriesIdentifier).getSlug();
+                    seriesTable.getClass();
+                    x30.k_2.f(slug, "slug");
+                    flow = RoomFlows.createFlow(seriesTable.database, new String[]{"series_table"}, new UserQuery(slug, 2));
+                }
+
+                // The store is passed along with the row flow, so the RefreshFlow has access to
+                // it.
+                return new RefreshFlow(1, flow, store);
+            case 2:
+                x30.k_2.f((c0_2) params, "params");
+                // The channel is read from the MultiAdapter, and its repository must be a
+                // SeriesRepositoryImpl or the cast fails.
+                EventChannel adapterChannel = (EventChannel) ((MultiAdapter) this.holder).channel;
+                SeriesStateFlow seriesFlow = ((SeriesRepositoryImpl) (SeriesRepository) adapterChannel.repository).seriesFlow;
+                return new RefreshFlow(4, seriesFlow, adapterChannel);
+            default:
+                ListPagingParams listParams = (ListPagingParams) params;
+                x30.k_2.f(listParams, "params");
+                e3_2 listConfig = listParams.pagingConfig;
+                PagingFactoryLambda factory = new PagingFactoryLambda(this, 26);
+                return new e2_2(new SourceBuilder(0, factory, null), listConfig, null).e;
+        }
+    }
+
+    /**
+     * This constructor makes its own holder: a NotificationDelegate for kind 3 and a MultiAdapter
+     * otherwise. Kind 1 needs an EventChannel holder, so it must use the other constructor.
+     */
+    public SeriesPagingHandler(int kind) {
+        super();
+        this.kind = kind;
+        Object holder;
+        switch (kind) {
+            case 3:
+                holder = new NotificationDelegate(29);
+                break;
+            default:
+                holder = new MultiAdapter(22);
+        }
+
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,47 @@
+package app.prefetch;
+
+import app.db.dao.IdQuery;
+import app.db.dao.LibraryInserter;
+import app.events3.RoomFlows;
+import app.paging.PlayerStateHolder;
+import app.usecase.FlowUseCase;
+
+import checkout.DispatchFunction;
+
+import app.comics.flow.KindedFlow;
+
+import g30.c0_2;
+
+import sync.SyncContext;
+
+/**
+ * Kind 0 watches the whole library table and takes Unit params. Every other kind watches a single
+ * series and needs a SeriesIdKey.
+ */
+public final class SeriesPagingSource extends FlowUseCase {
+    public final SyncContext database;
+    public final int kind;
+
+    @Override
+    public r40.j_2 build(Object params) {
+        switch (this.kind) {
+            case 0:
+                x30.k_2.f((c0_2) params, "params");
+                // Both flows list only the library table as their dependency.
+                n7.j_2 libraryFlow = RoomFlows.createFlow(((LibraryInserter) ((PlayerStateHolder) this.database.state).secondary).database, new String[]{"library"}, new DispatchFunction(8));
+                return new KindedFlow(libraryFlow, 1);
+            default:
+                SeriesIdKey key = (SeriesIdKey) params;
+                x30.k_2.f(key, "params");
+                long seriesId = key.seriesId;
+                n7.j_2 seriesFlow = RoomFlows.createFlow(((LibraryInserter) ((PlayerStateHolder) this.database.state).secondary).database, new String[]{"library"}, new IdQuery(seriesId, 5));
+                return new KindedFlow(seriesFlow, 2);
+        }
+    }
+
+    public SeriesPagingSource(SyncContext database, int kind) {
+        super();
+        this.kind = kind;
+        this.database = database;
+    }
+}

@@ -1,0 +1,22 @@
+package app.prefetch;
+
+import app.paging.StateSource;
+
+public final class SeriesStateContinuation extends n30.c_2 {
+    public Object result;
+    public int label;
+    public final StateSource store;
+
+    public SeriesStateContinuation(StateSource store, l30.d_2 completion) {
+        super(completion);
+        this.store = store;
+    }
+
+    @Override
+    public final Object D(Object result) {
+        this.result = result;
+        // The sign bit flags a resumption, so sendState continues at the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.store.sendState(null, this);
+    }
+}

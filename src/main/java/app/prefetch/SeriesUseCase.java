@@ -1,0 +1,83 @@
+package app.prefetch;
+
+import app.di4.AppServices;
+import app.login.SuspendActionLambda;
+import app.lanletra.payments.SharedState;
+import app.usecase.UseCase;
+
+import g30.c0_2;
+
+import o40.g0_2;
+import o40.q0_2;
+
+import offline.download.ContentIdSync;
+import offline.download.DownloadCleaner;
+
+import sync.SyncContext;
+
+import user.UserProvider;
+
+/**
+ * One class serves three tasks, picked by kind. Kind 0 takes SeriesIdParams, kind 1 takes
+ * LibraryParams, and kind 2 takes a Unit parameter. first and second hold the dependencies passed
+ * to that kind's constructor.
+ */
+public final class SeriesUseCase extends UseCase {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    @Override
+    public Object doWork(Object params, n30.c_2 continuation) {
+        int kind = this.kind;
+        Object unit = c0_2.a;
+        // The params type must match kind. A mismatch fails with ClassCastException at the cast.
+        switch (kind) {
+            default: {
+                c0_2 unitParams = (c0_2) params;
+                w40.f_2 defaultDispatcher = q0_2.a;
+                Object result = g0_2.M(w40.e_2.d, new l00.d_2(this, null, 5), continuation);
+                // The suspension marker is passed through unchanged. Any completed result is
+                // replaced by Unit, so callers never see the block's value.
+                return result == m30.a_2.COROUTINE_SUSPENDED ? result : unit;
+            }
+            case 1: {
+                LibraryParams libraryParams = (LibraryParams) params;
+                w40.f_2 defaultDispatcher = q0_2.a;
+                Object result = g0_2.M(w40.e_2.d, new SuspendActionLambda(this, libraryParams, null, 5), continuation);
+                return result == m30.a_2.COROUTINE_SUSPENDED ? result : unit;
+            }
+            case 0: {
+                SeriesIdParams seriesIdParams = (SeriesIdParams) params;
+                w40.f_2 defaultDispatcher = q0_2.a;
+                Object result = g0_2.M(w40.e_2.d, new ContentImagePrefetch(this, seriesIdParams, null), continuation);
+                return result == m30.a_2.COROUTINE_SUSPENDED ? result : unit;
+            }
+        }
+    }
+
+    public SeriesUseCase() {
+        super();
+        this.kind = 2;
+        SharedState sharedState = new SharedState(3);
+        UserProvider userProvider = AppServices.getSchedulerHub();
+        x30.k_2.f(userProvider, "userProvider");
+        this.first = sharedState;
+        this.second = userProvider;
+    }
+
+    public SeriesUseCase(SyncContext syncContext, j10.a_2 clock) {
+        super();
+        this.kind = 1;
+        x30.k_2.f(clock, "realClock");
+        this.first = syncContext;
+        this.second = clock;
+    }
+
+    public SeriesUseCase(ContentIdSync first, DownloadCleaner second) {
+        super();
+        this.kind = 0;
+        this.first = first;
+        this.second = second;
+    }
+}

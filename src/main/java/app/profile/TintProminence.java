@@ -1,0 +1,9 @@
+package app.profile;
+
+/**
+ * OptionTitle falls back to DEFAULT when no prominence is given.
+ */
+public enum TintProminence {
+    DEFAULT,
+    LESS_PROMINENT
+}

@@ -1,0 +1,16 @@
+package app.profile.sheets;
+
+import androidx.lifecycle.l1_2;
+
+import app.coupon2.DependencyProvider;
+
+import g30.Lazy;
+
+import lazyutil.LazyFactory;
+
+public final class ProfileViewModel extends l1_2 {
+    /**
+     * lazyState is built from DependencyProvider with selector 29.
+     */
+    public final Lazy lazyState = LazyFactory.create(new DependencyProvider(29));
+}

@@ -1,0 +1,84 @@
+package app.purchase.flow
+
+import android.app.Activity
+import android.content.Intent
+import androidx.appcompat.app.AppCompatActivity
+import app.billing2.BillingManager
+import app.premium.PremiumRepository
+import app.purchase.model.PurchaseData
+import app.purchase.order.OrderRepository
+import app.purchase.step.PurchaseStep
+import app.purchase.step.StepResult
+import billing.payment.AbstractPurchaseOrder
+import billing.payment.CreateOrder
+import billing.payment.GooglePlayPurchase
+import billing.payment.PayViaLink
+import billing.payment.Receipt
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import payment2.GooglePlayPaymentType
+import payment2.OpenIntentPaymentType
+import payment2.PaymentLinkType
+import payment2.RazorPayPaymentType
+import purchase.NativePurchaseType
+import purchase.PurchaseType
+
+class NativeBillingHandler(private val nativeBiller: BillingManager) : PurchaseStep {
+    override suspend fun process(purchaseData: PurchaseData): StepResult {
+        // Both casts run before the type check, so a purchase that is not a GooglePlayPurchase
+        // throws even when nothing is consumed.
+        val purchase = purchaseData.purchase as GooglePlayPurchase
+        val purchaseType = purchaseData.purchaseType as PurchaseType
+        // Only native purchases need to be completed with the store biller
+        if (purchaseType is NativePurchaseType) {
+            // Runs on the IO dispatcher; this step suspends until the call returns.
+            withContext(Dispatchers.IO) {
+                nativeBiller.consume(purchase)
+            }
+        }
+        return StepResult(purchaseData)
+    }
+}
+
+class PurchaseResultHandler(private val activity: AppCompatActivity) : PurchaseStep {
+    override suspend fun process(purchaseData: PurchaseData): StepResult {
+        val paymentType = purchaseData.paymentType
+        val receipt = purchaseData.receipt
+        val intent = Intent()
+        val purchaseType = purchaseData.purchaseType as PurchaseType
+        // This cast applies to every payment type, so an unsupported purchase throws before any
+        // extra is set.
+        val purchase = purchaseData.purchase as AbstractPurchaseOrder
+        // With no else branch, other payment types get no receipt or link but still return
+        // RESULT_OK. A null receipt makes the cast throw.
+        when (paymentType) {
+            is OpenIntentPaymentType, is RazorPayPaymentType -> intent.putExtra("purchaseReceipt", receipt as Receipt)
+            is PaymentLinkType -> intent.putExtra("purchasePaymentLink", (purchase as PayViaLink).link)
+            is GooglePlayPaymentType -> intent.putExtra("purchaseReceipt", receipt as Receipt)
+        }
+        intent.putExtra("purchaseType", purchaseType)
+        intent.putExtra("purchaseInfo", purchase.purchaseInfo())
+        // Drops any earlier failure flag from the activity's own intent before reporting success.
+        activity.intent.removeExtra("purchaseFailed")
+        activity.setResult(Activity.RESULT_OK, intent)
+        return StepResult(purchaseData)
+    }
+}
+
+class CreateOrderHandler(private val orderRepository: OrderRepository) : PurchaseStep {
+    override suspend fun process(purchaseData: PurchaseData): StepResult {
+        val createOrder = purchaseData.purchase as CreateOrder
+        // Later steps get the created order in place of the CreateOrder request.
+        val order: AbstractPurchaseOrder = orderRepository.createOrder(createOrder)
+        return StepResult(purchaseData.copy(purchase = order))
+    }
+}
+
+class PurchaseHandler(private val userPurchases: PremiumRepository) : PurchaseStep {
+    override suspend fun process(purchaseData: PurchaseData): StepResult {
+        withContext(Dispatchers.IO) {
+            userPurchases.registerPurchase(purchaseData)
+        }
+        return StepResult(purchaseData)
+    }
+}

@@ -1,0 +1,24 @@
+package app.queries;
+
+import cancellation.ApiDataSource;
+
+import continuations.Continuation2;
+
+public final class QueryContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final ApiDataSource this$0;
+
+    public QueryContinuation(ApiDataSource apiDataSource, Continuation2 continuation2) {
+        super(continuation2);
+        this.this$0 = apiDataSource;
+    }
+
+    @Override
+    public final Object resumeWith(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call, so loadGenres continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadGenres(this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.rating;
+
+import n30.c_2;
+
+public final class UnlockBranchContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final RatingPromptManager manager;
+
+    public UnlockBranchContinuation(RatingPromptManager ratingPromptManager, c_2 continuation) {
+        super(continuation);
+        this.manager = ratingPromptManager;
+    }
+
+    @Override // n30.c_2
+    public final Object D(Object obj) {
+        this.result = obj;
+        // The top bit marks a resumed call; checkUnlock re-enters with a null argument and this
+        // frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.manager.checkUnlock(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.rating;
+
+import n30.c_2;
+
+public final class UnlockCallContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final RatingPromptManager manager;
+
+    public UnlockCallContinuation(RatingPromptManager ratingPromptManager, c_2 continuation) {
+        super(continuation);
+        this.manager = ratingPromptManager;
+    }
+
+    @Override // n30.c_2
+    public final Object D(Object obj) {
+        this.result = obj;
+        // The top bit marks a resumed call, and the lower bits keep the step to continue from.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters loadUnlockState with this same frame, which carries the result.
+        return RatingPromptManager.loadUnlockState(this.manager, this);
+    }
+}

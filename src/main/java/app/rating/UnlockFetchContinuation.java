@@ -1,0 +1,27 @@
+package app.rating;
+
+import app.remoteconfig.SteadyReaderConfig;
+import n30.c_2;
+
+public final class UnlockFetchContinuation extends c_2 {
+    /**
+     * Kept on the frame so the config outlives a suspension of isPromptWindowOpen.
+     */
+    public SteadyReaderConfig config;
+    public Object result;
+    public int label;
+    public final RatingPromptManager manager;
+
+    public UnlockFetchContinuation(RatingPromptManager ratingPromptManager, c_2 continuation) {
+        super(continuation);
+        this.manager = ratingPromptManager;
+    }
+
+    @Override // n30.c_2
+    public final Object D(Object obj) {
+        this.result = obj;
+        // The top bit marks a resumed call so isPromptWindowOpen continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return this.manager.isPromptWindowOpen(null, this);
+    }
+}

@@ -1,0 +1,47 @@
+package app.rating2;
+
+import g30.c0_2;
+
+/**
+ * Click callback bound to a star index and a kind. It passes an Integer to onRate and returns
+ * c0_2.a.
+ */
+public final class RatingClickAction implements w30.a_2 {
+    public final int kind;
+    public final w30.d_2 onRate;
+    public final int index;
+
+    public RatingClickAction(int i, int i2, w30.d_2 function1) {
+        this.kind = i2;
+        this.onRate = function1;
+        this.index = i;
+    }
+
+    // Kind 0 reports the 1-based rating for the clicked index; the other kinds report the index itself.
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    // Index 0 becomes 1 and index 4 becomes 5, matching the i5 == rating test in
+                    // StarRatingBar.
+                    Integer numValueOf = this.index + 1;
+                    this.onRate.c(numValueOf);
+                    break;
+                }
+            case 1:
+                {
+                    Integer numValueOf = this.index;
+                    this.onRate.c(numValueOf);
+                    break;
+                }
+            default:
+                {
+                    Integer numValueOf = this.index;
+                    this.onRate.c(numValueOf);
+                    break;
+                }
+        }
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.rating2;
+
+import g30.c0_2;
+import g30.o_2;
+
+import p1.f1;
+
+/**
+ * Kind 0 stores the given Integer and fails on null when unboxing. Any other kind adds 1 for each
+ * non-null argument and ignores null.
+ */
+public final class RatingUpdater implements w30.d_2 {
+    public final int kind;
+    public final f1 rating;
+
+    public RatingUpdater(f1 intState, int i) {
+        this.kind = i;
+        this.rating = intState;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    int iIntValue = (Integer) obj;
+                    this.rating.i(iIntValue);
+                    return c0_2.a;
+                }
+            default:
+                if ((o_2) obj != null) {
+                    f1 intState = this.rating;
+                    intState.i(intState.h() + 1);
+                }
+                return c0_2.a;
+        }
+    }
+}

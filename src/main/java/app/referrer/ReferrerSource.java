@@ -1,0 +1,42 @@
+package app.referrer;
+
+import checks.RuntimeChecks;
+
+import coroutine.ContinuationFrame;
+
+import app.logging.AppLogger;
+
+import app.paging.AppTaskWorker;
+
+import schedulers.IoDispatcher;
+
+import app.lanletra.payments.SharedState;
+
+import app.usecase.WorkUseCase;
+
+public final class ReferrerSource extends WorkUseCase {
+
+    public final SharedState api;
+
+    public final AppLogger logger;
+
+    public ReferrerSource(SharedState sharedState, AppLogger logger) {
+        // All work for this use case runs on IoDispatcher.
+        super(IoDispatcher.instance);
+        RuntimeChecks.checkParameterNotNull(logger, "logger");
+        this.api = sharedState;
+        this.logger = logger;
+    }
+
+    @Override
+    public final Object doWork2(Object obj, ContinuationFrame continuationFrame) {
+        // The argument is ignored. api.secondary must be an AppTaskWorker, otherwise the cast
+        // throws ClassCastException.
+        return ((AppTaskWorker) this.api.secondary).resolveDeeplink(continuationFrame);
+    }
+
+    @Override
+    public final AppLogger getLogger() {
+        return this.logger;
+    }
+}

@@ -1,0 +1,68 @@
+package app.remote2;
+
+import app.analytics.ResumableTask;
+
+import com.lanletra.comics.restructured.models.conversion.ConversionEvent;
+
+import g30.c0_2;
+
+import app.lambdas.CoroutineBody;
+
+import n30.c_2;
+
+import o40.g0_2;
+import o40.q0_2;
+
+import app.paging.MultiStepCoroutine;
+
+import app.usecase.UseCase;
+
+/**
+ * Variant 0 takes AccessTokenParams, 1 takes a ConversionEvent, and any other value takes Unit.
+ * Each runs its block through g0_2.M with w40.e_2.d.
+ */
+public final class ConversionEventHandler extends UseCase {
+    public final Object dependency;
+    public final int variant;
+
+    @Override
+    public final Object doWork(Object input, c_2 continuation) {
+        switch (this.variant) {
+            case 0:
+                AccessTokenParams accessTokenParams = (AccessTokenParams) input;
+                w40.f_2 dispatcher = q0_2.a;
+                Object result = g0_2.M(w40.e_2.d, new MultiStepCoroutine(this, accessTokenParams, null, 13), continuation);
+                // The suspension marker must be returned unchanged so the caller can resume later.
+                // A finished value is dropped in favour of c0_2.a.
+                if (result == m30.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                return c0_2.a;
+            case 1:
+                ConversionEvent conversionEvent = (ConversionEvent) input;
+                w40.f_2 dispatcher2 = q0_2.a;
+                Object result2 = g0_2.M(w40.e_2.d, new CoroutineBody(this, conversionEvent, null, 6), continuation);
+                if (result2 == m30.a_2.COROUTINE_SUSPENDED) {
+                    return result2;
+                }
+                return c0_2.a;
+            default:
+                c0_2 unit = (c0_2) input;
+                w40.f_2 dispatcher3 = q0_2.a;
+                Object result3 = g0_2.M(w40.e_2.d, new ResumableTask(this, null, 15), continuation);
+                if (result3 == m30.a_2.COROUTINE_SUSPENDED) {
+                    return result3;
+                }
+                return c0_2.a;
+        }
+    }
+
+    /**
+     * The dependency is stored without checks. Which type it must be depends on the block the
+     * variant starts.
+     */
+    public ConversionEventHandler(Object obj, int variant) {
+        this.variant = variant;
+        this.dependency = obj;
+    }
+}

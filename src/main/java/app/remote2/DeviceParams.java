@@ -1,0 +1,47 @@
+package app.remote2;
+
+import app.coroutine.a_2;
+
+import app.multi.e0_2;
+
+import x30.k_2;
+
+/**
+ * Device identity and language. Two instances are equal only when all three strings match.
+ */
+public final class DeviceParams {
+    public final String androidId;
+    public final String deviceId;
+    public final String language;
+
+    public DeviceParams(String androidId, String deviceId, String language) {
+        this.androidId = androidId;
+        this.deviceId = deviceId;
+        this.language = language;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeviceParams)) {
+            return false;
+        }
+        DeviceParams deviceParams = (DeviceParams) obj;
+        if (!k_2.a(this.androidId, deviceParams.androidId) || !k_2.a(this.deviceId, deviceParams.deviceId) || !k_2.a(this.language, deviceParams.language)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // androidId and language must be non-null, since hashCode calls their hashCode directly.
+        return this.language.hashCode() + a_2.e(this.androidId.hashCode() * 31, 31, this.deviceId);
+    }
+
+    public final String toString() {
+        // Printed as Params(androidId=..., deviceId=..., language=...), without the class name.
+        StringBuilder builder = e0_2.h("Params(androidId=", this.androidId, ", deviceId=", this.deviceId, ", language=");
+        return a_2.o(this.language, ")", builder);
+    }
+}

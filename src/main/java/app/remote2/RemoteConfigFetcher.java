@@ -1,0 +1,73 @@
+package app.remote2;
+
+import app.analytics.ResumableTask;
+
+import android.content.SharedPreferences;
+
+import config.ConfigParser;
+
+import app.download.sync.ImageNameParams;
+
+import g30.c0_2;
+import g30.q_2;
+
+import app.lambdas.CoroutineBody;
+
+import mapping.ValueMapper;
+
+import n30.c_2;
+
+import o40.g0_2;
+import o40.q0_2;
+
+import app.paging.CrashlyticsAnalyticsListener;
+
+import app.remoteconfig2.RemoteConfigPreferences;
+
+import repository.RemoteConfigRepository;
+
+import result.ResultKt;
+
+/**
+ * Three tasks by variant. Variants 0 and 2 hand a block to g0_2.M with w40.e_2.d, and variant 1
+ * reads the cached remote config.
+ */
+public final class RemoteConfigFetcher extends ResultKt {
+    public final int variant;
+    public final Object source;
+
+    public RemoteConfigFetcher(Object obj, int variant) {
+        this.variant = variant;
+        this.source = obj;
+    }
+
+    @Override
+    public final Object execute(Object input, c_2 continuation) {
+        Object holder = this.source;
+        Object result = null;
+        switch (this.variant) {
+            case 0:
+                c0_2 unit = (c0_2) input;
+                w40.f_2 dispatcher = q0_2.a;
+                return g0_2.M(w40.e_2.d, new ResumableTask(this, null, 3), continuation);
+            case 1:
+                c0_2 unit2 = (c0_2) input;
+                // In variant 1 the source must be a RemoteConfigRepository. In the other variants
+                // it is only reached through this.
+                CrashlyticsAnalyticsListener localSource = (CrashlyticsAnalyticsListener) ((RemoteConfigRepository) holder).localSource;
+                Object value = ((q_2) ((RemoteConfigPreferences) localSource.preferences).preferences).getValue();
+                // the cached config is only parsed when one was stored
+                String string = ((SharedPreferences) value).getString("remote_config_data", null);
+                if (string != null) {
+                    result = ((ConfigParser) localSource.parser).decode(string, new ValueMapper(3), continuation);
+                }
+                // Null when nothing was cached under remote_config_data. Otherwise it is the
+                // decoder's result, which may be the suspension marker.
+                return result;
+            default:
+                ImageNameParams imageNameParams = (ImageNameParams) input;
+                w40.f_2 dispatcher2 = q0_2.a;
+                return g0_2.M(w40.e_2.d, new CoroutineBody(this, imageNameParams, null, 22), continuation);
+        }
+    }
+}

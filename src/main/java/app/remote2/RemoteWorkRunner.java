@@ -1,0 +1,51 @@
+package app.remote2;
+
+import auth.LoginRequest;
+
+import app.core.NotificationDelegate;
+
+import n30.c_2;
+
+import o40.g0_2;
+import o40.q0_2;
+
+import paging.PrependLoad;
+
+import result.ResultKt;
+
+/**
+ * Variant 0 takes DeviceParams and any other value takes a LoginRequest. Both run a PrependLoad,
+ * tagged 17 or 18, through g0_2.M with w40.e_2.d.
+ */
+public final class RemoteWorkRunner extends ResultKt {
+    public final int variant;
+    public final NotificationDelegate helper;
+
+    @Override
+    public final Object execute(Object input, c_2 continuation) {
+        switch (this.variant) {
+            case 0:
+                DeviceParams deviceParams = (DeviceParams) input;
+                w40.f_2 dispatcher = q0_2.a;
+                return g0_2.M(w40.e_2.d, new PrependLoad(this, deviceParams, null, 17), continuation);
+            default:
+                LoginRequest loginRequest = (LoginRequest) input;
+                w40.f_2 dispatcher2 = q0_2.a;
+                return g0_2.M(w40.e_2.d, new PrependLoad(this, loginRequest, null, 18), continuation);
+        }
+    }
+
+    public RemoteWorkRunner(int variant) {
+        this.variant = variant;
+        // Both branches build the same NotificationDelegate(3), so helper does not depend on
+        // variant.
+        switch (variant) {
+            case 1:
+                this.helper = new NotificationDelegate(3);
+                return;
+            default:
+                this.helper = new NotificationDelegate(3);
+                return;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.remoteconfig
+
+import app.connectivity.ConnectivityMonitor
+import app.flow.MappedFlow
+import app.request.ConfigRequest
+import app.result.ConfigResult
+import app.result.ConfigSource
+import com.lanletra.comics.core.renmefen.data.models.RemoteConfigData
+import com.lanletra.comics.core.renmefen.data.models.RemoteConfigResponse
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.retryWhen
+
+internal class RemoteConfigLoader(private val manager: RemoteConfigManager) {
+
+    suspend fun runUseCase() {
+        manager.service.run(ConfigRequest(manager.appId))
+    }
+
+    suspend fun observeConnectivity() {
+        try {
+            val base = (manager.connectionReceiver as ConnectivityMonitor).state
+            val mapped = MappedFlow(base, 3).mapLatest { runUseCase() }
+            // mapLatest cancels a use-case run still in progress when connectivity state changes
+            // again.
+            mapped
+                .retryWhen { _, attempt -> RetryDelayCheck().startWithDelay(attempt) }
+                .collectLatest { manager.onFetched() }
+        } finally {
+            // Runs on completion, failure or cancellation, so isFetching never stays true.
+            manager.isFetching.value = false
+        }
+    }
+
+    suspend fun loadConfig(): ConfigResult {
+        var config = manager.defaultConfig
+        val store = manager.store.execute(Unit) as RemoteConfigData?
+        val fetchedAt = store?.fetchedAt ?: -1L
+        if (store != null) {
+            val response: RemoteConfigResponse? = store.response
+            if (response != null) {
+                config = RemoteConfigMapper.merge(response, config)
+            }
+        }
+        // With no stored record, timestamp is -1 and the source is DEFAULT.
+        return ConfigResult(
+            node = config,
+            source = if (fetchedAt == -1L) ConfigSource.DEFAULT else ConfigSource.NETWORK,
+            timestamp = fetchedAt,
+        )
+    }
+}

@@ -1,0 +1,274 @@
+package app.retry;
+
+import com.lanletra.comics.core.data.models.Author;
+import com.lanletra.comics.feature.search.api.dto.SearchAttributesDto;
+import com.lanletra.comics.feature.search.api.dto.SearchItemDto;
+import com.lanletra.comics.feature.storefront.api.coupon.CouponDto;
+import com.lanletra.comics.feature.storefront.api.coupon.CouponItemDto;
+import com.lanletra.comics.restructured.features.notifications.data.models.InAppNotificationWrapper;
+import coupon.CouponParams;
+import defaults.EmptyValues;
+import failures.FailureChecks;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import preferences.PreferenceKey;
+import preferences.PreferenceStore;
+import settings.SettingsKeys;
+import wrappers.ValueWrapper;
+
+import java.util.ArrayList;
+
+/**
+ * One class carries eleven two-argument lambda bodies. switchIndex picks the body, and index 10 is
+ * the default for any value above 9.
+ */
+public final class StorefrontLambda extends SuspendLambda implements Function2 {
+	public Object argument;
+	// Selects which of the bundled lambda bodies this instance runs.
+	public final int switchIndex;
+
+	public StorefrontLambda(int arity, Continuation completion, int switchIndex) {
+		super(arity, completion);
+		this.switchIndex = switchIndex;
+	}
+
+	@Override
+	public final Continuation create(Object value, Continuation completion) {
+		// Each copy keeps its source's index so it runs the same body. Any index outside 0 to 9
+		// becomes 10, whose body matches index 9.
+		switch (this.switchIndex) {
+			case 0: {
+				StorefrontLambda lambda = new StorefrontLambda(2, completion, 0);
+				lambda.argument = value;
+				return lambda;
+			}
+			case 1: {
+				StorefrontLambda lambda = new StorefrontLambda(2, completion, 1);
+				lambda.argument = value;
+				return lambda;
+			}
+			case 2: {
+				StorefrontLambda lambda = new StorefrontLambda(2, completion, 2);
+				lambda.argument = value;
+				return lambda;
+			}
+			case 3: {
+				StorefrontLambda lambda = new StorefrontLambda(2, completion, 3);
+				lambda.argument = value;
+				return lambda;
+			}
+			case 4: {
+				StorefrontLambda lambda = new StorefrontLambda(2, completion, 4);
+				lambda.argument = value;
+				return lambda;
+			}
+			case 5: {
+				StorefrontLambda lambda = new StorefrontLambda(2, completion, 5);
+				lambda.argument = value;
+				return lambda;
+			}
+			case 6: {
+				StorefrontLambda lambda = new StorefrontLambda(2, completion, 6);
+				lambda.argument = value;
+				return lambda;
+			}
+			case 7: {
+				StorefrontLambda lambda = new StorefrontLambda(2, completion, 7);
+				lambda.argument = value;
+				return lambda;
+			}
+			case 8: {
+				StorefrontLambda lambda = new StorefrontLambda(2, completion, 8);
+				lambda.argument = value;
+				return lambda;
+			}
+			case 9: {
+				StorefrontLambda lambda = new StorefrontLambda(2, completion, 9);
+				lambda.argument = value;
+				return lambda;
+			}
+			default: {
+				StorefrontLambda lambda = new StorefrontLambda(2, completion, 10);
+				lambda.argument = value;
+				return lambda;
+			}
+		}
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		// No body suspends; each one finishes in a single pass and returns directly.
+		int switchIndex = this.switchIndex;
+		Object mapped = null;
+		Unit unit = Unit.INSTANCE;
+		switch (switchIndex) {
+			case 0: {
+				Object argument = this.argument;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+				FailureChecks.throwOnFailure(result);
+				// Body 0 hands back its argument unchanged.
+				return argument;
+			}
+			case 1: {
+				PreferenceStore preferences = (PreferenceStore) this.argument;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+				FailureChecks.throwOnFailure(result);
+				preferences.set(SettingsKeys.firstFlagKey, Boolean.TRUE);
+				return unit;
+			}
+			case 2: {
+				PreferenceStore preferences = (PreferenceStore) this.argument;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+				FailureChecks.throwOnFailure(result);
+				// Removes every stored key that is not in the retained set.
+				Iterable keys = (Iterable) preferences.asMap().keySet();
+				// Keys are collected first and removed afterwards, so removal never runs while the
+				// key set is being iterated.
+				ArrayList removable = new ArrayList<>();
+				for (Object key : keys) {
+					if (!SettingsKeys.retainedKeys.contains((PreferenceKey) key)) {
+						removable.add(key);
+					}
+				}
+				int size = removable.size();
+				int i = 0;
+				// Removes keys from the collected list by index; an empty list removes nothing.
+				while (i < size) {
+					Object key = removable.get(i);
+					i++;
+					preferences.remove((PreferenceKey) key);
+				}
+				return unit;
+			}
+			case 3: {
+				PreferenceStore preferences = (PreferenceStore) this.argument;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+				FailureChecks.throwOnFailure(result);
+				preferences.set(SettingsKeys.secondFlagKey, Boolean.TRUE);
+				return unit;
+			}
+			case 4: {
+				PreferenceStore preferences = (PreferenceStore) this.argument;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+				FailureChecks.throwOnFailure(result);
+				preferences.set(SettingsKeys.thirdFlagKey, Boolean.TRUE);
+				return unit;
+			}
+			case 5: {
+				InAppNotificationWrapper wrapper = (InAppNotificationWrapper) this.argument;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+				FailureChecks.throwOnFailure(result);
+				// A null wrapper yields null instead of a notification.
+				return wrapper != null ? wrapper.getNotification() : mapped;
+			}
+			case 6: {
+				PreferenceStore preferences = (PreferenceStore) this.argument;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+				FailureChecks.throwOnFailure(result);
+				// The frozen check runs before the entries are cleared directly.
+				preferences.checkNotFrozen();
+				preferences.entries.clear();
+				return unit;
+			}
+			case 7: {
+				Author author = (Author) this.argument;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+				FailureChecks.throwOnFailure(result);
+				return new ValueWrapper(author);
+			}
+			case 8: {
+				CouponItemDto item = (CouponItemDto) this.argument;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+				FailureChecks.throwOnFailure(result);
+				// Yields null when either the item or its coupon is null; otherwise the coupon is
+				// paired with EmptyValues.INSTANCE.
+				if (item != null) {
+					CouponDto dto = item.getCoupon();
+					if (dto != null) {
+						mapped = new CouponParams(dto, EmptyValues.INSTANCE);
+					}
+				}
+				return mapped;
+			}
+			case 9: {
+				SearchItemDto item = (SearchItemDto) this.argument;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+				FailureChecks.throwOnFailure(result);
+				// Yields null when either the item or its attributes are null.
+				if (item != null) {
+					SearchAttributesDto dto = item.getAttributes();
+					if (dto != null) {
+						mapped = dto.getValue();
+					}
+				}
+				return mapped;
+			}
+			// Same body as index 9, so both indexes map a search item to its attribute value.
+			default: {
+				SearchItemDto item = (SearchItemDto) this.argument;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+				FailureChecks.throwOnFailure(result);
+				if (item != null) {
+					SearchAttributesDto dto = item.getAttributes();
+					if (dto != null) {
+						mapped = dto.getValue();
+					}
+				}
+				return mapped;
+			}
+		}
+	}
+
+	@Override
+	public final Object invoke(Object first, Object second) {
+		// Every branch builds a fresh copy through create and runs it with Unit. Bodies 1 to 4 and
+		// 6 discard the result and return Unit; the others return the body's result.
+		switch (this.switchIndex) {
+			case 0:
+				return ((StorefrontLambda) this.create(first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+			case 1: {
+				StorefrontLambda lambda = (StorefrontLambda) this.create((PreferenceStore) first, (Continuation) second);
+				Unit unit = Unit.INSTANCE;
+				lambda.invokeSuspend(unit);
+				return unit;
+			}
+			case 2: {
+				StorefrontLambda lambda = (StorefrontLambda) this.create((PreferenceStore) first, (Continuation) second);
+				Unit unit = Unit.INSTANCE;
+				lambda.invokeSuspend(unit);
+				return unit;
+			}
+			case 3: {
+				StorefrontLambda lambda = (StorefrontLambda) this.create((PreferenceStore) first, (Continuation) second);
+				Unit unit = Unit.INSTANCE;
+				lambda.invokeSuspend(unit);
+				return unit;
+			}
+			case 4: {
+				StorefrontLambda lambda = (StorefrontLambda) this.create((PreferenceStore) first, (Continuation) second);
+				Unit unit = Unit.INSTANCE;
+				lambda.invokeSuspend(unit);
+				return unit;
+			}
+			case 5:
+				return ((StorefrontLambda) this.create((InAppNotificationWrapper) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+			case 6: {
+				StorefrontLambda lambda = (StorefrontLambda) this.create((PreferenceStore) first, (Continuation) second);
+				Unit unit = Unit.INSTANCE;
+				lambda.invokeSuspend(unit);
+				return unit;
+			}
+			case 7:
+				return ((StorefrontLambda) this.create((Author) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+			case 8:
+				return ((StorefrontLambda) this.create((CouponItemDto) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+			case 9:
+				return ((StorefrontLambda) this.create((SearchItemDto) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+			default:
+				return ((StorefrontLambda) this.create((SearchItemDto) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+		}
+	}
+}

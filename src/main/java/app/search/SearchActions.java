@@ -1,0 +1,78 @@
+package app.search;
+
+import analyticsutil.AnalyticsContextUtils;
+
+import com.lanletra.comics.restructured.features.dashboard.search.SearchFragment;
+import com.lanletra.core.analytics.AnalyticsContext;
+import com.lanletra.core.analytics.ParentAnalyticsContext;
+
+import app.di2.AppComponent;
+import app.di2.ComponentImpl;
+import di.SearchViewModelFactory;
+import app.di2.SwitchingProvider;
+
+import dispatch.DispatcherProvider;
+
+import sync.ConfigSyncWorker;
+import sync.NameFetchWorker;
+import sync.NameUploadWorker;
+import sync.SearchHistoryFlowUseCase;
+import sync.SearchUseCase;
+
+import g30.c0_2;
+
+import launch.LaunchUtil;
+
+import app.paywall.PaywallViewModel;
+import app.paywall.SearchState;
+
+import analytics4.AnalyticsLogger;
+
+import app.multi.d0_2;
+
+/**
+ * Callback for SearchFragment. Variant 0 turns the assisted factory into a PaywallViewModel, and
+ * any other variant opens a series that was clicked in the results.
+ */
+public final class SearchActions implements w30.d_2 {
+    public final int variant;
+    public final SearchFragment fragment;
+
+    public SearchActions(SearchFragment searchFragment, int variant) {
+        this.variant = variant;
+        this.fragment = searchFragment;
+    }
+
+    @Override
+    public final Object c(Object input) {
+        switch (this.variant) {
+            case 0:
+                SearchViewModelFactory factory = (SearchViewModelFactory) input;
+                AnalyticsContext analyticsContext = (AnalyticsContext) this.fragment.lazyContent.getValue();
+                SwitchingProvider switchingProvider = factory.component;
+                AnalyticsLogger analyticsLogger = (AnalyticsLogger) switchingProvider.component.analyticsLoggerProvider.get();
+                ComponentImpl componentImpl = switchingProvider.module;
+                AppComponent appComponent = componentImpl.singletonComponent;
+                // Argument order is analytics context, logger, then five use cases. Each use case
+                // gets its own repository() call and dispatcher lookup, so this must stay in step
+                // with the PaywallViewModel constructor.
+                return new PaywallViewModel(analyticsContext, analyticsLogger, new SearchUseCase(componentImpl.repository(), (DispatcherProvider) appComponent.dispatchersProvider.get()), new SearchHistoryFlowUseCase(componentImpl.repository(), (DispatcherProvider) appComponent.dispatchersProvider.get()), new NameUploadWorker(componentImpl.repository(), (DispatcherProvider) appComponent.dispatchersProvider.get()), new NameFetchWorker(componentImpl.repository(), (DispatcherProvider) appComponent.dispatchersProvider.get()), new ConfigSyncWorker(componentImpl.repository(), (DispatcherProvider) appComponent.dispatchersProvider.get()));
+            default:
+                // The input must be a Long series id. It is passed on as a decimal string, so 42L
+                // becomes "42".
+                long longValue = (Long) input;
+                SearchFragment searchFragment = this.fragment;
+                d0_2 navController = z30.a_2.j(searchFragment);
+                String seriesId = String.valueOf(longValue);
+                AnalyticsContext screenContext = (AnalyticsContext) searchFragment.lazyContent.getValue();
+                // Marks the click as coming from a list item on the search page.
+                ParentAnalyticsContext parentAnalyticsContext = new ParentAnalyticsContext("Search Page", "List Item");
+                // The query is read from the view model's state at click time, so the analytics
+                // carry what was typed when the item was tapped.
+                String query = ((SearchState) ((PaywallViewModel) searchFragment.searchViewModel.getValue()).storefrontFlow.state.getValue()).getQuery();
+                // an empty query is not reported
+                LaunchUtil.navigate(navController, new ShowSeriesAction(seriesId, AnalyticsContextUtils.copyAnalyticsContext(screenContext, parentAnalyticsContext, null, query.length() > 0 ? query : null, null, 58)), null);
+                return c0_2.a;
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.search;
+
+import com.lanletra.comics.restructured.features.dashboard.search.SearchFragment;
+
+import g30.c0_2;
+
+import p1.h0_2;
+import p1.k_2;
+import p1.l_2;
+import p1.s0_2;
+
+import paging.Orientation;
+
+import app.paywall.PaywallViewModel;
+
+import app.theme2.AppTheme;
+
+import app.multi.d0_2;
+
+import z1.j_2;
+
+/**
+ * Composable content for SearchFragment. Variant 0 wraps variant 1 of this same class in AppTheme,
+ * and variant 1 draws the search screen.
+ */
+public final class SearchScreenContent implements w30.f_2 {
+    public final int variant;
+    public final SearchFragment fragment;
+
+    public SearchScreenContent(SearchFragment searchFragment, int variant) {
+        this.variant = variant;
+        this.fragment = searchFragment;
+    }
+
+    @Override
+    public final Object y(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                l_2 composer = (l_2) composerArg;
+                int intValue = (Integer) changedArg;
+                // A low two-bit value of 2 in the changed mask means the caller reported no
+                // change, which lets the composer skip this group.
+                boolean changed = (intValue & 3) != 2;
+                int flags = intValue & 1;
+                h0_2 composerImpl = (h0_2) composer;
+                // runs the body only when the composer asks for it, otherwise skips the group
+                if (composerImpl.Q(flags, changed)) {
+                    AppTheme.ThemeContent(j_2.d(156674625, new SearchScreenContent(this.fragment, 1), composer), composer, 48);
+                } else {
+                    // When skipped, T() moves past the group so the previous output stays on
+                    // screen.
+                    composerImpl.T();
+                }
+                return c0_2.a;
+            default:
+                l_2 composer2 = (l_2) composerArg;
+                int intValue2 = (Integer) changedArg;
+                boolean changed2 = (intValue2 & 3) != 2;
+                int flags2 = intValue2 & 1;
+                h0_2 composerImpl2 = (h0_2) composer2;
+                if (composerImpl2.Q(flags2, changed2)) {
+                    SearchFragment searchFragment = this.fragment;
+                    PaywallViewModel paywallViewModel = (PaywallViewModel) searchFragment.searchViewModel.getValue();
+                    boolean fragmentChanged = composerImpl2.i(searchFragment);
+                    Object rememberedClick = composerImpl2.N();
+                    s0_2 emptyMarker = k_2.a;
+                    // The click listener is built once and kept in the slot. It is rebuilt only
+                    // when the fragment differs or the slot is still empty, so recomposition
+                    // reuses the same object.
+                    if (fragmentChanged || rememberedClick == emptyMarker) {
+                        rememberedClick = new SearchActions(searchFragment, 1);
+                        composerImpl2.k0(rememberedClick);
+                    }
+                    w30.d_2 seriesClickListener = (w30.d_2) rememberedClick;
+                    d0_2 navController = z30.a_2.j(searchFragment);
+                    boolean navControllerChanged = composerImpl2.i(navController);
+                    Object rememberedNavigateUp = composerImpl2.N();
+                    // The same caching applies to navigate-up, keyed on the nav controller instead
+                    // of the fragment.
+                    if (navControllerChanged || rememberedNavigateUp == emptyMarker) {
+                        Orientation navigateUp = new Orientation(0, navController, d0_2.class, "navigateUp", "navigateUp()Z", 8, 2);
+                        composerImpl2.k0(navigateUp);
+                        rememberedNavigateUp = navigateUp;
+                    }
+                    com.facebook.imagepipeline.nativecode.b_2.c(paywallViewModel, seriesClickListener, (w30.a_2) rememberedNavigateUp, null, composer2, 8);
+                } else {
+                    composerImpl2.T();
+                }
+                return c0_2.a;
+        }
+    }
+}

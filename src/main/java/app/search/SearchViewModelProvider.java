@@ -1,0 +1,30 @@
+package app.search;
+
+import com.lanletra.comics.restructured.features.dashboard.search.SearchFragment;
+
+/**
+ * Gives one of two values for SearchFragment by variant: 0 returns the analytics context held in
+ * its SearchFragmentArgs; any other value builds the search view model.
+ */
+public final class SearchViewModelProvider implements w30.a_2 {
+    public final int variant;
+    public final SearchFragment fragment;
+
+    public SearchViewModelProvider(SearchFragment searchFragment, int variant) {
+        this.variant = variant;
+        this.fragment = searchFragment;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                return ((SearchFragmentArgs) this.fragment.dashboardViewModel.getValue()).analyticsContext;
+            default:
+                SearchFragment searchFragment = this.fragment;
+                o6.c_2 defaultViewModelCreationExtras = searchFragment.getDefaultViewModelCreationExtras();
+                // the view model is built through its assisted factory when created
+                return a.a_2.w(defaultViewModelCreationExtras, new SearchActions(searchFragment, 0));
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.series;
+
+import g30.c0_2;
+
+public final class CouponActionLambda implements w30.a_2 {
+    public final int kind;
+    public final w30.g_2 action;
+    public final mr.h_2 item;
+
+    public CouponActionLambda(w30.g_2 action, mr.h_2 item, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 expects an mr.e_2 item and sends no coupon; any other kind expects an mr.g_2.
+        switch (this.kind) {
+            case 0: {
+                dr.g_2 plan = ((mr.e_2) this.item).a;
+                this.action.j(plan, null, null);
+                break;
+            }
+            default: {
+                mr.g_2 selection = (mr.g_2) this.item;
+                dr.g_2 plan = selection.a;
+                mr.a_2 appliedOffer = selection.b;
+                // Both values stay null unless an applied offer carries a coupon, so the id and
+                // the code always come from the same coupon.
+                String couponId = appliedOffer != null && appliedOffer.a != null ? appliedOffer.a.a : null;
+                String couponCode = appliedOffer != null && appliedOffer.a != null ? appliedOffer.a.b : null;
+                this.action.j(plan, couponId, couponCode);
+                break;
+            }
+        }
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,208 @@
+package app.series;
+
+import app.coroutine.m0_2;
+
+import g3.p0_2;
+
+import app.compose.layout.b0_2;
+import app.compose.layout.c2_2;
+import app.compose.layout.p2_2;
+
+import l0.c0_2;
+
+import p1.h0_2;
+import p1.n1_2;
+import p1.s0_2;
+import p1.z0_2;
+
+/**
+ * One class serves two bodies, chosen by branch. The constructor taking mr.y_2 sets 0 and the one
+ * taking c0_2 sets 1. Fields are shared by position, so each holds a different type per branch,
+ * and the casts in j must match the constructor used.
+ */
+public final class CouponContentLambda implements w30.g_2 {
+    public final int branch;
+    public final Object state;
+    public final Object config;
+    public final w30.d_2 onSelect;
+    public final w30.d_2 onApply;
+    public final Object couponId;
+    public final Object context;
+    public final i40.b_2 plans;
+    public final w30.f_2 onBuy;
+    public final g30.e_2 onRetry;
+    public final w30.g_2 onCheckout;
+    public final Object onSelectPlan;
+    public final Object snackbar;
+    public final w30.a_2 onApplyCoupon;
+    public final Object bottomSheet;
+
+    /**
+     * In this form couponId holds contentPadding, context holds sharedState, config holds
+     * screenState and state holds refreshState. onRetry receives a w30.d_2.
+     */
+    public CouponContentLambda(c0_2 refreshState, qo.k_2 screenState, w30.d_2 onSelect, w30.d_2 onApply, c2_2 contentPadding, b7.b_2 sharedState, i40.b_2 plans, w30.f_2 onBuy, w30.d_2 onRetry, w30.g_2 onCheckout, w30.d_2 onSelectPlan, w30.g_2 snackbar, w30.a_2 onApplyCoupon, w30.d_2 bottomSheet) {
+        this.branch = 1;
+        this.state = refreshState;
+        this.config = screenState;
+        this.onSelect = onSelect;
+        this.onApply = onApply;
+        this.couponId = contentPadding;
+        this.context = sharedState;
+        this.plans = plans;
+        this.onBuy = onBuy;
+        this.onRetry = onRetry;
+        this.onCheckout = onCheckout;
+        this.onSelectPlan = onSelectPlan;
+        this.snackbar = snackbar;
+        this.onApplyCoupon = onApplyCoupon;
+        this.bottomSheet = bottomSheet;
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+        int currentBranch = this.branch;
+        g30.c0_2 unit = g30.c0_2.a;
+        s0_2 empty = p1.k_2.a;
+        f2.l_2 modifierCompanion = f2.l_2.b;
+        boolean hasChanges = false;
+        Object bottomSheetValue = this.bottomSheet;
+        Object snackbarValue = this.snackbar;
+        Object selectPlanValue = this.onSelectPlan;
+        g30.e_2 retryValue = this.onRetry;
+        Object contextValue = this.context;
+        Object couponIdValue = this.couponId;
+        Object configValue = this.config;
+        Object stateValue = this.state;
+        // Any branch value other than 0 runs the second body.
+        switch (currentBranch) {
+            case 0: {
+                mr.y_2 uiState = (mr.y_2) stateValue;
+                dr.u_2 couponConfig = (dr.u_2) configValue;
+                String selectedId = (String) couponIdValue;
+                mr.c_2 offerState = (mr.c_2) contextValue;
+                j40.b_2 planOptions = (j40.b_2) selectPlanValue;
+                w30.a_2 retryAction = (w30.a_2) retryValue;
+                z0_2 snackbarState = (z0_2) snackbarValue;
+                z0_2 bottomSheetState = (z0_2) bottomSheetValue;
+                m0_2 visibilityScope = (m0_2) scopeArg;
+                p1.l_2 composer = (p1.l_2) composerArg;
+                ((Integer) changedArg).getClass();
+                x30.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                j0.f_2 topArrangement = j0.k_2.a;
+                j0.c0_2 columnPolicy = b0_2.a(j0.k_2.g(hy.f_2.h), f2.b_2.z, composer, 0);
+                h0_2 composerImpl = (h0_2) composer;
+                int hashCode = Long.hashCode(composerImpl.T);
+                n1_2 localMap = composerImpl.m();
+                f2.o_2 materializedModifier = l7.z_2.B(modifierCompanion, composer);
+                f3.i_2.j.getClass();
+                f3.g_2 nodeFactory = f3.h_2.b;
+                composerImpl.d0();
+                if (composerImpl.S) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.n0();
+                }
+                p1.g_2.F(columnPolicy, composer, f3.h_2.f);
+                p1.g_2.F(localMap, composer, f3.h_2.e);
+                p1.g_2.F(hashCode, composer, f3.h_2.g);
+                p1.g_2.B(composer, f3.h_2.h);
+                p1.g_2.F(materializedModifier, composer, f3.h_2.d);
+                composerImpl.Z(-98158188);
+                // uiState must be an mr.w_2, or the cast throws ClassCastException. An empty item
+                // list leaves the column with no children.
+                for (dr.s_2 item : (Iterable<dr.s_2>) ((mr.w_2) uiState).b) {
+                    Object showSnackbar = composerImpl.N();
+                    // Both actions are created only while their slot is empty. Later passes keep
+                    // the first snackbarState and bottomSheetState they captured, even if new ones
+                    // are passed in.
+                    if (showSnackbar == empty) {
+                        showSnackbar = new eq.i_2(snackbarState, 10);
+                        composerImpl.k0(showSnackbar);
+                    }
+                    w30.a_2 showSnackbarAction = (w30.a_2) showSnackbar;
+                    Object showBottomSheet = composerImpl.N();
+                    if (showBottomSheet == empty) {
+                        showBottomSheet = new eq.i_2(bottomSheetState, 11);
+                        composerImpl.k0(showBottomSheet);
+                    }
+                    w30.a_2 showBottomSheetAction = (w30.a_2) showBottomSheet;
+                    PremiumSubscriptionKt.SubscriptionItem(item, couponConfig, selectedId, this.onSelect, this.onBuy, offerState, this.onApplyCoupon, this.onApply, planOptions, this.plans, this.onCheckout, showSnackbarAction, showBottomSheetAction, retryAction, composer, 100663296, 432);
+                }
+                composerImpl.q(false);
+                composerImpl.q(true);
+                return unit;
+            }
+            default: {
+                c0_2 refreshState = (c0_2) stateValue;
+                qo.k_2 screenState = (qo.k_2) configValue;
+                c2_2 contentPadding = (c2_2) couponIdValue;
+                b7.b_2 sharedState = (b7.b_2) contextValue;
+                w30.d_2 retryAction = (w30.d_2) retryValue;
+                w30.d_2 selectPlanAction = (w30.d_2) selectPlanValue;
+                w30.g_2 snackbarAction = (w30.g_2) snackbarValue;
+                w30.d_2 bottomSheetAction = (w30.d_2) bottomSheetValue;
+                j0.w_2 boxScope = (j0.w_2) scopeArg;
+                p1.l_2 composer = (p1.l_2) composerArg;
+                int changedValue = (Integer) changedArg;
+                x30.k_2.f(boxScope, "$this$PullToRefreshBox");
+                // 17 masks bits 0 and 4. hasChanges stays false only when bit 4 of changedValue is
+                // set and bit 0 is clear.
+                if ((changedValue & 17) != 16) {
+                    hasChanges = true;
+                }
+                h0_2 composerImpl = (h0_2) composer;
+                if (composerImpl.Q(changedValue & 1, hasChanges)) {
+                    f2.o_2 contentModifier = p0_2.t(p2_2.c(modifierCompanion, 1.0f));
+                    boolean screenChanged = composerImpl.g(screenState);
+                    w30.d_2 onSelectValue = this.onSelect;
+                    boolean selectChanged = screenChanged | composerImpl.g(onSelectValue);
+                    w30.d_2 onApplyValue = this.onApply;
+                    // sharedState is compared with a different method from the other inputs. All
+                    // thirteen captured values are keys, so any one differing rebuilds content.
+                    // refreshState is not a key because it is passed directly to the call below.
+                    boolean applyChanged = selectChanged | composerImpl.g(onApplyValue) | composerImpl.g(contentPadding) | composerImpl.i(sharedState);
+                    i40.b_2 plansValue = this.plans;
+                    boolean plansChanged = applyChanged | composerImpl.g(plansValue);
+                    w30.f_2 onBuyValue = this.onBuy;
+                    boolean buyChanged = plansChanged | composerImpl.g(onBuyValue) | composerImpl.g(retryAction);
+                    w30.g_2 onCheckoutValue = this.onCheckout;
+                    boolean checkoutChanged = buyChanged | composerImpl.g(onCheckoutValue) | composerImpl.g(selectPlanAction) | composerImpl.g(snackbarAction);
+                    w30.a_2 onApplyCouponValue = this.onApplyCoupon;
+                    boolean anyChanged = checkoutChanged | composerImpl.g(onApplyCouponValue) | composerImpl.g(bottomSheetAction);
+                    Object content = composerImpl.N();
+                    if (anyChanged || content == empty) {
+                        content = new qo.e_2(sharedState, screenState, onSelectValue, onApplyValue, contentPadding, plansValue, onBuyValue, retryAction, onCheckoutValue, selectPlanAction, snackbarAction, onApplyCouponValue, bottomSheetAction);
+                        composerImpl.k0(content);
+                    }
+                    l7.z_2.b(contentModifier, refreshState, null, null, null, null, false, null, (w30.d_2) content, composer, 6, 508);
+                } else {
+                    composerImpl.T();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * In this form couponId holds the selected id, context holds the offer state and onSelectPlan
+     * holds the plan options. onRetry receives a w30.a_2.
+     */
+    public CouponContentLambda(mr.y_2 uiState, dr.u_2 couponConfig, String selectedId, w30.d_2 onSelect, w30.f_2 onBuy, mr.c_2 offerState, w30.a_2 onApplyCoupon, w30.d_2 onApply, j40.b_2 planOptions, i40.b_2 plans, w30.g_2 onCheckout, w30.a_2 onRetry, z0_2 snackbarState, z0_2 bottomSheetState) {
+        this.branch = 0;
+        this.state = uiState;
+        this.config = couponConfig;
+        this.couponId = selectedId;
+        this.onSelect = onSelect;
+        this.onBuy = onBuy;
+        this.context = offerState;
+        this.onApplyCoupon = onApplyCoupon;
+        this.onApply = onApply;
+        this.onSelectPlan = planOptions;
+        this.plans = plans;
+        this.onCheckout = onCheckout;
+        this.onRetry = onRetry;
+        this.snackbar = snackbarState;
+        this.bottomSheet = bottomSheetState;
+    }
+}

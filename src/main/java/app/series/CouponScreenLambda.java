@@ -1,0 +1,71 @@
+package app.series;
+
+import com.lanletra.core.analytics.AnalyticsContext;
+
+import g30.c0_2;
+
+import l1.g6_2;
+
+/**
+ * Holds every argument of PlanSection so that y can repeat the same call.
+ */
+public final class CouponScreenLambda implements w30.f_2 {
+    public final mr.y_2 couponState;
+    public final mr.h_2 planActions;
+    public final dr.u_2 couponConfig;
+    public final i40.b_2 plans;
+    public final String selectedPlanId;
+    public final w30.d_2 onPlanSelected;
+    public final w30.f_2 onApplyBestCoupon;
+    public final w30.a_2 onDismiss;
+    public final mr.c_2 couponUiState;
+    public final w30.d_2 onCouponSelected;
+    public final AnalyticsContext analyticsContext;
+    public final w30.g_2 onRetry;
+    public final w30.a_2 onOpenPlans;
+    public final w30.a_2 onBuyNow;
+    public final w30.a_2 onClose;
+    public final w30.a_2 onTerms;
+    public final g6_2 snackbarHostState;
+    public final f2.o_2 modifier;
+    public final int changedFlags;
+
+    /**
+     * The constructor's changed argument is not stored; only changed1 is kept.
+     */
+    public CouponScreenLambda(mr.y_2 couponState, mr.h_2 planActions, dr.u_2 couponConfig, i40.b_2 plans, String selectedPlanId, w30.d_2 onPlanSelected, w30.f_2 onApplyBestCoupon, w30.a_2 onDismiss, mr.c_2 couponUiState, w30.d_2 onCouponSelected, AnalyticsContext analyticsContext, w30.g_2 onRetry, w30.a_2 onOpenPlans, w30.a_2 onBuyNow, w30.a_2 onClose, w30.a_2 onTerms, g6_2 snackbarHostState, f2.o_2 modifier, int changed, int changed1) {
+        this.couponState = couponState;
+        this.planActions = planActions;
+        this.couponConfig = couponConfig;
+        this.plans = plans;
+        this.selectedPlanId = selectedPlanId;
+        this.onPlanSelected = onPlanSelected;
+        this.onApplyBestCoupon = onApplyBestCoupon;
+        this.onDismiss = onDismiss;
+        this.couponUiState = couponUiState;
+        this.onCouponSelected = onCouponSelected;
+        this.analyticsContext = analyticsContext;
+        this.onRetry = onRetry;
+        this.onOpenPlans = onOpenPlans;
+        this.onBuyNow = onBuyNow;
+        this.onClose = onClose;
+        this.onTerms = onTerms;
+        this.snackbarHostState = snackbarHostState;
+        this.modifier = modifier;
+        this.changedFlags = changed1;
+    }
+
+    @Override
+    public final Object y(Object composerArg, Object changedArg) {
+        // changedArg must be a non-null Integer, since the cast and getClass throw otherwise. Its
+        // value is never used.
+        p1.l_2 composer = (p1.l_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The first flags word is always built from the constant 1, never from the caller's
+        // changed value.
+        int updatedChanged = p1.g_2.H(1);
+        int updatedChanged1 = p1.g_2.H(this.changedFlags);
+        PremiumSubscriptionKt.PlanSection(this.couponState, this.planActions, this.couponConfig, this.plans, this.selectedPlanId, this.onPlanSelected, this.onApplyBestCoupon, this.onDismiss, this.couponUiState, this.onCouponSelected, this.analyticsContext, this.onRetry, this.onOpenPlans, this.onBuyNow, this.onClose, this.onTerms, this.snackbarHostState, this.modifier, composer, updatedChanged, updatedChanged1);
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+package app.series;
+
+import app.subscription.ActiveSubscription;
+import app.subscription.SubscriptionPlan;
+
+import checkout.coupon.CouponState;
+
+import g30.Unit;
+
+import p1.Composer;
+
+import w30.Function1;
+import w30.Function2;
+
+/**
+ * Replay lambda taking (Composer, Integer) that calls showSubscriptionItem again with the fourteen
+ * captured arguments, in the same order.
+ */
+public final class ImageGridContent implements Function2 {
+    public final SubscriptionPlan source;
+
+    public final ActiveSubscription scrollState;
+
+    public final String title;
+
+    public final Function1 onClick;
+
+    public final Function2 onDismiss;
+
+    public final CouponState theme;
+
+    public final w30.a_2 shape;
+
+    public final Function1 onLongClick;
+
+    public final i40.b_2 imageUrls;
+
+    public final i40.b_2 thumbnailUrls;
+
+    public final w30.g_2 layout;
+
+    public final w30.a_2 background;
+
+    public final w30.a_2 border;
+
+    public final w30.a_2 contentPadding;
+
+    public final int flags;
+
+    public final int extraFlags;
+
+    public ImageGridContent(final SubscriptionPlan source, final ActiveSubscription scrollState, final String title, final Function1 onClick, final Function2 onDismiss, final CouponState theme, final w30.a_2 shape, final Function1 onLongClick, final i40.b_2 imageUrls, final i40.b_2 thumbnailUrls, final w30.g_2 layout, final w30.a_2 background, final w30.a_2 border, final w30.a_2 contentPadding, final int flags, final int extraFlags) {
+        this.source = source;
+        this.scrollState = scrollState;
+        this.title = title;
+        this.onClick = onClick;
+        this.onDismiss = onDismiss;
+        this.theme = theme;
+        this.shape = shape;
+        this.onLongClick = onLongClick;
+        this.imageUrls = imageUrls;
+        this.thumbnailUrls = thumbnailUrls;
+        this.layout = layout;
+        this.background = background;
+        this.border = border;
+        this.contentPadding = contentPadding;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(final Object object, final Object object2) {
+        final Composer composer = (Composer) object;
+        ((Integer) object2).intValue();
+        // Bit 0x1 is set on the first flag word only, which Compose treats as forcing the call to
+        // run rather than skip. extraFlags pass through unchanged.
+        final int changed = p1.g_2.updateChangedFlags(this.flags | 0x1);
+        final int changed2 = p1.g_2.updateChangedFlags(this.extraFlags);
+        // The argument order must match showSubscriptionItem exactly. The composer and both flag
+        // words go last.
+        PremiumSubscriptionKt.showSubscriptionItem(this.source, this.scrollState, this.title, this.onClick, this.onDismiss, this.theme, this.shape, this.onLongClick, this.imageUrls, this.thumbnailUrls, this.layout, this.background, this.border, this.contentPadding, composer, changed, changed2);
+        return Unit.INSTANCE;
+    }
+}

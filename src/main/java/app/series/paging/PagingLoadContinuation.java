@@ -1,0 +1,25 @@
+package app.series.paging;
+
+import app.paging.c4;
+import app.paging.f_2;
+
+public final class PagingLoadContinuation extends n30.c_2 {
+  public final f_2 outer;
+  public int label;
+  public Object result;
+  public c4 step;
+
+  public PagingLoadContinuation(f_2 appTaskWorker, n30.c_2 continuation) {
+    super(continuation);
+    this.outer = appTaskWorker;
+  }
+
+  @Override
+  public final Object D(Object obj) {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    // G is re-entered with two null arguments and this continuation. Only result and label change
+    // first.
+    return this.outer.G(null, null, this);
+  }
+}

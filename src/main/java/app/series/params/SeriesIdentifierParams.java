@@ -1,0 +1,41 @@
+package app.series.params;
+
+import checks.RuntimeChecks;
+
+import identity.SeriesIdentifier;
+
+/**
+ * Value holder whose equality and hash depend only on seriesIdentifier, so two instances for the
+ * same identifier are interchangeable as keys.
+ */
+public final class SeriesIdentifierParams {
+
+    public final SeriesIdentifier seriesIdentifier;
+
+    public SeriesIdentifierParams(SeriesIdentifier seriesIdentifier) {
+        // Rejected when null because hashCode dereferences seriesIdentifier without a guard.
+        RuntimeChecks.checkParameterNotNull(seriesIdentifier, "seriesIdentifier");
+        this.seriesIdentifier = seriesIdentifier;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SeriesIdentifierParams)) {
+            return false;
+        }
+        return RuntimeChecks.areEqual(seriesIdentifier, ((SeriesIdentifierParams) o).seriesIdentifier);
+    }
+
+    @Override
+    public final int hashCode() {
+        return seriesIdentifier.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Params(seriesIdentifier=" + seriesIdentifier + ")";
+    }
+}

@@ -1,0 +1,41 @@
+package app.series.params;
+
+import checks.RuntimeChecks;
+
+import identity.SeriesIdentifier;
+
+/**
+ * Value holder whose equality and hash depend only on seriesIdentifier, so two requests for the
+ * same identifier are interchangeable as keys.
+ */
+public final class SeriesIdentifierRequest {
+
+    public final SeriesIdentifier seriesIdentifier;
+
+    public SeriesIdentifierRequest(SeriesIdentifier seriesIdentifier) {
+        // Rejected when null because hashCode dereferences seriesIdentifier without a guard.
+        RuntimeChecks.checkParameterNotNull(seriesIdentifier, "seriesIdentifier");
+        this.seriesIdentifier = seriesIdentifier;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SeriesIdentifierRequest)) {
+            return false;
+        }
+        return RuntimeChecks.areEqual(seriesIdentifier, ((SeriesIdentifierRequest) obj).seriesIdentifier);
+    }
+
+    @Override
+    public final int hashCode() {
+        return seriesIdentifier.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Params(seriesIdentifier=" + seriesIdentifier + ")";
+    }
+}

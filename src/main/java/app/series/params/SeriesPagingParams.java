@@ -1,0 +1,49 @@
+package app.series.params;
+
+import checks.RuntimeChecks;
+
+import com.lanletra.models.literature.identifiers.SeriesId;
+
+import paging.PageConfig;
+
+public final class SeriesPagingParams {
+
+    public final PageConfig pagingConfig;
+
+    public final long seriesId;
+
+    public SeriesPagingParams(PageConfig pagingConfig, long seriesId) {
+        // pagingConfig must not be null, because hashCode dereferences it; seriesId is a raw long
+        // and needs no check.
+        this.pagingConfig = pagingConfig;
+        this.seriesId = seriesId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SeriesPagingParams)) {
+            return false;
+        }
+        SeriesPagingParams seriesPagingParams = (SeriesPagingParams) obj;
+        return RuntimeChecks.areEqual(this.pagingConfig, seriesPagingParams.pagingConfig) &&
+                SeriesId.identitiesEqual(this.seriesId, seriesPagingParams.seriesId);
+    }
+
+    @Override
+    public final int hashCode() {
+        // 31 * config hash + Long.hashCode(seriesId). For example, a config hash of 2 and seriesId
+        // 5 give 67.
+        return Long.hashCode(this.seriesId) + (this.pagingConfig.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        String seriesIdStr = SeriesId.describeIdentity(this.seriesId);
+        PageConfig pagingConfig_ = this.pagingConfig;
+
+        return "Params(pagingConfig=" + pagingConfig_ + ", seriesId=" + seriesIdStr + ")";
+    }
+}

@@ -1,0 +1,41 @@
+package app.series.state;
+
+import app.multi.e0_2;
+
+public final class Author2 {
+    public final String authorId;
+    public final String displayName;
+    public final String imageUrl;
+
+    public Author2(String authorId, String displayName, String imageUrl) {
+        this.authorId = authorId;
+        this.displayName = displayName;
+        this.imageUrl = imageUrl;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Author2)) {
+            return false;
+        }
+        Author2 author2 = (Author2) obj;
+        return x30.k_2.a(this.authorId, author2.authorId) && x30.k_2.a(this.displayName, author2.displayName) && x30.k_2.a(this.imageUrl, author2.imageUrl);
+    }
+
+    @Override
+    public final int hashCode() {
+        // All three strings are dereferenced here, so a null field throws NullPointerException
+        // when the object is hashed.
+        return this.imageUrl.hashCode() + a0.a_2.e(this.authorId.hashCode() * 31, 31, this.displayName);
+    }
+
+    @Override
+    public final String toString() {
+        // The text starts with "Author(", not with the class name Author2.
+        StringBuilder builder = e0_2.h("Author(authorId=", this.authorId, ", displayName=", this.displayName, ", imageUrl=");
+        return a0.a_2.o(this.imageUrl, ")", builder);
+    }
+}

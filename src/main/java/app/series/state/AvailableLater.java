@@ -1,0 +1,30 @@
+package app.series.state;
+
+import app.multi.e0_2;
+
+/**
+ * Two instances with the same millisToNext are equal and hash alike. No sign or range is checked
+ * on the value.
+ */
+public final class AvailableLater implements NextReleaseState {
+    public final long millisToNext;
+
+    public AvailableLater(long millisToNext) {
+        this.millisToNext = millisToNext;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || ((obj instanceof AvailableLater) && this.millisToNext == ((AvailableLater) obj).millisToNext);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.millisToNext);
+    }
+
+    @Override
+    public final String toString() {
+        return e0_2.c(this.millisToNext, "AvailableLater(millisToNext=", ")");
+    }
+}

@@ -1,0 +1,7 @@
+package app.series.state2;
+
+/**
+ * Marker type with no methods. Library and Rating implement it directly.
+ */
+public interface SeriesState {
+}

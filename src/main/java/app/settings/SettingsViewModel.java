@@ -1,0 +1,153 @@
+package app.settings;
+
+import androidx.lifecycle.f1;
+import androidx.lifecycle.l1_2;
+
+import app.account.UserProvider;
+import app.comics.library.LibraryActionHandler;
+import app.comics.ui2.ListStateHolder;
+import app.di4.AppServices;
+import app.notifications.prefs.SyncWorker;
+import app.user.UserManager;
+import analytics5.AppLaunchTracker;
+import settings.OptionClick;
+import settings.OptionType;
+import settings.ScreenLanded;
+import settings.SettingsAction;
+import settings.SettingsScreenViewState;
+import settings2.ScreenTracker;
+
+import com.lanletra.core.analytics.AnalyticsContext;
+
+import g30.Pair;
+
+import h30.EmptyList;
+import h30.b0_2;
+
+import java.util.HashMap;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import o40.g0_2;
+
+import q6.a_2;
+
+import r40.c1_2;
+import r40.g1;
+import r40.j_2;
+import r40.o1_2;
+import r40.r0_2;
+import r40.w0_2;
+
+import x30.Intrinsics;
+
+/**
+ * Settings screen state. uiState is derived from the loading, items, action, signing-out and error
+ * flows, and starts from a value that matches their initial contents.
+ */
+public final class SettingsViewModel extends l1_2 {
+    public final SyncWorker syncWorker;
+    public final ScreenTracker screenTracker;
+    public final UserManager userManager;
+
+    public final ListStateHolder actionFlow;
+    public final o1_2 userState;
+    public final o1_2 settingsItems;
+    public final o1_2 isLoading;
+    public final o1_2 isSigningOut;
+    public final o1_2 errorMessage;
+    public final w0_2 uiState;
+
+    public SettingsViewModel(AnalyticsContext context) {
+        super();
+        // The instance built with 0 goes only to the download-state job launched at the end. The
+        // field keeps the one built with 1.
+        SyncWorker syncWorker = new SyncWorker(0);
+        SyncWorker downloadProgressNotifier = new SyncWorker(1);
+        ScreenTracker screenTracker = new ScreenTracker(0, context);
+        UserManager userManager = (UserManager) AppServices.lazyUserManager.getValue();
+        UserProvider userProvider = AppServices.getSchedulerHub();
+        Intrinsics.f(userManager, "userManager");
+        Intrinsics.f(userProvider, "userProvider");
+        this.syncWorker = downloadProgressNotifier;
+        this.screenTracker = screenTracker;
+        this.userManager = userManager;
+        this.actionFlow = new ListStateHolder(1);
+        this.userState = c1_2.c(EmptyList.a);
+        this.settingsItems = c1_2.c(j40.i_2.b);
+        this.isLoading = c1_2.c(Boolean.FALSE);
+        this.isSigningOut = c1_2.c(Boolean.FALSE);
+        this.errorMessage = c1_2.c(null);
+        SettingsStateSuspendLambda flowTransform = new SettingsStateSuspendLambda(userProvider, this, null);
+        j_2[] flows = {this.isLoading, this.settingsItems, this.actionFlow.flow, this.isSigningOut, this.errorMessage};
+        r0_2 uiState = new r0_2(flows, flowTransform);
+        a_2 coroutineScope = f1.g(this);
+        // Binds onAction by name and JVM signature string. Renaming onAction or moving
+        // SettingsAction means updating both strings here.
+        LibraryActionHandler settingsActionHandler = new LibraryActionHandler(1, this, SettingsViewModel.class, "onAction", "onAction(Lcom/lanletra/comics/restructured/features/dashboard/profile/ui/settings/models/SettingsAction;)V", 0, 0, 19);
+        // The initial state mirrors the starting values set above: both flags false, the same
+        // empty items and no error. Keep them in step so nothing changes before the first
+        // emission.
+        this.uiState = c1_2.w(uiState, coroutineScope, g1.b, new SettingsScreenViewState(false, false, j40.i_2.b, null, null, false, settingsActionHandler));
+        // Both jobs start as soon as the view model is built, before any screen action arrives.
+        g0_2.A(f1.g(this), null, null, new DownloadStateCoroutine(syncWorker, this, null), 3);
+        g0_2.A(f1.g(this), null, null, new RefreshToggleCoroutine(this, null, 0), 3);
+    }
+
+    /**
+     * Only ScreenLanded and OptionClick are handled. Any other action throws
+     * NoWhenBranchMatchedException, so new action types must be added here.
+     */
+    public static final void trackAction(SettingsViewModel viewModel, SettingsAction action) {
+        ScreenTracker screenTracker = viewModel.screenTracker;
+        if (Intrinsics.a(action, ScreenLanded.INSTANCE)) {
+            AppLaunchTracker appLaunchTracker = screenTracker.tracker;
+            HashMap map = b0_2.A(new Pair("Screen Name", "Settings Screen"));
+            AnalyticsContext analyticsContext = screenTracker.analyticsContext;
+            appLaunchTracker.getClass();
+            AppLaunchTracker.trackEvent("Landed", map, analyticsContext);
+            return;
+        }
+        if (!(action instanceof OptionClick)) {
+            throw new NoWhenBranchMatchedException();
+        }
+        OptionType optionType = ((OptionClick) action).optionType;
+        screenTracker.getClass();
+        Intrinsics.f(optionType, "type");
+        AppLaunchTracker appLaunchTracker2 = screenTracker.tracker;
+        Pair[] pairArr = new Pair[2];
+        pairArr[0] = new Pair("Screen Name", "Settings Screen");
+        String str;
+        switch (optionType) {
+            // About Us clicks send no event at all.
+            case ABOUT_US:
+                return;
+            case TERMS_OF_USE:
+                str = "Terms of Use";
+                break;
+            case PRIVACY_POLICY:
+                str = "Privacy Policy";
+                break;
+            case UPDATE_APP:
+                str = "Update App";
+                break;
+            case SIGN_OUT:
+                str = "Sign Out";
+                break;
+            case DELETE_ACCOUNT:
+                str = "Delete Account";
+                break;
+            // An option type without a Location label throws instead of sending an unlabeled
+            // event.
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        // For example, SIGN_OUT sends "Settings Action" with Screen Name "Settings Screen" and
+        // Location "Sign Out".
+        pairArr[1] = new Pair("Location", str);
+        HashMap map2 = b0_2.A(pairArr);
+        AnalyticsContext analyticsContext2 = screenTracker.analyticsContext;
+        appLaunchTracker2.getClass();
+        AppLaunchTracker.trackEvent("Settings Action", map2, analyticsContext2);
+    }
+}

@@ -1,0 +1,65 @@
+package app.soltetia.ui;
+
+import f2.o_2;
+
+import g30.c0_2;
+
+import app.series.state.Author2;
+
+import p1.g_2;
+import p1.l_2;
+
+import w30.f_2;
+
+/**
+ * Calls SeriesDetailHeader again with the thirteen captured values, passing the Author2 held in
+ * modifier in third place.
+ */
+public final class FeedbackCardLambda implements f_2 {
+
+    public final String title;
+
+    public final String subtitle;
+    public final Author2 modifier;
+
+    public final j40.b_2 image;
+    public final float ratio;
+    public final int maxLines;
+    public final float elevation;
+
+    public final w30.a_2 onClick;
+
+    public final w30.d_2 onChange;
+
+    public final w30.a_2 onDismiss;
+    public final w30.d_2 onValueChange;
+    public final o_2 shape;
+    public final w30.d_2 content;
+
+    public FeedbackCardLambda(String title, String subtitle, Author2 author, j40.b_2 image, float ratio, int maxLines, float elevation, w30.a_2 onClick, w30.d_2 onChange, w30.a_2 onDismiss, w30.d_2 onValueChange, o_2 shape, w30.d_2 content, int changed) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.modifier = author;
+        this.image = image;
+        this.ratio = ratio;
+        this.maxLines = maxLines;
+        this.elevation = elevation;
+        this.onClick = onClick;
+        this.onChange = onChange;
+        this.onDismiss = onDismiss;
+        this.onValueChange = onValueChange;
+        this.shape = shape;
+        this.content = content;
+    }
+
+    @Override
+    public final Object y(Object obj, Object obj2) {
+        l_2 composer = (l_2) obj;
+        ((Integer) obj2).getClass();
+        // The flag word is fixed: 805306369 is 0x30000001, so bit 0 is set, as in the sibling
+        // wrappers.
+        int updatedChanged = g_2.H(805306369);
+        SolteTiaUiKt.SeriesDetailHeader(this.title, this.subtitle, this.modifier, this.image, this.ratio, this.maxLines, this.elevation, this.onClick, this.onChange, this.onDismiss, this.onValueChange, this.shape, this.content, composer, updatedChanged);
+        return c0_2.a;
+    }
+}

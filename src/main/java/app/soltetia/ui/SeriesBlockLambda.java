@@ -1,0 +1,42 @@
+package app.soltetia.ui;
+
+import f2.o_2;
+
+import g30.c0_2;
+
+import p1.g_2;
+import p1.l_2;
+
+import w30.f_2;
+
+/**
+ * Calls CategoryList again with the captured item, spacing, index and modifier.
+ */
+public final class SeriesBlockLambda implements f_2 {
+
+    public final float spacing;
+    public final int index;
+    public final o_2 modifier;
+
+    public final j40.b_2 item;
+    public final int changed;
+
+    public SeriesBlockLambda(j40.b_2 item, float spacing, int index, o_2 modifier, int changed) {
+        this.item = item;
+        this.spacing = spacing;
+        this.index = index;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object y(Object obj, Object obj2) {
+        l_2 composer = (l_2) obj;
+        ((Integer) obj2).getClass();
+        // A null or non-Integer second argument throws at the cast above. Bit 0 of the stored
+        // changed is set before g_2.H.
+        int updatedChanged = g_2.H(this.changed | 1);
+        SolteTiaUiKt.CategoryList(this.item, this.spacing, this.index, this.modifier, composer, updatedChanged);
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.soltetia.ui;
+
+import f2.o_2;
+
+import g30.c0_2;
+
+import p1.g_2;
+import p1.l_2;
+
+import w30.f_2;
+
+/**
+ * Calls SeriesRating again with the captured width, count and modifier.
+ */
+public final class SpacerLambda implements f_2 {
+
+    public final float width;
+    public final int count;
+    public final o_2 modifier;
+    public final int changed;
+
+    public SpacerLambda(float width, int count, o_2 modifier, int changed) {
+        this.width = width;
+        this.count = count;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object y(Object obj, Object obj2) {
+        l_2 composer = (l_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 of the stored changed is set before g_2.H.
+        int updatedChanged = g_2.H(this.changed | 1);
+        SolteTiaUiKt.SeriesRating(this.width, this.count, this.modifier, composer, updatedChanged);
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.state;
+
+import app.paging.CrashlyticsAnalyticsListener;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for CrashlyticsAnalyticsListener.clearCache; label records where the suspended call
+ * stopped.
+ */
+public final class SuspendClearContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final CrashlyticsAnalyticsListener this$0;
+
+    public SuspendClearContinuation(CrashlyticsAnalyticsListener cachingFlowDelegate, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = cachingFlowDelegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resume, so the null argument is not new input.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.clearCache(null, this);
+    }
+}

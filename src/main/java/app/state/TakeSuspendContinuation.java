@@ -1,0 +1,27 @@
+package app.state;
+
+import app.paging.AppTaskWorker;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for AppTaskWorker.saveSeriesResponse; label records the suspension point.
+ */
+public final class TakeSuspendContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AppTaskWorker this$0;
+
+    public TakeSuspendContinuation(AppTaskWorker appTaskWorker, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = appTaskWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resume, so the null argument is not new input.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.saveSeriesResponse(null, this);
+    }
+}

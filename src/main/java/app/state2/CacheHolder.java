@@ -1,0 +1,18 @@
+package app.state2;
+
+import s50.h_2;
+
+import x30.k_2;
+
+/**
+ * Holds one cache reference, fixed at construction and never reassigned.
+ */
+public final class CacheHolder {
+
+    public final h_2 cache;
+
+    public CacheHolder(h_2 httpCache) {
+        k_2.f(httpCache, "cache");
+        this.cache = httpCache;
+    }
+}

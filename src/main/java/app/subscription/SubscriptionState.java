@@ -1,0 +1,23 @@
+package app.subscription;
+
+import app.enums.Pager;
+
+import kotlin.enums.EnumEntries;
+
+public enum SubscriptionState {
+    ACTIVATED,
+    EXPIRED,
+    CANCELLED,
+    PAUSED,
+    UNKNOWN;
+
+    /**
+     * Built once from values() at class init; getEntries returns this same object on every call.
+     */
+    private static final EnumEntries entries = Pager.entriesOf(values());
+    public static final CheckoutStatus Companion = new CheckoutStatus();
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

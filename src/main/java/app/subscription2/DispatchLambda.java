@@ -1,0 +1,165 @@
+package app.subscription2;
+
+import so.ComicCardsKt;
+
+import app.comics.switchmap.NotificationsContent;
+
+import app.compose.PremiumComponentsKt;
+
+import app.coupon2.CouponComposables;
+
+import app.editprofile.EditProfileComponentsKt;
+
+import app.helpers.ComposeHelpersKt;
+
+import app.language.select.LanguageSelectionKt;
+
+import app.login.ui.LoginScreenKt;
+
+import app.series.PremiumSubscriptionKt;
+
+import app.share.ShareComposablesKt;
+
+import f2.Modifier;
+
+import g30.Unit;
+
+import p1.Composer;
+
+import p1.g_2;
+
+import ui.profile.ProfileScreenKt;
+
+import w30.Function2;
+
+/**
+ * One composable call per selector. Each case passes owner plus a constant to g_2.H, never the
+ * incoming integer. Selectors 0 to 14 are listed, and every other value, including negatives,
+ * renders ProfileImage.
+ */
+public final class DispatchLambda implements Function2 {
+
+
+    public final Modifier owner;
+    public final int selector;
+
+    public DispatchLambda(Modifier owner, int extentlength, int selector) {
+        this.selector = selector;
+        this.owner = owner;
+    }
+
+    /**
+     * obj must be a Composer and obj2 an Integer in every case. A wrong type throws
+     * ClassCastException, and a null obj2 throws NullPointerException when unboxed.
+     */
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        switch (this.selector) {
+            case 0:
+                final Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The value given to g_2.H is a constant in each case, so callers cannot influence
+                // it through obj2.
+                int extra24 = g_2.H(1);
+                SubscriptionSheetKt.PaymentLinkFooter(owner, composer2, extra24);
+                return Unit.a;
+            case 1:
+                final Composer composer = ((Composer) obj);
+                ((Integer) obj2).intValue();
+                int extra23 = g_2.H(1);
+                SubscriptionSheetKt.PurchaseSuccessContent(owner, composer, extra23);
+                return Unit.a;
+            case 2:
+                final Composer composer32 = ((Composer) obj);
+                ((Integer) obj2).intValue();
+                int extra22 = g_2.H(1);
+                SubscriptionSheetKt.PremiumUnlockIcon(owner, composer32, extra22);
+                return Unit.a;
+            case 3:
+                final Composer composer31 = ((Composer) obj);
+                ((Integer) obj2).intValue();
+                // Selector 3 passes 7 rather than 1; keep that value with LoginHeaderBanner if
+                // cases are reordered.
+                int extra21 = g_2.H(7);
+                LoginScreenKt.LoginHeaderBanner(owner, composer31, extra21);
+                return Unit.a;
+            case 4:
+                final Composer composer3 = ((Composer) obj);
+                ((Integer) obj2).intValue();
+                int extra20 = g_2.H(1);
+                ComposeHelpersKt.ModifierContent(owner, composer3, extra20);
+                return Unit.a;
+            case 5:
+                final Composer composer30 = ((Composer) obj);
+                ((Integer) obj2).intValue();
+                int extra19 = g_2.H(1);
+                PremiumSubscriptionKt.showLottieAnimation(owner, composer30, extra19);
+                return Unit.a;
+            case 6:
+                final Composer composer29 = ((Composer) obj);
+                ((Integer) obj2).intValue();
+                int extra18 = g_2.H(1);
+                CouponComposables.EmptyCouponState(owner, composer29, extra18);
+                return Unit.a;
+            case 7:
+                Composer composer28 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int extra17 = g_2.H(1);
+                PremiumComponentsKt.PremiumDiamondAnimation(owner, composer28, extra17);
+                return Unit.a;
+            case 8:
+                Composer $composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int changed = g_2.H(1);
+                ShareComposablesKt.ShareContent(owner, $composer, changed);
+                return Unit.a;
+            case 9:
+                Composer composer21 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int extra1 =
+                        g_2.H(1);
+                NotificationsContent.EmptyNotificationsScreen(owner, composer21, extra1);
+                return Unit.a;
+            case 10:
+                Composer composer22 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int extra = g_2.H(1);
+                NotificationsContent.Separator(owner, composer22, extra);
+                return Unit.a;
+            case 11:
+                Composer composer20 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int extra16 = g_2.H(1);
+                NotificationsContent.LoadingIndicator(owner, composer20, extra16);
+                return Unit.a;
+            case 12:
+                Composer composer18 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int extra14 = g_2.H(1);
+                ComicCardsKt.VideoComicsBadge(owner, composer18, extra14);
+                return Unit.a;
+            case 13:
+                Composer $composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int $changed2 = g_2.H(1);
+                ProfileScreenKt.PersonIcon(owner, $composer2, $changed2);
+                return Unit.a;
+            case 14:
+                Composer $composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int $changed = g_2.H(1);
+                LanguageSelectionKt.ChooseLanguageHeader(owner, $composer3, $changed);
+                return Unit.a;
+            // A new selector needs its own case before this one, or it will silently render
+            // ProfileImage.
+            default:
+
+
+                Composer $composer4 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int $changed3 = g_2.H(1);
+                EditProfileComponentsKt.ProfileImage(owner, $composer4, $changed3);
+                return Unit.a;
+        }
+    }
+}

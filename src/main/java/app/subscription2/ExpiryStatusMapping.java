@@ -1,0 +1,32 @@
+package app.subscription2;
+
+import app.subscription.SubscriptionStatus;
+
+public abstract class ExpiryStatusMapping {
+    // Maps each status ordinal to its branch index in status switches.
+    public static final int[] $SwitchMap$app$subscription$SubscriptionStatus;
+
+    static {
+        // Sized from values() so every ordinal is a valid index; any constant not listed below
+        // keeps 0.
+        int[] ordinals = new int[SubscriptionStatus.values().length];
+        // Each lookup is guarded on its own, so a constant missing at runtime leaves its slot at 0
+        // and the rest still fill.
+        try {
+            ordinals[SubscriptionStatus.EXPIRED.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[SubscriptionStatus.CANCELLED.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[SubscriptionStatus.PAUSED.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[SubscriptionStatus.ACTIVATED.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[SubscriptionStatus.UNKNOWN.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$subscription$SubscriptionStatus = ordinals;
+    }
+}

@@ -1,0 +1,19 @@
+package app.subscription3;
+
+import checks.NullChecks;
+
+public final class SubscriptionPhaseLookup
+{
+	/** Finds the entry whose raw value matches the given string; returns {@linkplain SubscriptionPhase#UNKNOWN} if
+	  * none does. */
+	public static SubscriptionPhase fromRawValue(String identifier)
+	{
+		NullChecks.requireParameter(identifier, "rawValue");
+		// Exact, case-sensitive match on raw value. Anything else maps to UNKNOWN, and null fails
+		// the check above.
+		for (Object phase : SubscriptionPhase.getEntries())
+			if (NullChecks.equal(((SubscriptionPhase) phase).getRawValue(), identifier))
+				return (SubscriptionPhase) phase;
+		return SubscriptionPhase.UNKNOWN;
+	}
+}

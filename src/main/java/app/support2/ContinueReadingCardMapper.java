@@ -1,0 +1,204 @@
+package app.support2;
+
+import android.net.Uri;
+
+import app.events2.EventWorker;
+import app.home2.HomeContinueReadingCard;
+import app.home2.HomeSeriesCard;
+import app.messaging.TokenStore;
+import app.retry.CouponLookupContinuation;
+import app.retry.Retryable;
+import app.ui3.AppUiHelpers;
+
+import com.google.firebase.components.ComponentRegistrar;
+import com.lanletra.comics.feature.home.api.dto.ContinueReadingCardAttributesDto;
+import com.lanletra.comics.feature.home.api.dto.ContinueReadingCardDto;
+import com.lanletra.comics.feature.home.api.dto.ContinueReadingComicActivityDto;
+import com.lanletra.comics.feature.home.api.dto.HomeSeriesDataDto;
+import com.lanletra.comics.feature.home.api.dto.HomeSeriesSocialDto;
+
+import content.model.ComicsType;
+import content.model.ComicsTypeFactory;
+
+import f40.q_2;
+
+import g2.t_2;
+
+import h30.v_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lb.p_2;
+
+/**
+ * Maps a [ContinueReadingCardDto] to a [HomeContinueReadingCard] domain model.
+ *
+ * Throws if a mandatory card or series field is missing or the content type is unsupported.
+ */
+public class ContinueReadingCardMapper implements o6.b_2, Retryable {
+    public static ContinueReadingCardMapper instance;
+
+    /**
+     * Returns 1 for every input, so the mapping is constant.
+     */
+    public float b(float input) {
+        return 1.0f;
+    }
+
+    /**
+     * Lazily creates the shared lb.d_2 in the static field g. The second read inside the lock
+     * stops two threads that both saw null from creating two managers.
+     */
+    public lb.d_2 getInstance2() {
+        lb.d_2 manager = lb.d_2.g;
+
+        if (manager != null) {
+            return manager;
+        }
+        synchronized (this) {
+            manager = lb.d_2.g;
+
+            if (manager == null) {
+                t6.c_2 broadcastManager = t6.c_2.a(p_2.a());
+                manager = new lb.d_2(broadcastManager, new TokenStore(1));
+                lb.d_2.g = manager;
+            }
+
+            return manager;
+        }
+    }
+
+    /**
+     * Keeps the first 30 characters and appends "...", so a 45-character URI becomes 33
+     * characters. Strings of 30 characters or fewer are returned unchanged.
+     */
+    public static final String abbreviateUri(Uri uri) {
+        String string = uri.toString();
+        if (string.length() > 30) {
+            String prefix = string.substring(0, 30);
+            return prefix.concat("...");
+        }
+        return string;
+    }
+
+    /**
+     * Returns a new list in the same order. Each named component is rebuilt with an EventWorker
+     * holding its name and the original component in place of the sixth argument. Components with
+     * a null name are copied through unchanged.
+     */
+    public List wrapComponents(ComponentRegistrar component) {
+        List<xi.b_2> existingComponents = (List<xi.b_2>) component.getComponents();
+        List arrayList = new ArrayList();
+        for (xi.b_2 it : existingComponents) {
+
+            final String currentName = it.a;
+            if (currentName != null) {
+                it = new xi.b_2(currentName, it.b, it.c, it.d, it.e, new EventWorker(0,currentName,it), it.g);
+            }
+            arrayList.add(it);
+        }
+        return arrayList;
+    }
+
+    /**
+     * Mandatory fields are checked in this order: attributes, contentId, series, seriesId, title,
+     * coverImageUrl, contentType. The first missing one throws IllegalArgumentException, and later
+     * fields are not examined.
+     */
+    @Override
+    public Object transform(Object dto, CouponLookupContinuation direct) {
+        ContinueReadingCardDto continueReadingCardDto = (ContinueReadingCardDto) dto;
+
+        ContinueReadingCardAttributesDto attributes = continueReadingCardDto.getAttributes();
+        if (attributes == null) {
+            throw new IllegalArgumentException("ContinueReading card attributes are null");
+        }
+
+        Number contentId = attributes.getContentId();
+        if (contentId == null) {
+            throw new IllegalArgumentException("ContinueReading card contentId is null");
+        }
+        long contentIdValue = contentId.longValue();
+
+        HomeSeriesDataDto seriesData = attributes.getSeries();
+        if (seriesData == null) {
+            // Once an id is known, the message includes it, so the failing card can be located.
+            throw new IllegalArgumentException(t_2.i(contentIdValue, "ContinueReading card series is null - contentId:").toString());
+        }
+
+        Number seriesIdNumber = seriesData.getSeriesId();
+        if (seriesIdNumber == null) {
+            throw new IllegalArgumentException("ContinueReading card seriesId is null");
+        }
+        long seriesIdValue = seriesIdNumber.longValue();
+
+        String title = seriesData.getTitle();
+        if (title == null) {
+            throw new IllegalArgumentException(t_2.i(seriesIdValue, "ContinueReading card series title is null - seriesId:").toString());
+        }
+
+        String coverImageUrl = seriesData.getCoverImageUrl();
+        if (coverImageUrl == null) {
+            throw new IllegalArgumentException(t_2.i(seriesIdValue, "ContinueReading card coverImageUrl is null - seriesId:").toString());
+        }
+
+        String contentType = seriesData.getContentType();
+        if (contentType == null) {
+            throw new IllegalArgumentException(t_2.i(seriesIdValue, "ContinueReading card contentType is null - seriesId:").toString());
+        }
+
+        // An unrecognised content type throws IllegalStateException, unlike the missing-field
+        // checks.
+        ComicsType type = ComicsTypeFactory.fromType(contentType);
+        if (type == null) {
+            throw new IllegalStateException("ContinueReading card contentType=" + contentType + " is unsupported");
+        }
+        Iterable rawGenres = seriesData.getGenres();
+        // Missing genres are replaced with a default rather than treated as an error.
+        if (rawGenres == null) rawGenres = v_2.a;
+        Iterable list = rawGenres;
+        // blank genre names are dropped
+        Iterable filteredGenres = new ArrayList();
+        for (Object item : list) {
+            String string = (String) item;
+            if (!q_2.f0(string)) {
+                ((List) filteredGenres).add(string);
+            }
+        }
+        i40.b_2 genres = AppUiHelpers.asPersistentList((List<String>) filteredGenres);
+        // Read count, rating, rating count, summary, percentage read and part number are optional
+        // and stay null when absent.
+        Long readCount = seriesData.getReadCount();
+
+        HomeSeriesSocialDto social = seriesData.getSocial();
+        Double averageRating = social != null ? social.getAverageRating() : null;
+        HomeSeriesSocialDto socialForCount = seriesData.getSocial();
+        Long ratingCount = socialForCount != null ? socialForCount.getRatingCount() : null;
+        String rawSummary = seriesData.getSummary();
+        // An empty summary becomes null; whitespace-only text is kept as given.
+        String summary = (rawSummary == null || rawSummary.length() <= 0) ? null : rawSummary;
+        HomeSeriesCard series = new HomeSeriesCard(seriesIdValue,
+                title,
+                coverImageUrl,
+                type,
+                genres,
+                readCount,
+                averageRating,
+                ratingCount,
+                summary);
+        ContinueReadingComicActivityDto comicActivity = attributes.getComicActivity();
+        Integer percentageRead = comicActivity != null ? comicActivity.getPercentageRead() : null;
+        ContinueReadingComicActivityDto comicActivityForPart = attributes.getComicActivity();
+        Integer partNumber = comicActivityForPart != null ? comicActivityForPart.getPartNumber() : null;
+
+        return new HomeContinueReadingCard(series,
+                contentIdValue,
+                percentageRead,
+                partNumber);
+    }
+    @Override
+    public Object transformFlow(Object dto, w30.f_2 flow, n30.c_2 continuation) {
+        return Retryable.mapWithFallback(this, (ContinueReadingCardDto) dto, flow, continuation);
+    }
+}

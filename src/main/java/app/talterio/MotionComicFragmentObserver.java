@@ -1,0 +1,50 @@
+package app.talterio;
+
+import app.ixdetia.GenericCardAdapter;
+import app.main.DeepLinkViewModel;
+
+import com.lanletra.comics.restructured.features.dashboard.talteRio.MotionComicFragment;
+
+import g30.c0_2;
+
+import java.util.List;
+
+/**
+ * Kind 0 replaces the adapter's cards with each emitted list. Other kinds pass the emitted loading
+ * flag to the shared view model under "MotionComicFragment".
+ */
+public final class MotionComicFragmentObserver implements w30.d_2 {
+    public final int kind;
+    public final MotionComicFragment fragment;
+
+    public MotionComicFragmentObserver(MotionComicFragment motionComicFragment, int i) {
+        this.kind = i;
+        this.fragment = motionComicFragment;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        int i = this.kind;
+        c0_2 unit = c0_2.a;
+        MotionComicFragment motionComicFragment = this.fragment;
+        switch (i) {
+            case 0:
+                List list = (List) obj;
+                int position = MotionComicFragment.PAGE_POSITION;
+                x30.k_2.f(list, "$this$safeCollectSuccess");
+                GenericCardAdapter genericCardAdapter = motionComicFragment.adapter;
+                // An emission that arrives while adapter is null fails with an exception rather
+                // than being skipped. Collection must start only after the adapter is set.
+                if (genericCardAdapter != null) {
+                    genericCardAdapter.replaceData(list);
+                    return unit;
+                }
+                x30.k_2.n("viewAdapter");
+                throw null;
+            default:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                ((DeepLinkViewModel) motionComicFragment.analyticsViewModel.getValue()).setLoading("MotionComicFragment", booleanValue);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.talterio;
+
+import app.analytics.AnalyticsContexts;
+
+import com.lanletra.comics.restructured.features.dashboard.talteRio.MotionComicFragment;
+import com.lanletra.core.analytics.AnalyticsContext;
+
+import g30.c0_2;
+
+/**
+ * Kind 0 calls z30.a_2.j(fragment).e() and returns unit. Other kinds return the analytics context
+ * from the tab view model's args. When that context is null, they fall back to one built from the
+ * fragment.
+ */
+public final class MotionComicFragmentProvider implements w30.a_2 {
+    public final int kind;
+    public final MotionComicFragment fragment;
+
+    public MotionComicFragmentProvider(MotionComicFragment motionComicFragment, int i) {
+        this.kind = i;
+        this.fragment = motionComicFragment;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.kind;
+        MotionComicFragment motionComicFragment = this.fragment;
+        switch (i) {
+            case 0:
+                int position = MotionComicFragment.PAGE_POSITION;
+                z30.a_2.j(motionComicFragment).e();
+                return c0_2.a;
+            default:
+                AnalyticsContext analyticsContext = ((MotionComicFragmentArgs) motionComicFragment.tabViewModel.getValue()).analyticsContext;
+                return analyticsContext == null ? AnalyticsContexts.fromFragment(motionComicFragment) : analyticsContext;
+        }
+    }
+}

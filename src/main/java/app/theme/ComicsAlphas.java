@@ -1,0 +1,13 @@
+package app.theme;
+
+public abstract class ComicsAlphas {
+
+    public static final float mediumAlpha = 0.8f;
+
+    public static final float opaque = 1f;
+
+    /**
+     * At 1.5 this lies outside the 0 to 1 alpha range, unlike the two values above.
+     */
+    public static final float expandedScale = 1.5f;
+}

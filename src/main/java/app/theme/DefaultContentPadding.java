@@ -1,0 +1,17 @@
+package app.theme;
+
+import app.compose.layout.e2_2;
+
+import app.compose.layout.m;
+
+public abstract class DefaultContentPadding {
+
+    public static final e2_2 padding;
+
+    static {
+        // All four sides take horizontalPadding. verticalPadding never reaches padding.
+        float inset = StateHolder.horizontalPadding;
+        m.b(inset, StateHolder.verticalPadding);
+        padding = new e2_2(inset, inset, inset, inset);
+    }
+}

@@ -1,0 +1,77 @@
+package app.transactions3;
+
+import d3.w_2;
+
+import g30.c0_2;
+
+import kotlin.KotlinNothingValueException;
+
+import p1.z0_2;
+
+import profile.ProfileEvent;
+import app.profile2.ProfileState;
+
+/**
+ * One callback whose behaviour the class id picks. Ids 0 and 2 set the state false, 1 sets it
+ * true, 3 sends ProfileEvent, and any other id returns the state's value.
+ */
+public final class ToggleState implements w30.a_2 {
+    public final int $r8$classId;
+    public final z0_2 $state;
+
+    public ToggleState(z0_2 state, int classId) {
+        this.$r8$classId = classId;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.$r8$classId) {
+            case 0:
+                this.$state.setValue(Boolean.FALSE);
+                break;
+            case 1:
+                this.$state.setValue(Boolean.TRUE);
+                break;
+            case 2:
+                this.$state.setValue(Boolean.FALSE);
+                break;
+            case 3:
+                {
+                    ((ProfileState) this.$state.getValue()).getOnEvent().c(ProfileEvent.INSTANCE);
+                    break;
+                }
+            case 4:
+                {
+                    w_2 value = (w_2) this.$state.getValue();
+                    // A null value is never returned: i0.a_2.d runs and then
+                    // KotlinNothingValueException is thrown.
+                    if (value == null) {
+                        i0.a_2.d("Required value was null.");
+                        throw new KotlinNothingValueException();
+                    }
+                    return value;
+                }
+            case 5:
+                {
+                    w_2 value = (w_2) this.$state.getValue();
+                    if (value == null) {
+                        i0.a_2.d("Required value was null.");
+                        throw new KotlinNothingValueException();
+                    }
+                    return value;
+                }
+            default:
+                {
+                    w_2 value = (w_2) this.$state.getValue();
+                    if (value == null) {
+                        i0.a_2.d("Required value was null.");
+                        throw new KotlinNothingValueException();
+                    }
+                    return value;
+                }
+        }
+        // Only ids 0 to 3 reach this line, and they return the unit value.
+        return c0_2.a;
+    }
+}

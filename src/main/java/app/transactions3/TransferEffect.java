@@ -1,0 +1,105 @@
+package app.transactions3;
+
+import app.paging.s0_2;
+
+import g30.c0_2;
+
+import n30.i_2;
+
+import p1.z0_2;
+
+/**
+ * A coroutine body that calls onClose once the router reaches an s0_2 state. Both class ids behave
+ * the same.
+ */
+public final class TransferEffect extends i_2 implements w30.f_2 {
+    public final int $r8$classId;
+    public final b7.b_2 $router;
+    public final w30.a_2 $onClose;
+    public final z0_2 $willBeProcessed$delegate;
+
+    public TransferEffect(b7.b_2 router, w30.a_2 onClose, z0_2 willBeProcessed, l30.d_2 completion, int classId) {
+        // Arity 2 matches y, which takes a scope and a completion.
+        super(2, completion);
+        this.$r8$classId = classId;
+        this.$router = router;
+        this.$onClose = onClose;
+        this.$willBeProcessed$delegate = willBeProcessed;
+    }
+
+    @Override
+    public final l30.d_2 B(Object value, l30.d_2 completion) {
+        // Copies made here keep id 0, and every other id becomes 1.
+        switch (this.$r8$classId) {
+            case 0:
+                {
+                    z0_2 willBeProcessed = this.$willBeProcessed$delegate;
+                    return new TransferEffect(this.$router, this.$onClose, willBeProcessed, completion, 0);
+                }
+            default:
+                {
+                    z0_2 willBeProcessed = this.$willBeProcessed$delegate;
+                    return new TransferEffect(this.$router, this.$onClose, willBeProcessed, completion, 1);
+                }
+        }
+    }
+
+    @Override
+    public final Object D(Object result) {
+        int $r8$classId = this.$r8$classId;
+        c0_2 unit = c0_2.a;
+        w30.a_2 onClose = this.$onClose;
+        b7.b_2 router = this.$router;
+        z0_2 willBeProcessed = this.$willBeProcessed$delegate;
+        switch ($r8$classId) {
+            case 0:
+                {
+                    m30.a_2 coroutineSingletons = m30.a_2.COROUTINE_SUSPENDED;
+                    yb.e_2.B(result);
+                    // Runs the close callback only once, when the router's state reaches s0_2
+                    if (!(Boolean) willBeProcessed.getValue() && router.d().a instanceof s0_2) {
+                        // The flag is set before onClose runs, so any later run of this body finds
+                        // it true and skips the call.
+                        willBeProcessed.setValue(Boolean.TRUE);
+                        onClose.a();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    m30.a_2 coroutineSingletons = m30.a_2.COROUTINE_SUSPENDED;
+                    yb.e_2.B(result);
+                    if (!(Boolean) willBeProcessed.getValue() && router.d().a instanceof s0_2) {
+                        willBeProcessed.setValue(Boolean.TRUE);
+                        onClose.a();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Object y(Object scopeObj, Object completionObj) {
+        int $r8$classId = this.$r8$classId;
+        o40.c0_2 scope = (o40.c0_2) scopeObj;
+        l30.d_2 completion = (l30.d_2) completionObj;
+        switch ($r8$classId) {
+            case 0:
+                {
+                    // Each call builds a fresh copy with the given completion and runs its body
+                    // directly. Nothing suspends, so the unit value comes back at once.
+                    TransferEffect effect = (TransferEffect) B(scope, completion);
+                    c0_2 unit = c0_2.a;
+                    effect.D(unit);
+                    return unit;
+                }
+            default:
+                {
+                    TransferEffect effect = (TransferEffect) B(scope, completion);
+                    c0_2 unit = c0_2.a;
+                    effect.D(unit);
+                    return unit;
+                }
+        }
+    }
+}

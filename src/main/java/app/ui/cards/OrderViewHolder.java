@@ -1,0 +1,163 @@
+package app.ui.cards;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.lanletra.comics.R;
+import com.lanletra.comics.core.data.models.Order;
+import com.lanletra.comics.core.data.models.generic.GenericDataCard;
+import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.GenericItemClickListener;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import collections.MapUtils;
+import core.Failure;
+import core.Pair2;
+import app.payment3.OrderBinding;
+import ui.base.BaseBindingViewHolder;
+import app.di4.AppServices;
+import app.coroutine.TextAndHashUtils;
+import views.ViewFinder;
+import viewutil.ViewExtensionsKt;
+
+/**
+ * Order card showing creation date, product highlight and tracking ID, with tombstone placeholders
+ * while loading.
+ */
+public final class OrderViewHolder extends BaseBindingViewHolder {
+
+    public final GenericItemClickListener listener;
+
+    public OrderViewHolder(View itemView,
+                           GenericItemClickListener listener) {
+
+        super(bindViews(itemView));
+
+        this.listener = listener;
+    }
+
+    // Looks up every required child view; throws with the resource name of the first one that is missing.
+    private static OrderBinding bindViews(View view) {
+
+        int id = R.id.order_creation_time;
+
+        missingView:
+        {
+            TextView creationTime = (TextView) ViewFinder.findChild(view, R.id.order_creation_time);
+            if (creationTime == null)
+                break missingView;
+
+            id = R.id.order_product_highlight;
+            TextView productHighlight = (TextView) ViewFinder.findChild(view, R.id.order_product_highlight);
+            if (productHighlight == null)
+                break missingView;
+
+            id = R.id.order_tracking_chevron;
+            if ((ImageView) ViewFinder.findChild(view, R.id.order_tracking_chevron) == null)
+                break missingView;
+
+            id = R.id.order_tracking_id;
+            TextView trackingId = (TextView) ViewFinder.findChild(view, R.id.order_tracking_id);
+            if (trackingId == null)
+                break missingView;
+
+            id = R.id.toombstone_order_creation_time;
+            ImageView creationTimeTombstone = (ImageView) ViewFinder.findChild(view, R.id.toombstone_order_creation_time);
+            if (creationTimeTombstone == null)
+                break missingView;
+
+            id = R.id.toombstone_product_highlight;
+            ImageView productHighlightTombstone = (ImageView) ViewFinder.findChild(view, R.id.toombstone_product_highlight);
+            if (productHighlightTombstone == null)
+                break missingView;
+
+            id = R.id.toombstone_tracking_id;
+            ImageView trackingIdTombstone = (ImageView) ViewFinder.findChild(view, R.id.toombstone_tracking_id);
+            if (trackingIdTombstone == null)
+                break missingView;
+
+            return new OrderBinding((RelativeLayout) view, creationTime, productHighlight, trackingId,
+                    creationTimeTombstone, productHighlightTombstone, trackingIdTombstone);
+        }
+
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void bind(Object data) {
+
+        GenericDataCard card = (GenericDataCard) data;
+
+        // Other card types are logged as a Failure naming their class, and nothing is bound.
+        if (card instanceof GenericDataCard.OrderDataCard == false) {
+
+            Class<?> clazz = card.getClass();
+
+            String text = TextAndHashUtils.wrapClassName(clazz, "Does not support ", " yet");
+
+            AppServices.getWatchService().log(new Failure(text));
+
+            return;
+        }
+
+        boolean isLoading = ((GenericDataCard.OrderDataCard) card).isLoading();
+
+        OrderBinding b = (OrderBinding) binding;
+
+        // Each placeholder is toggled against its real view according to isLoading.
+        Pair2[] pairedViews = new Pair2[]{
+                new Pair2<View, View>(
+                        b.toombstoneOrderCreationTime,
+                        b.orderCreationTime
+                ),
+                new Pair2<View, View>(
+                        b.toombstoneProductHighlight,
+                        b.orderProductHighlight
+                ),
+                new Pair2<View, View>(
+                        b.toombstoneTrackingId,
+                        b.orderTrackingId
+                )
+        };
+
+        Map entrySet = MapUtils.hashMapOf(pairedViews);
+
+        for (Map.Entry entry : (Set<Map.Entry<View, View>>) entrySet.entrySet())
+            ViewExtensionsKt.toggleViews(
+                    (View) entry.getKey(),
+                    (View) entry.getValue(),
+                    isLoading
+            );
+
+        // While loading, only the placeholders change. The order text and click listener stay as
+        // they were.
+        if (isLoading)
+            return;
+
+        GenericDataCard.OrderDataCard orderDataCard = (GenericDataCard.OrderDataCard) card;
+
+        Order order = orderDataCard.getOrder();
+
+        // createdAt is formatted as epoch milliseconds in the pattern weekday, day, short month,
+        // year. Locale.US keeps English names whatever the device locale is.
+        b.orderCreationTime.setText(b.rootView.getContext().getString(R.string.dukaan_order_date,
+                new SimpleDateFormat("E d MMM, y", Locale.US).format(
+                        Long.valueOf(order.getCreatedAt())
+                )
+        ));
+
+        b.orderProductHighlight.setText(order.getProduct().getHighlight());
+
+        b.orderTrackingId.setText(b.rootView.getContext().getString(R.string.dukaan_order_tracking_id,
+                order.getTrackingId()
+        ));
+
+        b.rootView.setOnClickListener(new com.google.android.material.datepicker.m(this, order, 14));
+    }
+}

@@ -1,0 +1,201 @@
+package app.ui.cards;
+
+import android.text.Html;
+import android.text.Spanned;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.lanletra.comics.R;
+import com.lanletra.comics.core.data.models.Plan;
+import com.lanletra.comics.core.data.models.generic.GenericDataCard;
+import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.GenericItemClickListener;
+
+import core.Failure;
+import app.payment3.PlanBinding;
+import app.remoteconfig.ExperimentBucket;
+import ui.base.BaseBindingViewHolder;
+import lazies.LazyFactory;
+import app.logging.AppLogger;
+import app.coupon2.DependencyProvider;
+import app.di4.AppServices;
+import strings.StringUtils2;
+import app.coroutine.TextAndHashUtils;
+import views.ViewFinder;
+import viewutil.ViewExtensionsKt;
+
+/**
+ * Coin plan card showing coin amount, optional free coins, price button, struck original price and
+ * discount badge.
+ */
+public final class PlanViewHolder extends BaseBindingViewHolder {
+
+    public final GenericItemClickListener listener;
+
+    public final boolean isRupeeMode;
+
+    public final AppLogger logger;
+
+    public PlanViewHolder(View itemView,
+                          GenericItemClickListener listener) {
+
+        super(bindViews(itemView));
+
+        logger = AppServices.getWatchService();
+
+        this.listener = listener;
+
+        // The experiment bucket is read once in the constructor. isRupeeMode is then fixed for
+        // this holder's lifetime, so later bucket changes reach only newly created holders.
+        Object value = LazyFactory.create(new DependencyProvider(18)).getValue();
+
+        // Only bucket ONE counts as rupee mode.
+        isRupeeMode = (ExperimentBucket) value == ExperimentBucket.ONE;
+    }
+
+    // Looks up every required child view; throws with the resource name of the first one that is missing.
+    private static PlanBinding bindViews(View view) {
+
+        int id = R.id.action_button;
+
+        missingView:
+        {
+            Button actionButton = (Button) ViewFinder.findChild(view, R.id.action_button);
+            if (actionButton == null)
+                break missingView;
+
+            id = R.id.button_discount;
+            TextView buttonDiscount = (TextView) ViewFinder.findChild(view, R.id.button_discount);
+            if (buttonDiscount == null)
+                break missingView;
+
+            id = R.id.coin_icon;
+            if ((ImageView) ViewFinder.findChild(view, R.id.coin_icon) == null)
+                break missingView;
+
+            id = R.id.description;
+            TextView description = (TextView) ViewFinder.findChild(view, R.id.description);
+            if (description == null)
+                break missingView;
+
+            id = R.id.lyt_container;
+            if ((ConstraintLayout) ViewFinder.findChild(view, R.id.lyt_container) == null)
+                break missingView;
+
+            id = R.id.name;
+            TextView name = (TextView) ViewFinder.findChild(view, R.id.name);
+            if (name == null)
+                break missingView;
+
+            id = R.id.original_price;
+            TextView originalPrice = (TextView) ViewFinder.findChild(view, R.id.original_price);
+            if (originalPrice == null)
+                break missingView;
+
+            return new PlanBinding((ConstraintLayout) view, actionButton, buttonDiscount, description, name,
+                    originalPrice);
+        }
+
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void bind(Object data) {
+
+        GenericDataCard card = (GenericDataCard) data;
+
+        if (card instanceof GenericDataCard.PlanDataCard == false) {
+
+            Class<?> clazz = card.getClass();
+
+            String text = TextAndHashUtils.wrapClassName(clazz, "Does not support ", " yet");
+
+            logger.log(new Failure(text));
+
+            return;
+        }
+
+        Plan plan = ((GenericDataCard.PlanDataCard) card).getPlan();
+
+        PlanBinding planBinding = (PlanBinding) binding;
+
+        // Concatenating with "" yields the base coin text, which the free-coin part may extend.
+        String coinAmountText = StringUtils2.concat(
+                "",
+                planBinding.rootView.getResources().getString(
+                        R.string.gullak_coin_amount,
+                        String.valueOf(
+                                plan.getCoins()
+                        )
+                )
+        );
+
+        // Free coins add a line break and "+ amount" in a light font only when the count is above
+        // zero. For example, 100 coins with 20 free render as two lines, and 0 free renders one.
+        if (plan.getFreeCoins() > 0) {
+
+            String infoText = " <br>+ " + planBinding.rootView.getResources().getString(
+                    R.string.free_gullak_coin_amount,
+                    String.valueOf(
+                            plan.getFreeCoins()
+                    )
+            );
+
+            String infoTextHtml = TextAndHashUtils.wrap(
+                    "<font color=#fefefe>",
+                    infoText,
+                    "</font>"
+            );
+
+            coinAmountText = StringUtils2.append(coinAmountText, infoTextHtml);
+        }
+
+        // fromHtml is required because the free-coin part carries br and font tags.
+        planBinding.name.setText(
+                Html.fromHtml(
+                        coinAmountText,
+                        0
+                )
+        );
+
+        ViewExtensionsKt.hide(planBinding.description);
+
+        // The button text is set here only in rupee mode.
+        if (isRupeeMode) {
+
+            planBinding.actionButton.setText(planBinding.rootView.getResources().getString(
+                    R.string.amount_in_rupee,
+                    String.valueOf(
+                            plan.getPrice()
+                    )
+            ));
+        } else {
+
+            plan.getSkuDetails();
+        }
+
+        Spanned originalPriceText = Html.fromHtml(
+                "<strike><font>" + plan.getOriginalPrice() + "</font></strike>", 0);
+
+        planBinding.originalPrice.setText(originalPriceText);
+
+        // The struck original price and the discount badge both show only for a discount above
+        // zero.
+        ViewExtensionsKt.setVisible(planBinding.originalPrice, plan.getDiscount() > 0);
+
+        planBinding.buttonDiscount.setText(planBinding.rootView.getResources().getString(
+                R.string.gullak_offer_discount,
+                Integer.valueOf(plan.getDiscount())
+        ));
+
+        ViewExtensionsKt.setVisible(planBinding.buttonDiscount, plan.getDiscount() > 0);
+
+        planBinding.rootView.setOnClickListener(
+                new com.google.android.material.datepicker.m(this, plan, 15)
+        );
+    }
+}

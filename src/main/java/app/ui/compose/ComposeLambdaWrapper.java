@@ -1,0 +1,262 @@
+package app.ui.compose;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import checkout.DefaultValueEmitter;
+import checkout.coupon.AppliedCoupon;
+import app.comics.ui4.ComicsScreensKt;
+import app.soltetia.ui.SolteTiaUiKt;
+import app.drawable.DrawableLambdaWrapper;
+import app.editprofile.EditProfileComponentsKt;
+import feedback.FeedbackScreenKt;
+import feedback2.FeedbackViewState;
+import app.feedback2.FeedbackComponents;
+import app.fields.TextFieldDecorations;
+import app.images.RemoteImages;
+import app.images.scale.ScaleOption;
+import app.insets.InsetsUtils;
+import app.report2.ReportReasonScreen;
+import app.report.state.ReportScreenState;
+import app.search.SearchQueryState;
+import app.series.PremiumSubscriptionKt;
+import app.sheet.SheetData;
+import app.checkout.StoreContentLambda;
+import app.subscription.PremiumPlan;
+import app.text.HintComparator;
+import app.theme.AppColors;
+
+import com.lanletra.comics.core.data.models.social.ReportType;
+
+import core.UnitValue;
+
+import functions.Func0;
+import functions.Func1;
+import functions.Func2;
+
+import graphics.PaintSource;
+
+import lambdas.ComposableBlock;
+import lambdas.ComposableBlocks;
+
+import layout.ContentPadding;
+
+import lazylist.ListScrollState;
+
+import material.Tabs;
+import material.ThemeColors;
+import material.TypographyHolder;
+import material.TypographyLocals;
+
+import runtime.ChangeFlags;
+import runtime.EmptySlot;
+import runtime.LocalKey;
+import runtime.RememberSlots;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+
+import ui.ViewModifier;
+
+/**
+ * Packs up to four arguments and one int for one of several composable calls, chosen by variant;
+ * call(composer, changed) unpacks them. Each constructor writes its arguments into the slots its
+ * case reads, so an order that looks shuffled (onChange in second, key in third) must stay paired.
+ * Changing only the constructor or only the case breaks the casts in call.
+ */
+public final class ComposeLambdaWrapper implements Func2 {
+
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int intArg;
+
+    /**
+     * Variant 7 forwards to InsetsUtils.lifecycleEffect. changed is kept as intArg and later
+     * passed on with its lowest bit set.
+     */
+    public ComposeLambdaWrapper(Boolean value, Object key, LifecycleOwner owner, Func1 onChange, int changed) {
+        this.variant = 7;
+        this.first = value;
+        this.third = key;
+        this.fourth = owner;
+        this.second = onChange;
+        this.intArg = changed;
+    }
+
+    /**
+     * Variant 3 draws two labelled tabs tinted with colors.accent. A selectedIndex other than 0 or
+     * 1 leaves both tabs unselected.
+     */
+    public ComposeLambdaWrapper(int selectedIndex, Func1 onTabSelected, AppColors colors, String firstLabel, String secondLabel) {
+        this.variant = 3;
+        this.intArg = selectedIndex;
+        this.second = onTabSelected;
+        this.first = colors;
+        this.third = firstLabel;
+        this.fourth = secondLabel;
+    }
+
+    /**
+     * Here the caller picks variant, and each slot must hold the type that variant's case casts it
+     * to. A mismatch throws ClassCastException in call, not here. A variant above 13 falls to the
+     * default branch, where first must be a ComposableBlock.
+     */
+    public ComposeLambdaWrapper(Object first, Object second, Object third, Object fourth, int intArg, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.intArg = intArg;
+    }
+
+    /**
+     * Same as the generic form above, but the arguments arrive in first, third, second order with
+     * a Func0 in third.
+     */
+    public ComposeLambdaWrapper(Object first, Func0 third, Object second, Object fourth, int intArg, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+        this.intArg = intArg;
+    }
+
+    /**
+     * obj is the composer. Every case except 3 and the default ignores obj2 and instead passes
+     * intArg with bit 0 set through ChangeFlags.update; for example, intArg 6 becomes update(7).
+     */
+    @Override
+    public final Object call(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                SearchBars.showSearchBar((SearchQueryState) this.first, (Func1) this.second, (Func0) this.third, (ViewModifier) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
+                return unit;
+            case 1:
+                FeedbackScreenKt.feedbackBody((FeedbackViewState) this.first, (Func0) this.third, (Func1) this.second, (Func0) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
+                return unit;
+            case 2:
+                FeedbackScreenKt.feedbackScreen((FeedbackViewState) this.first, (ContentPadding) this.second, (Func0) this.third, (ViewModifier) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
+                return unit;
+            case 3: {
+                // Two tabs, index 0 and 1; the one at intArg is shown as selected.
+                Func1 onTabSelected = (Func1) this.second;
+                AppColors colors = (AppColors) this.first;
+                String firstLabel = (String) this.third;
+                String secondLabel = (String) this.fourth;
+                UiComposer composer = (UiComposer) obj;
+                int changed = (Integer) obj2;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                // obj2 is unboxed, so it must be a non-null Integer. When shouldRun refuses,
+                // skipGroup below must run in place of the tab calls.
+                if (composerImpl.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    int selectedIndex = this.intArg;
+                    boolean firstSelected = selectedIndex == 0;
+                    boolean firstChanged = composerImpl.hasChanged(onTabSelected);
+                    // getRemembered takes no key, so the first tab's handler and the second tab's
+                    // handler are told apart only by the order of these reads. Keep the first tab
+                    // before the second.
+                    Object firstOnClick = composerImpl.getRemembered();
+                    EmptySlot empty = RememberSlots.EMPTY;
+                    // The handler is rebuilt only when onTabSelected has changed or nothing is
+                    // stored yet. Otherwise the same Func0 instance reaches Tabs.tab on every
+                    // recomposition.
+                    if (firstChanged || firstOnClick == empty) {
+                        firstOnClick = new DefaultValueEmitter(onTabSelected, 2);
+                        composerImpl.setRemembered(firstOnClick);
+                    }
+                    Func0 firstClick = (Func0) firstOnClick;
+                    ComposableBlock firstContent = ComposableBlocks.remember(586910735, new DrawableLambdaWrapper(firstLabel, 1), composer);
+                    LocalKey typographyKey = TypographyLocals.LOCAL;
+                    Tabs.tab(firstSelected, firstClick, null, false, firstContent, ((TypographyHolder) composerImpl.readLocal(typographyKey)).tabLabelStyle, colors.accent, composer, 24576, 300);
+                    boolean secondSelected = selectedIndex == 1;
+                    boolean secondChanged = composerImpl.hasChanged(onTabSelected);
+                    Object secondOnClick = composerImpl.getRemembered();
+                    if (secondChanged || secondOnClick == empty) {
+                        secondOnClick = new DefaultValueEmitter(onTabSelected, 3);
+                        composerImpl.setRemembered(secondOnClick);
+                    }
+                    Tabs.tab(secondSelected, (Func0) secondOnClick, null, false, ComposableBlocks.remember(-1477756680, new StoreContentLambda(selectedIndex, secondLabel), composer),
+                            ((TypographyHolder) composerImpl.readLocal(typographyKey)).tabLabelStyle, colors.accent, composer, 24576, 300);
+                } else {
+                    // On this path no remembered handler is read or replaced, and neither tab is
+                    // redrawn.
+                    composerImpl.skipGroup();
+                }
+                return unit;
+            }
+            case 4:
+                PremiumSubscriptionKt.PlanCard((PremiumPlan) this.first, (Func0) this.third, (AppliedCoupon) this.second, (ViewModifier) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
+                return unit;
+            case 5:
+                PremiumSubscriptionKt.PriceLabels((String) this.first, (String) this.second, (String) this.third, (ViewModifier) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
+                return unit;
+            case 6:
+                TextFieldDecorations.Decoration((HintComparator) this.first, (ComposableBlock) this.second, (ThemeColors) this.third, (ComposableBlock) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
+                return unit;
+            case 7:
+                InsetsUtils.lifecycleEffect((Boolean) this.first, this.third, (LifecycleOwner) this.fourth, (Func1) this.second, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
+                return unit;
+            case 8:
+                SolteTiaUiKt.SolteTiaCard((PaintSource) this.first, (ViewModifier) this.fourth, (Func0) this.third, (ComposableBlock) this.second, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
+                return unit;
+            case 9:
+                FeedbackComponents.FeedbackForm((String) this.first, (Func0) this.third, (Func2) this.second, (ViewModifier) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
+                return unit;
+            case 10:
+                ComicsScreensKt.ComicsSheet((SheetData) this.first, (ListScrollState) this.third, (Func1) this.second, (ContentPadding) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
+                return unit;
+            case 11:
+                RemoteImages.RemoteImage(this.first, (String) this.second, (ScaleOption) this.third, (ViewModifier) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
+                return unit;
+            case 12:
+                ReportReasonScreen.ReportReasonContent((ReportType) this.first, (Func0) this.third, (Func2) this.second, (ReportScreenState) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
+                return unit;
+            case 13:
+                EditProfileComponentsKt.ImageSelectionDialog((Func0) this.third, (Func0) this.first, (Func0) this.second, (ViewModifier) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
+                return unit;
+            default:
+                ((ComposableBlock) this.first).run(this.second, this.third, this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg) | 1);
+                return unit;
+        }
+    }
+
+    public ComposeLambdaWrapper(SheetData sheetData, ListScrollState listState, Func1 onAction, ContentPadding contentPadding, int changed) {
+        this.variant = 10;
+        this.first = sheetData;
+        this.third = listState;
+        this.second = onAction;
+        this.fourth = contentPadding;
+        this.intArg = changed;
+    }
+
+    public ComposeLambdaWrapper(HintComparator hintComparator, ComposableBlock leading, ThemeColors colors, ComposableBlock trailing, int changed) {
+        this.variant = 6;
+        this.first = hintComparator;
+        this.second = leading;
+        this.third = colors;
+        this.fourth = trailing;
+        this.intArg = changed;
+    }
+
+    public ComposeLambdaWrapper(PaintSource painter, ViewModifier modifier, Func0 onClick, ComposableBlock content, int changed) {
+        this.variant = 8;
+        this.first = painter;
+        this.fourth = modifier;
+        this.third = onClick;
+        this.second = content;
+        this.intArg = changed;
+    }
+
+    public ComposeLambdaWrapper(Func0 firstAction, Func0 secondAction, Func0 thirdAction, ViewModifier modifier, int changed) {
+        this.variant = 13;
+        this.third = firstAction;
+        this.first = secondAction;
+        this.second = thirdAction;
+        this.fourth = modifier;
+        this.intArg = changed;
+    }
+}

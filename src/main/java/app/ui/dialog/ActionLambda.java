@@ -1,0 +1,59 @@
+package app.ui.dialog;
+
+import app.editprofile.EditProfileComponentsKt;
+
+import f2.o_2;
+
+import g30.c0_2;
+
+import p1.l_2;
+
+/**
+ * Holds the arguments for a deferred call to one of two composables. kind is fixed by the
+ * constructor used and picks the target.
+ */
+public final class ActionLambda implements w30.f_2 {
+    public final int kind;
+    public final String label;
+    public final w30.a_2 content;
+    public final boolean enabled;
+    public final o_2 modifier;
+    public final int changed;
+    public final int changedExtra;
+
+    /**
+     * Builds kind 0. It differs from the other constructor only in the parameter order of content
+     * and enabled.
+     */
+    public ActionLambda(String label, w30.a_2 content, boolean enabled, o_2 modifier, int changed, int changedExtra) {
+        this.kind = 0;
+        this.label = label;
+        this.content = content;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changedExtra = changedExtra;
+    }
+
+    public ActionLambda(String label, boolean enabled, w30.a_2 content, o_2 modifier, int changed, int changedExtra) {
+        this.kind = 1;
+        this.label = label;
+        this.enabled = enabled;
+        this.content = content;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changedExtra = changedExtra;
+    }
+
+    @Override
+    public final Object y(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                DialogComposables.ShowOptionalTextButton(p1.g_2.H(this.changed | 1), this.changedExtra, this.modifier, this.label, (l_2) composerArg, this.content, this.enabled);
+                return c0_2.a;
+            default:
+                EditProfileComponentsKt.ProfileImageEditor(p1.g_2.H(this.changed | 1), this.changedExtra, this.modifier, this.label, (l_2) composerArg, this.content, this.enabled);
+                return c0_2.a;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui.episodes;
+
+import app.datetime.InstantFormatter;
+
+import app.series.state.LanletraMeta;
+
+import app.series.state2.ReadingProgress;
+
+import f2.Modifier;
+
+import g30.Unit;
+
+import p1.Composer;
+import p1.g_2;
+
+import w30.Function2;
+import w30.a_2;
+import w30.d_2;
+
+/**
+ * Compose callback that renders EpisodeUiKt.EpisodeRow with the arguments captured at
+ * construction.
+ */
+public final class ScreenLambda implements Function2 {
+    public final int variant;
+    public final LanletraMeta lanletra;
+    public final boolean flag;
+    public final Modifier modifier;
+    public final a_2 onAction;
+    public final d_2 onItemClick;
+    public final String text;
+    public final ReadingProgress progress;
+    public final InstantFormatter formatter;
+
+    /**
+     * The mask argument is accepted but not stored. Of the constructor arguments, only variant
+     * decides the branch below.
+     */
+    public ScreenLambda(String text, LanletraMeta lanletra, ReadingProgress progress, InstantFormatter formatter, boolean flag, Modifier modifier, a_2 onAction, d_2 onItemClick, int mask, int variant) {
+        this.variant = variant;
+        this.text = text;
+        this.lanletra = lanletra;
+        this.progress = progress;
+        this.formatter = formatter;
+        this.flag = flag;
+        this.modifier = modifier;
+        this.onAction = onAction;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object y(Object obj, Object obj2) {
+        // The Integer argument is only null-checked, never read. A null throws
+        // NullPointerException before anything renders.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Every variant value, including unlisted ones, makes the same EpisodeRow call with the
+        // same arguments.
+        switch (this.variant) {
+            case 0:
+                int changed = g_2.H(1);
+                EpisodeUiKt.EpisodeRow(this.text, this.lanletra, this.progress, this.formatter, this.flag, this.modifier, this.onAction, this.onItemClick, composer, changed);
+                break;
+            default:
+                int changed2 = g_2.H(1);
+                EpisodeUiKt.EpisodeRow(this.text, this.lanletra, this.progress, this.formatter, this.flag, this.modifier, this.onAction, this.onItemClick, composer, changed2);
+                break;
+        }
+        return Unit.a;
+    }
+}

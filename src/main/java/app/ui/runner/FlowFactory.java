@@ -1,0 +1,86 @@
+package app.ui.runner;
+
+import app.analytics.ResumableTask;
+
+import app.billing3.PurchaseAnalyticsHub;
+
+import app.config.ConfigFlowSource;
+
+import app.paging.CrashlyticsAnalyticsListener;
+import app.paging.FlowWrapper;
+
+import app.remoteconfig2.RemoteConfigDataProvider;
+import app.remoteconfig2.RemoteConfigPreferences;
+
+import app.state.FlowCollectorAdapter;
+
+import app.usecase.FlowUseCase;
+
+import compat.notification.CallbackAdapter;
+
+import kotlin.Lazy;
+
+import o40.q0_2;
+
+import r40.c1_2;
+import r40.j_2;
+import r40.t0_2;
+import r40.t_2;
+
+import subscription.SubscriptionFlow;
+import subscription.SubscriptionStore;
+
+import w40.e_2;
+import w40.f_2;
+
+/**
+ * The argument to createFlow is never read. Variants 0 and 1 read flows from the subscription
+ * store, and any other variant builds the remote-config flow.
+ */
+public final class FlowFactory extends FlowUseCase {
+    public final int variant;
+    public final Object source;
+
+    public FlowFactory(Object obj, int i) {
+        this.variant = i;
+        this.source = obj;
+    }
+
+    @Override
+    public final j_2 createFlow(Object obj) {
+        int i = this.variant;
+        Object obj2 = this.source;
+        switch (i) {
+            case 0: {
+                // source must be a PurchaseAnalyticsHub whose store is a CallbackAdapter targeting
+                // a SubscriptionStore; any other shape throws ClassCastException.
+                SubscriptionFlow phaseFlow = ((SubscriptionStore) ((CallbackAdapter) ((PurchaseAnalyticsHub) obj2).store).target).phaseFlow;
+                f_2 dispatcher = q0_2.a;
+                return c1_2.r(phaseFlow, e_2.d);
+            }
+            case 1: {
+                SubscriptionFlow planFlow = ((SubscriptionStore) ((CallbackAdapter) ((PurchaseAnalyticsHub) obj2).store).target).planFlow;
+                f_2 dispatcher = q0_2.a;
+                return c1_2.r(planFlow, e_2.d);
+            }
+            default: {
+                ConfigFlowSource configFlowSource = (ConfigFlowSource) obj2;
+                CrashlyticsAnalyticsListener crashlyticsAnalyticsListener = (CrashlyticsAnalyticsListener) configFlowSource.listener;
+                RemoteConfigPreferences remoteConfigPreferences = (RemoteConfigPreferences) crashlyticsAnalyticsListener.preferences;
+                // Property reference to getConfigDataJson, which is passed into the combined flow
+                // below instead of a value read now.
+                RemoteConfigDataProvider configDataJson = new RemoteConfigDataProvider(remoteConfigPreferences, RemoteConfigPreferences.class, "configDataJson", "getConfigDataJson()Ljava/lang/String;", 0);
+                // Reading the lazy delegate here forces it, so creating the flow initialises the
+                // config-data holder.
+                t0_2 value = (t0_2) ((Lazy) remoteConfigPreferences.configDataJson$delegate).getValue();
+                ResumableTask resumableTask = new ResumableTask(2, null);
+                // Order matters: the raw value is transformed first, then wrapped, then combined
+                // with configDataJson, and the listener is attached last around the combined flow.
+                t_2 transformed = new t_2(value, resumableTask);
+                FlowWrapper wrapped = new FlowWrapper(transformed, 3);
+                j_2 combined = c1_2.k(new FlowCollectorAdapter(3, wrapped, configDataJson));
+                return new FlowCollectorAdapter(4, combined, crashlyticsAnalyticsListener);
+            }
+        }
+    }
+}

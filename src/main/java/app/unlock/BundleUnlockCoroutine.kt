@@ -1,0 +1,162 @@
+package app.unlock
+
+import analytics.AnalyticsLogger
+import animation.FrameLoop
+import clock.FrameClocks
+import com.lanletra.comics.core.data.models.BundleUnlockType
+import com.lanletra.comics.core.data.models.GullakData
+import com.lanletra.comics.core.data.models.Lanletra
+import com.lanletra.comics.core.data.models.PurchaseVerifyResponse
+import com.lanletra.comics.restructured.features.gullak.UnlockDialog
+import java.util.HashMap
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
+import scope.AppScope
+import session.SessionManager
+import ui.ActivityUtils
+
+final class BundleUnlockCoroutine(
+    private val primary: Any?,
+    private val secondary: Any?,
+    private var count: Int,
+    private val extra: Any?
+) {
+
+    suspend fun loopUntilDone() {
+        while (true) {
+            val target = when (primary as CancellationBehavior) {
+                CancellationBehavior.OnIterationFinish -> if ((secondary as Job).isActive) 3 else count
+                else -> 3
+            }
+
+            val target2 = extra as AnimationState
+            // Int.MAX_VALUE takes the infinite-frame path. The loop exits once onFrame reports
+            // false.
+            val done = if (target == Int.MAX_VALUE) {
+                FrameLoop.awaitInfiniteFrame { target2.onFrame(target, it) }
+            } else {
+                FrameClocks.of(coroutineContext).awaitFrame { target2.onFrame(target, it) }
+            }
+
+            if (!done) {
+                return
+            }
+        }
+    }
+
+    suspend fun autoLogout(user: SessionManager) {
+        // The mutex serializes concurrent logouts, and the event is logged inside it.
+        user.logoutMutex.withLock {
+            AnalyticsLogger.logEvent("Auto Logout", HashMap<String, Any>(), null)
+            user.logout()
+        }
+    }
+
+    suspend fun verifyAndRewardUnlock(dialog: UnlockDialog, lanletra: Lanletra, type: BundleUnlockType) {
+        // An insufficient balance fails before any verification request is made.
+        if (dialog.viewModel.wallet.balance() < this.count) {
+            val popup = dialog.unlockCallback
+            popup?.onUnlockFailed()
+            return
+        }
+
+        val response: Result<PurchaseVerifyResponse> =
+            dialog.viewModel.verifyBundleUnlock(lanletra.seriesId, lanletra.lanletraId, type)
+        if (response.isFailure) {
+            val popup = dialog.unlockCallback
+            popup?.onUnlockFailed()
+            return
+        }
+        val success = response.getOrThrow().verified
+        // An unverified result returns without calling onUnlockFailed, unlike the two failure
+        // paths above.
+        if (!success) {
+            return
+        }
+
+        val viewModel = dialog.viewModel
+        // Launched in AppScope, so this function does not wait for the balance refresh.
+        AppScope.launch { viewModel.refreshBalance() }
+
+        val ratingTriggerManager = dialog.ratingTriggerManager
+
+        ratingTriggerManager.launchTask {
+            ratingTriggerManager.recordUnlock(
+                lanletra.seriesId,
+                lanletra.lanletraId
+            )
+        }
+
+        // Without a callback, only the balance refresh and the unlock record happen, and the card
+        // list is left as it is.
+        val popup = dialog.unlockCallback ?: return
+        val bundleCount = dialog.viewModel.unlockBundle?.bundleData?.unlockCount ?: 0
+
+        popup.dialog.dismissAllowingStateLoss()
+
+        val screen = popup.fragment
+        val videoViewModel = screen.videoViewModel
+        val lanletraId = popup.lanletra.lanletraId
+
+        val currentLanletra = videoViewModel.currentLanletra
+        val allPratilipis = videoViewModel.lanletraCards
+
+        // Starting at the unlocked lanletra, mark up to bundleCount locked cards as unlocked
+        allPratilipis.j(
+            allPratilipis.d()?.let { items ->
+                var firstChangedIndex = Int.MAX_VALUE
+                // A missing bundle gives a count of 0, so no card changes.
+                var remaining = bundleCount
+
+                items.mapIndexed { index, item ->
+                    val card = item
+                    val lanletraInCard = card.lanletra
+
+                    if (lanletraInCard.lanletraId == lanletraId) {
+                        firstChangedIndex = index
+                    }
+
+                    // Cards before the unlocked one stay unchanged because firstChangedIndex
+                    // starts at Int.MAX_VALUE. Cards without lockInfo are skipped and use up no
+                    // count. For example, with bundleCount 3 and the unlocked card at index 2, the
+                    // first three locked cards from index 2 onward are changed.
+                    if (index < firstChangedIndex || remaining <= 0 || lanletraInCard.lockInfo == null) {
+                        return@mapIndexed item
+                    }
+
+                    remaining--
+
+                    card.copy(
+                        lanletra = lanletraInCard.copy(gullakData = GullakData(true))
+                    )
+                }
+            }
+        )
+
+        val updatedList = allPratilipis.d()
+        // If the current lanletra is no longer in the list, null is passed on.
+        val currentUpdated = updatedList?.find { item ->
+            currentLanletra.d()?.let { it.lanletraId == item.lanletra.lanletraId } == true
+        }?.lanletra
+
+        currentLanletra.k(currentUpdated)
+
+        val functions = screen.analytics
+        functions.logEvent(
+            screen.screenName,
+            mapOf(
+                "BULK_UNLOCK_DATA" to mapOf(
+                    "UNLOCK_LANLETRA_ID" to lanletraId,
+                    "BULK_UNLOCK_COUNT" to bundleCount
+                ).toString()
+            )
+        )
+        popup.onUnlocked.invoke()
+
+        ActivityUtils.refresh(
+            screen.requireActivity()
+        )
+    }
+}

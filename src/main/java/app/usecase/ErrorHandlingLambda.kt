@@ -1,0 +1,44 @@
+package app.usecase
+
+import events.ErrorEvent
+import events.FailureEvent
+import events.PaymentHolder
+import kotlinx.coroutines.flow.FlowCollector
+import processing.SheetProcessor
+import app.coroutines5.SheetStateMap
+import app.lanletra.payments.SharedState
+
+class ErrorHandlingLambda private constructor(
+    private val caseIndex: Int,
+    private val state: SharedState?,
+    private val processor: SheetProcessor?
+) : suspend (Any?, Any?) -> Unit {
+
+    constructor(caseIndex: Int) : this(caseIndex, null, null)
+
+    /**
+     * state and processor are set only here, and this constructor always picks case 2, where both
+     * are dereferenced with !!.
+     */
+    constructor(state: SharedState, processor: SheetProcessor) : this(2, state, processor)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(first: Any?, second: Any?) {
+        when (caseIndex) {
+            0 -> {
+                val error = second as Throwable
+                PaymentHolder.reportError(error)
+                (first as FlowCollector<Any?>).emit(FailureEvent(error))
+            }
+            1 -> {
+                val error = second as Throwable
+                (first as FlowCollector<Any?>).emit(ErrorEvent(error))
+                // Case 1 emits before reporting, so reporting is skipped if emit throws; case 0
+                // reports first.
+                PaymentHolder.reportError(error)
+            }
+            // Both arguments are unused here
+            else -> processor!!.process(state!!.primary as SheetStateMap)
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.usecase
+
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import timeout.TimeoutFlowBlock
+import db.util.EntityInserter
+
+abstract class UseCase {
+
+    abstract suspend fun doWork(input: Any?)
+
+    fun executeFlow(input: Any?): Flow<Any?> =
+        flow(TimeoutFlowBlock(TIMEOUT_MILLIS, this, input, null)).catch(ErrorHandlingLambda(1))
+
+    suspend fun execute(input: Any?): Result<Unit> {
+        // runCatching also captures CancellationException, so a cancelled doWork comes back as a
+        // failed Result.
+        val result = runCatching { doWork(input) }
+        EntityInserter.logResultFailure("UseCase", 6, result)
+        return result
+    }
+
+    suspend fun run(input: Any?) {
+        execute(input).getOrThrow()
+    }
+
+    /**
+     * The Result is dropped, so doWork failures are only logged and never thrown, unlike run.
+     */
+    suspend fun executeSuspend(input: Any?) {
+        execute(input)
+    }
+
+    companion object {
+        val TIMEOUT_MILLIS: Long = TimeUnit.MINUTES.toMillis(5L)
+    }
+}

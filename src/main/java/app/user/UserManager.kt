@@ -1,0 +1,123 @@
+package app.user
+
+import android.content.Context
+import android.util.Log
+import androidx.credentials.ClearCredentialStateRequest
+import androidx.credentials.CredentialManager
+import com.lanletra.comics.core.data.db.AppDataBase
+import com.lanletra.models.user.UserData
+import app.core2.AppPreferences
+import app.core2.RatingPromptPrefs
+import app.download2.ZensaZoScheduler
+import app.logging.logResult
+import app.network.sharedHttpClient
+import app.premium.PremiumRepository
+import app.prefs.UserPreferences
+import app.session.resetSessionState
+import app.startup.ConsentRepositoryHolder
+import app.state2.CacheHolder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import pair.ImagePair
+
+class UserManager(
+    private val context: Context,
+    internal val api: ImagePair,
+    private val userPreferences: UserPreferences,
+    private val comicPreferences: ConsentRepositoryHolder,
+    private val appDatabase: AppDataBase,
+    private val comicsDownloader: ZensaZoScheduler,
+    private val userPurchases: PremiumRepository,
+    private val legacyPreferences: AppPreferences,
+    private val ratingPromptPreferences: RatingPromptPrefs,
+    private val networkCacheEvictor: CacheHolder,
+) {
+    internal val lock = Mutex()
+    internal var loading = false
+
+    suspend fun refreshUserState() {
+        loading =
+            true
+
+        // This is read before anything is cleared, so it reflects whether user data existed before
+        // this reset.
+        val hadUserData =
+            api.first.getUserOrNull() is UserData
+
+        // A failure here is logged, not thrown, so storage and session clearing still run.
+        runCatching {
+            sharedHttpClient.a.c()
+            networkCacheEvictor.cache.evictAll()
+        }.also { logResult("UserManagerImpl", Log.ERROR, it) }
+
+        clearStorage()
+
+        clearUserSession(hadUserData)
+
+        withContext(Dispatchers.Main, f0.x1_2(4))
+
+        loading =
+            false
+    }
+
+    suspend fun clearUserSession(logOutUser: Boolean): Result<Unit> =
+        runCatching {
+            resetSessionState()
+            // These values are read before the preferences are wiped and are written back
+            // afterwards.
+            val deviceId = legacyPreferences.getDeviceId()
+            val lang = legacyPreferences.getAppLanguage()
+            val loginPrev = legacyPreferences.getPrefs().getBoolean("DID_USER_LOGIN_PREVIOUSLY", false)
+
+            legacyPreferences.getPrefs().edit().apply {
+                clear()
+                commit()
+            }
+
+            userPreferences.clear()
+            comicPreferences.clear()
+            ratingPromptPreferences.prefs.edit().apply {
+                clear()
+                commit()
+            }
+            legacyPreferences.setAppLanguage(lang)
+            legacyPreferences.setDeviceId(deviceId)
+            legacyPreferences.setOnboardingRecoShown(true)
+
+            legacyPreferences.getPrefs().edit().apply {
+                // This stays true once set: it keeps the earlier value, or becomes true when a
+                // user is logged out now.
+                putBoolean("DID_USER_LOGIN_PREVIOUSLY", loginPrev || logOutUser)
+                apply()
+            }
+
+            legacyPreferences.getPrefs().edit().apply {
+                putBoolean("FIRST_TIME_APP_LAUNCH_STATUS", false)
+                apply()
+            }
+
+            userPurchases.startSync()
+
+            // Any exception above skips the table wipe and download event; it is logged and
+            // returned as a failed Result.
+            appDatabase.clearAllTables()
+            comicsDownloader.events.emit(Unit)
+        }.also { logResult("UserManagerImpl", Log.ERROR, it) }
+
+    suspend fun clearUserDataAsync() {
+        // NonCancellable lets the clear finish even if the caller's scope is cancelled.
+        withContext(Dispatchers.IO + NonCancellable) {
+            UserManagerLambda(this@UserManager)(this)
+        }
+    }
+
+    suspend fun clearStorage(): Result<Unit> =
+        runCatching {
+            he.z_2.f.c().b()
+            CredentialManager.create(context).clearCredentialState(ClearCredentialStateRequest())
+        }.also {
+            logResult("UserManagerImpl", Log.ERROR, it)
+        }
+}

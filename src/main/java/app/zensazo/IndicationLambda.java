@@ -1,0 +1,55 @@
+package app.zensazo;
+
+import app.zensazo.h1;
+import app.zensazo.i_2;
+import app.zensazo.l1_2;
+
+public final class IndicationLambda implements w30.a_2 {
+    public final int kind;
+    public final i_2 node;
+
+    public IndicationLambda(i_2 node, int kind) {
+        this.kind = kind;
+        this.node = node;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    p1.u_2 localIndication = h1.a;
+                    i_2 node = this.node;
+                    // This reads the value provided for h1.a at this node. A null result is
+                    // reported through i0.a_2.a with the instance in the message.
+                    l1_2 indication = (l1_2) f3.m.e(node, localIndication);
+                    if (indication == null) {
+                        i0.a_2.a("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: "
+                                + indication);
+                    }
+                    l1_2 previous = node.L;
+                    node.L = indication;
+                    // The first assignment only stores the indication. A later, different
+                    // indication drops delegate O, if any, and rebuilds through f1. When there is
+                    // no delegate and V is set, nothing is rebuilt.
+                    if (previous != null && !x30.k_2.a(indication, previous)) {
+                        f3.k_2 delegate = node.O;
+                        if (delegate != null || !node.V) {
+                            if (delegate != null) {
+                                node.V0(delegate);
+                            }
+                            node.O = null;
+                            node.f1();
+                        }
+                    }
+                    return g30.c0_2.a;
+                }
+            default:
+                {
+                    // Any kind other than 0 runs node.J and always returns TRUE.
+                    this.node.J.a();
+                    return Boolean.TRUE;
+                }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package auth;
+
+/**
+ * Common type for token results that a social sign-in produces.
+ */
+public interface SocialToken extends CredentialsResult {
+}

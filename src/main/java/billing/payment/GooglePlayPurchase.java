@@ -1,0 +1,71 @@
+package billing.payment;
+
+import app.payment.model.PurchaseInfo;
+import app.payment4.PaymentApp;
+import app.payment4.PaymentMethod2;
+import x30.k_2;
+
+public final class GooglePlayPurchase extends AbstractPurchaseOrder {
+    
+    @Override
+    public PurchaseInfo getPurchaseInfo() {
+        return this.purchaseInfo;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GooglePlayPurchase)) {
+            return false;
+        }
+        GooglePlayPurchase other = (GooglePlayPurchase) obj;
+        return k_2.a(this.token, other.token) && k_2.a(this.purchaseInfo, other.purchaseInfo) && this.paymentGateway == other.paymentGateway && this.paymentMethod == other.paymentMethod && k_2.a(this.planId, other.planId);
+    }
+
+    @Override
+    public PaymentMethod2 getPaymentMethod() {
+        return this.paymentMethod;
+    }
+
+    @Override
+    public final String getPlanId() {
+        return this.planId;
+    }
+
+    public int hashCode() {
+        return (((((((this.token.hashCode() * 31) + this.purchaseInfo.hashCode()) * 31) + this.paymentGateway.hashCode()) * 31) + this.paymentMethod.hashCode()) * 31) + this.planId.hashCode();
+    }
+
+    public String toString() {
+        return "GooglePlay(token=" + this.token + ", purchaseInfo=" + this.purchaseInfo + ", paymentGateway=" + this.paymentGateway + ", paymentMethod=" + this.paymentMethod + ", planId=" + this.planId + ')';
+    }
+
+    
+    @Override
+    public PaymentApp getPaymentGateway() {
+        return this.paymentGateway;
+    }
+
+    
+    public final String token;
+    
+    public final PurchaseInfo purchaseInfo;
+    
+    public final PaymentApp paymentGateway;
+    
+    public final PaymentMethod2 paymentMethod;
+    
+    public final String planId;
+
+    public GooglePlayPurchase(PurchaseInfo purchaseInfo, String token, String planId, PaymentApp paymentGateway, PaymentMethod2 paymentMethod) {
+        k_2.f(paymentGateway, "paymentGateway");
+        k_2.f(paymentMethod, "paymentMethod");
+        k_2.f(planId, "planId");
+        this.token = token;
+        this.purchaseInfo = purchaseInfo;
+        this.paymentGateway = paymentGateway;
+        this.paymentMethod = paymentMethod;
+        this.planId = planId;
+    }
+}

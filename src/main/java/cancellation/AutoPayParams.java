@@ -1,0 +1,45 @@
+package cancellation;
+
+import util.StringUtils2;
+
+import java.util.Set;
+
+import x30.k_2;
+
+public final class AutoPayParams {
+
+  public final Set installedApps;
+  public final Set upiApps;
+  public final boolean autoVerifyCoupon;
+
+  public AutoPayParams(Set installedAutoPayApps, Set upiApps, boolean autoVerifyCoupon) {
+    k_2.f(installedAutoPayApps, "installedAutoPayApps");
+    k_2.f(upiApps, "upiApps");
+    this.installedApps = installedAutoPayApps;
+    this.upiApps = upiApps;
+    this.autoVerifyCoupon = autoVerifyCoupon;
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    // Set equality ignores order, so the same apps listed in any order compare equal.
+    return this == obj || (obj instanceof AutoPayParams object &&
+      k_2.a(installedApps, object.installedApps) &&
+      k_2.a(upiApps, object.upiApps) &&
+      autoVerifyCoupon == object.autoVerifyCoupon);
+  }
+
+  @Override
+  public int hashCode() {
+    // Boolean.hashCode gives 1231 for true and 1237 for false. With both set hashes 0, true yields
+    // 1231.
+    return (installedApps.hashCode() * 31 + upiApps.hashCode()) * 31 + Boolean.hashCode(autoVerifyCoupon);
+  }
+
+  @Override
+  public String toString() {
+    // The label uses the constructor's parameter name installedAutoPayApps, not the field name.
+    return StringUtils2.appendAndBuild(new StringBuilder("Params(installedAutoPayApps=").append(installedApps).append(", upiApps=").append(upiApps)
+      .append(", autoVerifyCoupon="), autoVerifyCoupon, ")");
+  }
+}

@@ -1,0 +1,53 @@
+package cancellation
+
+import app.logging.AppLogger
+import app.storefront.continuation.SubscriptionRepository
+import app.subscription.RecommendedSection
+import app.subscription.StorefrontResult
+import app.usecase.WorkUseCase
+import cache.CacheTask
+import cache.LocalContentCache
+import app.checkout3.Repository
+import h30.n
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ContentFilter(
+    private val source: Repository,
+    private val logger: AppLogger
+) : WorkUseCase<StorefrontParams, StorefrontResult>(Dispatchers.IO) {
+
+    override suspend fun doWork2(g: StorefrontParams): StorefrontResult {
+        return filter(g)
+    }
+
+    override fun getLogger(): AppLogger {
+        return logger
+    }
+
+    suspend fun filter(s: StorefrontParams): StorefrontResult {
+        // The storefront loads before the cache is read, so this remote call happens even when the
+        // cache turns out empty.
+        val storefrontSessionResult = (source.subscriptions as SubscriptionRepository).loadPremiumStorefront(
+            s.primaryIds,
+            s.secondaryIds,
+            s.refresh
+        )
+        val cache = source.contentCache as LocalContentCache
+        val cached = withContext(Dispatchers.IO, CacheTask(cache, null, 3))
+        // With an empty cache the loaded result is returned as is, recommended sections included.
+        if (cached.isEmpty()) {
+            return storefrontSessionResult
+        }
+        // recommended sections are rebuilt from the cached entries, capped at three
+        val sections = storefrontSessionResult.sections.map { section ->
+            if (section is RecommendedSection) {
+                RecommendedSection(n.H0(n.M0(n.P0(n.B0(cached, section.items))), 3))
+            } else {
+                section
+            }
+        }
+        // Other sections keep their order and instances, and details carry over unchanged.
+        return StorefrontResult(sections, storefrontSessionResult.details)
+    }
+}

@@ -1,0 +1,109 @@
+package checkout;
+
+import android.net.Uri;
+
+import app.genre.GenreSeries;
+import app.series.SeriesSummary;
+import com.lanletra.comics.core.data.models.social.Comment;
+import com.lanletra.models.literature.identifiers.SeriesId;
+
+/**
+ * Single-argument callback whose adaptation is chosen by kind, fixed at construction. Kinds
+ * outside 0 to 8 fall to the default branch, which behaves like kind 5.
+ */
+public final class ActionAdapter implements w30.d_2 {
+
+    public final int kind;
+
+    public final w30.d_2 delegate;
+
+    public ActionAdapter(w30.d_2 function1, int kindIdx) {
+        this.kind = kindIdx;
+        this.delegate = function1;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        // each kind adapts its argument before handing it to the delegate
+        switch (this.kind) {
+            case 0: {
+                String str = (String) obj;
+                x30.k_2.f(str, "uriString");
+                String path = Uri.parse(str).getPath();
+                // Uri.getPath() returns null for opaque URIs such as "mailto:x". Those never reach
+                // the delegate, and the caller gets the same return value either way.
+                if (path != null) {
+                    this.delegate.c(path);
+                }
+                return g30.c0_2.a;
+            }
+            case 1: {
+                f3.q2_2 gestureNodeBase = (f3.q2_2) obj;
+                // The cast above admits any f3.q2_2. Only a d0.v0_2 has a B to forward, so any
+                // other node type throws here.
+                if (!(gestureNodeBase instanceof d0.v0_2)) {
+                    throw new IllegalStateException("Node is not a GestureNode instance");
+                }
+                return (Boolean) this.delegate.c(((d0.v0_2) gestureNodeBase).B);
+            }
+            case 2: {
+                GenreSeries genreSeries = (GenreSeries) obj;
+                x30.k_2.f(genreSeries, "item");
+                this.delegate.c(new SeriesId(genreSeries.seriesId));
+                return g30.c0_2.a;
+            }
+            case 3: {
+                SeriesSummary seriesSummary = (SeriesSummary) obj;
+                x30.k_2.f(seriesSummary, "series");
+                this.delegate.c(new SeriesId(seriesSummary.seriesId));
+                return g30.c0_2.a;
+            }
+            case 4: {
+                // Kind 4 never reaches the delegate; every call ends in a throw.
+                throw a0.b_2.f(obj);
+            }
+            case 5: {
+                Comment comment = (Comment) obj;
+                x30.k_2.f(comment, "$this$updateComment");
+                return (Comment) this.delegate.c(comment);
+            }
+            case 6: {
+                w7.c_2 sQLiteStatement = (w7.c_2) obj;
+                x30.k_2.f(sQLiteStatement, "it");
+                this.delegate.c(new l7.b_2(sQLiteStatement, 0));
+                return g30.c0_2.a;
+            }
+            case 7: {
+                this.delegate.c(obj);
+                return g30.c0_2.a;
+            }
+            case 8: {
+                d3.w_2 pointerCoordinates = (d3.w_2) obj;
+                x30.k_2.f(pointerCoordinates, "coordinates");
+                // position moved down by the height, packed as two float bit patterns
+                long d = pointerCoordinates.d(0L);
+                // The high 32 bits hold x and the low 32 bits hold y. Example: x 10.0f, y 5.0f and
+                // a height of 20 give x 10.0f and y 25.0f.
+                long highBits = (d >> 32) & 0xFFFFFFFFL;
+                long lowBits = d & 0xFFFFFFFFL;
+                float intBitsToFloat = Float.intBitsToFloat((int) highBits);
+                float intBitsToFloat2 = Float.intBitsToFloat((int) lowBits);
+                // Only the low 32 bits of n() count, read as a signed int and added to y.
+                long heightBits = pointerCoordinates.n() & 0xFFFFFFFFL;
+                float f = intBitsToFloat2 + ((int) heightBits);
+                long floatToRawIntBits = Float.floatToRawIntBits(intBitsToFloat) & 0xFFFFFFFFL;
+                // Masking is required. A negative y sets the sign bit, and without the mask sign
+                // extension would overwrite x in the OR below.
+                long floatToRawIntBits2 = Float.floatToRawIntBits(f) & 0xFFFFFFFFL;
+                long packed = (floatToRawIntBits << 32) | floatToRawIntBits2;
+                this.delegate.c(new l2.b_2(packed));
+                return g30.c0_2.a;
+            }
+            default: {
+                Comment comment2 = (Comment) obj;
+                x30.k_2.f(comment2, "$this$updateComment");
+                return (Comment) this.delegate.c(comment2);
+            }
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package checkout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.lanletra.comics.core.data.models.Lanletra;
+import com.lanletra.comics.core.data.models.ReleaseData;
+import com.lanletra.comics.restructured.common.ui.base.BaseFragment;
+import com.lanletra.comics.restructured.features.gullak.UnlockDesignOneDialogFragment;
+import com.lanletra.comics.restructured.features.video.VideoPlayerFragment;
+import com.lanletra.models.literature.identifiers.SeriesId;
+import com.lanletra.models.user.UserData;
+
+import app.billing.PurchaseStep;
+import app.di4.AppServices;
+import app.logging.ServiceProvider;
+import app.purchases.UnlockActionHandler;
+import app.ui.dialog.CoroutineBlock;
+import app.update.ForwardingListener;
+import app.util2.AppUtils;
+import callback.AnalyticsHolder;
+import disposable.SafeDisposable;
+import payments.PaymentApi;
+import series.SeriesItem;
+import seriesid.SeriesIdHolder;
+import user.UserProvider;
+import viewutil.ViewExtensionsKt;
+
+/**
+ * One Function0 serves several unrelated callbacks. The id picks the branch in invoke and decides
+ * how first and second are cast, so each constructor's id must match the types it passes.
+ */
+public final class ActionLambda implements w30.Function0 {
+    public final int id;
+    public final boolean flag;
+    public final Object first;
+    public final Object second;
+
+    public ActionLambda(int i, Object obj, Object obj2, boolean z) {
+        this.id = i;
+        this.flag = z;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.id;
+        // Every branch returns Unit, early exits included.
+        Object obj = g30.Unit.INSTANCE;
+        boolean z = this.flag;
+        Object obj2 = this.second;
+        Object obj3 = this.first;
+        switch (i) {
+            // The flag picks the reason passed with the step: true gives AUTO_MANDATE, false gives
+            // PRICE_VARIANCE.
+            case 0:
+                ((w30.Function2) obj3).invoke((PurchaseStep) obj2, z ? CancellationReason.AUTO_MANDATE : CancellationReason.PRICE_VARIANCE);
+                return obj;
+            case 1:
+                o40.CoroutineScope coroutineScope = (o40.CoroutineScope) obj3;
+                l1.u5_2 dismissAction = (l1.u5_2) obj2;
+                // The block is launched only when the flag is set; otherwise this branch does
+                // nothing.
+                if (z) {
+                    o40.g0_2.A(coroutineScope, null, null, new CoroutineBlock(dismissAction, null, 0), 3);
+                }
+                return obj;
+            case 2:
+                UnlockDesignOneDialogFragment this$0 = (UnlockDesignOneDialogFragment) obj3;
+                Lanletra lanletra = (Lanletra) obj2;
+                UserProvider userProvider = this$0.userProvider;
+                // userProvider must be assigned before invoke runs; a null field throws here
+                // instead of continuing.
+                if (userProvider == null) {
+                    x30.Intrinsics.n("userProvider");
+                    throw null;
+                }
+                // UserData users take the payment status path; any other user takes the release
+                // and navigation path.
+                if (userProvider.getUser() instanceof UserData) {
+                    AnalyticsHolder analyticsHolder = this$0.dismissCallback;
+                    if (analyticsHolder != null) {
+                        analyticsHolder.onUnlockSelected(z);
+                    }
+                    if (z) {
+                        PaymentApi paymentApi = this$0.clickHandler;
+                        long lanletraId = lanletra.getLanletraId();
+                        // These getClass calls only force a null check at this point.
+                        paymentApi.getClass();
+                        k20.k_2 status = PaymentApi.fetchReferenceStatus(lanletraId);
+                        ForwardingListener listener = new ForwardingListener(new UnlockActionHandler(this$0, 0), 4);
+                        status.getClass();
+                        t20.c_2 subscription = ViewExtensionsKt.subscribeBy(new x20.c_2(status, listener, 0), new UnlockActionHandler(this$0, 1));
+                        // The subscription is added to the binding's disposables. If they are not
+                        // bound yet, this throws rather than leaving the subscription untracked.
+                        SafeDisposable safeDisposable = (SafeDisposable) this$0.lazyBinding.getValue();
+                        x30.Intrinsics.f(safeDisposable, "safeDisposable");
+                        n20.a_2 disposables = safeDisposable.disposables;
+                        if (disposables != null) {
+                            disposables.c(subscription);
+                        } else {
+                            throw new g30.k_2("must bind AutoDisposable to a Lifecycle first", 0);
+                        }
+                    }
+                } else {
+                    ReleaseData release = lanletra.getRelease();
+                    if (release != null) {
+                        // Without a premier cost nothing happens, not even the analytics callback.
+                        if (release.getPremierCost() == null) {
+                            return obj;
+                        }
+                        AnalyticsHolder analyticsHolder2 = this$0.dismissCallback;
+                        if (analyticsHolder2 != null) {
+                            VideoPlayerFragment videoPlayerFragment = (VideoPlayerFragment) analyticsHolder2.playerFragment;
+                            // Only the direct navigation path reports the choice through
+                            // onUnlockSelected. The other path navigates without reporting.
+                            if (AppServices.getAnalyticsHub().getSettings().useDirectNavigation) {
+                                analyticsHolder2.onUnlockSelected(z);
+                                l8.x_2.A(z30.a_2.j(videoPlayerFragment), AppUtils.createDirections(1, videoPlayerFragment.getTimeStamp("Bookend"), 20), null);
+                            } else {
+                                int i3 = VideoPlayerFragment.DEFAULT_FLAG;
+                                BaseFragment.navigateTo(videoPlayerFragment, videoPlayerFragment.getTimeStamp("Bookend"), new ServiceProvider(3));
+                            }
+                            ((UnlockDesignOneDialogFragment) analyticsHolder2.dialog).dismissAllowingStateLoss();
+                            // After the dialog is dismissed, immersive mode is entered again on
+                            // the player's activity.
+                            FragmentActivity requireActivity = videoPlayerFragment.requireActivity();
+                            x30.Intrinsics.e(requireActivity, "requireActivity(...)");
+                            ViewExtensionsKt.enterImmersiveMode(requireActivity);
+                        }
+                    }
+                }
+                return obj;
+            case 3:
+                ((w30.Function2) obj3).invoke((SeriesItem) obj2, z);
+                return obj;
+            default:
+                w30.Function2 function2 = (w30.Function2) obj3;
+                // The raw long is wrapped in a new SeriesId before it reaches the callback.
+                long j = ((SeriesIdHolder) obj2).value;
+                function2.invoke(new SeriesId(j), z);
+                return obj;
+        }
+    }
+
+    /**
+     * Fixed id 2 selects the unlock dialog branch.
+     */
+    public ActionLambda(UnlockDesignOneDialogFragment fragment, boolean z, Lanletra lanletra) {
+        this.id = 2;
+        this.first = fragment;
+        this.flag = z;
+        this.second = lanletra;
+    }
+
+    /**
+     * Here the id comes last, unlike in the first constructor.
+     */
+    public ActionLambda(w30.Function2 function2, Object obj, boolean z, int i) {
+        this.id = i;
+        this.first = function2;
+        this.second = obj;
+        this.flag = z;
+    }
+}

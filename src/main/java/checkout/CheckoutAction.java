@@ -1,0 +1,45 @@
+package checkout;
+
+import com.lanletra.feature.purchase.ui.CheckoutActivity;
+
+import java.util.List;
+
+public final class CheckoutAction implements w30.a_2 {
+
+    public final int kind;
+
+    public final CheckoutActivity activity;
+
+    public CheckoutAction(CheckoutActivity activity, int kindIdx) {
+        this.kind = kindIdx;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        CheckoutActivity checkoutActivity = this.activity;
+        switch (this.kind) {
+            case 0: {
+                // current month and two-digit year
+                m10.b_2 instantFormatter = new m10.b_2(3);
+                j10.a_2 clock = checkoutActivity.realClock;
+                if (clock == null) {
+                    // An unset realClock ends the call in a throw; there is no fallback clock.
+                    x30.k_2.n("realClock");
+                    throw null;
+                }
+                List list = f40.q_2.r0(instantFormatter.a(clock.now(), "MM/YY"), new String[]{"/"}, 0, 6);
+                // The first split part is the month and the last is the year. Parsing drops
+                // leading zeros, so "07" becomes 7.
+                return new g30.l_2(Integer.valueOf(Integer.parseInt((String) h30.n.q0(list))), Integer.valueOf(Integer.parseInt((String) h30.n.x0(list))));
+            }
+            case 1:
+                CheckoutActivity.performAction(checkoutActivity);
+                return g30.c0_2.a;
+            // Every kind other than 0 and 1 acts as a back press.
+            default:
+                checkoutActivity.getOnBackPressedDispatcher().c().a();
+                return g30.c0_2.a;
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package checkout;
+
+import app.compose.PremiumComponentsKt;
+import checkout.coupon.AppliedCoupon;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import language.Language;
+import app.coupon.Coupon2;
+import app.series.PremiumSubscriptionKt;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import app.language.select.LanguageSelectionKt;
+import app.transactions2.TransactionsScreens;
+import ui.Modifier;
+
+// Re-invokes the captured composable selected by mode with the stored arguments.
+public final class CheckoutComposeAction implements Function2 {
+    /**
+     * Mode selects the target. 0 is checkoutForm, 1 showOffersSection, 2 showSubscriptionText, 3
+     * CouponCard and 4 TransactionListScreen. Any other value goes to LanguageSelectionContent.
+     */
+    public final int mode;
+    /**
+     * In every mode except 4 this holds the caller's flags, which are refreshed before the call.
+     * In mode 4 it is an ordinary int argument.
+     */
+    public final int changedOuter;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Modifier modifier;
+    /**
+     * In mode 4 this holds the caller's flags. In the other modes it is passed through unchanged
+     * as the last argument.
+     */
+    public final int changedInner;
+
+    /**
+     * Constructor for mode 4. The three callbacks fill the argument slots in the order
+     * TransactionListScreen takes them.
+     */
+    public CheckoutComposeAction(int changedOuter, Function0 onBackPressed, Function0 onRetry, Function0 onDismiss, Modifier modifier, int changedInner) {
+        this.mode = 4;
+        this.changedOuter = changedOuter;
+        this.firstArg = onBackPressed;
+        this.secondArg = onRetry;
+        this.thirdArg = onDismiss;
+        this.modifier = modifier;
+        this.changedInner = changedInner;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                Function0 function0 = (Function0) this.firstArg;
+                Function1 function1 = (Function1) this.secondArg;
+                Function1 function12 = (Function1) this.thirdArg;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Setting bit 0 marks the call as forced before the flags are passed on to the
+                // re-invoked composable.
+                int iH = ComposerUtils.updateChangedFlags(this.changedOuter | 1);
+                CheckoutUtilsKt.checkoutForm(function0, function1, function12, this.modifier, composer, iH, this.changedInner);
+                break;
+            case 1:
+                Function0 onActionSetup = (Function0) this.firstArg;
+                AppliedCoupon appliedCoupon = (AppliedCoupon) this.thirdArg;
+                Function1 function13 = (Function1) this.secondArg;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int iH2 = ComposerUtils.updateChangedFlags(this.changedOuter | 1);
+                PremiumSubscriptionKt.showOffersSection(onActionSetup, appliedCoupon, function13, this.modifier, composer2, iH2, this.changedInner);
+                break;
+            case 2:
+                String currency = (String) this.secondArg;
+                String itemPrice = (String) this.thirdArg;
+                Function0 onActionSetup2 = (Function0) this.firstArg;
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int iH3 = ComposerUtils.updateChangedFlags(this.changedOuter | 1);
+                PremiumSubscriptionKt.showSubscriptionText(currency, itemPrice, onActionSetup2, this.modifier, composer3, iH3, this.changedInner);
+                break;
+            case 3:
+                Coupon2 coupon = (Coupon2) this.secondArg;
+                Long l = (Long) this.thirdArg;
+                Function0 function02 = (Function0) this.firstArg;
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int iH4 = ComposerUtils.updateChangedFlags(this.changedOuter | 1);
+                PremiumComponentsKt.CouponCard(coupon, l, function02, this.modifier, composer4, iH4, this.changedInner);
+                break;
+            case 4:
+                Function0 onBackPressed = (Function0) this.firstArg;
+                Function0 onRetry = (Function0) this.secondArg;
+                Function0 onDismiss = (Function0) this.thirdArg;
+                Composer composer5 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Mode 4 refreshes changedInner instead of changedOuter, because changedOuter is
+                // passed as the screen's first argument.
+                int iH5 = ComposerUtils.updateChangedFlags(this.changedInner | 1);
+                TransactionsScreens.TransactionListScreen(this.changedOuter, onBackPressed, onRetry, onDismiss, this.modifier, composer5, iH5);
+                break;
+            default:
+                Language language = (Language) this.firstArg;
+                Function1 function14 = (Function1) this.secondArg;
+                Function2 function2 = (Function2) this.thirdArg;
+                Composer composer6 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int iH6 = ComposerUtils.updateChangedFlags(this.changedOuter | 1);
+                LanguageSelectionKt.LanguageSelectionContent(language, function14, function2, this.modifier, composer6, iH6, this.changedInner);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Constructor for modes 2 and 3. The lambda goes to firstArg and the two objects to secondArg
+     * and thirdArg. The mode must match the argument types, or invoke throws ClassCastException.
+     */
+    public CheckoutComposeAction(Object obj, Object obj2, Function0 function0, Modifier modifier, int i, int i2, int i3) {
+        this.mode = i3;
+        this.secondArg = obj;
+        this.thirdArg = obj2;
+        this.firstArg = function0;
+        this.modifier = modifier;
+        this.changedOuter = i;
+        this.changedInner = i2;
+    }
+
+    /**
+     * Constructor for mode 0 and the default branch. The argument types must match the casts of
+     * the chosen mode.
+     */
+    public CheckoutComposeAction(Object obj, Function1 function1, Function function, Modifier modifier, int i, int i2, int i3) {
+        this.mode = i3;
+        this.firstArg = obj;
+        this.secondArg = function1;
+        this.thirdArg = function;
+        this.modifier = modifier;
+        this.changedOuter = i;
+        this.changedInner = i2;
+    }
+
+    /**
+     * Constructor for mode 1. The coupon is stored in thirdArg and the callback in secondArg,
+     * matching the casts in case 1.
+     */
+    public CheckoutComposeAction(Function0 function0, AppliedCoupon appliedCoupon, Function1 function1, Modifier modifier, int i, int i2) {
+        this.mode = 1;
+        this.firstArg = function0;
+        this.thirdArg = appliedCoupon;
+        this.secondArg = function1;
+        this.modifier = modifier;
+        this.changedOuter = i;
+        this.changedInner = i2;
+    }
+}

@@ -1,0 +1,65 @@
+package checkout;
+
+import app.billing.PurchaseStateMachine;
+import app.reader.flow.AppBuildConfig;
+import c10.UpiAppsResolver;
+import com.lanletra.feature.purchase.ui.CheckoutActivity;
+import com.lanletra.feature.dorvovan.ui.DorvoVanActivity;
+import app.analytics.checkout.CheckoutAnalytics;
+import app.analytics.checkout.CheckoutTracker;
+import app.activity.result.ComponentActivity;
+import h.OnContextAvailableListener;
+import j10.PaymentHelper;
+import app.di2.ActivityCImpl;
+import app.dorvovan.DorvoVanActivityInjector;
+
+/**
+ * Injects the activity's fields once its context is available. Variant 0 handles CheckoutActivity;
+ * any other variant handles DorvoVanActivity.
+ */
+public final class CheckoutContextListener implements OnContextAvailableListener {
+    public final int variant;
+    public final ComponentActivity activity;
+
+    public CheckoutContextListener(ComponentActivity activity, int variant) {
+        this.variant = variant;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onContextAvailable(ComponentActivity context) {
+        // The activity is cast to the type the variant implies. A mismatched pair throws
+        // ClassCastException.
+        switch (variant) {
+            case 0:
+                {
+                    CheckoutActivity checkoutActivity = (CheckoutActivity) this.activity;
+                    // The injected flag makes repeat callbacks a no-op, so instances set earlier
+                    // are not replaced.
+                    if (!checkoutActivity.injected) {
+                        checkoutActivity.injected = true;
+                        ActivityCImpl component = (ActivityCImpl) (CheckoutActivityInjector) checkoutActivity.generatedComponent();
+                        checkoutActivity.upiAppsResolver = (UpiAppsResolver) component.upiAppsResolverProvider.get();
+                        // These two store the providers themselves, not get() results, so
+                        // instances are obtained later, on demand.
+                        checkoutActivity.razorPayProvider = component.razorPayProvider;
+                        checkoutActivity.fallbackProvider = component.fallbackProvider;
+                        checkoutActivity.paymentHelper = (PaymentHelper) component.singletonCImpl.paymentHelperProvider.get();
+                        checkoutActivity.purchaseStateMachine = (PurchaseStateMachine) component.purchaseStateMachineProvider.get();
+                        checkoutActivity.checkoutAnalytics = (CheckoutAnalytics) component.checkoutAnalyticsProvider.get();
+                        checkoutActivity.checkoutAnalyticsTracker = (CheckoutTracker) component.checkoutTrackerProvider.get();
+                    }
+                    return;
+                }
+            default:
+                {
+                    DorvoVanActivity dorvoVanActivity = (DorvoVanActivity) this.activity;
+                    if (!dorvoVanActivity.injected) {
+                        dorvoVanActivity.injected = true;
+                        dorvoVanActivity.appBuildConfig = (AppBuildConfig) ((ActivityCImpl) (DorvoVanActivityInjector) dorvoVanActivity.generatedComponent()).singletonCImpl.appBuildConfigProvider.get();
+                    }
+                    return;
+                }
+        }
+    }
+}

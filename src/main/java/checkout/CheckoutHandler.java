@@ -1,0 +1,140 @@
+package checkout;
+
+import android.content.Context;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.lanletra.feature.purchase.ui.CheckoutActivity;
+import com.lanletra.feature.dorvovan.ui.DorvoVanActivity;
+import com.razorpay.BaseRazorpay;
+
+import java.util.Locale;
+
+import upi.CardNetwork;
+import payment.RazorPayHelper;
+import purchase.PurchaseData;
+
+/**
+ * kind selects which branch c runs. Every branch acts on the same CheckoutActivity.
+ */
+public final class CheckoutHandler implements w30.d_2 {
+    public final int kind;
+    public final CheckoutActivity activity;
+
+    public CheckoutHandler(CheckoutActivity checkoutActivity, int i) {
+        this.kind = i;
+        this.activity = checkoutActivity;
+    }
+
+    /**
+     * Branch 0 returns a WebView, branch 1 a CardValidation, and branch 2 a logo URL String. The
+     * remaining branches act on the activity and return unit.
+     */
+    @Override
+    public final Object c(Object obj) {
+        int i = this.kind;
+        g30.c0_2 unit = g30.c0_2.a;
+        CheckoutActivity activity = this.activity;
+        switch (i) {
+            case 0:
+                Context context = (Context) obj;
+                int resultNone = CheckoutActivity.RESULT_CODE_NONE;
+                x30.k_2.f(context, "<unused var>");
+                f30.a_2 provider = activity.webViewProvider;
+                // A missing provider never returns: the branch ends in throw null after x30.k_2.n.
+                if (provider != null) {
+                    Object webView = provider.get();
+                    x30.k_2.e(webView, "get(...)");
+                    return (WebView) webView;
+                } else {
+                    x30.k_2.n("webViewProvider");
+                    throw null;
+                }
+            case 1:
+                g30.q_2 pairLazy = activity.lazyValue;
+                String cardNumber = (String) obj;
+                int resultNoneCard = CheckoutActivity.RESULT_CODE_NONE;
+                x30.k_2.f(cardNumber, "cardNumber");
+                CardNetwork network = activity.getRazorPayHelper().getCardNetwork(cardNumber);
+                RazorPayHelper rzp = activity.getRazorPayHelper();
+                x30.k_2.f(network, "cardNetwork");
+                BaseRazorpay baseRazorpay = rzp.razorPay;
+                if (baseRazorpay == null) {
+                    x30.k_2.n("razorPay");
+                    throw null;
+                }
+                Locale locale = Locale.ROOT;
+                String lowerCase = network.name().toLowerCase(locale);
+                x30.k_2.e(lowerCase, "toLowerCase(...)");
+                int maxLengthCard = baseRazorpay.getCardNetworkLength(lowerCase);
+                // Fall back to 16 digits when the network reports no length
+                if (maxLengthCard <= 0) {
+                    maxLengthCard = 16;
+                }
+                // This asks for the network again from the same card number. The CardValidation is
+                // built from this second result, while network is used for the length and AMEX
+                // checks.
+                CardNetwork detectedNetwork = activity.getRazorPayHelper().getCardNetwork(cardNumber);
+                RazorPayHelper razorPayHelper = activity.getRazorPayHelper();
+                boolean isCardValid = false;
+                // isCardValid stays false without consulting razorPay whenever f40.q_2.f0 is true
+                // for the number.
+                if (!f40.q_2.f0(cardNumber)) {
+                    BaseRazorpay baseRazorpay2 = razorPayHelper.razorPay;
+                    if (baseRazorpay2 == null) {
+                        x30.k_2.n("razorPay");
+                        throw null;
+                    }
+                    isCardValid = baseRazorpay2.isValidCardNumber(cardNumber);
+                }
+                activity.getRazorPayHelper();
+                // i is reused here and no longer holds kind. It is 4 for AMEX and 3 for every
+                // other network, and becomes the fourth CardValidation argument.
+                if (network == CardNetwork.AMEX) {
+                    i = 4;
+                } else {
+                    i = 3;
+                }
+                // Both numbers come from the same lazily computed pair: a becomes the fifth
+                // argument and b the sixth.
+                int first = ((Number) ((g30.l_2) pairLazy.getValue()).a).intValue();
+                int num = ((Number) ((g30.l_2) pairLazy.getValue()).b).intValue();
+                return new CardValidation(detectedNetwork, isCardValid, maxLengthCard, i, first, num);
+            case 2:
+                String bankCode = (String) obj;
+                int resultNoneBank = CheckoutActivity.RESULT_CODE_NONE;
+                x30.k_2.f(bankCode, "bankCode");
+                BaseRazorpay baseRazorpay3 = activity.getRazorPayHelper().razorPay;
+                if (baseRazorpay3 == null) {
+                    x30.k_2.n("razorPay");
+                    throw null;
+                }
+                String bankLogo = baseRazorpay3.getBankLogoUrl(bankCode);
+                x30.k_2.e(bankLogo, "getBankLogoUrl(...)");
+                return bankLogo;
+            case 3:
+                PurchaseData purchaseData = (PurchaseData) obj;
+                int resultNonePurchase = CheckoutActivity.RESULT_CODE_NONE;
+                x30.k_2.f(purchaseData, "purchaseData");
+                // The extras are written into the activity's own intent, so later getIntent()
+                // reads on this activity see purchaseFailed set to true.
+                activity.getIntent().putExtra("purchaseFailed", true);
+                activity.getIntent().putExtra("purchaseIntent", purchaseData);
+                return unit;
+            default:
+                String type = (String) obj;
+                int resultNoneType = CheckoutActivity.RESULT_CODE_NONE;
+                x30.k_2.f(type, "type");
+                dorvovan.ContentKind base = dorvovan.ContentKind.PLATFORM;
+                x30.k_2.f(activity, "context");
+                x30.k_2.f(base, "source");
+                // The base is always PLATFORM here, and obj is only passed through as the web_path
+                // extra.
+                Intent intent = new Intent(activity, DorvoVanActivity.class);
+                intent.putExtra("web_path", type);
+                intent.putExtra("web_base", base);
+                activity.startActivity(intent);
+                return unit;
+        }
+    }
+}

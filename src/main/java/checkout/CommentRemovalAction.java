@@ -1,0 +1,72 @@
+package checkout;
+
+import com.lanletra.comics.restructured.features.comments.CommentFragment;
+
+import java.util.List;
+
+/**
+ * Dispatches on `kind`: 0 sets the view model's step flow to `index` - 1, 1 calls `d(index)` on
+ * the target's inner object, 2 builds an `o0.b_2` around the wrapped callback, and any other value
+ * removes the comment at `index`.
+ */
+public final class CommentRemovalAction implements w30.a_2 {
+    public final int kind;
+    public final Object payload;
+    public final int index;
+
+    /**
+     * This constructor always produces kind 2 and stores the callback as the payload.
+     */
+    public CommentRemovalAction(int index, w30.a_2 pageCount) {
+        this.kind = 2;
+        this.index = index;
+        this.payload = pageCount;
+    }
+
+    public CommentRemovalAction(Object target, int index, int kind) {
+        this.kind = kind;
+        this.payload = target;
+        this.index = index;
+    }
+
+    @Override // w30.a_2
+    public final Object a() {
+        int i = this.kind;
+        g30.c0_2 unit = g30.c0_2.a;
+        int position = this.index;
+        Object target = this.payload;
+        switch (i) {
+            case 0:
+                // Moves the purchase flow back by one step.
+                r40.o1_2 stepFlow = ((PurchaseViewModel) target).currentStep;
+                // No lower bound is applied, so an index of 0 produces a step of -1.
+                Integer previousStep = Integer.valueOf(position - 1);
+                stepFlow.getClass();
+                stepFlow.n(null, previousStep);
+                return unit;
+            case 1:
+                return ((q3.u0_2) ((d1.y_2) target).e).b.d(position);
+            case 2:
+                return new o0.b_2(position, 0.0f, (w30.a_2) target);
+            default:
+                CommentFragment commentFragment = (CommentFragment) target;
+                int initial = CommentFragment.initialValue;
+                List list = (List) commentFragment.getCommentViewModel().comments.d();
+                // A null list or an out-of-range position makes this a no-op that still returns
+                // unit.
+                if (list != null && position >= 0 && position < list.size()) {
+                    // The item is removed before the adapter check, so the list is already one
+                    // shorter if the adapter is absent and the call throws.
+                    list.remove(position);
+                    k7.s0_2 adapter = commentFragment.viewAdapter;
+                    if (adapter != null) {
+                        adapter.a.e(position, 1);
+                        return unit;
+                    }
+                    x30.k_2.n("viewAdapter");
+                    throw null;
+                }
+                return unit;
+        }
+    }
+}

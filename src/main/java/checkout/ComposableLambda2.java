@@ -1,0 +1,914 @@
+package checkout;
+
+import android.graphics.RectF;
+
+import com.lanletra.comics.R;
+import com.lanletra.comics.restructured.features.gullak.storefrontv2.CouponsListFragment;
+import com.lanletra.comics.restructured.features.languageSelection.LanguageSelectionFragment;
+import com.lanletra.comics.restructured.features.login.ui.welcomeBack.WelcomeBackBottomSheetFragment;
+import com.lanletra.comics.restructured.features.notifications.data.models.InAppNotificationResponse;
+import com.lanletra.feature.purchase.ui.CheckoutActivity;
+import com.lanletra.models.literature.identifiers.SeriesId;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import l1.PageSource;
+import l1.TextKt;
+import l1.ModalBottomSheetKt;
+import l1.Typography;
+import l1.TypographyKt;
+import l1.SheetState;
+import l1.SheetValue;
+
+/**
+ * Two-argument lambda that runs one of several bodies, chosen by {@link #caseIndex},
+ * against the {@link #captured} value.
+ */
+public final class ComposableLambda2 implements w30.Function2 {
+    public final int caseIndex;
+
+    public final Object captured;
+
+    public ComposableLambda2(Object captured, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+    }
+
+    /**
+     * The middle int is never read. Only captured and caseIndex are stored.
+     */
+    public ComposableLambda2(Object captured, int ignored, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+    }
+
+    /**
+     * Each case casts captured, first and second to its own types. A mismatched argument throws
+     * ClassCastException, and a null boxed int or boolean throws NullPointerException on unboxing.
+     * Any caseIndex not listed runs the default body.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Stays null for cases 7 and 8 when no delimiter is found.
+        g30.Pair result = null;
+        // Used as the clamped scan start in case 7 and as the literal 0 in the int-typed change
+        // checks.
+        int index = 0;
+        switch (caseIndex) {
+            case 0:
+                {
+                    FieldState state = (FieldState) captured;
+                    p1.Composer composer = (p1.Composer) first;
+                    int changed = (Integer) second;
+                    // The low two bits of the changed flags, with bit 0, decide whether the body
+                    // runs. The skip path must call skipToGroupEnd so the composer's group
+                    // structure stays balanced.
+                    boolean paramsChanged = (changed & 3) != 2;
+                    int flags = changed & 1;
+                    p1.ComposerImpl composerImpl = (p1.ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, paramsChanged)) {
+                        if (state.isError()) {
+                            composerImpl.startReplaceGroup(995552208);
+                            // The icon is built once on first use and kept in this static field.
+                            // Later compositions reuse it instead of rebuilding the path.
+                            s2.ImageVector icon = com.google.common.util.concurrent.g0_2.d;
+                            if (icon == null) {
+                                s2.ImageVectorBuilder builder = new s2.ImageVectorBuilder("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = s2.VectorKt.defaultFillType;
+                                long black = app.checkout2.Color.Black;
+                                app.checkout2.SolidColor fill = new app.checkout2.SolidColor(black);
+                                s2.PathBuilder path = app.coroutine.PathFactory.startAt(12.0F, 2.0F);
+                                path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                                path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                                path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                                path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                                path.close();
+                                path.moveTo(13.0F, 17.0F);
+                                path.horizontalLineToRelative(-2.0F);
+                                path.verticalLineToRelative(-2.0F);
+                                path.horizontalLineToRelative(2.0F);
+                                path.verticalLineToRelative(2.0F);
+                                path.close();
+                                path.moveTo(13.0F, 13.0F);
+                                path.horizontalLineToRelative(-2.0F);
+                                path.lineTo(11.0F, 7.0F);
+                                path.horizontalLineToRelative(2.0F);
+                                path.verticalLineToRelative(6.0F);
+                                path.close();
+                                s2.ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 2, 1.0F);
+                                icon = builder.build();
+                                com.google.common.util.concurrent.g0_2.d = icon;
+                            }
+                            l1.IconKt.iconFromVector(icon, "error", null, ((l1.ColorScheme) composerImpl.consume(l1.ColorSchemeKt.LocalColorScheme)).error, composer, 48, 4);
+                        } else {
+                            composerImpl.startReplaceGroup(989970875);
+                        }
+                        // Both branches open exactly one replace group, so this single end closes
+                        // whichever was started.
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return g30.Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    CheckoutActivity activity = (CheckoutActivity) captured;
+                    p1.Composer composer = (p1.Composer) first;
+                    int changed = (Integer) second;
+                    int resultCode = CheckoutActivity.RESULT_CODE_NONE;
+                    p1.ComposerEmpty empty = p1.ComposerCompanion.Empty;
+                    boolean paramsChanged = (changed & 3) != 2;
+                    int flags = changed & 1;
+                    p1.ComposerImpl composerImpl = (p1.ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, paramsChanged)) {
+                        f2.Modifier modifier = app.compose.layout.SizeKt.fillMaxSize(f2.ModifierCompanion.INSTANCE, 1.0F);
+                        // The view factory is rebuilt when a different activity instance is
+                        // captured. Otherwise the remembered one is reused.
+                        boolean activityChanged = composerImpl.changedInstance(activity);
+                        Object factory = composerImpl.rememberedValue();
+                        if (activityChanged || factory == empty) {
+                            factory = new CapturingLambda(activity, 0);
+                            composerImpl.updateRememberedValue(factory);
+                        }
+                        w30.Function1 viewFactory = (w30.Function1) factory;
+                        Object update = composerImpl.rememberedValue();
+                        // The update lambda captures nothing, so it is created once and never
+                        // replaced.
+                        if (update == empty) {
+                            update = new app.billing.IndexedLambda(28);
+                            composerImpl.updateRememberedValue(update);
+                        }
+                        app.focus.AndroidViewKt.AndroidView(viewFactory, modifier, (w30.Function1) update, composer, 432, 0);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return g30.Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    f2.ModifierCompanion modifier = f2.ModifierCompanion.INSTANCE;
+                    app.payment.model.PaymentDetailsSection section = (app.payment.model.PaymentDetailsSection) captured;
+                    p1.Composer composer = (p1.Composer) first;
+                    int changed = (Integer) second;
+                    boolean paramsChanged = (changed & 3) != 2;
+                    int flags = changed & 1;
+                    p1.ComposerImpl composerImpl = (p1.ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, paramsChanged)) {
+                        float spacing = app.theme.Spacing.standard;
+                        f2.Modifier paddedModifier = app.compose.layout.PaddingKt.paddingSymmetric(modifier, 0.0F, spacing, 1);
+                        app.compose.layout.VerticalArrangement top = app.compose.layout.Arrangement.Top;
+                        app.compose.layout.ColumnMeasurePolicy measurePolicy = app.compose.layout.ColumnKt.columnMeasurePolicy(app.compose.layout.Arrangement.spacedBy(spacing), f2.Alignment.Start, composer, 0);
+                        int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+                        p1.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        f2.Modifier materialized = app.invalidation.ComposedModifierKt.materialize(paddedModifier, composer);
+                        f3.ComposeUiNode.Companion.getClass();
+                        f3.NodeConstructor constructor = f3.ComposeUiNodeProperties.Constructor;
+                        composerImpl.startReusableNode();
+                        // A node is created only while inserting. On recomposition the existing
+                        // node is reused and only the properties set below are applied.
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        p1.RuntimeKt.set(measurePolicy, composer, f3.ComposeUiNodeProperties.SetMeasurePolicy);
+                        p1.RuntimeKt.set(localMap, composer, f3.ComposeUiNodeProperties.SetResolvedCompositionLocals);
+                        p1.RuntimeKt.set(keyHash, composer, f3.ComposeUiNodeProperties.SetCompositeKeyHash);
+                        p1.RuntimeKt.init(composer, f3.ComposeUiNodeProperties.InitNode);
+                        p1.RuntimeKt.set(materialized, composer, f3.ComposeUiNodeProperties.SetModifier);
+                        composerImpl.startReplaceGroup(-1129071502);
+                        // Each item opens one of two replace groups, ended at 172, so items with
+                        // and without a separator keep the same group count.
+                        for (app.payment.model.PaymentDetails paymentDetails : (List<app.payment.model.PaymentDetails>) section.paymentDetails) {
+                            PaymentComposables.showPaymentDetails(paymentDetails, null, composer, 0);
+                            if (paymentDetails.insertSeparator) {
+                                composerImpl.startReplaceGroup(-648398253);
+                                app.density.wrapper.ComposeTextKt.separator(app.compose.layout.PaddingKt.paddingSymmetric(modifier, app.theme.Spacing.standard, 0.0F, 2), 0L, new flowrow.LineStyle(4, 2), 0.0F, 0.0F, composer, 0, 26);
+                            } else {
+                                composerImpl.startReplaceGroup(-677060481);
+                            }
+                            composerImpl.end(false);
+                        }
+                        // This closes the loop's replace group. The following end(true) closes the
+                        // reusable node opened at 152.
+                        composerImpl.end(false);
+                        composerImpl.end(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return g30.Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    ContentHost host = (ContentHost) captured;
+                    p1.Composer composer = (p1.Composer) first;
+                    int changed = (Integer) second;
+                    boolean paramsChanged = (changed & 3) != 2;
+                    int flags = changed & 1;
+                    p1.ComposerImpl composerImpl = (p1.ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, paramsChanged)) {
+                        host.getClass();
+                        boolean inProgress;
+                        app.billing.PurchaseStep purchaseStep;
+                        // Content is hidden only while the host is AvailablePayments and its
+                        // purchase state is neither IdleState nor BillerConnected. Every other
+                        // host, and those two states, keep it visible.
+                        if (host instanceof AvailablePayments && !((purchaseStep = ((AvailablePayments) host).purchaseState) instanceof app.billing.IdleState)
+                                && !(purchaseStep instanceof app.billing.BillerConnected)) {
+                            inProgress = true;
+                        } else {
+                            inProgress = false;
+                        }
+                        boolean visible = !inProgress;
+                        b0.FiniteAnimationSpec defaultSpec = app.coroutine.TransitionDefaults.defaultSpec;
+                        long one = 1;
+                        // IntOffset(1, 1) packed into a single long
+                        long packedOffset = one & 0xffffffffL | one << 32;
+                        b0.SpringSpec enterSpring = b0.AnimationSpecKt.spring(0.0F, 400.0F, new d4.IntOffset(packedOffset), 1);
+                        app.coroutine.OffsetLambda enterOffset = app.coroutine.OffsetLambda.enterOffset;
+                        app.coroutine.OffsetTransform enterTransform = new app.coroutine.OffsetTransform(enterOffset, 0);
+                        Object enterNone = app.coroutine.EnterTransition.None;
+                        app.coroutine.Slide enterSlide = new app.coroutine.Slide(enterTransform, enterSpring);
+                        app.coroutine.TransitionData enterData = new app.coroutine.TransitionData(null, enterSlide, null, null, null, 125);
+                        app.coroutine.EnterTransition enter = new app.coroutine.EnterTransition(enterData);
+                        // The exit transition uses the same spring parameters as the enter
+                        // transition. Only the offset lambda and the transform's second argument
+                        // differ.
+                        b0.SpringSpec exitSpring = b0.AnimationSpecKt.spring(0.0F, 400.0F, new d4.IntOffset(packedOffset), 1);
+                        app.coroutine.OffsetLambda exitOffset = app.coroutine.OffsetLambda.exitOffset;
+                        app.coroutine.OffsetTransform exitTransform = new app.coroutine.OffsetTransform(exitOffset, 2);
+                        Object exitNone = app.coroutine.ExitTransition.None;
+                        app.coroutine.Slide exitSlide = new app.coroutine.Slide(exitTransform, exitSpring);
+                        app.coroutine.TransitionData exitData = new app.coroutine.TransitionData(null, exitSlide, null, null, null, 125);
+                        app.coroutine.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, new app.coroutine.ExitTransition(exitData), null, ComposableSingletons.animatedContent, composer, 200064, 18);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return g30.Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    x30.LongRef offsetRef = (x30.LongRef) captured;
+                    z2.PointerInputChange change = (z2.PointerInputChange) first;
+                    l2.Offset offset = (l2.Offset) second;
+                    // The change is consumed before the offset is recorded. Each call overwrites
+                    // the previous value, so the last offset wins.
+                    change.consume();
+                    offsetRef.element = offset.packedValue;
+                    return g30.Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    d50.ToggleRegistry registry = (d50.ToggleRegistry) captured;
+                    boolean value = (Boolean) second;
+                    for (b50.ToggleListener listener : (Set<b50.ToggleListener>) registry.listeners) {
+                        // A key missing from the store compares unequal to TRUE and so reads as
+                        // false.
+                        boolean current = x30.Intrinsics.areEqual(listener.store.values.get(first), Boolean.TRUE);
+                        // The stored result is value XOR current. For example, current true with
+                        // value true stores false, and current false with value true stores true.
+                        // Each listener's store is updated independently.
+                        listener.store.set(first, value != current);
+                    }
+                    return g30.Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    x30.FloatRef valueRef = (x30.FloatRef) captured;
+                    z2.PointerInputChange change = (z2.PointerInputChange) first;
+                    float floatValue = (Float) second;
+                    // Each call consumes the change and overwrites the stored float, so the latest
+                    // value wins.
+                    change.consume();
+                    valueRef.element = floatValue;
+                    return g30.Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    List delimiters = (List) captured;
+                    CharSequence sequence = (CharSequence) first;
+                    int startIndex = (Integer) second;
+                    x30.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
+                    g30.Pair match;
+                    search: {
+                        // A single delimiter takes a direct indexOf. The multi-delimiter scan
+                        // below returns the same kind of match.
+                        if (delimiters.size() == 1) {
+                            String delimiter = (String) h30.CollectionsKt.single(delimiters);
+                            int found = f40.StringsKt.indexOf(sequence, delimiter, startIndex, false, 4);
+                            if (found >= 0) {
+                                Integer position = found;
+                                match = new g30.Pair(position, delimiter);
+                            } else {
+                                match = null;
+                            }
+                        } else {
+                            Object emptyRange = d40.IntRange.EMPTY;
+                            // A negative startIndex leaves index at 0, so the scan starts at the
+                            // beginning of the sequence.
+                            if (startIndex >= 0) {
+                                index = startIndex;
+                            }
+                            int length = sequence.length();
+                            // The range includes length itself. Only an empty delimiter can match
+                            // at that last position, because a non-empty one runs past the end.
+                            d40.IntProgression indices = new d40.IntRange(index, length, 1);
+                            int step = indices.step;
+                            int last = indices.last;
+                            // Strings go through the String region match. Any other CharSequence
+                            // goes through the generic region match with the same arguments.
+                            if (sequence instanceof String) {
+                                // When the start lies beyond the range, this check makes the
+                                // result null without entering the loop.
+                                if (step > 0 && index <= last || step < 0 && last <= index) {
+                                    while (true) {
+                                        Iterator iterator = delimiters.iterator();
+                                        Object candidate;
+                                        String delimiter;
+                                        String text;
+                                        do {
+                                            if (!iterator.hasNext()) {
+                                                candidate = null;
+                                                break;
+                                            }
+                                            candidate = iterator.next();
+                                            delimiter = (String) candidate;
+                                            text = (String) sequence;
+                                        } while (!f40.StringsJvmKt.regionMatches(0, index, delimiter.length(), delimiter, text, false));
+                                        String matched = (String) candidate;
+                                        if (matched != null) {
+                                            Integer position = index;
+                                            match = new g30.Pair(position, matched);
+                                            break search;
+                                        }
+                                        if (index == last) {
+                                            break;
+                                        }
+                                        index += step;
+                                    }
+                                    match = null;
+                                } else {
+                                    match = null;
+                                }
+                            } else if (step > 0 && index <= last || step < 0 && last <= index) {
+                                while (true) {
+                                    Iterator iterator = delimiters.iterator();
+                                    Object candidate;
+                                    String delimiter;
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            candidate = null;
+                                            break;
+                                        }
+                                        candidate = iterator.next();
+                                        delimiter = (String) candidate;
+                                    } while (!f40.StringsKt.regionMatchesImpl(delimiter, 0, sequence, index, delimiter.length(), false));
+                                    String matched = (String) candidate;
+                                    if (matched != null) {
+                                        Integer position = index;
+                                        match = new g30.Pair(position, matched);
+                                        break search;
+                                    }
+                                    if (index == last) {
+                                        break;
+                                    }
+                                    index += step;
+                                }
+                                match = null;
+                            } else {
+                                match = null;
+                            }
+                        }
+                    }
+                    if (match != null) {
+                        Object position = match.first;
+                        Integer matchLength = ((String) match.second).length();
+                        // The result is (position, delimiter length), or null when no delimiter
+                        // occurs at or after startIndex.
+                        result = new g30.Pair(position, matchLength);
+                    }
+                    return result;
+                }
+            case 8:
+                {
+                    char[] delimiters = (char[]) captured;
+                    CharSequence sequence = (CharSequence) first;
+                    int startIndex = (Integer) second;
+                    x30.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
+                    int found = f40.StringsKt.indexOfAny(sequence, delimiters, startIndex, false);
+                    if (found >= 0) {
+                        Integer position = found;
+                        Integer matchLength = 1;
+                        // A char delimiter always matches exactly one character, so the length is
+                        // always 1.
+                        result = new g30.Pair(position, matchLength);
+                    }
+                    return result;
+                }
+            case 9:
+                {
+                    contentlist2.Header header = (contentlist2.Header) captured;
+                    p1.Composer composer = (p1.Composer) first;
+                    int changed = (Integer) second;
+                    int paramsChanged = (changed & 3) != 2 ? 1 : index;
+                    int flags = changed & 1;
+                    p1.ComposerImpl composerImpl = (p1.ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, paramsChanged != 0)) {
+                        TextKt.Text(header.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                                ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 24960, 110590);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return g30.Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    app.subscription.CancelReason reason = (app.subscription.CancelReason) captured;
+                    p1.Composer composer = (p1.Composer) first;
+                    int changed = (Integer) second;
+                    boolean paramsChanged = (changed & 3) != 2;
+                    int flags = changed & 1;
+                    p1.ComposerImpl composerImpl = (p1.ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, paramsChanged)) {
+                        String text;
+                        // A custom reason always shows the localized "other" string rather than
+                        // its own text.
+                        if (reason instanceof app.subscription.CustomCancelReason) {
+                            composerImpl.startReplaceGroup(861283332);
+                            text = wd.Resources.stringResource(composer, R.string.other);
+                            composerImpl.end(false);
+                        } else {
+                            // The empty group keeps the group structure parallel to the custom
+                            // branch before the reason's own text is read.
+                            composerImpl.startReplaceGroup(861355965);
+                            composerImpl.end(false);
+                            text = reason.getText();
+                        }
+                        q3.TextStyle style = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyMedium;
+                        long color = ((l1.ColorScheme) composerImpl.consume(l1.ColorSchemeKt.LocalColorScheme)).contentColor;
+                        TextKt.Text(text, app.compose.layout.PaddingKt.padding(f2.ModifierCompanion.INSTANCE, app.theme.Spacing.wide), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                style, composer, 0, 0, 131064);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return g30.Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    WelcomeBackBottomSheetFragment fragment = (WelcomeBackBottomSheetFragment) captured;
+                    p1.Composer composer = (p1.Composer) first;
+                    int changed = (Integer) second;
+                    int paramsChanged = (changed & 3) != 2 ? 1 : index;
+                    int flags = changed & 1;
+                    p1.ComposerImpl composerImpl = (p1.ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, paramsChanged != 0)) {
+                        SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(null, composer, 6, 2);
+                        // The coroutine scope is created on first composition and then reused for
+                        // as long as this group stays in the composition.
+                        Object scope = composerImpl.rememberedValue();
+                        if (scope == p1.ComposerCompanion.Empty) {
+                            scope = p1.RuntimeKt.createCompositionCoroutineScope(composer);
+                            composerImpl.updateRememberedValue(scope);
+                        }
+                        o40.CoroutineScope coroutineScope = (o40.CoroutineScope) scope;
+                        app.theme2.AppTheme.ThemeContent(z1.ComposableLambdaKt.rememberComposableLambda(-206053879, new app.dispatch.SheetContentLambda(sheetState, coroutineScope, fragment, 11), composer), composer, 48);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return g30.Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    app.checkout.CouponsViewModel viewModel = (app.checkout.CouponsViewModel) captured;
+                    String couponCode = (String) first;
+                    String planId = (String) second;
+                    // Only null is rejected here. Empty coupon codes and plan ids pass through to
+                    // the state flow.
+                    x30.Intrinsics.checkNotNullParameter(couponCode, "couponCode");
+                    x30.Intrinsics.checkNotNullParameter(planId, "planId");
+                    // The source is always BEST for coupons entered through this lambda.
+                    checkout.coupon.PlanSort source = checkout.coupon.PlanSort.BEST;
+                    x30.Intrinsics.checkNotNullParameter(source, "source");
+                    r40.StateFlowImpl couponInput = viewModel.couponInput;
+                    checkout.coupon.ManualCoupon manualCoupon = new checkout.coupon.ManualCoupon(couponCode, planId, source);
+                    couponInput.getClass();
+                    couponInput.updateState(null, manualCoupon);
+                    return g30.Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    PageSource content = (PageSource) captured;
+                    p1.Composer composer = (p1.Composer) first;
+                    ((Integer) second).getClass();
+                    // The incoming changed flags are ignored, and a fresh value of 1 is passed on.
+                    content.Content(composer, p1.RuntimeKt.updateChangedFlags(1));
+                    return g30.Unit.INSTANCE;
+                }
+            case 14:
+                {
+                    SheetState sheetState = (SheetState) captured;
+                    d4.IntSize sheetSize = (d4.IntSize) first;
+                    float containerHeight = d4.Constraints.maxHeight(((d4.Constraints) second).value);
+                    // LinkedHashMap keeps the anchors in insertion order: Hidden, then
+                    // PartiallyExpanded, then Expanded.
+                    Map sheetOffsetMap = new LinkedHashMap<>();
+                    // Hidden is always present at the full container height, so every fallback
+                    // below ends on an anchor that exists.
+                    sheetOffsetMap.put(SheetValue.Hidden, containerHeight);
+                    // The low 32 bits of the packed size are the sheet content height. A partially
+                    // expanded anchor at half the container exists only when the content is taller
+                    // than half the container and partial expansion is allowed. For example, with
+                    // a 2000 container and 1500 content, 1500 > 1000, so the anchor is at 1000.
+                    if ((int) (sheetSize.packedValue & 0xffffffffL) > containerHeight / 2 && !sheetState.skipPartiallyExpanded) {
+                        sheetOffsetMap.put(SheetValue.PartiallyExpanded, containerHeight / 2.0F);
+                    }
+                    int sheetContentHeight = (int) (sheetSize.packedValue & 0xffffffffL);
+                    if (sheetContentHeight != 0) {
+                        // A sheet taller than the container clamps to 0 rather than going
+                        // negative. For example, 2500 content in a 2000 container gives max(0,
+                        // -500) = 0, while 1500 content gives 500. Zero-height content adds no
+                        // Expanded anchor, and only Hidden remains.
+                        sheetOffsetMap.put(SheetValue.Expanded, Math.max(0.0F, containerHeight - sheetContentHeight));
+                    }
+                    app.coroutines5.MapDraggableAnchors anchors = new app.coroutines5.MapDraggableAnchors(sheetOffsetMap);
+                    SheetValue targetValue = (SheetValue) sheetState.draggableState.targetValueState.getValue();
+                    SheetValue newTarget;
+                    // The current target is kept if its anchor still exists. Otherwise
+                    // PartiallyExpanded falls back to Expanded and then Hidden, and Expanded falls
+                    // back to Hidden.
+                    switch (targetValue) {
+                        case Hidden:
+                            newTarget = SheetValue.Hidden;
+                            break;
+                        case PartiallyExpanded:
+                            newTarget = SheetValue.PartiallyExpanded;
+                            if (sheetOffsetMap.containsKey(newTarget)) {
+                                break;
+                            }
+                            newTarget = SheetValue.Expanded;
+                            if (sheetOffsetMap.containsKey(newTarget)) {
+                                break;
+                            }
+                            newTarget = SheetValue.Hidden;
+                            break;
+                        case Expanded:
+                            newTarget = SheetValue.Expanded;
+                            if (sheetOffsetMap.containsKey(newTarget)) {
+                                break;
+                            }
+                            newTarget = SheetValue.Hidden;
+                            break;
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                    return new g30.Pair(anchors, newTarget);
+                }
+            case 15:
+                {
+                    w30.Function1 spanProvider = (w30.Function1) captured;
+                    app.checkout.actions.LazyGridItemSpanScope scope = (app.checkout.actions.LazyGridItemSpanScope) first;
+                    ((Integer) second).intValue();
+                    // The int argument is only unboxed and otherwise ignored. The span comes from
+                    // the captured provider alone.
+                    return (app.checkout.actions.GridItemSpan) spanProvider.invoke(scope);
+                }
+            case 16:
+                {
+                    app.history2.LibraryViewModel viewModel = (app.history2.LibraryViewModel) captured;
+                    q50.SeriesItem item = (q50.SeriesItem) first;
+                    boolean added = (Boolean) second;
+                    x30.Intrinsics.checkNotNullParameter(item, "item");
+                    long seriesId = item.seriesId;
+                    // The job key is built per series id, so requests for different series never
+                    // share a key.
+                    viewModel.jobs.launchUnique(g2.InlineHelpers.concat("addToLibrary-", SeriesId.asString(seriesId)), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                            new app.history2.LibraryUpdateTask(viewModel, seriesId, added, !added, null, 0));
+                    return g30.Unit.INSTANCE;
+                }
+            case 17:
+                {
+                    f2.ModifierCompanion modifier = f2.ModifierCompanion.INSTANCE;
+                    app.series.state2.DownloadState downloadState = (app.series.state2.DownloadState) captured;
+                    p1.Composer composer = (p1.Composer) first;
+                    int changed = (Integer) second;
+                    boolean paramsChanged = (changed & 3) != 2;
+                    int flags = changed & 1;
+                    p1.ComposerImpl composerImpl = (p1.ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, paramsChanged)) {
+                        // There are exactly three states here. Any other state throws through
+                        // noBranchMatched, with the open group passed along.
+                        if (x30.Intrinsics.areEqual(downloadState, app.series.state2.Downloaded.INSTANCE)) {
+                            composerImpl.startReplaceGroup(305383573);
+                            // The done icon is built on first use and cached in this static field,
+                            // the same way as the error icon in case 0.
+                            s2.ImageVector icon = app.helpers.AppUtils.doneIcon;
+                            if (icon == null) {
+                                s2.ImageVectorBuilder builder = new s2.ImageVectorBuilder("Rounded.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = s2.VectorKt.defaultFillType;
+                                long black = app.checkout2.Color.Black;
+                                app.checkout2.SolidColor fill = new app.checkout2.SolidColor(black);
+                                s2.PathBuilder path = new s2.PathBuilder();
+                                path.moveTo(9.0F, 16.2F);
+                                path.lineToRelative(-3.5F, -3.5F);
+                                path.curveToRelative(-0.39F, -0.39F, -1.01F, -0.39F, -1.4F, 0.0F);
+                                path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.01F, 0.0F, 1.4F);
+                                path.lineToRelative(4.19F, 4.19F);
+                                path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                                path.lineTo(20.3F, 7.7F);
+                                path.curveToRelative(0.39F, -0.39F, 0.39F, -1.01F, 0.0F, -1.4F);
+                                path.curveToRelative(-0.39F, -0.39F, -1.01F, -0.39F, -1.4F, 0.0F);
+                                path.lineTo(9.0F, 16.2F);
+                                path.close();
+                                s2.ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 2, 1.0F);
+                                icon = builder.build();
+                                app.helpers.AppUtils.doneIcon = icon;
+                            }
+                            String label = wd.Resources.stringResource(composer, R.string.downloaded);
+                            p1.ProvidableCompositionLocal colorSchemeLocal = l1.ColorSchemeKt.LocalColorScheme;
+                            long tint = ((l1.ColorScheme) ((p1.ComposerImpl) composer).consume(colorSchemeLocal)).contentColor;
+                            l1.IconKt.iconFromVector(icon, label, app.compose.layout.SizeKt.size(modifier, app.theme.IconSize.regular), tint, composer, 0, 0);
+                            composerImpl.end(false);
+                        } else if (downloadState instanceof app.series.state2.InProgress) {
+                            composerImpl.startReplaceGroup(305851704);
+                            app.ui.episodes.EpisodeUiKt.DownloadProgress(((app.series.state2.InProgress) downloadState).progress, app.compose.layout.SizeKt.size(modifier, app.theme.IconSize.regular), composer, 0);
+                            composerImpl.end(false);
+                        } else {
+                            if (!x30.Intrinsics.areEqual(downloadState, app.series.state2.NotDownloaded.INSTANCE)) {
+                                throw g2.InlineHelpers.noBranchMatched(composerImpl, -2068361810, false);
+                            }
+                            composerImpl.startReplaceGroup(306232415);
+                            r2.Painter painter = wc.PainterResources.painterResource(R.drawable.ic_vertical_align_bottom, composer, 0);
+                            String label = wd.Resources.stringResource(composer, R.string.download);
+                            p1.ProvidableCompositionLocal colorSchemeLocal = l1.ColorSchemeKt.LocalColorScheme;
+                            long tint = ((l1.ColorScheme) ((p1.ComposerImpl) composer).consume(colorSchemeLocal)).contentColor;
+                            l1.IconKt.iconFromPainter(painter, label, app.compose.layout.SizeKt.size(modifier, app.theme.IconSize.regular), tint, composer, 8, 0);
+                            composerImpl.end(false);
+                        }
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return g30.Unit.INSTANCE;
+                }
+            case 18:
+                {
+                    reader.NotificationRepository repository = (reader.NotificationRepository) captured;
+                    Throwable throwable = (Throwable) first;
+                    InAppNotificationResponse response = (InAppNotificationResponse) second;
+                    x30.Intrinsics.checkNotNullParameter(throwable, "throwable");
+                    x30.Intrinsics.checkNotNullParameter(response, "notification");
+                    app.logging.AppLogger logger = (app.logging.AppLogger) repository.logger;
+                    String message = "Failed to map notification: " + response;
+                    logger.getClass();
+                    x30.Intrinsics.checkNotNullParameter(message, "tag");
+                    p60.RootLogger rootLogger = p60.Logging.root;
+                    rootLogger.tag(message);
+                    rootLogger.error(throwable);
+                    return g30.Unit.INSTANCE;
+                }
+            case 19:
+                {
+                    CouponsListFragment fragment = (CouponsListFragment) captured;
+                    p1.Composer composer = (p1.Composer) first;
+                    int changed = (Integer) second;
+                    int paramsChanged = (changed & 3) != 2 ? 1 : index;
+                    int flags = changed & 1;
+                    p1.ComposerImpl composerImpl = (p1.ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, paramsChanged != 0)) {
+                        p1.State uiState = p1.RuntimeKt.collectAsState(((app.coupon2.CouponsListViewModel) fragment.viewModelDelegate.getValue()).uiState, composer);
+                        app.theme2.AppTheme.ThemeContent(z1.ComposableLambdaKt.rememberComposableLambda(-535334649, new ui.pager.PagerLambdaWrapper(1, fragment, uiState), composer), composer, 48);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return g30.Unit.INSTANCE;
+                }
+            case 20:
+                {
+                    p1.Composer composer = (p1.Composer) first;
+                    int changed = (Integer) second;
+                    int paramsChanged = (changed & 3) != 2 ? 1 : index;
+                    int flags = changed & 1;
+                    p1.ComposerImpl composerImpl = (p1.ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, paramsChanged != 0)) {
+                        // Running this group always fails with a NullPointerException.
+                        throw null;
+                    }
+                    composerImpl.skipToGroupEnd();
+                    return g30.Unit.INSTANCE;
+                }
+            case 21:
+                {
+                    p1.StateStore stateStore = (p1.StateStore) captured;
+                    Set changedObjects = (Set) first;
+                    app.snapshot.Snapshot snapshot = (app.snapshot.Snapshot) second;
+                    // The lock is held across both walks and the clear, so observers and channels
+                    // cannot change while they are being iterated.
+                    synchronized (stateStore.lock) {
+                        y.ScatterSet observers = stateStore.observers;
+                        app.checkout.actions.ObserverLambda notifier = new app.checkout.actions.ObserverLambda(17, changedObjects, stateStore);
+                        // The notifier must take exactly one argument, because it is called once
+                        // per occupied observer element.
+                        x30.TypeIntrinsics.checkArity(1, notifier);
+                        // Walk the occupied slots of the scatter set, eight metadata bytes per group.
+                        Object[] elements = observers.elements;
+                        long[] metadata = observers.metadata;
+                        // The last metadata word is not walked as a group. With fewer than two
+                        // words, lastGroup is negative and nothing is visited.
+                        int lastGroup = metadata.length - 2;
+                        if (lastGroup >= 0) {
+                            int group = 0;
+                            while (true) {
+                                long word = metadata[group];
+                                // A group whose masked word equals the all-0x80 pattern
+                                // (-9187201950435737472L is 0x8080808080808080L) is skipped
+                                // without looking at any of its slots.
+                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                    // For every group before the last, group - lastGroup is
+                                    // negative, so its complement is non-negative and the shift
+                                    // yields 0, giving 8 slots. At the last group the difference
+                                    // is 0, ~0 is -1, the unsigned shift yields 1, and only 7
+                                    // slots are read. For example, with lastGroup 2, groups 0 and
+                                    // 1 read 8 slots and group 2 reads 7.
+                                    int slots = 8 - (~(group - lastGroup) >>> 31);
+                                    for (int slot = 0; slot < slots; slot++) {
+                                        // Only a metadata byte with its top bit clear counts as an
+                                        // occupied slot. The word shifts right by one byte per
+                                        // slot, so slot k is always tested in the low byte.
+                                        if ((word & 0xffL) < 128L) {
+                                            // Slot k of group g maps to element (g * 8) + k. For
+                                            // example, group 2, slot 5 maps to elements[21].
+                                            notifier.call(elements[(group << 3) + slot]);
+                                        }
+                                        word >>= 8;
+                                    }
+                                    // Only the last group reads fewer than 8 slots, so this break
+                                    // ends the walk right after it. The check at 645 catches the
+                                    // same end when the last group was skipped at 633.
+                                    if (slots != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == lastGroup) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                        y.MutableScatterSet channels = stateStore.channels;
+                        Object[] channelElements = channels.elements;
+                        long[] channelMetadata = channels.metadata;
+                        // This uses the same slot walk as above, run over the channel set's own
+                        // metadata.
+                        int lastChannelGroup = channelMetadata.length - 2;
+                        if (lastChannelGroup >= 0) {
+                            int group = 0;
+                            while (true) {
+                                long word = channelMetadata[group];
+                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                    int slots = 8 - (~(group - lastChannelGroup) >>> 31);
+                                    for (int slot = 0; slot < slots; slot++) {
+                                        if ((word & 0xffL) < 128L) {
+                                            ((q40.SendChannel) channelElements[(group << 3) + slot]).trySend(g30.Unit.INSTANCE);
+                                        }
+                                        word >>= 8;
+                                    }
+                                    if (slots != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == lastChannelGroup) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                        // Every channel gets exactly one Unit for this change set and is then
+                        // dropped. A channel is notified again only if it is added back. The clear
+                        // happens inside the lock, so no channel can be added between the sends
+                        // and the clear.
+                        stateStore.channels.clear();
+                    }
+                    return g30.Unit.INSTANCE;
+                }
+            case 22:
+                {
+                    app.checkout2.RectQuery query = (app.checkout2.RectQuery) captured;
+                    RectF firstRect = (RectF) first;
+                    RectF secondRect = (RectF) second;
+                    l2.Rect firstBounds = app.checkout2.RectConversions.toComposeRect(firstRect);
+                    l2.Rect secondBounds = app.checkout2.RectConversions.toComposeRect(secondRect);
+                    boolean matches;
+                    switch (query.mode) {
+                        // Mode 7 matches on any overlap. Every other mode matches only when the
+                        // first rect's center lies inside the second. For example, a 0..10 square
+                        // against 8..20 overlaps, but its center (5,5) is outside.
+                        case 7:
+                            matches = firstBounds.overlaps(secondBounds);
+                            break;
+                        default:
+                            matches = secondBounds.contains(firstBounds.getCenter());
+                            break;
+                    }
+                    return matches;
+                }
+            case 23:
+                {
+                    app.home2.UiState uiState = (app.home2.UiState) captured;
+                    p1.Composer composer = (p1.Composer) first;
+                    ((Integer) second).getClass();
+                    // The int argument is only unboxed. The screen always receives changed flags
+                    // of 1.
+                    app.home.widget2.Screens.Screen(uiState, composer, p1.RuntimeKt.updateChangedFlags(1));
+                    return g30.Unit.INSTANCE;
+                }
+            case 24:
+                {
+                    app.support.SelectionState selectionState = (app.support.SelectionState) captured;
+                    p1.Composer composer = (p1.Composer) first;
+                    ((Integer) second).getClass();
+                    app.ui.layout.SelectionKt.SelectionContent(selectionState, composer, p1.RuntimeKt.updateChangedFlags(1));
+                    return g30.Unit.INSTANCE;
+                }
+            case 25:
+                {
+                    app.ui.layout.DragHandler dragHandler = (app.ui.layout.DragHandler) captured;
+                    z2.PointerInputChange change = (z2.PointerInputChange) first;
+                    // The pointer change is neither consumed nor read. Only the drag offset
+                    // reaches the handler.
+                    dragHandler.onDrag(((l2.Offset) second).packedValue);
+                    return g30.Unit.INSTANCE;
+                }
+            case 26:
+                {
+                    app.ui.layout.ContentSlot slot = (app.ui.layout.ContentSlot) captured;
+                    p1.Composer composer = (p1.Composer) first;
+                    ((Integer) second).getClass();
+                    slot.Content(composer, p1.RuntimeKt.updateChangedFlags(1));
+                    return g30.Unit.INSTANCE;
+                }
+            case 27:
+                {
+                    LanguageSelectionFragment fragment = (LanguageSelectionFragment) captured;
+                    p1.Composer composer = (p1.Composer) first;
+                    int changed = (Integer) second;
+                    boolean paramsChanged = (changed & 3) != 2;
+                    int flags = changed & 1;
+                    p1.ComposerImpl composerImpl = (p1.ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, paramsChanged)) {
+                        Object[] keys = new Object[0];
+                        boolean fragmentChanged = composerImpl.changedInstance(fragment);
+                        Object effect = composerImpl.rememberedValue();
+                        // The effect is rebuilt whenever a different fragment instance is
+                        // captured. It is keyed on an empty array, so the keys themselves never
+                        // change.
+                        if (fragmentChanged || effect == p1.ComposerCompanion.Empty) {
+                            effect = new b0.FragmentEffect(fragment, null, 8);
+                            composerImpl.updateRememberedValue(effect);
+                        }
+                        app.helpers.AppUtils.KeyedContent(keys, (w30.Function1) effect, composer, 0);
+                        p1.State uiState = p1.RuntimeKt.collectAsState(((app.language.select.LanguageSelectionViewModel) fragment.languageListViewModel.getValue()).uiState, composer);
+                        app.theme2.AppTheme.ThemeContent(z1.ComposableLambdaKt.rememberComposableLambda(-611820849, new ui.pager.PagerLambdaWrapper(5, fragment, uiState), composer), composer, 48);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return g30.Unit.INSTANCE;
+                }
+            case 28:
+                {
+                    p1.MutableState state = (p1.MutableState) captured;
+                    p1.Composer composer = (p1.Composer) first;
+                    ((Integer) second).getClass();
+                    faq.FaqScreenComposables.FaqScreen(state, composer, p1.RuntimeKt.updateChangedFlags(1));
+                    return g30.Unit.INSTANCE;
+                }
+            default:
+                {
+                    coin.transaction.TitledItem item = (coin.transaction.TitledItem) captured;
+                    p1.Composer composer = (p1.Composer) first;
+                    int changed = (Integer) second;
+                    int paramsChanged = (changed & 3) != 2 ? 1 : index;
+                    int flags = changed & 1;
+                    p1.ComposerImpl composerImpl = (p1.ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, paramsChanged != 0)) {
+                        String name = item.name;
+                        q3.TextStyle style = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleMedium;
+                        u3.FontWeight weight = u3.FontWeight.SemiBold;
+                        long color = ((l1.ColorScheme) composerImpl.consume(l1.ColorSchemeKt.LocalColorScheme)).contentColor;
+                        // The SemiBold weight overrides the weight in titleMedium, while the
+                        // theme's content color is applied explicitly.
+                        TextKt.Text(name, app.compose.layout.PaddingKt.padding(f2.ModifierCompanion.INSTANCE, app.theme.Spacing.standard), color, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                                composer, 1572864, 0, 131000);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return g30.Unit.INSTANCE;
+                }
+        }
+    }
+}

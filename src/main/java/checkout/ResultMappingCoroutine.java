@@ -1,0 +1,123 @@
+package checkout;
+
+import app.billing.PurchaseStep;
+import app.payment.model.Config;
+import app.payment.model.ContactDetails;
+import app.payment.model.ContactDetailsSection;
+import app.payment.model.Layout2;
+import app.payment.model.PaymentSectionBase;
+import app.payment.model.PurchaseInfo;
+import app.paging.ActionDispatcher;
+import app.reader.flow.LoadFailure;
+import app.reader.flow.LoadState;
+import app.reader.flow.LoadSuccess;
+import app.text.BindingThunk;
+import billing.payment.PurchaseDiscount;
+import purchase.PurchaseType;
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Maps seven combined inputs to one screen state: pending, available payments, or initial-load
+ * failure.
+ */
+public final class ResultMappingCoroutine extends n30.i_2 implements w30.l_2 {
+    public PurchaseStep scope;
+    public boolean loaded;
+    public LoadState result;
+    public PurchaseEvent state;
+    public boolean flag;
+    public final PurchaseViewModel owner;
+    public int index;
+    public ContactDetails config;
+
+    public ResultMappingCoroutine(PurchaseViewModel purchaseViewModel, l30.d_2 continuation) {
+        super(8, continuation);
+        this.owner = purchaseViewModel;
+    }
+
+    @Override
+    public final Object D(Object outcome) {
+        Object uiState;
+        LoadState loadState = this.result;
+        int i = this.index;
+        PurchaseEvent purchaseEvent = this.state;
+        PurchaseStep purchaseStep = this.scope;
+        boolean isLoaded = this.loaded;
+        ContactDetails contactDetails = this.config;
+        boolean flagValue = this.flag;
+        m30.a_2 coroutineSingletons = m30.a_2.COROUTINE_SUSPENDED;
+        yb.e_2.B(outcome);
+        // A loaded flag takes priority over the load result, so even a failure yields
+        // CheckoutPending.
+        if (isLoaded) {
+            return CheckoutPending.INSTANCE;
+        }
+        boolean success = loadState instanceof LoadSuccess;
+        PurchaseViewModel purchaseViewModel = this.owner;
+        if (success) {
+            Layout2 layout2 = (Layout2) ((LoadSuccess) loadState).data;
+            String productId = layout2.productId;
+            PurchaseType purchaseType = layout2.purchaseType;
+            PurchaseDiscount purchaseDiscount = layout2.purchaseDiscount;
+            Config config = layout2.config;
+            // An explicitly chosen contact overrides the one from the config.
+            ContactDetails selectedContact = contactDetails == null ? config.contactDetails : contactDetails;
+            String razorPayKey = config.razorPayKey;
+            Config config2 = new Config(razorPayKey, selectedContact);
+            PurchaseInfo purchaseInfo = layout2.purchaseInfo;
+            Iterable<PaymentSectionBase> sections = layout2.sections;
+            ArrayList arrayList = new ArrayList(h30.o_2.a0(sections, 10));
+            for (PaymentSectionBase paymentSectionBase : sections) {
+                if (paymentSectionBase instanceof ContactDetailsSection) {
+                    ContactDetailsSection contactDetailsSection = (ContactDetailsSection) paymentSectionBase;
+                    // An explicitly chosen contact also replaces the mobile number shown in the
+                    // contact section. The section's other fields are copied unchanged.
+                    String mobileNumber = contactDetails != null ? contactDetails.mobileNumber : contactDetailsSection.mobileNumber;
+                    String profileUrl = contactDetailsSection.profileUrl;
+                    String mobileNumberLabel = contactDetailsSection.mobileNumberLabel;
+                    boolean isEditable = contactDetailsSection.isEditable;
+                    paymentSectionBase = new ContactDetailsSection(profileUrl, mobileNumberLabel, mobileNumber, isEditable);
+                }
+                // All sections keep their original order. Only ContactDetailsSection instances are
+                // rebuilt.
+                arrayList.add(paymentSectionBase);
+            }
+            j40.b_2 persistentList = ob.e_2.J(arrayList);
+            ActionDispatcher actionDispatcher = new ActionDispatcher(purchaseViewModel, 8);
+            uiState = new AvailablePayments(purchaseEvent, config2, purchaseInfo, productId, purchaseType, purchaseDiscount, purchaseStep, persistentList, actionDispatcher, flagValue, new BindingThunk(purchaseViewModel, 11));
+        } else {
+            // Any LoadState other than success or failure throws NoWhenBranchMatchedException.
+            if (!(loadState instanceof LoadFailure)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            // With index 1 the state gets (1, 2), and its action is CommentRemovalAction kind 0,
+            // which sets the view model's step to 0. Index 3 gives (3, 0).
+            uiState = new InitialLoadFailed(i, 3 - i, new CommentRemovalAction(purchaseViewModel, i, 0));
+        }
+        return uiState;
+    }
+
+    @Override
+    public final Object x(Object loadStateArg, Object indexArg, Object eventArg, Object stepArg, Object loadedArg, Object contactArg, Object flagArg, Serializable serializable) {
+        LoadState loadState = (LoadState) loadStateArg;
+        int indexValue = ((Number) indexArg).intValue();
+        PurchaseEvent purchaseEvent = (PurchaseEvent) eventArg;
+        boolean loadedValue = ((Boolean) loadedArg).booleanValue();
+        ContactDetails contactDetails = (ContactDetails) contactArg;
+        boolean flagValue = ((Boolean) flagArg).booleanValue();
+        l30.d_2 continuation = (l30.d_2) serializable;
+        ResultMappingCoroutine resultMappingCoroutine = new ResultMappingCoroutine(this.owner, continuation);
+        resultMappingCoroutine.result = loadState;
+        resultMappingCoroutine.index = indexValue;
+        resultMappingCoroutine.state = purchaseEvent;
+        // The step is cast without a check, so a null or other type fails only when D uses it.
+        resultMappingCoroutine.scope = (PurchaseStep) stepArg;
+        resultMappingCoroutine.loaded = loadedValue;
+        resultMappingCoroutine.config = contactDetails;
+        resultMappingCoroutine.flag = flagValue;
+        return resultMappingCoroutine.D(g30.c0_2.a);
+    }
+}

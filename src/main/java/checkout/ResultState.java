@@ -1,0 +1,19 @@
+package checkout;
+
+import kotlin.enums.EnumEntries;
+
+public enum ResultState {
+    NONE,
+    EMPTY,
+    FILTERED;
+
+    /**
+     * Built once from values() when the enum loads. getEntries returns this same object on every
+     * call.
+     */
+    private static final /* synthetic */ EnumEntries $ENTRIES = gb.a_2.M(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

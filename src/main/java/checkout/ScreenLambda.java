@@ -1,0 +1,617 @@
+package checkout;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.reflect.KFunction;
+
+import material.SheetState;
+import material.TextFields;
+import platform.WindowInfo;
+
+/**
+ * Several composable bodies share this one Function3 class, each picked by switchId. The four
+ * captured slots are read back by each body with the types its own constructor stored. Any
+ * switchId other than 0 to 9 runs the default body.
+ */
+public final class ScreenLambda implements functions.Function3 {
+    public final int switchId;
+    public final Object captured0;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+
+    /**
+     * Fixes switchId to 8, the bottom sheet body that shows the filter screen.
+     */
+    public ScreenLambda(immutable.RecommendationList captured0, runtime.MutableState2 captured1, functions.Function1 captured2, functions.Function0 captured3) {
+        this.switchId = 8;
+        this.captured0 = captured0;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured3 = captured3;
+    }
+
+    /**
+     * The argument order is captured0, captured2, captured1, captured3, then switchId, not the
+     * field order. Callers must pass the second and third values in that order, or every body that
+     * casts cap1 or cap2 fails with ClassCastException. Bodies 0, 1, 3, 5, 6 and 7 and the default
+     * body can only be built through this constructor.
+     */
+    public ScreenLambda(Object captured0, Object captured2, Object captured1, Object captured3, int switchId) {
+        this.switchId = switchId;
+        this.captured0 = captured0;
+        this.captured2 = captured2;
+        this.captured1 = captured1;
+        this.captured3 = captured3;
+    }
+
+    /**
+     * Fixes switchId to 9, the logout confirmation body, with the coroutine scope stored in
+     * captured2.
+     */
+    public ScreenLambda(SheetState captured0, coroutines.CoroutineScope captured2, runtime.MutableState2 captured1, functions.Function0 captured3) {
+        this.switchId = 9;
+        this.captured2 = captured2;
+        this.captured0 = captured0;
+        this.captured1 = captured1;
+        this.captured3 = captured3;
+    }
+
+    /**
+     * Fixes switchId to 4, the series top bar body. The padding goes in captured2 and the toggle
+     * state in captured1.
+     */
+    public ScreenLambda(app.series.state2.Success captured0, layout.PaddingValues captured2, functions.Function0 captured3, runtime.MutableState2 captured1) {
+        this.switchId = 4;
+        this.captured0 = captured0;
+        this.captured2 = captured2;
+        this.captured3 = captured3;
+        this.captured1 = captured1;
+    }
+
+    /**
+     * Fixes switchId to 2, the button content body.
+     */
+    public ScreenLambda(functions.Function2 captured0, buttons.ButtonStyle captured2, functions.Function3 captured1, functions.Function0 captured3) {
+        this.switchId = 2;
+        this.captured0 = captured0;
+        this.captured2 = captured2;
+        this.captured1 = captured1;
+        this.captured3 = captured3;
+    }
+
+    @Override
+    public final Object invoke(Object receiver0, Object composerArg, Object changedArg) {
+        int id = this.switchId;
+        ui.Modifier modifier = ui.ModifierCompanion.INSTANCE;
+        runtime.EmptyMarker empty = runtime.Composers.EMPTY;
+        core.Unit unit = core.Unit.INSTANCE;
+        boolean alwaysFalse = false;
+        Object cap3 = this.captured3;
+        Object cap1 = captured1;
+        Object cap2 = captured2;
+        Object cap0 = this.captured0;
+        // Each switchId selects one composable body sharing this class.
+        switch (id) {
+            case 0:
+                {
+                    PaymentState paymentState = (PaymentState) cap0;
+                    coroutines.CoroutineScope scope = (coroutines.CoroutineScope) cap2;
+                    runtime.MutableState2 firstState = (runtime.MutableState2) cap1;
+                    runtime.MutableState2 secondState = (runtime.MutableState2) cap3;
+                    layout.ColumnScope columnScope = (layout.ColumnScope) receiver0;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    checks.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+                    // Worked number: changed = 16 gives 16 & 0x11 = 16, so mayRun is false. Any
+                    // value with bit 0 set, or with bit 4 clear, gives true.
+                    boolean mayRun = (changed & 0x11) != 16;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed & 1, mayRun)) {
+                        layout.MeasurePolicy measurePolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        runtime.LocalMap localMap = composerImpl.currentLocalMap();
+                        ui.Modifier materialized = layouthelpers.LayoutHelpers.materializeModifier(modifier, composer);
+                        node.ComposeUiNode.COMPANION.getClass();
+                        node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        runtime.ComposerUtils.update(measurePolicy, composer, node.NodeSetters.SET_MEASURE_POLICY);
+                        runtime.ComposerUtils.update(localMap, composer, node.NodeSetters.SET_LOCAL_MAP);
+                        runtime.ComposerUtils.update(keyHash, composer, node.NodeSetters.SET_KEY_HASH);
+                        runtime.ComposerUtils.applyKeyHash(composer, node.NodeSetters.APPLY_KEY_HASH);
+                        runtime.ComposerUtils.update(materialized, composer, node.NodeSetters.SET_MODIFIER);
+                        AvailablePayments availablePayments = (AvailablePayments) paymentState;
+                        PurchaseEvent checkoutMode = availablePayments.checkoutMode;
+                        app.payment.model.ContactDetails contactDetails = availablePayments.config.contactDetails;
+                        // Only paymentState and scope invalidate the remembered callback. New
+                        // firstState or secondState instances are not checked, so the earlier
+                        // callback keeps the states it captured.
+                        boolean invalid = composerImpl.changed(paymentState) | composerImpl.changedInstance(scope);
+                        Object remembered = composerImpl.rememberedValue();
+                        // On first composition the slot holds the empty marker, so a callback is
+                        // always built once.
+                        if (invalid || remembered == empty) {
+                            ContentBlockLambda contentBlock = new ContentBlockLambda(paymentState, scope, firstState, secondState, 0);
+                            composerImpl.updateRememberedValue(contentBlock);
+                            remembered = contentBlock;
+                        }
+                        // AvailablePayments is cast unconditionally above. Any other PaymentState
+                        // subtype reaching this body throws ClassCastException.
+                        PaymentComposables.showHeader(checkoutMode, contactDetails, (functions.Function1) remembered, layout.Paddings.insetsPadding(modifier, layout.Paddings.SAFE_INSETS), composer, 6);
+                        composerImpl.end(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    persistent.PersistentList banks = (persistent.PersistentList) cap0;
+                    functions.Function1 callback = (functions.Function1) cap2;
+                    functions.Function1 otherCallback = (functions.Function1) cap1;
+                    persistent.PersistentList otherBanks = (persistent.PersistentList) cap3;
+                    layout.PaddingValues padding = (layout.PaddingValues) receiver0;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    checks.Intrinsics.checkNotNullParameter(padding, "padding");
+                    // The padding bits are filled in only when the caller left both bits clear. It
+                    // sets 4 when padding changed and 2 when it did not.
+                    if ((changed & 6) == 0) {
+                        changed |= ((runtime.ComposerImpl) composer).changed(padding) ? 4 : 2;
+                    }
+                    // Worked number: changed = 0x10 with unchanged padding becomes 0x12, and 0x12
+                    // & 0x13 = 18, so mayRun is false. Changed padding gives 0x14, so mayRun is
+                    // true.
+                    boolean mayRun = (changed & 0x13) != 18;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed & 1, mayRun)) {
+                        ui.Modifier columnModifier = layout.Sizes.fillMaxSize(layout.Paddings.padding(modifier, padding), 1.0F);
+                        layout.Arrangement start = layout.Arrangements.START;
+                        float largeSpacing = theme.Spacing.LARGE;
+                        layout.MeasurePolicy measurePolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.spacedBy(largeSpacing), ui.Alignments.START, composer, 0);
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        runtime.LocalMap localMap = composerImpl.currentLocalMap();
+                        ui.Modifier materialized = layouthelpers.LayoutHelpers.materializeModifier(columnModifier, composer);
+                        node.ComposeUiNode.COMPANION.getClass();
+                        node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        runtime.ComposerUtils.update(measurePolicy, composer, node.NodeSetters.SET_MEASURE_POLICY);
+                        runtime.ComposerUtils.update(localMap, composer, node.NodeSetters.SET_LOCAL_MAP);
+                        runtime.ComposerUtils.update(keyHash, composer, node.NodeSetters.SET_KEY_HASH);
+                        runtime.ComposerUtils.applyKeyHash(composer, node.NodeSetters.APPLY_KEY_HASH);
+                        runtime.ComposerUtils.update(materialized, composer, node.NodeSetters.SET_MODIFIER);
+                        Object remembered = composerImpl.rememberedValue();
+                        // The query state is created once and kept across recompositions, so typed
+                        // text survives until this group leaves composition.
+                        if (remembered == empty) {
+                            remembered = runtime.ComposerUtils.mutableStateOf("");
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        runtime.MutableState2 query = (runtime.MutableState2) remembered;
+                        ui.Modifier fieldModifier = layout.Paddings.paddingSymmetric(layout.Paddings.paddingSides(layout.Sizes.fillMaxWidth(modifier, 1.0F), 0.0F, theme.Spacing.MEDIUM, 0.0F, 0.0F, 13), largeSpacing, 0.0F, 2);
+                        String value = (String) query.getValue();
+                        Object onQueryChange = composerImpl.rememberedValue();
+                        // The query change handler is remembered without keys, so it keeps writing
+                        // into the same query state for the life of this group.
+                        if (onQueryChange == empty) {
+                            onQueryChange = new AlertHandler(query, 3);
+                            composerImpl.updateRememberedValue(onQueryChange);
+                        }
+                        TextFields.textField(value, (functions.Function1) onQueryChange, fieldModifier, false, null, BankSelectionComposables.contentSlotT, null, null, null, false, null, null, null,
+                                true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+                        boolean queryChanged = composerImpl.changed((String) query.getValue());
+                        Object filtered = composerImpl.rememberedValue();
+                        // Refiltering is keyed on the query text only. A new banks list with an
+                        // unchanged query keeps the earlier filtered result.
+                        if (queryChanged || filtered == empty) {
+                            ArrayList list = new ArrayList<>();
+                            Iterator iterator = banks.iterator();
+                            while (iterator.hasNext()) {
+                                Object bank = iterator.next();
+                                // A bank is kept only when containsText accepts its bankName
+                                // against the current query.
+                                if (text.StringSplitter.containsText(((app.payment.model.Bank) bank).bankName, (String) query.getValue(), true)) {
+                                    list.add(bank);
+                                }
+                            }
+                            filtered = app.ui3.AppUiHelpers.toPersistentList(list);
+                            composerImpl.updateRememberedValue(filtered);
+                        }
+                        persistent.PersistentList filteredBanks = (persistent.PersistentList) filtered;
+                        boolean resultChanged = composerImpl.changed((String) query.getValue()) | composerImpl.changed(filteredBanks);
+                        Object resultState = composerImpl.rememberedValue();
+                        // The order of checks matters. A blank query gives NONE even when
+                        // filteredBanks is not empty. A non-blank query with no match gives EMPTY,
+                        // and any match gives FILTERED.
+                        if (resultChanged || resultState == empty) {
+                            if (text.StringSplitter.isBlank((String) query.getValue())) {
+                                resultState = ResultState.NONE;
+                            } else if (((collectionbase.BaseCollection) filteredBanks).isEmpty()) {
+                                resultState = ResultState.EMPTY;
+                            } else {
+                                resultState = ResultState.FILTERED;
+                            }
+                            composerImpl.updateRememberedValue(resultState);
+                        }
+                        // The animated content switches on resultState. The remembered lambda
+                        // receives both the filtered list and the full banks list.
+                        animation.AnimatedContents.animatedContent((ResultState) resultState, null, null, "Searched Banks",
+                                lambdas.ComposableLambdas.rememberLambda(-1989621445, new ScreenContentLambda(filteredBanks, callback, otherCallback, otherBanks, banks), composer), composer, 27648, 6);
+                        composerImpl.end(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    functions.Function2 labelProvider = (functions.Function2) cap0;
+                    buttons.ButtonStyle style = (buttons.ButtonStyle) cap2;
+                    functions.Function3 content = (functions.Function3) cap1;
+                    functions.Function0 onClick = (functions.Function0) cap3;
+                    buttons.ButtonScope buttonScope = (buttons.ButtonScope) receiver0;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Sets the scope bits only when the caller left both clear. It sets 4 when
+                    // buttonScope changed and 2 when it did not.
+                    if ((changed & 6) == 0) {
+                        changed |= ((runtime.ComposerImpl) composer).changed(buttonScope) ? 4 : 2;
+                    }
+                    boolean mayRun = (changed & 0x13) != 18;
+                    int runFlag = changed & 1;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(runFlag, mayRun)) {
+                        // The label is produced on each run through labelProvider, not remembered,
+                        // so it follows the provider's current result.
+                        String label = (String) labelProvider.invoke(composer, 0);
+                        // A blank label is reported, but rendering continues with that label.
+                        if (text.StringSplitter.isBlank(label)) {
+                            preconditions.Checks.reportFailure("Label must not be blank");
+                        }
+                        style.getClass();
+                        Boolean enabled = Boolean.TRUE;
+                        // Moves bits 1 to 3 of changed into bits 10 to 12. Worked numbers: changed
+                        // = 4 gives 4 << 9 = 0x800, and changed = 6 gives 0xC00. Bits outside that
+                        // range are dropped by the mask.
+                        Integer flags = changed << 9 & 0x1c00;
+                        buttons.ButtonContents.INSTANCE.render(ui.ModifierCompanion.INSTANCE, label, enabled, buttonScope, content, onClick, composer, flags);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    paging.PagingItems items = (paging.PagingItems) cap0;
+                    functions.Function1 onItemClick = (functions.Function1) cap2;
+                    functions.Function0 onAction = (functions.Function0) cap1;
+                    functions.Function0 onOtherAction = (functions.Function0) cap3;
+                    layout.PaddingValues paddingValues = (layout.PaddingValues) receiver0;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    checks.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    if ((changed & 6) == 0) {
+                        changed |= ((runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+                    }
+                    // alwaysFalse is never reassigned, so this equals the plain comparison used in
+                    // the other bodies.
+                    boolean mayRun = (changed & 0x13) != 18 ? true : alwaysFalse;
+                    int runFlag = changed & 1;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(runFlag, mayRun)) {
+                        float medium = theme.Spacing.MEDIUM;
+                        // The caller's padding is extended by MEDIUM on all four sides before
+                        // being passed to the list.
+                        contentlist2.ContentListScreenKt.ContentList(items, paddingutils.PaddingUtils.plus(paddingValues, new layout.FixedPaddingValues(medium, medium, medium, medium), composer), onItemClick, onAction, onOtherAction, null, composer, 8, 32);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    app.series.state2.Success state = (app.series.state2.Success) cap0;
+                    layout.PaddingValues padding = (layout.PaddingValues) cap2;
+                    functions.Function0 onBack = (functions.Function0) cap3;
+                    runtime.MutableState2 toggleState = (runtime.MutableState2) cap1;
+                    animation.AnimatedVisibilityScope visibilityScope = (animation.AnimatedVisibilityScope) receiver0;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    checks.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    String title = state.series.title;
+                    float topPadding = padding.top();
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    Object remembered = composerImpl.rememberedValue();
+                    // The toggle action is remembered without keys. A new toggleState instance is
+                    // not picked up after the first composition.
+                    if (remembered == empty) {
+                        remembered = new app.ui.compose.StateToggleAction(toggleState, 17);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    app.ui.episodes.EpisodeUiKt.SeriesTopBar(topPadding, 384, null, title, composer, onBack, (functions.Function0) remembered);
+                    return unit;
+                }
+            case 5:
+                {
+                    refresh.ScreenModel screenModel = (refresh.ScreenModel) cap0;
+                    String label = (String) cap2;
+                    functions.Function1 onChange = (functions.Function1) cap1;
+                    functions.Function0 onAction = (functions.Function0) cap3;
+                    layout.BoxScope boxScope = (layout.BoxScope) receiver0;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    checks.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+                    boolean mayRun = (changed & 0x11) != 16 ? true : alwaysFalse;
+                    int runFlag = changed & 1;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(runFlag, mayRun)) {
+                        float medium = theme.Spacing.MEDIUM;
+                        layout.FixedPaddingValues contentPadding = new layout.FixedPaddingValues(medium, medium, medium, medium);
+                        layout.Arrangement start = layout.Arrangements.START;
+                        layout.SpacedArrangement arrangement = layout.Arrangements.spacedBy(theme.Spacing.SMALL);
+                        ui.Modifier listModifier = layout.Sizes.fillMaxSize(modifier, 1.0F);
+                        // Any change in screenModel, label, onChange or onAction rebuilds the list
+                        // content block. Otherwise the remembered one is reused.
+                        boolean invalid = composerImpl.changedInstance(screenModel) | composerImpl.changed(label) | composerImpl.changed(onChange) | composerImpl.changed(onAction);
+                        Object remembered = composerImpl.rememberedValue();
+                        if (invalid || remembered == empty) {
+                            ContentBlockLambda contentBlock = new ContentBlockLambda(screenModel, label, onChange, onAction, 4);
+                            composerImpl.updateRememberedValue(contentBlock);
+                            remembered = contentBlock;
+                        }
+                        layouthelpers.LayoutHelpers.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, (functions.Function1) remembered, composer, 6, 490);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    paging.PagingItems items = (paging.PagingItems) cap0;
+                    lazylist.LazyListState listState = (lazylist.LazyListState) cap2;
+                    app.datetime.InstantFormatter formatter = (app.datetime.InstantFormatter) cap1;
+                    functions.Function1 onItemClick = (functions.Function1) cap3;
+                    layout.BoxScope boxScope = (layout.BoxScope) receiver0;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    checks.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+                    boolean mayRun = (changed & 0x11) != 16;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed & 1, mayRun)) {
+                        // Order of checks: loading with no items shows EmptyState, failure with no
+                        // items shows ErrorState, and any other empty result shows the empty
+                        // notifications screen. Once items exist, the list is shown whatever the
+                        // refresh state is.
+                        if (items.loadStates().refresh instanceof loadstate.Loading && items.itemCount() == 0) {
+                            // Each branch is wrapped in its own replace group with a distinct key,
+                            // so switching branches replaces the content rather than reusing slots
+                            // from another branch.
+                            composerImpl.startReplaceGroup(1189916361);
+                            app.comics.ui4.ComicsScreensKt.EmptyState(composer, 0);
+                            composerImpl.end(false);
+                        } else if (items.loadStates().refresh instanceof loadstate.Failure && items.itemCount() == 0) {
+                            composerImpl.startReplaceGroup(1190097835);
+                            app.comics.ui4.ComicsScreensKt.ErrorState(composer, 0);
+                            composerImpl.end(false);
+                        } else if (items.itemCount() == 0) {
+                            composerImpl.startReplaceGroup(1190203142);
+                            notifications.EmptyNotificationsKt.EmptyNotificationsScreen(null, composer, 0);
+                            composerImpl.end(false);
+                        } else {
+                            composerImpl.startReplaceGroup(1190339077);
+                            ui.Modifier listModifier = layout.Sizes.fillMaxSize(modifier, 1.0F);
+                            // The item lambda is rebuilt when items, formatter or onItemClick
+                            // changes. listState is passed straight to lazyColumn and is not a
+                            // key.
+                            boolean invalid = composerImpl.changedInstance(items) | composerImpl.changedInstance(formatter) | composerImpl.changed(onItemClick);
+                            Object remembered = composerImpl.rememberedValue();
+                            if (invalid || remembered == empty) {
+                                remembered = new LambdaDispatcher(items, formatter, onItemClick, 20);
+                                composerImpl.updateRememberedValue(remembered);
+                            }
+                            layouthelpers.LayoutHelpers.lazyColumn(listModifier, listState, null, null, null, null, false, null, (functions.Function1) remembered, composer, 6, 508);
+                            composerImpl.end(false);
+                        }
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    graphics.Color cursorColor = (graphics.Color) cap0;
+                    selection.SelectionManager manager = (selection.SelectionManager) cap2;
+                    input.TextFieldValue textValue = (input.TextFieldValue) cap1;
+                    input.OffsetMapping offsetMapping = (input.OffsetMapping) cap3;
+                    ui.Modifier receiverModifier = (ui.Modifier) receiver0;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-84507373);
+                    boolean enabled = (Boolean) composerImpl.consume(platform.CompositionLocals.LOCAL_ENABLED);
+                    boolean enabledChanged = composerImpl.changedBoolean(enabled);
+                    Object remembered = composerImpl.rememberedValue();
+                    // The animation controller is rebuilt whenever the enabled local changes,
+                    // which also invalidates the effect and draw lambda below through
+                    // changedInstance.
+                    if (enabledChanged || remembered == empty) {
+                        remembered = new app.comics.ui.AnimationController(enabled);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    app.comics.ui.AnimationController cursorAnimation = (app.comics.ui.AnimationController) remembered;
+                    // A cursor color whose value equals 16 sets hasColor to 0, which turns off the
+                    // cursor drawing branch below.
+                    int hasColor = cursorColor.value == 16L ? 0 : 1;
+                    // The cursor is drawn only when the window is focused, the selection manager
+                    // is active, the selection is collapsed, and hasColor is set. Otherwise the
+                    // receiver modifier is returned unchanged.
+                    if ((Boolean) ((platform.WindowInfoImpl) (WindowInfo) composerImpl.consume(platform.CompositionLocals.LOCAL_WINDOW_INFO)).focused.getValue() && manager.isActive() && textmodel.TextRange.isCollapsed(textValue.selection)
+                            && hasColor != 0) {
+                        composerImpl.startReplaceGroup(-707487962);
+                        textmodel.AnnotatedString annotatedText = textValue.text;
+                        long range = textValue.selection;
+                        textmodel.TextRange textRange = new textmodel.TextRange(range);
+                        boolean animationChanged = composerImpl.changedInstance(cursorAnimation);
+                        Object effect = composerImpl.rememberedValue();
+                        if (animationChanged || effect == empty) {
+                            effect = new effects.EffectLambda(cursorAnimation, null, 23);
+                            composerImpl.updateRememberedValue(effect);
+                        }
+                        // The effect is keyed on the text and the selection range, so it restarts
+                        // whenever either one changes.
+                        runtime.ComposerUtils.launchedEffect(annotatedText, textRange, (functions.Function2) effect, composerImpl);
+                        boolean invalid = composerImpl.changedInstance(cursorAnimation) | composerImpl.changedInstance(offsetMapping) | composerImpl.changed(textValue) | composerImpl.changedInstance(manager) | composerImpl.changed(cursorColor);
+                        Object drawLambda = composerImpl.rememberedValue();
+                        if (invalid || drawLambda == empty) {
+                            cursor.CursorDrawLambda cursorDraw = new cursor.CursorDrawLambda(cursorAnimation, offsetMapping, textValue, manager, cursorColor);
+                            composerImpl.updateRememberedValue(cursorDraw);
+                            drawLambda = cursorDraw;
+                        }
+                        // The receiver modifier is extended with the cursor draw step and becomes
+                        // the return value of this body.
+                        modifier = draw.DrawModifiers.drawWithContent(receiverModifier, (functions.Function1) drawLambda);
+                        composerImpl.end(false);
+                    } else {
+                        // The else branch opens and closes an empty group with its own key, so
+                        // both branches keep a matching group structure.
+                        composerImpl.startReplaceGroup(-705473241);
+                        composerImpl.end(false);
+                    }
+                    // Closes the group opened at the start of this body. Every path must reach
+                    // this line so that the groups stay balanced.
+                    composerImpl.end(false);
+                    return modifier;
+                }
+            case 8:
+                {
+                    immutable.RecommendationList options = (immutable.RecommendationList) cap0;
+                    runtime.MutableState2 selectedState = (runtime.MutableState2) cap1;
+                    functions.Function1 onSelect = (functions.Function1) cap2;
+                    functions.Function0 onClose = (functions.Function0) cap3;
+                    layout.ColumnScope columnScope = (layout.ColumnScope) receiver0;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    checks.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+                    boolean mayRun = (changed & 0x11) != 16 ? true : alwaysFalse;
+                    int runFlag = changed & 1;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(runFlag, mayRun)) {
+                        String value = (String) selectedState.getValue();
+                        // A new selectedState instance rebuilds the value change handler, so it
+                        // always writes into the state currently captured.
+                        boolean stateChanged = composerImpl.changed(selectedState);
+                        Object remembered = composerImpl.rememberedValue();
+                        if (stateChanged || remembered == empty) {
+                            remembered = new AlertHandler(selectedState, 20);
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        functions.Function1 onValueChange = (functions.Function1) remembered;
+                        // The confirm action captures onSelect, onClose and selectedState, and it
+                        // is rebuilt when any of them changes.
+                        boolean invalid = composerImpl.changed(onSelect) | composerImpl.changed(selectedState) | composerImpl.changed(onClose);
+                        Object confirm = composerImpl.rememberedValue();
+                        if (invalid || confirm == empty) {
+                            confirm = new app.navigation2.SummaryActionRunner(onSelect, onClose, selectedState, 1);
+                            composerImpl.updateRememberedValue(confirm);
+                        }
+                        functions.Function0 onConfirm = (functions.Function0) confirm;
+                        float small = theme.Spacing.SMALL;
+                        // The filter screen gets the value read on this run from selectedState, so
+                        // a change to that state triggers recomposition of this body.
+                        filters.FilterScreenKt.FilterScreen(options, value, onValueChange, onConfirm, onClose, layout.Paddings.paddingSides(ui.ModifierCompanion.INSTANCE, 0.0F, small, 0.0F, 0.0F, 13), composer, 0);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    coroutines.CoroutineScope scope = (coroutines.CoroutineScope) cap2;
+                    SheetState sheetState = (SheetState) cap0;
+                    runtime.MutableState2 visibleState = (runtime.MutableState2) cap1;
+                    functions.Function0 onDismiss = (functions.Function0) cap3;
+                    layout.ColumnScope columnScope = (layout.ColumnScope) receiver0;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    checks.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+                    boolean mayRun = (changed & 0x11) != 16;
+                    int runFlag = changed & 1;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(runFlag, mayRun)) {
+                        boolean invalid = composerImpl.changedInstance(scope) | composerImpl.changed(sheetState) | composerImpl.changed(visibleState);
+                        Object remembered = composerImpl.rememberedValue();
+                        // The confirm action is keyed on scope, sheetState and visibleState. The
+                        // dismiss action below also depends on onDismiss.
+                        if (invalid || remembered == empty) {
+                            remembered = new app.profile.update.ProfileUpdateActions(scope, sheetState, visibleState, 3);
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        // The remembered object is cast through KFunction before Function0. It
+                        // must implement both, or the cast throws.
+                        functions.Function0 onConfirm = (functions.Function0) (KFunction) remembered;
+                        boolean dismissInvalid = composerImpl.changedInstance(scope) | composerImpl.changed(sheetState) | composerImpl.changed(visibleState) | composerImpl.changed(onDismiss);
+                        Object dismissAction = composerImpl.rememberedValue();
+                        if (dismissInvalid || dismissAction == empty) {
+                            app.login.ui.LoginEffectRunner runner = new app.login.ui.LoginEffectRunner(onDismiss, scope, sheetState, visibleState, 4);
+                            composerImpl.updateRememberedValue(runner);
+                            dismissAction = runner;
+                        }
+                        logout.LogoutDialogKt.ConfirmLogoutDialog(onConfirm, (functions.Function0) dismissAction, null, composer, 0);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    lazylist.LazyListState listState = (lazylist.LazyListState) cap0;
+                    List list = (List) cap2;
+                    functions.Function2 itemContent = (functions.Function2) cap1;
+                    functions.Function1 onItemClick = (functions.Function1) cap3;
+                    layout.PaddingValues paddingValues = (layout.PaddingValues) receiver0;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    checks.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    if ((changed & 6) == 0) {
+                        changed |= ((runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+                    }
+                    boolean mayRun = (changed & 0x13) != 18;
+                    int runFlag = changed & 1;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(runFlag, mayRun)) {
+                        float medium = theme.Spacing.MEDIUM;
+                        // Adds a MEDIUM padding entry to the caller's padding for the list
+                        // content.
+                        layout.FixedPaddingValues contentPadding = paddingutils.PaddingUtils.plus(paddingValues, layout.Paddings.paddingValues(0.0F, 0.0F, 0.0F, medium, 7), composer);
+                        layout.Arrangement start = layout.Arrangements.START;
+                        layout.SpacedArrangement arrangement = layout.Arrangements.spacedBy(theme.Spacing.LARGE);
+                        ui.Modifier listModifier = layout.Paddings.paddingSides(layout.Paddings.paddingSymmetric(modifier, medium, 0.0F, 2), 0.0F, medium, 0.0F, 0.0F, 13);
+                        // The items lambda is rebuilt when the list instance, itemContent or
+                        // onItemClick changes. listState is passed directly and is not a key.
+                        boolean invalid = composerImpl.changedInstance(list) | composerImpl.changed(itemContent) | composerImpl.changed(onItemClick);
+                        Object remembered = composerImpl.rememberedValue();
+                        if (invalid || remembered == empty) {
+                            remembered = new listcontent.ListItemsLambda(list, itemContent, onItemClick, 0);
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        layouthelpers.LayoutHelpers.lazyColumn(listModifier, listState, contentPadding, arrangement, null, null, false, null, (functions.Function1) remembered, composer, 0, 488);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

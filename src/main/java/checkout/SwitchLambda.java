@@ -1,0 +1,293 @@
+package checkout;
+
+import java.util.List;
+
+import l1.k8_2;
+import l1.y6_2;
+
+/**
+ * Each instance stores the arguments of one composable call and replays them when y is invoked.
+ * tag picks the switch branch, and each constructor fixes the tag along with which field holds
+ * which argument. Because owner, data and extra are untyped, every branch casts them back. A
+ * mismatch between a constructor's field order and its branch fails only at call time, with a
+ * ClassCastException.
+ */
+public final class SwitchLambda implements w30.f_2 {
+
+    public final int tag;
+    public final Object owner;
+    public final Object data;
+    public final Object extra;
+    public final int index;
+
+    /**
+     * Fixes tag 2. Unlike most branches, branch 2 passes index as its own final argument beside
+     * H(1) rather than folding it in as index | 1.
+     */
+    public SwitchLambda(f2.o_2 modifier, e0.c_2 value, w30.d_2 function1, int changed, int i) {
+        this.tag = 2;
+        this.owner = modifier;
+        this.data = value;
+        this.extra = function1;
+        this.index = i;
+    }
+
+    /**
+     * arg0 is cast to the composer and arg1 to Integer. A non-Integer arg1 throws
+     * ClassCastException and a null one throws NullPointerException before any call is made. Most
+     * branches pass index | 1, so the lowest bit is always set: index 6 is sent as 7, and index 7
+     * stays 7.
+     */
+    @Override
+    public final Object y(Object arg0, Object arg1) {
+        g30.c0_2 unit = g30.c0_2.a;
+        switch (tag) {
+            case 0:
+                p1.l_2 composer = (p1.l_2) arg0;
+                ((Integer) arg1).getClass();
+                CheckoutOptions.OptionRow((options.CheckoutOption) data, (w30.d_2) extra, (f2.o_2) owner, composer, p1.g_2.H(index | 1));
+                break;
+            case 1:
+                p1.l_2 composer2 = (p1.l_2) arg0;
+                ((Integer) arg1).getClass();
+                com.google.common.util.concurrent.h0_2.b((d1.o_2) data, (f2.c_2) extra, (z1.e_2) owner, composer2, p1.g_2.H(index | 1));
+                break;
+            case 2:
+                p1.l_2 composer3 = (p1.l_2) arg0;
+                ((Integer) arg1).getClass();
+                e0.h_2.b((f2.o_2) owner, (e0.c_2) data, (w30.d_2) extra, composer3, p1.g_2.H(1), index);
+                break;
+            case 3:
+                p1.l_2 composer4 = (p1.l_2) arg0;
+                ((Integer) arg1).getClass();
+                e0.h_2.a((e0.c_2) data, (f2.o_2) owner, (z1.e_2) extra, composer4, p1.g_2.H(index | 1));
+                break;
+            case 4:
+                p1.l_2 composer5 = (p1.l_2) arg0;
+                ((Integer) arg1).getClass();
+                // InfoRow receives index as a plain argument, so its call uses H(1) instead of
+                // index | 1.
+                app.subscription2.SubscriptionSheetKt.InfoRow((String) data, (String) extra, index, (f2.o_2) owner, composer5, p1.g_2.H(1));
+                break;
+            case 5:
+                p1.l_2 composer6 = (p1.l_2) arg0;
+                ((Integer) arg1).getClass();
+                app.series.PremiumSubscriptionKt.OptionList((i40.b_2) data, (w30.d_2) extra, (f2.o_2) owner, composer6, p1.g_2.H(index | 1));
+                break;
+            case 6:
+                p1.l_2 composer7 = (p1.l_2) arg0;
+                ((Integer) arg1).getClass();
+                app.series.PremiumSubscriptionKt.ComparisonList((i40.b_2) data, (f2.o_2) owner, (i40.b_2) extra, composer7, p1.g_2.H(index | 1));
+                break;
+            case 7:
+                p1.l_2 composer8 = (p1.l_2) arg0;
+                ((Integer) arg1).getClass();
+                l1.j_2.d((w30.a_2) data, (h4.y_2) extra, (z1.e_2) owner, composer8, p1.g_2.H(index | 1));
+                break;
+            case 8:
+                p1.l_2 composer9 = (p1.l_2) arg0;
+                ((Integer) arg1).getClass();
+                m1.h_2.d((k8_2) data, (p1.z0_2) extra, (z1.e_2) owner, composer9, p1.g_2.H(index | 1));
+                break;
+            case 9:
+                p1.l_2 composer10 = (p1.l_2) arg0;
+                ((Integer) arg1).intValue();
+                observer.InsetsUtils.ObserveLifecycle((androidx.lifecycle.d0_2) data, (m6.d_2) owner, (w30.d_2) extra, composer10, p1.g_2.H(index | 1));
+                break;
+            case 10:
+                p1.l_2 composer11 = (p1.l_2) arg0;
+                ((Integer) arg1).getClass();
+                app.ui.episodes.EpisodeUiKt.RatingSection((app.series.state2.Rating) data, (f2.o_2) owner, (w30.d_2) extra, composer11, p1.g_2.H(index | 1));
+                break;
+            case 11:
+                p1.l_2 composer12 = (p1.l_2) arg0;
+                ((Integer) arg1).getClass();
+                app.ui.episodes.EpisodeUiKt.LibrarySection((app.series.state2.Library) data, (f2.o_2) owner, (w30.d_2) extra, composer12, p1.g_2.H(index | 1));
+                break;
+            case 12:
+                p1.l_2 composer13 = (p1.l_2) arg0;
+                ((Integer) arg1).getClass();
+                app.ui.episodes.EpisodeUiKt.SeriesSection((app.series.state2.SeriesStateBase) data, (f2.o_2) owner, (w30.d_2) extra, composer13, p1.g_2.H(index | 1));
+                break;
+            case 13:
+                p1.l_2 composer14 = (p1.l_2) arg0;
+                ((Integer) arg1).getClass();
+                app.ui.episodes.EpisodeUiKt.IconAction((app.ui.episodes.Painter) data, (String) extra, (w30.a_2) owner, composer14, p1.g_2.H(index | 1));
+                break;
+            case 14:
+                p1.l_2 composer15 = (p1.l_2) arg0;
+                ((Integer) arg1).getClass();
+                // As in branch 4, index is an ordinary argument here and the last argument is
+                // H(1).
+                app.rating2.RatingComponents.RatingTabs((j40.b_2) data, index, (w30.d_2) extra, (f2.o_2) owner, composer15, p1.g_2.H(1));
+                break;
+            case 15:
+                p1.l_2 composer16 = (p1.l_2) arg0;
+                ((Integer) arg1).getClass();
+                app.home.widget2.CouponUiKt.CouponCard((app.coupon.Coupon2) data, (w30.a_2) extra, (f2.o_2) owner, composer16, p1.g_2.H(index | 1));
+                break;
+            case 16:
+                p1.l_2 composer17 = (p1.l_2) arg0;
+                ((Integer) arg1).intValue();
+                ((s0.l1_2) data).b((Object[]) owner, (w30.d_2) extra, composer17, p1.g_2.H(index | 1));
+                break;
+            case 17:
+                // Builds one tab per list entry, and each entry must be a String. For tag 17,
+                // index is the selected position rather than a value for H.
+                Iterable items = (List) data;
+                w30.d_2 onSelect = (w30.d_2) extra;
+                app.theme.ValleLinColors colors = (app.theme.ValleLinColors) owner;
+                p1.l_2 tabComposer = (p1.l_2) arg0;
+                int changed = (Integer) arg1;
+                // This is false only when the two low bits of changed are exactly 10 in binary, as
+                // for changed 2 or 6. Every other value, such as 0, 1, 3 or 7, asks Q to compose.
+                boolean shouldCompose = (changed & 3) != 2;
+                p1.h0_2 composerImpl = (p1.h0_2) tabComposer;
+                if (composerImpl.Q(changed & 1, shouldCompose)) {
+                    int position = 0;
+                    for (Object item : items) {
+                        int nextPosition = position + 1;
+                        // A negative position means the counter wrapped past Integer.MAX_VALUE.
+                        // That path never returns normally, because the throw null after the call
+                        // raises NullPointerException.
+                        if (position < 0) {
+                            wb.v_2.X();
+                            throw null;
+                        }
+                        String title = (String) item;
+                        // Only the entry whose position equals index is marked selected. An index
+                        // outside 0 to size-1 leaves every tab unselected.
+                        boolean selected = index == position;
+                        // The bitwise | evaluates both checks every time, even when the first is
+                        // already true. The click action is rebuilt when either onSelect or
+                        // position changed, or when nothing is stored yet.
+                        boolean invalid = composerImpl.g(onSelect) | composerImpl.e(position);
+                        Object onClick = composerImpl.N();
+                        if (invalid || onClick == p1.k_2.a) {
+                            onClick = new app.rating2.RatingClickAction(position, 2, onSelect);
+                            composerImpl.k0(onClick);
+                        }
+                        y6_2.b(
+                                selected,
+                                (w30.a_2) onClick,
+                                null,
+                                false,
+                                z1.j_2.d(1487247734, new s0.u_2(selected, title), tabComposer),
+                                ((l1.i1) composerImpl.k(l1.k1_2.a)).o,
+                                colors.unselectedTabColor,
+                                tabComposer,
+                                24576,
+                                300
+                        );
+                        // Incremented after the entry is used, so the first tab gets position 0.
+                        position = nextPosition;
+                    }
+                } else {
+                    composerImpl.T();
+                }
+                return unit;
+            case 18:
+                p1.l_2 composer18 = (p1.l_2) arg0;
+                ((Integer) arg1).getClass();
+                app.transactions3.TransactionScreens.TransactionRow((String) data, (w30.d_2) extra, (f2.o_2) owner, composer18, p1.g_2.H(index | 1));
+                break;
+            case 19:
+                p1.l_2 composer19 = (p1.l_2) arg0;
+                ((Integer) arg1).intValue();
+                x0.l_2.c((v0.g_2) data, (z0.d_2) extra, (w30.a_2) owner, composer19, p1.g_2.H(index | 1));
+                break;
+            default:
+                p1.l_2 composer20 = (p1.l_2) arg0;
+                ((Integer) arg1).getClass();
+                app.handlers.AppUtils.ProvidedContent((f2.o_2) owner, (p1.q1_2) data, (z1.e_2) extra, composer20, p1.g_2.H(index | 1));
+                break;
+        }
+        return unit;
+    }
+
+    public SwitchLambda(f2.o_2 modifier, p1.q1_2 provided, z1.e_2 content, int i) {
+        this.tag = 20;
+        this.owner = modifier;
+        this.data = provided;
+        this.extra = content;
+        this.index = i;
+    }
+
+    /**
+     * Fixes tag 14. The trailing changed argument is not stored.
+     */
+    public SwitchLambda(j40.b_2 items, int i, w30.d_2 onSelect, f2.o_2 modifier, int changed) {
+        this.tag = 14;
+        this.data = items;
+        this.index = i;
+        this.extra = onSelect;
+        this.owner = modifier;
+    }
+
+    /**
+     * Stores arg1 in extra and arg2 in owner. The otherwise identical overload below swaps them,
+     * and its boolean only chooses that overload. Pick the constructor to match the branch's
+     * casts.
+     */
+    public SwitchLambda(Object arg0, Object arg1, Object arg2, int i, int i2) {
+        this.tag = i2;
+        this.data = arg0;
+        this.extra = arg1;
+        this.owner = arg2;
+        this.index = i;
+    }
+
+    /**
+     * Here arg1 goes to owner and arg2 to extra. The value of z is never read.
+     */
+    public SwitchLambda(Object arg0, Object arg1, Object arg2, int i, int i2, boolean z) {
+        this.tag = i2;
+        this.data = arg0;
+        this.owner = arg1;
+        this.extra = arg2;
+        this.index = i;
+    }
+
+    public SwitchLambda(String str, String str2, int i, f2.o_2 modifier, int i2) {
+        this.tag = 4;
+        this.data = str;
+        this.extra = str2;
+        this.index = i;
+        this.owner = modifier;
+    }
+
+    /**
+     * Fixes tag 17. index is the selected tab position, and the colors object is kept in owner.
+     */
+    public SwitchLambda(List list, int i, w30.d_2 function1, app.theme.ValleLinColors valleLinColors) {
+        this.tag = 17;
+        this.data = list;
+        this.index = i;
+        this.extra = function1;
+        this.owner = valleLinColors;
+    }
+
+    public SwitchLambda(k8_2 errors, p1.z0_2 rebuild, z1.e_2 content, int i) {
+        this.tag = 8;
+        this.data = errors;
+        this.extra = rebuild;
+        this.owner = content;
+        this.index = i;
+    }
+
+    public SwitchLambda(app.ui.episodes.Painter icons, String str, w30.a_2 onClick, int i) {
+        this.tag = 13;
+        this.data = icons;
+        this.extra = str;
+        this.owner = onClick;
+        this.index = i;
+    }
+
+    public SwitchLambda(w30.a_2 onDismiss, h4.y_2 properties, z1.e_2 content, int i) {
+        this.tag = 7;
+        this.data = onDismiss;
+        this.extra = properties;
+        this.owner = content;
+        this.index = i;
+    }
+}

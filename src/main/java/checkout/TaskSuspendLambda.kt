@@ -1,0 +1,126 @@
+package checkout
+
+import a7.l4_2 as SearchBlockPlaceholder
+import androidx.lifecycle.ViewModel
+import app.account.AccountViewModel
+import app.blocks.SearchBlock
+import app.emission.StartEmission
+import app.events.AccountEvent
+import app.flow.FlowOperator
+import app.flowutil.FlowAdapters
+import app.library.LibraryViewModel
+import app.logging.ErrorLogger
+import app.paging.FailureResult
+import app.paging.FailureWrapper
+import app.payment.model.PlanSelection
+import app.paywall.PaywallViewModel
+import app.refresh.RefreshViewModel
+import app.search.SearchRequest
+import app.search.query.SearchQuery
+import app.search.query.SuggestionQuery
+import app.search.ui.SearchViewModel
+import app.search.ui.SuggestionsViewModel
+import app.tasks.TaskRunner
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.emptyFlow
+
+/**
+ * What captured holds depends on variant. It is a TaskRunner for 6 and a handler for 4. Every
+ * other variant holds a ViewModel of the type that branch casts to, and a mismatched ViewModel
+ * throws on first use.
+ */
+class TaskSuspendLambda : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    private val variant: Int
+    private val captured: Any
+
+    constructor(variant: Int, viewModel: ViewModel) {
+        this.variant = variant
+        captured = viewModel
+    }
+
+    constructor(taskRunner: TaskRunner) {
+        variant = 6
+        captured = taskRunner
+    }
+
+    constructor(handler: suspend (FlowCollector<Any?>, Throwable) -> Unit) {
+        variant = 4
+        captured = handler
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+        when (variant) {
+            0 -> {
+                // The value must be a Pair whose first element is a PlanSelection.
+                val selection = (value as Pair<*, *>).first as PlanSelection
+                val flow = (captured as CheckoutViewModel).planRepository.observePlan(selection)
+                collector.emitAll(flow)
+            }
+            1 -> {
+                val query = value as String
+                // Search only starts from three characters
+                val flow: Flow<Any?> = if (query.length >= 3) {
+                    val viewModel = captured as PaywallViewModel
+                    val taskRunner = viewModel.taskRunner
+                    // The search block is built from the same query as the request.
+                    val request = SearchRequest(query, SearchBlock(viewModel, query, null, 2))
+                    FlowOperator(6, taskRunner.launchTask(request), null)
+                } else {
+                    emptyFlow()
+                }
+                collector.emitAll(flow)
+            }
+            2 -> {
+                // The value must be a Number.
+                val viewModel = captured as RefreshViewModel
+                (value as Number).toInt()
+                val flow = FlowAdapters.adapt(viewModel.loader.load(Unit), viewModel.settings)
+                collector.emitAll(flow)
+            }
+            3 -> {
+                value as AccountEvent
+                val flow = (captured as AccountViewModel).accountStore.updates
+                collector.emitAll(flow)
+            }
+            4 -> {
+                val error = value as Throwable
+                // The error is recorded before the handler runs, so it is logged even if the
+                // handler throws.
+                ErrorLogger.record(error)
+                (captured as suspend (FlowCollector<Any?>, Throwable) -> Unit).invoke(collector, error)
+            }
+            5 -> {
+                // The value must be a Number. It is loaded as a single-item list of Long ids.
+                val id = (value as Number).toLong()
+                val flow = (captured as LibraryViewModel).itemLoader.loadItems(listOf(id))
+                collector.emitAll(flow)
+            }
+            6 -> {
+                val error = value as Throwable
+                (captured as TaskRunner).errorHandler().handle(error)
+                // After the task runner's error handler runs, the error is emitted as a
+                // FailureWrapper value instead of being rethrown.
+                collector.emit(FailureWrapper(FailureResult(error)))
+            }
+            7 -> {
+                val query = value as String
+                val flow = (captured as SearchViewModel).searchUseCase.search(SearchQuery(query))
+                val operator = FlowOperator(6, flow, null)
+                val start = StartEmission(2, null, 8)
+                collector.emitAll(r40.t_2(operator, start))
+            }
+            else -> {
+                // Mirrors variant 7 with the suggestion use case. Its StartEmission differs only
+                // in its last argument.
+                val query = value as String
+                val flow = (captured as SuggestionsViewModel).suggestionUseCase.suggest(SuggestionQuery(query))
+                val operator = FlowOperator(6, flow, null)
+                val start = StartEmission(2, null, 9)
+                collector.emitAll(r40.t_2(operator, start))
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package checkout;
+
+/**
+ * When invoked, it launches the wrapped action in the given scope and returns Unit without waiting
+ * for it.
+ */
+public final class TimedAction implements w30.Function0 {
+    public final long duration;
+    public final o40.CoroutineScope scope;
+    public final w30.Function0 action;
+
+    public TimedAction(long j, o40.CoroutineScope viewScope, w30.Function0 function0) {
+        this.duration = j;
+        this.scope = viewScope;
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        // No coroutine is launched when duration equals g40.c_2.b.
+        if (g40.c_2.b != this.duration) {
+            o40.g0_2.A(this.scope, null, null, new SuspendingActionContinuation(this.duration, this.action, null, 0), 3);
+        }
+        return g30.Unit.INSTANCE;
+    }
+}

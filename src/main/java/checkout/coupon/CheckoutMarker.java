@@ -1,0 +1,7 @@
+package checkout.coupon;
+
+/**
+ * Has no members. SuccessState implements it.
+ */
+public interface CheckoutMarker {
+}

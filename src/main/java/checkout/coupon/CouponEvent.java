@@ -1,0 +1,7 @@
+package checkout.coupon;
+
+/**
+ * Has no members. ShowCouponApplied implements it.
+ */
+public interface CouponEvent {
+}

@@ -1,0 +1,7 @@
+package checkout.coupon;
+
+/**
+ * Has no members. PlanState extends it.
+ */
+public interface PlanMarker {
+}

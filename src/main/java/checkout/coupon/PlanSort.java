@@ -1,0 +1,20 @@
+package checkout.coupon;
+
+import o30.EnumEntries;
+
+/**
+ * Two orderings. ManualCoupon stores one of them as its source.
+ */
+public enum PlanSort {
+    BEST,
+    LIST;
+
+    /**
+     * The entries are built once, from values(), when the class loads.
+     */
+    private static final EnumEntries $ENTRIES = gb.a_2.M(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,6 @@
+package checkout2;
+
+/**
+ * Common type for Invoice, PaymentLink, Cancelled, UserChoiceBilling and Failed.INSTANCE.
+ */
+public interface CheckoutResult {}

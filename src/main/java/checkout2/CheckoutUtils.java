@@ -1,0 +1,155 @@
+package checkout2;
+
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.ext.SdkExtensions;
+import android.provider.MediaStore;
+import android.view.inputmethod.CursorAnchorInfo;
+import android.view.inputmethod.EditorBoundsInfo;
+import android.window.OnBackInvokedDispatcher;
+
+import billing.payment.Receipt;
+
+import com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException;
+
+import h4.e0_2;
+import h4.t_2;
+
+import handlers.ActivityResultHandler;
+
+import app.payment.model.PurchaseInfo;
+
+import platform.SdkVersion;
+
+import purchase.PurchaseType;
+
+import x30.d0_2;
+
+public abstract class CheckoutUtils {
+
+    /**
+     * Order decides the result: null extras, then the user-choice flag, then the required
+     * purchaseType and purchaseInfo, then a link before a receipt. Anything else is Failed.
+     */
+    public static final CheckoutResult parseCheckoutResult(Bundle extras) {
+        if (extras == null) return Failed.INSTANCE;
+        // The flag wins over all other extras. A missing token gives UserChoiceBilling with a null
+        // externalToken.
+        if (extras.getBoolean("userChoiceBillingSelected")) return new UserChoiceBilling(extras.getString("externalToken"));
+        PurchaseType purchaseType;
+        // On API 33+ the class-typed lookup is used. Below, the instanceof check turns a value of
+        // another type into null, which ends as Failed.
+        if (SdkVersion.isAtLeast(33)) {
+            purchaseType = (PurchaseType) extras.getSerializable("purchaseType", PurchaseType.class);
+        } else {
+            Object value = extras.getSerializable("purchaseType");
+            purchaseType = value instanceof PurchaseType ? (PurchaseType) value : null;
+        }
+        if (purchaseType == null) return Failed.INSTANCE;
+        PurchaseInfo purchaseInfo = null;
+        if (SdkVersion.isAtLeast(33)) {
+            purchaseInfo = (PurchaseInfo) extras.getSerializable("purchaseInfo", PurchaseInfo.class);
+        } else {
+            Object value = extras.getSerializable("purchaseInfo");
+            purchaseInfo = value instanceof PurchaseInfo ? (PurchaseInfo) value : null;
+        }
+        if (purchaseInfo == null) return Failed.INSTANCE;
+        String paymentLink = extras.getString("purchasePaymentLink");
+        if (paymentLink != null) return new PaymentLink(purchaseType, paymentLink, purchaseInfo);
+        Receipt receipt = null;
+        if (SdkVersion.isAtLeast(33)) {
+            receipt = (Receipt) extras.getSerializable("purchaseReceipt", Receipt.class);
+        } else {
+            Object value = extras.getSerializable("purchaseReceipt");
+            receipt = value instanceof Receipt ? (Receipt) value : null;
+        }
+        if (receipt != null) return new Invoice(purchaseType, receipt);
+        return Failed.INSTANCE;
+    }
+
+    public static wg.c_2 parseGoogleIdCredential(Bundle data) {
+        try {
+            x30.k_2.f(data, "data");
+            try {
+                String id = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID");
+                String idToken = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID_TOKEN");
+                String displayName = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_DISPLAY_NAME");
+                String familyName = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_FAMILY_NAME");
+                String givenName = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_GIVEN_NAME");
+                // getParcelable with a class argument exists from API 33.
+                Uri profilePictureUri = Build.VERSION.SDK_INT >= 33 ? (Uri) data.getParcelable("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PROFILE_PICTURE_URI", Uri.class) : (Uri) data.getParcelable("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PROFILE_PICTURE_URI");
+                String phoneNumber = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PHONE_NUMBER");
+                // id and idToken go through x30.k_2.c; the other fields may be null.
+                x30.k_2.c(id);
+                x30.k_2.c(idToken);
+                return new wg.c_2(id, idToken, displayName, familyName, givenName, profilePictureUri, phoneNumber);
+            } catch (Exception e) {
+                // Any failure while reading becomes GoogleIdTokenParsingException, which the outer
+                // catch rethrows without further wrapping.
+                throw new GoogleIdTokenParsingException(e);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final void registerBackCallback(e0_2 activity, t_2 callback) {
+        if (callback != null) {
+            OnBackInvokedDispatcher dispatcher = activity.findOnBackInvokedDispatcher();
+            // A priority above PRIORITY_DEFAULT (0) runs this callback before default-priority
+            // ones. A null callback or dispatcher makes this a no-op.
+            if (dispatcher != null) dispatcher.registerOnBackInvokedCallback(1_000_000, callback);
+        }
+    }
+
+    public static final void unregisterBackCallback(e0_2 activity, t_2 callback) {
+        if (callback != null) {
+            OnBackInvokedDispatcher dispatcher = activity.findOnBackInvokedDispatcher();
+            if (dispatcher != null) dispatcher.unregisterOnBackInvokedCallback(callback);
+        }
+    }
+
+    public static int maxPickImagesLimit() {
+        // && binds tighter than ||, so this reads: API 33+, or API 30+ with R extension version 2
+        // or more. The API check comes first because SdkExtensions exists only from API 30.
+        if (Build.VERSION.SDK_INT >= 33
+                || Build.VERSION.SDK_INT >= 30
+                && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) {
+            return MediaStore.getPickImagesMaxLimit();
+        } else {
+            return Integer.MAX_VALUE;
+        }
+    }
+
+    public static final void launchCheckout(l.i_2 activity, LanletraCheckoutParams params, w30.d_2 onCheckoutResult) {
+        // Holders exist before registration, so each callback can be given a holder whose launcher
+        // is filled in afterwards.
+        d0_2 checkoutLauncher = new d0_2();
+        checkoutLauncher.a = activity.getActivityResultRegistry().d(
+                "CheckoutResultKey", new CheckoutContract(0),
+                new ActivityResultHandler(2, checkoutLauncher, onCheckoutResult)
+        );
+        // The payment launcher unregisters itself and may relaunch checkout through checkoutLauncher.
+        d0_2 paymentLauncher = new d0_2();
+        // Registered but not launched here; only the checkout launcher starts, and its kind 0
+        // contract takes params.checkoutParams.
+        paymentLauncher.a = activity.getActivityResultRegistry().d("PaymentResultKey", new CheckoutContract(1), new PurchaseCallbacks(paymentLauncher, params, onCheckoutResult, checkoutLauncher));
+        ((i.c_2) checkoutLauncher.a).a(params.checkoutParams);
+    }
+
+    public static final void applyEditorBounds(CursorAnchorInfo.Builder builder, l2.c_2 value) {
+        builder.setEditorBoundsInfo(
+                new EditorBoundsInfo.Builder()
+                        .setEditorBounds(m2.e0_2.x(value))
+                        .setHandwritingBounds(m2.e0_2.x(value))
+                        .build());
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is unchecked, so the original throwable propagates as-is. The method never
+        // returns; the return type only lets callers write "throw sneakyThrow(...)".
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,10 @@
+package com.lanletra.comics.core.data.models;
+
+import moshi.JsonClass;
+
+@JsonClass(
+   generateAdapter = false
+)
+public abstract class AppliedCouponState {
+   public static final int $stable = 0;
+}

@@ -1,0 +1,23 @@
+package com.lanletra.comics.core.data.models;
+
+import com.squareup.moshi.JsonClass;
+
+import gb.a_2;
+
+import kotlin.enums.EnumEntries;
+
+/**
+ * Renaming APPLY, AUTO_APPLY or REMOVE changes the JSON strings they match.
+ */
+@JsonClass(generateAdapter = false)
+public enum CouponAction {
+    APPLY,
+    AUTO_APPLY,
+    REMOVE;
+
+    public static EnumEntries<CouponAction> getEntries() {
+        return $ENTRIES;
+    }
+
+    private static final EnumEntries $ENTRIES = a_2.M(values());
+}

@@ -1,0 +1,23 @@
+package com.lanletra.comics.core.data.models;
+
+import com.squareup.moshi.JsonClass;
+
+import gb.a_2;
+
+import kotlin.enums.EnumEntries;
+
+/**
+ * JSON values map to these constants by exact name, so renaming one changes the accepted strings.
+ */
+@JsonClass(generateAdapter = false)
+public enum CouponType {
+  PLAN,
+  PLUS,
+  DEFAULT,
+  NONE;
+
+  public static EnumEntries<CouponType> getEntries() {
+    return $ENTRIES;
+  }
+  private static final EnumEntries $ENTRIES = a_2.M(values());
+}

@@ -1,0 +1,87 @@
+package com.lanletra.comics.core.data.models;
+
+import kotlin.collections.EmptySet;
+
+import session.CredentialSession;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+
+import com.squareup.moshi.internal.Util;
+
+import format.MessageFormatter;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Has the same rules as GullakOrderJsonAdapter: valid is required, has no default, and is written
+ * back under the same key.
+ */
+public final class PurchaseVerifyResponseJsonAdapter extends JsonAdapter<PurchaseVerifyResponse> {
+    public final CredentialSession options;
+    public final JsonAdapter<Boolean> booleanAdapter;
+
+    public PurchaseVerifyResponseJsonAdapter(Moshi moshi) {
+        Intrinsics.f(moshi, "moshi");
+        this.options = CredentialSession.B("valid");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "valid");
+    }
+
+    @Override
+    public final PurchaseVerifyResponse fromJson(JsonReader jsonReader) {
+        Intrinsics.f(jsonReader, "reader");
+        jsonReader.j();
+        // Null until valid is read, which lets the end of the loop tell absence from presence. The
+        // last occurrence wins.
+        Boolean bool = null;
+        while (jsonReader.t()) {
+            int r0 = jsonReader.r0(this.options);
+            // Keys not listed in options take this branch and leave bool untouched.
+            if (r0 == -1) {
+                jsonReader.u0();
+                jsonReader.w0();
+            } else if (r0 == 0) {
+                bool = this.booleanAdapter.fromJson(jsonReader);
+                // A literal null for valid is rejected here, before the loop ends.
+                if (bool == null) {
+                    throw Util.l(
+                            "valid",
+                            "valid",
+                            jsonReader
+                    );
+                }
+            }
+        }
+        jsonReader.m();
+        // Otherwise the object had no valid key at all, which is also an error.
+        if (bool != null) {
+            return new PurchaseVerifyResponse(bool.booleanValue());
+        }
+        throw Util.f(
+                "valid",
+                "valid",
+                jsonReader
+        );
+    }
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, PurchaseVerifyResponse purchaseVerifyResponse) {
+        PurchaseVerifyResponse purchaseVerifyResponse2 = purchaseVerifyResponse;
+        Intrinsics.f(jsonWriter, "writer");
+        if (purchaseVerifyResponse2 != null) {
+            jsonWriter.j();
+            jsonWriter.n("valid");
+            this.booleanAdapter.toJson(jsonWriter, purchaseVerifyResponse2.getValid());
+            jsonWriter.l();
+            return;
+        }
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+
+    @Override
+    public final String toString() {
+        return MessageFormatter.b(44, "GeneratedJsonAdapter(PurchaseVerifyResponse)");
+    }
+}

@@ -1,0 +1,130 @@
+package com.lanletra.comics.core.data.models;
+
+import kotlin.collections.EmptySet;
+
+import session.CredentialSession;
+
+import java.lang.reflect.Constructor;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+
+import com.squareup.moshi.internal.Util;
+
+import format.MessageFormatter;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Maps url and referralCode. The second is held in the property read by getCode, so the JSON name
+ * and the property name differ.
+ */
+public final class ReferralInfoJsonAdapter extends JsonAdapter<ReferralInfo> {
+    public final CredentialSession options;
+    public final JsonAdapter<String> referralCodeAdapter;
+    public volatile Constructor<ReferralInfo> constructorRef;
+    public final JsonAdapter<String> urlAdapter;
+
+    public ReferralInfoJsonAdapter(Moshi moshi) {
+        Intrinsics.f(moshi, "moshi");
+        this.options = CredentialSession.B("url", "referralCode");
+        this.urlAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "url");
+        // Registered under the property name code, while options and toJson use referralCode.
+        this.referralCodeAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "code");
+    }
+
+    @Override
+    public final ReferralInfo fromJson(JsonReader jsonReader) {
+        try {
+            Intrinsics.f(jsonReader, "reader");
+            String str = null;
+            jsonReader.j();
+            String str2 = null;
+            // -1 until referralCode is seen, then -3 (bit 1 cleared). Plain assignment works
+            // because referralCode is the only field tracked in the mask.
+            int i = -1;
+            while (jsonReader.t()) {
+                int r0 = jsonReader.r0(this.options);
+                if (r0 == -1) {
+                    jsonReader.u0();
+                    jsonReader.w0();
+                } else if (r0 == 0) {
+                    str = this.urlAdapter.fromJson(jsonReader);
+                    if (str == null) {
+                        throw Util.l(
+                                "url",
+                                "url",
+                                jsonReader
+                        );
+                    }
+                } else if (r0 == 1) {
+                    // Null is accepted here, so a ReferralInfo can carry a null code.
+                    str2 = this.referralCodeAdapter.fromJson(jsonReader);
+                    i = -3;
+                }
+            }
+            jsonReader.m();
+            // -3 means referralCode was present, so the plain two-argument constructor is used,
+            // but url must still have been read.
+            if (i == -3) {
+                if (str != null) {
+                    return new ReferralInfo(str, str2);
+                }
+                throw Util.f(
+                        "url",
+                        "url",
+                        jsonReader
+                );
+            }
+            // Without referralCode, i stays -1 and the reflective constructor supplies the default
+            // for code.
+            Constructor<ReferralInfo> constructor = this.constructorRef;
+            if (constructor == null) {
+                constructor = ReferralInfo.class.getDeclaredConstructor(new Class[]{String.class, String.class, Integer.TYPE, Util.c});
+                this.constructorRef = constructor;
+                Intrinsics.e(constructor, "also(...)");
+            }
+            // url is required on both paths; if it is absent, the read throws either way.
+            if (str != null) {
+                ReferralInfo newInstance = constructor.newInstance(new Object[]{str, str2, Integer.valueOf(i), null});
+                Intrinsics.e(newInstance, "newInstance(...)");
+                return newInstance;
+            }
+            throw Util.f(
+                    "url",
+                    "url",
+                    jsonReader
+            );
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, ReferralInfo referralInfo) {
+        ReferralInfo referralInfo2 = referralInfo;
+        Intrinsics.f(jsonWriter, "writer");
+        if (referralInfo2 != null) {
+            jsonWriter.j();
+            jsonWriter.n("url");
+            this.urlAdapter.toJson(jsonWriter, referralInfo2.getUrl());
+            jsonWriter.n("referralCode");
+            this.referralCodeAdapter.toJson(jsonWriter, referralInfo2.getCode());
+            jsonWriter.l();
+            return;
+        }
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+
+    @Override
+    public final String toString() {
+        return MessageFormatter.b(34, "GeneratedJsonAdapter(ReferralInfo)");
+    }
+
+    // Rethrows checked reflection exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

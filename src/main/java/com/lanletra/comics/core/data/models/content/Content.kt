@@ -1,0 +1,14 @@
+package com.lanletra.comics.core.data.models.content
+
+import java.io.Serializable
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * A response without "chapters" decodes to an empty list.
+ */
+@JsonClass(generateAdapter = true)
+data class Content(
+    @Json(name = "chapters")
+    val chapters: List<Chapter> = emptyList()
+) : Serializable

@@ -1,0 +1,98 @@
+package com.lanletra.comics.core.data.models.generic;
+
+import com.lanletra.comics.core.data.models.UnlockBundle;
+
+import collections.EmptySet;
+
+import internal.Util;
+
+import json.Options;
+
+import jvm.Intrinsics;
+
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+
+import text.MessageFormatter;
+
+/**
+ * Reads and writes a BundleDataCard as a JSON object with attributes and id. Only attributes is
+ * required.
+ */
+public final class GenericDataCard_BundleDataCardJsonAdapter extends JsonAdapter<GenericDataCard.BundleDataCard> {
+    public final Options options;
+    public final JsonAdapter<UnlockBundle> attributesAdapter;
+    public final JsonAdapter<Long> idAdapter;
+
+    public GenericDataCard_BundleDataCardJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = Options.of("attributes", "id");
+        this.attributesAdapter = moshi.adapter(UnlockBundle.class, EmptySet.INSTANCE, "attributes");
+        this.idAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "id");
+    }
+
+    @Override
+    public GenericDataCard.BundleDataCard fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
+        UnlockBundle unlockBundle = null;
+        // id is not a constructor argument. It is applied with setId once the card exists.
+        Long id = null;
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
+            if (index != -1) {
+                if (index == 0) {
+                    UnlockBundle attributes = this.attributesAdapter.fromJson(reader);
+                    unlockBundle = attributes;
+                    if (attributes == null) {
+                        // An explicit null is rejected here. A missing attributes is reported
+                        // after the loop instead.
+                        throw Util.unexpectedNull("attributes", "attributes", reader);
+                    }
+                } else if (index == 1) {
+                    Long readId = this.idAdapter.fromJson(reader);
+                    id = readId;
+                    if (readId == null) {
+                        throw Util.unexpectedNull("id", "id", reader);
+                    }
+                }
+            } else {
+                reader.skipName();
+                // Unknown fields are skipped rather than failing the parse.
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        if (unlockBundle != null) {
+            GenericDataCard.BundleDataCard bundleDataCard = new GenericDataCard.BundleDataCard(unlockBundle);
+            Long parsedId = id;
+            // When id was absent, setId gets the card's current id, so it stays unchanged.
+            bundleDataCard.setId(parsedId != null ? parsedId.longValue() : bundleDataCard.getId());
+            return bundleDataCard;
+        }
+        // Reached only when attributes never appeared.
+        throw Util.missingProperty("attributes", "attributes", reader);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, GenericDataCard.BundleDataCard bundleDataCard) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        if (bundleDataCard == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.beginObject();
+        writer.name("attributes");
+        this.attributesAdapter.toJson(writer, bundleDataCard.getAttributes());
+        writer.name("id");
+        // id is always written, including the default value.
+        this.idAdapter.toJson(writer, bundleDataCard.getId());
+        writer.endObject();
+    }
+
+    @Override
+    public String toString() {
+        return MessageFormatter.format(52, "GeneratedJsonAdapter(GenericDataCard.BundleDataCard)");
+    }
+}

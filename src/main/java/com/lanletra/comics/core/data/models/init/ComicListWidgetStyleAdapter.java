@@ -1,0 +1,46 @@
+package com.lanletra.comics.core.data.models.init;
+
+import java.io.IOException;
+import java.util.Locale;
+
+import moshi.FromJson;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonValueReader;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Maps two server names onto existing styles and hands every other value to the enum delegate.
+ */
+public final class ComicListWidgetStyleAdapter {
+    @FromJson
+    public final GenericListWidgetStyle fromJson(JsonReader reader, JsonAdapter<GenericListWidgetStyle> delegate) {
+
+        String value = reader.nextString();
+        if (Intrinsics.areEqual(value,"LANLETRA_COMIC_CARD")) {
+            return GenericListWidgetStyle.NAME;
+        }
+        if (Intrinsics.areEqual(value,"DEFAULT")) {
+            return GenericListWidgetStyle.BOTH;
+        }
+        //delegate decoding
+        Intrinsics.checkNotNull(value);
+        // Locale.ROOT keeps casing independent of device language, so "vertical" always becomes
+        // "VERTICAL".
+        String upperCase = value.toUpperCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+        JsonReader jsonReader = new JsonValueReader(upperCase);
+            try {
+                // keeps the IOException handler valid for the compiler
+                if (false) {
+                    throw (IOException) null;
+                }
+                return delegate.fromJson(jsonReader);
+            } catch (IOException e) {
+                // The reader wraps an in-memory string, so an IOException is treated as
+                // impossible.
+                throw new AssertionError(e);
+            }
+    }
+}

@@ -1,0 +1,8 @@
+package com.lanletra.comics.core.data.models.init
+
+import androidx.annotation.Keep
+
+@Keep
+enum class HomePopupWidgetStyle {
+  DEFAULT,
+}

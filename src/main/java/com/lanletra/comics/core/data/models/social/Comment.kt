@@ -1,0 +1,74 @@
+package com.lanletra.comics.core.data.models.social
+
+import app.di4.AppServices
+
+import com.lanletra.comics.core.data.models.AuthorMeta
+
+import java.io.Serializable
+import java.util.Objects
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+import auth.AuthUser
+
+/**
+ * referenceType and state have no defaults, so JSON lacking either fails to decode;
+ * uiShowingReplies is left out of Java serialization.
+ */
+@JsonClass(generateAdapter = true)
+data class Comment(
+    @Json("comment")
+    val comment: String = "",
+    @Json("replyCount")
+    val replyCount: Int? = null,
+    @Json("createdAt")
+    val dateCreated: Long = 0,
+    @Json("updatedAt")
+    val dateUpdated: Long = 0,
+    @Json("id")
+    val commentId: Long = 0,
+    @Json("likes")
+    val likes: Int = 0,
+    @Json("referenceId")
+    val referenceId: Long = 0,
+    @Json("referenceType")
+    val referenceType: CommentReferenceType,
+    @Json("state")
+    val state: CommentState,
+    @Json("userId")
+    val userId: Long = 0,
+    @Json("userLikeId")
+    val userLikeId: Int = 0,
+    @Json("isUserPlusMember")
+    val isUserPlusMember: Boolean = false,
+    @Json("userLikeStatus")
+    val userLikeStatus: String = "",
+    @Json("comicSocial")
+    var comicSocial: ComicSocial = ComicSocial(),
+    @Transient
+    private val uiShowingReplies: Boolean = false,
+    val authorMeta: AuthorMeta? = null
+
+) : Serializable {
+    /**
+     * False when nobody is signed in; otherwise compares userId with the current user's id.
+     */
+    fun isOwnComment(): Boolean {
+        val authUser: AuthUser? = AppServices.instance().currentUser()
+        return authUser != null && userId == authUser.id()
+    }
+
+    fun isReferenceComment(): Boolean {
+        return referenceType == CommentReferenceType.COMMENT
+    }
+
+    // Equality compares hash codes only
+    override fun equals(other: Any?): Boolean = hashCode() == (other?.hashCode() ?: 0)
+
+    /**
+     * Only id, text, state and comicSocial decide equality, so changes to likes or replyCount
+     * alone leave it unchanged.
+     */
+    override fun hashCode(): Int = Objects.hash(commentId, comment, state, comicSocial.hashCode())
+}

@@ -1,0 +1,481 @@
+package com.lanletra.comics.core.renmefen.data.models;
+
+import ci.b_2;
+
+import h30.x_2;
+
+import j4.d_2;
+
+import java.lang.reflect.Constructor;
+import java.util.List;
+
+import o10.e0_2;
+import o10.l0_2;
+import o10.u_2;
+import o10.z_2;
+
+import q10.e_2;
+
+import x30.k_2;
+
+/**
+ * Moshi adapter that reads and writes RemoteConfigResponse as one JSON object with 47 named
+ * members. Keys are read in any order and written in options order.
+ */
+public final class RemoteConfigResponseJsonAdapter extends u_2<RemoteConfigResponse> {
+    public final d_2 options;
+    public final u_2 bucketResponseAdapter;
+    public final u_2 integerAdapter;
+    public final u_2 booleanAdapter;
+    public final u_2 gullakSaleOfferConfigAdapter;
+    public final u_2 longAdapter;
+    public final u_2 imageEncryptionRulesAdapter;
+    public final u_2 stringAdapter;
+    public final u_2 doubleAdapter;
+    public final u_2 stringListAdapter;
+    public final u_2 inAppRatingConfigAdapter;
+    public final u_2 dnsFallbackConfigAdapter;
+    /**
+     * Set on the first payload that lacks some key. Volatile so a constructor found on one thread
+     * is seen by others. Two threads may both look it up, which only repeats the same lookup.
+     */
+    public volatile Constructor<RemoteConfigResponse> constructorRef;
+
+    public RemoteConfigResponseJsonAdapter(l0_2 moshi) {
+        k_2.f(moshi, "moshi");
+        // A name's position here is its case number in b and its mask bit: index i clears bit i of
+        // mask1 for i below 32, and bit i - 32 of mask2 otherwise. Inserting or reordering a name
+        // means renumbering the cases, the masks, paramTypes and args together.
+        options = d_2.B(
+                "gullakPaymentExperimentBucket", "inAppUpdateFlexibleBelowVersionCode",
+                "inAppUpdateImmediateBelowVersionCode", "referralCreditAmount",
+                "showSingleEpiInBundleSheet", "addToLibrary", "addToFavourite",
+                "ft2", "ft3", "showDirectReader", "showDirectReaderFirstTime",
+                "showSubscribeStrip", "logUnlockEventsToFacebook", "ft6", "whatsappBottomSheetFrequency",
+                "ft13", "ft14", "gullakSaleOfferConfig", "ft16", "couponBookendBannerVisibilityLimit",
+                "ft18", "ft20", "ft22", "ft23", "ft26", "plusStatusTTLMillis",
+                "ft28", "ft29", "ft30", "ft31", "ft33", "isPlaySubscriptionEnabled",
+                "isCouponPopupEnabled", "isUcbFlowEnabled", "imageEncryptionRules",
+                "supportWhatsappPhoneNumber", "readCompletionThresholdPercentage",
+                "isMandatoryLoginEnabledForNewUsers",
+                "isMandatoryLoginEnabledForExistingUsers",
+                "enableAutoLogin", "showOrganicOnboardingRecommendations", "preAuthBucketId",
+                "appConfigTtlSeconds", "availableLanguages", "inAppRatings",
+                "dnsFallback", "amplitudeProxyURL"
+        );
+
+        x_2 emptySet = x_2.a;
+        // Fields of the same type share one adapter. For example, integerAdapter serves seven
+        // Integer fields and stringAdapter serves two.
+        bucketResponseAdapter = moshi.a(RemoteConfigResponse.BucketResponse.class, emptySet, "gullakPaymentExperimentBucket");
+        integerAdapter = moshi.a(Integer.class, emptySet, "inAppUpdateFlexibleBelowVersionCode");
+        booleanAdapter = moshi.a(Boolean.class, emptySet, "showSingleEpiInBundleSheet");
+        gullakSaleOfferConfigAdapter = moshi.a(RemoteConfigResponse.GullakSaleOfferRemoteConfigResponse.class, emptySet, "gullakSaleOfferConfig");
+        longAdapter = moshi.a(Long.class, emptySet, "plusStatusExpireTTLMillis");
+        imageEncryptionRulesAdapter = moshi.a(RemoteConfigResponse.ImageEncryptionControlRemoteConfig.class, emptySet, "imageEncryptionRules");
+        stringAdapter = moshi.a(String.class, emptySet, "supportWhatsappPhoneNumber");
+        doubleAdapter = moshi.a(Double.class, emptySet, "readCompletionPercentage");
+        stringListAdapter = moshi.a(b_2.x(List.class, String.class), emptySet, "availableLanguages");
+        inAppRatingConfigAdapter = moshi.a(InAppRatingConfigResponse.class, emptySet, "inAppRatings");
+        dnsFallbackConfigAdapter = moshi.a(RemoteConfigResponse.DnsFallbackRemoteConfig.class, emptySet, "dnsFallback");
+    }
+
+    @Override
+    public final Object b(z_2 reader) {
+        try {
+            k_2.f(reader, "reader");
+            reader.j();
+
+            // Both masks start with every bit set, and a bit is cleared when its key is read.
+            // mask1 covers keys 0 to 31 and mask2 keys 32 to 46, so after a complete payload mask1
+            // is 0 and mask2 keeps its upper 17 bits set.
+            int mask1 = -1;
+            int mask2 = -1;
+
+            // A key absent from the JSON leaves its field null and its mask bit set.
+            RemoteConfigResponse.BucketResponse gullakPaymentExperimentBucket = null;
+            Integer inAppUpdateFlexibleBelowVersionCode = null;
+            Integer inAppUpdateImmediateBelowVersionCode = null;
+            Integer referralCreditAmount = null;
+            Boolean showSingleEpiInBundleSheet = null;
+            RemoteConfigResponse.BucketResponse addToLibrary = null;
+            Boolean addToFavourite = null;
+            Boolean ft2 = null;
+            Boolean ft3 = null;
+            Boolean showDirectReader = null;
+            Boolean showDirectReaderFirstTime = null;
+            Boolean showSubscribeStrip = null;
+            Boolean logUnlockEventsToFacebook = null;
+            Boolean ft6 = null;
+            Integer whatsappBottomSheetFrequency = null;
+            Boolean ft13 = null;
+            Boolean ft14 = null;
+            RemoteConfigResponse.GullakSaleOfferRemoteConfigResponse gullakSaleOfferConfig = null;
+            Boolean ft16 = null;
+            Integer couponBookendBannerVisibilityLimit = null;
+            Boolean ft18 = null;
+            Boolean ft20 = null;
+            Boolean ft22 = null;
+            Boolean ft23 = null;
+            Boolean ft26 = null;
+            Long plusStatusTTLMillis = null;
+            Boolean ft28 = null;
+            Boolean ft29 = null;
+            Boolean ft30 = null;
+            Boolean ft31 = null;
+            Boolean ft33 = null;
+            Boolean isPlaySubscriptionEnabled = null;
+            Boolean isCouponPopupEnabled = null;
+            Boolean isUcbFlowEnabled = null;
+            RemoteConfigResponse.ImageEncryptionControlRemoteConfig imageEncryptionRules = null;
+            String supportWhatsappPhoneNumber = null;
+            Double readCompletionThresholdPercentage = null;
+            Boolean isMandatoryLoginEnabledForNewUsers = null;
+            Boolean isMandatoryLoginEnabledForExistingUsers = null;
+            Boolean enableAutoLogin = null;
+            Boolean showOrganicOnboardingRecommendations = null;
+            Integer preAuthBucketId = null;
+            Integer appConfigTtlSeconds = null;
+            List<String> availableLanguages = null;
+            InAppRatingConfigResponse inAppRatings = null;
+            RemoteConfigResponse.DnsFallbackRemoteConfig dnsFallbackConfig = null;
+            String amplitudeProxyURL = null;
+
+            while (reader.t()) {
+                int nameIndex = reader.r0(options);
+                switch (nameIndex) {
+                    // Names not in options come back as -1. They change no field and no mask bit.
+                    case -1:
+                        reader.u0();
+                        reader.w0();
+                        break;
+
+                    // A key counts as present whatever the adapter returns, so an explicit JSON
+                    // null clears the bit and the constructor gets null rather than a missing
+                    // marker. A repeated key overwrites the earlier value, and its bit stays
+                    // cleared.
+                    case 0: gullakPaymentExperimentBucket = (RemoteConfigResponse.BucketResponse) bucketResponseAdapter.b(reader); mask1 &= ~1; break;
+                    case 1: inAppUpdateFlexibleBelowVersionCode = (Integer) integerAdapter.b(reader); mask1 &= ~2; break;
+                    case 2: inAppUpdateImmediateBelowVersionCode = (Integer) integerAdapter.b(reader); mask1 &= ~4; break;
+                    case 3: referralCreditAmount = (Integer) integerAdapter.b(reader); mask1 &= ~8; break;
+                    case 4: showSingleEpiInBundleSheet = (Boolean) booleanAdapter.b(reader); mask1 &= ~16; break;
+                    case 5: addToLibrary = (RemoteConfigResponse.BucketResponse) bucketResponseAdapter.b(reader); mask1 &= ~32; break;
+                    case 6: addToFavourite = (Boolean) booleanAdapter.b(reader); mask1 &= ~64; break;
+                    case 7: ft2 = (Boolean) booleanAdapter.b(reader); mask1 &= ~128; break;
+                    case 8: ft3 = (Boolean) booleanAdapter.b(reader); mask1 &= ~256; break;
+                    case 9: showDirectReader = (Boolean) booleanAdapter.b(reader); mask1 &= ~512; break;
+                    case 10: showDirectReaderFirstTime = (Boolean) booleanAdapter.b(reader); mask1 &= ~1024; break;
+                    case 11: showSubscribeStrip = (Boolean) booleanAdapter.b(reader); mask1 &= ~2048; break;
+                    case 12: logUnlockEventsToFacebook = (Boolean) booleanAdapter.b(reader); mask1 &= ~4096; break;
+                    case 13: ft6 = (Boolean) booleanAdapter.b(reader); mask1 &= ~8192; break;
+                    case 14: whatsappBottomSheetFrequency = (Integer) integerAdapter.b(reader); mask1 &= ~16384; break;
+                    case 15: ft13 = (Boolean) booleanAdapter.b(reader); mask1 &= ~32768; break;
+                    case 16: ft14 = (Boolean) booleanAdapter.b(reader); mask1 &= ~65536; break;
+                    case 17: gullakSaleOfferConfig = (RemoteConfigResponse.GullakSaleOfferRemoteConfigResponse) gullakSaleOfferConfigAdapter.b(reader); mask1 &= ~131072; break;
+                    case 18: ft16 = (Boolean) booleanAdapter.b(reader); mask1 &= ~262144; break;
+                    case 19: couponBookendBannerVisibilityLimit = (Integer) integerAdapter.b(reader); mask1 &= ~524288; break;
+                    case 20: ft18 = (Boolean) booleanAdapter.b(reader); mask1 &= ~1048576; break;
+                    case 21: ft20 = (Boolean) booleanAdapter.b(reader); mask1 &= ~2097152; break;
+                    case 22: ft22 = (Boolean) booleanAdapter.b(reader); mask1 &= ~4194304; break;
+                    case 23: ft23 = (Boolean) booleanAdapter.b(reader); mask1 &= ~8388608; break;
+                    case 24: ft26 = (Boolean) booleanAdapter.b(reader); mask1 &= ~16777216; break;
+                    case 25: plusStatusTTLMillis = (Long) longAdapter.b(reader); mask1 &= ~33554432; break;
+                    case 26: ft28 = (Boolean) booleanAdapter.b(reader); mask1 &= ~67108864; break;
+                    case 27: ft29 = (Boolean) booleanAdapter.b(reader); mask1 &= ~134217728; break;
+                    case 28: ft30 = (Boolean) booleanAdapter.b(reader); mask1 &= ~268435456; break;
+                    case 29: ft31 = (Boolean) booleanAdapter.b(reader); mask1 &= ~536870912; break;
+                    case 30: ft33 = (Boolean) booleanAdapter.b(reader); mask1 &= ~1073741824; break;
+                    // Bit 31 is the sign bit. Integer.MAX_VALUE is ~(1 << 31), so this clears it
+                    // just as the ~mask lines above clear theirs.
+                    case 31: isPlaySubscriptionEnabled = (Boolean) booleanAdapter.b(reader); mask1 &= Integer.MAX_VALUE; break;
+                    case 32: isCouponPopupEnabled = (Boolean) booleanAdapter.b(reader); mask2 &= ~(1 << 0); break;
+                    case 33: isUcbFlowEnabled = (Boolean) booleanAdapter.b(reader); mask2 &= ~(1 << 1); break;
+                    case 34: imageEncryptionRules = (RemoteConfigResponse.ImageEncryptionControlRemoteConfig) imageEncryptionRulesAdapter.b(reader); mask2 &= ~(1 << 2); break;
+                    case 35: supportWhatsappPhoneNumber = (String) stringAdapter.b(reader); mask2 &= ~(1 << 3); break;
+                    case 36: readCompletionThresholdPercentage = (Double) doubleAdapter.b(reader); mask2 &= ~(1 << 4); break;
+                    case 37: isMandatoryLoginEnabledForNewUsers = (Boolean) booleanAdapter.b(reader); mask2 &= ~(1 << 5); break;
+                    case 38: isMandatoryLoginEnabledForExistingUsers = (Boolean) booleanAdapter.b(reader); mask2 &= ~(1 << 6); break;
+                    case 39: enableAutoLogin = (Boolean) booleanAdapter.b(reader); mask2 &= ~(1 << 7); break;
+                    case 40: showOrganicOnboardingRecommendations = (Boolean) booleanAdapter.b(reader); mask2 &= ~(1 << 8); break;
+                    case 41: preAuthBucketId = (Integer) integerAdapter.b(reader); mask2 &= ~(1 << 9); break;
+                    case 42: appConfigTtlSeconds = (Integer) integerAdapter.b(reader); mask2 &= ~(1 << 10); break;
+                    case 43: availableLanguages = (List<String>) stringListAdapter.b(reader); mask2 &= ~(1 << 11); break;
+                    case 44: inAppRatings = (InAppRatingConfigResponse) inAppRatingConfigAdapter.b(reader); mask2 &= ~(1 << 12); break;
+                    case 45: dnsFallbackConfig = (RemoteConfigResponse.DnsFallbackRemoteConfig) dnsFallbackConfigAdapter.b(reader); mask2 &= ~(1 << 13); break;
+                    case 46: amplitudeProxyURL = (String) stringAdapter.b(reader); mask2 &= ~(1 << 14); break;
+                }
+            }
+
+            reader.m();
+
+            // Fast path only when every key was seen. mask2 == -32768 is 0xFFFF8000, with bits 0
+            // to 14 clear. If only amplitudeProxyURL is missing, mask2 stays at -16384 and the
+            // reflective path below is taken.
+            if (mask1 == 0 && mask2 == -32768) {
+                return new RemoteConfigResponse(
+                        gullakPaymentExperimentBucket,
+                        inAppUpdateFlexibleBelowVersionCode,
+                        inAppUpdateImmediateBelowVersionCode,
+                        referralCreditAmount,
+                        showSingleEpiInBundleSheet,
+                        addToLibrary,
+                        addToFavourite,
+                        ft2,
+                        ft3,
+                        showDirectReader,
+                        showDirectReaderFirstTime,
+                        showSubscribeStrip,
+                        logUnlockEventsToFacebook,
+                        ft6,
+                        whatsappBottomSheetFrequency,
+                        ft13,
+                        ft14,
+                        gullakSaleOfferConfig,
+                        ft16,
+                        couponBookendBannerVisibilityLimit,
+                        ft18,
+                        ft20,
+                        ft22,
+                        ft23,
+                        ft26,
+                        plusStatusTTLMillis,
+                        ft28,
+                        ft29,
+                        ft30,
+                        ft31,
+                        ft33,
+                        isPlaySubscriptionEnabled,
+                        isCouponPopupEnabled,
+                        isUcbFlowEnabled,
+                        imageEncryptionRules,
+                        supportWhatsappPhoneNumber,
+                        readCompletionThresholdPercentage,
+                        isMandatoryLoginEnabledForNewUsers,
+                        isMandatoryLoginEnabledForExistingUsers,
+                        enableAutoLogin,
+                        showOrganicOnboardingRecommendations,
+                        preAuthBucketId,
+                        appConfigTtlSeconds,
+                        availableLanguages,
+                        inAppRatings,
+                        dnsFallbackConfig,
+                        amplitudeProxyURL
+                );
+            }
+
+            // Partial payloads go through the constructor that also takes both masks and a
+            // trailing marker. This includes an empty object, where both masks stay -1.
+            Constructor<RemoteConfigResponse> constructor = constructorRef;
+            if (constructor == null) {
+                // Must match that constructor exactly: 47 field types in options order, two int
+                // masks, then e_2.c. Any mismatch makes getDeclaredConstructor throw
+                // NoSuchMethodException, which rethrow passes on.
+                Class<?>[] paramTypes = {
+                        RemoteConfigResponse.BucketResponse.class, Integer.class, Integer.class, Integer.class,
+                        Boolean.class,
+                        RemoteConfigResponse.BucketResponse.class,
+                        Boolean.class, Boolean.class, Boolean.class, Boolean.class,
+                        Boolean.class, Boolean.class, Boolean.class, Boolean.class,
+                        Integer.class, Boolean.class, Boolean.class,
+                        RemoteConfigResponse.GullakSaleOfferRemoteConfigResponse.class,
+                        Boolean.class, Integer.class, Boolean.class, Boolean.class,
+                        Boolean.class, Boolean.class, Boolean.class, Long.class,
+                        Boolean.class, Boolean.class, Boolean.class, Boolean.class,
+                        Boolean.class, Boolean.class, Boolean.class, Boolean.class,
+                        RemoteConfigResponse.ImageEncryptionControlRemoteConfig.class,
+                        String.class, Double.class, Boolean.class, Boolean.class,
+                        Boolean.class, Boolean.class, Integer.class, Integer.class,
+                        List.class, InAppRatingConfigResponse.class,
+                        RemoteConfigResponse.DnsFallbackRemoteConfig.class, String.class,
+                        Integer.TYPE, Integer.TYPE, e_2.c
+                };
+                constructor = RemoteConfigResponse.class.getDeclaredConstructor(paramTypes);
+                constructorRef = constructor;
+            }
+
+            // 50 slots: the 47 values at 0 to 46, mask1 at 47, mask2 at 48 and the marker at 49.
+            // The masks are boxed to Integer here, and newInstance unwraps them for the int
+            // parameters.
+            Object[] args = new Object[50];
+            args[0] = gullakPaymentExperimentBucket;
+            args[1] = inAppUpdateFlexibleBelowVersionCode;
+            args[2] = inAppUpdateImmediateBelowVersionCode;
+            args[3] = referralCreditAmount;
+            args[4] = showSingleEpiInBundleSheet;
+            args[5] = addToLibrary;
+            args[6] = addToFavourite;
+            args[7] = ft2;
+            args[8] = ft3;
+            args[9] = showDirectReader;
+            args[10] = showDirectReaderFirstTime;
+            args[11] = showSubscribeStrip;
+            args[12] = logUnlockEventsToFacebook;
+            args[13] = ft6;
+            args[14] = whatsappBottomSheetFrequency;
+            args[15] = ft13;
+            args[16] = ft14;
+            args[17] = gullakSaleOfferConfig;
+            args[18] = ft16;
+            args[19] = couponBookendBannerVisibilityLimit;
+            args[20] = ft18;
+            args[21] = ft20;
+            args[22] = ft22;
+            args[23] = ft23;
+            args[24] = ft26;
+            args[25] = plusStatusTTLMillis;
+            args[26] = ft28;
+            args[27] = ft29;
+            args[28] = ft30;
+            args[29] = ft31;
+            args[30] = ft33;
+            args[31] = isPlaySubscriptionEnabled;
+            args[32] = isCouponPopupEnabled;
+            args[33] = isUcbFlowEnabled;
+            args[34] = imageEncryptionRules;
+            args[35] = supportWhatsappPhoneNumber;
+            args[36] = readCompletionThresholdPercentage;
+            args[37] = isMandatoryLoginEnabledForNewUsers;
+            args[38] = isMandatoryLoginEnabledForExistingUsers;
+            args[39] = enableAutoLogin;
+            args[40] = showOrganicOnboardingRecommendations;
+            args[41] = preAuthBucketId;
+            args[42] = appConfigTtlSeconds;
+            args[43] = availableLanguages;
+            args[44] = inAppRatings;
+            args[45] = dnsFallbackConfig;
+            args[46] = amplitudeProxyURL;
+            args[47] = mask1;
+            args[48] = mask2;
+            args[49] = null; // DefaultConstructorMarker
+
+            // An exception thrown inside the constructor arrives wrapped in
+            // InvocationTargetException and is rethrown still wrapped.
+            return constructor.newInstance(args);
+        } catch (Throwable throwable) {
+            // Catches Throwable, so failures from the reader, the field adapters and reflection
+            // all leave through rethrow unchanged.
+            throw rethrow(throwable);
+        }
+    }
+
+    @Override
+    public final void e(e0_2 writer, Object obj) {
+        RemoteConfigResponse value = (RemoteConfigResponse) obj;
+        k_2.f(writer, "writer");
+        // Only a null top-level value is refused. Null fields are still handed to their adapters.
+        if (value == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        // Keys are written in the same order as options, each name followed by its field's adapter
+        // call.
+        writer.j();
+        writer.n("gullakPaymentExperimentBucket");
+        bucketResponseAdapter.e(writer, value.s());
+        writer.n("inAppUpdateFlexibleBelowVersionCode");
+        integerAdapter.e(writer, value.w());
+        writer.n("inAppUpdateImmediateBelowVersionCode");
+        integerAdapter.e(writer, value.x());
+        writer.n("referralCreditAmount");
+        integerAdapter.e(writer, value.F());
+        writer.n("showSingleEpiInBundleSheet");
+        booleanAdapter.e(writer, value.L());
+        writer.n("addToLibrary");
+        bucketResponseAdapter.e(writer, value.b());
+        writer.n("addToFavourite");
+        booleanAdapter.e(writer, value.a());
+        writer.n("ft2");
+        booleanAdapter.e(writer, value.n());
+        writer.n("ft3");
+        booleanAdapter.e(writer, value.o());
+        writer.n("showDirectReader");
+        booleanAdapter.e(writer, value.H());
+        writer.n("showDirectReaderFirstTime");
+        booleanAdapter.e(writer, value.I());
+        writer.n("showSubscribeStrip");
+        booleanAdapter.e(writer, value.M());
+        writer.n("logUnlockEventsToFacebook");
+        booleanAdapter.e(writer, value.y());
+        writer.n("ft6");
+        booleanAdapter.e(writer, value.E());
+        writer.n("whatsappBottomSheetFrequency");
+        integerAdapter.e(writer, value.P());
+        writer.n("ft13");
+        booleanAdapter.e(writer, value.e());
+        writer.n("ft14");
+        booleanAdapter.e(writer, value.O());
+        writer.n("gullakSaleOfferConfig");
+        gullakSaleOfferConfigAdapter.e(writer, value.t());
+        writer.n("ft16");
+        booleanAdapter.e(writer, value.l());
+        writer.n("couponBookendBannerVisibilityLimit");
+        integerAdapter.e(writer, value.m());
+        writer.n("ft18");
+        booleanAdapter.e(writer, value.G());
+        writer.n("ft20");
+        booleanAdapter.e(writer, value.r());
+        writer.n("ft22");
+        booleanAdapter.e(writer, value.z());
+        writer.n("ft23");
+        booleanAdapter.e(writer, value.A());
+        writer.n("ft26");
+        booleanAdapter.e(writer, value.i());
+        writer.n("plusStatusTTLMillis");
+        longAdapter.e(writer, value.B());
+        writer.n("ft28");
+        booleanAdapter.e(writer, value.j());
+        writer.n("ft29");
+        booleanAdapter.e(writer, value.g());
+        writer.n("ft30");
+        booleanAdapter.e(writer, value.f());
+        writer.n("ft31");
+        booleanAdapter.e(writer, value.h());
+        writer.n("ft33");
+        booleanAdapter.e(writer, value.J());
+        writer.n("isPlaySubscriptionEnabled");
+        booleanAdapter.e(writer, value.T());
+        writer.n("isCouponPopupEnabled");
+        booleanAdapter.e(writer, value.Q());
+        writer.n("isUcbFlowEnabled");
+        booleanAdapter.e(writer, value.U());
+        writer.n("imageEncryptionRules");
+        imageEncryptionRulesAdapter.e(writer, value.u());
+        writer.n("supportWhatsappPhoneNumber");
+        stringAdapter.e(writer, value.N());
+        writer.n("readCompletionThresholdPercentage");
+        doubleAdapter.e(writer, value.D());
+        writer.n("isMandatoryLoginEnabledForNewUsers");
+        booleanAdapter.e(writer, value.S());
+        writer.n("isMandatoryLoginEnabledForExistingUsers");
+        booleanAdapter.e(writer, value.R());
+        writer.n("enableAutoLogin");
+        booleanAdapter.e(writer, value.q());
+        writer.n("showOrganicOnboardingRecommendations");
+        booleanAdapter.e(writer, value.K());
+        writer.n("preAuthBucketId");
+        integerAdapter.e(writer, value.C());
+        writer.n("appConfigTtlSeconds");
+        integerAdapter.e(writer, value.k());
+        writer.n("availableLanguages");
+        stringListAdapter.e(writer, value.d());
+        writer.n("inAppRatings");
+        inAppRatingConfigAdapter.e(writer, value.v());
+        writer.n("dnsFallback");
+        dnsFallbackConfigAdapter.e(writer, value.p());
+        writer.n("amplitudeProxyURL");
+        stringAdapter.e(writer, value.c());
+        writer.l();
+    }
+
+    @Override
+    public final String toString() {
+        // 42 equals the length of the literal: 21 + 20 + 1 characters.
+        return q20.b_2.b(42, "GeneratedJsonAdapter(RemoteConfigResponse)");
+    }
+
+    // Rethrows checked reflection exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the original Throwable is thrown as it is. The
+        // RuntimeException return type only lets callers write throw rethrow(...).
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,134 @@
+package com.lanletra.comics.feature.home.api.dto;
+
+import types.DurationFactory;
+
+import collections.CheckoutStatus;
+
+import json.CredentialSession;
+
+import java.lang.reflect.Constructor;
+
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+
+import internal.DefaultConstructorMarker;
+
+import text.MessageFormatter;
+
+/**
+ * Maps a VerticalCol3Widget to and from a JSON object with the keys widgetName, data, meta and
+ * type. Here data holds series content items.
+ */
+public final class HomeWidgetDto_VerticalCol3WidgetJsonAdapter extends JsonAdapter<HomeWidgetDto.VerticalCol3Widget> {
+    public final JsonAdapter<HomeWidgetDataDto<HomeSeriesContentItemDto>> dataAdapter;
+    public final JsonAdapter<HomeWidgetMetaDto> metaAdapter;
+    public final CredentialSession options;
+    public volatile Constructor<HomeWidgetDto.VerticalCol3Widget> constructorRef;
+    public final JsonAdapter<String> stringAdapter;
+
+    public HomeWidgetDto_VerticalCol3WidgetJsonAdapter(Moshi moshi) {
+        // The order of these names fixes the index selectName returns below: 0 widgetName, 1 data,
+        // 2 meta, 3 type.
+        this.options = CredentialSession.of("widgetName", "data", "meta", "type");
+        Class<String> stringClass = String.class;
+        CheckoutStatus emptySet = CheckoutStatus.EMPTY;
+        // This one String adapter reads and writes both widgetName and type.
+        this.stringAdapter = moshi.adapter(stringClass, emptySet, "widgetName");
+        this.dataAdapter = moshi.adapter(DurationFactory.newParameterizedType(HomeWidgetDataDto.class, HomeSeriesContentItemDto.class), emptySet, "data");
+        this.metaAdapter = moshi.adapter(HomeWidgetMetaDto.class, emptySet, "meta");
+    }
+
+    @Override
+    public HomeWidgetDto.VerticalCol3Widget fromJson(JsonReader reader) {
+        try {
+            reader.beginObject();
+            String widgetName = null;
+            HomeWidgetDataDto<HomeSeriesContentItemDto> data = null;
+            HomeWidgetMetaDto meta = null;
+            String type = null;
+            // All bits start set, and reading key i clears bit i. A key present with a null value
+            // still clears its bit. If a key repeats, its last value wins.
+            int mask = -1;
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                if (index == 3) {
+                                    type = this.stringAdapter.fromJson(reader);
+                                    mask &= ~8;
+                                }
+                            } else {
+                                meta = this.metaAdapter.fromJson(reader);
+                                mask &= ~4;
+                            }
+                        } else {
+                            data = this.dataAdapter.fromJson(reader);
+                            mask &= ~2;
+                        }
+                    } else {
+                        widgetName = this.stringAdapter.fromJson(reader);
+                        mask &= ~1;
+                    }
+                } else {
+                    // Unknown keys are skipped together with their values, so extra fields are
+                    // ignored.
+                    reader.skipName();
+                    reader.skipValue();
+                }
+            }
+            reader.endObject();
+            // -16 means bits 0 to 3 are clear: all four keys were seen, so the plain constructor
+            // is used.
+            if (mask == -16) {
+                return new HomeWidgetDto.VerticalCol3Widget(widgetName, data, meta, type);
+            }
+            // Otherwise the synthetic constructor that ends in an int and a
+            // DefaultConstructorMarker gets the mask. Each set bit selects that parameter's
+            // default. For example, if only type is missing the mask is -8, with bit 3 set.
+            Constructor<HomeWidgetDto.VerticalCol3Widget> localConstructor = this.constructorRef;
+            // The lookup is cached. Threads that race here only repeat the same lookup.
+            if (localConstructor == null) {
+                Class<?>[] paramTypes = new Class[]{String.class, HomeWidgetDataDto.class, HomeWidgetMetaDto.class, String.class, Integer.TYPE, DefaultConstructorMarker.INSTANCE};
+                localConstructor = HomeWidgetDto.VerticalCol3Widget.class.getDeclaredConstructor(paramTypes);
+                this.constructorRef = localConstructor;
+            }
+            HomeWidgetDto.VerticalCol3Widget newInstance = localConstructor.newInstance(widgetName, data, meta, type, Integer.valueOf(mask), null);
+            return newInstance;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, HomeWidgetDto.VerticalCol3Widget value) {
+        // A null widget is rejected rather than written as JSON null.
+        if (value == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.beginObject();
+        writer.name("widgetName");
+        this.stringAdapter.toJson(writer, value.getWidgetName());
+        writer.name("data");
+        this.dataAdapter.toJson(writer, value.getData());
+        writer.name("meta");
+        this.metaAdapter.toJson(writer, value.getMeta());
+        writer.name("type");
+        this.stringAdapter.toJson(writer, value.getType());
+        writer.endObject();
+    }
+
+    @Override
+    public String toString() {
+        return MessageFormatter.format(54, "GeneratedJsonAdapter(HomeWidgetDto.VerticalCol3Widget)");
+    }
+
+    // Rethrows checked exceptions unchanged without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,79 @@
+package com.lanletra.comics.feature.series.api.dto;
+
+import collections.EmptySet;
+
+import json.Options;
+
+import moshi.JsonAdapter;
+import moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.JsonReader;
+
+import text.MessageFormatter;
+
+import jvm.Intrinsics;
+
+/**
+ * No mask and no reflective constructor are used, because CategoryAttributes has no defaults. An
+ * absent field simply stays null.
+ */
+public final class CategoryAttributesJsonAdapter extends JsonAdapter<CategoryAttributes> {
+  public final Options options;
+  public final JsonAdapter nameAdapter;
+
+  public CategoryAttributesJsonAdapter(Moshi moshi) {
+    super();
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
+    this.options = Options.of(new String[]{"name", "nameEn"});
+    // One String adapter reads and writes both name and nameEn.
+    this.nameAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
+  }
+
+  @Override
+  public final Object fromJson(JsonReader reader) {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    reader.beginObject();
+    String name = null;
+    String nameEn = null;
+    while(reader.hasNext()) {
+      switch(reader.selectName(this.options)) {
+        case -1: {
+          reader.skipName();
+          reader.skipValue();
+          break;
+        }
+        case 0: {
+          name = (String)this.nameAdapter.fromJson(reader);
+          break;
+        }
+        case 1: {
+          nameEn = (String)this.nameAdapter.fromJson(reader);
+        }
+      }
+    }
+    reader.endObject();
+    return new CategoryAttributes(name, nameEn);
+  }
+
+  @Override
+  public final void toJson(JsonWriter writer, Object value) {
+    CategoryAttributes attributes = (CategoryAttributes)value;
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    // A null value is rejected here instead of being written as JSON null.
+    if(attributes == null) {
+      throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+    writer.beginObject();
+    writer.name("name");
+    this.nameAdapter.toJson(writer, attributes.getName());
+    writer.name("nameEn");
+    this.nameAdapter.toJson(writer, attributes.getNameEn());
+    writer.endObject();
+  }
+
+  @Override
+  public final String toString() {
+    // 40 is the character count of the text.
+    return MessageFormatter.format(40, "GeneratedJsonAdapter(CategoryAttributes)");
+  }
+}

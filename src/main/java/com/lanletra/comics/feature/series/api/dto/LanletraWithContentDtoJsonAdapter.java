@@ -1,0 +1,98 @@
+package com.lanletra.comics.feature.series.api.dto;
+
+import h30.x_2;
+
+import j4.d_2;
+
+import o10.JsonAdapter;
+import o10.JsonReader;
+import o10.JsonWriter;
+import o10.Moshi;
+
+import q20.MessageFormatter;
+
+import x30.Intrinsics;
+
+/**
+ * Moshi adapter for the top-level DTO. The branch numbers in fromJson depend on the position of
+ * each name in options.
+ */
+public final class LanletraWithContentDtoJsonAdapter extends JsonAdapter<LanletraWithContentDto> {
+
+    public final JsonAdapter contentAdapter;
+    public final JsonAdapter gullakAdapter;
+    public final JsonAdapter idAdapter;
+    public final d_2 options;
+    public final JsonAdapter titleAdapter;
+
+    public LanletraWithContentDtoJsonAdapter(Moshi moshi) {
+        Intrinsics.f(moshi, "moshi");
+        // Positions 0 to 3 here match branches 0 to 3 in fromJson. Reordering this list without
+        // the branches would route values into the wrong fields.
+        this.options = d_2.B("lanletraId", "title", "content", "gullak");
+        x_2 annotations = x_2.a;
+        // The label passed here is the field name "id", while the JSON key is "lanletraId".
+        this.idAdapter = moshi.a(Long.class, annotations, "id");
+        this.titleAdapter = moshi.a(String.class, annotations, "title");
+        this.contentAdapter = moshi.a(LanletraWithContentDto.LanletraContent.class, annotations, "content");
+        this.gullakAdapter = moshi.a(LanletraDto.GullakDto.class, annotations, "gullak");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader jsonReader) {
+        Intrinsics.f(jsonReader, "reader");
+        jsonReader.j();
+        Long l = null;
+        String str = null;
+        LanletraWithContentDto.LanletraContent lanletraContent = null;
+        LanletraDto.GullakDto gullakDto = null;
+        // A key that never appears leaves its local null. A key that appears twice keeps its last
+        // value, because each branch simply reassigns.
+        while (jsonReader.t()) {
+            int r0 = jsonReader.r0(this.options);
+            // Names not in options land here. No field is assigned for them.
+            if (r0 == -1) {
+                jsonReader.u0();
+                jsonReader.w0();
+            } else if (r0 == 0) {
+                l = (Long) this.idAdapter.fromJson(jsonReader);
+            } else if (r0 == 1) {
+                str = (String) this.titleAdapter.fromJson(jsonReader);
+            } else if (r0 == 2) {
+                lanletraContent = (LanletraWithContentDto.LanletraContent) this.contentAdapter.fromJson(jsonReader);
+            } else if (r0 == 3) {
+                gullakDto = (LanletraDto.GullakDto) this.gullakAdapter.fromJson(jsonReader);
+            }
+        }
+        jsonReader.m();
+        return new LanletraWithContentDto(l, str, lanletraContent, gullakDto);
+    }
+
+    @Override
+    public final String toString() {
+        // 45 is the exact length of the literal.
+        return MessageFormatter.withCapacity(45, "GeneratedJsonAdapter(LanletraWithContentDto)");
+    }
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, Object obj) {
+        LanletraWithContentDto lanletraWithContentDto = (LanletraWithContentDto) obj;
+        Intrinsics.f(jsonWriter, "writer");
+        // A null DTO throws instead of being written as JSON null. The four keys are always
+        // written in this fixed order.
+        if (lanletraWithContentDto != null) {
+            jsonWriter.j();
+            jsonWriter.n("lanletraId");
+            this.idAdapter.toJson(jsonWriter, lanletraWithContentDto.getId());
+            jsonWriter.n("title");
+            this.titleAdapter.toJson(jsonWriter, lanletraWithContentDto.getTitle());
+            jsonWriter.n("content");
+            this.contentAdapter.toJson(jsonWriter, lanletraWithContentDto.getContent());
+            jsonWriter.n("gullak");
+            this.gullakAdapter.toJson(jsonWriter, lanletraWithContentDto.getGullak());
+            jsonWriter.l();
+            return;
+        }
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+}

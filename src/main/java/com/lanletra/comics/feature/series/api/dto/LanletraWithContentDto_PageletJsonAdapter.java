@@ -1,0 +1,84 @@
+package com.lanletra.comics.feature.series.api.dto;
+
+import collections.CheckoutStatus;
+
+import json.CredentialSession;
+
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+
+import text.MessageFormatter;
+
+import kotlinjvm.Intrinsics;
+
+/**
+ * Maps Pagelet to a JSON object with keys type and data. Both fields stay null when their key is
+ * absent or null.
+ */
+public final class LanletraWithContentDto_PageletJsonAdapter
+        extends JsonAdapter<LanletraWithContentDto.Pagelet> {
+    public final CredentialSession options;
+    public final JsonAdapter<String> typeAdapter;
+    public final JsonAdapter<LanletraWithContentDto.PageletData> dataAdapter;
+
+    public LanletraWithContentDto_PageletJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        // The order must match fromJson's cases: type is 0 and data is 1.
+        this.options = CredentialSession.of("type", "data");
+        this.typeAdapter = moshi.adapter(String.class, CheckoutStatus.NO_ANNOTATIONS, "type");
+        this.dataAdapter = moshi.adapter(LanletraWithContentDto.PageletData.class,
+                CheckoutStatus.NO_ANNOTATIONS, "data");
+    }
+
+    @Override
+    public final LanletraWithContentDto.Pagelet fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
+        String type = null;
+        LanletraWithContentDto.PageletData data = null;
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
+                // Unknown keys are skipped with their values, including whole nested objects.
+                case -1:
+                    reader.skipName();
+                    reader.skipValue();
+                    break;
+                case 0:
+                    type = this.typeAdapter.fromJson(reader);
+                    break;
+                case 1:
+                    // If data repeats, the last object read wins.
+                    data = this.dataAdapter.fromJson(reader);
+                    break;
+                default:
+                    break;
+            }
+        }
+        reader.endObject();
+        return new LanletraWithContentDto.Pagelet(type, data);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, LanletraWithContentDto.Pagelet value_) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        // Direct calls with null fail, so a nullable caller needs the nullSafe wrapper.
+        if (value_ == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.beginObject();
+        writer.name("type");
+        this.typeAdapter.toJson(writer, value_.getType());
+        writer.name("data");
+        this.dataAdapter.toJson(writer, value_.getData());
+        writer.endObject();
+    }
+
+    @Override
+    public final String toString() {
+        // 53 equals the length of the text passed with it.
+        return MessageFormatter.format(53,
+                "GeneratedJsonAdapter(LanletraWithContentDto.Pagelet)");
+    }
+}

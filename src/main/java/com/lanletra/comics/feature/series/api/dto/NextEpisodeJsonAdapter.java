@@ -1,0 +1,71 @@
+package com.lanletra.comics.feature.series.api.dto;
+
+import collections.EmptySet;
+
+import json.Options;
+
+import moshi.JsonAdapter;
+import moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.JsonReader;
+
+import text.MessageFormatter;
+
+import jvm.Intrinsics;
+
+/**
+ * An absent lanletraId stays null, unknown keys are skipped, and a repeated key keeps its last
+ * value.
+ */
+public final class NextEpisodeJsonAdapter extends JsonAdapter<NextEpisode> {
+  public final Options options;
+  public final JsonAdapter lanletraIdAdapter;
+
+  public NextEpisodeJsonAdapter(Moshi moshi) {
+    super();
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
+    this.options = Options.of(new String[]{"lanletraId"});
+    this.lanletraIdAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE, "lanletraId");
+  }
+
+  @Override
+  public final Object fromJson(JsonReader reader) {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    reader.beginObject();
+    Long lanletraId = null;
+    while(reader.hasNext()) {
+      switch(reader.selectName(this.options)) {
+        case -1: {
+          reader.skipName();
+          reader.skipValue();
+          break;
+        }
+        case 0: {
+          lanletraId = (Long)this.lanletraIdAdapter.fromJson(reader);
+        }
+      }
+    }
+    reader.endObject();
+    return new NextEpisode(lanletraId);
+  }
+
+  @Override
+  public final void toJson(JsonWriter writer, Object value) {
+    NextEpisode episode = (NextEpisode)value;
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    // A null value is rejected here instead of being written as JSON null.
+    if(episode == null) {
+      throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+    writer.beginObject();
+    writer.name("lanletraId");
+    this.lanletraIdAdapter.toJson(writer, episode.getLanletraId());
+    writer.endObject();
+  }
+
+  @Override
+  public final String toString() {
+    // 33 is the character count of the text.
+    return MessageFormatter.format(33, "GeneratedJsonAdapter(NextEpisode)");
+  }
+}

@@ -1,0 +1,72 @@
+package com.lanletra.comics.feature.series.api.dto;
+
+import collections.CheckoutStatus;
+
+import json.CredentialSession;
+
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+
+import text.MessageFormatter;
+
+import kotlinjvm.Intrinsics;
+
+/**
+ * Reads an object with the single key releaseAt. An empty object, a missing key or a JSON null all
+ * give Release(null), and any other keys are skipped.
+ */
+public final class ReleaseJsonAdapter extends JsonAdapter<Release> {
+    public final CredentialSession options;
+    public final JsonAdapter<Long> releaseAtAdapter;
+
+    public ReleaseJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = CredentialSession.of("releaseAt");
+        this.releaseAtAdapter = moshi.adapter(Long.class, CheckoutStatus.NO_ANNOTATIONS,
+                "releaseAt");
+    }
+
+    @Override
+    public final Release fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
+        Long releaseAt = null;
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
+                case -1:
+                    reader.skipName();
+                    reader.skipValue();
+                    break;
+                case 0:
+                    // A repeated releaseAt key keeps the last value read.
+                    releaseAt = this.releaseAtAdapter.fromJson(reader);
+                    break;
+                default:
+                    break;
+            }
+        }
+        reader.endObject();
+        return new Release(releaseAt);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, Release value_) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        // Null is rejected; wrap with nullSafe for nullable fields.
+        if (value_ == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.beginObject();
+        writer.name("releaseAt");
+        this.releaseAtAdapter.toJson(writer, value_.getReleaseAt());
+        writer.endObject();
+    }
+
+    @Override
+    public final String toString() {
+        // 29 equals the length of the text passed with it.
+        return MessageFormatter.format(29, "GeneratedJsonAdapter(Release)");
+    }
+}

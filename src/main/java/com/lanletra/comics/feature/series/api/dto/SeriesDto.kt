@@ -1,0 +1,30 @@
+package com.lanletra.comics.feature.series.api.dto
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Every property is nullable. Only nextEpisode, nextRelease and titleEn declare defaults; any
+ * other absent key decodes as null, so callers must handle null for every field.
+ */
+@JsonClass(generateAdapter = true)
+data class SeriesDto(
+    @Json(name = "seriesId") val seriesId: Long?,
+    @Json(name = "slug") val slug: String?,
+    @Json(name = "author") val author: Author?,
+    @Json(name = "category") val category: Category?,
+    @Json(name = "comicSocial") val comicSocial: ComicSocial?,
+    @Json(name = "contentType") val contentType: String?,
+    @Json(name = "coverImageUrl") val coverImageUrl: String?,
+    @Json(name = "displayTitle") val displayTitle: String?,
+    @Json(name = "language") val language: String?,
+    @Json(name = "nextEpisode") val nextEpisode: NextEpisode? = null,
+    @Json(name = "nextRelease") val nextRelease: NextRelease? = null,
+    @Json(name = "pageUrl") val pageUrl: String?,
+    @Json(name = "seriesPart") val seriesPart: SeriesPart?,
+    @Json(name = "state") val state: String?,
+    @Json(name = "subscription") val subscription: Subscription?,
+    @Json(name = "summary") val summary: String?,
+    @Json(name = "title") val title: String?,
+    @Json(name = "titleEn") val titleEn: String? = null,
+)

@@ -1,0 +1,129 @@
+package com.lanletra.comics.feature.storefront.api.dto;
+
+import types.DurationFactory;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
+import collections.CheckoutStatus;
+
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import text.MessageFormatter;
+
+/**
+ * Reads and writes AboutPremiumWidget as an object whose only property is "data". Other names are
+ * skipped.
+ */
+public final class StorefrontWidgetDto_AboutPremiumWidgetJsonAdapter
+        extends JsonAdapter<StorefrontWidgetDto.AboutPremiumWidget> {
+
+    public final JsonReader.Options options;
+    public final JsonAdapter<List<AboutPremiumDataDto>> dataAdapter;
+    /**
+     * This is filled on the first read that lacks "data". A race only repeats the lookup and
+     * stores an equivalent Constructor.
+     */
+    public volatile Constructor<StorefrontWidgetDto.AboutPremiumWidget> constructorRef;
+
+    public StorefrontWidgetDto_AboutPremiumWidgetJsonAdapter(final Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        // "data" is index 0, matching case 0 in fromJson.
+        this.options = JsonReader.Options.of("data");
+
+        final JsonAdapter<List<AboutPremiumDataDto>> dataAdapter = moshi.adapter(
+                DurationFactory.newParameterizedType(
+                        List.class,
+                        AboutPremiumDataDto.class
+                ),
+                CheckoutStatus.INSTANCE,
+                "data"
+        );
+        this.dataAdapter = dataAdapter;
+    }
+
+    @Override
+    public StorefrontWidgetDto.AboutPremiumWidget fromJson(final JsonReader reader) {
+        try {
+
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
+            List widgetData = null;
+            // The bit is cleared once "data" has been read.
+            int mask = 0xFFFFFFFF;
+
+            while (reader.hasNext()) {
+
+                switch (reader.selectName(this.options)) {
+                    case -1:
+                        reader.skipName();
+                        reader.skipValue();
+                        break;
+                    case 0:
+                        widgetData = this.dataAdapter.fromJson(reader);
+                        // A JSON null still clears the bit, so null is passed on instead of the
+                        // default. A repeated "data" keeps the last value.
+                        mask &= (int) 4294967294L;
+                }
+            }
+
+            reader.endObject();
+            // The mask is 0xFFFFFFFE only when "data" was read. For an empty object it stays
+            // 0xFFFFFFFF and the synthetic constructor supplies the default.
+            if(mask == (int) 0xFFFFFFFE) {
+                return new StorefrontWidgetDto.AboutPremiumWidget(widgetData);
+            } else {
+                Constructor constructor;
+                java.lang.Class[] params;
+                constructor = this.constructorRef;
+                if(constructor == null) {
+                    // The order must match the synthetic constructor: the list, the int mask, then
+                    // the marker, which is passed as null.
+                    params = new Class[]{List.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER};
+                    constructor = StorefrontWidgetDto.AboutPremiumWidget.class.getDeclaredConstructor(params);
+                    this.constructorRef = constructor;
+                    Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
+                }
+
+                StorefrontWidgetDto.AboutPremiumWidget instance = (StorefrontWidgetDto.AboutPremiumWidget)
+                        constructor.newInstance(widgetData, mask, null);
+                Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
+                return instance;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+
+    }  @Override
+
+    public void toJson(final JsonWriter writer, final StorefrontWidgetDto.AboutPremiumWidget value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        if(value == null) throw new NullPointerException(
+                "value_ was null! Wrap in .nullSafe() to write nullable values."
+        );
+        else {
+            writer.beginObject();
+            // "data" is always written, even when getData() is null.
+            writer.name("data");
+            this.dataAdapter.toJson(writer, value.getData());
+            writer.endObject();
+        }
+    }  @Override
+    public String toString() {
+        return MessageFormatter.format(60, "GeneratedJsonAdapter(StorefrontWidgetDto.AboutPremiumWidget)");
+    }
+
+    // Throws a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+
+}

@@ -1,0 +1,182 @@
+package com.lanletra.comics.feature.storefront.api.dto;
+
+import h30.x_2;
+
+import j4.d_2;
+
+import java.lang.reflect.Constructor;
+
+import o10.e0_2;
+import o10.l0_2;
+import o10.u_2;
+import o10.z_2;
+
+import q10.e_2;
+
+import q20.b_2;
+
+import x30.k_2;
+
+/**
+ * All ten keys are optional. Option index n, case n and bit n of mask0 refer to the same field, so
+ * reordering options means renumbering all three.
+ */
+public final class SubscriptionInfoDataDtoJsonAdapter extends u_2<SubscriptionInfoDataDto> {
+   public final d_2 options;
+   public final u_2<Boolean> isActiveAdapter;
+   public final u_2<String> stringAdapter;
+   public final u_2<Long> longAdapter;
+   public volatile Constructor<SubscriptionInfoDataDto> constructorRef;
+
+   public SubscriptionInfoDataDtoJsonAdapter(l0_2 moshi) {
+      super();
+      k_2.f(moshi, "moshi");
+      this.options = d_2.B("isActive", "id", "state", "subscribedSince", "expiresAt", "paymentType", "duration", "cancelledOn", "enableCancellation", "underFreeTrial");
+      // This Boolean adapter also serves enableCancellation and underFreeTrial. stringAdapter
+      // serves id, state, paymentType and duration, and longAdapter serves all three Long fields.
+      this.isActiveAdapter = moshi.a(Boolean.class, x_2.a, "isActive");
+      this.stringAdapter = moshi.a(String.class, x_2.a, "id");
+      this.longAdapter = moshi.a(Long.class, x_2.a, "subscribedSince");
+   }
+
+   @Override
+   public final SubscriptionInfoDataDto b(z_2 reader) {
+      try {
+         k_2.f(reader, "reader");
+         reader.j();
+         // Each read clears one bit: -2 is ~1 (bit 0) and -513 is ~512 (bit 9). With all ten keys
+         // present, mask0 ends at -1024, which is ~1023.
+         int mask0 = -1;
+         Boolean isActive = null;
+         String id = null;
+         String state = null;
+         Long subscribedSince = null;
+         Long expiresAt = null;
+         String paymentType = null;
+         String duration = null;
+         Long cancelledOn = null;
+         Boolean enableCancellation = null;
+         Boolean underFreeTrial = null;
+
+         while(reader.t()) {
+            switch (reader.r0(this.options)) {
+               case -1:
+                  reader.u0();
+                  reader.w0();
+                  break;
+               case 0:
+                  isActive = (Boolean)this.isActiveAdapter.b(reader);
+                  mask0 &= -2;
+                  break;
+               case 1:
+                  id = (String)this.stringAdapter.b(reader);
+                  mask0 &= -3;
+                  break;
+               case 2:
+                  state = (String)this.stringAdapter.b(reader);
+                  mask0 &= -5;
+                  break;
+               case 3:
+                  subscribedSince = (Long)this.longAdapter.b(reader);
+                  mask0 &= -9;
+                  break;
+               case 4:
+                  expiresAt = (Long)this.longAdapter.b(reader);
+                  mask0 &= -17;
+                  break;
+               case 5:
+                  paymentType = (String)this.stringAdapter.b(reader);
+                  mask0 &= -33;
+                  break;
+               case 6:
+                  duration = (String)this.stringAdapter.b(reader);
+                  mask0 &= -65;
+                  break;
+               case 7:
+                  cancelledOn = (Long)this.longAdapter.b(reader);
+                  mask0 &= -129;
+                  break;
+               case 8:
+                  enableCancellation = (Boolean)this.isActiveAdapter.b(reader);
+                  mask0 &= -257;
+                  break;
+               case 9:
+                  underFreeTrial = (Boolean)this.isActiveAdapter.b(reader);
+                  mask0 &= -513;
+            }
+         }
+
+         reader.m();
+         // Example: if only isActive and id are present, -1 & -2 & -3 = -4, which takes the
+         // reflective path.
+         if (mask0 == -1024) {
+            return new SubscriptionInfoDataDto(isActive, id, state, subscribedSince, expiresAt, paymentType, duration, cancelledOn, enableCancellation, underFreeTrial);
+         } else {
+            // Some fields were absent: the synthetic constructor fills in their defaults.
+            Constructor localConstructor = this.constructorRef;
+            if (localConstructor == null) {
+               // The ten field types come first, then the int mask and one trailing type. This
+               // order must match args below and the declared constructor.
+               Class[] parameterTypes = new Class[]{Boolean.class, String.class, String.class, Long.class, Long.class, String.class, String.class, Long.class, Boolean.class, Boolean.class, Integer.TYPE, e_2.c};
+               // Cached after the first miss, and racing threads may each store an equal
+               // constructor.
+               localConstructor = this.constructorRef = SubscriptionInfoDataDto.class.getDeclaredConstructor(parameterTypes);
+               k_2.e(localConstructor, "also(...)");
+            }
+
+            // A set bit marks an absent key whose default the constructor supplies. A key sent as
+            // null clears its bit and stays null.
+            Object[] args = new Object[]{isActive, id, state, subscribedSince, expiresAt, paymentType, duration, cancelledOn, enableCancellation, underFreeTrial, mask0, null};
+            Object localInstance = localConstructor.newInstance(args);
+            k_2.e(localInstance, "newInstance(...)");
+            return (SubscriptionInfoDataDto)localInstance;
+         }
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   @Override
+   public final void e(e0_2 writer, SubscriptionInfoDataDto value) {
+      k_2.f(writer, "writer");
+      if (value == null) {
+         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+      } else {
+         // Writes all ten keys in options order, whatever their values.
+         writer.j();
+         writer.n("isActive");
+         this.isActiveAdapter.e(writer, value.getIsActive());
+         writer.n("id");
+         this.stringAdapter.e(writer, value.getId());
+         writer.n("state");
+         this.stringAdapter.e(writer, value.getState());
+         writer.n("subscribedSince");
+         this.longAdapter.e(writer, value.getSubscribedSince());
+         writer.n("expiresAt");
+         this.longAdapter.e(writer, value.getExpiresAt());
+         writer.n("paymentType");
+         this.stringAdapter.e(writer, value.getPaymentType());
+         writer.n("duration");
+         this.stringAdapter.e(writer, value.getDuration());
+         writer.n("cancelledOn");
+         this.longAdapter.e(writer, value.getCancelledOn());
+         writer.n("enableCancellation");
+         this.isActiveAdapter.e(writer, value.getEnableCancellation());
+         writer.n("underFreeTrial");
+         this.isActiveAdapter.e(writer, value.getUnderFreeTrial());
+         writer.l();
+      }
+   }
+
+   @Override
+   public final String toString() {
+      // 45 is the literal's length.
+      return b_2.b(45, "GeneratedJsonAdapter(SubscriptionInfoDataDto)");
+   }
+
+   // Rethrows a checked exception without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,57 @@
+package com.lanletra.comics.restructured.common.ui.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+
+import app.internal.PropertyReference;
+import app.lang.Lazy;
+import app.lazy.LazyFactory;
+import app.paging.CrashlyticsAnalyticsListener;
+import app.references.BindingReference;
+import app.ui.dispatch.DispatchingAction;
+import app.viewbinding.ViewBinding;
+
+import kotlin.reflect.KProperty;
+
+public abstract class BaseDialogFragment<T extends ViewBinding> extends DialogFragment {
+
+    public final Lazy lazyBinding;
+    public final CrashlyticsAnalyticsListener viewBindingDelegate;
+
+    public final int layoutId;
+
+    public static final KProperty[] properties = new KProperty[]{
+            new PropertyReference(BaseDialogFragment.class, "binding", "getBinding()Landroidx/viewbinding/ViewBinding;")
+    };
+
+    public BaseDialogFragment(int layoutId) {
+        super();
+
+        this.layoutId = layoutId;
+
+        this.viewBindingDelegate = new CrashlyticsAnalyticsListener(this, new BindingReference(1, this,
+                BaseDialogFragment.class, "attachBinding", "attachBinding(Landroid/view/View;)Landroidx/viewbinding/ViewBinding;", 0, 0, 24));
+        this.lazyBinding = LazyFactory.lazy(new DispatchingAction(this, 18));
+    }
+
+    public abstract ViewBinding createBinding(View rootView);
+
+    /**
+     * Resolved through viewBindingDelegate with properties[0], the "binding" reference declared
+     * above; valid only while the view exists.
+     */
+    public final ViewBinding getBinding() {
+        return viewBindingDelegate.getValue(this, properties[0]);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The layout is inflated without being attached; the container only supplies layout
+        // params, and layoutId must be a layout resource.
+        return inflater.inflate(this.layoutId, container, false);
+    }
+}

@@ -1,0 +1,71 @@
+package com.lanletra.comics.restructured.core.notifications.worker
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import app.di4.AppServices
+import app.notifications.NotificationHelper
+import a5.TokenRequest
+import w20.TokenSource
+import l60.TokenCallback
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+
+class UpdateFcmTokenWorker(
+    appContext: Context,
+
+    workerParams: WorkerParameters
+
+) : CoroutineWorker(appContext, workerParams) {
+
+    override suspend fun doWork(): Result {
+
+        // The token fetch and channel update run on the IO dispatcher.
+        return withContext(Dispatchers.IO) {
+
+            val firebaseToken = fetchFirebaseToken()
+
+            // Without a token, the work fails and nothing is sent to the channel.
+            if (firebaseToken == null) {
+
+                return@withContext Result.failure()
+
+            }
+
+            NotificationHelper.tokenChannelSuspend(firebaseToken)
+
+            Result.success()
+
+        }
+
+    }
+
+    /**
+     * Returns null if getting the token throws. The exception is logged, not rethrown, so doWork
+     * reports failure instead of crashing.
+     */
+    private suspend fun fetchFirebaseToken(): String? {
+
+        return try {
+
+            val tokenSource = TokenSource(TokenRequest(14), 1)
+
+            // Suspends until the token callback resumes the continuation.
+            suspendCancellableCoroutine<String?> { continuation ->
+
+                tokenSource.addListener(TokenCallback(continuation, 3))
+
+            }
+
+        } catch (e: Exception) {
+
+            AppServices.watchService.logTaggedException("Failed to retrieve Firebase token", e)
+
+            null
+
+        }
+
+    }
+
+}

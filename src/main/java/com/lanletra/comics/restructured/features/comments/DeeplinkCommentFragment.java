@@ -1,0 +1,116 @@
+package com.lanletra.comics.restructured.features.comments;
+
+import providers.ViewModelOwnerProvider;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.lanletra.comics.core.data.models.social.Comment;
+
+import stdlib.Failure;
+import stdlib.Lazy;
+
+import app.report.Observable;
+import app.report.Source;
+
+import app.checkout3.MultiCallbackAdapter;
+
+import app.home.widget2.ComposableContent;
+
+import rxobservers.Subscription;
+
+import nav.ItemMapper;
+import app.multi.MultiHolder;
+import nav.ScopeHolder;
+
+import operators.MapOperator;
+
+import lazyutil.LazyFactory;
+
+import app.comics.api.CommentApiHelper;
+
+import rxops.ConcatSource;
+import rxops.DataSource;
+import rxops.ZipSource;
+
+import jvminternal.Intrinsics;
+import jvminternal.ReflectionFactory;
+
+import app.comments.DeeplinkCommentFragmentArgs;
+import app.comments.DeeplinkCommentProvider;
+
+import app.invalidation.LambdaFunction;
+
+import viewutil.ViewExtensionsKt;
+
+import rxdisposables.DisposableHolder;
+
+import mappers.SubscriptionMapper;
+
+import navutil.ViewScope;
+
+import autodispose.AutoDisposable;
+
+/**
+ * Opens a comment from a deep link. It loads the published series by the slug and the comment by
+ * the id from the arguments, combines both results, and ties the subscription to the
+ * AutoDisposable's disposables.
+ */
+public final class DeeplinkCommentFragment extends Hilt_DeeplinkCommentFragment {
+
+    public final MultiHolder deeplinkViewModel = new MultiHolder(
+            ReflectionFactory.getOrCreateKotlinClass(DeeplinkCommentFragmentArgs.class),
+            new ViewModelOwnerProvider(this, 21));
+
+    public final Lazy autoDisposableLazy = LazyFactory.lazy(new DeeplinkCommentProvider(this, 1));
+
+    public final Lazy commentsLazy = LazyFactory.lazy(new DeeplinkCommentProvider(this, 0));
+
+    /**
+     * Set on the first onViewCreated and never cleared here, so every later view creation goes to
+     * the reset path.
+     */
+    public boolean viewCreatedOnce;
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        // The first view creation is kept; a recreated view leaves this screen.
+        if (!this.viewCreatedOnce) {
+            this.viewCreatedOnce = true;
+            return;
+        }
+        ViewScope.getViewScope(this).reset();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ScopeHolder scopeHolder = ViewScope.getViewScope(this);
+        Lazy commentApiLazy = CommentApiHelper.commentApiLazy;
+        MultiHolder args = this.deeplinkViewModel;
+        // The series source goes first in sources and the comment source second. Keep that order
+        // if the zipper changes.
+        DataSource sourceForSeries = CommentApiHelper.loadPublishedSeries(((DeeplinkCommentFragmentArgs) args.getValue()).slug);
+        long commentId = ((DeeplinkCommentFragmentArgs) args.getValue()).commentId;
+        Observable<Comment> commentRequest = CommentApiHelper.getCommentApi().loadComment(commentId);
+        DataSource sourceForComments = new DataSource(commentRequest, new MapOperator(new ItemMapper(10), 10), 0);
+        MultiCallbackAdapter zipper = new MultiCallbackAdapter(new MapOperator(new ComposableContent(27), 11), 6);
+        Source[] sources = {sourceForSeries, sourceForComments};
+        // Both requests feed one combined source, so the success handler sees the series and the
+        // comment together, not each on its own.
+        ZipSource zip = new ZipSource(4, sources, zipper);
+        MapOperator successHandler = new MapOperator(new LambdaFunction(scopeHolder, 22), 12);
+        // The subscription starts here, before the disposables check below.
+        Subscription subscription = ViewExtensionsKt.subscribeSafely(new ConcatSource(zip, successHandler, 0), new SubscriptionMapper(10, this, scopeHolder));
+        DisposableHolder disposables = ((AutoDisposable) this.autoDisposableLazy.getValue()).disposables;
+        // AutoDisposable must already be bound to a lifecycle when onCreate runs. Otherwise
+        // onCreate throws Failure and the subscription is left unregistered.
+        if (disposables != null) {
+            disposables.add(subscription);
+        } else {
+            throw new Failure("must bind AutoDisposable to a Lifecycle first", 0);
+        }
+    }
+}

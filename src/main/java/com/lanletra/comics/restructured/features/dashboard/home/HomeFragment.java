@@ -1,0 +1,201 @@
+package com.lanletra.comics.restructured.features.dashboard.home;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.f1;
+
+import analytics3.AnalyticsScopes;
+import analytics3.HomePageAnalyticsContext;
+import analytics3.HomeWidgetAnalyticsContext;
+
+import com.lanletra.core.analytics.AnalyticsContext;
+import com.lanletra.core.analytics.ParentAnalyticsContext;
+
+import app.conversion.ConversionManager;
+
+import app.main.DeepLinkViewModel;
+
+import g3.a2_2;
+
+import g30.h_2;
+import g30.j_2;
+
+import g40.m;
+
+import app.home2.HomePageAnalyticsMeta;
+import app.home2.HomeWidget;
+import app.home2.HomeWidgetAnalyticsMeta;
+
+import app.home3.HomeViewModel;
+
+import app.bookend.HomeFragmentCollector;
+import app.bookend.HomeFragmentHandler;
+import homeui.HomeFragmentLambda;
+import homeui.OwnerDefaultsLambda;
+import homeui.OwnerStoreLambda;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import lambdas.FactoryProducer;
+import app.paging.MultiStepCoroutine;
+
+import app.navigation.screens.DashboardTabView;
+
+import o40.g0_2;
+
+import ownerlambdas.OwnerProducerLambda;
+
+import perf.ScreenTimerStore;
+
+import r40.o1_2;
+
+import app.rating.PromptCheckLambda;
+import app.rating.RatingPromptManager;
+
+import retry.ResetSignal;
+
+import app.ui.runner.LaunchedTaskJob;
+
+import app.analytics.ResumableTask;
+
+import tracking.AnalyticsTracker;
+
+import x30.e0_2;
+import x30.k_2;
+
+import yc.b_2;
+
+import z1.e_2;
+
+/**
+ * Home tab. The three injected fields are null until onAttach runs injection, and onViewCreated
+ * relies on them.
+ */
+public final class HomeFragment extends Hilt_HomeFragment implements DashboardTabView {
+    public AnalyticsTracker analyticsTracker;
+    public ConversionManager conversionManager;
+    public RatingPromptManager ratingTriggerManager;
+    public final String title = "Home";
+    public final b_2 sharedViewModel;
+    public final b_2 viewModel;
+
+    public HomeFragment() {
+        // The shared view model is built from its own three lambdas, not through the lazy owner
+        // used for viewModel.
+        this.sharedViewModel = wc.a_2.l(this, e0_2.a(DeepLinkViewModel.class), new HomeFragmentLambda(this, 0), new HomeFragmentLambda(this, 1), new HomeFragmentLambda(this, 2));
+        FactoryProducer factoryProducer = new FactoryProducer(this, 4);
+        HomeFragmentLambda ownerProducer = new HomeFragmentLambda(this, 3);
+        h_2 lazy = wd.a_2.v(j_2.NONE, new OwnerProducerLambda(ownerProducer, 1));
+        this.viewModel = wc.a_2.l(this, e0_2.a(HomeViewModel.class), new OwnerStoreLambda(lazy, 0), new OwnerDefaultsLambda(0, factoryProducer, lazy), new OwnerDefaultsLambda(1, this, lazy));
+    }
+
+    /**
+     * Builds the analytics context with parent "Home" and the given name. With a null widget and
+     * null page meta, the deep link and both sub-contexts are null. A widget with null meta still
+     * supplies its deep link.
+     */
+    public static AnalyticsContext buildAnalyticsContext(String str, HomePageAnalyticsMeta homePageAnalyticsMeta, HomeWidget homeWidget) {
+        ParentAnalyticsContext parentAnalyticsContext = new ParentAnalyticsContext("Home", str);
+        HomePageAnalyticsContext homePageAnalyticsContext = null;
+        String deepLink = homeWidget != null ? homeWidget.getDeepLink() : null;
+        HomeWidgetAnalyticsMeta meta;
+        HomeWidgetAnalyticsContext homeWidgetAnalyticsContext;
+        if (homeWidget != null && (meta = homeWidget.getMeta()) != null) {
+            homeWidgetAnalyticsContext = new HomeWidgetAnalyticsContext(meta.recommendation, meta.recommendationId, meta.recommendationType);
+        } else {
+            homeWidgetAnalyticsContext = null;
+        }
+        if (homePageAnalyticsMeta != null) {
+            homePageAnalyticsContext = new HomePageAnalyticsContext(homePageAnalyticsMeta.recommendation, homePageAnalyticsMeta.recommendationId, homePageAnalyticsMeta.recommendationType);
+        }
+        return new AnalyticsContext(parentAnalyticsContext, null, deepLink, null, null, homeWidgetAnalyticsContext, homePageAnalyticsContext, 2, null);
+    }
+
+    public final HomeViewModel getViewModel() {
+        return (HomeViewModel) this.viewModel.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Records the screen start time under "home". put replaces any earlier entry, so each
+        // onCreate restarts the timer.
+        ScreenTimerStore timerStore = (ScreenTimerStore) getViewModel().screenTimer.timerStore;
+        timerStore.getClass();
+        ConcurrentHashMap startTimes = timerStore.startTimes;
+        long now = m.b();
+        startTimes.put("home", new g40.n(now));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        k_2.f(layoutInflater, "inflater");
+        Context context = requireContext();
+        k_2.e(context, "requireContext(...)");
+        ComposeView composeView = new ComposeView(context, null, 6);
+        composeView.setViewCompositionStrategy(a2_2.b);
+        composeView.setContent(new e_2(-269291279, new HomeFragmentHandler(this, 0), true));
+        return composeView;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        k_2.f(view, "view");
+        super.onViewCreated(view, bundle);
+        HomeViewModel viewModel2 = getViewModel();
+        // Continue-reading is refreshed only when its request state is already non-null.
+        if (viewModel2.sectionRepository.continueReading.requestState.getValue() != null) {
+            viewModel2.eventBus.dispatch("refresh-continue-reading", f1.g(viewModel2), new ResumableTask(viewModel2, null, 13));
+        }
+        ConversionManager conversionManager2 = this.conversionManager;
+        // A null field here means injection did not run before the view was created.
+        if (conversionManager2 == null) {
+            k_2.n("conversionManager");
+            throw null;
+        }
+        // The conversion job runs only for user id 1L. It is launched in AnalyticsScopes.SCOPE
+        // rather than a lifecycle of this fragment.
+        if (conversionManager2.userProvider.getUserId() == 1L) {
+            g0_2.A(AnalyticsScopes.SCOPE, null, null, new LaunchedTaskJob(conversionManager2, null, 4), 3);
+        }
+        RatingPromptManager ratingPromptManager = this.ratingTriggerManager;
+        if (ratingPromptManager == null) {
+            k_2.n("ratingTriggerManager");
+            throw null;
+        }
+        ratingPromptManager.shouldPromptExternal(new PromptCheckLambda(ratingPromptManager, null));
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        k_2.e(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        // The collector uses the view lifecycle owner, whereas setTabName launches on the fragment
+        // itself.
+        g0_2.A(f1.e(viewLifecycleOwner), null, null, new HomeFragmentCollector(this, null, 1), 3);
+    }
+
+    /**
+     * Reset pushes ResetSignal.INSTANCE into the view model's errorFlow.
+     */
+    @Override
+    public final void reset() {
+        o1_2 errorFlow = getViewModel().errorFlow;
+        errorFlow.getClass();
+        errorFlow.n(null, ResetSignal.INSTANCE);
+    }
+
+    @Override
+    public final String getTabName() {
+        return this.title;
+    }
+
+    @Override
+    public final void setTabName(String str) {
+        // Unlike CategoriesFragment, the given name is passed on to the launched coroutine.
+        // getTabName still returns "Home".
+        g0_2.A(f1.e(this), null, null, new MultiStepCoroutine(this, str, null, 10), 3);
+    }
+}

@@ -1,0 +1,56 @@
+package com.lanletra.comics.restructured.features.dashboard.library;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.lanletra.comics.R;
+import com.lanletra.models.literature.identifiers.SeriesId;
+
+import composeruntime.ComposableLambdaWrapper;
+
+import app.library.ui.DeleteCallbackHolder;
+import app.library.ui.DeleteSeriesSheetLambda;
+
+import runtime.NullChecks;
+
+/**
+ * Bottom sheet whose content is drawn with Compose. seriesId, code and viewModel are public and
+ * are set by whoever shows the sheet; code starts as an empty string, not null.
+ */
+public final class DeleteSeriesDownloadsBottomSheetFragment extends BottomSheetDialogFragment {
+    public SeriesId seriesId;
+    public String code = "";
+    public DeleteCallbackHolder viewModel;
+
+    /**
+     * The int argument is ignored. This is the only non-private constructor, so every caller must
+     * pass some int.
+     */
+    public DeleteSeriesDownloadsBottomSheetFragment(int i) {
+        this();
+    }
+
+    private DeleteSeriesDownloadsBottomSheetFragment() {}
+
+    @Override // androidx.fragment.app.DialogFragment
+    public final int getTheme() {
+        return R.style.BottomSheetDialogTheme;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        NullChecks.checkParameterNotNull(inflater, "inflater");
+        Context requireContext = requireContext();
+        NullChecks.checkValueNotNull(requireContext, "requireContext(...)");
+        ComposeView composeView = new ComposeView(requireContext, null, 6);
+        // The sheet content receives this fragment instance, not copies of its fields.
+        composeView.setContent(new ComposableLambdaWrapper(1452952385, new DeleteSeriesSheetLambda(this, 0), true));
+        return composeView;
+    }
+}

@@ -1,0 +1,139 @@
+package com.lanletra.comics.restructured.features.dashboard.library;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import basics.LazyMode;
+import basics.LazyValue;
+
+import com.lanletra.core.analytics.AnalyticsContext;
+import com.lanletra.core.analytics.ParentAnalyticsContext;
+
+import composeruntime.ComposableLambdaWrapper;
+
+import composeui.CompositionStrategies;
+
+import coroutines.CoroutineLauncher;
+
+import dashboard.DashboardTab;
+
+import app.branch.DeeplinkData;
+
+import events.AnalyticsManager;
+
+import app.library.ui.LibraryContentLambda;
+import libraryui.LibraryFragmentLambda;
+import app.library.ui.LibraryPageViewModel;
+
+import app.main.DeepLinkViewModel;
+
+import paging.TabSwitchLambda;
+
+import runtime.ClassReferences;
+import runtime.NullChecks;
+
+import utilities.LazyFactory;
+
+import viewmodelfactory.ViewModelLazies;
+
+import viewmodels.ViewModelDelegate;
+
+import app.bookend.FragmentProviderLambda;
+import app.bookend.SwitchLambda;
+import app.bookend.ViewModelStoreProviderLambda;
+
+/**
+ * Library dashboard tab drawn with Compose. The selected tab lives in LibraryPageViewModel:
+ * history is 0, mycomics is 1 and downloaded is 2.
+ */
+public final class LibraryFragment extends Hilt_LibraryFragment implements DashboardTab {
+    public AnalyticsManager analytics;
+    /**
+     * This delegate yields a DeepLinkViewModel. Its store, extras and factory come from
+     * LibraryFragmentLambda variants 0, 1 and 2.
+     */
+    public final ViewModelDelegate libraryViewModel = ViewModelLazies.create(this, ClassReferences.classOf(DeepLinkViewModel.class), new LibraryFragmentLambda(this, 0), new LibraryFragmentLambda(this, 1), new LibraryFragmentLambda(this, 2));
+    public final ViewModelDelegate libraryTabsViewModel$delegate;
+
+    public LibraryFragment() {
+        LibraryFragmentLambda ownerProducer = new LibraryFragmentLambda(this, 3);
+        // The owner is resolved once, lazily. The store, the extras and the factory producers
+        // below all share that single owner.
+        LazyValue lazyOwner = LazyFactory.lazyWithMode(LazyMode.NONE, new SwitchLambda(ownerProducer, 2));
+        this.libraryTabsViewModel$delegate = ViewModelLazies.create(this, ClassReferences.classOf(LibraryPageViewModel.class), new ViewModelStoreProviderLambda(lazyOwner, 1), new ViewModelStoreProviderLambda(lazyOwner, 2), new FragmentProviderLambda(2, this, lazyOwner));
+    }
+
+    // Selects the tab named by the last path segment of the pending deep link, if any.
+    public static final boolean handleDeepLink(LibraryFragment fragment) {
+        DeeplinkData deeplinkData = ((DeepLinkViewModel) fragment.libraryViewModel.getValue()).getPendingDeepLink();
+        Uri uri;
+        String lastPathSegment;
+        if (deeplinkData != null && (uri = deeplinkData.uri) != null) {
+            lastPathSegment = uri.getLastPathSegment();
+        } else {
+            lastPathSegment = null;
+        }
+        // No pending link, a link without a path, or an unknown last segment all return false and
+        // leave the selected tab as it is.
+        if (lastPathSegment != null) {
+            switch (lastPathSegment) {
+                // Example: a link ending in /downloaded selects tab 2 and returns true.
+                case "downloaded":
+                    fragment.getLibraryTabsViewModel().selectTab(2);
+                    return true;
+                case "history":
+                    fragment.getLibraryTabsViewModel().selectTab(0);
+                    return true;
+                case "mycomics":
+                    fragment.getLibraryTabsViewModel().selectTab(1);
+                    return true;
+                default:
+                    break;
+            }
+        }
+        return false;
+    }
+
+    public static AnalyticsContext analyticsContextOf(String str, String str2) {
+        // Only the parent context is filled in; every other field is null.
+        return new AnalyticsContext(new ParentAnalyticsContext(str, str2), null, null, null, null, null, null, 98, null);
+    }
+
+    public final LibraryPageViewModel getLibraryTabsViewModel() {
+        return (LibraryPageViewModel) this.libraryTabsViewModel$delegate.getValue();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        NullChecks.checkParameterNotNull(inflater, "inflater");
+        Context requireContext = requireContext();
+        NullChecks.checkValueNotNull(requireContext, "requireContext(...)");
+        ComposeView composeView = new ComposeView(requireContext, null, 6);
+        // Unlike the other screens here, this ComposeView sets its disposal strategy explicitly.
+        composeView.setViewCompositionStrategy(CompositionStrategies.disposeOnLifecycleDestroyed);
+        composeView.setContent(new ComposableLambdaWrapper(935000761, new LibraryContentLambda(this, 0), true));
+        return composeView;
+    }
+
+    @Override // dashboard.DashboardTab
+    public final void setTabName(String str) {
+        // The switch runs in a coroutine on the fragment's lifecycle scope. It may apply after
+        // this call returns, and it is dropped if that scope ends first.
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new TabSwitchLambda(this, str, null, 12), 3);
+    }
+
+    @Override // dashboard.DashboardTab
+    public final String getTabName() {
+        getLibraryTabsViewModel();
+        // Converts the selected page index back to its name, so this returns the name of the
+        // current tab.
+        return LibraryPageViewModel.pageName(((Number) getLibraryTabsViewModel().tabState.selectedPage.getValue()).intValue());
+    }
+}

@@ -1,0 +1,68 @@
+package com.lanletra.comics.restructured.features.dashboard.library.downloads;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import basics.LazyHolder;
+
+import composeruntime.ComposableLambdaWrapper;
+
+import downloadsui.AnalyticsEvent;
+import app.downloads.DownloadsFragmentArgs;
+import app.downloads.DownloadsScreenContent;
+
+import app.multi.MultiHolder;
+
+import paging.FragmentStoreLambda;
+
+import runtime.ClassReferences;
+import runtime.NullChecks;
+
+import app.text.BindingThunk;
+
+import analytics4.AnalyticsLogger;
+
+import utilities.LazyFactory;
+
+/**
+ * Downloads screen drawn with Compose. analyticsTracker is assigned by Hilt_DownloadsFragment
+ * during onAttach.
+ */
+public final class DownloadsFragment extends Hilt_DownloadsFragment {
+    public AnalyticsLogger analyticsTracker;
+    public final MultiHolder viewModel = new MultiHolder(ClassReferences.classOf(DownloadsFragmentArgs.class), new FragmentStoreLambda(this, 2));
+    /**
+     * Built lazily on first read, not when the fragment is constructed.
+     */
+    public final LazyHolder lazyDownloadsState = LazyFactory.lazyOf(new BindingThunk(this, 16));
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // onAttach must have injected the tracker before onCreate runs. If it is still null, the
+        // open event is never logged and the fragment fails as uninitialized.
+        AnalyticsLogger analyticsLogger = this.analyticsTracker;
+        if (analyticsLogger != null) {
+            analyticsLogger.log(new AnalyticsEvent(this, 0));
+        } else {
+            NullChecks.throwUninitialized("analyticsTracker");
+            throw null;
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        NullChecks.checkParameterNotNull(inflater, "inflater");
+        Context requireContext = requireContext();
+        NullChecks.checkValueNotNull(requireContext, "requireContext(...)");
+        ComposeView composeView = new ComposeView(requireContext, null, 6);
+        // The screen content receives this fragment instance.
+        composeView.setContent(new ComposableLambdaWrapper(1241250646, new DownloadsScreenContent(this, 0), true));
+        return composeView;
+    }
+}

@@ -1,0 +1,214 @@
+package com.lanletra.comics.restructured.features.dashboard.profile.ui.profile;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.f1;
+
+import app.ui2.OffsetMapping;
+
+import com.lanletra.core.analytics.AnalyticsContext;
+import com.lanletra.core.analytics.ParentAnalyticsContext;
+
+import composable.ComposableLambda;
+
+import coroutines.BuildersKt;
+import coroutines.Dispatchers;
+
+import app.main.DeepLinkViewModel;
+
+import delegates.ViewModelDelegate;
+
+import flow.FlowOperator;
+
+import jvm.Intrinsics;
+import jvm.Reflection;
+
+import app.lambdas.CoroutineBody;
+
+import lazy.Lazy;
+import lazy.LazyHolder;
+import lazy.LazyMode;
+
+import app.multi.MultiHolder;
+
+import app.core2.RatingPromptPrefs;
+
+import app.navigation.actions.ProfileActions;
+import app.navigation.actions.ProfileActivityProvider;
+import app.navigation.actions.ProfileContentLambda;
+import app.navigation.actions.ProfileFragmentArgs;
+import app.navigation.actions.ProfileRatingCoroutine;
+import app.navigation.actions.ProfileViewModel;
+
+import rating.FeedbackCallbacks;
+import rating.RatingSheetCallbacks;
+
+import providers.OwnerProvider;
+
+import app.rating.PromptCheckLambda;
+import app.rating.RatingPromptManager;
+
+import ratingstate.AskRatingDone;
+import app.profile.AskRatingFeedback;
+import app.profile.RatingFeedbackType;
+
+import app.remoteconfig.RatingPromptConfig;
+
+import scheduling.CoroutineContextProvider;
+import scheduling.CoroutineDispatcherHolder;
+
+import scope.ViewModelScope;
+
+import app.bookend.ViewModelStoreProviderLambda;
+
+import app.comics.ui4.FragmentSupplier;
+
+import util.LazyFactory;
+
+import viewmodels.WorkSpecDao;
+
+/**
+* Profile screen. Also receives the callbacks of the rating
+* and feedback prompts.
+**/
+public final class ProfileFragment extends Hilt_ProfileFragment implements RatingSheetCallbacks, FeedbackCallbacks {
+   /**
+    * Set by inject in onAttach. It stays null until then, and onViewCreated throws if it is still
+    * unset.
+    */
+   public RatingPromptManager ratingTriggerManager;
+
+   public RatingPromptPrefs analyticsTracker;
+
+   public ProfileFragment activeFragment;
+
+   public ProfileFragment hostFragment;
+
+   public final ViewModelDelegate ratingViewModel;
+
+   public final ViewModelDelegate feedbackViewModel;
+
+   public final MultiHolder ratingViewModelOwner = new MultiHolder(Reflection.getOrCreateKotlinClass(ProfileFragmentArgs.class), new OwnerProvider(this, 13));
+
+   public final String title = "My Profile";
+
+   /**
+    * Built on first use and then reused by every createAnalyticsContext call.
+    */
+   public final LazyHolder analyticsContext = LazyFactory.lazy(new ProfileActions(this, 0));
+
+   public ProfileFragment() {
+      ProfileActions ownerProducer = new ProfileActions(this, 4);
+      ProfileActivityProvider factoryProducer = new ProfileActivityProvider(this, 3);
+      Lazy backStackEntry = LazyFactory.lazyWithMode(LazyMode.NONE, new FragmentSupplier(factoryProducer, 1));
+      // The back-stack entry is resolved only on first access, and both store providers share that
+      // one entry. The view model itself is created on the first getRatingViewModel call.
+      this.ratingViewModel = WorkSpecDao.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), new ViewModelStoreProviderLambda(backStackEntry, 25), new ViewModelStoreProviderLambda(backStackEntry, 26), ownerProducer);
+      this.feedbackViewModel = WorkSpecDao.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new ProfileActivityProvider(this, 0), new ProfileActivityProvider(this, 1), new ProfileActivityProvider(this, 2));
+   }
+
+   public final ProfileViewModel getRatingViewModel() {
+      return (ProfileViewModel)this.ratingViewModel.getValue();
+   }
+
+   public final AnalyticsContext createAnalyticsContext(String source) {
+      // Each call yields a copy of the shared context, with this screen's title and the given
+      // source as its parent.
+      return OffsetMapping.copyAnalyticsContext((AnalyticsContext)this.analyticsContext.getValue(), new ParentAnalyticsContext(this.title, source), null, null, null, 62);
+   }
+
+   @Override
+   public final void onDismiss() {
+      // Resets the stored rating to 0 when the prompt is dismissed. commit writes synchronously
+      // before returning.
+      SharedPreferences.Editor editor = this.getRatingViewModel().eventSender.promptPrefs.sharedPreferences.edit();
+      editor.putInt("LAST_PROMPT_RATING", 0);
+      editor.commit();
+   }
+
+   @Override
+   public final void onCancel() {
+      ProfileViewModel viewModel = this.getRatingViewModel();
+      // Cancelling the prompt is recorded the same way as a finished rating.
+      BuildersKt.launch(f1.g(viewModel), null, null, new CoroutineBody(viewModel, RatingFeedbackType.RATING_DONE, null, 7), 3);
+   }
+
+   @Override
+   public final void onRatingSelected(int rating) {
+      ProfileViewModel viewModel = this.getRatingViewModel();
+      ViewModelScope scope = f1.g(viewModel);
+      CoroutineContextProvider defaultDispatcher = Dispatchers.a;
+      BuildersKt.launch(scope, CoroutineDispatcherHolder.dispatcher, null, new ProfileRatingCoroutine(viewModel, null, 1), 2);
+      RatingPromptManager promptManager = viewModel.eventSender;
+      SharedPreferences.Editor editor = promptManager.promptPrefs.sharedPreferences.edit();
+      // The chosen rating is written synchronously before the threshold check and the state
+      // updates below.
+      editor.putInt("LAST_PROMPT_RATING", rating);
+      editor.commit();
+      FlowOperator errorState = viewModel.errorState;
+      // The config may be null. With a configured threshold of 3, a rating of 3 already counts as
+      // done, and a rating of 2 asks for feedback.
+      RatingPromptConfig config = promptManager.renmefen.config().ratingPrompt;
+      Object state;
+      // Ratings at or above the threshold (default 4) count as done, lower ones ask for feedback
+      if (rating >= (config != null ? config.playStoreThreshold : 4)) {
+         BuildersKt.launch(f1.g(viewModel), null, null, new CoroutineBody(viewModel, RatingFeedbackType.RATING_DONE, null, 7), 3);
+         state = AskRatingDone.INSTANCE;
+      } else {
+         state = new AskRatingFeedback(rating);
+      }
+      // The state becomes either AskRatingDone or AskRatingFeedback carrying the rating.
+      errorState.updateState(null, state);
+      FlowOperator ratingPromptState = viewModel.ratingPromptState;
+      // Set to false in both branches, so the prompt state is cleared after any selection.
+      ratingPromptState.updateState(null, Boolean.FALSE);
+   }
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // After onCreate both references point to this same fragment.
+      this.hostFragment = this;
+      this.activeFragment = this;
+   }
+
+   @Override
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
+      Context context = this.requireContext();
+      Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+      ComposeView composeView = new ComposeView(context, null, 6);
+      ProfileContentLambda content = new ProfileContentLambda(this, 0);
+      composeView.setContent(new ComposableLambda(-583538414, content, true));
+      return composeView;
+   }
+
+   @Override
+   public final void onViewCreated(View view, Bundle savedInstanceState) {
+      Intrinsics.checkNotNullParameter(view, "view");
+      super.onViewCreated(view, savedInstanceState);
+      RatingPromptManager manager = this.ratingTriggerManager;
+      if (manager != null) {
+         // Starts the prompt check once the view exists. The field must already be injected by
+         // this point.
+         manager.launchPurchaseCollector(new PromptCheckLambda(manager, null));
+      } else {
+         Intrinsics.throwUninitializedPropertyAccessException("ratingTriggerManager");
+         throw null;
+      }
+   }
+
+   @Override
+   public final void onFeedbackSubmitted(String email, String feedbackText) {
+      Intrinsics.checkNotNullParameter(email, "email");
+      Intrinsics.checkNotNullParameter(feedbackText, "feedback");
+      ProfileViewModel viewModel = this.getRatingViewModel();
+      BuildersKt.launch(f1.g(viewModel), null, null, new CoroutineBody(viewModel, RatingFeedbackType.RATING_DONE, null, 7), 3);
+   }
+}

@@ -1,0 +1,76 @@
+package com.lanletra.comics.restructured.features.dashboard.profile.ui.profileupdate;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import accountdelete.ui.AccountDeleteViewModelProvider;
+
+import composable.ComposableLambda;
+
+import delegates.ViewModelDelegate;
+
+import jvm.Intrinsics;
+import jvm.Reflection;
+
+import lazy.Lazy;
+import lazy.LazyHolder;
+import lazy.LazyMode;
+
+import app.multi.MultiHolder;
+
+import app.profile.update.ProfileContextProvider;
+import app.profile.update.ProfileUpdateContentLambda;
+import app.profile.update.ProfileUpdateFragmentArgs;
+import app.profile.update.ProfileUpdateViewModel;
+
+import providers.OwnerProvider;
+
+import app.comics.ui4.FragmentSupplier;
+
+import util.LazyFactory;
+
+import viewmodels.WorkSpecDao;
+
+/**
+* Screen for updating the user profile, rendered with Compose.
+**/
+public final class ProfileUpdateFragment extends Hilt_ProfileUpdateFragment {
+   public final ViewModelDelegate profileUpdateViewModel;
+
+   public final MultiHolder viewModelOwner = new MultiHolder(Reflection.getOrCreateKotlinClass(ProfileUpdateFragmentArgs.class), new OwnerProvider(this, 18));
+
+   /**
+    * Computed on first access and then cached.
+    */
+   public final LazyHolder title = LazyFactory.lazy(new ProfileContextProvider(this, 0));
+
+   /**
+    * The back-stack entry is looked up only when first needed, and both store providers share it.
+    * The view model is created on its first getValue.
+    */
+   public ProfileUpdateFragment() {
+      ProfileContextProvider contextProducer = new ProfileContextProvider(this, 1);
+      FragmentSupplier ownerProducer = new FragmentSupplier(this, 12);
+      Lazy backStackEntry = LazyFactory.lazyWithMode(LazyMode.NONE, new FragmentSupplier(ownerProducer, 13));
+      this.profileUpdateViewModel = WorkSpecDao.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfileUpdateViewModel.class), new AccountDeleteViewModelProvider(backStackEntry, 6), new AccountDeleteViewModelProvider(backStackEntry, 7), contextProducer);
+   }
+
+   @Override
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
+      // Called after attach. requireContext goes through the overridden getContext, so it returns
+      // the wrapper, and it throws if the fragment is not attached.
+      Context context = this.requireContext();
+      Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+      ComposeView composeView = new ComposeView(context, null, 6);
+      // A new ComposeView is built on every view creation. Its content is bound to this fragment.
+      ProfileUpdateContentLambda content = new ProfileUpdateContentLambda(this, 0);
+      composeView.setContent(new ComposableLambda(979654075, content, true));
+      return composeView;
+   }
+}

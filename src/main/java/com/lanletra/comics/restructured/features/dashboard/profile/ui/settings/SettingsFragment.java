@@ -1,0 +1,89 @@
+package com.lanletra.comics.restructured.features.dashboard.profile.ui.settings;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import accountdelete.ui.AccountDeleteViewModelProvider;
+
+import app.update.AppUpdateManager;
+
+import callbacks.SettingsResultCallback;
+
+import composable.ComposableLambda;
+
+import app.payment.PaymentIntentContract;
+
+import delegates.ViewModelDelegate;
+
+import jvm.Intrinsics;
+import jvm.Reflection;
+
+import launcher.ResultLauncher;
+
+import lazy.Lazy;
+import lazy.LazyHolder;
+import lazy.LazyMode;
+
+import app.multi.MultiHolder;
+
+import providers.OwnerProvider;
+
+import app.settings.SettingsClickHandler;
+import app.settings.SettingsFragmentArgs;
+import app.settings.SettingsScreenContent;
+import app.settings.SettingsViewModel;
+
+import app.comics.ui4.FragmentSupplier;
+
+import util.LazyFactory;
+
+import viewmodels.WorkSpecDao;
+
+/**
+* Settings screen, rendered with Compose.
+**/
+public final class SettingsFragment extends Hilt_SettingsFragment {
+   /**
+    * Injected in onAttach and null before the first attach.
+    */
+   public AppUpdateManager preferenceStore;
+
+   public final ResultLauncher permissionLauncher;
+
+   public final ViewModelDelegate settingsViewModel;
+
+   public final MultiHolder settingsViewModelOwner = new MultiHolder(Reflection.getOrCreateKotlinClass(SettingsFragmentArgs.class), new OwnerProvider(this, 26));
+
+   public final LazyHolder title = LazyFactory.lazy(new SettingsClickHandler(this, 0));
+
+   public SettingsFragment() {
+      // Registering in the constructor meets the AndroidX rule that result launchers are
+      // registered before the fragment is created.
+      ResultLauncher launcher = this.registerForActivityResult(new PaymentIntentContract(false), new SettingsResultCallback(this, 17));
+      Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
+      this.permissionLauncher = launcher;
+      SettingsClickHandler contextProducer = new SettingsClickHandler(this, 1);
+      FragmentSupplier ownerProducer = new FragmentSupplier(this, 25);
+      // Resolved only on first access. Both store providers share this entry, and the view model
+      // is created on its first getValue.
+      Lazy backStackEntry = LazyFactory.lazyWithMode(LazyMode.NONE, new FragmentSupplier(ownerProducer, 26));
+      this.settingsViewModel = WorkSpecDao.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new AccountDeleteViewModelProvider(backStackEntry, 19), new AccountDeleteViewModelProvider(backStackEntry, 20), contextProducer);
+   }
+
+   @Override
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
+      // Returns the context wrapper from getContext, and throws if the fragment is not attached.
+      Context context = this.requireContext();
+      Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+      ComposeView composeView = new ComposeView(context, null, 6);
+      SettingsScreenContent content = new SettingsScreenContent(this, 0);
+      composeView.setContent(new ComposableLambda(-1054560476, content, true));
+      return composeView;
+   }
+}

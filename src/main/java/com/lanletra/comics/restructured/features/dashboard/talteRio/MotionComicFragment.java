@@ -1,0 +1,253 @@
+package com.lanletra.comics.restructured.features.dashboard.talteRio;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import analyticsutil.AnalyticsContextUtils;
+
+import basics.LazyHolder;
+import basics.LazyMode;
+import basics.LazyValue;
+import basics.ValuePair;
+
+import binding.ViewBindingBase;
+
+import app.login.SuspendActionLambda;
+
+import collections.MapUtils;
+
+import com.lanletra.comics.R;
+import com.lanletra.comics.core.data.models.Series;
+import com.lanletra.comics.core.data.models.generic.GenericDataCard;
+import com.lanletra.comics.core.data.models.payments.PaymentMethod;
+import com.lanletra.comics.restructured.common.ui.base.BaseFragment;
+import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.GenericItemClickListener;
+import com.lanletra.core.analytics.AnalyticsContext;
+import com.lanletra.core.analytics.ParentAnalyticsContext;
+import com.lanletra.core.analytics.SeriesAnalyticsContext;
+
+import coroutines.CoroutineLauncher;
+import coroutines.DispatcherHolder;
+
+import app.payment3.RecyclerListBinding;
+
+import dispatchers.CoroutineDispatchers;
+import dispatchers.SchedulerDispatcher;
+
+import flows.EventFlowFactory;
+import flows.FlowChain;
+import flows.FlowHolder;
+
+import app.ixdetia.CardStyle;
+import app.ixdetia.GenericCardAdapter;
+
+import app.main.DeepLinkViewModel;
+
+import motioncomicsui.CardsFetchLambda;
+import app.talterio.MotionComicFragmentArgs;
+import app.talterio.MotionComicFragmentObserver;
+import app.talterio.MotionComicFragmentProvider;
+import motioncomicsui.MotionComicOwnerLambda;
+import app.talterio.PaginatedCardsContinuation;
+import app.talterio.SeriesCardsViewModel;
+import app.talterio.ShowSeriesAction;
+
+import navhelpers.LaunchUtil;
+
+import app.multi.MultiHolder;
+
+import paging.FragmentStoreLambda;
+import app.paging.SuspendLambdaWrapper;
+
+import runtime.ClassReferences;
+import runtime.NullChecks;
+
+import unlock.UnlockTransform;
+
+import utilities.LazyFactory;
+
+import viewlookup.ViewFinder;
+
+import viewmodelfactory.ViewModelLazies;
+
+import viewmodels.ViewModelDelegate;
+
+import app.bookend.FragmentProviderLambda;
+import app.bookend.SwitchLambda;
+import app.bookend.ViewModelStoreProviderLambda;
+
+import viewscope.ViewScope;
+
+import viewutil.ViewExtensionsKt;
+
+/**
+ * Two-column grid of motion-comic series cards, backed by SeriesCardsViewModel and shown in the
+ * fragment_motion_comic layout.
+ */
+public final class MotionComicFragment extends Hilt_MotionComicFragment<RecyclerListBinding> {
+    /**
+     * Always 0; it is only ever read into locals.
+     */
+    public static final int classInitMarker;
+    /**
+     * Despite its name, this delegate yields a DeepLinkViewModel, using MotionComicOwnerLambda
+     * variants 0, 1 and 2.
+     */
+    public final ViewModelDelegate analyticsViewModel = ViewModelLazies.create(this, ClassReferences.classOf(DeepLinkViewModel.class), new MotionComicOwnerLambda(this, 0), new MotionComicOwnerLambda(this, 1), new MotionComicOwnerLambda(this, 2));
+    public final ViewModelDelegate talteRioViewModel$delegate;
+    public final MultiHolder tabViewModel;
+    public final LazyHolder analyticsContext;
+    public final String pageName;
+    public GenericCardAdapter adapter;
+    public GridLayoutManager layoutManager;
+
+    static {
+        classInitMarker = 0;
+    }
+
+    public MotionComicFragment() {
+        MotionComicOwnerLambda ownerProducer = new MotionComicOwnerLambda(this, 3);
+        // The owner is resolved once, lazily. The store, the extras and the factory producers
+        // below all share that single owner.
+        LazyValue lazyOwner = LazyFactory.lazyWithMode(LazyMode.NONE, new SwitchLambda(ownerProducer, 6));
+        this.talteRioViewModel$delegate = ViewModelLazies.create(this, ClassReferences.classOf(SeriesCardsViewModel.class), new ViewModelStoreProviderLambda(lazyOwner, 4), new ViewModelStoreProviderLambda(lazyOwner, 5), new FragmentProviderLambda(5, this, lazyOwner));
+        this.tabViewModel = new MultiHolder(ClassReferences.classOf(MotionComicFragmentArgs.class), new FragmentStoreLambda(this, 4));
+        // Built on first use, so the landed event and every card click share one analytics
+        // context.
+        this.analyticsContext = LazyFactory.lazyOf(new MotionComicFragmentProvider(this, 1));
+        // Used both as the screen name and as the parent page in analytics and navigation.
+        this.pageName = "Motion comics page";
+    }
+
+    @Override // com.lanletra.comics.restructured.common.ui.base.BaseFragment
+    public final ViewBindingBase createBinding(View view) {
+        NullChecks.checkParameterNotNull(view, "view");
+        int i10 = R.id.motion_comics;
+        TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.motion_comics);
+        if (textView != null) {
+            i10 = R.id.rv_video_list;
+            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, R.id.rv_video_list);
+            if (recyclerView != null) {
+                i10 = R.id.video_play;
+                ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, R.id.video_play);
+                if (imageView != null) {
+                    // Only the root and the RecyclerView go into the binding; the text and image
+                    // views are checked for presence only.
+                    return new RecyclerListBinding((ConstraintLayout) view, recyclerView);
+                }
+            }
+        }
+        // Example: if only rv_video_list is missing, the message ends with that view's full
+        // resource name.
+        String resourceName = view.getResources().getResourceName(i10);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override // com.lanletra.comics.restructured.common.ui.base.BaseFragment
+    public final void sendLandedEvent() {
+        // The landed event carries only the lazily built analytics context.
+        BaseFragment.trackEvent(this, "Landed", null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, (AnalyticsContext) this.analyticsContext.getValue(), null, 0, 62914558);
+    }
+
+    @Override // com.lanletra.comics.restructured.common.ui.base.BaseFragment
+    public final String getScreenName() {
+        return this.pageName;
+    }
+
+    @Override // com.lanletra.comics.restructured.common.ui.base.BaseFragment
+    public final View getTopPaddingView() {
+        // The whole root layout is returned as the top padding view.
+        ConstraintLayout constraintLayout = ((RecyclerListBinding) getBinding()).rootLayout;
+        NullChecks.checkValueNotNull(constraintLayout, "getRoot(...)");
+        return constraintLayout;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onResume() {
+        super.onResume();
+        // A back-press callback is added every time the fragment resumes, not once per view.
+        addBackPressCallback(new MotionComicFragmentProvider(this, 0));
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        NullChecks.checkParameterNotNull(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        Object obj = GridLayoutManager.P;
+        requireContext();
+        // Two columns. This must be set before the recycler setup below, which treats a null
+        // layout manager as uninitialized.
+        this.layoutManager = new GridLayoutManager(2);
+        Context requireContext = requireContext();
+        NullChecks.checkValueNotNull(requireContext, "requireContext(...)");
+        GenericItemClickListener genericItemClickListener = new GenericItemClickListener() {
+            @Override // com.lanletra.comics.restructured.common.ui.recyclerview.genericList.GenericItemClickListener
+            public final void onSeriesClicked(Series series, int i10) {
+                String title = series.getTitle();
+                String seriesId = String.valueOf(series.getSeriesId());
+                String title2 = series.getTitle();
+                int i11 = MotionComicFragment.classInitMarker;
+                MotionComicFragment motionComicFragment = MotionComicFragment.this;
+                LazyHolder lazyHolder = motionComicFragment.analyticsContext;
+                AnalyticsContext value = (AnalyticsContext) lazyHolder.getValue();
+                BaseFragment.trackEvent(motionComicFragment, "Click Content Card", "Motion comics page", null, null, null, null, null, null, title, null, seriesId, title2, null, null, null, null, value, MapUtils.mapOf(new ValuePair[]{new ValuePair("content type", series.getContentType())}), i10 + 1, 20958204);
+                // Navigation copies the analytics context, sets its parent to this page's "Comic
+                // List" and attaches the clicked series, so the series screen records where it was
+                // opened from.
+                LaunchUtil.navigate(ViewScope.findNavController(motionComicFragment), new ShowSeriesAction(String.valueOf(series.getSeriesId()), AnalyticsContextUtils.copy((AnalyticsContext) lazyHolder.getValue(), new ParentAnalyticsContext(motionComicFragment.pageName, "Comic List"), null, null, new SeriesAnalyticsContext(series.getSeriesId(), series.getTitle()), 54)), null);
+            }
+
+            @Override // com.lanletra.comics.restructured.common.ui.recyclerview.genericList.GenericItemClickListener
+            public void onPaymentMethodClicked(PaymentMethod paymentMethod) {
+                GenericItemClickListener.super.onPaymentMethodClicked(paymentMethod);
+            }
+
+            @Override // com.lanletra.comics.restructured.common.ui.recyclerview.genericList.GenericItemClickListener
+            public final void onDataCardClicked(GenericDataCard genericDataCard) {
+                NullChecks.checkParameterNotNull(genericDataCard, "genericDataCard");
+                int i10 = MotionComicFragment.classInitMarker;
+                SeriesCardsViewModel seriesCardsViewModel = (SeriesCardsViewModel) MotionComicFragment.this.talteRioViewModel$delegate.getValue();
+                CardsFetchLambda cardsFetchLambda = new CardsFetchLambda(seriesCardsViewModel, null, 1);
+                FlowChain flowChain = ViewScope.applyOperator(EventFlowFactory.onEachValue(new SuspendLambdaWrapper(cardsFetchLambda), new PaginatedCardsContinuation(seriesCardsViewModel, null, 1)), new UnlockTransform(3, null, 1));
+                SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                EventFlowFactory.launchIn(EventFlowFactory.flowOn(flowChain, CoroutineDispatchers.background), ViewModelKt.getViewModelScope(seriesCardsViewModel));
+            }
+        };
+        CardStyle cardStyle = CardStyle.MOTION_COMIC;
+        this.adapter = new GenericCardAdapter(requireContext, genericItemClickListener, cardStyle);
+        RecyclerView recyclerView = ((RecyclerListBinding) getBinding()).recyclerView;
+        GridLayoutManager gridLayoutManager = this.layoutManager;
+        // layoutManager is assigned a few lines above, so this branch is not reached from this
+        // method.
+        if (gridLayoutManager == null) {
+            NullChecks.throwUninitialized("viewManager");
+            throw null;
+        }
+        ViewExtensionsKt.setupRecycler(recyclerView, gridLayoutManager, this.adapter);
+        ViewModelDelegate lazy = this.talteRioViewModel$delegate;
+        FlowHolder flowHolder = ((SeriesCardsViewModel) lazy.getValue()).uiState;
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        NullChecks.checkValueNotNull(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        MotionComicFragmentObserver motionComicFragmentObserver = new MotionComicFragmentObserver(this, 0);
+        NullChecks.checkParameterNotNull(flowHolder, "<this>");
+        // Collection runs on the view lifecycle's scope, so it ends when the view is destroyed,
+        // and a recreated view starts a new collector.
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new SuspendActionLambda(flowHolder, motionComicFragmentObserver, null, 13), 3);
+        FlowHolder flowHolder2 = ((SeriesCardsViewModel) lazy.getValue()).loading;
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
+        NullChecks.checkValueNotNull(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
+        // The loading flow is tied to the same view lifecycle as uiState above.
+        ViewScope.collectWithLifecycle(flowHolder2, viewLifecycleOwner2, new MotionComicFragmentObserver(this, 1));
+    }
+}

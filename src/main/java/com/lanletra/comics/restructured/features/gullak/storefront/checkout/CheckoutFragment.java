@@ -1,0 +1,721 @@
+package com.lanletra.comics.restructured.features.gullak.storefront.checkout;
+
+import billing.PaymentFlowBlock;
+
+import shared.FragmentArgsProvider;
+import shared.PaymentFlow;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.ViewCompat;
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LiveData;
+import androidx.navigation.NavArgsLazy;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import app.bookend.FragmentProviderLambda;
+import app.bookend.SwitchLambda;
+import app.bookend.ViewModelStoreProviderLambda;
+
+import app.checkout3.CheckoutClickListener;
+import app.checkout3.CheckoutFragmentArgs;
+import app.checkout3.CheckoutLandingCoroutine;
+import checkout.CheckoutResultCallback;
+import app.checkout3.CheckoutViewModel;
+import app.checkout3.CheckoutViewModelProvider;
+import app.checkout3.Repository;
+
+import app.checkout2.BundleFactory;
+
+import dispatch.CheckoutActionDispatcher;
+
+import callbacks.PaymentCallback;
+
+import lambdas.AnalyticsContextInitializer;
+
+import analytics.AnalyticsContextExtensionsKt;
+
+import initializers.LazyInitializer;
+
+import adapters.ConsumerAdapter;
+
+import rxops.RequestWithConsumer;
+
+import app.ixdetia.CardStyle;
+import app.ixdetia.GenericCardAdapter;
+
+import app.logging.AppLogger;
+
+import app.main.DeepLinkViewModel;
+import main.VerificationCallback;
+
+import reader.ObserverFunctionAdapter;
+
+import viewutil.ViewExtensionsKt;
+
+import payment.Cancelled;
+import payment.Pending;
+import payment.PaymentDetails;
+import payment.Success;
+
+import payments.PaymentApi;
+
+import ads.PaymentAnalytics;
+import ads.PurchaseLogs;
+
+import config.Maps;
+
+import app.payment3.PaymentMethodsBinding;
+
+import app.core2.AppPreferences;
+
+import app.premium.PremiumRepository;
+
+import users.UserProvider;
+
+import state.CouponState;
+
+import text.StringSplitter;
+
+import sheets.AddDetailsSheetLauncher;
+
+import navigation.ViewScopeKt;
+
+import com.google.android.gms.auth.api.identity.Identity;
+import com.google.android.gms.common.api.ApiException;
+import com.lanletra.comics.R;
+import com.lanletra.comics.core.data.models.OrderInitMeta;
+import com.lanletra.comics.core.data.models.Plan;
+import com.lanletra.comics.core.data.models.payments.PaymentMethod;
+import com.lanletra.comics.core.data.models.payments.PaymentMethodTypes;
+import com.lanletra.comics.core.data.models.payments.PurchaseLog;
+import com.lanletra.comics.core.data.models.payments.PurchaseLogUpdate;
+import com.lanletra.comics.restructured.common.ui.base.BaseFragment;
+import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.GenericItemClickListener;
+import com.lanletra.core.analytics.AnalyticsContext;
+import com.lanletra.core.analytics.ParentAnalyticsContext;
+import com.lanletra.models.user.UserData;
+import com.razorpay.PaymentData;
+import com.razorpay.Razorpay;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import org.json.JSONObject;
+
+@AndroidEntryPoint
+public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethodsBinding> {
+    public static final int DEFAULT_FLAG = 0x00;
+
+    @Inject
+    public AppLogger logger;
+
+    @Inject
+    public UserProvider userProvider;
+
+    @Inject
+    public AppPreferences analyticsHelper;
+
+    @Inject
+    public PremiumRepository mediaLoader;
+
+    public GenericCardAdapter defaultWalletsAdapter;
+    public LinearLayoutManager defaultWalletsLayoutManager;
+    public GenericCardAdapter otherWalletsAdapter;
+    public LinearLayoutManager otherWalletsLayoutManager;
+    public GenericCardAdapter banksAdapter;
+    public LinearLayoutManager banksLayoutManager;
+    public GenericCardAdapter upiAdapter;
+    public LinearLayoutManager upiLayoutManager;
+
+    public CheckoutLoader checkoutLoader;
+
+    public final Lazy checkoutViewModel;
+    public final Lazy paymentViewModel;
+    public final NavArgsLazy planViewModel;
+    public final Lazy analyticsContext;
+
+    public CheckoutFragment() {
+        CheckoutViewModelProvider ownerProducer = new CheckoutViewModelProvider(this, 3);
+        // This lazy is unsynchronized, so it must be read from a single thread.
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentProviderLambda(ownerProducer, 21));
+        // The view models and arguments are resolved on first access, which must happen while the
+        // fragment is attached.
+        checkoutViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
+                Reflection.getOrCreateKotlinClass(CheckoutViewModel.class),
+                new ViewModelStoreProviderLambda(owner, 15), new ViewModelStoreProviderLambda(owner, 16),
+                new SwitchLambda(19, this, owner));
+        paymentViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
+                Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new CheckoutViewModelProvider(this, 0),
+                new CheckoutViewModelProvider(this, 1), new CheckoutViewModelProvider(this, 2));
+        planViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(CheckoutFragmentArgs.class),
+                new FragmentArgsProvider(this, 9));
+        analyticsContext = LazyKt.lazy(new AnalyticsContextInitializer(this, 22));
+    }
+
+    /**
+     * Returns the navigation arguments: the plan and the coupon.
+     */
+    public final CheckoutFragmentArgs getPlanViewModel() {
+        return (CheckoutFragmentArgs) planViewModel.getValue();
+    }
+
+    public static final void handlePaymentMethodClick(CheckoutFragment fragment, PaymentMethod method) {
+        // A null processing value counts as not processing. While it is true, every tap on any
+        // payment list is ignored, which keeps a second submit from starting during an in-flight
+        // payment.
+        if (Intrinsics.areEqual(fragment.getCheckoutViewModel().getProcessing().getValue(), true)) {
+            return;
+        }
+        else if (fragment.needsAddDetails()) {
+            fragment.showAddDetailsSheet();
+        }
+        else {
+            fragment.getCheckoutViewModel().setProcessing(true);
+            fragment.getCheckoutViewModel().setProcessing(false);
+            fragment.toggleWebView(((PaymentMethodsBinding) fragment.getBinding()).razorpayWebView, true);
+            PurchaseLog purchaseLog = PurchaseLogs.purchaseLog;
+            PurchaseLogUpdate purchaseLogUpdate = new PurchaseLogUpdate(null, null, null, null, null, null, null, null,
+                    method, null, null, null, null, null, null, null, null, null, 261887, null);
+            PurchaseLogs.applyUpdate(purchaseLogUpdate);
+            PaymentAnalytics.trackInitiate(PurchaseLogs.purchaseLog);
+            final CheckoutResultCallback callback = new CheckoutResultCallback(fragment, 5);
+            PaymentDetails paymentDetails = fragment.paymentDetails;
+            // The options are copied before the per-method keys are added, so the map held in
+            // paymentDetails never picks up keys from an earlier click.
+            Map properties = MapsKt.toMutableMap(paymentDetails.getPaymentOptions());
+            PaymentMethodTypes type = method.getType();
+            // WALLET sends method "wallet" plus the method code, BANK sends "netbanking" plus the
+            // code, and UPI_INTENT sends "upi" with the intent flow and the code as the app
+            // package name. The remaining types submit the base options unchanged.
+            switch (type) {
+                case WALLET:
+                    MapsKt.putAll(properties, CollectionsKt.listOf(new Pair("method", "wallet"), new Pair("wallet", method.getCode())));
+                    break;
+                case BANK:
+                    MapsKt.putAll(properties, CollectionsKt.listOf(new Pair("method", "netbanking"), new Pair("bank", method.getCode())));
+                    break;
+                case UPI_INTENT:
+                    MapsKt.putAll(properties, CollectionsKt.listOf(new Pair("method", "upi"), new Pair("_[flow]", "intent"), new Pair("upi_app_package_name", method.getCode())));
+                    break;
+                case UPI_COLLECT:
+                case CARD:
+                case PAY_LATER:
+                case NONE:
+                    break;
+                // Any enum constant added later fails here until it is mapped above.
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            // The method is stamped as used and made active with auto-renew off before submitting.
+            method.setUsedAt(System.currentTimeMillis());
+            paymentDetails.setActiveMethod(method);
+            paymentDetails.getActiveMethod().setAutoRenew(false);
+            fragment.getPaymentHandler().submit(new JSONObject(MapsKt.toMap(properties)), new RazorpayFragment$submitPayment$1(fragment, callback));
+        }
+    }
+
+    @Override
+    public final ViewBinding inflateBinding(View view) {
+        return PaymentMethodsBinding.bind(view);
+    }
+
+    @Override
+    public final void collectFlows() {
+        // This collection uses the fragment's own lifecycle scope on the IO dispatcher, not the
+        // view's scope.
+        BuildersKt.launch(
+                LifecycleOwnerKt.getLifecycleScope(this),
+                Dispatchers.getIO(),
+                CoroutineStart.DEFAULT,
+                new CheckoutLandingCoroutine(this, null, 0)
+        );
+    }
+
+    @Override
+    public final String getScreenName() {
+        return "Checkout Page";
+    }
+
+    @Override
+    public final View getScrollView() {
+        NestedScrollView baseScrollView = ((PaymentMethodsBinding) getBinding()).baseScrollView;
+        return baseScrollView;
+    }
+
+    @Override
+    public final View getToolbarView() {
+        ConstraintLayout toolbar = ((PaymentMethodsBinding) getBinding()).lytToolbar;
+        return toolbar;
+    }
+
+    /**
+     * This derives a child context whose parent is "Checkout Page", tagged with the given
+     * impression source.
+     */
+    public final AnalyticsContext buildAnalyticsContext(String impressionSource) {
+        return AnalyticsContextExtensionsKt.copyAnalyticsContext(this.getPageAnalyticsContext(), new ParentAnalyticsContext("Checkout Page", impressionSource), null, null, null, 62);
+    }
+
+    public final AnalyticsContext getPageAnalyticsContext() {
+        return (AnalyticsContext) this.analyticsContext.getValue();
+    }
+
+    /**
+     * This throws if injection has not yet filled the field.
+     */
+    public final AppLogger getLogger() {
+        AppLogger logger = this.logger;
+        if (logger == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("logger");
+        }
+
+        return logger;
+    }
+
+    public final CheckoutViewModel getCheckoutViewModel() {
+        return (CheckoutViewModel) this.checkoutViewModel.getValue();
+    }
+
+    public final void handlePaymentFailure(int errorCode, final Map errorDetails) {
+        PurchaseLog purchaseLog = PurchaseLogs.purchaseLog;
+        PaymentDetails paymentDetails = this.paymentDetails;
+        PurchaseLogUpdate activeMethodUpdate = new PurchaseLogUpdate(
+                null, null, null, null, null,
+                null, null, null, paymentDetails.getActiveMethod(), null, null,
+                null, null, null, null,
+                null, null, null, 261887, null);
+        PurchaseLogs.applyUpdate(activeMethodUpdate);
+        String reason;
+        String normalizedReason;
+        if (errorDetails != null && (reason = (String) errorDetails.get("reason")) != null) {
+            // Locale.ROOT keeps the lowercasing the same on every device locale.
+            normalizedReason = reason.toLowerCase(Locale.ROOT);
+        } else {
+            normalizedReason = "";
+        }
+
+        // An errorCode of 0, or a reason of "payment_cancelled" in any letter case, is recorded as
+        // a cancel; everything else is a failure. A missing map or reason becomes "", so it never
+        // matches the cancel reason.
+        if (errorCode != 0 && !normalizedReason.equals("payment_cancelled")) {
+            this.getCheckoutViewModel().setProcessing(false);
+            PurchaseLogUpdate failureUpdate = new PurchaseLogUpdate(
+                    null, null, null, null, null,
+                    null, null, null, paymentDetails.getActiveMethod(),
+                    null, Integer.valueOf(errorCode), errorDetails != null ?
+                    (String) errorDetails.getOrDefault("description", "") : null,
+                    errorDetails != null ?
+                    (String) errorDetails.getOrDefault("reason", "") : null,
+                    errorDetails != null ?
+                    (String) errorDetails.getOrDefault("failure_step", "") : null,
+                    null, null, null, null, 246527, null);
+            PurchaseLogs.applyUpdate(failureUpdate);
+            PaymentAnalytics.trackFailure(PurchaseLog.copyOf(PurchaseLogs.purchaseLog), "Checkout Page");
+            LifecycleOwnerKt.getLifecycleScope(this).b(new CheckoutLandingCoroutine(this, null, 2));
+        } else {
+            this.getCheckoutViewModel().setProcessing(false);
+            // The method slot is left null here. The active method was already written by the
+            // update at the top of the method.
+            PurchaseLogUpdate cancelUpdate = new PurchaseLogUpdate(
+                    null, null, null, null, null,
+                    null, null, null, null,
+                    null, Integer.valueOf(errorCode), errorDetails != null ?
+                    (String) errorDetails.getOrDefault("description", "") : null,
+                    errorDetails != null ?
+                    (String) errorDetails.getOrDefault("reason", "") : null,
+                    errorDetails != null ?
+                    (String) errorDetails.getOrDefault("failure_step", "") : null,
+                    null, null, null, null, 246783, null);
+            PurchaseLogs.applyUpdate(cancelUpdate);
+            PaymentAnalytics.trackCancel(PurchaseLog.copyOf(PurchaseLogs.purchaseLog), "Checkout Page");
+            LifecycleOwnerKt.getLifecycleScope(this).b(new CheckoutLandingCoroutine(this, null, 1));
+        }
+
+        // Both the failure and the cancel paths end with the web view hidden and the scroll view
+        // shown.
+        this.toggleWebView(((PaymentMethodsBinding) this.getBinding()).razorpayWebView, false);
+    }
+
+    public final void handlePaymentResult(final String paymentId, final PaymentMethod method, final PaymentData paymentData) {
+        PurchaseLog purchaseLog = PurchaseLogs.purchaseLog;
+        PurchaseLogUpdate activeMethodUpdate = new PurchaseLogUpdate(
+                null, null, null, null, null,
+                null, null, null, this.paymentDetails.getActiveMethod(),
+                null, null, null, null, null,
+                null, null, null, null, 261887, null);
+        PurchaseLogs.applyUpdate(activeMethodUpdate);
+        if (paymentId != null) {
+            this.toggleWebView(((PaymentMethodsBinding) this.getBinding()).razorpayWebView, false);
+            // Processing stays true on success, so onDestroy does not replace this Success with
+            // Cancelled.
+            this.getCheckoutViewModel().setProcessing(true);
+            ((DeepLinkViewModel) this.paymentViewModel.getValue()).paymentResult.setValue(new Success(
+                    paymentId,
+                    method,
+                    paymentData,
+                    PurchaseLog.copyOf(PurchaseLogs.purchaseLog)
+            ));
+            DeepLinkViewModel viewModel = (DeepLinkViewModel) this.paymentViewModel.getValue();
+            // Verification runs only when the purchase log asks for it. Its callbacks target the
+            // shared view model rather than this fragment, and navigation below does not wait for
+            // them.
+            if (PurchaseLogs.purchaseLog.shouldVerifyPayment()) {
+                // The created lazy value is never read.
+                LazyKt.lazy(new LazyInitializer(21));
+                var request = ViewExtensionsKt.withScheduler(PaymentApi.verifyPayment(paymentId, paymentData), viewModel.schedulerProvider);
+                VerificationCallback onVerified = new VerificationCallback(viewModel, 0);
+                ConsumerAdapter consumer = new ConsumerAdapter(onVerified, 15);
+                ViewExtensionsKt.subscribeSafely(new RequestWithConsumer(request, consumer, 0), new VerificationCallback(viewModel, 1));
+            }
+            ViewScopeKt.scopeOf(this).navigateUp();
+        } else {
+            // The web view is hidden before the Pending result is posted.
+            this.toggleWebView(((PaymentMethodsBinding) this.getBinding()).razorpayWebView, false);
+            ((DeepLinkViewModel) this.paymentViewModel.getValue()).paymentResult.setValue(new Pending(PurchaseLog.copyOf(PurchaseLogs.purchaseLog)));
+            this.getCheckoutViewModel().setProcessing(false);
+            ViewScopeKt.scopeOf(this).navigateUp();
+        }
+
+    }
+
+    /**
+     * The web view and the scroll view are shown one at a time: 0 is VISIBLE and 8 is GONE.
+     */
+    public final void toggleWebView(WebView webView, boolean show) {
+        webView.setVisibility(show ? 0 : 8);
+        ((PaymentMethodsBinding) this.getBinding()).baseScrollView.setVisibility(show ? 8 : 0);
+    }
+
+    /**
+     * This requires order metadata in the purchase log. Without it, the log is reset, the coupon
+     * state goes back to IDLE and the screen closes.
+     */
+    public final void startCheckoutFlow(final String phone, final String email) {
+        OrderInitMeta orderInitMeta = PurchaseLogs.purchaseLog.getOrderInitMeta();
+        if (orderInitMeta != null) {
+            WebView webView = ((PaymentMethodsBinding) this.getBinding()).razorpayWebView;
+            // The Razorpay instance is created here. onActivityResult forwards results only once
+            // it exists.
+            this.razorpay = new Razorpay(this.requireActivity(), orderInitMeta.getRpKeyId());
+            Map options = MapsKt.toMutableMap(orderInitMeta.getRpOptions());
+            PaymentDetails paymentDetails = this.paymentDetails;
+            // The options are stored before any method click can read them in
+            // handlePaymentMethodClick.
+            paymentDetails.setPaymentOptions(options);
+            this.getPaymentHandler().setWebView(webView);
+            this.addBackPressCallback(new PaymentCallback(14, webView, this));
+            this.beginPayment(phone, email, orderInitMeta.getRpOptions().get("amount"));
+
+            Plan plan = this.getPlanViewModel().getPlan();
+            if (plan != null) {
+                HashMap planProperties = MapsKt.hashMapOf(
+                        new Pair("type", plan.getType()),
+                        new Pair("Amount", String.valueOf(plan.getAmount())),
+                        new Pair("sku", plan.getSku()),
+                        new Pair("coins", String.valueOf(plan.getCoins() + plan.getFreeCoins())));
+                BaseFragment.trackEvent$default(this, "Seen", "Checkout Page", "Plan Details Section", null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, this.getPageAnalyticsContext(), planProperties, 0, 54525944);
+                String coinsText = getString(R.string.gullak_coin_amount, String.valueOf(plan.getCoins()));
+                // With free coins, the free label is shown and a "+" is appended to the formatted
+                // coin text.
+                if (plan.getFreeCoins() > 0) {
+                    ((PaymentMethodsBinding) this.getBinding()).freeCoinsText
+                            .setText(getString(R.string.free_gullak_coin_amount, String.valueOf(plan.getFreeCoins())));
+                    coinsText = coinsText.concat("+");
+                    ViewExtensionsKt.setVisible(((PaymentMethodsBinding) this.getBinding()).freeCoinsText, true);
+                }
+                ((PaymentMethodsBinding) this.getBinding()).coinsText.setText(coinsText);
+                ((PaymentMethodsBinding) this.getBinding()).amountText
+                        .setText(getString(R.string.amount_in_rupee, String.valueOf(plan.getAmount())));
+            }
+            // An empty phone or email shows the placeholder label in grey; otherwise the value is
+            // shown in white.
+            if (paymentDetails.getActivePhoneNumber().length() == 0) {
+                ((PaymentMethodsBinding) this.getBinding()).phoneNumberText.setText(getString(R.string.mobile_number));
+                ((PaymentMethodsBinding) this.getBinding()).phoneNumberText.setTextColor(requireContext().getColor(R.color.greyish));
+            } else {
+                ((PaymentMethodsBinding) this.getBinding()).phoneNumberText.setText(paymentDetails.getActivePhoneNumber());
+                ((PaymentMethodsBinding) this.getBinding()).phoneNumberText.setTextColor(requireContext().getColor(R.color.white));
+            }
+            if (paymentDetails.getActiveEmail().length() == 0) {
+                ((PaymentMethodsBinding) this.getBinding()).emailText.setText(getString(R.string.email));
+                ((PaymentMethodsBinding) this.getBinding()).emailText.setTextColor(requireContext().getColor(R.color.greyish));
+            } else {
+                ((PaymentMethodsBinding) this.getBinding()).emailText.setText(paymentDetails.getActiveEmail());
+                ((PaymentMethodsBinding) this.getBinding()).emailText.setTextColor(requireContext().getColor(R.color.white));
+            }
+
+            this.getCheckoutViewModel().loadPaymentMethods();
+            // When the Maps flag is on, a phone hint is requested first; otherwise payment methods
+            // are fetched directly.
+            if (Maps.isEnabled()) {
+                CheckoutResultCallback hintCallback = new CheckoutResultCallback(this, 0);
+                this.getPhoneHintClient().requestPhoneHint(new PaymentCallback(15, this, hintCallback));
+            } else {
+                CheckoutResultCallback methodsCallback = new CheckoutResultCallback(this, 3);
+                this.getPaymentHandler().getPaymentMethods(new RazorpayFragment$getPaymentMethods$1(this, methodsCallback));
+            }
+
+        } else {
+            PurchaseLogs.resetPurchaseLog();
+            this.getCheckoutViewModel().setCouponState(CouponState.IDLE);
+            ViewScopeKt.scopeOf(this).navigateBack();
+
+        }
+    }
+
+    /**
+     * The sheet opens pre-filled with the current phone and email, under the "Edit" analytics
+     * source.
+     */
+    public final void showAddDetailsSheet() {
+        FragmentManager childFragmentManager = this.getChildFragmentManager();
+        PaymentDetails paymentDetails = this.paymentDetails;
+        AddDetailsBottomSheet addDetails = AddDetailsSheetLauncher.showAddDetailsSheet(childFragmentManager, paymentDetails.getActivePhoneNumber(), paymentDetails.getActiveEmail(), this.buildAnalyticsContext("Edit"));
+        addDetails.setResultListener(new Repository(1, this, addDetails, false));
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (this.razorpay != null) {
+            this.getPaymentHandler().onActivityResult(requestCode, resultCode, data);
+        }
+
+        // Request 1204 is handled as the phone-number selection result. Whether it was picked or
+        // dismissed, checkout still starts, with an empty phone when none is usable.
+        if (requestCode == 1204) {
+            UserProvider provider = this.userProvider;
+            if (provider == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("userProvider");
+            }
+
+            UserData user = provider.getCurrentUser();
+            String email;
+            // A missing user or email falls back to "".
+            if (user == null || (email = user.getEmail()) == null) {
+                email = "";
+            }
+
+            // -1 is Activity.RESULT_OK.
+            if (resultCode == -1) {
+                String phoneNumber;
+                try {
+                    phoneNumber = Identity.getSignInClient(this.requireActivity()).getPhoneNumberFromIntent(data);
+                } catch (ApiException e) {
+                    throw new RuntimeException(e);
+                }
+                BaseFragment.trackEvent$default(this, "Click", "Checkout Page", "Google Phone Dialog", null, null, null, "Selected", null, null, null, null, null, null, null, null, null, this.getPageAnalyticsContext(), null, 0, 62914424);
+                String localNumber = StringSplitter.removeCountryCode(3, phoneNumber);
+                if (!StringSplitter.isEmpty(localNumber)) {
+                    // Only a non-empty local number is saved to the view model before checkout
+                    // starts with it.
+                    this.getCheckoutViewModel().addPhoneNumber(localNumber);
+                    this.startCheckoutFlow(localNumber, email);
+                } else {
+                    this.startCheckoutFlow("", email);
+                }
+            } else {
+
+                BaseFragment.trackEvent$default(this, "Click", "Checkout Page", "Google Phone Dialog", null, null, null, "Cancelled", null, null, null, null, null, null, null, null, null, this.getPageAnalyticsContext(), null, 0, 62914424);
+
+                this.startCheckoutFlow("", email);
+            }
+        }
+
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Cancelled is posted only when processing is explicitly false; a null value posts
+        // nothing.
+        if (Intrinsics.areEqual(this.getCheckoutViewModel().getProcessing().getValue(), false)) {
+            this.getCheckoutViewModel().setCouponState(CouponState.IDLE);
+            ((DeepLinkViewModel) this.paymentViewModel.getValue()).paymentResult.setValue(new Cancelled(PurchaseLog.copyOf(PurchaseLogs.purchaseLog)));
+        }
+
+        // The loader is cancelled before the superclass tears the fragment down.
+        CheckoutLoader loader = this.checkoutLoader;
+        if (loader != null) {
+            loader.cancel();
+        }
+
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        WebView webView = ((PaymentMethodsBinding) this.getBinding()).razorpayWebView;
+        BundleFactory insetsListener = new BundleFactory(2);
+        ViewCompat.setOnApplyWindowInsetsListener(webView, insetsListener);
+        LiveData couponState = this.getCheckoutViewModel().getCouponState();
+        LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
+        CheckoutResultCallback couponCallback = new CheckoutResultCallback(this, 1);
+        // The coupon observer is tied to the view lifecycle, so it stops when the view is
+        // destroyed even though the view model lives on.
+        couponState.observe(viewLifecycleOwner, new ObserverFunctionAdapter(couponCallback, 1));
+        this.getCheckoutViewModel().setCouponState(CouponState.LOADING);
+        Plan plan = this.getPlanViewModel().getPlan();
+        this.getLogger().logWarning("CheckoutFragment", "initiatePayment: with plan :: " + plan);
+        // Without a plan, the purchase log is reset and the screen closes, matching the
+        // missing-metadata path in startCheckoutFlow.
+        if (plan != null) {
+            String externalToken = PurchaseLogs.externalToken;
+            this.getLogger().logWarning("CheckoutFragment", "initiatePayment: initiating chheckout with externalToken");
+            PaymentFlow paymentFlow = this.getCheckoutViewModel().createPaymentFlow(plan.getSku(), this.getPlanViewModel().getCoupon(), externalToken);
+            LifecycleOwner planLifecycleOwner = this.getViewLifecycleOwner();
+            CheckoutActionDispatcher dispatcher = new CheckoutActionDispatcher(9, this, plan);
+            // The payment flow is collected in the view lifecycle scope, so collection ends with
+            // the view.
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(planLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentFlowBlock(paymentFlow, dispatcher, null, 20));
+        } else {
+            this.getLogger().logWarning("CheckoutFragment", "initiatePayment: SOMETHING WENT WRONG");
+
+            PurchaseLogs.resetPurchaseLog();
+            this.getCheckoutViewModel().setCouponState(CouponState.IDLE);
+            ViewScopeKt.scopeOf(this).navigateBack();
+
+        }
+
+        this.getCheckoutViewModel().getAllItems().observe(this.getViewLifecycleOwner(), new ObserverFunctionAdapter(new CheckoutResultCallback(this, 6), 1));
+        this.getCheckoutViewModel().getCardItems().observe(this.getViewLifecycleOwner(), new ObserverFunctionAdapter(new CheckoutResultCallback(this, 7), 1));
+        this.getCheckoutViewModel().getUpiItems().observe(this.getViewLifecycleOwner(), new ObserverFunctionAdapter(new CheckoutResultCallback(this, 8), 1));
+        this.getCheckoutViewModel().getWalletItems().observe(this.getViewLifecycleOwner(), new ObserverFunctionAdapter(new CheckoutResultCallback(this, 9), 1));
+
+        Context upiContext = this.requireContext();
+        // All four lists route clicks through handlePaymentMethodClick, so the processing guard
+        // and add-details check apply to every list.
+        final GenericItemClickListener listener1 = (new GenericItemClickListener() {
+            @Override
+            public void onPaymentMethodClicked(PaymentMethod paymethodMethod) {
+                handlePaymentMethodClick(CheckoutFragment.this, paymethodMethod);
+            }
+        });
+        // UPI and both wallet lists use the horizontal card style inside a default, vertical
+        // layout manager. Banks use the vertical card style inside a horizontal one.
+        CardStyle cardStyle = CardStyle.PAYMENT_METHOD_HORIZONTAL;
+        this.upiAdapter = new GenericCardAdapter(upiContext, listener1, cardStyle);
+        Context upiLayoutContext = this.getContext();
+        this.upiLayoutManager = new LinearLayoutManager(upiLayoutContext);
+        RecyclerView upiRecyclerView = ((PaymentMethodsBinding) this.getBinding()).upiMethodsRecyclerView;
+        LinearLayoutManager viewManagerForUPI = this.upiLayoutManager;
+        if (viewManagerForUPI == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewManagerForUPI");
+        }
+
+        GenericCardAdapter viewAdapterForUPI = this.upiAdapter;
+        if (viewAdapterForUPI == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewAdapterForUPI");
+        }
+
+        ViewExtensionsKt.setupRecycler(upiRecyclerView, viewManagerForUPI, viewAdapterForUPI);
+
+        Context defaultWalletsContext = this.requireContext();
+        final GenericItemClickListener listener2 = (new GenericItemClickListener() {
+            @Override
+            public void onPaymentMethodClicked(PaymentMethod paymethodMethod) {
+                handlePaymentMethodClick(CheckoutFragment.this, paymethodMethod);
+            }
+        });
+        this.defaultWalletsAdapter = new GenericCardAdapter(defaultWalletsContext, listener2, cardStyle);
+        Context defaultWalletsLayoutContext = this.getContext();
+        this.defaultWalletsLayoutManager = new LinearLayoutManager(defaultWalletsLayoutContext);
+        RecyclerView defaultWalletsRecyclerView = ((PaymentMethodsBinding) this.getBinding()).defaultWalletsRecyclerView;
+        LinearLayoutManager viewManagerForDefaultWallets = this.defaultWalletsLayoutManager;
+        if (viewManagerForDefaultWallets == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewManagerForDefaultWallets");
+        }
+
+        GenericCardAdapter viewAdapterForDefaultWallets = this.defaultWalletsAdapter;
+        if (viewAdapterForDefaultWallets == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewAdapterForDefaultWallets");
+        }
+
+        ViewExtensionsKt.setupRecycler(defaultWalletsRecyclerView, viewManagerForDefaultWallets, viewAdapterForDefaultWallets);
+
+        Context otherWalletsContext = this.requireContext();
+        final GenericItemClickListener listener3 = (new GenericItemClickListener() {
+            @Override
+            public void onPaymentMethodClicked(PaymentMethod paymethodMethod) {
+                handlePaymentMethodClick(CheckoutFragment.this, paymethodMethod);
+            }
+        });
+        this.otherWalletsAdapter = new GenericCardAdapter(otherWalletsContext, listener3, cardStyle);
+        Context otherWalletsLayoutContext = this.getContext();
+        this.otherWalletsLayoutManager = new LinearLayoutManager(otherWalletsLayoutContext);
+        RecyclerView otherWalletsRecyclerView = ((PaymentMethodsBinding) this.getBinding()).otherWalletsRecyclerView;
+        LinearLayoutManager viewManagerForOtherWallets = this.otherWalletsLayoutManager;
+        if (viewManagerForOtherWallets == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewManagerForOtherWallets");
+        }
+
+        GenericCardAdapter viewAdapterForOtherWallets = this.otherWalletsAdapter;
+        if (viewAdapterForOtherWallets == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewAdapterForOtherWallets");
+        }
+
+        ViewExtensionsKt.setupRecycler(otherWalletsRecyclerView, viewManagerForOtherWallets, viewAdapterForOtherWallets);
+
+        Context banksContext = this.requireContext();
+        final GenericItemClickListener listener4 = (new GenericItemClickListener() {
+            @Override
+            public void onPaymentMethodClicked(PaymentMethod paymethodMethod) {
+                handlePaymentMethodClick(CheckoutFragment.this, paymethodMethod);
+            }
+        });
+        CardStyle banksCardStyle = CardStyle.PAYMENT_METHOD_VERTICAL;
+        this.banksAdapter = new GenericCardAdapter(banksContext, listener4, banksCardStyle);
+        Context banksLayoutContext = this.getContext();
+        this.banksLayoutManager = new LinearLayoutManager(banksLayoutContext, LinearLayoutManager.HORIZONTAL, false);
+        RecyclerView banksRecyclerView = ((PaymentMethodsBinding) this.getBinding()).banksRecyclerView;
+        LinearLayoutManager viewManagerForBanks = this.banksLayoutManager;
+        if (viewManagerForBanks == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewManagerForBanks");
+        }
+
+        GenericCardAdapter viewAdapterForBanks = this.banksAdapter;
+        if (viewAdapterForBanks == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewAdapterForBanks");
+        }
+        ViewExtensionsKt.setupRecycler(banksRecyclerView, viewManagerForBanks, viewAdapterForBanks);
+        ((PaymentMethodsBinding) this.getBinding()).backButton.setOnClickListener(new CheckoutClickListener(this, 5));
+        ((PaymentMethodsBinding) this.getBinding()).editUserDetailsButton.setOnClickListener(new CheckoutClickListener(this, 0));
+        ((PaymentMethodsBinding) this.getBinding()).addUpiButton.setOnClickListener(new CheckoutClickListener(this, 1));
+        ((PaymentMethodsBinding) this.getBinding()).addCardButton.setOnClickListener(new CheckoutClickListener(this, 2));
+        ((PaymentMethodsBinding) this.getBinding()).otherWalletsButton.setOnClickListener(new CheckoutClickListener(this, 3));
+        ((PaymentMethodsBinding) this.getBinding()).netbankingButton.setOnClickListener(new CheckoutClickListener(this, 4));
+    }
+}

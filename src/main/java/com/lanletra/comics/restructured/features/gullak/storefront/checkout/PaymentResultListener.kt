@@ -1,0 +1,39 @@
+package com.lanletra.comics.restructured.features.gullak.storefront.checkout
+
+import com.lanletra.comics.core.data.models.payments.PurchaseLog
+import com.razorpay.PaymentData
+import com.razorpay.PaymentResultWithDataListener
+import payment.Failed
+import payment.Success
+import ads.PurchaseLogs
+import app.checkout3.CheckoutDataHandler
+
+/**
+ * Maps checkout payment results to Failed or Success for the data handler. The active method is
+ * read from checkoutState when the result arrives.
+ */
+class PaymentResultListener(
+    private val callback: CheckoutDataHandler, private val fragment: CheckoutFragment
+) :
+    PaymentResultWithDataListener {
+    /**
+     * errDesc is parsed into description, reason and failure_step. An unparseable string yields an
+     * empty map.
+     */
+    override fun onPaymentError(errCode: Int, errDesc: String?, paymentData: PaymentData) {
+        callback.invoke(
+            Failed(errCode, RazorpayFragment.parseErrorResponse(errDesc), PurchaseLog.make(PurchaseLogs))
+        )
+    }
+
+    override fun onPaymentSuccess(paymentId: String?, paymentData: PaymentData) {
+        callback(
+            Success(
+                paymentId,
+                fragment.checkoutState.activeMethod,
+                paymentData,
+                PurchaseLog.make(PurchaseLogs)
+            )
+        )
+    }
+}

@@ -1,0 +1,40 @@
+package com.lanletra.comics.restructured.features.gullak.storefront.checkout
+
+import com.lanletra.comics.core.data.models.payments.PurchaseLog
+import com.razorpay.PaymentData
+import com.razorpay.PaymentResultWithDataListener
+import payment.Failed
+import payment.Success
+import ads.PurchaseLogs
+import app.checkout3.CheckoutDataHandler
+
+/**
+ * Maps UPI payment results to Failed or Success. The active method is read from the fragment's
+ * checkoutState when the result arrives.
+ */
+class UpiPaymentResultListener(
+    private val callback: CheckoutDataHandler,
+    private val fragment: RazorpayFragment<*>
+) :
+    PaymentResultWithDataListener {
+    /**
+     * errDesc is parsed into description, reason and failure_step. An unparseable string yields an
+     * empty map.
+     */
+    override fun onPaymentError(errCode: Int, errDesc: String?, paymentData: PaymentData) {
+        callback.invoke(
+            Failed(errCode, RazorpayFragment.parseErrorResponse(errDesc), PurchaseLog.make(PurchaseLogs))
+        )
+    }
+
+    override fun onPaymentSuccess(paymentId: String?, paymentData: PaymentData) {
+        callback(
+            Success(
+                paymentId,
+                fragment.checkoutState.activeMethod,
+                paymentData,
+                PurchaseLog.make(PurchaseLogs)
+            )
+        )
+    }
+}

@@ -1,0 +1,69 @@
+package com.lanletra.comics.restructured.features.gullak.storefrontv2;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import callbacks.ArgumentsLambda;
+
+import common.LazyFactory;
+
+import compose.ComposableLambda;
+
+import delegates.DefaultFactoryLambda;
+import app.bookend.FragmentProviderLambda;
+import app.bookend.ViewModelStoreProviderLambda;
+
+import delegation.ViewModelDelegate;
+
+import jvminternal.Intrinsics;
+import jvminternal.Reflection;
+
+import lazyinit.LazyHolder;
+import lazyinit.LazyMode;
+
+import app.multi.MultiHolder;
+
+import screens.ScreenContentLambda;
+
+import app.paymentlink.CouponsListFragmentArgs;
+
+import app.coupon2.DorvoVanViewModel;
+
+import workspec.WorkSpecDao;
+
+public final class CouponsListFragment extends Hilt_CouponsListFragment {
+
+    public final ViewModelDelegate viewModel;
+
+    public final MultiHolder args;
+
+    /**
+     * Every view-model lambda shares one owner holder, so the store and the default factory
+     * resolve against the same owner.
+     */
+    public CouponsListFragment() {
+        final LazyHolder owner = LazyFactory.lazy(LazyMode.NONE, new FragmentProviderLambda(new FragmentProviderLambda(this, 26), 27));
+        this.viewModel = WorkSpecDao.viewModels(this, Reflection.getOrCreateKotlinClass(DorvoVanViewModel.class), new ViewModelStoreProviderLambda(owner, 21), new ViewModelStoreProviderLambda(owner, 22), new DefaultFactoryLambda(21, this, owner));
+        // Arguments are read through the lambda when args is used, not here in the constructor.
+        this.args = new MultiHolder(Reflection.getOrCreateKotlinClass(CouponsListFragmentArgs.class), new ArgumentsLambda(this, 10));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        // The inflater is only null-checked. The view is built from requireContext(), which throws
+        // if the fragment is not attached.
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Context context = requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+        ComposeView composeView = new ComposeView(context, null, 6);
+        // The content is set at creation, so the composition starts once the view is attached to a
+        // window.
+        composeView.setContent(new ComposableLambda(-1149374926, new ScreenContentLambda(this, 19), true));
+        return composeView;
+    }
+}

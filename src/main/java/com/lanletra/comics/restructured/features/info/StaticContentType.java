@@ -1,0 +1,19 @@
+package com.lanletra.comics.restructured.features.info;
+
+import androidx.annotation.Keep;
+
+import pager.Pager;
+
+import kotlin.enums.EnumEntries;
+
+@Keep
+public enum StaticContentType {
+    ABOUT,
+    CREATE_COMICS;
+
+    private static final EnumEntries $ENTRIES = Pager.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,382 @@
+package com.lanletra.comics.restructured.features.main
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.viewModels
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import androidx.core.view.ViewCompat
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.contains
+import androidx.navigation.fragment.NavHostFragment
+import com.android.billingclient.api.BillingClient
+import com.google.firebase.perf.metrics.Trace
+import com.lanletra.comics.R
+import com.lanletra.comics.restructured.features.gullak.storefront.checkout.CheckoutFragment
+import analytics5.AppLaunchTracker
+import app.branch.DeeplinkData
+import app.branch.DeeplinkResolver
+import app.common.BackgroundBlocks
+import app.common.LaunchBlocks
+import app.common.UpdateStateAction
+import app.conversion.ConversionManager
+import app.core2.AppPreferences
+import app.coroutines.AppScope
+import app.databinding.ActivityMainBinding
+import app.defaults.DefaultValues
+import app.di.ActivityComponentImpl
+import app.di.builders.ComponentBuilders
+import app.di4.AppServices
+import app.events.EventLogger
+import app.experiments.AbTestManager
+import app.flags.FeatureFlags
+import app.flow.StateFlowCollector
+import app.insets.RootInsetsListener
+import app.jobs.MainUiJobs
+import app.lifecycle.observeFlow
+import app.main.BillingViewModel
+import app.main.DeepLinkViewModel
+import app.main.MainActivityDeeplinkJobs
+import app.main.MainActivityLazyValues
+import app.main.MainActivityListeners
+import app.main.MainActivityObservers
+import app.main.MainActivityProviders
+import app.main.MainActivityStartupJobs
+import app.main.NotificationPermissionHelper
+import app.main.SplashAndResultCallback
+import app.main.ui.MainUiContent
+import app.main.ui.MainUiHelper
+import app.navigation.ScreenRouter
+import app.payment.PaymentIntentContract
+import app.prompts.UpdateCheckCallback
+import app.remote.UserProvider
+import app.session.SessionRepository
+import app.settings.AppConfig
+import app.tasks.UpdateInfoCallback
+import app.tokenfetch.TokenFetchTracker
+import app.ui.base.BaseLocaleActivity
+import app.update.AppUpdateManager
+import app.update.UpdateTaskListener
+import app.views.ContainerInsetsListener
+import dagger.hilt.EntryPoints
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import r40.c1_2
+import java.util.HashMap
+import java.util.Objects
+
+class MainActivity : BaseLocaleActivity(), GeneratedComponentManager<Any> {
+
+    lateinit var tokenFetchDiagnostics: TokenFetchTracker
+    lateinit var notificationPermission: NotificationPermissionHelper
+    lateinit var inAppUpdateManager: AppUpdateManager
+    lateinit var appConfig: AppConfig
+
+    @Volatile
+    var componentManager: ActivityComponentManager? = null
+    lateinit var screenRouter: ScreenRouter
+    lateinit var eventLogger: EventLogger
+    lateinit var legacyPreferences: AppPreferences
+    lateinit var userProvider: UserProvider
+    lateinit var sessionRepository: SessionRepository
+    lateinit var conversionManager: ConversionManager
+    lateinit var abTestManager: AbTestManager
+    lateinit var featureFlags: FeatureFlags
+    lateinit var deeplinkResolver: DeeplinkResolver
+
+    val componentLock = Any()
+    var injected: Boolean = false
+
+    init {
+        addOnContextAvailableListener(MainActivityListeners(this, 0))
+    }
+
+    val requestCode1: Int = 8192
+
+    val notificationPermissionLauncher =
+        registerForActivityResult(PaymentIntentContract(3), SplashAndResultCallback(this))
+
+    /**
+     * The lazy uses no synchronization, so binding must only be read from the main thread.
+     */
+    val binding: ActivityMainBinding by lazy(LazyThreadSafetyMode.NONE, MainActivityProviders(this, 0))
+
+    val mainViewModel: DeepLinkViewModel by viewModels()
+
+    val billingViewModel: BillingViewModel by viewModels()
+
+    // Read by the splash screen keep-on-screen condition
+    var keepSplashScreen: Boolean = true
+
+    var firstLaunchStatus: Boolean = false
+    var initialNavigationDone: Boolean = false
+    var isInitialized: Boolean = false
+    var navigationReady: Boolean = false
+
+    val startupHelper by lazy(MainActivityLazyValues(this, 0))
+    val bindingFactory: MainUiHelper by lazy(MainActivityLazyValues(this, 1))
+    val sharedConfig by lazy(DefaultValues(23))
+
+    /**
+     * Routes [deeplinkData] once both readiness flags are set; before the first navigation
+     * (or while not ready) the data is stored on the view model as the pending deep link.
+     */
+    fun handlePendingDeepLink(deeplinkData: DeeplinkData?) {
+        // Locking on the activity serializes callers so the one-time first navigation below can
+        // run only once even if the readiness flags and deep links arrive concurrently.
+        synchronized(this) {
+            var data = deeplinkData
+            if (isInitialized && navigationReady) {
+                // The first call after both flags are set stores any deep link as pending,
+                // launches the start-up navigation job, and releases the splash screen. Later
+                // calls take the logged-in branch instead.
+                if (!initialNavigationDone) {
+                    if (data != null) {
+                        mainViewModel.setPendingDeepLink(data)
+                    }
+                    lifecycleScope.launch(block = MainActivityDeeplinkJobs(this, null, 0))
+                    initialNavigationDone = true
+                    keepSplashScreen = false
+                } else if (userProvider.isLoggedIn()) {
+                    if (data == null) {
+                        // With no new data, the link stored before readiness is used.
+                        data = mainViewModel.getPendingDeepLink()
+                    }
+                    if (data != null) {
+                        val navHost = supportFragmentManager
+                            .findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+                        // Navigation only runs for destinations present in the current graph,
+                        // because NavController.navigate throws for an id the graph does not
+                        // contain.
+                        if (data.destinationId in navHost.navController.graph) {
+                            val navHostFragment = supportFragmentManager
+                                .findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+                            navHostFragment.navController.navigate(data.destinationId, null)
+                        }
+                    }
+                }
+            } else if (data != null) {
+                mainViewModel.setPendingDeepLink(data)
+            }
+        }
+    }
+
+    override fun generatedComponent(): Any {
+        return componentManager().generatedComponent()
+    }
+
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+        val delegate = super.getDefaultViewModelProviderFactory()
+        val activityComponent = EntryPoints.get(
+            this,
+            DefaultViewModelFactories.ActivityEntryPoint::class.java
+        ) as ActivityComponentImpl
+        val viewModelKeys = activityComponent.getViewModelKeys()
+        val viewModelComponentBuilder = ComponentBuilders(
+            3,
+            activityComponent.singletonComponent,
+            activityComponent.activityRetainedComponent
+        )
+        return HiltViewModelFactory(
+            viewModelKeys,
+            Objects.requireNonNull(delegate),
+            viewModelComponentBuilder
+        )
+    }
+
+    fun componentManager(): ActivityComponentManager {
+        // Double-checked locking. The volatile field lets the unlocked read see a fully built
+        // manager, and the lock stops two threads from creating separate ones.
+        if (componentManager == null) {
+            synchronized(componentLock) {
+                if (componentManager == null) {
+                    componentManager = ActivityComponentManager(this)
+                }
+            }
+        }
+        return componentManager!!
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+
+        // Results go only to the first CheckoutFragment hosted in the nav host. When none is
+        // shown, the result is ignored.
+        val checkoutFragment = (supportFragmentManager
+            .findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager
+            .fragments
+            .filterIsInstance<CheckoutFragment>()
+            .getOrNull(0)
+
+        checkoutFragment?.onActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        val trace = Trace.create("MainActivity#onCreate")
+        trace.start()
+        // The splash screen must be installed before super.onCreate, which initComponent calls on
+        // the next line.
+        val splashScreen = installSplashScreen()
+        // super.onCreate also dispatches the context-available listener registered in init, so the
+        // lateinit fields are read only after this call.
+        initComponent(savedInstanceState)
+        splashScreen.setKeepOnScreenCondition(SplashAndResultCallback(this))
+        enableEdgeToEdge()
+        setContentView(binding.root)
+        ViewCompat.setOnApplyWindowInsetsListener(binding.rootView, RootInsetsListener(18))
+        val preferences = legacyPreferences.prefs()
+        // A missing key defaults to true, so a fresh install counts as a first launch. Writing
+        // false means "App Install" is tracked only once.
+        if (preferences.getBoolean("FIRST_TIME_APP_LAUNCH_STATUS", true)) {
+            firstLaunchStatus = true
+            legacyPreferences.setFirstLaunch(false)
+            val editor = legacyPreferences.prefs().edit()
+            editor.putBoolean("FIRST_TIME_APP_LAUNCH_STATUS", false)
+            editor.apply()
+            conversionManager.freshInstall = true
+            AppLaunchTracker.trackEvent("App Install", HashMap(), null)
+        }
+        // A null bundle means a fresh creation rather than a recreation, so a restored activity
+        // does not count the launch again. A tracking failure is logged and does not abort
+        // onCreate.
+        if (savedInstanceState == null) {
+            val intent = intent
+            if (intent != null) {
+                try {
+                    AppLaunchTracker.trackAppLaunch(intent)
+                } catch (e: Throwable) {
+                    AppServices.getLogger().logException(e)
+                }
+            }
+        }
+        mainViewModel.navigationEvent.observe(this, Observer(MainActivityObservers(this, 8)))
+        mainViewModel.errorMessage.observe(this, Observer(MainActivityObservers(this, 9)))
+        observeFlow(billingViewModel.billingState, this, MainActivityObservers(this, 10))
+        observeFlow(c1_2.v(billingViewModel.purchaseSuccess), this, MainActivityObservers(this, 0))
+        observeFlow(c1_2.v(billingViewModel.purchaseFailure), this, MainActivityObservers(this, 1))
+        observeFlow(c1_2.v(billingViewModel.purchasePending), this, MainActivityObservers(this, 2))
+        observeFlow(c1_2.v(billingViewModel.purchaseCancelled), this, MainActivityObservers(this, 3))
+        observeFlow(c1_2.v(billingViewModel.consumeResult), this, MainActivityObservers(this, 4))
+        observeFlow(c1_2.v(billingViewModel.productDetails), this, MainActivityObservers(this, 5))
+        mainViewModel.refreshing.observe(this, Observer(MainActivityObservers(this, 6)))
+        val eventsFlow = c1_2.v(mainViewModel.events)
+        val eventAction = MainActivityDeeplinkJobs(this, null, 1)
+        lifecycleScope.launch(block = LaunchBlocks(eventsFlow, eventAction, null, 21))
+        observeFlow(mainViewModel.commands, this, MainActivityObservers(this, 7))
+
+        val uiHelper = bindingFactory
+        val uiBinding = uiHelper.binding
+        ViewCompat.setOnApplyWindowInsetsListener(
+            uiBinding.fragmentContainer,
+            ContainerInsetsListener(uiHelper, 16)
+        )
+        uiBinding.composeView.setContent {
+            MainUiContent(uiHelper)
+        }
+        uiHelper.activity.lifecycleScope.launch(block = MainUiJobs(uiHelper, null, 17))
+
+        val context = AppServices.getContext()
+        val isNotifEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled()
+        val userProperties = arrayOf("isNotifEnabled" to isNotifEnabled)
+        AppScope.scope.launch(Dispatchers.IO, block = BackgroundBlocks(userProperties, null, 10))
+        // The permission request is told whether this is a fresh creation, so it can tell a
+        // recreation apart.
+        notificationPermission.request(savedInstanceState == null)
+
+        val updateState = inAppUpdateManager.updateState
+        val updateAction = UpdateStateAction(this, 23)
+        lifecycleScope.launch(block = StateFlowCollector(updateState, this, updateAction, null, 21))
+        // The update check starts only on a fresh creation. It runs when either configured version
+        // is above 437.
+        if (savedInstanceState == null) {
+            val updateManager = inAppUpdateManager
+            val launcher = notificationPermissionLauncher
+            val configProvider = updateManager.configProvider
+            // 437 is compared with the configured update versions
+            if (437 < configProvider.getConfig().immediateUpdateVersion ||
+                437 < configProvider.getConfig().flexibleUpdateVersion
+            ) {
+                updateManager.startUpdate(launcher, UpdateCheckCallback(13))
+            }
+        }
+        lifecycleScope.launch(block = MainActivityStartupJobs(this, null, 0))
+        lifecycleScope.launch(block = BackgroundBlocks(this, null, 4))
+        trace.stop()
+    }
+
+    override fun onDestroy() {
+        // The billing view model outlives configuration changes, so the billing connection is
+        // closed only on a real finish. It is skipped when the client is already disconnected.
+        if (!isChangingConfigurations) {
+            val manager = billingViewModel.getManager()
+            manager.analyticsLogger.trackEvent("PlayBillingV2:jdoe", "disconnect: ")
+            if (manager.playBillingClient.connectionState != BillingClient.ConnectionState.DISCONNECTED) {
+                manager.playBillingClient.endConnection()
+            }
+        }
+        // This also calls super.onDestroy.
+        releaseComponent()
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        // Replacing the stored intent lets later reads of intent, such as in onStart, see the
+        // newest one instead of the launch intent.
+        setIntent(intent)
+        lifecycleScope.launch(block = LaunchBlocks(this, intent, null, 19))
+    }
+
+    override fun onResume() {
+        val trace = Trace.create("MainActivity#onResume")
+        trace.start()
+        super.onResume()
+        val updateManager = inAppUpdateManager
+        val launcher = notificationPermissionLauncher
+        // Update availability is queried again on every resume. Failures go to a separate
+        // listener.
+        val task = updateManager.playUpdateManager.appUpdateInfo
+        val onUpdateInfo = UpdateInfoCallback(26, updateManager, launcher)
+        task.addOnSuccessListener(UpdateTaskListener(onUpdateInfo, 0))
+            .addOnFailureListener(UpdateTaskListener(updateManager, 1))
+        if (legacyPreferences.getAppLanguage() != null) {
+            lifecycleScope.launch(block = MainActivityStartupJobs(this, null, 4))
+        }
+        trace.stop()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val intent = intent
+        lifecycleScope.launch(block = LaunchBlocks(this, intent, null, 19))
+    }
+
+    override fun onStop() {
+        // Token fetch diagnostics are flushed only when the activity stops before initialization
+        // completed and the stop is not caused by a configuration change.
+        if (!isInitialized && !isChangingConfigurations) {
+            tokenFetchDiagnostics.flush()
+        }
+        super.onStop()
+    }
+
+    fun initComponent(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        componentManager().c()
+    }
+
+    fun releaseComponent() {
+        super.onDestroy()
+        val holder = componentManager().r
+        if (holder != null) {
+            holder.d = null
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package com.lanletra.comics.restructured.features.onboarding;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import hiltbase.ComponentManagerHolder;
+
+import time.DurationFactory;
+
+import app.di2.ComponentBridge;
+import app.di2.AppComponent;
+
+import app.events3.EventUtils;
+
+import lazyfactory.LazyFactory;
+
+import hiltmanagers.ComponentHolder;
+import hiltmanagers.ComponentContextWrapper;
+
+import recommendation.OnboardingRecommendationComponent;
+
+import app.core2.AppPreferences;
+
+import user.UserProvider;
+
+/**
+ * Base for the onboarding recommendation fragment. Unlike the other screens, it injects
+ * analyticsTracker and userProvider during attach.
+ */
+public abstract class Hilt_OnboardingRecommendationFragment extends Fragment implements ComponentManagerHolder {
+    public ComponentContextWrapper componentManager;
+    public volatile ComponentHolder componentHolder;
+    public boolean contextInjected = false;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public final void initComponentManager() {
+        if (this.componentManager == null) {
+            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
+            this.contextInjected = DurationFactory.isHiltContext(super.getContext());
+        }
+    }
+
+    // Injects the fragment's dependencies once
+    public final void inject() {
+        // The flag makes injection happen only once, even though both onAttach overloads call
+        // inject.
+        if (!this.injected) {
+            this.injected = true;
+            OnboardingRecommendationComponent onboardingRecommendationComponent = (OnboardingRecommendationComponent) generatedComponent();
+            OnboardingRecommendationFragment onboardingRecommendationFragment = (OnboardingRecommendationFragment) this;
+            // Both fields come from application-level providers. Because of the flag, they are
+            // assigned only on the first attach. Before that they stay null.
+            AppComponent component = ((ComponentBridge) onboardingRecommendationComponent).component;
+            onboardingRecommendationFragment.analyticsTracker = (AppPreferences) component.appPreferencesProvider.get();
+            onboardingRecommendationFragment.userProvider = (UserProvider) component.userProviderProvider.get();
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking on a volatile field. Exactly one ComponentHolder is created, and
+        // later calls skip the lock.
+        if (this.componentHolder == null) {
+            synchronized (this.componentLock) {
+                if (this.componentHolder == null) {
+                    this.componentHolder = new ComponentHolder(this);
+                }
+            }
+        }
+        return this.componentHolder.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // A null result here means the fragment is detached and the host was not a Hilt context.
+        if (super.getContext() == null && !this.contextInjected) {
+            return null;
+        }
+        initComponentManager();
+        return this.componentManager;
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // The wrapper becomes the context of inflated views, so they can reach this fragment's
+        // component.
+        return onGetLayoutInflater.cloneInContext(
+                (Context) new ComponentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return EventUtils.createViewModel(this,
+                super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper contextWrapper = this.componentManager;
+        // This runs before initComponentManager. A wrapper left over from an earlier attach must
+        // point at the same activity, otherwise attach fails.
+        LazyFactory.checkState(
+                contextWrapper == null || ComponentHolder.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentManager();
+        inject();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        // Wrapper setup comes before inject, so the component is built with the fragment's context
+        // already wrapped.
+        super.onAttach(context);
+        initComponentManager();
+        inject();
+    }
+}

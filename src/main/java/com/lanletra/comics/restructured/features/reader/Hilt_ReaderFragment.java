@@ -1,0 +1,149 @@
+package com.lanletra.comics.restructured.features.reader;
+
+import managers.ComponentManagerHolder;
+
+import contextcheck.DurationFactory;
+
+import com.lanletra.comics.R;
+import com.lanletra.comics.restructured.common.ui.base.BaseFragment;
+
+import binding.ViewBinding;
+
+import app.rating.RatingPromptManager;
+
+import app.di2.ComponentBridge;
+import app.di2.AppComponent;
+
+import reader.ReaderMarker;
+
+import app.remoteconfig.RemoteConfigManager2;
+
+import app.logging.AppLogger;
+
+import fragmentsupport.ComponentHolder;
+import fragmentsupport.ComponentContextWrapper;
+
+import app.premium.PremiumRepository;
+
+import injection.BaseFragmentInjector;
+
+import session.SessionManager;
+
+import analytics.AnalyticsManager;
+
+import navigation.ActivityNavigator;
+
+import network.NetworkMonitor;
+
+import app.events3.EventUtils;
+
+import lazyutil.LazyFactory;
+
+/**
+ * Base for the reader fragment that inflates fragment_reader and fills its fields from a generated
+ * component the first time it is attached.
+ */
+public abstract class Hilt_ReaderFragment<T extends ViewBinding> extends BaseFragment<T> implements ComponentManagerHolder {
+    public boolean contextAvailable;
+    public ComponentContextWrapper componentManager;
+    public final Object componentManagerLock;
+    /**
+     * Volatile so a thread that sees the holder as non-null also sees it fully built, which the
+     * double-checked locking relies on.
+     */
+    public volatile ComponentHolder generatedComponentManager;
+    public boolean injected;
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking so the component manager is created only once
+        if (this.generatedComponentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.generatedComponentManager == null) {
+                    this.generatedComponentManager = new ComponentHolder(this);
+                }
+            }
+        }
+        return this.generatedComponentManager.generatedComponent();
+    }
+    /**
+     * Builds the wrapping context once. Later calls keep the first wrapper even if attached again,
+     * which is why onAttach(Activity) checks the activity.
+     */
+    public final void initComponentManager() {
+        if (this.componentManager == null) {
+            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
+            this.contextAvailable = DurationFactory.isContextAvailable(super.getContext());
+        }
+    }
+    @Override
+    public final android.content.Context getContext() {
+        // Before attach, super.getContext() is null. Returns null then, unless contextAvailable
+        // was already set when a wrapper was built.
+        if (super.getContext() == null && !this.contextAvailable) {
+            return null;
+        }
+        initComponentManager();
+        return this.componentManager;
+    }
+    @Override
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return EventUtils.createViewModel(this, super.getDefaultViewModelProviderFactory());
+    }
+    public Hilt_ReaderFragment() {
+        super(R.layout.fragment_reader);
+        this.contextAvailable = false;
+        this.componentManagerLock = new Object();
+        this.injected = false;
+    }
+    /**
+     * Both onAttach overloads call this, and the flag makes injection run once. It is set before
+     * resolving, so a failure part way through is not retried.
+     */
+    public final void inject() {
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        // Assumes the component is both a ReaderMarker and a ComponentBridge. Otherwise this
+        // throws ClassCastException. The navigator comes from the activity component and the rest
+        // from the app component.
+        ReaderMarker readerMarker = (ReaderMarker) generatedComponent();
+        ReaderFragment fragment = (ReaderFragment) this;
+        ComponentBridge bridge = (ComponentBridge) readerMarker;
+        AppComponent appComponent = bridge.appComponent;
+        BaseFragmentInjector.injectAppLogger(fragment, (AppLogger) appComponent.appLoggerProvider.get());
+        BaseFragmentInjector.injectSessionManager(fragment, (SessionManager) appComponent.sessionManagerProvider.get());
+        BaseFragmentInjector.injectAnalyticsManager(fragment, (AnalyticsManager) appComponent.analyticsManagerProvider.get());
+        BaseFragmentInjector.injectActivityNavigator(fragment, (ActivityNavigator) bridge.activityComponent.activityNavigatorProvider.get());
+        BaseFragmentInjector.injectNetworkMonitor(fragment, (NetworkMonitor) appComponent.networkMonitorProvider.get());
+        // Resolved from the provider but not injected into this fragment
+        PremiumRepository premiumRepository = (PremiumRepository) appComponent.premiumRepositoryProvider.get();
+        BaseFragmentInjector.injectRemoteConfigManager(fragment, (RemoteConfigManager2) appComponent.remoteConfigManagerProvider.get());
+        BaseFragmentInjector.injectRatingPromptManager(fragment, (RatingPromptManager) appComponent.ratingPromptManagerProvider.get());
+    }
+    @Override
+    public final void onAttach(android.content.Context context) {
+        super.onAttach(context);
+        // The wrapper is built before injection, so a getContext call made while injecting already
+        // returns it.
+        initComponentManager();
+        inject();
+    }
+    @Override
+    public final android.view.LayoutInflater onGetLayoutInflater(final android.os.Bundle bundle) {
+        final android.view.LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // The inflater is cloned onto a wrapping context, so views this fragment inflates see the
+        // same component-aware context.
+        return onGetLayoutInflater.cloneInContext((android.content.Context)new ComponentContextWrapper(onGetLayoutInflater, this));
+    }
+    @Override
+    public final void onAttach(final android.app.Activity activity) {
+        super.onAttach(activity);
+        // Passes on the first attach because componentManager is still null. It fails if a later
+        // attach brings a different activity than the existing wrapper was built around.
+        LazyFactory.checkState(this.componentManager == null || ComponentHolder.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentManager();
+        inject();
+    }
+}

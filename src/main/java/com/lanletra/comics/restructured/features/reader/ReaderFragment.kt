@@ -1,0 +1,661 @@
+package com.lanletra.comics.restructured.features.reader
+
+import reader.pagelets.BookendTopSpacingDecoration
+import reader.pagelets.PageletAdapter
+import analytics4.AnalyticsLogger
+import android.animation.Animator
+import android.graphics.Color
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.addCallback
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import animation.ViewAnimator
+import com.google.android.material.snackbar.Snackbar
+import com.lanletra.comics.core.data.models.Lanletra
+import com.lanletra.comics.core.data.models.content.GenericPagelet
+import com.lanletra.comics.core.data.models.social.Comment
+import com.lanletra.comics.core.data.models.social.CommentReferenceType
+import com.lanletra.comics.restructured.common.ui.base.BaseFragment
+import com.lanletra.comics.restructured.common.ui.recyclerview.PinchRecyclerView
+import com.lanletra.comics.restructured.features.gullak.SolteTiaInfoDialogFragment
+import com.lanletra.core.analytics.AnalyticsContext
+import com.lanletra.core.analytics.ParentAnalyticsContext
+import com.lanletra.core.analytics.SeriesAnalyticsContext
+import connection.ConnectionReceiver
+import app.checkout.CouponViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import app.payment3.ReaderBinding
+import app.main.DeepLinkViewModel
+import directions.ReaderFragmentDirections
+import analytics5.AppLaunchTracker
+import extensions.enterImmersiveMode
+import extensions.onDebounceClick
+import extensions.setVisible
+import extensions.setupRecycler
+import io.reactivex.rxjava3.disposables.Disposable
+import javax.inject.Inject
+import kotlin.math.roundToInt
+import kotlinx.coroutines.launch
+import app.logging.AppLogger
+import navigation.navigateSafely
+import app.reader.pagelet.BookendPagelet
+import app.core2.AppPreferences
+import app.rating.RatingPromptManager
+import reader.CollectorWrapper
+import reader.ReaderFragmentArgs
+import reader.ReaderListener
+import reader.ReaderObserver
+import reader.ReaderViewModel
+import remoteconfig.RemoteConfigManager
+import app.di4.AppServices
+import ads.ShareHelper
+import ads.ShareTarget
+import store.StoreConfig
+import app.reader.tracking.ReaderAnalyticsTracker
+import app.reader.tracking.VisibilityTracker
+import user.Maps
+
+@AndroidEntryPoint(BaseFragment::class)
+class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, CollectorWrapper, ReaderListener {
+
+    //region fields
+    @Inject
+    lateinit var logger: AppLogger
+    @Inject
+    lateinit var connectionReceiver: ConnectionReceiver
+    @Inject
+    lateinit var legacyPreferences: AppPreferences
+    @Inject
+    lateinit var imageLoader: StoreConfig
+    @Inject
+    lateinit var analyticsTracker: AnalyticsLogger
+    @Inject
+    lateinit var renmefen: RemoteConfigManager
+    @Inject
+    lateinit var ratingPromptManager: RatingPromptManager
+
+    var seenEnabled: Boolean = false
+    var pollingSubscription: Disposable? = null
+
+    lateinit var recyclerView: PinchRecyclerView
+    lateinit var viewAdapter: PageletAdapter
+    lateinit var viewManager: LinearLayoutManager
+
+    var snackbarBanner: Snackbar? = null
+    var scrollTracker: VisibilityTracker? = null
+
+    val readerArgs: ReaderFragmentArgs by navArgs()
+
+    val analyticsContext: AnalyticsContext by lazy { readerArgs.analyticsContext }
+
+    val seriesController: ReaderAnalyticsTracker by lazy { ReaderAnalyticsTracker() }
+
+    val readerViewModel: ReaderViewModel by viewModels()
+    val couponViewModel: CouponViewModel by viewModels()
+    val shareViewModel: DeepLinkViewModel by activityViewModels()
+
+    var isOnline: Boolean = true
+
+    override fun getScreenName() = "Reader Page"
+
+    override fun bindView(view: View): ViewBinding = ReaderBinding.bind(view)
+
+    override fun setupObservers() {}
+
+    override fun getBottomPaddingView(): View = binding.toolbarBottom
+
+    override fun getTopPaddingView(): View = binding.layoutTopBar
+    //endregion
+
+    //region overrides
+    override fun onCreate(savedInstanceState: Bundle?) {
+
+        super.onCreate(savedInstanceState)
+
+        // Connectivity is sampled once here. isOnline is not reassigned anywhere else in this
+        // class.
+        isOnline = connectionReceiver.isConnected()
+        val offline = !isOnline
+
+        requireActivity().onBackPressedDispatcher.addCallback(this) {
+            exitReader(false)
+        }
+
+        // The slug takes precedence over seriesId, and both take precedence over lanletraId. Each
+        // early return keeps a later loader from also running.
+        readerArgs.slug?.let { slug ->
+            readerViewModel.loadSeriesById(slug, offline, shareViewModel)
+            return
+        }
+
+        readerArgs.seriesId?.let { seriesId ->
+            readerViewModel.loadSeriesByKey(seriesId, offline)
+            return
+        }
+
+        val lanletraId = readerArgs.lanletraId
+        // 0 means no episode id was passed, so no daily pass check is made.
+        if (lanletraId != 0L) {
+            readerViewModel.checkSolteTia(lanletraId, shareViewModel, offline)
+        }
+    }
+
+    override fun onPause() {
+
+        // Polling and view model work stop while paused. The layout flags below undo immersive
+        // mode for other screens.
+        pollingSubscription?.dispose()
+        readerViewModel.stopAll()
+
+        snackbarBanner?.dismiss()
+        snackbarBanner = null
+        requireActivity().window.decorView.systemUiVisibility =
+            View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (readerViewModel.getIsSeriesLocked()) {
+            showBanner()
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        scrollTracker?.reportVisibleItems()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        scrollTracker?.detach()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        requireActivity().window.decorView.systemUiVisibility =
+            View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+        binding.loadingProgressBar.setVisible(isOnline)
+
+        //region Prepare toolbar
+        binding.toolbar.run {
+            this.setNavigationOnClickListener {
+                exitReader(false)
+            }
+            this.setOnMenuItemClickListener(null)
+            this.setOnMenuItemClickListener {
+                openCommentSheet("Top Bar")
+                true
+            }
+        }
+        //endregion
+
+        //region setup pager and controller
+        viewManager = LinearLayoutManager(context)
+        viewAdapter = PageletAdapter(
+            this,
+            this,
+            this,
+            AppServices.downloadScheduler,
+            lifecycleScope,
+            readerArgs.isOfflineReading,
+            couponViewModel.couponState,
+            { setFullScreen(true) },
+            readerViewModel.getProgressSubject()
+        )
+
+        binding.readerRecyclerView.run {
+            this.setupRecycler(viewManager, viewAdapter)
+            // a single tap toggles the reader bars
+            this.setSingleTapListener {
+                setFullScreen(!isTopBarHidden())
+            }
+            this.addItemDecoration(BookendTopSpacingDecoration(this.resources.displayMetrics.density))
+            recyclerView = this
+            scrollTracker = VisibilityTracker(this) {
+                readerViewModel.trackVisibleItems()
+            }
+        }
+        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                onRecyclerScrollStateChanged(recyclerView, newState)
+            }
+        })
+        //endregion
+
+        pollingSubscription?.dispose()
+
+        pollingSubscription = readerViewModel.getPendingJob()
+            .subscribe({
+                readerViewModel.onPendingJobCompleted()
+            }, {
+                it.printStackTrace()
+            })
+
+        readerViewModel.getReadOnlyStatus().observe(viewLifecycleOwner) {
+            if (viewAdapter.itemCount > 0)
+                // Row 1 is rebound when read-only status changes. The check skips an empty list.
+                viewAdapter.notifyItemChanged(1)
+        }
+
+        //region fetch series
+        if (savedInstanceState == null) {
+            // The reader is locked when there is no connection and the content was not opened for
+            // offline reading.
+            val locked = !connectionReceiver.isConnected() && !readerArgs.isOfflineReading
+            readerViewModel.setIsSeriesLocked(locked)
+            if (locked)
+                showBanner()
+        }
+
+        readerViewModel.getLoadingState()
+            .observe(viewLifecycleOwner) {
+                viewAdapter.onLoadingStateChanged(it)
+            }
+
+        readerViewModel.getPagelets().observe(viewLifecycleOwner) {
+            viewAdapter.submitPagelets(it)
+        }
+
+        readerViewModel.preloadNextPart()
+        //endregion
+
+        //region Initialize Ui listeners
+        binding.run {
+            this.navigationBar.setVisible(renmefen.config.isEpisodeNavigationEnabled)
+            this.episodeNavigationIcon.setVisible(renmefen.config.isEpisodeNavigationEnabled)
+        }
+
+        binding.run {
+            this.likeButton.setOnClickListener(null)
+            this.likeButton.setOnClickListener { readerViewModel.like(true) }
+            this.unlikeButton.setOnClickListener(null)
+            this.unlikeButton.setOnClickListener { readerViewModel.like(false) }
+            this.reportButton.setOnClickListener(null)
+            this.reportButton.setOnClickListener { readerViewModel.reportSeries() }
+
+            // The 600 ms debounce keeps rapid taps from triggering more than one gift action.
+            this.giftButton.onDebounceClick(600L) { readerViewModel.onGiftClick() }
+
+            this.showCommentsText.setOnClickListener {
+                openCommentSheet(
+                    "Bottombar"
+                )
+            }
+
+            this.subscribeButton.setOnClickListener { readerViewModel.subscribe() }
+            this.unsubscribeButton.setOnClickListener { readerViewModel.unsubscribe() }
+
+            this.previousEpisodeButton.setOnClickListener { onEpisodeNavigate("PREVIOUS") }
+            this.nextEpisodeButton.setOnClickListener { onEpisodeNavigate("NEXT") }
+        }
+        //endregion
+
+        if (Maps.isLoggedIn() || Maps.isPremium()) {
+            binding.showCommentsText.setVisible(true)
+        }
+
+        val confettiAnimation = binding.confettiAnimation
+        confettiAnimation.addAnimatorListener(object : Animator.AnimatorListener {
+            override fun onAnimationRepeat(animation: Animator) {}
+
+            // The confetti view is hidden when it ends so it stops covering the reader.
+            override fun onAnimationEnd(animation: Animator) {
+                confettiAnimation.setVisible(false)
+            }
+
+            override fun onAnimationCancel(animation: Animator) {}
+            override fun onAnimationStart(animation: Animator) {}
+        })
+
+    }
+    //endregion
+
+    //region helpers
+    fun onRecyclerScrollStateChanged(recycler: RecyclerView, newState: Int) {
+        // Only a drag hides the bars. Settling leaves them alone, and progress is computed only
+        // once scrolling is idle.
+        if (newState != RecyclerView.SCROLL_STATE_IDLE) {
+            if (newState == RecyclerView.SCROLL_STATE_DRAGGING && !isTopBarHidden()) {
+                setFullScreen(true)
+            }
+            return
+        }
+
+        val manager = recycler.layoutManager as LinearLayoutManager
+        val firstItemPos = manager.findFirstVisibleItemPosition()
+        val lastItemPos = manager.findLastVisibleItemPosition()
+        val pagelets = viewAdapter.items
+        // -1 (no laid-out item) is rejected. An index equal to size is allowed because
+        // listIterator accepts it and yields an empty iterator.
+        if (firstItemPos >= 0 && firstItemPos <= pagelets.size) {
+            // the first bookend from the top visible item on gives the current episode
+            val iterator = pagelets.listIterator(firstItemPos)
+            while (iterator.hasNext()) {
+                val pagelet = iterator.next()
+                if (pagelet is BookendPagelet) {
+                    readerViewModel.setCurrentLanletra(pagelet.lanletra)
+                    break
+                }
+            }
+        } else {
+            logger.logWarning("Invalid firstItemPos : $firstItemPos while list size is ${pagelets.size}")
+        }
+
+        // getOrNull covers lastItemPos of -1 or past the end. Both leave the fraction at 0 and the
+        // progress bar untouched.
+        val lastPagelet = pagelets.getOrNull(lastItemPos)
+        var progressFraction = 0.0F
+        if (lastPagelet is GenericPagelet.ImagePagelet) {
+            progressFraction = lastPagelet.data.progress ?: 0.0F
+            readerViewModel.setLoadingFlag(progressFraction, true)
+            // The stored progress is rounded for the bar, so 37.6 shows as 38.
+            binding.readingProgressBar.progress = progressFraction.roundToInt()
+        } else if (lastPagelet is BookendPagelet) {
+            readerViewModel.setLoadingFlag(100.0F, true)
+            binding.readingProgressBar.progress = 100.0F.roundToInt()
+            progressFraction = 100.0F
+        }
+
+        // The Seen event fires only from 80 up to but not including 100. A visible bookend sets
+        // 100, so it never triggers this. Every idle state in that range sends the event again.
+        if (progressFraction >= 80.0F && progressFraction < 100.0F && seenEnabled && Maps.isPremiumUser()) {
+            val series = readerViewModel.getSeries()
+            sendEvent(
+                "Seen", "Reader Page", "Reader Page Subscribe",
+                null, null, null, null, null, null, null,
+                series.seriesId.toString(), series.title,
+                null, null, null, null,
+                analyticsContext, null, 0
+            )
+        }
+    }
+
+    fun onCommentDeleteConfirmed(comment: Comment, value: String?) {
+        // Without a current episode no delete event is sent.
+        val lanletra = readerViewModel.getCurrentLanletra() ?: return
+        sendLanletraEvent(
+            lanletra, "Review Action", "Delete", "Delete Confirmation", value, 0,
+            comment.id.toString(), null, null, analyticsContext, null
+        )
+    }
+
+    fun setFullScreen(enterFullscreen: Boolean) = binding.run {
+        // isTopBarHidden reads the binding. Any throwable is logged and the call is dropped, so
+        // this is safe to reach from delayed callbacks.
+        val topBarHidden = try {
+            this@ReaderFragment.isTopBarHidden()
+        } catch (t: Throwable) {
+            AppServices.getLogger().exception(t)
+            return@run
+        }
+        // Asking for the state already shown does nothing, so the hide and show animations are not
+        // replayed.
+        if (enterFullscreen == topBarHidden) return@run
+
+        try {
+            if (enterFullscreen) {
+                ViewAnimator.hide(layoutTopBar)
+                ViewAnimator.hide(toolbarBottom)
+                if (isOnline) {
+                    ViewAnimator.hide(layoutTopBar)
+                }
+                requireActivity().enterImmersiveMode()
+            } else {
+                requireActivity().window.decorView.systemUiVisibility =
+                    View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                ViewAnimator.show(layoutTopBar)
+                ViewAnimator.show(toolbarBottom)
+                // The top bar returns only while no bookend is on screen.
+                if (isOnline && !this@ReaderFragment.isAtSeriesEnd()) {
+                    ViewAnimator.show(layoutTopBar)
+                }
+            }
+        } catch (t: Throwable) {
+            AppServices.getLogger().exception(t)
+        }
+    }
+
+    fun getCategoryProperties(): HashMap<String, String> {
+        val categories = readerViewModel.getSeries().categoryPagelet.dataCards
+            ?.filter { !it.category.name.isNullOrBlank() }
+            ?.joinToString { it.category.name.orEmpty() }
+        return if (categories != null) hashMapOf("Category" to categories) else HashMap()
+    }
+    //endregion
+
+    //region listener overrides
+    override fun exitReader(fromLastScreen: Boolean) {
+        val fetchers = readerViewModel.getSnapshotFetchers()
+        val sharedFetchers = shareViewModel.fetchers
+        // An empty fetcher list is published as null, never as an empty list.
+        if (fetchers.isEmpty()) {
+            sharedFetchers.value = null
+        } else {
+            sharedFetchers.value = fetchers
+        }
+        val navController = findNavController()
+        shareViewModel.clear()
+        val seriesId = readerViewModel.getSeriesId()
+        if (seriesId == null) {
+            navController.popBackStack()
+            return
+        }
+        val currentLanletra = readerViewModel.getCurrentLanletra()
+        if (currentLanletra == null) {
+            navController.popBackStack()
+            return
+        }
+
+        // The Exit event is sent only for an accessible episode. Navigation below still happens
+        // either way.
+        if (currentLanletra.isAccessible) {
+            val fraction = readerViewModel.getFraction().roundToInt().toString()
+            val properties = hashMapOf("debug_TotalSlots" to readerViewModel.getTotalSlots().toString())
+            sendLanletraEvent(
+                currentLanletra, "Reader Action", "Exit", null, fraction, 0,
+                null, null, null, analyticsContext, properties
+            )
+        }
+
+        // Leaving from the last screen goes straight up and skips the series summary event.
+        if (fromLastScreen) {
+            navController.navigateUp()
+            return
+        }
+
+        val fraction = readerViewModel.getFraction().roundToInt().toString()
+        sendLanletraEvent(
+            currentLanletra, "Reader Action", "Go To Series Summary", null, fraction, 0,
+            null, null, null, analyticsContext, null
+        )
+
+        // Users who are neither logged in nor premium go back instead of opening the summary.
+        if (!Maps.isLoggedIn() && !Maps.isPremium()) {
+            navController.navigateUp()
+            return
+        }
+
+        navController.navigateSafely(
+            ReaderFragmentDirections.actionSeriesSummary(
+                seriesId.toString(),
+                buildAnalyticsContext("Go To Series Summary", null)
+            ),
+            null
+        )
+    }
+
+    override fun isAtSeriesEnd(): Boolean {
+        val manager = recyclerView.layoutManager as LinearLayoutManager
+        val firstItemPos = manager.findFirstVisibleItemPosition()
+        val lastItemPos = manager.findLastVisibleItemPosition()
+        val pagelets = viewAdapter.items
+
+        // With nothing laid out both positions are -1, getOrNull gives null, and the result is
+        // false.
+        for (position in firstItemPos..lastItemPos) {
+            if (pagelets.getOrNull(position) is BookendPagelet) return true
+        }
+        return false
+    }
+
+    override fun isTopBarHidden(): Boolean {
+        // Both INVISIBLE and GONE count as hidden.
+        return !(binding.layoutTopBar.visibility == View.VISIBLE)
+    }
+
+    override fun onEpisodeNavigate(navDirection: String) {
+        // A null series id becomes the string "null" here rather than skipping the event.
+        val seriesId = readerViewModel.getSeriesId().toString()
+        val title =
+            if (readerViewModel.isSeries()) readerViewModel.getSeries().title else null
+        AppLaunchTracker.logEvent(
+            "Click", null, "Episode Navigation Bar", null,
+            navDirection, analyticsContext, seriesId, title, null
+        )
+
+        val currentItem = readerViewModel.getCurrentLanletra() ?: return
+        val pIds = readerViewModel.getLanletraIds()
+        val pCounts = readerViewModel.getPageCounts()
+
+        val currentIndex = pIds.indexOf(currentItem.lanletraId)
+
+        val first = navDirection == "PREVIOUS"
+        val last = navDirection == "NEXT"
+
+        // && binds tighter than ||. An episode missing from pIds is ignored, and so is PREVIOUS on
+        // the first episode. That second case also keeps subList(0, currentIndex - 1) from being
+        // called with -1.
+        if (currentIndex < 0 || currentIndex == 0 && first) return
+
+        var sumOfTempPCount = 0
+        var tempPCount: List<Int> = pCounts
+        if (first) tempPCount = pCounts.subList(0, currentIndex - 1)
+        else if (last) tempPCount = pCounts.subList(0, currentIndex + 1)
+
+        tempPCount.forEach { sumOfTempPCount += it }
+
+        if (first)
+            scrollToPosition(sumOfTempPCount + currentIndex - 1)
+        else if (last) {
+            if (currentIndex < pIds.size - 1)
+                // The NEXT branch sums the counts up to and including the current episode. With
+                // pCounts [5, 4, 6] and currentIndex 1, subList(0, 2) sums to 9, and the target is
+                // 1 * 2 + 9 + 2 = 13. pCounts must hold at least currentIndex + 1 entries, or
+                // subList throws.
+                scrollToPosition(currentIndex * 2 + sumOfTempPCount + 2)
+            else {
+                // last loaded episode: its id is stored before moving on
+                val pid = currentItem.lanletraId
+                // commit() writes synchronously, so the id is already stored when the delayed
+                // scroll below runs.
+                legacyPreferences.prefs().edit().putLong("NEXT_EPISODE_NAVIGATION", pid).commit()
+                readerViewModel.setLoadingFlag(100.0F, false)
+                // The scroll to the same computed position runs one second later on the main
+                // looper, after the loading flag has been set with false.
+                Handler(Looper.getMainLooper()).postDelayed({
+                    scrollToPosition(currentIndex * 2 + sumOfTempPCount + 2)
+                }, 1000L)
+            }
+        }
+    }
+
+    override fun buildAnalyticsContext(
+        locator: String?, contextMetadata: String?
+    ): AnalyticsContext {
+        val series = readerViewModel.getCurrentLanletra()?.series
+        val seriesContext = if (series != null) SeriesAnalyticsContext(series.seriesId, series.title) else null
+        return analyticsContext.copy(
+            parent = ParentAnalyticsContext(
+                getScreenName(),
+                locator
+            ),
+            metadata = contextMetadata,
+            series = seriesContext
+        )
+    }
+
+    override fun showSolteTiaSheet(lanletra: Lanletra) {
+        sendLanletraEvent(
+            lanletra, "Click", null, "Daily Pass BottomSheet", null, 0,
+            null, null, null, analyticsContext, null
+        )
+
+        SolteTiaInfoDialogFragment.show(childFragmentManager)
+    }
+
+    override fun openCommentSheet(source: String) {
+        // Without a current episode no comment sheet is opened.
+        val lanletra = readerViewModel.getCurrentLanletra() ?: return
+        val directions = ReaderFragmentDirections.actionOpenComments(
+            CommentReferenceType.LANLETRA,
+            lanletra.lanletraId,
+            lanletra,
+            buildAnalyticsContext(source, null)
+        )
+        findNavController().navigateSafely(directions, null)
+    }
+
+    override fun loadLanletra(lanletra: Lanletra) {
+        seriesController.track(lanletra)
+        // The refresh uses the view lifecycle scope, so it is cancelled when the view is
+        // destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
+            readerViewModel.refreshPagelets()
+        }
+    }
+
+    override fun scrollToPosition(position: Int) {
+        viewManager.scrollToPosition(position)
+    }
+
+    override fun sharePage(shareTarget: ShareTarget) {
+        val viewModel = shareViewModel
+        ShareHelper.shareTo(ShareHelper.buildSeriesShareable(readerViewModel.getSeries())) {
+            viewModel.share(it, shareTarget)
+        }
+    }
+    //endregion
+
+    //region helpers
+    fun showBanner() {
+        val shownBanner = snackbarBanner
+        // A banner already showing or queued is kept, so banners never stack.
+        if (shownBanner != null && shownBanner.isShownOrQueued) return
+
+        snackbarBanner?.dismiss()
+        // The text is empty because the visible content is the ComposeView inserted at index 0.
+        val snackbar = Snackbar.make(binding.root, "", Snackbar.LENGTH_INDEFINITE)
+        val snackbarLayout = snackbar.view as ViewGroup
+        val composeView = ComposeView(snackbar.context)
+        composeView.setContent {
+            NextPageLocked(onCtaClick = { snackbarBanner?.dismiss() })
+        }
+        // A fresh ComposeView may have no layout params. Then this block is skipped and addView
+        // generates defaults.
+        composeView.layoutParams?.let {
+            it.width = ViewGroup.LayoutParams.MATCH_PARENT
+            it.height = ViewGroup.LayoutParams.WRAP_CONTENT
+            composeView.layoutParams = it
+        }
+        snackbarLayout.setBackgroundColor(Color.TRANSPARENT)
+        snackbarLayout.addView(composeView, 0)
+        snackbarBanner = snackbar
+        snackbar.show()
+        analyticsTracker.logEvent { analyticsContext }
+    }
+    //endregion
+
+}

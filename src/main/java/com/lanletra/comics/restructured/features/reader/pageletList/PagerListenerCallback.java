@@ -1,0 +1,191 @@
+package com.lanletra.comics.restructured.features.reader.pageletList;
+
+import api.ApiClient;
+import api.QueryEngine;
+
+import bookend.PaymentLamda;
+
+import coins.CoinStoreAction;
+
+import com.lanletra.comics.core.data.models.BundleData;
+import com.lanletra.comics.core.data.models.BundleUnlockType;
+import com.lanletra.comics.core.data.models.Lanletra;
+import com.lanletra.comics.core.data.models.ReleaseData;
+import com.lanletra.comics.core.data.models.UnlockBundle;
+import com.lanletra.comics.core.data.models.payments.PaymentMethod;
+import com.lanletra.comics.restructured.common.ui.base.BaseFragment;
+import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.GenericItemClickListener;
+import com.lanletra.comics.restructured.features.reader.ReaderFragment;
+import com.lanletra.models.user.UserData;
+
+import config.Byfrost;
+
+import app.di4.AppServices;
+
+import viewutil.ViewExtensions;
+
+import kotlin.Lazy;
+import kotlin.Pair;
+
+import navigation.LaunchUtil;
+
+import payments.PaymentApi;
+
+import reader.ReaderListener;
+
+import session.UserProvider;
+
+import store.CoinStoreDirections;
+
+/** Handles bundle selection and unlock clicks from the bulk purchase list. */
+public final class PagerListenerCallback implements GenericItemClickListener {
+    public final BookendPageletViewHolder viewHolder;
+
+    public PagerListenerCallback(BookendPageletViewHolder viewHolder) {
+        this.viewHolder = viewHolder;
+    }
+
+    /**
+     * Records the latest chosen bundle on the holder; the position is ignored. The last selection
+     * wins and is read when an unlock is clicked.
+     */
+    @Override
+    public final void onBundleSelected(int position, UnlockBundle bundle) {
+        viewHolder.selectedBundle = bundle;
+    }
+
+    @Override
+    public void onPaymentMethodClicked(PaymentMethod method) {
+        GenericItemClickListener.super.onPaymentMethodClicked(method);
+    }
+
+    /**
+     * An unlock needs a signed-in user and enough coins before the API is called. Otherwise the
+     * user is sent to the coin store when a reader listener exists, and nothing happens when the
+     * bundle has no episode.
+     */
+    @Override
+    public final void onBundleUnlockClicked(UnlockBundle bundle) {
+        BookendPageletViewHolder holder = viewHolder;
+        ReaderListener listener = holder.readerFragment;
+        Lazy sessionProvider = holder.sessionProvider;
+        BundleUnlockType type = bundle.getBundleData().getUnlockType();
+        // A missing coin cost leaves requiredCoins at 0, so any balance passes the check.
+        int requiredCoins = 0;
+        switch (type) {
+            case SINGLE:
+                {
+                    Lanletra lanletra = bundle.getLanletra();
+                    if (lanletra != null) {
+                        // Only a UserData instance counts as a signed-in user here. Any other user
+                        // object falls through to the coin store.
+                        if (((UserProvider) sessionProvider.getValue()).getUser() instanceof UserData) {
+                            int coinBalance = AppServices.getWallet().getCoinBalance();
+                            ReleaseData releaseData = lanletra.getReleaseData();
+                            if (releaseData != null) {
+                                Integer coinCost = releaseData.getCoinCost();
+                                if (coinCost != null) {
+                                    requiredCoins = coinCost;
+                                }
+                            }
+                            // Equal balance is enough. For example, a balance of 30 unlocks an
+                            // episode costing 25 or 30, but one costing 35 goes to the coin store.
+                            if (coinBalance >= requiredCoins) {
+                                long lanletraId = lanletra.getId();
+                                ViewExtensions.subscribe(PaymentApi.unlockChapter(lanletraId),
+                                        new PaymentLamda(holder, lanletra, 1));
+                                return;
+                            }
+                        }
+                        if (listener != null) {
+                            ReleaseData releaseData = lanletra.getReleaseData();
+                            if (releaseData != null) {
+                                releaseData.getCoinCost();
+                            }
+                            AppServices.getWallet().getCoinBalance();
+                            ReleaseData releaseData1 = lanletra.getReleaseData();
+                            if (releaseData1 != null) {
+                                releaseData1.getCoinCost();
+                            }
+                            ReaderFragment fragment = (ReaderFragment) listener;
+                            Byfrost renmefen = fragment.renmefen;
+                            // coinStoreV2Enabled chooses direct navigation to the store screen
+                            // over the login-gated CoinStoreAction.
+                            if (renmefen.getConfig().coinStoreV2Enabled) {
+                                LaunchUtil.navigate(z30.a_2.j(fragment),
+                                        CoinStoreDirections.create(1, fragment.buildAnalyticsContext("Bookend", null), 20),
+                                        null);
+                            } else {
+                                BaseFragment.runIfLoggedIn(fragment, fragment.buildAnalyticsContext("Bookend", null),
+                                        new CoinStoreAction(16));
+                            }
+                            return;
+                        }
+                    }
+                    break;
+                }
+            // For any type other than SINGLE, the cost and unlock type come from the holder's
+            // selectedBundle, not the clicked bundle; the clicked bundle supplies only the
+            // episode. With no selection, the cost is 0 and the type falls back to PARTIAL.
+            default:
+                {
+                    Lanletra lanletra = bundle.getLanletra();
+                    if (lanletra != null) {
+                        UnlockBundle selected = holder.selectedBundle;
+                        if (selected != null) {
+                            BundleData data = selected.getBundleData();
+                            if (data != null) {
+                                requiredCoins = data.getCoinCost();
+                            }
+                        }
+                        UnlockBundle selected2 = holder.selectedBundle;
+                        BundleData data;
+                        BundleUnlockType unlockType;
+                        if (selected2 == null || (data = selected2.getBundleData()) == null
+                                || (unlockType = data.getUnlockType()) == null) {
+                            unlockType = BundleUnlockType.PARTIAL;
+                        }
+                        if (((UserProvider) sessionProvider.getValue()).getUser() instanceof UserData
+                                && AppServices.getWallet().getCoinBalance() >= requiredCoins) {
+                            // The request body carries seriesId, lanletraId and unlockType, with
+                            // the type sent as its enum name, for example "PARTIAL".
+                            Pair[] params = new Pair[3];
+                            long seriesId = lanletra.getSeriesId();
+                            long lanletraId = lanletra.getId();
+                            String unlockTypeName = unlockType.name();
+                            String seriesIdText = String.valueOf(seriesId);
+                            String lanletraIdText = String.valueOf(lanletraId);
+                            QueryEngine api = ApiClient.getApi();
+                            params[0] = new Pair("seriesId", seriesIdText);
+                            params[1] = new Pair("lanletraId", lanletraIdText);
+                            params[2] = new Pair("unlockType", unlockTypeName);
+                            ViewExtensions.subscribe(api.bulkUnlock(h30.b0_2.D(params)),
+                                    new PaymentLamda(holder, lanletra, 2));
+                            return;
+                        }
+                        // Without a reader listener, a failed balance or sign-in check does
+                        // nothing.
+                        if (listener != null) {
+                            AppServices.getWallet().getCoinBalance();
+                            UnlockBundle selected3 = holder.selectedBundle;
+                            if (selected3 != null) {
+                                selected3.getBundleData();
+                            }
+                            ReaderFragment fragment = (ReaderFragment) listener;
+                            Byfrost renmefen = fragment.renmefen;
+                            if (renmefen.getConfig().coinStoreV2Enabled) {
+                                LaunchUtil.navigate(z30.a_2.j(fragment),
+                                        CoinStoreDirections.create(1, fragment.buildAnalyticsContext("Bookend", null), 20),
+                                        null);
+                            } else {
+                                BaseFragment.runIfLoggedIn(fragment, fragment.buildAnalyticsContext("Bookend", null),
+                                        new CoinStoreAction(16));
+                            }
+                            return;
+                        }
+                    }
+                    break;
+                }
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package com.lanletra.comics.restructured.features.series.summary;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import componentholder.ComponentManagerHolder;
+
+import componentmanager.ComponentContextWrapper;
+import componentmanager.ComponentHolder;
+
+import contextfix.DurationFactory;
+
+import di.FragmentComponentImpl;
+
+import app.events3.EventUtils;
+
+import lazysupport.LazyFactory;
+
+import app.rating.RatingPromptManager;
+
+import seriessummary.SeriesSummaryFragmentInjector;
+
+/**
+ * Base for SeriesSummaryFragment that injects its dependency on first attach and hands out a
+ * context wrapped around this fragment's component.
+ */
+public abstract class Hilt_SeriesSummaryFragment extends Fragment implements ComponentManagerHolder {
+    public boolean injected = false;
+    public volatile ComponentHolder componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injectionDone = false;
+    public ComponentContextWrapper viewComponentManager;
+
+    /**
+     * The wrapper is built once and later calls keep it. The injected flag is read from the
+     * context at that moment, and getContext relies on it.
+     */
+    public final void initComponentManager() {
+        if (this.viewComponentManager == null) {
+            this.viewComponentManager = new ComponentContextWrapper(super.getContext(), this);
+            this.injected = DurationFactory.isContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper componentContextWrapper = this.viewComponentManager;
+        boolean sameActivity = true;
+        // A wrapper left from an earlier attach must unwrap to the same activity. A different
+        // activity fails the check below, so the fragment must not be retained across activities.
+        if (componentContextWrapper != null && ComponentHolder.unwrapActivity(componentContextWrapper) != activity) {
+            sameActivity = false;
+        }
+        LazyFactory.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentManager();
+        inject();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentManager();
+        inject();
+    }
+
+    public final void inject() {
+        // Both onAttach overloads call this, but the flag makes injection run once per instance.
+        if (!this.injectionDone) {
+            this.injectionDone = true;
+            SeriesSummaryFragmentInjector injector = (SeriesSummaryFragmentInjector) generatedComponent();
+            ((SeriesSummaryFragment) this).dataSource = (RatingPromptManager) ((FragmentComponentImpl) injector).singletonComponent.ratingPromptManagerProvider.get();
+        }
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return EventUtils.createViewModel(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        // Cloning the inflater with the wrapper makes views inflated here see this fragment's
+        // component.
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the volatile field lets the unlocked read see a fully built
+        // holder, and the lock stops two threads from each creating one.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentHolder(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    // Before attach there is no context unless the context fix is disabled.
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !this.injected) {
+            return null;
+        }
+        initComponentManager();
+        return this.viewComponentManager;
+    }
+}

@@ -1,0 +1,67 @@
+package com.lanletra.comics.restructured.features.transactions;
+
+import app.comics.tasks.ShareAction;
+import app.multi.MultiHolder;
+import owners.FragmentOwnerSupplier;
+import app.comics.ui4.FragmentSupplier;
+import app.transactions2.UserTransactionsViewModel;
+import producers.StoreOwnerProducer;
+import transactions.support.ContextProvider;
+import transactions.support.TransactionsContent;
+import transactions.support.TransactionsFragmentArgs;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import lazyvalues.LazyReference;
+import lazyvalues.LazyValue;
+import lazyvalues.ThreadSafetyMode;
+
+import runtime.ClassRefs;
+
+import lazysupport.LazyFactory;
+import viewmodels.ViewModelLazies;
+import factories.LazyViewModelFactory;
+
+import delegates.ViewModelDelegate;
+
+import composeui.ComposableContent;
+
+/**
+ * Transactions screen rendered wholly in Compose. dataSource is filled by the base class on
+ * attach.
+ */
+public final class TransactionsFragment extends Hilt_TransactionsFragment {
+    public ShareAction dataSource;
+    /**
+     * Declared initialisers run before the constructor body, so these delegates already exist when
+     * viewModel$delegate is built.
+     */
+    public final LazyValue analyticsContext$delegate = LazyFactory.lazy(new ContextProvider(this, 0));
+    public final MultiHolder transactionsViewModel$delegate = new MultiHolder(ClassRefs.kotlinClassOf(TransactionsFragmentArgs.class), new FragmentOwnerSupplier(this, 22));
+    public final ViewModelDelegate viewModel$delegate;
+
+    public TransactionsFragment() {
+        ContextProvider extrasProducer = new ContextProvider(this, 1);
+        FragmentSupplier fragmentSupplier = new FragmentSupplier(this, 18);
+        // The owner is resolved lazily in NONE mode, with no lock, and is shared by the store,
+        // extras and factory so all three use the same owner.
+        LazyReference owner = LazyFactory.lazyWithMode(ThreadSafetyMode.NONE, new FragmentSupplier(fragmentSupplier, 19));
+        this.viewModel$delegate = ViewModelLazies.createViewModelLazy(this, ClassRefs.kotlinClassOf(UserTransactionsViewModel.class), new StoreOwnerProducer(owner, 13), new LazyViewModelFactory(12, extrasProducer, owner), new LazyViewModelFactory(13, this, owner));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // requireContext throws when getContext returns null. Once attached, it yields the
+        // component-wrapped context from the base class.
+        Context requireContext = requireContext();
+        ComposeView composeView = new ComposeView(requireContext, null, 6);
+        composeView.setContent(new ComposableContent(1744559657, new TransactionsContent(this, 0), true));
+        return composeView;
+    }
+}

@@ -1,0 +1,755 @@
+package com.lanletra.comics.ui.gullak;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.lanletra.comics.R;
+import com.lanletra.comics.core.data.models.Challenge;
+import com.lanletra.comics.core.data.models.Coupon;
+import com.lanletra.comics.core.data.models.Event;
+import com.lanletra.comics.core.data.models.Filter;
+import com.lanletra.comics.core.data.models.Genre;
+import com.lanletra.comics.core.data.models.Language;
+import com.lanletra.comics.core.data.models.Notif;
+import com.lanletra.comics.core.data.models.Order;
+import com.lanletra.comics.core.data.models.Plan;
+import com.lanletra.comics.core.data.models.Lanletra;
+import com.lanletra.comics.core.data.models.Product;
+import com.lanletra.comics.core.data.models.ReleaseData;
+import com.lanletra.comics.core.data.models.Series;
+import com.lanletra.comics.core.data.models.UnlockBundle;
+import com.lanletra.comics.core.data.models.User;
+import com.lanletra.comics.core.data.models.generic.GenericDataCard;
+import com.lanletra.comics.core.data.models.payments.PaymentMethod;
+import com.lanletra.comics.core.data.models.social.Comment;
+import com.lanletra.comics.core.recycler.genericList.GenericItemClickListener;
+
+import d3.c_2;
+import d3.g_2;
+
+import in.z_2;
+
+import java.io.Serializable;
+import java.util.Iterator;
+import java.util.List;
+
+import appdata.AppContext;
+import appdata.MapFactory;
+import appdata.RegionComicsPlus;
+import appdata.RegionIndia;
+import appdata.RegionPremium;
+import appdata.RegionStartingAt;
+import appdata.UserRepository;
+
+import unlock.BulkUnlockViewModel;
+import unlock.BundleFlowFunction;
+import unlock.DismissListener;
+import unlock.PlanFlowFunction;
+import unlock.SeriesFlowFunction;
+import unlock.StateObserver;
+import unlock.UnlockClickListener;
+import unlock.UnlockFlowFunction;
+
+import viewmodels.FactoryProducer;
+import viewmodels.LazyDelegate;
+import viewmodels.LazyDelegateFactory;
+
+import adapters.BlockedUsersAdapter;
+
+import bindings.BulkUnlockContentBinding;
+import bindings.DailyPassToolbarBinding;
+import bindings.FragmentBulkUnlockBinding;
+import bindings.LayoutShareBarBinding;
+import bindings.PlanCardBinding;
+import bindings.PlusPremiumCardBinding;
+
+import t4.a0_2;
+
+import tn.k_2;
+
+import dialogs.BaseDialogFragment;
+
+import listeners.LazyInitializer;
+import listeners.UserClickListener;
+
+import producers.Function0Wrapper;
+
+import handlers.CatchHandler;
+
+import ui.ViewExtensions;
+
+import xg.a_2;
+
+/**
+ * Full-screen dialog that offers two ways to unlock: the single episode passed in the arguments,
+ * or a bundle from the bulk list. Users who are not subscribed also see a plan card chosen by
+ * region. Every list callback goes to the interface default, except onRetryClicked, which does
+ * nothing.
+ */
+public final class UnlockDialog extends BaseDialogFragment implements GenericItemClickListener {
+    public static final int DEFAULT_INDEX = 0;
+
+    /**
+     * Set by the caller. When null, dismissal and bundle selection are not reported to anyone.
+     */
+    public DismissListener dismissListener;
+
+    /**
+     * Read from the "LANLETRA" argument in onCreate. It stays null when the argument is missing
+     * or is not a Lanletra. In that case the single-purchase card is left unbound and no bundle
+     * or plan flows start.
+     */
+    public Lanletra lanletra;
+
+    /**
+     * Replaced each time onViewCreated runs, so it always belongs to the current view.
+     */
+    public BlockedUsersAdapter bulkAdapter;
+
+    /**
+     * Cancelled in onDestroyView, so a running timer cannot tick against a destroyed view.
+     */
+    public CountDownTimer countDownTimer;
+
+    /**
+     * The view model is created on the first getValue call, not when the fragment is constructed.
+     */
+    public final ViewModelLazy viewModelLazy;
+
+    /**
+     * The fixed tag that getDialogTag returns.
+     */
+    public final String unlockTag;
+
+    /**
+     * Passes the layout to the base class and only prepares the view model. Nothing is created
+     * until getViewModel is first called.
+     */
+    public UnlockDialog() {
+        super(R.layout.fragment_bulk_unlock);
+        LazyInitializer ownerProducer = new LazyInitializer(22, this);
+        um.d_2 owner = a_2.I(new Function0Wrapper(ownerProducer, 2));
+        this.viewModelLazy = cj.e_2.x(this, z_2.a(BulkUnlockViewModel.class), new LazyDelegate(owner, 19),
+                new LazyDelegateFactory(owner, 19), new FactoryProducer(this, owner, 19));
+        this.unlockTag = "Unlock Tag";
+    }
+
+    @Override
+    public final void onOrderClicked(Order order, int position) {
+        GenericItemClickListener.DefaultImpls.onOrderClicked(order);
+    }
+
+    @Override
+    public final void onDestroyView() {
+        // Cancelled before super.onDestroyView, so the timer stops before the binding goes away.
+        CountDownTimer timer = this.countDownTimer;
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
+    public final void onQuerySubmitted(String query) {
+        GenericItemClickListener.DefaultImpls.onQuerySubmitted(query);
+    }
+
+    @Override
+    public final void onQueryChanged(String query) {
+        GenericItemClickListener.DefaultImpls.onQueryChanged(query);
+    }
+
+    @Override
+    public final void onDataCardClicked(GenericDataCard card) {
+        GenericItemClickListener.DefaultImpls.onDataCardClicked(card);
+    }
+
+    @Override
+    public final void onCommentClicked(Comment comment, int position) {
+        GenericItemClickListener.DefaultImpls.onCommentClicked(comment);
+    }
+
+    @Override
+    public final void onEventClicked(Event event, int position) {
+        GenericItemClickListener.DefaultImpls.onEventClicked(event);
+    }
+
+    @Override
+    public final void onProductQuantityChanged(Product product, int position, int quantity) {
+        GenericItemClickListener.DefaultImpls.onProductQuantityChanged(product);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // The window size is applied in onStart, after the dialog window exists. -1 is
+        // MATCH_PARENT, so the dialog fills the screen in both directions.
+        Dialog dialog = getDialog();
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            if (window != null) {
+                window.setLayout(-1, -1);
+            }
+        }
+    }
+
+    @Override
+    public final void onSeriesClicked(Series series, int position) {
+        GenericItemClickListener.DefaultImpls.onSeriesClicked(series);
+    }
+
+    @Override
+    public final void onSeriesShared(Series series, int position) {
+        GenericItemClickListener.DefaultImpls.onSeriesShared(series);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        ((FragmentBulkUnlockBinding) this.getBinding()).toolbar.setNavigationOnClickListener(new UnlockClickListener(this, 0));
+        UserRepository repository = UserRepository.INSTANCE;
+        Context appContext = AppContext.context;
+        // Subscribed users are treated like the India region
+        MapFactory region = AppContext.getSession().isSubscribed() ? RegionIndia.INSTANCE : UserRepository.getRegion();
+        RegionIndia india = RegionIndia.INSTANCE;
+        // The dashed line and the "or" label appear only outside India. Subscribed users are
+        // counted as India above, so they never see them.
+        boolean showDivider = !a_2.g(region, india);
+        View dashedLine = ((FragmentBulkUnlockBinding) this.getBinding()).bulkUnlock.dashedLine;
+        ViewExtensions.setVisible(dashedLine, showDivider);
+        TextView txtOr = ((FragmentBulkUnlockBinding) this.getBinding()).bulkUnlock.txtOr;
+        ViewExtensions.setVisible(txtOr, showDivider);
+        // Binds the single-purchase card only when an episode was passed in.
+        Lanletra item = this.lanletra;
+        if (item != null) {
+            LayoutShareBarBinding singleLayout = ((FragmentBulkUnlockBinding) this.getBinding()).bulkUnlock.singlePurchase;
+            SimpleDraweeView coverImg = (SimpleDraweeView) singleLayout.ivAvatar;
+            ViewExtensions.loadImage(coverImg, item.getCoverImageUrl(), null, 6);
+            ((TextView) singleLayout.txtEpisodes)
+                    .setText(this.getString(R.string.label_episodes_number, Integer.valueOf(item.getEpisodeCount())));
+            singleLayout.txtTitle.setText(item.getTitle());
+            TextView coinsText = (TextView) singleLayout.txtCoins;
+            ReleaseData data = item.getReleaseData();
+            Integer count;
+            int intValue;
+            // Shows 0 coins when the release data or its count is null.
+            if (data != null && (count = data.getCount()) != null) {
+                intValue = count;
+            } else {
+                intValue = 0;
+            }
+            coinsText.setText(String.valueOf(intValue));
+            UnlockClickListener singleClickListener = new UnlockClickListener(this, 1);
+            singleLayout.container.setOnClickListener(singleClickListener);
+            Button button = ((FragmentBulkUnlockBinding) this.getBinding()).bulkUnlock.purchaseButton;
+            this.getViewModel();
+            // One check sets both the label and the tint. Unlockable items get the unlock text on
+            // the primary colour. Otherwise the button offers coins on the golden colour.
+            boolean canUnlock = BulkUnlockViewModel.canUnlock(item);
+            int buttonColor = canUnlock ? R.color.button_primary : R.color.golden_unlock;
+            button.setText(this.getString(canUnlock ? R.string.gullak_unlock : R.string.gullak_get_coins));
+            Context context = button.getContext();
+            Object lock = g_2.a;
+            ColorStateList buttonColorTint = ColorStateList.valueOf(d3.d_2.a(context, buttonColor));
+            button.setBackgroundTintList(buttonColorTint);
+            button.setOnClickListener(new UnlockClickListener(this, 2));
+        }
+
+        RecyclerView recyclerView = ((FragmentBulkUnlockBinding) this.getBinding()).bulkUnlock.rvBulkPurchase;
+        // A new adapter is made for every view. Its row clicks go to
+        // UnlockDialog$bindBulkPurchase$1$1, which calls back into this dialog.
+        recyclerView.setAdapter(this.bulkAdapter = new BlockedUsersAdapter(this.requireContext(),
+                new UnlockDialog$bindBulkPurchase$1$1(this)));
+        a0_2 divider = new a0_2(recyclerView.getContext(), 0);
+        Context context = recyclerView.getContext();
+        Object lock = g_2.a;
+        Drawable dashedDrawable = c_2.b(context, R.drawable.dashed_grey);
+        // If the dashed drawable cannot be loaded, the divider keeps its default drawable.
+        if (dashedDrawable != null) {
+            divider.a = dashedDrawable;
+        }
+        recyclerView.addItemDecoration(divider);
+        // Runs after the list is set up, so a recreated view shows the selection already held in
+        // the view model.
+        this.refreshPlanColors();
+
+        BulkUnlockContentBinding comicPlusPremiumDialog = ((FragmentBulkUnlockBinding) this.getBinding()).bulkUnlock;
+        // Plan cards are set up only for users who are not subscribed. Here the region is read
+        // directly, without the subscriber override used above.
+        if (!AppContext.getSession().isSubscribed()) {
+            MapFactory userRegion = UserRepository.getRegion();
+            int originalPrice = UserRepository.getOriginalPrice();
+            String basePrice = UserRepository.getPrice();
+
+            // Show the plan card that matches the user's region
+            if (a_2.g(userRegion, RegionStartingAt.INSTANCE)) {
+                PlusPremiumCardBinding plusPremiumCard = comicPlusPremiumDialog.cardComicsPlusAndPremium;
+                ConstraintLayout plusPremiumRoot = plusPremiumCard.root;
+                ViewExtensions.setVisible(plusPremiumRoot, true);
+                String startingAt = this.getString(R.string.starting_at, basePrice);
+                plusPremiumCard.txtStartingAt.setText(startingAt);
+            } else if (a_2.g(userRegion, RegionPremium.INSTANCE)) {
+                PlanCardBinding premiumCard = comicPlusPremiumDialog.cardComicsPremium;
+                TextView txtPremium = (TextView) premiumCard.txtPremium;
+                ViewExtensions.applyGradient(txtPremium, R.color.premium_txt_start, R.color.premium_txt_end);
+                ConstraintLayout premiumRoot = premiumCard.root;
+                ViewExtensions.setVisible(premiumRoot, true);
+            } else if (a_2.g(userRegion, RegionComicsPlus.INSTANCE)) {
+                ConstraintLayout comicsPlusRoot = comicPlusPremiumDialog.cardComicsPlus.root;
+                ViewExtensions.setVisible(comicsPlusRoot, true);
+            } else {
+                // India, and any region not matched above, shows no plan card.
+                a_2.g(userRegion, india);
+            }
+            // All three cards and their buttons get the same listener with the same region,
+            // whether or not the card is visible.
+            View[] views = new View[6];
+            ConstraintLayout comicsPlusCardView = comicPlusPremiumDialog.cardComicsPlus.root;
+            views[0] = comicsPlusCardView;
+            PlanCardBinding comicsPlusCard = comicPlusPremiumDialog.cardComicsPlus;
+            Button comicsPlusButton = (Button) comicsPlusCard.buyPlusButton;
+            views[1] = comicsPlusButton;
+            PlanCardBinding premiumCard = comicPlusPremiumDialog.cardComicsPremium;
+            ConstraintLayout premiumCardView = premiumCard.root;
+            views[2] = premiumCardView;
+            Button premiumButton = (Button) premiumCard.buyPlusButton;
+            views[3] = premiumButton;
+            PlusPremiumCardBinding plusPremiumCard = comicPlusPremiumDialog.cardComicsPlusAndPremium;
+            ConstraintLayout plusPremiumCardView = plusPremiumCard.root;
+            views[4] = plusPremiumCardView;
+            Button allPlusButton = plusPremiumCard.btnSelectPlan;
+            views[5] = allPlusButton;
+            Iterator iterator = s8.b_2.D(views).iterator();
+            while (iterator.hasNext()) {
+                ((View) iterator.next()).setOnClickListener(new UserClickListener(this, 3, userRegion));
+            }
+            TextView headerRecommended = comicsPlusCard.headerRecommended;
+            ViewExtensions.applyGradient(headerRecommended, R.color.comicsplus_txt_start, R.color.comicsplus_txt_end);
+            // Both the Comics Plus price and the Premium price show the same base price.
+            Iterator priceIterator = s8.b_2.D(new TextView[]{comicsPlusCard.txtPrice, premiumCard.txtPremiumPrice}).iterator();
+            while (priceIterator.hasNext()) {
+                ((TextView) priceIterator.next()).setText(this.getString(R.string.amount_in_rupee, basePrice));
+            }
+            for (TextView originalPriceView : (List<TextView>) s8.b_2.D(
+                    new TextView[]{(TextView) comicsPlusCard.txtOriginalPrice, premiumCard.txtPrice})) {
+                // The original price is an int turned into text before formatting. For example, 99
+                // becomes the amount string for "99".
+                String originalAmount = this.getString(R.string.amount_in_rupee, String.valueOf(originalPrice));
+                originalPriceView.setText(s8.b_2.d(originalAmount));
+            }
+            comicsPlusCard.txtDescription
+                    .setText(this.getString(R.string.unlock_all_free_pass_episodes_of_all_comics_price, basePrice));
+        }
+        // Observers are tied to the view lifecycle. They stop when the view is destroyed and are
+        // added again when it is recreated. Indexes 0, 1 and 2 select the bundle, coin balance and
+        // unlock-event handlers.
+        xg.c_2.g0(this.getViewModel().bundles, this.getViewLifecycleOwner(), new StateObserver(this, 0));
+        xg.c_2.g0(this.getViewModel().coinBalance, this.getViewLifecycleOwner(), new StateObserver(this, 1));
+        xg.c_2.g0(this.getViewModel().unlockEvents, this.getViewLifecycleOwner(), new StateObserver(this, 2));
+    }
+
+    @Override
+    public final void onLanletraClicked(int position, Lanletra lanletra) {
+        GenericItemClickListener.DefaultImpls.onLanletraClicked(lanletra);
+    }
+
+    @Override
+    public final void onLanletraLongClicked(int position, Lanletra lanletra) {
+        GenericItemClickListener.DefaultImpls.onLanletraLongClicked(lanletra);
+    }
+
+    @Override
+    public final void onCommentLiked(Comment comment, int position) {
+        GenericItemClickListener.DefaultImpls.onCommentLiked(comment);
+    }
+
+    @Override
+    public final void onCommentReplyClicked(Comment comment, int position) {
+        GenericItemClickListener.DefaultImpls.onCommentReplyClicked(comment);
+    }
+
+    @Override
+    public final void onSeriesLongClicked(Series series, int position) {
+        GenericItemClickListener.DefaultImpls.onSeriesLongClicked(series);
+    }
+
+    @Override
+    public final void onSeriesLibraryToggled(boolean isSeriesAdded, Series series, int position) {
+        GenericItemClickListener.DefaultImpls.onSeriesLibraryToggled(series);
+    }
+
+    @Override
+    public final void onRetryClicked() {
+    }
+
+    @Override
+    public final void onPlanClicked(Plan plan, int position) {
+        GenericItemClickListener.DefaultImpls.onPlanClicked(plan);
+    }
+
+    @Override
+    public final void onLanguageClicked(Language language, int position) {
+        GenericItemClickListener.DefaultImpls.onLanguageClicked(language);
+    }
+
+    @Override
+    public final void onFilterClicked(Filter filter, int position) {
+        GenericItemClickListener.DefaultImpls.onFilterClicked(filter);
+    }
+
+    @Override
+    public final void onChallengeClicked(Challenge challenge, int position) {
+        GenericItemClickListener.DefaultImpls.onChallengeClicked(challenge);
+    }
+
+    @Override
+    public final void onProductClicked(Product product, int position) {
+        GenericItemClickListener.DefaultImpls.onProductClicked(product);
+    }
+
+    @Override
+    public final void onNotifClicked(Notif notif, int position) {
+        GenericItemClickListener.DefaultImpls.onNotifClicked(notif);
+    }
+
+    @Override
+    public final void onSeriesFollowClicked(Series series, int position) {
+        GenericItemClickListener.DefaultImpls.onSeriesFollowClicked(series);
+    }
+
+    @Override
+    public final void onCommentLikeToggled(Comment comment, boolean refresh, int position) {
+        GenericItemClickListener.DefaultImpls.onCommentLikeToggled(comment);
+    }
+
+    @Override
+    public final void onLanletraShared(int position, Lanletra lanletra) {
+        GenericItemClickListener.DefaultImpls.onLanletraShared(lanletra);
+    }
+
+    @Override
+    public final void onChallengeJoined(Challenge challenge, int position) {
+        GenericItemClickListener.DefaultImpls.onChallengeJoined(challenge);
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle bundle) {
+        Dialog dialog = super.onCreateDialog(bundle);
+        Window window = dialog.getWindow();
+        if (window != null) {
+            // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before content is added,
+            // which is why it happens here and not later.
+            window.requestFeature(1);
+            window.setBackgroundDrawableResource(R.color.dark_black);
+        }
+        // Back press and outside taps can dismiss the dialog. Either way, onDismiss notifies the
+        // listener.
+        this.setCancelable(true);
+        return dialog;
+    }
+
+    @Override
+    public final void onUserClicked(User user, int position) {
+        GenericItemClickListener.DefaultImpls.onUserClicked(user);
+    }
+
+    @Override
+    public final void onGenreClicked(Genre genre, int position) {
+        GenericItemClickListener.DefaultImpls.onGenreClicked(genre);
+    }
+
+    @Override
+    public final void onChallengeShared(Challenge challenge, int position) {
+        GenericItemClickListener.DefaultImpls.onChallengeShared(challenge);
+    }
+
+    @Override
+    public final void onEventShared(Event event, int position) {
+        GenericItemClickListener.DefaultImpls.onEventShared(event);
+    }
+
+    // Binds the layout views, failing with the name of the first missing view
+    @Override
+    public final h5.a_2 bind(View view) {
+        // missingId tracks top-level views and childId tracks views inside bulkUnlock. Each id is
+        // assigned before its lookup, so the exception always names the first view that was not
+        // found.
+        int missingId = R.id.bulk_unlock;
+        View bulkUnlock = com.facebook.imageutils.c_2.d(view, R.id.bulk_unlock);
+        missing: {
+            if (bulkUnlock != null) {
+                int childId = R.id.bulk_header;
+                TextView bulkHeader = (TextView) com.facebook.imageutils.c_2.d(bulkUnlock, R.id.bulk_header);
+                if (bulkHeader != null) {
+                    childId = R.id.card_barrier;
+                    if ((Barrier) com.facebook.imageutils.c_2.d(bulkUnlock, R.id.card_barrier) != null) {
+                        childId = R.id.card_comics_plus;
+                        View comicsPlusView = com.facebook.imageutils.c_2.d(bulkUnlock, R.id.card_comics_plus);
+                        if (comicsPlusView != null) {
+                            PlanCardBinding comicsPlusCard = PlanCardBinding.bindComicsPlus(comicsPlusView);
+                            childId = R.id.card_comics_plus_and_premium;
+                            View plusPremiumView = com.facebook.imageutils.c_2.d(bulkUnlock,
+                                    R.id.card_comics_plus_and_premium);
+                            if (plusPremiumView != null) {
+                                PlusPremiumCardBinding plusPremiumCard = PlusPremiumCardBinding.bind(plusPremiumView);
+                                childId = R.id.card_comics_premium;
+                                View premiumView = com.facebook.imageutils.c_2.d(bulkUnlock, R.id.card_comics_premium);
+                                if (premiumView != null) {
+                                    PlanCardBinding premiumCard = PlanCardBinding.bindPremium(premiumView);
+                                    childId = R.id.container;
+                                    if ((ConstraintLayout) com.facebook.imageutils.c_2.d(bulkUnlock, R.id.container) != null) {
+                                        childId = R.id.soltetia_toolbar;
+                                        View toolbarView = com.facebook.imageutils.c_2.d(bulkUnlock, R.id.soltetia_toolbar);
+                                        if (toolbarView != null) {
+                                            DailyPassToolbarBinding solteTiaToolbar = DailyPassToolbarBinding.bind(toolbarView);
+                                            childId = R.id.dashed_line;
+                                            View dashedLine = com.facebook.imageutils.c_2.d(bulkUnlock, R.id.dashed_line);
+                                            if (dashedLine != null) {
+                                                childId = R.id.purchase_button;
+                                                Button purchaseButton = (Button) com.facebook.imageutils.c_2.d(bulkUnlock,
+                                                        R.id.purchase_button);
+                                                if (purchaseButton != null) {
+                                                    childId = R.id.rv_bulk_purchase;
+                                                    RecyclerView rvBulkPurchase = (RecyclerView) com.facebook.imageutils.c_2.d(
+                                                            bulkUnlock, R.id.rv_bulk_purchase);
+                                                    if (rvBulkPurchase != null) {
+                                                        childId = R.id.single_header;
+                                                        TextView singleHeader = (TextView) com.facebook.imageutils.c_2.d(
+                                                                bulkUnlock, R.id.single_header);
+                                                        if (singleHeader != null) {
+                                                            childId = R.id.single_purchase;
+                                                            View singlePurchaseView = com.facebook.imageutils.c_2.d(bulkUnlock,
+                                                                    R.id.single_purchase);
+                                                            if (singlePurchaseView != null) {
+                                                                LayoutShareBarBinding singlePurchase = LayoutShareBarBinding
+                                                                        .bind(singlePurchaseView);
+                                                                childId = R.id.subtitle;
+                                                                if ((TextView) com.facebook.imageutils.c_2.d(bulkUnlock,
+                                                                        R.id.subtitle) != null) {
+                                                                    childId = R.id.title;
+                                                                    if ((TextView) com.facebook.imageutils.c_2.d(bulkUnlock,
+                                                                            R.id.title) != null) {
+                                                                        childId = R.id.txt_or;
+                                                                        TextView txtOr = (TextView) com.facebook.imageutils.c_2
+                                                                                .d(bulkUnlock, R.id.txt_or);
+                                                                        if (txtOr != null) {
+                                                                            BulkUnlockContentBinding content = new BulkUnlockContentBinding(
+                                                                                    (ConstraintLayout) bulkUnlock, bulkHeader,
+                                                                                    comicsPlusCard, plusPremiumCard, premiumCard,
+                                                                                    solteTiaToolbar, dashedLine, purchaseButton,
+                                                                                    rvBulkPurchase, singleHeader, singlePurchase,
+                                                                                    txtOr);
+                                                                            missingId = R.id.coins_txt;
+                                                                            TextView coinsTxt = (TextView) com.facebook.imageutils.c_2
+                                                                                    .d(view, R.id.coins_txt);
+                                                                            if (coinsTxt != null) {
+                                                                                missingId = R.id.toolbar;
+                                                                                Toolbar toolbar = (Toolbar) com.facebook.imageutils.c_2
+                                                                                        .d(view, R.id.toolbar);
+                                                                                if (toolbar != null) {
+                                                                                    return new FragmentBulkUnlockBinding(
+                                                                                            (FrameLayout) view, content, coinsTxt,
+                                                                                            toolbar);
+                                                                                }
+                                                                            }
+                                                                            // Reached when coins_txt or toolbar is missing. It
+                                                                            // exits to the top-level error, which reports
+                                                                            // missingId.
+                                                                            break missing;
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                // A child of bulkUnlock is missing. The resource name is looked up through
+                // bulkUnlock's resources.
+                String resourceName = bulkUnlock.getResources().getResourceName(childId);
+                throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+            }
+        }
+        // Either bulkUnlock itself or one of coins_txt and toolbar is missing.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void onCommentReported(Comment comment, int position) {
+        GenericItemClickListener.DefaultImpls.onCommentReported(comment);
+    }
+
+    @Override
+    public final void onCommentExpanded(Comment comment, boolean refresh) {
+        GenericItemClickListener.DefaultImpls.onCommentExpanded(comment);
+    }
+
+    @Override
+    public final String getDialogTag() {
+        return this.unlockTag;
+    }
+
+    @Override
+    public final void onSeriesRemoved(Series series, int position) {
+        GenericItemClickListener.DefaultImpls.onSeriesRemoved(series);
+    }
+
+    // Highlights either the single purchase card or the bulk section
+    public final void refreshPlanColors() {
+        BulkUnlockContentBinding comicPlusPremiumDialog = ((FragmentBulkUnlockBinding) this.getBinding()).bulkUnlock;
+        // The two headers always take opposite colours. The selected side gets comics_plus_end and
+        // the other side gets secondary.
+        boolean isSingleSelected = this.getViewModel().isSingleUnlockSelected();
+        int bgColor = isSingleSelected ? R.color.comics_plus_end : R.color.secondary;
+        View singleHeader = comicPlusPremiumDialog.singleHeader;
+        View root = comicPlusPremiumDialog.root;
+        Context context = root.getContext();
+        Object bgColorTint = g_2.a;
+        singleHeader.setBackgroundTintList(ColorStateList.valueOf(d3.d_2.a(context, bgColor)));
+        View defaultBorder = comicPlusPremiumDialog.singlePurchase.defaultBorder;
+        View selectedBorder = ((FragmentBulkUnlockBinding) this.getBinding()).bulkUnlock.singlePurchase.selectedBorder;
+        ViewExtensions.setBorderSelected(defaultBorder, selectedBorder, isSingleSelected);
+        int secondaryBgColor = !isSingleSelected ? R.color.comics_plus_end : R.color.secondary;
+        ColorStateList backgroundColor = ColorStateList.valueOf(d3.d_2.a(root.getContext(), secondaryBgColor));
+        comicPlusPremiumDialog.bulkHeader.setBackgroundTintList(backgroundColor);
+    }
+
+    @Override
+    public final void onCommentEdited(Comment comment, String text) {
+        GenericItemClickListener.DefaultImpls.onCommentEdited(comment, text);
+    }
+
+    public final BulkUnlockViewModel getViewModel() {
+        // Creates the view model on the first call and returns the same instance afterwards.
+        return (BulkUnlockViewModel) this.viewModelLazy.getValue();
+    }
+
+    @Override
+    public final void onSeriesCtaClicked(Series series, int position, String contentType) {
+        GenericItemClickListener.DefaultImpls.onSeriesCtaClicked(series, contentType);
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialog) {
+        // super runs first. The listener is notified only when one is set.
+        super.onDismiss(dialog);
+        DismissListener listener = this.dismissListener;
+        if (listener != null) {
+            listener.onDismissed();
+        }
+    }
+
+    @Override
+    public void onPaymentMethodClicked(PaymentMethod method) {
+        GenericItemClickListener.DefaultImpls.onPaymentMethodClicked(this, method);
+    }
+
+    @Override
+    public final void onLanletraDownloadClicked(int position, Lanletra lanletra) {
+        GenericItemClickListener.DefaultImpls.onLanletraDownloadClicked(lanletra);
+    }
+
+    @Override
+    public final void onLanletraSelected(Lanletra lanletra) {
+        GenericItemClickListener.DefaultImpls.onLanletraSelected(lanletra);
+    }
+
+    @Override
+    public final void onLanletraRemoved(int position, Lanletra lanletra) {
+        GenericItemClickListener.DefaultImpls.onLanletraRemoved(lanletra);
+    }
+
+    @Override
+    public final void onCommentDeleted(Comment comment, int position) {
+        GenericItemClickListener.DefaultImpls.onCommentDeleted(comment);
+    }
+
+    @Override
+    public final void onUnlockBundleClicked(int position, UnlockBundle bundle) {
+        GenericItemClickListener.DefaultImpls.onUnlockBundleClicked(bundle);
+    }
+
+    @Override
+    public final void onLanletraUnlockClicked(int position, Lanletra lanletra) {
+        GenericItemClickListener.DefaultImpls.onLanletraUnlockClicked(lanletra);
+    }
+
+    @Override
+    public final void onTimeRangeSelected(long from, long to, String text) {
+        GenericItemClickListener.DefaultImpls.onTimeRangeSelected(text);
+    }
+
+    @Override
+    public final void onCommentUserClicked(Comment comment, int position) {
+        GenericItemClickListener.DefaultImpls.onCommentUserClicked(comment);
+    }
+
+    @Override
+    public final void onCommentShared(Comment comment, int position) {
+        GenericItemClickListener.DefaultImpls.onCommentShared(comment);
+    }
+
+    @Override
+    public final void onCouponClicked(int position, Coupon coupon) {
+        GenericItemClickListener.DefaultImpls.onCouponClicked(coupon);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Bundle arguments = this.getArguments();
+        // Arguments may be absent. In that case lanletra keeps whatever value it already had.
+        if (arguments != null) {
+            Serializable serializable = arguments.getSerializable("LANLETRA");
+            this.lanletra = serializable instanceof Lanletra ? (Lanletra) serializable : null;
+        }
+        Lanletra item = this.lanletra;
+        // The bundle and plan flows start only when an episode is known. load runs in every case.
+        if (item != null) {
+            BulkUnlockViewModel viewModel = this.getViewModel();
+            BundleFlowFunction bundleFlow = new BundleFlowFunction(viewModel, item, null);
+            // Bundle loading runs on the view model's IO dispatcher.
+            tn.w_2 dispatchedFlow = xg.c_2.G(new k_2(bundleFlow), viewModel.ioDispatcher);
+            s8.b_2.B(xg.c_2.Z(xg.c_2.f0(s8.b_2.G(new UnlockFlowFunction(viewModel, item, null), dispatchedFlow),
+                    new CatchHandler(11, null))), ViewModelKt.getViewModelScope(viewModel));
+            BulkUnlockViewModel seriesViewModel = this.getViewModel();
+            // The series id is passed as text, built with String.valueOf.
+            String seriesId = String.valueOf(item.getSeriesId());
+            SeriesFlowFunction seriesFlow = new SeriesFlowFunction(seriesViewModel, seriesId, null);
+            k_2 seriesFlowBuilder = new k_2(seriesFlow);
+            s8.b_2.B(xg.c_2.Z(xg.c_2.f0(s8.b_2.E(new PlanFlowFunction(seriesViewModel, null), seriesFlowBuilder),
+                    new CatchHandler(12, null))), ViewModelKt.getViewModelScope(seriesViewModel));
+        }
+        this.getViewModel().load();
+    }
+
+    @Override
+    public final void onEventRegistered(Event event, int position) {
+        GenericItemClickListener.DefaultImpls.onEventRegistered(event);
+    }
+}

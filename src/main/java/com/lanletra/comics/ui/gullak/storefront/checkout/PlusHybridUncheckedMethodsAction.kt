@@ -1,0 +1,17 @@
+package com.lanletra.comics.ui.gullak.storefront.checkout
+
+import com.lanletra.comics.core.data.models.generic.GenericDataCard
+import com.lanletra.comics.core.data.models.payments.PaymentMethodsResponse
+
+/**
+ * Sets the UPI list that the unchecked auto-renew action compares against.
+ */
+class PlusHybridUncheckedMethodsAction(
+    private val paymentMethodsResponse: PaymentMethodsResponse,
+) : (List<GenericDataCard.PaymentMethodDataCard>) -> Unit {
+
+    override fun invoke(it: List<GenericDataCard.PaymentMethodDataCard>) {
+        paymentMethodsResponse.upiApps = it
+
+    }
+}

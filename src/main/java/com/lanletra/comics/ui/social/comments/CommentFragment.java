@@ -1,0 +1,964 @@
+package com.lanletra.comics.ui.social.comments;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.facebook.imageutils.c_2;
+import com.google.android.gms.internal.measurement.l3_2;
+import com.google.android.material.appbar.AppBarLayout;
+import com.lanletra.comics.core.data.models.AuthorMeta;
+import com.lanletra.comics.core.data.models.Challenge;
+import com.lanletra.comics.core.data.models.Coupon;
+import com.lanletra.comics.core.data.models.Event;
+import com.lanletra.comics.core.data.models.Filter;
+import com.lanletra.comics.core.data.models.Genre;
+import com.lanletra.comics.core.data.models.Language;
+import com.lanletra.comics.core.data.models.Notif;
+import com.lanletra.comics.core.data.models.Order;
+import com.lanletra.comics.core.data.models.Plan;
+import com.lanletra.comics.core.data.models.Lanletra;
+import com.lanletra.comics.core.data.models.Product;
+import com.lanletra.comics.core.data.models.Series;
+import com.lanletra.comics.core.data.models.UnlockBundle;
+import com.lanletra.comics.core.data.models.User;
+import com.lanletra.comics.core.data.models.generic.GenericDataCard;
+import com.lanletra.comics.core.data.models.payments.PaymentMethod;
+import com.lanletra.comics.core.data.models.social.Comment;
+import com.lanletra.comics.core.data.models.social.CommentReferenceType;
+import com.lanletra.comics.core.data.models.social.CommentSortType;
+import com.lanletra.comics.core.data.models.social.LikeState;
+import com.lanletra.comics.core.recycler.genericList.GenericItemClickListener;
+import com.lanletra.comics.ui.misc.bottomSheet.authorProfile.AuthorProfileBottomSheet;
+
+import cj.ViewModelFactory;
+
+import fk.ReplyCommentCallback;
+
+import hk.UserClickListener;
+
+import i9.BottomSheetFactory;
+
+import java.sql.Timestamp;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import kj.SessionManager;
+
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Reflection;
+
+import m4.LazyViewModel;
+
+import nj.AppContext;
+import nj.MapFactory;
+
+import o.CommentTextWatcher;
+
+import oa.DataObserver;
+
+import ol.BottomSheets;
+import ol.CommentAction;
+import ol.CommentArgs;
+import ol.CommentListObserver;
+import ol.CommentRequest;
+import ol.CommentResultHandler;
+import ol.CommentSubmitAction;
+import ol.CommentViewModel;
+import ol.ConfirmDialog;
+import ol.ActionClickListener;
+import ol.BindingObserver;
+import ol.FragmentObserver;
+import ol.FragmentAction;
+
+import pj.BlockedUsersAdapter;
+
+import pn.StringExtensions;
+
+import qj.MenuClickListener;
+
+import rj.FragmentCommentBinding;
+import rj.ItemCommentBinding;
+
+import sk.StoreSupplier;
+
+import ui.ViewExtensions;
+
+import um.Pair;
+import um.LazyValue;
+
+import vj.BaseFragment;
+import vj.ColorPair;
+
+import vm.CollectionUtils;
+import vm.EmptyLists;
+import vm.MapUtils;
+
+import wk.ExtrasSupplier;
+import wk.FactorySupplier;
+import wk.OwnerProvider;
+
+import xg.FlowExtensions;
+import xg.a_2;
+
+import xi.LanletraRepository;
+
+import yk.UserViewModel;
+
+import lk.LazyInitializer;
+
+import ri.FactoryProvider;
+
+import o4.ObserverWrapper;
+
+import gg.PopupMenuHolder;
+
+import bb.CommentCallback;
+
+import d3.ResourceUtils;
+
+import zo.ErrorLogger;
+
+/**
+ * Fragment listing the comments of a reference, or the replies to a single comment.
+ */
+public final class CommentFragment
+    extends BaseFragment<FragmentCommentBinding>
+    implements GenericItemClickListener {
+
+    public static final int ZERO_INDEX;
+
+    static {
+        ZERO_INDEX = 0;
+    }
+
+    /**
+     * The arguments are resolved lazily on first access through getArgs, so they are only read
+     * once the fragment is in use.
+     */
+    public final LazyViewModel argsDelegate = new LazyViewModel(Reflection.getOrCreateKotlinClass(CommentArgs.class), new OwnerProvider(28, this));
+
+    public RecyclerView recyclerView;
+
+    public LinearLayoutManager viewManager;
+
+    public BlockedUsersAdapter viewAdapter;
+
+    public CommentFragment() {
+        super(com.lanletra.comics.R.layout.fragment_comment);
+
+        OwnerProvider ownerProvider = new OwnerProvider(29, this);
+        Lazy lazy = a_2.I(new LazyInitializer(ownerProvider, 28));
+        // Both view models are created lazily. The comment view model takes its store, factory and
+        // extras from the same lazily built owner, so all three come from a single source.
+        this.viewModel = ViewModelFactory.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CommentViewModel.class), new StoreSupplier(lazy, 14), new FactorySupplier(lazy, 12), new ExtrasSupplier(this, lazy, 12));
+        this.userViewModel = ViewModelFactory.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(UserViewModel.class), new OwnerProvider(26, this), new FactoryProvider(this, 27), new OwnerProvider(27, this));
+        FragmentAction fragmentAction = new FragmentAction(this, 1);
+        this.replyComment = new LazyValue(fragmentAction);
+        // The toolbar color pair is fixed at construction and returned unchanged by
+        // getToolbarColors.
+        this.toolbarColors = new ColorPair(android.R.color.black, com.lanletra.comics.R.color.charcoal_two);
+    }
+
+    /**
+     * Records which confirmation choice was made for deleting the given comment, keyed by the
+     * comment's ID.
+     */
+    public static final void deleteComment(CommentFragment fragment, Comment comment, String confirm) {
+        trackEvent(fragment, fragment.getArgs().lanletra, "Review Action", "Delete", "Delete Confirmation", confirm, 0, String.valueOf(comment.getId()), null, null, null, 8032);
+    }
+
+    @Override
+    public final void onOrderClicked(Order order, int i) {
+        GenericItemClickListener.DefaultImpls.defaultOnOrderClicked(order);
+    }
+
+    @Override
+    public final void onSearchQueryChanged(String str) {
+        GenericItemClickListener.DefaultImpls.defaultOnSearchSubmitted(str);
+    }
+
+    @Override
+    public final void onSearchSubmitted(String str) {
+        GenericItemClickListener.DefaultImpls.defaultOnSearchQueryChanged(str);
+    }
+
+    @Override
+    public final void onGenericCardClicked(GenericDataCard genericDataCard) {
+        a_2.m("genericDataCard", genericDataCard);
+        // Placeholder cards are ignored, so tapping one never triggers a load.
+        if (genericDataCard.isPlaceholder()) return;
+        CommentViewModel commentViewModel = getViewModel();
+        // An empty next-page URL means there is nothing further to fetch. The tap is only logged,
+        // and the current list and view model state are left untouched.
+        if (StringExtensions.isEmptyString(commentViewModel.nextUrl)) {
+            ErrorLogger.instance.log("Can not go forward; next segment is empty");
+            return;
+        }
+        MutableLiveData mutableLiveData = commentViewModel.items;
+        List list = (List) mutableLiveData.getValue();
+        // A list that has not been set yet is treated as empty, so the mapping below still
+        // produces a list rather than failing on null.
+        if (list == null) {
+            list = EmptyLists.INSTANCE;
+        }
+        GenericDataCard.CommentDataCard.Companion.getClass();
+
+        ArrayList currentItems = CollectionUtils.mapItems(com.lanletra.comics.core.data.models.generic.CommentCardMapper.create(), list);
+        ArrayList remainingItems = CollectionUtils.mapItems(com.lanletra.comics.core.data.models.generic.CommentCardMapper.create(), currentItems);
+        mutableLiveData.setValue(CollectionUtils.toList(CollectionUtils.mapItems(com.lanletra.comics.core.data.models.generic.CommentCardMapper.create(), remainingItems)));
+
+        // The next-page URL is parsed into query parameters and the current sort order is added on
+        // top. Pages fetched after a sort change therefore keep the order the user picked.
+        HashMap parseUrl = MapFactory.parse(commentViewModel.nextUrl);
+        String valueOf = String.valueOf(commentViewModel.sortOrder.getValue());
+        Map mapWith = MapUtils.plus(parseUrl, new Pair("sortOrder", valueOf));
+        CommentReferenceType commentReferenceType = commentViewModel.referenceType;
+        // Loading cannot go ahead without a reference type. If the preceding call returns, throw
+        // null ends the method with a NullPointerException before loadComments is reached.
+        if (commentReferenceType == null) {
+            a_2.a0("referenceType");
+            throw null;
+        }
+        CommentViewModel.loadComments(commentViewModel, commentReferenceType, commentViewModel.referenceId, mapWith, true, false, 16);
+    }
+
+    @Override
+    public final void onCommentLiked(Comment comment, int i) {
+        a_2.m("comment", comment);
+        trackEvent(this, getArgs().lanletra, "Review Action", "Un-like", null, null, 0, String.valueOf(comment.getId()), comment.hasParent() ? String.valueOf(comment.getParentId()) : null, null, null, 7800);
+        CommentViewModel commentViewModel = getViewModel();
+        LanletraRepository lanletraRepository = LanletraRepository.instance;
+        ViewExtensions.collectFlow(LanletraRepository.unlikeComment(comment), new CommentResultHandler(commentViewModel, comment, 2));
+    }
+
+    @Override
+    public final void onEventClicked(Event event, int i) {
+        GenericItemClickListener.DefaultImpls.defaultOnEventClicked(event);
+    }
+
+    @Override
+    public final void onProductClicked(Product product, int i, int i2) {
+        GenericItemClickListener.DefaultImpls.defaultOnProductClicked(product);
+    }
+
+    @Override
+    public final void onSeriesClicked(Series series, int i) {
+        GenericItemClickListener.DefaultImpls.defaultOnSeriesPreview(series);
+    }
+
+    @Override
+    public final void onSeriesLongClicked(Series series, int i) {
+        GenericItemClickListener.DefaultImpls.defaultOnSeriesSubscribed(series);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        a_2.m("view", view);
+        super.onViewCreated(view, bundle);
+        setOnBackPressed(new FragmentAction(this, 0));
+        setupToolbar();
+
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        this.viewManager = linearLayoutManager;
+        Context context = requireContext();
+        BlockedUsersAdapter blockedUsersAdapter = new BlockedUsersAdapter(context, this);
+        this.viewAdapter = blockedUsersAdapter;
+
+        FragmentCommentBinding fragmentCommentBinding = (FragmentCommentBinding) getBinding();
+
+        RecyclerView recyclerView = fragmentCommentBinding.rvCommentList;
+        LinearLayoutManager linearLayoutManager2 = this.viewManager;
+        // The field was assigned just above, so this branch cannot be taken on this path. It still
+        // stops the method with a NullPointerException if the field is null.
+        if (linearLayoutManager2 == null) {
+            a_2.a0("viewManager");
+            throw null;
+        }
+        BlockedUsersAdapter blockedUsersAdapter2 = this.viewAdapter;
+        if (blockedUsersAdapter2 == null) {
+            a_2.a0("viewAdapter");
+            throw null;
+        }
+        ViewExtensions.setupRecycler(recyclerView, linearLayoutManager2, blockedUsersAdapter2);
+        this.recyclerView = recyclerView;
+
+        // Every observer below is bound to the view lifecycle owner, not to the fragment. They
+        // detach when the view is destroyed, and they are not stacked up again when the view is
+        // recreated from the back stack.
+        LiveData comments = getViewModel().comments;
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        CommentListObserver commentListObserver = new CommentListObserver(this, fragmentCommentBinding);
+        ObserverWrapper observerWrapper = new ObserverWrapper(10, commentListObserver);
+        comments.observe(viewLifecycleOwner, observerWrapper);
+
+        LiveData loading = getViewModel().loading;
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
+        BindingObserver bindingObserver = new BindingObserver(fragmentCommentBinding, 0);
+        ObserverWrapper observerWrapper2 = new ObserverWrapper(10, bindingObserver);
+        loading.observe(viewLifecycleOwner2, observerWrapper2);
+
+        LiveData refreshing = getViewModel().refreshing;
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
+        DataObserver dataObserver = new DataObserver(this, 27, fragmentCommentBinding);
+        ObserverWrapper observerWrapper3 = new ObserverWrapper(10, dataObserver);
+        refreshing.observe(viewLifecycleOwner3, observerWrapper3);
+
+        LiveData emptyState = getViewModel().emptyState;
+        LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
+        FragmentObserver fragmentObserver = new FragmentObserver(this, 1);
+        ObserverWrapper observerWrapper4 = new ObserverWrapper(10, fragmentObserver);
+        emptyState.observe(viewLifecycleOwner4, observerWrapper4);
+
+        LiveData commentCount = getViewModel().commentCount;
+        LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
+        BindingObserver bindingObserver2 = new BindingObserver(fragmentCommentBinding, 1);
+        ObserverWrapper observerWrapper5 = new ObserverWrapper(10, bindingObserver2);
+        commentCount.observe(viewLifecycleOwner5, observerWrapper5);
+
+        // A non-null replyComment puts the screen in reply mode. That changes the title, the input
+        // hint and the header, and it triggers the extra load below.
+        Comment commentToReply = (Comment) this.replyComment.getValue();
+        String title = commentToReply == null ?
+            getResources().getString(com.lanletra.comics.R.string.title_comments) :
+            getResources().getString(com.lanletra.comics.R.string.title_replies);
+        fragmentCommentBinding.toolbar.setTitle(title);
+
+        Comment comment2 = (Comment) this.replyComment.getValue();
+        if (comment2 != null) {
+            CommentViewModel commentViewModel = getViewModel();
+            CommentReferenceType referenceType = CommentReferenceType.COMMENT;
+            long commentId = comment2.getId();
+            // In reply mode the replies are loaded with the clicked comment's ID as the reference
+            // and a COMMENT reference type. This load is separate from the one made in onCreate
+            // with the fragment's own arguments.
+            CommentViewModel.loadComments(commentViewModel, referenceType, commentId, (Map) null, false, false, 28);
+
+            FragmentCommentBinding fragmentCommentBinding2 = (FragmentCommentBinding) getBinding();
+            LinearLayout linearLayout = fragmentCommentBinding2.commentForReply;
+            a_2.l("commentForReply", linearLayout);
+            ViewExtensions.setVisible(linearLayout, true);
+            fragmentCommentBinding2.commentText.setHint(getString(com.lanletra.comics.R.string.write_a_reply));
+
+            ItemCommentBinding replyItemCommentBinding = ((FragmentCommentBinding) getBinding()).itemComment;
+            boolean isAuthorPlusActive = comment2.isAuthorPlusActive();
+            int likeCount = comment2.getStats().getLikeCount();
+            Integer replyCount = comment2.getReplyCount();
+            // A missing reply count is shown as zero, which hides the "view all replies" label.
+            int intValue = replyCount != null ? replyCount.intValue() : 0;
+
+            // The gradient is only applied, never cleared, when the author is not a plus member.
+            // That is enough here because this header is filled once per view rather than
+            // recycled.
+            if (isAuthorPlusActive) {
+                TextView textView = replyItemCommentBinding.userName;
+                a_2.l("userName", textView);
+                ViewExtensions.setGradientColors(textView, com.lanletra.comics.R.color.comicsplus_txt_start, com.lanletra.comics.R.color.comicsplus_txt_end);
+            }
+
+            Group group = replyItemCommentBinding.plusDecoration;
+            a_2.l("plusDecoration", group);
+            ViewExtensions.setVisible(group, isAuthorPlusActive);
+
+            View view2 = replyItemCommentBinding.commentBackground;
+            view2.setBackground(ResourceUtils.getDrawable(requireContext(), com.lanletra.comics.R.drawable.comment_background));
+
+            ConstraintLayout constraintLayout = replyItemCommentBinding.replyGroup;
+            a_2.l("replyGroup", constraintLayout);
+            // The reply group inside the header is always hidden, because the header already is
+            // the comment whose replies are listed.
+            ViewExtensions.hide(constraintLayout);
+
+            // Set like state
+            ImageView imageView6 = replyItemCommentBinding.actionUnlike;
+            a_2.l("actionUnlike", imageView6);
+            ImageView imageView5 = replyItemCommentBinding.actionLike;
+            a_2.l("actionLike", imageView5);
+            LikeState likeState2 = comment2.getStats().getLikeState();
+            // The like icon pair shows the liked state only when the stats report exactly LIKE. A
+            // null or any other state shows it as not liked.
+            ViewExtensions.setLikeState(imageView6, imageView5, likeState2 != null && likeState2 == LikeState.LIKE);
+
+            // Set like count
+            ConstraintLayout constraintLayout2 = replyItemCommentBinding.likesGroup;
+            a_2.l("likesGroup", constraintLayout2);
+            // The likes row is shown only for a positive count. The plural string is still set for
+            // zero, so the text is already correct if the row becomes visible.
+            ViewExtensions.setVisible(constraintLayout2, likeCount > 0);
+            TextView likeCountView = replyItemCommentBinding.likesCount;
+            // getQuantityString picks the plural form by likeCount and also formats the number
+            // into the text. For example, 1 selects the singular form and 5 the plural.
+            likeCountView.setText(replyItemCommentBinding.rootView.getContext().getResources().getQuantityString(com.lanletra.comics.R.plurals.likes, likeCount, Integer.valueOf(likeCount)));
+
+            // Set reply count
+            TextView viewAllRepliesView = replyItemCommentBinding.viewAllReplies;
+            a_2.l("viewAllReplies", viewAllRepliesView);
+            ViewExtensions.setVisible(viewAllRepliesView, intValue > 0);
+            TextView replyCountView = replyItemCommentBinding.viewAllReplies;
+            replyCountView.setText(replyItemCommentBinding.rootView.getContext().getResources().getQuantityString(com.lanletra.comics.R.plurals.replies, intValue, Integer.valueOf(intValue)));
+
+            // Set text and author
+            TextView commentTextView = replyItemCommentBinding.commentBody;
+            commentTextView.setText(comment2.getText());
+            AuthorMeta author = comment2.getAuthor();
+            if (author != null) {
+                TextView textView4 = replyItemCommentBinding.userName;
+                textView4.setText(author.getName());
+
+                SimpleDraweeView userAvatarView = replyItemCommentBinding.userAvatar;
+                a_2.l("userAvatar", userAvatarView);
+                String avatarUrl = author.getAvatarUrl();
+                ViewExtensions.loadImage(userAvatarView, avatarUrl, "100", 4);
+
+                // The author is tagged only when the arguments ask for it and the comment has an
+                // author. Tagging replaces whatever is already in the input box.
+                if (getArgs().tagAuthor) {
+                    mentionAuthor(author);
+                }
+            }
+
+            // Set popup menu
+            ItemCommentBinding replyCommentView = ((FragmentCommentBinding) getBinding()).itemComment;
+            Context context2 = replyCommentView.rootView.getContext();
+            ImageView menuButton = replyCommentView.actionMore;
+            PopupMenuHolder popupMenuHolder = new PopupMenuHolder(context2, menuButton, null);
+            new SupportMenuInflater((Context) popupMenuHolder.context).inflate(com.lanletra.comics.R.menu.comment_actions_menu, (MenuBuilder) popupMenuHolder.menu);
+            popupMenuHolder.onMenuItemClick = new CommentCallback(this, comment2, replyCommentView, 9);
+            ((MenuBuilder) popupMenuHolder.menu).setGroupVisible(com.lanletra.comics.R.id_2.group_access, comment2.hasAccess());
+            ((MenuBuilder) popupMenuHolder.menu).setGroupVisible(com.lanletra.comics.R.id_2.group_no_access, !comment2.hasAccess());
+            menuButton.setOnClickListener(new MenuClickListener(popupMenuHolder, 1));
+
+            // Set date
+            SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMMM yyyy", Locale.US);
+            TextView dateTextView = replyItemCommentBinding.commentDate;
+            long nullit = comment2.getCreatedAt();
+            Timestamp timestamp = new Timestamp(nullit);
+            long createdAt = timestamp.getTime();
+            dateTextView.setText(dateFormat.format(new Date(createdAt)));
+        }
+        // The sender avatar is loaded in both list and reply mode.
+        loadSenderAvatar();
+        Pair[] pairs = new Pair[2];
+        FragmentCommentBinding fragmentCommentBinding3 = (FragmentCommentBinding) getBinding();
+        CommentSortType commentSortType = CommentSortType.RECENT;
+
+        TextView textView8 = fragmentCommentBinding3.commentSortByRecent;
+        pairs[0] = new Pair(commentSortType, textView8);
+        TextView textView9 = fragmentCommentBinding3.commentSortByTop;
+        pairs[1] = new Pair(CommentSortType.TOP, textView9);
+        // Each sort type is mapped to its label. The sortType observer uses the map to style the
+        // labels, and the loop below gives each label a click listener carrying its own sort key.
+        Map map = MapUtils.fromPairs(pairs);
+
+        LiveData sortType = getViewModel().sortType;
+        LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
+        DataObserver dataObserver2 = new DataObserver(map, 26, this);
+        ObserverWrapper observerWrapper6 = new ObserverWrapper(10, dataObserver2);
+        sortType.observe(viewLifecycleOwner6, observerWrapper6);
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            CommentSortType key = (CommentSortType) entry.getKey();
+            TextView textView10 = (TextView) entry.getValue();
+            UserClickListener userClickListener = new UserClickListener(this, 13, key);
+            textView10.setOnClickListener(userClickListener);
+        }
+
+        FragmentCommentBinding fragmentCommentBinding4 = (FragmentCommentBinding) getBinding();
+        fragmentCommentBinding4.toolbar.setNavigationOnClickListener(new ActionClickListener(this, 0));
+
+        ImageButton imageButton = fragmentCommentBinding4.actionCommentSend;
+        ActionClickListener actionClickListener = new ActionClickListener(this, 1);
+        imageButton.setOnClickListener(actionClickListener);
+
+        TextView textView6 = fragmentCommentBinding4.commentText;
+        a_2.l("commentText", textView6);
+        CommentTextWatcher commentTextWatcher = new CommentTextWatcher(6, fragmentCommentBinding4);
+        textView6.addTextChangedListener(commentTextWatcher);
+
+        // The session is refreshed before the login check, so the check does not run on stale
+        // session data. The current user is observed only when someone is logged in.
+        SessionManager.instance.refresh();
+        if (SessionManager.isLoggedIn()) {
+            LiveData currentUser = ((UserViewModel) this.userViewModel.getValue()).currentUser;
+            LifecycleOwner viewLifecycleOwner7 = getViewLifecycleOwner();
+            FragmentObserver fragmentObserver2 = new FragmentObserver(this, 0);
+            currentUser.observe(viewLifecycleOwner7, new ObserverWrapper(10, fragmentObserver2));
+        }
+    }
+
+    @Override
+    public final void onLanletraLiked(int i, Lanletra lanletra) {
+        GenericItemClickListener.DefaultImpls.defaultOnLanletraDownloaded(lanletra);
+    }
+
+    @Override
+    public final void onLanletraShared(int i, Lanletra lanletra) {
+        GenericItemClickListener.DefaultImpls.defaultOnLanletraBookmarked(lanletra);
+    }
+
+    @Override
+    public final void onCommentReplyClicked(Comment comment, int i) {
+        trackEvent(this, getArgs().lanletra, "Review Action", "Delete", null, null, 0, String.valueOf(comment.getId()), comment.hasParent() ? String.valueOf(comment.getParentId()) : null, null, null, 7800);
+
+        ConfirmDialog confirmDialog = new ConfirmDialog(new CommentAction(this, comment, 0), new CommentAction(this, comment, 1));
+
+        FragmentManager childFragmentManager = getChildFragmentManager();
+        a_2.l("getChildFragmentManager(...)", childFragmentManager);
+        confirmDialog.show(childFragmentManager, confirmDialog.TAG);
+    }
+
+    @Override
+    public final void onCommentDeleteClicked(Comment comment, int i) {
+        trackEvent(this, getArgs().lanletra, "Review Action", "Report", null, null, 0, String.valueOf(comment.getId()), comment.hasParent() ? String.valueOf(comment.getParentId()) : null, null, null, 7800);
+
+        CommentAction commentAction = new CommentAction(comment, this, 4);
+        runOrLogin(commentAction, true);
+    }
+
+    @Override
+    public final void onSeriesDownloadTapped(Series series, int i) {
+        GenericItemClickListener.DefaultImpls.defaultOnSeriesDownloadClicked(series);
+    }
+
+    @Override
+    public final void onSeriesBookmarkToggled(boolean z, Series series, int i) {
+        GenericItemClickListener.DefaultImpls.defaultOnSeriesSelectedAgain(series);
+    }
+
+    @Override
+    public final void onRetryClicked() {
+    }
+
+    @Override
+    public final void onPlanClicked(Plan plan, int i) {
+        GenericItemClickListener.DefaultImpls.defaultOnPlanClicked(plan);
+    }
+
+    @Override
+    public final void onLanguageSelected(Language language, int i) {
+        GenericItemClickListener.DefaultImpls.defaultOnLanguageSelected(language);
+    }
+
+    @Override
+    public final void onFilterSelected(Filter filter, int i) {
+        GenericItemClickListener.DefaultImpls.defaultOnFilterSelected(filter);
+    }
+
+    @Override
+    public final void onChallengeClicked(Challenge challenge, int i) {
+        GenericItemClickListener.DefaultImpls.defaultOnChallengeBookmarked(challenge);
+    }
+
+    @Override
+    public final ViewBinding bindView(View view) {
+        a_2.m("view", view);
+        // Every view is looked up in a fixed order, and i is overwritten just before each lookup.
+        // Keep that pairing when adding or removing a view, or the failure message will report the
+        // wrong ID.
+        int i = com.lanletra.comics.R.id_2.action_comment_send;
+        ImageButton imageButton = (ImageButton) c_2.d(view, i);
+        if (imageButton != null) {
+            i = com.lanletra.comics.R.id_2.appbar;
+            AppBarLayout appBarLayout = (AppBarLayout) c_2.d(view, i);
+            if (appBarLayout != null) {
+                i = com.lanletra.comics.R.id_2.comment_filter_list;
+                LinearLayout linearLayout = (LinearLayout) c_2.d(view, i);
+                if (linearLayout != null) {
+                    i = com.lanletra.comics.R.id_2.comment_for_reply;
+                    LinearLayout linearLayout2 = (LinearLayout) c_2.d(view, i);
+                    if (linearLayout2 != null) {
+                        i = com.lanletra.comics.R.id_2.comment_sort_by_recent;
+                        TextView textView = (TextView) c_2.d(view, i);
+                        if (textView != null) {
+                            i = com.lanletra.comics.R.id_2.comment_sort_by_top;
+                            TextView textView2 = (TextView) c_2.d(view, i);
+                            if (textView2 != null) {
+                                i = com.lanletra.comics.R.id_2.comment_text;
+                                EditText editText = (EditText) c_2.d(view, i);
+                                if (editText != null) {
+                                    i = com.lanletra.comics.R.id_2.input_area_top_border;
+                                    View findView = c_2.d(view, i);
+                                    if (findView != null) {
+                                        i = com.lanletra.comics.R.id_2.item_comment;
+                                        View findView2 = c_2.d(view, i);
+                                        if (findView2 != null) {
+
+                                            // The included item_comment layout gets its own nested
+                                            // binding. The reply-mode header in onViewCreated
+                                            // fills this view directly instead of going through
+                                            // the adapter.
+                                            ItemCommentBinding itemCommentBinding = ItemCommentBinding.bind(findView2);
+                                            i = com.lanletra.comics.R.id_2.layout_comment_create_box;
+                                            LinearLayout linearLayout3 = (LinearLayout) c_2.d(view, i);
+                                            if (linearLayout3 != null) {
+                                                // The inflated root is cast to LinearLayout. This
+                                                // only holds while fragment_comment keeps a
+                                                // LinearLayout as its top element; any other root
+                                                // fails here with a ClassCastException.
+                                                LinearLayout linearLayout4 = (LinearLayout) view;
+                                                i = com.lanletra.comics.R.id_2.line_divider;
+                                                View findView3 = c_2.d(view, i);
+                                                if (findView3 != null) {
+                                                    i = com.lanletra.comics.R.id_2.rv_comment_list;
+                                                    RecyclerView recyclerView = (RecyclerView) c_2.d(view, i);
+                                                    if (recyclerView != null) {
+                                                        i = com.lanletra.comics.R.id_2.sender_avatar;
+                                                        SimpleDraweeView simpleDraweeView = (SimpleDraweeView) c_2.d(view, i);
+                                                        if (simpleDraweeView != null) {
+                                                            i = com.lanletra.comics.R.id_2.toolbar;
+                                                            Toolbar toolbar = (Toolbar) c_2.d(view, i);
+                                                            if (toolbar != null) {
+                                                                i = com.lanletra.comics.R.id_2.zero_comments_text;
+                                                                TextView textView3 = (TextView) c_2.d(view, i);
+                                                                if (textView3 != null) {
+                                                                    return new FragmentCommentBinding(linearLayout4, imageButton, appBarLayout, linearLayout2, textView, textView2, editText, findView, itemCommentBinding, linearLayout3, recyclerView, simpleDraweeView, toolbar, textView3);
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Control reaches here only when one of the lookups above returned null. At that point i
+        // still holds the ID of the first missing view, so the message names the exact resource
+        // that the layout lacks.
+        String name = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(name));
+    }
+
+    @Override
+    public final void onProductSelected(Product product, int i) {
+        GenericItemClickListener.DefaultImpls.defaultOnProductSelected(product);
+    }
+
+    @Override
+    public final void onNotifClicked(Notif notif, int i) {
+        GenericItemClickListener.DefaultImpls.defaultOnNotifClicked(notif);
+    }
+
+    @Override
+    public final void logLandingEvent() {
+        // The reference ID is sent both as the value and as a separate field, each as its decimal
+        // string.
+        trackEvent(this, getArgs().lanletra, "Landed", getArgs().referenceType.name(), null, String.valueOf(getArgs().referenceId), 0, null, String.valueOf(getArgs().referenceId), null, null, 7912);
+    }
+
+    @Override
+    public final void onSeriesDownloadClicked(Series series, int i) {
+        GenericItemClickListener.DefaultImpls.defaultOnSeriesLongClicked(series);
+    }
+
+    @Override
+    public final void onCommentVoteChanged(Comment comment, boolean z, int i) {
+        boolean hasParent = comment.hasParent();
+        if (hasParent) {
+            CommentAction commentAction = new CommentAction(comment, this, 3);
+            runOrLogin(commentAction, true);
+        } else if (hasParent) {
+            throw new NoWhenBranchMatchedException();
+        } else {
+            BottomSheetFactory bottomSheetFactory = BottomSheets.Companion;
+            Lanletra lanletra = getArgs().lanletra;
+            CommentReferenceType referenceType = CommentReferenceType.COMMENT;
+            long id = comment.getId();
+            a_2.m("referenceType", referenceType);
+            a_2.m("lanletra", lanletra);
+            CommentSubmitAction commentSubmitAction = new CommentSubmitAction(this, new CommentRequest(referenceType, id, lanletra, comment, z), 1);
+            runOrLogin(commentSubmitAction, true);
+        }
+    }
+
+    @Override
+    public final String getPageName() {
+        // The page name depends only on whether a parent comment was passed in the arguments.
+        return getArgs().parentComment == null ? "Comments Page" : "Reply Page";
+    }
+
+    @Override
+    public final void onLanletraBookmarked(int i, Lanletra lanletra) {
+        GenericItemClickListener.DefaultImpls.defaultOnLanletraRead(lanletra);
+    }
+
+    @Override
+    public final void onChallengeJoinClicked(Challenge challenge, int i) {
+        GenericItemClickListener.DefaultImpls.defaultOnChallengeClicked(challenge);
+    }
+
+    @Override
+    public final void onUserClicked(User user, int i) {
+        GenericItemClickListener.DefaultImpls.defaultOnUserClicked(user);
+    }
+
+    @Override
+    public final View getRootView() {
+        LinearLayout linearLayout = ((FragmentCommentBinding) getBinding()).rootView;
+        a_2.l("getRoot(...)", linearLayout);
+        return linearLayout;
+    }
+
+    @Override
+    public final void onGenreClicked(Genre genre, int i) {
+        GenericItemClickListener.DefaultImpls.defaultOnGenreClicked(genre);
+    }
+
+    @Override
+    public final void onChallengeSelected(Challenge challenge, int i) {
+        GenericItemClickListener.DefaultImpls.defaultOnChallengeSelected(challenge);
+    }
+
+    @Override
+    public final ColorPair getToolbarColors() {
+        return this.toolbarColors;
+    }
+
+    @Override
+    public final View getAppBar() {
+        AppBarLayout appBarLayout = ((FragmentCommentBinding) getBinding()).appbar;
+        a_2.l("appbar", appBarLayout);
+        return appBarLayout;
+    }
+
+    @Override
+    public final void onEventSelected(Event event, int i) {
+        GenericItemClickListener.DefaultImpls.defaultOnEventSelected(event);
+    }
+
+    @Override
+    public final void onCommentClicked(Comment comment, int i) {
+        BottomSheetFactory bottomSheetFactory = BottomSheets.Companion;
+        Lanletra lanletra = getArgs().lanletra;
+        CommentReferenceType referenceType = CommentReferenceType.COMMENT;
+        long id = comment.getId();
+        a_2.m("referenceType", referenceType);
+        a_2.m("lanletra", lanletra);
+        CommentSubmitAction commentSubmitAction = new CommentSubmitAction(this, new CommentRequest(referenceType, id, lanletra, comment, false), 0);
+        runOrLogin(commentSubmitAction, true);
+    }
+
+    /**
+     * While a comment is expanded, the input border and the create box are hidden. When it
+     * collapses, the create box comes back only if the content is commentable, so a
+     * non-commentable item never shows the box.
+     */
+    @Override
+    public final void onCommentExpandToggled(Comment comment, boolean z) {
+        FragmentCommentBinding fragmentCommentBinding = (FragmentCommentBinding) getBinding();
+        View view = fragmentCommentBinding.inputAreaTopBorder;
+        a_2.l("inputAreaTopBorder", view);
+        ViewExtensions.setVisible(view, !z);
+        LinearLayout linearLayout = fragmentCommentBinding.layoutCommentCreateBox;
+        a_2.l("layoutCommentCreateBox", linearLayout);
+        ViewExtensions.setVisible(linearLayout, (!z) && getArgs().lanletra.isCommentable());
+    }
+
+    @Override
+    public final void onSeriesSelected(Series series, int i) {
+        GenericItemClickListener.DefaultImpls.defaultOnSeriesSelected(series);
+    }
+
+    @Override
+    public final void onCommentTextEdited(Comment comment, String str) {
+        a_2.m("commentText", str);
+        trackEvent(this, getArgs().lanletra, "Review Action", "Edit", null, null, 0, String.valueOf(comment.getId()), comment.hasParent() ? String.valueOf(comment.getParentId()) : null, null, null, 7800);
+        CommentViewModel commentViewModel = getViewModel();
+        // The edited text is sent as a single "comment" field. The result handler receives the
+        // original comment so it can update that entry in the view model.
+        HashMap singleMap = MapUtils.singleMap(new Pair("comment", str));
+        LanletraRepository lanletraRepository = LanletraRepository.instance;
+        long id = comment.getId();
+        ViewExtensions.collectFlow(LanletraRepository.api.editComment(id, singleMap), new CommentResultHandler(commentViewModel, comment, 1));
+    }
+
+    @Override
+    public final void onSeriesContentTypeClicked(Series series, int i, String str) {
+        GenericItemClickListener.DefaultImpls.defaultOnSeriesContentTypeClicked(series, str);
+    }
+
+    @Override
+    public void onPaymentMethodClicked(PaymentMethod paymentMethod) {
+        GenericItemClickListener.DefaultImpls.onPaymentMethodClicked(this, paymentMethod);
+    }
+
+    @Override
+    public final void onLanletraSelected(int index, Lanletra lanletra) {
+        GenericItemClickListener.DefaultImpls.defaultOnLanletraSelected(lanletra);
+    }
+
+    public final CommentArgs getArgs() {
+        return (CommentArgs) this.argsDelegate.getValue();
+    }
+
+    @Override
+    public final void onLanletraRead(Lanletra lanletra) {
+        GenericItemClickListener.DefaultImpls.defaultOnLanletraClicked(lanletra);
+    }
+
+    public final ViewModelLazy viewModel;
+    public final ViewModelLazy userViewModel;
+    public final LazyValue replyComment;
+    public final ColorPair toolbarColors;
+
+    public final CommentViewModel getViewModel() {
+        return (CommentViewModel) this.viewModel.getValue();
+    }
+
+    @Override
+    public final void onLanletraRated(int i, Lanletra lanletra) {
+        GenericItemClickListener.DefaultImpls.defaultOnLanletraRated(lanletra);
+    }
+
+    public final void mentionAuthor(AuthorMeta authorMeta) {
+        FragmentCommentBinding fragmentCommentBinding = (FragmentCommentBinding) getBinding();
+        fragmentCommentBinding.commentText.requestFocus();
+        String string = "@" + authorMeta.getName() + " ";
+        TextView.BufferType bufferType = TextView.BufferType.EDITABLE;
+        EditText editText = fragmentCommentBinding.commentText;
+        // EDITABLE keeps the buffer editable so the user can keep typing. The cursor is moved to
+        // the end so new text follows the trailing space.
+        editText.setText(string, bufferType);
+        editText.setSelection(editText.getText().length());
+        // Focus is requested before the keyboard is shown, so the keyboard attaches to this input.
+        FlowExtensions.showKeyboard(requireContext(), editText);
+    }
+
+    @Override
+    public final void onCommentReported(Comment comment, int i) {
+        GenericItemClickListener.DefaultImpls.defaultOnCommentReported(comment);
+        trackEvent(this, getArgs().lanletra, "Review Action", "Block User", null, null, 0, String.valueOf(comment.getAuthorId()), null, null, null, 8056);
+        ReplyCommentCallback replyCommentCallback = new ReplyCommentCallback(this, comment, i, 2);
+        runOrLogin(replyCommentCallback, false);
+    }
+
+    /**
+     * The session is refreshed before the user is read. Without a user, or when the user has no
+     * avatar, the sender avatar is left as it is.
+     */
+    public final void loadSenderAvatar() {
+        SessionManager sessionManager = SessionManager.instance;
+        sessionManager.refresh();
+        Context context = AppContext.context;
+        User user = AppContext.getUser();
+        if (user == null) {
+            return;
+        }
+        String avatar = user.getAvatar();
+        if (avatar != null) {
+            SimpleDraweeView simpleDraweeView = ((FragmentCommentBinding) getBinding()).senderAvatar;
+            a_2.l("senderAvatar", simpleDraweeView);
+            ViewExtensions.loadImage(simpleDraweeView, avatar, null, 6);
+        }
+    }
+
+    @Override
+    public final void onUnlockBundleClicked(int i, UnlockBundle unlockBundle) {
+        GenericItemClickListener.DefaultImpls.defaultOnUnlockBundleClicked(unlockBundle);
+    }
+
+    @Override
+    public final void onLanletraDownloaded(int i, Lanletra lanletra) {
+        GenericItemClickListener.DefaultImpls.defaultOnLanletraSelectedAgain(lanletra);
+    }
+
+    @Override
+    public final void onTimeRangeSelected(long j, long j2, String str) {
+        GenericItemClickListener.DefaultImpls.defaultOnTimeRangeSelected(str);
+    }
+
+    @Override
+    public final void onCommentShared(Comment comment, int i) {
+        a_2.m("comment", comment);
+        trackEvent(this, getArgs().lanletra, "Review Action", "Like", null, null, 0, String.valueOf(comment.getId()), comment.hasParent() ? String.valueOf(comment.getParentId()) : null, null, null, 7800);
+        CommentAction commentAction = new CommentAction(this, comment, 2);
+        runOrLogin(commentAction, true);
+    }
+
+    /**
+     * The profile view is tracked even when the comment has no author; the ID and name are then
+     * sent as null. The bottom sheet opens only when an author is present.
+     */
+    @Override
+    public final void onCommentEdited(Comment comment, int i) {
+        a_2.m("comment", comment);
+        AuthorMeta author = comment.getAuthor();
+        String obj = author != null ? Long.valueOf(author.getAuthorId()).toString() : null;
+        AuthorMeta author2 = comment.getAuthor();
+        trackDetailedEvent(this, "Profile Action", null, null, null, null, null, null, null, "Viewed", null, null, null, null, null, obj, author2 != null ? author2.getName() : null, null, null, null, null, null, null, 0, 0, 134119166);
+        AuthorMeta author3 = comment.getAuthor();
+        if (author3 != null) {
+            long authorId = author3.getAuthorId();
+            int i2 = AuthorProfileBottomSheet.defaultMode;
+            boolean isAuthorPlusActive = comment.isAuthorPlusActive();
+            AuthorProfileBottomSheet authorProfileBottomSheet = new AuthorProfileBottomSheet();
+            Bundle bundle = new Bundle();
+            // The sheet reads the author ID and plus status from these argument keys, so the key
+            // names must match on both sides.
+            bundle.putLong("authorId", authorId);
+            bundle.putBoolean("authorPlusActive", isAuthorPlusActive);
+
+            authorProfileBottomSheet.setArguments(bundle);
+            authorProfileBottomSheet.callback = new CommentCallback(this, comment, authorProfileBottomSheet, 10);
+            FragmentManager childFragmentManager = getChildFragmentManager();
+            a_2.l("getChildFragmentManager(...)", childFragmentManager);
+            authorProfileBottomSheet.show(childFragmentManager, authorProfileBottomSheet.TAG);
+        }
+    }
+
+    @Override
+    public final void onCouponApplied(int i, Coupon coupon) {
+        GenericItemClickListener.DefaultImpls.defaultOnCouponApplied(coupon);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // State is initialised before the first load, so loadComments starts from a prepared
+        // fragment.
+        initializeState();
+        Pair pair = new Pair("limit", "10");
+        Map map = l3_2.o(pair);
+        // The first page is requested in onCreate with a limit of "10", before any view exists.
+        // Its result is held in the view model's LiveData until onViewCreated attaches observers.
+        // Because onCreate runs once per fragment instance, recreating the view does not fetch
+        // this page again.
+        CommentViewModel.loadComments(getViewModel(), getArgs().referenceType, getArgs().referenceId, map, false, true, 8);
+    }
+
+    @Override
+    public final void onEventJoined(Event event, int i) {
+        GenericItemClickListener.DefaultImpls.defaultOnEventJoined(event);
+    }
+}

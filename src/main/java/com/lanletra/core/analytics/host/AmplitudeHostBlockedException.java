@@ -1,0 +1,14 @@
+package com.lanletra.core.analytics.host;
+
+import runtime.Intrinsics;
+
+public final class AmplitudeHostBlockedException extends Exception {
+
+    /**
+     * Rejects a null message, but only after super() has already stored it.
+     */
+    public AmplitudeHostBlockedException(String message) {
+        super(message);
+        Intrinsics.checkNotNullParameter(message, "message");
+    }
+}

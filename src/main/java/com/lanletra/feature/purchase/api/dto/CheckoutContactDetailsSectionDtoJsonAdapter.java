@@ -1,0 +1,92 @@
+package com.lanletra.feature.purchase.api.dto;
+
+import collections.EmptySets;
+
+import options.NameOptions;
+
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import json.Moshi;
+
+import text.MessageFormatter;
+
+import runtime.Intrinsics;
+
+/**
+ * Reads and writes CheckoutContactDetailsSectionDto under the keys sectionType, isEditable and
+ * phoneDetails.
+ */
+public final class CheckoutContactDetailsSectionDtoJsonAdapter extends JsonAdapter<CheckoutContactDetailsSectionDto> {
+    public final NameOptions options;
+    public final JsonAdapter booleanAdapter;
+    public final JsonAdapter contactDetailModeDtoAdapter;
+    public final JsonAdapter stringAdapter;
+
+    public CheckoutContactDetailsSectionDtoJsonAdapter(Moshi moshi) {
+        super();
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        // selectName indices 0, 1 and 2 map to these names in this order. The branches in fromJson
+        // depend on it.
+        this.options = NameOptions.of("sectionType", "isEditable", "phoneDetails");
+        // The empty set means no qualifier annotations, so Moshi returns its plain adapter for
+        // each type.
+        EmptySets noAnnotations = EmptySets.EMPTY;
+        this.stringAdapter = moshi.adapter(String.class, noAnnotations, "sectionType");
+        this.booleanAdapter = moshi.adapter(Boolean.class, noAnnotations, "isEditable");
+        // The nested object is parsed by whichever adapter Moshi resolves for
+        // ContactDetailModeDto.
+        this.contactDetailModeDtoAdapter = moshi.adapter(ContactDetailModeDto.class, noAnnotations, "phoneDetails");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
+        String sectionType = null;
+        Boolean isEditable = null;
+        ContactDetailModeDto phoneDetails = null;
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
+            // Unknown keys are skipped with their values.
+            if (index == -1) {
+                reader.skipName();
+                reader.skipValue();
+            } else if (index == 0) {
+                sectionType = (String) this.stringAdapter.fromJson(reader);
+            } else if (index == 1) {
+                // The boxed Boolean adapter lets JSON null through as null.
+                isEditable = (Boolean) this.booleanAdapter.fromJson(reader);
+            } else if (index == 2) {
+                phoneDetails = (ContactDetailModeDto) this.contactDetailModeDtoAdapter.fromJson(reader);
+            }
+        }
+        reader.endObject();
+        // Absent keys leave their fields null, and a repeated key keeps its last value.
+        return new CheckoutContactDetailsSectionDto(sectionType, isEditable, phoneDetails);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, Object obj) {
+        CheckoutContactDetailsSectionDto checkoutContactDetailsSectionDto = (CheckoutContactDetailsSectionDto) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        // Only a null section is refused. Null fields inside it go to the field adapters.
+        if (checkoutContactDetailsSectionDto == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        // Keys are written in the same fixed order as the options list.
+        writer.beginObject();
+        writer.name("sectionType");
+        this.stringAdapter.toJson(writer, checkoutContactDetailsSectionDto.getSectionType());
+        writer.name("isEditable");
+        this.booleanAdapter.toJson(writer, checkoutContactDetailsSectionDto.isEditable());
+        writer.name("phoneDetails");
+        this.contactDetailModeDtoAdapter.toJson(writer, checkoutContactDetailsSectionDto.getPhoneDetails());
+        writer.endObject();
+    }
+
+    @Override
+    public final String toString() {
+        return MessageFormatter.build(54, "GeneratedJsonAdapter(CheckoutContactDetailsSectionDto)");
+    }
+}

@@ -1,0 +1,138 @@
+package com.lanletra.feature.purchase.api.dto;
+
+import ci.DurationFactory;
+
+import h30.EmptySet;
+
+import j4.CredentialSession;
+
+import java.lang.reflect.Constructor;
+import java.util.Map;
+
+import o10.JsonAdapter;
+import o10.JsonWriter;
+import o10.JsonReader;
+import o10.Moshi;
+
+import q10.Util;
+
+import q20.MessageFormatter;
+
+import x30.Intrinsics;
+
+/**
+ * JsonAdapter for {@link RazorPayOrderDto}.
+ */
+public final class RazorPayOrderDtoJsonAdapter extends JsonAdapter<RazorPayOrderDto> {
+   /**
+    * Case numbers in fromJson follow this order: 0 is payableAmount, 1 is orderId and 2 is
+    * payload. This list and the switch must change together.
+    */
+   public final CredentialSession options = CredentialSession.B("payableAmount", "orderId", "payload");
+   public final JsonAdapter payableAmountAdapter;
+   public final JsonAdapter orderIdAdapter;
+   public final JsonAdapter payloadAdapter;
+   /**
+    * This is filled on first use. It is volatile so the stored reference is seen by other threads;
+    * a race between threads only repeats the lookup.
+    */
+   public volatile Constructor constructorRef;
+
+   public RazorPayOrderDtoJsonAdapter(Moshi moshi) {
+      super();
+      Intrinsics.f(moshi, "moshi");
+      this.payableAmountAdapter = moshi.a(Double.class, EmptySet.a, "payableAmount");
+      this.orderIdAdapter = moshi.a(String.class, EmptySet.a, "orderId");
+      this.payloadAdapter = moshi.a(DurationFactory.x(Map.class, String.class, Object.class), EmptySet.a, "payload");
+   }
+
+   @Override
+   public RazorPayOrderDto fromJson(JsonReader reader) {
+      // The reflective lookup and newInstance throw checked exceptions. The catch passes every
+      // throwable on unchanged through rethrow.
+      try {
+         Intrinsics.f(reader, "reader");
+         reader.j();
+         Double payableAmount = null;
+         String orderId = null;
+         Map payload = null;
+         // a cleared bit marks a property that was present in the JSON
+         int mask = -1;
+
+         while (reader.t()) {
+            switch (reader.r0(this.options)) {
+               case -1:
+                  reader.u0();
+                  reader.w0();
+                  break;
+               case 0:
+                  payableAmount = (Double)this.payableAmountAdapter.fromJson(reader);
+                  // This clears bit 0. orderId clears bit 1 (-3) and payload clears bit 2 (-5). A
+                  // repeated key clears the same bit again and keeps the last value read.
+                  mask &= -2;
+                  break;
+               case 1:
+                  orderId = (String)this.orderIdAdapter.fromJson(reader);
+                  mask &= -3;
+                  break;
+               case 2:
+                  payload = (Map)this.payloadAdapter.fromJson(reader);
+                  mask &= -5;
+            }
+         }
+
+         reader.m();
+         // Since -1 & -2 & -3 & -5 = -8, the plain constructor is used only when all three names
+         // appeared. A key present with a null value still clears its bit.
+         if (mask == -8) {
+            return new RazorPayOrderDto(payableAmount, orderId, payload);
+         } else {
+            // If any property is absent, a constructor picked by its parameter list is used, with
+            // mask and a trailing null as the last two arguments.
+            Constructor localConstructor = this.constructorRef;
+            if (localConstructor == null) {
+               Class[] constructorParams = new Class[]{Double.class, String.class, Map.class, Integer.TYPE, Util.c};
+               localConstructor = RazorPayOrderDto.class.getDeclaredConstructor(constructorParams);
+               this.constructorRef = localConstructor;
+               Intrinsics.e(localConstructor, "also(...)");
+            }
+
+            Object[] methodParams = new Object[]{payableAmount, orderId, payload, mask, null};
+            Object newInstance = localConstructor.newInstance(methodParams);
+            Intrinsics.e(newInstance, "newInstance(...)");
+            return (RazorPayOrderDto)newInstance;
+         }
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, RazorPayOrderDto value) {
+      Intrinsics.f(writer, "writer");
+      if (value == null) {
+         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+      } else {
+         writer.j();
+         writer.n("payableAmount");
+         this.payableAmountAdapter.toJson(writer, value.getPayableAmount());
+         writer.n("orderId");
+         this.orderIdAdapter.toJson(writer, value.getOrderId());
+         writer.n("payload");
+         this.payloadAdapter.toJson(writer, value.getPayload());
+         writer.l();
+      }
+   }
+
+   @Override
+   public String toString() {
+      // 38 matches the character count of the literal, so keep the two in step if the text
+      // changes.
+      return MessageFormatter.b(38, "GeneratedJsonAdapter(RazorPayOrderDto)");
+   }
+
+   // Rethrows any throwable, checked or not, without declaring it.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

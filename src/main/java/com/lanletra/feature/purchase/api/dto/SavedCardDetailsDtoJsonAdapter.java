@@ -1,0 +1,104 @@
+package com.lanletra.feature.purchase.api.dto;
+
+import h30.EmptySet;
+
+import j4.CredentialSession;
+
+import o10.JsonAdapter;
+import o10.JsonWriter;
+import o10.JsonReader;
+import o10.Moshi;
+
+import q20.MessageFormatter;
+
+import x30.Intrinsics;
+
+/**
+ * JsonAdapter for {@link SavedCardDetailsDto}.
+ */
+public final class SavedCardDetailsDtoJsonAdapter extends JsonAdapter<SavedCardDetailsDto> {
+   /**
+    * Case numbers in fromJson follow this order: 0 accountName, 1 cardNumber, 2 cvv, 3
+    * expiryMonth, 4 expiryYear.
+    */
+   public final CredentialSession options = CredentialSession.B("accountName", "cardNumber", "cvv", "expiryMonth", "expiryYear");
+   /**
+    * One String adapter serves all five properties, although it is requested under the name
+    * accountName.
+    */
+   public final JsonAdapter stringAdapter;
+
+   public SavedCardDetailsDtoJsonAdapter(Moshi moshi) {
+      super();
+      Intrinsics.f(moshi, "moshi");
+      this.stringAdapter = moshi.a(String.class, EmptySet.a, "accountName");
+   }
+
+   @Override
+   public SavedCardDetailsDto fromJson(JsonReader reader) {
+      Intrinsics.f(reader, "reader");
+      reader.j();
+      String accountName = null;
+      String cardNumber = null;
+      String cvv = null;
+      String expiryMonth = null;
+      String expiryYear = null;
+
+      while (reader.t()) {
+         switch (reader.r0(this.options)) {
+            case -1:
+               reader.u0();
+               reader.w0();
+               break;
+            case 0:
+               accountName = (String)this.stringAdapter.fromJson(reader);
+               break;
+            case 1:
+               cardNumber = (String)this.stringAdapter.fromJson(reader);
+               break;
+            case 2:
+               cvv = (String)this.stringAdapter.fromJson(reader);
+               break;
+            case 3:
+               expiryMonth = (String)this.stringAdapter.fromJson(reader);
+               break;
+            case 4:
+               // No key is required, so absent keys stay null. A repeated key keeps the last value
+               // read.
+               expiryYear = (String)this.stringAdapter.fromJson(reader);
+         }
+      }
+
+      reader.m();
+      return new SavedCardDetailsDto(accountName, cardNumber, cvv, expiryMonth, expiryYear);
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, SavedCardDetailsDto value) {
+      Intrinsics.f(writer, "writer");
+      if (value == null) {
+         // A null DTO is rejected rather than written.
+         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+      } else {
+         // All five keys are always written in options order, including those whose value is null.
+         writer.j();
+         writer.n("accountName");
+         this.stringAdapter.toJson(writer, value.getAccountName());
+         writer.n("cardNumber");
+         this.stringAdapter.toJson(writer, value.getCardNumber());
+         writer.n("cvv");
+         this.stringAdapter.toJson(writer, value.getCvv());
+         writer.n("expiryMonth");
+         this.stringAdapter.toJson(writer, value.getExpiryMonth());
+         writer.n("expiryYear");
+         this.stringAdapter.toJson(writer, value.getExpiryYear());
+         writer.l();
+      }
+   }
+
+   @Override
+   public String toString() {
+      // 41 matches the character count of the literal, so keep the two in step.
+      return MessageFormatter.b(41, "GeneratedJsonAdapter(SavedCardDetailsDto)");
+   }
+}

@@ -1,0 +1,114 @@
+package com.lanletra.feature.purchase.api.dto;
+
+import app.coroutine.a_2;
+
+import o10.r_2;
+import o10.v_2;
+
+import x30.k_2;
+
+/**
+ * Request body for verifying a purchase order. Every field may be null, and its JSON adapter
+ * passes absent properties as null.
+ */
+@v_2(
+   generateAdapter = true
+)
+public final class VerifyPurchaseOrderRequestDto {
+   private final String orderId;
+   private final PurchaseContextInputDto purchaseContextInput;
+   private final PlayStorePurchaseInputDto playStorePurchaseInput;
+   private final String paymentMethodType;
+   private final String paymentGatewayType;
+
+   /**
+    * All five values are stored as given. There are no defaults, so a caller must supply every
+    * argument, even if it is null.
+    */
+   public VerifyPurchaseOrderRequestDto(@r_2(name = "orderId") String orderId, @r_2(name = "purchaseContextInput") PurchaseContextInputDto purchaseContextInput, @r_2(name = "playStorePurchaseInput") PlayStorePurchaseInputDto playStorePurchaseInput, @r_2(name = "paymentMethodType") String paymentMethodType, @r_2(name = "paymentGatewayType") String paymentGatewayType) {
+      this.orderId = orderId;
+      this.purchaseContextInput = purchaseContextInput;
+      this.playStorePurchaseInput = playStorePurchaseInput;
+      this.paymentMethodType = paymentMethodType;
+      this.paymentGatewayType = paymentGatewayType;
+   }
+
+   public final String getOrderId() {
+      return this.orderId;
+   }
+
+   public final PurchaseContextInputDto getPurchaseContextInput() {
+      return this.purchaseContextInput;
+   }
+
+   public final PlayStorePurchaseInputDto getPlayStorePurchaseInput() {
+      return this.playStorePurchaseInput;
+   }
+
+   public final String getPaymentMethodType() {
+      return this.paymentMethodType;
+   }
+
+   public final String getPaymentGatewayType() {
+      return this.paymentGatewayType;
+   }
+
+   /**
+    * Returns a new instance built only from the arguments. Nothing is carried over from this
+    * object.
+    */
+   public final VerifyPurchaseOrderRequestDto copy(@r_2(name = "orderId") String orderId, @r_2(name = "purchaseContextInput") PurchaseContextInputDto purchaseContextInput, @r_2(name = "playStorePurchaseInput") PlayStorePurchaseInputDto playStorePurchaseInput, @r_2(name = "paymentMethodType") String paymentMethodType, @r_2(name = "paymentGatewayType") String paymentGatewayType) {
+      return new VerifyPurchaseOrderRequestDto(orderId, purchaseContextInput, playStorePurchaseInput, paymentMethodType, paymentGatewayType);
+   }
+
+   @Override
+   public final String toString() {
+      String orderId = this.orderId;
+      PurchaseContextInputDto purchaseContextInput = this.purchaseContextInput;
+      PlayStorePurchaseInputDto playStorePurchaseInput = this.playStorePurchaseInput;
+      String paymentMethodType = this.paymentMethodType;
+      String paymentGatewayType = this.paymentGatewayType;
+      StringBuilder builder = (new StringBuilder("VerifyPurchaseOrderRequestDto(orderId=")).append(orderId).append(", purchaseContextInput=").append(purchaseContextInput).append(", playStorePurchaseInput=").append(playStorePurchaseInput).append(", paymentMethodType=").append(paymentMethodType).append(", paymentGatewayType=");
+      return a_2.o(paymentGatewayType, ")", builder);
+   }
+
+   @Override
+   public final int hashCode() {
+      // A null field contributes 0. Each step multiplies by 31 before adding the next field, in
+      // declaration order, so equal objects hash equal.
+      int fieldHash = this.orderId == null ? 0 : this.orderId.hashCode();
+      int result = fieldHash * 31;
+      fieldHash = this.purchaseContextInput == null ? 0 : this.purchaseContextInput.hashCode();
+      int nextResult = (result + fieldHash) * 31;
+      fieldHash = this.playStorePurchaseInput == null ? 0 : this.playStorePurchaseInput.hashCode();
+      result = (nextResult + fieldHash) * 31;
+      fieldHash = this.paymentMethodType == null ? 0 : this.paymentMethodType.hashCode();
+      nextResult = (result + fieldHash) * 31;
+      fieldHash = this.paymentGatewayType == null ? 0 : this.paymentGatewayType.hashCode();
+      return nextResult + fieldHash;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof VerifyPurchaseOrderRequestDto)) {
+         return false;
+      } else {
+         // This checks the same five fields that hashCode mixes and returns false at the first
+         // difference.
+         VerifyPurchaseOrderRequestDto otherDto = (VerifyPurchaseOrderRequestDto)other;
+         if (!k_2.a(this.orderId, otherDto.orderId)) {
+            return false;
+         } else if (!k_2.a(this.purchaseContextInput, otherDto.purchaseContextInput)) {
+            return false;
+         } else if (!k_2.a(this.playStorePurchaseInput, otherDto.playStorePurchaseInput)) {
+            return false;
+         } else if (!k_2.a(this.paymentMethodType, otherDto.paymentMethodType)) {
+            return false;
+         } else {
+            return k_2.a(this.paymentGatewayType, otherDto.paymentGatewayType);
+         }
+      }
+   }
+}

@@ -1,0 +1,391 @@
+package com.lanletra.feature.purchase.ui;
+
+import activity.EdgeToEdgeSupport;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.f1;
+
+import checkout.CheckoutAction;
+import checkout.CheckoutActivityBase;
+import checkout.CheckoutContent;
+import checkout.CheckoutViewModelGetter;
+import checkout.PurchaseViewModel;
+import checkout.ResultMappingCoroutine;
+import checkout.StartPolicy;
+
+import app.analytics.checkout.CheckoutAnalyticsHelper;
+import app.analytics.checkout.CheckoutTracker;
+
+import collections.CollectionUtils;
+import collections.MapUtils;
+
+import com.lanletra.core.analytics.AnalyticsContext;
+import com.razorpay.BaseRazorpay;
+
+import compat.DurationFactory;
+
+import composable.ComposableLambda;
+
+import app.ui.ComposeActivitySupport;
+
+import coroutines.CoroutineLauncher;
+
+import fallback.FallbackProvider;
+
+import flow.FlowSharing;
+import flow.FlowTransform;
+import flow.MutableStateHolder;
+import flow.SharingPolicies;
+import flow.StateFlowHolder;
+import flow.StateSource;
+
+import flowcombine.FlowCombine;
+
+import flowops.IndexedFlowTransform;
+
+import inject.InstanceProvider;
+
+import java.io.Serializable;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import jvminternal.Intrinsics;
+import jvminternal.Reflection;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.reflect.KProperty;
+
+import kotlinbase.Lazy;
+import kotlinbase.Pair;
+
+import app.coroutines.SuspendLambdaBlock;
+
+import lazyutil.LazyFactory;
+
+import app.paging.BackgroundTaskLambda;
+import paging.CombinedFlow;
+
+import payment2.PaymentType;
+
+import purchasedata.PurchaseData;
+
+import purchasestate.PurchaseStateMachine;
+
+import purchasetype.CoinsPurchase;
+import purchasetype.PremiumPurchase;
+import purchasetype.PurchaseType;
+
+import scope.ScopeHandle;
+
+import time.Duration;
+import time.DurationUnit;
+
+import upi.RazorPayHelper;
+
+import upiapps.StoreConfig;
+import upiapps.UpiAppMode;
+
+import version.VersionChecks;
+
+import viewmodel.ViewModelLazy;
+
+/**
+ * Checkout screen. Every injected field is checked where it is used, so reading one before
+ * injection throws an uninitialized-property exception instead of returning null.
+ */
+public final class CheckoutActivity extends CheckoutActivityBase {
+    public static final int RESULT_CODE_NONE;
+    public StoreConfig upiAppsResolver;
+    public InstanceProvider razorPayProvider;
+    public InstanceProvider paymentHelper;
+    public FallbackProvider fallbackProvider;
+    public PurchaseStateMachine purchaseStateMachine;
+    public CheckoutAnalyticsHelper checkoutAnalytics;
+    public CheckoutTracker checkoutAnalyticsTracker;
+    public final ViewModelLazy viewModel$delegate;
+    public final Lazy checkoutAction$delegate;
+
+    static {
+        RESULT_CODE_NONE = 0;
+    }
+
+    /**
+     * Nothing is created here. The view model is built on the first getValue call, and the
+     * checkout action on its first access.
+     */
+    public CheckoutActivity() {
+        CheckoutViewModelGetter factoryProducer = new CheckoutViewModelGetter(this, 0);
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PurchaseViewModel.class),
+                new CheckoutViewModelGetter(this, 1), factoryProducer, new CheckoutViewModelGetter(this, 2));
+
+        final int index = 0;
+        this.checkoutAction$delegate = LazyFactory.lazy(new CheckoutAction(this, index));
+    }
+
+    // Hands the biller of a failed purchase back to the caller before closing.
+    public static void finishWithResult(CheckoutActivity activity) {
+        // The biller is returned only when the caller marked the purchase as failed. Every other
+        // path closes without setting a result here.
+        if (activity.getIntent().getBooleanExtra("purchaseFailed", false)) {
+            Bundle extras = activity.getIntent().getExtras();
+            PurchaseData purchaseData = null;
+            Serializable serializable = null;
+            if (extras != null) {
+                Serializable found;
+                // From API 33 the typed lookup is used. The older path keeps the value only if it
+                // is a PurchaseData, so a value of another type is treated as absent rather than
+                // failing a cast.
+                if (VersionChecks.isAtLeast(33)) {
+                    found = extras.getSerializable("purchaseIntent", PurchaseData.class);
+                } else {
+                    Serializable raw = extras.getSerializable("purchaseIntent");
+                    if (raw instanceof PurchaseData) {
+                        serializable = raw;
+                    }
+                    found = (PurchaseData) serializable;
+                }
+                purchaseData = (PurchaseData) found;
+                serializable = purchaseData;
+            }
+
+            // With no usable purchase data the activity closes without a result intent.
+            if (serializable != null) {
+                PaymentType biller = (PaymentType) purchaseData.biller;
+                Intent intent = new Intent();
+                intent.putExtra("checkoutBiller", biller);
+
+                // Code 0 is the same value as Activity.RESULT_CANCELED.
+                activity.setResult(0, intent);
+            }
+        }
+        activity.finish();
+    }
+
+    /**
+     * Throws if the provider was never injected. Each call asks the provider again rather than
+     * caching the helper.
+     */
+    public final RazorPayHelper getRazorPayHelper() {
+        InstanceProvider provider = this.razorPayProvider;
+        if (provider == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("razorPayProvider");
+            throw null;
+        }
+        Object obj = provider.get();
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
+
+        return (RazorPayHelper) obj;
+    }
+
+    @Override
+    public final void onActivityResult(int i, int i2, Intent intent) {
+        super.onActivityResult(i, i2, intent);
+
+        // Results reach Razorpay only once its instance exists. Before that they are ignored here.
+        RazorPayHelper razorPayHelper = getRazorPayHelper();
+
+        BaseRazorpay baseRazorpay = razorPayHelper.razorPay;
+        if (baseRazorpay != null) {
+            baseRazorpay.onActivityResult(i, i2, intent);
+
+            // The field is read again after forwarding, and this throws if it was cleared
+            // meanwhile.
+            BaseRazorpay baseRazorpay2 = razorPayHelper.razorPay;
+            if (baseRazorpay2 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("razorPay");
+
+                throw null;
+            }
+            // After the SMS consent request, the "OTP Assist" fragment is removed. Any exception
+            // from the removal is swallowed, so the result callback still completes.
+            if (i == baseRazorpay2.otpAssist.getSMS_CONSENT_REQUEST()) {
+                Activity activity = razorPayHelper.activity;
+                try {
+                    Fragment fragmentByTag = activity.getFragmentManager().findFragmentByTag("OTP Assist");
+                    if (fragmentByTag != null) {
+                        activity.getFragmentManager().beginTransaction().remove(fragmentByTag).commit();
+                    }
+                } catch (Exception unused) {
+                }
+            }
+        }
+    }
+
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // Runs before super.onCreate and before any content is set.
+        EdgeToEdgeSupport.enable(this);
+
+        super.onCreate(bundle);
+
+        final ViewModelLazy viewModel = this.viewModel$delegate;
+
+        // The first getValue creates the view model, so this line fixes which instance the flows
+        // below are wired to.
+        PurchaseViewModel purchaseViewModel = (PurchaseViewModel) viewModel.getValue();
+        PurchaseStateMachine stateMachine = this.purchaseStateMachine;
+        if (stateMachine == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("purchaseStateMachine");
+            throw null;
+        }
+
+        // The screen state combines the view model's inputs with the purchase state machine.
+        IndexedFlowTransform screenFlow = new IndexedFlowTransform(purchaseViewModel.screenState, 8);
+        MutableStateHolder methodState = purchaseViewModel.methodState;
+        StateFlowHolder balanceFlow = purchaseViewModel.balanceFlow;
+        StateFlowHolder machineState = stateMachine.stateFlow;
+        SuspendLambdaBlock machineBlock = new SuspendLambdaBlock(purchaseViewModel, null, 9);
+        CombinedFlow combinedFlow = FlowCombine.combine(screenFlow, methodState, balanceFlow,
+                new FlowTransform(machineState, machineBlock, 5), purchaseViewModel.purchaseRepository.observeState(),
+                purchaseViewModel.promoState, purchaseViewModel.orderState,
+                new ResultMappingCoroutine(purchaseViewModel, null));
+        ScopeHandle viewModelScope = f1.g(purchaseViewModel);
+        int durationMarker = Duration.INIT_MARKER;
+        // The combined flow is shared in the view model's scope. The 5-second window (5 s = 5000
+        // ms) goes to the while-subscribed policy, so a subscriber leaving briefly does not
+        // restart the upstream sources.
+        StateFlowHolder uiState = FlowSharing.stateIn(combinedFlow, viewModelScope,
+                SharingPolicies.whileSubscribed(2,
+                        Duration.inWholeMilliseconds(DurationFactory.toDuration(5, DurationUnit.SECONDS))),
+                StartPolicy.DEFAULT);
+        KProperty[] delegatedProperties = PurchaseViewModel.delegatedProperties;
+        // Both values must be stored before the ui state is read back further down. Reading the
+        // delegate first would not see this state.
+        purchaseViewModel.stateMachineDelegate.value = stateMachine;
+        purchaseViewModel.uiStateDelegate.value = uiState;
+
+        // When saved state is present, a background task is launched instead of the first-open
+        // tracking branch.
+        if (bundle != null) {
+            CoroutineLauncher.launch(
+                    f1.e(this)
+                    , null
+                    , null
+                    , new BackgroundTaskLambda(this, null, 8)
+                    , 3
+            );
+        } else {
+            CheckoutTracker tracker = this.checkoutAnalyticsTracker;
+            if (tracker == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("checkoutAnalyticsTracker");
+                throw null;
+            }
+
+            // purchaseType is required on first open. A missing intent, missing extras, a missing
+            // key or a value of another type all end in IllegalArgumentException.
+            PurchaseType purchaseType = null;
+            Intent intent = this.getIntent();
+            if (intent != null) {
+                Bundle extras = intent.getExtras();
+                Serializable serializable = null;
+                if (extras != null) {
+                    if (VersionChecks.isAtLeast(33)) {
+                        Class cls = PurchaseType.class;
+                        serializable = (Serializable) extras.getSerializable("purchaseType", cls);
+
+                    } else {
+                        serializable = extras.getSerializable("purchaseType");
+                    }
+                }
+                if (serializable instanceof PurchaseType) {
+                    purchaseType = (PurchaseType) serializable;
+                }
+            }
+
+            if (purchaseType != null) {
+                tracker.purchaseTracker.getClass();
+            } else {
+                throw new IllegalArgumentException("Required value was null.");
+            }
+        }
+
+        CheckoutAnalyticsHelper analytics = this.checkoutAnalytics;
+        if (analytics == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("checkoutAnalytics");
+            throw null;
+        }
+
+        // The extra is read again here for every start, recreation included, with the same rule:
+        // absent or mistyped throws.
+        PurchaseType purchaseType = null;
+        Intent intent = getIntent();
+        if (intent != null) {
+            Bundle bundle3 = intent.getExtras();
+            Serializable serializable = null;
+            if (bundle3 != null) {
+                if(VersionChecks.isAtLeast(33)) {
+                    serializable = (Serializable) bundle3.getSerializable("purchaseType", PurchaseType.class);
+
+                } else {
+                    serializable = bundle3.getSerializable("purchaseType");
+                }
+            }
+
+            if (serializable instanceof PurchaseType) {
+                purchaseType = (PurchaseType) serializable;
+            }
+        }
+        if (purchaseType == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+
+        Bundle extras2 = getIntent().getExtras();
+        // The analytics context is null when the intent carries no extras.
+        analytics.context = extras2 != null ? (AnalyticsContext) DurationFactory.getParcelableCompat(extras2, "checkoutAnalyticsContext",AnalyticsContext.class) : null;
+
+        String analyticsPurchaseType;
+        // Coins maps to "COINS" and Premium to "PREMIUM". Any other PurchaseType subtype throws
+        // NoWhenBranchMatchedException, so adding a subtype needs a branch here.
+        if (purchaseType.equals(CoinsPurchase.INSTANCE)) {
+            analyticsPurchaseType = "COINS";
+        } else {
+            if (!(purchaseType instanceof PremiumPurchase)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            analyticsPurchaseType = "PREMIUM";
+        }
+
+        analytics.properties = MapUtils.ofSingle(new Pair("Purchase Type", analyticsPurchaseType));
+
+        final PurchaseViewModel viewModel2 = (PurchaseViewModel) viewModel.getValue();
+        // Reads back the ui state stored above and hands it to the composed content.
+        StateSource uiStateSource = (StateSource) viewModel2.uiStateDelegate.getValue(viewModel2, delegatedProperties[1]);
+        CheckoutContent content = new CheckoutContent(uiStateSource, this, 0);
+        ComposeActivitySupport.setComposeContent(this, new ComposableLambda(-2106990128, content, true));
+
+        PurchaseViewModel checkoutViewModel = (PurchaseViewModel) viewModel.getValue();
+
+        StoreConfig storeConfig = this.upiAppsResolver;
+        if (storeConfig == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("upiAppsResolver");
+
+            throw null;
+        }
+        // Apps are resolved separately for paying and for mandates. A LinkedHashSet keeps the
+        // resolver's order, and toList keeps that order too.
+        LinkedHashSet set = storeConfig.resolve(UpiAppMode.PAY);
+
+        StoreConfig storeConfig2 = this.upiAppsResolver;
+        if (storeConfig2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("upiAppsResolver");
+
+            throw null;
+        }
+        LinkedHashSet set2 = storeConfig2.resolve(UpiAppMode.MANDATE);
+
+        MutableStateHolder pendingOrder = checkoutViewModel.pendingOrder;
+        List list = CollectionUtils.toList(set);
+        // The PAY list goes to pendingOrder and the MANDATE list to pendingToken. Swapping them
+        // would show the wrong apps for each flow.
+        pendingOrder.setValue(null, list);
+
+        MutableStateHolder pendingToken = checkoutViewModel.pendingToken;
+        List list2 = CollectionUtils.toList(set2);
+        pendingToken.setValue(null, list2);
+    }
+}

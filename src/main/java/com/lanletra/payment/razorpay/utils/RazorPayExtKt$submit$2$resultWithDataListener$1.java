@@ -1,0 +1,38 @@
+package com.lanletra.payment.razorpay.utils;
+
+import com.facebook.imagepipeline.nativecode.b_2;
+import com.razorpay.PaymentData;
+import com.razorpay.PaymentResultWithDataListener;
+
+import upi.Failure;
+import upi.Success;
+
+import coroutines.ReaderFetcher;
+
+/**
+ * Adapts Razorpay's result callbacks to the held continuation, which gets a Failure or Success
+ * object.
+ */
+public final class RazorPayExtKt$submit$2$resultWithDataListener$1 implements PaymentResultWithDataListener {
+    public final ReaderFetcher $continuation;
+
+    public RazorPayExtKt$submit$2$resultWithDataListener$1(ReaderFetcher readerfetcher) {
+        this.$continuation = readerfetcher;
+    }
+
+    @Override
+    public void onPaymentError(int errorCode, String description, PaymentData paymentData) {
+        Failure failure = new Failure(errorCode, description);
+        b_2.E(this.$continuation, failure);
+    }
+
+    @Override
+    public void onPaymentSuccess(String razorpayPaymentID, PaymentData paymentData) {
+        // paymentData may be null; then signature and order id become null, but the payment id is
+        // still passed on.
+        String signature = paymentData != null ? paymentData.getSignature() : null;
+        String orderId = paymentData != null ? paymentData.getOrderId() : null;
+        Success success = new Success(orderId, razorpayPaymentID, signature);
+        b_2.E(this.$continuation, success);
+    }
+}

@@ -1,0 +1,8 @@
+package com.vallelin.app.ads.internal.models
+
+import androidx.annotation.Keep
+
+@Keep
+enum class AdSource {
+    ADMOB, FACEBOOK
+}

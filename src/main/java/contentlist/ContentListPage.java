@@ -1,0 +1,43 @@
+package contentlist;
+
+import util.StringUtils2;
+
+import java.util.List;
+
+import x30.k_2;
+
+public final class ContentListPage {
+
+  public final String title;
+  public final List items;
+  public final Integer nextOffset;
+
+  public ContentListPage(String title, List items, Integer nextOffset) {
+    k_2.f(title, "title");
+    k_2.f(items, "items");
+    this.title = title;
+    // The list reference is kept as given, so later changes to it alter equals and hashCode.
+    this.items = items;
+    this.nextOffset = nextOffset;
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    return this == obj || (obj instanceof ContentListPage object &&
+      k_2.a(title, object.title) &&
+      k_2.a(items, object.items) &&
+      k_2.a(nextOffset, object.nextOffset));
+  }
+
+  @Override
+  public int hashCode() {
+    // A null nextOffset adds 0. title is dereferenced without a guard, so a null title throws
+    // here.
+    return StringUtils2.combineHash(items, title.hashCode() * 31, 31) + (nextOffset == null ? 0 : nextOffset.hashCode());
+  }
+
+  @Override
+  public String toString() {
+    return "ContentListPage(title=" + title + ", items=" + items + ", nextOffset=" + nextOffset + ")";
+  }
+}

@@ -1,0 +1,29 @@
+package continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import contract.ContractResult;
+
+/**
+ * Suspension state for runFirstStep. label holds the resume point, and result holds the value it
+ * resumed with.
+ */
+public final class FirstStepContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final ContractResult this$0;
+
+    public FirstStepContinuation(ContractResult contractResult, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = contractResult;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resuming. runFirstStep can then reuse it
+        // rather than start a new state.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.runFirstStep(null, this);
+    }
+}

@@ -1,0 +1,274 @@
+package feedback;
+
+import androidx.lifecycle.ViewModel;
+
+import app.comics.library.LibraryActionHandler;
+
+import app.comics.ui2.InteractableUiMessage;
+
+import app.message.Message;
+
+import app.profile.update.ProfileUpdateViewModel;
+
+import app.profile2.ProfileAuthor;
+
+import app.profile2.ProfileErrorState;
+
+import app.profile2.ProfileInitialState;
+
+import app.profile2.ProfileState;
+
+import app.profile2.ProfileSuccessState;
+
+import app.profile2.ProfileUpdateInputActions;
+
+import app.profile2.ProfileUpdateInputState;
+
+import app.reader.flow.AuthorError;
+
+import app.reader.flow.AuthorLoaded;
+
+import app.reader.flow.AuthorState;
+
+import checkout.DispatchFunction;
+
+import com.lanletra.models.user.UserData;
+
+import f40.q_2;
+
+import feedback2.FeedbackInputActions;
+
+import feedback2.FeedbackViewState;
+
+import feedback2.TextMessage;
+
+import java.io.Serializable;
+
+import java.util.Iterator;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function6;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import user.AuthUser;
+
+import wb.v_2;
+
+import yb.e_2;
+
+/**
+ * Combines six flow values into one screen state. Kind 0 builds a FeedbackViewState from the
+ * message, email, phone, UI message and submitting flag. Any other kind builds a ProfileState. The
+ * argument order differs between the two kinds.
+ */
+public final class FeedbackSuspendLambda extends SuspendLambda implements Function6 {
+   public final int kind;
+   public final ViewModel owner;
+   public boolean submitting;
+   public Object thirdInput;
+   public Object secondInput;
+   public Object fourthInput;
+   public Serializable firstInput;
+
+   public FeedbackSuspendLambda(int kind, ViewModel owner, Continuation completion) {
+      super(6, completion);
+      this.kind = kind;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      int kind = this.kind;
+      ViewModel owner = this.owner;
+      Object state;
+      switch (kind) {
+         case 0:
+            String messageText = (String)this.firstInput;
+            String emailText = (String)this.secondInput;
+            String phoneText = (String)this.thirdInput;
+            InteractableUiMessage uiMessage = (InteractableUiMessage)this.fourthInput;
+            boolean submitting = this.submitting;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            e_2.B(result);
+            TextMessage message = new TextMessage(messageText, false, new DispatchFunction(26));
+            TextMessage email = new TextMessage(emailText, false, new DispatchFunction(27));
+            // Only phone gets the flag that lets a blank value pass. The form is valid only when
+            // the message and email are filled in and valid, and the phone is blank or valid.
+            TextMessage phone = new TextMessage(phoneText, true, new DispatchFunction(28));
+            List fields = v_2.I(new TextMessage[]{message, email, phone});
+            boolean allValid;
+            // An empty list counts as valid.
+            if (!fields.isEmpty()) {
+               Iterator iterator = fields.iterator();
+
+               while (true) {
+                  if (!iterator.hasNext()) {
+                     allValid = true;
+                     break;
+                  }
+
+                  TextMessage field = (TextMessage)iterator.next();
+                  boolean required = field.required;
+                  Object text = field.text;
+                  Function1 validator = field.validator;
+                  boolean blank = field.isBlank();
+                  // with the flag set, a blank or valid value passes; otherwise it must be filled in and valid
+                  if (required) {
+                     if (blank || ((Boolean)validator.invoke(text)).booleanValue()) {
+                        continue;
+                     }
+
+                     allValid = false;
+                     break;
+                  }
+
+                  if (blank || !((Boolean)validator.invoke(text)).booleanValue()) {
+                     allValid = false;
+                     break;
+                  }
+               }
+            } else {
+               allValid = true;
+            }
+
+            FeedbackInputActions callbacks = ((LoginViewModel)owner).callbacks;
+            state = new FeedbackViewState(message, email, phone, submitting, allValid, uiMessage, callbacks);
+            break;
+         default:
+            ProfileUpdateViewModel viewModel = (ProfileUpdateViewModel)owner;
+            boolean isSubmitting = this.submitting;
+            Message statusMessage = (Message)this.firstInput;
+            ProfileUpdateInputState input = (ProfileUpdateInputState)this.secondInput;
+            AuthorState authorState = (AuthorState)this.thirdInput;
+            AuthUser authUser = (AuthUser)this.fourthInput;
+            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            e_2.B(result);
+            ProfileState profileState;
+            // A loaded author gives the success state and AuthorError gives the error state. A
+            // null value gives the initial state. Any other AuthorState subtype throws
+            // NoWhenBranchMatchedException.
+            if (authorState instanceof AuthorLoaded) {
+               UserData userData;
+               if (authUser instanceof UserData) {
+                  userData = (UserData)authUser;
+               } else {
+                  userData = null;
+               }
+
+               String userEmail;
+               // The email falls back to "" when the user is not a UserData or has no email.
+               if (userData == null || (userEmail = userData.getEmail()) == null) {
+                  userEmail = "";
+               }
+
+               ProfileAuthor author = (ProfileAuthor)((AuthorLoaded)authorState).author;
+               Intrinsics.checkNotNullParameter(author, "author");
+               // hasChanges is true when the author's name, summary and gender differ from the
+               // input. The input's name and summary first go through q_2.A0. Mask 4 in
+               // copy$default keeps the input's own gender.
+               boolean hasChanges = !new ProfileUpdateInputState(author.name, author.summary, author.gender)
+                  .equals(ProfileUpdateInputState.copy$default(input, q_2.A0(input.name).toString(), q_2.A0(input.summary).toString(), null, 4));
+               ProfileUpdateInputActions actions = viewModel.actions;
+               LibraryActionHandler onAction = new LibraryActionHandler(
+                  1,
+                  viewModel,
+                  ProfileUpdateViewModel.class,
+                  "onAction",
+                  "onAction(Lcom/lanletra/comics/restructured/features/dashboard/profile/ui/profileupdate/models/ProfileUpdateAction;)V",
+                  0,
+                  0,
+                  8
+               );
+               profileState = new ProfileSuccessState(isSubmitting, userEmail, statusMessage, author, hasChanges, input, actions, onAction);
+            } else if (authorState instanceof AuthorError) {
+               profileState = new ProfileErrorState(
+                  new LibraryActionHandler(
+                     1,
+                     viewModel,
+                     ProfileUpdateViewModel.class,
+                     "onAction",
+                     "onAction(Lcom/lanletra/comics/restructured/features/dashboard/profile/ui/profileupdate/models/ProfileUpdateAction;)V",
+                     0,
+                     0,
+                     9
+                  )
+               );
+            } else {
+               if (authorState != null) {
+                  throw new NoWhenBranchMatchedException();
+               }
+
+               profileState = new ProfileInitialState(
+                  new LibraryActionHandler(
+                     1,
+                     viewModel,
+                     ProfileUpdateViewModel.class,
+                     "onAction",
+                     "onAction(Lcom/lanletra/comics/restructured/features/dashboard/profile/ui/profileupdate/models/ProfileUpdateAction;)V",
+                     0,
+                     0,
+                     10
+                  )
+               );
+            }
+
+            state = profileState;
+      }
+
+      return state;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+      switch (this.kind) {
+         case 0: {
+            String message = (String)arg1;
+            String email = (String)arg2;
+            String phone = (String)arg3;
+            InteractableUiMessage uiMessage = (InteractableUiMessage)arg4;
+            boolean submitting = (Boolean)arg5;
+            Continuation continuation = (Continuation)arg6;
+            // A fresh instance per call holds the arguments, so calls never share argument fields.
+            // invokeSuspend runs at once and its result is returned directly.
+            FeedbackSuspendLambda lambda = new FeedbackSuspendLambda(0, (LoginViewModel)this.owner, continuation);
+            lambda.firstInput = message;
+            lambda.secondInput = email;
+            lambda.thirdInput = phone;
+            lambda.fourthInput = uiMessage;
+            lambda.submitting = submitting;
+            return lambda.invokeSuspend(Unit.INSTANCE);
+         }
+         default: {
+            // For the profile kind the order is submitting, message, input, author state, user.
+            // This differs from the feedback kind above.
+            boolean submitting = (Boolean)arg1;
+            Message message = (Message)arg2;
+            ProfileUpdateInputState input = (ProfileUpdateInputState)arg3;
+            AuthorState authorState = (AuthorState)arg4;
+            AuthUser authUser = (AuthUser)arg5;
+            Continuation continuation = (Continuation)arg6;
+            FeedbackSuspendLambda lambda = new FeedbackSuspendLambda(1, (ProfileUpdateViewModel)this.owner, continuation);
+            lambda.submitting = submitting;
+            lambda.firstInput = message;
+            lambda.secondInput = input;
+            lambda.thirdInput = authorState;
+            lambda.fourthInput = authUser;
+            return lambda.invokeSuspend(Unit.INSTANCE);
+         }
+      }
+   }
+}

@@ -1,0 +1,83 @@
+package hr;
+
+import app.paging.CrashlyticsAnalyticsListener;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import cancellation.CancellationReasonsLoader;
+import cancellation.CustomReasonSubmitter;
+
+import com.lanletra.core.analytics.AnalyticsContext;
+
+import app.paywall.SearchAnalytics;
+
+import app.state.FlowCollectorAdapter;
+
+import f40.StringsKt;
+
+import app.cancellation2.CancellationStep;
+import app.cancellation2.CancellationUiState;
+import app.cancellation2.ReasonsSelection;
+
+import app.events3.ChannelFactory;
+
+import q40.Channel;
+
+import r40.Flow;
+import r40.FlowKt;
+import r40.FlowSource;
+import r40.MutableStateFlow;
+import r40.SharingStarted;
+import r40.StateFlow;
+
+import analytics4.AnalyticsLogger;
+
+import x30.Intrinsics;
+
+public final class FeedbackViewModel extends ViewModel {
+    public final CancellationReasonsLoader reasonsUseCase;
+    public final CustomReasonSubmitter feedbackUseCase;
+    public final CrashlyticsAnalyticsListener reporter;
+    public final SearchAnalytics analyticsEvents2;
+    public final MutableStateFlow _step;
+    public final MutableStateFlow _reasonsState;
+    public final MutableStateFlow _feedback;
+    public final MutableStateFlow _isSubmitting;
+    public final Channel effect;
+    public final Flow effectFlow;
+    public String currentFeedback;
+    public final StateFlow uiState;
+
+    public FeedbackViewModel(AnalyticsContext analyticsContext, CancellationReasonsLoader reasonsUseCase, CustomReasonSubmitter feedbackUseCase, CrashlyticsAnalyticsListener reporter, AnalyticsLogger analyticsTracker) {
+        super();
+        Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
+        this.reasonsUseCase = reasonsUseCase;
+        this.feedbackUseCase = feedbackUseCase;
+        this.reporter = reporter;
+        this.analyticsEvents2 = new SearchAnalytics(analyticsTracker, analyticsContext, 3);
+        CancellationStep initialStep = CancellationStep.Reasons;
+        this._step = FlowKt.MutableStateFlow(initialStep);
+        ReasonsSelection reasonsState = ReasonsSelection.Default;
+        this._reasonsState = FlowKt.MutableStateFlow(reasonsState);
+        this._feedback = FlowKt.MutableStateFlow("");
+        this._isSubmitting = FlowKt.MutableStateFlow(Boolean.FALSE);
+        // receiveAsFlow hands each effect to exactly one collector. An effect is consumed once,
+        // not replayed to later collectors.
+        this.effect = ChannelFactory.create(-2, 6, null);
+        this.effectFlow = FlowKt.receiveAsFlow(this.effect);
+        this.currentFeedback = "";
+        StateLoader stateLoader = new StateLoader(this, null);
+        FlowSource[] flows = {this._step, this._reasonsState, this._feedback, this._isSubmitting};
+        // WhileSubscribed with 5000 ms keeps the combine running five seconds after the last
+        // subscriber leaves. The initial value matches what StateLoader yields for the starting
+        // flows: empty feedback, not valid, not submitting, locked.
+        this.uiState = FlowKt.stateIn(new FlowCollectorAdapter(flows, stateLoader), ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed(2, 5000L), new CancellationUiState(initialStep, reasonsState, "", false, false, true));
+    }
+
+    public static boolean isFeedbackValid(String feedback) {
+        // Trims first, then requires at least 10 characters. For example, "  too short " trims to
+        // 9 characters and fails.
+        return StringsKt.trim(feedback).toString().length() >= 10;
+    }
+}

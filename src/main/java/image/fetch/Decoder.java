@@ -1,0 +1,11 @@
+package image.fetch;
+
+import l30.d_2;
+
+/** Fetches the data for a request; the caller passes its continuation. */
+public interface Decoder {
+    /**
+     * Returns Object, so callers must check or cast the result.
+     */
+    Object decode(d_2 continuation);
+}

@@ -1,0 +1,44 @@
+package language;
+
+import languages.ButtonState;
+
+import x30.k_2;
+
+/**
+ * Parameter holder for a language change; equality and hash depend only on language.
+ */
+public final class LanguageParams {
+    public final ButtonState language;
+
+    public LanguageParams(ButtonState newLanguage) {
+        k_2.f(newLanguage, "newLanguage");
+        this.language = newLanguage;
+    }
+
+    @Override
+    public final boolean equals(Object $result) {
+        if (this == $result) {
+            return true;
+        }
+        if (!($result instanceof LanguageParams)) {
+            return false;
+        }
+        if (!k_2.a(this.language, ((LanguageParams) $result).language)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.language.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The text shows the label Params and the field name newLanguage, not the class and field
+        // names.
+        String str = "Params(newLanguage=";
+        return str + this.language + ")";
+    }
+}

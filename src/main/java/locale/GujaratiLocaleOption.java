@@ -1,0 +1,7 @@
+package locale;
+
+/**
+ * Marker subtype of LanguageOption for the Gujarati language entry.
+ */
+public interface GujaratiLocaleOption extends LanguageOption {
+}

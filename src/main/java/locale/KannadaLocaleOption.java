@@ -1,0 +1,7 @@
+package locale;
+
+/**
+ * Marker subtype of LanguageOption for the Kannada language entry.
+ */
+public interface KannadaLocaleOption extends LanguageOption {
+}

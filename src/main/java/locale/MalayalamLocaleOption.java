@@ -1,0 +1,7 @@
+package locale;
+
+/**
+ * Marker subtype of LanguageOption for the Malayalam language entry.
+ */
+public interface MalayalamLocaleOption extends LanguageOption {
+}

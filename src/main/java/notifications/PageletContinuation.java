@@ -1,0 +1,28 @@
+package notifications;
+
+import n30.c_2;
+
+import reader.CodecWrapper;
+
+/**
+ * Resume state for awaitRefresh. D stores the delivered result and flags label, then re-enters
+ * awaitRefresh with this object.
+ */
+public final class PageletContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final CodecWrapper loader;
+
+    public PageletContinuation(CodecWrapper loader, c_2 completion) {
+        super(completion);
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object D(Object obj) {
+        this.result = obj;
+        // Sign bit marks the call as resumed from this continuation
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.awaitRefresh(this);
+    }
+}

@@ -1,0 +1,6 @@
+package offline;
+
+/**
+ * Has no members; implementing it adds no behaviour.
+ */
+public interface OfflineScreenMarker {}

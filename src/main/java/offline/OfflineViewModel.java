@@ -1,0 +1,35 @@
+package offline;
+
+import androidx.lifecycle.ViewModel;
+
+import app.di4.AppServices;
+import app.network2.NetworkStatusRepository;
+
+import com.lanletra.core.analytics.AnalyticsContext;
+
+import r40.m1_2;
+
+import receivers.ConnectionReceiver;
+
+import settings2.ScreenTracker;
+
+import x30.k_2;
+
+/**
+ * Screen state comes from the shared connection receiver's connectedState; screens are tracked
+ * through ScreenTracker kind 3.
+ */
+public final class OfflineViewModel extends ViewModel {
+    public final ScreenTracker repository;
+    public final m1_2 stateFlow;
+
+    public OfflineViewModel(AnalyticsContext analyticsContext) {
+        // lazyTimerProvider must yield a NetworkStatusRepository, or the cast on connectedState
+        // throws ClassCastException.
+        ConnectionReceiver connectionReceiver = (ConnectionReceiver) AppServices.lazyTimerProvider.getValue();
+        ScreenTracker screenTracker = new ScreenTracker(3, analyticsContext);
+        k_2.f(connectionReceiver, "connectionReceiver");
+        this.repository = screenTracker;
+        this.stateFlow = ((NetworkStatusRepository) connectionReceiver).connectedState;
+    }
+}

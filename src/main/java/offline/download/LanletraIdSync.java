@@ -1,0 +1,54 @@
+package offline.download;
+
+import collections.CollectionHelpers;
+
+import com.lanletra.models.literature.identifiers.LanletraId;
+
+import app.paging.ContentSyncContinuation;
+
+import core.UnitValue;
+
+import dispatch.CoroutineDispatcherHolder;
+
+import imagecache.ImageCacheStore;
+
+import intrinsics.SuspendState;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import suspension.ContinuationBase;
+
+public final class LanletraIdSync {
+    public final ImageCacheStore service;
+
+    public LanletraIdSync(ImageCacheStore imageCacheStore) {
+        this.service = imageCacheStore;
+    }
+
+    public final Object syncLanletraIds(List<? extends LanletraId> list, ContinuationBase continuation) {
+        Object obj;
+        UnitValue unit = UnitValue.INSTANCE;
+        // An empty list skips the store entirely and returns Unit.
+        if (!list.isEmpty()) {
+            List<? extends LanletraId> list2 = list;
+            ArrayList arrayList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(list2, 10));
+            Iterator<? extends LanletraId> it = list2.iterator();
+            while (it.hasNext()) {
+                // Only the numeric identity of each id is passed on, boxed as a Long.
+                arrayList.add(new Long(((LanletraId) it.next()).getIdentity()));
+            }
+            ImageCacheStore store = this.service;
+            obj = ((CoroutineDispatcherHolder) store.runner).run(continuation, new ContentSyncContinuation(store, arrayList, null, 12));
+            // The suspension marker is passed through so the caller suspends. Any completed result
+            // collapses to Unit, so the store's own return value is never exposed.
+            if (obj != SuspendState.COROUTINE_SUSPENDED) {
+                obj = unit;
+            }
+        } else {
+            obj = unit;
+        }
+        return obj == SuspendState.COROUTINE_SUSPENDED ? obj : unit;
+    }
+}

@@ -1,0 +1,155 @@
+package offline.download;
+
+import checks.NullChecks;
+
+import collections.BaseIterator;
+import collections.CollectionHelpers;
+import collections.EmptyItems;
+
+import continuation.Continuation2;
+
+import core.UnitValue;
+
+import coroutines.TaskScope;
+
+import files.FileTreeWalker;
+import files.WalkDirection;
+
+import functions.Action2;
+
+import intrinsics.SuspendState;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+
+import results.ResultChecks;
+
+import sequences.FileWalker;
+
+import suspension.ContinuationBase;
+
+/**
+ * Suspend block with two behaviours selected by variant. create builds a fresh instance for each
+ * run that shares the same storage.
+ */
+public final class OfflineImageFiles extends ContinuationBase implements Action2 {
+    // 0 deletes the images folder, any other value lists the image file names
+    public final int variant;
+    public final OfflineImageStorage storage;
+
+    public OfflineImageFiles(OfflineImageStorage storage, Continuation2 continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.storage = storage;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        // Any nonzero variant becomes 1 here, so every value other than 0 runs the listing branch.
+        switch (variant) {
+            case 0:
+                return new OfflineImageFiles(storage, continuation, 0);
+            default:
+                return new OfflineImageFiles(storage, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int variant = this.variant;
+        OfflineImageStorage storage = this.storage;
+        int index = 0;
+        switch (variant) {
+            case 0:
+                {
+                    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                    ResultChecks.throwOnFailure(obj);
+                    File offlineImagesDir = OfflineImageStorage.getOfflineImagesDir(storage);
+                    // A missing folder is not an error; nothing is deleted and Unit is returned.
+                    if (offlineImagesDir.exists()) {
+                        // Bottom-up order is needed because File.delete cannot remove a directory
+                        // that still has entries.
+                        WalkDirection direction = WalkDirection.BOTTOM_UP;
+                        NullChecks.checkNotNull(direction, "direction");
+                        FileWalker walker = new FileWalker(1, offlineImagesDir, direction);
+                        BaseIterator iterator = new FileTreeWalker(walker);
+                        // deletes children before their folders and stops deleting after the first failure
+                        outer: while (true) {
+                            boolean allDeleted = true;
+                            while (iterator.hasNext()) {
+                                File file = (File) iterator.next();
+                                // delete() runs before allDeleted is tested, so every remaining
+                                // entry is still attempted after one fails. A file that is already
+                                // gone counts as deleted. The outcome is never reported, and Unit
+                                // is returned either way.
+                                if ((file.delete() || !file.exists()) && allDeleted) {
+                                    continue outer;
+                                }
+                                allDeleted = false;
+                            }
+                            break;
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                    ResultChecks.throwOnFailure(obj);
+                    File offlineImagesDir = OfflineImageStorage.getOfflineImagesDir(storage);
+                    // A missing folder, or a null result from listFiles, gives the empty
+                    // EmptyItems list rather than null.
+                    boolean exists = offlineImagesDir.exists();
+                    Object result = EmptyItems.INSTANCE;
+                    if (exists) {
+                        File[] listFiles = offlineImagesDir.listFiles();
+                        Collection names;
+                        if (listFiles != null) {
+                            ArrayList arrayList = new ArrayList<>();
+                            for (File file : listFiles) {
+                                // Only regular files are kept and subdirectories are skipped. The
+                                // result holds bare names, not paths.
+                                if (file.isFile()) {
+                                    arrayList.add(file);
+                                }
+                            }
+                            names = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(arrayList, 10));
+                            int size = arrayList.size();
+                            while (index < size) {
+                                Object item = arrayList.get(index);
+                                index++;
+                                names.add(((File) item).getName());
+                            }
+                        } else {
+                            names = null;
+                        }
+                        if (names != null) {
+                            result = names;
+                        }
+                    }
+                    return result;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        TaskScope scope = (TaskScope) obj;
+        Continuation2 continuation = (Continuation2) obj2;
+        switch (variant) {
+            case 0:
+                {
+                    // The delete variant discards the block's result and always returns Unit. The
+                    // listing variant returns the list directly.
+                    OfflineImageFiles block = (OfflineImageFiles) create(scope, continuation);
+                    UnitValue unit = UnitValue.INSTANCE;
+                    block.invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                return ((OfflineImageFiles) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package payment2;
+
+import n30.c_2;
+
+public final class DisconnectContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final NativeBiller biller;
+
+    public DisconnectContinuation(NativeBiller nativeBiller, c_2 continuation) {
+        super(continuation);
+        this.biller = nativeBiller;
+    }
+
+    @Override // n30.c_2
+    public final Object D(Object obj) {
+        this.result = obj;
+        // The top bit marks a resumed call; purchase re-enters with a null argument and this
+        // frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.biller.purchase(null, this);
+    }
+}

@@ -1,0 +1,78 @@
+package payment2
+
+import app.billing2.BillingManager
+import app.billing2.BillingOutcome
+import app.billing2.ConnectionError
+import app.billing2.PurchaseError
+import app.billing2.PurchaseSuccess
+import app.billing2.UserChoiceBillingSelected
+import billing.payment.NativeOrder
+import biller.Biller
+import checkout.PurchaseData
+import com.lanletra.models.purchase.PurchaseType
+import com.lanletra.payment.core.TransactionCancelledException
+import com.lanletra.payment.core.UserChoiceBillingSelectedException
+import l.i_2
+import user.UserProvider
+
+/**
+ * A Biller backed by BillingManager. Connecting also registers a BillingLifecycleObserver on the
+ * activity's lifecycle.
+ */
+class NativeBiller(
+    val activity: i_2,
+    userProvider: UserProvider,
+    val nativeBiller: BillingManager,
+) : Biller {
+
+    override suspend fun purchase(data: PurchaseData): PurchaseData {
+        val billerType = data.billerType as CheckoutBillerType.TypeNative?
+        val purchaseType = data.purchaseType as PurchaseType
+        val order = data.order as NativeOrder
+        throw ClassCastException()
+    }
+
+    /** Turns the outcome of a finished billing flow into the failure it stands for. */
+    private fun throwForOutcome(outcome: BillingOutcome): Nothing {
+        when (outcome) {
+            is PurchaseSuccess -> throw NullPointerException()
+            is UserChoiceBillingSelected ->
+                throw UserChoiceBillingSelectedException("Alternate billing selected")
+            is PurchaseError -> {
+                val code = outcome.code
+                // A code of 1 is reported as a cancellation. Any other code becomes a failure that
+                // carries the code and message.
+                throw if (code == 1) {
+                    TransactionCancelledException()
+                } else {
+                    IllegalStateException("Failed to purchase with $code because ${outcome.message}")
+                }
+            }
+            is ConnectionError ->
+                throw IllegalStateException(
+                    "Failed to purchase with connection failure ${outcome.errorCode} because ${outcome.errorMessage}"
+                )
+            else -> throw IllegalStateException("Failed to purchase with incorrect result type $outcome")
+        }
+    }
+
+    override suspend fun connect(data: PurchaseData): PurchaseData {
+        // The nullable cast lets a null biller type through. A non-null type other than TypeNative
+        // throws ClassCastException.
+        val billerType = data.billerType as CheckoutBillerType.TypeNative?
+        val billingOutcome = nativeBiller.connect()
+
+        // Registered before the outcome is checked, so a fresh observer is added on every call,
+        // even when connecting fails.
+        activity.lifecycle.addObserver(BillingLifecycleObserver(this))
+
+        // Only a ConnectionError fails here. Every other outcome returns the data unchanged.
+        if (billingOutcome is ConnectionError) {
+            billerType!!
+            throw IllegalStateException(
+                "Failed to connect biller with ${billingOutcome.errorCode} because ${billingOutcome.errorMessage}"
+            )
+        }
+        return data
+    }
+}

@@ -1,0 +1,37 @@
+package payment2;
+
+import app.payment.PaymentIntentParams;
+
+import billing.payment.AbstractPurchaseOrder;
+
+import purchases.PurchaseData;
+
+import n30.c_2;
+
+import purchase.PurchaseType;
+
+public final class ProcessContinuation extends c_2 {
+    /**
+     * These four fields hold execute's values across its suspension points.
+     */
+    public PurchaseData purchaseData;
+    public AbstractPurchaseOrder order;
+    public PurchaseType purchaseType;
+    public PaymentIntentParams intentParams;
+    public Object result;
+    public int label;
+    public final PaymentBiller biller;
+
+    public ProcessContinuation(PaymentBiller paymentBiller, c_2 continuation) {
+        super(continuation);
+        this.biller = paymentBiller;
+    }
+
+    @Override // n30.c_2
+    public final Object D(Object obj) {
+        this.result = obj;
+        // The top bit marks a resumed call; execute re-enters with a null argument and this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.biller.execute(null, this);
+    }
+}

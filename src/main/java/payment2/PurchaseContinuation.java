@@ -1,0 +1,29 @@
+package payment2;
+
+import purchases.PurchaseData;
+
+import n30.c_2;
+
+public final class PurchaseContinuation extends c_2 {
+    /**
+     * purchaseData and paymentType are kept on the frame across suspensions of connect.
+     */
+    public PurchaseData purchaseData;
+    public GooglePlayPaymentType paymentType;
+    public Object result;
+    public int label;
+    public final NativeBiller biller;
+
+    public PurchaseContinuation(NativeBiller nativeBiller, c_2 continuation) {
+        super(continuation);
+        this.biller = nativeBiller;
+    }
+
+    @Override // n30.c_2
+    public final Object D(Object obj) {
+        this.result = obj;
+        // The top bit marks a resumed call; connect re-enters with a null argument and this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.biller.connect(null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package payment2;
+
+import billing.payment.RazorPay;
+
+import purchases.PurchaseData;
+
+import n30.c_2;
+
+import purchase.PurchaseType;
+
+public final class TransformContinuation extends c_2 {
+    /**
+     * Values of execute kept across suspensions; it resumes the same execute as
+     * ProcessContinuation.
+     */
+    public PurchaseData purchaseData;
+    public RazorPay razorPay;
+    public PurchaseType purchaseType;
+    public Object result;
+    public int label;
+    public final PaymentBiller biller;
+
+    public TransformContinuation(PaymentBiller paymentBiller, c_2 continuation) {
+        super(continuation);
+        this.biller = paymentBiller;
+    }
+
+    @Override // n30.c_2
+    public final Object D(Object obj) {
+        this.result = obj;
+        // The top bit marks a resumed call so execute continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return this.biller.execute(null, this);
+    }
+}

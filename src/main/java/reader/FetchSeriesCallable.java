@@ -1,0 +1,40 @@
+package reader;
+
+import com.lanletra.api.util.DataResponse;
+import com.lanletra.comics.core.data.models.Series;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs a LoadContentCoroutine through o40.g0_2.E. kind 0 returns a DataResponse, and any other
+ * kind returns a Series.
+ */
+public final class FetchSeriesCallable implements Callable {
+    public final int kind;
+
+    public final ReaderViewModel owner;
+    public final long lanletraId;
+
+    public FetchSeriesCallable(ReaderViewModel owner, long lanletraId, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.lanletraId = lanletraId;
+    }
+
+    @Override
+    public final Object call() {
+        int kind = this.kind;
+        switch (kind) {
+            case 0: {
+                LoadContentCoroutine fetchContent = new LoadContentCoroutine(owner, lanletraId, null, 0);
+                return (DataResponse) o40.g0_2.E(l30.j_2.a, fetchContent);
+            }
+            default: {
+                LoadContentCoroutine fetchSeries = new LoadContentCoroutine(owner, lanletraId, null, 1);
+                // The cast fails with ClassCastException if the coroutine's result is not a
+                // Series.
+                return (Series) o40.g0_2.E(l30.j_2.a, fetchSeries);
+            }
+        }
+    }
+}

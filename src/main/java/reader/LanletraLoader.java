@@ -1,0 +1,36 @@
+package reader;
+
+import com.lanletra.comics.core.data.models.Lanletra;
+
+import content.ContentState;
+import java.util.concurrent.Callable;
+
+/**
+ * Loads one part for the owner session. Kind is passed on to FetchContentCoroutine, and the result
+ * is cast by kind: 0 to ContentState, any other value to Lanletra. The two must stay in step.
+ */
+public final class LanletraLoader implements Callable {
+   public final int kind;
+   public final ReaderSession owner;
+   public final long lanletraId;
+
+   public LanletraLoader(ReaderSession owner, long lanletraId, int kind) {
+      this.kind = kind;
+      this.owner = owner;
+      this.lanletraId = lanletraId;
+   }
+
+   @Override
+   public final Object call() {
+      Object result;
+      switch (this.kind) {
+         case 0:
+            result = (ContentState)o40.g0_2.E(l30.j_2.a, new FetchContentCoroutine(this.owner, this.lanletraId, null, 0));
+            break;
+         default:
+            result = (Lanletra)o40.g0_2.E(l30.j_2.a, new FetchContentCoroutine(this.owner, this.lanletraId, null, 1));
+         }
+
+      return result;
+   }
+}

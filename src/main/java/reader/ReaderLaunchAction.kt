@@ -1,0 +1,45 @@
+package reader
+
+import androidx.appcompat.app.AppCompatActivity
+import checkout2.CheckoutParams
+import checkout2.CheckoutUtils
+import checkout2.LanletraCheckoutParams
+import com.lanletra.comics.restructured.features.reader.ReaderFragment
+import purchase.PurchaseOptions
+
+/**
+ * Implements () -> Unit so it can be passed wherever a plain callback is taken.
+ */
+class ReaderLaunchAction(
+    private val fragment: ReaderFragment,
+    private val contentId: String,
+    val kind: Int
+) : () -> Unit {
+
+    override fun invoke() {
+        // Kind 0 marks the content as ignored. Any other kind opens checkout for it.
+        when (kind) {
+            0 -> {
+                fragment.getReaderViewModel().withCurrentFetcher { repository ->
+                    repository.changeIgnoreStatus(contentId, true)
+                }
+            }
+            else -> {
+                PurchaseOptions(false).also {
+                    val checkoutParams = CheckoutParams(
+                        productId = contentId,
+                        purchaseType = it,
+                        analyticsContext = fragment.buildAnalyticsContext("Bookend", null)
+                    )
+                    // requireActivity throws if the fragment is detached, and the cast fails
+                    // unless the activity is an AppCompatActivity. The fragment is notified once
+                    // checkout closes.
+                    CheckoutUtils.openCheckout(
+                        fragment.requireActivity() as AppCompatActivity,
+                        LanletraCheckoutParams(checkoutParams)
+                    ) { fragment.onCheckoutClosed() }
+                }
+            }
+        }
+    }
+}

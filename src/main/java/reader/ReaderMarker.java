@@ -1,0 +1,7 @@
+package reader;
+
+/**
+ * Marker type with no members; it declares no behaviour.
+ */
+public interface ReaderMarker {
+}

@@ -1,0 +1,6 @@
+package reader;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ReaderObserver {}

@@ -1,0 +1,472 @@
+package reader;
+
+import app.animation.ResponseDataMapper;
+import app.comics.api.CommentApiHelper;
+import app.comics.api.FevicolApi;
+import app.config.ConfigSupplier;
+import app.content.state.ContentState;
+import app.content.state.OfflineContentState;
+import app.content.state.OnlineContentState;
+import app.core2.AppPreferences;
+import app.di4.AppServices;
+import app.polling.ApplicationScopes;
+import app.purchase.LockHitTracking;
+import app.rating.RatingPromptManager;
+import app.reader.pagelet.BookendPagelet;
+import app.reader.pagelet.TitlePagelet;
+import app.remoteconfig.RemoteConfigManager2;
+import app.resume.SourceListenerPair;
+import app.text.StringUtils2;
+import app.tracking.ReadingTrackerSupplier;
+import app.user.UserProvider;
+import app.util.LazyFactory;
+import app.util.dispatch.ActionDispatcher;
+
+import cacheexpiry.RecordLocalReadUseCase;
+
+import checkout.ActionAdapter;
+
+import com.lanletra.api.util.DataResponse;
+import com.lanletra.comics.core.data.models.ComicActivity;
+import com.lanletra.comics.core.data.models.Lanletra;
+import com.lanletra.comics.core.data.models.Series;
+import com.lanletra.comics.core.data.models.content.Chapter;
+import com.lanletra.comics.core.data.models.generic.GenericDataCard;
+import com.lanletra.comics.core.data.models.social.ComicSocial;
+import com.lanletra.comics.core.data.models.social.Comment;
+import com.lanletra.comics.core.data.models.social.CommentReferenceType;
+import com.lanletra.comics.core.data.models.social.CommentsResponse;
+import com.lanletra.models.LanletraContentMeta;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import l1.m5_2;
+
+import org.json.JSONObject;
+
+import payments.LoggingConfig;
+
+import viewutil.ViewExtensionsKt;
+
+/**
+ * Per-episode reader state: the episode, its scroll progress, and the meta and pagelet snapshots.
+ * Each snapshot is replaced whole and then republished through its publisher.
+ */
+public final class ReaderSession {
+
+    public Lanletra lanletra;
+    public final Series series;
+    public final long lanletraId;
+    public Lanletra pendingLanletra;
+
+    public final LockHitTracking readerAttributionTracker;
+    public final RecordLocalReadUseCase recordLocalReadUseCase;
+
+    public final boolean isPreview;
+    public final boolean pageletsEnabled;
+
+    public Float lastScrollProgress;
+    public ContentState chapterSource;
+    public Float scrollProgress;
+
+    public final e30.b_2 metaPublisher = new e30.b_2();
+    public ReaderMeta metaState;
+    public final e30.b_2 pageletPublisher = new e30.b_2();
+    public ReaderPagelets pageletState;
+
+    public final ReaderCounter flags;
+
+    public final g30.q_2 bookendTrackerLazy;
+    public final g30.q_2 bookendConfigLazy;
+    public final g30.q_2 readerConfigLazy;
+    public final g30.q_2 featureFlagsLazy;
+
+    public final UserProvider userProvider;
+    public final AppPreferences preferences;
+
+    public final SourceListenerPair lanletraRepository;
+
+    public final RatingPromptManager ratingTriggerManager;
+
+    /**
+     * Bits set in defaultsMask replace an argument with its default. 0x80 clears pendingLanletra,
+     * 0x100 turns pagelets off, and 0x200 forces isPreview to false. A mask of 0 keeps every
+     * passed value.
+     */
+    public ReaderSession(
+            Series series,
+            long lanletraId,
+            LockHitTracking readerAttributionTracker,
+            UserProvider userProvider,
+            SourceListenerPair lanletraRepository,
+            RatingPromptManager ratingTriggerManager,
+            RecordLocalReadUseCase recordLocalReadUseCase,
+            Lanletra pendingLanletra,
+            boolean isPreview,
+            int defaultsMask) {
+        // set bits of defaultsMask select the default value of the optional arguments
+        Lanletra initialLanletra = (defaultsMask & 0x80) != 0 ? null : pendingLanletra;
+        // The bit being set means pagelets off. Callers passing 256 (0x100) get a session with
+        // pageletsEnabled false.
+        boolean showPagelets = (defaultsMask & 0x100) == 0;
+        boolean previewFlag = (defaultsMask & 0x200) != 0 ? false : isPreview;
+        this.series = series;
+        this.lanletraId = lanletraId;
+        this.readerAttributionTracker = readerAttributionTracker;
+        this.userProvider = userProvider;
+        this.lanletraRepository = lanletraRepository;
+        this.ratingTriggerManager = ratingTriggerManager;
+        this.recordLocalReadUseCase = recordLocalReadUseCase;
+        this.pageletsEnabled = showPagelets;
+        this.isPreview = previewFlag;
+        this.pendingLanletra = initialLanletra;
+
+        bookendTrackerLazy =
+                LazyFactory.create(
+                        new ReadingTrackerSupplier(this, 4));
+        bookendConfigLazy = LazyFactory.create(new ConfigSupplier(13));
+
+        readerConfigLazy = LazyFactory.create(new ConfigSupplier(14));
+
+        this.preferences = AppServices.getNetworkHub();
+
+        featureFlagsLazy =
+                LazyFactory.create(new ConfigSupplier(15));
+
+        // Both snapshots start non-null, so copy(...) and toList() work before any data arrives.
+        metaState = new ReaderMeta(null, null, null, null, false, null);
+        pageletState = new ReaderPagelets(null, h30.v_2.a, null);
+        // All counters start at zero and both one-shot flags start false. Later code only
+        // increments or sets them.
+        flags = new ReaderCounter();
+        flags.entry = 0;
+        flags.scrollAway = 0;
+        flags.viewedTitle = 0;
+        flags.viewedBookend = 0;
+        flags.scrolledToLastSeenImage = false;
+        flags.needToGotoTopAfterPurchase = false;
+    }
+
+    /**
+     * The state is stored before it is published. A subscriber that reads pageletState back sees
+     * the same value it was sent.
+     */
+    public final void updatePagelets(
+            final w30.d_2 transform) {
+        final ReaderPagelets nextPagelets = (ReaderPagelets) transform.c(pageletState);
+        this.pageletState = nextPagelets;
+        final e30.b_2 publisher = pageletPublisher;
+        publisher.onNext(nextPagelets.toList());
+    }
+
+    /**
+     * Meta is updated and published before the pagelets. The comment count reaches meta
+     * subscribers first.
+     */
+    public final void onCommentsLoaded(CommentsResponse commentData) {
+        final Iterable<Comment> iterable = commentData.getComments();
+        final ArrayList recentComments =
+                new ArrayList<GenericDataCard.CommentDataCard>(h30.o_2.a0(iterable, 10));
+        for (final Comment comment : iterable) {
+            final GenericDataCard.CommentDataCard commentDataCard =
+                    new GenericDataCard.CommentDataCard(comment, false, 2, null);
+            // Each card takes its comment's id. replaceComment relies on this to find the same
+            // item later.
+            commentDataCard.setId(comment.getCommentId());
+            recentComments.add(commentDataCard);
+        }
+        final int totalComments = commentData.getTotalComments();
+
+        final ReaderMeta nextMeta = this.metaState;
+        // Only the total count comes from the response. The other fields are kept from the current
+        // meta.
+        final ReaderMeta nm4 = ReaderMeta.copy(nextMeta, null, null, null, totalComments, null, null, 55);
+        final ReaderMeta finalMeta = nm4;
+        this.metaState = finalMeta;
+        final e30.b_2 publisher = metaPublisher;
+        publisher.onNext(finalMeta);
+
+        // Only the cards built from this response are passed along, not any earlier list.
+        final PageletAction a13 =
+                new PageletAction(this, totalComments, 0, recentComments);
+        this.updatePagelets(a13);
+    }
+
+    /**
+     * Posts the reading activity and launches the read-tracking coroutine. This runs only outside
+     * preview, once progress has been synced, when it exceeds the saved activity progress, and
+     * when the episode is absent or accessible.
+     */
+    public final void trackRatingTrigger() {
+        try {
+            float maxScrollProgress = 0f;
+
+            if (isPreview) {
+                return;
+            }
+
+            if (lastScrollProgress == null) {
+                return;
+            } else {
+                // A missing comic activity counts as progress 0. So any synced progress above 0
+                // passes the check below.
+                float lastScrollHeight =
+                        lastScrollProgress != null ? (lastScrollProgress.floatValue()) : maxScrollProgress;
+                final ComicActivity activity = lanletra != null ? lanletra.getComicActivity() : null;
+
+                // last synced scroll progress should be more than the saved one
+                if (!(lastScrollHeight <= (activity != null ? activity.getProgress() : maxScrollProgress))) {
+                    // A null lanletra is let through. Only a loaded, inaccessible episode stops
+                    // tracking here.
+                    if (lanletra == null || lanletra.isAccessible()) {
+
+                        final ContentState source = this.chapterSource;
+                        // Without a content source there is no chapter id, and nothing is posted
+                        // or launched.
+                        if (source != null) {
+                            String firstChapterIdVal = "";
+                            int imageCountVal = 0;
+                            if (source instanceof OfflineContentState) {
+                                final LanletraContentMeta contentMeta =
+                                        ((OfflineContentState) source).offlineContent.contentMeta;
+
+                                firstChapterIdVal = contentMeta.getFirstChapterId();
+                                imageCountVal = contentMeta.getImageCount();
+                            } else if (source instanceof OnlineContentState) {
+                                // If the part has no chapters, the id stays "" and the image count
+                                // stays 0. The empty-id branch below then logs instead of posting.
+                                final Chapter first =
+                                        (Chapter) h30.n.t0(
+                                                0, ((OnlineContentState) source).content.getPart().getChapters());
+
+                                if (first != null) {
+                                    firstChapterIdVal = first.getChapterId();
+                                    imageCountVal = first.getImageCount();
+                                }
+                            } else {
+                                // Any other ContentState subtype throws. A new subtype needs its
+                                // own branch here.
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            final String firstChapterId = firstChapterIdVal;
+                            final int imageCount = imageCountVal;
+
+                            final LoggingConfig tracker = (LoggingConfig) this.bookendTrackerLazy.getValue();
+                            final k20.b_2 setReadingActivity;
+                            // The tracker being disabled or preview mode gives u20.a_2.a instead
+                            // of a network call. The coroutine below still runs.
+                            if (!tracker.enabled || isPreview) {
+                                setReadingActivity = u20.a_2.a;
+                            } else if (f40.q_2.f0(firstChapterId)) {
+                                tracker.logger.h(
+                                        StringUtils2.joinLong(this.lanletraId, "empty firstChapterId in reader for lanletraId:"));
+                                setReadingActivity = u20.a_2.a;
+                            } else {
+                                // The body is a one-element JSON array, e.g. chapter "c1" with 12
+                                // images gives [{"chapterId":"c1","imageCount":12}]. JSONObject
+                                // does not fix the order of the keys.
+                                final String string = String.valueOf(lanletraId);
+                                final JSONObject jsonObject = new JSONObject();
+                                jsonObject.put("chapterId", firstChapterId);
+                                jsonObject.put("imageCount", imageCount);
+                                final k20.k_2<s50.p0_2> postReadingActivity = CommentApiHelper
+                                        .getCommentApi()
+                                        .postReadingActivity(
+                                                string, firstChapterId, lastScrollProgress, "[" + jsonObject + "]");
+                                final u20.b_2 deferred = new u20.b_2(postReadingActivity);
+                                setReadingActivity = new u20.g_2(deferred);
+                            }
+                            ViewExtensionsKt.subscribeCompletable(
+                                    setReadingActivity, new m5_2(this, lastScrollProgress, 2));
+                            // This is launched on ApplicationScopes.applicationScope, not on a
+                            // screen scope. It is started whichever branch was taken above.
+                            o40.g0_2.A(
+                                    ApplicationScopes.applicationScope,
+                                    w40.e_2.d,
+                                    null,
+                                    new TrackReadCoroutine(lastScrollProgress, this, lanletraId, null),
+                                    2);
+                        }
+                    }
+                }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows the original throwable unchanged, checked ones included, without wrapping
+            // it.
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * scrollProgress only ever grows, and null counts as 0. For example, 40 followed by 25 stays
+     * 40; then 55 gives 55.
+     */
+    public final void updateScrollProgress(float newScrollProgress, boolean updateLastSynced) {
+        final float default_ = 0.0f;
+        float prevScrollProgress =
+                scrollProgress != null ? (scrollProgress.floatValue()) : default_;
+        this.scrollProgress =
+                (newScrollProgress < prevScrollProgress) ? prevScrollProgress : newScrollProgress;
+        final long dayCount = userProvider.getDayCount();
+        // The threshold is on the same scale as the progress values. This check runs on every
+        // call, so each update past 30 issues a new bookend request.
+        if (scrollProgress != null && scrollProgress.floatValue() > 30.0) {
+            // No bookend is fetched for the last part or before the episode is loaded.
+            if (this.lanletra != null && !this.lanletra.isLastPart()) {
+                boolean showBookend;
+                if ((this.lanletra != null ? this.lanletra.getEventId() : null) != null) {
+                    showBookend = true;
+                } else {
+                    showBookend = false;
+                }
+                // An event id takes priority. The coupon banner is tried only when there is no
+                // event id.
+                if (showBookend) {
+                    final long seriesId = series.getSeriesId();
+                    final Long eventId =
+                            this.lanletra != null ? this.lanletra.getEventId() : null;
+                    ViewExtensionsKt.subscribeSingle(
+                            bookendRequest(seriesId, eventId, dayCount), new OneReaderFetcherHandler(this, 6));
+
+                } else if (((RemoteConfigManager2) bookendConfigLazy.getValue()).getConfig().couponBookendBannerEnabled
+                        && (int) preferences.
+                                getPrefs().getLong("COUPON_BOOKEND_BANNER_VISIBILTY_LIMIT", 0L)
+                                < ((RemoteConfigManager2) bookendConfigLazy.getValue()).getConfig()
+                                        .couponBookendBannerVisibilityLimit) {
+                    final long seriesId = series.getSeriesId();
+                    final Long eventId =
+                            this.lanletra != null ? this.lanletra.getEventId() : null;
+                    // Here eventId is always null, so bookendRequest sends the text "null" for it.
+                    ViewExtensionsKt.subscribeSingle(
+                            bookendRequest(seriesId, eventId, dayCount),
+                            new OneReaderFetcherHandler(this, 7));
+                }
+            }
+        }
+        // The synced value is the clamped maximum, not the raw argument.
+        if (updateLastSynced) {
+            lastScrollProgress = this.scrollProgress;
+        }
+    }
+
+    /**
+     * Like count and liked flag go into meta first, and then the pagelets get the same social
+     * data.
+     */
+    public final void onSocialLoaded(ComicSocial social) {
+        final ReaderMeta nextMeta = this.metaState;
+        final ReaderMeta nm4 = ReaderMeta.copy(nextMeta, null, social.getLikeCount(), social.isLiked(), null, null, null, 57);
+        final ReaderMeta finalMeta = nm4;
+        this.metaState = finalMeta;
+        final e30.b_2 publisher = metaPublisher;
+        publisher.onNext(finalMeta);
+        final ComicSocialUpdater updater = new ComicSocialUpdater(social, 0);
+        this.updatePagelets(updater);
+    }
+
+    /**
+     * Starts loading the episode. A stored pendingLanletra is used once; otherwise the episode is
+     * fetched.
+     */
+    public final void loadLanletraState(boolean shouldGotoTop) {
+        if (shouldGotoTop) {
+            // This only ever sets the flag. Nothing in this class clears it.
+            flags.needToGotoTopAfterPurchase = true;
+        }
+
+        k20.k_2 source =
+                null;
+        // Puts a title pagelet in place before the load finishes, so the title shows at once.
+        if (this.pageletsEnabled) {
+            final ReaderPagelets nextPagelets = this.pageletState;
+            final ReaderPagelets np1 =
+                    ReaderPagelets.copy(nextPagelets,
+                            new TitlePagelet(null, 1),
+                            null,
+                            null, 6);
+            final ReaderPagelets optimisticState = np1;
+            this.pageletState = optimisticState;
+            final e30.b_2 publisher = pageletPublisher;
+            publisher.onNext(optimisticState.toList());
+        }
+        final Lanletra lanletra = this.pendingLanletra;
+        if (lanletra == null) {
+            final long dayCount = userProvider.getDayCount();
+            final FevicolApi api = CommentApiHelper.getCommentApi();
+            final k20.k_2<DataResponse<Lanletra>> episodeRequest =
+                    api.getEpisodeForReader(lanletraId, String.valueOf(dayCount), "SOLTETIA_V2");
+            source = new x20.f_2(episodeRequest, new ActionDispatcher(new ResponseDataMapper(24), 17), 1);
+        } else {
+            // Cleared before use, so a later call fetches from the network instead of reusing a
+            // stale object.
+            this.pendingLanletra = null;
+            source = new x20.g_2(lanletra, 1);
+        }
+        final x20.f_2 loaded =
+                new x20.f_2(source, new ActionDispatcher(new OneReaderFetcherHandler(this, 1), 18), 2);
+        // Handlers 1 and 2 run in order on the loaded value, and handler 3 receives the result.
+        ViewExtensionsKt.subscribeSingle(
+                new x20.f_2(loaded, new ActionDispatcher(new OneReaderFetcherHandler(this, 2), 19), 1),
+                new OneReaderFetcherHandler(this, 3));
+    }
+
+    /**
+     * Requests at most two comments for the episode.
+     */
+    public static x20.f_2 recentCommentsFor(long lanletraId) {
+        return CommentApiHelper.loadComments(CommentReferenceType.LANLETRA, lanletraId, h30.b0_2.C(new g30.l_2("limit", "2")));
+    }
+
+    /**
+     * String.valueOf on a null eventId gives the text "null", not an absent parameter.
+     */
+    public static k20.k_2 bookendRequest(final long seriesId, final Long eventId, final long dayCount) {
+        return CommentApiHelper.getCommentApi()
+                .getEventImage(
+                        h30.b0_2.D(new g30.l_2[] {
+                                new g30.l_2("seriesId", String.valueOf(seriesId)),
+                                new g30.l_2("eventId", String.valueOf(eventId)),
+                                new g30.l_2("source", "bookend"),
+                                new g30.l_2("dayCount", String.valueOf(dayCount))}));
+    }
+
+    /**
+     * Does nothing when there is no bookend or it has no comment list. Otherwise only the
+     * bookend's comments are swapped.
+     */
+    public final void replaceComment(Comment comment, w30.d_2 transform) {
+        final BookendPagelet called = this.pageletState.bookend;
+        if (called == null) {
+            return;
+        } else {
+            final List e1 = called.comments;
+            if (e1 == null) {
+                return;
+            } else {
+                final ArrayList comments1 = ViewExtensionsKt.replaceItem(e1, comment, new ActionAdapter(transform, 5));
+                final ReaderPagelets nextPagelets = this.pageletState;
+                final BookendPagelet nb = this.pageletState.bookend;
+                final ReaderPagelets np2 =
+                        ReaderPagelets.copy(
+                                nextPagelets,
+                                null,
+                                null, nb != null ? BookendPagelet.copy(nb, null, null, comments1, null, null, null, null, null, null, 16367) : null, 3);
+                final ReaderPagelets optimistic = np2;
+                this.pageletState = optimistic;
+                final e30.b_2 w = this.pageletPublisher;
+                w.onNext(optimistic.toList());
+            }
+        }
+    }
+
+    // throws a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is erased at runtime, so the original object is thrown. The RuntimeException
+        // return type lets callers write "throw rethrow(x)" so the compiler sees the path end.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,7 @@
+package reader;
+
+/**
+ * Empty interface; implementing types share no methods through it.
+ */
+public interface ReaderSignal {
+}

@@ -1,0 +1,107 @@
+package reader.pagelets;
+
+import android.text.Editable;
+import android.view.View;
+
+import com.lanletra.comics.core.data.models.Lanletra;
+import com.lanletra.comics.restructured.common.ui.base.BaseFragment;
+import com.lanletra.comics.restructured.features.reader.ReaderFragment;
+import com.lanletra.comics.restructured.features.reader.pageletList.BookendPageletViewHolder;
+
+import app.ixdetia.GenericCardAdapter;
+import app.payment3.CheckoutBinding;
+
+import k7.a1_2;
+import k7.g0_2;
+
+import reader.ReaderLaunchAction;
+import reader.ReaderObserver;
+
+import viewutil.ViewExtensionsKt;
+
+/**
+ * The constructor decides the variant. (binding, holder) gives 0, which submits a comment.
+ * (holder, binding) gives 1, which scrolls the recommendations.
+ */
+public final class BookendCommentListener implements View.OnClickListener {
+    public final int variant;
+    public final CheckoutBinding binding;
+    public final BookendPageletViewHolder holder;
+
+    public BookendCommentListener(CheckoutBinding checkoutBinding, BookendPageletViewHolder bookendPageletViewHolder) {
+        this.variant = 0;
+        this.binding = checkoutBinding;
+        this.holder = bookendPageletViewHolder;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int i = this.variant;
+        int i2 = 0;
+        int i3 = 4;
+        BookendPageletViewHolder bookendPageletViewHolder = this.holder;
+        CheckoutBinding checkoutBinding = this.binding;
+        switch (i) {
+            case 0:
+                int i5 = BookendPageletViewHolder.NO_VALUE;
+                checkoutBinding.inputField.clearFocus();
+                // The Editable is kept so it can be cleared afterwards. toString copies the text
+                // first, so clearing does not change the submitted comment.
+                Editable editableText = checkoutBinding.inputField.getText();
+                ReaderObserver readerObserver = bookendPageletViewHolder.readerFragmentRef;
+                if (readerObserver != null) {
+                    String commentText = editableText.toString();
+                    ReaderFragment readerFragment = (ReaderFragment) readerObserver;
+                    x30.k_2.f(commentText, "commentText");
+                    Lanletra lanletra = readerFragment.getReaderViewModel().lanletra;
+                    if (lanletra != null) {
+                        BaseFragment.logEvent$default(readerFragment, lanletra, "Review Action", "Comment", "Bookend", null, 0, null, null, null, readerFragment.getAnalyticsContext(), null, 24560);
+                    }
+                    // The comment goes through runAfterLogin carrying the captured text, with 0 as
+                    // the last ReaderLaunchAction argument.
+                    BaseFragment.runAfterLogin(readerFragment, readerFragment.buildAnalyticsContext("Bookend", null), new ReaderLaunchAction(readerFragment, commentText, i2));
+                }
+                // The field is cleared even when there is no reader fragment reference, so the
+                // typed text is dropped in that case.
+                editableText.clear();
+                return;
+            default:
+                GenericCardAdapter genericCardAdapter = bookendPageletViewHolder.recoViewAdapter;
+                if (genericCardAdapter != null) {
+                    // The scroll needs more than four recommendations (i3 is 4). With four or
+                    // fewer, nothing happens and the icon stays visible.
+                    if (genericCardAdapter.getItemCount() > i3) {
+                        a1_2 layoutManager = bookendPageletViewHolder.recoViewManager;
+                        if (layoutManager != null) {
+                            View view = bookendPageletViewHolder.recoRecyclerView;
+                            if (view != null) {
+                                // Smooth-scroll the recommendations to position 3
+                                g0_2 smoothScroller = new g0_2(view.getContext());
+                                smoothScroller.a = 3;
+                                layoutManager.C0(smoothScroller);
+                                // The icon is hidden only after a scroll has been started.
+                                ViewExtensionsKt.hide(checkoutBinding.iconImage);
+                            } else {
+                                x30.k_2.n("recoRecyclerView");
+                                throw null;
+                            }
+                        } else {
+                            x30.k_2.n("recoViewManager");
+                            throw null;
+                        }
+                    }
+                    return;
+                }
+                // A missing recoViewAdapter, recoViewManager or recoRecyclerView ends in a thrown
+                // exception, not a silent return.
+                x30.k_2.n("recoViewAdapter");
+                throw null;
+        }
+    }
+
+    public BookendCommentListener(BookendPageletViewHolder bookendPageletViewHolder, CheckoutBinding checkoutBinding) {
+        this.variant = 1;
+        this.holder = bookendPageletViewHolder;
+        this.binding = checkoutBinding;
+    }
+}

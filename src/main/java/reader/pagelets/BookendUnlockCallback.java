@@ -1,0 +1,242 @@
+package reader.pagelets;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.lanletra.comics.core.data.models.BundleData;
+import com.lanletra.comics.core.data.models.BundleResponse;
+import com.lanletra.comics.core.data.models.SolteTiaBalance;
+import com.lanletra.comics.core.data.models.Lanletra;
+import com.lanletra.comics.core.data.models.PurchaseVerifyResponse;
+import com.lanletra.comics.core.data.models.ReleaseData;
+import com.lanletra.comics.core.data.models.UnlockBundle;
+import com.lanletra.comics.core.data.models.generic.GenericDataCard;
+import com.lanletra.comics.restructured.features.reader.ReaderFragment;
+import com.lanletra.comics.restructured.features.reader.pageletList.BookendPageletViewHolder;
+
+import analytics.EventTracker;
+
+import app.ixdetia.GenericCardAdapter;
+import app.payment3.CheckoutBinding;
+import app.polling.ApplicationScopes;
+import app.rating.RatingPromptManager;
+import app.rating.SubscriptionStateLambda;
+
+import g30.c0_2;
+
+import h30.b0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o40.g0_2;
+
+import reader.SolteTiaListener;
+import reader.SolteTiaUnlock;
+import reader.PaidUnlock;
+import reader.UnlockListener;
+
+import viewutil.ViewExtensionsKt;
+
+import wb.v_2;
+
+/**
+ * Handles bookend unlock results by variant. 0 fills the bulk unlock list from bundles, 1 handles
+ * a verified single purchase, 2 handles a verified bundle purchase, and the default handles a
+ * daily pass unlock.
+ */
+public final class BookendUnlockCallback implements w30.d_2 {
+    public final int variant;
+    public final BookendPageletViewHolder holder;
+    public final Lanletra lanletra;
+
+    public BookendUnlockCallback(BookendPageletViewHolder bookendPageletViewHolder, Lanletra lanletra, int i) {
+        this.variant = i;
+        this.holder = bookendPageletViewHolder;
+        this.lanletra = lanletra;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        int variant = this.variant;
+        int amount = 0;
+        c0_2 unit = c0_2.a;
+        Lanletra lanletra = this.lanletra;
+        BookendPageletViewHolder holder = this.holder;
+        switch (variant) {
+            case 0: {
+                BundleResponse bundleResponse = (BundleResponse) obj;
+                int noValue = BookendPageletViewHolder.NO_VALUE;
+                x30.k_2.f(bundleResponse, "bundleResponse");
+                Iterable bundles = bundleResponse.getBundles();
+                ArrayList cards = new ArrayList<>(h30.o_2.a0(bundles, 10));
+                int index = 0;
+                for (Object item : bundles) {
+                    int next = index + 1;
+                    // index turns negative only if more than Integer.MAX_VALUE bundles overflow
+                    // it. That path throws.
+                    if (index < 0) {
+                        v_2.X();
+                        throw null;
+                    }
+                    BundleData bundleData = (BundleData) item;
+                    UnlockBundle bundle = new UnlockBundle(bundleData, lanletra, false);
+                    // Each bundle maps to exactly one card, in the order the response lists them.
+                    cards.add(new GenericDataCard.BundleDataCard(bundle));
+                    index = next;
+                }
+                // items is replaced before the emptiness check. An empty response therefore still
+                // overwrites any earlier list.
+                holder.items = cards;
+                g8.a_2 binding = holder.binding;
+                // With no bundles, both the bulk unlock section and its header are hidden, and
+                // onBulkUnlockShown is not called.
+                if (cards.isEmpty()) {
+                    CheckoutBinding checkoutBinding = (CheckoutBinding) binding;
+                    ViewExtensionsKt.hide((ConstraintLayout) checkoutBinding.bulkUnlockBinding.root);
+                    ViewExtensionsKt.hide(checkoutBinding.bulkUnlockHeader);
+                } else {
+                    List items = holder.items;
+                    if (items == null) {
+                        items = h30.v_2.a;
+                    }
+                    GenericCardAdapter adapter = holder.bulkUnlockViewAdapter;
+                    if (adapter == null) {
+                        x30.k_2.n("bulkUnlockViewAdapter");
+                        throw null;
+                    }
+                    adapter.setItems(items);
+                    holder.items = items;
+                    // onBulkUnlockShown fires only after the adapter already holds the items.
+                    holder.onBulkUnlockShown.a();
+                }
+                return unit;
+            }
+            case 1: {
+                PurchaseVerifyResponse verifyResponse = (PurchaseVerifyResponse) obj;
+                int noValue = BookendPageletViewHolder.NO_VALUE;
+                x30.k_2.f(verifyResponse, "verifyResponse");
+                // An unverified response changes nothing here: no view is hidden and no unlock is
+                // recorded.
+                if (verifyResponse.isVerified()) {
+                    g0_2.A(ApplicationScopes.applicationScope, null, null, new BookendLaunchLambda(2, null), 3);
+                    // The single purchase hides the bulk section, its header and composeViewB. The
+                    // bundle branch hides only the bulk section root.
+                    CheckoutBinding checkoutBinding = (CheckoutBinding) holder.binding;
+                    ViewExtensionsKt.hide((ConstraintLayout) checkoutBinding.bulkUnlockBinding.root);
+                    ViewExtensionsKt.hide(checkoutBinding.bulkUnlockHeader);
+                    ViewExtensionsKt.hide(checkoutBinding.composeViewB);
+                    // The views are hidden even when unlockListener is null. Only the unlock and
+                    // the tracking depend on the listener.
+                    UnlockListener unlockListener = holder.unlockListener;
+                    if (unlockListener != null) {
+                        ReaderFragment fragment = (ReaderFragment) unlockListener;
+                        ReleaseData releaseData = lanletra.getReleaseData();
+                        if (releaseData != null) {
+                            Integer unlockCost = releaseData.getUnlockCost();
+                            if (unlockCost != null) {
+                                // amount stays 0 when the release data or its unlock cost is
+                                // missing. An unlock cost of 5 gives PaidUnlock(5).
+                                amount = unlockCost;
+                            }
+                        }
+                        fragment.getUnlockHandler().unlock(lanletra, new PaidUnlock(amount), fragment.getUnlockContext());
+                        RatingPromptManager ratingTriggerManager = fragment.ratingTriggerManager;
+                        if (ratingTriggerManager == null) {
+                            x30.k_2.n("ratingTriggerManager");
+                            throw null;
+                        }
+                        long seriesId = lanletra.getSeriesId();
+                        long lanletraId = lanletra.getId();
+                        // The last SubscriptionStateLambda argument is 0 in both paid branches and
+                        // 1 in the daily pass branch.
+                        ratingTriggerManager.enqueue(new SubscriptionStateLambda(ratingTriggerManager, seriesId, lanletraId, null, 0));
+                        fragment.getReaderViewModel().onLanletraUnlocked(lanletra);
+                        EventTracker tracker = fragment.getEventTracker();
+                        // The id is tracked as a String here but as a Long in the bundle branch.
+                        String unlockedId = String.valueOf(lanletra.getId());
+                        tracker.track("Reader Page", b0_2.C(new g30.l_2("UNLOCK_LANLETRA_ID", unlockedId)));
+                    }
+                }
+                return unit;
+            }
+            case 2: {
+                PurchaseVerifyResponse verifyResponse = (PurchaseVerifyResponse) obj;
+                int noValue = BookendPageletViewHolder.NO_VALUE;
+                x30.k_2.f(verifyResponse, "verifyResponse");
+                if (verifyResponse.isVerified()) {
+                    g0_2.A(ApplicationScopes.applicationScope, null, null, new BookendLaunchLambda(2, null), 3);
+                    ViewExtensionsKt.hide((ConstraintLayout) ((CheckoutBinding) holder.binding).bulkUnlockBinding.root);
+                    UnlockListener unlockListener = holder.unlockListener;
+                    if (unlockListener != null) {
+                        UnlockBundle bundle = holder.selectedBundle;
+                        if (bundle != null) {
+                            BundleData bundleData = bundle.getBundleData();
+                            if (bundleData != null) {
+                                // Here amount is the selected bundle's lanletra count, or 0 with
+                                // no selection. It is only reported; PaidUnlock receives null.
+                                amount = bundleData.getTotalPratilipis();
+                            }
+                        }
+                        ReaderFragment fragment = (ReaderFragment) unlockListener;
+                        fragment.getUnlockHandler().unlock(lanletra, new PaidUnlock(null), fragment.getUnlockContext());
+                        RatingPromptManager ratingTriggerManager = fragment.ratingTriggerManager;
+                        if (ratingTriggerManager == null) {
+                            x30.k_2.n("ratingTriggerManager");
+                            throw null;
+                        }
+                        long seriesId = lanletra.getSeriesId();
+                        long lanletraId = lanletra.getId();
+                        ratingTriggerManager.enqueue(new SubscriptionStateLambda(ratingTriggerManager, seriesId, lanletraId, null, 0));
+                        fragment.getReaderViewModel().onLanletraUnlocked(lanletra);
+                        EventTracker tracker = fragment.getEventTracker();
+                        g30.l_2[] pairs = new g30.l_2[2];
+                        Long unlockedId = lanletra.getId();
+                        pairs[0] = new g30.l_2("UNLOCK_LANLETRA_ID", unlockedId);
+                        Integer bulkCount = amount;
+                        pairs[1] = new g30.l_2("BULK_UNLOCK_COUNT", bulkCount);
+                        // Both pairs are turned into one string and sent as a single
+                        // BULK_UNLOCK_DATA value.
+                        String bulkData = b0_2.D(pairs).toString();
+                        tracker.track("Reader Page", b0_2.C(new g30.l_2("BULK_UNLOCK_DATA", bulkData)));
+                    }
+                }
+                return unit;
+            }
+            default: {
+                SolteTiaBalance balance = (SolteTiaBalance) obj;
+                int noValue = BookendPageletViewHolder.NO_VALUE;
+                g8.a_2 binding = holder.binding;
+                // The daily pass branch hides every unlock option, including composeViewC and the
+                // card form, before unlocking.
+                ViewExtensionsKt.hide(((CheckoutBinding) binding).composeViewC);
+                CheckoutBinding checkoutBinding = (CheckoutBinding) binding;
+                ViewExtensionsKt.hide(checkoutBinding.cardFormBinding.root);
+                ViewExtensionsKt.hide((ConstraintLayout) checkoutBinding.bulkUnlockBinding.root);
+                ViewExtensionsKt.hide(checkoutBinding.bulkUnlockHeader);
+                ViewExtensionsKt.hide(checkoutBinding.composeViewB);
+                // This branch requires solteTiaListener to be set. A null value throws
+                // NullPointerException at getUnlockHandler.
+                SolteTiaListener solteTiaListener = holder.solteTiaListener;
+                x30.k_2.c(balance);
+                ReaderFragment fragment = (ReaderFragment) solteTiaListener;
+                x30.k_2.f(lanletra, "lanletra");
+                fragment.getUnlockHandler().unlock(lanletra, SolteTiaUnlock.INSTANCE, fragment.getUnlockContext());
+                RatingPromptManager ratingTriggerManager = fragment.ratingTriggerManager;
+                // If ratingTriggerManager is not initialised, this throws after the unlock has
+                // already been requested.
+                if (ratingTriggerManager == null) {
+                    x30.k_2.n("ratingTriggerManager");
+                    throw null;
+                }
+                long seriesId = lanletra.getSeriesId();
+                long lanletraId = lanletra.getId();
+                ratingTriggerManager.enqueue(new SubscriptionStateLambda(ratingTriggerManager, seriesId, lanletraId, null, 1));
+                fragment.getReaderViewModel().onLanletraUnlocked(lanletra);
+                EventTracker tracker = fragment.getEventTracker();
+                String unlockedId = String.valueOf(lanletra.getId());
+                tracker.track("Reader Page", b0_2.C(new g30.l_2("SOLTETIA_UNLOCK_LANLETRA_ID", unlockedId)));
+                return unit;
+            }
+        }
+    }
+}

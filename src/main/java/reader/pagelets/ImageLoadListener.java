@@ -1,0 +1,33 @@
+package reader.pagelets;
+
+import analytics5.AppLaunchTracker;
+
+import com.lanletra.comics.core.data.models.content.PageletData$ImagePageletData;
+
+import h30.b0_2;
+
+/**
+ * ImagePageletViewHolder attaches this listener only to non-animated image loads.
+ */
+public final class ImageLoadListener extends zc.g_2 {
+
+    public final PageletData$ImagePageletData pageletData;
+
+    public final ImagePageletViewHolder viewHolder;
+
+    public ImageLoadListener(PageletData$ImagePageletData pageletData, ImagePageletViewHolder viewHolder) {
+        this.pageletData = pageletData;
+        this.viewHolder = viewHolder;
+    }
+
+    @Override // zc.g_2
+    public final void c(String id, Throwable t) {
+        x30.k_2.f(id, "id");
+        x30.k_2.f(t, "throwable");
+        AppLaunchTracker tracker = AppLaunchTracker.INSTANCE;
+        g30.l_2[] pairs = new g30.l_2[1];
+        pairs[0] = new g30.l_2("debug_Url", this.pageletData.getUrl());
+        AppLaunchTracker.logEvent("Log", "Reader Page", null, null, "WhyStartFail", null, null, null, b0_2.A(pairs), 7863996);
+        this.viewHolder.logger.logInfo(id + " " + t);
+    }
+}

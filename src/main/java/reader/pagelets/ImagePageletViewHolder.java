@@ -1,0 +1,144 @@
+package reader.pagelets;
+
+import android.net.Uri;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.y_2;
+
+import ui.base.BaseBindingViewHolder;
+import app.payment3.AvatarFrameBinding;
+import app.di4.AppServices;
+import app.download2.ZensaZoScheduler;
+import app.logging.AppLogger;
+import app.coroutines5.MultiStepCoroutineTask;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.lanletra.comics.R;
+import com.lanletra.comics.core.data.models.content.GenericPagelet;
+import com.lanletra.comics.core.data.models.content.PageletData$ImagePageletData;
+
+import o40.c0_2;
+import o40.g0_2;
+import o40.q0_2;
+import o40.r1_2;
+import o40.z1_2;
+
+/**
+ * Shows one image pagelet. Animated images load in a coroutine job, and others load through a
+ * drawee controller.
+ */
+public final class ImagePageletViewHolder extends BaseBindingViewHolder {
+    public static final int DEFAULT_ID = 0;
+
+    public final ZensaZoScheduler comicDownloader;
+
+    public final AppLogger logger;
+    public z1_2 loadJob;
+
+    public final c0_2 scope;
+
+    public ImagePageletViewHolder(View view, ZensaZoScheduler comicDownloader, y_2 coroutineScope) {
+        super(bindView(view, comicDownloader, coroutineScope));
+        AppLogger watchService = AppServices.getWatchService();
+        x30.k_2.f(watchService, "logger");
+        this.comicDownloader = comicDownloader;
+        this.scope = coroutineScope;
+        this.logger = watchService;
+    }
+
+    private static AvatarFrameBinding bindView(View view, ZensaZoScheduler comicDownloader, y_2 coroutineScope) {
+        x30.k_2.f(comicDownloader, "comicDownloader");
+        x30.k_2.f(coroutineScope, "coroutineScope");
+        // The layout must contain image_view_simple. Without it, construction fails with a
+        // NullPointerException that names the missing resource.
+        SimpleDraweeView imageView = (SimpleDraweeView) le.a_2.j(view, R.id.image_view_simple);
+        if (imageView == null) {
+            String viewName = view.getResources().getResourceName(R.id.image_view_simple);
+            throw new NullPointerException("Missing required view with ID: ".concat(viewName));
+        }
+        return new AvatarFrameBinding((FrameLayout) view, imageView);
+    }
+
+    @Override // ui.base.BaseBindingViewHolder
+    public final void bind(Object obj) {
+        bindImage((GenericPagelet) obj);
+    }
+
+    @Override // ui.base.BaseBindingViewHolder
+    public final void onPartialBind(Object obj) {
+        GenericPagelet genericPagelet = (GenericPagelet) obj;
+        // A partial bind reloads only when no drawable is set, so payload updates do not reload an
+        // image that is already shown.
+        if (((AvatarFrameBinding) this.binding).avatarImage.getDrawable() == null) {
+            bindImage(genericPagelet);
+        }
+    }
+
+    @Override // ui.base.BaseBindingViewHolder
+    public final void onRecycled() {
+        // Because the drawable is cleared here, the next onPartialBind on a reused holder performs
+        // a full bindImage.
+        r1_2 job = this.loadJob;
+        if (job != null) {
+            job.j(null);
+        }
+        ((AvatarFrameBinding) this.binding).avatarImage.setImageDrawable(null);
+    }
+
+    public final void bindImage(GenericPagelet model) {
+        x30.k_2.f(model, "model");
+        final AvatarFrameBinding avatarFrameBinding = (AvatarFrameBinding) this.binding;
+        // Only ImagePagelet items may reach this holder. Any other GenericPagelet throws
+        // ClassCastException at this cast.
+        GenericPagelet.ImagePagelet imagePagelet = (GenericPagelet.ImagePagelet) model;
+        final PageletData$ImagePageletData data = imagePagelet.getData();
+        // A null url leaves the view as it is; after onRecycled that means blank.
+        if (data.getUrl() != null) {
+            if (data.isAnimated()) {
+                // The earlier loadJob is passed to j(null) before the field is overwritten. After
+                // the overwrite, onRecycled can no longer reach that job.
+                r1_2 job = this.loadJob;
+                if (job != null) {
+                    job.j(null);
+                }
+                try {
+                    c0_2 coroutineScope = this.scope;
+                    w40.f_2 dispatcher = q0_2.a;
+                    this.loadJob = g0_2.A(coroutineScope, w40.e_2.d, null, new MultiStepCoroutineTask(this, data, avatarFrameBinding, null, 6), 2);
+                } catch (Throwable th) {
+                    yb.e_2.g(th);
+                }
+            } else {
+                final gd.b_2 draweeView = avatarFrameBinding.avatarImage;
+                try {
+                    // The ratio is computed in float, for example 800 / 1200 gives about 0.667. A
+                    // height of 0 yields Infinity or NaN rather than an exception.
+                    draweeView.setAspectRatio((float) data.getWidth() / data.getHeight());
+                    zc.f_2 controllerBuilder = wc.a_2.a.f();
+                    String url = data.getUrl();
+                    // A null or empty url takes the else branch and goes to vd.c_2.a. Any other
+                    // url is parsed and requested with md.e_2.c set on the request.
+                    if (url != null && !url.isEmpty()) {
+                        Uri uri = Uri.parse(url);
+                        if (uri == null) {
+                            controllerBuilder.c = null;
+                        } else {
+                            vd.d_2 requestBuilder = vd.d_2.d(uri);
+                            requestBuilder.d = md.e_2.c;
+                            controllerBuilder.c = requestBuilder.a();
+                        }
+                    } else {
+                        controllerBuilder.c = vd.c_2.a(url);
+                    }
+                    controllerBuilder.b = this.a.getContext();
+                    controllerBuilder.d = new ImageLoadListener(data, this);
+                    controllerBuilder.e = true;
+                    draweeView.setController(controllerBuilder.a());
+                } catch (Throwable th2) {
+                    AppServices.getWatchService().logException(th2);
+                }
+            }
+        }
+    }
+}

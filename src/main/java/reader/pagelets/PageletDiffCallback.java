@@ -1,0 +1,96 @@
+package reader.pagelets;
+
+import app.reader.pagelet.BookendPagelet;
+import app.reader.pagelet.TitlePagelet;
+
+import com.lanletra.comics.core.data.models.content.GenericPagelet;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Comparison rules for two pagelet lists. The constructor keeps the references it is given.
+ */
+public final class PageletDiffCallback extends k7.c_2 {
+
+    public final List newItems;
+
+    public final List oldItems;
+
+    public PageletDiffCallback(ArrayList oldList, List newList) {
+        super();
+        x30.k_2.f(oldList, "oldList");
+        x30.k_2.f(newList, "newList");
+        this.oldItems = oldList;
+        this.newItems = newList;
+    }
+
+    @Override // k7.c_2
+    public final boolean a(int i2, int i3) {
+        // Only hashCode is compared, so a change to any field that feeds hashCode makes two
+        // pagelets differ here.
+        return ((GenericPagelet) this.oldItems.get(i2)).hashCode() == ((GenericPagelet) this.newItems.get(i3)).hashCode();
+    }
+
+    @Override // k7.c_2
+    public final boolean b(int i2, int i3) {
+        List list = this.newItems;
+        GenericPagelet genericPagelet = (GenericPagelet) list.get(i3);
+        List list2 = this.oldItems;
+        GenericPagelet genericPagelet2 = (GenericPagelet) list2.get(i2);
+        // Pagelets of different type never match. For the same type, images compare by data id,
+        // bookends by lanletra id, titles by title, and all others by equality.
+        if (genericPagelet2.getType() != genericPagelet.getType()) {
+            return false;
+        }
+        if ((genericPagelet instanceof GenericPagelet.ImagePagelet) && (genericPagelet2 instanceof GenericPagelet.ImagePagelet)) {
+            return x30.k_2.a(((GenericPagelet.ImagePagelet) genericPagelet).getData().getId(), ((GenericPagelet.ImagePagelet) genericPagelet2).getData().getId());
+        }
+        if ((genericPagelet instanceof BookendPagelet) && (genericPagelet2 instanceof BookendPagelet)) {
+            return ((BookendPagelet) genericPagelet).lanletra.getLanletraId() == ((BookendPagelet) genericPagelet2).lanletra.getLanletraId();
+        }
+        if ((genericPagelet instanceof TitlePagelet) && (genericPagelet2 instanceof TitlePagelet)) {
+            return x30.k_2.a(((TitlePagelet) genericPagelet).title, ((TitlePagelet) genericPagelet2).title);
+        }
+        return x30.k_2.a(list2.get(i2), list.get(i3));
+    }
+
+    @Override // k7.c_2
+    public final Object g(int i2, int i3) {
+        GenericPagelet genericPagelet = (GenericPagelet) this.newItems.get(i3);
+        GenericPagelet genericPagelet2 = (GenericPagelet) this.oldItems.get(i2);
+        // Only when both items are bookends are changed field names collected here. For example, a
+        // new like and a new comment give ["likesCount", "isLikedByUser", "commentsCount"] if the
+        // user's like flag also flipped. Null is returned when nothing changed or the items are
+        // not both bookends.
+        ArrayList arrayList = new ArrayList();
+        if ((genericPagelet instanceof BookendPagelet) && (genericPagelet2 instanceof BookendPagelet)) {
+            if (((BookendPagelet) genericPagelet2).isSubscribed != ((BookendPagelet) genericPagelet).isSubscribed) {
+                arrayList.add("isSubscribed");
+            }
+            if (((BookendPagelet) genericPagelet2).likesCount != ((BookendPagelet) genericPagelet).likesCount) {
+                arrayList.add("likesCount");
+            }
+            if (((BookendPagelet) genericPagelet2).isLikedByUser != ((BookendPagelet) genericPagelet).isLikedByUser) {
+                arrayList.add("isLikedByUser");
+            }
+            if (((BookendPagelet) genericPagelet2).commentsCount != ((BookendPagelet) genericPagelet).commentsCount) {
+                arrayList.add("commentsCount");
+            }
+        }
+        if (!arrayList.isEmpty()) {
+            return arrayList;
+        }
+        return null;
+    }
+
+    @Override // k7.c_2
+    public final int h() {
+        return this.newItems.size();
+    }
+
+    @Override // k7.c_2
+    public final int i() {
+        return this.oldItems.size();
+    }
+}

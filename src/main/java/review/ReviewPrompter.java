@@ -1,0 +1,38 @@
+package review;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.di4.AppServices;
+import app.messaging.TaskContinuation;
+
+import app.comics.ui.p_2;
+
+import com.google.android.gms.tasks.Task;
+
+import gi.f_2;
+
+import scopes.CleanupScopeFactory;
+
+import x30.k_2;
+
+public final class ReviewPrompter {
+    public static void requestReview(final Activity activity) {
+        final CleanupScopeFactory scopeFactory = new CleanupScopeFactory(25);
+        try {
+            Context context = activity.getApplicationContext();
+            // The application context's own application context is preferred when non-null, so the
+            // activity itself is never handed to the review manager.
+            Context context2 = context.getApplicationContext();
+            if (context2 != null) {
+                context = context2;
+            }
+            final p_2 reviewManager = new p_2(new f_2(context));
+            Task task = reviewManager.s();
+            k_2.e(task, "requestReviewFlow(...)");
+            k_2.c(task.addOnCompleteListener(new TaskContinuation(activity, reviewManager, scopeFactory, 3)));
+        } catch (Exception e) {
+            AppServices.getWatchService().error("Failed to fetch review info", (Throwable) e);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package settings2;
+
+import menu.MenuItem;
+
+// Ordinal lookup table used by switch statements over MenuItem.
+public abstract class MenuItemSwitchMap {
+    /**
+     * Indexed by MenuItem ordinal and holding 1 to 6 in the order below; a slot left at 0 sends a
+     * switch to its default branch.
+     */
+    public static final int[] $SwitchMap$menu$MenuItem;
+
+    static {
+        int[] map = new int[MenuItem.values().length];
+        // Each entry is guarded on its own, so a constant missing at run time leaves its slot at 0
+        // instead of failing class initialisation.
+        try {
+            map[MenuItem.ABOUT_US.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[MenuItem.TERMS_OF_USE.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[MenuItem.PRIVACY_POLICY.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[MenuItem.UPDATE_APP.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[MenuItem.SIGN_OUT.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[MenuItem.DELETE_ACCOUNT.ordinal()] = 6;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$menu$MenuItem = map;
+    }
+}

@@ -1,0 +1,110 @@
+package so;
+
+import f2.o_2;
+
+import g30.c0_2;
+
+import p1.g_2;
+import p1.l_2;
+
+import w30.d_2;
+import w30.f_2;
+
+// Restart callback for several section composables; kind selects which one is recomposed.
+public final class ComicSectionLambda implements f_2 {
+    public final int kind;
+    public final String title;
+    /**
+     * This holds the item list for kinds 0 to 3 and the modifier for kind 4. Each case casts it to
+     * match.
+     */
+    public final Object itemsOrModifier;
+    public final boolean showMore;
+    public final d_2 onItemClick;
+    public final w30.a_2 onShowMoreClick;
+    public final int changed;
+
+    /**
+     * Used by the list sections, kinds 0 to 3. Kind must match the section that registered this
+     * callback.
+     */
+    public ComicSectionLambda(int changed, int kind, i40.b_2 items, String title, w30.a_2 onShowMoreClick, d_2 onItemClick, boolean showMore) {
+        this.kind = kind;
+        this.title = title;
+        this.itemsOrModifier = items;
+        this.showMore = showMore;
+        this.onItemClick = onItemClick;
+        this.onShowMoreClick = onShowMoreClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object y(Object composer, Object changedFlags) {
+        switch (kind) {
+            case 0:
+                {
+                    i40.b_2 items = (i40.b_2) itemsOrModifier;
+                    l_2 composer2 = (l_2) composer;
+                    ((Integer) changedFlags).getClass();
+                    // Setting bit 0 of the saved flags turns on the bit that ItemSection hands to
+                    // Q first.
+                    int realChanged = g_2.H(changed | 1);
+                    ComicCardsKt.ItemSection(title, items, showMore, onItemClick, onShowMoreClick, composer2, realChanged);
+                    break;
+                }
+            case 1:
+                {
+                    i40.b_2 items = (i40.b_2) itemsOrModifier;
+                    l_2 composer2 = (l_2) composer;
+                    ((Integer) changedFlags).getClass();
+                    int realChanged = g_2.H(changed | 1);
+                    ni.ItemSectionKt.ItemSection(title, items, showMore, onItemClick, onShowMoreClick, composer2, realChanged);
+                    break;
+                }
+            case 2:
+                {
+                    i40.b_2 items = (i40.b_2) itemsOrModifier;
+                    l_2 composer2 = (l_2) composer;
+                    ((Integer) changedFlags).getClass();
+                    int realChanged = g_2.H(changed | 1);
+                    app.home5.ItemSectionKt.ItemSection(title, items, showMore, onItemClick, onShowMoreClick, composer2, realChanged);
+                    break;
+                }
+            case 3:
+                {
+                    i40.b_2 items = (i40.b_2) itemsOrModifier;
+                    l_2 composer2 = (l_2) composer;
+                    ((Integer) changedFlags).getClass();
+                    int realChanged = g_2.H(changed | 1);
+                    ui.comics.ItemSectionKt.ItemSection(title, items, showMore, onItemClick, onShowMoreClick, composer2, realChanged);
+                    break;
+                }
+            // Kind 4, and any kind not listed above, restarts SectionHeader with the stored
+            // modifier.
+            default:
+                {
+                    o_2 modifier = (o_2) itemsOrModifier;
+                    l_2 composer2 = (l_2) composer;
+                    ((Integer) changedFlags).getClass();
+                    int realChanged = g_2.H(changed | 1);
+                    app.cancellation.SectionHeaderKt.SectionHeader(title, showMore, onItemClick, onShowMoreClick, modifier, composer2, realChanged);
+                    break;
+                }
+        }
+        return c0_2.a;
+    }
+
+    /**
+     * Used by SectionHeader and always sets kind 4. Its field order differs from the other
+     * constructor.
+     */
+    public ComicSectionLambda(String title, boolean showMore, d_2 onItemClick, w30.a_2 onShowMoreClick, o_2 modifier, int changed) {
+        this.kind = 4;
+        this.title = title;
+        this.showMore = showMore;
+        this.onItemClick = onItemClick;
+        this.onShowMoreClick = onShowMoreClick;
+        this.itemsOrModifier = modifier;
+        this.changed = changed;
+    }
+}

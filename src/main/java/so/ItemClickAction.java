@@ -1,0 +1,43 @@
+package so;
+
+import g30.c0_2;
+
+import app.home2.HomeSeriesCard;
+
+import w30.d_2;
+
+/**
+ * Every kind does the same thing: the stored item is passed to onClick.
+ */
+public final class ItemClickAction implements w30.a_2 {
+    public final int kind;
+    public final d_2 onClick;
+    public final HomeSeriesCard item;
+
+    public ItemClickAction(d_2 onClick, HomeSeriesCard item, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    onClick.c(item);
+                    return c0_2.a;
+                }
+            case 1:
+                {
+                    onClick.c(item);
+                    return c0_2.a;
+                }
+            default:
+                {
+                    onClick.c(item);
+                    return c0_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package state;
+
+import x30.k_2;
+
+public final class SecondStateException extends IllegalStateException {
+    public final String message;
+
+    public SecondStateException(String message) {
+        k_2.f(message, "message");
+        this.message = message;
+    }
+
+    /**
+     * super is never given the message, so Throwable's own copy stays null and this override
+     * returns the field instead.
+     */
+    @Override // java.lang.Throwable
+    public final String getMessage() {
+        return this.message;
+    }
+}

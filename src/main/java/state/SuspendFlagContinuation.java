@@ -1,0 +1,26 @@
+package state;
+
+import n30.c_2;
+
+import sync.SyncContext;
+
+public final class SuspendFlagContinuation extends c_2 {
+    public boolean flag;
+    public int label;
+    public Object result;
+    public final SyncContext owner;
+
+    public SuspendFlagContinuation(SyncContext syncContext, c_2 continuation) {
+        super(continuation);
+        this.owner = syncContext;
+    }
+
+    @Override
+    public final Object D(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and keeps its lower bits; the call below passes fixed false
+        // and null alongside this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.suspendWithFlag(false, null, this);
+    }
+}

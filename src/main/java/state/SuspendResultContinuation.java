@@ -1,0 +1,25 @@
+package state;
+
+import n30.c_2;
+
+import sync.SyncContext;
+
+public final class SuspendResultContinuation extends c_2 {
+    public int label;
+    public Object result;
+    public final SyncContext owner;
+
+    public SuspendResultContinuation(SyncContext syncContext, c_2 continuation) {
+        super(continuation);
+        this.owner = syncContext;
+    }
+
+    @Override
+    public final Object D(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and keeps its lower bits, then hands this same object back to
+        // the owner's static method.
+        this.label |= Integer.MIN_VALUE;
+        return SyncContext.suspendResult(this.owner, this);
+    }
+}

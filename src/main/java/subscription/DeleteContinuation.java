@@ -1,0 +1,25 @@
+package subscription;
+
+import app.billing3.PurchaseAnalyticsHub;
+import n30.c_2;
+
+public final class DeleteContinuation extends c_2 {
+    public Object value;
+
+    public int resultFlags;
+
+    public final PurchaseAnalyticsHub owner;
+
+    public DeleteContinuation(final PurchaseAnalyticsHub owner, final c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+    @Override
+    public final Object D(final Object value) {
+        this.value = value;
+        // The sign bit in resultFlags marks this as a resumption, so verifyPurchase continues with
+        // the stored value.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.owner.verifyPurchase(null, this);
+    }
+}

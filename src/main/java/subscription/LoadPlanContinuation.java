@@ -1,0 +1,25 @@
+package subscription;
+
+import l30.d_2;
+import n30.c_2;
+
+public final class LoadPlanContinuation extends c_2 {
+    public Object value;
+
+    public int resultFlags;
+
+    public final SubscriptionSource owner;
+
+    public LoadPlanContinuation(final SubscriptionSource owner, final d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+    @Override
+    public final Object D(final Object value) {
+        this.value = value;
+        this.resultFlags |= Integer.MIN_VALUE;
+        // The sign bit in resultFlags marks a resumption, so owner.d continues from its saved
+        // state.
+        return this.owner.d(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package subscription;
+
+import app.billing3.PurchaseAnalyticsHub;
+import billing.payment.CreateOrder;
+import n30.c_2;
+
+public final class LoadSubscriptionContinuation extends c_2 {
+    public Object value;
+
+    /**
+     * store keeps its value across a suspension of createPurchaseOrder.
+     */
+    public CreateOrder store;
+
+    public int resultFlags;
+
+    public final PurchaseAnalyticsHub owner;
+
+    public LoadSubscriptionContinuation(final PurchaseAnalyticsHub owner, final c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+    @Override
+    public final Object D(final Object value) {
+        this.value = value;
+        // The sign bit marks this as a resumption, so createPurchaseOrder continues with the
+        // stored value.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.owner.createPurchaseOrder(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package subscription;
+
+import app.billing3.PurchaseAnalyticsHub;
+import n30.c_2;
+
+public final class SaveContinuation extends c_2 {
+    public Object value;
+
+    public int resultFlags;
+
+    public final PurchaseAnalyticsHub owner;
+
+    public SaveContinuation(final PurchaseAnalyticsHub owner, final c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+    @Override
+    public final Object D(final Object value) {
+        this.value = value;
+        // The sign bit in resultFlags marks this as a resumption, so getCoinBalance continues with
+        // the stored value.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.owner.getCoinBalance(this);
+    }
+}

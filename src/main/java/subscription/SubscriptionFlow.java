@@ -1,0 +1,43 @@
+package subscription;
+
+import g30.c0_2;
+import l30.d_2;
+import r40.j_2;
+import r40.k_2;
+
+/**
+ * Wraps upstream so that each collect goes through a SubscriptionSource built with this mode. Mode
+ * 0 is one variant, and every other value is the second.
+ */
+public final class SubscriptionFlow implements j_2 {
+    public final int mode;
+    public final j_2 upstream;
+
+    public final SubscriptionStore manager;
+
+    public SubscriptionFlow(j_2 flow, SubscriptionStore subscriptionStore, int i) {
+        this.mode = i;
+        this.upstream = flow;
+        this.manager = subscriptionStore;
+    }
+
+    @Override
+    public final Object c(final k_2 collector, final d_2 continuation) {
+        switch (this.mode) {
+            case 0:
+                Object collect = this.upstream.c(new SubscriptionSource(collector, this.manager, 0), continuation);
+                // COROUTINE_SUSPENDED is passed through so the caller suspends too. Any other
+                // result means collection finished, and Unit is returned.
+                if (collect == m30.a_2.COROUTINE_SUSPENDED) {
+                    return collect;
+                }
+                return c0_2.a;
+            default:
+                Object collect2 = this.upstream.c(new SubscriptionSource(collector, this.manager, 1), continuation);
+                if (collect2 == m30.a_2.COROUTINE_SUSPENDED) {
+                    return collect2;
+                }
+                return c0_2.a;
+        }
+    }
+}

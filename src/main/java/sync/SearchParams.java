@@ -1,0 +1,37 @@
+package sync;
+
+import app.paging.l4_2;
+
+import x30.k_2;
+
+public final class SearchParams {
+
+  public final String query;
+  public final l4_2 onFirstPageSuccess;
+
+  public SearchParams(String query, l4_2 continuation) {
+    k_2.f(query, "query");
+    this.query = query;
+    this.onFirstPageSuccess = continuation;
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    // onFirstPageSuccess is dereferenced directly, so a null value makes equals throw.
+    return this == obj || (obj instanceof SearchParams object &&
+      k_2.a(query, object.query) &&
+      onFirstPageSuccess.equals(object.onFirstPageSuccess));
+  }
+
+  @Override
+  public int hashCode() {
+    // A null onFirstPageSuccess makes hashCode throw as well.
+    return query.hashCode() * 31 + onFirstPageSuccess.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    // Logged output starts with Params, not SearchParams.
+    return "Params(query=" + query + ", onFirstPageSuccess=" + onFirstPageSuccess + ")";
+  }
+}

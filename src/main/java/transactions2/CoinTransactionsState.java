@@ -1,0 +1,46 @@
+package transactions2;
+
+import i40.b_2;
+
+import x30.Intrinsics;
+
+/**
+ * Filter list plus the id of the selected filter. Two states are equal when both fields are equal.
+ */
+public final class CoinTransactionsState {
+	public final b_2 filters;
+	public final String selectedFilterId;
+
+	/**
+	 * filters is checked for null. The selected id is not checked.
+	 */
+	public CoinTransactionsState(b_2 filterList, String str) {
+		Intrinsics.f(filterList, "filters");
+		this.filters = filterList;
+		this.selectedFilterId = str;
+	}
+
+	public final boolean equals(Object obj) {
+		if (this != obj) {
+			if (!(obj instanceof CoinTransactionsState)) {
+				return false;
+			}
+			CoinTransactionsState coinTransactionsState = (CoinTransactionsState) obj;
+			if (!Intrinsics.a(this.filters, coinTransactionsState.filters) || !Intrinsics.a(this.selectedFilterId, coinTransactionsState.selectedFilterId)) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	public final int hashCode() {
+		// Hash is filters.hashCode() * 31 plus the id's hash, built from the same two fields
+		// equals compares.
+		int i = this.filters.hashCode() * 31;
+		return this.selectedFilterId.hashCode() + i;
+	}
+
+	public final String toString() {
+		return "CoinTransactionsState(filters=" + this.filters + ", selectedFilterId=" + this.selectedFilterId + ")";
+	}
+}

@@ -1,0 +1,74 @@
+package ui.action;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import app.editprofile.EditProfileComponentsKt;
+import app.transactions3.FilterComponents;
+import app.ui2.ClickableTextCardKt;
+
+import coin.transaction.TransactionFilter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Called with a Composer and flags. kind picks what is drawn: 0 draws ClickableTextCard, 1 draws
+ * TransactionFilterChip, and any other value draws SelectableTitleRow.
+ */
+public final class TaskAction implements Function2 {
+
+    public final int kind;
+
+    public final Object target;
+    public final boolean flag;
+    public final Function0 callback;
+    public final Object source;
+
+    /**
+     * invoke casts target and source according to kind. For kind 1 they must be a
+     * TransactionFilter and a Modifier; for any other kind except 0, a String and a Modifier.
+     */
+    public TaskAction(Object target, boolean flag, Function0 callback, Modifier source, int changed, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
+        this.callback = callback;
+        this.source = source;
+    }
+
+    /**
+     * This constructor always builds kind 0, and invoke then casts both target and source to
+     * String.
+     */
+    public TaskAction(boolean flag, String target, String source, Function0 callback, int changed) {
+        this.kind = 0;
+        this.flag = flag;
+        this.target = target;
+        this.source = source;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        switch (this.kind) {
+            case 0:
+                // Each branch recomputes the changed flags from a fixed mask rather than from the
+                // flags argument.
+                int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
+                ClickableTextCardKt.ClickableTextCard(this.flag, (String)this.target, (String)this.source, this.callback, (Composer)composer, changed);
+                break;
+            case 1:
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                FilterComponents.TransactionFilterChip((TransactionFilter)this.target, this.flag, this.callback, (Modifier)this.source, (Composer)composer, changed);
+                break;
+            default:
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                EditProfileComponentsKt.SelectableTitleRow(changed, (Modifier)this.source, (String)this.target, (Composer)composer, this.callback, this.flag);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package ui.pager;
+
+import collections.CheckoutConfig;
+
+import layout.MeasureResult;
+
+import java.util.Map;
+
+/**
+ * Zero-size result that places nothing. It backs the placeholder layout info in PagerDefaults.
+ */
+public final class EmptyMeasureResult implements MeasureResult {
+
+    @Override
+    public final Map getAlignmentLines() {
+        return CheckoutConfig.EMPTY;
+    }
+
+    @Override
+    public final void placeChildren() {}
+
+    @Override
+    public final int getHeight() {
+        return 0;
+    }
+
+    @Override
+    public final int getWidth() {
+        return 0;
+    }
+}

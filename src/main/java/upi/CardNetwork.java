@@ -1,0 +1,31 @@
+package upi;
+
+import paging.Pager;
+
+import enums.EnumEntries;
+
+/**
+ * Ordinals follow declaration order, so reordering the constants changes their ordinal values.
+ */
+public enum CardNetwork {
+    VISA,
+    MASTERCARD,
+    MAESTRO16,
+    AMEX,
+    RUPAY,
+    MAESTRO,
+    DINERS,
+    UNIONPAY,
+    DISCOVER,
+    JCB,
+    UNKNOWN;
+
+    /**
+     * Built once from values() and shared by every caller of getEntries.
+     */
+    private static final EnumEntries $ENTRIES = Pager.entriesOf(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

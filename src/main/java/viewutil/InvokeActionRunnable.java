@@ -1,0 +1,20 @@
+package viewutil;
+
+import payment.Function0;
+
+import functions.Action;
+
+/**
+ * Adapts a Function0 to Action, and the value that invoke returns is dropped.
+ */
+public final class InvokeActionRunnable implements Action {
+    public final Function0 action;
+    public InvokeActionRunnable(Function0 action) {
+        this.action = action;
+    }
+
+    @Override
+    public final void run() {
+        this.action.invoke();
+    }
+}
