@@ -56,26 +56,26 @@ public final class CompactSeriesCardHolder extends BaseBindingViewHolder {
      * name likesId and use that container's resources. Failures elsewhere name id from root.
      */
     private static CompactSeriesBinding findBinding(View root) {
-        int id = R.id_2.category;
+        int id = R.id.category;
         TextView category = (TextView) ViewFinder.find(root, id);
         if (category != null) {
-            id = R.id_2.cover_image;
+            id = R.id.cover_image;
             SimpleDraweeView coverImage = (SimpleDraweeView) ViewFinder.find(root, id);
             if (coverImage != null) {
-                id = R.id_2.likes_container;
+                id = R.id.likes_container;
                 View likesContainer = ViewFinder.find(root, id);
                 if (likesContainer != null) {
-                    int likesId = R.id_2.img_favorite;
+                    int likesId = R.id.img_favorite;
                     ImageView imgFavorite = (ImageView) ViewFinder.find(likesContainer, likesId);
                     if (imgFavorite != null) {
-                        likesId = R.id_2.likes_count;
+                        likesId = R.id.likes_count;
                         TextView likesCount = (TextView) ViewFinder.find(likesContainer, likesId);
                         if (likesCount != null) {
                             DashedLineBinding likesBinding = new DashedLineBinding((ConstraintLayout) likesContainer, likesCount);
-                            id = com.razorpay.R.id_2.title;
+                            id = com.razorpay.R.id.title;
                             TextView title = (TextView) ViewFinder.find(root, id);
                             if (title != null) {
-                                id = R.id_2.tv_episode_number;
+                                id = R.id.tv_episode_number;
                                 TextView episodeCount = (TextView) ViewFinder.find(root, id);
                                 if (episodeCount != null) {
                                     return new CompactSeriesBinding((ConstraintLayout) root, category, coverImage, likesBinding, title, episodeCount);

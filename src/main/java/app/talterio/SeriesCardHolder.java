@@ -55,22 +55,22 @@ public final class SeriesCardHolder extends BaseBindingViewHolder {
      * exception names the first missing view. root must be a LinearLayoutCompat.
      */
     private static SeriesCardBinding findBinding(View root) {
-        int id = R.id_2.category;
+        int id = R.id.category;
         TextView category = (TextView) ViewFinder.find(root, id);
         if (category != null) {
-            id = R.id_2.cover_image;
+            id = R.id.cover_image;
             SimpleDraweeView coverImage = (SimpleDraweeView) ViewFinder.find(root, id);
             if (coverImage != null) {
-                id = R.id_2.likes_count;
+                id = R.id.likes_count;
                 TextView likesCount = (TextView) ViewFinder.find(root, id);
                 if (likesCount != null) {
-                    id = R.id_2.progress_bar;
+                    id = R.id.progress_bar;
                     ProgressBar progressBar = (ProgressBar) ViewFinder.find(root, id);
                     if (progressBar != null) {
-                        id = com.razorpay.R.id_2.title;
+                        id = com.razorpay.R.id.title;
                         TextView title = (TextView) ViewFinder.find(root, id);
                         if (title != null) {
-                            id = R.id_2.tv_episode_number;
+                            id = R.id.tv_episode_number;
                             TextView episodeCount = (TextView) ViewFinder.find(root, id);
                             if (episodeCount != null) {
                                 return new SeriesCardBinding((LinearLayoutCompat) root, category, coverImage, likesCount, progressBar, title, episodeCount);

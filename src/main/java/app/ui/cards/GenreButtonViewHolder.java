@@ -31,13 +31,13 @@ public final class GenreButtonViewHolder extends BaseBindingViewHolder {
     private static GenreButtonBinding createBinding(View view) {
         // `resourceId` always holds the id looked up last, so the exception names the first view
         // that is missing.
-        int resourceId = R.id_2.btn_genre;
-        Button genreButton = (Button) le.a_2.j(view, R.id_2.btn_genre);
+        int resourceId = R.id.btn_genre;
+        Button genreButton = (Button) le.a_2.j(view, R.id.btn_genre);
         Button activeButton;
         l1: {
             if (genreButton != null) {
-                resourceId = R.id_2.btn_genre_active;
-                activeButton = (Button) le.a_2.j(view, R.id_2.btn_genre_active);
+                resourceId = R.id.btn_genre_active;
+                activeButton = (Button) le.a_2.j(view, R.id.btn_genre_active);
                 if (activeButton != null) {
                     break l1;
                 }

@@ -40,13 +40,13 @@ public final class GenreTileViewHolder extends BaseBindingViewHolder {
         x30.k_2.f(logger, "logger");
         // Cover image and title are both required. `resourceId` tracks the current lookup so the
         // exception names the missing view.
-        int resourceId = R.id_2.cover_image;
-        SimpleDraweeView coverImage = (SimpleDraweeView) le.a_2.j(view, R.id_2.cover_image);
+        int resourceId = R.id.cover_image;
+        SimpleDraweeView coverImage = (SimpleDraweeView) le.a_2.j(view, R.id.cover_image);
         TextView titleView;
         l1: {
             if (coverImage != null) {
-                resourceId = R.id_2.genre_title;
-                titleView = (TextView) le.a_2.j(view, R.id_2.genre_title);
+                resourceId = R.id.genre_title;
+                titleView = (TextView) le.a_2.j(view, R.id.genre_title);
                 if (titleView != null) {
                     break l1;
                 }

@@ -39,7 +39,7 @@ public final class LanletraCardViewHolder extends BaseBindingViewHolder {
      * are not stored in the binding. The first missing id is named in the exception.
      */
     private static LanletraCardBinding createBinding(View view) {
-        int resourceId = R.id_2.btn_subscription;
+        int resourceId = R.id.btn_subscription;
         ConstraintLayout infoSection;
         ProgressBar progressBar;
         TextView titleView;
@@ -47,28 +47,28 @@ public final class LanletraCardViewHolder extends BaseBindingViewHolder {
         ConstraintLayout tombstoneInfo;
         SimpleDraweeView avatarView;
         l1: {
-            if ((ToggleButton) le.a_2.j(view, R.id_2.btn_subscription) != null) {
-                resourceId = R.id_2.info_section;
-                infoSection = (ConstraintLayout) le.a_2.j(view, R.id_2.info_section);
+            if ((ToggleButton) le.a_2.j(view, R.id.btn_subscription) != null) {
+                resourceId = R.id.info_section;
+                infoSection = (ConstraintLayout) le.a_2.j(view, R.id.info_section);
                 if (infoSection != null) {
-                    resourceId = R.id_2.progress_bar;
-                    progressBar = (ProgressBar) le.a_2.j(view, R.id_2.progress_bar);
+                    resourceId = R.id.progress_bar;
+                    progressBar = (ProgressBar) le.a_2.j(view, R.id.progress_bar);
                     if (progressBar != null) {
-                        resourceId = com.razorpay.R.id_2.title;
-                        titleView = (TextView) le.a_2.j(view, com.razorpay.R.id_2.title);
+                        resourceId = com.razorpay.R.id.title;
+                        titleView = (TextView) le.a_2.j(view, com.razorpay.R.id.title);
                         if (titleView != null) {
-                            resourceId = R.id_2.toombstone_cover_image;
-                            tombstoneCover = (ImageView) le.a_2.j(view, R.id_2.toombstone_cover_image);
+                            resourceId = R.id.toombstone_cover_image;
+                            tombstoneCover = (ImageView) le.a_2.j(view, R.id.toombstone_cover_image);
                             if (tombstoneCover != null) {
-                                resourceId = R.id_2.toombstone_description;
-                                if ((ImageView) le.a_2.j(view, R.id_2.toombstone_description) != null) {
-                                    resourceId = R.id_2.toombstone_info_section;
-                                    tombstoneInfo = (ConstraintLayout) le.a_2.j(view, R.id_2.toombstone_info_section);
+                                resourceId = R.id.toombstone_description;
+                                if ((ImageView) le.a_2.j(view, R.id.toombstone_description) != null) {
+                                    resourceId = R.id.toombstone_info_section;
+                                    tombstoneInfo = (ConstraintLayout) le.a_2.j(view, R.id.toombstone_info_section);
                                     if (tombstoneInfo != null) {
-                                        resourceId = R.id_2.toombstone_title;
-                                        if ((ImageView) le.a_2.j(view, R.id_2.toombstone_title) != null) {
-                                            resourceId = R.id_2.user_avatar;
-                                            avatarView = (SimpleDraweeView) le.a_2.j(view, R.id_2.user_avatar);
+                                        resourceId = R.id.toombstone_title;
+                                        if ((ImageView) le.a_2.j(view, R.id.toombstone_title) != null) {
+                                            resourceId = R.id.user_avatar;
+                                            avatarView = (SimpleDraweeView) le.a_2.j(view, R.id.user_avatar);
                                             if (avatarView != null) {
                                                 break l1;
                                             }

@@ -36,8 +36,8 @@ public final class SeriesCardViewHolder extends BaseBindingViewHolder implements
      */
     private static SeriesCardBinding createBinding(Context context, View view) {
         x30.k_2.f(context, "context");
-        int resourceId = R.id_2.lyt_free_episode_banner;
-        View bannerView = le.a_2.j(view, R.id_2.lyt_free_episode_banner);
+        int resourceId = R.id.lyt_free_episode_banner;
+        View bannerView = le.a_2.j(view, R.id.lyt_free_episode_banner);
         DashedLineBinding dashedLine;
         TextView titleView;
         SimpleDraweeView avatarView;
@@ -47,11 +47,11 @@ public final class SeriesCardViewHolder extends BaseBindingViewHolder implements
                 dashedLine = new DashedLineBinding(bannerText, bannerText, 0);
                 // The title id is read from the razorpay R class. It has to resolve to the title
                 // view in this card's layout, or construction throws.
-                resourceId = com.razorpay.R.id_2.title;
-                titleView = (TextView) le.a_2.j(view, com.razorpay.R.id_2.title);
+                resourceId = com.razorpay.R.id.title;
+                titleView = (TextView) le.a_2.j(view, com.razorpay.R.id.title);
                 if (titleView != null) {
-                    resourceId = R.id_2.user_avatar;
-                    avatarView = (SimpleDraweeView) le.a_2.j(view, R.id_2.user_avatar);
+                    resourceId = R.id.user_avatar;
+                    avatarView = (SimpleDraweeView) le.a_2.j(view, R.id.user_avatar);
                     if (avatarView != null) {
                         break l1;
                     }

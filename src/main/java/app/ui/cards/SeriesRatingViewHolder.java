@@ -47,8 +47,8 @@ public final class SeriesRatingViewHolder extends BaseBindingViewHolder implemen
      */
     private static SeriesRatingCardBinding createBinding(Context context, View view) {
         x30.k_2.f(context, "context");
-        int resourceId = R.id_2.iv_rating_icon;
-        ImageView ratingIcon = (ImageView) le.a_2.j(view, R.id_2.iv_rating_icon);
+        int resourceId = R.id.iv_rating_icon;
+        ImageView ratingIcon = (ImageView) le.a_2.j(view, R.id.iv_rating_icon);
         ImageView upIcon;
         DashedLineBinding dashedLine;
         ConstraintLayout ratingLayout;
@@ -61,44 +61,44 @@ public final class SeriesRatingViewHolder extends BaseBindingViewHolder implemen
         SimpleDraweeView avatarView;
         l1: {
             if (ratingIcon != null) {
-                resourceId = R.id_2.iv_up_icon;
-                upIcon = (ImageView) le.a_2.j(view, R.id_2.iv_up_icon);
+                resourceId = R.id.iv_up_icon;
+                upIcon = (ImageView) le.a_2.j(view, R.id.iv_up_icon);
                 if (upIcon != null) {
-                    resourceId = R.id_2.lyt_free_episode_banner;
+                    resourceId = R.id.lyt_free_episode_banner;
                     // The banner view is itself the `TextView`, so it fills both text slots of
                     // `DashedLineBinding`.
-                    View dashedView = le.a_2.j(view, R.id_2.lyt_free_episode_banner);
+                    View dashedView = le.a_2.j(view, R.id.lyt_free_episode_banner);
                     if (dashedView != null) {
                         TextView dashedText = (TextView) dashedView;
                         dashedLine = new DashedLineBinding(dashedText, dashedText, 0);
-                        resourceId = R.id_2.lyt_rating;
-                        ratingLayout = (ConstraintLayout) le.a_2.j(view, R.id_2.lyt_rating);
+                        resourceId = R.id.lyt_rating;
+                        ratingLayout = (ConstraintLayout) le.a_2.j(view, R.id.lyt_rating);
                         if (ratingLayout != null) {
                             // The title id is read from the razorpay R class and must resolve to
                             // this layout's title view.
-                            resourceId = com.razorpay.R.id_2.title;
-                            titleView = (TextView) le.a_2.j(view, com.razorpay.R.id_2.title);
+                            resourceId = com.razorpay.R.id.title;
+                            titleView = (TextView) le.a_2.j(view, com.razorpay.R.id.title);
                             if (titleView != null) {
-                                resourceId = R.id_2.tombstone_cover_image;
-                                coverLayout = (ConstraintLayout) le.a_2.j(view, R.id_2.tombstone_cover_image);
+                                resourceId = R.id.tombstone_cover_image;
+                                coverLayout = (ConstraintLayout) le.a_2.j(view, R.id.tombstone_cover_image);
                                 if (coverLayout != null) {
-                                    resourceId = R.id_2.tombstone_rating;
-                                    ratingTombstone = (ImageView) le.a_2.j(view, R.id_2.tombstone_rating);
+                                    resourceId = R.id.tombstone_rating;
+                                    ratingTombstone = (ImageView) le.a_2.j(view, R.id.tombstone_rating);
                                     if (ratingTombstone != null) {
-                                        resourceId = R.id_2.tombstone_title;
-                                        titleTombstone = (ImageView) le.a_2.j(view, R.id_2.tombstone_title);
+                                        resourceId = R.id.tombstone_title;
+                                        titleTombstone = (ImageView) le.a_2.j(view, R.id.tombstone_title);
                                         if (titleTombstone != null) {
-                                            resourceId = R.id_2.tv_category;
-                                            categoryView = (TextView) le.a_2.j(view, R.id_2.tv_category);
+                                            resourceId = R.id.tv_category;
+                                            categoryView = (TextView) le.a_2.j(view, R.id.tv_category);
                                             if (categoryView != null) {
-                                                resourceId = R.id_2.tv_rating_avg;
-                                                ratingAvgView = (TextView) le.a_2.j(view, R.id_2.tv_rating_avg);
+                                                resourceId = R.id.tv_rating_avg;
+                                                ratingAvgView = (TextView) le.a_2.j(view, R.id.tv_rating_avg);
                                                 if (ratingAvgView != null) {
-                                                    resourceId = R.id_2.user_avatar;
-                                                    avatarView = (SimpleDraweeView) le.a_2.j(view, R.id_2.user_avatar);
+                                                    resourceId = R.id.user_avatar;
+                                                    avatarView = (SimpleDraweeView) le.a_2.j(view, R.id.user_avatar);
                                                     if (avatarView != null) {
-                                                        resourceId = R.id_2.user_avatar_lyt;
-                                                        if ((RelativeLayout) le.a_2.j(view, R.id_2.user_avatar_lyt)
+                                                        resourceId = R.id.user_avatar_lyt;
+                                                        if ((RelativeLayout) le.a_2.j(view, R.id.user_avatar_lyt)
                                                                 != null) {
                                                             break l1;
                                                         }

@@ -36,17 +36,17 @@ public final class UserCardViewHolder extends BaseBindingViewHolder {
      */
     private static UserCardBinding createBinding(View view, CardStyle cardStyle) {
         x30.k_2.f(cardStyle, "cardStyle");
-        int resourceId = R.id_2.btn_unblock;
-        Button button = (Button) le.a_2.j(view, R.id_2.btn_unblock);
+        int resourceId = R.id.btn_unblock;
+        Button button = (Button) le.a_2.j(view, R.id.btn_unblock);
         SimpleDraweeView avatarView;
         TextView nameView;
         l1: {
             if (button != null) {
-                resourceId = R.id_2.user_avatar;
-                avatarView = (SimpleDraweeView) le.a_2.j(view, R.id_2.user_avatar);
+                resourceId = R.id.user_avatar;
+                avatarView = (SimpleDraweeView) le.a_2.j(view, R.id.user_avatar);
                 if (avatarView != null) {
-                    resourceId = R.id_2.user_name;
-                    nameView = (TextView) le.a_2.j(view, R.id_2.user_name);
+                    resourceId = R.id.user_name;
+                    nameView = (TextView) le.a_2.j(view, R.id.user_name);
                     if (nameView != null) {
                         break l1;
                     }

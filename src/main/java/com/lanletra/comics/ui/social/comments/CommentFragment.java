@@ -451,8 +451,8 @@ public final class CommentFragment
             PopupMenuHolder popupMenuHolder = new PopupMenuHolder(context2, menuButton, null);
             new SupportMenuInflater((Context) popupMenuHolder.context).inflate(com.lanletra.comics.R.menu.comment_actions_menu, (MenuBuilder) popupMenuHolder.menu);
             popupMenuHolder.onMenuItemClick = new CommentCallback(this, comment2, replyCommentView, 9);
-            ((MenuBuilder) popupMenuHolder.menu).setGroupVisible(com.lanletra.comics.R.id_2.group_access, comment2.hasAccess());
-            ((MenuBuilder) popupMenuHolder.menu).setGroupVisible(com.lanletra.comics.R.id_2.group_no_access, !comment2.hasAccess());
+            ((MenuBuilder) popupMenuHolder.menu).setGroupVisible(com.lanletra.comics.R.id.group_access, comment2.hasAccess());
+            ((MenuBuilder) popupMenuHolder.menu).setGroupVisible(com.lanletra.comics.R.id.group_no_access, !comment2.hasAccess());
             menuButton.setOnClickListener(new MenuClickListener(popupMenuHolder, 1));
 
             // Set date
@@ -581,31 +581,31 @@ public final class CommentFragment
         // Every view is looked up in a fixed order, and i is overwritten just before each lookup.
         // Keep that pairing when adding or removing a view, or the failure message will report the
         // wrong ID.
-        int i = com.lanletra.comics.R.id_2.action_comment_send;
+        int i = com.lanletra.comics.R.id.action_comment_send;
         ImageButton imageButton = (ImageButton) c_2.d(view, i);
         if (imageButton != null) {
-            i = com.lanletra.comics.R.id_2.appbar;
+            i = com.lanletra.comics.R.id.appbar;
             AppBarLayout appBarLayout = (AppBarLayout) c_2.d(view, i);
             if (appBarLayout != null) {
-                i = com.lanletra.comics.R.id_2.comment_filter_list;
+                i = com.lanletra.comics.R.id.comment_filter_list;
                 LinearLayout linearLayout = (LinearLayout) c_2.d(view, i);
                 if (linearLayout != null) {
-                    i = com.lanletra.comics.R.id_2.comment_for_reply;
+                    i = com.lanletra.comics.R.id.comment_for_reply;
                     LinearLayout linearLayout2 = (LinearLayout) c_2.d(view, i);
                     if (linearLayout2 != null) {
-                        i = com.lanletra.comics.R.id_2.comment_sort_by_recent;
+                        i = com.lanletra.comics.R.id.comment_sort_by_recent;
                         TextView textView = (TextView) c_2.d(view, i);
                         if (textView != null) {
-                            i = com.lanletra.comics.R.id_2.comment_sort_by_top;
+                            i = com.lanletra.comics.R.id.comment_sort_by_top;
                             TextView textView2 = (TextView) c_2.d(view, i);
                             if (textView2 != null) {
-                                i = com.lanletra.comics.R.id_2.comment_text;
+                                i = com.lanletra.comics.R.id.comment_text;
                                 EditText editText = (EditText) c_2.d(view, i);
                                 if (editText != null) {
-                                    i = com.lanletra.comics.R.id_2.input_area_top_border;
+                                    i = com.lanletra.comics.R.id.input_area_top_border;
                                     View findView = c_2.d(view, i);
                                     if (findView != null) {
-                                        i = com.lanletra.comics.R.id_2.item_comment;
+                                        i = com.lanletra.comics.R.id.item_comment;
                                         View findView2 = c_2.d(view, i);
                                         if (findView2 != null) {
 
@@ -614,7 +614,7 @@ public final class CommentFragment
                                             // fills this view directly instead of going through
                                             // the adapter.
                                             ItemCommentBinding itemCommentBinding = ItemCommentBinding.bind(findView2);
-                                            i = com.lanletra.comics.R.id_2.layout_comment_create_box;
+                                            i = com.lanletra.comics.R.id.layout_comment_create_box;
                                             LinearLayout linearLayout3 = (LinearLayout) c_2.d(view, i);
                                             if (linearLayout3 != null) {
                                                 // The inflated root is cast to LinearLayout. This
@@ -622,19 +622,19 @@ public final class CommentFragment
                                                 // LinearLayout as its top element; any other root
                                                 // fails here with a ClassCastException.
                                                 LinearLayout linearLayout4 = (LinearLayout) view;
-                                                i = com.lanletra.comics.R.id_2.line_divider;
+                                                i = com.lanletra.comics.R.id.line_divider;
                                                 View findView3 = c_2.d(view, i);
                                                 if (findView3 != null) {
-                                                    i = com.lanletra.comics.R.id_2.rv_comment_list;
+                                                    i = com.lanletra.comics.R.id.rv_comment_list;
                                                     RecyclerView recyclerView = (RecyclerView) c_2.d(view, i);
                                                     if (recyclerView != null) {
-                                                        i = com.lanletra.comics.R.id_2.sender_avatar;
+                                                        i = com.lanletra.comics.R.id.sender_avatar;
                                                         SimpleDraweeView simpleDraweeView = (SimpleDraweeView) c_2.d(view, i);
                                                         if (simpleDraweeView != null) {
-                                                            i = com.lanletra.comics.R.id_2.toolbar;
+                                                            i = com.lanletra.comics.R.id.toolbar;
                                                             Toolbar toolbar = (Toolbar) c_2.d(view, i);
                                                             if (toolbar != null) {
-                                                                i = com.lanletra.comics.R.id_2.zero_comments_text;
+                                                                i = com.lanletra.comics.R.id.zero_comments_text;
                                                                 TextView textView3 = (TextView) c_2.d(view, i);
                                                                 if (textView3 != null) {
                                                                     return new FragmentCommentBinding(linearLayout4, imageButton, appBarLayout, linearLayout2, textView, textView2, editText, findView, itemCommentBinding, linearLayout3, recyclerView, simpleDraweeView, toolbar, textView3);
