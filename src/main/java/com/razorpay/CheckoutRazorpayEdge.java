@@ -7,9 +7,9 @@ import android.webkit.WebView;
 
 import org.json.JSONObject;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import errors.NotImplementedError;
+import kotlin.NotImplementedError;
 
 /**
  * Plugin that forwards lifecycle and SMS calls to an InternalRazorpayEdge, which is created in

@@ -3,7 +3,7 @@ package com.razorpay;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -14,7 +14,7 @@ import java.io.InputStreamReader;
 import java.io.Writer;
 import java.util.concurrent.TimeUnit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton that keeps the edge prefs in one SharedPreferences file and the otpelf script in a
@@ -42,7 +42,7 @@ public final class StorageUtility {
             Intrinsics.checkNotNullExpressionValue(inputStreamOpenRawResource, "context.resources.openRawResource(R.raw.otpelf)");
             byte[] bArr = new byte[inputStreamOpenRawResource.available()];
             inputStreamOpenRawResource.read(bArr);
-            return new String(bArr, TextCharsets.UTF8);
+            return new String(bArr, Charsets.UTF_8);
         } catch (Exception unused) {
             return null;
         }

@@ -6,9 +6,9 @@ import app.coroutine.TextAndHashUtils;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.multi.StringFormatter;
 

@@ -1,25 +1,27 @@
 package com.lanletra.models;
 
-import collections.EmptySet;
+import java.io.IOException;
+
+import kotlin.collections.EmptySet;
 
 import com.lanletra.models.literature.identifiers.LanletraId;
 
-import compat.DurationFactory;
+import com.squareup.moshi.Types;
 
 import formatting.MessageFormatter;
 
 import java.util.List;
 
-import jsonoptions.Options;
+import com.squareup.moshi.JsonReader.Options;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Every property is required. A key that is absent and a key that is explicitly null both fail,
@@ -50,12 +52,12 @@ public final class LanletraContentMetaJsonAdapter extends JsonAdapter<LanletraCo
         this.intAdapter = moshi.adapter(Integer.TYPE, obj, "imageCount");
 
         // The parameterized List type makes each element decode through the ContentImage adapter.
-        this.listOfContentImageAdapter = moshi.adapter(DurationFactory.newParameterizedType(List.class, LanletraContentMeta.ContentImage.class), obj, "images");
+        this.listOfContentImageAdapter = moshi.adapter(Types.newParameterizedType(List.class, LanletraContentMeta.ContentImage.class), obj, "images");
     }
 
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final LanletraContentMeta fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
 
@@ -144,7 +146,7 @@ public final class LanletraContentMetaJsonAdapter extends JsonAdapter<LanletraCo
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object lanletraContentMeta) {
+    public final void toJson(JsonWriter jsonWriter, LanletraContentMeta lanletraContentMeta) throws IOException {
         LanletraContentMeta lanletraContentMeta2 = (LanletraContentMeta) lanletraContentMeta;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
 

@@ -1,19 +1,21 @@
 package com.lanletra.models;
 
-import collections.EmptySet;
+import java.io.IOException;
+
+import kotlin.collections.EmptySet;
 
 import formatting.MessageFormatter;
 
-import jsonoptions.Options;
+import com.squareup.moshi.JsonReader.Options;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Generated-style adapter for one image. imageName, width and height are all required and
@@ -37,7 +39,7 @@ public final class LanletraContentMeta_ContentImageJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final LanletraContentMeta.ContentImage fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
 
@@ -93,7 +95,7 @@ public final class LanletraContentMeta_ContentImageJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object contentImage) {
+    public final void toJson(JsonWriter jsonWriter, LanletraContentMeta.ContentImage contentImage) throws IOException {
         LanletraContentMeta.ContentImage contentImage2 = (LanletraContentMeta.ContentImage) contentImage;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
 

@@ -1,8 +1,8 @@
 package com.lanletra.api.util;
 
-import o10.JsonClass;
+import com.squareup.moshi.JsonClass;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper for responses whose payload sits under a single "data" property.

@@ -1,21 +1,23 @@
 package com.lanletra.api.util;
 
-import h30.EmptySet;
+import java.io.IOException;
 
-import j4.Options;
+import kotlin.collections.EmptySet;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Type;
 
-import o10.JsonAdapter;
-import o10.JsonReader;
-import o10.JsonWriter;
-import o10.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import q10.Util;
+import com.squareup.moshi.internal.Util;
 
 import q20.MessageFormatter;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for DataResponse whose element type is given at construction. On reading, "data" must be
@@ -40,7 +42,7 @@ public final class DataResponseJsonAdapter<T> extends JsonAdapter<DataResponse<T
     }
 
     @Override
-    public DataResponse<T> fromJson(JsonReader reader) {
+    public DataResponse<T> fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         T data = null;
@@ -62,7 +64,7 @@ public final class DataResponseJsonAdapter<T> extends JsonAdapter<DataResponse<T
     }
 
     @Override
-    public void toJson(JsonWriter writer, DataResponse<T> dataResponse) {
+    public void toJson(JsonWriter writer, DataResponse<T> dataResponse) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (dataResponse == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

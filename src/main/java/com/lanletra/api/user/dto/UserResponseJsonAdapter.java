@@ -1,19 +1,21 @@
 package com.lanletra.api.user.dto;
 
-import h30.EmptySet;
+import java.io.IOException;
 
-import j4.Options;
+import kotlin.collections.EmptySet;
 
-import o10.JsonAdapter;
-import o10.JsonReader;
-import o10.JsonWriter;
-import o10.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import q10.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+
+import com.squareup.moshi.internal.Util;
 
 import q20.MessageFormatter;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes UserResponse as one flat JSON object. Only userId is required; every other
@@ -48,7 +50,7 @@ public final class UserResponseJsonAdapter extends JsonAdapter<UserResponse> {
     }
 
     @Override
-    public UserResponse fromJson(JsonReader reader) {
+    public UserResponse fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Every local starts as null. A property missing from the JSON stays null, except userId,
@@ -139,7 +141,7 @@ public final class UserResponseJsonAdapter extends JsonAdapter<UserResponse> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, UserResponse userResponse) {
+    public void toJson(JsonWriter writer, UserResponse userResponse) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected. A caller that needs to write null must wrap this adapter with
         // nullSafe.

@@ -1,31 +1,33 @@
 package com.lanletra.comics.downloader.models;
 
+import java.io.IOException;
+
 import com.lanletra.models.literature.identifiers.LanletraId;
 import com.lanletra.models.literature.identifiers.SeriesId;
 
-import checkout.CheckoutStatus;
+import kotlin.collections.EmptySet;
 
-import session.CredentialSession;
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsoninternal.Util;
+import com.squareup.moshi.internal.Util;
 
 import text.MessageFormatter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps DownloadRequest to a JSON object. lanletraId, seriesId, state and requestedAt are
  * required. Only progress may be absent, and then it takes the constructor default.
  */
 public final class DownloadRequestJsonAdapter extends JsonAdapter<DownloadRequest> {
-    public final CredentialSession options = CredentialSession.of(
+    public final Options options = Options.of(
             "lanletraId", "seriesId", "state", "progress", "requestedAt"
     );
     public final JsonAdapter lanletraIdAdapter;
@@ -43,7 +45,7 @@ public final class DownloadRequestJsonAdapter extends JsonAdapter<DownloadReques
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         super();
         Class<LanletraId> lanletraIdType = LanletraId.class;
-        CheckoutStatus noAnnotations = CheckoutStatus.INSTANCE;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         lanletraIdAdapter = moshi.adapter(lanletraIdType, noAnnotations, "lanletraId");
         seriesIdAdapter = moshi.adapter(SeriesId.class, noAnnotations, "seriesId");
         stateAdapter = moshi.adapter(DownloadRequestState.class, noAnnotations, "state");
@@ -52,7 +54,7 @@ public final class DownloadRequestJsonAdapter extends JsonAdapter<DownloadReques
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final DownloadRequest fromJson(JsonReader reader) {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Integer progress = 0;
@@ -194,7 +196,7 @@ public final class DownloadRequestJsonAdapter extends JsonAdapter<DownloadReques
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object o) {
+    public final void toJson(JsonWriter writer, DownloadRequest o) throws IOException {
         DownloadRequest request = (DownloadRequest) o;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (request == null) {

@@ -1,12 +1,12 @@
 package com.lanletra.comics.downloader.models;
 
-import paging.Pager;
+import kotlin.enums.EnumEntriesKt;
 
 import java.io.Serializable;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import downloadstate.DownloadRequestStateCompanion;
 
@@ -21,7 +21,7 @@ public enum DownloadRequestState implements Serializable {
     ERROR,
     UNKNOWN;
 
-    private static final EnumEntries ENTRIES = Pager.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final DownloadRequestStateCompanion Companion = new DownloadRequestStateCompanion();
 
     public static EnumEntries getEntries() {

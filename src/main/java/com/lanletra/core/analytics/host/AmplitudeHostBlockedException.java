@@ -1,6 +1,6 @@
 package com.lanletra.core.analytics.host;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AmplitudeHostBlockedException extends Exception {
 

@@ -21,9 +21,9 @@ import sqlite.OpenHelperFactory;
 import db.DaoProvider;
 import db.RecentReadsMigration;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -35,8 +35,8 @@ import dbhelper.OpenHelperImpl;
 
 import lazyinit.LazyFactory;
 
-import intrinsics.ClassReference;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
 
 public final class AppDataBase_Impl extends AppDataBase {
     // each provider index creates one DAO lazily

@@ -2,9 +2,9 @@ package com.lanletra.comics.core.data.models;
 
 import app.coroutine.TextAndHashUtils;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @JsonClass(
       generateAdapter = true

@@ -6,9 +6,8 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import h30.x_2;
+import kotlin.collections.EmptySet;
 
-import j4.d_2;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -26,7 +25,7 @@ public final class AuthorJsonAdapter extends JsonAdapter<Author> {
      * each do the lookup, and all of them store the same constructor.
      */
     public volatile Constructor authorConstructor;
-    public final d_2 options;
+    public final JsonReader.Options options;
     public final JsonAdapter longAdapter;
     public final JsonAdapter stringAdapter;
     public final JsonAdapter booleanAdapter;
@@ -35,10 +34,10 @@ public final class AuthorJsonAdapter extends JsonAdapter<Author> {
         // The case numbers in fromJson are positions in this name list, and position n is also
         // mask bit n. Inserting or reordering a name here means shifting the matching cases and
         // bits too.
-        this.options = d_2.B("authorId", "summary", "profileImageUrl", "slug", "registrationDateMillis", "pageUrl", "displayName", "name", "gender", "dateOfBirth", "language", "nameEn", "penName", "userId", "contentDrafted", "contentPublished", "totalReadCount", "followCount", "isHasAccessToUpdate", "isFollowing", "algorithmId", "leaderBoardScore");
-        this.longAdapter = moshi.adapter(Long.TYPE, x_2.a, "authorId");
-        this.stringAdapter = moshi.adapter(String.class, x_2.a, "summary");
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, x_2.a, "isHasAccessToUpdate");
+        this.options = JsonReader.Options.of("authorId", "summary", "profileImageUrl", "slug", "registrationDateMillis", "pageUrl", "displayName", "name", "gender", "dateOfBirth", "language", "nameEn", "penName", "userId", "contentDrafted", "contentPublished", "totalReadCount", "followCount", "isHasAccessToUpdate", "isFollowing", "algorithmId", "leaderBoardScore");
+        this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "authorId");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "summary");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "isHasAccessToUpdate");
     }
 
     /**
@@ -49,7 +48,7 @@ public final class AuthorJsonAdapter extends JsonAdapter<Author> {
     @Override
     public final Author fromJson(JsonReader jsonReader) {
         try {
-            jsonReader.j();
+            jsonReader.beginObject();
             // These are placeholders only. A field whose key never appears keeps its mask bit set,
             // so the constructor default replaces this value.
             Long authorId = 0L;
@@ -79,11 +78,11 @@ public final class AuthorJsonAdapter extends JsonAdapter<Author> {
             // -2097153, which is ~(1 << 21)).
             int i = -1;
 
-            while (jsonReader.t()) {
-                switch (jsonReader.r0(this.options)) {
+            while (jsonReader.hasNext()) {
+                switch (jsonReader.selectName(this.options)) {
                     case -1:
-                        jsonReader.u0();
-                        jsonReader.w0();
+                        jsonReader.skipName();
+                        jsonReader.skipValue();
                         continue;
                     case 0:
                         authorId = (Long) this.longAdapter.fromJson(jsonReader);
@@ -189,7 +188,7 @@ public final class AuthorJsonAdapter extends JsonAdapter<Author> {
                         continue;
                 }
             }
-            jsonReader.m();
+            jsonReader.endObject();
 
             // Clearing all 22 bits leaves -1 with its low 22 bits zero, which is -4194304 = -(1 <<
             // 22). Only then did every value come from JSON, so the plain constructor can be
@@ -237,74 +236,74 @@ public final class AuthorJsonAdapter extends JsonAdapter<Author> {
     public final void toJson(JsonWriter jsonWriter, Author author) throws IOException {
         if (author == null) throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
 
-        jsonWriter.j();
-        jsonWriter.n("authorId");
+        jsonWriter.beginObject();
+        jsonWriter.name("authorId");
         this.longAdapter.toJson(jsonWriter, author.getAuthorId());
 
-        jsonWriter.n("summary");
+        jsonWriter.name("summary");
         this.stringAdapter.toJson(jsonWriter, author.getSummary());
 
-        jsonWriter.n("profileImageUrl");
+        jsonWriter.name("profileImageUrl");
         this.stringAdapter.toJson(jsonWriter, author.getProfileImageUrl());
 
-        jsonWriter.n("slug");
+        jsonWriter.name("slug");
         this.stringAdapter.toJson(jsonWriter, author.getSlug());
 
-        jsonWriter.n("registrationDateMillis");
+        jsonWriter.name("registrationDateMillis");
         this.longAdapter.toJson(jsonWriter, author.getRegistrationDateMillis());
 
-        jsonWriter.n("pageUrl");
+        jsonWriter.name("pageUrl");
         this.stringAdapter.toJson(jsonWriter, author.getPageUrl());
 
-        jsonWriter.n("displayName");
+        jsonWriter.name("displayName");
         this.stringAdapter.toJson(jsonWriter, author.getDisplayName());
 
-        jsonWriter.n("name");
+        jsonWriter.name("name");
         this.stringAdapter.toJson(jsonWriter, author.getName());
 
-        jsonWriter.n("gender");
+        jsonWriter.name("gender");
         this.stringAdapter.toJson(jsonWriter, author.getGender());
 
-        jsonWriter.n("dateOfBirth");
+        jsonWriter.name("dateOfBirth");
         this.stringAdapter.toJson(jsonWriter, author.getDateOfBirth());
 
-        jsonWriter.n("language");
+        jsonWriter.name("language");
         this.stringAdapter.toJson(jsonWriter, author.getLanguage());
 
-        jsonWriter.n("nameEn");
+        jsonWriter.name("nameEn");
         this.stringAdapter.toJson(jsonWriter, author.getNameEn());
 
-        jsonWriter.n("penName");
+        jsonWriter.name("penName");
         this.stringAdapter.toJson(jsonWriter, author.getPenName());
 
-        jsonWriter.n("userId");
+        jsonWriter.name("userId");
         this.longAdapter.toJson(jsonWriter, author.getUserId());
 
-        jsonWriter.n("contentDrafted");
+        jsonWriter.name("contentDrafted");
         this.longAdapter.toJson(jsonWriter, author.getContentDrafted());
 
-        jsonWriter.n("contentPublished");
+        jsonWriter.name("contentPublished");
         this.longAdapter.toJson(jsonWriter, author.getContentPublished());
 
-        jsonWriter.n("totalReadCount");
+        jsonWriter.name("totalReadCount");
         this.longAdapter.toJson(jsonWriter, author.getTotalReadCount());
 
-        jsonWriter.n("followCount");
+        jsonWriter.name("followCount");
         this.longAdapter.toJson(jsonWriter, author.getFollowCount());
 
-        jsonWriter.n("isHasAccessToUpdate");
+        jsonWriter.name("isHasAccessToUpdate");
         this.booleanAdapter.toJson(jsonWriter, author.isHasAccessToUpdate());
 
-        jsonWriter.n("isFollowing");
+        jsonWriter.name("isFollowing");
         this.booleanAdapter.toJson(jsonWriter, author.isFollowing());
 
-        jsonWriter.n("algorithmId");
+        jsonWriter.name("algorithmId");
         this.stringAdapter.toJson(jsonWriter, author.getAlgorithmId());
 
-        jsonWriter.n("leaderBoardScore");
+        jsonWriter.name("leaderBoardScore");
         this.longAdapter.toJson(jsonWriter, author.getLeaderBoardScore());
 
-        jsonWriter.l();
+        jsonWriter.endObject();
     }
 
     @Override

@@ -2,8 +2,8 @@ package com.lanletra.comics.core.data.models
 
 import com.lanletra.comics.core.data.models.generic.GenericDataCard
 import java.io.Serializable
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * suggested is a var and can be replaced after parsing. A missing key leaves either list null.

@@ -1,6 +1,6 @@
 package com.lanletra.comics.core.data.models;
 
-import ci.b_2;
+import com.squareup.moshi.Types;
 
 import com.lanletra.comics.core.data.models.generic.GenericDataCard;
 import com.squareup.moshi.JsonAdapter;
@@ -9,9 +9,8 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import h30.x_2;
+import kotlin.collections.EmptySet;
 
-import j4.d_2;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -26,34 +25,34 @@ import text.MessageFormatter;
 public final class CombinedCategoryJsonAdapter extends JsonAdapter<CombinedCategory> {
 
     public volatile Constructor constructor;
-    public final d_2 options;
+    public final JsonReader.Options options;
     /**
      * One list adapter serves both keys because they share the element type.
      */
     public final JsonAdapter listAdapter;
 
     public CombinedCategoryJsonAdapter(Moshi moshi) {
-        this.options = d_2.B("suggested", "system");
+        this.options = JsonReader.Options.of("suggested", "system");
         // ParameterizedType for List<GenericDataCard.CategoryDataCard>
-        this.listAdapter = moshi.adapter(b_2.x(List.class, GenericDataCard.CategoryDataCard.class), x_2.a, "suggested");
+        this.listAdapter = moshi.adapter(Types.newParameterizedType(List.class, GenericDataCard.CategoryDataCard.class), EmptySet.INSTANCE, "suggested");
     }
 
     @Override
     public final CombinedCategory fromJson(JsonReader jsonReader) {
         try {
-            jsonReader.j(); // beginObject
+            jsonReader.beginObject(); // beginObject
 
             List<GenericDataCard.CategoryDataCard> suggested = null;
             List<GenericDataCard.CategoryDataCard> system = null;
             int i = -1;
 
-            while (jsonReader.t()) { // hasNext
-                int selectName = jsonReader.r0(this.options);
+            while (jsonReader.hasNext()) { // hasNext
+                int selectName = jsonReader.selectName(this.options);
 
                 switch (selectName) {
                     case -1: // UNKNOWN_NAME
-                        jsonReader.u0(); // skipName
-                        jsonReader.w0(); // skipValue
+                        jsonReader.skipName(); // skipName
+                        jsonReader.skipValue(); // skipValue
                         break;
                     case 0:
                         suggested = (List<GenericDataCard.CategoryDataCard>) this.listAdapter.fromJson(jsonReader);
@@ -65,7 +64,7 @@ public final class CombinedCategoryJsonAdapter extends JsonAdapter<CombinedCateg
                         break;
                 }
             }
-            jsonReader.m(); // endObject
+            jsonReader.endObject(); // endObject
 
             // -1 with bits 0 and 1 cleared is -4, so this branch runs only when both keys were
             // present.
@@ -97,12 +96,12 @@ public final class CombinedCategoryJsonAdapter extends JsonAdapter<CombinedCateg
         if (combinedCategory == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.j(); // beginObject
-        jsonWriter.n("suggested");
+        jsonWriter.beginObject(); // beginObject
+        jsonWriter.name("suggested");
         this.listAdapter.toJson(jsonWriter, combinedCategory.getSuggested());
-        jsonWriter.n("system");
+        jsonWriter.name("system");
         this.listAdapter.toJson(jsonWriter, combinedCategory.getSystem());
-        jsonWriter.l(); // endObject
+        jsonWriter.endObject(); // endObject
     }
 
     @Override

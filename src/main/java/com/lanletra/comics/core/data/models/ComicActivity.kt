@@ -1,8 +1,8 @@
 package com.lanletra.comics.core.data.models
 
 import java.io.Serializable
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property has a default, so any key may be absent.

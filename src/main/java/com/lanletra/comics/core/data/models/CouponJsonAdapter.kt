@@ -5,8 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import h30.CheckoutStatus
-import j4.CredentialSession
+import com.squareup.moshi.JsonReader.Options
 
 class CouponJsonAdapter(
     moshi: Moshi,
@@ -15,8 +14,8 @@ class CouponJsonAdapter(
      * fromJson maps values by position in this list, so reordering these names assigns values to
      * the wrong properties.
      */
-    private val options: CredentialSession =
-        CredentialSession.B(
+    private val options: Options =
+        Options.of(
             "couponId",
             "code",
             "is_valid_coupon",
@@ -30,14 +29,14 @@ class CouponJsonAdapter(
     private val longAdapter: JsonAdapter<Long> =
         moshi.adapter(
             Long::class.javaPrimitiveType!!,
-            CheckoutStatus.a,
+            emptySet(),
             "couponId",
         )
 
     private val stringAdapter: JsonAdapter<String> =
         moshi.adapter(
             String::class.java,
-            CheckoutStatus.a,
+            emptySet(),
             "code",
         )
 
@@ -48,21 +47,21 @@ class CouponJsonAdapter(
     private val booleanAdapter: JsonAdapter<Boolean> =
         moshi.adapter(
             Boolean::class.javaPrimitiveType!!,
-            CheckoutStatus.a,
+            emptySet(),
             "isValid",
         )
 
     private val couponTypeAdapter: JsonAdapter<CouponType> =
         moshi.adapter(
             CouponType::class.java,
-            CheckoutStatus.a,
+            emptySet(),
             "type",
         )
 
     private val nullableLongAdapter: JsonAdapter<Long?> =
         moshi.adapter(
             Long::class.javaObjectType,
-            CheckoutStatus.a,
+            emptySet(),
             "expiresAt",
         )
 

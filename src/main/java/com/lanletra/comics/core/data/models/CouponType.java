@@ -2,7 +2,7 @@ package com.lanletra.comics.core.data.models;
 
 import com.squareup.moshi.JsonClass;
 
-import gb.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -19,5 +19,5 @@ public enum CouponType {
   public static EnumEntries<CouponType> getEntries() {
     return $ENTRIES;
   }
-  private static final EnumEntries $ENTRIES = a_2.M(values());
+  private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,14 +1,14 @@
 package com.lanletra.comics.core.data.models;
 
-import bn.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import dj.DownloadStateCompanion;
 
 import java.io.Serializable;
 
-import ql.JsonClass;
+import com.squareup.moshi.JsonClass;
 
-import xg.c_2;
+import kotlin.enums.EnumEntriesKt;
 
 @JsonClass(generateAdapter = false)
 public enum DownloadState implements Serializable {
@@ -20,7 +20,7 @@ public enum DownloadState implements Serializable {
      * Both are built once at class load. cachedValues returns the same shared array on every call,
      * so callers must not modify it.
      */
-    private static final EnumEntries ENTRIES = c_2.I(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final DownloadStateCompanion Companion = new DownloadStateCompanion();
     private static final DownloadState[] values = values();
 

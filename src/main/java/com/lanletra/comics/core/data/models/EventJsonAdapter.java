@@ -6,9 +6,8 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import h30.x_2;
+import kotlin.collections.EmptySet;
 
-import j4.d_2;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -25,7 +24,7 @@ public final class EventJsonAdapter extends JsonAdapter<Event> {
      * Cached once looked up. Concurrent first calls each store the same constructor.
      */
     public volatile Constructor constructor;
-    public final d_2 options;
+    public final JsonReader.Options options;
     public final JsonAdapter longAdapter;
     public final JsonAdapter intAdapter;
     public final JsonAdapter stringAdapter;
@@ -34,17 +33,17 @@ public final class EventJsonAdapter extends JsonAdapter<Event> {
     public EventJsonAdapter(Moshi moshi) {
         // The case numbers in fromJson are positions in this list, and each position n is mask bit
         // n. All three must move together.
-        this.options = d_2.B("id", "seriesId", "threshold", "progress", "reward", "imageUrl", "isClaimed", "canClaim", "startAt", "endAt");
-        this.longAdapter = moshi.adapter(Long.TYPE, x_2.a, "id");
-        this.intAdapter = moshi.adapter(Integer.TYPE, x_2.a, "threshold");
-        this.stringAdapter = moshi.adapter(String.class, x_2.a, "imageUrl");
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, x_2.a, "isClaimed");
+        this.options = JsonReader.Options.of("id", "seriesId", "threshold", "progress", "reward", "imageUrl", "isClaimed", "canClaim", "startAt", "endAt");
+        this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "id");
+        this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "threshold");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "imageUrl");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "isClaimed");
     }
 
     @Override
     public final Event fromJson(JsonReader jsonReader) {
         try {
-            jsonReader.j(); // beginObject
+            jsonReader.beginObject(); // beginObject
 
             // These are placeholders only. A missing key leaves its bit set, and the Event default
             // replaces these zeros and falses.
@@ -61,12 +60,12 @@ public final class EventJsonAdapter extends JsonAdapter<Event> {
             // Starts with all bits set, and each field read clears its own bit.
             int i = -1;
 
-            while (jsonReader.t()) { // hasNext
-                int selectName = jsonReader.r0(this.options);
+            while (jsonReader.hasNext()) { // hasNext
+                int selectName = jsonReader.selectName(this.options);
                 switch (selectName) {
                     case -1: // UNKNOWN_NAME
-                        jsonReader.u0(); // skipName
-                        jsonReader.w0(); // skipValue
+                        jsonReader.skipName(); // skipName
+                        jsonReader.skipValue(); // skipValue
                         break;
                     case 0:
                         id = (Long) this.longAdapter.fromJson(jsonReader);
@@ -117,7 +116,7 @@ public final class EventJsonAdapter extends JsonAdapter<Event> {
                         break;
                 }
             }
-            jsonReader.m(); // endObject
+            jsonReader.endObject(); // endObject
 
             // Clearing all ten bits gives -(1 << 10) = -1024. Any other value means at least one
             // key was absent.
@@ -158,28 +157,28 @@ public final class EventJsonAdapter extends JsonAdapter<Event> {
     public final void toJson(JsonWriter jsonWriter, Event event) throws IOException {
         if (event == null) throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
 
-        jsonWriter.j(); // beginObject
-        jsonWriter.n("id");
+        jsonWriter.beginObject(); // beginObject
+        jsonWriter.name("id");
         this.longAdapter.toJson(jsonWriter, event.getId());
-        jsonWriter.n("seriesId");
+        jsonWriter.name("seriesId");
         this.longAdapter.toJson(jsonWriter, event.getSeriesId());
-        jsonWriter.n("threshold");
+        jsonWriter.name("threshold");
         this.intAdapter.toJson(jsonWriter, event.getThreshold());
-        jsonWriter.n("progress");
+        jsonWriter.name("progress");
         this.intAdapter.toJson(jsonWriter, event.getProgress());
-        jsonWriter.n("reward");
+        jsonWriter.name("reward");
         this.intAdapter.toJson(jsonWriter, event.getReward());
-        jsonWriter.n("imageUrl");
+        jsonWriter.name("imageUrl");
         this.stringAdapter.toJson(jsonWriter, event.getImageUrl());
-        jsonWriter.n("isClaimed");
+        jsonWriter.name("isClaimed");
         this.booleanAdapter.toJson(jsonWriter, event.isClaimed());
-        jsonWriter.n("canClaim");
+        jsonWriter.name("canClaim");
         this.booleanAdapter.toJson(jsonWriter, event.getCanClaim());
-        jsonWriter.n("startAt");
+        jsonWriter.name("startAt");
         this.stringAdapter.toJson(jsonWriter, event.getStartAt());
-        jsonWriter.n("endAt");
+        jsonWriter.name("endAt");
         this.stringAdapter.toJson(jsonWriter, event.getEndAt());
-        jsonWriter.l(); // endObject
+        jsonWriter.endObject(); // endObject
     }
 
     @Override

@@ -6,9 +6,8 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import h30.x_2;
+import kotlin.collections.EmptySet;
 
-import j4.d_2;
 
 import java.io.IOException;
 
@@ -20,19 +19,19 @@ import text.MessageFormatter;
  */
 public final class GenreJsonAdapter extends JsonAdapter<Genre> {
 
-    public final d_2 options;
+    public final JsonReader.Options options;
     public final JsonAdapter longAdapter;
     public final JsonAdapter stringAdapter;
 
     public GenreJsonAdapter(Moshi moshi) {
-        this.options = d_2.B("genreId", "name", "coverImageUrl", "listName");
-        this.longAdapter = moshi.adapter(Long.TYPE, x_2.a, "genreId");
-        this.stringAdapter = moshi.adapter(String.class, x_2.a, "name");
+        this.options = JsonReader.Options.of("genreId", "name", "coverImageUrl", "listName");
+        this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "genreId");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
     }
 
     @Override
     public final Genre fromJson(JsonReader jsonReader) throws IOException {
-        jsonReader.j(); // beginObject
+        jsonReader.beginObject(); // beginObject
 
         // genreId starts as null instead of 0 so that a missing key can be told apart from a real
         // 0.
@@ -41,12 +40,12 @@ public final class GenreJsonAdapter extends JsonAdapter<Genre> {
         String coverImageUrl = null;
         String listName = null;
 
-        while (jsonReader.t()) { // hasNext
-            int selectName = jsonReader.r0(this.options);
+        while (jsonReader.hasNext()) { // hasNext
+            int selectName = jsonReader.selectName(this.options);
             switch (selectName) {
                 case -1: // UNKNOWN_NAME
-                    jsonReader.u0(); // skipName
-                    jsonReader.w0(); // skipValue
+                    jsonReader.skipName(); // skipName
+                    jsonReader.skipValue(); // skipValue
                     break;
                 case 0:
                     genreId = (Long) this.longAdapter.fromJson(jsonReader);
@@ -66,7 +65,7 @@ public final class GenreJsonAdapter extends JsonAdapter<Genre> {
                     break;
             }
         }
-        jsonReader.m(); // endObject
+        jsonReader.endObject(); // endObject
 
         // Reached only after the whole object has been read. A key absent from JSON fails here,
         // while an explicit null has already failed inside the loop.
@@ -87,16 +86,16 @@ public final class GenreJsonAdapter extends JsonAdapter<Genre> {
         if (genre == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.j(); // beginObject
-        jsonWriter.n("genreId");
+        jsonWriter.beginObject(); // beginObject
+        jsonWriter.name("genreId");
         this.longAdapter.toJson(jsonWriter, genre.getGenreId());
-        jsonWriter.n("name");
+        jsonWriter.name("name");
         this.stringAdapter.toJson(jsonWriter, genre.getName());
-        jsonWriter.n("coverImageUrl");
+        jsonWriter.name("coverImageUrl");
         this.stringAdapter.toJson(jsonWriter, genre.getCoverImageUrl());
-        jsonWriter.n("listName");
+        jsonWriter.name("listName");
         this.stringAdapter.toJson(jsonWriter, genre.getListName());
-        jsonWriter.l(); // endObject
+        jsonWriter.endObject(); // endObject
     }
 
     @Override

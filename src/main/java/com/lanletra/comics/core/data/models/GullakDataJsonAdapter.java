@@ -2,14 +2,13 @@ package com.lanletra.comics.core.data.models;
 
 import kotlin.collections.EmptySet;
 
-import session.CredentialSession;
+import com.squareup.moshi.JsonReader;
 
 import java.lang.reflect.Constructor;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
-import com.squareup.moshi.JsonReader;
 
 import com.squareup.moshi.internal.Util;
 
@@ -22,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and toJson must stay identical, or written output stops reading back.
  */
 public final class GullakDataJsonAdapter extends JsonAdapter<GullakData> {
-    public final CredentialSession options;
+    public final JsonReader.Options options;
     public final JsonAdapter<Boolean> booleanAdapter;
     /**
      * Looked up lazily on first use of the default path. A race can run the lookup twice, which
@@ -31,33 +30,33 @@ public final class GullakDataJsonAdapter extends JsonAdapter<GullakData> {
     public volatile Constructor<GullakData> constructorRef;
 
     public GullakDataJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
-        this.options = CredentialSession.B("canAccess");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = JsonReader.Options.of("canAccess");
         this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "canAccess");
     }
 
     @Override
     public final GullakData fromJson(JsonReader jsonReader) {
         try {
-            Intrinsics.f(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
             // FALSE is only a placeholder. If canAccess never appears, it reaches the reflective
             // constructor with mask bit 0 still set, so the Kotlin default applies.
             Boolean bool = Boolean.FALSE;
-            jsonReader.j();
+            jsonReader.beginObject();
             // Mask of fields still missing: all bits set at the start, and bit 0 is cleared once
             // canAccess is read.
             int i = -1;
-            while (jsonReader.t()) {
-                int r0 = jsonReader.r0(this.options);
+            while (jsonReader.hasNext()) {
+                int r0 = jsonReader.selectName(this.options);
                 if (r0 == -1) {
-                    jsonReader.u0();
-                    jsonReader.w0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                 } else if (r0 == 0) {
                     bool = this.booleanAdapter.fromJson(jsonReader);
                     if (bool != null) {
                         i &= -2;
                     } else {
-                        throw Util.l(
+                        throw Util.unexpectedNull(
                                 "canAccess",
                                 "canAccess",
                                 jsonReader
@@ -65,7 +64,7 @@ public final class GullakDataJsonAdapter extends JsonAdapter<GullakData> {
                     }
                 }
             }
-            jsonReader.m();
+            jsonReader.endObject();
             // -2 means bit 0 was cleared, so the value came from JSON and the plain constructor is
             // enough.
             if (i == -2) {
@@ -75,12 +74,12 @@ public final class GullakDataJsonAdapter extends JsonAdapter<GullakData> {
             // Missing fields fall back to the Kotlin default-arguments constructor
             Constructor<GullakData> constructor = this.constructorRef;
             if (constructor == null) {
-                constructor = GullakData.class.getDeclaredConstructor(new Class[]{Boolean.TYPE, Integer.TYPE, Util.c});
+                constructor = GullakData.class.getDeclaredConstructor(new Class[]{Boolean.TYPE, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                 this.constructorRef = constructor;
-                Intrinsics.e(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             GullakData newInstance = constructor.newInstance(new Object[]{bool, Integer.valueOf(i), null});
-            Intrinsics.e(newInstance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return newInstance;
         } catch (Throwable throwable) {
             // Anything thrown by the GullakData constructor arrives here wrapped by newInstance in
@@ -92,12 +91,12 @@ public final class GullakDataJsonAdapter extends JsonAdapter<GullakData> {
     @Override
     public final void toJson(JsonWriter jsonWriter, GullakData gullakData) {
         GullakData gullakData2 = gullakData;
-        Intrinsics.f(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (gullakData2 != null) {
-            jsonWriter.j();
-            jsonWriter.n("canAccess");
+            jsonWriter.beginObject();
+            jsonWriter.name("canAccess");
             this.booleanAdapter.toJson(jsonWriter, gullakData2.getCanAccess());
-            jsonWriter.l();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -2,12 +2,11 @@ package com.lanletra.comics.core.data.models;
 
 import kotlin.collections.EmptySet;
 
-import session.CredentialSession;
+import com.squareup.moshi.JsonReader;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
-import com.squareup.moshi.JsonReader;
 
 import com.squareup.moshi.internal.Util;
 
@@ -19,32 +18,32 @@ import kotlin.jvm.internal.Intrinsics;
  * Unlike GullakData, valid has no default here, so there is no reflective constructor path.
  */
 public final class GullakOrderJsonAdapter extends JsonAdapter<GullakOrder> {
-    public final CredentialSession options;
+    public final JsonReader.Options options;
     public final JsonAdapter<Boolean> booleanAdapter;
 
     public GullakOrderJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
-        this.options = CredentialSession.B("valid");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = JsonReader.Options.of("valid");
         this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "valid");
     }
 
     @Override
     public final GullakOrder fromJson(JsonReader jsonReader) {
-        Intrinsics.f(jsonReader, "reader");
-        jsonReader.j();
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         // Starts null so a missing key can be detected after the loop. A repeated key overwrites
         // the earlier value.
         Boolean bool = null;
-        while (jsonReader.t()) {
-            int r0 = jsonReader.r0(this.options);
+        while (jsonReader.hasNext()) {
+            int r0 = jsonReader.selectName(this.options);
             if (r0 == -1) {
-                jsonReader.u0();
-                jsonReader.w0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else if (r0 == 0) {
                 bool = this.booleanAdapter.fromJson(jsonReader);
                 // An explicit JSON null fails here, inside the loop, not at the end.
                 if (bool == null) {
-                    throw Util.l(
+                    throw Util.unexpectedNull(
                             "valid",
                             "valid",
                             jsonReader
@@ -52,12 +51,12 @@ public final class GullakOrderJsonAdapter extends JsonAdapter<GullakOrder> {
                 }
             }
         }
-        jsonReader.m();
+        jsonReader.endObject();
         // Still null only when valid never appeared, and that case throws as well.
         if (bool != null) {
             return new GullakOrder(bool.booleanValue());
         }
-        throw Util.f(
+        throw Util.missingProperty(
                 "valid",
                 "valid",
                 jsonReader
@@ -67,13 +66,13 @@ public final class GullakOrderJsonAdapter extends JsonAdapter<GullakOrder> {
     @Override
     public final void toJson(JsonWriter jsonWriter, GullakOrder gullakOrder) {
         GullakOrder gullakOrder2 = gullakOrder;
-        Intrinsics.f(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Null values are refused; callers that need null output wrap the adapter with nullSafe().
         if (gullakOrder2 != null) {
-            jsonWriter.j();
-            jsonWriter.n("valid");
+            jsonWriter.beginObject();
+            jsonWriter.name("valid");
             this.booleanAdapter.toJson(jsonWriter, gullakOrder2.getValid());
-            jsonWriter.l();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -3,8 +3,8 @@ package com.lanletra.comics.core.data.models
 import java.io.Serializable
 import java.util.Objects
 import kotlin.jvm.Transient
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * isSelected is left out of JSON and Java serialization, so it reads back as false.

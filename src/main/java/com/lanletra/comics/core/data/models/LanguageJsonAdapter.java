@@ -1,19 +1,19 @@
 package com.lanletra.comics.core.data.models;
 
-import a7.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import g0.k0;
 
-import ql.JsonAdapter;
-import ql.JsonReader;
-import ql.JsonWriter;
-import ql.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import sl.Util;
+import com.squareup.moshi.internal.Util;
 
-import vm.EmptySet;
+import kotlin.collections.EmptySet;
 
-import xg.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageJsonAdapter extends JsonAdapter<Language> {
     public final Options options;
@@ -21,14 +21,14 @@ public final class LanguageJsonAdapter extends JsonAdapter<Language> {
     public final JsonAdapter stringAdapter;
 
     public LanguageJsonAdapter(Moshi moshi) {
-        a_2.m("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = Options.of(new String[]{"languageId", "name"});
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "languageId");
     }
 
     @Override // ql.JsonAdapter
     public Language fromJson(JsonReader reader) {
-        a_2.m("reader", reader);
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String languageId = null;
         String name = null;
@@ -66,7 +66,7 @@ public final class LanguageJsonAdapter extends JsonAdapter<Language> {
 
     @Override // ql.JsonAdapter
     public void toJson(JsonWriter writer, Language value_) {
-        a_2.m("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

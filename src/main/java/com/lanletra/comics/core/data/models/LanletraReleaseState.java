@@ -1,6 +1,6 @@
 package com.lanletra.comics.core.data.models;
 
-import paging.Pager;
+import kotlin.enums.EnumEntriesKt;
 
 import com.squareup.moshi.JsonClass;
 
@@ -16,7 +16,7 @@ public enum LanletraReleaseState {
     /**
      * Built once at class load from values(); getEntries returns this same object every call.
      */
-    private static final EnumEntries $ENTRIES = Pager.M(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 
     public static EnumEntries getEntries() {

@@ -1,6 +1,6 @@
 package com.lanletra.comics.core.data.models;
 
-import paging.Pager;
+import kotlin.enums.EnumEntriesKt;
 
 import com.squareup.moshi.JsonClass;
 
@@ -18,7 +18,7 @@ public enum LanletraState {
      * Created once from values(); reordering the constants changes ordinal() and the order of
      * entries.
      */
-    private static final EnumEntries $ENTRIES = Pager.M(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 
     public static EnumEntries getEntries() {

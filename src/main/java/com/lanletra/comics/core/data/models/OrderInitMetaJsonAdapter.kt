@@ -1,13 +1,13 @@
 package com.lanletra.comics.core.data.models
 
-import ci.b_2
+import com.squareup.moshi.Types
 import com.lanletra.comics.core.data.models.payments.CheckoutType
-import j4.d_2
+import com.squareup.moshi.JsonReader
 import java.lang.reflect.Constructor
-import o10.e0_2
-import o10.l0_2
-import o10.u_2
-import o10.z_2
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.internal.Util
 import q20.MessageFormatter
 
 /**
@@ -15,28 +15,28 @@ import q20.MessageFormatter
  * back to the constructor default.
  */
 class OrderInitMetaJsonAdapter(
-    moshi: l0_2,
-) : u_2<OrderInitMeta>() {
+    moshi: Moshi,
+) : JsonAdapter<OrderInitMeta>() {
     /**
      * The key order here fixes the case numbers in b: rpKeyId is 0, type is 1, rpOptions is 2.
      * Reordering the keys means renumbering the cases.
      */
-    val options: d_2 =
-        d_2.B("rpKeyId", "type", "rpOptions")
+    val options: JsonReader.Options =
+        JsonReader.Options.of("rpKeyId", "type", "rpOptions")
 
-    val rpKeyIdAdapter: u_2<String> =
-        moshi.a(
+    val rpKeyIdAdapter: JsonAdapter<String> =
+        moshi.adapter(
             String::class.java, emptySet(), "rpKeyId",
         )
 
-    val checkoutTypeAdapter: u_2<CheckoutType> =
-        moshi.a(
+    val checkoutTypeAdapter: JsonAdapter<CheckoutType> =
+        moshi.adapter(
             CheckoutType::class.java, emptySet(), "type",
         )
 
-    val rpOptionsAdapter: u_2<Map<String, Any>> =
-        moshi.a(
-            b_2.x(
+    val rpOptionsAdapter: JsonAdapter<Map<String, Any>> =
+        moshi.adapter(
+            Types.newParameterizedType(
                 Map::class.java, String::class.java, Any::class.java,
             ),
             emptySet(), "rpOptions",
@@ -45,7 +45,7 @@ class OrderInitMetaJsonAdapter(
     @Volatile
     var constructorRef: Constructor<OrderInitMeta>? = null
 
-    override fun b(reader: z_2): OrderInitMeta {
+    override fun fromJson(reader: JsonReader): OrderInitMeta {
         var rpKeyId: String? = null
         var type: CheckoutType? = null
         var rpOptions: Map<String, Any>? = null
@@ -54,41 +54,41 @@ class OrderInitMetaJsonAdapter(
         // has been read.
         var mask = -1
 
-        reader.j()
-        while (reader.t()) {
-            when (reader.r0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> rpKeyId =
-                    rpKeyIdAdapter.b(reader) ?: throw q10.e_2.l(
+                    rpKeyIdAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "rpKeyId", "rpKeyId", reader,
                     )
                 1 -> {
                     type =
-                        checkoutTypeAdapter.b(reader) ?: throw q10.e_2.l(
+                        checkoutTypeAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "type", "type", reader,
                         )
                     // Clears bit 1 (type). Starting from -1, this leaves -3.
                     mask = mask and 0xfffffffd.toInt()
                 }
                 2 -> rpOptions =
-                    rpOptionsAdapter.b(reader) ?: throw q10.e_2.l(
+                    rpOptionsAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "rpOptions", "rpOptions", reader,
                     )
                 -1 -> {
-                    reader.u0()
-                    reader.w0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.m()
+        reader.endObject()
         // -3 means type was read as non-null, so the cast below cannot fail and the plain
         // constructor is enough.
         if (mask == -3) {
             return OrderInitMeta(
-                rpKeyId = rpKeyId ?: throw q10.e_2.f(
+                rpKeyId = rpKeyId ?: throw Util.missingProperty(
                     "rpKeyId", "rpKeyId", reader,
                 ),
                 type = type as CheckoutType,
-                rpOptions = rpOptions ?: throw q10.e_2.f(
+                rpOptions = rpOptions ?: throw Util.missingProperty(
                     "rpOptions", "rpOptions", reader,
                 ),
             )
@@ -98,14 +98,14 @@ class OrderInitMetaJsonAdapter(
             val localConstructor: Constructor<OrderInitMeta> =
                 constructorRef ?: OrderInitMeta::class.java.getDeclaredConstructor(
                     String::class.java, CheckoutType::class.java, Map::class.java,
-                    Int::class.javaPrimitiveType, q10.e_2.c,
+                    Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER,
                 ).also { constructorRef = it }
             return localConstructor.newInstance(
-                rpKeyId ?: throw q10.e_2.f(
+                rpKeyId ?: throw Util.missingProperty(
                     "rpKeyId", "rpKeyId", reader,
                 ),
                 type,
-                rpOptions ?: throw q10.e_2.f(
+                rpOptions ?: throw Util.missingProperty(
                     "rpOptions", "rpOptions", reader,
                 ),
                 mask,
@@ -118,19 +118,19 @@ class OrderInitMetaJsonAdapter(
      * A null value throws instead of writing JSON null. Keys are written in the same order as
      * options.
      */
-    override fun e(writer: e0_2, value_: OrderInitMeta?) {
+    override fun toJson(writer: JsonWriter, value_: OrderInitMeta?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
 
-        writer.j()
-        writer.n("rpKeyId")
-        rpKeyIdAdapter.e(writer, value_.rpKeyId)
-        writer.n("type")
-        checkoutTypeAdapter.e(writer, value_.type)
-        writer.n("rpOptions")
-        rpOptionsAdapter.e(writer, value_.rpOptions)
-        writer.l()
+        writer.beginObject()
+        writer.name("rpKeyId")
+        rpKeyIdAdapter.toJson(writer, value_.rpKeyId)
+        writer.name("type")
+        checkoutTypeAdapter.toJson(writer, value_.type)
+        writer.name("rpOptions")
+        rpOptionsAdapter.toJson(writer, value_.rpOptions)
+        writer.endObject()
     }
 
     override fun toString(): String =

@@ -1,11 +1,11 @@
 package com.lanletra.comics.core.data.models
 
-import j4.d_2
+import com.squareup.moshi.JsonReader
 import java.lang.reflect.Constructor
-import o10.e0_2
-import o10.l0_2
-import o10.u_2
-import o10.z_2
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.internal.Util
 import q20.MessageFormatter
 
 /**
@@ -13,23 +13,23 @@ import q20.MessageFormatter
  * take their constructor defaults.
  */
 class OrderJsonAdapter(
-    moshi: l0_2,
-) : u_2<Order>() {
-    val options: d_2 =
-        d_2.B("orderId", "summary", "trackingId", "trackingUrl", "createdAt")
+    moshi: Moshi,
+) : JsonAdapter<Order>() {
+    val options: JsonReader.Options =
+        JsonReader.Options.of("orderId", "summary", "trackingId", "trackingUrl", "createdAt")
 
-    val longAdapter: u_2<Long> =
-        moshi.a(
+    val longAdapter: JsonAdapter<Long> =
+        moshi.adapter(
             Long::class.javaPrimitiveType!!, emptySet(), "orderId",
         )
 
-    val orderSummaryAdapter: u_2<OrderSummary> =
-        moshi.a(
+    val orderSummaryAdapter: JsonAdapter<OrderSummary> =
+        moshi.adapter(
             OrderSummary::class.java, emptySet(), "summary",
         )
 
-    val nullableStringAdapter: u_2<String?> =
-        moshi.a(
+    val nullableStringAdapter: JsonAdapter<String?> =
+        moshi.adapter(
             String::class.java, emptySet(), "trackingId",
         )
 
@@ -39,7 +39,7 @@ class OrderJsonAdapter(
     @Volatile
     var constructorRef: Constructor<Order>? = null
 
-    override fun b(reader: z_2): Order {
+    override fun fromJson(reader: JsonReader): Order {
         var orderId: Long? = null
         var summary: OrderSummary? = null
         var trackingId: String? = null
@@ -50,49 +50,49 @@ class OrderJsonAdapter(
         // because their absence always throws.
         var mask = -1
 
-        reader.j()
-        while (reader.t()) {
-            when (reader.r0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> orderId =
-                    longAdapter.b(reader) ?: throw q10.e_2.l("orderId", "orderId", reader)
+                    longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("orderId", "orderId", reader)
                 1 -> {
                     summary =
-                        orderSummaryAdapter.b(reader) ?: throw q10.e_2.l("summary", "summary", reader)
+                        orderSummaryAdapter.fromJson(reader) ?: throw Util.unexpectedNull("summary", "summary", reader)
                     // Clears bit 1 (summary).
                     mask = mask and 0xfffffffd.toInt()
                 }
                 2 -> {
                     // An explicit JSON null is kept here. Because the bit is still cleared, that
                     // null replaces any constructor default.
-                    trackingId = nullableStringAdapter.b(reader)
+                    trackingId = nullableStringAdapter.fromJson(reader)
                     // Clears bit 2 (trackingId).
                     mask = mask and 0xfffffffb.toInt()
                 }
                 3 -> {
-                    trackingUrl = nullableStringAdapter.b(reader)
+                    trackingUrl = nullableStringAdapter.fromJson(reader)
                     // Clears bit 3 (trackingUrl).
                     mask = mask and 0xfffffff7.toInt()
                 }
                 4 -> createdAt =
-                    longAdapter.b(reader) ?: throw q10.e_2.l("createdAt", "createdAt", reader)
+                    longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("createdAt", "createdAt", reader)
                 -1 -> {
-                    reader.u0()
-                    reader.w0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.m()
+        reader.endObject()
         // -1 with bits 1, 2 and 3 cleared is -1 - 2 - 4 - 8 = -15, so all three were present. That
         // makes the summary cast sound.
         if (mask == -15) {
             return Order(
-                orderId = orderId ?: throw q10.e_2.f(
+                orderId = orderId ?: throw Util.missingProperty(
                     "orderId", "orderId", reader,
                 ),
                 summary = summary as OrderSummary,
                 trackingId = trackingId,
                 trackingUrl = trackingUrl,
-                createdAt = createdAt ?: throw q10.e_2.f(
+                createdAt = createdAt ?: throw Util.missingProperty(
                     "createdAt", "createdAt", reader,
                 ),
             )
@@ -104,16 +104,16 @@ class OrderJsonAdapter(
                     Long::class.javaPrimitiveType, OrderSummary::class.java,
                     String::class.java,
                     String::class.java, Long::class.javaPrimitiveType,
-                    Int::class.javaPrimitiveType, q10.e_2.c,
+                    Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER,
                 ).also { constructorRef = it }
             return localConstructor.newInstance(
-                orderId ?: throw q10.e_2.f(
+                orderId ?: throw Util.missingProperty(
                     "orderId", "orderId", reader,
                 ),
                 summary,
                 trackingId,
                 trackingUrl,
-                createdAt ?: throw q10.e_2.f(
+                createdAt ?: throw Util.missingProperty(
                     "createdAt", "createdAt", reader,
                 ),
                 mask,
@@ -125,23 +125,23 @@ class OrderJsonAdapter(
     /**
      * Every field is written, nullable ones included, in options order.
      */
-    override fun e(writer: e0_2, value_: Order?) {
+    override fun toJson(writer: JsonWriter, value_: Order?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
 
-        writer.j()
-        writer.n("orderId")
-        longAdapter.e(writer, value_.orderId)
-        writer.n("summary")
-        orderSummaryAdapter.e(writer, value_.summary)
-        writer.n("trackingId")
-        nullableStringAdapter.e(writer, value_.trackingId)
-        writer.n("trackingUrl")
-        nullableStringAdapter.e(writer, value_.trackingUrl)
-        writer.n("createdAt")
-        longAdapter.e(writer, value_.createdAt)
-        writer.l()
+        writer.beginObject()
+        writer.name("orderId")
+        longAdapter.toJson(writer, value_.orderId)
+        writer.name("summary")
+        orderSummaryAdapter.toJson(writer, value_.summary)
+        writer.name("trackingId")
+        nullableStringAdapter.toJson(writer, value_.trackingId)
+        writer.name("trackingUrl")
+        nullableStringAdapter.toJson(writer, value_.trackingUrl)
+        writer.name("createdAt")
+        longAdapter.toJson(writer, value_.createdAt)
+        writer.endObject()
     }
 
     override fun toString(): String =

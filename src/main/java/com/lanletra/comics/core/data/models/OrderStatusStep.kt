@@ -1,12 +1,12 @@
 package com.lanletra.comics.core.data.models
 
 import java.io.Serializable
-import o10.v_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property has a default, so its adapter can build a step from an object that lacks any key.
  */
-@v_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class OrderStatusStep(
     val title: String = "",
     val description: String? = null,

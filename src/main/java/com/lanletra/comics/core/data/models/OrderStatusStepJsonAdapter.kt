@@ -1,11 +1,11 @@
 package com.lanletra.comics.core.data.models
 
-import j4.d_2
+import com.squareup.moshi.JsonReader
 import java.lang.reflect.Constructor
-import o10.e0_2
-import o10.l0_2
-import o10.u_2
-import o10.z_2
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.internal.Util
 import q20.MessageFormatter
 
 /**
@@ -13,30 +13,30 @@ import q20.MessageFormatter
  * accepts one.
  */
 class OrderStatusStepJsonAdapter(
-    moshi: l0_2,
-) : u_2<OrderStatusStep>() {
-    val options: d_2 =
-        d_2.B("title", "description", "completed")
+    moshi: Moshi,
+) : JsonAdapter<OrderStatusStep>() {
+    val options: JsonReader.Options =
+        JsonReader.Options.of("title", "description", "completed")
 
-    val stringAdapter: u_2<String> =
-        moshi.a(
+    val stringAdapter: JsonAdapter<String> =
+        moshi.adapter(
             String::class.java, emptySet(), "title",
         )
 
-    val nullableStringAdapter: u_2<String?> =
-        moshi.a(
+    val nullableStringAdapter: JsonAdapter<String?> =
+        moshi.adapter(
             String::class.java, emptySet(), "description",
         )
 
-    val booleanAdapter: u_2<Boolean> =
-        moshi.a(
+    val booleanAdapter: JsonAdapter<Boolean> =
+        moshi.adapter(
             Boolean::class.javaPrimitiveType!!, emptySet(), "completed",
         )
 
     @Volatile
     var constructorRef: Constructor<OrderStatusStep>? = null
 
-    override fun b(reader: z_2): OrderStatusStep {
+    override fun fromJson(reader: JsonReader): OrderStatusStep {
         var title: String? = null
         var description: String? = null
         // Starts as false, not null: if completed is absent, this value still reaches a primitive
@@ -47,33 +47,33 @@ class OrderStatusStepJsonAdapter(
         // Bits 0 to 2 track title, description and completed.
         var mask = -1
 
-        reader.j()
-        while (reader.t()) {
-            when (reader.r0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> {
                     title =
-                        stringAdapter.b(reader) ?: throw q10.e_2.l("title", "title", reader)
+                        stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("title", "title", reader)
                     // Clears bit 0 (title).
                     mask = mask and 0xfffffffe.toInt()
                 }
                 1 -> {
-                    description = nullableStringAdapter.b(reader)
+                    description = nullableStringAdapter.fromJson(reader)
                     // Clears bit 1 (description).
                     mask = mask and 0xfffffffd.toInt()
                 }
                 2 -> {
                     completed =
-                        booleanAdapter.b(reader) ?: throw q10.e_2.l("completed", "completed", reader)
+                        booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("completed", "completed", reader)
                     // Clears bit 2 (completed).
                     mask = mask and 0xfffffffb.toInt()
                 }
                 -1 -> {
-                    reader.u0()
-                    reader.w0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.m()
+        reader.endObject()
         // -8 is -1 with bits 0, 1 and 2 cleared, so every field was read. The casts below then
         // cannot fail.
         if (mask == -8) {
@@ -89,7 +89,7 @@ class OrderStatusStepJsonAdapter(
                 constructorRef ?: OrderStatusStep::class.java.getDeclaredConstructor(
                     String::class.java, String::class.java,
                     Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType,
-                    q10.e_2.c,
+                    Util.DEFAULT_CONSTRUCTOR_MARKER,
                 ).also { constructorRef = it }
             return localConstructor.newInstance(
                 title, description, completed, mask, null,
@@ -97,19 +97,19 @@ class OrderStatusStepJsonAdapter(
         }
     }
 
-    override fun e(writer: e0_2, value_: OrderStatusStep?) {
+    override fun toJson(writer: JsonWriter, value_: OrderStatusStep?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
 
-        writer.j()
-        writer.n("title")
-        stringAdapter.e(writer, value_.title)
-        writer.n("description")
-        nullableStringAdapter.e(writer, value_.description)
-        writer.n("completed")
-        booleanAdapter.e(writer, value_.completed)
-        writer.l()
+        writer.beginObject()
+        writer.name("title")
+        stringAdapter.toJson(writer, value_.title)
+        writer.name("description")
+        nullableStringAdapter.toJson(writer, value_.description)
+        writer.name("completed")
+        booleanAdapter.toJson(writer, value_.completed)
+        writer.endObject()
     }
 
     override fun toString(): String =

@@ -1,36 +1,36 @@
 package com.lanletra.comics.core.data.models
 
-import ci.b_2
-import j4.d_2
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader
 import java.lang.reflect.Constructor
-import o10.e0_2
-import o10.l0_2
-import o10.u_2
-import o10.z_2
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.internal.Util
 import q20.MessageFormatter
 
 /**
  * All four fields are optional, and each rejects an explicit JSON null.
  */
 class OrderSummaryJsonAdapter(
-    moshi: l0_2,
-) : u_2<OrderSummary>() {
-    val options: d_2 =
-        d_2.B("cost", "products", "address", "stateSteps")
+    moshi: Moshi,
+) : JsonAdapter<OrderSummary>() {
+    val options: JsonReader.Options =
+        JsonReader.Options.of("cost", "products", "address", "stateSteps")
 
-    val doubleAdapter: u_2<Double> =
-        moshi.a(
+    val doubleAdapter: JsonAdapter<Double> =
+        moshi.adapter(
             Double::class.javaPrimitiveType!!, emptySet(), "cost",
         )
 
-    val stringAdapter: u_2<String> =
-        moshi.a(
+    val stringAdapter: JsonAdapter<String> =
+        moshi.adapter(
             String::class.java, emptySet(), "products",
         )
 
-    val listOfOrderStatusStepAdapter: u_2<List<OrderStatusStep>> =
-        moshi.a(
-            b_2.x(
+    val listOfOrderStatusStepAdapter: JsonAdapter<List<OrderStatusStep>> =
+        moshi.adapter(
+            Types.newParameterizedType(
                 List::class.java, OrderStatusStep::class.java,
             ),
             emptySet(), "stateSteps",
@@ -39,7 +39,7 @@ class OrderSummaryJsonAdapter(
     @Volatile
     var constructorRef: Constructor<OrderSummary>? = null
 
-    override fun b(reader: z_2): OrderSummary {
+    override fun fromJson(reader: JsonReader): OrderSummary {
         // Starts as 0.0, not null, because the synthetic constructor takes a primitive double. If
         // cost is absent, set bit 0 makes that 0.0 ignored in favour of the default.
         var cost: Double? = 0.0
@@ -50,40 +50,40 @@ class OrderSummaryJsonAdapter(
         // Bits 0 to 3 track cost, products, address and stateSteps.
         var mask = -1
 
-        reader.j()
-        while (reader.t()) {
-            when (reader.r0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> {
                     cost =
-                        doubleAdapter.b(reader) ?: throw q10.e_2.l("cost", "cost", reader)
+                        doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("cost", "cost", reader)
                     // Clears bit 0 (cost).
                     mask = mask and 0xfffffffe.toInt()
                 }
                 1 -> {
                     products =
-                        stringAdapter.b(reader) ?: throw q10.e_2.l("products", "products", reader)
+                        stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("products", "products", reader)
                     // Clears bit 1 (products).
                     mask = mask and 0xfffffffd.toInt()
                 }
                 2 -> {
                     address =
-                        stringAdapter.b(reader) ?: throw q10.e_2.l("address", "address", reader)
+                        stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("address", "address", reader)
                     // Clears bit 2 (address).
                     mask = mask and 0xfffffffb.toInt()
                 }
                 3 -> {
                     stateSteps =
-                        listOfOrderStatusStepAdapter.b(reader) ?: throw q10.e_2.l("stateSteps", "stateSteps", reader)
+                        listOfOrderStatusStepAdapter.fromJson(reader) ?: throw Util.unexpectedNull("stateSteps", "stateSteps", reader)
                     // Clears bit 3 (stateSteps).
                     mask = mask and 0xfffffff7.toInt()
                 }
                 -1 -> {
-                    reader.u0()
-                    reader.w0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.m()
+        reader.endObject()
         // -16 is -1 with bits 0 to 3 cleared (-1 - 15), so all four were read and the casts hold.
         if (mask == -16) {
             return OrderSummary(
@@ -99,7 +99,7 @@ class OrderSummaryJsonAdapter(
                 constructorRef ?: OrderSummary::class.java.getDeclaredConstructor(
                     Double::class.javaPrimitiveType, String::class.java,
                     String::class.java,
-                    List::class.java, Int::class.javaPrimitiveType, q10.e_2.c,
+                    List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER,
                 ).also { constructorRef = it }
             return localConstructor.newInstance(
                 cost, products, address,
@@ -111,21 +111,21 @@ class OrderSummaryJsonAdapter(
     /**
      * Writes all four keys in options order. A null value throws.
      */
-    override fun e(writer: e0_2, value_: OrderSummary?) {
+    override fun toJson(writer: JsonWriter, value_: OrderSummary?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
 
-        writer.j()
-        writer.n("cost")
-        doubleAdapter.e(writer, value_.cost)
-        writer.n("products")
-        stringAdapter.e(writer, value_.products)
-        writer.n("address")
-        stringAdapter.e(writer, value_.address)
-        writer.n("stateSteps")
-        listOfOrderStatusStepAdapter.e(writer, value_.stateSteps)
-        writer.l()
+        writer.beginObject()
+        writer.name("cost")
+        doubleAdapter.toJson(writer, value_.cost)
+        writer.name("products")
+        stringAdapter.toJson(writer, value_.products)
+        writer.name("address")
+        stringAdapter.toJson(writer, value_.address)
+        writer.name("stateSteps")
+        listOfOrderStatusStepAdapter.toJson(writer, value_.stateSteps)
+        writer.endObject()
     }
 
     override fun toString(): String =

@@ -2,12 +2,11 @@ package com.lanletra.comics.core.data.models;
 
 import kotlin.collections.EmptySet;
 
-import session.CredentialSession;
+import com.squareup.moshi.JsonReader;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
-import com.squareup.moshi.JsonReader;
 
 import com.squareup.moshi.internal.Util;
 
@@ -20,33 +19,33 @@ import kotlin.jvm.internal.Intrinsics;
  * back under the same key.
  */
 public final class PurchaseVerifyResponseJsonAdapter extends JsonAdapter<PurchaseVerifyResponse> {
-    public final CredentialSession options;
+    public final JsonReader.Options options;
     public final JsonAdapter<Boolean> booleanAdapter;
 
     public PurchaseVerifyResponseJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
-        this.options = CredentialSession.B("valid");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = JsonReader.Options.of("valid");
         this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "valid");
     }
 
     @Override
     public final PurchaseVerifyResponse fromJson(JsonReader jsonReader) {
-        Intrinsics.f(jsonReader, "reader");
-        jsonReader.j();
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         // Null until valid is read, which lets the end of the loop tell absence from presence. The
         // last occurrence wins.
         Boolean bool = null;
-        while (jsonReader.t()) {
-            int r0 = jsonReader.r0(this.options);
+        while (jsonReader.hasNext()) {
+            int r0 = jsonReader.selectName(this.options);
             // Keys not listed in options take this branch and leave bool untouched.
             if (r0 == -1) {
-                jsonReader.u0();
-                jsonReader.w0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else if (r0 == 0) {
                 bool = this.booleanAdapter.fromJson(jsonReader);
                 // A literal null for valid is rejected here, before the loop ends.
                 if (bool == null) {
-                    throw Util.l(
+                    throw Util.unexpectedNull(
                             "valid",
                             "valid",
                             jsonReader
@@ -54,12 +53,12 @@ public final class PurchaseVerifyResponseJsonAdapter extends JsonAdapter<Purchas
                 }
             }
         }
-        jsonReader.m();
+        jsonReader.endObject();
         // Otherwise the object had no valid key at all, which is also an error.
         if (bool != null) {
             return new PurchaseVerifyResponse(bool.booleanValue());
         }
-        throw Util.f(
+        throw Util.missingProperty(
                 "valid",
                 "valid",
                 jsonReader
@@ -69,12 +68,12 @@ public final class PurchaseVerifyResponseJsonAdapter extends JsonAdapter<Purchas
     @Override
     public final void toJson(JsonWriter jsonWriter, PurchaseVerifyResponse purchaseVerifyResponse) {
         PurchaseVerifyResponse purchaseVerifyResponse2 = purchaseVerifyResponse;
-        Intrinsics.f(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (purchaseVerifyResponse2 != null) {
-            jsonWriter.j();
-            jsonWriter.n("valid");
+            jsonWriter.beginObject();
+            jsonWriter.name("valid");
             this.booleanAdapter.toJson(jsonWriter, purchaseVerifyResponse2.getValid());
-            jsonWriter.l();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -2,14 +2,13 @@ package com.lanletra.comics.core.data.models;
 
 import kotlin.collections.EmptySet;
 
-import session.CredentialSession;
+import com.squareup.moshi.JsonReader;
 
 import java.lang.reflect.Constructor;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
-import com.squareup.moshi.JsonReader;
 
 import com.squareup.moshi.internal.Util;
 
@@ -22,14 +21,14 @@ import kotlin.jvm.internal.Intrinsics;
  * and the property name differ.
  */
 public final class ReferralInfoJsonAdapter extends JsonAdapter<ReferralInfo> {
-    public final CredentialSession options;
+    public final JsonReader.Options options;
     public final JsonAdapter<String> referralCodeAdapter;
     public volatile Constructor<ReferralInfo> constructorRef;
     public final JsonAdapter<String> urlAdapter;
 
     public ReferralInfoJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
-        this.options = CredentialSession.B("url", "referralCode");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = JsonReader.Options.of("url", "referralCode");
         this.urlAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "url");
         // Registered under the property name code, while options and toJson use referralCode.
         this.referralCodeAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "code");
@@ -38,22 +37,22 @@ public final class ReferralInfoJsonAdapter extends JsonAdapter<ReferralInfo> {
     @Override
     public final ReferralInfo fromJson(JsonReader jsonReader) {
         try {
-            Intrinsics.f(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
             String str = null;
-            jsonReader.j();
+            jsonReader.beginObject();
             String str2 = null;
             // -1 until referralCode is seen, then -3 (bit 1 cleared). Plain assignment works
             // because referralCode is the only field tracked in the mask.
             int i = -1;
-            while (jsonReader.t()) {
-                int r0 = jsonReader.r0(this.options);
+            while (jsonReader.hasNext()) {
+                int r0 = jsonReader.selectName(this.options);
                 if (r0 == -1) {
-                    jsonReader.u0();
-                    jsonReader.w0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                 } else if (r0 == 0) {
                     str = this.urlAdapter.fromJson(jsonReader);
                     if (str == null) {
-                        throw Util.l(
+                        throw Util.unexpectedNull(
                                 "url",
                                 "url",
                                 jsonReader
@@ -65,14 +64,14 @@ public final class ReferralInfoJsonAdapter extends JsonAdapter<ReferralInfo> {
                     i = -3;
                 }
             }
-            jsonReader.m();
+            jsonReader.endObject();
             // -3 means referralCode was present, so the plain two-argument constructor is used,
             // but url must still have been read.
             if (i == -3) {
                 if (str != null) {
                     return new ReferralInfo(str, str2);
                 }
-                throw Util.f(
+                throw Util.missingProperty(
                         "url",
                         "url",
                         jsonReader
@@ -82,17 +81,17 @@ public final class ReferralInfoJsonAdapter extends JsonAdapter<ReferralInfo> {
             // for code.
             Constructor<ReferralInfo> constructor = this.constructorRef;
             if (constructor == null) {
-                constructor = ReferralInfo.class.getDeclaredConstructor(new Class[]{String.class, String.class, Integer.TYPE, Util.c});
+                constructor = ReferralInfo.class.getDeclaredConstructor(new Class[]{String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                 this.constructorRef = constructor;
-                Intrinsics.e(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // url is required on both paths; if it is absent, the read throws either way.
             if (str != null) {
                 ReferralInfo newInstance = constructor.newInstance(new Object[]{str, str2, Integer.valueOf(i), null});
-                Intrinsics.e(newInstance, "newInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
                 return newInstance;
             }
-            throw Util.f(
+            throw Util.missingProperty(
                     "url",
                     "url",
                     jsonReader
@@ -105,14 +104,14 @@ public final class ReferralInfoJsonAdapter extends JsonAdapter<ReferralInfo> {
     @Override
     public final void toJson(JsonWriter jsonWriter, ReferralInfo referralInfo) {
         ReferralInfo referralInfo2 = referralInfo;
-        Intrinsics.f(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (referralInfo2 != null) {
-            jsonWriter.j();
-            jsonWriter.n("url");
+            jsonWriter.beginObject();
+            jsonWriter.name("url");
             this.urlAdapter.toJson(jsonWriter, referralInfo2.getUrl());
-            jsonWriter.n("referralCode");
+            jsonWriter.name("referralCode");
             this.referralCodeAdapter.toJson(jsonWriter, referralInfo2.getCode());
-            jsonWriter.l();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,12 +1,12 @@
 package com.lanletra.comics.core.data.models
 
 import java.lang.reflect.Constructor
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshiinternal.Util
-import options.NameOptions
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader.Options
 import text.MessageFormatter
 
 /**
@@ -18,8 +18,8 @@ class SeriesV1JsonAdapter(moshi: Moshi) : JsonAdapter<SeriesV1>() {
      * Index n here matches branch n below and mask bit 1 shl n. Reordering or inserting a name
      * must shift all three together.
      */
-    private val options: NameOptions =
-        NameOptions.of(
+    private val options: Options =
+        Options.of(
             "seriesId", "title", "titleEn", "displayTitle", "summary", "coverImageUrl", 
             "seriesBackgroundImage", "pageUrl", "contentType", 
             "readingTime", "deletedAt", "createdAt", "updatedAt", "language", "readCount", "state"

@@ -2,14 +2,13 @@ package com.lanletra.comics.core.data.models;
 
 import kotlin.collections.EmptySet;
 
-import session.CredentialSession;
+import com.squareup.moshi.JsonReader;
 
 import java.lang.reflect.Constructor;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
-import com.squareup.moshi.JsonReader;
 
 import com.squareup.moshi.internal.Util;
 
@@ -22,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * falls back to the Kotlin default.
  */
 public final class SocialJsonAdapter extends JsonAdapter<Social> {
-    public final CredentialSession options;
+    public final JsonReader.Options options;
     public volatile Constructor<Social> constructorRef;
     public final JsonAdapter<Double> doubleAdapter;
     /**
@@ -31,8 +30,8 @@ public final class SocialJsonAdapter extends JsonAdapter<Social> {
     public final JsonAdapter<Integer> intAdapter;
 
     public SocialJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
-        this.options = CredentialSession.B(
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = JsonReader.Options.of(
                 "averageRating",
                 "ratingCount",
                 "reviewCount"
@@ -44,29 +43,29 @@ public final class SocialJsonAdapter extends JsonAdapter<Social> {
     @Override
     public final Social fromJson(JsonReader jsonReader) {
         try {
-            Intrinsics.f(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
             // Zero placeholders. Only the mask bits decide whether a value came from JSON or from
             // the default.
             Double d = Double.valueOf(0.0d);
             Integer num = 0;
-            jsonReader.j();
+            jsonReader.beginObject();
             Double dVal = d;
             Integer iVal = num;
             Integer iVal2 = iVal;
             // Bits 0, 1 and 2 track averageRating, ratingCount and reviewCount. For example,
             // averageRating and ratingCount present give -1 & -2 & -3 = -4, leaving bit 2 set.
             int i = -1;
-            while (jsonReader.t()) {
-                int r0 = jsonReader.r0(this.options);
+            while (jsonReader.hasNext()) {
+                int r0 = jsonReader.selectName(this.options);
                 if (r0 == -1) {
-                    jsonReader.u0();
-                    jsonReader.w0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                 } else if (r0 == 0) {
                     dVal = this.doubleAdapter.fromJson(jsonReader);
                     // A JSON null for any of the three fields fails immediately instead of falling
                     // back to the default.
                     if (dVal == null) {
-                        throw Util.l(
+                        throw Util.unexpectedNull(
                                 "averageRating",
                                 "averageRating",
                                 jsonReader
@@ -76,7 +75,7 @@ public final class SocialJsonAdapter extends JsonAdapter<Social> {
                 } else if (r0 == 1) {
                     iVal = this.intAdapter.fromJson(jsonReader);
                     if (iVal == null) {
-                        throw Util.l(
+                        throw Util.unexpectedNull(
                                 "ratingCount",
                                 "ratingCount",
                                 jsonReader
@@ -86,7 +85,7 @@ public final class SocialJsonAdapter extends JsonAdapter<Social> {
                 } else if (r0 == 2) {
                     iVal2 = this.intAdapter.fromJson(jsonReader);
                     if (iVal2 == null) {
-                        throw Util.l(
+                        throw Util.unexpectedNull(
                                 "reviewCount",
                                 "reviewCount",
                                 jsonReader
@@ -95,7 +94,7 @@ public final class SocialJsonAdapter extends JsonAdapter<Social> {
                     i &= -5;
                 }
             }
-            jsonReader.m();
+            jsonReader.endObject();
             // -8 is -1 & -2 & -3 & -5: all three fields were read, so no defaults are needed.
             if (i == -8) {
                 return new Social(dVal.doubleValue(), iVal.intValue(), iVal2.intValue());
@@ -105,12 +104,12 @@ public final class SocialJsonAdapter extends JsonAdapter<Social> {
             if (constructor == null) {
                 // The parameter list is the three fields, the int mask, then a trailing marker
                 // type. It must match Social's synthetic constructor, or the lookup throws.
-                constructor = Social.class.getDeclaredConstructor(new Class[]{Double.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Util.c});
+                constructor = Social.class.getDeclaredConstructor(new Class[]{Double.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                 this.constructorRef = constructor;
-                Intrinsics.e(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             Social newInstance = constructor.newInstance(new Object[]{dVal, iVal, iVal2, Integer.valueOf(i), null});
-            Intrinsics.e(newInstance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return newInstance;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -120,19 +119,19 @@ public final class SocialJsonAdapter extends JsonAdapter<Social> {
     @Override
     public final void toJson(JsonWriter jsonWriter, Social social) {
         Social social2 = social;
-        Intrinsics.f(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (social2 == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
 
-        jsonWriter.j();
-        jsonWriter.n("averageRating");
+        jsonWriter.beginObject();
+        jsonWriter.name("averageRating");
         this.doubleAdapter.toJson(jsonWriter, social2.getAverageRating());
-        jsonWriter.n("ratingCount");
+        jsonWriter.name("ratingCount");
         this.intAdapter.toJson(jsonWriter, social2.getRatingCount());
-        jsonWriter.n("reviewCount");
+        jsonWriter.name("reviewCount");
         this.intAdapter.toJson(jsonWriter, social2.getReviewCount());
-        jsonWriter.l();
+        jsonWriter.endObject();
     }
 
     @Override

@@ -1,13 +1,12 @@
 package com.lanletra.comics.core.data.models
 
-import ci.DurationFactory
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import h30.CheckoutStatus
-import j4.CredentialSession
+import com.squareup.moshi.JsonReader.Options
 
 class SolteTiaBalanceJsonAdapter(
     moshi: Moshi,
@@ -15,8 +14,8 @@ class SolteTiaBalanceJsonAdapter(
     /**
      * fromJson maps values by position in this list, so the order must match the branch indices.
      */
-    private val options: CredentialSession =
-        CredentialSession.B(
+    private val options: Options =
+        Options.of(
             "qualifyingEpisodes",
             "unlockedEpisodes",
             "lockedEpisodes",
@@ -31,29 +30,29 @@ class SolteTiaBalanceJsonAdapter(
      */
     private val listOfLongAdapter: JsonAdapter<List<Long>> =
         moshi.adapter(
-            DurationFactory.x(List::class.java, Long::class.javaObjectType),
-            CheckoutStatus.a,
+            Types.newParameterizedType(List::class.java, Long::class.javaObjectType),
+            emptySet(),
             "qualifyingEpisodes",
         )
 
     private val intAdapter: JsonAdapter<Int> =
         moshi.adapter(
             Int::class.javaPrimitiveType!!,
-            CheckoutStatus.a,
+            emptySet(),
             "total",
         )
 
     private val nullableLongAdapter: JsonAdapter<Long?> =
         moshi.adapter(
             Long::class.javaObjectType,
-            CheckoutStatus.a,
+            emptySet(),
             "timeToNext",
         )
 
     private val longAdapter: JsonAdapter<Long> =
         moshi.adapter(
             Long::class.javaPrimitiveType!!,
-            CheckoutStatus.a,
+            emptySet(),
             "receivedAtMillis",
         )
 

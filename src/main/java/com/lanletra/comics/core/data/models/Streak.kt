@@ -1,6 +1,6 @@
 package com.lanletra.comics.core.data.models
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 import java.io.Serializable
 import java.util.Objects
 

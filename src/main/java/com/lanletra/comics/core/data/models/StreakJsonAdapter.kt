@@ -1,12 +1,12 @@
 package com.lanletra.comics.core.data.models
 
 import java.lang.reflect.Constructor
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshiinternal.Util
-import options.NameOptions
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader.Options
 import text.MessageFormatter
 
 /**
@@ -14,8 +14,8 @@ import text.MessageFormatter
  * and its mask bit.
  */
 class StreakJsonAdapter(moshi: Moshi) : JsonAdapter<Streak>() {
-    private val options: NameOptions =
-        NameOptions.of(
+    private val options: Options =
+        Options.of(
             "id", "day", "coins", "coinsClaimed", "isStreak", "reward", "isClaimed", "isRewardDay",
             "action"
         )

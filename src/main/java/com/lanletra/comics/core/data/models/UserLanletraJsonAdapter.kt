@@ -1,12 +1,12 @@
 package com.lanletra.comics.core.data.models
 
-import jsonoptions.JsonOptions
+import com.squareup.moshi.JsonReader.Options
 import java.lang.reflect.Constructor
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshiutil.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import text.MessageFormatter
 
 /**
@@ -19,7 +19,7 @@ class UserLanletraJsonAdapter(moshi: Moshi) : JsonAdapter<UserLanletra>() {
      * selectName returns an index into this list, so the when branches and mask bits below must
      * follow this order.
      */
-    private val options: JsonOptions = JsonOptions.of(
+    private val options: Options = Options.of(
         "readWordCount", "lastReadChapterId", "percentageRead",
         "lastVisitedAt"
     )

@@ -1,13 +1,13 @@
 package com.lanletra.comics.core.data.models.content
 
-import types.DurationFactory
+import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
-import jsonoptions.JsonOptions
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshiutil.Util
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import text.MessageFormatter
 
 class ChapterJsonAdapter(moshi: Moshi) : JsonAdapter<Chapter>() {
@@ -15,7 +15,7 @@ class ChapterJsonAdapter(moshi: Moshi) : JsonAdapter<Chapter>() {
     /**
      * This order fixes the when indexes and mask bits below: title is bit 0 and pages is bit 6.
      */
-    private val options: JsonOptions = JsonOptions.of(
+    private val options: Options = Options.of(
         "title",
         "lastUpdatedBy",
         "lastUpdated",
@@ -36,7 +36,7 @@ class ChapterJsonAdapter(moshi: Moshi) : JsonAdapter<Chapter>() {
      */
     private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "wordCount")
     private val pagesAdapter: JsonAdapter<List<Page>> = moshi.adapter(
-        DurationFactory.parameterizedType(List::class.java, Page::class.java),
+        Types.newParameterizedType(List::class.java, Page::class.java),
         emptySet(), "pages"
     )
 

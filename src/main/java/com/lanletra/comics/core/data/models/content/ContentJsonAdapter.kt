@@ -1,20 +1,20 @@
 package com.lanletra.comics.core.data.models.content
 
-import types.DurationFactory
+import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
-import jsonoptions.JsonOptions
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshiutil.Util
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import text.MessageFormatter
 
 class ContentJsonAdapter(moshi: Moshi) : JsonAdapter<Content>() {
-    private val options: JsonOptions = JsonOptions.of("chapters")
+    private val options: Options = Options.of("chapters")
 
     private val chaptersAdapter: JsonAdapter<List<Chapter>> = moshi.adapter(
-        DurationFactory.parameterizedType(List::class.java, Chapter::class.java),
+        Types.newParameterizedType(List::class.java, Chapter::class.java),
         emptySet(),
         "chapters"
     )

@@ -1,8 +1,8 @@
 package com.lanletra.comics.core.data.models.content
 
 import java.io.Serializable
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing content decodes as Content(), which means no chapters.

@@ -1,10 +1,10 @@
 package com.lanletra.comics.core.data.models.content;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
-import support.EnumSupport;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Moshi generates no adapter for this enum.
@@ -19,7 +19,7 @@ public enum PageletType {
      * This list is built once from values(), so getEntries returns the same shared list on every
      * call.
      */
-    private static final EnumEntries $ENTRIES = EnumSupport.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

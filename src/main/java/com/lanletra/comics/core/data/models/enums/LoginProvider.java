@@ -1,7 +1,7 @@
 package com.lanletra.comics.core.data.models.enums;
 
-import enumentries.EntryList;
-import enumsupport.EntriesFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import androidx.annotation.Keep;
 
@@ -13,9 +13,9 @@ public enum LoginProvider {
     /**
      * Built once from values(), so getEntries returns one shared list in declaration order.
      */
-    private static final EntryList $ENTRIES = EntriesFactory.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

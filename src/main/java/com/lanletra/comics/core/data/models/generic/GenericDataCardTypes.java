@@ -1,10 +1,10 @@
 package com.lanletra.comics.core.data.models.generic;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
-import support.EnumSupport;
+import kotlin.enums.EnumEntriesKt;
 
 @JsonClass(generateAdapter = false)
 public enum GenericDataCardTypes {
@@ -41,7 +41,7 @@ public enum GenericDataCardTypes {
      * Built once from values() in declaration order. Reordering the constants changes both their
      * ordinals and this list.
      */
-    private static final EnumEntries $ENTRIES = EnumSupport.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,21 +1,21 @@
 package com.lanletra.comics.core.data.models.generic;
 
-import a7.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import com.lanletra.comics.core.data.models.Language;
 
 import g0.k0;
 
-import ql.JsonAdapter;
-import ql.JsonReader;
-import ql.JsonWriter;
-import ql.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import sl.Util;
+import com.squareup.moshi.internal.Util;
 
-import vm.EmptySet;
+import kotlin.collections.EmptySet;
 
-import xg.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GenericDataCard_LanguageDataCardJsonAdapter extends JsonAdapter<GenericDataCard.LanguageDataCard> {
     public final Options options;
@@ -25,7 +25,7 @@ public final class GenericDataCard_LanguageDataCardJsonAdapter extends JsonAdapt
     public final JsonAdapter longAdapter;
 
     public GenericDataCard_LanguageDataCardJsonAdapter(Moshi moshi) {
-        a_2.m("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // selectName returns 0 for "attributes" and 1 for "id".
         this.options = Options.of(new String[]{"attributes", "id"});
         this.languageAdapter = moshi.adapter(Language.class, EmptySet.INSTANCE, "attributes");
@@ -34,7 +34,7 @@ public final class GenericDataCard_LanguageDataCardJsonAdapter extends JsonAdapt
 
     @Override // ql.JsonAdapter
     public GenericDataCard.LanguageDataCard fromJson(JsonReader reader) {
-        a_2.m("reader", reader);
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Language language = null;
         Long id = null;
@@ -73,7 +73,7 @@ public final class GenericDataCard_LanguageDataCardJsonAdapter extends JsonAdapt
 
     @Override // ql.JsonAdapter
     public void toJson(JsonWriter writer, GenericDataCard.LanguageDataCard value_) {
-        a_2.m("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

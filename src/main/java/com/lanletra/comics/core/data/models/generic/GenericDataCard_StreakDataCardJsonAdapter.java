@@ -2,18 +2,18 @@ package com.lanletra.comics.core.data.models.generic;
 
 import com.lanletra.comics.core.data.models.Streak;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import json.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 
-import moshi.JsonAdapter;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes a StreakDataCard as an object with "attributes", "loading" and "id". Only

@@ -2,16 +2,16 @@ package com.lanletra.comics.core.data.models.generic;
 
 import com.lanletra.comics.core.data.models.User;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import json.Options;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshi.JsonAdapter;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes a UserDataCard. "attributes" is required and must not be null, while "id" is

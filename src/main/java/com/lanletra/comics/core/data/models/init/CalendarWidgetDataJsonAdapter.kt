@@ -1,12 +1,12 @@
 package com.lanletra.comics.core.data.models.init
 
-import ci.b_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.`internal`.Util
-import j4.d_2
+import com.squareup.moshi.JsonReader.Options
 import java.lang.reflect.Constructor
 
 class CalendarWidgetDataJsonAdapter(
@@ -16,13 +16,13 @@ class CalendarWidgetDataJsonAdapter(
    * Order matters: selectName returns an index into these names, and the when branches below rely
    * on it.
    */
-  private val options: d_2 = d_2.B("displayTitle", "list")
+  private val options: Options = Options.of("displayTitle", "list")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "displayTitle")
 
   private val listAdapter: JsonAdapter<List<CalendarPage>> =
-      moshi.adapter(b_2.x(List::class.java, CalendarPage::class.java), emptySet(),
+      moshi.adapter(Types.newParameterizedType(List::class.java, CalendarPage::class.java), emptySet(),
       "list")
 
   @Volatile

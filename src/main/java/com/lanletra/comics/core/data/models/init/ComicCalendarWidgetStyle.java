@@ -2,9 +2,9 @@ package com.lanletra.comics.core.data.models.init;
 
 import androidx.annotation.Keep;
 
-import pager.Pager;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Only one style is defined; its entries list is built once.
@@ -13,7 +13,7 @@ import enums.EnumEntries;
 public enum ComicCalendarWidgetStyle {
     DEFAULT;
 
-    private static final EnumEntries $ENTRIES = Pager.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

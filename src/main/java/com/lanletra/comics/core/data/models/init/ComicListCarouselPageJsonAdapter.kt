@@ -1,13 +1,13 @@
 package com.lanletra.comics.core.data.models.init
 
-import ci.b_2
+import com.squareup.moshi.Types
 import com.lanletra.comics.core.data.models.generic.GenericDataCard
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.`internal`.Util
-import j4.d_2
+import com.squareup.moshi.JsonReader.Options
 import java.lang.reflect.Constructor
 
 class ComicListCarouselPageJsonAdapter(
@@ -16,7 +16,7 @@ class ComicListCarouselPageJsonAdapter(
   /**
    * Index order fixes the when branches: title is 0, titleEn 1, list 2.
    */
-  private val options: d_2 = d_2.B("title", "titleEn", "list")
+  private val options: Options = Options.of("title", "titleEn", "list")
 
   /**
    * Shared by displayTitle and titleEn.
@@ -25,7 +25,7 @@ class ComicListCarouselPageJsonAdapter(
       "displayTitle")
 
   private val listAdapter: JsonAdapter<List<GenericDataCard.SeriesDataCard>> =
-      moshi.adapter(b_2.x(List::class.java,
+      moshi.adapter(Types.newParameterizedType(List::class.java,
       GenericDataCard.SeriesDataCard::class.java), emptySet(), "list")
 
   @Volatile

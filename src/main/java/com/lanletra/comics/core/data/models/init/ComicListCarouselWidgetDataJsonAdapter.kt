@@ -1,12 +1,12 @@
 package com.lanletra.comics.core.data.models.init
 
-import ci.b_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.`internal`.Util
-import j4.d_2
+import com.squareup.moshi.JsonReader.Options
 import java.lang.reflect.Constructor
 
 class ComicListCarouselWidgetDataJsonAdapter(
@@ -15,13 +15,13 @@ class ComicListCarouselWidgetDataJsonAdapter(
   /**
    * Names are matched by position: displayTitle 0, pageUrl 1, list 2 in the when below.
    */
-  private val options: d_2 = d_2.B("displayTitle", "pageUrl", "list")
+  private val options: Options = Options.of("displayTitle", "pageUrl", "list")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "displayTitle")
 
   private val listAdapter: JsonAdapter<List<ComicListCarouselPage>> =
-      moshi.adapter(b_2.x(List::class.java, ComicListCarouselPage::class.java),
+      moshi.adapter(Types.newParameterizedType(List::class.java, ComicListCarouselPage::class.java),
       emptySet(), "list")
 
   @Volatile

@@ -3,12 +3,12 @@ package com.lanletra.comics.core.data.models.init;
 import java.io.IOException;
 import java.util.Locale;
 
-import moshi.FromJson;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 import moshi.JsonValueReader;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps two server names onto existing styles and hands every other value to the enum delegate.

@@ -2,9 +2,9 @@ package com.lanletra.comics.core.data.models.init;
 
 import androidx.annotation.Keep;
 
-import pager.Pager;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 @Keep
 public enum GenericListWidgetStyle {
@@ -20,7 +20,7 @@ public enum GenericListWidgetStyle {
     /**
      * values() copies its array on every call; this list is built once.
      */
-    private static final EnumEntries $ENTRIES = Pager.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,10 +1,10 @@
 package com.lanletra.comics.core.data.models.init;
 
-import pager.Pager;
+import kotlin.enums.EnumEntriesKt;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * No adapter is generated for this enum; how names are decoded depends on the enum adapter
@@ -52,7 +52,7 @@ public enum WidgetType {
     /**
      * Built once from values(), which copies its array on every call.
      */
-    private static final EnumEntries $ENTRIES = Pager.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,12 +1,12 @@
 package com.lanletra.comics.core.data.models.init
 
-import j4.CredentialSession
+import com.squareup.moshi.JsonReader.Options
 import java.lang.reflect.Constructor
-import o10.JsonAdapter
-import o10.JsonReader
-import o10.JsonWriter
-import o10.Moshi
-import q10.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Maps data, style and position; position is written onto the result after construction.
@@ -16,7 +16,7 @@ internal class Widget_HighlightedSeriesWidgetJsonAdapter(moshi: Moshi) : JsonAda
   /**
    * selectName yields 0, 1 or 2 by position in this list; the branches depend on that order.
    */
-  private val options: CredentialSession = CredentialSession.of("data", "style", "position")
+  private val options: Options = Options.of("data", "style", "position")
   private val dataAdapter: JsonAdapter<GenericListWidgetData> =
       moshi.adapter(GenericListWidgetData::class.java, emptySet(), "data")
   private val styleAdapter: JsonAdapter<GenericListWidgetStyle> =

@@ -2,13 +2,13 @@ package com.lanletra.comics.core.data.models.init
 
 import com.lanletra.comics.core.data.models.Coupon
 import com.lanletra.comics.core.data.models.payments.StorefrontWidgetStyle
-import j4.CredentialSession
+import com.squareup.moshi.JsonReader.Options
 import java.lang.reflect.Constructor
-import o10.JsonAdapter
-import o10.JsonReader
-import o10.JsonWriter
-import o10.Moshi
-import q10.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Maps data, style and position; position is assigned after the object is built.
@@ -18,7 +18,7 @@ internal class Widget_OfferWidgetJsonAdapter(moshi: Moshi) : JsonAdapter<Widget.
   /**
    * selectName returns each name's index in this list; the branches below assume this order.
    */
-  private val options: CredentialSession = CredentialSession.of("data", "style", "position")
+  private val options: Options = Options.of("data", "style", "position")
   private val dataAdapter: JsonAdapter<Coupon> =
       moshi.adapter(Coupon::class.java, emptySet(), "data")
   private val styleAdapter: JsonAdapter<StorefrontWidgetStyle> =

@@ -1,11 +1,11 @@
 package com.lanletra.comics.core.data.models.init
 
-import moshicore.JsonAdapter
-import moshicore.JsonReader
-import moshicore.JsonWriter
-import moshicore.Moshi
-import moshiutil.Util
-import moshioptions.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader.Options
 import com.lanletra.comics.core.data.models.payments.StorefrontWidgetStyle
 import java.lang.reflect.Constructor
 

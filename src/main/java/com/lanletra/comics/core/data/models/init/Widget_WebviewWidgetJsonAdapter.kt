@@ -2,14 +2,14 @@ package com.lanletra.comics.core.data.models.init
 
 import java.lang.reflect.Constructor
 
-import moshi.JsonAdapter
-import moshi.JsonWriter
-import moshi.Moshi
-import moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader
 
-import moshioptions.Options
+import com.squareup.moshi.JsonReader.Options
 
-import moshiutil.Util
+import com.squareup.moshi.internal.Util
 
 class Widget_WebviewWidgetJsonAdapter(moshi: Moshi) : JsonAdapter<Widget.WebviewWidget>() {
   /**

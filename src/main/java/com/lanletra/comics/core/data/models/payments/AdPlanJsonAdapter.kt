@@ -2,12 +2,12 @@ package com.lanletra.comics.core.data.models.payments
 
 import java.lang.reflect.Constructor
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import moshiutil.Util
+import com.squareup.moshi.internal.Util
 
 class AdPlanJsonAdapter(moshi: Moshi) : JsonAdapter<AdPlan>() {
   /**

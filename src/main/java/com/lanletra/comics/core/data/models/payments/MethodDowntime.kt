@@ -1,7 +1,7 @@
 package com.lanletra.comics.core.data.models.payments
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields default to empty strings when their keys are absent.

@@ -2,8 +2,8 @@ package com.lanletra.comics.core.data.models.payments
 
 import java.io.Serializable
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class PaymentMethod(

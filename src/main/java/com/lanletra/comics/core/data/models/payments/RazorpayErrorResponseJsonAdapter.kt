@@ -1,6 +1,6 @@
 package com.lanletra.comics.core.data.models.payments
 
-import types.DurationFactory
+import com.squareup.moshi.Types
 
 import java.lang.reflect.Constructor
 
@@ -17,7 +17,7 @@ class RazorpayErrorResponseJsonAdapter(moshi: Moshi) : JsonAdapter<RazorpayError
     private val options: JsonReader.Options = JsonReader.Options.of("error")
 
     private val mapAdapter: JsonAdapter<Map<String, Any>> =
-        moshi.adapter(DurationFactory.parameterizedType(Map::class.java, String::class.java, Any::class.java), emptySet(), "errorMap")
+        moshi.adapter(Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java), emptySet(), "errorMap")
 
     /**
      * A race only repeats the reflective lookup, since every thread stores the same constructor.

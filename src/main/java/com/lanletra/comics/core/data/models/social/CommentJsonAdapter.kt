@@ -1,13 +1,13 @@
 package com.lanletra.comics.core.data.models.social
 
 import com.lanletra.comics.core.data.models.AuthorMeta
-import j4.d_2
+import com.squareup.moshi.JsonReader.Options
 import kotlin.jvm.internal.DefaultConstructorMarker
-import o10.JsonAdapter
-import o10.JsonReader
-import o10.JsonWriter
-import o10.Moshi
-import q10.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class CommentJsonAdapter(moshi: Moshi) : JsonAdapter<Comment>() {
@@ -15,7 +15,7 @@ class CommentJsonAdapter(moshi: Moshi) : JsonAdapter<Comment>() {
      * The order of these names fixes the index selectName returns, so each when branch in fromJson
      * is tied to its position here. Reordering the list remaps the keys.
      */
-    private val options: d_2 = d_2.B("comment",
+    private val options: Options = Options.of("comment",
     "replyCount", "createdAt", "updatedAt", "id", "likes", "referenceId",
     "referenceType", "state", "userId", "userLikeId", "isUserPlusMember",
     "userLikeStatus", "comicSocial", "authorMeta")

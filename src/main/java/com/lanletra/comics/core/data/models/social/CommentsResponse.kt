@@ -1,7 +1,7 @@
 package com.lanletra.comics.core.data.models.social
 
-import o10.Json
-import o10.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * @param totalComments total number of comments

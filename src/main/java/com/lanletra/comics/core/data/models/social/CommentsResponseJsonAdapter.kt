@@ -1,13 +1,13 @@
 package com.lanletra.comics.core.data.models.social
 
-import ci.b_2
-import j4.d_2
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader.Options
 import kotlin.jvm.internal.DefaultConstructorMarker
-import o10.JsonAdapter
-import o10.JsonReader
-import o10.JsonWriter
-import o10.Moshi
-import q10.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class CommentsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CommentsResponse>() {
@@ -15,14 +15,14 @@ class CommentsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CommentsResponse>(
      * Index order must match the when branches in fromJson. "commentData" feeds the comments
      * property.
      */
-    private val options: d_2 = d_2.B("totalComments", "commentData",
+    private val options: Options = Options.of("totalComments", "commentData",
         "myComment", "nextSegment", "prevSegment", "sortOrder")
 
     private val totalCommentsAdapter: JsonAdapter<Int> = moshi.adapter<Int>(Int::class.java,
         emptySet(), "totalComments")
 
     private val commentsAdapter: JsonAdapter<List<Comment>> =
-        moshi.adapter(b_2.x(List::class.java,
+        moshi.adapter(Types.newParameterizedType(List::class.java,
             Comment::class.java), emptySet(), "comments")
 
     private val myCommentAdapter: JsonAdapter<Comment?> =

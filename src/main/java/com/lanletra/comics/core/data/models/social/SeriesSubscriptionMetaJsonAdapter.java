@@ -1,28 +1,27 @@
 package com.lanletra.comics.core.data.models.social;
 
-import checkout.CheckoutStatus;
+import kotlin.collections.EmptySet;
 
-import session.CredentialSession;
+import com.squareup.moshi.JsonReader;
 
 import java.lang.reflect.Constructor;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsoninternal.Util;
+import com.squareup.moshi.internal.Util;
 
 import text.MessageFormatter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes SeriesSubscriptionMeta as a JSON object with keys "isSubscribed" and
  * "subscribers". Both keys are optional on input, but neither may be JSON null.
  */
 public final class SeriesSubscriptionMetaJsonAdapter extends JsonAdapter<SeriesSubscriptionMeta> {
-    public final CredentialSession options = CredentialSession.of("isSubscribed", "subscribers");
+    public final JsonReader.Options options = JsonReader.Options.of("isSubscribed", "subscribers");
     public final JsonAdapter isSubscribedAdapter;
     public final JsonAdapter subscribersAdapter;
     /**

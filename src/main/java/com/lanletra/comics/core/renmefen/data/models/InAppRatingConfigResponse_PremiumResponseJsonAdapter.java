@@ -6,7 +6,6 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import common.CredentialSession;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -21,7 +20,7 @@ import text.MessageFormatter;
  * "enabled" can be left out, in which case its constructor default is used.
  */
 public final class InAppRatingConfigResponse_PremiumResponseJsonAdapter extends JsonAdapter<InAppRatingConfigResponse.PremiumResponse> {
-  public final CredentialSession options;
+  public final JsonReader.Options options;
   public final JsonAdapter enabledAdapter;
   public volatile Constructor cachedConstructor;
 
@@ -29,7 +28,7 @@ public final class InAppRatingConfigResponse_PremiumResponseJsonAdapter extends 
     Intrinsics.checkNotNullParameter(moshi, "moshi");
     // selectName returns the position of the matched name in this list, or -1 for no match, so the
     // case numbers below follow this order.
-    CredentialSession of = CredentialSession.of("enabled");
+    JsonReader.Options of = JsonReader.Options.of("enabled");
     this.options = of;
     JsonAdapter adapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "enabled");
     this.enabledAdapter = adapter;

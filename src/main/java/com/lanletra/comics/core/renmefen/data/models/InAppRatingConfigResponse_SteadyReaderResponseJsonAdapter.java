@@ -6,7 +6,6 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import common.CredentialSession;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -21,14 +20,14 @@ import text.MessageFormatter;
  * bits 0, 1 and 2 of the mask, and unknown keys are skipped.
  */
 public final class InAppRatingConfigResponse_SteadyReaderResponseJsonAdapter extends JsonAdapter<InAppRatingConfigResponse.SteadyReaderResponse> {
-  public final CredentialSession options;
+  public final JsonReader.Options options;
   public final JsonAdapter enabledAdapter;
   public final JsonAdapter minReadsInWindowAdapter;
   public volatile Constructor cachedConstructor;
 
   public InAppRatingConfigResponse_SteadyReaderResponseJsonAdapter(Moshi moshi) {
     Intrinsics.checkNotNullParameter(moshi, "moshi");
-    CredentialSession of = CredentialSession.of("enabled", "minReadsInWindow", "windowDays");
+    JsonReader.Options of = JsonReader.Options.of("enabled", "minReadsInWindow", "windowDays");
     this.options = of;
     JsonAdapter adapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "enabled");
     this.enabledAdapter = adapter;

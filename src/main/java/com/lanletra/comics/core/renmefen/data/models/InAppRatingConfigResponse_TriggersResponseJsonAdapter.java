@@ -6,7 +6,6 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import common.CredentialSession;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -21,7 +20,7 @@ import text.MessageFormatter;
  * its own adapter from the same Moshi instance.
  */
 public final class InAppRatingConfigResponse_TriggersResponseJsonAdapter extends JsonAdapter<InAppRatingConfigResponse.TriggersResponse> {
-  public final CredentialSession options;
+  public final JsonReader.Options options;
   public final JsonAdapter coinUnlockReadAdapter;
   public final JsonAdapter bingeAdapter;
   public final JsonAdapter multiComicFreeUnlockAdapter;
@@ -33,7 +32,7 @@ public final class InAppRatingConfigResponse_TriggersResponseJsonAdapter extends
     Intrinsics.checkNotNullParameter(moshi, "moshi");
     // This key order sets both the selectName index and the mask bit, from coinUnlockRead as 0
     // through steadyReader as 4. Reordering it without the switch mixes up fields.
-    CredentialSession of = CredentialSession.of("coinUnlockRead", "binge", "multiComicFreeUnlock", "premium", "steadyReader");
+    JsonReader.Options of = JsonReader.Options.of("coinUnlockRead", "binge", "multiComicFreeUnlock", "premium", "steadyReader");
     this.options = of;
     JsonAdapter adapter = moshi.adapter(InAppRatingConfigResponse.CoinUnlockReadResponse.class, EmptySet.INSTANCE, "coinUnlockRead");
     this.coinUnlockReadAdapter = adapter;

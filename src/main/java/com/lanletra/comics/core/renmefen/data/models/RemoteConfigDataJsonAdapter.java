@@ -6,7 +6,6 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import common.CredentialSession;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -21,14 +20,14 @@ import text.MessageFormatter;
  * "networkUpdateTime" is bit 1 and may be omitted.
  */
 public final class RemoteConfigDataJsonAdapter extends JsonAdapter<RemoteConfigData> {
-  public final CredentialSession options;
+  public final JsonReader.Options options;
   public final JsonAdapter configAdapter;
   public final JsonAdapter networkUpdateTimeAdapter;
   public volatile Constructor cachedConstructor;
 
   public RemoteConfigDataJsonAdapter(Moshi moshi) {
     Intrinsics.checkNotNullParameter(moshi, "moshi");
-    CredentialSession of = CredentialSession.of("config", "networkUpdateTime");
+    JsonReader.Options of = JsonReader.Options.of("config", "networkUpdateTime");
     this.options = of;
     JsonAdapter adapter = moshi.adapter(RemoteConfigResponse.class, EmptySet.INSTANCE, "config");
     this.configAdapter = adapter;

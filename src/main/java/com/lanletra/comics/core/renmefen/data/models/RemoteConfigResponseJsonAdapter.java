@@ -1,52 +1,52 @@
 package com.lanletra.comics.core.renmefen.data.models;
 
-import ci.b_2;
+import com.squareup.moshi.Types;
 
-import h30.x_2;
+import kotlin.collections.EmptySet;
 
-import j4.d_2;
+import com.squareup.moshi.JsonReader;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import o10.e0_2;
-import o10.l0_2;
-import o10.u_2;
-import o10.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 
-import q10.e_2;
+import com.squareup.moshi.internal.Util;
 
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter that reads and writes RemoteConfigResponse as one JSON object with 47 named
  * members. Keys are read in any order and written in options order.
  */
-public final class RemoteConfigResponseJsonAdapter extends u_2<RemoteConfigResponse> {
-    public final d_2 options;
-    public final u_2 bucketResponseAdapter;
-    public final u_2 integerAdapter;
-    public final u_2 booleanAdapter;
-    public final u_2 gullakSaleOfferConfigAdapter;
-    public final u_2 longAdapter;
-    public final u_2 imageEncryptionRulesAdapter;
-    public final u_2 stringAdapter;
-    public final u_2 doubleAdapter;
-    public final u_2 stringListAdapter;
-    public final u_2 inAppRatingConfigAdapter;
-    public final u_2 dnsFallbackConfigAdapter;
+public final class RemoteConfigResponseJsonAdapter extends JsonAdapter<RemoteConfigResponse> {
+    public final JsonReader.Options options;
+    public final JsonAdapter bucketResponseAdapter;
+    public final JsonAdapter integerAdapter;
+    public final JsonAdapter booleanAdapter;
+    public final JsonAdapter gullakSaleOfferConfigAdapter;
+    public final JsonAdapter longAdapter;
+    public final JsonAdapter imageEncryptionRulesAdapter;
+    public final JsonAdapter stringAdapter;
+    public final JsonAdapter doubleAdapter;
+    public final JsonAdapter stringListAdapter;
+    public final JsonAdapter inAppRatingConfigAdapter;
+    public final JsonAdapter dnsFallbackConfigAdapter;
     /**
      * Set on the first payload that lacks some key. Volatile so a constructor found on one thread
      * is seen by others. Two threads may both look it up, which only repeats the same lookup.
      */
     public volatile Constructor<RemoteConfigResponse> constructorRef;
 
-    public RemoteConfigResponseJsonAdapter(l0_2 moshi) {
-        k_2.f(moshi, "moshi");
+    public RemoteConfigResponseJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // A name's position here is its case number in b and its mask bit: index i clears bit i of
         // mask1 for i below 32, and bit i - 32 of mask2 otherwise. Inserting or reordering a name
         // means renumbering the cases, the masks, paramTypes and args together.
-        options = d_2.B(
+        options = JsonReader.Options.of(
                 "gullakPaymentExperimentBucket", "inAppUpdateFlexibleBelowVersionCode",
                 "inAppUpdateImmediateBelowVersionCode", "referralCreditAmount",
                 "showSingleEpiInBundleSheet", "addToLibrary", "addToFavourite",
@@ -64,27 +64,27 @@ public final class RemoteConfigResponseJsonAdapter extends u_2<RemoteConfigRespo
                 "dnsFallback", "amplitudeProxyURL"
         );
 
-        x_2 emptySet = x_2.a;
+        EmptySet emptySet = EmptySet.INSTANCE;
         // Fields of the same type share one adapter. For example, integerAdapter serves seven
         // Integer fields and stringAdapter serves two.
-        bucketResponseAdapter = moshi.a(RemoteConfigResponse.BucketResponse.class, emptySet, "gullakPaymentExperimentBucket");
-        integerAdapter = moshi.a(Integer.class, emptySet, "inAppUpdateFlexibleBelowVersionCode");
-        booleanAdapter = moshi.a(Boolean.class, emptySet, "showSingleEpiInBundleSheet");
-        gullakSaleOfferConfigAdapter = moshi.a(RemoteConfigResponse.GullakSaleOfferRemoteConfigResponse.class, emptySet, "gullakSaleOfferConfig");
-        longAdapter = moshi.a(Long.class, emptySet, "plusStatusExpireTTLMillis");
-        imageEncryptionRulesAdapter = moshi.a(RemoteConfigResponse.ImageEncryptionControlRemoteConfig.class, emptySet, "imageEncryptionRules");
-        stringAdapter = moshi.a(String.class, emptySet, "supportWhatsappPhoneNumber");
-        doubleAdapter = moshi.a(Double.class, emptySet, "readCompletionPercentage");
-        stringListAdapter = moshi.a(b_2.x(List.class, String.class), emptySet, "availableLanguages");
-        inAppRatingConfigAdapter = moshi.a(InAppRatingConfigResponse.class, emptySet, "inAppRatings");
-        dnsFallbackConfigAdapter = moshi.a(RemoteConfigResponse.DnsFallbackRemoteConfig.class, emptySet, "dnsFallback");
+        bucketResponseAdapter = moshi.adapter(RemoteConfigResponse.BucketResponse.class, emptySet, "gullakPaymentExperimentBucket");
+        integerAdapter = moshi.adapter(Integer.class, emptySet, "inAppUpdateFlexibleBelowVersionCode");
+        booleanAdapter = moshi.adapter(Boolean.class, emptySet, "showSingleEpiInBundleSheet");
+        gullakSaleOfferConfigAdapter = moshi.adapter(RemoteConfigResponse.GullakSaleOfferRemoteConfigResponse.class, emptySet, "gullakSaleOfferConfig");
+        longAdapter = moshi.adapter(Long.class, emptySet, "plusStatusExpireTTLMillis");
+        imageEncryptionRulesAdapter = moshi.adapter(RemoteConfigResponse.ImageEncryptionControlRemoteConfig.class, emptySet, "imageEncryptionRules");
+        stringAdapter = moshi.adapter(String.class, emptySet, "supportWhatsappPhoneNumber");
+        doubleAdapter = moshi.adapter(Double.class, emptySet, "readCompletionPercentage");
+        stringListAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), emptySet, "availableLanguages");
+        inAppRatingConfigAdapter = moshi.adapter(InAppRatingConfigResponse.class, emptySet, "inAppRatings");
+        dnsFallbackConfigAdapter = moshi.adapter(RemoteConfigResponse.DnsFallbackRemoteConfig.class, emptySet, "dnsFallback");
     }
 
     @Override
-    public final Object b(z_2 reader) {
+    public final RemoteConfigResponse fromJson(JsonReader reader) {
         try {
-            k_2.f(reader, "reader");
-            reader.j();
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
 
             // Both masks start with every bit set, and a bit is cleared when its key is read.
             // mask1 covers keys 0 to 31 and mask2 keys 32 to 46, so after a complete payload mask1
@@ -141,72 +141,72 @@ public final class RemoteConfigResponseJsonAdapter extends u_2<RemoteConfigRespo
             RemoteConfigResponse.DnsFallbackRemoteConfig dnsFallbackConfig = null;
             String amplitudeProxyURL = null;
 
-            while (reader.t()) {
-                int nameIndex = reader.r0(options);
+            while (reader.hasNext()) {
+                int nameIndex = reader.selectName(options);
                 switch (nameIndex) {
                     // Names not in options come back as -1. They change no field and no mask bit.
                     case -1:
-                        reader.u0();
-                        reader.w0();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
 
                     // A key counts as present whatever the adapter returns, so an explicit JSON
                     // null clears the bit and the constructor gets null rather than a missing
                     // marker. A repeated key overwrites the earlier value, and its bit stays
                     // cleared.
-                    case 0: gullakPaymentExperimentBucket = (RemoteConfigResponse.BucketResponse) bucketResponseAdapter.b(reader); mask1 &= ~1; break;
-                    case 1: inAppUpdateFlexibleBelowVersionCode = (Integer) integerAdapter.b(reader); mask1 &= ~2; break;
-                    case 2: inAppUpdateImmediateBelowVersionCode = (Integer) integerAdapter.b(reader); mask1 &= ~4; break;
-                    case 3: referralCreditAmount = (Integer) integerAdapter.b(reader); mask1 &= ~8; break;
-                    case 4: showSingleEpiInBundleSheet = (Boolean) booleanAdapter.b(reader); mask1 &= ~16; break;
-                    case 5: addToLibrary = (RemoteConfigResponse.BucketResponse) bucketResponseAdapter.b(reader); mask1 &= ~32; break;
-                    case 6: addToFavourite = (Boolean) booleanAdapter.b(reader); mask1 &= ~64; break;
-                    case 7: ft2 = (Boolean) booleanAdapter.b(reader); mask1 &= ~128; break;
-                    case 8: ft3 = (Boolean) booleanAdapter.b(reader); mask1 &= ~256; break;
-                    case 9: showDirectReader = (Boolean) booleanAdapter.b(reader); mask1 &= ~512; break;
-                    case 10: showDirectReaderFirstTime = (Boolean) booleanAdapter.b(reader); mask1 &= ~1024; break;
-                    case 11: showSubscribeStrip = (Boolean) booleanAdapter.b(reader); mask1 &= ~2048; break;
-                    case 12: logUnlockEventsToFacebook = (Boolean) booleanAdapter.b(reader); mask1 &= ~4096; break;
-                    case 13: ft6 = (Boolean) booleanAdapter.b(reader); mask1 &= ~8192; break;
-                    case 14: whatsappBottomSheetFrequency = (Integer) integerAdapter.b(reader); mask1 &= ~16384; break;
-                    case 15: ft13 = (Boolean) booleanAdapter.b(reader); mask1 &= ~32768; break;
-                    case 16: ft14 = (Boolean) booleanAdapter.b(reader); mask1 &= ~65536; break;
-                    case 17: gullakSaleOfferConfig = (RemoteConfigResponse.GullakSaleOfferRemoteConfigResponse) gullakSaleOfferConfigAdapter.b(reader); mask1 &= ~131072; break;
-                    case 18: ft16 = (Boolean) booleanAdapter.b(reader); mask1 &= ~262144; break;
-                    case 19: couponBookendBannerVisibilityLimit = (Integer) integerAdapter.b(reader); mask1 &= ~524288; break;
-                    case 20: ft18 = (Boolean) booleanAdapter.b(reader); mask1 &= ~1048576; break;
-                    case 21: ft20 = (Boolean) booleanAdapter.b(reader); mask1 &= ~2097152; break;
-                    case 22: ft22 = (Boolean) booleanAdapter.b(reader); mask1 &= ~4194304; break;
-                    case 23: ft23 = (Boolean) booleanAdapter.b(reader); mask1 &= ~8388608; break;
-                    case 24: ft26 = (Boolean) booleanAdapter.b(reader); mask1 &= ~16777216; break;
-                    case 25: plusStatusTTLMillis = (Long) longAdapter.b(reader); mask1 &= ~33554432; break;
-                    case 26: ft28 = (Boolean) booleanAdapter.b(reader); mask1 &= ~67108864; break;
-                    case 27: ft29 = (Boolean) booleanAdapter.b(reader); mask1 &= ~134217728; break;
-                    case 28: ft30 = (Boolean) booleanAdapter.b(reader); mask1 &= ~268435456; break;
-                    case 29: ft31 = (Boolean) booleanAdapter.b(reader); mask1 &= ~536870912; break;
-                    case 30: ft33 = (Boolean) booleanAdapter.b(reader); mask1 &= ~1073741824; break;
+                    case 0: gullakPaymentExperimentBucket = (RemoteConfigResponse.BucketResponse) bucketResponseAdapter.fromJson(reader); mask1 &= ~1; break;
+                    case 1: inAppUpdateFlexibleBelowVersionCode = (Integer) integerAdapter.fromJson(reader); mask1 &= ~2; break;
+                    case 2: inAppUpdateImmediateBelowVersionCode = (Integer) integerAdapter.fromJson(reader); mask1 &= ~4; break;
+                    case 3: referralCreditAmount = (Integer) integerAdapter.fromJson(reader); mask1 &= ~8; break;
+                    case 4: showSingleEpiInBundleSheet = (Boolean) booleanAdapter.fromJson(reader); mask1 &= ~16; break;
+                    case 5: addToLibrary = (RemoteConfigResponse.BucketResponse) bucketResponseAdapter.fromJson(reader); mask1 &= ~32; break;
+                    case 6: addToFavourite = (Boolean) booleanAdapter.fromJson(reader); mask1 &= ~64; break;
+                    case 7: ft2 = (Boolean) booleanAdapter.fromJson(reader); mask1 &= ~128; break;
+                    case 8: ft3 = (Boolean) booleanAdapter.fromJson(reader); mask1 &= ~256; break;
+                    case 9: showDirectReader = (Boolean) booleanAdapter.fromJson(reader); mask1 &= ~512; break;
+                    case 10: showDirectReaderFirstTime = (Boolean) booleanAdapter.fromJson(reader); mask1 &= ~1024; break;
+                    case 11: showSubscribeStrip = (Boolean) booleanAdapter.fromJson(reader); mask1 &= ~2048; break;
+                    case 12: logUnlockEventsToFacebook = (Boolean) booleanAdapter.fromJson(reader); mask1 &= ~4096; break;
+                    case 13: ft6 = (Boolean) booleanAdapter.fromJson(reader); mask1 &= ~8192; break;
+                    case 14: whatsappBottomSheetFrequency = (Integer) integerAdapter.fromJson(reader); mask1 &= ~16384; break;
+                    case 15: ft13 = (Boolean) booleanAdapter.fromJson(reader); mask1 &= ~32768; break;
+                    case 16: ft14 = (Boolean) booleanAdapter.fromJson(reader); mask1 &= ~65536; break;
+                    case 17: gullakSaleOfferConfig = (RemoteConfigResponse.GullakSaleOfferRemoteConfigResponse) gullakSaleOfferConfigAdapter.fromJson(reader); mask1 &= ~131072; break;
+                    case 18: ft16 = (Boolean) booleanAdapter.fromJson(reader); mask1 &= ~262144; break;
+                    case 19: couponBookendBannerVisibilityLimit = (Integer) integerAdapter.fromJson(reader); mask1 &= ~524288; break;
+                    case 20: ft18 = (Boolean) booleanAdapter.fromJson(reader); mask1 &= ~1048576; break;
+                    case 21: ft20 = (Boolean) booleanAdapter.fromJson(reader); mask1 &= ~2097152; break;
+                    case 22: ft22 = (Boolean) booleanAdapter.fromJson(reader); mask1 &= ~4194304; break;
+                    case 23: ft23 = (Boolean) booleanAdapter.fromJson(reader); mask1 &= ~8388608; break;
+                    case 24: ft26 = (Boolean) booleanAdapter.fromJson(reader); mask1 &= ~16777216; break;
+                    case 25: plusStatusTTLMillis = (Long) longAdapter.fromJson(reader); mask1 &= ~33554432; break;
+                    case 26: ft28 = (Boolean) booleanAdapter.fromJson(reader); mask1 &= ~67108864; break;
+                    case 27: ft29 = (Boolean) booleanAdapter.fromJson(reader); mask1 &= ~134217728; break;
+                    case 28: ft30 = (Boolean) booleanAdapter.fromJson(reader); mask1 &= ~268435456; break;
+                    case 29: ft31 = (Boolean) booleanAdapter.fromJson(reader); mask1 &= ~536870912; break;
+                    case 30: ft33 = (Boolean) booleanAdapter.fromJson(reader); mask1 &= ~1073741824; break;
                     // Bit 31 is the sign bit. Integer.MAX_VALUE is ~(1 << 31), so this clears it
                     // just as the ~mask lines above clear theirs.
-                    case 31: isPlaySubscriptionEnabled = (Boolean) booleanAdapter.b(reader); mask1 &= Integer.MAX_VALUE; break;
-                    case 32: isCouponPopupEnabled = (Boolean) booleanAdapter.b(reader); mask2 &= ~(1 << 0); break;
-                    case 33: isUcbFlowEnabled = (Boolean) booleanAdapter.b(reader); mask2 &= ~(1 << 1); break;
-                    case 34: imageEncryptionRules = (RemoteConfigResponse.ImageEncryptionControlRemoteConfig) imageEncryptionRulesAdapter.b(reader); mask2 &= ~(1 << 2); break;
-                    case 35: supportWhatsappPhoneNumber = (String) stringAdapter.b(reader); mask2 &= ~(1 << 3); break;
-                    case 36: readCompletionThresholdPercentage = (Double) doubleAdapter.b(reader); mask2 &= ~(1 << 4); break;
-                    case 37: isMandatoryLoginEnabledForNewUsers = (Boolean) booleanAdapter.b(reader); mask2 &= ~(1 << 5); break;
-                    case 38: isMandatoryLoginEnabledForExistingUsers = (Boolean) booleanAdapter.b(reader); mask2 &= ~(1 << 6); break;
-                    case 39: enableAutoLogin = (Boolean) booleanAdapter.b(reader); mask2 &= ~(1 << 7); break;
-                    case 40: showOrganicOnboardingRecommendations = (Boolean) booleanAdapter.b(reader); mask2 &= ~(1 << 8); break;
-                    case 41: preAuthBucketId = (Integer) integerAdapter.b(reader); mask2 &= ~(1 << 9); break;
-                    case 42: appConfigTtlSeconds = (Integer) integerAdapter.b(reader); mask2 &= ~(1 << 10); break;
-                    case 43: availableLanguages = (List<String>) stringListAdapter.b(reader); mask2 &= ~(1 << 11); break;
-                    case 44: inAppRatings = (InAppRatingConfigResponse) inAppRatingConfigAdapter.b(reader); mask2 &= ~(1 << 12); break;
-                    case 45: dnsFallbackConfig = (RemoteConfigResponse.DnsFallbackRemoteConfig) dnsFallbackConfigAdapter.b(reader); mask2 &= ~(1 << 13); break;
-                    case 46: amplitudeProxyURL = (String) stringAdapter.b(reader); mask2 &= ~(1 << 14); break;
+                    case 31: isPlaySubscriptionEnabled = (Boolean) booleanAdapter.fromJson(reader); mask1 &= Integer.MAX_VALUE; break;
+                    case 32: isCouponPopupEnabled = (Boolean) booleanAdapter.fromJson(reader); mask2 &= ~(1 << 0); break;
+                    case 33: isUcbFlowEnabled = (Boolean) booleanAdapter.fromJson(reader); mask2 &= ~(1 << 1); break;
+                    case 34: imageEncryptionRules = (RemoteConfigResponse.ImageEncryptionControlRemoteConfig) imageEncryptionRulesAdapter.fromJson(reader); mask2 &= ~(1 << 2); break;
+                    case 35: supportWhatsappPhoneNumber = (String) stringAdapter.fromJson(reader); mask2 &= ~(1 << 3); break;
+                    case 36: readCompletionThresholdPercentage = (Double) doubleAdapter.fromJson(reader); mask2 &= ~(1 << 4); break;
+                    case 37: isMandatoryLoginEnabledForNewUsers = (Boolean) booleanAdapter.fromJson(reader); mask2 &= ~(1 << 5); break;
+                    case 38: isMandatoryLoginEnabledForExistingUsers = (Boolean) booleanAdapter.fromJson(reader); mask2 &= ~(1 << 6); break;
+                    case 39: enableAutoLogin = (Boolean) booleanAdapter.fromJson(reader); mask2 &= ~(1 << 7); break;
+                    case 40: showOrganicOnboardingRecommendations = (Boolean) booleanAdapter.fromJson(reader); mask2 &= ~(1 << 8); break;
+                    case 41: preAuthBucketId = (Integer) integerAdapter.fromJson(reader); mask2 &= ~(1 << 9); break;
+                    case 42: appConfigTtlSeconds = (Integer) integerAdapter.fromJson(reader); mask2 &= ~(1 << 10); break;
+                    case 43: availableLanguages = (List<String>) stringListAdapter.fromJson(reader); mask2 &= ~(1 << 11); break;
+                    case 44: inAppRatings = (InAppRatingConfigResponse) inAppRatingConfigAdapter.fromJson(reader); mask2 &= ~(1 << 12); break;
+                    case 45: dnsFallbackConfig = (RemoteConfigResponse.DnsFallbackRemoteConfig) dnsFallbackConfigAdapter.fromJson(reader); mask2 &= ~(1 << 13); break;
+                    case 46: amplitudeProxyURL = (String) stringAdapter.fromJson(reader); mask2 &= ~(1 << 14); break;
                 }
             }
 
-            reader.m();
+            reader.endObject();
 
             // Fast path only when every key was seen. mask2 == -32768 is 0xFFFF8000, with bits 0
             // to 14 clear. If only amplitudeProxyURL is missing, mask2 stays at -16384 and the
@@ -287,7 +287,7 @@ public final class RemoteConfigResponseJsonAdapter extends u_2<RemoteConfigRespo
                         Boolean.class, Boolean.class, Integer.class, Integer.class,
                         List.class, InAppRatingConfigResponse.class,
                         RemoteConfigResponse.DnsFallbackRemoteConfig.class, String.class,
-                        Integer.TYPE, Integer.TYPE, e_2.c
+                        Integer.TYPE, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER
                 };
                 constructor = RemoteConfigResponse.class.getDeclaredConstructor(paramTypes);
                 constructorRef = constructor;
@@ -359,111 +359,111 @@ public final class RemoteConfigResponseJsonAdapter extends u_2<RemoteConfigRespo
     }
 
     @Override
-    public final void e(e0_2 writer, Object obj) {
+    public final void toJson(JsonWriter writer, RemoteConfigResponse obj) throws IOException {
         RemoteConfigResponse value = (RemoteConfigResponse) obj;
-        k_2.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Only a null top-level value is refused. Null fields are still handed to their adapters.
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // Keys are written in the same order as options, each name followed by its field's adapter
         // call.
-        writer.j();
-        writer.n("gullakPaymentExperimentBucket");
-        bucketResponseAdapter.e(writer, value.s());
-        writer.n("inAppUpdateFlexibleBelowVersionCode");
-        integerAdapter.e(writer, value.w());
-        writer.n("inAppUpdateImmediateBelowVersionCode");
-        integerAdapter.e(writer, value.x());
-        writer.n("referralCreditAmount");
-        integerAdapter.e(writer, value.F());
-        writer.n("showSingleEpiInBundleSheet");
-        booleanAdapter.e(writer, value.L());
-        writer.n("addToLibrary");
-        bucketResponseAdapter.e(writer, value.b());
-        writer.n("addToFavourite");
-        booleanAdapter.e(writer, value.a());
-        writer.n("ft2");
-        booleanAdapter.e(writer, value.n());
-        writer.n("ft3");
-        booleanAdapter.e(writer, value.o());
-        writer.n("showDirectReader");
-        booleanAdapter.e(writer, value.H());
-        writer.n("showDirectReaderFirstTime");
-        booleanAdapter.e(writer, value.I());
-        writer.n("showSubscribeStrip");
-        booleanAdapter.e(writer, value.M());
-        writer.n("logUnlockEventsToFacebook");
-        booleanAdapter.e(writer, value.y());
-        writer.n("ft6");
-        booleanAdapter.e(writer, value.E());
-        writer.n("whatsappBottomSheetFrequency");
-        integerAdapter.e(writer, value.P());
-        writer.n("ft13");
-        booleanAdapter.e(writer, value.e());
-        writer.n("ft14");
-        booleanAdapter.e(writer, value.O());
-        writer.n("gullakSaleOfferConfig");
-        gullakSaleOfferConfigAdapter.e(writer, value.t());
-        writer.n("ft16");
-        booleanAdapter.e(writer, value.l());
-        writer.n("couponBookendBannerVisibilityLimit");
-        integerAdapter.e(writer, value.m());
-        writer.n("ft18");
-        booleanAdapter.e(writer, value.G());
-        writer.n("ft20");
-        booleanAdapter.e(writer, value.r());
-        writer.n("ft22");
-        booleanAdapter.e(writer, value.z());
-        writer.n("ft23");
-        booleanAdapter.e(writer, value.A());
-        writer.n("ft26");
-        booleanAdapter.e(writer, value.i());
-        writer.n("plusStatusTTLMillis");
-        longAdapter.e(writer, value.B());
-        writer.n("ft28");
-        booleanAdapter.e(writer, value.j());
-        writer.n("ft29");
-        booleanAdapter.e(writer, value.g());
-        writer.n("ft30");
-        booleanAdapter.e(writer, value.f());
-        writer.n("ft31");
-        booleanAdapter.e(writer, value.h());
-        writer.n("ft33");
-        booleanAdapter.e(writer, value.J());
-        writer.n("isPlaySubscriptionEnabled");
-        booleanAdapter.e(writer, value.T());
-        writer.n("isCouponPopupEnabled");
-        booleanAdapter.e(writer, value.Q());
-        writer.n("isUcbFlowEnabled");
-        booleanAdapter.e(writer, value.U());
-        writer.n("imageEncryptionRules");
-        imageEncryptionRulesAdapter.e(writer, value.u());
-        writer.n("supportWhatsappPhoneNumber");
-        stringAdapter.e(writer, value.N());
-        writer.n("readCompletionThresholdPercentage");
-        doubleAdapter.e(writer, value.D());
-        writer.n("isMandatoryLoginEnabledForNewUsers");
-        booleanAdapter.e(writer, value.S());
-        writer.n("isMandatoryLoginEnabledForExistingUsers");
-        booleanAdapter.e(writer, value.R());
-        writer.n("enableAutoLogin");
-        booleanAdapter.e(writer, value.q());
-        writer.n("showOrganicOnboardingRecommendations");
-        booleanAdapter.e(writer, value.K());
-        writer.n("preAuthBucketId");
-        integerAdapter.e(writer, value.C());
-        writer.n("appConfigTtlSeconds");
-        integerAdapter.e(writer, value.k());
-        writer.n("availableLanguages");
-        stringListAdapter.e(writer, value.d());
-        writer.n("inAppRatings");
-        inAppRatingConfigAdapter.e(writer, value.v());
-        writer.n("dnsFallback");
-        dnsFallbackConfigAdapter.e(writer, value.p());
-        writer.n("amplitudeProxyURL");
-        stringAdapter.e(writer, value.c());
-        writer.l();
+        writer.beginObject();
+        writer.name("gullakPaymentExperimentBucket");
+        bucketResponseAdapter.toJson(writer, value.getGullakPaymentExperimentBucket());
+        writer.name("inAppUpdateFlexibleBelowVersionCode");
+        integerAdapter.toJson(writer, value.getInAppUpdateFlexibleBelowVersionCode());
+        writer.name("inAppUpdateImmediateBelowVersionCode");
+        integerAdapter.toJson(writer, value.getInAppUpdateImmediateBelowVersionCode());
+        writer.name("referralCreditAmount");
+        integerAdapter.toJson(writer, value.getReferralAmount());
+        writer.name("showSingleEpiInBundleSheet");
+        booleanAdapter.toJson(writer, value.getShowSingleEpiInBundleSheet());
+        writer.name("addToLibrary");
+        bucketResponseAdapter.toJson(writer, value.getAddToLibrary());
+        writer.name("addToFavourite");
+        booleanAdapter.toJson(writer, value.getAddToFavourite());
+        writer.name("ft2");
+        booleanAdapter.toJson(writer, value.getSolteTiaIsEnabled());
+        writer.name("ft3");
+        booleanAdapter.toJson(writer, value.getDailyRequireLoginBeforeUnlock());
+        writer.name("showDirectReader");
+        booleanAdapter.toJson(writer, value.getShowDirectReader());
+        writer.name("showDirectReaderFirstTime");
+        booleanAdapter.toJson(writer, value.getShowDirectReaderFirstTime());
+        writer.name("showSubscribeStrip");
+        booleanAdapter.toJson(writer, value.getShowSubscribeStrip());
+        writer.name("logUnlockEventsToFacebook");
+        booleanAdapter.toJson(writer, value.getLogUnlockEventToFacebook());
+        writer.name("ft6");
+        booleanAdapter.toJson(writer, value.getReaderNavigationBarEnabled());
+        writer.name("whatsappBottomSheetFrequency");
+        integerAdapter.toJson(writer, value.getWhatsappBottomSheetFrequency());
+        writer.name("ft13");
+        booleanAdapter.toJson(writer, value.getBundleUnlockFeature());
+        writer.name("ft14");
+        booleanAdapter.toJson(writer, value.getUnlockSequenceExperiment());
+        writer.name("gullakSaleOfferConfig");
+        gullakSaleOfferConfigAdapter.toJson(writer, value.getGullakSaleOfferConfig());
+        writer.name("ft16");
+        booleanAdapter.toJson(writer, value.getCouponBookendBannerEnabled());
+        writer.name("couponBookendBannerVisibilityLimit");
+        integerAdapter.toJson(writer, value.getCouponBookendBannerVisibilityLimit());
+        writer.name("ft18");
+        booleanAdapter.toJson(writer, value.getRemoveCoupon());
+        writer.name("ft20");
+        booleanAdapter.toJson(writer, value.getGooglePhoneSignIn());
+        writer.name("ft22");
+        booleanAdapter.toJson(writer, value.getNewLockedEpisodeDialog());
+        writer.name("ft23");
+        booleanAdapter.toJson(writer, value.getPaymentMethodsV2());
+        writer.name("ft26");
+        booleanAdapter.toJson(writer, value.getComicsPlus());
+        writer.name("plusStatusTTLMillis");
+        longAdapter.toJson(writer, value.getPlusStatusExpireTTLMillis());
+        writer.name("ft28");
+        booleanAdapter.toJson(writer, value.getComicsPremium());
+        writer.name("ft29");
+        booleanAdapter.toJson(writer, value.getComicPremiumAndPlus());
+        writer.name("ft30");
+        booleanAdapter.toJson(writer, value.getComicPlusWithPermanentLock());
+        writer.name("ft31");
+        booleanAdapter.toJson(writer, value.getComicPremiumWithPermanentLock());
+        writer.name("ft33");
+        booleanAdapter.toJson(writer, value.getShowHigherPlansForPremium());
+        writer.name("isPlaySubscriptionEnabled");
+        booleanAdapter.toJson(writer, value.isPlaySubscriptionEnabled());
+        writer.name("isCouponPopupEnabled");
+        booleanAdapter.toJson(writer, value.isCouponPopupEnabled());
+        writer.name("isUcbFlowEnabled");
+        booleanAdapter.toJson(writer, value.isUcbFlowEnabled());
+        writer.name("imageEncryptionRules");
+        imageEncryptionRulesAdapter.toJson(writer, value.getImageEncryptionRules());
+        writer.name("supportWhatsappPhoneNumber");
+        stringAdapter.toJson(writer, value.getSupportWhatsappPhoneNumber());
+        writer.name("readCompletionThresholdPercentage");
+        doubleAdapter.toJson(writer, value.getReadCompletionPercentage());
+        writer.name("isMandatoryLoginEnabledForNewUsers");
+        booleanAdapter.toJson(writer, value.isMandatoryLoginEnabledForNewUsers());
+        writer.name("isMandatoryLoginEnabledForExistingUsers");
+        booleanAdapter.toJson(writer, value.isMandatoryLoginEnabledForExistingUsers());
+        writer.name("enableAutoLogin");
+        booleanAdapter.toJson(writer, value.getEnableAutoLogin());
+        writer.name("showOrganicOnboardingRecommendations");
+        booleanAdapter.toJson(writer, value.getShowOnboardingRecommendations());
+        writer.name("preAuthBucketId");
+        integerAdapter.toJson(writer, value.getPreAuthBucketId());
+        writer.name("appConfigTtlSeconds");
+        integerAdapter.toJson(writer, value.getConfigTtlSeconds());
+        writer.name("availableLanguages");
+        stringListAdapter.toJson(writer, value.getAvailableLanguages());
+        writer.name("inAppRatings");
+        inAppRatingConfigAdapter.toJson(writer, value.getInAppRatings());
+        writer.name("dnsFallback");
+        dnsFallbackConfigAdapter.toJson(writer, value.getDnsFallback());
+        writer.name("amplitudeProxyURL");
+        stringAdapter.toJson(writer, value.getAmplitudeProxyUrl());
+        writer.endObject();
     }
 
     @Override

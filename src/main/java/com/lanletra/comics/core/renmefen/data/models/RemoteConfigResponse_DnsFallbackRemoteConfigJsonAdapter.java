@@ -1,72 +1,72 @@
 package com.lanletra.comics.core.renmefen.data.models;
 
-import ci.b_2;
+import com.squareup.moshi.Types;
 
-import h30.x_2;
+import kotlin.collections.EmptySet;
 
-import j4.d_2;
+import com.squareup.moshi.JsonReader;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import o10.e0_2;
-import o10.l0_2;
-import o10.u_2;
-import o10.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 
-import q10.e_2;
+import com.squareup.moshi.internal.Util;
 
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the dnsFallback object, with keys dohUrl on bit 0 and bootstrapIps on bit 1.
  */
-public final class RemoteConfigResponse_DnsFallbackRemoteConfigJsonAdapter extends u_2<RemoteConfigResponse.DnsFallbackRemoteConfig> {
-    public final u_2 dohUrlAdapter;
-    public final u_2 bootstrapIpsAdapter;
-    public final d_2 options;
+public final class RemoteConfigResponse_DnsFallbackRemoteConfigJsonAdapter extends JsonAdapter<RemoteConfigResponse.DnsFallbackRemoteConfig> {
+    public final JsonAdapter dohUrlAdapter;
+    public final JsonAdapter bootstrapIpsAdapter;
+    public final JsonReader.Options options;
     public volatile Constructor<RemoteConfigResponse.DnsFallbackRemoteConfig> constructorRef;
 
-    public RemoteConfigResponse_DnsFallbackRemoteConfigJsonAdapter(l0_2 moshi) {
-        this.options = d_2.B("dohUrl", "bootstrapIps");
-        this.dohUrlAdapter = moshi.a(String.class, x_2.a, "dohUrl");
-        this.bootstrapIpsAdapter = moshi.a(
-                b_2.x(List.class, String.class),
-                x_2.a,
+    public RemoteConfigResponse_DnsFallbackRemoteConfigJsonAdapter(Moshi moshi) {
+        this.options = JsonReader.Options.of("dohUrl", "bootstrapIps");
+        this.dohUrlAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "dohUrl");
+        this.bootstrapIpsAdapter = moshi.adapter(
+                Types.newParameterizedType(List.class, String.class),
+                EmptySet.INSTANCE,
                 "bootstrapIps"
         );
     }
 
     @Override
-    public final Object b(z_2 reader) {
+    public final RemoteConfigResponse.DnsFallbackRemoteConfig fromJson(JsonReader reader) {
         try {
-            k_2.f(reader, "reader");
-            reader.j();
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
             // Starts with every bit set. Reading dohUrl applies -2, which is ~1, and reading
             // bootstrapIps applies -3, which is ~2.
             int mask0 = -1;
             String dohUrl = null;
             List bootstrapIps = null;
 
-            while (reader.t()) {
-                int index = reader.r0(this.options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
                 switch (index) {
                     case -1:
-                        reader.u0();
-                        reader.w0();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
-                        dohUrl = (String) this.dohUrlAdapter.b(reader);
+                        dohUrl = (String) this.dohUrlAdapter.fromJson(reader);
                         mask0 &= -2;
                         break;
                     case 1:
-                        bootstrapIps = (List) this.bootstrapIpsAdapter.b(reader);
+                        bootstrapIps = (List) this.bootstrapIpsAdapter.fromJson(reader);
                         mask0 &= -3;
                         break;
                 }
             }
 
-            reader.m();
+            reader.endObject();
 
             // -4 is ~3, meaning both keys were seen. If only dohUrl is present, mask0 is -3 and
             // the four-argument constructor below receives it.
@@ -77,13 +77,13 @@ public final class RemoteConfigResponse_DnsFallbackRemoteConfigJsonAdapter exten
                 if (constructor == null) {
                     // Order must match the constructor: two field types, the int mask, then e_2.c.
                     // A null fills the last slot.
-                    Class[] paramTypes = { String.class, List.class, Integer.TYPE, e_2.c };
+                    Class[] paramTypes = { String.class, List.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER };
                     constructor = RemoteConfigResponse.DnsFallbackRemoteConfig.class.getDeclaredConstructor(paramTypes);
                     this.constructorRef = constructor;
-                    k_2.e(constructor, "also(...)");
+                    Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
                 }
                 Object result = constructor.newInstance(dohUrl, bootstrapIps, mask0, null);
-                k_2.e(result, "newInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "newInstance(...)");
                 return (RemoteConfigResponse.DnsFallbackRemoteConfig) result;
             }
         } catch (Throwable throwable) {
@@ -92,18 +92,18 @@ public final class RemoteConfigResponse_DnsFallbackRemoteConfigJsonAdapter exten
     }
 
     @Override
-    public final void e(e0_2 writer, Object obj) {
+    public final void toJson(JsonWriter writer, RemoteConfigResponse.DnsFallbackRemoteConfig obj) throws IOException {
         RemoteConfigResponse.DnsFallbackRemoteConfig value = (RemoteConfigResponse.DnsFallbackRemoteConfig) obj;
-        k_2.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            writer.j();
-            writer.n("dohUrl");
-            this.dohUrlAdapter.e(writer, value.b());
-            writer.n("bootstrapIps");
-            this.bootstrapIpsAdapter.e(writer, value.a());
-            writer.l();
+            writer.beginObject();
+            writer.name("dohUrl");
+            this.dohUrlAdapter.toJson(writer, value.getDohUrl());
+            writer.name("bootstrapIps");
+            this.bootstrapIpsAdapter.toJson(writer, value.getBootstrapIps());
+            writer.endObject();
         }
     }
 

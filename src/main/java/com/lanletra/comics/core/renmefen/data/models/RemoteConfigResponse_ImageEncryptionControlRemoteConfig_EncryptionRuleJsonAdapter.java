@@ -2,23 +2,23 @@ package com.lanletra.comics.core.renmefen.data.models;
 
 import factory.DurationFactory;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import json.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 import text.MessageFormatter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for a single EncryptionRule. Absent properties take their Kotlin defaults through the

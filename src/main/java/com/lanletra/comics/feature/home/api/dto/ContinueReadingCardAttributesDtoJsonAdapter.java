@@ -1,28 +1,30 @@
 package com.lanletra.comics.feature.home.api.dto;
 
-import checkout.CheckoutStatus;
+import java.io.IOException;
 
-import session.CredentialSession;
+import kotlin.collections.EmptySet;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsoninternal.Util;
+import com.squareup.moshi.internal.Util;
 
 import text.MessageFormatter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three keys are optional and may be JSON null. A missing key takes the constructor default;
  * an explicit null is kept as null.
  */
 public final class ContinueReadingCardAttributesDtoJsonAdapter extends JsonAdapter<ContinueReadingCardAttributesDto> {
-    public final CredentialSession options = CredentialSession.of("lanletraId", "series", "comicActivity");
+    public final Options options = Options.of("lanletraId", "series", "comicActivity");
     public final JsonAdapter lanletraIdAdapter;
     public final JsonAdapter seriesAdapter;
     public final JsonAdapter comicActivityAdapter;
@@ -32,14 +34,14 @@ public final class ContinueReadingCardAttributesDtoJsonAdapter extends JsonAdapt
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         super();
         Class<Long> longType = Long.class;
-        CheckoutStatus noAnnotations = CheckoutStatus.INSTANCE;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         lanletraIdAdapter = moshi.adapter(longType, noAnnotations, "lanletraId");
         seriesAdapter = moshi.adapter(HomeSeriesDataDto.class, noAnnotations, "series");
         comicActivityAdapter = moshi.adapter(ContinueReadingComicActivityDto.class, noAnnotations, "comicActivity");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final ContinueReadingCardAttributesDto fromJson(JsonReader reader) {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -100,7 +102,7 @@ public final class ContinueReadingCardAttributesDtoJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object o) {
+    public final void toJson(JsonWriter writer, ContinueReadingCardAttributesDto o) throws IOException {
         ContinueReadingCardAttributesDto dto = (ContinueReadingCardAttributesDto) o;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (dto == null) {

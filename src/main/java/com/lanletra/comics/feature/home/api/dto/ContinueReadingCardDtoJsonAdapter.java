@@ -1,28 +1,30 @@
 package com.lanletra.comics.feature.home.api.dto;
 
-import checkout.CheckoutStatus;
+import java.io.IOException;
 
-import session.CredentialSession;
+import kotlin.collections.EmptySet;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsoninternal.Util;
+import com.squareup.moshi.internal.Util;
 
 import text.MessageFormatter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * "id" and "attributes" are both optional and nullable. A missing key takes the constructor
  * default, while an explicit null is kept.
  */
 public final class ContinueReadingCardDtoJsonAdapter extends JsonAdapter<ContinueReadingCardDto> {
-    public final CredentialSession options = CredentialSession.of("id", "attributes");
+    public final Options options = Options.of("id", "attributes");
     public final JsonAdapter idAdapter;
     public final JsonAdapter attributesAdapter;
     public volatile Constructor constructorCache;
@@ -31,13 +33,13 @@ public final class ContinueReadingCardDtoJsonAdapter extends JsonAdapter<Continu
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         super();
         Class<Long> idType = Long.class;
-        CheckoutStatus noAnnotations = CheckoutStatus.INSTANCE;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         idAdapter = moshi.adapter(idType, noAnnotations, "id");
         attributesAdapter = moshi.adapter(ContinueReadingCardAttributesDto.class, noAnnotations, "attributes");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final ContinueReadingCardDto fromJson(JsonReader reader) {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -89,7 +91,7 @@ public final class ContinueReadingCardDtoJsonAdapter extends JsonAdapter<Continu
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object o) {
+    public final void toJson(JsonWriter writer, ContinueReadingCardDto o) throws IOException {
         ContinueReadingCardDto dto = (ContinueReadingCardDto) o;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (dto == null) {

@@ -1,28 +1,30 @@
 package com.lanletra.comics.feature.home.api.dto;
 
-import checkout.CheckoutStatus;
+import java.io.IOException;
 
-import session.CredentialSession;
+import kotlin.collections.EmptySet;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsoninternal.Util;
+import com.squareup.moshi.internal.Util;
 
 import text.MessageFormatter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The JSON key "percentage_read" maps to percentageRead, and "partNumber" keeps its name. Both
  * keys are optional and nullable.
  */
 public final class ContinueReadingComicActivityDtoJsonAdapter extends JsonAdapter<ContinueReadingComicActivityDto> {
-    public final CredentialSession options = CredentialSession.of("percentage_read", "partNumber");
+    public final Options options = Options.of("percentage_read", "partNumber");
     /**
      * Both fields are Integer, so this one adapter reads and writes both of them.
      */
@@ -32,11 +34,11 @@ public final class ContinueReadingComicActivityDtoJsonAdapter extends JsonAdapte
     public ContinueReadingComicActivityDtoJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         super();
-        percentageReadAdapter = moshi.adapter(Integer.class, CheckoutStatus.INSTANCE, "percentageRead");
+        percentageReadAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "percentageRead");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final ContinueReadingComicActivityDto fromJson(JsonReader reader) {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -87,7 +89,7 @@ public final class ContinueReadingComicActivityDtoJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object o) {
+    public final void toJson(JsonWriter writer, ContinueReadingComicActivityDto o) throws IOException {
         ContinueReadingComicActivityDto dto = (ContinueReadingComicActivityDto) o;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (dto == null) {

@@ -2,11 +2,11 @@ package com.lanletra.comics.feature.home.api.dto;
 
 import java.util.List;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import text.MessageFormatter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi serializes this class through ContinueReadingOldWidgetDtoJsonAdapter.

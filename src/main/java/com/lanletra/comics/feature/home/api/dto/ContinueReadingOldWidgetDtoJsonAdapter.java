@@ -1,30 +1,32 @@
 package com.lanletra.comics.feature.home.api.dto;
 
-import duration.DurationFactory;
+import java.io.IOException;
 
-import checkout.CheckoutStatus;
+import com.squareup.moshi.Types;
 
-import session.CredentialSession;
+import kotlin.collections.EmptySet;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import java.util.List;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsoninternal.Util;
+import com.squareup.moshi.internal.Util;
 
 import text.MessageFormatter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There is a single required field with no default, so no mask or reflective constructor is
  * needed.
  */
 public final class ContinueReadingOldWidgetDtoJsonAdapter extends JsonAdapter<ContinueReadingOldWidgetDto> {
-    public final CredentialSession options = CredentialSession.of("list");
+    public final Options options = Options.of("list");
     public final JsonAdapter listAdapter;
 
     public ContinueReadingOldWidgetDtoJsonAdapter(Moshi moshi) {
@@ -32,11 +34,11 @@ public final class ContinueReadingOldWidgetDtoJsonAdapter extends JsonAdapter<Co
         super();
         // The type is List<ContinueReadingCardDto>, so each element is read by the adapter Moshi
         // resolves for ContinueReadingCardDto.
-        listAdapter = moshi.adapter(DurationFactory.newParameterizedType(List.class, ContinueReadingCardDto.class), CheckoutStatus.INSTANCE, "list");
+        listAdapter = moshi.adapter(Types.newParameterizedType(List.class, ContinueReadingCardDto.class), EmptySet.INSTANCE, "list");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final ContinueReadingOldWidgetDto fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         List list = null;
@@ -66,7 +68,7 @@ public final class ContinueReadingOldWidgetDtoJsonAdapter extends JsonAdapter<Co
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object o) {
+    public final void toJson(JsonWriter writer, ContinueReadingOldWidgetDto o) throws IOException {
         ContinueReadingOldWidgetDto dto = (ContinueReadingOldWidgetDto) o;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (dto == null) {

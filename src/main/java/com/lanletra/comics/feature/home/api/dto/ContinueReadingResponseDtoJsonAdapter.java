@@ -1,21 +1,23 @@
 package com.lanletra.comics.feature.home.api.dto;
 
-import collections.EmptySet;
+import java.io.IOException;
 
-import options.Options;
+import kotlin.collections.EmptySet;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiutil.Util;
+import com.squareup.moshi.internal.Util;
 
 import strings.MessageFormatter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for ContinueReadingResponseDto with the single key "data". Any other key is read
@@ -33,7 +35,7 @@ public final class ContinueReadingResponseDtoJsonAdapter extends JsonAdapter<Con
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public ContinueReadingResponseDto fromJson(JsonReader reader) {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -76,7 +78,7 @@ public final class ContinueReadingResponseDtoJsonAdapter extends JsonAdapter<Con
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object obj) {
+    public void toJson(JsonWriter writer, ContinueReadingResponseDto obj) throws IOException {
         ContinueReadingResponseDto value = (ContinueReadingResponseDto) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null values are refused here. Callers need nullSafe() for nullable values.

@@ -1,21 +1,23 @@
 package com.lanletra.comics.feature.home.api.dto;
 
-import collections.EmptySet;
+import java.io.IOException;
 
-import options.Options;
+import kotlin.collections.EmptySet;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiutil.Util;
+import com.squareup.moshi.internal.Util;
 
 import strings.MessageFormatter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for HomeComicActivityDto. It reads lanletraId, percentageRead and partNumber, and skips
@@ -37,7 +39,7 @@ public final class HomeComicActivityDtoJsonAdapter extends JsonAdapter<HomeComic
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public HomeComicActivityDto fromJson(JsonReader reader) {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -90,7 +92,7 @@ public final class HomeComicActivityDtoJsonAdapter extends JsonAdapter<HomeComic
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object obj) {
+    public void toJson(JsonWriter writer, HomeComicActivityDto obj) throws IOException {
         HomeComicActivityDto value = (HomeComicActivityDto) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {

@@ -1,23 +1,25 @@
 package com.lanletra.comics.feature.home.api.dto;
 
+import java.io.IOException;
+
 import com.lanletra.comics.feature.storefront.api.coupon.CouponDto;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import options.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiutil.Util;
+import com.squareup.moshi.internal.Util;
 
 import strings.MessageFormatter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for HomeCouponWidgetDataDto with the one key "coupon". Unknown keys are skipped whole,
@@ -36,7 +38,7 @@ public final class HomeCouponWidgetDataDtoJsonAdapter extends JsonAdapter<HomeCo
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public HomeCouponWidgetDataDto fromJson(JsonReader reader) {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -80,7 +82,7 @@ public final class HomeCouponWidgetDataDtoJsonAdapter extends JsonAdapter<HomeCo
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object obj) {
+    public void toJson(JsonWriter writer, HomeCouponWidgetDataDto obj) throws IOException {
         HomeCouponWidgetDataDto value = (HomeCouponWidgetDataDto) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Nulls throw here. Use nullSafe() for nullable values.

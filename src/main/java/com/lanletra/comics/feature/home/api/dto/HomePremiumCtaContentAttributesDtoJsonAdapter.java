@@ -1,23 +1,25 @@
 package com.lanletra.comics.feature.home.api.dto;
 
+import java.io.IOException;
+
 import com.lanletra.comics.feature.storefront.api.coupon.CouponDto;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import options.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiutil.Util;
+import com.squareup.moshi.internal.Util;
 
 import strings.MessageFormatter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for HomePremiumCtaContentAttributesDto. It reads title, productId, isFreeTrial and
@@ -43,7 +45,7 @@ public final class HomePremiumCtaContentAttributesDtoJsonAdapter extends JsonAda
     }
 
     @Override
-    public Object fromJson(JsonReader reader){
+    public HomePremiumCtaContentAttributesDto fromJson(JsonReader reader){
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -102,7 +104,7 @@ public final class HomePremiumCtaContentAttributesDtoJsonAdapter extends JsonAda
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object obj) {
+    public void toJson(JsonWriter writer, HomePremiumCtaContentAttributesDto obj) throws IOException {
         HomePremiumCtaContentAttributesDto value = (HomePremiumCtaContentAttributesDto) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {

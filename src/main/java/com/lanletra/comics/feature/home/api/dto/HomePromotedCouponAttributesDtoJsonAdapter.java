@@ -1,21 +1,23 @@
 package com.lanletra.comics.feature.home.api.dto;
 
-import collections.EmptySet;
+import java.io.IOException;
 
-import options.Options;
+import kotlin.collections.EmptySet;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiutil.Util;
+import com.squareup.moshi.internal.Util;
 
 import strings.MessageFormatter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for HomePromotedCouponAttributesDto with six keys. Five are Strings sharing one adapter,
@@ -38,7 +40,7 @@ public final class HomePromotedCouponAttributesDtoJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public HomePromotedCouponAttributesDto fromJson(JsonReader reader) {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -111,7 +113,7 @@ public final class HomePromotedCouponAttributesDtoJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object obj) {
+    public void toJson(JsonWriter writer, HomePromotedCouponAttributesDto obj) throws IOException {
         HomePromotedCouponAttributesDto value = (HomePromotedCouponAttributesDto) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {

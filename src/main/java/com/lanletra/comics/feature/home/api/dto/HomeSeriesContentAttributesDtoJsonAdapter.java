@@ -1,46 +1,48 @@
 package com.lanletra.comics.feature.home.api.dto;
 
-import h30.CheckoutStatus;
+import java.io.IOException;
 
-import j4.CredentialSession;
+import kotlin.collections.EmptySet;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 
-import o10.ValueWriter;
-import o10.AdapterRegistry;
-import o10.TypeAdapter;
-import o10.ValueReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import q10.SyntheticMarker;
+import com.squareup.moshi.internal.Util;
 
 import q20.MessageFormatter;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes HomeSeriesContentAttributesDto as a JSON object with the keys lanletraId,
  * series and comicActivity. Unknown keys are skipped on read.
  */
-public final class HomeSeriesContentAttributesDtoJsonAdapter extends TypeAdapter<HomeSeriesContentAttributesDto> {
-    public final CredentialSession options;
-    public final TypeAdapter lanletraIdAdapter;
-    public final TypeAdapter seriesAdapter;
-    public final TypeAdapter comicActivityAdapter;
+public final class HomeSeriesContentAttributesDtoJsonAdapter extends JsonAdapter<HomeSeriesContentAttributesDto> {
+    public final Options options;
+    public final JsonAdapter lanletraIdAdapter;
+    public final JsonAdapter seriesAdapter;
+    public final JsonAdapter comicActivityAdapter;
     public volatile Constructor constructorCache;
 
-    public HomeSeriesContentAttributesDtoJsonAdapter(AdapterRegistry moshi) {
+    public HomeSeriesContentAttributesDtoJsonAdapter(Moshi moshi) {
         super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Each name's index is the case number that selectName returns in fromJson, so this order
         // must match the switch.
-        this.options = CredentialSession.of("lanletraId", "series", "comicActivity");
-        this.lanletraIdAdapter = moshi.adapter(Long.class, CheckoutStatus.EMPTY, "lanletraId");
-        this.seriesAdapter = moshi.adapter(HomeSeriesDataDto.class, CheckoutStatus.EMPTY, "series");
-        this.comicActivityAdapter = moshi.adapter(HomeComicActivityDto.class, CheckoutStatus.EMPTY, "comicActivity");
+        this.options = Options.of("lanletraId", "series", "comicActivity");
+        this.lanletraIdAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE, "lanletraId");
+        this.seriesAdapter = moshi.adapter(HomeSeriesDataDto.class, EmptySet.INSTANCE, "series");
+        this.comicActivityAdapter = moshi.adapter(HomeComicActivityDto.class, EmptySet.INSTANCE, "comicActivity");
     }
 
     @Override
-    public final HomeSeriesContentAttributesDto fromJson(ValueReader reader) {
+    public final HomeSeriesContentAttributesDto fromJson(JsonReader reader) {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -82,7 +84,7 @@ public final class HomeSeriesContentAttributesDtoJsonAdapter extends TypeAdapter
             // all find the same constructor, so a second write does no harm.
             Constructor localConstructor = this.constructorCache;
             if (localConstructor == null) {
-                localConstructor = HomeSeriesContentAttributesDto.class.getDeclaredConstructor(Long.class, HomeSeriesDataDto.class, HomeComicActivityDto.class, Integer.TYPE, SyntheticMarker.MARKER_TYPE);
+                localConstructor = HomeSeriesContentAttributesDto.class.getDeclaredConstructor(Long.class, HomeSeriesDataDto.class, HomeComicActivityDto.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorCache = localConstructor;
                 Intrinsics.checkNotNullExpressionValue(localConstructor, "also(...)");
             }
@@ -97,7 +99,7 @@ public final class HomeSeriesContentAttributesDtoJsonAdapter extends TypeAdapter
     }
 
     @Override
-    public final void toJson(ValueWriter writer, HomeSeriesContentAttributesDto value) {
+    public final void toJson(JsonWriter writer, HomeSeriesContentAttributesDto value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null DTO must go through a null-safe wrapper. Null field values are still passed on to
         // the field adapters.

@@ -1,44 +1,46 @@
 package com.lanletra.comics.feature.home.api.dto;
 
-import h30.CheckoutStatus;
+import java.io.IOException;
 
-import j4.CredentialSession;
+import kotlin.collections.EmptySet;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 
-import o10.ValueWriter;
-import o10.AdapterRegistry;
-import o10.TypeAdapter;
-import o10.ValueReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import q10.SyntheticMarker;
+import com.squareup.moshi.internal.Util;
 
 import q20.MessageFormatter;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes HomeSeriesContentItemDto as an object with the keys id and attributes. Other
  * keys are skipped.
  */
-public final class HomeSeriesContentItemDtoJsonAdapter extends TypeAdapter<HomeSeriesContentItemDto> {
-    public final CredentialSession options;
-    public final TypeAdapter idAdapter;
-    public final TypeAdapter attributesAdapter;
+public final class HomeSeriesContentItemDtoJsonAdapter extends JsonAdapter<HomeSeriesContentItemDto> {
+    public final Options options;
+    public final JsonAdapter idAdapter;
+    public final JsonAdapter attributesAdapter;
     public volatile Constructor constructorCache;
 
-    public HomeSeriesContentItemDtoJsonAdapter(AdapterRegistry moshi) {
+    public HomeSeriesContentItemDtoJsonAdapter(Moshi moshi) {
         super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 is id and index 1 is attributes. These match the selectName checks in fromJson
         // and the mask bits.
-        this.options = CredentialSession.of("id", "attributes");
-        this.idAdapter = moshi.adapter(Long.class, CheckoutStatus.EMPTY, "id");
-        this.attributesAdapter = moshi.adapter(HomeSeriesContentAttributesDto.class, CheckoutStatus.EMPTY, "attributes");
+        this.options = Options.of("id", "attributes");
+        this.idAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE, "id");
+        this.attributesAdapter = moshi.adapter(HomeSeriesContentAttributesDto.class, EmptySet.INSTANCE, "attributes");
     }
 
     @Override
-    public final HomeSeriesContentItemDto fromJson(ValueReader reader) {
+    public final HomeSeriesContentItemDto fromJson(JsonReader reader) {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -77,7 +79,7 @@ public final class HomeSeriesContentItemDtoJsonAdapter extends TypeAdapter<HomeS
             // repeats the same lookup.
             Constructor localConstructor = this.constructorCache;
             if (localConstructor == null) {
-                localConstructor = HomeSeriesContentItemDto.class.getDeclaredConstructor(Long.class, HomeSeriesContentAttributesDto.class, Integer.TYPE, SyntheticMarker.MARKER_TYPE);
+                localConstructor = HomeSeriesContentItemDto.class.getDeclaredConstructor(Long.class, HomeSeriesContentAttributesDto.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorCache = localConstructor;
                 Intrinsics.checkNotNullExpressionValue(localConstructor, "also(...)");
             }
@@ -90,7 +92,7 @@ public final class HomeSeriesContentItemDtoJsonAdapter extends TypeAdapter<HomeS
     }
 
     @Override
-    public final void toJson(ValueWriter writer, HomeSeriesContentItemDto value) {
+    public final void toJson(JsonWriter writer, HomeSeriesContentItemDto value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

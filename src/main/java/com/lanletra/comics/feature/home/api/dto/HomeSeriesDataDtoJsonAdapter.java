@@ -1,55 +1,57 @@
 package com.lanletra.comics.feature.home.api.dto;
 
-import ci.DurationFactory;
+import java.io.IOException;
 
-import h30.CheckoutStatus;
+import com.squareup.moshi.Types;
 
-import j4.CredentialSession;
+import kotlin.collections.EmptySet;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import o10.ValueWriter;
-import o10.AdapterRegistry;
-import o10.TypeAdapter;
-import o10.ValueReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import q10.SyntheticMarker;
+import com.squareup.moshi.internal.Util;
 
 import q20.MessageFormatter;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes HomeSeriesDataDto with eight keys. Adapters are shared per value type, not per
  * field.
  */
-public final class HomeSeriesDataDtoJsonAdapter extends TypeAdapter<HomeSeriesDataDto> {
-    public final CredentialSession options;
-    public final TypeAdapter longAdapter;
-    public final TypeAdapter stringAdapter;
-    public final TypeAdapter genresAdapter;
-    public final TypeAdapter socialAdapter;
+public final class HomeSeriesDataDtoJsonAdapter extends JsonAdapter<HomeSeriesDataDto> {
+    public final Options options;
+    public final JsonAdapter longAdapter;
+    public final JsonAdapter stringAdapter;
+    public final JsonAdapter genresAdapter;
+    public final JsonAdapter socialAdapter;
     public volatile Constructor constructorCache;
 
-    public HomeSeriesDataDtoJsonAdapter(AdapterRegistry moshi) {
+    public HomeSeriesDataDtoJsonAdapter(Moshi moshi) {
         super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The order gives the case numbers 0 to 7 in fromJson, and bit i of the mask belongs to
         // name i.
-        this.options = CredentialSession.of("seriesId", "title", "coverImageUrl", "contentType", "genres", "readCount", "social", "summary");
+        this.options = Options.of("seriesId", "title", "coverImageUrl", "contentType", "genres", "readCount", "social", "summary");
         // One Long adapter serves both seriesId and readCount, although it was requested under the
         // name seriesId.
-        this.longAdapter = moshi.adapter(Long.class, CheckoutStatus.EMPTY, "seriesId");
+        this.longAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE, "seriesId");
         // Likewise, one String adapter serves title, coverImageUrl, contentType and summary.
-        this.stringAdapter = moshi.adapter(String.class, CheckoutStatus.EMPTY, "title");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "title");
         // genres is requested as a parameterized List of String.
-        this.genresAdapter = moshi.adapter(DurationFactory.parameterized(List.class, String.class), CheckoutStatus.EMPTY, "genres");
-        this.socialAdapter = moshi.adapter(HomeSeriesSocialDto.class, CheckoutStatus.EMPTY, "social");
+        this.genresAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), EmptySet.INSTANCE, "genres");
+        this.socialAdapter = moshi.adapter(HomeSeriesSocialDto.class, EmptySet.INSTANCE, "social");
     }
 
     @Override
-    public final HomeSeriesDataDto fromJson(ValueReader reader) {
+    public final HomeSeriesDataDto fromJson(JsonReader reader) {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -115,7 +117,7 @@ public final class HomeSeriesDataDtoJsonAdapter extends TypeAdapter<HomeSeriesDa
             // same constructor.
             Constructor localConstructor = this.constructorCache;
             if (localConstructor == null) {
-                localConstructor = HomeSeriesDataDto.class.getDeclaredConstructor(Long.class, String.class, String.class, String.class, List.class, Long.class, HomeSeriesSocialDto.class, String.class, Integer.TYPE, SyntheticMarker.MARKER_TYPE);
+                localConstructor = HomeSeriesDataDto.class.getDeclaredConstructor(Long.class, String.class, String.class, String.class, List.class, Long.class, HomeSeriesSocialDto.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorCache = localConstructor;
                 Intrinsics.checkNotNullExpressionValue(localConstructor, "also(...)");
             }
@@ -130,7 +132,7 @@ public final class HomeSeriesDataDtoJsonAdapter extends TypeAdapter<HomeSeriesDa
     }
 
     @Override
-    public final void toJson(ValueWriter writer, HomeSeriesDataDto value) {
+    public final void toJson(JsonWriter writer, HomeSeriesDataDto value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,43 +1,45 @@
 package com.lanletra.comics.feature.home.api.dto;
 
-import h30.CheckoutStatus;
+import java.io.IOException;
 
-import j4.CredentialSession;
+import kotlin.collections.EmptySet;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 
-import o10.ValueWriter;
-import o10.AdapterRegistry;
-import o10.TypeAdapter;
-import o10.ValueReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import q10.SyntheticMarker;
+import com.squareup.moshi.internal.Util;
 
 import q20.MessageFormatter;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes HomeSeriesSocialDto, with averageRating as a Double and ratingCount as a Long.
  */
-public final class HomeSeriesSocialDtoJsonAdapter extends TypeAdapter<HomeSeriesSocialDto> {
-    public final CredentialSession options;
-    public final TypeAdapter averageRatingAdapter;
-    public final TypeAdapter ratingCountAdapter;
+public final class HomeSeriesSocialDtoJsonAdapter extends JsonAdapter<HomeSeriesSocialDto> {
+    public final Options options;
+    public final JsonAdapter averageRatingAdapter;
+    public final JsonAdapter ratingCountAdapter;
     public volatile Constructor constructorCache;
 
-    public HomeSeriesSocialDtoJsonAdapter(AdapterRegistry moshi) {
+    public HomeSeriesSocialDtoJsonAdapter(Moshi moshi) {
         super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 is averageRating and index 1 is ratingCount, matching the selectName checks in
         // fromJson.
-        this.options = CredentialSession.of("averageRating", "ratingCount");
-        this.averageRatingAdapter = moshi.adapter(Double.class, CheckoutStatus.EMPTY, "averageRating");
-        this.ratingCountAdapter = moshi.adapter(Long.class, CheckoutStatus.EMPTY, "ratingCount");
+        this.options = Options.of("averageRating", "ratingCount");
+        this.averageRatingAdapter = moshi.adapter(Double.class, EmptySet.INSTANCE, "averageRating");
+        this.ratingCountAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE, "ratingCount");
     }
 
     @Override
-    public final HomeSeriesSocialDto fromJson(ValueReader reader) {
+    public final HomeSeriesSocialDto fromJson(JsonReader reader) {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -72,7 +74,7 @@ public final class HomeSeriesSocialDtoJsonAdapter extends TypeAdapter<HomeSeries
             // The constructor is looked up once and cached. A race only repeats the lookup.
             Constructor localConstructor = this.constructorCache;
             if (localConstructor == null) {
-                localConstructor = HomeSeriesSocialDto.class.getDeclaredConstructor(Double.class, Long.class, Integer.TYPE, SyntheticMarker.MARKER_TYPE);
+                localConstructor = HomeSeriesSocialDto.class.getDeclaredConstructor(Double.class, Long.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorCache = localConstructor;
                 Intrinsics.checkNotNullExpressionValue(localConstructor, "also(...)");
             }
@@ -85,7 +87,7 @@ public final class HomeSeriesSocialDtoJsonAdapter extends TypeAdapter<HomeSeries
     }
 
     @Override
-    public final void toJson(ValueWriter writer, HomeSeriesSocialDto value) {
+    public final void toJson(JsonWriter writer, HomeSeriesSocialDto value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             // A null DTO needs a null-safe wrapper. Null fields are still handed to their

@@ -1,52 +1,54 @@
 package com.lanletra.comics.feature.home.api.dto;
 
-import ci.DurationFactory;
+import java.io.IOException;
 
-import h30.CheckoutStatus;
+import com.squareup.moshi.Types;
 
-import j4.CredentialSession;
+import kotlin.collections.EmptySet;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 
-import o10.ValueWriter;
-import o10.AdapterRegistry;
-import o10.TypeAdapter;
-import o10.ValueReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import q10.SyntheticMarker;
+import com.squareup.moshi.internal.Util;
 
 import q20.MessageFormatter;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes HomeWidgetDto.CarouselWidget, whose data is a HomeWidgetDataDto of
  * HomeSeriesContentItemDto.
  */
-public final class HomeWidgetDto_CarouselWidgetJsonAdapter extends TypeAdapter<HomeWidgetDto.CarouselWidget> {
-    public final CredentialSession options;
-    public final TypeAdapter stringAdapter;
-    public final TypeAdapter dataAdapter;
-    public final TypeAdapter metaAdapter;
+public final class HomeWidgetDto_CarouselWidgetJsonAdapter extends JsonAdapter<HomeWidgetDto.CarouselWidget> {
+    public final Options options;
+    public final JsonAdapter stringAdapter;
+    public final JsonAdapter dataAdapter;
+    public final JsonAdapter metaAdapter;
     public volatile Constructor constructorCache;
 
-    public HomeWidgetDto_CarouselWidgetJsonAdapter(AdapterRegistry moshi) {
+    public HomeWidgetDto_CarouselWidgetJsonAdapter(Moshi moshi) {
         super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The index order (widgetName 0, data 1, meta 2, type 3) fixes the selectName values
         // tested in fromJson and the mask bits.
-        this.options = CredentialSession.of("widgetName", "data", "meta", "type");
+        this.options = Options.of("widgetName", "data", "meta", "type");
         // This adapter is shared by widgetName and type, though it was requested under the name
         // widgetName.
-        this.stringAdapter = moshi.adapter(String.class, CheckoutStatus.EMPTY, "widgetName");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "widgetName");
         // The item type inside HomeWidgetDataDto is what sets this adapter's data apart from the
         // coupon widget's.
-        this.dataAdapter = moshi.adapter(DurationFactory.parameterized(HomeWidgetDataDto.class, HomeSeriesContentItemDto.class), CheckoutStatus.EMPTY, "data");
-        this.metaAdapter = moshi.adapter(HomeWidgetMetaDto.class, CheckoutStatus.EMPTY, "meta");
+        this.dataAdapter = moshi.adapter(Types.newParameterizedType(HomeWidgetDataDto.class, HomeSeriesContentItemDto.class), EmptySet.INSTANCE, "data");
+        this.metaAdapter = moshi.adapter(HomeWidgetMetaDto.class, EmptySet.INSTANCE, "meta");
     }
 
     @Override
-    public final HomeWidgetDto.CarouselWidget fromJson(ValueReader reader) {
+    public final HomeWidgetDto.CarouselWidget fromJson(JsonReader reader) {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -95,7 +97,7 @@ public final class HomeWidgetDto_CarouselWidgetJsonAdapter extends TypeAdapter<H
             // The constructor is cached on first use. Racing threads find the same constructor.
             Constructor localConstructor = this.constructorCache;
             if (localConstructor == null) {
-                localConstructor = HomeWidgetDto.CarouselWidget.class.getDeclaredConstructor(String.class, HomeWidgetDataDto.class, HomeWidgetMetaDto.class, String.class, Integer.TYPE, SyntheticMarker.MARKER_TYPE);
+                localConstructor = HomeWidgetDto.CarouselWidget.class.getDeclaredConstructor(String.class, HomeWidgetDataDto.class, HomeWidgetMetaDto.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorCache = localConstructor;
                 Intrinsics.checkNotNullExpressionValue(localConstructor, "also(...)");
             }
@@ -108,7 +110,7 @@ public final class HomeWidgetDto_CarouselWidgetJsonAdapter extends TypeAdapter<H
     }
 
     @Override
-    public final void toJson(ValueWriter writer, HomeWidgetDto.CarouselWidget value) {
+    public final void toJson(JsonWriter writer, HomeWidgetDto.CarouselWidget value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

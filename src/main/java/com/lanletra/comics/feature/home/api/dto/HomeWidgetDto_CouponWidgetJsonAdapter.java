@@ -1,50 +1,52 @@
 package com.lanletra.comics.feature.home.api.dto;
 
-import ci.DurationFactory;
+import java.io.IOException;
 
-import h30.CheckoutStatus;
+import com.squareup.moshi.Types;
 
-import j4.CredentialSession;
+import kotlin.collections.EmptySet;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 
-import o10.ValueWriter;
-import o10.AdapterRegistry;
-import o10.TypeAdapter;
-import o10.ValueReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import q10.SyntheticMarker;
+import com.squareup.moshi.internal.Util;
 
 import q20.MessageFormatter;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes HomeWidgetDto.CouponWidget. It has the same keys as the carousel widget, but
  * data holds HomePromotedCouponDto items.
  */
-public final class HomeWidgetDto_CouponWidgetJsonAdapter extends TypeAdapter<HomeWidgetDto.CouponWidget> {
-    public final CredentialSession options;
-    public final TypeAdapter stringAdapter;
-    public final TypeAdapter dataAdapter;
-    public final TypeAdapter metaAdapter;
+public final class HomeWidgetDto_CouponWidgetJsonAdapter extends JsonAdapter<HomeWidgetDto.CouponWidget> {
+    public final Options options;
+    public final JsonAdapter stringAdapter;
+    public final JsonAdapter dataAdapter;
+    public final JsonAdapter metaAdapter;
     public volatile Constructor constructorCache;
 
-    public HomeWidgetDto_CouponWidgetJsonAdapter(AdapterRegistry moshi) {
+    public HomeWidgetDto_CouponWidgetJsonAdapter(Moshi moshi) {
         super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Positions 0 to 3 are the values selectName returns in fromJson and the mask bits each
         // key clears.
-        this.options = CredentialSession.of("widgetName", "data", "meta", "type");
+        this.options = Options.of("widgetName", "data", "meta", "type");
         // One String adapter serves both widgetName and type.
-        this.stringAdapter = moshi.adapter(String.class, CheckoutStatus.EMPTY, "widgetName");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "widgetName");
         // data is a HomeWidgetDataDto parameterized with HomePromotedCouponDto.
-        this.dataAdapter = moshi.adapter(DurationFactory.parameterized(HomeWidgetDataDto.class, HomePromotedCouponDto.class), CheckoutStatus.EMPTY, "data");
-        this.metaAdapter = moshi.adapter(HomeWidgetMetaDto.class, CheckoutStatus.EMPTY, "meta");
+        this.dataAdapter = moshi.adapter(Types.newParameterizedType(HomeWidgetDataDto.class, HomePromotedCouponDto.class), EmptySet.INSTANCE, "data");
+        this.metaAdapter = moshi.adapter(HomeWidgetMetaDto.class, EmptySet.INSTANCE, "meta");
     }
 
     @Override
-    public final HomeWidgetDto.CouponWidget fromJson(ValueReader reader) {
+    public final HomeWidgetDto.CouponWidget fromJson(JsonReader reader) {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -92,7 +94,7 @@ public final class HomeWidgetDto_CouponWidgetJsonAdapter extends TypeAdapter<Hom
             // call just repeats the lookup.
             Constructor localConstructor = this.constructorCache;
             if (localConstructor == null) {
-                localConstructor = HomeWidgetDto.CouponWidget.class.getDeclaredConstructor(String.class, HomeWidgetDataDto.class, HomeWidgetMetaDto.class, String.class, Integer.TYPE, SyntheticMarker.MARKER_TYPE);
+                localConstructor = HomeWidgetDto.CouponWidget.class.getDeclaredConstructor(String.class, HomeWidgetDataDto.class, HomeWidgetMetaDto.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorCache = localConstructor;
                 Intrinsics.checkNotNullExpressionValue(localConstructor, "also(...)");
             }
@@ -106,7 +108,7 @@ public final class HomeWidgetDto_CouponWidgetJsonAdapter extends TypeAdapter<Hom
     }
 
     @Override
-    public final void toJson(ValueWriter writer, HomeWidgetDto.CouponWidget value) {
+    public final void toJson(JsonWriter writer, HomeWidgetDto.CouponWidget value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null widget needs a null-safe wrapper. Null fields still go on to their adapters.
         if (value == null) {

@@ -1,24 +1,26 @@
 package com.lanletra.comics.feature.home.api.dto;
 
-import collections.CheckoutStatus;
+import java.io.IOException;
 
-import intrinsics.Intrinsics;
+import kotlin.collections.EmptySet;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.Objects;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.AdapterUtil;
+import com.squareup.moshi.internal.Util;
 
-import selection.CredentialSession;
+import com.squareup.moshi.JsonReader.Options;
 
 import text.MessageFormatter;
 
-import types.DurationFactory;
+import com.squareup.moshi.Types;
 
 /**
  * Adapter for HomeWidgetDto.HorizontalExtendedRow1Widget, with four properties. Unknown JSON keys
@@ -28,19 +30,19 @@ public final class HomeWidgetDto_HorizontalExtendedRow1WidgetJsonAdapter extends
     public final JsonAdapter<HomeWidgetDataDto> dataAdapter;
     public volatile Constructor<HomeWidgetDto.HorizontalExtendedRow1Widget> constructorRef;
     public final JsonAdapter<HomeWidgetMetaDto> metaAdapter;
-    public final CredentialSession options;
+    public final Options options;
     public final JsonAdapter<String> widgetNameAdapter;
 
     public HomeWidgetDto_HorizontalExtendedRow1WidgetJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The order of these names sets the indices 0 to 3 returned by selectName. The switch
         // cases and mask bits rely on that order.
-        this.options = CredentialSession.of("widgetName", "data", "meta", "type");
+        this.options = Options.of("widgetName", "data", "meta", "type");
         // "widgetName" and "type" share this single String adapter.
-        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, CheckoutStatus.INSTANCE, "widgetName");
+        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "widgetName");
         this.widgetNameAdapter = stringAdapter;
-        this.dataAdapter = moshi.adapter(DurationFactory.newParameterizedType(HomeWidgetDataDto.class, HomeSeriesContentItemDto.class), CheckoutStatus.INSTANCE, "data");
-        this.metaAdapter = moshi.adapter(HomeWidgetMetaDto.class, CheckoutStatus.INSTANCE, "meta");
+        this.dataAdapter = moshi.adapter(Types.newParameterizedType(HomeWidgetDataDto.class, HomeSeriesContentItemDto.class), EmptySet.INSTANCE, "data");
+        this.metaAdapter = moshi.adapter(HomeWidgetMetaDto.class, EmptySet.INSTANCE, "meta");
     }
 
     @Override
@@ -92,7 +94,7 @@ public final class HomeWidgetDto_HorizontalExtendedRow1WidgetJsonAdapter extends
             // The lookup runs lazily and its result is stored. A race between threads just repeats
             // the same lookup.
             if (constructor == null) {
-                Class[] parameterTypes = {String.class, HomeWidgetDataDto.class, HomeWidgetMetaDto.class, String.class, Integer.TYPE, AdapterUtil.DEFAULT_CONSTRUCTOR_MARKER};
+                Class[] parameterTypes = {String.class, HomeWidgetDataDto.class, HomeWidgetMetaDto.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER};
                 Constructor<HomeWidgetDto.HorizontalExtendedRow1Widget> declaredConstructor = HomeWidgetDto.HorizontalExtendedRow1Widget.class.getDeclaredConstructor(parameterTypes);
                 this.constructorRef = declaredConstructor;
                 Intrinsics.checkNotNullExpressionValue(declaredConstructor, "also(...)");
@@ -109,7 +111,7 @@ public final class HomeWidgetDto_HorizontalExtendedRow1WidgetJsonAdapter extends
     }
 
     @Override
-    public final void toJson(JsonWriter writer, HomeWidgetDto.HorizontalExtendedRow1Widget value) {
+    public final void toJson(JsonWriter writer, HomeWidgetDto.HorizontalExtendedRow1Widget value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         // All four names are always written, in the same order as the options.

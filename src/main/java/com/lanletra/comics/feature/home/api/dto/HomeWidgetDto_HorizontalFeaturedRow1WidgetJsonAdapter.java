@@ -1,24 +1,26 @@
 package com.lanletra.comics.feature.home.api.dto;
 
-import collections.CheckoutStatus;
+import java.io.IOException;
 
-import intrinsics.Intrinsics;
+import kotlin.collections.EmptySet;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.Objects;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.AdapterUtil;
+import com.squareup.moshi.internal.Util;
 
-import selection.CredentialSession;
+import com.squareup.moshi.JsonReader.Options;
 
 import text.MessageFormatter;
 
-import types.DurationFactory;
+import com.squareup.moshi.Types;
 
 /**
  * Adapter for HomeWidgetDto.HorizontalFeaturedRow1Widget, with four properties. Unknown keys are
@@ -28,19 +30,19 @@ public final class HomeWidgetDto_HorizontalFeaturedRow1WidgetJsonAdapter extends
     public final JsonAdapter<HomeWidgetDataDto> dataAdapter;
     public volatile Constructor<HomeWidgetDto.HorizontalFeaturedRow1Widget> constructorRef;
     public final JsonAdapter<HomeWidgetMetaDto> metaAdapter;
-    public final CredentialSession options;
+    public final Options options;
     public final JsonAdapter<String> widgetNameAdapter;
 
     public HomeWidgetDto_HorizontalFeaturedRow1WidgetJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The position of each name is the index selectName returns. The cases and mask bits below
         // depend on it, so do not reorder.
-        this.options = CredentialSession.of("widgetName", "data", "meta", "type");
+        this.options = Options.of("widgetName", "data", "meta", "type");
         // This String adapter also reads and writes "type".
-        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, CheckoutStatus.INSTANCE, "widgetName");
+        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "widgetName");
         this.widgetNameAdapter = stringAdapter;
-        this.dataAdapter = moshi.adapter(DurationFactory.newParameterizedType(HomeWidgetDataDto.class, HomeSeriesContentItemDto.class), CheckoutStatus.INSTANCE, "data");
-        this.metaAdapter = moshi.adapter(HomeWidgetMetaDto.class, CheckoutStatus.INSTANCE, "meta");
+        this.dataAdapter = moshi.adapter(Types.newParameterizedType(HomeWidgetDataDto.class, HomeSeriesContentItemDto.class), EmptySet.INSTANCE, "data");
+        this.metaAdapter = moshi.adapter(HomeWidgetMetaDto.class, EmptySet.INSTANCE, "meta");
     }
 
     @Override
@@ -92,7 +94,7 @@ public final class HomeWidgetDto_HorizontalFeaturedRow1WidgetJsonAdapter extends
             // The defaults constructor is resolved on first need and then reused. Concurrent
             // callers may each resolve it once, with the same result.
             if (constructor == null) {
-                Class[] parameterTypes = {String.class, HomeWidgetDataDto.class, HomeWidgetMetaDto.class, String.class, Integer.TYPE, AdapterUtil.DEFAULT_CONSTRUCTOR_MARKER};
+                Class[] parameterTypes = {String.class, HomeWidgetDataDto.class, HomeWidgetMetaDto.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER};
                 Constructor<HomeWidgetDto.HorizontalFeaturedRow1Widget> declaredConstructor = HomeWidgetDto.HorizontalFeaturedRow1Widget.class.getDeclaredConstructor(parameterTypes);
                 this.constructorRef = declaredConstructor;
                 Intrinsics.checkNotNullExpressionValue(declaredConstructor, "also(...)");
@@ -109,7 +111,7 @@ public final class HomeWidgetDto_HorizontalFeaturedRow1WidgetJsonAdapter extends
     }
 
     @Override
-    public final void toJson(JsonWriter writer, HomeWidgetDto.HorizontalFeaturedRow1Widget value) {
+    public final void toJson(JsonWriter writer, HomeWidgetDto.HorizontalFeaturedRow1Widget value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         // Every property name is written, even when its value is null, in a fixed order.

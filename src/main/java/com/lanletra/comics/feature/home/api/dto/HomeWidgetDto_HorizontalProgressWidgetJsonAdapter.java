@@ -1,24 +1,26 @@
 package com.lanletra.comics.feature.home.api.dto;
 
-import collections.CheckoutStatus;
+import java.io.IOException;
 
-import intrinsics.Intrinsics;
+import kotlin.collections.EmptySet;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.Objects;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.AdapterUtil;
+import com.squareup.moshi.internal.Util;
 
-import selection.CredentialSession;
+import com.squareup.moshi.JsonReader.Options;
 
 import text.MessageFormatter;
 
-import types.DurationFactory;
+import com.squareup.moshi.Types;
 
 /**
  * Adapter for HomeWidgetDto.HorizontalProgressWidget, with four properties. Keys it does not know
@@ -28,19 +30,19 @@ public final class HomeWidgetDto_HorizontalProgressWidgetJsonAdapter extends Jso
     public final JsonAdapter<HomeWidgetDataDto> dataAdapter;
     public volatile Constructor<HomeWidgetDto.HorizontalProgressWidget> constructorRef;
     public final JsonAdapter<HomeWidgetMetaDto> metaAdapter;
-    public final CredentialSession options;
+    public final Options options;
     public final JsonAdapter<String> widgetNameAdapter;
 
     public HomeWidgetDto_HorizontalProgressWidgetJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // selectName returns each name's index here, 0 to 3. The switch and the mask bits are tied
         // to this order.
-        this.options = CredentialSession.of("widgetName", "data", "meta", "type");
+        this.options = Options.of("widgetName", "data", "meta", "type");
         // The same String adapter is used for "widgetName" and "type".
-        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, CheckoutStatus.INSTANCE, "widgetName");
+        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "widgetName");
         this.widgetNameAdapter = stringAdapter;
-        this.dataAdapter = moshi.adapter(DurationFactory.newParameterizedType(HomeWidgetDataDto.class, HomeSeriesContentItemDto.class), CheckoutStatus.INSTANCE, "data");
-        this.metaAdapter = moshi.adapter(HomeWidgetMetaDto.class, CheckoutStatus.INSTANCE, "meta");
+        this.dataAdapter = moshi.adapter(Types.newParameterizedType(HomeWidgetDataDto.class, HomeSeriesContentItemDto.class), EmptySet.INSTANCE, "data");
+        this.metaAdapter = moshi.adapter(HomeWidgetMetaDto.class, EmptySet.INSTANCE, "meta");
     }
 
     @Override
@@ -91,7 +93,7 @@ public final class HomeWidgetDto_HorizontalProgressWidgetJsonAdapter extends Jso
             // The constructor is cached after the first lookup. Racing threads would only perform
             // an identical lookup again.
             if (constructor == null) {
-                Class[] parameterTypes = {String.class, HomeWidgetDataDto.class, HomeWidgetMetaDto.class, String.class, Integer.TYPE, AdapterUtil.DEFAULT_CONSTRUCTOR_MARKER};
+                Class[] parameterTypes = {String.class, HomeWidgetDataDto.class, HomeWidgetMetaDto.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER};
                 Constructor<HomeWidgetDto.HorizontalProgressWidget> declaredConstructor = HomeWidgetDto.HorizontalProgressWidget.class.getDeclaredConstructor(parameterTypes);
                 this.constructorRef = declaredConstructor;
                 Intrinsics.checkNotNullExpressionValue(declaredConstructor, "also(...)");
@@ -108,7 +110,7 @@ public final class HomeWidgetDto_HorizontalProgressWidgetJsonAdapter extends Jso
     }
 
     @Override
-    public final void toJson(JsonWriter writer, HomeWidgetDto.HorizontalProgressWidget value) {
+    public final void toJson(JsonWriter writer, HomeWidgetDto.HorizontalProgressWidget value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         // All four names are written unconditionally, in a fixed order.

@@ -1,19 +1,21 @@
 package com.lanletra.comics.feature.home.api.dto;
 
-import types.DurationFactory;
+import java.io.IOException;
 
-import collections.CheckoutStatus;
+import com.squareup.moshi.Types;
 
-import json.CredentialSession;
+import kotlin.collections.EmptySet;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import text.MessageFormatter;
 
@@ -24,19 +26,19 @@ import text.MessageFormatter;
 public final class HomeWidgetDto_VerticalCol3WidgetJsonAdapter extends JsonAdapter<HomeWidgetDto.VerticalCol3Widget> {
     public final JsonAdapter<HomeWidgetDataDto<HomeSeriesContentItemDto>> dataAdapter;
     public final JsonAdapter<HomeWidgetMetaDto> metaAdapter;
-    public final CredentialSession options;
+    public final Options options;
     public volatile Constructor<HomeWidgetDto.VerticalCol3Widget> constructorRef;
     public final JsonAdapter<String> stringAdapter;
 
     public HomeWidgetDto_VerticalCol3WidgetJsonAdapter(Moshi moshi) {
         // The order of these names fixes the index selectName returns below: 0 widgetName, 1 data,
         // 2 meta, 3 type.
-        this.options = CredentialSession.of("widgetName", "data", "meta", "type");
+        this.options = Options.of("widgetName", "data", "meta", "type");
         Class<String> stringClass = String.class;
-        CheckoutStatus emptySet = CheckoutStatus.EMPTY;
+        EmptySet emptySet = EmptySet.INSTANCE;
         // This one String adapter reads and writes both widgetName and type.
         this.stringAdapter = moshi.adapter(stringClass, emptySet, "widgetName");
-        this.dataAdapter = moshi.adapter(DurationFactory.newParameterizedType(HomeWidgetDataDto.class, HomeSeriesContentItemDto.class), emptySet, "data");
+        this.dataAdapter = moshi.adapter(Types.newParameterizedType(HomeWidgetDataDto.class, HomeSeriesContentItemDto.class), emptySet, "data");
         this.metaAdapter = moshi.adapter(HomeWidgetMetaDto.class, emptySet, "meta");
     }
 
@@ -92,7 +94,7 @@ public final class HomeWidgetDto_VerticalCol3WidgetJsonAdapter extends JsonAdapt
             Constructor<HomeWidgetDto.VerticalCol3Widget> localConstructor = this.constructorRef;
             // The lookup is cached. Threads that race here only repeat the same lookup.
             if (localConstructor == null) {
-                Class<?>[] paramTypes = new Class[]{String.class, HomeWidgetDataDto.class, HomeWidgetMetaDto.class, String.class, Integer.TYPE, DefaultConstructorMarker.INSTANCE};
+                Class<?>[] paramTypes = new Class[]{String.class, HomeWidgetDataDto.class, HomeWidgetMetaDto.class, String.class, Integer.TYPE, DefaultConstructorMarker.class};
                 localConstructor = HomeWidgetDto.VerticalCol3Widget.class.getDeclaredConstructor(paramTypes);
                 this.constructorRef = localConstructor;
             }
@@ -104,7 +106,7 @@ public final class HomeWidgetDto_VerticalCol3WidgetJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public void toJson(JsonWriter writer, HomeWidgetDto.VerticalCol3Widget value) {
+    public void toJson(JsonWriter writer, HomeWidgetDto.VerticalCol3Widget value) throws IOException {
         // A null widget is rejected rather than written as JSON null.
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

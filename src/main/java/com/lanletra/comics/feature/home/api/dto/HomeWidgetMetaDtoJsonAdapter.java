@@ -1,17 +1,19 @@
 package com.lanletra.comics.feature.home.api.dto;
 
-import collections.CheckoutStatus;
+import java.io.IOException;
 
-import json.CredentialSession;
+import kotlin.collections.EmptySet;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import text.MessageFormatter;
 
@@ -19,15 +21,15 @@ import text.MessageFormatter;
  * Maps HomeWidgetMetaDto to and from a JSON object with three string keys.
  */
 public final class HomeWidgetMetaDtoJsonAdapter extends JsonAdapter<HomeWidgetMetaDto> {
-    public final CredentialSession options;
+    public final Options options;
     public volatile Constructor<HomeWidgetMetaDto> constructorRef;
     public final JsonAdapter<String> stringAdapter;
 
     public HomeWidgetMetaDtoJsonAdapter(Moshi moshi) {
         // The order of these names fixes the index selectName returns: 0 recommendation, 1
         // recommendationId, 2 recommendationType.
-        this.options = CredentialSession.of("recommendation", "recommendationId", "recommendationType");
-        this.stringAdapter = moshi.adapter(String.class, CheckoutStatus.EMPTY, "recommendation");
+        this.options = Options.of("recommendation", "recommendationId", "recommendationType");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "recommendation");
     }
 
     @Override
@@ -74,7 +76,7 @@ public final class HomeWidgetMetaDtoJsonAdapter extends JsonAdapter<HomeWidgetMe
             Constructor<HomeWidgetMetaDto> localConstructor = this.constructorRef;
             // The cached lookup may run twice under a race, with the same result.
             if (localConstructor == null) {
-                Class<?>[] paramTypes = new Class[]{String.class, String.class, String.class, Integer.TYPE, DefaultConstructorMarker.INSTANCE};
+                Class<?>[] paramTypes = new Class[]{String.class, String.class, String.class, Integer.TYPE, DefaultConstructorMarker.class};
                 localConstructor = HomeWidgetMetaDto.class.getDeclaredConstructor(paramTypes);
                 this.constructorRef = localConstructor;
             }
@@ -86,7 +88,7 @@ public final class HomeWidgetMetaDtoJsonAdapter extends JsonAdapter<HomeWidgetMe
     }
 
     @Override
-    public void toJson(JsonWriter writer, HomeWidgetMetaDto value) {
+    public void toJson(JsonWriter writer, HomeWidgetMetaDto value) throws IOException {
         // A null value is rejected rather than written as JSON null.
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

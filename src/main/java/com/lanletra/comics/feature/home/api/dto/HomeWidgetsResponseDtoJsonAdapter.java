@@ -1,20 +1,22 @@
 package com.lanletra.comics.feature.home.api.dto;
 
-import types.DurationFactory;
+import java.io.IOException;
 
-import collections.CheckoutStatus;
+import com.squareup.moshi.Types;
 
-import json.CredentialSession;
+import kotlin.collections.EmptySet;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import text.MessageFormatter;
 
@@ -25,19 +27,19 @@ public final class HomeWidgetsResponseDtoJsonAdapter extends JsonAdapter<HomeWid
     public final JsonAdapter<Integer> integerAdapter;
     public final JsonAdapter<List<HomeWidgetDto>> listAdapter;
     public final JsonAdapter<HomeWidgetMetaDto> metaAdapter;
-    public final CredentialSession options;
+    public final Options options;
     public volatile Constructor<HomeWidgetsResponseDto> constructorRef;
 
     public HomeWidgetsResponseDtoJsonAdapter(Moshi moshi) {
         // The order of these names fixes the index selectName returns: 0 limit, 1 nextOffset, 2
         // widgets, 3 meta.
-        this.options = CredentialSession.of("limit", "nextOffset", "widgets", "meta");
+        this.options = Options.of("limit", "nextOffset", "widgets", "meta");
         Class<Integer> integerClass = Integer.class;
-        CheckoutStatus emptySet = CheckoutStatus.EMPTY;
+        EmptySet emptySet = EmptySet.INSTANCE;
         // This one Integer adapter reads and writes both limit and nextOffset.
         this.integerAdapter = moshi.adapter(integerClass, emptySet, "limit");
         // Each list element is read by whatever adapter Moshi resolves for HomeWidgetDto.
-        this.listAdapter = moshi.adapter(DurationFactory.newParameterizedType(List.class, HomeWidgetDto.class), emptySet, "widgets");
+        this.listAdapter = moshi.adapter(Types.newParameterizedType(List.class, HomeWidgetDto.class), emptySet, "widgets");
         this.metaAdapter = moshi.adapter(HomeWidgetMetaDto.class, emptySet, "meta");
     }
 
@@ -92,7 +94,7 @@ public final class HomeWidgetsResponseDtoJsonAdapter extends JsonAdapter<HomeWid
             Constructor<HomeWidgetsResponseDto> localConstructor = this.constructorRef;
             // The cached lookup may run twice under a race, with the same result.
             if (localConstructor == null) {
-                Class<?>[] paramTypes = new Class[]{Integer.class, Integer.class, List.class, HomeWidgetMetaDto.class, Integer.TYPE, DefaultConstructorMarker.INSTANCE};
+                Class<?>[] paramTypes = new Class[]{Integer.class, Integer.class, List.class, HomeWidgetMetaDto.class, Integer.TYPE, DefaultConstructorMarker.class};
                 localConstructor = HomeWidgetsResponseDto.class.getDeclaredConstructor(paramTypes);
                 this.constructorRef = localConstructor;
             }
@@ -104,7 +106,7 @@ public final class HomeWidgetsResponseDtoJsonAdapter extends JsonAdapter<HomeWid
     }
 
     @Override
-    public void toJson(JsonWriter writer, HomeWidgetsResponseDto value) {
+    public void toJson(JsonWriter writer, HomeWidgetsResponseDto value) throws IOException {
         // A null response is rejected rather than written as JSON null.
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

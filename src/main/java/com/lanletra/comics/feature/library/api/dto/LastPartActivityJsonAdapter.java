@@ -1,14 +1,16 @@
 package com.lanletra.comics.feature.library.api.dto;
 
+import java.io.IOException;
+
 import java.util.Collections;
 import java.util.Set;
 
-import json.JsonOptions;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import text.MessageFormatter;
 
@@ -20,7 +22,7 @@ public final class LastPartActivityJsonAdapter extends JsonAdapter<LastPartActiv
     * The order of names passed to JsonOptions.of fixes the indices that selectName returns, and
     * the switch in fromJson relies on them, so change both together.
     */
-   public final JsonOptions options;
+   public final Options options;
 
    public final JsonAdapter<String> stringAdapter;
 
@@ -29,7 +31,7 @@ public final class LastPartActivityJsonAdapter extends JsonAdapter<LastPartActiv
    public final JsonAdapter<Long> longAdapter;
 
    public LastPartActivityJsonAdapter(Moshi moshi) {
-      JsonOptions of = JsonOptions.of("createdAt", "percentageRead", "lanletraId", "seriesId", "seriesPart", "updatedAt");
+      Options of = Options.of("createdAt", "percentageRead", "lanletraId", "seriesId", "seriesPart", "updatedAt");
       this.options = of;
       Set emptySet = Collections.emptySet();
       JsonAdapter adapter = moshi.adapter(String.class, emptySet, "createdAt");
@@ -41,7 +43,7 @@ public final class LastPartActivityJsonAdapter extends JsonAdapter<LastPartActiv
    }
 
    @Override
-   public LastPartActivity fromJson(JsonReader reader) {
+   public LastPartActivity fromJson(JsonReader reader) throws IOException {
       reader.beginObject();
       // There are no required-field checks: a key missing from the JSON leaves its local null, and
       // that null is passed to the constructor. A repeated key overwrites the earlier value.
@@ -87,7 +89,7 @@ public final class LastPartActivityJsonAdapter extends JsonAdapter<LastPartActiv
    }
 
    @Override
-   public void toJson(JsonWriter writer, LastPartActivity value) {
+   public void toJson(JsonWriter writer, LastPartActivity value) throws IOException {
       // Null values are rejected. Callers that need null output must wrap this adapter with
       // nullSafe().
       if (value == null) {

@@ -1,17 +1,19 @@
 package com.lanletra.comics.feature.library.api.dto;
 
-import codegen.CodegenUtil;
+import java.io.IOException;
+
+import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
 import java.util.Collections;
 import java.util.Set;
 
-import json.JsonOptions;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import text.MessageFormatter;
 
@@ -25,7 +27,7 @@ public final class LibrarySeriesAttributesDtoJsonAdapter extends JsonAdapter<Lib
     */
    public volatile Constructor constructorCache;
 
-   public final JsonOptions options;
+   public final Options options;
 
    public final JsonAdapter<Long> longAdapter;
 
@@ -47,7 +49,7 @@ public final class LibrarySeriesAttributesDtoJsonAdapter extends JsonAdapter<Lib
       // Indices follow this list, not the local variable names. Index 5 ("title") is read into
       // str9 but passed sixth to the constructor, and "subscription" fills the libraryState
       // property.
-      JsonOptions of = JsonOptions.of("seriesId", "slug", "author", "category", "displayTitle", "title", "coverImageUrl", "summary", "contentType", "pageUrl", "language", "state", "updatedAt", "tag", "totalParts", "seriesPart", "subscription", "comicSocial");
+      Options of = Options.of("seriesId", "slug", "author", "category", "displayTitle", "title", "coverImageUrl", "summary", "contentType", "pageUrl", "language", "state", "updatedAt", "tag", "totalParts", "seriesPart", "subscription", "comicSocial");
       this.options = of;
       Set emptySet = Collections.emptySet();
       JsonAdapter adapter = moshi.adapter(Long.class, emptySet, "seriesId");
@@ -193,7 +195,7 @@ public final class LibrarySeriesAttributesDtoJsonAdapter extends JsonAdapter<Lib
             Class<? extends Long> cls = Long.class;
             // The parameter types must match the constructor's parameters in order, followed by
             // int for the mask and then the marker class.
-            constructor = LibrarySeriesAttributesDto.class.getDeclaredConstructor(cls, String.class, LibrarySeriesAuthorDto.class, LibrarySeriesCategoryDto.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, cls, String.class, Integer.class, LibrarySeriesPartByStateDto.class, LibrarySeriesLibraryStateDto.class, LibrarySeriesSocialDto.class, Integer.TYPE, CodegenUtil.DEFAULT_CONSTRUCTOR_MARKER);
+            constructor = LibrarySeriesAttributesDto.class.getDeclaredConstructor(cls, String.class, LibrarySeriesAuthorDto.class, LibrarySeriesCategoryDto.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, cls, String.class, Integer.class, LibrarySeriesPartByStateDto.class, LibrarySeriesLibraryStateDto.class, LibrarySeriesSocialDto.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
             this.constructorCache = constructor;
          }
          // The argument order matches the plain constructor above, with str9 ("title") in sixth
@@ -206,7 +208,7 @@ public final class LibrarySeriesAttributesDtoJsonAdapter extends JsonAdapter<Lib
    }
 
    @Override
-   public void toJson(JsonWriter writer, LibrarySeriesAttributesDto value) {
+   public void toJson(JsonWriter writer, LibrarySeriesAttributesDto value) throws IOException {
       // Null values are rejected. Wrap this adapter with nullSafe() for nullable output.
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

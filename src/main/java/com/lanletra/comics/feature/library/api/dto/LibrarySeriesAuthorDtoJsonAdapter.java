@@ -1,16 +1,18 @@
 package com.lanletra.comics.feature.library.api.dto;
 
-import codegen.CodegenUtil;
+import java.io.IOException;
+
+import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
 import java.util.Collections;
 
-import json.JsonOptions;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import text.MessageFormatter;
 
@@ -24,12 +26,12 @@ public final class LibrarySeriesAuthorDtoJsonAdapter extends JsonAdapter<Library
     */
    public volatile Constructor constructorCache;
 
-   public final JsonOptions options;
+   public final Options options;
 
    public final JsonAdapter<Long> longAdapter;
 
    public LibrarySeriesAuthorDtoJsonAdapter(Moshi moshi) {
-      JsonOptions of = JsonOptions.of("authorId");
+      Options of = Options.of("authorId");
       this.options = of;
       JsonAdapter adapter = moshi.adapter(Long.class, Collections.emptySet(), "authorId");
       this.longAdapter = adapter;
@@ -65,7 +67,7 @@ public final class LibrarySeriesAuthorDtoJsonAdapter extends JsonAdapter<Library
          // own default for authorId instead of null.
          Constructor constructor = this.constructorCache;
          if (constructor == null) {
-            constructor = LibrarySeriesAuthorDto.class.getDeclaredConstructor(Long.class, Integer.TYPE, CodegenUtil.DEFAULT_CONSTRUCTOR_MARKER);
+            constructor = LibrarySeriesAuthorDto.class.getDeclaredConstructor(Long.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
             this.constructorCache = constructor;
          }
          Object newInstance = constructor.newInstance(l, Integer.valueOf(i), null);
@@ -76,7 +78,7 @@ public final class LibrarySeriesAuthorDtoJsonAdapter extends JsonAdapter<Library
    }
 
    @Override
-   public void toJson(JsonWriter writer, LibrarySeriesAuthorDto value) {
+   public void toJson(JsonWriter writer, LibrarySeriesAuthorDto value) throws IOException {
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       }

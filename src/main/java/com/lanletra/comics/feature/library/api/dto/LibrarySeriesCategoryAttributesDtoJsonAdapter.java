@@ -1,16 +1,18 @@
 package com.lanletra.comics.feature.library.api.dto;
 
-import codegen.CodegenUtil;
+import java.io.IOException;
+
+import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
 import java.util.Collections;
 
-import json.JsonOptions;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import text.MessageFormatter;
 
@@ -20,13 +22,13 @@ import text.MessageFormatter;
 public final class LibrarySeriesCategoryAttributesDtoJsonAdapter extends JsonAdapter<LibrarySeriesCategoryAttributesDto> {
    public volatile Constructor constructorCache;
 
-   public final JsonOptions options;
+   public final Options options;
 
    public final JsonAdapter<String> stringAdapter;
 
    public LibrarySeriesCategoryAttributesDtoJsonAdapter(Moshi moshi) {
       // Index 0 is "name" and index 1 is "nameEn", and the branches below test these indices.
-      JsonOptions of = JsonOptions.of("name", "nameEn");
+      Options of = Options.of("name", "nameEn");
       this.options = of;
       // One String adapter serves both fields.
       JsonAdapter adapter = moshi.adapter(String.class, Collections.emptySet(), "name");
@@ -68,7 +70,7 @@ public final class LibrarySeriesCategoryAttributesDtoJsonAdapter extends JsonAda
          // Cached across calls. A concurrent first call only repeats the lookup.
          Constructor constructor = this.constructorCache;
          if (constructor == null) {
-            constructor = LibrarySeriesCategoryAttributesDto.class.getDeclaredConstructor(String.class, String.class, Integer.TYPE, CodegenUtil.DEFAULT_CONSTRUCTOR_MARKER);
+            constructor = LibrarySeriesCategoryAttributesDto.class.getDeclaredConstructor(String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
             this.constructorCache = constructor;
          }
          Object newInstance = constructor.newInstance(str, str2, Integer.valueOf(i), null);
@@ -79,7 +81,7 @@ public final class LibrarySeriesCategoryAttributesDtoJsonAdapter extends JsonAda
    }
 
    @Override
-   public void toJson(JsonWriter writer, LibrarySeriesCategoryAttributesDto value) {
+   public void toJson(JsonWriter writer, LibrarySeriesCategoryAttributesDto value) throws IOException {
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       }

@@ -1,17 +1,19 @@
 package com.lanletra.comics.feature.library.api.dto;
 
-import codegen.CodegenUtil;
+import java.io.IOException;
+
+import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
 import java.util.Collections;
 import java.util.Set;
 
-import json.JsonOptions;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import text.MessageFormatter;
 
@@ -21,7 +23,7 @@ import text.MessageFormatter;
 public final class LibrarySeriesDtoJsonAdapter extends JsonAdapter<LibrarySeriesDto> {
    public volatile Constructor constructorCache;
 
-   public final JsonOptions options;
+   public final Options options;
 
    public final JsonAdapter<String> stringAdapter;
 
@@ -32,7 +34,7 @@ public final class LibrarySeriesDtoJsonAdapter extends JsonAdapter<LibrarySeries
    public LibrarySeriesDtoJsonAdapter(Moshi moshi) {
       // Index 0 "type" is read into str2 and index 1 "contentType" into str. The constructor takes
       // str2 first, so type stays the first argument.
-      JsonOptions of = JsonOptions.of("type", "contentType", "attributes", "subscription");
+      Options of = Options.of("type", "contentType", "attributes", "subscription");
       this.options = of;
       Set emptySet = Collections.emptySet();
       JsonAdapter adapter = moshi.adapter(String.class, emptySet, "type");
@@ -91,7 +93,7 @@ public final class LibrarySeriesDtoJsonAdapter extends JsonAdapter<LibrarySeries
          }
          Constructor constructor = this.constructorCache;
          if (constructor == null) {
-            constructor = LibrarySeriesDto.class.getDeclaredConstructor(String.class, String.class, LibrarySeriesAttributesDto.class, LibraryStatus.class, Integer.TYPE, CodegenUtil.DEFAULT_CONSTRUCTOR_MARKER);
+            constructor = LibrarySeriesDto.class.getDeclaredConstructor(String.class, String.class, LibrarySeriesAttributesDto.class, LibraryStatus.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
             this.constructorCache = constructor;
          }
          // libraryStatus is passed as read, and it is null when the key was absent.
@@ -103,7 +105,7 @@ public final class LibrarySeriesDtoJsonAdapter extends JsonAdapter<LibrarySeries
    }
 
    @Override
-   public void toJson(JsonWriter writer, LibrarySeriesDto value) {
+   public void toJson(JsonWriter writer, LibrarySeriesDto value) throws IOException {
       // Null values are rejected. Wrap this adapter with nullSafe() for nullable output.
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,16 +1,18 @@
 package com.lanletra.comics.feature.library.api.dto;
 
-import codegen.CodegenUtil;
+import java.io.IOException;
+
+import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
 import java.util.Collections;
 
-import json.JsonOptions;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import text.MessageFormatter;
 
@@ -20,14 +22,14 @@ import text.MessageFormatter;
 public final class LibrarySeriesLibraryStateDtoJsonAdapter extends JsonAdapter<LibrarySeriesLibraryStateDto> {
    public volatile Constructor constructorCache;
 
-   public final JsonOptions options;
+   public final Options options;
 
    public final JsonAdapter<Boolean> booleanAdapter;
 
    public LibrarySeriesLibraryStateDtoJsonAdapter(Moshi moshi) {
       // The JSON key "isSubscribed" fills the property isInLibrary, and toJson writes the same key
       // back.
-      JsonOptions of = JsonOptions.of("isSubscribed");
+      Options of = Options.of("isSubscribed");
       this.options = of;
       JsonAdapter adapter = moshi.adapter(Boolean.class, Collections.emptySet(), "isInLibrary");
       this.booleanAdapter = adapter;
@@ -62,7 +64,7 @@ public final class LibrarySeriesLibraryStateDtoJsonAdapter extends JsonAdapter<L
          // instead of null. A race between threads only repeats the constructor lookup.
          Constructor constructor = this.constructorCache;
          if (constructor == null) {
-            constructor = LibrarySeriesLibraryStateDto.class.getDeclaredConstructor(Boolean.class, Integer.TYPE, CodegenUtil.DEFAULT_CONSTRUCTOR_MARKER);
+            constructor = LibrarySeriesLibraryStateDto.class.getDeclaredConstructor(Boolean.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
             this.constructorCache = constructor;
          }
          Object newInstance = constructor.newInstance(bool, Integer.valueOf(i), null);
@@ -73,7 +75,7 @@ public final class LibrarySeriesLibraryStateDtoJsonAdapter extends JsonAdapter<L
    }
 
    @Override
-   public void toJson(JsonWriter writer, LibrarySeriesLibraryStateDto value) {
+   public void toJson(JsonWriter writer, LibrarySeriesLibraryStateDto value) throws IOException {
       // Null values are rejected. Wrap this adapter with nullSafe() for nullable output.
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

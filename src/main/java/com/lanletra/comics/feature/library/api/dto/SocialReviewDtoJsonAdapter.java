@@ -1,28 +1,30 @@
 package com.lanletra.comics.feature.library.api.dto;
 
-import h30.CheckoutStatus;
+import java.io.IOException;
 
-import j4.CredentialSession;
+import kotlin.collections.EmptySet;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 
-import o10.JsonAdapter;
-import o10.JsonReader;
-import o10.JsonWriter;
-import o10.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import q10.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import q20.MessageFormatter;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes SocialReviewDto as a JSON object with the keys "reviewCount" and
  * "averageRating". Any other key is skipped.
  */
 public final class SocialReviewDtoJsonAdapter extends JsonAdapter<SocialReviewDto> {
-   public final CredentialSession options;
+   public final Options options;
    public final JsonAdapter reviewCountAdapter;
    public final JsonAdapter averageRatingAdapter;
    public volatile Constructor constructor;
@@ -32,14 +34,14 @@ public final class SocialReviewDtoJsonAdapter extends JsonAdapter<SocialReviewDt
       super();
       // The order of these names fixes the indices selectName returns: 0 for "reviewCount" and 1
       // for "averageRating".
-      this.options = CredentialSession.of("reviewCount", "averageRating");
-      CheckoutStatus emptySet = CheckoutStatus.EMPTY;
+      this.options = Options.of("reviewCount", "averageRating");
+      EmptySet emptySet = EmptySet.INSTANCE;
       this.reviewCountAdapter = moshi.adapter(Integer.class, emptySet, "reviewCount");
       this.averageRatingAdapter = moshi.adapter(Double.class, emptySet, "averageRating");
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final SocialReviewDto fromJson(JsonReader reader) {
       try {
          Intrinsics.checkNotNullParameter(reader, "reader");
          reader.beginObject();
@@ -82,7 +84,7 @@ public final class SocialReviewDtoJsonAdapter extends JsonAdapter<SocialReviewDt
          // constructor.
          if (defaultsConstructor == null) {
             Class dtoClass = SocialReviewDto.class;
-            defaultsConstructor = dtoClass.getDeclaredConstructor(Integer.class, Double.class, Integer.TYPE, DefaultConstructorMarker.INSTANCE);
+            defaultsConstructor = dtoClass.getDeclaredConstructor(Integer.class, Double.class, Integer.TYPE, DefaultConstructorMarker.class);
             this.constructor = defaultsConstructor;
             Intrinsics.checkNotNullExpressionValue(defaultsConstructor, "also(...)");
          }
@@ -98,7 +100,7 @@ public final class SocialReviewDtoJsonAdapter extends JsonAdapter<SocialReviewDt
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object o) {
+   public final void toJson(JsonWriter writer, SocialReviewDto o) throws IOException {
       SocialReviewDto value = (SocialReviewDto)o;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {

@@ -1,8 +1,8 @@
 package com.lanletra.comics.feature.library.api.dto;
 
-import o10.JsonClass;
+import com.squareup.moshi.JsonClass;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @JsonClass(
    generateAdapter = true

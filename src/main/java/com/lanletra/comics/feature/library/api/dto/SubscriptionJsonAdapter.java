@@ -1,24 +1,26 @@
 package com.lanletra.comics.feature.library.api.dto;
 
-import h30.CheckoutStatus;
+import java.io.IOException;
 
-import j4.CredentialSession;
+import kotlin.collections.EmptySet;
 
-import o10.JsonAdapter;
-import o10.JsonReader;
-import o10.JsonWriter;
-import o10.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import q20.MessageFormatter;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Subscription under the keys "seriesId", "subscribers" and "isSubscribed". There
  * is no defaults mask: the constructor takes every field directly.
  */
 public final class SubscriptionJsonAdapter extends JsonAdapter<Subscription> {
-   public final CredentialSession options;
+   public final Options options;
    public final JsonAdapter seriesIdAdapter;
    public final JsonAdapter subscribersAdapter;
    public final JsonAdapter isSubscribedAdapter;
@@ -27,15 +29,15 @@ public final class SubscriptionJsonAdapter extends JsonAdapter<Subscription> {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       super();
       // selectName returns 0 for "seriesId", 1 for "subscribers" and 2 for "isSubscribed".
-      this.options = CredentialSession.of("seriesId", "subscribers", "isSubscribed");
-      CheckoutStatus emptySet = CheckoutStatus.EMPTY;
+      this.options = Options.of("seriesId", "subscribers", "isSubscribed");
+      EmptySet emptySet = EmptySet.INSTANCE;
       this.seriesIdAdapter = moshi.adapter(Long.class, emptySet, "seriesId");
       this.subscribersAdapter = moshi.adapter(Integer.class, emptySet, "subscribers");
       this.isSubscribedAdapter = moshi.adapter(Boolean.class, emptySet, "isSubscribed");
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Subscription fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       Long seriesId = null;
@@ -70,7 +72,7 @@ public final class SubscriptionJsonAdapter extends JsonAdapter<Subscription> {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object o) {
+   public final void toJson(JsonWriter writer, Subscription o) throws IOException {
       Subscription value = (Subscription) o;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {

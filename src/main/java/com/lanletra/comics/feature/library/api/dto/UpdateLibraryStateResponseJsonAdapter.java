@@ -1,28 +1,30 @@
 package com.lanletra.comics.feature.library.api.dto;
 
-import h30.CheckoutStatus;
+import java.io.IOException;
 
-import j4.CredentialSession;
+import kotlin.collections.EmptySet;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 
-import o10.JsonAdapter;
-import o10.JsonReader;
-import o10.JsonWriter;
-import o10.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import q10.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import q20.MessageFormatter;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes UpdateLibraryStateResponse. The JSON key "changedSubscription" carries the
  * property read through getUpdatedLibraryState.
  */
 public final class UpdateLibraryStateResponseJsonAdapter extends JsonAdapter<UpdateLibraryStateResponse> {
-   public final CredentialSession options;
+   public final Options options;
    public final JsonAdapter changedSubscriptionAdapter;
    public final JsonAdapter seriesInfoAdapter;
    public volatile Constructor constructor;
@@ -32,15 +34,15 @@ public final class UpdateLibraryStateResponseJsonAdapter extends JsonAdapter<Upd
       super();
       // selectName returns 0 for "changedSubscription" and 1 for "seriesInfo". A key renamed here
       // must also be renamed in toJson, or the written JSON no longer reads back.
-      this.options = CredentialSession.of("changedSubscription", "seriesInfo");
-      CheckoutStatus emptySet = CheckoutStatus.EMPTY;
+      this.options = Options.of("changedSubscription", "seriesInfo");
+      EmptySet emptySet = EmptySet.INSTANCE;
       // This label is the property name, which differs from the JSON key "changedSubscription".
       this.changedSubscriptionAdapter = moshi.adapter(Boolean.class, emptySet, "updatedLibraryState");
       this.seriesInfoAdapter = moshi.adapter(SeriesInfoDto.class, emptySet, "seriesInfo");
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final UpdateLibraryStateResponse fromJson(JsonReader reader) {
       try {
          Intrinsics.checkNotNullParameter(reader, "reader");
          reader.beginObject();
@@ -83,7 +85,7 @@ public final class UpdateLibraryStateResponseJsonAdapter extends JsonAdapter<Upd
                // same constructor.
                if (defaultsConstructor == null) {
                   Class responseClass = UpdateLibraryStateResponse.class;
-                  defaultsConstructor = responseClass.getDeclaredConstructor(Boolean.class, SeriesInfoDto.class, Integer.TYPE, DefaultConstructorMarker.INSTANCE);
+                  defaultsConstructor = responseClass.getDeclaredConstructor(Boolean.class, SeriesInfoDto.class, Integer.TYPE, DefaultConstructorMarker.class);
                   this.constructor = defaultsConstructor;
                   Intrinsics.checkNotNullExpressionValue(defaultsConstructor, "also(...)");
                }
@@ -101,7 +103,7 @@ public final class UpdateLibraryStateResponseJsonAdapter extends JsonAdapter<Upd
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object o) {
+   public final void toJson(JsonWriter writer, UpdateLibraryStateResponse o) throws IOException {
       UpdateLibraryStateResponse value = (UpdateLibraryStateResponse)o;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {

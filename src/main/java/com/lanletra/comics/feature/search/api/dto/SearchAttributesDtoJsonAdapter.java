@@ -1,39 +1,41 @@
 package com.lanletra.comics.feature.search.api.dto;
 
-import h30.CheckoutStatus;
+import java.io.IOException;
 
-import j4.CredentialSession;
+import kotlin.collections.EmptySet;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 
-import o10.JsonAdapter;
-import o10.JsonReader;
-import o10.JsonWriter;
-import o10.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import q10.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import q20.MessageFormatter;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes SearchAttributesDto, whose only key is "series". Any other key is skipped.
  */
 public final class SearchAttributesDtoJsonAdapter extends JsonAdapter<SearchAttributesDto> {
-   public final CredentialSession options;
+   public final Options options;
    public final JsonAdapter seriesAdapter;
    public volatile Constructor constructor;
 
    public SearchAttributesDtoJsonAdapter(Moshi moshi) {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       super();
-      this.options = CredentialSession.of("series");
-      this.seriesAdapter = moshi.adapter(SearchSeriesDto.class, CheckoutStatus.EMPTY, "series");
+      this.options = Options.of("series");
+      this.seriesAdapter = moshi.adapter(SearchSeriesDto.class, EmptySet.INSTANCE, "series");
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final SearchAttributesDto fromJson(JsonReader reader) {
       try {
          Intrinsics.checkNotNullParameter(reader, "reader");
          reader.beginObject();
@@ -69,7 +71,7 @@ public final class SearchAttributesDtoJsonAdapter extends JsonAdapter<SearchAttr
             // constructor.
             if (defaultsConstructor == null) {
                Class dtoClass = SearchAttributesDto.class;
-               defaultsConstructor = dtoClass.getDeclaredConstructor(SearchSeriesDto.class, Integer.TYPE, DefaultConstructorMarker.INSTANCE);
+               defaultsConstructor = dtoClass.getDeclaredConstructor(SearchSeriesDto.class, Integer.TYPE, DefaultConstructorMarker.class);
                this.constructor = defaultsConstructor;
                Intrinsics.checkNotNullExpressionValue(defaultsConstructor, "also(...)");
             }
@@ -85,7 +87,7 @@ public final class SearchAttributesDtoJsonAdapter extends JsonAdapter<SearchAttr
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object o) {
+   public final void toJson(JsonWriter writer, SearchAttributesDto o) throws IOException {
       SearchAttributesDto value = (SearchAttributesDto)o;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {

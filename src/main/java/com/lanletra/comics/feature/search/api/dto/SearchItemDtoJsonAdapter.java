@@ -1,28 +1,30 @@
 package com.lanletra.comics.feature.search.api.dto;
 
-import h30.CheckoutStatus;
+import java.io.IOException;
 
-import j4.CredentialSession;
+import kotlin.collections.EmptySet;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 
-import o10.JsonAdapter;
-import o10.JsonReader;
-import o10.JsonWriter;
-import o10.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import q10.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import q20.MessageFormatter;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes SearchItemDto with the keys "id" and "attributes". The nested object goes
  * through the adapter Moshi supplies for SearchAttributesDto.
  */
 public final class SearchItemDtoJsonAdapter extends JsonAdapter<SearchItemDto> {
-   public final CredentialSession options;
+   public final Options options;
    public final JsonAdapter idAdapter;
    public final JsonAdapter attributesAdapter;
    public volatile Constructor constructor;
@@ -31,14 +33,14 @@ public final class SearchItemDtoJsonAdapter extends JsonAdapter<SearchItemDto> {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       super();
       // selectName returns 0 for "id" and 1 for "attributes".
-      this.options = CredentialSession.of("id", "attributes");
-      CheckoutStatus emptySet = CheckoutStatus.EMPTY;
+      this.options = Options.of("id", "attributes");
+      EmptySet emptySet = EmptySet.INSTANCE;
       this.idAdapter = moshi.adapter(Long.class, emptySet, "id");
       this.attributesAdapter = moshi.adapter(SearchAttributesDto.class, emptySet, "attributes");
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final SearchItemDto fromJson(JsonReader reader) {
       try {
          Intrinsics.checkNotNullParameter(reader, "reader");
          reader.beginObject();
@@ -79,7 +81,7 @@ public final class SearchItemDtoJsonAdapter extends JsonAdapter<SearchItemDto> {
             // constructor.
             if (defaultsConstructor == null) {
                Class dtoClass = SearchItemDto.class;
-               defaultsConstructor = dtoClass.getDeclaredConstructor(Long.class, SearchAttributesDto.class, Integer.TYPE, DefaultConstructorMarker.INSTANCE);
+               defaultsConstructor = dtoClass.getDeclaredConstructor(Long.class, SearchAttributesDto.class, Integer.TYPE, DefaultConstructorMarker.class);
                this.constructor = defaultsConstructor;
                Intrinsics.checkNotNullExpressionValue(defaultsConstructor, "also(...)");
             }
@@ -96,7 +98,7 @@ public final class SearchItemDtoJsonAdapter extends JsonAdapter<SearchItemDto> {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object o) {
+   public final void toJson(JsonWriter writer, SearchItemDto o) throws IOException {
       SearchItemDto value = (SearchItemDto)o;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {

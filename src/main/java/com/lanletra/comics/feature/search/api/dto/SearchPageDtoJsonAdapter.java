@@ -1,29 +1,31 @@
 package com.lanletra.comics.feature.search.api.dto;
 
-import ci.DurationFactory;
+import java.io.IOException;
 
-import h30.CheckoutStatus;
+import com.squareup.moshi.Types;
 
-import j4.CredentialSession;
+import kotlin.collections.EmptySet;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import o10.JsonAdapter;
-import o10.JsonReader;
-import o10.JsonWriter;
-import o10.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import q10.DefaultConstructorMarker;
-import q10.ParameterizedType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import java.lang.reflect.ParameterizedType;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes SearchPageDto: a "data" list of SearchItemDto and an optional "nextOffset".
  */
 public final class SearchPageDtoJsonAdapter extends JsonAdapter<SearchPageDto> {
-   public final CredentialSession options;
+   public final Options options;
    public final JsonAdapter dataAdapter;
    public final JsonAdapter nextOffsetAdapter;
    public volatile Constructor constructor;
@@ -31,17 +33,17 @@ public final class SearchPageDtoJsonAdapter extends JsonAdapter<SearchPageDto> {
    public SearchPageDtoJsonAdapter(Moshi moshi) {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       super();
-      this.options = CredentialSession.of("data", "nextOffset");
+      this.options = Options.of("data", "nextOffset");
       // The element type is kept, so each list entry is read through the SearchItemDto adapter
       // rather than as a raw map.
-      ParameterizedType listType = DurationFactory.newParameterizedType(List.class, SearchItemDto.class);
-      CheckoutStatus emptySet = CheckoutStatus.EMPTY;
+      ParameterizedType listType = Types.newParameterizedType(List.class, SearchItemDto.class);
+      EmptySet emptySet = EmptySet.INSTANCE;
       this.dataAdapter = moshi.adapter(listType, emptySet, "data");
       this.nextOffsetAdapter = moshi.adapter(Integer.class, emptySet, "nextOffset");
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final SearchPageDto fromJson(JsonReader reader) {
       try {
          Intrinsics.checkNotNullParameter(reader, "reader");
          reader.beginObject();
@@ -82,7 +84,7 @@ public final class SearchPageDtoJsonAdapter extends JsonAdapter<SearchPageDto> {
                Class dtoClass = SearchPageDto.class;
                // The raw List.class matches here because generic types are erased in the
                // constructor signature.
-               defaultsConstructor = dtoClass.getDeclaredConstructor(List.class, Integer.class, Integer.TYPE, DefaultConstructorMarker.INSTANCE);
+               defaultsConstructor = dtoClass.getDeclaredConstructor(List.class, Integer.class, Integer.TYPE, DefaultConstructorMarker.class);
                this.constructor = defaultsConstructor;
                Intrinsics.checkNotNullExpressionValue(defaultsConstructor, "also(...)");
             }
@@ -99,7 +101,7 @@ public final class SearchPageDtoJsonAdapter extends JsonAdapter<SearchPageDto> {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object o) {
+   public final void toJson(JsonWriter writer, SearchPageDto o) throws IOException {
       SearchPageDto value = (SearchPageDto)o;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {

@@ -1,28 +1,30 @@
 package com.lanletra.comics.feature.search.api.dto;
 
-import h30.CheckoutStatus;
+import java.io.IOException;
 
-import j4.CredentialSession;
+import kotlin.collections.EmptySet;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 
-import o10.JsonAdapter;
-import o10.JsonReader;
-import o10.JsonWriter;
-import o10.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import q10.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import q20.MessageFormatter;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes SearchResponseDto. "hits" and "related" have the same type, so one adapter
  * serves both.
  */
 public final class SearchResponseDtoJsonAdapter extends JsonAdapter<SearchResponseDto> {
-   public final CredentialSession options;
+   public final Options options;
    public final JsonAdapter searchPageAdapter;
    public volatile Constructor constructor;
 
@@ -30,12 +32,12 @@ public final class SearchResponseDtoJsonAdapter extends JsonAdapter<SearchRespon
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       super();
       // selectName returns 0 for "hits" and 1 for "related".
-      this.options = CredentialSession.of("hits", "related");
-      this.searchPageAdapter = moshi.adapter(SearchPageDto.class, CheckoutStatus.EMPTY, "hits");
+      this.options = Options.of("hits", "related");
+      this.searchPageAdapter = moshi.adapter(SearchPageDto.class, EmptySet.INSTANCE, "hits");
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final SearchResponseDto fromJson(JsonReader reader) {
       try {
          Intrinsics.checkNotNullParameter(reader, "reader");
          reader.beginObject();
@@ -76,7 +78,7 @@ public final class SearchResponseDtoJsonAdapter extends JsonAdapter<SearchRespon
             // constructor.
             if (defaultsConstructor == null) {
                Class dtoClass = SearchResponseDto.class;
-               defaultsConstructor = dtoClass.getDeclaredConstructor(SearchPageDto.class, SearchPageDto.class, Integer.TYPE, DefaultConstructorMarker.INSTANCE);
+               defaultsConstructor = dtoClass.getDeclaredConstructor(SearchPageDto.class, SearchPageDto.class, Integer.TYPE, DefaultConstructorMarker.class);
                this.constructor = defaultsConstructor;
                Intrinsics.checkNotNullExpressionValue(defaultsConstructor, "also(...)");
             }
@@ -93,7 +95,7 @@ public final class SearchResponseDtoJsonAdapter extends JsonAdapter<SearchRespon
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object o) {
+   public final void toJson(JsonWriter writer, SearchResponseDto o) throws IOException {
       SearchResponseDto value = (SearchResponseDto)o;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {

@@ -1,22 +1,24 @@
 package com.lanletra.comics.feature.search.api.dto;
 
-import reflect.Types;
+import java.io.IOException;
 
-import collections.EmptySet;
+import com.squareup.moshi.Types;
 
-import json.Options;
+import kotlin.collections.EmptySet;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import moshi.JsonAdapter;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.MessageFormatter;
 
@@ -48,7 +50,7 @@ public final class SearchSeriesDtoJsonAdapter extends JsonAdapter<SearchSeriesDt
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
+  public final SearchSeriesDto fromJson(JsonReader reader) {
     try {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
@@ -131,7 +133,7 @@ public final class SearchSeriesDtoJsonAdapter extends JsonAdapter<SearchSeriesDt
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object value) {
+  public final void toJson(JsonWriter writer, SearchSeriesDto value) throws IOException {
     SearchSeriesDto dto = (SearchSeriesDto)value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     // A null DTO is rejected here instead of being written as JSON null.

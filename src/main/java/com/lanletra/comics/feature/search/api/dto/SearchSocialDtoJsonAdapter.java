@@ -1,21 +1,23 @@
 package com.lanletra.comics.feature.search.api.dto;
 
-import collections.EmptySet;
+import java.io.IOException;
 
-import json.Options;
+import kotlin.collections.EmptySet;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 
-import moshi.JsonAdapter;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import text.MessageFormatter;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes SearchSocialDto. Names not in options are skipped, and a repeated key keeps its
@@ -38,7 +40,7 @@ public final class SearchSocialDtoJsonAdapter extends JsonAdapter<SearchSocialDt
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
+  public final SearchSocialDto fromJson(JsonReader reader) {
     try {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
@@ -88,7 +90,7 @@ public final class SearchSocialDtoJsonAdapter extends JsonAdapter<SearchSocialDt
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object value) {
+  public final void toJson(JsonWriter writer, SearchSocialDto value) throws IOException {
     SearchSocialDto dto = (SearchSocialDto)value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     // A null DTO is rejected here instead of being written as JSON null.

@@ -1,21 +1,23 @@
 package com.lanletra.comics.feature.series.api.dto;
 
-import collections.EmptySet;
+import java.io.IOException;
 
-import json.Options;
+import kotlin.collections.EmptySet;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 
-import moshi.JsonAdapter;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import text.MessageFormatter;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only profileImageUrl has a mask bit. An absent authorId, displayName or fullName stays null and
@@ -38,7 +40,7 @@ public final class AuthorJsonAdapter extends JsonAdapter<Author> {
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
+  public final Author fromJson(JsonReader reader) {
     try {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
@@ -99,7 +101,7 @@ public final class AuthorJsonAdapter extends JsonAdapter<Author> {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object value) {
+  public final void toJson(JsonWriter writer, Author value) throws IOException {
     Author author = (Author)value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     // A null Author is rejected here instead of being written as JSON null.

@@ -2,10 +2,10 @@ package com.lanletra.comics.feature.series.api.dto;
 
 import util.StringUtils2;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equals and hashCode cover name and nameEn. Either field may be null.

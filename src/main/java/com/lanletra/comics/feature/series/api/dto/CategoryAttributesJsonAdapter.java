@@ -1,17 +1,19 @@
 package com.lanletra.comics.feature.series.api.dto;
 
-import collections.EmptySet;
+import java.io.IOException;
 
-import json.Options;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
 
 import text.MessageFormatter;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No mask and no reflective constructor are used, because CategoryAttributes has no defaults. An
@@ -30,7 +32,7 @@ public final class CategoryAttributesJsonAdapter extends JsonAdapter<CategoryAtt
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
+  public final CategoryAttributes fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     String name = null;
@@ -56,7 +58,7 @@ public final class CategoryAttributesJsonAdapter extends JsonAdapter<CategoryAtt
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object value) {
+  public final void toJson(JsonWriter writer, CategoryAttributes value) throws IOException {
     CategoryAttributes attributes = (CategoryAttributes)value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     // A null value is rejected here instead of being written as JSON null.

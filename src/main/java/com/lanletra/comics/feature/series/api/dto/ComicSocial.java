@@ -1,9 +1,9 @@
 package com.lanletra.comics.feature.series.api.dto;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type with four nullable fields. equals and hashCode compare all four in declaration order.

@@ -1,17 +1,19 @@
 package com.lanletra.comics.feature.series.api.dto;
 
-import collections.EmptySet;
+import java.io.IOException;
 
-import json.Options;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
 
 import text.MessageFormatter;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No reflective path is used. An absent field stays null, and a repeated key keeps its last value.
@@ -34,7 +36,7 @@ public final class ComicSocialJsonAdapter extends JsonAdapter<ComicSocial> {
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
+  public final ComicSocial fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     Double averageRating = null;
@@ -72,7 +74,7 @@ public final class ComicSocialJsonAdapter extends JsonAdapter<ComicSocial> {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object value) {
+  public final void toJson(JsonWriter writer, ComicSocial value) throws IOException {
     ComicSocial social = (ComicSocial)value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     // A null value is rejected here instead of being written as JSON null.

@@ -2,14 +2,14 @@ package com.lanletra.comics.feature.series.api.dto;
 
 import java.util.List;
 
-import o10.Json;
-import o10.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import q20.MessageFormatter;
 
 import app.multi.StringFormatter;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response body pairing a lanletra's id and title with its nested chapter content and gullak
@@ -62,7 +62,7 @@ public final /* data */ class LanletraWithContentDto {
                 return false;
             }
             LanletraContent lanletraContent = (LanletraContent) obj;
-            return Intrinsics.a(this.lanletraId, lanletraContent.lanletraId) && Intrinsics.a(this.content, lanletraContent.content);
+            return Intrinsics.areEqual(this.lanletraId, lanletraContent.lanletraId) && Intrinsics.areEqual(this.content, lanletraContent.content);
         }
 
         @Override
@@ -111,7 +111,7 @@ public final /* data */ class LanletraWithContentDto {
             if (!(obj instanceof Content)) {
                 return false;
             }
-            return Intrinsics.a(this.chapters, ((Content) obj).chapters);
+            return Intrinsics.areEqual(this.chapters, ((Content) obj).chapters);
         }
 
         @Override
@@ -196,7 +196,7 @@ public final /* data */ class LanletraWithContentDto {
             Chapter chapter = (Chapter) obj;
             // All seven fields are compared, including the whole pages list. Two chapters with the
             // same id but different pages are not equal.
-            return Intrinsics.a(this.title, chapter.title) && Intrinsics.a(this.lastUpdatedBy, chapter.lastUpdatedBy) && Intrinsics.a(this.lastUpdated, chapter.lastUpdated) && Intrinsics.a(this.id, chapter.id) && Intrinsics.a(this.wordCount, chapter.wordCount) && Intrinsics.a(this.imageCount, chapter.imageCount) && Intrinsics.a(this.pages, chapter.pages);
+            return Intrinsics.areEqual(this.title, chapter.title) && Intrinsics.areEqual(this.lastUpdatedBy, chapter.lastUpdatedBy) && Intrinsics.areEqual(this.lastUpdated, chapter.lastUpdated) && Intrinsics.areEqual(this.id, chapter.id) && Intrinsics.areEqual(this.wordCount, chapter.wordCount) && Intrinsics.areEqual(this.imageCount, chapter.imageCount) && Intrinsics.areEqual(this.pages, chapter.pages);
         }
 
         public final String getTitle() {
@@ -279,7 +279,7 @@ public final /* data */ class LanletraWithContentDto {
             if (!(obj instanceof Page)) {
                 return false;
             }
-            return Intrinsics.a(this.pagelets, ((Page) obj).pagelets);
+            return Intrinsics.areEqual(this.pagelets, ((Page) obj).pagelets);
         }
 
         @Override
@@ -332,7 +332,7 @@ public final /* data */ class LanletraWithContentDto {
                 return false;
             }
             Pagelet pagelet = (Pagelet) obj;
-            return Intrinsics.a(this.type, pagelet.type) && Intrinsics.a(this.data, pagelet.data);
+            return Intrinsics.areEqual(this.type, pagelet.type) && Intrinsics.areEqual(this.data, pagelet.data);
         }
 
         @Override
@@ -397,7 +397,7 @@ public final /* data */ class LanletraWithContentDto {
                 return false;
             }
             PageletData pageletData = (PageletData) obj;
-            return Intrinsics.a(this.name, pageletData.name) && Intrinsics.a(this.width, pageletData.width) && Intrinsics.a(this.height, pageletData.height) && Intrinsics.a(this.ratio, pageletData.ratio);
+            return Intrinsics.areEqual(this.name, pageletData.name) && Intrinsics.areEqual(this.width, pageletData.width) && Intrinsics.areEqual(this.height, pageletData.height) && Intrinsics.areEqual(this.ratio, pageletData.ratio);
         }
 
         @Override
@@ -467,7 +467,7 @@ public final /* data */ class LanletraWithContentDto {
             return false;
         }
         LanletraWithContentDto lanletraWithContentDto = (LanletraWithContentDto) obj;
-        return Intrinsics.a(this.id, lanletraWithContentDto.id) && Intrinsics.a(this.title, lanletraWithContentDto.title) && Intrinsics.a(this.content, lanletraWithContentDto.content) && Intrinsics.a(this.gullak, lanletraWithContentDto.gullak);
+        return Intrinsics.areEqual(this.id, lanletraWithContentDto.id) && Intrinsics.areEqual(this.title, lanletraWithContentDto.title) && Intrinsics.areEqual(this.content, lanletraWithContentDto.content) && Intrinsics.areEqual(this.gullak, lanletraWithContentDto.gullak);
     }
 
     @Override

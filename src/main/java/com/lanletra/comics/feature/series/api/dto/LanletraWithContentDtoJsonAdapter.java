@@ -1,17 +1,19 @@
 package com.lanletra.comics.feature.series.api.dto;
 
-import h30.x_2;
+import java.io.IOException;
 
-import j4.d_2;
+import kotlin.collections.EmptySet;
 
-import o10.JsonAdapter;
-import o10.JsonReader;
-import o10.JsonWriter;
-import o10.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import q20.MessageFormatter;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for the top-level DTO. The branch numbers in fromJson depend on the position of
@@ -22,15 +24,15 @@ public final class LanletraWithContentDtoJsonAdapter extends JsonAdapter<Lanletr
     public final JsonAdapter contentAdapter;
     public final JsonAdapter gullakAdapter;
     public final JsonAdapter idAdapter;
-    public final d_2 options;
+    public final Options options;
     public final JsonAdapter titleAdapter;
 
     public LanletraWithContentDtoJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Positions 0 to 3 here match branches 0 to 3 in fromJson. Reordering this list without
         // the branches would route values into the wrong fields.
-        this.options = d_2.B("lanletraId", "title", "content", "gullak");
-        x_2 annotations = x_2.a;
+        this.options = Options.of("lanletraId", "title", "content", "gullak");
+        EmptySet annotations = EmptySet.INSTANCE;
         // The label passed here is the field name "id", while the JSON key is "lanletraId".
         this.idAdapter = moshi.a(Long.class, annotations, "id");
         this.titleAdapter = moshi.a(String.class, annotations, "title");
@@ -39,8 +41,8 @@ public final class LanletraWithContentDtoJsonAdapter extends JsonAdapter<Lanletr
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
-        Intrinsics.f(jsonReader, "reader");
+    public final LanletraWithContentDto fromJson(JsonReader jsonReader) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.j();
         Long l = null;
         String str = null;
@@ -75,9 +77,9 @@ public final class LanletraWithContentDtoJsonAdapter extends JsonAdapter<Lanletr
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, LanletraWithContentDto obj) throws IOException {
         LanletraWithContentDto lanletraWithContentDto = (LanletraWithContentDto) obj;
-        Intrinsics.f(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null DTO throws instead of being written as JSON null. The four keys are always
         // written in this fixed order.
         if (lanletraWithContentDto != null) {

@@ -1,21 +1,23 @@
 package com.lanletra.comics.feature.series.api.dto;
 
-import ci.b_2;
+import java.io.IOException;
 
-import h30.x_2;
+import com.squareup.moshi.Types;
 
-import j4.d_2;
+import kotlin.collections.EmptySet;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import java.util.List;
 
-import o10.JsonAdapter;
-import o10.JsonReader;
-import o10.JsonWriter;
-import o10.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import q20.MessageFormatter;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for Chapter. The three String fields share one adapter, and the two Integer fields share
@@ -25,16 +27,16 @@ public final class LanletraWithContentDto_ChapterJsonAdapter extends JsonAdapter
 
     public final JsonAdapter integerAdapter;
     public final JsonAdapter longAdapter;
-    public final d_2 options;
+    public final Options options;
     public final JsonAdapter pagesAdapter;
     public final JsonAdapter stringAdapter;
 
     public LanletraWithContentDto_ChapterJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Seven names in constructor order. Case labels 0 to 6 in fromJson are positions in this
         // list.
-        this.options = d_2.B("title", "lastUpdatedBy", "lastUpdated", "id", "wordCount", "imageCount", "pages");
-        x_2 annotations = x_2.a;
+        this.options = Options.of("title", "lastUpdatedBy", "lastUpdated", "id", "wordCount", "imageCount", "pages");
+        EmptySet annotations = EmptySet.INSTANCE;
         // One adapter serves title, lastUpdatedBy and id; the "title" label only names the first
         // use. Giving one of these fields a different type or annotation would need an adapter of
         // its own.
@@ -42,12 +44,12 @@ public final class LanletraWithContentDto_ChapterJsonAdapter extends JsonAdapter
         this.longAdapter = moshi.a(Long.class, annotations, "lastUpdated");
         this.integerAdapter = moshi.a(Integer.class, annotations, "wordCount");
         // Pages are requested as a List of Page, so each element is built as a Page.
-        this.pagesAdapter = moshi.a(b_2.x(List.class, LanletraWithContentDto.Page.class), annotations, "pages");
+        this.pagesAdapter = moshi.a(Types.newParameterizedType(List.class, LanletraWithContentDto.Page.class), annotations, "pages");
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
-        Intrinsics.f(jsonReader, "reader");
+    public final LanletraWithContentDto.Chapter fromJson(JsonReader jsonReader) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.j();
         String str = null;
         String str2 = null;
@@ -100,9 +102,9 @@ public final class LanletraWithContentDto_ChapterJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, LanletraWithContentDto.Chapter obj) throws IOException {
         LanletraWithContentDto.Chapter chapter = (LanletraWithContentDto.Chapter) obj;
-        Intrinsics.f(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null chapter throws. Keys are written in constructor order.
         if (chapter != null) {
             jsonWriter.j();

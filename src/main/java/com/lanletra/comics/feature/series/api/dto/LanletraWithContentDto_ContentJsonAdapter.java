@@ -1,21 +1,23 @@
 package com.lanletra.comics.feature.series.api.dto;
 
-import ci.b_2;
+import java.io.IOException;
 
-import h30.x_2;
+import com.squareup.moshi.Types;
 
-import j4.d_2;
+import kotlin.collections.EmptySet;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import java.util.List;
 
-import o10.JsonAdapter;
-import o10.JsonReader;
-import o10.JsonWriter;
-import o10.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import q20.MessageFormatter;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for Content. Its only known key is "chapters", and every other key is skipped.
@@ -23,17 +25,17 @@ import x30.Intrinsics;
 public final class LanletraWithContentDto_ContentJsonAdapter extends JsonAdapter<LanletraWithContentDto.Content> {
 
     public final JsonAdapter chaptersAdapter;
-    public final d_2 options = d_2.B("chapters");
+    public final Options options = Options.of("chapters");
 
     public LanletraWithContentDto_ContentJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Requested as a List of Chapter, so each element goes through the Chapter adapter.
-        this.chaptersAdapter = moshi.a(b_2.x(List.class, LanletraWithContentDto.Chapter.class), x_2.a, "chapters");
+        this.chaptersAdapter = moshi.a(Types.newParameterizedType(List.class, LanletraWithContentDto.Chapter.class), EmptySet.INSTANCE, "chapters");
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
-        Intrinsics.f(jsonReader, "reader");
+    public final LanletraWithContentDto.Content fromJson(JsonReader jsonReader) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.j();
         List list = null;
         // If "chapters" is missing, the list stays null. Null differs from an empty list in equals
@@ -58,9 +60,9 @@ public final class LanletraWithContentDto_ContentJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, LanletraWithContentDto.Content obj) throws IOException {
         LanletraWithContentDto.Content content = (LanletraWithContentDto.Content) obj;
-        Intrinsics.f(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null Content throws instead of being written as JSON null.
         if (content != null) {
             jsonWriter.j();

@@ -1,17 +1,17 @@
 package com.lanletra.comics.feature.series.api.dto;
 
-import collections.CheckoutStatus;
+import kotlin.collections.EmptySet;
 
-import json.CredentialSession;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import text.MessageFormatter;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps LanletraContent to a JSON object with keys lanletraId and content. Both are nullable, so
@@ -19,7 +19,7 @@ import kotlinjvm.Intrinsics;
  */
 public final class LanletraWithContentDto_LanletraContentJsonAdapter
         extends JsonAdapter<LanletraWithContentDto.LanletraContent> {
-    public final CredentialSession options;
+    public final Options options;
     public final JsonAdapter<Long> lanletraIdAdapter;
     public final JsonAdapter<LanletraWithContentDto.Content> contentAdapter;
 
@@ -27,12 +27,12 @@ public final class LanletraWithContentDto_LanletraContentJsonAdapter
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // A key's position in this list is the case number selectName returns: lanletraId is 0
         // and content is 1.
-        this.options = CredentialSession.of("lanletraId", "content");
+        this.options = Options.of("lanletraId", "content");
         // lanletraId is read as a Long, so ids beyond the int range are kept.
-        this.lanletraIdAdapter = moshi.adapter(Long.class, CheckoutStatus.NO_ANNOTATIONS,
+        this.lanletraIdAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE,
                 "lanletraId");
         this.contentAdapter = moshi.adapter(LanletraWithContentDto.Content.class,
-                CheckoutStatus.NO_ANNOTATIONS, "content");
+                EmptySet.INSTANCE, "content");
     }
 
     @Override

@@ -1,39 +1,41 @@
 package com.lanletra.comics.feature.series.api.dto;
 
-import ci.b_2;
+import java.io.IOException;
 
-import h30.x_2;
+import com.squareup.moshi.Types;
 
-import j4.d_2;
+import kotlin.collections.EmptySet;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import java.util.List;
 
-import o10.JsonAdapter;
-import o10.JsonReader;
-import o10.JsonWriter;
-import o10.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import q20.MessageFormatter;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for Page. Its only known key is "pagelets", and every other key is skipped.
  */
 public final class LanletraWithContentDto_PageJsonAdapter extends JsonAdapter<LanletraWithContentDto.Page> {
 
-    public final d_2 options = d_2.B("pagelets");
+    public final Options options = Options.of("pagelets");
     public final JsonAdapter pageletsAdapter;
 
     public LanletraWithContentDto_PageJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Requested as a List of Pagelet, so each element is built as a Pagelet.
-        this.pageletsAdapter = moshi.a(b_2.x(List.class, LanletraWithContentDto.Pagelet.class), x_2.a, "pagelets");
+        this.pageletsAdapter = moshi.a(Types.newParameterizedType(List.class, LanletraWithContentDto.Pagelet.class), EmptySet.INSTANCE, "pagelets");
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
-        Intrinsics.f(jsonReader, "reader");
+    public final LanletraWithContentDto.Page fromJson(JsonReader jsonReader) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.j();
         List list = null;
         // If "pagelets" is missing, the Page holds a null list rather than an empty one. A
@@ -58,9 +60,9 @@ public final class LanletraWithContentDto_PageJsonAdapter extends JsonAdapter<La
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, LanletraWithContentDto.Page obj) throws IOException {
         LanletraWithContentDto.Page page = (LanletraWithContentDto.Page) obj;
-        Intrinsics.f(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null Page throws instead of being written as JSON null.
         if (page != null) {
             jsonWriter.j();

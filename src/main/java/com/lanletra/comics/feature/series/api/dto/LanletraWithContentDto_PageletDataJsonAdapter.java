@@ -1,17 +1,17 @@
 package com.lanletra.comics.feature.series.api.dto;
 
-import collections.CheckoutStatus;
+import kotlin.collections.EmptySet;
 
-import json.CredentialSession;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import text.MessageFormatter;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes PageletData as a JSON object with keys name, width, height and ratio. Every
@@ -19,7 +19,7 @@ import kotlinjvm.Intrinsics;
  */
 public final class LanletraWithContentDto_PageletDataJsonAdapter
         extends JsonAdapter<LanletraWithContentDto.PageletData> {
-    public final CredentialSession options;
+    public final Options options;
     public final JsonAdapter<String> nameAdapter;
     public final JsonAdapter<Integer> intAdapter;
 
@@ -27,10 +27,10 @@ public final class LanletraWithContentDto_PageletDataJsonAdapter
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // selectName returns a key's position in this list, so the order here must match the case
         // numbers in fromJson.
-        this.options = CredentialSession.of("name", "width", "height", "ratio");
-        this.nameAdapter = moshi.adapter(String.class, CheckoutStatus.NO_ANNOTATIONS, "name");
+        this.options = Options.of("name", "width", "height", "ratio");
+        this.nameAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
         // This one Integer adapter reads and writes width, height and ratio.
-        this.intAdapter = moshi.adapter(Integer.class, CheckoutStatus.NO_ANNOTATIONS, "width");
+        this.intAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "width");
     }
 
     @Override

@@ -1,17 +1,17 @@
 package com.lanletra.comics.feature.series.api.dto;
 
-import collections.CheckoutStatus;
+import kotlin.collections.EmptySet;
 
-import json.CredentialSession;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import text.MessageFormatter;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps Pagelet to a JSON object with keys type and data. Both fields stay null when their key is
@@ -19,17 +19,17 @@ import kotlinjvm.Intrinsics;
  */
 public final class LanletraWithContentDto_PageletJsonAdapter
         extends JsonAdapter<LanletraWithContentDto.Pagelet> {
-    public final CredentialSession options;
+    public final Options options;
     public final JsonAdapter<String> typeAdapter;
     public final JsonAdapter<LanletraWithContentDto.PageletData> dataAdapter;
 
     public LanletraWithContentDto_PageletJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The order must match fromJson's cases: type is 0 and data is 1.
-        this.options = CredentialSession.of("type", "data");
-        this.typeAdapter = moshi.adapter(String.class, CheckoutStatus.NO_ANNOTATIONS, "type");
+        this.options = Options.of("type", "data");
+        this.typeAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "type");
         this.dataAdapter = moshi.adapter(LanletraWithContentDto.PageletData.class,
-                CheckoutStatus.NO_ANNOTATIONS, "data");
+                EmptySet.INSTANCE, "data");
     }
 
     @Override

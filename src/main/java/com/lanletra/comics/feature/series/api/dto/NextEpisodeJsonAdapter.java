@@ -1,17 +1,19 @@
 package com.lanletra.comics.feature.series.api.dto;
 
-import collections.EmptySet;
+import java.io.IOException;
 
-import json.Options;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
 
 import text.MessageFormatter;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An absent lanletraId stays null, unknown keys are skipped, and a repeated key keeps its last
@@ -29,7 +31,7 @@ public final class NextEpisodeJsonAdapter extends JsonAdapter<NextEpisode> {
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
+  public final NextEpisode fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     Long lanletraId = null;
@@ -50,7 +52,7 @@ public final class NextEpisodeJsonAdapter extends JsonAdapter<NextEpisode> {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object value) {
+  public final void toJson(JsonWriter writer, NextEpisode value) throws IOException {
     NextEpisode episode = (NextEpisode)value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     // A null value is rejected here instead of being written as JSON null.

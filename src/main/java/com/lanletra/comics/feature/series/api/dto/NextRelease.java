@@ -1,9 +1,9 @@
 package com.lanletra.comics.feature.series.api.dto;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode cover lanletraId and release. release is compared through its own equals.

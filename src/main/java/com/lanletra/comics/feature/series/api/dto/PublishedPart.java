@@ -2,10 +2,10 @@ package com.lanletra.comics.feature.series.api.dto;
 
 import app.coroutine.TextAndHashUtils;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable value with an optional part, an optional lanletraId and a required non-null state.

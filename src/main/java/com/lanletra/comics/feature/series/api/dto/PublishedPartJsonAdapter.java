@@ -1,26 +1,28 @@
 package com.lanletra.comics.feature.series.api.dto;
 
-import collections.CheckoutStatus;
+import java.io.IOException;
 
-import json.CredentialSession;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshiutil.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+
+import com.squareup.moshi.internal.Util;
 
 import text.MessageFormatter;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the other adapters here, this one requires state: an explicit null or a missing key both
  * throw. part and lanletraId may be missing or null.
  */
 public final class PublishedPartJsonAdapter extends JsonAdapter<PublishedPart> {
-    public final CredentialSession options;
+    public final Options options;
     public final JsonAdapter<Integer> partAdapter;
     public final JsonAdapter<Long> lanletraIdAdapter;
     public final JsonAdapter<String> stateAdapter;
@@ -28,15 +30,15 @@ public final class PublishedPartJsonAdapter extends JsonAdapter<PublishedPart> {
     public PublishedPartJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The order must match fromJson's cases: part is 0, lanletraId is 1 and state is 2.
-        this.options = CredentialSession.of("part", "lanletraId", "state");
-        this.partAdapter = moshi.adapter(Integer.class, CheckoutStatus.NO_ANNOTATIONS, "part");
-        this.lanletraIdAdapter = moshi.adapter(Long.class, CheckoutStatus.NO_ANNOTATIONS,
+        this.options = Options.of("part", "lanletraId", "state");
+        this.partAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "part");
+        this.lanletraIdAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE,
                 "lanletraId");
-        this.stateAdapter = moshi.adapter(String.class, CheckoutStatus.NO_ANNOTATIONS, "state");
+        this.stateAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "state");
     }
 
     @Override
-    public final PublishedPart fromJson(JsonReader reader) {
+    public final PublishedPart fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer part = null;
@@ -77,7 +79,7 @@ public final class PublishedPartJsonAdapter extends JsonAdapter<PublishedPart> {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, PublishedPart value_) {
+    public final void toJson(JsonWriter writer, PublishedPart value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             // Null is rejected; wrap with nullSafe for nullable fields.

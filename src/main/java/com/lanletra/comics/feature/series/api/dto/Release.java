@@ -1,9 +1,9 @@
 package com.lanletra.comics.feature.series.api.dto;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single optional releaseAt value, which is null when the JSON has none.

@@ -1,35 +1,37 @@
 package com.lanletra.comics.feature.series.api.dto;
 
-import collections.CheckoutStatus;
+import java.io.IOException;
 
-import json.CredentialSession;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import text.MessageFormatter;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads an object with the single key releaseAt. An empty object, a missing key or a JSON null all
  * give Release(null), and any other keys are skipped.
  */
 public final class ReleaseJsonAdapter extends JsonAdapter<Release> {
-    public final CredentialSession options;
+    public final Options options;
     public final JsonAdapter<Long> releaseAtAdapter;
 
     public ReleaseJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = CredentialSession.of("releaseAt");
-        this.releaseAtAdapter = moshi.adapter(Long.class, CheckoutStatus.NO_ANNOTATIONS,
+        this.options = Options.of("releaseAt");
+        this.releaseAtAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE,
                 "releaseAt");
     }
 
     @Override
-    public final Release fromJson(JsonReader reader) {
+    public final Release fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long releaseAt = null;
@@ -52,7 +54,7 @@ public final class ReleaseJsonAdapter extends JsonAdapter<Release> {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Release value_) {
+    public final void toJson(JsonWriter writer, Release value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null is rejected; wrap with nullSafe for nullable fields.
         if (value_ == null) {

@@ -1,21 +1,23 @@
 package com.lanletra.comics.feature.series.api.dto;
 
-import collections.CheckoutStatus;
+import java.io.IOException;
 
-import json.CredentialSession;
+import kotlin.collections.EmptySet;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiutil.Util;
+import com.squareup.moshi.internal.Util;
 
 import text.MessageFormatter;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps SeriesDto to an object with 18 keys, none of them required. Only nextEpisode, nextRelease
@@ -23,7 +25,7 @@ import kotlinjvm.Intrinsics;
  * SeriesDto's declared default for it instead of null.
  */
 public final class SeriesDtoJsonAdapter extends JsonAdapter<SeriesDto> {
-    public final CredentialSession options;
+    public final Options options;
     public final JsonAdapter<Long> seriesIdAdapter;
     public final JsonAdapter<String> stringAdapter;
     public final JsonAdapter<Author> authorAdapter;
@@ -43,25 +45,25 @@ public final class SeriesDtoJsonAdapter extends JsonAdapter<SeriesDto> {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // A key's position here is its case number, from seriesId at 0 to titleEn at 17. That
         // index also equals the constructor parameter index, which the mask bits rely on.
-        this.options = CredentialSession.of("seriesId", "slug", "author", "category", "comicSocial", "contentType",
+        this.options = Options.of("seriesId", "slug", "author", "category", "comicSocial", "contentType",
                 "coverImageUrl", "displayTitle", "language", "nextEpisode", "nextRelease",
                 "pageUrl", "seriesPart", "state", "subscription", "summary", "title", "titleEn");
-        this.seriesIdAdapter = moshi.adapter(Long.class, CheckoutStatus.NO_ANNOTATIONS, "seriesId");
+        this.seriesIdAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE, "seriesId");
         // This one String adapter reads and writes all ten string fields; "slug" is only the name
         // passed to the lookup.
-        this.stringAdapter = moshi.adapter(String.class, CheckoutStatus.NO_ANNOTATIONS, "slug");
-        this.authorAdapter = moshi.adapter(Author.class, CheckoutStatus.NO_ANNOTATIONS, "author");
-        this.categoryAdapter = moshi.adapter(Category.class, CheckoutStatus.NO_ANNOTATIONS,
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "slug");
+        this.authorAdapter = moshi.adapter(Author.class, EmptySet.INSTANCE, "author");
+        this.categoryAdapter = moshi.adapter(Category.class, EmptySet.INSTANCE,
                 "category");
-        this.comicSocialAdapter = moshi.adapter(ComicSocial.class, CheckoutStatus.NO_ANNOTATIONS,
+        this.comicSocialAdapter = moshi.adapter(ComicSocial.class, EmptySet.INSTANCE,
                 "comicSocial");
-        this.nextEpisodeAdapter = moshi.adapter(NextEpisode.class, CheckoutStatus.NO_ANNOTATIONS,
+        this.nextEpisodeAdapter = moshi.adapter(NextEpisode.class, EmptySet.INSTANCE,
                 "nextEpisode");
-        this.nextReleaseAdapter = moshi.adapter(NextRelease.class, CheckoutStatus.NO_ANNOTATIONS,
+        this.nextReleaseAdapter = moshi.adapter(NextRelease.class, EmptySet.INSTANCE,
                 "nextRelease");
-        this.seriesPartAdapter = moshi.adapter(SeriesPart.class, CheckoutStatus.NO_ANNOTATIONS,
+        this.seriesPartAdapter = moshi.adapter(SeriesPart.class, EmptySet.INSTANCE,
                 "seriesPart");
-        this.subscriptionAdapter = moshi.adapter(Subscription.class, CheckoutStatus.NO_ANNOTATIONS,
+        this.subscriptionAdapter = moshi.adapter(Subscription.class, EmptySet.INSTANCE,
                 "subscription");
     }
 
@@ -203,7 +205,7 @@ public final class SeriesDtoJsonAdapter extends JsonAdapter<SeriesDto> {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, SeriesDto value_) {
+    public final void toJson(JsonWriter writer, SeriesDto value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,7 +1,7 @@
 package com.lanletra.comics.feature.series.api.dto;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Holds one non-nullable isSubscribed flag, and equality and hashing depend only on it.

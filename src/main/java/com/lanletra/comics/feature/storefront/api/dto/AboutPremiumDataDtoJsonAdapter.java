@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import types.DurationFactory;
+import com.squareup.moshi.Types;
 
 public final class AboutPremiumDataDtoJsonAdapter extends JsonAdapter<AboutPremiumDataDto> {
     /**
@@ -30,7 +30,7 @@ public final class AboutPremiumDataDtoJsonAdapter extends JsonAdapter<AboutPremi
 
     public AboutPremiumDataDtoJsonAdapter(Moshi moshi) {
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "widgetTitle");
-        this.listAdapter = moshi.adapter(DurationFactory.parameterizedType(List.class, FaqContentDto.class), EmptySet.INSTANCE, "widgetContent");
+        this.listAdapter = moshi.adapter(Types.newParameterizedType(List.class, FaqContentDto.class), EmptySet.INSTANCE, "widgetContent");
     }
 
     @Override

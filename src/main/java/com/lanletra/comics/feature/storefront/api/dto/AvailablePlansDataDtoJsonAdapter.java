@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import types.DurationFactory;
+import com.squareup.moshi.Types;
 
 public final class AvailablePlansDataDtoJsonAdapter extends JsonAdapter<AvailablePlansDataDto> {
     /**
@@ -29,7 +29,7 @@ public final class AvailablePlansDataDtoJsonAdapter extends JsonAdapter<Availabl
 
     public AvailablePlansDataDtoJsonAdapter(Moshi moshi) {
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "planApplicableFor");
-        this.listAdapter = moshi.adapter(DurationFactory.parameterizedType(List.class, SubscriptionProductDto.class), EmptySet.INSTANCE, "availableSubscriptionProducts");
+        this.listAdapter = moshi.adapter(Types.newParameterizedType(List.class, SubscriptionProductDto.class), EmptySet.INSTANCE, "availableSubscriptionProducts");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.lanletra.comics.feature.storefront.api.dto;
 
-import types.DurationFactory;
+import com.squareup.moshi.Types;
 
 import com.lanletra.comics.feature.storefront.api.coupon.CouponDto;
 
@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import collections.CheckoutStatus;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -42,13 +42,13 @@ public final class StorefrontResponseDtoJsonAdapter extends JsonAdapter<Storefro
         this.options = JsonReader.Options.of("widgets", "promotedCoupon");
 
         final JsonAdapter<List<StorefrontWidgetDto>> widgetsAdapter = moshi.adapter(
-                DurationFactory.newParameterizedType(List.class, StorefrontWidgetDto.class),
-                CheckoutStatus.INSTANCE,
+                Types.newParameterizedType(List.class, StorefrontWidgetDto.class),
+                EmptySet.INSTANCE,
                 "widgets"
         );
         this.widgetsAdapter = widgetsAdapter;
 
-        final JsonAdapter<CouponDto> promoCouponAdapter = moshi.adapter(CouponDto.class, CheckoutStatus.INSTANCE, "promoCoupon");
+        final JsonAdapter<CouponDto> promoCouponAdapter = moshi.adapter(CouponDto.class, EmptySet.INSTANCE, "promoCoupon");
         promotedCouponAdapter = promoCouponAdapter;
     }
 

@@ -1,6 +1,6 @@
 package com.lanletra.comics.feature.storefront.api.dto;
 
-import types.DurationFactory;
+import com.squareup.moshi.Types;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import collections.CheckoutStatus;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -42,11 +42,11 @@ public final class StorefrontWidgetDto_ManageSubscriptionWidgetJsonAdapter
         this.options = JsonReader.Options.of("data");
 
         final JsonAdapter<List<Object>> dataAdapter = moshi.adapter(
-                DurationFactory.newParameterizedType(
+                Types.newParameterizedType(
                         List.class,
                         Object.class
                 ),
-                CheckoutStatus.INSTANCE,
+                EmptySet.INSTANCE,
                 "data"
         );
         this.dataAdapter = dataAdapter;

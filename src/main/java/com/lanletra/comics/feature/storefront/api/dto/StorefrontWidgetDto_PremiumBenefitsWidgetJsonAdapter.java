@@ -1,47 +1,47 @@
 package com.lanletra.comics.feature.storefront.api.dto;
 
-import ci.b_2;
+import com.squareup.moshi.Types;
 
 import com.lanletra.comics.feature.storefront.api.dto.StorefrontWidgetDto.PremiumBenefitsWidget;
 
-import h30.x_2;
+import kotlin.collections.EmptySet;
 
-import j4.d_2;
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import o10.e0_2;
-import o10.l0_2;
-import o10.u_2;
-import o10.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import q10.e_2;
+import com.squareup.moshi.internal.Util;
 
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a JSON object whose only known key is "data", holding a list of untyped
  * elements.
  */
-public final class StorefrontWidgetDto_PremiumBenefitsWidgetJsonAdapter extends u_2<PremiumBenefitsWidget> {
-    public final d_2 options;
-    public final u_2<List<Object>> dataAdapter;
+public final class StorefrontWidgetDto_PremiumBenefitsWidgetJsonAdapter extends JsonAdapter<PremiumBenefitsWidget> {
+    public final Options options;
+    public final JsonAdapter<List<Object>> dataAdapter;
     public volatile Constructor<StorefrontWidgetDto.PremiumBenefitsWidget> constructorRef;
 
-    public StorefrontWidgetDto_PremiumBenefitsWidgetJsonAdapter(l0_2 moshi) {
+    public StorefrontWidgetDto_PremiumBenefitsWidgetJsonAdapter(Moshi moshi) {
         super();
-        k_2.f(moshi, "moshi");
-        this.options = d_2.B("data");
-        Type dataType = b_2.x(List.class, Object.class);
-        this.dataAdapter = moshi.a((dataType), x_2.a, "data");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = Options.of("data");
+        Type dataType = Types.newParameterizedType(List.class, Object.class);
+        this.dataAdapter = moshi.a((dataType), EmptySet.INSTANCE, "data");
     }
 
     @Override
-    public final PremiumBenefitsWidget b(z_2 reader) {
+    public final PremiumBenefitsWidget b(JsonReader reader) {
         try {
-            k_2.f(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.j();
             // Bit 0 of mask0 stays set until "data" is read, so -1 means the key was absent and -2
             // means it was present.
@@ -74,13 +74,13 @@ public final class StorefrontWidgetDto_PremiumBenefitsWidgetJsonAdapter extends 
                     // Looked up once and cached. Two threads may both do the lookup and store
                     // equal constructors. The parameter order must match the arguments passed
                     // below.
-                    localConstructor = (this.constructorRef = widgetClass.getDeclaredConstructor(listClass, Integer.TYPE, e_2.c));
-                    k_2.e(localConstructor, "also(...)");
+                    localConstructor = (this.constructorRef = widgetClass.getDeclaredConstructor(listClass, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER));
+                    Intrinsics.checkNotNullExpressionValue(localConstructor, "also(...)");
                 }
 
                 // The mask marks which parameters the constructor should default.
                 Object localInstance = localConstructor.newInstance(data, mask0, null);
-                k_2.e(localInstance, "newInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(localInstance, "newInstance(...)");
                 return (PremiumBenefitsWidget)localInstance;
             }
         } catch (Throwable thrown) {
@@ -89,8 +89,8 @@ public final class StorefrontWidgetDto_PremiumBenefitsWidgetJsonAdapter extends 
     }
 
     @Override
-    public final void e(e0_2 writer, PremiumBenefitsWidget value) {
-        k_2.f(writer, "writer");
+    public final void e(JsonWriter writer, PremiumBenefitsWidget value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {

@@ -1,47 +1,47 @@
 package com.lanletra.comics.feature.storefront.api.dto;
 
-import ci.b_2;
+import com.squareup.moshi.Types;
 
 import com.lanletra.comics.feature.storefront.api.dto.StorefrontWidgetDto.PremiumSeriesWidget;
 
-import h30.x_2;
+import kotlin.collections.EmptySet;
 
-import j4.d_2;
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import o10.e0_2;
-import o10.l0_2;
-import o10.u_2;
-import o10.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import q10.e_2;
+import com.squareup.moshi.internal.Util;
 
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a JSON object with a single known key, "data", to a list of string lists. Other names match
  * no case and leave data unset.
  */
-public final class StorefrontWidgetDto_PremiumSeriesWidgetJsonAdapter extends u_2<PremiumSeriesWidget> {
-    public final d_2 options;
-    public final u_2<List<List<String>>> dataAdapter;
+public final class StorefrontWidgetDto_PremiumSeriesWidgetJsonAdapter extends JsonAdapter<PremiumSeriesWidget> {
+    public final Options options;
+    public final JsonAdapter<List<List<String>>> dataAdapter;
     public volatile Constructor<StorefrontWidgetDto.PremiumSeriesWidget> constructorRef;
 
-    public StorefrontWidgetDto_PremiumSeriesWidgetJsonAdapter(l0_2 moshi) {
+    public StorefrontWidgetDto_PremiumSeriesWidgetJsonAdapter(Moshi moshi) {
         super();
-        k_2.f(moshi, "moshi");
-        this.options = d_2.B("data");
-        Type dataType = b_2.x(List.class, b_2.x(List.class, String.class));
-        this.dataAdapter = moshi.a((dataType), x_2.a, "data");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = Options.of("data");
+        Type dataType = Types.newParameterizedType(List.class, Types.newParameterizedType(List.class, String.class));
+        this.dataAdapter = moshi.a((dataType), EmptySet.INSTANCE, "data");
     }
 
     @Override
-    public final PremiumSeriesWidget b(z_2 reader) {
+    public final PremiumSeriesWidget b(JsonReader reader) {
         try {
-            k_2.f(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.j();
             // mask0 starts with every bit set, and reading "data" clears bit 0, giving -2. Any
             // other final value means "data" was missing.
@@ -73,12 +73,12 @@ public final class StorefrontWidgetDto_PremiumSeriesWidgetJsonAdapter extends u_
                     Class listClass = List.class;
                     // Cached in the volatile field after the first lookup. Its parameter list must
                     // stay in step with the newInstance call below.
-                    localConstructor = constructorRef = widgetClass.getDeclaredConstructor(listClass, Integer.TYPE, e_2.c);
-                    k_2.e(localConstructor, "also(...)");
+                    localConstructor = constructorRef = widgetClass.getDeclaredConstructor(listClass, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
+                    Intrinsics.checkNotNullExpressionValue(localConstructor, "also(...)");
                 }
 
                 Object localInstance = localConstructor.newInstance(data, mask0, null);
-                k_2.e(localInstance, "newInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(localInstance, "newInstance(...)");
                 return (PremiumSeriesWidget)localInstance;
             }
         } catch (Throwable thrown) {
@@ -89,8 +89,8 @@ public final class StorefrontWidgetDto_PremiumSeriesWidgetJsonAdapter extends u_
     }
 
     @Override
-    public final void e(e0_2 writer, PremiumSeriesWidget value) {
-        k_2.f(writer, "writer");
+    public final void e(JsonWriter writer, PremiumSeriesWidget value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {

@@ -1,44 +1,44 @@
 package com.lanletra.comics.feature.storefront.api.dto;
 
-import ci.b_2;
+import com.squareup.moshi.Types;
 
 import com.lanletra.comics.feature.storefront.api.dto.StorefrontWidgetDto.SubscriptionInfoWidget;
 
-import h30.x_2;
+import kotlin.collections.EmptySet;
 
-import j4.d_2;
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import o10.e0_2;
-import o10.l0_2;
-import o10.u_2;
-import o10.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import q10.e_2;
+import com.squareup.moshi.internal.Util;
 
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for a widget whose only known key, "data", holds a list of SubscriptionInfoDataDto.
  */
-public final class StorefrontWidgetDto_SubscriptionInfoWidgetJsonAdapter extends u_2<SubscriptionInfoWidget> {
-    public final d_2 options;
-    public final u_2<List<SubscriptionInfoDataDto>> dataAdapter;
+public final class StorefrontWidgetDto_SubscriptionInfoWidgetJsonAdapter extends JsonAdapter<SubscriptionInfoWidget> {
+    public final Options options;
+    public final JsonAdapter<List<SubscriptionInfoDataDto>> dataAdapter;
     public volatile Constructor<StorefrontWidgetDto.SubscriptionInfoWidget> constructorRef;
 
-    public StorefrontWidgetDto_SubscriptionInfoWidgetJsonAdapter(l0_2 moshi) {
+    public StorefrontWidgetDto_SubscriptionInfoWidgetJsonAdapter(Moshi moshi) {
         super();
-        k_2.f(moshi, "moshi");
-        this.options = d_2.B("data");
-        this.dataAdapter = moshi.a(b_2.x(List.class, SubscriptionInfoDataDto.class), x_2.a, "data");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = Options.of("data");
+        this.dataAdapter = moshi.a(Types.newParameterizedType(List.class, SubscriptionInfoDataDto.class), EmptySet.INSTANCE, "data");
     }
 
     @Override
-    public final SubscriptionInfoWidget b(z_2 reader) {
+    public final SubscriptionInfoWidget b(JsonReader reader) {
         try {
-            k_2.f(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.j();
             // Bit 0 tracks "data" and is cleared on read, so only -2 selects the plain
             // constructor.
@@ -71,13 +71,13 @@ public final class StorefrontWidgetDto_SubscriptionInfoWidgetJsonAdapter extends
                     Class listClass = List.class;
                     // The first use looks up the constructor taking the list, an int mask and one
                     // more parameter. Concurrent first calls may each store an equal result.
-                    localConstructor = constructorRef = widgetClass.getDeclaredConstructor(listClass, Integer.TYPE, e_2.c);
-                    k_2.e(localConstructor, "also(...)");
+                    localConstructor = constructorRef = widgetClass.getDeclaredConstructor(listClass, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
+                    Intrinsics.checkNotNullExpressionValue(localConstructor, "also(...)");
                 }
 
                 // With "data" absent the mask stays -1, so the constructor applies its default.
                 Object localInstance = localConstructor.newInstance(data, mask0, null);
-                k_2.e(localInstance, "newInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(localInstance, "newInstance(...)");
                 return (SubscriptionInfoWidget)localInstance;
             }
         } catch (Throwable thrown) {
@@ -86,8 +86,8 @@ public final class StorefrontWidgetDto_SubscriptionInfoWidgetJsonAdapter extends
     }
 
     @Override
-    public final void e(e0_2 writer, SubscriptionInfoWidget value) {
-        k_2.f(writer, "writer");
+    public final void e(JsonWriter writer, SubscriptionInfoWidget value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {

@@ -1,48 +1,48 @@
 package com.lanletra.comics.feature.storefront.api.dto;
 
-import h30.x_2;
+import kotlin.collections.EmptySet;
 
-import j4.d_2;
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 
-import o10.e0_2;
-import o10.l0_2;
-import o10.u_2;
-import o10.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import q10.e_2;
+import com.squareup.moshi.internal.Util;
 
 import q20.b_2;
 
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All ten keys are optional. Option index n, case n and bit n of mask0 refer to the same field, so
  * reordering options means renumbering all three.
  */
-public final class SubscriptionInfoDataDtoJsonAdapter extends u_2<SubscriptionInfoDataDto> {
-   public final d_2 options;
-   public final u_2<Boolean> isActiveAdapter;
-   public final u_2<String> stringAdapter;
-   public final u_2<Long> longAdapter;
+public final class SubscriptionInfoDataDtoJsonAdapter extends JsonAdapter<SubscriptionInfoDataDto> {
+   public final Options options;
+   public final JsonAdapter<Boolean> isActiveAdapter;
+   public final JsonAdapter<String> stringAdapter;
+   public final JsonAdapter<Long> longAdapter;
    public volatile Constructor<SubscriptionInfoDataDto> constructorRef;
 
-   public SubscriptionInfoDataDtoJsonAdapter(l0_2 moshi) {
+   public SubscriptionInfoDataDtoJsonAdapter(Moshi moshi) {
       super();
-      k_2.f(moshi, "moshi");
-      this.options = d_2.B("isActive", "id", "state", "subscribedSince", "expiresAt", "paymentType", "duration", "cancelledOn", "enableCancellation", "underFreeTrial");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
+      this.options = Options.of("isActive", "id", "state", "subscribedSince", "expiresAt", "paymentType", "duration", "cancelledOn", "enableCancellation", "underFreeTrial");
       // This Boolean adapter also serves enableCancellation and underFreeTrial. stringAdapter
       // serves id, state, paymentType and duration, and longAdapter serves all three Long fields.
-      this.isActiveAdapter = moshi.a(Boolean.class, x_2.a, "isActive");
-      this.stringAdapter = moshi.a(String.class, x_2.a, "id");
-      this.longAdapter = moshi.a(Long.class, x_2.a, "subscribedSince");
+      this.isActiveAdapter = moshi.a(Boolean.class, EmptySet.INSTANCE, "isActive");
+      this.stringAdapter = moshi.a(String.class, EmptySet.INSTANCE, "id");
+      this.longAdapter = moshi.a(Long.class, EmptySet.INSTANCE, "subscribedSince");
    }
 
    @Override
-   public final SubscriptionInfoDataDto b(z_2 reader) {
+   public final SubscriptionInfoDataDto b(JsonReader reader) {
       try {
-         k_2.f(reader, "reader");
+         Intrinsics.checkNotNullParameter(reader, "reader");
          reader.j();
          // Each read clears one bit: -2 is ~1 (bit 0) and -513 is ~512 (bit 9). With all ten keys
          // present, mask0 ends at -1024, which is ~1023.
@@ -117,18 +117,18 @@ public final class SubscriptionInfoDataDtoJsonAdapter extends u_2<SubscriptionIn
             if (localConstructor == null) {
                // The ten field types come first, then the int mask and one trailing type. This
                // order must match args below and the declared constructor.
-               Class[] parameterTypes = new Class[]{Boolean.class, String.class, String.class, Long.class, Long.class, String.class, String.class, Long.class, Boolean.class, Boolean.class, Integer.TYPE, e_2.c};
+               Class[] parameterTypes = new Class[]{Boolean.class, String.class, String.class, Long.class, Long.class, String.class, String.class, Long.class, Boolean.class, Boolean.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER};
                // Cached after the first miss, and racing threads may each store an equal
                // constructor.
                localConstructor = this.constructorRef = SubscriptionInfoDataDto.class.getDeclaredConstructor(parameterTypes);
-               k_2.e(localConstructor, "also(...)");
+               Intrinsics.checkNotNullExpressionValue(localConstructor, "also(...)");
             }
 
             // A set bit marks an absent key whose default the constructor supplies. A key sent as
             // null clears its bit and stays null.
             Object[] args = new Object[]{isActive, id, state, subscribedSince, expiresAt, paymentType, duration, cancelledOn, enableCancellation, underFreeTrial, mask0, null};
             Object localInstance = localConstructor.newInstance(args);
-            k_2.e(localInstance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(localInstance, "newInstance(...)");
             return (SubscriptionInfoDataDto)localInstance;
          }
       } catch (Throwable thrown) {
@@ -137,8 +137,8 @@ public final class SubscriptionInfoDataDtoJsonAdapter extends u_2<SubscriptionIn
    }
 
    @Override
-   public final void e(e0_2 writer, SubscriptionInfoDataDto value) {
-      k_2.f(writer, "writer");
+   public final void e(JsonWriter writer, SubscriptionInfoDataDto value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {

@@ -1,57 +1,57 @@
 package com.lanletra.comics.feature.storefront.api.dto;
 
-import ci.b_2;
+import com.squareup.moshi.Types;
 
 import com.lanletra.comics.feature.storefront.api.coupon.CouponDto;
 
-import h30.x_2;
+import kotlin.collections.EmptySet;
 
-import j4.d_2;
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import o10.e0_2;
-import o10.l0_2;
-import o10.u_2;
-import o10.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import q10.e_2;
+import com.squareup.moshi.internal.Util;
 
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nine optional keys. The order in options fixes both the case numbers and the mask bits, from
  * productId at bit 0 to bestCoupon at bit 8.
  */
-public final class SubscriptionProductDtoJsonAdapter extends u_2<SubscriptionProductDto> {
-   public final d_2							  options;
-   public final u_2<String>					  stringAdapter;
-   public final u_2<Integer>				  integerAdapter;
-   public final u_2<FreeTrialDataDto>		  freeTrialDataAdapter;
-   public final u_2<List<PaymentGatewayDto>>  paymentGatewaysAdapter;
-   public final u_2<CouponDto>				  bestCouponAdapter;
+public final class SubscriptionProductDtoJsonAdapter extends JsonAdapter<SubscriptionProductDto> {
+   public final Options							  options;
+   public final JsonAdapter<String>					  stringAdapter;
+   public final JsonAdapter<Integer>				  integerAdapter;
+   public final JsonAdapter<FreeTrialDataDto>		  freeTrialDataAdapter;
+   public final JsonAdapter<List<PaymentGatewayDto>>  paymentGatewaysAdapter;
+   public final JsonAdapter<CouponDto>				  bestCouponAdapter;
    public volatile Constructor<SubscriptionProductDto> constructorRef;
 
-   public SubscriptionProductDtoJsonAdapter(l0_2 moshi) {
+   public SubscriptionProductDtoJsonAdapter(Moshi moshi) {
       super();
-      k_2.f(moshi, "moshi");
-      this.options = d_2.B("productId", "amount", "durationInMonths", "durationType", "days", "currencyCode", "freeTrialData", "paymentGateways", "bestCoupon");
-      this.stringAdapter = moshi.a(String.class, x_2.a, "productId");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
+      this.options = Options.of("productId", "amount", "durationInMonths", "durationType", "days", "currencyCode", "freeTrialData", "paymentGateways", "bestCoupon");
+      this.stringAdapter = moshi.a(String.class, EmptySet.INSTANCE, "productId");
       // integerAdapter is shared by amount, durationInMonths and days, and stringAdapter by
       // productId, durationType and currencyCode.
-      this.integerAdapter = moshi.a(Integer.class, x_2.a, "amount");
-      this.freeTrialDataAdapter = moshi.a(FreeTrialDataDto.class, x_2.a, "freeTrialData");
-      Type paymentGatewaysType = b_2.x(List.class, PaymentGatewayDto.class);
-      this.paymentGatewaysAdapter = moshi.a((paymentGatewaysType), x_2.a, "paymentGateways");
-      this.bestCouponAdapter = moshi.a(CouponDto.class, x_2.a, "bestCoupon");
+      this.integerAdapter = moshi.a(Integer.class, EmptySet.INSTANCE, "amount");
+      this.freeTrialDataAdapter = moshi.a(FreeTrialDataDto.class, EmptySet.INSTANCE, "freeTrialData");
+      Type paymentGatewaysType = Types.newParameterizedType(List.class, PaymentGatewayDto.class);
+      this.paymentGatewaysAdapter = moshi.a((paymentGatewaysType), EmptySet.INSTANCE, "paymentGateways");
+      this.bestCouponAdapter = moshi.a(CouponDto.class, EmptySet.INSTANCE, "bestCoupon");
    }
 
    @Override
-   public final SubscriptionProductDto b(z_2 reader) {
+   public final SubscriptionProductDto b(JsonReader reader) {
       try {
-         k_2.f(reader, "reader");
+         Intrinsics.checkNotNullParameter(reader, "reader");
          reader.j();
          // Starts with all bits set, and each key read clears its bit. For example, mask0 &= -129
          // clears bit 7 for paymentGateways.
@@ -121,20 +121,20 @@ public final class SubscriptionProductDtoJsonAdapter extends u_2<SubscriptionPro
             if (localConstructor == null) {
                // The nine field types come first, then the int mask, then one trailing type. This
                // must match the order of args and of the declared constructor.
-               Class[] parameterTypes = new Class[]{String.class, Integer.class, Integer.class, String.class, Integer.class, String.class, FreeTrialDataDto.class, List.class, CouponDto.class, Integer.TYPE, e_2.c};
+               Class[] parameterTypes = new Class[]{String.class, Integer.class, Integer.class, String.class, Integer.class, String.class, FreeTrialDataDto.class, List.class, CouponDto.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER};
                Class dtoClass = SubscriptionProductDto.class;
                localConstructor = dtoClass.getDeclaredConstructor(parameterTypes);
                // Stored only after a successful lookup. A failed lookup throws and leaves the
                // field null, so the next call tries again.
                this.constructorRef = (localConstructor);
-               k_2.e(localConstructor, "also(...)");
+               Intrinsics.checkNotNullExpressionValue(localConstructor, "also(...)");
             }
 
             // A key sent as JSON null clears its bit, so it is passed as null rather than
             // defaulted.
             Object[] args = new Object[]{productId, amount, durationInMonths, durationType, days, currencyCode, freeTrialData, paymentGateways, bestCoupon, (mask0), null};
             Object localInstance = localConstructor.newInstance(args);
-            k_2.e(localInstance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(localInstance, "newInstance(...)");
             return (SubscriptionProductDto)localInstance;
          }
       } catch (Throwable thrown) {
@@ -144,8 +144,8 @@ public final class SubscriptionProductDtoJsonAdapter extends u_2<SubscriptionPro
    }
 
    @Override
-   public final void e(e0_2 writer, SubscriptionProductDto value) {
-      k_2.f(writer, "writer");
+   public final void e(JsonWriter writer, SubscriptionProductDto value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {

@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import messages.MessageFormatter;
 
-import options.JsonOptions;
+import com.squareup.moshi.JsonReader.Options;
 
 public final class TransactionMoneyDtoJsonAdapter extends JsonAdapter<TransactionMoneyDto> {
     /**
      * The position of each name here is the index matched in fromJson: "amount" is 0 and
      * "currencyCode" is 1. Reordering this list without the branches swaps the two fields.
      */
-    public final JsonOptions options = JsonOptions.of("amount", "currencyCode");
+    public final Options options = Options.of("amount", "currencyCode");
     public final JsonAdapter<Double> doubleAdapter;
     public final JsonAdapter<String> stringAdapter;
 

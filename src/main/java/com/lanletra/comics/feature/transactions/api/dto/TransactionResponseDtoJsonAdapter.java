@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import factories.DurationFactory;
+import com.squareup.moshi.Types;
 
 import java.io.IOException;
 import java.util.List;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import messages.MessageFormatter;
 
-import options.JsonOptions;
+import com.squareup.moshi.JsonReader.Options;
 
 public final class TransactionResponseDtoJsonAdapter extends JsonAdapter<TransactionResponseDto> {
     public final JsonAdapter<List<TransactionItemDto>> dataAdapter;
@@ -24,14 +24,14 @@ public final class TransactionResponseDtoJsonAdapter extends JsonAdapter<Transac
      * Indices 0, 1 and 2 in fromJson follow this order of names: data, filters, nextOffset. The
      * names and the branches must change together.
      */
-    public final JsonOptions options = JsonOptions.of("data", "filters", "nextOffset");
+    public final Options options = Options.of("data", "filters", "nextOffset");
     public final JsonAdapter<Integer> nextOffsetAdapter;
 
     public TransactionResponseDtoJsonAdapter(Moshi moshi) {
         Intrinsics.f(moshi, "moshi");
         // The list adapter is requested for List with TransactionItemDto as its element type. The
         // unchecked cast of its result in fromJson relies on that.
-        this.dataAdapter = moshi.adapter(DurationFactory.newParameterizedType(List.class, TransactionItemDto.class), EmptySet.INSTANCE, "data");
+        this.dataAdapter = moshi.adapter(Types.newParameterizedType(List.class, TransactionItemDto.class), EmptySet.INSTANCE, "data");
         this.filtersAdapter = moshi.adapter(TransactionFiltersDto.class, EmptySet.INSTANCE, "filters");
         this.nextOffsetAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "nextOffset");
     }
