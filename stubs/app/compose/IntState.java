@@ -1,0 +1,5 @@
+package app.compose;
+
+/** Stand-in for Compose: an int state under an alias name (androidx.compose.runtime.MutableIntState). */
+public interface IntState extends androidx.compose.runtime.MutableIntState {
+}

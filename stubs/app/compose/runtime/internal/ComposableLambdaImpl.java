@@ -1,0 +1,8 @@
+package app.compose.runtime.internal;
+
+/** Stand-in for Compose: ComposableLambdaImpl under an alias name. */
+public class ComposableLambdaImpl extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,8 @@
+package compose;
+
+/** Stand-in for Compose: ComposableLambdaImpl under an alias name. */
+public class ComposableLambda extends composables.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

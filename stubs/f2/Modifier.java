@@ -1,0 +1,5 @@
+package f2;
+
+/** Stand-in for Compose: Modifier under an alias name (androidx.compose.ui.Modifier). */
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

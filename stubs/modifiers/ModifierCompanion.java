@@ -1,0 +1,10 @@
+package modifiers;
+
+/** Stand-in for Compose: Modifier.Companion (the empty modifier) under an alias name; its fields all hold f2.l_2.b. */
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    f2.l_2 INSTANCE = f2.l_2.b;
+    f2.l_2 b = f2.l_2.b;
+    f2.l_2 companion = f2.l_2.b;
+    f2.l_2 instance = f2.l_2.b;
+    f2.l_2 Default = f2.l_2.b;
+}

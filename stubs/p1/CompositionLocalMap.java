@@ -1,0 +1,5 @@
+package p1;
+
+/** Stand-in for Compose: CompositionLocalMap under an alias name. */
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,14 @@
+package p1;
+
+/** Stand-in for Compose: holder of Composer.Empty under an alias name. */
+public final class k_2 {
+    public static final p1.s0_2 a = p1.s0_2.INSTANCE;
+
+    private k_2() {
+    }
+
+    /** The marker, as Composer.Companion.getEmpty() returns it. */
+    public static Object getEmpty() {
+        return p1.s0_2.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package p1;
+
+/** Stand-in for Compose: MutableState under an alias name (androidx.compose.runtime.MutableState). */
+public interface z0_2<T> extends androidx.compose.runtime.MutableState<T> {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose: the type of the empty-slot marker (Composer.Empty) under an alias name. */
+public interface EmptyMarker {
+}

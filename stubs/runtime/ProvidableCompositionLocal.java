@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stand-in for Compose: ProvidableCompositionLocal under an alias name. */
+public class ProvidableCompositionLocal<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
+    protected ProvidableCompositionLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

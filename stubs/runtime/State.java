@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose: State under an alias name (androidx.compose.runtime.State). */
+public interface State<T> extends androidx.compose.runtime.State<T> {
+}
