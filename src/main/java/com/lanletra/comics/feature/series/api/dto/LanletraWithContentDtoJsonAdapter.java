@@ -34,28 +34,28 @@ public final class LanletraWithContentDtoJsonAdapter extends JsonAdapter<Lanletr
         this.options = Options.of("lanletraId", "title", "content", "gullak");
         EmptySet annotations = EmptySet.INSTANCE;
         // The label passed here is the field name "id", while the JSON key is "lanletraId".
-        this.idAdapter = moshi.a(Long.class, annotations, "id");
-        this.titleAdapter = moshi.a(String.class, annotations, "title");
-        this.contentAdapter = moshi.a(LanletraWithContentDto.LanletraContent.class, annotations, "content");
-        this.gullakAdapter = moshi.a(LanletraDto.GullakDto.class, annotations, "gullak");
+        this.idAdapter = moshi.adapter(Long.class, annotations, "id");
+        this.titleAdapter = moshi.adapter(String.class, annotations, "title");
+        this.contentAdapter = moshi.adapter(LanletraWithContentDto.LanletraContent.class, annotations, "content");
+        this.gullakAdapter = moshi.adapter(LanletraDto.GullakDto.class, annotations, "gullak");
     }
 
     @Override
     public final LanletraWithContentDto fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        jsonReader.j();
+        jsonReader.beginObject();
         Long l = null;
         String str = null;
         LanletraWithContentDto.LanletraContent lanletraContent = null;
         LanletraDto.GullakDto gullakDto = null;
         // A key that never appears leaves its local null. A key that appears twice keeps its last
         // value, because each branch simply reassigns.
-        while (jsonReader.t()) {
-            int r0 = jsonReader.r0(this.options);
+        while (jsonReader.hasNext()) {
+            int r0 = jsonReader.selectName(this.options);
             // Names not in options land here. No field is assigned for them.
             if (r0 == -1) {
-                jsonReader.u0();
-                jsonReader.w0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else if (r0 == 0) {
                 l = (Long) this.idAdapter.fromJson(jsonReader);
             } else if (r0 == 1) {
@@ -66,7 +66,7 @@ public final class LanletraWithContentDtoJsonAdapter extends JsonAdapter<Lanletr
                 gullakDto = (LanletraDto.GullakDto) this.gullakAdapter.fromJson(jsonReader);
             }
         }
-        jsonReader.m();
+        jsonReader.endObject();
         return new LanletraWithContentDto(l, str, lanletraContent, gullakDto);
     }
 
@@ -83,16 +83,16 @@ public final class LanletraWithContentDtoJsonAdapter extends JsonAdapter<Lanletr
         // A null DTO throws instead of being written as JSON null. The four keys are always
         // written in this fixed order.
         if (lanletraWithContentDto != null) {
-            jsonWriter.j();
-            jsonWriter.n("lanletraId");
+            jsonWriter.beginObject();
+            jsonWriter.name("lanletraId");
             this.idAdapter.toJson(jsonWriter, lanletraWithContentDto.getId());
-            jsonWriter.n("title");
+            jsonWriter.name("title");
             this.titleAdapter.toJson(jsonWriter, lanletraWithContentDto.getTitle());
-            jsonWriter.n("content");
+            jsonWriter.name("content");
             this.contentAdapter.toJson(jsonWriter, lanletraWithContentDto.getContent());
-            jsonWriter.n("gullak");
+            jsonWriter.name("gullak");
             this.gullakAdapter.toJson(jsonWriter, lanletraWithContentDto.getGullak());
-            jsonWriter.l();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

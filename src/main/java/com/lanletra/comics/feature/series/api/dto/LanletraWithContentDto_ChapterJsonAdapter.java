@@ -40,17 +40,17 @@ public final class LanletraWithContentDto_ChapterJsonAdapter extends JsonAdapter
         // One adapter serves title, lastUpdatedBy and id; the "title" label only names the first
         // use. Giving one of these fields a different type or annotation would need an adapter of
         // its own.
-        this.stringAdapter = moshi.a(String.class, annotations, "title");
-        this.longAdapter = moshi.a(Long.class, annotations, "lastUpdated");
-        this.integerAdapter = moshi.a(Integer.class, annotations, "wordCount");
+        this.stringAdapter = moshi.adapter(String.class, annotations, "title");
+        this.longAdapter = moshi.adapter(Long.class, annotations, "lastUpdated");
+        this.integerAdapter = moshi.adapter(Integer.class, annotations, "wordCount");
         // Pages are requested as a List of Page, so each element is built as a Page.
-        this.pagesAdapter = moshi.a(Types.newParameterizedType(List.class, LanletraWithContentDto.Page.class), annotations, "pages");
+        this.pagesAdapter = moshi.adapter(Types.newParameterizedType(List.class, LanletraWithContentDto.Page.class), annotations, "pages");
     }
 
     @Override
     public final LanletraWithContentDto.Chapter fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        jsonReader.j();
+        jsonReader.beginObject();
         String str = null;
         String str2 = null;
         Long l = null;
@@ -60,11 +60,11 @@ public final class LanletraWithContentDto_ChapterJsonAdapter extends JsonAdapter
         List list = null;
         // There is no required-field check. An empty JSON object yields a Chapter with all seven
         // fields null, and a repeated key keeps its last value.
-        while (jsonReader.t()) {
-            switch (jsonReader.r0(this.options)) {
+        while (jsonReader.hasNext()) {
+            switch (jsonReader.selectName(this.options)) {
                 case -1:
-                    jsonReader.u0();
-                    jsonReader.w0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
                 case 0:
                     str = (String) this.stringAdapter.fromJson(jsonReader);
@@ -89,7 +89,7 @@ public final class LanletraWithContentDto_ChapterJsonAdapter extends JsonAdapter
                     break;
             }
         }
-        jsonReader.m();
+        jsonReader.endObject();
         // The arguments must follow constructor order: title, lastUpdatedBy, lastUpdated, id,
         // wordCount, imageCount, pages. Here str3 holds id.
         return new LanletraWithContentDto.Chapter(str, str2, l, str3, num, num2, list);
@@ -107,22 +107,22 @@ public final class LanletraWithContentDto_ChapterJsonAdapter extends JsonAdapter
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null chapter throws. Keys are written in constructor order.
         if (chapter != null) {
-            jsonWriter.j();
-            jsonWriter.n("title");
+            jsonWriter.beginObject();
+            jsonWriter.name("title");
             this.stringAdapter.toJson(jsonWriter, chapter.getTitle());
-            jsonWriter.n("lastUpdatedBy");
+            jsonWriter.name("lastUpdatedBy");
             this.stringAdapter.toJson(jsonWriter, chapter.getLastUpdatedBy());
-            jsonWriter.n("lastUpdated");
+            jsonWriter.name("lastUpdated");
             this.longAdapter.toJson(jsonWriter, chapter.getLastUpdated());
-            jsonWriter.n("id");
+            jsonWriter.name("id");
             this.stringAdapter.toJson(jsonWriter, chapter.getId());
-            jsonWriter.n("wordCount");
+            jsonWriter.name("wordCount");
             this.integerAdapter.toJson(jsonWriter, chapter.getWordCount());
-            jsonWriter.n("imageCount");
+            jsonWriter.name("imageCount");
             this.integerAdapter.toJson(jsonWriter, chapter.getImageCount());
-            jsonWriter.n("pages");
+            jsonWriter.name("pages");
             this.pagesAdapter.toJson(jsonWriter, chapter.getPages());
-            jsonWriter.l();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -30,26 +30,26 @@ public final class LanletraWithContentDto_ContentJsonAdapter extends JsonAdapter
     public LanletraWithContentDto_ContentJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Requested as a List of Chapter, so each element goes through the Chapter adapter.
-        this.chaptersAdapter = moshi.a(Types.newParameterizedType(List.class, LanletraWithContentDto.Chapter.class), EmptySet.INSTANCE, "chapters");
+        this.chaptersAdapter = moshi.adapter(Types.newParameterizedType(List.class, LanletraWithContentDto.Chapter.class), EmptySet.INSTANCE, "chapters");
     }
 
     @Override
     public final LanletraWithContentDto.Content fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        jsonReader.j();
+        jsonReader.beginObject();
         List list = null;
         // If "chapters" is missing, the list stays null. Null differs from an empty list in equals
         // and hashCode.
-        while (jsonReader.t()) {
-            int r0 = jsonReader.r0(this.options);
+        while (jsonReader.hasNext()) {
+            int r0 = jsonReader.selectName(this.options);
             if (r0 == -1) {
-                jsonReader.u0();
-                jsonReader.w0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else if (r0 == 0) {
                 list = (List) this.chaptersAdapter.fromJson(jsonReader);
             }
         }
-        jsonReader.m();
+        jsonReader.endObject();
         return new LanletraWithContentDto.Content(list);
     }
 
@@ -65,10 +65,10 @@ public final class LanletraWithContentDto_ContentJsonAdapter extends JsonAdapter
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null Content throws instead of being written as JSON null.
         if (content != null) {
-            jsonWriter.j();
-            jsonWriter.n("chapters");
+            jsonWriter.beginObject();
+            jsonWriter.name("chapters");
             this.chaptersAdapter.toJson(jsonWriter, content.getChapters());
-            jsonWriter.l();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

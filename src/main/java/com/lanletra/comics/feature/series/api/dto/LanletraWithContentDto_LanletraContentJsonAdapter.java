@@ -1,5 +1,7 @@
 package com.lanletra.comics.feature.series.api.dto;
 
+import java.io.IOException;
+
 import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonReader.Options;
@@ -36,7 +38,7 @@ public final class LanletraWithContentDto_LanletraContentJsonAdapter
     }
 
     @Override
-    public final LanletraWithContentDto.LanletraContent fromJson(JsonReader reader) {
+    public final LanletraWithContentDto.LanletraContent fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long lanletraId = null;
@@ -64,7 +66,7 @@ public final class LanletraWithContentDto_LanletraContentJsonAdapter
     }
 
     @Override
-    public final void toJson(JsonWriter writer, LanletraWithContentDto.LanletraContent value_) {
+    public final void toJson(JsonWriter writer, LanletraWithContentDto.LanletraContent value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null is rejected rather than written as JSON null.
         if (value_ == null) {

@@ -30,26 +30,26 @@ public final class LanletraWithContentDto_PageJsonAdapter extends JsonAdapter<La
     public LanletraWithContentDto_PageJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Requested as a List of Pagelet, so each element is built as a Pagelet.
-        this.pageletsAdapter = moshi.a(Types.newParameterizedType(List.class, LanletraWithContentDto.Pagelet.class), EmptySet.INSTANCE, "pagelets");
+        this.pageletsAdapter = moshi.adapter(Types.newParameterizedType(List.class, LanletraWithContentDto.Pagelet.class), EmptySet.INSTANCE, "pagelets");
     }
 
     @Override
     public final LanletraWithContentDto.Page fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        jsonReader.j();
+        jsonReader.beginObject();
         List list = null;
         // If "pagelets" is missing, the Page holds a null list rather than an empty one. A
         // repeated key keeps its last value.
-        while (jsonReader.t()) {
-            int r0 = jsonReader.r0(this.options);
+        while (jsonReader.hasNext()) {
+            int r0 = jsonReader.selectName(this.options);
             if (r0 == -1) {
-                jsonReader.u0();
-                jsonReader.w0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else if (r0 == 0) {
                 list = (List) this.pageletsAdapter.fromJson(jsonReader);
             }
         }
-        jsonReader.m();
+        jsonReader.endObject();
         return new LanletraWithContentDto.Page(list);
     }
 
@@ -65,10 +65,10 @@ public final class LanletraWithContentDto_PageJsonAdapter extends JsonAdapter<La
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null Page throws instead of being written as JSON null.
         if (page != null) {
-            jsonWriter.j();
-            jsonWriter.n("pagelets");
+            jsonWriter.beginObject();
+            jsonWriter.name("pagelets");
             this.pageletsAdapter.toJson(jsonWriter, page.getPagelets());
-            jsonWriter.l();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,5 +1,7 @@
 package com.lanletra.comics.feature.series.api.dto;
 
+import java.io.IOException;
+
 import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonReader.Options;
@@ -34,7 +36,7 @@ public final class LanletraWithContentDto_PageletDataJsonAdapter
     }
 
     @Override
-    public final LanletraWithContentDto.PageletData fromJson(JsonReader reader) {
+    public final LanletraWithContentDto.PageletData fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String name = null;
@@ -71,7 +73,7 @@ public final class LanletraWithContentDto_PageletDataJsonAdapter
     }
 
     @Override
-    public final void toJson(JsonWriter writer, LanletraWithContentDto.PageletData value_) {
+    public final void toJson(JsonWriter writer, LanletraWithContentDto.PageletData value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected here rather than written as JSON null.
         if (value_ == null) {

@@ -1,5 +1,7 @@
 package com.lanletra.comics.feature.series.api.dto;
 
+import java.io.IOException;
+
 import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonReader.Options;
@@ -33,7 +35,7 @@ public final class LanletraWithContentDto_PageletJsonAdapter
     }
 
     @Override
-    public final LanletraWithContentDto.Pagelet fromJson(JsonReader reader) {
+    public final LanletraWithContentDto.Pagelet fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String type = null;
@@ -61,7 +63,7 @@ public final class LanletraWithContentDto_PageletJsonAdapter
     }
 
     @Override
-    public final void toJson(JsonWriter writer, LanletraWithContentDto.Pagelet value_) {
+    public final void toJson(JsonWriter writer, LanletraWithContentDto.Pagelet value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Direct calls with null fail, so a nullable caller needs the nullSafe wrapper.
         if (value_ == null) {

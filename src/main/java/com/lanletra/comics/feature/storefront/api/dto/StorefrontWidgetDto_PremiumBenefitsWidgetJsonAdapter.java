@@ -1,5 +1,7 @@
 package com.lanletra.comics.feature.storefront.api.dto;
 
+import java.io.IOException;
+
 import com.squareup.moshi.Types;
 
 import com.lanletra.comics.feature.storefront.api.dto.StorefrontWidgetDto.PremiumBenefitsWidget;
@@ -35,34 +37,34 @@ public final class StorefrontWidgetDto_PremiumBenefitsWidgetJsonAdapter extends 
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = Options.of("data");
         Type dataType = Types.newParameterizedType(List.class, Object.class);
-        this.dataAdapter = moshi.a((dataType), EmptySet.INSTANCE, "data");
+        this.dataAdapter = moshi.adapter((dataType), EmptySet.INSTANCE, "data");
     }
 
     @Override
-    public final PremiumBenefitsWidget b(JsonReader reader) {
+    public final PremiumBenefitsWidget fromJson(JsonReader reader) {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
-            reader.j();
+            reader.beginObject();
             // Bit 0 of mask0 stays set until "data" is read, so -1 means the key was absent and -2
             // means it was present.
             int mask0 = -1;
             List data = null;
 
-            while (reader.t()) {
-                switch (reader.r0(this.options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(this.options)) {
                     case -1:
-                        reader.u0();
-                        reader.w0();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
-                        data = this.dataAdapter.b(reader);
+                        data = this.dataAdapter.fromJson(reader);
                         // A JSON null here still clears the bit, so the plain constructor is
                         // called with null.
                         mask0 = ((mask0) & ~1);
                         break;
                 }
             }
-            reader.m();
+            reader.endObject();
             if ((mask0) == -2) {
                 return new StorefrontWidgetDto.PremiumBenefitsWidget(data);
             } else {
@@ -89,15 +91,15 @@ public final class StorefrontWidgetDto_PremiumBenefitsWidgetJsonAdapter extends 
     }
 
     @Override
-    public final void e(JsonWriter writer, PremiumBenefitsWidget value) {
+    public final void toJson(JsonWriter writer, PremiumBenefitsWidget value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            writer.j();
-            writer.n("data");
-            this.dataAdapter.e(writer, value.getData());
-            writer.l();
+            writer.beginObject();
+            writer.name("data");
+            this.dataAdapter.toJson(writer, value.getData());
+            writer.endObject();
         }
     }
 

@@ -1,5 +1,7 @@
 package com.lanletra.comics.feature.storefront.api.dto;
 
+import java.io.IOException;
+
 import com.squareup.moshi.Types;
 
 import com.lanletra.comics.feature.storefront.api.dto.StorefrontWidgetDto.PremiumSeriesWidget;
@@ -35,33 +37,33 @@ public final class StorefrontWidgetDto_PremiumSeriesWidgetJsonAdapter extends Js
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = Options.of("data");
         Type dataType = Types.newParameterizedType(List.class, Types.newParameterizedType(List.class, String.class));
-        this.dataAdapter = moshi.a((dataType), EmptySet.INSTANCE, "data");
+        this.dataAdapter = moshi.adapter((dataType), EmptySet.INSTANCE, "data");
     }
 
     @Override
-    public final PremiumSeriesWidget b(JsonReader reader) {
+    public final PremiumSeriesWidget fromJson(JsonReader reader) {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
-            reader.j();
+            reader.beginObject();
             // mask0 starts with every bit set, and reading "data" clears bit 0, giving -2. Any
             // other final value means "data" was missing.
             int mask0 = -1;
             List data = null;
 
-            while (reader.t()) {
-                switch (reader.r0(this.options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(this.options)) {
                     case -1:
-                        reader.u0();
-                        reader.w0();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
-                        data = this.dataAdapter.b(reader);
+                        data = this.dataAdapter.fromJson(reader);
                         mask0 = (mask0 & ~1);
                         break;
                 }
             }
 
-            reader.m();
+            reader.endObject();
             if (mask0 == -2) {
                 // data may be null here if the JSON value was null.
                 return new PremiumSeriesWidget(data);
@@ -89,15 +91,15 @@ public final class StorefrontWidgetDto_PremiumSeriesWidgetJsonAdapter extends Js
     }
 
     @Override
-    public final void e(JsonWriter writer, PremiumSeriesWidget value) {
+    public final void toJson(JsonWriter writer, PremiumSeriesWidget value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            writer.j();
-            writer.n("data");
-            this.dataAdapter.e(writer, value.getData());
-            writer.l();
+            writer.beginObject();
+            writer.name("data");
+            this.dataAdapter.toJson(writer, value.getData());
+            writer.endObject();
         }
     }
 

@@ -1,5 +1,7 @@
 package com.lanletra.comics.feature.storefront.api.dto;
 
+import java.io.IOException;
+
 import com.squareup.moshi.Types;
 
 import com.lanletra.comics.feature.storefront.api.dto.StorefrontWidgetDto.SubscriptionInfoWidget;
@@ -32,35 +34,35 @@ public final class StorefrontWidgetDto_SubscriptionInfoWidgetJsonAdapter extends
         super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = Options.of("data");
-        this.dataAdapter = moshi.a(Types.newParameterizedType(List.class, SubscriptionInfoDataDto.class), EmptySet.INSTANCE, "data");
+        this.dataAdapter = moshi.adapter(Types.newParameterizedType(List.class, SubscriptionInfoDataDto.class), EmptySet.INSTANCE, "data");
     }
 
     @Override
-    public final SubscriptionInfoWidget b(JsonReader reader) {
+    public final SubscriptionInfoWidget fromJson(JsonReader reader) {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
-            reader.j();
+            reader.beginObject();
             // Bit 0 tracks "data" and is cleared on read, so only -2 selects the plain
             // constructor.
             int mask0 = -1;
             List data = null;
 
-            while (reader.t()) {
-                switch (reader.r0(options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(options)) {
                     case -1:
-                        reader.u0();
-                        reader.w0();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
                         // If "data" appears twice, the last value wins, and the bit is already
                         // clear.
-                        data = dataAdapter.b(reader);
+                        data = dataAdapter.fromJson(reader);
                         mask0 = (mask0 & ~1);
                         break;
                 }
             }
 
-            reader.m();
+            reader.endObject();
             if (mask0 == -2) {
                 return new SubscriptionInfoWidget(data);
             } else {
@@ -86,15 +88,15 @@ public final class StorefrontWidgetDto_SubscriptionInfoWidgetJsonAdapter extends
     }
 
     @Override
-    public final void e(JsonWriter writer, SubscriptionInfoWidget value) {
+    public final void toJson(JsonWriter writer, SubscriptionInfoWidget value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            writer.j();
-            writer.n("data");
-            this.dataAdapter.e(writer, value.getData());
-            writer.l();
+            writer.beginObject();
+            writer.name("data");
+            this.dataAdapter.toJson(writer, value.getData());
+            writer.endObject();
         }
     }
 

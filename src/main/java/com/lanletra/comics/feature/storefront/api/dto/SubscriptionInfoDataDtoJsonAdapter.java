@@ -1,5 +1,7 @@
 package com.lanletra.comics.feature.storefront.api.dto;
 
+import java.io.IOException;
+
 import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonReader.Options;
@@ -34,16 +36,16 @@ public final class SubscriptionInfoDataDtoJsonAdapter extends JsonAdapter<Subscr
       this.options = Options.of("isActive", "id", "state", "subscribedSince", "expiresAt", "paymentType", "duration", "cancelledOn", "enableCancellation", "underFreeTrial");
       // This Boolean adapter also serves enableCancellation and underFreeTrial. stringAdapter
       // serves id, state, paymentType and duration, and longAdapter serves all three Long fields.
-      this.isActiveAdapter = moshi.a(Boolean.class, EmptySet.INSTANCE, "isActive");
-      this.stringAdapter = moshi.a(String.class, EmptySet.INSTANCE, "id");
-      this.longAdapter = moshi.a(Long.class, EmptySet.INSTANCE, "subscribedSince");
+      this.isActiveAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "isActive");
+      this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "id");
+      this.longAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE, "subscribedSince");
    }
 
    @Override
-   public final SubscriptionInfoDataDto b(JsonReader reader) {
+   public final SubscriptionInfoDataDto fromJson(JsonReader reader) {
       try {
          Intrinsics.checkNotNullParameter(reader, "reader");
-         reader.j();
+         reader.beginObject();
          // Each read clears one bit: -2 is ~1 (bit 0) and -513 is ~512 (bit 9). With all ten keys
          // present, mask0 ends at -1024, which is ~1023.
          int mask0 = -1;
@@ -58,55 +60,55 @@ public final class SubscriptionInfoDataDtoJsonAdapter extends JsonAdapter<Subscr
          Boolean enableCancellation = null;
          Boolean underFreeTrial = null;
 
-         while(reader.t()) {
-            switch (reader.r0(this.options)) {
+         while(reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                case -1:
-                  reader.u0();
-                  reader.w0();
+                  reader.skipName();
+                  reader.skipValue();
                   break;
                case 0:
-                  isActive = (Boolean)this.isActiveAdapter.b(reader);
+                  isActive = (Boolean)this.isActiveAdapter.fromJson(reader);
                   mask0 &= -2;
                   break;
                case 1:
-                  id = (String)this.stringAdapter.b(reader);
+                  id = (String)this.stringAdapter.fromJson(reader);
                   mask0 &= -3;
                   break;
                case 2:
-                  state = (String)this.stringAdapter.b(reader);
+                  state = (String)this.stringAdapter.fromJson(reader);
                   mask0 &= -5;
                   break;
                case 3:
-                  subscribedSince = (Long)this.longAdapter.b(reader);
+                  subscribedSince = (Long)this.longAdapter.fromJson(reader);
                   mask0 &= -9;
                   break;
                case 4:
-                  expiresAt = (Long)this.longAdapter.b(reader);
+                  expiresAt = (Long)this.longAdapter.fromJson(reader);
                   mask0 &= -17;
                   break;
                case 5:
-                  paymentType = (String)this.stringAdapter.b(reader);
+                  paymentType = (String)this.stringAdapter.fromJson(reader);
                   mask0 &= -33;
                   break;
                case 6:
-                  duration = (String)this.stringAdapter.b(reader);
+                  duration = (String)this.stringAdapter.fromJson(reader);
                   mask0 &= -65;
                   break;
                case 7:
-                  cancelledOn = (Long)this.longAdapter.b(reader);
+                  cancelledOn = (Long)this.longAdapter.fromJson(reader);
                   mask0 &= -129;
                   break;
                case 8:
-                  enableCancellation = (Boolean)this.isActiveAdapter.b(reader);
+                  enableCancellation = (Boolean)this.isActiveAdapter.fromJson(reader);
                   mask0 &= -257;
                   break;
                case 9:
-                  underFreeTrial = (Boolean)this.isActiveAdapter.b(reader);
+                  underFreeTrial = (Boolean)this.isActiveAdapter.fromJson(reader);
                   mask0 &= -513;
             }
          }
 
-         reader.m();
+         reader.endObject();
          // Example: if only isActive and id are present, -1 & -2 & -3 = -4, which takes the
          // reflective path.
          if (mask0 == -1024) {
@@ -137,34 +139,34 @@ public final class SubscriptionInfoDataDtoJsonAdapter extends JsonAdapter<Subscr
    }
 
    @Override
-   public final void e(JsonWriter writer, SubscriptionInfoDataDto value) {
+   public final void toJson(JsonWriter writer, SubscriptionInfoDataDto value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
          // Writes all ten keys in options order, whatever their values.
-         writer.j();
-         writer.n("isActive");
+         writer.beginObject();
+         writer.name("isActive");
          this.isActiveAdapter.e(writer, value.getIsActive());
-         writer.n("id");
-         this.stringAdapter.e(writer, value.getId());
-         writer.n("state");
-         this.stringAdapter.e(writer, value.getState());
-         writer.n("subscribedSince");
-         this.longAdapter.e(writer, value.getSubscribedSince());
-         writer.n("expiresAt");
-         this.longAdapter.e(writer, value.getExpiresAt());
-         writer.n("paymentType");
-         this.stringAdapter.e(writer, value.getPaymentType());
-         writer.n("duration");
-         this.stringAdapter.e(writer, value.getDuration());
-         writer.n("cancelledOn");
-         this.longAdapter.e(writer, value.getCancelledOn());
-         writer.n("enableCancellation");
-         this.isActiveAdapter.e(writer, value.getEnableCancellation());
-         writer.n("underFreeTrial");
-         this.isActiveAdapter.e(writer, value.getUnderFreeTrial());
-         writer.l();
+         writer.name("id");
+         this.stringAdapter.toJson(writer, value.getId());
+         writer.name("state");
+         this.stringAdapter.toJson(writer, value.getState());
+         writer.name("subscribedSince");
+         this.longAdapter.toJson(writer, value.getSubscribedSince());
+         writer.name("expiresAt");
+         this.longAdapter.toJson(writer, value.getExpiresAt());
+         writer.name("paymentType");
+         this.stringAdapter.toJson(writer, value.getPaymentType());
+         writer.name("duration");
+         this.stringAdapter.toJson(writer, value.getDuration());
+         writer.name("cancelledOn");
+         this.longAdapter.toJson(writer, value.getCancelledOn());
+         writer.name("enableCancellation");
+         this.isActiveAdapter.toJson(writer, value.getEnableCancellation());
+         writer.name("underFreeTrial");
+         this.isActiveAdapter.toJson(writer, value.getUnderFreeTrial());
+         writer.endObject();
       }
    }
 

@@ -1,5 +1,7 @@
 package com.lanletra.comics.feature.storefront.api.dto;
 
+import java.io.IOException;
+
 import com.squareup.moshi.Types;
 
 import com.lanletra.comics.feature.storefront.api.coupon.CouponDto;
@@ -38,21 +40,21 @@ public final class SubscriptionProductDtoJsonAdapter extends JsonAdapter<Subscri
       super();
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       this.options = Options.of("productId", "amount", "durationInMonths", "durationType", "days", "currencyCode", "freeTrialData", "paymentGateways", "bestCoupon");
-      this.stringAdapter = moshi.a(String.class, EmptySet.INSTANCE, "productId");
+      this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "productId");
       // integerAdapter is shared by amount, durationInMonths and days, and stringAdapter by
       // productId, durationType and currencyCode.
-      this.integerAdapter = moshi.a(Integer.class, EmptySet.INSTANCE, "amount");
-      this.freeTrialDataAdapter = moshi.a(FreeTrialDataDto.class, EmptySet.INSTANCE, "freeTrialData");
+      this.integerAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "amount");
+      this.freeTrialDataAdapter = moshi.adapter(FreeTrialDataDto.class, EmptySet.INSTANCE, "freeTrialData");
       Type paymentGatewaysType = Types.newParameterizedType(List.class, PaymentGatewayDto.class);
-      this.paymentGatewaysAdapter = moshi.a((paymentGatewaysType), EmptySet.INSTANCE, "paymentGateways");
-      this.bestCouponAdapter = moshi.a(CouponDto.class, EmptySet.INSTANCE, "bestCoupon");
+      this.paymentGatewaysAdapter = moshi.adapter((paymentGatewaysType), EmptySet.INSTANCE, "paymentGateways");
+      this.bestCouponAdapter = moshi.adapter(CouponDto.class, EmptySet.INSTANCE, "bestCoupon");
    }
 
    @Override
-   public final SubscriptionProductDto b(JsonReader reader) {
+   public final SubscriptionProductDto fromJson(JsonReader reader) {
       try {
          Intrinsics.checkNotNullParameter(reader, "reader");
-         reader.j();
+         reader.beginObject();
          // Starts with all bits set, and each key read clears its bit. For example, mask0 &= -129
          // clears bit 7 for paymentGateways.
          int mask0 = -1;
@@ -66,51 +68,51 @@ public final class SubscriptionProductDtoJsonAdapter extends JsonAdapter<Subscri
          List paymentGateways = null;
          CouponDto bestCoupon = null;
 
-         while(reader.t()) {
-            switch (reader.r0(this.options)) {
+         while(reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                case -1:
-                  reader.u0();
-                  reader.w0();
+                  reader.skipName();
+                  reader.skipValue();
                   break;
                case 0:
-                  productId = (String)this.stringAdapter.b(reader);
+                  productId = (String)this.stringAdapter.fromJson(reader);
                   mask0 &= -2;
                   break;
                case 1:
-                  amount = (Integer)this.integerAdapter.b(reader);
+                  amount = (Integer)this.integerAdapter.fromJson(reader);
                   mask0 &= -3;
                   break;
                case 2:
-                  durationInMonths = (Integer)this.integerAdapter.b(reader);
+                  durationInMonths = (Integer)this.integerAdapter.fromJson(reader);
                   mask0 &= -5;
                   break;
                case 3:
-                  durationType = (String)this.stringAdapter.b(reader);
+                  durationType = (String)this.stringAdapter.fromJson(reader);
                   mask0 &= -9;
                   break;
                case 4:
-                  days = (Integer)this.integerAdapter.b(reader);
+                  days = (Integer)this.integerAdapter.fromJson(reader);
                   mask0 &= -17;
                   break;
                case 5:
-                  currencyCode = (String)this.stringAdapter.b(reader);
+                  currencyCode = (String)this.stringAdapter.fromJson(reader);
                   mask0 &= -33;
                   break;
                case 6:
-                  freeTrialData = (FreeTrialDataDto)this.freeTrialDataAdapter.b(reader);
+                  freeTrialData = (FreeTrialDataDto)this.freeTrialDataAdapter.fromJson(reader);
                   mask0 &= -65;
                   break;
                case 7:
-                  paymentGateways = (List)this.paymentGatewaysAdapter.b(reader);
+                  paymentGateways = (List)this.paymentGatewaysAdapter.fromJson(reader);
                   mask0 &= -129;
                   break;
                case 8:
-                  bestCoupon = (CouponDto)this.bestCouponAdapter.b(reader);
+                  bestCoupon = (CouponDto)this.bestCouponAdapter.fromJson(reader);
                   mask0 &= -257;
             }
          }
 
-         reader.m();
+         reader.endObject();
          // -512 is ~511, meaning bits 0 to 8 are all cleared and every key appeared. If only
          // currencyCode is missing, bit 5 stays set, giving -480.
          if (mask0 == -512) {
@@ -144,32 +146,32 @@ public final class SubscriptionProductDtoJsonAdapter extends JsonAdapter<Subscri
    }
 
    @Override
-   public final void e(JsonWriter writer, SubscriptionProductDto value) {
+   public final void toJson(JsonWriter writer, SubscriptionProductDto value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
          // Every key is written in options order, so the output always carries all nine names.
-         writer.j();
-         writer.n("productId");
-         this.stringAdapter.e(writer, value.getProductId());
-         writer.n("amount");
-         this.integerAdapter.e(writer, value.getAmount());
-         writer.n("durationInMonths");
-         this.integerAdapter.e(writer, value.getDurationInMonths());
-         writer.n("durationType");
-         this.stringAdapter.e(writer, value.getDurationType());
-         writer.n("days");
-         this.integerAdapter.e(writer, value.getDays());
-         writer.n("currencyCode");
-         this.stringAdapter.e(writer, value.getCurrencyCode());
-         writer.n("freeTrialData");
-         this.freeTrialDataAdapter.e(writer, value.getFreeTrialData());
-         writer.n("paymentGateways");
-         this.paymentGatewaysAdapter.e(writer, value.getPaymentGateways());
-         writer.n("bestCoupon");
-         this.bestCouponAdapter.e(writer, value.getBestCoupon());
-         writer.l();
+         writer.beginObject();
+         writer.name("productId");
+         this.stringAdapter.toJson(writer, value.getProductId());
+         writer.name("amount");
+         this.integerAdapter.toJson(writer, value.getAmount());
+         writer.name("durationInMonths");
+         this.integerAdapter.toJson(writer, value.getDurationInMonths());
+         writer.name("durationType");
+         this.stringAdapter.toJson(writer, value.getDurationType());
+         writer.name("days");
+         this.integerAdapter.toJson(writer, value.getDays());
+         writer.name("currencyCode");
+         this.stringAdapter.toJson(writer, value.getCurrencyCode());
+         writer.name("freeTrialData");
+         this.freeTrialDataAdapter.toJson(writer, value.getFreeTrialData());
+         writer.name("paymentGateways");
+         this.paymentGatewaysAdapter.toJson(writer, value.getPaymentGateways());
+         writer.name("bestCoupon");
+         this.bestCouponAdapter.toJson(writer, value.getBestCoupon());
+         writer.endObject();
       }
    }
 

@@ -40,7 +40,7 @@ public final class TransactionMoneyDto {
             return false;
         }
         TransactionMoneyDto transactionMoneyDto = (TransactionMoneyDto) obj;
-        return Intrinsics.a(this.amount, transactionMoneyDto.amount) && Intrinsics.a(this.currencyCode, transactionMoneyDto.currencyCode);
+        return Intrinsics.areEqual(this.amount, transactionMoneyDto.amount) && Intrinsics.areEqual(this.currencyCode, transactionMoneyDto.currencyCode);
     }
 
     /**

@@ -24,31 +24,31 @@ public final class TransactionMoneyDtoJsonAdapter extends JsonAdapter<Transactio
     public final JsonAdapter<String> stringAdapter;
 
     public TransactionMoneyDtoJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.doubleAdapter = moshi.adapter(Double.class, EmptySet.INSTANCE, "amount");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "currencyCode");
     }
 
     @Override
     public final TransactionMoneyDto fromJson(JsonReader jsonReader) throws IOException {
-        Intrinsics.f(jsonReader, "reader");
-        jsonReader.j();
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         Double amount = null;
         String currencyCode = null;
         // No key is required, so an empty object gives both fields null. Keys matched to -1 set no
         // field. A repeated key overwrites the earlier value.
-        while (jsonReader.t()) {
-            int index = jsonReader.r0(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index == -1) {
-                jsonReader.u0();
-                jsonReader.w0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else if (index == 0) {
                 amount = (Double) this.doubleAdapter.fromJson(jsonReader);
             } else if (index == 1) {
                 currencyCode = (String) this.stringAdapter.fromJson(jsonReader);
             }
         }
-        jsonReader.m();
+        jsonReader.endObject();
         TransactionMoneyDto transactionMoneyDto = new TransactionMoneyDto(amount, currencyCode);
         return transactionMoneyDto;
     }
@@ -56,16 +56,16 @@ public final class TransactionMoneyDtoJsonAdapter extends JsonAdapter<Transactio
     @Override
     public final void toJson(JsonWriter jsonWriter, TransactionMoneyDto value) throws IOException {
         TransactionMoneyDto transactionMoneyDto = (TransactionMoneyDto) value;
-        Intrinsics.f(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Both names are always emitted, amount first, whatever the field values are. A null DTO
         // is refused with NullPointerException.
         if (transactionMoneyDto != null) {
-            jsonWriter.j();
-            jsonWriter.n("amount");
+            jsonWriter.beginObject();
+            jsonWriter.name("amount");
             this.doubleAdapter.toJson(jsonWriter, transactionMoneyDto.getAmount());
-            jsonWriter.n("currencyCode");
+            jsonWriter.name("currencyCode");
             this.stringAdapter.toJson(jsonWriter, transactionMoneyDto.getCurrencyCode());
-            jsonWriter.l();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -48,7 +48,7 @@ public final class TransactionResponseDto {
             return false;
         }
         TransactionResponseDto transactionResponseDto = (TransactionResponseDto) obj;
-        return Intrinsics.a(this.data, transactionResponseDto.data) && Intrinsics.a(this.filters, transactionResponseDto.filters) && Intrinsics.a(this.nextOffset, transactionResponseDto.nextOffset);
+        return Intrinsics.areEqual(this.data, transactionResponseDto.data) && Intrinsics.areEqual(this.filters, transactionResponseDto.filters) && Intrinsics.areEqual(this.nextOffset, transactionResponseDto.nextOffset);
     }
 
     /**

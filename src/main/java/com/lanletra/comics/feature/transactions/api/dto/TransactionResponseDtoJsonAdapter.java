@@ -28,7 +28,7 @@ public final class TransactionResponseDtoJsonAdapter extends JsonAdapter<Transac
     public final JsonAdapter<Integer> nextOffsetAdapter;
 
     public TransactionResponseDtoJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The list adapter is requested for List with TransactionItemDto as its element type. The
         // unchecked cast of its result in fromJson relies on that.
         this.dataAdapter = moshi.adapter(Types.newParameterizedType(List.class, TransactionItemDto.class), EmptySet.INSTANCE, "data");
@@ -38,18 +38,18 @@ public final class TransactionResponseDtoJsonAdapter extends JsonAdapter<Transac
 
     @Override
     public final TransactionResponseDto fromJson(JsonReader jsonReader) throws IOException {
-        Intrinsics.f(jsonReader, "reader");
-        jsonReader.j();
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         List<TransactionItemDto> data = null;
         TransactionFiltersDto filters = null;
         Integer nextOffset = null;
         // No key is required, so an empty object gives a DTO with all three fields null. Keys
         // matched to -1 set nothing, and a repeated key overwrites the earlier value.
-        while (jsonReader.t()) {
-            int index = jsonReader.r0(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index == -1) {
-                jsonReader.u0();
-                jsonReader.w0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else if (index == 0) {
                 data = (List) this.dataAdapter.fromJson(jsonReader);
             } else if (index == 1) {
@@ -58,7 +58,7 @@ public final class TransactionResponseDtoJsonAdapter extends JsonAdapter<Transac
                 nextOffset = (Integer) this.nextOffsetAdapter.fromJson(jsonReader);
             }
         }
-        jsonReader.m();
+        jsonReader.endObject();
         TransactionResponseDto transactionResponseDto = new TransactionResponseDto(data, filters, nextOffset);
         return transactionResponseDto;
     }
@@ -66,18 +66,18 @@ public final class TransactionResponseDtoJsonAdapter extends JsonAdapter<Transac
     @Override
     public final void toJson(JsonWriter jsonWriter, TransactionResponseDto value) throws IOException {
         TransactionResponseDto transactionResponseDto = (TransactionResponseDto) value;
-        Intrinsics.f(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // All three names are written in a fixed order whatever the field values are. A null DTO
         // is refused with NullPointerException.
         if (transactionResponseDto != null) {
-            jsonWriter.j();
-            jsonWriter.n("data");
+            jsonWriter.beginObject();
+            jsonWriter.name("data");
             this.dataAdapter.toJson(jsonWriter, transactionResponseDto.getData());
-            jsonWriter.n("filters");
+            jsonWriter.name("filters");
             this.filtersAdapter.toJson(jsonWriter, transactionResponseDto.getFilters());
-            jsonWriter.n("nextOffset");
+            jsonWriter.name("nextOffset");
             this.nextOffsetAdapter.toJson(jsonWriter, transactionResponseDto.getNextOffset());
-            jsonWriter.l();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

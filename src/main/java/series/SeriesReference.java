@@ -1,0 +1,7 @@
+package series;
+
+/**
+ * Marks a value that refers to one series, by its numeric id (SeriesId) or its slug (SeriesSlug).
+ */
+public interface SeriesReference {
+}
