@@ -8,7 +8,7 @@ import com.lanletra.models.literature.identifiers.LanletraId;
 
 import com.squareup.moshi.Types;
 
-import formatting.MessageFormatter;
+import q20.MessageFormatter;
 
 import java.util.List;
 

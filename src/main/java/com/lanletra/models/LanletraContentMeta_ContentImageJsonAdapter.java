@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import kotlin.collections.EmptySet;
 
-import formatting.MessageFormatter;
+import q20.MessageFormatter;
 
 import com.squareup.moshi.JsonReader.Options;
 

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass;
 
 import account.UserAccount;
 
-import builders.MessageFormatter;
+import q20.MessageFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import builders.MessageFormatter;
+import q20.MessageFormatter;
 
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;

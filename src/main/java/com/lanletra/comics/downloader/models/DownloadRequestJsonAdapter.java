@@ -18,7 +18,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -134,7 +134,7 @@ public final class DownloadRequestJsonAdapter extends JsonAdapter<DownloadReques
                     throw Util.missingProperty("requestedAt", "requestedAt", reader);
                 }
                 long longValue = requestedAt;
-                return new DownloadRequest(lanletraIdValue, seriesIdValue, state, intValue, longValue);
+                return new DownloadRequest(lanletraId, seriesId, state, intValue, longValue);
             }
             // Progress was absent, so the reflective constructor gets mask -1. It ignores the
             // placeholder 0 that is passed in args[3].
@@ -206,11 +206,11 @@ public final class DownloadRequestJsonAdapter extends JsonAdapter<DownloadReques
         writer.name("lanletraId");
         // The getters return raw longs. They are wrapped so the LanletraId and SeriesId adapters
         // can write them.
-        long lanletraIdValue = request.getLanletraId();
+        long lanletraIdValue = request.getLanletraId().getIdentity();
         LanletraId boxedLanletraId = new LanletraId(lanletraIdValue);
         lanletraIdAdapter.toJson(writer, boxedLanletraId);
         writer.name("seriesId");
-        long seriesIdValue = request.getSeriesId();
+        long seriesIdValue = request.getSeriesId().getIdentity();
         SeriesId boxedSeriesId = new SeriesId(seriesIdValue);
         seriesIdAdapter.toJson(writer, boxedSeriesId);
         writer.name("state");

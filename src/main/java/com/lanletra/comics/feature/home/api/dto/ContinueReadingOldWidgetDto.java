@@ -4,7 +4,7 @@ import java.util.List;
 
 import com.squareup.moshi.JsonClass;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 

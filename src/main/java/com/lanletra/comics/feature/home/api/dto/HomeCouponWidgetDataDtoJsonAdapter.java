@@ -17,7 +17,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import strings.MessageFormatter;
+import q20.MessageFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -18,7 +18,7 @@ import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 import com.squareup.moshi.Types;
 

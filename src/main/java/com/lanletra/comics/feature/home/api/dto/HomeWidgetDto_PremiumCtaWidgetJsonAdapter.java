@@ -17,7 +17,7 @@ import com.squareup.moshi.Moshi;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Maps a PremiumCtaWidget to and from a JSON object with the keys widgetName, data, meta and type.

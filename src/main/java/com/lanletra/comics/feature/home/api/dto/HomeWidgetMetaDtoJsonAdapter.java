@@ -15,7 +15,7 @@ import com.squareup.moshi.Moshi;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Maps HomeWidgetMetaDto to and from a JSON object with three string keys.

@@ -18,7 +18,7 @@ import com.squareup.moshi.Moshi;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Maps one page of home widgets to and from JSON: limit, nextOffset, the widget list and meta.

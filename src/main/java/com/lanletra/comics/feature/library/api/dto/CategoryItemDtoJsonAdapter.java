@@ -12,7 +12,7 @@ import com.squareup.moshi.internal.Util;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Adapter for the twelve nullable CategoryItemDto fields. One String, one Long and one Boolean
@@ -191,7 +191,7 @@ public final class CategoryItemDtoJsonAdapter extends JsonAdapter<CategoryItemDt
             writer.name("type");
             this.stringAdapter.toJson(writer, value.getType());
             writer.name("isActive");
-            this.booleanAdapter.toJson(writer, value.getIsActive());
+            this.booleanAdapter.toJson(writer, value.isActive());
             writer.endObject();
             return;
         }

@@ -10,7 +10,7 @@ import com.squareup.moshi.Moshi;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * No mask or reflective constructor here. Every field is nullable, so absent keys simply pass null

@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Adapter for a list of history items, two page strings and an int total. Only total's presence is
@@ -83,7 +83,7 @@ public final class HistoryResponseJsonAdapter extends JsonAdapter<HistoryRespons
             }
             reader.endObject();
             if (mask == -9) {
-                return new HistoryResponse(data, total.intValue(), nextPage, prevPage);
+                return new HistoryResponse(data, nextPage, prevPage, total.intValue());
             }
             Constructor<HistoryResponse> constructor = this.cachedConstructor;
             if (constructor == null) {

@@ -14,7 +14,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Moshi-generated adapter for [LibrarySeriesLibraryStateDto].
@@ -82,7 +82,7 @@ public final class LibrarySeriesLibraryStateDtoJsonAdapter extends JsonAdapter<L
       }
       writer.beginObject();
       writer.name("isSubscribed");
-      this.booleanAdapter.toJson(writer, value.getIsInLibrary());
+      this.booleanAdapter.toJson(writer, value.isInLibrary());
       writer.endObject();
    }
 

@@ -80,7 +80,7 @@ public final class LibrarySeriesResponseJsonAdapter extends JsonAdapter<LibraryS
             // -7 is ~6, so bits 1 and 2 are both cleared and both segment keys were present. With
             // only nextSegment present, mask0 stays -5 and the reflective path runs.
             if (mask0 == -7) {
-                return new LibrarySeriesResponse(nextSegment, prevSegment, data);
+                return new LibrarySeriesResponse(data, nextSegment, prevSegment);
             } else {
                 // Absent properties: the synthetic constructor fills in their defaults from the mask.
                 Constructor localConstructor = this.constructorCache;

@@ -20,7 +20,7 @@ import com.squareup.moshi.internal.Util;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Reads and writes SearchSeriesDto. Names not in options are skipped, and a repeated key keeps its

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Reads and writes LanletraDto. Keys missing from the input leave their fields null, and unknown

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Maps ComicActivityDto to and from an object with the single key "percentage_read".

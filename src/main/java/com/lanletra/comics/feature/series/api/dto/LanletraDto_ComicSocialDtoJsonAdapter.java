@@ -9,7 +9,7 @@ import java.io.IOException;
 
 import kotlin.collections.EmptySet;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Reads and writes an object with keys id, likes and commentCount, each a nullable Long.
@@ -67,7 +67,7 @@ public final class LanletraDto_ComicSocialDtoJsonAdapter extends JsonAdapter<Lan
     longAdapter.toJson(writer, value.getLikes());
     writer.name("commentCount");
 
-    longAdapter.toJson(writer, value.getCommentCount());
+    longAdapter.toJson(writer, value.getComments());
     writer.endObject();
   }
 

@@ -9,7 +9,7 @@ import java.io.IOException;
 
 import kotlin.collections.EmptySet;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Maps seventeen attribute keys; nested objects go to their own adapters, the rest to shared

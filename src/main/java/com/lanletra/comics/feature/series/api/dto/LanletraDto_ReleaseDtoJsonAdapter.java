@@ -9,7 +9,7 @@ import java.io.IOException;
 
 import kotlin.collections.EmptySet;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Maps an object whose only key is releaseAt, read as a nullable Long.

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Immutable value with a numeric id and two required strings. Equality covers all three fields.

@@ -12,7 +12,7 @@ import java.lang.reflect.Constructor;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Maps CouponItemDto to an object with one optional key, "coupon", which the CouponDto adapter

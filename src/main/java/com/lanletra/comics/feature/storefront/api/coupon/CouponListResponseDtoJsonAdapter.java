@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Maps CouponListResponseDto to an object with one optional key, "coupons", which holds an array

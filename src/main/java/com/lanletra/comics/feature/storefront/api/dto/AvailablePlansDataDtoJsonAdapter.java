@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import format.MessageFormatter;
+import q20.MessageFormatter;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;

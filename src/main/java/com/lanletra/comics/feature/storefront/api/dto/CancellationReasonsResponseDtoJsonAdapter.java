@@ -17,7 +17,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Converts CancellationReasonsResponseDto to and from a JSON object with one key, "data", which

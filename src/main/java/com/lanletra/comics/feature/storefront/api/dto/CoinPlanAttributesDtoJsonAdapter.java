@@ -14,7 +14,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Adapter for the nine properties of CoinPlanAttributesDto. The order of names in options sets
@@ -198,7 +198,7 @@ public final class CoinPlanAttributesDtoJsonAdapter extends JsonAdapter<CoinPlan
         writer.name("paymentGateway");
         this.stringAdapter.toJson(writer, value.getPaymentGateway());
         writer.name("isActive");
-        this.integerAdapter.toJson(writer, value.getIsActive());
+        this.integerAdapter.toJson(writer, value.isActive());
         writer.endObject();
     }
 

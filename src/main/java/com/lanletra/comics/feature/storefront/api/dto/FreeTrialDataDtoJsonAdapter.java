@@ -14,7 +14,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Adapter for FreeTrialDataDto, which has two integer properties, "freeTrialAmount" and

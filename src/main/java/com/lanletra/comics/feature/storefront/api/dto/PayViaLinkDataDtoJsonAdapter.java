@@ -14,7 +14,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Adapter for PayViaLinkDataDto, which has three string properties: "title", "subtitle" and

@@ -17,7 +17,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Adapter for PaymentGatewayDto: "planId" and "paymentGatewayType" are strings and

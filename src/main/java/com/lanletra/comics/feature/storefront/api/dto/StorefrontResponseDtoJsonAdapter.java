@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Reads and writes StorefrontResponseDto as a JSON object with "widgets" and "promotedCoupon".

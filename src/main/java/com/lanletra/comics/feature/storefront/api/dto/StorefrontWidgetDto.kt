@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Each subclass passes a fixed constant to this constructor, so type always equals that subclass's
  * constant.
  */
-sealed class StorefrontWidgetDto(@Json(name = "type") val type: String) {
+abstract class StorefrontWidgetDto(@Json(name = "type") val type: String) {
 
     /**
      * Each value matches its constant's suffix and is passed by exactly one subclass below.

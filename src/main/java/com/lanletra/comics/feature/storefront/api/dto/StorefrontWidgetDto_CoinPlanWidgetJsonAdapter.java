@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Reads and writes CoinPlanWidget as an object with the single property "data". Unknown names are

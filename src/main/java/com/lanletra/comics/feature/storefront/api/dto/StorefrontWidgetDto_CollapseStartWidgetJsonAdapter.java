@@ -9,7 +9,7 @@ import java.io.IOException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Reads and writes CollapseStartWidget as an object with no properties. Every incoming name is

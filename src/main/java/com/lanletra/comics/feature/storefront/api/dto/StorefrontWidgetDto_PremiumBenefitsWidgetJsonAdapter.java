@@ -106,7 +106,7 @@ public final class StorefrontWidgetDto_PremiumBenefitsWidgetJsonAdapter extends 
     @Override
     public final String toString() {
         // 63 is the length of the literal.
-        return q20.b_2.b(63, "GeneratedJsonAdapter(StorefrontWidgetDto.PremiumBenefitsWidget)");
+        return q20.MessageFormatter.b(63, "GeneratedJsonAdapter(StorefrontWidgetDto.PremiumBenefitsWidget)");
     }
 
     // Rethrows a checked exception without declaring it.

@@ -106,7 +106,7 @@ public final class StorefrontWidgetDto_PremiumSeriesWidgetJsonAdapter extends Js
     @Override
     public final String toString() {
         // 61 equals the literal's length.
-        return q20.b_2.b(61, "GeneratedJsonAdapter(StorefrontWidgetDto.PremiumSeriesWidget)");
+        return q20.MessageFormatter.b(61, "GeneratedJsonAdapter(StorefrontWidgetDto.PremiumSeriesWidget)");
     }
 
     // Rethrows a checked exception without declaring it.

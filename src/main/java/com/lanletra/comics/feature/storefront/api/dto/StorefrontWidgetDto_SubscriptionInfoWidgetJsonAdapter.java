@@ -103,7 +103,7 @@ public final class StorefrontWidgetDto_SubscriptionInfoWidgetJsonAdapter extends
     @Override
     public final String toString() {
         // 64 is the number of characters in the literal.
-        return q20.b_2.b(64, "GeneratedJsonAdapter(StorefrontWidgetDto.SubscriptionInfoWidget)");
+        return q20.MessageFormatter.b(64, "GeneratedJsonAdapter(StorefrontWidgetDto.SubscriptionInfoWidget)");
     }
 
     // Rethrows a checked exception without declaring it.

@@ -15,7 +15,7 @@ import com.squareup.moshi.JsonReader;
 
 import com.squareup.moshi.internal.Util;
 
-import q20.b_2;
+import q20.MessageFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -147,7 +147,7 @@ public final class SubscriptionInfoDataDtoJsonAdapter extends JsonAdapter<Subscr
          // Writes all ten keys in options order, whatever their values.
          writer.beginObject();
          writer.name("isActive");
-         this.isActiveAdapter.e(writer, value.getIsActive());
+         this.isActiveAdapter.toJson(writer, value.isActive());
          writer.name("id");
          this.stringAdapter.toJson(writer, value.getId());
          writer.name("state");
@@ -173,7 +173,7 @@ public final class SubscriptionInfoDataDtoJsonAdapter extends JsonAdapter<Subscr
    @Override
    public final String toString() {
       // 45 is the literal's length.
-      return b_2.b(45, "GeneratedJsonAdapter(SubscriptionInfoDataDto)");
+      return MessageFormatter.b(45, "GeneratedJsonAdapter(SubscriptionInfoDataDto)");
    }
 
    // Rethrows a checked exception without declaring it.

@@ -178,7 +178,7 @@ public final class SubscriptionProductDtoJsonAdapter extends JsonAdapter<Subscri
    @Override
    public final String toString() {
       // 44 equals the length of the literal.
-      return q20.b_2.b(44, "GeneratedJsonAdapter(SubscriptionProductDto)");
+      return q20.MessageFormatter.b(44, "GeneratedJsonAdapter(SubscriptionProductDto)");
    }
 
    // Rethrows a checked exception without declaring it.

@@ -8,6 +8,6 @@ public final class UnknownStorefrontWidget extends StorefrontWidgetDto {
     public static final UnknownStorefrontWidget UNKNOWN = new UnknownStorefrontWidget("UNKNOWN", 0);
 
     public UnknownStorefrontWidget(String name, int ordinal) {
-        super(name, ordinal);
+        super(name);
     }
 }

@@ -10,7 +10,7 @@ import java.io.IOException;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import message.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Reads and writes the single "quantity" key. A missing key leaves quantity null, since no key is

@@ -10,7 +10,7 @@ import java.io.IOException;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import message.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * One String adapter serves orderId, title and subtitle. seriesId uses the Long adapter.

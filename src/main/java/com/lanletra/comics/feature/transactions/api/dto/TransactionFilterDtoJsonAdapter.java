@@ -10,7 +10,7 @@ import java.io.IOException;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import message.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Maps the keys "id" and "name". Missing keys leave null, unknown keys are skipped, and a repeated

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import message.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Reads "selectedFilterId" and a "filters" array whose elements go through Moshi's adapter for

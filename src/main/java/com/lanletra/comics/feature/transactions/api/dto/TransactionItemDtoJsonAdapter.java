@@ -10,7 +10,7 @@ import java.io.IOException;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import message.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * One adapter per distinct type. The String adapter serves id, type and referenceType, and nested

@@ -10,7 +10,7 @@ import java.io.IOException;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import messages.MessageFormatter;
+import q20.MessageFormatter;
 
 import com.squareup.moshi.JsonReader.Options;
 

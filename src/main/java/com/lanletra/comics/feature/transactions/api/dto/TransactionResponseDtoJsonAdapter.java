@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import messages.MessageFormatter;
+import q20.MessageFormatter;
 
 import com.squareup.moshi.JsonReader.Options;
 
