@@ -39,6 +39,7 @@ public class ComposerImpl implements Composer, p1.l_2, p1.Composer, runtime.Comp
     static final class Group {
         final int key;
         final Object dataKey;
+        Object node;
         final ArrayList<Object> slots = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
 
@@ -522,7 +523,39 @@ public class ComposerImpl implements Composer, p1.l_2, p1.Composer, runtime.Comp
         return currentCompositionContext();
     }
 
-    // ---- nodes: groups only, nothing is built ----
+    // ---- nodes: each node group keeps the node its factory made; nothing is laid out ----
+
+    /** The node of the innermost open node group, or null. */
+    public final Object currentNode() {
+        for (int i = frames.size() - 1; i >= 0; i--) {
+            Object node = frames.get(i).group.node;
+            if (node != null) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Updater.set: applies the setter (a Function2 of node and value) when the value is new. */
+    @SuppressWarnings("unchecked")
+    public final void setNodeValue(Object value, Object setter) {
+        if (compare(value) || S) {
+            Object node = currentNode();
+            if (node != null && setter instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) setter).invoke(node, value);
+            }
+        }
+        recordModifier(value);
+    }
+
+    /** Updater.reconcile: runs the block (a Function1 of the node) on the current node. */
+    @SuppressWarnings("unchecked")
+    public final void applyToNode(Object block) {
+        Object node = currentNode();
+        if (node != null && block instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(node);
+        }
+    }
 
     public void d0() {
         open(125, null);
@@ -536,8 +569,10 @@ public class ComposerImpl implements Composer, p1.l_2, p1.Composer, runtime.Comp
         d0();
     }
 
+    /** Creates the node of the current node group with its factory (a Function0). */
     public void l(Object factory) {
         a.created++;
+        top().group.node = factory instanceof Function0 ? ((Function0<?>) factory).invoke() : factory;
     }
 
     public void createNode(Object factory) {

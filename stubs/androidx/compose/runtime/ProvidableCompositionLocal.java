@@ -17,6 +17,11 @@ public class ProvidableCompositionLocal<T> extends app.compose.runtime.Compositi
         return new runtime.ProvidedValue<>(this, value, true);
     }
 
+    /** The same as provides (the short name lowered files call). */
+    public final runtime.ProvidedValue<T> a(T value) {
+        return provides(value);
+    }
+
     /** Pairs this local with a value that applies only where no outer provider gave one. */
     public final runtime.ProvidedValue<T> providesDefault(T value) {
         return new runtime.ProvidedValue<>(this, value, false);

@@ -1,8 +1,8 @@
 package androidx.compose.ui.platform;
 
 import android.view.View;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import kotlin.Unit;
@@ -51,8 +51,9 @@ public interface ViewCompositionStrategy {
                     return Unit.INSTANCE;
                 };
             }
-            LifecycleEventObserver observer = (source, event) -> {
-                if (event == Lifecycle.Event.ON_DESTROY) {
+            DefaultLifecycleObserver observer = new DefaultLifecycleObserver() {
+                @Override
+                public void onDestroy(LifecycleOwner owner) {
                     view.disposeComposition();
                 }
             };

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for Compose: a ComposeUiNode constructor or setter type under an alias name; androidx.compose.ui.node.NodeOp implements it. */
+public interface NodeBlock {
+}

@@ -1,0 +1,7 @@
+package nodes;
+
+/** Stand-in for Compose: ComposeUiNode.Companion (node constructor and setters) under an alias name; the fields are inherited from androidx.compose.ui.node.ComposeUiNodeFunctions. */
+public final class NodeProperties extends androidx.compose.ui.node.ComposeUiNodeFunctions {
+    private NodeProperties() {
+    }
+}
