@@ -1,5 +1,7 @@
 package com.lanletra.comics.core.data.models;
 
+import java.io.IOException;
+
 import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonReader.Options;
@@ -11,7 +13,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +31,7 @@ public final class AddNumberJsonAdapter extends JsonAdapter<AddNumber> {
    }
 
    @Override
-   public AddNumber fromJson(JsonReader reader) {
+   public AddNumber fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String message = null;
@@ -60,7 +62,7 @@ public final class AddNumberJsonAdapter extends JsonAdapter<AddNumber> {
    }
 
    @Override
-   public void toJson(JsonWriter writer, AddNumber value) {
+   public void toJson(JsonWriter writer, AddNumber value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value != null) {
          writer.beginObject();

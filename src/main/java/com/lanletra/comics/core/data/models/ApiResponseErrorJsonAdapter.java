@@ -1,5 +1,7 @@
 package com.lanletra.comics.core.data.models;
 
+import java.io.IOException;
+
 import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonReader.Options;
@@ -11,7 +13,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +32,7 @@ public final class ApiResponseErrorJsonAdapter extends JsonAdapter<ApiResponseEr
    }
 
    @Override
-   public ApiResponseError fromJson(JsonReader reader) {
+   public ApiResponseError fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String name = null;
@@ -73,7 +75,7 @@ public final class ApiResponseErrorJsonAdapter extends JsonAdapter<ApiResponseEr
    }
 
    @Override
-   public void toJson(JsonWriter writer, ApiResponseError value) {
+   public void toJson(JsonWriter writer, ApiResponseError value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value != null) {
          writer.beginObject();

@@ -12,7 +12,7 @@ import kotlin.collections.EmptySet;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Moshi adapter for Author. Reading and writing use the same 22 JSON keys, and toJson writes every

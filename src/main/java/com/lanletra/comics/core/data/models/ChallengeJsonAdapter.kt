@@ -313,7 +313,7 @@ class ChallengeJsonAdapter(moshi: Moshi) : JsonAdapter<Challenge>() {
                     canClaim = canClaim,
                     isClaimed = isClaimed,
                     deepLink = deepLink,
-                    analytics = analytics as Map<String, String?>,
+                    analytics = analytics as Map<String, String>,
                     isLocked = isLocked,
                     progress = progress,
                     coverImageUrl = coverImageUrl as String,

@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Both lists are optional. Neither has a null check, so an explicit null is kept, while an absent

@@ -12,7 +12,7 @@ import kotlin.collections.EmptySet;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Moshi adapter for Event. id, seriesId, the three ints and both booleans reject JSON null, while

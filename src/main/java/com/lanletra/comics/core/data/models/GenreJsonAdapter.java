@@ -11,7 +11,7 @@ import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * There is no presence mask because every key is required. The fifth Genre property is neither

@@ -5,6 +5,7 @@ import kotlin.collections.EmptySet;
 import com.squareup.moshi.JsonReader;
 
 import java.lang.reflect.Constructor;
+import java.io.IOException;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonWriter;
@@ -12,7 +13,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import format.MessageFormatter;
+import q20.MessageFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -89,7 +90,7 @@ public final class GullakDataJsonAdapter extends JsonAdapter<GullakData> {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, GullakData gullakData) {
+    public final void toJson(JsonWriter jsonWriter, GullakData gullakData) throws IOException {
         GullakData gullakData2 = gullakData;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (gullakData2 != null) {

@@ -1,5 +1,7 @@
 package com.lanletra.comics.core.data.models;
 
+import java.io.IOException;
+
 import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonReader;
@@ -10,7 +12,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import format.MessageFormatter;
+import q20.MessageFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +30,7 @@ public final class GullakOrderJsonAdapter extends JsonAdapter<GullakOrder> {
     }
 
     @Override
-    public final GullakOrder fromJson(JsonReader jsonReader) {
+    public final GullakOrder fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         // Starts null so a missing key can be detected after the loop. A repeated key overwrites
@@ -64,7 +66,7 @@ public final class GullakOrderJsonAdapter extends JsonAdapter<GullakOrder> {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, GullakOrder gullakOrder) {
+    public final void toJson(JsonWriter jsonWriter, GullakOrder gullakOrder) throws IOException {
         GullakOrder gullakOrder2 = gullakOrder;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Null values are refused; callers that need null output wrap the adapter with nullSafe().

@@ -1,5 +1,7 @@
 package com.lanletra.comics.core.data.models;
 
+import java.io.IOException;
+
 import com.squareup.moshi.JsonReader.Options;
 
 import g0.k0;
@@ -27,7 +29,7 @@ public final class LanguageJsonAdapter extends JsonAdapter<Language> {
     }
 
     @Override // ql.JsonAdapter
-    public Language fromJson(JsonReader reader) {
+    public Language fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String languageId = null;
@@ -65,7 +67,7 @@ public final class LanguageJsonAdapter extends JsonAdapter<Language> {
     }
 
     @Override // ql.JsonAdapter
-    public void toJson(JsonWriter writer, Language value_) {
+    public void toJson(JsonWriter writer, Language value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -109,7 +109,7 @@ data class Lanletra(
         if (reloadedSeries == null) return this
         // If the reloaded series has no part with this lanletraId, the existing partNumber is
         // kept.
-        val foundPart = reloadedSeries.seriesPart.parts.find { it.lanletraId == this.lanletraId }
+        val foundPart = reloadedSeries.seriesPart.published.find { it.lanletraId == this.lanletraId }
         return this.copy(
             series = reloadedSeries,
             partNumber = foundPart?.part ?: this.partNumber

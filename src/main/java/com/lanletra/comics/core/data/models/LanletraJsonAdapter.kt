@@ -513,7 +513,7 @@ internal class LanletraJsonAdapter(moshi: Moshi) : JsonAdapter<Lanletra>() {
                 author = author as Author,
                 social = social as Social,
                 series = series,
-                gullakData = gullakData,
+                gullak = gullakData,
                 userLanletra = userLanletra as UserLanletra,
                 comicActivity = comicActivity as ComicActivity,
                 comicSocial = comicSocial as ComicSocial,
@@ -687,7 +687,7 @@ internal class LanletraJsonAdapter(moshi: Moshi) : JsonAdapter<Lanletra>() {
         writer.name("author"); authorAdapter.toJson(writer, value.author)
         writer.name("social"); socialAdapter.toJson(writer, value.social)
         writer.name("series"); seriesAdapter.toJson(writer, value.series)
-        writer.name("gullak"); gullakDataAdapter.toJson(writer, value.gullakData)
+        writer.name("gullak"); gullakDataAdapter.toJson(writer, value.gullak)
         writer.name("userLanletra"); userLanletraAdapter.toJson(writer, value.userLanletra)
         writer.name("comicActivity"); comicActivityAdapter.toJson(writer, value.comicActivity)
         writer.name("comicSocial"); comicSocialAdapter.toJson(writer, value.comicSocial)

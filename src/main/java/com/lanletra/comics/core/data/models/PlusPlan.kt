@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import common.ModelItem
 import java.io.Serializable
-import n4.n_2
+import com.android.billingclient.api.ProductDetails
 
 @JsonClass(generateAdapter = true)
 data class PlusPlan(
@@ -29,7 +29,7 @@ data class PlusPlan(
     @Json(name = "tag")
     val tag: String = "",
     @Transient
-    private var productDetails: n_2? = null
+    private var productDetails: ProductDetails? = null
 
 ) : Serializable, ModelItem {
 
@@ -61,7 +61,7 @@ data class PlusPlan(
      * Empty when product details are unset or any step in the chain is null or empty.
      */
     val primaryProductId: String
-        get() = productDetails?.h?.firstOrNull()?.run { b?.a?.firstOrNull()?.a } ?: ""
+        get() = productDetails?.subscriptionOfferDetails?.firstOrNull()?.run { pricingPhases?.pricingPhaseList?.firstOrNull()?.formattedPrice } ?: ""
 
     val isPlatform: Boolean
         get() = plusEntity == PlusEntity.PLATFORM.toString()

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import n4.n_2
+import com.android.billingclient.api.ProductDetails
 
 /**
  * Reads and writes PlusPlan by its snake_case keys; productDetails is never read or written, so it
@@ -112,7 +112,7 @@ class PlusPlanJsonAdapter(moshi: Moshi) : JsonAdapter<PlusPlan>() {
                 // stays set, so productDetails gets its default. The lookup is cached after the
                 // first use.
                 @Suppress("UNCHECKED_CAST") // Reflection explicit because Kotlin creates a synthetic constructor
-                val localConstructor: Constructor<PlusPlan> = this.constructorRef ?: PlusPlan::class.java.getDeclaredConstructor(Long::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType, Int::class.javaObjectType, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, String::class.java, n_2::class.java, Int::class.java, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+                val localConstructor: Constructor<PlusPlan> = this.constructorRef ?: PlusPlan::class.java.getDeclaredConstructor(Long::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType, Int::class.javaObjectType, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, String::class.java, ProductDetails::class.java, Int::class.java, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                     this.constructorRef = it }
                 // Fields never read are passed as their placeholder null or 0; their set mask bits
                 // make the constructor ignore them.

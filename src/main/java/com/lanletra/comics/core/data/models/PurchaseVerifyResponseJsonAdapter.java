@@ -1,5 +1,7 @@
 package com.lanletra.comics.core.data.models;
 
+import java.io.IOException;
+
 import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonReader;
@@ -10,7 +12,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import format.MessageFormatter;
+import q20.MessageFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +31,7 @@ public final class PurchaseVerifyResponseJsonAdapter extends JsonAdapter<Purchas
     }
 
     @Override
-    public final PurchaseVerifyResponse fromJson(JsonReader jsonReader) {
+    public final PurchaseVerifyResponse fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         // Null until valid is read, which lets the end of the loop tell absence from presence. The
@@ -66,7 +68,7 @@ public final class PurchaseVerifyResponseJsonAdapter extends JsonAdapter<Purchas
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, PurchaseVerifyResponse purchaseVerifyResponse) {
+    public final void toJson(JsonWriter jsonWriter, PurchaseVerifyResponse purchaseVerifyResponse) throws IOException {
         PurchaseVerifyResponse purchaseVerifyResponse2 = purchaseVerifyResponse;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (purchaseVerifyResponse2 != null) {

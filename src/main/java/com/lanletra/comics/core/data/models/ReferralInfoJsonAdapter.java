@@ -5,6 +5,7 @@ import kotlin.collections.EmptySet;
 import com.squareup.moshi.JsonReader;
 
 import java.lang.reflect.Constructor;
+import java.io.IOException;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonWriter;
@@ -12,7 +13,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import format.MessageFormatter;
+import q20.MessageFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -102,7 +103,7 @@ public final class ReferralInfoJsonAdapter extends JsonAdapter<ReferralInfo> {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, ReferralInfo referralInfo) {
+    public final void toJson(JsonWriter jsonWriter, ReferralInfo referralInfo) throws IOException {
         ReferralInfo referralInfo2 = referralInfo;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (referralInfo2 != null) {

@@ -138,7 +138,7 @@ data class Series(
     fun updateSubscription(subscribed: Boolean) {
         // A null subscription stays null, so the flag is dropped. isSubscribed is not touched
         // here.
-        subscription = subscription?.withSubscribed(subscribed)
+        subscription = subscription?.copy(isSubscribed = subscribed)
     }
 
     // Any Series with a matching hashCode counts as equal, even if other fields differ. Otherwise

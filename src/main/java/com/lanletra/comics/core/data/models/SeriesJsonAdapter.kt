@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import util.MessageFormatter
+import q20.MessageFormatter
 
 /**
  * Maps a Series to and from JSON by hand. Absent keys fall back to the defaults declared on

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader.Options
-import text.MessageFormatter
+import q20.MessageFormatter
 
 /**
  * Reads and writes SeriesV1 under the sixteen JSON names in options. A name's position there fixes

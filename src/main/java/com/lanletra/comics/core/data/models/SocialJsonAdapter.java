@@ -5,6 +5,7 @@ import kotlin.collections.EmptySet;
 import com.squareup.moshi.JsonReader;
 
 import java.lang.reflect.Constructor;
+import java.io.IOException;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonWriter;
@@ -12,7 +13,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import format.MessageFormatter;
+import q20.MessageFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -117,7 +118,7 @@ public final class SocialJsonAdapter extends JsonAdapter<Social> {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Social social) {
+    public final void toJson(JsonWriter jsonWriter, Social social) throws IOException {
         Social social2 = social;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (social2 == null) {

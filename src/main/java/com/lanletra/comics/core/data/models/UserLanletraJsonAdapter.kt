@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import text.MessageFormatter
+import q20.MessageFormatter
 
 /**
  * Decodes and encodes UserLanletra. All four properties must be non-null when present, and

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import text.MessageFormatter
+import q20.MessageFormatter
 
 class ContentJsonAdapter(moshi: Moshi) : JsonAdapter<Content>() {
     private val options: Options = Options.of("chapters")

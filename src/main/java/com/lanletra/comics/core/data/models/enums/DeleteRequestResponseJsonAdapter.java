@@ -5,6 +5,7 @@ import kotlin.collections.EmptySet;
 import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
+import java.io.IOException;
 
 import com.squareup.moshi.JsonReader.Options;
 
@@ -15,7 +16,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Maps a DeleteRequestResponse to and from a JSON object whose one known field is success.
@@ -87,7 +88,7 @@ public final class DeleteRequestResponseJsonAdapter extends JsonAdapter<DeleteRe
     }
 
     @Override
-    public void toJson(JsonWriter writer, DeleteRequestResponse value) {
+    public void toJson(JsonWriter writer, DeleteRequestResponse value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

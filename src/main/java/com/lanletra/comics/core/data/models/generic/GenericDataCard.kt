@@ -113,19 +113,9 @@ abstract class GenericDataCard private constructor(
              */
             fun getDefault(): ChallengeDataCard {
                 val challengeItem = Challenge(
-                    contentType = "",
                     id = 0,
                     title = "",
-                    title_en = "",
-                    bgImages = null,
-                    imageUrl = "",
-                    summary = null,
-                    startTime = 0,
-                    endTime = 0,
-                    completeInMillis = 0,
-                    eligibility = null,
-                    participants = 0,
-                    giftImageUrl = ""
+                    imageUrl = ""
                 )
                 return ChallengeDataCard(
                     attributes = challengeItem
@@ -210,18 +200,6 @@ abstract class GenericDataCard private constructor(
             fun getDefault(): EventDataCard {
                 return EventDataCard(
                     attributes = Event(
-                        bgImages = null,
-                        emptyOccurrence = null,
-                        endTime = 0,
-                        eventDescription = "",
-                        eventName = "",
-                        eventOccurrences = null,
-                        image = null,
-                        lastModifiedDate = 0,
-                        nextOccurrenceIds = null,
-                        occurrenceIds = null,
-                        startTime = 0,
-                        summary = null
                     )
                 )
             }
@@ -271,29 +249,8 @@ abstract class GenericDataCard private constructor(
             fun getDefault(): OrderDataCard {
                 return OrderDataCard(
                     attributes = Order(
-                        _id = 0,
-                        autoRenewal = false,
-                        autoRenewalAmount = 0,
-                        author = null,
-                        amount = 0,
-                        authorId = 0,
-                        content = null,
-                        contentId = 0,
-                        nextBillingDate = 0,
-                        nextDeliveryDate = 0,
-                        orderDate = 0,
-                        orderStatus = "",
-                        paymentInfoId = 0,
-                        plan = null,
-                        planId = 0,
-                        redeemStatus = "",
-                        data = null,
-                        meta = null,
-                        isSubscription = null,
-                        type = "",
                         orderId = 0,
-                        userOrderId = 0,
-                        userId = 0
+                        createdAt = 0
                     )
                 )
             }
@@ -319,29 +276,6 @@ abstract class GenericDataCard private constructor(
             fun getDefault(): PaymentMethodDataCard {
                 return PaymentMethodDataCard(
                     attributes = PaymentMethod(
-                        _id = 0,
-                        autoRenewal = false,
-                        autoRenewalAmount = 0,
-                        author = null,
-                        amount = 0,
-                        authorId = 0,
-                        content = null,
-                        isSubscription = false,
-                        contentId = 0,
-                        data = null,
-                        meta = null,
-                        nextBillingDate = 0,
-                        nextDeliveryDate = 0,
-                        orderDate = 0,
-                        orderStatus = "",
-                        paymentInfoId = 0,
-                        plan = null,
-                        planId = 0,
-                        redeemStatus = "",
-                        type = "",
-                        orderId = 0,
-                        userOrderId = 0,
-                        userId = 0
                     )
                 )
             }
@@ -363,7 +297,7 @@ abstract class GenericDataCard private constructor(
             fun getDefault(): PlanDataCard {
                 return PlanDataCard(
                     attributes = Plan(
-                        _id = 0,
+                        planId = 0
                     )
                 )
             }
@@ -435,25 +369,11 @@ abstract class GenericDataCard private constructor(
                 // contentType "IMAGE" matches the card's own default.
                 return SeriesDataCard(
                     attributes = Series(
-                        _id = 0,
-                        authors = null,
-                        bgImages = null,
-                        categories = null,
                         contentType = "IMAGE",
                         coverImageUrl = "",
-                        scheduledDate = null,
                         state = "",
-                        themes = null,
-                        summary = null,
-                        lastModifiedDate = 0,
-                        products = null,
-                        languageId = 0,
-                        numberOfParts = 0,
                         seriesId = 0,
-                        themeName = "",
-                        state_en = "",
-                        title = "",
-                        title_en = ""
+                        title = ""
                     )
                 )
             }
@@ -471,14 +391,6 @@ abstract class GenericDataCard private constructor(
             fun getDefault(): StreakDataCard {
                 return StreakDataCard(
                     attributes = Streak(
-                        refTypeId = 0,
-                        title = "",
-                        streaks = null,
-                        userId = "",
-                        image = "",
-                        name = "",
-                        subtitle = "",
-                        type = ""
                     )
                 )
             }

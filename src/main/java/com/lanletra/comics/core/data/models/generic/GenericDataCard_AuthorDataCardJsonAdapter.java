@@ -1,5 +1,7 @@
 package com.lanletra.comics.core.data.models.generic;
 
+import java.io.IOException;
+
 import com.lanletra.comics.core.data.models.Author;
 
 import kotlin.collections.EmptySet;
@@ -15,7 +17,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Reads and writes an AuthorDataCard as a JSON object with attributes and id. Only attributes is
@@ -34,7 +36,7 @@ public final class GenericDataCard_AuthorDataCardJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public GenericDataCard.AuthorDataCard fromJson(JsonReader reader) {
+    public GenericDataCard.AuthorDataCard fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Author author = null;
@@ -76,7 +78,7 @@ public final class GenericDataCard_AuthorDataCardJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public void toJson(JsonWriter writer, GenericDataCard.AuthorDataCard authorDataCard) {
+    public void toJson(JsonWriter writer, GenericDataCard.AuthorDataCard authorDataCard) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (authorDataCard == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

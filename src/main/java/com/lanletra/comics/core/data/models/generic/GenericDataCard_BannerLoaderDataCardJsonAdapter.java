@@ -1,5 +1,7 @@
 package com.lanletra.comics.core.data.models.generic;
 
+import java.io.IOException;
+
 import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.internal.Util;
@@ -13,7 +15,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * A card with only an id. An empty JSON object is accepted and yields a card with its default id.
@@ -29,7 +31,7 @@ public final class GenericDataCard_BannerLoaderDataCardJsonAdapter extends JsonA
     }
 
     @Override
-    public GenericDataCard.BannerLoaderDataCard fromJson(JsonReader reader) {
+    public GenericDataCard.BannerLoaderDataCard fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long id = null;
@@ -59,7 +61,7 @@ public final class GenericDataCard_BannerLoaderDataCardJsonAdapter extends JsonA
     }
 
     @Override
-    public void toJson(JsonWriter writer, GenericDataCard.BannerLoaderDataCard bannerLoaderDataCard) {
+    public void toJson(JsonWriter writer, GenericDataCard.BannerLoaderDataCard bannerLoaderDataCard) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (bannerLoaderDataCard == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,5 +1,7 @@
 package com.lanletra.comics.core.data.models.generic;
 
+import java.io.IOException;
+
 import com.lanletra.comics.core.data.models.UnlockBundle;
 
 import kotlin.collections.EmptySet;
@@ -15,7 +17,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Reads and writes a BundleDataCard as a JSON object with attributes and id. Only attributes is
@@ -34,7 +36,7 @@ public final class GenericDataCard_BundleDataCardJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public GenericDataCard.BundleDataCard fromJson(JsonReader reader) {
+    public GenericDataCard.BundleDataCard fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         UnlockBundle unlockBundle = null;
@@ -77,7 +79,7 @@ public final class GenericDataCard_BundleDataCardJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public void toJson(JsonWriter writer, GenericDataCard.BundleDataCard bundleDataCard) {
+    public void toJson(JsonWriter writer, GenericDataCard.BundleDataCard bundleDataCard) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (bundleDataCard == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

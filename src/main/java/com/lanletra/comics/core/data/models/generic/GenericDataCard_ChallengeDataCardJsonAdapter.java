@@ -7,6 +7,7 @@ import kotlin.collections.EmptySet;
 import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
+import java.io.IOException;
 
 import com.squareup.moshi.JsonReader.Options;
 
@@ -17,7 +18,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Reads and writes a ChallengeDataCard. attributes is required, loading is optional, and id is set
@@ -122,7 +123,7 @@ public final class GenericDataCard_ChallengeDataCardJsonAdapter extends JsonAdap
     }
 
     @Override
-    public void toJson(JsonWriter writer, GenericDataCard.ChallengeDataCard challengeDataCard) {
+    public void toJson(JsonWriter writer, GenericDataCard.ChallengeDataCard challengeDataCard) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (challengeDataCard == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -11,7 +11,7 @@ import java.io.IOException;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Moshi adapter for ComicListLoaderDataCard, whose only JSON property is "id".

@@ -12,7 +12,7 @@ import java.lang.reflect.Constructor;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Moshi adapter for DummyDataCard. Both "dummy" and "id" are optional.

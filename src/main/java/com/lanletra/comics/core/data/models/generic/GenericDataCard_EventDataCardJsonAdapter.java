@@ -13,7 +13,7 @@ import java.lang.reflect.Constructor;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Moshi adapter for EventDataCard. "attributes" is required, while "loading" and "id" are

@@ -12,7 +12,7 @@ import java.io.IOException;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Moshi adapter for GenreDataCard. "attributes" is required and "id" is optional. No parameter has

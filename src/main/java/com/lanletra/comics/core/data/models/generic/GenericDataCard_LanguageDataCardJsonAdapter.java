@@ -1,5 +1,7 @@
 package com.lanletra.comics.core.data.models.generic;
 
+import java.io.IOException;
+
 import com.squareup.moshi.JsonReader.Options;
 
 import com.lanletra.comics.core.data.models.Language;
@@ -33,7 +35,7 @@ public final class GenericDataCard_LanguageDataCardJsonAdapter extends JsonAdapt
     }
 
     @Override // ql.JsonAdapter
-    public GenericDataCard.LanguageDataCard fromJson(JsonReader reader) {
+    public GenericDataCard.LanguageDataCard fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Language language = null;
@@ -72,7 +74,7 @@ public final class GenericDataCard_LanguageDataCardJsonAdapter extends JsonAdapt
     }
 
     @Override // ql.JsonAdapter
-    public void toJson(JsonWriter writer, GenericDataCard.LanguageDataCard value_) {
+    public void toJson(JsonWriter writer, GenericDataCard.LanguageDataCard value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -106,7 +106,7 @@ class GenericDataCard_LanletraDataCardJsonAdapter(
     writer.name("attributes")
     lanletraAdapter.toJson(writer, value.attributes)
     writer.name("loading")
-    booleanAdapter.toJson(writer, value.loading)
+    booleanAdapter.toJson(writer, value.isLoading)
     writer.name("id")
     longAdapter.toJson(writer, value.id)
     writer.endObject()

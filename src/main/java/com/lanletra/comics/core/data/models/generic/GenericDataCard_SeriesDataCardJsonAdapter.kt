@@ -103,7 +103,7 @@ class GenericDataCard_SeriesDataCardJsonAdapter(
     writer.name("attributes")
     seriesAdapter.toJson(writer, value.attributes)
     writer.name("loading")
-    booleanAdapter.toJson(writer, value.loading)
+    booleanAdapter.toJson(writer, value.isLoading)
     writer.name("contentType")
     stringAdapter.toJson(writer, value.contentType)
     writer.name("id")

@@ -7,6 +7,7 @@ import kotlin.collections.EmptySet;
 import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
+import java.io.IOException;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonWriter;
@@ -111,7 +112,7 @@ public final class GenericDataCard_StreakDataCardJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final void toJson(JsonWriter writer, GenericDataCard.StreakDataCard streakDataCard) {
+    public final void toJson(JsonWriter writer, GenericDataCard.StreakDataCard streakDataCard) throws IOException {
         if (streakDataCard == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

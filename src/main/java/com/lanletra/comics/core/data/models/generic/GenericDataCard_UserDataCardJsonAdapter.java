@@ -1,5 +1,7 @@
 package com.lanletra.comics.core.data.models.generic;
 
+import java.io.IOException;
+
 import com.lanletra.comics.core.data.models.User;
 
 import kotlin.collections.EmptySet;
@@ -31,7 +33,7 @@ public final class GenericDataCard_UserDataCardJsonAdapter extends JsonAdapter<G
     }
 
     @Override
-    public final GenericDataCard.UserDataCard fromJson(JsonReader reader) {
+    public final GenericDataCard.UserDataCard fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         Long id = null;
         User user = null;
@@ -67,7 +69,7 @@ public final class GenericDataCard_UserDataCardJsonAdapter extends JsonAdapter<G
     }
 
     @Override
-    public final void toJson(JsonWriter writer, GenericDataCard.UserDataCard userDataCard) {
+    public final void toJson(JsonWriter writer, GenericDataCard.UserDataCard userDataCard) throws IOException {
         if (userDataCard == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -7,6 +7,7 @@ import kotlin.collections.EmptySet;
 import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
+import java.io.IOException;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonWriter;
@@ -81,7 +82,7 @@ public final class GenericPopupCard_StaticImagePopupJsonAdapter extends JsonAdap
     }
 
     @Override
-    public final void toJson(JsonWriter writer, GenericPopupCard.StaticImagePopup staticImagePopup) {
+    public final void toJson(JsonWriter writer, GenericPopupCard.StaticImagePopup staticImagePopup) throws IOException {
         if (staticImagePopup == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -6,7 +6,6 @@ import java.util.Locale;
 import com.squareup.moshi.FromJson;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import moshi.JsonValueReader;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ComicListWidgetStyleAdapter {
     @FromJson
-    public final GenericListWidgetStyle fromJson(JsonReader reader, JsonAdapter<GenericListWidgetStyle> delegate) {
+    public final GenericListWidgetStyle fromJson(JsonReader reader, JsonAdapter<GenericListWidgetStyle> delegate) throws IOException {
 
         String value = reader.nextString();
         if (Intrinsics.areEqual(value,"LANLETRA_COMIC_CARD")) {
@@ -30,13 +29,12 @@ public final class ComicListWidgetStyleAdapter {
         // "VERTICAL".
         String upperCase = value.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-        JsonReader jsonReader = new JsonValueReader(upperCase);
             try {
                 // keeps the IOException handler valid for the compiler
                 if (false) {
                     throw (IOException) null;
                 }
-                return delegate.fromJson(jsonReader);
+                return delegate.fromJsonValue(upperCase);
             } catch (IOException e) {
                 // The reader wraps an in-memory string, so an IOException is treated as
                 // impossible.

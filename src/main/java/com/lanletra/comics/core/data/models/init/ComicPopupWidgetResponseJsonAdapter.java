@@ -5,6 +5,7 @@ import kotlin.collections.EmptySet;
 import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
+import java.io.IOException;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -108,7 +109,7 @@ public final class ComicPopupWidgetResponseJsonAdapter extends JsonAdapter<Comic
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object object) {
+    public final void toJson(JsonWriter jsonWriter, Object object) throws IOException {
         ComicPopupWidgetResponse comicPopupWidgetResponse = (ComicPopupWidgetResponse) object;
         Intrinsics.checkNotNullParameter((Object) jsonWriter, "writer");
         // Null values must be handled by a nullSafe() wrapper.

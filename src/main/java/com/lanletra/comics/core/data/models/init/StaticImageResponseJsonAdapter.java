@@ -5,6 +5,7 @@ import kotlin.collections.EmptySet;
 import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
+import java.io.IOException;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -144,7 +145,7 @@ public final class StaticImageResponseJsonAdapter extends JsonAdapter<StaticImag
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object object) {
+    public final void toJson(JsonWriter jsonWriter, Object object) throws IOException {
         StaticImageResponse staticImageResponse = (StaticImageResponse) object;
         Intrinsics.checkNotNullParameter((Object) jsonWriter, "writer");
         // Null values must be handled by a nullSafe() wrapper.

@@ -14,7 +14,7 @@ class WelcomeWidgetDataJsonAdapter(moshi: Moshi) : JsonAdapter<WelcomeWidgetData
      * The indices here must match the branches in fromJson: 0 is title and 1 is subtitle.
      */
     private val options = JsonReader.Options.of("title", "subtitle")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "title")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "title")
 
     /**
      * Cached default-argument constructor. A race between threads only repeats the reflective

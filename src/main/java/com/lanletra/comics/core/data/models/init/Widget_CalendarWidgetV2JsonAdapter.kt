@@ -14,9 +14,9 @@ class Widget_CalendarWidgetV2JsonAdapter(moshi: Moshi) : JsonAdapter<Widget.Cale
      * position.
      */
     private val options = JsonReader.Options.of("data", "style", "position")
-    private val dataAdapter = moshi.adapter(CalendarWidgetData::class.java, emptySet(), "data")
-    private val styleAdapter = moshi.adapter(ComicCalendarWidgetStyle::class.java, emptySet(), "style")
-    private val positionAdapter = moshi.adapter(Long::class.javaPrimitiveType!!, emptySet(), "position")
+    private val dataAdapter = moshi.adapter<CalendarWidgetData>(CalendarWidgetData::class.java, emptySet(), "data")
+    private val styleAdapter = moshi.adapter<ComicCalendarWidgetStyle>(ComicCalendarWidgetStyle::class.java, emptySet(), "style")
+    private val positionAdapter = moshi.adapter<Long>(Long::class.javaPrimitiveType!!, emptySet(), "position")
 
     /**
      * Cached default-argument constructor. Concurrent first calls may each look it up, with the

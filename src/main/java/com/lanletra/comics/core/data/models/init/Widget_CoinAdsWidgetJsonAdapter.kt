@@ -23,8 +23,8 @@ class Widget_CoinAdsWidgetJsonAdapter(moshi: Moshi) : JsonAdapter<Widget.CoinAds
         emptySet(),
         "data",
     )
-    private val styleAdapter = moshi.adapter(StorefrontWidgetStyle::class.java, emptySet(), "style")
-    private val positionAdapter = moshi.adapter(Long::class.javaPrimitiveType!!, emptySet(), "position")
+    private val styleAdapter = moshi.adapter<StorefrontWidgetStyle>(StorefrontWidgetStyle::class.java, emptySet(), "style")
+    private val positionAdapter = moshi.adapter<Long>(Long::class.javaPrimitiveType!!, emptySet(), "position")
 
     /**
      * Cached default-argument constructor. A race between threads only repeats the reflective

@@ -21,8 +21,8 @@ class Widget_ComicBannerListCompactWidgetJsonAdapter(moshi: Moshi) : JsonAdapter
         emptySet(),
         "data",
     )
-    private val styleAdapter = moshi.adapter(String::class.java, emptySet(), "style")
-    private val positionAdapter = moshi.adapter(Long::class.javaPrimitiveType!!, emptySet(), "position")
+    private val styleAdapter = moshi.adapter<String>(String::class.java, emptySet(), "style")
+    private val positionAdapter = moshi.adapter<Long>(Long::class.javaPrimitiveType!!, emptySet(), "position")
 
     /**
      * Cached default-argument constructor. A race between threads only repeats the reflective

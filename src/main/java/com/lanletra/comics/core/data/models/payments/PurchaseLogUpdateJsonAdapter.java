@@ -18,7 +18,7 @@ import java.lang.reflect.Constructor;
 
 import kotlin.collections.EmptySet;
 
-import text.SizedStrings;
+import q20.MessageFormatter;
 
 /**
  * Moshi adapter for PurchaseLogUpdate. Every field is read through a nullable adapter, so JSON
@@ -272,7 +272,7 @@ public final class PurchaseLogUpdateJsonAdapter extends JsonAdapter<PurchaseLogU
   @Override
 public String toString() {
     // 39 is the literal's length (21 + 17 + 1); change both together.
-    return SizedStrings.build(39, "GeneratedJsonAdapter(PurchaseLogUpdate)");
+    return MessageFormatter.build(39, "GeneratedJsonAdapter(PurchaseLogUpdate)");
   }
 
   // Rethrows checked reflection and I/O exceptions unchanged.

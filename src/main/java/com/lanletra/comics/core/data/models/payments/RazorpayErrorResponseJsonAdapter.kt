@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import text.MessageFormatter
+import q20.MessageFormatter
 
 import com.squareup.moshi.internal.Util
 

@@ -106,7 +106,7 @@ class RemoteConfigJsonAdapter(
      * constructor, which only costs a repeated reflective lookup because both get an equal
      * Constructor.
      */
-    @volatile
+    @Volatile
     private var constructorCache: Constructor<RemoteConfig>? = null
 
     /**

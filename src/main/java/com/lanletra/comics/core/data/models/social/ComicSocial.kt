@@ -11,15 +11,15 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class ComicSocial(
-    @Json("likes")
+    @Json(name = "likes")
     val likes: Int = 0,
-    @Json("comments")
+    @Json(name = "comments")
     val comments: Int = 0,
-    @Json("userLikeId")
+    @Json(name = "userLikeId")
     val userLikeId: Int? = null,
-    @Json("userLikeStatus")
+    @Json(name = "userLikeStatus")
     val userLikeStatus: LikeState? = null,
-    @Json("isLiked")
+    @Json(name = "isLiked")
     val isLiked: Boolean? = null,
 ) : Serializable {
 

@@ -12,7 +12,7 @@ import java.lang.reflect.Constructor;
 
 import kotlin.collections.EmptySet;
 
-import text.SizedStrings;
+import q20.MessageFormatter;
 
 /**
  * Moshi adapter for ComicSocial. likes and comments are non-null ints; userLikeId, userLikeStatus
@@ -135,7 +135,7 @@ public final class ComicSocialJsonAdapter extends JsonAdapter<ComicSocial> {
   @Override
 public String toString() {
     // 33 is the literal's length (21 + 11 + 1); change both together.
-    return SizedStrings.build(33, "GeneratedJsonAdapter(ComicSocial)");
+    return MessageFormatter.build(33, "GeneratedJsonAdapter(ComicSocial)");
   }
 
   // Rethrows checked reflection and I/O exceptions unchanged.

@@ -18,33 +18,33 @@ import auth.AuthUser
  */
 @JsonClass(generateAdapter = true)
 data class Comment(
-    @Json("comment")
+    @Json(name = "comment")
     val comment: String = "",
-    @Json("replyCount")
+    @Json(name = "replyCount")
     val replyCount: Int? = null,
-    @Json("createdAt")
+    @Json(name = "createdAt")
     val dateCreated: Long = 0,
-    @Json("updatedAt")
+    @Json(name = "updatedAt")
     val dateUpdated: Long = 0,
-    @Json("id")
+    @Json(name = "id")
     val commentId: Long = 0,
-    @Json("likes")
+    @Json(name = "likes")
     val likes: Int = 0,
-    @Json("referenceId")
+    @Json(name = "referenceId")
     val referenceId: Long = 0,
-    @Json("referenceType")
+    @Json(name = "referenceType")
     val referenceType: CommentReferenceType,
-    @Json("state")
+    @Json(name = "state")
     val state: CommentState,
-    @Json("userId")
+    @Json(name = "userId")
     val userId: Long = 0,
-    @Json("userLikeId")
+    @Json(name = "userLikeId")
     val userLikeId: Int = 0,
-    @Json("isUserPlusMember")
+    @Json(name = "isUserPlusMember")
     val isUserPlusMember: Boolean = false,
-    @Json("userLikeStatus")
+    @Json(name = "userLikeStatus")
     val userLikeStatus: String = "",
-    @Json("comicSocial")
+    @Json(name = "comicSocial")
     var comicSocial: ComicSocial = ComicSocial(),
     @Transient
     private val uiShowingReplies: Boolean = false,

@@ -12,7 +12,7 @@ import java.lang.reflect.Constructor;
 
 import kotlin.collections.EmptySet;
 
-import text.SizedStrings;
+import q20.MessageFormatter;
 
 /**
  * Moshi adapter for SeriesSocialMeta. All six fields are primitives, so a JSON null fails for
@@ -150,7 +150,7 @@ public final class SeriesSocialMetaJsonAdapter extends JsonAdapter<SeriesSocialM
   @Override
 public String toString() {
     // 38 is the literal's length (21 + 16 + 1); change both together.
-    return SizedStrings.build(38, "GeneratedJsonAdapter(SeriesSocialMeta)");
+    return MessageFormatter.build(38, "GeneratedJsonAdapter(SeriesSocialMeta)");
   }
 
   // Rethrows checked reflection and I/O exceptions unchanged.

@@ -5,6 +5,7 @@ import kotlin.collections.EmptySet;
 import com.squareup.moshi.JsonReader;
 
 import java.lang.reflect.Constructor;
+import java.io.IOException;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonWriter;
@@ -12,7 +13,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -104,7 +105,7 @@ public final class SeriesSubscriptionMetaJsonAdapter extends JsonAdapter<SeriesS
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object o) {
+    public final void toJson(JsonWriter writer, Object o) throws IOException {
         SeriesSubscriptionMeta meta = (SeriesSubscriptionMeta) o;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (meta == null) {

@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonReader.Options;
 import java.lang.reflect.Constructor;
 
 import java.util.Set;
+import java.io.IOException;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -112,7 +113,7 @@ public final class InAppRatingConfigResponseJsonAdapter extends JsonAdapter<InAp
     }
 
     @Override
-    public void toJson(JsonWriter writer, InAppRatingConfigResponse inAppRatingConfigResponse) {
+    public void toJson(JsonWriter writer, InAppRatingConfigResponse inAppRatingConfigResponse) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (inAppRatingConfigResponse == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

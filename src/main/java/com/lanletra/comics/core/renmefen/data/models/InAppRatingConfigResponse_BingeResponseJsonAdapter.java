@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonReader.Options;
 import java.lang.reflect.Constructor;
 
 import java.util.Set;
+import java.io.IOException;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -92,7 +93,7 @@ public final class InAppRatingConfigResponse_BingeResponseJsonAdapter extends Js
     }
 
     @Override
-    public void toJson(JsonWriter writer, InAppRatingConfigResponse.BingeResponse bingeResponse) {
+    public void toJson(JsonWriter writer, InAppRatingConfigResponse.BingeResponse bingeResponse) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (bingeResponse == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

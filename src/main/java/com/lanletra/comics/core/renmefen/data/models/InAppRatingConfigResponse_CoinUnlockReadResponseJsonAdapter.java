@@ -5,6 +5,7 @@ import kotlin.collections.EmptySet;
 import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
+import java.io.IOException;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -80,7 +81,7 @@ public final class InAppRatingConfigResponse_CoinUnlockReadResponseJsonAdapter e
     }
 
     @Override
-    public void toJson(JsonWriter writer, InAppRatingConfigResponse.CoinUnlockReadResponse coinUnlockReadResponse) {
+    public void toJson(JsonWriter writer, InAppRatingConfigResponse.CoinUnlockReadResponse coinUnlockReadResponse) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (coinUnlockReadResponse == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonReader.Options;
 import java.lang.reflect.Constructor;
 
 import java.util.Set;
+import java.io.IOException;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -96,7 +97,7 @@ public final class InAppRatingConfigResponse_MultiComicResponseJsonAdapter exten
     }
 
     @Override
-    public void toJson(JsonWriter writer, InAppRatingConfigResponse.MultiComicResponse multiComicResponse) {
+    public void toJson(JsonWriter writer, InAppRatingConfigResponse.MultiComicResponse multiComicResponse) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (multiComicResponse == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

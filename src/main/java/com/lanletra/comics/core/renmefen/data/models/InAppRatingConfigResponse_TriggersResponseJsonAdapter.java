@@ -13,7 +13,7 @@ import java.lang.reflect.Constructor;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Adapter for TriggersResponse. Each of the five trigger keys holds a nested object, decoded by

@@ -13,7 +13,7 @@ import java.lang.reflect.Constructor;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Adapter for RemoteConfigData. "config" is required and its bit 0 always stays set, while

@@ -469,7 +469,7 @@ public final class RemoteConfigResponseJsonAdapter extends JsonAdapter<RemoteCon
     @Override
     public final String toString() {
         // 42 equals the length of the literal: 21 + 20 + 1 characters.
-        return q20.b_2.b(42, "GeneratedJsonAdapter(RemoteConfigResponse)");
+        return q20.MessageFormatter.b(42, "GeneratedJsonAdapter(RemoteConfigResponse)");
     }
 
     // Rethrows checked reflection exceptions without declaring them.

@@ -110,7 +110,7 @@ public final class RemoteConfigResponse_DnsFallbackRemoteConfigJsonAdapter exten
     @Override
     public final String toString() {
         // 66 equals the length of the literal.
-        return q20.b_2.b(66, "GeneratedJsonAdapter(RemoteConfigResponse.DnsFallbackRemoteConfig)");
+        return q20.MessageFormatter.b(66, "GeneratedJsonAdapter(RemoteConfigResponse.DnsFallbackRemoteConfig)");
     }
 
     // Rethrows checked reflection exceptions without declaring them.

@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
+import java.io.IOException;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -17,7 +18,7 @@ import com.squareup.moshi.Moshi;
 import moshiinternal.ParameterizedTypeImpl;
 import com.squareup.moshi.internal.Util;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -107,7 +108,7 @@ public final class RemoteConfigResponse_ImageEncryptionControlRemoteConfigJsonAd
     }
 
     @Override
-    public void toJson(final JsonWriter jsonWriter, final RemoteConfigResponse.ImageEncryptionControlRemoteConfig imageEncryptionControlRemoteConfig) {
+    public void toJson(final JsonWriter jsonWriter, final RemoteConfigResponse.ImageEncryptionControlRemoteConfig imageEncryptionControlRemoteConfig) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null value is rejected here. Nullable uses need the nullSafe wrapper.
         if (imageEncryptionControlRemoteConfig == null) {

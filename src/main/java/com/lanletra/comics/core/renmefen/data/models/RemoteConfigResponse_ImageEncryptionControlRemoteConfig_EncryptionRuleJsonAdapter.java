@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
+import java.io.IOException;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -16,7 +17,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -110,7 +111,7 @@ public final class RemoteConfigResponse_ImageEncryptionControlRemoteConfig_Encry
     }
 
     @Override
-    public void toJson(final JsonWriter jsonWriter, final RemoteConfigResponse.ImageEncryptionControlRemoteConfig.EncryptionRule encryptionRule) {
+    public void toJson(final JsonWriter jsonWriter, final RemoteConfigResponse.ImageEncryptionControlRemoteConfig.EncryptionRule encryptionRule) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (encryptionRule == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
