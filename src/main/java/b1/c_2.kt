@@ -30,13 +30,13 @@ import app.animation.t2_2
 import app.animation.u1_2
 import flows.FilteredFlow
 import g3.t0_2
-import h30.b0_2
+import kotlin.collections.MapsKt
 import l1.g6_2
 import message.ResourceUiMessage
 import message.TextUiMessage
 import message.UiMessage
 import messagetext.ProfileMessageText
-import o40.c0_2
+import kotlinx.coroutines.CoroutineScope
 import o40.g0_2
 import o40.i1
 import o40.v1_2
@@ -59,7 +59,7 @@ import profile.ProfileMessage
 import profile.ProfileUiState
 import purchasetype.PurchaseType
 import q3.x0_2
-import r40.c1_2
+import kotlinx.coroutines.flow.FlowKt
 import app.ui.layout.b1_2
 import app.ui.layout.j1
 import app.ui.layout.p0_2
@@ -107,7 +107,7 @@ class c_2 : n30.i_2, w30.f_2 {
     /**
      * Kind 2: the owner goes in v, the state in w, and the latest value holder in x.
      */
-    constructor(owner: k3_2?, state: t2_2?, latest: d0_2?, completion: l30.d_2?) : super(2, completion) {
+    constructor(owner: k3_2?, state: t2_2?, latest: d0_2?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         r = 2
         v = owner
         w = state
@@ -118,7 +118,7 @@ class c_2 : n30.i_2, w30.f_2 {
      * This builds a fresh instance of the same kind from the captured values. Kinds 0, 1, 2, 3, 7
      * and 8 store the receiver in t. The other kinds ignore it.
      */
-    override fun B(value: Any?, completion: l30.d_2?): l30.d_2 {
+    override fun B(value: Any?, completion: kotlin.coroutines.Continuation<Any?>?): kotlin.coroutines.Continuation<Any?> {
         when (r) {
             0 -> {
                 val lambda = c_2(u as t0_2?, v as w30.d_2?, w as d_2?, x as r_2?, completion, 0)
@@ -189,7 +189,7 @@ class c_2 : n30.i_2, w30.f_2 {
                     }
                 } else {
                     yb.e_2.B(result)
-                    val scope = this.t as c0_2
+                    val scope = this.t as CoroutineScope
                     val manager = p_2(session.a)
                     val request = w_2(session.a, b_2(this.x as r_2?), manager)
                     if (a1.f_2.a) {
@@ -229,7 +229,7 @@ class c_2 : n30.i_2, w30.f_2 {
                     yb.e_2.B(result)
                 } else {
                     yb.e_2.B(result)
-                    val scope = this.t as c0_2?
+                    val scope = this.t as CoroutineScope?
                     val pointerScope = u as z2.x_2?
                     val first = v as b1_2?
                     val second = w as c00.b_2?
@@ -240,7 +240,7 @@ class c_2 : n30.i_2, w30.f_2 {
                         return suspended
                     }
                 }
-                return g30.c0_2.a
+                return Unit
             }
             2 -> {
                 val state = w as t2_2
@@ -268,7 +268,7 @@ class c_2 : n30.i_2, w30.f_2 {
                     // Once latest.a reports c, the offset just applied is final and no channel
                     // value is awaited.
                     if ((latest.a as i3).c) {
-                        return g30.c0_2.a
+                        return Unit
                     }
                     val channel = owner.f
                     // scope and latest are kept in t and u so that label 1 can restore them after
@@ -320,16 +320,16 @@ class c_2 : n30.i_2, w30.f_2 {
                     }
                     ref = latest
                 }
-                return g30.c0_2.a
+                return Unit
             }
             3 -> {
                 val action = w as OfferAction
                 val viewModel = this.x as OfferViewModel
                 val results = viewModel.results
-                val collector = this.t as r40.k_2?
+                val collector = this.t as kotlinx.coroutines.flow.FlowCollector?
                 val suspended = m30.a_2.COROUTINE_SUSPENDED
                 val label = this.s
-                val unit = g30.c0_2.a
+                val unit = Unit
                 val cleared = OfferCleared
                 // 0: resolved offer emitted, 1: applying state emitted, 2: redeem returned, 3: applied state emitted
                 val resumePoint: Int
@@ -432,7 +432,7 @@ class c_2 : n30.i_2, w30.f_2 {
                     val state = viewModel.catalogSource.state.value as Outcome?
                     val catalog = if (state != null) Outcome.valueOrNull(state.data) as Catalog? else null
                     val entries = if (catalog != null) catalog.entries else null
-                    val empty = h30.v_2.a
+                    val empty = kotlin.collections.EmptyList.a
                     val source = entries ?: empty
                     val items = ArrayList<Any?>()
                     // A grouped entry adds all of its items, a single entry adds its one item, and
@@ -442,7 +442,7 @@ class c_2 : n30.i_2, w30.f_2 {
                             items,
                             when (entry) {
                                 is GroupedEntry -> entry.items
-                                is SingleEntry -> wb.v_2.H(entry.item)
+                                is SingleEntry -> kotlin.collections.CollectionsKt.H(entry.item)
                                 else -> empty
                             }
                         )
@@ -463,7 +463,7 @@ class c_2 : n30.i_2, w30.f_2 {
                         }
                         h30.t_2.d0(pairs, mapped)
                     }
-                    val partItems = b0_2.J(pairs)
+                    val partItems = MapsKt.J(pairs)
                     val request = RedeemRequest(code, contextId, partItems)
                     // The collector stays in t because label 4 still has to emit the applied or
                     // null state after redeem returns.
@@ -513,7 +513,7 @@ class c_2 : n30.i_2, w30.f_2 {
             4 -> {
                 val suspended = m30.a_2.COROUTINE_SUSPENDED
                 val label = this.s
-                val unit = g30.c0_2.a
+                val unit = Unit
                 val message: UiMessage
                 if (label != 0) {
                     if (label != 1) {
@@ -551,7 +551,7 @@ class c_2 : n30.i_2, w30.f_2 {
                 val onHandled = v as w30.d_2?
                 val suspended = m30.a_2.COROUTINE_SUSPENDED
                 val label = this.s
-                val unit = g30.c0_2.a
+                val unit = Unit
                 var failure: Throwable? = null
                 val notice: DownloadNotice
                 if (label != 0) {
@@ -625,7 +625,7 @@ class c_2 : n30.i_2, w30.f_2 {
                 val processor = this.t as PurchaseProcessor
                 val suspended = m30.a_2.COROUTINE_SUSPENDED
                 val label = this.s
-                val unit = g30.c0_2.a
+                val unit = Unit
                 var processed: Any? = null
                 if (label == 2) {
                     try {
@@ -654,7 +654,7 @@ class c_2 : n30.i_2, w30.f_2 {
                         this.s = 1
                         // The order id comes from the filtered order status flow for this
                         // purchase's id and type.
-                        orderId = c1_2.q(filtered, this)
+                        orderId = FlowKt.q(filtered, this)
                         if (orderId === suspended) {
                             return suspended
                         }
@@ -709,10 +709,10 @@ class c_2 : n30.i_2, w30.f_2 {
                         return suspended
                     }
                 }
-                return g30.c0_2.a
+                return Unit
             }
             8 -> {
-                val scope = this.t as c0_2?
+                val scope = this.t as CoroutineScope?
                 val suspended = m30.a_2.COROUTINE_SUSPENDED
                 val label = this.s
                 if (label != 0) {
@@ -734,7 +734,7 @@ class c_2 : n30.i_2, w30.f_2 {
                         return suspended
                     }
                 }
-                return g30.c0_2.a
+                return Unit
             }
             9 -> {
                 val owner = this.t as p0_2?
@@ -771,12 +771,12 @@ class c_2 : n30.i_2, w30.f_2 {
                 // s0.r_2.j(owner) runs on every exit except suspension: after a normal finish,
                 // after a throw before collecting, and after a failed resume.
                 s0.r_2.j(owner)
-                return g30.c0_2.a
+                return Unit
             }
             10 -> {
                 val suspended = m30.a_2.COROUTINE_SUSPENDED
                 val label = this.s
-                val unit = g30.c0_2.a
+                val unit = Unit
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -816,7 +816,7 @@ class c_2 : n30.i_2, w30.f_2 {
             else -> {
                 val suspended = m30.a_2.COROUTINE_SUSPENDED
                 val label = this.s
-                val unit = g30.c0_2.a
+                val unit = Unit
                 val message: UiMessage
                 if (label != 0) {
                     if (label != 1) {
@@ -873,18 +873,18 @@ class c_2 : n30.i_2, w30.f_2 {
      */
     override fun y(receiver: Any?, completion: Any?): Any? {
         when (r) {
-            0 -> return (B(receiver as c0_2?, completion as l30.d_2?) as c_2).D(g30.c0_2.a)
-            1 -> return (B(receiver as c0_2?, completion as l30.d_2?) as c_2).D(g30.c0_2.a)
-            2 -> return (B(receiver as r2_2?, completion as l30.d_2?) as c_2).D(g30.c0_2.a)
-            3 -> return (B(receiver as r40.k_2?, completion as l30.d_2?) as c_2).D(g30.c0_2.a)
-            4 -> return (B(receiver as c0_2?, completion as l30.d_2?) as c_2).D(g30.c0_2.a)
-            5 -> return (B(receiver as c0_2?, completion as l30.d_2?) as c_2).D(g30.c0_2.a)
-            6 -> return (B(receiver as c0_2?, completion as l30.d_2?) as c_2).D(g30.c0_2.a)
-            7 -> return (B(receiver as p1_2?, completion as l30.d_2?) as c_2).D(g30.c0_2.a)
-            8 -> return (B(receiver as c0_2?, completion as l30.d_2?) as c_2).D(g30.c0_2.a)
-            9 -> return (B(receiver as c0_2?, completion as l30.d_2?) as c_2).D(g30.c0_2.a)
-            10 -> return (B(receiver as c0_2?, completion as l30.d_2?) as c_2).D(g30.c0_2.a)
-            else -> return (B(receiver as c0_2?, completion as l30.d_2?) as c_2).D(g30.c0_2.a)
+            0 -> return (B(receiver as CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as c_2).D(Unit)
+            1 -> return (B(receiver as CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as c_2).D(Unit)
+            2 -> return (B(receiver as r2_2?, completion as kotlin.coroutines.Continuation<Any?>?) as c_2).D(Unit)
+            3 -> return (B(receiver as kotlinx.coroutines.flow.FlowCollector?, completion as kotlin.coroutines.Continuation<Any?>?) as c_2).D(Unit)
+            4 -> return (B(receiver as CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as c_2).D(Unit)
+            5 -> return (B(receiver as CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as c_2).D(Unit)
+            6 -> return (B(receiver as CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as c_2).D(Unit)
+            7 -> return (B(receiver as p1_2?, completion as kotlin.coroutines.Continuation<Any?>?) as c_2).D(Unit)
+            8 -> return (B(receiver as CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as c_2).D(Unit)
+            9 -> return (B(receiver as CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as c_2).D(Unit)
+            10 -> return (B(receiver as CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as c_2).D(Unit)
+            else -> return (B(receiver as CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as c_2).D(Unit)
         }
     }
 
@@ -892,7 +892,7 @@ class c_2 : n30.i_2, w30.f_2 {
      * Kind 5: the notice goes in w, the snackbar in x, and the callback run after the notice is
      * handled in v.
      */
-    constructor(notice: DownloadNotice?, snackbar: g6_2?, onHandled: w30.d_2?, completion: l30.d_2?) :
+    constructor(notice: DownloadNotice?, snackbar: g6_2?, onHandled: w30.d_2?, completion: kotlin.coroutines.Continuation<Any?>?) :
         super(2, completion) {
         r = 5
         w = notice
@@ -909,7 +909,7 @@ class c_2 : n30.i_2, w30.f_2 {
         resources: Resources?,
         snackbar: g6_2?,
         onShown: w30.d_2?,
-        completion: l30.d_2?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         kind: Int
     ) : super(2, completion) {
         r = kind
@@ -929,7 +929,7 @@ class c_2 : n30.i_2, w30.f_2 {
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        completion: l30.d_2?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         kind: Int
     ) : super(2, completion) {
         r = kind
@@ -948,7 +948,7 @@ class c_2 : n30.i_2, w30.f_2 {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: l30.d_2?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         kind: Int
     ) : super(2, completion) {
         r = kind
@@ -961,7 +961,7 @@ class c_2 : n30.i_2, w30.f_2 {
     /**
      * Kind 3: the action goes in w and the view model in x.
      */
-    constructor(action: OfferAction?, viewModel: OfferViewModel?, completion: l30.d_2?) : super(2, completion) {
+    constructor(action: OfferAction?, viewModel: OfferViewModel?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         r = 3
         w = action
         x = viewModel

@@ -2,17 +2,17 @@ package coroutine;
 
 import app.core.NotificationDelegate;
 
-import n30.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state used when resuming owner.loginAndResolve; result holds the resumed value.
  */
-public final class SuspendContinuation extends Continuation2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NotificationDelegate owner;
 
-    public SuspendContinuation(NotificationDelegate owner, Continuation2 continuation) {
+    public SuspendContinuation(NotificationDelegate owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

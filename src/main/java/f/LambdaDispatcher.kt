@@ -417,7 +417,7 @@ class LambdaDispatcher(
                 return Unit
             }
             21 -> {
-                val scope = firstCaptured as o40.c0_2
+                val scope = firstCaptured as kotlinx.coroutines.CoroutineScope
                 val sheetState = secondCaptured as u5_2
                 val value = p1 as Float
                 g0_2.A(scope, null, null, j0_2(sheetState, value, null, 0), 3)

@@ -31,4 +31,14 @@ public final class PathStarts {
     public static s2.g_2 startPath(float x1, float y1, float x2, float y2) {
         return start(x1, y1, x2, y2);
     }
+
+    /** Same outline as {@link #start(float, float, float, float)}. */
+    public static s2.g_2 createPath(float x1, float y1, float x2, float y2) {
+        return start(x1, y1, x2, y2);
+    }
+
+    /** Same outline as {@link #start(float, float, float, float)}. */
+    public static s2.g_2 newPath(float x1, float y1, float x2, float y2) {
+        return start(x1, y1, x2, y2);
+    }
 }

@@ -14,7 +14,7 @@ import app.paywall.SearchAnalytics;
 
 import app.state.FlowCollectorAdapter;
 
-import f40.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.cancellation2.CancellationStep;
 import app.cancellation2.CancellationUiState;
@@ -22,18 +22,18 @@ import app.cancellation2.ReasonsSelection;
 
 import app.events3.ChannelFactory;
 
-import q40.Channel;
+import kotlinx.coroutines.channels.Channel;
 
-import r40.Flow;
-import r40.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import r40.FlowSource;
-import r40.MutableStateFlow;
-import r40.SharingStarted;
-import r40.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import analytics4.AnalyticsLogger;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedbackViewModel extends ViewModel {
     public final CancellationReasonsLoader reasonsUseCase;

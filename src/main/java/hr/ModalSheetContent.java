@@ -4,9 +4,9 @@ import app.coroutine.AnimatedContentKt;
 
 import app.animation.ContentKeyLambda;
 
-import g30.Unit;
+import kotlin.Unit;
 
-import i40.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.compose.layout.ColumnScope;
 
@@ -15,18 +15,18 @@ import app.cancellation2.CancellationUiState;
 
 import l1.SheetState;
 
-import o40.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import p1.Composer;
 import p1.ComposerCompanion;
 import p1.ComposerImpl;
 import p1.MutableState;
 
-import w30.Function0;
-import w30.Function1;
-import w30.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z1.ComposableLambdaKt;
 

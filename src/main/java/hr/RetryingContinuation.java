@@ -2,9 +2,9 @@ package hr;
 
 import app.paging.MultiplexFlowCollector;
 
-import l30.Continuation;
+import kotlin.coroutines.Continuation;
 
-import n30.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RetryingContinuation extends ContinuationImpl {
     public boolean res;

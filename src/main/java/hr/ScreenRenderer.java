@@ -4,16 +4,16 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import f2.Modifier;
 
-import g30.Unit;
+import kotlin.Unit;
 
 import app.util.AppUtilsKt;
 
 import p1.Composer;
 import p1.ComposerUtils;
 
-import w30.Function0;
-import w30.Function1;
-import w30.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda. When its scope recomposes, it calls CouponsBottomSheet again with the same

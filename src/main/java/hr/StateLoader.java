@@ -1,21 +1,21 @@
 package hr;
 
-import g30.Unit;
+import kotlin.Unit;
 
 import app.cancellation2.CancellationStep;
 import app.cancellation2.CancellationUiState;
 import app.cancellation2.ReasonsSelection;
 import app.cancellation2.ReasonsState;
 
-import l30.Continuation;
+import kotlin.coroutines.Continuation;
 
-import m30.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import n30.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import w30.Function5;
+import kotlin.jvm.functions.Function5;
 
-import yb.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Combines the four view-model flows into one CancellationUiState. Each invoke makes a fresh

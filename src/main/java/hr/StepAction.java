@@ -4,16 +4,16 @@ import app.ui.dialog.CoroutineBlock;
 
 import app.ui.compose.ResumableTask;
 
-import g30.Unit;
+import kotlin.Unit;
 
 import l1.DismissCompletion;
 import l1.SheetState;
 import l1.SheetValue;
 
-import o40.BuildersKt;
-import o40.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import w30.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 type for several sheet actions. The constructor overload picks step, and overloads

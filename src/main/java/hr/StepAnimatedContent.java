@@ -17,9 +17,9 @@ import app.ui.LambdaDispatcher;
 
 import g2.StringUtils2;
 
-import g30.Unit;
+import kotlin.Unit;
 
-import i40.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.cancellation.CancellationScreens;
 
@@ -31,7 +31,7 @@ import kotlin.reflect.KFunction;
 
 import l1.SheetState;
 
-import o40.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import p1.Composer;
 import p1.ComposerCompanion;
@@ -40,11 +40,11 @@ import p1.EmptyMarker;
 import p1.MutableState;
 import p1.State;
 
-import w30.Function0;
-import w30.Function1;
-import w30.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-step content of the AnimatedContent transition. It draws from the step passed in, not from

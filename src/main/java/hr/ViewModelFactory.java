@@ -34,13 +34,13 @@ import app.coupons.CouponsApi;
 
 import analytics4.AnalyticsLogger;
 
-import w30.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.logging.AppLogger;
 
 import app.network.handler.DelegatingHandler;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.premium.PaymentMethodsRepository;
 

@@ -17,7 +17,7 @@ import app.ui.dialog.DialogComposables;
 
 import f2.ModifierCompanion;
 
-import g30.Unit;
+import kotlin.Unit;
 
 import app.theme.Spacing;
 
@@ -54,13 +54,13 @@ import app.comics.ui4.ComicsScreensKt;
 
 import u3.Colors;
 
-import w30.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wb.CursorUtil;
+import kotlin.collections.CollectionsKt;
 
 import wd.LazyFactory;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 whose behaviour is chosen by kind. Each value from 0 to 28 has its own branch, and
@@ -184,7 +184,7 @@ public final class SubscriptionSheetContent implements Function2 {
                 // The list is page, offset and page count, in that order. The offset is clamped to
                 // the range -0.5 to 0.5, so 0.8 becomes 0.5 and -0.7 becomes -0.5. The page count
                 // is read after the other two.
-                return CursorUtil.listOf(((IntState) pagerState.pageInfo.page).value(), TimerClockType.clamp(((Layout2) pagerState.pageInfo.offset).value(), -0.5f, 0.5f), pagerState.getPageCount());
+                return CollectionsKt.listOf(((IntState) pagerState.pageInfo.page).value(), TimerClockType.clamp(((Layout2) pagerState.pageInfo.offset).value(), -0.5f, 0.5f), pagerState.getPageCount());
             case 15:
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -244,7 +244,7 @@ public final class SubscriptionSheetContent implements Function2 {
                 CartItem cartItem = (CartItem) obj2;
                 // The pair puts the title first and the payment second. Branch 22 uses the
                 // opposite order, so callers must not swap the two.
-                return CursorUtil.pairOf(cartItem.title, PaymentFactory.create(new PaymentHolder(cartItem.quantity), PaymentType.Primary, (Scope) obj));
+                return CollectionsKt.pairOf(cartItem.title, PaymentFactory.create(new PaymentHolder(cartItem.quantity), PaymentType.Primary, (Scope) obj));
             case 20:
                 // Branches 20, 21 and 23 only unwrap a value from a wrapper, and 20 and 23 read
                 // the wrappers built in 19 and 22.
@@ -255,7 +255,7 @@ public final class SubscriptionSheetContent implements Function2 {
                 Plan plan = (Plan) obj2;
                 // This pair puts the payment first and the plan name second. The plan id is
                 // wrapped before the payment is created, and the Scope comes from obj.
-                return CursorUtil.pairOf(PaymentFactory.create(new PlanId(plan.id), PaymentType.Secondary, (Scope) obj), plan.name);
+                return CollectionsKt.pairOf(PaymentFactory.create(new PlanId(plan.id), PaymentType.Secondary, (Scope) obj), plan.name);
             case 23:
                 return ((PlanId) obj2).value;
             case 24:

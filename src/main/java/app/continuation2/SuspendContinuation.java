@@ -2,18 +2,18 @@ package app.continuation2;
 
 import app.series.paging.SeriesPagingSource;
 
-import stdlib.coroutines.impl.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of SeriesPagingSource.load; it keeps the value it is resumed with and hands itself
  * back to load.
  */
-public final class SuspendContinuation extends Continuation2 {
+public final class SuspendContinuation extends ContinuationImpl {
 	public final SeriesPagingSource function;
 	public Object argument;
 	public int resumeState;
 
-	public SuspendContinuation(SeriesPagingSource function, Continuation2 completion) {
+	public SuspendContinuation(SeriesPagingSource function, ContinuationImpl completion) {
 		super(completion);
 		this.function = function;
 	}

@@ -2,20 +2,20 @@ package app.continuation3;
 
 import app.paging.b1_2;
 
-import n30.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BackgroundFlowContinuation extends c_2 {
+public final class BackgroundFlowContinuation extends ContinuationImpl {
     public Object result;
     public int flowScope;
     public final b1_2 labelState;
 
-    public BackgroundFlowContinuation(b1_2 owner, c_2 completion) {
+    public BackgroundFlowContinuation(b1_2 owner, ContinuationImpl completion) {
         this.labelState = owner;
         super(completion);
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit on flowScope, which holds the state here, before U is re-entered. The
         // other bits are kept.

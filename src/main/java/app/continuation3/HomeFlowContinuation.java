@@ -2,26 +2,26 @@ package app.continuation3;
 
 import app.paging.i2_2;
 
-import l30.d_2;
+import kotlin.coroutines.Continuation;
 
-import n30.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import r40.k_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class HomeFlowContinuation extends c_2 {
+public final class HomeFlowContinuation extends ContinuationImpl {
     public Object result;
     public int labelState;
-    public k_2 resultHolder;
+    public FlowCollector resultHolder;
     public int stepIndex;
     public final i2_2 flowScope;
 
-    public HomeFlowContinuation(i2_2 pageLoader, d_2 completion) {
+    public HomeFlowContinuation(i2_2 pageLoader, Continuation completion) {
         flowScope = pageLoader;
         super(completion);
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit on labelState so the call below can tell a resume from a fresh call.
         // The low bits stay as they were.

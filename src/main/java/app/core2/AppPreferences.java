@@ -3,13 +3,13 @@ package app.core2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import base.Lazy;
+import kotlin.Lazy;
 import deferred.LazyFactory;
 import text.StringSplitter;
 
 import java.util.Locale;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppPreferences {
     public final Context context;

@@ -3,7 +3,7 @@ package app.core2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RatingPromptPrefs {
     public final SharedPreferences prefs;

@@ -24,9 +24,9 @@ import app.multi.NavigatorRegistry;
 import app.multi.ReaderFetcher;
 import app.multi.WidgetStyle;
 import app.shared.helpers.AppHelpers;
-import base.Lazy;
-import base.Pair2;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
 import bundles.BundleReader;
 import collections.ArrayDeque;
 import com.lanletra.comics.R;
@@ -35,7 +35,7 @@ import compat.notification.CallbackAdapter;
 import composer.ComposerImpl;
 import cursors.CursorUtil;
 import filestore.TokenStore;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import imagecache.MemoryCacheBuilder;
 import imageloading.ImageLoaderConfig;
 import inject.EntryPointLookup;
@@ -54,8 +54,8 @@ import navstore.ControllerViewModel;
 import netinfo.NetworkInfoReader;
 import observers.ObservedOwner;
 import observers.OwnerObserver;
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import sqlite.LazyOpenHelper;
 import sqlite.OpenHelper;
 import viewmodels.ViewModelProviders;
@@ -312,7 +312,7 @@ public final class SwitchSupplier implements Function0 {
                 return lastEntry != null ? (b1_2) lastEntry.defaultFactory.getValue() : noFactory;
             }
             case 12:
-                return CursorUtil.fromPair((Pair2) this.target);
+                return CursorUtil.fromPair((Pair) this.target);
             default: {
                 ImageLoaderConfig config = (ImageLoaderConfig) this.target;
                 MemoryCacheBuilder builder = new MemoryCacheBuilder();

@@ -49,55 +49,55 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
     @JvmField
     val thirdArg: Any?
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: l30.d_2?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         firstArg = first
         secondArg = second
         thirdArg = third
     }
 
-    constructor(second: Any?, third: Any?, completion: l30.d_2?, kind: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         secondArg = second
         thirdArg = third
     }
 
-    constructor(third: Any?, completion: l30.d_2?, kind: Int) : super(2, completion) {
+    constructor(third: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         thirdArg = third
     }
 
-    constructor(deferred: o40.s_2, block: w30.f_2, completion: l30.d_2?) : super(2, completion) {
+    constructor(deferred: o40.s_2, block: w30.f_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         kind = 14
         secondArg = deferred
         thirdArg = block
     }
 
-    constructor(job: o40.j1, block: w30.f_2, completion: l30.d_2?) : super(2, completion) {
+    constructor(job: o40.j1, block: w30.f_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         kind = 2
         secondArg = job
         thirdArg = block
     }
 
-    constructor(channel: q40.h_2, block: w30.f_2, completion: l30.d_2?) : super(2, completion) {
+    constructor(channel: q40.h_2, block: w30.f_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         kind = 7
         secondArg = channel
         thirdArg = block
     }
 
-    constructor(block: w30.f_2, completer: i4.h_2, completion: l30.d_2?) : super(2, completion) {
+    constructor(block: w30.f_2, completer: i4.h_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         kind = 11
         secondArg = block
         thirdArg = completer
     }
 
-    constructor(block: w30.g_2, collector: a7.m, completion: l30.d_2?) : super(2, completion) {
+    constructor(block: w30.g_2, collector: a7.m, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         kind = 3
         secondArg = block
         thirdArg = collector
     }
 
-    constructor(store: x5.w_2, block: w30.f_2, completion: l30.d_2?) : super(2, completion) {
+    constructor(store: x5.w_2, block: w30.f_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         kind = 23
         secondArg = store
         thirdArg = block
@@ -108,7 +108,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
      * starts at 0. Most kinds store the new value in firstArg. Kinds 6, 13 and 16 copy firstArg
      * unchanged instead, and kinds 8 and 10 drop the value. Any kind above 23 becomes kind 24.
      */
-    override fun B(value: Any?, completion: l30.d_2): l30.d_2 {
+    override fun B(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         return when (kind) {
             0 -> DispatchingContinuation(secondArg, thirdArg, completion, 0).also { it.firstArg = value }
             1 -> DispatchingContinuation(thirdArg, completion, 1).also { it.firstArg = value }
@@ -189,19 +189,19 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
             1 -> yb.e_2.B(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return g30.c0_2.a
+        return Unit
     }
 
     private fun invokeKind1(result: Any?): Any? {
         // Kind 1 loads the list once, starts loader.g, then emits each entry in order.
         val loader = thirdArg as yc.b_2
         val suspended: Any = m30.a_2.COROUTINE_SUSPENDED
-        val collector: r40.k_2
+        val collector: kotlinx.coroutines.flow.FlowCollector
         val iterator: Iterator<*>
         when (state) {
             0 -> {
                 yb.e_2.B(result)
-                collector = firstArg as r40.k_2
+                collector = firstArg as kotlinx.coroutines.flow.FlowCollector
                 val source = loader.a as a7.a0_2
                 firstArg = collector
                 state = 1
@@ -214,7 +214,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
                 iterator = items.iterator()
             }
             1 -> {
-                collector = firstArg as r40.k_2
+                collector = firstArg as kotlinx.coroutines.flow.FlowCollector
                 yb.e_2.B(result)
                 val items = result as List<*>
                 (loader.g as o40.z1_2).start()
@@ -222,7 +222,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
             }
             2 -> {
                 iterator = secondArg as Iterator<*>
-                collector = firstArg as r40.k_2
+                collector = firstArg as kotlinx.coroutines.flow.FlowCollector
                 yb.e_2.B(result)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -238,7 +238,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
                 return suspended
             }
         }
-        return g30.c0_2.a
+        return Unit
     }
 
     private fun invokeKind2(result: Any?): Any? {
@@ -257,7 +257,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
             1 -> yb.e_2.B(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return g30.c0_2.a
+        return Unit
     }
 
     private fun invokeKind3(result: Any?): Any? {
@@ -276,7 +276,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
             1 -> yb.e_2.B(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return g30.c0_2.a
+        return Unit
     }
 
     private fun invokeKind4(result: Any?): Any? {
@@ -296,7 +296,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
                 val withStart = r40.t_2(source, a7.k_2(remote, null, 2))
                 val combined = a7.h0_2(withStart, a7.r1_2(owner, remote, null), null, 0)
                 val flow = a7.p_2(combined)
-                val mapped = a7.i0_2.f(r40.c1_2.k(fy.l_2(flow, 8)), a7.t1_2(owner, remote, null))
+                val mapped = a7.i0_2.f(kotlinx.coroutines.flow.FlowKt.k(fy.l_2(flow, 8)), a7.t1_2(owner, remote, null))
                 val collector = a7.s1_2(scope, 0)
                 state = 1
                 if (mapped.c(collector, this) === suspended) {
@@ -306,7 +306,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
             1 -> yb.e_2.B(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return g30.c0_2.a
+        return Unit
     }
 
     private fun invokeKind5(result: Any?): Any? {
@@ -314,8 +314,8 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         when (state) {
             0 -> {
                 yb.e_2.B(result)
-                val scope = firstArg as o40.c0_2
-                val flow = r40.c1_2.j(secondArg as q40.h_2)
+                val scope = firstArg as kotlinx.coroutines.CoroutineScope
+                val flow = kotlinx.coroutines.flow.FlowKt.j(secondArg as q40.h_2)
                 val target = thirdArg as w2_2
                 val collector = i2_2(1, target, scope)
                 state = 1
@@ -326,11 +326,11 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
             1 -> yb.e_2.B(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return g30.c0_2.a
+        return Unit
     }
 
     private fun invokeKind6(result: Any?): Any? {
-        val unit: Any = g30.c0_2.a
+        val unit: Any = Unit
         val suspended: Any = m30.a_2.COROUTINE_SUSPENDED
         run done@{
             // Labelled runs give the resume points. Returning to dispatch applies a prepend or
@@ -349,7 +349,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
                                         val presenter = secondArg as b7.a_2
                                         // A static-list event replaces everything with a single
                                         // page built from event.a, starting at index 0.
-                                        val pages = wb.v_2.H(c5_2(0, event.a))
+                                        val pages = kotlin.collections.CollectionsKt.H(c5_2(0, event.a))
                                         val states = (thirdArg as h3).c
                                         state = 1
                                         if (b7.a_2.a(presenter, pages, 0, 0, false, null, null, states, this) === suspended) {
@@ -491,7 +491,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
                 }
             }
             val states = (secondArg as b7.a_2).e
-            x30.k_2.f(null, "type")
+            kotlin.jvm.internal.Intrinsics.f(null, "type")
             val reset = a7.a_2(null, 1)
             val flow = states.b as r40.o1_2
             // Compare-and-set loop. The reset is recomputed from the latest value after a lost
@@ -529,7 +529,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         when (state) {
             0 -> {
                 yb.e_2.B(result)
-                val scope = firstArg as o40.c0_2
+                val scope = firstArg as kotlinx.coroutines.CoroutineScope
                 val channel = secondArg as q40.h_2
                 // The block receives scope and channel combined into one v4_2.
                 val producer = v4_2(scope, channel)
@@ -542,7 +542,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
             1 -> yb.e_2.B(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return g30.c0_2.a
+        return Unit
     }
 
     private fun invokeKind8(result: Any?): Any? {
@@ -566,7 +566,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
                         return suspended
                     }
                     a9.h_2.k(painter, intercepted as a9.g_2)
-                    return g30.c0_2.a
+                    return Unit
                 }
                 val options = a9.h_2.j(painter, request.b, false)
                 val image = request.a
@@ -583,7 +583,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
             1 -> {
                 yb.e_2.B(result)
                 a9.h_2.k(painter, result as a9.g_2)
-                return g30.c0_2.a
+                return Unit
             }
             2 -> {
                 owner = firstArg as a9.h_2
@@ -608,7 +608,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
             newState = a9.d_2(converted, outcome)
         }
         a9.h_2.k(painter, newState)
-        return g30.c0_2.a
+        return Unit
     }
 
     private fun invokeKind9(result: Any?): Any? {
@@ -713,7 +713,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         }
         // Reached only after the loop ends with hasNext false.
         channel.j(null)
-        return g30.c0_2.a
+        return Unit
     }
 
     private fun invokeKind11(result: Any?): Any? {
@@ -724,10 +724,10 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         if (resumed && state != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        var scope: o40.c0_2? = null
+        var scope: kotlinx.coroutines.CoroutineScope? = null
         if (!resumed) {
             yb.e_2.B(result)
-            scope = firstArg as o40.c0_2
+            scope = firstArg as kotlinx.coroutines.CoroutineScope
         }
         try {
             val value: Any?
@@ -756,11 +756,11 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         } catch (e: Throwable) {
             completer.b(e)
         }
-        return g30.c0_2.a
+        return Unit
     }
 
     private fun invokeKind12(result: Any?): Any? {
-        val unit: Any = g30.c0_2.a
+        val unit: Any = Unit
         val suspended: Any = m30.a_2.COROUTINE_SUSPENDED
         val tracker: l7.m
         val lock: ReentrantLock
@@ -887,7 +887,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
                 val executors = wrapper.d
                 state = 1
                 t8.o_2.a
-                var outcome: Any? = g30.c0_2.a
+                var outcome: Any? = Unit
                 // The extra a7.d2_2 step on the main executor runs only when spec.q is set and the
                 // SDK level is below 31. Otherwise outcome stays Unit and work starts at once.
                 if (spec.q && Build.VERSION.SDK_INT < 31) {
@@ -927,7 +927,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         when (state) {
             0 -> {
                 yb.e_2.B(result)
-                val scope = firstArg as o40.c0_2
+                val scope = firstArg as kotlinx.coroutines.CoroutineScope
                 deferred = secondArg as o40.s_2
                 val block = thirdArg as w30.f_2
                 // Failures from the block are caught and turned into a value, so they complete the
@@ -966,7 +966,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         } else {
             job.T(o40.u_2(false, error))
         }
-        return g30.c0_2.a
+        return Unit
     }
 
     private fun invokeKind15(result: Any?): Any? {
@@ -1007,7 +1007,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
                 if (request == null) {
                     val producer = scope as q40.s_2
                     producer.p0(null)
-                    return g30.c0_2.a
+                    return Unit
                 }
                 val controller = thirdArg as o8.e_2
                 val job = o40.g0_2.A(scope, null, null, a7.k_2(controller, scope, null, 25), 3)
@@ -1047,7 +1047,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
             1 -> yb.e_2.B(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return g30.c0_2.a
+        return Unit
     }
 
     private fun invokeKind16(result: Any?): Any? {
@@ -1067,7 +1067,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
             1 -> yb.e_2.B(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return g30.c0_2.a
+        return Unit
     }
 
     private fun invokeKind24(result: Any?): Any? {
@@ -1104,7 +1104,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
                 secondArg = subscription
                 state = 1
                 // Unit is sent to the scope's channel before waiting for close.
-                if ((scope as q40.s_2).g.f(g30.c0_2.a, this) === suspended) {
+                if ((scope as q40.s_2).g.f(Unit, this) === suspended) {
                     return suspended
                 }
             }
@@ -1115,7 +1115,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
             }
             2 -> {
                 yb.e_2.B(result)
-                return g30.c0_2.a
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -1127,7 +1127,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         if (qi.b_2.h(scope, onClose, this) === suspended) {
             return suspended
         }
-        return g30.c0_2.a
+        return Unit
     }
 
     /**
@@ -1137,8 +1137,8 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
     override fun y(value: Any?, completion: Any?): Any? {
         return when (kind) {
             // The returned value is either a finished result or COROUTINE_SUSPENDED.
-            0 -> (B(value, completion as l30.d_2) as DispatchingContinuation).D(g30.c0_2.a)
-            else -> (B(value, completion as l30.d_2) as DispatchingContinuation).D(g30.c0_2.a)
+            0 -> (B(value, completion as kotlin.coroutines.Continuation<Any?>) as DispatchingContinuation).D(Unit)
+            else -> (B(value, completion as kotlin.coroutines.Continuation<Any?>) as DispatchingContinuation).D(Unit)
         }
     }
 
@@ -1147,7 +1147,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         when (state) {
             0 -> {
                 yb.e_2.B(result)
-                val scope = firstArg as o40.c0_2
+                val scope = firstArg as kotlinx.coroutines.CoroutineScope
                 val target = secondArg as p1.x1_2
                 val value = thirdArg as g3.z0_2
                 state = 1
@@ -1158,7 +1158,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
             1 -> yb.e_2.B(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return g30.c0_2.a
+        return Unit
     }
 
     private fun runLoad(result: Any?): Any? {
@@ -1189,12 +1189,12 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
             }
             yb.e_2.B(result)
         }
-        return g30.c0_2.a
+        return Unit
     }
 
     private fun runSend(result: Any?): Any? {
         val suspended: Any = m30.a_2.COROUTINE_SUSPENDED
-        val unit: Any = g30.c0_2.a
+        val unit: Any = Unit
         if (state != 0) {
             if (state != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1203,11 +1203,11 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
             return unit
         }
         yb.e_2.B(result)
-        val scope = firstArg as o40.c0_2
-        val collector = secondArg as r40.k_2
+        val scope = firstArg as kotlinx.coroutines.CoroutineScope
+        val collector = secondArg as kotlinx.coroutines.flow.FlowCollector
         val channel = (thirdArg as s40.d_2).i(scope)
         state = 1
-        val sent = r40.c1_2.n(collector, channel, true, this)
+        val sent = kotlinx.coroutines.flow.FlowKt.n(collector, channel, true, this)
         // Any result other than COROUTINE_SUSPENDED counts as Unit.
         if ((if (sent !== suspended) unit else sent) === suspended) {
             return suspended
@@ -1220,9 +1220,9 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         when (state) {
             0 -> {
                 yb.e_2.B(result)
-                val scope = firstArg as o40.c0_2
+                val scope = firstArg as kotlinx.coroutines.CoroutineScope
                 val target = secondArg as r40.o_2
-                val collector = thirdArg as r40.k_2
+                val collector = thirdArg as kotlinx.coroutines.flow.FlowCollector
                 state = 1
                 if (target.j(scope, collector, this) === suspended) {
                     return suspended
@@ -1231,18 +1231,18 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
             1 -> yb.e_2.B(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return g30.c0_2.a
+        return Unit
     }
 
     private fun runCollect(result: Any?): Any? {
         val source = secondArg as sz.i_2
         val suspended: Any = m30.a_2.COROUTINE_SUSPENDED
-        val unit: Any = g30.c0_2.a
-        val collector: r40.k_2
+        val unit: Any = Unit
+        val collector: kotlinx.coroutines.flow.FlowCollector
         when (state) {
             0 -> {
                 yb.e_2.B(result)
-                collector = firstArg as r40.k_2
+                collector = firstArg as kotlinx.coroutines.flow.FlowCollector
                 // A loading value is always emitted before the source flow is collected.
                 val loading = s00.c_2(s00.b_2.a)
                 firstArg = collector
@@ -1252,7 +1252,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
                 }
             }
             1 -> {
-                collector = firstArg as r40.k_2
+                collector = firstArg as kotlinx.coroutines.flow.FlowCollector
                 yb.e_2.B(result)
             }
             2 -> {
@@ -1261,7 +1261,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val flow = r40.c1_2.r(source.e(thirdArg), source.a)
+        val flow = kotlinx.coroutines.flow.FlowKt.r(source.e(thirdArg), source.a)
         // The collector is no longer needed in firstArg once state 2 is set.
         firstArg = null
         state = 2
@@ -1282,19 +1282,19 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
     private fun runDataStoreRead(result: Any?): Any? {
         val store = thirdArg as x5.w_2
         val suspended: Any = m30.a_2.COROUTINE_SUSPENDED
-        val unit: Any = g30.c0_2.a
+        val unit: Any = Unit
         val current: x5.x0_2
-        val collector: r40.k_2
+        val collector: kotlinx.coroutines.flow.FlowCollector
         if (state == 2) {
             current = secondArg as x5.b_2
-            collector = firstArg as r40.k_2
+            collector = firstArg as kotlinx.coroutines.flow.FlowCollector
             yb.e_2.B(result)
         } else {
             val loaded: Any?
             when (state) {
                 0 -> {
                     yb.e_2.B(result)
-                    collector = firstArg as r40.k_2
+                    collector = firstArg as kotlinx.coroutines.flow.FlowCollector
                     firstArg = collector
                     state = 1
                     // The current state is read in the context from store.c.f0().
@@ -1304,7 +1304,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
                     }
                 }
                 1 -> {
-                    collector = firstArg as r40.k_2
+                    collector = firstArg as kotlinx.coroutines.flow.FlowCollector
                     yb.e_2.B(result)
                     loaded = result
                 }
@@ -1355,7 +1355,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         firstArg = null
         secondArg = null
         state = 3
-        if (r40.c1_2.m(collector, withCompletion, this) !== suspended) {
+        if (kotlinx.coroutines.flow.FlowKt.m(collector, withCompletion, this) !== suspended) {
             return unit
         }
         return suspended
@@ -1372,7 +1372,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
             return result
         }
         yb.e_2.B(result)
-        val scope = firstArg as o40.c0_2
+        val scope = firstArg as kotlinx.coroutines.CoroutineScope
         val ack = o40.g0_2.b()
         val current = store.h.c()
         // A b_2 state is passed on as n0_2 built from its a, and any other state is passed on
@@ -1392,7 +1392,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         }
         // Start the consumer only for the first pending message.
         if (((actor.d as s4.h_2).b as AtomicInteger).getAndIncrement() == 0) {
-            o40.g0_2.A(actor.a_3 as o40.c0_2, null, null, pz.s_2(actor, null, 14), 3)
+            o40.g0_2.A(actor.a_3 as kotlinx.coroutines.CoroutineScope, null, null, pz.s_2(actor, null, 14), 3)
         }
         state = 1
         // The result is whatever completes ack, and the state 1 resume returns it as is.

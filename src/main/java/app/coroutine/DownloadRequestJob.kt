@@ -52,7 +52,7 @@ class DownloadRequestJob(
                 val source = TransformedFlow(11, requests, repository)
                 // Collected values are handled in the caller-provided scope held by receiver.
                 val collector = DownloadAction(receiver as CoroutineScope, null, 7)
-                r40.c1_2.h(source, collector)
+                kotlinx.coroutines.flow.FlowKt.h(source, collector)
             }
         }
     }

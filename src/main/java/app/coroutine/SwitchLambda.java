@@ -34,7 +34,7 @@ public final class SwitchLambda extends x30.l_2 implements w30.d_2 {
         int kindCopy = this.kind;
         String str = null;
         int i = 0;
-        g30.c0_2 unit = g30.c0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object objCopy = this.target;
         switch (kindCopy) {
             case 0: {
@@ -47,7 +47,7 @@ public final class SwitchLambda extends x30.l_2 implements w30.d_2 {
                 return unit;
             }
             case 1:
-                return !x30.k_2.a(p0, ((b0.t1_2) objCopy).d.getValue());
+                return !kotlin.jvm.internal.Intrinsics.a(p0, ((b0.t1_2) objCopy).d.getValue());
             case 2: {
                 m2.q0_2 layerScope = (m2.q0_2) p0;
                 layerScope.c(((Number) ((n2_2) objCopy).getValue()).floatValue());
@@ -71,7 +71,7 @@ public final class SwitchLambda extends x30.l_2 implements w30.d_2 {
                     int height = (int) (size & 4294967295L);
                     for (d3.b2_2 insetType : d3.d2_2.b) {
                         Object value = insetValues.g(insetType);
-                        x30.k_2.c(value);
+                        kotlin.jvm.internal.Intrinsics.c(value);
                         e2_2 insets = (e2_2) value;
                         d3.c2_2 typeRulers = (d3.c2_2) insetType;
                         d3.d2_2.a(drawScope, typeRulers.c, insets.h, width, height);
@@ -223,7 +223,7 @@ public final class SwitchLambda extends x30.l_2 implements w30.d_2 {
             }
             // This branch serves every kind other than 0 to 15, and p0 must be an IOException.
             default: {
-                x30.k_2.f((IOException) p0, "it");
+                kotlin.jvm.internal.Intrinsics.f((IOException) p0, "it");
                 v50.h_2 cache = (v50.h_2) objCopy;
                 byte[] emptyBytes = u50.b_2.a;
                 cache.w = true;

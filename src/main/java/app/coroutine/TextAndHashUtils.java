@@ -87,7 +87,7 @@ public abstract class TextAndHashUtils {
         return new StringBuilder(prefix).append(type).append(suffix).toString();
     }
 
-    public static String concatFragment(String prefix, androidx.fragment.app.f0_2 fragment, String suffix) {
+    public static String concatFragment(String prefix, androidx.fragment.app.Fragment fragment, String suffix) {
         return new StringBuilder(prefix).append(fragment).append(suffix).toString();
     }
 
@@ -171,5 +171,250 @@ public abstract class TextAndHashUtils {
         builder.append(firstValue);
         builder.append(second);
         builder.append(secondValue);
+    }
+
+    // The same outlines as above, under the other names their callers use.
+
+    /** One hash step {@code (value.hashCode() + hash) * multiplier}; a primitive value is boxed, which keeps its hash. */
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int accumulateHash(int hash, int multiplier, Object value) {
+        return combineHash(hash, multiplier, value);
+    }
+
+    public static int addHash(int hash, int multiplier, Object value) {
+        return combineHash(hash, multiplier, value);
+    }
+
+    public static int combineLongHash(int hash, int multiplier, Object value) {
+        return combineHash(hash, multiplier, value);
+    }
+
+    public static int combineStringHash(int hash, int multiplier, Object value) {
+        return combineHash(hash, multiplier, value);
+    }
+
+    public static int hashCombineLong(int hash, int multiplier, Object value) {
+        return combineHash(hash, multiplier, value);
+    }
+
+    public static int hashCombineString(int hash, int multiplier, Object value) {
+        return combineHash(hash, multiplier, value);
+    }
+
+    public static int hashLong(int hash, int multiplier, Object value) {
+        return combineHash(hash, multiplier, value);
+    }
+
+    public static int hashWithLong(int hash, int multiplier, Object value) {
+        return combineHash(hash, multiplier, value);
+    }
+
+    public static int hashWithString(int hash, int multiplier, Object value) {
+        return combineHash(hash, multiplier, value);
+    }
+
+    public static int longHashCombine(int hash, int multiplier, Object value) {
+        return combineHash(hash, multiplier, value);
+    }
+
+    public static int mixLong(int hash, int multiplier, Object value) {
+        return combineHash(hash, multiplier, value);
+    }
+
+    public static int mixString(int hash, int multiplier, Object value) {
+        return combineHash(hash, multiplier, value);
+    }
+
+    public static int stringHashCombine(int hash, int multiplier, Object value) {
+        return combineHash(hash, multiplier, value);
+    }
+
+    /** Hash step with the value in the middle: {@code (value.hashCode() + hash) * multiplier}. */
+    public static int hashCombineBoolean(int hash, Object value, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int booleanHashCombine(int hash, Object value, int multiplier) {
+        return hashCombineBoolean(hash, value, multiplier);
+    }
+
+    public static int combineBooleanHash(int hash, Object value, int multiplier) {
+        return hashCombineBoolean(hash, value, multiplier);
+    }
+
+    public static int hashWithBoolean(int hash, Object value, int multiplier) {
+        return hashCombineBoolean(hash, value, multiplier);
+    }
+
+    public static int mixBoolean(int hash, Object value, int multiplier) {
+        return hashCombineBoolean(hash, value, multiplier);
+    }
+
+    /** Hash step with the value first: {@code (value.hashCode() + hash) * multiplier}. */
+    public static int hashCombine(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int hashCombineInt(Object value, int hash, int multiplier) {
+        return hashCombine(value, hash, multiplier);
+    }
+
+    public static int hashInt(Object value, int hash, int multiplier) {
+        return hashCombine(value, hash, multiplier);
+    }
+
+    public static int hashWithInt(Object value, int hash, int multiplier) {
+        return hashCombine(value, hash, multiplier);
+    }
+
+    /** Returns {@code first + value + last}. */
+    public static String concat3(String first, Object value, String last) {
+        return new StringBuilder(first).append(value).append(last).toString();
+    }
+
+    public static String concat(String first, Object value, String last) {
+        return concat3(first, value, last);
+    }
+
+    public static String join(String first, Object value, String last) {
+        return concat3(first, value, last);
+    }
+
+    public static String wrap(String first, Object value, String last) {
+        return concat3(first, value, last);
+    }
+
+    /** Returns {@code first + second + third + fourth}. */
+    public static String concat4(String first, Object second, String third, Object fourth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).toString();
+    }
+
+    public static String formatClassName(Class type, String prefix, String suffix) {
+        return concatClass(type, prefix, suffix);
+    }
+
+    public static String wrapClassName(Class type, String prefix, String suffix) {
+        return concatClass(type, prefix, suffix);
+    }
+
+    /** Appends the last field and the closing text, then returns the builder's text. */
+    public static String appendTwo(Object value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(Object value, String suffix, StringBuilder builder) {
+        return appendTwo(value, suffix, builder);
+    }
+
+    public static String appendAndClose(Object value, String suffix, StringBuilder builder) {
+        return appendTwo(value, suffix, builder);
+    }
+
+    public static String appendAndToString(Object value, String suffix, StringBuilder builder) {
+        return appendTwo(value, suffix, builder);
+    }
+
+    public static String appendClosing(Object value, String suffix, StringBuilder builder) {
+        return appendTwo(value, suffix, builder);
+    }
+
+    /** Appends value, label, value, closing text, then returns the builder's text. */
+    public static String appendFour(StringBuilder builder, Object value, String label, Object nextValue, String suffix) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(nextValue);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String label, Object nextValue, String suffix) {
+        return appendFour(builder, value, label, nextValue, suffix);
+    }
+
+    public static String appendToString(StringBuilder builder, Object value, String label, Object nextValue, String suffix) {
+        return appendFour(builder, value, label, nextValue, suffix);
+    }
+
+    /** Appends three parts, then returns the builder's text. */
+    public static String appendThree(StringBuilder builder, Object first, Object second, Object third) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        return builder.toString();
+    }
+
+    public static String appendLast(StringBuilder builder, Object first, Object second, Object third) {
+        return appendThree(builder, first, second, third);
+    }
+
+    /** Appends label, long value, next label; the builder stays open. */
+    public static void appendLong(StringBuilder builder, String label, long value, String nextLabel) {
+        appendLongBetween(builder, label, value, nextLabel);
+    }
+
+    public static void appendLabeledLong(StringBuilder builder, String label, long value, String nextLabel) {
+        appendLongBetween(builder, label, value, nextLabel);
+    }
+
+    public static void appendWithLong(StringBuilder builder, String label, long value, String nextLabel) {
+        appendLongBetween(builder, label, value, nextLabel);
+    }
+
+    /** Returns {@code prefix + builder's text}. */
+    public static String appendBuilder(String prefix, StringBuilder builder) {
+        return prependTo(prefix, builder);
+    }
+
+    public static StringBuilder buildLongString(long value, String prefix, String suffix) {
+        return builderWithLong(value, prefix, suffix);
+    }
+
+    public static int lengthWithSeed(int extra, String text) {
+        return lengthPlus(extra, text);
+    }
+
+    public static s2.g_2 pathStartingAt(float x, float y) {
+        return newWithCoordinates(x, y);
+    }
+
+    public static s2.g_2 startPath(float x, float y) {
+        return newWithCoordinates(x, y);
+    }
+
+    public static s2.g_2 createSize(float x, float y) {
+        return newWithCoordinates(x, y);
+    }
+
+    public static h0.i_2 createAndFill(p1.h0_2 composer) {
+        return rememberNew(composer);
+    }
+
+    public static void restoreTransform(a7.b1_2 drawContext, long size) {
+        restoreAndSetSize(drawContext, size);
+    }
+
+    public static void applyKeyHash(int key, p1.h0_2 composer, f3.f_2 first, p1.h0_2 composer2, f3.e_2 second) {
+        updateAndApply(key, composer, first, composer2, second);
+    }
+
+    public static void configureLayout(int key, p1.h0_2 composer, f3.f_2 first, p1.h0_2 composer2, f3.e_2 second) {
+        updateAndApply(key, composer, first, composer2, second);
+    }
+
+    public static void setHashAndApply(int key, p1.h0_2 composer, f3.f_2 first, p1.h0_2 composer2, f3.e_2 second) {
+        updateAndApply(key, composer, first, composer2, second);
+    }
+
+    public static void setHashAndInit(int key, p1.h0_2 composer, f3.f_2 first, p1.h0_2 composer2, f3.e_2 second) {
+        updateAndApply(key, composer, first, composer2, second);
+    }
+
+    public static void updateCompositeKeyHash(int key, p1.h0_2 composer, f3.f_2 first, p1.h0_2 composer2, f3.e_2 second) {
+        updateAndApply(key, composer, first, composer2, second);
     }
 }

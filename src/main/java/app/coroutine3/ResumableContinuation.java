@@ -1,24 +1,24 @@
 package app.coroutine3;
 
-import n30.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.handlers.DelegatingHandler;
 
 /**
  * Continuation that re-enters its owner's resolveTagList when resumed.
  */
-public final class ResumableContinuation extends c_2 {
+public final class ResumableContinuation extends ContinuationImpl {
    public Object result;
    public int state;
    public final DelegatingHandler owner;
 
-   public ResumableContinuation(DelegatingHandler owner, c_2 completion) {
+   public ResumableContinuation(DelegatingHandler owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object D(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the top bit of state and leaves the lower bits unchanged.
       this.state |= Integer.MIN_VALUE;

@@ -3,21 +3,21 @@ package app.coroutine4;
 import app.config.ConfigStore;
 import app.paging.ActionResult;
 
-import n30.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableCall extends c_2 {
+public final class ResumableCall extends ContinuationImpl {
     public final ConfigStore delegate;
     public int stateFlags;
     public ActionResult actionResult;
     public Object suspendResult;
 
-    public ResumableCall(ConfigStore owner, c_2 completion) {
+    public ResumableCall(ConfigStore owner, ContinuationImpl completion) {
         super(completion);
         this.delegate = owner;
     }
 
     @Override
-    public final Object D(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stores the resumed value and sets the top bit of stateFlags, then re-enters
         // delegate.load with this object and a null ActionResult.
         this.suspendResult = result;

@@ -1,22 +1,22 @@
 package app.coroutines3;
 
 import app.paging.ActionResult;
-import n30.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends c_2 {
+public final class ResultContinuation extends ContinuationImpl {
 
     public final PagingMediator handler;
     public int labelBits;
     public Object result;
     public ActionResult resultHolder;
 
-    public ResultContinuation(PagingMediator pagingMediator, c_2 continuation) {
+    public ResultContinuation(PagingMediator pagingMediator, ContinuationImpl continuation) {
         super(continuation);
         this.handler = pagingMediator;
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit marks this continuation as resumed before load runs again. The lower
         // bits are kept.

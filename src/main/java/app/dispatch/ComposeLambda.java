@@ -84,16 +84,16 @@ import com.lanletra.comics.restructured.features.reader.pageletList.BookendPagel
 import contentlist2.ContentListScreenKt;
 import contentlist2.ContentListViewModel;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.genre.GenreItem;
 

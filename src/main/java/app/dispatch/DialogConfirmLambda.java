@@ -2,7 +2,7 @@ package app.dispatch;
 
 import f2.o_2;
 
-import g30.c0_2;
+import kotlin.Unit;
 
 import p1.l_2;
 
@@ -66,6 +66,6 @@ public final class DialogConfirmLambda implements w30.f_2 {
                     break;
                 }
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

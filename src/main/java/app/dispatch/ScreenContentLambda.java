@@ -40,13 +40,13 @@ import f2.o_2;
 
 import f3.i_2;
 
-import g30.c0_2;
+import kotlin.Unit;
 
 import app.genre.GenreSeries;
 
 import genreui.InsetsUtils;
 
-import h30.w_2;
+import kotlin.collections.EmptyMap;
 
 import app.handlers.AppUtils;
 
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements w30.f_2 {
         // holding a cached object.
         s0_2 empty = k_2.a;
         // Every composable case returns this; case 14 instead returns the measure result.
-        c0_2 unit = c0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0:
                 {
@@ -370,7 +370,7 @@ public final class ScreenContentLambda implements w30.f_2 {
             case 11:
                 {
                     u5_2 sheetState = (u5_2) this.capturedSecond;
-                    o40.c0_2 coroutineScope = (o40.c0_2) this.capturedThird;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.capturedThird;
                     WelcomeBackBottomSheetFragment fragment = (WelcomeBackBottomSheetFragment) this.capturedFirst;
                     l_2 composer = (l_2) first;
                     int changed = (Integer) second;
@@ -465,7 +465,7 @@ public final class ScreenContentLambda implements w30.f_2 {
                     }
                     k7_2 placement = new k7_2(placeables, measureScope, dividerSlot, tabWidth, constraints, tabHeight, indicatorSlot, tabPositions, maxWidth);
                     // The layout takes the full maxWidth and exactly the tallest tab's height.
-                    return measureScope.u0(maxWidth, tabHeight, w_2.a, placement);
+                    return measureScope.u0(maxWidth, tabHeight, EmptyMap.a, placement);
                 }
             case 15:
                 {

@@ -45,7 +45,7 @@ import theme.ExtendedColors;
 
 import u3.r_2;
 
-import wb.v_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SettingsDialogsKt {
     public static final z1.e_2 confirmLabel;
@@ -257,7 +257,7 @@ public abstract class SettingsDialogsKt {
                 int nextIndex = index + 1;
                 // index goes negative only if the counter wraps after Integer.MAX_VALUE items.
                 if (index < 0) {
-                    v_2.X();
+                    CollectionsKt.X();
                     throw null;
                 }
                 settingsitems.SettingsItem item = (settingsitems.SettingsItem) next;

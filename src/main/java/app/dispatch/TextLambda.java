@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.h0_2;
 
 import f2.o_2;
 
-import g30.c0_2;
+import kotlin.Unit;
 
 import p1.l_2;
 
@@ -76,6 +76,6 @@ public final class TextLambda implements w30.f_2 {
                     break;
                 }
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

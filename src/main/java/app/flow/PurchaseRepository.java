@@ -13,7 +13,7 @@ import app.paging.ContentSyncContinuation;
 
 import com.android.billingclient.api.Purchase;
 
-import app.tuples.Pair2;
+import kotlin.Pair;
 
 import app.collections.CollectionUtils;
 import app.collections.MapUtils;
@@ -21,7 +21,7 @@ import app.collections.MapUtils;
 import java.util.Map;
 import java.util.Set;
 
-import app.refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class PurchaseRepository extends CacheSource {
     public final AppLogger logger;
@@ -35,21 +35,21 @@ public final class PurchaseRepository extends CacheSource {
     public final Object checkout(String productId, String couponCode, String externalTransactionToken, SuspendTask suspendTask) {
         ObjectRef ref = new ObjectRef();
         Map mapOf = MapUtils.mapOf(
-                new Pair2("", productId),
-                new Pair2("isCustomUI", "true")
+                new Pair("", productId),
+                new Pair("isCustomUI", "true")
         );
         ref.value = mapOf;
 
         if (couponCode != null) {
             ref.value = MapUtils.plus(
                     (Map) mapOf,
-                    new Pair2("coupon", couponCode)
+                    new Pair("coupon", couponCode)
             );
         }
         if (externalTransactionToken != null) {
             ref.value = MapUtils.plus(
                     (Map) ref.value,
-                    new Pair2("externalTransactionToken", externalTransactionToken)
+                    new Pair("externalTransactionToken", externalTransactionToken)
             );
         }
 
@@ -60,9 +60,9 @@ public final class PurchaseRepository extends CacheSource {
 
     public final Object unlockEpisode(long seriesId, long episodeId, String unlockType, PassFetchContinuation passFetchContinuation) {
         Map mapOf = MapUtils.mapOf(
-                new Pair2("seriesId", String.valueOf(seriesId)),
-                new Pair2("lanletraId", String.valueOf(episodeId)),
-                new Pair2("unlockType", unlockType)
+                new Pair("seriesId", String.valueOf(seriesId)),
+                new Pair("lanletraId", String.valueOf(episodeId)),
+                new Pair("unlockType", unlockType)
         );
 
         return runInBackground(passFetchContinuation, new MapOperation(this, mapOf, null, 2));
@@ -74,9 +74,9 @@ public final class PurchaseRepository extends CacheSource {
         String orderId = purchase.getOrderId();
 
         Map mapOf = MapUtils.mapOf(
-                new Pair2("orderId", String.valueOf(orderId)),
-                new Pair2("", ((String) CollectionUtils.last(purchase.getProducts())).toString()),
-                new Pair2("purchaseToken", purchase.getPurchaseToken())
+                new Pair("orderId", String.valueOf(orderId)),
+                new Pair("", ((String) CollectionUtils.last(purchase.getProducts())).toString()),
+                new Pair("purchaseToken", purchase.getPurchaseToken())
         );
 
 

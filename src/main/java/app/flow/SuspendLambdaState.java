@@ -1,12 +1,12 @@
 package app.flow;
 
-import app.coroutines.jvm.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.functions.Function1;
 
 import app.refs.PageOffset;
 
-public final class SuspendLambdaState extends Continuation2 {
+public final class SuspendLambdaState extends ContinuationImpl {
 
     public Object result;
     public final CacheSource owner;
@@ -23,7 +23,7 @@ public final class SuspendLambdaState extends Continuation2 {
     public long endTime;
 
 
-    public SuspendLambdaState(CacheSource cacheSource, Continuation2 completion) {
+    public SuspendLambdaState(CacheSource cacheSource, ContinuationImpl completion) {
         super(completion);
         owner = cacheSource;
     }

@@ -42,9 +42,9 @@ import context.ComponentContextWrapper;
 
 import app.zensazo.r_2;
 
-import f40.x_2;
+import kotlin.text.StringsKt;
 
-import h30.v_2;
+import kotlin.collections.EmptyList;
 
 import image.TitleBlock;
 
@@ -706,7 +706,7 @@ public abstract class AppUtils implements VisualTransformation {
                                         Pattern pattern = Pattern.compile("-?\\d+");
                                         Intrinsics.e(pattern, "compile(...)");
                                         if (pattern.matcher(attributeValue).matches()) {
-                                            deltaSeconds = x_2.Q(attributeValue, "-", false) ? Long.MIN_VALUE : Long.MAX_VALUE;
+                                            deltaSeconds = StringsKt.Q(attributeValue, "-", false) ? Long.MIN_VALUE : Long.MAX_VALUE;
                                             persistent = true;
                                         }
                                     }
@@ -714,7 +714,7 @@ public abstract class AppUtils implements VisualTransformation {
                                     try {
                                         // Any IllegalArgumentException here, including the two
                                         // thrown below, leaves domain and hostOnly as they were.
-                                        if (x_2.I(attributeValue, ".", false)) {
+                                        if (StringsKt.I(attributeValue, ".", false)) {
                                             throw new IllegalArgumentException("Failed requirement.");
                                         }
                                         String canonicalDomain = ci.b_2.C(f40.q_2.l0(attributeValue, "."));
@@ -759,7 +759,7 @@ public abstract class AppUtils implements VisualTransformation {
                             // the u50.b_2.f check. Otherwise the whole header yields no cookie.
                             if (domain == null) {
                                 domain = host;
-                            } else if (!Intrinsics.a(host, domain) && (!x_2.I(host, domain, false)
+                            } else if (!Intrinsics.a(host, domain) && (!StringsKt.I(host, domain, false)
                                     || host.charAt(host.length() - domain.length() - 1) != '.' || u50.b_2.f.c(host))) {
                                 // The cookie's domain doesn't match the request host.
                                 cookie = null;
@@ -773,7 +773,7 @@ public abstract class AppUtils implements VisualTransformation {
                                 // A missing Path, or one failing the "/" prefix check, is replaced
                                 // by the request's encoded path cut at the slash index found. An
                                 // index of 0 keeps "/".
-                                if (path == null || !x_2.Q(path, "/", false)) {
+                                if (path == null || !StringsKt.Q(path, "/", false)) {
                                     String encodedPath = url.b();
                                     int lastSlash = f40.q_2.i0(encodedPath, '/', 0, 6);
                                     if (lastSlash != 0) {
@@ -812,7 +812,7 @@ public abstract class AppUtils implements VisualTransformation {
             result = Collections.unmodifiableList(cookies);
             Intrinsics.e(result, "{\n        Collections.un\u2026ableList(cookies)\n      }");
         } else {
-            result = v_2.a;
+            result = EmptyList.a;
         }
         return result;
     }

@@ -2,7 +2,7 @@ package app.params;
 
 import util.StringUtils2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case parameters holding an e-mail address and a phone number.

@@ -4,13 +4,13 @@ import app.di4.AppServices;
 import app.login.SuspendActionLambda;
 import app.usecase.UseCase;
 
-import continuation.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import builders.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import pair.ImagePair;
 
@@ -32,7 +32,7 @@ public final class RepositoryUseCase extends UseCase {
     }
 
     @Override
-    public final Object execute(Object params, Continuation2 continuation) {
+    public final Object execute(Object params, ContinuationImpl continuation) {
         Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {

@@ -4,12 +4,12 @@ import app.messaging.GuestRegistrationManager;
 
 import com.lanletra.comics.core.data.models.User;
 
-import continuation.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds userId and user across suspensions of checkGuestRegistrationLoop.
  */
-public final class UserContinuation extends Continuation2 {
+public final class UserContinuation extends ContinuationImpl {
     public long userId;
     public User user;
 
@@ -19,7 +19,7 @@ public final class UserContinuation extends Continuation2 {
     public final GuestRegistrationManager owner;
 
     public UserContinuation(
-            GuestRegistrationManager owner2, Continuation2 continuation2) {
+            GuestRegistrationManager owner2, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = owner2;
     }

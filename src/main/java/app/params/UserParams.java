@@ -1,6 +1,6 @@
 package app.params;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import auth.AuthUser;
 

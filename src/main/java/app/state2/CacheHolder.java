@@ -2,7 +2,7 @@ package app.state2;
 
 import s50.h_2;
 
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one cache reference, fixed at construction and never reassigned.
@@ -12,7 +12,7 @@ public final class CacheHolder {
     public final h_2 cache;
 
     public CacheHolder(h_2 httpCache) {
-        k_2.f(httpCache, "cache");
+        Intrinsics.f(httpCache, "cache");
         this.cache = httpCache;
     }
 }

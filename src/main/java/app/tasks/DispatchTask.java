@@ -94,7 +94,7 @@ import java.util.concurrent.Future;
 
 import app.invalidation.TransactionExecutor;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import org.json.JSONObject;
 
@@ -123,8 +123,8 @@ import work.ResultSupplier;
 
 import app.ui3.EventBuffer;
 
-import runtime.ObjectRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable for many unrelated jobs. The kind picks the branch in run(), and that branch

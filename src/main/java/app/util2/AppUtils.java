@@ -43,9 +43,9 @@ import f3.ComposeUiNodeConstructor;
 import f3.ComposeUiNodeSetter;
 import f3.ComposeUiNodeSetters;
 
-import f40.StringsKt;
+import kotlin.text.StringsKt;
 
-import h30.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.lanletra.payments.SharedState;
 
@@ -110,13 +110,13 @@ import r0.RoundedCornerShapeKt;
 
 import tc.TaskImpl;
 
-import w30.Function0;
+import kotlin.jvm.functions.Function0;
 
 import w9.DrawableUtils;
 
-import wb.CursorUtil;
 
-import x30.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import z1.ComposableLambda;
 import z1.ComposableLambdaKt;
@@ -362,7 +362,7 @@ public abstract class AppUtils {
 			if (remembered == empty) {
 				// Width fractions per placeholder line, remembered once: 70%, 50% and 40% of the
 				// row.
-				remembered = CursorUtil.listOf(new Float[]{0.7f, 0.5f, 0.4f});
+				remembered = CollectionsKt.listOf(new Float[]{0.7f, 0.5f, 0.4f});
 				composer.updateRememberedValue(remembered);
 			}
 
@@ -377,7 +377,7 @@ public abstract class AppUtils {
 				float mediumHeight = Dimens.spaceMedium;
 				lineHeightValues[1] = new Dp(mediumHeight);
 				lineHeightValues[2] = new Dp(mediumHeight);
-				rememberedHeights = CursorUtil.listOf(lineHeightValues);
+				rememberedHeights = CollectionsKt.listOf(lineHeightValues);
 				composer.updateRememberedValue(rememberedHeights);
 			}
 
@@ -506,7 +506,7 @@ public abstract class AppUtils {
 		// which differs from the input and throws.
 		if ((result == value ? 1 : 0) == 0) {
 			throw new IllegalArgumentException(
-				CursorUtil.format("Out of range: %s", Long.valueOf(value))
+				CollectionsKt.format("Out of range: %s", Long.valueOf(value))
 			);
 		}
 

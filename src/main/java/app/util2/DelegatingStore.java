@@ -2,9 +2,9 @@ package app.util2;
 
 import app.invalidation.InvalidationStore;
 
-import n30.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import w30.Function2;
+import kotlin.jvm.functions.Function2;
 
 import w7.SQLiteConnection;
 

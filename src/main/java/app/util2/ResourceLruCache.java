@@ -2,7 +2,7 @@ package app.util2;
 
 import w7.SQLiteStatement;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.LruCache;
 

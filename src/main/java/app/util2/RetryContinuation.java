@@ -2,11 +2,11 @@ package app.util2;
 
 import app.coroutine.CollectingEmitter;
 
-import l30.Continuation;
+import kotlin.coroutines.Continuation;
 
-import n30.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import r40.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class RetryContinuation extends ContinuationImpl {
 	public int state;

@@ -2,12 +2,12 @@ package app.lambda.dispatch;
 
 import app.helpers.AppUtils;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jvm.CouponHomeWidget;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -24,7 +24,7 @@ public final class DelegatingFunction2 implements Function2 {
         this.body = function1;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // kind 0 re-runs AppUtils.KeyedContent and every other kind re-runs
         // CouponHomeWidget.Content, both with the stored args and body.

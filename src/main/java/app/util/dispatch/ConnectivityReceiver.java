@@ -14,7 +14,7 @@ import com.facebook.soloader.BroadcastTarget;
 import media.NetworkTypeCallback;
 import media.TelephonyListener;
 import media.Util;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.PostTask;
 
 public final class ConnectivityReceiver extends BroadcastReceiver {
