@@ -1,14 +1,7 @@
 package composition;
 
-/** Stand-in for Compose: holder of Composer.Empty under an alias name. */
-public final class ComposerCompanion {
-    public static final p1.s0_2 Empty = p1.s0_2.INSTANCE;
-
+/** Stand-in for Compose: Composer.Empty under an alias holder name; the fields are inherited from androidx.compose.runtime.EmptyHolders. */
+public final class ComposerCompanion extends androidx.compose.runtime.EmptyHolders {
     private ComposerCompanion() {
-    }
-
-    /** The marker, as Composer.Companion.getEmpty() returns it. */
-    public static Object getEmpty() {
-        return p1.s0_2.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package p1;
 
 /** Stand-in for Compose: ProvidableCompositionLocal under an alias name. */
 public class ProvidableCompositionLocal<T> extends runtime.ProvidableCompositionLocal<T> {
-    protected ProvidableCompositionLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+    public ProvidableCompositionLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -1,15 +1,7 @@
 package runtime;
 
-/** Stand-in for Compose: holder of Composer.Empty under an alias name. */
-public final class EmptyHolder {
-    public static final p1.s0_2 a = p1.s0_2.INSTANCE;
-    public static final p1.s0_2 EMPTY = p1.s0_2.INSTANCE;
-
+/** Stand-in for Compose: Composer.Empty under an alias holder name; the fields are inherited from androidx.compose.runtime.EmptyHolders. */
+public final class EmptyHolder extends androidx.compose.runtime.EmptyHolders {
     private EmptyHolder() {
-    }
-
-    /** The marker, as Composer.Companion.getEmpty() returns it. */
-    public static Object getEmpty() {
-        return p1.s0_2.INSTANCE;
     }
 }

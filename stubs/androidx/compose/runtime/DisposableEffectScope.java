@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose's DisposableEffectScope: the receiver of a DisposableEffect's effect. */
-public final class DisposableEffectScope {
+public final class DisposableEffectScope implements runtime.DisposableScope, runtime.EffectScope {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
     private DisposableEffectScope() {

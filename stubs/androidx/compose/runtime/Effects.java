@@ -60,37 +60,6 @@ public final class Effects {
         }
     }
 
-    /** DisposableEffect: runs the effect when remembered and its result's dispose when it leaves. */
-    public static final class DisposableEffectImpl implements RememberObserver {
-        private final Function1<Object, ?> effect;
-        private Object result;
-
-        @SuppressWarnings("unchecked")
-        public DisposableEffectImpl(Function1<?, ?> effect) {
-            this.effect = (Function1<Object, ?>) effect;
-        }
-
-        @Override
-        public void onRemembered() {
-            result = effect.invoke(DisposableEffectScope.INSTANCE);
-        }
-
-        @Override
-        public void onForgotten() {
-            Object r = result;
-            result = null;
-            if (r instanceof DisposableEffectResult) {
-                ((DisposableEffectResult) r).dispose();
-            } else if (r instanceof kotlin.jvm.functions.Function0) {
-                ((kotlin.jvm.functions.Function0<?>) r).invoke();
-            }
-        }
-
-        @Override
-        public void onAbandoned() {
-        }
-    }
-
     /**
      * rememberCoroutineScope: a scope on the main thread that is cancelled when the composition
      * forgets it.

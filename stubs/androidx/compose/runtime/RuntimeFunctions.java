@@ -28,28 +28,32 @@ public class RuntimeFunctions {
 
     // ---- state ----
 
-    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value) {
-        return new SnapshotMutableStateImpl<>(value, structural());
+    public static <T> p1.i1<T> mutableStateOf(T value) {
+        return new p1.i1<>(value, structural());
     }
 
-    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value, SnapshotMutationPolicy<T> policy) {
-        return new SnapshotMutableStateImpl<>(value, policy);
+    public static <T> p1.i1<T> mutableStateOf(T value, SnapshotMutationPolicy<T> policy) {
+        return new p1.i1<>(value, policy);
     }
 
-    public static <T> SnapshotMutableStateImpl<T> y(T value) {
+    public static <T> p1.i1<T> y(T value) {
         return mutableStateOf(value);
     }
 
-    public static <T> SnapshotMutableStateImpl<T> createDeferred(T value) {
+    public static <T> p1.i1<T> createDeferred(T value) {
         return mutableStateOf(value);
     }
 
-    public static SnapshotMutableIntStateImpl mutableIntStateOf(int value) {
-        return new SnapshotMutableIntStateImpl(value);
+    public static runtime.MutableIntStateImpl mutableIntStateOf(int value) {
+        return new runtime.MutableIntStateImpl(value);
     }
 
-    public static SnapshotMutableFloatStateImpl mutableFloatStateOf(float value) {
-        return new SnapshotMutableFloatStateImpl(value);
+    public static app.compose.internal.Layout2 mutableFloatStateOf(float value) {
+        return new app.compose.internal.Layout2(value);
+    }
+
+    public static p1.g1 mutableLongStateOf(long value) {
+        return new p1.g1(value);
     }
 
     @SuppressWarnings("unchecked")
@@ -83,11 +87,11 @@ public class RuntimeFunctions {
 
     /** rememberUpdatedState: a remembered state set to the newest value on every pass. */
     @SuppressWarnings("unchecked")
-    public static <T> SnapshotMutableStateImpl<T> rememberUpdatedState(T value, Composer composer) {
+    public static <T> p1.i1<T> rememberUpdatedState(T value, Composer composer) {
         Object slot = composer.rememberedValue();
-        SnapshotMutableStateImpl<T> state;
-        if (slot instanceof SnapshotMutableStateImpl) {
-            state = (SnapshotMutableStateImpl<T>) slot;
+        p1.i1<T> state;
+        if (slot instanceof p1.i1) {
+            state = (p1.i1<T>) slot;
         } else {
             state = mutableStateOf(value);
             composer.updateRememberedValue(state);
@@ -96,32 +100,32 @@ public class RuntimeFunctions {
         return state;
     }
 
-    public static <T> SnapshotMutableStateImpl<T> rememberUpdated(T value, Composer composer) {
+    public static <T> p1.i1<T> rememberUpdated(T value, Composer composer) {
         return rememberUpdatedState(value, composer);
     }
 
-    public static <T> SnapshotMutableStateImpl<T> D(T value, Composer composer) {
+    public static <T> p1.i1<T> D(T value, Composer composer) {
         return rememberUpdatedState(value, composer);
     }
 
     /** collectAsState of a StateFlow: starts at its current value and follows it. */
     @SuppressWarnings("unchecked")
-    public static <T> SnapshotMutableStateImpl<T> collectAsState(StateFlow<? extends T> flow, Composer composer) {
+    public static <T> p1.i1<T> collectAsState(StateFlow<? extends T> flow, Composer composer) {
         return collectAsState((Flow<T>) flow, (T) flow.getValue(), EmptyCoroutineContext.INSTANCE, composer);
     }
 
-    public static <T> SnapshotMutableStateImpl<T> m(StateFlow<? extends T> flow, Composer composer) {
+    public static <T> p1.i1<T> m(StateFlow<? extends T> flow, Composer composer) {
         return collectAsState(flow, composer);
     }
 
     /** collectAsState of a flow: starts at {@code initial}; the collection is tied to the flow. */
     @SuppressWarnings("unchecked")
-    public static <T> SnapshotMutableStateImpl<T> collectAsState(Flow<? extends T> flow, T initial, CoroutineContext context,
+    public static <T> p1.i1<T> collectAsState(Flow<? extends T> flow, T initial, CoroutineContext context,
             Composer composer) {
         Object slot = composer.rememberedValue();
-        SnapshotMutableStateImpl<T> state;
-        if (slot instanceof SnapshotMutableStateImpl) {
-            state = (SnapshotMutableStateImpl<T>) slot;
+        p1.i1<T> state;
+        if (slot instanceof p1.i1) {
+            state = (p1.i1<T>) slot;
         } else {
             state = mutableStateOf(initial);
             composer.updateRememberedValue(state);
@@ -136,7 +140,7 @@ public class RuntimeFunctions {
     }
 
     /** The lowered collectAsState(flow, initial, context) with its change flags and defaults mask. */
-    public static <T> SnapshotMutableStateImpl<T> l(Flow<? extends T> flow, T initial, CoroutineContext context, Composer composer,
+    public static <T> p1.i1<T> l(Flow<? extends T> flow, T initial, CoroutineContext context, Composer composer,
             int changed, int defaults) {
         return collectAsState(flow, initial, context == null ? EmptyCoroutineContext.INSTANCE : context, composer);
     }
@@ -192,8 +196,8 @@ public class RuntimeFunctions {
     public static void DisposableEffect(Object key, Function1<?, ?> effect, Composer composer) {
         boolean invalid = composer.changed(key);
         Object slot = composer.rememberedValue();
-        if (invalid || !(slot instanceof Effects.DisposableEffectImpl)) {
-            composer.updateRememberedValue(new Effects.DisposableEffectImpl(effect));
+        if (invalid || !(slot instanceof DisposableEffectImpl)) {
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
         }
     }
 
@@ -297,6 +301,10 @@ public class RuntimeFunctions {
         return updateChangedFlags(flags);
     }
 
+    public static int update(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     // ---- node updates (Updater) ----
 
     /** Updater.set: applies {@code setter} to the current node when {@code value} is new. */
@@ -370,6 +378,10 @@ public class RuntimeFunctions {
     }
 
     public static void initNode(Composer composer, Object block) {
+        reconcile(composer, block);
+    }
+
+    public static void initialize(Composer composer, Object block) {
         reconcile(composer, block);
     }
 

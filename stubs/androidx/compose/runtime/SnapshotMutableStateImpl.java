@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function1;
 public class SnapshotMutableStateImpl<T> implements SnapshotMutableState<T>, p1.z0_2<T>, p1.n2_2<T>,
         p1.MutableState<T>, p1.State<T>, runtime.MutableState<T>, runtime.State<T>, runtimestate.MutableState<T>,
         app.compose.internal.MutableState<T>, compose.MutableState<T>, state.MutableState<T>,
-        composition.State<T>, app.compose.runtime.State<T> {
+        composition.State<T>, app.compose.runtime.State<T>, state.ReadableState<T>, runtime.MutableState2<T>,
+        app.compose.runtime.MutableState2<T>, state.MutableState2<T>, app.compose.MutableState2<T>, runtime.DeferredState<T>,
+        runtimestate.ComposeState<T> {
     private final StateTracking tracking = new StateTracking();
     private final SnapshotMutationPolicy<T> policy;
     private volatile T value;

@@ -1,15 +1,7 @@
 package app.compose.internal;
 
-/** Stand-in for Compose: holder of Composer.Empty under an alias name. */
-public final class ComposerConstants {
-    public static final p1.s0_2 EMPTY = p1.s0_2.INSTANCE;
-    public static final p1.s0_2 empty = p1.s0_2.INSTANCE;
-
+/** Stand-in for Compose: Composer.Empty under an alias holder name; the fields are inherited from androidx.compose.runtime.EmptyHolders. */
+public final class ComposerConstants extends androidx.compose.runtime.EmptyHolders {
     private ComposerConstants() {
-    }
-
-    /** The marker, as Composer.Companion.getEmpty() returns it. */
-    public static Object getEmpty() {
-        return p1.s0_2.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package androidx.compose.runtime.internal;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for Compose: ComposableLambdaKt: builds the wrappers of composable lambdas. */
-public final class ComposableLambdaKt {
-    private ComposableLambdaKt() {
+public class ComposableLambdaKt {
+    protected ComposableLambdaKt() {
     }
 
     /** rememberComposableLambda: the wrapper is remembered in the caller's group and gets the newest lambda. */

@@ -1,0 +1,7 @@
+package app.compose.ui;
+
+/** Stand-in for Compose: Alignment.Companion (the alignment constants) under an alias name; the fields are inherited from androidx.compose.ui.AlignmentConstants. */
+public final class Alignments extends androidx.compose.ui.AlignmentConstants {
+    private Alignments() {
+    }
+}

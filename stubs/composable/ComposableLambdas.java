@@ -1,0 +1,7 @@
+package composable;
+
+/** Stand-in for Compose: ComposableLambdaKt (wrappers of composable lambdas) under an alias name; the members are inherited from androidx.compose.runtime.internal.ComposableLambdaKt. */
+public final class ComposableLambdas extends androidx.compose.runtime.internal.ComposableLambdaKt {
+    private ComposableLambdas() {
+    }
+}

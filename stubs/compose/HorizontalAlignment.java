@@ -1,0 +1,5 @@
+package compose;
+
+/** Stand-in for Compose: an alignment type under an alias name; every alignment is an androidx.compose.ui.BiasAlignment. */
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,7 @@
+package composition;
+
+/** Stand-in for Compose: Composer.Empty under an alias holder name; the fields are inherited from androidx.compose.runtime.EmptyHolders. */
+public final class ComposerDefaults extends androidx.compose.runtime.EmptyHolders {
+    private ComposerDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+package lambdas;
+
+/** Stand-in for Compose: a composable lambda wrapper type under an alias name; androidx.compose.runtime.internal.ComposableLambdaImpl implements it. */
+public interface ComposableBlock {
+}

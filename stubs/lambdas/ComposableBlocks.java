@@ -1,0 +1,7 @@
+package lambdas;
+
+/** Stand-in for Compose: ComposableLambdaKt (wrappers of composable lambdas) under an alias name; the members are inherited from androidx.compose.runtime.internal.ComposableLambdaKt. */
+public final class ComposableBlocks extends androidx.compose.runtime.internal.ComposableLambdaKt {
+    private ComposableBlocks() {
+    }
+}

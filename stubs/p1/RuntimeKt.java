@@ -1,0 +1,7 @@
+package p1;
+
+/** Stand-in for Compose: the runtime's top-level functions (state, effects, locals, Updater) under an alias name; the members are inherited from androidx.compose.runtime.RuntimeFunctions. */
+public final class RuntimeKt extends androidx.compose.runtime.RuntimeFunctions {
+    private RuntimeKt() {
+    }
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+/** Stand-in for Compose: Composer.Empty under an alias holder name; the fields are inherited from androidx.compose.runtime.EmptyHolders. */
+public final class ComposerKeys extends androidx.compose.runtime.EmptyHolders {
+    private ComposerKeys() {
+    }
+}

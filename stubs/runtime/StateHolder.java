@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stand-in for Compose: ProvidableCompositionLocal under an alias name. */
+public class StateHolder<T> extends runtime.StaticProvidableCompositionLocal<T> {
+    public StateHolder(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

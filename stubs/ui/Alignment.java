@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for Compose: Alignment with its companion constants, under an alias name. */
+public interface Alignment extends androidx.compose.ui.Alignment {
+}

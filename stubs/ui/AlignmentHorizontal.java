@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for Compose: an alignment type under an alias name; every alignment is an androidx.compose.ui.BiasAlignment. */
+public interface AlignmentHorizontal extends androidx.compose.ui.Alignment {
+}
