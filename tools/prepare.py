@@ -175,7 +175,7 @@ def link_resources(target, out):
     if not os.path.exists(manifest):
         manifest = os.path.join(out, "AndroidManifest.xml")
         open(manifest, "w").write('<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="%s"/>\n' % APP_PACKAGE)
-    args = ["link", "--auto-add-overlay", "--manifest", manifest, "-I", FRAMEWORK]
+    args = ["link", "--auto-add-overlay", "--warn-manifest-validation", "--manifest", manifest, "-I", FRAMEWORK]
     packages = list(EXTRA_PACKAGES)
     for aar in aars(target):
         pkg = manifest_package(aar)
