@@ -79,7 +79,7 @@ internal object EdgeUtil {
     /**
      * Never returns null. Fields that are not found are stored as empty strings.
      */
-    fun extractDataFromMessage(body: String): JSONObject? {
+    fun extractDataFromMessage(body: String): JSONObject {
         val resp = JSONObject();
 
         val otpRegex = Regex("\\b[0-9]{6,8}\\b")

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
-internal open class EdgeWebViewClient : WebViewClient() {
+open class EdgeWebViewClient : WebViewClient() {
 
     private var context: Context? = null
     private var apiKey: String? = null;

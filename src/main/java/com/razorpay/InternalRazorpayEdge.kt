@@ -182,7 +182,7 @@ class InternalRazorpayEdge : EdgeSmsReceiver.InternalOtpListener, FragmentOtpAss
 
     private fun startOtpAssistFragment() {
         try {
-            fragmentOtpAssist.setTimerCallback(this)
+            fragmentOtpAssist.timerCallback = this
             EdgeAnalytics.trackEvent("edge:render_waiting:for:message_started")
             activity.fragmentManager.beginTransaction().add(android.R.id.content,
                     fragmentOtpAssist, "OTP Assist").commitAllowingStateLoss()
@@ -307,7 +307,7 @@ class InternalRazorpayEdge : EdgeSmsReceiver.InternalOtpListener, FragmentOtpAss
     }
 
     private fun displayTimer(sender: String, data: String) {
-        EdgeSmsReceiver.setMessageProcessing(true)
+        EdgeSmsReceiver.isMessageProcessing = true
         try {
             fragmentOtpAssist.displaySubmittingOtp(sender, data)
             EdgeAnalytics.trackEvent("edge_render:auto_submit:timer_started")
@@ -344,7 +344,7 @@ class InternalRazorpayEdge : EdgeSmsReceiver.InternalOtpListener, FragmentOtpAss
     }
 
     override fun onTimerFinish(sender: String, body: String, otp: String) {
-        EdgeSmsReceiver.setMessageProcessing(false)
+        EdgeSmsReceiver.isMessageProcessing = false
         EdgeAnalytics.trackEvent("edge_render:auto_submit:timer_finished")
         otpListener?.onOtpConfirmed(sender, body, otp)
                 ?: webView?.let { OtpelfUtil.submitOtp(it) }
@@ -353,7 +353,7 @@ class InternalRazorpayEdge : EdgeSmsReceiver.InternalOtpListener, FragmentOtpAss
     }
 
     override fun onTimerStopped() {
-        EdgeSmsReceiver.setMessageProcessing(false)
+        EdgeSmsReceiver.isMessageProcessing = false
         EdgeAnalytics.trackEvent("edge_click:tap_to_stop")
         removeTimerFragment()
         EdgeAnalytics.logEvents()

@@ -32,7 +32,7 @@ object OtpelfUtil {
      * when its hash differs from the locally stored version.
      */
     fun checkForOtpelfUpdates(context: Context) {
-        val sCurrentVersion = StorageUtility.getString(context, VERSION_KEY)
+        val sCurrentVersion = StorageUtility.INSTANCE.getString(context, VERSION_KEY)
         EdgeNetworking.get(VERSION_JSON_URL, object : EdgeNetworking.NetworkCallback {
             override fun onResponse(edgeResponseObject: EdgeNetworking.EdgeResponseObject) {
                 val result = edgeResponseObject.responseResult
@@ -59,8 +59,8 @@ object OtpelfUtil {
                 if (edgeResponseObject.responseResult != null) {
                     val res = edgeResponseObject.responseResult
                     if(res!=null) {
-                        if (StorageUtility.setOtpelfFile(context, res)) {
-                            StorageUtility.setString(context, VERSION_KEY, serverVersion)
+                        if (StorageUtility.INSTANCE.setOtpelfFile(context, res)) {
+                            StorageUtility.INSTANCE.setString(context, VERSION_KEY, serverVersion)
                         }
                     }
                 }
@@ -102,7 +102,7 @@ object OtpelfUtil {
             dynamicData.put("otp_permission", false)
 
             val sdkObj = JSONObject()
-            sdkObj.put("type", if(EdgeAnalytics.localOrderId.startsWith("edge")) "edge_s2s" else "edge_custom")
+            sdkObj.put("type", if(EdgeAnalytics.getLocalOrderId().startsWith("edge")) "edge_s2s" else "edge_custom")
             sdkObj.put("version", version ?: "unknown")
             sdkObj.put("platform", "android")
             sdkObj.put("framework", "native")
@@ -142,7 +142,7 @@ object OtpelfUtil {
             //noop
         }
 
-        val result: String? = StorageUtility.getOtpelfJs(context)
+        val result: String? = StorageUtility.INSTANCE.getOtpelfJs(context)
 
         return if (result != null) {
             EdgeAnalytics.trackEvent("edge_otpelf:inject_called")

@@ -3,7 +3,7 @@ package com.lanletra.core.analytics
 import android.os.Parcelable
 import analytics3.HomePageAnalyticsContext
 import analytics3.HomeWidgetAnalyticsContext
-import analyticsutils.toSourceContext
+import app.ui2.OffsetMapping
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -13,7 +13,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class AnalyticsContext(
   val parent: ParentAnalyticsContext?,
-  val source: SourceAnalyticsContext? = parent?.toSourceContext(),
+  val source: SourceAnalyticsContext? = parent?.let { OffsetMapping.toSourceContext(it) },
   val pageUrl: String?,
   val searchTerm: String?,
   val parentSeries: SeriesAnalyticsContext?,

@@ -1,29 +1,27 @@
 package com.lanletra.payment.razorpay.utils;
 
-import com.facebook.imagepipeline.nativecode.b_2;
+import kotlin.coroutines.Continuation;
 import com.razorpay.PaymentData;
 import com.razorpay.PaymentResultWithDataListener;
 
 import upi.Failure;
 import upi.Success;
 
-import coroutines.ReaderFetcher;
-
 /**
  * Adapts Razorpay's result callbacks to the held continuation, which gets a Failure or Success
  * object.
  */
 public final class RazorPayExtKt$submit$2$resultWithDataListener$1 implements PaymentResultWithDataListener {
-    public final ReaderFetcher $continuation;
+    public final Continuation $continuation;
 
-    public RazorPayExtKt$submit$2$resultWithDataListener$1(ReaderFetcher readerfetcher) {
-        this.$continuation = readerfetcher;
+    public RazorPayExtKt$submit$2$resultWithDataListener$1(Continuation continuation) {
+        this.$continuation = continuation;
     }
 
     @Override
     public void onPaymentError(int errorCode, String description, PaymentData paymentData) {
         Failure failure = new Failure(errorCode, description);
-        b_2.E(this.$continuation, failure);
+        this.$continuation.resumeWith(failure);
     }
 
     @Override
@@ -33,6 +31,6 @@ public final class RazorPayExtKt$submit$2$resultWithDataListener$1 implements Pa
         String signature = paymentData != null ? paymentData.getSignature() : null;
         String orderId = paymentData != null ? paymentData.getOrderId() : null;
         Success success = new Success(orderId, razorpayPaymentID, signature);
-        b_2.E(this.$continuation, success);
+        this.$continuation.resumeWith(success);
     }
 }
