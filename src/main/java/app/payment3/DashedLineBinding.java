@@ -10,7 +10,7 @@ import com.lanletra.comics.R;
 import viewbinding.ViewBinding;
 import views.ViewFinder;
 
-public final class DashedLineBinding implements ViewBinding {
+public class DashedLineBinding implements ViewBinding {
   // Selects which layout this binding wraps; variant 3 keeps its root in dashedLine.
   public final int variant;
 
