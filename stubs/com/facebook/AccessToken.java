@@ -1,0 +1,24 @@
+package com.facebook;
+
+import java.util.Set;
+
+/** Stand-in for the Facebook SDK's AccessToken: a user's token and the permissions it grants. */
+public final class AccessToken {
+    public final String token;
+    public final String userId;
+    public final Set<String> permissions;
+
+    public AccessToken(String token, String userId, Set<String> permissions) {
+        this.token = token;
+        this.userId = userId;
+        this.permissions = permissions;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+}

@@ -1,0 +1,39 @@
+package com.razorpay;
+
+import org.json.JSONObject;
+
+/**
+ * Stand-in for Razorpay's PaymentData (Razorpay's checkout classes are in no served artifact):
+ * what a payment attempt returned, read from its response JSON.
+ */
+public class PaymentData {
+    public final JSONObject data;
+
+    public PaymentData(JSONObject data) {
+        this.data = data;
+    }
+
+    public JSONObject getData() {
+        return data;
+    }
+
+    public String getPaymentId() {
+        return data.optString("razorpay_payment_id", null);
+    }
+
+    public String getOrderId() {
+        return data.optString("razorpay_order_id", null);
+    }
+
+    public String getSignature() {
+        return data.optString("razorpay_signature", null);
+    }
+
+    public String getUserEmail() {
+        return data.optString("email", null);
+    }
+
+    public String getUserContact() {
+        return data.optString("contact", null);
+    }
+}
