@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for Compose: Modifier.Companion, the empty modifier, under its short name; the one
  * instance is {@link #b}. Chaining onto it gives the other chain unchanged.
  */
-public final class l_2 extends AbstractModifier implements f2.ModifierCompanion, ui.ModifierCompanion,
+public final class l_2 extends AbstractModifier implements Modifier.Companion, f2.ModifierCompanion, ui.ModifierCompanion,
         modifiers.ModifierCompanion, app.compose.ui.ModifierCompanion, compose.ModifierCompanion {
     public static final l_2 b = new l_2();
 

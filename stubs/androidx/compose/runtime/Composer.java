@@ -119,6 +119,22 @@ public interface Composer {
 
     boolean c(double value);
 
+    boolean changedBoolean(boolean value);
+
+    long getCompositeKeyHashCode();
+
+    boolean getInserting();
+
+    Object getRemembered();
+
+    void setRemembered(Object value);
+
+    <T> T readLocal(CompositionLocal<T> local);
+
+    boolean shouldRun(int parametersChanged, boolean changed);
+
+    void skipGroup();
+
     boolean changed(double value);
 
     // composition locals

@@ -449,6 +449,38 @@ public class ComposerImpl implements Composer, p1.l_2, p1.Composer, runtime.Comp
         return compare(value);
     }
 
+    public boolean changedBoolean(boolean value) {
+        return compare(value);
+    }
+
+    public long getCompositeKeyHashCode() {
+        return T;
+    }
+
+    public boolean getInserting() {
+        return S;
+    }
+
+    public Object getRemembered() {
+        return nextSlot();
+    }
+
+    public void setRemembered(Object value) {
+        writeSlot(value, true);
+    }
+
+    public <T> T readLocal(CompositionLocal<T> local) {
+        return k(local);
+    }
+
+    public boolean shouldRun(int parametersChanged, boolean changed) {
+        return true;
+    }
+
+    public void skipGroup() {
+        T();
+    }
+
     // ---- composition locals ----
 
     @SuppressWarnings("unchecked")

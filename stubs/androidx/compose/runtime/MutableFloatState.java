@@ -5,4 +5,7 @@ public interface MutableFloatState extends MutableState<Float> {
     float getFloatValue();
 
     void setFloatValue(float value);
+
+    /** The value (the name other callers read it by). */
+    float value();
 }

@@ -381,6 +381,10 @@ public class RuntimeFunctions {
         reconcile(composer, block);
     }
 
+    public static void applyHook(Composer composer, Object block) {
+        reconcile(composer, block);
+    }
+
     public static void initialize(Composer composer, Object block) {
         reconcile(composer, block);
     }

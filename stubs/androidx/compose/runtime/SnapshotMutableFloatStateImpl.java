@@ -30,6 +30,11 @@ public class SnapshotMutableFloatStateImpl implements MutableFloatState, p1.e1, 
     }
 
     @Override
+    public float value() {
+        return getFloatValue();
+    }
+
+    @Override
     public float h() {
         return getFloatValue();
     }

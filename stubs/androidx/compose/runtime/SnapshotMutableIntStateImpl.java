@@ -31,6 +31,21 @@ public class SnapshotMutableIntStateImpl implements MutableIntState, p1.f1, runt
     }
 
     @Override
+    public int value() {
+        return getIntValue();
+    }
+
+    @Override
+    public int intValue() {
+        return getIntValue();
+    }
+
+    @Override
+    public int current() {
+        return getIntValue();
+    }
+
+    @Override
     public int h() {
         return getIntValue();
     }

@@ -31,6 +31,11 @@ public interface Modifier {
     /** The click handlers of this chain's elements, in order (recorded by the composer). */
     List<Function0<?>> clickHandlers();
 
+    /** The type of Modifier.Companion (the empty modifier, f2.l_2.b). */
+    interface Companion extends Modifier {
+        f2.l_2 $$INSTANCE = f2.l_2.b;
+    }
+
     /** One element of a chain. */
     interface Element extends Modifier {
     }

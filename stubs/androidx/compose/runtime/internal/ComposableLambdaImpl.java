@@ -33,6 +33,11 @@ public class ComposableLambdaImpl implements lambdas.ComposableBlock, Function2<
         return block;
     }
 
+    @Override
+    public final Object run(Object... args) {
+        return run(args[args.length - 2], args);
+    }
+
     private Object run(Object composer, Object[] args) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(key);

@@ -50,6 +50,7 @@ public class ComposeUiNodeFunctions {
     public static final NodeOp APPLY_PENDING = h;
     public static final NodeOp applyCompositeKeyHash = h;
     public static final NodeOp reconcile = h;
+    public static final NodeOp onReuse = h;
 
     /** The ComposeUiNode.Companion object itself, under the names callers read it by. */
     public static final ComposeUiNodeFunctions j = new ComposeUiNodeFunctions();
