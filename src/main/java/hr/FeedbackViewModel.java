@@ -26,7 +26,7 @@ import kotlinx.coroutines.channels.Channel;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import r40.FlowSource;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
@@ -57,27 +57,34 @@ public final class FeedbackViewModel extends ViewModel {
         this.reporter = reporter;
         this.analyticsEvents2 = new SearchAnalytics(analyticsTracker, analyticsContext, 3);
         CancellationStep initialStep = CancellationStep.Reasons;
-        this._step = FlowKt.MutableStateFlow(initialStep);
+        this._step = StateFlowKt.MutableStateFlow(initialStep);
         ReasonsSelection reasonsState = ReasonsSelection.Default;
-        this._reasonsState = FlowKt.MutableStateFlow(reasonsState);
-        this._feedback = FlowKt.MutableStateFlow("");
-        this._isSubmitting = FlowKt.MutableStateFlow(Boolean.FALSE);
+        this._reasonsState = StateFlowKt.MutableStateFlow(reasonsState);
+        this._feedback = StateFlowKt.MutableStateFlow("");
+        this._isSubmitting = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // receiveAsFlow hands each effect to exactly one collector. An effect is consumed once,
         // not replayed to later collectors.
         this.effect = ChannelFactory.create(-2, 6, null);
         this.effectFlow = FlowKt.receiveAsFlow(this.effect);
         this.currentFeedback = "";
         StateLoader stateLoader = new StateLoader(this, null);
-        FlowSource[] flows = {this._step, this._reasonsState, this._feedback, this._isSubmitting};
+        Flow[] flows = {this._step, this._reasonsState, this._feedback, this._isSubmitting};
         // WhileSubscribed with 5000 ms keeps the combine running five seconds after the last
         // subscriber leaves. The initial value matches what StateLoader yields for the starting
         // flows: empty feedback, not valid, not submitting, locked.
-        this.uiState = FlowKt.stateIn(new FlowCollectorAdapter(flows, stateLoader), ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed(2, 5000L), new CancellationUiState(initialStep, reasonsState, "", false, false, true));
+        this.uiState = FlowKt.stateIn(new FlowCollectorAdapter(flows, stateLoader), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new CancellationUiState(initialStep, reasonsState, "", false, false, true));
     }
 
     public static boolean isFeedbackValid(String feedback) {
         // Trims first, then requires at least 10 characters. For example, "  too short " trims to
         // 9 characters and fails.
         return StringsKt.trim(feedback).toString().length() >= 10;
+    }
+
+    /** Keeps the text typed in the feedback step; the screen state follows it. */
+    public final void onFeedbackChanged(String feedback) {
+        Intrinsics.checkNotNullParameter(feedback, "feedback");
+        this.currentFeedback = feedback;
+        this._feedback.setValue(feedback);
     }
 }

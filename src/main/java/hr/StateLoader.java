@@ -21,7 +21,7 @@ import kotlin.ResultKt;
  * Combines the four view-model flows into one CancellationUiState. Each invoke makes a fresh
  * instance holding that emission's values.
  */
-public final class StateLoader extends SuspendLambda implements Function5 {
+public final class StateLoader extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public CancellationStep step;
     public ReasonsState reasonsState;
     public String feedback;

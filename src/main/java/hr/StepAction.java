@@ -43,7 +43,7 @@ public final class StepAction implements Function0 {
                     ResumableTask task = new ResumableTask(this.sheetState, onNext, null, 3);
                     // launch returns at once. The task runs later in scope, and invoke does not
                     // wait for it.
-                    BuildersKt.launch(scope, null, null, task, 3);
+                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                     break;
                 }
             case 1:
@@ -55,7 +55,7 @@ public final class StepAction implements Function0 {
                         CoroutineBlock block = new CoroutineBlock(sheetState, null, 10);
                         // onNext goes to a completion handler on the launched job, so it is tied
                         // to the hide coroutine ending rather than called here.
-                        BuildersKt.launch(scope, null, null, block, 3).invokeOnCompletion(new DismissCompletion(sheetState, onNext, 0));
+                        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block).invokeOnCompletion(new DismissCompletion(sheetState, onNext, 0));
                     }
                     return Unit.INSTANCE;
                 }
@@ -78,12 +78,12 @@ public final class StepAction implements Function0 {
                                 switch (i) {
                                     case 2:
                                         {
-                                            BuildersKt.launch(scope1, null, null, new CoroutineBlock(sheetState, null, 11), 3);
+                                            BuildersKt.launch(scope1, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(sheetState, null, 11));
                                             return Unit.INSTANCE;
                                         }
                                     default:
                                         {
-                                            BuildersKt.launch(scope1, null, null, new CoroutineBlock(sheetState, null, 12), 3);
+                                            BuildersKt.launch(scope1, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(sheetState, null, 12));
                                             return Unit.INSTANCE;
                                         }
                                 }
@@ -96,14 +96,14 @@ public final class StepAction implements Function0 {
                     // onNext runs before the sheet block is launched.
                     onNext.invoke();
                     CoroutineBlock block = new CoroutineBlock(this.sheetState, null, 18);
-                    BuildersKt.launch(scope, null, null, block, 3);
+                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
                     break;
                 }
             case 4:
                 {
                     onNext.invoke();
                     CoroutineBlock block = new CoroutineBlock(this.sheetState, null, 19);
-                    BuildersKt.launch(scope, null, null, block, 3);
+                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
                     break;
                 }
             default:
@@ -111,7 +111,7 @@ public final class StepAction implements Function0 {
                     // Here the order is reversed: launching first, then onNext. The block may not
                     // have run yet when onNext is called, since launch does not wait.
                     CoroutineBlock block = new CoroutineBlock(this.sheetState, null, 20);
-                    BuildersKt.launch(scope, null, null, block, 3);
+                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
                     onNext.invoke();
                     break;
                 }

@@ -81,7 +81,7 @@ public final class SubscriptionSheetContent implements Function2 {
         int i11 = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         boolean z11 = false;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (i11) {
             case 0:
                 // Both pairs are checked for null and then ignored, so this branch returns TRUE

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.Lazy;
-import deferred.LazyFactory;
-import text.StringSplitter;
+import kotlin.LazyKt;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -16,7 +16,7 @@ public final class AppPreferences {
     /**
      * SharedPreferences is opened lazily on first getPrefs(), through SwitchSupplier kind 0.
      */
-    public final Lazy prefs = LazyFactory.create(new SwitchSupplier(this, 0));
+    public final Lazy prefs = LazyKt.lazy(new SwitchSupplier(this, 0));
 
     public AppPreferences(Context context) {
         this.context = context;
@@ -39,7 +39,7 @@ public final class AppPreferences {
     public final String getDeviceId() {
         String string = getPrefs().getString("PC_DEVICE_ID", null);
         // A blank stored id is reported as absent.
-        if (string == null || StringSplitter.isBlank(string)) {
+        if (string == null || StringsKt.isBlank(string)) {
             return null;
         }
         return string;
@@ -64,7 +64,7 @@ public final class AppPreferences {
     public final void setDeviceId(String str) {
         SharedPreferences.Editor edit = getPrefs().edit();
         // A null or blank id is written as null, which removes the key.
-        if (str == null || StringSplitter.isBlank(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             str = null;
         }
         edit.putString("PC_DEVICE_ID", str);

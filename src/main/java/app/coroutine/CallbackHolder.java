@@ -5,9 +5,9 @@ package app.coroutine;
  */
 public final class CallbackHolder {
 
-    public final w30.f_2 block;
+    public final kotlin.jvm.functions.Function2 block;
 
-    public CallbackHolder(w30.f_2 block) {
+    public CallbackHolder(kotlin.jvm.functions.Function2 block) {
         this.block = block;
     }
 }

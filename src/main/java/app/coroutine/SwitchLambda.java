@@ -17,7 +17,7 @@ import p1.n2_2;
  * One arity-1 function whose behaviour is chosen by kind. The type target must have depends on
  * kind, and a wrong type fails with ClassCastException only when the function is called.
  */
-public final class SwitchLambda extends x30.l_2 implements w30.d_2 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -30,7 +30,7 @@ public final class SwitchLambda extends x30.l_2 implements w30.d_2 {
     }
 
     @Override
-    public final Object c(Object p0) {
+    public final Object invoke(Object p0) {
         int kindCopy = this.kind;
         String str = null;
         int i = 0;
@@ -47,14 +47,14 @@ public final class SwitchLambda extends x30.l_2 implements w30.d_2 {
                 return unit;
             }
             case 1:
-                return !kotlin.jvm.internal.Intrinsics.a(p0, ((b0.t1_2) objCopy).d.getValue());
+                return !kotlin.jvm.internal.Intrinsics.areEqual(p0, ((b0.t1_2) objCopy).d.getValue());
             case 2: {
                 m2.q0_2 layerScope = (m2.q0_2) p0;
                 layerScope.c(((Number) ((n2_2) objCopy).getValue()).floatValue());
                 return unit;
             }
             case 3:
-                return ((w30.d_2) objCopy).c(p0);
+                return ((kotlin.jvm.functions.Function1) objCopy).invoke(p0);
             case 4:
                 ((q1.e_2) objCopy).b((f2.m) p0);
                 return Boolean.TRUE;
@@ -71,7 +71,7 @@ public final class SwitchLambda extends x30.l_2 implements w30.d_2 {
                     int height = (int) (size & 4294967295L);
                     for (d3.b2_2 insetType : d3.d2_2.b) {
                         Object value = insetValues.g(insetType);
-                        kotlin.jvm.internal.Intrinsics.c(value);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                         e2_2 insets = (e2_2) value;
                         d3.c2_2 typeRulers = (d3.c2_2) insetType;
                         d3.d2_2.a(drawScope, typeRulers.c, insets.h, width, height);
@@ -117,7 +117,7 @@ public final class SwitchLambda extends x30.l_2 implements w30.d_2 {
                 o2.d_2 cacheDrawScope = (o2.d_2) p0;
                 g3.x1_2 modifierLocalDrawCache = (g3.x1_2) objCopy;
                 m2.v_2 canvas = cacheDrawScope.j0().q();
-                w30.f_2 onDraw = modifierLocalDrawCache.g;
+                kotlin.jvm.functions.Function2 onDraw = modifierLocalDrawCache.g;
                 if (onDraw != null) {
                     onDraw.y(canvas, (p2.b_2) cacheDrawScope.j0().b);
                 }
@@ -200,7 +200,7 @@ public final class SwitchLambda extends x30.l_2 implements w30.d_2 {
                 final s2.d0_2 nodeCoordinates = (s2.d0_2) p0;
                 final s2.c_2 alignmentLinePlaceable = (s2.c_2) objCopy;
                 alignmentLinePlaceable.g(nodeCoordinates);
-                w30.d_2 onPlaced = alignmentLinePlaceable.i;
+                kotlin.jvm.functions.Function1 onPlaced = alignmentLinePlaceable.i;
                 if (onPlaced != null) {
                     onPlaced.c(nodeCoordinates);
                 }
@@ -223,7 +223,7 @@ public final class SwitchLambda extends x30.l_2 implements w30.d_2 {
             }
             // This branch serves every kind other than 0 to 15, and p0 must be an IOException.
             default: {
-                kotlin.jvm.internal.Intrinsics.f((IOException) p0, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((IOException) p0, "it");
                 v50.h_2 cache = (v50.h_2) objCopy;
                 byte[] emptyBytes = u50.b_2.a;
                 cache.w = true;

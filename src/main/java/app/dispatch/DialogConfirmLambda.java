@@ -7,17 +7,17 @@ import kotlin.Unit;
 import p1.l_2;
 
 // Restarts one of several two-callback composables on recomposition; kind picks which one.
-public final class DialogConfirmLambda implements w30.f_2 {
+public final class DialogConfirmLambda implements kotlin.jvm.functions.Function2 {
     /**
      * This must match the creator's choice; LogoutDialog stores 0 here.
      */
     public final int kind;
-    public final w30.a_2 onDismiss;
-    public final w30.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final o_2 modifier;
     public final int changed;
 
-    public DialogConfirmLambda(w30.a_2 onDismiss, w30.a_2 onConfirm, o_2 modifier, int changed, int kind) {
+    public DialogConfirmLambda(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, o_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
@@ -31,7 +31,7 @@ public final class DialogConfirmLambda implements w30.f_2 {
      * TimezonePrompt.
      */
     @Override
-    public final Object y(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         int kind = this.kind;
         l_2 composerArg = (l_2) composer;
         switch (kind) {

@@ -46,7 +46,7 @@ import app.genre.GenreSeries;
 
 import genreui.InsetsUtils;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import app.handlers.AppUtils;
 
@@ -120,12 +120,12 @@ import u3.r_2;
 
 import welcomeback.WelcomeBackSheetKt;
 
-import x30.a0_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Several two-argument lambdas merged into one class; caseId selects which body runs.
  */
-public final class ScreenContentLambda implements w30.f_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Set by the constructor. Values 0 to 22 have their own body, and any other value runs the
      * default ContentItemRow body.
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements w30.f_2 {
      * case 14. second is the changed bitmask, or the constraints in case 14.
      */
     @Override
-    public final Object y(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int caseId = this.caseId;
         // Sentinel compared with the value read from N(), to tell an empty slot from one already
         // holding a cached object.
@@ -169,9 +169,9 @@ public final class ScreenContentLambda implements w30.f_2 {
                 }
             case 1:
                 {
-                    w30.f_2 content = (w30.f_2) this.capturedSecond;
-                    w30.d_2 onAction = (w30.d_2) this.capturedThird;
-                    w30.a_2 onDismiss = (w30.a_2) this.capturedFirst;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.capturedSecond;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.capturedThird;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.capturedFirst;
                     l_2 composer = (l_2) first;
                     int changed = (Integer) second;
                     // When the low two bits of changed equal 2, Q may skip the body. The else
@@ -187,9 +187,9 @@ public final class ScreenContentLambda implements w30.f_2 {
                 }
             case 2:
                 {
-                    w30.a_2 onDismiss = (w30.a_2) this.capturedSecond;
-                    w30.d_2 firstAction = (w30.d_2) this.capturedThird;
-                    w30.d_2 secondAction = (w30.d_2) this.capturedFirst;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.capturedSecond;
+                    kotlin.jvm.functions.Function1 firstAction = (kotlin.jvm.functions.Function1) this.capturedThird;
+                    kotlin.jvm.functions.Function1 secondAction = (kotlin.jvm.functions.Function1) this.capturedFirst;
                     l_2 composer = (l_2) first;
                     int changed = (Integer) second;
                     boolean z = (changed & 3) != 2;
@@ -203,12 +203,12 @@ public final class ScreenContentLambda implements w30.f_2 {
                 }
             case 3:
                 {
-                    BankComposables.BankRow((Bank) this.capturedSecond, (w30.a_2) this.capturedThird, (o_2) this.capturedFirst, (l_2) first, p1.g_2.H(1));
+                    BankComposables.BankRow((Bank) this.capturedSecond, (kotlin.jvm.functions.Function0) this.capturedThird, (o_2) this.capturedFirst, (l_2) first, p1.g_2.H(1));
                     return unit;
                 }
             case 4:
                 {
-                    PaymentComposables.PaymentOptionRow((PaymentOption) this.capturedSecond, (w30.d_2) this.capturedThird, (o_2) this.capturedFirst, (l_2) first, p1.g_2.H(1));
+                    PaymentComposables.PaymentOptionRow((PaymentOption) this.capturedSecond, (kotlin.jvm.functions.Function1) this.capturedThird, (o_2) this.capturedFirst, (l_2) first, p1.g_2.H(1));
                     return unit;
                 }
             case 5:
@@ -336,30 +336,30 @@ public final class ScreenContentLambda implements w30.f_2 {
                 }
             case 7:
                 {
-                    SearchScreens.SearchResultRow((SearchResultItem) this.capturedSecond, (w30.a_2) this.capturedThird, (o_2) this.capturedFirst, (l_2) first, p1.g_2.H(1));
+                    SearchScreens.SearchResultRow((SearchResultItem) this.capturedSecond, (kotlin.jvm.functions.Function0) this.capturedThird, (o_2) this.capturedFirst, (l_2) first, p1.g_2.H(1));
                     return unit;
                 }
             case 8:
                 {
                     // Scrolls by the change since the last call and accumulates what was consumed
-                    a0_2 offset = (a0_2) this.capturedSecond;
+                    Ref.FloatRef offset = (Ref.FloatRef) this.capturedSecond;
                     t2_2 scrollingLogic = (t2_2) this.capturedThird;
                     r2_2 scrollScope = (r2_2) this.capturedFirst;
                     float value = (Float) first;
                     // offset.a holds the position already applied, so only the difference is
                     // requested. With offset.a at 10 and value 25, 15 is asked for.
-                    long delta = scrollingLogic.h(scrollingLogic.d(value - offset.a));
+                    long delta = scrollingLogic.h(scrollingLogic.d(value - offset.element));
                     t2_2 scopeLogic = scrollScope.a;
                     float consumed = scrollingLogic.d(scrollingLogic.g(scopeLogic.c(scopeLogic.k, delta, 1)));
                     // Only what was consumed is added back, so the remainder stays pending. If 12
                     // of those 15 are used, offset.a becomes 22, and a next call with 25 asks for
                     // 3.
-                    offset.a += consumed;
+                    offset.element += consumed;
                     return unit;
                 }
             case 9:
                 {
-                    InsetsUtils.showGenreSeries((GenreSeries) this.capturedSecond, (w30.a_2) this.capturedThird, (o_2) this.capturedFirst, (l_2) first, p1.g_2.H(1));
+                    InsetsUtils.showGenreSeries((GenreSeries) this.capturedSecond, (kotlin.jvm.functions.Function0) this.capturedThird, (o_2) this.capturedFirst, (l_2) first, p1.g_2.H(1));
                     return unit;
                 }
             case 10:
@@ -389,7 +389,7 @@ public final class ScreenContentLambda implements w30.f_2 {
                             onDismiss = new ScopedAction(coroutineScope, fragment, sheetState, 6);
                             composerImpl.k0(onDismiss);
                         }
-                        WelcomeBackSheetKt.WelcomeBackSheet(sheetState, (w30.a_2) onDismiss, composer, 0);
+                        WelcomeBackSheetKt.WelcomeBackSheet(sheetState, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                     } else {
                         composerImpl.T();
                     }
@@ -397,12 +397,12 @@ public final class ScreenContentLambda implements w30.f_2 {
                 }
             case 12:
                 {
-                    PremiumSubscriptionKt.CoinPlanCard((CoinPlan) this.capturedSecond, (w30.a_2) this.capturedThird, (o_2) this.capturedFirst, (l_2) first, p1.g_2.H(1));
+                    PremiumSubscriptionKt.CoinPlanCard((CoinPlan) this.capturedSecond, (kotlin.jvm.functions.Function0) this.capturedThird, (o_2) this.capturedFirst, (l_2) first, p1.g_2.H(1));
                     return unit;
                 }
             case 13:
                 {
-                    CouponScreensKt.CouponCard((Coupon2) this.capturedSecond, (w30.a_2) this.capturedThird, (o_2) this.capturedFirst, (l_2) first, p1.g_2.H(1));
+                    CouponScreensKt.CouponCard((Coupon2) this.capturedSecond, (kotlin.jvm.functions.Function0) this.capturedThird, (o_2) this.capturedFirst, (l_2) first, p1.g_2.H(1));
                     return unit;
                 }
             case 14:
@@ -417,12 +417,12 @@ public final class ScreenContentLambda implements w30.f_2 {
                     int maxWidth = d4.a_2.h(constraints.a);
                     List measurables = measureScope.w(m7_2.Tabs, tabsSlot);
                     int tabCount = measurables.size();
-                    x30.b0_2 tabWidth = new x30.b0_2();
+                    Ref.IntRef tabWidth = new Ref.IntRef();
                     if (tabCount > 0) {
                         // Integer division leaves the remainder unused, so 1000 across 3 tabs
                         // gives 333 each with 1 spare. With no tabs the division is skipped rather
                         // than dividing by zero.
-                        tabWidth.a = maxWidth / tabCount;
+                        tabWidth.element = maxWidth / tabCount;
                     }
                     // Starts at 0, so with no tabs the row is 0 high.
                     Number tallest = 0;
@@ -432,14 +432,14 @@ public final class ScreenContentLambda implements w30.f_2 {
                         int current = tallest.intValue();
                         // Every tab is asked at the same width, and the largest answer becomes the
                         // shared height.
-                        tallest = Math.max(measurable.c(tabWidth.a), current);
+                        tallest = Math.max(measurable.c(tabWidth.element), current);
                     }
                     int tabHeight = tallest.intValue();
                     ArrayList placeables = new ArrayList<>(measurables.size());
                     int placeableCount = measurables.size();
                     for (int index = 0; index < placeableCount; index++) {
                         r0_2 measurable = (r0_2) measurables.get(index);
-                        int width = tabWidth.a;
+                        int width = tabWidth.element;
                         // width and tabHeight serve as both minimum and maximum below, so neither
                         // may be negative.
                         if (width < 0 || tabHeight < 0) {
@@ -452,7 +452,7 @@ public final class ScreenContentLambda implements w30.f_2 {
                     for (int index = 0; index < tabCount; index++) {
                         // Content width is capped at the tab width and trimmed by y6_2.b on each
                         // side before the floor below applies.
-                        float contentWidth = measureScope.W(Math.min(((r0_2) measurables.get(index)).A(tabHeight), tabWidth.a)) - y6_2.b * 2;
+                        float contentWidth = measureScope.W(Math.min(((r0_2) measurables.get(index)).A(tabHeight), tabWidth.element)) - y6_2.b * 2;
                         d4.f_2 indicatorWidth = new d4.f_2(contentWidth);
                         d4.f_2 minIndicatorWidth = new d4.f_2(24);
                         // The indicator is never narrower than 24, however short the tab content.
@@ -461,21 +461,21 @@ public final class ScreenContentLambda implements w30.f_2 {
                         }
                         // Tabs sit side by side. The tab at index 2 with width 270 starts at 540,
                         // before conversion by W.
-                        tabPositions.add(new z6_2(measureScope.W(tabWidth.a) * index, measureScope.W(tabWidth.a), indicatorWidth.a));
+                        tabPositions.add(new z6_2(measureScope.W(tabWidth.element) * index, measureScope.W(tabWidth.element), indicatorWidth.a));
                     }
                     k7_2 placement = new k7_2(placeables, measureScope, dividerSlot, tabWidth, constraints, tabHeight, indicatorSlot, tabPositions, maxWidth);
                     // The layout takes the full maxWidth and exactly the tallest tab's height.
-                    return measureScope.u0(maxWidth, tabHeight, EmptyMap.a, placement);
+                    return measureScope.u0(maxWidth, tabHeight, MapsKt.emptyMap(), placement);
                 }
             case 15:
                 {
-                    EpisodeUiKt.EpisodeRow((EpisodeItem) this.capturedSecond, (w30.d_2) this.capturedThird, (o_2) this.capturedFirst, (l_2) first, p1.g_2.H(1));
+                    EpisodeUiKt.EpisodeRow((EpisodeItem) this.capturedSecond, (kotlin.jvm.functions.Function1) this.capturedThird, (o_2) this.capturedFirst, (l_2) first, p1.g_2.H(1));
                     return unit;
                 }
             case 16:
                 {
                     // Cases 16 and 20 pass 385 to H, where the other cases pass 1.
-                    SolteTiaUiKt.SolteTiaCard((SolteTiaState) this.capturedSecond, (o_2) this.capturedFirst, (w30.a_2) this.capturedThird, (l_2) first, p1.g_2.H(385));
+                    SolteTiaUiKt.SolteTiaCard((SolteTiaState) this.capturedSecond, (o_2) this.capturedFirst, (kotlin.jvm.functions.Function0) this.capturedThird, (l_2) first, p1.g_2.H(385));
                     return unit;
                 }
             case 17:
@@ -485,12 +485,12 @@ public final class ScreenContentLambda implements w30.f_2 {
                 }
             case 18:
                 {
-                    ComicsScreensKt.NotificationRow((NotificationViewModel) this.capturedSecond, (w30.d_2) this.capturedThird, (o_2) this.capturedFirst, (l_2) first, p1.g_2.H(1));
+                    ComicsScreensKt.NotificationRow((NotificationViewModel) this.capturedSecond, (kotlin.jvm.functions.Function1) this.capturedThird, (o_2) this.capturedFirst, (l_2) first, p1.g_2.H(1));
                     return unit;
                 }
             case 19:
                 {
-                    AppUtils.ListItemRow((ListItem) this.capturedSecond, (w30.a_2) this.capturedThird, (o_2) this.capturedFirst, (l_2) first, p1.g_2.H(1));
+                    AppUtils.ListItemRow((ListItem) this.capturedSecond, (kotlin.jvm.functions.Function0) this.capturedThird, (o_2) this.capturedFirst, (l_2) first, p1.g_2.H(1));
                     return unit;
                 }
             case 20:
@@ -500,7 +500,7 @@ public final class ScreenContentLambda implements w30.f_2 {
                 }
             case 21:
                 {
-                    EditProfileComponentsKt.GenderSelector((Gender) this.capturedSecond, (w30.d_2) this.capturedThird, (o_2) this.capturedFirst, (l_2) first, p1.g_2.H(1));
+                    EditProfileComponentsKt.GenderSelector((Gender) this.capturedSecond, (kotlin.jvm.functions.Function1) this.capturedThird, (o_2) this.capturedFirst, (l_2) first, p1.g_2.H(1));
                     return unit;
                 }
             case 22:
@@ -521,7 +521,7 @@ public final class ScreenContentLambda implements w30.f_2 {
                             callback = new AlertHandler(state, 21);
                             composerImpl.k0(callback);
                         }
-                        o_2 boxModifier = d3.z_2.j(modifier, (w30.d_2) callback);
+                        o_2 boxModifier = d3.z_2.j(modifier, (kotlin.jvm.functions.Function1) callback);
                         d3.s0_2 boxPolicy = s_2.d(f2.b_2.a, true);
                         int compositeKey = Long.hashCode(composerImpl.T);
                         n1_2 locals = composerImpl.m();
@@ -548,7 +548,7 @@ public final class ScreenContentLambda implements w30.f_2 {
                 }
             default:
                 {
-                    AppHelpers.ContentItemRow((ContentItem) this.capturedSecond, (w30.a_2) this.capturedThird, (o_2) this.capturedFirst, (l_2) first, p1.g_2.H(1));
+                    AppHelpers.ContentItemRow((ContentItem) this.capturedSecond, (kotlin.jvm.functions.Function0) this.capturedThird, (o_2) this.capturedFirst, (l_2) first, p1.g_2.H(1));
                     return unit;
                 }
         }
@@ -589,7 +589,7 @@ public final class ScreenContentLambda implements w30.f_2 {
      * Fixed to case 16, which reads the modifier from capturedFirst and the callback from
      * capturedThird.
      */
-    public ScreenContentLambda(SolteTiaState solteTiaState, o_2 modifier, w30.a_2 function0, int i) {
+    public ScreenContentLambda(SolteTiaState solteTiaState, o_2 modifier, kotlin.jvm.functions.Function0 function0, int i) {
         this.caseId = 16;
         this.capturedSecond = solteTiaState;
         this.capturedFirst = modifier;
@@ -600,7 +600,7 @@ public final class ScreenContentLambda implements w30.f_2 {
      * Fixed to case 2. function12 becomes the second action, which that case reads from
      * capturedFirst.
      */
-    public ScreenContentLambda(w30.a_2 function0, w30.d_2 function1, w30.d_2 function12) {
+    public ScreenContentLambda(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12) {
         this.caseId = 2;
         this.capturedSecond = function0;
         this.capturedThird = function1;
@@ -610,7 +610,7 @@ public final class ScreenContentLambda implements w30.f_2 {
     /**
      * Fixed to case 1. function0 becomes the dismiss callback, read from capturedFirst.
      */
-    public ScreenContentLambda(w30.f_2 function2, w30.d_2 function1, w30.a_2 function0) {
+    public ScreenContentLambda(kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0) {
         this.caseId = 1;
         this.capturedSecond = function2;
         this.capturedThird = function1;

@@ -68,7 +68,7 @@ public abstract class SettingsDialogsKt {
      * @param onConfirm Callback when the logout action is confirmed.
      * @param modifier Modifier handed on when the dialog recomposes; the layout itself starts from the empty modifier.
      */
-    public static final void LogoutDialog(w30.a_2 onDismiss, w30.a_2 onConfirm, o_2 modifier, l_2 composer, int changed) {
+    public static final void LogoutDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, o_2 modifier, l_2 composer, int changed) {
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(1653288659);
         int dirty;
@@ -186,8 +186,8 @@ public abstract class SettingsDialogsKt {
      * AppVersionItem shows the version text, OptionItem shows a clickable option row, and any
      * other item type throws. An empty item list gives the title over an empty card.
      */
-    public static final void SettingsGroupSection(settingsitems.SettingsGroup group, w30.f_2 onChangeChecked,
-            w30.d_2 onOptionClick, o_2 modifier, l_2 composer, int changed) {
+    public static final void SettingsGroupSection(settingsitems.SettingsGroup group, kotlin.jvm.functions.Function2 onChangeChecked,
+            kotlin.jvm.functions.Function1 onOptionClick, o_2 modifier, l_2 composer, int changed) {
         List items = group.items;
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-920069651);
@@ -257,7 +257,7 @@ public abstract class SettingsDialogsKt {
                 int nextIndex = index + 1;
                 // index goes negative only if the counter wraps after Integer.MAX_VALUE items.
                 if (index < 0) {
-                    CollectionsKt.X();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 settingsitems.SettingsItem item = (settingsitems.SettingsItem) next;
@@ -293,7 +293,7 @@ public abstract class SettingsDialogsKt {
                         composerImpl.k0(onClick);
                     }
                     SettingsOptionRow(optionTitle, icon,
-                            d0.r_2.k(empty, false, null, null, (w30.a_2) onClick, 15).e(itemModifier), composerImpl, 0);
+                            d0.r_2.k(empty, false, null, null, (kotlin.jvm.functions.Function0) onClick, 15).e(itemModifier), composerImpl, 0);
                     composerImpl.q(false);
                 }
                 // Divider between items, none after the last one.

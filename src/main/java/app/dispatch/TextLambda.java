@@ -9,7 +9,7 @@ import kotlin.Unit;
 import p1.l_2;
 
 // Restarts one of several text composables on recomposition; kind picks which one.
-public final class TextLambda implements w30.f_2 {
+public final class TextLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
     public final o_2 modifier;
@@ -29,7 +29,7 @@ public final class TextLambda implements w30.f_2 {
      * CompositionPreview relies on kind 0.
      */
     @Override
-    public final Object y(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         int kind = this.kind;
         l_2 composerArg = (l_2) composer;
         switch (kind) {

@@ -15,8 +15,8 @@ import com.android.billingclient.api.Purchase;
 
 import kotlin.Pair;
 
-import app.collections.CollectionUtils;
-import app.collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 import java.util.Set;
@@ -34,32 +34,32 @@ public final class PurchaseRepository extends CacheSource {
 
     public final Object checkout(String productId, String couponCode, String externalTransactionToken, SuspendTask suspendTask) {
         ObjectRef ref = new ObjectRef();
-        Map mapOf = MapUtils.mapOf(
+        Map mapOf = MapsKt.mapOf(
                 new Pair("", productId),
                 new Pair("isCustomUI", "true")
         );
-        ref.value = mapOf;
+        ref.element = mapOf;
 
         if (couponCode != null) {
-            ref.value = MapUtils.plus(
+            ref.element = MapsKt.plus(
                     (Map) mapOf,
                     new Pair("coupon", couponCode)
             );
         }
         if (externalTransactionToken != null) {
-            ref.value = MapUtils.plus(
-                    (Map) ref.value,
+            ref.element = MapsKt.plus(
+                    (Map) ref.element,
                     new Pair("externalTransactionToken", externalTransactionToken)
             );
         }
 
         // Only the keys are logged; the values hold the coupon and the transaction token.
-        logger.logWarning("GullakRepo:jdoe", "checkout: " + ((Map) ref.value).keySet(), new Object[0]);
+        logger.logWarning("GullakRepo:jdoe", "checkout: " + ((Map) ref.element).keySet(), new Object[0]);
         return runInBackground(suspendTask, new ContentSyncContinuation(this, ref, null, 5));
     }
 
     public final Object unlockEpisode(long seriesId, long episodeId, String unlockType, PassFetchContinuation passFetchContinuation) {
-        Map mapOf = MapUtils.mapOf(
+        Map mapOf = MapsKt.mapOf(
                 new Pair("seriesId", String.valueOf(seriesId)),
                 new Pair("lanletraId", String.valueOf(episodeId)),
                 new Pair("unlockType", unlockType)
@@ -70,17 +70,17 @@ public final class PurchaseRepository extends CacheSource {
 
     public final Object verifyPurchase(Set purchases, CollectionContinuation type) {
 
-        Purchase purchase = (Purchase) CollectionUtils.first((Iterable) purchases);
+        Purchase purchase = (Purchase) CollectionsKt.first((Iterable) purchases);
         String orderId = purchase.getOrderId();
 
-        Map mapOf = MapUtils.mapOf(
+        Map mapOf = MapsKt.mapOf(
                 new Pair("orderId", String.valueOf(orderId)),
-                new Pair("", ((String) CollectionUtils.last(purchase.getProducts())).toString()),
+                new Pair("", ((String) CollectionsKt.last(purchase.getProducts())).toString()),
                 new Pair("purchaseToken", purchase.getPurchaseToken())
         );
 
 
-        if ( ((Purchase) CollectionUtils.first((Iterable) purchases)).isAutoRenewing()) {
+        if ( ((Purchase) CollectionsKt.first((Iterable) purchases)).isAutoRenewing()) {
             return runInBackground(type, new MapOperation(this, mapOf, null, 3));
         }
         return runInBackground(type, new MapOperation(this, mapOf, null, 4));

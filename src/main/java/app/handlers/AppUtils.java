@@ -44,7 +44,7 @@ import app.zensazo.r_2;
 
 import kotlin.text.StringsKt;
 
-import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import image.TitleBlock;
 
@@ -109,7 +109,7 @@ import report.ReportReason;
  */
 public abstract class AppUtils implements VisualTransformation {
     public static final void RetryScreen(Function0 onRetry, Modifier modifier, String title, String message, long titleColor, long messageColor, String buttonText, Composer composer, int changed) {
-        Intrinsics.f(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-316897675);
         int dirty;
@@ -208,7 +208,7 @@ public abstract class AppUtils implements VisualTransformation {
     }
 
     public static final void ItemRow(ItemData item, Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1062800196);
         int dirty = changed | (composerImpl.g(item) ? 4 : 2) | (composerImpl.i(onClick) ? 32 : 16) | (composerImpl.g(modifier) ? 256 : 128);
@@ -345,8 +345,8 @@ public abstract class AppUtils implements VisualTransformation {
     }
 
     public static final void ReportReasonItem(ReportReason reason, boolean selected, Function0 onClick, Composer composer, int changed) {
-        Intrinsics.f(reason, "reason");
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(2026418682);
         int dirty = (composerImpl.e(reason.ordinal()) ? 4 : 2) | changed | (composerImpl.h(selected) ? 32 : 16) | (composerImpl.i(onClick) ? 256 : 128);
@@ -507,7 +507,7 @@ public abstract class AppUtils implements VisualTransformation {
             effect = new q_2(holder, 26);
             composerImpl.k0(effect);
         }
-        p1.g_2.d(holder, (w30.d_2) effect, composer);
+        p1.g_2.d(holder, (kotlin.jvm.functions.Function1) effect, composer);
         return holder;
     }
 
@@ -616,18 +616,19 @@ public abstract class AppUtils implements VisualTransformation {
      * table is consulted before the platform MimeTypeMap, so its entries take precedence.
      */
     public static String guessMimeType(String path) {
-        if (f40.q_2.f0(path)) {
+        if (StringsKt.isBlank(path)) {
             return null;
         }
-        String withoutQuery = f40.q_2.y0(f40.q_2.y0(path, '#'), '?');
-        String extension = f40.q_2.v0('.', f40.q_2.v0('/', withoutQuery, withoutQuery), "");
-        if (f40.q_2.f0(extension)) {
+        String withoutFragment = StringsKt.substringBefore(path, '#', path);
+        String withoutQuery = StringsKt.substringBefore(withoutFragment, '?', withoutFragment);
+        String extension = StringsKt.substringAfterLast(StringsKt.substringAfterLast(withoutQuery, '/', withoutQuery), '.', "");
+        if (StringsKt.isBlank(extension)) {
             return null;
         }
         // Locale.ROOT keeps the lower-casing independent of the device locale, so "GIF" becomes
         // "gif" even under a Turkish locale.
         String lowerExtension = extension.toLowerCase(Locale.ROOT);
-        Intrinsics.e(lowerExtension, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerExtension, "toLowerCase(...)");
         String mimeType = (String) w9.i_2.a.get(lowerExtension);
         if (mimeType == null) {
             return MimeTypeMap.getSingleton().getMimeTypeFromExtension(lowerExtension);
@@ -636,14 +637,14 @@ public abstract class AppUtils implements VisualTransformation {
     }
 
     public static List parseSetCookies(HttpUrl url, Headers headers) {
-        Intrinsics.f(url, "url");
-        Intrinsics.f(headers, "headers");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(headers, "headers");
         List values = headers.g("Set-Cookie");
         int size = values.size();
         List cookies = null;
         for (int index = 0; index < size; index++) {
             String setCookie = (String) values.get(index);
-            Intrinsics.f(setCookie, "setCookie");
+            Intrinsics.checkNotNullParameter(setCookie, "setCookie");
             // The clock is read per header, so each Max-Age is measured from when its own header
             // is parsed.
             long currentTimeMillis = System.currentTimeMillis();
@@ -704,9 +705,9 @@ public abstract class AppUtils implements VisualTransformation {
                                     } catch (NumberFormatException e) {
                                         // Out-of-range numbers are clamped to the extremes.
                                         Pattern pattern = Pattern.compile("-?\\d+");
-                                        Intrinsics.e(pattern, "compile(...)");
+                                        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                                         if (pattern.matcher(attributeValue).matches()) {
-                                            deltaSeconds = StringsKt.Q(attributeValue, "-", false) ? Long.MIN_VALUE : Long.MAX_VALUE;
+                                            deltaSeconds = StringsKt.startsWith(attributeValue, "-", false) ? Long.MIN_VALUE : Long.MAX_VALUE;
                                             persistent = true;
                                         }
                                     }
@@ -714,10 +715,10 @@ public abstract class AppUtils implements VisualTransformation {
                                     try {
                                         // Any IllegalArgumentException here, including the two
                                         // thrown below, leaves domain and hostOnly as they were.
-                                        if (StringsKt.I(attributeValue, ".", false)) {
+                                        if (StringsKt.endsWith(attributeValue, ".", false)) {
                                             throw new IllegalArgumentException("Failed requirement.");
                                         }
-                                        String canonicalDomain = ci.b_2.C(f40.q_2.l0(attributeValue, "."));
+                                        String canonicalDomain = ci.b_2.C(StringsKt.removePrefix(attributeValue, "."));
                                         if (canonicalDomain == null) {
                                             throw new IllegalArgumentException();
                                         }
@@ -759,7 +760,7 @@ public abstract class AppUtils implements VisualTransformation {
                             // the u50.b_2.f check. Otherwise the whole header yields no cookie.
                             if (domain == null) {
                                 domain = host;
-                            } else if (!Intrinsics.a(host, domain) && (!StringsKt.I(host, domain, false)
+                            } else if (!Intrinsics.areEqual(host, domain) && (!StringsKt.endsWith(host, domain, false)
                                     || host.charAt(host.length() - domain.length() - 1) != '.' || u50.b_2.f.c(host))) {
                                 // The cookie's domain doesn't match the request host.
                                 cookie = null;
@@ -773,12 +774,12 @@ public abstract class AppUtils implements VisualTransformation {
                                 // A missing Path, or one failing the "/" prefix check, is replaced
                                 // by the request's encoded path cut at the slash index found. An
                                 // index of 0 keeps "/".
-                                if (path == null || !StringsKt.Q(path, "/", false)) {
+                                if (path == null || !StringsKt.startsWith(path, "/", false)) {
                                     String encodedPath = url.b();
-                                    int lastSlash = f40.q_2.i0(encodedPath, '/', 0, 6);
+                                    int lastSlash = StringsKt.lastIndexOf(encodedPath, '/', StringsKt.getLastIndex(encodedPath), false);
                                     if (lastSlash != 0) {
                                         defaultPath = encodedPath.substring(0, lastSlash);
-                                        Intrinsics.e(defaultPath, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                                        Intrinsics.checkNotNullExpressionValue(defaultPath, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                     }
                                     path = defaultPath;
                                 }
@@ -810,9 +811,9 @@ public abstract class AppUtils implements VisualTransformation {
         // instead of a new list.
         if (cookies != null) {
             result = Collections.unmodifiableList(cookies);
-            Intrinsics.e(result, "{\n        Collections.un\u2026ableList(cookies)\n      }");
+            Intrinsics.checkNotNullExpressionValue(result, "{\n        Collections.un\u2026ableList(cookies)\n      }");
         } else {
-            result = EmptyList.a;
+            result = CollectionsKt.emptyList();
         }
         return result;
     }
@@ -841,38 +842,38 @@ public abstract class AppUtils implements VisualTransformation {
             token: {
                 if (hour == -1 && matcher.usePattern(Cookie.m).matches()) {
                     String hourString = matcher.group(1);
-                    Intrinsics.e(hourString, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(hourString, "matcher.group(1)");
                     hour = Integer.parseInt(hourString);
                     String minuteString = matcher.group(2);
-                    Intrinsics.e(minuteString, "matcher.group(2)");
+                    Intrinsics.checkNotNullExpressionValue(minuteString, "matcher.group(2)");
                     minute = Integer.parseInt(minuteString);
                     String secondString = matcher.group(3);
-                    Intrinsics.e(secondString, "matcher.group(3)");
+                    Intrinsics.checkNotNullExpressionValue(secondString, "matcher.group(3)");
                     second = Integer.parseInt(secondString);
                 } else if (dayOfMonth == -1 && matcher.usePattern(Cookie.l).matches()) {
                     String dayString = matcher.group(1);
-                    Intrinsics.e(dayString, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(dayString, "matcher.group(1)");
                     dayOfMonth = Integer.parseInt(dayString);
                 } else {
                     if (month == -1) {
                         Pattern monthPattern = Cookie.k;
                         if (matcher.usePattern(monthPattern).matches()) {
                             String monthString = matcher.group(1);
-                            Intrinsics.e(monthString, "matcher.group(1)");
+                            Intrinsics.checkNotNullExpressionValue(monthString, "matcher.group(1)");
                             Locale locale = Locale.US;
-                            Intrinsics.e(locale, "US");
+                            Intrinsics.checkNotNullExpressionValue(locale, "US");
                             String lowerMonth = monthString.toLowerCase(locale);
-                            Intrinsics.e(lowerMonth, "this as java.lang.String).toLowerCase(locale)");
+                            Intrinsics.checkNotNullExpressionValue(lowerMonth, "this as java.lang.String).toLowerCase(locale)");
                             String patternString = monthPattern.pattern();
-                            Intrinsics.e(patternString, "MONTH_PATTERN.pattern()");
+                            Intrinsics.checkNotNullExpressionValue(patternString, "MONTH_PATTERN.pattern()");
                             // Each month name takes four characters in the pattern.
-                            month = f40.q_2.d0(patternString, lowerMonth, 0, false, 6) / 4;
+                            month = StringsKt.indexOf(patternString, lowerMonth, 0, false) / 4;
                             break token;
                         }
                     }
                     if (year == -1 && matcher.usePattern(Cookie.j).matches()) {
                         String yearString = matcher.group(1);
-                        Intrinsics.e(yearString, "matcher.group(1)");
+                        Intrinsics.checkNotNullExpressionValue(yearString, "matcher.group(1)");
                         year = Integer.parseInt(yearString);
                     }
                 }
@@ -979,7 +980,7 @@ public abstract class AppUtils implements VisualTransformation {
      */
     @Override
     public TransformedText filter(AnnotatedString text) {
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         String rendered = render(text);
         return new TransformedText(new AnnotatedString(rendered.toString()), new Repository(3, rendered, this));
     }

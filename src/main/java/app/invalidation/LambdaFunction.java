@@ -33,7 +33,7 @@ import composition.Locals;
 import contextmenu.ContextMenuDataNode;
 import app.menu.ContextMenuNode;
 
-import coroutines.CoroutineLaunch;
+import kotlinx.coroutines.BuildersKt;
 
 import database.WritableDatabase;
 
@@ -527,7 +527,7 @@ public final class LambdaFunction implements Function1 {
                 SettingsViewModel viewModel = (SettingsViewModel) fragment.viewModel.getValue();
                 // The review task runs in a coroutine launched from the view model, so this
                 // returns before the task finishes.
-                CoroutineLaunch.launch(androidx.lifecycle.f1.g(viewModel), null, null, new ReviewStatusTask(viewModel, status, null, 1), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReviewStatusTask(viewModel, status, null, 1));
                 return Unit.INSTANCE;
             }
             default:

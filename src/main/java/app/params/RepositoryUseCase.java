@@ -14,7 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import pair.ImagePair;
 
-import scheduling.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Repository-backed use case; {@code kind} selects which params type it handles.
@@ -41,21 +41,21 @@ public final class RepositoryUseCase extends UseCase {
                 ImageParams imageParams = (ImageParams) params;
                 // The work runs on the IO dispatcher. Each branch passes its own trailing
                 // selector, so keep each selector with its params type.
-                Object result = BuildersKt.withContext(CoroutineDispatchers.IO, new SuspendActionLambda(this, imageParams, null, 21), continuation);
+                Object result = BuildersKt.withContext(Dispatchers.getIO(), new SuspendActionLambda(this, imageParams, null, 21), continuation);
                 // The suspension marker is passed up unchanged. Any completed result is dropped
                 // and Unit is returned.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 1: {
                 ContactParams contactParams = (ContactParams) params;
-                Object result = BuildersKt.withContext(CoroutineDispatchers.IO, new SuspendActionLambda(this, contactParams, null, 22), continuation);
+                Object result = BuildersKt.withContext(Dispatchers.getIO(), new SuspendActionLambda(this, contactParams, null, 22), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             // Every kind other than 0 or 1 ends up here. An unexpected kind therefore only fails
             // at the UserParams cast.
             default: {
                 UserParams userParams = (UserParams) params;
-                Object result = BuildersKt.withContext(CoroutineDispatchers.IO, new SuspendActionLambda(this, userParams, null, 23), continuation);
+                Object result = BuildersKt.withContext(Dispatchers.getIO(), new SuspendActionLambda(this, userParams, null, 23), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
         }

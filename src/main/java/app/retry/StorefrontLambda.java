@@ -8,7 +8,7 @@ import com.lanletra.comics.feature.storefront.api.coupon.CouponItemDto;
 import com.lanletra.comics.restructured.features.notifications.data.models.InAppNotificationWrapper;
 import coupon.CouponParams;
 import defaults.EmptyValues;
-import failures.FailureChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * One class carries eleven two-argument lambda bodies. switchIndex picks the body, and index 10 is
  * the default for any value above 9.
  */
-public final class StorefrontLambda extends SuspendLambda implements Function2 {
+public final class StorefrontLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object argument;
 	// Selects which of the bundled lambda bodies this instance runs.
 	public final int switchIndex;
@@ -108,21 +108,21 @@ public final class StorefrontLambda extends SuspendLambda implements Function2 {
 			case 0: {
 				Object argument = this.argument;
 				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-				FailureChecks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				// Body 0 hands back its argument unchanged.
 				return argument;
 			}
 			case 1: {
 				PreferenceStore preferences = (PreferenceStore) this.argument;
 				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-				FailureChecks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				preferences.set(SettingsKeys.firstFlagKey, Boolean.TRUE);
 				return unit;
 			}
 			case 2: {
 				PreferenceStore preferences = (PreferenceStore) this.argument;
 				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-				FailureChecks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				// Removes every stored key that is not in the retained set.
 				Iterable keys = (Iterable) preferences.asMap().keySet();
 				// Keys are collected first and removed afterwards, so removal never runs while the
@@ -146,28 +146,28 @@ public final class StorefrontLambda extends SuspendLambda implements Function2 {
 			case 3: {
 				PreferenceStore preferences = (PreferenceStore) this.argument;
 				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-				FailureChecks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				preferences.set(SettingsKeys.secondFlagKey, Boolean.TRUE);
 				return unit;
 			}
 			case 4: {
 				PreferenceStore preferences = (PreferenceStore) this.argument;
 				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-				FailureChecks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				preferences.set(SettingsKeys.thirdFlagKey, Boolean.TRUE);
 				return unit;
 			}
 			case 5: {
 				InAppNotificationWrapper wrapper = (InAppNotificationWrapper) this.argument;
 				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-				FailureChecks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				// A null wrapper yields null instead of a notification.
 				return wrapper != null ? wrapper.getNotification() : mapped;
 			}
 			case 6: {
 				PreferenceStore preferences = (PreferenceStore) this.argument;
 				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-				FailureChecks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				// The frozen check runs before the entries are cleared directly.
 				preferences.checkNotFrozen();
 				preferences.entries.clear();
@@ -176,13 +176,13 @@ public final class StorefrontLambda extends SuspendLambda implements Function2 {
 			case 7: {
 				Author author = (Author) this.argument;
 				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-				FailureChecks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				return new ValueWrapper(author);
 			}
 			case 8: {
 				CouponItemDto item = (CouponItemDto) this.argument;
 				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-				FailureChecks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				// Yields null when either the item or its coupon is null; otherwise the coupon is
 				// paired with EmptyValues.INSTANCE.
 				if (item != null) {
@@ -196,7 +196,7 @@ public final class StorefrontLambda extends SuspendLambda implements Function2 {
 			case 9: {
 				SearchItemDto item = (SearchItemDto) this.argument;
 				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-				FailureChecks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				// Yields null when either the item or its attributes are null.
 				if (item != null) {
 					SearchAttributesDto dto = item.getAttributes();
@@ -210,7 +210,7 @@ public final class StorefrontLambda extends SuspendLambda implements Function2 {
 			default: {
 				SearchItemDto item = (SearchItemDto) this.argument;
 				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-				FailureChecks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				if (item != null) {
 					SearchAttributesDto dto = item.getAttributes();
 					if (dto != null) {

@@ -20,8 +20,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import r40.s0_2;
-import r40.t_2;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.internal.CombineKt;
 
 /**
  * classId fixes how source and value are cast, so a mismatched pair fails with ClassCastException
@@ -41,7 +41,7 @@ public final class FlowCollectorAdapter implements Flow {
     /**
      * Always uses classId 5 with the flows and transform given here.
      */
-    public FlowCollectorAdapter(Flow[] flowArr, w30.i_2 transform) {
+    public FlowCollectorAdapter(Flow[] flowArr, kotlin.jvm.functions.Function5 transform) {
         this.classId = 5;
         this.this$0 = flowArr;
         this.val$collector = transform;
@@ -61,7 +61,7 @@ public final class FlowCollectorAdapter implements Flow {
             case 1:
                 Flow[] flowArr = (Flow[]) this.this$0;
                 // The same array is passed both to the factory and as the flow list.
-                Object merged = s40.b_2.a(continuation, collector, new ObjectArrayFactory(flowArr, 0), new RefreshRetryTask(null, (BuildHomeUiState) this.val$collector), flowArr);
+                Object merged = CombineKt.combineInternal(collector, flowArr, new ObjectArrayFactory(flowArr, 0), new RefreshRetryTask(null, (BuildHomeUiState) this.val$collector), continuation);
                 if (merged != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     merged = Unit.INSTANCE;
                 }
@@ -86,15 +86,15 @@ public final class FlowCollectorAdapter implements Flow {
                 return collect4;
             case 5:
                 Flow[] flowArr2 = (Flow[]) this.this$0;
-                SuspendTask task = new SuspendTask(null, (w30.i_2) this.val$collector);
-                Object merged2 = s40.b_2.a(continuation, collector, s0_2.a, task, flowArr2);
+                SuspendTask task = new SuspendTask(null, (kotlin.jvm.functions.Function5) this.val$collector);
+                Object merged2 = CombineKt.combineInternal(collector, flowArr2, (Function0) () -> null, task, continuation);
                 if (merged2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     merged2 = Unit.INSTANCE;
                 }
                 return merged2;
-            // Any classId outside 0 to 5 lands here and expects a t_2 source.
+            // Any classId outside 0 to 5 lands here and expects a Flow source.
             default:
-                Object collect5 = ((t_2) this.this$0).collect(new PageLoader(9, collector, this.val$collector), continuation);
+                Object collect5 = ((Flow) this.this$0).collect(new PageLoader(9, collector, this.val$collector), continuation);
                 if (collect5 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     collect5 = Unit.INSTANCE;
                 }

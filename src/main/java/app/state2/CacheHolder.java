@@ -12,7 +12,7 @@ public final class CacheHolder {
     public final h_2 cache;
 
     public CacheHolder(h_2 httpCache) {
-        Intrinsics.f(httpCache, "cache");
+        Intrinsics.checkNotNullParameter(httpCache, "cache");
         this.cache = httpCache;
     }
 }

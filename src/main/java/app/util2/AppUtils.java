@@ -506,7 +506,7 @@ public abstract class AppUtils {
 		// which differs from the input and throws.
 		if ((result == value ? 1 : 0) == 0) {
 			throw new IllegalArgumentException(
-				CollectionsKt.format("Out of range: %s", Long.valueOf(value))
+				String.format("Out of range: %s", Long.valueOf(value))
 			);
 		}
 

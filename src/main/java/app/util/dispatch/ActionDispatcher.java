@@ -33,7 +33,7 @@ import contentinfo.ClipDataBuilderLegacy;
 import contentinfo.InputContentCommitter;
 import app.coroutine.ErrorFactory;
 import coroutine.ResultHandler;
-import coroutines.BaseJob;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
@@ -60,9 +60,8 @@ import reader.SwitchLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.report.Observer;
 import app.report.Subscriber;
-import scheduling.DefaultScheduler;
-import scheduling.IoScheduler;
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import state.MutableState;
 import tracks.PositionMapper;
 import tracks.TrackInfo;
@@ -148,55 +147,55 @@ public final class ActionDispatcher implements Callback, Continuation, Handler, 
       switch(this.kind) {
       case 17: {
          ValueMapper mapper = (ValueMapper)this.target;
-         Intrinsics.checkParameterNotNull(value, "p0");
+         Intrinsics.checkNotNullParameter(value, "p0");
          result = (Lanletra)mapper.invoke(value);
          break;
       }
       case 18: {
          OneReaderFetcherHandler handler = (OneReaderFetcherHandler)this.target;
-         Intrinsics.checkParameterNotNull(value, "p0");
+         Intrinsics.checkNotNullParameter(value, "p0");
          result = (ReaderItem)handler.invoke(value);
          break;
       }
       case 19: {
          OneReaderFetcherHandler handler = (OneReaderFetcherHandler)this.target;
-         Intrinsics.checkParameterNotNull(value, "p0");
+         Intrinsics.checkNotNullParameter(value, "p0");
          result = (Lanletra)handler.invoke(value);
          break;
       }
       case 20: {
          OneReaderFetcherHandler handler = (OneReaderFetcherHandler)this.target;
-         Intrinsics.checkParameterNotNull(value, "p0");
+         Intrinsics.checkNotNullParameter(value, "p0");
          result = (ReaderItem)handler.invoke(value);
          break;
       }
       case 21: {
          OneReaderFetcherHandler handler = (OneReaderFetcherHandler)this.target;
-         Intrinsics.checkParameterNotNull(value, "p0");
+         Intrinsics.checkNotNullParameter(value, "p0");
          result = (ReaderItem)handler.invoke(value);
          break;
       }
       case 25: {
          ReaderCallback callback = (ReaderCallback)this.target;
-         Intrinsics.checkParameterNotNull(value, "p0");
+         Intrinsics.checkNotNullParameter(value, "p0");
          result = (ReaderItem)callback.invoke(value);
          break;
       }
       case 26: {
          ValueMapper mapper = (ValueMapper)this.target;
-         Intrinsics.checkParameterNotNull(value, "p0");
+         Intrinsics.checkNotNullParameter(value, "p0");
          result = (Pair)mapper.invoke(value);
          break;
       }
       case 27: {
          SwitchLambda lambda = (SwitchLambda)this.target;
-         Intrinsics.checkParameterNotNull(value, "p0");
+         Intrinsics.checkNotNullParameter(value, "p0");
          result = (Pair)lambda.invoke(value);
          break;
       }
       default: {
          LambdaDispatcher dispatcher = (LambdaDispatcher)this.target;
-         Intrinsics.checkParameterNotNull(value, "p0");
+         Intrinsics.checkNotNullParameter(value, "p0");
          result = (ReaderItem)dispatcher.invoke(value);
       }
       }
@@ -273,7 +272,7 @@ public final class ActionDispatcher implements Callback, Continuation, Handler, 
 
    @Override
    public Object resolve(Completer completer) {
-      BaseJob job = (Deferred)this.target;
+      Job job = (Deferred)this.target;
       // The completer is settled from a handler that runs when the job completes.
       job.invokeOnCompletion(new ResultHandler(2, completer, job));
       return "Deferred.asListenableFuture";
@@ -311,11 +310,11 @@ public final class ActionDispatcher implements Callback, Continuation, Handler, 
          Context context = AppServices.getContext();
          Boolean notificationsEnabled = new NotificationChecker(context).manager.areNotificationsEnabled();
          properties[0] = new Pair("isNotifEnabled", notificationsEnabled);
-         ContextScope scope = AnalyticsScopes.SCOPE;
-         DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
+         CoroutineScope scope = AnalyticsScopes.SCOPE;
+         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
          // The analytics property is sent from a background job on the IO scheduler, not on the
          // calling thread.
-         BuildersKt.launch(scope, IoScheduler.INSTANCE, null, new BackgroundTaskLambda2(properties, null, 10), 2);
+         BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTaskLambda2(properties, null, 10));
          // The event is tracked only when the helper's own state says granted; isGranted is just
          // the payload.
          if (helper.permissionState.granted) {

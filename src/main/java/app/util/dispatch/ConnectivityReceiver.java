@@ -47,14 +47,14 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                 ((BroadcastTarget) target).onBroadcast();
                 return;
             case 2:
-                Intrinsics.checkParameterNotNull(context, "context");
-                Intrinsics.checkParameterNotNull(intent, "intent");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 ((CustomTabActivity) target).finish();
                 return;
             case 3:
                 {
-                    Intrinsics.checkParameterNotNull(context, "context");
-                    Intrinsics.checkParameterNotNull(intent, "intent");
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(intent, "intent");
                     CustomTabMainActivity activity = (CustomTabMainActivity) target;
                     // The clear-top and single-top flags route this to the existing instance, with
                     // the URL copied from the broadcast.
