@@ -5,19 +5,19 @@ import app.db.dao.DownloadRequestLoader;
 import app.db.dao.LibraryInserter;
 import app.db.dao.LibraryPaginationDao;
 import app.db.dao.NotificationDao;
-import dao.PratilipiDao;
+import dao.ViewDao;
 import app.db.dao.SearchHistoryDao;
 import app.db.dao.SeriesDaos;
 import app.db.dao.WorkDaos;
 
-import database.BaseDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Declares one getter per DAO. AppDataBase_Impl backs each getter with a lazy value, so a DAO is
  * created on the first call and reused afterwards.
  */
-public abstract class AppDataBase extends BaseDatabase {
-    public abstract PratilipiDao getLanletraDao();
+public abstract class AppDataBase extends RoomDatabase {
+    public abstract ViewDao getLanletraDao();
 
     public abstract NotificationDao getNotificationDao();
 

@@ -5,18 +5,14 @@ import app.db.dao.DownloadRequestLoader;
 import app.db.dao.LibraryInserter;
 import app.db.dao.LibraryPaginationDao;
 import app.db.dao.NotificationDao;
-import dao.PratilipiDao;
+import dao.ViewDao;
 import app.db.dao.SearchHistoryDao;
 import app.db.dao.SeriesDaos;
 import app.db.dao.WorkDaos;
 
-import app.coroutines4.ResumableBlock;
+import androidx.room.InvalidationTracker;
 
-import database.InvalidationTracker;
-
-import app.ui3.AppUiHelpers;
-
-import sqlite.OpenHelperFactory;
+import androidx.room.RoomOpenDelegate;
 
 import db.DaoProvider;
 import db.RecentReadsMigration;
@@ -29,26 +25,27 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import dbhelper.OpenHelperImpl;
 
-import lazyinit.LazyFactory;
+import kotlin.LazyKt;
 
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
 public final class AppDataBase_Impl extends AppDataBase {
     // each provider index creates one DAO lazily
-    public final Lazy lanletraDaoLazy = LazyFactory.lazy(new DaoProvider(this, 0));
-    public final Lazy notificationDaoLazy = LazyFactory.lazy(new DaoProvider(this, 1));
-    public final Lazy searchHistoryDaoLazy = LazyFactory.lazy(new DaoProvider(this, 2));
-    public final Lazy downloadRequestLoaderLazy = LazyFactory.lazy(new DaoProvider(this, 3));
-    public final Lazy workDaosLazy = LazyFactory.lazy(new DaoProvider(this, 4));
-    public final Lazy cacheDaosLazy = LazyFactory.lazy(new DaoProvider(this, 5));
-    public final Lazy libraryInserterLazy = LazyFactory.lazy(new DaoProvider(this, 6));
-    public final Lazy libraryPaginationDaoLazy = LazyFactory.lazy(new DaoProvider(this, 7));
-    public final Lazy seriesDaosLazy = LazyFactory.lazy(new DaoProvider(this, 8));
+    public final Lazy lanletraDaoLazy = LazyKt.lazy(new DaoProvider(this, 0));
+    public final Lazy notificationDaoLazy = LazyKt.lazy(new DaoProvider(this, 2));
+    public final Lazy searchHistoryDaoLazy = LazyKt.lazy(new DaoProvider(this, 5));
+    public final Lazy downloadRequestLoaderLazy = LazyKt.lazy(new DaoProvider(this, 6));
+    public final Lazy workDaosLazy = LazyKt.lazy(new DaoProvider(this, 4));
+    public final Lazy cacheDaosLazy = LazyKt.lazy(new DaoProvider(this, 3));
+    public final Lazy libraryInserterLazy = LazyKt.lazy(new DaoProvider(this, 7));
+    public final Lazy libraryPaginationDaoLazy = LazyKt.lazy(new DaoProvider(this, 1));
+    public final Lazy seriesDaosLazy = LazyKt.lazy(new DaoProvider(this, 8));
 
     @Override
     public final SeriesDaos getSeriesDaos() {
@@ -62,8 +59,8 @@ public final class AppDataBase_Impl extends AppDataBase {
     }
 
     @Override
-    public final PratilipiDao getLanletraDao() {
-        return (PratilipiDao) lanletraDaoLazy.getValue();
+    public final ViewDao getLanletraDao() {
+        return (ViewDao) lanletraDaoLazy.getValue();
     }
 
     @Override
@@ -76,11 +73,11 @@ public final class AppDataBase_Impl extends AppDataBase {
         assertNotMainThread();
         assertNotSuspendingTransaction();
         final int n = 3;
-        AppUiHelpers.runInBackground(new ResumableBlock(this, array, null, n));
+        performClear(false, array);
     }
 
     @Override
-    public final List createAutoMigrations(final LinkedHashMap linkedHashMap) {
+    public final List createAutoMigrations(final Map linkedHashMap) {
         final ArrayList<RecentReadsMigration> list = new ArrayList<RecentReadsMigration>();
         list.add(new RecentReadsMigration(12, 13));
         return list;
@@ -97,21 +94,21 @@ public final class AppDataBase_Impl extends AppDataBase {
     }
 
     @Override
-    public final OpenHelperFactory createOpenHelper() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new OpenHelperImpl(this);
     }
 
     @Override
-    public final Set getAutoMigrationSpecs() {
+    public final Set getRequiredAutoMigrationSpecClasses() {
         // The set is empty, so no auto-migration spec classes are required.
         return new LinkedHashSet();
     }
 
     @Override
-    public final LinkedHashMap getDaoMap() {
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
         // Entries follow the getter order, and every DAO maps to the one shared empty list.
         final LinkedHashMap linkedHashMap = new LinkedHashMap();
-        final ClassReference classOf = Reflection.getOrCreateKotlinClass(PratilipiDao.class);
+        final KClass classOf = Reflection.getOrCreateKotlinClass(ViewDao.class);
         final EmptyList instance = EmptyList.INSTANCE;
         linkedHashMap.put(classOf, instance);
         linkedHashMap.put(Reflection.getOrCreateKotlinClass(NotificationDao.class), instance);

@@ -2,7 +2,7 @@ package com.lanletra.comics.core.data.models;
 
 import companion.ApiResponseErrorCompanion;
 
-import stringutil.StringUtils2;
+import g2.t_2;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -67,6 +67,6 @@ public final class ApiResponseError {
 
    @Override
    public final String toString() {
-      return StringUtils2.concat5("ApiResponseError(name=", this.name, ", message=", this.message, ")");
+      return t_2.l("ApiResponseError(name=", this.name, ", message=", this.message, ")");
    }
 }

@@ -75,7 +75,7 @@ public final class GenreJsonAdapter extends JsonAdapter<Genre> {
         if (listName == null) throw Util.missingProperty("listName", "listName", jsonReader);
 
         // Default mask 16 leaves the fifth constructor parameter at its default value
-        return new Genre(genreId, name, coverImageUrl, listName, false, 16, null);
+        return new Genre(genreId, name, coverImageUrl, listName, false);
     }
 
     /**

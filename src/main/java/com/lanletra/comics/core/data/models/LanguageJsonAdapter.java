@@ -61,7 +61,7 @@ public final class LanguageJsonAdapter extends JsonAdapter<Language> {
         if (name != null) {
             // The third argument is only a placeholder. Mask 4 (binary 100) sets bit 2, so the
             // constructor replaces it with its default. The final null fills the marker parameter.
-            return new Language(languageId, name, false, 4, null);
+            return new Language(languageId, name, false);
         }
         throw Util.missingProperty("name", "name", reader);
     }

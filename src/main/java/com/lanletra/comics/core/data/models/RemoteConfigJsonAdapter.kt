@@ -1,6 +1,6 @@
 package com.lanletra.comics.core.data.models
 
-import com.lanletra.comics.core.helpers.imageloading.ImageEncryptionControlRemoteConfig
+import com.lanletra.comics.core.data.models.remoteconfig.ImageEncryptionControlRemoteConfig
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

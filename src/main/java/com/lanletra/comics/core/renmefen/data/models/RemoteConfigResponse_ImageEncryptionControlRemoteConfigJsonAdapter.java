@@ -1,6 +1,6 @@
 package com.lanletra.comics.core.renmefen.data.models;
 
-import factory.DurationFactory;
+import com.squareup.moshi.Types;
 
 import kotlin.collections.EmptySet;
 
@@ -15,7 +15,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import moshiinternal.ParameterizedTypeImpl;
+import java.lang.reflect.ParameterizedType;
 import com.squareup.moshi.internal.Util;
 
 import q20.MessageFormatter;
@@ -39,7 +39,7 @@ public final class RemoteConfigResponse_ImageEncryptionControlRemoteConfigJsonAd
         this.options = Options.of("encryption_rules", "default_encrypt");
         // The type is parameterized as List<EncryptionRule>, so Moshi resolves an element adapter
         // that parses each rule.
-        final ParameterizedTypeImpl newParameterizedType = DurationFactory.newParameterizedType(List.class, new Class[]{RemoteConfigResponse.ImageEncryptionControlRemoteConfig.EncryptionRule.class});
+        final ParameterizedType newParameterizedType = Types.newParameterizedType(List.class, new Class[]{RemoteConfigResponse.ImageEncryptionControlRemoteConfig.EncryptionRule.class});
         final EmptySet noAnnotations = EmptySet.INSTANCE;
         this.encryptionRulesAdapter = moshi.adapter(newParameterizedType, noAnnotations, "encryptionRules");
         this.defaultEncryptAdapter = moshi.adapter(Boolean.class, noAnnotations, "defaultEncrypt");

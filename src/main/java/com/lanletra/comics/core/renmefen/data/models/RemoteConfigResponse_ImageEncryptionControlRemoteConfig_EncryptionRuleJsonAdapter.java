@@ -1,6 +1,6 @@
 package com.lanletra.comics.core.renmefen.data.models;
 
-import factory.DurationFactory;
+import com.squareup.moshi.Types;
 
 import kotlin.collections.EmptySet;
 
@@ -40,7 +40,7 @@ public final class RemoteConfigResponse_ImageEncryptionControlRemoteConfig_Encry
         final EmptySet noAnnotations = EmptySet.INSTANCE;
         this.minAppVersionAdapter = moshi.adapter(Integer.class, noAnnotations, "minAppVersion");
         // The type is List<String>, so each pattern must be a JSON string.
-        this.patternsAdapter = moshi.adapter(DurationFactory.newParameterizedType(List.class, new Class[] { String.class }), noAnnotations, "patterns");
+        this.patternsAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Class[] { String.class }), noAnnotations, "patterns");
         this.encryptAdapter = moshi.adapter(Boolean.class, noAnnotations, "encrypt");
     }
 
