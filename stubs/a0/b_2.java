@@ -1,0 +1,26 @@
+package a0;
+
+/**
+ * Stand-in for Compose (androidx.compose.animation, under the short name a0.b_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class b_2 {
+    public b_2() {
+    }
+
+    public static java.lang.Object D(s2.g_2 p0, float p1, float p2, float p3, float p4) {
+        return null;
+    }
+
+    public static java.lang.Object f(java.lang.Object p0) {
+        return null;
+    }
+
+    public static void o(int p0, androidx.compose.runtime.Composer composer, f3.f_2 p2, androidx.compose.runtime.Composer composer3, f3.e_2 p4) {
+
+    }
+
+    public static java.lang.Object w(s2.g_2 p0, float p1, float p2, float p3, float p4) {
+        return null;
+    }
+}

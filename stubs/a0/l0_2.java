@@ -1,0 +1,10 @@
+package a0;
+
+/**
+ * Stand-in for Compose (androidx.compose.animation, under the short name a0.l0_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class l0_2 {
+    public l0_2() {
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.compose.animation.core;
+
+/**
+ * Stand-in for Compose (androidx.compose.animation.core.Animatable): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class Animatable {
+    public Animatable() {
+    }
+}

@@ -1,0 +1,104 @@
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.AbstractModifier;
+import androidx.compose.ui.Modifier;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stand-in for Compose: what the UI kit's composables share. They record the texts they show
+ * and the click handlers they are given on the composer (so on its ComposeView), compose their
+ * content lambdas, and keep remembered objects in the composer's slots. Nothing is drawn.
+ */
+public final class KitSupport {
+    private KitSupport() {
+    }
+
+    /** Records a text the composable shows. */
+    public static void text(Composer composer, Object text) {
+        if (text instanceof CharSequence && composer instanceof ComposerImpl) {
+            ((ComposerImpl) composer).recordText((CharSequence) text);
+        }
+    }
+
+    /** Records a click handler the composable was given. */
+    public static void click(Composer composer, Function0<?> onClick) {
+        if (onClick != null && composer instanceof ComposerImpl) {
+            ((ComposerImpl) composer).recordClick(onClick);
+        }
+    }
+
+    /** Records the click handlers of the modifier chain the composable was given. */
+    public static void modifier(Composer composer, Object modifier) {
+        if (modifier != null && composer instanceof ComposerImpl) {
+            ((ComposerImpl) composer).recordModifier(modifier);
+        }
+    }
+
+    /** Composes a content lambda with the shared scope object as its receiver, where it takes one. */
+    public static void content(Composer composer, Object content) {
+        content(composer, content, KitScope.INSTANCE);
+    }
+
+    /** Composes a content lambda: (scope, composer, changed) or (composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static void content(Composer composer, Object content, Object scope) {
+        if (content == null) {
+            return;
+        }
+        Object target = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).getBlock() : content;
+        if (target instanceof Function3) {
+            ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        } else if (target instanceof Function2) {
+            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        } else if (target instanceof Function0) {
+            ((Function0<Object>) content).invoke();
+        }
+    }
+
+    /** The object remembered in the composer's next slot, made by {@code factory} the first time. */
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(Composer composer, Function0<T> factory) {
+        if (composer == null) {
+            return factory.invoke();
+        }
+        Object value = composer.N();
+        if (value == Composer.Companion.getEmpty()) {
+            value = factory.invoke();
+            composer.k0(value);
+        }
+        return (T) value;
+    }
+
+    /** {@code modifier} followed by a kit element named {@code name} (carrying a click handler, or null). */
+    public static Modifier then(Modifier modifier, String name, Function0<?> onClick) {
+        Element element = new Element(name, onClick);
+        return modifier == null ? element : modifier.then(element);
+    }
+
+    /** One element of a modifier chain made by the kit: it lays out and draws nothing. */
+    public static final class Element extends AbstractModifier {
+        public final String name;
+        public final Function0<?> onClick;
+
+        public Element(String name, Function0<?> onClick) {
+            this.name = name;
+            this.onClick = onClick;
+        }
+
+        @Override
+        protected Function0<?> clickHandler() {
+            return onClick;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}

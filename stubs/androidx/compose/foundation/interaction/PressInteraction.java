@@ -1,0 +1,10 @@
+package androidx.compose.foundation.interaction;
+
+/**
+ * Stand-in for Compose (androidx.compose.foundation.interaction.PressInteraction): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class PressInteraction {
+    public PressInteraction() {
+    }
+}

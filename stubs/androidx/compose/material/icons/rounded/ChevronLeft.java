@@ -1,0 +1,10 @@
+package androidx.compose.material.icons.rounded;
+
+/**
+ * Stand-in for Compose (androidx.compose.material.icons.rounded.ChevronLeft): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class ChevronLeft {
+    public ChevronLeft() {
+    }
+}

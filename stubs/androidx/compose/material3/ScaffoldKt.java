@@ -1,0 +1,10 @@
+package androidx.compose.material3;
+
+/**
+ * Stand-in for Compose (androidx.compose.material3.ScaffoldKt): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class ScaffoldKt {
+    public ScaffoldKt() {
+    }
+}

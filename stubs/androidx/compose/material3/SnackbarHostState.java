@@ -1,0 +1,10 @@
+package androidx.compose.material3;
+
+/**
+ * Stand-in for Compose (androidx.compose.material3.SnackbarHostState): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class SnackbarHostState {
+    public SnackbarHostState() {
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.compose.ui.input.pointer;
+
+/**
+ * Stand-in for Compose (androidx.compose.ui.input.pointer.PointerEvent): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class PointerEvent {
+    public PointerEvent() {
+    }
+}

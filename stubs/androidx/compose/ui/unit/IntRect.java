@@ -1,0 +1,10 @@
+package androidx.compose.ui.unit;
+
+/**
+ * Stand-in for Compose (androidx.compose.ui.unit.IntRect): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class IntRect {
+    public IntRect() {
+    }
+}

@@ -1,0 +1,12 @@
+package animation;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name animation.Easings): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class Easings {
+    public static java.lang.Object DEFAULT = null;
+
+    public Easings() {
+    }
+}

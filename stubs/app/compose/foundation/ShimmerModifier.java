@@ -1,0 +1,14 @@
+package app.compose.foundation;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name app.compose.foundation.ShimmerModifier): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class ShimmerModifier {
+    public ShimmerModifier() {
+    }
+
+    public static java.lang.Object shimmer(androidx.compose.ui.Modifier modifier, app.compose.graphics.LinearGradient p1, java.lang.Object p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package app.compose.geometry;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name app.compose.geometry.Offset): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class Offset {
+    public long packedValue;
+
+    public Offset() {
+    }
+}

@@ -1,0 +1,24 @@
+package app.compose.layout;
+
+import androidx.compose.foundation.KitSupport;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name app.compose.layout.BoxKt): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class BoxKt {
+    public BoxKt() {
+    }
+
+    public static app.compose.measure.MeasurePolicy boxMeasurePolicy(androidx.compose.ui.BiasAlignment p0, boolean p1) {
+        return null;
+    }
+
+    public static d3.BoxMeasurePolicy d(androidx.compose.ui.BiasAlignment p0, boolean p1) {
+        return null;
+    }
+
+    public static app.compose.layout.MeasurePolicy rememberBoxMeasurePolicy(java.lang.Object p0, ui.Alignment p1, androidx.compose.runtime.Composer composer, int p3) {
+        return KitSupport.remember(composer, app.compose.layout.MeasurePolicy::new);
+    }
+}

@@ -1,0 +1,14 @@
+package app.compose.layout;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name app.compose.layout.BoxLayout): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class BoxLayout {
+    public BoxLayout() {
+    }
+
+    public static measure.MeasurePolicy boxMeasurePolicy(Object p0, boolean p1) {
+        return null;
+    }
+}

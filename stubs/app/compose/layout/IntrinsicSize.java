@@ -1,0 +1,12 @@
+package app.compose.layout;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name app.compose.layout.IntrinsicSize): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class IntrinsicSize {
+    public static app.compose.layout.IntrinsicSize Min = new app.compose.layout.IntrinsicSize();
+
+    public IntrinsicSize() {
+    }
+}

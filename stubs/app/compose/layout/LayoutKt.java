@@ -1,0 +1,50 @@
+package app.compose.layout;
+
+import androidx.compose.foundation.KitSupport;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name app.compose.layout.LayoutKt): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class LayoutKt {
+    public static java.lang.Object navigationBarInsets = null;
+
+    public LayoutKt() {
+    }
+
+    public static void Spacer(java.lang.Object p0, androidx.compose.runtime.Composer composer) {
+
+    }
+
+    public static java.lang.Object aspectRatio(java.lang.Object p0, float p1, boolean p2) {
+        return null;
+    }
+
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float p1) {
+        return KitSupport.then(modifier, "padding", null);
+    }
+
+    public static java.lang.Object padding(androidx.compose.ui.Modifier modifier, float p1, float p2, int p3) {
+        return null;
+    }
+
+    public static androidx.compose.ui.Modifier paddingAll(androidx.compose.ui.Modifier modifier, float p1) {
+        return KitSupport.then(modifier, "paddingAll", null);
+    }
+
+    public static java.lang.Object paddingEach(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return null;
+    }
+
+    public static java.lang.Object paddingSymmetric(androidx.compose.ui.Modifier modifier, float p1, float p2) {
+        return null;
+    }
+
+    public static java.lang.Object paddingSymmetricDefault(androidx.compose.ui.Modifier modifier, float p1, float p2, int p3) {
+        return null;
+    }
+
+    public static java.lang.Object windowInsetsPadding(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package app.compose.layout;
+
+import androidx.compose.foundation.KitSupport;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name app.compose.layout.LayoutModifiers): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class LayoutModifiers {
+    public LayoutModifiers() {
+    }
+
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float p1) {
+        return KitSupport.then(modifier, "padding", null);
+    }
+
+    public static java.lang.Object paddingValues(java.lang.Object p0, app.compose.layout.e2_2 p1) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package app.compose.layout;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name app.compose.layout.RowMeasurePolicy): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class RowMeasurePolicy extends app.compose.layout.k2_2 {
+    public RowMeasurePolicy() {
+    }
+}

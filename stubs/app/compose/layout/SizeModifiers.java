@@ -1,0 +1,44 @@
+package app.compose.layout;
+
+import androidx.compose.foundation.KitSupport;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name app.compose.layout.SizeModifiers): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class SizeModifiers {
+    public SizeModifiers() {
+    }
+
+    public static androidx.compose.ui.Modifier fillMaxSize(androidx.compose.ui.Modifier modifier, float p1) {
+        return KitSupport.then(modifier, "fillMaxSize", null);
+    }
+
+    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float p1) {
+        return KitSupport.then(modifier, "fillMaxWidth", null);
+    }
+
+    public static androidx.compose.ui.Modifier fillSize(androidx.compose.ui.Modifier modifier, float p1) {
+        return KitSupport.then(modifier, "fillSize", null);
+    }
+
+    public static androidx.compose.ui.Modifier fillWidth(androidx.compose.ui.Modifier modifier, float p1) {
+        return KitSupport.then(modifier, "fillWidth", null);
+    }
+
+    public static java.lang.Object height(androidx.compose.ui.Modifier modifier, float p1) {
+        return null;
+    }
+
+    public static java.lang.Object paddingTop(androidx.compose.ui.Modifier modifier, float p1) {
+        return null;
+    }
+
+    public static java.lang.Object width(androidx.compose.ui.Modifier modifier, float p1) {
+        return null;
+    }
+
+    public static androidx.compose.ui.Modifier wrapContentHeight(java.lang.Object p0) {
+        return f2.l_2.b;
+    }
+}

@@ -1,0 +1,16 @@
+package app.compose.layout;
+
+import androidx.compose.foundation.KitSupport;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name app.compose.layout.b0_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class b0_2 {
+    public b0_2() {
+    }
+
+    public static j0.c0_2 a(app.compose.layout.h_2 p0, f2.e_2 p1, androidx.compose.runtime.Composer composer, int p3) {
+        return KitSupport.remember(composer, j0.c0_2::new);
+    }
+}

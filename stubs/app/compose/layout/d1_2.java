@@ -1,0 +1,13 @@
+package app.compose.layout;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name app.compose.layout.d1_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class d1_2 {
+    public d1_2() {
+    }
+
+    public d1_2(f2.e_2 p0) {
+    }
+}

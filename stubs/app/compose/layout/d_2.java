@@ -1,0 +1,14 @@
+package app.compose.layout;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name app.compose.layout.d_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class d_2 extends app.compose.layout.f_2 {
+    public d_2() {
+    }
+
+    public static void e(androidx.compose.runtime.Composer composer) {
+
+    }
+}

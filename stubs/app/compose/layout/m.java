@@ -1,0 +1,75 @@
+package app.compose.layout;
+
+import androidx.compose.foundation.KitSupport;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name app.compose.layout.m): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class m {
+    public static java.lang.Object e = null;
+
+    public m() {
+    }
+
+    public static java.lang.Object A(androidx.compose.ui.Modifier modifier, java.lang.Object p1) {
+        return null;
+    }
+
+    public static androidx.compose.ui.Modifier C(androidx.compose.ui.Modifier modifier, java.lang.Object p1) {
+        return KitSupport.then(modifier, "C", null);
+    }
+
+    public static void a(androidx.compose.ui.Modifier modifier, f2.c_2 p1, boolean p2, kotlin.Function p3, androidx.compose.runtime.Composer composer, int p5, int p6) {
+        KitSupport.modifier(composer, modifier);
+        KitSupport.content(composer, p3);
+    }
+
+    public static j0.e2_2 c(int p0, float p1) {
+        return new j0.e2_2();
+    }
+
+    public static j0.e2_2 e(float p0, float p1, float p2, float p3, int p4) {
+        return new j0.e2_2();
+    }
+
+    public static void f(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        KitSupport.modifier(composer, modifier);
+    }
+
+    public java.lang.Object h(int p0, int p1, d4.m p2, d3.i1 p3, int p4) {
+        return null;
+    }
+
+    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, float p1, boolean p2) {
+        return KitSupport.then(modifier, "i", null);
+    }
+
+    public static java.lang.Object p(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+
+    public static androidx.compose.ui.Modifier t(androidx.compose.ui.Modifier modifier, app.compose.layout.c2_2 p1) {
+        return KitSupport.then(modifier, "t", null);
+    }
+
+    public static androidx.compose.ui.Modifier u(androidx.compose.ui.Modifier modifier, float p1) {
+        return KitSupport.then(modifier, "u", null);
+    }
+
+    public static androidx.compose.ui.Modifier v(androidx.compose.ui.Modifier modifier, float p1, float p2) {
+        return KitSupport.then(modifier, "v", null);
+    }
+
+    public static androidx.compose.ui.Modifier w(androidx.compose.ui.Modifier modifier, float p1, float p2, int p3) {
+        return KitSupport.then(modifier, "w", null);
+    }
+
+    public static java.lang.Object x(androidx.compose.ui.Modifier modifier, float p1, float p2, float p3, float p4) {
+        return null;
+    }
+
+    public static androidx.compose.ui.Modifier y(androidx.compose.ui.Modifier modifier, float p1, float p2, float p3, float p4, int p5) {
+        return KitSupport.then(modifier, "y", null);
+    }
+}

@@ -1,0 +1,14 @@
+package app.compose.layout;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name app.compose.layout.p1_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class p1_2 {
+    public static java.lang.Object Max = null;
+
+    public static java.lang.Object Min = null;
+
+    public p1_2() {
+    }
+}

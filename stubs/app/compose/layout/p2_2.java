@@ -1,0 +1,52 @@
+package app.compose.layout;
+
+import androidx.compose.foundation.KitSupport;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name app.compose.layout.p2_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class p2_2 {
+    public p2_2() {
+    }
+
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, float p1) {
+        return KitSupport.then(modifier, "b", null);
+    }
+
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, float p1) {
+        return KitSupport.then(modifier, "c", null);
+    }
+
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, float p1) {
+        return KitSupport.then(modifier, "d", null);
+    }
+
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, float p1) {
+        return KitSupport.then(modifier, "e", null);
+    }
+
+    public static java.lang.Object h(java.lang.Object p0, float p1) {
+        return null;
+    }
+
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, float p1) {
+        return KitSupport.then(modifier, "j", null);
+    }
+
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, float p1) {
+        return KitSupport.then(modifier, "n", null);
+    }
+
+    public static androidx.compose.ui.Modifier o(androidx.compose.ui.Modifier modifier, int p1, float p2, int p3) {
+        return KitSupport.then(modifier, "o", null);
+    }
+
+    public static java.lang.Object p(androidx.compose.ui.Modifier modifier) {
+        return null;
+    }
+
+    public static java.lang.Object q(androidx.compose.ui.Modifier modifier, androidx.compose.ui.BiasAlignment p1) {
+        return null;
+    }
+}

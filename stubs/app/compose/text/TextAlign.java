@@ -1,0 +1,13 @@
+package app.compose.text;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name app.compose.text.TextAlign): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class TextAlign {
+    public TextAlign() {
+    }
+
+    public TextAlign(int p0) {
+    }
+}

@@ -1,0 +1,12 @@
+package app.compose.unit;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name app.compose.unit.Constraints): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class Constraints {
+    public long value;
+
+    public Constraints() {
+    }
+}

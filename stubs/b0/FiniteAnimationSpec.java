@@ -1,0 +1,10 @@
+package b0;
+
+/**
+ * Stand-in for Compose (androidx.compose.animation.core, under the short name b0.FiniteAnimationSpec): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class FiniteAnimationSpec {
+    public FiniteAnimationSpec() {
+    }
+}

@@ -1,0 +1,37 @@
+package b0;
+
+import androidx.compose.foundation.KitSupport;
+
+/**
+ * Stand-in for Compose (androidx.compose.animation.core, under the short name b0.f_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class f_2 {
+    public f_2() {
+    }
+
+    public static void h(java.lang.Object p0, float p1, float p2, java.lang.Object p3, java.lang.String p4, androidx.compose.runtime.Composer composer, int p6, int p7) {
+        KitSupport.text(composer, p4);
+    }
+
+    public static java.lang.Object q(java.lang.Object p0, java.lang.Object p1, int p2) {
+        return null;
+    }
+
+    public static void r(java.lang.String p0, androidx.compose.runtime.Composer composer, int p2) {
+        KitSupport.text(composer, p0);
+    }
+
+    public static java.lang.Object t(float p0, float p1, java.lang.Object p2, int p3) {
+        return null;
+    }
+
+    public static b0.y1_2 u(int p0, int p1, java.lang.Object p2) {
+        return new b0.y1_2();
+    }
+
+    public static b0.t1_2 w(java.lang.Object p0, java.lang.String p1, androidx.compose.runtime.Composer composer, int p3, int p4) {
+        KitSupport.text(composer, p1);
+        return KitSupport.remember(composer, b0.t1_2::new);
+    }
+}

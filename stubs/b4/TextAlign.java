@@ -1,0 +1,13 @@
+package b4;
+
+/**
+ * Stand-in for Compose (androidx.compose.ui.text.style, under the short name b4.TextAlign): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class TextAlign {
+    public TextAlign() {
+    }
+
+    public TextAlign(int p0) {
+    }
+}

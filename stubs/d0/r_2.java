@@ -1,0 +1,57 @@
+package d0;
+
+import androidx.compose.foundation.KitSupport;
+
+/**
+ * Stand-in for Compose (androidx.compose.foundation, under the short name d0.r_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class r_2 {
+    public r_2() {
+    }
+
+    public static void a(int p0, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 p3) {
+        KitSupport.modifier(composer, modifier);
+    }
+
+    public static void b(r2.Painter p0, java.lang.String p1, androidx.compose.ui.Modifier modifier, java.lang.Object p3, java.lang.Object p4, float p5, java.lang.Object p6, androidx.compose.runtime.Composer composer, int p8, int p9) {
+        KitSupport.modifier(composer, modifier);
+        KitSupport.text(composer, p1);
+    }
+
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return KitSupport.then(modifier, "c", null);
+    }
+
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, long p1, java.lang.Object p2) {
+        return KitSupport.then(modifier, "d", null);
+    }
+
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, float p1, long p2, r0.CornerBasedShape p3) {
+        return KitSupport.then(modifier, "e", null);
+    }
+
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, float p1, m2.t_2 p2, r0.CornerBasedShape p3) {
+        return KitSupport.then(modifier, "f", null);
+    }
+
+    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, kotlin.jvm.functions.Function0 p5, int p6) {
+        return KitSupport.then(modifier, "i", p5);
+    }
+
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, boolean p1, java.lang.Object p2, n3.k_2 p3, kotlin.jvm.functions.Function0 p4, int p5) {
+        return KitSupport.then(modifier, "k", p4);
+    }
+
+    public static d0.h2_2 n(androidx.compose.runtime.Composer composer) {
+        return KitSupport.remember(composer, d0.h2_2::new);
+    }
+
+    public static androidx.compose.ui.Modifier o(androidx.compose.ui.Modifier modifier, d0.h2_2 p1, boolean p2) {
+        return KitSupport.then(modifier, "o", null);
+    }
+
+    public static long q(float p0, long p1) {
+        return 0;
+    }
+}

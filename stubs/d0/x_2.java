@@ -1,0 +1,18 @@
+package d0;
+
+/**
+ * Stand-in for Compose (androidx.compose.foundation, under the short name d0.x_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class x_2 {
+    public java.lang.Object D;
+
+    public float E;
+
+    public m2.t_2 F;
+
+    public java.lang.Object G;
+
+    public x_2() {
+    }
+}

@@ -1,0 +1,22 @@
+package d4;
+
+/**
+ * Stand-in for Compose (androidx.compose.ui.unit, under the short name d4.b_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class b_2 {
+    public b_2() {
+    }
+
+    public static long b(int p0, int p1, int p2, int p3, int p4) {
+        return 0;
+    }
+
+    public static int f(Object p0, long p1) {
+        return 0;
+    }
+
+    public static java.lang.Object h(int p0, int p1, int p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+package d4;
+
+/**
+ * Stand-in for Compose (androidx.compose.ui.unit, under the short name d4.f_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class f_2 {
+    public float a;
+
+    public f_2() {
+    }
+
+    public f_2(float p0) {
+        this.a = p0;
+    }
+
+    public static boolean b(float p0, float p1) {
+        return false;
+    }
+
+    public static java.lang.String c(float p0) {
+        return null;
+    }
+
+    public boolean compareTo(d4.f_2 p0) {
+        return false;
+    }
+}

@@ -1,0 +1,18 @@
+package d4;
+
+/**
+ * Stand-in for Compose (androidx.compose.ui.unit, under the short name d4.m): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class m {
+    public static java.lang.Object Ltr = null;
+
+    public static java.lang.Object Rtl = null;
+
+    public m() {
+    }
+
+    public int ordinal() {
+        return 0;
+    }
+}

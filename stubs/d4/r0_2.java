@@ -1,0 +1,10 @@
+package d4;
+
+/**
+ * Stand-in for Compose (androidx.compose.ui.unit, under the short name d4.r0_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class r0_2 {
+    public r0_2() {
+    }
+}

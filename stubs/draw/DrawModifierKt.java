@@ -1,0 +1,20 @@
+package draw;
+
+import androidx.compose.foundation.KitSupport;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name draw.DrawModifierKt): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class DrawModifierKt {
+    public DrawModifierKt() {
+    }
+
+    public static androidx.compose.ui.Modifier drawBehind(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 p1) {
+        return KitSupport.then(modifier, "drawBehind", null);
+    }
+
+    public static java.lang.Object drawWithContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 p1) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package font;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name font.FontConstants): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class FontConstants {
+    public static java.lang.Object Max = null;
+
+    public FontConstants() {
+    }
+}

@@ -1,0 +1,13 @@
+package fonts;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name fonts.LoadedFontFamily): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class LoadedFontFamily {
+    public LoadedFontFamily() {
+    }
+
+    public LoadedFontFamily(Object p0) {
+    }
+}

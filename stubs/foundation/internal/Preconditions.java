@@ -1,0 +1,14 @@
+package foundation.internal;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name foundation.internal.Preconditions): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class Preconditions {
+    public Preconditions() {
+    }
+
+    public static java.lang.Object fail(java.lang.String p0) {
+        return null;
+    }
+}

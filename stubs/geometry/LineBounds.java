@@ -1,0 +1,14 @@
+package geometry;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name geometry.LineBounds): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class LineBounds {
+    public float end;
+
+    public java.lang.Object start;
+
+    public LineBounds() {
+    }
+}

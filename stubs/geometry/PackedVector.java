@@ -1,0 +1,15 @@
+package geometry;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name geometry.PackedVector): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class PackedVector {
+    public java.lang.Object packedValue;
+
+    public PackedVector() {
+    }
+
+    public PackedVector(long p0) {
+    }
+}

@@ -1,0 +1,12 @@
+package icons;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name icons.AlarmIcon): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class AlarmIcon {
+    public static vector.ImageVector cached = new vector.ImageVector();
+
+    public AlarmIcon() {
+    }
+}

@@ -1,0 +1,14 @@
+package input;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name input.PointerInputEventData): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class PointerInputEventData {
+    public java.lang.Object id;
+
+    public boolean issuesEnterExit;
+
+    public PointerInputEventData() {
+    }
+}

@@ -1,0 +1,16 @@
+package input;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name input.TextFieldValue): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class TextFieldValue {
+    public java.lang.Object annotatedString;
+
+    public long selection;
+
+    public Object text;
+
+    public TextFieldValue() {
+    }
+}

@@ -1,0 +1,20 @@
+package j0;
+
+import androidx.compose.foundation.KitSupport;
+
+/**
+ * Stand-in for Compose (androidx.compose.foundation.layout, under the short name j0.c_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class c_2 {
+    public c_2() {
+    }
+
+    public static java.lang.Object f(androidx.compose.ui.Modifier modifier, float p1, float p2) {
+        return null;
+    }
+
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, float p1, float p2, int p3) {
+        return KitSupport.then(modifier, "g", null);
+    }
+}

@@ -1,0 +1,10 @@
+package j0;
+
+/**
+ * Stand-in for Compose (androidx.compose.foundation.layout, under the short name j0.e_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class e_2 extends j0.f_2 {
+    public e_2() {
+    }
+}

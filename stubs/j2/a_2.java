@@ -1,0 +1,10 @@
+package j2;
+
+/**
+ * Stand-in for Compose (androidx.compose.ui.draw, under the short name j2.a_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class a_2 {
+    public a_2() {
+    }
+}

@@ -1,0 +1,14 @@
+package k2;
+
+/**
+ * Stand-in for Compose (androidx.compose.ui.focus, under the short name k2.d0_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class d0_2 {
+    public d0_2() {
+    }
+
+    public java.lang.Object W0() {
+        return null;
+    }
+}

@@ -1,0 +1,31 @@
+package l1;
+
+import androidx.compose.foundation.KitSupport;
+
+/**
+ * Stand-in for Compose (androidx.compose.material3, under the short name l1.ButtonKt): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class ButtonKt {
+    public ButtonKt() {
+    }
+
+    public static void d(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier modifier, boolean p2, r0.CornerBasedShape p3, l1.ButtonColors p4, java.lang.Object p5, java.lang.Object p6, app.compose.layout.e2_2 p7, kotlin.Function p8, androidx.compose.runtime.Composer composer, int p10, int p11) {
+        KitSupport.modifier(composer, modifier);
+        KitSupport.click(composer, p0);
+        KitSupport.content(composer, p8);
+    }
+
+    public static void e(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, kotlin.Function p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
+        KitSupport.content(composer, p5);
+    }
+
+    public static void i(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, kotlin.Function p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
+        KitSupport.click(composer, p0);
+        KitSupport.content(composer, p5);
+    }
+
+    public static void u(java.lang.Object p0, long p1, androidx.compose.runtime.Composer composer, int p3, int p4) {
+
+    }
+}

@@ -1,0 +1,12 @@
+package l1;
+
+/**
+ * Stand-in for Compose (androidx.compose.material3, under the short name l1.LocalTextStyles): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class LocalTextStyles {
+    public static p1.CompositionLocal a = null;
+
+    public LocalTextStyles() {
+    }
+}

@@ -1,0 +1,14 @@
+package l1;
+
+/**
+ * Stand-in for Compose (androidx.compose.material3, under the short name l1.Shapes): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class Shapes {
+    public m2.t0_2 b;
+
+    public java.lang.Object small;
+
+    public Shapes() {
+    }
+}

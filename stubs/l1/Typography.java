@@ -1,0 +1,20 @@
+package l1;
+
+/**
+ * Stand-in for Compose (androidx.compose.material3, under the short name l1.Typography): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class Typography {
+    public java.lang.Object bodyLarge;
+
+    public q3.y0_2 bodyMedium;
+
+    public q3.y0_2 k;
+
+    public java.lang.Object l;
+
+    public q3.y0_2 titleMedium;
+
+    public Typography() {
+    }
+}

@@ -1,0 +1,18 @@
+package l1;
+
+/**
+ * Stand-in for Compose (androidx.compose.material3, under the short name l1.c7_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class c7_2 {
+    public static l1.c7_2 a = new l1.c7_2();
+
+    public static java.lang.Object b = null;
+
+    public c7_2() {
+    }
+
+    public static androidx.compose.ui.Modifier b(l1.z6_2 p0) {
+        return f2.l_2.b;
+    }
+}

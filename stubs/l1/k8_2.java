@@ -1,0 +1,14 @@
+package l1;
+
+/**
+ * Stand-in for Compose (androidx.compose.material3, under the short name l1.k8_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class k8_2 {
+    public k8_2() {
+    }
+
+    public boolean b() {
+        return false;
+    }
+}

@@ -1,0 +1,12 @@
+package l1;
+
+/**
+ * Stand-in for Compose (androidx.compose.material3, under the short name l1.m7_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class m7_2 {
+    public static java.lang.Object Tabs = null;
+
+    public m7_2() {
+    }
+}

@@ -1,0 +1,12 @@
+package l1;
+
+/**
+ * Stand-in for Compose (androidx.compose.material3, under the short name l1.r8_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class r8_2 {
+    public static java.lang.Object a = null;
+
+    public r8_2() {
+    }
+}

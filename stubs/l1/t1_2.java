@@ -1,0 +1,12 @@
+package l1;
+
+/**
+ * Stand-in for Compose (androidx.compose.material3, under the short name l1.t1_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class t1_2 {
+    public static kotlin.Function a = null;
+
+    public t1_2() {
+    }
+}

@@ -1,0 +1,13 @@
+package l1;
+
+/**
+ * Stand-in for Compose (androidx.compose.material3, under the short name l1.v4_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class v4_2 {
+    public v4_2() {
+    }
+
+    public v4_2(int p0) {
+    }
+}

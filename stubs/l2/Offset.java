@@ -1,0 +1,12 @@
+package l2;
+
+/**
+ * Stand-in for Compose (androidx.compose.ui.geometry, under the short name l2.Offset): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class Offset {
+    public java.lang.Object packedValue;
+
+    public Offset() {
+    }
+}

@@ -1,0 +1,10 @@
+package m0;
+
+/**
+ * Stand-in for Compose (androidx.compose.foundation.lazy.grid, under the short name m0.q_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class q_2 {
+    public q_2() {
+    }
+}

@@ -1,0 +1,18 @@
+package m2;
+
+/**
+ * Stand-in for Compose (androidx.compose.ui.graphics, under the short name m2.c_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class c_2 {
+    public c_2() {
+    }
+
+    public java.lang.Object e() {
+        return null;
+    }
+
+    public java.lang.Object p() {
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+package m2;
+
+/**
+ * Stand-in for Compose (androidx.compose.ui.graphics, under the short name m2.e0_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class e0_2 {
+    public static java.lang.Object b = null;
+
+    public e0_2() {
+    }
+
+    public static m2.c_2 a(m2.g_2 p0) {
+        return new m2.c_2();
+    }
+
+    public static m2.g_2 f(int p0, int p1, int p2) {
+        return new m2.g_2();
+    }
+
+    public static java.lang.Object o(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 p1) {
+        return null;
+    }
+
+    public static android.graphics.RectF x(l2.c_2 p0) {
+        return null;
+    }
+}

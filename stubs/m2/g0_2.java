@@ -1,0 +1,15 @@
+package m2;
+
+/**
+ * Stand-in for Compose (androidx.compose.ui.graphics, under the short name m2.g0_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class g0_2 {
+    public boolean a;
+
+    public g0_2() {
+    }
+
+    public g0_2(int p0) {
+    }
+}

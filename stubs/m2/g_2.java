@@ -1,0 +1,12 @@
+package m2;
+
+/**
+ * Stand-in for Compose (androidx.compose.ui.graphics, under the short name m2.g_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class g_2 {
+    public android.graphics.Bitmap a;
+
+    public g_2() {
+    }
+}

@@ -1,0 +1,14 @@
+package m2;
+
+/**
+ * Stand-in for Compose (androidx.compose.ui.graphics, under the short name m2.i_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class i_2 {
+    public i_2() {
+    }
+
+    public java.lang.Object e(long p0) {
+        return null;
+    }
+}

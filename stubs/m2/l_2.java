@@ -1,0 +1,13 @@
+package m2;
+
+/**
+ * Stand-in for Compose (androidx.compose.ui.graphics, under the short name m2.l_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class l_2 {
+    public l_2() {
+    }
+
+    public l_2(android.graphics.DashPathEffect p0) {
+    }
+}

@@ -1,0 +1,16 @@
+package material;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name material.ColorPalette): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class ColorPalette {
+    public long background;
+
+    public java.lang.Object error;
+
+    public long onSurface;
+
+    public ColorPalette() {
+    }
+}

@@ -1,0 +1,22 @@
+package material;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name material.ColorSchemeHolder): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class ColorSchemeHolder {
+    public java.lang.Object buttonShape;
+
+    public static runtime.CompositionLocal local = null;
+
+    public shape.Brush medium;
+
+    public java.lang.Object primary;
+
+    public shapes.Shape sheetShape;
+
+    public java.lang.Object small;
+
+    public ColorSchemeHolder() {
+    }
+}

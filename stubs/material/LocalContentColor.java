@@ -1,0 +1,20 @@
+package material;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name material.LocalContentColor): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class LocalContentColor {
+    public static androidx.compose.runtime.CompositionLocal LOCAL = null;
+
+    public static runtime.CompositionLocal Provider = null;
+
+    public static androidx.compose.runtime.CompositionLocal contentColor = null;
+
+    public static runtime.CompositionLocalKey key = null;
+
+    public static java.lang.Object local = null;
+
+    public LocalContentColor() {
+    }
+}

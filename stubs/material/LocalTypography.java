@@ -1,0 +1,16 @@
+package material;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name material.LocalTypography): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class LocalTypography {
+    public static runtime.CompositionLocalKey LOCAL = null;
+
+    public static androidx.compose.runtime.CompositionLocal Local = null;
+
+    public static androidx.compose.runtime.CompositionLocal local = null;
+
+    public LocalTypography() {
+    }
+}

@@ -1,0 +1,14 @@
+package material;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name material.ProgressIndicatorKt): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class ProgressIndicatorKt {
+    public ProgressIndicatorKt() {
+    }
+
+    public static void CircularProgressIndicator(java.lang.Object p0, long p1, float p2, long p3, int p4, float p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
+
+    }
+}

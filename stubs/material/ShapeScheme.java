@@ -1,0 +1,12 @@
+package material;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name material.ShapeScheme): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class ShapeScheme {
+    public java.lang.Object shape;
+
+    public ShapeScheme() {
+    }
+}

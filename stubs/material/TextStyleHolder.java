@@ -1,0 +1,16 @@
+package material;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name material.TextStyleHolder): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class TextStyleHolder {
+    public q3.y0_2 body;
+
+    public q3.y0_2 label;
+
+    public q3.y0_2 title;
+
+    public TextStyleHolder() {
+    }
+}

@@ -1,0 +1,16 @@
+package material;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name material.TypographyLocals): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class TypographyLocals {
+    public static runtime.LocalKey LOCAL = null;
+
+    public static runtime.CompositionLocal LOCAL_TYPOGRAPHY = null;
+
+    public static runtime.CompositionLocal localTypography = null;
+
+    public TypographyLocals() {
+    }
+}

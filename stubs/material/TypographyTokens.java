@@ -1,0 +1,22 @@
+package material;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name material.TypographyTokens): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class TypographyTokens {
+    public Object bodyMedium;
+
+    public Object bodySmall;
+
+    public java.lang.Object bodyStyle;
+
+    public java.lang.Object captionStyle;
+
+    public java.lang.Object headlineSmall;
+
+    public java.lang.Object titleLarge;
+
+    public TypographyTokens() {
+    }
+}

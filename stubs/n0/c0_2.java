@@ -1,0 +1,16 @@
+package n0;
+
+/**
+ * Stand-in for Compose (androidx.compose.foundation.lazy.layout, under the short name n0.c0_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class c0_2 {
+    public java.lang.Object c;
+
+    public c0_2() {
+    }
+
+    public java.lang.Object g(long p0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package n0;
+
+/**
+ * Stand-in for Compose (androidx.compose.foundation.lazy.layout, under the short name n0.d0_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class d0_2 {
+    public d0_2() {
+    }
+}

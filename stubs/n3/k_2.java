@@ -1,0 +1,15 @@
+package n3;
+
+/**
+ * Stand-in for Compose (androidx.compose.ui.semantics, under the short name n3.k_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class k_2 {
+    public java.lang.Object a;
+
+    public k_2() {
+    }
+
+    public k_2(int p0) {
+    }
+}

@@ -1,0 +1,12 @@
+package n3;
+
+/**
+ * Stand-in for Compose (androidx.compose.ui.semantics, under the short name n3.t_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class t_2 {
+    public f3.i0_2 c;
+
+    public t_2() {
+    }
+}

@@ -1,0 +1,12 @@
+package o0;
+
+/**
+ * Stand-in for Compose (androidx.compose.foundation.pager, under the short name o0.m): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class m {
+    public kotlin.jvm.functions.Function4 b;
+
+    public m() {
+    }
+}

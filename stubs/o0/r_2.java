@@ -1,0 +1,16 @@
+package o0;
+
+/**
+ * Stand-in for Compose (androidx.compose.foundation.pager, under the short name o0.r_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class r_2 {
+    public java.lang.Object b;
+
+    public r_2() {
+    }
+
+    public void e(int p0, java.lang.Object p1, androidx.compose.runtime.Composer composer, int p3) {
+
+    }
+}

@@ -1,0 +1,14 @@
+package pointer;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name pointer.PointerChanges): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class PointerChanges {
+    public PointerChanges() {
+    }
+
+    public static java.lang.Object positionChange(Object p0, boolean p1) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package pointer;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name pointer.PointerInputEvent): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class PointerInputEvent {
+    public java.lang.Object motionEvent;
+
+    public java.lang.Object pointers;
+
+    public PointerInputEvent() {
+    }
+}

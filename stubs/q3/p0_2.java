@@ -1,0 +1,26 @@
+package q3;
+
+/**
+ * Stand-in for Compose (androidx.compose.ui.text, under the short name q3.p0_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class p0_2 {
+    public b4.o_2 a;
+
+    public b4.l_2 m;
+
+    public m2.s0_2 n_2;
+
+    public o2.e_2 p;
+
+    public p0_2() {
+    }
+
+    public p0_2(long p0, long p1, u3.FontWeight p2, u3.n p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, long p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, long p11, b4.l_2 p12, java.lang.Object p13, int p14) {
+        this.m = p12;
+    }
+
+    public static q3.p0_2 a(q3.p0_2 p0, long p1, u3.FontWeight p2, int p3) {
+        return new q3.p0_2();
+    }
+}

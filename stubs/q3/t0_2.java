@@ -1,0 +1,14 @@
+package q3;
+
+/**
+ * Stand-in for Compose (androidx.compose.ui.text, under the short name q3.t0_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class t0_2 {
+    public java.lang.Object b;
+
+    public boolean f;
+
+    public t0_2() {
+    }
+}

@@ -1,0 +1,13 @@
+package r0;
+
+/**
+ * Stand-in for Compose (androidx.compose.foundation.shape, under the short name r0.b_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class b_2 {
+    public b_2() {
+    }
+
+    public b_2(float p0) {
+    }
+}

@@ -1,0 +1,40 @@
+package s0;
+
+/**
+ * Stand-in for Compose (androidx.compose.foundation.text, under the short name s0.p0_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class p0_2 {
+    public java.lang.Object A;
+
+    public java.lang.Object B;
+
+    public boolean a;
+
+    public g3.r2_2 c;
+
+    public Object d;
+
+    public java.lang.Object k;
+
+    public s0.v_2 v;
+
+    public m2.i_2 y;
+
+    public long z;
+
+    public p0_2() {
+    }
+
+    public boolean a() {
+        return false;
+    }
+
+    public boolean b() {
+        return false;
+    }
+
+    public java.lang.Object d() {
+        return null;
+    }
+}

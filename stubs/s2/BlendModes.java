@@ -1,0 +1,12 @@
+package s2;
+
+/**
+ * Stand-in for Compose (androidx.compose.ui.graphics.vector, under the short name s2.BlendModes): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class BlendModes {
+    public static int defaultBlendMode = 0;
+
+    public BlendModes() {
+    }
+}

@@ -1,0 +1,29 @@
+package s2;
+
+/**
+ * Stand-in for Compose (androidx.compose.ui.graphics.vector, under the short name s2.ImageVectorBuilder): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class ImageVectorBuilder {
+    public ImageVectorBuilder() {
+    }
+
+    public ImageVectorBuilder(java.lang.String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+    }
+
+    public static java.lang.Object addPath(s2.ImageVectorBuilder p0, java.lang.Object p1, int p2, Object p3, java.lang.Object p4, float p5, int p6, float p7) {
+        return null;
+    }
+
+    public static java.lang.Object b(s2.ImageVectorBuilder p0, java.util.ArrayList p1, int p2, Object p3, java.lang.Object p4, float p5, int p6, float p7) {
+        return null;
+    }
+
+    public s2.f_2 build() {
+        return new s2.f_2();
+    }
+
+    public s2.f_2 c() {
+        return new s2.f_2();
+    }
+}

@@ -1,0 +1,10 @@
+package s2;
+
+/**
+ * Stand-in for Compose (androidx.compose.ui.graphics.vector, under the short name s2.p0_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class p0_2 extends r2.Painter {
+    public p0_2() {
+    }
+}

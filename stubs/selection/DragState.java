@@ -1,0 +1,14 @@
+package selection;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name selection.DragState): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class DragState {
+    public java.lang.Object endVisible;
+
+    public java.lang.Object startVisible;
+
+    public DragState() {
+    }
+}

@@ -1,0 +1,12 @@
+package selection;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name selection.HandleKind): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class HandleKind {
+    public static java.lang.Object Cursor = null;
+
+    public HandleKind() {
+    }
+}

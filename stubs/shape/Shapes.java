@@ -1,0 +1,16 @@
+package shape;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name shape.Shapes): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class Shapes {
+    public static java.lang.Object CIRCLE = null;
+
+    public Shapes() {
+    }
+
+    public static java.lang.Object rounded(float p0) {
+        return null;
+    }
+}

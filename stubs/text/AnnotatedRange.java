@@ -1,0 +1,12 @@
+package text;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name text.AnnotatedRange): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class AnnotatedRange {
+    public java.lang.Object item;
+
+    public AnnotatedRange() {
+    }
+}

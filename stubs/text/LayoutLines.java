@@ -1,0 +1,14 @@
+package text;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name text.LayoutLines): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class LayoutLines {
+    public LayoutLines() {
+    }
+
+    public java.lang.Object linesBetween(int p0, int p1) {
+        return null;
+    }
+}

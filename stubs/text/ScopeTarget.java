@@ -1,0 +1,22 @@
+package text;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name text.ScopeTarget): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class ScopeTarget {
+    public text.LinesHolder linesHolder;
+
+    public text.TextMetrics metrics;
+
+    public ScopeTarget() {
+    }
+
+    public Object handleAt(int p0, int p1) {
+        return null;
+    }
+
+    public geometry.LineBounds lineBounds(int p0) {
+        return new geometry.LineBounds();
+    }
+}

@@ -1,0 +1,14 @@
+package text;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name text.TextLayoutState): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class TextLayoutState {
+    public TextLayoutState() {
+    }
+
+    public boolean getLayout() {
+        return false;
+    }
+}

@@ -1,0 +1,12 @@
+package text;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name text.VerbatimTts): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class VerbatimTts {
+    public java.lang.Object text;
+
+    public VerbatimTts() {
+    }
+}

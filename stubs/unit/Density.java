@@ -1,0 +1,9 @@
+package unit;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name unit.Density): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public interface Density {
+    java.lang.Object toPx(float p0);
+}

@@ -1,0 +1,14 @@
+package unit;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name unit.ScreenDensity): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class ScreenDensity {
+    public ScreenDensity() {
+    }
+
+    public float toPx(float p0) {
+        return 0;
+    }
+}

@@ -1,0 +1,13 @@
+package units;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name units.ChildConstraints): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class ChildConstraints {
+    public ChildConstraints() {
+    }
+
+    public ChildConstraints(long p0) {
+    }
+}

@@ -1,0 +1,12 @@
+package units;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name units.DpValue): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class DpValue {
+    public java.lang.Object value;
+
+    public DpValue() {
+    }
+}

@@ -1,0 +1,14 @@
+package units;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name units.IntSize): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class IntSize {
+    public IntSize() {
+    }
+
+    public static boolean equalsImpl(java.lang.Object p0, java.lang.Object p1) {
+        return false;
+    }
+}

@@ -1,0 +1,14 @@
+package units;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name units.PackedValueSource): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class PackedValueSource {
+    public PackedValueSource() {
+    }
+
+    public long value() {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+package vector;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name vector.Close): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class Close {
+    public static vector.Close instance = new vector.Close();
+
+    public Close() {
+    }
+}

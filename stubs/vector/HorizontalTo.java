@@ -1,0 +1,13 @@
+package vector;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name vector.HorizontalTo): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class HorizontalTo {
+    public HorizontalTo() {
+    }
+
+    public HorizontalTo(float p0) {
+    }
+}

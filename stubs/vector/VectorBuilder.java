@@ -1,0 +1,25 @@
+package vector;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name vector.VectorBuilder): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class VectorBuilder {
+    public VectorBuilder() {
+    }
+
+    public VectorBuilder(java.lang.String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+    }
+
+    public static java.lang.Object addPath(vector.VectorBuilder p0, java.util.ArrayList p1, int p2, graphics.SolidColor p3, graphics.SolidColor p4, float p5, int p6, float p7) {
+        return null;
+    }
+
+    public vector.ImageVector build() {
+        return new vector.ImageVector();
+    }
+
+    public java.lang.Object clearGroup() {
+        return null;
+    }
+}

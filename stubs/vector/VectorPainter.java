@@ -1,0 +1,17 @@
+package vector;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name vector.VectorPainter): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class VectorPainter {
+    public Object composition;
+
+    public java.lang.Object vector;
+
+    public VectorPainter() {
+    }
+
+    public VectorPainter(vector.RenderState p0) {
+    }
+}

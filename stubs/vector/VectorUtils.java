@@ -1,0 +1,22 @@
+package vector;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name vector.VectorUtils): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class VectorUtils {
+    public VectorUtils() {
+    }
+
+    public static java.lang.Object configure(vector.VectorPainter p0, long p1, long p2, java.lang.String p3, graphics.TintFilter p4, boolean p5) {
+        return null;
+    }
+
+    public static void rememberPainter(vector.ImageVector p0, androidx.compose.runtime.Composer composer) {
+
+    }
+
+    public static long viewportSize(float p0, float p1, long p2) {
+        return 0;
+    }
+}

@@ -1,0 +1,14 @@
+package z2;
+
+/**
+ * Stand-in for Compose (androidx.compose.ui.input.pointer, under the short name z2.PointerInputChange): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class PointerInputChange {
+    public PointerInputChange() {
+    }
+
+    public java.lang.Object consume() {
+        return null;
+    }
+}
