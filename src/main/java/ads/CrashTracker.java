@@ -8,7 +8,7 @@ import app.logging.AppLogger;
 
 import collections.CollectionUtils;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 import preferences.PreferenceStore;
 

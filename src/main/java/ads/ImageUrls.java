@@ -16,7 +16,7 @@ import dispatch.DispatcherHolder;
 import imaging.Request;
 import imaging.WorkSpecDao;
 
-import lang.Pair2;
+import kotlin.Pair;
 
 import requests.RequestBuilder;
 
@@ -67,8 +67,8 @@ public final class ImageUrls {
             map.put((String) next, uri.getQueryParameter((String) next));
         }
         Integer parsedWidth = StringCompare.toIntOrNull(width);
-        Map<String, String> overrides = MapUtils.mapOf(new Pair2[]{
-                new Pair2("width", String.valueOf(Math.min(parsedWidth != null ? parsedWidth.intValue() : 10000, 600))), new Pair2("quality", quality), new Pair2("type", "webp")});
+        Map<String, String> overrides = MapUtils.mapOf(new Pair[]{
+                new Pair("width", String.valueOf(Math.min(parsedWidth != null ? parsedWidth.intValue() : 10000, 600))), new Pair("quality", quality), new Pair("type", "webp")});
 
         Uri.Builder builder = uri.buildUpon().clearQuery();
         for (Map.Entry entry : (Set<Map.Entry>) MapUtils.plus(map, overrides).entrySet()) {

@@ -1,6 +1,6 @@
 package ads;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import paging.Pager;
 

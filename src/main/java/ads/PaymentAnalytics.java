@@ -12,8 +12,8 @@ import com.lanletra.comics.core.data.models.payments.PurchaseLog;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lang.Lazy;
-import lang.Pair2;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import text.StringSplitter;
 
@@ -36,8 +36,8 @@ public abstract class PaymentAnalytics {
         // itself.
         String gateWay2 = PurchaseLogs.enabled ? "RazorPay" : "Google_Play";
 
-        Pair2 pair = new Pair2("Payment Gateway", gateWay2);
-        Pair2 pair2 = new Pair2("Payment Order Id", purchaseLog.getOrderId());
+        Pair pair = new Pair("Payment Gateway", gateWay2);
+        Pair pair2 = new Pair("Payment Order Id", purchaseLog.getOrderId());
         // NONE and PAY_LATER both report "Unknown". Any other unlisted type throws, so a new
         // payment type must be mapped here.
         switch (purchaseLog.getPaymentMethod().getType()) {
@@ -65,7 +65,7 @@ public abstract class PaymentAnalytics {
         }
         // Payment Gateway, Order Id, Mode, Method and Coupon are always present. Screen Name is
         // added only when non-null.
-        HashMap<String, Object> properties = MapUtils.hashMapOf(new Pair2[]{pair, pair2, new Pair2("Payment Mode", name), new Pair2("Payment Method", purchaseLog.getPaymentMethod().getMethodName()), new Pair2("Coupon", purchaseLog.getCoupon().getCode())});
+        HashMap<String, Object> properties = MapUtils.hashMapOf(new Pair[]{pair, pair2, new Pair("Payment Mode", name), new Pair("Payment Method", purchaseLog.getPaymentMethod().getMethodName()), new Pair("Coupon", purchaseLog.getCoupon().getCode())});
         if (screenName != null) {
             properties.put("Screen Name", screenName);
         }

@@ -4,7 +4,7 @@ import app.paging.EventFlow;
 
 import continuations.Continuation2;
 
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ProviderContinuation extends Continuation2 {
 

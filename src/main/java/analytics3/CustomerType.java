@@ -1,6 +1,6 @@
 package analytics3;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import util.Pager;
 
 public enum CustomerType {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.coroutine.TextAndHashUtils;
 import app.multi.StringFormatter;
 import creators.ParcelableCreatorSwitch;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomePageAnalyticsContext implements Parcelable {
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.coroutine.TextAndHashUtils;
 import app.multi.StringFormatter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeWidgetAnalyticsContext implements Parcelable {
     /**

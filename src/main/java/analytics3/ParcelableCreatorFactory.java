@@ -10,7 +10,7 @@ import com.lanletra.core.analytics.SourceAnalyticsContext;
 import widget.SavedBooleanState;
 import widget.SavedIntState;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One creator class serves several Parcelable types. kind selects the type, and createFromParcel

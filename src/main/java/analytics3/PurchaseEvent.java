@@ -1,7 +1,7 @@
 package analytics3;
 
 import app.coroutine.TextAndHashUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseEvent extends TypedEvent {
     public final String currency;

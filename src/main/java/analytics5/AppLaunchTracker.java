@@ -15,7 +15,7 @@ import analytics3.AnalyticsScopes;
 
 import g2.t_2;
 
-import g30.Pair;
+import kotlin.Pair;
 
 import h30.b0_2;
 import h30.w_2;
@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import o40.BuildersKt;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single instance. firstLaunchPending starts true, so the exit reason is read at most once.
@@ -60,7 +60,7 @@ public final class AppLaunchTracker {
 			bundleExtra = null;
 		}
 		String string2 = bundleExtra != null ? bundleExtra.getString("android.intent.extra.REFERRER") : null;
-		String str = !Intrinsics.a(intent.getAction(), "android.intent.action.VIEW") && intent.getStringExtra("deeplink") == null
+		String str = !Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW") && intent.getStringExtra("deeplink") == null
 				? string2 != null ? "Notification" : "AppIcon"
 				: "DeepLink";
 		// The intent data wins over the "deeplink" extra. Each query parameter with a value
@@ -71,7 +71,7 @@ public final class AppLaunchTracker {
 			map.put("Value", string3);
 			Uri uri = Uri.parse(string3);
 			Set<String> queryParameterNames = uri.getQueryParameterNames();
-			Intrinsics.e(queryParameterNames, "getQueryParameterNames(...)");
+			Intrinsics.checkNotNullExpressionValue(queryParameterNames, "getQueryParameterNames(...)");
 			for (String str2 : queryParameterNames) {
 				String queryParameter = uri.getQueryParameter(str2);
 				if (queryParameter != null) {
@@ -176,7 +176,7 @@ public final class AppLaunchTracker {
 	 * here.
 	 */
 	public static void trackEvent(String str, HashMap map, AnalyticsContext analyticsContext) {
-		Intrinsics.f(str, "eventName");
+		Intrinsics.checkNotNullParameter(str, "eventName");
 		BuildersKt.A(AnalyticsScopes.SCOPE, w40.e_2.d, null, new SendAnalyticsEventLambda(map, false, analyticsContext, str, null), 2);
 	}
 

@@ -3,7 +3,7 @@ package analytics5;
 import app.conversion.ConversionManager;
 import app.purchase.PurchaseAnalytics;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConversionComponents {
     public final ConversionManager conversionManager;
@@ -11,7 +11,7 @@ public final class ConversionComponents {
 
     public ConversionComponents(ConversionManager conversionManager, PurchaseAnalytics analyticsManager) {
         // Only conversionManager is checked; analyticsManager is stored as given and may be null.
-        Intrinsics.f(conversionManager, "conversionManager");
+        Intrinsics.checkNotNullParameter(conversionManager, "conversionManager");
         this.conversionManager = conversionManager;
         this.analyticsManager = analyticsManager;
     }

@@ -2,9 +2,9 @@ package analytics5;
 
 import app.paging.EventFlow;
 
-import l30.Continuation;
+import kotlin.coroutines.Continuation;
 
-import n30.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowCollectContinuation extends ContinuationImpl {
 	public Object result;

@@ -4,10 +4,10 @@ import app.paging.BackgroundTaskLambda2;
 
 import analytics3.AnalyticsScopes;
 
-import g30.Pair;
-import g30.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import l30.Continuation;
+import kotlin.coroutines.Continuation;
 
 import o40.BuildersKt;
 
@@ -26,6 +26,6 @@ public final class PreAuthBucketTracker implements FlowCollector {
 		int intValue = ((Number) obj).intValue();
 		Pair[] pairArr = {new Pair("Pre-Auth Bucket Id", new Integer(intValue))};
 		BuildersKt.A(AnalyticsScopes.SCOPE, w40.e_2.d, null, new BackgroundTaskLambda2(pairArr, null, 10), 2);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

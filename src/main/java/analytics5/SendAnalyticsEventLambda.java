@@ -4,17 +4,17 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import f40.q_2;
 
-import g30.Unit;
+import kotlin.Unit;
 
 import java.util.HashMap;
 
-import l30.Continuation;
+import kotlin.coroutines.Continuation;
 
-import n30.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import m30.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import w30.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.di4.AppServices;
 
@@ -60,12 +60,12 @@ public final class SendAnalyticsEventLambda extends SuspendLambda implements Fun
 			map.put("pageUrl", strC);
 		}
 		AppServices.getEventBus().logEvent(new AppAnalyticsEvent(this.enabled, this.context, this.eventName, map));
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		// Builds a fresh instance with the given continuation and runs its body straight away.
-		return new SendAnalyticsEventLambda(this.params, this.enabled, this.context, this.eventName, (Continuation) obj2).invokeSuspend(Unit.a);
+		return new SendAnalyticsEventLambda(this.params, this.enabled, this.context, this.eventName, (Continuation) obj2).invokeSuspend(Unit.INSTANCE);
 	}
 }

@@ -5,15 +5,15 @@ import app.di4.AppServices;
 import com.google.android.gms.internal.measurement.zzez;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import g30.Unit;
+import kotlin.Unit;
 
-import l30.Continuation;
+import kotlin.coroutines.Continuation;
 
-import m30.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import n30.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import w30.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets the analytics user id to the decimal form of userId, for example 42 becomes "42". Then it
@@ -41,11 +41,11 @@ public final class SetAnalyticsUserIdLambda extends SuspendLambda implements Fun
 		zzezVar.zzo(String.valueOf(this.userId));
 		zzezVar.zzk(null, "name", null, false);
 		zzezVar.zzk(null, "email", null, false);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return new SetAnalyticsUserIdLambda(this.userId, (Continuation) obj2).invokeSuspend(Unit.a);
+		return new SetAnalyticsUserIdLambda(this.userId, (Continuation) obj2).invokeSuspend(Unit.INSTANCE);
 	}
 }

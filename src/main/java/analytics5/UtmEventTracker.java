@@ -4,7 +4,7 @@ import app.paging.BackgroundTaskLambda2;
 
 import analytics3.AnalyticsScopes;
 
-import g30.Pair;
+import kotlin.Pair;
 
 import h30.CollectionsKt;
 
@@ -17,7 +17,7 @@ import o40.Dispatchers;
 import w40.e_2;
 import w40.f_2;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Utility to send (UTM) analytics events
@@ -30,8 +30,8 @@ public final class UtmEventTracker {
      * while the other optional fields fall back to "Not Applicable".
      */
     public static void sendUtmEvent(String utmSource, String utmMedium, String utmCampaign, String utmContent, String metaCampaignId, String metaCampaignName, String metaAdName, String utmCampaignSeriesSlug, Long utmCampaignLanletraId, String utmCampaignLanletraSlug) {
-        Intrinsics.f(utmMedium, "utmMedium");
-        Intrinsics.f(utmCampaign, "utmCampaign");
+        Intrinsics.checkNotNullParameter(utmMedium, "utmMedium");
+        Intrinsics.checkNotNullParameter(utmCampaign, "utmCampaign");
 
         // Absent optional values are sent as "Not Applicable" instead of being left out, so every
         // UTM event carries all ten keys.
@@ -79,7 +79,7 @@ public final class UtmEventTracker {
         for (Pair pair : nonNullPairs) {
             Object key = pair.first;
             Object value = pair.second;
-            Intrinsics.c(value);
+            Intrinsics.checkNotNull(value);
             result.add(new Pair(key, value));
         }
 

@@ -20,7 +20,7 @@ import o40.Dispatchers;
 import w40.e_2;
 import w40.f_2;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheExpiryFlow extends WorkUseCase {
     public final Clock clock;

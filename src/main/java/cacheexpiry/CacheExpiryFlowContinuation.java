@@ -1,6 +1,6 @@
 package cacheexpiry;
 
-import n30.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CacheExpiryFlowContinuation extends ContinuationImpl {
     public Object result;
@@ -13,7 +13,7 @@ public final class CacheExpiryFlowContinuation extends ContinuationImpl {
     }
 
     @Override // n30.ContinuationImpl
-    public final Object D(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.runner.h(0L, this);

@@ -1,8 +1,8 @@
 package feature;
 
-import g30.c0_2;
+import kotlin.Unit;
 
-import n30.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import o40.g0_2;
 import o40.q0_2;
@@ -15,9 +15,9 @@ import yb.e_2;
 
 public final class ResultMapper extends e_2 {
     @Override
-    public final Object j(Object obj, c_2 continuation) {
-        // Any input that is not a c0_2 fails here with a ClassCastException.
-        c0_2 unit = (c0_2) obj;
+    public final Object j(Object obj, ContinuationImpl continuation) {
+        // Any input that is not a Unit fails here with a ClassCastException.
+        Unit unit = (Unit) obj;
         f_2 dispatcher = q0_2.a;
         return g0_2.M(w40.e_2.d, new AppendLoad(this, null, 4), continuation);
     }

@@ -18,9 +18,9 @@ import f40.x_2;
 
 import h30.o_2;
 
-import n30.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import w30.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public final class SeriesMapper implements Retryable {
     }
 
     @Override
-    public Object transformFlow(Object obj, Function2 function2, c_2 continuation) {
+    public Object transformFlow(Object obj, Function2 function2, ContinuationImpl continuation) {
         // Delegates to Retryable.mapWithFallback, passing this mapper and the cast input.
         return Retryable.mapWithFallback(this, (SeriesLiterature) obj, function2, continuation);
     }

@@ -13,7 +13,7 @@ import series.AnalyticsHolder;
 
 import analytics3.AnalyticsEvent;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * Download action on the series summary page; context always comes from the owner's

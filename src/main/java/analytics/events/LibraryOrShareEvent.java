@@ -12,7 +12,7 @@ import series.AnalyticsHolder;
 
 import analytics3.AnalyticsEvent;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 public final class LibraryOrShareEvent extends AnalyticsEvent {
     // 0: library action, otherwise: share action

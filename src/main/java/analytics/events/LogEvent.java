@@ -12,7 +12,7 @@ import series.AnalyticsHolder;
 
 import analytics3.AnalyticsEvent;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * Generic log event on the series summary page; every field is fixed at construction and read only

@@ -12,7 +12,7 @@ import series.AnalyticsHolder;
 
 import analytics3.AnalyticsEvent;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * Rating submission on the series summary page, with context taken from the owner's

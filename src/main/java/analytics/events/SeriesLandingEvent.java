@@ -14,7 +14,7 @@ import series.AnalyticsHolder;
 
 import analytics3.AnalyticsEvent;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 public final class SeriesLandingEvent extends AnalyticsEvent {
     // 0: author click, otherwise: page landing

@@ -1,11 +1,11 @@
 package api.dto
 
-import o10.v_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field defaults to null, so callers must handle absent paging values and content.
  */
-@v_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ContentListResponseDto(
     val total: Int? = null,
     val limit: Int? = null,

@@ -1,11 +1,11 @@
 package api.dto
 
-import o10.v_2
+import com.squareup.moshi.JsonClass
 
 /**
  * This adds one level of nesting around series, and either level may be null.
  */
-@v_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ContentListSeriesAttributesDto(
     val series: ContentListSeriesDataDto? = null,
 )

@@ -1,11 +1,11 @@
 package api.dto
 
-import o10.v_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field defaults to null, so a no-argument instance is valid and each value needs a check.
  */
-@v_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ContentListSeriesDataDto(
     val seriesId: Long? = null,
     val title: String? = null,

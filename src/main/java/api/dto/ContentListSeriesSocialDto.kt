@@ -1,11 +1,11 @@
 package api.dto
 
-import o10.v_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Rating fields may be null independently, so a count does not imply an average.
  */
-@v_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ContentListSeriesSocialDto(
     val averageRating: Double? = null,
     val ratingCount: Long? = null,

@@ -1,11 +1,11 @@
 package api.dto
 
-import o10.v_2
+import com.squareup.moshi.JsonClass
 
 /**
  * name and nameEn are separate optional fields, and either may be null alone.
  */
-@v_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class GenreItemDto(
     val id: Long? = null,
     val name: String? = null,

@@ -19,7 +19,7 @@ import app.billing3.PurchaseAnalyticsHub;
 import plugins.Tracker;
 import plugins.TrackerAction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.InterceptStorage;
 
@@ -81,7 +81,7 @@ public final class AnalyticsPlugin extends plugins.BasePlugin {
      */
     public final void dispatchEvent(AnalyticsEvent analyticsEvent) {
         if (analyticsEvent.userId == null && analyticsEvent.deviceId == null) {
-            getAmplitude().logger.error(Intrinsics.withPrefix(analyticsEvent.describe(), "Event is invalid for missing information like userId and deviceId. Dropping event: "));
+            getAmplitude().logger.error(Intrinsics.stringPlus("Event is invalid for missing information like userId and deviceId. Dropping event: ", analyticsEvent.describe()));
             return;
         }
         BuildersKt.launch(getAmplitude().scope, getAmplitude().dispatcher, null, new MultiStepCoroutine(this, analyticsEvent, null, 6), 2);

@@ -2,7 +2,7 @@ package app.analytics2;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import g30.l_2;
+import kotlin.Pair;
 
 import h30.b0_2;
 
@@ -42,9 +42,9 @@ public final class LibraryActionAnalyticsEvent extends AnalyticsEvent {
     public final Map getParams() {
         if (this.variant != 0) {
             // Type is "Remove" when remove is true, otherwise "Add".
-            return b0_2.D(new l_2("Screen Name", "My Library Page"), new l_2("Series ID", Long.valueOf(this.seriesId)), new l_2("Type", this.remove ? "Remove" : "Add"));
+            return b0_2.D(new Pair("Screen Name", "My Library Page"), new Pair("Series ID", Long.valueOf(this.seriesId)), new Pair("Type", this.remove ? "Remove" : "Add"));
         }
-        return b0_2.D(new l_2("Screen Name", "Read History Page"), new l_2("Series ID", Long.valueOf(this.seriesId)), new l_2("Type", this.remove ? "Remove" : "Add"));
+        return b0_2.D(new Pair("Screen Name", "Read History Page"), new Pair("Series ID", Long.valueOf(this.seriesId)), new Pair("Type", this.remove ? "Remove" : "Add"));
     }
 
     @Override

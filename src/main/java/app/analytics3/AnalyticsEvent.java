@@ -10,7 +10,7 @@ import b0.AnalyticsHolder;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import g30.l_2;
+import kotlin.Pair;
 
 import h30.b0_2;
 
@@ -21,7 +21,7 @@ import java.util.Map;
 import analytics3.BaseAnalyticsEvent;
 
 /**
- * kind selects the event: 0 takes a ScreenTracker source and an l_2[] extra, 1 takes an
+ * kind selects the event: 0 takes a ScreenTracker source and an Pair[] extra, 1 takes an
  * AnalyticsHolder source and a String extra, any other value takes an AnalyticsContext source and
  * a String extra.
  */
@@ -75,10 +75,10 @@ public final class AnalyticsEvent extends BaseAnalyticsEvent {
             case 0:
                 ScreenTracker screenTracker = (ScreenTracker) this.source;
 
-                l_2[] pairArr = {
-                        new l_2("Screen Name", screenTracker.screenName),
-                        new l_2("Location", screenTracker.location),
-                        new l_2("Type", this.label),
+                Pair[] pairArr = {
+                        new Pair("Screen Name", screenTracker.screenName),
+                        new Pair("Location", screenTracker.location),
+                        new Pair("Type", this.label),
                 };
 
                 // The extra pairs are put after the three fixed keys, so a pair named "Screen
@@ -87,23 +87,23 @@ public final class AnalyticsEvent extends BaseAnalyticsEvent {
 
                 // A null extra throws here; an empty array leaves only the fixed keys. Each pair's
                 // key must be a String.
-                for (l_2 pair : (l_2[]) this.extra) {
+                for (Pair pair : (Pair[]) this.extra) {
                     mapA.put((String) pair.a, pair.b);
                 }
                 return mapA;
             case 1:
-                l_2 pairArr2[] = {
-                        new l_2("Screen Name", "Series Summary Page"),
-                        new l_2("Debug", TextAndHashUtils.concat4("Failed to open -> id:", this.label, ", slug:", (String) this.extra))
+                Pair pairArr2[] = {
+                        new Pair("Screen Name", "Series Summary Page"),
+                        new Pair("Debug", TextAndHashUtils.concat4("Failed to open -> id:", this.label, ", slug:", (String) this.extra))
                 };
 
                 return b0_2.A(pairArr2);
 
             default:
-                l_2[] pairArr3 = {
-                        new l_2("Screen Name", this.label),
-                        new l_2("Location", "Filters"),
-                        new l_2("Type", (String) this.extra)
+                Pair[] pairArr3 = {
+                        new Pair("Screen Name", this.label),
+                        new Pair("Location", "Filters"),
+                        new Pair("Type", (String) this.extra)
                 };
 
                 return b0_2.A(pairArr3);

@@ -2,9 +2,9 @@ package app.analytics3;
 
 import analytics4.AnalyticsLogger;
 
-import g30.l_2;
+import kotlin.Pair;
 
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenTracker {
     public final String screenName;
@@ -17,14 +17,14 @@ public final class ScreenTracker {
      * the "Location" param.
      */
     public ScreenTracker(String screenName, String location, AnalyticsLogger analyticsLogger) {
-        k_2.f(screenName, "screenName");
-        k_2.f(analyticsLogger, "analyticsTracker");
+        Intrinsics.checkNotNullParameter(screenName, "screenName");
+        Intrinsics.checkNotNullParameter(analyticsLogger, "analyticsTracker");
         this.screenName = screenName;
         this.location = location;
         this.tracker = analyticsLogger;
     }
 
-    public final void track(String type, l_2... params) {
+    public final void track(String type, Pair... params) {
         // The tracker itself is the source of a kind 0 event, so screenName and location are read
         // when params are built. With no params, the event carries only the three fixed keys.
         AnalyticsEvent event = new AnalyticsEvent(ScreenTracker.this, type, params, 0);

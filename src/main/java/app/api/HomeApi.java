@@ -5,7 +5,7 @@ import com.lanletra.comics.feature.home.api.dto.HomeWidgetsResponseDto;
 
 import java.util.Map;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.network.ApiResponse;
 

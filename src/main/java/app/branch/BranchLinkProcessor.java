@@ -18,7 +18,7 @@ import bh.Maps;
 import f40.StringsKt;
 import h30.CollectionsKt;
 import le.ViewFinder;
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BranchLinkProcessor {
     public final AppLogger logger;
@@ -27,7 +27,7 @@ public final class BranchLinkProcessor {
     public BranchLinkProcessor() {
         CheckoutStatus metaEvents = new CheckoutStatus(28);
         AppLogger logger = AppServices.getWatchService();
-        Intrinsics.f(logger, "logger");
+        Intrinsics.checkNotNullParameter(logger, "logger");
         this.metaEvents = metaEvents;
         this.logger = logger;
     }
@@ -50,7 +50,7 @@ public final class BranchLinkProcessor {
         // org.json's optString yields an empty string for a missing key, so an absent "~ad_name"
         // goes through the same check as a present but unusable one.
         String adNameValue = json.optString("~ad_name");
-        Intrinsics.c(adNameValue);
+        Intrinsics.checkNotNull(adNameValue);
         String adName = StringsKt.f0(adNameValue) ? null : adNameValue;
         if (adName == null) {
             return null;
@@ -79,17 +79,17 @@ public final class BranchLinkProcessor {
         if (fetchMetaData) {
             if (json.has("~ad_name") || json.has("~ad_set_name") || json.has("~campaign") || json.has("~campaign_id")) {
                 String entirePayload = json.toString();
-                Intrinsics.e(entirePayload, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(entirePayload, "toString(...)");
                 String adNameLabel = json.optString("~ad_name", "Not Applicable");
-                Intrinsics.e(adNameLabel, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(adNameLabel, "optString(...)");
                 String adSetName = json.optString("~ad_set_name", "Not Applicable");
-                Intrinsics.e(adSetName, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(adSetName, "optString(...)");
                 String campaignId = json.optString("~campaign_id", "Not Applicable");
-                Intrinsics.e(campaignId, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(campaignId, "optString(...)");
                 String campaignName = json.optString("~campaign", "Not Applicable");
-                Intrinsics.e(campaignName, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(campaignName, "optString(...)");
                 String channel = json.optString("~channel", "Not Applicable");
-                Intrinsics.e(channel, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(channel, "optString(...)");
 
                 MetaReferrerData metaData = new MetaReferrerData(entirePayload, adNameLabel, adSetName, campaignId, campaignName, channel);
 

@@ -5,7 +5,7 @@ import android.net.Uri;
 import analytics2.ScreenEvent;
 import analytics4.AnalyticsLogger;
 import kotlin.NoWhenBranchMatchedException;
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeeplinkAnalytics {
     public final AnalyticsLogger analyticsTracker;
@@ -16,15 +16,15 @@ public final class DeeplinkAnalytics {
     public DeeplinkAnalytics(AnalyticsLogger analyticsLogger, int variant) {
         switch (variant) {
             case 1:
-                Intrinsics.f(analyticsLogger, "analyticsTracker");
+                Intrinsics.checkNotNullParameter(analyticsLogger, "analyticsTracker");
                 this.analyticsTracker = analyticsLogger;
                 return;
             case 2:
-                Intrinsics.f(analyticsLogger, "analyticsTracker");
+                Intrinsics.checkNotNullParameter(analyticsLogger, "analyticsTracker");
                 this.analyticsTracker = analyticsLogger;
                 return;
             default:
-                Intrinsics.f(analyticsLogger, "analyticsTracker");
+                Intrinsics.checkNotNullParameter(analyticsLogger, "analyticsTracker");
                 this.analyticsTracker = analyticsLogger;
                 return;
         }
@@ -41,13 +41,13 @@ public final class DeeplinkAnalytics {
      * its own branch here.
      */
     public static final String sourceName(DeeplinkAnalytics analytics, LinkSource source) {
-        if (Intrinsics.a(source, BranchSource.INSTANCE)) {
+        if (Intrinsics.areEqual(source, BranchSource.INSTANCE)) {
             return "branch";
         }
-        if (Intrinsics.a(source, PlayStoreSource.INSTANCE)) {
+        if (Intrinsics.areEqual(source, PlayStoreSource.INSTANCE)) {
             return "gplay";
         }
-        if (Intrinsics.a(source, FirebaseSource.INSTANCE)) {
+        if (Intrinsics.areEqual(source, FirebaseSource.INSTANCE)) {
             return "firebase";
         }
         if (source instanceof LinkPayload) {
@@ -63,7 +63,7 @@ public final class DeeplinkAnalytics {
      * Only uri is checked for null. The other arguments are passed to the event as given.
      */
     public void trackLink(Uri uri, LinkSource source, boolean fromWebview, String linkLocation, String referrerPayload, String deeplinkText, Boolean fromNotification) {
-        Intrinsics.f(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         ScreenEvent event = new ScreenEvent(this, source, uri, fromWebview, linkLocation, referrerPayload, deeplinkText, fromNotification);
         this.analyticsTracker.logEvent(event);
     }

@@ -2,7 +2,7 @@ package app.branch;
 
 import android.net.Uri;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeeplinkData {
     public final String lanletraSlug;
@@ -20,7 +20,7 @@ public final class DeeplinkData {
 
     public DeeplinkData(Uri uri, Long l, String seriesSlug, Long l2, String lanletraSlug) {
         // uri is the only required field. All ids and slugs may be null.
-        Intrinsics.f(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
 
         this.uri = uri;
         this.seriesId = l;
@@ -39,15 +39,15 @@ public final class DeeplinkData {
         if (!(obj instanceof DeeplinkData)) return false;
         DeeplinkData deeplinkData = (DeeplinkData) obj;
 
-        if (!Intrinsics.a(uri, deeplinkData.uri)) return false;
+        if (!Intrinsics.areEqual(uri, deeplinkData.uri)) return false;
 
-        if (!Intrinsics.a(seriesId, deeplinkData.seriesId)) return false;
+        if (!Intrinsics.areEqual(seriesId, deeplinkData.seriesId)) return false;
 
-        if (!Intrinsics.a(seriesSlug, deeplinkData.seriesSlug)) return false;
+        if (!Intrinsics.areEqual(seriesSlug, deeplinkData.seriesSlug)) return false;
 
-        if (!Intrinsics.a(lanletraId, deeplinkData.lanletraId)) return false;
+        if (!Intrinsics.areEqual(lanletraId, deeplinkData.lanletraId)) return false;
 
-        if (!Intrinsics.a(lanletraSlug, deeplinkData.lanletraSlug)) return false;
+        if (!Intrinsics.areEqual(lanletraSlug, deeplinkData.lanletraSlug)) return false;
 
         return true;
     }

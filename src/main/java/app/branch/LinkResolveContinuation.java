@@ -1,6 +1,6 @@
 package app.branch;
 
-import n30.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LinkResolveContinuation extends ContinuationImpl {
     public int state;

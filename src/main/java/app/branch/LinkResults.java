@@ -1,6 +1,6 @@
 package app.branch;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each link may be null, and equality and hashing treat two nulls as equal.
@@ -23,11 +23,11 @@ public final class LinkResults {
 
         LinkResults that = (LinkResults) other;
 
-        if (!Intrinsics.a(branchLink, that.branchLink)) return false;
+        if (!Intrinsics.areEqual(branchLink, that.branchLink)) return false;
 
-        if (!Intrinsics.a(playStoreLink, that.playStoreLink)) return false;
+        if (!Intrinsics.areEqual(playStoreLink, that.playStoreLink)) return false;
 
-        return Intrinsics.a(firebaseLink, that.firebaseLink);
+        return Intrinsics.areEqual(firebaseLink, that.firebaseLink);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.branch;
 
-import g30.Pair;
-import g30.Unit;
-import l30.Continuation;
-import m30.CoroutineSingletons;
-import n30.SuspendLambda;
-import w30.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import yb.ResultUtils;
 
 /**
@@ -27,7 +27,7 @@ public final class ResolveLinkSuspendLambda extends SuspendLambda implements Fun
         Continuation completion = (Continuation) o;
         // Each call builds a fresh instance, so no state carries over between invocations.
         ResolveLinkSuspendLambda resolveLinkSuspendLambda = new ResolveLinkSuspendLambda(1, completion);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return resolveLinkSuspendLambda.invokeSuspend(unit);
     }
 

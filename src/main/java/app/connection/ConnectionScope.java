@@ -16,7 +16,7 @@ import t40.d_2;
 import w40.e_2;
 import w40.f_2;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionScope {
     public final ConnectionReceiver connectionReceiver;
@@ -29,12 +29,12 @@ public final class ConnectionScope {
 
     public ConnectionScope(ConversionEventHandler repository, ConnectionReceiver connectionReceiver) {
         // Only connectionReceiver goes through this check; repository is stored exactly as given.
-        Intrinsics.f(connectionReceiver, "connectionReceiver");
+        Intrinsics.checkNotNullParameter(connectionReceiver, "connectionReceiver");
         this.repository = repository;
         this.connectionReceiver = connectionReceiver;
         f_2 scheduler = q0_2.a;
         e_2 ioDispatcher = e_2.d;
-        Intrinsics.f(ioDispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "dispatcher");
         // Built once per instance: coroutines launched in scope use ioDispatcher and carry a
         // UserConfigExceptionHandler in their context.
         this.scope = g0_2.c(yb.e_2.y(g0_2.e(), new UserConfigExceptionHandler(z_2.a, 0)).z(ioDispatcher));

@@ -1,6 +1,6 @@
 package app.crypto;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DecryptionFailure {
 
@@ -23,7 +23,7 @@ public final class DecryptionFailure {
         }
         // Throwable does not override equals, so failures match only when they carry the same
         // cause object.
-        return RuntimeChecks.areEqual(this.cause, ((DecryptionFailure) obj).cause);
+        return Intrinsics.areEqual(this.cause, ((DecryptionFailure) obj).cause);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.crypto;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -26,7 +26,7 @@ public final class DecryptionSuccess {
         if (!(obj instanceof DecryptionSuccess)) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.decryptedBytes, ((DecryptionSuccess) obj).decryptedBytes);
+        return Intrinsics.areEqual(this.decryptedBytes, ((DecryptionSuccess) obj).decryptedBytes);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.crypto;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -26,7 +26,7 @@ public final class EncryptionSuccess {
         if (!(obj instanceof EncryptionSuccess)) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.encryptedBytes, ((EncryptionSuccess) obj).encryptedBytes);
+        return Intrinsics.areEqual(this.encryptedBytes, ((EncryptionSuccess) obj).encryptedBytes);
     }
 
     @Override

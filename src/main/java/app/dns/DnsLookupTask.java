@@ -20,9 +20,9 @@ import http.OkHttpClientBuilder;
 
 import httputil.Util;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import result.ResultFactory;
 

@@ -18,7 +18,7 @@ import collections.MapUtils;
 
 import connectivity.ConnectionReceiver;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.Pair2;
 
 import dnsoverhttps.DnsOverHttps;
@@ -27,13 +27,13 @@ import analytics3.CustomEvent;
 
 import firebase.FirebaseApp;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import http.Dns;
 
 import inject.PreferenceStore;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazyinit.LazyFactory;
 

@@ -20,7 +20,7 @@ import sequences.l_2;
 import f40.q_2;
 import f40.x_2;
 
-import g30.c0_2;
+import kotlin.Unit;
 
 import h30.b0_2;
 import h30.m;
@@ -45,7 +45,7 @@ import util.StringUtils2;
 
 import wb.v_2;
 
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FrescoLibraryChecker {
     public static final List NATIVE_LIBRARIES = v_2.I(new String[]{"imagepipeline", "native-imagetranscoder", "native-filters"});
@@ -56,9 +56,9 @@ public final class FrescoLibraryChecker {
     public g0_2 okHttpClient;
 
     public FrescoLibraryChecker(AppController appController, AppLogger appLogger, g0_2 baseOkHttpClient, zi.b_2 crashlytics) {
-        k_2.f(appLogger, "logger");
-        k_2.f(baseOkHttpClient, "baseOkHttpClient");
-        k_2.f(crashlytics, "crashlytics");
+        Intrinsics.checkNotNullParameter(appLogger, "logger");
+        Intrinsics.checkNotNullParameter(baseOkHttpClient, "baseOkHttpClient");
+        Intrinsics.checkNotNullParameter(crashlytics, "crashlytics");
         this.appController = appController;
         this.logger = appLogger;
         this.baseOkHttpClient = baseOkHttpClient;
@@ -80,7 +80,7 @@ public final class FrescoLibraryChecker {
         // A failure while scanning APKs is caught here, so the error log below is still written.
         try {
             scanApkLibraries();
-            result = c0_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = yb.e_2.g(th);
         }
@@ -131,7 +131,7 @@ public final class FrescoLibraryChecker {
                 ZipFile zipFile = new ZipFile(apkPath);
                 try {
                     Enumeration<? extends ZipEntry> entries = zipFile.entries();
-                    k_2.e(entries, "entries(...)");
+                    Intrinsics.checkNotNullExpressionValue(entries, "entries(...)");
                     libraries = l_2.J(new g_2(new i_2(l_2.D(new p_2(entries)), new DispatchFunction(22)), true, new DispatchFunction(23)));
                 } catch (Throwable th) {
                     l9.g_2.i(zipFile, th);
@@ -156,7 +156,7 @@ public final class FrescoLibraryChecker {
             }
         }
         String[] supportedAbis = Build.SUPPORTED_ABIS;
-        k_2.e(supportedAbis, "SUPPORTED_ABIS");
+        Intrinsics.checkNotNullExpressionValue(supportedAbis, "SUPPORTED_ABIS");
         String abis = m.i0(63, supportedAbis);
         zi.b_2 crashlytics = this.crashlytics;
         crashlytics.b("fresco_abis", abis);

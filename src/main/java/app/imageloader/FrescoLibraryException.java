@@ -1,6 +1,6 @@
 package app.imageloader;
 
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FrescoLibraryException extends Exception {
     /**
@@ -8,6 +8,6 @@ public final class FrescoLibraryException extends Exception {
      */
     public FrescoLibraryException(String message, Throwable cause) {
         super(message, cause);
-        k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }

@@ -4,7 +4,7 @@ import com.lanletra.comics.AppController;
 
 import app.logging.AppLogger;
 
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z8.q_2;
 
@@ -17,7 +17,7 @@ public final class ImageLoaderHost {
     public q_2 imageLoader;
 
     public ImageLoaderHost(AppController appController, AppLogger appLogger) {
-        k_2.f(appLogger, "logger");
+        Intrinsics.checkNotNullParameter(appLogger, "logger");
         this.appController = appController;
         this.logger = appLogger;
     }

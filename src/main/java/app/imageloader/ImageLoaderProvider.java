@@ -2,7 +2,7 @@ package app.imageloader;
 
 import android.content.Context;
 
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z8.q_2;
 import z8.s_2;
@@ -16,14 +16,14 @@ public final class ImageLoaderProvider implements s_2 {
 
     @Override
     public final q_2 a(Context context) {
-        k_2.f(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         // Returns whatever loader was stored on the host. If none was assigned yet, this method
         // never returns a loader; it ends in an exception.
         q_2 imageLoader2 = this.holder.imageLoader;
         if (imageLoader2 != null) {
             return imageLoader2;
         }
-        k_2.n("imageLoader");
+        Intrinsics.throwUninitializedPropertyAccessException("imageLoader");
         throw null;
     }
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 import dj.o_2;
 import dj.r_2;
 
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrashlyticsLogTree extends p60.c_2 {
 
@@ -25,7 +25,7 @@ public final class CrashlyticsLogTree extends p60.c_2 {
 
     @Override
     public final void i(int priority, String tag, String message, Throwable t) {
-        k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         zi.b_2 crashlytics = this.reporter;
         crashlytics.a.d("priority", String.valueOf(priority));
         crashlytics.b("message", message);

@@ -21,7 +21,7 @@ import offline.download.LanletraIdSync;
 
 import app.resume.SourceListenerPair;
 
-import g30.c0_2;
+import kotlin.Unit;
 
 /**
  * One class supplies many values. The index fixed at construction picks the branch.
@@ -45,8 +45,8 @@ public final class ServiceProvider implements w30.a_2 {
             case 1:
                 {
                     int value = DeleteCommentsBottomSheet.DEFAULT_VALUE;
-                    // Cases 1 and 3 return the same c0_2.a value.
-                    return c0_2.a;
+                    // Cases 1 and 3 return the same Unit.INSTANCE value.
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -54,7 +54,7 @@ public final class ServiceProvider implements w30.a_2 {
                     return new ImageCacheConfig(12);
                 }
                 case 3:
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     return new StoreRepositoryB(0);
 

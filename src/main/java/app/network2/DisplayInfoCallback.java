@@ -7,7 +7,7 @@ import network.NetworkGeneration;
 
 import r40.o1_2;
 
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the radio type from display info updates to a generation and writes it to the repository's
@@ -23,7 +23,7 @@ public final class DisplayInfoCallback extends TelephonyCallback implements Tele
     @Override // android.telephony.TelephonyCallback.DisplayInfoListener
     public void onDisplayInfoChanged(TelephonyDisplayInfo info) {
         NetworkGeneration networkGeneration;
-        k_2.f(info, "info");
+        Intrinsics.checkNotNullParameter(info, "info");
         o1_2 flowOperator = this.repository.generation;
         // These are TelephonyManager network types. 20 is NR, and 13, 18 and 19 are LTE, IWLAN and
         // LTE_CA. The first list holds 2G types and the third holds 3G types. Any other value,

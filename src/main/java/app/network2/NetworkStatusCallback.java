@@ -14,7 +14,7 @@ import r40.o1_2;
 
 import tracker.DefaultNetworkTracker;
 
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default-network callback that feeds NetworkStatusState. Every event first passes j(null) to any
@@ -29,7 +29,7 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public void onAvailable(Network network) {
-        k_2.f(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         super.onAvailable(network);
         NetworkStatusState networkStatusState = this.state;
         r1_2 job = (z1_2) networkStatusState.job;
@@ -50,8 +50,8 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
      */
     @Override // android.net.ConnectivityManager.NetworkCallback
     public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
-        k_2.f(network, "network");
-        k_2.f(capabilities, "capabilities");
+        Intrinsics.checkNotNullParameter(network, "network");
+        Intrinsics.checkNotNullParameter(capabilities, "capabilities");
         super.onCapabilitiesChanged(network, capabilities);
         NetworkStatusState networkStatusState = this.state;
         r1_2 job = (z1_2) networkStatusState.job;
@@ -69,7 +69,7 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
      */
     @Override // android.net.ConnectivityManager.NetworkCallback
     public void onLost(Network network) {
-        k_2.f(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         super.onLost(network);
         NetworkStatusState networkStatusState = this.state;
         r1_2 job = (z1_2) networkStatusState.job;

@@ -3,7 +3,7 @@ package app.paging;
 import java.util.Collection;
 import java.util.Iterator;
 
-import n30.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds collect's locals across suspension. invokeSuspend stores the result, sets label's top bit

@@ -12,18 +12,18 @@ import app.rating.RatingTriggerManager;
 import autofill.Api34Calls;
 import autofill.ViewBinder;
 import channels.ProducerCoroutine;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import checks.RatingLauncher;
 import continuations.Continuation2;
 import core.ResultBox;
 import core.ResultFailure;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import databinding.BookendBinding;
 import failures.FailureWrapper;
 import flows.FlowCollector;
 import flows.StateFlowSink;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import invalidation.InvalidationObserver;
 import library.state.ErrorState;
 import library.state.ItemsState;
@@ -32,7 +32,7 @@ import results.ApiError;
 import results.ApiResult;
 import results.ApiSuccess;
 import retry.RetryController;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tasks.RunnableTask;
 import ui.base.BaseBindingViewHolder;
 import viewmodels.ResultViewModel;
@@ -166,13 +166,13 @@ public final class CollectorAdapter implements FlowCollector {
                 // A missing rating manager throws before any fragment manager or activity lookup,
                 // so nothing is shown.
                 if (ratingTriggerManager == null) {
-                    Intrinsics.throwUninitialized("ratingTriggerManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("ratingTriggerManager");
                     throw null;
                 }
                 FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
-                Intrinsics.checkExpressionValue(parentFragmentManager, "getParentFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "getParentFragmentManager(...)");
                 FragmentActivity activity = fragment.requireActivity();
-                Intrinsics.checkExpressionValue(activity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 RatingLauncher.show(trigger, ratingTriggerManager, parentFragmentManager, activity);
                 return unit;
             }

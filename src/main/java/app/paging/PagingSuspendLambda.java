@@ -1,11 +1,11 @@
 package app.paging;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import connectivity.NetworkStatus;
-import continuations.Continuation;
-import functions.Function3;
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import network.ConnectedNetwork;
 import network.NetworkEvent;
 import offline.NetworkTransition;

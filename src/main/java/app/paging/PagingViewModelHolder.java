@@ -1,8 +1,8 @@
 package app.paging;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import flows.FlowSource;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bundles a paging flow with its UI and hint receivers. Only the two receivers are checked for

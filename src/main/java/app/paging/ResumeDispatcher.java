@@ -34,7 +34,7 @@ import checkout.DispatchFunction;
 
 import com.lanletra.comics.restructured.features.dashboard.home.HomeFragment;
 
-import g30.Unit;
+import kotlin.Unit;
 
 import io.reactivex.exceptions.UndeliverableException;
 
@@ -44,10 +44,10 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import w30.Function0;
-import w30.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose behavior is picked by index, with state holding the object that case casts

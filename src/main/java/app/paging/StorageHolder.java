@@ -1,6 +1,6 @@
 package app.paging;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import locks.LoadAwaiter;
 
 public final class StorageHolder {
@@ -11,7 +11,7 @@ public final class StorageHolder {
      * A null config is rejected before the awaiter and page source are created.
      */
     public StorageHolder(PageConfig config) {
-        Intrinsics.checkParameter(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.channel = new LoadAwaiter();
         this.worker = new PageSource(config);
     }

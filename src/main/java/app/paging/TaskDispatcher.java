@@ -20,10 +20,10 @@ import backpress.BackHandlerOwner;
 import bundles.EnumEntriesFactory;
 import bundlestate.BundleWriter;
 import calls.PendingCall;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import db.util.EntityInserter;
 import dbtools.DbUtils;
@@ -33,7 +33,7 @@ import filesystem.BaseFileSystem;
 import filesystem.FilePath;
 import filters.EntryFilter;
 import flows.EventFlow;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Invokable;
 import hashing.ObjectSet;
 import imagecache.CacheStore;
@@ -127,9 +127,9 @@ public final class TaskDispatcher implements Invokable {
                     // Each call produces a fresh random identifier. Nothing is cached between
                     // calls.
                     UUID randomUUID = UUID.randomUUID();
-                    Intrinsics.checkExpressionValue(randomUUID, "randomUUID(...)");
+                    Intrinsics.checkNotNullExpressionValue(randomUUID, "randomUUID(...)");
                     String uuid = randomUUID.toString();
-                    Intrinsics.checkExpressionValue(uuid, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                     return uuid;
                 }
                 case 3:
@@ -137,7 +137,7 @@ public final class TaskDispatcher implements Invokable {
                 case 4: {
                     HomeFragment homeFragment = (HomeFragment) this.target;
                     ViewModelExtras defaultViewModelCreationExtras = homeFragment.getDefaultViewModelCreationExtras();
-                    Intrinsics.checkExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
+                    Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
                     return EntityInserter.createCallbackWrapper(defaultViewModelCreationExtras, new ResumeDispatcher(homeFragment, 3));
                 }
                 case 5:
@@ -287,9 +287,9 @@ public final class TaskDispatcher implements Invokable {
                     // An empty resource name lists the classpath roots. Only file: URLs become
                     // directory roots, and other protocols are skipped.
                     Enumeration<URL> resources = classLoader.getResources("");
-                    Intrinsics.checkExpressionValue(resources, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                     ArrayList list = Collections.list(resources);
-                    Intrinsics.checkExpressionValue(list, "list(...)");
+                    Intrinsics.checkNotNullExpressionValue(list, "list(...)");
                     ArrayList directoryRoots = new ArrayList<>();
                     int size = list.size();
                     int i = 0;
@@ -311,9 +311,9 @@ public final class TaskDispatcher implements Invokable {
                         }
                     }
                     Enumeration<URL> manifests = classLoader.getResources("META-INF/MANIFEST.MF");
-                    Intrinsics.checkExpressionValue(manifests, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(manifests, "getResources(...)");
                     ArrayList manifestList = Collections.list(manifests);
-                    Intrinsics.checkExpressionValue(manifestList, "list(...)");
+                    Intrinsics.checkNotNullExpressionValue(manifestList, "list(...)");
                     ArrayList jarRoots = new ArrayList<>();
                     int manifestCount = manifestList.size();
                     int index = 0;
@@ -322,7 +322,7 @@ public final class TaskDispatcher implements Invokable {
                         index++;
                         URL url = (URL) element;
                         String s = url.toString();
-                        Intrinsics.checkExpressionValue(s, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
                         int separatorIndex;
                         Pair2 root;
                         // A manifest inside a jar has a URL like
@@ -333,7 +333,7 @@ public final class TaskDispatcher implements Invokable {
                             // Dropping the leading "jar:" (4 chars) up to the "!" gives
                             // "file:/a/b.jar" for the example above, which parses as a file URI.
                             String jarPath = s.substring(4, separatorIndex);
-                            Intrinsics.checkExpressionValue(jarPath, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(jarPath, "substring(...)");
                             URI uri = URI.create(jarPath);
                             ArchiveFileSystem archive = com.facebook.imagepipeline.nativecode.b_2.w(PathFactory.fromFile(new File(uri)), systemFileSystem,
                                     new EntryFilter(20));
@@ -372,7 +372,7 @@ public final class TaskDispatcher implements Invokable {
                             .setEncryptionPaddings("PKCS7Padding").setRandomizedEncryptionRequired(true)
                             .setUserAuthenticationRequired(false).build());
                     secretKey = keyGenerator.generateKey();
-                    Intrinsics.checkExpressionValue(secretKey, "generateKey(...)");
+                    Intrinsics.checkNotNullExpressionValue(secretKey, "generateKey(...)");
                     return secretKey;
                 }
                 case 20: {

@@ -2,7 +2,7 @@ package app.paging2;
 
 import app.paging.e3_2;
 
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value wrapper: two instances are equal and hash alike exactly when their pagingConfig is;
@@ -19,7 +19,7 @@ public final class PagingParams{
 		if(this==obj) return true;
 		if(!(obj instanceof PagingParams)) return false;
 		PagingParams params=(PagingParams)obj;
-		return k_2.a(pagingConfig, params.pagingConfig);
+		return Intrinsics.areEqual(pagingConfig, params.pagingConfig);
 	}
 
 	public final int hashCode(){

@@ -2,7 +2,7 @@ package app.polling;
 
 import h30.l_2;
 
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a mutex with a queue. Two instances are equal only when both the mutex and the queue
@@ -27,10 +27,10 @@ public final class OwnerQueue {
             return false;
         } else {
             OwnerQueue that = (OwnerQueue) other;
-            if (!k_2.a(this.mutex, that.mutex)) {
+            if (!Intrinsics.areEqual(this.mutex, that.mutex)) {
                 return false;
             } else {
-                return k_2.a(this.queue, that.queue);
+                return Intrinsics.areEqual(this.queue, that.queue);
             }
         }
     }

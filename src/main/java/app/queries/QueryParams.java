@@ -2,7 +2,7 @@ package app.queries;
 
 import app.coroutine.TextAndHashUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one query string. Equality and hash depend only on that string.

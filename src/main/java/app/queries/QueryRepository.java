@@ -10,7 +10,7 @@ import app.dispatch.TaskRunner;
 
 import app.usecase.WorkUseCase;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Dispatchers;
 

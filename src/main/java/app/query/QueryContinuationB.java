@@ -1,7 +1,7 @@
 package app.query;
 
 import app.network.handler.DelegatingHandler;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Map;
 

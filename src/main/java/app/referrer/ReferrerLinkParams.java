@@ -1,6 +1,6 @@
 package app.referrer;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.TextAndHashUtils;
 
@@ -14,7 +14,7 @@ public final class ReferrerLinkParams {
 
     public ReferrerLinkParams(String referrerLink) {
         // Rejected when null because hashCode dereferences referrerLink.
-        RuntimeChecks.checkParameterNotNull(referrerLink, "referrerLink");
+        Intrinsics.checkNotNullParameter(referrerLink, "referrerLink");
         this.referrerLink = referrerLink;
     }
 
@@ -26,7 +26,7 @@ public final class ReferrerLinkParams {
         if (!(obj instanceof ReferrerLinkParams)) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.referrerLink, ((ReferrerLinkParams) obj).referrerLink);
+        return Intrinsics.areEqual(this.referrerLink, ((ReferrerLinkParams) obj).referrerLink);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.referrer;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutine.ContinuationFrame;
 
@@ -23,7 +23,7 @@ public final class ReferrerSource extends WorkUseCase {
     public ReferrerSource(SharedState sharedState, AppLogger logger) {
         // All work for this use case runs on IoDispatcher.
         super(IoDispatcher.instance);
-        RuntimeChecks.checkParameterNotNull(logger, "logger");
+        Intrinsics.checkNotNullParameter(logger, "logger");
         this.api = sharedState;
         this.logger = logger;
     }

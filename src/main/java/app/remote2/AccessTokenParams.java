@@ -1,6 +1,6 @@
 package app.remote2;
 
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Access token with its expiry in milliseconds. Two instances are equal only when both fields
@@ -23,7 +23,7 @@ public final class AccessTokenParams {
             return false;
         }
         AccessTokenParams accessTokenParams = (AccessTokenParams) obj;
-        if (!k_2.a(this.accessToken, accessTokenParams.accessToken) || this.expiryMillis != accessTokenParams.expiryMillis) {
+        if (!Intrinsics.areEqual(this.accessToken, accessTokenParams.accessToken) || this.expiryMillis != accessTokenParams.expiryMillis) {
             return false;
         }
         return true;

@@ -4,11 +4,11 @@ import app.analytics.ResumableTask;
 
 import com.lanletra.comics.restructured.models.conversion.ConversionEvent;
 
-import g30.c0_2;
+import kotlin.Unit;
 
 import app.lambdas.CoroutineBody;
 
-import n30.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import o40.g0_2;
 import o40.q0_2;
@@ -26,18 +26,18 @@ public final class ConversionEventHandler extends UseCase {
     public final int variant;
 
     @Override
-    public final Object doWork(Object input, c_2 continuation) {
+    public final Object doWork(Object input, ContinuationImpl continuation) {
         switch (this.variant) {
             case 0:
                 AccessTokenParams accessTokenParams = (AccessTokenParams) input;
                 w40.f_2 dispatcher = q0_2.a;
                 Object result = g0_2.M(w40.e_2.d, new MultiStepCoroutine(this, accessTokenParams, null, 13), continuation);
                 // The suspension marker must be returned unchanged so the caller can resume later.
-                // A finished value is dropped in favour of c0_2.a.
+                // A finished value is dropped in favour of Unit.INSTANCE.
                 if (result == m30.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ConversionEvent conversionEvent = (ConversionEvent) input;
                 w40.f_2 dispatcher2 = q0_2.a;
@@ -45,15 +45,15 @@ public final class ConversionEventHandler extends UseCase {
                 if (result2 == m30.a_2.COROUTINE_SUSPENDED) {
                     return result2;
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             default:
-                c0_2 unit = (c0_2) input;
+                Unit unit = (Unit) input;
                 w40.f_2 dispatcher3 = q0_2.a;
                 Object result3 = g0_2.M(w40.e_2.d, new ResumableTask(this, null, 15), continuation);
                 if (result3 == m30.a_2.COROUTINE_SUSPENDED) {
                     return result3;
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

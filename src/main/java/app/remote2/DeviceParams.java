@@ -4,7 +4,7 @@ import app.coroutine.a_2;
 
 import app.multi.e0_2;
 
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Device identity and language. Two instances are equal only when all three strings match.
@@ -28,7 +28,7 @@ public final class DeviceParams {
             return false;
         }
         DeviceParams deviceParams = (DeviceParams) obj;
-        if (!k_2.a(this.androidId, deviceParams.androidId) || !k_2.a(this.deviceId, deviceParams.deviceId) || !k_2.a(this.language, deviceParams.language)) {
+        if (!Intrinsics.areEqual(this.androidId, deviceParams.androidId) || !Intrinsics.areEqual(this.deviceId, deviceParams.deviceId) || !Intrinsics.areEqual(this.language, deviceParams.language)) {
             return false;
         }
         return true;

@@ -21,8 +21,8 @@ import factory.ValueFactory;
 
 import app.feedback.FeedbackParams;
 
-import g30.c0_2;
-import g30.l_2;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import h30.b0_2;
 
@@ -35,7 +35,7 @@ import language.LanguageParams;
 
 import app.login.SuspendActionLambda;
 
-import n30.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import o40.g0_2;
 import o40.q0_2;
@@ -63,7 +63,7 @@ public final class FeedbackSubmitter extends UseCase {
     public final int variant;
 
     @Override
-    public final Object doWork(Object input, c_2 continuation) {
+    public final Object doWork(Object input, ContinuationImpl continuation) {
         Object dependency = this.dependency;
         switch (this.variant) {
             case 0:
@@ -71,9 +71,9 @@ public final class FeedbackSubmitter extends UseCase {
                 w40.f_2 dispatcher = q0_2.a;
                 Object result = g0_2.M(w40.e_2.d, new PrependLoad(this, guestUserParams, null, 19), continuation);
                 // Only the suspension marker is passed up. A finished result is replaced by
-                // c0_2.a, so callers never see the block's value.
+                // Unit.INSTANCE, so callers never see the block's value.
                 if (result != m30.a_2.COROUTINE_SUSPENDED) {
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
                 return result;
             case 1:
@@ -81,7 +81,7 @@ public final class FeedbackSubmitter extends UseCase {
                 w40.f_2 dispatcher2 = q0_2.a;
                 Object result2 = g0_2.M(w40.e_2.d, new SuspendActionLambda(this, statesParams, null, 6), continuation);
                 if (result2 != m30.a_2.COROUTINE_SUSPENDED) {
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
                 return result2;
             case 2:
@@ -99,35 +99,35 @@ public final class FeedbackSubmitter extends UseCase {
                     // The dependency must be a MultiAdapter whose target is another MultiAdapter,
                     // and that one's target is the PlatformFeedbackApi.
                     MultiAdapter apiAdapter = (MultiAdapter) multiAdapter.target;
-                    l_2 pair = new l_2("team", "COMIC_APP_FEEDBACK");
-                    l_2 pair2 = new l_2("name", name);
-                    l_2 pair3 = new l_2("message", message);
+                    Pair pair = new Pair("team", "COMIC_APP_FEEDBACK");
+                    Pair pair2 = new Pair("name", name);
+                    Pair pair3 = new Pair("message", message);
                     // A missing email or phone is sent as an empty string, so the form always
                     // carries both keys.
                     if (email == null) {
                         email = "";
                     }
-                    l_2 pair4 = new l_2("email", email);
+                    Pair pair4 = new Pair("email", email);
                     if (phone == null) {
                         phone = "";
                     }
                     // name, message and language are passed through as given, without checks.
-                    HashMap<String, String> fields = b0_2.A(pair, pair2, pair3, pair4, new l_2("phone", phone), new l_2("language", feedbackLanguage));
+                    HashMap<String, String> fields = b0_2.A(pair, pair2, pair3, pair4, new Pair("phone", phone), new Pair("language", feedbackLanguage));
                     // the related series is attached as a JSON string
                     if (seriesId != null) {
                         // For a series whose identity is 42, data holds type SERIES and id "42" as
                         // a JSON string.
-                        Map data = b0_2.D(new l_2("type", "SERIES"), new l_2("id", String.valueOf(seriesId.getIdentity())));
+                        Map data = b0_2.D(new Pair("type", "SERIES"), new Pair("id", String.valueOf(seriesId.getIdentity())));
                         fields.put("data", new JSONObject(data).toString());
                     }
                     Object submitContactForm = ((PlatformFeedbackApi) apiAdapter.target).submitContactForm(fields, continuation);
                     m30.a_2 suspended = m30.a_2.COROUTINE_SUSPENDED;
-                    // A finished call returns c0_2.a and the API response is dropped. Only the
+                    // A finished call returns Unit.INSTANCE and the API response is dropped. Only the
                     // suspension marker is returned as is.
                     if (submitContactForm != suspended) {
-                        submitContactForm = c0_2.a;
+                        submitContactForm = Unit.INSTANCE;
                     }
-                    return submitContactForm == suspended ? submitContactForm : c0_2.a;
+                    return submitContactForm == suspended ? submitContactForm : Unit.INSTANCE;
                 }
                 throw new IllegalArgumentException("At least one of email or phone must be provided");
             case 3:
@@ -135,7 +135,7 @@ public final class FeedbackSubmitter extends UseCase {
                 w40.f_2 dispatcher3 = q0_2.a;
                 Object result3 = g0_2.M(w40.e_2.d, new SuspendActionLambda(this, seriesRatingParams, null, 15), continuation);
                 if (result3 != m30.a_2.COROUTINE_SUSPENDED) {
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
                 return result3;
             case 4:
@@ -143,7 +143,7 @@ public final class FeedbackSubmitter extends UseCase {
                 w40.f_2 dispatcher4 = q0_2.a;
                 Object result4 = g0_2.M(w40.e_2.d, new SuspendActionLambda(this, feedbackParams, null, 17), continuation);
                 if (result4 != m30.a_2.COROUTINE_SUSPENDED) {
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
                 return result4;
             case 5:
@@ -151,15 +151,15 @@ public final class FeedbackSubmitter extends UseCase {
                 w40.f_2 dispatcher5 = q0_2.a;
                 Object result5 = g0_2.M(w40.e_2.d, new ResumableBlock(this, authorParams, null, 10), continuation);
                 if (result5 != m30.a_2.COROUTINE_SUSPENDED) {
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
                 return result5;
             case 6:
-                c0_2 unit = (c0_2) input;
+                Unit unit = (Unit) input;
                 w40.f_2 dispatcher6 = q0_2.a;
                 Object result6 = g0_2.M(w40.e_2.d, new SuspendBlock(this, null, 18), continuation);
                 if (result6 != m30.a_2.COROUTINE_SUSPENDED) {
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
                 return result6;
             case 7:
@@ -167,7 +167,7 @@ public final class FeedbackSubmitter extends UseCase {
                 w40.f_2 dispatcher7 = q0_2.a;
                 Object result7 = g0_2.M(w40.e_2.d, new DownloadCoroutine(this, languageParams, null, 2), continuation);
                 if (result7 != m30.a_2.COROUTINE_SUSPENDED) {
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
                 return result7;
             // Any variant outside 0 to 7 expects ContactDetails.
@@ -176,7 +176,7 @@ public final class FeedbackSubmitter extends UseCase {
                 w40.f_2 dispatcher8 = q0_2.a;
                 Object result8 = g0_2.M(w40.e_2.d, new CoroutineBody(this, contactDetails, null, 27), continuation);
                 if (result8 != m30.a_2.COROUTINE_SUSPENDED) {
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
                 return result8;
         }

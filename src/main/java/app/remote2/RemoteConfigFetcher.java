@@ -8,14 +8,14 @@ import config.ConfigParser;
 
 import app.download.sync.ImageNameParams;
 
-import g30.c0_2;
+import kotlin.Unit;
 import g30.q_2;
 
 import app.lambdas.CoroutineBody;
 
 import mapping.ValueMapper;
 
-import n30.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import o40.g0_2;
 import o40.q0_2;
@@ -42,16 +42,16 @@ public final class RemoteConfigFetcher extends ResultKt {
     }
 
     @Override
-    public final Object execute(Object input, c_2 continuation) {
+    public final Object execute(Object input, ContinuationImpl continuation) {
         Object holder = this.source;
         Object result = null;
         switch (this.variant) {
             case 0:
-                c0_2 unit = (c0_2) input;
+                Unit unit = (Unit) input;
                 w40.f_2 dispatcher = q0_2.a;
                 return g0_2.M(w40.e_2.d, new ResumableTask(this, null, 3), continuation);
             case 1:
-                c0_2 unit2 = (c0_2) input;
+                Unit unit2 = (Unit) input;
                 // In variant 1 the source must be a RemoteConfigRepository. In the other variants
                 // it is only reached through this.
                 CrashlyticsAnalyticsListener localSource = (CrashlyticsAnalyticsListener) ((RemoteConfigRepository) holder).localSource;

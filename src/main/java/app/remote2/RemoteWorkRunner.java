@@ -4,7 +4,7 @@ import auth.LoginRequest;
 
 import app.core.NotificationDelegate;
 
-import n30.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import o40.g0_2;
 import o40.q0_2;
@@ -22,7 +22,7 @@ public final class RemoteWorkRunner extends ResultKt {
     public final NotificationDelegate helper;
 
     @Override
-    public final Object execute(Object input, c_2 continuation) {
+    public final Object execute(Object input, ContinuationImpl continuation) {
         switch (this.variant) {
             case 0:
                 DeviceParams deviceParams = (DeviceParams) input;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import g30.q_2;
 
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import x30.n;
 
 /**
@@ -18,7 +18,7 @@ public final class RemoteConfigDataProvider extends n {
     @Override
     public final Object get() {
         Object value = ((q_2) ((RemoteConfigPreferences) b).a).getValue();
-        k_2.e(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         // Returns null when remote_config_data was never stored.
         return ((SharedPreferences) value).getString("remote_config_data", null);
     }

@@ -50,7 +50,7 @@ import w7.c_2;
 import wb.v_2;
 
 import x30.h0_2;
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import zd.q0_2;
 
@@ -263,10 +263,10 @@ public abstract class EntityInserter<T> {
                     int start = 0;
                     int startFound = 0;
                     // The loop trims both ends. It first advances start past characters where
-                    // k_2.h(c, 32) <= 0, then moves end back.
+                    // Intrinsics.compare(c, 32) <= 0, then moves end back.
                     while (start <= end) {
                         int isBlank;
-                        if (k_2.h(value.charAt(startFound == 0 ? start : end), 32) <= 0) {
+                        if (Intrinsics.compare(value.charAt(startFound == 0 ? start : end), 32) <= 0) {
                             isBlank = 1;
                         } else {
                             isBlank = 0;

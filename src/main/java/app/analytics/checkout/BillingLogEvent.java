@@ -19,7 +19,7 @@ import app.payment.model.PurchaseInfo;
 import app.payment4.PaymentApp;
 import billing.payment.CouponDiscount;
 import billing.payment.PurchaseDiscount;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MapUtils;
 import com.lanletra.core.analytics.AnalyticsContext;
 import java.util.Map;
@@ -28,7 +28,7 @@ import order.PurchaseData;
 import purchase.CoinsPurchase;
 import purchase.PremiumPurchase;
 import purchase.PurchaseType;
-import tuples.Pair2;
+import kotlin.Pair;
 
 /**
  * "Billing Log" event sent for any purchase step. It carries plan, coupon, gateway and failure
@@ -71,7 +71,7 @@ public final class BillingLogEvent extends AnalyticsEvent {
         // with a coupon.
         final CouponDiscount coupon = discount.coupon;
 
-        final Pair2 pair1 = new Pair2("Screen Name", CheckoutAnalyticsHelper.resolveScreenName(helper, purchaseData));
+        final Pair pair1 = new Pair("Screen Name", CheckoutAnalyticsHelper.resolveScreenName(helper, purchaseData));
         final FailureReason failureReason = state.getReason();
 
         final String eventType;
@@ -94,56 +94,56 @@ public final class BillingLogEvent extends AnalyticsEvent {
             // State chain below.
             throw new NoWhenBranchMatchedException();
         }
-        final Pair2 pair2 = new Pair2("Type", eventType);
+        final Pair pair2 = new Pair("Type", eventType);
 
         // Value is non-null only for a completed step whose transaction is a Receipt.
         final Float value = CheckoutAnalyticsHelper.resolveValue(helper, state);
-        final Pair2 pair3 = new Pair2("Value", value);
-        final Pair2 pair4;
+        final Pair pair3 = new Pair("Value", value);
+        final Pair pair4;
         if (state.equals(IdleState.INSTANCE)) {
-            pair4 = new Pair2("State", "Idle");
+            pair4 = new Pair("State", "Idle");
         } else if (state instanceof BillerConnected) {
-            pair4 = new Pair2("State", "BillerConnected");
+            pair4 = new Pair("State", "BillerConnected");
         } else if (state instanceof BillerConnectionFailedState) {
-            pair4 = new Pair2("State", "BillerConnectionFailed");
+            pair4 = new Pair("State", "BillerConnectionFailed");
         } else if (state instanceof LoadingDataState) {
-            pair4 = new Pair2("State", "LoadingData");
+            pair4 = new Pair("State", "LoadingData");
         } else if (state instanceof LoadingDataFailedState) {
-            pair4 = new Pair2("State", "LoadingDataFailed");
+            pair4 = new Pair("State", "LoadingDataFailed");
         } else if (state instanceof PreValidatingState) {
-            pair4 = new Pair2("State", "PreValidating");
+            pair4 = new Pair("State", "PreValidating");
         } else if (state instanceof PreValidatingFailedState) {
-            pair4 = new Pair2("State", "PreValidatingFailed");
+            pair4 = new Pair("State", "PreValidatingFailed");
         } else if (state instanceof RunningBillerState) {
-            pair4 = new Pair2("State", "RunningBiller");
+            pair4 = new Pair("State", "RunningBiller");
         } else if (state instanceof RunningBillerFailedState) {
-            pair4 = new Pair2("State", "RunningBillerFailed");
+            pair4 = new Pair("State", "RunningBillerFailed");
         } else if (state instanceof VerifyingReceiptState) {
-            pair4 = new Pair2("State", "VerifyingReceipt");
+            pair4 = new Pair("State", "VerifyingReceipt");
         } else if (state instanceof VerifyReceiptFailedState) {
-            pair4 = new Pair2("State", "VerifyReceiptFailed");
+            pair4 = new Pair("State", "VerifyReceiptFailed");
         } else if (state instanceof CompletedState) {
-            pair4 = new Pair2("State", "Completed");
+            pair4 = new Pair("State", "Completed");
         } else {
             throw new NoWhenBranchMatchedException();
         }
 
-        final Pair2 pair6 = new Pair2("Failure Reason", (failureReason != null) ? failureReason.errorMessage : null);
+        final Pair pair6 = new Pair("Failure Reason", (failureReason != null) ? failureReason.errorMessage : null);
         // Failure Type is null when there is no reason, "Cancelled" when the reason is marked
         // cancelled, and "Failed" otherwise.
         final String pair8 = (failureReason == null) ? null : (failureReason.cancelled ? "Cancelled" : "Failed");
-        final Pair2 pair10 = new Pair2("Failure Type", pair8);
-        final Pair2 pair11 = new Pair2("Cancelled At", cancelledAt);
+        final Pair pair10 = new Pair("Failure Type", pair8);
+        final Pair pair11 = new Pair("Cancelled At", cancelledAt);
 
         final String r = (purchaseData != null) ? purchaseData.plan.getId() : null;
-        final Pair2 pair12 = new Pair2("Plan ID", r);
-        final Pair2 pair13 = new Pair2("Product ID", checkout.productId);
+        final Pair pair12 = new Pair("Plan ID", r);
+        final Pair pair13 = new Pair("Product ID", checkout.productId);
         // Coupon Segment is always sent as an empty list.
-        final Pair2 pair14 = new Pair2("Coupon Segment", EmptyList.INSTANCE);
+        final Pair pair14 = new Pair("Coupon Segment", EmptyList.INSTANCE);
 
-        final Pair2 pair15 = new Pair2("Coupon ID", coupon.couponId);
-        final Pair2 pair16 = new Pair2("Coupon Code", coupon.couponCode);
-        final Pair2 pair17 = new Pair2("Coin Discount", discount.coinDiscount);
+        final Pair pair15 = new Pair("Coupon ID", coupon.couponId);
+        final Pair pair16 = new Pair("Coupon Code", coupon.couponCode);
+        final Pair pair17 = new Pair("Coin Discount", discount.coinDiscount);
         final PaymentApp gateway = this.gateway;
 
         // An unknown gateway is reported as null
@@ -171,9 +171,9 @@ public final class BillingLogEvent extends AnalyticsEvent {
             pair19 = gateway.getRawValue();
         }
 
-        final Pair2 pair18 = new Pair2("Payment Gateway", pair19);
-        final Pair2 pair20 = new Pair2("Payment Mode", paymentMode);
-        final Pair2 pair21 = new Pair2("Payment By", paymentBy);
+        final Pair pair18 = new Pair("Payment Gateway", pair19);
+        final Pair pair20 = new Pair("Payment Mode", paymentMode);
+        final Pair pair21 = new Pair("Payment By", paymentBy);
 
         final PurchaseType purchaseType2;
         if (purchaseData != null) {
@@ -197,11 +197,11 @@ public final class BillingLogEvent extends AnalyticsEvent {
             pair22 = null;
         }
 
-        final Pair2[] pair23 = {
+        final Pair[] pair23 = {
                 pair1, pair2, pair3, pair4, pair6,
                 pair10, pair11, pair12, pair13, pair14,
                 pair15, pair16, pair17, pair18, pair20,
-                pair21, new Pair2("Purchase Type", pair22), new Pair2("Plan Amount", checkout.amount), new Pair2("Payable Amount", checkout.payableAmount), new Pair2("Plan Currency", checkout.currency.getRawValue())
+                pair21, new Pair("Purchase Type", pair22), new Pair("Plan Amount", checkout.amount), new Pair("Payable Amount", checkout.payableAmount), new Pair("Plan Currency", checkout.currency.getRawValue())
         };
         // The helper's shared properties are merged into the map built from the pairs above.
         return MapUtils.plus(MapUtils.mutableMapOf(pair23), helper.properties);

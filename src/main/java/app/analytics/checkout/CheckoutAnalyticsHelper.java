@@ -10,7 +10,7 @@ import order.PurchaseData;
 import purchase.CoinsPurchase;
 import purchase.PremiumPurchase;
 import purchase.PurchaseType;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the analytics context and extra properties shared by the checkout events.

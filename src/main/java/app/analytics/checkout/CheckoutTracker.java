@@ -14,10 +14,10 @@ import checkout.CheckoutLoading;
 import checkout.ContentHost;
 import checkout.InitialLoadFailed;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns checkout screen states and payment mode choices into analytics events.

@@ -5,7 +5,7 @@ import app.payment.model.PaymentMode;
 import collections.MapUtils;
 import com.lanletra.core.analytics.AnalyticsContext;
 import java.util.Map;
-import tuples.Pair2;
+import kotlin.Pair;
 
 /**
  * "Click" event for choosing a payment mode on the Custom Checkout screen. Unlike the billing
@@ -35,7 +35,7 @@ public final class CustomCheckoutEvent extends AnalyticsEvent {
     @Override
     public final Map getParams() {
         // The payment mode's type and value must be non-null, since getRawValue is called on both.
-        final Pair2[] pairs = { new Pair2("Screen Name", "Custom Checkout"), new Pair2("Type", this.paymentMode.getType().getRawValue()), new Pair2("Value", this.paymentMode.getValue().getRawValue()), new Pair2("Payment By", this.paymentMode.getPaymentBy()), new Pair2("Retry Attempted", this.retryAttempted) };
+        final Pair[] pairs = { new Pair("Screen Name", "Custom Checkout"), new Pair("Type", this.paymentMode.getType().getRawValue()), new Pair("Value", this.paymentMode.getValue().getRawValue()), new Pair("Payment By", this.paymentMode.getPaymentBy()), new Pair("Retry Attempted", this.retryAttempted) };
         return MapUtils.mapOf(pairs);
     }
 

@@ -6,14 +6,14 @@ import app.payment.model.PurchaseInfo;
 import app.payment4.PaymentApp;
 import billing.payment.CouponDiscount;
 import billing.payment.PurchaseDiscount;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MapUtils;
 import com.lanletra.core.analytics.AnalyticsContext;
 import java.util.Map;
 import order.PurchaseData;
 import purchase.PremiumPurchase;
 import purchase.PurchaseType;
-import tuples.Pair2;
+import kotlin.Pair;
 
 /**
  * "Payment Action" event built only from a CompletedState, so its Type is always "Success".
@@ -62,16 +62,16 @@ public final class PaymentActionEvent extends AnalyticsEvent {
         final int matched;
         // These ten entries are copied in this order ahead of gateway, mode and method in the
         // final map.
-        final Pair2[] pairs = {
-                new Pair2("Screen Name", CheckoutAnalyticsHelper.resolveScreenName(helper, purchaseData)),
-                new Pair2("Value", CheckoutAnalyticsHelper.resolveValue(helper, completedState)),
-                new Pair2("Plan Amount", checkout.amount),
-                new Pair2("Payable Amount", checkout.payableAmount),
-                new Pair2("Plan ID", (purchaseData != null) ? purchaseData.plan.getId() : null),
-                new Pair2("Product ID", checkout.productId),
-                new Pair2("Coupon Segment", EmptyList.INSTANCE), new Pair2("Coupon ID", couponDiscount.couponId),
-                new Pair2("Coupon Code", couponDiscount.couponCode),
-                new Pair2("Coin Discount", discount.coinDiscount)
+        final Pair[] pairs = {
+                new Pair("Screen Name", CheckoutAnalyticsHelper.resolveScreenName(helper, purchaseData)),
+                new Pair("Value", CheckoutAnalyticsHelper.resolveValue(helper, completedState)),
+                new Pair("Plan Amount", checkout.amount),
+                new Pair("Payable Amount", checkout.payableAmount),
+                new Pair("Plan ID", (purchaseData != null) ? purchaseData.plan.getId() : null),
+                new Pair("Product ID", checkout.productId),
+                new Pair("Coupon Segment", EmptyList.INSTANCE), new Pair("Coupon ID", couponDiscount.couponId),
+                new Pair("Coupon Code", couponDiscount.couponCode),
+                new Pair("Coin Discount", discount.coinDiscount)
         };
 
         // An unknown gateway is reported as null
@@ -121,14 +121,14 @@ public final class PaymentActionEvent extends AnalyticsEvent {
             rawValue = null;
         }
 
-        final Pair2 pair5 = new Pair2("Subscription Type", rawValue);
-        final Pair2 pair6 = new Pair2("Plan Currency", checkout.currency.getRawValue());
-        final Pair2 pair7 = new Pair2("Type", "Success");
+        final Pair pair5 = new Pair("Subscription Type", rawValue);
+        final Pair pair6 = new Pair("Plan Currency", checkout.currency.getRawValue());
+        final Pair pair7 = new Pair("Type", "Success");
         // The helper's shared properties are merged in after the event fields.
-        return MapUtils.plus(MapUtils.mapOf(new Pair2[] {
+        return MapUtils.plus(MapUtils.mapOf(new Pair[] {
                 pairs[0], pairs[1], pairs[2], pairs[3], pairs[4], pairs[5], pairs[6],
-                pairs[7], pairs[8], pairs[9], new Pair2("Payment Gateway", pair3),
-                new Pair2("Payment Mode", this.paymentMode), new Pair2("Payment Method", this.paymentMethod),
+                pairs[7], pairs[8], pairs[9], new Pair("Payment Gateway", pair3),
+                new Pair("Payment Mode", this.paymentMode), new Pair("Payment Method", this.paymentMethod),
                 pair5, pair6, pair7
         }), helper.properties);
     }

@@ -8,7 +8,7 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import app.series.state2.SeriesAnalyticsArguments;
 
-import g30.l_2;
+import kotlin.Pair;
 
 import h30.b0_2;
 
@@ -48,18 +48,18 @@ public final class ActionAnalyticsEvent extends AnalyticsEvent {
         switch (kind) {
             case 0:
                 {
-                    l_2[] pairs = new l_2[4];
-                    pairs[0] = new l_2("Screen Name", "Downloaded Page");
-                    pairs[1] = new l_2("Type", "Remove Download");
-                    pairs[2] = new l_2("Series ID", Long.valueOf(this.seriesId));
-                    pairs[3] = new l_2("Series Name", (String) this.payload);
+                    Pair[] pairs = new Pair[4];
+                    pairs[0] = new Pair("Screen Name", "Downloaded Page");
+                    pairs[1] = new Pair("Type", "Remove Download");
+                    pairs[2] = new Pair("Series ID", Long.valueOf(this.seriesId));
+                    pairs[3] = new Pair("Series Name", (String) this.payload);
                     return b0_2.D(pairs);
                 }
             default:
                 return b0_2.A(
-                        new l_2("Screen Name", "Series Summary Page"),
-                        new l_2("Series ID", Long.valueOf(this.seriesId)),
-                        new l_2("Type", "Seen"));
+                        new Pair("Screen Name", "Series Summary Page"),
+                        new Pair("Series ID", Long.valueOf(this.seriesId)),
+                        new Pair("Type", "Seen"));
         }
     }
 

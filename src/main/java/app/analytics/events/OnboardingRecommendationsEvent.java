@@ -6,7 +6,7 @@ import app.paywall.SearchAnalytics;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import g30.Pair;
+import kotlin.Pair;
 
 import h30.MapsKt;
 

@@ -11,7 +11,7 @@ import com.lanletra.core.analytics.AnalyticsContext;
 import com.lanletra.models.literature.identifiers.SeriesId;
 import com.lanletra.models.literature.identifiers.SeriesSlug;
 
-import g30.Pair;
+import kotlin.Pair;
 
 import h30.MapsKt;
 

@@ -2,7 +2,7 @@ package app.api.interceptor;
 
 import analytics5.AppLaunchTracker;
 
-import g30.c0_2;
+import kotlin.Unit;
 
 import s50.j0_2;
 import s50.n0_2;
@@ -34,7 +34,7 @@ public final class ApiMetricsTask implements a_2 {
         // Kind 0 checks elapsed time and any other kind checks the status code. Both return unit
         // without tracking when there is no network response.
         int mode = this.kind;
-        c0_2 unit = c0_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean noNetworkResponse = false;
         d_2 request = this.request;
         n0_2 response = this.response;

@@ -6,7 +6,7 @@ import analytics5.AppLaunchTracker;
 
 import viewutil.ViewExtensionsKt;
 
-import g30.l_2;
+import kotlin.Pair;
 import g30.q_2;
 
 import i60.h_2;
@@ -176,10 +176,10 @@ public final class ApiRequestInterceptor implements b0_2 {
             long apiTimeLatency = clock.now() - httpRequestStartTime;
             AppLaunchTracker tracker = AppLaunchTracker.INSTANCE;
             String url = originalRequest.a.i;
-            l_2[] pairs = new l_2[]{new l_2("Api", url),
-                    new l_2("Short API", f40.q_2.x0(url, "?")),
-                    new l_2("Normalised API", normalisedApi(originalRequest)),
-                    new l_2("Type", originalRequest.b)
+            Pair[] pairs = new Pair[]{new Pair("Api", url),
+                    new Pair("Short API", f40.q_2.x0(url, "?")),
+                    new Pair("Normalised API", normalisedApi(originalRequest)),
+                    new Pair("Type", originalRequest.b)
             };
             Map timeoutParams = h30.b0_2.E(pairs);
             timeoutParams.put("Value", String.valueOf(apiTimeLatency));
@@ -203,12 +203,12 @@ public final class ApiRequestInterceptor implements b0_2 {
      * Builds the shared tracking fields in insertion order.
      */
     public static LinkedHashMap buildLogParams(j0_2 originalRequest, n0_2 response) {
-        l_2[] pairs = new l_2[]{new l_2("Api", originalRequest.a.i),
-                new l_2("Short API", f40.q_2.x0(originalRequest.a.i, "?")),
-                new l_2("Normalised API", normalisedApi(originalRequest)),
-                new l_2("Type", originalRequest.b),
-                new l_2("Id", n0_2.j("x-request-id", response)),
-                new l_2("Request Id", response.u != null ? response.u.s.b("request-id") : null)
+        Pair[] pairs = new Pair[]{new Pair("Api", originalRequest.a.i),
+                new Pair("Short API", f40.q_2.x0(originalRequest.a.i, "?")),
+                new Pair("Normalised API", normalisedApi(originalRequest)),
+                new Pair("Type", originalRequest.b),
+                new Pair("Id", n0_2.j("x-request-id", response)),
+                new Pair("Request Id", response.u != null ? response.u.s.b("request-id") : null)
         };
         return h30.b0_2.E(pairs);
     }

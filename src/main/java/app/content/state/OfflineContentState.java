@@ -2,7 +2,7 @@ package app.content.state;
 
 import downloader2.OfflineContent;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfflineContentState implements ContentState {
     public final OfflineContent offlineContent;

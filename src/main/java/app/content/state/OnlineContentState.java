@@ -3,7 +3,7 @@ package app.content.state;
 import com.lanletra.comics.core.data.models.content.ContentResponse;
 import com.lanletra.models.literature.identifiers.LanletraId;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnlineContentState implements ContentState {
     public final ContentResponse content;

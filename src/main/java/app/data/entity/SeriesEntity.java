@@ -5,7 +5,7 @@ import app.coroutine.TextAndHashUtils;
 
 import strings.StringUtils2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable series record. equals and hashCode cover all fifteen fields, so two instances match

@@ -2,10 +2,10 @@ package app.db.dao;
 
 import entity.PartEntity;
 
-import g30.c0_2;
+import kotlin.Unit;
 import w30.d_2;
 import w7.a_2;
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes one PartEntity through one of the two adapters that daos holds. classId picks the
@@ -30,14 +30,14 @@ public final class CacheWriteAction implements d_2 {
             // cacheDao.
             case 0:
                 a_2 queueConnection = (a_2) _connection;
-                k_2.f(queueConnection, "_connection");
+                Intrinsics.checkNotNullParameter(queueConnection, "_connection");
                 this.daos.queueDao.n(queueConnection, this.entity);
-                return c0_2.a;
+                return Unit.INSTANCE;
             default:
                 a_2 cacheConnection = (a_2) _connection;
-                k_2.f(cacheConnection, "_connection");
+                Intrinsics.checkNotNullParameter(cacheConnection, "_connection");
                 this.daos.cacheDao.n(cacheConnection, this.entity);
-                return c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,8 +8,8 @@ import com.lanletra.comics.core.data.models.social.CommentsResponse;
 import app.comics.api.CommentApiHelper;
 import app.data.entity.SeriesEntity;
 import viewutil.ViewExtensionsKt;
-import g30.c0_2;
-import g30.l_2;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ import w30.d_2;
 import w7.a_2;
 import w7.c_2;
 import wb.v_2;
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for many small actions. classId picks the statement or callback, and argument is the
@@ -49,7 +49,7 @@ public final class DatabaseActions implements d_2 {
             switch (this.classId) {
                 case 0: {
                     a_2 connection = (a_2) _connection;
-                    k_2.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Removes every history row whose text equals the argument exactly. No match
                     // removes nothing.
                     c_2 statement = connection.E0("DELETE FROM search_history WHERE text = ?");
@@ -57,7 +57,7 @@ public final class DatabaseActions implements d_2 {
                         statement.D(1, this.argument);
                         statement.y0();
                         statement.close();
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     } catch (Throwable thrown) {
                         // Cases 0 and 3 close the statement by hand on both the success path and
                         // the failure path. An edit there must keep both closes.
@@ -67,7 +67,7 @@ public final class DatabaseActions implements d_2 {
                 }
                 case 1: {
                     a_2 connection = (a_2) _connection;
-                    k_2.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // LIMIT 1 allows at most one row. The result is null when no series has this
                     // slug.
                     c_2 statement = connection.E0("select * from series_table where slug = ? limit 1");
@@ -101,7 +101,7 @@ public final class DatabaseActions implements d_2 {
                 }
                 case 2: {
                     a_2 connection = (a_2) _connection;
-                    k_2.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // This query has no LIMIT, yet only the first row is read. Without ORDER BY,
                     // which of several rows with the same slug wins is not fixed.
                     c_2 statement = connection.E0("select * from series_table where slug = ?");
@@ -133,14 +133,14 @@ public final class DatabaseActions implements d_2 {
                 }
                 case 3: {
                     a_2 connection = (a_2) _connection;
-                    k_2.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Deletes every series row that carries this slug.
                     c_2 statement = connection.E0("delete from series_table where slug = ?");
                     try {
                         statement.D(1, this.argument);
                         statement.y0();
                         statement.close();
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     } catch (Throwable thrown) {
                         statement.close();
                         throw thrown;
@@ -148,7 +148,7 @@ public final class DatabaseActions implements d_2 {
                 }
                 case 4: {
                     String it = (String) _connection;
-                    k_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     String current = this.argument;
                     // Here the input is a String, not a connection. When this check passes, the
                     // longer string is kept and a tie goes to the incoming value: current "ab"
@@ -168,13 +168,13 @@ public final class DatabaseActions implements d_2 {
                     // Here the input is a ReaderSession. When the check on commentId does not
                     // pass, nothing is fetched.
                     ReaderSession withCurrentFetcher = (ReaderSession) _connection;
-                    k_2.f(withCurrentFetcher, "$this$withCurrentFetcher");
+                    Intrinsics.checkNotNullParameter(withCurrentFetcher, "$this$withCurrentFetcher");
                     String commentId = this.argument;
                     if (!f40.q_2.f0(commentId)) {
                         g30.q_2 commentApiLazy = CommentApiHelper.commentApiLazy;
                         CommentReferenceType referenceType = CommentReferenceType.LANLETRA;
                         long contentId = withCurrentFetcher.contentId;
-                        k_2.f(referenceType, "referenceType");
+                        Intrinsics.checkNotNullParameter(referenceType, "referenceType");
                         // The reference type is sent as the name of its enum constant, together
                         // with the session's contentId and the fixed state "PUBLISHED".
                         k20.k_2<CommentsResponse> fetchComments = CommentApiHelper.getCommentApi().fetchComments(referenceType.name(), contentId, commentId, "PUBLISHED");
@@ -189,15 +189,15 @@ public final class DatabaseActions implements d_2 {
                         // right after it.
                         ViewExtensionsKt.subscribeSafely(observableWrapper, oneReaderFetcherHandler2);
                     }
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6:
                     // Cases 6 to 10 take a property store as input instead of a connection.
                     z_2.c((n3.c0_2) _connection, this.argument);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 case 7:
                     z_2.e((n3.c0_2) _connection, this.argument);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 case 8: {
                     n3.c0_2 props = (n3.c0_2) _connection;
                     // The argument is written first and the key is reset to 0.0F afterwards. Case
@@ -206,7 +206,7 @@ public final class DatabaseActions implements d_2 {
                     b0_2 key = x_2.u;
                     KProperty property = z_2.a[11];
                     props.b(key, 0.0F);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     n3.c0_2 props = (n3.c0_2) _connection;
@@ -215,18 +215,18 @@ public final class DatabaseActions implements d_2 {
                     KProperty property = z_2.a[3];
                     props.b(key, new n3.h_2(1));
                     z_2.e(props, this.argument);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     n3.c0_2 props = (n3.c0_2) _connection;
                     KProperty[] properties = z_2.a;
                     // The argument is stored directly under the key, with no other writes.
                     props.b(x_2.M, this.argument);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     a_2 connection = (a_2) _connection;
-                    k_2.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // COUNT(*) always returns one row. The result is true when any dependency
                     // names the argument as its prerequisite.
                     c_2 statement = connection.E0("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
@@ -245,7 +245,7 @@ public final class DatabaseActions implements d_2 {
                 }
                 case 12: {
                     a_2 connection = (a_2) _connection;
-                    k_2.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // This is true when no prerequisite of the work is in a state other than 2. A
                     // work with no dependency rows at all also yields true.
                     c_2 statement = connection.E0("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
@@ -264,7 +264,7 @@ public final class DatabaseActions implements d_2 {
                 }
                 case 13: {
                     a_2 connection = (a_2) _connection;
-                    k_2.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Returns an empty list when the work has no names. The row order is not
                     // fixed.
                     c_2 statement = connection.E0("SELECT name FROM workname WHERE work_spec_id=?");
@@ -282,7 +282,7 @@ public final class DatabaseActions implements d_2 {
                 }
                 case 14: {
                     a_2 connection = (a_2) _connection;
-                    k_2.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Returns the ids of works carrying this name whose state is not 2, 3 or 5.
                     c_2 statement = connection.E0("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
                     try {
@@ -299,7 +299,7 @@ public final class DatabaseActions implements d_2 {
                 }
                 case 15: {
                     a_2 connection = (a_2) _connection;
-                    k_2.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Rows in state 1 get stop_reason 1 and all other rows get -256. Every matched
                     // row then moves to state 5.
                     c_2 statement = connection.E0("UPDATE workspec SET stop_reason = CASE WHEN state=1 THEN 1 ELSE -256 END, state=5 WHERE id=?");
@@ -315,7 +315,7 @@ public final class DatabaseActions implements d_2 {
                 }
                 case 16: {
                     a_2 connection = (a_2) _connection;
-                    k_2.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Resets the attempt counter of the one work that has this id.
                     c_2 statement = connection.E0("UPDATE workspec SET run_attempt_count=0 WHERE id=?");
                     try {
@@ -328,37 +328,37 @@ public final class DatabaseActions implements d_2 {
                 }
                 case 17: {
                     a_2 connection = (a_2) _connection;
-                    k_2.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Increments period_count by one. An unknown id changes no row.
                     c_2 statement = connection.E0("UPDATE workspec SET period_count=period_count+1 WHERE id=?");
                     try {
                         statement.D(1, this.argument);
                         statement.y0();
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
                 }
                 case 18: {
                     a_2 connection = (a_2) _connection;
-                    k_2.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     c_2 statement = connection.E0("DELETE FROM workspec WHERE id=?");
                     try {
                         statement.D(1, this.argument);
                         statement.y0();
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
                 }
                 case 19: {
                     a_2 connection = (a_2) _connection;
-                    k_2.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     c_2 statement = connection.E0("DELETE FROM worktag WHERE work_spec_id=?");
                     try {
                         statement.D(1, this.argument);
                         statement.y0();
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -366,9 +366,9 @@ public final class DatabaseActions implements d_2 {
                 default: {
                     // Any classId outside 0 to 19 lands here and expects a pair. The result
                     // compares the pair's first component with the argument.
-                    l_2 pair = (l_2) _connection;
-                    k_2.f(pair, "it");
-                    return k_2.a(pair.a, this.argument);
+                    Pair pair = (Pair) _connection;
+                    Intrinsics.checkNotNullParameter(pair, "it");
+                    return Intrinsics.areEqual(pair.a, this.argument);
                 }
             }
         } catch (Throwable thrown) {

@@ -13,8 +13,8 @@ import app.data.entity.OfflineContentEntity;
 import entity.PartEntity;
 import app.data.entity.SeriesEntity;
 import app.animation.l3_2;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import k8.f0_2;
@@ -65,7 +65,7 @@ public final class RoomQueryRunner implements Function1 {
         switch (i) {
             case 0: {
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                Intrinsics.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 SQLiteStatement statement = _connection.prepare("SELECT * FROM download_requests WHERE lanletra_id = ?");
                 try {
                     statement.bindLong(1, argument);
@@ -95,7 +95,7 @@ public final class RoomQueryRunner implements Function1 {
             // This case runs the same query and mapping as case 0.
             case 1: {
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                Intrinsics.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 SQLiteStatement statement = _connection.prepare("SELECT * FROM download_requests WHERE lanletra_id = ?");
                 try {
                     statement.bindLong(1, argument);
@@ -116,7 +116,7 @@ public final class RoomQueryRunner implements Function1 {
             }
             case 2: {
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                Intrinsics.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 SQLiteStatement statement = _connection.prepare("DELETE FROM download_requests WHERE lanletra_id = ?");
                 try {
                     statement.bindLong(1, argument);
@@ -132,7 +132,7 @@ public final class RoomQueryRunner implements Function1 {
             }
             case 3: {
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                Intrinsics.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 SQLiteStatement statement = _connection.prepare("DELETE FROM download_requests WHERE series_id = ?");
                 try {
                     statement.bindLong(1, argument);
@@ -146,7 +146,7 @@ public final class RoomQueryRunner implements Function1 {
             }
             case 4: {
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                Intrinsics.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 SQLiteStatement statement = _connection.prepare("SELECT * FROM download_requests WHERE series_id = ?");
                 try {
                     statement.bindLong(1, argument);
@@ -170,7 +170,7 @@ public final class RoomQueryRunner implements Function1 {
             }
             case 5: {
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                Intrinsics.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // limit 1 returns at most one row even if several library rows share a series_id.
                 SQLiteStatement statement = _connection.prepare("select * from library where series_id = ? limit 1");
                 try {
@@ -193,7 +193,7 @@ public final class RoomQueryRunner implements Function1 {
             }
             case 6: {
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                Intrinsics.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 SQLiteStatement statement = _connection.prepare("delete from library_pagination where series_id = ?");
                 try {
                     statement.bindLong(1, argument);
@@ -207,7 +207,7 @@ public final class RoomQueryRunner implements Function1 {
             }
             case 7: {
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                Intrinsics.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // The comparison is strict, so rows whose received_at equals key are kept.
                 SQLiteStatement statement = _connection.prepare("DELETE FROM notifications WHERE received_at < ?");
                 try {
@@ -225,7 +225,7 @@ public final class RoomQueryRunner implements Function1 {
             }
             case 8: {
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                Intrinsics.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // This table names the part column lanletraId, unlike lanletra_id in
                 // download_requests and lanletra_table.
                 SQLiteStatement statement = _connection.prepare("select * from offline_content where lanletraId = ?");
@@ -245,7 +245,7 @@ public final class RoomQueryRunner implements Function1 {
             }
             case 9: {
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                Intrinsics.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 SQLiteStatement statement = _connection.prepare("delete from offline_content where lanletraId = ?");
                 try {
                     statement.bindLong(1, argument);
@@ -259,7 +259,7 @@ public final class RoomQueryRunner implements Function1 {
             }
             case 10: {
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                Intrinsics.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // This subquery reads download_requests, so it must run while the series' download
                 // requests still exist. If case 3 deletes them first, no offline content matches
                 // and nothing is removed.
@@ -279,7 +279,7 @@ public final class RoomQueryRunner implements Function1 {
             }
             case 11: {
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                Intrinsics.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // This uses the same subquery as case 10. Offline content is found only through
                 // download_requests rows for this series, so after case 3 has run the list comes
                 // back empty.
@@ -301,7 +301,7 @@ public final class RoomQueryRunner implements Function1 {
             }
             case 12: {
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                Intrinsics.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 SQLiteStatement statement = _connection.prepare("delete from lanletra_table where lanletra_id = ?");
                 try {
                     statement.bindLong(1, argument);
@@ -315,7 +315,7 @@ public final class RoomQueryRunner implements Function1 {
             }
             case 13: {
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                Intrinsics.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 SQLiteStatement statement = _connection.prepare("delete from lanletra_table where series_id = ?");
                 try {
                     statement.bindLong(1, argument);
@@ -329,7 +329,7 @@ public final class RoomQueryRunner implements Function1 {
             }
             case 14: {
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                Intrinsics.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 SQLiteStatement statement = _connection.prepare("select * from lanletra_table where lanletra_id = ?");
                 try {
                     statement.bindLong(1, argument);
@@ -362,7 +362,7 @@ public final class RoomQueryRunner implements Function1 {
             }
             case 15: {
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                Intrinsics.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // The comparison is strict, so a read whose read_at_millis equals key survives.
                 SQLiteStatement statement = _connection.prepare("DELETE FROM recent_local_reads WHERE read_at_millis < ?");
                 try {
@@ -377,7 +377,7 @@ public final class RoomQueryRunner implements Function1 {
             }
             case 16: {
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                Intrinsics.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 SQLiteStatement statement = _connection.prepare("select * from series_table where series_id = ? limit 1");
                 try {
                     statement.bindLong(1, argument);
@@ -411,7 +411,7 @@ public final class RoomQueryRunner implements Function1 {
             }
             case 17: {
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                Intrinsics.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 SQLiteStatement statement = _connection.prepare("delete from series_table where series_id = ?");
                 try {
                     statement.bindLong(1, argument);
@@ -425,7 +425,7 @@ public final class RoomQueryRunner implements Function1 {
             }
             case 18: {
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                Intrinsics.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Unlike case 16 there is no limit 1, but only the first row is stepped. The
                 // result is still one entity or null.
                 SQLiteStatement statement = _connection.prepare("select * from series_table where series_id = ?");
@@ -460,7 +460,7 @@ public final class RoomQueryRunner implements Function1 {
             }
             case 19: {
                 DrawScope drawBehind = (DrawScope) obj;
-                Intrinsics.f(drawBehind, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                 // key is passed as the colour here.
                 DrawScope.J(drawBehind, argument, 0L, 0L, 0.0f, 126);
                 return Unit.INSTANCE;
@@ -477,7 +477,7 @@ public final class RoomQueryRunner implements Function1 {
             // and fails on the cast if obj is not a SQLiteConnection.
             default: {
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                Intrinsics.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // The lower bound is inclusive (>=) and rows come newest first by
                 // last_enqueue_time. The state filter is fixed in the SQL; only the time bound
                 // comes from key.
@@ -580,7 +580,7 @@ public final class RoomQueryRunner implements Function1 {
      */
     private final Object drawDashedOutline(Object $this$drawBehind) {
         DrawScope drawBehind = (DrawScope) $this$drawBehind;
-        Intrinsics.f(drawBehind, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
         float strokeWidth = drawBehind.h0((float) 0.5d);
         // The size is packed like the offsets below, with width in the high 32 bits and height in
         // the low 32. Masking with 4294967295L keeps the low half, so a 300 x 40 area gives a
@@ -610,7 +610,7 @@ public final class RoomQueryRunner implements Function1 {
      */
     private final Object drawBackground(Object $this$drawBehind) {
         DrawScope drawBehind = (DrawScope) $this$drawBehind;
-        Intrinsics.f(drawBehind, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
         long color = this.key;
         ViewFinder.drawColors(drawBehind, color, x_2.f, Dimens.base, ComicsAlphas.opaque * 2);
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import w30.d_2;
 import w7.a_2;
 import w7.c_2;
 import wb.v_2;
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one paged read of a series' parts on the connection it is given. Only parts that have a
@@ -34,7 +34,7 @@ public final class SeriesPartsQuery implements d_2 {
     public final Object c(Object _connection) {
         try {
             a_2 connection = (a_2) _connection;
-            k_2.f(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // Because of the inner join, a part with two COMPLETED download rows comes back twice.
             // With limit 20 and offset 40 the query skips 40 matching rows and returns up to the
             // next 20.
