@@ -23,7 +23,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout item_reader_pagelet_bookend_exp_two: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout item_reader_pagelet_bookend_exp_two: the views the code reads from it.
  */
 public final class BookendPageletBinding implements ViewBinding {
   @NonNull
@@ -180,8 +180,8 @@ public final class BookendPageletBinding implements ViewBinding {
   }
 
   @NonNull
-  public static BookendPageletBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static BookendPageletBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_reader_pagelet_bookend_exp_two, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -312,7 +312,8 @@ public final class BookendPageletBinding implements ViewBinding {
       if (lytWaitAndUnlockCooldownView == null) {
         break missingId;
       }
-      CooldownUnlockBinding lytWaitAndUnlockCooldown = CooldownUnlockBinding.bind(lytWaitAndUnlockCooldownView);
+      CooldownUnlockBinding lytWaitAndUnlockCooldown =
+          CooldownUnlockBinding.bind(lytWaitAndUnlockCooldownView);
       id = R.id.or_layout;
       ConstraintLayout orLayout = ViewBindings.findChildViewById(rootView, id);
       if (orLayout == null) {

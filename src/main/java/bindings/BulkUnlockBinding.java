@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for an included block: holds the views the code looks up, and inflates or binds it.
+ * View binding for an included block: the views the code reads from it.
  */
 public final class BulkUnlockBinding implements ViewBinding {
   @NonNull
@@ -82,7 +82,8 @@ public final class BulkUnlockBinding implements ViewBinding {
       if (plusAndPremiumCardView == null) {
         break missingId;
       }
-      PlusAndPremiumCardBinding plusAndPremiumCard = PlusAndPremiumCardBinding.bind(plusAndPremiumCardView);
+      PlusAndPremiumCardBinding plusAndPremiumCard =
+          PlusAndPremiumCardBinding.bind(plusAndPremiumCardView);
       id = R.id.card_comics_premium;
       View premiumCardView = ViewBindings.findChildViewById(rootView, id);
       if (premiumCardView == null) {
@@ -117,7 +118,8 @@ public final class BulkUnlockBinding implements ViewBinding {
       }
       SinglePurchaseBinding singlePurchase = SinglePurchaseBinding.bind(singlePurchaseView);
       return new BulkUnlockBinding((ConstraintLayout) rootView, bulkHeader, plusAndPremiumCard,
-          premiumCard, soltetiaToolbar, purchaseButton, rvBulkPurchase, singleHeader, singlePurchase);
+          premiumCard, soltetiaToolbar, purchaseButton, rvBulkPurchase, singleHeader,
+          singlePurchase);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for an included block: holds the views the code looks up, and inflates or binds it.
+ * View binding for an included block: the views the code reads from it.
  */
 public final class BulkUnlockContentBinding implements ViewBinding {
   @NonNull
@@ -102,7 +102,8 @@ public final class BulkUnlockContentBinding implements ViewBinding {
       if (cardComicsPlusAndPremiumView == null) {
         break missingId;
       }
-      PlusPremiumCardBinding cardComicsPlusAndPremium = PlusPremiumCardBinding.bind(cardComicsPlusAndPremiumView);
+      PlusPremiumCardBinding cardComicsPlusAndPremium =
+          PlusPremiumCardBinding.bind(cardComicsPlusAndPremiumView);
       id = R.id.card_comics_premium;
       View cardComicsPremiumView = ViewBindings.findChildViewById(rootView, id);
       if (cardComicsPremiumView == null) {

@@ -14,7 +14,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout item_comic_video: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout item_comic_video: the views the code reads from it.
  */
 public final class CompactSeriesBinding implements ViewBinding {
   @NonNull
@@ -62,8 +62,8 @@ public final class CompactSeriesBinding implements ViewBinding {
   }
 
   @NonNull
-  public static CompactSeriesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static CompactSeriesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_comic_video, parent, false);
     if (attachToParent) {
       parent.addView(root);

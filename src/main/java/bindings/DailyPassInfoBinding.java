@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout dialog_fragment_soltetia_info: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout dialog_fragment_soltetia_info: the views the code reads from it.
  */
 public final class DailyPassInfoBinding implements ViewBinding {
   @NonNull
@@ -44,8 +44,8 @@ public final class DailyPassInfoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DailyPassInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static DailyPassInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_fragment_soltetia_info, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -17,7 +17,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout bottomsheet_soltetia_unlock: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout bottomsheet_soltetia_unlock: the views the code reads from it.
  */
 public final class DailyPassUnlockBinding implements ViewBinding {
   @NonNull
@@ -63,7 +63,8 @@ public final class DailyPassUnlockBinding implements ViewBinding {
       @NonNull LinearLayout btnPrimaryAction, @NonNull ImageView imgPrimaryAction,
       @NonNull SimpleDraweeView ivAvatar, @NonNull Button textPrimaryAction,
       @NonNull TextView tvEpisode, @NonNull TextView tvFaq, @NonNull TextView tvSeriesName,
-      @NonNull TextView txtHeading, @NonNull TextView txtPassBalance, @NonNull TextView txtTagline) {
+      @NonNull TextView txtHeading, @NonNull TextView txtPassBalance,
+      @NonNull TextView txtTagline) {
     this.rootView = rootView;
     this.btnClose = btnClose;
     this.btnPrimaryAction = btnPrimaryAction;
@@ -91,8 +92,8 @@ public final class DailyPassUnlockBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DailyPassUnlockBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static DailyPassUnlockBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.bottomsheet_soltetia_unlock, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout fragment_bulk_unlock: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout fragment_bulk_unlock: the views the code reads from it.
  */
 public final class FragmentBulkUnlockBinding implements ViewBinding {
   @NonNull
@@ -49,8 +49,8 @@ public final class FragmentBulkUnlockBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentBulkUnlockBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static FragmentBulkUnlockBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_bulk_unlock, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -16,7 +16,7 @@ import com.lanletra.comics.R;
 import com.lanletra.comics.core.extensions.views.RippleEffectLayout;
 
 /**
- * View binding for layout fragment_premium_storefront: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout fragment_premium_storefront: the views the code reads from it.
  */
 public final class FragmentPremiumStorefrontBinding implements ViewBinding {
   @NonNull
@@ -73,8 +73,8 @@ public final class FragmentPremiumStorefrontBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentPremiumStorefrontBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static FragmentPremiumStorefrontBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_premium_storefront, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -17,7 +17,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout fragment_profile: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout fragment_profile: the views the code reads from it.
  */
 public final class FragmentProfileBinding implements ViewBinding {
   @NonNull
@@ -110,8 +110,8 @@ public final class FragmentProfileBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static FragmentProfileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_profile, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout fragment_static_content: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout fragment_static_content: the views the code reads from it.
  */
 public final class FragmentStaticContentBinding implements ViewBinding {
   @NonNull
@@ -48,8 +48,8 @@ public final class FragmentStaticContentBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentStaticContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static FragmentStaticContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_static_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -77,7 +77,8 @@ public final class FragmentStaticContentBinding implements ViewBinding {
       if (toolbar == null) {
         break missingId;
       }
-      return new FragmentStaticContentBinding((LinearLayout) rootView, appVersion, content, toolbar);
+      return new FragmentStaticContentBinding((LinearLayout) rootView, appVersion, content,
+          toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout fragment_webview: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout fragment_webview: the views the code reads from it.
  */
 public final class FragmentWebviewBinding implements ViewBinding {
   @NonNull
@@ -43,8 +43,8 @@ public final class FragmentWebviewBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static FragmentWebviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_webview, parent, false);
     if (attachToParent) {
       parent.addView(root);

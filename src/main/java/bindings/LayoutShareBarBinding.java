@@ -15,7 +15,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.R;
 
 /**
- * View binding for an included block: holds the views the code looks up, and inflates or binds it.
+ * View binding for an included block: the views the code reads from it.
  */
 public final class LayoutShareBarBinding implements ViewBinding {
   @NonNull

@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout bottomsheet_payment_success: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout bottomsheet_payment_success: the views the code reads from it.
  */
 public final class PaymentSuccessBinding implements ViewBinding {
   @NonNull
@@ -49,8 +49,8 @@ public final class PaymentSuccessBinding implements ViewBinding {
   }
 
   @NonNull
-  public static PaymentSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static PaymentSuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.bottomsheet_payment_success, parent, false);
     if (attachToParent) {
       parent.addView(root);

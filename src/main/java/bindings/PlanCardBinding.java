@@ -10,7 +10,8 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for a plan card block of the unlock dialog (ids card_comics_plus and card_comics_premium).
+ * View binding for a plan card block of the unlock dialog (ids card_comics_plus and
+ * card_comics_premium).
  */
 public final class PlanCardBinding implements ViewBinding {
   @NonNull
@@ -108,13 +109,13 @@ public final class PlanCardBinding implements ViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  /** Binds the views of the plus plan card (card_comics_plus) block, which holds the same ids. */
+  /** Binds the plus plan card (card_comics_plus), which holds the same ids. */
   @NonNull
   public static PlanCardBinding bindComicsPlus(@NonNull View rootView) {
     return bind(rootView);
   }
 
-  /** Binds the views of the premium plan card (card_comics_premium) block, which holds the same ids. */
+  /** Binds the premium plan card (card_comics_premium), which holds the same ids. */
   @NonNull
   public static PlanCardBinding bindPremium(@NonNull View rootView) {
     return bind(rootView);

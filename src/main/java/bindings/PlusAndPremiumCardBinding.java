@@ -6,7 +6,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * View binding for the plus-and-premium plan card block (id card_comics_plus_and_premium) of the bookend page.
+ * View binding for the plus-and-premium plan card block (id card_comics_plus_and_premium) of the
+ * bookend page.
  */
 public final class PlusAndPremiumCardBinding implements ViewBinding {
   @NonNull

@@ -10,7 +10,8 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for the plus-and-premium plan card block (id card_comics_plus_and_premium) of the unlock dialog.
+ * View binding for the plus-and-premium plan card block (id card_comics_plus_and_premium) of the
+ * unlock dialog.
  */
 public final class PlusPremiumCardBinding implements ViewBinding {
   @NonNull

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout bottomsheet_remove_comment: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout bottomsheet_remove_comment: the views the code reads from it.
  */
 public final class RemoveCommentBinding implements ViewBinding {
   @NonNull
@@ -43,8 +43,8 @@ public final class RemoveCommentBinding implements ViewBinding {
   }
 
   @NonNull
-  public static RemoveCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static RemoveCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.bottomsheet_remove_comment, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -14,7 +14,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout item_home_motion_comic: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout item_home_motion_comic: the views the code reads from it.
  */
 public final class SeriesCardBinding implements ViewBinding {
   @NonNull
@@ -66,8 +66,8 @@ public final class SeriesCardBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SeriesCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static SeriesCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_home_motion_comic, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -12,7 +12,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.R;
 
 /**
- * View binding for an included block: holds the views the code looks up, and inflates or binds it.
+ * View binding for an included block: the views the code reads from it.
  */
 public final class WaitAndUnlockBinding implements ViewBinding {
   @NonNull
@@ -120,13 +120,13 @@ public final class WaitAndUnlockBinding implements ViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  /** Binds the views of the plus plan card (card_comics_plus) block, which holds the same ids. */
+  /** Binds the plus plan card (card_comics_plus), which holds the same ids. */
   @NonNull
   public static WaitAndUnlockBinding bindPlusCard(@NonNull View rootView) {
     return bind(rootView);
   }
 
-  /** Binds the views of the premium plan card (card_comics_premium) block, which holds the same ids. */
+  /** Binds the premium plan card (card_comics_premium), which holds the same ids. */
   @NonNull
   public static WaitAndUnlockBinding bindPremiumCard(@NonNull View rootView) {
     return bind(rootView);

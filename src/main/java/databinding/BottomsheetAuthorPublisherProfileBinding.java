@@ -17,7 +17,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout bottomsheet_author_publisher_profile: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout bottomsheet_author_publisher_profile: the views the code reads from it.
  */
 public final class BottomsheetAuthorPublisherProfileBinding extends AuthorProfileBinding {
   @NonNull
@@ -77,8 +77,8 @@ public final class BottomsheetAuthorPublisherProfileBinding extends AuthorProfil
   }
 
   @NonNull
-  public static BottomsheetAuthorPublisherProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static BottomsheetAuthorPublisherProfileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.bottomsheet_author_publisher_profile, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,8 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for the renewal card block (id card_renew) inside the plan pages: its title and message.
+ * View binding for the renewal card block (id card_renew) inside the plan pages: its title and
+ * message.
  */
 public final class CardRenewBinding implements ViewBinding {
   @NonNull

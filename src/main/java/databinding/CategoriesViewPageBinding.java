@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout fragment_categoriesviewpage: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout fragment_categoriesviewpage: the views the code reads from it.
  */
 public final class CategoriesViewPageBinding implements ViewBinding {
   @NonNull
@@ -39,8 +39,8 @@ public final class CategoriesViewPageBinding implements ViewBinding {
   }
 
   @NonNull
-  public static CategoriesViewPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static CategoriesViewPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_categoriesviewpage, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout fragment_checkout_plus: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout fragment_checkout_plus: the views the code reads from it.
  */
 public final class CheckoutPlusBinding implements ViewBinding {
   @NonNull
@@ -184,8 +184,8 @@ public final class CheckoutPlusBinding implements ViewBinding {
   }
 
   @NonNull
-  public static CheckoutPlusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static CheckoutPlusBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_checkout_plus, parent, false);
     if (attachToParent) {
       parent.addView(root);

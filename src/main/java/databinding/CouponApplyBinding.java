@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout item_coupon_v2: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout item_coupon_v2: the views the code reads from it.
  */
 public final class CouponApplyBinding implements ViewBinding {
   @NonNull
@@ -47,8 +47,8 @@ public final class CouponApplyBinding implements ViewBinding {
   }
 
   @NonNull
-  public static CouponApplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static CouponApplyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_coupon_v2, parent, false);
     if (attachToParent) {
       parent.addView(root);

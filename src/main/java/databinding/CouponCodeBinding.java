@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout item_coupon_pubg: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout item_coupon_pubg: the views the code reads from it.
  */
 public final class CouponCodeBinding implements ViewBinding {
   @NonNull
@@ -48,8 +48,8 @@ public final class CouponCodeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static CouponCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static CouponCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_coupon_pubg, parent, false);
     if (attachToParent) {
       parent.addView(root);

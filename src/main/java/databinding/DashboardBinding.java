@@ -13,7 +13,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout fragment_dashboard: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout fragment_dashboard: the views the code reads from it.
  */
 public final class DashboardBinding implements ViewBinding {
   @NonNull
@@ -44,8 +44,8 @@ public final class DashboardBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static DashboardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_dashboard, parent, false);
     if (attachToParent) {
       parent.addView(root);

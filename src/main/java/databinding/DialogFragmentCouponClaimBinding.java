@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout dialog_fragment_coupon_claim: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout dialog_fragment_coupon_claim: the views the code reads from it.
  */
 public final class DialogFragmentCouponClaimBinding implements ViewBinding {
   @NonNull
@@ -53,8 +53,8 @@ public final class DialogFragmentCouponClaimBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogFragmentCouponClaimBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static DialogFragmentCouponClaimBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_fragment_coupon_claim, parent, false);
     if (attachToParent) {
       parent.addView(root);

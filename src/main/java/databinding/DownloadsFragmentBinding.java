@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout fragment_downloads: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout fragment_downloads: the views the code reads from it.
  */
 public final class DownloadsFragmentBinding implements ViewBinding {
   @NonNull
@@ -47,8 +47,8 @@ public final class DownloadsFragmentBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DownloadsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static DownloadsFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_downloads, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -71,7 +71,8 @@ public final class DownloadsFragmentBinding implements ViewBinding {
       if (rvSeriesList == null) {
         break missingId;
       }
-      return new DownloadsFragmentBinding((LinearLayout) rootView, emptyStateNoResults, rvSeriesList);
+      return new DownloadsFragmentBinding((LinearLayout) rootView, emptyStateNoResults,
+          rvSeriesList);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout fragment_blocked_accounts: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout fragment_blocked_accounts: the views the code reads from it.
  */
 public final class FragmentBlockedAccountsBinding implements ViewBinding {
   @NonNull
@@ -49,8 +49,8 @@ public final class FragmentBlockedAccountsBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentBlockedAccountsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static FragmentBlockedAccountsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_blocked_accounts, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout fragment_categories: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout fragment_categories: the views the code reads from it.
  */
 public final class FragmentCategoriesBinding implements ViewBinding {
   @NonNull
@@ -53,8 +53,8 @@ public final class FragmentCategoriesBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentCategoriesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static FragmentCategoriesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_categories, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -82,7 +82,8 @@ public final class FragmentCategoriesBinding implements ViewBinding {
       if (tabLayout == null) {
         break missingId;
       }
-      return new FragmentCategoriesBinding((ConstraintLayout) rootView, pager, searchBar, tabLayout);
+      return new FragmentCategoriesBinding((ConstraintLayout) rootView, pager, searchBar,
+          tabLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout fragment_categoriesviewpage: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout fragment_categoriesviewpage: the views the code reads from it.
  */
 public final class FragmentCategoriesViewPageBinding implements ViewBinding {
   @NonNull
@@ -39,8 +39,8 @@ public final class FragmentCategoriesViewPageBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentCategoriesViewPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static FragmentCategoriesViewPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_categoriesviewpage, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout fragment_coupon_selection: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout fragment_coupon_selection: the views the code reads from it.
  */
 public final class FragmentCouponSelectionBinding implements ViewBinding {
   @NonNull
@@ -73,8 +73,8 @@ public final class FragmentCouponSelectionBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentCouponSelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static FragmentCouponSelectionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_coupon_selection, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout fragment_gateway: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout fragment_gateway: the views the code reads from it.
  */
 public final class FragmentGatewayBinding implements ViewBinding {
   @NonNull
@@ -49,8 +49,8 @@ public final class FragmentGatewayBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentGatewayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static FragmentGatewayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_gateway, parent, false);
     if (attachToParent) {
       parent.addView(root);

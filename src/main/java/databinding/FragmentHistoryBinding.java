@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout fragment_history: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout fragment_history: the views the code reads from it.
  */
 public final class FragmentHistoryBinding implements ViewBinding {
   @NonNull
@@ -55,8 +55,8 @@ public final class FragmentHistoryBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static FragmentHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_history, parent, false);
     if (attachToParent) {
       parent.addView(root);

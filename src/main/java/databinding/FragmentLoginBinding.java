@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout fragment_login: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout fragment_login: the views the code reads from it.
  */
 public final class FragmentLoginBinding implements ViewBinding {
   @NonNull
@@ -63,8 +63,8 @@ public final class FragmentLoginBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_login, parent, false);
     if (attachToParent) {
       parent.addView(root);

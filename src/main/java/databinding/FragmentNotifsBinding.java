@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout fragment_notifs: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout fragment_notifs: the views the code reads from it.
  */
 public final class FragmentNotifsBinding implements ViewBinding {
   @NonNull
@@ -49,8 +49,8 @@ public final class FragmentNotifsBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentNotifsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static FragmentNotifsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_notifs, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -78,7 +78,8 @@ public final class FragmentNotifsBinding implements ViewBinding {
       if (toolbar == null) {
         break missingId;
       }
-      return new FragmentNotifsBinding((LinearLayout) rootView, emptyStateNoResults, rvList, toolbar);
+      return new FragmentNotifsBinding((LinearLayout) rootView, emptyStateNoResults, rvList,
+          toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

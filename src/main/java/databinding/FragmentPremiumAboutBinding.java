@@ -17,7 +17,7 @@ import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.common.ui.customviews.RippleEffectLayout;
 
 /**
- * View binding for layout fragment_premium_about: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout fragment_premium_about: the views the code reads from it.
  */
 public final class FragmentPremiumAboutBinding implements ViewBinding {
   @NonNull
@@ -115,8 +115,8 @@ public final class FragmentPremiumAboutBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentPremiumAboutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static FragmentPremiumAboutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_premium_about, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout fragment_release_calendar: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout fragment_release_calendar: the views the code reads from it.
  */
 public final class FragmentReleaseCalendarBinding implements ViewBinding {
   @NonNull
@@ -47,8 +47,8 @@ public final class FragmentReleaseCalendarBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentReleaseCalendarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static FragmentReleaseCalendarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_release_calendar, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout fragment_search: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout fragment_search: the views the code reads from it.
  */
 public final class FragmentSearchBinding implements ViewBinding {
   @NonNull
@@ -84,8 +84,8 @@ public final class FragmentSearchBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_search, parent, false);
     if (attachToParent) {
       parent.addView(root);

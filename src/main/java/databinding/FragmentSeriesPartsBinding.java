@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout fragment_series_parts: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout fragment_series_parts: the views the code reads from it.
  */
 public final class FragmentSeriesPartsBinding implements ViewBinding {
   @NonNull
@@ -63,8 +63,8 @@ public final class FragmentSeriesPartsBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentSeriesPartsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static FragmentSeriesPartsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_series_parts, parent, false);
     if (attachToParent) {
       parent.addView(root);

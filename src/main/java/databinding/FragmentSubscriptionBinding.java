@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout fragment_subscription: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout fragment_subscription: the views the code reads from it.
  */
 public final class FragmentSubscriptionBinding implements ViewBinding {
   @NonNull
@@ -36,7 +36,8 @@ public final class FragmentSubscriptionBinding implements ViewBinding {
 
   public FragmentSubscriptionBinding(@NonNull NestedScrollView rootView,
       @NonNull TextView emptyStateNoResults, @NonNull RecyclerView rvRecoComics,
-      @NonNull RecyclerView rvSeriesList, @NonNull TextView tvRecoTitle, @NonNull View vRecoDivider) {
+      @NonNull RecyclerView rvSeriesList, @NonNull TextView tvRecoTitle,
+      @NonNull View vRecoDivider) {
     this.rootView = rootView;
     this.emptyStateNoResults = emptyStateNoResults;
     this.rvRecoComics = rvRecoComics;
@@ -57,8 +58,8 @@ public final class FragmentSubscriptionBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentSubscriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static FragmentSubscriptionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_subscription, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -13,7 +13,7 @@ import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout fragment_video_player: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout fragment_video_player: the views the code reads from it.
  */
 public final class FragmentVideoPlayerBinding implements ViewBinding {
   @NonNull
@@ -44,8 +44,8 @@ public final class FragmentVideoPlayerBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentVideoPlayerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static FragmentVideoPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_video_player, parent, false);
     if (attachToParent) {
       parent.addView(root);

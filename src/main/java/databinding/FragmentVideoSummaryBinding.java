@@ -19,7 +19,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout fragment_video_summary: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout fragment_video_summary: the views the code reads from it.
  */
 public final class FragmentVideoSummaryBinding implements ViewBinding {
   @NonNull
@@ -115,8 +115,8 @@ public final class FragmentVideoSummaryBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentVideoSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static FragmentVideoSummaryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_video_summary, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -140,13 +140,15 @@ public final class FragmentVideoSummaryBinding implements ViewBinding {
       if (plusAndPremiumBindingView == null) {
         break missingId;
       }
-      CardDiscoverPlusAndPremiumBinding plusAndPremiumBinding = CardDiscoverPlusAndPremiumBinding.bind(plusAndPremiumBindingView);
+      CardDiscoverPlusAndPremiumBinding plusAndPremiumBinding =
+          CardDiscoverPlusAndPremiumBinding.bind(plusAndPremiumBindingView);
       id = R.id.card_discover_premium;
       View premiumBindingView = ViewBindings.findChildViewById(rootView, id);
       if (premiumBindingView == null) {
         break missingId;
       }
-      CardDiscoverPremiumBinding premiumBinding = CardDiscoverPremiumBinding.bind(premiumBindingView);
+      CardDiscoverPremiumBinding premiumBinding =
+          CardDiscoverPremiumBinding.bind(premiumBindingView);
       id = R.id.soltetia_container;
       ConstraintLayout solteTiaContainer = ViewBindings.findChildViewById(rootView, id);
       if (solteTiaContainer == null) {

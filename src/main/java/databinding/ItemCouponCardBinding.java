@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout item_coupon_card: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout item_coupon_card: the views the code reads from it.
  */
 public final class ItemCouponCardBinding implements ViewBinding {
   @NonNull
@@ -43,8 +43,8 @@ public final class ItemCouponCardBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ItemCouponCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static ItemCouponCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_coupon_card, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -16,7 +16,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout item_history: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout item_history: the views the code reads from it.
  */
 public final class ItemHistoryBinding implements ViewBinding {
   @NonNull
@@ -79,8 +79,8 @@ public final class ItemHistoryBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ItemHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static ItemHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_history, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout fragment_library: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout fragment_library: the views the code reads from it.
  */
 public final class LibraryFragmentBinding implements ViewBinding {
   @NonNull
@@ -52,8 +52,8 @@ public final class LibraryFragmentBinding implements ViewBinding {
   }
 
   @NonNull
-  public static LibraryFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static LibraryFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_library, parent, false);
     if (attachToParent) {
       parent.addView(root);

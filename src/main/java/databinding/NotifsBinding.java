@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout fragment_notifs: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout fragment_notifs: the views the code reads from it.
  */
 public final class NotifsBinding implements ViewBinding {
   @NonNull

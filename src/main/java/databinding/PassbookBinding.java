@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout fragment_passbook: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout fragment_passbook: the views the code reads from it.
  */
 public final class PassbookBinding implements ViewBinding {
   @NonNull
@@ -55,8 +55,8 @@ public final class PassbookBinding implements ViewBinding {
   }
 
   @NonNull
-  public static PassbookBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static PassbookBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_passbook, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for an included block: holds the views the code looks up, and inflates or binds it.
+ * View binding for an included block: the views the code reads from it.
  */
 public final class PlayerActionsBinding implements ViewBinding {
   @NonNull

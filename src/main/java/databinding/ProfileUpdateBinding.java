@@ -18,7 +18,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout fragment_profile_update: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout fragment_profile_update: the views the code reads from it.
  */
 public final class ProfileUpdateBinding implements ViewBinding {
   @NonNull
@@ -93,8 +93,8 @@ public final class ProfileUpdateBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ProfileUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static ProfileUpdateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_profile_update, parent, false);
     if (attachToParent) {
       parent.addView(root);

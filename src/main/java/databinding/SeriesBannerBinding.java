@@ -14,7 +14,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout item_series_featured: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout item_series_featured: the views the code reads from it.
  */
 public final class SeriesBannerBinding implements ViewBinding {
   @NonNull
@@ -53,8 +53,8 @@ public final class SeriesBannerBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SeriesBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static SeriesBannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_series_featured, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -15,7 +15,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout item_series_chooser_large: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout item_series_chooser_large: the views the code reads from it.
  */
 public final class SeriesChoiceBinding implements ViewBinding {
   @NonNull
@@ -63,8 +63,8 @@ public final class SeriesChoiceBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SeriesChoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static SeriesChoiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_series_chooser_large, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -13,7 +13,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout item_series_chooser: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout item_series_chooser: the views the code reads from it.
  */
 public final class SeriesSelectBinding implements ViewBinding {
   @NonNull
@@ -48,8 +48,8 @@ public final class SeriesSelectBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SeriesSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static SeriesSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_series_chooser, parent, false);
     if (attachToParent) {
       parent.addView(root);

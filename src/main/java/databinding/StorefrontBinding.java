@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout fragment_storefront: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout fragment_storefront: the views the code reads from it.
  */
 public final class StorefrontBinding implements ViewBinding {
   @NonNull
@@ -49,8 +49,8 @@ public final class StorefrontBinding implements ViewBinding {
   }
 
   @NonNull
-  public static StorefrontBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static StorefrontBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_storefront, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -17,7 +17,7 @@ import com.google.android.exoplayer2.ui.DefaultTimeBar;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout fragment_video_player: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout fragment_video_player: the views the code reads from it.
  */
 public final class VideoPlayerLayoutBinding implements ViewBinding {
   @NonNull
@@ -93,8 +93,8 @@ public final class VideoPlayerLayoutBinding implements ViewBinding {
   }
 
   @NonNull
-  public static VideoPlayerLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static VideoPlayerLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_video_player, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout fragment_list_page: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout fragment_list_page: the views the code reads from it.
  */
 public final class FragmentListPageBinding implements ViewBinding {
   @NonNull
@@ -68,8 +68,8 @@ public final class FragmentListPageBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentListPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static FragmentListPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_list_page, parent, false);
     if (attachToParent) {
       parent.addView(root);

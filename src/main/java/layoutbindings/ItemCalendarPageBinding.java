@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout item_calendar_page: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout item_calendar_page: the views the code reads from it.
  */
 public final class ItemCalendarPageBinding implements ViewBinding {
   @NonNull
@@ -43,8 +43,8 @@ public final class ItemCalendarPageBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ItemCalendarPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static ItemCalendarPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_calendar_page, parent, false);
     if (attachToParent) {
       parent.addView(root);

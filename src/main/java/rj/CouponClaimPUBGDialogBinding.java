@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout dialog_fragment_coupon_claim_pubg: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout dialog_fragment_coupon_claim_pubg: the views the code reads from it.
  */
 public final class CouponClaimPUBGDialogBinding implements ViewBinding {
   @NonNull
@@ -68,8 +68,8 @@ public final class CouponClaimPUBGDialogBinding implements ViewBinding {
   }
 
   @NonNull
-  public static CouponClaimPUBGDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static CouponClaimPUBGDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_fragment_coupon_claim_pubg, parent, false);
     if (attachToParent) {
       parent.addView(root);

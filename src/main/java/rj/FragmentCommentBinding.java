@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout fragment_comment: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout fragment_comment: the views the code reads from it.
  */
 public final class FragmentCommentBinding implements ViewBinding {
   @NonNull
@@ -99,8 +99,8 @@ public final class FragmentCommentBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static FragmentCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_comment, parent, false);
     if (attachToParent) {
       parent.addView(root);

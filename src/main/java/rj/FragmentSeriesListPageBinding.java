@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout fragment_series_list_page: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout fragment_series_list_page: the views the code reads from it.
  */
 public final class FragmentSeriesListPageBinding implements ViewBinding {
   @NonNull
@@ -73,8 +73,8 @@ public final class FragmentSeriesListPageBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentSeriesListPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static FragmentSeriesListPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_series_list_page, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -92,7 +92,8 @@ public final class FragmentSeriesListPageBinding implements ViewBinding {
       if (cardDiscoverPlusView == null) {
         break missingId;
       }
-      LayoutCardDiscoverPlusBinding cardDiscoverPlus = LayoutCardDiscoverPlusBinding.bind(cardDiscoverPlusView);
+      LayoutCardDiscoverPlusBinding cardDiscoverPlus =
+          LayoutCardDiscoverPlusBinding.bind(cardDiscoverPlusView);
       id = R.id.filter_list;
       LinearLayout filterList = ViewBindings.findChildViewById(rootView, id);
       if (filterList == null) {

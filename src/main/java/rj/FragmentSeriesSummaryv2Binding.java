@@ -23,7 +23,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout fragment_series_summaryv2: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout fragment_series_summaryv2: the views the code reads from it.
  */
 public final class FragmentSeriesSummaryv2Binding implements ViewBinding {
   @NonNull
@@ -144,8 +144,8 @@ public final class FragmentSeriesSummaryv2Binding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentSeriesSummaryv2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static FragmentSeriesSummaryv2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_series_summaryv2, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -15,7 +15,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout item_comment: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout item_comment: the views the code reads from it.
  */
 public final class ItemCommentBinding implements ViewBinding {
   @NonNull
@@ -95,8 +95,8 @@ public final class ItemCommentBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ItemCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static ItemCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_comment, parent, false);
     if (attachToParent) {
       parent.addView(root);

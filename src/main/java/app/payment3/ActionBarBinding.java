@@ -34,6 +34,29 @@ public final class ActionBarBinding implements ViewBinding {
 
   public final TextView showCommentsText;
 
+  /**
+   * The same views under the names the player code reads: the comments button opens comments,
+   * start and end are like and unlike, the center button shares, and the count texts are the
+   * like and comment counts.
+   */
+  public final ImageView actionView;
+
+  public final View startButton;
+
+  public final View centerButton;
+
+  public final View endButton;
+
+  public final View likeButton;
+
+  public final View likedButton;
+
+  public final TextView likeCountText;
+
+  public final TextView viewCountText;
+
+  public final TextView countLabel;
+
   public ActionBarBinding(LinearLayout rootView, ImageView actionLike,
       ImageView actionShowComments, ImageView actionUnlike,
       ImageView ivShare, TextView likesText,
@@ -46,6 +69,15 @@ public final class ActionBarBinding implements ViewBinding {
     this.ivShare = ivShare;
     this.likesText = likesText;
     this.showCommentsText = showCommentsText;
+    this.actionView = actionShowComments;
+    this.startButton = actionLike;
+    this.centerButton = ivShare;
+    this.endButton = actionUnlike;
+    this.likeButton = actionLike;
+    this.likedButton = actionUnlike;
+    this.likeCountText = likesText;
+    this.viewCountText = showCommentsText;
+    this.countLabel = likesText;
   }
 
   /**
@@ -62,6 +94,15 @@ public final class ActionBarBinding implements ViewBinding {
     this.actionUnlike = actionUnlike;
     this.likesText = likesText;
     this.showCommentsText = showCommentsText;
+    this.actionView = actionShowComments;
+    this.startButton = actionLike;
+    this.centerButton = ivShare;
+    this.endButton = actionUnlike;
+    this.likeButton = actionLike;
+    this.likedButton = actionUnlike;
+    this.likeCountText = likesText;
+    this.viewCountText = showCommentsText;
+    this.countLabel = likesText;
     this.ivShare = ivShare;
   }
 

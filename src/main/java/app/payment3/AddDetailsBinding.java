@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout bottomsheet_add_details_checkout: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout bottomsheet_add_details_checkout: the views the code reads from it.
  */
 public final class AddDetailsBinding implements ViewBinding {
   @NonNull
@@ -71,8 +71,8 @@ public final class AddDetailsBinding implements ViewBinding {
   }
 
   @NonNull
-  public static AddDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static AddDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.bottomsheet_add_details_checkout, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout dialog_add_card: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout dialog_add_card: the views the code reads from it.
  */
 public final class CardPaymentBinding implements ViewBinding {
   @NonNull
@@ -158,8 +158,8 @@ public final class CardPaymentBinding implements ViewBinding {
   }
 
   @NonNull
-  public static CardPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static CardPaymentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_add_card, parent, false);
     if (attachToParent) {
       parent.addView(root);

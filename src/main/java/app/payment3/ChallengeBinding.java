@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout item_upcoming_challenge: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout item_upcoming_challenge: the views the code reads from it.
  */
 public final class ChallengeBinding implements ViewBinding {
   @NonNull
@@ -60,8 +60,8 @@ public final class ChallengeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ChallengeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static ChallengeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_upcoming_challenge, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.lanletra.comics.R;
 
 /** 
  * Binding container for CheckoutBinding views.
@@ -43,7 +44,7 @@ public final class CheckoutBinding implements ViewBinding {
      * objects rather than plain views. Three fields share the RowBinding type, so which instance
      * becomes top, middle or bottom is fixed only by constructor argument order.
      */
-    @NonNull public final RowBinding topRow;
+    @NonNull public final DashedLineBinding topRow;
 
     @NonNull public final TextView labelText;
 
@@ -75,7 +76,7 @@ public final class CheckoutBinding implements ViewBinding {
 
     @NonNull public final TextView detailText;
 
-    @NonNull public final RowBinding middleRow;
+    @NonNull public final DashedLineBinding middleRow;
 
     @NonNull public final LinearLayout upperContainer;
 
@@ -83,15 +84,15 @@ public final class CheckoutBinding implements ViewBinding {
 
     @NonNull public final RelativeLayout footerLayout;
 
-    @NonNull public final CardBinding cardSection;
+    @NonNull public final PaymentFormBinding cardSection;
 
     @NonNull public final LinearLayout leftPanel;
 
     @NonNull public final LinearLayout rightPanel;
 
-    @NonNull public final PanelBinding panelSection;
+    @NonNull public final LayoutVariantBinding panelSection;
 
-    @NonNull public final RowBinding bottomRow;
+    @NonNull public final DashedLineBinding bottomRow;
 
     @NonNull public final RecyclerView primaryList;
 
@@ -105,10 +106,92 @@ public final class CheckoutBinding implements ViewBinding {
 
     @NonNull public final Toolbar toolbar;
 
+    /**
+     * The same views under the names of their ids in item_reader_pagelet_bookend_exp_two, as the
+     * bookend code reads them. The add icons of the library toggle are looked up in the root.
+     */
+    @NonNull public final LinearLayoutCompat rootView;
+
+    @NonNull public final LinearLayoutCompat layoutBookend;
+
+    @NonNull public final ImageButton actionCommentSend;
+
+    @NonNull public final ImageButton actionLike;
+
+    @NonNull public final ToggleButton actionSubscription;
+
+    @NonNull public final ImageButton actionUnlike;
+
+    @NonNull public final DashedLineBinding coinSeperator;
+
+    @NonNull public final TextView coinsTxt;
+
+    @NonNull public final LinearLayout commentSection;
+
+    @NonNull public final EditText commentText;
+
+    @NonNull public final ComposeView composeOfflineWidget;
+
+    @NonNull public final ComposeView composePremiumWidget;
+
+    @NonNull public final ComposeView solteTiaAvailable;
+
+    @NonNull public final Button gotoComments;
+
+    @NonNull public final SimpleDraweeView imgSeriesCover;
+
+    @NonNull public final ImageView ivScrollRight;
+
+    @NonNull public final TextView labelComicSubscribedMessage;
+
+    @NonNull public final TextView labelSubscribeMessage;
+
+    @NonNull public final TextView labelSubscribed;
+
+    @NonNull public final RelativeLayout layoutCommentCreateBox;
+
+    @NonNull public final TextView likesText;
+
+    @NonNull public final TextView listTitle;
+
+    @NonNull public final DashedLineBinding lytBulkUnlock;
+
+    @NonNull public final LinearLayout lytCoinBalance;
+
+    @NonNull public final LinearLayout lytComment;
+
+    @NonNull public final RelativeLayout lytReco;
+
+    @NonNull public final PaymentFormBinding lytShare;
+
+    @NonNull public final LinearLayout lytSubscribeCard;
+
+    @NonNull public final LinearLayout lytSubscribeInfoCard;
+
+    @NonNull public final LayoutVariantBinding lytWaitAndUnlockCooldown;
+
+    @NonNull public final DashedLineBinding premiumSeperator;
+
+    @NonNull public final RecyclerView rvCommentList;
+
+    @NonNull public final RecyclerView rvSeriesList;
+
+    @NonNull public final SimpleDraweeView senderUserAvatar;
+
+    @NonNull public final TextView showCommentsText;
+
+    @NonNull public final TextView title;
+
+    @NonNull public final Toolbar toolbarBottomBookend;
+
+    @NonNull public final ImageView addIcon;
+
+    @NonNull public final ImageView addedIcon;
+
     public CheckoutBinding(@NonNull LinearLayoutCompat rootView,
             @NonNull ImageButton primaryImageButton, @NonNull ImageButton secondaryImageButton,
             @NonNull ToggleButton toggleButton, @NonNull ImageButton tertiaryImageButton,
-            @NonNull LinearLayoutCompat innerLayout, @NonNull RowBinding topRow,
+            @NonNull LinearLayoutCompat innerLayout, @NonNull DashedLineBinding topRow,
             @NonNull TextView labelText, @NonNull LinearLayout inputContainer,
             @NonNull EditText inputField, @NonNull ComposeView topComposeView,
             @NonNull ComposeView middleComposeView, @NonNull ComposeView bottomComposeView,
@@ -116,11 +199,11 @@ public final class CheckoutBinding implements ViewBinding {
             @NonNull ImageView iconImage, @NonNull TextView titleText,
             @NonNull TextView subtitleText, @NonNull TextView captionText,
             @NonNull RelativeLayout headerLayout, @NonNull TextView infoText,
-            @NonNull TextView detailText, @NonNull RowBinding middleRow,
+            @NonNull TextView detailText, @NonNull DashedLineBinding middleRow,
             @NonNull LinearLayout upperContainer, @NonNull LinearLayout lowerContainer,
-            @NonNull RelativeLayout footerLayout, @NonNull CardBinding cardSection,
+            @NonNull RelativeLayout footerLayout, @NonNull PaymentFormBinding cardSection,
             @NonNull LinearLayout leftPanel, @NonNull LinearLayout rightPanel,
-            @NonNull PanelBinding panelSection, @NonNull RowBinding bottomRow,
+            @NonNull LayoutVariantBinding panelSection, @NonNull DashedLineBinding bottomRow,
             @NonNull RecyclerView primaryList, @NonNull RecyclerView secondaryList,
             @NonNull SimpleDraweeView thumbnailImage, @NonNull TextView footerTitleText,
             @NonNull TextView footerSubtitleText, @NonNull Toolbar toolbar) {
@@ -161,6 +244,45 @@ public final class CheckoutBinding implements ViewBinding {
         this.footerTitleText = footerTitleText;
         this.footerSubtitleText = footerSubtitleText;
         this.toolbar = toolbar;
+        this.rootView = rootView;
+        this.layoutBookend = innerLayout;
+        this.actionCommentSend = primaryImageButton;
+        this.actionLike = secondaryImageButton;
+        this.actionSubscription = toggleButton;
+        this.actionUnlike = tertiaryImageButton;
+        this.coinSeperator = topRow;
+        this.coinsTxt = labelText;
+        this.commentSection = inputContainer;
+        this.commentText = inputField;
+        this.composeOfflineWidget = topComposeView;
+        this.composePremiumWidget = middleComposeView;
+        this.solteTiaAvailable = bottomComposeView;
+        this.gotoComments = actionButton;
+        this.imgSeriesCover = coverImage;
+        this.ivScrollRight = iconImage;
+        this.labelComicSubscribedMessage = titleText;
+        this.labelSubscribeMessage = subtitleText;
+        this.labelSubscribed = captionText;
+        this.layoutCommentCreateBox = headerLayout;
+        this.likesText = infoText;
+        this.listTitle = detailText;
+        this.lytBulkUnlock = middleRow;
+        this.lytCoinBalance = upperContainer;
+        this.lytComment = lowerContainer;
+        this.lytReco = footerLayout;
+        this.lytShare = cardSection;
+        this.lytSubscribeCard = leftPanel;
+        this.lytSubscribeInfoCard = rightPanel;
+        this.lytWaitAndUnlockCooldown = panelSection;
+        this.premiumSeperator = bottomRow;
+        this.rvCommentList = primaryList;
+        this.rvSeriesList = secondaryList;
+        this.senderUserAvatar = thumbnailImage;
+        this.showCommentsText = footerTitleText;
+        this.title = footerSubtitleText;
+        this.toolbarBottomBookend = toolbar;
+        this.addIcon = rootView.findViewById(R.id.add_icon);
+        this.addedIcon = rootView.findViewById(R.id.added_icon);
     }
 
     /**

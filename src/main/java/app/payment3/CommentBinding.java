@@ -16,7 +16,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout item_comment: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout item_comment: the views the code reads from it.
  */
 public final class CommentBinding implements ViewBinding {
   @NonNull

@@ -18,10 +18,17 @@ public class DashedLineBinding implements ViewBinding {
 
   public final View dashedLine;
 
+  /** The second view and the root as getRoot returns it, under the names callers read. */
+  public final View contentView;
+
+  public final View root;
+
   public DashedLineBinding(View rootView, View dashedLine, int variant) {
     this.variant = variant;
     this.rootView = rootView;
     this.dashedLine = dashedLine;
+    this.contentView = dashedLine;
+    this.root = rootView;
   }
 
   /**
@@ -31,6 +38,8 @@ public class DashedLineBinding implements ViewBinding {
     this.variant = 3;
     this.dashedLine = root;
     this.rootView = text;
+    this.contentView = text;
+    this.root = root;
   }
 
   /**

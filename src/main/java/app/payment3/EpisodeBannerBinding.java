@@ -30,6 +30,11 @@ public final class EpisodeBannerBinding implements ViewBinding {
 
   public final SimpleDraweeView userAvatar;
 
+  /** The cover and the free-episode banner under the names the compact card reads. */
+  public final SimpleDraweeView coverImage;
+
+  public final DashedLineBinding freeEpisodeBanner;
+
   public EpisodeBannerBinding(LinearLayoutCompat rootView,
       DashedLineBinding banner, TextView title,
       ImageView tombstoneCoverImage, ImageView tombstoneTitle,
@@ -40,6 +45,8 @@ public final class EpisodeBannerBinding implements ViewBinding {
     this.tombstoneCoverImage = tombstoneCoverImage;
     this.tombstoneTitle = tombstoneTitle;
     this.userAvatar = userAvatar;
+    this.coverImage = userAvatar;
+    this.freeEpisodeBanner = banner;
   }
 
   @Override

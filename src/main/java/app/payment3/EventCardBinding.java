@@ -14,7 +14,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout item_event: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout item_event: the views the code reads from it.
  */
 public final class EventCardBinding implements ViewBinding {
   @NonNull
@@ -71,8 +71,8 @@ public final class EventCardBinding implements ViewBinding {
   }
 
   @NonNull
-  public static EventCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static EventCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_event, parent, false);
     if (attachToParent) {
       parent.addView(root);

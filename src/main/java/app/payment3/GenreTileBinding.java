@@ -13,7 +13,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout item_genre: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout item_genre: the views the code reads from it.
  */
 public final class GenreTileBinding implements ViewBinding {
   @NonNull
@@ -44,8 +44,8 @@ public final class GenreTileBinding implements ViewBinding {
   }
 
   @NonNull
-  public static GenreTileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static GenreTileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_genre, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
- * View binding for layout item_history: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout item_history: the views the code reads from it.
  */
 public final class LanletraCardBinding implements ViewBinding {
   @NonNull
@@ -102,7 +102,8 @@ public final class LanletraCardBinding implements ViewBinding {
       @NonNull RelativeLayout infoSectionRelativeLayout,
       @NonNull LinearLayout layoutDownloadButtons, @NonNull TextView likesCount,
       @NonNull View progressBackground, @NonNull TextView title,
-      @NonNull LinearLayout toombstoneInfoSectionLinearLayout, @NonNull SimpleDraweeView userAvatar) {
+      @NonNull LinearLayout toombstoneInfoSectionLinearLayout,
+      @NonNull SimpleDraweeView userAvatar) {
     this.rootView = rootView;
     this.infoSection = null;
     this.progressBar = null;

@@ -25,12 +25,21 @@ public final class LayoutVariantBinding implements ViewBinding {
   @NonNull
   public final TextView label;
 
+  /** The root and the label (tv_dp_learn_more) under the names the bookend code reads. */
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final TextView tvDpLearnMore;
+
   public LayoutVariantBinding(@NonNull ConstraintLayout rootView, @Nullable View contentView,
       @NonNull TextView label, int variant) {
     this.variant = variant;
     this.rootView = rootView;
     this.contentView = contentView;
     this.label = label;
+    this.root = rootView;
+    this.tvDpLearnMore = label;
   }
 
   /**
@@ -43,6 +52,8 @@ public final class LayoutVariantBinding implements ViewBinding {
     this.rootView = rootView;
     this.label = label;
     this.contentView = contentView;
+    this.root = rootView;
+    this.tvDpLearnMore = label;
   }
 
   @Override

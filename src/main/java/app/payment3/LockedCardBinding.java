@@ -15,7 +15,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout item_playlist_land: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout item_playlist_land: the views the code reads from it.
  */
 public final class LockedCardBinding implements ViewBinding {
   @NonNull
@@ -81,8 +81,8 @@ public final class LockedCardBinding implements ViewBinding {
   }
 
   @NonNull
-  public static LockedCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static LockedCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_playlist_land, parent, false);
     if (attachToParent) {
       parent.addView(root);

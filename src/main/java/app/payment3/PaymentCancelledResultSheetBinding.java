@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout bottomsheet_payment_cancelled: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout bottomsheet_payment_cancelled: the views the code reads from it.
  */
 public final class PaymentCancelledResultSheetBinding implements ViewBinding {
   @NonNull
@@ -52,8 +52,8 @@ public final class PaymentCancelledResultSheetBinding implements ViewBinding {
   }
 
   @NonNull
-  public static PaymentCancelledResultSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static PaymentCancelledResultSheetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.bottomsheet_payment_cancelled, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout bottomsheet_payment_failed: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout bottomsheet_payment_failed: the views the code reads from it.
  */
 public final class PaymentFailedResultSheetBinding implements ViewBinding {
   @NonNull
@@ -57,8 +57,8 @@ public final class PaymentFailedResultSheetBinding implements ViewBinding {
   }
 
   @NonNull
-  public static PaymentFailedResultSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static PaymentFailedResultSheetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.bottomsheet_payment_failed, parent, false);
     if (attachToParent) {
       parent.addView(root);

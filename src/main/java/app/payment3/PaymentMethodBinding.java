@@ -15,7 +15,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout item_checkout_method_horizontal: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout item_checkout_method_horizontal: the views the code reads from it.
  */
 public final class PaymentMethodBinding implements ViewBinding {
   @NonNull
@@ -76,8 +76,8 @@ public final class PaymentMethodBinding implements ViewBinding {
   }
 
   @NonNull
-  public static PaymentMethodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static PaymentMethodBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_checkout_method_horizontal, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -14,7 +14,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout item_checkout_method_vertical: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout item_checkout_method_vertical: the views the code reads from it.
  */
 public final class PaymentMethodItemBinding implements ViewBinding {
   @NonNull
@@ -58,8 +58,8 @@ public final class PaymentMethodItemBinding implements ViewBinding {
   }
 
   @NonNull
-  public static PaymentMethodItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static PaymentMethodItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_checkout_method_vertical, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -78,6 +78,34 @@ public final class PaymentMethodsBinding implements ViewBinding {
 
     @NonNull public final View userDetailsDivider;
 
+    /**
+     * The same views under the names the checkout code reads: the arrows and lists of the bank and
+     * wallet sections, the collapsed bank row, the free coins text and the toolbar layout.
+     */
+    @NonNull public final ImageView banksArrow;
+
+    @NonNull public final RecyclerView banksList;
+
+    @NonNull public final RecyclerView banksRecyclerView;
+
+    @NonNull public final TextView collapsedBanksLabel;
+
+    @NonNull public final ImageView collapsedBanksView;
+
+    @NonNull public final RecyclerView defaultWalletsRecyclerView;
+
+    @NonNull public final TextView freeCoinsText;
+
+    @NonNull public final ConstraintLayout lytToolbar;
+
+    @NonNull public final RecyclerView otherWalletsRecyclerView;
+
+    @NonNull public final RecyclerView upiMethodsRecyclerView;
+
+    @NonNull public final ImageView walletsArrow;
+
+    @NonNull public final RecyclerView walletsList;
+
     public PaymentMethodsBinding(@NonNull FrameLayout rootView,
             @NonNull TextView amountText, @NonNull NestedScrollView baseScrollView,
             @NonNull ImageView backButton, @NonNull View cardMethodDivider,
@@ -124,6 +152,18 @@ public final class PaymentMethodsBinding implements ViewBinding {
         this.rvUpiMethods = rvUpiMethods;
         this.upiMethodDivider = upiMethodDivider;
         this.userDetailsDivider = userDetailsDivider;
+        this.banksArrow = netbankingDropdownIcon;
+        this.banksList = rvBanks;
+        this.banksRecyclerView = rvBanks;
+        this.collapsedBanksLabel = netbankingSubHeaderText;
+        this.collapsedBanksView = netbankingIcon;
+        this.defaultWalletsRecyclerView = rvDefaultWallets;
+        this.freeCoinsText = extraCoinsText;
+        this.lytToolbar = toolbarLayout;
+        this.otherWalletsRecyclerView = rvOtherWallets;
+        this.upiMethodsRecyclerView = rvUpiMethods;
+        this.walletsArrow = othersDropdownIcon;
+        this.walletsList = rvOtherWallets;
     }
 
     /**

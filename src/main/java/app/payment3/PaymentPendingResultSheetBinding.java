@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout bottomsheet_payment_pending: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout bottomsheet_payment_pending: the views the code reads from it.
  */
 public final class PaymentPendingResultSheetBinding implements ViewBinding {
   @NonNull
@@ -62,8 +62,8 @@ public final class PaymentPendingResultSheetBinding implements ViewBinding {
   }
 
   @NonNull
-  public static PaymentPendingResultSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static PaymentPendingResultSheetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.bottomsheet_payment_pending, parent, false);
     if (attachToParent) {
       parent.addView(root);

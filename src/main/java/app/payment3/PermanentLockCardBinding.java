@@ -15,7 +15,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout item_playlist_port: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout item_playlist_port: the views the code reads from it.
  */
 public final class PermanentLockCardBinding implements ViewBinding {
   @NonNull
@@ -98,8 +98,8 @@ public final class PermanentLockCardBinding implements ViewBinding {
   }
 
   @NonNull
-  public static PermanentLockCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static PermanentLockCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_playlist_port, parent, false);
     if (attachToParent) {
       parent.addView(root);

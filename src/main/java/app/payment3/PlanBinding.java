@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout item_plan_offer: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout item_plan_offer: the views the code reads from it.
  */
 public final class PlanBinding implements ViewBinding {
   @NonNull

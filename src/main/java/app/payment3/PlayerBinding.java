@@ -25,11 +25,15 @@ public final class PlayerBinding implements ViewBinding {
   @NonNull
   public final StyledPlayerView playerView;
 
+  /** The daily pass loading layout under the name of its id, lyt_soltetia_loading. */
+  public final LinearLayoutCompat lytSoltetiaLoading;
+
   public PlayerBinding(@NonNull FrameLayout rootView,
       @NonNull LinearLayoutCompat solteTiaLoadingLayout, @NonNull StyledPlayerView playerView) {
     this.rootView = rootView;
     this.solteTiaLoadingLayout = solteTiaLoadingLayout;
     this.playerView = playerView;
+    this.lytSoltetiaLoading = solteTiaLoadingLayout;
   }
 
   @NonNull

@@ -15,7 +15,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout item_product_fluid: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout item_product_fluid: the views the code reads from it.
  */
 public final class ProductBinding implements ViewBinding {
   @NonNull

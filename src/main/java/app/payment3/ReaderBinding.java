@@ -102,6 +102,13 @@ public final class ReaderBinding implements ViewBinding {
   @NonNull
   public final TextView episodeTitleText;
 
+  /** The top bar and the bottom toolbar under the names of their ids, as the reader reads them. */
+  @NonNull
+  public final LinearLayout layoutTopBar;
+
+  @NonNull
+  public final Toolbar toolbarBottom;
+
   /**
    * Stores each view as given, with no checks. The argument order must match the field list,
    * because many neighbouring arguments share a type and a swap would still compile.
@@ -144,6 +151,8 @@ public final class ReaderBinding implements ViewBinding {
     this.bottomToolbar = bottomToolbar;
     this.episodeNumberText = episodeNumberText;
     this.episodeTitleText = episodeTitleText;
+    this.layoutTopBar = topBar;
+    this.toolbarBottom = bottomToolbar;
   }
 
   /**

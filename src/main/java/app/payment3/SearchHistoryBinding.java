@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout item_search_recent: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout item_search_recent: the views the code reads from it.
  */
 public final class SearchHistoryBinding implements ViewBinding {
   @NonNull
@@ -53,8 +53,8 @@ public final class SearchHistoryBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SearchHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static SearchHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_search_recent, parent, false);
     if (attachToParent) {
       parent.addView(root);

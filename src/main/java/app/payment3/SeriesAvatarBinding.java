@@ -13,7 +13,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout item_series_thumb: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout item_series_thumb: the views the code reads from it.
  */
 public final class SeriesAvatarBinding implements ViewBinding {
   @NonNull
@@ -44,8 +44,8 @@ public final class SeriesAvatarBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SeriesAvatarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static SeriesAvatarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_series_thumb, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -68,7 +68,8 @@ public final class SeriesAvatarBinding implements ViewBinding {
       if (userAvatar == null) {
         break missingId;
       }
-      return new SeriesAvatarBinding((LinearLayoutCompat) rootView, toombstoneCoverImage, userAvatar);
+      return new SeriesAvatarBinding((LinearLayoutCompat) rootView, toombstoneCoverImage,
+          userAvatar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
- * View binding for layout item_series_thumb_name_fluid: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout item_series_thumb_name_fluid: the views the code reads from it.
  */
 public final class SeriesCardBinding implements ViewBinding {
   @NonNull
@@ -141,7 +141,8 @@ public final class SeriesCardBinding implements ViewBinding {
       @NonNull ConstraintLayout info, @NonNull ImageView ivRatingIcon,
       @NonNull DashedLineBinding lytFreeEpisodeBanner, @NonNull TextView reviewCount,
       @NonNull TextView summary, @NonNull TextView title, @NonNull ImageView tombstoneCoverImage,
-      @NonNull ImageView tombstoneInfo, @NonNull View tombstoneTitle, @NonNull TextView tvRatingAvg) {
+      @NonNull ImageView tombstoneInfo, @NonNull View tombstoneTitle,
+      @NonNull TextView tvRatingAvg) {
     this.rootView = rootView;
     this.lytFreeEpisodeBanner = lytFreeEpisodeBanner;
     this.title = title;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
- * View binding for layout item_series_subcrption_suggest: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout item_series_subcrption_suggest: the views the code reads from it.
  */
 public final class SeriesRatingCardBinding implements ViewBinding {
   @NonNull

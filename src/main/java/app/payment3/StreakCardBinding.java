@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout item_streak: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout item_streak: the views the code reads from it.
  */
 public final class StreakCardBinding implements ViewBinding {
   @NonNull
@@ -62,8 +62,8 @@ public final class StreakCardBinding implements ViewBinding {
   }
 
   @NonNull
-  public static StreakCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static StreakCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_streak, parent, false);
     if (attachToParent) {
       parent.addView(root);

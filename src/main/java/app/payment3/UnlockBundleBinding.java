@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout item_coin_purchase: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout item_coin_purchase: the views the code reads from it.
  */
 public final class UnlockBundleBinding implements ViewBinding {
   @NonNull
@@ -61,8 +61,8 @@ public final class UnlockBundleBinding implements ViewBinding {
   }
 
   @NonNull
-  public static UnlockBundleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static UnlockBundleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_coin_purchase, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -17,7 +17,8 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout dialog_fragment_gullak_unlock_design_one: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout dialog_fragment_gullak_unlock_design_one: the views the code reads from
+ * it.
  */
 public final class UnlockDesignOneBinding implements ViewBinding {
   @NonNull
@@ -93,8 +94,8 @@ public final class UnlockDesignOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static UnlockDesignOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static UnlockDesignOneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_fragment_gullak_unlock_design_one, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout dialog_add_upi: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout dialog_add_upi: the views the code reads from it.
  */
 public final class UpiPaymentBinding implements ViewBinding {
   @NonNull
@@ -105,8 +105,8 @@ public final class UpiPaymentBinding implements ViewBinding {
   }
 
   @NonNull
-  public static UpiPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static UpiPaymentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_add_upi, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -14,7 +14,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout item_blocked_user: holds the views the code looks up, and inflates or binds it.
+ * View binding for layout item_blocked_user: the views the code reads from it.
  */
 public final class UserCardBinding implements ViewBinding {
   @NonNull
@@ -49,8 +49,8 @@ public final class UserCardBinding implements ViewBinding {
   }
 
   @NonNull
-  public static UserCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static UserCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_blocked_user, parent, false);
     if (attachToParent) {
       parent.addView(root);

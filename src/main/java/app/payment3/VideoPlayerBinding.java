@@ -46,6 +46,35 @@ public final class VideoPlayerBinding implements ViewBinding {
 
   public final ContentLoadingProgressBar loadingProgressBar;
 
+  /**
+   * The same views under the names the player screen reads: the portrait and landscape action
+   * bars, the back button, the overlay and its controls, the episode title (which also opens the
+   * episode list), play and pause, next (fast forward) and previous (rewind), and the loading bar.
+   */
+  public final ActionBarBinding actionBar;
+
+  public final ActionBarBinding overlayActionBar;
+
+  public final ImageView backButton;
+
+  public final ConstraintLayout controlsOverlay;
+
+  public final LinearLayout playerControls;
+
+  public final TextView episodesButton;
+
+  public final TextView titleText;
+
+  public final ImageView exoPause;
+
+  public final ImageView exoPlay;
+
+  public final ImageButton nextButton;
+
+  public final ImageButton previousButton;
+
+  public final ContentLoadingProgressBar loadingIndicator;
+
   public VideoPlayerBinding(ConstraintLayout rootView,
       ActionBarBinding landActions, ActionBarBinding portActions,
       LinearLayout controllerContainer, TextView episodePlayingText,
@@ -66,6 +95,18 @@ public final class VideoPlayerBinding implements ViewBinding {
     this.backImage = backImage;
     this.rotateScreenImage = rotateScreenImage;
     this.loadingProgressBar = loadingProgressBar;
+    this.actionBar = portActions;
+    this.overlayActionBar = landActions;
+    this.backButton = backImage;
+    this.controlsOverlay = rootView;
+    this.playerControls = controllerContainer;
+    this.episodesButton = episodePlayingText;
+    this.titleText = episodePlayingText;
+    this.exoPause = pauseButton;
+    this.exoPlay = playButton;
+    this.nextButton = fastForwardButton;
+    this.previousButton = rewindButton;
+    this.loadingIndicator = loadingProgressBar;
   }
 
   @Override
