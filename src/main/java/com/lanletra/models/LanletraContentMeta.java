@@ -110,7 +110,7 @@ public final class LanletraContentMeta {
         }
         LanletraContentMeta lanletraContentMeta = (LanletraContentMeta) obj;
         // Ids are compared through LanletraId's identity rule, not with ==.
-        if (!LanletraId.identitiesEqual(this.lanletraId, lanletraContentMeta.lanletraId)) {
+        if (!LanletraId.equalsImpl0(this.lanletraId, lanletraContentMeta.lanletraId)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.title, lanletraContentMeta.title)) {
@@ -154,7 +154,7 @@ public final class LanletraContentMeta {
     @Override
     public final String toString() {
         // The id is printed through LanletraId's description rather than as the raw long.
-        String lanletraId = LanletraId.describeIdentity(this.lanletraId);
+        String lanletraId = LanletraId.toStringImpl(this.lanletraId);
         String title = this.title;
         boolean isLocked = this.isLocked;
         String firstChapterId = this.firstChapterId;

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass;
 
 import content.ContentIdentifier;
 
-import app.multi.StringFormatter;
+import q20.MessageFormatter;
 
 /**
  * Immutable wrapper around a long; two instances are equal exactly when their identity values
@@ -36,7 +36,7 @@ public final class LanletraId implements ContentIdentifier, Serializable {
     }
 
     public static String toStringImpl(long identity) {
-        return StringFormatter.wrapLong(identity, "LanletraId(identity=", ")");
+        return MessageFormatter.wrap("LanletraId(identity=", ")", identity);
     }
 
     public final long getIdentity() {

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonClass;
 
 import content.ContentIdentifier;
 
-import app.multi.StringFormatter;
+import q20.MessageFormatter;
 
 import series.SeriesReference;
 
@@ -27,7 +27,7 @@ public final class SeriesId implements ContentIdentifier, SeriesReference {
     }
 
     public static String toStringImpl(long identity) {
-        return StringFormatter.wrapLong(identity, "SeriesId(identity=", ")");
+        return MessageFormatter.wrap("SeriesId(identity=", ")", identity);
     }
 
     public final long getIdentity() {

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import common.DurationFactory
+import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
 
 // GENERATED CODE - DO NOT MODIFY BY HAND
@@ -17,7 +17,7 @@ class SeriesPartJsonAdapter(moshi: Moshi) : JsonAdapter<SeriesPart>() {
 
   private val listOfPublishedPartAdapter:
       JsonAdapter<List<PublishedPart>> =
-      moshi.adapter(DurationFactory.newParameterizedType(List::class.java, PublishedPart::class.java),
+      moshi.adapter(Types.newParameterizedType(List::class.java, PublishedPart::class.java),
       emptySet(), "published")
 
   @Volatile
