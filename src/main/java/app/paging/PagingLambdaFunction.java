@@ -60,8 +60,8 @@ import runtime.MutableStateImpl;
 import shapes.FillBrush;
 import shapes.ShapeOutline;
 import sparse.LongMap;
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import textinput.InputSession;
 import textinput.InputSessionOwner;
 import textinput.SessionDisposer;
@@ -355,7 +355,7 @@ public final class PagingLambdaFunction implements Function1 {
             LibraryEntity entity = (LibraryEntity)this.argument;
             SQLiteConnection connection = (SQLiteConnection)var1;
             Intrinsics.checkNotNullParameter(connection, "_connection");
-            inserter.insertAdapter.handle(connection, entity);
+            inserter.insertAdapter.insert(connection, entity);
             return Unit.INSTANCE;
          }
          case 14: {
@@ -363,7 +363,7 @@ public final class PagingLambdaFunction implements Function1 {
             List entities = (List)this.argument;
             SQLiteConnection connection = (SQLiteConnection)var1;
             Intrinsics.checkNotNullParameter(connection, "_connection");
-            inserter.insertAdapter.handleAll(connection, entities);
+            inserter.insertAdapter.insert(connection, entities);
             return Unit.INSTANCE;
          }
          case 15: {
@@ -371,7 +371,7 @@ public final class PagingLambdaFunction implements Function1 {
             LibraryPaginationEntity entity = (LibraryPaginationEntity)this.argument;
             SQLiteConnection connection = (SQLiteConnection)var1;
             Intrinsics.checkNotNullParameter(connection, "_connection");
-            dao.insertAdapter.handle(connection, entity);
+            dao.insertAdapter.insert(connection, entity);
             return Unit.INSTANCE;
          }
          case 16: {
@@ -379,7 +379,7 @@ public final class PagingLambdaFunction implements Function1 {
             ArrayList entities = (ArrayList)this.argument;
             SQLiteConnection connection = (SQLiteConnection)var1;
             Intrinsics.checkNotNullParameter(connection, "_connection");
-            dao.insertAdapter.handleAll(connection, entities);
+            dao.insertAdapter.insert(connection, entities);
             return Unit.INSTANCE;
          }
          case 17: {
@@ -387,7 +387,7 @@ public final class PagingLambdaFunction implements Function1 {
             NotificationEntity entity = (NotificationEntity)this.argument;
             SQLiteConnection connection = (SQLiteConnection)var1;
             Intrinsics.checkNotNullParameter(connection, "_connection");
-            dao.insertAdapter.handle(connection, entity);
+            dao.insertAdapter.insert(connection, entity);
             return Unit.INSTANCE;
          }
          case 18: {

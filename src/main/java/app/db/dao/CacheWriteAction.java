@@ -4,7 +4,7 @@ import entity.PartEntity;
 
 import kotlin.Unit;
 import w30.d_2;
-import w7.a_2;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,12 +29,12 @@ public final class CacheWriteAction implements d_2 {
             // Only 0 picks queueDao. Every other value, negatives included, falls through to
             // cacheDao.
             case 0:
-                a_2 queueConnection = (a_2) _connection;
+                SQLiteConnection queueConnection = (SQLiteConnection) _connection;
                 Intrinsics.checkNotNullParameter(queueConnection, "_connection");
                 this.daos.queueDao.n(queueConnection, this.entity);
                 return Unit.INSTANCE;
             default:
-                a_2 cacheConnection = (a_2) _connection;
+                SQLiteConnection cacheConnection = (SQLiteConnection) _connection;
                 Intrinsics.checkNotNullParameter(cacheConnection, "_connection");
                 this.daos.cacheDao.n(cacheConnection, this.entity);
                 return Unit.INSTANCE;

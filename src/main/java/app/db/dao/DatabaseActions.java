@@ -21,9 +21,9 @@ import comic.ui.b_2;
 import reader.OneReaderFetcherHandler;
 import reader.ReaderSession;
 import w30.d_2;
-import w7.a_2;
-import w7.c_2;
-import wb.v_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,14 +48,14 @@ public final class DatabaseActions implements d_2 {
             // The id selects which query or callback runs with the argument.
             switch (this.classId) {
                 case 0: {
-                    a_2 connection = (a_2) _connection;
+                    SQLiteConnection connection = (SQLiteConnection) _connection;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Removes every history row whose text equals the argument exactly. No match
                     // removes nothing.
-                    c_2 statement = connection.E0("DELETE FROM search_history WHERE text = ?");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM search_history WHERE text = ?");
                     try {
-                        statement.D(1, this.argument);
-                        statement.y0();
+                        statement.bindText(1, this.argument);
+                        statement.step();
                         statement.close();
                         return Unit.INSTANCE;
                     } catch (Throwable thrown) {
@@ -66,33 +66,33 @@ public final class DatabaseActions implements d_2 {
                     }
                 }
                 case 1: {
-                    a_2 connection = (a_2) _connection;
+                    SQLiteConnection connection = (SQLiteConnection) _connection;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // LIMIT 1 allows at most one row. The result is null when no series has this
                     // slug.
-                    c_2 statement = connection.E0("select * from series_table where slug = ? limit 1");
+                    SQLiteStatement statement = connection.prepare("select * from series_table where slug = ? limit 1");
                     try {
-                        statement.D(1, this.argument);
-                        int _columnIndexOfId = v_2.u(statement, "id");
-                        int _columnIndexOfSeriesId = v_2.u(statement, "series_id");
-                        int _columnIndexOfSlug = v_2.u(statement, "slug");
-                        int _columnIndexOfAuthorId = v_2.u(statement, "author_id");
-                        int _columnIndexOfTitle = v_2.u(statement, "title");
-                        int _columnIndexOfLanguage = v_2.u(statement, "language");
-                        int _columnIndexOfSummary = v_2.u(statement, "summary");
-                        int _columnIndexOfCoverImageUrl = v_2.u(statement, "cover_image_url");
-                        int _columnIndexOfPageUrl = v_2.u(statement, "page_url");
-                        int _columnIndexOfCategories = v_2.u(statement, "categories");
-                        int _columnIndexOfContentType = v_2.u(statement, "content_type");
-                        int _columnIndexOfCompletionState = v_2.u(statement, "completion_state");
-                        int _columnIndexOfPublishedPartsCount = v_2.u(statement, "published_parts_count");
-                        int _columnIndexOfRating = v_2.u(statement, "rating");
-                        int _columnIndexOfRatingCount = v_2.u(statement, "rating_count");
+                        statement.bindText(1, this.argument);
+                        int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int _columnIndexOfSeriesId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "series_id");
+                        int _columnIndexOfSlug = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "slug");
+                        int _columnIndexOfAuthorId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "author_id");
+                        int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                        int _columnIndexOfLanguage = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "language");
+                        int _columnIndexOfSummary = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "summary");
+                        int _columnIndexOfCoverImageUrl = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cover_image_url");
+                        int _columnIndexOfPageUrl = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "page_url");
+                        int _columnIndexOfCategories = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categories");
+                        int _columnIndexOfContentType = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content_type");
+                        int _columnIndexOfCompletionState = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completion_state");
+                        int _columnIndexOfPublishedPartsCount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "published_parts_count");
+                        int _columnIndexOfRating = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rating");
+                        int _columnIndexOfRatingCount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rating_count");
                         SeriesEntity seriesEntity = null;
-                        if (statement.y0()) {
+                        if (statement.step()) {
                             // id, published_parts_count and rating_count are narrowed to int, and
                             // rating is narrowed to float.
-                            seriesEntity = new SeriesEntity((int) statement.getLong(_columnIndexOfId), statement.getLong(_columnIndexOfSeriesId), statement.Y(_columnIndexOfSlug), statement.Y(_columnIndexOfAuthorId), statement.Y(_columnIndexOfTitle), statement.Y(_columnIndexOfLanguage), statement.Y(_columnIndexOfSummary), statement.Y(_columnIndexOfCoverImageUrl), statement.Y(_columnIndexOfPageUrl), statement.Y(_columnIndexOfCategories), statement.Y(_columnIndexOfContentType), statement.Y(_columnIndexOfCompletionState), (int) statement.getLong(_columnIndexOfPublishedPartsCount), (float) statement.getDouble(_columnIndexOfRating), (int) statement.getLong(_columnIndexOfRatingCount));
+                            seriesEntity = new SeriesEntity((int) statement.getLong(_columnIndexOfId), statement.getLong(_columnIndexOfSeriesId), statement.getText(_columnIndexOfSlug), statement.getText(_columnIndexOfAuthorId), statement.getText(_columnIndexOfTitle), statement.getText(_columnIndexOfLanguage), statement.getText(_columnIndexOfSummary), statement.getText(_columnIndexOfCoverImageUrl), statement.getText(_columnIndexOfPageUrl), statement.getText(_columnIndexOfCategories), statement.getText(_columnIndexOfContentType), statement.getText(_columnIndexOfCompletionState), (int) statement.getLong(_columnIndexOfPublishedPartsCount), (float) statement.getDouble(_columnIndexOfRating), (int) statement.getLong(_columnIndexOfRatingCount));
                         }
                         return seriesEntity;
                     } finally {
@@ -100,31 +100,31 @@ public final class DatabaseActions implements d_2 {
                     }
                 }
                 case 2: {
-                    a_2 connection = (a_2) _connection;
+                    SQLiteConnection connection = (SQLiteConnection) _connection;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // This query has no LIMIT, yet only the first row is read. Without ORDER BY,
                     // which of several rows with the same slug wins is not fixed.
-                    c_2 statement = connection.E0("select * from series_table where slug = ?");
+                    SQLiteStatement statement = connection.prepare("select * from series_table where slug = ?");
                     try {
-                        statement.D(1, this.argument);
-                        int _columnIndexOfId = v_2.u(statement, "id");
-                        int _columnIndexOfSeriesId = v_2.u(statement, "series_id");
-                        int _columnIndexOfSlug = v_2.u(statement, "slug");
-                        int _columnIndexOfAuthorId = v_2.u(statement, "author_id");
-                        int _columnIndexOfTitle = v_2.u(statement, "title");
-                        int _columnIndexOfLanguage = v_2.u(statement, "language");
-                        int _columnIndexOfSummary = v_2.u(statement, "summary");
-                        int _columnIndexOfCoverImageUrl = v_2.u(statement, "cover_image_url");
-                        int _columnIndexOfPageUrl = v_2.u(statement, "page_url");
-                        int _columnIndexOfCategories = v_2.u(statement, "categories");
-                        int _columnIndexOfContentType = v_2.u(statement, "content_type");
-                        int _columnIndexOfCompletionState = v_2.u(statement, "completion_state");
-                        int _columnIndexOfPublishedPartsCount = v_2.u(statement, "published_parts_count");
-                        int _columnIndexOfRating = v_2.u(statement, "rating");
-                        int _columnIndexOfRatingCount = v_2.u(statement, "rating_count");
+                        statement.bindText(1, this.argument);
+                        int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int _columnIndexOfSeriesId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "series_id");
+                        int _columnIndexOfSlug = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "slug");
+                        int _columnIndexOfAuthorId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "author_id");
+                        int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                        int _columnIndexOfLanguage = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "language");
+                        int _columnIndexOfSummary = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "summary");
+                        int _columnIndexOfCoverImageUrl = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cover_image_url");
+                        int _columnIndexOfPageUrl = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "page_url");
+                        int _columnIndexOfCategories = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categories");
+                        int _columnIndexOfContentType = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content_type");
+                        int _columnIndexOfCompletionState = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completion_state");
+                        int _columnIndexOfPublishedPartsCount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "published_parts_count");
+                        int _columnIndexOfRating = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rating");
+                        int _columnIndexOfRatingCount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rating_count");
                         SeriesEntity seriesEntity = null;
-                        if (statement.y0()) {
-                            seriesEntity = new SeriesEntity((int) statement.getLong(_columnIndexOfId), statement.getLong(_columnIndexOfSeriesId), statement.Y(_columnIndexOfSlug), statement.Y(_columnIndexOfAuthorId), statement.Y(_columnIndexOfTitle), statement.Y(_columnIndexOfLanguage), statement.Y(_columnIndexOfSummary), statement.Y(_columnIndexOfCoverImageUrl), statement.Y(_columnIndexOfPageUrl), statement.Y(_columnIndexOfCategories), statement.Y(_columnIndexOfContentType), statement.Y(_columnIndexOfCompletionState), (int) statement.getLong(_columnIndexOfPublishedPartsCount), (float) statement.getDouble(_columnIndexOfRating), (int) statement.getLong(_columnIndexOfRatingCount));
+                        if (statement.step()) {
+                            seriesEntity = new SeriesEntity((int) statement.getLong(_columnIndexOfId), statement.getLong(_columnIndexOfSeriesId), statement.getText(_columnIndexOfSlug), statement.getText(_columnIndexOfAuthorId), statement.getText(_columnIndexOfTitle), statement.getText(_columnIndexOfLanguage), statement.getText(_columnIndexOfSummary), statement.getText(_columnIndexOfCoverImageUrl), statement.getText(_columnIndexOfPageUrl), statement.getText(_columnIndexOfCategories), statement.getText(_columnIndexOfContentType), statement.getText(_columnIndexOfCompletionState), (int) statement.getLong(_columnIndexOfPublishedPartsCount), (float) statement.getDouble(_columnIndexOfRating), (int) statement.getLong(_columnIndexOfRatingCount));
                         }
                         return seriesEntity;
                     } finally {
@@ -132,13 +132,13 @@ public final class DatabaseActions implements d_2 {
                     }
                 }
                 case 3: {
-                    a_2 connection = (a_2) _connection;
+                    SQLiteConnection connection = (SQLiteConnection) _connection;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Deletes every series row that carries this slug.
-                    c_2 statement = connection.E0("delete from series_table where slug = ?");
+                    SQLiteStatement statement = connection.prepare("delete from series_table where slug = ?");
                     try {
-                        statement.D(1, this.argument);
-                        statement.y0();
+                        statement.bindText(1, this.argument);
+                        statement.step();
                         statement.close();
                         return Unit.INSTANCE;
                     } catch (Throwable thrown) {
@@ -225,15 +225,15 @@ public final class DatabaseActions implements d_2 {
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    a_2 connection = (a_2) _connection;
+                    SQLiteConnection connection = (SQLiteConnection) _connection;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // COUNT(*) always returns one row. The result is true when any dependency
                     // names the argument as its prerequisite.
-                    c_2 statement = connection.E0("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
+                    SQLiteStatement statement = connection.prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
                     try {
-                        statement.D(1, this.argument);
+                        statement.bindText(1, this.argument);
                         boolean result = false;
-                        if (statement.y0()) {
+                        if (statement.step()) {
                             boolean nonZero = ((int) statement.getLong(0)) != 0;
                             result = nonZero;
                         }
@@ -244,15 +244,15 @@ public final class DatabaseActions implements d_2 {
                     }
                 }
                 case 12: {
-                    a_2 connection = (a_2) _connection;
+                    SQLiteConnection connection = (SQLiteConnection) _connection;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // This is true when no prerequisite of the work is in a state other than 2. A
                     // work with no dependency rows at all also yields true.
-                    c_2 statement = connection.E0("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+                    SQLiteStatement statement = connection.prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
                     try {
-                        statement.D(1, this.argument);
+                        statement.bindText(1, this.argument);
                         boolean result = false;
-                        if (statement.y0()) {
+                        if (statement.step()) {
                             boolean nonZero = ((int) statement.getLong(0)) != 0;
                             result = nonZero;
                         }
@@ -263,16 +263,16 @@ public final class DatabaseActions implements d_2 {
                     }
                 }
                 case 13: {
-                    a_2 connection = (a_2) _connection;
+                    SQLiteConnection connection = (SQLiteConnection) _connection;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Returns an empty list when the work has no names. The row order is not
                     // fixed.
-                    c_2 statement = connection.E0("SELECT name FROM workname WHERE work_spec_id=?");
+                    SQLiteStatement statement = connection.prepare("SELECT name FROM workname WHERE work_spec_id=?");
                     try {
-                        statement.D(1, this.argument);
+                        statement.bindText(1, this.argument);
                         ArrayList _collectionDestination = new ArrayList();
-                        while (statement.y0()) {
-                            String _item = statement.Y(0);
+                        while (statement.step()) {
+                            String _item = statement.getText(0);
                             _collectionDestination.add(_item);
                         }
                         return _collectionDestination;
@@ -281,15 +281,15 @@ public final class DatabaseActions implements d_2 {
                     }
                 }
                 case 14: {
-                    a_2 connection = (a_2) _connection;
+                    SQLiteConnection connection = (SQLiteConnection) _connection;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Returns the ids of works carrying this name whose state is not 2, 3 or 5.
-                    c_2 statement = connection.E0("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+                    SQLiteStatement statement = connection.prepare("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
                     try {
-                        statement.D(1, this.argument);
+                        statement.bindText(1, this.argument);
                         ArrayList _collectionDestination = new ArrayList();
-                        while (statement.y0()) {
-                            String _item = statement.Y(0);
+                        while (statement.step()) {
+                            String _item = statement.getText(0);
                             _collectionDestination.add(_item);
                         }
                         return _collectionDestination;
@@ -298,14 +298,14 @@ public final class DatabaseActions implements d_2 {
                     }
                 }
                 case 15: {
-                    a_2 connection = (a_2) _connection;
+                    SQLiteConnection connection = (SQLiteConnection) _connection;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Rows in state 1 get stop_reason 1 and all other rows get -256. Every matched
                     // row then moves to state 5.
-                    c_2 statement = connection.E0("UPDATE workspec SET stop_reason = CASE WHEN state=1 THEN 1 ELSE -256 END, state=5 WHERE id=?");
+                    SQLiteStatement statement = connection.prepare("UPDATE workspec SET stop_reason = CASE WHEN state=1 THEN 1 ELSE -256 END, state=5 WHERE id=?");
                     try {
-                        statement.D(1, this.argument);
-                        statement.y0();
+                        statement.bindText(1, this.argument);
+                        statement.step();
                         // b_2.A is called on the same connection after the update has run, and
                         // before the statement is closed in finally.
                         return Integer.valueOf(b_2.A(connection));
@@ -314,50 +314,50 @@ public final class DatabaseActions implements d_2 {
                     }
                 }
                 case 16: {
-                    a_2 connection = (a_2) _connection;
+                    SQLiteConnection connection = (SQLiteConnection) _connection;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Resets the attempt counter of the one work that has this id.
-                    c_2 statement = connection.E0("UPDATE workspec SET run_attempt_count=0 WHERE id=?");
+                    SQLiteStatement statement = connection.prepare("UPDATE workspec SET run_attempt_count=0 WHERE id=?");
                     try {
-                        statement.D(1, this.argument);
-                        statement.y0();
+                        statement.bindText(1, this.argument);
+                        statement.step();
                         return Integer.valueOf(b_2.A(connection));
                     } finally {
                         statement.close();
                     }
                 }
                 case 17: {
-                    a_2 connection = (a_2) _connection;
+                    SQLiteConnection connection = (SQLiteConnection) _connection;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Increments period_count by one. An unknown id changes no row.
-                    c_2 statement = connection.E0("UPDATE workspec SET period_count=period_count+1 WHERE id=?");
+                    SQLiteStatement statement = connection.prepare("UPDATE workspec SET period_count=period_count+1 WHERE id=?");
                     try {
-                        statement.D(1, this.argument);
-                        statement.y0();
+                        statement.bindText(1, this.argument);
+                        statement.step();
                         return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
                 }
                 case 18: {
-                    a_2 connection = (a_2) _connection;
+                    SQLiteConnection connection = (SQLiteConnection) _connection;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    c_2 statement = connection.E0("DELETE FROM workspec WHERE id=?");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM workspec WHERE id=?");
                     try {
-                        statement.D(1, this.argument);
-                        statement.y0();
+                        statement.bindText(1, this.argument);
+                        statement.step();
                         return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
                 }
                 case 19: {
-                    a_2 connection = (a_2) _connection;
+                    SQLiteConnection connection = (SQLiteConnection) _connection;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    c_2 statement = connection.E0("DELETE FROM worktag WHERE work_spec_id=?");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM worktag WHERE work_spec_id=?");
                     try {
-                        statement.D(1, this.argument);
-                        statement.y0();
+                        statement.bindText(1, this.argument);
+                        statement.step();
                         return Unit.INSTANCE;
                     } finally {
                         statement.close();

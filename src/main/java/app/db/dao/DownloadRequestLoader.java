@@ -2,7 +2,7 @@ package app.db.dao;
 
 import app.paging.PagingLambdaFunction;
 
-import app.invalidation.CheckoutStatus;
+import androidx.room.RoomDatabase;
 
 import app.data.entity.DownloadRequestEntity;
 
@@ -10,12 +10,12 @@ import util.StringUtils2;
 
 import ui.sidesheet.SideSheetEdgeHelper;
 
-import dbutil.CursorUtil;
+import androidx.room.util.SQLiteStatementUtil;
 
-import relation.ChunkedFetcher;
+import androidx.room.util.RelationUtil;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,10 +24,10 @@ import androidx.collection.LongSparseArray;
 import java.util.List;
 
 public final class DownloadRequestLoader {
-    public final CheckoutStatus database;
+    public final RoomDatabase database;
     public final StateHolder stateHolder;
 
-    public DownloadRequestLoader(CheckoutStatus checkoutStatus) {
+    public DownloadRequestLoader(RoomDatabase checkoutStatus) {
         this.database = checkoutStatus;
         this.stateHolder = new StateHolder(0);
     }
@@ -43,7 +43,7 @@ public final class DownloadRequestLoader {
         // Splitting the keys keeps each query at 999 bound parameters or fewer.
         if (requestsBySeries.size() > 999) {
             // Too many keys for one query; fetch them in chunks.
-            ChunkedFetcher.fetchInChunks(requestsBySeries, new PagingLambdaFunction(11, this, connection));
+            RelationUtil.recursiveFetchLongSparseArray(requestsBySeries, true, new PagingLambdaFunction(11, this, connection));
             return;
         }
         StringBuilder builder = StringUtils2.builderOf("SELECT `lanletra_id`,`series_id`,`state`,`progress`,`requested_at` FROM `download_requests` WHERE `series_id` IN (");
@@ -60,7 +60,7 @@ public final class DownloadRequestLoader {
         }
         try {
             Intrinsics.checkNotNullParameter(statement, "stmt");
-            int seriesIdIndex = CursorUtil.getColumnIndex(statement, "series_id");
+            int seriesIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "series_id");
             // Without a series_id column no row can be matched, so nothing is added.
             if (seriesIdIndex == -1) {
                 return;

@@ -1,16 +1,14 @@
 package app.db.dao;
 
-import db.util.EntityInserter;
-
 import app.data.entity.LibraryEntity;
 import app.data.entity.LibraryPaginationEntity;
 import app.data.entity.NotificationEntity;
 import app.data.entity.SearchHistoryEntity;
 import app.data.entity.SeriesEntity;
 
-import app.subscription.mapping.TokenBroadcaster;
+import androidx.work.impl.model.WorkName;
 
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteStatement;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 4 series_table, any other WorkName. For a given variant, createQuery and bind must agree on
  * placeholder count and order.
  */
-public final class EntityInsertAdapter extends EntityInserter {
+public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter {
     public final int variant;
 
     @Override
@@ -97,15 +95,15 @@ public final class EntityInsertAdapter extends EntityInserter {
                 sQLiteStatement.bindText(11, seriesEntity.contentType);
                 sQLiteStatement.bindText(12, seriesEntity.completionState);
                 sQLiteStatement.bindLong(13, seriesEntity.publishedPartsCount);
-                sQLiteStatement.bindDouble(seriesEntity.rating);
+                sQLiteStatement.bindDouble(14, seriesEntity.rating);
                 sQLiteStatement.bindLong(15, seriesEntity.ratingCount);
                 break;
             default:
-                TokenBroadcaster tokenBroadcaster = (TokenBroadcaster) obj;
+                WorkName tokenBroadcaster = (WorkName) obj;
                 Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
                 Intrinsics.checkNotNullParameter(tokenBroadcaster, "entity");
-                sQLiteStatement.bindText(1, tokenBroadcaster.name);
-                sQLiteStatement.bindText(2, tokenBroadcaster.workSpecId);
+                sQLiteStatement.bindText(1, tokenBroadcaster.getName());
+                sQLiteStatement.bindText(2, tokenBroadcaster.getWorkSpecId());
                 break;
         }
     }

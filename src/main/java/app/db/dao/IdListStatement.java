@@ -9,10 +9,10 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
-import dbutil.CursorUtil;
+import androidx.room.util.SQLiteStatementUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,10 +72,10 @@ public final class IdListStatement implements Function1 {
                         }
                         // Columns are found by name, so the SQL may select them in any order, but
                         // all four must be present or the lookup throws.
-                        int idIndex = CursorUtil.getColumnIndexOrThrow(statement2, "id");
-                        int seriesIdIndex = CursorUtil.getColumnIndexOrThrow(statement2, "series_id");
-                        int inLibraryIndex = CursorUtil.getColumnIndexOrThrow(statement2, "is_in_library");
-                        int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(statement2, "updated_at");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "id");
+                        int seriesIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "series_id");
+                        int inLibraryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "is_in_library");
+                        int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "updated_at");
                         ArrayList arrayList3 = new ArrayList();
                         while (statement2.step()) {
                             // The id is narrowed to int, and any nonzero is_in_library becomes
@@ -123,8 +123,8 @@ public final class IdListStatement implements Function1 {
                         }
                         // The query must return these two columns under exactly these names, or
                         // the lookup throws.
-                        int contentIdIndex = CursorUtil.getColumnIndexOrThrow(statement4, "lanletraId");
-                        int contentIndex = CursorUtil.getColumnIndexOrThrow(statement4, "serializedContent");
+                        int contentIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement4, "lanletraId");
+                        int contentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement4, "serializedContent");
                         ArrayList arrayList6 = new ArrayList();
                         while (statement4.step()) {
                             arrayList6.add(new OfflineContentEntity(statement4.getLong(contentIdIndex), statement4.getText(contentIndex)));

@@ -1,15 +1,15 @@
 package app.db.dao;
 
-import app.invalidation.CheckoutStatus;
+import androidx.room.RoomDatabase;
 
 /**
  * Adapter variant 0 inserts library rows, replacing any conflicting row.
  */
 public final class LibraryInserter {
-    public final CheckoutStatus database;
+    public final RoomDatabase database;
     public final EntityInsertAdapter insertAdapter;
 
-    public LibraryInserter(CheckoutStatus checkoutStatus) {
+    public LibraryInserter(RoomDatabase checkoutStatus) {
         this.database = checkoutStatus;
         this.insertAdapter = new EntityInsertAdapter(0);
     }

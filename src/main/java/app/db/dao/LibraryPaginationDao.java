@@ -1,6 +1,6 @@
 package app.db.dao;
 
-import app.invalidation.CheckoutStatus;
+import androidx.room.RoomDatabase;
 
 import kotlin.Unit;
 
@@ -12,17 +12,17 @@ import ui.sidesheet.SideSheetEdgeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import continuation.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-import app.events3.TransactionRunner;
+import androidx.room.util.DBUtil;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LibraryPaginationDao {
-    public final CheckoutStatus database;
+    public final RoomDatabase database;
     public final EntityInsertAdapter insertAdapter;
 
-    public LibraryPaginationDao(CheckoutStatus checkoutStatus) {
+    public LibraryPaginationDao(RoomDatabase checkoutStatus) {
         this.database = checkoutStatus;
         this.insertAdapter = new EntityInsertAdapter(1);
     }
@@ -30,12 +30,12 @@ public final class LibraryPaginationDao {
     /**
      * Deletes every pagination row whose series id is in the list, using one placeholder per id.
      */
-    public final Object deleteBySeriesIds(ArrayList arrayList, SuspendContinuation continuation) {
+    public final Object deleteBySeriesIds(ArrayList arrayList, Continuation continuation) {
         StringBuilder builder = StringUtils2.builderOf("delete from library_pagination where series_id in (");
         SideSheetEdgeHelper.appendPlaceholders(arrayList.size(), builder);
         String string = builder.append(")").toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        Object result = TransactionRunner.performSuspending(continuation, this.database, false, true, new IdListStatement(2, string, arrayList));
+        Object result = DBUtil.performSuspending(this.database, false, true, new IdListStatement(2, string, arrayList), continuation);
         // While suspended, the coroutine marker must be returned unchanged; otherwise the result
         // is discarded and Unit is returned.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

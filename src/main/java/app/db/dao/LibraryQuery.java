@@ -2,14 +2,14 @@ package app.db.dao;
 
 import java.util.ArrayList;
 
-import app.invalidation.PageMetrics;
+import androidx.room.RoomRawQuery;
 
 import library.LibrarySeriesWithMeta;
 
 import kotlin.jvm.functions.Function1;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LibraryQuery implements Function1 {
     public final int variant;
-    public final PageMetrics query;
+    public final RoomRawQuery query;
 
     @Override
     public final Object invoke(Object obj) {
@@ -29,9 +29,9 @@ public final class LibraryQuery implements Function1 {
                 case 0:
                     SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    PageMetrics pageMetrics = this.query;
-                    SQLiteStatement statement = connection.prepare(pageMetrics.sql);
-                    pageMetrics.bindingFunction.invoke(statement);
+                    RoomRawQuery pageMetrics = this.query;
+                    SQLiteStatement statement = connection.prepare(pageMetrics.getSql());
+                    pageMetrics.getBindingFunction().invoke(statement);
                     try {
                         ArrayList arrayList = new ArrayList();
                         while (statement.step()) {
@@ -50,10 +50,10 @@ public final class LibraryQuery implements Function1 {
                     // This branch never closes the statement, because it works on the one it is
                     // handed.
                     SQLiteStatement sQLiteStatement = (SQLiteStatement) obj;
-                    this.query.bindingFunction.invoke(sQLiteStatement);
+                    this.query.getBindingFunction().invoke(sQLiteStatement);
                     // When no row comes back, the count is 0.
                     if (sQLiteStatement.step()) {
-                        count = sQLiteStatement.getInt();
+                        count = sQLiteStatement.getInt(0);
                     } else {
                         count = 0;
                     }
@@ -64,7 +64,7 @@ public final class LibraryQuery implements Function1 {
         }
     }
 
-    public LibraryQuery(PageMetrics pageMetrics, int variant) {
+    public LibraryQuery(RoomRawQuery pageMetrics, int variant) {
         this.variant = variant;
         this.query = pageMetrics;
     }

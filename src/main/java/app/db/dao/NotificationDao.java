@@ -1,15 +1,15 @@
 package app.db.dao;
 
-import app.invalidation.CheckoutStatus;
+import androidx.room.RoomDatabase;
 
 /**
  * Adapter variant 2 skips inserts that conflict with an existing notification.
  */
 public final class NotificationDao {
-    public final CheckoutStatus database;
+    public final RoomDatabase database;
     public final EntityInsertAdapter insertAdapter;
 
-    public NotificationDao(CheckoutStatus checkoutStatus) {
+    public NotificationDao(RoomDatabase checkoutStatus) {
         this.database = checkoutStatus;
         this.insertAdapter = new EntityInsertAdapter(2);
     }

@@ -11,12 +11,12 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import dbutil.CursorUtil;
+import androidx.room.util.SQLiteStatementUtil;
 
 import app.data.entity.DownloadRequestEntity;
 
@@ -54,11 +54,11 @@ public final class QueryTask implements Function1 {
                     SQLiteStatement statement = connection.prepare("SELECT * FROM download_requests WHERE state != 'COMPLETED' and requested_at < ?");
                     try {
                         statement.bindLong(1, before);
-                        int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "lanletra_id");
-                        int seriesIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "series_id");
-                        int stateIndex = CursorUtil.getColumnIndexOrThrow(statement, "state");
-                        int progressIndex = CursorUtil.getColumnIndexOrThrow(statement, "progress");
-                        int requestedAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "requested_at");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lanletra_id");
+                        int seriesIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "series_id");
+                        int stateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "state");
+                        int progressIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "progress");
+                        int requestedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requested_at");
                         ArrayList arrayList = new ArrayList();
                         while (statement.step()) {
                             // progress is narrowed from long to int here.
@@ -75,11 +75,11 @@ public final class QueryTask implements Function1 {
                     SQLiteStatement statement2 = connection2.prepare("SELECT * FROM download_requests WHERE requested_at < ?");
                     try {
                         statement2.bindLong(1, before2);
-                        int idIndex2 = CursorUtil.getColumnIndexOrThrow(statement2, "lanletra_id");
-                        int seriesIdIndex2 = CursorUtil.getColumnIndexOrThrow(statement2, "series_id");
-                        int stateIndex2 = CursorUtil.getColumnIndexOrThrow(statement2, "state");
-                        int progressIndex2 = CursorUtil.getColumnIndexOrThrow(statement2, "progress");
-                        int requestedAtIndex2 = CursorUtil.getColumnIndexOrThrow(statement2, "requested_at");
+                        int idIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "lanletra_id");
+                        int seriesIdIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "series_id");
+                        int stateIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "state");
+                        int progressIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "progress");
+                        int requestedAtIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "requested_at");
                         ArrayList arrayList2 = new ArrayList();
                         while (statement2.step()) {
                             arrayList2.add(new DownloadRequestEntity(statement2.getLong(idIndex2), statement2.getLong(seriesIdIndex2), statement2.getText(stateIndex2), (int) statement2.getLong(progressIndex2), statement2.getLong(requestedAtIndex2)));

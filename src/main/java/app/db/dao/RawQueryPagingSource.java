@@ -4,8 +4,8 @@ import app.paging.PagingSource;
 import app.paging.LoadCallback;
 import app.paging.ActionResult;
 
-import app.invalidation.CheckoutStatus;
-import app.invalidation.PageMetrics;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomRawQuery;
 
 import app.library.ui.LibraryActionReference;
 
@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RawQueryPagingSource extends PagingSource {
     public final int variant;
     public final Object extra;
-    public final PageMetrics query;
-    public final CheckoutStatus database;
+    public final RoomRawQuery query;
+    public final RoomDatabase database;
     public final RawQueryPagingHelper helper;
 
-    public RawQueryPagingSource(PageMetrics pageMetrics, Object extra, CheckoutStatus checkoutStatus, String[] strArr, int variant) {
+    public RawQueryPagingSource(RoomRawQuery pageMetrics, Object extra, RoomDatabase checkoutStatus, String[] strArr, int variant) {
         super();
         this.variant = variant;
         this.extra = extra;

@@ -23,8 +23,9 @@ import app.invalidation.z_2;
 import app.checkout2.x_2;
 import n3.b0_2;
 import app.ui.layout.e0_2;
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
 import app.theme.ComicsAlphas;
 import theme.Dimens;
 import ui.ViewFinder;
@@ -71,17 +72,17 @@ public final class RoomQueryRunner implements Function1 {
                     statement.bindLong(1, argument);
                     // Column positions are resolved by name once, before stepping, so the column
                     // order of SELECT * does not matter.
-                    int partIdIndex = wb.v_2.u(statement, "lanletra_id");
-                    int seriesIdIndex = wb.v_2.u(statement, "series_id");
-                    int stateIndex = wb.v_2.u(statement, "state");
-                    int progressIndex = wb.v_2.u(statement, "progress");
-                    int requestedAtIndex = wb.v_2.u(statement, "requested_at");
+                    int partIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lanletra_id");
+                    int seriesIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "series_id");
+                    int stateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "state");
+                    int progressIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "progress");
+                    int requestedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requested_at");
                     // This is a single-row read. Only the first match is used, and null is
                     // returned when no row has this id.
                     if (statement.step()) {
                         // progress is read as a long and narrowed with an int cast, so values
                         // outside the int range are truncated.
-                        result = new DownloadRequestEntity(statement.getLong(partIdIndex), statement.getLong(seriesIdIndex), statement.Y(stateIndex), (int) statement.getLong(progressIndex), statement.getLong(requestedAtIndex));
+                        result = new DownloadRequestEntity(statement.getLong(partIdIndex), statement.getLong(seriesIdIndex), statement.getText(stateIndex), (int) statement.getLong(progressIndex), statement.getLong(requestedAtIndex));
                     }
                     // The statement is closed here on success and in the catch block on failure,
                     // so it is released on every exit. The catch rethrows the original error.
@@ -99,13 +100,13 @@ public final class RoomQueryRunner implements Function1 {
                 SQLiteStatement statement = _connection.prepare("SELECT * FROM download_requests WHERE lanletra_id = ?");
                 try {
                     statement.bindLong(1, argument);
-                    int partIdIndex = wb.v_2.u(statement, "lanletra_id");
-                    int seriesIdIndex = wb.v_2.u(statement, "series_id");
-                    int stateIndex = wb.v_2.u(statement, "state");
-                    int progressIndex = wb.v_2.u(statement, "progress");
-                    int requestedAtIndex = wb.v_2.u(statement, "requested_at");
+                    int partIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lanletra_id");
+                    int seriesIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "series_id");
+                    int stateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "state");
+                    int progressIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "progress");
+                    int requestedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requested_at");
                     if (statement.step()) {
-                        result = new DownloadRequestEntity(statement.getLong(partIdIndex), statement.getLong(seriesIdIndex), statement.Y(stateIndex), (int) statement.getLong(progressIndex), statement.getLong(requestedAtIndex));
+                        result = new DownloadRequestEntity(statement.getLong(partIdIndex), statement.getLong(seriesIdIndex), statement.getText(stateIndex), (int) statement.getLong(progressIndex), statement.getLong(requestedAtIndex));
                     }
                     statement.close();
                     return result;
@@ -151,15 +152,15 @@ public final class RoomQueryRunner implements Function1 {
                 try {
                     statement.bindLong(1, argument);
                     // The indices are resolved once and reused for every row in the loop below.
-                    int partIdIndex = wb.v_2.u(statement, "lanletra_id");
-                    int seriesIdIndex = wb.v_2.u(statement, "series_id");
-                    int stateIndex = wb.v_2.u(statement, "state");
-                    int progressIndex = wb.v_2.u(statement, "progress");
-                    int requestedAtIndex = wb.v_2.u(statement, "requested_at");
+                    int partIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lanletra_id");
+                    int seriesIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "series_id");
+                    int stateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "state");
+                    int progressIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "progress");
+                    int requestedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requested_at");
                     ArrayList arrayList = new ArrayList();
                     // This collects every matching row. No match gives an empty list, never null.
                     while (statement.step()) {
-                        arrayList.add(new DownloadRequestEntity(statement.getLong(partIdIndex), statement.getLong(seriesIdIndex), statement.Y(stateIndex), (int) statement.getLong(progressIndex), statement.getLong(requestedAtIndex)));
+                        arrayList.add(new DownloadRequestEntity(statement.getLong(partIdIndex), statement.getLong(seriesIdIndex), statement.getText(stateIndex), (int) statement.getLong(progressIndex), statement.getLong(requestedAtIndex)));
                     }
                     statement.close();
                     return arrayList;
@@ -175,10 +176,10 @@ public final class RoomQueryRunner implements Function1 {
                 SQLiteStatement statement = _connection.prepare("select * from library where series_id = ? limit 1");
                 try {
                     statement.bindLong(1, argument);
-                    int idIndex = wb.v_2.u(statement, "id");
-                    int seriesIdIndex = wb.v_2.u(statement, "series_id");
-                    int isInLibraryIndex = wb.v_2.u(statement, "is_in_library");
-                    int updatedAtIndex = wb.v_2.u(statement, "updated_at");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int seriesIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "series_id");
+                    int isInLibraryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_in_library");
+                    int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updated_at");
                     if (statement.step()) {
                         // is_in_library is stored as an integer, and any nonzero value maps to
                         // true.
@@ -215,7 +216,7 @@ public final class RoomQueryRunner implements Function1 {
                     statement.step();
                     // This value is taken after step() and before close(). Unlike the other
                     // deletes, this case returns it instead of Unit.
-                    int changes = qi.b_2.A(_connection);
+                    int changes = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(_connection);
                     statement.close();
                     return changes;
                 } catch (Throwable th) {
@@ -231,10 +232,10 @@ public final class RoomQueryRunner implements Function1 {
                 SQLiteStatement statement = _connection.prepare("select * from offline_content where lanletraId = ?");
                 try {
                     statement.bindLong(1, argument);
-                    int partIdIndex = wb.v_2.u(statement, "lanletraId");
-                    int serializedContentIndex = wb.v_2.u(statement, "serializedContent");
+                    int partIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lanletraId");
+                    int serializedContentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "serializedContent");
                     if (statement.step()) {
-                        result = new OfflineContentEntity(statement.getLong(partIdIndex), statement.Y(serializedContentIndex));
+                        result = new OfflineContentEntity(statement.getLong(partIdIndex), statement.getText(serializedContentIndex));
                     }
                     statement.close();
                     return result;
@@ -269,7 +270,7 @@ public final class RoomQueryRunner implements Function1 {
                     statement.step();
                     // As in case 7, the value is taken after the delete has stepped and before
                     // close(), and it is returned instead of Unit.
-                    int changes = qi.b_2.A(_connection);
+                    int changes = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(_connection);
                     statement.close();
                     return changes;
                 } catch (Throwable th) {
@@ -286,11 +287,11 @@ public final class RoomQueryRunner implements Function1 {
                 SQLiteStatement statement = _connection.prepare("\n        SELECT * FROM offline_content\n        WHERE lanletraId IN (\n            SELECT lanletra_id\n            FROM download_requests\n            WHERE series_id = ?\n        )\n        ");
                 try {
                     statement.bindLong(1, argument);
-                    int partIdIndex = wb.v_2.u(statement, "lanletraId");
-                    int serializedContentIndex = wb.v_2.u(statement, "serializedContent");
+                    int partIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lanletraId");
+                    int serializedContentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "serializedContent");
                     ArrayList arrayList = new ArrayList();
                     while (statement.step()) {
-                        arrayList.add(new OfflineContentEntity(statement.getLong(partIdIndex), statement.Y(serializedContentIndex)));
+                        arrayList.add(new OfflineContentEntity(statement.getLong(partIdIndex), statement.getText(serializedContentIndex)));
                     }
                     statement.close();
                     return arrayList;
@@ -333,23 +334,23 @@ public final class RoomQueryRunner implements Function1 {
                 SQLiteStatement statement = _connection.prepare("select * from lanletra_table where lanletra_id = ?");
                 try {
                     statement.bindLong(1, argument);
-                    int idIndex = wb.v_2.u(statement, "id");
-                    int partIdIndex = wb.v_2.u(statement, "lanletra_id");
-                    int slugIndex = wb.v_2.u(statement, "slug");
-                    int seriesIdIndex = wb.v_2.u(statement, "series_id");
-                    int partPositionIndex = wb.v_2.u(statement, "part_position");
-                    int authorIdIndex = wb.v_2.u(statement, "author_id");
-                    int titleIndex = wb.v_2.u(statement, "title");
-                    int coverImageUrlIndex = wb.v_2.u(statement, "cover_image_url");
-                    int languageIndex = wb.v_2.u(statement, "language");
-                    int readPageUrlIndex = wb.v_2.u(statement, "read_page_url");
-                    int likesCountIndex = wb.v_2.u(statement, "likes_count");
-                    int reviewCountIndex = wb.v_2.u(statement, "review_count");
-                    int contentTypeIndex = wb.v_2.u(statement, "content_type");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int partIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lanletra_id");
+                    int slugIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "slug");
+                    int seriesIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "series_id");
+                    int partPositionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "part_position");
+                    int authorIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "author_id");
+                    int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                    int coverImageUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cover_image_url");
+                    int languageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "language");
+                    int readPageUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "read_page_url");
+                    int likesCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "likes_count");
+                    int reviewCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "review_count");
+                    int contentTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content_type");
                     // On a match the entity is built and the statement is closed before returning
                     // it. Otherwise null is returned after close.
                     if (statement.step()) {
-                        PartEntity partEntity = new PartEntity((int) statement.getLong(idIndex), statement.getLong(partIdIndex), statement.Y(slugIndex), statement.getLong(seriesIdIndex), (int) statement.getLong(partPositionIndex), statement.Y(authorIdIndex), statement.Y(titleIndex), statement.Y(coverImageUrlIndex), statement.Y(languageIndex), statement.Y(readPageUrlIndex), statement.getLong(likesCountIndex), statement.getLong(reviewCountIndex), statement.Y(contentTypeIndex));
+                        PartEntity partEntity = new PartEntity((int) statement.getLong(idIndex), statement.getLong(partIdIndex), statement.getText(slugIndex), statement.getLong(seriesIdIndex), (int) statement.getLong(partPositionIndex), statement.getText(authorIdIndex), statement.getText(titleIndex), statement.getText(coverImageUrlIndex), statement.getText(languageIndex), statement.getText(readPageUrlIndex), statement.getLong(likesCountIndex), statement.getLong(reviewCountIndex), statement.getText(contentTypeIndex));
                         statement.close();
                         return partEntity;
                     }
@@ -381,24 +382,24 @@ public final class RoomQueryRunner implements Function1 {
                 SQLiteStatement statement = _connection.prepare("select * from series_table where series_id = ? limit 1");
                 try {
                     statement.bindLong(1, argument);
-                    int idIndex = wb.v_2.u(statement, "id");
-                    int seriesIdIndex = wb.v_2.u(statement, "series_id");
-                    int slugIndex = wb.v_2.u(statement, "slug");
-                    int authorIdIndex = wb.v_2.u(statement, "author_id");
-                    int titleIndex = wb.v_2.u(statement, "title");
-                    int languageIndex = wb.v_2.u(statement, "language");
-                    int summaryIndex = wb.v_2.u(statement, "summary");
-                    int coverImageUrlIndex = wb.v_2.u(statement, "cover_image_url");
-                    int pageUrlIndex = wb.v_2.u(statement, "page_url");
-                    int categoriesIndex = wb.v_2.u(statement, "categories");
-                    int contentTypeIndex = wb.v_2.u(statement, "content_type");
-                    int completionStateIndex = wb.v_2.u(statement, "completion_state");
-                    int publishedPartsCountIndex = wb.v_2.u(statement, "published_parts_count");
-                    int ratingIndex = wb.v_2.u(statement, "rating");
-                    int ratingCountIndex = wb.v_2.u(statement, "rating_count");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int seriesIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "series_id");
+                    int slugIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "slug");
+                    int authorIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "author_id");
+                    int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                    int languageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "language");
+                    int summaryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "summary");
+                    int coverImageUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cover_image_url");
+                    int pageUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "page_url");
+                    int categoriesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categories");
+                    int contentTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content_type");
+                    int completionStateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completion_state");
+                    int publishedPartsCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "published_parts_count");
+                    int ratingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rating");
+                    int ratingCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rating_count");
                     if (statement.step()) {
                         // rating is read as a double and narrowed to float.
-                        SeriesEntity seriesEntity = new SeriesEntity((int) statement.getLong(idIndex), statement.getLong(seriesIdIndex), statement.Y(slugIndex), statement.Y(authorIdIndex), statement.Y(titleIndex), statement.Y(languageIndex), statement.Y(summaryIndex), statement.Y(coverImageUrlIndex), statement.Y(pageUrlIndex), statement.Y(categoriesIndex), statement.Y(contentTypeIndex), statement.Y(completionStateIndex), (int) statement.getLong(publishedPartsCountIndex), (float) statement.getDouble(ratingIndex), (int) statement.getLong(ratingCountIndex));
+                        SeriesEntity seriesEntity = new SeriesEntity((int) statement.getLong(idIndex), statement.getLong(seriesIdIndex), statement.getText(slugIndex), statement.getText(authorIdIndex), statement.getText(titleIndex), statement.getText(languageIndex), statement.getText(summaryIndex), statement.getText(coverImageUrlIndex), statement.getText(pageUrlIndex), statement.getText(categoriesIndex), statement.getText(contentTypeIndex), statement.getText(completionStateIndex), (int) statement.getLong(publishedPartsCountIndex), (float) statement.getDouble(ratingIndex), (int) statement.getLong(ratingCountIndex));
                         statement.close();
                         return seriesEntity;
                     }
@@ -431,23 +432,23 @@ public final class RoomQueryRunner implements Function1 {
                 SQLiteStatement statement = _connection.prepare("select * from series_table where series_id = ?");
                 try {
                     statement.bindLong(1, argument);
-                    int idIndex = wb.v_2.u(statement, "id");
-                    int seriesIdIndex = wb.v_2.u(statement, "series_id");
-                    int slugIndex = wb.v_2.u(statement, "slug");
-                    int authorIdIndex = wb.v_2.u(statement, "author_id");
-                    int titleIndex = wb.v_2.u(statement, "title");
-                    int languageIndex = wb.v_2.u(statement, "language");
-                    int summaryIndex = wb.v_2.u(statement, "summary");
-                    int coverImageUrlIndex = wb.v_2.u(statement, "cover_image_url");
-                    int pageUrlIndex = wb.v_2.u(statement, "page_url");
-                    int categoriesIndex = wb.v_2.u(statement, "categories");
-                    int contentTypeIndex = wb.v_2.u(statement, "content_type");
-                    int completionStateIndex = wb.v_2.u(statement, "completion_state");
-                    int publishedPartsCountIndex = wb.v_2.u(statement, "published_parts_count");
-                    int ratingIndex = wb.v_2.u(statement, "rating");
-                    int ratingCountIndex = wb.v_2.u(statement, "rating_count");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int seriesIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "series_id");
+                    int slugIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "slug");
+                    int authorIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "author_id");
+                    int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                    int languageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "language");
+                    int summaryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "summary");
+                    int coverImageUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cover_image_url");
+                    int pageUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "page_url");
+                    int categoriesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categories");
+                    int contentTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content_type");
+                    int completionStateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completion_state");
+                    int publishedPartsCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "published_parts_count");
+                    int ratingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rating");
+                    int ratingCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rating_count");
                     if (statement.step()) {
-                        SeriesEntity seriesEntity = new SeriesEntity((int) statement.getLong(idIndex), statement.getLong(seriesIdIndex), statement.Y(slugIndex), statement.Y(authorIdIndex), statement.Y(titleIndex), statement.Y(languageIndex), statement.Y(summaryIndex), statement.Y(coverImageUrlIndex), statement.Y(pageUrlIndex), statement.Y(categoriesIndex), statement.Y(contentTypeIndex), statement.Y(completionStateIndex), (int) statement.getLong(publishedPartsCountIndex), (float) statement.getDouble(ratingIndex), (int) statement.getLong(ratingCountIndex));
+                        SeriesEntity seriesEntity = new SeriesEntity((int) statement.getLong(idIndex), statement.getLong(seriesIdIndex), statement.getText(slugIndex), statement.getText(authorIdIndex), statement.getText(titleIndex), statement.getText(languageIndex), statement.getText(summaryIndex), statement.getText(coverImageUrlIndex), statement.getText(pageUrlIndex), statement.getText(categoriesIndex), statement.getText(contentTypeIndex), statement.getText(completionStateIndex), (int) statement.getLong(publishedPartsCountIndex), (float) statement.getDouble(ratingIndex), (int) statement.getLong(ratingCountIndex));
                         statement.close();
                         return seriesEntity;
                     }
@@ -484,46 +485,46 @@ public final class RoomQueryRunner implements Function1 {
                 SQLiteStatement statement = _connection.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
                 try {
                     statement.bindLong(1, argument);
-                    int idIndex = wb.v_2.u(statement, "id");
-                    int stateIndex = wb.v_2.u(statement, "state");
-                    int workerClassNameIndex = wb.v_2.u(statement, "worker_class_name");
-                    int inputMergerClassNameIndex = wb.v_2.u(statement, "input_merger_class_name");
-                    int inputIndex = wb.v_2.u(statement, "input");
-                    int outputIndex = wb.v_2.u(statement, "output");
-                    int initialDelayIndex = wb.v_2.u(statement, "initial_delay");
-                    int intervalDurationIndex = wb.v_2.u(statement, "interval_duration");
-                    int flexDurationIndex = wb.v_2.u(statement, "flex_duration");
-                    int runAttemptCountIndex = wb.v_2.u(statement, "run_attempt_count");
-                    int backoffPolicyIndex = wb.v_2.u(statement, "backoff_policy");
-                    int backoffDelayDurationIndex = wb.v_2.u(statement, "backoff_delay_duration");
-                    int lastEnqueueTimeIndex = wb.v_2.u(statement, "last_enqueue_time");
-                    int minimumRetentionDurationIndex = wb.v_2.u(statement, "minimum_retention_duration");
-                    int scheduleRequestedAtIndex = wb.v_2.u(statement, "schedule_requested_at");
-                    int runInForegroundIndex = wb.v_2.u(statement, "run_in_foreground");
-                    int outOfQuotaPolicyIndex = wb.v_2.u(statement, "out_of_quota_policy");
-                    int periodCountIndex = wb.v_2.u(statement, "period_count");
-                    int generationIndex = wb.v_2.u(statement, "generation");
-                    int nextScheduleTimeOverrideIndex = wb.v_2.u(statement, "next_schedule_time_override");
-                    int nextScheduleTimeOverrideGenerationIndex = wb.v_2.u(statement, "next_schedule_time_override_generation");
-                    int stopReasonIndex = wb.v_2.u(statement, "stop_reason");
-                    int traceTagIndex = wb.v_2.u(statement, "trace_tag");
-                    int backoffOnSystemInterruptionsIndex = wb.v_2.u(statement, "backoff_on_system_interruptions");
-                    int requiredNetworkTypeIndex = wb.v_2.u(statement, "required_network_type");
-                    int requiredNetworkRequestIndex = wb.v_2.u(statement, "required_network_request");
-                    int requiresChargingIndex = wb.v_2.u(statement, "requires_charging");
-                    int requiresDeviceIdleIndex = wb.v_2.u(statement, "requires_device_idle");
-                    int requiresBatteryNotLowIndex = wb.v_2.u(statement, "requires_battery_not_low");
-                    int requiresStorageNotLowIndex = wb.v_2.u(statement, "requires_storage_not_low");
-                    int triggerContentUpdateDelayIndex = wb.v_2.u(statement, "trigger_content_update_delay");
-                    int triggerMaxContentDelayIndex = wb.v_2.u(statement, "trigger_max_content_delay");
-                    int contentUriTriggersIndex = wb.v_2.u(statement, "content_uri_triggers");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int stateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "state");
+                    int workerClassNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "worker_class_name");
+                    int inputMergerClassNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "input_merger_class_name");
+                    int inputIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "input");
+                    int outputIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "output");
+                    int initialDelayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "initial_delay");
+                    int intervalDurationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "interval_duration");
+                    int flexDurationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "flex_duration");
+                    int runAttemptCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "run_attempt_count");
+                    int backoffPolicyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "backoff_policy");
+                    int backoffDelayDurationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "backoff_delay_duration");
+                    int lastEnqueueTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "last_enqueue_time");
+                    int minimumRetentionDurationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "minimum_retention_duration");
+                    int scheduleRequestedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "schedule_requested_at");
+                    int runInForegroundIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "run_in_foreground");
+                    int outOfQuotaPolicyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "out_of_quota_policy");
+                    int periodCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "period_count");
+                    int generationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "generation");
+                    int nextScheduleTimeOverrideIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "next_schedule_time_override");
+                    int nextScheduleTimeOverrideGenerationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "next_schedule_time_override_generation");
+                    int stopReasonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "stop_reason");
+                    int traceTagIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trace_tag");
+                    int backoffOnSystemInterruptionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "backoff_on_system_interruptions");
+                    int requiredNetworkTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "required_network_type");
+                    int requiredNetworkRequestIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "required_network_request");
+                    int requiresChargingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_charging");
+                    int requiresDeviceIdleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_device_idle");
+                    int requiresBatteryNotLowIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_battery_not_low");
+                    int requiresStorageNotLowIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_storage_not_low");
+                    int triggerContentUpdateDelayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trigger_content_update_delay");
+                    int triggerMaxContentDelayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trigger_max_content_delay");
+                    int contentUriTriggersIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content_uri_triggers");
                     ArrayList arrayList = new ArrayList();
                     // Each row is mapped in full, and the blob columns are decoded once per row.
                     while (statement.step()) {
-                        String id = statement.Y(idIndex);
+                        String id = statement.getText(idIndex);
                         f0_2 state = wd.a_2.t((int) statement.getLong(stateIndex));
-                        String workerClassName = statement.Y(workerClassNameIndex);
-                        String inputMergerClassName = statement.Y(inputMergerClassNameIndex);
+                        String workerClassName = statement.getText(workerClassNameIndex);
+                        String inputMergerClassName = statement.getText(inputMergerClassNameIndex);
                         byte[] blob = statement.getBlob(inputIndex);
                         k8.h_2 data = k8.h_2.b;
                         k8.h_2 input = z_2.m(blob);
@@ -548,7 +549,7 @@ public final class RoomQueryRunner implements Function1 {
                         int stopReason = (int) statement.getLong(stopReasonIndex);
                         // trace_tag is checked for NULL before reading, so a missing tag becomes
                         // null.
-                        String traceTag = statement.isNull(traceTagIndex) ? null : statement.Y(traceTagIndex);
+                        String traceTag = statement.isNull(traceTagIndex) ? null : statement.getText(traceTagIndex);
                         // backoff_on_system_interruptions is nullable and has three outcomes. SQL
                         // NULL stays null, 0 maps to false and any other value maps to true.
                         Integer backoffOnSystemInterruptionsValue = statement.isNull(backoffOnSystemInterruptionsIndex) ? null : Integer.valueOf((int) statement.getLong(backoffOnSystemInterruptionsIndex));

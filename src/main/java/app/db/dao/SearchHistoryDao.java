@@ -1,15 +1,15 @@
 package app.db.dao;
 
-import app.invalidation.CheckoutStatus;
+import androidx.room.RoomDatabase;
 
 /**
  * Holds the database and a StateHolder built with 1, where DownloadRequestLoader uses 0.
  */
 public final class SearchHistoryDao {
-    public final CheckoutStatus database;
+    public final RoomDatabase database;
     public final StateHolder stateHolder;
 
-    public SearchHistoryDao(CheckoutStatus checkoutStatus) {
+    public SearchHistoryDao(RoomDatabase checkoutStatus) {
         this.database = checkoutStatus;
         this.stateHolder = new StateHolder(1);
     }

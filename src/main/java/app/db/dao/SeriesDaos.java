@@ -1,15 +1,15 @@
 package app.db.dao;
 
-import app.invalidation.x_2;
+import androidx.room.RoomDatabase;
 
 public final class SeriesDaos {
-    public final x_2 database;
+    public final RoomDatabase database;
     public final RowInserter seriesDao;
 
     /**
      * The adapter is built once per holder and shares its database.
      */
-    public SeriesDaos(x_2 database) {
+    public SeriesDaos(RoomDatabase database) {
         this.database = database;
         this.seriesDao = new RowInserter(3);
     }

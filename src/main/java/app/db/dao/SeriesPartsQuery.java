@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import w30.d_2;
-import w7.a_2;
-import w7.c_2;
-import wb.v_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,38 +33,38 @@ public final class SeriesPartsQuery implements d_2 {
     @Override
     public final Object c(Object _connection) {
         try {
-            a_2 connection = (a_2) _connection;
+            SQLiteConnection connection = (SQLiteConnection) _connection;
             Intrinsics.checkNotNullParameter(connection, "_connection");
             // Because of the inner join, a part with two COMPLETED download rows comes back twice.
             // With limit 20 and offset 40 the query skips 40 matching rows and returns up to the
             // next 20.
-            c_2 statement = connection.E0("\n        SELECT lanletra_table.* FROM lanletra_table\n        INNER JOIN download_requests\n        ON lanletra_table.lanletra_id = download_requests.lanletra_id\n        WHERE lanletra_table.series_id = ?\n        AND download_requests.state = 'COMPLETED'\n        ORDER BY lanletra_table.part_position ASC\n        LIMIT ? OFFSET ?\n        ");
+            SQLiteStatement statement = connection.prepare("\n        SELECT lanletra_table.* FROM lanletra_table\n        INNER JOIN download_requests\n        ON lanletra_table.lanletra_id = download_requests.lanletra_id\n        WHERE lanletra_table.series_id = ?\n        AND download_requests.state = 'COMPLETED'\n        ORDER BY lanletra_table.part_position ASC\n        LIMIT ? OFFSET ?\n        ");
             List _result;
             try {
                 // The positions 1 to 3 follow the placeholder order in the SQL: series id, then
                 // limit, then offset.
-                statement.d(1, this.seriesId);
-                statement.d(2, (long) this.limit);
-                statement.d(3, (long) this.offset);
+                statement.bindLong(1, this.seriesId);
+                statement.bindLong(2, (long) this.limit);
+                statement.bindLong(3, (long) this.offset);
                 // Each column index is looked up by name once, before the loop, not once per row.
-                int _columnIndexOfId = v_2.u(statement, "id");
-                int _columnIndexOfLanletraId = v_2.u(statement, "lanletra_id");
-                int _columnIndexOfSlug = v_2.u(statement, "slug");
-                int _columnIndexOfSeriesId = v_2.u(statement, "series_id");
-                int _columnIndexOfPartPosition = v_2.u(statement, "part_position");
-                int _columnIndexOfAuthorId = v_2.u(statement, "author_id");
-                int _columnIndexOfTitle = v_2.u(statement, "title");
-                int _columnIndexOfCoverImageUrl = v_2.u(statement, "cover_image_url");
-                int _columnIndexOfLanguage = v_2.u(statement, "language");
-                int _columnIndexOfReadPageUrl = v_2.u(statement, "read_page_url");
-                int _columnIndexOfLikesCount = v_2.u(statement, "likes_count");
-                int _columnIndexOfReviewCount = v_2.u(statement, "review_count");
-                int _columnIndexOfContentType = v_2.u(statement, "content_type");
+                int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                int _columnIndexOfLanletraId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lanletra_id");
+                int _columnIndexOfSlug = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "slug");
+                int _columnIndexOfSeriesId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "series_id");
+                int _columnIndexOfPartPosition = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "part_position");
+                int _columnIndexOfAuthorId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "author_id");
+                int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                int _columnIndexOfCoverImageUrl = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cover_image_url");
+                int _columnIndexOfLanguage = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "language");
+                int _columnIndexOfReadPageUrl = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "read_page_url");
+                int _columnIndexOfLikesCount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "likes_count");
+                int _columnIndexOfReviewCount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "review_count");
+                int _columnIndexOfContentType = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content_type");
                 ArrayList _collectionDestination = new ArrayList();
-                while (statement.y0()) {
+                while (statement.step()) {
                     // id and part_position are cast from long to int, so a stored value beyond the
                     // int range wraps.
-                    PartEntity _item = new PartEntity((int) statement.getLong(_columnIndexOfId), statement.getLong(_columnIndexOfLanletraId), statement.Y(_columnIndexOfSlug), statement.getLong(_columnIndexOfSeriesId), (int) statement.getLong(_columnIndexOfPartPosition), statement.Y(_columnIndexOfAuthorId), statement.Y(_columnIndexOfTitle), statement.Y(_columnIndexOfCoverImageUrl), statement.Y(_columnIndexOfLanguage), statement.Y(_columnIndexOfReadPageUrl), statement.getLong(_columnIndexOfLikesCount), statement.getLong(_columnIndexOfReviewCount), statement.Y(_columnIndexOfContentType));
+                    PartEntity _item = new PartEntity((int) statement.getLong(_columnIndexOfId), statement.getLong(_columnIndexOfLanletraId), statement.getText(_columnIndexOfSlug), statement.getLong(_columnIndexOfSeriesId), (int) statement.getLong(_columnIndexOfPartPosition), statement.getText(_columnIndexOfAuthorId), statement.getText(_columnIndexOfTitle), statement.getText(_columnIndexOfCoverImageUrl), statement.getText(_columnIndexOfLanguage), statement.getText(_columnIndexOfReadPageUrl), statement.getLong(_columnIndexOfLikesCount), statement.getLong(_columnIndexOfReviewCount), statement.getText(_columnIndexOfContentType));
                     _collectionDestination.add(_item);
                 }
                 _result = _collectionDestination;

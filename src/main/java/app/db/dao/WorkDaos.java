@@ -1,15 +1,15 @@
 package app.db.dao;
 
-import app.invalidation.x_2;
+import androidx.room.RoomDatabase;
 
 public final class WorkDaos {
-    public final x_2 database;
+    public final RoomDatabase database;
     public final RowInsertAdapter workSpecDao;
 
     /**
      * The adapter is built once per holder and shares its database.
      */
-    public WorkDaos(x_2 database) {
+    public WorkDaos(RoomDatabase database) {
         this.database = database;
         this.workSpecDao = new RowInsertAdapter(4);
     }
