@@ -4,7 +4,6 @@ package animation;
  * Stand-in for Compose (a Compose UI-kit class under the made-up name animation.CrossfadeScope): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
-public class CrossfadeScope {
-    public CrossfadeScope() {
-    }
+public interface CrossfadeScope {
+
 }

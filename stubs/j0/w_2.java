@@ -4,7 +4,6 @@ package j0;
  * Stand-in for Compose (androidx.compose.foundation.layout, under the short name j0.w_2): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
-public class w_2 {
-    public w_2() {
-    }
+public interface w_2 {
+
 }

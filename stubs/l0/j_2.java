@@ -1,30 +1,26 @@
 package l0;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Stand-in for Compose (androidx.compose.foundation.lazy, under the short name l0.j_2): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (androidx.compose.foundation.lazy.LazyListScope, under the short name
+ * l0.j_2): the receiver of a lazy list's content. Items added here are composed in order by the
+ * lazy list that made the scope (see androidx.compose.foundation.KitLazyScope).
  */
-public class j_2 {
-    public Object c;
+public interface j_2 {
+    /** items(count, key, contentType, itemContent): itemContent gets (item scope, index, composer, changed). */
+    void r(int count, Object key, Object contentType, Object itemContent);
 
-    public Object d;
+    /** item(key, content): content gets (item scope, composer, changed). */
+    void p(String key, Object content);
 
-    public j_2() {
+    /** items with defaults: the same as {@link #r}. */
+    static void s(j_2 scope, int count, Object key, Object itemContent, int defaults) {
+        scope.r(count, key, null, itemContent);
     }
 
-    public java.lang.Object p(java.lang.String p0, kotlin.Function p1) {
-        return null;
-    }
-
-    public static java.lang.Object q(l0.j_2 p0, java.lang.Object p1, kotlin.Function p2, int p3) {
-        return null;
-    }
-
-    public java.lang.Object r(int p0, java.lang.Object p1, Object p2, kotlin.Function p3) {
-        return null;
-    }
-
-    public static java.lang.Object s(l0.j_2 p0, int p1, java.lang.Object p2, kotlin.Function p3, int p4) {
-        return null;
+    /** item with defaults: the same as {@link #p}. */
+    static void q(j_2 scope, Object key, Object content, int defaults) {
+        scope.p(key == null ? null : String.valueOf(key), content);
     }
 }

@@ -18,4 +18,8 @@ public class l0_2 {
     public java.lang.Object N() {
         return null;
     }
+
+    public java.lang.Object U0(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -4,7 +4,6 @@ package ui.pager;
  * Stand-in for Compose (a Compose UI-kit class under the made-up name ui.pager.u_2): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
-public class u_2 {
-    public u_2() {
-    }
+public interface u_2 {
+
 }

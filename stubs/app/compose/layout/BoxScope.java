@@ -1,16 +1,9 @@
 package app.compose.layout;
 
-import androidx.compose.foundation.KitSupport;
-
 /**
  * Stand-in for Compose (a Compose UI-kit class under the made-up name app.compose.layout.BoxScope): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
-public class BoxScope {
-    public BoxScope() {
-    }
-
-    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.BiasAlignment p1) {
-        return KitSupport.then(modifier, "a", null);
-    }
+public interface BoxScope {
+    androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.BiasAlignment p1);
 }

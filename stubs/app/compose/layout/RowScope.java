@@ -4,11 +4,6 @@ package app.compose.layout;
  * Stand-in for Compose (a Compose UI-kit class under the made-up name app.compose.layout.RowScope): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
-public class RowScope {
-    public RowScope() {
-    }
-
-    public java.lang.Object weight(androidx.compose.ui.Modifier modifier, float p1, boolean p2) {
-        return null;
-    }
+public interface RowScope {
+    java.lang.Object weight(androidx.compose.ui.Modifier modifier, float p1, boolean p2);
 }

@@ -1,22 +1,13 @@
 package app.compose.layout;
 
-import androidx.compose.foundation.KitSupport;
-
 /**
  * Stand-in for Compose (a Compose UI-kit class under the made-up name app.compose.layout.x_2): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
-public class x_2 {
-    public static app.compose.layout.x_2 a = new app.compose.layout.x_2();
+public interface x_2 {
+    app.compose.layout.x_2 a = null;
 
-    public x_2() {
-    }
+    androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, f2.g_2 p1);
 
-    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, f2.g_2 p1) {
-        return KitSupport.then(modifier, "a", null);
-    }
-
-    public androidx.compose.ui.Modifier b() {
-        return f2.l_2.b;
-    }
+    androidx.compose.ui.Modifier b();
 }

@@ -1,0 +1,17 @@
+package app.coroutine;
+
+import androidx.compose.foundation.KitSupport;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name app.coroutine.l0_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class l0_2 {
+    public l0_2() {
+    }
+
+    public static void b(boolean p0, androidx.compose.ui.Modifier modifier, Object p2, Object p3, java.lang.Object p4, kotlin.Function p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
+        KitSupport.modifier(composer, modifier);
+        KitSupport.content(composer, p5);
+    }
+}

@@ -1,0 +1,23 @@
+package layouthelpers;
+
+import androidx.compose.foundation.KitSupport;
+import androidx.compose.foundation.KitLazyScope;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name layouthelpers.LayoutHelpers): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class LayoutHelpers {
+    public LayoutHelpers() {
+    }
+
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, java.lang.Object p1, layout.FixedPaddingValues p2, layout.SpacedArrangement p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, kotlin.jvm.functions.Function1 p8, androidx.compose.runtime.Composer composer, int p10, int p11) {
+        KitSupport.modifier(composer, modifier);
+        KitLazyScope.compose(composer, p8);
+    }
+
+    public static androidx.compose.ui.Modifier materializeModifier(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        KitSupport.modifier(composer, modifier);
+        return f2.l_2.b;
+    }
+}
