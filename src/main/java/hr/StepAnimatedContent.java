@@ -15,7 +15,7 @@ import app.subscription.CustomCancelReason;
 
 import app.ui.LambdaDispatcher;
 
-import g2.StringUtils2;
+import g2.t_2;
 
 import kotlin.Unit;
 
@@ -198,7 +198,7 @@ public final class StepAnimatedContent implements Function4 {
             default:
                 // Any other ordinal ends in an invalid-state error, so a new CancellationStep
                 // constant needs its own branch here.
-                throw StringUtils2.invalidState((ComposerImpl) $composer, 786951616, false);
+                throw t_2.invalidState((ComposerImpl) $composer, 786951616, false);
         }
         return Unit.INSTANCE;
     }

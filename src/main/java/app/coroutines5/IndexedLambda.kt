@@ -15,7 +15,7 @@ import app.ui.semantics.GestureNodeBase
 import app.ui.semantics.SemanticsUpdater
 import app.ui.text.ScopeTarget
 import app.ui.text.TextRange
-import app.util.format.MessageFormatter
+import q20.MessageFormatter
 import com.lanletra.models.literature.identifiers.SeriesId
 import com.lanletra.models.literature.series.SeriesItem
 import ui.pager.PagerStateImpl

@@ -1,6 +1,6 @@
 package app.params;
 
-import util.StringUtils2;
+import g2.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class ImageParams {
 
     @Override
     public final String toString() {
-        return StringUtils2.concat5(
+        return t_2.concat5(
                 "Params(displayName=",
                 displayName,
                 ", imageUrl=",
