@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import app.coroutine.TextAndHashUtils;
-import app.multi.NavigationAction;
+import androidx.navigation.NavDirections;
 
 import com.lanletra.comics.R;
 import com.lanletra.comics.core.data.models.Lanletra;
@@ -18,7 +18,7 @@ import java.io.Serializable;
  * Navigation action for openCommentPage. The bundle keys written here must match the names the
  * destination reads.
  */
-public final class OpenCommentPageDirections implements NavigationAction {
+public final class OpenCommentPageDirections implements NavDirections {
     public final CommentReferenceType referenceType;
     public final long referenceValue;
     public final Lanletra lanletra;
@@ -34,7 +34,7 @@ public final class OpenCommentPageDirections implements NavigationAction {
     }
 
     @Override // app.multi.NavigationAction
-    public final int a() {
+    public final int getActionId() {
         return R.id.openCommentPage;
     }
 
@@ -44,7 +44,7 @@ public final class OpenCommentPageDirections implements NavigationAction {
      * case instead.
      */
     @Override // app.multi.NavigationAction
-    public final Bundle d() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         if (Parcelable.class.isAssignableFrom(CommentReferenceType.class)) {
             bundle.putParcelable("referenceType", (Parcelable) (Object) this.referenceType);

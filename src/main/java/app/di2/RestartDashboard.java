@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import com.lanletra.comics.R;
 
-import app.multi.NavigationAction;
+import androidx.navigation.NavDirections;
 import bundles.StringUtils2;
 
-public final class RestartDashboard implements NavigationAction {
+public final class RestartDashboard implements NavDirections {
     @Override // app.multi.NavigationAction
-    public final int getTargetId() {
+    public final int getActionId() {
         return R.id.restart_dashboard;
     }
 

@@ -9,14 +9,14 @@ import com.lanletra.core.analytics.AnalyticsContext;
 import java.io.Serializable;
 
 import app.coroutine.ErrorFactory;
-import app.multi.NavigationAction;
+import androidx.navigation.NavDirections;
 import runtime.Intrinsics;
 
-public final class ShowDownloadsScreen implements NavigationAction {
+public final class ShowDownloadsScreen implements NavDirections {
     public final AnalyticsContext analyticsContext;
 
     @Override // app.multi.NavigationAction
-    public final int getTargetId() {
+    public final int getActionId() {
         return R.id.showDownloadsScreen;
     }
 

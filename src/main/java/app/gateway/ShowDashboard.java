@@ -6,12 +6,12 @@ import com.lanletra.comics.R;
 
 import util.StringUtils2;
 
-import app.multi.NavigationAction;
+import androidx.navigation.NavDirections;
 
-public final class ShowDashboard implements NavigationAction {
+public final class ShowDashboard implements NavDirections {
 
     @Override
-    public final int getDestinationId() {
+    public final int getActionId() {
         return R.id.showDashboard;
     }
 

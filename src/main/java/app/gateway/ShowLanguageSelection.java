@@ -8,12 +8,12 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import java.io.Serializable;
 
-import app.multi.NavigationAction;
+import androidx.navigation.NavDirections;
 
-public final class ShowLanguageSelection implements NavigationAction {
+public final class ShowLanguageSelection implements NavDirections {
 
     @Override
-    public final int getDestinationId() {
+    public final int getActionId() {
         return R.id.showLanguageSelection;
     }
 

@@ -9,11 +9,11 @@ import com.lanletra.core.analytics.AnalyticsContext;
 import java.io.Serializable;
 
 import app.coroutine.TextAndHashUtils;
-import app.multi.NavigationAction;
+import androidx.navigation.NavDirections;
 
 import runtime.Intrinsics;
 
-public final class ShowLogin implements NavigationAction {
+public final class ShowLogin implements NavDirections {
 
     /**
      * May be null. It is the only field that varies, so equals and hashCode depend only on it.
@@ -25,7 +25,7 @@ public final class ShowLogin implements NavigationAction {
     }
 
     @Override
-    public final int getDestinationId() {
+    public final int getActionId() {
         return R.id.showLogin;
     }
 

@@ -10,13 +10,13 @@ import java.io.Serializable;
 
 import app.coroutine.ErrorFactory;
 import app.kotlin.internal.Intrinsics;
-import app.multi.NavigationAction;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the settings destination. Its only state is analyticsContext, which drives
  * equality, hashing and the argument bundle.
  */
-public final class OpenSettingsAction implements NavigationAction {
+public final class OpenSettingsAction implements NavDirections {
     public final AnalyticsContext analyticsContext;
 
     public OpenSettingsAction(AnalyticsContext analyticsContext) {
@@ -37,7 +37,7 @@ public final class OpenSettingsAction implements NavigationAction {
     }
 
     @Override
-    public final int getDestinationId() {
+    public final int getActionId() {
         return R.id.openSettings;
     }
 

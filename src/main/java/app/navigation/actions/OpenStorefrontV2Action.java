@@ -11,13 +11,13 @@ import java.io.Serializable;
 
 import app.coroutine.ErrorFactory;
 import app.coroutine.TextAndHashUtils;
-import app.multi.NavigationAction;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to storefront V2. Apart from analyticsContext, every argument is fixed:
  * initialTab 0, no series, no return after purchase, no tab.
  */
-public final class OpenStorefrontV2Action implements NavigationAction {
+public final class OpenStorefrontV2Action implements NavDirections {
     public final AnalyticsContext analyticsContext;
 
     public OpenStorefrontV2Action(AnalyticsContext analyticsContext) {
@@ -47,7 +47,7 @@ public final class OpenStorefrontV2Action implements NavigationAction {
     }
 
     @Override
-    public final int getDestinationId() {
+    public final int getActionId() {
         return R.id.openStorefrontV2;
     }
 

@@ -10,13 +10,13 @@ import java.io.Serializable;
 
 import app.coroutine.ErrorFactory;
 import app.kotlin.internal.Intrinsics;
-import app.multi.NavigationAction;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the profile-update destination. analyticsContext is its only argument and
  * its only identity.
  */
-public final class OpenUpdateProfileAction implements NavigationAction {
+public final class OpenUpdateProfileAction implements NavDirections {
     public final AnalyticsContext analyticsContext;
 
     public OpenUpdateProfileAction(AnalyticsContext analyticsContext) {
@@ -37,7 +37,7 @@ public final class OpenUpdateProfileAction implements NavigationAction {
     }
 
     @Override
-    public final int getDestinationId() {
+    public final int getActionId() {
         return R.id.openUpdateProfile;
     }
 

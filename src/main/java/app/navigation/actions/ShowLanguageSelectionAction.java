@@ -10,13 +10,13 @@ import java.io.Serializable;
 
 import app.coroutine.ErrorFactory;
 import app.kotlin.internal.Intrinsics;
-import app.multi.NavigationAction;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the language-selection destination. Equality, hash and arguments depend
  * only on analyticsContext.
  */
-public final class ShowLanguageSelectionAction implements NavigationAction {
+public final class ShowLanguageSelectionAction implements NavDirections {
     public final AnalyticsContext analyticsContext;
 
     public ShowLanguageSelectionAction(AnalyticsContext analyticsContext) {
@@ -37,7 +37,7 @@ public final class ShowLanguageSelectionAction implements NavigationAction {
     }
 
     @Override
-    public final int getDestinationId() {
+    public final int getActionId() {
         return R.id.showLanguageSelection;
     }
 

@@ -10,12 +10,12 @@ import com.lanletra.core.analytics.AnalyticsContext;
 import java.io.Serializable;
 
 import app.kotlin.internal.Intrinsics;
-import app.multi.NavigationAction;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to static content. Identity is the pair (contentType, analyticsContext).
  */
-public final class ShowStaticContentAction implements NavigationAction {
+public final class ShowStaticContentAction implements NavDirections {
     public final AnalyticsContext analyticsContext;
     public final StaticContentType contentType;
 
@@ -46,7 +46,7 @@ public final class ShowStaticContentAction implements NavigationAction {
     }
 
     @Override
-    public final int getDestinationId() {
+    public final int getActionId() {
         return R.id.showStaticContent;
     }
 
