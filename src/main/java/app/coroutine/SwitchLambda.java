@@ -110,7 +110,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             case 7:
                 // The flag is static, so i(unit) runs at most once across every instance.
                 if (g3.w1_2.b.compareAndSet(false, true)) {
-                    ((q40.h_2) objCopy).i(unit);
+                    ((kotlinx.coroutines.channels.Channel) objCopy).offer(unit);
                 }
                 return unit;
             case 8: {

@@ -44,7 +44,7 @@ import audio.SinkCallback;
 
 import calls.PendingCall;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import common.Assertions;
 import common.Util;
@@ -470,8 +470,8 @@ public final class DispatchTask implements Runnable {
                 List items = (List) payload;
                 // Ignored codes drop the items. Tracked codes put them back at the front of the
                 // pending list. Codes in neither set do nothing.
-                if (!ArrayUtils.contains(EventBuffer.ignoredCodes, key)) {
-                    if (ArrayUtils.contains(EventBuffer.trackedCodes, key)) {
+                if (!ArraysKt.contains(EventBuffer.ignoredCodes, key)) {
+                    if (ArraysKt.contains(EventBuffer.trackedCodes, key)) {
                         // retryCount is static and shared by all calls. When a failure arrives
                         // with the count already at 5, that failure clears the whole pending list
                         // instead of re-queueing and resets the count to 0.
