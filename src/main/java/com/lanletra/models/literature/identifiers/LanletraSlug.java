@@ -8,7 +8,7 @@ import content.ContentIdentifier;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutine.TextAndHashUtils;
+import q20.MessageFormatter;
 
 /**
  * Immutable wrapper around a slug string; equality and hash depend only on that string.
@@ -40,6 +40,6 @@ public final class LanletraSlug implements ContentIdentifier, Serializable {
 
     @Override
     public final String toString() {
-        return TextAndHashUtils.concat3("LanletraSlug(identity=", identity, ")");
+        return MessageFormatter.wrap("LanletraSlug(identity=", ")", identity);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import series.SeriesReference;
 
-import app.coroutine.TextAndHashUtils;
+import q20.MessageFormatter;
 
 /**
  * Immutable slug wrapper that also serves as a SeriesReference; equality and hash depend only on
@@ -46,6 +46,6 @@ public final class SeriesSlug implements ContentIdentifier, SeriesReference {
 
     @Override
     public final String toString() {
-        return TextAndHashUtils.concat3("SeriesSlug(identity=", identity, ")");
+        return MessageFormatter.wrap("SeriesSlug(identity=", ")", identity);
     }
 }
