@@ -42,7 +42,7 @@ public final class ComicPopupWidgetResponseJsonAdapter extends JsonAdapter<Comic
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final ComicPopupWidgetResponse fromJson(JsonReader jsonReader) {
         try {
             Intrinsics.checkNotNullParameter((Object) jsonReader, "reader");
             jsonReader.beginObject();
@@ -109,7 +109,7 @@ public final class ComicPopupWidgetResponseJsonAdapter extends JsonAdapter<Comic
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object object) throws IOException {
+    public final void toJson(JsonWriter jsonWriter, ComicPopupWidgetResponse object) throws IOException {
         ComicPopupWidgetResponse comicPopupWidgetResponse = (ComicPopupWidgetResponse) object;
         Intrinsics.checkNotNullParameter((Object) jsonWriter, "writer");
         // Null values must be handled by a nullSafe() wrapper.

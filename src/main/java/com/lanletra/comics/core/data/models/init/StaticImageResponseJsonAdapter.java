@@ -48,7 +48,7 @@ public final class StaticImageResponseJsonAdapter extends JsonAdapter<StaticImag
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final StaticImageResponse fromJson(JsonReader jsonReader) {
         try {
             Intrinsics.checkNotNullParameter((Object) jsonReader, "reader");
             jsonReader.beginObject();
@@ -145,7 +145,7 @@ public final class StaticImageResponseJsonAdapter extends JsonAdapter<StaticImag
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object object) throws IOException {
+    public final void toJson(JsonWriter jsonWriter, StaticImageResponse object) throws IOException {
         StaticImageResponse staticImageResponse = (StaticImageResponse) object;
         Intrinsics.checkNotNullParameter((Object) jsonWriter, "writer");
         // Null values must be handled by a nullSafe() wrapper.

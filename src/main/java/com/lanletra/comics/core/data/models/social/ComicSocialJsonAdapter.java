@@ -129,7 +129,7 @@ public final class ComicSocialJsonAdapter extends JsonAdapter<ComicSocial> {
     writer.name("userLikeStatus");
     this.likeStateAdapter.toJson(writer, value_.getUserLikeStatus());
     writer.name("isLiked");
-    this.booleanAdapter.toJson(writer, value_.getIsLiked());
+    this.booleanAdapter.toJson(writer, value_.isLiked());
     writer.endObject();
   }
   @Override

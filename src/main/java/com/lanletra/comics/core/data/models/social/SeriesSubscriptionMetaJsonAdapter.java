@@ -35,13 +35,13 @@ public final class SeriesSubscriptionMetaJsonAdapter extends JsonAdapter<SeriesS
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         super();
         Class<Boolean> booleanType = boolean.class;
-        CheckoutStatus noAnnotations = CheckoutStatus.INSTANCE;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         isSubscribedAdapter = moshi.adapter(booleanType, noAnnotations, "isSubscribed");
         subscribersAdapter = moshi.adapter(int.class, noAnnotations, "subscribers");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final SeriesSubscriptionMeta fromJson(JsonReader reader) {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Boolean isSubscribed = Boolean.FALSE;
@@ -105,7 +105,7 @@ public final class SeriesSubscriptionMetaJsonAdapter extends JsonAdapter<SeriesS
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object o) throws IOException {
+    public final void toJson(JsonWriter writer, SeriesSubscriptionMeta o) throws IOException {
         SeriesSubscriptionMeta meta = (SeriesSubscriptionMeta) o;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (meta == null) {

@@ -120,7 +120,7 @@ public final class InAppRatingConfigResponseJsonAdapter extends JsonAdapter<InAp
         }
         writer.beginObject();
         writer.name("enabled");
-        this.nullableBooleanAdapter.toJson(writer, inAppRatingConfigResponse.isEnabled());
+        this.nullableBooleanAdapter.toJson(writer, inAppRatingConfigResponse.getEnabled());
         writer.name("cooldownAfterRatingDays");
         this.nullableIntAdapter.toJson(writer, inAppRatingConfigResponse.getCooldownAfterRatingDays());
         writer.name("cooldownAfterLowOrNoRatingDays");

@@ -100,7 +100,7 @@ public final class InAppRatingConfigResponse_BingeResponseJsonAdapter extends Js
         }
         writer.beginObject();
         writer.name("enabled");
-        this.nullableBooleanAdapter.toJson(writer, bingeResponse.isEnabled());
+        this.nullableBooleanAdapter.toJson(writer, bingeResponse.getEnabled());
         writer.name("minEpisodes");
         this.nullableIntAdapter.toJson(writer, bingeResponse.getMinEpisodes());
         writer.endObject();

@@ -88,7 +88,7 @@ public final class InAppRatingConfigResponse_CoinUnlockReadResponseJsonAdapter e
         }
         writer.beginObject();
         writer.name("enabled");
-        this.nullableBooleanAdapter.toJson(writer, coinUnlockReadResponse.isEnabled());
+        this.nullableBooleanAdapter.toJson(writer, coinUnlockReadResponse.getEnabled());
         writer.endObject();
     }
 

@@ -104,7 +104,7 @@ public final class InAppRatingConfigResponse_MultiComicResponseJsonAdapter exten
         }
         writer.beginObject();
         writer.name("enabled");
-        this.nullableBooleanAdapter.toJson(writer, multiComicResponse.isEnabled());
+        this.nullableBooleanAdapter.toJson(writer, multiComicResponse.getEnabled());
         writer.name("minFreeUnlocks");
         this.nullableIntAdapter.toJson(writer, multiComicResponse.getMinFreeUnlocks());
         writer.name("minDistinctComics");
