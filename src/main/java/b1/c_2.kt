@@ -30,7 +30,7 @@ import app.animation.t2_2
 import app.animation.u1_2
 import flows.FilteredFlow
 import g3.t0_2
-import kotlin.collections.MapsKt
+import h30.b0_2
 import l1.g6_2
 import message.ResourceUiMessage
 import message.TextUiMessage
@@ -59,7 +59,7 @@ import profile.ProfileMessage
 import profile.ProfileUiState
 import purchasetype.PurchaseType
 import q3.x0_2
-import kotlinx.coroutines.flow.FlowKt
+import r40.c1_2
 import app.ui.layout.b1_2
 import app.ui.layout.j1
 import app.ui.layout.p0_2
@@ -175,7 +175,7 @@ class c_2 : n30.i_2, w30.f_2 {
             0 -> {
                 val holder = w as d_2
                 val session = u as t0_2
-                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = this.s
                 if (label != 0) {
                     if (label != 1) {
@@ -220,7 +220,7 @@ class c_2 : n30.i_2, w30.f_2 {
                 throw KotlinNothingValueException()
             }
             1 -> {
-                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = this.s
                 if (label != 0) {
                     if (label != 1) {
@@ -246,7 +246,7 @@ class c_2 : n30.i_2, w30.f_2 {
                 val state = w as t2_2
                 val latest = this.x as d0_2
                 val owner = v as k3_2
-                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = this.s
                 val scope: r2_2
                 var ref: d0_2
@@ -327,7 +327,7 @@ class c_2 : n30.i_2, w30.f_2 {
                 val viewModel = this.x as OfferViewModel
                 val results = viewModel.results
                 val collector = this.t as kotlinx.coroutines.flow.FlowCollector?
-                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = this.s
                 val unit = Unit
                 val cleared = OfferCleared
@@ -432,7 +432,7 @@ class c_2 : n30.i_2, w30.f_2 {
                     val state = viewModel.catalogSource.state.value as Outcome?
                     val catalog = if (state != null) Outcome.valueOrNull(state.data) as Catalog? else null
                     val entries = if (catalog != null) catalog.entries else null
-                    val empty = kotlin.collections.EmptyList.a
+                    val empty = emptyList<Any?>()
                     val source = entries ?: empty
                     val items = ArrayList<Any?>()
                     // A grouped entry adds all of its items, a single entry adds its one item, and
@@ -442,7 +442,7 @@ class c_2 : n30.i_2, w30.f_2 {
                             items,
                             when (entry) {
                                 is GroupedEntry -> entry.items
-                                is SingleEntry -> kotlin.collections.CollectionsKt.H(entry.item)
+                                is SingleEntry -> listOf(entry.item)
                                 else -> empty
                             }
                         )
@@ -463,7 +463,7 @@ class c_2 : n30.i_2, w30.f_2 {
                         }
                         h30.t_2.d0(pairs, mapped)
                     }
-                    val partItems = MapsKt.J(pairs)
+                    val partItems = b0_2.J(pairs)
                     val request = RedeemRequest(code, contextId, partItems)
                     // The collector stays in t because label 4 still has to emit the applied or
                     // null state after redeem returns.
@@ -511,7 +511,7 @@ class c_2 : n30.i_2, w30.f_2 {
                 return unit
             }
             4 -> {
-                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = this.s
                 val unit = Unit
                 val message: UiMessage
@@ -549,7 +549,7 @@ class c_2 : n30.i_2, w30.f_2 {
             }
             5 -> {
                 val onHandled = v as w30.d_2?
-                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = this.s
                 val unit = Unit
                 var failure: Throwable? = null
@@ -623,7 +623,7 @@ class c_2 : n30.i_2, w30.f_2 {
             6 -> {
                 val purchase = u as Purchase
                 val processor = this.t as PurchaseProcessor
-                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = this.s
                 val unit = Unit
                 var processed: Any? = null
@@ -654,7 +654,7 @@ class c_2 : n30.i_2, w30.f_2 {
                         this.s = 1
                         // The order id comes from the filtered order status flow for this
                         // purchase's id and type.
-                        orderId = FlowKt.q(filtered, this)
+                        orderId = c1_2.q(filtered, this)
                         if (orderId === suspended) {
                             return suspended
                         }
@@ -689,7 +689,7 @@ class c_2 : n30.i_2, w30.f_2 {
                 return unit
             }
             7 -> {
-                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = this.s
                 if (label != 0) {
                     if (label != 1) {
@@ -713,7 +713,7 @@ class c_2 : n30.i_2, w30.f_2 {
             }
             8 -> {
                 val scope = this.t as CoroutineScope?
-                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = this.s
                 if (label != 0) {
                     if (label != 1) {
@@ -738,7 +738,7 @@ class c_2 : n30.i_2, w30.f_2 {
             }
             9 -> {
                 val owner = this.t as p0_2?
-                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = this.s
                 if (label != 0) {
                     if (label != 1) {
@@ -774,7 +774,7 @@ class c_2 : n30.i_2, w30.f_2 {
                 return Unit
             }
             10 -> {
-                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = this.s
                 val unit = Unit
                 if (label != 0) {
@@ -814,7 +814,7 @@ class c_2 : n30.i_2, w30.f_2 {
                 return unit
             }
             else -> {
-                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = this.s
                 val unit = Unit
                 val message: UiMessage

@@ -119,13 +119,13 @@ class i_2 : Lazy<Any?>, jc.g_2 {
     suspend fun c(): Any? {
         val mapper = d as OfflineContentMapper
         val offlineContentDao = b as OfflineContentDao
-        val entities = mb.n.w(offlineContentDao.database, true, false, DispatchFunction(10)) as List<*>
+        val entities = androidx.room.util.performBlocking(offlineContentDao.database, true, false, DispatchFunction(10)) as List<*>
         return mapAll(mapper, entities)
     }
 
     suspend fun d(id: Long): OfflineContent? {
         val offlineContentDao = b as OfflineContentDao
-        val entity = mb.n.w(offlineContentDao.database, true, false, OfflineContentIdQuery(id, 8))
+        val entity = androidx.room.util.performBlocking(offlineContentDao.database, true, false, OfflineContentIdQuery(id, 8))
             as OfflineContentEntity? ?: return null
         val mapper = d as OfflineContentMapper
         return mapper.toOfflineContent(entity, c2.d_2(3)) as OfflineContent
@@ -144,7 +144,7 @@ class i_2 : Lazy<Any?>, jc.g_2 {
         xh.a_2.c(lanletraIds.size, builder)
         // The SQL text is rebuilt on every call from the number of ids.
         val sql = builder.append(")").toString()
-        val entities = mb.n.w(
+        val entities = androidx.room.util.performBlocking(
             offlineContentDao.database,
             true,
             false,
@@ -291,7 +291,7 @@ class i_2 : Lazy<Any?>, jc.g_2 {
         // Content meta is stored as JSON produced by the mapper's Moshi adapter.
         val metaJson = moshi.a(LanletraContentMeta::class.java, q10.e_2.a, null).d(meta)
         val entity = OfflineContentEntity(lanletraId, metaJson)
-        mb.n.w(offlineContentDao.database, false, true, PagingLambdaFunction(18, offlineContentDao, entity))
+        androidx.room.util.performBlocking(offlineContentDao.database, false, true, PagingLambdaFunction(18, offlineContentDao, entity))
     }
 
     /**
@@ -311,7 +311,7 @@ class i_2 : Lazy<Any?>, jc.g_2 {
     suspend fun k(id: Long): Any? {
         val mapper = d as OfflineContentMapper
         val offlineContentDao = b as OfflineContentDao
-        val entities = mb.n.w(offlineContentDao.database, true, false, OfflineContentIdQuery(id, 11)) as List<*>
+        val entities = androidx.room.util.performBlocking(offlineContentDao.database, true, false, OfflineContentIdQuery(id, 11)) as List<*>
         return mapAll(mapper, entities)
     }
 

@@ -42,7 +42,7 @@ class CollectingEmitter(
             2 -> {
                 val outerCollector = first as FlowCollector<Any?>
                 outerCollector.emit(
-                    mb.n.w(second as l7.x_2, true, false, third as (Any?) -> Any?)
+                    androidx.room.util.performBlocking(second as androidx.room.RoomDatabase, true, false, third as (Any?) -> Any?)
                 )
             }
             else -> {

@@ -173,7 +173,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
 
     private fun invokeKind0(result: Any?): Any? {
         val scope = secondArg as b0.t1_2
-        val suspended: Any = m30.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (state) {
             0 -> {
                 yb.e_2.B(result)
@@ -195,7 +195,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
     private fun invokeKind1(result: Any?): Any? {
         // Kind 1 loads the list once, starts loader.g, then emits each entry in order.
         val loader = thirdArg as yc.b_2
-        val suspended: Any = m30.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val collector: kotlinx.coroutines.flow.FlowCollector
         val iterator: Iterator<*>
         when (state) {
@@ -242,7 +242,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
     }
 
     private fun invokeKind2(result: Any?): Any? {
-        val suspended: Any = m30.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (state) {
             0 -> {
                 yb.e_2.B(result)
@@ -261,7 +261,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
     }
 
     private fun invokeKind3(result: Any?): Any? {
-        val suspended: Any = m30.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (state) {
             0 -> {
                 yb.e_2.B(result)
@@ -281,7 +281,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
 
     private fun invokeKind4(result: Any?): Any? {
         val owner = thirdArg as e2_2
-        val suspended: Any = m30.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (state) {
             0 -> {
                 yb.e_2.B(result)
@@ -296,7 +296,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
                 val withStart = r40.t_2(source, a7.k_2(remote, null, 2))
                 val combined = a7.h0_2(withStart, a7.r1_2(owner, remote, null), null, 0)
                 val flow = a7.p_2(combined)
-                val mapped = a7.i0_2.f(kotlinx.coroutines.flow.FlowKt.k(fy.l_2(flow, 8)), a7.t1_2(owner, remote, null))
+                val mapped = a7.i0_2.f(r40.c1_2.k(fy.l_2(flow, 8)), a7.t1_2(owner, remote, null))
                 val collector = a7.s1_2(scope, 0)
                 state = 1
                 if (mapped.c(collector, this) === suspended) {
@@ -310,12 +310,12 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
     }
 
     private fun invokeKind5(result: Any?): Any? {
-        val suspended: Any = m30.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (state) {
             0 -> {
                 yb.e_2.B(result)
                 val scope = firstArg as kotlinx.coroutines.CoroutineScope
-                val flow = kotlinx.coroutines.flow.FlowKt.j(secondArg as q40.h_2)
+                val flow = r40.c1_2.j(secondArg as q40.h_2)
                 val target = thirdArg as w2_2
                 val collector = i2_2(1, target, scope)
                 state = 1
@@ -331,7 +331,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
 
     private fun invokeKind6(result: Any?): Any? {
         val unit: Any = Unit
-        val suspended: Any = m30.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         run done@{
             // Labelled runs give the resume points. Returning to dispatch applies a prepend or
             // append insert, and insertResumed continues after it is applied. dropYielded applies
@@ -525,7 +525,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
     }
 
     private fun invokeKind7(result: Any?): Any? {
-        val suspended: Any = m30.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (state) {
             0 -> {
                 yb.e_2.B(result)
@@ -548,7 +548,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
     private fun invokeKind8(result: Any?): Any? {
         val painter = secondArg as a9.h_2
         val request = thirdArg as a9.b_2
-        val suspended: Any = m30.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val response: Any?
         val owner: a9.h_2
         when (state) {
@@ -615,7 +615,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         val holder = secondArg as a7.b1_2
         // The key comes from the value passed at invocation.
         val key = firstArg as String?
-        val suspended: Any = m30.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val found: Any?
         when (state) {
             0 -> {
@@ -657,7 +657,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
     }
 
     private fun invokeKind10(result: Any?): Any? {
-        val suspended: Any = m30.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val channel: q40.v_2
         var iterator: q40.c_2? = null
         if (state != 0) {
@@ -718,7 +718,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
 
     private fun invokeKind11(result: Any?): Any? {
         val completer = thirdArg as i4.h_2
-        val suspended: Any = m30.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         // Only states 0 and 1 are valid here.
         val resumed = state != 0
         if (resumed && state != 1) {
@@ -761,7 +761,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
 
     private fun invokeKind12(result: Any?): Any? {
         val unit: Any = Unit
-        val suspended: Any = m30.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val tracker: l7.m
         val lock: ReentrantLock
         // State 2 resumes after the sync call. Tracker and lock come back from firstArg and
@@ -878,7 +878,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         val worker = secondArg as k8.u_2
         val wrapper = firstArg as l8.g0_2
         val spec = wrapper.a
-        val suspended: Any = m30.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (state) {
             0 -> {
                 yb.e_2.B(result)
@@ -921,7 +921,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
     }
 
     private fun invokeKind14(result: Any?): Any? {
-        val suspended: Any = m30.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val deferred: o40.r_2
         val outcome: Any?
         when (state) {
@@ -970,7 +970,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
     }
 
     private fun invokeKind15(result: Any?): Any? {
-        val suspended: Any = m30.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (state) {
             0 -> {
                 yb.e_2.B(result)
@@ -1052,7 +1052,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
 
     private fun invokeKind16(result: Any?): Any? {
         val spec = secondArg as s8.o_2
-        val suspended: Any = m30.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (state) {
             0 -> {
                 yb.e_2.B(result)
@@ -1071,7 +1071,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
     }
 
     private fun invokeKind24(result: Any?): Any? {
-        val suspended: Any = m30.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val scope: q40.t_2
         val subscription: p40.c_2
         when (state) {
@@ -1143,7 +1143,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
     }
 
     private fun runPrimary(result: Any?): Any? {
-        val suspended: Any = m30.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (state) {
             0 -> {
                 yb.e_2.B(result)
@@ -1164,13 +1164,13 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
     private fun runLoad(result: Any?): Any? {
         val flow = thirdArg as r40.j_2
         val context = secondArg as l30.i_2
-        val suspended: Any = m30.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         if (state == 0) {
             yb.e_2.B(result)
             val producer = firstArg as p1.p1_2
-            // When the context equals l30.j_2.a, collection runs in place. Otherwise it runs in
+            // When the context equals kotlin.coroutines.EmptyCoroutineContext, collection runs in place. Otherwise it runs in
             // the given context through M. States 1 and 2 resume identically.
-            if (context == l30.j_2.a) {
+            if (context == kotlin.coroutines.EmptyCoroutineContext) {
                 val collector = a7.m(producer, 11)
                 state = 1
                 if (flow.c(collector, this) === suspended) {
@@ -1193,7 +1193,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
     }
 
     private fun runSend(result: Any?): Any? {
-        val suspended: Any = m30.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit: Any = Unit
         if (state != 0) {
             if (state != 1) {
@@ -1207,7 +1207,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         val collector = secondArg as kotlinx.coroutines.flow.FlowCollector
         val channel = (thirdArg as s40.d_2).i(scope)
         state = 1
-        val sent = kotlinx.coroutines.flow.FlowKt.n(collector, channel, true, this)
+        val sent = r40.c1_2.n(collector, channel, true, this)
         // Any result other than COROUTINE_SUSPENDED counts as Unit.
         if ((if (sent !== suspended) unit else sent) === suspended) {
             return suspended
@@ -1216,7 +1216,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
     }
 
     private fun runUpdate(result: Any?): Any? {
-        val suspended: Any = m30.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (state) {
             0 -> {
                 yb.e_2.B(result)
@@ -1236,7 +1236,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
 
     private fun runCollect(result: Any?): Any? {
         val source = secondArg as sz.i_2
-        val suspended: Any = m30.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit: Any = Unit
         val collector: kotlinx.coroutines.flow.FlowCollector
         when (state) {
@@ -1261,7 +1261,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val flow = kotlinx.coroutines.flow.FlowKt.r(source.e(thirdArg), source.a)
+        val flow = r40.c1_2.r(source.e(thirdArg), source.a)
         // The collector is no longer needed in firstArg once state 2 is set.
         firstArg = null
         state = 2
@@ -1281,7 +1281,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
 
     private fun runDataStoreRead(result: Any?): Any? {
         val store = thirdArg as x5.w_2
-        val suspended: Any = m30.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit: Any = Unit
         val current: x5.x0_2
         val collector: kotlinx.coroutines.flow.FlowCollector
@@ -1355,7 +1355,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         firstArg = null
         secondArg = null
         state = 3
-        if (kotlinx.coroutines.flow.FlowKt.m(collector, withCompletion, this) !== suspended) {
+        if (r40.c1_2.m(collector, withCompletion, this) !== suspended) {
             return unit
         }
         return suspended
@@ -1363,7 +1363,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
 
     private fun runChannelSend(result: Any?): Any? {
         val store = secondArg as x5.w_2
-        val suspended: Any = m30.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         if (state != 0) {
             if (state != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -44,15 +44,16 @@ class DownloadRequestJob(
                 val repository = (worker as ZensaZoWorker).downloadManager.repository
                 // The query is bound to startTime and names download_requests as the table it
                 // reads.
-                val requests = mb.n.i(
+                val requests = androidx.room.coroutines.createFlow(
                     (repository.dao as DownloadRequestDaoImpl).db,
+                    false,
                     arrayOf("download_requests"),
                     DownloadRequestQuery(startTime, 0)
                 )
                 val source = TransformedFlow(11, requests, repository)
                 // Collected values are handled in the caller-provided scope held by receiver.
                 val collector = DownloadAction(receiver as CoroutineScope, null, 7)
-                kotlinx.coroutines.flow.FlowKt.h(source, collector)
+                source.collect { value -> (collector as suspend (Any?) -> Unit)(value) }
             }
         }
     }

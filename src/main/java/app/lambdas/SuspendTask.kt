@@ -166,7 +166,7 @@ class SuspendTask(
         current.i = sa.c_2(oldConfig.b, oldConfig.e, oldConfig.g.d(newConfig), null, newConfig.o)
         // Built from the same inputs as i, except for the fourth argument.
         current.j = sa.c_2(oldConfig.b, oldConfig.e, oldConfig.g.d(newConfig), "amplitude-identify-intercept", newConfig.o)
-        val file = holder.b.getDir(kotlin.jvm.internal.Intrinsics.m(holder.e, "amplitude-kotlin-"), 0)
+        val file = holder.b.getDir("amplitude-kotlin-" + holder.e, 0)
         val storage = db.b_2(holder.e, holder.a, holder.r, file, holder.g.d(current))
         current.k = MultiStepCoroutine(storage)
         oa.d_2.b(newConfig, storage)
