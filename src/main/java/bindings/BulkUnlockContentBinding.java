@@ -9,9 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
+import databinding.LayoutEmptyListBinding;
 
 /**
- * View binding for an included block: the views the code reads from it.
+ * View binding for the bulk unlock block (id bulk_unlock) of the unlock dialog. The list, its
+ * empty view and its empty state are also read under the names the unlock observer uses.
  */
 public final class BulkUnlockContentBinding implements ViewBinding {
   @NonNull
@@ -53,6 +55,15 @@ public final class BulkUnlockContentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
+  @NonNull
+  public final RecyclerView contentList;
+
+  @NonNull
+  public final View emptyView;
+
+  @NonNull
+  public final LayoutEmptyListBinding emptyState;
+
   public BulkUnlockContentBinding(@NonNull ConstraintLayout rootView, @NonNull TextView bulkHeader,
       @NonNull PlanCardBinding cardComicsPlus,
       @NonNull PlusPremiumCardBinding cardComicsPlusAndPremium,
@@ -73,6 +84,9 @@ public final class BulkUnlockContentBinding implements ViewBinding {
     this.singlePurchase = singlePurchase;
     this.txtOr = txtOr;
     this.root = rootView;
+    this.contentList = rvBulkPurchase;
+    this.emptyView = rootView.findViewById(R.id.empty_view);
+    this.emptyState = LayoutEmptyListBinding.bind(rootView.findViewById(R.id.empty_state));
   }
 
   @Override

@@ -8,14 +8,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import binding.UnlockDialogBinding;
 import com.lanletra.comics.R;
 
 /**
  * View binding for layout fragment_bulk_unlock: the views the code reads from it.
  */
-public final class FragmentBulkUnlockBinding implements ViewBinding {
+public final class FragmentBulkUnlockBinding extends UnlockDialogBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -31,6 +31,7 @@ public final class FragmentBulkUnlockBinding implements ViewBinding {
   public FragmentBulkUnlockBinding(@NonNull FrameLayout rootView,
       @NonNull BulkUnlockContentBinding bulkUnlock, @NonNull TextView coinsTxt,
       @NonNull Toolbar toolbar) {
+    super(coinsTxt, bulkUnlock);
     this.rootView = rootView;
     this.bulkUnlock = bulkUnlock;
     this.coinsTxt = coinsTxt;

@@ -20,11 +20,15 @@ public final class LayoutEmptyListBinding implements ViewBinding {
 
   public final int layoutType;
 
+  @NonNull
+  public final ConstraintLayout emptyLayout;
+
   public LayoutEmptyListBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView placeholderText, int layoutType) {
     this.rootView = rootView;
     this.placeholderText = placeholderText;
     this.layoutType = layoutType;
+    this.emptyLayout = rootView;
   }
 
   @Override

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import app.payment3.CommentFragmentBinding;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.lanletra.comics.R;
@@ -20,12 +20,9 @@ import com.lanletra.comics.R;
 /**
  * View binding for layout fragment_comment: the views the code reads from it.
  */
-public final class FragmentCommentBinding implements ViewBinding {
+public final class FragmentCommentBinding extends CommentFragmentBinding {
   @NonNull
   public final LinearLayout rootView;
-
-  @NonNull
-  public final ImageButton actionCommentSend;
 
   @NonNull
   public final AppBarLayout appbar;
@@ -60,9 +57,6 @@ public final class FragmentCommentBinding implements ViewBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  @NonNull
-  public final TextView zeroCommentsText;
-
   public FragmentCommentBinding(@NonNull LinearLayout rootView,
       @NonNull ImageButton actionCommentSend, @NonNull AppBarLayout appbar,
       @NonNull LinearLayout commentForReply, @NonNull TextView commentSortByRecent,
@@ -71,8 +65,8 @@ public final class FragmentCommentBinding implements ViewBinding {
       @NonNull LinearLayout layoutCommentCreateBox, @NonNull RecyclerView rvCommentList,
       @NonNull SimpleDraweeView senderAvatar, @NonNull Toolbar toolbar,
       @NonNull TextView zeroCommentsText) {
+    super(commentText, actionCommentSend, senderAvatar, zeroCommentsText);
     this.rootView = rootView;
-    this.actionCommentSend = actionCommentSend;
     this.appbar = appbar;
     this.commentForReply = commentForReply;
     this.commentSortByRecent = commentSortByRecent;
@@ -84,7 +78,6 @@ public final class FragmentCommentBinding implements ViewBinding {
     this.rvCommentList = rvCommentList;
     this.senderAvatar = senderAvatar;
     this.toolbar = toolbar;
-    this.zeroCommentsText = zeroCommentsText;
   }
 
   @Override

@@ -17,13 +17,15 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import databinding.BookendBinding;
+
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.R;
 
 /** 
  * Binding container for CheckoutBinding views.
  */
-public final class CheckoutBinding implements ViewBinding {
+public final class CheckoutBinding extends BookendBinding {
     /**
      * The root view given to the constructor. getRoot returns this same reference.
      */
@@ -207,6 +209,7 @@ public final class CheckoutBinding implements ViewBinding {
             @NonNull RecyclerView primaryList, @NonNull RecyclerView secondaryList,
             @NonNull SimpleDraweeView thumbnailImage, @NonNull TextView footerTitleText,
             @NonNull TextView footerSubtitleText, @NonNull Toolbar toolbar) {
+        super(new BookendBinding.Footer(footerSubtitleText));
         this.rootLayout = rootView;
         this.primaryImageButton = primaryImageButton;
         this.secondaryImageButton = secondaryImageButton;

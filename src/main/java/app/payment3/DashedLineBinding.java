@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lanletra.comics.R;
 
-import viewbinding.ViewBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public class DashedLineBinding implements ViewBinding {
   // Selects which layout this binding wraps; variant 3 keeps its root in dashedLine.
@@ -65,13 +65,13 @@ public class DashedLineBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dashed_line;
-      View dashedLine = ViewFinder.findChildView(rootView, id);
+      View dashedLine = ViewBindings.findChildViewById(rootView, id);
       if (dashedLine == null) {
         break missingId;
       }
 
       id = R.id.txt_or;
-      TextView txtOr = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView txtOr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOr == null) {
         break missingId;
       }

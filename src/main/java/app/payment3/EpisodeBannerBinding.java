@@ -10,8 +10,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.R;
 
-import viewbinding.ViewBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a banner layout whose root must be a LinearLayoutCompat; bind casts it and throws
@@ -59,7 +59,7 @@ public final class EpisodeBannerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.lyt_free_episode_banner;
-      View lytFreeEpisodeBanner = ViewFinder.findChildView(rootView, id);
+      View lytFreeEpisodeBanner = ViewBindings.findChildViewById(rootView, id);
       if (lytFreeEpisodeBanner == null) {
         break missingId;
       }
@@ -71,31 +71,31 @@ public final class EpisodeBannerBinding implements ViewBinding {
       // This id comes from the razorpay R class, not the app's own, so the layout's title view
       // must carry that id.
       id = com.razorpay.R.id.title;
-      TextView title = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.toombstone_cover_image;
-      ImageView tombstoneCoverImage = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView tombstoneCoverImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tombstoneCoverImage == null) {
         break missingId;
       }
 
       id = R.id.toombstone_title;
-      ImageView tombstoneTitle = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView tombstoneTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tombstoneTitle == null) {
         break missingId;
       }
 
       id = R.id.user_avatar;
-      SimpleDraweeView userAvatar = (SimpleDraweeView) ViewFinder.findChildView(rootView, id);
+      SimpleDraweeView userAvatar = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (userAvatar == null) {
         break missingId;
       }
 
       id = R.id.user_avatar_lyt;
-      RelativeLayout userAvatarLyt = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout userAvatarLyt = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (userAvatarLyt == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.R;
 
-import viewbinding.ViewBinding;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds an episode card's views. Several children are required by bind but are not stored here.
@@ -72,13 +72,13 @@ public final class EpisodeCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.description;
-      TextView description = ViewFinder.findChildViewById(rootView, id);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.info_section;
-      ConstraintLayout infoSection = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout infoSection = ViewBindings.findChildViewById(rootView, id);
       if (infoSection == null) {
         break missingId;
       }
@@ -86,7 +86,7 @@ public final class EpisodeCardBinding implements ViewBinding {
       // The banner must be a TextView. It is passed as both TextView arguments of
       // DashedLineBinding, and any other type throws ClassCastException at that construction.
       id = R.id.lyt_free_episode_banner;
-      View LytFreeEpisodeBanner = ViewFinder.findChildViewById(rootView, id);
+      View LytFreeEpisodeBanner = ViewBindings.findChildViewById(rootView, id);
       if (LytFreeEpisodeBanner == null) {
         break missingId;
       }
@@ -96,13 +96,13 @@ public final class EpisodeCardBinding implements ViewBinding {
       // This ID comes from a different R class than the others, so the layout's title view must
       // carry that ID for the lookup to succeed.
       id = com.razorpay.R.id.title;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.toombstone_cover_image;
-      ImageView toombstoneCoverImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView toombstoneCoverImage = ViewBindings.findChildViewById(rootView, id);
       if (toombstoneCoverImage == null) {
         break missingId;
       }
@@ -110,31 +110,31 @@ public final class EpisodeCardBinding implements ViewBinding {
       // Required even though it is not stored; the same holds for toombstone_title and
       // user_avatar_lyt below.
       id = R.id.toombstone_description;
-      ImageView toombstoneDescription = ViewFinder.findChildViewById(rootView, id);
+      ImageView toombstoneDescription = ViewBindings.findChildViewById(rootView, id);
       if (toombstoneDescription == null) {
         break missingId;
       }
 
       id = R.id.toombstone_info_section;
-      ConstraintLayout toombstoneInfoSection = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout toombstoneInfoSection = ViewBindings.findChildViewById(rootView, id);
       if (toombstoneInfoSection == null) {
         break missingId;
       }
 
       id = R.id.toombstone_title;
-      ImageView toombstoneTitle = ViewFinder.findChildViewById(rootView, id);
+      ImageView toombstoneTitle = ViewBindings.findChildViewById(rootView, id);
       if (toombstoneTitle == null) {
         break missingId;
       }
 
       id = R.id.user_avatar;
-      SimpleDraweeView userAvatar = ViewFinder.findChildViewById(rootView, id);
+      SimpleDraweeView userAvatar = ViewBindings.findChildViewById(rootView, id);
       if (userAvatar == null) {
         break missingId;
       }
 
       id = R.id.user_avatar_lyt;
-      RelativeLayout userAvatarLyt = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout userAvatarLyt = ViewBindings.findChildViewById(rootView, id);
       if (userAvatarLyt == null) {
         break missingId;
       }

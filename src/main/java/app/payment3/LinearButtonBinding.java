@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Pairs a LinearLayoutCompat root with one button; getRoot always returns that root, never the

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lanletra.comics.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /** 
  * Binding container for PaymentMethodsBinding views.
@@ -183,265 +183,265 @@ public final class PaymentMethodsBinding implements ViewBinding {
             // failed. Reordering these pairs changes which ID gets reported when several views are
             // missing.
             id = R.id.account_profile_icon;
-            ImageView accountProfileIcon = ViewFinder.findChildViewById(rootView, id);
+            ImageView accountProfileIcon = ViewBindings.findChildViewById(rootView, id);
             if (accountProfileIcon == null) {
                 break missingId;
             }
 
             id = R.id.amount_text;
-            TextView amountText = ViewFinder.findChildViewById(rootView, id);
+            TextView amountText = ViewBindings.findChildViewById(rootView, id);
             if (amountText == null) {
                 break missingId;
             }
 
             id = R.id.base_scroll_view;
-            NestedScrollView baseScrollView = ViewFinder.findChildViewById(rootView, id);
+            NestedScrollView baseScrollView = ViewBindings.findChildViewById(rootView, id);
             if (baseScrollView == null) {
                 break missingId;
             }
 
             id = R.id.btn_back;
-            ImageView backButton = ViewFinder.findChildViewById(rootView, id);
+            ImageView backButton = ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
 
             id = R.id.card_add_icon;
-            ImageView cardAddIcon = ViewFinder.findChildViewById(rootView, id);
+            ImageView cardAddIcon = ViewBindings.findChildViewById(rootView, id);
             if (cardAddIcon == null) {
                 break missingId;
             }
 
             id = R.id.card_header;
-            TextView cardHeader = ViewFinder.findChildViewById(rootView, id);
+            TextView cardHeader = ViewBindings.findChildViewById(rootView, id);
             if (cardHeader == null) {
                 break missingId;
             }
 
             id = R.id.card_method_divider;
-            View cardMethodDivider = ViewFinder.findChildViewById(rootView, id);
+            View cardMethodDivider = ViewBindings.findChildViewById(rootView, id);
             if (cardMethodDivider == null) {
                 break missingId;
             }
 
             id = R.id.coin_icon;
-            ImageView coinIcon = ViewFinder.findChildViewById(rootView, id);
+            ImageView coinIcon = ViewBindings.findChildViewById(rootView, id);
             if (coinIcon == null) {
                 break missingId;
             }
 
             id = R.id.coins_text;
-            TextView coinsText = ViewFinder.findChildViewById(rootView, id);
+            TextView coinsText = ViewBindings.findChildViewById(rootView, id);
             if (coinsText == null) {
                 break missingId;
             }
 
             id = R.id.dashed_view;
-            View dashedView = ViewFinder.findChildViewById(rootView, id);
+            View dashedView = ViewBindings.findChildViewById(rootView, id);
             if (dashedView == null) {
                 break missingId;
             }
 
             id = R.id.edit_header;
-            TextView editHeader = ViewFinder.findChildViewById(rootView, id);
+            TextView editHeader = ViewBindings.findChildViewById(rootView, id);
             if (editHeader == null) {
                 break missingId;
             }
 
             id = R.id.edit_icon;
-            ImageView editIcon = ViewFinder.findChildViewById(rootView, id);
+            ImageView editIcon = ViewBindings.findChildViewById(rootView, id);
             if (editIcon == null) {
                 break missingId;
             }
 
             id = R.id.edit_user_details_btn;
-            LinearLayout editUserDetailsButton = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout editUserDetailsButton = ViewBindings.findChildViewById(rootView, id);
             if (editUserDetailsButton == null) {
                 break missingId;
             }
 
             id = R.id.email_text;
-            TextView emailText = ViewFinder.findChildViewById(rootView, id);
+            TextView emailText = ViewBindings.findChildViewById(rootView, id);
             if (emailText == null) {
                 break missingId;
             }
 
             id = R.id.extra_coins_text;
-            TextView extraCoinsText = ViewFinder.findChildViewById(rootView, id);
+            TextView extraCoinsText = ViewBindings.findChildViewById(rootView, id);
             if (extraCoinsText == null) {
                 break missingId;
             }
 
             id = R.id.header;
-            TextView header = ViewFinder.findChildViewById(rootView, id);
+            TextView header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
 
             id = R.id.ic_dropdown_netbanking;
-            ImageView netbankingDropdownIcon = ViewFinder.findChildViewById(rootView, id);
+            ImageView netbankingDropdownIcon = ViewBindings.findChildViewById(rootView, id);
             if (netbankingDropdownIcon == null) {
                 break missingId;
             }
 
             id = R.id.ic_dropdown_others;
-            ImageView othersDropdownIcon = ViewFinder.findChildViewById(rootView, id);
+            ImageView othersDropdownIcon = ViewBindings.findChildViewById(rootView, id);
             if (othersDropdownIcon == null) {
                 break missingId;
             }
 
             id = R.id.lyt_add_card_btn;
-            ConstraintLayout addCardButton = ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout addCardButton = ViewBindings.findChildViewById(rootView, id);
             if (addCardButton == null) {
                 break missingId;
             }
 
             id = R.id.lyt_add_card_details;
-            LinearLayout addCardDetailsLayout = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout addCardDetailsLayout = ViewBindings.findChildViewById(rootView, id);
             if (addCardDetailsLayout == null) {
                 break missingId;
             }
 
             id = R.id.lyt_add_upi_btn;
-            ConstraintLayout addUpiButton = ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout addUpiButton = ViewBindings.findChildViewById(rootView, id);
             if (addUpiButton == null) {
                 break missingId;
             }
 
             id = R.id.lyt_add_upi_details;
-            LinearLayout addUpiDetailsLayout = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout addUpiDetailsLayout = ViewBindings.findChildViewById(rootView, id);
             if (addUpiDetailsLayout == null) {
                 break missingId;
             }
 
             id = R.id.lyt_netbanking_btn;
-            ConstraintLayout netbankingButton = ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout netbankingButton = ViewBindings.findChildViewById(rootView, id);
             if (netbankingButton == null) {
                 break missingId;
             }
 
             id = R.id.lyt_netbanking_headers;
-            LinearLayout netbankingHeadersLayout = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout netbankingHeadersLayout = ViewBindings.findChildViewById(rootView, id);
             if (netbankingHeadersLayout == null) {
                 break missingId;
             }
 
             id = R.id.lyt_other_wallets_btn;
-            ConstraintLayout otherWalletsButton = ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout otherWalletsButton = ViewBindings.findChildViewById(rootView, id);
             if (otherWalletsButton == null) {
                 break missingId;
             }
 
             id = R.id.lyt_toolbar;
-            ConstraintLayout toolbarLayout = ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
             if (toolbarLayout == null) {
                 break missingId;
             }
 
             id = R.id.netbanking_icon;
-            ImageView netbankingIcon = ViewFinder.findChildViewById(rootView, id);
+            ImageView netbankingIcon = ViewBindings.findChildViewById(rootView, id);
             if (netbankingIcon == null) {
                 break missingId;
             }
 
             id = R.id.netbanking_sub_header_text;
-            TextView netbankingSubHeaderText = ViewFinder.findChildViewById(rootView, id);
+            TextView netbankingSubHeaderText = ViewBindings.findChildViewById(rootView, id);
             if (netbankingSubHeaderText == null) {
                 break missingId;
             }
 
             id = R.id.other_methods_header;
-            TextView otherMethodsHeader = ViewFinder.findChildViewById(rootView, id);
+            TextView otherMethodsHeader = ViewBindings.findChildViewById(rootView, id);
             if (otherMethodsHeader == null) {
                 break missingId;
             }
 
             id = R.id.other_wallets_icon;
-            ImageView otherWalletsIcon = ViewFinder.findChildViewById(rootView, id);
+            ImageView otherWalletsIcon = ViewBindings.findChildViewById(rootView, id);
             if (otherWalletsIcon == null) {
                 break missingId;
             }
 
             id = R.id.other_wallets_text;
-            TextView otherWalletsText = ViewFinder.findChildViewById(rootView, id);
+            TextView otherWalletsText = ViewBindings.findChildViewById(rootView, id);
             if (otherWalletsText == null) {
                 break missingId;
             }
 
             id = R.id.payment_details_header;
-            TextView paymentDetailsHeader = ViewFinder.findChildViewById(rootView, id);
+            TextView paymentDetailsHeader = ViewBindings.findChildViewById(rootView, id);
             if (paymentDetailsHeader == null) {
                 break missingId;
             }
 
             id = R.id.phone_number_text;
-            TextView phoneNumberText = ViewFinder.findChildViewById(rootView, id);
+            TextView phoneNumberText = ViewBindings.findChildViewById(rootView, id);
             if (phoneNumberText == null) {
                 break missingId;
             }
 
             id = R.id.razorpay_web_view;
-            WebView razorpayWebView = ViewFinder.findChildViewById(rootView, id);
+            WebView razorpayWebView = ViewBindings.findChildViewById(rootView, id);
             if (razorpayWebView == null) {
                 break missingId;
             }
 
             id = R.id.rv_banks;
-            RecyclerView rvBanks = ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvBanks = ViewBindings.findChildViewById(rootView, id);
             if (rvBanks == null) {
                 break missingId;
             }
 
             id = R.id.rv_default_wallets;
-            RecyclerView rvDefaultWallets = ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvDefaultWallets = ViewBindings.findChildViewById(rootView, id);
             if (rvDefaultWallets == null) {
                 break missingId;
             }
 
             id = R.id.rv_other_wallets;
-            RecyclerView rvOtherWallets = ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvOtherWallets = ViewBindings.findChildViewById(rootView, id);
             if (rvOtherWallets == null) {
                 break missingId;
             }
 
             id = R.id.rv_upi_methods;
-            RecyclerView rvUpiMethods = ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvUpiMethods = ViewBindings.findChildViewById(rootView, id);
             if (rvUpiMethods == null) {
                 break missingId;
             }
 
             id = R.id.upi_add_icon;
-            ImageView upiAddIcon = ViewFinder.findChildViewById(rootView, id);
+            ImageView upiAddIcon = ViewBindings.findChildViewById(rootView, id);
             if (upiAddIcon == null) {
                 break missingId;
             }
 
             id = R.id.upi_header;
-            TextView upiHeader = ViewFinder.findChildViewById(rootView, id);
+            TextView upiHeader = ViewBindings.findChildViewById(rootView, id);
             if (upiHeader == null) {
                 break missingId;
             }
 
             id = R.id.upi_method_divider;
-            View upiMethodDivider = ViewFinder.findChildViewById(rootView, id);
+            View upiMethodDivider = ViewBindings.findChildViewById(rootView, id);
             if (upiMethodDivider == null) {
                 break missingId;
             }
 
             id = R.id.upi_sub_header;
-            TextView upiSubHeader = ViewFinder.findChildViewById(rootView, id);
+            TextView upiSubHeader = ViewBindings.findChildViewById(rootView, id);
             if (upiSubHeader == null) {
                 break missingId;
             }
 
             id = R.id.user_details_divider;
-            View userDetailsDivider = ViewFinder.findChildViewById(rootView, id);
+            View userDetailsDivider = ViewBindings.findChildViewById(rootView, id);
             if (userDetailsDivider == null) {
                 break missingId;
             }
 
             id = R.id.wallet_header;
-            TextView walletHeader = ViewFinder.findChildViewById(rootView, id);
+            TextView walletHeader = ViewBindings.findChildViewById(rootView, id);
             if (walletHeader == null) {
                 break missingId;
             }

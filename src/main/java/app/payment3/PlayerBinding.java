@@ -9,8 +9,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.lanletra.comics.R;
 
-import viewbinding.ViewBinding;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the player screen's two required views plus the FrameLayout root.
@@ -56,13 +56,13 @@ public final class PlayerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.lyt_soltetia_loading;
-      LinearLayoutCompat solteTiaLoadingLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayoutCompat solteTiaLoadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (solteTiaLoadingLayout == null) {
         break missingId;
       }
 
       id = R.id.playerView;
-      StyledPlayerView playerView = ViewFinder.findChildViewById(rootView, id);
+      StyledPlayerView playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }

@@ -19,8 +19,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.common.ui.recyclerview.PinchRecyclerView;
 
-import viewbinding.ViewBinding;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the reader screen's views, found once by bind so callers skip repeated lookups. Every
@@ -180,43 +180,43 @@ public final class ReaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.action_like;
-      ImageButton likeButton = ViewFinder.findChildViewById(rootView, id);
+      ImageButton likeButton = ViewBindings.findChildViewById(rootView, id);
       if (likeButton == null) {
         break missingId;
       }
 
       id = R.id.action_report;
-      Button reportButton = ViewFinder.findChildViewById(rootView, id);
+      Button reportButton = ViewBindings.findChildViewById(rootView, id);
       if (reportButton == null) {
         break missingId;
       }
 
       id = R.id.action_show_comments;
-      ImageButton showCommentsButton = ViewFinder.findChildViewById(rootView, id);
+      ImageButton showCommentsButton = ViewBindings.findChildViewById(rootView, id);
       if (showCommentsButton == null) {
         break missingId;
       }
 
       id = R.id.action_subscribe;
-      Button subscribeButton = ViewFinder.findChildViewById(rootView, id);
+      Button subscribeButton = ViewBindings.findChildViewById(rootView, id);
       if (subscribeButton == null) {
         break missingId;
       }
 
       id = R.id.action_unlike;
-      ImageButton unlikeButton = ViewFinder.findChildViewById(rootView, id);
+      ImageButton unlikeButton = ViewBindings.findChildViewById(rootView, id);
       if (unlikeButton == null) {
         break missingId;
       }
 
       id = R.id.action_unsubscribe;
-      Button unsubscribeButton = ViewFinder.findChildViewById(rootView, id);
+      Button unsubscribeButton = ViewBindings.findChildViewById(rootView, id);
       if (unsubscribeButton == null) {
         break missingId;
       }
 
       id = R.id.iv_divider;
-      ImageView dividerImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView dividerImage = ViewBindings.findChildViewById(rootView, id);
       if (dividerImage == null) {
         break missingId;
       }
@@ -225,13 +225,13 @@ public final class ReaderBinding implements ViewBinding {
       // next_bottomsheet, notif_claim_challenge, social_actions and text1234. A missing view among
       // them still makes bind throw.
       id = R.id.iv_up_icon;
-      ImageView ivUpIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivUpIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivUpIcon == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom_bar;
-      LinearLayout bottomBar = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
@@ -241,61 +241,61 @@ public final class ReaderBinding implements ViewBinding {
       RelativeLayout overScrollView = (RelativeLayout) rootView;
 
       id = R.id.layout_top_bar;
-      LinearLayout topBar = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
       id = R.id.likes_text;
-      TextView likesText = ViewFinder.findChildViewById(rootView, id);
+      TextView likesText = ViewBindings.findChildViewById(rootView, id);
       if (likesText == null) {
         break missingId;
       }
 
       id = R.id.loading_progress_bar;
-      ContentLoadingProgressBar loadingProgressBar = ViewFinder.findChildViewById(rootView, id);
+      ContentLoadingProgressBar loadingProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (loadingProgressBar == null) {
         break missingId;
       }
 
       id = R.id.lottie_confetti;
-      com.airbnb.lottie.LottieAnimationView confettiAnimation = ViewFinder.findChildViewById(rootView, id);
+      com.airbnb.lottie.LottieAnimationView confettiAnimation = ViewBindings.findChildViewById(rootView, id);
       if (confettiAnimation == null) {
         break missingId;
       }
 
       id = R.id.lyt_soltetia_loading;
-      LinearLayoutCompat solteTiaLoadingLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayoutCompat solteTiaLoadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (solteTiaLoadingLayout == null) {
         break missingId;
       }
 
       id = R.id.navigation_bar;
-      RelativeLayout navigationBar = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout navigationBar = ViewBindings.findChildViewById(rootView, id);
       if (navigationBar == null) {
         break missingId;
       }
 
       id = R.id.navigation_controls;
-      LinearLayout navigationControls = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout navigationControls = ViewBindings.findChildViewById(rootView, id);
       if (navigationControls == null) {
         break missingId;
       }
 
       id = R.id.next_bottomsheet;
-      ImageView nextBottomsheet = ViewFinder.findChildViewById(rootView, id);
+      ImageView nextBottomsheet = ViewBindings.findChildViewById(rootView, id);
       if (nextBottomsheet == null) {
         break missingId;
       }
 
       id = R.id.next_episode;
-      ImageView nextEpisodeButton = ViewFinder.findChildViewById(rootView, id);
+      ImageView nextEpisodeButton = ViewBindings.findChildViewById(rootView, id);
       if (nextEpisodeButton == null) {
         break missingId;
       }
 
       id = R.id.notif_claim_challenge;
-      View notifClaimChallenge = ViewFinder.findChildViewById(rootView, id);
+      View notifClaimChallenge = ViewBindings.findChildViewById(rootView, id);
       if (notifClaimChallenge == null) {
         break missingId;
       }
@@ -304,67 +304,67 @@ public final class ReaderBinding implements ViewBinding {
       ConstraintLayout notifClaimChallengeBinding = (ConstraintLayout) notifClaimChallenge;
 
       id = R.id.pinch_reader_recycler_view;
-      PinchRecyclerView readerRecyclerView = ViewFinder.findChildViewById(rootView, id);
+      PinchRecyclerView readerRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (readerRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.previous_episode;
-      ImageView previousEpisodeButton = ViewFinder.findChildViewById(rootView, id);
+      ImageView previousEpisodeButton = ViewBindings.findChildViewById(rootView, id);
       if (previousEpisodeButton == null) {
         break missingId;
       }
 
       id = R.id.reading_progress_bar;
-      ProgressBar readingProgressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar readingProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (readingProgressBar == null) {
         break missingId;
       }
 
       id = R.id.series_information;
-      LinearLayout seriesInformation = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout seriesInformation = ViewBindings.findChildViewById(rootView, id);
       if (seriesInformation == null) {
         break missingId;
       }
 
       id = R.id.show_comments_text;
-      TextView showCommentsText = ViewFinder.findChildViewById(rootView, id);
+      TextView showCommentsText = ViewBindings.findChildViewById(rootView, id);
       if (showCommentsText == null) {
         break missingId;
       }
 
       id = R.id.social_actions;
-      LinearLayout socialActions = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout socialActions = ViewBindings.findChildViewById(rootView, id);
       if (socialActions == null) {
         break missingId;
       }
 
       id = R.id.text1234;
-      TextView text1234 = ViewFinder.findChildViewById(rootView, id);
+      TextView text1234 = ViewBindings.findChildViewById(rootView, id);
       if (text1234 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_bottom;
-      Toolbar bottomToolbar = ViewFinder.findChildViewById(rootView, id);
+      Toolbar bottomToolbar = ViewBindings.findChildViewById(rootView, id);
       if (bottomToolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_episode_number;
-      TextView episodeNumberText = ViewFinder.findChildViewById(rootView, id);
+      TextView episodeNumberText = ViewBindings.findChildViewById(rootView, id);
       if (episodeNumberText == null) {
         break missingId;
       }
 
       id = R.id.tv_episode_title;
-      TextView episodeTitleText = ViewFinder.findChildViewById(rootView, id);
+      TextView episodeTitleText = ViewBindings.findChildViewById(rootView, id);
       if (episodeTitleText == null) {
         break missingId;
       }

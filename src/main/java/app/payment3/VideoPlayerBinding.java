@@ -12,8 +12,8 @@ import androidx.core.widget.ContentLoadingProgressBar;
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 import com.lanletra.comics.R;
 
-import viewbinding.ViewBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the player screen; holds two ActionBarBindings, landActions with variant 0 and
@@ -125,7 +125,7 @@ public final class VideoPlayerBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that, on a break, it names the view that was missing.
       id = R.id.action_layout_land;
-      View actionLayoutLand = ViewFinder.findChildView(rootView, id);
+      View actionLayoutLand = ViewBindings.findChildViewById(rootView, id);
       if (actionLayoutLand == null) {
         break missingId;
       }
@@ -137,39 +137,39 @@ public final class VideoPlayerBinding implements ViewBinding {
       ActionBarBinding landActions = null;
       missingLandChildId: {
         childId = R.id.action_like;
-        ImageView landActionLike = (ImageView) ViewFinder.findChildView(actionLayoutLand, childId);
+        ImageView landActionLike = (ImageView) ViewBindings.findChildViewById(actionLayoutLand, childId);
         if (landActionLike == null) {
           break missingLandChildId;
         }
 
         childId = R.id.action_show_comments;
         ImageView landActionShowComments =
-            (ImageView) ViewFinder.findChildView(actionLayoutLand, childId);
+            (ImageView) ViewBindings.findChildViewById(actionLayoutLand, childId);
         if (landActionShowComments == null) {
           break missingLandChildId;
         }
 
         childId = R.id.action_unlike;
-        ImageView landActionUnlike = (ImageView) ViewFinder.findChildView(actionLayoutLand, childId);
+        ImageView landActionUnlike = (ImageView) ViewBindings.findChildViewById(actionLayoutLand, childId);
         if (landActionUnlike == null) {
           break missingLandChildId;
         }
 
         childId = R.id.iv_share;
-        ImageView landIvShare = (ImageView) ViewFinder.findChildView(actionLayoutLand, childId);
+        ImageView landIvShare = (ImageView) ViewBindings.findChildViewById(actionLayoutLand, childId);
         if (landIvShare == null) {
           break missingLandChildId;
         }
 
         childId = R.id.likes_text;
-        TextView landLikesText = (TextView) ViewFinder.findChildView(actionLayoutLand, childId);
+        TextView landLikesText = (TextView) ViewBindings.findChildViewById(actionLayoutLand, childId);
         if (landLikesText == null) {
           break missingLandChildId;
         }
 
         childId = R.id.show_comments_text;
         TextView landShowCommentsText =
-            (TextView) ViewFinder.findChildView(actionLayoutLand, childId);
+            (TextView) ViewBindings.findChildViewById(actionLayoutLand, childId);
         if (landShowCommentsText == null) {
           break missingLandChildId;
         }
@@ -190,7 +190,7 @@ public final class VideoPlayerBinding implements ViewBinding {
       // The portrait row is looked up only after the landscape row is fully bound, so when both
       // are broken the landscape fault is reported.
       id = R.id.action_layout_port;
-      View actionLayoutPort = ViewFinder.findChildView(rootView, id);
+      View actionLayoutPort = ViewBindings.findChildViewById(rootView, id);
       if (actionLayoutPort == null) {
         break missingId;
       }
@@ -198,39 +198,39 @@ public final class VideoPlayerBinding implements ViewBinding {
       ActionBarBinding portActions = null;
       missingPortChildId: {
         childId = R.id.action_like;
-        ImageView portActionLike = (ImageView) ViewFinder.findChildView(actionLayoutPort, childId);
+        ImageView portActionLike = (ImageView) ViewBindings.findChildViewById(actionLayoutPort, childId);
         if (portActionLike == null) {
           break missingPortChildId;
         }
 
         childId = R.id.action_show_comments;
         ImageView portActionShowComments =
-            (ImageView) ViewFinder.findChildView(actionLayoutPort, childId);
+            (ImageView) ViewBindings.findChildViewById(actionLayoutPort, childId);
         if (portActionShowComments == null) {
           break missingPortChildId;
         }
 
         childId = R.id.action_unlike;
-        ImageView portActionUnlike = (ImageView) ViewFinder.findChildView(actionLayoutPort, childId);
+        ImageView portActionUnlike = (ImageView) ViewBindings.findChildViewById(actionLayoutPort, childId);
         if (portActionUnlike == null) {
           break missingPortChildId;
         }
 
         childId = R.id.iv_share;
-        ImageView portIvShare = (ImageView) ViewFinder.findChildView(actionLayoutPort, childId);
+        ImageView portIvShare = (ImageView) ViewBindings.findChildViewById(actionLayoutPort, childId);
         if (portIvShare == null) {
           break missingPortChildId;
         }
 
         childId = R.id.likes_text;
-        TextView portLikesText = (TextView) ViewFinder.findChildView(actionLayoutPort, childId);
+        TextView portLikesText = (TextView) ViewBindings.findChildViewById(actionLayoutPort, childId);
         if (portLikesText == null) {
           break missingPortChildId;
         }
 
         childId = R.id.show_comments_text;
         TextView portShowCommentsText =
-            (TextView) ViewFinder.findChildView(actionLayoutPort, childId);
+            (TextView) ViewBindings.findChildViewById(actionLayoutPort, childId);
         if (portShowCommentsText == null) {
           break missingPortChildId;
         }
@@ -247,80 +247,80 @@ public final class VideoPlayerBinding implements ViewBinding {
       // The remaining views are direct lookups under rootView; each failure breaks out with its
       // own id.
       id = R.id.controller_container;
-      LinearLayout controllerContainer = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout controllerContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (controllerContainer == null) {
         break missingId;
       }
 
       id = R.id.episode_playing;
-      TextView episodePlayingText = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView episodePlayingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (episodePlayingText == null) {
         break missingId;
       }
 
       id = R.id.exo_duration;
-      TextView durationText = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView durationText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (durationText == null) {
         break missingId;
       }
 
       id = R.id.exo_ffwd;
-      ImageButton fastForwardButton = (ImageButton) ViewFinder.findChildView(rootView, id);
+      ImageButton fastForwardButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (fastForwardButton == null) {
         break missingId;
       }
 
       id = R.id.exo_pause;
-      ImageView pauseButton = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView pauseButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pauseButton == null) {
         break missingId;
       }
 
       id = R.id.exo_play;
-      ImageView playButton = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView playButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playButton == null) {
         break missingId;
       }
 
       id = R.id.exo_position;
-      TextView positionText = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView positionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (positionText == null) {
         break missingId;
       }
 
       id = R.id.exo_progress;
-      DefaultTimeBar progressBar = (DefaultTimeBar) ViewFinder.findChildView(rootView, id);
+      DefaultTimeBar progressBar = (DefaultTimeBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.exo_rew;
-      ImageButton rewindButton = (ImageButton) ViewFinder.findChildView(rootView, id);
+      ImageButton rewindButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (rewindButton == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageView backImage = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView backImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backImage == null) {
         break missingId;
       }
 
       id = R.id.iv_rotate_screen;
-      ImageView rotateScreenImage = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView rotateScreenImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rotateScreenImage == null) {
         break missingId;
       }
 
       id = R.id.loading_progress_bar;
       ContentLoadingProgressBar loadingProgressBar =
-          (ContentLoadingProgressBar) ViewFinder.findChildView(rootView, id);
+          (ContentLoadingProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingProgressBar == null) {
         break missingId;
       }
 
       id = R.id.tv_slash;
-      TextView tvSlash = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvSlash = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSlash == null) {
         break missingId;
       }
