@@ -7,7 +7,7 @@ import app.di4.AppServices;
 import app.polling.ApplicationScopes;
 
 import collections.Collections2;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import coroutines.CoroutineLauncher;
 
@@ -56,7 +56,7 @@ public final class ImageUrls {
         Uri uri = Uri.parse(imageUrl);
         Set<String> queryParameterNames = uri.getQueryParameterNames();
         Iterable<String> iterable = (Iterable) queryParameterNames;
-        int capacity = MapUtils.mapCapacity(Collections2.collectionSizeOrDefault(iterable, 10));
+        int capacity = MapsKt.mapCapacity(Collections2.collectionSizeOrDefault(iterable, 10));
         // Never below 16 buckets.
         Map<String, String> map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         Iterator it = iterable.iterator();
@@ -67,11 +67,11 @@ public final class ImageUrls {
             map.put((String) next, uri.getQueryParameter((String) next));
         }
         Integer parsedWidth = StringCompare.toIntOrNull(width);
-        Map<String, String> overrides = MapUtils.mapOf(new Pair[]{
+        Map<String, String> overrides = MapsKt.mapOf(new Pair[]{
                 new Pair("width", String.valueOf(Math.min(parsedWidth != null ? parsedWidth.intValue() : 10000, 600))), new Pair("quality", quality), new Pair("type", "webp")});
 
         Uri.Builder builder = uri.buildUpon().clearQuery();
-        for (Map.Entry entry : (Set<Map.Entry>) MapUtils.plus(map, overrides).entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) MapsKt.plus(map, overrides).entrySet()) {
             builder.appendQueryParameter((String) entry.getKey(), (String) entry.getValue());
         }
         String result = builder.build().toString();

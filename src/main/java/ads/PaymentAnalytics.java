@@ -5,7 +5,7 @@ import analytics5.AppLaunchTracker;
 import app.branch.ValueProvider;
 import app.di4.AppServices;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import com.lanletra.comics.core.data.models.Plan;
 import com.lanletra.comics.core.data.models.payments.PurchaseLog;
@@ -65,7 +65,7 @@ public abstract class PaymentAnalytics {
         }
         // Payment Gateway, Order Id, Mode, Method and Coupon are always present. Screen Name is
         // added only when non-null.
-        HashMap<String, Object> properties = MapUtils.hashMapOf(new Pair[]{pair, pair2, new Pair("Payment Mode", name), new Pair("Payment Method", purchaseLog.getPaymentMethod().getMethodName()), new Pair("Coupon", purchaseLog.getCoupon().getCode())});
+        HashMap<String, Object> properties = MapsKt.hashMapOf(new Pair[]{pair, pair2, new Pair("Payment Mode", name), new Pair("Payment Method", purchaseLog.getPaymentMethod().getMethodName()), new Pair("Coupon", purchaseLog.getCoupon().getCode())});
         if (screenName != null) {
             properties.put("Screen Name", screenName);
         }

@@ -17,7 +17,7 @@ import g2.t_2;
 
 import kotlin.Pair;
 
-import h30.b0_2;
+import kotlin.collections.MapsKt;
 import h30.w_2;
 
 import java.util.HashMap;
@@ -66,7 +66,7 @@ public final class AppLaunchTracker {
 		// The intent data wins over the "deeplink" extra. Each query parameter with a value
 		// becomes its own key, so a parameter named Type or Value overwrites those entries.
 		String string3 = intent.getData() != null ? String.valueOf(intent.getData()) : intent.getStringExtra("deeplink");
-		HashMap map = b0_2.A(new Pair("Type", str));
+		HashMap map = MapsKt.hashMapOf(new Pair("Type", str));
 		if (string3 != null) {
 			map.put("Value", string3);
 			Uri uri = Uri.parse(string3);
@@ -157,7 +157,7 @@ public final class AppLaunchTracker {
 						string = t_2.e(applicationExitInfo.getReason(), "unknown_");
 						break;
 				}
-				knownExitParams = b0_2.D(new Pair("Last Known Exit Reason", string), new Pair("Last Known Exit Timestamp", Long.valueOf(applicationExitInfo.getTimestamp())), new Pair("Last Known Exit Importance", Integer.valueOf(applicationExitInfo.getImportance())));
+				knownExitParams = MapsKt.mapOf(new Pair("Last Known Exit Reason", string), new Pair("Last Known Exit Timestamp", Long.valueOf(applicationExitInfo.getTimestamp())), new Pair("Last Known Exit Importance", Integer.valueOf(applicationExitInfo.getImportance())));
 			} else {
 				knownExitParams = w_2.a;
 			}

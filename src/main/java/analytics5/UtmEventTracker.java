@@ -6,7 +6,7 @@ import analytics3.AnalyticsScopes;
 
 import kotlin.Pair;
 
-import h30.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -74,7 +74,7 @@ public final class UtmEventTracker {
         }
 
         // Each surviving pair is rebuilt with the same key and value.
-        ArrayList<Pair> result = new ArrayList<>(CollectionsKt.a0(nonNullPairs, 10));
+        ArrayList<Pair> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonNullPairs, 10));
 
         for (Pair pair : nonNullPairs) {
             Object key = pair.first;

@@ -2,7 +2,7 @@ package analytics.events;
 
 import app.series.state2.SeriesAnalyticsArguments;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 import com.lanletra.models.literature.identifiers.SeriesId;
@@ -41,7 +41,7 @@ public final class DownloadEvent extends AnalyticsEvent {
     public final Map getParams() {
         // isRemoval picks the Type value; seriesId is dereferenced here, so a null seriesId fails
         // when params are built, not at construction.
-        return MapUtils.hashMapOf(new Pair("Screen Name", "Series Summary Page"), new Pair("Lanletra ID", Long.valueOf(this.lanletraId)), new Pair("Type", this.isRemoval ? "Remove Download" : "Download"), new Pair("Series ID", this.seriesId.getIdentity()));
+        return MapsKt.hashMapOf(new Pair("Screen Name", "Series Summary Page"), new Pair("Lanletra ID", Long.valueOf(this.lanletraId)), new Pair("Type", this.isRemoval ? "Remove Download" : "Download"), new Pair("Series ID", this.seriesId.getIdentity()));
     }
 
     @Override

@@ -2,7 +2,7 @@ package analytics.events;
 
 import app.series.state2.SeriesAnalyticsArguments;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 
@@ -47,9 +47,9 @@ public final class LibraryOrShareEvent extends AnalyticsEvent {
     public final Map getParams() {
         switch (this.variant) {
             case 0:
-                return MapUtils.hashMapOf(new Pair("Screen Name", "Series Summary Page"), new Pair("Series ID", Long.valueOf(this.seriesId)), new Pair("Type", this.isRemoval ? "Remove" : "Add"));
+                return MapsKt.hashMapOf(new Pair("Screen Name", "Series Summary Page"), new Pair("Series ID", Long.valueOf(this.seriesId)), new Pair("Type", this.isRemoval ? "Remove" : "Add"));
             default:
-                return MapUtils.hashMapOf(new Pair("Screen Name", "Series Summary Page"), new Pair("Series ID", Long.valueOf(this.seriesId)), new Pair("Share Target", this.isRemoval ? "Whatsapp" : "Generic"));
+                return MapsKt.hashMapOf(new Pair("Screen Name", "Series Summary Page"), new Pair("Series ID", Long.valueOf(this.seriesId)), new Pair("Share Target", this.isRemoval ? "Whatsapp" : "Generic"));
         }
     }
 

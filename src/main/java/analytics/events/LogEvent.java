@@ -2,7 +2,7 @@ package analytics.events;
 
 import app.series.state2.SeriesAnalyticsArguments;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 
@@ -41,7 +41,7 @@ public final class LogEvent extends AnalyticsEvent {
     @Override
     public final Map getParams() {
         // location and debugInfo are passed as given, with no null check.
-        return MapUtils.hashMapOf(new Pair("Screen Name", "Series Summary Page"), new Pair("Lanletra ID", Long.valueOf(this.lanletraId)), new Pair("Series ID", Long.valueOf(this.seriesId)), new Pair("Location", this.location), new Pair("Debug", this.debugInfo));
+        return MapsKt.hashMapOf(new Pair("Screen Name", "Series Summary Page"), new Pair("Lanletra ID", Long.valueOf(this.lanletraId)), new Pair("Series ID", Long.valueOf(this.seriesId)), new Pair("Location", this.location), new Pair("Debug", this.debugInfo));
     }
 
     @Override

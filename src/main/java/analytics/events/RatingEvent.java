@@ -2,7 +2,7 @@ package analytics.events;
 
 import app.series.state2.SeriesAnalyticsArguments;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 
@@ -38,7 +38,7 @@ public final class RatingEvent extends AnalyticsEvent {
     public final Map getParams() {
         // Type is always Submit; the rating is logged boxed as an Integer, with no range check
         // here.
-        return MapUtils.hashMapOf(new Pair("Screen Name", "Series Summary Page"), new Pair("Series ID", Long.valueOf(this.seriesId)), new Pair("Type", "Submit"), new Pair("Value", Integer.valueOf(this.rating)));
+        return MapsKt.hashMapOf(new Pair("Screen Name", "Series Summary Page"), new Pair("Series ID", Long.valueOf(this.seriesId)), new Pair("Type", "Submit"), new Pair("Value", Integer.valueOf(this.rating)));
     }
 
     @Override

@@ -2,7 +2,7 @@ package analytics.events;
 
 import app.series.state2.SeriesAnalyticsArguments;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 import com.lanletra.core.analytics.ParentAnalyticsContext;
@@ -46,10 +46,10 @@ public final class SeriesLandingEvent extends AnalyticsEvent {
         switch (this.variant) {
             case 0:
                 // For variant 0, detail carries the author ID and Location is fixed to Author.
-                return MapUtils.hashMapOf(new Pair("Screen Name", "Series Summary Page"), new Pair("Series ID", Long.valueOf(this.seriesId)), new Pair("Author ID", this.detail), new Pair("Location", "Author"));
+                return MapsKt.hashMapOf(new Pair("Screen Name", "Series Summary Page"), new Pair("Series ID", Long.valueOf(this.seriesId)), new Pair("Author ID", this.detail), new Pair("Location", "Author"));
             default:
                 // For any other variant, detail carries the series name instead.
-                HashMap map = MapUtils.hashMapOf(new Pair("Series ID", Long.valueOf(this.seriesId)), new Pair("Series Name", this.detail), new Pair("Screen Name", "Series Summary Page"));
+                HashMap map = MapsKt.hashMapOf(new Pair("Series ID", Long.valueOf(this.seriesId)), new Pair("Series Name", this.detail), new Pair("Screen Name", "Series Summary Page"));
                 AnalyticsHolder analyticsHolder = this.owner;
                 AnalyticsContext analyticsContext = ((SeriesAnalyticsArguments) analyticsHolder.arguments).context;
                 ParentAnalyticsContext parentAnalyticsContext;

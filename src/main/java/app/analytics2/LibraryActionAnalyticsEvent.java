@@ -4,7 +4,7 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import kotlin.Pair;
 
-import h30.b0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -42,9 +42,9 @@ public final class LibraryActionAnalyticsEvent extends AnalyticsEvent {
     public final Map getParams() {
         if (this.variant != 0) {
             // Type is "Remove" when remove is true, otherwise "Add".
-            return b0_2.D(new Pair("Screen Name", "My Library Page"), new Pair("Series ID", Long.valueOf(this.seriesId)), new Pair("Type", this.remove ? "Remove" : "Add"));
+            return MapsKt.mapOf(new Pair("Screen Name", "My Library Page"), new Pair("Series ID", Long.valueOf(this.seriesId)), new Pair("Type", this.remove ? "Remove" : "Add"));
         }
-        return b0_2.D(new Pair("Screen Name", "Read History Page"), new Pair("Series ID", Long.valueOf(this.seriesId)), new Pair("Type", this.remove ? "Remove" : "Add"));
+        return MapsKt.mapOf(new Pair("Screen Name", "Read History Page"), new Pair("Series ID", Long.valueOf(this.seriesId)), new Pair("Type", this.remove ? "Remove" : "Add"));
     }
 
     @Override

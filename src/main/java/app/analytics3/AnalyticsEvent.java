@@ -12,7 +12,7 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import kotlin.Pair;
 
-import h30.b0_2;
+import kotlin.collections.MapsKt;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -83,7 +83,7 @@ public final class AnalyticsEvent extends BaseAnalyticsEvent {
 
                 // The extra pairs are put after the three fixed keys, so a pair named "Screen
                 // Name", "Location" or "Type" replaces the fixed value.
-                HashMap mapA = b0_2.A(pairArr);
+                HashMap mapA = MapsKt.hashMapOf(pairArr);
 
                 // A null extra throws here; an empty array leaves only the fixed keys. Each pair's
                 // key must be a String.
@@ -97,7 +97,7 @@ public final class AnalyticsEvent extends BaseAnalyticsEvent {
                         new Pair("Debug", TextAndHashUtils.concat4("Failed to open -> id:", this.label, ", slug:", (String) this.extra))
                 };
 
-                return b0_2.A(pairArr2);
+                return MapsKt.hashMapOf(pairArr2);
 
             default:
                 Pair[] pairArr3 = {
@@ -106,7 +106,7 @@ public final class AnalyticsEvent extends BaseAnalyticsEvent {
                         new Pair("Type", (String) this.extra)
                 };
 
-                return b0_2.A(pairArr3);
+                return MapsKt.hashMapOf(pairArr3);
         }
     }
 

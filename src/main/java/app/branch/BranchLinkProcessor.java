@@ -15,8 +15,8 @@ import app.helpers.AppUtils;
 import analytics5.UtmEventTracker;
 import referrer.MetaReferrerData;
 import bh.Maps;
-import f40.StringsKt;
-import h30.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import le.ViewFinder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,24 +51,24 @@ public final class BranchLinkProcessor {
         // goes through the same check as a present but unusable one.
         String adNameValue = json.optString("~ad_name");
         Intrinsics.checkNotNull(adNameValue);
-        String adName = StringsKt.f0(adNameValue) ? null : adNameValue;
+        String adName = StringsKt.isBlank(adNameValue) ? null : adNameValue;
         if (adName == null) {
             return null;
         }
 
-        String uriString = StringsKt.A0(StringsKt.x0(adName, "/")).toString();
-        String uriPart = StringsKt.f0(uriString) ? null : uriString;
+        String uriString = StringsKt.trim(StringsKt.substringBefore(adName, "/", adName)).toString();
+        String uriPart = StringsKt.isBlank(uriString) ? null : uriString;
         if (uriPart == null) {
             return null;
         }
 
         // canonical is always null here because a non-null value returned above. It is reused to
         // hold the trimmed piece at index 1, and stays null if that piece is missing or unusable.
-        List<String> split = StringsKt.r0(adName, new String[]{"/"}, 0, 6);
-        String platformPart = (String) CollectionsKt.t0(1, split);
+        List<String> split = StringsKt.split(adName, new String[]{"/"}, false, 0);
+        String platformPart = (String) CollectionsKt.getOrNull(split, 1);
         if (platformPart != null) {
-            String stripped = StringsKt.A0(platformPart).toString();
-            if (StringsKt.f0(stripped)) {
+            String stripped = StringsKt.trim(platformPart).toString();
+            if (StringsKt.isBlank(stripped)) {
                 stripped = null;
             }
             canonical = stripped;

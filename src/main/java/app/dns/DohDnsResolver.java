@@ -14,7 +14,7 @@ import analytics.AnalyticsTracker;
 import application.AppStateMonitor;
 
 import collections.ArrayUtils;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import connectivity.ConnectionReceiver;
 
@@ -153,7 +153,7 @@ public final class DohDnsResolver implements Dns {
             boolean hasInternet = properties != null ? properties.hasInternet : false;
             // The same host and has_internet attributes go on both the failure event and the
             // resolved event.
-            Map<String, String> props = MapUtils.mapOf(pairHost, new Pair2("has_internet", String.valueOf(hasInternet)));
+            Map<String, String> props = MapsKt.mapOf(pairHost, new Pair2("has_internet", String.valueOf(hasInternet)));
             ((AnalyticsTracker) this.analyticsTracker.get()).logEvent(new CustomEvent("dns_system_failed", props));
             // The DoH attempt is traced under the host-derived name without failure attributes. If
             // it throws, the exception propagates and "dns_doh_resolved" is not logged.

@@ -22,7 +22,7 @@ import f40.x_2;
 
 import kotlin.Unit;
 
-import h30.b0_2;
+import kotlin.collections.MapsKt;
 import h30.m;
 import h30.n;
 import h30.o_2;
@@ -117,7 +117,7 @@ public final class FrescoLibraryChecker {
         List<String> apkPaths = new ArrayList<>(sourceDirs.size() + splitSourceDirs.length);
         apkPaths.addAll(sourceDirs);
         apkPaths.addAll(m.M(splitSourceDirs));
-        int capacity = b0_2.B(o_2.a0(apkPaths, 10));
+        int capacity = MapsKt.mapCapacity(o_2.a0(apkPaths, 10));
         // The map is never created with a capacity below 16.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         // Entries are keyed by file name only. Two paths with the same name would leave just the

@@ -24,7 +24,7 @@ import app.feedback.FeedbackParams;
 import kotlin.Unit;
 import kotlin.Pair;
 
-import h30.b0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -112,12 +112,12 @@ public final class FeedbackSubmitter extends UseCase {
                         phone = "";
                     }
                     // name, message and language are passed through as given, without checks.
-                    HashMap<String, String> fields = b0_2.A(pair, pair2, pair3, pair4, new Pair("phone", phone), new Pair("language", feedbackLanguage));
+                    HashMap<String, String> fields = MapsKt.hashMapOf(pair, pair2, pair3, pair4, new Pair("phone", phone), new Pair("language", feedbackLanguage));
                     // the related series is attached as a JSON string
                     if (seriesId != null) {
                         // For a series whose identity is 42, data holds type SERIES and id "42" as
                         // a JSON string.
-                        Map data = b0_2.D(new Pair("type", "SERIES"), new Pair("id", String.valueOf(seriesId.getIdentity())));
+                        Map data = MapsKt.mapOf(new Pair("type", "SERIES"), new Pair("id", String.valueOf(seriesId.getIdentity())));
                         fields.put("data", new JSONObject(data).toString());
                     }
                     Object submitContactForm = ((PlatformFeedbackApi) apiAdapter.target).submitContactForm(fields, continuation);

@@ -15,7 +15,7 @@ import f40.q_2;
 import g30.n;
 import g30.o_2;
 
-import h30.b0_2;
+import kotlin.collections.MapsKt;
 import h30.m;
 
 import java.util.ArrayList;
@@ -319,7 +319,7 @@ public abstract class EntityInserter<T> {
                             parts = new String[0];
                         }
                         Object[] elements = Arrays.copyOf(parts, parts.length);
-                        LinkedHashSet set = new LinkedHashSet<>(b0_2.B(elements.length));
+                        LinkedHashSet set = new LinkedHashSet<>(MapsKt.mapCapacity(elements.length));
                         m.k0(elements, set);
                         if (set.contains(hashed)) {
                             return;

@@ -20,7 +20,7 @@ import app.payment4.PaymentApp;
 import billing.payment.CouponDiscount;
 import billing.payment.PurchaseDiscount;
 import kotlin.collections.EmptyList;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import com.lanletra.core.analytics.AnalyticsContext;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
@@ -204,7 +204,7 @@ public final class BillingLogEvent extends AnalyticsEvent {
                 pair21, new Pair("Purchase Type", pair22), new Pair("Plan Amount", checkout.amount), new Pair("Payable Amount", checkout.payableAmount), new Pair("Plan Currency", checkout.currency.getRawValue())
         };
         // The helper's shared properties are merged into the map built from the pairs above.
-        return MapUtils.plus(MapUtils.mutableMapOf(pair23), helper.properties);
+        return MapsKt.plus(MapsKt.mutableMapOf(pair23), helper.properties);
     }
 
     @Override

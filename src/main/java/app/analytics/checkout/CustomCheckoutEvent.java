@@ -2,7 +2,7 @@ package app.analytics.checkout;
 
 import analytics3.AnalyticsEvent;
 import app.payment.model.PaymentMode;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import com.lanletra.core.analytics.AnalyticsContext;
 import java.util.Map;
 import kotlin.Pair;
@@ -36,7 +36,7 @@ public final class CustomCheckoutEvent extends AnalyticsEvent {
     public final Map getParams() {
         // The payment mode's type and value must be non-null, since getRawValue is called on both.
         final Pair[] pairs = { new Pair("Screen Name", "Custom Checkout"), new Pair("Type", this.paymentMode.getType().getRawValue()), new Pair("Value", this.paymentMode.getValue().getRawValue()), new Pair("Payment By", this.paymentMode.getPaymentBy()), new Pair("Retry Attempted", this.retryAttempted) };
-        return MapUtils.mapOf(pairs);
+        return MapsKt.mapOf(pairs);
     }
 
     @Override

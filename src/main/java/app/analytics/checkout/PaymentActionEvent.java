@@ -7,7 +7,7 @@ import app.payment4.PaymentApp;
 import billing.payment.CouponDiscount;
 import billing.payment.PurchaseDiscount;
 import kotlin.collections.EmptyList;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import com.lanletra.core.analytics.AnalyticsContext;
 import java.util.Map;
 import order.PurchaseData;
@@ -125,7 +125,7 @@ public final class PaymentActionEvent extends AnalyticsEvent {
         final Pair pair6 = new Pair("Plan Currency", checkout.currency.getRawValue());
         final Pair pair7 = new Pair("Type", "Success");
         // The helper's shared properties are merged in after the event fields.
-        return MapUtils.plus(MapUtils.mapOf(new Pair[] {
+        return MapsKt.plus(MapsKt.mapOf(new Pair[] {
                 pairs[0], pairs[1], pairs[2], pairs[3], pairs[4], pairs[5], pairs[6],
                 pairs[7], pairs[8], pairs[9], new Pair("Payment Gateway", pair3),
                 new Pair("Payment Mode", this.paymentMode), new Pair("Payment Method", this.paymentMethod),

@@ -10,7 +10,7 @@ import app.series.state2.SeriesAnalyticsArguments;
 
 import kotlin.Pair;
 
-import h30.b0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -53,10 +53,10 @@ public final class ActionAnalyticsEvent extends AnalyticsEvent {
                     pairs[1] = new Pair("Type", "Remove Download");
                     pairs[2] = new Pair("Series ID", Long.valueOf(this.seriesId));
                     pairs[3] = new Pair("Series Name", (String) this.payload);
-                    return b0_2.D(pairs);
+                    return MapsKt.mapOf(pairs);
                 }
             default:
-                return b0_2.A(
+                return MapsKt.hashMapOf(
                         new Pair("Screen Name", "Series Summary Page"),
                         new Pair("Series ID", Long.valueOf(this.seriesId)),
                         new Pair("Type", "Seen"));

@@ -8,7 +8,7 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import kotlin.Pair;
 
-import h30.MapsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 

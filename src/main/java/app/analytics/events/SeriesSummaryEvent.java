@@ -13,7 +13,7 @@ import com.lanletra.models.literature.identifiers.SeriesSlug;
 
 import kotlin.Pair;
 
-import h30.MapsKt;
+import kotlin.collections.MapsKt;
 
 import java.io.Serializable;
 import java.util.Map;

@@ -9,7 +9,7 @@ import app.home2.HomeWidget;
 import app.home2.HomeWidgetAnalyticsMeta;
 import app.home2.HomeWidgetType;
 
-import h30.b0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ import kotlin.Pair;
 
 /**
  * variant 0 is the "Landed" screen event and variant 1 is the per-widget "Seen" event. properties
- * holds the map from b0_2.D for either variant.
+ * holds the map from MapsKt.mapOf for either variant.
  */
 public final class WidgetScreenEvent extends AnalyticsEvent {
     public final int variant;
@@ -39,7 +39,7 @@ public final class WidgetScreenEvent extends AnalyticsEvent {
         String recommendationType = meta != null ? meta.recommendationType : null;
         Pair recommendationTypeTuple = new Pair<String, String>("Recommendation Type", recommendationType);
         Pair renderTimeTuple = new Pair<String, Long>("Screen Render Time", renderTimeMillis);
-        this.properties = b0_2.D(screenTuple, homeVersionTuple, parentTuple, recommendationTuple, recommendationIdTuple, recommendationTypeTuple, renderTimeTuple);
+        this.properties = MapsKt.mapOf(screenTuple, homeVersionTuple, parentTuple, recommendationTuple, recommendationIdTuple, recommendationTypeTuple, renderTimeTuple);
     }
 
     public WidgetScreenEvent(HomeWidget widget, int uiPosition) {
@@ -108,7 +108,7 @@ public final class WidgetScreenEvent extends AnalyticsEvent {
         // "Home Version" is the fixed "v2" in both variants, so a change must be made in both
         // constructors.
         Pair homeVersionTuple = new Pair<String, String>("Home Version", "v2");
-        this.properties = b0_2.D(screenTuple, widgetTypeTuple, widgetNameTuple, uiPositionTuple, widgetTitleTuple, widgetStyleTuple, showMoreTuple, recommendationTuple, recommendationIdTuple, recommendationTypeTuple, homeVersionTuple);
+        this.properties = MapsKt.mapOf(screenTuple, widgetTypeTuple, widgetNameTuple, uiPositionTuple, widgetTitleTuple, widgetStyleTuple, showMoreTuple, recommendationTuple, recommendationIdTuple, recommendationTypeTuple, homeVersionTuple);
     }
 
     private Map landedProperties() {
