@@ -220,7 +220,7 @@ public class PurchaseLogJsonAdapter(
       // Every property was present, so the primary constructor is enough
       return PurchaseLog(
         orderId = orderId as String,
-        isGullakPayment = isGullakPayment,
+        isGullakPayment = isGullakPayment as Boolean,
         currentPlanSku = currentPlanSku as String,
         paymentType = paymentType as CheckoutType,
         orderInitMeta = orderInitMeta,
@@ -228,13 +228,13 @@ public class PurchaseLogJsonAdapter(
         plan = plan as Plan,
         coupon = coupon as Coupon,
         paymentMethod = paymentMethod as PaymentMethod,
-        coins = coins,
-        errorCode = errorCode,
+        coins = coins as Int,
+        errorCode = errorCode as Int,
         failureDescription = failureDescription as String,
         failureReason = failureReason as String,
         failureStep = failureStep as String,
-        returnBackAfterPurchase = returnBackAfterPurchase,
-        restartAfterPurchase = restartAfterPurchase,
+        returnBackAfterPurchase = returnBackAfterPurchase as Boolean,
+        restartAfterPurchase = restartAfterPurchase as Boolean,
         phonePePackageName = phonePePackageName,
         analyticsContext = analyticsContext,
       )

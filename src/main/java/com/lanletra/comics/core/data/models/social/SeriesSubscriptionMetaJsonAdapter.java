@@ -113,7 +113,7 @@ public final class SeriesSubscriptionMetaJsonAdapter extends JsonAdapter<SeriesS
         }
         writer.beginObject();
         writer.name("isSubscribed");
-        Boolean isSubscribed = meta.getSubscribed();
+        Boolean isSubscribed = meta.isSubscribed();
         isSubscribedAdapter.toJson(writer, isSubscribed);
         writer.name("subscribers");
         Integer subscribers = meta.getSubscribers();
