@@ -75,7 +75,8 @@ public final class ErrorFactory {
 
     /** Sets the composite key hash on a new layout node, then runs its update block. */
     public static void updateNode(int key, p1.h0_2 composer, f3.f_2 setter, p1.h0_2 composer2, f3.e_2 block) {
-        TextAndHashUtils.updateAndApply(key, composer, setter, composer2, block);
+        p1.g_2.F(key, composer, setter);
+        p1.g_2.B(composer2, block);
     }
 
     public static void appendError(int key, p1.h0_2 composer, f3.f_2 setter, p1.h0_2 composer2, f3.e_2 block) {
