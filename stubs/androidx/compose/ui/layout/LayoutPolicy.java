@@ -1,0 +1,34 @@
+package androidx.compose.ui.layout;
+
+import java.util.Arrays;
+
+/**
+ * Stand-in for the measure policies of Box, Column and Row (and rememberBox/Row/ColumnMeasurePolicy
+ * under every alias): it keeps its kind, arrangement and alignment. The lowered layout code sets it
+ * on its node; no measure pass runs here, so it is never asked to measure.
+ */
+public final class LayoutPolicy implements layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.MeasureRules,
+        measure.BoxMeasurePolicy, measure.ColumnMeasurePolicy, d3.BoxMeasurePolicy {
+    public final String kind;
+    public final Object[] args;
+
+    public LayoutPolicy(String kind, Object... args) {
+        this.kind = kind;
+        this.args = args;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof LayoutPolicy && ((LayoutPolicy) o).kind.equals(kind) && Arrays.equals(((LayoutPolicy) o).args, args);
+    }
+
+    @Override
+    public int hashCode() {
+        return kind.hashCode() * 31 + Arrays.hashCode(args);
+    }
+
+    @Override
+    public String toString() {
+        return kind + Arrays.toString(args);
+    }
+}

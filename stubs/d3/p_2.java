@@ -1,0 +1,5 @@
+package d3;
+
+/** Stand-in for Compose: d3.p_2 (a Compose type of this package as the callers use it). */
+public interface p_2 {
+}

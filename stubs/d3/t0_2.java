@@ -1,0 +1,5 @@
+package d3;
+
+/** Stand-in for Compose: MeasureResult under its short name. */
+public interface t0_2 {
+}

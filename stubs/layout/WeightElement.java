@@ -1,0 +1,12 @@
+package layout;
+
+/** Stand-in for Compose: the weight modifier element (Row/Column weight) under an alias name: it keeps the weight and whether the child fills it. */
+public final class WeightElement extends androidx.compose.ui.AbstractModifier {
+    public final float weight;
+    public final boolean fill;
+
+    public WeightElement(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+}

@@ -1,0 +1,7 @@
+package modifier;
+
+/** Stand-in for Compose: modifier.ModifierChain (a Compose type of this package as the callers use it). */
+public interface ModifierChain {
+
+    Object then(Object p0);
+}

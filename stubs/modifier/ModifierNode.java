@@ -1,0 +1,7 @@
+package modifier;
+
+/** Stand-in for Compose: Modifier.Node under an alias name (see f2.n). */
+public abstract class ModifierNode extends f2.n {
+    protected ModifierNode() {
+    }
+}

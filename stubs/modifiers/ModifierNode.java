@@ -1,0 +1,7 @@
+package modifiers;
+
+/** Stand-in for Compose: Modifier.Node under an alias name (see f2.n). */
+public abstract class ModifierNode extends modifier.ModifierNode {
+    protected ModifierNode() {
+    }
+}
