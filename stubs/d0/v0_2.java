@@ -5,6 +5,8 @@ package d0;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class v0_2 {
+    public java.lang.Object B;
+
     public v0_2() {
     }
 }

@@ -5,15 +5,15 @@ package d1;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class h1 {
-    public v3.q_2 b;
+    public v3.q_2 b = new v3.q_2();
 
-    public s0.p0_2 d;
+    public s0.p0_2 d = new s0.p0_2();
 
     public boolean g;
 
-    public d1.p_2 i;
+    public d1.p_2 i = new d1.p_2();
 
-    public q3.x0_2 v;
+    public q3.x0_2 v = new q3.x0_2();
 
     public java.lang.Object w;
 
@@ -33,7 +33,7 @@ public class h1 {
     }
 
     public q3.g_2 m() {
-        return new q3.g_2();
+        return new q3.g_2("");
     }
 
     public java.lang.Object n() {

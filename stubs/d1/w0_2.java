@@ -5,9 +5,9 @@ package d1;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class w0_2 {
-    public q3.u0_2 c;
+    public q3.u0_2 c = new q3.u0_2();
 
-    public d1.o1_2 e;
+    public d1.o1_2 e = new d1.o1_2();
 
     public long f;
 
@@ -15,7 +15,7 @@ public class w0_2 {
 
     public java.lang.Object h;
 
-    public s0.j1 i;
+    public s0.j1 i = new s0.j1();
 
     public w0_2() {
     }

@@ -5,7 +5,7 @@ package d1;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class x_2 {
-    public static p1.o2_2 a = null;
+    public static p1.o2_2 a = new p1.o2_2<>(() -> null);
 
     public x_2() {
     }

@@ -7,4 +7,8 @@ package geometry;
 public class SizeKt {
     public SizeKt() {
     }
+
+    public static java.lang.Object minDimension(java.lang.Object p0) {
+        return null;
+    }
 }

@@ -5,7 +5,7 @@ package gestures;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class ContentInViewNode {
-    public gestures.BringIntoViewRequestPriorityQueue bringIntoViewRequests;
+    public gestures.BringIntoViewRequestPriorityQueue bringIntoViewRequests = new gestures.BringIntoViewRequestPriorityQueue();
 
     public java.lang.Object focusedChildBounds;
 

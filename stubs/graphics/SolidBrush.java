@@ -7,4 +7,7 @@ package graphics;
 public class SolidBrush extends graphics.SolidColor {
     public SolidBrush() {
     }
+
+    public SolidBrush(long p0) {
+    }
 }

@@ -7,4 +7,7 @@ package graphics;
 public class SolidColor {
     public SolidColor() {
     }
+
+    public SolidColor(java.lang.Object p0) {
+    }
 }

@@ -7,7 +7,7 @@ package l0;
 public class c0_2 {
     public boolean b;
 
-    public l0.s_2 c;
+    public l0.s_2 c = new l0.s_2();
 
     public java.lang.Object d;
 

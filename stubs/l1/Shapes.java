@@ -5,7 +5,7 @@ package l1;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class Shapes {
-    public m2.t0_2 b;
+    public m2.p0_2 b = new m2.p0_2();
 
     public java.lang.Object small;
 

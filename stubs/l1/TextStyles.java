@@ -5,15 +5,15 @@ package l1;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class TextStyles {
-    public q3.y0_2 h;
+    public q3.y0_2 h = new q3.y0_2();
 
-    public q3.y0_2 i;
+    public q3.y0_2 i = new q3.y0_2();
 
-    public q3.y0_2 k;
+    public q3.y0_2 k = new q3.y0_2();
 
-    public q3.y0_2 l;
+    public q3.y0_2 l = new q3.y0_2();
 
-    public q3.y0_2 m;
+    public q3.y0_2 m = new q3.y0_2();
 
     public TextStyles() {
     }

@@ -7,13 +7,13 @@ package l1;
 public class Typography {
     public java.lang.Object bodyLarge;
 
-    public q3.y0_2 bodyMedium;
+    public q3.y0_2 bodyMedium = new q3.y0_2();
 
-    public q3.y0_2 k;
+    public q3.y0_2 k = new q3.y0_2();
 
     public java.lang.Object l;
 
-    public q3.y0_2 titleMedium;
+    public q3.y0_2 titleMedium = new q3.y0_2();
 
     public Typography() {
     }

@@ -8,7 +8,7 @@ public class a4_2 {
     public a4_2() {
     }
 
-    public static void c(l1.i1 p0, androidx.compose.runtime.Composer composer) {
+    public static void c(l1.ColorScheme p0, androidx.compose.runtime.Composer composer) {
 
     }
 }

@@ -5,7 +5,7 @@ package l1;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class k1_2 {
-    public static java.lang.Object a = null;
+    public static p1.o2_2 a = new p1.o2_2<>(() -> new l1.i1());
 
     public k1_2() {
     }

@@ -4,26 +4,26 @@ package l1;
  * Stand-in for Compose (androidx.compose.material3, under the short name l1.p8_2): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
-public class p8_2 {
-    public q3.y0_2 f;
+public class p8_2 extends l1.Typography {
+    public q3.y0_2 f = new q3.y0_2();
 
     public java.lang.Object g;
 
-    public q3.y0_2 h;
+    public q3.y0_2 h = new q3.y0_2();
 
-    public q3.y0_2 i;
+    public q3.y0_2 i = new q3.y0_2();
 
-    public q3.y0_2 j;
+    public q3.y0_2 j = new q3.y0_2();
 
-    public q3.y0_2 k;
+    public q3.y0_2 k = new q3.y0_2();
 
-    public q3.y0_2 l;
+    public q3.y0_2 l = new q3.y0_2();
 
-    public q3.y0_2 m;
+    public q3.y0_2 m = new q3.y0_2();
 
-    public q3.y0_2 n;
+    public q3.y0_2 n = new q3.y0_2();
 
-    public q3.y0_2 o;
+    public q3.y0_2 o = new q3.y0_2();
 
     public p8_2() {
     }

@@ -18,13 +18,13 @@ public class p_2 {
         KitSupport.content(composer, p3);
     }
 
-    public static void d(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier modifier, boolean p2, r0.CornerBasedShape p3, l1.ButtonColors p4, java.lang.Object p5, java.lang.Object p6, app.compose.layout.e2_2 p7, kotlin.Function p8, androidx.compose.runtime.Composer composer, int p10, int p11) {
+    public static void d(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier modifier, boolean p2, app.checkout2.t0_2 p3, l1.ButtonColors p4, java.lang.Object p5, java.lang.Object p6, app.compose.layout.e2_2 p7, kotlin.Function p8, androidx.compose.runtime.Composer composer, int p10, int p11) {
         KitSupport.modifier(composer, modifier);
         KitSupport.click(composer, p0);
         KitSupport.content(composer, p8);
     }
 
-    public static void e(androidx.compose.ui.Modifier modifier, r0.CornerBasedShape p1, l1.w0_2 p2, l1.x0_2 p3, d0.z_2 p4, kotlin.Function p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
+    public static void e(androidx.compose.ui.Modifier modifier, app.checkout2.t0_2 p1, l1.w0_2 p2, l1.x0_2 p3, d0.z_2 p4, kotlin.Function p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
         KitSupport.modifier(composer, modifier);
         KitSupport.content(composer, p5);
     }
@@ -43,7 +43,7 @@ public class p_2 {
         KitSupport.content(composer, p5);
     }
 
-    public static void l(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier modifier, boolean p2, r0.CornerBasedShape p3, l1.ButtonColors p4, d0.z_2 p5, java.lang.Object p6, kotlin.Function p7, androidx.compose.runtime.Composer composer, int p9, int p10) {
+    public static void l(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier modifier, boolean p2, app.checkout2.t0_2 p3, l1.ButtonColors p4, d0.z_2 p5, java.lang.Object p6, kotlin.Function p7, androidx.compose.runtime.Composer composer, int p9, int p10) {
         KitSupport.modifier(composer, modifier);
         KitSupport.click(composer, p0);
         KitSupport.content(composer, p7);

@@ -10,7 +10,7 @@ public class s7_2 {
     public s7_2() {
     }
 
-    public static java.lang.Object c(l1.i1 p0, Object p1) {
+    public static java.lang.Object c(l1.ColorScheme p0, Object p1) {
         return null;
     }
 }

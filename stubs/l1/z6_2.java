@@ -7,4 +7,7 @@ package l1;
 public class z6_2 {
     public z6_2() {
     }
+
+    public z6_2(int p0, int p1, float p2) {
+    }
 }

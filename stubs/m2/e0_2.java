@@ -5,7 +5,7 @@ package m2;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class e0_2 {
-    public static java.lang.Object b = null;
+    public static m2.p0_2 b = new m2.p0_2();
 
     public e0_2() {
     }

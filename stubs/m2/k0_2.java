@@ -5,7 +5,7 @@ package m2;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class k0_2 {
-    public m2.k_2 f;
+    public m2.k_2 f = new m2.k_2();
 
     public k0_2() {
     }

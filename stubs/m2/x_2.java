@@ -1,5 +1,7 @@
 package m2;
 
+import androidx.compose.ui.graphics.KitColor;
+
 /**
  * Stand-in for Compose (androidx.compose.ui.graphics, under the short name m2.x_2): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
@@ -7,15 +9,15 @@ package m2;
 public class x_2 {
     public long a_3;
 
-    public static long b = 0;
+    public static long b = KitColor.BLACK;
 
-    public static long c = 0;
+    public static long c = KitColor.GRAY;
 
-    public static long f = 0;
+    public static long f = KitColor.TRANSPARENT;
 
-    public static long g = 0;
+    public static long g = KitColor.WHITE;
 
-    public static int h = 0;
+    public static int h = KitColor.SRC_IN;
 
     public x_2() {
     }
@@ -25,10 +27,10 @@ public class x_2 {
     }
 
     public static long c(float p0, long p1) {
-        return 0;
+        return KitColor.copy(p0, p1);
     }
 
-    public static java.lang.Object e(long p0) {
-        return null;
+    public static float e(long p0) {
+        return KitColor.luminance(p0);
     }
 }

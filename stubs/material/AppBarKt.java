@@ -7,4 +7,8 @@ package material;
 public class AppBarKt {
     public AppBarKt() {
     }
+
+    public static void topAppBar(composable.ComposableLambdaImpl p0, Object p1, composable.ComposableLambdaImpl p2, composable.ComposableLambdaImpl p3, float p4, java.lang.Object p5, material.TopAppBarColors p6, androidx.compose.runtime.Composer composer, int p8, int p9) {
+
+    }
 }

@@ -9,11 +9,11 @@ public class ColorSchemeHolder {
 
     public static runtime.CompositionLocal local = null;
 
-    public shape.Brush medium;
+    public shape.Brush medium = new shape.Brush();
 
     public java.lang.Object primary;
 
-    public shapes.Shape sheetShape;
+    public shapes.Shape sheetShape = new shapes.Shape();
 
     public java.lang.Object small;
 

@@ -13,7 +13,7 @@ public class LocalContentColor {
 
     public static runtime.CompositionLocalKey key = null;
 
-    public static java.lang.Object local = null;
+    public static p1.o2_2 local = new p1.o2_2<>(() -> new material.TypographyHolder());
 
     public LocalContentColor() {
     }

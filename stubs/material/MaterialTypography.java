@@ -7,7 +7,7 @@ package material;
 public class MaterialTypography {
     public java.lang.Object bodyStyle;
 
-    public q3.y0_2 labelStyle;
+    public q3.y0_2 labelStyle = new q3.y0_2();
 
     public MaterialTypography() {
     }

@@ -5,7 +5,7 @@ package material;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class ShapeSet {
-    public shapes.CornerShape cardShape;
+    public shapes.CornerShape cardShape = new shapes.CornerShape();
 
     public ShapeSet() {
     }

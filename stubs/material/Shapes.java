@@ -5,7 +5,7 @@ package material;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class Shapes {
-    public shape.CornerBasedShape medium;
+    public shape.CornerBasedShape medium = new shape.CornerBasedShape();
 
     public Shapes() {
     }

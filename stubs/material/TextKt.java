@@ -12,7 +12,7 @@ public class TextKt {
     public TextKt() {
     }
 
-    public static void Text(java.lang.String p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, long p5, java.lang.Object p6, style.TextUnit p7, long p8, int p9, boolean p10, int p11, int p12, java.lang.Object p13, java.lang.Object p14, androidx.compose.runtime.Composer composer, int p16, int p17, int p18) {
+    public static void Text(java.lang.String p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, long p5, java.lang.Object p6, style.TextUnit p7, long p8, int p9, boolean p10, int p11, int p12, java.lang.Object p13, androidx.compose.ui.text.TextStyle p14, androidx.compose.runtime.Composer composer, int p16, int p17, int p18) {
         KitSupport.text(composer, p0);
     }
 
@@ -20,7 +20,7 @@ public class TextKt {
         KitSupport.text(composer, p0);
     }
 
-    public static void text(java.lang.String p0, java.lang.Object p1, long p2, long p3, font.FontWeight p4, long p5, java.lang.Object p6, style.TextAlign p7, long p8, int p9, boolean p10, int p11, int p12, java.lang.Object p13, androidx.compose.ui.text.TextStyle p14, androidx.compose.runtime.Composer composer, int p16, int p17, int p18) {
+    public static void text(java.lang.String p0, java.lang.Object p1, long p2, long p3, font.FontWeight p4, long p5, java.lang.Object p6, textformat.TextAlign p7, long p8, int p9, boolean p10, int p11, int p12, java.lang.Object p13, androidx.compose.ui.text.TextStyle p14, androidx.compose.runtime.Composer composer, int p16, int p17, int p18) {
         KitSupport.text(composer, p0);
     }
 }

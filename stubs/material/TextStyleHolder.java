@@ -5,11 +5,11 @@ package material;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class TextStyleHolder {
-    public q3.y0_2 body;
+    public q3.y0_2 body = new q3.y0_2();
 
-    public q3.y0_2 label;
+    public q3.y0_2 label = new q3.y0_2();
 
-    public q3.y0_2 title;
+    public q3.y0_2 title = new q3.y0_2();
 
     public TextStyleHolder() {
     }

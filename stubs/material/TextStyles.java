@@ -5,21 +5,21 @@ package material;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class TextStyles {
-    public q3.y0_2 body;
+    public q3.y0_2 body = new q3.y0_2();
 
-    public q3.y0_2 bodySmall;
+    public q3.y0_2 bodySmall = new q3.y0_2();
 
-    public q3.y0_2 bodyStyle;
+    public q3.y0_2 bodyStyle = new q3.y0_2();
 
-    public q3.y0_2 subtitle;
+    public q3.y0_2 subtitle = new q3.y0_2();
 
-    public q3.y0_2 title;
+    public q3.y0_2 title = new q3.y0_2();
 
-    public q3.y0_2 titleMedium;
+    public q3.y0_2 titleMedium = new q3.y0_2();
 
-    public q3.y0_2 titleSmall;
+    public q3.y0_2 titleSmall = new q3.y0_2();
 
-    public q3.y0_2 titleStyle;
+    public q3.y0_2 titleStyle = new q3.y0_2();
 
     public TextStyles() {
     }

@@ -5,9 +5,9 @@ package material;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class TypeScale {
-    public q3.y0_2 body;
+    public q3.y0_2 body = new q3.y0_2();
 
-    public text.TextStyling bodyStyle;
+    public text.TextStyling bodyStyle = new text.TextStyling();
 
     public TypeScale() {
     }

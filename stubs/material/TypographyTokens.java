@@ -5,9 +5,9 @@ package material;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class TypographyTokens {
-    public Object bodyMedium;
+    public q3.y0_2 bodyMedium = new q3.y0_2();
 
-    public Object bodySmall;
+    public q3.y0_2 bodySmall = new q3.y0_2();
 
     public java.lang.Object bodyStyle;
 

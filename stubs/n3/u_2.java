@@ -5,7 +5,7 @@ package n3;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class u_2 {
-    public n3.t_2 a;
+    public n3.t_2 a = new n3.t_2();
 
     public u_2() {
     }

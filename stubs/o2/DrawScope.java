@@ -8,7 +8,7 @@ public class DrawScope {
     public DrawScope() {
     }
 
-    public static java.lang.Object x(java.lang.Object p0, Object p1, long p2, long p3, float p4, java.lang.Object p5, int p6) {
+    public static java.lang.Object x(java.lang.Object p0, app.checkout2.Brush p1, long p2, long p3, float p4, java.lang.Object p5, int p6) {
         return null;
     }
 }

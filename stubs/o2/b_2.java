@@ -5,7 +5,7 @@ package o2;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class b_2 {
-    public o2.a_2 a;
+    public o2.a_2 a = new o2.a_2();
 
     public Object b;
 

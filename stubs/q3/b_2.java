@@ -1,10 +1,8 @@
 package q3;
 
 /**
- * Stand-in for Compose (androidx.compose.ui.text, under the short name q3.b_2): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (androidx.compose.ui.text.LinkAnnotation, under the short name q3.b_2): an
+ * annotation of an AnnotatedString range that makes it a link, an URL (q3.u_2) or a clickable tag (q3.t_2).
  */
-public class b_2 {
-    public b_2() {
-    }
+public abstract class b_2 {
 }

@@ -5,13 +5,13 @@ package q3;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class p0_2 {
-    public b4.o_2 a;
+    public b4.o_2 a = new b4.o_2();
 
-    public b4.l_2 m;
+    public b4.l_2 m = new b4.l_2();
 
-    public m2.s0_2 n_2;
+    public m2.s0_2 n_2 = new m2.s0_2();
 
-    public o2.e_2 p;
+    public o2.e_2 p = new o2.e_2();
 
     public p0_2() {
     }

@@ -1,20 +1,17 @@
 package q3;
 
 /**
- * Stand-in for Compose (androidx.compose.ui.text, under the short name q3.t_2): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (androidx.compose.ui.text.LinkAnnotation.Clickable, under the short name
+ * q3.t_2): a clickable tag, with its styles (q3.v0_2) and the listener called when it is clicked.
  */
-public class t_2 extends q3.u_2 {
-    public java.lang.String a;
+public final class t_2 extends b_2 {
+    public final String a;
+    public final v0_2 b;
+    public final Object c;
 
-    public boolean b;
-
-    public Object c;
-
-    public t_2() {
-    }
-
-    public t_2(java.lang.String p0, q3.v0_2 p1, java.lang.Object p2) {
-        this.a = p0;
+    public t_2(String tag, v0_2 styles, Object linkInteractionListener) {
+        this.a = tag;
+        this.b = styles;
+        this.c = linkInteractionListener;
     }
 }

@@ -5,9 +5,9 @@ package q3;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class u0_2 {
-    public q3.t0_2 a;
+    public q3.t0_2 a = new q3.t0_2();
 
-    public q3.w_2 b;
+    public q3.w_2 b = new q3.w_2();
 
     public long c;
 

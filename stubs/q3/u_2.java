@@ -1,21 +1,17 @@
 package q3;
 
 /**
- * Stand-in for Compose (androidx.compose.ui.text, under the short name q3.u_2): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (androidx.compose.ui.text.LinkAnnotation.Url, under the short name q3.u_2):
+ * a link to an URL, with its styles (q3.v0_2) and the listener called when it is clicked.
  */
-public class u_2 {
-    public java.lang.String a;
+public final class u_2 extends b_2 {
+    public final String a;
+    public final v0_2 b;
+    public final Object c;
 
-    public boolean b;
-
-    public Object c;
-
-    public u_2() {
-    }
-
-    public u_2(java.lang.String p0, q3.v0_2 p1, Object p2) {
-        this.a = p0;
-        this.c = p2;
+    public u_2(String url, v0_2 styles, Object linkInteractionListener) {
+        this.a = url;
+        this.b = styles;
+        this.c = linkInteractionListener;
     }
 }

@@ -12,8 +12,7 @@ public class y0_2 extends q3.TextStyle {
     public y0_2() {
     }
 
-    public y0_2(java.lang.Object p0, long p1, u3.FontWeight p2, u3.l_2 p3, o2.h_2 p4, q3.f0_2 p5, int p6) {
-        this.a = p0;
+    public y0_2(app.checkout2.t_2 p0, long p1, u3.FontWeight p2, u3.l_2 p3, o2.h_2 p4, q3.f0_2 p5, int p6) {
     }
 
     public y0_2(long p0, long p1, u3.FontWeight p2, u3.l_2 p3, long p4, int p5, long p6, q3.f0_2 p7, int p8) {

@@ -5,16 +5,16 @@ package r0;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class e_2 {
-    public static m2.t0_2 a = new m2.t0_2();
+    public static m2.p0_2 a = new m2.p0_2();
 
     public e_2() {
     }
 
-    public static m2.t0_2 a(float p0) {
-        return new m2.t0_2();
+    public static m2.p0_2 a(float p0) {
+        return new m2.p0_2();
     }
 
-    public static m2.t0_2 b(float p0, float p1) {
-        return new m2.t0_2();
+    public static m2.p0_2 b(float p0, float p1) {
+        return new m2.p0_2();
     }
 }

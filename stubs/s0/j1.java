@@ -5,7 +5,7 @@ package s0;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class j1 {
-    public q3.u0_2 a;
+    public q3.u0_2 a = new q3.u0_2();
 
     public j1() {
     }

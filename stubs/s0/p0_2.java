@@ -17,9 +17,9 @@ public class p0_2 {
 
     public java.lang.Object k;
 
-    public s0.v_2 v;
+    public s0.v_2 v = new s0.v_2();
 
-    public m2.i_2 y;
+    public m2.i_2 y = new m2.i_2();
 
     public long z;
 

@@ -11,7 +11,7 @@ public class z0_2 {
 
     public boolean e;
 
-    public s0.n1_2 h;
+    public s0.n1_2 h = new s0.n1_2();
 
     public java.lang.Object k;
 

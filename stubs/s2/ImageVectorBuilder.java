@@ -11,11 +11,11 @@ public class ImageVectorBuilder {
     public ImageVectorBuilder(java.lang.String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
     }
 
-    public static java.lang.Object addPath(s2.ImageVectorBuilder p0, java.lang.Object p1, int p2, Object p3, java.lang.Object p4, float p5, int p6, float p7) {
+    public static java.lang.Object addPath(s2.ImageVectorBuilder p0, java.lang.Object p1, int p2, app.checkout2.v0_2 p3, java.lang.Object p4, float p5, int p6, float p7) {
         return null;
     }
 
-    public static java.lang.Object b(s2.ImageVectorBuilder p0, java.util.ArrayList p1, int p2, Object p3, java.lang.Object p4, float p5, int p6, float p7) {
+    public static java.lang.Object b(s2.ImageVectorBuilder p0, java.util.ArrayList p1, int p2, app.checkout2.v0_2 p3, java.lang.Object p4, float p5, int p6, float p7) {
         return null;
     }
 

@@ -5,7 +5,7 @@ package selection;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class FieldState {
-    public text.TextLayoutState layoutState;
+    public text.TextLayoutState layoutState = new text.TextLayoutState();
 
     public FieldState() {
     }

@@ -5,9 +5,9 @@ package text;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class ScopeTarget {
-    public text.LinesHolder linesHolder;
+    public text.LinesHolder linesHolder = new text.LinesHolder();
 
-    public text.TextMetrics metrics;
+    public text.TextMetrics metrics = new text.TextMetrics();
 
     public ScopeTarget() {
     }

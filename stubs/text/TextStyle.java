@@ -4,7 +4,7 @@ package text;
  * Stand-in for Compose (a Compose UI-kit class under the made-up name text.TextStyle): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
-public class TextStyle extends androidx.compose.ui.text.TextStyle {
+public class TextStyle extends textstyle.TextStyle {
     public TextStyle() {
     }
 

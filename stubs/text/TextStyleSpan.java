@@ -5,7 +5,7 @@ package text;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class TextStyleSpan {
-    public text.TextStyleLayer baselineShift;
+    public text.TextStyleLayer baselineShift = new text.TextStyleLayer();
 
     public java.lang.Object fontSize;
 

@@ -5,7 +5,7 @@ package u3;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class c0_2 {
-    public u3.r_2 b;
+    public u3.r_2 b = new u3.r_2();
 
     public int c;
 

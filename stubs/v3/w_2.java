@@ -9,7 +9,7 @@ public class w_2 {
 
     public long b;
 
-    public q3.x0_2 c;
+    public q3.x0_2 c = new q3.x0_2();
 
     public w_2() {
     }

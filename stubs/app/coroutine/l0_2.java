@@ -14,4 +14,14 @@ public class l0_2 {
         KitSupport.modifier(composer, modifier);
         KitSupport.content(composer, p5);
     }
+
+    public static void d(boolean p0, androidx.compose.ui.Modifier modifier, Object p2, a0.n1_2 p3, java.lang.Object p4, kotlin.Function p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
+        KitSupport.modifier(composer, modifier);
+        KitSupport.content(composer, p5);
+    }
+
+    public static void f(n0.u0_2 p0, androidx.compose.ui.Modifier modifier, b0.y1_2 p2, kotlin.jvm.functions.Function1 p3, kotlin.Function p4, androidx.compose.runtime.Composer composer, int p6, int p7) {
+        KitSupport.modifier(composer, modifier);
+        KitSupport.content(composer, p4);
+    }
 }

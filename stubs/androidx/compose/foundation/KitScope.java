@@ -24,6 +24,7 @@ public final class KitScope implements a0.m0_2,
         app.compose.layout.x_2,
         app.compose.lazy.LazyItemScope,
         app.coroutine.AnimatedContentScope,
+        app.coroutine.AnimatedVisibilityScope,
         app.coroutine.VisibilityScope,
         app.coroutine.m0_2,
         app.coroutine.t_2,
@@ -53,8 +54,8 @@ public final class KitScope implements a0.m0_2,
     }
 
     @Override
-    public java.lang.Object weight(androidx.compose.ui.Modifier modifier, float p1, boolean p2) {
-        return null;
+    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, f2.g_2 p1) {
+        return KitSupport.then(modifier, "a", null);
     }
 
     @Override
@@ -63,8 +64,8 @@ public final class KitScope implements a0.m0_2,
     }
 
     @Override
-    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, f2.g_2 p1) {
-        return KitSupport.then(modifier, "a", null);
+    public androidx.compose.ui.AbstractModifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return (androidx.compose.ui.AbstractModifier) KitSupport.then(modifier, "align", null);
     }
 
     @Override
@@ -75,5 +76,15 @@ public final class KitScope implements a0.m0_2,
     @Override
     public androidx.compose.ui.Modifier c() {
         return KitSupport.then(null, "c", null);
+    }
+
+    @Override
+    public androidx.compose.ui.AbstractModifier matchParentSize(androidx.compose.ui.Modifier modifier) {
+        return (androidx.compose.ui.AbstractModifier) KitSupport.then(modifier, "matchParentSize", null);
+    }
+
+    @Override
+    public androidx.compose.ui.AbstractModifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return (androidx.compose.ui.AbstractModifier) KitSupport.then(modifier, "weight", null);
     }
 }

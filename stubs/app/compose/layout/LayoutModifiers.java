@@ -14,6 +14,10 @@ public class LayoutModifiers {
         return KitSupport.then(modifier, "padding", null);
     }
 
+    public static java.lang.Object paddingSymmetric(java.lang.Object p0, float p1, float p2, int p3) {
+        return null;
+    }
+
     public static java.lang.Object paddingValues(java.lang.Object p0, app.compose.layout.e2_2 p1) {
         return null;
     }

@@ -5,21 +5,21 @@ package app.compose.material;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class Typography {
-    public Object bodyLarge;
+    public app.compose.textstyle.TextStyle bodyLarge = new app.compose.textstyle.TextStyle();
 
-    public Object bodyMedium;
+    public app.compose.textstyle.TextStyle bodyMedium = new app.compose.textstyle.TextStyle();
 
     public java.lang.Object bodySmall;
 
-    public Object labelLarge;
+    public app.compose.textstyle.TextStyle labelLarge = new app.compose.textstyle.TextStyle();
 
-    public Object labelMedium;
+    public app.compose.textstyle.TextStyle labelMedium = new app.compose.textstyle.TextStyle();
 
     public java.lang.Object titleLarge;
 
-    public Object titleMedium;
+    public app.compose.textstyle.TextStyle titleMedium = new app.compose.textstyle.TextStyle();
 
-    public Object titleSmall;
+    public app.compose.textstyle.TextStyle titleSmall = new app.compose.textstyle.TextStyle();
 
     public Typography() {
     }

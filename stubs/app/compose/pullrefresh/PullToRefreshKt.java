@@ -1,5 +1,7 @@
 package app.compose.pullrefresh;
 
+import androidx.compose.foundation.KitSupport;
+
 /**
  * Stand-in for Compose (a Compose UI-kit class under the made-up name app.compose.pullrefresh.PullToRefreshKt): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
@@ -8,7 +10,7 @@ public class PullToRefreshKt {
     public PullToRefreshKt() {
     }
 
-    public static Object rememberPullToRefreshState(androidx.compose.runtime.Composer composer) {
-        return null;
+    public static app.compose.pullrefresh.PullToRefreshState rememberPullToRefreshState(androidx.compose.runtime.Composer composer) {
+        return KitSupport.remember(composer, app.compose.pullrefresh.PullToRefreshState::new);
     }
 }

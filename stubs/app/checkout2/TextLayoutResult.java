@@ -1,0 +1,28 @@
+package app.checkout2;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name app.checkout2.TextLayoutResult): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class TextLayoutResult {
+    public static java.lang.Object b = null;
+
+    public static java.lang.Object rectangle = null;
+
+    public static java.lang.Object rectangleShape = null;
+
+    public TextLayoutResult() {
+    }
+
+    public static long color(long p0) {
+        return 0;
+    }
+
+    public static java.lang.Object colorOfInt(int p0) {
+        return null;
+    }
+
+    public static long colorOfLong(long p0) {
+        return 0;
+    }
+}

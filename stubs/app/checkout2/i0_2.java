@@ -1,0 +1,13 @@
+package app.checkout2;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name app.checkout2.i0_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class i0_2 extends app.checkout2.t_2 {
+    public i0_2() {
+    }
+
+    public i0_2(java.lang.Object p0, java.util.ArrayList p1, long p2, long p3) {
+    }
+}

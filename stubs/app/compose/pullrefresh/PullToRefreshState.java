@@ -1,0 +1,10 @@
+package app.compose.pullrefresh;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name app.compose.pullrefresh.PullToRefreshState): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class PullToRefreshState {
+    public PullToRefreshState() {
+    }
+}

@@ -1,0 +1,18 @@
+package app.paging.compose;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name app.paging.compose.LazyPagingItems): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class LazyPagingItems {
+    public LazyPagingItems() {
+    }
+
+    public boolean getItemCount() {
+        return false;
+    }
+
+    public java.lang.Object getLoadState() {
+        return null;
+    }
+}

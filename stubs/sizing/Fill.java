@@ -1,0 +1,14 @@
+package sizing;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name sizing.Fill): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class Fill {
+    public Fill() {
+    }
+
+    public static java.lang.Object fillWidth(androidx.compose.ui.Modifier modifier, float p1) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package textfield;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name textfield.TextDefaults): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class TextDefaults {
+    public static java.lang.Object EMPTY = null;
+
+    public TextDefaults() {
+    }
+}
