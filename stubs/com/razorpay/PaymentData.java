@@ -13,27 +13,11 @@ public class PaymentData {
         this.data = data;
     }
 
-    public JSONObject getData() {
-        return data;
-    }
-
-    public String getPaymentId() {
-        return data.optString("razorpay_payment_id", null);
-    }
-
     public String getOrderId() {
         return data.optString("razorpay_order_id", null);
     }
 
     public String getSignature() {
         return data.optString("razorpay_signature", null);
-    }
-
-    public String getUserEmail() {
-        return data.optString("email", null);
-    }
-
-    public String getUserContact() {
-        return data.optString("contact", null);
     }
 }

@@ -15,8 +15,4 @@ public class BranchError {
     public String getMessage() {
         return message;
     }
-
-    public int getErrorCode() {
-        return errorCode;
-    }
 }

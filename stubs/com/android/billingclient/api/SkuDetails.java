@@ -13,14 +13,6 @@ public final class SkuDetails {
         this.json = new JSONObject(originalJson);
     }
 
-    public String getOriginalJson() {
-        return originalJson;
-    }
-
-    public String getSku() {
-        return json.optString("productId");
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof SkuDetails && originalJson.equals(((SkuDetails) o).originalJson);

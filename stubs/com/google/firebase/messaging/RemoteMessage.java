@@ -27,8 +27,4 @@ public final class RemoteMessage {
         }
         return Collections.unmodifiableMap(data);
     }
-
-    public String getFrom() {
-        return bundle.getString("from");
-    }
 }

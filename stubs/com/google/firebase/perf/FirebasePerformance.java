@@ -25,8 +25,4 @@ public class FirebasePerformance {
         trace.start();
         return trace;
     }
-
-    public Trace newTrace(String name) {
-        return Trace.create(name);
-    }
 }

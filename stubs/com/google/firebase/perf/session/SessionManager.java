@@ -4,7 +4,7 @@ import java.util.UUID;
 
 /**
  * Stand-in for Firebase Performance Monitoring's SessionManager: holds the id of the current
- * performance session, a new one per {@link #renew}.
+ * performance session.
  */
 public class SessionManager {
     static final SessionManager INSTANCE = new SessionManager();
@@ -13,11 +13,5 @@ public class SessionManager {
 
     public static SessionManager getInstance() {
         return INSTANCE;
-    }
-
-    /** Starts a new session and returns its id. */
-    public String renew() {
-        sessionId = UUID.randomUUID().toString().replace("-", "");
-        return sessionId;
     }
 }

@@ -21,8 +21,4 @@ public class AppUpdateInfo {
     public int installStatus() {
         return installStatus;
     }
-
-    public int availableVersionCode() {
-        return availableVersionCode;
-    }
 }

@@ -3,8 +3,4 @@ package com.google.android.play.core.install;
 /** Stand-in for Play Core's InstallState: where a flexible update's download and install stand. */
 public abstract class InstallState {
     public abstract int installStatus();
-
-    public abstract int installErrorCode();
-
-    public abstract String packageName();
 }

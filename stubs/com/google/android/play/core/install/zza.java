@@ -16,14 +16,4 @@ public final class zza extends InstallState {
     public int installStatus() {
         return status;
     }
-
-    @Override
-    public int installErrorCode() {
-        return errorCode;
-    }
-
-    @Override
-    public String packageName() {
-        return packageName;
-    }
 }

@@ -20,10 +20,6 @@ public class Credential implements Parcelable {
         return id;
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public int describeContents() {
         return 0;
