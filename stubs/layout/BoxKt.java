@@ -4,4 +4,12 @@ package layout;
 public final class BoxKt {
     private BoxKt() {
     }
+
+    public static androidx.compose.ui.layout.LayoutPolicy boxMeasure(Object p0, boolean p1) {
+        return new androidx.compose.ui.layout.LayoutPolicy("boxMeasure", p0, p1);
+    }
+
+    public static measure.BoxPolicy rememberBoxMeasurePolicy(Object p0, boolean p1) {
+        return new measure.BoxPolicy(p0, p1);
+    }
 }

@@ -4,4 +4,8 @@ package layout;
 public final class BoxUtils {
     private BoxUtils() {
     }
+
+    public static measure.BoxPolicy boxMeasurePolicy(Object p0, boolean p1) {
+        return new measure.BoxPolicy(p0, p1);
+    }
 }

@@ -4,4 +4,8 @@ package layout;
 public final class ColumnKt {
     private ColumnKt() {
     }
+
+    public static androidx.compose.ui.layout.LayoutPolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return new androidx.compose.ui.layout.LayoutPolicy("columnMeasurePolicy", p0, p1);
+    }
 }

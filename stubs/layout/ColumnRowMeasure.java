@@ -4,4 +4,8 @@ package layout;
 public final class ColumnRowMeasure {
     private ColumnRowMeasure() {
     }
+
+    public static androidx.compose.ui.layout.LayoutPolicy measure(Object p0, Object p1, Object p2, int p3) {
+        return new androidx.compose.ui.layout.LayoutPolicy("measure", p0, p1);
+    }
 }

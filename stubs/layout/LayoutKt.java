@@ -4,4 +4,21 @@ package layout;
 public final class LayoutKt {
     private LayoutKt() {
     }
+
+    public static androidx.compose.ui.AbstractModifier paddingCustom(androidx.compose.ui.Modifier p0, float p1, float p2, float p3, float p4, int p5) {
+        return androidx.compose.ui.layout.LayoutElement.chain(p0, "paddingCustom", p1, p2, p3, p4, p5);
+    }
+
+    /** Spacer: an empty layout; it shows nothing, so only the click handlers its modifier carries are recorded. */
+    public static void Spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        ((androidx.compose.runtime.ComposerImpl) composer).recordModifier(modifier);
+    }
+
+    public static void Spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Spacer(modifier, composer);
+    }
+
+    public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Spacer(modifier, composer);
+    }
 }

@@ -4,4 +4,8 @@ package layout;
 public final class LayoutPolicies {
     private LayoutPolicies() {
     }
+
+    public static androidx.compose.ui.layout.LayoutPolicy rememberRowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return new androidx.compose.ui.layout.LayoutPolicy("rememberRowMeasurePolicy", p0, p1);
+    }
 }

@@ -4,4 +4,8 @@ package layout;
 public final class RowPolicies {
     private RowPolicies() {
     }
+
+    public static androidx.compose.ui.layout.LayoutPolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return new androidx.compose.ui.layout.LayoutPolicy("rowMeasurePolicy", p0, p1);
+    }
 }

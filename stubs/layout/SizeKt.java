@@ -4,4 +4,12 @@ package layout;
 public final class SizeKt {
     private SizeKt() {
     }
+
+    public static androidx.compose.ui.AbstractModifier fillMaxSize(androidx.compose.ui.Modifier p0, float p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(p0, "fillMaxSize", p1);
+    }
+
+    public static androidx.compose.ui.AbstractModifier fillMaxWidth(androidx.compose.ui.Modifier p0, float p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(p0, "fillMaxWidth", p1);
+    }
 }
