@@ -8,6 +8,6 @@ public class z6_2 {
     public z6_2() {
     }
 
-    public z6_2(int p0, int p1, float p2) {
+    public z6_2(float p0, float p1, float p2) {
     }
 }

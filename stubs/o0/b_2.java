@@ -1,19 +1,23 @@
 package o0;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Stand-in for Compose (androidx.compose.foundation.pager, under the short name o0.b_2): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (androidx.compose.foundation.pager.PagerState, the default implementation,
+ * under the short name o0.b_2): a pager state whose page count comes from a function, read each
+ * time.
  */
-public class b_2 {
-    public Object d;
+public class b_2 extends ui.pager.b0_2 {
+    private final Function0<?> pageCount;
 
-    public b_2() {
+    public b_2(int currentPage, float currentPageOffsetFraction, Function0<?> pageCount) {
+        super(currentPage, currentPageOffsetFraction);
+        this.pageCount = pageCount;
     }
 
-    public b_2(int p0, float p1, kotlin.jvm.functions.Function0 p2) {
-    }
-
-    public java.lang.Integer o() {
-        return null;
+    @Override
+    public int getPageCount() {
+        Object count = pageCount == null ? null : pageCount.invoke();
+        return count instanceof Number ? ((Number) count).intValue() : 0;
     }
 }

@@ -19,6 +19,10 @@ public class r_2 {
         KitSupport.content(composer, p2);
     }
 
+    public static java.lang.Object h(d3.h1 p0, int p1, v3.d0_2 p2, Object p3, boolean p4, int p5) {
+        return null;
+    }
+
     public static boolean i(int p0, android.view.KeyEvent p1) {
         return false;
     }

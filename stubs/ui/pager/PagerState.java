@@ -1,61 +1,48 @@
 package ui.pager;
 
+import androidx.compose.foundation.KitPagerPosition;
+
 /**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name ui.pager.PagerState): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (androidx.compose.foundation.pager.PagerState): the state of a pager, its
+ * current page (snapshot state) and its page count. Nothing is laid out, so the current page
+ * changes only when it is set (scrollToPage/animateScrollToPage) and the settled page is the
+ * current page.
  */
-public class PagerState {
-    public java.lang.Object d;
+public abstract class PagerState {
+    /** The scroll position (see KitPagerPosition). */
+    public final KitPagerPosition d;
+    /** The same position, under the name the pager internals use. */
+    public final KitPagerPosition scrollPosition;
+    /** The page a programmatic scroll goes to, or -1. */
+    public final runtime.IntState programmaticScrollTargetPage = new androidx.compose.runtime.SnapshotMutableIntStateImpl(-1);
 
-    public unit.Density density;
-
-    public java.lang.Object firstVisiblePage;
-
-    public java.lang.Object layoutState;
-
-    public java.lang.Object pageData;
-
-    public runtime.IntState programmaticScrollTargetPage;
-
-    public java.lang.Object scrollPosition;
-
-    public boolean scrollableState;
-
-    public java.lang.Object scrolledForwardState;
-
-    public java.lang.Object settledPageState;
-
-    public PagerState() {
+    protected PagerState(int currentPage, float currentPageOffsetFraction) {
+        d = new KitPagerPosition(currentPage, currentPageOffsetFraction);
+        scrollPosition = d;
     }
 
-    public PagerState(int p0, float p1) {
+    /** The number of pages. */
+    public abstract int getPageCount();
+
+    /** The current page. */
+    public final int o() {
+        return d.c.getIntValue();
     }
 
-    public java.lang.Object coerceInPageRange(int p0) {
-        return null;
+    /** The current page. */
+    public final int getCurrentPage() {
+        return d.c.getIntValue();
     }
 
-    public java.lang.Object getLayoutInfo() {
-        return null;
+    /** Moves to a page (kept within the pages). */
+    public final void scrollToPage(int page) {
+        d.c.setIntValue(coerceInPageRange(page));
+        d.d.setFloatValue(0f);
     }
 
-    public java.lang.Object getPageCount() {
-        return null;
-    }
-
-    public java.lang.Object getPageSizeWithSpacing() {
-        return null;
-    }
-
-    public boolean layoutInfo() {
-        return false;
-    }
-
-    public java.lang.Object pageSpacingSize() {
-        return null;
-    }
-
-    public static java.lang.Object runScroll(ui.pager.PagerState p0, java.lang.Object p1, java.lang.Object p2, Object p3) {
-        return null;
+    /** A page index kept within 0 and the last page. */
+    public final int coerceInPageRange(int page) {
+        int count = getPageCount();
+        return count <= 0 ? 0 : Math.max(0, Math.min(page, count - 1));
     }
 }

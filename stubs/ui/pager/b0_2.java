@@ -1,16 +1,11 @@
 package ui.pager;
 
 /**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name ui.pager.b0_2): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (androidx.compose.foundation.pager.PagerState under a short name): the
+ * pager state the callers of this name hold; o0.b_2 is the one created.
  */
-public class b0_2 {
-    public java.lang.Object d;
-
-    public b0_2() {
-    }
-
-    public java.lang.Object o() {
-        return null;
+public abstract class b0_2 extends PagerState {
+    protected b0_2(int currentPage, float currentPageOffsetFraction) {
+        super(currentPage, currentPageOffsetFraction);
     }
 }

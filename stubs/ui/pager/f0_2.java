@@ -1,17 +1,18 @@
 package ui.pager;
 
-import androidx.compose.foundation.KitSupport;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name ui.pager.f0_2): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (androidx.compose.foundation.pager.PagerStateKt under a short name):
+ * rememberPagerState, as o0.f0_2.
  */
-public class f0_2 {
-    public f0_2() {
+public final class f0_2 {
+    private f0_2() {
     }
 
-    public static o0.b_2 b(int p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer composer, int p3, int p4) {
-        KitSupport.click(composer, p1);
-        return KitSupport.remember(composer, o0.b_2::new);
+    /** rememberPagerState(initialPage, pageCount). */
+    public static o0.b_2 b(int initialPage, Function0<?> pageCount, Composer composer, int changed, int defaults) {
+        return o0.f0_2.b(initialPage, pageCount, composer, changed, defaults);
     }
 }

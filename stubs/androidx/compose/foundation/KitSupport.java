@@ -61,6 +61,18 @@ public final class KitSupport {
         }
     }
 
+    /** Composes every page of a pager: content gets (pager scope, page, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static void pager(Composer composer, Object state, Object content) {
+        if (!(state instanceof ui.pager.PagerState) || !(content instanceof kotlin.jvm.functions.Function4)) {
+            return;
+        }
+        int count = ((ui.pager.PagerState) state).getPageCount();
+        for (int page = 0; page < count; page++) {
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(KitScope.INSTANCE, page, composer, 0);
+        }
+    }
+
     /** The object remembered in the composer's next slot, made by {@code factory} the first time. */
     @SuppressWarnings("unchecked")
     public static <T> T remember(Composer composer, Function0<T> factory) {

@@ -1,0 +1,30 @@
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
+/**
+ * Stand-in for Compose: a pager's scroll position, the current page and the offset of the
+ * current page as a fraction of a page, each as snapshot state so that readers recompose. The
+ * callers read it under several field names (c/currentPage/currentPageState/indexState for the
+ * page, d/json/offsetState for the offset).
+ */
+public final class KitPagerPosition {
+    public final SnapshotMutableIntStateImpl c;
+    public final SnapshotMutableFloatStateImpl d;
+    public final SnapshotMutableIntStateImpl currentPage;
+    public final SnapshotMutableIntStateImpl currentPageState;
+    public final SnapshotMutableIntStateImpl indexState;
+    public final SnapshotMutableFloatStateImpl json;
+    public final SnapshotMutableFloatStateImpl offsetState;
+
+    public KitPagerPosition(int page, float offsetFraction) {
+        c = new SnapshotMutableIntStateImpl(page);
+        d = new SnapshotMutableFloatStateImpl(offsetFraction);
+        currentPage = c;
+        currentPageState = c;
+        indexState = c;
+        json = d;
+        offsetState = d;
+    }
+}
