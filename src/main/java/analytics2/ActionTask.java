@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import o40.g0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import tasks.TaskHelper;
 
@@ -72,7 +72,7 @@ public final class ActionTask implements Function0 {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) receiver;
                 o0.b_2 state = (o0.b_2) argument;
-                g0_2.A(coroutineScope, null, null, new StepRunner(state, value, null, 0), 3);
+                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StepRunner(state, value, null, 0));
                 return unit;
             }
             case 1: {

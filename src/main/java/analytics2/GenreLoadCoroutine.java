@@ -26,7 +26,7 @@ public final class GenreLoadCoroutine extends SuspendLambda implements Function3
         LoadResult result = this.result;
         boolean hasData = this.hasData;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        yb.e_2.B(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // A null result or a true hasData gives Loading. Otherwise a LoadSuccess becomes Success
         // with its data converted by ob.e_2.J, and any other result becomes Error.
         if (result != null && !hasData) {

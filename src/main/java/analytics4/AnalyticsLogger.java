@@ -6,7 +6,7 @@ import analytics3.AnalyticsEvent;
 import analytics3.AnalyticsScopes;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import eventlogging.EventLogger;
-import o40.g0_2;
+import kotlinx.coroutines.BuildersKt;
 import oa.d_2;
 
 public final class AnalyticsLogger {
@@ -30,6 +30,6 @@ public final class AnalyticsLogger {
      * Passing this logger gives it the four public fields, which this class itself never reads.
      */
     public final void logEvent(final AnalyticsEvent analyticsEvent) {
-        g0_2.A(AnalyticsScopes.SCOPE, null, null, new AnalyticsCoroutine(analyticsEvent, this, null, 9), 3);
+        BuildersKt.launch(AnalyticsScopes.SCOPE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AnalyticsCoroutine(analyticsEvent, this, null, 9));
     }
 }

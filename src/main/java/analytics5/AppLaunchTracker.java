@@ -26,7 +26,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import o40.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -98,7 +98,7 @@ public final class AppLaunchTracker {
 					systemService = null;
 				}
 			} catch (Throwable th2) {
-				systemService = yb.e_2.g(th2);
+				systemService = kotlin.ResultKt.createFailure(th2);
 			}
 			ApplicationExitInfo applicationExitInfo = (ApplicationExitInfo) (systemService instanceof g30.n ? null : systemService);
 			if (applicationExitInfo != null) {
@@ -177,7 +177,7 @@ public final class AppLaunchTracker {
 	 */
 	public static void trackEvent(String str, HashMap map, AnalyticsContext analyticsContext) {
 		Intrinsics.checkNotNullParameter(str, "eventName");
-		BuildersKt.A(AnalyticsScopes.SCOPE, w40.e_2.d, null, new SendAnalyticsEventLambda(map, false, analyticsContext, str, null), 2);
+		BuildersKt.launch(AnalyticsScopes.SCOPE, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SendAnalyticsEventLambda(map, false, analyticsContext, str, null));
 	}
 
 	/**

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import o40.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import r40.FlowCollector;
 
@@ -25,7 +25,7 @@ public final class PreAuthBucketTracker implements FlowCollector {
 		// Values must be Numbers. Anything else throws ClassCastException.
 		int intValue = ((Number) obj).intValue();
 		Pair[] pairArr = {new Pair("Pre-Auth Bucket Id", new Integer(intValue))};
-		BuildersKt.A(AnalyticsScopes.SCOPE, w40.e_2.d, null, new BackgroundTaskLambda2(pairArr, null, 10), 2);
+		BuildersKt.launch(AnalyticsScopes.SCOPE, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTaskLambda2(pairArr, null, 10));
 		return Unit.INSTANCE;
 	}
 }

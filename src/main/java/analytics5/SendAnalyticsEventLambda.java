@@ -45,7 +45,7 @@ public final class SendAnalyticsEventLambda extends SuspendLambda implements Fun
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-		yb.e_2.B(obj);
+		kotlin.ResultKt.throwOnFailure(obj);
 		HashMap map = this.params;
 		// This changes the caller's map in place. When the key is present, a string value is
 		// replaced by q_2.l0(value, "/"), and any other value, including null, becomes null.

@@ -35,7 +35,7 @@ public final class SetAnalyticsUserIdLambda extends SuspendLambda implements Fun
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-		yb.e_2.B(obj);
+		kotlin.ResultKt.throwOnFailure(obj);
 		// The lazy FirebaseAnalytics value is first read here, inside the coroutine.
 		zzez zzezVar = ((FirebaseAnalytics) AppServices.lazyFirebaseAnalytics.getValue()).a;
 		zzezVar.zzo(String.valueOf(this.userId));

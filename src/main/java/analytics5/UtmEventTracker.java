@@ -11,10 +11,10 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import o40.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import o40.Dispatchers;
 
-import w40.e_2;
+import kotlinx.coroutines.Dispatchers;
 import w40.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +56,7 @@ public final class UtmEventTracker {
      */
     public static void sendEvent(Pair... pairs) {
         f_2 dispatcher = Dispatchers.a;
-        BuildersKt.A(AnalyticsScopes.SCOPE, e_2.d, null, new BackgroundTaskLambda2(pairs, null, 10), 2);
+        BuildersKt.launch(AnalyticsScopes.SCOPE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTaskLambda2(pairs, null, 10));
     }
 
     /**

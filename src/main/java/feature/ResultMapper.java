@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import o40.g0_2;
-import o40.q0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import paging.AppendLoad;
 
@@ -18,7 +18,7 @@ public final class ResultMapper extends e_2 {
     public final Object j(Object obj, ContinuationImpl continuation) {
         // Any input that is not a Unit fails here with a ClassCastException.
         Unit unit = (Unit) obj;
-        f_2 dispatcher = q0_2.a;
-        return g0_2.M(w40.e_2.d, new AppendLoad(this, null, 4), continuation);
+        f_2 dispatcher = Dispatchers.getDefault();
+        return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new AppendLoad(this, null, 4), continuation);
     }
 }

@@ -122,7 +122,7 @@ public final class NetworkInfoEnricher implements ya.f_2 {
             String networkTime = ((DateTimeFormatter) instantFormatter.formatter.getValue()).format(InstantFormatter.toLocalDateTime(now));
             map.put("Network Time", networkTime);
         } catch (Throwable e) {
-            yb.e_2.g(e);
+            kotlin.ResultKt.createFailure(e);
         }
         // The map is written back so that a newly created map ends up attached to the event.
         event.N = map;

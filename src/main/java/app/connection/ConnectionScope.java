@@ -8,7 +8,7 @@ import app.userconfig.UserConfigExceptionHandler;
 
 import o40.Job;
 import o40.g0_2;
-import o40.q0_2;
+import kotlinx.coroutines.Dispatchers;
 import o40.z_2;
 
 import t40.d_2;
@@ -32,7 +32,7 @@ public final class ConnectionScope {
         Intrinsics.checkNotNullParameter(connectionReceiver, "connectionReceiver");
         this.repository = repository;
         this.connectionReceiver = connectionReceiver;
-        f_2 scheduler = q0_2.a;
+        f_2 scheduler = Dispatchers.getDefault();
         e_2 ioDispatcher = e_2.d;
         Intrinsics.checkNotNullParameter(ioDispatcher, "dispatcher");
         // Built once per instance: coroutines launched in scope use ioDispatcher and carry a

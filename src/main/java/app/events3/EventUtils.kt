@@ -68,6 +68,14 @@ abstract class EventUtils {
         const val INITIAL_STATE = 0
         const val FIRST_INDEX = 0
 
+        /**
+         * Context of a named process-wide scope: a SupervisorJob on [dispatcher], with failures of
+         * its children reported under [name] instead of crashing the process.
+         */
+        @JvmStatic
+        fun launchRequest(name: String, dispatcher: CoroutineContext): CoroutineContext =
+            kotlinx.coroutines.SupervisorJob(null) + dispatcher + app.polling.ErrorLogger(name)
+
         /** Removes [value] from every entry of [map], dropping entries that become empty. */
         @JvmStatic
         fun removeValueFromAll(map: ArrayMap, value: Any?) {

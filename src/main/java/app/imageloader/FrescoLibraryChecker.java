@@ -82,7 +82,7 @@ public final class FrescoLibraryChecker {
             scanApkLibraries();
             result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = yb.e_2.g(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         EntityInserter.nullIfFailure(result);
         String message = StringUtils2.concat("Fresco native libs unavailable: ", n.w0(linkedHashMap.keySet(), null, null, null, null, 63));
@@ -139,7 +139,7 @@ public final class FrescoLibraryChecker {
                 }
                 zipFile.close();
             } catch (Throwable th2) {
-                libraries = yb.e_2.g(th2);
+                libraries = kotlin.ResultKt.createFailure(th2);
             }
             linkedHashMap.put(name, new g30.o_2(libraries));
         }

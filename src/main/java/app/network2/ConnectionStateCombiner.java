@@ -27,7 +27,7 @@ public final class ConnectionStateCombiner extends n30.i_2 implements w30.i_2 {
     public boolean isConnected;
     public final NetworkStatusRepository repository;
 
-    public ConnectionStateCombiner(NetworkStatusRepository networkStatusRepository, l30.d_2 continuation2) {
+    public ConnectionStateCombiner(NetworkStatusRepository networkStatusRepository, kotlin.coroutines.Continuation continuation2) {
         super(5, continuation2);
         this.repository = networkStatusRepository;
     }
@@ -38,8 +38,8 @@ public final class ConnectionStateCombiner extends n30.i_2 implements w30.i_2 {
      */
     @Override
     public Object D(Object obj) {
-        Object coroutine_suspended = m30.a_2.COROUTINE_SUSPENDED;
-        yb.e_2.B(obj);
+        Object coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean z = this.isConnected;
         NetworkCapabilities networkCapabilities = this.capabilities;
         List list = this.preferences;
@@ -64,11 +64,11 @@ public final class ConnectionStateCombiner extends n30.i_2 implements w30.i_2 {
      */
     @Override // w30.i_2
     public Object z(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        ConnectionStateCombiner connectionStateCombiner = new ConnectionStateCombiner(this.repository, (l30.d_2) obj5);
+        ConnectionStateCombiner connectionStateCombiner = new ConnectionStateCombiner(this.repository, (kotlin.coroutines.Continuation) obj5);
         connectionStateCombiner.isConnected = ((Boolean) obj).booleanValue();
         connectionStateCombiner.capabilities = (NetworkCapabilities) obj2;
         connectionStateCombiner.preferences = (List) obj3;
         connectionStateCombiner.generation = (NetworkGeneration) obj4;
-        return connectionStateCombiner.D(g30.c0_2.a);
+        return connectionStateCombiner.D(kotlin.Unit.INSTANCE);
     }
 }

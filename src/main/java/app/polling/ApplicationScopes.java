@@ -2,13 +2,13 @@ package app.polling;
 
 import app.events3.EventUtils;
 
-import o40.g0_2;
-import o40.q0_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class ApplicationScopes {
 
     /**
      * Process-wide coroutine scope named "ApplicationScope".
      */
-    public static final t40.d_2 applicationScope = g0_2.c(EventUtils.launchRequest("ApplicationScope", q0_2.a));
+    public static final kotlinx.coroutines.CoroutineScope applicationScope = CoroutineScopeKt.CoroutineScope(EventUtils.launchRequest("ApplicationScope", Dispatchers.getDefault()));
 }

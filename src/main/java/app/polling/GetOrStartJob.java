@@ -5,46 +5,46 @@ import app.paging.SuspendBlock;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import o40.c0_2;
-import o40.e0_2;
-import o40.g0_2;
-import o40.i1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Unlike ReplaceJob, an active job for the key is kept and returned rather than cancelled.
  */
-public final class GetOrStartJob extends n30.i_2 implements w30.d_2 {
+public final class GetOrStartJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
     public final CrashlyticsAnalyticsListener store;
     public final String key;
-    public final c0_2 scope;
-    public final n30.i_2 flow;
+    public final CoroutineScope scope;
+    public final kotlin.coroutines.jvm.internal.SuspendLambda flow;
 
-    public GetOrStartJob(CrashlyticsAnalyticsListener store, String key, c0_2 scope, w30.f_2 flow, l30.d_2 completion) {
+    public GetOrStartJob(CrashlyticsAnalyticsListener store, String key, CoroutineScope scope, kotlin.jvm.functions.Function2 flow, kotlin.coroutines.Continuation completion) {
         super(1, completion);
         this.store = store;
         this.key = key;
         this.scope = scope;
-        this.flow = (n30.i_2) flow;
+        this.flow = (kotlin.coroutines.jvm.internal.SuspendLambda) flow;
     }
 
     @Override
-    public final Object D(Object result) {
-        m30.a_2 suspended = m30.a_2.COROUTINE_SUSPENDED;
-        yb.e_2.B(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         CrashlyticsAnalyticsListener store = this.store;
         ConcurrentHashMap jobs = (ConcurrentHashMap) store.jobs;
         String key = this.key;
-        i1 job = (i1) jobs.get(key);
+        Job job = (Job) jobs.get(key);
         // A job that is no longer active counts as missing and is replaced by a new lazy one.
-        if (job == null || !job.a()) {
+        if (job == null || !job.isActive()) {
             job = null;
         }
-        c0_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         // Reuse the active job for this key, otherwise start a lazy one.
         if (job == null) {
-            e0_2 mode = e0_2.LAZY;
-            SuspendBlock task = new SuspendBlock((w30.f_2) flow, null, 3);
-            job = g0_2.A(scope, null, mode, task, 1);
+            CoroutineStart mode = CoroutineStart.LAZY;
+            SuspendBlock task = new SuspendBlock((kotlin.jvm.functions.Function2) flow, null, 3);
+            job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, mode, task);
             jobs.put(key, job);
         }
         // Runs on both paths, whether the job was reused or newly created.
@@ -53,11 +53,11 @@ public final class GetOrStartJob extends n30.i_2 implements w30.d_2 {
     }
 
     @Override
-    public final Object c(Object continuation) {
-        l30.d_2 completion = (l30.d_2) continuation;
-        c0_2 scope = this.scope;
-        n30.i_2 flow = this.flow;
-        GetOrStartJob job = new GetOrStartJob(store, key, scope, (w30.f_2) flow, completion);
-        return job.D(g30.c0_2.a);
+    public final Object invoke(Object continuation) {
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
+        CoroutineScope scope = this.scope;
+        kotlin.coroutines.jvm.internal.SuspendLambda flow = this.flow;
+        GetOrStartJob job = new GetOrStartJob(store, key, scope, (kotlin.jvm.functions.Function2) flow, completion);
+        return job.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

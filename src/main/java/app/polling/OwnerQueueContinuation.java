@@ -4,7 +4,7 @@ import queue.OwnerQueueRunner;
 
 import o40.s_2;
 
-public final class OwnerQueueContinuation extends n30.c_2 {
+public final class OwnerQueueContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String key;
     public w30.d_2 block;
     public OwnerQueue queue;
@@ -15,13 +15,13 @@ public final class OwnerQueueContinuation extends n30.c_2 {
     public int label;
     public final OwnerQueueRunner locker;
 
-    public OwnerQueueContinuation(OwnerQueueRunner locker, n30.c_2 completion) {
+    public OwnerQueueContinuation(OwnerQueueRunner locker, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.locker = locker;
     }
 
     @Override
-    public final Object D(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // The sign bit marks a resumption, so runQueue continues from the saved label using the
         // stored value.

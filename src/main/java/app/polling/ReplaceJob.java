@@ -5,50 +5,49 @@ import app.paging.SuspendBlock;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import o40.c0_2;
-import o40.e0_2;
-import o40.g0_2;
-import o40.i1;
-import o40.z1_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
-public final class ReplaceJob extends n30.i_2 implements w30.d_2 {
+public final class ReplaceJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
     public final CrashlyticsAnalyticsListener store;
     public final String key;
-    public final c0_2 scope;
-    public final n30.i_2 flow;
+    public final CoroutineScope scope;
+    public final kotlin.coroutines.jvm.internal.SuspendLambda flow;
 
-    public ReplaceJob(CrashlyticsAnalyticsListener store, String key, c0_2 scope, w30.f_2 flow, l30.d_2 completion) {
+    public ReplaceJob(CrashlyticsAnalyticsListener store, String key, CoroutineScope scope, kotlin.jvm.functions.Function2 flow, kotlin.coroutines.Continuation completion) {
         super(1, completion);
         this.store = store;
         this.key = key;
         this.scope = scope;
-        this.flow = (n30.i_2) flow;
+        this.flow = (kotlin.coroutines.jvm.internal.SuspendLambda) flow;
     }
 
     @Override
-    public final Object D(Object result) {
-        m30.a_2 suspended = m30.a_2.COROUTINE_SUSPENDED;
-        yb.e_2.B(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         CrashlyticsAnalyticsListener store = this.store;
         ConcurrentHashMap jobs = (ConcurrentHashMap) store.jobs;
         String key = this.key;
-        i1 job = (i1) jobs.get(key);
+        Job job = (Job) jobs.get(key);
         // A job that has finished or been cancelled is treated as absent, so nothing is cancelled
         // for it.
-        if (job == null || !job.a()) {
+        if (job == null || !job.isActive()) {
             job = null;
         }
         // An active job for this key is cancelled before the new one is started.
         if (job != null) {
-            job.j(g0_2.a("New state received; cancelling previous job", null));
+            job.cancel(kotlinx.coroutines.ExceptionsKt.CancellationException("New state received; cancelling previous job", null));
         }
 
         // LAZY means the new job is created but not started here; whoever receives the returned
         // job starts or awaits it.
-        e0_2 mode = e0_2.LAZY;
-        SuspendBlock task = new SuspendBlock((w30.f_2) flow, null, 3);
-        c0_2 scope = this.scope;
-        z1_2 deferred = g0_2.A(scope, null, mode, task, 1);
+        CoroutineStart mode = CoroutineStart.LAZY;
+        SuspendBlock task = new SuspendBlock((kotlin.jvm.functions.Function2) flow, null, 3);
+        CoroutineScope scope = this.scope;
+        Job deferred = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, mode, task);
         // Overwrites any entry for the key, so later lookups see only the newest job.
         jobs.put(key, deferred);
         // Runs after the put, so the map already holds the new job at that point.
@@ -57,12 +56,12 @@ public final class ReplaceJob extends n30.i_2 implements w30.d_2 {
     }
 
     @Override
-    public final Object c(Object continuation) {
-        l30.d_2 completion = (l30.d_2) continuation;
-        c0_2 scope = this.scope;
-        n30.i_2 flow = this.flow;
-        ReplaceJob job = new ReplaceJob(store, key, scope, (w30.f_2) flow, completion);
-        return job.D(g30.c0_2.a);
+    public final Object invoke(Object continuation) {
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
+        CoroutineScope scope = this.scope;
+        kotlin.coroutines.jvm.internal.SuspendLambda flow = this.flow;
+        ReplaceJob job = new ReplaceJob(store, key, scope, (kotlin.jvm.functions.Function2) flow, completion);
+        return job.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
 }

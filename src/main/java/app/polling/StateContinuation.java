@@ -2,7 +2,7 @@ package app.polling;
 
 import app.events3.EventUtils;
 
-public final class StateContinuation extends n30.c_2 {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public w30.g_2 handler;
     public w30.d_2 block;
     public Throwable error;
@@ -10,12 +10,12 @@ public final class StateContinuation extends n30.c_2 {
     public Object _result;
     public int label;
 
-    public StateContinuation(n30.c_2 completion) {
+    public StateContinuation(kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
     }
 
     @Override
-    public final Object D(Object result) {
+    public final Object invokeSuspend(Object result) {
         _result = result;
         // Setting the sign bit marks this as a resumed call, so retryOnFailure continues from the
         // saved label instead of starting over.

@@ -10,8 +10,8 @@ import app.lambdas.CoroutineBody;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import o40.g0_2;
-import o40.q0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import app.paging.MultiStepCoroutine;
 
@@ -30,27 +30,27 @@ public final class ConversionEventHandler extends UseCase {
         switch (this.variant) {
             case 0:
                 AccessTokenParams accessTokenParams = (AccessTokenParams) input;
-                w40.f_2 dispatcher = q0_2.a;
-                Object result = g0_2.M(w40.e_2.d, new MultiStepCoroutine(this, accessTokenParams, null, 13), continuation);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                Object result = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new MultiStepCoroutine(this, accessTokenParams, null, 13), continuation);
                 // The suspension marker must be returned unchanged so the caller can resume later.
                 // A finished value is dropped in favour of Unit.INSTANCE.
-                if (result == m30.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return Unit.INSTANCE;
             case 1:
                 ConversionEvent conversionEvent = (ConversionEvent) input;
-                w40.f_2 dispatcher2 = q0_2.a;
-                Object result2 = g0_2.M(w40.e_2.d, new CoroutineBody(this, conversionEvent, null, 6), continuation);
-                if (result2 == m30.a_2.COROUTINE_SUSPENDED) {
+                kotlinx.coroutines.CoroutineDispatcher dispatcher2 = Dispatchers.getDefault();
+                Object result2 = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new CoroutineBody(this, conversionEvent, null, 6), continuation);
+                if (result2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result2;
                 }
                 return Unit.INSTANCE;
             default:
                 Unit unit = (Unit) input;
-                w40.f_2 dispatcher3 = q0_2.a;
-                Object result3 = g0_2.M(w40.e_2.d, new ResumableTask(this, null, 15), continuation);
-                if (result3 == m30.a_2.COROUTINE_SUSPENDED) {
+                kotlinx.coroutines.CoroutineDispatcher dispatcher3 = Dispatchers.getDefault();
+                Object result3 = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ResumableTask(this, null, 15), continuation);
+                if (result3 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result3;
                 }
                 return Unit.INSTANCE;

@@ -37,8 +37,8 @@ import app.login.SuspendActionLambda;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import o40.g0_2;
-import o40.q0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import offline.download.DownloadCoroutine;
 
@@ -68,19 +68,19 @@ public final class FeedbackSubmitter extends UseCase {
         switch (this.variant) {
             case 0:
                 GuestUserParams guestUserParams = (GuestUserParams) input;
-                w40.f_2 dispatcher = q0_2.a;
-                Object result = g0_2.M(w40.e_2.d, new PrependLoad(this, guestUserParams, null, 19), continuation);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                Object result = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new PrependLoad(this, guestUserParams, null, 19), continuation);
                 // Only the suspension marker is passed up. A finished result is replaced by
                 // Unit.INSTANCE, so callers never see the block's value.
-                if (result != m30.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
                 return result;
             case 1:
                 StatesParams statesParams = (StatesParams) input;
-                w40.f_2 dispatcher2 = q0_2.a;
-                Object result2 = g0_2.M(w40.e_2.d, new SuspendActionLambda(this, statesParams, null, 6), continuation);
-                if (result2 != m30.a_2.COROUTINE_SUSPENDED) {
+                kotlinx.coroutines.CoroutineDispatcher dispatcher2 = Dispatchers.getDefault();
+                Object result2 = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SuspendActionLambda(this, statesParams, null, 6), continuation);
+                if (result2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
                 return result2;
@@ -121,7 +121,7 @@ public final class FeedbackSubmitter extends UseCase {
                         fields.put("data", new JSONObject(data).toString());
                     }
                     Object submitContactForm = ((PlatformFeedbackApi) apiAdapter.target).submitContactForm(fields, continuation);
-                    m30.a_2 suspended = m30.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     // A finished call returns Unit.INSTANCE and the API response is dropped. Only the
                     // suspension marker is returned as is.
                     if (submitContactForm != suspended) {
@@ -132,50 +132,50 @@ public final class FeedbackSubmitter extends UseCase {
                 throw new IllegalArgumentException("At least one of email or phone must be provided");
             case 3:
                 SeriesRatingParams seriesRatingParams = (SeriesRatingParams) input;
-                w40.f_2 dispatcher3 = q0_2.a;
-                Object result3 = g0_2.M(w40.e_2.d, new SuspendActionLambda(this, seriesRatingParams, null, 15), continuation);
-                if (result3 != m30.a_2.COROUTINE_SUSPENDED) {
+                kotlinx.coroutines.CoroutineDispatcher dispatcher3 = Dispatchers.getDefault();
+                Object result3 = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SuspendActionLambda(this, seriesRatingParams, null, 15), continuation);
+                if (result3 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
                 return result3;
             case 4:
                 FeedbackParams feedbackParams = (FeedbackParams) input;
-                w40.f_2 dispatcher4 = q0_2.a;
-                Object result4 = g0_2.M(w40.e_2.d, new SuspendActionLambda(this, feedbackParams, null, 17), continuation);
-                if (result4 != m30.a_2.COROUTINE_SUSPENDED) {
+                kotlinx.coroutines.CoroutineDispatcher dispatcher4 = Dispatchers.getDefault();
+                Object result4 = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SuspendActionLambda(this, feedbackParams, null, 17), continuation);
+                if (result4 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
                 return result4;
             case 5:
                 AuthorParams authorParams = (AuthorParams) input;
-                w40.f_2 dispatcher5 = q0_2.a;
-                Object result5 = g0_2.M(w40.e_2.d, new ResumableBlock(this, authorParams, null, 10), continuation);
-                if (result5 != m30.a_2.COROUTINE_SUSPENDED) {
+                kotlinx.coroutines.CoroutineDispatcher dispatcher5 = Dispatchers.getDefault();
+                Object result5 = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ResumableBlock(this, authorParams, null, 10), continuation);
+                if (result5 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
                 return result5;
             case 6:
                 Unit unit = (Unit) input;
-                w40.f_2 dispatcher6 = q0_2.a;
-                Object result6 = g0_2.M(w40.e_2.d, new SuspendBlock(this, null, 18), continuation);
-                if (result6 != m30.a_2.COROUTINE_SUSPENDED) {
+                kotlinx.coroutines.CoroutineDispatcher dispatcher6 = Dispatchers.getDefault();
+                Object result6 = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SuspendBlock(this, null, 18), continuation);
+                if (result6 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
                 return result6;
             case 7:
                 LanguageParams languageParams = (LanguageParams) input;
-                w40.f_2 dispatcher7 = q0_2.a;
-                Object result7 = g0_2.M(w40.e_2.d, new DownloadCoroutine(this, languageParams, null, 2), continuation);
-                if (result7 != m30.a_2.COROUTINE_SUSPENDED) {
+                kotlinx.coroutines.CoroutineDispatcher dispatcher7 = Dispatchers.getDefault();
+                Object result7 = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new DownloadCoroutine(this, languageParams, null, 2), continuation);
+                if (result7 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
                 return result7;
             // Any variant outside 0 to 7 expects ContactDetails.
             default:
                 ContactDetails contactDetails = (ContactDetails) input;
-                w40.f_2 dispatcher8 = q0_2.a;
-                Object result8 = g0_2.M(w40.e_2.d, new CoroutineBody(this, contactDetails, null, 27), continuation);
-                if (result8 != m30.a_2.COROUTINE_SUSPENDED) {
+                kotlinx.coroutines.CoroutineDispatcher dispatcher8 = Dispatchers.getDefault();
+                Object result8 = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new CoroutineBody(this, contactDetails, null, 27), continuation);
+                if (result8 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
                 return result8;

@@ -17,8 +17,8 @@ import mapping.ValueMapper;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import o40.g0_2;
-import o40.q0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import app.paging.CrashlyticsAnalyticsListener;
 
@@ -48,8 +48,8 @@ public final class RemoteConfigFetcher extends ResultKt {
         switch (this.variant) {
             case 0:
                 Unit unit = (Unit) input;
-                w40.f_2 dispatcher = q0_2.a;
-                return g0_2.M(w40.e_2.d, new ResumableTask(this, null, 3), continuation);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ResumableTask(this, null, 3), continuation);
             case 1:
                 Unit unit2 = (Unit) input;
                 // In variant 1 the source must be a RemoteConfigRepository. In the other variants
@@ -66,8 +66,8 @@ public final class RemoteConfigFetcher extends ResultKt {
                 return result;
             default:
                 ImageNameParams imageNameParams = (ImageNameParams) input;
-                w40.f_2 dispatcher2 = q0_2.a;
-                return g0_2.M(w40.e_2.d, new CoroutineBody(this, imageNameParams, null, 22), continuation);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher2 = Dispatchers.getDefault();
+                return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new CoroutineBody(this, imageNameParams, null, 22), continuation);
         }
     }
 }

@@ -6,8 +6,8 @@ import app.core.NotificationDelegate;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import o40.g0_2;
-import o40.q0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import paging.PrependLoad;
 
@@ -26,12 +26,12 @@ public final class RemoteWorkRunner extends ResultKt {
         switch (this.variant) {
             case 0:
                 DeviceParams deviceParams = (DeviceParams) input;
-                w40.f_2 dispatcher = q0_2.a;
-                return g0_2.M(w40.e_2.d, new PrependLoad(this, deviceParams, null, 17), continuation);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new PrependLoad(this, deviceParams, null, 17), continuation);
             default:
                 LoginRequest loginRequest = (LoginRequest) input;
-                w40.f_2 dispatcher2 = q0_2.a;
-                return g0_2.M(w40.e_2.d, new PrependLoad(this, loginRequest, null, 18), continuation);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher2 = Dispatchers.getDefault();
+                return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new PrependLoad(this, loginRequest, null, 18), continuation);
         }
     }
 

@@ -115,7 +115,7 @@ public abstract class EntityInserter<T> {
         return first.compareTo(second);
     }
 
-    public static final Object edit(x5.d_2 dataStore, f_2 transform, l30.d_2 continuation) {
+    public static final Object edit(x5.d_2 dataStore, f_2 transform, kotlin.coroutines.Continuation continuation) {
         return dataStore.a(new s4_2(transform, null, 2), continuation);
     }
 
@@ -389,7 +389,7 @@ public abstract class EntityInserter<T> {
             } catch (Throwable e) {
                 result = new u_2(false, e);
             }
-            m30.a_2 suspended = m30.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 Object state = coroutine.U(result);
                 // g0_2.e means the coroutine has not finished yet, so the suspension marker is
