@@ -1,7 +1,5 @@
 package com.lanletra.api.user.dto;
 
-import com.lanletra.comics.restructured.core.user.data.models.UserResponse;
-
 import java.io.IOException;
 
 import kotlin.collections.EmptySet;
@@ -171,15 +169,15 @@ public final class UserResponseJsonAdapter extends JsonAdapter<UserResponse> {
         writer.name("firebaseToken");
         this.nullableStringAdapter.toJson(writer, userResponse.getFirebaseToken());
         writer.name("isGuest");
-        this.nullableBooleanAdapter.toJson(writer, userResponse.isGuest());
+        this.nullableBooleanAdapter.toJson(writer, userResponse.getIsGuest());
         writer.name("actionCancelled");
         this.nullableStringAdapter.toJson(writer, userResponse.getActionCancelled());
         writer.name("_deprecated_followCount");
-        this.nullableBooleanAdapter.toJson(writer, userResponse.getFollowCount());
+        this.nullableBooleanAdapter.toJson(writer, userResponse.getDeprecatedFollowCount());
         writer.name("fromOrigin");
         this.nullableBooleanAdapter.toJson(writer, userResponse.getFromOrigin());
         writer.name("isEmailVerified");
-        this.nullableBooleanAdapter.toJson(writer, userResponse.isEmailVerified());
+        this.nullableBooleanAdapter.toJson(writer, userResponse.getIsEmailVerified());
         writer.name("readCount");
         this.nullableIntAdapter.toJson(writer, userResponse.getReadCount());
         writer.endObject();
