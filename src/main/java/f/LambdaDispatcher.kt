@@ -201,7 +201,7 @@ class LambdaDispatcher(
                 // Choosing any reason other than OtherReason empties the free-text field, so text
                 // typed for OtherReason is not kept with another reason.
                 if (reason !is OtherReason) {
-                    viewModel.otherReasonText.value = ""
+                    viewModel.onFeedbackChanged("")
                 }
                 return Unit
             }

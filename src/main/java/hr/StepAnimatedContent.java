@@ -13,7 +13,7 @@ import d50.FunctionReference;
 import app.subscription.CancelReason;
 import app.subscription.CustomCancelReason;
 
-import app.ui.LambdaDispatcher;
+import f.LambdaDispatcher;
 
 import g2.t_2;
 

@@ -66,7 +66,7 @@ import state.MutableState;
 import tracks.PositionMapper;
 import tracks.TrackInfo;
 import kotlin.Pair;
-import app.ui.LambdaDispatcher;
+import f.LambdaDispatcher;
 import widget.InputConnectionWrapper;
 import widget.PageRequest;
 
