@@ -90,12 +90,13 @@ def unpack_classes(target, dest):
         for jar in jars:
             if not os.path.exists(jar):
                 continue
-            stamp = os.path.join(dest, ".unpacked-" + os.path.basename(aar) + "-" + os.path.basename(jar))
+            stamp = os.path.join(dest, ".unpacked2-" + os.path.basename(aar) + "-" + os.path.basename(jar))
             if os.path.exists(stamp) and os.path.getmtime(stamp) >= os.path.getmtime(jar):
                 continue
             with zipfile.ZipFile(jar) as z:
                 for n in z.namelist():
-                    if n.endswith(".class") and not n.startswith("META-INF/"):
+                    # Kotlin finds a library's top-level functions through its .kotlin_module.
+                    if n.endswith(".class") and not n.startswith("META-INF/") or n.endswith(".kotlin_module"):
                         z.extract(n, dest)
             open(stamp, "w").close()
 
@@ -111,20 +112,38 @@ def manifest_package(aar):
 def compiled_res(aar, out):
     """An AAR's res folder compiled by aapt2 (once), leaving out the attributes the framework lacks."""
     res = os.path.join(aar, "res")
-    flat = os.path.join(out, os.path.basename(aar) + ".zip")
+    flat = os.path.join(out, os.path.basename(aar) + ".v2.zip")
     if os.path.exists(flat) and os.path.getmtime(flat) >= os.path.getmtime(os.path.join(aar, ".unpacked")):
         return flat
     dest = os.path.join(out, os.path.basename(aar))
     if os.path.isdir(dest):
         shutil.rmtree(dest)
     shutil.copytree(res, dest)
+    # Folders for API levels above the framework's (29), e.g. values-v31, name attributes and
+    # resources it lacks; Robolectric falls back to the unqualified ones.
+    for d in os.listdir(dest):
+        level = re.search(r"-v(\d+)(?:-|$)", d)
+        if level and int(level.group(1)) > 29:
+            shutil.rmtree(os.path.join(dest, d))
+    # <macro> (Material 1.7+) is unknown to this aapt2: each @macro/name reference is replaced by
+    # the macro's value and the declarations are dropped.
+    macros = {}
+    for dp, _, fn in os.walk(dest):
+        for f in fn:
+            if f.endswith(".xml"):
+                for name, value in re.findall(r'<macro name="([^"]+)">([^<]*)</macro>', open(os.path.join(dp, f), encoding="utf-8").read()):
+                    macros[name] = value.strip()
+    def resolve(value, depth=0):
+        m = re.fullmatch(r"@macro/([\w.]+)", value)
+        return resolve(macros[m.group(1)], depth + 1) if m and depth < 10 else value
     for dp, _, fn in os.walk(dest):
         for f in fn:
             p = os.path.join(dp, f)
             if not f.endswith(".xml"):
                 continue
             text = open(p, encoding="utf-8").read()
-            new = text
+            new = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', "", text)
+            new = re.sub(r"@macro/([\w.]+)", lambda m: resolve(m.group(0)), new)
             for attr in NEW_ATTRS:
                 new = re.sub(r'\s*<attr name="android:%s"\s*/>' % attr, "", new)
                 new = re.sub(r'\s*<item name="android:%s">[^<]*</item>' % attr, "", new)
