@@ -12,14 +12,14 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
+import databinding.SearchBinding;
 
 /**
  * View binding for layout fragment_search: the views the code reads from it.
  */
-public final class FragmentSearchBinding implements ViewBinding {
+public final class FragmentSearchBinding extends SearchBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -59,6 +59,7 @@ public final class FragmentSearchBinding implements ViewBinding {
       @NonNull RecyclerView rvRelatedItems, @NonNull RecyclerView rvSearchItems,
       @NonNull Toolbar toolbar, @NonNull TextView tvRelatedTitle, @NonNull TextView tvSearchTitle,
       @NonNull EditText tvToolbarQuery) {
+    super(tvToolbarQuery);
     this.rootView = rootView;
     this.btnToolbarClose = btnToolbarClose;
     this.composeOfflineContent = composeOfflineContent;

@@ -190,6 +190,27 @@ public final class CheckoutBinding extends BookendBinding {
 
     @NonNull public final ImageView addedIcon;
 
+    /**
+     * The unlock blocks under the names the bookend unlock code reads: the bulk unlock block and
+     * its header (the coin balance row), the share card form, the premium and daily pass compose
+     * widgets, and the wait-and-unlock and bulk unlock cards.
+     */
+    @NonNull public final DashedLineBinding bulkUnlockBinding;
+
+    @NonNull public final LinearLayout bulkUnlockHeader;
+
+    @NonNull public final PaymentFormBinding cardFormBinding;
+
+    @NonNull public final ComposeView composeViewB;
+
+    @NonNull public final ComposeView composeViewC;
+
+    @NonNull public final ComposeView premiumComposeView;
+
+    @NonNull public final LayoutVariantBinding primaryCard;
+
+    @NonNull public final DashedLineBinding secondaryCard;
+
     public CheckoutBinding(@NonNull LinearLayoutCompat rootView,
             @NonNull ImageButton primaryImageButton, @NonNull ImageButton secondaryImageButton,
             @NonNull ToggleButton toggleButton, @NonNull ImageButton tertiaryImageButton,
@@ -286,6 +307,14 @@ public final class CheckoutBinding extends BookendBinding {
         this.toolbarBottomBookend = toolbar;
         this.addIcon = rootView.findViewById(R.id.add_icon);
         this.addedIcon = rootView.findViewById(R.id.added_icon);
+        this.bulkUnlockBinding = middleRow;
+        this.bulkUnlockHeader = upperContainer;
+        this.cardFormBinding = cardSection;
+        this.composeViewB = middleComposeView;
+        this.composeViewC = bottomComposeView;
+        this.premiumComposeView = middleComposeView;
+        this.primaryCard = panelSection;
+        this.secondaryCard = middleRow;
     }
 
     /**

@@ -20,6 +20,9 @@ import androidx.viewbinding.ViewBindings;
 public final class EpisodeBannerBinding implements ViewBinding {
   public final LinearLayoutCompat rootView;
 
+  /** The root under the name callers read. */
+  public final LinearLayoutCompat root;
+
   public final DashedLineBinding banner;
 
   public final TextView title;
@@ -40,6 +43,7 @@ public final class EpisodeBannerBinding implements ViewBinding {
       ImageView tombstoneCoverImage, ImageView tombstoneTitle,
       SimpleDraweeView userAvatar) {
     this.rootView = rootView;
+    this.root = rootView;
     this.banner = banner;
     this.title = title;
     this.tombstoneCoverImage = tombstoneCoverImage;

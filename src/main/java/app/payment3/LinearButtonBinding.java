@@ -14,10 +14,14 @@ import androidx.viewbinding.ViewBinding;
 public final class LinearButtonBinding implements ViewBinding {
   public final LinearLayoutCompat rootView;
 
+  /** The root under the name callers read. */
+  public final LinearLayoutCompat root;
+
   public final Button button;
 
   public LinearButtonBinding(LinearLayoutCompat rootView, Button button) {
     this.rootView = rootView;
+    this.root = rootView;
     this.button = button;
   }
 

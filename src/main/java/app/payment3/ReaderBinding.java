@@ -30,6 +30,9 @@ public final class ReaderBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
+  /** The root under the name callers read. */
+  public final RelativeLayout root;
+
   @NonNull
   public final ImageButton likeButton;
 
@@ -127,6 +130,7 @@ public final class ReaderBinding implements ViewBinding {
       @NonNull Toolbar toolbar, @NonNull Toolbar bottomToolbar, @NonNull TextView episodeNumberText,
       @NonNull TextView episodeTitleText) {
     this.rootView = rootView;
+    this.root = rootView;
     this.likeButton = likeButton;
     this.reportButton = reportButton;
     this.showCommentsButton = showCommentsButton;
