@@ -12,7 +12,6 @@ import com.squareup.moshi.JsonClass;
 
 import app.multi.StringFormatter;
 
-import textutil.StringUtils2;
 
 /**
  * Value type decoded by the generated Moshi adapter. Equality and hashing cover all six fields.
@@ -87,7 +86,7 @@ public final class LanletraContentMeta {
             String str = this.imageName;
             int i = this.width;
             // Produces, for example, "ContentImage(imageName=a.png, width=10, height=20)".
-            return StringUtils2.appendIntAndToString(
+            return TextAndHashUtils.appendTwo(
                     this.height,
                     ")",
                     new StringBuilder("ContentImage(imageName=")

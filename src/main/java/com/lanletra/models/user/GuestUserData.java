@@ -4,8 +4,6 @@ import com.squareup.moshi.JsonClass;
 
 import account.UserAccount;
 
-import app.coroutine.ErrorFactory;
-
 import app.coroutine.TextAndHashUtils;
 
 /**
@@ -68,7 +66,7 @@ public final class GuestUserData implements UserAccount {
     @Override
     public final String toString() {
         long userId = this.userId;
-        return ErrorFactory.appendLongAndClose(registrationDateMillis, ")",
+        return TextAndHashUtils.appendTwo(registrationDateMillis, ")",
                 TextAndHashUtils.buildLongString(userId, "GuestUserData(userId=", ", registrationDateMillis="));
     }
 }
