@@ -1,7 +1,7 @@
 package c2;
 
-/** Stand-in for Compose: c2.SaveableKt (a Compose type of this package as the callers use it). */
-public final class SaveableKt {
+/** Stand-in for Compose: rememberSaveable under an alias holder name; the members are inherited from androidx.compose.runtime.saveable.RememberSaveableKt. */
+public final class SaveableKt extends androidx.compose.runtime.saveable.RememberSaveableKt {
     private SaveableKt() {
     }
 }

@@ -21,4 +21,12 @@ public final class LayoutKt {
     public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Spacer(modifier, composer);
     }
+
+    public static androidx.compose.ui.AbstractModifier paddingSymmetric(androidx.compose.ui.Modifier p0, float p1, float p2, int p3) {
+        return androidx.compose.ui.layout.LayoutElement.chain(p0, "paddingSymmetric", p1, p2, p3);
+    }
+
+    public static androidx.compose.ui.AbstractModifier paddingValues(androidx.compose.ui.Modifier p0, Object p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(p0, "paddingValues", p1);
+    }
 }

@@ -45,4 +45,29 @@ public final class LayoutModifiers {
     public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Spacer(modifier, composer);
     }
+
+    public static androidx.compose.ui.AbstractModifier aspectRatio(androidx.compose.ui.Modifier p0, float p1, boolean p2) {
+        return androidx.compose.ui.layout.LayoutElement.chain(p0, "aspectRatio", p1, p2);
+    }
+
+    public static androidx.compose.ui.AbstractModifier height(androidx.compose.ui.Modifier p0, Object p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(p0, "height", p1);
+    }
+
+    public static androidx.compose.ui.AbstractModifier uniformPadding(androidx.compose.ui.Modifier p0, float p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(p0, "uniformPadding", p1);
+    }
+
+    /** A plain layout element and the default wrapping element that callers chain in. */
+    public static final androidx.compose.ui.layout.LayoutElement ELEMENT = new androidx.compose.ui.layout.LayoutElement("element");
+    public static final androidx.compose.ui.layout.LayoutElement defaultWrapper = new androidx.compose.ui.layout.LayoutElement("wrapper");
+
+    /** {@code modifier} followed by {@code other}. */
+    public static androidx.compose.ui.AbstractModifier apply(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
+        return (androidx.compose.ui.AbstractModifier) modifier.then(other);
+    }
+
+    public static androidx.compose.ui.AbstractModifier wrapWith(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier wrapper) {
+        return (androidx.compose.ui.AbstractModifier) modifier.then(wrapper);
+    }
 }

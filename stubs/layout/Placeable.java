@@ -1,5 +1,12 @@
 package layout;
 
-/** Stand-in for Compose: layout.Placeable (a Compose type of this package as the callers use it). */
-public interface Placeable {
+/** Stand-in for Compose: Placeable under an alias name: its measured size and where it was placed. */
+public abstract class Placeable {
+    public int width;
+    public int height;
+    public int placedX;
+    public int placedY;
+
+    protected Placeable() {
+    }
 }

@@ -1,7 +1,7 @@
 package androidx.compose.ui.node;
 
-/** Stand-in for Compose: androidx.compose.ui.node.ComposeUiNode (a Compose type of this package as the callers use it). */
-public final class ComposeUiNode {
+/** Stand-in for Compose: ComposeUiNode (its Companion's constructor and setters); the members are inherited from androidx.compose.ui.node.ComposeUiNodeFunctions. */
+public final class ComposeUiNode extends androidx.compose.ui.node.ComposeUiNodeFunctions {
     private ComposeUiNode() {
     }
 }

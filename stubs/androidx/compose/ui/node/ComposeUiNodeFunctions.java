@@ -61,4 +61,28 @@ public class ComposeUiNodeFunctions {
 
     protected ComposeUiNodeFunctions() {
     }
+
+    public final NodeOp getConstructor() {
+        return b;
+    }
+
+    public final NodeOp getSetModifier() {
+        return d;
+    }
+
+    public final NodeOp getSetResolvedCompositionLocals() {
+        return e;
+    }
+
+    public final NodeOp getSetMeasurePolicy() {
+        return f;
+    }
+
+    public final NodeOp getSetCompositeKeyHash() {
+        return g;
+    }
+
+    public final NodeOp getApplyOnDeactivatedNodeAssertion() {
+        return h;
+    }
 }
