@@ -16,7 +16,7 @@ public class ComposeHelpers {
         KitLazyScope.compose(composer, p8);
     }
 
-    public static androidx.compose.ui.Modifier materializeModifier(java.lang.Object p0, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.ui.AbstractModifier materializeModifier(java.lang.Object p0, androidx.compose.runtime.Composer composer) {
         return f2.l_2.b;
     }
 }

@@ -19,27 +19,27 @@ public class r_2 {
         KitSupport.text(composer, p1);
     }
 
-    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, app.checkout2.t_2 p1, java.lang.Object p2, int p3) {
+    public static androidx.compose.ui.AbstractModifier c(androidx.compose.ui.Modifier modifier, app.checkout2.t_2 p1, java.lang.Object p2, int p3) {
         return KitSupport.then(modifier, "c", null);
     }
 
-    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, long p1, app.checkout2.t0_2 p2) {
+    public static androidx.compose.ui.AbstractModifier d(androidx.compose.ui.Modifier modifier, long p1, app.checkout2.t0_2 p2) {
         return KitSupport.then(modifier, "d", null);
     }
 
-    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, float p1, long p2, app.checkout2.t0_2 p3) {
+    public static androidx.compose.ui.AbstractModifier e(androidx.compose.ui.Modifier modifier, float p1, long p2, app.checkout2.t0_2 p3) {
         return KitSupport.then(modifier, "e", null);
     }
 
-    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, float p1, app.checkout2.t_2 p2, app.checkout2.t0_2 p3) {
+    public static androidx.compose.ui.AbstractModifier f(androidx.compose.ui.Modifier modifier, float p1, app.checkout2.t_2 p2, app.checkout2.t0_2 p3) {
         return KitSupport.then(modifier, "f", null);
     }
 
-    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, channel.MutableInteractionSource p1, java.lang.Object p2, boolean p3, java.lang.Object p4, kotlin.jvm.functions.Function0 p5, int p6) {
+    public static androidx.compose.ui.AbstractModifier i(androidx.compose.ui.Modifier modifier, channel.MutableInteractionSource p1, java.lang.Object p2, boolean p3, java.lang.Object p4, kotlin.jvm.functions.Function0 p5, int p6) {
         return KitSupport.then(modifier, "i", p5);
     }
 
-    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, boolean p1, java.lang.Object p2, n3.k_2 p3, kotlin.jvm.functions.Function0 p4, int p5) {
+    public static androidx.compose.ui.AbstractModifier k(androidx.compose.ui.Modifier modifier, boolean p1, java.lang.Object p2, n3.k_2 p3, kotlin.jvm.functions.Function0 p4, int p5) {
         return KitSupport.then(modifier, "k", p4);
     }
 
@@ -47,7 +47,7 @@ public class r_2 {
         return KitSupport.remember(composer, d0.h2_2::new);
     }
 
-    public static androidx.compose.ui.Modifier o(androidx.compose.ui.Modifier modifier, d0.h2_2 p1, boolean p2) {
+    public static androidx.compose.ui.AbstractModifier o(androidx.compose.ui.Modifier modifier, d0.h2_2 p1, boolean p2) {
         return KitSupport.then(modifier, "o", null);
     }
 

@@ -10,7 +10,7 @@ public class ClipModifiers {
     public ClipModifiers() {
     }
 
-    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, java.lang.Object p1) {
+    public static androidx.compose.ui.AbstractModifier clip(androidx.compose.ui.Modifier modifier, java.lang.Object p1) {
         return KitSupport.then(modifier, "clip", null);
     }
 

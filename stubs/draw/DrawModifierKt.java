@@ -10,7 +10,7 @@ public class DrawModifierKt {
     public DrawModifierKt() {
     }
 
-    public static androidx.compose.ui.Modifier drawBehind(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 p1) {
+    public static androidx.compose.ui.AbstractModifier drawBehind(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 p1) {
         return KitSupport.then(modifier, "drawBehind", null);
     }
 

@@ -10,7 +10,7 @@ public class ModifierHelpers {
     public ModifierHelpers() {
     }
 
-    public static androidx.compose.ui.Modifier withPadding(androidx.compose.ui.Modifier modifier, shape.Brush p1) {
+    public static androidx.compose.ui.AbstractModifier withPadding(androidx.compose.ui.Modifier modifier, shape.Brush p1) {
         return KitSupport.then(modifier, "withPadding", null);
     }
 }

@@ -10,7 +10,7 @@ public class ModifierExtensions {
     public ModifierExtensions() {
     }
 
-    public static androidx.compose.ui.Modifier drawBehind(androidx.compose.ui.Modifier modifier, Object p1) {
+    public static androidx.compose.ui.AbstractModifier drawBehind(androidx.compose.ui.Modifier modifier, Object p1) {
         return KitSupport.then(modifier, "drawBehind", null);
     }
 }

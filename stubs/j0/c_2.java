@@ -14,7 +14,7 @@ public class c_2 {
         return null;
     }
 
-    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, float p1, float p2, int p3) {
+    public static androidx.compose.ui.AbstractModifier g(androidx.compose.ui.Modifier modifier, float p1, float p2, int p3) {
         return KitSupport.then(modifier, "g", null);
     }
 }

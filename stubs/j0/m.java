@@ -14,7 +14,7 @@ public class m {
     public m() {
     }
 
-    public static androidx.compose.ui.Modifier C(androidx.compose.ui.Modifier modifier, java.lang.Object p1) {
+    public static androidx.compose.ui.AbstractModifier C(androidx.compose.ui.Modifier modifier, java.lang.Object p1) {
         return KitSupport.then(modifier, "C", null);
     }
 
@@ -39,35 +39,35 @@ public class m {
         return new app.compose.layout.p0_2();
     }
 
-    public static androidx.compose.ui.Modifier i(java.lang.Object p0, float p1, boolean p2) {
+    public static androidx.compose.ui.AbstractModifier i(java.lang.Object p0, float p1, boolean p2) {
         return f2.l_2.b;
     }
 
-    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, java.lang.Object p1) {
+    public static androidx.compose.ui.AbstractModifier p(androidx.compose.ui.Modifier modifier, java.lang.Object p1) {
         return KitSupport.then(modifier, "p", null);
     }
 
-    public static androidx.compose.ui.Modifier t(androidx.compose.ui.Modifier modifier, app.compose.layout.c2_2 p1) {
+    public static androidx.compose.ui.AbstractModifier t(androidx.compose.ui.Modifier modifier, app.compose.layout.c2_2 p1) {
         return KitSupport.then(modifier, "t", null);
     }
 
-    public static androidx.compose.ui.Modifier u(androidx.compose.ui.Modifier modifier, float p1) {
+    public static androidx.compose.ui.AbstractModifier u(androidx.compose.ui.Modifier modifier, float p1) {
         return KitSupport.then(modifier, "u", null);
     }
 
-    public static androidx.compose.ui.Modifier v(androidx.compose.ui.Modifier modifier, float p1, float p2) {
+    public static androidx.compose.ui.AbstractModifier v(androidx.compose.ui.Modifier modifier, float p1, float p2) {
         return KitSupport.then(modifier, "v", null);
     }
 
-    public static androidx.compose.ui.Modifier w(androidx.compose.ui.Modifier modifier, float p1, float p2, int p3) {
+    public static androidx.compose.ui.AbstractModifier w(androidx.compose.ui.Modifier modifier, float p1, float p2, int p3) {
         return KitSupport.then(modifier, "w", null);
     }
 
-    public static androidx.compose.ui.Modifier x(androidx.compose.ui.Modifier modifier, float p1, float p2, float p3, float p4) {
+    public static androidx.compose.ui.AbstractModifier x(androidx.compose.ui.Modifier modifier, float p1, float p2, float p3, float p4) {
         return KitSupport.then(modifier, "x", null);
     }
 
-    public static androidx.compose.ui.Modifier y(androidx.compose.ui.Modifier modifier, float p1, float p2, float p3, float p4, int p5) {
+    public static androidx.compose.ui.AbstractModifier y(androidx.compose.ui.Modifier modifier, float p1, float p2, float p3, float p4, int p5) {
         return KitSupport.then(modifier, "y", null);
     }
 }

@@ -10,23 +10,23 @@ public class p2_2 {
     public p2_2() {
     }
 
-    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, float p1) {
+    public static androidx.compose.ui.AbstractModifier c(androidx.compose.ui.Modifier modifier, float p1) {
         return KitSupport.then(modifier, "c", null);
     }
 
-    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, float p1) {
+    public static androidx.compose.ui.AbstractModifier d(androidx.compose.ui.Modifier modifier, float p1) {
         return KitSupport.then(modifier, "d", null);
     }
 
-    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, float p1) {
+    public static androidx.compose.ui.AbstractModifier e(androidx.compose.ui.Modifier modifier, float p1) {
         return KitSupport.then(modifier, "e", null);
     }
 
-    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, float p1) {
+    public static androidx.compose.ui.AbstractModifier j(androidx.compose.ui.Modifier modifier, float p1) {
         return KitSupport.then(modifier, "j", null);
     }
 
-    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.AbstractModifier p(androidx.compose.ui.Modifier modifier) {
         return KitSupport.then(modifier, "p", null);
     }
 }

@@ -7,7 +7,7 @@ package j0;
 public interface x_2 {
     j0.x_2 a = null;
 
-    androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, f2.g_2 p1);
+    androidx.compose.ui.AbstractModifier a(androidx.compose.ui.Modifier modifier, f2.g_2 p1);
 
-    androidx.compose.ui.Modifier b();
+    androidx.compose.ui.AbstractModifier b();
 }

@@ -10,15 +10,15 @@ public class h_2 {
     public h_2() {
     }
 
-    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, java.lang.Object p1) {
+    public static androidx.compose.ui.AbstractModifier a(androidx.compose.ui.Modifier modifier, java.lang.Object p1) {
         return KitSupport.then(modifier, "a", null);
     }
 
-    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 p1) {
+    public static androidx.compose.ui.AbstractModifier c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 p1) {
         return KitSupport.then(modifier, "c", null);
     }
 
-    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 p1) {
+    public static androidx.compose.ui.AbstractModifier e(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 p1) {
         return KitSupport.then(modifier, "e", null);
     }
 }

@@ -9,9 +9,9 @@ public interface d_2 {
         return null;
     }
 
-    public static androidx.compose.ui.Modifier b(l0.d_2 p0) {
+    public static androidx.compose.ui.AbstractModifier b(l0.d_2 p0) {
         return f2.l_2.b;
     }
 
-    androidx.compose.ui.Modifier c();
+    androidx.compose.ui.AbstractModifier c();
 }

@@ -12,7 +12,7 @@ public class c7_2 {
     public c7_2() {
     }
 
-    public static androidx.compose.ui.Modifier b(l1.z6_2 p0) {
+    public static androidx.compose.ui.AbstractModifier b(l1.z6_2 p0) {
         return f2.l_2.b;
     }
 }

@@ -16,7 +16,7 @@ public class LayoutHelpers {
         KitLazyScope.compose(composer, p8);
     }
 
-    public static androidx.compose.ui.Modifier materializeModifier(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.ui.AbstractModifier materializeModifier(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         KitSupport.modifier(composer, modifier);
         return f2.l_2.b;
     }

@@ -15,7 +15,7 @@ public class UiFunctions {
         KitLazyScope.compose(composer, p8);
     }
 
-    public static androidx.compose.ui.Modifier materialize(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.ui.AbstractModifier materialize(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         KitSupport.modifier(composer, modifier);
         return f2.l_2.b;
     }

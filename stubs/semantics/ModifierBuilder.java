@@ -10,7 +10,7 @@ public class ModifierBuilder {
     public ModifierBuilder() {
     }
 
-    public static androidx.compose.ui.Modifier semantics(androidx.compose.ui.Modifier modifier, boolean p1, kotlin.jvm.functions.Function1 p2) {
+    public static androidx.compose.ui.AbstractModifier semantics(androidx.compose.ui.Modifier modifier, boolean p1, kotlin.jvm.functions.Function1 p2) {
         return KitSupport.then(modifier, "semantics", null);
     }
 }

@@ -21,11 +21,11 @@ public class e0_2 {
         return KitColor.color(p0);
     }
 
-    public static androidx.compose.ui.Modifier o(androidx.compose.ui.Modifier modifier, java.lang.Object p1) {
+    public static androidx.compose.ui.AbstractModifier o(androidx.compose.ui.Modifier modifier, java.lang.Object p1) {
         return KitSupport.then(modifier, "o", null);
     }
 
-    public static androidx.compose.ui.Modifier q(androidx.compose.ui.Modifier modifier, float p1, float p2, java.lang.Object p3, int p4) {
+    public static androidx.compose.ui.AbstractModifier q(androidx.compose.ui.Modifier modifier, float p1, float p2, java.lang.Object p3, int p4) {
         return KitSupport.then(modifier, "q", null);
     }
 

@@ -11,7 +11,7 @@ public class z_2 {
     public z_2() {
     }
 
-    public static androidx.compose.ui.Modifier B(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.ui.AbstractModifier B(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         KitSupport.modifier(composer, modifier);
         return f2.l_2.b;
     }

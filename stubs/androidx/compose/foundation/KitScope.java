@@ -49,42 +49,42 @@ public final class KitScope implements a0.m0_2,
     }
 
     @Override
-    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.BiasAlignment p1) {
+    public androidx.compose.ui.AbstractModifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.BiasAlignment p1) {
         return KitSupport.then(modifier, "a", null);
     }
 
     @Override
-    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, f2.g_2 p1) {
+    public androidx.compose.ui.AbstractModifier a(androidx.compose.ui.Modifier modifier, f2.g_2 p1) {
         return KitSupport.then(modifier, "a", null);
     }
 
     @Override
-    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, float p1, boolean p2) {
+    public androidx.compose.ui.AbstractModifier a(androidx.compose.ui.Modifier modifier, float p1, boolean p2) {
         return KitSupport.then(modifier, "a", null);
     }
 
     @Override
     public androidx.compose.ui.AbstractModifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
-        return (androidx.compose.ui.AbstractModifier) KitSupport.then(modifier, "align", null);
+        return KitSupport.then(modifier, "align", null);
     }
 
     @Override
-    public androidx.compose.ui.Modifier b() {
+    public androidx.compose.ui.AbstractModifier b() {
         return KitSupport.then(null, "b", null);
     }
 
     @Override
-    public androidx.compose.ui.Modifier c() {
+    public androidx.compose.ui.AbstractModifier c() {
         return KitSupport.then(null, "c", null);
     }
 
     @Override
     public androidx.compose.ui.AbstractModifier matchParentSize(androidx.compose.ui.Modifier modifier) {
-        return (androidx.compose.ui.AbstractModifier) KitSupport.then(modifier, "matchParentSize", null);
+        return KitSupport.then(modifier, "matchParentSize", null);
     }
 
     @Override
-    public androidx.compose.ui.AbstractModifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
-        return (androidx.compose.ui.AbstractModifier) KitSupport.then(modifier, "weight", null);
+    public androidx.compose.ui.AbstractModifier weight(androidx.compose.ui.Modifier modifier, float p1, boolean p2) {
+        return KitSupport.then(modifier, "weight", null);
     }
 }

@@ -88,9 +88,9 @@ public final class KitSupport {
     }
 
     /** {@code modifier} followed by a kit element named {@code name} (carrying a click handler, or null). */
-    public static Modifier then(Modifier modifier, String name, Function0<?> onClick) {
+    public static AbstractModifier then(Modifier modifier, String name, Function0<?> onClick) {
         Element element = new Element(name, onClick);
-        return modifier == null ? element : modifier.then(element);
+        return modifier == null ? element : (AbstractModifier) modifier.then(element);
     }
 
     /** One element of a modifier chain made by the kit: it lays out and draws nothing. */

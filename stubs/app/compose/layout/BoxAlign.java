@@ -12,7 +12,7 @@ public class BoxAlign {
     public BoxAlign() {
     }
 
-    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.BiasAlignment p1) {
+    public androidx.compose.ui.AbstractModifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.BiasAlignment p1) {
         return KitSupport.then(modifier, "align", null);
     }
 }

@@ -12,7 +12,7 @@ public class BoxScopeInstance {
     public BoxScopeInstance() {
     }
 
-    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, java.lang.Object p1) {
+    public androidx.compose.ui.AbstractModifier align(androidx.compose.ui.Modifier modifier, java.lang.Object p1) {
         return KitSupport.then(modifier, "align", null);
     }
 }

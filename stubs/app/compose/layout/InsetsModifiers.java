@@ -14,7 +14,7 @@ public class InsetsModifiers {
     public InsetsModifiers() {
     }
 
-    public static androidx.compose.ui.Modifier withInsets(androidx.compose.ui.Modifier modifier, java.lang.Object p1) {
+    public static androidx.compose.ui.AbstractModifier withInsets(androidx.compose.ui.Modifier modifier, java.lang.Object p1) {
         return KitSupport.then(modifier, "withInsets", null);
     }
 }

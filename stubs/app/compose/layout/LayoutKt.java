@@ -20,7 +20,7 @@ public class LayoutKt {
         return null;
     }
 
-    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float p1) {
+    public static androidx.compose.ui.AbstractModifier padding(androidx.compose.ui.Modifier modifier, float p1) {
         return KitSupport.then(modifier, "padding", null);
     }
 
@@ -28,7 +28,7 @@ public class LayoutKt {
         return null;
     }
 
-    public static androidx.compose.ui.Modifier paddingAll(androidx.compose.ui.Modifier modifier, float p1) {
+    public static androidx.compose.ui.AbstractModifier paddingAll(androidx.compose.ui.Modifier modifier, float p1) {
         return KitSupport.then(modifier, "paddingAll", null);
     }
 

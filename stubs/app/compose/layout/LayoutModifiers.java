@@ -10,7 +10,7 @@ public class LayoutModifiers {
     public LayoutModifiers() {
     }
 
-    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float p1) {
+    public static androidx.compose.ui.AbstractModifier padding(androidx.compose.ui.Modifier modifier, float p1) {
         return KitSupport.then(modifier, "padding", null);
     }
 

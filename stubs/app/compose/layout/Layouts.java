@@ -10,7 +10,7 @@ public class Layouts {
     public Layouts() {
     }
 
-    public static androidx.compose.ui.Modifier height(androidx.compose.ui.Modifier modifier, app.compose.layout.IntrinsicSize p1) {
+    public static androidx.compose.ui.AbstractModifier height(androidx.compose.ui.Modifier modifier, app.compose.layout.IntrinsicSize p1) {
         return KitSupport.then(modifier, "height", null);
     }
 }

@@ -18,7 +18,7 @@ public class ModifierExt {
         return null;
     }
 
-    public static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier modifier, float p1) {
+    public static androidx.compose.ui.AbstractModifier size(androidx.compose.ui.Modifier modifier, float p1) {
         return KitSupport.then(modifier, "size", null);
     }
 

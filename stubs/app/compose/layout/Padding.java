@@ -10,7 +10,7 @@ public class Padding {
     public Padding() {
     }
 
-    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float p1) {
+    public static androidx.compose.ui.AbstractModifier padding(androidx.compose.ui.Modifier modifier, float p1) {
         return KitSupport.then(modifier, "padding", null);
     }
 
@@ -18,11 +18,11 @@ public class Padding {
         return null;
     }
 
-    public static androidx.compose.ui.Modifier paddingHVDefault(androidx.compose.ui.Modifier modifier, float p1, float p2, int p3) {
+    public static androidx.compose.ui.AbstractModifier paddingHVDefault(androidx.compose.ui.Modifier modifier, float p1, float p2, int p3) {
         return KitSupport.then(modifier, "paddingHVDefault", null);
     }
 
-    public static androidx.compose.ui.Modifier paddingSides(androidx.compose.ui.Modifier modifier, float p1, float p2, float p3, float p4, int p5) {
+    public static androidx.compose.ui.AbstractModifier paddingSides(androidx.compose.ui.Modifier modifier, float p1, float p2, float p3, float p4, int p5) {
         return KitSupport.then(modifier, "paddingSides", null);
     }
 }

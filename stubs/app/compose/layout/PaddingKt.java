@@ -14,7 +14,7 @@ public class PaddingKt {
         return null;
     }
 
-    public static androidx.compose.ui.Modifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float p1, float p2, int p3) {
+    public static androidx.compose.ui.AbstractModifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float p1, float p2, int p3) {
         return KitSupport.then(modifier, "paddingSymmetric", null);
     }
 
@@ -22,7 +22,7 @@ public class PaddingKt {
         return null;
     }
 
-    public static androidx.compose.ui.Modifier v(androidx.compose.ui.Modifier modifier, float p1, float p2) {
+    public static androidx.compose.ui.AbstractModifier v(androidx.compose.ui.Modifier modifier, float p1, float p2) {
         return KitSupport.then(modifier, "v", null);
     }
 

@@ -18,7 +18,7 @@ public class ReaderFetcher {
         return new app.compose.layout.PaddingValuesImpl();
     }
 
-    public static androidx.compose.ui.Modifier paddingWithDefaults(androidx.compose.ui.Modifier modifier, float p1, java.lang.Object p2, float p3, float p4, int p5) {
+    public static androidx.compose.ui.AbstractModifier paddingWithDefaults(androidx.compose.ui.Modifier modifier, float p1, java.lang.Object p2, float p3, float p4, int p5) {
         return KitSupport.then(modifier, "paddingWithDefaults", null);
     }
 

@@ -5,5 +5,5 @@ package app.compose.layout;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public interface RowScope {
-    androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float p1, boolean p2);
+    androidx.compose.ui.AbstractModifier weight(androidx.compose.ui.Modifier modifier, float p1, boolean p2);
 }

@@ -10,7 +10,7 @@ public class RowScopeKt {
     public RowScopeKt() {
     }
 
-    public static androidx.compose.ui.Modifier fillMax(androidx.compose.ui.Modifier modifier, float p1) {
+    public static androidx.compose.ui.AbstractModifier fillMax(androidx.compose.ui.Modifier modifier, float p1) {
         return KitSupport.then(modifier, "fillMax", null);
     }
 }

@@ -10,7 +10,7 @@ public class SizeKt {
     public SizeKt() {
     }
 
-    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, float p1) {
+    public static androidx.compose.ui.AbstractModifier c(androidx.compose.ui.Modifier modifier, float p1) {
         return KitSupport.then(modifier, "c", null);
     }
 
@@ -22,7 +22,7 @@ public class SizeKt {
         return null;
     }
 
-    public static androidx.compose.ui.Modifier fillMaxSize(androidx.compose.ui.Modifier modifier, float p1) {
+    public static androidx.compose.ui.AbstractModifier fillMaxSize(androidx.compose.ui.Modifier modifier, float p1) {
         return KitSupport.then(modifier, "fillMaxSize", null);
     }
 

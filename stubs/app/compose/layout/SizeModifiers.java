@@ -10,19 +10,19 @@ public class SizeModifiers {
     public SizeModifiers() {
     }
 
-    public static androidx.compose.ui.Modifier fillMaxSize(androidx.compose.ui.Modifier modifier, float p1) {
+    public static androidx.compose.ui.AbstractModifier fillMaxSize(androidx.compose.ui.Modifier modifier, float p1) {
         return KitSupport.then(modifier, "fillMaxSize", null);
     }
 
-    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float p1) {
+    public static androidx.compose.ui.AbstractModifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float p1) {
         return KitSupport.then(modifier, "fillMaxWidth", null);
     }
 
-    public static androidx.compose.ui.Modifier fillSize(androidx.compose.ui.Modifier modifier, float p1) {
+    public static androidx.compose.ui.AbstractModifier fillSize(androidx.compose.ui.Modifier modifier, float p1) {
         return KitSupport.then(modifier, "fillSize", null);
     }
 
-    public static androidx.compose.ui.Modifier fillWidth(androidx.compose.ui.Modifier modifier, float p1) {
+    public static androidx.compose.ui.AbstractModifier fillWidth(androidx.compose.ui.Modifier modifier, float p1) {
         return KitSupport.then(modifier, "fillWidth", null);
     }
 
@@ -38,7 +38,7 @@ public class SizeModifiers {
         return null;
     }
 
-    public static androidx.compose.ui.Modifier wrapContentHeight(java.lang.Object p0) {
+    public static androidx.compose.ui.AbstractModifier wrapContentHeight(java.lang.Object p0) {
         return f2.l_2.b;
     }
 }

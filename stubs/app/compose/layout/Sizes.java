@@ -18,11 +18,11 @@ public class Sizes {
         return null;
     }
 
-    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float p1) {
+    public static androidx.compose.ui.AbstractModifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float p1) {
         return KitSupport.then(modifier, "fillMaxWidth", null);
     }
 
-    public static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier modifier, float p1) {
+    public static androidx.compose.ui.AbstractModifier size(androidx.compose.ui.Modifier modifier, float p1) {
         return KitSupport.then(modifier, "size", null);
     }
 

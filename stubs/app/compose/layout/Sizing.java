@@ -10,11 +10,11 @@ public class Sizing {
     public Sizing() {
     }
 
-    public static androidx.compose.ui.Modifier fillMaxHeight(androidx.compose.ui.Modifier modifier, float p1) {
+    public static androidx.compose.ui.AbstractModifier fillMaxHeight(androidx.compose.ui.Modifier modifier, float p1) {
         return KitSupport.then(modifier, "fillMaxHeight", null);
     }
 
-    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float p1) {
+    public static androidx.compose.ui.AbstractModifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float p1) {
         return KitSupport.then(modifier, "fillMaxWidth", null);
     }
 }

@@ -5,5 +5,5 @@ package app.compose.layout;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public interface l2_2 {
-    androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, float p1, boolean p2);
+    androidx.compose.ui.AbstractModifier a(androidx.compose.ui.Modifier modifier, float p1, boolean p2);
 }

@@ -16,7 +16,7 @@ public class m {
         return null;
     }
 
-    public static androidx.compose.ui.Modifier C(androidx.compose.ui.Modifier modifier, java.lang.Object p1) {
+    public static androidx.compose.ui.AbstractModifier C(androidx.compose.ui.Modifier modifier, java.lang.Object p1) {
         return KitSupport.then(modifier, "C", null);
     }
 
@@ -41,7 +41,7 @@ public class m {
         return null;
     }
 
-    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, float p1, boolean p2) {
+    public static androidx.compose.ui.AbstractModifier i(androidx.compose.ui.Modifier modifier, float p1, boolean p2) {
         return KitSupport.then(modifier, "i", null);
     }
 
@@ -49,19 +49,19 @@ public class m {
         return null;
     }
 
-    public static androidx.compose.ui.Modifier t(androidx.compose.ui.Modifier modifier, app.compose.layout.c2_2 p1) {
+    public static androidx.compose.ui.AbstractModifier t(androidx.compose.ui.Modifier modifier, app.compose.layout.c2_2 p1) {
         return KitSupport.then(modifier, "t", null);
     }
 
-    public static androidx.compose.ui.Modifier u(androidx.compose.ui.Modifier modifier, float p1) {
+    public static androidx.compose.ui.AbstractModifier u(androidx.compose.ui.Modifier modifier, float p1) {
         return KitSupport.then(modifier, "u", null);
     }
 
-    public static androidx.compose.ui.Modifier v(androidx.compose.ui.Modifier modifier, float p1, float p2) {
+    public static androidx.compose.ui.AbstractModifier v(androidx.compose.ui.Modifier modifier, float p1, float p2) {
         return KitSupport.then(modifier, "v", null);
     }
 
-    public static androidx.compose.ui.Modifier w(androidx.compose.ui.Modifier modifier, float p1, float p2, int p3) {
+    public static androidx.compose.ui.AbstractModifier w(androidx.compose.ui.Modifier modifier, float p1, float p2, int p3) {
         return KitSupport.then(modifier, "w", null);
     }
 
@@ -69,7 +69,7 @@ public class m {
         return null;
     }
 
-    public static androidx.compose.ui.Modifier y(androidx.compose.ui.Modifier modifier, float p1, float p2, float p3, float p4, int p5) {
+    public static androidx.compose.ui.AbstractModifier y(androidx.compose.ui.Modifier modifier, float p1, float p2, float p3, float p4, int p5) {
         return KitSupport.then(modifier, "y", null);
     }
 }

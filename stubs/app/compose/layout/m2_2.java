@@ -12,7 +12,7 @@ public class m2_2 {
     public m2_2() {
     }
 
-    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, float p1, boolean p2) {
+    public androidx.compose.ui.AbstractModifier a(androidx.compose.ui.Modifier modifier, float p1, boolean p2) {
         return KitSupport.then(modifier, "a", null);
     }
 }

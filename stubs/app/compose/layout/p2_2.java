@@ -10,19 +10,19 @@ public class p2_2 {
     public p2_2() {
     }
 
-    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, float p1) {
+    public static androidx.compose.ui.AbstractModifier b(androidx.compose.ui.Modifier modifier, float p1) {
         return KitSupport.then(modifier, "b", null);
     }
 
-    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, float p1) {
+    public static androidx.compose.ui.AbstractModifier c(androidx.compose.ui.Modifier modifier, float p1) {
         return KitSupport.then(modifier, "c", null);
     }
 
-    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, float p1) {
+    public static androidx.compose.ui.AbstractModifier d(androidx.compose.ui.Modifier modifier, float p1) {
         return KitSupport.then(modifier, "d", null);
     }
 
-    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, float p1) {
+    public static androidx.compose.ui.AbstractModifier e(androidx.compose.ui.Modifier modifier, float p1) {
         return KitSupport.then(modifier, "e", null);
     }
 
@@ -30,15 +30,15 @@ public class p2_2 {
         return null;
     }
 
-    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, float p1) {
+    public static androidx.compose.ui.AbstractModifier j(androidx.compose.ui.Modifier modifier, float p1) {
         return KitSupport.then(modifier, "j", null);
     }
 
-    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, float p1) {
+    public static androidx.compose.ui.AbstractModifier n(androidx.compose.ui.Modifier modifier, float p1) {
         return KitSupport.then(modifier, "n", null);
     }
 
-    public static androidx.compose.ui.Modifier o(androidx.compose.ui.Modifier modifier, int p1, float p2, int p3) {
+    public static androidx.compose.ui.AbstractModifier o(androidx.compose.ui.Modifier modifier, int p1, float p2, int p3) {
         return KitSupport.then(modifier, "o", null);
     }
 

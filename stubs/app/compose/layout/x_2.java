@@ -7,7 +7,7 @@ package app.compose.layout;
 public interface x_2 {
     app.compose.layout.x_2 a = null;
 
-    androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, f2.g_2 p1);
+    androidx.compose.ui.AbstractModifier a(androidx.compose.ui.Modifier modifier, f2.g_2 p1);
 
-    androidx.compose.ui.Modifier b();
+    androidx.compose.ui.AbstractModifier b();
 }
