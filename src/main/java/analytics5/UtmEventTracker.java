@@ -12,10 +12,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlinx.coroutines.BuildersKt;
-import o40.Dispatchers;
 
 import kotlinx.coroutines.Dispatchers;
-import w40.f_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +54,7 @@ public final class UtmEventTracker {
      * the event to have gone out when this returns.
      */
     public static void sendEvent(Pair... pairs) {
-        f_2 dispatcher = Dispatchers.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         BuildersKt.launch(AnalyticsScopes.SCOPE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTaskLambda2(pairs, null, 10));
     }
 

@@ -395,7 +395,7 @@ public final class PagingLambdaFunction implements Function1 {
             OfflineContentEntity entity = (OfflineContentEntity)this.argument;
             SQLiteConnection connection = (SQLiteConnection)var1;
             Intrinsics.checkNotNullParameter(connection, "_connection");
-            dao.adapter.handle(connection, entity);
+            dao.stateHolder.insert(connection, entity);
             return Unit.INSTANCE;
          }
          case 19: {
@@ -403,7 +403,7 @@ public final class PagingLambdaFunction implements Function1 {
             RecentLocalReadEntity entity = (RecentLocalReadEntity)this.argument;
             SQLiteConnection connection = (SQLiteConnection)var1;
             Intrinsics.checkNotNullParameter(connection, "_connection");
-            daos.seriesDao.handle(connection, entity);
+            daos.seriesDao.insert(connection, entity);
             return Unit.INSTANCE;
          }
          case 20: {
@@ -419,7 +419,7 @@ public final class PagingLambdaFunction implements Function1 {
             SeriesEntity entity = (SeriesEntity)this.argument;
             SQLiteConnection connection = (SQLiteConnection)var1;
             Intrinsics.checkNotNullParameter(connection, "_connection");
-            daos.workSpecDao.handle(connection, entity);
+            daos.workSpecDao.insert(connection, entity);
             return Unit.INSTANCE;
          }
          case 22: {
@@ -427,7 +427,7 @@ public final class PagingLambdaFunction implements Function1 {
             List entities = (List)this.argument;
             SQLiteConnection connection = (SQLiteConnection)var1;
             Intrinsics.checkNotNullParameter(connection, "_connection");
-            daos.workSpecDao.handleAll(connection, entities);
+            daos.workSpecDao.insert(connection, entities);
             return Unit.INSTANCE;
          }
          case 23: {

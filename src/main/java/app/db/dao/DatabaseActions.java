@@ -17,10 +17,10 @@ import kotlin.reflect.KProperty;
 import n3.b0_2;
 import n3.x_2;
 import n3.z_2;
-import comic.ui.b_2;
+import androidx.room.util.SQLiteConnectionUtil;
 import reader.OneReaderFetcherHandler;
 import reader.ReaderSession;
-import w30.d_2;
+import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.room.util.SQLiteStatementUtil;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class for many small actions. classId picks the statement or callback, and argument is the
  * single string that it uses.
  */
-public final class DatabaseActions implements d_2 {
+public final class DatabaseActions implements Function1 {
     public final int classId;
     public final String argument;
 
@@ -43,7 +43,7 @@ public final class DatabaseActions implements d_2 {
     }
 
     @Override
-    public final Object c(Object _connection) {
+    public final Object invoke(Object _connection) {
         try {
             // The id selects which query or callback runs with the argument.
             switch (this.classId) {
@@ -153,7 +153,7 @@ public final class DatabaseActions implements d_2 {
                     // Here the input is a String, not a connection. When this check passes, the
                     // longer string is kept and a tie goes to the incoming value: current "ab"
                     // with incoming "cd" gives "cd".
-                    if (!f40.q_2.f0(it)) {
+                    if (!kotlin.text.StringsKt.isBlank(it)) {
                         return g2.t_2.D(current, it);
                     }
                     int length = it.length();
@@ -170,7 +170,7 @@ public final class DatabaseActions implements d_2 {
                     ReaderSession withCurrentFetcher = (ReaderSession) _connection;
                     Intrinsics.checkNotNullParameter(withCurrentFetcher, "$this$withCurrentFetcher");
                     String commentId = this.argument;
-                    if (!f40.q_2.f0(commentId)) {
+                    if (!kotlin.text.StringsKt.isBlank(commentId)) {
                         g30.q_2 commentApiLazy = CommentApiHelper.commentApiLazy;
                         CommentReferenceType referenceType = CommentReferenceType.LANLETRA;
                         long contentId = withCurrentFetcher.contentId;
@@ -308,7 +308,7 @@ public final class DatabaseActions implements d_2 {
                         statement.step();
                         // b_2.A is called on the same connection after the update has run, and
                         // before the statement is closed in finally.
-                        return Integer.valueOf(b_2.A(connection));
+                        return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(connection));
                     } finally {
                         statement.close();
                     }
@@ -321,7 +321,7 @@ public final class DatabaseActions implements d_2 {
                     try {
                         statement.bindText(1, this.argument);
                         statement.step();
-                        return Integer.valueOf(b_2.A(connection));
+                        return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(connection));
                     } finally {
                         statement.close();
                     }
@@ -368,7 +368,7 @@ public final class DatabaseActions implements d_2 {
                     // compares the pair's first component with the argument.
                     Pair pair = (Pair) _connection;
                     Intrinsics.checkNotNullParameter(pair, "it");
-                    return Intrinsics.areEqual(pair.a, this.argument);
+                    return Intrinsics.areEqual(pair.getFirst(), this.argument);
                 }
             }
         } catch (Throwable thrown) {

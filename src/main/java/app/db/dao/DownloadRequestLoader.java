@@ -25,11 +25,11 @@ import java.util.List;
 
 public final class DownloadRequestLoader {
     public final RoomDatabase database;
-    public final StateHolder stateHolder;
+    public final RowInserter stateHolder;
 
     public DownloadRequestLoader(RoomDatabase checkoutStatus) {
         this.database = checkoutStatus;
-        this.stateHolder = new StateHolder(0);
+        this.stateHolder = new RowInserter(0);
     }
 
     /**

@@ -10,7 +10,7 @@ import drawscope.DrawScope;
 import app.data.entity.DownloadRequestEntity;
 import app.data.entity.LibraryEntity;
 import app.data.entity.OfflineContentEntity;
-import entity.PartEntity;
+import app.data.entity.LanletraEntity;
 import app.data.entity.SeriesEntity;
 import app.animation.l3_2;
 import kotlin.jvm.functions.Function1;
@@ -350,7 +350,7 @@ public final class RoomQueryRunner implements Function1 {
                     // On a match the entity is built and the statement is closed before returning
                     // it. Otherwise null is returned after close.
                     if (statement.step()) {
-                        PartEntity partEntity = new PartEntity((int) statement.getLong(idIndex), statement.getLong(partIdIndex), statement.getText(slugIndex), statement.getLong(seriesIdIndex), (int) statement.getLong(partPositionIndex), statement.getText(authorIdIndex), statement.getText(titleIndex), statement.getText(coverImageUrlIndex), statement.getText(languageIndex), statement.getText(readPageUrlIndex), statement.getLong(likesCountIndex), statement.getLong(reviewCountIndex), statement.getText(contentTypeIndex));
+                        LanletraEntity partEntity = new LanletraEntity((int) statement.getLong(idIndex), statement.getLong(partIdIndex), statement.getText(slugIndex), statement.getLong(seriesIdIndex), (int) statement.getLong(partPositionIndex), statement.getText(authorIdIndex), statement.getText(titleIndex), statement.getText(coverImageUrlIndex), statement.getText(languageIndex), statement.getText(readPageUrlIndex), statement.getLong(likesCountIndex), statement.getLong(reviewCountIndex), statement.getText(contentTypeIndex));
                         statement.close();
                         return partEntity;
                     }

@@ -7,10 +7,10 @@ import androidx.room.RoomDatabase;
  */
 public final class SearchHistoryDao {
     public final RoomDatabase database;
-    public final StateHolder stateHolder;
+    public final RowInserter stateHolder;
 
     public SearchHistoryDao(RoomDatabase checkoutStatus) {
         this.database = checkoutStatus;
-        this.stateHolder = new StateHolder(1);
+        this.stateHolder = new RowInserter(1);
     }
 }

@@ -1,11 +1,11 @@
 package app.db.dao;
 
-import entity.PartEntity;
+import app.data.entity.LanletraEntity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import w30.d_2;
+import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.room.util.SQLiteStatementUtil;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one paged read of a series' parts on the connection it is given. Only parts that have a
  * download request in state COMPLETED are returned, in ascending part_position.
  */
-public final class SeriesPartsQuery implements d_2 {
+public final class SeriesPartsQuery implements Function1 {
     public final long seriesId;
     public final int limit;
     public final int offset;
@@ -31,7 +31,7 @@ public final class SeriesPartsQuery implements d_2 {
     }
 
     @Override
-    public final Object c(Object _connection) {
+    public final Object invoke(Object _connection) {
         try {
             SQLiteConnection connection = (SQLiteConnection) _connection;
             Intrinsics.checkNotNullParameter(connection, "_connection");
@@ -64,7 +64,7 @@ public final class SeriesPartsQuery implements d_2 {
                 while (statement.step()) {
                     // id and part_position are cast from long to int, so a stored value beyond the
                     // int range wraps.
-                    PartEntity _item = new PartEntity((int) statement.getLong(_columnIndexOfId), statement.getLong(_columnIndexOfLanletraId), statement.getText(_columnIndexOfSlug), statement.getLong(_columnIndexOfSeriesId), (int) statement.getLong(_columnIndexOfPartPosition), statement.getText(_columnIndexOfAuthorId), statement.getText(_columnIndexOfTitle), statement.getText(_columnIndexOfCoverImageUrl), statement.getText(_columnIndexOfLanguage), statement.getText(_columnIndexOfReadPageUrl), statement.getLong(_columnIndexOfLikesCount), statement.getLong(_columnIndexOfReviewCount), statement.getText(_columnIndexOfContentType));
+                    LanletraEntity _item = new LanletraEntity((int) statement.getLong(_columnIndexOfId), statement.getLong(_columnIndexOfLanletraId), statement.getText(_columnIndexOfSlug), statement.getLong(_columnIndexOfSeriesId), (int) statement.getLong(_columnIndexOfPartPosition), statement.getText(_columnIndexOfAuthorId), statement.getText(_columnIndexOfTitle), statement.getText(_columnIndexOfCoverImageUrl), statement.getText(_columnIndexOfLanguage), statement.getText(_columnIndexOfReadPageUrl), statement.getLong(_columnIndexOfLikesCount), statement.getLong(_columnIndexOfReviewCount), statement.getText(_columnIndexOfContentType));
                     _collectionDestination.add(_item);
                 }
                 _result = _collectionDestination;
