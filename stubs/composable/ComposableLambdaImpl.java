@@ -1,6 +1,6 @@
 package composable;
 
-/** Stand-in for Compose: ComposableLambdaImpl under an alias name. */
+/** Stand-in for Compose: ComposableLambdaImpl under an alias name (z1.e_2 is the top of the alias chain, so every wrapper is an e_2). */
 public class ComposableLambdaImpl extends app.compose.runtime.internal.ComposableLambdaImpl {
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         super(key, block, tracked);

@@ -20,8 +20,8 @@ public final class l_2 extends AbstractModifier implements Modifier.Companion, f
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return other == null ? this : other;
+    public AbstractModifier then(Modifier other) {
+        return other == null ? this : (AbstractModifier) other;
     }
 
     @Override

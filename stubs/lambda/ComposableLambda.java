@@ -1,6 +1,6 @@
 package lambda;
 
-/** Stand-in for Compose: ComposableLambdaImpl under an alias name. */
+/** Stand-in for Compose: ComposableLambdaImpl under an alias name (z1.e_2 is the top of the alias chain, so every wrapper is an e_2). */
 public class ComposableLambda extends composition.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);

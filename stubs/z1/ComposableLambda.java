@@ -1,7 +1,7 @@
 package z1;
 
-/** Stand-in for Compose: ComposableLambdaImpl under an alias name. */
-public class ComposableLambda extends composeui.ComposableContent {
+/** Stand-in for Compose: ComposableLambdaImpl under an alias name (z1.e_2 is the top of the alias chain, so every wrapper is an e_2); the class rememberComposableLambda creates. */
+public final class ComposableLambda extends composeui.ComposableContent {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -20,7 +20,7 @@ public abstract class AbstractModifier implements Modifier.Element, f2.o_2, f2.M
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public AbstractModifier then(Modifier other) {
         if (other == null || other == Modifier.Companion) {
             return this;
         }
@@ -28,7 +28,7 @@ public abstract class AbstractModifier implements Modifier.Element, f2.o_2, f2.M
     }
 
     @Override
-    public final Modifier e(Modifier other) {
+    public final AbstractModifier e(Modifier other) {
         return then(other);
     }
 

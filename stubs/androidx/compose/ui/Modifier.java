@@ -17,10 +17,10 @@ public interface Modifier {
     f2.l_2 Companion = f2.l_2.b;
 
     /** This chain followed by {@code other}. */
-    Modifier then(Modifier other);
+    AbstractModifier then(Modifier other);
 
     /** The same as then (the short name lowered files call). */
-    Modifier e(Modifier other);
+    AbstractModifier e(Modifier other);
 
     <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation);
 

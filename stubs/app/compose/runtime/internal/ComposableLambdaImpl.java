@@ -1,7 +1,7 @@
 package app.compose.runtime.internal;
 
-/** Stand-in for Compose: ComposableLambdaImpl under an alias name. */
-public class ComposableLambdaImpl extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+/** Stand-in for Compose: ComposableLambdaImpl under an alias name (z1.e_2 is the top of the alias chain, so every wrapper is an e_2). */
+public class ComposableLambdaImpl extends z1.e_2 {
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
