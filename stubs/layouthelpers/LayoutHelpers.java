@@ -11,7 +11,7 @@ public class LayoutHelpers {
     public LayoutHelpers() {
     }
 
-    public static void lazyColumn(androidx.compose.ui.Modifier modifier, java.lang.Object p1, layout.FixedPaddingValues p2, layout.SpacedArrangement p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, kotlin.jvm.functions.Function1 p8, androidx.compose.runtime.Composer composer, int p10, int p11) {
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, lazylist.LazyListState p1, layout.FixedPaddingValues p2, layout.SpacedArrangement p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, kotlin.jvm.functions.Function1 p8, androidx.compose.runtime.Composer composer, int p10, int p11) {
         KitSupport.modifier(composer, modifier);
         KitLazyScope.compose(composer, p8);
     }

@@ -1,0 +1,9 @@
+package app.checkout.actions;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name app.checkout.actions.LazyGridItemSpanScope): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public interface LazyGridItemSpanScope {
+
+}

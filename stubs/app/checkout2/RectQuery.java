@@ -1,0 +1,12 @@
+package app.checkout2;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name app.checkout2.RectQuery): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class RectQuery {
+    public java.lang.Object mode;
+
+    public RectQuery() {
+    }
+}

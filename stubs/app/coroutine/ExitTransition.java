@@ -1,0 +1,15 @@
+package app.coroutine;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name app.coroutine.ExitTransition): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class ExitTransition {
+    public static java.lang.Object None = null;
+
+    public ExitTransition() {
+    }
+
+    public ExitTransition(app.coroutine.TransitionData p0) {
+    }
+}

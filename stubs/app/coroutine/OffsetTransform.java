@@ -1,0 +1,13 @@
+package app.coroutine;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name app.coroutine.OffsetTransform): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class OffsetTransform {
+    public OffsetTransform() {
+    }
+
+    public OffsetTransform(app.coroutine.OffsetLambda p0, int p1) {
+    }
+}

@@ -1,0 +1,9 @@
+package buttons;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name buttons.ButtonScope): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public interface ButtonScope {
+
+}

@@ -1,0 +1,12 @@
+package graphics;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name graphics.Color): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class Color {
+    public java.lang.Object value;
+
+    public Color() {
+    }
+}

@@ -1,0 +1,12 @@
+package graphics;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name graphics.RectangleShapes): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class RectangleShapes {
+    public static java.lang.Object rectangle = null;
+
+    public RectangleShapes() {
+    }
+}

@@ -1,0 +1,9 @@
+package lazylayout;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name lazylayout.ItemListScope): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public interface ItemListScope {
+
+}

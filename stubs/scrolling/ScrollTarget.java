@@ -1,0 +1,12 @@
+package scrolling;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name scrolling.ScrollTarget): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class ScrollTarget {
+    public java.lang.Object scrollScope;
+
+    public ScrollTarget() {
+    }
+}
