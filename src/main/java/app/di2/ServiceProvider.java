@@ -35,8 +35,8 @@ import corruption.ResultLauncher;
 import ads.CrashTracker;
 import crashlytics.CrashlyticsHolder;
 import crashreporting.CrashReporter;
-import dagger.DoubleCheck;
-import dagger.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 import app.db.dao.CacheDaos;
 import app.db.dao.DownloadRequestLoader;
 import app.db.dao.SearchHistoryDao;
@@ -241,7 +241,7 @@ public final class ServiceProvider implements Provider {
                 AppLogger appLogger = (AppLogger) component.loggerProvider.get();
                 // AppPreferences is wrapped lazily, so creating the crash tracker does not build
                 // the preferences. They are built when the tracker first reads them.
-                DoubleCheck appPreferencesLazy = DoubleCheck.lazy(component.appPreferencesProvider);
+                dagger.Lazy appPreferencesLazy = DoubleCheck.lazy(component.appPreferencesProvider);
                 return new CrashTracker(context, appLogger, appPreferencesLazy);
             }
             case 7: {
@@ -670,7 +670,7 @@ public final class ServiceProvider implements Provider {
                     throw new ClassCastException();
                 }
                 Clock clock5 = (Clock) component.clockProvider.get();
-                DoubleCheck prefsLazy = DoubleCheck.lazy(component.prefsSource);
+                dagger.Lazy prefsLazy = DoubleCheck.lazy(component.prefsSource);
                 // The cookie jar resolves its preference source lazily, so building this client
                 // does not build that source.
                 DelegatingHolder cookieJar = new DelegatingHolder(prefsLazy);
@@ -734,10 +734,10 @@ public final class ServiceProvider implements Provider {
                 // All four dependencies are lazy, so building the tracker does not build the
                 // remote config manager, connection receiver, analytics logger or preference
                 // source.
-                DoubleCheck remoteConfigLazy = DoubleCheck.lazy(component.remoteConfigManagerProvider);
-                DoubleCheck connectionReceiverLazy = DoubleCheck.lazy(component.connectionReceiverProvider);
-                DoubleCheck analyticsLoggerLazy = DoubleCheck.lazy(component.analyticsLoggerProvider);
-                DoubleCheck prefsLazy2 = DoubleCheck.lazy(component.prefsSource);
+                dagger.Lazy remoteConfigLazy = DoubleCheck.lazy(component.remoteConfigManagerProvider);
+                dagger.Lazy connectionReceiverLazy = DoubleCheck.lazy(component.connectionReceiverProvider);
+                dagger.Lazy analyticsLoggerLazy = DoubleCheck.lazy(component.analyticsLoggerProvider);
+                dagger.Lazy prefsLazy2 = DoubleCheck.lazy(component.prefsSource);
                 return AppModule.provideRenmefenTracker(continueReadingCardMapper3, context8, remoteConfigLazy, connectionReceiverLazy, analyticsLoggerLazy, prefsLazy2);
             }
             case 28: {
