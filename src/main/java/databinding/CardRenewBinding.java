@@ -1,6 +1,8 @@
 package databinding;
 
 import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -9,8 +11,8 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for the renewal card block (id card_renew) inside the plan pages: its title and
- * message.
+ * View binding for the renewal card block (id card_renew) of the plan pages: title, message,
+ * subtitle, icon and renew button.
  */
 public final class CardRenewBinding implements ViewBinding {
   @NonNull
@@ -22,11 +24,24 @@ public final class CardRenewBinding implements ViewBinding {
   @NonNull
   public final TextView message;
 
+  @NonNull
+  public final TextView subtitle;
+
+  @NonNull
+  public final ImageView icon;
+
+  @NonNull
+  public final Button btnRenew;
+
   public CardRenewBinding(@NonNull ConstraintLayout rootView, @NonNull TextView title,
-      @NonNull TextView message) {
+      @NonNull TextView message, @NonNull TextView subtitle, @NonNull ImageView icon,
+      @NonNull Button btnRenew) {
     this.rootView = rootView;
     this.title = title;
     this.message = message;
+    this.subtitle = subtitle;
+    this.icon = icon;
+    this.btnRenew = btnRenew;
   }
 
   @Override
@@ -50,7 +65,23 @@ public final class CardRenewBinding implements ViewBinding {
       if (message == null) {
         break missingId;
       }
-      return new CardRenewBinding((ConstraintLayout) rootView, title, message);
+      id = R.id.subtitle;
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
+      if (subtitle == null) {
+        break missingId;
+      }
+      id = R.id.icon;
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
+      if (icon == null) {
+        break missingId;
+      }
+      id = R.id.btn_renew;
+      Button btnRenew = ViewBindings.findChildViewById(rootView, id);
+      if (btnRenew == null) {
+        break missingId;
+      }
+      return new CardRenewBinding((ConstraintLayout) rootView, title, message, subtitle, icon,
+          btnRenew);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
