@@ -1,14 +1,8 @@
 package j0;
 
 /**
- * Stand-in for Compose (androidx.compose.foundation.layout, under the short name j0.c2_2): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (androidx.compose.foundation.layout.PaddingValues, under the short name
+ * j0.c2_2): the same type as app.compose.layout.c2_2.
  */
-public class c2_2 extends app.compose.layout.c2_2 {
-    public c2_2() {
-    }
-
-    public float a() {
-        return 0;
-    }
+public interface c2_2 extends app.compose.layout.c2_2 {
 }

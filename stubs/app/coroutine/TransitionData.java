@@ -7,4 +7,7 @@ package app.coroutine;
 public class TransitionData {
     public TransitionData() {
     }
+
+    public TransitionData(java.lang.Object p0, app.coroutine.Slide p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {
+    }
 }

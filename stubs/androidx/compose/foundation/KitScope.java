@@ -44,11 +44,23 @@ public final class KitScope implements a0.m0_2,
         ui.pager.u_2,
         layout.ColumnScope,
         layout.BoxScope,
-        layout.FlowRowScope {
+        layout.FlowRowScope,
+        j0.c2_2 {
     /** The shared scope object. */
     public static final KitScope INSTANCE = new KitScope();
 
     private KitScope() {
+    }
+
+    /** No padding: Scaffold gives this object to its content as its PaddingValues. */
+    @Override
+    public float a() {
+        return 0f;
+    }
+
+    @Override
+    public float d() {
+        return 0f;
     }
 
     @Override

@@ -1,25 +1,27 @@
 package app.compose.layout;
 
 /**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name app.compose.layout.PaddingValues): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (androidx.compose.foundation.layout.PaddingValues under a made-up name):
+ * fixed paddings, with the getters the callers of this name use (boxed dp values).
  */
-public class PaddingValues extends app.compose.layout.e2_2 {
+public class PaddingValues extends e2_2 {
     public PaddingValues() {
+        super();
     }
 
-    public PaddingValues(float p0, float p1, float p2, float p3) {
+    public PaddingValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
 
-    public java.lang.Object bottomPadding() {
-        return null;
+    public Float bottomPadding() {
+        return bottom;
     }
 
-    public java.lang.Object getBottom() {
-        return null;
+    public Float getBottom() {
+        return bottom;
     }
 
-    public java.lang.Object topPadding() {
-        return null;
+    public Float topPadding() {
+        return top;
     }
 }

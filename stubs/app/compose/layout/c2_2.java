@@ -1,18 +1,13 @@
 package app.compose.layout;
 
 /**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name app.compose.layout.c2_2): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (androidx.compose.foundation.layout.PaddingValues under a short name): the
+ * padding a layout gives its content; a() is the bottom padding and d() the top padding, in dp.
  */
-public class c2_2 {
-    public c2_2() {
-    }
+public interface c2_2 {
+    /** calculateBottomPadding(). */
+    float a();
 
-    public float a() {
-        return 0;
-    }
-
-    public float d() {
-        return 0;
-    }
+    /** calculateTopPadding(). */
+    float d();
 }
