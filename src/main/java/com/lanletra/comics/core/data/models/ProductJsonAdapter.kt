@@ -11,10 +11,10 @@ class ProductJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<Product>() {
     private val options: JsonReader.Options = JsonReader.Options.of("productId", "name", "description", "pages", "price", "image", "authorName", "authorImage", "paperQuality", "quantityInCart")
-    private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.java, emptySet(), "productId")
+    private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType, emptySet(), "productId")
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "name")
-    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.java, emptySet(), "pages")
-    private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.java, emptySet(), "price")
+    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(), "pages")
+    private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.javaObjectType, emptySet(), "price")
     /**
      * Volatile so a constructor cached by one thread is seen by the others. Two threads may both
      * look it up; either result is equivalent.

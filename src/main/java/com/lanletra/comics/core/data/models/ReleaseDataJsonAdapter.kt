@@ -12,7 +12,7 @@ class ReleaseDataJsonAdapter(
 ) : JsonAdapter<ReleaseData>() {
     private val options: JsonReader.Options = JsonReader.Options.of("state", "releaseAt", "premierCost")
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "state")
-    private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.java, emptySet(), "releaseAt")
+    private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType, emptySet(), "releaseAt")
     /**
      * The boxed Int type lets JSON null through, so premierCost is the only field here that may be
      * read as null.

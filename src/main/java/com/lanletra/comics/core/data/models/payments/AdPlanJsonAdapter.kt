@@ -26,7 +26,7 @@ class AdPlanJsonAdapter(moshi: Moshi) : JsonAdapter<AdPlan>() {
   private val rewardTypeAdapter: JsonAdapter<RewardType> = moshi.adapter(RewardType::class.java,
       emptySet(), "rewardType")
 
-  private val timeToResetAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.java, emptySet(),
+  private val timeToResetAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.javaObjectType, emptySet(),
       "timeToReset")
 
   @Volatile
@@ -139,7 +139,7 @@ class AdPlanJsonAdapter(moshi: Moshi) : JsonAdapter<AdPlan>() {
           Long::class.javaPrimitiveType,
           String::class.java,
           RewardType::class.java,
-          Long::class.java,
+          Long::class.javaObjectType,
           Int::class.javaPrimitiveType,
           Util.DEFAULT_CONSTRUCTOR_MARKER
       ).also { constructorRef = it }
