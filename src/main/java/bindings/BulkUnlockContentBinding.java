@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import app.payment3.LayoutVariantBinding;
 import com.lanletra.comics.R;
 import databinding.LayoutEmptyListBinding;
 
@@ -64,6 +65,9 @@ public final class BulkUnlockContentBinding implements ViewBinding {
   @NonNull
   public final LayoutEmptyListBinding emptyState;
 
+  @NonNull
+  public final LayoutVariantBinding passBalance;
+
   public BulkUnlockContentBinding(@NonNull ConstraintLayout rootView, @NonNull TextView bulkHeader,
       @NonNull PlanCardBinding cardComicsPlus,
       @NonNull PlusPremiumCardBinding cardComicsPlusAndPremium,
@@ -87,6 +91,9 @@ public final class BulkUnlockContentBinding implements ViewBinding {
     this.contentList = rvBulkPurchase;
     this.emptyView = rootView.findViewById(R.id.empty_view);
     this.emptyState = LayoutEmptyListBinding.bind(rootView.findViewById(R.id.empty_state));
+    this.passBalance = new LayoutVariantBinding(solteTiaToolbar.getRoot(),
+        solteTiaToolbar.getRoot().findViewById(R.id.lyt_soltetia_cooloff),
+        solteTiaToolbar.getRoot().findViewById(R.id.txt_soltetia_wait_message), 0);
   }
 
   @Override

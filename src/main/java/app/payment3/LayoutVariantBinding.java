@@ -32,6 +32,13 @@ public final class LayoutVariantBinding implements ViewBinding {
   @NonNull
   public final TextView tvDpLearnMore;
 
+  /** The root and the content view (the group of wait views) as the unlock dialog reads them. */
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @Nullable
+  public final View group;
+
   public LayoutVariantBinding(@NonNull ConstraintLayout rootView, @Nullable View contentView,
       @NonNull TextView label, int variant) {
     this.variant = variant;
@@ -40,6 +47,8 @@ public final class LayoutVariantBinding implements ViewBinding {
     this.label = label;
     this.root = rootView;
     this.tvDpLearnMore = label;
+    this.rootLayout = rootView;
+    this.group = contentView;
   }
 
   /**
@@ -54,6 +63,8 @@ public final class LayoutVariantBinding implements ViewBinding {
     this.contentView = contentView;
     this.root = rootView;
     this.tvDpLearnMore = label;
+    this.rootLayout = rootView;
+    this.group = contentView;
   }
 
   @Override
