@@ -24,11 +24,11 @@ import java.io.Closeable;
  * Runs one of four actions chosen by kind; any kind other than 0, 1 or 2 takes the repository
  * shutdown branch.
  */
-public final class DispatchingAction extends x30.h_2 implements Function0 {
+public final class DispatchingAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public DispatchingAction(int i2, Object obj, Class<?> cls, String str, String str2, int i3, int i4, int i5) {
-        super(i2, obj, cls, str, str2, i3, i4);
+        super(i2, obj, cls, str, str2, i3);
         this.kind = i5;
     }
 
@@ -37,12 +37,12 @@ public final class DispatchingAction extends x30.h_2 implements Function0 {
         ContentCaptureSession session;
         switch (this.kind) {
             case 0:
-                ((ConfigSource) this.b).events.emit(new RefreshEvent(false, RefreshKind.DEFAULT));
+                ((ConfigSource) this.receiver).events.emit(new RefreshEvent(false, RefreshKind.DEFAULT));
                 return Unit.INSTANCE;
             case 1:
-                return LayoutNode.from(((NodeHost) this.b).target);
+                return LayoutNode.from(((NodeHost) this.receiver).target);
             case 2:
-                View view = (View) this.b;
+                View view = (View) this.receiver;
                 int i2 = Build.VERSION.SDK_INT;
                 // Preparation runs only from API 30; API 29 skips it but still asks for a session.
                 if (i2 >= 30) {
@@ -55,7 +55,7 @@ public final class DispatchingAction extends x30.h_2 implements Function0 {
                 }
                 return new ContentCaptureSnapshot(session, view);
             default:
-                ScopedRepository scopedRepository = (ScopedRepository) this.b;
+                ScopedRepository scopedRepository = (ScopedRepository) this.receiver;
                 CoroutineScopeHolder coroutineScopeHolder = scopedRepository.scope;
                 // An unset scope throws UninitializedPropertyAccessException here, before anything
                 // is released.

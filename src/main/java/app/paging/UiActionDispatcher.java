@@ -65,11 +65,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one UI action chosen by kind. Kinds 0 to 28 each pick a branch and every other value falls
  * to the library refresh. Several kinds share the same call.
  */
-public final class UiActionDispatcher extends x30.h_2 implements Function0 {
+public final class UiActionDispatcher extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public UiActionDispatcher(int i2, Object obj, Class<?> cls, String str, String str2, int i3, int i4, int i5) {
-        super(i2, obj, cls, str, str2, i3, i4);
+        super(i2, obj, cls, str, str2, i3);
         this.kind = i5;
     }
 
@@ -77,7 +77,7 @@ public final class UiActionDispatcher extends x30.h_2 implements Function0 {
      * Fixes kind to 0, the config refresh branch.
      */
     public UiActionDispatcher(ConfigSource configSource) {
-        super(0, configSource, ConfigSource.class, "invalidate", "invalidate()V", 0, 0);
+        super(0, configSource, ConfigSource.class, "invalidate", "invalidate()V", 0);
         this.kind = 0;
     }
 
@@ -85,7 +85,7 @@ public final class UiActionDispatcher extends x30.h_2 implements Function0 {
      * Fixes kind to 19, the focus invalidation branch.
      */
     public UiActionDispatcher(NodeInvalidator nodeInvalidator) {
-        super(0, nodeInvalidator, NodeInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, 0);
+        super(0, nodeInvalidator, NodeInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0);
         this.kind = 19;
     }
 
@@ -97,28 +97,28 @@ public final class UiActionDispatcher extends x30.h_2 implements Function0 {
         switch (i2) {
             // Sends the same refresh event as kind 0 in DispatchingAction.
             case 0:
-                ((ConfigSource) this.b).events.emit(new RefreshEvent(false, RefreshKind.DEFAULT));
+                ((ConfigSource) this.receiver).events.emit(new RefreshEvent(false, RefreshKind.DEFAULT));
                 return unit2;
             case 1:
-                ((CheckoutActivity) this.b).finish();
+                ((CheckoutActivity) this.receiver).finish();
                 return unit2;
             case 2:
-                DialogHelper.dismiss((DialogFragment) this.b);
+                DialogHelper.dismiss((DialogFragment) this.receiver);
                 return unit2;
             case 3:
-                PaywallViewModel paywallViewModel = (PaywallViewModel) this.b;
+                PaywallViewModel paywallViewModel = (PaywallViewModel) this.receiver;
                 // getClass() throws NullPointerException at once if the view model is null.
                 paywallViewModel.getClass();
                 o40.g0_2.A(androidx.lifecycle.f1.g(paywallViewModel), null, null, new BackgroundTaskLambda(paywallViewModel, null, 15), 3);
                 return unit2;
             case 4:
-                ((PagedItems) this.b).retry();
+                ((PagedItems) this.receiver).retry();
                 return unit2;
             case 5:
-                ((PagedItems) this.b).retry();
+                ((PagedItems) this.receiver).retry();
                 return unit2;
             case 6: {
-                FeedbackViewModel feedbackViewModel = (FeedbackViewModel) this.b;
+                FeedbackViewModel feedbackViewModel = (FeedbackViewModel) this.receiver;
                 feedbackViewModel.tracker.track();
                 UserData user = feedbackViewModel.userRepository.getUser();
                 String userId;
@@ -140,23 +140,23 @@ public final class UiActionDispatcher extends x30.h_2 implements Function0 {
                 return unit2;
             }
             case 7: {
-                StateCell count = ((CounterState) this.b).count;
+                StateCell count = ((CounterState) this.receiver).count;
                 // Reads the current value as a Number and writes it back plus one, so a count of 4
                 // becomes 5.
                 count.update(null, ((Number) count.getValue()).intValue() + 1);
                 return unit2;
             }
             case 8:
-                ((LoginViewModel) this.b).trackLandedEvent();
+                ((LoginViewModel) this.receiver).trackLandedEvent();
                 return unit2;
             case 9:
-                DialogHelper.dismiss((DialogFragment) this.b);
+                DialogHelper.dismiss((DialogFragment) this.receiver);
                 return unit2;
             case 10:
-                ((LoginViewModel) this.b).onClose();
+                ((LoginViewModel) this.receiver).onClose();
                 return unit2;
             case 11: {
-                LoginBottomSheetFragment bottomSheet = (LoginBottomSheetFragment) this.b;
+                LoginBottomSheetFragment bottomSheet = (LoginBottomSheetFragment) this.receiver;
                 Function0 onDismiss = bottomSheet.onDismiss;
                 // The optional dismiss callback runs first. The sheet is dismissed even when no
                 // callback is set.
@@ -167,24 +167,24 @@ public final class UiActionDispatcher extends x30.h_2 implements Function0 {
                 return unit2;
             }
             case 12: {
-                StateCell state = ((LoginViewModel) this.b).state;
+                StateCell state = ((LoginViewModel) this.receiver).state;
                 // Resets the login state to Idle; kind 15 does the same.
                 state.update(null, idle);
                 return unit2;
             }
             case 13:
-                ((LoginViewModel) this.b).trackLandedEvent();
+                ((LoginViewModel) this.receiver).trackLandedEvent();
                 return unit2;
             case 14:
-                ((LoginViewModel) this.b).onClose();
+                ((LoginViewModel) this.receiver).onClose();
                 return unit2;
             case 15: {
-                StateCell state = ((LoginViewModel) this.b).state;
+                StateCell state = ((LoginViewModel) this.receiver).state;
                 state.update(null, idle);
                 return unit2;
             }
             case 16: {
-                LoginFragment loginFragment = (LoginFragment) this.b;
+                LoginFragment loginFragment = (LoginFragment) this.receiver;
                 Context context = loginFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 // A null device identifier becomes an empty string, so the guest login task never
@@ -217,7 +217,7 @@ public final class UiActionDispatcher extends x30.h_2 implements Function0 {
                 return unit2;
             }
             case 17:
-                LoginFragment loginFragment2 = (LoginFragment) this.b;
+                LoginFragment loginFragment2 = (LoginFragment) this.receiver;
                 // The provider is cleared before the credentials task starts. That task runs under
                 // the view lifecycle, not the fragment's.
                 loginFragment2.getLoginViewModel().setProvider(null);
@@ -226,10 +226,10 @@ public final class UiActionDispatcher extends x30.h_2 implements Function0 {
                 o40.g0_2.A(androidx.lifecycle.f1.e(viewLifecycleOwner), null, null, new LoginCredentialsLambda(loginFragment2, null, 0), 3);
                 return unit2;
             case 18:
-                ((PagedItems) this.b).retry();
+                ((PagedItems) this.receiver).retry();
                 return unit2;
             case 19:
-                NodeInvalidator nodeInvalidator = (NodeInvalidator) this.b;
+                NodeInvalidator nodeInvalidator = (NodeInvalidator) this.receiver;
                 ArraySet arraySet = nodeInvalidator.targetNodes;
                 ArraySet arraySet2 = nodeInvalidator.eventNodes;
                 ComposeNode composeNode = nodeInvalidator.owner;
@@ -365,44 +365,44 @@ public final class UiActionDispatcher extends x30.h_2 implements Function0 {
                 nodeInvalidator.scheduled = false;
                 return unit2;
             case 20:
-                ((ScreenController) this.b).reload();
+                ((ScreenController) this.receiver).reload();
                 return unit2;
             case 21:
-                ((ScreenController) this.b).reload();
+                ((ScreenController) this.receiver).reload();
                 return unit2;
             case 22: {
-                PromptController promptController = (PromptController) this.b;
+                PromptController promptController = (PromptController) this.receiver;
                 promptController.dispatcher.post(new CloseTask(promptController));
                 return unit2;
             }
             case 23: {
-                ReaderFragment readerFragment = (ReaderFragment) this.b;
+                ReaderFragment readerFragment = (ReaderFragment) this.receiver;
                 // Navigates to the destination built for "Offline", with null as its second
                 // argument.
                 Navigator.navigate(FragmentNav.controllerOf(readerFragment), Routes.toDirections(readerFragment.buildDestination("Offline", null)), null);
                 return unit2;
             }
             case 24: {
-                PromptController promptController = (PromptController) this.b;
+                PromptController promptController = (PromptController) this.receiver;
                 // Posts a SelectTask with 1, where kind 22 posts a CloseTask.
                 promptController.dispatcher.post(new SelectTask(promptController, 1));
                 return unit2;
             }
             case 25:
-                ((ListingController) this.b).reload();
+                ((ListingController) this.receiver).reload();
                 return unit2;
             case 26:
-                ((ListingController) this.b).reload();
+                ((ListingController) this.receiver).reload();
                 return unit2;
             case 27:
-                ((PagedItems) this.b).refresh();
+                ((PagedItems) this.receiver).refresh();
                 return unit2;
             case 28:
-                ((PagedItems) this.b).retry();
+                ((PagedItems) this.receiver).retry();
                 return unit2;
             // Any kind outside 0 to 28 ends up here.
             default:
-                ((LibraryController) this.b).refresh();
+                ((LibraryController) this.receiver).refresh();
                 return unit2;
         }
     }
