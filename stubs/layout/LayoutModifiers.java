@@ -70,4 +70,8 @@ public final class LayoutModifiers {
     public static androidx.compose.ui.AbstractModifier wrapWith(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier wrapper) {
         return (androidx.compose.ui.AbstractModifier) modifier.then(wrapper);
     }
+
+    public static androidx.compose.ui.AbstractModifier paddingAll(androidx.compose.ui.Modifier p0, float p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(p0, "paddingAll", p1);
+    }
 }

@@ -392,4 +392,8 @@ public class RuntimeFunctions {
     public static void runNodeBlock(Composer composer, Object block) {
         reconcile(composer, block);
     }
+
+    public static void reconcileNode(Composer composer, Object block) {
+        reconcile(composer, block);
+    }
 }
