@@ -15,26 +15,26 @@ public class a_2 {
     }
 
     public static long a(long p0, int p1, int p2, int p3, int p4, int p5) {
-        return 0;
+        return androidx.compose.ui.unit.KitConstraints.copy(p0, p1, p2, p3, p4, p5);
     }
 
     public static boolean d(long p0) {
-        return false;
+        return androidx.compose.ui.unit.KitConstraints.hasBoundedWidth(p0);
     }
 
-    public static java.lang.Object g(long p0) {
-        return null;
+    public static int g(long p0) {
+        return androidx.compose.ui.unit.KitConstraints.maxHeight(p0);
     }
 
     public static int h(long p0) {
-        return 0;
+        return androidx.compose.ui.unit.KitConstraints.maxWidth(p0);
     }
 
-    public static java.lang.Object i(long p0) {
-        return null;
+    public static int i(long p0) {
+        return androidx.compose.ui.unit.KitConstraints.minHeight(p0);
     }
 
-    public static java.lang.Object j(long p0) {
-        return null;
+    public static int j(long p0) {
+        return androidx.compose.ui.unit.KitConstraints.minWidth(p0);
     }
 }

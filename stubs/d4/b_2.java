@@ -9,14 +9,14 @@ public class b_2 {
     }
 
     public static long b(int p0, int p1, int p2, int p3, int p4) {
-        return 0;
+        return androidx.compose.ui.unit.KitConstraints.makeDefault(p0, p1, p2, p3, p4);
     }
 
     public static int f(Object p0, long p1) {
         return 0;
     }
 
-    public static java.lang.Object h(int p0, int p1, int p2, int p3) {
-        return null;
+    public static long h(int p0, int p1, int p2, int p3) {
+        return androidx.compose.ui.unit.KitConstraints.make(p0, p1, p2, p3);
     }
 }

@@ -19,8 +19,7 @@ public class m {
     }
 
     public static void a(androidx.compose.ui.Modifier modifier, java.lang.Object p1, boolean p2, kotlin.Function p3, androidx.compose.runtime.Composer composer, int p5, int p6) {
-        KitSupport.modifier(composer, modifier);
-        KitSupport.content(composer, p3);
+        KitSupport.modifier(composer, modifier); KitSupport.content(composer, p3, app.compose.layout.a0_2.forScreen(composer));
     }
 
     public static app.compose.layout.e2_2 c(int p0, float p1) {
