@@ -45,10 +45,10 @@ public final class ActivityInitializer implements h.b_2 {
                 // ClassCastException.
                 MainActivity mainActivity = (MainActivity) this.owner;
                 // Dependencies are injected only once per activity instance
-                if (!mainActivity.flagUnused) {
+                if (!mainActivity.injected) {
                     // The flag is set before any field is assigned, so a repeat call returns early
                     // even if a later get() throws.
-                    mainActivity.flagUnused = true;
+                    mainActivity.injected = true;
                     MainComponent mainComponent = (MainComponent) ((ActivityHost) mainActivity.b());
                     AppComponent appComponent = mainComponent.component;
                     mainActivity.logger = (AppLogger) appComponent.logger.get();

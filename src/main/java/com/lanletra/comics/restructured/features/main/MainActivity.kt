@@ -17,6 +17,7 @@ import com.google.firebase.perf.metrics.Trace
 import com.lanletra.comics.R
 import com.lanletra.comics.restructured.features.gullak.storefront.checkout.CheckoutFragment
 import analytics5.AppLaunchTracker
+import app.branch.DeeplinkAnalytics
 import app.branch.DeeplinkData
 import app.branch.DeeplinkResolver
 import app.common.BackgroundBlocks
@@ -30,6 +31,11 @@ import app.defaults.DefaultValues
 import app.di.ActivityComponentImpl
 import app.di.builders.ComponentBuilders
 import app.di4.AppServices
+import app.logging.AppLogger
+import app.reader.flow.BuildConfigSource
+import c10.StoreConfig
+import cancellation.ApiDataSource
+import em.ConnectionReceiver
 import app.events.EventLogger
 import app.experiments.AbTestManager
 import app.flags.FeatureFlags
@@ -90,6 +96,12 @@ class MainActivity : BaseLocaleActivity(), GeneratedComponentManager<Any> {
     lateinit var abTestManager: AbTestManager
     lateinit var featureFlags: FeatureFlags
     lateinit var deeplinkResolver: DeeplinkResolver
+    lateinit var logger: AppLogger
+    lateinit var connectionReceiver: ConnectionReceiver
+    lateinit var analyticsManager: StoreConfig
+    lateinit var appBuildConfig: BuildConfigSource
+    lateinit var decryptMetaMarketingPayload: ApiDataSource
+    lateinit var deeplinkAnalyticsTracker: DeeplinkAnalytics
 
     val componentLock = Any()
     var injected: Boolean = false
