@@ -11,8 +11,6 @@ public class q_2 {
     }
 
     public static void b(Object p0, androidx.compose.ui.Modifier modifier, java.lang.Object p2, java.lang.Object p3, java.lang.String p4, java.lang.Object p5, kotlin.Function p6, androidx.compose.runtime.Composer composer, int p8, int p9) {
-        KitSupport.modifier(composer, modifier);
-        KitSupport.text(composer, p4);
-        KitSupport.content(composer, p6);
+        KitSupport.modifier(composer, modifier); KitSupport.contentWith(composer, p6, p0);
     }
 }

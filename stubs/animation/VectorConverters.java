@@ -1,7 +1,5 @@
 package animation;
 
-import androidx.compose.foundation.KitSupport;
-
 /**
  * Stand-in for Compose (a Compose UI-kit class under the made-up name animation.VectorConverters): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
@@ -13,6 +11,6 @@ public class VectorConverters {
     }
 
     public static void animateIntAsState(int p0, java.lang.Object p1, animation.TweenSpec p2, java.lang.Object p3, java.lang.String p4, java.lang.Object p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
-        KitSupport.text(composer, p4);
+
     }
 }

@@ -11,7 +11,7 @@ public class f_2 {
     }
 
     public static void h(java.lang.Object p0, float p1, float p2, java.lang.Object p3, java.lang.String p4, androidx.compose.runtime.Composer composer, int p6, int p7) {
-        KitSupport.text(composer, p4);
+
     }
 
     public static java.lang.Object q(java.lang.Object p0, java.lang.Object p1, int p2) {
@@ -19,7 +19,7 @@ public class f_2 {
     }
 
     public static void r(java.lang.String p0, androidx.compose.runtime.Composer composer, int p2) {
-        KitSupport.text(composer, p0);
+
     }
 
     public static java.lang.Object t(float p0, float p1, java.lang.Object p2, int p3) {
@@ -31,7 +31,6 @@ public class f_2 {
     }
 
     public static b0.t1_2 w(java.lang.Object p0, java.lang.String p1, androidx.compose.runtime.Composer composer, int p3, int p4) {
-        KitSupport.text(composer, p1);
         return KitSupport.remember(composer, b0.t1_2::new);
     }
 }

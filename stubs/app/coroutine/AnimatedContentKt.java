@@ -11,7 +11,6 @@ public class AnimatedContentKt {
     }
 
     public static void AnimatedContent(Object p0, java.lang.Object p1, kotlin.jvm.functions.Function1 p2, java.lang.Object p3, java.lang.String p4, java.lang.Object p5, kotlin.Function p6, androidx.compose.runtime.Composer composer, int p8, int p9) {
-        KitSupport.text(composer, p4);
-        KitSupport.content(composer, p6);
+        KitSupport.contentWith(composer, p6, p0);
     }
 }

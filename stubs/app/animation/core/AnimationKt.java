@@ -11,12 +11,10 @@ public class AnimationKt {
     }
 
     public static app.animation.core.AnimationState animateFloat(app.animation.core.InfiniteTransition p0, float p1, float p2, java.lang.Object p3, java.lang.String p4, androidx.compose.runtime.Composer composer, int p6, int p7) {
-        KitSupport.text(composer, p4);
         return KitSupport.remember(composer, app.animation.core.AnimationState::new);
     }
 
     public static app.animation.core.InfiniteTransition rememberInfiniteTransition(java.lang.String p0, androidx.compose.runtime.Composer composer, int p2) {
-        KitSupport.text(composer, p0);
         return KitSupport.remember(composer, app.animation.core.InfiniteTransition::new);
     }
 

@@ -1,7 +1,5 @@
 package app.animation.core;
 
-import androidx.compose.foundation.KitSupport;
-
 /**
  * Stand-in for Compose (a Compose UI-kit class under the made-up name app.animation.core.TransitionKt): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
@@ -11,7 +9,6 @@ public class TransitionKt {
     }
 
     public static app.compose.internal.MutableState animateFloat(float p0, app.animation.core.TweenSpec p1, java.lang.String p2, java.lang.Object p3, androidx.compose.runtime.Composer composer, int p5, int p6) {
-        KitSupport.text(composer, p2);
         return null;
     }
 }

@@ -1,7 +1,5 @@
 package app.compose.animation;
 
-import androidx.compose.foundation.KitSupport;
-
 /**
  * Stand-in for Compose (a Compose UI-kit class under the made-up name app.compose.animation.TransitionKt): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
@@ -11,7 +9,7 @@ public class TransitionKt {
     }
 
     public static void animateFloat(java.lang.Object p0, float p1, float p2, java.lang.Object p3, java.lang.String p4, androidx.compose.runtime.Composer composer, int p6, int p7) {
-        KitSupport.text(composer, p4);
+
     }
 
     public static java.lang.Object infiniteRepeatable(java.lang.Object p0, java.lang.Object p1, int p2) {
@@ -19,7 +17,7 @@ public class TransitionKt {
     }
 
     public static void rememberInfiniteTransition(java.lang.String p0, androidx.compose.runtime.Composer composer, int p2) {
-        KitSupport.text(composer, p0);
+
     }
 
     public static java.lang.Object tween(int p0, int p1, java.lang.Object p2) {
