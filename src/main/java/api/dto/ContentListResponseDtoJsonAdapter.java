@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 import types.DurationFactory;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Moshi adapter for an object with the single property "series". A missing "series" takes the

@@ -11,7 +11,7 @@ import java.lang.reflect.Constructor;
 
 import kotlin.collections.SetsKt;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Moshi adapter for ContentListSeriesSocialDto. Unknown names are skipped, and absent fields take

@@ -11,7 +11,7 @@ import java.lang.reflect.Constructor;
 
 import kotlin.collections.SetsKt;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Moshi adapter for GenreItemDto. Four optional fields, with unknown names skipped and absent ones

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.collections.SetsKt;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 import util.DurationFactory;
 

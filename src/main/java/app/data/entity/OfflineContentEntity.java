@@ -1,6 +1,6 @@
 package app.data.entity;
 
-import app.format.MessageFormatter;
+import q20.MessageFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
