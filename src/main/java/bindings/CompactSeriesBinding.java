@@ -91,7 +91,9 @@ public final class CompactSeriesBinding implements ViewBinding {
       if (likesContainerView == null) {
         break missingId;
       }
-      DashedLineBinding likesContainer = DashedLineBinding.bind(likesContainerView);
+      DashedLineBinding likesContainer =
+          new DashedLineBinding((ConstraintLayout) likesContainerView,
+          (TextView) ViewBindings.findChildViewById(likesContainerView, R.id.likes_count));
       id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {

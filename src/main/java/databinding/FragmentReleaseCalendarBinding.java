@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
 import com.lanletra.comics.R;
 
 /**
@@ -19,16 +21,16 @@ public final class FragmentReleaseCalendarBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final View pager;
+  public final ViewPager2 pager;
 
   @NonNull
-  public final View tabLayout;
+  public final TabLayout tabLayout;
 
   @NonNull
   public final Toolbar toolbar;
 
-  public FragmentReleaseCalendarBinding(@NonNull LinearLayout rootView, @NonNull View pager,
-      @NonNull View tabLayout, @NonNull Toolbar toolbar) {
+  public FragmentReleaseCalendarBinding(@NonNull LinearLayout rootView, @NonNull ViewPager2 pager,
+      @NonNull TabLayout tabLayout, @NonNull Toolbar toolbar) {
     this.rootView = rootView;
     this.pager = pager;
     this.tabLayout = tabLayout;
@@ -62,12 +64,12 @@ public final class FragmentReleaseCalendarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.pager;
-      View pager = ViewBindings.findChildViewById(rootView, id);
+      ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
       id = R.id.tab_layout;
-      View tabLayout = ViewBindings.findChildViewById(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }

@@ -72,7 +72,7 @@ public final class SeriesBannerBinding implements ViewBinding {
       if (bannerView == null) {
         break missingId;
       }
-      DashedLineBinding banner = DashedLineBinding.bind(bannerView);
+      DashedLineBinding banner = new DashedLineBinding(bannerView, bannerView, 0);
       id = R.id.toombstone_cover_image;
       ImageView tombstoneCoverImage = ViewBindings.findChildViewById(rootView, id);
       if (tombstoneCoverImage == null) {

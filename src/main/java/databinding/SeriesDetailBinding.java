@@ -103,7 +103,7 @@ public final class SeriesDetailBinding implements ViewBinding {
       if (bannerView == null) {
         break missingId;
       }
-      DashedLineBinding banner = DashedLineBinding.bind(bannerView);
+      DashedLineBinding banner = new DashedLineBinding(bannerView, bannerView, 0);
       return new SeriesDetailBinding(toombstoneCoverImage, description, title,
           (ConstraintLayout) rootView, infoSection, toombstoneInfoSection, coverImage, banner);
     }

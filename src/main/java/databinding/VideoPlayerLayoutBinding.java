@@ -1,14 +1,11 @@
 package databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.viewbinding.ViewBinding;
@@ -17,7 +14,7 @@ import com.google.android.exoplayer2.ui.DefaultTimeBar;
 import com.lanletra.comics.R;
 
 /**
- * View binding for layout fragment_video_player: the views the code reads from it.
+ * View binding for an included block: the views the code reads from it.
  */
 public final class VideoPlayerLayoutBinding implements ViewBinding {
   @NonNull
@@ -85,21 +82,6 @@ public final class VideoPlayerLayoutBinding implements ViewBinding {
   @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
-  }
-
-  @NonNull
-  public static VideoPlayerLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static VideoPlayerLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_video_player, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
   }
 
   @NonNull
