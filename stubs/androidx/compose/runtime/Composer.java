@@ -44,6 +44,8 @@ public interface Composer {
 
     void endReplaceableGroup();
 
+    void endReplaceableGroup(boolean isNode);
+
     void endMovableGroup();
 
     void q(boolean isNode);
@@ -178,4 +180,6 @@ public interface Composer {
     void useNode();
 
     void endNode();
+
+    void endNode(boolean isNode);
 }

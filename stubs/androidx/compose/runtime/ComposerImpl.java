@@ -285,6 +285,10 @@ public class ComposerImpl implements Composer, p1.l_2, p1.Composer, runtime.Comp
         pop();
     }
 
+    public void endReplaceableGroup(boolean isNode) {
+        pop();
+    }
+
     public void endMovableGroup() {
         pop();
     }
@@ -620,6 +624,10 @@ public class ComposerImpl implements Composer, p1.l_2, p1.Composer, runtime.Comp
     }
 
     public void endNode() {
+        pop();
+    }
+
+    public void endNode(boolean isNode) {
         pop();
     }
 }
