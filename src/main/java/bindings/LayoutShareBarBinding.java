@@ -15,7 +15,9 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.R;
 
 /**
- * View binding for an included block: the views the code reads from it.
+ * View binding shared by several layouts that the code binds under one name (the first is an
+ * included block): each constructor takes the views of one layout, and the views only another
+ * layout holds stay null.
  */
 public final class LayoutShareBarBinding implements ViewBinding {
   @NonNull

@@ -14,7 +14,9 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
- * View binding for layout item_history: the views the code reads from it.
+ * View binding shared by several layouts that the code binds under one name (the first is
+ * item_history): each constructor takes the views of one layout, and the views only another layout
+ * holds stay null.
  */
 public final class LanletraCardBinding implements ViewBinding {
   @NonNull
