@@ -1,5 +1,6 @@
 package analytics3;
 
+import analytics.TrackableEvent;
 import com.lanletra.core.analytics.AnalyticsContext;
 
 import java.util.Map;
