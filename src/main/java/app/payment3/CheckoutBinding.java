@@ -42,9 +42,10 @@ public final class CheckoutBinding extends BookendBinding {
     @NonNull public final LinearLayoutCompat innerLayout;
 
     /**
-     * The row, card and panel sections are held as RowBinding, CardBinding and PanelBinding
-     * objects rather than plain views. Three fields share the RowBinding type, so which instance
-     * becomes top, middle or bottom is fixed only by constructor argument order.
+     * The row, card and panel sections are held as DashedLineBinding, PaymentFormBinding and
+     * LayoutVariantBinding objects rather than plain views. Three fields share the DashedLineBinding
+     * type, so which instance becomes top, middle or bottom is fixed only by constructor argument
+     * order.
      */
     @NonNull public final DashedLineBinding topRow;
 
