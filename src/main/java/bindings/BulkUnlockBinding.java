@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for an included block: the views the code reads from it.
+ * View binding for the included block with id lyt_bulk_unlock: the views the code reads from it.
  */
 public final class BulkUnlockBinding implements ViewBinding {
   @NonNull

@@ -12,7 +12,8 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.R;
 
 /**
- * View binding for an included block: the views the code reads from it.
+ * View binding for the included block with id lyt_wait_and_unlock_cooldown: the views the code
+ * reads from it.
  */
 public final class CooldownUnlockBinding implements ViewBinding {
   @NonNull

@@ -15,9 +15,8 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.R;
 
 /**
- * View binding shared by several layouts that the code binds under one name (the first is an
- * included block): each constructor takes the views of one layout, and the views only another
- * layout holds stay null.
+ * View binding for the included block with ids included_share_bar, lyt_share, single_purchase: the
+ * views the code reads from it.
  */
 public final class LayoutShareBarBinding implements ViewBinding {
   @NonNull

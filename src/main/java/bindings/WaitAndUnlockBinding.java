@@ -12,7 +12,8 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.R;
 
 /**
- * View binding for an included block: the views the code reads from it.
+ * View binding for the included block with ids card_comics_premium, lyt_wait_and_unlock: the views
+ * the code reads from it.
  */
 public final class WaitAndUnlockBinding implements ViewBinding {
   @NonNull

@@ -10,7 +10,8 @@ import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 /**
- * View binding for an included block: the views the code reads from it.
+ * View binding for the included block with ids action_layout_land, action_layout_port: the views
+ * the code reads from it.
  */
 public final class PlayerActionsBinding implements ViewBinding {
   @NonNull

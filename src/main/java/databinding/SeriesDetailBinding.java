@@ -12,7 +12,8 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.R;
 
 /**
- * View binding for an included block: the views the code reads from it.
+ * View binding for a series detail card: the cover, its placeholder (id toombstone_cover_image),
+ * title, description and the free-episode banner.
  */
 public final class SeriesDetailBinding implements ViewBinding {
   @NonNull

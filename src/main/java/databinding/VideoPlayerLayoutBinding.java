@@ -14,7 +14,7 @@ import com.google.android.exoplayer2.ui.DefaultTimeBar;
 import com.lanletra.comics.R;
 
 /**
- * View binding for an included block: the views the code reads from it.
+ * View binding for the player controls block (id lyt_video_player) of fragment_video_player.
  */
 public final class VideoPlayerLayoutBinding implements ViewBinding {
   @NonNull

@@ -9,7 +9,8 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.R;
 
 /**
- * View binding for an included block: the views the code reads from it.
+ * View binding for the share bar block (id lyt_share) of the bookend page: the cover and the share
+ * buttons.
  */
 public final class PaymentFormBinding implements ViewBinding {
   @NonNull
