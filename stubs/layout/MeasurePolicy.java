@@ -1,5 +1,6 @@
 package layout;
 
-/** Stand-in for Compose: layout.MeasurePolicy (a Compose type of this package as the callers use it). */
+/** Stand-in for Compose: MeasurePolicy under an alias name. */
 public interface MeasurePolicy {
+    layout.MeasureResult measure(layout.MeasureScope scope, java.util.List measurables, long constraints);
 }

@@ -1,5 +1,12 @@
 package layout;
 
-/** Stand-in for Compose: layout.MeasureResult (a Compose type of this package as the callers use it). */
+/** Stand-in for Compose: MeasureResult under an alias name: its size, alignment lines and the placement of its children. */
 public interface MeasureResult {
+    java.util.Map getAlignmentLines();
+
+    void placeChildren();
+
+    int getHeight();
+
+    int getWidth();
 }

@@ -10,6 +10,8 @@ public final class LayoutNode {
     public Object compositionLocalMap;
     public int compositeKeyHash;
     public boolean deactivated;
+    /** The density of the node (read as L). */
+    public d4.c_2 L;
 
     public LayoutNode() {
     }
