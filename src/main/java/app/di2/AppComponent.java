@@ -131,7 +131,8 @@ public final class AppComponent implements CredentialSession, components.Compone
             coroutineDispatcherHolder, dispatchersProvider, transactionRunnerProvider, invalidationTrackerProvider,
             seriesDaosProvider, conversionManager, marketingApiProvider, libraryApi, libraryApiProvider, appUpdateManager,
             searchApi, purchaseCheckoutApi, clientApi, libraryInserter, libraryInserterProvider, libraryPaginationDao,
-            libraryPaginationDaoProvider, workDao, workDaosProvider, transactionApi, couponApi, homeApi, storefrontApi, viewDao;
+            libraryPaginationDaoProvider, workDao, workDaosProvider, transactionApi, couponApi, homeApi, storefrontApi, viewDao,
+            appLoggerProvider, startupHandlerProvider, sessionTrackerProvider;
     public final cache.EntityCache crashlyticsContext, applicationContextModule;
     public final datamatrix.AppScope analyticsDependency;
     public final holders.ScopeHolder crashlyticsHolder, transactionScope;
@@ -301,10 +302,12 @@ public final class AppComponent implements CredentialSession, components.Compone
         this.prodEnvironmentProvider = this.provider2;
         this.flavorResolverProvider = this.provider3;
         this.crashlyticsDependency = this.crashlyticsProvider = this.provider4;
-        this.logger = this.loggerProvider;
+        this.logger = this.appLoggerProvider = this.loggerProvider;
+        this.startupHandlerProvider = this.provider6;
         this.appPreferences = this.appPreferencesProvider;
         this.userProvider = this.userProviderProvider;
         this.appDatabaseProvider = this.databaseProvider = this.threadPool = this.provider11;
+        this.sessionTrackerProvider = this.provider10;
         this.queryCallbackProvider = this.provider12;
         this.amplitudeProvider = this.provider13;
         this.connectionReceiverProvider = this.connectionReceiver = this.provider14;
@@ -377,6 +380,11 @@ public final class AppComponent implements CredentialSession, components.Compone
 
     public static cache.EntityCache getEntityCache(AppComponent appComponent) {
         return appComponent.entityCache;
+    }
+
+    /** The application context that the context module holds. */
+    public final android.content.Context appContext() {
+        return this.entityCache.context;
     }
 
     /**

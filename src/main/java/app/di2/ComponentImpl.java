@@ -48,11 +48,11 @@ import app.core.DelegatingHolder;
 
 import app.messaging.SessionState;
 
-import inject.DependencyModule;
+import dagger.internal.Provider;
 
-import inject.ReusableProvider;
+import dagger.internal.SingleCheck;
 
-import inject.ScopedProvider;
+import dagger.internal.DoubleCheck;
 
 import app.api.HomeApi;
 
@@ -118,25 +118,25 @@ public final class ComponentImpl implements ComponentSource, ComponentManager {
     public final SwitchingProvider seriesViewModelProvider;
     public final SwitchingProvider libraryPageViewModelProvider;
     public final SwitchingProvider seriesListViewModelProvider;
-    public final DependencyModule lazyDataProvider;
+    public final Provider lazyDataProvider;
     public final SwitchingProvider deepLinkViewModelProvider;
     public final SwitchingProvider coinsTransactionsViewModelProvider;
     public final SwitchingProvider couponViewModelProvider;
     public final SwitchingProvider contentViewModelProvider;
     public final SwitchingProvider bundleUnlockViewModelProvider;
     public final SwitchingProvider viewModelFactoryProvider;
-    public final DependencyModule firstAssistedFactoryProvider;
-    public final DependencyModule secondAssistedFactoryProvider;
-    public final DependencyModule thirdAssistedFactoryProvider;
-    public final DependencyModule fourthAssistedFactoryProvider;
-    public final DependencyModule fifthAssistedFactoryProvider;
-    public final DependencyModule sixthAssistedFactoryProvider;
-    public final DependencyModule seventhAssistedFactoryProvider;
-    public final DependencyModule eighthAssistedFactoryProvider;
-    public final DependencyModule ninthAssistedFactoryProvider;
-    public final DependencyModule tenthAssistedFactoryProvider;
-    public final DependencyModule eleventhAssistedFactoryProvider;
-    public final DependencyModule twelfthAssistedFactoryProvider;
+    public final Provider firstAssistedFactoryProvider;
+    public final Provider secondAssistedFactoryProvider;
+    public final Provider thirdAssistedFactoryProvider;
+    public final Provider fourthAssistedFactoryProvider;
+    public final Provider fifthAssistedFactoryProvider;
+    public final Provider sixthAssistedFactoryProvider;
+    public final Provider seventhAssistedFactoryProvider;
+    public final Provider eighthAssistedFactoryProvider;
+    public final Provider ninthAssistedFactoryProvider;
+    public final Provider tenthAssistedFactoryProvider;
+    public final Provider eleventhAssistedFactoryProvider;
+    public final Provider twelfthAssistedFactoryProvider;
 
     public ComponentImpl(AppComponent appComponent, ServiceModule serviceModule, SavedStateHandle storeOwner) {
         this.component = appComponent;
@@ -152,7 +152,7 @@ public final class ComponentImpl implements ComponentSource, ComponentManager {
         // Case 9 is wrapped in ScopedProvider and stored as lazyDataProvider, which case 8 reads.
         // The field is assigned before case 8's provider, and all fields are set before any get()
         // can run.
-        lazyDataProvider = ScopedProvider.provider(new SwitchingProvider(appComponent, this, 9));
+        lazyDataProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, this, 9));
         deepLinkViewModelProvider = new SwitchingProvider(appComponent, this, 8);
         coinsTransactionsViewModelProvider = new SwitchingProvider(appComponent, this, 10);
         couponViewModelProvider = new SwitchingProvider(appComponent, this, 11);
@@ -161,18 +161,18 @@ public final class ComponentImpl implements ComponentSource, ComponentManager {
         viewModelFactoryProvider = new SwitchingProvider(appComponent, this, 14);
         // Assisted factories are wrapped in ReusableProvider. The view-model providers above are
         // not.
-        firstAssistedFactoryProvider = ReusableProvider.provider(new SwitchingProvider(appComponent, this, 15));
-        secondAssistedFactoryProvider = ReusableProvider.provider(new SwitchingProvider(appComponent, this, 16));
-        thirdAssistedFactoryProvider = ReusableProvider.provider(new SwitchingProvider(appComponent, this, 17));
-        fourthAssistedFactoryProvider = ReusableProvider.provider(new SwitchingProvider(appComponent, this, 18));
-        fifthAssistedFactoryProvider = ReusableProvider.provider(new SwitchingProvider(appComponent, this, 19));
-        sixthAssistedFactoryProvider = ReusableProvider.provider(new SwitchingProvider(appComponent, this, 20));
-        seventhAssistedFactoryProvider = ReusableProvider.provider(new SwitchingProvider(appComponent, this, 21));
-        eighthAssistedFactoryProvider = ReusableProvider.provider(new SwitchingProvider(appComponent, this, 22));
-        ninthAssistedFactoryProvider = ReusableProvider.provider(new SwitchingProvider(appComponent, this, 23));
-        tenthAssistedFactoryProvider = ReusableProvider.provider(new SwitchingProvider(appComponent, this, 24));
-        eleventhAssistedFactoryProvider = ReusableProvider.provider(new SwitchingProvider(appComponent, this, 25));
-        twelfthAssistedFactoryProvider = ReusableProvider.provider(new SwitchingProvider(appComponent, this, 26));
+        firstAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider(appComponent, this, 15));
+        secondAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider(appComponent, this, 16));
+        thirdAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider(appComponent, this, 17));
+        fourthAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider(appComponent, this, 18));
+        fifthAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider(appComponent, this, 19));
+        sixthAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider(appComponent, this, 20));
+        seventhAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider(appComponent, this, 21));
+        eighthAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider(appComponent, this, 22));
+        ninthAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider(appComponent, this, 23));
+        tenthAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider(appComponent, this, 24));
+        eleventhAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider(appComponent, this, 25));
+        twelfthAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider(appComponent, this, 26));
     }
 
     public final EventLogger createClient() {

@@ -15,7 +15,7 @@ import episodestore.EpisodeStore;
 import features.FeatureEvaluator;
 import app.main.FeatureFlags;
 import handlersets.HandlerSet;
-import inject.DependencyModule;
+import dagger.internal.Provider;
 import loaders.ContentLoader;
 import localstore.LocalStore;
 import app.logging.AppLogger;
@@ -33,7 +33,7 @@ import vmmodules.ViewModelModule;
  * One provider class serves many bindings, chosen by id. The ids must match those assigned in
  * MainComponent's constructor; an unknown id throws AssertionError.
  */
-public final class ComponentProvider implements DependencyModule {
+public final class ComponentProvider implements Provider {
     public final AppComponent appComponent;
     public final ServiceModule serviceModule;
     public final MainComponent mainComponent;

@@ -8,20 +8,20 @@ import app.multi.DependencyBundle;
 import app.paging.LoggingSetup;
 import app.di.AppModule;
 import buildconfig.AppBuildConfig;
-import components.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import contracts.ContractResult;
 import crash.CrashReporter;
 import initializers.AppInitializer;
-import inject.DependencyModule;
+import dagger.internal.Provider;
 import app.logging.AppLogger;
-import managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import app.billing3.PurchaseAnalyticsHub;
 import runtime.Intrinsics;
 import sessions.SessionTracker;
 import startup.StartupHandler;
 import users.UserProvider;
 
-public abstract class InjectingApplication extends Application implements ComponentManagerHolder {
+public abstract class InjectingApplication extends Application implements GeneratedComponentManager {
     public boolean injected = false;
     /**
      * Built eagerly around this application. Its generated component must be both a
@@ -30,7 +30,7 @@ public abstract class InjectingApplication extends Application implements Compon
     public final ApplicationComponentManager component = new ApplicationComponentManager(new ContractResult((Object) this));
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         return this.component.generatedComponent();
     }
 
@@ -48,7 +48,7 @@ public abstract class InjectingApplication extends Application implements Compon
             // Each get() on appBuildConfigProvider is a separate call. Each result is null-checked
             // on its own before being stored.
             AppBuildConfig appBuildConfig = (AppBuildConfig) appComponent.appBuildConfigProvider.get();
-            DependencyModule crashlyticsProvider = appComponent.crashlyticsProvider;
+            Provider crashlyticsProvider = appComponent.crashlyticsProvider;
             Intrinsics.checkNotNull(appBuildConfig, "appBuildConfig");
             Intrinsics.checkNotNull(crashlyticsProvider, "firebaseCrashlytics");
             PurchaseAnalyticsHub purchaseAnalyticsHub = new PurchaseAnalyticsHub();

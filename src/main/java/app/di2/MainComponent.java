@@ -3,13 +3,13 @@ package app.di2;
 import collections.FlagMap;
 import collections.FlagMapBuilder;
 import collections.FlagMaps;
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import entrypoints.ViewComponentBuilderEntryPoint;
 import entrypoints.ViewModelFactoryEntryPoint;
 import features.FeaturesEntryPoint;
-import inject.DependencyModule;
+import dagger.internal.Provider;
 import inject.KeySet;
-import inject.PreferenceStore;
+import dagger.internal.DoubleCheck;
 import managers.FragmentBuilderEntryPoint;
 import checkout.PurchaseMarker;
 import savedstate.StateHandle;
@@ -22,22 +22,22 @@ public final class MainComponent implements FeaturesEntryPoint, PurchaseMarker, 
     public final MainComponent self = this;
     public final ViewModelLifecycle lifecycle;
     public final AppComponent appComponent;
-    public final DependencyModule storeConfigProvider;
-    public final DependencyModule featureEvaluatorProvider;
-    public final DependencyModule episodeSourceProvider;
-    public final DependencyModule episodeStoreProvider;
-    public final DependencyModule comicRepositoryProvider;
+    public final Provider storeConfigProvider;
+    public final Provider featureEvaluatorProvider;
+    public final Provider episodeSourceProvider;
+    public final Provider episodeStoreProvider;
+    public final Provider comicRepositoryProvider;
     public final ComponentProvider comicObserverProvider;
     public final ComponentProvider emptyObserverProvider;
     public final ComponentProvider episodeObserverProvider;
-    public final DependencyModule userEpisodesProvider;
+    public final Provider userEpisodesProvider;
     public final ComponentProvider primaryEpisodeActionProvider;
     public final ComponentProvider secondaryEpisodeActionProvider;
     public final ComponentProvider defaultEpisodeActionProvider;
     public final ComponentProvider episodeRepositoryActionProvider;
-    public final DependencyModule screenHandlersProvider;
-    public final DependencyModule viewStateProvider;
-    public final DependencyModule screenModelProvider;
+    public final Provider screenHandlersProvider;
+    public final Provider viewStateProvider;
+    public final Provider screenModelProvider;
     public final ViewModelModule module;
     public final StateHandle stateHandle;
 
@@ -53,24 +53,24 @@ public final class MainComponent implements FeaturesEntryPoint, PurchaseMarker, 
         this.module = module;
         // Wrapped bindings go through PreferenceStore.cached. The observer and action providers
         // (ids 5, 7, 8, 10–13) are left unwrapped, so each get() builds a fresh object.
-        this.storeConfigProvider = PreferenceStore.cached(new ComponentProvider(appComponent, serviceModule, this, 0));
-        this.featureEvaluatorProvider = PreferenceStore.cached(new ComponentProvider(appComponent, serviceModule, this, 1));
+        this.storeConfigProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 0));
+        this.featureEvaluatorProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 1));
         // Field names must stay paired with their ids. Here the episode source is id 3 and the
         // episode store is id 2, matching ComponentProvider's switch.
-        this.episodeSourceProvider = PreferenceStore.cached(new ComponentProvider(appComponent, serviceModule, this, 3));
-        this.episodeStoreProvider = PreferenceStore.cached(new ComponentProvider(appComponent, serviceModule, this, 2));
-        this.comicRepositoryProvider = PreferenceStore.cached(new ComponentProvider(appComponent, serviceModule, this, 6));
+        this.episodeSourceProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 3));
+        this.episodeStoreProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 2));
+        this.comicRepositoryProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 6));
         this.comicObserverProvider = new ComponentProvider(appComponent, serviceModule, this, 5);
         this.emptyObserverProvider = new ComponentProvider(appComponent, serviceModule, this, 7);
         this.episodeObserverProvider = new ComponentProvider(appComponent, serviceModule, this, 8);
-        this.userEpisodesProvider = PreferenceStore.cached(new ComponentProvider(appComponent, serviceModule, this, 9));
+        this.userEpisodesProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 9));
         this.primaryEpisodeActionProvider = new ComponentProvider(appComponent, serviceModule, this, 10);
         this.secondaryEpisodeActionProvider = new ComponentProvider(appComponent, serviceModule, this, 11);
         this.defaultEpisodeActionProvider = new ComponentProvider(appComponent, serviceModule, this, 12);
         this.episodeRepositoryActionProvider = new ComponentProvider(appComponent, serviceModule, this, 13);
-        this.screenHandlersProvider = PreferenceStore.cached(new ComponentProvider(appComponent, serviceModule, this, 4));
-        this.viewStateProvider = PreferenceStore.cached(new ComponentProvider(appComponent, serviceModule, this, 14));
-        this.screenModelProvider = PreferenceStore.cached(new ComponentProvider(appComponent, serviceModule, this, 15));
+        this.screenHandlersProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 4));
+        this.viewStateProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 14));
+        this.screenModelProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 15));
     }
 
     /**

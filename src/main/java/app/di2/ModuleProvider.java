@@ -2,9 +2,9 @@ package app.di2;
 
 import app.di.AppModule;
 import app.main.FeatureFlags;
-import inject.DependencyModule;
+import dagger.internal.Provider;
 
-public final class ModuleProvider implements DependencyModule {
+public final class ModuleProvider implements Provider {
     public final int index;
 
     public ModuleProvider(int i) {

@@ -10,7 +10,7 @@ import app.paging.PlayerStateHolder;
 import app.prefetch.SeriesUseCase;
 import appscope.DispatcherProvider;
 import chains.HandlerChain;
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import database.AppDatabase;
 import app.core.DelegatingHolder;
 import library.network.LibraryApi;

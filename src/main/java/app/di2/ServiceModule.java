@@ -1,16 +1,16 @@
 package app.di2;
 
-import components.GeneratedComponent;
-import inject.DependencyModule;
-import inject.PreferenceStore;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 import managers.RetainedComponent;
 import managers.RetainedLifecycleEntryPoint;
 
 public final class ServiceModule implements RetainedComponent, RetainedLifecycleEntryPoint, GeneratedComponent {
-    public final DependencyModule providerOne;
+    public final Provider providerOne;
     public final ServiceModule self = this;
     public final AppComponent component;
-    public final DependencyModule providerTwo;
+    public final Provider providerTwo;
 
     /**
      * providerTwo must stay index 1. ComponentProvider casts its result to FeatureFlags, so
@@ -18,7 +18,7 @@ public final class ServiceModule implements RetainedComponent, RetainedLifecycle
      */
     public ServiceModule(AppComponent appComponent) {
         this.component = appComponent;
-        this.providerOne = PreferenceStore.cached(new ModuleProvider(0));
-        this.providerTwo = PreferenceStore.cached(new ModuleProvider(1));
+        this.providerOne = DoubleCheck.provider(new ModuleProvider(0));
+        this.providerTwo = DoubleCheck.provider(new ModuleProvider(1));
     }
 }

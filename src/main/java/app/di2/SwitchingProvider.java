@@ -70,7 +70,7 @@ import app.transactions2.CoinsTransactionsViewModel;
 
 import app.transactions2.PremiumTransactionsViewModel;
 
-import inject.DependencyModule;
+import dagger.internal.Provider;
 
 import library.network.LibraryApi;
 
@@ -147,7 +147,7 @@ import app.coupon2.DorvoVanViewModel;
 /**
  * Creates the binding selected by {@code index}, one case per binding of the component.
  */
-public final class SwitchingProvider implements DependencyModule {
+public final class SwitchingProvider implements Provider {
     /**
      * The application-wide component. ComponentImpl passes the same object it stores as its own
      * component, so appComponent and componentImpl.component are one instance in every case below.

@@ -39,7 +39,7 @@ class AppController : InjectingApplication() {
         mInstance = this
         // Injection happens in InjectingApplication.onCreate, before Application.onCreate.
         super.onCreate()
-        val component = getComponent() as AppComponent
+        val component = generatedComponent() as AppComponent
         analyticsHostReachabilityChecker = component.provider8.get() as NetworkReachabilityChecker
         lanletraLogger = logger
         val process = ProcessLifecycleOwner.get()
