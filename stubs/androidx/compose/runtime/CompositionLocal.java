@@ -19,6 +19,15 @@ public abstract class CompositionLocal<T> {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }
 
+    /** The value in the composition running on this thread (CompositionLocal.current). */
+    public final T getCurrent() {
+        ComposerImpl composer = ComposerImpl.current();
+        if (composer == null) {
+            throw new IllegalStateException("CompositionLocal.current is read outside a composition");
+        }
+        return composer.consume(this);
+    }
+
     /** The value in the current composition (the same as Composer.consume). */
     public final T getCurrent(Composer composer) {
         return composer.consume(this);
