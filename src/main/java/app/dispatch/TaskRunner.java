@@ -1,0 +1,41 @@
+package app.dispatch;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * No-argument actions that screens remember for a control: kind picks the action, which runs a
+ * callback of the screen with the value the control stands for.
+ */
+public final class TaskRunner implements Function0<Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public TaskRunner(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 2:
+                // The payment status animation has ended: the step it showed is finished.
+                ((Function0) this.second).invoke();
+                return Unit.INSTANCE;
+            case 3:
+            case 10:
+            case 16:
+            case 21:
+            case 23:
+                // A row, result, card, coupon or offer was clicked: its callback gets the item.
+                ((Function1) this.first).invoke(this.second);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("TaskRunner kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,183 @@
+package app.lambdas;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.State;
+
+import app.comics.library.SeriesListViewModel;
+import app.comics.ui2.InteractableUiMessage;
+import app.comics.ui4.NotificationViewModel;
+import app.download.sync.CacheTaskRunner;
+import app.download.sync.ImageBytesParams;
+import app.download.sync.ImageNameParams;
+import app.message.EnumMessage;
+import app.navigation.actions.ProfileViewModel;
+import app.prefetch.LibraryParams;
+import app.profile.update.ProfileUpdateViewModel;
+import app.profile2.ProfileUpdateResult;
+import app.remote2.RemoteConfigFetcher;
+
+import com.lanletra.comics.restructured.features.notifications.ui.InAppNotificationFragment;
+import com.lanletra.comics.restructured.features.transactions.TransactionsFragment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.Serializable;
+import java.nio.file.Files;
+
+import kotlin.Lazy;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+import offline.download.DownloadCleaner;
+import offline.download.OfflineImageStorage;
+
+import ui.pager.PagerState;
+
+/**
+ * Suspend bodies that screens, view models and use cases start with launch or withContext: kind
+ * picks the body, owner is the object that started it and value what it hands over.
+ */
+public final class CoroutineBody extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Object owner;
+    public final Object value;
+    public final int kind;
+    // Resume point of the body: 0 on first entry, 1 after its suspending call.
+    public int label;
+
+    public CoroutineBody(Object owner, Object value, Continuation completion, int kind) {
+        super(2, completion);
+        this.owner = owner;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    /**
+     * Adds a series to the library or takes it out: inLibrary is where it stands now and add what
+     * the tap asks for.
+     */
+    public CoroutineBody(Object owner, long seriesId, boolean inLibrary, boolean add, Continuation completion, int kind) {
+        this(owner, new LibraryParams(add, seriesId), completion, kind);
+    }
+
+    @Override
+    public final Continuation create(Object receiver, Continuation completion) {
+        return new CoroutineBody(this.owner, this.value, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        return ((CoroutineBody) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.label != 0) {
+            // Every body suspends at most once, and those that suspend end with Unit.
+            if (this.label != 1) {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            ResultKt.throwOnFailure(result);
+            return Unit.INSTANCE;
+        }
+        ResultKt.throwOnFailure(result);
+        this.label = 1;
+        switch (this.kind) {
+            case 1: {
+                // The library use case logs a failure instead of throwing it into the view model's scope.
+                SeriesListViewModel model = (SeriesListViewModel) this.owner;
+                Object done = model.seriesSource.executeSuspend(this.value, this);
+                return done == suspended ? suspended : Unit.INSTANCE;
+            }
+            case 3: {
+                // An add or remove that failed is shown once as a message on the series list.
+                SeriesListViewModel model = (SeriesListViewModel) this.owner;
+                Object added = model.subscriptions.addIfAbsent(new InteractableUiMessage((Serializable) this.value), this);
+                return added == suspended ? suspended : Unit.INSTANCE;
+            }
+            case 4: {
+                // The notification page reports its landing with the tab it was opened from.
+                InAppNotificationFragment fragment = (InAppNotificationFragment) this.owner;
+                ((NotificationViewModel) ((Lazy) fragment.viewModel).getValue()).trackLanding((String) this.value);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                // The rating feedback is queued as a message on the profile screen.
+                ProfileViewModel model = (ProfileViewModel) this.owner;
+                Object added = model.pendingAction.addEntryIfAbsent(new EnumMessage((Enum<?>) this.value, false, 4), this);
+                return added == suspended ? suspended : Unit.INSTANCE;
+            }
+            case 14: {
+                // Each page the pager settles on is reported as the selected tab.
+                PagerState pager = (PagerState) this.owner;
+                State onTabSelected = (State) this.value;
+                Flow pages = RuntimeFunctions.snapshotFlow(() -> pager.getCurrentPage());
+                FlowCollector collector = (page, continuation) -> {
+                    ((Function1) onTabSelected.getValue()).invoke(page);
+                    return Unit.INSTANCE;
+                };
+                Object collected = pages.collect(collector, this);
+                return collected == suspended ? suspended : Unit.INSTANCE;
+            }
+            case 17: {
+                ProfileUpdateViewModel model = (ProfileUpdateViewModel) this.owner;
+                Object sent = ((MutableSharedFlow) model.actions).emit(this.value, this);
+                return sent == suspended ? suspended : Unit.INSTANCE;
+            }
+            case 18: {
+                // The new image URL is on the server: the user is synced again, which brings the
+                // image in, and the update is reported as a success.
+                ProfileUpdateViewModel model = (ProfileUpdateViewModel) this.owner;
+                model.relaunchJob();
+                Object sent = ((MutableSharedFlow) model.actions).emit(ProfileUpdateResult.UPDATE_IMAGE_SUCCESS, this);
+                return sent == suspended ? suspended : Unit.INSTANCE;
+            }
+            case 22: {
+                // The bytes of a saved offline image, or null when no file has that name.
+                DownloadCleaner cleaner = (DownloadCleaner) ((RemoteConfigFetcher) this.owner).source;
+                File file = new File(OfflineImageStorage.getOfflineImagesDir((OfflineImageStorage) cleaner.holder.target), ((ImageNameParams) this.value).imageName);
+                try {
+                    return file.isFile() ? Files.readAllBytes(file.toPath()) : null;
+                } catch (IOException e) {
+                    return null;
+                }
+            }
+            case 23: {
+                // Saves a downloaded image under its name in offline_images, replacing an older copy.
+                ImageBytesParams params = (ImageBytesParams) this.value;
+                File folder = OfflineImageStorage.getOfflineImagesDir((OfflineImageStorage) ((CacheTaskRunner) this.owner).taskOwner.holder.target);
+                folder.mkdirs();
+                try (FileOutputStream out = new FileOutputStream(new File(folder, params.imageName))) {
+                    out.write(params.imageBytes);
+                } catch (IOException e) {
+                    throw new RuntimeException(e);
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                // Copies an order id to the clipboard.
+                TransactionsFragment fragment = (TransactionsFragment) this.owner;
+                Context context = fragment.requireContext();
+                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("Order Id", (String) this.value));
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}
