@@ -1,7 +1,7 @@
 package p1;
 
-/** Stand-in for Compose: the composer implementation under an alias name; p1.h0_2 is the class that is created. */
-public class ComposerImpl extends runtime.ComposerImpl {
+/** Stand-in for Compose: the composer implementation under an alias name (p1.h0_2 is first in the chain, so every composer is an h0_2); runtime.UiComposerImpl is the class that is created. */
+public class ComposerImpl extends p1.h0_2 {
     protected ComposerImpl(androidx.compose.runtime.CompositionImpl composition) {
         super(composition);
     }

@@ -1,5 +1,5 @@
 package p1;
 
-/** Stand-in for Compose: the Composer under its short name (androidx.compose.runtime.Composer); it is also every other Composer alias. */
-public interface l_2 extends androidx.compose.runtime.Composer, p1.Composer, runtime.Composer, compose.Composer, composition.Composer, app.compose.internal.Composer, app.compose.runtime.Composer, app.compose.Composer, runtime.UiComposer {
+/** Stand-in for Compose: the Composer under an alias name (androidx.compose.runtime.Composer); the aliases form one line (p1.l_2 first), so each converts to the ones after it. */
+public interface l_2 extends p1.Composer {
 }

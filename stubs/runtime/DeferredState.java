@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for Compose: MutableState under an alias name (androidx.compose.runtime.MutableState; it is also every State alias). */
-public interface DeferredState<T> extends androidx.compose.runtime.MutableState<T>, p1.n2_2<T>, p1.State<T>, runtime.State<T>, composition.State<T>, app.compose.runtime.State<T>, state.ReadableState<T> {
+/** Stand-in for Compose: MutableState under an alias name (androidx.compose.runtime.MutableState); it is also p1.z0_2 and every State alias. */
+public interface DeferredState<T> extends p1.z0_2<T> {
 }

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 /**
  * Stand-in for Compose's Composer, the object every lowered composable function is handed. All
  * alias names of the composer (p1.l_2, p1.Composer, runtime.Composer, ...) extend this interface,
- * and one class implements it: {@link ComposerImpl}, whose last subclass p1.h0_2 is the only one
+ * and one class implements it: {@link ComposerImpl}, whose last subclass runtime.UiComposerImpl is the only one
  * created. Members carry both the real names and the short names the lowered files call.
  */
 public interface Composer {
@@ -18,9 +18,9 @@ public interface Composer {
     }
 
     // groups
-    p1.h0_2 b0(int key);
+    runtime.UiComposerImpl b0(int key);
 
-    p1.h0_2 startRestartGroup(int key);
+    runtime.UiComposerImpl startRestartGroup(int key);
 
     p1.s1_2 t();
 

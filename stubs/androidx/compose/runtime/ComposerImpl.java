@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for Compose's ComposerImpl: runs lowered composable code against a small slot table.
  * Groups are matched by key in order, so remembered values survive a recomposition; groups not
  * visited again are dropped and their remembered observers forgotten. Nothing is laid out or
- * drawn: node calls only open and close groups. The alias classes (runtime.ComposerImpl, ...,
- * p1.h0_2) extend this class; p1.h0_2 is the one that is created.
+ * drawn: node calls only open and close groups. The alias classes (p1.h0_2, runtime.ComposerImpl,
+ * ...) extend this class in one chain; its last class runtime.UiComposerImpl is the one created.
  */
 public class ComposerImpl implements Composer, p1.l_2, p1.Composer, runtime.Composer, compose.Composer,
         composition.Composer, app.compose.internal.Composer, app.compose.runtime.Composer, app.compose.Composer {
@@ -231,12 +231,12 @@ public class ComposerImpl implements Composer, p1.l_2, p1.Composer, runtime.Comp
 
     // ---- groups ----
 
-    public p1.h0_2 b0(int key) {
+    public runtime.UiComposerImpl b0(int key) {
         open(key, null);
-        return (p1.h0_2) this;
+        return (runtime.UiComposerImpl) this;
     }
 
-    public p1.h0_2 startRestartGroup(int key) {
+    public runtime.UiComposerImpl startRestartGroup(int key) {
         return b0(key);
     }
 

@@ -87,7 +87,7 @@ public final class CompositionImpl implements StateTracking.Reader {
         composing = true;
         records = new ArrayList<>();
         StateTracking.Reader previous = StateTracking.begin(this);
-        ComposerImpl composer = new p1.h0_2(this);
+        ComposerImpl composer = new runtime.UiComposerImpl(this);
         try {
             composer.startRoot(root);
             content.invoke(composer, 0);

@@ -1,5 +1,5 @@
 package app.compose.internal;
 
-/** Stand-in for Compose: the Composer under an alias name (androidx.compose.runtime.Composer). */
-public interface Composer extends androidx.compose.runtime.Composer {
+/** Stand-in for Compose: the Composer under an alias name (androidx.compose.runtime.Composer); the aliases form one line (p1.l_2 first), so each converts to the ones after it. */
+public interface Composer extends app.compose.runtime.Composer {
 }
