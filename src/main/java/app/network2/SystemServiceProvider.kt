@@ -8,7 +8,7 @@ import android.telephony.TelephonyManager
  * Resolves the connectivity service for kind 0 and the telephony service otherwise.
  */
 class SystemServiceProvider(
-    val repository: ConnectivityMonitor,
+    val repository: NetworkStatusRepository,
     val kind: Int,
 ) : () -> Any {
     /**

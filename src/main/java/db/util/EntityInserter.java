@@ -45,7 +45,7 @@ import o6.e_2;
 
 import w30.f_2;
 
-import w7.c_2;
+import androidx.sqlite.SQLiteStatement;
 
 import wb.v_2;
 
@@ -123,18 +123,18 @@ public abstract class EntityInserter<T> {
      * The statement goes to z30.a_2.d on both paths, with the caught failure on the error path.
      * The finally block rethrows the original failure unless that call throws first.
      */
-    public static final void execSql(w7.a_2 connection, String sql) {
-        c_2 statement = connection.E0(sql);
+    public static final void execSql(androidx.sqlite.SQLiteConnection connection, String sql) {
+        SQLiteStatement statement = connection.prepare(sql);
         try {
-            statement.y0();
+            statement.step();
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                z30.a_2.d(statement, e);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(statement, e);
             }
         }
-        z30.a_2.d(statement, null);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(statement, null);
     }
 
     // Builds a "$.name[index]" style path from the nesting stack.
@@ -484,19 +484,19 @@ public abstract class EntityInserter<T> {
      * @param connection The database connection.
      * @param entities   The entities to insert.
      */
-    public void insertAll(w7.a_2 connection, Iterable<? extends T> entities) {
+    public void insertAll(androidx.sqlite.SQLiteConnection connection, Iterable<? extends T> entities) {
         // A null iterable inserts nothing. Null elements are skipped.
         if (entities == null) {
             return;
         }
         // The statement is compiled once and reused. reset after each step clears it for the next
         // bind.
-        c_2 stmt = connection.E0(this.createQuery());
+        SQLiteStatement stmt = connection.prepare(this.createQuery());
         try {
             for (T e : entities) {
                 if (e != null) {
                     this.bind(stmt, e);
-                    stmt.y0();
+                    stmt.step();
                     stmt.reset();
                 }
             }
@@ -504,10 +504,10 @@ public abstract class EntityInserter<T> {
             try {
                 throw e;
             } finally {
-                z30.a_2.d(stmt, e);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(stmt, e);
             }
         }
-        z30.a_2.d(stmt, null);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(stmt, null);
     }
 
     /**
@@ -516,23 +516,23 @@ public abstract class EntityInserter<T> {
      * @param connection The database connection.
      * @param entity     The entity to insert.
      */
-    public void insert(w7.a_2 connection, T entity) {
+    public void insert(androidx.sqlite.SQLiteConnection connection, T entity) {
         // A null entity inserts nothing and never compiles a statement.
         if (entity == null) {
             return;
         }
-        c_2 stmt = connection.E0(this.createQuery());
+        SQLiteStatement stmt = connection.prepare(this.createQuery());
         try {
             this.bind(stmt, entity);
-            stmt.y0();
+            stmt.step();
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                z30.a_2.d(stmt, e);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(stmt, e);
             }
         }
-        z30.a_2.d(stmt, null);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(stmt, null);
     }
 
     /**
@@ -541,7 +541,7 @@ public abstract class EntityInserter<T> {
      * @param statement The statement to bind the value to.
      * @param entity    The entity to bind.
      */
-    public abstract void bind(c_2 statement, T entity);
+    public abstract void bind(SQLiteStatement statement, T entity);
 
     /**
      * This is called once per insert or insertAll call.

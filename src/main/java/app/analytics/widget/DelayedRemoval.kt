@@ -17,7 +17,7 @@ internal suspend fun delayedRemoval(
     delay(1000L)
     // Rechecks after the delay, so a widget that left view within that second is not recorded as
     // seen.
-    if (isSeen(homeWidget, seenWidgetCandidate.position)) {
+    if (isSeen(homeWidget, seenWidgetCandidate.uiPosition)) {
         resultSet.add(programmeUid)
     }
     // The candidate is dropped whether or not it qualified.

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.room.raw
 
 import androidx.room.coroutines.RawConnectionAccessor
@@ -13,6 +15,6 @@ internal class RawConnectionContinuation<R>(
     /**
      * Passing any accessor that is not a RawConnectionAccessor throws ClassCastException.
      */
-    suspend fun invokeAccessor(accessor: l7.f0_2): R =
+    suspend fun invokeAccessor(accessor: androidx.room.PooledConnection): R =
         block((accessor as RawConnectionAccessor).rawConnection)
 }
