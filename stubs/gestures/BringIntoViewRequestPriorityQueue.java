@@ -5,7 +5,7 @@ package gestures;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class BringIntoViewRequestPriorityQueue {
-    public Object requests;
+    public vectors.MutableVector requests = new vectors.MutableVector();
 
     public BringIntoViewRequestPriorityQueue() {
     }

@@ -12,8 +12,8 @@ public class ScopeTarget {
     public ScopeTarget() {
     }
 
-    public Object handleAt(int p0, int p1) {
-        return null;
+    public drawing.SelectionHandleOffset handleAt(int p0, int p1) {
+        return new drawing.SelectionHandleOffset();
     }
 
     public geometry.LineBounds lineBounds(int p0) {

@@ -1,0 +1,12 @@
+package b4;
+
+/**
+ * Stand-in for Compose (androidx.compose.ui.text.style, under the short name b4.j_2): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class j_2 {
+    public static java.lang.Object Rtl = null;
+
+    public j_2() {
+    }
+}

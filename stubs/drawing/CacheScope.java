@@ -1,0 +1,16 @@
+package drawing;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name drawing.CacheScope): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class CacheScope {
+    public java.lang.Object target;
+
+    public CacheScope() {
+    }
+
+    public java.lang.Object getDensity() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package drawing;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name drawing.SelectionHandleOffset): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class SelectionHandleOffset {
+    public SelectionHandleOffset() {
+    }
+
+    public java.lang.Object setHandlePosition(long p0) {
+        return null;
+    }
+}

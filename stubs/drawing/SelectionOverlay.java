@@ -1,0 +1,10 @@
+package drawing;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name drawing.SelectionOverlay): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class SelectionOverlay {
+    public SelectionOverlay() {
+    }
+}

@@ -1,0 +1,10 @@
+package lazylayout;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name lazylayout.SemanticState): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class SemanticState {
+    public SemanticState() {
+    }
+}

@@ -1,0 +1,10 @@
+package lazylist;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name lazylist.ListScrollState): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class ListScrollState {
+    public ListScrollState() {
+    }
+}

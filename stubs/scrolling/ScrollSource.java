@@ -1,0 +1,14 @@
+package scrolling;
+
+/**
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name scrolling.ScrollSource): only the members the callers use. Nothing is
+ * drawn; composables record their texts and click handlers on the composer and compose their content.
+ */
+public class ScrollSource {
+    public ScrollSource() {
+    }
+
+    public java.lang.Object current() {
+        return null;
+    }
+}
