@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.lanletra.comics.AppController;
 
-import app.multi.DependencyBundle;
+import u6.i_2;
 import app.paging.LoggingSetup;
 import app.di.AppModule;
 import buildconfig.AppBuildConfig;
@@ -72,8 +72,8 @@ public abstract class InjectingApplication extends Application implements Genera
             AppBuildConfig initializerBuildConfig = (AppBuildConfig) appComponent.appBuildConfigProvider.get();
             Intrinsics.checkNotNull((UserProvider) appComponent.userProviderProvider.get(), "userProvider");
             appController.appInitializer = new AppInitializer();
-            appController.applicationBundle = new DependencyBundle(AppModule.provideApplication(appComponent.applicationContextModule), (AppBuildConfig) appComponent.appBuildConfigProvider.get(), appComponent.sharedProvider);
-            appController.userBundle = new DependencyBundle((UserProvider) appComponent.userProviderProvider.get(), (CrashReporter) appComponent.crashlyticsProvider.get(), appComponent.sharedProvider);
+            appController.applicationBundle = new i_2(AppModule.provideApplication(appComponent.applicationContextModule), (AppBuildConfig) appComponent.appBuildConfigProvider.get(), appComponent.sharedProvider);
+            appController.userBundle = new i_2((UserProvider) appComponent.userProviderProvider.get(), (CrashReporter) appComponent.crashlyticsProvider.get(), appComponent.sharedProvider);
         }
         // Injection precedes super.onCreate, so the controller's fields are set before
         // Application's own onCreate runs.

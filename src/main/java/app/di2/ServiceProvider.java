@@ -1094,7 +1094,7 @@ public final class ServiceProvider implements Provider {
                 return AppModule.provideSearchApi(component.apiModuleScope, (Retrofit) component.retrofitProvider.get());
             }
             case 68: {
-                return AppModule.providePaymentApi(component.apiModuleScope, (Retrofit) component.retrofitProvider.get());
+                return AppModule.providePurchaseCheckoutApi(component.apiModuleScope, (Retrofit) component.retrofitProvider.get());
             }
             case 69: {
                 return AppModule.provideOrderApi(component.apiModuleScope, (Retrofit) component.retrofitProvider.get());
@@ -1106,7 +1106,7 @@ public final class ServiceProvider implements Provider {
                 return AppModule.provideAuthorApi(component.apiModuleScope, (Retrofit) component.retrofitProvider.get());
             }
             case 72: {
-                return AppModule.provideDatabaseDao(component.analyticsFactory, (AppDataBase) component.appDatabaseProvider.get());
+                return AppModule.provideLocalDao(component.analyticsFactory, (AppDataBase) component.appDatabaseProvider.get());
             }
             case 73: {
                 return DaoProviders.provideEntityDao(component.analyticsFactory, (AppDataBase) component.appDatabaseProvider.get());
@@ -1121,7 +1121,7 @@ public final class ServiceProvider implements Provider {
                 return AppModule.provideFeedbackApi(component.apiModuleScope, (Retrofit) component.retrofitProvider.get());
             }
             case 77: {
-                return AppModule.provideGiftApi(component.apiModuleScope, (Retrofit) component.retrofitProvider.get());
+                return AppModule.provideCouponApi(component.apiModuleScope, (Retrofit) component.retrofitProvider.get());
             }
             case 78: {
                 ModuleScope moduleScope16 = component.apiModuleScope;
@@ -1133,7 +1133,7 @@ public final class ServiceProvider implements Provider {
                 return homeApi;
             }
             case 79: {
-                return AppModule.provideWalletApi(component.apiModuleScope, (Retrofit) component.retrofitProvider.get());
+                return AppModule.provideStorefrontApi(component.apiModuleScope, (Retrofit) component.retrofitProvider.get());
             }
             case 80: {
                 return DaoProviders.provideLookupDao(component.analyticsFactory, (AppDataBase) component.appDatabaseProvider.get());

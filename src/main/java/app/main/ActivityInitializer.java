@@ -49,7 +49,7 @@ public final class ActivityInitializer implements h.b_2 {
                     // The flag is set before any field is assigned, so a repeat call returns early
                     // even if a later get() throws.
                     mainActivity.injected = true;
-                    MainComponent mainComponent = (MainComponent) ((ActivityHost) mainActivity.b());
+                    MainComponent mainComponent = (MainComponent) mainActivity.generatedComponent();
                     AppComponent appComponent = mainComponent.component;
                     mainActivity.logger = (AppLogger) appComponent.logger.get();
                     mainActivity.connectionReceiver = (ConnectionReceiver) appComponent.connectionReceiver.get();

@@ -8,7 +8,6 @@ import app.di2.AppLifecycleObserver
 import app.di2.AppStartupTask
 import app.di2.InjectingApplication
 import app.logging.AppLogger
-import app.multi.DependencyBundle
 import app.network.NetworkReachabilityChecker
 import app.paging.BackgroundTaskLambda2
 import app.paging.LoggingSetup
@@ -17,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import sessions.SessionTracker
 import startup.StartupHandler
+import u6.i_2 as DependencyBundle
 
 /**
  * The application: InjectingApplication fills its fields from the AppComponent, then onCreate

@@ -46,13 +46,13 @@ import app.lifecycle.observeFlow
 import app.main.BillingViewModel
 import app.main.DeepLinkViewModel
 import app.main.MainActivityDeeplinkJobs
-import app.main.MainActivityLazyValues
-import app.main.MainActivityListeners
-import app.main.MainActivityObservers
-import app.main.MainActivityProviders
+import app.main.MainActivityFactory as MainActivityLazyValues
+import app.main.ActivityInitializer as MainActivityListeners
+import app.main.MainActivityObserver as MainActivityObservers
+import app.main.MainActivityViewProvider as MainActivityProviders
 import app.main.MainActivityStartupJobs
 import app.main.NotificationPermissionHelper
-import app.main.SplashAndResultCallback
+import app.main.MainActivityResultHandler as SplashAndResultCallback
 import app.main.ui.MainUiContent
 import app.main.ui.MainUiHelper
 import app.navigation.ScreenRouter
