@@ -5,7 +5,7 @@ package j0;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public interface x_2 {
-    j0.x_2 a = null;
+    j0.x_2 a = androidx.compose.foundation.KitScope.INSTANCE;
 
     androidx.compose.ui.AbstractModifier a(androidx.compose.ui.Modifier modifier, f2.g_2 p1);
 

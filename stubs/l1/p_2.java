@@ -58,7 +58,6 @@ public class p_2 {
 
     public static void o(l1.g6_2 p0, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
         KitSupport.modifier(composer, modifier);
-        KitSupport.content(composer, p2);
     }
 
     public static void q(int p0, androidx.compose.ui.Modifier modifier, long p2, long p3, kotlin.Function p4, kotlin.Function p5, kotlin.Function p6, androidx.compose.runtime.Composer composer, int p8) {

@@ -5,5 +5,5 @@ package m0;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public interface k_2 {
-    java.lang.Object a = null;
+    java.lang.Object a = androidx.compose.foundation.KitScope.INSTANCE;
 }

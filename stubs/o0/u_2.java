@@ -5,5 +5,5 @@ package o0;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public interface u_2 {
-    java.lang.Object a = null;
+    java.lang.Object a = androidx.compose.foundation.KitScope.INSTANCE;
 }

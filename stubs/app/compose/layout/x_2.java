@@ -5,7 +5,7 @@ package app.compose.layout;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public interface x_2 {
-    app.compose.layout.x_2 a = null;
+    app.compose.layout.x_2 a = androidx.compose.foundation.KitScope.INSTANCE;
 
     androidx.compose.ui.AbstractModifier a(androidx.compose.ui.Modifier modifier, f2.g_2 p1);
 
