@@ -1,6 +1,6 @@
 package app.remoteconfig;
 
-import enums.EnumHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ public enum ExperimentBucket {
    /**
     * Built once from values(), so getEntries does not copy the constant array on each call.
     */
-   private static final EnumEntries $ENTRIES = EnumHelpers.entriesOf(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    public static EnumEntries getEntries() {
       return $ENTRIES;

@@ -1,6 +1,6 @@
 package features.onboarding.recommendation;
 
-import db.util.a_2;
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -36,7 +36,7 @@ public final class RecommendationActionLambda implements Function0 {
                 CreationExtras defaultViewModelCreationExtras = onboardingRecommendationFragment.getDefaultViewModelCreationExtras();
                 // Variant 0 of RecommendationItemLambda builds the AnalyticsViewModel from its
                 // factory.
-                return a_2.w(defaultViewModelCreationExtras, new RecommendationItemLambda(onboardingRecommendationFragment, 0));
+                return HiltViewModelExtensions.withCreationCallback(defaultViewModelCreationExtras, new RecommendationItemLambda(onboardingRecommendationFragment, 0));
             case 2:
                 // The "Skip" label separates this action from variant 3, which reports no label.
                 onboardingRecommendationFragment.onRecommendationClicked(null, "Skip");
