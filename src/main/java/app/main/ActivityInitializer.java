@@ -21,24 +21,24 @@ import com.lanletra.comics.restructured.features.main.MainActivity;
 import em.ConnectionReceiver;
 import f60.IntArgFunction;
 import hz.UserProvider;
-import l.n;
+import androidx.appcompat.app.AppCompatDelegate;
 import o10.ApiClient;
 
 /**
  * One listener serves two jobs chosen by kind. Kind 0 injects MainActivity's fields. Any other
  * value runs the delegate and saved-state sequence on the owner.
  */
-public final class ActivityInitializer implements h.b_2 {
+public final class ActivityInitializer implements androidx.activity.contextaware.OnContextAvailableListener {
     public final int kind;
-    public final py.a_2 owner;
+    public final androidx.appcompat.app.AppCompatActivity owner;
 
-    public ActivityInitializer(py.a_2 activity, int i) {
+    public ActivityInitializer(androidx.appcompat.app.AppCompatActivity activity, int i) {
         this.kind = i;
         this.owner = activity;
     }
 
     @Override
-    public final void a(e.n context) {
+    public final void onContextAvailable(android.content.Context context) {
         switch (this.kind) {
             case 0:
                 // With kind 0 the owner must be a MainActivity, or this cast throws
@@ -72,13 +72,13 @@ public final class ActivityInitializer implements h.b_2 {
                 }
                 return;
             default:
-                py.a_2 activity = this.owner;
-                n delegate = activity.i();
+                androidx.appcompat.app.AppCompatActivity activity = this.owner;
+                AppCompatDelegate delegate = activity.getDelegate();
                 // The "androidx:appcompat" saved-state entry is read between the delegate's e()
                 // and h() calls. Keep this order.
-                delegate.e();
-                activity.getSavedStateRegistry().a("androidx:appcompat");
-                delegate.h();
+                delegate.installViewFactory();
+                android.os.Bundle savedState = activity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
+                delegate.onCreate(savedState);
                 return;
         }
     }

@@ -7,8 +7,8 @@ import cancellation.ApiDataSource;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 import em.ConnectionReceiver;
 import offline.OfflineStateHolder;
-import w30.Function0;
-import x30.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds objects from injected MainActivity fields. Kind 0 builds a MetaLinkHandler and any other
@@ -24,7 +24,7 @@ public final class MainActivityFactory implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         MainActivity activity = this.activity;
         switch (i) {
@@ -33,14 +33,14 @@ public final class MainActivityFactory implements Function0 {
                 // This fails, naming the field, if it runs before injection has set the field. The
                 // throw null only ends the branch.
                 if (apiDataSource == null) {
-                    Intrinsics.n("decryptMetaMarketingPayload");
+                    Intrinsics.throwUninitializedPropertyAccessException("decryptMetaMarketingPayload");
                     throw null;
                 }
                 DeeplinkAnalytics deeplinkAnalytics = activity.deeplinkAnalyticsTracker;
                 if (deeplinkAnalytics != null) {
                     return new MetaLinkHandler(activity, apiDataSource, deeplinkAnalytics);
                 }
-                Intrinsics.n("deeplinkAnalyticsTracker");
+                Intrinsics.throwUninitializedPropertyAccessException("deeplinkAnalyticsTracker");
                 throw null;
             default:
                 int requestCode = MainActivity.REQUEST_CODE;
@@ -51,7 +51,7 @@ public final class MainActivityFactory implements Function0 {
                 if (connectionReceiver != null) {
                     return new OfflineStateHolder(activity, binding, connectionReceiver);
                 }
-                Intrinsics.n("connectionReceiver");
+                Intrinsics.throwUninitializedPropertyAccessException("connectionReceiver");
                 throw null;
         }
     }

@@ -1,13 +1,13 @@
 package app.main;
 
 import com.lanletra.comics.restructured.features.main.MainActivity;
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes activity results to the in-app update manager. e() reports whether the activity is in the
  * foreground.
  */
-public final class MainActivityResultHandler implements i.b_2, c5.e_2 {
+public final class MainActivityResultHandler implements androidx.activity.result.ActivityResultCallback, androidx.core.splashscreen.SplashScreen.KeepOnScreenCondition {
     public final MainActivity activity;
 
     public MainActivityResultHandler(MainActivity mainActivity) {
@@ -15,16 +15,16 @@ public final class MainActivityResultHandler implements i.b_2, c5.e_2 {
     }
 
     @Override
-    public final boolean e() {
-        return this.activity.foreground;
+    public final boolean shouldKeepOnScreen() {
+        return this.activity.getKeepSplashScreen();
     }
 
     @Override
-    public final void h(Object obj) {
-        i.a_2 activityResult = (i.a_2) obj;
-        int requestCode = MainActivity.REQUEST_CODE;
+    public final void onActivityResult(Object obj) {
+        androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
+        int requestCode = this.activity.getRequestCode1();
         // The result must be non-null. Only its a field is passed on.
-        Intrinsics.f(activityResult, "result");
-        this.activity.getInAppUpdateManager().f(activityResult.a);
+        Intrinsics.checkNotNullParameter(activityResult, "result");
+        this.activity.getInAppUpdateManager().handleActivityResult(activityResult.getResultCode());
     }
 }

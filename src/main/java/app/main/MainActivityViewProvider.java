@@ -11,8 +11,8 @@ import androidx.fragment.app.FragmentContainerView;
 import app.payment3.MainBinding;
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.features.main.MainActivity;
-import w30.Function0;
-import x30.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 inflates activity_main into a MainBinding. Kinds 1 and 4 return the default ViewModel
@@ -28,13 +28,13 @@ public final class MainActivityViewProvider implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
                 LayoutInflater layoutInflater = mainActivity.getLayoutInflater();
-                Intrinsics.e(layoutInflater, "getLayoutInflater(...)");
+                Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
                 // Inflated with no parent and attachToRoot false, so the root is not attached
                 // here.
                 View inflate = layoutInflater.inflate(R.layout.activity_main, null, false);
@@ -44,16 +44,16 @@ public final class MainActivityViewProvider implements Function0 {
                 // missingId follows the lookup in progress, so the error names the first absent
                 // view. If the offline banner is absent, the message ends in ":id/offline_banner".
                 int missingId = R.id.loading_progress_bar;
-                ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) le.a_2.j(inflate, R.id.loading_progress_bar);
+                ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.loading_progress_bar);
                 if (contentLoadingProgressBar != null) {
                     missingId = R.id.nav_host_fragment;
-                    FragmentContainerView fragmentContainerView = (FragmentContainerView) le.a_2.j(inflate, R.id.nav_host_fragment);
+                    FragmentContainerView fragmentContainerView = (FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.nav_host_fragment);
                     if (fragmentContainerView != null) {
                         missingId = R.id.offline_banner;
-                        ComposeView composeView = (ComposeView) le.a_2.j(inflate, R.id.offline_banner);
+                        ComposeView composeView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.offline_banner);
                         if (composeView != null) {
                             missingId = R.id.status_bar_scrim;
-                            View statusBarScrim = le.a_2.j(inflate, R.id.status_bar_scrim);
+                            View statusBarScrim = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.status_bar_scrim);
                             if (statusBarScrim != null) {
                                 return new MainBinding(constraintLayout, constraintLayout, contentLoadingProgressBar, fragmentContainerView, composeView, statusBarScrim);
                             }
