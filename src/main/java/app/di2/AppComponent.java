@@ -401,13 +401,13 @@ public final class AppComponent implements CredentialSession, components.Compone
         values.ValueFactory valueFactory = new values.ValueFactory(codec, 2);
         Codec codec2 = (Codec) this.codecProvider.get();
         values.ValueFactory valueFactory2 = new values.ValueFactory(codec2, 3);
-        x30.k_2.f(remoteConfigPreferences, "configPreferences");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteConfigPreferences, "configPreferences");
         CrashlyticsAnalyticsListener crashlyticsAnalyticsListener = new CrashlyticsAnalyticsListener();
         crashlyticsAnalyticsListener.primary = remoteConfigPreferences;
         crashlyticsAnalyticsListener.secondary = valueFactory;
         crashlyticsAnalyticsListener.tertiary = valueFactory2;
         api.ApiService apiService = (api.ApiService) this.apiServiceProvider.get();
-        x30.k_2.f(apiService, "apiService");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiService, "apiService");
         contract.ContractResult contractResult = new contract.ContractResult();
         contractResult.apiService = apiService;
         return new gateway.ApiGateway(28, crashlyticsAnalyticsListener, contractResult);
@@ -450,7 +450,7 @@ public final class AppComponent implements CredentialSession, components.Compone
         app.purchase.api.MonetizationApi monetizationApi = (app.purchase.api.MonetizationApi) this.purchaseApiServiceProvider.get();
         environment.EnvironmentScope environmentScope = new environment.EnvironmentScope();
         app.subscription.mapping.SubscriptionMapper subscriptionMapper = new app.subscription.mapping.SubscriptionMapper(environmentScope);
-        x30.k_2.f(monetizationApi, "purchaseApiService");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(monetizationApi, "purchaseApiService");
         // This configured hub is passed into a second PurchaseAnalyticsHub together with the store
         // adapter; only the outer one is returned.
         app.billing3.PurchaseAnalyticsHub purchaseAnalyticsHub = new app.billing3.PurchaseAnalyticsHub();
@@ -471,7 +471,7 @@ public final class AppComponent implements CredentialSession, components.Compone
         values.ValueFactory valueFactory = new values.ValueFactory(codec, 0);
         Codec codec2 = (Codec) this.codecProvider.get();
         values.ValueFactory valueFactory2 = new values.ValueFactory(codec2, 1);
-        x30.k_2.f(preferenceSource, "userPreferences");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferenceSource, "userPreferences");
         CrashlyticsAnalyticsListener crashlyticsAnalyticsListener = new CrashlyticsAnalyticsListener();
         crashlyticsAnalyticsListener.primary = preferenceSource;
         crashlyticsAnalyticsListener.secondary = valueFactory;
@@ -488,8 +488,8 @@ public final class AppComponent implements CredentialSession, components.Compone
         user.api.UserSessionApi userSessionApi = (user.api.UserSessionApi) this.userApiServiceProvider.get();
         user.api.UserApi userApi = (user.api.UserApi) this.authApiServiceProvider.get();
         ids.Uuid uuid = new ids.Uuid(4);
-        x30.k_2.f(userSessionApi, "userApiService");
-        x30.k_2.f(userApi, "authApiService");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userSessionApi, "userApiService");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userApi, "authApiService");
         CrashlyticsAnalyticsListener crashlyticsAnalyticsListener = new CrashlyticsAnalyticsListener();
         crashlyticsAnalyticsListener.primary = userSessionApi;
         crashlyticsAnalyticsListener.secondary = userApi;

@@ -17,8 +17,8 @@ import app.logging.AppLogger;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import app.billing3.PurchaseAnalyticsHub;
 import runtime.Intrinsics;
-import sessions.SessionTracker;
-import startup.StartupHandler;
+import app.log.LogSink;
+import ads.CrashTracker;
 import users.UserProvider;
 
 public abstract class InjectingApplication extends Application implements GeneratedComponentManager {
@@ -66,8 +66,8 @@ public abstract class InjectingApplication extends Application implements Genera
             appController.loggingSetup = loggingSetup;
             // Values stored on the controller come straight from the providers. These fields are
             // not checked for null.
-            appController.startupHandler = (StartupHandler) appComponent.startupHandlerProvider.get();
-            appController.sessionTracker = (SessionTracker) appComponent.sessionTrackerProvider.get();
+            appController.startupHandler = (CrashTracker) appComponent.startupHandlerProvider.get();
+            appController.sessionTracker = (LogSink) appComponent.sessionTrackerProvider.get();
             appController.logger = (AppLogger) appComponent.loggerProvider.get();
             AppBuildConfig initializerBuildConfig = (AppBuildConfig) appComponent.appBuildConfigProvider.get();
             Intrinsics.checkNotNull((UserProvider) appComponent.userProviderProvider.get(), "userProvider");

@@ -1,5 +1,7 @@
 package com.lanletra.comics
 
+import ads.CrashHandler
+import ads.CrashTracker
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.billing3.PurchaseAnalyticsHub
@@ -7,6 +9,7 @@ import app.di2.AppComponent
 import app.di2.AppLifecycleObserver
 import app.di2.AppStartupTask
 import app.di2.InjectingApplication
+import app.log.LogSink
 import app.logging.AppLogger
 import app.network.NetworkReachabilityChecker
 import app.paging.BackgroundTaskLambda2
@@ -14,20 +17,18 @@ import app.paging.LoggingSetup
 import initializers.AppInitializer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import sessions.SessionTracker
-import startup.StartupHandler
 import u6.i_2 as DependencyBundle
 
 /**
  * The application: InjectingApplication fills its fields from the AppComponent, then onCreate
- * runs the start-up work (analytics host check, orphaned-image cleanup, install-source user
- * properties) and watches the process lifecycle.
+ * installs the crash handler, runs the start-up work (analytics host check, orphaned-image cleanup,
+ * install-source user properties) and watches the process lifecycle.
  */
 class AppController : InjectingApplication() {
     lateinit var purchaseAnalyticsHub: PurchaseAnalyticsHub
     lateinit var loggingSetup: LoggingSetup
-    lateinit var startupHandler: StartupHandler
-    lateinit var sessionTracker: SessionTracker
+    lateinit var startupHandler: CrashTracker
+    lateinit var sessionTracker: LogSink
     lateinit var logger: AppLogger
     lateinit var appInitializer: AppInitializer
     lateinit var applicationBundle: DependencyBundle
@@ -42,6 +43,9 @@ class AppController : InjectingApplication() {
         val component = generatedComponent() as AppComponent
         analyticsHostReachabilityChecker = component.provider8.get() as NetworkReachabilityChecker
         lanletraLogger = logger
+        // Crashes go through the tracker first; the previous handler stays its fallback.
+        startupHandler.fallbackHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler(CrashHandler(startupHandler))
         val process = ProcessLifecycleOwner.get()
         process.lifecycle.addObserver(AppLifecycleObserver())
         process.lifecycleScope.launch { AppStartupTask(this@AppController, 0)() }
