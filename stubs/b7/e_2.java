@@ -1,7 +1,5 @@
 package b7;
 
-import androidx.compose.foundation.KitSupport;
-
 /**
  * Stand-in for Compose (a Compose UI-kit class under the made-up name b7.e_2): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
@@ -11,6 +9,6 @@ public class e_2 {
     }
 
     public static b7.b_2 a(java.lang.Object p0, androidx.compose.runtime.Composer composer) {
-        return KitSupport.remember(composer, b7.b_2::new);
+        return null;
     }
 }
