@@ -7,7 +7,7 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 
-import app.network.ApiResponse;
+import retrofit2.Response;
 
 import retrofit2.http.GET;
 import retrofit2.http.QueryMap;
@@ -20,8 +20,8 @@ public interface HomeApi {
      * @param map query parameters sent with the request.
      */
     @GET("comic-backend/v1.0/home")
-    Object getHomeWidgets(@QueryMap Map<String, String> map, Continuation<? super ApiResponse<HomeWidgetsResponseDto>> continuation);
+    Object getHomeWidgets(@QueryMap Map<String, String> map, Continuation<? super Response<HomeWidgetsResponseDto>> continuation);
 
     @GET("comic-init/v1.0/widget/continue-reading")
-    Object getContinueReadingWidget(Continuation<? super ApiResponse<ContinueReadingResponseDto>> continuation);
+    Object getContinueReadingWidget(Continuation<? super Response<ContinueReadingResponseDto>> continuation);
 }

@@ -29,7 +29,7 @@ import firebase.FirebaseApp;
 
 import kotlin.jvm.functions.Function0;
 
-import http.Dns;
+import okhttp3.Dns;
 
 import inject.PreferenceStore;
 
