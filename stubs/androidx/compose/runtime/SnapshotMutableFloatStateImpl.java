@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Compose's state behind mutableFloatStateOf: the one concrete float state under its
  * alias names (p1.e1 uses h() to read and i(float) to write).
  */
-public class SnapshotMutableFloatStateImpl implements MutableFloatState, p1.e1, runtime.FloatState {
+public class SnapshotMutableFloatStateImpl implements MutableFloatState, p1.e1, runtime.FloatState, p1.Layout2 {
     private final StateTracking tracking = new StateTracking();
     private volatile float value;
 
