@@ -1,0 +1,23 @@
+package l7;
+
+/** Stand-in for Compose: an R8-merged holder under a short name: B is materializeModifier (ComposedModifierKt), o is Hilt's EntryPoints.get. Other members of this merged class may be added by their owners. */
+public final class z_2 {
+    private z_2() {
+    }
+
+    /**
+     * materializeModifier: the modifier as a layout node would get it. This stand-in has no composed
+     * (factory) modifiers to expand, so the chain is returned as it is.
+     */
+    public static androidx.compose.ui.AbstractModifier B(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        if (modifier instanceof androidx.compose.ui.AbstractModifier) {
+            return (androidx.compose.ui.AbstractModifier) modifier;
+        }
+        return modifier == null ? f2.l_2.b : new androidx.compose.ui.CombinedModifier(f2.l_2.b, modifier);
+    }
+
+    /** Hilt EntryPoints.get: the entry point {@code entryPoint} of the component of {@code component}. */
+    public static <T> T o(Class<T> entryPoint, Object component) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+}
