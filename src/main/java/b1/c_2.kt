@@ -1,5 +1,6 @@
 package b1
 
+import app.coroutine.SuspendBody
 import app.paging.p4_2
 import analytics.RedeemEvent
 import android.content.res.Resources
@@ -37,6 +38,8 @@ import message.TextUiMessage
 import message.UiMessage
 import messagetext.ProfileMessageText
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
 import o40.g0_2
 import o40.i1
 import o40.v1_2
@@ -68,7 +71,7 @@ import x30.d0_2
 /**
  * Coroutine bodies of several suspend lambdas; [r] selects which body runs.
  */
-class c_2 : n30.i_2, w30.f_2 {
+class c_2 : SuspendBody {
     /**
      * Resume label for the state machine in D. It is 0 before the first run, and each suspension
      * stores the point to continue from. A label that the selected body does not define throws
@@ -118,7 +121,8 @@ class c_2 : n30.i_2, w30.f_2 {
      * This builds a fresh instance of the same kind from the captured values. Kinds 0, 1, 2, 3, 7
      * and 8 store the receiver in t. The other kinds ignore it.
      */
-    override fun B(value: Any?, completion: kotlin.coroutines.Continuation<Any?>?): kotlin.coroutines.Continuation<Any?> {
+    override fun B(value: Any?, completion0: Any?): kotlin.coroutines.Continuation<Any?> {
+        val completion = completion0 as kotlin.coroutines.Continuation<Any?>
         when (r) {
             0 -> {
                 val lambda = c_2(u as t0_2?, v as w30.d_2?, w as d_2?, x as r_2?, completion, 0)
@@ -167,9 +171,11 @@ class c_2 : n30.i_2, w30.f_2 {
 
     /**
      * Every body follows the same protocol. Label 0 runs from the start. A resume first calls
-     * yb.e_2.B(result), which lets a failed resume surface as an exception, and then continues
+     * throwOnFailure(result), which lets a failed resume surface as an exception, and then continues
      * after the matching suspension point.
      */
+    override fun invokeSuspend(result: Result<Any?>): Any? = D(result.fold({ it }, { failure(it) }))
+
     override fun D(result: Any?): Any? {
         when (r) {
             0 -> {
@@ -182,13 +188,13 @@ class c_2 : n30.i_2, w30.f_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     try {
-                        yb.e_2.B(result)
+                        throwOnFailure(result)
                     } catch (e: Throwable) {
                         holder.c = null
                         throw e
                     }
                 } else {
-                    yb.e_2.B(result)
+                    throwOnFailure(result)
                     val scope = this.t as CoroutineScope
                     val manager = p_2(session.a)
                     val request = w_2(session.a, b_2(this.x as r_2?), manager)
@@ -226,9 +232,9 @@ class c_2 : n30.i_2, w30.f_2 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    yb.e_2.B(result)
+                    throwOnFailure(result)
                 } else {
-                    yb.e_2.B(result)
+                    throwOnFailure(result)
                     val scope = this.t as CoroutineScope?
                     val pointerScope = u as z2.x_2?
                     val first = v as b1_2?
@@ -257,10 +263,10 @@ class c_2 : n30.i_2, w30.f_2 {
                     }
                     ref = u as d0_2
                     scope = this.t as r2_2
-                    yb.e_2.B(result)
+                    throwOnFailure(result)
                     received = result
                 } else {
-                    yb.e_2.B(result)
+                    throwOnFailure(result)
                     scope = this.t as r2_2
                     val offset = state.i(state.e((latest.a as i3).a))
                     val inner = owner.a_3
@@ -341,14 +347,14 @@ class c_2 : n30.i_2, w30.f_2 {
                 lateinit var details: OfferDetails
                 when (label) {
                     0 -> {
-                        yb.e_2.B(result)
+                        throwOnFailure(result)
                         if (action is ResolvedOfferAction) {
                             val applied = OfferApplied(action.offer)
                             // For each emit, t keeps the collector only when a later step still
                             // emits through it. Otherwise t is cleared.
                             this.t = null
                             this.s = 1
-                            if (collector!!.d(applied, this) === suspended) {
+                            if (suspend { collector!!.emit(applied) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                             resumePoint = 0
@@ -359,39 +365,39 @@ class c_2 : n30.i_2, w30.f_2 {
                             val applying = OfferApplying(action.code)
                             this.t = collector
                             this.s = 2
-                            if (collector!!.d(applying, this) === suspended) {
+                            if (suspend { collector!!.emit(applying) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                             resumePoint = 1
                         }
                     }
                     1 -> {
-                        yb.e_2.B(result)
+                        throwOnFailure(result)
                         resumePoint = 0
                     }
                     2 -> {
-                        yb.e_2.B(result)
+                        throwOnFailure(result)
                         resumePoint = 1
                     }
                     3 -> {
                         val owner = u as OfferViewModel
-                        yb.e_2.B(result)
+                        throwOnFailure(result)
                         owner.results.i(cleared)
                         owner.pending.k(null)
                         return unit
                     }
                     4 -> {
-                        yb.e_2.B(result)
+                        throwOnFailure(result)
                         redeemed = result
                         resumePoint = 2
                     }
                     5 -> {
                         details = v as OfferDetails
-                        yb.e_2.B(result)
+                        throwOnFailure(result)
                         resumePoint = 3
                     }
                     6 -> {
-                        yb.e_2.B(result)
+                        throwOnFailure(result)
                         results.i(cleared)
                         viewModel.pending.k(null)
                         return unit
@@ -417,7 +423,7 @@ class c_2 : n30.i_2, w30.f_2 {
                             u = viewModel
                             v = null
                             this.s = 3
-                            if (collector!!.d(null, this) === suspended) {
+                            if (suspend { collector!!.emit(null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                             viewModel.results.i(cleared)
@@ -482,7 +488,7 @@ class c_2 : n30.i_2, w30.f_2 {
                         u = null
                         v = null
                         this.s = 6
-                        if (collector!!.d(null, this) === suspended) {
+                        if (suspend { collector!!.emit(null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                         results.i(cleared)
@@ -495,7 +501,7 @@ class c_2 : n30.i_2, w30.f_2 {
                     u = null
                     v = found
                     this.s = 5
-                    if (collector!!.d(applied, this) === suspended) {
+                    if (suspend { collector!!.emit(applied) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -520,9 +526,9 @@ class c_2 : n30.i_2, w30.f_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     message = this.t as UiMessage
-                    yb.e_2.B(result)
+                    throwOnFailure(result)
                 } else {
-                    yb.e_2.B(result)
+                    throwOnFailure(result)
                     // With no message pending, nothing is shown and onShown is not called.
                     message = (u as ProfileUiState).message ?: return unit
                     val text: String
@@ -562,20 +568,20 @@ class c_2 : n30.i_2, w30.f_2 {
                             }
                             // This rethrows the snackbar failure stored before the callback ran.
                             val error = u as Throwable
-                            yb.e_2.B(result)
+                            throwOnFailure(result)
                             throw error
                         }
-                        yb.e_2.B(result)
+                        throwOnFailure(result)
                         return unit
                     }
                     notice = this.t as DownloadNotice
                     try {
-                        yb.e_2.B(result)
+                        throwOnFailure(result)
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    yb.e_2.B(result)
+                    throwOnFailure(result)
                     // A null notice ends the body without showing anything or calling the
                     // callback.
                     notice = w as DownloadNotice? ?: return unit
@@ -602,7 +608,7 @@ class c_2 : n30.i_2, w30.f_2 {
                     val callback = NoticeShownCallback(onHandled, notice, null, 0)
                     this.t = null
                     this.s = 2
-                    if (g0_2.M(context, callback, this) === suspended) {
+                    if (suspend { kotlinx.coroutines.withContext(context, callback as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                     return unit
@@ -615,7 +621,7 @@ class c_2 : n30.i_2, w30.f_2 {
                 // callback has run.
                 u = failure
                 this.s = 3
-                if (g0_2.M(context, callback, this) !== suspended) {
+                if (suspend { kotlinx.coroutines.withContext(context, callback as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) !== suspended) {
                     throw failure
                 }
                 return suspended
@@ -629,7 +635,7 @@ class c_2 : n30.i_2, w30.f_2 {
                 var processed: Any? = null
                 if (label == 2) {
                     try {
-                        yb.e_2.B(result)
+                        throwOnFailure(result)
                         processed = result
                     } catch (e: Exception) {
                         return unit
@@ -640,10 +646,10 @@ class c_2 : n30.i_2, w30.f_2 {
                         if (label != 1) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        yb.e_2.B(result)
+                        throwOnFailure(result)
                         orderId = result
                     } else {
-                        yb.e_2.B(result)
+                        throwOnFailure(result)
                         val orders = processor.orders
                         val id = purchase.orderId()
                         val type = v as PurchaseType?
@@ -654,7 +660,7 @@ class c_2 : n30.i_2, w30.f_2 {
                         this.s = 1
                         // The order id comes from the filtered order status flow for this
                         // purchase's id and type.
-                        orderId = c1_2.q(filtered, this)
+                        orderId = suspend { filtered.first() }.startCoroutineUninterceptedOrReturn(this)
                         if (orderId === suspended) {
                             return suspended
                         }
@@ -695,9 +701,9 @@ class c_2 : n30.i_2, w30.f_2 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    yb.e_2.B(result)
+                    throwOnFailure(result)
                 } else {
-                    yb.e_2.B(result)
+                    throwOnFailure(result)
                     val producer = this.t as p1_2?
                     val lifecycle = u as androidx.lifecycle.v_2?
                     val minState = v as androidx.lifecycle.u_2?
@@ -719,9 +725,9 @@ class c_2 : n30.i_2, w30.f_2 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    yb.e_2.B(result)
+                    throwOnFailure(result)
                 } else {
-                    yb.e_2.B(result)
+                    throwOnFailure(result)
                     val pointerScope = u as z2.x_2?
                     val first = v as m0.m?
                     val second = w as m0.m?
@@ -745,13 +751,13 @@ class c_2 : n30.i_2, w30.f_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     try {
-                        yb.e_2.B(result)
+                        throwOnFailure(result)
                     } catch (e: Throwable) {
                         s0.r_2.j(owner)
                         throw e
                     }
                 } else {
-                    yb.e_2.B(result)
+                    throwOnFailure(result)
                     try {
                         val source = u as z0_2?
                         val flow = p1.g_2.G(eq.i_2(source, 27))
@@ -760,7 +766,7 @@ class c_2 : n30.i_2, w30.f_2 {
                         val third = this.x as v3.k_2?
                         val collector = j0_2(owner, first, second, third, 1)
                         this.s = 1
-                        if (flow.c(collector, this) === suspended) {
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -781,9 +787,9 @@ class c_2 : n30.i_2, w30.f_2 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    yb.e_2.B(result)
+                    throwOnFailure(result)
                 } else {
-                    yb.e_2.B(result)
+                    throwOnFailure(result)
                     val requester = this.t as p0.c_2
                     val value = u as v3.w_2
                     val layout = (v as p0_2).a
@@ -823,9 +829,9 @@ class c_2 : n30.i_2, w30.f_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     message = this.t as UiMessage
-                    yb.e_2.B(result)
+                    throwOnFailure(result)
                 } else {
-                    yb.e_2.B(result)
+                    throwOnFailure(result)
                     // A null state or a state without a message ends the body without showing
                     // anything.
                     val state = u as AuthorEditUiState? ?: return unit
@@ -871,7 +877,7 @@ class c_2 : n30.i_2, w30.f_2 {
      * This is the entry point for the lambda call. It builds a fresh instance through B and starts
      * it at label 0 with Unit as the result.
      */
-    override fun y(receiver: Any?, completion: Any?): Any? {
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
         when (r) {
             0 -> return (B(receiver as CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as c_2).D(Unit)
             1 -> return (B(receiver as CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as c_2).D(Unit)

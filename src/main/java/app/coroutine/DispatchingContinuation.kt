@@ -19,12 +19,14 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReentrantLock
 import kotlinx.coroutines.channels.ClosedSendChannelException
+import kotlinx.coroutines.flow.emitAll
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects the block that runs and
  * [state] holds the resume point of that block.
  */
-class DispatchingContinuation : n30.i_2, w30.f_2 {
+class DispatchingContinuation : SuspendBody {
 
     /**
      * Resume point inside the block chosen by kind. 0 means first entry, and each block defines
@@ -108,7 +110,8 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
      * starts at 0. Most kinds store the new value in firstArg. Kinds 6, 13 and 16 copy firstArg
      * unchanged instead, and kinds 8 and 10 drop the value. Any kind above 23 becomes kind 24.
      */
-    override fun B(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
+    override fun B(value: Any?, completion0: Any?): kotlin.coroutines.Continuation<Any?> {
+        val completion = completion0 as kotlin.coroutines.Continuation<Any?>
         return when (kind) {
             0 -> DispatchingContinuation(secondArg, thirdArg, completion, 0).also { it.firstArg = value }
             1 -> DispatchingContinuation(thirdArg, completion, 1).also { it.firstArg = value }
@@ -141,6 +144,8 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
     /**
      * Kinds above 23 fall through to invokeKind24, matching the copy made in B.
      */
+    override fun invokeSuspend(result: Result<Any?>): Any? = D(result.fold({ it }, { failure(it) }))
+
     override fun D(result: Any?): Any? {
         return when (kind) {
             0 -> invokeKind0(result)
@@ -176,17 +181,17 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (state) {
             0 -> {
-                yb.e_2.B(result)
+                throwOnFailure(result)
                 val producer = firstArg as p1.p1_2
                 val flow = p1.g_2.G(StateReadLambda(scope, 0))
                 val target = thirdArg as p1.z0_2
                 val collector = StateCollectLambda(producer, scope, target, 0)
                 state = 1
-                if (flow.c(collector, this) === suspended) {
+                if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
-            1 -> yb.e_2.B(result)
+            1 -> throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
@@ -200,7 +205,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         val iterator: Iterator<*>
         when (state) {
             0 -> {
-                yb.e_2.B(result)
+                throwOnFailure(result)
                 collector = firstArg as kotlinx.coroutines.flow.FlowCollector
                 val source = loader.a as a7.a0_2
                 firstArg = collector
@@ -215,7 +220,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
             }
             1 -> {
                 collector = firstArg as kotlinx.coroutines.flow.FlowCollector
-                yb.e_2.B(result)
+                throwOnFailure(result)
                 val items = result as List<*>
                 (loader.g as o40.z1_2).start()
                 iterator = items.iterator()
@@ -223,7 +228,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
             2 -> {
                 iterator = secondArg as Iterator<*>
                 collector = firstArg as kotlinx.coroutines.flow.FlowCollector
-                yb.e_2.B(result)
+                throwOnFailure(result)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -234,7 +239,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
             // entry instead of restarting the list.
             secondArg = iterator
             state = 2
-            if (collector.d(entry, this) === suspended) {
+            if (suspend { collector.emit(entry) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         }
@@ -245,7 +250,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (state) {
             0 -> {
-                yb.e_2.B(result)
+                throwOnFailure(result)
                 val scope = firstArg as v4_2
                 (secondArg as o40.j1).O(a7.g_2(scope, 1))
                 val block = thirdArg as w30.f_2
@@ -254,7 +259,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
                     return suspended
                 }
             }
-            1 -> yb.e_2.B(result)
+            1 -> throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
@@ -264,7 +269,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (state) {
             0 -> {
-                yb.e_2.B(result)
+                throwOnFailure(result)
                 val value = firstArg
                 val block = secondArg as w30.g_2
                 val collector = thirdArg as a7.m
@@ -273,7 +278,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
                     return suspended
                 }
             }
-            1 -> yb.e_2.B(result)
+            1 -> throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
@@ -284,7 +289,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (state) {
             0 -> {
-                yb.e_2.B(result)
+                throwOnFailure(result)
                 val scope = firstArg as v4_2
                 val transform = secondArg as a7.f_2?
                 val remote: q4_2? = if (transform != null) {
@@ -299,11 +304,11 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
                 val mapped = a7.i0_2.f(r40.c1_2.k(fy.l_2(flow, 8)), a7.t1_2(owner, remote, null))
                 val collector = a7.s1_2(scope, 0)
                 state = 1
-                if (mapped.c(collector, this) === suspended) {
+                if (suspend { mapped.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
-            1 -> yb.e_2.B(result)
+            1 -> throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
@@ -313,17 +318,17 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (state) {
             0 -> {
-                yb.e_2.B(result)
+                throwOnFailure(result)
                 val scope = firstArg as kotlinx.coroutines.CoroutineScope
                 val flow = r40.c1_2.j(secondArg as q40.h_2)
                 val target = thirdArg as w2_2
                 val collector = i2_2(1, target, scope)
                 state = 1
-                if (flow.c(collector, this) === suspended) {
+                if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
-            1 -> yb.e_2.B(result)
+            1 -> throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
@@ -343,7 +348,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
                         run dispatch@{
                             when (state) {
                                 0 -> {
-                                    yb.e_2.B(result)
+                                    throwOnFailure(result)
                                     val event = firstArg as a7.j1
                                     if (event is a7.i1) {
                                         val presenter = secondArg as b7.a_2
@@ -378,7 +383,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
                                         // itself.
                                         if ((secondArg as b7.a_2).j.getValue() as Boolean) {
                                             state = 3
-                                            if (o40.g0_2.P(this) === suspended) {
+                                            if (suspend { kotlinx.coroutines.yield() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                                 return suspended
                                             }
                                         }
@@ -389,7 +394,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
                                         // resumes at the drop itself.
                                         if ((secondArg as b7.a_2).j.getValue() as Boolean) {
                                             state = 5
-                                            if (o40.g0_2.P(this) === suspended) {
+                                            if (suspend { kotlinx.coroutines.yield() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                                 return suspended
                                             }
                                         }
@@ -403,20 +408,20 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
                                     return@done
                                 }
                                 1, 2 -> {
-                                    yb.e_2.B(result)
+                                    throwOnFailure(result)
                                     return@done
                                 }
-                                3 -> yb.e_2.B(result)
+                                3 -> throwOnFailure(result)
                                 4 -> {
-                                    yb.e_2.B(result)
+                                    throwOnFailure(result)
                                     return@insertResumed
                                 }
                                 5 -> {
-                                    yb.e_2.B(result)
+                                    throwOnFailure(result)
                                     return@dropYielded
                                 }
                                 6 -> {
-                                    yb.e_2.B(result)
+                                    throwOnFailure(result)
                                     return@dropResumed
                                 }
                                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -528,7 +533,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (state) {
             0 -> {
-                yb.e_2.B(result)
+                throwOnFailure(result)
                 val scope = firstArg as kotlinx.coroutines.CoroutineScope
                 val channel = secondArg as q40.h_2
                 // The block receives scope and channel combined into one v4_2.
@@ -539,7 +544,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
                     return suspended
                 }
             }
-            1 -> yb.e_2.B(result)
+            1 -> throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
@@ -553,7 +558,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         val owner: a9.h_2
         when (state) {
             0 -> {
-                yb.e_2.B(result)
+                throwOnFailure(result)
                 val interceptor = painter.D
                 // With an interceptor, its result is applied directly and the request path below
                 // is skipped.
@@ -581,13 +586,13 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
                 owner = painter
             }
             1 -> {
-                yb.e_2.B(result)
+                throwOnFailure(result)
                 a9.h_2.k(painter, result as a9.g_2)
                 return Unit
             }
             2 -> {
                 owner = firstArg as a9.h_2
-                yb.e_2.B(result)
+                throwOnFailure(result)
                 response = result
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -619,7 +624,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         val found: Any?
         when (state) {
             0 -> {
-                yb.e_2.B(result)
+                throwOnFailure(result)
                 val store = holder.b as kz.a_2
                 firstArg = key
                 state = 1
@@ -629,11 +634,11 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
                 }
             }
             1 -> {
-                yb.e_2.B(result)
+                throwOnFailure(result)
                 found = result
             }
             2 -> {
-                yb.e_2.B(result)
+                throwOnFailure(result)
                 return result
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -668,20 +673,20 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
             iterator = secondArg as q40.c_2
             channel = firstArg as q40.v_2
         } else {
-            yb.e_2.B(result)
+            throwOnFailure(result)
             channel = thirdArg as q40.h_2
         }
         try {
             var hasNext: Any?
             if (iterator != null) {
-                yb.e_2.B(result)
+                throwOnFailure(result)
                 hasNext = result
             } else {
                 iterator = q40.c_2(thirdArg as q40.h_2)
                 firstArg = channel
                 secondArg = iterator
                 state = 1
-                hasNext = iterator.b(this)
+                hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                 if (hasNext === suspended) {
                     return suspended
                 }
@@ -702,7 +707,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
                 firstArg = channel
                 secondArg = iterator
                 state = 1
-                hasNext = iterator.b(this)
+                hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                 if (hasNext === suspended) {
                     return suspended
                 }
@@ -726,7 +731,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         }
         var scope: kotlinx.coroutines.CoroutineScope? = null
         if (!resumed) {
-            yb.e_2.B(result)
+            throwOnFailure(result)
             scope = firstArg as kotlinx.coroutines.CoroutineScope
         }
         try {
@@ -739,7 +744,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
                     return suspended
                 }
             } else {
-                yb.e_2.B(result)
+                throwOnFailure(result)
                 value = result
             }
             // The completer always gets an outcome: a value, a cancellation, or an error through
@@ -772,7 +777,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
             // If the resume carries a failure, f is cleared and the lock released before
             // rethrowing. Otherwise the lock would stay held.
             try {
-                yb.e_2.B(result)
+                throwOnFailure(result)
             } catch (e: Throwable) {
                 tracker.f = false
                 lock.unlock()
@@ -782,7 +787,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
             val connection: l7.h0_2
             val inTransaction: Any?
             if (state == 0) {
-                yb.e_2.B(result)
+                throwOnFailure(result)
                 connection = firstArg as l7.h0_2
                 firstArg = connection
                 state = 1
@@ -795,7 +800,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 connection = firstArg as l7.h0_2
-                yb.e_2.B(result)
+                throwOnFailure(result)
                 inTransaction = result
             }
             // Already inside a transaction, so no sync is done and the lock is never taken.
@@ -881,7 +886,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (state) {
             0 -> {
-                yb.e_2.B(result)
+                throwOnFailure(result)
                 val context: Context = wrapper.b
                 val updater = thirdArg as t8.p_2
                 val executors = wrapper.d
@@ -892,7 +897,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
                 // SDK level is below 31. Otherwise outcome stays Unit and work starts at once.
                 if (spec.q && Build.VERSION.SDK_INT < 31) {
                     val mainExecutor = executors.d
-                    val foreground = o40.g0_2.M(o40.g0_2.p(mainExecutor), a7.d2_2(worker, spec, updater, context, null, 17), this)
+                    val foreground = suspend { kotlinx.coroutines.withContext(o40.g0_2.p(mainExecutor), a7.d2_2(worker, spec, updater, context, null, 17) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                     if (foreground === suspended) {
                         outcome = foreground
                     }
@@ -901,9 +906,9 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
                     return suspended
                 }
             }
-            1 -> yb.e_2.B(result)
+            1 -> throwOnFailure(result)
             2 -> {
-                yb.e_2.B(result)
+                throwOnFailure(result)
                 return result
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -926,7 +931,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         val outcome: Any?
         when (state) {
             0 -> {
-                yb.e_2.B(result)
+                throwOnFailure(result)
                 val scope = firstArg as kotlinx.coroutines.CoroutineScope
                 deferred = secondArg as o40.s_2
                 val block = thirdArg as w30.f_2
@@ -943,16 +948,16 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
                     }
                     value
                 } catch (e: Throwable) {
-                    yb.e_2.g(e)
+                    failure(e)
                 }
             }
             1 -> {
                 deferred = firstArg as o40.r_2
                 outcome = try {
-                    yb.e_2.B(result)
+                    throwOnFailure(result)
                     result
                 } catch (e: Throwable) {
-                    yb.e_2.g(e)
+                    failure(e)
                 }
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -973,7 +978,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (state) {
             0 -> {
-                yb.e_2.B(result)
+                throwOnFailure(result)
                 val scope = firstArg as q40.t_2
                 // The spec's own request is used when present. Otherwise one is built from the
                 // network type.
@@ -1044,7 +1049,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
                     return suspended
                 }
             }
-            1 -> yb.e_2.B(result)
+            1 -> throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
@@ -1055,16 +1060,16 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (state) {
             0 -> {
-                yb.e_2.B(result)
+                throwOnFailure(result)
                 val flow = (firstArg as o8.i_2).i(spec)
                 val listener = thirdArg as o8.g_2
                 val collector = i2_2(5, listener, spec)
                 state = 1
-                if (flow.c(collector, this) === suspended) {
+                if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
-            1 -> yb.e_2.B(result)
+            1 -> throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
@@ -1076,7 +1081,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         val subscription: p40.c_2
         when (state) {
             0 -> {
-                yb.e_2.B(result)
+                throwOnFailure(result)
                 scope = firstArg as q40.t_2
                 val file = thirdArg as File
                 val listener = b0.l0_2(21, file, scope)
@@ -1111,10 +1116,10 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
             1 -> {
                 subscription = secondArg as p40.c_2
                 scope = firstArg as q40.t_2
-                yb.e_2.B(result)
+                throwOnFailure(result)
             }
             2 -> {
-                yb.e_2.B(result)
+                throwOnFailure(result)
                 return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1134,7 +1139,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
      * Always runs on a new instance from B, started with Unit, so this instance's state is never
      * advanced here. Both branches are identical.
      */
-    override fun y(value: Any?, completion: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         return when (kind) {
             // The returned value is either a finished result or COROUTINE_SUSPENDED.
             0 -> (B(value, completion as kotlin.coroutines.Continuation<Any?>) as DispatchingContinuation).D(Unit)
@@ -1146,7 +1151,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (state) {
             0 -> {
-                yb.e_2.B(result)
+                throwOnFailure(result)
                 val scope = firstArg as kotlinx.coroutines.CoroutineScope
                 val target = secondArg as p1.x1_2
                 val value = thirdArg as g3.z0_2
@@ -1155,7 +1160,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
                     return suspended
                 }
             }
-            1 -> yb.e_2.B(result)
+            1 -> throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
@@ -1166,20 +1171,20 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         val context = secondArg as l30.i_2
         val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         if (state == 0) {
-            yb.e_2.B(result)
+            throwOnFailure(result)
             val producer = firstArg as p1.p1_2
             // When the context equals kotlin.coroutines.EmptyCoroutineContext, collection runs in place. Otherwise it runs in
             // the given context through M. States 1 and 2 resume identically.
             if (context == kotlin.coroutines.EmptyCoroutineContext) {
                 val collector = a7.m(producer, 11)
                 state = 1
-                if (flow.c(collector, this) === suspended) {
+                if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             } else {
                 val block = m6.b_2(flow, producer, null, 1)
                 state = 2
-                if (o40.g0_2.M(context, block, this) === suspended) {
+                if (suspend { kotlinx.coroutines.withContext(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
@@ -1187,7 +1192,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
             if (state != 1 && state != 2) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            yb.e_2.B(result)
+            throwOnFailure(result)
         }
         return Unit
     }
@@ -1199,15 +1204,15 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
             if (state != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            yb.e_2.B(result)
+            throwOnFailure(result)
             return unit
         }
-        yb.e_2.B(result)
+        throwOnFailure(result)
         val scope = firstArg as kotlinx.coroutines.CoroutineScope
         val collector = secondArg as kotlinx.coroutines.flow.FlowCollector
         val channel = (thirdArg as s40.d_2).i(scope)
         state = 1
-        val sent = r40.c1_2.n(collector, channel, true, this)
+        val sent = suspend { collector.emitAll(channel) }.startCoroutineUninterceptedOrReturn(this)
         // Any result other than COROUTINE_SUSPENDED counts as Unit.
         if ((if (sent !== suspended) unit else sent) === suspended) {
             return suspended
@@ -1219,7 +1224,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (state) {
             0 -> {
-                yb.e_2.B(result)
+                throwOnFailure(result)
                 val scope = firstArg as kotlinx.coroutines.CoroutineScope
                 val target = secondArg as r40.o_2
                 val collector = thirdArg as kotlinx.coroutines.flow.FlowCollector
@@ -1228,7 +1233,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
                     return suspended
                 }
             }
-            1 -> yb.e_2.B(result)
+            1 -> throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
@@ -1241,22 +1246,22 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         val collector: kotlinx.coroutines.flow.FlowCollector
         when (state) {
             0 -> {
-                yb.e_2.B(result)
+                throwOnFailure(result)
                 collector = firstArg as kotlinx.coroutines.flow.FlowCollector
                 // A loading value is always emitted before the source flow is collected.
                 val loading = s00.c_2(s00.b_2.a)
                 firstArg = collector
                 state = 1
-                if (collector.d(loading, this) === suspended) {
+                if (suspend { collector.emit(loading) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
             1 -> {
                 collector = firstArg as kotlinx.coroutines.flow.FlowCollector
-                yb.e_2.B(result)
+                throwOnFailure(result)
             }
             2 -> {
-                yb.e_2.B(result)
+                throwOnFailure(result)
                 return unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1269,7 +1274,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         if (collector is r40.u1_2) {
             throw collector.a
         }
-        var collected = flow.c(a7.o_2(collector, 12), this)
+        var collected = suspend { flow.collect(a7.o_2(collector, 12)) }.startCoroutineUninterceptedOrReturn(this)
         if (collected !== suspended) {
             collected = unit
         }
@@ -1288,28 +1293,28 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         if (state == 2) {
             current = secondArg as x5.b_2
             collector = firstArg as kotlinx.coroutines.flow.FlowCollector
-            yb.e_2.B(result)
+            throwOnFailure(result)
         } else {
             val loaded: Any?
             when (state) {
                 0 -> {
-                    yb.e_2.B(result)
+                    throwOnFailure(result)
                     collector = firstArg as kotlinx.coroutines.flow.FlowCollector
                     firstArg = collector
                     state = 1
                     // The current state is read in the context from store.c.f0().
-                    loaded = o40.g0_2.M(store.c.f0(), x5.j_2(store, null, 2), this)
+                    loaded = suspend { kotlinx.coroutines.withContext(store.c.f0(), x5.j_2(store, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                     if (loaded === suspended) {
                         return suspended
                     }
                 }
                 1 -> {
                     collector = firstArg as kotlinx.coroutines.flow.FlowCollector
-                    yb.e_2.B(result)
+                    throwOnFailure(result)
                     loaded = result
                 }
                 3 -> {
-                    yb.e_2.B(result)
+                    throwOnFailure(result)
                     return unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1339,7 +1344,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
             // state 2 resume.
             secondArg = current
             state = 2
-            if (collector.d(data, this) === suspended) {
+            if (suspend { collector.emit(data) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         }
@@ -1355,7 +1360,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         firstArg = null
         secondArg = null
         state = 3
-        if (r40.c1_2.m(collector, withCompletion, this) !== suspended) {
+        if (suspend { collector.emitAll(withCompletion) }.startCoroutineUninterceptedOrReturn(this) !== suspended) {
             return unit
         }
         return suspended
@@ -1368,10 +1373,10 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
             if (state != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            yb.e_2.B(result)
+            throwOnFailure(result)
             return result
         }
-        yb.e_2.B(result)
+        throwOnFailure(result)
         val scope = firstArg as kotlinx.coroutines.CoroutineScope
         val ack = o40.g0_2.b()
         val current = store.h.c()
@@ -1396,7 +1401,7 @@ class DispatchingContinuation : n30.i_2, w30.f_2 {
         }
         state = 1
         // The result is whatever completes ack, and the state 1 resume returns it as is.
-        val response = ack.p(this)
+        val response = suspend { ack.await() }.startCoroutineUninterceptedOrReturn(this)
         if (response === suspended) {
             return suspended
         }
