@@ -1,6 +1,6 @@
 package app.di2;
 
-import codec.Codec;
+import com.squareup.moshi.Moshi;
 import app.paging.CrashlyticsAnalyticsListener;
 
 /**
@@ -397,9 +397,9 @@ public final class AppComponent implements CredentialSession, components.Compone
         app.remoteconfig2.RemoteConfigPreferences remoteConfigPreferences = (app.remoteconfig2.RemoteConfigPreferences) this.configPreferencesProvider.get();
         // codecProvider is read once per ValueFactory. Ids 2 and 3 appear only here, 0 and 1 only
         // in createUserPreferencesStore, and 4 and 5 only in createPlaybackRepository.
-        Codec codec = (Codec) this.codecProvider.get();
+        Moshi codec = (Moshi) this.codecProvider.get();
         values.ValueFactory valueFactory = new values.ValueFactory(codec, 2);
-        Codec codec2 = (Codec) this.codecProvider.get();
+        Moshi codec2 = (Moshi) this.codecProvider.get();
         values.ValueFactory valueFactory2 = new values.ValueFactory(codec2, 3);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteConfigPreferences, "configPreferences");
         CrashlyticsAnalyticsListener crashlyticsAnalyticsListener = new CrashlyticsAnalyticsListener();
@@ -429,7 +429,7 @@ public final class AppComponent implements CredentialSession, components.Compone
      */
     public final feed.ContentIdSync createPlaybackRepository() {
         return new feed.ContentIdSync(new app.multi.MultiHolder((app.db.dao.SearchHistoryDao) this.searchHistoryDaoProvider.get(),
-                new values.ValueFactory((Codec) this.codecProvider.get(), 4), new values.ValueFactory((Codec) this.codecProvider.get(), 5)),
+                new values.ValueFactory((Moshi) this.codecProvider.get(), 4), new values.ValueFactory((Moshi) this.codecProvider.get(), 5)),
                 new compat.notification.CallbackAdapter((offline.download.OfflineImageStorage) this.offlineImageStorageProvider.get()));
     }
 
@@ -467,9 +467,9 @@ public final class AppComponent implements CredentialSession, components.Compone
      */
     public final CrashlyticsAnalyticsListener createUserPreferencesStore() {
         userprefs.PreferenceSource preferenceSource = (userprefs.PreferenceSource) this.userPreferencesProvider.get();
-        Codec codec = (Codec) this.codecProvider.get();
+        Moshi codec = (Moshi) this.codecProvider.get();
         values.ValueFactory valueFactory = new values.ValueFactory(codec, 0);
-        Codec codec2 = (Codec) this.codecProvider.get();
+        Moshi codec2 = (Moshi) this.codecProvider.get();
         values.ValueFactory valueFactory2 = new values.ValueFactory(codec2, 1);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferenceSource, "userPreferences");
         CrashlyticsAnalyticsListener crashlyticsAnalyticsListener = new CrashlyticsAnalyticsListener();

@@ -1,6 +1,5 @@
 package app.di2;
 
-import app.di.AppModule;
 import app.main.FeatureFlags;
 import dagger.internal.Provider;
 
@@ -19,7 +18,7 @@ public final class ModuleProvider implements Provider {
     public final Object get() {
         int i = this.index;
         if (i == 0) {
-            return AppModule.provideRetainedLifecycle();
+            return dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
         }
         if (i == 1) {
             return new FeatureFlags();

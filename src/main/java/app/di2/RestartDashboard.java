@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.lanletra.comics.R;
 
 import androidx.navigation.NavDirections;
-import bundles.StringUtils2;
+import g2.t_2;
 
 public final class RestartDashboard implements NavDirections {
     @Override // app.multi.NavigationAction
@@ -16,7 +16,7 @@ public final class RestartDashboard implements NavDirections {
     @Override // app.multi.NavigationAction
     public final Bundle getArguments() {
         // tabName is always sent as null.
-        return StringUtils2.bundleOf("tabName", null);
+        return t_2.bundleOf("tabName", null);
     }
 
     /**

@@ -3,10 +3,10 @@ package app.di2;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Provider;
 import dagger.internal.DoubleCheck;
-import managers.RetainedComponent;
-import managers.RetainedLifecycleEntryPoint;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 
-public final class ServiceModule implements RetainedComponent, RetainedLifecycleEntryPoint, GeneratedComponent {
+public final class ServiceModule implements ActivityRetainedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     public final Provider providerOne;
     public final ServiceModule self = this;
     public final AppComponent component;
@@ -20,5 +20,11 @@ public final class ServiceModule implements RetainedComponent, RetainedLifecycle
         this.component = appComponent;
         this.providerOne = DoubleCheck.provider(new ModuleProvider(0));
         this.providerTwo = DoubleCheck.provider(new ModuleProvider(1));
+    }
+
+    /** The activity-retained lifecycle that Hilt's retained component manager asks for. */
+    @Override
+    public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (dagger.hilt.android.ActivityRetainedLifecycle) this.providerOne.get();
     }
 }

@@ -10,7 +10,7 @@ import java.io.Serializable;
 
 import app.coroutine.ErrorFactory;
 import androidx.navigation.NavDirections;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowDownloadsScreen implements NavDirections {
     public final AnalyticsContext analyticsContext;

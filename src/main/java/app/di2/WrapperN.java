@@ -4,9 +4,9 @@ package app.di2;
  * Keeps the TokenStore passed at construction; it is never reassigned.
  */
 public final class WrapperN {
-    public final TokenStore component;
+    public final AppComponent component;
 
-    public WrapperN(TokenStore component) {
+    public WrapperN(AppComponent component) {
         this.component = component;
     }
 }

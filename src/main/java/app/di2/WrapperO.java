@@ -4,9 +4,9 @@ package app.di2;
  * Holds the TokenStore it was given; the field is final.
  */
 public final class WrapperO {
-    public final TokenStore component;
+    public final AppComponent component;
 
-    public WrapperO(TokenStore component) {
+    public WrapperO(AppComponent component) {
         this.component = component;
     }
 }

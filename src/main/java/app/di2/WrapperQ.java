@@ -4,9 +4,9 @@ package app.di2;
  * Holds the TokenStore it was given; the field is final.
  */
 public final class WrapperQ {
-    public final TokenStore component;
+    public final AppComponent component;
 
-    public WrapperQ(TokenStore component) {
+    public WrapperQ(AppComponent component) {
         this.component = component;
     }
 }

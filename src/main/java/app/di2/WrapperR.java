@@ -4,9 +4,9 @@ package app.di2;
  * Keeps the TokenStore passed at construction; it is never reassigned.
  */
 public final class WrapperR {
-    public final TokenStore component;
+    public final AppComponent component;
 
-    public WrapperR(TokenStore component) {
+    public WrapperR(AppComponent component) {
         this.component = component;
     }
 }

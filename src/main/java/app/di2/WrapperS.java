@@ -4,9 +4,9 @@ package app.di2;
  * Holds the TokenStore it was given; the field is final.
  */
 public final class WrapperS {
-    public final TokenStore component;
+    public final AppComponent component;
 
-    public WrapperS(TokenStore component) {
+    public WrapperS(AppComponent component) {
         this.component = component;
     }
 }

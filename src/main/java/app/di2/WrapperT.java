@@ -4,9 +4,9 @@ package app.di2;
  * Keeps the TokenStore passed at construction; it is never reassigned.
  */
 public final class WrapperT {
-    public final TokenStore component;
+    public final AppComponent component;
 
-    public WrapperT(TokenStore component) {
+    public WrapperT(AppComponent component) {
         this.component = component;
     }
 }

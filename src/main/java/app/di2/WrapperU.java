@@ -4,9 +4,9 @@ package app.di2;
  * Holds the TokenStore it was given; the field is final.
  */
 public final class WrapperU {
-    public final TokenStore component;
+    public final AppComponent component;
 
-    public WrapperU(TokenStore component) {
+    public WrapperU(AppComponent component) {
         this.component = component;
     }
 }

@@ -4,9 +4,9 @@ package app.di2;
  * Keeps the TokenStore passed at construction; it is never reassigned.
  */
 public final class WrapperW {
-    public final TokenStore component;
+    public final AppComponent component;
 
-    public WrapperW(TokenStore component) {
+    public WrapperW(AppComponent component) {
         this.component = component;
     }
 }

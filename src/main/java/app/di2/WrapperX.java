@@ -4,9 +4,9 @@ package app.di2;
  * Holds the TokenStore it was given; the field is final.
  */
 public final class WrapperX {
-    public final TokenStore component;
+    public final AppComponent component;
 
-    public WrapperX(TokenStore component) {
+    public WrapperX(AppComponent component) {
         this.component = component;
     }
 }
