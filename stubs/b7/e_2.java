@@ -9,6 +9,6 @@ public class e_2 {
     }
 
     public static b7.b_2 a(java.lang.Object p0, androidx.compose.runtime.Composer composer) {
-        return null;
+        return new b7.b_2();
     }
 }

@@ -39,8 +39,8 @@ public class r_2 {
         return KitSupport.then(modifier, "i", p5);
     }
 
-    public static androidx.compose.ui.AbstractModifier k(androidx.compose.ui.Modifier modifier, boolean p1, java.lang.Object p2, n3.k_2 p3, kotlin.jvm.functions.Function0 p4, int p5) {
-        return KitSupport.then(modifier, "k", p4);
+    public static androidx.compose.ui.AbstractModifier k(java.lang.Object p0, boolean p1, java.lang.Object p2, n3.k_2 p3, kotlin.jvm.functions.Function0 p4, int p5) {
+        return f2.l_2.b;
     }
 
     public static d0.h2_2 n(androidx.compose.runtime.Composer composer) {

@@ -22,12 +22,12 @@ public class m {
         KitSupport.modifier(composer, modifier); KitSupport.content(composer, p3, app.compose.layout.a0_2.forScreen(composer));
     }
 
-    public static app.compose.layout.e2_2 c(int p0, float p1) {
-        return null;
+    public static j0.e2_2 c(int p0, float p1) {
+        return new j0.e2_2();
     }
 
-    public static app.compose.layout.e2_2 e(float p0, float p1, float p2, float p3, int p4) {
-        return null;
+    public static j0.e2_2 e(float p0, float p1, float p2, float p3, int p4) {
+        return new j0.e2_2();
     }
 
     public static void f(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
@@ -46,7 +46,7 @@ public class m {
         return KitSupport.then(modifier, "p", null);
     }
 
-    public static androidx.compose.ui.AbstractModifier t(androidx.compose.ui.Modifier modifier, java.lang.Object p1) {
+    public static androidx.compose.ui.AbstractModifier t(androidx.compose.ui.Modifier modifier, app.compose.layout.c2_2 p1) {
         return KitSupport.then(modifier, "t", null);
     }
 

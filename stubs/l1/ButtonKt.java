@@ -10,7 +10,7 @@ public class ButtonKt {
     public ButtonKt() {
     }
 
-    public static void d(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier modifier, boolean p2, app.checkout2.t0_2 p3, l1.ButtonColors p4, java.lang.Object p5, java.lang.Object p6, app.compose.layout.e2_2 p7, kotlin.Function p8, androidx.compose.runtime.Composer composer, int p10, int p11) {
+    public static void d(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier modifier, boolean p2, app.checkout2.t0_2 p3, l1.ButtonColors p4, java.lang.Object p5, java.lang.Object p6, app.compose.layout.c2_2 p7, kotlin.Function p8, androidx.compose.runtime.Composer composer, int p10, int p11) {
         KitSupport.modifier(composer, modifier);
         KitSupport.click(composer, p0);
         KitSupport.content(composer, p8);

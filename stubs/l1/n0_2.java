@@ -7,9 +7,9 @@ import androidx.compose.foundation.KitSupport;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class n0_2 {
-    public static java.lang.Object a = null;
+    public static j0.e2_2 a = new j0.e2_2();
 
-    public static app.compose.layout.e2_2 b = null;
+    public static j0.e2_2 b = new j0.e2_2();
 
     public n0_2() {
     }

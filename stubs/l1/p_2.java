@@ -18,8 +18,7 @@ public class p_2 {
         KitSupport.content(composer, p3);
     }
 
-    public static void d(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier modifier, boolean p2, app.checkout2.t0_2 p3, l1.ButtonColors p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, kotlin.Function p8, androidx.compose.runtime.Composer composer, int p10, int p11) {
-        KitSupport.modifier(composer, modifier);
+    public static void d(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, app.checkout2.t0_2 p3, l1.ButtonColors p4, java.lang.Object p5, java.lang.Object p6, app.compose.layout.c2_2 p7, kotlin.Function p8, androidx.compose.runtime.Composer composer, int p10, int p11) {
         KitSupport.click(composer, p0);
         KitSupport.content(composer, p8);
     }
@@ -37,8 +36,7 @@ public class p_2 {
 
     }
 
-    public static void i(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier modifier, boolean p2, l1.l2_2 p3, java.lang.Object p4, kotlin.Function p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
-        KitSupport.modifier(composer, modifier);
+    public static void i(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, l1.l2_2 p3, java.lang.Object p4, kotlin.Function p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
         KitSupport.click(composer, p0);
         KitSupport.content(composer, p5);
     }

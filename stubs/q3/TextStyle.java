@@ -8,7 +8,7 @@ public class TextStyle extends text.TextStyle {
     public TextStyle() {
     }
 
-    public static java.lang.Object b(androidx.compose.ui.text.TextStyle p0, long p1, long p2, java.lang.Object p3, java.lang.Object p4, long p5, long p6, java.lang.Object p7, java.lang.Object p8, int p9) {
-        return null;
+    public static q3.y0_2 b(androidx.compose.ui.text.TextStyle p0, long p1, long p2, java.lang.Object p3, java.lang.Object p4, long p5, long p6, java.lang.Object p7, java.lang.Object p8, int p9) {
+        return q3.y0_2.b(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 }

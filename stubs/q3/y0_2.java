@@ -1,28 +1,43 @@
 package q3;
 
 /**
- * Stand-in for Compose (androidx.compose.ui.text, under the short name q3.y0_2): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (androidx.compose.ui.text.TextStyle, under the short name q3.y0_2): the
+ * style objects the callers create and pass to Text; the values live in the chain's root,
+ * androidx.compose.ui.text.TextStyle.
  */
 public class y0_2 extends q3.TextStyle {
-    public java.lang.Object a;
-
-    public java.lang.Object b;
+    /** The span-style part, as callers read it (the same object: the stand-in keeps one set of values). */
+    public final Object a;
+    /** The paragraph-style part. */
+    public final Object b;
 
     public y0_2() {
+        this.a = this;
+        this.b = this;
     }
 
-    public y0_2(app.checkout2.t_2 p0, long p1, u3.FontWeight p2, u3.l_2 p3, o2.h_2 p4, q3.f0_2 p5, int p6) {
+    /** TextStyle(brush, fontSize, fontWeight, fontFamily, drawStyle, platformStyle) with defaults. */
+    public y0_2(Object brush, long fontSize, Object fontWeight, Object fontFamily, Object drawStyle, Object platformStyle, int defaults) {
+        this();
+        apply(0L, fontSize, fontWeight, fontFamily, 0L, 0L, null, brush, drawStyle, platformStyle);
     }
 
-    public y0_2(long p0, long p1, u3.FontWeight p2, u3.l_2 p3, long p4, int p5, long p6, q3.f0_2 p7, int p8) {
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle) with defaults. */
+    public y0_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight,
+            Object platformStyle, int defaults) {
+        this();
+        apply(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign == 0 ? null : Integer.valueOf(textAlign), null, null,
+                platformStyle);
     }
 
-    public static q3.y0_2 b(androidx.compose.ui.text.TextStyle p0, long p1, long p2, java.lang.Object p3, java.lang.Object p4, long p5, long p6, java.lang.Object p7, java.lang.Object p8, int p9) {
-        return new q3.y0_2();
+    /** copy$default(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, ...): given values replace the style's. */
+    public static y0_2 b(androidx.compose.ui.text.TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, long lineHeight, Object textAlign, Object other, int defaults) {
+        return style.copyWith(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign);
     }
 
-    public q3.y0_2 e(androidx.compose.ui.text.TextStyle p0) {
-        return new q3.y0_2();
+    /** merge(other). */
+    public y0_2 e(androidx.compose.ui.text.TextStyle other) {
+        return mergeWith(other);
     }
 }

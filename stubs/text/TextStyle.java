@@ -8,7 +8,7 @@ public class TextStyle extends textstyle.TextStyle {
     public TextStyle() {
     }
 
-    public static java.lang.Object copy(androidx.compose.ui.text.TextStyle p0, java.lang.Object p1, long p2, java.lang.Object p3, java.lang.Object p4, long p5, long p6, java.lang.Object p7, java.lang.Object p8, int p9) {
-        return null;
+    public static q3.y0_2 copy(androidx.compose.ui.text.TextStyle p0, java.lang.Object p1, long p2, java.lang.Object p3, java.lang.Object p4, long p5, long p6, java.lang.Object p7, java.lang.Object p8, int p9) {
+        return p0.copyWith(p2, p5, p3, p4, p6, 0L, p7);
     }
 }

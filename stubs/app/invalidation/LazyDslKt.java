@@ -10,7 +10,7 @@ public class LazyDslKt {
     public LazyDslKt() {
     }
 
-    public static void b(java.lang.Object p0, java.lang.Object p1, app.compose.layout.PaddingValues p2, app.compose.layout.ArrangementHorizontalOrVertical p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, kotlin.jvm.functions.Function1 p8, androidx.compose.runtime.Composer composer, int p10, int p11) {
+    public static void b(java.lang.Object p0, java.lang.Object p1, app.compose.layout.c2_2 p2, app.compose.layout.ArrangementHorizontalOrVertical p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, kotlin.jvm.functions.Function1 p8, androidx.compose.runtime.Composer composer, int p10, int p11) {
         KitLazyScope.compose(composer, p8);
     }
 }

@@ -16,12 +16,12 @@ public class z_2 {
         return f2.l_2.b;
     }
 
-    public static void b(androidx.compose.ui.Modifier modifier, java.lang.Object p1, app.compose.layout.e2_2 p2, app.compose.layout.h_2 p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, kotlin.jvm.functions.Function1 p8, androidx.compose.runtime.Composer composer, int p10, int p11) {
+    public static void b(androidx.compose.ui.Modifier modifier, java.lang.Object p1, app.compose.layout.c2_2 p2, app.compose.layout.h_2 p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, kotlin.jvm.functions.Function1 p8, androidx.compose.runtime.Composer composer, int p10, int p11) {
         KitSupport.modifier(composer, modifier);
         KitLazyScope.compose(composer, p8);
     }
 
-    public static void c(java.lang.Object p0, java.lang.Object p1, app.compose.layout.e2_2 p2, app.compose.layout.h_2 p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, kotlin.jvm.functions.Function1 p8, androidx.compose.runtime.Composer composer, int p10) {
+    public static void c(java.lang.Object p0, java.lang.Object p1, app.compose.layout.c2_2 p2, app.compose.layout.h_2 p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, kotlin.jvm.functions.Function1 p8, androidx.compose.runtime.Composer composer, int p10) {
         KitLazyScope.compose(composer, p8);
     }
 

@@ -18,7 +18,7 @@ public class LayoutModifiers {
         return null;
     }
 
-    public static java.lang.Object paddingValues(java.lang.Object p0, app.compose.layout.PaddingValues p1) {
+    public static java.lang.Object paddingValues(java.lang.Object p0, app.compose.layout.c2_2 p1) {
         return null;
     }
 }

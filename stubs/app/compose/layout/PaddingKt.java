@@ -18,7 +18,7 @@ public class PaddingKt {
         return KitSupport.then(modifier, "paddingSymmetric", null);
     }
 
-    public static java.lang.Object t(java.lang.Object p0, app.compose.layout.PaddingValues p1) {
+    public static java.lang.Object t(java.lang.Object p0, app.compose.layout.c2_2 p1) {
         return null;
     }
 
