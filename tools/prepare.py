@@ -22,7 +22,7 @@ NEW_ATTRS = {"lStar": 0x01010647}
 
 
 def listed_files():
-    path = os.path.join(ROOT, "build-list.txt")
+    path = os.environ.get("BUILD_LIST", os.path.join(ROOT, "build-list.txt"))
     if not os.path.exists(path):
         return []
     src = os.path.join(ROOT, "src/main/java")
