@@ -4,4 +4,8 @@ package g3;
 public final class p0_2 {
     private p0_2() {
     }
+
+    public static androidx.compose.ui.AbstractModifier t(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.layout.LayoutElement.chain(p0, "t");
+    }
 }

@@ -4,4 +4,8 @@ package nodes;
 public final class SemanticsUpdater {
     private SemanticsUpdater() {
     }
+
+    public static androidx.compose.ui.AbstractModifier updateSemantics(androidx.compose.ui.Modifier p0, Object p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(p0, "updateSemantics", p1);
+    }
 }
