@@ -38,6 +38,7 @@ import message.TextUiMessage
 import message.UiMessage
 import messagetext.ProfileMessageText
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import o40.g0_2
@@ -66,7 +67,7 @@ import r40.c1_2
 import app.ui.layout.b1_2
 import app.ui.layout.j1
 import app.ui.layout.p0_2
-import x30.d0_2
+import kotlin.jvm.internal.Ref.ObjectRef as d0_2
 
 /**
  * Coroutine bodies of several suspend lambdas; [r] selects which body runs.
@@ -110,7 +111,7 @@ class c_2 : SuspendBody {
     /**
      * Kind 2: the owner goes in v, the state in w, and the latest value holder in x.
      */
-    constructor(owner: k3_2?, state: t2_2?, latest: d0_2?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
+    constructor(owner: k3_2?, state: t2_2?, latest: d0_2<Any?>?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         r = 2
         v = owner
         w = state
@@ -125,7 +126,7 @@ class c_2 : SuspendBody {
         val completion = completion0 as kotlin.coroutines.Continuation<Any?>
         when (r) {
             0 -> {
-                val lambda = c_2(u as t0_2?, v as w30.d_2?, w as d_2?, x as r_2?, completion, 0)
+                val lambda = c_2(u as t0_2?, v as Function1<Any?, Any?>?, w as d_2?, x as r_2?, completion, 0)
                 lambda.t = value
                 return lambda
             }
@@ -135,7 +136,7 @@ class c_2 : SuspendBody {
                 return lambda
             }
             2 -> {
-                val lambda = c_2(v as k3_2?, w as t2_2?, x as d0_2?, completion)
+                val lambda = c_2(v as k3_2?, w as t2_2?, x as d0_2<Any?>?, completion)
                 lambda.t = value
                 return lambda
             }
@@ -144,15 +145,15 @@ class c_2 : SuspendBody {
                 lambda.t = value
                 return lambda
             }
-            4 -> return c_2(u as ProfileUiState?, w as Resources?, x as g6_2?, v as w30.d_2?, completion, 4)
-            5 -> return c_2(w as DownloadNotice?, x as g6_2?, v as w30.d_2?, completion)
+            4 -> return c_2(u as ProfileUiState?, w as Resources?, x as g6_2?, v as Function1<Any?, Any?>?, completion, 4)
+            5 -> return c_2(w as DownloadNotice?, x as g6_2?, v as Function1<Any?, Any?>?, completion)
             6 -> return c_2(
-                this.t as PurchaseProcessor?, u as Purchase?, v as PurchaseType?, w as d0_2?, x as d0_2?,
+                this.t as PurchaseProcessor?, u as Purchase?, v as PurchaseType?, w as d0_2<Any?>?, x as d0_2<Any?>?,
                 completion, 6
             )
             7 -> {
                 val lambda = c_2(
-                    u as androidx.lifecycle.v_2?, v as androidx.lifecycle.u_2?, w as l30.i_2?, x as r40.j_2?,
+                    u as androidx.lifecycle.v_2?, v as androidx.lifecycle.u_2?, w as kotlin.coroutines.CoroutineContext?, x as kotlinx.coroutines.flow.Flow<Any?>?,
                     completion, 7
                 )
                 lambda.t = value
@@ -165,7 +166,7 @@ class c_2 : SuspendBody {
             }
             9 -> return c_2(this.t as p0_2?, u as z0_2?, v as v3.x_2?, w as h1?, x as v3.k_2?, completion, 9)
             10 -> return c_2(this.t as p0.c_2?, u as v3.w_2?, v as p0_2?, w as j1?, x as v3.q_2?, completion, 10)
-            else -> return c_2(u as AuthorEditUiState?, w as Resources?, x as g6_2?, v as w30.d_2?, completion, 11)
+            else -> return c_2(u as AuthorEditUiState?, w as Resources?, x as g6_2?, v as Function1<Any?, Any?>?, completion, 11)
         }
     }
 
@@ -199,13 +200,13 @@ class c_2 : SuspendBody {
                     val manager = p_2(session.a)
                     val request = w_2(session.a, b_2(this.x as r_2?), manager)
                     if (a1.f_2.a) {
-                        g0_2.A(scope, null, null, p4_2(holder, manager, null, 8), 3)
+                        scope.launch(block = p4_2(holder, manager, null, 8) as suspend CoroutineScope.() -> Unit)
                     }
                     // onRequest sees the request before it is published to holder.c and before
                     // session.a starts.
-                    val onRequest = v as w30.d_2?
+                    val onRequest = v as Function1<Any?, Any?>?
                     if (onRequest != null) {
-                        onRequest.c(request)
+                        onRequest.invoke(request)
                     }
                     // holder.c points at the live request only while session.a runs. Every exit
                     // clears it: a throw before suspending, a failed resume, or a normal return.
@@ -250,30 +251,30 @@ class c_2 : SuspendBody {
             }
             2 -> {
                 val state = w as t2_2
-                val latest = this.x as d0_2
+                val latest = this.x as d0_2<Any?>
                 val owner = v as k3_2
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = this.s
                 val scope: r2_2
-                var ref: d0_2
+                var ref: d0_2<Any?>
                 var received: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ref = u as d0_2
+                    ref = u as d0_2<Any?>
                     scope = this.t as r2_2
                     throwOnFailure(result)
                     received = result
                 } else {
                     throwOnFailure(result)
                     scope = this.t as r2_2
-                    val offset = state.i(state.e((latest.a as i3).a))
+                    val offset = state.i(state.e((latest.element as i3).a))
                     val inner = owner.a_3
                     inner.g(inner.e(scope.a(1, inner.h(inner.d(offset)))))
                     // Once latest.a reports c, the offset just applied is final and no channel
                     // value is awaited.
-                    if ((latest.a as i3).c) {
+                    if ((latest.element as i3).c) {
                         return Unit
                     }
                     val channel = owner.f
@@ -294,8 +295,8 @@ class c_2 : SuspendBody {
                     // The received value always replaces latest.a before it is read. The extra
                     // value from k3_2.h, when present, is fed to the tracker too and merged into
                     // latest.a.
-                    ref.a = received
-                    val current = latest.a as i3
+                    ref.element = received
+                    val current = latest.element as i3
                     val tracker = owner.e
                     val time = current.b
                     val position = current.a
@@ -308,12 +309,12 @@ class c_2 : SuspendBody {
                         val nextPosition = next.a
                         (nextTracker.b as a3.f_2).a(Float.fromBits((nextPosition shr 32).toInt()), nextTime)
                         (nextTracker.d as a3.f_2).a(Float.fromBits((nextPosition and 0xffffffffL).toInt()), nextTime)
-                        latest.a = (latest.a as i3).a(next)
+                        latest.element = (latest.element as i3).a(next)
                     }
-                    val offset = state.i(state.e((latest.a as i3).a))
+                    val offset = state.i(state.e((latest.element as i3).a))
                     val inner = owner.a_3
                     inner.g(inner.e(scope.a(1, inner.h(inner.d(offset)))))
-                    if ((latest.a as i3).c) {
+                    if ((latest.element as i3).c) {
                         break
                     }
                     val channel = owner.f
@@ -332,7 +333,7 @@ class c_2 : SuspendBody {
                 val action = w as OfferAction
                 val viewModel = this.x as OfferViewModel
                 val results = viewModel.results
-                val collector = this.t as kotlinx.coroutines.flow.FlowCollector?
+                val collector = this.t as kotlinx.coroutines.flow.FlowCollector<Any?>?
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = this.s
                 val unit = Unit
@@ -444,8 +445,7 @@ class c_2 : SuspendBody {
                     // A grouped entry adds all of its items, a single entry adds its one item, and
                     // any other entry adds nothing.
                     for (entry in source as Iterable<CatalogEntry>) {
-                        h30.t_2.d0(
-                            items,
+                        items.addAll(
                             when (entry) {
                                 is GroupedEntry -> entry.items
                                 is SingleEntry -> listOf(entry.item)
@@ -463,11 +463,11 @@ class c_2 : SuspendBody {
                         val item = items[index] as CatalogItem
                         index++
                         val parts = item.parts
-                        val mapped = ArrayList<Any?>(h30.o_2.a0(parts, 10))
+                        val mapped = ArrayList<Any?>(if (parts is Collection<*>) parts.size else 10)
                         for (part in parts as Iterable<CatalogPart>) {
-                            mapped.add(g30.l_2(part.id, item.id))
+                            mapped.add(Pair(part.id, item.id))
                         }
-                        h30.t_2.d0(pairs, mapped)
+                        pairs.addAll(mapped)
                     }
                     val partItems = b0_2.J(pairs)
                     val request = RedeemRequest(code, contextId, partItems)
@@ -549,12 +549,12 @@ class c_2 : SuspendBody {
                 }
                 // onShown receives the message id only after the snackbar call returns. A failure
                 // there propagates and the id is not reported.
-                val onShown = v as w30.d_2
-                onShown.c(message.id)
+                val onShown = v as Function1<Any?, Any?>
+                onShown.invoke(message.id)
                 return unit
             }
             5 -> {
-                val onHandled = v as w30.d_2?
+                val onHandled = v as Function1<Any?, Any?>?
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = this.s
                 val unit = Unit
@@ -686,8 +686,8 @@ class c_2 : SuspendBody {
                     if (purchaseResult != null) {
                         // The value held in w is passed to mb.g_2.d before the new result replaces
                         // x.a. A null result leaves both untouched.
-                        mb.g_2.d((w as d0_2).a as i1)
-                        (this.x as d0_2).a = purchaseResult
+                        mb.g_2.d((w as d0_2<Any?>).element as i1)
+                        (this.x as d0_2<Any?>).element = purchaseResult
                     }
                 } catch (e: Exception) {
                     // failures while storing the result are ignored
@@ -707,8 +707,8 @@ class c_2 : SuspendBody {
                     val producer = this.t as p1_2?
                     val lifecycle = u as androidx.lifecycle.v_2?
                     val minState = v as androidx.lifecycle.u_2?
-                    val context = w as l30.i_2?
-                    val flow = this.x as r40.j_2?
+                    val context = w as kotlin.coroutines.CoroutineContext?
+                    val flow = this.x as kotlinx.coroutines.flow.Flow<Any?>?
                     val block = m1.l_2(context, flow, producer, null, 2)
                     this.s = 1
                     if (f1.h(lifecycle, minState, block, this) === suspended) {
@@ -866,8 +866,8 @@ class c_2 : SuspendBody {
                     }
                 }
                 // As in kind 4, the id is reported only after the snackbar call returns.
-                val onShown = v as w30.d_2
-                onShown.c(message.id)
+                val onShown = v as Function1<Any?, Any?>
+                onShown.invoke(message.id)
                 return unit
             }
         }
@@ -882,7 +882,7 @@ class c_2 : SuspendBody {
             0 -> return (B(receiver as CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as c_2).D(Unit)
             1 -> return (B(receiver as CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as c_2).D(Unit)
             2 -> return (B(receiver as r2_2?, completion as kotlin.coroutines.Continuation<Any?>?) as c_2).D(Unit)
-            3 -> return (B(receiver as kotlinx.coroutines.flow.FlowCollector?, completion as kotlin.coroutines.Continuation<Any?>?) as c_2).D(Unit)
+            3 -> return (B(receiver as kotlinx.coroutines.flow.FlowCollector<Any?>?, completion as kotlin.coroutines.Continuation<Any?>?) as c_2).D(Unit)
             4 -> return (B(receiver as CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as c_2).D(Unit)
             5 -> return (B(receiver as CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as c_2).D(Unit)
             6 -> return (B(receiver as CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as c_2).D(Unit)
@@ -898,7 +898,7 @@ class c_2 : SuspendBody {
      * Kind 5: the notice goes in w, the snackbar in x, and the callback run after the notice is
      * handled in v.
      */
-    constructor(notice: DownloadNotice?, snackbar: g6_2?, onHandled: w30.d_2?, completion: kotlin.coroutines.Continuation<Any?>?) :
+    constructor(notice: DownloadNotice?, snackbar: g6_2?, onHandled: Function1<Any?, Any?>?, completion: kotlin.coroutines.Continuation<Any?>?) :
         super(2, completion) {
         r = 5
         w = notice
@@ -914,7 +914,7 @@ class c_2 : SuspendBody {
         state: Any?,
         resources: Resources?,
         snackbar: g6_2?,
-        onShown: w30.d_2?,
+        onShown: Function1<Any?, Any?>?,
         completion: kotlin.coroutines.Continuation<Any?>?,
         kind: Int
     ) : super(2, completion) {

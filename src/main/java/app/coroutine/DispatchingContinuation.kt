@@ -19,7 +19,10 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReentrantLock
 import kotlinx.coroutines.channels.ClosedSendChannelException
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -69,37 +72,37 @@ class DispatchingContinuation : SuspendBody {
         thirdArg = third
     }
 
-    constructor(deferred: o40.s_2, block: w30.f_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
+    constructor(deferred: o40.s_2, block: Function2<Any?, Any?, Any?>, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         kind = 14
         secondArg = deferred
         thirdArg = block
     }
 
-    constructor(job: o40.j1, block: w30.f_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
+    constructor(job: kotlinx.coroutines.Job, block: Function2<Any?, Any?, Any?>, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         kind = 2
         secondArg = job
         thirdArg = block
     }
 
-    constructor(channel: q40.h_2, block: w30.f_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
+    constructor(channel: kotlinx.coroutines.channels.Channel<Any?>, block: Function2<Any?, Any?, Any?>, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         kind = 7
         secondArg = channel
         thirdArg = block
     }
 
-    constructor(block: w30.f_2, completer: i4.h_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
+    constructor(block: Function2<Any?, Any?, Any?>, completer: i4.h_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         kind = 11
         secondArg = block
         thirdArg = completer
     }
 
-    constructor(block: w30.g_2, collector: a7.m, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
+    constructor(block: Function3<Any?, Any?, Any?, Any?>, collector: a7.m, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         kind = 3
         secondArg = block
         thirdArg = collector
     }
 
-    constructor(store: x5.w_2, block: w30.f_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
+    constructor(store: x5.w_2, block: Function2<Any?, Any?, Any?>, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         kind = 23
         secondArg = store
         thirdArg = block
@@ -115,19 +118,19 @@ class DispatchingContinuation : SuspendBody {
         return when (kind) {
             0 -> DispatchingContinuation(secondArg, thirdArg, completion, 0).also { it.firstArg = value }
             1 -> DispatchingContinuation(thirdArg, completion, 1).also { it.firstArg = value }
-            2 -> DispatchingContinuation(secondArg as o40.j1, thirdArg as w30.f_2, completion).also { it.firstArg = value }
-            3 -> DispatchingContinuation(secondArg as w30.g_2, thirdArg as a7.m, completion).also { it.firstArg = value }
+            2 -> DispatchingContinuation(secondArg as kotlinx.coroutines.Job, thirdArg as Function2<Any?, Any?, Any?>, completion).also { it.firstArg = value }
+            3 -> DispatchingContinuation(secondArg as Function3<Any?, Any?, Any?, Any?>, thirdArg as a7.m, completion).also { it.firstArg = value }
             4 -> DispatchingContinuation(secondArg, thirdArg, completion, 4).also { it.firstArg = value }
             5 -> DispatchingContinuation(secondArg, thirdArg, completion, 5).also { it.firstArg = value }
             6 -> DispatchingContinuation(firstArg, secondArg, thirdArg, completion, 6)
-            7 -> DispatchingContinuation(secondArg as q40.h_2, thirdArg as w30.f_2, completion).also { it.firstArg = value }
+            7 -> DispatchingContinuation(secondArg as kotlinx.coroutines.channels.Channel<Any?>, thirdArg as Function2<Any?, Any?, Any?>, completion).also { it.firstArg = value }
             8 -> DispatchingContinuation(secondArg, thirdArg, completion, 8)
             9 -> DispatchingContinuation(secondArg, thirdArg, completion, 9).also { it.firstArg = value }
             10 -> DispatchingContinuation(thirdArg, completion, 10)
-            11 -> DispatchingContinuation(secondArg as w30.f_2, thirdArg as i4.h_2, completion).also { it.firstArg = value }
+            11 -> DispatchingContinuation(secondArg as Function2<Any?, Any?, Any?>, thirdArg as i4.h_2, completion).also { it.firstArg = value }
             12 -> DispatchingContinuation(thirdArg, completion, 12).also { it.firstArg = value }
             13 -> DispatchingContinuation(firstArg, secondArg, thirdArg, completion, 13)
-            14 -> DispatchingContinuation(secondArg as o40.s_2, thirdArg as w30.f_2, completion).also { it.firstArg = value }
+            14 -> DispatchingContinuation(secondArg as o40.s_2, thirdArg as Function2<Any?, Any?, Any?>, completion).also { it.firstArg = value }
             15 -> DispatchingContinuation(secondArg, thirdArg, completion, 15).also { it.firstArg = value }
             16 -> DispatchingContinuation(firstArg, secondArg, thirdArg, completion, 16)
             17 -> DispatchingContinuation(secondArg, thirdArg, completion, 17).also { it.firstArg = value }
@@ -136,7 +139,7 @@ class DispatchingContinuation : SuspendBody {
             20 -> DispatchingContinuation(secondArg, thirdArg, completion, 20).also { it.firstArg = value }
             21 -> DispatchingContinuation(secondArg, thirdArg, completion, 21).also { it.firstArg = value }
             22 -> DispatchingContinuation(thirdArg, completion, 22).also { it.firstArg = value }
-            23 -> DispatchingContinuation(secondArg as x5.w_2, thirdArg as w30.f_2, completion).also { it.firstArg = value }
+            23 -> DispatchingContinuation(secondArg as x5.w_2, thirdArg as Function2<Any?, Any?, Any?>, completion).also { it.firstArg = value }
             else -> DispatchingContinuation(thirdArg, completion, 24).also { it.firstArg = value }
         }
     }
@@ -201,12 +204,12 @@ class DispatchingContinuation : SuspendBody {
         // Kind 1 loads the list once, starts loader.g, then emits each entry in order.
         val loader = thirdArg as yc.b_2
         val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-        val collector: kotlinx.coroutines.flow.FlowCollector
+        val collector: kotlinx.coroutines.flow.FlowCollector<Any?>
         val iterator: Iterator<*>
         when (state) {
             0 -> {
                 throwOnFailure(result)
-                collector = firstArg as kotlinx.coroutines.flow.FlowCollector
+                collector = firstArg as kotlinx.coroutines.flow.FlowCollector<Any?>
                 val source = loader.a as a7.a0_2
                 firstArg = collector
                 state = 1
@@ -215,19 +218,19 @@ class DispatchingContinuation : SuspendBody {
                     return suspended
                 }
                 val items = loaded as List<*>
-                (loader.g as o40.z1_2).start()
+                (loader.g as kotlinx.coroutines.Job).start()
                 iterator = items.iterator()
             }
             1 -> {
-                collector = firstArg as kotlinx.coroutines.flow.FlowCollector
+                collector = firstArg as kotlinx.coroutines.flow.FlowCollector<Any?>
                 throwOnFailure(result)
                 val items = result as List<*>
-                (loader.g as o40.z1_2).start()
+                (loader.g as kotlinx.coroutines.Job).start()
                 iterator = items.iterator()
             }
             2 -> {
                 iterator = secondArg as Iterator<*>
-                collector = firstArg as kotlinx.coroutines.flow.FlowCollector
+                collector = firstArg as kotlinx.coroutines.flow.FlowCollector<Any?>
                 throwOnFailure(result)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -252,10 +255,10 @@ class DispatchingContinuation : SuspendBody {
             0 -> {
                 throwOnFailure(result)
                 val scope = firstArg as v4_2
-                (secondArg as o40.j1).O(a7.g_2(scope, 1))
-                val block = thirdArg as w30.f_2
+                (secondArg as kotlinx.coroutines.Job).invokeOnCompletion(a7.g_2(scope, 1) as (Throwable?) -> Unit)
+                val block = thirdArg as Function2<Any?, Any?, Any?>
                 state = 1
-                if (block.y(scope, this) === suspended) {
+                if (block.invoke(scope, this) === suspended) {
                     return suspended
                 }
             }
@@ -271,10 +274,10 @@ class DispatchingContinuation : SuspendBody {
             0 -> {
                 throwOnFailure(result)
                 val value = firstArg
-                val block = secondArg as w30.g_2
+                val block = secondArg as Function3<Any?, Any?, Any?, Any?>
                 val collector = thirdArg as a7.m
                 state = 1
-                if (block.j(collector, value, this) === suspended) {
+                if (block.invoke(collector, value, this) === suspended) {
                     return suspended
                 }
             }
@@ -320,7 +323,7 @@ class DispatchingContinuation : SuspendBody {
             0 -> {
                 throwOnFailure(result)
                 val scope = firstArg as kotlinx.coroutines.CoroutineScope
-                val flow = r40.c1_2.j(secondArg as q40.h_2)
+                val flow = r40.c1_2.j(secondArg as kotlinx.coroutines.channels.Channel<Any?>)
                 val target = thirdArg as w2_2
                 val collector = i2_2(1, target, scope)
                 state = 1
@@ -510,8 +513,8 @@ class DispatchingContinuation : SuspendBody {
                     if (!flow.j(value, updated)) {
                         continue
                     }
-                    for (listener in (states.a as c7.a_2) as Iterable<w30.d_2>) {
-                        listener.c(updated)
+                    for (listener in (states.a as c7.a_2) as Iterable<Function1<Any?, Any?>>) {
+                        listener.invoke(updated)
                     }
                 }
                 (secondArg as b7.a_2).h = false
@@ -522,8 +525,8 @@ class DispatchingContinuation : SuspendBody {
         // Listeners in f run only for insert, drop and static-list events, not for load-state-only
         // events.
         if (event is a7.f1 || event is a7.d1_2 || event is a7.i1) {
-            for (listener in (secondArg as b7.a_2).f as Iterable<w30.a_2>) {
-                listener.a()
+            for (listener in (secondArg as b7.a_2).f as Iterable<Function0<Any?>>) {
+                listener.invoke()
             }
         }
         return unit
@@ -535,12 +538,12 @@ class DispatchingContinuation : SuspendBody {
             0 -> {
                 throwOnFailure(result)
                 val scope = firstArg as kotlinx.coroutines.CoroutineScope
-                val channel = secondArg as q40.h_2
+                val channel = secondArg as kotlinx.coroutines.channels.Channel<Any?>
                 // The block receives scope and channel combined into one v4_2.
                 val producer = v4_2(scope, channel)
-                val block = thirdArg as w30.f_2
+                val block = thirdArg as Function2<Any?, Any?, Any?>
                 state = 1
-                if (block.y(producer, this) === suspended) {
+                if (block.invoke(producer, this) === suspended) {
                     return suspended
                 }
             }
@@ -647,7 +650,7 @@ class DispatchingContinuation : SuspendBody {
         if (item == null) {
             return key
         }
-        val mapped = (thirdArg as w30.d_2).c(item) as z00.a_2
+        val mapped = (thirdArg as Function1<Any?, Any?>).invoke(item) as z00.a_2
         val target = holder.d as kz.a_2
         // The key is no longer needed, so the reference is dropped before the final step.
         firstArg = null
@@ -663,18 +666,18 @@ class DispatchingContinuation : SuspendBody {
 
     private fun invokeKind10(result: Any?): Any? {
         val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-        val channel: q40.v_2
-        var iterator: q40.c_2? = null
+        val channel: kotlinx.coroutines.channels.ReceiveChannel<Any?>
+        var iterator: kotlinx.coroutines.channels.ChannelIterator<Any?>? = null
         if (state != 0) {
             if (state != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             // On resume, channel and iterator come back from the fields saved before suspending.
-            iterator = secondArg as q40.c_2
-            channel = firstArg as q40.v_2
+            iterator = secondArg as kotlinx.coroutines.channels.ChannelIterator<Any?>
+            channel = firstArg as kotlinx.coroutines.channels.ReceiveChannel<Any?>
         } else {
             throwOnFailure(result)
-            channel = thirdArg as q40.h_2
+            channel = thirdArg as kotlinx.coroutines.channels.Channel<Any?>
         }
         try {
             var hasNext: Any?
@@ -682,17 +685,17 @@ class DispatchingContinuation : SuspendBody {
                 throwOnFailure(result)
                 hasNext = result
             } else {
-                iterator = q40.c_2(thirdArg as q40.h_2)
+                iterator = (thirdArg as kotlinx.coroutines.channels.Channel<Any?>).iterator()
                 firstArg = channel
                 secondArg = iterator
                 state = 1
-                hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
+                hasNext = suspend { iterator!!.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                 if (hasNext === suspended) {
                     return suspended
                 }
             }
             while (hasNext as Boolean) {
-                iterator.c()
+                iterator!!.next()
                 // The flag is cleared for each received element before checking for pending
                 // changes.
                 g3.w1_2.b.set(false)
@@ -707,17 +710,17 @@ class DispatchingContinuation : SuspendBody {
                 firstArg = channel
                 secondArg = iterator
                 state = 1
-                hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
+                hasNext = suspend { iterator!!.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                 if (hasNext === suspended) {
                     return suspended
                 }
             }
         } catch (e: Throwable) {
-            ob.e_2.l(channel, e)
+            channel.cancel(e as? CancellationException ?: CancellationException("Channel was consumed, consumer had failed").apply { initCause(e) })
             throw e
         }
         // Reached only after the loop ends with hasNext false.
-        channel.j(null)
+        channel.cancel(null)
         return Unit
     }
 
@@ -737,9 +740,9 @@ class DispatchingContinuation : SuspendBody {
         try {
             val value: Any?
             if (!resumed) {
-                val block = secondArg as w30.f_2
+                val block = secondArg as Function2<Any?, Any?, Any?>
                 state = 1
-                value = block.y(scope, this)
+                value = block.invoke(scope, this)
                 if (value === suspended) {
                     return suspended
                 }
@@ -897,7 +900,7 @@ class DispatchingContinuation : SuspendBody {
                 // SDK level is below 31. Otherwise outcome stays Unit and work starts at once.
                 if (spec.q && Build.VERSION.SDK_INT < 31) {
                     val mainExecutor = executors.d
-                    val foreground = suspend { kotlinx.coroutines.withContext(o40.g0_2.p(mainExecutor), a7.d2_2(worker, spec, updater, context, null, 17) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
+                    val foreground = suspend { kotlinx.coroutines.withContext((mainExecutor as java.util.concurrent.Executor).asCoroutineDispatcher(), a7.d2_2(worker, spec, updater, context, null, 17) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                     if (foreground === suspended) {
                         outcome = foreground
                     }
@@ -934,7 +937,7 @@ class DispatchingContinuation : SuspendBody {
                 throwOnFailure(result)
                 val scope = firstArg as kotlinx.coroutines.CoroutineScope
                 deferred = secondArg as o40.s_2
-                val block = thirdArg as w30.f_2
+                val block = thirdArg as Function2<Any?, Any?, Any?>
                 // Failures from the block are caught and turned into a value, so they complete the
                 // deferred rather than propagate.
                 outcome = try {
@@ -942,7 +945,7 @@ class DispatchingContinuation : SuspendBody {
                     // complete it.
                     firstArg = deferred
                     state = 1
-                    val value = block.y(scope, this)
+                    val value = block.invoke(scope, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -979,7 +982,7 @@ class DispatchingContinuation : SuspendBody {
         when (state) {
             0 -> {
                 throwOnFailure(result)
-                val scope = firstArg as q40.t_2
+                val scope = firstArg as kotlinx.coroutines.channels.ProducerScope<Any?>
                 // The spec's own request is used when present. Otherwise one is built from the
                 // network type.
                 var request: NetworkRequest? = (secondArg as k8.e_2).a()
@@ -1015,9 +1018,9 @@ class DispatchingContinuation : SuspendBody {
                     return Unit
                 }
                 val controller = thirdArg as o8.e_2
-                val job = o40.g0_2.A(scope, null, null, a7.k_2(controller, scope, null, 25), 3)
+                val job = scope.launch(block = a7.k_2(controller, scope, null, 25) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 val listener = b0.l0_2(11, job, scope)
-                val unregister: w30.a_2
+                val unregister: Function0<Any?>
                 if (Build.VERSION.SDK_INT >= 30) {
                     val callback = o8.h_2.a
                     val manager: ConnectivityManager = (thirdArg as o8.e_2).a
@@ -1077,12 +1080,12 @@ class DispatchingContinuation : SuspendBody {
 
     private fun invokeKind24(result: Any?): Any? {
         val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-        val scope: q40.t_2
+        val scope: kotlinx.coroutines.channels.ProducerScope<Any?>
         val subscription: p40.c_2
         when (state) {
             0 -> {
                 throwOnFailure(result)
-                scope = firstArg as q40.t_2
+                scope = firstArg as kotlinx.coroutines.channels.ProducerScope<Any?>
                 val file = thirdArg as File
                 val listener = b0.l0_2(21, file, scope)
                 // Throws if the file has no parent directory.
@@ -1115,7 +1118,7 @@ class DispatchingContinuation : SuspendBody {
             }
             1 -> {
                 subscription = secondArg as p40.c_2
-                scope = firstArg as q40.t_2
+                scope = firstArg as kotlinx.coroutines.channels.ProducerScope<Any?>
                 throwOnFailure(result)
             }
             2 -> {
@@ -1167,8 +1170,8 @@ class DispatchingContinuation : SuspendBody {
     }
 
     private fun runLoad(result: Any?): Any? {
-        val flow = thirdArg as r40.j_2
-        val context = secondArg as l30.i_2
+        val flow = thirdArg as kotlinx.coroutines.flow.Flow<Any?>
+        val context = secondArg as kotlin.coroutines.CoroutineContext
         val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         if (state == 0) {
             throwOnFailure(result)
@@ -1209,7 +1212,7 @@ class DispatchingContinuation : SuspendBody {
         }
         throwOnFailure(result)
         val scope = firstArg as kotlinx.coroutines.CoroutineScope
-        val collector = secondArg as kotlinx.coroutines.flow.FlowCollector
+        val collector = secondArg as kotlinx.coroutines.flow.FlowCollector<Any?>
         val channel = (thirdArg as s40.d_2).i(scope)
         state = 1
         val sent = suspend { collector.emitAll(channel) }.startCoroutineUninterceptedOrReturn(this)
@@ -1227,7 +1230,7 @@ class DispatchingContinuation : SuspendBody {
                 throwOnFailure(result)
                 val scope = firstArg as kotlinx.coroutines.CoroutineScope
                 val target = secondArg as r40.o_2
-                val collector = thirdArg as kotlinx.coroutines.flow.FlowCollector
+                val collector = thirdArg as kotlinx.coroutines.flow.FlowCollector<Any?>
                 state = 1
                 if (target.j(scope, collector, this) === suspended) {
                     return suspended
@@ -1243,11 +1246,11 @@ class DispatchingContinuation : SuspendBody {
         val source = secondArg as sz.i_2
         val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit: Any = Unit
-        val collector: kotlinx.coroutines.flow.FlowCollector
+        val collector: kotlinx.coroutines.flow.FlowCollector<Any?>
         when (state) {
             0 -> {
                 throwOnFailure(result)
-                collector = firstArg as kotlinx.coroutines.flow.FlowCollector
+                collector = firstArg as kotlinx.coroutines.flow.FlowCollector<Any?>
                 // A loading value is always emitted before the source flow is collected.
                 val loading = s00.c_2(s00.b_2.a)
                 firstArg = collector
@@ -1257,7 +1260,7 @@ class DispatchingContinuation : SuspendBody {
                 }
             }
             1 -> {
-                collector = firstArg as kotlinx.coroutines.flow.FlowCollector
+                collector = firstArg as kotlinx.coroutines.flow.FlowCollector<Any?>
                 throwOnFailure(result)
             }
             2 -> {
@@ -1266,7 +1269,7 @@ class DispatchingContinuation : SuspendBody {
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val flow = r40.c1_2.r(source.e(thirdArg), source.a)
+        val flow = source.e(thirdArg).flowOn(source.a)
         // The collector is no longer needed in firstArg once state 2 is set.
         firstArg = null
         state = 2
@@ -1289,17 +1292,17 @@ class DispatchingContinuation : SuspendBody {
         val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit: Any = Unit
         val current: x5.x0_2
-        val collector: kotlinx.coroutines.flow.FlowCollector
+        val collector: kotlinx.coroutines.flow.FlowCollector<Any?>
         if (state == 2) {
             current = secondArg as x5.b_2
-            collector = firstArg as kotlinx.coroutines.flow.FlowCollector
+            collector = firstArg as kotlinx.coroutines.flow.FlowCollector<Any?>
             throwOnFailure(result)
         } else {
             val loaded: Any?
             when (state) {
                 0 -> {
                     throwOnFailure(result)
-                    collector = firstArg as kotlinx.coroutines.flow.FlowCollector
+                    collector = firstArg as kotlinx.coroutines.flow.FlowCollector<Any?>
                     firstArg = collector
                     state = 1
                     // The current state is read in the context from store.c.f0().
@@ -1309,7 +1312,7 @@ class DispatchingContinuation : SuspendBody {
                     }
                 }
                 1 -> {
-                    collector = firstArg as kotlinx.coroutines.flow.FlowCollector
+                    collector = firstArg as kotlinx.coroutines.flow.FlowCollector<Any?>
                     throwOnFailure(result)
                     loaded = result
                 }
@@ -1378,14 +1381,14 @@ class DispatchingContinuation : SuspendBody {
         }
         throwOnFailure(result)
         val scope = firstArg as kotlinx.coroutines.CoroutineScope
-        val ack = o40.g0_2.b()
+        val ack = kotlinx.coroutines.CompletableDeferred<Any?>()
         val current = store.h.c()
         // A b_2 state is passed on as n0_2 built from its a, and any other state is passed on
         // unchanged.
         val lastState: x5.x0_2 = if (current is x5.b_2) x5.n0_2(current.a) else current
-        val message = x5.g0_2(thirdArg as w30.f_2, ack, lastState, scope.f0())
+        val message = x5.g0_2(thirdArg as Function2<Any?, Any?, Any?>, ack, lastState, scope.f0())
         val actor = store.l
-        val offered = (actor.c as q40.h_2).i(message)
+        val offered = (actor.c as kotlinx.coroutines.channels.Channel<Any?>).i(message)
         // A closed channel throws its cause, or ClosedSendChannelException when it closed without
         // one. The other offer failure throws "Check failed."
         if (offered is q40.m) {
@@ -1397,7 +1400,7 @@ class DispatchingContinuation : SuspendBody {
         }
         // Start the consumer only for the first pending message.
         if (((actor.d as s4.h_2).b as AtomicInteger).getAndIncrement() == 0) {
-            o40.g0_2.A(actor.a_3 as kotlinx.coroutines.CoroutineScope, null, null, pz.s_2(actor, null, 14), 3)
+            (actor.a_3 as kotlinx.coroutines.CoroutineScope).launch(block = pz.s_2(actor, null, 14) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }
         state = 1
         // The result is whatever completes ack, and the state 1 resume returns it as is.
