@@ -1,26 +1,45 @@
 package a0;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Stand-in for Compose (androidx.compose.animation, under the short name a0.f1): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (androidx.compose.animation.EnterTransition and the EnterExitTransition
+ * factories, under the short name a0.f1): an enter transition is the list of the effects it
+ * combines (fade, expand...). Nothing animates: AnimatedVisibility shows or hides at once.
  */
 public class f1 {
-    public f1() {
+    /** The effects, in the order they were combined. */
+    public final List<String> parts;
+
+    public f1(List<String> parts) {
+        this.parts = parts;
     }
 
-    public static java.lang.Object c() {
-        return null;
+    /** plus(other): both transitions together. */
+    public f1 a(f1 other) {
+        ArrayList<String> all = new ArrayList<>(parts);
+        all.addAll(other.parts);
+        return new f1(all);
     }
 
-    public static java.lang.Object d(java.lang.Object p0, int p1) {
-        return null;
+    /** expandVertically(). */
+    public static f1 c() {
+        return new f1(List.of("expandVertically"));
     }
 
-    public static java.lang.Object e(java.lang.Object p0, int p1) {
-        return null;
+    /** fadeIn(animationSpec, initialAlpha) with defaults. */
+    public static f1 d(Object animationSpec, int defaults) {
+        return new f1(List.of("fadeIn"));
     }
 
-    public static java.lang.Object i() {
-        return null;
+    /** fadeOut(animationSpec, targetAlpha) with defaults. */
+    public static n1_2 e(Object animationSpec, int defaults) {
+        return new n1_2(List.of("fadeOut"));
+    }
+
+    /** shrinkVertically(). */
+    public static n1_2 i() {
+        return new n1_2(List.of("shrinkVertically"));
     }
 }

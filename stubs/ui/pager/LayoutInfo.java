@@ -7,7 +7,7 @@ package ui.pager;
 public class LayoutInfo {
     public java.lang.Object afterContentPadding;
 
-    public gestures.Orientation orientation = new gestures.Orientation();
+    public gestures.Orientation orientation;
 
     public java.lang.Object pageSize;
 
