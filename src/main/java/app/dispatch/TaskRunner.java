@@ -34,6 +34,10 @@ public final class TaskRunner implements Function0<Object> {
                 // A row, result, card, coupon or offer was clicked: its callback gets the item.
                 ((Function1) this.first).invoke(this.second);
                 return Unit.INSTANCE;
+            case 17:
+                // Retry after a failed first load: the paged list loads again from the start.
+                ((b7.b_2) this.second).e();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("TaskRunner kind " + this.kind);
         }
