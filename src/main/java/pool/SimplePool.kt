@@ -1,6 +1,6 @@
 package pool
 
-import pooling.PooledItem
+import androidx.core.util.Pools.Pool
 
 /**
  * 一个简单的线程不安全的[Pool<T>]实现。
@@ -69,7 +69,7 @@ import pooling.PooledItem
      * Unlike release(), this has no duplicate check and returns nothing; when full, the item is
      * dropped.
      */
-    fun returnItem(item: PooledItem) {
+    fun returnItem(item: T) {
         if (this.size < this.items.size) {
             this.items[this.size] = item
             this.size++
