@@ -48,10 +48,7 @@ public class p_2 {
     }
 
     public static void m(int p0, androidx.compose.ui.Modifier modifier, long p2, long p3, float p4, kotlin.Function p5, kotlin.Function p6, kotlin.Function p7, androidx.compose.runtime.Composer composer, int p9) {
-        KitSupport.modifier(composer, modifier);
-        KitSupport.content(composer, p5);
-        KitSupport.content(composer, p6);
-        KitSupport.content(composer, p7);
+        KitSupport.modifier(composer, modifier); KitSupport.contentWith(composer, p5, java.util.Collections.emptyList()); KitSupport.content(composer, p6); KitSupport.content(composer, p7);
     }
 
     public static void o(l1.g6_2 p0, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
@@ -59,10 +56,7 @@ public class p_2 {
     }
 
     public static void q(int p0, androidx.compose.ui.Modifier modifier, long p2, long p3, kotlin.Function p4, kotlin.Function p5, kotlin.Function p6, androidx.compose.runtime.Composer composer, int p8) {
-        KitSupport.modifier(composer, modifier);
-        KitSupport.content(composer, p4);
-        KitSupport.content(composer, p5);
-        KitSupport.content(composer, p6);
+        KitSupport.modifier(composer, modifier); KitSupport.contentWith(composer, p4, java.util.Collections.emptyList()); KitSupport.content(composer, p5); KitSupport.content(composer, p6);
     }
 
     public static void s(kotlin.jvm.functions.Function0 p0, app.compose.layout.d1_2 p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, kotlin.Function p6, androidx.compose.runtime.Composer composer, int p8, int p9) {

@@ -64,9 +64,10 @@ public final class KitSupport {
     /** Composes a content lambda that takes (scope, value, composer, changed), as AnimatedContent and Crossfade give their target state. */
     @SuppressWarnings("unchecked")
     public static void contentWith(Composer composer, Object content, Object value) {
-        if (content instanceof kotlin.jvm.functions.Function4) {
+        Object target = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).getBlock() : content;
+        if (target instanceof kotlin.jvm.functions.Function4) {
             ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(KitScope.INSTANCE, value, composer, 0);
-        } else if (content instanceof Function3) {
+        } else if (target instanceof Function3) {
             ((Function3<Object, Object, Object, Object>) content).invoke(value, composer, 0);
         }
     }
