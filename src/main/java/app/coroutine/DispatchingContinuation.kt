@@ -72,7 +72,7 @@ class DispatchingContinuation : SuspendBody {
         thirdArg = third
     }
 
-    constructor(deferred: o40.s_2, block: Function2<Any?, Any?, Any?>, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
+    constructor(deferred: kotlinx.coroutines.CompletableDeferred<Any?>, block: Function2<Any?, Any?, Any?>, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         kind = 14
         secondArg = deferred
         thirdArg = block
@@ -130,7 +130,7 @@ class DispatchingContinuation : SuspendBody {
             11 -> DispatchingContinuation(secondArg as Function2<Any?, Any?, Any?>, thirdArg as i4.h_2, completion).also { it.firstArg = value }
             12 -> DispatchingContinuation(thirdArg, completion, 12).also { it.firstArg = value }
             13 -> DispatchingContinuation(firstArg, secondArg, thirdArg, completion, 13)
-            14 -> DispatchingContinuation(secondArg as o40.s_2, thirdArg as Function2<Any?, Any?, Any?>, completion).also { it.firstArg = value }
+            14 -> DispatchingContinuation(secondArg as kotlinx.coroutines.CompletableDeferred<Any?>, thirdArg as Function2<Any?, Any?, Any?>, completion).also { it.firstArg = value }
             15 -> DispatchingContinuation(secondArg, thirdArg, completion, 15).also { it.firstArg = value }
             16 -> DispatchingContinuation(firstArg, secondArg, thirdArg, completion, 16)
             17 -> DispatchingContinuation(secondArg, thirdArg, completion, 17).also { it.firstArg = value }
@@ -501,16 +501,16 @@ class DispatchingContinuation : SuspendBody {
             val states = (secondArg as b7.a_2).e
             kotlin.jvm.internal.Intrinsics.f(null, "type")
             val reset = a7.a_2(null, 1)
-            val flow = states.b as r40.o1_2
+            val flow = states.b as kotlinx.coroutines.flow.MutableStateFlow<Any?>
             // Compare-and-set loop. The reset is recomputed from the latest value after a lost
             // race. Listeners are told only when the value changed and this thread's set
             // succeeded.
             while (true) {
-                val value = flow.getValue()
+                val value = flow.value
                 val current = value as a7.v_2?
                 val updated = reset.c(current) as a7.v_2?
                 if (current != updated) {
-                    if (!flow.j(value, updated)) {
+                    if (!flow.compareAndSet(value, updated)) {
                         continue
                     }
                     for (listener in (states.a as c7.a_2) as Iterable<Function1<Any?, Any?>>) {
@@ -930,13 +930,13 @@ class DispatchingContinuation : SuspendBody {
 
     private fun invokeKind14(result: Any?): Any? {
         val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-        val deferred: o40.r_2
+        val deferred: kotlinx.coroutines.CompletableDeferred<Any?>
         val outcome: Any?
         when (state) {
             0 -> {
                 throwOnFailure(result)
                 val scope = firstArg as kotlinx.coroutines.CoroutineScope
-                deferred = secondArg as o40.s_2
+                deferred = secondArg as kotlinx.coroutines.CompletableDeferred<Any?>
                 val block = thirdArg as Function2<Any?, Any?, Any?>
                 // Failures from the block are caught and turned into a value, so they complete the
                 // deferred rather than propagate.
@@ -955,7 +955,7 @@ class DispatchingContinuation : SuspendBody {
                 }
             }
             1 -> {
-                deferred = firstArg as o40.r_2
+                deferred = firstArg as kotlinx.coroutines.CompletableDeferred<Any?>
                 outcome = try {
                     throwOnFailure(result)
                     result
@@ -965,14 +965,14 @@ class DispatchingContinuation : SuspendBody {
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val error = g30.o_2.a(outcome)
-        val job: o40.r1_2 = deferred as o40.s_2
-        // Success completes the deferred with the value. Failure completes it with o40.u_2
-        // wrapping the error.
+        val error = exceptionOf(outcome)
+        val job = deferred
+        // Success completes the deferred with the value. Failure completes it exceptionally
+        // with the error.
         if (error == null) {
-            job.T(outcome)
+            job.complete(outcome)
         } else {
-            job.T(o40.u_2(false, error))
+            job.completeExceptionally(error)
         }
         return Unit
     }

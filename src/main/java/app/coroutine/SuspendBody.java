@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -32,6 +33,11 @@ public abstract class SuspendBody extends SuspendLambda implements Function2<Obj
     /** Throws the failure a step resumed with; a value passes. */
     protected static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** The error a raw result holds, or null for a value. */
+    protected static Throwable exceptionOf(Object result) {
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 
     /** The raw failure result that D reads for a thrown error. */
