@@ -359,10 +359,34 @@ public abstract class AppModule implements DependencyModule {
 
     public static LibraryInserter provideLocalDao(DataBaseProvider dataBaseProvider, AppDataBase appDataBase) {
         Intrinsics.checkNotNullParameter(appDataBase, "db");
-        LibraryInserter libraryInserter = appDataBase.libraryInserterDao();
+        LibraryInserter libraryInserter = appDataBase.getLibraryInserter();
         // Fails if the DAO accessor returned null.
         CursorUtil.checkNotNullFromProvides(libraryInserter);
         return libraryInserter;
+    }
+
+    /** The library paging DAO of the app database (binding 73). */
+    public static app.db.dao.LibraryPaginationDao provideEntityDao(DataBaseProvider dataBaseProvider, AppDataBase appDataBase) {
+        Intrinsics.checkNotNullParameter(appDataBase, "db");
+        app.db.dao.LibraryPaginationDao libraryPaginationDao = appDataBase.getLibraryPaginationDao();
+        CursorUtil.checkNotNullFromProvides(libraryPaginationDao);
+        return libraryPaginationDao;
+    }
+
+    /** The work-record DAOs of the app database (binding 74). */
+    public static app.db.dao.WorkDaos provideRecordDao(DataBaseProvider dataBaseProvider, AppDataBase appDataBase) {
+        Intrinsics.checkNotNullParameter(appDataBase, "db");
+        app.db.dao.WorkDaos workDaos = appDataBase.getWorkDaos();
+        CursorUtil.checkNotNullFromProvides(workDaos);
+        return workDaos;
+    }
+
+    /** The comic lookup DAO of the app database (binding 80). */
+    public static dao.ViewDao provideLookupDao(DataBaseProvider dataBaseProvider, AppDataBase appDataBase) {
+        Intrinsics.checkNotNullParameter(appDataBase, "db");
+        dao.ViewDao viewDao = appDataBase.getLanletraDao();
+        CursorUtil.checkNotNullFromProvides(viewDao);
+        return viewDao;
     }
 
     /**

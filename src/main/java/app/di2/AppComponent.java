@@ -13,9 +13,9 @@ public final class AppComponent implements CredentialSession, components.Compone
     public final AppComponent self = this;
     public final environment.EnvironmentScope environmentScope;
     public final datamatrix.AppScope appScope;
-    public final app.subscription.mapping.SubscriptionMapper subscriptionMapper;
+    public final app.support2.ContinueReadingCardMapper subscriptionMapper;
     public final holders.ScopeHolder scopeHolder;
-    public final cache.EntityCache entityCache;
+    public final dagger.hilt.android.internal.modules.ApplicationContextModule entityCache;
     public final ids.Uuid uuid;
     public final datamatrix.AppScope appScope2;
     public final adapters.AdapterFactory adapterFactory;
@@ -24,7 +24,7 @@ public final class AppComponent implements CredentialSession, components.Compone
     public final modulescope.ModuleScope moduleScope2;
     public final showcase.ShowcaseParser showcaseParser;
     public final ids.Uuid uuid2;
-    public final app.subscription.mapping.SubscriptionMapper subscriptionMapper2;
+    public final app.support2.ContinueReadingCardMapper subscriptionMapper2;
     public final showcase.ShowcaseWriter showcaseWriter;
     public final showcase.ShowcaseReader showcaseReader;
     public final modulescope.ModuleScope moduleScope3;
@@ -133,7 +133,7 @@ public final class AppComponent implements CredentialSession, components.Compone
             searchApi, purchaseCheckoutApi, clientApi, libraryInserter, libraryInserterProvider, libraryPaginationDao,
             libraryPaginationDaoProvider, workDao, workDaosProvider, transactionApi, couponApi, homeApi, storefrontApi, viewDao,
             appLoggerProvider, startupHandlerProvider, sessionTrackerProvider;
-    public final cache.EntityCache crashlyticsContext, applicationContextModule;
+    public final dagger.hilt.android.internal.modules.ApplicationContextModule crashlyticsContext, applicationContextModule;
     public final datamatrix.AppScope analyticsDependency;
     public final holders.ScopeHolder crashlyticsHolder, transactionScope;
     public final adapters.AdapterFactory adapterHost, adapterHost2;
@@ -142,7 +142,7 @@ public final class AppComponent implements CredentialSession, components.Compone
     public final showcase.ShowcaseParser baseAdapters;
     public final showcase.ShowcaseReader homeAdapters;
     public final showcase.ShowcaseWriter storefrontAdapters;
-    public final app.subscription.mapping.SubscriptionMapper cardMapper, premiumCardMapper;
+    public final app.support2.ContinueReadingCardMapper cardMapper, premiumCardMapper;
     public final app.adapter.DataBaseProvider analyticsFactory;
 
     /**
@@ -154,15 +154,15 @@ public final class AppComponent implements CredentialSession, components.Compone
     public AppComponent(
             modulescope.ModuleScope moduleScope,
             environment.EnvironmentScope environmentScope,
-            cache.EntityCache entityCache,
+            dagger.hilt.android.internal.modules.ApplicationContextModule entityCache,
             datamatrix.AppScope appScope2,
             modulescope.ModuleScope moduleScope2,
-            app.subscription.mapping.SubscriptionMapper subscriptionMapper2,
+            app.support2.ContinueReadingCardMapper subscriptionMapper2,
             app.support2.ProfileInstallerHelper profileInstallerHelper,
             install.ProfileInstallerOptions profileInstallerOptions,
             holders.ScopeHolder scopeHolder,
             datamatrix.AppScope appScope,
-            app.subscription.mapping.SubscriptionMapper subscriptionMapper,
+            app.support2.ContinueReadingCardMapper subscriptionMapper,
             showcase.ShowcaseReader showcaseReader,
             ids.Uuid uuid2,
             showcase.ShowcaseParser showcaseParser,
@@ -378,13 +378,13 @@ public final class AppComponent implements CredentialSession, components.Compone
         this.analyticsFactory = dataBaseProvider;
     }
 
-    public static cache.EntityCache getEntityCache(AppComponent appComponent) {
+    public static dagger.hilt.android.internal.modules.ApplicationContextModule getEntityCache(AppComponent appComponent) {
         return appComponent.entityCache;
     }
 
     /** The application context that the context module holds. */
     public final android.content.Context appContext() {
-        return this.entityCache.context;
+        return dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.entityCache);
     }
 
     /**

@@ -72,7 +72,7 @@ public abstract class InjectingApplication extends Application implements Genera
             AppBuildConfig initializerBuildConfig = (AppBuildConfig) appComponent.appBuildConfigProvider.get();
             Intrinsics.checkNotNull((UserProvider) appComponent.userProviderProvider.get(), "userProvider");
             appController.appInitializer = new AppInitializer();
-            appController.applicationBundle = new i_2(AppModule.provideApplication(appComponent.applicationContextModule), (AppBuildConfig) appComponent.appBuildConfigProvider.get(), appComponent.sharedProvider);
+            appController.applicationBundle = new i_2(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), (AppBuildConfig) appComponent.appBuildConfigProvider.get(), appComponent.sharedProvider);
             appController.userBundle = new i_2((UserProvider) appComponent.userProviderProvider.get(), (CrashReporter) appComponent.crashlyticsProvider.get(), appComponent.sharedProvider);
         }
         // Injection precedes super.onCreate, so the controller's fields are set before

@@ -50,7 +50,6 @@ import datastorage.UserPreferences;
 import datastores.DataStoreInstance;
 import datastores.DataStores;
 import dbsupport.CoroutineDispatcherHolder;
-import dbsupport.DaoProviders;
 import dbsupport.QueryCallback;
 import dispatch.RequestDispatcher;
 import app.dns.DohDnsResolver;
@@ -113,6 +112,7 @@ import app.premium.PremiumRepository;
 import app.di3.AnalyticsEventLogger;
 import app.di3.AppBuildConfig;
 import app.di3.AppProviders;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import app.ui.runner.CommandHandler;
 import app.ui.runner.DispatchHandler;
 import app.ui.runner.FlowFactory;
@@ -237,7 +237,7 @@ public final class ServiceProvider implements Provider {
                 return new AppLogger(crashlyticsProvider);
             }
             case 6: {
-                Context context = AppProviders.provideContext(AppComponent.getEntityCache(component));
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(AppComponent.getEntityCache(component));
                 AppLogger appLogger = (AppLogger) component.loggerProvider.get();
                 // AppPreferences is wrapped lazily, so creating the crash tracker does not build
                 // the preferences. They are built when the tracker first reads them.
@@ -246,7 +246,7 @@ public final class ServiceProvider implements Provider {
             }
             case 7: {
                 Uuid uuid = component.uuid;
-                Context context2 = AppProviders.provideContext(AppComponent.getEntityCache(component));
+                Context context2 = ApplicationContextModule_ProvideContextFactory.provideContext(AppComponent.getEntityCache(component));
                 // Null check on the module holder. The holder is not otherwise used.
                 uuid.getClass();
                 return new AppPreferences(context2);
@@ -261,12 +261,12 @@ public final class ServiceProvider implements Provider {
                 return userProvider;
             }
             case 10: {
-                return AppModule.provideAutoAnalytics(component.analyticsDependency, AppProviders.provideContext(AppComponent.getEntityCache(component)));
+                return AppModule.provideAutoAnalytics(component.analyticsDependency, ApplicationContextModule_ProvideContextFactory.provideContext(AppComponent.getEntityCache(component)));
             }
             case 11: {
                 AdapterHost adapterHost = component.adapterHost;
                 QueryCallback queryCallback = (QueryCallback) component.queryCallbackProvider.get();
-                return AppProviders.provideDatabase(adapterHost, queryCallback, AppProviders.provideContext(AppComponent.getEntityCache(component)));
+                return AppProviders.provideDatabase(adapterHost, queryCallback, ApplicationContextModule_ProvideContextFactory.provideContext(AppComponent.getEntityCache(component)));
             }
             case 12: {
                 AdapterHost adapterHost2 = component.adapterHost;
@@ -280,7 +280,7 @@ public final class ServiceProvider implements Provider {
             }
             case 13: {
                 ModuleScope moduleScope = component.moduleScope;
-                Context context3 = AppProviders.provideContext(AppComponent.getEntityCache(component));
+                Context context3 = ApplicationContextModule_ProvideContextFactory.provideContext(AppComponent.getEntityCache(component));
                 AppLogger appLogger3 = (AppLogger) component.loggerProvider.get();
                 BuildConfig buildConfig2 = (BuildConfig) component.buildConfigProvider.get();
                 ConnectionReceiver connectionReceiver = (ConnectionReceiver) component.connectionReceiverProvider.get();
@@ -291,18 +291,18 @@ public final class ServiceProvider implements Provider {
             case 14: {
                 AdapterHost adapterHost3 = component.adapterHost2;
                 AppLogger appLogger5 = (AppLogger) component.loggerProvider.get();
-                Context context5 = AppProviders.provideContext(AppComponent.getEntityCache(component));
+                Context context5 = ApplicationContextModule_ProvideContextFactory.provideContext(AppComponent.getEntityCache(component));
                 adapterHost3.getClass();
                 Intrinsics.checkNotNullParameter(appLogger5, "logger");
                 NetworkStatusRepository networkStatusRepository = new NetworkStatusRepository(context5, appLogger5);
                 return networkStatusRepository;
             }
             case 15: {
-                return AppProviders.provideNetworkTimeClock(component.environmentScope, component.entityCache.context, (AppLogger) component.loggerProvider.get());
+                return AppProviders.provideNetworkTimeClock(component.environmentScope, component.appContext(), (AppLogger) component.loggerProvider.get());
             }
             case 16: {
                 ModuleScope moduleScope3 = component.sharedScope;
-                Context context6 = component.entityCache.context;
+                Context context6 = component.appContext();
                 // Each collaborator gets its own sync repository instance from a separate
                 // createSyncRepository() call.
                 FlowFactory flowFactory = new FlowFactory(component.createSyncRepository(), 2);
@@ -324,7 +324,7 @@ public final class ServiceProvider implements Provider {
             }
             case 17: {
                 Uuid uuid2 = component.uuid;
-                Context context7 = component.entityCache.context;
+                Context context7 = component.appContext();
                 // The store name is fixed, so a different name would read a different store and
                 // values saved earlier would not be found.
                 RemoteConfigPreferences remoteConfigPreferences = new RemoteConfigPreferences(context7, "config_preferences");
@@ -542,7 +542,7 @@ public final class ServiceProvider implements Provider {
                 return polymorphicAdapterFactory5;
             }
             case 20: {
-                SubscriptionMapper subscriptionMapper = component.subscriptionMapper;
+                ContinueReadingCardMapper subscriptionMapper = component.subscriptionMapper;
                 PolymorphicJsonAdapterFactory polymorphicAdapterFactory6 = new PolymorphicJsonAdapterFactory(CheckoutSectionType.class, "sectionType", Collections.EMPTY_LIST, Collections.EMPTY_LIST, null)
                         .withSubtype(CheckoutPaymentDetailsSectionDto.class, "PAYMENT_DETAILS")
                         .withSubtype(CheckoutContactDetailsSectionDto.class, "USER_TRANSACTION_CONTACT_DETAILS")
@@ -730,7 +730,7 @@ public final class ServiceProvider implements Provider {
             }
             case 27: {
                 ContinueReadingCardMapper continueReadingCardMapper3 = component.cardMapper;
-                Context context8 = component.entityCache.context;
+                Context context8 = component.appContext();
                 // All four dependencies are lazy, so building the tracker does not build the
                 // remote config manager, connection receiver, analytics logger or preference
                 // source.
@@ -757,7 +757,7 @@ public final class ServiceProvider implements Provider {
             }
             case 29: {
                 ModuleScope moduleScope6 = component.moduleScope;
-                Context context9 = component.entityCache.context;
+                Context context9 = component.appContext();
                 AppLogger appLogger8 = (AppLogger) component.loggerProvider.get();
                 BuildConfig buildConfig5 = (BuildConfig) component.buildConfigProvider.get();
                 ConnectionReceiver connectionReceiver7 = (ConnectionReceiver) component.connectionReceiverProvider.get();
@@ -770,10 +770,10 @@ public final class ServiceProvider implements Provider {
                 return amazonKinesisManager2;
             }
             case 30: {
-                return AppModule.provideFirebaseAnalytics(component.moduleScope, component.entityCache.context);
+                return AppModule.provideFirebaseAnalytics(component.moduleScope, component.appContext());
             }
             case 31: {
-                Context context10 = component.entityCache.context;
+                Context context10 = component.appContext();
                 CrashReporter crashReporter = (CrashReporter) component.crashlyticsDependency.get();
                 AnalyticsLogger analyticsLogger2 = (AnalyticsLogger) component.analyticsLoggerProvider.get();
                 AppLogger appLogger10 = (AppLogger) component.loggerProvider.get();
@@ -781,7 +781,7 @@ public final class ServiceProvider implements Provider {
                 return tokenFetchTracker;
             }
             case 32: {
-                return AppModule.provideHttpCache(component.cardMapper, component.entityCache.context);
+                return AppModule.provideHttpCache(component.cardMapper, component.appContext());
             }
             case 33: {
                 AppScope appScope = component.appScope;
@@ -833,7 +833,7 @@ public final class ServiceProvider implements Provider {
             }
             case 37: {
                 PrefsScope prefsScope = component.prefsScope;
-                Context context11 = component.entityCache.context;
+                Context context11 = component.appContext();
                 AppLogger appLogger11 = (AppLogger) component.loggerProvider.get();
                 Intrinsics.checkNotNullParameter(appLogger11, "logger");
                 // The array size must match the number of specs filled below. An unset slot would
@@ -855,7 +855,7 @@ public final class ServiceProvider implements Provider {
                 return dataSource;
             }
             case 38: {
-                return AppModule.provideInstallTracker(component.prefsScope, component.entityCache.context, (AppLogger) component.loggerProvider.get());
+                return AppModule.provideInstallTracker(component.prefsScope, component.appContext(), (AppLogger) component.loggerProvider.get());
             }
             case 39: {
                 ModuleScope moduleScope10 = component.apiModuleScope;
@@ -877,14 +877,14 @@ public final class ServiceProvider implements Provider {
             }
             case 41: {
                 EnvironmentScope environmentScope = component.environmentScope;
-                Context context12 = component.entityCache.context;
+                Context context12 = component.appContext();
                 // A new auth repository is built for each UserManager. All other dependencies come
                 // from the component's providers.
                 UserManager userManager = new UserManager(context12, component.createAuthRepository(), (UserPreferences) component.userPreferencesProvider.get(), (ConsentRepositoryHolder) component.consentRepositoryProvider.get(), (AppDataBase) component.appDatabaseProvider.get(), (ZensaZoScheduler) component.downloadSchedulerProvider.get(), (PremiumRepository) component.premiumRepositoryProvider.get(), (AppPreferences) component.appPreferencesProvider.get(), (RatingPromptPrefs) component.ratingPromptPrefsProvider.get(), (CacheHolder) component.cacheHolderProvider.get());
                 return userManager;
             }
             case 42: {
-                Context context13 = component.entityCache.context;
+                Context context13 = component.appContext();
                 FeedRepository feedRepository = component.createFeedRepository();
                 // Each collaborator gets its own playback repository from a separate
                 // createPlaybackRepository() call.
@@ -930,7 +930,7 @@ public final class ServiceProvider implements Provider {
             case 45: {
                 ModuleScope moduleScope13 = component.userScope;
                 AppLogger appLogger13 = (AppLogger) component.loggerProvider.get();
-                Context context14 = component.entityCache.context;
+                Context context14 = component.appContext();
                 Uuid uuid4 = new Uuid(10);
                 Intrinsics.checkNotNullParameter(appLogger13, "logger");
                 LogSourceFactory logSourceFactory2 = new LogSourceFactory(appLogger13, 1);
@@ -940,11 +940,11 @@ public final class ServiceProvider implements Provider {
                 return subscriptionStore;
             }
             case 46: {
-                return AppModule.providePremiumDataStore(component.prefsScope, component.entityCache.context);
+                return AppModule.providePremiumDataStore(component.prefsScope, component.appContext());
             }
             case 47: {
                 Uuid uuid5 = component.uuid;
-                Context context15 = component.entityCache.context;
+                Context context15 = component.appContext();
                 RatingPromptPrefs ratingPromptPrefs = new RatingPromptPrefs(context15);
                 return ratingPromptPrefs;
             }
@@ -1002,7 +1002,7 @@ public final class ServiceProvider implements Provider {
                 return searchHistoryDao;
             }
             case 56: {
-                Context context16 = component.entityCache.context;
+                Context context16 = component.appContext();
                 OfflineImageStorage offlineImageStorage = new OfflineImageStorage(context16);
                 return offlineImageStorage;
             }
@@ -1071,21 +1071,21 @@ public final class ServiceProvider implements Provider {
                 return AppModule.provideLibraryApi(component.apiModuleScope, (Retrofit) component.retrofitProvider.get());
             }
             case 63: {
-                Context context17 = component.entityCache.context;
+                Context context17 = component.appContext();
                 AnalyticsLogger analyticsLogger4 = (AnalyticsLogger) component.analyticsLoggerProvider.get();
                 RemoteConfigManager2 remoteConfigManager23 = (RemoteConfigManager2) component.remoteConfigManagerProvider.get();
                 AppUpdateManager appUpdateManager = new AppUpdateManager(context17, analyticsLogger4, remoteConfigManager23);
                 return appUpdateManager;
             }
             case 64: {
-                return AppModule.provideNativeBiller(component.environmentScope, component.entityCache.context, (AppLogger) component.loggerProvider.get());
+                return AppModule.provideNativeBiller(component.environmentScope, component.appContext(), (AppLogger) component.loggerProvider.get());
             }
             case 65: {
                 return AppModule.provideConversionTracker(component.environmentScope, (ConversionManager) component.conversionManagerProvider.get());
             }
             case 66: {
                 Object shareManagerDefault = AndroidShareManager.DEFAULT;
-                Context context18 = component.entityCache.context;
+                Context context18 = component.appContext();
                 AppLogger appLogger15 = (AppLogger) component.loggerProvider.get();
                 AndroidShareManager androidShareManager = new AndroidShareManager(context18, appLogger15);
                 return androidShareManager;
@@ -1109,10 +1109,10 @@ public final class ServiceProvider implements Provider {
                 return AppModule.provideLocalDao(component.analyticsFactory, (AppDataBase) component.appDatabaseProvider.get());
             }
             case 73: {
-                return DaoProviders.provideEntityDao(component.analyticsFactory, (AppDataBase) component.appDatabaseProvider.get());
+                return AppModule.provideEntityDao(component.analyticsFactory, (AppDataBase) component.appDatabaseProvider.get());
             }
             case 74: {
-                return DaoProviders.provideRecordDao(component.analyticsFactory, (AppDataBase) component.appDatabaseProvider.get());
+                return AppModule.provideRecordDao(component.analyticsFactory, (AppDataBase) component.appDatabaseProvider.get());
             }
             case 75: {
                 return AppModule.provideTransactionApi(component.apiModuleScope, (Retrofit) component.retrofitProvider.get());
@@ -1136,7 +1136,7 @@ public final class ServiceProvider implements Provider {
                 return AppModule.provideStorefrontApi(component.apiModuleScope, (Retrofit) component.retrofitProvider.get());
             }
             case 80: {
-                return DaoProviders.provideLookupDao(component.analyticsFactory, (AppDataBase) component.appDatabaseProvider.get());
+                return AppModule.provideLookupDao(component.analyticsFactory, (AppDataBase) component.appDatabaseProvider.get());
             }
             default: {
                 // An index with no binding is a wiring error, and it is reported with the
