@@ -39,4 +39,8 @@ public class d_2 {
     public long s0() {
         return 0;
     }
+
+    public static java.lang.Object x(o2.d_2 p0, java.lang.Object p1, long p2, long p3, float p4, java.lang.Object p5, int p6) {
+        return null;
+    }
 }
