@@ -1,22 +1,26 @@
 package d4;
 
 /**
- * Stand-in for Compose (androidx.compose.ui.unit, under the short name d4.c_2): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (androidx.compose.ui.unit.Density, under the short name d4.c_2): the value
+ * of LocalDensity; the no-argument constructor reads the host view's metrics.
  */
-public class c_2 {
+public class c_2 extends unit.ScreenDensity {
     public c_2() {
+        super();
     }
 
-    public java.lang.Object b() {
-        return null;
+    /** density. */
+    public float b() {
+        return density;
     }
 
-    public float h0(float p0) {
-        return 0;
+    /** toPx(dp). */
+    public float h0(float dp) {
+        return toPx(dp);
     }
 
-    public long q0(float p0) {
-        return 0;
+    /** roundToPx(dp). */
+    public int q0(float dp) {
+        return Math.round(toPx(dp));
     }
 }

@@ -1,14 +1,34 @@
 package unit;
 
+import android.util.DisplayMetrics;
+import android.view.View;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name unit.ScreenDensity): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (androidx.compose.ui.unit.Density under a made-up name): the screen density
+ * and font scale of the composition's host view (of the system when made outside a composition),
+ * converting dp to pixels.
  */
 public class ScreenDensity {
+    /** Pixels per dp. */
+    public final float density;
+    /** The user's font scale. */
+    public final float fontScale;
+
     public ScreenDensity() {
+        DisplayMetrics metrics = metrics();
+        this.density = metrics.density;
+        this.fontScale = metrics.density == 0f ? 1f : metrics.scaledDensity / metrics.density;
     }
 
-    public float toPx(float p0) {
-        return 0;
+    private static DisplayMetrics metrics() {
+        ComposerImpl composer = ComposerImpl.current();
+        View host = composer == null ? null : composer.hostView();
+        return host != null ? host.getResources().getDisplayMetrics() : android.content.res.Resources.getSystem().getDisplayMetrics();
+    }
+
+    /** toPx(dp). */
+    public float toPx(float dp) {
+        return dp * density;
     }
 }
