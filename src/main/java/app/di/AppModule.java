@@ -38,7 +38,7 @@ import app.ui.result.ResultLauncher;
 
 import java.io.File;
 
-import app.network.RetrofitClient;
+import retrofit2.Retrofit;
 
 import app.invalidation.LambdaFunction;
 
@@ -53,16 +53,16 @@ import app.util.CursorUtil;
 
 import analytics5.ConversionComponents;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import comic.ui.ComicHelpers;
 
-import app.scope.ModuleScope;
-import app.scope.EnvironmentScope;
+import modulescope.ModuleScope;
+import environment.EnvironmentScope;
 
 import datamatrix.AppScope;
 
-import app.prefs.PrefsScope;
+import prefs.PrefsScope;
 
 import app.support2.ContinueReadingCardMapper;
 
@@ -148,7 +148,7 @@ public abstract class AppModule implements DependencyModule {
      * Retrofit builds the interface implementation, and every API provider below follows this
      * pattern. A null from create fails the expression check instead of reaching callers.
      */
-    public static ContentApi provideContentApi(ModuleScope moduleScope, RetrofitClient retrofitClient) {
+    public static ContentApi provideContentApi(ModuleScope moduleScope, Retrofit retrofitClient) {
         Intrinsics.checkNotNullParameter(retrofitClient, "retrofit");
         Object b = retrofitClient.create(ContentApi.class);
         Intrinsics.checkNotNullExpressionValue(b, "create(...)");
@@ -173,25 +173,33 @@ public abstract class AppModule implements DependencyModule {
         return new CheckoutTracker(premiumRepository, appLogger, analyticsLogger, conversionComponents, checkoutAnalyticsHelper);
     }
 
-    public static PurchaseCheckoutApi providePurchaseCheckoutApi(ModuleScope moduleScope, RetrofitClient retrofitClient) {
+    public static PurchaseCheckoutApi providePurchaseCheckoutApi(ModuleScope moduleScope, Retrofit retrofitClient) {
         Intrinsics.checkNotNullParameter(retrofitClient, "retrofit");
         Object b = retrofitClient.create(PurchaseCheckoutApi.class);
         Intrinsics.checkNotNullExpressionValue(b, "create(...)");
         return (PurchaseCheckoutApi) b;
     }
 
-    public static CouponApi provideCouponApi(ModuleScope moduleScope, RetrofitClient retrofitClient) {
+    public static CouponApi provideCouponApi(ModuleScope moduleScope, Retrofit retrofitClient) {
         Intrinsics.checkNotNullParameter(retrofitClient, "retrofit");
         Object b = retrofitClient.create(CouponApi.class);
         Intrinsics.checkNotNullExpressionValue(b, "create(...)");
         return (CouponApi) b;
     }
 
-    public static ContactApi provideContactApi(ModuleScope moduleScope, RetrofitClient retrofitClient) {
+    public static ContactApi provideContactApi(ModuleScope moduleScope, Retrofit retrofitClient) {
         Intrinsics.checkNotNullParameter(retrofitClient, "retrofit");
         Object b = retrofitClient.create(ContactApi.class);
         Intrinsics.checkNotNullExpressionValue(b, "create(...)");
         return (ContactApi) b;
+    }
+
+    /** The Retrofit service of the feedback form (binding 76). */
+    public static api.PlatformFeedbackApi provideFeedbackApi(ModuleScope moduleScope, Retrofit retrofitClient) {
+        Intrinsics.checkNotNullParameter(retrofitClient, "retrofit");
+        Object b = retrofitClient.create(api.PlatformFeedbackApi.class);
+        Intrinsics.checkNotNullExpressionValue(b, "create(...)");
+        return (api.PlatformFeedbackApi) b;
     }
 
     public static FirebaseAnalytics provideFirebaseAnalytics(ModuleScope moduleScope, Context context) {
@@ -200,7 +208,7 @@ public abstract class AppModule implements DependencyModule {
         return firebaseAnalytics;
     }
 
-    public static LibraryApi provideLibraryApi(ModuleScope moduleScope, RetrofitClient retrofitClient) {
+    public static LibraryApi provideLibraryApi(ModuleScope moduleScope, Retrofit retrofitClient) {
         Intrinsics.checkNotNullParameter(retrofitClient, "retrofit");
         Object b = retrofitClient.create(LibraryApi.class);
         Intrinsics.checkNotNullExpressionValue(b, "create(...)");
@@ -243,7 +251,7 @@ public abstract class AppModule implements DependencyModule {
         return instance;
     }
 
-    public static ComicsReaderApi provideComicsReaderApi(ModuleScope moduleScope, RetrofitClient retrofitClient) {
+    public static ComicsReaderApi provideComicsReaderApi(ModuleScope moduleScope, Retrofit retrofitClient) {
         Intrinsics.checkNotNullParameter(retrofitClient, "retrofit");
         Object b = retrofitClient.create(ComicsReaderApi.class);
         Intrinsics.checkNotNullExpressionValue(b, "create(...)");
@@ -264,7 +272,7 @@ public abstract class AppModule implements DependencyModule {
         return new ConversionComponents(conversionManager, purchaseAnalytics);
     }
 
-    public static app.comics.api.ContactApi provideComicsContactApi(ModuleScope moduleScope, RetrofitClient retrofitClient) {
+    public static app.comics.api.ContactApi provideComicsContactApi(ModuleScope moduleScope, Retrofit retrofitClient) {
         Intrinsics.checkNotNullParameter(retrofitClient, "retrofit");
         Object b = retrofitClient.create(app.comics.api.ContactApi.class);
         Intrinsics.checkNotNullExpressionValue(b, "create(...)");
@@ -329,28 +337,28 @@ public abstract class AppModule implements DependencyModule {
         return webView;
     }
 
-    public static SearchApi provideSearchApi(ModuleScope moduleScope, RetrofitClient retrofitClient) {
+    public static SearchApi provideSearchApi(ModuleScope moduleScope, Retrofit retrofitClient) {
         Intrinsics.checkNotNullParameter(retrofitClient, "retrofit");
         Object b = retrofitClient.create(SearchApi.class);
         Intrinsics.checkNotNullExpressionValue(b, "create(...)");
         return (SearchApi) b;
     }
 
-    public static SeriesApi provideSeriesApi(ModuleScope moduleScope, RetrofitClient retrofitClient) {
+    public static SeriesApi provideSeriesApi(ModuleScope moduleScope, Retrofit retrofitClient) {
         Intrinsics.checkNotNullParameter(retrofitClient, "retrofit");
         Object b = retrofitClient.create(SeriesApi.class);
         Intrinsics.checkNotNullExpressionValue(b, "create(...)");
         return (SeriesApi) b;
     }
 
-    public static StorefrontApi provideStorefrontApi(ModuleScope moduleScope, RetrofitClient retrofitClient) {
+    public static StorefrontApi provideStorefrontApi(ModuleScope moduleScope, Retrofit retrofitClient) {
         Intrinsics.checkNotNullParameter(retrofitClient, "retrofit");
         Object b = retrofitClient.create(StorefrontApi.class);
         Intrinsics.checkNotNullExpressionValue(b, "create(...)");
         return (StorefrontApi) b;
     }
 
-    public static TransactionApi provideTransactionApi(ModuleScope moduleScope, RetrofitClient retrofitClient) {
+    public static TransactionApi provideTransactionApi(ModuleScope moduleScope, Retrofit retrofitClient) {
         Intrinsics.checkNotNullParameter(retrofitClient, "retrofit");
         Object b = retrofitClient.create(TransactionApi.class);
         Intrinsics.checkNotNullExpressionValue(b, "create(...)");
@@ -361,7 +369,7 @@ public abstract class AppModule implements DependencyModule {
         Intrinsics.checkNotNullParameter(appDataBase, "db");
         LibraryInserter libraryInserter = appDataBase.getLibraryInserter();
         // Fails if the DAO accessor returned null.
-        CursorUtil.checkNotNullFromProvides(libraryInserter);
+        dagger.internal.Preconditions.checkNotNullFromProvides(libraryInserter);
         return libraryInserter;
     }
 
@@ -369,7 +377,7 @@ public abstract class AppModule implements DependencyModule {
     public static app.db.dao.LibraryPaginationDao provideEntityDao(DataBaseProvider dataBaseProvider, AppDataBase appDataBase) {
         Intrinsics.checkNotNullParameter(appDataBase, "db");
         app.db.dao.LibraryPaginationDao libraryPaginationDao = appDataBase.getLibraryPaginationDao();
-        CursorUtil.checkNotNullFromProvides(libraryPaginationDao);
+        dagger.internal.Preconditions.checkNotNullFromProvides(libraryPaginationDao);
         return libraryPaginationDao;
     }
 
@@ -377,7 +385,7 @@ public abstract class AppModule implements DependencyModule {
     public static app.db.dao.WorkDaos provideRecordDao(DataBaseProvider dataBaseProvider, AppDataBase appDataBase) {
         Intrinsics.checkNotNullParameter(appDataBase, "db");
         app.db.dao.WorkDaos workDaos = appDataBase.getWorkDaos();
-        CursorUtil.checkNotNullFromProvides(workDaos);
+        dagger.internal.Preconditions.checkNotNullFromProvides(workDaos);
         return workDaos;
     }
 
@@ -385,7 +393,7 @@ public abstract class AppModule implements DependencyModule {
     public static dao.ViewDao provideLookupDao(DataBaseProvider dataBaseProvider, AppDataBase appDataBase) {
         Intrinsics.checkNotNullParameter(appDataBase, "db");
         dao.ViewDao viewDao = appDataBase.getLanletraDao();
-        CursorUtil.checkNotNullFromProvides(viewDao);
+        dagger.internal.Preconditions.checkNotNullFromProvides(viewDao);
         return viewDao;
     }
 
@@ -426,7 +434,7 @@ public abstract class AppModule implements DependencyModule {
         // Always PROD in this module; no branch picks another environment.
         prodEnvironment = ProdEnvironment.PROD;
 
-        CursorUtil.checkNotNullFromProvides(prodEnvironment);
+        dagger.internal.Preconditions.checkNotNullFromProvides(prodEnvironment);
         return prodEnvironment;
     }
 
@@ -436,7 +444,7 @@ public abstract class AppModule implements DependencyModule {
         // Always RELEASE in this module.
         releaseBuild = ReleaseBuild.RELEASE;
 
-        CursorUtil.checkNotNullFromProvides(releaseBuild);
+        dagger.internal.Preconditions.checkNotNullFromProvides(releaseBuild);
         return releaseBuild;
     }
 }

@@ -22,11 +22,11 @@ public final class AppComponent implements CredentialSession, components.Compone
     public final modulescope.ModuleScope moduleScope;
     public final adapters.AdapterFactory adapterFactory2;
     public final modulescope.ModuleScope moduleScope2;
-    public final showcase.ShowcaseParser showcaseParser;
+    public final jsonadapters.BaseJsonAdapters showcaseParser;
     public final ids.Uuid uuid2;
     public final app.support2.ContinueReadingCardMapper subscriptionMapper2;
-    public final showcase.ShowcaseWriter showcaseWriter;
-    public final showcase.ShowcaseReader showcaseReader;
+    public final jsonadapters.StorefrontAdapters showcaseWriter;
+    public final jsonadapters.HomeAdapters showcaseReader;
     public final modulescope.ModuleScope moduleScope3;
     public final app.support2.ProfileInstallerHelper profileInstallerHelper;
     public final install.ProfileInstallerOptions profileInstallerOptions;
@@ -139,9 +139,9 @@ public final class AppComponent implements CredentialSession, components.Compone
     public final adapters.AdapterFactory adapterHost, adapterHost2;
     public final modulescope.ModuleScope sharedScope, apiModuleScope, userScope;
     public final ids.Uuid uuidHolder;
-    public final showcase.ShowcaseParser baseAdapters;
-    public final showcase.ShowcaseReader homeAdapters;
-    public final showcase.ShowcaseWriter storefrontAdapters;
+    public final jsonadapters.BaseJsonAdapters baseAdapters;
+    public final jsonadapters.HomeAdapters homeAdapters;
+    public final jsonadapters.StorefrontAdapters storefrontAdapters;
     public final app.support2.ContinueReadingCardMapper cardMapper, premiumCardMapper;
     public final app.adapter.DataBaseProvider analyticsFactory;
 
@@ -163,9 +163,9 @@ public final class AppComponent implements CredentialSession, components.Compone
             holders.ScopeHolder scopeHolder,
             datamatrix.AppScope appScope,
             app.support2.ContinueReadingCardMapper subscriptionMapper,
-            showcase.ShowcaseReader showcaseReader,
+            jsonadapters.HomeAdapters showcaseReader,
             ids.Uuid uuid2,
-            showcase.ShowcaseParser showcaseParser,
+            jsonadapters.BaseJsonAdapters showcaseParser,
             adapters.AdapterFactory adapterFactory2,
             ids.Uuid uuid,
             prefs.PrefsScope prefsScope,
@@ -175,7 +175,7 @@ public final class AppComponent implements CredentialSession, components.Compone
             app.adapter.DataBaseProvider dataBaseProvider,
             adapters.AdapterFactory adapterFactory,
             holders.ScopeHolder scopeHolder2,
-            showcase.ShowcaseWriter showcaseWriter
+            jsonadapters.StorefrontAdapters showcaseWriter
     ) {
         this.environmentScope = environmentScope;
         this.appScope = appScope;

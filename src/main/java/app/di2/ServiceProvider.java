@@ -33,7 +33,7 @@ import contracts.ContractResult;
 import app.conversion.ConversionManager;
 import corruption.ResultLauncher;
 import ads.CrashTracker;
-import crashlytics.CrashlyticsHolder;
+import holders.ScopeHolder;
 import crashreporting.CrashReporter;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -41,7 +41,7 @@ import app.db.dao.CacheDaos;
 import app.db.dao.DownloadRequestLoader;
 import app.db.dao.SearchHistoryDao;
 import app.db.dao.SeriesDaos;
-import database.AdapterHost;
+import adapters.AdapterFactory;
 import app.adapter.DataBaseProvider;
 import datamigration.PreferenceSpec;
 import app.lambdas.DataSource;
@@ -107,7 +107,7 @@ import paging.PagingFactory;
 import paging.UserPreferencesStore;
 import app.core2.AppPreferences;
 import app.core2.RatingPromptPrefs;
-import prefsscope.PrefsScope;
+import prefs.PrefsScope;
 import app.premium.PremiumRepository;
 import app.di3.AnalyticsEventLogger;
 import app.di3.AppBuildConfig;
@@ -139,7 +139,7 @@ import retrofit.Platform;
 import retrofit.Retrofit;
 import retrofitmoshi.MoshiConverterFactory;
 import roomdb.TransactionDatabase;
-import scope.ModuleScope;
+import modulescope.ModuleScope;
 import app.comics.tasks.AndroidShareManager;
 import app.crashlytics.SharedHolder;
 import subscription.SubscriptionStore;
@@ -153,7 +153,7 @@ import user.UserProvider;
 import user.api.UserApi;
 import user.api.UserSessionApi;
 import util.CursorUtil;
-import uuid.Uuid;
+import ids.Uuid;
 import app.widgets2.WidgetRegistry;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -226,7 +226,7 @@ public final class ServiceProvider implements Provider {
                 return AppProviders.provideCrashlytics(component.crashlyticsContext);
             }
             case 5: {
-                CrashlyticsHolder crashlyticsHolder = component.crashlyticsHolder;
+                ScopeHolder crashlyticsHolder = component.crashlyticsHolder;
                 Provider crashlyticsProvider = component.crashlyticsDependency;
                 // getClass() throws NullPointerException if the module holder is null. It serves
                 // only as a null check.
@@ -264,12 +264,12 @@ public final class ServiceProvider implements Provider {
                 return AppModule.provideAutoAnalytics(component.analyticsDependency, ApplicationContextModule_ProvideContextFactory.provideContext(AppComponent.getEntityCache(component)));
             }
             case 11: {
-                AdapterHost adapterHost = component.adapterHost;
+                AdapterFactory adapterHost = component.adapterHost;
                 QueryCallback queryCallback = (QueryCallback) component.queryCallbackProvider.get();
                 return AppProviders.provideDatabase(adapterHost, queryCallback, ApplicationContextModule_ProvideContextFactory.provideContext(AppComponent.getEntityCache(component)));
             }
             case 12: {
-                AdapterHost adapterHost2 = component.adapterHost;
+                AdapterFactory adapterHost2 = component.adapterHost;
                 AppLogger appLogger2 = (AppLogger) component.loggerProvider.get();
                 BuildConfig buildConfig = (BuildConfig) component.buildConfigProvider.get();
                 Intrinsics.checkNotNullParameter(appLogger2, "logger");
@@ -289,7 +289,7 @@ public final class ServiceProvider implements Provider {
                 return AppProviders.provideAnalytics(moduleScope, context3, appLogger3, buildConfig2, connectionReceiver, analyticsEventLogger, clock, (UserProvider) component.userProvider.get(), (RemoteConfigManager2) component.remoteConfigManagerProvider.get());
             }
             case 14: {
-                AdapterHost adapterHost3 = component.adapterHost2;
+                AdapterFactory adapterHost3 = component.adapterHost2;
                 AppLogger appLogger5 = (AppLogger) component.loggerProvider.get();
                 Context context5 = ApplicationContextModule_ProvideContextFactory.provideContext(AppComponent.getEntityCache(component));
                 adapterHost3.getClass();
@@ -967,7 +967,7 @@ public final class ServiceProvider implements Provider {
                 return cacheDaos;
             }
             case 51: {
-                CrashlyticsHolder crashlyticsHolder2 = component.transactionScope;
+                ScopeHolder crashlyticsHolder2 = component.transactionScope;
                 CoroutineDispatcherHolder coroutineDispatcherHolder = (CoroutineDispatcherHolder) component.transactionRunnerProvider.get();
                 Intrinsics.checkNotNullParameter(coroutineDispatcherHolder, "transactionRunner");
                 // This binding forwards the transaction runner from its provider unchanged, after
@@ -980,7 +980,7 @@ public final class ServiceProvider implements Provider {
                 return coroutineDispatcherHolder2;
             }
             case 53: {
-                AdapterHost adapterHost4 = component.adapterHost;
+                AdapterFactory adapterHost4 = component.adapterHost;
                 AppDataBase appDataBase2 = (AppDataBase) component.appDatabaseProvider.get();
                 Intrinsics.checkNotNullParameter(appDataBase2, "appDatabase");
                 return appDataBase2;
