@@ -31,7 +31,6 @@ import app.animation.t2_2
 import app.animation.u1_2
 import flows.FilteredFlow
 import g3.t0_2
-import h30.b0_2
 import l1.g6_2
 import message.ResourceUiMessage
 import message.TextUiMessage
@@ -42,8 +41,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import o40.g0_2
-import o40.i1
-import o40.v1_2
+import kotlinx.coroutines.Job as i1
 import offer.CodeOfferAction
 import offer.OfferAction
 import offer.OfferApplied
@@ -63,7 +61,6 @@ import profile.ProfileMessage
 import profile.ProfileUiState
 import purchasetype.PurchaseType
 import q3.x0_2
-import r40.c1_2
 import app.ui.layout.b1_2
 import app.ui.layout.j1
 import app.ui.layout.p0_2
@@ -469,7 +466,7 @@ class c_2 : SuspendBody {
                         }
                         pairs.addAll(mapped)
                     }
-                    val partItems = b0_2.J(pairs)
+                    val partItems = (pairs as List<Pair<Any?, Any?>>).toMap()
                     val request = RedeemRequest(code, contextId, partItems)
                     // The collector stays in t because label 4 still has to emit the applied or
                     // null state after redeem returns.
@@ -604,7 +601,7 @@ class c_2 : SuspendBody {
                 // NoticeShownCallback runs through g0_2.M with v1_2.b whether or not the snackbar
                 // call failed.
                 if (failure == null) {
-                    val context = v1_2.b
+                    val context = kotlinx.coroutines.NonCancellable
                     val callback = NoticeShownCallback(onHandled, notice, null, 0)
                     this.t = null
                     this.s = 2
@@ -614,7 +611,7 @@ class c_2 : SuspendBody {
                     return unit
                 }
                 // The notice is still reported as handled before the failure is rethrown
-                val context = v1_2.b
+                val context = kotlinx.coroutines.NonCancellable
                 val callback = NoticeShownCallback(onHandled, notice, null, 0)
                 this.t = null
                 // The failure is kept in u across the suspension, and label 3 rethrows it once the

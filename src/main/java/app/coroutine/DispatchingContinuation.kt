@@ -187,7 +187,7 @@ class DispatchingContinuation : SuspendBody {
                 throwOnFailure(result)
                 val producer = firstArg as p1.p1_2
                 val flow = p1.g_2.G(StateReadLambda(scope, 0))
-                val target = thirdArg as p1.z0_2
+                val target = thirdArg as p1.z0_2<Any?>
                 val collector = StateCollectLambda(producer, scope, target, 0)
                 state = 1
                 if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
@@ -357,7 +357,7 @@ class DispatchingContinuation : SuspendBody {
                                         val presenter = secondArg as b7.a_2
                                         // A static-list event replaces everything with a single
                                         // page built from event.a, starting at index 0.
-                                        val pages = kotlin.collections.CollectionsKt.H(c5_2(0, event.a))
+                                        val pages = listOf(c5_2(0, event.a))
                                         val states = (thirdArg as h3).c
                                         state = 1
                                         if (b7.a_2.a(presenter, pages, 0, 0, false, null, null, states, this) === suspended) {
