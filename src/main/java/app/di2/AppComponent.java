@@ -306,7 +306,7 @@ public final class AppComponent implements CredentialSession, components.Compone
         this.startupHandlerProvider = this.provider6;
         this.appPreferences = this.appPreferencesProvider;
         this.userProvider = this.userProviderProvider;
-        this.appDatabaseProvider = this.databaseProvider = this.threadPool = this.provider11;
+        this.appDatabaseProvider = this.databaseProvider = this.provider11;
         this.sessionTrackerProvider = this.provider10;
         this.queryCallbackProvider = this.provider12;
         this.amplitudeProvider = this.provider13;
@@ -314,7 +314,7 @@ public final class AppComponent implements CredentialSession, components.Compone
         this.clock = this.notificationRepositoryProvider = this.clockProvider;
         this.remoteConfigManager = this.remoteConfigManagerProvider;
         this.configRepository = this.configPreferencesProvider;
-        this.apiClientProvider = this.codecProvider;
+        this.apiClientProvider = this.threadPool = this.codecProvider;
         this.baseUserAdapterProvider = this.provider19;
         this.checkoutSectionAdapterProvider = this.provider20;
         this.storefrontWidgetAdapterProvider = this.provider21;

@@ -92,7 +92,7 @@ import app.storefront.continuation.SubscriptionRepository;
 
 import sync.SyncContext;
 
-import threading.ThreadPool;
+import com.squareup.moshi.Moshi;
 
 import time.Clock;
 
@@ -228,7 +228,7 @@ public final class ComponentImpl implements ComponentSource, ComponentManager {
         AppComponent appComponent = this.component;
         // Both the MultiAdapter and the AppTaskWorker are new per call. Only the API, the consent
         // holder and the thread pool come from the application component.
-        return new SharedState(1, new MultiAdapter((ComicsBackendApi) appComponent.comicsBackendApi.get(), new CountHolder(10)), new AppTaskWorker((ConsentRepositoryHolder) appComponent.consentRepositoryHolder.get(), new CountHolder(8), new CountHolder(9), (ThreadPool) appComponent.threadPool.get()));
+        return new SharedState(1, new MultiAdapter((ComicsBackendApi) appComponent.comicsBackendApi.get(), new CountHolder(10)), new AppTaskWorker((ConsentRepositoryHolder) appComponent.consentRepositoryHolder.get(), new CountHolder(8), new CountHolder(9), (Moshi) appComponent.threadPool.get()));
     }
 
     public final DelegatingHandler createNetworkModule() {
@@ -239,7 +239,7 @@ public final class ComponentImpl implements ComponentSource, ComponentManager {
     public final AppTaskWorker createStorage() {
         AppComponent appComponent = this.component;
         // Reads threadPool twice, once for the DelegatingHolder and once for the MultiAdapter.
-        return new AppTaskWorker((WorkDao) appComponent.workDao.get(), new DelegatingHolder((ThreadPool) appComponent.threadPool.get()), new MultiAdapter((ThreadPool) appComponent.threadPool.get()), (CoroutineDispatcherHolder) appComponent.coroutineDispatcherHolder.get());
+        return new AppTaskWorker((WorkDao) appComponent.workDao.get(), new DelegatingHolder((Moshi) appComponent.threadPool.get()), new MultiAdapter((Moshi) appComponent.threadPool.get()), (CoroutineDispatcherHolder) appComponent.coroutineDispatcherHolder.get());
     }
 
     public final EventChannel createPreferences() {

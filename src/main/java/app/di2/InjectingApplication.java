@@ -16,7 +16,7 @@ import dagger.internal.Provider;
 import app.logging.AppLogger;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import app.billing3.PurchaseAnalyticsHub;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.log.LogSink;
 import ads.CrashTracker;
 import users.UserProvider;
