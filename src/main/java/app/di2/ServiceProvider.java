@@ -29,7 +29,7 @@ import connectivity.ConnectionReceiver;
 import app.startup.ConsentRepositoryHolder;
 import content.ContentApi;
 import contextproviders.ContextProvider;
-import contracts.ContractResult;
+import contract.ContractResult;
 import app.conversion.ConversionManager;
 import corruption.ResultLauncher;
 import ads.CrashTracker;
@@ -814,7 +814,7 @@ public final class ServiceProvider implements Provider {
                 // The backend API is attached to a fresh ContractResult. A new repository chain
                 // and ConnectionScope are built on every call.
                 ContractResult contractResult = new ContractResult();
-                contractResult.service = comicsBackendApi;
+                contractResult.apiService = comicsBackendApi;
                 UserPreferencesStore userPreferencesStore = component.createUserPreferencesStore();
                 RepositoryFactory repositoryFactory = new RepositoryFactory(25, contractResult, userPreferencesStore);
                 ConversionEventHandler conversionEventHandler = new ConversionEventHandler(repositoryFactory, 2);
@@ -1040,7 +1040,7 @@ public final class ServiceProvider implements Provider {
                 MarketingApi marketingApi = (MarketingApi) component.marketingApiProvider.get();
                 Intrinsics.checkNotNullParameter(marketingApi, "apiService");
                 ContractResult contractResult2 = new ContractResult();
-                contractResult2.service = marketingApi;
+                contractResult2.apiService = marketingApi;
                 // The marketing API is wrapped in a second ContractResult before it reaches the
                 // conversion event handler.
                 ContractResult contractResult3 = new ContractResult(contractResult2);

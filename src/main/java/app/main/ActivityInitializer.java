@@ -18,11 +18,11 @@ import app.update.AppUpdateManager;
 import c10.StoreConfig;
 import cancellation.ApiDataSource;
 import com.lanletra.comics.restructured.features.main.MainActivity;
-import em.ConnectionReceiver;
-import f60.IntArgFunction;
-import hz.UserProvider;
+import connectivity.ConnectionReceiver;
+import util.CountHolder;
+import user.UserProvider;
 import androidx.appcompat.app.AppCompatDelegate;
-import o10.ApiClient;
+import com.squareup.moshi.Moshi;
 
 /**
  * One listener serves two jobs chosen by kind. Kind 0 injects MainActivity's fields. Any other
@@ -60,7 +60,7 @@ public final class ActivityInitializer implements androidx.activity.contextaware
                     mainActivity.appBuildConfig = (BuildConfigSource) appComponent.adManager.get();
                     // This data source is built here with new, not fetched from the component, so
                     // each injected activity gets its own instance.
-                    mainActivity.decryptMetaMarketingPayload = new ApiDataSource(new SharedState(1, new MultiAdapter((ComicsBackendApi) appComponent.comicsBackendApi.get(), new IntArgFunction(10)), new AppTaskWorker((ConsentRepositoryHolder) appComponent.consentRepositoryHolder.get(), new IntArgFunction(8), new IntArgFunction(9), (ApiClient) appComponent.apiClientProvider.get())), 5);
+                    mainActivity.decryptMetaMarketingPayload = new ApiDataSource(new SharedState(1, new MultiAdapter((ComicsBackendApi) appComponent.comicsBackendApi.get(), new CountHolder(10)), new AppTaskWorker((ConsentRepositoryHolder) appComponent.consentRepositoryHolder.get(), new CountHolder(8), new CountHolder(9), (Moshi) appComponent.apiClientProvider.get())), 5);
                     mainActivity.deeplinkAnalyticsTracker = new DeeplinkAnalytics((AnalyticsLogger) appComponent.analyticsLogger.get(), 0);
                     mainActivity.tokenFetchDiagnostics = (TokenFetchTracker) appComponent.tokenFetchTracker.get();
                     mainActivity.notificationPermission = (NotificationPermissionHelper) mainComponent.notificationPermissionProvider.get();

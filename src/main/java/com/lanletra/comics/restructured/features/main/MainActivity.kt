@@ -35,7 +35,7 @@ import app.logging.AppLogger
 import app.reader.flow.BuildConfigSource
 import c10.StoreConfig
 import cancellation.ApiDataSource
-import em.ConnectionReceiver
+import connectivity.ConnectionReceiver
 import app.events.EventLogger
 import app.experiments.AbTestManager
 import app.flags.FeatureFlags
@@ -58,7 +58,7 @@ import app.main.ui.MainUiHelper
 import app.navigation.ScreenRouter
 import app.payment.PaymentIntentContract
 import app.prompts.UpdateCheckCallback
-import app.remote.UserProvider
+import user.UserProvider
 import app.session.SessionRepository
 import app.settings.AppConfig
 import app.tasks.UpdateInfoCallback
