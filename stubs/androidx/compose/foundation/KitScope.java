@@ -45,6 +45,7 @@ public final class KitScope implements a0.m0_2,
         layout.ColumnScope,
         layout.BoxScope,
         layout.FlowRowScope,
+        layout.RowScope,
         j0.c2_2 {
     /** The shared scope object. */
     public static final KitScope INSTANCE = new KitScope();
