@@ -29,9 +29,9 @@ public final class ContractResult implements ComponentSupplier {
         // context module carries the application. Uuid and DataBaseProvider are merged classes
         // picked by an int; 0 is the module case, which no other caller uses.
         return new AppComponent(new ModuleScope(), new environment.EnvironmentScope(),
-                new ApplicationContextModule((Context) this.application), new datamatrix.AppScope(), new ModuleScope(),
+                new ApplicationContextModule((Context) this.application), new modulescope.AppScope(), new ModuleScope(),
                 new ContinueReadingCardMapper(), ProfileInstallerHelper.INSTANCE, new install.ProfileInstallerOptions(),
-                new holders.ScopeHolder(), new datamatrix.AppScope(), new ContinueReadingCardMapper(),
+                new holders.ScopeHolder(), new modulescope.AppScope(), new ContinueReadingCardMapper(),
                 new jsonadapters.HomeAdapters(), new ids.Uuid(0), new jsonadapters.BaseJsonAdapters(),
                 new adapters.AdapterFactory(), new ids.Uuid(0), new prefs.PrefsScope(), new ModuleScope(),
                 new install.ProfileInstallerOptions(), new ModuleScope(), new app.adapter.DataBaseProvider(0),

@@ -60,7 +60,7 @@ import comic.ui.ComicHelpers;
 import modulescope.ModuleScope;
 import environment.EnvironmentScope;
 
-import datamatrix.AppScope;
+import modulescope.AppScope;
 
 import prefs.PrefsScope;
 

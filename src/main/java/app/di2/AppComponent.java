@@ -12,12 +12,12 @@ public final class AppComponent implements CredentialSession, components.Compone
         modules.ModuleRegistry, sources.ComponentSource, sources.ProviderSource, scopes.ScopeOwner {
     public final AppComponent self = this;
     public final environment.EnvironmentScope environmentScope;
-    public final datamatrix.AppScope appScope;
+    public final modulescope.AppScope appScope;
     public final app.support2.ContinueReadingCardMapper subscriptionMapper;
     public final holders.ScopeHolder scopeHolder;
     public final dagger.hilt.android.internal.modules.ApplicationContextModule entityCache;
     public final ids.Uuid uuid;
-    public final datamatrix.AppScope appScope2;
+    public final modulescope.AppScope appScope2;
     public final adapters.AdapterFactory adapterFactory;
     public final modulescope.ModuleScope moduleScope;
     public final adapters.AdapterFactory adapterFactory2;
@@ -134,7 +134,7 @@ public final class AppComponent implements CredentialSession, components.Compone
             libraryPaginationDaoProvider, workDao, workDaosProvider, transactionApi, couponApi, homeApi, storefrontApi, viewDao,
             appLoggerProvider, startupHandlerProvider, sessionTrackerProvider;
     public final dagger.hilt.android.internal.modules.ApplicationContextModule crashlyticsContext, applicationContextModule;
-    public final datamatrix.AppScope analyticsDependency;
+    public final modulescope.AppScope analyticsDependency;
     public final holders.ScopeHolder crashlyticsHolder, transactionScope;
     public final adapters.AdapterFactory adapterHost, adapterHost2;
     public final modulescope.ModuleScope sharedScope, apiModuleScope, userScope;
@@ -155,13 +155,13 @@ public final class AppComponent implements CredentialSession, components.Compone
             modulescope.ModuleScope moduleScope,
             environment.EnvironmentScope environmentScope,
             dagger.hilt.android.internal.modules.ApplicationContextModule entityCache,
-            datamatrix.AppScope appScope2,
+            modulescope.AppScope appScope2,
             modulescope.ModuleScope moduleScope2,
             app.support2.ContinueReadingCardMapper subscriptionMapper2,
             app.support2.ProfileInstallerHelper profileInstallerHelper,
             install.ProfileInstallerOptions profileInstallerOptions,
             holders.ScopeHolder scopeHolder,
-            datamatrix.AppScope appScope,
+            modulescope.AppScope appScope,
             app.support2.ContinueReadingCardMapper subscriptionMapper,
             jsonadapters.HomeAdapters showcaseReader,
             ids.Uuid uuid2,

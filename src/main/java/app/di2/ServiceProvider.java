@@ -9,7 +9,7 @@ import app.comics.api.ComicsBackendApi;
 import app.comics.api.FevicolApi;
 import app.comics.api.MarketingApi;
 import appid.AppIdResolver;
-import datamatrix.AppScope;
+import modulescope.AppScope;
 import auth.AuthUser;
 import buildinfo.BuildConfig;
 import app.reader.flow.ProdEnvironment;
