@@ -8,8 +8,8 @@ import app.paging.CrashlyticsAnalyticsListener;
  * per numbered binding. Each provider is built from this component plus an integer id. Field names
  * do not always follow the id, so check the id in the constructor before relying on a name.
  */
-public final class AppComponent implements CredentialSession, components.ComponentFactory, services.ServiceHost,
-        modules.ModuleRegistry, sources.ComponentSource, sources.ProviderSource, scopes.ScopeOwner {
+public final class AppComponent implements CredentialSession, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+        dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.components.SingletonComponent, dagger.hilt.internal.GeneratedComponent {
     public final AppComponent self = this;
     public final environment.EnvironmentScope environmentScope;
     public final modulescope.AppScope appScope;
@@ -380,6 +380,24 @@ public final class AppComponent implements CredentialSession, components.Compone
 
     public static dagger.hilt.android.internal.modules.ApplicationContextModule getEntityCache(AppComponent appComponent) {
         return appComponent.entityCache;
+    }
+
+    /** The builder Hilt's retained-component manager asks for, one per activity retention. */
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedCBuilder(this);
+    }
+
+    /** The builder Hilt's service-component manager asks for when a service injects itself. */
+    @Override
+    public final dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceCBuilder(this);
+    }
+
+    /** No module contributes to the fragment getContext() flag, so Hilt keeps its default. */
+    @Override
+    public final java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
     }
 
     /** The application context that the context module holds. */

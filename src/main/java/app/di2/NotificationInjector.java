@@ -22,7 +22,7 @@ import notificationdata.NotificationRepository;
 import services.NotificationServiceInjector;
 import toggles.ToggleSpec;
 
-public final class NotificationInjector implements NotificationServiceInjector, GeneratedComponent {
+public final class NotificationInjector implements NotificationServiceInjector, dagger.hilt.android.components.ServiceComponent, GeneratedComponent {
     public final AppComponent component;
 
     public NotificationInjector(AppComponent appComponent) {
