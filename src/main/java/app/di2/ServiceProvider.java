@@ -71,7 +71,7 @@ import app.showcase.json.GenericDataCardAdapterFactory;
 import jsonadapters.HomeAdapters;
 import jsonadapters.StorefrontAdapters;
 import app.analytics.kinesis.AmazonKinesisManager;
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.logging.AppLogger;
 import app.support2.ContinueReadingCardMapper;
 import app.support2.ProfileInstallerHelper;
@@ -962,8 +962,8 @@ public final class ServiceProvider implements Provider {
                 DataBaseProvider dataBaseProvider = component.analyticsFactory;
                 AppDataBase appDataBase = (AppDataBase) component.appDatabaseProvider.get();
                 Intrinsics.checkNotNullParameter(appDataBase, "db");
-                CacheDaos cacheDaos = appDataBase.cacheDaos();
-                CursorUtil.retain(cacheDaos);
+                CacheDaos cacheDaos = appDataBase.getCacheDaos();
+                dagger.internal.Preconditions.checkNotNullFromProvides(cacheDaos);
                 return cacheDaos;
             }
             case 51: {
@@ -989,16 +989,16 @@ public final class ServiceProvider implements Provider {
                 DataBaseProvider dataBaseProvider2 = component.analyticsFactory;
                 AppDataBase appDataBase3 = (AppDataBase) component.appDatabaseProvider.get();
                 Intrinsics.checkNotNullParameter(appDataBase3, "db");
-                DownloadRequestLoader downloadRequestLoader = appDataBase3.downloadRequestLoader();
-                CursorUtil.retain(downloadRequestLoader);
+                DownloadRequestLoader downloadRequestLoader = appDataBase3.getDownloadRequestLoader();
+                dagger.internal.Preconditions.checkNotNullFromProvides(downloadRequestLoader);
                 return downloadRequestLoader;
             }
             case 55: {
                 DataBaseProvider dataBaseProvider3 = component.analyticsFactory;
                 AppDataBase appDataBase4 = (AppDataBase) component.appDatabaseProvider.get();
                 Intrinsics.checkNotNullParameter(appDataBase4, "db");
-                SearchHistoryDao searchHistoryDao = appDataBase4.searchHistoryDao();
-                CursorUtil.retain(searchHistoryDao);
+                SearchHistoryDao searchHistoryDao = appDataBase4.getSearchHistoryDao();
+                dagger.internal.Preconditions.checkNotNullFromProvides(searchHistoryDao);
                 return searchHistoryDao;
             }
             case 56: {
@@ -1028,8 +1028,8 @@ public final class ServiceProvider implements Provider {
                 DataBaseProvider dataBaseProvider4 = component.analyticsFactory;
                 AppDataBase appDataBase5 = (AppDataBase) component.appDatabaseProvider.get();
                 Intrinsics.checkNotNullParameter(appDataBase5, "db");
-                SeriesDaos seriesDaos2 = appDataBase5.seriesDaos();
-                CursorUtil.retain(seriesDaos2);
+                SeriesDaos seriesDaos2 = appDataBase5.getSeriesDaos();
+                dagger.internal.Preconditions.checkNotNullFromProvides(seriesDaos2);
                 return seriesDaos2;
             }
             case 59: {
