@@ -8,7 +8,7 @@ import com.lanletra.comics.restructured.features.main.MainActivity;
 import o40.c0_2;
 import app.multi.d0_2;
 import app.multi.z_2;
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DestinationChangedListener {
     public final MainActivity activity;
@@ -21,7 +21,7 @@ public final class DestinationChangedListener {
         MainActivity mainActivity = this.activity;
         AppLogger appLogger = mainActivity.logger;
         if (appLogger == null) {
-            Intrinsics.n("logger");
+            Intrinsics.throwUninitializedPropertyAccessException("logger");
             throw null;
         }
         // requestCodeBase is the window flag mask used both to set and to clear.
@@ -41,7 +41,7 @@ public final class DestinationChangedListener {
         try {
             BuildConfigSource buildConfigSource = mainActivity.appBuildConfig;
             if (buildConfigSource == null) {
-                Intrinsics.n("appBuildConfig");
+                Intrinsics.throwUninitializedPropertyAccessException("appBuildConfig");
                 throw null;
             } else if (!((AppBuildConfig) buildConfigSource).isInternal() && navDestination.b.a == R.id.navigation_reader) {
                 mainActivity.getWindow().setFlags(i, i);

@@ -5,7 +5,7 @@ import com.lanletra.comics.core.data.models.GullakOrder;
 import g30.Result;
 import g30.Unit;
 import w30.Function1;
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 handles a Throwable and any other kind a GullakOrder. Both write a Result into
@@ -28,7 +28,7 @@ public final class GullakResultCallback implements Function1 {
                 DeepLinkViewModel deepLinkViewModel = this.owner;
                 o0_2 liveData = deepLinkViewModel.errorMessage;
                 // The error must be non-null.
-                Intrinsics.c(error);
+                Intrinsics.checkNotNull(error);
                 liveData.k(new Result(yb.e_2.g(error)));
                 break;
             default:

@@ -8,7 +8,7 @@ import g30.Pair;
 import g30.Unit;
 import l30.Continuation;
 import r40.FlowCollector;
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A stateless shared collector. Every emitted subscription state is sent as a set of event
@@ -21,7 +21,7 @@ public final class PremiumStateTracker implements FlowCollector {
     public final Object d(Object obj, Continuation continuation) {
         Subscription subscription;
         SubscriptionState subscriptionState = (SubscriptionState) obj;
-        Intrinsics.f(subscriptionState, "state");
+        Intrinsics.checkNotNullParameter(subscriptionState, "state");
         // "Has Comic Premium" and "hasComicPlus" always hold the same value. The plan ID is null
         // unless the state is an ActiveSubscriptionState with a non-null subscription.
         Pair[] pairArr = {new Pair("Has Comic Premium", subscriptionState.getPhase().isSubscriber()), new Pair("Comic Premium Phase", subscriptionState.getPhase()), new Pair("Active Plan ID", (!(subscriptionState instanceof ActiveSubscriptionState) || (subscription = ((ActiveSubscriptionState) subscriptionState).subscription) == null) ? null : subscription.getPlanId()), new Pair("hasComicPlus", subscriptionState.getPhase().isSubscriber())};
