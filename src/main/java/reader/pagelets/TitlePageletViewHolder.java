@@ -3,7 +3,7 @@ package reader.pagelets;
 import app.payment3.TextRowBinding;
 import app.reader.pagelet.TitlePagelet;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import ui.base.BaseBindingViewHolder;
 

@@ -27,7 +27,7 @@ import app.coroutine.TextAndHashUtils;
 import app.di4.AppServices;
 import app.downloads2.SwitchedAction;
 import app.payment3.PaymentMethodBinding;
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import collection.MapUtils;
 import common.Failure;
 import common.Pair;

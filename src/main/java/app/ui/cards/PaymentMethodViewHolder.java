@@ -23,7 +23,7 @@ import app.di4.AppServices;
 import app.downloads2.SwitchedAction;
 import app.logging.AppLogger;
 import app.payment3.PaymentMethodItemBinding;
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import collection.MapUtils;
 import common.Failure;
 import common.Pair;

@@ -28,7 +28,7 @@ import app.logging.AppLogger;
 import app.talterio.CardClickListener;
 import app.payment3.DashedLineBinding;
 import app.payment3.SeriesCardBinding;
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import collection.MapUtils;
 import common.Failure;
 import common.Pair;

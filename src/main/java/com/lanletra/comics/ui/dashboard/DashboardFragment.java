@@ -25,7 +25,7 @@ import com.lanletra.comics.ui.dashboard.profile.ProfileFragment;
 
 import owner.OwnerLambda;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import directions.DashboardNavigation;
 

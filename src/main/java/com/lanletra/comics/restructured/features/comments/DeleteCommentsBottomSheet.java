@@ -21,7 +21,7 @@ import ads.PaddingMode;
 
 import insets.InsetsUtils;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import viewfinder.ViewFinder;
 

@@ -14,7 +14,7 @@ import contextfix.DurationFactory;
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.common.ui.base.BaseFragment;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.di2.ComponentBridge;
 

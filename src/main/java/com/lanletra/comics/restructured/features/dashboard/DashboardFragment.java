@@ -78,7 +78,7 @@ import navutil.ViewScope;
 
 import collectors.TabRequestCollector;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import viewfinder.ViewFinder;
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.common.ui.base.BaseBottomSheetDialogFragment;
 
-import bindingbase.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import componentcontext.ComponentContextWrapper;
 import componentcontext.ComponentHolder;

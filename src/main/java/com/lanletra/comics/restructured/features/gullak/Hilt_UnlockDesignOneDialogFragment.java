@@ -14,7 +14,7 @@ import time.DurationFactory;
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.common.ui.base.BaseDialogFragment;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.di2.AppComponent;
 import app.di2.ComponentBridge;

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.datepicker.m;
 import com.lanletra.comics.R;
 
-import bindingbase.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import bindings.DailyPassInfoBinding;
 

@@ -19,7 +19,7 @@ import com.lanletra.comics.core.data.models.Lanletra;
 
 import app.ui.dispatch.DispatchingAction;
 
-import bindingbase.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import bindings.DailyPassUnlockBinding;
 

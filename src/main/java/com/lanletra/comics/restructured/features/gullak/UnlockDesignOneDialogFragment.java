@@ -46,7 +46,7 @@ import app.remoteconfig.GullakSaleOfferConfig;
 
 import app.payment3.UnlockDesignOneBinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,7 @@ import contextcheck.DurationFactory;
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.common.ui.base.BaseFragment;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.rating.RatingPromptManager;
 

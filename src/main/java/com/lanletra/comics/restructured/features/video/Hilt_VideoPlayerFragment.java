@@ -14,7 +14,7 @@ import ci.DurationFactory;
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.common.ui.base.BaseFragment;
 
-import g8.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.di2.ApplicationComponent;
 

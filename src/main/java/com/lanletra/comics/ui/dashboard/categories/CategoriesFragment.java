@@ -64,7 +64,7 @@ import paging.PageChangeListener;
 
 import refresh.RefreshFlow;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Hosts the categories tab pager under a search bar, with no toolbar. Category data comes from the

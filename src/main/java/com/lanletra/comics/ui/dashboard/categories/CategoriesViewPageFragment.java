@@ -65,7 +65,7 @@ import lazy.LazyValue;
 
 import ui.UiExtensions;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One page of the categories pager, showing a single genre's items as a list. Most item callbacks

@@ -52,7 +52,7 @@ import ktx.ViewModelFactory;
 
 import collections.FlowBuilder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Library screen with three pages (History, Subscriptions, Downloads). Index order is shared by

@@ -72,7 +72,7 @@ import viewmodels.ViewModelFactory;
 
 import wrappers.LazyWrapper;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This fragment shows the passbook screen with a summary, a list of plans and an unsubscribe card.

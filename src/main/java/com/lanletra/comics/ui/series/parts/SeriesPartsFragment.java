@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import base.BaseFragment;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.lanletra.comics.R;
 import com.lanletra.comics.core.data.models.Challenge;

@@ -17,7 +17,7 @@ import app.coupon2.DependencyProvider;
 import app.references.BindingReference;
 import app.di4.AppServices;
 import app.ui.dispatch.DispatchingAction;
-import app.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.lanletra.comics.R;

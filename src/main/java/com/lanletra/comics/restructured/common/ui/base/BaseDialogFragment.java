@@ -13,7 +13,7 @@ import app.lazy.LazyFactory;
 import app.paging.CrashlyticsAnalyticsListener;
 import app.references.BindingReference;
 import app.ui.dispatch.DispatchingAction;
-import app.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import kotlin.reflect.KProperty;
 

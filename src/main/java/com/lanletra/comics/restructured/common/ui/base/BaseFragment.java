@@ -28,7 +28,7 @@ import app.paging.CrashlyticsAnalyticsListener;
 import app.di4.AppServices;
 import app.support.ActionCallback;
 import app.user.UserProvider;
-import app.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.viewmodels.FragmentViewModels;
 
 import com.google.firebase.analytics.FirebaseAnalytics;

@@ -72,7 +72,7 @@ import app.comics.ui4.DeferredAction;
 import app.comics.ui4.FragmentSupplier;
 import text.StringSplitter;
 import ui.AdditionalMethod;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewmodel.ViewModelLazy;
 import viewmodelutil.ViewModelLazyFactory;
 import viewutil.ViewExtensionsKt;

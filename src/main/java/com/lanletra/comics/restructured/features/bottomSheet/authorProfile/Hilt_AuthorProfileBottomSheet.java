@@ -14,7 +14,7 @@ import contextfix.DurationFactory;
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.common.ui.base.BaseBottomSheetDialogFragment;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.events3.EventUtils;
 import profilesheets.AuthorProfileBottomSheet_GeneratedInjector;

@@ -33,7 +33,7 @@ import text.StringSplitter;
 
 import stdlib.Lazy;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import java.io.Serializable;
 import java.util.HashMap;

@@ -22,7 +22,7 @@ import com.lanletra.comics.core.data.models.payments.CheckoutType;
 import com.lanletra.comics.restructured.common.ui.base.BaseBottomSheetDialogFragment;
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import views.ViewFinder;
 

@@ -69,7 +69,7 @@ import directions.SeriesContentTypeDirections;
 import runtime.FlowExtensions;
 import runtime.Intrinsics;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import wrappers.LambdaHelper;
 

@@ -46,7 +46,7 @@ import history.HistoryAdapterItems;
 import history.HistoryObserver;
 import history.HistoryViewModel;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import refresh.RefreshListener;
 

@@ -128,7 +128,7 @@ import text.StringUtils;
 import util.FlowExtensions;
 import util.Intrinsics;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import viewmodels.LazyDelegate;
 import viewmodels.LazyDelegateFactory;

@@ -66,7 +66,7 @@ import extensions.ViewExtensions;
 
 import flows.FlowBuilder;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import viewmodels.ViewModelFactory;
 

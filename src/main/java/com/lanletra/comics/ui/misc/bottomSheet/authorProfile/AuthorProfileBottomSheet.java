@@ -98,7 +98,7 @@ import scope.ProfileScope;
 import base.BaseBottomSheetFragment;
 import base.BaseFragment;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import viewmodelfactory.FactoryProducer;
 import viewmodelfactory.OwnerFactory;

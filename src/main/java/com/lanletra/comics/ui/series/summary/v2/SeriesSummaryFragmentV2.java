@@ -30,7 +30,7 @@ import d4.h1_2;
 
 import g0.e2_2;
 
-import h5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import in.s_2;
 import in.z_2;
