@@ -67,7 +67,7 @@ import producers.ViewModelFactoryProvider;
 
 import util.LangUtils;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import fragment.NavControllerProvider;
 import fragment.ViewModelFactory;
@@ -138,7 +138,7 @@ public final class ReleaseCalendarFragment extends BaseFragment implements Gener
     }
 
     @Override
-    public LayoutBinding bindView(View view) {
+    public ViewBinding bindView(View view) {
         String resourceName;
         LangUtils.requireParam("view", view);
         // Looks up pager, tab_layout and toolbar in that order; the first one missing is named in

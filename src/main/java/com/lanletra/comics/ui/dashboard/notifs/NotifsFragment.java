@@ -69,7 +69,7 @@ import ui.ViewExtensions;
 
 import viewmodels.ViewModelFactory;
 
-import bindings.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Notification list screen. It sends a "Landed" event when the view is created, only while the
@@ -212,7 +212,7 @@ public final class NotifsFragment extends BaseFragment {
     }
 
     @Override
-    public final ScreenBinding createBinding(View view) {
+    public final ViewBinding createBinding(View view) {
         NullChecks.checkParameter("view", view);
         int i = com.lanletra.comics.R.id.cta;
         if ((ImageView) com.facebook.imageutils.c_2.d(view, com.lanletra.comics.R.id.cta) != null) {

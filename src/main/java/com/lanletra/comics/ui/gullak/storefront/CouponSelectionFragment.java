@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import base.BaseFragment;
 
-import binding.Binding;
+import androidx.viewbinding.ViewBinding;
 
 import callbacks.FragmentCallback;
 
@@ -166,7 +166,7 @@ public final class CouponSelectionFragment extends BaseFragment {
      * and are not kept in the binding.
      */
     @Override
-    public final Binding bindView(View view) {
+    public final ViewBinding bindView(View view) {
         Checks.checkParameter("view", view);
         int missingId = R.id.btn_back;
         ImageView imageView = (ImageView) c_2.d(view, R.id.btn_back);

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import base.BaseFragment;
 import base.StatusBarColors;
 
-import binding.Binding;
+import androidx.viewbinding.ViewBinding;
 
 import callbacks.FragmentCallback;
 
@@ -199,7 +199,7 @@ public final class StorefrontDashboardFragment extends BaseFragment {
      * names the first missing one. The divider is checked but not kept.
      */
     @Override
-    public final Binding bindView(View view) {
+    public final ViewBinding bindView(View view) {
         Checks.checkParameter("view", view);
         int missingId = R.id.coins_txt;
         TextView textView = (TextView) c_2.d(view, R.id.coins_txt);

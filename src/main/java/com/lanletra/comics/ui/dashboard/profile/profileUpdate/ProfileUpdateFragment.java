@@ -66,7 +66,7 @@ import owners.OwnerProvider;
 
 import viewmodels.ViewModelFactory;
 
-import bindings.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Profile edit screen with name, summary, gender buttons and avatar upload. The account delete row
@@ -159,7 +159,7 @@ public final class ProfileUpdateFragment extends BaseFragment {
      * root type.
      */
     @Override
-    public final ScreenBinding createBinding(View view) {
+    public final ViewBinding createBinding(View view) {
         NullChecks.checkParameter("view", view);
         int i = com.lanletra.comics.R.id.btn_finish;
         Button btnFinish = (Button) com.facebook.imageutils.c_2.d(view, com.lanletra.comics.R.id.btn_finish);
