@@ -80,8 +80,7 @@ import app.purchase.api.MonetizationApi;
 import moshi.FallbackJsonAdapter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.adapters.EnumJsonAdapter;
-import moshiadapters.PolymorphicFallbackAdapter;
-import moshiadapters.PolymorphicJsonAdapterFactory;
+import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory;
 import moshiinternal.Util;
 import netinterceptors.NetworkInterceptor;
 import app.network2.NetworkStatusRepository;
@@ -348,30 +347,28 @@ public final class ServiceProvider implements Provider {
                 Uuid uuid3 = component.uuidHolder;
                 // Without a fallback adapter, JSON whose userType is missing or is neither label
                 // fails to decode.
-                PolymorphicJsonAdapterFactory polymorphicAdapterFactory5 = new PolymorphicJsonAdapterFactory(AuthUser.class, "userType", Collections.EMPTY_LIST, Collections.EMPTY_LIST, null)
+                PolymorphicJsonAdapterFactory polymorphicAdapterFactory5 = PolymorphicJsonAdapterFactory.of(AuthUser.class, "userType")
                         .withSubtype(UserData.class, "logged_in")
                         .withSubtype(GuestUserData.class, "guest");
                 return polymorphicAdapterFactory5;
             }
             case 20: {
                 ContinueReadingCardMapper subscriptionMapper = component.subscriptionMapper;
-                PolymorphicJsonAdapterFactory polymorphicAdapterFactory6 = new PolymorphicJsonAdapterFactory(CheckoutSectionType.class, "sectionType", Collections.EMPTY_LIST, Collections.EMPTY_LIST, null)
+                PolymorphicJsonAdapterFactory polymorphicAdapterFactory6 = PolymorphicJsonAdapterFactory.of(CheckoutSectionType.class, "sectionType")
                         .withSubtype(CheckoutPaymentDetailsSectionDto.class, "PAYMENT_DETAILS")
                         .withSubtype(CheckoutContactDetailsSectionDto.class, "USER_TRANSACTION_CONTACT_DETAILS")
                         .withSubtype(CheckoutPaymentSectionContainerDto.class, "PAYMENT");
                 CheckoutSectionDefault checkoutSectionDefault = CheckoutSectionDefault.instance;
                 // An unknown sectionType decodes to the shared CheckoutSectionDefault instance
                 // instead of throwing.
-                PolymorphicFallbackAdapter polymorphicFallbackAdapter = new PolymorphicFallbackAdapter(polymorphicAdapterFactory6, checkoutSectionDefault);
-                // withSubtype returns new factories, so the fallback is attached by copying base
-                // type, label key, labels and subtypes into a fresh factory. Register any new
-                // subtype before this copy, or it is lost.
-                PolymorphicJsonAdapterFactory polymorphicAdapterFactory7 = new PolymorphicJsonAdapterFactory(polymorphicAdapterFactory6.baseType, polymorphicAdapterFactory6.labelKey, polymorphicAdapterFactory6.labels, polymorphicAdapterFactory6.subtypes, polymorphicFallbackAdapter);
+                // withDefaultValue returns a new factory with the same subtypes, so register any new
+                // subtype before this call.
+                PolymorphicJsonAdapterFactory polymorphicAdapterFactory7 = polymorphicAdapterFactory6.withDefaultValue(checkoutSectionDefault);
                 return polymorphicAdapterFactory7;
             }
             case 21: {
                 StorefrontAdapters storefrontAdapters = component.storefrontAdapters;
-                PolymorphicJsonAdapterFactory polymorphicAdapterFactory8 = new PolymorphicJsonAdapterFactory(StorefrontWidgetDto.class, "type", Collections.EMPTY_LIST, Collections.EMPTY_LIST, null)
+                PolymorphicJsonAdapterFactory polymorphicAdapterFactory8 = PolymorphicJsonAdapterFactory.of(StorefrontWidgetDto.class, "type")
                         .withSubtype(StorefrontWidgetDto.SubscriptionInfoWidget.class, "SUBSCRIPTION_INFO")
                         .withSubtype(StorefrontWidgetDto.AvailablePlansWidget.class, "AVAILABLE_PLANS")
                         .withSubtype(StorefrontWidgetDto.ManageSubscriptionWidget.class, "MANAGE_SUBSCRIPTION")
@@ -386,13 +383,12 @@ public final class ServiceProvider implements Provider {
                 UnknownStorefrontWidget unknownStorefrontWidget = UnknownStorefrontWidget.UNKNOWN;
                 // Widgets with an unrecognized type label decode to UNKNOWN, so one new widget
                 // type does not fail the whole storefront response.
-                PolymorphicFallbackAdapter polymorphicFallbackAdapter2 = new PolymorphicFallbackAdapter(polymorphicAdapterFactory8, unknownStorefrontWidget);
-                PolymorphicJsonAdapterFactory polymorphicAdapterFactory9 = new PolymorphicJsonAdapterFactory(polymorphicAdapterFactory8.baseType, polymorphicAdapterFactory8.labelKey, polymorphicAdapterFactory8.labels, polymorphicAdapterFactory8.subtypes, polymorphicFallbackAdapter2);
+                PolymorphicJsonAdapterFactory polymorphicAdapterFactory9 = polymorphicAdapterFactory8.withDefaultValue(unknownStorefrontWidget);
                 return polymorphicAdapterFactory9;
             }
             case 22: {
                 HomeAdapters homeAdapters = this.component.homeAdapters;
-                PolymorphicJsonAdapterFactory polymorphicAdapterFactory10 = new PolymorphicJsonAdapterFactory(HomeWidgetDto.class, "style", Collections.EMPTY_LIST, Collections.EMPTY_LIST, null)
+                PolymorphicJsonAdapterFactory polymorphicAdapterFactory10 = PolymorphicJsonAdapterFactory.of(HomeWidgetDto.class, "style")
                         .withSubtype(HomeWidgetDto.CarouselWidget.class, "CAROUSEL")
                         .withSubtype(HomeWidgetDto.HorizontalProgressWidget.class, "HORIZONTAL_PROGRESS")
                         .withSubtype(HomeWidgetDto.VerticalCol2Widget.class, "VERTICAL_COL_2")
@@ -407,7 +403,7 @@ public final class ServiceProvider implements Provider {
                 FallbackJsonAdapter fallbackJsonAdapter = new FallbackJsonAdapter(9);
                 // Labels under "style" that match no subtype are handed to the fallback adapter
                 // instead of throwing.
-                PolymorphicJsonAdapterFactory polymorphicAdapterFactory11 = new PolymorphicJsonAdapterFactory(polymorphicAdapterFactory10.baseType, polymorphicAdapterFactory10.labelKey, polymorphicAdapterFactory10.labels, polymorphicAdapterFactory10.subtypes, fallbackJsonAdapter);
+                PolymorphicJsonAdapterFactory polymorphicAdapterFactory11 = polymorphicAdapterFactory10.withFallbackJsonAdapter(fallbackJsonAdapter);
                 return polymorphicAdapterFactory11;
             }
             case 23: {
