@@ -50,7 +50,6 @@ import datastores.DataStoreInstance;
 import datastores.DataStores;
 import dbsupport.CoroutineDispatcherHolder;
 import dbsupport.QueryCallback;
-import dispatch.RequestDispatcher;
 import app.dns.DohDnsResolver;
 import app.download2.ZensaZoScheduler;
 import environment.EnvironmentScope;
@@ -60,8 +59,7 @@ import cacheexpiry.CacheExpiryFlow;
 import factories.LazyFactory;
 import app.flavor.FlavorConfigResolver;
 import app.core.DelegatingHolder;
-import httplogging.HttpLoggingInterceptor;
-import httplogging.LogLevel;
+import okhttp3.logging.HttpLoggingInterceptor;
 import app.api.interceptor.ApiRequestInterceptor;
 import interceptors.HeaderInterceptor;
 import app.api.HomeApi;
@@ -87,7 +85,6 @@ import app.network2.NetworkStatusRepository;
 import offline.FeedRepository;
 import offline.download.OfflineImageStorage;
 import okhttp3.Cache;
-import okhttp.HttpClientBuilder;
 import okhttp3.OkHttpClient;
 import paging.PagingFactory;
 import paging.UserPreferencesStore;
@@ -453,51 +450,46 @@ public final class ServiceProvider implements Provider {
                 // Starting from the base client's builder keeps its DNS, dispatcher, pool and
                 // timeouts. Cache, cookies, interceptors and the authenticator are added on top
                 // for API calls only.
-                HttpClientBuilder clientBuilder = baseClient.newBuilder();
-                ArrayList interceptors = clientBuilder.interceptors;
-                clientBuilder.cache = httpCache;
-                clientBuilder.cookieJar = cookieJar;
+                OkHttpClient.Builder clientBuilder = baseClient.newBuilder();
+                clientBuilder.cache(httpCache);
+                clientBuilder.cookieJar(cookieJar);
                 // Application interceptors run in list order. The header interceptor and the
                 // request interceptor act before the logger, so debug logs show the final headers.
-                interceptors.add(new HeaderInterceptor(buildConfig4, 0));
-                interceptors.add(new ApiRequestInterceptor(clock5));
-                clientBuilder.authenticator = new CallbackAdapter(14);
+                clientBuilder.addInterceptor(new HeaderInterceptor(buildConfig4, 0));
+                clientBuilder.addInterceptor(new ApiRequestInterceptor(clock5));
+                clientBuilder.authenticator(new CallbackAdapter(14));
                 // Full bodies are logged only in debug builds.
                 if (((AppBuildConfig) buildConfig4).isDebugBuild()) {
                     HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-                    httpLoggingInterceptor.setLevel(LogLevel.BODY);
-                    interceptors.add(httpLoggingInterceptor);
+                    httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                    clientBuilder.addInterceptor(httpLoggingInterceptor);
                 }
                 NetworkInterceptor networkInterceptor = new NetworkInterceptor(0);
                 // Network interceptors run only for requests that go to the network, not for
                 // responses served from the cache set above.
-                clientBuilder.networkInterceptors.add(networkInterceptor);
-                OkHttpClient apiClient = new OkHttpClient(clientBuilder);
+                clientBuilder.addNetworkInterceptor(networkInterceptor);
+                OkHttpClient apiClient = clientBuilder.build();
                 return apiClient;
             }
             case 26: {
                 ContinueReadingCardMapper continueReadingCardMapper2 = component.cardMapper;
                 DohDnsResolver dohDnsResolver = (DohDnsResolver) component.dnsResolverProvider.get();
                 Intrinsics.checkNotNullParameter(dohDnsResolver, "fallbackDns");
-                HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
-                // When the resolver changes, state the builder cached for the previous resolver is
-                // dropped, so no stale lookups carry over.
-                if (!dohDnsResolver.equals(httpClientBuilder.dns)) {
-                    httpClientBuilder.dnsCache = null;
-                }
-                httpClientBuilder.dns = dohDnsResolver;
-                RequestDispatcher dispatcher = new RequestDispatcher();
+                OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
+                // Builder.dns drops the route state cached for a previous resolver, so no stale
+                // lookups carry over.
+                httpClientBuilder.dns(dohDnsResolver);
+                okhttp3.Dispatcher dispatcher = new okhttp3.Dispatcher();
                 // At most 8 requests run at once across this client and every client derived from
                 // it. Further calls queue.
                 dispatcher.setMaxRequests(8);
-                httpClientBuilder.dispatcher = dispatcher;
-                TimeUnit timeUnit = TimeUnit.MINUTES;
-                httpClientBuilder.connectionPool = new CallbackAdapter(10, 10L);
-                TimeUnit timeUnit2 = TimeUnit.SECONDS;
-                httpClientBuilder.connectTimeout(60L);
-                httpClientBuilder.pingInterval = okhttpinternal.Util.toMillis(60L);
-                httpClientBuilder.readTimeout(60L);
-                OkHttpClient baseClient2 = new OkHttpClient(httpClientBuilder);
+                httpClientBuilder.dispatcher(dispatcher);
+                // Up to 10 idle connections, each kept for 10 minutes.
+                httpClientBuilder.connectionPool(new okhttp3.ConnectionPool(10, 10L, TimeUnit.MINUTES));
+                httpClientBuilder.connectTimeout(60L, TimeUnit.SECONDS);
+                httpClientBuilder.pingInterval(60L, TimeUnit.SECONDS);
+                httpClientBuilder.readTimeout(60L, TimeUnit.SECONDS);
+                OkHttpClient baseClient2 = httpClientBuilder.build();
                 return baseClient2;
             }
             case 27: {
