@@ -47,7 +47,7 @@ import app.adapter.MultiAdapter;
 
 import ui.pager.EventLogger;
 
-import app.cache.HttpCache;
+import okhttp3.Cache;
 
 import app.util.CursorUtil;
 
@@ -91,7 +91,7 @@ import app.premium.PremiumRepository;
 
 import analytics4.AnalyticsLogger;
 
-import app.user.UserProvider;
+import user.UserProvider;
 
 import payment2.NativeBiller;
 
@@ -299,10 +299,10 @@ public abstract class AppModule implements DependencyModule {
         return new DohDnsResolver(context, renmefen, connectionReceiver, analyticsTracker, tokenFetchDiagnostics);
     }
 
-    public static HttpCache provideHttpCache(ContinueReadingCardMapper continueReadingCardMapper, Context context) {
+    public static Cache provideHttpCache(ContinueReadingCardMapper continueReadingCardMapper, Context context) {
         // Directory "http-cache" under the app cache dir, capped at 10485760 bytes = 10 × 1024 ×
         // 1024, i.e. 10 MiB. The system may clear the cache dir when storage runs low.
-        return new HttpCache(new File(context.getCacheDir(), "http-cache"), 10485760L);
+        return new Cache(new File(context.getCacheDir(), "http-cache"), 10485760L);
     }
 
     public static PremiumDataStore providePremiumDataStore(PrefsScope prefsScope, Context context) {
