@@ -24,7 +24,7 @@ import observers.EmptyObserver;
 import observers.StoreObserver;
 import providers.ViewModelProviders;
 import storeconfig.StoreConfig;
-import users.UserProvider;
+import user.UserProvider;
 import viewstate.ViewState;
 import vmlifecycle.ViewModelLifecycle;
 import vmmodules.ViewModelModule;

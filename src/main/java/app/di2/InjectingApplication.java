@@ -19,7 +19,7 @@ import app.billing3.PurchaseAnalyticsHub;
 import kotlin.jvm.internal.Intrinsics;
 import app.log.LogSink;
 import ads.CrashTracker;
-import users.UserProvider;
+import user.UserProvider;
 
 public abstract class InjectingApplication extends Application implements GeneratedComponentManager {
     public boolean injected = false;
