@@ -1,6 +1,6 @@
 package ads;
 
-import strings.StringUtils2;
+import g2.t_2;
 
 import java.util.Objects;
 
@@ -50,6 +50,6 @@ public final class AuthState {
         sb.append(", accessToken=");
         sb.append(this.accessToken);
         sb.append(", isLoggedIn=");
-        return StringUtils2.appendAndFinish(sb, this.isLoggedIn, ")");
+        return t_2.appendAndFinish(sb, this.isLoggedIn, ")");
     }
 }

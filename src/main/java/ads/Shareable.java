@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.multi.StringFormatter;
 
-import strings.StringUtils2;
+import g2.t_2;
 
 import java.util.Objects;
 
@@ -73,6 +73,6 @@ public final class Shareable {
         sb.append(", image=");
         sb.append(this.image);
         sb.append(", asDynamicLink=");
-        return StringUtils2.appendAndFinish(sb, this.asDynamicLink, ")");
+        return t_2.appendAndFinish(sb, this.asDynamicLink, ")");
     }
 }

@@ -41,7 +41,7 @@ import java.util.zip.ZipFile;
 
 import s50.g0_2;
 
-import util.StringUtils2;
+import g2.t_2;
 
 import wb.v_2;
 
@@ -85,7 +85,7 @@ public final class FrescoLibraryChecker {
             result = kotlin.ResultKt.createFailure(th);
         }
         EntityInserter.nullIfFailure(result);
-        String message = StringUtils2.concat("Fresco native libs unavailable: ", n.w0(linkedHashMap.keySet(), null, null, null, null, 63));
+        String message = t_2.concat("Fresco native libs unavailable: ", n.w0(linkedHashMap.keySet(), null, null, null, null, 63));
         FrescoLibraryException exception = new FrescoLibraryException(message, (Throwable) n.r0(linkedHashMap.values()));
         Object[] args = new Object[0];
         this.logger.logErrorTrace("FrescoImageLoader", message, exception, args);

@@ -2,7 +2,7 @@ package app.remoteconfig;
 
 import app.coroutine.TextAndHashUtils;
 
-import strings.StringUtils2;
+import g2.t_2;
 
 /**
  * Value type. equals, hashCode and toString cover all three fields.
@@ -52,6 +52,6 @@ public final class MultiComicConfig {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("MultiComic(enabled=").append(this.enabled).append(", minFreeUnlocks=").append(this.minFreeUnlocks).append(", minDistinctComics=");
-      return StringUtils2.appendAndBuild(this.minDistinctComics, ")", builder);
+      return t_2.appendAndBuild(this.minDistinctComics, ")", builder);
    }
 }

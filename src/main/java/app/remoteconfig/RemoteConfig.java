@@ -6,7 +6,7 @@ import app.coroutine.TextAndHashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringUtils2;
+import g2.t_2;
 
 /**
  * Immutable snapshot of every remote setting. RemoteConfigManager2 keeps the default instance and
@@ -315,7 +315,7 @@ public final class RemoteConfig {
       result = TextAndHashUtils.hashCombine(this.preAuthBucketId, result, 31);
       result = TextAndHashUtils.hashCombine(this.configTtlSeconds, result, 31);
       // The list hash depends on element order, consistent with List.equals in equals.
-      result = StringUtils2.listHashCombine(this.availableLanguages, result, 31);
+      result = t_2.listHashCombine(this.availableLanguages, result, 31);
       RatingPromptConfig ratings = this.inAppRatings;
       // A null inAppRatings contributes 0, the second of the two nullable references.
       result = (result + (ratings != null ? ratings.hashCode() : 0)) * 31;

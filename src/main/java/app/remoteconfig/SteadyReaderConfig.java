@@ -2,7 +2,7 @@ package app.remoteconfig;
 
 import app.coroutine.TextAndHashUtils;
 
-import strings.StringUtils2;
+import g2.t_2;
 
 /**
  * Value type. equals, hashCode and toString cover all three fields.
@@ -52,6 +52,6 @@ public final class SteadyReaderConfig {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("SteadyReader(enabled=").append(this.enabled).append(", minReadsInWindow=").append(this.minReadsInWindow).append(", windowDays=");
-      return StringUtils2.appendAndBuild(this.windowDays, ")", builder);
+      return t_2.appendAndBuild(this.windowDays, ")", builder);
    }
 }

@@ -42,7 +42,7 @@ import s50.z_2;
 
 import scope.CleanupScopeFactory;
 
-import app.multi.StringFormatter;
+import app.coroutine.TextAndHashUtils;
 
 import time.Clock;
 
@@ -104,7 +104,7 @@ public final class ApiRequestInterceptor implements b0_2 {
             // The message is exactly 33 characters, so this check passes. Shortening the message
             // without changing 33 makes it throw.
             if (33 > message.length()) {
-                String error = StringFormatter.builder(33, "endIndex > string.length: ", " > ")
+                String error = TextAndHashUtils.builderWithLong(33, "endIndex > string.length: ", " > ")
                         .append(message.length()).toString();
                 throw new IllegalArgumentException(error);
             }

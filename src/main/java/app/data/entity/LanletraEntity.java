@@ -2,7 +2,7 @@ package app.data.entity;
 
 import app.coroutine.TextAndHashUtils;
 
-import app.text.StringUtils2;
+import g2.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -128,13 +128,13 @@ public final class LanletraEntity {
         builder.append(this.id);
         builder.append(", lanletraId=");
         builder.append(this.lanletraId);
-        StringUtils2.appendThree(builder, ", slug=", this.slug, ", seriesId=");
+        t_2.appendThree(builder, ", slug=", this.slug, ", seriesId=");
         builder.append(this.seriesId);
         builder.append(", partPosition=");
         builder.append(this.partPosition);
-        StringUtils2.appendFour(builder, ", authorId=", this.authorId, ", title=", this.title);
-        StringUtils2.appendFour(builder, ", coverImageUrl=", this.coverImageUrl, ", language=", this.language);
-        StringUtils2.appendThree(builder, ", pageUrl=", this.pageUrl, ", likesCount=");
+        t_2.appendFour(builder, ", authorId=", this.authorId, ", title=", this.title);
+        t_2.appendFour(builder, ", coverImageUrl=", this.coverImageUrl, ", language=", this.language);
+        t_2.appendThree(builder, ", pageUrl=", this.pageUrl, ", likesCount=");
         builder.append(this.likesCount);
         // Appends commentCount between its label and the contentType label.
         TextAndHashUtils.appendLabeledLong(builder, ", commentCount=", this.commentCount, ", contentType=");

@@ -1,6 +1,6 @@
 package app.data.entity;
 
-import app.multi.StringFormatter;
+import app.coroutine.ErrorFactory;
 
 /**
  * Identity is seriesId alone. Instances with the same seriesId are equal and share a hash.
@@ -27,6 +27,6 @@ public final class LibraryPaginationEntity {
 
     @Override
     public final String toString() {
-        return StringFormatter.wrapLong(this.seriesId, "LibraryPaginationEntity(seriesId=", ")");
+        return ErrorFactory.wrap(this.seriesId, "LibraryPaginationEntity(seriesId=", ")");
     }
 }

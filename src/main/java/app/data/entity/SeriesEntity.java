@@ -3,7 +3,7 @@ package app.data.entity;
 import app.coroutine.ErrorFactory;
 import app.coroutine.TextAndHashUtils;
 
-import strings.StringUtils2;
+import g2.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -133,11 +133,11 @@ public final class SeriesEntity {
         builder.append(this.entityId);
         builder.append(", seriesId=");
         builder.append(this.seriesId);
-        StringUtils2.appendFields(builder, ", slug=", this.slug, ", authorId=", this.authorId);
-        StringUtils2.appendFields(builder, ", title=", this.title, ", language=", this.language);
-        StringUtils2.appendFields(builder, ", summary=", this.summary, ", coverImageUrl=", this.coverImageUrl);
-        StringUtils2.appendFields(builder, ", pageUrl=", this.pageUrl, ", categories=", this.categories);
-        StringUtils2.appendFields(builder, ", contentType=", this.contentType, ", completionState=", this.completionState);
+        t_2.appendFields(builder, ", slug=", this.slug, ", authorId=", this.authorId);
+        t_2.appendFields(builder, ", title=", this.title, ", language=", this.language);
+        t_2.appendFields(builder, ", summary=", this.summary, ", coverImageUrl=", this.coverImageUrl);
+        t_2.appendFields(builder, ", pageUrl=", this.pageUrl, ", categories=", this.categories);
+        t_2.appendFields(builder, ", contentType=", this.contentType, ", completionState=", this.completionState);
         return builder.append(", publishedPartsCount=").append(this.publishedPartsCount).append(", rating=").append(this.rating).append(", ratingCount=")
                 .append(this.ratingCount).append(")").toString();
     }

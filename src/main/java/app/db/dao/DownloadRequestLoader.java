@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 
 import app.data.entity.DownloadRequestEntity;
 
-import util.StringUtils2;
+import g2.t_2;
 
 import ui.sidesheet.SideSheetEdgeHelper;
 
@@ -46,7 +46,7 @@ public final class DownloadRequestLoader {
             RelationUtil.recursiveFetchLongSparseArray(requestsBySeries, true, new PagingLambdaFunction(11, this, connection));
             return;
         }
-        StringBuilder builder = StringUtils2.builderOf("SELECT `lanletra_id`,`series_id`,`state`,`progress`,`requested_at` FROM `download_requests` WHERE `series_id` IN (");
+        StringBuilder builder = t_2.builderOf("SELECT `lanletra_id`,`series_id`,`state`,`progress`,`requested_at` FROM `download_requests` WHERE `series_id` IN (");
         SideSheetEdgeHelper.appendPlaceholders(requestsBySeries.size(), builder);
         String string = builder.append(")").toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");

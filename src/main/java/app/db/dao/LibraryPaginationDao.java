@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import util.StringUtils2;
+import g2.t_2;
 
 import ui.sidesheet.SideSheetEdgeHelper;
 
@@ -31,7 +31,7 @@ public final class LibraryPaginationDao {
      * Deletes every pagination row whose series id is in the list, using one placeholder per id.
      */
     public final Object deleteBySeriesIds(ArrayList arrayList, Continuation continuation) {
-        StringBuilder builder = StringUtils2.builderOf("delete from library_pagination where series_id in (");
+        StringBuilder builder = t_2.builderOf("delete from library_pagination where series_id in (");
         SideSheetEdgeHelper.appendPlaceholders(arrayList.size(), builder);
         String string = builder.append(")").toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");

@@ -13,7 +13,7 @@ import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringUtils2;
+import g2.t_2;
 
 /**
  * Typed arguments of the onboarding recommendation destination. analyticsContext is optional and
@@ -29,7 +29,7 @@ public final class OnboardingRecommendationArgs implements NavArgs {
     public static final OnboardingRecommendationArgs fromBundle(Bundle bundle) {
         AnalyticsContext analyticsContext;
         // When the key is absent, analyticsContext stays null instead of failing.
-        if (StringUtils2.hasArgument(bundle, "bundle", OnboardingRecommendationArgs.class, "analyticsContext")) {
+        if (t_2.hasArgument(bundle, "bundle", OnboardingRecommendationArgs.class, "analyticsContext")) {
             // Throws UnsupportedOperationException before reading if AnalyticsContext could not
             // have been stored in a bundle.
             if (!Parcelable.class.isAssignableFrom(AnalyticsContext.class)

@@ -1,6 +1,6 @@
 package com.lanletra.models.user;
 
-import appending.StringUtils2;
+import g2.t_2;
 
 import com.squareup.moshi.JsonClass;
 
@@ -151,8 +151,8 @@ public final class UserData implements UserAccount {
         long registrationDateMillis = this.registrationDateMillis;
         // Lists all seven fields in constructor order.
         StringBuilder builder = MessageFormatter.startBuilder(userId, "UserData(userId=", ", authorId=", authorId);
-        StringUtils2.appendPairs(builder, ", displayName=", displayName, ", email=", email);
-        StringUtils2.appendPairs(builder, ", phone=", phone, ", profileImageUrl=", profileImageUrl);
+        t_2.appendPairs(builder, ", displayName=", displayName, ", email=", email);
+        t_2.appendPairs(builder, ", phone=", phone, ", profileImageUrl=", profileImageUrl);
         return builder.append(", registrationDateMillis=").append(registrationDateMillis).append(")").toString();
     }
 }

@@ -1,6 +1,6 @@
 package com.lanletra.comics.feature.series.api.dto;
 
-import util.StringUtils2;
+import g2.t_2;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -29,7 +29,7 @@ public final class CategoryAttributes {
 
     @Override
     public final String toString() {
-        return StringUtils2.concat("CategoryAttributes(name=", this.name, ", nameEn=", this.nameEn, ")");
+        return t_2.concat("CategoryAttributes(name=", this.name, ", nameEn=", this.nameEn, ")");
     }
 
     @Override

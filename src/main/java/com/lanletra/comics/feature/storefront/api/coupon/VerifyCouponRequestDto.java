@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringUtils2;
+import g2.t_2;
 
 @JsonClass(generateAdapter = true)
 public final class VerifyCouponRequestDto {
@@ -68,6 +68,6 @@ public final class VerifyCouponRequestDto {
 
     @Override
     public final String toString() {
-        return StringUtils2.concat("VerifyCouponRequestDto(couponCode=", this.couponCode, ", selectedProductId=", this.selectedProductId, ")");
+        return t_2.concat("VerifyCouponRequestDto(couponCode=", this.couponCode, ", selectedProductId=", this.selectedProductId, ")");
     }
 }

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringUtils2;
+import g2.t_2;
 
 /**
  * Both id and name are nullable and compared null-safely in equals.
@@ -75,6 +75,6 @@ public final class TransactionFilterDto {
 
     @Override
     public final String toString() {
-        return StringUtils2.concat5("TransactionFilterDto(id=", this.id, ", name=", this.name, ")");
+        return t_2.concat5("TransactionFilterDto(id=", this.id, ", name=", this.name, ")");
     }
 }
