@@ -37,7 +37,9 @@ public class a_2 {
     }
 
     public static s2.g_2 v(float p0, float p1) {
-        return new s2.g_2();
+        s2.g_2 path = new s2.g_2();
+        path.moveTo(p0, p1);
+        return path;
     }
 
     public static void w(int p0, androidx.compose.runtime.Composer composer, f3.f_2 p2, androidx.compose.runtime.Composer composer3, f3.e_2 p4) {
