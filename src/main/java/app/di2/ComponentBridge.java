@@ -1,33 +1,32 @@
 package app.di2;
 
+import app.di.builders.ComponentBuilders;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.internal.GeneratedComponent;
 import reader.ReaderMarker;
 
 /**
- * Implements many injector interfaces but declares no members here. It only holds the app and main
- * components that back them.
+ * The fragment component: the Hilt_ fragment bases cast their generated component to it and read
+ * the app component that backs their injected fields; Hilt asks it for the fragments' view model
+ * factory.
  */
-public final class ComponentBridge implements onboarding.OnboardingInjector, onboarding.OnboardingPageInjector,
-        home.HomeInjector, home.HomeSectionInjector, library.LibraryInjector, library.LibraryHistoryInjector,
-        library.LibraryShelfInjector, search.SearchInjector, profile.ProfileInjector, settings.SettingsInjector,
-        settings.SettingsDetailInjector, comments.CommentsInjector, discover.DiscoverInjector,
-        chapters.ChaptersInjector, shop.ShopInjector, shop.ShopItemInjector, rewards.RewardsInjector,
-        series.SeriesInjector, subscription.SubscriptionInjector, downloads.DownloadsInjector,
-        events.EventsInjector, leaderboard.LeaderboardInjector, login.LoginInjector, login.LoginFormInjector,
-        login.LoginOptionsInjector, login.LoginResultInjector, inbox.InboxInjector, inbox.InboxDetailInjector,
-        inbox.InboxListInjector, inbox.InboxSettingsInjector, payments.PaymentsInjector,
-        payments.PaymentMethodsInjector, payments.PaymentStatusInjector, payments.PaymentHistoryInjector,
-        payments.PaymentOffersInjector, creator.CreatorInjector, creator.CreatorWorksInjector,
-        creator.CreatorStatsInjector, creator.CreatorFollowersInjector, genres.GenresInjector,
-        sharing.SharingInjector, feed.FeedInjector, feed.FeedItemInjector, language.LanguageInjector,
-        rating.RatingInjector, referral.ReferralInjector, streaks.StreaksInjector, ReaderMarker,
-        gallery.GalleryInjector, player.PlayerInjector, feedback.FeedbackInjector, offers.OffersInjector,
-        entrypoints.FragmentFactoryEntryPoint, components.GeneratedComponent {
-    public final AppComponent appComponent;
+public final class ComponentBridge implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
+        ReaderMarker, GeneratedComponent {
+    public final AppComponent component;
     public final MainComponent mainComponent;
 
     // Both components are stored as given, with no null check.
     public ComponentBridge(AppComponent appComponent, MainComponent mainComponent) {
-        this.appComponent = appComponent;
+        this.component = appComponent;
         this.mainComponent = mainComponent;
+    }
+
+    /** The activity's view model keys with a builder of the view model component. */
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(this.mainComponent.getViewModelKeys(),
+                new ComponentBuilders(3, this.component, this.mainComponent.serviceModule));
     }
 }

@@ -1,23 +1,25 @@
 package app.di2;
 
-import collections.FlagMap;
-import collections.FlagMapBuilder;
-import collections.FlagMaps;
+import java.util.Map;
+
+import app.di.builders.ComponentBuilders;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
-import entrypoints.ViewComponentBuilderEntryPoint;
-import entrypoints.ViewModelFactoryEntryPoint;
-import features.FeaturesEntryPoint;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
 import dagger.internal.Provider;
-import inject.KeySet;
 import dagger.internal.DoubleCheck;
-import managers.FragmentBuilderEntryPoint;
 import checkout.PurchaseMarker;
 import savedstate.StateHandle;
-import viewmodel.ViewModelEntryPoint;
 import vmlifecycle.ViewModelLifecycle;
 import vmmodules.ViewModelModule;
 
-public final class MainComponent implements FeaturesEntryPoint, PurchaseMarker, ViewModelEntryPoint, ViewModelFactoryEntryPoint, ViewComponentBuilderEntryPoint, FragmentBuilderEntryPoint, GeneratedComponent {
+public final class MainComponent implements ActivityComponent, PurchaseMarker, DefaultViewModelFactories.ActivityEntryPoint,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
     public final ServiceModule serviceModule;
     public final MainComponent self = this;
     public final ViewModelLifecycle lifecycle;
@@ -77,8 +79,8 @@ public final class MainComponent implements FeaturesEntryPoint, PurchaseMarker, 
      * Expected size 26 matches the 26 distinct keys below, and each key maps to TRUE. Keys are
      * kept exactly as written; renaming one changes which entry is present.
      */
-    public final KeySet featureFlags() {
-        FlagMapBuilder builder = FlagMaps.builderWithExpectedSize(26);
+    public final Map<Class<?>, Boolean> getViewModelKeys() {
+        MapBuilder<String, Boolean> builder = MapBuilder.newMapBuilder(26);
         Boolean bool = Boolean.TRUE;
         builder.put("hr.i", bool);
         builder.put("fo.r", bool);
@@ -106,7 +108,19 @@ public final class MainComponent implements FeaturesEntryPoint, PurchaseMarker, 
         builder.put("ur.g", bool);
         builder.put("lv.n", bool);
         builder.put("o00.a", bool);
-        FlagMap flagMap = builder.build(true);
-        return new KeySet(flagMap);
+        return LazyClassKeyMap.of(builder.build());
+    }
+
+    /** The view model keys with a builder of the view model component, for Hilt's activity factory. */
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(),
+                new ComponentBuilders(3, this.appComponent, this.serviceModule));
+    }
+
+    /** Builds the fragment component (ComponentBridge) of each Hilt fragment this activity hosts. */
+    @Override
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentCBuilder(this.appComponent, this);
     }
 }

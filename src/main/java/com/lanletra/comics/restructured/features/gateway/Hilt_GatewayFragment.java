@@ -8,32 +8,25 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import componentcontext.ComponentContextWrapper;
-import componentcontext.ComponentHolder;
-
-import componentholders.ComponentManagerHolder;
-
-import contextfix.DurationFactory;
-
-import gatewayscreen.GatewayFragmentEntryPoint;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import app.di2.ComponentBridge;
 
-import kotlinsupport.GatewayFragmentInjector;
-
-import lazies.LazyFactory;
-
 import app.core2.AppPreferences;
 
-import app.events3.EventUtils;
 
 /**
  * Base for GatewayFragment. Unlike the other bases here, its injection step fills gatewayRouter.
  */
-public abstract class Hilt_GatewayFragment extends Fragment implements ComponentManagerHolder {
-    public ComponentContextWrapper hiltContext;
+public abstract class Hilt_GatewayFragment extends Fragment implements GeneratedComponentManager<Object> {
+    public ContextWrapper hiltContext;
     public boolean injected;
-    public volatile ComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock;
     public boolean disableGetContextFix;
 
@@ -46,8 +39,8 @@ public abstract class Hilt_GatewayFragment extends Fragment implements Component
     public final void ensureComponentContext() {
         if (hiltContext == null) {
             android.content.Context baseContext = super.getContext();
-            hiltContext = new ComponentContextWrapper(baseContext, this);
-            disableGetContextFix = DurationFactory.isGetContextFixDisabled(super.getContext());
+            hiltContext = FragmentComponentManager.createContextWrapper(baseContext, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -58,21 +51,19 @@ public abstract class Hilt_GatewayFragment extends Fragment implements Component
     public final void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            GatewayFragmentEntryPoint gatewayFragmentEntryPoint =
-                    (GatewayFragmentEntryPoint) generatedComponent();
+            ComponentBridge gatewayFragmentEntryPoint =
+                    (ComponentBridge) generatedComponent();
             // gatewayRouter comes from the component's appPreferencesProvider. It stays null until
             // the first onAttach.
-            GatewayFragmentInjector.injectGatewayRouter(
-                    (GatewayFragment) this,
-                    (AppPreferences) ((ComponentBridge) gatewayFragmentEntryPoint).component.appPreferencesProvider.get()
-            );
+            ((GatewayFragment) this).gatewayRouter =
+                    (AppPreferences) gatewayFragmentEntryPoint.component.appPreferencesProvider.get();
         }
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        android.content.Context context = new ComponentContextWrapper(inflater, this);
+        android.content.Context context = FragmentComponentManager.createContextWrapper(inflater, this);
         return inflater.cloneInContext(context);
     }
 
@@ -82,7 +73,7 @@ public abstract class Hilt_GatewayFragment extends Fragment implements Component
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentHolder(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -91,7 +82,7 @@ public abstract class Hilt_GatewayFragment extends Fragment implements Component
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return EventUtils.createViewModel(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -106,9 +97,9 @@ public abstract class Hilt_GatewayFragment extends Fragment implements Component
         super.onAttach(activity);
         // Repeat attaches must use the activity the existing wrapper unwraps to. Any other
         // activity fails the check.
-        ComponentContextWrapper cw = hiltContext;
-        LazyFactory.checkState(
-                cw == null || ComponentHolder.unwrap(cw) == activity,
+        ContextWrapper cw = hiltContext;
+        Preconditions.checkState(
+                cw == null || FragmentComponentManager.findActivity(cw) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained."
         );

@@ -8,25 +8,21 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import app.events3.EventUtils;
-
-import flags.DurationFactory;
-
-import navigation.LanguageSelectionComponent;
-
-import lazyutil.LazyFactory;
-
-import y10.k_2;
+import app.di2.ComponentBridge;
 
 /**
  * Injection base for LanguageSelectionFragment. It sets up componentContext on attach, creates the
  * component lazily, and guards injection so it runs once.
  */
-public abstract class Hilt_LanguageSelectionFragment extends Fragment implements GeneratedComponentManager {
-    public k_2 componentContext;
+public abstract class Hilt_LanguageSelectionFragment extends Fragment implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
     public boolean disableGetContextFix = false;
     public final Object componentManagerLock = new Object();
@@ -39,8 +35,8 @@ public abstract class Hilt_LanguageSelectionFragment extends Fragment implements
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new k_2(context, this);
-            disableGetContextFix = DurationFactory.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,7 +69,7 @@ public abstract class Hilt_LanguageSelectionFragment extends Fragment implements
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return EventUtils.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -85,7 +81,7 @@ public abstract class Hilt_LanguageSelectionFragment extends Fragment implements
         if (!injected) {
             injected = true;
             // Nothing to inject; the component is only null-checked.
-            LanguageSelectionComponent injector = (LanguageSelectionComponent) generatedComponent();
+            ComponentBridge injector = (ComponentBridge) generatedComponent();
             LanguageSelectionFragment fragment = (LanguageSelectionFragment) this;
             injector.getClass();
         }
@@ -95,20 +91,20 @@ public abstract class Hilt_LanguageSelectionFragment extends Fragment implements
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned in a new context built from it and this fragment.
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 componentContext = this.componentContext;
+        ContextWrapper componentContext = this.componentContext;
         // A second attach must be to the same activity as before, otherwise this throws.
-        LazyFactory.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            LanguageSelectionComponent injector = (LanguageSelectionComponent) generatedComponent();
+            ComponentBridge injector = (ComponentBridge) generatedComponent();
             LanguageSelectionFragment fragment = (LanguageSelectionFragment) this;
             injector.getClass();
         }

@@ -8,21 +8,16 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import hiltbase.ComponentManagerHolder;
-
-import time.DurationFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import app.di2.ComponentBridge;
 import app.di2.AppComponent;
 
-import app.events3.EventUtils;
-
-import lazyfactory.LazyFactory;
-
-import hiltmanagers.ComponentHolder;
-import hiltmanagers.ComponentContextWrapper;
-
-import recommendation.OnboardingRecommendationComponent;
 
 import app.core2.AppPreferences;
 
@@ -32,17 +27,17 @@ import user.UserProvider;
  * Base for the onboarding recommendation fragment. Unlike the other screens, it injects
  * analyticsTracker and userProvider during attach.
  */
-public abstract class Hilt_OnboardingRecommendationFragment extends Fragment implements ComponentManagerHolder {
-    public ComponentContextWrapper componentManager;
-    public volatile ComponentHolder componentHolder;
+public abstract class Hilt_OnboardingRecommendationFragment extends Fragment implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
+    public volatile FragmentComponentManager componentHolder;
     public boolean contextInjected = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public final void initComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
-            this.contextInjected = DurationFactory.isHiltContext(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -52,11 +47,11 @@ public abstract class Hilt_OnboardingRecommendationFragment extends Fragment imp
         // inject.
         if (!this.injected) {
             this.injected = true;
-            OnboardingRecommendationComponent onboardingRecommendationComponent = (OnboardingRecommendationComponent) generatedComponent();
+            ComponentBridge onboardingRecommendationComponent = (ComponentBridge) generatedComponent();
             OnboardingRecommendationFragment onboardingRecommendationFragment = (OnboardingRecommendationFragment) this;
             // Both fields come from application-level providers. Because of the flag, they are
             // assigned only on the first attach. Before that they stay null.
-            AppComponent component = ((ComponentBridge) onboardingRecommendationComponent).component;
+            AppComponent component = onboardingRecommendationComponent.component;
             onboardingRecommendationFragment.analyticsTracker = (AppPreferences) component.appPreferencesProvider.get();
             onboardingRecommendationFragment.userProvider = (UserProvider) component.userProviderProvider.get();
         }
@@ -69,7 +64,7 @@ public abstract class Hilt_OnboardingRecommendationFragment extends Fragment imp
         if (this.componentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new ComponentHolder(this);
+                    this.componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -92,23 +87,23 @@ public abstract class Hilt_OnboardingRecommendationFragment extends Fragment imp
         // The wrapper becomes the context of inflated views, so they can reach this fragment's
         // component.
         return onGetLayoutInflater.cloneInContext(
-                (Context) new ComponentContextWrapper(onGetLayoutInflater, this));
+                (Context) FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return EventUtils.createViewModel(this,
+        return DefaultViewModelFactories.getFragmentFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper contextWrapper = this.componentManager;
+        ContextWrapper contextWrapper = this.componentManager;
         // This runs before initComponentManager. A wrapper left over from an earlier attach must
         // point at the same activity, otherwise attach fails.
-        LazyFactory.checkState(
-                contextWrapper == null || ComponentHolder.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         inject();

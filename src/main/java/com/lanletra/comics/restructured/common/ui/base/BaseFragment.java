@@ -9,18 +9,10 @@ import androidx.fragment.app.FragmentManager;
 
 import app.downloads2.SwitchedAction;
 import analytics5.AnalyticsEventBuilder;
-import app.collections.MapUtils;
 import app.delegates.BindingFunction;
-import app.functions.Action;
 import app.helpers.AppUtils;
 import app.initializers.UserProviderInitializer;
 import app.insets.InsetsUtils;
-import app.internal.ClassReflection;
-import app.internal.PropertyReference;
-import app.lang.Lazy;
-import app.lang.Pair;
-import app.lazy.LazyFactory;
-import app.lifecycle.LazyViewModel;
 import app.login2.LoginContext;
 import app.main.DeepLinkViewModel;
 import ads.PaddingMode;
@@ -29,7 +21,7 @@ import app.di4.AppServices;
 import app.support.ActionCallback;
 import app.user.UserProvider;
 import androidx.viewbinding.ViewBinding;
-import app.viewmodels.FragmentViewModels;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lanletra.comics.core.data.models.Author;
@@ -41,6 +33,13 @@ import com.lanletra.comics.restructured.features.video.VideoPlayerFragment;
 import com.lanletra.core.analytics.AnalyticsContext;
 import com.lanletra.models.user.UserData;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import ui.base.ActivityOwnerProvider;
@@ -51,10 +50,10 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment {
 
     public final String screenName;
     public final Lazy userDataLazy;
-    public final LazyViewModel viewModelLazy;
+    public final Lazy viewModelLazy;
 
     public static final KProperty[] properties = new KProperty[]{
-            new PropertyReference(BaseFragment.class, "binding", "getBinding()Landroidx/viewbinding/ViewBinding;")
+            new PropertyReference1Impl(BaseFragment.class, "binding", "getBinding()Landroidx/viewbinding/ViewBinding;", 0)
     };
 
     public final CrashlyticsAnalyticsListener viewBindingDelegate;
@@ -67,14 +66,14 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment {
         this.cancelLoadingOnPause = true;
         this.viewBindingDelegate = new CrashlyticsAnalyticsListener(this, new BindingFunction(1, this,
                 BaseFragment.class, "attachBinding", "attachBinding(Landroid/view/View;)Landroidx/viewbinding/ViewBinding;", 0, 0, 2));
-        this.userDataLazy = LazyFactory.lazy(new UserProviderInitializer(14));
+        this.userDataLazy = LazyKt.lazy(new UserProviderInitializer(14));
         ActivityOwnerProvider ownerProducer = new ActivityOwnerProvider(this, 0);
         ActivityOwnerProvider ownerProducer2 = new ActivityOwnerProvider(this, 1);
         ActivityOwnerProvider ownerProducer3 = new ActivityOwnerProvider(this, 2);
-        this.viewModelLazy = FragmentViewModels.createViewModelLazy(this, ClassReflection.getOrCreateKotlinClass(DeepLinkViewModel.class), ownerProducer, ownerProducer2, ownerProducer3);
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), ownerProducer, ownerProducer2, ownerProducer3);
     }
 
-    public static void runAfterLogin(BaseFragment fragment, AnalyticsContext context, Action action) {
+    public static void runAfterLogin(BaseFragment fragment, AnalyticsContext context, Function0 action) {
         // Uses LoginContext.GENERAL as the purpose for logins started this way.
         fragment.runAfterLoginWithPurpose(context, LoginContext.GENERAL, action);
     }
@@ -151,7 +150,7 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment {
         }
     }
 
-    public final void addBackPressCallback(final Action action) {
+    public final void addBackPressCallback(final Function0 action) {
         final ActionCallback callback = new ActionCallback(9, action);
         // Tied to the view lifecycle, so the callback is removed when the view is destroyed. This
         // must be called after onCreateView, because getViewLifecycleOwner throws before then.
@@ -195,7 +194,7 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment {
             state2 = null;
         }
         // "Series State" goes in first, so an extras entry with the same key overrides it.
-        HashMap values = MapUtils.of(new Pair("Series State", state2));
+        HashMap values = MapsKt.hashMapOf(new Pair("Series State", state2));
 
         // A null extras is replaced with an empty map, so putAll below never receives null.
         if (extras == null) {
@@ -320,7 +319,7 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment {
         }
     }
 
-    public final void runAfterLoginWithPurpose(AnalyticsContext analyticsContext, LoginContext loginContext, Action action) {
+    public final void runAfterLoginWithPurpose(AnalyticsContext analyticsContext, LoginContext loginContext, Function0 action) {
         // Any user that is not a UserData, including null, is treated as logged out and sent
         // through the login sheet with action wrapped.
         if (!(((UserProvider) userDataLazy.getValue()).getUser() instanceof UserData)) {

@@ -8,26 +8,22 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import hiltbase.ComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import time.DurationFactory;
-
-import app.events3.EventUtils;
-
-import lazyfactory.LazyFactory;
-
-import hiltmanagers.ComponentHolder;
-import hiltmanagers.ComponentContextWrapper;
-
-import offline.OfflineScreenMarker;
+import app.di2.ComponentBridge;
 
 /**
  * Base for the offline fragment. It owns the context wrapper and a component that is created once
  * and shared by all callers.
  */
-public abstract class Hilt_OfflineFragment extends Fragment implements ComponentManagerHolder {
-    public ComponentContextWrapper componentManager;
-    public volatile ComponentHolder componentHolder;
+public abstract class Hilt_OfflineFragment extends Fragment implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
+    public volatile FragmentComponentManager componentHolder;
     public boolean contextInjected = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -38,8 +34,8 @@ public abstract class Hilt_OfflineFragment extends Fragment implements Component
      */
     public final void initComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
-            this.contextInjected = DurationFactory.isHiltContext(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -50,7 +46,7 @@ public abstract class Hilt_OfflineFragment extends Fragment implements Component
         if (this.componentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new ComponentHolder(this);
+                    this.componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -74,28 +70,28 @@ public abstract class Hilt_OfflineFragment extends Fragment implements Component
         // The cloned inflater hands the wrapper to inflated views, so view-level lookups resolve
         // through this fragment.
         return onGetLayoutInflater.cloneInContext(
-                (Context) new ComponentContextWrapper(onGetLayoutInflater, this));
+                (Context) FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return EventUtils.createViewModel(this,
+        return DefaultViewModelFactories.getFragmentFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper contextWrapper = this.componentManager;
+        ContextWrapper contextWrapper = this.componentManager;
         // This compares the previous wrapper's activity before initComponentManager runs. On the
         // first attach the wrapper is still null, so the check passes.
-        LazyFactory.checkState(
-                contextWrapper == null || ComponentHolder.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         if (!this.injected) {
             this.injected = true;
-            OfflineScreenMarker component = (OfflineScreenMarker) generatedComponent();
+            ComponentBridge component = (ComponentBridge) generatedComponent();
             OfflineFragment fragment = (OfflineFragment) this;
             // The component has nothing to inject into this fragment
             component.getClass();
@@ -110,7 +106,7 @@ public abstract class Hilt_OfflineFragment extends Fragment implements Component
         // inject here, so only the cast is performed.
         if (!this.injected) {
             this.injected = true;
-            OfflineScreenMarker component = (OfflineScreenMarker) generatedComponent();
+            ComponentBridge component = (ComponentBridge) generatedComponent();
             OfflineFragment fragment = (OfflineFragment) this;
             // The component has nothing to inject into this fragment
             component.getClass();
