@@ -14,7 +14,7 @@ import kotlin.collections.EmptySet;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Only the "event" key is read. An absent key or an explicit JSON null throws.

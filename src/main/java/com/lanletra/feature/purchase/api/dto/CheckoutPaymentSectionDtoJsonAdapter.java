@@ -14,7 +14,7 @@ import java.util.Set;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * Reads and writes CheckoutPaymentSectionDto. No key is required, and an absent key leaves its

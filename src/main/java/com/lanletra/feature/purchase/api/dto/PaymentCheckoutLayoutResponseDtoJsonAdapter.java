@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.Section;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * There is no mask and no default handling, so a key missing from the JSON leaves its field null.

@@ -10,7 +10,7 @@ import java.io.IOException;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
  * A missing key leaves its id null. Unknown keys are skipped, and a repeated key keeps its last

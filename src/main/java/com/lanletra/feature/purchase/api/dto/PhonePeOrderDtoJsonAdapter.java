@@ -13,7 +13,7 @@ import json.Moshi;
 
 import util.Util;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 import runtime.Intrinsics;
 

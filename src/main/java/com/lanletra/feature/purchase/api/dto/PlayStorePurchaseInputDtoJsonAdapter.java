@@ -9,7 +9,7 @@ import json.JsonReader;
 import json.JsonWriter;
 import json.Moshi;
 
-import text.MessageFormatter;
+import q20.MessageFormatter;
 
 import runtime.Intrinsics;
 
