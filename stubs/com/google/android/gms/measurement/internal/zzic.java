@@ -4,7 +4,7 @@ import android.util.Log;
 
 /**
  * Stand-in for the Analytics SDK's measurement service (its R8 name zzic): zzaW() is its monitor,
- * whose zze() channel logs errors under the "FA" tag.
+ * whose zze() channel logs errors and zzb() channel logs problems (warnings) under the "FA" tag.
  */
 public class zzic {
     public final Monitor monitor = new Monitor();
@@ -16,9 +16,14 @@ public class zzic {
     /** The service's log monitor. */
     public static final class Monitor {
         public final Channel error = new Channel(Log.ERROR);
+        public final Channel problem = new Channel(Log.WARN);
 
         public Channel zze() {
             return error;
+        }
+
+        public Channel zzb() {
+            return problem;
         }
     }
 
