@@ -18,8 +18,6 @@ import app.comics.api.ComicsBackendApi;
 
 import app.checkout3.Repository;
 
-import component.ComponentSource;
-
 import app.startup.ConsentRepositoryHolder;
 
 import app.paging.AppTaskWorker;
@@ -38,8 +36,6 @@ import dispatch.CoroutineDispatcherHolder;
 
 import events.EventSource;
 
-import generated.ComponentManager;
-
 import handler.DelegatingHandler;
 
 import holder.RepositoryHolder;
@@ -47,6 +43,10 @@ import holder.RepositoryHolder;
 import app.core.DelegatingHolder;
 
 import app.messaging.SessionState;
+
+import dagger.hilt.android.components.ViewModelComponent;
+
+import dagger.hilt.internal.GeneratedComponent;
 
 import dagger.internal.Provider;
 
@@ -104,7 +104,7 @@ import app.home.widget.HomeWidgetMapper;
  * Per-screen component. It holds one provider per binding and the helpers that assemble the shared
  * sub-graphs. Every create method builds new objects on each call.
  */
-public final class ComponentImpl implements ComponentSource, ComponentManager {
+public final class ComponentImpl implements ViewModelComponent, GeneratedComponent {
     public final AppComponent component;
     /**
      * Read directly by cases 1, 3 and 14, not fetched through a provider.

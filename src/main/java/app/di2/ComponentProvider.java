@@ -26,7 +26,7 @@ import providers.ViewModelProviders;
 import storeconfig.StoreConfig;
 import user.UserProvider;
 import viewstate.ViewState;
-import vmlifecycle.ViewModelLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
 import vmmodules.ViewModelModule;
 
 /**

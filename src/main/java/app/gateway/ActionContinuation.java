@@ -2,16 +2,16 @@ package app.gateway;
 
 import app.paging.DelegatingCollector;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import runtime.PageOffset;
 
-import continuation.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for handleStuckGateway. offset and wrapper are kept across suspensions.
  */
-public final class ActionContinuation extends Continuation2 {
+public final class ActionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public PageOffset offset;

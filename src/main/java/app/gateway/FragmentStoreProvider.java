@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.lanletra.comics.restructured.features.gateway.GatewayFragment;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Intrinsics;
-import runtime.SuspendLambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class FragmentStoreProvider extends SuspendLambdaBase implements Function0 {
+public final class FragmentStoreProvider extends Lambda implements Function0 {
     public final int kind;
     public final GatewayFragment fragment;
 

@@ -11,15 +11,15 @@ import connectivity.ConnectionReceiver;
 
 import users.UserProvider;
 
-import builders.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import pair.ImagePair;
 
-import flow.EventFlowFactory;
-import flow.FlowHolder;
-import flow.FlowOperator;
-
-import scheduling.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model of the gateway screen.
@@ -38,10 +38,10 @@ public final class GatewayViewModel extends ViewModel {
     public boolean isRetrying;
 
     /** Mutable state flow. */
-    public final FlowOperator mutableState = EventFlowFactory.createFlow(null);
+    public final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(null);
 
     /** Read-only view of the state flow. */
-    public final FlowHolder state;
+    public final StateFlow state;
 
     /**
      * Every field is assigned before the launch below. The task receives this and may start
@@ -56,15 +56,16 @@ public final class GatewayViewModel extends ViewModel {
 
         this.isGateway = isGateway;
         // The read-only view wraps the same flow, so values sent to mutableState appear in state.
-        this.state = new FlowHolder(this.mutableState);
+        this.state = FlowKt.asStateFlow(this.mutableState);
 
         // Runs in viewModelScope, so it is cancelled when the view model is cleared.
-        BuildersKt.launch(
+        BuildersKt.launch$default(
                 ViewModelKt.getViewModelScope(this),
-                CoroutineDispatchers.IO,
+                Dispatchers.getIO(),
                 null,
                 new ResumableTask(this, null, 7),
-                2
+                2,
+                null
         );
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.lanletra.comics.R;
 
-import util.StringUtils2;
+import g2.t_2;
 
 import androidx.navigation.NavDirections;
 
@@ -18,7 +18,7 @@ public final class ShowDashboard implements NavDirections {
     @Override
     public final Bundle getArguments() {
         // tabName is always null, so every instance is interchangeable.
-        return StringUtils2.createBundle("tabName", null);
+        return t_2.createBundle("tabName", null);
     }
 
     /**

@@ -11,7 +11,7 @@ import java.io.Serializable;
 import app.coroutine.TextAndHashUtils;
 import androidx.navigation.NavDirections;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowLogin implements NavDirections {
 

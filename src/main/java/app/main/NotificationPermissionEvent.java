@@ -2,8 +2,8 @@ package app.main;
 
 import analytics3.AnalyticsEvent;
 import com.lanletra.core.analytics.AnalyticsContext;
-import g30.Pair;
-import h30.b0_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -25,7 +25,7 @@ public final class NotificationPermissionEvent extends AnalyticsEvent {
 
     @Override
     public final Map getParams() {
-        return b0_2.D(new Pair("Type", "Notification Permission"), new Pair("Value", Boolean.valueOf(this.enabled)));
+        return MapsKt.mapOf(new Pair("Type", "Notification Permission"), new Pair("Value", Boolean.valueOf(this.enabled)));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.main;
 
-import o30.EnumEntries;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum VerificationStatus {
     NONE,
@@ -15,7 +16,7 @@ public enum VerificationStatus {
     static {
         // Built once from values() in declaration order. Reordering the constants changes the
         // entry order.
-        ENTRIES = gb.a_2.M(values());
+        ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     public static EnumEntries getEntries() {

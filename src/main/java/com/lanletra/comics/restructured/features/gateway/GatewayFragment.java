@@ -11,15 +11,16 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import analytics5.AppLaunchTracker;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import corelang.LazyDelegate;
-import corelang.LazyThreadSafetyMode;
-import corelang.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import app.main.DeepLinkViewModel;
 
-import delegates.ViewModelDelegate;
 
 import deviceinfo.AndroidIdUtils;
 
@@ -29,18 +30,16 @@ import app.gateway.FragmentStoreProvider;
 import app.gateway.GatewayObserverContinuation;
 import app.gateway.GatewayViewModel;
 
-import kotlinsupport.Intrinsics;
-import kotlinsupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import lazies.LazyFactory;
 
-import mapping.PageMetrics;
 
 import app.core2.AppPreferences;
 
 import app.paging.TaskDispatcher;
 
-import viewmodeldelegates.WorkSpecDao;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import app.bookend.LazyViewModelSource;
 
@@ -51,13 +50,13 @@ public final class GatewayFragment extends Hilt_GatewayFragment {
     /**
      * The deep-link view model is resolved through providers built on this fragment.
      */
-    public final ViewModelDelegate deepLinkViewModel$delegate = WorkSpecDao.viewModels(this,
+    public final Lazy deepLinkViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this,
             Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class),
             new FragmentStoreProvider(this, 0),
             new FragmentStoreProvider(this, 1),
             new FragmentStoreProvider(this, 2));
 
-    public final ViewModelDelegate gatewayViewModel$delegate;
+    public final Lazy gatewayViewModel$delegate;
 
     public AppPreferences gatewayRouter;
 
@@ -66,8 +65,8 @@ public final class GatewayFragment extends Hilt_GatewayFragment {
         FragmentStoreProvider parentFn = new FragmentStoreProvider(this, 3);
         // The back-stack entry is resolved lazily without synchronization, so read it from one
         // thread only.
-        LazyDelegate backStackEntry = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ZeroArgDispatcher(parentFn, 7));
-        this.gatewayViewModel$delegate = WorkSpecDao.viewModels(this,
+        Lazy backStackEntry = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ZeroArgDispatcher(parentFn, 7));
+        this.gatewayViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(GatewayViewModel.class),
                 new LazyViewModelSource(backStackEntry, 1),
                 new LazyViewModelSource(backStackEntry, 2),
@@ -91,9 +90,9 @@ public final class GatewayFragment extends Hilt_GatewayFragment {
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // the trailing 3 marks the context and start arguments as defaulted
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner),
+        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner),
                 null, null,
-                new GatewayObserverContinuation(this, null, 1), 3);
+                new GatewayObserverContinuation(this, null, 1), 3, null);
     }
 
     /**
@@ -106,7 +105,7 @@ public final class GatewayFragment extends Hilt_GatewayFragment {
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         String androidId = AndroidIdUtils.getAndroidId(context);
         AppLaunchTracker.instance.trackEvent("Log",
-                PageMetrics.mapOf(
+                MapsKt.mapOf(
                         new Pair("Type", type),
                         new Pair("Waited Ms", Long.valueOf(waitedMs)),
                         new Pair("Had Deeplink", hadDeeplink),

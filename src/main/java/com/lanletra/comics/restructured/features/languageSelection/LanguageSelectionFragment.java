@@ -16,8 +16,8 @@ import checkout.ComposableLambda2;
 import com.lanletra.core.analytics.AnalyticsContext;
 import com.lanletra.core.analytics.ParentAnalyticsContext;
 
-import g30.h_2;
-import g30.q_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -37,11 +37,7 @@ import app.language.select.LanguageSelectionViewModel;
 
 import app.ui2.OffsetMapping;
 
-import yc.b_2;
-
-import viewmodels.WorkSpecDao;
-
-import lazyutil.LazyFactory;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -54,19 +50,19 @@ import z1.e_2;
  */
 public final class LanguageSelectionFragment extends Hilt_LanguageSelectionFragment {
     public final NavArgsLazy languageViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(LanguageSelectionFragmentArgs.class), new OwnerSupplier(this, 16));
-    public final q_2 baseAnalyticsContext = LazyFactory.lazy(new LanguageSelectionAccessor(this, 0));
-    public final b_2 languageListViewModel;
-    public final b_2 checkoutViewModel;
+    public final Lazy baseAnalyticsContext = LazyKt.lazy(new LanguageSelectionAccessor(this, 0));
+    public final Lazy languageListViewModel;
+    public final Lazy checkoutViewModel;
 
     public LanguageSelectionFragment() {
         LanguageSelectionAccessor extrasProducer = new LanguageSelectionAccessor(this, 1);
         LanguageSelectionOwnerProvider ownerProducer = new LanguageSelectionOwnerProvider(this, 3);
         // The owner is computed once without locking. The store, extras and factory lambdas all
         // share it, so they refer to the same owner.
-        h_2 owner = LazyFactory.lazyWithMode(LazyThreadSafetyMode.NONE, new FragmentSupplier(ownerProducer, 7));
-        languageListViewModel = WorkSpecDao.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LanguageSelectionViewModel.class), new AccountDeleteViewModelProvider(owner, 1), new ViewModelSupplier(5, extrasProducer, owner), new ViewModelSupplier(6, this, owner));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentSupplier(ownerProducer, 7));
+        languageListViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LanguageSelectionViewModel.class), new AccountDeleteViewModelProvider(owner, 1), new ViewModelSupplier(5, extrasProducer, owner), new ViewModelSupplier(6, this, owner));
         // This one uses its own set of providers, separate from the owner shared above.
-        checkoutViewModel = WorkSpecDao.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new LanguageSelectionOwnerProvider(this, 0), new LanguageSelectionOwnerProvider(this, 1), new LanguageSelectionOwnerProvider(this, 2));
+        checkoutViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new LanguageSelectionOwnerProvider(this, 0), new LanguageSelectionOwnerProvider(this, 1), new LanguageSelectionOwnerProvider(this, 2));
     }
 
     /**

@@ -28,7 +28,7 @@ import app.core2.AppPreferences
 import app.coroutines.AppScope
 import app.databinding.ActivityMainBinding
 import app.defaults.DefaultValues
-import app.di.ActivityComponentImpl
+import app.di2.MainComponent as ActivityComponentImpl
 import app.di.builders.ComponentBuilders
 import app.di4.AppServices
 import app.logging.AppLogger
@@ -36,14 +36,14 @@ import app.reader.flow.BuildConfigSource
 import c10.StoreConfig
 import cancellation.ApiDataSource
 import connectivity.ConnectionReceiver
-import app.events.EventLogger
+import app.analytics4.EventLogger
 import app.experiments.AbTestManager
 import app.flags.FeatureFlags
 import app.flow.StateFlowCollector
 import app.insets.RootInsetsListener
 import app.jobs.MainUiJobs
 import app.lifecycle.observeFlow
-import app.main.BillingViewModel
+import app.main.CheckoutViewModel as BillingViewModel
 import app.main.DeepLinkViewModel
 import app.main.MainActivityDeeplinkJobs
 import app.main.MainActivityFactory as MainActivityLazyValues
@@ -151,7 +151,7 @@ class MainActivity : BaseLocaleActivity(), GeneratedComponentManager<Any> {
                 // calls take the logged-in branch instead.
                 if (!initialNavigationDone) {
                     if (data != null) {
-                        mainViewModel.setPendingDeepLink(data)
+                        mainViewModel.pendingDeepLink = data
                     }
                     lifecycleScope.launch(block = MainActivityDeeplinkJobs(this, null, 0))
                     initialNavigationDone = true
@@ -159,7 +159,7 @@ class MainActivity : BaseLocaleActivity(), GeneratedComponentManager<Any> {
                 } else if (userProvider.isLoggedIn()) {
                     if (data == null) {
                         // With no new data, the link stored before readiness is used.
-                        data = mainViewModel.getPendingDeepLink()
+                        data = mainViewModel.pendingDeepLink
                     }
                     if (data != null) {
                         val navHost = supportFragmentManager
@@ -175,7 +175,7 @@ class MainActivity : BaseLocaleActivity(), GeneratedComponentManager<Any> {
                     }
                 }
             } else if (data != null) {
-                mainViewModel.setPendingDeepLink(data)
+                mainViewModel.pendingDeepLink = data
             }
         }
     }
@@ -193,8 +193,8 @@ class MainActivity : BaseLocaleActivity(), GeneratedComponentManager<Any> {
         val viewModelKeys = activityComponent.getViewModelKeys()
         val viewModelComponentBuilder = ComponentBuilders(
             3,
-            activityComponent.singletonComponent,
-            activityComponent.activityRetainedComponent
+            activityComponent.appComponent,
+            activityComponent.serviceModule
         )
         return HiltViewModelFactory(
             viewModelKeys,
@@ -244,13 +244,13 @@ class MainActivity : BaseLocaleActivity(), GeneratedComponentManager<Any> {
         enableEdgeToEdge()
         setContentView(binding.root)
         ViewCompat.setOnApplyWindowInsetsListener(binding.rootView, RootInsetsListener(18))
-        val preferences = legacyPreferences.prefs()
+        val preferences = legacyPreferences.getPrefs()
         // A missing key defaults to true, so a fresh install counts as a first launch. Writing
         // false means "App Install" is tracked only once.
         if (preferences.getBoolean("FIRST_TIME_APP_LAUNCH_STATUS", true)) {
             firstLaunchStatus = true
             legacyPreferences.setFirstLaunch(false)
-            val editor = legacyPreferences.prefs().edit()
+            val editor = legacyPreferences.getPrefs().edit()
             editor.putBoolean("FIRST_TIME_APP_LAUNCH_STATUS", false)
             editor.apply()
             conversionManager.freshInstall = true
@@ -271,7 +271,7 @@ class MainActivity : BaseLocaleActivity(), GeneratedComponentManager<Any> {
         }
         mainViewModel.navigationEvent.observe(this, Observer(MainActivityObservers(this, 8)))
         mainViewModel.errorMessage.observe(this, Observer(MainActivityObservers(this, 9)))
-        observeFlow(billingViewModel.billingState, this, MainActivityObservers(this, 10))
+        observeFlow(billingViewModel.status, this, MainActivityObservers(this, 10))
         observeFlow(c1_2.v(billingViewModel.purchaseSuccess), this, MainActivityObservers(this, 0))
         observeFlow(c1_2.v(billingViewModel.purchaseFailure), this, MainActivityObservers(this, 1))
         observeFlow(c1_2.v(billingViewModel.purchasePending), this, MainActivityObservers(this, 2))
@@ -328,7 +328,7 @@ class MainActivity : BaseLocaleActivity(), GeneratedComponentManager<Any> {
         // The billing view model outlives configuration changes, so the billing connection is
         // closed only on a real finish. It is skipped when the client is already disconnected.
         if (!isChangingConfigurations) {
-            val manager = billingViewModel.getManager()
+            val manager = billingViewModel.getDelegate()
             manager.analyticsLogger.trackEvent("PlayBillingV2:jdoe", "disconnect: ")
             if (manager.playBillingClient.connectionState != BillingClient.ConnectionState.DISCONNECTED) {
                 manager.playBillingClient.endConnection()

@@ -10,29 +10,24 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import lazyvalues.LazyImpl;
-import lazyvalues.LazyMode;
-import lazyvalues.SynchronizedLazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.navigation.NavArgsLazy;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.comics.ui4.FragmentSupplier;
 
 import accountdelete.ui.AccountDeleteViewModelProvider;
 
-import app.multi.MultiHolder;
 
 import offline.OfflineCallbacks;
 import offline.OfflineFragmentArgs;
 import offline.OfflineViewModel;
 import offline.OfflineContentRenderer;
-
-import lazyfactory.LazyFactory;
-
-import viewmodel.ViewModelLazies;
-
-import runtime.ClassLookup;
-import runtime.NullChecks;
-
-import lifecycle.ViewModelDelegate;
 
 import composeruntime.ComposeContentLambda;
 
@@ -41,31 +36,31 @@ import composeruntime.ComposeContentLambda;
  */
 public final class OfflineFragment extends Hilt_OfflineFragment {
 
-    public final MultiHolder offlineViewModel;
-    public final ViewModelDelegate viewModel;
-    public final SynchronizedLazy downloadQueue$delegate;
+    public final NavArgsLazy offlineViewModel;
+    public final Lazy viewModel;
+    public final Lazy downloadQueue$delegate;
 
     public OfflineFragment() {
         // Arguments are typed as OfflineFragmentArgs and are read through the holder when needed,
         // not during construction.
-        this.offlineViewModel = new MultiHolder(ClassLookup.kotlinClassOf(OfflineFragmentArgs.class), new FragmentStoreProducer(this, 17));
+        this.offlineViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(OfflineFragmentArgs.class), new FragmentStoreProducer(this, 17));
         // The default lazy is synchronized, so the value is computed only once, on first read,
         // even if several threads read it at the same time.
-        this.downloadQueue$delegate = LazyFactory.lazy(new OfflineCallbacks(this, 0));
+        this.downloadQueue$delegate = LazyKt.lazy(new OfflineCallbacks(this, 0));
 
         final OfflineCallbacks offlineCallbacks = new OfflineCallbacks(this, 1);
         final FragmentSupplier fragmentSupplier = new FragmentSupplier(this, 10);
         // The owner is resolved once and shared by the store and extras providers, so both see the
         // same owner.
-        LazyImpl ownerLazy = LazyFactory.lazy(LazyMode.NONE, new FragmentSupplier(fragmentSupplier, 11));
-        this.viewModel = ViewModelLazies.createViewModelLazy(this, ClassLookup.kotlinClassOf(OfflineViewModel.class), new AccountDeleteViewModelProvider(ownerLazy, 4), new AccountDeleteViewModelProvider(ownerLazy, 5), offlineCallbacks);
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentSupplier(fragmentSupplier, 11));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OfflineViewModel.class), new AccountDeleteViewModelProvider(ownerLazy, 4), new AccountDeleteViewModelProvider(ownerLazy, 5), offlineCallbacks);
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        NullChecks.checkParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Context requireContext = requireContext();
-        NullChecks.checkExpressionValue(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         // The content is set now, but composition only starts once the view is attached to a
         // window.
         ComposeView composeView = new ComposeView(requireContext, null, 6);

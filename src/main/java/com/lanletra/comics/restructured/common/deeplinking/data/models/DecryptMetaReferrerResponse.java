@@ -7,7 +7,7 @@ import app.multi.StringFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringUtils2;
+import g2.t_2;
 
 import app.coroutine.TextAndHashUtils;
 
@@ -27,12 +27,12 @@ public final class DecryptMetaReferrerResponse {
      * and silently mixes the values.
      */
     public DecryptMetaReferrerResponse(@Json(name = "referral_url") String referralUrl, @Json(name = "adgroup_name") String adGroupName, @Json(name = "campaign_name") String campaignName, @Json(name = "campaign_group_id") String campaignGroupId, @Json(name = "campaign_group_name") String campaignGroupName, @Json(name = "publisher_platform") String publisherPlatform) {
-        Intrinsics.f(referralUrl, "referralUrl");
-        Intrinsics.f(adGroupName, "adGroupName");
-        Intrinsics.f(campaignName, "campaignName");
-        Intrinsics.f(campaignGroupId, "campaignGroupId");
-        Intrinsics.f(campaignGroupName, "campaignGroupName");
-        Intrinsics.f(publisherPlatform, "publisherPlatform");
+        Intrinsics.checkNotNullParameter(referralUrl, "referralUrl");
+        Intrinsics.checkNotNullParameter(adGroupName, "adGroupName");
+        Intrinsics.checkNotNullParameter(campaignName, "campaignName");
+        Intrinsics.checkNotNullParameter(campaignGroupId, "campaignGroupId");
+        Intrinsics.checkNotNullParameter(campaignGroupName, "campaignGroupName");
+        Intrinsics.checkNotNullParameter(publisherPlatform, "publisherPlatform");
         this.referralUrl = referralUrl;
         this.adGroupName = adGroupName;
         this.campaignName = campaignName;
@@ -58,12 +58,12 @@ public final class DecryptMetaReferrerResponse {
      * constructor.
      */
     public final DecryptMetaReferrerResponse copy(@Json(name = "referral_url") String referralUrl, @Json(name = "adgroup_name") String adGroupName, @Json(name = "campaign_name") String campaignName, @Json(name = "campaign_group_id") String campaignGroupId, @Json(name = "campaign_group_name") String campaignGroupName, @Json(name = "publisher_platform") String publisherPlatform) {
-        Intrinsics.f(referralUrl, "referralUrl");
-        Intrinsics.f(adGroupName, "adGroupName");
-        Intrinsics.f(campaignName, "campaignName");
-        Intrinsics.f(campaignGroupId, "campaignGroupId");
-        Intrinsics.f(campaignGroupName, "campaignGroupName");
-        Intrinsics.f(publisherPlatform, "publisherPlatform");
+        Intrinsics.checkNotNullParameter(referralUrl, "referralUrl");
+        Intrinsics.checkNotNullParameter(adGroupName, "adGroupName");
+        Intrinsics.checkNotNullParameter(campaignName, "campaignName");
+        Intrinsics.checkNotNullParameter(campaignGroupId, "campaignGroupId");
+        Intrinsics.checkNotNullParameter(campaignGroupName, "campaignGroupName");
+        Intrinsics.checkNotNullParameter(publisherPlatform, "publisherPlatform");
         return new DecryptMetaReferrerResponse(referralUrl, adGroupName, campaignName, campaignGroupId, campaignGroupName, publisherPlatform);
     }
 
@@ -84,7 +84,7 @@ public final class DecryptMetaReferrerResponse {
             return false;
         }
         DecryptMetaReferrerResponse decryptMetaReferrerResponse = (DecryptMetaReferrerResponse) obj;
-        return Intrinsics.a(this.referralUrl, decryptMetaReferrerResponse.referralUrl) && Intrinsics.a(this.adGroupName, decryptMetaReferrerResponse.adGroupName) && Intrinsics.a(this.campaignName, decryptMetaReferrerResponse.campaignName) && Intrinsics.a(this.campaignGroupId, decryptMetaReferrerResponse.campaignGroupId) && Intrinsics.a(this.campaignGroupName, decryptMetaReferrerResponse.campaignGroupName) && Intrinsics.a(this.publisherPlatform, decryptMetaReferrerResponse.publisherPlatform);
+        return Intrinsics.areEqual(this.referralUrl, decryptMetaReferrerResponse.referralUrl) && Intrinsics.areEqual(this.adGroupName, decryptMetaReferrerResponse.adGroupName) && Intrinsics.areEqual(this.campaignName, decryptMetaReferrerResponse.campaignName) && Intrinsics.areEqual(this.campaignGroupId, decryptMetaReferrerResponse.campaignGroupId) && Intrinsics.areEqual(this.campaignGroupName, decryptMetaReferrerResponse.campaignGroupName) && Intrinsics.areEqual(this.publisherPlatform, decryptMetaReferrerResponse.publisherPlatform);
     }
 
     public final String getReferralUrl() {
@@ -113,7 +113,7 @@ public final class DecryptMetaReferrerResponse {
         String campaignGroupName = this.campaignGroupName;
         String publisherPlatform = this.publisherPlatform;
         StringBuilder builder = StringFormatter.builderOf("DecryptMetaReferrerResponse(referralUrl=", referralUrl, ", adGroupName=", adGroupName, ", campaignName=");
-        StringUtils2.appendAll(builder, campaignName, ", campaignGroupId=", campaignGroupId, ", campaignGroupName=");
+        t_2.appendAll(builder, campaignName, ", campaignGroupId=", campaignGroupId, ", campaignGroupName=");
         return TextAndHashUtils.appendToString(builder, campaignGroupName, ", publisherPlatform=", publisherPlatform, ")");
     }
 }

@@ -11,20 +11,20 @@ import java.io.IOException;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import messages.MessageFormatter;
+import q20.MessageFormatter;
 
-import options.JsonOptions;
+import com.squareup.moshi.JsonReader.Options;
 
 public final class DecryptMetaReferrerResponseJsonAdapter extends JsonAdapter<DecryptMetaReferrerResponse> {
     /**
      * The name positions give switch cases 0 to 5, matching the constructor's argument order. Keep
      * the two in step.
      */
-    public final JsonOptions options = JsonOptions.of("referral_url", "adgroup_name", "campaign_name", "campaign_group_id", "campaign_group_name", "publisher_platform");
+    public final Options options = Options.of("referral_url", "adgroup_name", "campaign_name", "campaign_group_id", "campaign_group_name", "publisher_platform");
     public final JsonAdapter<String> stringAdapter;
 
     public DecryptMetaReferrerResponseJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // One String adapter serves all six properties because they share a type. The
         // "referralUrl" passed here is only the name given for the first.
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "referralUrl");
@@ -32,8 +32,8 @@ public final class DecryptMetaReferrerResponseJsonAdapter extends JsonAdapter<De
 
     @Override
     public final DecryptMetaReferrerResponse fromJson(JsonReader jsonReader) throws IOException {
-        Intrinsics.f(jsonReader, "reader");
-        jsonReader.j();
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         String referralUrl = null;
         String adGroupName = null;
         String campaignName = null;
@@ -43,97 +43,97 @@ public final class DecryptMetaReferrerResponseJsonAdapter extends JsonAdapter<De
         // Two separate checks apply. Inside the loop, a key present with a value that reads as
         // null throws at once. After the loop, a key that never appeared throws. A repeated key
         // overwrites the earlier value, but still fails if the later one is null.
-        while (jsonReader.t()) {
-            int index = jsonReader.r0(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             JsonAdapter<String> jsonAdapter = this.stringAdapter;
             switch (index) {
                 // Keys matched to -1 set no field and never cause a failure.
                 case -1:
-                    jsonReader.u0();
-                    jsonReader.w0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
                 case 0:
                     referralUrl = (String) jsonAdapter.fromJson(jsonReader);
                     if (referralUrl == null) {
-                        throw Util.l("referralUrl", "referral_url", jsonReader);
+                        throw Util.unexpectedNull("referralUrl", "referral_url", jsonReader);
                     }
                     break;
                 case 1:
                     adGroupName = (String) jsonAdapter.fromJson(jsonReader);
                     if (adGroupName == null) {
-                        throw Util.l("adGroupName", "adgroup_name", jsonReader);
+                        throw Util.unexpectedNull("adGroupName", "adgroup_name", jsonReader);
                     }
                     break;
                 case 2:
                     campaignName = (String) jsonAdapter.fromJson(jsonReader);
                     if (campaignName == null) {
-                        throw Util.l("campaignName", "campaign_name", jsonReader);
+                        throw Util.unexpectedNull("campaignName", "campaign_name", jsonReader);
                     }
                     break;
                 case 3:
                     campaignGroupId = (String) jsonAdapter.fromJson(jsonReader);
                     if (campaignGroupId == null) {
-                        throw Util.l("campaignGroupId", "campaign_group_id", jsonReader);
+                        throw Util.unexpectedNull("campaignGroupId", "campaign_group_id", jsonReader);
                     }
                     break;
                 case 4:
                     campaignGroupName = (String) jsonAdapter.fromJson(jsonReader);
                     if (campaignGroupName == null) {
-                        throw Util.l("campaignGroupName", "campaign_group_name", jsonReader);
+                        throw Util.unexpectedNull("campaignGroupName", "campaign_group_name", jsonReader);
                     }
                     break;
                 case 5:
                     publisherPlatform = (String) jsonAdapter.fromJson(jsonReader);
                     if (publisherPlatform == null) {
-                        throw Util.l("publisherPlatform", "publisher_platform", jsonReader);
+                        throw Util.unexpectedNull("publisherPlatform", "publisher_platform", jsonReader);
                     }
                     break;
                 default:
                     break;
             }
         }
-        jsonReader.m();
+        jsonReader.endObject();
         // Missing keys are reported one at a time, in the order referralUrl through
         // publisherPlatform. Input that lacks several keys names only the earliest.
         if (referralUrl == null) {
-            throw Util.f("referralUrl", "referral_url", jsonReader);
+            throw Util.missingProperty("referralUrl", "referral_url", jsonReader);
         } else if (adGroupName == null) {
-            throw Util.f("adGroupName", "adgroup_name", jsonReader);
+            throw Util.missingProperty("adGroupName", "adgroup_name", jsonReader);
         } else if (campaignName == null) {
-            throw Util.f("campaignName", "campaign_name", jsonReader);
+            throw Util.missingProperty("campaignName", "campaign_name", jsonReader);
         } else if (campaignGroupId == null) {
-            throw Util.f("campaignGroupId", "campaign_group_id", jsonReader);
+            throw Util.missingProperty("campaignGroupId", "campaign_group_id", jsonReader);
         } else if (campaignGroupName == null) {
-            throw Util.f("campaignGroupName", "campaign_group_name", jsonReader);
+            throw Util.missingProperty("campaignGroupName", "campaign_group_name", jsonReader);
         } else if (publisherPlatform != null) {
             DecryptMetaReferrerResponse decryptMetaReferrerResponse = new DecryptMetaReferrerResponse(referralUrl, adGroupName, campaignName, campaignGroupId, campaignGroupName, publisherPlatform);
             return decryptMetaReferrerResponse;
         } else {
-            throw Util.f("publisherPlatform", "publisher_platform", jsonReader);
+            throw Util.missingProperty("publisherPlatform", "publisher_platform", jsonReader);
         }
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, DecryptMetaReferrerResponse value) throws IOException {
         DecryptMetaReferrerResponse decryptMetaReferrerResponse = (DecryptMetaReferrerResponse) value;
-        Intrinsics.f(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // All six keys are written in the options order. A null DTO is refused with
         // NullPointerException.
         if (decryptMetaReferrerResponse != null) {
-            jsonWriter.j();
-            jsonWriter.n("referral_url");
+            jsonWriter.beginObject();
+            jsonWriter.name("referral_url");
             this.stringAdapter.toJson(jsonWriter, decryptMetaReferrerResponse.getReferralUrl());
-            jsonWriter.n("adgroup_name");
+            jsonWriter.name("adgroup_name");
             this.stringAdapter.toJson(jsonWriter, decryptMetaReferrerResponse.getAdGroupName());
-            jsonWriter.n("campaign_name");
+            jsonWriter.name("campaign_name");
             this.stringAdapter.toJson(jsonWriter, decryptMetaReferrerResponse.getCampaignName());
-            jsonWriter.n("campaign_group_id");
+            jsonWriter.name("campaign_group_id");
             this.stringAdapter.toJson(jsonWriter, decryptMetaReferrerResponse.getCampaignGroupId());
-            jsonWriter.n("campaign_group_name");
+            jsonWriter.name("campaign_group_name");
             this.stringAdapter.toJson(jsonWriter, decryptMetaReferrerResponse.getCampaignGroupName());
-            jsonWriter.n("publisher_platform");
+            jsonWriter.name("publisher_platform");
             this.stringAdapter.toJson(jsonWriter, decryptMetaReferrerResponse.getPublisherPlatform());
-            jsonWriter.l();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

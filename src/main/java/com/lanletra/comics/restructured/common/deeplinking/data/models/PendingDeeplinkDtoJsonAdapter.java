@@ -12,9 +12,9 @@ import java.lang.reflect.Constructor;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import messages.MessageFormatter;
+import q20.MessageFormatter;
 
-import options.JsonOptions;
+import com.squareup.moshi.JsonReader.Options;
 
 public final class PendingDeeplinkDtoJsonAdapter extends JsonAdapter<PendingDeeplinkDto> {
     /**
@@ -23,12 +23,12 @@ public final class PendingDeeplinkDtoJsonAdapter extends JsonAdapter<PendingDeep
      */
     public volatile Constructor<PendingDeeplinkDto> constructor;
     public final JsonAdapter<Long> longAdapter;
-    public final JsonOptions options = JsonOptions.of("uri", "seriesId", "seriesSlug", "lanletraId", "lanletraSlug");
+    public final Options options = Options.of("uri", "seriesId", "seriesSlug", "lanletraId", "lanletraSlug");
     public final JsonAdapter<String> seriesSlugAdapter;
     public final JsonAdapter<String> uriAdapter;
 
     public PendingDeeplinkDtoJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.uriAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "uri");
         this.longAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE, "seriesId");
         // seriesSlugAdapter also reads lanletraSlug, and longAdapter reads both ids. Only uri has
@@ -39,8 +39,8 @@ public final class PendingDeeplinkDtoJsonAdapter extends JsonAdapter<PendingDeep
     @Override
     public final PendingDeeplinkDto fromJson(JsonReader jsonReader) {
         try {
-            Intrinsics.f(jsonReader, "reader");
-            jsonReader.j();
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+            jsonReader.beginObject();
             // Each optional property that is read clears its bit in this mask.
             int i = -1;
             String uri = null;
@@ -48,17 +48,17 @@ public final class PendingDeeplinkDtoJsonAdapter extends JsonAdapter<PendingDeep
             String seriesSlug = null;
             Long lanletraId = null;
             String lanletraSlug = null;
-            while (jsonReader.t()) {
-                int index = jsonReader.r0(this.options);
+            while (jsonReader.hasNext()) {
+                int index = jsonReader.selectName(this.options);
                 if (index == -1) {
-                    jsonReader.u0();
-                    jsonReader.w0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                 } else if (index == 0) {
                     uri = (String) this.uriAdapter.fromJson(jsonReader);
                     // uri is required. A value that reads as null fails at once and never touches
                     // the mask.
                     if (uri == null) {
-                        throw Util.l("uri", "uri", jsonReader);
+                        throw Util.unexpectedNull("uri", "uri", jsonReader);
                     }
                 } else if (index == 1) {
                     seriesId = (Long) this.longAdapter.fromJson(jsonReader);
@@ -77,7 +77,7 @@ public final class PendingDeeplinkDtoJsonAdapter extends JsonAdapter<PendingDeep
                     i &= -17;
                 }
             }
-            jsonReader.m();
+            jsonReader.endObject();
             // -31 is -1 with bits 1 to 4 (2 + 4 + 8 + 16 = 30) cleared. This means all four
             // optional keys were seen, even with null values, so the plain constructor is used
             // without reflection.
@@ -85,23 +85,23 @@ public final class PendingDeeplinkDtoJsonAdapter extends JsonAdapter<PendingDeep
                 if (uri != null) {
                     return new PendingDeeplinkDto(uri, seriesId, seriesSlug, lanletraId, lanletraSlug);
                 }
-                throw Util.f("uri", "uri", jsonReader);
+                throw Util.missingProperty("uri", "uri", jsonReader);
             }
             // Some properties were absent: use the defaults constructor with the mask.
             Constructor<PendingDeeplinkDto> localConstructor = this.constructor;
             if (localConstructor == null) {
-                localConstructor = PendingDeeplinkDto.class.getDeclaredConstructor(new Class[]{String.class, Long.class, String.class, Long.class, String.class, Integer.TYPE, Util.c});
+                localConstructor = PendingDeeplinkDto.class.getDeclaredConstructor(new Class[]{String.class, Long.class, String.class, Long.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                 this.constructor = localConstructor;
-                Intrinsics.e(localConstructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(localConstructor, "also(...)");
             }
             // A missing uri fails on this path as well, before the reflective call.
             if (uri == null) {
-                throw Util.f("uri", "uri", jsonReader);
+                throw Util.missingProperty("uri", "uri", jsonReader);
             }
             // Passes the mask so the constructor applies its defaults for the properties whose
             // bits are still set. The final argument is null.
             PendingDeeplinkDto newInstance = localConstructor.newInstance(new Object[]{uri, seriesId, seriesSlug, lanletraId, lanletraSlug, Integer.valueOf(i), null});
-            Intrinsics.e(newInstance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return newInstance;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -111,21 +111,21 @@ public final class PendingDeeplinkDtoJsonAdapter extends JsonAdapter<PendingDeep
     @Override
     public final void toJson(JsonWriter jsonWriter, PendingDeeplinkDto value) throws IOException {
         PendingDeeplinkDto pendingDeeplinkDto = (PendingDeeplinkDto) value;
-        Intrinsics.f(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // All five names are always written, in the options order.
         if (pendingDeeplinkDto != null) {
-            jsonWriter.j();
-            jsonWriter.n("uri");
+            jsonWriter.beginObject();
+            jsonWriter.name("uri");
             this.uriAdapter.toJson(jsonWriter, pendingDeeplinkDto.getUri());
-            jsonWriter.n("seriesId");
+            jsonWriter.name("seriesId");
             this.longAdapter.toJson(jsonWriter, pendingDeeplinkDto.getSeriesId());
-            jsonWriter.n("seriesSlug");
+            jsonWriter.name("seriesSlug");
             this.seriesSlugAdapter.toJson(jsonWriter, pendingDeeplinkDto.getSeriesSlug());
-            jsonWriter.n("lanletraId");
+            jsonWriter.name("lanletraId");
             this.longAdapter.toJson(jsonWriter, pendingDeeplinkDto.getLanletraId());
-            jsonWriter.n("lanletraSlug");
+            jsonWriter.name("lanletraSlug");
             this.seriesSlugAdapter.toJson(jsonWriter, pendingDeeplinkDto.getLanletraSlug());
-            jsonWriter.l();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
