@@ -10,7 +10,8 @@ import java.util.Objects
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
-import auth.AuthUser
+import account.UserAccount
+import user.UserProvider
 
 /**
  * referenceType and state have no defaults, so JSON lacking either fails to decode;
@@ -55,8 +56,8 @@ data class Comment(
      * False when nobody is signed in; otherwise compares userId with the current user's id.
      */
     fun isOwnComment(): Boolean {
-        val authUser: AuthUser? = AppServices.instance().currentUser()
-        return authUser != null && userId == authUser.id()
+        val authUser: UserAccount? = (AppServices.getAppComponent().userProviderProvider.get() as UserProvider).currentUser()
+        return authUser != null && userId == authUser.userId
     }
 
     fun isReferenceComment(): Boolean {
