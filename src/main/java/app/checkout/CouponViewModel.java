@@ -6,7 +6,7 @@ import androidx.lifecycle.f1;
 import app.comics.ui2.ModeFlowDelegate;
 import app.paging.FlowMapper;
 import app.sources.CouponSource;
-import app.time.Clock;
+import time.Clock;
 
 import cancellation.ContentFilter;
 

@@ -7,7 +7,7 @@ import com.lanletra.comics.AppController;
 import u6.i_2;
 import app.paging.LoggingSetup;
 import app.di.AppModule;
-import buildconfig.AppBuildConfig;
+import app.di3.AppBuildConfig;
 import dagger.hilt.internal.GeneratedComponentManager;
 import contracts.ContractResult;
 import crash.CrashReporter;
@@ -55,7 +55,6 @@ public abstract class InjectingApplication extends Application implements Genera
             purchaseAnalyticsHub.source = appBuildConfig;
             purchaseAnalyticsHub.store = crashlyticsProvider;
             appController.purchaseAnalyticsHub = purchaseAnalyticsHub;
-            Object companion = LoggingSetup.companion;
             AppLogger logger = (AppLogger) appComponent.loggerProvider.get();
             AppBuildConfig loggerBuildConfig = (AppBuildConfig) appComponent.appBuildConfigProvider.get();
             Intrinsics.checkNotNull(logger, "logger");

@@ -11,7 +11,7 @@ import app.comics.api.MarketingApi;
 import appid.AppIdResolver;
 import modulescope.AppScope;
 import auth.AuthUser;
-import buildinfo.BuildConfig;
+import buildconfig.AppConfig;
 import app.reader.flow.ProdEnvironment;
 import app.reader.flow.ReleaseBuild;
 import app.state2.CacheHolder;
@@ -230,7 +230,7 @@ public final class ServiceProvider implements Provider {
             case 9: {
                 // Each call builds a new UserProvider with its own auth repository from
                 // createAuthRepository().
-                UserProvider userProvider = new UserProvider(component.createAuthRepository(), (BuildConfig) component.buildConfigProvider.get());
+                UserProvider userProvider = new UserProvider(component.createAuthRepository(), (AppConfig) component.buildConfigProvider.get());
                 return userProvider;
             }
             case 10: {
@@ -244,7 +244,7 @@ public final class ServiceProvider implements Provider {
             case 12: {
                 AdapterFactory adapterHost2 = component.adapterHost;
                 AppLogger appLogger2 = (AppLogger) component.loggerProvider.get();
-                BuildConfig buildConfig = (BuildConfig) component.buildConfigProvider.get();
+                AppConfig buildConfig = (AppConfig) component.buildConfigProvider.get();
                 Intrinsics.checkNotNullParameter(appLogger2, "logger");
                 Intrinsics.checkNotNullParameter(buildConfig, "appBuildConfig");
                 // Outside debug builds this returns null, so whatever is injected with the query
@@ -255,7 +255,7 @@ public final class ServiceProvider implements Provider {
                 ModuleScope moduleScope = component.moduleScope;
                 Context context3 = ApplicationContextModule_ProvideContextFactory.provideContext(AppComponent.getEntityCache(component));
                 AppLogger appLogger3 = (AppLogger) component.loggerProvider.get();
-                BuildConfig buildConfig2 = (BuildConfig) component.buildConfigProvider.get();
+                AppConfig buildConfig2 = (AppConfig) component.buildConfigProvider.get();
                 ConnectionReceiver connectionReceiver = (ConnectionReceiver) component.connectionReceiverProvider.get();
                 AnalyticsEventLogger analyticsEventLogger = new AnalyticsEventLogger((AppLogger) component.loggerProvider.get(), 1);
                 Clock clock = (Clock) component.clockProvider.get();
@@ -417,7 +417,7 @@ public final class ServiceProvider implements Provider {
             case 24: {
                 ProfileInstallerHelper profileInstallerHelper = component.profileInstallerHelper;
                 OkHttpClient okHttpClient = (OkHttpClient) component.okHttpClientProvider.get();
-                BuildConfig buildConfig3 = (BuildConfig) component.buildConfigProvider.get();
+                AppConfig buildConfig3 = (AppConfig) component.buildConfigProvider.get();
                 Moshi moshi2 = (Moshi) component.apiClientProvider.get();
                 Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                 Intrinsics.checkNotNullParameter(buildConfig3, "appBuildConfig");
@@ -433,7 +433,7 @@ public final class ServiceProvider implements Provider {
                 ContinueReadingCardMapper continueReadingCardMapper = component.cardMapper;
                 OkHttpClient baseClient = (OkHttpClient) component.okHttpBaseProvider.get();
                 Cache httpCache = (Cache) component.httpCacheProvider.get();
-                BuildConfig buildConfig4 = (BuildConfig) component.buildConfigProvider.get();
+                AppConfig buildConfig4 = (AppConfig) component.buildConfigProvider.get();
                 // The provided type is not available here, so only a null value is accepted.
                 if (component.guardProvider.get() != null) {
                     throw new ClassCastException();
@@ -523,7 +523,7 @@ public final class ServiceProvider implements Provider {
                 ModuleScope moduleScope6 = component.moduleScope;
                 Context context9 = component.appContext();
                 AppLogger appLogger8 = (AppLogger) component.loggerProvider.get();
-                BuildConfig buildConfig5 = (BuildConfig) component.buildConfigProvider.get();
+                AppConfig buildConfig5 = (AppConfig) component.buildConfigProvider.get();
                 ConnectionReceiver connectionReceiver7 = (ConnectionReceiver) component.connectionReceiverProvider.get();
                 Intrinsics.checkNotNullParameter(appLogger8, "logger");
                 Intrinsics.checkNotNullParameter(buildConfig5, "appBuildConfig");

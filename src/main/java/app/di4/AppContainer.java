@@ -4,7 +4,8 @@ import com.lanletra.comics.AppController;
 
 import core.ComponentLoader;
 
-import g30.q_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Holds the application instance and the component that DependencyProvider casts to
@@ -12,13 +13,13 @@ import g30.q_2;
  */
 public final class AppContainer {
     public final AppController appController;
-    public final q_2 componentHolder;
+    public final Lazy componentHolder;
 
     public AppContainer(AppController appController) {
         this.appController = appController;
         // ComponentLoader is given this container, and getComponent always reads through
         // componentHolder.
-        this.componentHolder = wd.a_2.w(new ComponentLoader(this, 2));
+        this.componentHolder = LazyKt.lazy(new ComponentLoader(this, 2));
     }
 
     public final ServiceEntryPoint getComponent() {

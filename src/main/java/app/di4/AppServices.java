@@ -12,7 +12,8 @@ import config.ConfigService;
 
 import core.Prefs;
 
-import g30.q_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import l1.v4_2;
 
@@ -21,84 +22,84 @@ import logging.Logger;
 import app.premium.PremiumRepository;
 
 /**
- * Process-wide holders, each made by wrapping a provider in wd.a_2.w and read through getValue().
+ * Process-wide holders, each made by wrapping a provider in kotlin's lazy and read through getValue().
  * A field's name need not match what its provider id returns, so check the id.
  */
 public abstract class AppServices {
-    public static final q_2 lazySerializer;
-    public static final q_2 lazyFirebaseAnalytics;
-    public static final q_2 lazySessionStore;
-    public static final q_2 lazyConnectivityMonitor;
-    public static final q_2 lazyApiServiceFactory;
-    public static final q_2 lazyShowNotificationScreenBadge;
-    public static final q_2 lazyAuthorizedHttpClient;
-    public static final q_2 lazyHttpClient;
-    public static final q_2 lazyLongTimeoutHttpClient;
-    public static final q_2 lazyFirebaseComponent;
-    public static final q_2 lazyContentStore;
-    public static final q_2 lazyNotificationScreenIncrementBadge;
-    public static final q_2 lazyAccountService;
-    public static final q_2 lazyPrefs;
-    public static final q_2 lazyReaderSettings;
-    public static final q_2 lazyConfigService;
-    public static final q_2 lazyDownloadQueue;
-    public static final q_2 lazyMediaCache;
-    public static final q_2 lazyWorkRequests;
-    public static final q_2 lazyFeedRepository;
-    public static final q_2 lazySsoUseCase;
-    public static final q_2 lazyAppComponent;
-    public static final q_2 lazyUserPersonalDetailsUpdateUseCase;
-    public static final q_2 lazyPremiumRepository;
-    public static final q_2 lazyPremiumUseCase;
-    public static final q_2 lazyAnalyticsProvider;
-    public static final q_2 lazyContextProvider;
-    public static final q_2 lazyResourceProvider;
-    public static final q_2 lazyWatchService;
-    public static final q_2 lazyRetryProvider;
-    public static final q_2 lazyDatabaseProvider;
-    public static final q_2 lazyTimerProvider;
+    public static final Lazy lazySerializer;
+    public static final Lazy lazyFirebaseAnalytics;
+    public static final Lazy lazySessionStore;
+    public static final Lazy lazyConnectivityMonitor;
+    public static final Lazy lazyApiServiceFactory;
+    public static final Lazy lazyShowNotificationScreenBadge;
+    public static final Lazy lazyAuthorizedHttpClient;
+    public static final Lazy lazyHttpClient;
+    public static final Lazy lazyLongTimeoutHttpClient;
+    public static final Lazy lazyFirebaseComponent;
+    public static final Lazy lazyContentStore;
+    public static final Lazy lazyNotificationScreenIncrementBadge;
+    public static final Lazy lazyAccountService;
+    public static final Lazy lazyPrefs;
+    public static final Lazy lazyReaderSettings;
+    public static final Lazy lazyConfigService;
+    public static final Lazy lazyDownloadQueue;
+    public static final Lazy lazyMediaCache;
+    public static final Lazy lazyWorkRequests;
+    public static final Lazy lazyFeedRepository;
+    public static final Lazy lazySsoUseCase;
+    public static final Lazy lazyAppComponent;
+    public static final Lazy lazyUserPersonalDetailsUpdateUseCase;
+    public static final Lazy lazyPremiumRepository;
+    public static final Lazy lazyPremiumUseCase;
+    public static final Lazy lazyAnalyticsProvider;
+    public static final Lazy lazyContextProvider;
+    public static final Lazy lazyResourceProvider;
+    public static final Lazy lazyWatchService;
+    public static final Lazy lazyRetryProvider;
+    public static final Lazy lazyDatabaseProvider;
+    public static final Lazy lazyTimerProvider;
 
     static {
         // This is the AppContainer holder. Nearly every DependencyProvider id reads it first,
         // through getAppContainer.
-        lazyResourceProvider = wd.a_2.w(new v4_2(17));
-        lazyContextProvider = wd.a_2.w(new v4_2(19));
+        lazyResourceProvider = LazyKt.lazy(new v4_2(17));
+        lazyContextProvider = LazyKt.lazy(new v4_2(19));
         // Despite its name, this slot holds provider 1, the Logger, and getLogger reads it.
-        lazyWatchService = wd.a_2.w(new DependencyProvider(1));
-        lazyRetryProvider = wd.a_2.w(new DependencyProvider(7));
-        lazyDatabaseProvider = wd.a_2.w(new DependencyProvider(8));
-        lazyTimerProvider = wd.a_2.w(new DependencyProvider(10));
-        lazyAnalyticsProvider = wd.a_2.w(new DependencyProvider(11));
-        wd.a_2.w(new DependencyProvider(12));
-        lazySerializer = wd.a_2.w(new DependencyProvider(13));
-        lazyFirebaseAnalytics = wd.a_2.w(new DependencyProvider(14));
-        lazySessionStore = wd.a_2.w(new v4_2(28));
-        lazyConnectivityMonitor = wd.a_2.w(new DependencyProvider(9));
+        lazyWatchService = LazyKt.lazy(new DependencyProvider(1));
+        lazyRetryProvider = LazyKt.lazy(new DependencyProvider(7));
+        lazyDatabaseProvider = LazyKt.lazy(new DependencyProvider(8));
+        lazyTimerProvider = LazyKt.lazy(new DependencyProvider(10));
+        lazyAnalyticsProvider = LazyKt.lazy(new DependencyProvider(11));
+        LazyKt.lazy(new DependencyProvider(12));
+        lazySerializer = LazyKt.lazy(new DependencyProvider(13));
+        lazyFirebaseAnalytics = LazyKt.lazy(new DependencyProvider(14));
+        lazySessionStore = LazyKt.lazy(new v4_2(28));
+        lazyConnectivityMonitor = LazyKt.lazy(new DependencyProvider(9));
         // Provider 15 pulls the logger, lazyHttpClient and lazySerializer back through this class.
-        lazyApiServiceFactory = wd.a_2.w(new DependencyProvider(15));
-        lazyShowNotificationScreenBadge = wd.a_2.w(new DependencyProvider(16));
-        lazyAuthorizedHttpClient = wd.a_2.w(new DependencyProvider(17));
-        lazyHttpClient = wd.a_2.w(new DependencyProvider(18));
+        lazyApiServiceFactory = LazyKt.lazy(new DependencyProvider(15));
+        lazyShowNotificationScreenBadge = LazyKt.lazy(new DependencyProvider(16));
+        lazyAuthorizedHttpClient = LazyKt.lazy(new DependencyProvider(17));
+        lazyHttpClient = LazyKt.lazy(new DependencyProvider(18));
         // Provider 19 derives this client from lazyHttpClient, so both start from the same base.
-        lazyLongTimeoutHttpClient = wd.a_2.w(new DependencyProvider(19));
-        lazyFirebaseComponent = wd.a_2.w(new DependencyProvider(20));
-        lazyContentStore = wd.a_2.w(new DependencyProvider(21));
-        lazyNotificationScreenIncrementBadge = wd.a_2.w(new v4_2(18));
-        wd.a_2.w(new v4_2(20));
-        lazyAccountService = wd.a_2.w(new v4_2(21));
-        lazyPrefs = wd.a_2.w(new v4_2(22));
-        lazyReaderSettings = wd.a_2.w(new v4_2(23));
-        lazyConfigService = wd.a_2.w(new v4_2(24));
-        wd.a_2.w(new v4_2(25));
-        lazyDownloadQueue = wd.a_2.w(new v4_2(26));
-        lazyMediaCache = wd.a_2.w(new v4_2(27));
-        lazyWorkRequests = wd.a_2.w(new v4_2(29));
-        lazyFeedRepository = wd.a_2.w(new DependencyProvider(0));
-        lazySsoUseCase = wd.a_2.w(new DependencyProvider(2));
-        lazyAppComponent = wd.a_2.w(new DependencyProvider(3));
-        lazyUserPersonalDetailsUpdateUseCase = wd.a_2.w(new DependencyProvider(4));
-        lazyPremiumRepository = wd.a_2.w(new DependencyProvider(5));
-        lazyPremiumUseCase = wd.a_2.w(new DependencyProvider(6));
+        lazyLongTimeoutHttpClient = LazyKt.lazy(new DependencyProvider(19));
+        lazyFirebaseComponent = LazyKt.lazy(new DependencyProvider(20));
+        lazyContentStore = LazyKt.lazy(new DependencyProvider(21));
+        lazyNotificationScreenIncrementBadge = LazyKt.lazy(new v4_2(18));
+        LazyKt.lazy(new v4_2(20));
+        lazyAccountService = LazyKt.lazy(new v4_2(21));
+        lazyPrefs = LazyKt.lazy(new v4_2(22));
+        lazyReaderSettings = LazyKt.lazy(new v4_2(23));
+        lazyConfigService = LazyKt.lazy(new v4_2(24));
+        LazyKt.lazy(new v4_2(25));
+        lazyDownloadQueue = LazyKt.lazy(new v4_2(26));
+        lazyMediaCache = LazyKt.lazy(new v4_2(27));
+        lazyWorkRequests = LazyKt.lazy(new v4_2(29));
+        lazyFeedRepository = LazyKt.lazy(new DependencyProvider(0));
+        lazySsoUseCase = LazyKt.lazy(new DependencyProvider(2));
+        lazyAppComponent = LazyKt.lazy(new DependencyProvider(3));
+        lazyUserPersonalDetailsUpdateUseCase = LazyKt.lazy(new DependencyProvider(4));
+        lazyPremiumRepository = LazyKt.lazy(new DependencyProvider(5));
+        lazyPremiumUseCase = LazyKt.lazy(new DependencyProvider(6));
     }
 
     public static final AnalyticsTracker getAnalytics() {

@@ -53,18 +53,18 @@ import timer.TimerService;
 import u00.f_2;
 import u00.j_2;
 
-import wb.v_2;
+import kotlin.collections.CollectionsKt;
 
 import work.WorkScheduler;
 import work.WorkServices;
 
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One class backs many lazy slots in AppServices, and providerId picks what a() returns. Ids 0 to
+ * One class backs many lazy slots in AppServices, and providerId picks what invoke() returns. Ids 0 to
  * 28 have their own case, and any other id falls to the WorkScheduler.
  */
-public final class DependencyProvider implements w30.a_2 {
+public final class DependencyProvider implements kotlin.jvm.functions.Function0 {
     public final int providerId;
 
     public DependencyProvider(int providerId) {
@@ -72,11 +72,11 @@ public final class DependencyProvider implements w30.a_2 {
     }
 
     /**
-     * a() does no caching of its own. Each call looks the component up again or builds a new
+     * invoke() does no caching of its own. Each call looks the component up again or builds a new
      * object.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (providerId) {
             case 0:
                 return (FeedRepository) ((SingletonComponent) AppServices.getAppContainer().getComponent()).feedRepositoryProvider.get();
@@ -114,7 +114,7 @@ public final class DependencyProvider implements w30.a_2 {
             case 14:
                 {
                     FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(AppServices.getAppContainer().appController);
-                    k_2.e(firebaseAnalytics, "getInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(...)");
                     return firebaseAnalytics;
                 }
             case 15:
@@ -155,7 +155,7 @@ public final class DependencyProvider implements w30.a_2 {
                             component = (pj.a_2) firebaseApp.b(componentClass);
                         }
                     }
-                    k_2.e(component, "getInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(component, "getInstance(...)");
                     return component;
                 }
             case 21:
@@ -167,12 +167,12 @@ public final class DependencyProvider implements w30.a_2 {
                 }
             case 23:
                 // The nine entries keep exactly this order in the result.
-                return v_2.I(new j_2[] { u00.b_2.e, u00.d_2.e, u00.g_2.e, u00.h_2.e, u00.c_2.e, u00.a_2.e, u00.e_2.e, f_2.e, u00.i_2.e });
+                return CollectionsKt.listOf(new j_2[] { u00.b_2.e, u00.d_2.e, u00.g_2.e, u00.h_2.e, u00.c_2.e, u00.a_2.e, u00.e_2.e, f_2.e, u00.i_2.e });
             case 24:
                 // This id always throws. It never returns a value.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 25:
-                k_2.e(Locale.ENGLISH, "ENGLISH");
+                Intrinsics.checkNotNullExpressionValue(Locale.ENGLISH, "ENGLISH");
                 return new m10.b_2(2);
             case 26:
                 {
@@ -205,7 +205,7 @@ public final class DependencyProvider implements w30.a_2 {
                     AppController instance = AppController.mInstance;
                     // The entry point can only be fetched once the application instance is set.
                     if (instance == null) {
-                        k_2.n("mInstance");
+                        Intrinsics.throwUninitializedPropertyAccessException("mInstance");
                         // Reached only if the call above returns, and it raises
                         // NullPointerException.
                         throw null;
@@ -216,7 +216,7 @@ public final class DependencyProvider implements w30.a_2 {
                 {
                     // Any id above 28 lands here. The WorkScheduler comes from WorkServices' own
                     // entry point, not from the AppContainer.
-                    g30.q_2 entryPoint = WorkServices.entryPoint;
+                    kotlin.Lazy entryPoint = WorkServices.entryPoint;
                     return (WorkScheduler) ((SingletonComponent) (AppEntryPoint) WorkServices.entryPoint.getValue()).workSchedulerProvider.get();
                 }
         }

@@ -12,7 +12,7 @@ import app.home2.HomeWidgetType
 import app.home2.OpenCheckout
 import app.home2.PremiumCtaWidget
 import app.mapper.Mapper
-import app.time.Clock
+import time.Clock
 import app.util.asAppList
 import com.lanletra.comics.feature.home.api.dto.HomeSeriesContentItemDto
 import com.lanletra.comics.feature.home.api.dto.HomeWidgetDataDto

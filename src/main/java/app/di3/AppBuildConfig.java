@@ -1,0 +1,53 @@
+package app.di3;
+
+import app.reader.flow.ProdEnvironment;
+import app.reader.flow.ReleaseBuild;
+
+import buildconfig.AppConfig;
+
+import environment.PlatformFlavor;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's build configuration (binding 0): flavor, server environment, debug or release, and a
+ * function giving the current content language. The API base URL is a setting: the system
+ * property comics.api.baseUrl, so runs and tests point the client at a server on this machine.
+ */
+public final class AppBuildConfig implements AppConfig {
+    /** System property that holds the API base URL. */
+    public static final String API_BASE_URL_PROPERTY = "comics.api.baseUrl";
+    /** Where the local stand-in API server listens when the property is unset. */
+    public static final String DEFAULT_API_BASE_URL = "http://localhost:8080/";
+
+    public final PlatformFlavor flavor;
+    public final ProdEnvironment environment;
+    public final ReleaseBuild releaseBuild;
+    /** Returns the current content language name, e.g. "HINDI". */
+    public final Function0 config;
+
+    public AppBuildConfig(PlatformFlavor flavor, ProdEnvironment environment, ReleaseBuild releaseBuild, Function0 config) {
+        this.flavor = flavor;
+        this.environment = environment;
+        this.releaseBuild = releaseBuild;
+        this.config = config;
+    }
+
+    public final boolean isDebugBuild() {
+        return this.releaseBuild == ReleaseBuild.DEBUG;
+    }
+
+    public final boolean isProdFlavor() {
+        return this.flavor == PlatformFlavor.PROD;
+    }
+
+    public final boolean isInternal() {
+        return this.flavor == PlatformFlavor.INTERNAL;
+    }
+
+    /** The base URL Retrofit resolves API paths against; it always ends in "/". */
+    public final String getApiBaseUrl() {
+        String url = System.getProperty(API_BASE_URL_PROPERTY, DEFAULT_API_BASE_URL);
+        return url.endsWith("/") ? url : url.concat("/");
+    }
+}

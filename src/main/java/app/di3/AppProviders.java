@@ -1,0 +1,68 @@
+package app.di3;
+
+import android.content.Context;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import adapters.AdapterFactory;
+
+import app.flavor.FlavorConfigResolver;
+import app.logging.AppLogger;
+import app.reader.flow.ProdEnvironment;
+import app.reader.flow.ReleaseBuild;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.lanletra.comics.core.data.db.AppDataBase;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
+import dbsupport.QueryCallback;
+
+import environment.EnvironmentScope;
+import environment.PlatformFlavor;
+
+import java.util.concurrent.Executors;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import time.Clock;
+
+/** Static providers of the application component that AppModule does not hold (bindings 0, 4, 11, 15). */
+public final class AppProviders {
+    /** File name of the app's Room database. */
+    public static final String DATABASE_NAME = "comics_database";
+
+    private AppProviders() {
+    }
+
+    /**
+     * The build configuration: the flavor from its setting, the given environment and build type,
+     * and the current content language from app.coupon2.DependencyProvider id 17.
+     */
+    public static AppBuildConfig provideBuildConfig(EnvironmentScope environmentScope, ReleaseBuild releaseBuild, ProdEnvironment prodEnvironment, FlavorConfigResolver flavorConfigResolver) {
+        Intrinsics.checkNotNullParameter(releaseBuild, "releaseBuild");
+        Intrinsics.checkNotNullParameter(prodEnvironment, "environment");
+        return new AppBuildConfig(PlatformFlavor.fromSetting(), prodEnvironment, releaseBuild, new app.coupon2.DependencyProvider(17));
+    }
+
+    /** The process-wide crash reporter. */
+    public static zi.b_2 provideCrashlytics(ApplicationContextModule applicationContextModule) {
+        return (zi.b_2) FirebaseCrashlytics.getInstance();
+    }
+
+    /** The app's Room database; debug builds pass a query callback that logs each statement. */
+    public static AppDataBase provideDatabase(AdapterFactory adapterFactory, QueryCallback queryCallback, Context context) {
+        RoomDatabase.Builder builder = Room.databaseBuilder(context, AppDataBase.class, DATABASE_NAME);
+        if (queryCallback != null) {
+            builder.setQueryCallback(queryCallback, Executors.newSingleThreadExecutor());
+        }
+        return (AppDataBase) builder.build();
+    }
+
+    /** The wall clock shared by the component. */
+    public static Clock provideNetworkTimeClock(EnvironmentScope environmentScope, Context context, AppLogger appLogger) {
+        Intrinsics.checkNotNullParameter(appLogger, "logger");
+        return new Clock();
+    }
+}
