@@ -5,7 +5,7 @@ package d0;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class x_2 {
-    public java.lang.Object D;
+    public d0.t_2 D;
 
     public float E;
 

@@ -11,9 +11,9 @@ public class w0_2 {
 
     public long f;
 
-    public java.lang.Object g;
+    public q3.g_2 g;
 
-    public java.lang.Object h;
+    public v3.w_2 h;
 
     public s0.j1 i = new s0.j1();
 

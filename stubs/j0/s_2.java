@@ -8,11 +8,13 @@ public class s_2 {
     public s_2() {
     }
 
-    public static void a(java.lang.Object p0, androidx.compose.runtime.Composer composer, int p2) {
-
+    /** Box(modifier) without content: records the modifier's click handlers. */
+    public static void a(java.lang.Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.KitSupport.modifier(composer, modifier);
     }
 
-    public static d3.s0_2 d(f2.g_2 p0, boolean p1) {
-        return null;
+    /** rememberBoxMeasurePolicy / maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static androidx.compose.ui.layout.LayoutPolicy d(f2.g_2 alignment, boolean propagateMinConstraints) {
+        return new androidx.compose.ui.layout.LayoutPolicy("boxMeasure", alignment, propagateMinConstraints);
     }
 }

@@ -5,13 +5,13 @@ package l1;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class Typography {
-    public java.lang.Object bodyLarge;
+    public q3.y0_2 bodyLarge = new q3.y0_2();
 
     public q3.y0_2 bodyMedium = new q3.y0_2();
 
     public q3.y0_2 k = new q3.y0_2();
 
-    public java.lang.Object l;
+    public q3.y0_2 l = new q3.y0_2();
 
     public q3.y0_2 titleMedium = new q3.y0_2();
 

@@ -11,6 +11,10 @@ public class j5 extends l1.Shapes {
 
     public m2.p0_2 c = new m2.p0_2();
 
+    public m2.p0_2 d = new m2.p0_2();
+
+    public m2.p0_2 e = new m2.p0_2();
+
     public j5() {
     }
 

@@ -7,7 +7,7 @@ package l1;
 public class p8_2 extends l1.Typography {
     public q3.y0_2 f = new q3.y0_2();
 
-    public java.lang.Object g;
+    public q3.y0_2 g = new q3.y0_2();
 
     public q3.y0_2 h = new q3.y0_2();
 

@@ -5,6 +5,7 @@ package q3;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class x0_2 {
+    /** The packed range: start in the high 32 bits, end in the low 32 bits. */
     public long a;
 
     public static int c = 0;
@@ -16,15 +17,28 @@ public class x0_2 {
         this.a = p0;
     }
 
-    public static boolean c(long p0) {
-        return false;
+    /** collapsed: start equals end. */
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
     }
 
-    public static int e(long p0) {
-        return 0;
+    /** end. */
+    public static int d(long range) {
+        return (int) range;
     }
 
-    public static int f(long p0) {
-        return 0;
+    /** max of start and end. */
+    public static int e(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+
+    /** min of start and end. */
+    public static int f(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    /** start. */
+    public static int g(long range) {
+        return (int) (range >> 32);
     }
 }

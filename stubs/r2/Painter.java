@@ -4,7 +4,7 @@ package r2;
  * Stand-in for Compose (androidx.compose.ui.graphics.painter, under the short name r2.Painter): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
-public class Painter {
+public class Painter extends painter.Painter {
     public Painter() {
     }
 }

@@ -5,10 +5,29 @@ package r2;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class b_2 extends s2.p0_2 {
+    /** The drawable resource it paints, or 0. */
+    public final int resId;
+
+    /** The drawable's size in pixels, or -1 where unknown. */
+    public final int width;
+
+    public final int height;
+
     public b_2() {
+        this(0, -1, -1);
     }
 
+    public b_2(int resId, int width, int height) {
+        this.resId = resId;
+        this.width = width;
+        this.height = height;
+    }
+
+    /** intrinsicSize as a packed Size (float bits of width and height); Size.Unspecified when unknown. */
     public long h() {
-        return 0;
+        if (width < 0 || height < 0) {
+            return 0x7fc000007fc00000L;
+        }
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

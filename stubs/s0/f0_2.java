@@ -7,7 +7,7 @@ package s0;
 public class f0_2 {
     public static s0.f0_2 Cursor = new s0.f0_2();
 
-    public static java.lang.Object Selection = null;
+    public static s0.f0_2 Selection = new s0.f0_2();
 
     public f0_2() {
     }

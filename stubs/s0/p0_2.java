@@ -34,7 +34,11 @@ public class p0_2 {
         return false;
     }
 
-    public java.lang.Object d() {
-        return null;
+    /** The text layout of the last layout pass: none runs in the stand-in, so it stays null. */
+    public s0.j1 layoutResult;
+
+    /** layoutResult. */
+    public s0.j1 d() {
+        return layoutResult;
     }
 }

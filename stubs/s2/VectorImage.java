@@ -4,7 +4,7 @@ package s2;
  * Stand-in for Compose (androidx.compose.ui.graphics.vector, under the short name s2.VectorImage): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
-public class VectorImage {
+public class VectorImage extends s2.f_2 {
     public VectorImage() {
     }
 }

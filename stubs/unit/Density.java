@@ -5,5 +5,12 @@ package unit;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public interface Density {
-    java.lang.Object toPx(float p0);
+    float getDensity();
+
+    float getFontScale();
+
+    /** Dp to pixels. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
  * and font scale of the composition's host view (of the system when made outside a composition),
  * converting dp to pixels.
  */
-public class ScreenDensity {
+public class ScreenDensity implements unit.Density {
     /** Pixels per dp. */
     public final float density;
     /** The user's font scale. */
@@ -28,6 +28,17 @@ public class ScreenDensity {
     }
 
     /** toPx(dp). */
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
+
+    @Override
     public float toPx(float dp) {
         return dp * density;
     }

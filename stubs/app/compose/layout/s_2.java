@@ -4,15 +4,7 @@ package app.compose.layout;
  * Stand-in for Compose (a Compose UI-kit class under the made-up name app.compose.layout.s_2): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
-public class s_2 {
+public class s_2 extends j0.s_2 {
     public s_2() {
-    }
-
-    public static void a(java.lang.Object p0, androidx.compose.runtime.Composer composer, int p2) {
-
-    }
-
-    public static java.lang.Object d(f2.g_2 p0, boolean p1) {
-        return null;
     }
 }

@@ -8,13 +8,20 @@ import java.util.Arrays;
  * on its node; no measure pass runs here, so it is never asked to measure.
  */
 public final class LayoutPolicy implements layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.MeasureRules,
-        measure.BoxMeasurePolicy, measure.ColumnMeasurePolicy, d3.BoxMeasurePolicy {
+        measure.BoxMeasurePolicy, measure.ColumnMeasurePolicy, d3.BoxMeasurePolicy, d3.MeasurePolicy,
+        androidx.compose.ui.layout.MeasurePolicy, app.compose.measure.MeasurePolicy {
     public final String kind;
     public final Object[] args;
 
     public LayoutPolicy(String kind, Object... args) {
         this.kind = kind;
         this.args = args;
+    }
+
+    /** Never called by the stand-in (no measure pass); places nothing and takes no room. */
+    @Override
+    public d3.t0_2 c(d3.u0_2 scope, java.util.List measurables, long constraints) {
+        return scope.u0(0, 0, java.util.Collections.emptyMap(), placement -> kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -27,6 +27,7 @@ public class ComposeUiNodeFunctions {
     public static final NodeOp setDensity = e;
     public static final NodeOp f = new NodeOp(NodeOp.SET_MEASURE_POLICY);
     public static final NodeOp setMeasurePolicy = f;
+    public static final NodeOp SetResolvedCompositionLocals = e;
     public static final NodeOp SetMeasurePolicy = f;
     public static final NodeOp SET_MEASURE_POLICY = f;
     public static final NodeOp g = new NodeOp(NodeOp.SET_KEY_HASH);
@@ -51,6 +52,7 @@ public class ComposeUiNodeFunctions {
     public static final NodeOp applyCompositeKeyHash = h;
     public static final NodeOp reconcile = h;
     public static final NodeOp onReuse = h;
+    public static final NodeOp InitNode = h;
 
     /** The ComposeUiNode.Companion object itself, under the names callers read it by. */
     public static final ComposeUiNodeFunctions j = new ComposeUiNodeFunctions();

@@ -5,6 +5,13 @@ package androidx.compose.ui.graphics.vector;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class ImageVector {
+    /** The icon's name (Material icons: "Filled.Close" and the like); empty for built vectors without one. */
+    public String name = "";
+
     public ImageVector() {
+    }
+
+    public String getName() {
+        return name;
     }
 }
