@@ -12,21 +12,22 @@ import content.ContentRepository;
 import contextactions.ContextAction;
 import episodes.EpisodeRepository;
 import episodestore.EpisodeStore;
-import features.FeatureEvaluator;
+import androidx.activity.ComponentActivity;
+import app.main.NotificationPermissionHelper;
 import app.main.FeatureFlags;
 import handlersets.HandlerSet;
 import dagger.internal.Provider;
 import loaders.ContentLoader;
-import localstore.LocalStore;
+import app.startup.ConsentRepositoryHolder;
 import app.logging.AppLogger;
 import modes.ModeSpec;
 import observers.EmptyObserver;
 import observers.StoreObserver;
 import providers.ViewModelProviders;
-import storeconfig.StoreConfig;
+import upi.StoreConfig;
 import user.UserProvider;
 import viewstate.ViewState;
-import dagger.hilt.android.ViewModelLifecycle;
+import vmlifecycle.ViewModelLifecycle;
 import vmmodules.ViewModelModule;
 
 /**
@@ -63,7 +64,7 @@ public final class ComponentProvider implements Provider {
                 return new StoreConfig(mainComponent.stateHandle, (AppBuildConfig) appComponent.appBuildConfigProvider.get());
             }
             case 1:
-                return new FeatureEvaluator(mainComponent.stateHandle, (AnalyticsLogger) appComponent.analyticsLoggerProvider.get(), (LocalStore) appComponent.localStoreProvider.get(), (FeatureFlags) this.serviceModule.providerTwo.get());
+                return new NotificationPermissionHelper((ComponentActivity) mainComponent.stateHandle, (AnalyticsLogger) appComponent.analyticsLoggerProvider.get(), (ConsentRepositoryHolder) appComponent.localStoreProvider.get(), (FeatureFlags) this.serviceModule.providerTwo.get());
             case 2:
                 // Depends on episodeSourceProvider, which is built with id 3.
                 return ViewModelProviders.provideEpisodeStore(mainComponent.module, mainComponent.stateHandle, mainComponent.episodeSourceProvider);

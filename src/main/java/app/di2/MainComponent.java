@@ -14,8 +14,8 @@ import dagger.internal.MapBuilder;
 import dagger.internal.Provider;
 import dagger.internal.DoubleCheck;
 import checkout.PurchaseMarker;
-import androidx.lifecycle.SavedStateHandle;
-import dagger.hilt.android.ViewModelLifecycle;
+import android.app.Activity;
+import vmlifecycle.ViewModelLifecycle;
 import vmmodules.ViewModelModule;
 
 public final class MainComponent implements ActivityComponent, PurchaseMarker, DefaultViewModelFactories.ActivityEntryPoint,
@@ -41,13 +41,13 @@ public final class MainComponent implements ActivityComponent, PurchaseMarker, D
     public final Provider viewStateProvider;
     public final Provider screenModelProvider;
     public final ViewModelModule module;
-    public final SavedStateHandle stateHandle;
+    public final Activity stateHandle;
 
     /**
      * Every provider only stores this, so construction order does not matter for wiring. It
      * matters only that all fields are set before any get().
      */
-    public MainComponent(AppComponent appComponent, ServiceModule serviceModule, ViewModelLifecycle lifecycle, ViewModelModule module, SavedStateHandle stateHandle) {
+    public MainComponent(AppComponent appComponent, ServiceModule serviceModule, ViewModelLifecycle lifecycle, ViewModelModule module, Activity stateHandle) {
         this.appComponent = appComponent;
         this.serviceModule = serviceModule;
         this.lifecycle = lifecycle;

@@ -15,7 +15,7 @@ import app.reader.flow.BuildConfigSource;
 import app.startup.ConsentRepositoryHolder;
 import app.tokenfetch.TokenFetchTracker;
 import app.update.AppUpdateManager;
-import c10.StoreConfig;
+import upi.StoreConfig;
 import cancellation.ApiDataSource;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 import connectivity.ConnectionReceiver;
@@ -50,12 +50,12 @@ public final class ActivityInitializer implements androidx.activity.contextaware
                     // even if a later get() throws.
                     mainActivity.injected = true;
                     MainComponent mainComponent = (MainComponent) mainActivity.generatedComponent();
-                    AppComponent appComponent = mainComponent.component;
+                    AppComponent appComponent = mainComponent.appComponent;
                     mainActivity.logger = (AppLogger) appComponent.logger.get();
                     mainActivity.connectionReceiver = (ConnectionReceiver) appComponent.connectionReceiver.get();
                     mainActivity.legacyPreferences = (AppPreferences) appComponent.appPreferences.get();
                     mainActivity.userProvider = (UserProvider) appComponent.userProvider.get();
-                    mainActivity.analyticsManager = (StoreConfig) mainComponent.storeConfig.get();
+                    mainActivity.analyticsManager = (StoreConfig) mainComponent.storeConfigProvider.get();
                     mainActivity.conversionManager = (ConversionManager) appComponent.conversionManager.get();
                     mainActivity.appBuildConfig = (BuildConfigSource) appComponent.adManager.get();
                     // This data source is built here with new, not fetched from the component, so
@@ -63,7 +63,7 @@ public final class ActivityInitializer implements androidx.activity.contextaware
                     mainActivity.decryptMetaMarketingPayload = new ApiDataSource(new SharedState(1, new MultiAdapter((ComicsBackendApi) appComponent.comicsBackendApi.get(), new CountHolder(10)), new AppTaskWorker((ConsentRepositoryHolder) appComponent.consentRepositoryHolder.get(), new CountHolder(8), new CountHolder(9), (Moshi) appComponent.apiClientProvider.get())), 5);
                     mainActivity.deeplinkAnalyticsTracker = new DeeplinkAnalytics((AnalyticsLogger) appComponent.analyticsLogger.get(), 0);
                     mainActivity.tokenFetchDiagnostics = (TokenFetchTracker) appComponent.tokenFetchTracker.get();
-                    mainActivity.notificationPermission = (NotificationPermissionHelper) mainComponent.notificationPermissionProvider.get();
+                    mainActivity.notificationPermission = (NotificationPermissionHelper) mainComponent.featureEvaluatorProvider.get();
                     if (appComponent.legacyProvider.get() != null) {
                         throw new ClassCastException();
                     }

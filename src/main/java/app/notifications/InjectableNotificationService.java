@@ -3,11 +3,13 @@ package app.notifications;
 import android.app.Service;
 
 import app.di2.NotificationInjector;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.lanletra.comics.restructured.core.notifications.NotificationBackgroundService;
 
-public abstract class InjectableNotificationService extends Service implements b20.c_2 {
-    public volatile y10.j_2 componentManager;
+public abstract class InjectableNotificationService extends Service implements GeneratedComponentManager<Object> {
+    public volatile ServiceComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -16,15 +18,15 @@ public abstract class InjectableNotificationService extends Service implements b
      * built instance, and only one is ever created.
      */
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new y10.j_2(this);
+                    this.componentManager = new ServiceComponentManager(this);
                 }
             }
         }
-        return this.componentManager.b();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -33,8 +35,7 @@ public abstract class InjectableNotificationService extends Service implements b
         // instances pass the cast.
         if (!this.injected) {
             this.injected = true;
-            CredentialSession session = (CredentialSession) b();
-            ((NotificationInjector) session).injectService((NotificationBackgroundService) this);
+            ((NotificationInjector) generatedComponent()).injectService((NotificationBackgroundService) this);
         }
         super.onCreate();
     }

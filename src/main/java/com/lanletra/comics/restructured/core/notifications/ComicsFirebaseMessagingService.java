@@ -7,10 +7,12 @@ import android.content.Context;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import g30.q_2;
+import kotlin.Lazy;
 
-import o40.g0_2;
-import o40.q0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import app.notifications.NotificationHelper;
 import app.notifications.TokenCleanupCoroutine;
@@ -19,12 +21,9 @@ import scheduling.UploadWorkScheduler;
 
 import app.di4.AppServices;
 
-import stringutil.StringUtils2;
+import g2.t_2;
 
 import app.coroutine.TextAndHashUtils;
-
-import w40.e_2;
-import w40.f_2;
 
 /**
  * Handles FCM data messages and token refreshes. Failures on both paths are logged and never
@@ -36,14 +35,14 @@ public final class ComicsFirebaseMessagingService extends FirebaseMessagingServi
         // A message with an empty data map is ignored; only the data payload is handled.
         if (!remoteMessage.getData().isEmpty()) {
             try {
-                q_2 lazy = NotificationHelper.notificationManager;
+                Lazy lazy = NotificationHelper.notificationManager;
                 Context applicationContext = getApplicationContext();
                 NotificationHelper.handleDataMessage(applicationContext, remoteMessage.getData());
             } catch (Throwable e) {
                 AppLaunchTracker appLaunchTracker = AppLaunchTracker.instance;
                 String localizedMessage = e.getLocalizedMessage();
                 AppLaunchTracker.logEvent("Notification Action", null, null, localizedMessage != null ? localizedMessage.toString() : null, "ERROR", null, null, null, null, 8388278);
-                AppServices.getWatchService().logErrorWithCause(StringUtils2.concat("Error parsing FCM message: ", e.getLocalizedMessage()), e);
+                AppServices.getWatchService().logErrorWithCause(t_2.concat("Error parsing FCM message: ", e.getLocalizedMessage()), e);
             }
         }
     }
@@ -57,8 +56,8 @@ public final class ComicsFirebaseMessagingService extends FirebaseMessagingServi
         try {
             Context applicationContext = getApplicationContext();
             UploadWorkScheduler.scheduleUploadWork(applicationContext);
-            f_2 dispatcher = q0_2.a;
-            g0_2.A(g0_2.c(e_2.d), null, null, new TokenCleanupCoroutine(token, null, 0), 3);
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, new TokenCleanupCoroutine(token, null, 0), 3, null);
         } catch (Throwable e) {
             AppServices.getWatchService().logException(e);
         }

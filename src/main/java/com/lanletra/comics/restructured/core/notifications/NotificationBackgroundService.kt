@@ -13,7 +13,6 @@ import app.notifications.InjectableNotificationService
 import app.polling.ApplicationScopes
 import app.prefetch.SeriesUseCase
 import analytics4.AnalyticsLogger
-import appcontext.sharedApplication
 import com.lanletra.comics.R
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -47,7 +46,7 @@ class NotificationBackgroundService : InjectableNotificationService() {
         // If the intent has no id, 1080 is used; that notification is cancelled before any work
         // starts.
         val notificationId = intent.getIntExtra("id", 1080)
-        val notificationManager = sharedApplication.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val notificationManager = applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         notificationManager.cancel(notificationId)
 
         // Execute the background operation if the payload is present.

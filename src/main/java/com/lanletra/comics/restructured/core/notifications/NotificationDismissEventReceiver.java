@@ -12,7 +12,7 @@ import p60.d_2;
 
 import app.di4.AppServices;
 
-import stringutil.StringUtils2;
+import g2.t_2;
 
 /**
  * Logs which notification was dismissed, taken from the "a_value" extra.
@@ -23,7 +23,7 @@ public final class NotificationDismissEventReceiver extends BroadcastReceiver {
         // A null intent gives a null value, which is still concatenated into the log message.
         String stringExtra = intent != null ? intent.getStringExtra("a_value") : null;
         AppLogger appLogger = AppServices.getWatchService();
-        String message = StringUtils2.concat("Dismissed ", stringExtra);
+        String message = t_2.concat("Dismissed ", stringExtra);
         Object[] args = new Object[0];
         appLogger.getClass();
         d_2.a.g(message, Arrays.copyOf(args, 0));

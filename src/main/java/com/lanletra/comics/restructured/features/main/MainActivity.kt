@@ -20,12 +20,12 @@ import analytics5.AppLaunchTracker
 import app.branch.DeeplinkAnalytics
 import app.branch.DeeplinkData
 import app.branch.DeeplinkResolver
-import app.common.BackgroundBlocks
+import app.paging.BackgroundTaskLambda2 as BackgroundBlocks
 import app.common.LaunchBlocks
-import app.common.UpdateStateAction
+import app.paging.ActionDispatcher as UpdateStateAction
 import app.conversion.ConversionManager
 import app.core2.AppPreferences
-import app.coroutines.AppScope
+import analytics3.AnalyticsScopes
 import app.databinding.ActivityMainBinding
 import app.defaults.DefaultValues
 import app.di2.MainComponent as ActivityComponentImpl
@@ -33,7 +33,7 @@ import app.di.builders.ComponentBuilders
 import app.di4.AppServices
 import app.logging.AppLogger
 import app.reader.flow.BuildConfigSource
-import c10.StoreConfig
+import upi.StoreConfig
 import cancellation.ApiDataSource
 import connectivity.ConnectionReceiver
 import app.analytics4.EventLogger
@@ -41,7 +41,7 @@ import app.experiments.AbTestManager
 import app.flags.FeatureFlags
 import app.flow.StateFlowCollector
 import app.insets.RootInsetsListener
-import app.jobs.MainUiJobs
+import app.analytics.ResumableTask as MainUiJobs
 import app.lifecycle.observeFlow
 import app.main.CheckoutViewModel as BillingViewModel
 import app.main.DeepLinkViewModel
@@ -54,24 +54,25 @@ import app.main.MainActivityStartupJobs
 import app.main.NotificationPermissionHelper
 import app.main.MainActivityResultHandler as SplashAndResultCallback
 import app.main.ui.MainUiContent
-import app.main.ui.MainUiHelper
+import offline.OfflineStateHolder as MainUiHelper
 import app.navigation.ScreenRouter
 import app.payment.PaymentIntentContract
 import app.prompts.UpdateCheckCallback
 import user.UserProvider
 import app.session.SessionRepository
 import app.settings.AppConfig
-import app.tasks.UpdateInfoCallback
+import app.ui.ResultDispatcher as UpdateInfoCallback
 import app.tokenfetch.TokenFetchTracker
 import app.ui.base.BaseLocaleActivity
 import app.update.AppUpdateManager
-import app.update.UpdateTaskListener
+import app.update.ForwardingListener as UpdateTaskListener
 import app.views.ContainerInsetsListener
 import dagger.hilt.EntryPoints
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import r40.c1_2
@@ -287,18 +288,18 @@ class MainActivity : BaseLocaleActivity(), GeneratedComponentManager<Any> {
         val uiHelper = bindingFactory
         val uiBinding = uiHelper.binding
         ViewCompat.setOnApplyWindowInsetsListener(
-            uiBinding.fragmentContainer,
+            uiBinding.root,
             ContainerInsetsListener(uiHelper, 16)
         )
-        uiBinding.composeView.setContent {
+        uiBinding.offlineBanner.setContent {
             MainUiContent(uiHelper)
         }
-        uiHelper.activity.lifecycleScope.launch(block = MainUiJobs(uiHelper, null, 17))
+        uiHelper.activityHost.lifecycleScope.launch(block = MainUiJobs(uiHelper, null, 17) as suspend CoroutineScope.() -> Unit)
 
         val context = AppServices.getContext()
         val isNotifEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled()
         val userProperties = arrayOf("isNotifEnabled" to isNotifEnabled)
-        AppScope.scope.launch(Dispatchers.IO, block = BackgroundBlocks(userProperties, null, 10))
+        AnalyticsScopes.SCOPE.launch(Dispatchers.IO, block = BackgroundBlocks(userProperties, null, 10) as suspend CoroutineScope.() -> Unit)
         // The permission request is told whether this is a fresh creation, so it can tell a
         // recreation apart.
         notificationPermission.request(savedInstanceState == null)
@@ -320,7 +321,7 @@ class MainActivity : BaseLocaleActivity(), GeneratedComponentManager<Any> {
             }
         }
         lifecycleScope.launch(block = MainActivityStartupJobs(this, null, 0))
-        lifecycleScope.launch(block = BackgroundBlocks(this, null, 4))
+        lifecycleScope.launch(block = BackgroundBlocks(this, null, 4) as suspend CoroutineScope.() -> Unit)
         trace.stop()
     }
 

@@ -5,9 +5,9 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.di4.AppServices
 import app.notifications.NotificationHelper
-import a5.TokenRequest
-import w20.TokenSource
-import l60.TokenCallback
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -49,12 +49,14 @@ class UpdateFcmTokenWorker(
 
         return try {
 
-            val tokenSource = TokenSource(TokenRequest(14), 1)
+            val tokenSource = FirebaseMessaging.getInstance().token
 
             // Suspends until the token callback resumes the continuation.
             suspendCancellableCoroutine<String?> { continuation ->
 
-                tokenSource.addListener(TokenCallback(continuation, 3))
+                tokenSource.addOnCompleteListener { task ->
+                    if (task.isSuccessful) continuation.resume(task.result) else continuation.resumeWithException(task.exception!!)
+                }
 
             }
 

@@ -7,7 +7,7 @@ import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import g30.q_2;
+import kotlin.Lazy;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -41,7 +41,7 @@ public final class UpgradeToRichNotificationWorker extends CoroutineWorker {
                 linkedHashMap.put(entry.getKey(), value);
             }
         }
-        q_2 lazy = NotificationHelper.notificationManager;
+        Lazy lazy = NotificationHelper.notificationManager;
         Context applicationContext = getApplicationContext();
         NotificationHelper.showNotification(applicationContext, linkedHashMap, false);
         // Always reports success, so this work is never retried for a failed result.
