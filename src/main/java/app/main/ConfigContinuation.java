@@ -1,6 +1,6 @@
 package app.main;
 
-import n30.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ConfigContinuation extends ContinuationImpl {
     public Object value;
@@ -13,7 +13,7 @@ public final class ConfigContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Stores the resumed result, sets the sign bit of flags, and re-enters the static
         // requestNotificationPermission with the same owner.

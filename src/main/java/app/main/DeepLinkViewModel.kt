@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.actions.ResetStateTask
 import app.remote2.AccessTokenParams
-import app.auth.FetchAccessTokenUseCase
-import app.auth.SaveAccessTokenUseCase
+import app.remote2.RemoteConfigFetcher as FetchAccessTokenUseCase
+import app.remote2.ConversionEventHandler as SaveAccessTokenUseCase
 import app.config.ConfigProvider
 import app.config.DeepLinkAnalytics
 import ads.UserSession
 import app.branch.DeeplinkData
-import app.deeplink.StoreInitializer
+import app.branch.DeeplinkAnalytics as StoreInitializer
 import app.diagnostics.TokenFetchOutcome
 import app.tokenfetch.TokenFetchTracker
 import app.jobs.PricingTracker
@@ -21,8 +21,8 @@ import app.notice.Notice
 import app.premium.PremiumRepository
 import app.referrer.ReferrerProcessor
 import app.remoteconfig.RemoteConfigManager2
-import app.session.AuthUseCase
-import app.session.SessionUseCase
+import app.download.sync.ThirtyDayCacheCleanup as AuthUseCase
+import app.download.sync.DailyCacheCleanup as SessionUseCase
 import app.tasks.AppendLoad
 import app.support.SuspendTask
 import app.tracking.EventTracker

@@ -1,10 +1,11 @@
 package app.main;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.MutableLiveData;
 import com.lanletra.comics.core.data.models.GullakOrder;
-import g30.Result;
-import g30.Unit;
-import w30.Function1;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,21 +22,21 @@ public final class GullakResultCallback implements Function1 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Throwable error = (Throwable) obj;
                 DeepLinkViewModel deepLinkViewModel = this.owner;
-                o0_2 liveData = deepLinkViewModel.errorMessage;
+                MutableLiveData liveData = deepLinkViewModel.errorMessage;
                 // The error must be non-null.
                 Intrinsics.checkNotNull(error);
-                liveData.k(new Result(yb.e_2.g(error)));
+                liveData.postValue(new Result(ResultKt.createFailure(error)));
                 break;
             default:
                 GullakOrder gullakOrder = (GullakOrder) obj;
-                this.owner.errorMessage.k(new Result(gullakOrder));
+                this.owner.errorMessage.postValue(new Result(gullakOrder));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

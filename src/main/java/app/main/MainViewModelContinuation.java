@@ -1,6 +1,6 @@
 package app.main;
 
-import n30.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MainViewModelContinuation extends ContinuationImpl {
     public int stage;
@@ -16,7 +16,7 @@ public final class MainViewModelContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Stores the resumed result and sets the sign bit of flags. It then re-enters
         // fetchAccessTokenWithRetry with this continuation, passing 0 on every resume.

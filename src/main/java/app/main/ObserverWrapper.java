@@ -1,10 +1,9 @@
 package app.main;
 
 import androidx.lifecycle.Observer;
-import b9.ObserverDelegate;
-import g30.Function;
-import w30.Function1;
-import x30.FunctionAdapter;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Wraps a Function1 as a LiveData Observer. Equality and hash follow the wrapped function, so two
@@ -20,24 +19,24 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
-                this.delegate.c(obj);
+                this.delegate.invoke(obj);
                 return;
             default:
-                ((ObserverDelegate) this.delegate).c(obj);
+                ((Function1) this.delegate).invoke(obj);
                 return;
         }
     }
 
     @Override
-    public final Function b() {
+    public final Function getFunctionDelegate() {
         switch (this.kind) {
             case 0:
                 return this.delegate;
             default:
-                return (ObserverDelegate) this.delegate;
+                return (Function1) this.delegate;
         }
     }
 
@@ -49,7 +48,7 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
                 // Equal only to an object that is both an Observer and a FunctionAdapter whose b()
                 // equals this delegate. A bare Function1 is never equal.
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    if (this.delegate.equals(((FunctionAdapter) obj).b())) {
+                    if (this.delegate.equals(((FunctionAdapter) obj).getFunctionDelegate())) {
                         same = true;
                     }
                 }
@@ -57,7 +56,7 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
             default:
                 boolean sameDelegate = false;
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    if (((ObserverDelegate) this.delegate).equals(((FunctionAdapter) obj).b())) {
+                    if (((Function1) this.delegate).equals(((FunctionAdapter) obj).getFunctionDelegate())) {
                         sameDelegate = true;
                     }
                 }
@@ -72,7 +71,7 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
                 // The hash comes from the delegate to stay consistent with equals.
                 return this.delegate.hashCode();
             default:
-                return ((ObserverDelegate) this.delegate).hashCode();
+                return ((Function1) this.delegate).hashCode();
         }
     }
 }

@@ -4,10 +4,10 @@ import analytics5.UtmEventTracker;
 import app.subscription3.ActiveSubscriptionState;
 import app.subscription3.Subscription;
 import app.subscription3.SubscriptionState;
-import g30.Pair;
-import g30.Unit;
-import l30.Continuation;
-import r40.FlowCollector;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +18,7 @@ public final class PremiumStateTracker implements FlowCollector {
     public static final PremiumStateTracker instance = new PremiumStateTracker();
 
     @Override
-    public final Object d(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Subscription subscription;
         SubscriptionState subscriptionState = (SubscriptionState) obj;
         Intrinsics.checkNotNullParameter(subscriptionState, "state");
@@ -26,6 +26,6 @@ public final class PremiumStateTracker implements FlowCollector {
         // unless the state is an ActiveSubscriptionState with a non-null subscription.
         Pair[] pairArr = {new Pair("Has Comic Premium", subscriptionState.getPhase().isSubscriber()), new Pair("Comic Premium Phase", subscriptionState.getPhase()), new Pair("Active Plan ID", (!(subscriptionState instanceof ActiveSubscriptionState) || (subscription = ((ActiveSubscriptionState) subscriptionState).subscription) == null) ? null : subscription.getPlanId()), new Pair("hasComicPlus", subscriptionState.getPhase().isSubscriber())};
         UtmEventTracker.sendEventWithoutNulls(pairArr);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
