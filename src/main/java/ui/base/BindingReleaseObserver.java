@@ -3,16 +3,16 @@ package ui.base;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.paging.CrashlyticsAnalyticsListener;
+import com.lanletra.comics.restructured.common.ui.base.FragmentViewBindingDelegate;
 
 /**
  * Drops the holder's binding when the observed view lifecycle is destroyed. This stops the binding
  * from outliving its view.
  */
 public final class BindingReleaseObserver implements DefaultLifecycleObserver {
-    public final CrashlyticsAnalyticsListener holder;
+    public final FragmentViewBindingDelegate holder;
 
-    public BindingReleaseObserver(CrashlyticsAnalyticsListener crashlyticsAnalyticsListener) {
+    public BindingReleaseObserver(FragmentViewBindingDelegate crashlyticsAnalyticsListener) {
         this.holder = crashlyticsAnalyticsListener;
     }
 

@@ -3,16 +3,16 @@ package ui.base;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import app.paging.CrashlyticsAnalyticsListener;
+import com.lanletra.comics.restructured.common.ui.base.FragmentViewBindingDelegate;
 
 /**
  * Watches the fragment's view lifecycle owner. Each time a view is created, it registers a
  * clean-up that releases the binding.
  */
 public final class LifecycleOwnerObserver implements Observer {
-    public final CrashlyticsAnalyticsListener owner;
+    public final FragmentViewBindingDelegate owner;
 
-    public LifecycleOwnerObserver(CrashlyticsAnalyticsListener crashlyticsAnalyticsListener) {
+    public LifecycleOwnerObserver(FragmentViewBindingDelegate crashlyticsAnalyticsListener) {
         this.owner = crashlyticsAnalyticsListener;
     }
 

@@ -4,17 +4,17 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.paging.CrashlyticsAnalyticsListener;
+import com.lanletra.comics.restructured.common.ui.base.FragmentViewBindingDelegate;
 
 /**
  * Ties the view-owner observer to the fragment's own lifecycle. observeForever is not bound to any
  * lifecycle, so it must be removed by hand.
  */
 public final class ViewLifecycleBinder implements DefaultLifecycleObserver {
-    public final CrashlyticsAnalyticsListener holder;
+    public final FragmentViewBindingDelegate holder;
     public final LifecycleOwnerObserver observer;
 
-    public ViewLifecycleBinder(CrashlyticsAnalyticsListener crashlyticsAnalyticsListener) {
+    public ViewLifecycleBinder(FragmentViewBindingDelegate crashlyticsAnalyticsListener) {
         this.holder = crashlyticsAnalyticsListener;
         this.observer = new LifecycleOwnerObserver(crashlyticsAnalyticsListener);
     }

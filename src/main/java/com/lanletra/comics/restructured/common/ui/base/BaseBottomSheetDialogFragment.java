@@ -8,13 +8,12 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentManager;
 
 import analytics5.AnalyticsEventBuilder;
-import app.dialogs.SheetDialog;
-import app.internal.PropertyReference;
-import app.lang.Lazy;
-import app.lazy.LazyFactory;
-import app.paging.CrashlyticsAnalyticsListener;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.coupon2.DependencyProvider;
-import app.references.BindingReference;
+import app.delegates.BindingFunction;
 import app.di4.AppServices;
 import app.ui.dispatch.DispatchingAction;
 import androidx.viewbinding.ViewBinding;
@@ -34,24 +33,24 @@ public abstract class BaseBottomSheetDialogFragment<T extends ViewBinding> exten
     public final int layoutId;
 
     public final Lazy lazyBinding;
-    public final CrashlyticsAnalyticsListener viewBindingDelegate;
+    public final FragmentViewBindingDelegate viewBindingDelegate;
 
     public static final KProperty[] properties = new KProperty[]{
-            new PropertyReference(BaseBottomSheetDialogFragment.class, "binding", "getBinding()Landroidx/viewbinding/ViewBinding;")
+            new PropertyReference1Impl(BaseBottomSheetDialogFragment.class, "binding", "getBinding()Landroidx/viewbinding/ViewBinding;", 0)
     };
 
     public BaseBottomSheetDialogFragment(int layoutId) {
         super();
 
         this.layoutId = layoutId;
-        this.viewBindingDelegate = new CrashlyticsAnalyticsListener(this, new BindingReference(1, this,
+        this.viewBindingDelegate = new FragmentViewBindingDelegate(this, new BindingFunction(1, this,
                 BaseBottomSheetDialogFragment.class, "attachBinding", "attachBinding(Landroid/view/View;)Landroidx/viewbinding/ViewBinding;", 0, 0, 23));
         // This is the runtime subclass name, so each sheet logs under its own name unless
         // getScreenName is overridden.
         this.className = getClass().getSimpleName();
 
-        this.lazyTheme = LazyFactory.lazy(new DependencyProvider(12));
-        this.lazyBinding = LazyFactory.lazy(new DispatchingAction(this, 17));
+        this.lazyTheme = LazyKt.lazy(new DependencyProvider(12));
+        this.lazyBinding = LazyKt.lazy(new DispatchingAction(this, 17));
     }
 
     public final String className;
@@ -74,7 +73,7 @@ public abstract class BaseBottomSheetDialogFragment<T extends ViewBinding> exten
     }
 
     @Override
-    public SheetDialog onCreateDialog(Bundle savedInstanceState) {
+    public BottomSheetDialog onCreateDialog(Bundle savedInstanceState) {
         // The dialog takes its theme from getTheme(), so a subclass that overrides getTheme also
         // changes the dialog's theme.
         return new EdgeToEdgeDialog(requireContext(), getTheme(), 0);

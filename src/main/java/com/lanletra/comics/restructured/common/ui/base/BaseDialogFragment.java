@@ -7,11 +7,10 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
 
-import app.internal.PropertyReference;
-import app.lang.Lazy;
-import app.lazy.LazyFactory;
-import app.paging.CrashlyticsAnalyticsListener;
-import app.references.BindingReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import app.delegates.BindingFunction;
 import app.ui.dispatch.DispatchingAction;
 import androidx.viewbinding.ViewBinding;
 
@@ -20,12 +19,12 @@ import kotlin.reflect.KProperty;
 public abstract class BaseDialogFragment<T extends ViewBinding> extends DialogFragment {
 
     public final Lazy lazyBinding;
-    public final CrashlyticsAnalyticsListener viewBindingDelegate;
+    public final FragmentViewBindingDelegate viewBindingDelegate;
 
     public final int layoutId;
 
     public static final KProperty[] properties = new KProperty[]{
-            new PropertyReference(BaseDialogFragment.class, "binding", "getBinding()Landroidx/viewbinding/ViewBinding;")
+            new PropertyReference1Impl(BaseDialogFragment.class, "binding", "getBinding()Landroidx/viewbinding/ViewBinding;", 0)
     };
 
     public BaseDialogFragment(int layoutId) {
@@ -33,9 +32,9 @@ public abstract class BaseDialogFragment<T extends ViewBinding> extends DialogFr
 
         this.layoutId = layoutId;
 
-        this.viewBindingDelegate = new CrashlyticsAnalyticsListener(this, new BindingReference(1, this,
+        this.viewBindingDelegate = new FragmentViewBindingDelegate(this, new BindingFunction(1, this,
                 BaseDialogFragment.class, "attachBinding", "attachBinding(Landroid/view/View;)Landroidx/viewbinding/ViewBinding;", 0, 0, 24));
-        this.lazyBinding = LazyFactory.lazy(new DispatchingAction(this, 18));
+        this.lazyBinding = LazyKt.lazy(new DispatchingAction(this, 18));
     }
 
     public abstract ViewBinding createBinding(View rootView);

@@ -16,7 +16,6 @@ import app.insets.InsetsUtils;
 import app.login2.LoginContext;
 import app.main.DeepLinkViewModel;
 import ads.PaddingMode;
-import app.paging.CrashlyticsAnalyticsListener;
 import app.di4.AppServices;
 import app.support.ActionCallback;
 import app.user.UserProvider;
@@ -56,7 +55,7 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment {
             new PropertyReference1Impl(BaseFragment.class, "binding", "getBinding()Landroidx/viewbinding/ViewBinding;", 0)
     };
 
-    public final CrashlyticsAnalyticsListener viewBindingDelegate;
+    public final FragmentViewBindingDelegate viewBindingDelegate;
 
     public final boolean cancelLoadingOnPause;
 
@@ -64,7 +63,7 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment {
         super(contentLayoutId);
         this.screenName = getClass().getSimpleName();
         this.cancelLoadingOnPause = true;
-        this.viewBindingDelegate = new CrashlyticsAnalyticsListener(this, new BindingFunction(1, this,
+        this.viewBindingDelegate = new FragmentViewBindingDelegate(this, new BindingFunction(1, this,
                 BaseFragment.class, "attachBinding", "attachBinding(Landroid/view/View;)Landroidx/viewbinding/ViewBinding;", 0, 0, 2));
         this.userDataLazy = LazyKt.lazy(new UserProviderInitializer(14));
         ActivityOwnerProvider ownerProducer = new ActivityOwnerProvider(this, 0);
