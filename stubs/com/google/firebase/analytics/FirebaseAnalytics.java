@@ -20,6 +20,8 @@ public final class FirebaseAnalytics {
     static FirebaseAnalytics instance;
 
     public final Context context;
+    /** The measurement client under its R8 name; it writes through to this instance. */
+    public final com.google.android.gms.internal.measurement.zzez a = new com.google.android.gms.internal.measurement.zzez(this);
     public final List<Event> events = Collections.synchronizedList(new ArrayList<>());
     public final Map<String, String> userProperties = Collections.synchronizedMap(new HashMap<>());
     public volatile boolean collectionEnabled = true;
