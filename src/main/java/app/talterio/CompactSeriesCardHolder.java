@@ -15,7 +15,7 @@ import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.Gener
 
 import bindings.CompactSeriesBinding;
 import app.payment3.DashedLineBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import util.CollectionUtils;
 import app.coroutine.TextAndHashUtils;
 import app.di4.AppServices;
@@ -57,26 +57,26 @@ public final class CompactSeriesCardHolder extends BaseBindingViewHolder {
      */
     private static CompactSeriesBinding findBinding(View root) {
         int id = R.id.category;
-        TextView category = (TextView) ViewFinder.find(root, id);
+        TextView category = (TextView) ViewBindings.findChildViewById(root, id);
         if (category != null) {
             id = R.id.cover_image;
-            SimpleDraweeView coverImage = (SimpleDraweeView) ViewFinder.find(root, id);
+            SimpleDraweeView coverImage = (SimpleDraweeView) ViewBindings.findChildViewById(root, id);
             if (coverImage != null) {
                 id = R.id.likes_container;
-                View likesContainer = ViewFinder.find(root, id);
+                View likesContainer = ViewBindings.findChildViewById(root, id);
                 if (likesContainer != null) {
                     int likesId = R.id.img_favorite;
-                    ImageView imgFavorite = (ImageView) ViewFinder.find(likesContainer, likesId);
+                    ImageView imgFavorite = (ImageView) ViewBindings.findChildViewById(likesContainer, likesId);
                     if (imgFavorite != null) {
                         likesId = R.id.likes_count;
-                        TextView likesCount = (TextView) ViewFinder.find(likesContainer, likesId);
+                        TextView likesCount = (TextView) ViewBindings.findChildViewById(likesContainer, likesId);
                         if (likesCount != null) {
                             DashedLineBinding likesBinding = new DashedLineBinding((ConstraintLayout) likesContainer, likesCount);
                             id = com.razorpay.R.id.title;
-                            TextView title = (TextView) ViewFinder.find(root, id);
+                            TextView title = (TextView) ViewBindings.findChildViewById(root, id);
                             if (title != null) {
                                 id = R.id.tv_episode_number;
-                                TextView episodeCount = (TextView) ViewFinder.find(root, id);
+                                TextView episodeCount = (TextView) ViewBindings.findChildViewById(root, id);
                                 if (episodeCount != null) {
                                     return new CompactSeriesBinding((ConstraintLayout) root, category, coverImage, likesBinding, title, episodeCount);
                                 }

@@ -15,7 +15,7 @@ import com.lanletra.comics.core.data.models.generic.GenericDataCard;
 import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.GenericItemClickListener;
 
 import bindings.SeriesCardBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import util.CollectionUtils;
 import app.coroutine.TextAndHashUtils;
 import app.di4.AppServices;
@@ -56,22 +56,22 @@ public final class SeriesCardHolder extends BaseBindingViewHolder {
      */
     private static SeriesCardBinding findBinding(View root) {
         int id = R.id.category;
-        TextView category = (TextView) ViewFinder.find(root, id);
+        TextView category = (TextView) ViewBindings.findChildViewById(root, id);
         if (category != null) {
             id = R.id.cover_image;
-            SimpleDraweeView coverImage = (SimpleDraweeView) ViewFinder.find(root, id);
+            SimpleDraweeView coverImage = (SimpleDraweeView) ViewBindings.findChildViewById(root, id);
             if (coverImage != null) {
                 id = R.id.likes_count;
-                TextView likesCount = (TextView) ViewFinder.find(root, id);
+                TextView likesCount = (TextView) ViewBindings.findChildViewById(root, id);
                 if (likesCount != null) {
                     id = R.id.progress_bar;
-                    ProgressBar progressBar = (ProgressBar) ViewFinder.find(root, id);
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(root, id);
                     if (progressBar != null) {
                         id = com.razorpay.R.id.title;
-                        TextView title = (TextView) ViewFinder.find(root, id);
+                        TextView title = (TextView) ViewBindings.findChildViewById(root, id);
                         if (title != null) {
                             id = R.id.tv_episode_number;
-                            TextView episodeCount = (TextView) ViewFinder.find(root, id);
+                            TextView episodeCount = (TextView) ViewBindings.findChildViewById(root, id);
                             if (episodeCount != null) {
                                 return new SeriesCardBinding((LinearLayoutCompat) root, category, coverImage, likesCount, progressBar, title, episodeCount);
                             }

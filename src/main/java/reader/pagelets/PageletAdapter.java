@@ -62,7 +62,7 @@ import ui.base.BaseBindingViewHolder;
 
 import viewutil.ViewExtensionsKt;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Adapter over the reader's pagelet list; each item's PageletType picks the holder, and
@@ -146,7 +146,7 @@ public final class PageletAdapter extends RecyclerAdapter {
                 View view = ViewExtensionsKt.inflateView(parent, R.layout.item_reader_pagelet_title);
                 // A missing title view fails here with the resource name in the message, rather
                 // than as a bare null later.
-                TextView titleView = (TextView) ViewFinder.findChildViewById(view, com.razorpay.R.id.title);
+                TextView titleView = (TextView) ViewBindings.findChildViewById(view, com.razorpay.R.id.title);
                 if (titleView == null) {
                     String message = "Missing required view with ID: "
                             .concat(view.getResources().getResourceName(com.razorpay.R.id.title));

@@ -20,7 +20,7 @@ import app.di4.AppServices;
 import app.payment3.LockedCardBinding;
 import app.text.StringUtils;
 import ui.base.BaseBindingViewHolder;
-import app.ui.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.ui.cards.OneShotClickListener;
 import app.helpers.AppUtils;
 
@@ -52,7 +52,7 @@ public final class LockedCardViewHolder extends BaseBindingViewHolder {
         TextView title;
         TextView tvEpisodeNumber;
         TextView txtUnlockCost;
-        if ((ivLock = (ImageView) ViewFinder.findChildViewById(view, id)) != null && (ivLockSoltetia = (ImageView) ViewFinder.findChildViewById(view, id = R.id.iv_lock_soltetia)) != null && (layoutUnlock = (LinearLayout) ViewFinder.findChildViewById(view, id = R.id.layout_unlock)) != null && (likesCount = (TextView) ViewFinder.findChildViewById(view, id = R.id.likes_count)) != null && (nowWatching = (TextView) ViewFinder.findChildViewById(view, id = R.id.now_watching)) != null && (thumbnail = (SimpleDraweeView) ViewFinder.findChildViewById(view, id = R.id.thumbnail)) != null && (title = (TextView) ViewFinder.findChildViewById(view, id = com.razorpay.R.id.title)) != null && (tvEpisodeNumber = (TextView) ViewFinder.findChildViewById(view, id = R.id.tv_episode_number)) != null && (txtUnlockCost = (TextView) ViewFinder.findChildViewById(view, id = R.id.txt_unlock_cost)) != null) {
+        if ((ivLock = (ImageView) ViewBindings.findChildViewById(view, id)) != null && (ivLockSoltetia = (ImageView) ViewBindings.findChildViewById(view, id = R.id.iv_lock_soltetia)) != null && (layoutUnlock = (LinearLayout) ViewBindings.findChildViewById(view, id = R.id.layout_unlock)) != null && (likesCount = (TextView) ViewBindings.findChildViewById(view, id = R.id.likes_count)) != null && (nowWatching = (TextView) ViewBindings.findChildViewById(view, id = R.id.now_watching)) != null && (thumbnail = (SimpleDraweeView) ViewBindings.findChildViewById(view, id = R.id.thumbnail)) != null && (title = (TextView) ViewBindings.findChildViewById(view, id = com.razorpay.R.id.title)) != null && (tvEpisodeNumber = (TextView) ViewBindings.findChildViewById(view, id = R.id.tv_episode_number)) != null && (txtUnlockCost = (TextView) ViewBindings.findChildViewById(view, id = R.id.txt_unlock_cost)) != null) {
             return new LockedCardBinding((ConstraintLayout)view, ivLock, ivLockSoltetia, layoutUnlock, likesCount, nowWatching, thumbnail, title, tvEpisodeNumber, txtUnlockCost);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

@@ -20,7 +20,7 @@ import app.di4.AppServices;
 import app.logging.AppLogger;
 import app.text.StringUtils;
 import ui.base.BaseBindingViewHolder;
-import app.ui.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.ui.cards.OneShotClickListener;
 import app.helpers.AppUtils;
 
@@ -63,7 +63,7 @@ public final class PermanentLockViewHolder extends BaseBindingViewHolder {
         TextView title;
         View topSeparator;
         TextView txtUnlockCost;
-        if ((bottomSeparator = ViewFinder.findChildViewById(view, id)) != null && (descPermanentLock = (TextView) ViewFinder.findChildViewById(view, id = R.id.desc_permanent_lock)) != null && (icPermanentLock = (ImageView) ViewFinder.findChildViewById(view, id = R.id.ic_permanent_lock)) != null && (ivLock = (ImageView) ViewFinder.findChildViewById(view, id = R.id.iv_lock)) != null && (ivLockSoltetia = (ImageView) ViewFinder.findChildViewById(view, id = R.id.iv_lock_soltetia)) != null && (layoutUnlock = (LinearLayout) ViewFinder.findChildViewById(view, id = R.id.layout_unlock)) != null && (likesCount = (TextView) ViewFinder.findChildViewById(view, id = R.id.likes_count)) != null && (nowWatching = (TextView) ViewFinder.findChildViewById(view, id = R.id.now_watching)) != null && (seperator = ViewFinder.findChildViewById(view, id = R.id.seperator)) != null && (thumbnail = (SimpleDraweeView) ViewFinder.findChildViewById(view, id = R.id.thumbnail)) != null && (title = (TextView) ViewFinder.findChildViewById(view, id = com.razorpay.R.id.title)) != null && (topSeparator = ViewFinder.findChildViewById(view, id = R.id.top_separator)) != null && (txtUnlockCost = (TextView) ViewFinder.findChildViewById(view, id = R.id.txt_unlock_cost)) != null) {
+        if ((bottomSeparator = ViewBindings.findChildViewById(view, id)) != null && (descPermanentLock = (TextView) ViewBindings.findChildViewById(view, id = R.id.desc_permanent_lock)) != null && (icPermanentLock = (ImageView) ViewBindings.findChildViewById(view, id = R.id.ic_permanent_lock)) != null && (ivLock = (ImageView) ViewBindings.findChildViewById(view, id = R.id.iv_lock)) != null && (ivLockSoltetia = (ImageView) ViewBindings.findChildViewById(view, id = R.id.iv_lock_soltetia)) != null && (layoutUnlock = (LinearLayout) ViewBindings.findChildViewById(view, id = R.id.layout_unlock)) != null && (likesCount = (TextView) ViewBindings.findChildViewById(view, id = R.id.likes_count)) != null && (nowWatching = (TextView) ViewBindings.findChildViewById(view, id = R.id.now_watching)) != null && (seperator = ViewBindings.findChildViewById(view, id = R.id.seperator)) != null && (thumbnail = (SimpleDraweeView) ViewBindings.findChildViewById(view, id = R.id.thumbnail)) != null && (title = (TextView) ViewBindings.findChildViewById(view, id = com.razorpay.R.id.title)) != null && (topSeparator = ViewBindings.findChildViewById(view, id = R.id.top_separator)) != null && (txtUnlockCost = (TextView) ViewBindings.findChildViewById(view, id = R.id.txt_unlock_cost)) != null) {
             return new PermanentLockCardBinding((ConstraintLayout)view, bottomSeparator, descPermanentLock, icPermanentLock, ivLock, ivLockSoltetia, layoutUnlock, likesCount, nowWatching, seperator, thumbnail, title, topSeparator, txtUnlockCost);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

@@ -35,7 +35,7 @@ import images.ImageRequests;
 import resources.Maps;
 import ui.base.BaseBindingViewHolder;
 import viewutil.ViewExtensionsKt;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class AutoRenewPaymentMethodViewHolder
 extends BaseBindingViewHolder {
@@ -57,28 +57,28 @@ extends BaseBindingViewHolder {
      */
     private static PaymentMethodBinding createBinding(View view) {
         int id = R.id.check_auto_renew;
-        CheckBox autoRenewCheck = (CheckBox) ViewFinder.findView(view, R.id.check_auto_renew);
+        CheckBox autoRenewCheck = (CheckBox) ViewBindings.findChildViewById(view, R.id.check_auto_renew);
         if (autoRenewCheck != null) {
             id = R.id.dashed_line;
-            View dashedLine = ViewFinder.findView(view, R.id.dashed_line);
+            View dashedLine = ViewBindings.findChildViewById(view, R.id.dashed_line);
             if (dashedLine != null) {
                 id = com.razorpay.R.id.icon;
-                SimpleDraweeView icon = (SimpleDraweeView) ViewFinder.findView(view, com.razorpay.R.id.icon);
+                SimpleDraweeView icon = (SimpleDraweeView) ViewBindings.findChildViewById(view, com.razorpay.R.id.icon);
                 if (icon != null) {
                     id = R.id.lyt_details;
                     // lyt_details must exist but is not kept in the binding.
-                    if ((LinearLayout) ViewFinder.findView(view, R.id.lyt_details) != null) {
+                    if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.lyt_details) != null) {
                         id = R.id.method_downtime_text;
-                        TextView downtimeText = (TextView) ViewFinder.findView(view, R.id.method_downtime_text);
+                        TextView downtimeText = (TextView) ViewBindings.findChildViewById(view, R.id.method_downtime_text);
                         if (downtimeText != null) {
                             id = R.id.method_text;
-                            TextView methodText = (TextView) ViewFinder.findView(view, R.id.method_text);
+                            TextView methodText = (TextView) ViewBindings.findChildViewById(view, R.id.method_text);
                             if (methodText != null) {
                                 id = R.id.tombstone_icon;
-                                ImageView tombstoneIcon = (ImageView) ViewFinder.findView(view, R.id.tombstone_icon);
+                                ImageView tombstoneIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.tombstone_icon);
                                 if (tombstoneIcon != null) {
                                     id = R.id.tombstone_method_text;
-                                    ImageView tombstoneMethodText = (ImageView) ViewFinder.findView(view, R.id.tombstone_method_text);
+                                    ImageView tombstoneMethodText = (ImageView) ViewBindings.findChildViewById(view, R.id.tombstone_method_text);
                                     if (tombstoneMethodText != null) {
                                         return new PaymentMethodBinding((ConstraintLayout) view, autoRenewCheck, dashedLine, icon, downtimeText, methodText, tombstoneIcon, tombstoneMethodText);
                                     }

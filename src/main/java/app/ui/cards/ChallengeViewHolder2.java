@@ -18,7 +18,7 @@ import app.talterio.CardClickListener;
 import app.payment3.ChallengeBinding;
 import common.Failure;
 import ui.base.BaseBindingViewHolder;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ChallengeViewHolder2
 extends BaseBindingViewHolder {
@@ -38,24 +38,24 @@ extends BaseBindingViewHolder {
      */
     private static ChallengeBinding createBinding(View view) {
         int id = R.id.btn_remind_complete;
-        TextView remindCompleteButton = (TextView) ViewFinder.findView(view, R.id.btn_remind_complete);
+        TextView remindCompleteButton = (TextView) ViewBindings.findChildViewById(view, R.id.btn_remind_complete);
         if (remindCompleteButton != null) {
             id = R.id.btn_remind_me;
-            TextView remindMeButton = (TextView) ViewFinder.findView(view, R.id.btn_remind_me);
+            TextView remindMeButton = (TextView) ViewBindings.findChildViewById(view, R.id.btn_remind_me);
             if (remindMeButton != null) {
                 // The root is cast without a check; a layout whose root is not a CardView throws
                 // ClassCastException.
                 CardView root = (CardView) view;
                 id = R.id.ic_coin;
-                if ((ImageView) ViewFinder.findView(view, R.id.ic_coin) != null) {
+                if ((ImageView) ViewBindings.findChildViewById(view, R.id.ic_coin) != null) {
                     id = R.id.txt_description;
-                    TextView description = (TextView) ViewFinder.findView(view, R.id.txt_description);
+                    TextView description = (TextView) ViewBindings.findChildViewById(view, R.id.txt_description);
                     if (description != null) {
                         id = R.id.txt_reward_coins;
-                        TextView rewardCoins = (TextView) ViewFinder.findView(view, R.id.txt_reward_coins);
+                        TextView rewardCoins = (TextView) ViewBindings.findChildViewById(view, R.id.txt_reward_coins);
                         if (rewardCoins != null) {
                             id = R.id.txt_title;
-                            TextView title = (TextView) ViewFinder.findView(view, R.id.txt_title);
+                            TextView title = (TextView) ViewBindings.findChildViewById(view, R.id.txt_title);
                             if (title != null) {
                                 return new ChallengeBinding(root, remindCompleteButton, remindMeButton, description, rewardCoins, title);
                             }

@@ -18,7 +18,7 @@ import databinding.CouponApplyBinding;
 import app.di4.AppServices;
 import app.logging.AppLogger;
 import app.coroutine.TextAndHashUtils;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.Locale;
 
@@ -40,25 +40,25 @@ public final class CouponApplyViewHolder extends BaseBindingViewHolder {
     found: {
       // The apply, remove and view-more buttons and the applied icon and text are only checked for
       // presence. Only divider, description and title reach the binding.
-      if ((TextView) ViewFinder.findChild(view, R.id.btn_coupon_apply) != null) {
+      if ((TextView) ViewBindings.findChildViewById(view, R.id.btn_coupon_apply) != null) {
         id = R.id.btn_coupon_remove;
-        if ((ImageView) ViewFinder.findChild(view, R.id.btn_coupon_remove) != null) {
+        if ((ImageView) ViewBindings.findChildViewById(view, R.id.btn_coupon_remove) != null) {
           id = R.id.btn_view_more_coupons;
-          if ((TextView) ViewFinder.findChild(view, R.id.btn_view_more_coupons) != null) {
+          if ((TextView) ViewBindings.findChildViewById(view, R.id.btn_view_more_coupons) != null) {
             id = R.id.divider;
-            divider = ViewFinder.findChild(view, R.id.divider);
+            divider = ViewBindings.findChildViewById(view, R.id.divider);
             if (divider != null) {
               id = R.id.ic_applied;
-              if ((ImageView) ViewFinder.findChild(view, R.id.ic_applied) != null) {
+              if ((ImageView) ViewBindings.findChildViewById(view, R.id.ic_applied) != null) {
                 id = R.id.ic_view_more_coupons;
-                if ((ImageView) ViewFinder.findChild(view, R.id.ic_view_more_coupons) != null) {
+                if ((ImageView) ViewBindings.findChildViewById(view, R.id.ic_view_more_coupons) != null) {
                   id = R.id.txt_coupon_applied;
-                  if ((TextView) ViewFinder.findChild(view, R.id.txt_coupon_applied) != null) {
+                  if ((TextView) ViewBindings.findChildViewById(view, R.id.txt_coupon_applied) != null) {
                     id = R.id.txt_coupon_description;
-                    description = (TextView) ViewFinder.findChild(view, R.id.txt_coupon_description);
+                    description = (TextView) ViewBindings.findChildViewById(view, R.id.txt_coupon_description);
                     if (description != null) {
                       id = R.id.txt_coupon_title;
-                      title = (TextView) ViewFinder.findChild(view, R.id.txt_coupon_title);
+                      title = (TextView) ViewBindings.findChildViewById(view, R.id.txt_coupon_title);
                       if (title != null) {
                         break found;
                       }

@@ -18,7 +18,7 @@ import databinding.CouponCodeBinding;
 import app.di4.AppServices;
 import app.logging.AppLogger;
 import app.coroutine.TextAndHashUtils;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.Locale;
 
@@ -34,16 +34,16 @@ public final class CouponCodeViewHolder extends BaseBindingViewHolder {
     AppLogger appLogger = AppServices.getWatchService();
     // Looks up every child view; the first missing one aborts with its resource name.
     int id = R.id.tv_coupon_code_copy;
-    TextView copyButton = (TextView) ViewFinder.findChild(view, R.id.tv_coupon_code_copy);
+    TextView copyButton = (TextView) ViewBindings.findChildViewById(view, R.id.tv_coupon_code_copy);
     ImageView copyIcon;
     TextView couponCode;
     found: {
       if (copyButton != null) {
         id = R.id.tv_coupon_code_copy_icon;
-        copyIcon = (ImageView) ViewFinder.findChild(view, R.id.tv_coupon_code_copy_icon);
+        copyIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.tv_coupon_code_copy_icon);
         if (copyIcon != null) {
           id = R.id.txt_coupon_code;
-          couponCode = (TextView) ViewFinder.findChild(view, R.id.txt_coupon_code);
+          couponCode = (TextView) ViewBindings.findChildViewById(view, R.id.txt_coupon_code);
           if (couponCode != null) {
             break found;
           }

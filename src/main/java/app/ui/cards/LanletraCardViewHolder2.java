@@ -36,7 +36,7 @@ import ui.base.BaseBindingViewHolder;
 import app.ixdetia.CardStyle;
 import app.update.ForwardingListener;
 import viewutil.ViewExtensionsKt;
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,49 +60,49 @@ public final class LanletraCardViewHolder2 extends BaseBindingViewHolder {
     private static LanletraCardBinding bindViews(View view, CardStyle cardStyle) {
         Intrinsics.checkNotNullParameter(cardStyle, "cardStyle");
         int i = R.id.btn_download_action_download;
-        ImageButton btnDownloadActionDownload = (ImageButton) ViewFinder.find(view, i);
+        ImageButton btnDownloadActionDownload = (ImageButton) ViewBindings.findChildViewById(view, i);
 
         if (btnDownloadActionDownload != null) {
             i = R.id.btn_download_action_remove;
-            ImageButton btnDownloadActionRemove = (ImageButton) ViewFinder.find(view, i);
+            ImageButton btnDownloadActionRemove = (ImageButton) ViewBindings.findChildViewById(view, i);
             if (btnDownloadActionRemove != null) {
                 i = R.id.btn_download_action_retry;
-                ImageButton btnDownloadActionRetry = (ImageButton) ViewFinder.find(view, i);
+                ImageButton btnDownloadActionRetry = (ImageButton) ViewBindings.findChildViewById(view, i);
                 if (btnDownloadActionRetry != null) {
                     i = R.id.btn_download_progress;
-                    ProgressBar btnDownloadProgress = (ProgressBar) ViewFinder.find(view, i);
+                    ProgressBar btnDownloadProgress = (ProgressBar) ViewBindings.findChildViewById(view, i);
                     if (btnDownloadProgress != null) {
                         i = R.id.btn_download_queued;
-                        ImageButton btnDownloadQueued = (ImageButton) ViewFinder.find(view, i);
+                        ImageButton btnDownloadQueued = (ImageButton) ViewBindings.findChildViewById(view, i);
                         if (btnDownloadQueued != null) {
                             i = R.id.description;
-                            TextView description = (TextView) ViewFinder.find(view, i);
+                            TextView description = (TextView) ViewBindings.findChildViewById(view, i);
                             if (description != null) {
                                 i = R.id.info_section;
-                                RelativeLayout infoSection = (RelativeLayout) ViewFinder.find(view, i);
+                                RelativeLayout infoSection = (RelativeLayout) ViewBindings.findChildViewById(view, i);
                                 if (infoSection != null) {
                                     i = R.id.layout_download_buttons;
-                                    LinearLayout layoutDownloadButtons = (LinearLayout) ViewFinder.find(view, i);
+                                    LinearLayout layoutDownloadButtons = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                     if (layoutDownloadButtons != null) {
                                         i = R.id.likes_count;
-                                        TextView likesCount = (TextView) ViewFinder.find(view, i);
+                                        TextView likesCount = (TextView) ViewBindings.findChildViewById(view, i);
                                         if (likesCount != null) {
                                             i = R.id.progress_background;
-                                            View progressBackground = ViewFinder.find(view, i);
+                                            View progressBackground = ViewBindings.findChildViewById(view, i);
                                             if (progressBackground != null) {
                                                 // This id is resolved through com.razorpay.R, not
                                                 // the app's R class.
                                                 i = com.razorpay.R.id.title;
-                                                TextView title = (TextView) ViewFinder.find(view, i);
+                                                TextView title = (TextView) ViewBindings.findChildViewById(view, i);
                                                 if (title != null) {
                                                     i = R.id.toombstone_info_section;
-                                                    LinearLayout toombstoneInfoSection = (LinearLayout) ViewFinder.find(view, i);
+                                                    LinearLayout toombstoneInfoSection = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                     if (toombstoneInfoSection != null) {
                                                         i = R.id.toombstone_user_avatar;
-                                                        ImageView toombstoneUserAvatar = (ImageView) ViewFinder.find(view, i);
+                                                        ImageView toombstoneUserAvatar = (ImageView) ViewBindings.findChildViewById(view, i);
                                                         if (toombstoneUserAvatar != null) {
                                                             i = R.id.user_avatar;
-                                                            SimpleDraweeView userAvatar = (SimpleDraweeView) ViewFinder.find(view, i);
+                                                            SimpleDraweeView userAvatar = (SimpleDraweeView) ViewBindings.findChildViewById(view, i);
                                                             if (userAvatar != null) {
                                                                 return new LanletraCardBinding((ConstraintLayout) view, btnDownloadActionDownload, btnDownloadActionRemove, btnDownloadActionRetry, btnDownloadProgress, btnDownloadQueued, description, infoSection, layoutDownloadButtons, likesCount, progressBackground, title, toombstoneInfoSection, userAvatar);
                                                             }

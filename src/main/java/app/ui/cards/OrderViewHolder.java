@@ -22,7 +22,7 @@ import app.payment3.OrderBinding;
 import ui.base.BaseBindingViewHolder;
 import app.di4.AppServices;
 import app.coroutine.TextAndHashUtils;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import viewutil.ViewExtensionsKt;
 
 /**
@@ -48,36 +48,36 @@ public final class OrderViewHolder extends BaseBindingViewHolder {
 
         missingView:
         {
-            TextView creationTime = (TextView) ViewFinder.findChild(view, R.id.order_creation_time);
+            TextView creationTime = (TextView) ViewBindings.findChildViewById(view, R.id.order_creation_time);
             if (creationTime == null)
                 break missingView;
 
             id = R.id.order_product_highlight;
-            TextView productHighlight = (TextView) ViewFinder.findChild(view, R.id.order_product_highlight);
+            TextView productHighlight = (TextView) ViewBindings.findChildViewById(view, R.id.order_product_highlight);
             if (productHighlight == null)
                 break missingView;
 
             id = R.id.order_tracking_chevron;
-            if ((ImageView) ViewFinder.findChild(view, R.id.order_tracking_chevron) == null)
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.order_tracking_chevron) == null)
                 break missingView;
 
             id = R.id.order_tracking_id;
-            TextView trackingId = (TextView) ViewFinder.findChild(view, R.id.order_tracking_id);
+            TextView trackingId = (TextView) ViewBindings.findChildViewById(view, R.id.order_tracking_id);
             if (trackingId == null)
                 break missingView;
 
             id = R.id.toombstone_order_creation_time;
-            ImageView creationTimeTombstone = (ImageView) ViewFinder.findChild(view, R.id.toombstone_order_creation_time);
+            ImageView creationTimeTombstone = (ImageView) ViewBindings.findChildViewById(view, R.id.toombstone_order_creation_time);
             if (creationTimeTombstone == null)
                 break missingView;
 
             id = R.id.toombstone_product_highlight;
-            ImageView productHighlightTombstone = (ImageView) ViewFinder.findChild(view, R.id.toombstone_product_highlight);
+            ImageView productHighlightTombstone = (ImageView) ViewBindings.findChildViewById(view, R.id.toombstone_product_highlight);
             if (productHighlightTombstone == null)
                 break missingView;
 
             id = R.id.toombstone_tracking_id;
-            ImageView trackingIdTombstone = (ImageView) ViewFinder.findChild(view, R.id.toombstone_tracking_id);
+            ImageView trackingIdTombstone = (ImageView) ViewBindings.findChildViewById(view, R.id.toombstone_tracking_id);
             if (trackingIdTombstone == null)
                 break missingView;
 

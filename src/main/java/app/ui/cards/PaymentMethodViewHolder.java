@@ -30,7 +30,7 @@ import common.Pair;
 import images.ImageRequests;
 import ui.base.BaseBindingViewHolder;
 import viewutil.ViewExtensionsKt;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class PaymentMethodViewHolder
 extends BaseBindingViewHolder {
@@ -53,16 +53,16 @@ extends BaseBindingViewHolder {
      */
     private static PaymentMethodItemBinding createBinding(View view) {
         int id = R.id.icon;
-        SimpleDraweeView icon = (SimpleDraweeView) ViewFinder.findView(view, R.id.icon);
+        SimpleDraweeView icon = (SimpleDraweeView) ViewBindings.findChildViewById(view, R.id.icon);
         if (icon != null) {
             id = com.lanletra.comics.R.id.method_text;
-            TextView methodText = (TextView) ViewFinder.findView(view, com.lanletra.comics.R.id.method_text);
+            TextView methodText = (TextView) ViewBindings.findChildViewById(view, com.lanletra.comics.R.id.method_text);
             if (methodText != null) {
                 id = com.lanletra.comics.R.id.tombstone_icon;
-                ImageView tombstoneIcon = (ImageView) ViewFinder.findView(view, com.lanletra.comics.R.id.tombstone_icon);
+                ImageView tombstoneIcon = (ImageView) ViewBindings.findChildViewById(view, com.lanletra.comics.R.id.tombstone_icon);
                 if (tombstoneIcon != null) {
                     id = com.lanletra.comics.R.id.tombstone_method_text;
-                    ImageView tombstoneMethodText = (ImageView) ViewFinder.findView(view, com.lanletra.comics.R.id.tombstone_method_text);
+                    ImageView tombstoneMethodText = (ImageView) ViewBindings.findChildViewById(view, com.lanletra.comics.R.id.tombstone_method_text);
                     if (tombstoneMethodText != null) {
                         // The root is cast to LinearLayout without a check.
                         return new PaymentMethodItemBinding((LinearLayout) view, icon, methodText, tombstoneIcon, tombstoneMethodText);

@@ -24,7 +24,7 @@ import app.coupon2.DependencyProvider;
 import app.di4.AppServices;
 import strings.StringUtils2;
 import app.coroutine.TextAndHashUtils;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import viewutil.ViewExtensionsKt;
 
 /**
@@ -63,35 +63,35 @@ public final class PlanViewHolder extends BaseBindingViewHolder {
 
         missingView:
         {
-            Button actionButton = (Button) ViewFinder.findChild(view, R.id.action_button);
+            Button actionButton = (Button) ViewBindings.findChildViewById(view, R.id.action_button);
             if (actionButton == null)
                 break missingView;
 
             id = R.id.button_discount;
-            TextView buttonDiscount = (TextView) ViewFinder.findChild(view, R.id.button_discount);
+            TextView buttonDiscount = (TextView) ViewBindings.findChildViewById(view, R.id.button_discount);
             if (buttonDiscount == null)
                 break missingView;
 
             id = R.id.coin_icon;
-            if ((ImageView) ViewFinder.findChild(view, R.id.coin_icon) == null)
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.coin_icon) == null)
                 break missingView;
 
             id = R.id.description;
-            TextView description = (TextView) ViewFinder.findChild(view, R.id.description);
+            TextView description = (TextView) ViewBindings.findChildViewById(view, R.id.description);
             if (description == null)
                 break missingView;
 
             id = R.id.lyt_container;
-            if ((ConstraintLayout) ViewFinder.findChild(view, R.id.lyt_container) == null)
+            if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.lyt_container) == null)
                 break missingView;
 
             id = R.id.name;
-            TextView name = (TextView) ViewFinder.findChild(view, R.id.name);
+            TextView name = (TextView) ViewBindings.findChildViewById(view, R.id.name);
             if (name == null)
                 break missingView;
 
             id = R.id.original_price;
-            TextView originalPrice = (TextView) ViewFinder.findChild(view, R.id.original_price);
+            TextView originalPrice = (TextView) ViewBindings.findChildViewById(view, R.id.original_price);
             if (originalPrice == null)
                 break missingView;
 

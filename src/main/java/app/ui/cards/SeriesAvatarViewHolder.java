@@ -18,7 +18,7 @@ import collections.MapUtils;
 import core.Pair2;
 import app.payment3.SeriesAvatarBinding;
 import ui.base.BaseBindingViewHolder;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import viewutil.ViewExtensionsKt;
 
 /**
@@ -42,12 +42,12 @@ public final class SeriesAvatarViewHolder extends BaseBindingViewHolder implemen
 
         missingView:
         {
-            ImageView tombstoneCoverImage = (ImageView) ViewFinder.findChild(view, R.id.toombstone_cover_image);
+            ImageView tombstoneCoverImage = (ImageView) ViewBindings.findChildViewById(view, R.id.toombstone_cover_image);
             if (tombstoneCoverImage == null)
                 break missingView;
 
             id = R.id.user_avatar;
-            SimpleDraweeView userAvatar = (SimpleDraweeView) ViewFinder.findChild(view, R.id.user_avatar);
+            SimpleDraweeView userAvatar = (SimpleDraweeView) ViewBindings.findChildViewById(view, R.id.user_avatar);
             if (userAvatar == null)
                 break missingView;
 

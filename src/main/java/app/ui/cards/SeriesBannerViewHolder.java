@@ -19,7 +19,7 @@ import app.payment3.DashedLineBinding;
 import databinding.SeriesBannerBinding;
 import app.talterio.CardClickListener;
 import util.MapUtils;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import viewutil.ViewExtensionsKt;
 
 import java.util.HashMap;
@@ -39,23 +39,23 @@ public final class SeriesBannerViewHolder extends BaseBindingViewHolder implemen
     ImageView tombstoneCoverImage;
     SimpleDraweeView userAvatar;
     found: {
-      if ((TextView) ViewFinder.findChild(view, R.id.description) != null) {
+      if ((TextView) ViewBindings.findChildViewById(view, R.id.description) != null) {
         id = R.id.lyt_free_episode_banner;
-        View bannerView = ViewFinder.findChild(view, R.id.lyt_free_episode_banner);
+        View bannerView = ViewBindings.findChildViewById(view, R.id.lyt_free_episode_banner);
         if (bannerView != null) {
           // The banner view must be a TextView. It is passed to DashedLineBinding as both root and
           // text view.
           TextView bannerText = (TextView) bannerView;
           banner = new DashedLineBinding(bannerText, bannerText, 0);
           id = R.id.toombstone_cover_image;
-          tombstoneCoverImage = (ImageView) ViewFinder.findChild(view, R.id.toombstone_cover_image);
+          tombstoneCoverImage = (ImageView) ViewBindings.findChildViewById(view, R.id.toombstone_cover_image);
           if (tombstoneCoverImage != null) {
             id = R.id.user_avatar;
-            userAvatar = (SimpleDraweeView) ViewFinder.findChild(view, R.id.user_avatar);
+            userAvatar = (SimpleDraweeView) ViewBindings.findChildViewById(view, R.id.user_avatar);
             if (userAvatar != null) {
               id = R.id.user_avatar_lyt;
               // user_avatar_lyt is only checked for presence and is not kept in the binding.
-              if ((RelativeLayout) ViewFinder.findChild(view, R.id.user_avatar_lyt) != null) {
+              if ((RelativeLayout) ViewBindings.findChildViewById(view, R.id.user_avatar_lyt) != null) {
                 break found;
               }
             }

@@ -28,7 +28,7 @@ import ui.base.BaseBindingViewHolder;
 import app.di4.AppServices;
 import states.ButtonState;
 import states.MultiLineState;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import viewutil.ViewExtensionsKt;
 
 /**
@@ -59,29 +59,29 @@ public final class SeriesCardViewHolder2 extends BaseBindingViewHolder implement
 
         missingView:
         {
-            SimpleDraweeView coverImage = (SimpleDraweeView) ViewFinder.findChild(view, R.id.cover_image);
+            SimpleDraweeView coverImage = (SimpleDraweeView) ViewBindings.findChildViewById(view, R.id.cover_image);
             if (coverImage == null)
                 break missingView;
 
             id = R.id.cover_image_lyt;
             // The cover layout is only checked for presence; it is not kept in the binding.
-            if ((RelativeLayout) ViewFinder.findChild(view, R.id.cover_image_lyt) == null)
+            if ((RelativeLayout) ViewBindings.findChildViewById(view, R.id.cover_image_lyt) == null)
                 break missingView;
 
             // The info and title IDs come from com.razorpay.R, so the layout must use those IDs or
             // this lookup fails.
             id = com.razorpay.R.id.info;
-            ConstraintLayout info = (ConstraintLayout) ViewFinder.findChild(view, com.razorpay.R.id.info);
+            ConstraintLayout info = (ConstraintLayout) ViewBindings.findChildViewById(view, com.razorpay.R.id.info);
             if (info == null)
                 break missingView;
 
             id = R.id.iv_rating_icon;
-            ImageView ratingIcon = (ImageView) ViewFinder.findChild(view, R.id.iv_rating_icon);
+            ImageView ratingIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_rating_icon);
             if (ratingIcon == null)
                 break missingView;
 
             id = R.id.lyt_free_episode_banner;
-            View bannerView = ViewFinder.findChild(view, R.id.lyt_free_episode_banner);
+            View bannerView = ViewBindings.findChildViewById(view, R.id.lyt_free_episode_banner);
             if (bannerView == null)
                 break missingView;
 
@@ -91,37 +91,37 @@ public final class SeriesCardViewHolder2 extends BaseBindingViewHolder implement
             FreeEpisodeBannerBinding banner = new FreeEpisodeBannerBinding(bannerText, bannerText, 0);
 
             id = R.id.review_count;
-            TextView reviewCount = (TextView) ViewFinder.findChild(view, R.id.review_count);
+            TextView reviewCount = (TextView) ViewBindings.findChildViewById(view, R.id.review_count);
             if (reviewCount == null)
                 break missingView;
 
             id = R.id.summary;
-            TextView summary = (TextView) ViewFinder.findChild(view, R.id.summary);
+            TextView summary = (TextView) ViewBindings.findChildViewById(view, R.id.summary);
             if (summary == null)
                 break missingView;
 
             id = com.razorpay.R.id.title;
-            TextView title = (TextView) ViewFinder.findChild(view, com.razorpay.R.id.title);
+            TextView title = (TextView) ViewBindings.findChildViewById(view, com.razorpay.R.id.title);
             if (title == null)
                 break missingView;
 
             id = R.id.tombstone_cover_image;
-            ImageView tombstoneCoverImage = (ImageView) ViewFinder.findChild(view, R.id.tombstone_cover_image);
+            ImageView tombstoneCoverImage = (ImageView) ViewBindings.findChildViewById(view, R.id.tombstone_cover_image);
             if (tombstoneCoverImage == null)
                 break missingView;
 
             id = R.id.tombstone_info;
-            ImageView tombstoneInfo = (ImageView) ViewFinder.findChild(view, R.id.tombstone_info);
+            ImageView tombstoneInfo = (ImageView) ViewBindings.findChildViewById(view, R.id.tombstone_info);
             if (tombstoneInfo == null)
                 break missingView;
 
             id = R.id.tombstone_title;
-            ImageView tombstoneTitle = (ImageView) ViewFinder.findChild(view, R.id.tombstone_title);
+            ImageView tombstoneTitle = (ImageView) ViewBindings.findChildViewById(view, R.id.tombstone_title);
             if (tombstoneTitle == null)
                 break missingView;
 
             id = R.id.tv_rating_avg;
-            TextView ratingAvg = (TextView) ViewFinder.findChild(view, R.id.tv_rating_avg);
+            TextView ratingAvg = (TextView) ViewBindings.findChildViewById(view, R.id.tv_rating_avg);
             if (ratingAvg == null)
                 break missingView;
 

@@ -34,7 +34,7 @@ import common.Failure;
 import common.Pair;
 import ui.base.BaseBindingViewHolder;
 import viewutil.ViewExtensionsKt;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class SeriesCardViewHolder4
 extends BaseBindingViewHolder {
@@ -61,36 +61,36 @@ extends BaseBindingViewHolder {
      */
     private static SeriesCardBinding createBinding(View view) {
         int id = R.id.cover_image;
-        SimpleDraweeView cover = (SimpleDraweeView) ViewFinder.findView(view, R.id.cover_image);
+        SimpleDraweeView cover = (SimpleDraweeView) ViewBindings.findChildViewById(view, R.id.cover_image);
         if (cover != null) {
             id = R.id.image_holder;
-            CardView imageHolder = (CardView) ViewFinder.findView(view, R.id.image_holder);
+            CardView imageHolder = (CardView) ViewBindings.findChildViewById(view, R.id.image_holder);
             if (imageHolder != null) {
                 id = R.id.lyt_free_episode_banner;
-                View bannerView = ViewFinder.findView(view, R.id.lyt_free_episode_banner);
+                View bannerView = ViewBindings.findChildViewById(view, R.id.lyt_free_episode_banner);
                 if (bannerView != null) {
                     TextView bannerText = (TextView) bannerView;
                     DashedLineBinding freeEpisodeBanner = new DashedLineBinding(bannerText, bannerText, 0);
                     id = R.id.subtitle;
-                    TextView subtitle = (TextView) ViewFinder.findView(view, R.id.subtitle);
+                    TextView subtitle = (TextView) ViewBindings.findChildViewById(view, R.id.subtitle);
                     if (subtitle != null) {
                         id = R.id.subtitle_holder;
-                        LinearLayout subtitleHolder = (LinearLayout) ViewFinder.findView(view, R.id.subtitle_holder);
+                        LinearLayout subtitleHolder = (LinearLayout) ViewBindings.findChildViewById(view, R.id.subtitle_holder);
                         if (subtitleHolder != null) {
                             id = R.id.subtitle_icon;
-                            ImageView subtitleIcon = (ImageView) ViewFinder.findView(view, R.id.subtitle_icon);
+                            ImageView subtitleIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.subtitle_icon);
                             if (subtitleIcon != null) {
                                 id = com.razorpay.R.id.title;
-                                TextView title = (TextView) ViewFinder.findView(view, com.razorpay.R.id.title);
+                                TextView title = (TextView) ViewBindings.findChildViewById(view, com.razorpay.R.id.title);
                                 if (title != null) {
                                     id = R.id.tombstone_image;
-                                    View tombstoneImage = ViewFinder.findView(view, R.id.tombstone_image);
+                                    View tombstoneImage = ViewBindings.findChildViewById(view, R.id.tombstone_image);
                                     if (tombstoneImage != null) {
                                         id = R.id.tombstone_subtitle;
-                                        View tombstoneSubtitle = ViewFinder.findView(view, R.id.tombstone_subtitle);
+                                        View tombstoneSubtitle = ViewBindings.findChildViewById(view, R.id.tombstone_subtitle);
                                         if (tombstoneSubtitle != null) {
                                             id = R.id.tombstone_title;
-                                            View tombstoneTitle = ViewFinder.findView(view, R.id.tombstone_title);
+                                            View tombstoneTitle = ViewBindings.findChildViewById(view, R.id.tombstone_title);
                                             if (tombstoneTitle != null) {
                                                 return new SeriesCardBinding((ConstraintLayout) view, cover, imageHolder, freeEpisodeBanner, subtitle, subtitleHolder, subtitleIcon, title, tombstoneImage, tombstoneSubtitle, tombstoneTitle);
                                             }

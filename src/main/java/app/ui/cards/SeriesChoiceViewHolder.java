@@ -18,7 +18,7 @@ import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.Gener
 import ui.base.BaseBindingViewHolder;
 import databinding.SeriesChoiceBinding;
 import util.CollectionUtils;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import viewutil.ViewExtensionsKt;
 
 import java.text.DecimalFormat;
@@ -35,7 +35,7 @@ public final class SeriesChoiceViewHolder extends BaseBindingViewHolder implemen
   public SeriesChoiceViewHolder(View view, GenericItemClickListener adapterListener) {
     // Looks up every child view; the first missing one aborts with its resource name.
     int id = R.id.btn_choose_false;
-    ImageButton chooseButton = (ImageButton) ViewFinder.findChild(view, R.id.btn_choose_false);
+    ImageButton chooseButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.btn_choose_false);
     ToggleButton chooseToggle;
     TextView category;
     TextView ratings;
@@ -43,16 +43,16 @@ public final class SeriesChoiceViewHolder extends BaseBindingViewHolder implemen
     found: {
       if (chooseButton != null) {
         id = R.id.btn_choose_true;
-        chooseToggle = (ToggleButton) ViewFinder.findChild(view, R.id.btn_choose_true);
+        chooseToggle = (ToggleButton) ViewBindings.findChildViewById(view, R.id.btn_choose_true);
         if (chooseToggle != null) {
           id = R.id.txt_category;
-          category = (TextView) ViewFinder.findChild(view, R.id.txt_category);
+          category = (TextView) ViewBindings.findChildViewById(view, R.id.txt_category);
           if (category != null) {
             id = R.id.txt_ratings;
-            ratings = (TextView) ViewFinder.findChild(view, R.id.txt_ratings);
+            ratings = (TextView) ViewBindings.findChildViewById(view, R.id.txt_ratings);
             if (ratings != null) {
               id = R.id.user_avatar;
-              avatar = (SimpleDraweeView) ViewFinder.findChild(view, R.id.user_avatar);
+              avatar = (SimpleDraweeView) ViewBindings.findChildViewById(view, R.id.user_avatar);
               if (avatar != null) {
                 break found;
               }

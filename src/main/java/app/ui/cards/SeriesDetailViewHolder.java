@@ -19,7 +19,7 @@ import app.payment3.DashedLineBinding;
 import databinding.SeriesDetailBinding;
 import app.talterio.CardClickListener;
 import util.MapUtils;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import viewutil.ViewExtensionsKt;
 
 import java.util.HashMap;
@@ -35,7 +35,7 @@ public final class SeriesDetailViewHolder extends BaseBindingViewHolder implemen
   public SeriesDetailViewHolder(Context context, View view, GenericItemClickListener adapterListener) {
     // Looks up every child view; the first missing one aborts with its resource name.
     int id = R.id.cover_image;
-    SimpleDraweeView coverImage = (SimpleDraweeView) ViewFinder.findChild(view, R.id.cover_image);
+    SimpleDraweeView coverImage = (SimpleDraweeView) ViewBindings.findChildViewById(view, R.id.cover_image);
     TextView description;
     ConstraintLayout infoSection;
     DashedLineBinding banner;
@@ -47,34 +47,34 @@ public final class SeriesDetailViewHolder extends BaseBindingViewHolder implemen
         id = R.id.cover_image_lyt;
         // cover_image_lyt, toombstone_description and toombstone_title are only checked for
         // presence and are not kept.
-        if ((RelativeLayout) ViewFinder.findChild(view, R.id.cover_image_lyt) != null) {
+        if ((RelativeLayout) ViewBindings.findChildViewById(view, R.id.cover_image_lyt) != null) {
           id = R.id.description;
-          description = (TextView) ViewFinder.findChild(view, R.id.description);
+          description = (TextView) ViewBindings.findChildViewById(view, R.id.description);
           if (description != null) {
             id = R.id.info_section;
-            infoSection = (ConstraintLayout) ViewFinder.findChild(view, R.id.info_section);
+            infoSection = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.info_section);
             if (infoSection != null) {
               id = R.id.lyt_free_episode_banner;
-              View bannerView = ViewFinder.findChild(view, R.id.lyt_free_episode_banner);
+              View bannerView = ViewBindings.findChildViewById(view, R.id.lyt_free_episode_banner);
               if (bannerView != null) {
                 TextView bannerText = (TextView) bannerView;
                 banner = new DashedLineBinding(bannerText, bannerText, 0);
                 // The title lookup uses com.razorpay.R.id.title, not the app's R, so the layout's
                 // title view must carry that id.
                 id = com.razorpay.R.id.title;
-                title = (TextView) ViewFinder.findChild(view, com.razorpay.R.id.title);
+                title = (TextView) ViewBindings.findChildViewById(view, com.razorpay.R.id.title);
                 if (title != null) {
                   id = R.id.toombstone_cover_image;
-                  toombstoneCoverImage = (ImageView) ViewFinder.findChild(view, R.id.toombstone_cover_image);
+                  toombstoneCoverImage = (ImageView) ViewBindings.findChildViewById(view, R.id.toombstone_cover_image);
                   if (toombstoneCoverImage != null) {
                     id = R.id.toombstone_description;
-                    if ((ImageView) ViewFinder.findChild(view, R.id.toombstone_description) != null) {
+                    if ((ImageView) ViewBindings.findChildViewById(view, R.id.toombstone_description) != null) {
                       id = R.id.toombstone_info_section;
                       toombstoneInfoSection =
-                          (ConstraintLayout) ViewFinder.findChild(view, R.id.toombstone_info_section);
+                          (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.toombstone_info_section);
                       if (toombstoneInfoSection != null) {
                         id = R.id.toombstone_title;
-                        if ((ImageView) ViewFinder.findChild(view, R.id.toombstone_title) != null) {
+                        if ((ImageView) ViewBindings.findChildViewById(view, R.id.toombstone_title) != null) {
                           break found;
                         }
                       }

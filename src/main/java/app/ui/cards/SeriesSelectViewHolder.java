@@ -12,7 +12,7 @@ import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.Gener
 
 import ui.base.BaseBindingViewHolder;
 import databinding.SeriesSelectBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import viewutil.ViewExtensionsKt;
 
 import java.util.HashMap;
@@ -28,12 +28,12 @@ public final class SeriesSelectViewHolder extends BaseBindingViewHolder implemen
   public SeriesSelectViewHolder(View view, GenericItemClickListener adapterListener) {
     // Looks up every child view; the first missing one aborts with its resource name.
     int id = R.id.btn_choose_true;
-    ToggleButton toggle = (ToggleButton) ViewFinder.findChild(view, R.id.btn_choose_true);
+    ToggleButton toggle = (ToggleButton) ViewBindings.findChildViewById(view, R.id.btn_choose_true);
     SimpleDraweeView avatar;
     found: {
       if (toggle != null) {
         id = R.id.user_avatar;
-        avatar = (SimpleDraweeView) ViewFinder.findChild(view, R.id.user_avatar);
+        avatar = (SimpleDraweeView) ViewBindings.findChildViewById(view, R.id.user_avatar);
         if (avatar != null) {
           break found;
         }

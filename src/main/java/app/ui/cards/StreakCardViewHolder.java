@@ -17,7 +17,7 @@ import app.payment3.StreakCardBinding;
 import app.talterio.CardClickListener;
 import app.coroutine.TextAndHashUtils;
 import app.di4.AppServices;
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import viewutil.ViewExtensionsKt;
 import ui.base.BaseBindingViewHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,32 +40,32 @@ public final class StreakCardViewHolder extends BaseBindingViewHolder {
      */
     private static StreakCardBinding bindViews(View view) {
         int i = R.id.reward_container;
-        ConstraintLayout rewardContainer = (ConstraintLayout) ViewFinder.find(view, R.id.reward_container);
+        ConstraintLayout rewardContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.reward_container);
 
         if (rewardContainer != null) {
             i = R.id.streak_coin_text;
-            TextView streakCoinText = (TextView) ViewFinder.find(view, i);
+            TextView streakCoinText = (TextView) ViewBindings.findChildViewById(view, i);
             if (streakCoinText != null) {
                 i = R.id.streak_day_text;
-                TextView streakDayText = (TextView) ViewFinder.find(view, i);
+                TextView streakDayText = (TextView) ViewBindings.findChildViewById(view, i);
                 if (streakDayText != null) {
                     i = R.id.streak_divider_1;
-                    View streakDivider1 = ViewFinder.find(view, i);
+                    View streakDivider1 = ViewBindings.findChildViewById(view, i);
                     if (streakDivider1 != null) {
                         i = R.id.streak_divider_2;
-                        View streakDivider2 = ViewFinder.find(view, i);
+                        View streakDivider2 = ViewBindings.findChildViewById(view, i);
                         if (streakDivider2 != null) {
                             i = R.id.streak_divider_container_1;
-                            FrameLayout streakDividerContainer1 = (FrameLayout) ViewFinder.find(view, i);
+                            FrameLayout streakDividerContainer1 = (FrameLayout) ViewBindings.findChildViewById(view, i);
                             if (streakDividerContainer1 != null) {
                                 i = R.id.streak_icon;
-                                FrameLayout streakIcon = (FrameLayout) ViewFinder.find(view, i);
+                                FrameLayout streakIcon = (FrameLayout) ViewBindings.findChildViewById(view, i);
                                 if (streakIcon != null) {
                                     i = R.id.streak_img;
-                                    ImageView streakImg = (ImageView) ViewFinder.find(view, i);
+                                    ImageView streakImg = (ImageView) ViewBindings.findChildViewById(view, i);
                                     if (streakImg != null) {
                                         i = R.id.surprise_text;
-                                        AppCompatTextView surpriseText = (AppCompatTextView) ViewFinder.find(view, i);
+                                        AppCompatTextView surpriseText = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                                         if (surpriseText != null) {
                                             return new StreakCardBinding((ConstraintLayout) view,
                                                     rewardContainer,

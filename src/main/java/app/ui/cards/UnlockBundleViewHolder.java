@@ -16,7 +16,7 @@ import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.Gener
 import bindingutil.Maps;
 import app.payment3.UnlockBundleBinding;
 import ui.base.BaseBindingViewHolder;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import viewutil.ViewExtensionsKt;
 
 /**
@@ -41,32 +41,32 @@ public final class UnlockBundleViewHolder extends BaseBindingViewHolder {
 
         missingView:
         {
-            TextView actualPrice = (TextView) ViewFinder.findChild(view, R.id.actual_price);
+            TextView actualPrice = (TextView) ViewBindings.findChildViewById(view, R.id.actual_price);
             if (actualPrice == null)
                 break missingView;
 
             id = R.id.btn_unlock_episode;
-            Button unlockButton = (Button) ViewFinder.findChild(view, R.id.btn_unlock_episode);
+            Button unlockButton = (Button) ViewBindings.findChildViewById(view, R.id.btn_unlock_episode);
             if (unlockButton == null)
                 break missingView;
 
             id = R.id.default_border;
-            View defaultBorder = ViewFinder.findChild(view, R.id.default_border);
+            View defaultBorder = ViewBindings.findChildViewById(view, R.id.default_border);
             if (defaultBorder == null)
                 break missingView;
 
             id = R.id.discount;
-            TextView discount = (TextView) ViewFinder.findChild(view, R.id.discount);
+            TextView discount = (TextView) ViewBindings.findChildViewById(view, R.id.discount);
             if (discount == null)
                 break missingView;
 
             id = R.id.single_original_price;
-            TextView singleOriginalPrice = (TextView) ViewFinder.findChild(view, R.id.single_original_price);
+            TextView singleOriginalPrice = (TextView) ViewBindings.findChildViewById(view, R.id.single_original_price);
             if (singleOriginalPrice == null)
                 break missingView;
 
             id = R.id.tv_part_number;
-            TextView partNumber = (TextView) ViewFinder.findChild(view, R.id.tv_part_number);
+            TextView partNumber = (TextView) ViewBindings.findChildViewById(view, R.id.tv_part_number);
             if (partNumber == null)
                 break missingView;
 

@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import fragment.NavControllerProvider;
 import fragment.ViewModelFactory;
 
-import com.facebook.imageutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.lanletra.comics.R;
 import com.lanletra.comics.ui.dashboard.categories.CategoriesFragment;

@@ -224,7 +224,7 @@ public final class LoginFragment extends BaseFragment implements View.OnClickLis
      * ConstraintLayout.
      */
     @Override
-    public final bindings.Binding createBinding(View view) {
+    public final androidx.viewbinding.ViewBinding createBinding(View view) {
         KotlinChecks.checkNotNullParameter("view", view);
         TextView skipButton = (TextView)c_2.d(view, R.id.btn_skip);
         if(skipButton != null) {

@@ -33,7 +33,7 @@ public final class WelcomeBackBottomSheetFragment extends BaseBottomSheetFragmen
     }
 
     @Override
-    public final bindings.Binding createBinding(View view) {
+    public final androidx.viewbinding.ViewBinding createBinding(View view) {
         KotlinChecks.checkNotNullParameter("view", view);
         // The root view must be a LinearLayout, or this cast throws.
         return new WelcomeBackBinding(((LinearLayout)view), 2);

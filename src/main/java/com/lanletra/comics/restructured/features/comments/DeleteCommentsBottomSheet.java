@@ -23,7 +23,7 @@ import insets.InsetsUtils;
 
 import androidx.viewbinding.ViewBinding;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Confirmation sheet with a positive and a negative button. The positive button gets listener
@@ -58,10 +58,10 @@ public final class DeleteCommentsBottomSheet extends Hilt_DeleteCommentsBottomSh
         // button if it is missing, otherwise the positive one. The root must be a LinearLayout, or
         // the cast fails.
         int view_id = R.id.btn_negative;
-        TextView textView = (TextView) ViewFinder.findView(view, R.id.btn_negative);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.btn_negative);
         if (textView != null) {
             int view_id2 = R.id.btn_positive;
-            TextView textView2 = (TextView) ViewFinder.findView(view, R.id.btn_positive);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.btn_positive);
             if (textView2 != null) {
                 return new RemoveCommentBinding((LinearLayout) view, textView, textView2);
             }

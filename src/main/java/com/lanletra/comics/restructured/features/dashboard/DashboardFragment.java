@@ -80,7 +80,7 @@ import collectors.TabRequestCollector;
 
 import androidx.viewbinding.ViewBinding;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Hosts the bottom-navigation tabs. Each tab fragment stays in the child fragment manager under a
@@ -230,10 +230,10 @@ public final class DashboardFragment extends Hilt_DashboardFragment<DashboardBin
         // view_id names the first missing view in the error: the bottom navigation if it is
         // absent, otherwise the fragment container.
         int view_id = R.id.bottom_nav;
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewFinder.findView(view, R.id.bottom_nav);
+        BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(view, R.id.bottom_nav);
         if (bottomNavigationView != null) {
             int view_id2 = R.id.fragment_container;
-            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewFinder.findView(view, R.id.fragment_container);
+            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, R.id.fragment_container);
             if (fragmentContainerView != null) {
                 return new DashboardBinding((ConstraintLayout) view, bottomNavigationView, fragmentContainerView);
             }

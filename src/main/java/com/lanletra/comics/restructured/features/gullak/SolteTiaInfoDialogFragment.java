@@ -25,7 +25,7 @@ import ads.PaddingMode;
 
 import accountdelete.ui.AccountDeleteScreenKt;
 
-import viewfinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bottom sheet explaining the daily pass. The base constructor supplies the layout, and
@@ -64,7 +64,7 @@ public final class SolteTiaInfoDialogFragment extends Hilt_SolteTiaInfoDialogFra
         Intrinsics.checkNotNullParameter(view, "view");
         // id is reassigned before each lookup so the error path reports the view that failed.
         int id = R.id.available_now_text;
-        TextView textView = (TextView) ViewFinder.findView(view, R.id.available_now_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.available_now_text);
         if (textView == null) {
             String resName;
             id = R.id.available_now_text;
@@ -72,7 +72,7 @@ public final class SolteTiaInfoDialogFragment extends Hilt_SolteTiaInfoDialogFra
             throw new NullPointerException("Missing required view with ID: ".concat(resName));
         }
         id = R.id.continue_button;
-        Button button = (Button) ViewFinder.findView(view, R.id.continue_button);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.continue_button);
         if (button == null) {
             String resName;
             id = R.id.continue_button;
@@ -80,7 +80,7 @@ public final class SolteTiaInfoDialogFragment extends Hilt_SolteTiaInfoDialogFra
             throw new NullPointerException("Missing required view with ID: ".concat(resName));
         }
         id = R.id.free_pass_text;
-        TextView textView2 = (TextView) ViewFinder.findView(view, R.id.free_pass_text);
+        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.free_pass_text);
         if (textView2 == null) {
             String resName;
             id = R.id.free_pass_text;
@@ -88,7 +88,7 @@ public final class SolteTiaInfoDialogFragment extends Hilt_SolteTiaInfoDialogFra
             throw new NullPointerException("Missing required view with ID: ".concat(resName));
         }
         id = R.id.ic_soltetia_star;
-        ImageView imageView = (ImageView) ViewFinder.findView(view, R.id.ic_soltetia_star);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ic_soltetia_star);
         if (imageView == null) {
             String resName;
             id = R.id.ic_soltetia_star;
@@ -96,7 +96,7 @@ public final class SolteTiaInfoDialogFragment extends Hilt_SolteTiaInfoDialogFra
             throw new NullPointerException("Missing required view with ID: ".concat(resName));
         }
         id = R.id.ic_soltetia_ticket;
-        ImageView imageView2 = (ImageView) ViewFinder.findView(view, R.id.ic_soltetia_ticket);
+        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.ic_soltetia_ticket);
         if (imageView2 == null) {
             String resName;
             id = R.id.ic_soltetia_ticket;
@@ -104,7 +104,7 @@ public final class SolteTiaInfoDialogFragment extends Hilt_SolteTiaInfoDialogFra
             throw new NullPointerException("Missing required view with ID: ".concat(resName));
         }
         id = R.id.ll;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder.findView(view, R.id.ll);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll);
         if (linearLayout == null) {
             String resName;
             id = R.id.ll;
@@ -112,7 +112,7 @@ public final class SolteTiaInfoDialogFragment extends Hilt_SolteTiaInfoDialogFra
             throw new NullPointerException("Missing required view with ID: ".concat(resName));
         }
         id = R.id.llFirst;
-        LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findView(view, R.id.llFirst);
+        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llFirst);
         if (linearLayout2 == null) {
             String resName;
             id = R.id.llFirst;
@@ -120,7 +120,7 @@ public final class SolteTiaInfoDialogFragment extends Hilt_SolteTiaInfoDialogFra
             throw new NullPointerException("Missing required view with ID: ".concat(resName));
         }
         id = R.id.llSecond;
-        LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findView(view, R.id.llSecond);
+        LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llSecond);
         if (linearLayout3 == null) {
             String resName;
             id = R.id.llSecond;
@@ -128,7 +128,7 @@ public final class SolteTiaInfoDialogFragment extends Hilt_SolteTiaInfoDialogFra
             throw new NullPointerException("Missing required view with ID: ".concat(resName));
         }
         id = R.id.sheet_parent;
-        RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findView(view, R.id.sheet_parent);
+        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.sheet_parent);
         if (relativeLayout == null) {
             String resName;
             id = R.id.sheet_parent;

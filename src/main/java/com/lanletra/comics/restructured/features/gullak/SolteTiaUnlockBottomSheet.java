@@ -45,7 +45,7 @@ import app.downloads2.SwitchedAction;
 
 import viewutil.ViewExtensionsKt;
 
-import viewfinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bottom sheet for unlocking an episode with a daily pass. It reads "LANLETRA" and
@@ -73,7 +73,7 @@ public final class SolteTiaUnlockBottomSheet extends Hilt_SolteTiaUnlockBottomSh
     public final ViewBinding createBinding(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         int id = R.id.btn_close;
-        ImageButton imageButton = (ImageButton) ViewFinder.findView(view, R.id.btn_close);
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.btn_close);
         if (imageButton == null) {
             String resName;
             id = R.id.btn_close;
@@ -81,7 +81,7 @@ public final class SolteTiaUnlockBottomSheet extends Hilt_SolteTiaUnlockBottomSh
             throw new NullPointerException("Missing required view with ID: ".concat(resName));
         }
         id = R.id.btn_primary_action;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder.findView(view, R.id.btn_primary_action);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.btn_primary_action);
         if (linearLayout == null) {
             String resName;
             id = R.id.btn_primary_action;
@@ -89,7 +89,7 @@ public final class SolteTiaUnlockBottomSheet extends Hilt_SolteTiaUnlockBottomSh
             throw new NullPointerException("Missing required view with ID: ".concat(resName));
         }
         id = R.id.img_primary_action;
-        ImageView imageView = (ImageView) ViewFinder.findView(view, R.id.img_primary_action);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.img_primary_action);
         if (imageView == null) {
             String resName;
             id = R.id.img_primary_action;
@@ -97,7 +97,7 @@ public final class SolteTiaUnlockBottomSheet extends Hilt_SolteTiaUnlockBottomSh
             throw new NullPointerException("Missing required view with ID: ".concat(resName));
         }
         id = R.id.iv_avatar;
-        SimpleDraweeView simpleDraweeView = (SimpleDraweeView) ViewFinder.findView(view, R.id.iv_avatar);
+        SimpleDraweeView simpleDraweeView = (SimpleDraweeView) ViewBindings.findChildViewById(view, R.id.iv_avatar);
         if (simpleDraweeView == null) {
             String resName;
             id = R.id.iv_avatar;
@@ -105,7 +105,7 @@ public final class SolteTiaUnlockBottomSheet extends Hilt_SolteTiaUnlockBottomSh
             throw new NullPointerException("Missing required view with ID: ".concat(resName));
         }
         id = R.id.iv_icon_unlock;
-        ImageView imageView2 = (ImageView) ViewFinder.findView(view, R.id.iv_icon_unlock);
+        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_icon_unlock);
         if (imageView2 == null) {
             String resName;
             id = R.id.iv_icon_unlock;
@@ -113,7 +113,7 @@ public final class SolteTiaUnlockBottomSheet extends Hilt_SolteTiaUnlockBottomSh
             throw new NullPointerException("Missing required view with ID: ".concat(resName));
         }
         id = R.id.layout_unlock;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findView(view, R.id.layout_unlock);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.layout_unlock);
         if (constraintLayout == null) {
             String resName;
             id = R.id.layout_unlock;
@@ -121,7 +121,7 @@ public final class SolteTiaUnlockBottomSheet extends Hilt_SolteTiaUnlockBottomSh
             throw new NullPointerException("Missing required view with ID: ".concat(resName));
         }
         id = R.id.text_primary_action;
-        Button button = (Button) ViewFinder.findView(view, R.id.text_primary_action);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.text_primary_action);
         if (button == null) {
             String resName;
             id = R.id.text_primary_action;
@@ -129,7 +129,7 @@ public final class SolteTiaUnlockBottomSheet extends Hilt_SolteTiaUnlockBottomSh
             throw new NullPointerException("Missing required view with ID: ".concat(resName));
         }
         id = R.id.tv_episode;
-        TextView textView = (TextView) ViewFinder.findView(view, R.id.tv_episode);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_episode);
         if (textView == null) {
             String resName;
             id = R.id.tv_episode;
@@ -137,7 +137,7 @@ public final class SolteTiaUnlockBottomSheet extends Hilt_SolteTiaUnlockBottomSh
             throw new NullPointerException("Missing required view with ID: ".concat(resName));
         }
         id = R.id.tv_faq;
-        TextView textView2 = (TextView) ViewFinder.findView(view, R.id.tv_faq);
+        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_faq);
         if (textView2 == null) {
             String resName;
             id = R.id.tv_faq;
@@ -145,7 +145,7 @@ public final class SolteTiaUnlockBottomSheet extends Hilt_SolteTiaUnlockBottomSh
             throw new NullPointerException("Missing required view with ID: ".concat(resName));
         }
         id = R.id.tv_series_name;
-        TextView textView3 = (TextView) ViewFinder.findView(view, R.id.tv_series_name);
+        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_series_name);
         if (textView3 == null) {
             String resName;
             id = R.id.tv_series_name;
@@ -153,7 +153,7 @@ public final class SolteTiaUnlockBottomSheet extends Hilt_SolteTiaUnlockBottomSh
             throw new NullPointerException("Missing required view with ID: ".concat(resName));
         }
         id = R.id.txt_heading;
-        TextView textView4 = (TextView) ViewFinder.findView(view, R.id.txt_heading);
+        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.txt_heading);
         if (textView4 == null) {
             String resName;
             id = R.id.txt_heading;
@@ -163,7 +163,7 @@ public final class SolteTiaUnlockBottomSheet extends Hilt_SolteTiaUnlockBottomSh
         // The resource id is spelled txt_pass_balannce, while the binding field is txtPassBalance.
         // Renaming one does not rename the other.
         id = R.id.txt_pass_balannce;
-        TextView textView5 = (TextView) ViewFinder.findView(view, R.id.txt_pass_balannce);
+        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.txt_pass_balannce);
         if (textView5 == null) {
             String resName;
             id = R.id.txt_pass_balannce;
@@ -171,7 +171,7 @@ public final class SolteTiaUnlockBottomSheet extends Hilt_SolteTiaUnlockBottomSh
             throw new NullPointerException("Missing required view with ID: ".concat(resName));
         }
         id = R.id.txt_tagline;
-        TextView textView6 = (TextView) ViewFinder.findView(view, R.id.txt_tagline);
+        TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.txt_tagline);
         if (textView6 == null) {
             String resName;
             id = R.id.txt_tagline;
@@ -179,7 +179,7 @@ public final class SolteTiaUnlockBottomSheet extends Hilt_SolteTiaUnlockBottomSh
             throw new NullPointerException("Missing required view with ID: ".concat(resName));
         }
         id = R.id.txt_unlock_cost;
-        TextView textView7 = (TextView) ViewFinder.findView(view, R.id.txt_unlock_cost);
+        TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.txt_unlock_cost);
         if (textView7 == null) {
             String resName;
             id = R.id.txt_unlock_cost;

@@ -56,7 +56,7 @@ import app.helpers.AppUtils;
 
 import app.di4.AppServices;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Dialog that offers to unlock a Lanletra episode with coins, or to get more coins. It expects
@@ -77,64 +77,64 @@ public final class UnlockDesignOneDialogFragment extends Hilt_UnlockDesignOneDia
         // id always holds the view currently being looked up, so the exception at the end names
         // the first view that is missing.
         int id = R.id.btn_close;
-        ImageButton imageButton = (ImageButton) ViewFinder.find(view, R.id.btn_close);
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.btn_close);
         if (imageButton != null) {
             id = R.id.btn_finish;
             // Views that are only checked for presence are still required. The binding fails
             // without them even though it does not keep them.
-            if ((Button) ViewFinder.find(view, R.id.btn_finish) != null) {
+            if ((Button) ViewBindings.findChildViewById(view, R.id.btn_finish) != null) {
                 id = R.id.btn_other_options;
-                if ((Button) ViewFinder.find(view, R.id.btn_other_options) != null) {
+                if ((Button) ViewBindings.findChildViewById(view, R.id.btn_other_options) != null) {
                     id = R.id.btn_purchase_text;
-                    Button button = (Button) ViewFinder.find(view, R.id.btn_purchase_text);
+                    Button button = (Button) ViewBindings.findChildViewById(view, R.id.btn_purchase_text);
                     if (button != null) {
                         id = R.id.iv_arrow;
-                        if ((ImageView) ViewFinder.find(view, R.id.iv_arrow) != null) {
+                        if ((ImageView) ViewBindings.findChildViewById(view, R.id.iv_arrow) != null) {
                             id = R.id.iv_avatar;
-                            SimpleDraweeView simpleDraweeView = (SimpleDraweeView) ViewFinder.find(view, R.id.iv_avatar);
+                            SimpleDraweeView simpleDraweeView = (SimpleDraweeView) ViewBindings.findChildViewById(view, R.id.iv_avatar);
                             if (simpleDraweeView != null) {
                                 id = R.id.iv_diwali_offer;
-                                SimpleDraweeView simpleDraweeView2 = (SimpleDraweeView) ViewFinder.find(view, R.id.iv_diwali_offer);
+                                SimpleDraweeView simpleDraweeView2 = (SimpleDraweeView) ViewBindings.findChildViewById(view, R.id.iv_diwali_offer);
                                 if (simpleDraweeView2 != null) {
                                     id = R.id.iv_icon_coin_balance;
-                                    if ((ImageView) ViewFinder.find(view, R.id.iv_icon_coin_balance) != null) {
+                                    if ((ImageView) ViewBindings.findChildViewById(view, R.id.iv_icon_coin_balance) != null) {
                                         id = R.id.iv_icon_unlock;
-                                        if ((ImageView) ViewFinder.find(view, R.id.iv_icon_unlock) != null) {
+                                        if ((ImageView) ViewBindings.findChildViewById(view, R.id.iv_icon_unlock) != null) {
                                             id = R.id.iv_purchase_icon;
-                                            ImageView imageView = (ImageView) ViewFinder.find(view, R.id.iv_purchase_icon);
+                                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_purchase_icon);
                                             if (imageView != null) {
                                                 id = R.id.lyt_btn_purchase;
-                                                LinearLayout linearLayout = (LinearLayout) ViewFinder.find(view, R.id.lyt_btn_purchase);
+                                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.lyt_btn_purchase);
                                                 if (linearLayout != null) {
                                                     id = R.id.lyt_btn_whatsapp;
-                                                    if ((LinearLayout) ViewFinder.find(view, R.id.lyt_btn_whatsapp) != null) {
+                                                    if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.lyt_btn_whatsapp) != null) {
                                                         id = R.id.lyt_diwali_offer;
-                                                        RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.find(view, R.id.lyt_diwali_offer);
+                                                        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.lyt_diwali_offer);
                                                         if (relativeLayout != null) {
                                                             id = R.id.lyt_event_center;
-                                                            if ((RelativeLayout) ViewFinder.find(view, R.id.lyt_event_center) != null) {
+                                                            if ((RelativeLayout) ViewBindings.findChildViewById(view, R.id.lyt_event_center) != null) {
                                                                 id = R.id.lyt_top_container;
-                                                                if ((ConstraintLayout) ViewFinder.find(view, R.id.lyt_top_container) != null) {
+                                                                if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.lyt_top_container) != null) {
                                                                     id = R.id.tv_checkout_event_center;
-                                                                    if ((TextView) ViewFinder.find(view, R.id.tv_checkout_event_center) != null) {
+                                                                    if ((TextView) ViewBindings.findChildViewById(view, R.id.tv_checkout_event_center) != null) {
                                                                         id = R.id.tv_episode;
-                                                                        TextView textView = (TextView) ViewFinder.find(view, R.id.tv_episode);
+                                                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_episode);
                                                                         if (textView != null) {
                                                                             id = R.id.tv_series_name;
-                                                                            TextView textView2 = (TextView) ViewFinder.find(view, R.id.tv_series_name);
+                                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_series_name);
                                                                             if (textView2 != null) {
                                                                                 id = R.id.tv_use_coins_to_unlock;
-                                                                                TextView textView3 = (TextView) ViewFinder.find(view, R.id.tv_use_coins_to_unlock);
+                                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_use_coins_to_unlock);
                                                                                 if (textView3 != null) {
                                                                                     id = R.id.txt_click_for_more;
-                                                                                    if ((TextView) ViewFinder.find(view, R.id.txt_click_for_more) != null) {
+                                                                                    if ((TextView) ViewBindings.findChildViewById(view, R.id.txt_click_for_more) != null) {
                                                                                         id = R.id.txt_gullak_balance;
-                                                                                        TextView textView4 = (TextView) ViewFinder.find(view, R.id.txt_gullak_balance);
+                                                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.txt_gullak_balance);
                                                                                         if (textView4 != null) {
                                                                                             id = R.id.txt_message;
-                                                                                            if ((TextView) ViewFinder.find(view, R.id.txt_message) != null) {
+                                                                                            if ((TextView) ViewBindings.findChildViewById(view, R.id.txt_message) != null) {
                                                                                                 id = R.id.txt_unlock_cost;
-                                                                                                TextView textView5 = (TextView) ViewFinder.find(view, R.id.txt_unlock_cost);
+                                                                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.txt_unlock_cost);
                                                                                                 if (textView5 != null) {
                                                                                                     // The root view must be a RelativeLayout, or this
                                                                                                     // cast throws ClassCastException.

@@ -13,7 +13,7 @@ import runnables.LambdaRunnable;
 import tabs.Tab;
 import tabs.TabLayoutMediator;
 
-import com.facebook.imageutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.tabs.TabLayout;
 import com.lanletra.comics.R;
 import com.lanletra.comics.ui.dashboard.library.downloads.DownloadsFragment;

@@ -76,7 +76,7 @@ import unlock.UnlockTransform;
 
 import utilities.LazyFactory;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import viewmodelfactory.ViewModelLazies;
 
@@ -133,13 +133,13 @@ public final class MotionComicFragment extends Hilt_MotionComicFragment<Recycler
     public final ViewBindingBase createBinding(View view) {
         NullChecks.checkParameterNotNull(view, "view");
         int i10 = R.id.motion_comics;
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.motion_comics);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.motion_comics);
         if (textView != null) {
             i10 = R.id.rv_video_list;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, R.id.rv_video_list);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_video_list);
             if (recyclerView != null) {
                 i10 = R.id.video_play;
-                ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, R.id.video_play);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.video_play);
                 if (imageView != null) {
                     // Only the root and the RecyclerView go into the binding; the text and image
                     // views are checked for presence only.

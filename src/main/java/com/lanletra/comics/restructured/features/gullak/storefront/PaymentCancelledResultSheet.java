@@ -25,7 +25,7 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import insets.InsetsUtils;
 
@@ -44,20 +44,20 @@ public final class PaymentCancelledResultSheet extends Hilt_PaymentCancelledResu
         // id always holds the view currently being looked up, so the exception below names the
         // first one that is missing.
         int id = R.id.cancel_button;
-        Button button = (Button) ViewFinder.findChildView(view, R.id.cancel_button);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.cancel_button);
         if (button != null) {
             id = R.id.ic_cancel;
-            ImageView imageView = (ImageView) ViewFinder.findChildView(view, R.id.ic_cancel);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ic_cancel);
             if (imageView != null) {
                 id = R.id.lyt_dashed_line;
-                View dashedLine = ViewFinder.findChildView(view, R.id.lyt_dashed_line);
+                View dashedLine = ViewBindings.findChildViewById(view, R.id.lyt_dashed_line);
                 if (dashedLine != null) {
                     id = R.id.lyt_payment_cancelled_header;
                     // The header and text views are only checked for presence; the binding does
                     // not keep them.
-                    if (((LinearLayout) ViewFinder.findChildView(view, R.id.lyt_payment_cancelled_header)) != null) {
+                    if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.lyt_payment_cancelled_header)) != null) {
                         id = R.id.payment_cancelled_text;
-                        if (((TextView) ViewFinder.findChildView(view, R.id.payment_cancelled_text)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(view, R.id.payment_cancelled_text)) != null) {
                             return new PaymentCancelledResultSheetBinding((ConstraintLayout) view, button, imageView, dashedLine);
                         }
                     }

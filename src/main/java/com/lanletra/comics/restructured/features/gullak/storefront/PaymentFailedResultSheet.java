@@ -24,7 +24,7 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import insets.InsetsUtils;
 
@@ -43,23 +43,23 @@ public final class PaymentFailedResultSheet extends Hilt_PaymentFailedResultShee
         // id always holds the view currently being looked up, so the exception below names the
         // first one that is missing.
         int id = R.id.fail_sheet_close;
-        ImageView imageView = (ImageView) ViewFinder.findChildView(view, R.id.fail_sheet_close);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.fail_sheet_close);
         if (imageView != null) {
             id = R.id.failed_contact_button;
-            Button button = (Button) ViewFinder.findChildView(view, R.id.failed_contact_button);
+            Button button = (Button) ViewBindings.findChildViewById(view, R.id.failed_contact_button);
             if (button != null) {
                 id = R.id.ic_failed;
-                ImageView iconView = (ImageView) ViewFinder.findChildView(view, R.id.ic_failed);
+                ImageView iconView = (ImageView) ViewBindings.findChildViewById(view, R.id.ic_failed);
                 if (iconView != null) {
                     id = R.id.lyt_dashed_line;
-                    View dashedLine = ViewFinder.findChildView(view, R.id.lyt_dashed_line);
+                    View dashedLine = ViewBindings.findChildViewById(view, R.id.lyt_dashed_line);
                     if (dashedLine != null) {
                         id = R.id.lyt_payment_failed_header;
                         // The header and text views are only checked for presence; the binding
                         // keeps the close icon, contact button, failed icon and dashed line.
-                        if (((LinearLayout) ViewFinder.findChildView(view, R.id.lyt_payment_failed_header)) != null) {
+                        if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.lyt_payment_failed_header)) != null) {
                             id = R.id.payment_failed_txt;
-                            if (((TextView) ViewFinder.findChildView(view, R.id.payment_failed_txt)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(view, R.id.payment_failed_txt)) != null) {
                                 return new PaymentFailedResultSheetBinding((ConstraintLayout) view, imageView, button, iconView, dashedLine);
                             }
                         }

@@ -25,7 +25,7 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import insets.InsetsUtils;
 
@@ -44,21 +44,21 @@ public final class PaymentPendingResultSheet extends Hilt_PaymentPendingResultSh
         // id always holds the view currently being looked up, so the exception below names the
         // first one that is missing.
         int id = R.id.ic_pending;
-        ImageView imageView = (ImageView) ViewFinder.findChildView(view, R.id.ic_pending);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ic_pending);
         if (imageView != null) {
             id = R.id.lyt_dashed_line;
-            View dashedLine = ViewFinder.findChildView(view, R.id.lyt_dashed_line);
+            View dashedLine = ViewBindings.findChildViewById(view, R.id.lyt_dashed_line);
             if (dashedLine != null) {
                 id = R.id.lyt_payment_pending;
-                if (((LinearLayout) ViewFinder.findChildView(view, R.id.lyt_payment_pending)) != null) {
+                if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.lyt_payment_pending)) != null) {
                     id = R.id.payment_pending_txt;
-                    TextView textView = (TextView) ViewFinder.findChildView(view, R.id.payment_pending_txt);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.payment_pending_txt);
                     if (textView != null) {
                         id = R.id.pending_contact_button;
-                        Button button = (Button) ViewFinder.findChildView(view, R.id.pending_contact_button);
+                        Button button = (Button) ViewBindings.findChildViewById(view, R.id.pending_contact_button);
                         if (button != null) {
                             id = R.id.pending_sheet_close;
-                            ImageView closeView = (ImageView) ViewFinder.findChildView(view, R.id.pending_sheet_close);
+                            ImageView closeView = (ImageView) ViewBindings.findChildViewById(view, R.id.pending_sheet_close);
                             if (closeView != null) {
                                 // Unlike the other sheets, the text view is kept in the binding
                                 // because its text is replaced for Comic Plus checkouts.

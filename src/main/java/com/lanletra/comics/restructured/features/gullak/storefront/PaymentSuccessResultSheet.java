@@ -27,7 +27,7 @@ import ads.PaddingMode;
 
 import viewutil.AnimationListener;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,15 +44,15 @@ public final class PaymentSuccessResultSheet extends Hilt_PaymentSuccessResultSh
         Intrinsics.checkNotNullParameter(view, "view");
         int i = R.id.coin_icon;
         // coin_icon is only checked for presence. It is not kept in the binding.
-        if ((ImageView) ViewFinder.findChildViewById(view, R.id.coin_icon) != null) {
+        if ((ImageView) ViewBindings.findChildViewById(view, R.id.coin_icon) != null) {
             int i2 = R.id.coins_added;
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.coins_added);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.coins_added);
             if (textView != null) {
                 i2 = R.id.sheet_container;
-                RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildViewById(view, R.id.sheet_container);
+                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.sheet_container);
                 if (relativeLayout != null) {
                     i2 = R.id.success_animation;
-                    LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewFinder.findChildViewById(view, R.id.success_animation);
+                    LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(view, R.id.success_animation);
                     if (lottieAnimationView != null) {
                         return new PaymentSuccessBinding((ConstraintLayout) view, textView, relativeLayout, lottieAnimationView);
                     }

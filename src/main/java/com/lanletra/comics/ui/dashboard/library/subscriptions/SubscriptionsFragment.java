@@ -758,7 +758,7 @@ public final class SubscriptionsFragment extends BaseFragment implements Generic
      * a NestedScrollView or the cast throws ClassCastException.
      */
     @Override
-    public final bindings.Binding createViewBinding(View view) {
+    public final androidx.viewbinding.ViewBinding createViewBinding(View view) {
         Checks.checkParameter("view", view);
         int id = com.lanletra.comics.R.id.empty_state_no_results;
         TextView emptyStateTextView = (TextView) com.facebook.imageutils.c_2.d(

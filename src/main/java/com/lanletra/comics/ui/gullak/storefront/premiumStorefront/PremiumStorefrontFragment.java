@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.imageutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.gms.internal.measurement.AdapterBuilder;
 import com.lanletra.comics.R;
 import com.lanletra.comics.core.extensions.views.RippleEffectLayout;

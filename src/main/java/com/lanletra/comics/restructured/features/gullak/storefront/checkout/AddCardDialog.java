@@ -37,7 +37,7 @@ import util.LazyFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import analytics5.AppLaunchTracker;
 
@@ -81,67 +81,67 @@ public final class AddCardDialog extends Hilt_AddCardDialog<CardPaymentBinding> 
         // i always holds the id of the view being looked up, so the exception at the end names the
         // first one absent.
         int i = R.id.amount_subheading;
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.amount_subheading);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.amount_subheading);
         if (textView != null) {
             i = R.id.btn_back;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, R.id.btn_back);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.btn_back);
             if (imageView != null) {
                 i = R.id.btn_proceed;
-                Button button = (Button) ViewFinder.findChildViewById(view, R.id.btn_proceed);
+                Button button = (Button) ViewBindings.findChildViewById(view, R.id.btn_proceed);
                 if (button != null) {
                     i = R.id.card_error_text;
-                    TextView textView2 = (TextView) ViewFinder.findChildViewById(view, R.id.card_error_text);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.card_error_text);
                     if (textView2 != null) {
                         i = R.id.check_auto_renew;
-                        CheckBox checkBox = (CheckBox) ViewFinder.findChildViewById(view, R.id.check_auto_renew);
+                        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, R.id.check_auto_renew);
                         if (checkBox != null) {
                             i = R.id.cvv_error_text;
-                            TextView textView3 = (TextView) ViewFinder.findChildViewById(view, R.id.cvv_error_text);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.cvv_error_text);
                             if (textView3 != null) {
                                 i = R.id.expiry_error_text;
-                                TextView textView4 = (TextView) ViewFinder.findChildViewById(view, R.id.expiry_error_text);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.expiry_error_text);
                                 if (textView4 != null) {
                                     i = R.id.header;
                                     // header, lyt_header and save_card_header must exist in the
                                     // layout but are not passed to the binding.
-                                    if ((TextView) ViewFinder.findChildViewById(view, R.id.header) != null) {
+                                    if ((TextView) ViewBindings.findChildViewById(view, R.id.header) != null) {
                                         i = R.id.header_divider;
-                                        View viewJ = ViewFinder.findChildViewById(view, R.id.header_divider);
+                                        View viewJ = ViewBindings.findChildViewById(view, R.id.header_divider);
                                         if (viewJ != null) {
                                             i = R.id.ic_invalid_cvv;
-                                            ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(view, R.id.ic_invalid_cvv);
+                                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.ic_invalid_cvv);
                                             if (imageView2 != null) {
                                                 i = R.id.ic_invalid_expiry;
-                                                ImageView imageView3 = (ImageView) ViewFinder.findChildViewById(view, R.id.ic_invalid_expiry);
+                                                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.ic_invalid_expiry);
                                                 if (imageView3 != null) {
                                                     i = R.id.ic_invalid_name;
-                                                    ImageView imageView4 = (ImageView) ViewFinder.findChildViewById(view, R.id.ic_invalid_name);
+                                                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.ic_invalid_name);
                                                     if (imageView4 != null) {
                                                         i = R.id.ic_invalid_number;
-                                                        ImageView imageView5 = (ImageView) ViewFinder.findChildViewById(view, R.id.ic_invalid_number);
+                                                        ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, R.id.ic_invalid_number);
                                                         if (imageView5 != null) {
                                                             i = R.id.input_card_number;
-                                                            EditText editText = (EditText) ViewFinder.findChildViewById(view, R.id.input_card_number);
+                                                            EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.input_card_number);
                                                             if (editText != null) {
                                                                 i = R.id.input_cvv;
-                                                                EditText editText2 = (EditText) ViewFinder.findChildViewById(view, R.id.input_cvv);
+                                                                EditText editText2 = (EditText) ViewBindings.findChildViewById(view, R.id.input_cvv);
                                                                 if (editText2 != null) {
                                                                     i = R.id.input_expiry_date;
-                                                                    EditText editText3 = (EditText) ViewFinder.findChildViewById(view, R.id.input_expiry_date);
+                                                                    EditText editText3 = (EditText) ViewBindings.findChildViewById(view, R.id.input_expiry_date);
                                                                     if (editText3 != null) {
                                                                         i = R.id.input_name;
-                                                                        EditText editText4 = (EditText) ViewFinder.findChildViewById(view, R.id.input_name);
+                                                                        EditText editText4 = (EditText) ViewBindings.findChildViewById(view, R.id.input_name);
                                                                         if (editText4 != null) {
                                                                             i = R.id.lyt_header;
-                                                                            if ((ConstraintLayout) ViewFinder.findChildViewById(view, R.id.lyt_header) != null) {
+                                                                            if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.lyt_header) != null) {
                                                                                 i = R.id.name_error_text;
-                                                                                TextView textView6 = (TextView) ViewFinder.findChildViewById(view, R.id.name_error_text);
+                                                                                TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.name_error_text);
                                                                                 if (textView6 != null) {
                                                                                     i = R.id.save_card_checkbox;
-                                                                                    CheckBox checkBox2 = (CheckBox) ViewFinder.findChildViewById(view, R.id.save_card_checkbox);
+                                                                                    CheckBox checkBox2 = (CheckBox) ViewBindings.findChildViewById(view, R.id.save_card_checkbox);
                                                                                     if (checkBox2 != null) {
                                                                                         i = R.id.save_card_header;
-                                                                                        if ((TextView) ViewFinder.findChildViewById(view, R.id.save_card_header) != null) {
+                                                                                        if ((TextView) ViewBindings.findChildViewById(view, R.id.save_card_header) != null) {
                                                                                             return new CardPaymentBinding((NestedScrollView) view, textView, imageView, button, textView2, checkBox, textView3, textView4, viewJ, imageView2, imageView3, imageView4, imageView5, editText, editText2, editText3, editText4, textView6, checkBox2);
                                                                                         }
                                                                                     }

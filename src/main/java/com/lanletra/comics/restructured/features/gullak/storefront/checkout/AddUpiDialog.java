@@ -37,7 +37,7 @@ import analytics5.AppLaunchTracker;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Full-screen dialog for entering a UPI id. It shows the amount to be paid and wires the input,
@@ -55,34 +55,34 @@ public final class AddUpiDialog extends Hilt_AddUpiDialog<UpiPaymentBinding> {
         Intrinsics.checkNotNullParameter(view, "view");
         // i tracks the id being looked up so the exception reports the first missing view.
         int i = R.id.amount_subheading;
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.amount_subheading);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.amount_subheading);
         if (textView != null) {
             i = R.id.btn_back;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, R.id.btn_back);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.btn_back);
             if (imageView != null) {
                 i = R.id.btn_proceed;
-                Button button = (Button) ViewFinder.findChildViewById(view, R.id.btn_proceed);
+                Button button = (Button) ViewBindings.findChildViewById(view, R.id.btn_proceed);
                 if (button != null) {
                     i = R.id.check_auto_renew;
-                    CheckBox checkBox = (CheckBox) ViewFinder.findChildViewById(view, R.id.check_auto_renew);
+                    CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, R.id.check_auto_renew);
                     if (checkBox != null) {
                         i = R.id.header;
                         // header and lyt_header are required by the layout check but are not
                         // stored in the binding.
-                        if ((TextView) ViewFinder.findChildViewById(view, R.id.header) != null) {
+                        if ((TextView) ViewBindings.findChildViewById(view, R.id.header) != null) {
                             i = R.id.header_divider;
-                            View viewJ = ViewFinder.findChildViewById(view, R.id.header_divider);
+                            View viewJ = ViewBindings.findChildViewById(view, R.id.header_divider);
                             if (viewJ != null) {
                                 i = R.id.ic_invalid_upi;
-                                ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(view, R.id.ic_invalid_upi);
+                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.ic_invalid_upi);
                                 if (imageView2 != null) {
                                     i = R.id.input_upi;
-                                    EditText editText = (EditText) ViewFinder.findChildViewById(view, R.id.input_upi);
+                                    EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.input_upi);
                                     if (editText != null) {
                                         i = R.id.lyt_header;
-                                        if ((ConstraintLayout) ViewFinder.findChildViewById(view, R.id.lyt_header) != null) {
+                                        if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.lyt_header) != null) {
                                             i = R.id.upi_error_text;
-                                            TextView textView3 = (TextView) ViewFinder.findChildViewById(view, R.id.upi_error_text);
+                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.upi_error_text);
                                             if (textView3 != null) {
                                                 return new UpiPaymentBinding((NestedScrollView) view, textView, imageView, button, checkBox, viewJ, imageView2, editText, textView3);
                                             }
