@@ -1,6 +1,6 @@
 package upi;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * errorDesc may be null, and equals, hashCode and toString all accept that.

@@ -4,7 +4,7 @@ import app.coroutine.TextAndHashUtils;
 
 import app.multi.StringFormatter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Any of the three fields may be null. equals compares them with a null-aware check, and hashCode

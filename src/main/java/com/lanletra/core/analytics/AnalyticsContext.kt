@@ -3,7 +3,6 @@ package com.lanletra.core.analytics
 import android.os.Parcelable
 import analytics3.HomePageAnalyticsContext
 import analytics3.HomeWidgetAnalyticsContext
-import app.ui2.OffsetMapping
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -13,7 +12,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class AnalyticsContext(
   val parent: ParentAnalyticsContext?,
-  val source: SourceAnalyticsContext? = parent?.let { OffsetMapping.toSourceContext(it) },
+  val source: SourceAnalyticsContext? = parent?.let { SourceAnalyticsContext(it.parentScreen, it.parentLocation) },
   val pageUrl: String?,
   val searchTerm: String?,
   val parentSeries: SeriesAnalyticsContext?,
