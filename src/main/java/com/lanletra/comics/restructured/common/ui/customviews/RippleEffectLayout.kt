@@ -8,10 +8,10 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import androidx.core.view.children
-import j2.RippleInterpolator
+import android.view.animation.LinearInterpolator
 import la.Ripple
 import la.RippleBounds
-import s9.Styleables
+import com.lanletra.comics.R.styleable as Styleables
 
 /**
  * Holds at most one child and draws ripple paths whose paint colours animate from startColor to
@@ -58,7 +58,7 @@ class RippleEffectLayout(
                     // 1000 ms. index starts at 1, so there is no division by zero, and a
                     // numRipples of 0 creates none.
                     startDelay = (duration / index).toLong()
-                    interpolator = RippleInterpolator(1)
+                    interpolator = LinearInterpolator()
                 }
 
                 ripplePaths += Ripple(valueAnimator).apply {
