@@ -6,16 +6,13 @@ import android.content.SharedPreferences;
 import app.core2.AppPreferences;
 import app.logging.AppLogger;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Lazy;
 
-import preferences.PreferenceStore;
+import kotlin.LazyKt;
 
-import text.StringCompare;
-import text.StringSplitter;
-
-import util.LazyFactory;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -23,20 +20,20 @@ public final class CrashTracker {
 
     public final Context context;
     public final AppLogger logger;
-    public final PreferenceStore preferences;
+    public final dagger.Lazy preferences;
 
     /**
      * Ids 0, 1 and 2 map to restart intent, alarm manager and activity manager.
      */
-    public final Lazy pendingRestartIntent = LazyFactory.lazyOf(new SystemServiceProvider(this, 0));
-    public final Lazy alarmManager = LazyFactory.lazyOf(new SystemServiceProvider(this, 1));
-    public final Lazy activityManager = LazyFactory.lazyOf(new SystemServiceProvider(this, 2));
+    public final Lazy pendingRestartIntent = LazyKt.lazy(new SystemServiceProvider(this, 0));
+    public final Lazy alarmManager = LazyKt.lazy(new SystemServiceProvider(this, 1));
+    public final Lazy activityManager = LazyKt.lazy(new SystemServiceProvider(this, 2));
     /**
      * When null, the crash handler does not delegate.
      */
     public Thread.UncaughtExceptionHandler fallbackHandler;
 
-    public CrashTracker(final Context context, final AppLogger logger, final PreferenceStore preferences) {
+    public CrashTracker(final Context context, final AppLogger logger, final dagger.Lazy preferences) {
         this.context = context;
         this.logger = logger;
         this.preferences = preferences;
@@ -58,7 +55,7 @@ public final class CrashTracker {
         // If no string exists, the list is null.
         // If string exists, split it into a list by the comma.
         final List<String> crashData = fullDebugString != null
-                ? StringSplitter.split(fullDebugString, new char[]{','})
+                ? StringsKt.split(fullDebugString, new char[]{','}, false, 0)
                 : null;
 
         // Index 0: The crash count
@@ -67,8 +64,8 @@ public final class CrashTracker {
         Integer parsedCount;
         // A missing, short or unparsable entry counts as 0, which forces a fresh window.
         if (crashData != null
-                && (countText = (String) CollectionUtils.getOrNull(0, crashData)) != null
-                && (parsedCount = StringCompare.toIntOrNull(countText)) != null) {
+                && (countText = (String) CollectionsKt.getOrNull(crashData, 0)) != null
+                && (parsedCount = StringsKt.toIntOrNull(countText)) != null) {
             crashCount = parsedCount;
         } else {
             crashCount = 0;
@@ -79,8 +76,8 @@ public final class CrashTracker {
         String startText;
         Long parsedStart;
         if (crashData != null
-                && (startText = (String) CollectionUtils.getOrNull(1, crashData)) != null
-                && (parsedStart = StringCompare.toLongOrNull(startText)) != null) {
+                && (startText = (String) CollectionsKt.getOrNull(crashData, 1)) != null
+                && (parsedStart = StringsKt.toLongOrNull(startText)) != null) {
             crashStartTime = parsedStart;
         } else {
             // With a start of 0, a parsed count above 0 never falls inside the window, so it

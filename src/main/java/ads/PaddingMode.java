@@ -2,7 +2,7 @@ package ads;
 
 import kotlin.enums.EnumEntries;
 
-import paging.Pager;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PaddingMode {
     PADDING_BOTTOM,
@@ -14,7 +14,7 @@ public enum PaddingMode {
     /**
      * Built once, in declaration order.
      */
-    private static final EnumEntries entries = Pager.entriesOf(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

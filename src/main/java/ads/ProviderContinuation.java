@@ -2,11 +2,11 @@ package ads;
 
 import app.paging.EventFlow;
 
-import continuations.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class ProviderContinuation extends Continuation2 {
+public final class ProviderContinuation extends ContinuationImpl {
 
     public final EventFlow host;
     public Object result;

@@ -2,7 +2,7 @@ package ads;
 
 import kotlin.enums.EnumEntries;
 
-import paging.Pager;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ShareTarget {
     WHATSAPP,
@@ -13,7 +13,7 @@ public enum ShareTarget {
     /**
      * Built once, in declaration order.
      */
-    private static final EnumEntries entries = Pager.entriesOf(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

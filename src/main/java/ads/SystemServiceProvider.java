@@ -6,12 +6,12 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Producer behind the CrashTracker lazies; serviceId picks the value built on first use.
  */
-public final class SystemServiceProvider implements Producer {
+public final class SystemServiceProvider implements Function0 {
     public final int serviceId;
     public final CrashTracker tracker;
 
@@ -21,7 +21,7 @@ public final class SystemServiceProvider implements Producer {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.serviceId) {
             // Id 0 gives a PendingIntent that relaunches the app's launcher activity. It is null
             // when the package has no launch intent.

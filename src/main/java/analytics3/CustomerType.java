@@ -1,7 +1,7 @@
 package analytics3;
 
 import kotlin.enums.EnumEntries;
-import util.Pager;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CustomerType {
     /**
@@ -10,7 +10,7 @@ public enum CustomerType {
     NEW("new"),
     RETURNING("returning");
 
-    private static final EnumEntries $ENTRIES = Pager.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     private CustomerType(String str) {

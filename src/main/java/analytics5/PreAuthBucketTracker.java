@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.BuildersKt;
 
-import r40.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Each emitted value is logged as "Pre-Auth Bucket Id" on AnalyticsScopes.SCOPE. emit does not

@@ -66,7 +66,7 @@ public final class UtmEventTracker {
         ArrayList<Pair> nonNullPairs = new ArrayList<>();
 
         for (Pair pair : pairs) {
-            Object second = pair.second;
+            Object second = pair.getSecond();
             if (second != null) {
                 nonNullPairs.add(pair);
             }
@@ -76,8 +76,8 @@ public final class UtmEventTracker {
         ArrayList<Pair> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonNullPairs, 10));
 
         for (Pair pair : nonNullPairs) {
-            Object key = pair.first;
-            Object value = pair.second;
+            Object key = pair.getFirst();
+            Object value = pair.getSecond();
             Intrinsics.checkNotNull(value);
             result.add(new Pair(key, value));
         }

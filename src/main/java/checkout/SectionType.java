@@ -9,9 +9,9 @@ public enum SectionType {
     /**
      * Entries are built once from values(), keeping declaration order.
      */
-    private static final enumsupport.EntryList $ENTRIES = enumhelpers.Pager.entriesOf(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static enumsupport.EntryList getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

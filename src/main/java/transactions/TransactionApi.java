@@ -4,12 +4,12 @@ import com.lanletra.comics.feature.transactions.api.dto.TransactionResponseDto;
 
 import java.util.Map;
 
-import l30.Continuation;
+import kotlin.coroutines.Continuation;
 
-import l60.Response;
+import retrofit2.Response;
 
-import o60.GET;
-import o60.QueryMap;
+import retrofit2.http.GET;
+import retrofit2.http.QueryMap;
 
 /**
  * Suspend-style endpoints that each take a Continuation. The map's entries are sent as query

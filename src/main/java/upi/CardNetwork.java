@@ -1,8 +1,8 @@
 package upi;
 
-import paging.Pager;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Ordinals follow declaration order, so reordering the constants changes their ordinal values.
@@ -23,7 +23,7 @@ public enum CardNetwork {
     /**
      * Built once from values() and shared by every caller of getEntries.
      */
-    private static final EnumEntries $ENTRIES = Pager.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

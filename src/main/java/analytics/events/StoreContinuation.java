@@ -2,7 +2,7 @@ package analytics.events;
 
 import awaiting.LoadAwaiter;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import series.AnalyticsHolder;
 
@@ -12,14 +12,14 @@ import state.StateHolder;
  * Saved frame for a suspended owner.store call; stateHolder and collector keep their values across
  * the suspension.
  */
-public final class StoreContinuation extends Continuation2 {
+public final class StoreContinuation extends ContinuationImpl {
     public StateHolder stateHolder;
     public LoadAwaiter collector;
     public Object result;
     public int label;
     public final AnalyticsHolder owner;
 
-    public StoreContinuation(AnalyticsHolder analyticsHolder, Continuation2 continuation) {
+    public StoreContinuation(AnalyticsHolder analyticsHolder, ContinuationImpl continuation) {
         super(continuation);
         this.owner = analyticsHolder;
     }

@@ -2,7 +2,7 @@ package analytics.events;
 
 import awaiting.LoadAwaiter;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import series.AnalyticsHolder;
 
@@ -12,7 +12,7 @@ import state.StateHolder;
  * Saved frame for a suspended owner.toggle call; the fields keep its locals alive across the
  * suspension.
  */
-public final class ToggleContinuation extends Continuation2 {
+public final class ToggleContinuation extends ContinuationImpl {
     public boolean flag;
     public StateHolder stateHolder;
     public LoadAwaiter collector;
@@ -20,7 +20,7 @@ public final class ToggleContinuation extends Continuation2 {
     public int label;
     public final AnalyticsHolder owner;
 
-    public ToggleContinuation(AnalyticsHolder analyticsHolder, Continuation2 continuation) {
+    public ToggleContinuation(AnalyticsHolder analyticsHolder, ContinuationImpl continuation) {
         super(continuation);
         this.owner = analyticsHolder;
     }

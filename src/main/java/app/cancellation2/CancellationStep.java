@@ -1,8 +1,8 @@
 package app.cancellation2;
 
-import enumeration.EntryList;
+import kotlin.enums.EnumEntries;
 
-import enums.Pager;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CancellationStep {
     Reasons,
@@ -13,9 +13,9 @@ public enum CancellationStep {
      * Built once from values(), so entries follow declaration order; reordering the constants
      * changes that order.
      */
-    private static final EntryList $ENTRIES = Pager.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

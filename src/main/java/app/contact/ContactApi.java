@@ -1,16 +1,16 @@
 package app.contact;
 
-import g30.Unit;
+import kotlin.Unit;
 
 import java.util.HashMap;
 
-import l30.Continuation;
+import kotlin.coroutines.Continuation;
 
 import network.ApiCall;
 
-import o60.FieldMap;
-import o60.FormUrlEncoded;
-import o60.POST;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 public interface ContactApi {
     /**

@@ -2,13 +2,13 @@ package app.installreferrer;
 
 import com.android.installreferrer.api.InstallReferrerClient;
 
-import continuation.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object for fetchReferrer. The client field stays with it between suspensions, next
  * to label and result.
  */
-public final class InstallReferrerContinuation extends Continuation2 {
+public final class InstallReferrerContinuation extends ContinuationImpl {
 
     public InstallReferrerClient client;
     public Object result;
@@ -17,7 +17,7 @@ public final class InstallReferrerContinuation extends Continuation2 {
     public final InstallReferrerFetcher fetcher;
 
     public InstallReferrerContinuation(InstallReferrerFetcher fetcher2,
-                                       Continuation2 continuation2) {
+                                       ContinuationImpl continuation2) {
         super(continuation2);
         this.fetcher = fetcher2;
     }

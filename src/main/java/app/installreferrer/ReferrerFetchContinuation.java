@@ -1,12 +1,12 @@
 package app.installreferrer;
 
-import continuation.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object for fetchDynamicLink: it carries label and result between suspensions of
  * that call.
  */
-public final class ReferrerFetchContinuation extends Continuation2 {
+public final class ReferrerFetchContinuation extends ContinuationImpl {
 
     public int label;
 
@@ -14,7 +14,7 @@ public final class ReferrerFetchContinuation extends Continuation2 {
     public final DynamicLinkFetcher fetcher;
 
     public ReferrerFetchContinuation(
-            DynamicLinkFetcher fetcher2, Continuation2 continuation2) {
+            DynamicLinkFetcher fetcher2, ContinuationImpl continuation2) {
         super(continuation2);
         this.fetcher = fetcher2;
     }

@@ -1,8 +1,8 @@
 package app.network;
 
-import general.Pager;
+import kotlin.enums.EnumEntriesKt;
 
-import entries.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * The stored host already carries the https scheme, so it is a complete base URL.
@@ -10,7 +10,7 @@ import entries.EnumEntries;
 public enum AnalyticsEndpoint {
     AMPLITUDE("https://api2.amplitude.com");
 
-    private static final EnumEntries $ENTRIES = Pager.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String host;
 
     AnalyticsEndpoint(String host) {

@@ -1,8 +1,8 @@
 package app.network;
 
-import general.Pager;
+import kotlin.enums.EnumEntriesKt;
 
-import entries.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * $ENTRIES is built once, in declaration order, so getEntries always returns the same instance.
@@ -13,7 +13,7 @@ public enum ReachabilityStatus {
     UNRESOLVED,
     NETWORK_DOWN;
 
-    private static final EnumEntries $ENTRIES = Pager.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

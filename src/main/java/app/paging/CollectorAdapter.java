@@ -14,7 +14,7 @@ import autofill.ViewBinder;
 import channels.ProducerCoroutine;
 import kotlin.jvm.internal.Intrinsics;
 import checks.RatingLauncher;
-import continuations.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import core.ResultBox;
 import core.ResultFailure;
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class CollectorAdapter implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, ContinuationImpl continuation) {
         Object unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {

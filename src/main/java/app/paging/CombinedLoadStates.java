@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CombinedLoadStates {
     public final LoadState append;
-    public final LoadResult mediator;
+    public final LoadStates mediator;
     public final LoadState prepend;
     public final LoadState refresh;
-    public final LoadResult source;
+    public final LoadStates source;
 
-    public CombinedLoadStates(LoadState refresh, LoadState prepend, LoadState append, LoadResult source, LoadResult mediator) {
+    public CombinedLoadStates(LoadState refresh, LoadState prepend, LoadState append, LoadStates source, LoadStates mediator) {
         Intrinsics.checkNotNullParameter(refresh, "refresh");
         Intrinsics.checkNotNullParameter(prepend, "prepend");
         Intrinsics.checkNotNullParameter(append, "append");
@@ -45,7 +45,7 @@ public final class CombinedLoadStates {
         // Folds the fields in declaration order with factor 31, wrapping on int overflow. With
         // hashes 1, 2, 3 and 4 and a null mediator, the result is 986110.
         int hashCode = (this.source.hashCode() + ((this.append.hashCode() + ((this.prepend.hashCode() + (this.refresh.hashCode() * 31)) * 31)) * 31)) * 31;
-        LoadResult loadResult = this.mediator;
+        LoadStates loadResult = this.mediator;
         // A null mediator contributes 0.
         return hashCode + (loadResult != null ? loadResult.hashCode() : 0);
     }

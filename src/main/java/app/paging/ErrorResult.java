@@ -1,8 +1,8 @@
 package app.paging;
 
-import text.StringsJVM;
+import kotlin.text.StringsKt;
 
-public final class ErrorResult extends PageLoadResult {
+public final class ErrorResult extends LoadResult {
     public final Exception exception;
 
     public ErrorResult(Exception exc) {
@@ -29,6 +29,6 @@ public final class ErrorResult extends PageLoadResult {
     public final String toString() {
         // After trimming the margins this prints "LoadResult.Error(", the throwable on its own
         // line, and then ") ".
-        return StringsJVM.trimMargin("LoadResult.Error(\n                    |   throwable: " + this.exception + "\n                    |) ");
+        return StringsKt.trimMargin("LoadResult.Error(\n                    |   throwable: " + this.exception + "\n                    |) ", "|");
     }
 }

@@ -1,7 +1,7 @@
 package app.purchase;
 
-import enums.EnumEntryList;
-import pager.Pager;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Enum representing the different types of purchases.
@@ -15,9 +15,9 @@ public enum PurchaseType {
    * values() is called once and its result cached, so getEntries returns the same list in
    * declaration order.
    */
-  private static final EnumEntryList entries = Pager.entriesOf(values());
+  private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-  public static EnumEntryList getEntries() {
+  public static EnumEntries getEntries() {
     return entries;
   }
 }

@@ -2,14 +2,14 @@ package app.queries;
 
 import cancellation.ApiDataSource;
 
-import continuations.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class QueryContinuation extends Continuation2 {
+public final class QueryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiDataSource this$0;
 
-    public QueryContinuation(ApiDataSource apiDataSource, Continuation2 continuation2) {
+    public QueryContinuation(ApiDataSource apiDataSource, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = apiDataSource;
     }

@@ -1,7 +1,7 @@
 package app.rating;
 
-import gb.Pager;
-import o30.a_2;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum UnlockPlan {
     COIN_UNLOCK_READ,
@@ -13,9 +13,9 @@ public enum UnlockPlan {
     /**
      * Built once when the class loads and shared by every getEntries call.
      */
-    private static final a_2 entries = Pager.entriesOf(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -1,13 +1,13 @@
 package app.referrer;
 
-import coroutine.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReferrerLoadContinuation extends Continuation2 {
+public final class ReferrerLoadContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final ReferrerLoader owner;
 
-    public ReferrerLoadContinuation(ReferrerLoader referrerLoader, Continuation2 continuation) {
+    public ReferrerLoadContinuation(ReferrerLoader referrerLoader, ContinuationImpl continuation) {
         super(continuation);
         this.owner = referrerLoader;
     }

@@ -1,13 +1,13 @@
 package app.referrer;
 
-import coroutine.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReferrerProcessContinuation extends Continuation2 {
+public final class ReferrerProcessContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final ReferrerProcessor owner;
 
-    public ReferrerProcessContinuation(ReferrerProcessor referrerProcessor, Continuation2 continuation) {
+    public ReferrerProcessContinuation(ReferrerProcessor referrerProcessor, ContinuationImpl continuation) {
         super(continuation);
         this.owner = referrerProcessor;
     }

@@ -1,6 +1,6 @@
 package app.subscription;
 
-import app.enums.Pager;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -14,7 +14,7 @@ public enum SubscriptionState {
     /**
      * Built once from values() at class init; getEntries returns this same object on every call.
      */
-    private static final EnumEntries entries = Pager.entriesOf(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final CheckoutStatus Companion = new CheckoutStatus();
 
     public static EnumEntries getEntries() {

@@ -1,8 +1,8 @@
 package renmefen.state;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
-import paging.Pager;
+import kotlin.enums.EnumEntriesKt;
 
 public enum FetchSource {
     DEFAULT,
@@ -11,9 +11,9 @@ public enum FetchSource {
     /**
      * Built once from values() and shared by every call to getEntries.
      */
-    private static final EnumEntryList $ENTRIES = Pager.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

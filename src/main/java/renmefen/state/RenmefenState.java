@@ -1,6 +1,6 @@
 package renmefen.state;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.remoteconfig.RemoteConfig;
 
@@ -15,8 +15,8 @@ public final class RenmefenState {
      * config and source must be non-null; the fetch time is stored without any range check.
      */
     public RenmefenState(RemoteConfig config, FetchSource source, long j) {
-        NullChecks.checkNotNull(config, "config");
-        NullChecks.checkNotNull(source, "source");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.config = config;
         this.source = source;
         this.lastFetchTimeMillis = j;
@@ -32,7 +32,7 @@ public final class RenmefenState {
         }
         RenmefenState renmefenState = (RenmefenState) obj;
         // source is an enum, so comparing references gives the same result as equals.
-        return NullChecks.areEqual(this.config, renmefenState.config) && this.source == renmefenState.source && this.lastFetchTimeMillis == renmefenState.lastFetchTimeMillis;
+        return Intrinsics.areEqual(this.config, renmefenState.config) && this.source == renmefenState.source && this.lastFetchTimeMillis == renmefenState.lastFetchTimeMillis;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class OnlineContentState implements ContentState {
         OnlineContentState that = (OnlineContentState) other;
         // Both the id and the content must match, and the id is compared through LanletraId
         // rather than with ==.
-        if (!LanletraId.identitiesEqual(lanletraId, that.lanletraId)) return false;
+        if (!LanletraId.equalsImpl0(lanletraId, that.lanletraId)) return false;
         if (!Intrinsics.areEqual(content, that.content)) return false;
         return true;
     }
@@ -35,6 +35,6 @@ public final class OnlineContentState implements ContentState {
     @Override
     public final String toString() {
         // The id is printed through LanletraId.describeIdentity, not as a raw long.
-        return "Online(lanletraId=" + LanletraId.describeIdentity(lanletraId) + ", content=" + content + ")";
+        return "Online(lanletraId=" + LanletraId.toStringImpl(lanletraId) + ", content=" + content + ")";
     }
 }

@@ -9,7 +9,7 @@ import androidx.room.RoomRawQuery;
 
 import app.library.ui.LibraryActionReference;
 
-import continuation.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import roompaging.RawQueryPagingHelper;
 
@@ -45,7 +45,7 @@ public final class RawQueryPagingSource extends PagingSource {
     }
 
     @Override
-    public final Object load(ActionResult params, Continuation2 continuation2) {
+    public final Object load(ActionResult params, ContinuationImpl continuation2) {
         // All loading goes through the helper built in the constructor.
         return this.helper.load(params, continuation2);
     }

@@ -1,15 +1,15 @@
 package app.ui.layout;
 
-import general.Pager;
+import kotlin.enums.EnumEntriesKt;
 
-import entries.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum CursorAnchor {
     Cursor,
     SelectionStart,
     SelectionEnd;
 
-    private static final EnumEntries $ENTRIES = Pager.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;
