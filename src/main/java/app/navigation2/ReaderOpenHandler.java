@@ -5,6 +5,7 @@ import android.widget.Toast;
 import analytics.holder.AnalyticsHolder;
 
 import androidx.navigation.NavController;
+import androidx.navigation.fragment.FragmentKt;
 
 import app.navigation.LaunchUtil;
 
@@ -28,15 +29,17 @@ import java.io.Serializable;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Bound reference to SeriesSummaryFragment.openReader. i unpacks seven arguments and picks a
+ * Bound reference to SeriesSummaryFragment.openReader. invoke unpacks seven arguments and picks a
  * destination by comics type.
  */
-public final class ReaderOpenHandler extends x30.h_2 implements w30.k_2 {
+public final class ReaderOpenHandler extends FunctionReferenceImpl implements Function7 {
     @Override
-    public final Object i(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Serializable p7) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         int intValue = ((Number) p1).intValue();
         String str = (String) p2;
         // Both ids are unwrapped to raw longs. Passing another type fails with ClassCastException.
@@ -50,21 +53,21 @@ public final class ReaderOpenHandler extends x30.h_2 implements w30.k_2 {
         Intrinsics.checkNotNullParameter(str, "p1");
         Intrinsics.checkNotNullParameter(position, "p4");
         Intrinsics.checkNotNullParameter(comicsType, "p5");
-        SeriesSummaryFragment thisObj = (SeriesSummaryFragment) this.b;
+        SeriesSummaryFragment thisObj = (SeriesSummaryFragment) this.receiver;
         AnalyticsContext analyticsContextBuildAnalyticsContext = thisObj.buildAnalyticsContext(identity2, str, position);
         // Picture comics open the reader by lanletra id, and video comics open the player.
         // Unknown types are logged and shown a toast, and any other subtype throws.
         if (comicsType instanceof PictureComicsType) {
-            LaunchUtil.launch(z30.a_2.j(thisObj), new ShowReaderAction(identity, analyticsContextBuildAnalyticsContext, booleanValue), null);
+            LaunchUtil.navigate(FragmentKt.findNavController(thisObj), new ShowReaderAction(identity, analyticsContextBuildAnalyticsContext, booleanValue), null);
         } else if (comicsType instanceof VideoComicsType) {
-            NavController navController = z30.a_2.j(thisObj);
+            NavController navController = FragmentKt.findNavController(thisObj);
             // Only identity2, the series id, goes into this model. The lanletra id from p3 is not
             // passed to the video player.
             Lanletra lanletra = new Lanletra(0L, identity2, null, null, null, null, null, null, 0, 0L, 0L, 0L, 0L, null,
                     null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
                     false, false, false, false, false, false, null, null, false, 0, null, null, false, null, null,
                     false, -3, 32767, null);
-            LaunchUtil.launch(navController, new ShowVideoPlayerAction(lanletra, intValue, analyticsContextBuildAnalyticsContext), null);
+            LaunchUtil.navigate(navController, new ShowVideoPlayerAction(lanletra, intValue, analyticsContextBuildAnalyticsContext), null);
         } else {
             if (!(comicsType instanceof UnknownComicsType)) {
                 // A ComicsType subclass outside the three handled ones ends here.
@@ -82,6 +85,6 @@ public final class ReaderOpenHandler extends x30.h_2 implements w30.k_2 {
     }
 
     public ReaderOpenHandler(int arity, Object receiver, Class kotlinClass, String name, String signature, int flags, int arity2) {
-        super(arity, receiver, kotlinClass, name, signature, flags, arity2);
+        super(arity, receiver, kotlinClass, name, signature, flags);
     }
 }

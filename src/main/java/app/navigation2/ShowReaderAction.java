@@ -11,20 +11,20 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import java.io.Serializable;
 
-import app.multi.a0_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action that opens the reader. It stores only the id, the source flag and the
  * analytics context. The other reader arguments (series, diskOnly, isNextPart, seriesId, slug) are
  * always sent as null or false.
  */
-public final class ShowReaderAction implements a0_2 {
+public final class ShowReaderAction implements NavDirections {
     public final long lanletraId;
     public final boolean isFromDownloads;
     public final AnalyticsContext analyticsContext;
 
     @Override
-    public final int a() {
+    public final int getActionId() {
         return R.id.showReader;
     }
 
@@ -35,7 +35,7 @@ public final class ShowReaderAction implements a0_2 {
     }
 
     @Override
-    public final Bundle d() {
+    public final Bundle getArguments() {
         Bundle __result = new Bundle();
         __result.putLong("lanletraId", this.lanletraId);
         // Parcelable is checked first, so a type that is both goes in as a Parcelable. Either way

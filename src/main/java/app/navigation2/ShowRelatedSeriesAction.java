@@ -8,20 +8,20 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import java.io.Serializable;
 
-import app.multi.a0_2;
+import androidx.navigation.NavDirections;
 
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that opens related series. seriesId may be null; analyticsContext may not, because equals
  * and hashCode dereference it.
  */
-public final class ShowRelatedSeriesAction implements a0_2 {
+public final class ShowRelatedSeriesAction implements NavDirections {
     public final String seriesId;
     public final AnalyticsContext analyticsContext;
 
     @Override
-    public final int a() {
+    public final int getActionId() {
         return R.id.showRelatedSeries;
     }
 
@@ -31,7 +31,7 @@ public final class ShowRelatedSeriesAction implements a0_2 {
     }
 
     @Override
-    public final Bundle d() {
+    public final Bundle getArguments() {
         Bundle __result = new Bundle();
         __result.putString("seriesId", this.seriesId);
         // seriesSlug is always null, so the series is identified only by seriesId.
@@ -52,7 +52,7 @@ public final class ShowRelatedSeriesAction implements a0_2 {
 
         ShowRelatedSeriesAction that = (ShowRelatedSeriesAction) o;
 
-        if (!k_2.a(seriesId, that.seriesId)) return false;
+        if (!Intrinsics.areEqual(seriesId, that.seriesId)) return false;
         if (!analyticsContext.equals(that.analyticsContext)) return false;
 
         return true;

@@ -12,19 +12,19 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import java.io.Serializable;
 
-import app.multi.a0_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Action that opens the video player. The item travels as the whole lanletra object. series,
  * seriesId and slug are null, and lanletraId is 0.
  */
-public final class ShowVideoPlayerAction implements a0_2 {
+public final class ShowVideoPlayerAction implements NavDirections {
     public final Lanletra lanletra;
     public final int playlistItem;
     public final AnalyticsContext analyticsContext;
 
     @Override
-    public final int a() {
+    public final int getActionId() {
         return R.id.show_video_player;
     }
 
@@ -35,7 +35,7 @@ public final class ShowVideoPlayerAction implements a0_2 {
     }
 
     @Override
-    public final Bundle d() {
+    public final Bundle getArguments() {
         Bundle __result = new Bundle();
         if (Parcelable.class.isAssignableFrom(Series.class)) {
             __result.putParcelable("series", ((Parcelable) null));

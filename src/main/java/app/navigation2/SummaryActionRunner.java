@@ -1,6 +1,7 @@
 package app.navigation2;
 
 import androidx.navigation.NavController;
+import androidx.navigation.fragment.FragmentKt;
 
 import app.navigation.LaunchUtil;
 
@@ -41,9 +42,9 @@ public final class SummaryActionRunner implements Function0 {
                 SeriesId seriesId = (SeriesId) this.value;
                 // The SeriesId is unwrapped to its long identity, because OpenReportScreen carries
                 // a plain long.
-                NavController navController = z30.a_2.j(seriesSummaryFragment);
+                NavController navController = FragmentKt.findNavController(seriesSummaryFragment);
                 long identity = seriesId.getIdentity();
-                LaunchUtil.launch(navController, new OpenReportScreen(identity, analyticsContext), null);
+                LaunchUtil.navigate(navController, new OpenReportScreen(identity, analyticsContext), null);
                 break;
             default:
                 Function1 function1 = (Function1) this.receiver;

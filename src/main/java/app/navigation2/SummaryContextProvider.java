@@ -3,6 +3,7 @@ package app.navigation2;
 import analytics.fallback.ContextFallback;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.fragment.FragmentKt;
 
 import com.lanletra.comics.restructured.features.series.summary.SeriesSummaryFragment;
 import com.lanletra.core.analytics.AnalyticsContext;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function0 whose job depends on mode. 0 returns an analytics context, and 1 returns ViewModel
- * creation extras. Any other value calls d() on the fragment's NavController and returns Unit.
+ * creation extras. Any other value pops the fragment's NavController back stack and returns Unit.
  */
 public final class SummaryContextProvider implements Function0 {
     public final int mode;
@@ -44,7 +45,7 @@ public final class SummaryContextProvider implements Function0 {
                 // builds ComicListViewModel.
                 return HiltViewModelExtensions.withCreationCallback(defaultViewModelCreationExtras, new SummaryViewModelFactory(seriesSummaryFragment2, 0));
             default:
-                z30.a_2.j(this.fragment).d();
+                FragmentKt.findNavController(this.fragment).popBackStack();
                 return Unit.INSTANCE;
         }
     }

@@ -75,7 +75,7 @@ import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import r40.c1_2
+import kotlinx.coroutines.flow.receiveAsFlow
 import java.util.HashMap
 import java.util.Objects
 
@@ -273,14 +273,14 @@ class MainActivity : BaseLocaleActivity(), GeneratedComponentManager<Any> {
         mainViewModel.navigationEvent.observe(this, Observer(MainActivityObservers(this, 8)))
         mainViewModel.errorMessage.observe(this, Observer(MainActivityObservers(this, 9)))
         observeFlow(billingViewModel.status, this, MainActivityObservers(this, 10))
-        observeFlow(c1_2.v(billingViewModel.purchaseSuccess), this, MainActivityObservers(this, 0))
-        observeFlow(c1_2.v(billingViewModel.purchaseFailure), this, MainActivityObservers(this, 1))
-        observeFlow(c1_2.v(billingViewModel.purchasePending), this, MainActivityObservers(this, 2))
-        observeFlow(c1_2.v(billingViewModel.purchaseCancelled), this, MainActivityObservers(this, 3))
-        observeFlow(c1_2.v(billingViewModel.consumeResult), this, MainActivityObservers(this, 4))
-        observeFlow(c1_2.v(billingViewModel.productDetails), this, MainActivityObservers(this, 5))
+        observeFlow(billingViewModel.purchaseSuccess.receiveAsFlow(), this, MainActivityObservers(this, 0))
+        observeFlow(billingViewModel.purchaseFailure.receiveAsFlow(), this, MainActivityObservers(this, 1))
+        observeFlow(billingViewModel.purchasePending.receiveAsFlow(), this, MainActivityObservers(this, 2))
+        observeFlow(billingViewModel.purchaseCancelled.receiveAsFlow(), this, MainActivityObservers(this, 3))
+        observeFlow(billingViewModel.consumeResult.receiveAsFlow(), this, MainActivityObservers(this, 4))
+        observeFlow(billingViewModel.productDetails.receiveAsFlow(), this, MainActivityObservers(this, 5))
         mainViewModel.refreshing.observe(this, Observer(MainActivityObservers(this, 6)))
-        val eventsFlow = c1_2.v(mainViewModel.events)
+        val eventsFlow = mainViewModel.events.receiveAsFlow()
         val eventAction = MainActivityDeeplinkJobs(this, null, 1)
         lifecycleScope.launch(block = LaunchBlocks(eventsFlow, eventAction, null, 21))
         observeFlow(mainViewModel.commands, this, MainActivityObservers(this, 7))
@@ -382,14 +382,14 @@ class MainActivity : BaseLocaleActivity(), GeneratedComponentManager<Any> {
 
     fun initComponent(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        componentManager().c()
+        val holder = componentManager().savedStateHandleHolder
+        if (holder.isInvalid) {
+            holder.setExtras(defaultViewModelCreationExtras)
+        }
     }
 
     fun releaseComponent() {
         super.onDestroy()
-        val holder = componentManager().r
-        if (holder != null) {
-            holder.d = null
-        }
+        componentManager().savedStateHandleHolder.clear()
     }
 }
