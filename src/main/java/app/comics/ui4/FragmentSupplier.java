@@ -1,6 +1,6 @@
 package app.comics.ui4;
 
-import androidx.lifecycle.r1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.lanletra.comics.restructured.features.accountDelete.AccountDeleteFAQFragment;
 import com.lanletra.comics.restructured.features.accountDelete.AccountDeleteFragment;
@@ -13,15 +13,16 @@ import com.lanletra.comics.restructured.features.onboarding.OnboardingRecommenda
 import com.lanletra.comics.restructured.features.report.ui.ReportBottomSheet;
 import com.lanletra.comics.restructured.features.transactions.TransactionsFragment;
 
-import base.Unit;
+import kotlin.Unit;
 
-import jvm.SuspendLambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument supplier whose result depends on kind. The target must have the type that its kind
  * casts it to, or invoke throws ClassCastException.
  */
-public final class FragmentSupplier extends SuspendLambdaBase implements functions.Function0 {
+public final class FragmentSupplier extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -34,70 +35,70 @@ public final class FragmentSupplier extends SuspendLambdaBase implements functio
         this.target = obj;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Kinds 3, 5, 8, 10, 12, 14, 18, 20, 23 and 25 return the target itself. The others call a
         // provider, often another FragmentSupplier, so lookups can chain.
         switch (this.kind) {
             case 0:
-                return (r1_2) ((app.bookend.FragmentProviderLambda) this.target).invoke();
+                return (ViewModelStoreOwner) ((app.bookend.FragmentProviderLambda) this.target).invoke();
             case 1:
-                return (r1_2) ((app.navigation.actions.ProfileActivityProvider) this.target).invoke();
+                return (ViewModelStoreOwner) ((app.navigation.actions.ProfileActivityProvider) this.target).invoke();
             case 2:
                 // Kind 2 only posts work to the holder's executor and returns Unit without waiting
                 // for that work to run.
                 tasks.TaskHolder holder = (tasks.TaskHolder) this.target;
                 holder.executor().execute(new runnables.SwitchedRunnable(holder, 24));
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 return (AccountDeleteFAQFragment) this.target;
             case 4:
-                return (r1_2) ((FragmentSupplier) this.target).invoke();
+                return (ViewModelStoreOwner) ((FragmentSupplier) this.target).invoke();
             case 5:
                 return (AccountDeleteFragment) this.target;
             case 6:
-                return (r1_2) ((FragmentSupplier) this.target).invoke();
+                return (ViewModelStoreOwner) ((FragmentSupplier) this.target).invoke();
             case 7:
-                return (r1_2) ((app.navigation.LanguageSelectionOwnerProvider) this.target).invoke();
+                return (ViewModelStoreOwner) ((app.navigation.LanguageSelectionOwnerProvider) this.target).invoke();
             case 8:
                 return (ReportBottomSheet) this.target;
             case 9:
-                return (r1_2) ((FragmentSupplier) this.target).invoke();
+                return (ViewModelStoreOwner) ((FragmentSupplier) this.target).invoke();
             case 10:
                 return (OfflineFragment) this.target;
             case 11:
-                return (r1_2) ((FragmentSupplier) this.target).invoke();
+                return (ViewModelStoreOwner) ((FragmentSupplier) this.target).invoke();
             case 12:
                 return (ProfileUpdateFragment) this.target;
             case 13:
-                return (r1_2) ((FragmentSupplier) this.target).invoke();
+                return (ViewModelStoreOwner) ((FragmentSupplier) this.target).invoke();
             case 14:
                 return (AuthorProfileBottomSheet) this.target;
             case 15:
-                return (r1_2) ((FragmentSupplier) this.target).invoke();
+                return (ViewModelStoreOwner) ((FragmentSupplier) this.target).invoke();
             case 16:
-                return (r1_2) ((app.navigation2.FragmentOwnerProvider) this.target).invoke();
+                return (ViewModelStoreOwner) ((app.navigation2.FragmentOwnerProvider) this.target).invoke();
             case 17:
-                return (r1_2) ((app.comments.RequireActivityLookup) this.target).invoke();
+                return (ViewModelStoreOwner) ((app.comments.RequireActivityLookup) this.target).invoke();
             case 18:
                 return (TransactionsFragment) this.target;
             case 19:
-                return (r1_2) ((FragmentSupplier) this.target).invoke();
+                return (ViewModelStoreOwner) ((FragmentSupplier) this.target).invoke();
             case 20:
                 return (OnboardingRecommendationFragment) this.target;
             case 21:
-                return (r1_2) ((FragmentSupplier) this.target).invoke();
+                return (ViewModelStoreOwner) ((FragmentSupplier) this.target).invoke();
             case 22:
-                return (r1_2) ((app.comics.ui5.VideoFragmentOwnerLambda) this.target).invoke();
+                return (ViewModelStoreOwner) ((app.comics.ui5.VideoFragmentOwnerLambda) this.target).invoke();
             case 23:
                 return (CategoriesFragment) this.target;
             case 24:
-                return (r1_2) ((FragmentSupplier) this.target).invoke();
+                return (ViewModelStoreOwner) ((FragmentSupplier) this.target).invoke();
             case 25:
                 return (SettingsFragment) this.target;
             // Every kind above 25, and any negative kind, delegates to a nested FragmentSupplier.
             default:
-                return (r1_2) ((FragmentSupplier) this.target).invoke();
+                return (ViewModelStoreOwner) ((FragmentSupplier) this.target).invoke();
         }
     }
 }
