@@ -12,8 +12,9 @@ public class o_2 {
         return 0;
     }
 
+    /** The brush of a brush style; a colour style (as this one) has none. */
     public m2.t_2 b() {
-        return new m2.t_2();
+        return null;
     }
 
     public java.lang.Object getAlpha() {

@@ -9,7 +9,7 @@ public class x_2 {
 
     public float E;
 
-    public m2.t_2 F = new m2.t_2();
+    public m2.t_2 F = new m2.v0_2(0L);
 
     public java.lang.Object G;
 

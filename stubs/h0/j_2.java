@@ -4,7 +4,7 @@ package h0;
  * Stand-in for Compose (androidx.compose.foundation.interaction, under the short name h0.j_2): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
-public class j_2 {
+public class j_2 extends h0.h_2 {
     public j_2() {
     }
 }

@@ -5,7 +5,7 @@ package l1;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class ColorSchemeKt {
-    public static p1.ProvidableCompositionLocal LocalColorScheme = null;
+    public static p1.ProvidableCompositionLocal LocalColorScheme = l1.k1_2.a;
 
     public static p1.CompositionLocal a = null;
 

@@ -5,7 +5,7 @@ package l1;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class LocalContentColor {
-    public static p1.CompositionLocal a = null;
+    public static p1.CompositionLocal a = new p1.o2_2<>(() -> new l1.TypographyHolder());
 
     public static androidx.compose.runtime.CompositionLocal contentColor = null;
 

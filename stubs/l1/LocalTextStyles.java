@@ -5,7 +5,7 @@ package l1;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class LocalTextStyles {
-    public static p1.CompositionLocal a = null;
+    public static p1.CompositionLocal a = new p1.o2_2<>(() -> new l1.TextStyles());
 
     public LocalTextStyles() {
     }

@@ -5,7 +5,7 @@ package l1;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class ShapesKt {
-    public static androidx.compose.runtime.CompositionLocal LocalShapes = null;
+    public static androidx.compose.runtime.CompositionLocal LocalShapes = l1.l5_2.a;
 
     public ShapesKt() {
     }

@@ -5,7 +5,7 @@ package l1;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class TypographyKt {
-    public static p1.ProvidableCompositionLocal LocalTypography = null;
+    public static p1.ProvidableCompositionLocal LocalTypography = l1.r8_2.a;
 
     public TypographyKt() {
     }

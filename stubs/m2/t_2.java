@@ -4,7 +4,5 @@ package m2;
  * Stand-in for Compose (androidx.compose.ui.graphics, under the short name m2.t_2): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
-public class t_2 extends app.checkout2.i0_2 {
-    public t_2() {
-    }
+public interface t_2 {
 }

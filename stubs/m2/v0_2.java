@@ -5,11 +5,10 @@ package m2;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class v0_2 extends app.checkout2.SolidColor {
-    public java.lang.Object a;
-
     public v0_2() {
     }
 
     public v0_2(long p0) {
+        super(p0);
     }
 }

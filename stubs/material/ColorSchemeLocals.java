@@ -5,7 +5,7 @@ package material;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class ColorSchemeLocals {
-    public static runtime.CompositionLocal localColorScheme = null;
+    public static runtime.CompositionLocal localColorScheme = new p1.o2_2<>(() -> new material.ColorPalette());
 
     public ColorSchemeLocals() {
     }

@@ -5,15 +5,15 @@ package material;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class LocalColorScheme {
-    public static androidx.compose.runtime.CompositionLocal Local = null;
+    public static androidx.compose.runtime.CompositionLocal Local = new p1.o2_2<>(() -> new material.ColorScheme());
 
-    public static androidx.compose.runtime.CompositionLocal Provider = null;
+    public static androidx.compose.runtime.CompositionLocal Provider = new p1.o2_2<>(() -> new material.ColorSchemeHolder());
 
-    public static androidx.compose.runtime.CompositionLocal current = null;
+    public static androidx.compose.runtime.CompositionLocal current = new p1.o2_2<>(() -> new material.ShapeScheme());
 
-    public static androidx.compose.runtime.CompositionLocal key = null;
+    public static androidx.compose.runtime.CompositionLocal key = new p1.o2_2<>(() -> new material.ColorSchemeHolder());
 
-    public static androidx.compose.runtime.CompositionLocal local = null;
+    public static androidx.compose.runtime.CompositionLocal local = new p1.o2_2<>(() -> new material.ColorSchemeHolder());
 
     public LocalColorScheme() {
     }

@@ -5,11 +5,11 @@ package material;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class LocalContentColor {
-    public static androidx.compose.runtime.CompositionLocal LOCAL = null;
+    public static androidx.compose.runtime.CompositionLocal LOCAL = new p1.o2_2<>(() -> new material.TypographyHolder());
 
-    public static runtime.CompositionLocal Provider = null;
+    public static runtime.CompositionLocal Provider = new p1.o2_2<>(() -> new material.TypographyHolder());
 
-    public static androidx.compose.runtime.CompositionLocal contentColor = null;
+    public static androidx.compose.runtime.CompositionLocal contentColor = new p1.o2_2<>(() -> new material.TypographyHolder());
 
     public static runtime.CompositionLocalKey key = null;
 

@@ -5,7 +5,7 @@ package material;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class LocalShapes {
-    public static androidx.compose.runtime.CompositionLocal Local = null;
+    public static androidx.compose.runtime.CompositionLocal Local = new p1.o2_2<>(() -> new material.Shapes());
 
     public LocalShapes() {
     }

@@ -5,13 +5,13 @@ package material;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class LocalTextStyles {
-    public static runtime.CompositionLocal Provider = null;
+    public static runtime.CompositionLocal Provider = new p1.o2_2<>(() -> new material.TextStyles());
 
     public static runtime.CompositionLocal current = null;
 
     public static runtime.CompositionLocalKey key = null;
 
-    public static runtime.CompositionLocal local = null;
+    public static runtime.CompositionLocal local = new p1.o2_2<>(() -> new material.TextStyles());
 
     public LocalTextStyles() {
     }

@@ -7,9 +7,9 @@ package material;
 public class LocalTypography {
     public static runtime.CompositionLocalKey LOCAL = null;
 
-    public static androidx.compose.runtime.CompositionLocal Local = null;
+    public static androidx.compose.runtime.CompositionLocal Local = new p1.o2_2<>(() -> new material.MaterialTypography());
 
-    public static androidx.compose.runtime.CompositionLocal local = null;
+    public static androidx.compose.runtime.CompositionLocal local = new p1.o2_2<>(() -> new material.Typography());
 
     public LocalTypography() {
     }

@@ -5,7 +5,7 @@ package material;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class ShapeLocals {
-    public static androidx.compose.runtime.CompositionLocal current = null;
+    public static androidx.compose.runtime.CompositionLocal current = new p1.o2_2<>(() -> new material.ShapeSet());
 
     public ShapeLocals() {
     }

@@ -5,7 +5,7 @@ package material;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class SurfaceColorLocals {
-    public static androidx.compose.runtime.CompositionLocal local = null;
+    public static androidx.compose.runtime.CompositionLocal local = new p1.o2_2<>(() -> new material.SurfaceColors());
 
     public SurfaceColorLocals() {
     }

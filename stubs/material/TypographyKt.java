@@ -5,7 +5,7 @@ package material;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class TypographyKt {
-    public static androidx.compose.runtime.CompositionLocal localTypography = null;
+    public static androidx.compose.runtime.CompositionLocal localTypography = new p1.o2_2<>(() -> new material.Typography());
 
     public TypographyKt() {
     }

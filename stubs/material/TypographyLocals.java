@@ -9,7 +9,7 @@ public class TypographyLocals {
 
     public static runtime.CompositionLocal LOCAL_TYPOGRAPHY = null;
 
-    public static runtime.CompositionLocal localTypography = null;
+    public static runtime.CompositionLocal localTypography = new p1.o2_2<>(() -> new material.TypographyTokens());
 
     public TypographyLocals() {
     }

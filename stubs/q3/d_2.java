@@ -50,7 +50,7 @@ public final class d_2 {
     }
 
     /** pushLink(link): returns the index to pop. */
-    public int f(u_2 link) {
+    public int f(b_2 link) {
         open.add(new Object[] {link, a.length()});
         return open.size() - 1;
     }

@@ -4,7 +4,7 @@ package v0;
  * Stand-in for Compose (androidx.compose.foundation.text.contextmenu, under the short name v0.d_2): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
-public class d_2 {
+public class d_2 extends v0.b_2 {
     public java.lang.Object a;
 
     public java.lang.Object b;

@@ -9,5 +9,6 @@ public class SolidColor extends app.checkout2.v0_2 {
     }
 
     public SolidColor(long p0) {
+        super(p0);
     }
 }

@@ -5,9 +5,23 @@ package app.checkout2;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class i0_2 extends app.checkout2.t_2 {
+    /** The gradient's colours, stops (or null), start and end offsets. */
+    public final java.lang.Object colors;
+
+    public final java.util.ArrayList stops;
+
+    public final long start;
+
+    public final long end;
+
     public i0_2() {
+        this(java.util.Collections.emptyList(), null, 0L, 0L);
     }
 
-    public i0_2(java.lang.Object p0, java.util.ArrayList p1, long p2, long p3) {
+    public i0_2(java.lang.Object colors, java.util.ArrayList stops, long start, long end) {
+        this.colors = colors;
+        this.stops = stops;
+        this.start = start;
+        this.end = end;
     }
 }

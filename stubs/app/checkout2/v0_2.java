@@ -4,10 +4,15 @@ package app.checkout2;
  * Stand-in for Compose (a Compose UI-kit class under the made-up name app.checkout2.v0_2): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
-public class v0_2 {
+public class v0_2 extends app.checkout2.t_2 {
+    /** The colour (packed Color). */
+    public final long a;
+
     public v0_2() {
+        this(0L);
     }
 
-    public v0_2(long p0) {
+    public v0_2(long color) {
+        this.a = color;
     }
 }

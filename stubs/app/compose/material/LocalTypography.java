@@ -5,7 +5,7 @@ package app.compose.material;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class LocalTypography {
-    public static app.compose.runtime.CompositionLocal local = null;
+    public static app.compose.runtime.CompositionLocal local = new p1.o2_2<>(() -> new app.compose.material.Typography());
 
     public LocalTypography() {
     }
