@@ -5,7 +5,7 @@ import appconfig.AppConfig;
 import basefragment.BaseFragment;
 import basefragment.SystemBarColors;
 
-import bindingroot.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import coroutinesupport.CoroutineLauncher;
 import coroutinesupport.DispatcherSource;
@@ -165,7 +165,7 @@ public final class NotifsFragment extends BaseFragment {
     }
 
     @Override
-    public final BindingRoot createBinding(View view) {
+    public final ViewBinding createBinding(View view) {
         NullChecks.checkParameter(view, "view");
         // i10 always holds the id being looked up, so the exception names the first missing view,
         // checked in this order: empty state, list, toolbar.

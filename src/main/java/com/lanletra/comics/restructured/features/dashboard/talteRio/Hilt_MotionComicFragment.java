@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.ViewBindingBase;
+import androidx.viewbinding.ViewBinding;
 
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.common.ui.base.BaseFragment;
@@ -29,7 +29,7 @@ import utilities.LazyFactory;
  * Base class for MotionComicFragment. It owns the injection component and wraps the context so
  * that lookups made through this fragment resolve against that component.
  */
-public abstract class Hilt_MotionComicFragment<T extends ViewBindingBase> extends BaseFragment<T> implements ComponentManagerHolder {
+public abstract class Hilt_MotionComicFragment<T extends ViewBinding> extends BaseFragment<T> implements ComponentManagerHolder {
     public ComponentContextWrapper componentManager;
     public boolean disableGetContextFix = false;
     public final Object componentLock = new Object();

@@ -20,7 +20,7 @@ import basics.LazyMode;
 import basics.LazyValue;
 import basics.ValuePair;
 
-import binding.ViewBindingBase;
+import androidx.viewbinding.ViewBinding;
 
 import app.login.SuspendActionLambda;
 
@@ -130,7 +130,7 @@ public final class MotionComicFragment extends Hilt_MotionComicFragment<Recycler
     }
 
     @Override // com.lanletra.comics.restructured.common.ui.base.BaseFragment
-    public final ViewBindingBase createBinding(View view) {
+    public final ViewBinding createBinding(View view) {
         NullChecks.checkParameterNotNull(view, "view");
         int i10 = R.id.motion_comics;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.motion_comics);

@@ -20,7 +20,7 @@ import genericadapter.PaymentMethodAdapter
 import genericadapter.PaymentMethodLayout
 import helpers.FlowHelpers
 import layoutbindings.ItemCalendarPageBinding
-import uibinding.LayoutBinding
+import androidx.viewbinding.ViewBinding as LayoutBinding
 import uiutils.ViewUtils
 
 class CalendarPageFragment : AnalyticsLogger(R.layout.item_calendar_page),

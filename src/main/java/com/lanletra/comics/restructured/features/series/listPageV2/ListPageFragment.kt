@@ -36,7 +36,7 @@ import recyclerdecor.ContextUtils
 import session.MembershipType
 import session.UserSession
 import skeleton.SkeletonItem
-import uibinding.LayoutBinding
+import androidx.viewbinding.ViewBinding as LayoutBinding
 import uiutils.ViewUtils
 
 class ListPageFragment : AnalyticsLogger(R.layout.fragment_list_page) {

@@ -6,7 +6,7 @@ import E9.ScreenState
 import J9.PaymentIdleState
 import J9.PaymentCancelledEvent
 import J9.PaymentResultEvent
-import N2.ViewBinding
+import androidx.viewbinding.ViewBinding
 import N9.DelayedRetryPolicy
 import Nf.PhoneUtils
 import R9.OrderRepository
