@@ -1,6 +1,6 @@
 package com.lanletra.comics.restructured.features.onboarding;
 
-import paging.FragmentStoreProducer;
+import paging.OwnerSupplier;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -57,7 +57,7 @@ import user.UserProvider;
 
 import onboarding.OnboardingRecommendation;
 
-import factory.FactoryProducer;
+import viewmodelsupport.ViewModelSupplier;
 
 import composeruntime.ComposeContentLambda;
 
@@ -77,7 +77,7 @@ public final class OnboardingRecommendationFragment extends Hilt_OnboardingRecom
     public UserProvider userProvider;
 
     public OnboardingRecommendationFragment() {
-        this.recommendationViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(OnboardingRecommendationArgs.class), new FragmentStoreProducer(this, 23));
+        this.recommendationViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(OnboardingRecommendationArgs.class), new OwnerSupplier(this, 23));
         // The analytics context is computed once, on first use, and reused for every click.
         this.analyticsContext$delegate = LazyKt.lazy(new RecommendationActionLambda(this, 0));
         final RecommendationActionLambda recommendationActionLambda = new RecommendationActionLambda(this, 1);
@@ -85,7 +85,7 @@ public final class OnboardingRecommendationFragment extends Hilt_OnboardingRecom
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentSupplier(fragmentSupplier, 21));
         // A single unsynchronized owner lazy is shared by the store and both factory producers, so
         // they all resolve against the same owner.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AnalyticsViewModel.class), new AccountDeleteViewModelProvider(ownerLazy, 14), new FactoryProducer(14, recommendationActionLambda, ownerLazy), new FactoryProducer(15, this, ownerLazy));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AnalyticsViewModel.class), new AccountDeleteViewModelProvider(ownerLazy, 14), new ViewModelSupplier(14, recommendationActionLambda, ownerLazy), new ViewModelSupplier(15, this, ownerLazy));
     }
 
     @Override

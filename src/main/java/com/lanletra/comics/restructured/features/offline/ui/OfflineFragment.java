@@ -1,6 +1,6 @@
 package com.lanletra.comics.restructured.features.offline.ui;
 
-import paging.FragmentStoreProducer;
+import paging.OwnerSupplier;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -43,7 +43,7 @@ public final class OfflineFragment extends Hilt_OfflineFragment {
     public OfflineFragment() {
         // Arguments are typed as OfflineFragmentArgs and are read through the holder when needed,
         // not during construction.
-        this.offlineViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(OfflineFragmentArgs.class), new FragmentStoreProducer(this, 17));
+        this.offlineViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(OfflineFragmentArgs.class), new OwnerSupplier(this, 17));
         // The default lazy is synchronized, so the value is computed only once, on first read,
         // even if several threads read it at the same time.
         this.downloadQueue$delegate = LazyKt.lazy(new OfflineCallbacks(this, 0));
