@@ -1,6 +1,6 @@
 package app.invalidation;
 
-import common.CoreExtensions;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -12,7 +12,7 @@ public enum ObserverAction {
     /**
      * Built once from values(), so getEntries returns the same list on every call.
      */
-    private static final EnumEntries $ENTRIES = CoreExtensions.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<ObserverAction> getEntries() {
         return $ENTRIES;
