@@ -10,6 +10,11 @@ public class e0_2 {
     public e0_2() {
     }
 
+    /** Color(argb): the packed colour of a 32-bit ARGB value. */
+    public static long d(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
     public static m2.c_2 a(m2.g_2 p0) {
         return new m2.c_2();
     }

@@ -4,23 +4,44 @@ package m2;
  * Stand-in for Compose (androidx.compose.ui.graphics, under the short name m2.v_2): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
-public class v_2 {
+public class v_2 extends androidx.compose.ui.graphics.Canvas {
+    /** The number of saves not yet restored. */
+    public int saveCount;
+
+    /** The last clip path set, or null. */
+    public Object clip;
+
     public v_2() {
     }
 
+    /** save(). */
     public java.lang.Object e() {
-        return null;
+        saveCount++;
+        return kotlin.Unit.INSTANCE;
     }
 
+    /** restore(). */
     public java.lang.Object p() {
-        return null;
+        if (saveCount > 0) {
+            saveCount--;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
-    public java.lang.Object q(java.lang.Object p0, m2.i_2 p1) {
-        return null;
+    /** clipPath(path). */
+    public java.lang.Object i(java.lang.Object path) {
+        clip = path;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static java.lang.Object r(m2.v_2 p0, l2.c_2 p1) {
-        return null;
+    /** drawPath(path, paint): nothing is drawn. */
+    public java.lang.Object q(java.lang.Object path, m2.i_2 paint) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** clipRect(rect): the rectangle becomes the clip. */
+    public static java.lang.Object r(m2.v_2 canvas, l2.c_2 rect) {
+        canvas.clip = rect;
+        return kotlin.Unit.INSTANCE;
     }
 }

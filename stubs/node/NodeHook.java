@@ -1,5 +1,5 @@
 package node;
 
 /** Stand-in for Compose: a ComposeUiNode constructor or setter type under an alias name; androidx.compose.ui.node.NodeOp implements it. */
-public interface NodeHook {
+public interface NodeHook extends f3.g_2, f3.f_2, f3.e_2 {
 }

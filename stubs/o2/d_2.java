@@ -24,8 +24,11 @@ public class d_2 {
         return 0;
     }
 
-    public Object j0() {
-        return null;
+    /** The draw context of this scope (drawContext). */
+    public final a7.b1_2 drawContext = new a7.b1_2();
+
+    public a7.b1_2 j0() {
+        return drawContext;
     }
 
     public static java.lang.Object m(o2.d_2 p0, long p1, long p2, long p3, float p4, int p5, java.lang.Object p6, int p7) {

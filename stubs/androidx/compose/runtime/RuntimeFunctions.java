@@ -145,6 +145,16 @@ public class RuntimeFunctions {
         return collectAsState(flow, initial, context == null ? EmptyCoroutineContext.INSTANCE : context, composer);
     }
 
+    /** snapshotFlow under its short name. */
+    public static <T> SnapshotFlow<T> G(Function0<? extends T> block) {
+        return snapshotFlow(block);
+    }
+
+    /** CompositionLocalMap.get / currentValueOf: the local's value in that map, or its default. */
+    public static <T> T A(p1.n1_2 map, androidx.compose.runtime.CompositionLocal<T> local) {
+        return map.getLocal(local);
+    }
+
     /** snapshotFlow: a flow of the block's value, computed again whenever a state it read is written. */
     public static <T> SnapshotFlow<T> snapshotFlow(Function0<? extends T> block) {
         return new SnapshotFlow<>(block);

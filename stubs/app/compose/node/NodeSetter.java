@@ -1,5 +1,5 @@
 package app.compose.node;
 
 /** Stand-in for Compose: a ComposeUiNode constructor or setter type under an alias name; androidx.compose.ui.node.NodeOp implements it. */
-public interface NodeSetter {
+public interface NodeSetter extends f3.g_2, f3.f_2, f3.e_2 {
 }

@@ -1,0 +1,41 @@
+package a7;
+
+/**
+ * Stand-in for Compose's DrawContext (an R8-merged class a7.b1_2): the size of the area being drawn
+ * and its canvas (which keeps its save depth and clip; nothing is drawn). Callers that build it with
+ * a capacity use it as a queue of pending prefetch requests ({@link #items}).
+ */
+public final class b1_2 {
+    /** The draw parameters' owner object the drawing code reads back (set by whoever owns this context). */
+    public Object a;
+
+    /** Pending requests, where this object serves as a request queue. */
+    public final java.util.ArrayList<Object> items;
+
+    private long size;
+
+    private final m2.v_2 canvas = new m2.v_2();
+
+    public b1_2() {
+        this(16);
+    }
+
+    public b1_2(int capacity) {
+        this.items = new java.util.ArrayList<>(capacity);
+    }
+
+    /** The size (packed Size). */
+    public long v() {
+        return size;
+    }
+
+    /** Sets the size. */
+    public void X(long size) {
+        this.size = size;
+    }
+
+    /** The canvas. */
+    public m2.v_2 q() {
+        return canvas;
+    }
+}

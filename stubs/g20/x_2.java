@@ -1,0 +1,12 @@
+package g20;
+
+/** Stand-in for the Branch SDK's Defines.RequestPath (R8 name): the requests the app makes. */
+public enum x_2 {
+    SetIdentity("v1/profile");
+
+    public final String path;
+
+    x_2(String path) {
+        this.path = path;
+    }
+}
