@@ -1,6 +1,6 @@
 package g20;
 
-/** Stand-in for the Branch SDK's Defines.PreinstallKey (R8 name): the UTM parameters it reads. */
+/** Stand-in for the Branch SDK's Defines.Jsonkey (R8 name): the UTM parameter keys. */
 public enum u_2 {
     UTMCampaign("utm_campaign"),
     UTMMedium("utm_medium");

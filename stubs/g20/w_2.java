@@ -1,9 +1,9 @@
 package g20;
 
-/** Stand-in for the Branch SDK's Defines.Jsonkey (R8 name): metadata keys. */
+/** Stand-in for the Branch SDK's Defines.PreinstallKey (R8 name): the preinstall metadata keys. */
 public enum w_2 {
-    partner("$3p"),
-    campaign("~campaign");
+    partner("$preinstall_partner"),
+    campaign("$preinstall_campaign");
 
     private final String key;
 
