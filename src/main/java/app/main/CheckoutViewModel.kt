@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import payment.PaymentState
 import app.purchases.PlayBillingManager
+import app.main.VerificationStatus as CheckoutStatus
 
 class CheckoutViewModel : ViewModel() {
 
@@ -40,9 +41,9 @@ class CheckoutViewModel : ViewModel() {
         getDelegate().unlockViewModel = this
     }
 
-    fun showSheet(paymentState: PaymentState, activity: FragmentManager) {
+    fun showSheet(paymentResult: PaymentState, fragmentManager: FragmentManager) {
         viewModelScope.launch {
-            getDelegate().startPayment(paymentState, activity)
+            getDelegate().startPayment(paymentResult, fragmentManager)
         }
     }
 

@@ -19,6 +19,7 @@ import payment.Pending
 import payment.Success
 import viewutil.setVisible
 import androidx.navigation.fragment.NavHostFragment
+import app.main.VerificationStatus as CheckoutStatus
 
 // arity selects which of the activity's observers this instance handles
 class MainActivityObserver(private val activity: MainActivity, val arity: Int) : (Any?) -> Unit {
@@ -32,7 +33,7 @@ class MainActivityObserver(private val activity: MainActivity, val arity: Int) :
                 if (message!!.length == 0) return
                 // The sheet receives a copy taken before the reset below, so the reset does not
                 // clear the log that the sheet shows.
-                activity.appViewModel.showSheet(
+                activity.billingViewModel.showSheet(
                     fragmentManager = activity.supportFragmentManager,
                     paymentResult = Failed(
                         purchaseLog = PurchaseLogs.purchaseLog.copy()
@@ -48,7 +49,7 @@ class MainActivityObserver(private val activity: MainActivity, val arity: Int) :
                 val isPending = p1 as Boolean
                 val requestTag = MainActivity.REQUEST_TAG
                 if (!isPending) return
-                activity.appViewModel.showSheet(
+                activity.billingViewModel.showSheet(
                     fragmentManager = activity.supportFragmentManager,
                     paymentResult = Pending(
                         purchaseLog = PurchaseLogs.purchaseLog.copy()
@@ -66,7 +67,7 @@ class MainActivityObserver(private val activity: MainActivity, val arity: Int) :
                 if (!shouldShowDialog) return
                 // Unlike the failed, pending and cancelled outcomes, success neither resets the
                 // purchase log nor reloads checkout flags.
-                activity.appViewModel.showSheet(
+                activity.billingViewModel.showSheet(
                     fragmentManager = activity.supportFragmentManager,
                     paymentResult = Success(
                         purchaseLog = PurchaseLogs.purchaseLog.copy()
@@ -78,7 +79,7 @@ class MainActivityObserver(private val activity: MainActivity, val arity: Int) :
                 val isCancelled = p1 as Boolean
                 val requestTag = MainActivity.REQUEST_TAG
                 if (!isCancelled) return
-                activity.appViewModel.showSheet(
+                activity.billingViewModel.showSheet(
                     fragmentManager = activity.supportFragmentManager,
                     paymentResult = Cancelled(
                         purchaseLog = PurchaseLogs.purchaseLog.copy()
@@ -147,18 +148,18 @@ class MainActivityObserver(private val activity: MainActivity, val arity: Int) :
                     // On success, loading is relaunched in the view model scope and the payment
                     // method is recorded in the purchase log. The success sheet later shows that
                     // log.
-                    activity.appViewModel.viewModelScope.launch {
-                        LoadContinuation(1, activity.appViewModel, true)
+                    activity.billingViewModel.viewModelScope.launch {
+                        LoadContinuation(1, activity.billingViewModel, true)
                     }
                     PurchaseLogs.updatePurchaseLog(
                         PurchaseLogUpdate(paymentMode = algoPaymentState.method)
                     )
                 } else if (algoPaymentState is Failed) {
-                    activity.appViewModel.setStatus(CheckoutStatus.FAILED)
+                    activity.billingViewModel.setStatus(CheckoutStatus.FAILED)
                 } else if (algoPaymentState is Pending) {
-                    activity.appViewModel.setStatus(CheckoutStatus.PENDING)
+                    activity.billingViewModel.setStatus(CheckoutStatus.PENDING)
                 } else if (algoPaymentState is Cancelled) {
-                    activity.appViewModel.setStatus(CheckoutStatus.CANCELLED)
+                    activity.billingViewModel.setStatus(CheckoutStatus.CANCELLED)
                 }
                 activity.mainViewModel.paymentState.value = null
             }
@@ -174,13 +175,13 @@ class MainActivityObserver(private val activity: MainActivity, val arity: Int) :
                     // A successful call with an invalid order is treated as pending. A failed call
                     // is also pending and is never set to FAILED.
                     if (gullakOrder!!.valid) {
-                        activity.appViewModel.setStatus(CheckoutStatus.SUCCESS)
+                        activity.billingViewModel.setStatus(CheckoutStatus.SUCCESS)
                     } else {
-                        activity.appViewModel.setStatus(CheckoutStatus.PENDING)
+                        activity.billingViewModel.setStatus(CheckoutStatus.PENDING)
                     }
                 }
                 if (statusResult.exceptionOrNull() != null) {
-                    activity.appViewModel.setStatus(CheckoutStatus.PENDING)
+                    activity.billingViewModel.setStatus(CheckoutStatus.PENDING)
                 }
                 // Clearing to null consumes the result. The resulting null emission returns early
                 // above.
@@ -201,7 +202,7 @@ class MainActivityObserver(private val activity: MainActivity, val arity: Int) :
                     CheckoutStatus.VERIFYING -> Unit
 
                     CheckoutStatus.PENDING -> {
-                        activity.appViewModel.showSheet(
+                        activity.billingViewModel.showSheet(
                             fragmentManager = activity.supportFragmentManager,
                             paymentResult = Pending(purchaseLog = purchaseLog),
                         )
@@ -209,7 +210,7 @@ class MainActivityObserver(private val activity: MainActivity, val arity: Int) :
                     }
 
                     CheckoutStatus.FAILED -> {
-                        activity.appViewModel.showSheet(
+                        activity.billingViewModel.showSheet(
                             fragmentManager = activity.supportFragmentManager,
                             paymentResult = Failed(purchaseLog = purchaseLog),
                         )
@@ -217,7 +218,7 @@ class MainActivityObserver(private val activity: MainActivity, val arity: Int) :
                     }
 
                     CheckoutStatus.CANCELLED -> {
-                        activity.appViewModel.showSheet(
+                        activity.billingViewModel.showSheet(
                             fragmentManager = activity.supportFragmentManager,
                             paymentResult = Cancelled(purchaseLog = purchaseLog),
                         )
@@ -226,7 +227,7 @@ class MainActivityObserver(private val activity: MainActivity, val arity: Int) :
 
                     // Success keeps the purchase log and does not reset it.
                     CheckoutStatus.SUCCESS -> {
-                        activity.appViewModel.showSheet(
+                        activity.billingViewModel.showSheet(
                             fragmentManager = activity.supportFragmentManager,
                             paymentResult = Success(purchaseLog = purchaseLog),
                         )
