@@ -6,6 +6,8 @@ import kotlin.coroutines.Continuation;
 
 import runtime.PageOffset;
 
+import gateway.GatewayDestination;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -16,7 +18,7 @@ public final class ActionContinuation extends ContinuationImpl {
     public int label;
     public PageOffset offset;
 
-    public CollectorWrapper wrapper;
+    public GatewayDestination wrapper;
     public final DelegatingCollector owner;
 
     public ActionContinuation(

@@ -41,7 +41,7 @@ import app.paging.TaskDispatcher;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import app.bookend.LazyViewModelSource;
+import accountdelete.ui.AccountDeleteViewModelProvider;
 
 /**
  * Gateway screen with no visible UI. Its work runs in a coroutine started once the view exists.
@@ -68,8 +68,8 @@ public final class GatewayFragment extends Hilt_GatewayFragment {
         Lazy backStackEntry = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ZeroArgDispatcher(parentFn, 7));
         this.gatewayViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(GatewayViewModel.class),
-                new LazyViewModelSource(backStackEntry, 1),
-                new LazyViewModelSource(backStackEntry, 2),
+                new AccountDeleteViewModelProvider(backStackEntry, 1),
+                new AccountDeleteViewModelProvider(backStackEntry, 0),
                 gatewayViewModel$lambda$0);
     }
 
