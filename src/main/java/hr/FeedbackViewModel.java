@@ -20,7 +20,8 @@ import app.cancellation2.CancellationStep;
 import app.cancellation2.CancellationUiState;
 import app.cancellation2.ReasonsSelection;
 
-import app.events3.ChannelFactory;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 
 import kotlinx.coroutines.channels.Channel;
 
@@ -64,7 +65,7 @@ public final class FeedbackViewModel extends ViewModel {
         this._isSubmitting = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // receiveAsFlow hands each effect to exactly one collector. An effect is consumed once,
         // not replayed to later collectors.
-        this.effect = ChannelFactory.create(-2, 6, null);
+        this.effect = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
         this.effectFlow = FlowKt.receiveAsFlow(this.effect);
         this.currentFeedback = "";
         StateLoader stateLoader = new StateLoader(this, null);

@@ -1,6 +1,6 @@
 package app.cancellation2;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.TextAndHashUtils;
 
@@ -23,11 +23,11 @@ public final class CancellationUiState {
     public CancellationUiState(CancellationStep step, ReasonsState reasonsState,
                                String feedback, boolean isFeedbackValid, boolean isSubmitting, boolean isInteractionLocked) {
         super();
-        RuntimeChecks.checkParameterNotNull(step, "step");
-        RuntimeChecks.checkParameterNotNull(reasonsState, "reasonsState");
+        Intrinsics.checkNotNullParameter(step, "step");
+        Intrinsics.checkNotNullParameter(reasonsState, "reasonsState");
         // step, reasonsState and feedback are rejected when null. hashCode calls step.hashCode()
         // and reasonsState.hashCode() without guards. An empty feedback string is accepted.
-        RuntimeChecks.checkParameterNotNull(feedback, "feedback");
+        Intrinsics.checkNotNullParameter(feedback, "feedback");
         this.step = step;
         this.reasonsState = reasonsState;
         this.feedback = feedback;
@@ -57,8 +57,8 @@ public final class CancellationUiState {
         CancellationUiState cancellationUiState = (CancellationUiState) obj;
         // Enum constants are singletons, so comparing step by reference is sufficient.
         return this.step == cancellationUiState.step &&
-               RuntimeChecks.areEqual(this.reasonsState, cancellationUiState.reasonsState) &&
-               RuntimeChecks.areEqual(this.feedback, cancellationUiState.feedback) &&
+               Intrinsics.areEqual(this.reasonsState, cancellationUiState.reasonsState) &&
+               Intrinsics.areEqual(this.feedback, cancellationUiState.feedback) &&
                this.isFeedbackValid == cancellationUiState.isFeedbackValid &&
                this.isSubmitting == cancellationUiState.isSubmitting &&
                this.isInteractionLocked == cancellationUiState.isInteractionLocked;

@@ -1,24 +1,24 @@
 package app.cancellation2;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.RecommendationList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Loaded state of ReasonsState; equality and hash delegate entirely to the reasons list.
  */
 public final class ReasonsSuccess implements ReasonsState {
-    public final RecommendationList reasons;
+    public final ImmutableList reasons;
 
-    public ReasonsSuccess(RecommendationList reasons) {
+    public ReasonsSuccess(ImmutableList reasons) {
         // Rejected when null because hashCode dereferences reasons.
-        RuntimeChecks.checkParameterNotNull(reasons, "reasons");
+        Intrinsics.checkNotNullParameter(reasons, "reasons");
         this.reasons = reasons;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof ReasonsSuccess && RuntimeChecks.areEqual(this.reasons, ((ReasonsSuccess) obj).reasons));
+        return this == obj || (obj instanceof ReasonsSuccess && Intrinsics.areEqual(this.reasons, ((ReasonsSuccess) obj).reasons));
     }
 
     @Override

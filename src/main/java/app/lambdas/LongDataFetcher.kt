@@ -1,10 +1,11 @@
 package app.lambdas
 
-import app.data.Bundle
-import app.flow.EventFlowFactory
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.firstOrNull
 import app.retry.StorefrontLambda
 import app.series.ConvertingFlow
-import db.util.EntityInserter
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 
 class LongDataFetcher(
     private val owner: DataSource,
@@ -15,17 +16,17 @@ class LongDataFetcher(
         // Any switchId other than 0 or 1, negatives included, falls through to the last branch.
         return when (switchId) {
             0 -> {
-                val flow = owner.dataStore.delegate.data
-                EventFlowFactory.firstOrNull(ConvertingFlow(flow, 2))
+                val flow = owner.dataStore.data
+                (ConvertingFlow(flow, 2) as Flow<*>).firstOrNull()
             }
             1 -> {
-                EntityInserter.runInTransactionSuspend(owner.dataStore, StorefrontLambda(2, null, 6))
+                owner.dataStore.edit(StorefrontLambda(2, null, 6) as suspend (MutablePreferences) -> Unit)
             }
             else -> {
-                val flow = owner.dataStore.delegate.data
+                val flow = owner.dataStore.data
                 // A null item gives null; a non-null stored value that is not a Long throws
                 // ClassCastException.
-                val item = EventFlowFactory.firstOrNull(flow) as Bundle?
+                val item = flow.firstOrNull()
                 item?.get(DataSource.LONG_KEY) as Long?
             }
         }

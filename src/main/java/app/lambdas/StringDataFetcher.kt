@@ -1,8 +1,8 @@
 package app.lambdas
 
 import app.comics.ui2.ModeFlowDelegate
-import app.data.Bundle
-import app.flow.EventFlowFactory
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.firstOrNull
 
 class StringDataFetcher(
     private val owner: DataSource,
@@ -14,15 +14,15 @@ class StringDataFetcher(
         // value is returned uncast.
         return when (switchId) {
             0 -> {
-                val flow = owner.dataStore.delegate.data
+                val flow = owner.dataStore.data
                 // A null item gives null; a non-String value throws ClassCastException.
-                val item = EventFlowFactory.firstOrNull(flow) as Bundle?
+                val item = flow.firstOrNull()
                 item?.get(DataSource.STRING_KEY) as String?
             }
             else -> {
-                val flow = owner.dataStore.delegate.data
+                val flow = owner.dataStore.data
                 val x = ModeFlowDelegate(flow, 7)
-                EventFlowFactory.firstOrNull(x)
+                (x as Flow<*>).firstOrNull()
             }
         }
     }

@@ -1,7 +1,8 @@
 package app.lambdas
 
-import app.reader.ReaderFetcher
-import db.util.EntityInserter
+import app.startup.PreferenceWriteCoroutine
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 
 class StringRequestSuspend(
     private val owner: DataSource,
@@ -10,14 +11,14 @@ class StringRequestSuspend(
     private val switchId: Int
 ) {
     suspend fun fetch() {
-        // The branches differ only in the last ReaderFetcher argument: 0 for switchId 0, 1
+        // The branches differ only in the last PreferenceWriteCoroutine argument: 0 for switchId 0, 1
         // otherwise.
         when (switchId) {
             0 -> {
-                EntityInserter.runInTransactionSuspend(owner.dataStore, ReaderFetcher(message, null, 0))
+                owner.dataStore.edit(PreferenceWriteCoroutine(message, null, 0) as suspend (MutablePreferences) -> Unit)
             }
             else -> {
-                EntityInserter.runInTransactionSuspend(owner.dataStore, ReaderFetcher(message, null, 1))
+                owner.dataStore.edit(PreferenceWriteCoroutine(message, null, 1) as suspend (MutablePreferences) -> Unit)
             }
         }
     }

@@ -7,15 +7,15 @@ import com.lanletra.comics.feature.storefront.api.coupon.CouponDto;
 import com.lanletra.comics.feature.storefront.api.coupon.CouponItemDto;
 import com.lanletra.comics.restructured.features.notifications.data.models.InAppNotificationWrapper;
 import coupon.CouponParams;
-import defaults.EmptyValues;
 import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import preferences.PreferenceKey;
-import preferences.PreferenceStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import settings.SettingsKeys;
 import wrappers.ValueWrapper;
 
@@ -113,14 +113,14 @@ public final class StorefrontLambda extends SuspendLambda implements Function2<O
 				return argument;
 			}
 			case 1: {
-				PreferenceStore preferences = (PreferenceStore) this.argument;
+				MutablePreferences preferences = (MutablePreferences) this.argument;
 				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				ResultKt.throwOnFailure(result);
 				preferences.set(SettingsKeys.firstFlagKey, Boolean.TRUE);
 				return unit;
 			}
 			case 2: {
-				PreferenceStore preferences = (PreferenceStore) this.argument;
+				MutablePreferences preferences = (MutablePreferences) this.argument;
 				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				ResultKt.throwOnFailure(result);
 				// Removes every stored key that is not in the retained set.
@@ -129,7 +129,7 @@ public final class StorefrontLambda extends SuspendLambda implements Function2<O
 				// key set is being iterated.
 				ArrayList removable = new ArrayList<>();
 				for (Object key : keys) {
-					if (!SettingsKeys.retainedKeys.contains((PreferenceKey) key)) {
+					if (!SettingsKeys.retainedKeys.contains((Preferences.Key) key)) {
 						removable.add(key);
 					}
 				}
@@ -139,19 +139,19 @@ public final class StorefrontLambda extends SuspendLambda implements Function2<O
 				while (i < size) {
 					Object key = removable.get(i);
 					i++;
-					preferences.remove((PreferenceKey) key);
+					preferences.remove((Preferences.Key) key);
 				}
 				return unit;
 			}
 			case 3: {
-				PreferenceStore preferences = (PreferenceStore) this.argument;
+				MutablePreferences preferences = (MutablePreferences) this.argument;
 				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				ResultKt.throwOnFailure(result);
 				preferences.set(SettingsKeys.secondFlagKey, Boolean.TRUE);
 				return unit;
 			}
 			case 4: {
-				PreferenceStore preferences = (PreferenceStore) this.argument;
+				MutablePreferences preferences = (MutablePreferences) this.argument;
 				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				ResultKt.throwOnFailure(result);
 				preferences.set(SettingsKeys.thirdFlagKey, Boolean.TRUE);
@@ -162,15 +162,14 @@ public final class StorefrontLambda extends SuspendLambda implements Function2<O
 				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				ResultKt.throwOnFailure(result);
 				// A null wrapper yields null instead of a notification.
-				return wrapper != null ? wrapper.getNotification() : mapped;
+				return wrapper != null ? wrapper.getAttributes() : mapped;
 			}
 			case 6: {
-				PreferenceStore preferences = (PreferenceStore) this.argument;
+				MutablePreferences preferences = (MutablePreferences) this.argument;
 				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				ResultKt.throwOnFailure(result);
-				// The frozen check runs before the entries are cleared directly.
-				preferences.checkNotFrozen();
-				preferences.entries.clear();
+				// clear() checks that the preferences are not frozen before it empties them.
+				preferences.clear();
 				return unit;
 			}
 			case 7: {
@@ -184,11 +183,11 @@ public final class StorefrontLambda extends SuspendLambda implements Function2<O
 				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				ResultKt.throwOnFailure(result);
 				// Yields null when either the item or its coupon is null; otherwise the coupon is
-				// paired with EmptyValues.INSTANCE.
+				// paired with an empty plan map.
 				if (item != null) {
 					CouponDto dto = item.getCoupon();
 					if (dto != null) {
-						mapped = new CouponParams(dto, EmptyValues.INSTANCE);
+						mapped = new CouponParams(dto, MapsKt.emptyMap());
 					}
 				}
 				return mapped;
@@ -201,7 +200,7 @@ public final class StorefrontLambda extends SuspendLambda implements Function2<O
 				if (item != null) {
 					SearchAttributesDto dto = item.getAttributes();
 					if (dto != null) {
-						mapped = dto.getValue();
+						mapped = dto.getSeries();
 					}
 				}
 				return mapped;
@@ -214,7 +213,7 @@ public final class StorefrontLambda extends SuspendLambda implements Function2<O
 				if (item != null) {
 					SearchAttributesDto dto = item.getAttributes();
 					if (dto != null) {
-						mapped = dto.getValue();
+						mapped = dto.getSeries();
 					}
 				}
 				return mapped;
@@ -230,25 +229,25 @@ public final class StorefrontLambda extends SuspendLambda implements Function2<O
 			case 0:
 				return ((StorefrontLambda) this.create(first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
 			case 1: {
-				StorefrontLambda lambda = (StorefrontLambda) this.create((PreferenceStore) first, (Continuation) second);
+				StorefrontLambda lambda = (StorefrontLambda) this.create((MutablePreferences) first, (Continuation) second);
 				Unit unit = Unit.INSTANCE;
 				lambda.invokeSuspend(unit);
 				return unit;
 			}
 			case 2: {
-				StorefrontLambda lambda = (StorefrontLambda) this.create((PreferenceStore) first, (Continuation) second);
+				StorefrontLambda lambda = (StorefrontLambda) this.create((MutablePreferences) first, (Continuation) second);
 				Unit unit = Unit.INSTANCE;
 				lambda.invokeSuspend(unit);
 				return unit;
 			}
 			case 3: {
-				StorefrontLambda lambda = (StorefrontLambda) this.create((PreferenceStore) first, (Continuation) second);
+				StorefrontLambda lambda = (StorefrontLambda) this.create((MutablePreferences) first, (Continuation) second);
 				Unit unit = Unit.INSTANCE;
 				lambda.invokeSuspend(unit);
 				return unit;
 			}
 			case 4: {
-				StorefrontLambda lambda = (StorefrontLambda) this.create((PreferenceStore) first, (Continuation) second);
+				StorefrontLambda lambda = (StorefrontLambda) this.create((MutablePreferences) first, (Continuation) second);
 				Unit unit = Unit.INSTANCE;
 				lambda.invokeSuspend(unit);
 				return unit;
@@ -256,7 +255,7 @@ public final class StorefrontLambda extends SuspendLambda implements Function2<O
 			case 5:
 				return ((StorefrontLambda) this.create((InAppNotificationWrapper) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
 			case 6: {
-				StorefrontLambda lambda = (StorefrontLambda) this.create((PreferenceStore) first, (Continuation) second);
+				StorefrontLambda lambda = (StorefrontLambda) this.create((MutablePreferences) first, (Continuation) second);
 				Unit unit = Unit.INSTANCE;
 				lambda.invokeSuspend(unit);
 				return unit;
