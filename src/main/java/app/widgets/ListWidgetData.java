@@ -2,11 +2,11 @@ package app.widgets;
 
 import app.coroutine.TextAndHashUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import stringutil.StringUtils2;
+import g2.t_2;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class ListWidgetData {
     @Override
     public final int hashCode() {
         // Hashes the same three fields that equals compares.
-        return this.pageUrl.hashCode() + StringUtils2.hashCombine(this.list, this.displayTitle.hashCode() * 31, 31);
+        return this.pageUrl.hashCode() + t_2.a(this.list, this.displayTitle.hashCode() * 31, 31);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class ListWidgetData {
         builder.append(", list=");
         builder.append(this.list);
         builder.append(", pageUrl=");
-        return TextAndHashUtils.appendTwo(this.pageUrl, ")", builder);
+        return TextAndHashUtils.appendTwoAndBuild(this.pageUrl, ")", builder);
     }
 }

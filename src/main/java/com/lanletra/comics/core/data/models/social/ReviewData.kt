@@ -2,7 +2,7 @@ package com.lanletra.comics.core.data.models.social
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import review.ReviewState
+import com.lanletra.comics.core.data.models.social.CommentState as ReviewState
 
 /**
  * Every property has a default, so any key may be absent from the JSON; state then falls back to

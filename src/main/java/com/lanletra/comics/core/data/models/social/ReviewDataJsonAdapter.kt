@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import review.ReviewState
+import com.lanletra.comics.core.data.models.social.CommentState as ReviewState
 
 /**
  * Moshi adapter for ReviewData: absent keys take the data class defaults, and a JSON null for any

@@ -3,7 +3,7 @@ package com.lanletra.comics.restructured.features.notifications.data.models;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import enums.Enums;
+import kotlin.enums.EnumEntriesKt;
 
 import java.io.Serializable;
 
@@ -175,7 +175,7 @@ public final class InAppNotificationResponse implements Serializable {
          */
         UNKNOWN;
 
-        private static final EnumEntries ENTRIES = Enums.enumEntries(values());
+        private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
         public static EnumEntries getEntries() {
             return ENTRIES;
