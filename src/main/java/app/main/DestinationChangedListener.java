@@ -5,19 +5,21 @@ import app.logging.AppLogger;
 import app.reader.flow.BuildConfigSource;
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.features.main.MainActivity;
-import o40.c0_2;
-import app.multi.d0_2;
-import app.multi.z_2;
+import android.os.Bundle;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DestinationChangedListener {
+public final class DestinationChangedListener implements NavController.OnDestinationChangedListener {
     public final MainActivity activity;
 
-    public DestinationChangedListener(MainActivity mainActivity, c0_2 coroutineScope) {
+    public DestinationChangedListener(MainActivity mainActivity, CoroutineScope coroutineScope) {
         this.activity = mainActivity;
     }
 
-    public final void onDestinationChanged(d0_2 navController, z_2 navDestination) {
+    @Override
+    public final void onDestinationChanged(NavController navController, NavDestination navDestination, Bundle arguments) {
         MainActivity mainActivity = this.activity;
         AppLogger appLogger = mainActivity.logger;
         if (appLogger == null) {
@@ -25,16 +27,16 @@ public final class DestinationChangedListener {
             throw null;
         }
         // requestCodeBase is the window flag mask used both to set and to clear.
-        int i = mainActivity.requestCodeBase;
-        CharSequence charSequence = navDestination.g;
+        int i = mainActivity.getRequestCode1();
+        CharSequence charSequence = navDestination.getLabel();
         // There may be no current destination. The log then prints "null" for it.
-        z_2 current = navController.b.f();
+        NavDestination current = navController.getCurrentDestination();
         CharSequence charSequence2 = null;
         if (current != null) {
-            charSequence2 = current.g;
+            charSequence2 = current.getLabel();
         }
         appLogger.logInfo("Destination Changed : " + ((Object) charSequence) + " from" + ((Object) charSequence2));
-        String.valueOf(navDestination.g);
+        String.valueOf(navDestination.getLabel());
         int requestCode = MainActivity.REQUEST_CODE;
         // Every Throwable is swallowed, including the missing-appBuildConfig failure, so a
         // destination change never throws from here.
@@ -43,7 +45,7 @@ public final class DestinationChangedListener {
             if (buildConfigSource == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("appBuildConfig");
                 throw null;
-            } else if (!((AppBuildConfig) buildConfigSource).isInternal() && navDestination.b.a == R.id.navigation_reader) {
+            } else if (!((AppBuildConfig) buildConfigSource).isInternal() && navDestination.getId() == R.id.navigation_reader) {
                 mainActivity.getWindow().setFlags(i, i);
             } else {
                 mainActivity.getWindow().clearFlags(i);
