@@ -1,10 +1,12 @@
 package app.main;
 
 /**
- * Three independent mutable booleans. Nothing here stops more than one being true at once.
+ * The notification-permission prompt's state (NotificationPermissionHelper's): whether the user
+ * became eligible, whether the permission was requested, whether asking is still allowed. Three
+ * independent mutable booleans.
  */
 public final class FeatureFlags {
-    public boolean loading;
-    public boolean ready;
-    public boolean failed;
+    public boolean isEligible;
+    public boolean isRequested;
+    public boolean canRequest;
 }
