@@ -56,7 +56,7 @@ import app.main.MainActivityResultHandler as SplashAndResultCallback
 import app.main.ui.MainUiContent
 import offline.OfflineStateHolder as MainUiHelper
 import app.navigation.ScreenRouter
-import app.payment.PaymentIntentContract
+import androidx.activity.result.contract.ActivityResultContracts
 import app.prompts.UpdateCheckCallback
 import user.UserProvider
 import app.session.SessionRepository
@@ -114,7 +114,7 @@ class MainActivity : BaseLocaleActivity(), GeneratedComponentManager<Any> {
     val requestCode1: Int = 8192
 
     val notificationPermissionLauncher =
-        registerForActivityResult(PaymentIntentContract(3), SplashAndResultCallback(this))
+        registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult(), SplashAndResultCallback(this))
 
     /**
      * The lazy uses no synchronization, so binding must only be read from the main thread.
