@@ -1,5 +1,6 @@
 package a60;
 
-/** Stand-in for Firebase components' ComponentContainer (R8 name): what a component factory builds from. */
+/** Stand-in for Firebase components' ComponentContainer (R8 name): get(type) gives the instance a factory depends on. */
 public interface h_2 {
+    <T> T get(Class<T> anInterface);
 }
