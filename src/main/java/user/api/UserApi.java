@@ -2,7 +2,7 @@ package user.api;
 
 import api.Authenticated;
 
-import com.lanletra.api.user.dto.AccessToken;
+import com.lanletra.comics.core.data.models.AccessToken;
 import com.lanletra.api.user.dto.UserResponse;
 
 import java.util.HashMap;
