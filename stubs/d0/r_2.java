@@ -19,7 +19,7 @@ public class r_2 {
         KitSupport.text(composer, p1);
     }
 
-    public static androidx.compose.ui.AbstractModifier c(androidx.compose.ui.Modifier modifier, app.checkout2.t_2 p1, java.lang.Object p2, int p3) {
+    public static androidx.compose.ui.AbstractModifier c(androidx.compose.ui.Modifier modifier, m2.t_2 p1, java.lang.Object p2, int p3) {
         return KitSupport.then(modifier, "c", null);
     }
 
@@ -31,7 +31,7 @@ public class r_2 {
         return KitSupport.then(modifier, "e", null);
     }
 
-    public static androidx.compose.ui.AbstractModifier f(androidx.compose.ui.Modifier modifier, float p1, app.checkout2.t_2 p2, app.checkout2.t0_2 p3) {
+    public static androidx.compose.ui.AbstractModifier f(androidx.compose.ui.Modifier modifier, float p1, m2.t_2 p2, app.checkout2.t0_2 p3) {
         return KitSupport.then(modifier, "f", null);
     }
 

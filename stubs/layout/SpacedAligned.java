@@ -1,7 +1,7 @@
 package layout;
 
 /** Stand-in for Compose: Arrangement (Start, Top, Center, SpaceBetween, spacedBy ...): its kind and the space between children in dp. Nothing is laid out, so it only carries them. */
-public final class SpacedAligned implements layout.ArrangementHorizontal, layout.ArrangementHorizontalOrVertical, layout.HorizontalArrangement, layout.SpacedArrangement, layout.SymmetricArrangement, layout.ArrangementVertical, layout.VerticalArrangement {
+public final class SpacedAligned extends layout.Arrangement implements layout.ArrangementHorizontal, layout.ArrangementHorizontalOrVertical, layout.HorizontalArrangement, layout.SpacedArrangement, layout.SymmetricArrangement, layout.ArrangementVertical, layout.VerticalArrangement {
     public final String kind;
     public final float spacing;
 

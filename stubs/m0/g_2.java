@@ -5,7 +5,7 @@ package m0;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class g_2 {
-    public kotlin.Function d;
+    public z1.e_2 d;
 
     public g_2() {
     }

@@ -4,7 +4,7 @@ package m2;
  * Stand-in for Compose (androidx.compose.ui.graphics, under the short name m2.e0_2): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
-public class e0_2 {
+public class e0_2 extends shapes.ShapeOutline {
     public static m2.p0_2 b = new m2.p0_2();
 
     public e0_2() {

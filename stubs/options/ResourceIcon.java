@@ -4,7 +4,7 @@ package options;
  * Stand-in for Compose (a Compose UI-kit class under the made-up name options.ResourceIcon): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
-public class ResourceIcon {
+public class ResourceIcon extends icons.OptionIcon {
     public java.lang.Object drawableRes;
 
     public java.lang.Object tint;

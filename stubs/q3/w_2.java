@@ -30,7 +30,7 @@ public class w_2 {
         return null;
     }
 
-    public static java.lang.Object j(q3.w_2 p0, m2.v_2 p1, app.checkout2.t_2 p2, Object p3, m2.s0_2 p4, b4.l_2 p5, o2.e_2 p6) {
+    public static java.lang.Object j(q3.w_2 p0, m2.v_2 p1, m2.t_2 p2, Object p3, m2.s0_2 p4, b4.l_2 p5, o2.e_2 p6) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package z2;
  * Stand-in for Compose (androidx.compose.ui.input.pointer, under the short name z2.l0_2): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
-public class l0_2 {
+public class l0_2 extends z2.PointerInputScope {
     public l0_2() {
     }
 

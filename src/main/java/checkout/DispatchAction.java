@@ -76,7 +76,7 @@ public final class DispatchAction implements Function2 {
             // unknown index still draws something.
             default:
                 {
-                    TransactionScreens.ErrorState(this.action, this.target, composer, g_2.H(1));
+                    TransactionScreens.ErrorState(this.action, (f2.Modifier) this.target, composer, g_2.H(1));
                     return Unit.INSTANCE;
                 }
         }

@@ -62,7 +62,7 @@ public final class CategoriesLambda implements Function2 {
                 ComposerImpl composerimpl = (ComposerImpl) composer;
                 if (composerimpl.shouldExecute(intValue & 1, shouldRun)) {
                     // Builds a kind 1 lambda bound to the same fragment for the theme content.
-                    AppTheme.ThemeContent(ComposableLambdaKt.composableLambda(-2106330779, new CategoriesLambda(this.fragment, 1), composer), composer, 48);
+                    AppTheme.ThemeContent(ComposableLambdaKt.composableLambda(-2106330779, new CategoriesLambda(this.fragment, 1), composer), (runtime.Composer) composer, 48);
                 } else {
                     composerimpl.skipToGroupEnd();
                 }

@@ -49,7 +49,7 @@ public final class DorvoVanContent implements Function2 {
             case 0: {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if(composerImpl.Q(changed & 1, (changed & 3) != 2)) {
-                    AppTheme.ThemeContent(j_2.d(1758796023, new DorvoVanContent(this.activity, this.path, 1), composer), composer, 48);
+                    AppTheme.ThemeContent(j_2.d(1758796023, new DorvoVanContent(this.activity, this.path, 1), composer), (runtime.Composer) composer, 48);
                 }
                 else {
                     composerImpl.T();

@@ -55,7 +55,7 @@ public final class FreeTrialInfoContent implements Function2 {
                 if (composerImpl.Q(intValue & 1, changed)) {
                     // Builds the card branch as kind 1 inside the theme, passing every field
                     // through unchanged.
-                    AppTheme.ThemeContent(z1.j_2.d(-1133749955, new FreeTrialInfoContent(this.titleResId, this.bodyResId, this.planName, this.ctaResId, this.fragment, 1), composer), composer, 48);
+                    AppTheme.ThemeContent(z1.j_2.d(-1133749955, new FreeTrialInfoContent(this.titleResId, this.bodyResId, this.planName, this.ctaResId, this.fragment, 1), composer), (runtime.Composer) composer, 48);
                 } else {
                     composerImpl.T();
                 }

@@ -64,7 +64,7 @@ public final class PaymentLinkContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) c;
                 if (composerImpl.Q(intValue & 1, changed)) {
                     // Builds kind 1 with the same fields inside the theme.
-                    AppTheme.ThemeContent(z1.j_2.d(174298685, new PaymentLinkContent(spacing, (String) payload, (PaymentLinkBottomSheetFragment) slot, (String) callback, 1), c), c, 48);
+                    AppTheme.ThemeContent(z1.j_2.d(174298685, new PaymentLinkContent(spacing, (String) payload, (PaymentLinkBottomSheetFragment) slot, (String) callback, 1), c), (runtime.Composer) c, 48);
                 } else {
                     composerImpl.T();
                 }
@@ -107,7 +107,7 @@ public final class PaymentLinkContent implements Function2 {
                         rememberedValue3 = new PaymentLinkShareAction(fragment, str, 1);
                         composerImpl3.k0(rememberedValue3);
                     }
-                    SubscriptionSheetKt.PaymentLinkSheet(spacing, (String) payload, (Function0) kFunction, function0, (Function0) rememberedValue3, null, c2, 0);
+                    SubscriptionSheetKt.PaymentLinkSheet(spacing, (String) payload, (Function0) kFunction, function0, (Function0) rememberedValue3, null, (p1.Composer) c2, 0);
                 } else {
                     composerImpl3.T();
                 }

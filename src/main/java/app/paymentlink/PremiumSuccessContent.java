@@ -37,7 +37,7 @@ public final class PremiumSuccessContent implements Function2 {
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(intValue & 1, changed)) {
                     // Builds the kind 1 branch inside the theme, using the same fragment.
-                    AppTheme.ThemeContent(z1.j_2.d(1440323725, new PremiumSuccessContent(this.fragment, 1), composer), composer, 48);
+                    AppTheme.ThemeContent(z1.j_2.d(1440323725, new PremiumSuccessContent(this.fragment, 1), composer), (runtime.Composer) composer, 48);
                 } else {
                     composerImpl.T();
                 }
@@ -64,7 +64,7 @@ public final class PremiumSuccessContent implements Function2 {
                     p1.g_2.g(unit, composer2, (Function2) rememberedValue);
                     // Drawn after the stored block has been passed, in every pass that is not
                     // skipped.
-                    SubscriptionSheetKt.PurchaseSuccessContent(null, composer2, 0);
+                    SubscriptionSheetKt.PurchaseSuccessContent(null, (p1.Composer) composer2, 0);
                 } else {
                     composerImpl2.T();
                 }

@@ -71,7 +71,7 @@ public final class StorefrontScreenLambda implements Function2 {
                     p1.g_2.g(Unit.INSTANCE, composer2, (Function2) rememberedValue2);
                     // The same rawSelectedTab holder goes to both the block above and the content.
                     // The starting tab is i2.
-                    AppTheme.ThemeContent(z1.j_2.d(-2011369795, new ContentLambda(storefrontFragment, i2, rawSelectedTab), composer), composer, 48);
+                    AppTheme.ThemeContent(z1.j_2.d(-2011369795, new ContentLambda(storefrontFragment, i2, rawSelectedTab), composer), (runtime.Composer) composer, 48);
                 }
                 return Unit.INSTANCE;
             }

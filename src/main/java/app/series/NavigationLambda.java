@@ -43,15 +43,15 @@ public final class NavigationLambda implements Function2 {
                 LoadingPlaceholders.LoadingCard(ComposerUtils.updateChangedFlags(1), this.strokeColor, this.modifier, composer);
                 break;
             case 3:
-                LayoutDefaults.ShadowBox(ComposerUtils.updateChangedFlags(1), this.strokeColor, this.modifier, composer);
+                LayoutDefaults.ShadowBox(ComposerUtils.updateChangedFlags(1), this.strokeColor, (modifiers.Modifier) this.modifier, composer);
                 break;
             case 4:
-                TransactionScreens.EmptyState(ComposerUtils.updateChangedFlags(1), this.strokeColor, this.modifier, composer);
+                TransactionScreens.EmptyState(ComposerUtils.updateChangedFlags(1), this.strokeColor, (f2.Modifier) this.modifier, composer);
                 break;
             default:
                 Modifier modifierMaterialize = this.modifier;
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.strokeColor | 1);
-                TransactionScreens.LoadingState(modifierMaterialize, composer, updateChangedFlags2);
+                TransactionScreens.LoadingState((f2.Modifier) modifierMaterialize, composer, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

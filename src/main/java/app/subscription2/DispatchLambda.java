@@ -118,19 +118,19 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int extra1 =
                         g_2.H(1);
-                NotificationsContent.EmptyNotificationsScreen(owner, composer21, extra1);
+                NotificationsContent.EmptyNotificationsScreen((ui.Modifier) owner, composer21, extra1);
                 return Unit.a;
             case 10:
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int extra = g_2.H(1);
-                NotificationsContent.Separator(owner, composer22, extra);
+                NotificationsContent.Separator((ui.Modifier) owner, composer22, extra);
                 return Unit.a;
             case 11:
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int extra16 = g_2.H(1);
-                NotificationsContent.LoadingIndicator(owner, composer20, extra16);
+                NotificationsContent.LoadingIndicator((ui.Modifier) owner, composer20, extra16);
                 return Unit.a;
             case 12:
                 Composer composer18 = (Composer) obj;
@@ -142,7 +142,7 @@ public final class DispatchLambda implements Function2 {
                 Composer $composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int $changed2 = g_2.H(1);
-                ProfileScreenKt.PersonIcon(owner, $composer2, $changed2);
+                ProfileScreenKt.PersonIcon((compose.Modifier) owner, $composer2, $changed2);
                 return Unit.a;
             case 14:
                 Composer $composer3 = (Composer) obj;

@@ -1361,7 +1361,7 @@ public abstract class TransactionScreens {
         }
         ScopeUpdate endRestartGroup$iv = $composer2.t();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new NavigationLambda(effectiveModifier, $changed, $default, 4);
+            endRestartGroup$iv.d = new NavigationLambda((ui.Modifier) effectiveModifier, $changed, $default, 4);
         }
     }
 
@@ -1584,7 +1584,7 @@ public abstract class TransactionScreens {
         }
         ScopeUpdate endRestartGroup$iv = $composer2.t();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new NavigationLambda(modifier, $changed, 5);
+            endRestartGroup$iv.d = new NavigationLambda((ui.Modifier) modifier, $changed, 5);
         }
     }
 

@@ -66,7 +66,7 @@ public final class TaskAction implements Function2 {
                 break;
             default:
                 changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                EditProfileComponentsKt.SelectableTitleRow(changed, (Modifier)this.source, (String)this.target, (Composer)composer, this.callback, this.flag);
+                EditProfileComponentsKt.SelectableTitleRow(changed, (f2.Modifier) this.source, (String)this.target, (Composer)composer, this.callback, this.flag);
         }
 
         return Unit.INSTANCE;

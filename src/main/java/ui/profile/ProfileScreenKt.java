@@ -653,7 +653,7 @@ public abstract class ProfileScreenKt
         ScopeUpdate endRestart = composerImpl.endRestartGroup();
         if (endRestart != null)
         {
-            endRestart.block = new DispatchLambda(finalModifier, flag, 13);
+            endRestart.block = new DispatchLambda((f2.Modifier) finalModifier, flag, 13);
         }
     }
 

@@ -9,7 +9,7 @@ import java.util.Arrays;
  */
 public final class LayoutPolicy implements layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.MeasureRules,
         measure.BoxMeasurePolicy, measure.ColumnMeasurePolicy, d3.BoxMeasurePolicy, d3.MeasurePolicy,
-        androidx.compose.ui.layout.MeasurePolicy, app.compose.measure.MeasurePolicy {
+        androidx.compose.ui.layout.MeasurePolicy, app.compose.measure.MeasurePolicy, layout.MeasurePolicy {
     public final String kind;
     public final Object[] args;
 
@@ -22,6 +22,32 @@ public final class LayoutPolicy implements layout.ColumnMeasurePolicy, layout.Ro
     @Override
     public d3.t0_2 c(d3.u0_2 scope, java.util.List measurables, long constraints) {
         return scope.u0(0, 0, java.util.Collections.emptyMap(), placement -> kotlin.Unit.INSTANCE);
+    }
+
+    /** Never called by the stand-in (no measure pass); an empty result that places nothing. */
+    @Override
+    public layout.MeasureResult measure(layout.MeasureScope scope, java.util.List measurables, long constraints) {
+        return new layout.MeasureResult() {
+            @Override
+            public java.util.Map getAlignmentLines() {
+                return java.util.Collections.emptyMap();
+            }
+
+            @Override
+            public void placeChildren() {
+                // An empty layout has no children to place.
+            }
+
+            @Override
+            public int getHeight() {
+                return 0;
+            }
+
+            @Override
+            public int getWidth() {
+                return 0;
+            }
+        };
     }
 
     @Override

@@ -234,7 +234,7 @@ public abstract class NotificationsContent {
         if(scopeUpdate != null) {
             // The restart lambda receives the modifier that was actually used, together with the
             // original flags.
-            scopeUpdate.block = new DispatchLambda(resultModifier, v, 9);
+            scopeUpdate.block = new DispatchLambda((f2.Modifier) resultModifier, v, 9);
         }
     }
 
@@ -272,7 +272,7 @@ public abstract class NotificationsContent {
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if(scopeUpdate != null) {
-            scopeUpdate.block = new DispatchLambda(modifier, v, 11);
+            scopeUpdate.block = new DispatchLambda((f2.Modifier) modifier, v, 11);
         }
     }
 
@@ -421,7 +421,7 @@ public abstract class NotificationsContent {
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if(scopeUpdate != null) {
-            scopeUpdate.block = new DispatchLambda(modifier, v, 10);
+            scopeUpdate.block = new DispatchLambda((f2.Modifier) modifier, v, 10);
         }
     }
 }

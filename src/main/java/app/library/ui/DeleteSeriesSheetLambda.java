@@ -49,7 +49,7 @@ public final class DeleteSeriesSheetLambda implements Function2 {
          ComposerImpl impl = (ComposerImpl)composer;
          if (impl.shouldExecute(force, shouldRun)) {
             // wraps the sheet content (kind 1) in the app theme
-            AppTheme.ThemeContent(ComposableLambdaKt.composableLambda(-2058513130, new DeleteSeriesSheetLambda(this.fragment, 1), composer), composer, 48);
+            AppTheme.ThemeContent(ComposableLambdaKt.composableLambda(-2058513130, new DeleteSeriesSheetLambda(this.fragment, 1), composer), (runtime.Composer) composer, 48);
          } else {
             impl.skipToGroupEnd();
          }

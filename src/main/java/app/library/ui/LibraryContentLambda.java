@@ -50,7 +50,7 @@ public final class LibraryContentLambda implements Function2 {
          ComposerImpl impl = (ComposerImpl)composer;
          if (impl.shouldExecute(force, shouldRun)) {
             // wraps the library screen (kind 1) in the app theme
-            AppTheme.ThemeContent(ComposableLambdaKt.composableLambda(-2103634994, new LibraryContentLambda(fragment, 1), composer), composer, 48);
+            AppTheme.ThemeContent(ComposableLambdaKt.composableLambda(-2103634994, new LibraryContentLambda(fragment, 1), composer), (runtime.Composer) composer, 48);
          } else {
             impl.skipToGroupEnd();
          }

@@ -121,7 +121,7 @@ public abstract class LayoutDefaults {
 
         ScopeUpdate updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new NavigationLambda(modifier, changed, defaults, 3);
+            updateScope.block = new NavigationLambda((ui.Modifier) modifier, changed, defaults, 3);
         }
     }
 }
