@@ -4,6 +4,7 @@ import android.widget.Toast
 import app.paging.BackgroundTaskLambda2
 import com.lanletra.comics.R
 import com.lanletra.comics.restructured.features.main.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,13 +30,11 @@ suspend fun checkStartup(activity: MainActivity) {
 
 suspend fun refreshPreferences(activity: MainActivity) {
     val legacyPreferences = activity.legacyPreferences
-    withContext(Dispatchers.IO) {
-        // Preference refresh runs on the IO dispatcher.
-        BackgroundTaskLambda2(legacyPreferences, 2)
-    }
+    // Preference refresh runs on the IO dispatcher.
+    withContext(Dispatchers.IO, BackgroundTaskLambda2(legacyPreferences, null, 2) as suspend CoroutineScope.() -> Any?)
 }
 
 suspend fun loadCheckoutFlags(activity: MainActivity) {
     val requestTag = MainActivity.REQUEST_TAG
-    activity.appViewModel.loadFlags()
+    activity.billingViewModel.loadFlags()
 }
