@@ -11,9 +11,9 @@ import kotlinx.coroutines.withContext
 suspend fun checkStartup(activity: MainActivity) {
     val requestTag = MainActivity.REQUEST_TAG
     // Startup resolution runs on the IO dispatcher. On false, a toast is shown and the activity
-    // finishes with startupCompleted still false.
+    // finishes with isInitialized still false.
     if (!withContext(Dispatchers.IO) {
-            activity.mainViewModel.performStartupResolution()
+            StartupStepsCoroutine(1, activity.mainViewModel).invokeSuspend() as Boolean
         }) {
         Toast.makeText(
             activity,
@@ -23,9 +23,10 @@ suspend fun checkStartup(activity: MainActivity) {
         activity.finish()
         return
     }
-    // The flag is set before applyIntent, so the intent handling sees a completed startup.
-    activity.startupCompleted = true
-    activity.applyIntent(intent = null)
+    // The flag is set before the pending deep link is handled, so that handling sees a completed
+    // startup.
+    activity.isInitialized = true
+    activity.handlePendingDeepLink(null)
 }
 
 suspend fun refreshPreferences(activity: MainActivity) {
