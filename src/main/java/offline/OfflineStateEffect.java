@@ -5,18 +5,18 @@ import app.ui3.AppUiHelpers;
 
 import connectivity.NetworkStatus;
 
-import g30.c0_2;
+import kotlin.Unit;
 
 import p1.h0_2;
 import p1.l_2;
 
-import w30.f_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 wraps the banner in the app theme by creating a kind 1 instance for the same holder; kind
  * 1 draws the banner.
  */
-public final class OfflineStateEffect implements f_2 {
+public final class OfflineStateEffect implements Function2 {
     public final int kind;
     public final OfflineStateHolder this$0;
 
@@ -26,7 +26,7 @@ public final class OfflineStateEffect implements f_2 {
     }
 
     @Override
-    public final Object y(Object $composer, Object $dirty) {
+    public final Object invoke(Object $composer, Object $dirty) {
         switch (this.kind) {
             case 0: {
                 l_2 composer = (l_2) $composer;
@@ -40,7 +40,7 @@ public final class OfflineStateEffect implements f_2 {
                 } else {
                     composerImpl.T();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l_2 composer = (l_2) $composer;
@@ -55,7 +55,7 @@ public final class OfflineStateEffect implements f_2 {
                 } else {
                     composerImpl.T();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -53,7 +53,7 @@ import app.main.MainActivityViewProvider as MainActivityProviders
 import app.main.MainActivityStartupJobs
 import app.main.NotificationPermissionHelper
 import app.main.MainActivityResultHandler as SplashAndResultCallback
-import app.main.ui.MainUiContent
+import offline.OfflineStateEffect as MainUiContent
 import offline.OfflineStateHolder as MainUiHelper
 import app.navigation.ScreenRouter
 import androidx.activity.result.contract.ActivityResultContracts
@@ -119,7 +119,7 @@ class MainActivity : BaseLocaleActivity(), GeneratedComponentManager<Any> {
     /**
      * The lazy uses no synchronization, so binding must only be read from the main thread.
      */
-    val binding: ActivityMainBinding by lazy(LazyThreadSafetyMode.NONE, MainActivityProviders(this, 0))
+    val binding: ActivityMainBinding by lazy(LazyThreadSafetyMode.NONE, MainActivityProviders(this, 0) as () -> ActivityMainBinding)
 
     val mainViewModel: DeepLinkViewModel by viewModels()
 
@@ -134,7 +134,7 @@ class MainActivity : BaseLocaleActivity(), GeneratedComponentManager<Any> {
     var navigationReady: Boolean = false
 
     val startupHelper by lazy(MainActivityLazyValues(this, 0))
-    val bindingFactory: MainUiHelper by lazy(MainActivityLazyValues(this, 1))
+    val bindingFactory: MainUiHelper by lazy(MainActivityLazyValues(this, 1) as () -> MainUiHelper)
     val sharedConfig by lazy(DefaultValues(23))
 
     /**
@@ -291,9 +291,7 @@ class MainActivity : BaseLocaleActivity(), GeneratedComponentManager<Any> {
             uiBinding.root,
             ContainerInsetsListener(uiHelper, 16)
         )
-        uiBinding.offlineBanner.setContent {
-            MainUiContent(uiHelper)
-        }
+        uiBinding.offlineBanner.setContent(MainUiContent(uiHelper, 0))
         uiHelper.activityHost.lifecycleScope.launch(block = MainUiJobs(uiHelper, null, 17) as suspend CoroutineScope.() -> Unit)
 
         val context = AppServices.getContext()
