@@ -139,7 +139,7 @@ public abstract class BaseBottomSheetDialogFragment<T extends ViewBinding> exten
             event.seriesState = null;
             event.send();
         } catch (Exception e) {
-            AppServices.getWatchService().logError(e);
+            AppServices.getWatchService().logException(e);
         }
     }
 }

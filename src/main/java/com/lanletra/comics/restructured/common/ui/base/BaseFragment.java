@@ -105,7 +105,7 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment {
             try {
                 ((DeepLinkViewModel) this.viewModelLazy.getValue()).stopLoading(getClass().getSimpleName().concat("@stopLoadingOnPause"));
             } catch (Throwable th) {
-                AppServices.getWatchService().logError(th);
+                AppServices.getWatchService().logException(th);
             }
         }
         super.onPause();
@@ -314,7 +314,7 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment {
             event.searchTerm = null;
             event.send();
         } catch (Exception e) {
-            AppServices.getWatchService().logError(e);
+            AppServices.getWatchService().logException(e);
         }
     }
 

@@ -16,10 +16,10 @@ class CleanupNotificationsTableWorker(
     private val cleanupRepository = ApiDataSource(3)
 
     override suspend fun doWork(): Result {
-        AppServices.watchService.logInfo("Starting work for : ${CleanupNotificationsTableWorker::class.java.simpleName}")
+        AppServices.getWatchService().logInfo("Starting work for : ${CleanupNotificationsTableWorker::class.java.simpleName}")
         // The cutoff is now minus 15 days (1,296,000,000 ms). A null result counts as failure.
         val success = cleanupRepository.execute(DeleteBeforeParams(System.currentTimeMillis() - retentionPeriodMillis)) != null
-        AppServices.watchService.logInfo("Success for ${CleanupNotificationsTableWorker::class.java.simpleName}: $success")
+        AppServices.getWatchService().logInfo("Success for ${CleanupNotificationsTableWorker::class.java.simpleName}: $success")
         // Result.failure() ends this run without a WorkManager retry.
         return if(success) Result.success() else Result.failure()
     }

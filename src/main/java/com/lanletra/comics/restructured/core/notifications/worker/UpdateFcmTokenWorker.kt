@@ -62,7 +62,7 @@ class UpdateFcmTokenWorker(
 
         } catch (e: Exception) {
 
-            AppServices.watchService.logTaggedException("Failed to retrieve Firebase token", e)
+            AppServices.getWatchService().logTaggedException("Failed to retrieve Firebase token", e)
 
             null
 
