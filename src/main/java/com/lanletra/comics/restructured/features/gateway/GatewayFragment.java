@@ -105,7 +105,7 @@ public final class GatewayFragment extends Hilt_GatewayFragment {
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         String androidId = AndroidIdUtils.getAndroidId(context);
         AppLaunchTracker.instance.trackEvent("Log",
-                MapsKt.mapOf(
+                MapsKt.hashMapOf(
                         new Pair("Type", type),
                         new Pair("Waited Ms", Long.valueOf(waitedMs)),
                         new Pair("Had Deeplink", hadDeeplink),
