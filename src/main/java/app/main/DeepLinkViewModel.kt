@@ -29,7 +29,9 @@ import app.tracking.EventTracker
 import app.user.UserProvider
 import com.lanletra.api.user.dto.AccessToken
 import com.lanletra.api.util.DataResponse
+import com.lanletra.comics.core.data.models.GullakOrder
 import com.lanletra.comics.core.data.models.Series
+import payment.PaymentState
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -55,6 +57,15 @@ class DeepLinkViewModel(
     var pendingDeepLink: DeeplinkData? = null
 
     val loading: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    /** The latest payment outcome from checkout; MainActivity shows its sheet and clears it. */
+    val paymentResult = MutableLiveData<PaymentState?>()
+
+    /**
+     * The checked wallet order (or the failure to check it); MainActivity sets the checkout status
+     * from it and clears it.
+     */
+    val errorMessage = MutableLiveData<Result<GullakOrder>?>()
     val refreshing = MutableLiveData(false)
     val seriesState = MutableStateFlow(Result.success(DataResponse(Series())))
     val eventChannel = Channel<Any>()

@@ -36,7 +36,7 @@ class MainActivityObserver(private val activity: MainActivity, val arity: Int) :
                 activity.billingViewModel.showSheet(
                     fragmentManager = activity.supportFragmentManager,
                     paymentResult = Failed(
-                        purchaseLog = PurchaseLogs.purchaseLog.copy()
+                        PurchaseLogs.purchaseLog.copy()
                     ),
                 )
                 PurchaseLogs.resetPurchaseLog()
@@ -52,7 +52,7 @@ class MainActivityObserver(private val activity: MainActivity, val arity: Int) :
                 activity.billingViewModel.showSheet(
                     fragmentManager = activity.supportFragmentManager,
                     paymentResult = Pending(
-                        purchaseLog = PurchaseLogs.purchaseLog.copy()
+                        PurchaseLogs.purchaseLog.copy()
                     ),
                 )
                 PurchaseLogs.resetPurchaseLog()
@@ -70,7 +70,7 @@ class MainActivityObserver(private val activity: MainActivity, val arity: Int) :
                 activity.billingViewModel.showSheet(
                     fragmentManager = activity.supportFragmentManager,
                     paymentResult = Success(
-                        purchaseLog = PurchaseLogs.purchaseLog.copy()
+                        PurchaseLogs.purchaseLog.copy()
                     ),
                 )
             }
@@ -82,7 +82,7 @@ class MainActivityObserver(private val activity: MainActivity, val arity: Int) :
                 activity.billingViewModel.showSheet(
                     fragmentManager = activity.supportFragmentManager,
                     paymentResult = Cancelled(
-                        purchaseLog = PurchaseLogs.purchaseLog.copy()
+                        PurchaseLogs.purchaseLog.copy()
                     ),
                 )
                 PurchaseLogs.resetPurchaseLog()
@@ -161,7 +161,7 @@ class MainActivityObserver(private val activity: MainActivity, val arity: Int) :
                 } else if (algoPaymentState is Cancelled) {
                     activity.billingViewModel.setStatus(CheckoutStatus.CANCELLED)
                 }
-                activity.mainViewModel.paymentState.value = null
+                activity.mainViewModel.paymentResult.value = null
             }
 
             9 -> {
@@ -185,7 +185,7 @@ class MainActivityObserver(private val activity: MainActivity, val arity: Int) :
                 }
                 // Clearing to null consumes the result. The resulting null emission returns early
                 // above.
-                activity.mainViewModel.gullakOrderStatus.value = null
+                activity.mainViewModel.errorMessage.value = null
             }
 
             else -> {
@@ -204,7 +204,7 @@ class MainActivityObserver(private val activity: MainActivity, val arity: Int) :
                     CheckoutStatus.PENDING -> {
                         activity.billingViewModel.showSheet(
                             fragmentManager = activity.supportFragmentManager,
-                            paymentResult = Pending(purchaseLog = purchaseLog),
+                            paymentResult = Pending(purchaseLog),
                         )
                         PurchaseLogs.resetPurchaseLog()
                     }
@@ -212,7 +212,7 @@ class MainActivityObserver(private val activity: MainActivity, val arity: Int) :
                     CheckoutStatus.FAILED -> {
                         activity.billingViewModel.showSheet(
                             fragmentManager = activity.supportFragmentManager,
-                            paymentResult = Failed(purchaseLog = purchaseLog),
+                            paymentResult = Failed(purchaseLog),
                         )
                         PurchaseLogs.resetPurchaseLog()
                     }
@@ -220,7 +220,7 @@ class MainActivityObserver(private val activity: MainActivity, val arity: Int) :
                     CheckoutStatus.CANCELLED -> {
                         activity.billingViewModel.showSheet(
                             fragmentManager = activity.supportFragmentManager,
-                            paymentResult = Cancelled(purchaseLog = purchaseLog),
+                            paymentResult = Cancelled(purchaseLog),
                         )
                         PurchaseLogs.resetPurchaseLog()
                     }
@@ -229,7 +229,7 @@ class MainActivityObserver(private val activity: MainActivity, val arity: Int) :
                     CheckoutStatus.SUCCESS -> {
                         activity.billingViewModel.showSheet(
                             fragmentManager = activity.supportFragmentManager,
-                            paymentResult = Success(purchaseLog = purchaseLog),
+                            paymentResult = Success(purchaseLog),
                         )
                     }
                 }

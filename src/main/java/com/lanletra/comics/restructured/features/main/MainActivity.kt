@@ -270,7 +270,7 @@ class MainActivity : BaseLocaleActivity(), GeneratedComponentManager<Any> {
                 }
             }
         }
-        mainViewModel.navigationEvent.observe(this, Observer(MainActivityObservers(this, 8)))
+        mainViewModel.paymentResult.observe(this, Observer(MainActivityObservers(this, 8)))
         mainViewModel.errorMessage.observe(this, Observer(MainActivityObservers(this, 9)))
         observeFlow(billingViewModel.status, this, MainActivityObservers(this, 10))
         observeFlow(billingViewModel.purchaseSuccess.receiveAsFlow(), this, MainActivityObservers(this, 0))
