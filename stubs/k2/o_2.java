@@ -7,4 +7,9 @@ package k2;
 public class o_2 extends k2.l_2 {
     public o_2() {
     }
+
+    /** moveFocus(direction): no focus targets exist in the stand-in (nothing is laid out), so focus does not move. */
+    public boolean h(int direction, boolean wrap) {
+        return false;
+    }
 }

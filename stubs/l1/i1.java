@@ -1,63 +1,117 @@
 package l1;
 
 /**
- * Stand-in for Compose (androidx.compose.material3, under the short name l1.i1): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (androidx.compose.material3, under the short name l1.i1): its colours, in the order of the Material 3 colour scheme, hold the baseline light scheme
+ * until a theme sets them (packed Color values). Nothing is drawn.
  */
 public class i1 extends l1.ColorScheme {
-    public long A;
+    /** primary. */
+    public long a = 0xFF6750A4L << 32;
 
-    public long B;
+    /** onPrimary. */
+    public long b = 0xFFFFFFFFL << 32;
 
-    public java.lang.Object C;
+    /** primaryContainer. */
+    public long c = 0xFFEADDFFL << 32;
 
-    public java.lang.Object E;
+    /** onPrimaryContainer. */
+    public long d = 0xFF21005DL << 32;
 
-    public long F;
+    /** inversePrimary. */
+    public long e = 0xFFD0BCFFL << 32;
 
-    public long I;
+    /** secondary. */
+    public long f = 0xFF625B71L << 32;
 
-    public long J;
+    /** onSecondary. */
+    public long g = 0xFFFFFFFFL << 32;
 
-    public long a;
+    /** secondaryContainer. */
+    public long h = 0xFFE8DEF8L << 32;
 
-    public long b;
+    /** onSecondaryContainer. */
+    public long i = 0xFF1D192BL << 32;
 
-    public java.lang.Object c;
+    /** tertiary. */
+    public long j = 0xFF7D5260L << 32;
 
-    public java.lang.Object d;
+    /** onTertiary. */
+    public long k = 0xFFFFFFFFL << 32;
 
-    public long f;
+    /** tertiaryContainer. */
+    public long l = 0xFFFFD8E4L << 32;
 
-    public java.lang.Object g;
+    /** onTertiaryContainer. */
+    public long m = 0xFF31111DL << 32;
 
-    public long h;
+    /** background. */
+    public long n = 0xFFFFFBFEL << 32;
 
-    public long i;
+    /** onBackground. */
+    public long o = 0xFF1C1B1FL << 32;
 
-    public long j;
+    /** surface. */
+    public long p = 0xFFFFFBFEL << 32;
 
-    public java.lang.Object k;
+    /** onSurface. */
+    public long q = 0xFF1C1B1FL << 32;
 
-    public long l;
+    /** surfaceVariant. */
+    public long r = 0xFFE7E0ECL << 32;
 
-    public java.lang.Object m;
+    /** onSurfaceVariant. */
+    public long s = 0xFF49454FL << 32;
 
-    public long n;
+    /** surfaceTint. */
+    public long t = 0xFF6750A4L << 32;
 
-    public long o;
+    /** inverseSurface. */
+    public long u = 0xFF313033L << 32;
 
-    public long p;
+    /** inverseOnSurface. */
+    public long v = 0xFFF4EFF4L << 32;
 
-    public long q;
+    /** error. */
+    public long w = 0xFFB3261EL << 32;
 
-    public java.lang.Object r;
+    /** onError. */
+    public long x = 0xFFFFFFFFL << 32;
 
-    public long s;
+    /** errorContainer. */
+    public long y = 0xFFF9DEDCL << 32;
 
-    public java.lang.Object t;
+    /** onErrorContainer. */
+    public long z = 0xFF410E0BL << 32;
 
-    public long w;
+    /** outline. */
+    public long A = 0xFF79747EL << 32;
+
+    /** outlineVariant. */
+    public long B = 0xFFCAC4D0L << 32;
+
+    /** scrim. */
+    public long C = 0xFF000000L << 32;
+
+    /** surfaceBright. */
+    public long D = 0xFFFEF7FFL << 32;
+
+    /** surfaceContainer. */
+    public long E = 0xFFF3EDF7L << 32;
+
+    /** surfaceContainerHigh. */
+    public long F = 0xFFECE6F0L << 32;
+
+    /** surfaceContainerHighest. */
+    public long G = 0xFFE6E0E9L << 32;
+
+    /** surfaceContainerLow. */
+    public long H = 0xFFF7F2FAL << 32;
+
+    /** surfaceContainerLowest. */
+    public long I = 0xFFFFFFFFL << 32;
+
+    /** surfaceDim. */
+    public long J = 0xFFDED8E1L << 32;
 
     public i1() {
     }

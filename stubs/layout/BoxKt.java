@@ -12,4 +12,9 @@ public final class BoxKt {
     public static measure.BoxPolicy rememberBoxMeasurePolicy(Object p0, boolean p1) {
         return new measure.BoxPolicy(p0, p1);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static measure.BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new measure.BoxPolicy(alignment, propagateMinConstraints);
+    }
 }

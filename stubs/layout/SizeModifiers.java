@@ -24,4 +24,9 @@ public final class SizeModifiers {
     public static androidx.compose.ui.AbstractModifier wrapContentWidth(androidx.compose.ui.Modifier p0) {
         return androidx.compose.ui.layout.LayoutElement.chain(p0, "wrapContentWidth");
     }
+
+    /** Modifier.width(width). */
+    public static androidx.compose.ui.AbstractModifier width(androidx.compose.ui.Modifier modifier, float width) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "width", width);
+    }
 }

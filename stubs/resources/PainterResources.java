@@ -1,6 +1,5 @@
 package resources;
 
-import androidx.compose.foundation.KitSupport;
 
 /**
  * Stand-in for Compose (a Compose UI-kit class under the made-up name resources.PainterResources): only the members the callers use. Nothing is
@@ -10,7 +9,8 @@ public class PainterResources {
     public PainterResources() {
     }
 
-    public static painter.Painter painterResource(int p0, androidx.compose.runtime.Composer composer, int p2) {
-        return KitSupport.remember(composer, painter.Painter::new);
+    /** painterResource(id): the painter of a drawable (done by wc.a_2.w). */
+    public static r2.b_2 painterResource(int p0, androidx.compose.runtime.Composer composer, int p2) {
+        return wc.a_2.w(p0, composer, p2);
     }
 }

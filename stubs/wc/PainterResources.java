@@ -7,4 +7,9 @@ package wc;
 public class PainterResources {
     public PainterResources() {
     }
+
+    /** painterResource(id): the painter of a drawable (done by wc.a_2.w). */
+    public static r2.b_2 painterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return wc.a_2.w(id, composer, changed);
+    }
 }
