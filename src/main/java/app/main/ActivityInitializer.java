@@ -11,7 +11,7 @@ import app.di2.MainComponent;
 import app.logging.AppLogger;
 import app.paging.AppTaskWorker;
 import app.lanletra.payments.SharedState;
-import app.reader.flow.BuildConfigSource;
+import buildconfig.AppConfig;
 import app.startup.ConsentRepositoryHolder;
 import app.tokenfetch.TokenFetchTracker;
 import app.update.AppUpdateManager;
@@ -57,7 +57,7 @@ public final class ActivityInitializer implements androidx.activity.contextaware
                     mainActivity.userProvider = (UserProvider) appComponent.userProvider.get();
                     mainActivity.analyticsManager = (StoreConfig) mainComponent.storeConfigProvider.get();
                     mainActivity.conversionManager = (ConversionManager) appComponent.conversionManager.get();
-                    mainActivity.appBuildConfig = (BuildConfigSource) appComponent.adManager.get();
+                    mainActivity.appBuildConfig = (AppConfig) appComponent.adManager.get();
                     // This data source is built here with new, not fetched from the component, so
                     // each injected activity gets its own instance.
                     mainActivity.decryptMetaMarketingPayload = new ApiDataSource(new SharedState(1, new MultiAdapter((ComicsBackendApi) appComponent.comicsBackendApi.get(), new CountHolder(10)), new AppTaskWorker((ConsentRepositoryHolder) appComponent.consentRepositoryHolder.get(), new CountHolder(8), new CountHolder(9), (Moshi) appComponent.apiClientProvider.get())), 5);

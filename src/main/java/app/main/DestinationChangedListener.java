@@ -2,7 +2,7 @@ package app.main;
 
 import app.di3.AppBuildConfig;
 import app.logging.AppLogger;
-import app.reader.flow.BuildConfigSource;
+import buildconfig.AppConfig;
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 import android.os.Bundle;
@@ -41,7 +41,7 @@ public final class DestinationChangedListener implements NavController.OnDestina
         // Every Throwable is swallowed, including the missing-appBuildConfig failure, so a
         // destination change never throws from here.
         try {
-            BuildConfigSource buildConfigSource = mainActivity.appBuildConfig;
+            AppConfig buildConfigSource = mainActivity.appBuildConfig;
             if (buildConfigSource == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("appBuildConfig");
                 throw null;

@@ -32,7 +32,7 @@ import app.di2.MainComponent as ActivityComponentImpl
 import app.di.builders.ComponentBuilders
 import app.di4.AppServices
 import app.logging.AppLogger
-import app.reader.flow.BuildConfigSource
+import buildconfig.AppConfig as BuildConfigSource
 import upi.StoreConfig
 import cancellation.ApiDataSource
 import connectivity.ConnectionReceiver
@@ -60,7 +60,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import app.prompts.UpdateCheckCallback
 import user.UserProvider
 import app.session.SessionRepository
-import app.settings.AppConfig
+import buildconfig.AppConfig
 import app.ui.ResultDispatcher as UpdateInfoCallback
 import app.tokenfetch.TokenFetchTracker
 import app.ui.base.BaseLocaleActivity
