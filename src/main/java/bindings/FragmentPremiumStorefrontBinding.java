@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
-import com.lanletra.comics.core.extensions.views.RippleEffectLayout;
+import com.lanletra.comics.restructured.common.ui.customviews.RippleEffectLayout;
 
 /**
  * View binding for layout fragment_premium_storefront: the views the code reads from it.

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
-import com.lanletra.comics.core.extensions.views.RippleEffectLayout;
+import com.lanletra.comics.restructured.common.ui.customviews.RippleEffectLayout;
 import databinding.CardRenewBinding;
 
 /**
