@@ -27,7 +27,7 @@ import m50.w_2;
 
 import p1.u_2;
 
-import w30.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 serving many unrelated factories, chosen by index. Callers depend on the
@@ -49,7 +49,7 @@ public final class DependencyProvider implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             // Cases 0–2, 27 and 28 each return a new holder set to false on every call. Callers
             // must cache the result to keep state.

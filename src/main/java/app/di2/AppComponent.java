@@ -132,7 +132,8 @@ public final class AppComponent implements CredentialSession, dagger.hilt.androi
             seriesDaosProvider, conversionManager, marketingApiProvider, libraryApi, libraryApiProvider, appUpdateManager,
             searchApi, purchaseCheckoutApi, clientApi, libraryInserter, libraryInserterProvider, libraryPaginationDao,
             libraryPaginationDaoProvider, workDao, workDaosProvider, transactionApi, couponApi, homeApi, storefrontApi, viewDao,
-            appLoggerProvider, startupHandlerProvider, sessionTrackerProvider;
+            appLoggerProvider, startupHandlerProvider, sessionTrackerProvider, feedRepositoryProvider, appComponentProvider,
+            cacheProvider, serializerProvider, httpClientProvider, authorizedHttpClientProvider, sharedProvider, contactApiProvider;
     public final dagger.hilt.android.internal.modules.ApplicationContextModule crashlyticsContext, applicationContextModule;
     public final modulescope.AppScope analyticsDependency;
     public final holders.ScopeHolder crashlyticsHolder, transactionScope;
@@ -352,6 +353,7 @@ public final class AppComponent implements CredentialSession, dagger.hilt.androi
         this.searchApi = this.provider67;
         this.purchaseCheckoutApi = this.provider68;
         this.clientApi = this.provider69;
+        this.contactApiProvider = this.provider71;
         this.libraryInserter = this.libraryInserterProvider = this.provider72;
         this.libraryPaginationDao = this.libraryPaginationDaoProvider = this.provider73;
         this.workDao = this.workDaosProvider = this.provider74;
@@ -360,6 +362,15 @@ public final class AppComponent implements CredentialSession, dagger.hilt.androi
         this.homeApi = this.provider78;
         this.storefrontApi = this.provider79;
         this.viewDao = this.provider80;
+        // The names app.di4.DependencyProvider reads.
+        this.feedRepositoryProvider = this::createFeedRepository;
+        this.appComponentProvider = dagger.internal.InstanceFactory.create(this);
+        this.cacheProvider = this.amplitudeProvider;
+        this.serializerProvider = this.crashlyticsProvider;
+        this.httpClientProvider = this.okHttpBaseProvider;
+        this.authorizedHttpClientProvider = this.okHttpClientProvider;
+        // The Branch instance (binding 10) that InjectingApplication hands to its bundles.
+        this.sharedProvider = this.provider10;
         this.crashlyticsContext = this.applicationContextModule = entityCache;
         this.analyticsDependency = appScope2;
         this.crashlyticsHolder = scopeHolder;
@@ -436,7 +447,7 @@ public final class AppComponent implements CredentialSession, dagger.hilt.androi
      * AdapterFactory passed in are new instances, not the ones kept in this component's fields.
      */
     public final feed.FeedRepository createFeedRepository() {
-        return new feed.FeedRepository(new imagecache.ImageCacheStore((dispatchers.CoroutineDispatcherHolder) this.dispatcherHolderProvider.get(),
+        return new feed.FeedRepository(new imagecache.ImageCacheStore((dbsupport.CoroutineDispatcherHolder) this.dispatcherHolderProvider.get(),
                 (app.db.dao.DownloadRequestLoader) this.downloadRequestLoaderProvider.get(), (app.db.dao.CacheDaos) this.cacheDaosProvider.get(),
                 (app.db.dao.SearchHistoryDao) this.searchHistoryDaoProvider.get(), new app.subscription.mapping.SubscriptionMapper(4),
                 new app.adapter.DataBaseProvider(10), new adapters.AdapterFactory()));
@@ -455,7 +466,7 @@ public final class AppComponent implements CredentialSession, dagger.hilt.androi
      * loggerProvider is read twice, once for StoryContentMapper and once for ContentMapper.
      */
     public final reader.ReaderSync createSubscriptionRepository() {
-        return new reader.ReaderSync(new app.paging.AppTaskWorker((app.api.series.ComicsReaderApi) this.comicsReaderApiProvider.get(),
+        return new reader.ReaderSync(new app.paging.AppTaskWorker((app.api.series.ComicsReaderApi) this.clientApi.get(),
                 new mappers.StoryDtoMapper(), new mappers.StoryContentMapper((app.logging.AppLogger) this.loggerProvider.get())),
                 new app.comics.ui.EventChannel((app.db.dao.CacheDaos) this.cacheDaosProvider.get(),
                         new app.series.mapper.ContentMapper((app.logging.AppLogger) this.loggerProvider.get(), 1)));
@@ -484,7 +495,7 @@ public final class AppComponent implements CredentialSession, dagger.hilt.androi
      * createSyncRepository and createAuthRepository with other contents.
      */
     public final CrashlyticsAnalyticsListener createUserPreferencesStore() {
-        userprefs.PreferenceSource preferenceSource = (userprefs.PreferenceSource) this.userPreferencesProvider.get();
+        app.lambdas.DataSource preferenceSource = (app.lambdas.DataSource) this.userPreferencesProvider.get();
         Moshi codec = (Moshi) this.codecProvider.get();
         values.ValueFactory valueFactory = new values.ValueFactory(codec, 0);
         Moshi codec2 = (Moshi) this.codecProvider.get();

@@ -10,7 +10,6 @@ import app.di.AppModule;
 import app.di3.AppBuildConfig;
 import dagger.hilt.internal.GeneratedComponentManager;
 import contracts.ContractResult;
-import crash.CrashReporter;
 import initializers.AppInitializer;
 import dagger.internal.Provider;
 import app.logging.AppLogger;
@@ -72,7 +71,7 @@ public abstract class InjectingApplication extends Application implements Genera
             Intrinsics.checkNotNull((UserProvider) appComponent.userProviderProvider.get(), "userProvider");
             appController.appInitializer = new AppInitializer();
             appController.applicationBundle = new i_2(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), (AppBuildConfig) appComponent.appBuildConfigProvider.get(), appComponent.sharedProvider);
-            appController.userBundle = new i_2((UserProvider) appComponent.userProviderProvider.get(), (CrashReporter) appComponent.crashlyticsProvider.get(), appComponent.sharedProvider);
+            appController.userBundle = new i_2((UserProvider) appComponent.userProviderProvider.get(), (zi.b_2) appComponent.crashlyticsProvider.get(), appComponent.sharedProvider);
         }
         // Injection precedes super.onCreate, so the controller's fields are set before
         // Application's own onCreate runs.

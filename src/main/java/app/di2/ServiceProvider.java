@@ -24,7 +24,6 @@ import collections.ArrayHelpers;
 import collections.EmptyList;
 import app.remoteconfig2.RemoteConfigPreferences;
 import app.connection.ConnectionScope;
-import connectivity.ConnectionReceiver;
 import app.startup.ConsentRepositoryHolder;
 import content.ContentApi;
 import contextproviders.ContextProvider;
@@ -33,7 +32,6 @@ import app.conversion.ConversionManager;
 import corruption.ResultLauncher;
 import ads.CrashTracker;
 import holders.ScopeHolder;
-import crashreporting.CrashReporter;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import app.db.dao.CacheDaos;
@@ -117,7 +115,6 @@ import repository.RepositoryFactory;
 import retrofit.CallAdapterFactory;
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
-import roomdb.TransactionDatabase;
 import modulescope.ModuleScope;
 import app.comics.tasks.AndroidShareManager;
 import app.crashlytics.SharedHolder;
@@ -256,7 +253,7 @@ public final class ServiceProvider implements Provider {
                 Context context3 = ApplicationContextModule_ProvideContextFactory.provideContext(AppComponent.getEntityCache(component));
                 AppLogger appLogger3 = (AppLogger) component.loggerProvider.get();
                 AppConfig buildConfig2 = (AppConfig) component.buildConfigProvider.get();
-                ConnectionReceiver connectionReceiver = (ConnectionReceiver) component.connectionReceiverProvider.get();
+                NetworkStatusRepository connectionReceiver = (NetworkStatusRepository) component.connectionReceiverProvider.get();
                 AnalyticsEventLogger analyticsEventLogger = new AnalyticsEventLogger((AppLogger) component.loggerProvider.get(), 1);
                 Clock clock = (Clock) component.clockProvider.get();
                 return AppProviders.provideAnalytics(moduleScope, context3, appLogger3, buildConfig2, connectionReceiver, analyticsEventLogger, clock, (UserProvider) component.userProvider.get(), (RemoteConfigManager2) component.remoteConfigManagerProvider.get());
@@ -281,7 +278,7 @@ public final class ServiceProvider implements Provider {
                 FlowFactory flowFactory = new FlowFactory(component.createSyncRepository(), 2);
                 RemoteConfigFetcher remoteConfigFetcher = new RemoteConfigFetcher(component.createSyncRepository(), 1);
                 TaskHolder taskHolder = new TaskHolder(component.createSyncRepository(), (Clock) component.clockProvider.get());
-                ConnectionReceiver connectionReceiver4 = (ConnectionReceiver) component.connectionReceiverProvider.get();
+                NetworkStatusRepository connectionReceiver4 = (NetworkStatusRepository) component.connectionReceiverProvider.get();
                 AppLogger appLogger6 = (AppLogger) component.loggerProvider.get();
                 Clock clock3 = (Clock) component.clockProvider.get();
                 RemoteConfig defaultConfig = (RemoteConfig) component.remoteConfigDefaults.get();
@@ -509,7 +506,7 @@ public final class ServiceProvider implements Provider {
                 AmplitudeClient amplitudeClient = (AmplitudeClient) component.amplitudeProvider.get();
                 AmazonKinesisManager amazonKinesisManager = (AmazonKinesisManager) component.kinesisManagerProvider.get();
                 FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-                ConnectionReceiver connectionReceiver6 = (ConnectionReceiver) component.connectionReceiverProvider.get();
+                NetworkStatusRepository connectionReceiver6 = (NetworkStatusRepository) component.connectionReceiverProvider.get();
                 Intrinsics.checkNotNullParameter(amplitudeClient, "amplitude");
                 Intrinsics.checkNotNullParameter(amazonKinesisManager, "kinesisManager");
                 Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
@@ -524,7 +521,7 @@ public final class ServiceProvider implements Provider {
                 Context context9 = component.appContext();
                 AppLogger appLogger8 = (AppLogger) component.loggerProvider.get();
                 AppConfig buildConfig5 = (AppConfig) component.buildConfigProvider.get();
-                ConnectionReceiver connectionReceiver7 = (ConnectionReceiver) component.connectionReceiverProvider.get();
+                NetworkStatusRepository connectionReceiver7 = (NetworkStatusRepository) component.connectionReceiverProvider.get();
                 Intrinsics.checkNotNullParameter(appLogger8, "logger");
                 Intrinsics.checkNotNullParameter(buildConfig5, "appBuildConfig");
                 Intrinsics.checkNotNullParameter(connectionReceiver7, "connectionReceiver");
@@ -538,7 +535,7 @@ public final class ServiceProvider implements Provider {
             }
             case 31: {
                 Context context10 = component.appContext();
-                CrashReporter crashReporter = (CrashReporter) component.crashlyticsDependency.get();
+                zi.b_2 crashReporter = (zi.b_2) component.crashlyticsDependency.get();
                 AnalyticsLogger analyticsLogger2 = (AnalyticsLogger) component.analyticsLoggerProvider.get();
                 AppLogger appLogger10 = (AppLogger) component.loggerProvider.get();
                 TokenFetchTracker tokenFetchTracker = new TokenFetchTracker(context10, crashReporter, analyticsLogger2, appLogger10);
@@ -582,7 +579,7 @@ public final class ServiceProvider implements Provider {
                 UserPreferencesStore userPreferencesStore = component.createUserPreferencesStore();
                 RepositoryFactory repositoryFactory = new RepositoryFactory(25, contractResult, userPreferencesStore);
                 ConversionEventHandler conversionEventHandler = new ConversionEventHandler(repositoryFactory, 2);
-                ConnectionReceiver connectionReceiver9 = (ConnectionReceiver) component.connectionReceiverProvider.get();
+                NetworkStatusRepository connectionReceiver9 = (NetworkStatusRepository) component.connectionReceiverProvider.get();
                 ConnectionScope connectionScope = new ConnectionScope(conversionEventHandler, connectionReceiver9);
                 return connectionScope;
             }
@@ -739,7 +736,7 @@ public final class ServiceProvider implements Provider {
                 return coroutineDispatcherHolder;
             }
             case 52: {
-                TransactionDatabase transactionDatabase = (TransactionDatabase) component.invalidationTrackerProvider.get();
+                AppDataBase transactionDatabase = (AppDataBase) component.invalidationTrackerProvider.get();
                 CoroutineDispatcherHolder coroutineDispatcherHolder2 = new CoroutineDispatcherHolder(transactionDatabase);
                 return coroutineDispatcherHolder2;
             }
@@ -861,13 +858,13 @@ public final class ServiceProvider implements Provider {
                 return AppModule.providePurchaseCheckoutApi(component.apiModuleScope, (Retrofit) component.retrofitProvider.get());
             }
             case 69: {
-                return AppModule.provideOrderApi(component.apiModuleScope, (Retrofit) component.retrofitProvider.get());
+                return AppModule.provideComicsReaderApi(component.apiModuleScope, (Retrofit) component.retrofitProvider.get());
             }
             case 70: {
-                return AppModule.provideQuestApi(component.apiModuleScope, (Retrofit) component.retrofitProvider.get());
+                return AppModule.provideComicsContactApi(component.apiModuleScope, (Retrofit) component.retrofitProvider.get());
             }
             case 71: {
-                return AppModule.provideAuthorApi(component.apiModuleScope, (Retrofit) component.retrofitProvider.get());
+                return AppModule.provideContactApi(component.apiModuleScope, (Retrofit) component.retrofitProvider.get());
             }
             case 72: {
                 return AppModule.provideLocalDao(component.analyticsFactory, (AppDataBase) component.appDatabaseProvider.get());

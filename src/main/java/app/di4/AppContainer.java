@@ -2,14 +2,14 @@ package app.di4;
 
 import com.lanletra.comics.AppController;
 
-import core.ComponentLoader;
+import app.di2.AppComponent;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Holds the application instance and the component that DependencyProvider casts to
- * SingletonComponent.
+ * Holds the application instance and its singleton component (AppComponent), from whose
+ * providers DependencyProvider takes the objects it hands out.
  */
 public final class AppContainer {
     public final AppController appController;
@@ -17,12 +17,12 @@ public final class AppContainer {
 
     public AppContainer(AppController appController) {
         this.appController = appController;
-        // ComponentLoader is given this container, and getComponent always reads through
-        // componentHolder.
-        this.componentHolder = LazyKt.lazy(new ComponentLoader(this, 2));
+        // The application's generated component, looked up on first use; getComponent always
+        // reads through componentHolder.
+        this.componentHolder = LazyKt.lazy(() -> appController.generatedComponent());
     }
 
-    public final ServiceEntryPoint getComponent() {
-        return (ServiceEntryPoint) this.componentHolder.getValue();
+    public final AppComponent getComponent() {
+        return (AppComponent) this.componentHolder.getValue();
     }
 }

@@ -2,8 +2,6 @@ package app.di4;
 
 import account.AccountService;
 
-import analytics.AnalyticsTracker;
-
 import android.content.Context;
 
 import app.di2.AppComponent;
@@ -17,9 +15,15 @@ import kotlin.LazyKt;
 
 import l1.v4_2;
 
-import logging.Logger;
-
 import app.premium.PremiumRepository;
+
+import analytics4.AnalyticsLogger;
+
+import app.core2.AppPreferences;
+
+import app.logging.AppLogger;
+
+import user.UserProvider;
 
 /**
  * Process-wide holders, each made by wrapping a provider in kotlin's lazy and read through getValue().
@@ -62,9 +66,9 @@ public abstract class AppServices {
     static {
         // This is the AppContainer holder. Nearly every DependencyProvider id reads it first,
         // through getAppContainer.
-        lazyResourceProvider = LazyKt.lazy(new v4_2(17));
-        lazyContextProvider = LazyKt.lazy(new v4_2(19));
-        // Despite its name, this slot holds provider 1, the Logger, and getLogger reads it.
+        lazyResourceProvider = LazyKt.lazy(new ContainerSlot(17));
+        lazyContextProvider = LazyKt.lazy(new ContainerSlot(19));
+        // Despite its name, this slot holds provider 1, the AppLogger, and getLogger reads it.
         lazyWatchService = LazyKt.lazy(new DependencyProvider(1));
         lazyRetryProvider = LazyKt.lazy(new DependencyProvider(7));
         lazyDatabaseProvider = LazyKt.lazy(new DependencyProvider(8));
@@ -102,8 +106,8 @@ public abstract class AppServices {
         lazyPremiumUseCase = LazyKt.lazy(new DependencyProvider(6));
     }
 
-    public static final AnalyticsTracker getAnalytics() {
-        return (AnalyticsTracker) lazyAnalyticsProvider.getValue();
+    public static final AnalyticsLogger getAnalytics() {
+        return (AnalyticsLogger) lazyAnalyticsProvider.getValue();
     }
 
     public static final Context getContext() {
@@ -119,10 +123,10 @@ public abstract class AppServices {
     }
 
     /**
-     * Goes through lazyWatchService, which holds the Logger from provider 1.
+     * Goes through lazyWatchService, which holds the AppLogger from provider 1.
      */
-    public static final Logger getLogger() {
-        return (Logger) lazyWatchService.getValue();
+    public static final AppLogger getLogger() {
+        return (AppLogger) lazyWatchService.getValue();
     }
 
     /**
@@ -142,5 +146,30 @@ public abstract class AppServices {
 
     public static final ConfigService getConfigService() {
         return (ConfigService) lazyConfigService.getValue();
+    }
+
+    /** The app logger under the name most callers use; the object getLogger returns. */
+    public static final AppLogger getWatchService() {
+        return getLogger();
+    }
+
+    /** The provider of the signed-in or guest user (binding 9). */
+    public static final UserProvider getSchedulerHub() {
+        return (UserProvider) getAppContainer().getComponent().userProviderProvider.get();
+    }
+
+    /** The app's shared preferences: language, device id, referral (binding 7). */
+    public static final AppPreferences getNetworkHub() {
+        return (AppPreferences) getAppContainer().getComponent().appPreferencesProvider.get();
+    }
+
+    /** The analytics event logger (binding 28); the object getAnalytics returns. */
+    public static final AnalyticsLogger getEventBus() {
+        return getAnalytics();
+    }
+
+    /** The premium and coin state (binding 43); the object getPremiumRepository returns. */
+    public static final PremiumRepository getDeviceStore() {
+        return getPremiumRepository();
     }
 }

@@ -1,6 +1,6 @@
 package app.di4;
 
-import analytics.AnalyticsTracker;
+import analytics4.AnalyticsLogger;
 
 import badge.ShowNotificationScreenBadge;
 
@@ -14,7 +14,6 @@ import entry.AppEntryPoint;
 
 import feed.FeedRepository;
 
-import inject.SingletonComponent;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -22,7 +21,7 @@ import java.util.Locale;
 import java.util.ServiceConfigurationError;
 import java.util.concurrent.TimeUnit;
 
-import logging.Logger;
+import app.logging.AppLogger;
 
 import network.ApiServiceFactory;
 import network.ConnectivityMonitor;
@@ -39,8 +38,7 @@ import retry.RetryPolicy;
 
 import app.ui.layout.o_2;
 
-import s50.f0_2;
-import s50.g0_2;
+import okhttp3.OkHttpClient;
 
 import sso.SsoUseCase;
 
@@ -48,7 +46,7 @@ import store.ContentStore;
 
 import subscription.PremiumUseCase;
 
-import timer.TimerService;
+import app.network2.NetworkStatusRepository;
 
 import u00.f_2;
 import u00.j_2;
@@ -79,38 +77,38 @@ public final class DependencyProvider implements kotlin.jvm.functions.Function0 
     public final Object invoke() {
         switch (providerId) {
             case 0:
-                return (FeedRepository) ((SingletonComponent) AppServices.getAppContainer().getComponent()).feedRepositoryProvider.get();
+                return (FeedRepository) ((AppComponent) AppServices.getAppContainer().getComponent()).feedRepositoryProvider.get();
             case 1:
-                return (Logger) ((SingletonComponent) AppServices.getAppContainer().getComponent()).loggerProvider.get();
+                return (AppLogger) ((AppComponent) AppServices.getAppContainer().getComponent()).loggerProvider.get();
             case 2:
-                return (SsoUseCase) ((SingletonComponent) AppServices.getAppContainer().getComponent()).ssoUseCaseProvider.get();
+                return (SsoUseCase) ((AppComponent) AppServices.getAppContainer().getComponent()).ssoUseCaseProvider.get();
             case 3:
-                return (AppComponent) ((SingletonComponent) AppServices.getAppContainer().getComponent()).appComponentProvider.get();
+                return (AppComponent) ((AppComponent) AppServices.getAppContainer().getComponent()).appComponentProvider.get();
             case 4:
-                return (UserPersonalDetailsUpdateUseCase) ((SingletonComponent) AppServices.getAppContainer().getComponent()).userPersonalDetailsUpdateUseCaseProvider.get();
+                return (UserPersonalDetailsUpdateUseCase) ((AppComponent) AppServices.getAppContainer().getComponent()).userPersonalDetailsUpdateUseCaseProvider.get();
             case 5:
-                return (PremiumRepository) ((SingletonComponent) AppServices.getAppContainer().getComponent()).premiumRepositoryProvider.get();
+                return (PremiumRepository) ((AppComponent) AppServices.getAppContainer().getComponent()).premiumRepositoryProvider.get();
             case 6:
-                return (PremiumUseCase) ((SingletonComponent) AppServices.getAppContainer().getComponent()).premiumUseCaseProvider.get();
+                return (PremiumUseCase) ((AppComponent) AppServices.getAppContainer().getComponent()).premiumUseCaseProvider.get();
             case 7:
-                return (RetryPolicy) ((SingletonComponent) AppServices.getAppContainer().getComponent()).retryPolicyProvider.get();
+                return (RetryPolicy) ((AppComponent) AppServices.getAppContainer().getComponent()).retryPolicyProvider.get();
             case 8:
-                return (AppDataBase) ((SingletonComponent) AppServices.getAppContainer().getComponent()).appDatabaseProvider.get();
+                return (AppDataBase) ((AppComponent) AppServices.getAppContainer().getComponent()).appDatabaseProvider.get();
             case 9:
                 {
                     AppController appController = AppServices.getAppContainer().appController;
-                    Logger logger = AppServices.getLogger();
+                    AppLogger logger = AppServices.getLogger();
                     // Built new on each call instead of being taken from the component.
                     return new ConnectivityMonitor(appController, logger);
                 }
             case 10:
-                return (TimerService) ((SingletonComponent) AppServices.getAppContainer().getComponent()).timerServiceProvider.get();
+                return (NetworkStatusRepository) ((AppComponent) AppServices.getAppContainer().getComponent()).connectionReceiverProvider.get();
             case 11:
-                return (AnalyticsTracker) ((SingletonComponent) AppServices.getAppContainer().getComponent()).analyticsTrackerProvider.get();
+                return (AnalyticsLogger) ((AppComponent) AppServices.getAppContainer().getComponent()).analyticsLoggerProvider.get();
             case 12:
-                return (oa.d_2) ((SingletonComponent) AppServices.getAppContainer().getComponent()).cacheProvider.get();
+                return (oa.d_2) ((AppComponent) AppServices.getAppContainer().getComponent()).cacheProvider.get();
             case 13:
-                return (zi.b_2) ((SingletonComponent) AppServices.getAppContainer().getComponent()).serializerProvider.get();
+                return (zi.b_2) ((AppComponent) AppServices.getAppContainer().getComponent()).serializerProvider.get();
             case 14:
                 {
                     FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(AppServices.getAppContainer().appController);
@@ -123,24 +121,24 @@ public final class DependencyProvider implements kotlin.jvm.functions.Function0 
                     // The result is unused, but this throws NullPointerException if the container
                     // is null.
                     appContainer.getClass();
-                    return new ApiServiceFactory(appContainer.appController, AppServices.getLogger(), (g0_2) AppServices.lazyHttpClient.getValue(), (zi.b_2) AppServices.lazySerializer.getValue());
+                    return new ApiServiceFactory(appContainer.appController, AppServices.getLogger(), (OkHttpClient) AppServices.lazyHttpClient.getValue(), (zi.b_2) AppServices.lazySerializer.getValue());
                 }
             case 16:
-                return (ShowNotificationScreenBadge) ((SingletonComponent) AppServices.getAppContainer().getComponent()).notificationBadgeProvider.get();
+                return (ShowNotificationScreenBadge) ((AppComponent) AppServices.getAppContainer().getComponent()).notificationBadgeProvider.get();
             case 17:
-                return (g0_2) ((SingletonComponent) AppServices.getAppContainer().getComponent()).authorizedHttpClientProvider.get();
+                return (OkHttpClient) ((AppComponent) AppServices.getAppContainer().getComponent()).authorizedHttpClientProvider.get();
             case 18:
-                return (g0_2) ((SingletonComponent) AppServices.getAppContainer().getComponent()).httpClientProvider.get();
+                return (OkHttpClient) ((AppComponent) AppServices.getAppContainer().getComponent()).httpClientProvider.get();
             case 19:
                 {
                     AppServices.getAppContainer().getClass();
                     // Starts from the shared client in lazyHttpClient, so this client differs from
                     // it only in the two settings changed below.
-                    f0_2 builder = com.google.common.util.concurrent.g0_2.L((g0_2) AppServices.lazyHttpClient.getValue());
+                    OkHttpClient.Builder builder = ((OkHttpClient) AppServices.lazyHttpClient.getValue()).newBuilder();
                     TimeUnit unit = TimeUnit.SECONDS;
-                    builder.a(30L);
-                    builder.b(30L);
-                    return new g0_2(builder);
+                    builder.connectTimeout(30L, unit);
+                    builder.readTimeout(30L, unit);
+                    return builder.build();
                 }
             case 20:
                 {
@@ -159,7 +157,7 @@ public final class DependencyProvider implements kotlin.jvm.functions.Function0 
                     return component;
                 }
             case 21:
-                return (ContentStore) ((SingletonComponent) AppServices.getAppContainer().getComponent()).contentStoreProvider.get();
+                return (ContentStore) ((AppComponent) AppServices.getAppContainer().getComponent()).contentStoreProvider.get();
             case 22:
                 {
                     o2_2 compositionLocal = o_2.a;
@@ -217,7 +215,7 @@ public final class DependencyProvider implements kotlin.jvm.functions.Function0 
                     // Any id above 28 lands here. The WorkScheduler comes from WorkServices' own
                     // entry point, not from the AppContainer.
                     kotlin.Lazy entryPoint = WorkServices.entryPoint;
-                    return (WorkScheduler) ((SingletonComponent) (AppEntryPoint) WorkServices.entryPoint.getValue()).workSchedulerProvider.get();
+                    return (WorkScheduler) ((AppComponent) (AppEntryPoint) WorkServices.entryPoint.getValue()).workSchedulerProvider.get();
                 }
         }
     }

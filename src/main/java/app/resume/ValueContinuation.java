@@ -2,7 +2,7 @@ package app.resume;
 
 import app.paging.w3_2;
 
-import n30.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ValueContinuation extends ContinuationImpl {
 

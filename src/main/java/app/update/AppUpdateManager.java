@@ -23,36 +23,36 @@ import di.s_2;
 
 import app.downloads.AnalyticsEvent;
 
-import g30.l_2;
+import kotlin.Pair;
 
-import h30.b0_2;
-import h30.w_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
 import app.remoteconfig.RemoteConfigManager2;
 
-import r40.c1_2;
-import r40.o1_2;
-import r40.w0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import analytics4.AnalyticsLogger;
 
-import x30.e0_2;
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class AppUpdateManager {
     public final AnalyticsLogger analyticsTracker;
     public final RemoteConfigManager2 renmefen;
     public final ci.e_2 updateManager;
     public Integer installStatus;
-    public final o1_2 stateEmitter;
-    public final w0_2 stateHolder;
+    public final MutableStateFlow stateEmitter;
+    public final StateFlow stateHolder;
 
 
     public AppUpdateManager(Context context, AnalyticsLogger analyticsTracker, RemoteConfigManager2 renmefen) {
-        k_2.f(analyticsTracker, "analyticsTracker");
-        k_2.f(renmefen, "renmefen");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
+        Intrinsics.checkNotNullParameter(renmefen, "renmefen");
         this.analyticsTracker = analyticsTracker;
         this.renmefen = renmefen;
         g_2 factory;
@@ -67,11 +67,11 @@ public final class AppUpdateManager {
             factory = ci.b_2.a_3;
         }
         ci.e_2 manager = (ci.e_2) factory.a.zza();
-        k_2.e(manager, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(manager, "create(...)");
         this.updateManager = manager;
         // State starts as null, meaning no update state yet.
-        this.stateEmitter = c1_2.c(null);
-        this.stateHolder = new w0_2(this.stateEmitter);
+        this.stateEmitter = StateFlowKt.MutableStateFlow(null);
+        this.stateHolder = FlowKt.asStateFlow(this.stateEmitter);
         // Locks the manager, then its listener registry, before adding this as a listener. Keep
         // that lock order wherever both are held.
         synchronized (this.updateManager) {
@@ -95,28 +95,28 @@ public final class AppUpdateManager {
         if ((mask & 4) != 0) {
             exception = null;
         }
-        l_2[] pairs = new l_2[5];
-        pairs[0] = new l_2("Failure Step", name);
+        Pair[] pairs = new Pair[5];
+        pairs[0] = new Pair("Failure Step", name);
         if (errorCode == null) {
             InstallException installException = exception instanceof InstallException ? (InstallException) exception : null;
             errorCode = installException != null ? installException.a() : null;
         }
-        pairs[1] = new l_2("Failure Code", errorCode);
-        pairs[2] = new l_2("Failure Reason", exception != null ? e0_2.a(exception.getClass()).h() : null);
-        pairs[3] = new l_2("Failure Message", exception != null ? exception.getMessage() : null);
+        pairs[1] = new Pair("Failure Code", errorCode);
+        pairs[2] = new Pair("Failure Reason", exception != null ? Reflection.getOrCreateKotlinClass(exception.getClass()).getSimpleName() : null);
+        pairs[3] = new Pair("Failure Message", exception != null ? exception.getMessage() : null);
         // minVersionCode of 438 or more is reported as "immediate", anything lower as "flexible".
         // launchUpdateFlow uses the same test.
-        pairs[4] = new l_2("Update Type", appUpdateManager.renmefen.appUpdateConfig().minVersionCode >= 438 ? "immediate" : "flexible");
-        Map map = b0_2.D(pairs);
+        pairs[4] = new Pair("Update Type", appUpdateManager.renmefen.appUpdateConfig().minVersionCode >= 438 ? "immediate" : "flexible");
+        Map map = MapsKt.mapOf(pairs);
         appUpdateManager.analyticsTracker.track(new AnalyticsEvent("Fail", "App Update Failed", map));
     }
 
     public static void trackEvent(AppUpdateManager appUpdateManager, String event, String screenName) {
-        appUpdateManager.analyticsTracker.track(new AnalyticsEvent(event, screenName, w_2.a));
+        appUpdateManager.analyticsTracker.track(new AnalyticsEvent(event, screenName, MapsKt.emptyMap()));
     }
 
-    public final void startUpdate(i.c_2 launcher, w30.d_2 callbacks) {
-        k_2.f(launcher, "launcher");
+    public final void startUpdate(i.c_2 launcher, kotlin.jvm.functions.Function1 callbacks) {
+        Intrinsics.checkNotNullParameter(launcher, "launcher");
         Task task = this.updateManager.a();
         LambdaDispatcher dispatcher = new LambdaDispatcher(this, launcher, callbacks, 10);
         // On success, ForwardingListener type 2 forwards the result to the dispatcher. On failure,
@@ -156,20 +156,20 @@ public final class AppUpdateManager {
             this.installStatus = Integer.valueOf(status);
             if (status == 2) {
                 trackEvent(this, "Downloading", "App Downloading");
-                this.stateEmitter.k(AppUpdateState.DOWNLOADING_UPDATES);
+                this.stateEmitter.setValue(AppUpdateState.DOWNLOADING_UPDATES);
                 return;
             }
             if (status == 11) {
                 trackEvent(this, "Launch", "App Downloaded");
-                this.stateEmitter.k(AppUpdateState.DOWNLOAD_SUCCESS);
+                this.stateEmitter.setValue(AppUpdateState.DOWNLOAD_SUCCESS);
             } else if (status == 4) {
                 trackEvent(this, "Installed", "App Updated");
-                this.stateEmitter.k(null);
+                this.stateEmitter.setValue(null);
             } else if (status == 5) {
                 // Mask 4 drops the exception, so the code reported is the one from the install
                 // state.
                 reportFailure$default(this, "install", Integer.valueOf(state.a()), null, 4);
-                this.stateEmitter.k(AppUpdateState.DOWNLOAD_FAILURE);
+                this.stateEmitter.setValue(AppUpdateState.DOWNLOAD_FAILURE);
             }
         }
     }
@@ -188,12 +188,12 @@ public final class AppUpdateManager {
         return AppUpdateState.DOWNLOAD_FAILURE;
     }
 
-    public final void launchUpdateFlow(ci.a_2 info, i.c_2 launcher, w30.d_2 callbacks) {
+    public final void launchUpdateFlow(ci.a_2 info, i.c_2 launcher, kotlin.jvm.functions.Function1 callbacks) {
         boolean immediate = this.renmefen.appUpdateConfig().minVersionCode >= 438;
         // If this update type is not allowed, callbacks get NO_UPDATES_FOUND and no flow starts.
         if (!info.a(immediate ? 1 : 0)) {
             trackEvent(this, this.renmefen.appUpdateConfig().minVersionCode >= 438 ? "immediate" : "flexible", "App Update Type Blocked");
-            callbacks.c(AppUpdateState.NO_UPDATES_FOUND);
+            callbacks.invoke(AppUpdateState.NO_UPDATES_FOUND);
             return;
         }
         p_2 options = p_2.a(immediate ? 1 : 0).a();

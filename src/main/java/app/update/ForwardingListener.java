@@ -33,7 +33,7 @@ import tg.r_2;
 
 import viewutil.LiveDataSetter;
 
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callback interfaces. type chooses the target's class, and each type
@@ -134,7 +134,7 @@ public final class ForwardingListener implements OnSuccessListener, OnFailureLis
     public void onFailure(Exception error) {
         // Ignores type and always expects an AppUpdateManager target.
         AppUpdateManager appUpdateManager = (AppUpdateManager) this.target;
-        k_2.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         // Mask 2 drops the error code, so reportFailure takes it from the exception when it is an
         // InstallException.
         AppUpdateManager.reportFailure$default(appUpdateManager, "stuck-check", null, error, 2);

@@ -1,6 +1,6 @@
 package app.downloads.ui;
 
-import g30.c0_2;
+import kotlin.Unit;
 
 import app.compose.layout.c2_2;
 
@@ -10,16 +10,16 @@ import p1.l_2;
  * Restart entry for renderDownloadState. It replays the captured arguments with the original
  * changed flags.
  */
-public final class DownloadsContentLambda implements w30.f_2 {
+public final class DownloadsContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final b7.b_2 downloads;
     public final c2_2 contentPadding;
-    public final w30.d_2 onSeriesClick;
-    public final w30.d_2 onDeleteClick;
-    public final w30.a_2 onRetry;
+    public final kotlin.jvm.functions.Function1 onSeriesClick;
+    public final kotlin.jvm.functions.Function1 onDeleteClick;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final int changed;
 
-    public DownloadsContentLambda(b7.b_2 downloads, c2_2 contentPadding, w30.d_2 onSeriesClick, w30.d_2 onDeleteClick, w30.a_2 onRetry, int changed, int kind) {
+    public DownloadsContentLambda(b7.b_2 downloads, c2_2 contentPadding, kotlin.jvm.functions.Function1 onSeriesClick, kotlin.jvm.functions.Function1 onDeleteClick, kotlin.jvm.functions.Function0 onRetry, int changed, int kind) {
         this.kind = kind;
         this.downloads = downloads;
         this.contentPadding = contentPadding;
@@ -30,7 +30,7 @@ public final class DownloadsContentLambda implements w30.f_2 {
     }
 
     @Override
-    public final Object y(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         switch (kind) {
             case 0: {
                 // The incoming int is unboxed and ignored. The stored flags are used instead.
@@ -50,6 +50,6 @@ public final class DownloadsContentLambda implements w30.f_2 {
                 break;
             }
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import reader.SwitchLambda;
  * Maps an Integer index to a value taken from downloads through h4_2. The kind picks the mapper,
  * and kinds other than 0 and 1 use IndexedLambda.
  */
-public final class DownloadsMapperFunction implements w30.d_2 {
+public final class DownloadsMapperFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final b7.b_2 downloads;
 
@@ -22,7 +22,7 @@ public final class DownloadsMapperFunction implements w30.d_2 {
     }
 
     @Override
-    public final Object c(Object input) {
+    public final Object invoke(Object input) {
         // Input must be an Integer, or the cast throws.
         int index = ((Integer) input).intValue();
         switch (kind) {

@@ -56,8 +56,8 @@ import app.checkout.StorefrontClickHandler;
 
 import theme.Dimens;
 
-import x30.e0_2;
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composables for the downloads list. Each takes a trailing int whose bit 0 forces a run and whose
@@ -75,7 +75,7 @@ public abstract class DownloadsScreenKt {
      * Renders one of three layouts from the paging load state: the error view with retry, the
      * r0_2.b layout, or the list. Any other load state throws.
      */
-    public static final void renderDownloadState(b7.b_2 state, c2_2 contentPadding, w30.d_2 onSeriesClick, w30.d_2 onDeleteClick, w30.a_2 onRetry, l_2 composer, int changed) {
+    public static final void renderDownloadState(b7.b_2 state, c2_2 contentPadding, kotlin.jvm.functions.Function1 onSeriesClick, kotlin.jvm.functions.Function1 onDeleteClick, kotlin.jvm.functions.Function0 onRetry, l_2 composer, int changed) {
         f2.g_2 alignment = f2.b_2.a;
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(1383626879);
@@ -132,7 +132,7 @@ public abstract class DownloadsScreenKt {
                 AppUtils.errorView(onRetry, null, null, null, 0L, 0L, null, composerImpl, dirty >> 12 & 14);
                 composerImpl.q(true);
                 composerImpl.q(false);
-            } else if (k_2.a(loadState, r0_2.b)) {
+            } else if (Intrinsics.areEqual(loadState, r0_2.b)) {
                 composerImpl.Z(827855302);
                 s_2.a(m.t(p2_2.c(baseModifier, 1.0F), contentPadding), composerImpl, 0);
                 composerImpl.q(false);
@@ -196,7 +196,7 @@ public abstract class DownloadsScreenKt {
                     composerImpl.k0(content);
                     value = content;
                 }
-                z_2.b(null, null, contentPadding3, spacing, null, null, false, null, (w30.d_2) value, composerImpl, 0, 491);
+                z_2.b(null, null, contentPadding3, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) value, composerImpl, 0, 491);
                 composerImpl.q(false);
             }
         } else {
@@ -214,13 +214,13 @@ public abstract class DownloadsScreenKt {
      * Resolves the FeedViewModel when no usable one is supplied, then collects its paging data and
      * pending message.
      */
-    public static final void DownloadsScreen(FeedViewModel viewModel, w30.g_2 onOpenSeries, w30.g_2 onShowDeleteSheet, c2_2 contentPadding, g6_2 snackbarHostState, o_2 modifier, l_2 composer, int changed, int changed2) {
+    public static final void DownloadsScreen(FeedViewModel viewModel, kotlin.jvm.functions.Function3 onOpenSeries, kotlin.jvm.functions.Function3 onShowDeleteSheet, c2_2 contentPadding, g6_2 snackbarHostState, o_2 modifier, l_2 composer, int changed, int changed2) {
         // Non-null parameters throw with the parameter's name. viewModel and modifier are not
         // checked, because either may be defaulted.
-        k_2.f(onOpenSeries, "onOpenSeries");
-        k_2.f(onShowDeleteSheet, "onShowDeleteSheet");
-        k_2.f(contentPadding, "contentPadding");
-        k_2.f(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(onOpenSeries, "onOpenSeries");
+        Intrinsics.checkNotNullParameter(onShowDeleteSheet, "onShowDeleteSheet");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(1212736682);
         int dirty;
@@ -276,7 +276,7 @@ public abstract class DownloadsScreenKt {
                 x10.f_2 factory = c60.d_2.h(current, composerImpl);
                 // Owners without a default factory fall back to o6.a_2.b extras.
                 o6.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : o6.a_2.b;
-                resolved = (FeedViewModel) o20.a_2.n(e0_2.a(FeedViewModel.class), current, null, factory, extras, composerImpl);
+                resolved = (FeedViewModel) o20.a_2.n(Reflection.getOrCreateKotlinClass(FeedViewModel.class), current, null, factory, extras, composerImpl);
                 defaultsDirty = dirty & -15;
                 if (modifierDefault != 0) {
                     currentModifier = f2.l_2.b;
@@ -292,7 +292,7 @@ public abstract class DownloadsScreenKt {
                 value = new StorefrontClickHandler(onOpenSeries, 1);
                 composerImpl.k0(value);
             }
-            w30.d_2 onSeriesClick = (w30.d_2) value;
+            kotlin.jvm.functions.Function1 onSeriesClick = (kotlin.jvm.functions.Function1) value;
             // The delete handler captures the view model, so a different instance rebuilds it.
             boolean deleteInvalid = ((defaultsDirty & 896) == 256 ? true : unchanged) | composerImpl.i(resolved);
             Object value2 = composerImpl.N();
@@ -300,7 +300,7 @@ public abstract class DownloadsScreenKt {
                 value2 = new ComposeLambdaDispatcher(18, onShowDeleteSheet, resolved);
                 composerImpl.k0(value2);
             }
-            w30.f_2 onShowDeleteSheet2 = (w30.f_2) value2;
+            kotlin.jvm.functions.Function2 onShowDeleteSheet2 = (kotlin.jvm.functions.Function2) value2;
             boolean viewModelInvalid = composerImpl.i(resolved);
             Object value3 = composerImpl.N();
             if (!viewModelInvalid && value3 != empty) {
@@ -311,7 +311,7 @@ public abstract class DownloadsScreenKt {
                 value3 = new MethodReferenceLambda(1, currentViewModel = resolved, FeedViewModel.class, "onMessageShown", "onMessageShown(J)V", 0, 0, 17);
                 composerImpl.k0(value3);
             }
-            w30.d_2 onMessageShown = (w30.d_2) value3;
+            kotlin.jvm.functions.Function1 onMessageShown = (kotlin.jvm.functions.Function1) value3;
             // Shifting by 6 moves fields into renderDownloadsContent's slots. contentPadding goes
             // from 1024/2048 to 65536/131072, snackbarHostState from 8192/16384 to 524288/1048576,
             // and modifier from 65536/131072 to 4194304/8388608. The 8 sets the downloads
@@ -335,13 +335,13 @@ public abstract class DownloadsScreenKt {
      * Shows the pending message through the snackbar host and lays out the download state in a
      * column.
      */
-    public static final void renderDownloadsContent(b7.b_2 downloads, InteractableUiMessage message, w30.d_2 onSeriesClick, w30.f_2 onShowDeleteSheet, w30.d_2 onMessageShown, c2_2 contentPadding, g6_2 snackbarHostState, o_2 modifier, l_2 composer, int changed) {
-        k_2.f(downloads, "downloads");
-        k_2.f(onSeriesClick, "onSeriesClick");
-        k_2.f(onShowDeleteSheet, "onShowDeleteSheet");
-        k_2.f(onMessageShown, "onMessageShown");
-        k_2.f(contentPadding, "contentPadding");
-        k_2.f(snackbarHostState, "snackbarHostState");
+    public static final void renderDownloadsContent(b7.b_2 downloads, InteractableUiMessage message, kotlin.jvm.functions.Function1 onSeriesClick, kotlin.jvm.functions.Function2 onShowDeleteSheet, kotlin.jvm.functions.Function1 onMessageShown, c2_2 contentPadding, g6_2 snackbarHostState, o_2 modifier, l_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(downloads, "downloads");
+        Intrinsics.checkNotNullParameter(onSeriesClick, "onSeriesClick");
+        Intrinsics.checkNotNullParameter(onShowDeleteSheet, "onShowDeleteSheet");
+        Intrinsics.checkNotNullParameter(onMessageShown, "onMessageShown");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(150249692);
         int dirty;
@@ -385,7 +385,7 @@ public abstract class DownloadsScreenKt {
                 composerImpl.k0(value);
             }
             // Shows the pending message whenever it changes.
-            p1.g_2.g(message, composerImpl, (w30.f_2) value);
+            p1.g_2.g(message, composerImpl, (kotlin.jvm.functions.Function2) value);
             c0_2 measurePolicy = b0_2.a(j0.k_2.c, f2.b_2.z, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             n1_2 localMap = composerImpl.m();
@@ -408,14 +408,14 @@ public abstract class DownloadsScreenKt {
                 value2 = new ActionAdapter(onSeriesClick, 3);
                 composerImpl.k0(value2);
             }
-            w30.d_2 onSeriesClick2 = (w30.d_2) value2;
+            kotlin.jvm.functions.Function1 onSeriesClick2 = (kotlin.jvm.functions.Function1) value2;
             int deleteInvalid = (dirty & 7168) == 2048 ? 1 : 0;
             Object value3 = composerImpl.N();
             if (deleteInvalid != 0 || value3 == empty) {
                 value3 = new DeleteClickLambda(1, onShowDeleteSheet);
                 composerImpl.k0(value3);
             }
-            w30.d_2 onDeleteClick = (w30.d_2) value3;
+            kotlin.jvm.functions.Function1 onDeleteClick = (kotlin.jvm.functions.Function1) value3;
             int downloadsDirty = dirty & 14;
             // The retry reference is bound to this downloads instance, so a new instance must
             // rebuild it.
@@ -428,7 +428,7 @@ public abstract class DownloadsScreenKt {
             }
             // contentPadding's field at 65536/131072 shifted by 12 lands at 16/32, the
             // second-parameter slot. Masking with 112 keeps just that field.
-            renderDownloadState(downloads, contentPadding, onSeriesClick2, onDeleteClick, (w30.a_2) value4, composerImpl, 8 | downloadsDirty | dirty >> 12 & 112);
+            renderDownloadState(downloads, contentPadding, onSeriesClick2, onDeleteClick, (kotlin.jvm.functions.Function0) value4, composerImpl, 8 | downloadsDirty | dirty >> 12 & 112);
             composerImpl.q(true);
         } else {
             composerImpl.T();
