@@ -59,7 +59,7 @@ import onboarding.OnboardingRecommendation;
 
 import viewmodelsupport.ViewModelSupplier;
 
-import composeruntime.ComposeContentLambda;
+import z1.e_2;
 
 /**
  * Onboarding screen that lists recommendations. A tap sends logged-in users to the dashboard and
@@ -98,7 +98,7 @@ public final class OnboardingRecommendationFragment extends Hilt_OnboardingRecom
         composeView.setViewCompositionStrategy(ContextKey.compositionStrategy);
         com.lanletra.comics.restructured.features.onboarding.OnboardingRecommendationFragment onboardingRecommendationFragment = OnboardingRecommendationFragment.this;
         RecommendationContentLambda recommendationContentLambda = new RecommendationContentLambda(onboardingRecommendationFragment, 0);
-        composeView.setContent(new ComposeContentLambda(1700882725, recommendationContentLambda, true));
+        composeView.setContent(new e_2(1700882725, recommendationContentLambda, true));
         return composeView;
     }
 

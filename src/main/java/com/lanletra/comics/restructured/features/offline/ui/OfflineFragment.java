@@ -29,7 +29,7 @@ import offline.OfflineFragmentArgs;
 import offline.OfflineViewModel;
 import offline.OfflineContentRenderer;
 
-import composeruntime.ComposeContentLambda;
+import z1.e_2;
 
 /**
  * Offline screen rendered with Compose. The arguments and the view model are all resolved lazily.
@@ -65,7 +65,7 @@ public final class OfflineFragment extends Hilt_OfflineFragment {
         // window.
         ComposeView composeView = new ComposeView(requireContext, null, 6);
         OfflineContentRenderer offlineContentRenderer = new OfflineContentRenderer(this, 0);
-        composeView.setContent(new ComposeContentLambda(-1492771453, offlineContentRenderer, true));
+        composeView.setContent(new e_2(-1492771453, offlineContentRenderer, true));
         return composeView;
     }
 }
