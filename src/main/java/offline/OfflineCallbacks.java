@@ -2,7 +2,7 @@ package offline;
 
 import app.di2.ShowDownloadsScreen;
 import app.multi.MainNavigation;
-import app.ui2.AnalyticsContextCopier;
+import app.ui2.OffsetMapping;
 
 import com.lanletra.comics.restructured.features.offline.ui.OfflineFragment;
 import com.lanletra.core.analytics.AnalyticsContext;
@@ -49,7 +49,7 @@ public final class OfflineCallbacks implements Function0 {
                 OfflineFragment fragment = this.this$0;
                 NavController navController = FragmentKt.findNavController(fragment);
                 // Downloads opens with a copy of the context whose parent is "Offline Screen".
-                AnalyticsContext context = AnalyticsContextCopier.copyAnalyticsContext((AnalyticsContext) fragment.downloadQueue$delegate.getValue(),
+                AnalyticsContext context = OffsetMapping.copyAnalyticsContext((AnalyticsContext) fragment.downloadQueue$delegate.getValue(),
                         new ParentAnalyticsContext("Offline Screen", null, 2, null), null, null, null, 62);
                 LaunchUtil.navigate(navController, new ShowDownloadsScreen(context), null);
                 return Unit.INSTANCE;

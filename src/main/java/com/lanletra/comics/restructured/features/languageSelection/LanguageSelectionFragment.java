@@ -69,7 +69,7 @@ public final class LanguageSelectionFragment extends Hilt_LanguageSelectionFragm
      * The parent context is fixed: both screen name and type are "Language Selection".
      */
     public final AnalyticsContext buildAnalyticsContext() {
-        return OffsetMapping.copy((AnalyticsContext) baseAnalyticsContext.getValue(),
+        return OffsetMapping.copyAnalyticsContext((AnalyticsContext) baseAnalyticsContext.getValue(),
                 new ParentAnalyticsContext("Language Selection", "Language Selection"), null, null, null, 62);
     }
 

@@ -49,7 +49,7 @@ import features.onboarding.recommendation.ShowLogin;
 
 import app.polling.ApplicationScopes;
 
-import analyticsutil.AnalyticsContextCopier;
+import app.ui2.OffsetMapping;
 
 import app.core2.AppPreferences;
 
@@ -108,7 +108,7 @@ public final class OnboardingRecommendationFragment extends Hilt_OnboardingRecom
         BuildersKt.launch$default(ApplicationScopes.applicationScope, Dispatchers.getMain(), null, new SuspendTask(this, null, 17), 2, null);
         // Keeps the base analytics context, sets this page and the tapped item's text as its
         // parent, and attaches series details only when a recommendation was given.
-        AnalyticsContext context = AnalyticsContextCopier.copy((AnalyticsContext) this.analyticsContext$delegate.getValue(), new ParentAnalyticsContext("Onboarding Recommendations Page", itemText), null, null, onboardingRecommendation != null ? new SeriesAnalyticsContext(onboardingRecommendation.seriesId, onboardingRecommendation.title) : null, 54);
+        AnalyticsContext context = OffsetMapping.copyAnalyticsContext((AnalyticsContext) this.analyticsContext$delegate.getValue(), new ParentAnalyticsContext("Onboarding Recommendations Page", itemText), null, null, onboardingRecommendation != null ? new SeriesAnalyticsContext(onboardingRecommendation.seriesId, onboardingRecommendation.title) : null, 54);
         UserProvider userProvider = this.userProvider;
         // Reaching here before onAttach means injection has not run. This fails with an
         // uninitialized-property error, and the branch never falls through.
