@@ -2,18 +2,17 @@ package app.logging;
 
 import java.util.Arrays;
 
-import p60.b_2;
-import p60.d_2;
+import timber.log.Timber;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Every method forwards to the shared logger d_2.a.
+ * Every method forwards to Timber's shared logger (Timber.Forest); a tagged call sets the tag first.
  */
 public final class AppLogger {
-    public final f30.a_2 crashlytics;
+    public final dagger.internal.Provider crashlytics;
 
-    public AppLogger(f30.a_2 crashlytics) {
+    public AppLogger(dagger.internal.Provider crashlytics) {
         super();
         Intrinsics.checkNotNullParameter(crashlytics, "firebaseCrashlytics");
         this.crashlytics = crashlytics;
@@ -21,25 +20,25 @@ public final class AppLogger {
 
     public final void logError(String tag, String message, Exception e, Object... args) {
         Intrinsics.checkNotNullParameter(message, "message");
-        b_2 logger = d_2.a;
+        Timber.Tree logger = Timber.Forest;
         // The tag is set on the same logger right before the call. Keep the two steps together and
         // in this order.
-        logger.p(tag);
+        Timber.Forest.tag(tag);
         // The arguments are copied, so later changes to the caller's array do not reach the
         // logger. A null args array throws NullPointerException at args.length.
-        logger.a(e, message, Arrays.copyOf(args, args.length));
+        logger.e(e, message, Arrays.copyOf(args, args.length));
     }
 
     public final void logWarning(String tag, String message, Object... args) {
         Intrinsics.checkNotNullParameter(message, "message");
-        b_2 logger = d_2.a;
-        logger.p(tag);
-        logger.b(message, Arrays.copyOf(args, args.length));
+        Timber.Tree logger = Timber.Forest;
+        Timber.Forest.tag(tag);
+        logger.i(message, Arrays.copyOf(args, args.length));
     }
 
     public final void logInfo(String message, Object... args) {
         Intrinsics.checkNotNullParameter(message, "message");
-        d_2.a.b(message, Arrays.copyOf(args, args.length));
+        Timber.Forest.i(message, Arrays.copyOf(args, args.length));
     }
 
     /**
@@ -49,23 +48,23 @@ public final class AppLogger {
         Intrinsics.checkNotNullParameter(tag, "tag");
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(t, "t");
-        b_2 logger = d_2.a;
-        logger.p(tag);
-        logger.c(message, t, Arrays.copyOf(args, args.length));
+        Timber.Tree logger = Timber.Forest;
+        Timber.Forest.tag(tag);
+        logger.w(t, message, Arrays.copyOf(args, args.length));
     }
 
     public final void logDebug(String tag, String message, Object... args) {
         Intrinsics.checkNotNullParameter(message, "message");
-        b_2 logger = d_2.a;
-        logger.p(tag);
+        Timber.Tree logger = Timber.Forest;
+        Timber.Forest.tag(tag);
         logger.d(message, Arrays.copyOf(args, args.length));
     }
 
     public final void logTaggedException(String tag, Throwable t) {
         Intrinsics.checkNotNullParameter(tag, "tag");
         Intrinsics.checkNotNullParameter(t, "t");
-        b_2 logger = d_2.a;
-        logger.p(tag);
+        Timber.Tree logger = Timber.Forest;
+        Timber.Forest.tag(tag);
         logger.e(t);
     }
 
@@ -74,36 +73,36 @@ public final class AppLogger {
      */
     public final void logErrorWithCause(String message, Throwable t, Object... args) {
         Intrinsics.checkNotNullParameter(message, "message");
-            d_2.a.c(message, t, Arrays.copyOf(args, args.length));
+            Timber.Forest.w(t, message, Arrays.copyOf(args, args.length));
     }
 
     public final void logVerbose(String message, Object... args) {
         Intrinsics.checkNotNullParameter(message, "message");
-        d_2.a.d(message, Arrays.copyOf(args, args.length));
+        Timber.Forest.d(message, Arrays.copyOf(args, args.length));
     }
 
     public final void logException(Throwable t) {
         Intrinsics.checkNotNullParameter(t, "t");
-        d_2.a.e(t);
+        Timber.Forest.e(t);
     }
 
     public final void logNotice(String tag, String message, Object... args) {
         Intrinsics.checkNotNullParameter(message, "message");
-        b_2 logger = d_2.a;
-        logger.p(tag);
-        logger.g(message, Arrays.copyOf(args, args.length));
+        Timber.Tree logger = Timber.Forest;
+        Timber.Forest.tag(tag);
+        logger.w(message, Arrays.copyOf(args, args.length));
     }
 
     public final void logFatal(String message, Object... args) {
         Intrinsics.checkNotNullParameter(message, "message");
-        d_2.a.k(message, Arrays.copyOf(args, args.length));
+        Timber.Forest.e(message, Arrays.copyOf(args, args.length));
     }
 
     public final void logTaggedWtf(String tag, String message, Object... args) {
         Intrinsics.checkNotNullParameter(message, "message");
-        b_2 logger = d_2.a;
-        logger.p(tag);
-        logger.m(message, Arrays.copyOf(args, args.length));
+        Timber.Tree logger = Timber.Forest;
+        Timber.Forest.tag(tag);
+        logger.wtf(message, Arrays.copyOf(args, args.length));
     }
 
     /**
@@ -111,6 +110,6 @@ public final class AppLogger {
      */
     public final void logWtf(String message, Object... args) {
         Intrinsics.checkNotNullParameter(message, "message");
-        d_2.a.m(message, Arrays.copyOf(args, args.length));
+        Timber.Forest.wtf(message, Arrays.copyOf(args, args.length));
     }
 }

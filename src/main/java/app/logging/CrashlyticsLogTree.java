@@ -7,7 +7,7 @@ import dj.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CrashlyticsLogTree extends p60.c_2 {
+public final class CrashlyticsLogTree extends timber.log.Timber.Tree {
 
     public final zi.b_2 reporter;
 
@@ -17,14 +17,14 @@ public final class CrashlyticsLogTree extends p60.c_2 {
     }
 
     @Override
-    public final boolean h(int priority) {
+    protected final boolean isLoggable(int priority) {
         // Only WARN (5) and above pass, that is WARN, ERROR and ASSERT. VERBOSE, DEBUG and INFO
         // are dropped.
         return priority >= Log.WARN;
     }
 
     @Override
-    public final void i(int priority, String tag, String message, Throwable t) {
+    protected final void log(int priority, String tag, String message, Throwable t) {
         Intrinsics.checkNotNullParameter(message, "message");
         zi.b_2 crashlytics = this.reporter;
         crashlytics.a.d("priority", String.valueOf(priority));

@@ -1,6 +1,6 @@
 package app.polling;
 
-import h30.l_2;
+import kotlin.collections.ArrayDeque;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * compare equal.
  */
 public final class OwnerQueue {
-    public final y40.a_2 mutex;
-    public final l_2 queue;
+    public final kotlinx.coroutines.sync.Mutex mutex;
+    public final ArrayDeque queue;
 
     public OwnerQueue() {
-        y40.c_2 lock = new y40.c_2();
-        l_2 deque = new l_2();
+        kotlinx.coroutines.sync.Mutex lock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+        ArrayDeque deque = new ArrayDeque();
         this.mutex = lock;
         this.queue = deque;
     }

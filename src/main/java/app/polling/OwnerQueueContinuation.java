@@ -2,15 +2,15 @@ package app.polling;
 
 import queue.OwnerQueueRunner;
 
-import o40.s_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 public final class OwnerQueueContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String key;
-    public w30.d_2 block;
+    public kotlin.jvm.functions.Function1 block;
     public OwnerQueue queue;
-    public s_2 deferred;
+    public CompletableDeferred deferred;
     public Object owner;
-    public y40.a_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object value;
     public int label;
     public final OwnerQueueRunner locker;
