@@ -106,6 +106,8 @@ import app.home.widget.HomeWidgetMapper;
  */
 public final class ComponentImpl implements ViewModelComponent, GeneratedComponent {
     public final AppComponent component;
+    /** The activity-retained component this view-model component belongs to. */
+    public final ServiceModule retainedComponent;
     /**
      * Read directly by cases 1, 3 and 14, not fetched through a provider.
      */
@@ -140,6 +142,7 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
 
     public ComponentImpl(AppComponent appComponent, ServiceModule serviceModule, SavedStateHandle storeOwner) {
         this.component = appComponent;
+        this.retainedComponent = serviceModule;
         this.storeOwner = storeOwner;
         genreViewModelProvider = new SwitchingProvider(appComponent, this, 0);
         purchaseViewModelProvider = new SwitchingProvider(appComponent, this, 1);

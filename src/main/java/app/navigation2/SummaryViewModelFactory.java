@@ -6,7 +6,7 @@ import app.data.SeriesRepository;
 
 import app.di2.AppComponent;
 import app.di2.ComponentImpl;
-import app.di2.RetainedComponentImpl;
+import app.di2.ServiceModule;
 import app.di2.WrapperN;
 
 import app.downloads2.ComicListViewModel;
@@ -32,7 +32,7 @@ import app.series.state2.SeriesAnalyticsArguments;
 
 import app.sync.SyncContext;
 
-import app.time.Clock;
+import time.Clock;
 
 import analytics4.AnalyticsLogger;
 
@@ -98,10 +98,10 @@ public final class SummaryViewModelFactory implements Function1 {
                 // repository, logger and download scheduler for the ViewModel come from
                 // component.appComponent.
                 ComponentImpl component = factory.component;
-                RetainedComponentImpl retainedComponent = component.retainedComponent;
-                AppComponent appComponent = component.appComponent;
+                ServiceModule retainedComponent = component.retainedComponent;
+                AppComponent appComponent = component.component;
                 SyncContext syncContext = retainedComponent.syncContext();
-                AppComponent retainedAppComponent = retainedComponent.appComponent;
+                AppComponent retainedAppComponent = retainedComponent.component;
                 ApiDataSource apiDataSource = retainedComponent.apiDataSource();
                 Clock clock = (Clock) retainedAppComponent.clockProvider.get();
                 SeriesDataUseCase seriesDataUseCase = new SeriesDataUseCase(syncContext, apiDataSource, clock);
