@@ -5,16 +5,25 @@ package l2;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class c_2 {
+    /** Left, top, right and bottom. */
     public float a;
 
     public float b;
 
-    public boolean c;
+    public float c;
 
-    public boolean d;
+    public float d;
 
-    public static java.lang.Object e = null;
+    /** Rect.Zero. */
+    public static final c_2 e = new c_2(0F, 0F, 0F, 0F);
 
     public c_2() {
+    }
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
 }

@@ -1,8 +1,8 @@
 package p1;
 
 /** Stand-in for Compose: MutableIntState under its short name: h() reads, i(int) writes. */
-public interface f1 extends androidx.compose.runtime.MutableIntState {
-    int h();
-
-    void i(int value);
+public class f1 extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
+    public f1(int value) {
+        super(value);
+    }
 }

@@ -14,7 +14,7 @@ public abstract class PagerState {
     /** The same position, under the name the pager internals use. */
     public final KitPagerPosition scrollPosition;
     /** The page a programmatic scroll goes to, or -1. */
-    public final runtime.IntState programmaticScrollTargetPage = new androidx.compose.runtime.SnapshotMutableIntStateImpl(-1);
+    public final runtime.IntState programmaticScrollTargetPage = new runtime.MutableIntStateImpl(-1);
 
     /** The layout of the last measure pass: none runs here, so it stays empty. */
     public final ui.pager.LayoutInfo layoutInfo = new ui.pager.LayoutInfo();
@@ -41,7 +41,7 @@ public abstract class PagerState {
     protected PagerState(int currentPage, float currentPageOffsetFraction) {
         d = new KitPagerPosition(currentPage, currentPageOffsetFraction);
         scrollPosition = d;
-        settledPageState = new androidx.compose.runtime.SnapshotMutableIntStateImpl(currentPage);
+        settledPageState = new runtime.MutableIntStateImpl(currentPage);
         firstVisiblePage = currentPage;
         pageData = new PageData(d.c);
     }

@@ -19,8 +19,8 @@ public final class KitPagerPosition {
     public final SnapshotMutableFloatStateImpl offsetState;
 
     public KitPagerPosition(int page, float offsetFraction) {
-        c = new SnapshotMutableIntStateImpl(page);
-        d = new SnapshotMutableFloatStateImpl(offsetFraction);
+        c = new runtime.MutableIntStateImpl(page);
+        d = new app.compose.internal.Layout2(offsetFraction);
         currentPage = c;
         currentPageState = c;
         indexState = c;

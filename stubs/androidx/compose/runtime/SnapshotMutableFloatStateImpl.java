@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Compose's state behind mutableFloatStateOf: the one concrete float state under its
  * alias names (p1.e1 uses h() to read and i(float) to write).
  */
-public class SnapshotMutableFloatStateImpl implements MutableFloatState, p1.e1, runtime.FloatState, p1.Layout2 {
+public class SnapshotMutableFloatStateImpl implements MutableFloatState, runtime.FloatState, p1.Layout2 {
     private final StateTracking tracking = new StateTracking();
     private volatile float value;
 
@@ -34,12 +34,10 @@ public class SnapshotMutableFloatStateImpl implements MutableFloatState, p1.e1, 
         return getFloatValue();
     }
 
-    @Override
     public float h() {
         return getFloatValue();
     }
 
-    @Override
     public void i(float newValue) {
         setFloatValue(newValue);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Compose's state behind mutableIntStateOf: the one concrete int state under its
  * alias names (p1.f1 uses h() to read and i(int) to write).
  */
-public class SnapshotMutableIntStateImpl implements MutableIntState, p1.f1, runtime.IntState, p1.IntState,
+public class SnapshotMutableIntStateImpl implements MutableIntState, runtime.IntState, p1.IntState,
         app.compose.IntState, runtimestate.IntState, state.IntState {
     private final StateTracking tracking = new StateTracking();
     private volatile int value;
@@ -45,12 +45,10 @@ public class SnapshotMutableIntStateImpl implements MutableIntState, p1.f1, runt
         return getIntValue();
     }
 
-    @Override
     public int h() {
         return getIntValue();
     }
 
-    @Override
     public void i(int newValue) {
         setIntValue(newValue);
     }
