@@ -329,7 +329,7 @@ public final class ComposeLambdaDispatcher implements w30.f_2 {
                   composerImpl.q(false);
                } else {
                   composerImpl.Z(713137683);
-                  l1.o2_2.b(com.facebook.imagepipeline.nativecode.b_2.u(), null, null, ((l1.i1)composerImpl.k(l1.k1_2.a)).s, composer, 48, 4);
+                  l1.o2_2.b(com.facebook.imagepipeline.nativecode.MiscHelpersKt.getSearchIcon(), null, null, ((l1.i1)composerImpl.k(l1.k1_2.a)).s, composer, 48, 4);
                   composerImpl.q(false);
                }
             } else {

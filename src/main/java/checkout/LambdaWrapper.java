@@ -1083,7 +1083,7 @@ public final class LambdaWrapper implements functions.Function3 {
             Object annotatedValue = impl.rememberedValue();
             runtime.EmptyValue empty = runtime.ComposerConstants.EMPTY;
             if (messageChanged || annotatedValue == empty) {
-                annotatedValue = com.facebook.imagepipeline.nativecode.b_2.x(message);
+                annotatedValue = com.facebook.imagepipeline.nativecode.MiscHelpersKt.fromHtmlString(message);
                 impl.updateRememberedValue(annotatedValue);
             }
             TextKt.annotatedText((text.AnnotatedString) annotatedValue, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null,

@@ -624,7 +624,7 @@ public abstract class PaymentComposables {
                     CheckoutWidgets.MessageScreen(
                             SizeModifiers.fillMaxWidth(LayoutModifiers.paddingValues(base, contentPadding), 1.0F),
                             PaymentTextsProvider.current(c).loadFailedTitle(), null,
-                            failed.retryCount > 0 ? CommonUi.retryIcon() : com.facebook.imagepipeline.nativecode.b_2.q(),
+                            failed.retryCount > 0 ? CommonUi.retryIcon() : com.facebook.imagepipeline.nativecode.MiscHelpersKt.getErrorPlaceholderIcon(),
                             ComposableLambdas.rememberComposableLambda(209486957, new ComicsLambda(state, 1), c), c,
                             24576, 4);
                     c.end(false);

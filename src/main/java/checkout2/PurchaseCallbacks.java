@@ -144,7 +144,7 @@ public final class PurchaseCallbacks implements i.b_2, j0_2, OnFailureListener {
                 if (token != null && token.length() != 0 && _permissions != null && !_permissions.isEmpty() && userID != null && userID.length() != 0) {
                     lb.b_2 accessToken = new lb.b_2(token, localNonce, userID, _permissions, null, null, null, expires, null, dataAccessExpirationTime, userId);
                     lb.d_2.f.c().c(accessToken, true);
-                    com.facebook.imagepipeline.nativecode.b_2.m();
+                    com.facebook.imagepipeline.nativecode.MiscHelpersKt.refreshSessionIfNeeded();
                     if (!ee.a_2.b(loginManager)) {
                         try {
                             ScheduledExecutorService executor = v_2.d;

@@ -1,6 +1,7 @@
 package app.billing2
 
 import android.content.Context
+import com.facebook.imagepipeline.nativecode.discardAndAwait
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -54,7 +55,7 @@ class BillingManager(
         }
         val params = fb.g_2()
         params.b = purchaseToken
-        val consumeResult = com.facebook.imagepipeline.nativecode.b_2.i(billingClient, params)
+        val consumeResult = billingClient.discardAndAwait(params)
         val billingResult = consumeResult.a
         val responseCode = billingResult.a
         // Only 0 counts as consumed. Failures are logged, not thrown.

@@ -46,7 +46,7 @@ public final class HomeWidgetClickHandler implements w30.h_2 {
                 // A non-null CTA value goes through b_2.B with a BookendAction. A null value
                 // navigates straight to the premium CTA directions.
                 if (ctaValue != null) {
-                    com.facebook.imagepipeline.nativecode.b_2.B(homeFragment, analyticsContext, new BookendAction(homeFragment, ctaValue, booleanValue, analyticsContext));
+                    com.facebook.imagepipeline.nativecode.MiscHelpersKt.showLoginSheet(homeFragment, analyticsContext, new BookendAction(homeFragment, ctaValue, booleanValue, analyticsContext));
                 } else {
                     l8.x_2.A(z30.a_2.j(homeFragment), RxViews.premiumCtaDirections(analyticsContext), null);
                 }

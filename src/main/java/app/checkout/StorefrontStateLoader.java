@@ -95,8 +95,8 @@ public final class StorefrontStateLoader extends SuspendLambda implements Functi
                     // 0 to i and i+1 to the list size are passed separately. For example, a CTA at
                     // index 2 of 5 widgets gives the bounds 0..2 and 3..5.
                     LayoutState flatLayout = i == -1 ? new FlatLayout(list)
-                            : new CollapsibleLayout(AppUiHelpers.toPersistentList(com.facebook.imagepipeline.nativecode.b_2.C(list, 0, i)),
-                            AppUiHelpers.toPersistentList(com.facebook.imagepipeline.nativecode.b_2.C(list, i + 1, ((h30.a_2) list).b())));
+                            : new CollapsibleLayout(AppUiHelpers.toPersistentList(com.facebook.imagepipeline.nativecode.MiscHelpersKt.newArrayDescriptor(list, 0, i)),
+                            AppUiHelpers.toPersistentList(com.facebook.imagepipeline.nativecode.MiscHelpersKt.newArrayDescriptor(list, i + 1, ((h30.a_2) list).b())));
                     // Only the first FreeTrial widget counts. When it carries a plan, that plan
                     // wins over any plan id or coupon.
                     ArrayList arrayList = new ArrayList();

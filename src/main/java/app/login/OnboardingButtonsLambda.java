@@ -93,7 +93,7 @@ public final class OnboardingButtonsLambda implements Function2 {
                         painter = resolved;
                     } else {
                         ((ComposerImpl) composer2).Z(2023694691);
-                        resolved = s2.b_2.g(com.facebook.imagepipeline.nativecode.b_2.t(), composer2);
+                        resolved = s2.b_2.g(com.facebook.imagepipeline.nativecode.MiscHelpersKt.getPlaylistAddIcon(), composer2);
                         ((ComposerImpl) composer2).q(false);
                         painter = resolved;
                     }
@@ -159,7 +159,7 @@ public final class OnboardingButtonsLambda implements Function2 {
                 } else {
                     // Only the image depends on $isChecked. The tint is always the theme colour,
                     // and there is no content description.
-                    o2_2.b(z ? c60.d_2.r() : com.facebook.imagepipeline.nativecode.b_2.t(), (String) null, (Modifier) null, ((i1) ((ComposerImpl) composer4).consume(k1_2.a)).q, composer4, 48, 4);
+                    o2_2.b(z ? c60.d_2.r() : com.facebook.imagepipeline.nativecode.MiscHelpersKt.getPlaylistAddIcon(), (String) null, (Modifier) null, ((i1) ((ComposerImpl) composer4).consume(k1_2.a)).q, composer4, 48, 4);
                 }
                 return Unit.INSTANCE;
             default:

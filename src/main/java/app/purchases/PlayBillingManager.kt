@@ -12,7 +12,7 @@ import app.polling.ApplicationScopes
 import app.support.SuspendTask
 import checkout.PlanPurchaseTask
 import com.android.billingclient.api.Purchase
-import com.facebook.imagepipeline.nativecode.i
+import com.facebook.imagepipeline.nativecode.discardAndAwait
 import com.google.android.gms.internal.play_billing.zzbt
 import com.google.android.gms.internal.play_billing.zzie
 import com.google.common.util.concurrent.r0_2
@@ -79,7 +79,7 @@ class PlayBillingManager(val analyticsLogger: AppLogger) : fb.k_2,
                     val params = fb.g_2.e().apply {
                         b(purchase.a())
                     }.a()
-                    playBillingClient.i(params)
+                    playBillingClient.discardAndAwait(params)
                 }
                 // These channels have no buffer, so send suspends until a collector receives the
                 // value.
@@ -91,7 +91,7 @@ class PlayBillingManager(val analyticsLogger: AppLogger) : fb.k_2,
                     val params = fb.g_2.e().apply {
                         b(purchase.a())
                     }.a()
-                    playBillingClient.i(params)
+                    playBillingClient.discardAndAwait(params)
                 }
                 purchaseEvents.send(true)
             }

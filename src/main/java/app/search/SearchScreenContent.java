@@ -82,7 +82,7 @@ public final class SearchScreenContent implements w30.f_2 {
                         composerImpl2.k0(navigateUp);
                         rememberedNavigateUp = navigateUp;
                     }
-                    com.facebook.imagepipeline.nativecode.b_2.c(paywallViewModel, seriesClickListener, (w30.a_2) rememberedNavigateUp, null, composer2, 8);
+                    com.facebook.imagepipeline.nativecode.MiscHelpersKt.SearchHistoryScreen(paywallViewModel, seriesClickListener, (w30.a_2) rememberedNavigateUp, null, composer2, 8);
                 } else {
                     composerImpl2.T();
                 }

@@ -1370,7 +1370,7 @@ public abstract class PremiumSubscriptionKt {
                 rememberedProgress = new j50.i_2(animatable, 2);
                 composer.k0(rememberedProgress);
             }
-            com.facebook.imagepipeline.nativecode.b_2.a(currentComposition, (w30.a_2) rememberedProgress, modifier,
+            com.facebook.imagepipeline.nativecode.MiscHelpersKt.DisplayImage(currentComposition, (w30.a_2) rememberedProgress, modifier,
                     composer, dirty << 6 & 0x380);
         } else {
             composer.T();

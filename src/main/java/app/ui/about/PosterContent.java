@@ -103,7 +103,7 @@ public final class PosterContent implements w30.g_2 {
                     // true or the slot still holds p1.k_2.a. An unchanged url reuses the earlier
                     // object.
                     if (changed || annotatedText == p1.k_2.a) {
-                        annotatedText = com.facebook.imagepipeline.nativecode.b_2.x(str);
+                        annotatedText = com.facebook.imagepipeline.nativecode.MiscHelpersKt.fromHtmlString(str);
                         composerImpl.k0(annotatedText);
                     }
                     q3.g_2 text = (q3.g_2) annotatedText;
@@ -174,7 +174,7 @@ public final class PosterContent implements w30.g_2 {
                     // Rebuilt only when g(imageUrl) returns true or the slot is empty, as in kind
                     // 0.
                     if (z3 || fromHtmlPainter == p1.k_2.a) {
-                        fromHtmlPainter = com.facebook.imagepipeline.nativecode.b_2.x(imageUrl);
+                        fromHtmlPainter = com.facebook.imagepipeline.nativecode.MiscHelpersKt.fromHtmlString(imageUrl);
                         composerImpl2.k0(fromHtmlPainter);
                     }
                     q3.g_2 text2 = (q3.g_2) fromHtmlPainter;

@@ -85,7 +85,7 @@ public final class SearchHintLambda implements Function2 {
                     p1.g_2.F(compositeKeyHash, composer2, f3.h_2.g);
                     p1.g_2.B(composer2, f3.h_2.h);
                     p1.g_2.F(materialized, composer2, f3.h_2.d);
-                    s2.f_2 searchIcon = com.facebook.imagepipeline.nativecode.b_2.u();
+                    s2.f_2 searchIcon = com.facebook.imagepipeline.nativecode.MiscHelpersKt.getSearchIcon();
                     long onSurfaceVariantSecondary = comicsColors.onSurfaceVariantSecondary;
                     // The search icon gets null where the back icon in the default case gets the
                     // label_back string.
