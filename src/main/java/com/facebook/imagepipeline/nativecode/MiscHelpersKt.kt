@@ -58,7 +58,7 @@ var searchIconCache: s2.f_2? = null
 var cachedIcon5: s2.f_2? = null
 
 fun showLoginSheet(
-    fragment: androidx.fragment.app.f0_2,
+    fragment: androidx.fragment.app.Fragment,
     analyticsContext: AnalyticsContext,
     onSuccessListener: () -> Unit,
 ) {
@@ -71,7 +71,7 @@ fun showLoginSheet(
     val onLoginSuccess = lq.k_2(9, fragment, onSuccessListener)
     val loginBottomSheetFragment = LoginBottomSheetFragment()
     loginBottomSheetFragment.setArguments(
-        gb.a_2.E(
+        androidx.core.os.bundleOf(
             "purpose" to loginPurpose,
             "analyticsContext" to analyticsContext
         )
@@ -91,11 +91,12 @@ fun unknownField(index: Int) {
     throw SerializationException("An unknown field for index $index")
 }
 
-fun <C> o40.m<C>.remove(element: C) {
-    val token = E(element)
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+fun <C> kotlinx.coroutines.CancellableContinuation<C>.remove(element: C) {
+    val token = tryResume(element)
     // Nothing is removed when E(element) returns null.
     if (token != null) {
-        this.H(token)
+        this.completeResume(token)
     }
 }
 
@@ -386,14 +387,14 @@ fun mergeLocaleLists(first: a5.j_2?, second: a5.j_2): a5.j_2 {
     return a5.j_2.b
 }
 
-suspend fun fb.b_2.discardAndAwait(
-    request: fb.g_2
+suspend fun com.android.billingclient.api.BillingClient.discardAndAwait(
+    request: com.android.billingclient.api.ConsumeParams
 ): Any? {
-    val deferred = o40.g0_2.b()
+    val deferred = kotlinx.coroutines.CompletableDeferred<Any?>()
     val callback = ha.c_2(8)
     callback.b = deferred
-    this.z(request, callback)
-    return deferred.p()
+    this.consumeAsync(request, callback)
+    return deferred.await()
 }
 
 fun wrapText(text: String) = SearchHistoryEntity(0, text)
