@@ -12,7 +12,7 @@ import app.config.DeepLinkAnalytics
 import ads.UserSession
 import app.branch.DeeplinkData
 import app.branch.DeeplinkAnalytics as StoreInitializer
-import app.diagnostics.TokenFetchOutcome
+import app.tokenfetch.FetchOutcome as TokenFetchOutcome
 import app.tokenfetch.TokenFetchTracker
 import app.jobs.PricingTracker
 import app.logging.AppLogger
@@ -25,7 +25,7 @@ import app.download.sync.ThirtyDayCacheCleanup as AuthUseCase
 import app.download.sync.DailyCacheCleanup as SessionUseCase
 import app.tasks.AppendLoad
 import app.support.SuspendTask
-import app.tracking.EventTracker
+import analytics5.AppLaunchTracker as EventTracker
 import app.user.UserProvider
 import com.lanletra.api.user.dto.AccessToken
 import com.lanletra.api.util.DataResponse
@@ -151,7 +151,7 @@ class DeepLinkViewModel(
     suspend fun fetchAccessTokenWithRetry(maxAttempts: Int): Boolean {
         val tracker = tokenFetchDiagnostics
         tracker.start()
-        tracker.attach(viewModelScope)
+        tracker.startWatchdog(viewModelScope)
         try {
             repeat(maxAttempts) { attempt ->
                 tracker.startAttempt(attempt + 1)
@@ -172,9 +172,9 @@ class DeepLinkViewModel(
                     return true
                 }
                 tracker.logAttemptFailure(attempt + 1)
-                EventTracker.track(
+                EventTracker.trackEvent(
                     "Log",
-                    mapOf("Debug" to "Access Token Retry", "Value" to attempt + 1),
+                    hashMapOf("Debug" to "Access Token Retry", "Value" to attempt + 1),
                     null
                 )
             }
@@ -203,7 +203,7 @@ class DeepLinkViewModel(
     fun stopLoading(string: String) {
         val m = "[Stop Loading] $string"
         val osArray = arrayOfNulls<Any>(0)
-        logger.log(m, *osArray)
+        logger.logInfo(m, *osArray)
         // LiveData value assignment must happen on the main thread.
         loading.value = false
     }
@@ -212,7 +212,7 @@ class DeepLinkViewModel(
         if (isLoading) {
             val m = "[Start Loading] ".plus(string)
             val osArray = arrayOfNulls<Any>(0)
-            logger.log(m, *osArray)
+            logger.logInfo(m, *osArray)
             loading.value = true
         } else {
             stopLoading(string)
