@@ -18,13 +18,14 @@ import java.util.HashSet;
  * the real one does when the user backs out, with a cancelled activity result delivered through
  * the CallbackManager to the registered callback, and the express-login check reports failure as
  * it does without the Facebook app. A result intent that carries "access_token" and "user_id"
- * extras logs in with that token.
+ * extras logs in with that token, which stays the current token until logOut().
  */
 public class LoginManager {
     public static final int REQUEST_CODE = 64206;
     static LoginManager instance;
 
     public final Handler main = new Handler(Looper.getMainLooper());
+    public volatile AccessToken currentAccessToken;
 
     public static synchronized LoginManager getInstance() {
         if (instance == null) {
@@ -46,7 +47,8 @@ public class LoginManager {
         ((CallbackManager.Impl) callbackManager).registerCallback(REQUEST_CODE, (resultCode, data) -> {
             if (resultCode == Activity.RESULT_OK && data != null && data.getStringExtra("access_token") != null) {
                 HashSet<String> granted = new HashSet<>();
-                callback.onSuccess(new LoginResult(new AccessToken(data.getStringExtra("access_token"), data.getStringExtra("user_id"), granted)));
+                currentAccessToken = new AccessToken(data.getStringExtra("access_token"), data.getStringExtra("user_id"), granted);
+                callback.onSuccess(new LoginResult(currentAccessToken));
             } else if (resultCode == Activity.RESULT_OK) {
                 callback.onError(new FacebookException("Unexpected call to LoginManager.onActivityResult"));
             } else {
@@ -59,5 +61,10 @@ public class LoginManager {
     /** Checks for an express login; without the Facebook app there is none. */
     public void retrieveLoginStatus(Context context, LoginStatusCallback callback) {
         main.post(callback::onFailure);
+    }
+
+    /** Logs out: the current token is dropped. */
+    public void logOut() {
+        currentAccessToken = null;
     }
 }
