@@ -1,20 +1,20 @@
 package app.flavor;
 
-import flavors.FlavorConfig;
+import buildconfig.AppConfig;
 
-import flavors.FlavorEnvironment;
+import app.reader.flow.ReleaseBuild;
 
 import checkout.LambdaDispatcher;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlavorConfigResolver {
     /**
-     * Only flavorEnvironment is null-checked. If the resolver returns something that is not a
-     * FlavorConfig, the cast throws ClassCastException.
+     * Only flavorEnvironment is null-checked. If the resolver returns something that is not an
+     * AppConfig, the cast throws ClassCastException.
      */
-    public static FlavorConfig resolveFlavorConfig(FlavorEnvironment flavorEnvironment, LambdaDispatcher resolver) {
+    public static AppConfig resolveFlavorConfig(ReleaseBuild flavorEnvironment, LambdaDispatcher resolver) {
         Intrinsics.checkNotNullParameter(flavorEnvironment, "flavorEnvironment");
-        return (FlavorConfig) resolver.invoke(flavorEnvironment);
+        return (AppConfig) resolver.invoke(flavorEnvironment);
     }
 }

@@ -7,7 +7,7 @@ import androidx.navigation.NavArgs;
 
 import app.coroutine.ErrorFactory;
 
-import app.util.StringUtils2;
+import g2.t_2;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 
@@ -29,7 +29,7 @@ public final class LanguageSelectionFragmentArgs implements NavArgs {
         AnalyticsContext analyticsContext;
         // If the key is reported absent, the result has a null analyticsContext and no error is
         // raised.
-        if (StringUtils2.containsArgument(bundle, "bundle", LanguageSelectionFragmentArgs.class, "analyticsContext")) {
+        if (t_2.containsArgument(bundle, "bundle", LanguageSelectionFragmentArgs.class, "analyticsContext")) {
             if (!Parcelable.class.isAssignableFrom(AnalyticsContext.class) && !Serializable.class.isAssignableFrom(AnalyticsContext.class)) {
                 throw new UnsupportedOperationException(AnalyticsContext.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }

@@ -17,13 +17,13 @@ import ktx.ViewScope;
 import preferences.PreferenceKey;
 import preferences.PreferenceStore;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import stdlib.collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
-import stdlib.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import stdlib.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Reads and writes app state flags and strings in a PreferenceStore, running its edits on
@@ -44,7 +44,7 @@ public final class AppStateRepository implements ConsentRepositoryHolder {
     /**
      * Only these two flags belong to the one-time set.
      */
-    public static final Set ONE_TIME_FLAGS = ArrayUtils.toSet(new PreferenceKey[]{ORPHANED_IMAGE_FILES_CLEANED, NOTIFICATION_PERMISSION_ASKED});
+    public static final Set ONE_TIME_FLAGS = ArraysKt.toSet(new PreferenceKey[]{ORPHANED_IMAGE_FILES_CLEANED, NOTIFICATION_PERMISSION_ASKED});
 
     public AppStateRepository(PreferenceStore preferenceStore) {
         this.store = preferenceStore;

@@ -4,23 +4,23 @@ import app.lambdas.DataSource;
 
 import preferences.MutablePreferences;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import stdlib.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import stdlib.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import stdlib.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import stdlib.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that edits MutablePreferences once without suspending; variant 0 writes the
  * pending deeplink, any other variant DataSource.PREFERENCE_KEY.
  */
-public final class PreferenceWriteCoroutine extends ContinuationImpl implements Function2 {
+public final class PreferenceWriteCoroutine extends SuspendLambda implements Function2 {
     public Object sink;
     public final int variant;
     public final String value;

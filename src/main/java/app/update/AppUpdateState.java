@@ -1,6 +1,7 @@
 package app.update;
 
-import gb.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AppUpdateState {
     NO_UPDATES_FOUND,
@@ -13,9 +14,9 @@ public enum AppUpdateState {
     /**
      * Built once from values(), so getEntries keeps declaration order.
      */
-    private static final o30.a_2 $ENTRIES = a_2.M(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static o30.a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -12,12 +12,12 @@ import app.url.Disposable;
 import app.url.DisposableHandle;
 import app.url.UrlOpener;
 
-import app.kotlin.Unit;
-import app.kotlin.functions.Function0;
-import app.kotlin.functions.Function1;
-import app.kotlin.functions.Function2;
-import app.kotlin.internal.Intrinsics;
-import app.kotlin.internal.ObjectRef;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.checkout3.CheckoutStatus;
 import ui.pager.PagerState;
@@ -108,7 +108,7 @@ public final class MultiTaskRunner implements Function0 {
         this.second = urlOpener;
     }
 
-    @Override // app.kotlin.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -1,8 +1,8 @@
 package app.navigation.actions;
 
-import app.kotlin.Unit;
-import app.kotlin.functions.Function0;
-import app.kotlin.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.compose.MutableState2;
 import app.profile.OptionClick;
 import app.profile.OptionType;
@@ -57,7 +57,7 @@ public final class OptionSelectionHandler implements Function1 {
         this.extra = mutableState22;
     }
 
-    @Override // app.kotlin.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         Function0 function0 = this.firstAction;

@@ -10,7 +10,7 @@ import com.lanletra.core.analytics.AnalyticsContext;
 import java.io.Serializable;
 
 import app.coroutine.ErrorFactory;
-import app.util.StringUtils2;
+import g2.t_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +26,7 @@ public final class ProfileFragmentArgs implements NavArgs {
     public static final ProfileFragmentArgs fromBundle(Bundle bundle) {
         AnalyticsContext analyticsContext;
         // An absent key yields a null context rather than an error.
-        if (StringUtils2.validateClassArg(bundle, "bundle", ProfileFragmentArgs.class, "analyticsContext")) {
+        if (t_2.validateClassArg(bundle, "bundle", ProfileFragmentArgs.class, "analyticsContext")) {
             // The type check depends only on AnalyticsContext's class. If it fails, it fails for
             // every bundle that carries the key.
             if (!Parcelable.class.isAssignableFrom(AnalyticsContext.class) && !Serializable.class.isAssignableFrom(AnalyticsContext.class)) {

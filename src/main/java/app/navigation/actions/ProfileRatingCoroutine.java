@@ -2,39 +2,39 @@ package app.navigation.actions;
 
 import android.content.SharedPreferences;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesupport.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import flows.FlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block with two arguments whose work is chosen by kind. Neither branch suspends, so each
  * call of invokeSuspend runs to the end and returns Unit.
  */
-public final class ProfileRatingCoroutine extends ContinuationImpl implements Function2 {
+public final class ProfileRatingCoroutine extends SuspendLambda implements Function2 {
     // 0 loads the rating prompt state from preferences, any other value stores that the user rated
     public final int kind;
     public final ProfileViewModel viewModel;
 
-    public ProfileRatingCoroutine(ProfileViewModel profileViewModel, Continuation2 completion, int kind) {
+    public ProfileRatingCoroutine(ProfileViewModel profileViewModel, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.viewModel = profileViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The copy keeps the same view model. Any nonzero kind is copied as 1, so a copy of a
         // storing coroutine still stores.
         switch (this.kind) {
@@ -49,22 +49,22 @@ public final class ProfileRatingCoroutine extends ContinuationImpl implements Fu
     public final Object invoke(Object coroutineScope, Object continuation2) {
         // Each invoke builds a new instance through create and runs it at once, with Unit as the
         // resumed value.
-        return ((ProfileRatingCoroutine) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit.instance);
+        return ((ProfileRatingCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
         int kind = this.kind;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         ProfileViewModel profileViewModel = this.viewModel;
         switch (kind) {
             case 0: {
                 Object object2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(object);
-                FlowHolder flowHolder = profileViewModel.ratingPromptState;
+                MutableStateFlow flowHolder = profileViewModel.ratingPromptState;
                 // the prompt is shown only while the user has not rated from the profile yet
                 Boolean b2 = !profileViewModel.ratingPromptPreferences.preferences.getBoolean("HAS_RATED_IN_PROFILE", false);
-                flowHolder.updateState(null, b2);
+                flowHolder.setValue(b2);
                 return unit;
             }
             default: {

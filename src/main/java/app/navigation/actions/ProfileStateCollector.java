@@ -12,28 +12,27 @@ import app.subscription3.SubscriptionPhase;
 
 import auth.AuthUser;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutinesupport.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import feedback.model.ProfileAuthor;
 
-import functions.Function7;
+import kotlin.jvm.functions.Function7;
 
-import java.io.Serializable;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Seven-argument block for the combined flow: six upstream values followed by the continuation.
  * The instance handed to CombinedFlow is only a template. Each emission is copied into a fresh
  * instance, so the template's own fields stay unset.
  */
-public final class ProfileStateCollector extends ContinuationImpl implements Function7 {
+public final class ProfileStateCollector extends SuspendLambda implements Function7 {
     public boolean showRating;
     public AuthUser profileInfo;
     public ProfileAuthor subscriptionInfo;
@@ -42,7 +41,7 @@ public final class ProfileStateCollector extends ContinuationImpl implements Fun
     public SubscriptionPhase subscriptionState;
     public final ProfileViewModel viewModel;
 
-    public ProfileStateCollector(ProfileViewModel profileViewModel, Continuation2 continuation) {
+    public ProfileStateCollector(ProfileViewModel profileViewModel, Continuation continuation) {
         super(7, continuation);
         this.viewModel = profileViewModel;
     }
@@ -64,7 +63,7 @@ public final class ProfileStateCollector extends ContinuationImpl implements Fun
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Serializable object7) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7) {
         // Values arrive by position, in the order of the flow array built in ProfileViewModel.
         // Reordering either side breaks these casts.
         AuthUser authUser = (AuthUser) object;
@@ -74,7 +73,7 @@ public final class ProfileStateCollector extends ContinuationImpl implements Fun
         Message config = (Message) object4;
         ProfileFilter filter = (ProfileFilter) object5;
         SubscriptionPhase subscription = (SubscriptionPhase) object6;
-        Continuation2 continuation = (Continuation2) object7;
+        Continuation continuation = (Continuation) object7;
         ProfileStateCollector profileStateCollector = new ProfileStateCollector(this.viewModel, continuation);
         profileStateCollector.profileInfo = authUser;
         profileStateCollector.subscriptionInfo = profileAuthor;
@@ -82,6 +81,6 @@ public final class ProfileStateCollector extends ContinuationImpl implements Fun
         profileStateCollector.profileConfig = config;
         profileStateCollector.profileFilter = filter;
         profileStateCollector.subscriptionState = subscription;
-        return profileStateCollector.invokeSuspend(Unit.instance);
+        return profileStateCollector.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation.actions;
 
-import androidx.lifecycle.f1;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import analytics5.AppLaunchTracker;
 
@@ -33,7 +33,7 @@ import app.rating.RatingPromptManager;
 
 import cancellation.ApiDataSource;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 
@@ -41,17 +41,20 @@ import com.lanletra.models.user.GuestUserData;
 
 import combine.CombinedFlow;
 
-import coroutinescope.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import dispatchers.AppDispatchers;
 
 import flows.EventFlowFactory;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import flows.FlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import flows.FlowSource;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import flows.SharingPolicy;
 
@@ -59,11 +62,11 @@ import java.util.HashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lang.Pair2;
+import kotlin.Pair;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import maps.MapUtils;
+import kotlin.collections.MapsKt;
 
 import paging.RefreshableSource;
 
@@ -73,21 +76,20 @@ import tasks.ProfileTask;
 
 import users.UserProvider;
 
-import viewmodelscope.DataStoreAccessor;
 
 /**
  * Owns the profile screen state. uiState combines six flows into one ProfileScreenViewState.
  */
-public final class ProfileViewModel extends l1_2 {
-    public final FlowHolder errorState;
-    public final FlowSource uiState;
+public final class ProfileViewModel extends ViewModel {
+    public final MutableStateFlow errorState;
+    public final StateFlow uiState;
     public final RatingPromptManager eventSender;
     public final RatingPromptPrefs ratingPromptPreferences;
     public final ApiDataSource cacheStore;
     public final RepositoryUseCase linkResolver;
     public final ScreenTracker profileAnalytics;
     public final ListStateHolder pendingAction;
-    public final FlowHolder ratingPromptState;
+    public final MutableStateFlow ratingPromptState;
 
     public ProfileViewModel(AnalyticsContext analytics, RatingPromptManager eventSender, RatingPromptPrefs ratingPromptPreferences) {
         super();
@@ -102,35 +104,35 @@ public final class ProfileViewModel extends l1_2 {
         this.cacheStore = apiDataSource;
         this.linkResolver = relatedSeriesRepository;
         this.profileAnalytics = screenTracker;
-        FlowSource userInfoFlow = userProvider.currentUser;
+        StateFlow userInfoFlow = userProvider.currentUser;
         // Starts false, so the rating prompt stays hidden until the background load reports the
         // stored flag.
-        this.ratingPromptState = EventFlowFactory.stateOf(Boolean.FALSE);
+        this.ratingPromptState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         ListStateHolder listStateHolder = new ListStateHolder(1);
         this.pendingAction = listStateHolder;
-        FlowHolder errorStateFlow = EventFlowFactory.stateOf(null);
+        MutableStateFlow errorStateFlow = StateFlowKt.MutableStateFlow(null);
         this.errorState = errorStateFlow;
-        FlowSource subscriptionStateFlow = subscriptionInfoRepository.subscriptionFlow;
+        StateFlow subscriptionStateFlow = subscriptionInfoRepository.subscriptionFlow;
         ProfileStateCollector stateCollector = new ProfileStateCollector(this, null);
         Flow pagingFlow = pagingSource.items;
         Flow pendingActionFlow = listStateHolder.stateFlow;
         // the screen state is combined from these six flows
         Flow[] flowArray = {userInfoFlow, pagingFlow, this.ratingPromptState, pendingActionFlow, errorStateFlow, subscriptionStateFlow};
         CombinedFlow uiStateFlow = new CombinedFlow(5, flowArray, stateCollector);
-        DataStoreAccessor scope = f1.g(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Emitted until the combined flow produces its first value: no user, not a subscriber,
         // prompt hidden.
         ProfileScreenViewState initialState = new ProfileScreenViewState(null, null, false, false, null, null, new LibraryActionHandler(1, this, ProfileViewModel.class, "onProfileAction", "onProfileAction(Lcom/lanletra/comics/restructured/features/dashboard/profile/ui/profile/models/ProfileAction;)V", 0, 0, 4));
         this.uiState = EventFlowFactory.stateIn(uiStateFlow, scope, SharingPolicy.DEFAULT, initialState);
         // The SharedPreferences read runs on the background dispatcher, not on the scope's default
         // dispatcher.
-        BuildersKt.launch(f1.g(this), AppDispatchers.background, null, new ProfileRatingCoroutine(this, null, 0), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), AppDispatchers.background, CoroutineStart.DEFAULT, new ProfileRatingCoroutine(this, null, 0));
         // The guest check uses the user at construction time. A sign-in later in this view model's
         // life does not launch ProfileTask.
         if(!(userProvider.getCurrentUser() instanceof GuestUserData)) {
-            BuildersKt.launch(f1.g(this), null, null, new ProfileTask(this, null, 22), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileTask(this, null, 22));
         }
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // Triggers the first load of the paging source. tryEmit does not suspend.
         pagingSource.refreshRequests.tryEmit(unit);
     }
@@ -144,8 +146,8 @@ public final class ProfileViewModel extends l1_2 {
         ScreenTracker profileAnalytics = profileViewModel.profileAnalytics;
         if(action instanceof OptionClick) {
             OptionType optionType = ((OptionClick) action).option;
-            Pair2[] pair2Array = new Pair2[2];
-            pair2Array[0] = new Pair2("Screen Name", "My Profile");
+            Pair[] pair2Array = new Pair[2];
+            pair2Array[0] = new Pair("Screen Name", "My Profile");
             String text;
             // These labels are sent as event property values, so renaming one changes what is
             // reported.
@@ -178,15 +180,15 @@ public final class ProfileViewModel extends l1_2 {
                     throw new NoWhenBranchMatchedException();
                 }
             }
-            pair2Array[1] = new Pair2("Location", text);
-            HashMap properties = MapUtils.hashMapOf(pair2Array);
+            pair2Array[1] = new Pair("Location", text);
+            HashMap properties = MapsKt.hashMapOf(pair2Array);
             AnalyticsContext analyticsContext = profileAnalytics.analyticsContext;
             AppLaunchTracker.trackEvent("Profile Action", properties, analyticsContext);
             return;
         }
         if(Intrinsics.areEqual(action, EditProfileClick.INSTANCE)) {
-            Pair2[] pair2Array = new Pair2[]{new Pair2("Screen Name", "My Profile"), new Pair2("Location", "Edit")};
-            HashMap properties = MapUtils.hashMapOf(pair2Array);
+            Pair[] pair2Array = new Pair[]{new Pair("Screen Name", "My Profile"), new Pair("Location", "Edit")};
+            HashMap properties = MapsKt.hashMapOf(pair2Array);
             AnalyticsContext analyticsContext = profileAnalytics.analyticsContext;
             AppLaunchTracker.trackEvent("Profile Action", properties, analyticsContext);
             return;

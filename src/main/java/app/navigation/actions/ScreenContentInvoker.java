@@ -1,8 +1,8 @@
 package app.navigation.actions;
 
-import app.kotlin.Unit;
-import app.kotlin.functions.Function0;
-import app.kotlin.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.compose.Composer;
 import app.compose.ComposerUtils;
 import app.ui.Modifier;
@@ -46,7 +46,7 @@ public final class ScreenContentInvoker implements Function2 {
         this.modifier = modifier;
     }
 
-    @Override // app.kotlin.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

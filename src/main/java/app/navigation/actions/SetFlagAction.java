@@ -1,7 +1,7 @@
 package app.navigation.actions;
 
-import app.kotlin.Unit;
-import app.kotlin.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.compose.MutableState2;
 import app.profile.ProfileEvent;
 import app.profile.ProfileScreenViewState;
@@ -20,7 +20,7 @@ public final class SetFlagAction implements Function0 {
         this.state = mutableState2;
     }
 
-    @Override // app.kotlin.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // For kind 0 the dismissal is reported before the action runs. For other kinds the flag is
         // set only after the action returns, so if the action throws, the flag stays unset.

@@ -9,7 +9,7 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import java.io.Serializable;
 
-import app.kotlin.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavDirections;
 
 /**

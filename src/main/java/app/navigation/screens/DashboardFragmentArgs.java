@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import args.StringUtils2;
+import g2.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class DashboardFragmentArgs implements NavArgs {
 	public static final DashboardFragmentArgs fromBundle(Bundle bundle) {
 		String str;
 		// If the check fails, tabName stays null and nothing is thrown here.
-		if (!StringUtils2.containsArgument(bundle, "bundle", DashboardFragmentArgs.class, "tabName")) {
+		if (!t_2.containsArgument(bundle, "bundle", DashboardFragmentArgs.class, "tabName")) {
 			str = null;
 		} else {
 			str = bundle.getString("tabName");

@@ -12,7 +12,7 @@ import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.multi.e0_2;
+import app.multi.StringFormatter;
 
 public final class ShowContentListDirections implements NavDirections {
 	public final AnalyticsContext analyticsContext;
@@ -79,6 +79,6 @@ public final class ShowContentListDirections implements NavDirections {
 
 	@Override
 	public final String toString() {
-		return e0_2.h("ShowContentList(listName=", this.listName, ", title=", this.title, ", analyticsContext=").append(this.analyticsContext).append(")").toString();
+		return StringFormatter.builderOf("ShowContentList(listName=", this.listName, ", title=", this.title, ", analyticsContext=").append(this.analyticsContext).append(")").toString();
 	}
 }
