@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Passes activity results to the in-app update manager. e() reports whether the activity is in the
  * foreground.
  */
-public final class MainActivityResultHandler implements androidx.activity.result.ActivityResultCallback, androidx.core.splashscreen.SplashScreen.KeepOnScreenCondition {
+public final class MainActivityResultHandler implements androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>, androidx.core.splashscreen.SplashScreen.KeepOnScreenCondition {
     public final MainActivity activity;
 
     public MainActivityResultHandler(MainActivity mainActivity) {
@@ -20,8 +20,7 @@ public final class MainActivityResultHandler implements androidx.activity.result
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
-        androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
+    public final void onActivityResult(androidx.activity.result.ActivityResult activityResult) {
         int requestCode = this.activity.getRequestCode1();
         // The result must be non-null. Only its a field is passed on.
         Intrinsics.checkNotNullParameter(activityResult, "result");

@@ -185,8 +185,8 @@ class MainActivity : BaseLocaleActivity(), GeneratedComponentManager<Any> {
         return componentManager().generatedComponent()
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        val delegate = super.getDefaultViewModelProviderFactory()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        val delegate = super.defaultViewModelProviderFactory
         val activityComponent = EntryPoints.get(
             this,
             DefaultViewModelFactories.ActivityEntryPoint::class.java
@@ -328,7 +328,7 @@ class MainActivity : BaseLocaleActivity(), GeneratedComponentManager<Any> {
         // closed only on a real finish. It is skipped when the client is already disconnected.
         if (!isChangingConfigurations) {
             val manager = billingViewModel.getDelegate()
-            manager.analyticsLogger.trackEvent("PlayBillingV2:jdoe", "disconnect: ")
+            manager.analyticsLogger.logWarning("PlayBillingV2:jdoe", "disconnect: ")
             if (manager.playBillingClient.connectionState != BillingClient.ConnectionState.DISCONNECTED) {
                 manager.playBillingClient.endConnection()
             }
@@ -373,7 +373,7 @@ class MainActivity : BaseLocaleActivity(), GeneratedComponentManager<Any> {
         // Token fetch diagnostics are flushed only when the activity stops before initialization
         // completed and the stop is not caused by a configuration change.
         if (!isInitialized && !isChangingConfigurations) {
-            tokenFetchDiagnostics.flush()
+            tokenFetchDiagnostics.abandon()
         }
         super.onStop()
     }
