@@ -107,6 +107,14 @@ class MainActivity : BaseLocaleActivity(), GeneratedComponentManager<Any> {
     val componentLock = Any()
     var injected: Boolean = false
 
+    companion object {
+        /** The activity's request code (the same value as requestCode1). */
+        const val REQUEST_CODE: Int = 8192
+
+        /** The activity's log tag. */
+        const val REQUEST_TAG: String = "MainActivity"
+    }
+
     init {
         addOnContextAvailableListener(MainActivityListeners(this, 0))
     }
