@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import payment.PaymentState
 import app.purchases.PlayBillingManager
+import app.di4.AppServices
 import app.main.VerificationStatus as CheckoutStatus
 
 class CheckoutViewModel : ViewModel() {
@@ -21,7 +22,7 @@ class CheckoutViewModel : ViewModel() {
      * Created lazily, but the init block below forces creation as soon as the view model is
      * constructed.
      */
-    private val delegate: Lazy<PlayBillingManager> = lazy { PlayBillingManager() }
+    private val delegate: Lazy<PlayBillingManager> = lazy { PlayBillingManager(AppServices.getWatchService()) }
     private val statusFlow = MutableStateFlow(CheckoutStatus.NONE)
     val status: StateFlow<CheckoutStatus> = statusFlow.asStateFlow()
     val events = Channel<Unit>()
