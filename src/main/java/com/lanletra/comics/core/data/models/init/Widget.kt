@@ -11,7 +11,7 @@ import app.widgets.ListWidgetData
  * Base of every decoded widget. Each subclass pins its own WidgetType, and the private "type"
  * property carries it under the JSON key "type".
  */
-sealed class Widget private constructor(
+abstract class Widget private constructor(
     @Json(name = "type") private val type: WidgetType,
     var position: Long,
     @Transient private var loading: Boolean,
