@@ -7,7 +7,7 @@ import app.analytics.ResumableTask;
 import app.core2.AppPreferences;
 import app.di4.AppServices;
 
-import connectivity.ConnectionReceiver;
+import connection.ConnectionStatusProvider;
 
 import users.UserProvider;
 
@@ -30,7 +30,7 @@ public final class GatewayViewModel extends ViewModel {
     public final ImagePair userRepository;
     public final UserProvider userProvider;
     public final AppPreferences legacyPreferences;
-    public final ConnectionReceiver connectionReceiver;
+    public final ConnectionStatusProvider connectionReceiver;
 
     /**
      * This flag is mutable and is not synchronized.
@@ -52,7 +52,7 @@ public final class GatewayViewModel extends ViewModel {
         this.userProvider = AppServices.getSchedulerHub();
         this.legacyPreferences = AppServices.getNetworkHub();
         // The cast throws ClassCastException if timerProvider yields some other type.
-        this.connectionReceiver = (ConnectionReceiver) AppServices.timerProvider.getValue();
+        this.connectionReceiver = (ConnectionStatusProvider) AppServices.timerProvider.getValue();
 
         this.isGateway = isGateway;
         // The read-only view wraps the same flow, so values sent to mutableState appear in state.

@@ -18,7 +18,7 @@ import app.update.AppUpdateManager;
 import upi.StoreConfig;
 import cancellation.ApiDataSource;
 import com.lanletra.comics.restructured.features.main.MainActivity;
-import connectivity.ConnectionReceiver;
+import connection.ConnectionStatusProvider;
 import util.CountHolder;
 import user.UserProvider;
 import androidx.appcompat.app.AppCompatDelegate;
@@ -52,7 +52,7 @@ public final class ActivityInitializer implements androidx.activity.contextaware
                     MainComponent mainComponent = (MainComponent) mainActivity.generatedComponent();
                     AppComponent appComponent = mainComponent.appComponent;
                     mainActivity.logger = (AppLogger) appComponent.logger.get();
-                    mainActivity.connectionReceiver = (ConnectionReceiver) appComponent.connectionReceiver.get();
+                    mainActivity.connectionReceiver = (ConnectionStatusProvider) appComponent.connectionReceiver.get();
                     mainActivity.legacyPreferences = (AppPreferences) appComponent.appPreferences.get();
                     mainActivity.userProvider = (UserProvider) appComponent.userProvider.get();
                     mainActivity.analyticsManager = (StoreConfig) mainComponent.storeConfigProvider.get();

@@ -5,7 +5,7 @@ import app.branch.MetaLinkHandler;
 import app.payment3.MainBinding;
 import cancellation.ApiDataSource;
 import com.lanletra.comics.restructured.features.main.MainActivity;
-import em.ConnectionReceiver;
+import connection.ConnectionStatusProvider;
 import offline.OfflineStateHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +47,7 @@ public final class MainActivityFactory implements Function0 {
                 // The binding is read before connectionReceiver is checked, so getBinding() runs
                 // even when the receiver is missing.
                 MainBinding binding = activity.getBinding();
-                ConnectionReceiver connectionReceiver = activity.connectionReceiver;
+                ConnectionStatusProvider connectionReceiver = activity.connectionReceiver;
                 if (connectionReceiver != null) {
                     return new OfflineStateHolder(activity, binding, connectionReceiver);
                 }

@@ -35,7 +35,7 @@ import app.logging.AppLogger
 import buildconfig.AppConfig as BuildConfigSource
 import upi.StoreConfig
 import cancellation.ApiDataSource
-import connectivity.ConnectionReceiver
+import connection.ConnectionStatusProvider as ConnectionReceiver
 import app.analytics4.EventLogger
 import app.experiments.AbTestManager
 import app.flags.FeatureFlags
