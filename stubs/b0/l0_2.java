@@ -8,6 +8,6 @@ public class l0_2 extends d0.u_2 {
     public l0_2() {
     }
 
-    public l0_2(int p0, m2.k_2 p1, app.checkout2.t_2 p2) {
+    public l0_2(int p0, m2.k_2 p1, m2.t_2 p2) {
     }
 }

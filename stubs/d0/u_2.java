@@ -8,6 +8,6 @@ public class u_2 extends d0.v_2 {
     public u_2() {
     }
 
-    public u_2(app.checkout2.t_2 p0, long p1, long p2, o2.e_2 p3) {
+    public u_2(m2.t_2 p0, long p1, long p2, o2.e_2 p3) {
     }
 }

@@ -8,6 +8,6 @@ public class v_2 extends d0.w_2 {
     public v_2() {
     }
 
-    public v_2(boolean p0, app.checkout2.t_2 p1, long p2, float p3, float p4, long p5, long p6, o2.h_2 p7) {
+    public v_2(boolean p0, m2.t_2 p1, long p2, float p3, float p4, long p5, long p6, o2.h_2 p7) {
     }
 }

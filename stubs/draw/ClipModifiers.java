@@ -14,7 +14,8 @@ public class ClipModifiers {
         return KitSupport.then(modifier, "clip", null);
     }
 
-    public static java.lang.Object drawBehind(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 p1) {
-        return null;
+    /** Modifier.drawBehind: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier drawBehind(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "drawBehind", p1);
     }
 }

@@ -14,7 +14,8 @@ public class DrawModifierKt {
         return KitSupport.then(modifier, "drawBehind", null);
     }
 
-    public static java.lang.Object drawWithContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 p1) {
-        return null;
+    /** Modifier.drawWithContent: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier drawWithContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "drawWithContent", p1);
     }
 }

@@ -8,11 +8,13 @@ public class DrawModifiers {
     public DrawModifiers() {
     }
 
-    public static java.lang.Object drawBehind(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 p1) {
-        return null;
+    /** Modifier.drawBehind: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier drawBehind(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "drawBehind", p1);
     }
 
-    public static java.lang.Object drawWithContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 p1) {
-        return null;
+    /** Modifier.drawWithContent: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier drawWithContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "drawWithContent", p1);
     }
 }

@@ -8,7 +8,8 @@ public class Backgrounds {
     public Backgrounds() {
     }
 
-    public static java.lang.Object background(androidx.compose.ui.Modifier modifier, long p1, java.lang.Object p2) {
-        return null;
+    /** Modifier.background: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier background(androidx.compose.ui.Modifier modifier, long p1, java.lang.Object p2) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "background", p1, p2);
     }
 }

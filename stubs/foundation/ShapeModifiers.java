@@ -8,11 +8,13 @@ public class ShapeModifiers {
     public ShapeModifiers() {
     }
 
-    public static java.lang.Object background(androidx.compose.ui.Modifier modifier, long p1, shapes.Shape p2) {
-        return null;
+    /** Modifier.background: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier background(androidx.compose.ui.Modifier modifier, long p1, shapes.Shape p2) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "background", p1, p2);
     }
 
-    public static java.lang.Object backgroundBrush(androidx.compose.ui.Modifier modifier, graphics.Brush p1, shapes.Shape p2, int p3) {
-        return null;
+    /** Modifier.backgroundBrush: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier backgroundBrush(androidx.compose.ui.Modifier modifier, graphics.Brush p1, shapes.Shape p2, int p3) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "backgroundBrush", p1, p2, p3);
     }
 }

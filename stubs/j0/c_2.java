@@ -10,8 +10,9 @@ public class c_2 {
     public c_2() {
     }
 
-    public static java.lang.Object f(androidx.compose.ui.Modifier modifier, float p1, float p2) {
-        return null;
+    /** Modifier.f: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier f(androidx.compose.ui.Modifier modifier, float p1, float p2) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "f", p1, p2);
     }
 
     public static androidx.compose.ui.AbstractModifier g(androidx.compose.ui.Modifier modifier, float p1, float p2, int p3) {

@@ -8,7 +8,8 @@ public class ClipKt {
     public ClipKt() {
     }
 
-    public static java.lang.Object clip(androidx.compose.ui.Modifier modifier, java.lang.Object p1) {
-        return null;
+    /** Modifier.clip: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier clip(androidx.compose.ui.Modifier modifier, java.lang.Object p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "clip", p1);
     }
 }

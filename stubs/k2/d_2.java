@@ -8,7 +8,8 @@ public class d_2 {
     public d_2() {
     }
 
-    public static java.lang.Object k(androidx.compose.ui.Modifier modifier, k2.u_2 p1) {
-        return null;
+    /** Modifier.k: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier k(androidx.compose.ui.Modifier modifier, k2.u_2 p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "k", p1);
     }
 }

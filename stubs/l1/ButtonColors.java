@@ -5,6 +5,11 @@ package l1;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class ButtonColors {
+    /** The container and content colours, enabled and disabled. */
+    public java.lang.Object containerColor;
+
+    public java.lang.Object contentColor;
+
     public java.lang.Object disabledContainerColor;
 
     public java.lang.Object disabledContentColor;
@@ -12,7 +17,14 @@ public class ButtonColors {
     public ButtonColors() {
     }
 
-    public java.lang.Object copy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-        return null;
+    /** copy(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+    public ButtonColors copy(java.lang.Object containerColor, java.lang.Object contentColor, java.lang.Object disabledContainerColor,
+            java.lang.Object disabledContentColor) {
+        ButtonColors colors = new ButtonColors();
+        colors.containerColor = containerColor;
+        colors.contentColor = contentColor;
+        colors.disabledContainerColor = disabledContainerColor;
+        colors.disabledContentColor = disabledContentColor;
+        return colors;
     }
 }

@@ -23,8 +23,9 @@ public class e0_2 extends shapes.ShapeOutline {
         return new m2.g_2();
     }
 
-    public static java.lang.Object o(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 p1) {
-        return null;
+    /** Modifier.o: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier o(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "o", p1);
     }
 
     public static android.graphics.RectF x(l2.c_2 p0) {

@@ -5,7 +5,7 @@ package material;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class MaterialTypography {
-    public java.lang.Object bodyStyle;
+    public q3.y0_2 bodyStyle = new q3.y0_2();
 
     public q3.y0_2 labelStyle = new q3.y0_2();
 

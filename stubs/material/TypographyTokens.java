@@ -9,13 +9,13 @@ public class TypographyTokens {
 
     public q3.y0_2 bodySmall = new q3.y0_2();
 
-    public java.lang.Object bodyStyle;
+    public q3.y0_2 bodyStyle = new q3.y0_2();
 
     public java.lang.Object captionStyle;
 
-    public java.lang.Object headlineSmall;
+    public q3.y0_2 headlineSmall = new q3.y0_2();
 
-    public java.lang.Object titleLarge;
+    public q3.y0_2 titleLarge = new q3.y0_2();
 
     public TypographyTokens() {
     }

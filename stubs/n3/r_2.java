@@ -10,7 +10,8 @@ public class r_2 {
     public r_2() {
     }
 
-    public static java.lang.Object a(androidx.compose.ui.Modifier modifier, boolean p1, kotlin.jvm.functions.Function1 p2) {
-        return null;
+    /** Modifier.a: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier a(androidx.compose.ui.Modifier modifier, boolean p1, kotlin.jvm.functions.Function1 p2) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "a", p1, p2);
     }
 }

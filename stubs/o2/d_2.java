@@ -8,7 +8,7 @@ public class d_2 {
     public d_2() {
     }
 
-    public static java.lang.Object F0(o2.d_2 p0, m2.k_2 p1, app.checkout2.t_2 p2, float p3, java.lang.Object p4, int p5) {
+    public static java.lang.Object F0(o2.d_2 p0, m2.k_2 p1, m2.t_2 p2, float p3, java.lang.Object p4, int p5) {
         return null;
     }
 

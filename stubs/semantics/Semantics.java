@@ -8,7 +8,8 @@ public class Semantics {
     public Semantics() {
     }
 
-    public static java.lang.Object semantics(androidx.compose.ui.Modifier modifier, boolean p1, kotlin.jvm.functions.Function1 p2) {
-        return null;
+    /** Modifier.semantics: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier semantics(androidx.compose.ui.Modifier modifier, boolean p1, kotlin.jvm.functions.Function1 p2) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "semantics", p1, p2);
     }
 }

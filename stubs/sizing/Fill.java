@@ -8,7 +8,8 @@ public class Fill {
     public Fill() {
     }
 
-    public static java.lang.Object fillWidth(androidx.compose.ui.Modifier modifier, float p1) {
-        return null;
+    /** Modifier.fillWidth: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier fillWidth(androidx.compose.ui.Modifier modifier, float p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "fillWidth", p1);
     }
 }

@@ -8,7 +8,8 @@ public class ShimmerModifier {
     public ShimmerModifier() {
     }
 
-    public static java.lang.Object shimmer(androidx.compose.ui.Modifier modifier, app.compose.graphics.LinearGradient p1, java.lang.Object p2, int p3) {
-        return null;
+    /** Modifier.shimmer: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier shimmer(androidx.compose.ui.Modifier modifier, app.compose.graphics.LinearGradient p1, java.lang.Object p2, int p3) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "shimmer", p1, p2, p3);
     }
 }

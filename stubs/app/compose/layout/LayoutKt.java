@@ -24,8 +24,9 @@ public class LayoutKt {
         return KitSupport.then(modifier, "padding", null);
     }
 
-    public static java.lang.Object padding(androidx.compose.ui.Modifier modifier, float p1, float p2, int p3) {
-        return null;
+    /** Modifier.padding: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier padding(androidx.compose.ui.Modifier modifier, float p1, float p2, int p3) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "padding", p1, p2, p3);
     }
 
     public static androidx.compose.ui.AbstractModifier paddingAll(androidx.compose.ui.Modifier modifier, float p1) {
@@ -36,12 +37,14 @@ public class LayoutKt {
         return null;
     }
 
-    public static java.lang.Object paddingSymmetric(androidx.compose.ui.Modifier modifier, float p1, float p2) {
-        return null;
+    /** Modifier.paddingSymmetric: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float p1, float p2) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "paddingSymmetric", p1, p2);
     }
 
-    public static java.lang.Object paddingSymmetricDefault(androidx.compose.ui.Modifier modifier, float p1, float p2, int p3) {
-        return null;
+    /** Modifier.paddingSymmetricDefault: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier paddingSymmetricDefault(androidx.compose.ui.Modifier modifier, float p1, float p2, int p3) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "paddingSymmetricDefault", p1, p2, p3);
     }
 
     public static java.lang.Object windowInsetsPadding(java.lang.Object p0, java.lang.Object p1) {

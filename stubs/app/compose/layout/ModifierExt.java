@@ -10,19 +10,22 @@ public class ModifierExt {
     public ModifierExt() {
     }
 
-    public static java.lang.Object fillMaxWidthBy(androidx.compose.ui.Modifier modifier, float p1) {
-        return null;
+    /** Modifier.fillMaxWidthBy: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier fillMaxWidthBy(androidx.compose.ui.Modifier modifier, float p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "fillMaxWidthBy", p1);
     }
 
-    public static java.lang.Object height(androidx.compose.ui.Modifier modifier, float p1) {
-        return null;
+    /** Modifier.height: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier height(androidx.compose.ui.Modifier modifier, float p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "height", p1);
     }
 
     public static androidx.compose.ui.AbstractModifier size(androidx.compose.ui.Modifier modifier, float p1) {
         return KitSupport.then(modifier, "size", null);
     }
 
-    public static java.lang.Object width(androidx.compose.ui.Modifier modifier, float p1) {
-        return null;
+    /** Modifier.width: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier width(androidx.compose.ui.Modifier modifier, float p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "width", p1);
     }
 }

@@ -8,11 +8,13 @@ public class ModifierKt {
     public ModifierKt() {
     }
 
-    public static java.lang.Object fillMaxWidth(androidx.compose.ui.Modifier modifier, float p1) {
-        return null;
+    /** Modifier.fillMaxWidth: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "fillMaxWidth", p1);
     }
 
-    public static java.lang.Object fillWidth(androidx.compose.ui.Modifier modifier, float p1) {
-        return null;
+    /** Modifier.fillWidth: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier fillWidth(androidx.compose.ui.Modifier modifier, float p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "fillWidth", p1);
     }
 }

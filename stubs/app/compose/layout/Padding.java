@@ -14,8 +14,9 @@ public class Padding {
         return KitSupport.then(modifier, "padding", null);
     }
 
-    public static java.lang.Object paddingHV(androidx.compose.ui.Modifier modifier, float p1, float p2) {
-        return null;
+    /** Modifier.paddingHV: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier paddingHV(androidx.compose.ui.Modifier modifier, float p1, float p2) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "paddingHV", p1, p2);
     }
 
     public static androidx.compose.ui.AbstractModifier paddingHVDefault(androidx.compose.ui.Modifier modifier, float p1, float p2, int p3) {

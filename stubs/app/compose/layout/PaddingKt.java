@@ -10,8 +10,9 @@ public class PaddingKt {
     public PaddingKt() {
     }
 
-    public static java.lang.Object padding(androidx.compose.ui.Modifier modifier, app.compose.layout.PaddingValuesImpl p1) {
-        return null;
+    /** Modifier.padding: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier padding(androidx.compose.ui.Modifier modifier, app.compose.layout.PaddingValuesImpl p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "padding", p1);
     }
 
     public static androidx.compose.ui.AbstractModifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float p1, float p2, int p3) {
@@ -26,11 +27,13 @@ public class PaddingKt {
         return KitSupport.then(modifier, "v", null);
     }
 
-    public static java.lang.Object w(androidx.compose.ui.Modifier modifier, float p1, float p2, int p3) {
-        return null;
+    /** Modifier.w: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier w(androidx.compose.ui.Modifier modifier, float p1, float p2, int p3) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "w", p1, p2, p3);
     }
 
-    public static java.lang.Object y(androidx.compose.ui.Modifier modifier, float p1, float p2, float p3, float p4, int p5) {
-        return null;
+    /** Modifier.y: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier y(androidx.compose.ui.Modifier modifier, float p1, float p2, float p3, float p4, int p5) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "y", p1, p2, p3, p4, p5);
     }
 }

@@ -10,8 +10,9 @@ public class ReaderFetcher {
     public ReaderFetcher() {
     }
 
-    public static java.lang.Object padding(androidx.compose.ui.Modifier modifier, float p1) {
-        return null;
+    /** Modifier.padding: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier padding(androidx.compose.ui.Modifier modifier, float p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "padding", p1);
     }
 
     public static app.compose.layout.PaddingValuesImpl paddingValues(float p0, float p1, float p2, java.lang.Object p3, int p4) {

@@ -14,27 +14,31 @@ public class SizeKt {
         return KitSupport.then(modifier, "c", null);
     }
 
-    public static java.lang.Object d(androidx.compose.ui.Modifier modifier, float p1) {
-        return null;
+    /** Modifier.d: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier d(androidx.compose.ui.Modifier modifier, float p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "d", p1);
     }
 
-    public static java.lang.Object e(androidx.compose.ui.Modifier modifier, float p1) {
-        return null;
+    /** Modifier.e: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier e(androidx.compose.ui.Modifier modifier, float p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "e", p1);
     }
 
     public static androidx.compose.ui.AbstractModifier fillMaxSize(androidx.compose.ui.Modifier modifier, float p1) {
         return KitSupport.then(modifier, "fillMaxSize", null);
     }
 
-    public static java.lang.Object fillMaxWidth(androidx.compose.ui.Modifier modifier, float p1) {
-        return null;
+    /** Modifier.fillMaxWidth: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "fillMaxWidth", p1);
     }
 
     public static java.lang.Object height(java.lang.Object p0, float p1) {
         return null;
     }
 
-    public static java.lang.Object size(androidx.compose.ui.Modifier modifier, float p1) {
-        return null;
+    /** Modifier.size: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier size(androidx.compose.ui.Modifier modifier, float p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "size", p1);
     }
 }

@@ -26,16 +26,19 @@ public class SizeModifiers {
         return KitSupport.then(modifier, "fillWidth", null);
     }
 
-    public static java.lang.Object height(androidx.compose.ui.Modifier modifier, float p1) {
-        return null;
+    /** Modifier.height: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier height(androidx.compose.ui.Modifier modifier, float p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "height", p1);
     }
 
-    public static java.lang.Object paddingTop(androidx.compose.ui.Modifier modifier, float p1) {
-        return null;
+    /** Modifier.paddingTop: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier paddingTop(androidx.compose.ui.Modifier modifier, float p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "paddingTop", p1);
     }
 
-    public static java.lang.Object width(androidx.compose.ui.Modifier modifier, float p1) {
-        return null;
+    /** Modifier.width: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier width(androidx.compose.ui.Modifier modifier, float p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "width", p1);
     }
 
     public static androidx.compose.ui.AbstractModifier wrapContentHeight(java.lang.Object p0) {

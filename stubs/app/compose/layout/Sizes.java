@@ -10,12 +10,14 @@ public class Sizes {
     public Sizes() {
     }
 
-    public static java.lang.Object fillMaxHeight(androidx.compose.ui.Modifier modifier, float p1) {
-        return null;
+    /** Modifier.fillMaxHeight: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier fillMaxHeight(androidx.compose.ui.Modifier modifier, float p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "fillMaxHeight", p1);
     }
 
-    public static java.lang.Object fillMaxSize(androidx.compose.ui.Modifier modifier, float p1) {
-        return null;
+    /** Modifier.fillMaxSize: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier fillMaxSize(androidx.compose.ui.Modifier modifier, float p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "fillMaxSize", p1);
     }
 
     public static androidx.compose.ui.AbstractModifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float p1) {
@@ -26,7 +28,8 @@ public class Sizes {
         return KitSupport.then(modifier, "size", null);
     }
 
-    public static java.lang.Object width(androidx.compose.ui.Modifier modifier, float p1) {
-        return null;
+    /** Modifier.width: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier width(androidx.compose.ui.Modifier modifier, float p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "width", p1);
     }
 }

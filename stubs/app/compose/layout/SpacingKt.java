@@ -8,7 +8,8 @@ public class SpacingKt {
     public SpacingKt() {
     }
 
-    public static java.lang.Object fillMaxWidth(androidx.compose.ui.Modifier modifier, float p1) {
-        return null;
+    /** Modifier.fillMaxWidth: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "fillMaxWidth", p1);
     }
 }

@@ -12,8 +12,9 @@ public class m {
     public m() {
     }
 
-    public static java.lang.Object A(androidx.compose.ui.Modifier modifier, java.lang.Object p1) {
-        return null;
+    /** Modifier.A: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier A(androidx.compose.ui.Modifier modifier, java.lang.Object p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "A", p1);
     }
 
     public static androidx.compose.ui.AbstractModifier C(androidx.compose.ui.Modifier modifier, java.lang.Object p1) {
@@ -64,8 +65,9 @@ public class m {
         return KitSupport.then(modifier, "w", null);
     }
 
-    public static java.lang.Object x(androidx.compose.ui.Modifier modifier, float p1, float p2, float p3, float p4) {
-        return null;
+    /** Modifier.x: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier x(androidx.compose.ui.Modifier modifier, float p1, float p2, float p3, float p4) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "x", p1, p2, p3, p4);
     }
 
     public static androidx.compose.ui.AbstractModifier y(androidx.compose.ui.Modifier modifier, float p1, float p2, float p3, float p4, int p5) {

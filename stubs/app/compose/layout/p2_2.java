@@ -42,11 +42,13 @@ public class p2_2 {
         return KitSupport.then(modifier, "o", null);
     }
 
-    public static java.lang.Object p(androidx.compose.ui.Modifier modifier) {
-        return null;
+    /** Modifier.p: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier p(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "p");
     }
 
-    public static java.lang.Object q(androidx.compose.ui.Modifier modifier, androidx.compose.ui.BiasAlignment p1) {
-        return null;
+    /** Modifier.q: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier q(androidx.compose.ui.Modifier modifier, androidx.compose.ui.BiasAlignment p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "q", p1);
     }
 }

@@ -9,13 +9,13 @@ public class Typography {
 
     public app.compose.textstyle.TextStyle bodyMedium = new app.compose.textstyle.TextStyle();
 
-    public java.lang.Object bodySmall;
+    public q3.y0_2 bodySmall = new q3.y0_2();
 
     public app.compose.textstyle.TextStyle labelLarge = new app.compose.textstyle.TextStyle();
 
     public app.compose.textstyle.TextStyle labelMedium = new app.compose.textstyle.TextStyle();
 
-    public java.lang.Object titleLarge;
+    public q3.y0_2 titleLarge = new q3.y0_2();
 
     public app.compose.textstyle.TextStyle titleMedium = new app.compose.textstyle.TextStyle();
 
