@@ -8,8 +8,8 @@ public class ClickableKt {
     public ClickableKt() {
     }
 
-    /** Modifier.clickable: the element keeps its arguments; nothing is measured or drawn. */
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick): the element carries the click handler. */
     public static androidx.compose.ui.AbstractModifier clickable(androidx.compose.ui.Modifier modifier, boolean p1, java.lang.Object p2, java.lang.Object p3, kotlin.jvm.functions.Function0 p4, int p5) {
-        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "clickable", p1, p2, p3, p4, p5);
+        return androidx.compose.foundation.KitSupport.then(modifier, "clickable", p4);
     }
 }

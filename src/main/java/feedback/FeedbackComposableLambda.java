@@ -32,7 +32,7 @@ public final class FeedbackComposableLambda implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changedArg) {
       FeedbackScreenKt.feedbackFormField(
-         this.label, this.enabled, this.content, (Composer)composer, g_2.H(this.changed | 1), this.defaultFlags
+         this.label, this.enabled, this.content, (p1.l_2) composer, g_2.H(this.changed | 1), this.defaultFlags
       );
       return Unit.INSTANCE;
    }

@@ -134,7 +134,7 @@ public final class FeedbackContentLambda implements Function2 {
                (String)this.first,
                (Function0)this.second,
                (Function0)this.third,
-               (Modifier)this.fourth,
+               (f2.o_2) this.fourth,
                (Composer)composer,
                p1.g_2.H(this.changed | 1),
                this.defaultFlags
@@ -160,7 +160,7 @@ public final class FeedbackContentLambda implements Function2 {
                (String)this.first,
                (Function0)this.second,
                (Function1)this.third,
-               (Modifier)this.fourth,
+               (f2.o_2) this.fourth,
                this.flags,
                (Composer)composer,
                p1.g_2.H(this.changed | 1),

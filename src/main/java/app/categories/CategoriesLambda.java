@@ -92,7 +92,7 @@ public final class CategoriesLambda implements Function2 {
                         obj3 = new CategoriesLambda(categoriesFragment, 2);
                         composerimpl.updateRememberedValue(obj3);
                     }
-                    GenreSearchScreenKt.GenreSearchScreen(genreviewmodel, onSearch, (Function2) obj3, null, composer2, 8);
+                    GenreSearchScreenKt.GenreSearchScreen(genreviewmodel, onSearch, (Function2) obj3, null, (p1.l_2) composer2, 8);
                 } else {
                     composerimpl.skipToGroupEnd();
                 }

@@ -35,7 +35,7 @@ public final class ExpiryCountdownLambda implements Function2 {
                 return Unit.a;
             default:
                 int changed2 = p1.g_2.H(1);
-                PremiumComponentsKt.CountdownTimer(this.remainingTimeMills, composer, changed2);
+                PremiumComponentsKt.CountdownTimer(this.remainingTimeMills, (p1.l_2) composer, changed2);
                 return Unit.a;
         }
     }

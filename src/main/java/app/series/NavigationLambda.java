@@ -37,7 +37,7 @@ public final class NavigationLambda implements Function2 {
                 Modifier modifier = this.modifier;
                 // strokeColor 2 becomes flags 3.
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.strokeColor | 1);
-                PremiumSubscriptionKt.showPlanDetailsList(modifier, composer, updateChangedFlags);
+                PremiumSubscriptionKt.showPlanDetailsList((f2.o_2) modifier, composer, updateChangedFlags);
                 break;
             case 2:
                 LoadingPlaceholders.LoadingCard(ComposerUtils.updateChangedFlags(1), this.strokeColor, this.modifier, composer);
@@ -46,12 +46,12 @@ public final class NavigationLambda implements Function2 {
                 LayoutDefaults.ShadowBox(ComposerUtils.updateChangedFlags(1), this.strokeColor, (modifiers.Modifier) this.modifier, composer);
                 break;
             case 4:
-                TransactionScreens.EmptyState(ComposerUtils.updateChangedFlags(1), this.strokeColor, (f2.Modifier) this.modifier, composer);
+                TransactionScreens.EmptyState(ComposerUtils.updateChangedFlags(1), this.strokeColor, (f2.Modifier) this.modifier, (p1.Composer) composer);
                 break;
             default:
                 Modifier modifierMaterialize = this.modifier;
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.strokeColor | 1);
-                TransactionScreens.LoadingState((f2.Modifier) modifierMaterialize, composer, updateChangedFlags2);
+                TransactionScreens.LoadingState((f2.Modifier) modifierMaterialize, (p1.Composer) composer, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

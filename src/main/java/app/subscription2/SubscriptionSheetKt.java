@@ -1155,7 +1155,7 @@ public abstract class SubscriptionSheetKt {
         }
         s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(text, layer, finalModifier, changed, 10);
+            scope.d = new ScreenContentLambda(text, layer, (f2.o_2) finalModifier, changed, 10);
         }
     }
 

@@ -343,7 +343,7 @@ public abstract class TransactionScreens {
             AlignmentVertical vCenter = AlignmentCompanion.x;
             RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.a, vCenter, $composer2, 48);
             int compositeKeyHash$iv = Long.hashCode($composer2.T);
-            CompositionContext compositionContext = $composer2.m();
+            p1.n1_2 compositionContext = $composer2.m();
             Modifier foldedModifier = Logger2.B(modifier, $composer2);
             ComposeUiNode.j.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNodeSetters.b;
@@ -407,7 +407,7 @@ public abstract class TransactionScreens {
             if (!hasTitle && !hasSubtitle) {
                 ScopeUpdate endRestartGroup$iv = $composer2.t();
                 if (endRestartGroup$iv != null) {
-                    endRestartGroup$iv.d = new SubmitAction(details, modifier, $changed, 0);
+                    endRestartGroup$iv.d = new SubmitAction(details, (f2.o_2) modifier, $changed, 0);
                     return;
                 }
                 return;
@@ -415,7 +415,7 @@ public abstract class TransactionScreens {
             AlignmentVertical vCenter = AlignmentCompanion.x;
             RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.a, vCenter, $composer2, 48);
             int compositeKeyHash$iv = Long.hashCode($composer2.T);
-            CompositionContext compositionContext = $composer2.m();
+            p1.n1_2 compositionContext = $composer2.m();
             Modifier foldedModifier = Logger2.B(modifier, $composer2);
             ComposeUiNode.j.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNodeSetters.b;
@@ -477,7 +477,7 @@ public abstract class TransactionScreens {
         }
         ScopeUpdate endRestartGroup$iv2 = $composer2.t();
         if (endRestartGroup$iv2 != null) {
-            endRestartGroup$iv2.d = new SubmitAction(details, modifier, $changed, 1);
+            endRestartGroup$iv2.d = new SubmitAction(details, (f2.o_2) modifier, $changed, 1);
         }
     }
 
@@ -1124,7 +1124,7 @@ public abstract class TransactionScreens {
             float spacing = Spacing.c;
             RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.g(spacing), vCenter, $composer2, 48);
             int compositeKeyHash$iv = Long.hashCode($composer2.T);
-            CompositionContext compositionContext = $composer2.m();
+            p1.n1_2 compositionContext = $composer2.m();
             ModifierCompanion companion = ModifierCompanion.b;
             Modifier foldedModifier = Logger2.B(companion, $composer2);
             ComposeUiNode.j.getClass();
@@ -1201,7 +1201,7 @@ public abstract class TransactionScreens {
             Modifier fillModifier = SizeKt.c(effectiveModifier, 1.0F);
             BoxMeasurePolicy measurePolicy = BoxKt.d(AlignmentCompanion.r, false);
             int compositeKeyHash$iv = Long.hashCode($composer2.T);
-            CompositionContext compositionContext = $composer2.m();
+            p1.n1_2 compositionContext = $composer2.m();
             Modifier foldedModifier = Logger2.B(fillModifier, $composer2);
             ComposeUiNode.j.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNodeSetters.b;
@@ -1226,7 +1226,7 @@ public abstract class TransactionScreens {
             HorizontalArrangement topArrangement = Arrangement.a;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(Spacing.f), hCenter, $composer2, 48);
             int columnKeyHash = Long.hashCode($composer2.T);
-            CompositionContext columnContext = $composer2.m();
+            p1.n1_2 columnContext = $composer2.m();
             Modifier columnModifier = Logger2.B(companion, $composer2);
             $composer2.d0();
             if ($composer2.S) {
@@ -1326,7 +1326,7 @@ public abstract class TransactionScreens {
                     $composer2, 48, 0);
             ColumnMeasurePolicy textColumnPolicy = ColumnKt.a(Arrangement.c, hCenter, $composer2, 48);
             int textColumnKeyHash = Long.hashCode($composer2.T);
-            CompositionContext textColumnContext = $composer2.m();
+            p1.n1_2 textColumnContext = $composer2.m();
             Modifier textColumnModifier = Logger2.B(companion, $composer2);
             $composer2.d0();
             if ($composer2.S) {
@@ -1400,7 +1400,7 @@ public abstract class TransactionScreens {
             HorizontalArrangement topArrangement = Arrangement.a;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, AlignmentCompanion.z, $composer2, 0);
             int compositeKeyHash$iv = Long.hashCode($composer2.T);
-            CompositionContext compositionContext = $composer2.m();
+            p1.n1_2 compositionContext = $composer2.m();
             Modifier foldedModifier = Logger2.B(clickableModifier, $composer2);
             ComposeUiNode.j.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNodeSetters.b;
@@ -1428,7 +1428,7 @@ public abstract class TransactionScreens {
             // verticalPadding also sets the gap between the text and the arrow.
             RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.g(verticalPadding), vCenter, $composer2, 48);
             int rowKeyHash = Long.hashCode($composer2.T);
-            CompositionContext rowContext = $composer2.m();
+            p1.n1_2 rowContext = $composer2.m();
             Modifier rowModifier = Logger2.B(paddedModifier, $composer2);
             $composer2.d0();
             if ($composer2.S) {
@@ -1497,7 +1497,7 @@ public abstract class TransactionScreens {
             AlignmentVertical vCenter = AlignmentCompanion.x;
             RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.a, vCenter, $composer2, 48);
             int compositeKeyHash$iv = Long.hashCode($composer2.T);
-            CompositionContext compositionContext = $composer2.m();
+            p1.n1_2 compositionContext = $composer2.m();
             ModifierCompanion companion = ModifierCompanion.b;
             Modifier foldedModifier = Logger2.B(companion, $composer2);
             ComposeUiNode.j.getClass();
@@ -1562,7 +1562,7 @@ public abstract class TransactionScreens {
             Modifier fillModifier = SizeKt.c(modifier, 1.0F);
             BoxMeasurePolicy measurePolicy = BoxKt.d(AlignmentCompanion.r, false);
             int compositeKeyHash$iv = Long.hashCode($composer2.T);
-            CompositionContext compositionContext = $composer2.m();
+            p1.n1_2 compositionContext = $composer2.m();
             Modifier foldedModifier = Logger2.B(fillModifier, $composer2);
             ComposeUiNode.j.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNodeSetters.b;

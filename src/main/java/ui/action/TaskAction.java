@@ -62,11 +62,11 @@ public final class TaskAction implements Function2 {
                 break;
             case 1:
                 changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                FilterComponents.TransactionFilterChip((TransactionFilter)this.target, this.flag, this.callback, (Modifier)this.source, (Composer)composer, changed);
+                FilterComponents.TransactionFilterChip((TransactionFilter)this.target, this.flag, this.callback, (f2.o_2) this.source, (Composer)composer, changed);
                 break;
             default:
                 changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                EditProfileComponentsKt.SelectableTitleRow(changed, (f2.Modifier) this.source, (String)this.target, (Composer)composer, this.callback, this.flag);
+                EditProfileComponentsKt.SelectableTitleRow(changed, (f2.Modifier) this.source, (String)this.target, (p1.Composer) composer, this.callback, this.flag);
         }
 
         return Unit.INSTANCE;

@@ -124,7 +124,7 @@ public abstract class ProfileComposablesKt {
         if (scope != null) {
             // Reruns TitleText with the caller's original changed bits, not the computed dirty
             // ones.
-            scope.block = new TextLambda(title, modifier, changed, 5);
+            scope.block = new TextLambda(title, (f2.o_2) modifier, changed, 5);
         }
     }
 

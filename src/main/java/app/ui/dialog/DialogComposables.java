@@ -158,7 +158,7 @@ public abstract class DialogComposables {
         // flags, so a later recomposition reruns with the same inputs.
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextLambda(text, currentModifier, color, fontSize, letterSpacing, currentTextAlign,
+            scope.block = new TextLambda(text, (f2.o_2) currentModifier, color, fontSize, letterSpacing, currentTextAlign,
                     lineHeight, currentOverflow, softWrap, maxLines, minLines, currentStyle, changed, defaults);
         }
     }
