@@ -14,6 +14,6 @@ public final class NotImplementedCard extends GenericPopupCard {
   public static final NotImplementedCard INSTANCE = new NotImplementedCard(WidgetType.NOT_IMPLEMENTED, 0);
 
   public NotImplementedCard(WidgetType type, int value) {
-    super(type, value);
+    super(type);
   }
 }

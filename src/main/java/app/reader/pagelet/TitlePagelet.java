@@ -5,7 +5,7 @@ import com.lanletra.comics.core.data.models.content.PageletType;
 
 import java.util.Objects;
 
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pagelet whose equality depends only on title and loading; its type is always TITLE.
@@ -17,7 +17,7 @@ public final class TitlePagelet extends GenericPagelet {
 
   // Bit 1 of defaults drops the title, bit 2 clears the loading flag.
   public TitlePagelet(String title, int defaults) {
-    super(PageletType.TITLE, 0);
+    super(PageletType.TITLE);
     // Example: defaults 3 gives a null title and loading false, while 0 keeps the title and sets
     // loading true.
     this.title = (defaults & 1) != 0 ? null : title;
@@ -28,7 +28,7 @@ public final class TitlePagelet extends GenericPagelet {
   public boolean equals(Object obj) {
     // The type and 0 passed to super are the same for every instance, so they are not compared.
     return this == obj || (obj instanceof TitlePagelet object &&
-      k_2.a(title, object.title) &&
+      Intrinsics.areEqual(title, object.title) &&
       loading == object.loading);
   }
 

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
 /**
  * Each subclass fixes its type tag through this constructor.
  */
-sealed class GenericPagelet(
+abstract class GenericPagelet(
     @Json(name = "type") val type: PageletType
 ) {
     @JsonClass(generateAdapter = true)

@@ -10,7 +10,7 @@ import java.io.Serializable
 /**
  * Each subclass fixes its own type, so a popup's type always matches its class.
  */
-sealed class GenericPopupCard(
+abstract class GenericPopupCard(
   @Json(name = "type")
   private val type: WidgetType
 ) : Serializable {
