@@ -617,7 +617,7 @@ public final class LambdaDispatcher implements w30.d_2 {
             // starts only with a view present. The methods are stored in the response regardless.
             if (fragment.getView() != null) {
                androidx.lifecycle.d0_2 viewLifecycleOwner = fragment.getViewLifecycleOwner();
-               androidx.lifecycle.f1.e(viewLifecycleOwner).b(new BackgroundTaskLambda(fragment, response, handler, null, 9));
+               androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner).b(new BackgroundTaskLambda(fragment, response, handler, null, 9));
             }
 
             return unit;

@@ -1,6 +1,6 @@
 package offline;
 
-import androidx.lifecycle.f1;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.network2.NetworkStatusRepository;
 import app.paging.FlowArgs;
@@ -62,6 +62,6 @@ public final class OfflineStateHolder {
 
         // HIDDEN is passed here as the default status, matching the starting value the banner
         // composable uses.
-        this.stateFlow = c1_2.w(c1_2.r(c1_2.x(c1_2.r(transitions, dispatcher), new FlowArgs(3, null, 2)), dispatcher), f1.e(activityHost2), g1.b, NetworkStatus.HIDDEN);
+        this.stateFlow = c1_2.w(c1_2.r(c1_2.x(c1_2.r(transitions, dispatcher), new FlowArgs(3, null, 2)), dispatcher), LifecycleOwnerKt.getLifecycleScope(activityHost2), g1.b, NetworkStatus.HIDDEN);
     }
 }

@@ -1,10 +1,10 @@
 package rating;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.remote2.FeedbackSubmitter;
 
-public final class RatingViewModel extends l1_2 {
+public final class RatingViewModel extends ViewModel {
     public final FeedbackSubmitter repository;
 
     public RatingViewModel() {

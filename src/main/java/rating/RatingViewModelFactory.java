@@ -1,11 +1,11 @@
 package rating;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.n1_2;
 
 public final class RatingViewModelFactory implements n1_2 {
     @Override
-    public final l1_2 a(Class cls) {
+    public final ViewModel a(Class cls) {
         // Accepts RatingViewModel or any supertype of it. Any other class throws
         // IllegalArgumentException with the class name.
         if (cls.isAssignableFrom(RatingViewModel.class)) {

@@ -1,6 +1,6 @@
 package reader;
 
-import androidx.lifecycle.f1;
+import androidx.lifecycle.ViewModelKt;
 
 import app.series.SeriesActionTask;
 
@@ -64,7 +64,7 @@ public final class ReaderFlowCallback implements w30.d_2 {
                     SeriesSubscriptionMeta meta = series.getSubscriptionMeta();
                     if (meta != null) {
                         boolean subscribed = meta.isSubscribed();
-                        o40.g0_2.A(f1.g(viewModel), null, null, new SeriesActionTask(viewModel, series, subscribed, null), 3);
+                        o40.g0_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new SeriesActionTask(viewModel, series, subscribed, null), 3);
                     }
                 }
                 long seriesId = series.getSeriesId();
@@ -75,7 +75,7 @@ public final class ReaderFlowCallback implements w30.d_2 {
                     if (job != null && job.a()) {
                         job.j(null);
                     }
-                    viewModel.pendingJob = o40.g0_2.A(f1.g(viewModel), null, null, new LoadContentCoroutine(viewModel, seriesId, null, 2), 3);
+                    viewModel.pendingJob = o40.g0_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadContentCoroutine(viewModel, seriesId, null, 2), 3);
                 }
                 // Only a session that addFetcher accepts is announced and made current. A rejected
                 // session is dropped.

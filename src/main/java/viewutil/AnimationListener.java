@@ -3,7 +3,7 @@ package viewutil;
 import android.animation.Animator;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.f1;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.lanletra.comics.restructured.features.gullak.storefront.PaymentSuccessResultSheet;
@@ -53,7 +53,7 @@ public final class AnimationListener implements android.animation.Animator.Anima
                 // sheet itself.
                 LifecycleOwner viewLifecycleOwner = paymentSuccessResultSheet.getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-                BuildersKt.launch(f1.e(viewLifecycleOwner), null, null, new SuspendLambda(paymentSuccessResultSheet, null, 10), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new SuspendLambda(paymentSuccessResultSheet, null, 10), 3);
                 return;
         }
     }

@@ -1,7 +1,7 @@
 package app.checkout;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f1;
+import androidx.lifecycle.ViewModelKt;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 
@@ -44,13 +44,13 @@ public final class CheckoutViewModel extends ViewModel {
         // These calls come last, once every field is set, because each launched block receives
         // this.
         refresh();
-        g0_2.A(f1.g(this), null, null, new CheckoutLaunchBlock(2, this, null), 3);
+        g0_2.A(ViewModelKt.getViewModelScope(this), null, null, new CheckoutLaunchBlock(2, this, null), 3);
     }
 
     public final void refresh() {
-        // Block 3 runs on the application-wide scope and block 0 on the scope from f1.g(this).
+        // Block 3 runs on the application-wide scope and block 0 on the scope from ViewModelKt.getViewModelScope(this).
         // Both are relaunched on every call, including the one from the constructor.
         g0_2.A(ApplicationScopes.applicationScope, null, null, new CheckoutLaunchBlock(3, this, null), 3);
-        g0_2.A(f1.g(this), null, null, new CheckoutLaunchBlock(0, this, null), 3);
+        g0_2.A(ViewModelKt.getViewModelScope(this), null, null, new CheckoutLaunchBlock(0, this, null), 3);
     }
 }

@@ -1,7 +1,7 @@
 package app.checkout;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f1;
+import androidx.lifecycle.ViewModelKt;
 
 import app.comics.ui2.ModeFlowDelegate;
 import app.paging.FlowMapper;
@@ -39,7 +39,7 @@ public final class CouponViewModel extends ViewModel {
         this.couponInput = c1_2.c(null);
         s40.j_2 couponFlow = c1_2.x(new ModeFlowDelegate(this.couponInput, 8), new CouponHomeWidget(null, this, 0));
         // The state starts as IdleState and is replaced only once the mapped coupon flow emits.
-        this.state = c1_2.w(c1_2.x(new FlowMapper(2, couponFlow, this), new CouponHomeWidget(null, this, 1)), f1.g(this), g1.a, IdleState.INSTANCE);
+        this.state = c1_2.w(c1_2.x(new FlowMapper(2, couponFlow, this), new CouponHomeWidget(null, this, 1)), ViewModelKt.getViewModelScope(this), g1.a, IdleState.INSTANCE);
     }
 
     /**

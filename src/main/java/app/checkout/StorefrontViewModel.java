@@ -1,7 +1,7 @@
 package app.checkout;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f1;
+import androidx.lifecycle.ViewModelKt;
 
 import app.comics.ui2.ModeFlowDelegate;
 import app.flow.CombineFlow;
@@ -69,19 +69,19 @@ public final class StorefrontViewModel extends ViewModel {
         s40.j_2 plansFlow = c1_2.x(new ModeFlowDelegate(combineFlow, 8), new StorefrontFlowTransform(1, this, null));
         StorefrontFlowHandler plansHandler = new StorefrontFlowHandler(1, this, null);
         r40.t_2 plansSource = new r40.t_2(plansFlow, plansHandler, 5);
-        q6.a_2 scope = f1.g(this);
+        q6.a_2 scope = ViewModelKt.getViewModelScope(this);
         i1 started = g1.b;
         this.plansState = c1_2.w(plansSource, scope, started, null);
         s40.j_2 couponsFlow = c1_2.x(this.couponInput, new StorefrontFlowTransform(2, this, null));
         StorefrontFlowHandler couponsHandler = new StorefrontFlowHandler(0, this, null);
-        this.couponsState = c1_2.w(new r40.t_2(couponsFlow, couponsHandler, 5), f1.g(this), started, null);
+        this.couponsState = c1_2.w(new r40.t_2(couponsFlow, couponsHandler, 5), ViewModelKt.getViewModelScope(this), started, null);
         StorefrontStateLoader stateLoader = new StorefrontStateLoader(this, null);
         // This order must match the casts in StorefrontStateLoader.invoke: plans result, plan id,
         // then selection state.
         r40.j_2[] flows = {this.plansState, this.selectedPlan, this.couponsState};
         // uiState starts as LoadingState until the combined flows produce a value.
-        this.uiState = c1_2.w(new r0_2(flows, stateLoader), f1.g(this), started, LoadingState.INSTANCE);
-        g0_2.A(f1.g(this), null, null, new StartupLambda(this, null, 18), 3);
+        this.uiState = c1_2.w(new r0_2(flows, stateLoader), ViewModelKt.getViewModelScope(this), started, LoadingState.INSTANCE);
+        g0_2.A(ViewModelKt.getViewModelScope(this), null, null, new StartupLambda(this, null, 18), 3);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.checkout3;
 
 import androidx.fragment.app.i1;
-import androidx.lifecycle.f1;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.lanletra.comics.core.data.models.generic.GenericDataCard;
 import com.lanletra.comics.core.data.models.payments.PaymentMethod;
@@ -149,7 +149,7 @@ public final class CheckoutDataHandler implements d_2 {
                 k_2.f(paymentState3, "it");
                 // Unlike cases 2 and 4, this state is not handled inline. It is passed to a
                 // ResumableBlock started from the fragment.
-                g0_2.A(f1.e(checkoutFragment), null, null, new ResumableBlock(checkoutFragment, paymentState3, null, 26), 3);
+                g0_2.A(LifecycleOwnerKt.getLifecycleScope(checkoutFragment), null, null, new ResumableBlock(checkoutFragment, paymentState3, null, 26), 3);
                 break;
             }
             case 6: {

@@ -8,8 +8,8 @@ import app.coroutines.SuspendLambdaBlock;
 import an.CouponState;
 import an.InitialCouponState;
 
-import androidx.lifecycle.f1;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.o0_2;
 
 import app.flow.PurchaseRepository;
@@ -38,7 +38,7 @@ import x30.Intrinsics;
  * Each underscored field and its unprefixed twin refer to the same object. Writes go through the
  * underscored names, and readers get the same instance from the getters.
  */
-public final class CheckoutViewModel extends l1_2 {
+public final class CheckoutViewModel extends ViewModel {
     public final o0_2 _allItems;
     public final o0_2 _cardItems;
     public final o0_2 _couponState;
@@ -96,8 +96,8 @@ public final class CheckoutViewModel extends l1_2 {
         SuspendBlock addBlock = new SuspendBlock(this, phoneNumber, null, 15);
         r40.t_2 flow = z30.a_2.u(c1_2.u(new SuspendLambdaWrapper(addBlock), new SuspendLambdaBlock(this, phoneNumber, null, 21)), new AddPhoneNumberFailureHandler(3, null, 0));
         w40.f_2 defaultDispatcher = Dispatchers.a;
-        // Collection runs in f1.g(this), not on the calling thread.
-        c1_2.t(c1_2.r(flow, w40.e_2.d), f1.g(this));
+        // Collection runs in ViewModelKt.getViewModelScope(this), not on the calling thread.
+        c1_2.t(c1_2.r(flow, w40.e_2.d), ViewModelKt.getViewModelScope(this));
     }
 
     public final SuspendLambdaWrapper createPaymentFlow(String sku, Coupon coupon, String option) {

@@ -1,6 +1,6 @@
 package app.checkout3;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import com.lanletra.comics.core.data.models.payments.PaymentMethodsResponse;
 
@@ -18,7 +18,7 @@ import viewutil.ViewExtensionsKt;
 
 import app.comics.api.CommentApiHelper;
 
-public final class PaymentMethodsViewModel extends l1_2 {
+public final class PaymentMethodsViewModel extends ViewModel {
     /**
      * Both start empty, not null, so reads before any fetch see no methods.
      */

@@ -3,8 +3,8 @@ package app.coupon2;
 import analytics4.AnalyticsLogger;
 
 import androidx.lifecycle.b1_2;
-import androidx.lifecycle.f1;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import app.checkout.DownloadStateLambda;
 import app.comics.ui2.ModeFlowDelegate;
@@ -29,7 +29,7 @@ import r40.w0_2;
 
 import x30.Intrinsics;
 
-public final class DorvoVanViewModel extends l1_2 {
+public final class DorvoVanViewModel extends ViewModel {
     public final CouponRepository repository;
     public final CouponSettings settings;
 
@@ -61,7 +61,7 @@ public final class DorvoVanViewModel extends l1_2 {
                 this.retryCount,
                 new ReadableComicsLoader(null, this, 0));
 
-        q6.a_2 viewModelScope = f1.g(this);
+        q6.a_2 viewModelScope = ViewModelKt.getViewModelScope(this);
         // Shared in the view-model scope with a null initial value. Both derived flows below start
         // from this one.
         w0_2 widgetFlow = c1_2.w(
@@ -80,12 +80,12 @@ public final class DorvoVanViewModel extends l1_2 {
                         widgetFlow,
                         c1_2.w(
                                 delayedWidgetFlow,
-                                f1.g(this),
+                                ViewModelKt.getViewModelScope(this),
                                 g1.b,
                                 h30.w_2.a),
                         new DownloadStateLambda(3, null, 2),
                         2),
-                f1.g(this),
+                ViewModelKt.getViewModelScope(this),
                 g1.b,
                 CouponsLoading.INSTANCE);
 
@@ -98,7 +98,7 @@ public final class DorvoVanViewModel extends l1_2 {
                         new ReadableComicsLoader(null, this, 2)),
                 new SuspendLambdaBlock(this, null, 19),
                 5);
-        c1_2.t(loggedFlow, f1.g(this));
+        c1_2.t(loggedFlow, ViewModelKt.getViewModelScope(this));
     }
 
     public final void retry() {

@@ -5,7 +5,7 @@ import analytics2.ActionTask;
 import analytics2.GenreSearchScreenKt;
 import analytics2.GenreViewModel;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.collections.persistent.ItemPresenter;
 
@@ -825,7 +825,7 @@ public final class ComposeLambda implements Function2 {
      * The caller picks kind. The stored values must match the casts in that kind's branch, or
      * invoke throws ClassCastException.
      */
-    public ComposeLambda(l1_2 owner, Lazy third, Lazy second, Modifier modifier, int mask, int kind) {
+    public ComposeLambda(ViewModel owner, Lazy third, Lazy second, Modifier modifier, int mask, int kind) {
         this.kind = kind;
         this.first = owner;
         this.third = third;

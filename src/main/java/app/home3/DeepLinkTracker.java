@@ -7,7 +7,7 @@ import app.paging.t0_2;
 
 import analytics.AnalyticsTracker;
 
-import androidx.lifecycle.f1;
+import androidx.lifecycle.ViewModelKt;
 
 import app.di4.AppServices;
 
@@ -114,7 +114,7 @@ public final class DeepLinkTracker extends n30.i_2 implements w30.f_2 {
                             // Continue reading is only touched once its cache holds a value.
                             if (continueReading.cache.state.getValue() != null) {
                                 if (continueReading.needsRefresh) {
-                                    viewModel.jobRunner.launchKeyed("refresh-continue-reading", f1.g(viewModel), new ab.a_2(viewModel, null, 13));
+                                    viewModel.jobRunner.launchKeyed("refresh-continue-reading", ViewModelKt.getViewModelScope(viewModel), new ab.a_2(viewModel, null, 13));
                                 } else {
                                     viewModel.refreshJob.k(null);
                                 }

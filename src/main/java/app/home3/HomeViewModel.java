@@ -3,8 +3,8 @@ package app.home3;
 import app.paging.b1_2;
 import app.paging.i0_2;
 
-import androidx.lifecycle.f1;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import checkout.TaskSuspendLambda;
 
@@ -61,7 +61,7 @@ import widgets.WidgetInfo;
  * View model for the home screen: exposes stateFlow built from user, subscription and paging
  * flows, and handles refresh and navigation analytics.
  */
-public final class HomeViewModel extends l1_2 {
+public final class HomeViewModel extends ViewModel {
     public final SecondStepHandler homeRepository;
     public final PaymentAppsViewModel sectionRepository;
     public final DataStorage userRepository;
@@ -117,7 +117,7 @@ public final class HomeViewModel extends l1_2 {
                 6,
                 sectionRepository.itemsFlow(data),
                 null),
-            f1.g(this));
+            ViewModelKt.getViewModelScope(this));
 
         // combines the user, purchase and home flows into one UI state
         stateFlow = c1_2.w(
@@ -133,7 +133,7 @@ public final class HomeViewModel extends l1_2 {
                     sectionRepository.upiAppCountFlow,
                     errorFlow},
                 new BuildHomeUiState(null)),
-            f1.g(this),
+            ViewModelKt.getViewModelScope(this),
             g1.b,
             new HomeUiState(false, null, null, false, 0, false, null, null, 0,null)
         );
@@ -145,7 +145,7 @@ public final class HomeViewModel extends l1_2 {
                     8),
                 new SelectedItemHandler(this, null, 2),
                 5),
-            f1.g(this));
+            ViewModelKt.getViewModelScope(this));
 
         c1_2.t(
             new t_2(
@@ -154,7 +154,7 @@ public final class HomeViewModel extends l1_2 {
                     new TaskSuspendLambda(5, this, null)),
                 new SuspendLambdaBlock(this, null, 24),
                 5),
-            f1.g(this));
+            ViewModelKt.getViewModelScope(this));
     }
 
     public final void refresh(RetryReason source) {
@@ -169,7 +169,7 @@ public final class HomeViewModel extends l1_2 {
         // recorded even if that work never runs.
         logger.logEvent(event);
 
-        eventBus.C("home-refresh", f1.g(this), new CoroutineBody(this, null, 1));
+        eventBus.C("home-refresh", ViewModelKt.getViewModelScope(this), new CoroutineBody(this, null, 1));
     }
 
     public final void onNavigate(String route) {

@@ -1,6 +1,6 @@
 package app.login;
 
-import androidx.lifecycle.f1;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import analytics5.AppLaunchTracker;
 
@@ -61,12 +61,12 @@ public final class LoginProviderClickHandler implements w30.d_2 {
                         // Google and Facebook share CredentialsFetchCoroutine and differ only in
                         // its last argument: 1 for Google, 0 for Facebook. The job is scoped to
                         // the view lifecycle owner.
-                        o40.g0_2.A(f1.e(viewLifecycleOwner), null, null, new CredentialsFetchCoroutine(loginBottomSheetFragment, null, 1), 3);
+                        o40.g0_2.A(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new CredentialsFetchCoroutine(loginBottomSheetFragment, null, 1), 3);
                         break;
                     case Facebook:
                         androidx.lifecycle.d0_2 viewLifecycleOwner2 = loginBottomSheetFragment.getViewLifecycleOwner();
                         x30.k_2.e(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
-                        o40.g0_2.A(f1.e(viewLifecycleOwner2), null, null, new CredentialsFetchCoroutine(loginBottomSheetFragment, null, 0), 3);
+                        o40.g0_2.A(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner2), null, null, new CredentialsFetchCoroutine(loginBottomSheetFragment, null, 0), 3);
                         break;
                     default:
                         // Any provider other than Google or Facebook throws instead of being

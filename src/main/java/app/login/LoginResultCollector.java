@@ -1,6 +1,6 @@
 package app.login;
 
-import androidx.lifecycle.f1;
+import androidx.lifecycle.ViewModelKt;
 
 import analytics5.AppLaunchTracker;
 
@@ -64,7 +64,7 @@ public final class LoginResultCollector implements r40.k_2 {
                     AppLaunchTracker.trackEvent("Login Action", params, screenTracker.analyticsContext);
                     // The error is handled in a new coroutine on the view model's scope, so this
                     // collector returns without waiting for it.
-                    o40.g0_2.A(f1.g(loginViewModel), o40.q0_2.a, null, new LoginSuspendLambda(loginViewModel, loginError, null, 29), 2);
+                    o40.g0_2.A(ViewModelKt.getViewModelScope(loginViewModel), o40.q0_2.a, null, new LoginSuspendLambda(loginViewModel, loginError, null, 29), 2);
                 } else if (loginFlowState instanceof LoginConflict) {
                 } else {
                     throw new NoWhenBranchMatchedException();

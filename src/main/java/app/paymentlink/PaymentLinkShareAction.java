@@ -1,6 +1,6 @@
 package app.paymentlink;
 
-import androidx.lifecycle.f1;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.lanletra.comics.restructured.features.gullak.storefrontv2.PaymentLinkBottomSheetFragment;
 
@@ -35,12 +35,12 @@ public final class PaymentLinkShareAction implements Function0 {
             case 0:
                 // Logging and sharing are started as two separate jobs, so the order in which they
                 // finish is not fixed.
-                g0_2.A(f1.e(fragment), w40.e_2.d, null, new PaymentLinkShareTracking(fragment, "Whatsapp Share", null, 0), 2);
-                g0_2.A(f1.e(fragment), null, null, new PaymentLinkShareJob(fragment, str, null, 1), 3);
+                g0_2.A(LifecycleOwnerKt.getLifecycleScope(fragment), w40.e_2.d, null, new PaymentLinkShareTracking(fragment, "Whatsapp Share", null, 0), 2);
+                g0_2.A(LifecycleOwnerKt.getLifecycleScope(fragment), null, null, new PaymentLinkShareJob(fragment, str, null, 1), 3);
                 return unit;
             default:
-                g0_2.A(f1.e(fragment), w40.e_2.d, null, new PaymentLinkShareTracking(fragment, "Copy Link", null, 0), 2);
-                g0_2.A(f1.e(fragment), null, null, new PaymentLinkShareJob(fragment, str, null, 0), 3);
+                g0_2.A(LifecycleOwnerKt.getLifecycleScope(fragment), w40.e_2.d, null, new PaymentLinkShareTracking(fragment, "Copy Link", null, 0), 2);
+                g0_2.A(LifecycleOwnerKt.getLifecycleScope(fragment), null, null, new PaymentLinkShareJob(fragment, str, null, 0), 3);
                 return unit;
         }
     }

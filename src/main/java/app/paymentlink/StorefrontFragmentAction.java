@@ -1,7 +1,7 @@
 package app.paymentlink;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.f1;
+import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavController;
 
 import com.lanletra.comics.restructured.features.dashboard.categories.CategoriesFragment;
@@ -122,7 +122,7 @@ public final class StorefrontFragmentAction extends x30.h_2 implements Function0
             case 10:
                 ProfileUpdateViewModel profileUpdateViewModel = (ProfileUpdateViewModel) this.b;
                 profileUpdateViewModel.getClass();
-                g0_2.A(f1.g(profileUpdateViewModel), null, null, new UserDataSyncCoroutine(profileUpdateViewModel, null, 2), 3);
+                g0_2.A(ViewModelKt.getViewModelScope(profileUpdateViewModel), null, null, new UserDataSyncCoroutine(profileUpdateViewModel, null, 2), 3);
                 return unit;
             case 11:
                 ConnectionStateHolder connectionState = (ConnectionStateHolder) this.b;
@@ -147,7 +147,7 @@ public final class StorefrontFragmentAction extends x30.h_2 implements Function0
             case 14:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.b;
                 settingsViewModel.getClass();
-                g0_2.A(f1.g(settingsViewModel), null, null, new RefreshToggleCoroutine(settingsViewModel, null, 1), 3);
+                g0_2.A(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new RefreshToggleCoroutine(settingsViewModel, null, 1), 3);
                 return unit;
             default:
                 ((AppUpdateManager) this.b).completeUpdate2();

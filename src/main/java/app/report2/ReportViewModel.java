@@ -1,6 +1,6 @@
 package app.report2;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.repository.ReportRepository;
 import app.result.Loading;
@@ -8,7 +8,7 @@ import app.result.Loading;
 import r40.c1_2;
 import r40.o1_2;
 
-public final class ReportViewModel extends l1_2 {
+public final class ReportViewModel extends ViewModel {
    public final ReportRepository repository = new ReportRepository();
    public final o1_2 _uiState;
    public final o1_2 getUiStateFlow;

@@ -1,7 +1,7 @@
 package app.settings;
 
-import androidx.lifecycle.f1;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import app.account.UserProvider;
 import app.comics.library.LibraryActionHandler;
@@ -45,7 +45,7 @@ import x30.Intrinsics;
  * Settings screen state. uiState is derived from the loading, items, action, signing-out and error
  * flows, and starts from a value that matches their initial contents.
  */
-public final class SettingsViewModel extends l1_2 {
+public final class SettingsViewModel extends ViewModel {
     public final SyncWorker syncWorker;
     public final ScreenTracker screenTracker;
     public final UserManager userManager;
@@ -81,7 +81,7 @@ public final class SettingsViewModel extends l1_2 {
         SettingsStateSuspendLambda flowTransform = new SettingsStateSuspendLambda(userProvider, this, null);
         j_2[] flows = {this.isLoading, this.settingsItems, this.actionFlow.flow, this.isSigningOut, this.errorMessage};
         r0_2 uiState = new r0_2(flows, flowTransform);
-        a_2 coroutineScope = f1.g(this);
+        a_2 coroutineScope = ViewModelKt.getViewModelScope(this);
         // Binds onAction by name and JVM signature string. Renaming onAction or moving
         // SettingsAction means updating both strings here.
         LibraryActionHandler settingsActionHandler = new LibraryActionHandler(1, this, SettingsViewModel.class, "onAction", "onAction(Lcom/lanletra/comics/restructured/features/dashboard/profile/ui/settings/models/SettingsAction;)V", 0, 0, 19);
@@ -90,8 +90,8 @@ public final class SettingsViewModel extends l1_2 {
         // emission.
         this.uiState = c1_2.w(uiState, coroutineScope, g1.b, new SettingsScreenViewState(false, false, j40.i_2.b, null, null, false, settingsActionHandler));
         // Both jobs start as soon as the view model is built, before any screen action arrives.
-        g0_2.A(f1.g(this), null, null, new DownloadStateCoroutine(syncWorker, this, null), 3);
-        g0_2.A(f1.g(this), null, null, new RefreshToggleCoroutine(this, null, 0), 3);
+        g0_2.A(ViewModelKt.getViewModelScope(this), null, null, new DownloadStateCoroutine(syncWorker, this, null), 3);
+        g0_2.A(ViewModelKt.getViewModelScope(this), null, null, new RefreshToggleCoroutine(this, null, 0), 3);
     }
 
     /**

@@ -4,8 +4,8 @@ import a50.CleanupScopeFactory;
 
 import app.paging.SuspendLambdaWrapper;
 
-import androidx.lifecycle.f1;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import com.lanletra.comics.core.data.models.generic.GenericDataCard;
 import com.lanletra.comics.core.data.models.generic.GenericDataCardPaginatedResponse;
@@ -29,7 +29,7 @@ import r40.w0_2;
 /**
  * Keeps the series cards loaded so far in state, and the cursor used for the next page.
  */
-public final class SeriesCardsViewModel extends l1_2 {
+public final class SeriesCardsViewModel extends ViewModel {
 
     public final o1_2 state;
     public final w0_2 uiState;
@@ -74,7 +74,7 @@ public final class SeriesCardsViewModel extends l1_2 {
         w40.f_2 dispatcher = q0_2.a;
         c1_2.t(
                 c1_2.r(resultFlow, w40.e_2.d),
-                f1.g(this)
+                ViewModelKt.getViewModelScope(this)
         );
     }
 

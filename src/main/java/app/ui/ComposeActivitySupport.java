@@ -27,11 +27,11 @@ public abstract class ComposeActivitySupport {
         View decorView = activity.getWindow().getDecorView();
         // Each value is set only when its lookup returns null, so values already on the decor view
         // stay. All are set before setContentView attaches the view.
-        if (androidx.lifecycle.f1.c(decorView) == null) {
-            androidx.lifecycle.f1.i(decorView, activity);
+        if (androidx.lifecycle.ViewTreeLifecycleOwner.get(decorView) == null) {
+            androidx.lifecycle.ViewTreeLifecycleOwner.set(decorView, activity);
         }
-        if (androidx.lifecycle.f1.d(decorView) == null) {
-            androidx.lifecycle.f1.j(decorView, activity);
+        if (androidx.lifecycle.ViewTreeViewModelStoreOwner.get(decorView) == null) {
+            androidx.lifecycle.ViewTreeViewModelStoreOwner.set(decorView, activity);
         }
         if (le.a_2.m(decorView) == null) {
             le.a_2.B(decorView, activity);

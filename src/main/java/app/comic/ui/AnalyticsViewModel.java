@@ -2,7 +2,7 @@ package app.comic.ui;
 
 import analytics4.AnalyticsLogger;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f1;
+import androidx.lifecycle.ViewModelKt;
 import app.paywall.AnalyticsDelegate;
 import com.lanletra.core.analytics.AnalyticsContext;
 import feature.ResultMapper;
@@ -24,7 +24,7 @@ public final class AnalyticsViewModel extends ViewModel {
         t_2 source = resultMapper.invoke(Unit.a);
         // Kind 0 casts upstream to t_2, which is the type resultMapper.invoke returns here.
         TransformingFlow flow = new TransformingFlow(source, 0);
-        q6.a_2 scope = f1.g(this);
+        q6.a_2 scope = ViewModelKt.getViewModelScope(this);
         // This state is exposed until the flow produces its first value.
         OnboardingRecommendationState initialState = new OnboardingRecommendationState(true, j40.i_2.b, null);
         state = c1_2.w(flow, scope, g1.b, initialState);

@@ -4,8 +4,8 @@ import app.paging.b1_2;
 import app.paging.e3_2;
 import app.paging.i0_2;
 
-import androidx.lifecycle.f1;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import cancellation.ApiDataSource;
 
@@ -42,7 +42,7 @@ import library.state.WaitingState;
  * Owns the series list state. uiState is derived from four flows and is shared on the view model
  * scope.
  */
-public final class SeriesListViewModel extends l1_2 {
+public final class SeriesListViewModel extends ViewModel {
     public final ApiDataSource repository;
     public final SeriesUseCase seriesSource;
     public final b1_2 savedState;
@@ -63,7 +63,7 @@ public final class SeriesListViewModel extends l1_2 {
         seriesMap = c1_2.c(emptyMap);
         subscriptions = new ListStateHolder(0);
         pendingState = c1_2.c(WaitingState.INSTANCE);
-        paging = i0_2.a(pagingFactory.pagingData, f1.g(this));
+        paging = i0_2.a(pagingFactory.pagingData, ViewModelKt.getViewModelScope(this));
         r40.j_2 sourceState = source.state;
         // Template instance with no continuation; each combination builds its own instance in z.
         UnreadSeriesFilter filter = new UnreadSeriesFilter(this, null);
@@ -71,7 +71,7 @@ public final class SeriesListViewModel extends l1_2 {
         // map, message.
         r40.j_2[] flows = {seriesMap, pendingState, sourceState, subscriptions.messages};
         CombineFlow combined = new CombineFlow(flows, filter);
-        q6.a_2 scope = f1.g(this);
+        q6.a_2 scope = ViewModelKt.getViewModelScope(this);
         // Shown until the combined flow first emits: the empty map, an empty list and no message.
         LibraryUiState initialState = new LibraryUiState(emptyMap, v_2.a, null);
         uiState = c1_2.w(combined, scope, g1.b, initialState);
@@ -80,6 +80,6 @@ public final class SeriesListViewModel extends l1_2 {
         pagingFactory.requests.m(paginationChanged);
         c0_2 unit = c0_2.a;
         source.refresh.m(unit);
-        g0_2.A(f1.g(this), null, null, new LaunchedBlock(this, null, 19), 3);
+        g0_2.A(ViewModelKt.getViewModelScope(this), null, null, new LaunchedBlock(this, null, 19), 3);
     }
 }

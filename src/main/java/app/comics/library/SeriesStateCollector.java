@@ -1,6 +1,6 @@
 package app.comics.library;
 
-import androidx.lifecycle.f1;
+import androidx.lifecycle.ViewModelKt;
 
 import app.reader.flow.AddEvent;
 import app.reader.flow.ReaderFlowEvent;
@@ -77,7 +77,7 @@ public final class SeriesStateCollector implements k_2 {
             AddRemoveFailure failure = AddRemoveFailure.AddRemoveFailed;
             // Reported in a coroutine on the view model scope, and only after the map update has
             // succeeded.
-            g0_2.A(f1.g(model), null, null, new CoroutineBody(model, failure, null, 3), 3);
+            g0_2.A(ViewModelKt.getViewModelScope(model), null, null, new CoroutineBody(model, failure, null, 3), 3);
         } else if (x30.k_2.a(event, AddEvent.INSTANCE)) {
             o1_2 states = model.seriesMap;
             Object expected;

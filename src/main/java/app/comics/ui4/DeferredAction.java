@@ -11,7 +11,7 @@ import android.graphics.RectF;
 import android.os.Bundle;
 
 import androidx.fragment.app.f0_2;
-import androidx.lifecycle.f1;
+import androidx.lifecycle.ViewModelKt;
 
 import checkout.ActionRunner;
 
@@ -138,7 +138,7 @@ public final class DeferredAction implements functions.Function0 {
                         PageSettings pageSettings = new PageSettings(20, 5, 30, 52);
                         PagerConfig pagerConfig = new PagerConfig(pageSettings);
                         pager.source.update(pagerConfig);
-                        return PagingFlows.cachedIn(pager.flow, f1.g(viewModel));
+                        return PagingFlows.cachedIn(pager.flow, ViewModelKt.getViewModelScope(viewModel));
                     }
                 case 1:
                     {

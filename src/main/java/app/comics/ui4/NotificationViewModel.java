@@ -1,7 +1,7 @@
 package app.comics.ui4;
 
-import androidx.lifecycle.f1;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import base.Lazy;
 import base.Pair2;
@@ -31,7 +31,7 @@ import analytics5.AppLaunchTracker;
 
 import initial.InitialUiState;
 
-public final class NotificationViewModel extends l1_2 {
+public final class NotificationViewModel extends ViewModel {
     public final SeriesPagingHandler eventLog;
     public final FeedbackSubmitter imageCache;
     public final EventLogger analyticsHolder;
@@ -52,7 +52,7 @@ public final class NotificationViewModel extends l1_2 {
         // cached flow.
         this.lazyEventTracker = LazyFactory.lazy(new DeferredAction(this, 0));
         ModeFlow modeFlow = new ModeFlow(stateFlow, 2);
-        DataStoreAccessor viewModelScope = f1.g(this);
+        DataStoreAccessor viewModelScope = ViewModelKt.getViewModelScope(this);
         SharingStart sharingStart = SharingStart.DEFAULT;
         InitialUiState initialUiState = new InitialUiState(null);
         // uiState is derived from pendingState, which starts at null, and begins as

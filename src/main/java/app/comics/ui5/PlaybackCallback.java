@@ -5,7 +5,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.lifecycle.f1;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.o0_2;
 
 import app.payment3.ActionBarBinding;
@@ -426,7 +427,7 @@ public final class PlaybackCallback implements Function1 {
                 // A new playback job starts only if none is running, so repeated emissions do not
                 // stack jobs.
                 if (job == null || !job.isActive()) {
-                    videoPlayerFragment.playbackJob = BuildersKt.launch(f1.e(videoPlayerFragment), null, null, new VideoPlayerTask(videoPlayerFragment, null, 2), 3);
+                    videoPlayerFragment.playbackJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(videoPlayerFragment), null, null, new VideoPlayerTask(videoPlayerFragment, null, 2), 3);
                 }
                 // startTracked makes "Start" go out once per view model, however often this fires.
                 if (!videoPlayerFragment.getViewModel().startTracked) {
@@ -514,7 +515,7 @@ public final class PlaybackCallback implements Function1 {
                     DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
                     // The failure is handed to DeepLinkResultTask on the IO scheduler, and then
                     // the deep link is cleared and the screen popped.
-                    EventFlowFactory.launchIn(EventFlowFactory.flowOn(resultFlow, DefaultIoScheduler.INSTANCE), f1.g(resultViewModel));
+                    EventFlowFactory.launchIn(EventFlowFactory.flowOn(resultFlow, DefaultIoScheduler.INSTANCE), ViewModelKt.getViewModelScope(resultViewModel));
                     videoPlayerFragment.getDeepLinkViewModel().clearDeepLink();
                     ViewScope.from(videoPlayerFragment).popBackStack();
                 }

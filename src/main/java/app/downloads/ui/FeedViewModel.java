@@ -2,8 +2,8 @@ package app.downloads.ui;
 
 import app.paging.e3_2;
 import app.paging.i0_2;
-import androidx.lifecycle.f1;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 import app.branch.DeeplinkAnalytics;
 import app.comics.ui2.ListStateHolder;
 import app.prefetch.LoadPagingParams;
@@ -15,7 +15,7 @@ import r40.i1;
 import r40.v0_2;
 import r40.w0_2;
 
-public final class FeedViewModel extends l1_2 {
+public final class FeedViewModel extends ViewModel {
     public final SeriesUseCase seriesUseCase;
     public final DeeplinkAnalytics deeplinkAnalytics;
     public final ListStateHolder listState;
@@ -25,12 +25,12 @@ public final class FeedViewModel extends l1_2 {
     public FeedViewModel(SeriesPagingFactory seriesPagingFactory, SeriesUseCase seriesUseCase, DeeplinkAnalytics deeplinkAnalytics) {
         this.seriesUseCase = seriesUseCase;
         this.deeplinkAnalytics = deeplinkAnalytics;
-        // Both flows below are tied to this view model's scope from f1.g(this).
+        // Both flows below are tied to this view model's scope from ViewModelKt.getViewModelScope(this).
         this.listState = new ListStateHolder(0);
-        q6.a_2 scope = f1.g(this);
+        q6.a_2 scope = ViewModelKt.getViewModelScope(this);
         i1 started = g1.b;
         this.listStateFlow = c1_2.w(this.listState.flow, scope, started, null);
-        this.pagingData = i0_2.a(seriesPagingFactory.pagingData, f1.g(this));
+        this.pagingData = i0_2.a(seriesPagingFactory.pagingData, ViewModelKt.getViewModelScope(this));
         // The first load request is posted from the constructor, after pagingData is bound, so
         // each view model issues it once.
         LoadPagingParams loadPagingParams = new LoadPagingParams(new e3_2(10, 5, 15, 48));

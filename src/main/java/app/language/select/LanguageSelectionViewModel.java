@@ -1,7 +1,7 @@
 package app.language.select;
 
-import androidx.lifecycle.f1;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import app.collections.persistent.PersistentCollections;
 import app.comics.ui2.TableVersionTracker;
@@ -30,7 +30,7 @@ import r40.w0_2;
 
 import settings2.ScreenTracker;
 
-public final class LanguageSelectionViewModel extends l1_2 {
+public final class LanguageSelectionViewModel extends ViewModel {
     public final LanguageUseCase languageRepository;
     public final FeedbackSubmitter languageStateHolder;
     public final ScreenTracker analyticsTracker;
@@ -71,12 +71,12 @@ public final class LanguageSelectionViewModel extends l1_2 {
         // ProfileFlowEvent, LanguageSelectionResult. Reordering the array breaks its casts.
         r40.j_2[] sources = {loadingFlow, this.languageState, this.confirmState, languagesFlow, this.processState};
         r0_2 contentFlow = new r0_2(sources, stateLoader);
-        q6.a_2 contentScope = f1.g(this);
+        q6.a_2 contentScope = ViewModelKt.getViewModelScope(this);
         // Until the first combined value arrives, the screen shows loading with no languages and
         // no pending change.
         Success initialValue = new Success(true, null, null, PersistentCollections.EMPTY_LIST, null);
         this.uiState = c1_2.w(contentFlow, contentScope, g1.b, initialValue);
-        g0_2.A(f1.g(this), null, null, new LanguageSelectionCoroutine(this, null, 1), 3);
-        g0_2.A(f1.g(this), null, null, new LanguageSelectionCoroutine(this, null, 0), 3);
+        g0_2.A(ViewModelKt.getViewModelScope(this), null, null, new LanguageSelectionCoroutine(this, null, 1), 3);
+        g0_2.A(ViewModelKt.getViewModelScope(this), null, null, new LanguageSelectionCoroutine(this, null, 0), 3);
     }
 }

@@ -1,6 +1,6 @@
 package app.profile.sheets;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.coupon2.DependencyProvider;
 
@@ -8,7 +8,7 @@ import g30.Lazy;
 
 import lazyutil.LazyFactory;
 
-public final class ProfileViewModel extends l1_2 {
+public final class ProfileViewModel extends ViewModel {
     /**
      * lazyState is built from DependencyProvider with selector 29.
      */

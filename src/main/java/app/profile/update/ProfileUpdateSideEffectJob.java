@@ -1,6 +1,6 @@
 package app.profile.update;
 
-import androidx.lifecycle.f1;
+import androidx.lifecycle.ViewModelKt;
 
 import app.lambdas.CoroutineBody;
 
@@ -194,7 +194,7 @@ public final class ProfileUpdateSideEffectJob extends SuspendLambda implements F
                         } else {
                             // The URL is handled in a new coroutine in the view model's scope, so
                             // this collector returns without waiting for it.
-                            g0_2.A(f1.g(profileUpdateViewModel), null, null, new CoroutineBody(profileUpdateViewModel, url, null, 18), 3);
+                            g0_2.A(ViewModelKt.getViewModelScope(profileUpdateViewModel), null, null, new CoroutineBody(profileUpdateViewModel, url, null, 18), 3);
                         }
                     } else {
                         // ImageNoUpdate is also reported as success, after the job is relaunched.

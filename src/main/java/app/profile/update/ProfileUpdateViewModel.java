@@ -1,7 +1,7 @@
 package app.profile.update;
 
-import androidx.lifecycle.f1;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import analytics5.AppLaunchTracker;
 
@@ -54,7 +54,7 @@ import r40.w0_2;
 
 import settings2.ScreenTracker;
 
-public final class ProfileUpdateViewModel extends l1_2 {
+public final class ProfileUpdateViewModel extends ViewModel {
 
     public final FeedbackSubmitter feedbackSubmitter;
     public final UserProvider userProvider;
@@ -116,7 +116,7 @@ public final class ProfileUpdateViewModel extends l1_2 {
         // them in this order.
         r40.j_2[] sources = {tableFlow, this.flowCache.operator, this.profileState, this.actions, userFlow};
         r0_2 combinedFlow = new r0_2(sources, combineCollector);
-        q6.a_2 scope = f1.g(this);
+        q6.a_2 scope = ViewModelKt.getViewModelScope(this);
         int durationConstant = g40.c_2.g;
         // The UI state stays shared for 10 seconds after the last subscriber leaves.
         this.uiState = c1_2.w(
@@ -127,7 +127,7 @@ public final class ProfileUpdateViewModel extends l1_2 {
 
         // The first updateJob starts here. Later calls to relaunchJob replace it.
         relaunchJob();
-        g0_2.A(f1.g(this), null, null, new UserDataSyncCoroutine(this, null, 0), 3);
+        g0_2.A(ViewModelKt.getViewModelScope(this), null, null, new UserDataSyncCoroutine(this, null, 0), 3);
     }
 
     /**
@@ -183,7 +183,7 @@ public final class ProfileUpdateViewModel extends l1_2 {
         // The previous job, if any, is passed j(null) before the field is overwritten, so the
         // field only ever holds the latest job.
         if (currentJob != null) { currentJob.j(null); }
-        this.updateJob = g0_2.A(f1.g(this), null, null, new UserDataSyncCoroutine(this, null, 1), 3);
+        this.updateJob = g0_2.A(ViewModelKt.getViewModelScope(this), null, null, new UserDataSyncCoroutine(this, null, 1), 3);
     }
 
     /**
@@ -191,6 +191,6 @@ public final class ProfileUpdateViewModel extends l1_2 {
      * can call this.
      */
     public final void emitResult(ProfileUpdateResult result) {
-        g0_2.A(f1.g(this), null, null, new CoroutineBody(this, result, null, 17), 3);
+        g0_2.A(ViewModelKt.getViewModelScope(this), null, null, new CoroutineBody(this, result, null, 17), 3);
     }
 }

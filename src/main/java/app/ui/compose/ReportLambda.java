@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import androidx.lifecycle.f1;
+import androidx.lifecycle.ViewModelKt;
 
 import app.animation.SubmitReportLambda;
 import app.datetime.InstantFormatter;
@@ -89,7 +89,7 @@ public final class ReportLambda implements Function2 {
                 // The view model is read from the sheet on each call, not captured at
                 // construction.
                 ReportViewModel value = (ReportViewModel) ((ReportBottomSheet) this.firstArg).viewModel.getValue();
-                g0_2.A(f1.g(value), null, null, new SubmitReportLambda(value, this.timestamp, (ReportType) this.modifier, reportReason, str2, null), 3);
+                g0_2.A(ViewModelKt.getViewModelScope(value), null, null, new SubmitReportLambda(value, this.timestamp, (ReportType) this.modifier, reportReason, str2, null), 3);
                 return Unit.INSTANCE;
             // Reached through the InstantFormatter constructor, which sets caseIndex 4.
             default:

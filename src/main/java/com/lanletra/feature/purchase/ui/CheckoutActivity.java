@@ -7,7 +7,8 @@ import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.lifecycle.f1;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
 
 import checkout.CheckoutAction;
 import checkout.CheckoutActivityBase;
@@ -244,7 +245,7 @@ public final class CheckoutActivity extends CheckoutActivityBase {
                 new FlowTransform(machineState, machineBlock, 5), purchaseViewModel.purchaseRepository.observeState(),
                 purchaseViewModel.promoState, purchaseViewModel.orderState,
                 new ResultMappingCoroutine(purchaseViewModel, null));
-        ScopeHandle viewModelScope = f1.g(purchaseViewModel);
+        ScopeHandle viewModelScope = ViewModelKt.getViewModelScope(purchaseViewModel);
         int durationMarker = Duration.INIT_MARKER;
         // The combined flow is shared in the view model's scope. The 5-second window (5 s = 5000
         // ms) goes to the while-subscribed policy, so a subscriber leaving briefly does not
@@ -263,7 +264,7 @@ public final class CheckoutActivity extends CheckoutActivityBase {
         // tracking branch.
         if (bundle != null) {
             CoroutineLauncher.launch(
-                    f1.e(this)
+                    LifecycleOwnerKt.getLifecycleScope(this)
                     , null
                     , null
                     , new BackgroundTaskLambda(this, null, 8)

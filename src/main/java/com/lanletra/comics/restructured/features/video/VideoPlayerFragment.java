@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.f1;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.o0_2;
 
@@ -245,7 +245,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
                     // Playback is paused before the sheet opens. The deferred action runs only
                     // through the sheet's own flow.
                     pausePlayer();
-                    f1.e(this).b(new UnlockSheetCoroutine(this, lanletra, balance, action, null, 8));
+                    LifecycleOwnerKt.getLifecycleScope(this).b(new UnlockSheetCoroutine(this, lanletra, balance, action, null, 8));
                     return;
                 }
             } else {
@@ -276,7 +276,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
                             BaseFragment.trackEvent(this, "Payment Action", screenName, "Bundle Unlock Bottom Sheet", null,
                                     null, null, "Viewed", null, null, null, null, null, null, accessLabel, null, null,
                                     context, map, 0, 54493048);
-                            f1.e(this).b(new UnlockSheetCoroutine(this, lockedLanletra, seriesType, action, null, 9));
+                            LifecycleOwnerKt.getLifecycleScope(this).b(new UnlockSheetCoroutine(this, lockedLanletra, seriesType, action, null, 9));
                             return;
                         }
                         // The "Series Type" property is filled in only when the episode carries
@@ -289,7 +289,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
                         HashMap map = MapsKt.hashMapOf(pairs);
                         BaseFragment.trackLanletraEvent(this, lockedLanletra, "Payment Action", "Viewed", "Bookend", null,
                                 0, null, null, null, getAnalyticsContext(), map, 7152);
-                        f1.e(this).b(new BookendCoroutine(this, lockedLanletra, action, null, 17));
+                        LifecycleOwnerKt.getLifecycleScope(this).b(new BookendCoroutine(this, lockedLanletra, action, null, 17));
                         return;
                     }
                 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.f1;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.categories.CategoriesLambda;
 
@@ -73,6 +73,6 @@ public final class CategoriesFragment extends Hilt_CategoriesFragment implements
     @Override
     public final void setTabName(String str) {
         // The given name is ignored. getTabName always returns "Genre Page".
-        g0_2.A(f1.e(this), null, null, new LaunchedTaskJob(this, null, 5), 3);
+        g0_2.A(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LaunchedTaskJob(this, null, 5), 3);
     }
 }

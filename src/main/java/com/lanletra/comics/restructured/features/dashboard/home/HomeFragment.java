@@ -8,7 +8,8 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.f1;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
 
 import analytics3.AnalyticsScopes;
 import analytics3.HomePageAnalyticsContext;
@@ -151,7 +152,7 @@ public final class HomeFragment extends Hilt_HomeFragment implements DashboardTa
         HomeViewModel viewModel2 = getViewModel();
         // Continue-reading is refreshed only when its request state is already non-null.
         if (viewModel2.sectionRepository.continueReading.requestState.getValue() != null) {
-            viewModel2.eventBus.dispatch("refresh-continue-reading", f1.g(viewModel2), new ResumableTask(viewModel2, null, 13));
+            viewModel2.eventBus.dispatch("refresh-continue-reading", ViewModelKt.getViewModelScope(viewModel2), new ResumableTask(viewModel2, null, 13));
         }
         ConversionManager conversionManager2 = this.conversionManager;
         // A null field here means injection did not run before the view was created.
@@ -174,7 +175,7 @@ public final class HomeFragment extends Hilt_HomeFragment implements DashboardTa
         k_2.e(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // The collector uses the view lifecycle owner, whereas setTabName launches on the fragment
         // itself.
-        g0_2.A(f1.e(viewLifecycleOwner), null, null, new HomeFragmentCollector(this, null, 1), 3);
+        g0_2.A(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new HomeFragmentCollector(this, null, 1), 3);
     }
 
     /**
@@ -196,6 +197,6 @@ public final class HomeFragment extends Hilt_HomeFragment implements DashboardTa
     public final void setTabName(String str) {
         // Unlike CategoriesFragment, the given name is passed on to the launched coroutine.
         // getTabName still returns "Home".
-        g0_2.A(f1.e(this), null, null, new MultiStepCoroutine(this, str, null, 10), 3);
+        g0_2.A(LifecycleOwnerKt.getLifecycleScope(this), null, null, new MultiStepCoroutine(this, str, null, 10), 3);
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.f1;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ui2.OffsetMapping;
 
@@ -136,13 +136,13 @@ public final class ProfileFragment extends Hilt_ProfileFragment implements Ratin
    public final void onCancel() {
       ProfileViewModel viewModel = this.getRatingViewModel();
       // Cancelling the prompt is recorded the same way as a finished rating.
-      BuildersKt.launch(f1.g(viewModel), null, null, new CoroutineBody(viewModel, RatingFeedbackType.RATING_DONE, null, 7), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineBody(viewModel, RatingFeedbackType.RATING_DONE, null, 7), 3);
    }
 
    @Override
    public final void onRatingSelected(int rating) {
       ProfileViewModel viewModel = this.getRatingViewModel();
-      ViewModelScope scope = f1.g(viewModel);
+      ViewModelScope scope = ViewModelKt.getViewModelScope(viewModel);
       CoroutineContextProvider defaultDispatcher = Dispatchers.a;
       BuildersKt.launch(scope, CoroutineDispatcherHolder.dispatcher, null, new ProfileRatingCoroutine(viewModel, null, 1), 2);
       RatingPromptManager promptManager = viewModel.eventSender;
@@ -158,7 +158,7 @@ public final class ProfileFragment extends Hilt_ProfileFragment implements Ratin
       Object state;
       // Ratings at or above the threshold (default 4) count as done, lower ones ask for feedback
       if (rating >= (config != null ? config.playStoreThreshold : 4)) {
-         BuildersKt.launch(f1.g(viewModel), null, null, new CoroutineBody(viewModel, RatingFeedbackType.RATING_DONE, null, 7), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineBody(viewModel, RatingFeedbackType.RATING_DONE, null, 7), 3);
          state = AskRatingDone.INSTANCE;
       } else {
          state = new AskRatingFeedback(rating);
@@ -209,6 +209,6 @@ public final class ProfileFragment extends Hilt_ProfileFragment implements Ratin
       Intrinsics.checkNotNullParameter(email, "email");
       Intrinsics.checkNotNullParameter(feedbackText, "feedback");
       ProfileViewModel viewModel = this.getRatingViewModel();
-      BuildersKt.launch(f1.g(viewModel), null, null, new CoroutineBody(viewModel, RatingFeedbackType.RATING_DONE, null, 7), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineBody(viewModel, RatingFeedbackType.RATING_DONE, null, 7), 3);
    }
 }
