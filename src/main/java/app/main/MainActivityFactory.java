@@ -46,7 +46,7 @@ public final class MainActivityFactory implements Function0 {
                 int requestCode = MainActivity.REQUEST_CODE;
                 // The binding is read before connectionReceiver is checked, so getBinding() runs
                 // even when the receiver is missing.
-                MainBinding binding = activity.getBinding();
+                MainBinding binding = (MainBinding) activity.getBinding();
                 ConnectionStatusProvider connectionReceiver = activity.connectionReceiver;
                 if (connectionReceiver != null) {
                     return new OfflineStateHolder(activity, binding, connectionReceiver);
