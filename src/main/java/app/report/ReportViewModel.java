@@ -20,7 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import suspension.CoroutineSingletons;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import dispatch.BuildersKt;
 import dispatch.Dispatchers;
@@ -97,7 +97,7 @@ public final class ReportViewModel extends UseCase {
      * passed straight back so the caller suspends too. Otherwise the result is replaced by Unit.
      */
     @Override
-    public final Object doWork(Object params, Continuation2 continuation) {
+    public final Object doWork(Object params, Continuation continuation) {
         CoroutineContextProvider dispatcher = Dispatchers.io;
         Object result = BuildersKt.withContext(CoroutineContexts.ioScheduler, new CoroutineBody(this, (ReportParams) params, null, 8), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

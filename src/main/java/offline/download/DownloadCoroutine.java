@@ -18,7 +18,7 @@ import com.lanletra.comics.restructured.sdk.downloader.ZensaZoWorker;
 import com.lanletra.feature.purchase.api.dto.CheckoutPaymentModeDto;
 import com.lanletra.feature.purchase.api.dto.CheckoutPaymentSectionDto;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import core.UnitValue;
 
@@ -78,7 +78,7 @@ public final class DownloadCoroutine extends ContinuationBase implements Action2
     public final Object receiver;
     public Object argument;
 
-    public DownloadCoroutine(Object receiver, Object argument, Continuation2 continuation, int variant) {
+    public DownloadCoroutine(Object receiver, Object argument, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.receiver = receiver;
@@ -90,7 +90,7 @@ public final class DownloadCoroutine extends ContinuationBase implements Action2
      * passed to invoke; the other variants keep the stored argument.
      */
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (variant) {
             case 0:
                 return new DownloadCoroutine((OfflineImageStorage) receiver, this.argument, continuation, 0);
@@ -347,41 +347,41 @@ public final class DownloadCoroutine extends ContinuationBase implements Action2
         switch (variant) {
             case 0:
                 {
-                    DownloadCoroutine coroutine = (DownloadCoroutine) create((TaskScope) obj, (Continuation2) obj2);
+                    DownloadCoroutine coroutine = (DownloadCoroutine) create((TaskScope) obj, (Continuation) obj2);
                     UnitValue unit = UnitValue.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
-                return ((DownloadCoroutine) create((TaskScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((DownloadCoroutine) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 2:
                 {
-                    DownloadCoroutine coroutine = (DownloadCoroutine) create((TaskScope) obj, (Continuation2) obj2);
+                    DownloadCoroutine coroutine = (DownloadCoroutine) create((TaskScope) obj, (Continuation) obj2);
                     UnitValue unit = UnitValue.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    DownloadCoroutine coroutine = (DownloadCoroutine) create((TaskScope) obj, (Continuation2) obj2);
+                    DownloadCoroutine coroutine = (DownloadCoroutine) create((TaskScope) obj, (Continuation) obj2);
                     UnitValue unit = UnitValue.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
-                    DownloadCoroutine coroutine = (DownloadCoroutine) create((AppLanguage) obj, (Continuation2) obj2);
+                    DownloadCoroutine coroutine = (DownloadCoroutine) create((AppLanguage) obj, (Continuation) obj2);
                     UnitValue unit = UnitValue.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 5:
-                return ((DownloadCoroutine) create((CheckoutPaymentModeDto) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((DownloadCoroutine) create((CheckoutPaymentModeDto) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 6:
-                return ((DownloadCoroutine) create((TaskScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((DownloadCoroutine) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             default:
                 {
-                    DownloadCoroutine coroutine = (DownloadCoroutine) create((DownloadRequest) obj, (Continuation2) obj2);
+                    DownloadCoroutine coroutine = (DownloadCoroutine) create((DownloadRequest) obj, (Continuation) obj2);
                     UnitValue unit = UnitValue.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
@@ -392,7 +392,7 @@ public final class DownloadCoroutine extends ContinuationBase implements Action2
     /**
      * argument stays null here; create fills it from invoke's value for variants 4, 5 and 7.
      */
-    public DownloadCoroutine(Object receiver, Continuation2 continuation, int variant) {
+    public DownloadCoroutine(Object receiver, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.receiver = receiver;

@@ -6,7 +6,7 @@ import collections.BaseIterator;
 import collections.CollectionHelpers;
 import collections.EmptyItems;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import core.UnitValue;
 
@@ -38,14 +38,14 @@ public final class OfflineImageFiles extends ContinuationBase implements Action2
     public final int variant;
     public final OfflineImageStorage storage;
 
-    public OfflineImageFiles(OfflineImageStorage storage, Continuation2 continuation, int variant) {
+    public OfflineImageFiles(OfflineImageStorage storage, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.storage = storage;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Any nonzero variant becomes 1 here, so every value other than 0 runs the listing branch.
         switch (variant) {
             case 0:
@@ -137,7 +137,7 @@ public final class OfflineImageFiles extends ContinuationBase implements Action2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         TaskScope scope = (TaskScope) obj;
-        Continuation2 continuation = (Continuation2) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (variant) {
             case 0:
                 {

@@ -26,7 +26,7 @@ import com.lanletra.feature.purchase.api.dto.PayViaLinkOrderDto;
 import com.lanletra.feature.purchase.api.dto.PaytmOrderDto;
 import com.lanletra.feature.purchase.api.dto.PhonePeOrderDto;
 import com.lanletra.feature.purchase.api.dto.RazorPayOrderDto;
-import coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 import count.Countable;
 import cursor.CursorUtil;
 import describe.Describable;
@@ -340,7 +340,7 @@ public final class PurchaseManager implements Sanitizable, Shareable, Sink, Life
     }
 
     @Override
-    public Object transformFlow(Object t, BiCallback action, Continuation2 continuation) {
+    public Object transformFlow(Object t, BiCallback action, Continuation continuation) {
         // t must be a PurchaseOrderPair; mapWithFallback receives this manager with the action and
         // continuation.
         return Retryable.mapWithFallback(this, (PurchaseOrderPair) t, action, continuation);

@@ -4,7 +4,7 @@ import blocks.SuspendBlock;
 
 import checks.RuntimeChecks;
 
-import coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import dispatch.ContextSwitcher;
 
@@ -36,7 +36,7 @@ public final class SeriesDataUseCase extends ResultUseCase {
     }
 
     @Override
-    public final Object load(Object obj, Continuation2 continuation2) {
+    public final Object load(Object obj, Continuation continuation2) {
         // The cast runs before withContext is called, so an argument that is not a
         // SeriesIdentifierParams throws ClassCastException on the caller's thread; the block
         // itself runs on IoDispatcher.

@@ -4,7 +4,7 @@ import gestures.CheckoutState;
 
 import scrolling.MutatePriority;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import composition.ComposerUtils;
 import composition.State;
@@ -44,7 +44,7 @@ public final class DelegatingScrollState implements CheckoutState {
     }
 
     @Override
-    public final Object scroll(MutatePriority mutatePriority, Function2 block, Continuation2 continuation) {
+    public final Object scroll(MutatePriority mutatePriority, Function2 block, Continuation continuation) {
         return this.delegate.scroll(mutatePriority, block, continuation);
     }
 
