@@ -117,7 +117,7 @@ public final class MultiCallbackAdapter implements ValidateVpaCallback, q.j_2, p
                                 break;
                             case R.id.menu_delete:
                                 // Focus leaves the comment input before the delete is passed on.
-                                binding.h.clearFocus();
+                                binding.replyInput.clearFocus();
                                 if (listener != null) {
                                     listener.i(comment, holder.t());
                                 }
@@ -129,22 +129,22 @@ public final class MultiCallbackAdapter implements ValidateVpaCallback, q.j_2, p
                                     if (listener != null) {
                                         listener.a(comment, true);
                                     }
-                                    TextView commentText = holderBinding.f;
-                                    EditText commentInput = holderBinding.h;
-                                    ViewExtensionsKt.e(commentText);
-                                    ViewExtensionsKt.o(commentInput);
+                                    TextView commentText = holderBinding.commentText;
+                                    EditText commentInput = holderBinding.replyInput;
+                                    ViewExtensionsKt.hide(commentText);
+                                    ViewExtensionsKt.show(commentInput);
                                     commentInput.requestFocus();
                                     // The input is filled with the comment's current text after
-                                    // being shown and focused. p and w are then hidden, and d and
-                                    // b are shown.
-                                    commentInput.setText(holderBinding.f.getText());
-                                    Context context = holderBinding.a.getContext();
+                                    // being shown and focused. The reply button and count are then
+                                    // hidden, and send and cancel are shown.
+                                    commentInput.setText(holderBinding.commentText.getText());
+                                    Context context = holderBinding.root.getContext();
                                     Intrinsics.e(context, "getContext(...)");
                                     AppUtils.t(context, commentInput);
-                                    ViewExtensionsKt.e(holderBinding.p);
-                                    ViewExtensionsKt.e(holderBinding.w);
-                                    ViewExtensionsKt.o(holderBinding.d);
-                                    ViewExtensionsKt.o(holderBinding.b);
+                                    ViewExtensionsKt.hide(holderBinding.replyButton);
+                                    ViewExtensionsKt.hide(holderBinding.replyCountText);
+                                    ViewExtensionsKt.show(holderBinding.replySend);
+                                    ViewExtensionsKt.show(holderBinding.replyCancel);
                                     break;
                                 }
                             case R.id.menu_report:
@@ -167,26 +167,26 @@ public final class MultiCallbackAdapter implements ValidateVpaCallback, q.j_2, p
                         int i = CommentFragment.H;
                         switch (item.getItemId()) {
                             case R.id.menu_delete:
-                                binding.h.clearFocus();
+                                binding.replyInput.clearFocus();
                                 fragment.i(comment, -1);
                                 break;
                             case R.id.menu_edit:
                                 {
                                     CommentBinding inputBinding = ((CommentFragmentBinding) fragment.M()).i;
-                                    TextView commentText = inputBinding.f;
+                                    TextView commentText = inputBinding.commentText;
                                     fragment.a(comment, true);
-                                    ViewExtensionsKt.e(commentText);
-                                    EditText commentInput = inputBinding.h;
-                                    ViewExtensionsKt.o(commentInput);
+                                    ViewExtensionsKt.hide(commentText);
+                                    EditText commentInput = inputBinding.replyInput;
+                                    ViewExtensionsKt.show(commentInput);
                                     commentInput.requestFocus();
                                     commentInput.setText(commentText.getText());
-                                    Context context = inputBinding.a.getContext();
+                                    Context context = inputBinding.root.getContext();
                                     Intrinsics.e(context, "getContext(...)");
                                     AppUtils.t(context, commentInput);
-                                    ViewExtensionsKt.e(inputBinding.p);
-                                    ViewExtensionsKt.e(inputBinding.w);
-                                    ViewExtensionsKt.o(inputBinding.d);
-                                    ViewExtensionsKt.o(inputBinding.b);
+                                    ViewExtensionsKt.hide(inputBinding.replyButton);
+                                    ViewExtensionsKt.hide(inputBinding.replyCountText);
+                                    ViewExtensionsKt.show(inputBinding.replySend);
+                                    ViewExtensionsKt.show(inputBinding.replyCancel);
                                     break;
                                 }
                             case R.id.menu_report:
