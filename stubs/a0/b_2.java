@@ -23,4 +23,9 @@ public class b_2 {
     public static java.lang.Object w(s2.g_2 p0, float p1, float p2, float p3, float p4) {
         return null;
     }
+
+    /** A string template "prefix + value + suffix" (the toString of generated argument classes). */
+    public static String j(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

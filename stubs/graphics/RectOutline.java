@@ -5,6 +5,9 @@ package graphics;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class RectOutline extends graphics.ShapeOutline {
+    /** The outline's rect. */
+    public geometry.Bounds rect;
+
     public RectOutline() {
     }
 }

@@ -5,6 +5,9 @@ package graphics;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class RoundedOutline extends graphics.ShapeOutline {
+    /** The outline's roundRect. */
+    public java.lang.Object roundRect;
+
     public RoundedOutline() {
     }
 }

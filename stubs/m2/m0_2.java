@@ -5,6 +5,9 @@ package m2;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class m0_2 extends m2.e0_2 {
+    /** The rounded rectangle of this outline. */
+    public l2.d_2 f;
+
     public m0_2() {
     }
 }
