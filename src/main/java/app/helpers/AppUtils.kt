@@ -49,11 +49,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.toSize
 import androidx.constraintlayout.core.LinearSystem
-import androidx.constraintlayout.core.SolverVariable
 import androidx.constraintlayout.core.widgets.Chain
-import androidx.constraintlayout.core.widgets.ConstraintAnchor
 import androidx.constraintlayout.core.widgets.ConstraintWidget
-import androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour
 import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
@@ -68,7 +65,6 @@ import com.facebook.imageformat.ImageFormatChecker
 import com.facebook.imagepipeline.backends.okhttp3.OkHttpNetworkFetcherException
 import com.facebook.imagepipeline.request.ImageRequest
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.google.common.util.concurrent.h0_2
 import app.support.c0_2
 import app.support.h1
 import app.support.k0_2
