@@ -83,8 +83,8 @@ fun showLoginSheet(
     AppUtils.showDialog(loginBottomSheetFragment, childFragmentManager, loginBottomSheetFragment.getTag())
 }
 
-fun newArrayDescriptor(source: j40.b_2, start: Int, end: Int): i40.a_2 {
-    return i40.a_2(source, start, end)
+fun <E> newArrayDescriptor(source: kotlinx.collections.immutable.ImmutableList<E>, start: Int, end: Int): kotlinx.collections.immutable.ImmutableList<E> {
+    return source.subList(start, end)
 }
 
 fun unknownField(index: Int) {
@@ -228,7 +228,7 @@ fun DisplayImage(
     }
 }
 
-fun wrapWithScope(scope: o40.c0_2, delegate: a7.f_2): a7.q4_2 {
+fun wrapWithScope(scope: kotlinx.coroutines.CoroutineScope, delegate: a7.f_2): a7.q4_2 {
     return a7.q4_2(scope, delegate)
 }
 
@@ -358,33 +358,33 @@ fun newInstanceIfAvailable(): c60.k_2? {
     return if (c60.k_2.c) c60.k_2() else null
 }
 
-/** Returns the locales of [first] followed by those of [second] without duplicates, or [a5.j_2.b] when [first] is null or empty. */
-fun mergeLocaleLists(first: a5.j_2?, second: a5.j_2): a5.j_2 {
+/** Returns the locales of [first] followed by those of [second] without duplicates, or the empty list when [first] is null or empty. */
+fun mergeLocaleLists(first: androidx.core.os.LocaleListCompat?, second: androidx.core.os.LocaleListCompat): androidx.core.os.LocaleListCompat {
     if (first != null) {
-        val locales = first.a
-        if (!first.b()) {
+        val locales = first
+        if (!first.isEmpty) {
             val localeSet: MutableSet<Locale> = LinkedHashSet()
-            val firstSize = locales.a.size()
+            val firstSize = locales.size()
             // Indices run across both lists. Example: with 2 locales in first and 3 in second,
             // indices 0..1 read first, and indices 2..4 read second at 0..2. The LinkedHashSet
             // keeps each locale at its first occurrence, and null entries are skipped.
-            for (localeIndex in 0 until firstSize + second.a.a.size()) {
+            for (localeIndex in 0 until firstSize + second.size()) {
                 val locale: Locale? =
-                    if (localeIndex < locales.a.size()) {
-                        locales.a.get(localeIndex)
+                    if (localeIndex < locales.size()) {
+                        locales.get(localeIndex)
                     } else {
-                        val secondIndex = localeIndex - locales.a.size()
-                        second.a.a.get(secondIndex)
+                        val secondIndex = localeIndex - locales.size()
+                        second.get(secondIndex)
                     }
                 if (locale != null) {
                     localeSet.add(locale)
                 }
             }
             val platformLocaleList = LocaleList(*localeSet.toTypedArray())
-            return a5.j_2(a5.k_2(platformLocaleList))
+            return androidx.core.os.LocaleListCompat.wrap(platformLocaleList)
         }
     }
-    return a5.j_2.b
+    return androidx.core.os.LocaleListCompat.getEmptyLocaleList()
 }
 
 suspend fun com.android.billingclient.api.BillingClient.discardAndAwait(
@@ -409,7 +409,7 @@ fun loadNativeLibrary() {
     // next call tries again. @Synchronized on a top-level function locks the file's class, so two
     // threads cannot load at the same time.
     if (!nativeLibraryLoaded) {
-        le.a_2.v("native-imagetranscoder")
+        com.facebook.soloader.nativeloader.NativeLoader.loadLibrary("native-imagetranscoder")
         nativeLibraryLoaded = true
     }
 }
