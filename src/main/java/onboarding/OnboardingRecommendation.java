@@ -1,6 +1,6 @@
 package onboarding;
 
-import app.coroutine.FloatHashing;
+import app.coroutine.ErrorFactory;
 import app.coroutine.TextAndHashUtils;
 
 import format.MessageFormatter;
@@ -57,7 +57,7 @@ public final class OnboardingRecommendation {
     @Override
     public final int hashCode() {
         int hash = TextAndHashUtils.mixString(TextAndHashUtils.mixString(TextAndHashUtils.mixString(Long.hashCode(this.seriesId) * 31, 31, this.title), 31, this.coverImageUrl), 31, this.summary);
-        int withCounts = TextAndHashUtils.mixLong(FloatHashing.mixFloat(this.rating, hash, 31), 31, this.ratingCount);
+        int withCounts = TextAndHashUtils.mixLong(ErrorFactory.hashCombineFloat(this.rating, hash, 31), 31, this.ratingCount);
         // tag is dereferenced without a null check, so tag must be non-null for hashing even
         // though equals would accept a null tag.
         return this.tag.hashCode() + withCounts;

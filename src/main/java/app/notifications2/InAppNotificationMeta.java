@@ -1,6 +1,6 @@
 package app.notifications2;
 
-import app.coroutine.a_2;
+import app.coroutine.TextAndHashUtils;
 
 import x30.k_2;
 
@@ -32,13 +32,13 @@ public final class InAppNotificationMeta {
         // Fields are folded in declaration order with multiplier 31. A null URL or deepLink adds
         // 0, and isSeen is added last without a further multiply.
         int result = this.id.hashCode() * 31;
-        int withMessage = a_2.e((this.type.hashCode() + result) * 31, 31, this.message);
+        int withMessage = TextAndHashUtils.hashStringStep((this.type.hashCode() + result) * 31, 31, this.message);
         String left = this.leftImageUrl;
         int withLeft = (withMessage + (left == null ? 0 : left.hashCode())) * 31;
         String right = this.rightImageUrl;
         int withRight = (withLeft + (right == null ? 0 : right.hashCode())) * 31;
         String link = this.deepLink;
-        int withCreatedAt = a_2.d((withRight + (link != null ? link.hashCode() : 0)) * 31, 31, this.createdAt);
+        int withCreatedAt = TextAndHashUtils.hashLongStep((withRight + (link != null ? link.hashCode() : 0)) * 31, 31, this.createdAt);
         return Boolean.hashCode(this.isSeen) + withCreatedAt;
     }
 

@@ -1,6 +1,6 @@
 package image.fetch;
 
-import app.coroutine.a_2;
+import app.coroutine.TextAndHashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +64,7 @@ public final class ImageFetchResult implements FetchResult {
     public final int hashCode() {
         // image must be non-null here; a_2.g folds isSampled into the scaled hash, then
         // dataSource's hash is added.
-        int hash = a_2.g(image.hashCode() * 31, isSampled, 31);
+        int hash = TextAndHashUtils.hashBooleanStep(image.hashCode() * 31, isSampled, 31);
         return dataSource.hashCode() + hash;
     }
 

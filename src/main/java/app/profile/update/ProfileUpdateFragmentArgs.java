@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import app.coroutine.StringFormat;
+import app.coroutine.ErrorFactory;
 
 import app.multi.NavArgs;
 
@@ -69,6 +69,6 @@ public final class ProfileUpdateFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return StringFormat.wrap(this.analyticsContext, "ProfileUpdateFragmentArgs(analyticsContext=", ")");
+        return ErrorFactory.wrap(this.analyticsContext, "ProfileUpdateFragmentArgs(analyticsContext=", ")");
     }
 }

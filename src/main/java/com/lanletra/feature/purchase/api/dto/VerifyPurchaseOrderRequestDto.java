@@ -1,6 +1,6 @@
 package com.lanletra.feature.purchase.api.dto;
 
-import app.coroutine.a_2;
+import app.coroutine.TextAndHashUtils;
 
 import o10.r_2;
 import o10.v_2;
@@ -69,7 +69,7 @@ public final class VerifyPurchaseOrderRequestDto {
       String paymentMethodType = this.paymentMethodType;
       String paymentGatewayType = this.paymentGatewayType;
       StringBuilder builder = (new StringBuilder("VerifyPurchaseOrderRequestDto(orderId=")).append(orderId).append(", purchaseContextInput=").append(purchaseContextInput).append(", playStorePurchaseInput=").append(playStorePurchaseInput).append(", paymentMethodType=").append(paymentMethodType).append(", paymentGatewayType=");
-      return a_2.o(paymentGatewayType, ")", builder);
+      return TextAndHashUtils.appendTwo(paymentGatewayType, ")", builder);
    }
 
    @Override
