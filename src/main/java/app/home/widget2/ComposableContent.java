@@ -1,6 +1,6 @@
 package app.home.widget2;
 
-import app.coroutine.VectorPaths;
+import app.coroutine.TextAndHashUtils;
 import bh.Maps;
 import c60.IconVectors;
 import com.google.common.util.concurrent.g0_2;
@@ -108,7 +108,7 @@ public final class ComposableContent implements Function2 {
                         s2.e_2 builder = new s2.e_2("Rounded.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int pathFillType = n0_2.a;
                         v0_2 fill = new v0_2(m2.x_2.b);
-                        s2.g_2 path = VectorPaths.start(19.5f, 12.0f);
+                        s2.g_2 path = TextAndHashUtils.startPath(19.5f, 12.0f);
                         path.e(0.0f, -0.23f, -0.01f, -0.45f, -0.03f, -0.68f);
                         path.j(1.86f, -1.41f);
                         path.e(0.4f, -0.3f, 0.51f, -0.86f, 0.26f, -1.3f);
