@@ -12,7 +12,7 @@ import analytics5.AnalyticsEventBuilder;
 import app.delegates.BindingFunction;
 import app.helpers.AppUtils;
 import app.initializers.UserProviderInitializer;
-import app.insets.InsetsUtils;
+import insets.InsetsUtils;
 import app.login2.LoginContext;
 import app.main.DeepLinkViewModel;
 import ads.PaddingMode;
