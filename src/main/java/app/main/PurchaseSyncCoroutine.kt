@@ -22,7 +22,7 @@ class PurchaseSyncCoroutine(
 
         when (`case`) {
             0 -> {
-                userPurchases.subscriptionStatus.collect(PremiumStateTracker)
+                userPurchases.subscriptionStatus.collect(PremiumStateTracker.instance)
             }
             1 -> {
                 // A new failure count cancels the BackoffRetryJob run still handling the previous
