@@ -1,19 +1,19 @@
 package analytics3;
 
-import app.events3.EventUtils;
-import concurrency.DispatcherDefaults;
-import concurrency.ScopeBuilders;
-import scheduling.CoroutineContextProvider;
-import scheduling.SharedContext;
-import scopes.Extractor;
+import app.polling.ErrorLogger;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class AnalyticsScopes {
-    public static final Extractor SCOPE;
+    public static final CoroutineScope SCOPE;
 
     static {
-        CoroutineContextProvider provider = DispatcherDefaults.provider;
+        CoroutineDispatcher provider = Dispatchers.getDefault();
         // Built once when the class loads, so every user shares this single scope named
         // AnalyticsScope.
-        SCOPE = ScopeBuilders.newScope(EventUtils.launchRequest("AnalyticsScope", SharedContext.instance));
+        SCOPE = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()).plus(new ErrorLogger("AnalyticsScope")));
     }
 }

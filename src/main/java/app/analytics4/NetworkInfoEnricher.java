@@ -1,7 +1,7 @@
 package app.analytics4;
 
 import android.content.Context;
-import app.connectivity.ConnectionReceiver;
+import connection.ConnectionStatusProvider;
 import app.core2.SwitchSupplier;
 import app.datetime.InstantFormatter;
 import app.di4.DependencyProvider;
@@ -9,7 +9,7 @@ import network.CellularNetwork;
 import network.ConnectedNetwork;
 import network.EthernetTransport;
 import network.NetworkProperties;
-import app.netstate.NetworkState;
+import network.NetworkEvent;
 import network.NetworkType;
 import network.NoTransport;
 import network.WifiTransport;
@@ -28,13 +28,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NetworkInfoEnricher implements ya.f_2 {
     public final Context context;
-    public final ConnectionReceiver connectionReceiver;
+    public final ConnectionStatusProvider connectionReceiver;
     public final Lazy appVersionCode;
     public final j10.a_2 realClock;
     public final Lazy networkTimeProvider;
     public final UserProvider userProvider;
 
-    public NetworkInfoEnricher(oa.d_2 config, Context context, UserProvider userProvider, ConnectionReceiver connectionReceiver, j10.a_2 realClock) {
+    public NetworkInfoEnricher(oa.d_2 config, Context context, UserProvider userProvider, ConnectionStatusProvider connectionReceiver, j10.a_2 realClock) {
         Intrinsics.checkNotNullParameter(userProvider, "userProvider");
         Intrinsics.checkNotNullParameter(connectionReceiver, "connectionReceiver");
         Intrinsics.checkNotNullParameter(realClock, "realClock");
@@ -68,7 +68,7 @@ public final class NetworkInfoEnricher implements ya.f_2 {
             map = new HashMap();
         }
         map.put("App Version Code", ((Number) this.appVersionCode.getValue()).longValue());
-        NetworkState connectionState = (NetworkState) ((NetworkStatusRepository) this.connectionReceiver).connectionState.flow.getValue();
+        NetworkEvent connectionState = (NetworkEvent) ((NetworkStatusRepository) this.connectionReceiver).state.getValue();
         map.put("Connected", connectionState instanceof ConnectedNetwork);
         // Only a connected state carries properties, so any other state reports not connected, no
         // internet and type "Unknown".

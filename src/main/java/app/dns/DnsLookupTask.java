@@ -2,34 +2,22 @@ package app.dns;
 
 import java.util.ArrayList;
 
-import app.checkout3.Repository;
-
 import app.remoteconfig.DnsFallbackConfig;
 import app.remoteconfig.RemoteConfigManager2;
 
-import core.Failure;
+import okhttp3.dnsoverhttps.DnsOverHttps;
 
-import dnsoverhttps.DnsOverHttps;
-
-import http.DataStore;
-import http.Dns;
-import http.HttpCache;
-import http.HttpUrl;
-import http.MediaType;
-import http.OkHttpClientBuilder;
-
-import httputil.Util;
+import okhttp3.Cache;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import result.ResultFactory;
-
-import url.HttpUrlBuilder;
-
 import java.io.File;
 import java.net.InetAddress;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
 /**
@@ -53,18 +41,18 @@ public final class DnsLookupTask implements Function0 {
         switch (taskId) {
             case 0: {
                 DnsFallbackConfig dnsConfig = ((RemoteConfigManager2) resolver.configProvider.get()).getCurrentConfig().dnsFallbackConfig;
-                String rawUrl = dnsConfig.dohUrl;
+                // The settings in DohSettings point runs and tests at this machine instead of the
+                // configured resolver and its fixed addresses.
+                String rawUrl = DohSettings.dohUrl(dnsConfig.dohUrl);
                 HttpUrl parsedUrl = null;
                 // A malformed DoH URL is swallowed. parsedUrl stays null and the task returns
                 // null, which disables DoH.
                 try {
-                    HttpUrlBuilder urlBuilder = new HttpUrlBuilder();
-                    urlBuilder.parse(null, rawUrl);
-                    parsedUrl = urlBuilder.build();
+                    parsedUrl = HttpUrl.get(rawUrl);
                 } catch (IllegalArgumentException e) {
                 }
                 if (parsedUrl != null) {
-                    Iterable bootstrapIps = dnsConfig.bootstrapIps;
+                    Iterable bootstrapIps = DohSettings.bootstrapHosts(dnsConfig.bootstrapIps);
                     ArrayList bootstrapAddresses = new ArrayList();
                     for (String ip : (Iterable<String>) bootstrapIps) {
                         Object lookupResult;
@@ -73,9 +61,9 @@ public final class DnsLookupTask implements Function0 {
                         try {
                             lookupResult = InetAddress.getByName(ip);
                         } catch (Throwable e) {
-                            lookupResult = ResultFactory.createFailure(e);
+                            lookupResult = kotlin.ResultKt.createFailure(e);
                         }
-                        if (lookupResult instanceof Failure) {
+                        if (lookupResult instanceof kotlin.Result.Failure) {
                             lookupResult = null;
                         }
                         InetAddress inetAddress = (InetAddress) lookupResult;
@@ -83,32 +71,28 @@ public final class DnsLookupTask implements Function0 {
                             bootstrapAddresses.add(inetAddress);
                         }
                     }
-                    OkHttpClientBuilder base = new OkHttpClientBuilder();
-                    base.timeoutMillis = Util.checkDuration(5L);
                     // 1048576 bytes is a 1 MiB response cache in the app cache directory.
-                    base.cache = new HttpCache(new File(resolver.context.getCacheDir(), "doh-cache"), 1048576L);
-                    DataStore client = new DataStore(base);
+                    OkHttpClient client = new OkHttpClient.Builder()
+                            .connectTimeout(5L, TimeUnit.SECONDS)
+                            .cache(new Cache(new File(resolver.context.getCacheDir(), "doh-cache"), 1048576L))
+                            .build();
                     // With no usable bootstrap address, the system resolver is used to reach the
                     // DoH server.
                     if (bootstrapAddresses.isEmpty()) {
                         bootstrapAddresses = null;
                     }
-                    OkHttpClientBuilder builder = client.newBuilder();
-                    MediaType dnsMessage = DnsOverHttps.DNS_MESSAGE;
-                    Dns dns = bootstrapAddresses != null ? new Repository(parsedUrl.host, bootstrapAddresses) : Dns.SYSTEM;
-                    // The route database is cleared whenever the resolver changes, so routes found
-                    // with the previous resolver are not reused.
-                    if (!dns.equals(builder.dns)) {
-                        builder.routeDatabase = null;
+                    DnsOverHttps.Builder builder = new DnsOverHttps.Builder().client(client).url(parsedUrl)
+                            .resolvePrivateAddresses(DohSettings.isLocal());
+                    if (bootstrapAddresses != null) {
+                        builder.bootstrapDnsHosts(bootstrapAddresses);
                     }
-                    builder.dns = dns;
-                    resolved = new DnsOverHttps(new DataStore(builder), parsedUrl);
+                    resolved = builder.build();
                 }
                 return resolved;
             }
             default: {
                 DnsOverHttps doh = (DnsOverHttps) resolver.dohClient.getValue();
-                host = doh != null ? doh.url.host : null;
+                host = doh != null ? doh.url().host() : null;
                 // Non-alphanumeric characters become underscores, so host "a.b-c" gives
                 // "dns_doh_a_b_c". With no client the name is just "dns_doh_".
                 Pattern compile = Pattern.compile("[^A-Za-z0-9]");

@@ -13,15 +13,15 @@ import analytics.AnalyticsTracker;
 
 import application.AppStateMonitor;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 
 import connectivity.ConnectionReceiver;
 
 import kotlin.Lazy;
-import core.Pair2;
+import kotlin.Pair;
 
-import dnsoverhttps.DnsOverHttps;
+import okhttp3.dnsoverhttps.DnsOverHttps;
 
 import analytics3.CustomEvent;
 
@@ -31,11 +31,9 @@ import kotlin.jvm.functions.Function0;
 
 import okhttp3.Dns;
 
-import inject.PreferenceStore;
-
 import kotlin.jvm.internal.Intrinsics;
 
-import lazyinit.LazyFactory;
+import kotlin.LazyKt;
 
 import perf.FirebasePerformance;
 
@@ -61,16 +59,16 @@ import app.navigation.actions.MultiTaskRunner;
  * it logs the failure and retries through DNS-over-HTTPS.
  */
 public final class DohDnsResolver implements Dns {
-    public final PreferenceStore configProvider;
+    public final dagger.Lazy configProvider;
     public final Lazy dohClient;
-    public final PreferenceStore tokenFetchDiagnostics;
+    public final dagger.Lazy tokenFetchDiagnostics;
     public final Context context;
     public final Lazy traceName;
-    public final PreferenceStore connectionReceiver;
-    public final PreferenceStore analyticsTracker;
+    public final dagger.Lazy connectionReceiver;
+    public final dagger.Lazy analyticsTracker;
 
-    public DohDnsResolver(Context context, PreferenceStore renmefen, PreferenceStore connectionReceiver,
-                          PreferenceStore analyticsTracker, PreferenceStore tokenFetchDiagnostics) {
+    public DohDnsResolver(Context context, dagger.Lazy renmefen, dagger.Lazy connectionReceiver,
+                          dagger.Lazy analyticsTracker, dagger.Lazy tokenFetchDiagnostics) {
         Intrinsics.checkNotNullParameter(renmefen, "renmefen");
         Intrinsics.checkNotNullParameter(connectionReceiver, "connectionReceiver");
         Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
@@ -81,8 +79,8 @@ public final class DohDnsResolver implements Dns {
         this.analyticsTracker = analyticsTracker;
         this.tokenFetchDiagnostics = tokenFetchDiagnostics;
         // Both are built on first use. dohClient is null when the configured URL cannot be parsed.
-        this.dohClient = LazyFactory.lazy(new DnsLookupTask(this, 0));
-        this.traceName = LazyFactory.lazy(new DnsLookupTask(this, 1));
+        this.dohClient = LazyKt.lazy(new DnsLookupTask(this, 0));
+        this.traceName = LazyKt.lazy(new DnsLookupTask(this, 1));
     }
 
     /**
@@ -106,7 +104,7 @@ public final class DohDnsResolver implements Dns {
                 // with properties.
                 NetworkEvent networkEvent = (NetworkEvent) ((NetworkConnectionReceiver) receiver).monitor.state.getValue();
                 ConnectedNetwork connected = networkEvent instanceof ConnectedNetwork ? (ConnectedNetwork) networkEvent : null;
-                NetworkProperties properties = connected != null ? connected.properties : null;
+                NetworkProperties properties = connected != null ? connected.networkProperties : null;
                 trace.putAttribute("has_internet", String.valueOf(properties != null ? properties.hasInternet : false));
                 trace.stop();
             }
@@ -125,7 +123,7 @@ public final class DohDnsResolver implements Dns {
             try {
                 InetAddress[] allByName = InetAddress.getAllByName(hostname);
                 Intrinsics.checkNotNullExpressionValue(allByName, "getAllByName(hostname)");
-                return ArrayUtils.toList(allByName);
+                return ArraysKt.toList(allByName);
             } catch (NullPointerException e) {
                 // A NullPointerException from the platform lookup is rethrown as
                 // UnknownHostException, so callers handle a single exception type.
@@ -145,15 +143,15 @@ public final class DohDnsResolver implements Dns {
             return (List) runTraced("dns_system", true, new DeferredAction(hostname, 17));
         } catch (UnknownHostException e) {
             ((TokenFetchTracker) this.tokenFetchDiagnostics.get()).recordDnsResolver(DnsResolverType.DOH);
-            Pair2 pairHost = new Pair2("host", hostname);
+            Pair pairHost = new Pair("host", hostname);
             ConnectionReceiver receiver = (ConnectionReceiver) this.connectionReceiver.get();
             NetworkEvent networkEvent = (NetworkEvent) ((NetworkConnectionReceiver) receiver).monitor.state.getValue();
             ConnectedNetwork connected = networkEvent instanceof ConnectedNetwork ? (ConnectedNetwork) networkEvent : null;
-            NetworkProperties properties = connected != null ? connected.properties : null;
+            NetworkProperties properties = connected != null ? connected.networkProperties : null;
             boolean hasInternet = properties != null ? properties.hasInternet : false;
             // The same host and has_internet attributes go on both the failure event and the
             // resolved event.
-            Map<String, String> props = MapsKt.mapOf(pairHost, new Pair2("has_internet", String.valueOf(hasInternet)));
+            Map<String, String> props = MapsKt.mapOf(pairHost, new Pair("has_internet", String.valueOf(hasInternet)));
             ((AnalyticsTracker) this.analyticsTracker.get()).logEvent(new CustomEvent("dns_system_failed", props));
             // The DoH attempt is traced under the host-derived name without failure attributes. If
             // it throws, the exception propagates and "dns_doh_resolved" is not logged.

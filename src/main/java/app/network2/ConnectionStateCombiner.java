@@ -20,7 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
  * state. A fresh instance is built for every combined emission, so the fields hold only that
  * emission's inputs.
  */
-public final class ConnectionStateCombiner extends n30.i_2 implements w30.i_2 {
+public final class ConnectionStateCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public NetworkCapabilities capabilities;
     public List preferences;
     public NetworkGeneration generation;
@@ -37,7 +37,7 @@ public final class ConnectionStateCombiner extends n30.i_2 implements w30.i_2 {
      * capabilities left over after a loss are never read.
      */
     @Override
-    public Object D(Object obj) {
+    public Object invokeSuspend(Object obj) {
         Object coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         boolean z = this.isConnected;
@@ -62,13 +62,13 @@ public final class ConnectionStateCombiner extends n30.i_2 implements w30.i_2 {
      * Arguments arrive in the order of the flows array in NetworkStatusRepository: connected,
      * capabilities, list, generation. The fifth is the continuation.
      */
-    @Override // w30.i_2
-    public Object z(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    @Override // kotlin.jvm.functions.Function5
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         ConnectionStateCombiner connectionStateCombiner = new ConnectionStateCombiner(this.repository, (kotlin.coroutines.Continuation) obj5);
         connectionStateCombiner.isConnected = ((Boolean) obj).booleanValue();
         connectionStateCombiner.capabilities = (NetworkCapabilities) obj2;
         connectionStateCombiner.preferences = (List) obj3;
         connectionStateCombiner.generation = (NetworkGeneration) obj4;
-        return connectionStateCombiner.D(kotlin.Unit.INSTANCE);
+        return connectionStateCombiner.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -5,7 +5,7 @@ import android.telephony.TelephonyDisplayInfo;
 
 import network.NetworkGeneration;
 
-import r40.o1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class DisplayInfoCallback extends TelephonyCallback implements Tele
     public void onDisplayInfoChanged(TelephonyDisplayInfo info) {
         NetworkGeneration networkGeneration;
         Intrinsics.checkNotNullParameter(info, "info");
-        o1_2 flowOperator = this.repository.generation;
+        MutableStateFlow flowOperator = this.repository.generation;
         // These are TelephonyManager network types. 20 is NR, and 13, 18 and 19 are LTE, IWLAN and
         // LTE_CA. The first list holds 2G types and the third holds 3G types. Any other value,
         // including 0, becomes UNKNOWN. Only the base type is read, not the override type.
@@ -44,6 +44,6 @@ public final class DisplayInfoCallback extends TelephonyCallback implements Tele
         } else {
             networkGeneration = NetworkGeneration.SECOND_GENERATION;
         }
-        flowOperator.k(networkGeneration);
+        flowOperator.setValue(networkGeneration);
     }
 }

@@ -1,13 +1,13 @@
 package app.network2
 
-import app.network2.NetworkStatusRepository
+import networkstate.NetworkStatusState
 import kotlinx.coroutines.delay
 
 /**
  * Waits for the initial delay, then retries up to five times with a doubling delay
  * until the active network reports its capabilities.
  */
-internal suspend fun NetworkStatusRepository.pollNetworkCapabilities(
+internal suspend fun NetworkStatusState.pollNetworkCapabilities(
     initialDelayMs: Long,
 ) {
     delay(initialDelayMs)
@@ -19,11 +19,11 @@ internal suspend fun NetworkStatusRepository.pollNetworkCapabilities(
         val connectivityManager = this.connectivityManager
         val network = connectivityManager.activeNetwork
         isConnected.value = network != null
-        currentNetwork.update(network)
+        tracker.update(network)
         if (network != null) {
             // A lookup that throws counts as missing capabilities and leads to another try.
             val capabilities = runCatching { connectivityManager.getNetworkCapabilities(network) }.getOrNull()
-            networkCapabilities.value = capabilities
+            this.capabilities.value = capabilities
             if (capabilities != null) return
         }
         delay(nextDelayMs)

@@ -7,18 +7,15 @@ import android.os.Build;
 
 import networkstate.NetworkStatusState;
 
-import o40.r1_2;
-import o40.z1_2;
-
-import r40.o1_2;
+import kotlinx.coroutines.Job;
 
 import tracker.DefaultNetworkTracker;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Default-network callback that feeds NetworkStatusState. Every event first passes j(null) to any
- * held job, then writes the flows.
+ * Default-network callback that feeds NetworkStatusState. Every event first cancels any held
+ * poll job, then writes the flows.
  */
 public final class NetworkStatusCallback extends ConnectivityManager.NetworkCallback {
     public final NetworkStatusState state;
@@ -32,11 +29,11 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
         Intrinsics.checkNotNullParameter(network, "network");
         super.onAvailable(network);
         NetworkStatusState networkStatusState = this.state;
-        r1_2 job = (z1_2) networkStatusState.job;
+        Job job = networkStatusState.job;
         if (job != null) {
-            job.j(null);
+            job.cancel(null);
         }
-        ((o1_2) networkStatusState.connectedFlow).n(null, Boolean.TRUE);
+        networkStatusState.connectedFlow.setValue(Boolean.TRUE);
         // Before API 26, onAvailable is not guaranteed to be followed by onCapabilitiesChanged.
         // The state is therefore refreshed here rather than waiting for capabilities.
         if (Build.VERSION.SDK_INT < 26) {
@@ -54,13 +51,13 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
         Intrinsics.checkNotNullParameter(capabilities, "capabilities");
         super.onCapabilitiesChanged(network, capabilities);
         NetworkStatusState networkStatusState = this.state;
-        r1_2 job = (z1_2) networkStatusState.job;
+        Job job = networkStatusState.job;
         if (job != null) {
-            job.j(null);
+            job.cancel(null);
         }
-        ((o1_2) networkStatusState.connectedFlow).n(null, Boolean.TRUE);
-        ((o1_2) networkStatusState.capabilitiesFlow).n(null, capabilities);
-        ((DefaultNetworkTracker) networkStatusState.tracker).update(network);
+        networkStatusState.connectedFlow.setValue(Boolean.TRUE);
+        networkStatusState.capabilitiesFlow.setValue(capabilities);
+        networkStatusState.tracker.update(network);
     }
 
     /**
@@ -72,12 +69,12 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
         Intrinsics.checkNotNullParameter(network, "network");
         super.onLost(network);
         NetworkStatusState networkStatusState = this.state;
-        r1_2 job = (z1_2) networkStatusState.job;
+        Job job = networkStatusState.job;
         if (job != null) {
-            job.j(null);
+            job.cancel(null);
         }
-        ((o1_2) networkStatusState.connectedFlow).n(null, Boolean.FALSE);
-        ((DefaultNetworkTracker) networkStatusState.tracker).update(null);
+        networkStatusState.connectedFlow.setValue(Boolean.FALSE);
+        networkStatusState.tracker.update(null);
     }
 
     /**
@@ -87,10 +84,10 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
     public void onUnavailable() {
         super.onUnavailable();
         NetworkStatusState networkStatusState = this.state;
-        r1_2 job = (z1_2) networkStatusState.job;
+        Job job = networkStatusState.job;
         if (job != null) {
-            job.j(null);
+            job.cancel(null);
         }
-        ((o1_2) networkStatusState.connectedFlow).n(null, Boolean.FALSE);
+        networkStatusState.connectedFlow.setValue(Boolean.FALSE);
     }
 }

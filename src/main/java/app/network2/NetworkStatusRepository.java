@@ -7,13 +7,12 @@ import android.telephony.TelephonyManager;
 
 import connection.ConnectionStatusProvider;
 
-import flows.CombinedFlow;
-
-import g30.q_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.concurrent.Executors;
 
-import lambdas.MergedSuspendLambda;
 
 import app.logging.AppLogger;
 
@@ -26,11 +25,12 @@ import networkstate.NetworkStatusState;
 
 import app.polling.ApplicationScopes;
 
-import r40.c1_2;
-import r40.g1;
-import r40.o1_2;
-import r40.t_2;
-import r40.w0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import tracker.DefaultNetworkTracker;
 
@@ -42,35 +42,35 @@ public final class NetworkStatusRepository implements ConnectionStatusProvider {
     /**
      * Used whenever capabilities are null: validated, and not metered.
      */
-    public static final NetworkProperties defaultState = new NetworkProperties(true, false, h30.v_2.a);
+    public static final NetworkProperties defaultState = new NetworkProperties(true, false, CollectionsKt.emptyList());
     public final Context context;
-    public final o1_2 generation;
-    public final w0_2 state;
+    public final MutableStateFlow generation;
+    public final StateFlow state;
     public final AppLogger logger;
-    public final o1_2 isConnected;
-    public final o1_2 connectedState;
+    public final StateFlow isConnected;
+    public final StateFlow connectedState;
 
     public NetworkStatusRepository(Context context, AppLogger appLogger) {
         this.context = context;
         this.logger = appLogger;
-        q_2 legacySingletonBridge = wd.a_2.w(new SystemServiceLoader(this, 0));
-        q_2 legacySingletonBridge2 = wd.a_2.w(new SystemServiceLoader(this, 1));
+        Lazy legacySingletonBridge = LazyKt.lazy(new SystemServiceProvider(this, 0));
+        Lazy legacySingletonBridge2 = LazyKt.lazy(new SystemServiceProvider(this, 1));
         ConnectivityManager connectivityManager = (ConnectivityManager) legacySingletonBridge.getValue();
         NetworkStatusState networkStatusState = new NetworkStatusState();
         networkStatusState.logger = appLogger;
         networkStatusState.connectivityManager = connectivityManager;
         // Starts as connected, so the device counts as online until a refresh or a callback says
         // otherwise.
-        o1_2 connectedFlow = (o1_2) (networkStatusState.connectedFlow = c1_2.c(Boolean.TRUE));
-        o1_2 capabilitiesFlow = (o1_2) (networkStatusState.capabilitiesFlow = c1_2.c(null));
+        MutableStateFlow connectedFlow = (networkStatusState.connectedFlow = StateFlowKt.MutableStateFlow(Boolean.TRUE));
+        MutableStateFlow capabilitiesFlow = (networkStatusState.capabilitiesFlow = StateFlowKt.MutableStateFlow(null));
         networkStatusState.isConnected = connectedFlow;
         networkStatusState.capabilities = capabilitiesFlow;
         DefaultNetworkTracker tracker = new DefaultNetworkTracker();
         tracker.logger = appLogger;
         tracker.connectivityManager = connectivityManager;
-        tracker.networkFlow = tracker.mutableNetworkFlow = c1_2.c(h30.v_2.a);
+        tracker.networkFlow = tracker.mutableNetworkFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         networkStatusState.tracker = tracker;
-        networkStatusState.networkFlow = (o1_2) tracker.networkFlow;
+        networkStatusState.networkFlow = (MutableStateFlow) tracker.networkFlow;
         // Refresh runs before the callback is registered. That way the flows hold a snapshot even
         // if registration throws.
         NetworkStatusState.refresh(networkStatusState, 7);
@@ -78,26 +78,25 @@ public final class NetworkStatusRepository implements ConnectionStatusProvider {
             connectivityManager.registerDefaultNetworkCallback(new NetworkStatusCallback(networkStatusState));
         } catch (SecurityException e) {
             // Treat the device as connected when the callback cannot be registered
-            ((o1_2) networkStatusState.connectedFlow).n(null, Boolean.TRUE);
-            appLogger.log("ConnectionStatusReceive", "Security Exception bug while registerDefaultNetworkCallback");
+            networkStatusState.connectedFlow.setValue(Boolean.TRUE);
+            appLogger.logWarning("ConnectionStatusReceive", "Security Exception bug while registerDefaultNetworkCallback");
         } catch (RuntimeException e) {
-            appLogger.log("ConnectionStatusReceive", "Too many callbacks registered: ".concat(wc.a_2.x(e)));
+            appLogger.logWarning("ConnectionStatusReceive", "Too many callbacks registered: ".concat(kotlin.ExceptionsKt.stackTraceToString(e)));
         }
-        this.isConnected = (o1_2) networkStatusState.isConnected;
-        o1_2 flowSource2 = (o1_2) networkStatusState.capabilities;
-        o1_2 networkStatus = (o1_2) networkStatusState.networkFlow;
+        this.isConnected = networkStatusState.isConnected;
+        StateFlow flowSource2 = networkStatusState.capabilities;
+        StateFlow networkStatus = networkStatusState.networkFlow;
         // Below API 31 this constructor registers no display-info listener. The value therefore
         // stays UNKNOWN here, and cellular transports carry UNKNOWN.
-        this.generation = c1_2.c(NetworkGeneration.UNKNOWN);
+        this.generation = StateFlowKt.MutableStateFlow(NetworkGeneration.UNKNOWN);
         this.connectedState = this.isConnected;
         ConnectionStateCombiner connectionStateCombiner = new ConnectionStateCombiner(this, null);
-        // This order must match the parameters of ConnectionStateCombiner.z: connected,
+        // This order must match the parameters of ConnectionStateCombiner.invoke: connected,
         // capabilities, network list, generation.
-        r40.j_2[] flows = {this.connectedState, flowSource2, networkStatus, this.generation};
-        CombinedFlow networkStatus2 = new CombinedFlow(flows, connectionStateCombiner);
-        MergedSuspendLambda stateLambda = new MergedSuspendLambda(this, null, 14);
+        Flow networkStatus2 = FlowKt.combine(this.connectedState, flowSource2, networkStatus, this.generation, connectionStateCombiner);
+        ConnectionStateLogger stateLambda = new ConnectionStateLogger(this, null);
         // The initial value stands until the combined flow first emits.
-        this.state = c1_2.w(new t_2(networkStatus2, stateLambda, 5), ApplicationScopes.applicationScope, g1.a, new ConnectedNetwork(NoTransport.INSTANCE, defaultState));
+        this.state = FlowKt.stateIn(FlowKt.onEach(networkStatus2, stateLambda), ApplicationScopes.applicationScope, SharingStarted.Companion.getEagerly(), new ConnectedNetwork(NoTransport.INSTANCE, defaultState));
         // Telephony display info callbacks need API 31
         if (Build.VERSION.SDK_INT < 31) {
             return;

@@ -1,7 +1,5 @@
 package app.polling;
 
-import app.events3.EventUtils;
-
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -10,5 +8,5 @@ public abstract class ApplicationScopes {
     /**
      * Process-wide coroutine scope named "ApplicationScope".
      */
-    public static final kotlinx.coroutines.CoroutineScope applicationScope = CoroutineScopeKt.CoroutineScope(EventUtils.launchRequest("ApplicationScope", Dispatchers.getDefault()));
+    public static final kotlinx.coroutines.CoroutineScope applicationScope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()).plus(new ErrorLogger("ApplicationScope")));
 }

@@ -1,25 +1,24 @@
 package app.userconfig;
 
-import l30.a_2;
-import l30.h_2;
-import l30.i_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import o40.a0_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import app.di4.AppServices;
+import app.reader.flow.Loggers;
 
-public final class UserConfigExceptionHandler extends a_2 implements a0_2 {
+public final class UserConfigExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int kind;
 
-    public UserConfigExceptionHandler(h_2 parent, int kind) {
+    public UserConfigExceptionHandler(CoroutineContext.Key parent, int kind) {
         super(parent);
         this.kind = kind;
     }
 
-    private final void logFailure(Throwable throwable, i_2 context) {
+    private final void logFailure(Throwable throwable, CoroutineContext context) {
     }
 
-    private final void logFailureQuietly(Throwable throwable, i_2 context) {
+    private final void logFailureQuietly(Throwable throwable, CoroutineContext context) {
     }
 
     /**
@@ -27,10 +26,10 @@ public final class UserConfigExceptionHandler extends a_2 implements a0_2 {
      * it without logging.
      */
     @Override
-    public final void C0(Throwable throwable, i_2 context) {
+    public final void handleException(CoroutineContext context, Throwable throwable) {
         switch (kind) {
             case 0: {
-                AppServices.getWatchService().logErrorTrace("UserConfigScope", "Avoid if possible", throwable);
+                Loggers.logger.logErrorTrace("UserConfigScope", "Avoid if possible", throwable);
                 break;
             }
         }

@@ -1,11 +1,10 @@
 package app.analytics.widget;
 
-import app.events3.EventUtils;
 import app.home2.HomeWidget;
 
 import b7.b_2;
 
-import h30.n;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import o40.g0_2;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 
 import java.util.ArrayList;
@@ -69,12 +68,12 @@ public final class SeenWidgetSync implements FlowCollector {
             staleIndexes.add(trackedIndex);
         }
         // cancel jobs of widgets that are no longer visible
-        Iterator staleIterator = n.M0(staleIndexes).iterator();
+        Iterator staleIterator = CollectionsKt.toList(staleIndexes).iterator();
         while (staleIterator.hasNext()) {
             int staleIndex = ((Number) staleIterator.next()).intValue();
             Job staleJob = (Job) linkedHashMap.remove(Integer.valueOf(staleIndex));
             if (staleJob != null) {
-                EventUtils.closeQuietly(staleJob);
+                staleJob.cancel(null);
             }
         }
         for (Map.Entry entry : (Set<Map.Entry>) candidatesByIndex.entrySet()) {
@@ -93,7 +92,7 @@ public final class SeenWidgetSync implements FlowCollector {
             }
             BuilderCallback builderCallback = new BuilderCallback(this.block, widget, candidate, this.activeIndexes, index, this.jobs, (Continuation) null);
             // The job is stored under its index so a later emission can find it and cancel it.
-            this.jobs.put(Integer.valueOf(index), g0_2.A(this.scope, null, null, builderCallback, 3));
+            this.jobs.put(Integer.valueOf(index), BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, builderCallback));
         }
         return Unit.INSTANCE;
     }
