@@ -42,8 +42,9 @@ public class a_2 {
         return path;
     }
 
+    /** The layout node's key-hash step: Updater.set(hash, setter), then the apply block. */
     public static void w(int p0, androidx.compose.runtime.Composer composer, f3.f_2 p2, androidx.compose.runtime.Composer composer3, f3.e_2 p4) {
-
+        androidx.compose.runtime.RuntimeFunctions.setCompositeKeyHash(p0, composer, p2, composer3, p4);
     }
 
     public static java.lang.Object x(Object p0, long p1) {

@@ -16,8 +16,9 @@ public class b_2 {
         return null;
     }
 
+    /** The layout node's key-hash step: Updater.set(hash, setter), then the apply block. */
     public static void o(int p0, androidx.compose.runtime.Composer composer, f3.f_2 p2, androidx.compose.runtime.Composer composer3, f3.e_2 p4) {
-
+        androidx.compose.runtime.RuntimeFunctions.setCompositeKeyHash(p0, composer, p2, composer3, p4);
     }
 
     public static java.lang.Object w(s2.g_2 p0, float p1, float p2, float p3, float p4) {

@@ -4,7 +4,7 @@ package app.checkout2;
  * Stand-in for Compose (a Compose UI-kit class under the made-up name app.checkout2.StrokeBrush): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
-public class StrokeBrush {
+public class StrokeBrush extends app.checkout2.Brush {
     public StrokeBrush() {
     }
 }

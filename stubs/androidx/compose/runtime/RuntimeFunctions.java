@@ -338,6 +338,12 @@ public class RuntimeFunctions {
         set(value, composer, setter);
     }
 
+    /** The lowered key-hash step of a layout node: Updater.set(hash, setCompositeKeyHash) then the node's apply block. */
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer applyComposer, Object apply) {
+        set(hash, composer, setter);
+        reconcile(applyComposer, apply);
+    }
+
     /** Updater.reconcile / init: runs {@code block} on the current node. */
     public static void reconcile(Composer composer, Object block) {
         impl(composer).applyToNode(block);
