@@ -30,5 +30,5 @@ suspend fun observeWhileStarted(fragment: GatewayFragment) {
 }
 
 private suspend fun collectDeeplinkState(fragment: GatewayFragment) {
-    (fragment.`gatewayViewModel$delegate`.value as GatewayViewModel).state.collect(DelegatingCollector(fragment, 9))
+    fragment.gatewayViewModel.state.collect(DelegatingCollector(fragment, 9))
 }

@@ -60,6 +60,16 @@ public final class GatewayFragment extends Hilt_GatewayFragment {
 
     public AppPreferences gatewayRouter;
 
+    /** The activity-scoped deep-link view model (the deepLinkViewModel property). */
+    public final DeepLinkViewModel getDeepLinkViewModel() {
+        return (DeepLinkViewModel) this.deepLinkViewModel$delegate.getValue();
+    }
+
+    /** The gateway's own view model (the gatewayViewModel property). */
+    public final GatewayViewModel getGatewayViewModel() {
+        return (GatewayViewModel) this.gatewayViewModel$delegate.getValue();
+    }
+
     public GatewayFragment() {
         TaskDispatcher gatewayViewModel$lambda$0 = new TaskDispatcher(this, 20);
         FragmentStoreProvider parentFn = new FragmentStoreProvider(this, 3);
