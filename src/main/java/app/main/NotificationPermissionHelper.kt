@@ -3,6 +3,7 @@ package app.main
 import android.Manifest
 import android.os.Build
 import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
 import androidx.lifecycle.lifecycleScope
@@ -27,7 +28,7 @@ class NotificationPermissionHelper(
      */
     private val permissionLauncher = hostActivity.registerForActivityResult(
         ActivityResultContracts.RequestPermission(),
-        ActionDispatcher(this, 16)
+        ActivityResultCallback<Boolean> { granted -> ActionDispatcher(this, 16).handle(granted) }
     )
 
 
