@@ -13,7 +13,7 @@ import results.LoadSuccess;
  * Maps a LoadResult and a boolean to a GenreUiState. Nothing in the body suspends, so a state is
  * always returned directly.
  */
-public final class GenreLoadCoroutine extends SuspendLambda implements Function3 {
+public final class GenreLoadCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public LoadResult result;
     public boolean hasData;
 

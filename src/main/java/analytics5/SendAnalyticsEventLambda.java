@@ -2,7 +2,7 @@ package analytics5;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import f40.q_2;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import app.di4.AppServices;
  * Coroutine body that rewrites the pageUrl entry and then logs an AppAnalyticsEvent on the event
  * bus.
  */
-public final class SendAnalyticsEventLambda extends SuspendLambda implements Function2 {
+public final class SendAnalyticsEventLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final HashMap params;
 	public final boolean enabled;
 	public final AnalyticsContext context;
@@ -48,14 +48,14 @@ public final class SendAnalyticsEventLambda extends SuspendLambda implements Fun
 		kotlin.ResultKt.throwOnFailure(obj);
 		HashMap map = this.params;
 		// This changes the caller's map in place. When the key is present, a string value is
-		// replaced by q_2.l0(value, "/"), and any other value, including null, becomes null.
+		// replaced by the text after its first "/", and any other value, including null, becomes null.
 		boolean zContainsKey = map.containsKey("pageUrl");
 		String strC = null;
 		if (zContainsKey) {
 			Object objA = map.get("pageUrl");
 			String str = objA instanceof String ? (String) objA : null;
 			if (str != null) {
-				strC = q_2.l0(str, "/");
+				strC = StringsKt.substringAfter(str, "/", str);
 			}
 			map.put("pageUrl", strC);
 		}

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Sets the analytics user id to the decimal form of userId, for example 42 becomes "42". Then it
  * calls zzk with null for "name" and "email".
  */
-public final class SetAnalyticsUserIdLambda extends SuspendLambda implements Function2 {
+public final class SetAnalyticsUserIdLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final long userId;
 
 	public SetAnalyticsUserIdLambda(long j, Continuation continuation) {

@@ -16,7 +16,7 @@ import java.util.List;
 
 import q20.MessageFormatter;
 
-import types.DurationFactory;
+import com.squareup.moshi.Types;
 
 /**
  * Moshi adapter. Unknown names are skipped, and properties absent from the JSON take the
@@ -41,7 +41,7 @@ public final class ContentListResponseDtoJsonAdapter extends JsonAdapter<Content
         // One Integer adapter serves total, limit and nextOffset.
         this.intAdapter = moshi.adapter(Integer.class, SetsKt.emptySet(), "total");
         this.stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "displayTitle");
-        this.listAdapter = moshi.adapter(DurationFactory.newParameterizedType(List.class, ContentListSeriesItemDto.class), SetsKt.emptySet(), "content");
+        this.listAdapter = moshi.adapter(Types.newParameterizedType(List.class, ContentListSeriesItemDto.class), SetsKt.emptySet(), "content");
     }
 
     @Override

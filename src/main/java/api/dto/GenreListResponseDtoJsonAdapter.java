@@ -15,7 +15,7 @@ import kotlin.collections.SetsKt;
 
 import q20.MessageFormatter;
 
-import util.DurationFactory;
+import com.squareup.moshi.Types;
 
 /**
  * Moshi adapter for the genre list response. It has only the "data" field.
@@ -30,7 +30,7 @@ extends JsonAdapter<GenreListResponseDto> {
         this.options = JsonReader.Options.of("data");
         // The element type must be part of the requested type, so that list entries go through the
         // GenreItemDto adapter.
-        Type type = DurationFactory.parameterizedType(List.class, GenreItemDto.class);
+        Type type = Types.newParameterizedType(List.class, GenreItemDto.class);
         this.listOfGenreItemDtoAdapter = moshi.adapter(type, SetsKt.emptySet(), "data");
     }
 

@@ -18,14 +18,14 @@ import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
-import analytics3.BaseAnalyticsEvent;
+
 
 /**
  * kind selects the event: 0 takes a ScreenTracker source and an Pair[] extra, 1 takes an
  * AnalyticsHolder source and a String extra, any other value takes an AnalyticsContext source and
  * a String extra.
  */
-public final class AnalyticsEvent extends BaseAnalyticsEvent {
+public final class AnalyticsEvent extends analytics3.AnalyticsEvent {
     public final int kind;
     public final Object source;
     public final String label;

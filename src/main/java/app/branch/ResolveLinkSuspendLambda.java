@@ -12,7 +12,7 @@ import yb.ResultUtils;
  * It ignores its input and always yields Pair(null, null), unless the incoming result holds a
  * failure.
  */
-public final class ResolveLinkSuspendLambda extends SuspendLambda implements Function1 {
+public final class ResolveLinkSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
 
     @Override
     public final Object invokeSuspend(Object result) {

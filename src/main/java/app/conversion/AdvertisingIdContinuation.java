@@ -16,7 +16,7 @@ import app.di4.AppServices;
 
 import kotlin.ResultKt;
 
-public final class AdvertisingIdContinuation extends SuspendLambda implements Function2 {
+public final class AdvertisingIdContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConversionManager manager;
 
     public AdvertisingIdContinuation(ConversionManager conversionmanager, Continuation continuation) {

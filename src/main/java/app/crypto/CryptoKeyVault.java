@@ -1,10 +1,9 @@
 package app.crypto;
 
-import factories.LazyFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.security.KeyStore;
-
-import lazy.LazyValue;
 
 import app.paging.TaskDispatcher;
 
@@ -18,7 +17,7 @@ public final class CryptoKeyVault {
 
     public final KeyStore keyStore;
 
-    public final LazyValue masterKey;
+    public final Lazy masterKey;
 
     public CryptoKeyVault() {
         try {
@@ -26,7 +25,7 @@ public final class CryptoKeyVault {
             // An AndroidKeyStore must be loaded with null before entries can be read or created.
             keyStore.load(null);
             this.keyStore = keyStore;
-            this.masterKey = LazyFactory.create(
+            this.masterKey = LazyKt.lazy(
                     new TaskDispatcher(this, 19)
             );
         } catch (Throwable thrown) {

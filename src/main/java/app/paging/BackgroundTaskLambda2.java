@@ -66,7 +66,7 @@ import upi.UpiAppCategory;
  * One suspend lambda type carries twelve unrelated bodies. $r8$classId picks the body in create,
  * invoke and invokeSuspend, and L$0 holds the single object that body captured.
  */
-public final class BackgroundTaskLambda2 extends SuspendLambda implements Function2 {
+public final class BackgroundTaskLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object L$0;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Two bodies that each send a 0 into a channel of the captured PageSource: selector 0 uses
  * refreshChannel, any other uses appendChannel.
  */
-public final class ChannelSendLambda extends SuspendLambda implements Function2 {
+public final class ChannelSendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ PageSource L$0;
 

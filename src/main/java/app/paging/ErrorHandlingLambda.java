@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Two bodies chosen by $r8$classId. Body 0 ignores its inputs apart from a null check on the
  * FlowEmitter. Body 1 passes the throwable to ErrorReporter.
  */
-public final class ErrorHandlingLambda extends SuspendLambda implements Function3 {
+public final class ErrorHandlingLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final /* synthetic */ int $r8$classId;
     public Object L$0;
 

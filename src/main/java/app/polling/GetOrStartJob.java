@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
 /**
  * Unlike ReplaceJob, an active job for the key is kept and returned rather than cancelled.
  */
-public final class GetOrStartJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class GetOrStartJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final CrashlyticsAnalyticsListener store;
     public final String key;
     public final CoroutineScope scope;

@@ -1,8 +1,6 @@
 package app.remote2;
 
-import app.coroutine.a_2;
-
-import app.multi.e0_2;
+import app.multi.StringFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,12 +34,14 @@ public final class DeviceParams {
 
     public final int hashCode() {
         // androidId and language must be non-null, since hashCode calls their hashCode directly.
-        return this.language.hashCode() + a_2.e(this.androidId.hashCode() * 31, 31, this.deviceId);
+        return this.language.hashCode() + ((this.deviceId.hashCode() + (this.androidId.hashCode() * 31)) * 31);
     }
 
     public final String toString() {
         // Printed as Params(androidId=..., deviceId=..., language=...), without the class name.
-        StringBuilder builder = e0_2.h("Params(androidId=", this.androidId, ", deviceId=", this.deviceId, ", language=");
-        return a_2.o(this.language, ")", builder);
+        StringBuilder builder = StringFormatter.builderOf("Params(androidId=", this.androidId, ", deviceId=", this.deviceId, ", language=");
+        builder.append(this.language);
+        builder.append(")");
+        return builder.toString();
     }
 }

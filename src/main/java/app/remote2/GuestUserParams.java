@@ -1,7 +1,5 @@
 package app.remote2;
 
-import app.multi.e0_2;
-
 /**
  * Wraps a guest user id. Two instances are equal exactly when the ids match, and the hash follows
  * Long.hashCode.
@@ -31,6 +29,6 @@ public final class GuestUserParams {
     }
 
     public final String toString() {
-        return e0_2.c(this.guestUserId, "Params(guestUserId=", ")");
+        return "Params(guestUserId=" + this.guestUserId + ")";
     }
 }

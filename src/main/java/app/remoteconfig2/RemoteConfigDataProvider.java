@@ -2,22 +2,22 @@ package app.remoteconfig2;
 
 import android.content.SharedPreferences;
 
-import g30.q_2;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
-import x30.n;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
 /**
  * Reads the cached remote config string from SharedPreferences on every get.
  */
-public final class RemoteConfigDataProvider extends n {
+public final class RemoteConfigDataProvider extends PropertyReference0Impl {
     public RemoteConfigDataProvider(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }
 
     @Override
     public final Object get() {
-        Object value = ((q_2) ((RemoteConfigPreferences) b).a).getValue();
+        Object value = ((Lazy) ((RemoteConfigPreferences) this.receiver).preferences).getValue();
         Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         // Returns null when remote_config_data was never stored.
         return ((SharedPreferences) value).getString("remote_config_data", null);

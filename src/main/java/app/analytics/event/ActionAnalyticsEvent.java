@@ -39,7 +39,7 @@ public final class ActionAnalyticsEvent extends AnalyticsEvent {
             default:
                 // Throws ClassCastException unless the e2_2's field a holds
                 // SeriesAnalyticsArguments.
-                return ((SeriesAnalyticsArguments) ((e2_2) this.payload).a).analyticsContext;
+                return ((SeriesAnalyticsArguments) ((e2_2) this.payload).a).context;
         }
     }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * A suspend function of two Booleans plus a continuation, which returns their logical AND.
  */
-public final class BooleanAndContinuation extends SuspendLambda implements Function3 {
+public final class BooleanAndContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean left;
     public boolean right;
 
