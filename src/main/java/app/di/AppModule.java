@@ -2,7 +2,9 @@ package app.di;
 
 import app.billing.BillingProcessor;
 
-import app.events.PreferenceFactory;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.SharedPreferencesMigrationKt;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -34,7 +36,6 @@ import app.util.CheckoutConfig;
 import app.core.DelegatingHolder;
 import app.core.NotificationDelegate;
 
-import app.ui.result.ResultLauncher;
 
 import java.io.File;
 
@@ -74,11 +75,15 @@ import app.logging.AppLogger;
 
 import app.conversion.ConversionManager;
 
-import app.common.PreferenceStore;
+import dagger.Lazy;
 
-import app.flow.Combiner;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
-import app.lazy.LazyFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 
 import app.activity.ActivityHost;
 
@@ -283,13 +288,14 @@ public abstract class AppModule implements DependencyModule {
         // Only the logger is null-checked; context goes unchecked into the preference reader and
         // DispatchingAction.
         Intrinsics.checkNotNullParameter(appLogger, "logger");
-        return new AppStateRepository(Combiner.combine(
-                new ResultLauncher(new LambdaFunction(appLogger, 10)),
-                CursorUtil.wrap(PreferenceFactory.create(context, "comic_preferences", LazyFactory.setOf("sent_install_amplitude"))),
-                new DispatchingAction(context, 29), 4));
+        return new AppStateRepository(PreferenceDataStoreFactory.INSTANCE.create(
+                new ReplaceFileCorruptionHandler(new LambdaFunction(appLogger, 10)),
+                CollectionsKt.listOf(SharedPreferencesMigrationKt.SharedPreferencesMigration(context, "comic_preferences", SetsKt.setOf("sent_install_amplitude"))),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
+                new DispatchingAction(context, 29)));
     }
 
-    public static DohDnsResolver provideRenmefenTracker(ContinueReadingCardMapper continueReadingCardMapper, Context context, PreferenceStore renmefen, PreferenceStore connectionReceiver, PreferenceStore analyticsTracker, PreferenceStore tokenFetchDiagnostics) {
+    public static DohDnsResolver provideRenmefenTracker(ContinueReadingCardMapper continueReadingCardMapper, Context context, Lazy renmefen, Lazy connectionReceiver, Lazy analyticsTracker, Lazy tokenFetchDiagnostics) {
         // The continue-reading mapper is not read. Only the four preference stores are checked,
         // and they reach the resolver in parameter order.
         Intrinsics.checkNotNullParameter(renmefen, "renmefen");

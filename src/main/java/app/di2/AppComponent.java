@@ -508,7 +508,7 @@ public final class AppComponent implements CredentialSession, dagger.hilt.androi
         return crashlyticsAnalyticsListener;
     }
 
-    public final auth.AuthRepository createAuthRepository() {
+    public final pair.ImagePair createAuthRepository() {
         // Two separate listeners are built: this one from createUserPreferencesStore, and a second
         // one holding the two APIs and a Uuid built from 4.
         CrashlyticsAnalyticsListener userPreferencesStore = createUserPreferencesStore();
@@ -523,6 +523,6 @@ public final class AppComponent implements CredentialSession, dagger.hilt.androi
         crashlyticsAnalyticsListener.primary = userSessionApi;
         crashlyticsAnalyticsListener.secondary = userApi;
         crashlyticsAnalyticsListener.tertiary = uuid;
-        return new auth.AuthRepository(userPreferencesStore, crashlyticsAnalyticsListener);
+        return new pair.ImagePair(userPreferencesStore, crashlyticsAnalyticsListener);
     }
 }

@@ -20,8 +20,9 @@ import app.download.sync.StartupCleanupTask;
 import compat.notification.CallbackAdapter;
 import checkout.CheckoutSectionDefault;
 import checkout.CheckoutSectionType;
-import collections.ArrayHelpers;
-import collections.EmptyList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import app.remoteconfig2.RemoteConfigPreferences;
 import app.connection.ConnectionScope;
 import app.startup.ConsentRepositoryHolder;
@@ -29,7 +30,7 @@ import content.ContentApi;
 import contextproviders.ContextProvider;
 import contract.ContractResult;
 import app.conversion.ConversionManager;
-import corruption.ResultLauncher;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 import ads.CrashTracker;
 import holders.ScopeHolder;
 import dagger.internal.DoubleCheck;
@@ -40,12 +41,16 @@ import app.db.dao.SearchHistoryDao;
 import app.db.dao.SeriesDaos;
 import adapters.AdapterFactory;
 import app.adapter.DataBaseProvider;
-import datamigration.PreferenceSpec;
+import androidx.datastore.core.DataMigration;
 import app.lambdas.DataSource;
 import datastorage.LogSourceFactory;
 import datastorage.UserPreferences;
-import datastores.DataStoreInstance;
-import datastores.DataStores;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.SharedPreferencesMigrationKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import dbsupport.CoroutineDispatcherHolder;
 import dbsupport.QueryCallback;
 import app.dns.DohDnsResolver;
@@ -54,7 +59,6 @@ import environment.EnvironmentScope;
 import app.remote2.ConversionEventHandler;
 import app.remote2.RemoteConfigFetcher;
 import cacheexpiry.CacheExpiryFlow;
-import factories.LazyFactory;
 import app.flavor.FlavorConfigResolver;
 import app.core.DelegatingHolder;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -70,7 +74,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.logging.AppLogger;
 import app.support2.ContinueReadingCardMapper;
 import app.support2.ProfileInstallerHelper;
-import app.events.PreferenceFactory;
 import app.di.AppModule;
 import app.purchase.api.MonetizationApi;
 import moshi.FallbackJsonAdapter;
@@ -127,7 +130,6 @@ import app.update.AppUpdateManager;
 import user.UserProvider;
 import user.api.UserApi;
 import user.api.UserSessionApi;
-import util.CursorUtil;
 import ids.Uuid;
 import app.widgets2.WidgetRegistry;
 
@@ -551,8 +553,8 @@ public final class ServiceProvider implements Provider {
             case 34: {
                 ModuleScope moduleScope8 = component.moduleScope;
                 ExperimentBucket experimentBucket = ExperimentBucket.CONTROL;
-                ImageEncryptionConfig imageEncryptionConfig = new ImageEncryptionConfig(EmptyList.INSTANCE, true);
-                List languages = CursorUtil.ofArray(new String[]{"hindi", "marathi", "tamil", "malayalam", "kannada", "english", "gujarati", "telugu", "bengali"});
+                ImageEncryptionConfig imageEncryptionConfig = new ImageEncryptionConfig(CollectionsKt.emptyList(), true);
+                List languages = CollectionsKt.listOf(new String[]{"hindi", "marathi", "tamil", "malayalam", "kannada", "english", "gujarati", "telugu", "bengali"});
                 CoinUnlockReadConfig coinUnlockReadConfig = new CoinUnlockReadConfig(true);
                 BingeConfig bingeConfig = new BingeConfig(true, 5);
                 MultiComicConfig multiComicConfig = new MultiComicConfig(2, true, 2);
@@ -561,7 +563,7 @@ public final class ServiceProvider implements Provider {
                 TriggersConfig triggersConfig = new TriggersConfig(coinUnlockReadConfig, bingeConfig, multiComicConfig, premiumConfig, steadyReaderConfig);
                 RatingPromptConfig ratingPromptConfig = new RatingPromptConfig(true, 360, 90, 4, triggersConfig);
                 // Fallback DNS-over-HTTPS endpoint with its IPv4 and IPv6 resolver addresses.
-                List dnsServers = CursorUtil.ofArray(new String[]{"1.1.1.1", "1.0.0.1", "2606:4700:4700::1111", "2606:4700:4700::1001"});
+                List dnsServers = CollectionsKt.listOf(new String[]{"1.1.1.1", "1.0.0.1", "2606:4700:4700::1111", "2606:4700:4700::1001"});
                 DnsFallbackConfig dnsFallbackConfig = new DnsFallbackConfig("https://cloudflare-dns.com/dns-query", dnsServers);
                 // The constructor is positional, so a new field must be inserted at its matching
                 // position. A shift silently assigns values to the wrong fields.
@@ -599,19 +601,19 @@ public final class ServiceProvider implements Provider {
                 Intrinsics.checkNotNullParameter(appLogger11, "logger");
                 // The array size must match the number of specs filled below. An unset slot would
                 // pass a null spec.
-                PreferenceSpec[] preferenceSpecs = new PreferenceSpec[2];
+                DataMigration[] preferenceSpecs = new DataMigration[2];
                 LogSourceFactory logSourceFactory = new LogSourceFactory(appLogger11, 0);
-                ResultLauncher resultLauncher = new ResultLauncher(logSourceFactory);
+                ReplaceFileCorruptionHandler resultLauncher = new ReplaceFileCorruptionHandler(logSourceFactory);
                 String packageName = context11.getPackageName();
                 Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                 // Both specs read preferences named after the package. This one covers the access
                 // token and its expiry key.
-                preferenceSpecs[0] = PreferenceFactory.create(context11, packageName, ArrayHelpers.asList(new String[]{"ACCESS_TOKEN", "ACCESS_TOKEN_EXPIRY"}));
+                preferenceSpecs[0] = SharedPreferencesMigrationKt.SharedPreferencesMigration(context11, packageName, SetsKt.setOf(new String[]{"ACCESS_TOKEN", "ACCESS_TOKEN_EXPIRY"}));
                 String packageName2 = context11.getPackageName();
                 Intrinsics.checkNotNullExpressionValue(packageName2, "getPackageName(...)");
                 // This spec covers only the signed-in author key.
-                preferenceSpecs[1] = PreferenceFactory.create(context11, packageName2, LazyFactory.of("SIGNED_IN_USER_AUTHOR"));
-                DataStoreInstance dataStoreInstance = DataStores.create(resultLauncher, CursorUtil.ofArray(preferenceSpecs), new ContextProvider(context11, 3), 4);
+                preferenceSpecs[1] = SharedPreferencesMigrationKt.SharedPreferencesMigration(context11, packageName2, SetsKt.setOf("SIGNED_IN_USER_AUTHOR"));
+                DataStore dataStoreInstance = PreferenceDataStoreFactory.INSTANCE.create(resultLauncher, (List) ArraysKt.asList(preferenceSpecs), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), new ContextProvider(context11, 3));
                 DataSource dataSource = new DataSource(dataStoreInstance);
                 return dataSource;
             }
@@ -696,7 +698,7 @@ public final class ServiceProvider implements Provider {
                 Intrinsics.checkNotNullParameter(appLogger13, "logger");
                 LogSourceFactory logSourceFactory2 = new LogSourceFactory(appLogger13, 1);
                 // Unlike the store above, this one is created with no preference specs.
-                DataStoreInstance dataStoreInstance2 = DataStores.create(new ResultLauncher(logSourceFactory2), null, new ContextProvider(context14, 4), 6);
+                DataStore dataStoreInstance2 = PreferenceDataStoreFactory.INSTANCE.create(new ReplaceFileCorruptionHandler(logSourceFactory2), CollectionsKt.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), new ContextProvider(context14, 4));
                 SubscriptionStore subscriptionStore = new SubscriptionStore(dataStoreInstance2, uuid4);
                 return subscriptionStore;
             }

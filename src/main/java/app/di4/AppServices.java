@@ -168,6 +168,11 @@ public abstract class AppServices {
         return getAnalytics();
     }
 
+    /** The user repository: the stored user preferences paired with the user APIs, new on each call. */
+    public static final pair.ImagePair getRouter() {
+        return getAppContainer().getComponent().createAuthRepository();
+    }
+
     /** The premium and coin state (binding 43); the object getPremiumRepository returns. */
     public static final PremiumRepository getDeviceStore() {
         return getPremiumRepository();

@@ -4,18 +4,17 @@ import app.di2.AppStartupTask;
 
 import app.user.AndResumeContinuation;
 
-import async.BuildersKt;
-import async.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import async.scheduling.BackgroundDispatcher;
-import async.scheduling.CoroutineContextProvider;
 
 import java.util.Set;
 
-import ktx.ViewScope;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
-import preferences.PreferenceKey;
-import preferences.PreferenceStore;
 
 import kotlin.Unit;
 
@@ -26,35 +25,35 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Reads and writes app state flags and strings in a PreferenceStore, running its edits on
- * BackgroundDispatcher.
+ * Reads and writes app state flags and strings in a preferences DataStore, running its edits on
+ * the IO dispatcher.
  */
 public final class AppStateRepository implements ConsentRepositoryHolder {
-    public final PreferenceStore store;
+    public final DataStore store;
 
     /**
      * The key names are what gets stored, so renaming one leaves earlier saved values unread.
      */
-    public static final PreferenceKey ORPHANED_IMAGE_FILES_CLEANED = ViewScope.booleanKey("orphaned_image_files_cleaned");
-    public static final PreferenceKey D1_ACTIVE_CONVERSION_EVENT_SENT = ViewScope.booleanKey("d1_active_conversion_event_sent");
-    public static final PreferenceKey CONTINUE_READING_COVERS = ViewScope.stringKey("continue_reading_covers");
-    public static final PreferenceKey PENDING_DEEPLINK = ViewScope.stringKey("pending_deeplink");
-    public static final PreferenceKey NOTIFICATION_PERMISSION_ASKED = ViewScope.booleanKey("notification_permission_asked");
+    public static final Preferences.Key ORPHANED_IMAGE_FILES_CLEANED = PreferencesKeys.booleanKey("orphaned_image_files_cleaned");
+    public static final Preferences.Key D1_ACTIVE_CONVERSION_EVENT_SENT = PreferencesKeys.booleanKey("d1_active_conversion_event_sent");
+    public static final Preferences.Key CONTINUE_READING_COVERS = PreferencesKeys.stringKey("continue_reading_covers");
+    public static final Preferences.Key PENDING_DEEPLINK = PreferencesKeys.stringKey("pending_deeplink");
+    public static final Preferences.Key NOTIFICATION_PERMISSION_ASKED = PreferencesKeys.booleanKey("notification_permission_asked");
 
     /**
      * Only these two flags belong to the one-time set.
      */
-    public static final Set ONE_TIME_FLAGS = ArraysKt.toSet(new PreferenceKey[]{ORPHANED_IMAGE_FILES_CLEANED, NOTIFICATION_PERMISSION_ASKED});
+    public static final Set ONE_TIME_FLAGS = ArraysKt.toSet(new Preferences.Key[]{ORPHANED_IMAGE_FILES_CLEANED, NOTIFICATION_PERMISSION_ASKED});
 
-    public AppStateRepository(PreferenceStore preferenceStore) {
+    public AppStateRepository(DataStore preferenceStore) {
         this.store = preferenceStore;
     }
 
     public final Object markEventSent(ContinuationImpl continuation) {
-        CoroutineContextProvider coroutineContextProvider = Dispatchers.DEFAULT;
+        CoroutineDispatcher coroutineContextProvider = Dispatchers.getDefault();
         // Uses variant 0 of StateEditCoroutine; a suspended call returns COROUTINE_SUSPENDED
         // unchanged, otherwise the result is replaced by Unit.
-        Object object = BuildersKt.withContext(BackgroundDispatcher.INSTANCE, new StateEditCoroutine(this, null, 0), continuation);
+        Object object = BuildersKt.withContext(Dispatchers.getIO(), new StateEditCoroutine(this, null, 0), continuation);
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
@@ -62,8 +61,8 @@ public final class AppStateRepository implements ConsentRepositoryHolder {
     }
 
     public final Object markCoversSeen(AndResumeContinuation continuation) {
-        CoroutineContextProvider coroutineContextProvider = Dispatchers.DEFAULT;
-        Object object = BuildersKt.withContext(BackgroundDispatcher.INSTANCE, new StateEditCoroutine(this, null, 1), continuation);
+        CoroutineDispatcher coroutineContextProvider = Dispatchers.getDefault();
+        Object object = BuildersKt.withContext(Dispatchers.getIO(), new StateEditCoroutine(this, null, 1), continuation);
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
@@ -71,9 +70,9 @@ public final class AppStateRepository implements ConsentRepositoryHolder {
     }
 
     public final Object markDeeplinkHandled(AppStartupTask appStartupTask) {
-        CoroutineContextProvider coroutineContextProvider = Dispatchers.DEFAULT;
+        CoroutineDispatcher coroutineContextProvider = Dispatchers.getDefault();
         // Unlike the two methods above, the result of withContext is returned as it is, here with
         // variant 5.
-        return BuildersKt.withContext(BackgroundDispatcher.INSTANCE, new StateEditCoroutine(this, null, 5), appStartupTask);
+        return BuildersKt.withContext(Dispatchers.getIO(), new StateEditCoroutine(this, null, 5), appStartupTask);
     }
 }

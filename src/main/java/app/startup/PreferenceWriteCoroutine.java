@@ -2,7 +2,7 @@ package app.startup;
 
 import app.lambdas.DataSource;
 
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.ResultKt;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that edits MutablePreferences once without suspending; variant 0 writes the
  * pending deeplink, any other variant DataSource.PREFERENCE_KEY.
  */
-public final class PreferenceWriteCoroutine extends SuspendLambda implements Function2 {
+public final class PreferenceWriteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object sink;
     public final int variant;
     public final String value;

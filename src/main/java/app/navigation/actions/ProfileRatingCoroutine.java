@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspend block with two arguments whose work is chosen by kind. Neither branch suspends, so each
  * call of invokeSuspend runs to the end and returns Unit.
  */
-public final class ProfileRatingCoroutine extends SuspendLambda implements Function2 {
+public final class ProfileRatingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0 loads the rating prompt state from preferences, any other value stores that the user rated
     public final int kind;
     public final ProfileViewModel viewModel;
@@ -63,14 +63,14 @@ public final class ProfileRatingCoroutine extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(object);
                 MutableStateFlow flowHolder = profileViewModel.ratingPromptState;
                 // the prompt is shown only while the user has not rated from the profile yet
-                Boolean b2 = !profileViewModel.ratingPromptPreferences.preferences.getBoolean("HAS_RATED_IN_PROFILE", false);
+                Boolean b2 = !profileViewModel.ratingPromptPreferences.prefs.getBoolean("HAS_RATED_IN_PROFILE", false);
                 flowHolder.setValue(b2);
                 return unit;
             }
             default: {
                 Object object2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(object);
-                SharedPreferences.Editor editor = profileViewModel.ratingPromptPreferences.preferences.edit();
+                SharedPreferences.Editor editor = profileViewModel.ratingPromptPreferences.prefs.edit();
                 editor.putBoolean("HAS_RATED_IN_PROFILE", true);
                 // commit writes synchronously on the calling thread before this branch returns.
                 editor.commit();

@@ -32,7 +32,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * The instance handed to CombinedFlow is only a template. Each emission is copied into a fresh
  * instance, so the template's own fields stay unset.
  */
-public final class ProfileStateCollector extends SuspendLambda implements Function7 {
+public final class ProfileStateCollector extends SuspendLambda implements Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     public boolean showRating;
     public AuthUser profileInfo;
     public ProfileAuthor subscriptionInfo;
