@@ -7,12 +7,12 @@ import app.login.LoginViewModel;
 import sync.SyncContext;
 
 /**
- * Builds LoginViewModel instances from the TokenStore given at construction, which stays fixed.
+ * Builds LoginViewModel instances from the SwitchingProvider given at construction, which stays fixed.
  */
 public final class AnalyticsEventFactory {
-    public final TokenStore component;
+    public final SwitchingProvider component;
 
-    public AnalyticsEventFactory(TokenStore component) {
+    public AnalyticsEventFactory(SwitchingProvider component) {
         this.component = component;
     }
 
@@ -21,21 +21,21 @@ public final class AnalyticsEventFactory {
      * twice, once per consumer.
      */
     public final LoginViewModel createAnalyticsEvent(long id, AnalyticsContext analyticsContext, String text, boolean enabled) {
-        TokenStore tokenStore = this.component;
-        ComponentImpl componentImpl = tokenStore.componentImpl;
+        SwitchingProvider tokenStore = this.component;
+        ComponentImpl componentImpl = tokenStore.module;
         SyncContext dataSource = componentImpl.createDataSource();
         app.comics.ui.EventChannel eventChannel = componentImpl.createPreferences();
-        // Clock and logger are read through componentImpl.appComponent, while the four bindings
-        // below use tokenStore.appComponent.
-        time.Clock clock = (time.Clock) componentImpl.appComponent.clockProvider.get();
+        // Clock and logger are read through componentImpl.component, while the four bindings
+        // below use tokenStore.component.
+        time.Clock clock = (time.Clock) componentImpl.component.clockProvider.get();
         app.series.params.SeriesDataUseCase seriesDataUseCase = new app.series.params.SeriesDataUseCase(dataSource, eventChannel, clock);
         app.comics.ui.EventChannel eventChannel2 = componentImpl.createPreferences();
         app.prefetch.SeriesPagingHandler seriesPagingHandler = new app.prefetch.SeriesPagingHandler(eventChannel2, 1);
         app.referrer.ReferrerSource referrerSource = new app.referrer.ReferrerSource(componentImpl.createLocationProvider(),
-                (app.logging.AppLogger) componentImpl.appComponent.loggerProvider.get());
+                (app.logging.AppLogger) componentImpl.component.loggerProvider.get());
         referrer.ReferrerResolver referrerResolver = new referrer.ReferrerResolver(componentImpl.createLocationProvider(),
-                (app.logging.AppLogger) componentImpl.appComponent.loggerProvider.get());
-        AppComponent appComponent = tokenStore.appComponent;
+                (app.logging.AppLogger) componentImpl.component.loggerProvider.get());
+        AppComponent appComponent = tokenStore.component;
         user.UserProvider userProvider = (user.UserProvider) appComponent.userProviderProvider.get();
         app.core2.AppPreferences appPreferences = (app.core2.AppPreferences) appComponent.appPreferencesProvider.get();
         app.remoteconfig.RemoteConfigManager2 remoteConfigManager = (app.remoteconfig.RemoteConfigManager2) appComponent.remoteConfigManagerProvider.get();

@@ -8,17 +8,17 @@ import app.comics.ui.EventChannel;
 import app.paging.AppTaskWorker;
 import app.paging.PlayerStateHolder;
 import app.prefetch.SeriesUseCase;
-import appscope.DispatcherProvider;
+import dbsupport.CoroutineDispatcherHolder;
 import chains.HandlerChain;
 import dagger.hilt.internal.GeneratedComponent;
-import database.AppDatabase;
+import com.lanletra.comics.core.data.db.AppDataBase;
 import app.core.DelegatingHolder;
 import library.network.LibraryApi;
 import app.db.dao.LibraryInserter;
 import app.db.dao.LibraryPaginationDao;
 import app.db.dao.WorkDaos;
 import app.logging.AppLogger;
-import notificationdata.NotificationRepository;
+import time.Clock;
 import services.NotificationServiceInjector;
 import toggles.ToggleSpec;
 
@@ -36,7 +36,7 @@ public final class NotificationInjector implements NotificationServiceInjector, 
      */
     public final void injectService(NotificationBackgroundService notificationBackgroundService) {
         AppComponent appComponent = this.component;
-        notificationBackgroundService.notificationPreferences = new SeriesUseCase(new HandlerChain(new EventChannel((LibraryApi) appComponent.libraryApiProvider.get(), new ToggleSpec(false, 12), new ToggleSpec(false, 16)), new PlayerStateHolder((NotificationRepository) appComponent.notificationRepositoryProvider.get(), (LibraryInserter) appComponent.libraryInserterProvider.get(), (LibraryPaginationDao) appComponent.libraryPaginationDaoProvider.get(), (DispatcherProvider) appComponent.dispatchersProvider.get(), new ToggleSpec(false, 15)), new AppTaskWorker((WorkDaos) appComponent.workDaosProvider.get(), new DelegatingHolder((AppDatabase) appComponent.databaseProvider.get()), new MultiAdapter((AppDatabase) appComponent.databaseProvider.get()), (DispatcherProvider) appComponent.dispatchersProvider.get()), new ToggleSpec(false, 13), new ToggleSpec(false, 11), new ToggleSpec(false, 14)), (NotificationRepository) appComponent.notificationRepositoryProvider.get());
+        notificationBackgroundService.notificationPreferences = new SeriesUseCase(new HandlerChain(new EventChannel((LibraryApi) appComponent.libraryApiProvider.get(), new ToggleSpec(false, 12), new ToggleSpec(false, 16)), new PlayerStateHolder((Clock) appComponent.notificationRepositoryProvider.get(), (LibraryInserter) appComponent.libraryInserterProvider.get(), (LibraryPaginationDao) appComponent.libraryPaginationDaoProvider.get(), (CoroutineDispatcherHolder) appComponent.dispatchersProvider.get(), new ToggleSpec(false, 15)), new AppTaskWorker((WorkDaos) appComponent.workDaosProvider.get(), new DelegatingHolder((AppDataBase) appComponent.databaseProvider.get()), new MultiAdapter((AppDataBase) appComponent.databaseProvider.get()), (CoroutineDispatcherHolder) appComponent.dispatchersProvider.get()), new ToggleSpec(false, 13), new ToggleSpec(false, 11), new ToggleSpec(false, 14)), (Clock) appComponent.notificationRepositoryProvider.get());
         // notificationChannelHelper receives the analytics logger.
         notificationBackgroundService.notificationChannelHelper = (AnalyticsLogger) appComponent.analyticsLoggerProvider.get();
         notificationBackgroundService.logger = (AppLogger) appComponent.loggerProvider.get();
