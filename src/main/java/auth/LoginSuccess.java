@@ -1,6 +1,6 @@
 package auth;
 
-import account.AuthUser;
+import account.UserAccount;
 
 import runtime.Intrinsics;
 
@@ -8,10 +8,10 @@ import runtime.Intrinsics;
  * A login outcome holding the signed-in user and whether the account was returning from deletion.
  */
 public final class LoginSuccess implements LoginOutcome {
-    public final AuthUser user;
+    public final UserAccount user;
     public final boolean returningFromDeletion;
 
-    public LoginSuccess(AuthUser user, boolean returningFromDeletion) {
+    public LoginSuccess(UserAccount user, boolean returningFromDeletion) {
         Intrinsics.checkNotNullParameter(user, "user");
         this.user = user;
         this.returningFromDeletion = returningFromDeletion;

@@ -64,7 +64,7 @@ import kotlin.jvm.functions.Function6;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import user.AuthUser;
+import account.UserAccount;
 
 import wb.v_2;
 
@@ -154,7 +154,7 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
             Message statusMessage = (Message)this.firstInput;
             ProfileUpdateInputState input = (ProfileUpdateInputState)this.secondInput;
             AuthorState authorState = (AuthorState)this.thirdInput;
-            AuthUser authUser = (AuthUser)this.fourthInput;
+            UserAccount authUser = (UserAccount)this.fourthInput;
             CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             e_2.B(result);
             ProfileState profileState;
@@ -259,7 +259,7 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
             Message message = (Message)arg2;
             ProfileUpdateInputState input = (ProfileUpdateInputState)arg3;
             AuthorState authorState = (AuthorState)arg4;
-            AuthUser authUser = (AuthUser)arg5;
+            UserAccount authUser = (UserAccount)arg5;
             Continuation continuation = (Continuation)arg6;
             FeedbackSuspendLambda lambda = new FeedbackSuspendLambda(1, (ProfileUpdateViewModel)this.owner, continuation);
             lambda.submitting = submitting;

@@ -13,7 +13,7 @@ import app.navigation.actions.ProfileViewModel;
 
 import analytics.AnalyticsHolder;
 
-import auth.AuthUser;
+import account.UserAccount;
 
 import app.payment3.AvatarFrameBinding;
 
@@ -379,7 +379,7 @@ public final class PurchaseSuspendLambda extends SuspendLambda implements Functi
                             throw new NoWhenBranchMatchedException();
                         }
                         Function2 function2 = (Function2) second;
-                        AuthUser authUser = ((ProfileScreenViewState) mutableState2.getValue()).user;
+                        UserAccount authUser = ((ProfileScreenViewState) mutableState2.getValue()).user;
                         // Email is passed as null whenever the user is not a UserData.
                         if (authUser instanceof UserData) {
                             userData = (UserData) authUser;

@@ -5,7 +5,7 @@ import android.view.Choreographer;
 import com.lanletra.comics.restructured.features.comments.CommentFragment;
 import com.lanletra.models.user.UserData;
 
-import app.auth.AuthUser;
+import account.UserAccount;
 import app.bindings.CommentScreenBinding;
 import app.ui.FragmentFrameCallback;
 import kotlin.Unit;
@@ -31,8 +31,8 @@ public final class CommentScreenObserver implements Function1 {
         switch (kind) {
             case 0 : {
                 CommentFragment commentFragment = this.fragment;
-                AuthUser authUser = (AuthUser) obj;
-                // Only UserData supplies a profile image. Other AuthUser types, null, or a null
+                UserAccount authUser = (UserAccount) obj;
+                // Only UserData supplies a profile image. Other UserAccount types, null, or a null
                 // URL leave the avatar unchanged.
                 if (authUser instanceof UserData) {
                     final String imageUrl = ((UserData) authUser).getProfileImageUrl();

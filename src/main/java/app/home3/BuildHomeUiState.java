@@ -1,6 +1,6 @@
 package app.home3;
 
-import account.AuthUser;
+import account.UserAccount;
 
 import com.lanletra.models.user.GuestUserData;
 import com.lanletra.models.user.UserData;
@@ -17,7 +17,7 @@ import app.subscription3.SubscriptionState;
  * a HomeUiState.
  */
 public final class BuildHomeUiState extends n30.i_2 implements w30.m {
-    public AuthUser userData;
+    public UserAccount userData;
     public SubscriptionState premiumState;
     public int coinBalance;
     public boolean isRefreshLoading;
@@ -33,7 +33,7 @@ public final class BuildHomeUiState extends n30.i_2 implements w30.m {
     // builds the UI state from the latest values of the combined flows
     @Override
     public Object D(Object result) {
-        AuthUser user = userData;
+        UserAccount user = userData;
         SubscriptionState premium = premiumState;
         int coinBalanceLocal = coinBalance;
         boolean refresh = isRefreshLoading;

@@ -1,13 +1,13 @@
 package app.login;
 
-import app.user.AuthUser;
+import account.UserAccount;
 
 /**
  * Continuation for LoginViewModel.emitLoginSuccess. Config, loggedIn and state hold values that
  * must survive across its suspension points.
  */
 public final class LoginContinuation extends n30.c_2 {
-    public AuthUser config;
+    public UserAccount config;
     public boolean loggedIn;
     public int state;
     public int label;

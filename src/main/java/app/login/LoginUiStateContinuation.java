@@ -7,7 +7,7 @@ import app.login2.LoginFlowState;
 import app.login2.LoginScreenState;
 import app.login2.LoginUiEvent;
 import app.message.Message;
-import app.user.AuthUser;
+import account.UserAccount;
 
 import renmefen.state.RenmefenState;
 
@@ -25,7 +25,7 @@ public final class LoginUiStateContinuation extends n30.i_2 implements w30.l_2 {
     public Message config;
     public boolean conflictOverride;
     public RenmefenState settings;
-    public AuthUser preferences;
+    public UserAccount preferences;
     public SeriesLiterature profile;
     public final LoginViewModel viewModel;
 
@@ -41,7 +41,7 @@ public final class LoginUiStateContinuation extends n30.i_2 implements w30.l_2 {
         Message message = this.config;
         boolean override = this.conflictOverride;
         RenmefenState renmefenState = this.settings;
-        AuthUser authUser = this.preferences;
+        UserAccount authUser = this.preferences;
         SeriesLiterature seriesLiterature = this.profile;
         m30.a_2 suspended = m30.a_2.COROUTINE_SUSPENDED;
         yb.e_2.B(obj);
@@ -67,7 +67,7 @@ public final class LoginUiStateContinuation extends n30.i_2 implements w30.l_2 {
         loginUiStateContinuation.config = (Message) obj3;
         loginUiStateContinuation.conflictOverride = ((Boolean) obj4).booleanValue();
         loginUiStateContinuation.settings = (RenmefenState) obj5;
-        loginUiStateContinuation.preferences = (AuthUser) obj6;
+        loginUiStateContinuation.preferences = (UserAccount) obj6;
         loginUiStateContinuation.profile = (SeriesLiterature) obj7;
         return loginUiStateContinuation.D(g30.c0_2.a);
     }

@@ -3,7 +3,7 @@ package app.login
 import androidx.core.content.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.account.AuthUser
+import account.UserAccount
 import app.analytics.trackLoginInApsFlyer
 import params2.ActionHandler
 import params2.AuthorIdParams
@@ -255,7 +255,7 @@ class LoginViewModel(
         }
     }
 
-    private suspend fun emitLoginSuccess(returningFromDeletion: Boolean, user: AuthUser) {
+    private suspend fun emitLoginSuccess(returningFromDeletion: Boolean, user: UserAccount) {
         loginState.value = LoginFlowState.Loading(LoadingReason.RenmefenFetch(false))
 
         // Wait for the remote config before navigating on

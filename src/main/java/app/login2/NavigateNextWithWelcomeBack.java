@@ -2,7 +2,7 @@ package app.login2;
 
 import com.lanletra.models.literature.identifiers.LanletraId;
 
-import user.AuthUser;
+import account.UserAccount;
 
 import app.branch.DeeplinkData;
 
@@ -13,12 +13,12 @@ import app.coroutine.TextAndHashUtils;
  * deeplink may be null.
  */
 public final class NavigateNextWithWelcomeBack implements LoginUiEvent {
-    public final AuthUser user;
+    public final UserAccount user;
     public final LanletraId lanletraId;
     public final boolean skippedLogin;
     public final DeeplinkData persistedDeeplink;
 
-    public NavigateNextWithWelcomeBack(AuthUser user, LanletraId lanletraId, boolean skippedLogin, DeeplinkData persistedDeeplink) {
+    public NavigateNextWithWelcomeBack(UserAccount user, LanletraId lanletraId, boolean skippedLogin, DeeplinkData persistedDeeplink) {
         // user is the only argument passed to x30.k_2.f, and hashCode dereferences it without a
         // null check.
         x30.k_2.f(user, "user");

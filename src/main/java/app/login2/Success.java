@@ -1,11 +1,11 @@
 package app.login2;
 
-import user.AuthUser;
+import account.UserAccount;
 
 public final class Success implements LoginFlowState {
-    public final AuthUser user;
+    public final UserAccount user;
 
-    public Success(AuthUser user) {
+    public Success(UserAccount user) {
         this.user = user;
     }
 

@@ -2,15 +2,15 @@ package app.params;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import auth.AuthUser;
+import account.UserAccount;
 
 /**
  * Use case parameters holding a user.
  */
 public final class UserParams {
-    public final AuthUser user;
+    public final UserAccount user;
 
-    public UserParams(AuthUser user) {
+    public UserParams(UserAccount user) {
         // Rejecting null here is what lets hashCode call user.hashCode() with no null check.
         Intrinsics.checkNotNullParameter(user, "user");
         this.user = user;

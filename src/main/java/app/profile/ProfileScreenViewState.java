@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.auth.AuthUser;
+import account.UserAccount;
 import app.coroutine.TextAndHashUtils;
 import app.message.Message;
 
@@ -13,7 +13,7 @@ import x30.k_2;
  * may be null. onProfileAction must not be, because hashCode calls it.
  */
 public final class ProfileScreenViewState {
-    public final AuthUser user;
+    public final UserAccount user;
     public final String authorSummary;
     public final boolean isPremiumSubscriber;
     public final boolean showRatingOption;
@@ -21,7 +21,7 @@ public final class ProfileScreenViewState {
     public final TokenBroadcaster uiEvent;
     public final d_2 onProfileAction;
 
-    public ProfileScreenViewState(AuthUser user, String authorSummary, boolean isPremiumSubscriber, boolean showRatingOption, Message uiMessage, TokenBroadcaster uiEvent, d_2 onProfileAction) {
+    public ProfileScreenViewState(UserAccount user, String authorSummary, boolean isPremiumSubscriber, boolean showRatingOption, Message uiMessage, TokenBroadcaster uiEvent, d_2 onProfileAction) {
         k_2.f(onProfileAction, "onProfileAction");
         this.user = user;
         this.authorSummary = authorSummary;
@@ -59,7 +59,7 @@ public final class ProfileScreenViewState {
     @Override
     public final int hashCode() {
         int h = 0;
-        AuthUser user = this.user;
+        UserAccount user = this.user;
         // A null field adds 0 before the next multiply by 31.
         int p = (user == null ? 0 : user.hashCode()) * 31;
         String summary = this.authorSummary;

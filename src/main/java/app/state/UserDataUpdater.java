@@ -1,6 +1,6 @@
 package app.state;
 
-import auth.AuthUser;
+import account.UserAccount;
 
 import com.lanletra.models.user.GuestUserData;
 import com.lanletra.models.user.UserData;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Rewrites an AuthUser. classId 0 updates display name and email; any other value updates name and
+ * Rewrites an UserAccount. classId 0 updates display name and email; any other value updates name and
  * profile image URL.
  */
 public final class UserDataUpdater implements Function1 {
@@ -26,7 +26,7 @@ public final class UserDataUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        AuthUser authUser = (AuthUser) o;
+        UserAccount authUser = (UserAccount) o;
         switch (this.classId) {
             case 0:
                 Intrinsics.checkNotNullParameter(authUser, "current");

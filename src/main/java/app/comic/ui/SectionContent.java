@@ -4,7 +4,7 @@ import app.coroutine.l0_2;
 import app.coroutine.m0_2;
 
 import hr.StepAction;
-import app.auth.AuthUser;
+import account.UserAccount;
 import app.checkout.PurchaseScreensKt;
 import app.comics.ui.ScreenLambda;
 import app.comics.ui4.ComicsScreensKt;
@@ -1304,7 +1304,7 @@ public final class SectionContent implements w30.g_2 {
                 // instanceof is false for null and for any non-UserData user. ProfileSection
                 // therefore receives true only together with a non-null UserData, and false only
                 // together with null.
-                AuthUser authUser = profileViewState.user;
+                UserAccount authUser = profileViewState.user;
                 boolean isUserDataLoaded = authUser instanceof UserData;
                 ProfileScreenKt.ProfileSection(isUserDataLoaded, isUserDataLoaded ? (UserData) authUser : null,
                         profileViewState.authorSummary, profileViewState.isPremiumSubscriber, onEditProfile, onNavigateToSettings,
