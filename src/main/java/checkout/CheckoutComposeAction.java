@@ -91,7 +91,7 @@ public final class CheckoutComposeAction implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iH4 = ComposerUtils.updateChangedFlags(this.changedOuter | 1);
-                PremiumComponentsKt.CouponCard(coupon, l, function02, (f2.o_2) this.modifier, composer4, iH4, this.changedInner);
+                PremiumComponentsKt.CouponCard(coupon, l, function02, (f2.o_2) this.modifier, (p1.l_2) composer4, iH4, this.changedInner);
                 break;
             case 4:
                 Function0 onBackPressed = (Function0) this.firstArg;
@@ -102,7 +102,7 @@ public final class CheckoutComposeAction implements Function2 {
                 // Mode 4 refreshes changedInner instead of changedOuter, because changedOuter is
                 // passed as the screen's first argument.
                 int iH5 = ComposerUtils.updateChangedFlags(this.changedInner | 1);
-                TransactionsScreens.TransactionListScreen(this.changedOuter, onBackPressed, onRetry, onDismiss, (f2.o_2) this.modifier, composer5, iH5);
+                TransactionsScreens.TransactionListScreen(this.changedOuter, onBackPressed, onRetry, onDismiss, (f2.o_2) this.modifier, (p1.l_2) composer5, iH5);
                 break;
             default:
                 Language language = (Language) this.firstArg;

@@ -119,7 +119,7 @@ public final class ContentLambda implements Function2 {
                 // The flags are the fixed value 385 here, and this.changed goes to PremiumSection
                 // as its first argument.
                 int flags2 = p1.g_2.H(385);
-                PurchaseScreensKt.PremiumSection(this.changed, onSelect, (f2.o_2) modifier, composer2, flags2);
+                PurchaseScreensKt.PremiumSection(this.changed, onSelect, (f2.o_2) modifier, (p1.l_2) composer2, flags2);
                 break;
             case 2:
                 SeriesLiterature seriesLiterature = (SeriesLiterature) this.first;

@@ -44,7 +44,7 @@ public final class DispatchAction implements Function2 {
                 }
             case 1:
                 {
-                    BankSelectionComposables.BottomActionButton(this.action, (f2.o_2) this.target, composer, g_2.H(1));
+                    BankSelectionComposables.BottomActionButton(this.action, (f2.o_2) this.target, (p1.l_2) composer, g_2.H(1));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -54,7 +54,7 @@ public final class DispatchAction implements Function2 {
                 }
             case 3:
                 {
-                    OnboardingComposables.showSkipButton(this.action, (f2.o_2) this.target, composer, g_2.H(1));
+                    OnboardingComposables.showSkipButton(this.action, (f2.o_2) this.target, (p1.l_2) composer, g_2.H(1));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -64,7 +64,7 @@ public final class DispatchAction implements Function2 {
                 }
             case 5:
                 {
-                    PremiumComponentsKt.PremiumUpsell(this.action, (f2.o_2) this.target, composer, g_2.H(1));
+                    PremiumComponentsKt.PremiumUpsell(this.action, (f2.o_2) this.target, (p1.l_2) composer, g_2.H(1));
                     return Unit.INSTANCE;
                 }
             case 6:

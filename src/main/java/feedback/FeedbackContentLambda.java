@@ -135,7 +135,7 @@ public final class FeedbackContentLambda implements Function2 {
                (Function0)this.second,
                (Function0)this.third,
                (f2.o_2) this.fourth,
-               (Composer)composer,
+               (p1.l_2) composer,
                p1.g_2.H(this.changed | 1),
                this.defaultFlags
             );
@@ -162,7 +162,7 @@ public final class FeedbackContentLambda implements Function2 {
                (Function1)this.third,
                (f2.o_2) this.fourth,
                this.flags,
-               (Composer)composer,
+               (p1.l_2) composer,
                p1.g_2.H(this.changed | 1),
                this.defaultFlags
             );

@@ -100,7 +100,7 @@ public final class FreeTrialInfoContent implements Function2 {
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     Modifier modifier = j0.m.C(f2.l_2.b, j0.m.e);
-                    PurchaseScreensKt.FreeTrialCard(this.titleResId, formatPriceWithSymbol, formatPriceWithSymbol2, function0, function02, (f2.o_2) modifier, composer2, 0, 0);
+                    PurchaseScreensKt.FreeTrialCard(this.titleResId, formatPriceWithSymbol, formatPriceWithSymbol2, function0, function02, (f2.o_2) modifier, (p1.l_2) composer2, 0, 0);
                 } else {
                     composerImpl3.T();
                 }

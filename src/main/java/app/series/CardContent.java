@@ -143,7 +143,7 @@ public final class CardContent implements Function3 {
             ComposerUtils.set(currentCompositionLocalMap2, composer, nodeSetter2);
             // Applies the key hash and the init block that the outer box sets in two separate
             // calls.
-            ErrorFactory.setNodeHash(i2, (p1.h0_2) composer, nodeSetter3, composer, UiNodeSetters.initBlock);
+            ErrorFactory.setNodeHash(i2, (p1.h0_2) composer, nodeSetter3, (p1.h0_2) composer, UiNodeSetters.initBlock);
             ComposerUtils.set(modifierMaterialize2, composer, nodeSetter4);
             Painter painterResource = PainterResources.painterResource(this.data.iconRes, composer, 0);
             long j2 = Color.unspecified;
@@ -173,7 +173,7 @@ public final class CardContent implements Function3 {
             }
             ComposerUtils.set(measurePolicyRememberRowMeasurePolicy, composer, nodeSetter);
             ComposerUtils.set(currentCompositionLocalMap3, composer, nodeSetter2);
-            ErrorFactory.setNodeHash(i3, (p1.h0_2) composer, nodeSetter3, composer, UiNodeSetters.initBlock);
+            ErrorFactory.setNodeHash(i3, (p1.h0_2) composer, nodeSetter3, (p1.h0_2) composer, UiNodeSetters.initBlock);
             ComposerUtils.set(modifierMaterialize3, composer, nodeSetter4);
             // The title uses primaryText with bodyStyle, and the subtitle below uses secondaryText
             // with captionStyle.

@@ -37,7 +37,7 @@ public final class NavigationLambda implements Function2 {
                 Modifier modifier = this.modifier;
                 // strokeColor 2 becomes flags 3.
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.strokeColor | 1);
-                PremiumSubscriptionKt.showPlanDetailsList((f2.o_2) modifier, composer, updateChangedFlags);
+                PremiumSubscriptionKt.showPlanDetailsList((f2.o_2) modifier, (p1.l_2) composer, updateChangedFlags);
                 break;
             case 2:
                 LoadingPlaceholders.LoadingCard(ComposerUtils.updateChangedFlags(1), this.strokeColor, this.modifier, composer);

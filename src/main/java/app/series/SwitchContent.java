@@ -42,7 +42,7 @@ public final class SwitchContent implements Function2 {
                 // Kind 0 passes a fixed changed word of 1 and hands flags over as a separate last
                 // argument. The other kinds fold flags into the word with bit 0x1.
                 final int changed = p1.g_2.updateChangedFlags(1);
-                PremiumSubscriptionKt.showTextWithThumbnail(label, (f2.o_2) modifier, composer, changed, flags);
+                PremiumSubscriptionKt.showTextWithThumbnail(label, (f2.o_2) modifier, (p1.l_2) composer, changed, flags);
                 break;
             }
             case 1: {

@@ -105,7 +105,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer28 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int extra17 = g_2.H(1);
-                PremiumComponentsKt.PremiumDiamondAnimation((f2.o_2) owner, composer28, extra17);
+                PremiumComponentsKt.PremiumDiamondAnimation((f2.o_2) owner, (p1.l_2) composer28, extra17);
                 return Unit.a;
             case 8:
                 Composer $composer = (Composer) obj;
@@ -136,7 +136,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int extra14 = g_2.H(1);
-                ComicCardsKt.VideoComicsBadge((f2.o_2) owner, composer18, extra14);
+                ComicCardsKt.VideoComicsBadge((f2.o_2) owner, (p1.l_2) composer18, extra14);
                 return Unit.a;
             case 13:
                 Composer $composer2 = (Composer) obj;
@@ -148,7 +148,7 @@ public final class DispatchLambda implements Function2 {
                 Composer $composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int $changed = g_2.H(1);
-                LanguageSelectionKt.ChooseLanguageHeader((f2.o_2) owner, $composer3, $changed);
+                LanguageSelectionKt.ChooseLanguageHeader((f2.o_2) owner, (p1.l_2) $composer3, $changed);
                 return Unit.a;
             // A new selector needs its own case before this one, or it will silently render
             // ProfileImage.

@@ -62,7 +62,7 @@ public final class TaskAction implements Function2 {
                 break;
             case 1:
                 changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                FilterComponents.TransactionFilterChip((TransactionFilter)this.target, this.flag, this.callback, (f2.o_2) this.source, (Composer)composer, changed);
+                FilterComponents.TransactionFilterChip((TransactionFilter)this.target, this.flag, this.callback, (f2.o_2) this.source, (p1.l_2) composer, changed);
                 break;
             default:
                 changed = RecomposeScopeImplKt.updateChangedFlags(1);

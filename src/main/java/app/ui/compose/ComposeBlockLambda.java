@@ -191,7 +191,7 @@ public final class ComposeBlockLambda implements Function3 {
             }
             ComposerUtils.setNodeValue(rowMeasurePolicy, composer, ComposeUiNodeSetters.SetMeasurePolicy);
             ComposerUtils.setNodeValue(currentCompositionLocalScope2, composer, ComposeUiNodeSetters.SetCompositionLocals);
-            ErrorFactory.updateNode(hashCode2, (p1.h0_2) composer, ComposeUiNodeSetters.SetCompositeKeyHash, composer, ComposeUiNodeSetters.UpdateBlock);
+            ErrorFactory.updateNode(hashCode2, (p1.h0_2) composer, ComposeUiNodeSetters.SetCompositeKeyHash, (p1.h0_2) composer, ComposeUiNodeSetters.UpdateBlock);
             ComposerUtils.setNodeValue(thenIf2, composer, ComposeUiNodeSetters.SetModifier);
             TextKt.Text(LazyFactory.stringResource(composer, R.string.search_recent), null, comicsColors.onSurfaceVariantSecondary, 0L, FontConstants.Max, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) combinedModifier.consume(LocalTypography.Local)).bodyStyle, composer, 1572864, 0, 131002);
             // Remembered with no key, so the toggle is built on first composition and then reused.
@@ -281,7 +281,7 @@ public final class ComposeBlockLambda implements Function3 {
                     }
                     ComposerUtils.setNodeValue(measurePolicy, composer2, ComposeUiNodeSetters.SetMeasurePolicy);
                     ComposerUtils.setNodeValue(currentCompositionLocalScope5, composer2, ComposeUiNodeSetters.SetCompositionLocals);
-                    ErrorFactory.updateNode(hashCode5, (p1.h0_2) composer2, ComposeUiNodeSetters.SetCompositeKeyHash, composer2, ComposeUiNodeSetters.UpdateBlock);
+                    ErrorFactory.updateNode(hashCode5, (p1.h0_2) composer2, ComposeUiNodeSetters.SetCompositeKeyHash, (p1.h0_2) composer2, ComposeUiNodeSetters.UpdateBlock);
                     ComposerUtils.setNodeValue(thenIf5, composer2, ComposeUiNodeSetters.SetModifier);
                     // The loader's color is read from the current color scheme on every
                     // composition.
@@ -305,7 +305,7 @@ public final class ComposeBlockLambda implements Function3 {
                     }
                     ComposerUtils.setNodeValue(measurePolicy2, composer2, ComposeUiNodeSetters.SetMeasurePolicy);
                     ComposerUtils.setNodeValue(currentCompositionLocalScope6, composer2, ComposeUiNodeSetters.SetCompositionLocals);
-                    ErrorFactory.updateNode(hashCode6, (p1.h0_2) composer2, ComposeUiNodeSetters.SetCompositeKeyHash, composer2, ComposeUiNodeSetters.UpdateBlock);
+                    ErrorFactory.updateNode(hashCode6, (p1.h0_2) composer2, ComposeUiNodeSetters.SetCompositeKeyHash, (p1.h0_2) composer2, ComposeUiNodeSetters.UpdateBlock);
                     ComposerUtils.setNodeValue(thenIf6, composer2, ComposeUiNodeSetters.SetModifier);
                     ComposeTextKt.ErrorComposable(function04, null, null, null, null, composer2, 0, 30);
                     combinedModifier2.endNode(true);
@@ -453,7 +453,7 @@ public final class ComposeBlockLambda implements Function3 {
                 }
                 ComposerUtils.setNodeValue(rowMeasurePolicy2, composer4, ComposeUiNodeSetters.SetMeasurePolicy);
                 ComposerUtils.setNodeValue(currentCompositionLocalScope9, composer4, ComposeUiNodeSetters.SetCompositionLocals);
-                ErrorFactory.updateNode(hashCode9, (p1.h0_2) composer4, ComposeUiNodeSetters.SetCompositeKeyHash, composer4, ComposeUiNodeSetters.UpdateBlock);
+                ErrorFactory.updateNode(hashCode9, (p1.h0_2) composer4, ComposeUiNodeSetters.SetCompositeKeyHash, (p1.h0_2) composer4, ComposeUiNodeSetters.UpdateBlock);
                 ComposerUtils.setNodeValue(thenIf9, composer4, ComposeUiNodeSetters.SetModifier);
                 // The checkbox shows this flag, and the remembered handler writes back to the same
                 // state.
@@ -477,7 +477,7 @@ public final class ComposeBlockLambda implements Function3 {
                 }
                 ComposerUtils.setNodeValue(columnMeasurePolicy5, composer4, ComposeUiNodeSetters.SetMeasurePolicy);
                 ComposerUtils.setNodeValue(currentCompositionLocalScope10, composer4, ComposeUiNodeSetters.SetCompositionLocals);
-                ErrorFactory.updateNode(hashCode10, (p1.h0_2) composer4, ComposeUiNodeSetters.SetCompositeKeyHash, composer4, ComposeUiNodeSetters.UpdateBlock);
+                ErrorFactory.updateNode(hashCode10, (p1.h0_2) composer4, ComposeUiNodeSetters.SetCompositeKeyHash, (p1.h0_2) composer4, ComposeUiNodeSetters.UpdateBlock);
                 ComposerUtils.setNodeValue(thenIf10, composer4, ComposeUiNodeSetters.SetModifier);
                 TextKt.Text(LazyFactory.stringResource(composer4, R.string.i_agree_to_the_terms_and_conditions), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((MaterialTypography) combinedModifier3.consume(LocalTypography.Local)).labelStyle, composer4, 0, 24960, 110590);
                 LayoutKt.Spacer(SizeKt.height(modifierCompanion, ComicsDimensions.smallPadding), composer4);
