@@ -263,7 +263,7 @@ class MainActivity : BaseLocaleActivity(), GeneratedComponentManager<Any> {
             editor.putBoolean("FIRST_TIME_APP_LAUNCH_STATUS", false)
             editor.apply()
             conversionManager.freshInstall = true
-            AppLaunchTracker.trackEvent("App Install", HashMap(), null)
+            AppLaunchTracker.trackEvent("App Install", HashMap<String, Any?>(), null)
         }
         // A null bundle means a fresh creation rather than a recreation, so a restored activity
         // does not count the launch again. A tracking failure is logged and does not abort
