@@ -225,7 +225,7 @@ public final class ComposableContent implements Function2 {
                 if (composerImpl.Q(flags, parametersChanged)) {
                     // The cache lives in a static field of another class. The same rule as in case
                     // 1 applies: the icon is built only while the field is null.
-                    s2.f_2 icon = com.facebook.imagepipeline.nativecode.b_2.f;
+                    s2.f_2 icon = com.facebook.imagepipeline.nativecode.MiscHelpersKt.cachedIcon4;
                     // Build the icon once and cache it
                     if (icon == null) {
                         s2.e_2 builder = new s2.e_2("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -258,7 +258,7 @@ public final class ComposableContent implements Function2 {
                         icon = builder.c();
                         // Storing the icon here means the title lookup and the colour read below
                         // still run on every call, even when the icon comes from the cache.
-                        com.facebook.imagepipeline.nativecode.b_2.f = icon;
+                        com.facebook.imagepipeline.nativecode.MiscHelpersKt.cachedIcon4 = icon;
                     }
                     String title = LazyFactory.getString(composer, R.string.title_profile_update);
                     p1.o2_2 colorsLocal = k1_2.a;
