@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-import nav.ViewFinder;
+import androidx.navigation.Navigation;
 
 import p1.h0_2;
 
@@ -67,7 +67,7 @@ public final class FeedbackScreenContent implements Function2 {
             h0_2 composerImpl = (h0_2)composer;
             if (composerImpl.Q(flags, shouldRun)) {
                LoginViewModel viewModel = (LoginViewModel)this.fragment.viewModel.getValue();
-               NavController navController = ViewFinder.find(this.view);
+               NavController navController = Navigation.findNavController(this.view);
                boolean controllerChanged = composerImpl.i(navController);
                // The back callback is kept in the composer and reused. It is rebuilt only when
                // navController differs from the previous pass or the stored value is k_2.a.
