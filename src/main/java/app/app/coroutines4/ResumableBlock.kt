@@ -146,7 +146,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
      * Used only for block 8. The label argument is the value later reported as ActionProgress, not
      * a resume point.
      */
-    constructor(label: Int, completion: l30.d_2?, viewModel: ActionViewModel?) : super(2, completion) {
+    constructor(label: Int, completion: kotlin.coroutines.Continuation<Any?>?, viewModel: ActionViewModel?) : super(2, completion) {
         stateIndex = 8
         captured = viewModel
         this.label = label
@@ -156,7 +156,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
      * Used only for block 1. The callback is kept in receiver so that B can rebuild the same
      * block.
      */
-    constructor(flowState: PurchaseFlowState?, callback: PurchaseCallback?, completion: l30.d_2?) : super(2, completion) {
+    constructor(flowState: PurchaseFlowState?, callback: PurchaseCallback?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         stateIndex = 1
         captured = flowState
         receiver = callback
@@ -165,7 +165,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
     /**
      * General form for blocks that take two inputs.
      */
-    constructor(receiver: Any?, captured: Any?, completion: l30.d_2?, stateIndex: Int) : super(2, completion) {
+    constructor(receiver: Any?, captured: Any?, completion: kotlin.coroutines.Continuation<Any?>?, stateIndex: Int) : super(2, completion) {
         this.stateIndex = stateIndex
         this.receiver = receiver
         this.captured = captured
@@ -174,7 +174,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
     /**
      * Form for blocks 4 and 15, whose receiver is filled in by B from the invocation argument.
      */
-    constructor(captured: Any?, completion: l30.d_2?, stateIndex: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<Any?>?, stateIndex: Int) : super(2, completion) {
         this.stateIndex = stateIndex
         this.captured = captured
     }
@@ -184,7 +184,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
      * between runs. Blocks 4, 8 and 15 take the invocation argument as their receiver. All other
      * blocks copy receiver and captured from this instance.
      */
-    override fun B(value: Any?, completion: l30.d_2?): l30.d_2 {
+    override fun B(value: Any?, completion: kotlin.coroutines.Continuation<Any?>?): kotlin.coroutines.Continuation<Any?> {
         return when (stateIndex) {
             0 -> ResumableBlock(receiver as PurchaseHost?, captured as PurchaseFlowState?, completion, 0)
             1 -> ResumableBlock(captured as PurchaseFlowState?, receiver as PurchaseCallback?, completion)
@@ -244,11 +244,11 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
         val index = stateIndex
         var hasAction = 0
         var authorId: String? = null
-        var unit: Any? = g30.c0_2.a
+        var unit: Any? = Unit
         val captured = this.captured
         when (index) {
             0 -> {
-                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -263,7 +263,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                     val purchaseType: PurchaseType? = (captured as PurchaseFlowState).purchaseType
                     // A null purchase type throws here, so processor.process is never called with
                     // null. The processor's result is discarded and the block returns unit.
-                    x30.k_2.d(purchaseType, "null cannot be cast to non-null type com.lanletra.models.purchase.PurchaseType")
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(purchaseType, "null cannot be cast to non-null type com.lanletra.models.purchase.PurchaseType")
                     label = 1
                     if (processor.process(purchaseType, this) === suspended) {
                         unit = suspended
@@ -273,7 +273,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
             }
             1 -> {
                 val flowState = captured as PurchaseFlowState
-                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 var outcome: Any?
                 if (state != 0) {
@@ -287,7 +287,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                     val purchaseType: PurchaseType? = flowState.purchaseType
                     // The purchase type must be non-null; a null value throws before the gateway
                     // or purchase block is touched.
-                    x30.k_2.d(purchaseType, "null cannot be cast to non-null type com.lanletra.models.purchase.PurchaseType")
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(purchaseType, "null cannot be cast to non-null type com.lanletra.models.purchase.PurchaseType")
                     val gateway = flowState.gateway as BillingGateway?
                     val launched = LaunchedBlock(2, null)
                     val durationInit = g40.c_2.g
@@ -305,7 +305,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
             }
             2 -> {
                 val snackbar = receiver as d6_2?
-                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -373,7 +373,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                 return unit
             }
             3 -> {
-                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -387,7 +387,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                     if (connectionManager == null) {
                         // A missing connectionManager ends the block with an exception before p0_2
                         // is built. The explicit throw keeps execution from going past this point.
-                        x30.k_2.n("connectionManager")
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("connectionManager")
                         throw NullPointerException()
                     }
                     val block = p0_2(database, captured as Array<String>?, null, 25)
@@ -400,7 +400,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
             }
             4 -> {
                 val fetcher = captured as n
-                var outcome: Any? = m30.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 val response: l9.q_2
                 val source: Any?
@@ -438,7 +438,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
             }
             5 -> {
                 val viewModel = receiver as ActionViewModel
-                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -461,7 +461,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                 return unit
             }
             6 -> {
-                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -474,9 +474,9 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                     val target: ActionTarget? = (captured as ActionCommand).target
                     label = 1
                     val dispatcherInit: w40.f_2 = q0_2.a
-                    // StoreTask runs on w40.e_2.d. Its result is dropped and the block returns
+                    // StoreTask runs on kotlinx.coroutines.Dispatchers.IO. Its result is dropped and the block returns
                     // unit.
-                    val outcome = g0_2.M(w40.e_2.d, StoreTask(store, target, null, 20), this)
+                    val outcome = g0_2.M(kotlinx.coroutines.Dispatchers.IO, StoreTask(store, target, null, 20), this)
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {
                         unit = suspended
                     }
@@ -484,7 +484,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                 return unit
             }
             7 -> {
-                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -508,13 +508,13 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                 yb.e_2.B(result)
                 // A pending result does nothing. A failure reports ACTION_FAILURE. A success
                 // publishes ActionProgress(label).
-                if (!x30.k_2.a(loadResult, LoadPending.INSTANCE)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(loadResult, LoadPending.INSTANCE)) {
                     if (loadResult is LoadFailed) {
                         viewModel.onAction(ActionResult.ACTION_FAILURE)
                     } else {
                         // Any result that k_2.a does not match to LoadPending or LoadSucceeded,
                         // and that is not a LoadFailed, ends in NoWhenBranchMatchedException.
-                        if (!x30.k_2.a(loadResult, LoadSucceeded.INSTANCE)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(loadResult, LoadSucceeded.INSTANCE)) {
                             throw NoWhenBranchMatchedException()
                         }
                         val uiState: o1_2 = viewModel.state
@@ -526,7 +526,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
             }
             9 -> {
                 val query = receiver as AuthorQuery
-                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 var outcome: Any?
                 if (state != 0) {
@@ -554,7 +554,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                 return outcome
             }
             10 -> {
-                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -567,16 +567,16 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                     val author: Author = (captured as SaveAuthorAction).author
                     label = 1
                     // The author is written to the cache as JSON built with JsonHolder's
-                    // converter. The write runs on w40.e_2.d, its result is dropped and unit is
+                    // converter. The write runs on kotlinx.coroutines.Dispatchers.IO, its result is dropped and unit is
                     // returned.
                     val cache = (sources.local as SourceHolder).source as AuthorCache
                     val jsonHolder = JsonHolder.INSTANCE
                     val converter = JsonHolder.converter.getValue()
-                    x30.k_2.e(converter, "getValue(...)")
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(converter, "getValue(...)")
                     val authorJson = (converter as o10.u_2).d(author)
                     val cacheImpl = cache as AuthorCacheImpl
                     val dispatcherInit: w40.f_2 = q0_2.a
-                    var outcome = g0_2.M(w40.e_2.d, AuthorCacheTask(cacheImpl, authorJson, null, 0), this)
+                    var outcome = g0_2.M(kotlinx.coroutines.Dispatchers.IO, AuthorCacheTask(cacheImpl, authorJson, null, 0), this)
                     if (outcome !== suspended) {
                         outcome = unit
                     }
@@ -590,7 +590,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                 return unit
             }
             11 -> {
-                var outcome: Any? = m30.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -612,7 +612,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
             }
             12 -> {
                 val viewModel = receiver as MyProfileViewModel
-                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 var outcome: Any?
                 if (state != 0) {
@@ -645,7 +645,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                 return outcome
             }
             13 -> {
-                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -677,7 +677,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
             14 -> {
                 val lanletra = captured as Lanletra
                 val dialog = receiver as UnlockDialog
-                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 val verification: Any?
                 if (state != 0) {
@@ -722,7 +722,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                         // ratingTriggerManager must be set before a verified unlock arrives. A
                         // null value throws before any callback runs.
                         if (ratingTriggerManager == null) {
-                            x30.k_2.n("ratingTriggerManager")
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ratingTriggerManager")
                             throw NullPointerException()
                         }
                         val seriesId = lanletra.getSeriesId()
@@ -744,7 +744,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                             analytics.track(screenName, h30.b0_2.C(g30.l_2("UNLOCK_LANLETRA_ID", unlockedId)))
                             (callbacks.onUnlocked as w30.a_2).a()
                             val activity: k0_2 = fragment.requireActivity()
-                            x30.k_2.e(activity, "requireActivity(...)")
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)")
                             ActivityHelper.refresh(activity)
                         }
                     }
@@ -758,7 +758,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
             }
             15 -> {
                 val balance = receiver as SolteTiaBalance?
-                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -781,7 +781,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
             }
             16 -> {
                 val remainingMillis = receiver as Long?
-                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -808,7 +808,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                 return unit
             }
             17 -> {
-                var outcome: Any? = m30.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -831,7 +831,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                 return outcome
             }
             18 -> {
-                var outcome: Any? = m30.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -856,7 +856,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
             19 -> {
                 val focusState = receiver as y_2
                 val tooltipState = captured as k8_2
-                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -885,7 +885,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
             }
             20 -> {
                 val refreshState = receiver as m3.c_2
-                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -910,7 +910,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                 return unit
             }
             21 -> {
-                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -929,7 +929,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                 return unit
             }
             22 -> {
-                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -949,7 +949,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                 return unit
             }
             23 -> {
-                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -971,7 +971,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                 return unit
             }
             24 -> {
-                var outcome: Any? = m30.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -994,7 +994,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                 return outcome
             }
             25 -> {
-                var outcome: Any? = m30.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1015,7 +1015,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                 return outcome
             }
             26 -> {
-                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1031,7 +1031,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                     val dispatcherInit: w40.f_2 = q0_2.a
                     val mainDispatcher: p40.d_2 = t40.m.a.s
                     val context = b
-                    x30.k_2.c(context)
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(context)
                     // When no dispatch is needed, the lifecycle is checked right here. A DESTROYED
                     // lifecycle throws LifecycleDestroyedException, and a lifecycle at RESUMED or
                     // later handles the event immediately.
@@ -1071,7 +1071,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                 return unit
             }
             27 -> {
-                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1092,7 +1092,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                 return unit
             }
             28 -> {
-                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1111,7 +1111,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                 return unit
             }
             else -> {
-                val suspended = m30.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1139,43 +1139,43 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
      */
     override fun y(scope: Any?, completion: Any?): Any? {
         return when (stateIndex) {
-            0 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
-            1 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
-            2 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
-            3 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
-            4 -> (B(scope as l9.q_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
-            5 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
-            6 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
-            7 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
+            0 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
+            1 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
+            2 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
+            3 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
+            4 -> (B(scope as l9.q_2?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
+            5 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
+            6 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
+            7 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
             // Block 8 never suspends, so D's return value is dropped and unit is returned
             // directly.
             8 -> {
-                val block = B(scope as LoadResult?, completion as l30.d_2?) as ResumableBlock
-                val unit = g30.c0_2.a
+                val block = B(scope as LoadResult?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock
+                val unit = Unit
                 block.D(unit)
                 unit
             }
-            9 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
-            10 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
-            11 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
-            12 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
-            13 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
-            14 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
-            15 -> (B(scope as SolteTiaBalance?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
-            16 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
-            17 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
-            18 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
-            19 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
-            20 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
-            21 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
-            22 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
-            23 -> (B(scope as g30.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
-            24 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
-            25 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
-            26 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
-            27 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
-            28 -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
-            else -> (B(scope as o40.c0_2?, completion as l30.d_2?) as ResumableBlock).D(g30.c0_2.a)
+            9 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
+            10 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
+            11 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
+            12 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
+            13 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
+            14 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
+            15 -> (B(scope as SolteTiaBalance?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
+            16 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
+            17 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
+            18 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
+            19 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
+            20 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
+            21 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
+            22 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
+            23 -> (B(scope as g30.c0_2?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
+            24 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
+            25 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
+            26 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
+            27 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
+            28 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
+            else -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
         }
     }
 }
