@@ -39,7 +39,7 @@ import com.lanletra.core.analytics.AnalyticsContext;
 import constraints.ConstraintNetworkCallback;
 import constraints.ConstraintsLog;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Job;
 import checkout.coupon.AppliedCoupon;
 import coupon.CancellationStep;

@@ -9,7 +9,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 /**
@@ -27,7 +27,7 @@ public final class CancelSignalAction extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object function0) {
         CancellationSignal cancellationSignal = (CancellationSignal) obj;
         Function0 f = (Function0) function0;
-        Intrinsics.f(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         CancellationHelper.registerCancelListener(cancellationSignal, f);
         return Unit.a;
     }

@@ -38,7 +38,7 @@ import billing.BillingConnector;
 import billing.BillingParams;
 
 import internal.ObjectRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -180,7 +180,7 @@ public final class DispatchTask implements Runnable {
             case 9:
                 WorkManager workManager = (WorkManager) this.target;
                 String id = ((UUID) this.payload).toString();
-                Intrinsics.e(id, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
                 WorkTagHelper.handleWorkId(id, workManager);
                 return;
             case 10:
@@ -243,11 +243,11 @@ public final class DispatchTask implements Runnable {
                     return;
                 }
                 try {
-                    Intrinsics.f(billingClientVersion, "\u0024billingClientVersion");
-                    Intrinsics.f(context, "\u0024context");
+                    Intrinsics.checkNotNullParameter(billingClientVersion, "\u0024billingClientVersion");
+                    Intrinsics.checkNotNullParameter(context, "\u0024context");
                     BillingConnector billingConnector = BillingConnector.INSTANCE;
                     String packageName = context.getPackageName();
-                    Intrinsics.e(packageName, "context.packageName");
+                    Intrinsics.checkNotNullExpressionValue(packageName, "context.packageName");
                     billingConnector.initialize(billingClientVersion, packageName);
                     return;
                 } catch (Throwable th2) {

@@ -2,9 +2,9 @@ package feedback;
 
 import g30.Unit;
 
-import m30.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import l30.Continuation;
+import kotlin.coroutines.Continuation;
 
 import q40.BufferOverflow;
 

@@ -1,6 +1,6 @@
 package locale;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.Composer;
 import compose.ComposerUtils;

@@ -3,7 +3,7 @@ package navigation;
 import app.ui.BackHandlerInfo;
 import app.ui.BackHandlerOwner;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navevent.BackEventCallback;
 import navevent.NavigationEvent;

@@ -4,7 +4,7 @@ import hooks.PurchaseHook;
 
 import purchases.PurchaseData;
 
-import l30.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both hooks return the input unchanged without suspending, so a purchase passes straight through.

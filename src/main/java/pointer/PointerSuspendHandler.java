@@ -8,9 +8,9 @@ import app.animation.f3_2;
 
 import g30.Unit;
 
-import l30.Continuation;
+import kotlin.coroutines.Continuation;
 
-import m30.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import z2.x_2;
 

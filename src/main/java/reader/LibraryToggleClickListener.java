@@ -13,7 +13,7 @@ import com.lanletra.comics.restructured.features.reader.ReaderFragment;
 import collections.MapUtils;
 import tuples.Pair;
 import viewutil.ViewExtensionsKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import components.ComponentContextWrapper;
 import app.handlers.AppUtils;
 

@@ -1,6 +1,6 @@
 package search2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SearchResult that wraps one non-null item; equality and hash are delegated to that item.

@@ -6,7 +6,7 @@ import format.MessageFormatter;
 
 import strings.StringUtils2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable search result row; equals and hashCode both cover all six fields.

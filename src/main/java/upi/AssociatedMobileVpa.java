@@ -2,7 +2,7 @@ package upi;
 
 import app.coroutine.TextAndHashUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssociatedMobileVpa extends VpaBase {
     public final String mobileNumber;

@@ -4,7 +4,7 @@ import app.coroutine.TextAndHashUtils;
 
 import app.multi.StringFormatter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only mobileNumber is checked for null; vpa and vpaToken are stored as given.

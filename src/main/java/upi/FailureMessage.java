@@ -2,7 +2,7 @@ package upi;
 
 import app.coroutine.TextAndHashUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Prints as "Failure(errorMsg=…)", a label that differs from upi.Failure only in its fields.

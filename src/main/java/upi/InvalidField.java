@@ -2,7 +2,7 @@ package upi;
 
 import strings.StringUtils2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Prints with the label "InValid" rather than the class name.

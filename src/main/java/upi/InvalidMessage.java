@@ -2,7 +2,7 @@ package upi;
 
 import app.coroutine.TextAndHashUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Prints as "Invalid(errorMsg=…)".

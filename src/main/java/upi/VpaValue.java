@@ -2,7 +2,7 @@ package upi;
 
 import app.coroutine.TextAndHashUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VpaValue extends VpaBase {
     public final String vpa2;

@@ -8,9 +8,9 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.airbnb.lottie.LottieAnimationView;
 import com.lanletra.comics.restructured.features.gullak.storefront.PaymentSuccessResultSheet;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines4.SuspendLambda;
 

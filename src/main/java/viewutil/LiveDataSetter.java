@@ -2,7 +2,7 @@ package viewutil;
 
 import androidx.lifecycle.o0_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import payment.Function1;
 

@@ -46,7 +46,7 @@ import handlers.ErrorHandler;
 
 import ads.ImageUrls;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.billing;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import purchase.PurchaseData;
 

@@ -17,7 +17,7 @@ import account.UserAccount;
 
 import app.payment3.AvatarFrameBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lanletra.comics.R;
 import com.lanletra.comics.core.data.models.SolteTiaBalance;
@@ -44,7 +44,7 @@ import fonts.FontRegistry;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import handlers.BackHandler;
 

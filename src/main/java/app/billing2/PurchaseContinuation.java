@@ -1,14 +1,14 @@
 package app.billing2;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-public final class PurchaseContinuation extends Continuation2 {
+public final class PurchaseContinuation extends Continuation {
 
     public final BillingManager state;
     public Object result;
     public int label;
 
-    public PurchaseContinuation(BillingManager mainActivitySourceCode, Continuation2 continuation) {
+    public PurchaseContinuation(BillingManager mainActivitySourceCode, Continuation continuation) {
         super(continuation);
         this.state = mainActivitySourceCode;
     }

@@ -1,14 +1,14 @@
 package app.billing2;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-public final class TokenRequestContinuation extends Continuation2 {
+public final class TokenRequestContinuation extends Continuation {
 
     public final BillingManager state;
     public Object result;
     public int label;
 
-    public TokenRequestContinuation(BillingManager mainActivitySourceCode, Continuation2 continuation) {
+    public TokenRequestContinuation(BillingManager mainActivitySourceCode, Continuation continuation) {
         super(continuation);
         this.state = mainActivitySourceCode;
     }

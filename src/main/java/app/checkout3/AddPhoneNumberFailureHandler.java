@@ -6,7 +6,7 @@ import g30.Unit;
 
 import l30.d_2;
 
-import m30.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import n30.i_2;
 

@@ -5,7 +5,7 @@ import app.widgets.RowComposables;
 import runtime.ComposerUtils;
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import stdlib.functions.Function0;
 import stdlib.functions.Function2;

@@ -2,9 +2,9 @@ package app.coupon2;
 
 import app.comics.flow.SwitchingCollector;
 
-import l30.Continuation;
+import kotlin.coroutines.Continuation;
 
-import n30.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectContinuation extends ContinuationImpl {
     public Object result;

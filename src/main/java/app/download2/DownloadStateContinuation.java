@@ -3,7 +3,7 @@ package app.download2;
 import com.lanletra.comics.downloader.models.DownloadRequestState;
 import com.lanletra.comics.restructured.sdk.downloader.ZensaZoWorker;
 
-import n30.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps seriesId and requestState across suspension of updateDownloadState. The top bit of label

@@ -3,7 +3,7 @@ package app.download2;
 import com.lanletra.comics.restructured.sdk.downloader.ZensaZoWorker;
 import com.lanletra.models.LanletraContentMeta;
 
-import n30.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds seriesId and contentImage across suspension of downloadImage. On resume the top bit of

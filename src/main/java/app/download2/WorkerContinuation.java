@@ -2,7 +2,7 @@ package app.download2;
 
 import com.lanletra.comics.restructured.sdk.downloader.ZensaZoWorker;
 
-import n30.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class WorkerContinuation extends ContinuationImpl {
     public int label;

@@ -2,7 +2,7 @@ package app.download2;
 
 import com.lanletra.comics.restructured.sdk.downloader.ZensaZoWorker;
 
-import n30.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps retryCount and delayMillis across suspension of updateProgress. The top bit of label marks

@@ -3,7 +3,7 @@ package app.downloads2;
 import com.lanletra.models.literature.identifiers.LanletraId;
 import com.lanletra.models.literature.identifiers.SeriesId;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flows.FlowOperator;
 

@@ -21,9 +21,9 @@ import runtime.MutableState2;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of the pull-to-refresh box. It builds the list's bottom padding and the remembered item

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.lanletra.models.literature.identifiers.SeriesId;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import lang.Unit;
 

@@ -9,7 +9,7 @@ import runtime.ComposerUtils;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls SeriesContent again with the captured arguments when its scope

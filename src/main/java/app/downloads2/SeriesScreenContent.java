@@ -48,11 +48,11 @@ import runtime.MutableState2;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
-import stdlib.Unit;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body. It stacks the pull-to-refresh list, two animated sheets and two conditional

@@ -7,8 +7,8 @@ import functions.Callback;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import functions.Function3;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls SeriesScreen again with the captured arguments.

@@ -33,8 +33,8 @@ import com.lanletra.models.literature.identifiers.SeriesId;
 import com.lanletra.models.user.UserData;
 import com.razorpay.BaseRazorpay;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import feedback.ErrorSink;
 

@@ -14,7 +14,7 @@ import com.lanletra.models.literature.identifiers.SeriesId;
 import app.navigation.ShowLoginAction;
 import app.navigation.ShowOnboardingRecommendationAction;
 import base.Pair2;
-import base.Unit;
+import kotlin.Unit;
 import app.coroutines4.ResumableBlock;
 import app.bookend.SwitchLambda;
 import app.branch.DeeplinkData;
@@ -22,9 +22,9 @@ import collections.Collections2;
 import collections.MapUtils;
 import content.model.LanletraLiterature;
 import content.model.SeriesLiterature;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import converters.ImmutableConverters;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import app.di2.RestartDashboard;
 import database.InvalidationSource;
 import database.TransactionHelpers;
@@ -164,7 +164,7 @@ public final class FocusActionDispatcher extends ReferenceBase implements Functi
             }
             case 2: {
                 Function1 function1 = (Function1) obj;
-                return Pager.collectPages((Continuation2) obj2, (InvalidationSource) this.receiver, function1);
+                return Pager.collectPages((Continuation) obj2, (InvalidationSource) this.receiver, function1);
             }
             case 3: {
                 long seriesId3 = ((SeriesId) obj).longValue();

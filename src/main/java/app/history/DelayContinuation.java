@@ -2,9 +2,9 @@ package app.history;
 
 import app.comics.ui.EventChannel;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-public final class DelayContinuation extends Continuation2 {
+public final class DelayContinuation extends Continuation {
     /**
      * I$0 and Z$0 keep locals alive across suspension.
      */
@@ -14,7 +14,7 @@ public final class DelayContinuation extends Continuation2 {
     public int state;
     public final EventChannel this$0;
 
-    public DelayContinuation(EventChannel eventViewModel, Continuation2 continuation2) {
+    public DelayContinuation(EventChannel eventViewModel, Continuation continuation2) {
         super(continuation2);
         this.this$0 = eventViewModel;
     }

@@ -4,9 +4,9 @@ import app.comics.ui.EventChannel;
 
 import com.lanletra.comics.feature.library.api.dto.HistoryResponse;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-public final class HistoryContinuation extends Continuation2 {
+public final class HistoryContinuation extends Continuation {
     /**
      * I$0, I$1 and L$0 keep locals alive across suspension.
      */
@@ -17,7 +17,7 @@ public final class HistoryContinuation extends Continuation2 {
     public int state;
     public final EventChannel this$0;
 
-    public HistoryContinuation(EventChannel eventViewModel, Continuation2 continuation2) {
+    public HistoryContinuation(EventChannel eventViewModel, Continuation continuation2) {
         super(continuation2);
         this.this$0 = eventViewModel;
     }

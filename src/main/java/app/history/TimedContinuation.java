@@ -2,14 +2,14 @@ package app.history;
 
 import app.comics.ui.EventChannel;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-public final class TimedContinuation extends Continuation2 {
+public final class TimedContinuation extends Continuation {
     public Object result;
     public int label;
     public final EventChannel this$0;
 
-    public TimedContinuation(EventChannel eventViewModel, Continuation2 continuation2) {
+    public TimedContinuation(EventChannel eventViewModel, Continuation continuation2) {
         super(continuation2);
         this.this$0 = eventViewModel;
     }

@@ -19,7 +19,7 @@ import h30.MapsKt;
 
 import java.util.Map;
 
-import l30.Continuation;
+import kotlin.coroutines.Continuation;
 
 import o40.BuildersKt;
 

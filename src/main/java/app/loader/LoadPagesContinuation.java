@@ -4,7 +4,7 @@ import app.paging.AppTaskWorker;
 
 import java.util.List;
 
-import n30.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadPagesContinuation extends ContinuationImpl {
     public List pages;

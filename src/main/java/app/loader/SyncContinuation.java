@@ -2,9 +2,9 @@ package app.loader;
 
 import app.paging.MultiplexFlowCollector;
 
-import l30.Continuation;
+import kotlin.coroutines.Continuation;
 
-import n30.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import r40.k_2;
 

@@ -6,9 +6,9 @@ import app.premium.analytics.StorefrontEventContext;
 
 import g30.Unit;
 
-import l30.Continuation;
+import kotlin.coroutines.Continuation;
 
-import m30.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import n30.SuspendLambda;
 

@@ -4,9 +4,9 @@ import app.purchase.CheckoutMode;
 
 import auth.LoginOutcome;
 
-import l30.Continuation;
+import kotlin.coroutines.Continuation;
 
-import n30.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for handleGuestResult. L$0 and L$1 carry the outcome and the checkout mode

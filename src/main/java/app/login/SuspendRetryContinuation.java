@@ -1,6 +1,6 @@
 package app.login;
 
-import n30.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendRetryContinuation extends ContinuationImpl {
     public int label;

@@ -2,7 +2,7 @@ package app.message;
 
 import app.comics.flow.SwitchingCollector;
 
-import n30.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MessageSenderContinuation extends ContinuationImpl {
     public Object result;

@@ -2,7 +2,7 @@ package app.message;
 
 import app.comics.ui2.ListStateHolder;
 
-import n30.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import y40.Mutex;
 

@@ -2,7 +2,7 @@ package app.notification;
 
 import cancellation.ApiDataSource;
 
-import n30.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ClearNotificationContinuation extends ContinuationImpl {
     public Object result;

@@ -6,7 +6,7 @@ import app.login.SuspendActionLambda;
 
 import interactor.SuspendUseCase;
 
-import n30.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import o40.BuildersKt;
 import o40.Dispatchers;

@@ -8,9 +8,9 @@ import app.usecase.UseCase;
 
 import g30.Unit;
 
-import m30.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import n30.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import o40.BuildersKt;
 import o40.Dispatchers;

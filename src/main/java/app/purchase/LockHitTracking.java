@@ -2,7 +2,7 @@ package app.purchase;
 
 import tracking.BranchAnalyticsTracker;
 import app.di4.AppServices;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Class responsible for tracking lock-hit analytics events.

@@ -8,7 +8,7 @@ import lang.Unit;
 import coroutinecore.Continuation;
 import coroutinemarkers.CoroutineSingletons;
 import app.coroutines4.SuspendLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import results.ResultChecks;
 

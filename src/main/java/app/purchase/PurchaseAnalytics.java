@@ -3,7 +3,7 @@ package app.purchase;
 import app.di4.AppServices;
 import app.model.SessionState;
 import analytics4.AnalyticsLogger;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import eventparams.EventParam;
 import users.UserProvider;
 import currencies.CurrencyCode;

@@ -5,7 +5,7 @@ import lang.Unit;
 import coroutinecore.Continuation;
 import coroutinemarkers.CoroutineSingletons;
 import app.coroutines4.SuspendLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONException;
 import org.json.JSONObject;
 import functions.Function2;

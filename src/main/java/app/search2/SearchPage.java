@@ -1,7 +1,7 @@
 package app.search2;
 
 import textutils.StringUtils2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -45,10 +45,10 @@ import runtime.ComposerUtils;
 import painter.Painter;
 import font.FontStyle;
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import resources.PainterResources;
 import strings.LazyFactory;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body laid out as an outer box. Inside it sit an icon column drawn over GradientDrawer

@@ -4,9 +4,9 @@ import app.comics.flow.SwitchingCollector;
 
 import g30.Unit;
 
-import l30.Continuation;
+import kotlin.coroutines.Continuation;
 
-import m30.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import r40.Flow;
 import r40.FlowCollector;

@@ -2,9 +2,9 @@ package app.series;
 
 import app.comics.flow.SwitchingCollector;
 
-import l30.Continuation;
+import kotlin.coroutines.Continuation;
 
-import n30.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SwitchingCollector.emit. Each resume re-enters emit with this same object.

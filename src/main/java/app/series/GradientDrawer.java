@@ -11,7 +11,7 @@ import drawscope.ProgressScope;
 import drawscope.Stroke;
 import functions.Function1;
 import collections.ListUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * drawBehind callbacks painting with the two stored colours; $r8$classId picks one of five shapes.

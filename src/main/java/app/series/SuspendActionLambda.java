@@ -19,9 +19,9 @@ import g30.Unit;
 
 import java.util.LinkedHashSet;
 
-import l30.Continuation;
+import kotlin.coroutines.Continuation;
 
-import m30.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import n30.SuspendLambda;
 

@@ -4,7 +4,7 @@ import com.lanletra.comics.feature.storefront.api.dto.StorefrontWidgetDto;
 
 import app.subscription.SubscriptionInfo;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder pairing a storefront widget with the subscription info. Equality and hash use both

@@ -23,7 +23,7 @@ import text.StringCompare;
 import app.retry.CouponLookupContinuation;
 import app.retry.Retryable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.subscription3.PaymentType;
 import app.subscription3.PaymentTypeLookup;

@@ -2,9 +2,9 @@ package app.subscription2;
 
 import g30.Unit;
 
-import l30.Continuation;
+import kotlin.coroutines.Continuation;
 
-import m30.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import n30.SuspendLambda;
 

@@ -7,13 +7,13 @@ import functions.Function0;
 import functions.Function1;
 import geometry.PackedOffset;
 import graphics.LayerScope;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import ranges.FloatRange;
 import semantics.ProgressRangeInfo;
 import semantics.SemanticsReceiver;
 import semantics.SemanticsSetters;
-import stdlib.Unit;
+import kotlin.Unit;
 import units.Density;
 
 /**

@@ -1,9 +1,9 @@
 package app.support;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.support.FetchContinuation;
 
-public final class SuspendCallContinuation extends Continuation2 {
+public final class SuspendCallContinuation extends Continuation {
     public CharSequence text;
     public Object pending;
     public FetchContinuation fetch;
@@ -13,7 +13,7 @@ public final class SuspendCallContinuation extends Continuation2 {
     public final TextFetcher owner;
 
 
-    public SuspendCallContinuation(TextFetcher owner, Continuation2 completion) {
+    public SuspendCallContinuation(TextFetcher owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -38,7 +38,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import reporting.ErrorSink;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import functions.Function2;
@@ -51,7 +51,7 @@ import scopes.CoroutineScope;
 import scopes.ScopeJob;
 import flows.FlowCollector;
 import flows.FlowOperator;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import results.ResultKt;
 import lifecycle.ViewScope;
 import launching.LaunchUtil;
@@ -82,14 +82,14 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
      * The 2 passed to the superclass is the arity of invoke, which takes a scope or collector and
      * a continuation.
      */
-    public SuspendTask(Object payload, Continuation2 completion, int taskId) {
+    public SuspendTask(Object payload, Continuation completion, int taskId) {
         this.taskId = taskId;
         this.payload = payload;
         super(2, completion);
     }
 
     @Override
-    public final Continuation2 create(Object receiver, Continuation2 completion) {
+    public final Continuation create(Object receiver, Continuation completion) {
         // The receiver is never stored; only the payload is carried into the fresh instance. Any
         // id outside 0 to 16 falls to the default branch and is cast to
         // OnboardingRecommendationFragment, so a mismatched payload fails here with
@@ -355,85 +355,85 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
         switch (taskId) {
             // Ids 0, 1, 2, 12 and 14 return the body's own value. Ids 3 to 11, 13, 16 and the
             // default run the body and return Unit.
-            case 0: return ((SuspendTask) create((CoroutineScope) first, (Continuation2) second)).invokeSuspend(Unit.INSTANCE);
-            case 1: return ((SuspendTask) create((CoroutineScope) first, (Continuation2) second)).invokeSuspend(Unit.INSTANCE);
-            case 2: return ((SuspendTask) create((CoroutineScope) first, (Continuation2) second)).invokeSuspend(Unit.INSTANCE);
+            case 0: return ((SuspendTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+            case 1: return ((SuspendTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+            case 2: return ((SuspendTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
             case 3:{
                 // Ids 3 and 11 receive a FlowCollector and id 13 a ScopeHolder; the others receive
                 // a CoroutineScope.
-                SuspendTask task = (SuspendTask) create((FlowCollector) first, (Continuation2) second);
+                SuspendTask task = (SuspendTask) create((FlowCollector) first, (Continuation) second);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 4:{
-                SuspendTask task = (SuspendTask) create((CoroutineScope) first, (Continuation2) second);
+                SuspendTask task = (SuspendTask) create((CoroutineScope) first, (Continuation) second);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 5:{
-                SuspendTask task = (SuspendTask) create((CoroutineScope) first, (Continuation2) second);
+                SuspendTask task = (SuspendTask) create((CoroutineScope) first, (Continuation) second);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 6:{
-                SuspendTask task = (SuspendTask) create((CoroutineScope) first, (Continuation2) second);
+                SuspendTask task = (SuspendTask) create((CoroutineScope) first, (Continuation) second);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 7:{
-                SuspendTask task = (SuspendTask) create((CoroutineScope) first, (Continuation2) second);
+                SuspendTask task = (SuspendTask) create((CoroutineScope) first, (Continuation) second);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 8:{
-                SuspendTask task = (SuspendTask) create((CoroutineScope) first, (Continuation2) second);
+                SuspendTask task = (SuspendTask) create((CoroutineScope) first, (Continuation) second);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 9:{
-                SuspendTask task = (SuspendTask) create((CoroutineScope) first, (Continuation2) second);
+                SuspendTask task = (SuspendTask) create((CoroutineScope) first, (Continuation) second);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 10:{
-                SuspendTask task = (SuspendTask) create((CoroutineScope) first, (Continuation2) second);
+                SuspendTask task = (SuspendTask) create((CoroutineScope) first, (Continuation) second);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 11:{
-                SuspendTask task = (SuspendTask) create((FlowCollector) first, (Continuation2) second);
+                SuspendTask task = (SuspendTask) create((FlowCollector) first, (Continuation) second);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
-            case 12: return ((SuspendTask) create((CoroutineScope) first, (Continuation2) second)).invokeSuspend(Unit.INSTANCE);
+            case 12: return ((SuspendTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
             case 13:{
-                SuspendTask task = (SuspendTask) create((ScopeHolder) first, (Continuation2) second);
+                SuspendTask task = (SuspendTask) create((ScopeHolder) first, (Continuation) second);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
-            case 14: return ((SuspendTask) create((CoroutineScope) first, (Continuation2) second)).invokeSuspend(Unit.INSTANCE);
+            case 14: return ((SuspendTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
             case 15:{
-                ((SuspendTask) create((CoroutineScope) first, (Continuation2) second)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
                 throw null;
             }
             case 16:{
-                SuspendTask task = (SuspendTask) create((CoroutineScope) first, (Continuation2) second);
+                SuspendTask task = (SuspendTask) create((CoroutineScope) first, (Continuation) second);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             default:{
-                SuspendTask task = (SuspendTask) create((CoroutineScope) first, (Continuation2) second);
+                SuspendTask task = (SuspendTask) create((CoroutineScope) first, (Continuation) second);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;

@@ -4,7 +4,7 @@ import android.view.textclassifier.TextClassification;
 
 import app.coroutine.TextAndHashUtils;
 import textselection.SelectionUtil;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a text, a selection packed into one long, and the platform classification for

@@ -7,7 +7,7 @@ import runtime.Composer;
 
 import runtime.lambda.ComposableLambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import stdlib.functions.Function2;
 

@@ -46,7 +46,7 @@ import cancel.CancellationReason;
 import checkout.ActionRunner;
 import checkout.RepeatAction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collection.SparseArrayCompat;
 

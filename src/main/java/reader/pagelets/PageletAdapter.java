@@ -14,7 +14,7 @@ import app.payment3.TextRowBinding;
 import app.reader.pagelet.BookendPagelet;
 import app.reader.pagelet.TitlePagelet;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 import collections.EmptyList;

@@ -32,7 +32,7 @@ import app.checkout2.ColorKt;
 import graphics.SolidColor;
 import app.coroutine.TextAndHashUtils;
 import iconcache.Maps;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.Arrangements;
 import layout.BoxKt;

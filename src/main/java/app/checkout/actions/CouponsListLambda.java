@@ -26,7 +26,7 @@ import runtime.Composer;
 
 import runtime.lambda.ComposableLambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import stdlib.checks.Intrinsics;
 

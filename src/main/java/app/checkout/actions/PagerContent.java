@@ -13,7 +13,7 @@ import gestures.Overscroll;
 import runtime.ComposerUtils;
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import stdlib.functions.Function1;
 import stdlib.functions.Function2;

@@ -12,7 +12,7 @@ import gestures.ScrollPriority;
 
 import runtime.IntState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import stdlib.coroutines.intrinsics.CoroutineSingletons;
 

@@ -1,8 +1,8 @@
 package app.comic.ui;
 
 import app.comics.flow.SwitchingCollector;
-import l30.Continuation;
-import n30.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendInvokeContinuation extends ContinuationImpl {
     public Object result;

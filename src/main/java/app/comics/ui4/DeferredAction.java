@@ -33,7 +33,7 @@ import animation.AnimatedValue;
 
 import ui.ModifierNode;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.api.BufferedSource;
 
@@ -64,7 +64,7 @@ import notifycompat.NotificationHelper;
 
 import textselection.TextActionMenu;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics.AnalyticsContexts;
 import args.FaqArgs;

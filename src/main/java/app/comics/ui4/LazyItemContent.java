@@ -1,6 +1,6 @@
 package app.comics.ui4;
 
-import base.Unit;
+import kotlin.Unit;
 
 import lazy.LazyItemScope;
 
@@ -12,7 +12,7 @@ import runtime.ComposerImpl;
 
 import coin.transaction.PremiumTransaction;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for a paged list. obj is the item scope, obj2 the index, obj3 the composer and obj4

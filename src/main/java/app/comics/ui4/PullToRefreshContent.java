@@ -4,7 +4,7 @@ import app.scroll.FlingHost;
 
 import ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import layout.BoxScope;
 
@@ -14,7 +14,7 @@ import material.TypographyHolder;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Box content that draws the refresh indicator at the top center. All three kinds run the same

@@ -2,11 +2,11 @@ package app.comics.ui5;
 
 import com.lanletra.comics.restructured.features.video.VideoPlayerFragment;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import coroutineintrinsics.CoroutineSingletons;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutinesjvm.SuspendLambda;
 
@@ -20,7 +20,7 @@ import navigation.ScopeHolder;
 
 import results.ResultKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.util2.AppUtils;
 
@@ -33,14 +33,14 @@ public final class BundleUnlockCoroutine extends SuspendLambda implements Functi
     public final int variant;
     public final VideoPlayerFragment fragment;
 
-    public BundleUnlockCoroutine(VideoPlayerFragment videoPlayerFragment, Continuation2 continuation2, int i) {
+    public BundleUnlockCoroutine(VideoPlayerFragment videoPlayerFragment, Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         this.fragment = videoPlayerFragment;
     }
 
     @Override // SuspendLambda
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         switch (this.variant) {
             case 0:
                 return new BundleUnlockCoroutine(this.fragment, continuation2, 0);
@@ -86,7 +86,7 @@ public final class BundleUnlockCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation2 continuation2 = (Continuation2) obj2;
+        Continuation continuation2 = (Continuation) obj2;
         switch (i) {
             case 0:
                 return ((BundleUnlockCoroutine) create(coroutineScope, continuation2)).invokeSuspend(Unit.INSTANCE);

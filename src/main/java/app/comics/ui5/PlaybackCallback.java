@@ -26,7 +26,7 @@ import com.lanletra.comics.core.data.models.content.ContentResponse;
 import com.lanletra.comics.core.data.models.generic.GenericDataCard;
 import com.lanletra.comics.restructured.features.video.VideoPlayerFragment;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import coroutines.Dispatchers;
 import coroutines.Job;
 
@@ -84,7 +84,7 @@ import source.ShuffleOrder;
 
 import stdlib.Pair;
 import stdlib.ResultWrapper;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import util.Assertions;
 import util.HandlerMessage;

@@ -4,7 +4,7 @@ import app.lambdas.CoroutineBody;
 import app.coroutines4.CoroutineTask;
 import app.usecase.UseCase;
 import lang.Unit;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import scheduling.BackgroundScheduler;
 import offline.download.DownloadCleaner;
 import coroutinemarkers.CoroutineSingletons;

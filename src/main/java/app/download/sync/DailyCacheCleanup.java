@@ -2,7 +2,7 @@ package app.download.sync;
 
 import app.usecase.UseCase;
 import lang.Unit;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import scheduling.BackgroundScheduler;
 import offline.download.DownloadCleaner;
 import offline.download.LanletraIdSync;

@@ -1,7 +1,7 @@
 package app.download.sync;
 
 import textutils.StringUtils2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 

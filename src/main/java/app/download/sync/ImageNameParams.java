@@ -1,7 +1,7 @@
 package app.download.sync;
 
 import app.coroutine.TextAndHashUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageNameParams {
   public final String imageName;

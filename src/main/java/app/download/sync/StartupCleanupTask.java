@@ -4,7 +4,7 @@ import app.coroutine.ErrorFactory;
 import app.support.SuspendTask;
 import app.usecase.UseCase;
 import lang.Unit;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import scheduling.BackgroundScheduler;
 import coroutinemarkers.CoroutineSingletons;
 import coroutineimpl.ContinuationImpl;

@@ -3,13 +3,13 @@ package app.home.widget2;
 import app.compose.layout.Layouts;
 import app.coroutine.VisibilityScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui3.AppUiHelpers;
 

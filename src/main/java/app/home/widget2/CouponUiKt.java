@@ -15,7 +15,7 @@ import app.coupon.Coupon2;
 
 import checkout.SwitchLambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.common.util.concurrent.g0_2;
 import com.lanletra.comics.R;

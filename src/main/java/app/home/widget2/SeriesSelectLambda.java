@@ -1,8 +1,8 @@
 package app.home.widget2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lanletra.models.literature.identifiers.SeriesId;
 

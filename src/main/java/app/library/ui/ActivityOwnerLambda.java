@@ -7,7 +7,7 @@ import com.lanletra.comics.restructured.features.dashboard.library.LibraryFragme
 
 import functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 
 import viewmodel.CreationExtras;

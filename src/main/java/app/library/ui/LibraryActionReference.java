@@ -50,10 +50,10 @@ import com.lanletra.models.literature.identifiers.SeriesId;
 import coroutines.Continuation;
 
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.FunctionReferenceBase;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

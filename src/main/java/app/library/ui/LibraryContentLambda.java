@@ -17,7 +17,7 @@ import composable.ComposableLambdaKt;
 
 import functions.Function1;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.Function4;
 
 import kotlin.reflect.KFunction;

@@ -8,7 +8,7 @@ import flow.EventFlowFactory;
 import flow.FlowHolder;
 import flow.FlowOperator;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LibraryPageViewModel extends ViewModel {
     public final FlowOperator pageState;

@@ -11,7 +11,7 @@ import com.lanletra.models.literature.identifiers.SeriesId;
 import functions.Function4;
 
 import jvm.FunctionReferenceBase;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

@@ -6,7 +6,7 @@ import collections.ListUtils;
 import locale.LanguageOption;
 import locale.LocaleContext;
 import intl.LocaleInfo;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the error strings of every supported language, with English as the

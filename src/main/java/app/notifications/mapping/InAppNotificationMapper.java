@@ -12,7 +12,7 @@ import f40.q_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import n30.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import w30.Function2;
 

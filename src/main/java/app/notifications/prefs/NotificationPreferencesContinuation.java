@@ -1,6 +1,6 @@
 package app.notifications.prefs;
 
-import n30.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class NotificationPreferencesContinuation extends ContinuationImpl {
     public int label;

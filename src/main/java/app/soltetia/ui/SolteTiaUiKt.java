@@ -53,7 +53,7 @@ import foundation.FlowArgs;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.checkout2.Color;
 import graphics.ShapeDefaults;
@@ -69,7 +69,7 @@ import app.ui3.AppUiHelpers;
 
 import interaction.InteractionSource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.invalidation.Logger2;
 

@@ -6,7 +6,7 @@ import app.subscription2.SubscriptionSheetKt;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 

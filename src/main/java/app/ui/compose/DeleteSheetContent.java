@@ -6,7 +6,7 @@ import app.coroutine.AnimatedVisibilityScope;
 
 import app.ui.dialog.DialogComposables;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lanletra.comics.R;
 
@@ -16,10 +16,10 @@ import composition.ComposerImpl;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Painter;
 

@@ -12,14 +12,14 @@ import checkout.ComposableLambdas;
 import common.HideSheetAction;
 import common.SheetBodyLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 
 import app.checkout2.ColorKt;
 import app.checkout2.DrawModifier;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;

@@ -17,7 +17,7 @@ import input.EditingOptions;
 import input.EditingState;
 
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import keys.KeyModifiers;
 

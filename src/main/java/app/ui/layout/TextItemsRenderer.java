@@ -28,7 +28,7 @@ import composition.LocalValues;
 import annotated.AnnotatedText;
 import annotated.TextItem;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 

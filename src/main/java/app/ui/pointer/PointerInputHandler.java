@@ -14,9 +14,9 @@ import f3.m;
 
 import g30.Unit;
 
-import l30.Continuation;
+import kotlin.coroutines.Continuation;
 
-import m30.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ui.pager.b0_2;
 

@@ -64,7 +64,7 @@ import lazy.LazyHolder;
 import base.ColorPair;
 import base.BaseFragment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import user.UserViewModel;
 
@@ -114,7 +114,7 @@ public final class PassbookFragment extends BaseFragment implements GenericItemC
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkParameterNotNull("view", view);
+        Intrinsics.checkNotNullParameter("view", view);
         // This binding is taken before super.onViewCreated and is the one handed to the plans and
         // unsubscribe observers. The list setup below reads the binding again through
         // getBinding().
@@ -135,13 +135,13 @@ public final class PassbookFragment extends BaseFragment implements GenericItemC
         LinearLayoutManager linearLayoutManager = this.viewManager;
 
         if (linearLayoutManager == null) {
-            Intrinsics.throwUninitialized("viewManager");
+            Intrinsics.throwUninitializedPropertyAccessException("viewManager");
             throw null;
         }
         BlockedUsersAdapter blockedUsersAdapter = this.viewAdapter;
 
         if (blockedUsersAdapter == null) {
-            Intrinsics.throwUninitialized("viewAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("viewAdapter");
             throw null;
         }
         ViewExtensions.setupList(passbookBinding_plansList, linearLayoutManager, blockedUsersAdapter);
@@ -161,7 +161,7 @@ public final class PassbookFragment extends BaseFragment implements GenericItemC
 
     @Override
     public final ViewBinding bindView(View view) {
-        Intrinsics.checkParameterNotNull("view", view);
+        Intrinsics.checkNotNullParameter("view", view);
         // plans_list always holds the id of the lookup about to be checked, so the error names the
         // first view that failed. If only the toolbar is absent, the message ends with the
         // resource name of R.id.toolbar.

@@ -44,7 +44,7 @@ import insets.InsetsUtils;
 
 import viewutil.ViewExtensionsKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import observers.Disposable;
 

@@ -28,7 +28,7 @@ import androidx.viewbinding.ViewBindings;
 
 import insets.InsetsUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet shown after a failed checkout. Its arguments are expected to carry "type" and

@@ -29,7 +29,7 @@ import androidx.viewbinding.ViewBindings;
 
 import insets.InsetsUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet shown while a checkout is still pending. Its arguments are expected to carry "type" and

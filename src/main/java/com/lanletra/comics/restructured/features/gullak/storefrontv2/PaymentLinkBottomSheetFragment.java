@@ -18,7 +18,7 @@ import com.lanletra.comics.R;
 
 import compose.ComposableLambda;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import coroutines.Dispatchers;
 
 import ui.base.EdgeToEdgeDialog;

@@ -9,7 +9,7 @@ import json.JsonClass;
 
 import app.multi.StringFormatter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @JsonClass(generateAdapter = false)
 public final class ReportRequest {

@@ -7,7 +7,7 @@ import json.JsonClass;
 
 import app.multi.StringFormatter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nested payload saying what is reported: a type, an id and a reason, all required strings.

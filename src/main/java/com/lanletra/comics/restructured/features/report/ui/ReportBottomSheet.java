@@ -23,7 +23,7 @@ import app.report2.ReportViewModel;
 
 import lazyutil.LazyFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 
 import composables.ComposableLambda;

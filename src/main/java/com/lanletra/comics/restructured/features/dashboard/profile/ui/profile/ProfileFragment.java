@@ -17,7 +17,7 @@ import com.lanletra.core.analytics.ParentAnalyticsContext;
 
 import composable.ComposableLambda;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import coroutines.Dispatchers;
 
 import app.main.DeepLinkViewModel;
@@ -26,7 +26,7 @@ import delegates.ViewModelDelegate;
 
 import flow.FlowOperator;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import app.lambdas.CoroutineBody;

@@ -14,7 +14,7 @@ import composable.ComposableLambda;
 
 import delegates.ViewModelDelegate;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import lazy.Lazy;

@@ -20,7 +20,7 @@ import app.payment.PaymentIntentContract;
 
 import delegates.ViewModelDelegate;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import launcher.ResultLauncher;
