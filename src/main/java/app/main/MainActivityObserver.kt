@@ -4,7 +4,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import ads.PurchaseLogs
 import app.support.LoadContinuation
-import app.widget.ProgressRunnable
 import com.google.android.material.snackbar.Snackbar
 import com.lanletra.comics.R
 import com.lanletra.comics.core.data.models.GullakOrder
@@ -17,7 +16,7 @@ import payment.Failed
 import payment.PaymentState
 import payment.Pending
 import payment.Success
-import viewutil.setVisible
+import viewutil.ViewExtensionsKt.setVisible
 import androidx.navigation.fragment.NavHostFragment
 import app.main.VerificationStatus as CheckoutStatus
 
@@ -105,13 +104,13 @@ class MainActivityObserver(private val activity: MainActivity, val arity: Int) :
                 val isLoading = p1 as Boolean
                 val requestTag = MainActivity.REQUEST_TAG
                 setVisible(activity.binding.progressBar, isLoading)
-                // Runnable 0 is queued when loading starts and runnable 1 when it stops. Both run
-                // after this callback returns.
+                // ContentLoadingProgressBar posts its show and hide, so both run after this
+                // callback returns.
                 if (isLoading) {
-                    activity.binding.progressBar.post(ProgressRunnable(activity.binding.progressBar, 0))
+                    activity.binding.progressBar.show()
                     return
                 }
-                activity.binding.progressBar.post(ProgressRunnable(activity.binding.progressBar, 1))
+                activity.binding.progressBar.hide()
             }
 
             6 -> {
