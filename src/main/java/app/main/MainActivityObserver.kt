@@ -120,7 +120,7 @@ class MainActivityObserver(private val activity: MainActivity, val arity: Int) :
                 // Inside run, tag is the new fragment's own tag, which is null because the
                 // fragment has not been added yet.
                 WelcomeBackBottomSheetFragment().run {
-                    show(activity.supportFragmentManager, tag)
+                    show(this@MainActivityObserver.activity.supportFragmentManager, tag)
                 }
             }
 
