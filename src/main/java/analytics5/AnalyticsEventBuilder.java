@@ -159,7 +159,7 @@ public final class AnalyticsEventBuilder {
 			}
 			AppLaunchTracker.trackEvent(str17, map, this.context);
 		} catch (Exception e4) {
-			AppServices.getWatchService().f("ANALYTICS_EVENT_HELPER", e4);
+			app.reader.flow.Loggers.logger.logTaggedException("ANALYTICS_EVENT_HELPER", e4);
 		}
 		trace.stop();
 	}

@@ -18,7 +18,8 @@ import g2.t_2;
 import kotlin.Pair;
 
 import kotlin.collections.MapsKt;
-import h30.w_2;
+import kotlin.collections.CollectionsKt;
+import app.reader.flow.Loggers;
 
 import java.util.HashMap;
 import java.util.List;
@@ -84,13 +85,13 @@ public final class AppLaunchTracker {
 			Object systemService;
 			// getHistoricalProcessExitReasons exists from API 30, hence the version check. Passing
 			// pid 0 with a limit of 1 asks for at most the latest record. A thrown error ends up
-			// as a g30.n value and is treated below as no record.
+			// as a failed Result value and is treated below as no record.
 			try {
 				systemService = AppServices.getContext().getSystemService(ActivityManager.class);
 				if (systemService != null) {
 					List<ApplicationExitInfo> historicalProcessExitReasons = ((ActivityManager) systemService).getHistoricalProcessExitReasons(AppServices.getContext().getPackageName(), 0, 1);
 					if (historicalProcessExitReasons != null) {
-						systemService = h30.n.s0(historicalProcessExitReasons);
+						systemService = CollectionsKt.firstOrNull(historicalProcessExitReasons);
 					} else {
 						systemService = null;
 					}
@@ -100,7 +101,7 @@ public final class AppLaunchTracker {
 			} catch (Throwable th2) {
 				systemService = kotlin.ResultKt.createFailure(th2);
 			}
-			ApplicationExitInfo applicationExitInfo = (ApplicationExitInfo) (systemService instanceof g30.n ? null : systemService);
+			ApplicationExitInfo applicationExitInfo = (ApplicationExitInfo) (systemService instanceof kotlin.Result.Failure ? null : systemService);
 			if (applicationExitInfo != null) {
 				// Reason codes 1 to 16 get fixed names. Any other code goes through t_2.e with
 				// "unknown_".
@@ -159,12 +160,12 @@ public final class AppLaunchTracker {
 				}
 				knownExitParams = MapsKt.mapOf(new Pair("Last Known Exit Reason", string), new Pair("Last Known Exit Timestamp", Long.valueOf(applicationExitInfo.getTimestamp())), new Pair("Last Known Exit Importance", Integer.valueOf(applicationExitInfo.getImportance())));
 			} else {
-				knownExitParams = w_2.a;
+				knownExitParams = MapsKt.emptyMap();
 			}
 			exitParams = knownExitParams;
 		} else {
 			// Below API 30, or after the first launch, no exit keys are added.
-			exitParams = w_2.a;
+			exitParams = MapsKt.emptyMap();
 		}
 		// Exit keys are added after the query parameters, so they win on a name clash.
 		map.putAll(exitParams);
@@ -226,7 +227,7 @@ public final class AppLaunchTracker {
 			analyticsEventBuilder.pageUrl = null;
 			analyticsEventBuilder.send();
 		} catch (Exception e4) {
-			AppServices.getWatchService().f("ANALYTICS_EVENT_HELPER", e4);
+			Loggers.logger.logTaggedException("ANALYTICS_EVENT_HELPER", e4);
 		}
 	}
 }

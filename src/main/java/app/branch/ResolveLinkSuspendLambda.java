@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import yb.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * It ignores its input and always yields Pair(null, null), unless the incoming result holds a
@@ -17,7 +17,7 @@ public final class ResolveLinkSuspendLambda extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         return new Pair(null, null);
     }

@@ -1,24 +1,25 @@
 package app.installreferrer
 
-import app.host.ActivityHost
+import android.content.Context
 import app.logging.AppLogger
-import app.notifications.TokenCleanupCoroutine
-import app.paging.CrashlyticsAnalyticsListener
-import app.referrer.ReferrerClientWrapper
+import com.android.installreferrer.api.InstallReferrerClient
+import com.android.installreferrer.api.InstallReferrerStateListener
 import com.android.installreferrer.api.ReferrerDetails
+import java.net.URLDecoder
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 class InstallReferrerFetcher(
-    private val context: ActivityHost,
+    private val context: Context,
     private val logger: AppLogger
 ) {
 
     suspend fun fetchReferrer(): String? {
 
-        val referrerClient = ReferrerClientWrapper(context)
+        val referrerClient = InstallReferrerClient.newBuilder(context).build()
 
         return try {
 
@@ -27,13 +28,20 @@ class InstallReferrerFetcher(
             val referrerDetails =
                 suspendCancellableCoroutine<ReferrerDetails?> { cont ->
 
-                    referrerClient.startConnection(
-                        CrashlyticsAnalyticsListener(
-                            referrerClient,
-                            this,
-                            cont
-                        )
-                    )
+                    referrerClient.startConnection(object : InstallReferrerStateListener {
+                        override fun onInstallReferrerSetupFinished(responseCode: Int) {
+                            // Only a successful set-up (OK = 0) can read the details; any other
+                            // response delivers none.
+                            val details = if (responseCode == 0) {
+                                runCatching { referrerClient.installReferrer }.getOrNull()
+                            } else null
+                            if (cont.isActive) cont.resume(details)
+                        }
+
+                        override fun onInstallReferrerServiceDisconnected() {
+                            if (cont.isActive) cont.resume(null)
+                        }
+                    })
                 }
 
             // Returning from inside try still runs the finally block, so the connection is ended
@@ -47,7 +55,7 @@ class InstallReferrerFetcher(
             val finalReferrer =
                 withContext(Dispatchers.IO) {
                     // Post-processing of the referrer string runs on the IO dispatcher.
-                    TokenCleanupCoroutine(referrerUrl)
+                    URLDecoder.decode(referrerUrl, "UTF-8")
                 }
 
             finalReferrer

@@ -19,6 +19,9 @@ public final class LoggingSetup {
     public AppBuildConfig appBuildConfig;
 
     public final void install() {
+        // Code without an injected logger (the process-wide scopes' exception handlers) reports
+        // through this one.
+        app.reader.flow.Loggers.logger = this.logger;
         if (this.appBuildConfig.isDebugBuild()) {
             Timber.plant(new Timber.DebugTree());
         }

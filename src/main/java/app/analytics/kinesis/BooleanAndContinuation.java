@@ -1,6 +1,6 @@
 package app.analytics.kinesis;
 
-import app.result.ResultChecks;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class BooleanAndContinuation extends SuspendLambda implements Funct
         boolean leftValue = this.left;
         boolean rightValue = this.right;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Boolean.valueOf(leftValue && rightValue);
     }
 
