@@ -1,10 +1,11 @@
 package cancellation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import util.StringUtils2;
 
 import java.util.Set;
 
-import x30.k_2;
 
 public final class AutoPayParams {
 
@@ -13,8 +14,8 @@ public final class AutoPayParams {
   public final boolean autoVerifyCoupon;
 
   public AutoPayParams(Set installedAutoPayApps, Set upiApps, boolean autoVerifyCoupon) {
-    k_2.f(installedAutoPayApps, "installedAutoPayApps");
-    k_2.f(upiApps, "upiApps");
+    Intrinsics.checkNotNullParameter(installedAutoPayApps, "installedAutoPayApps");
+    Intrinsics.checkNotNullParameter(upiApps, "upiApps");
     this.installedApps = installedAutoPayApps;
     this.upiApps = upiApps;
     this.autoVerifyCoupon = autoVerifyCoupon;
@@ -24,8 +25,8 @@ public final class AutoPayParams {
   public boolean equals(Object obj) {
     // Set equality ignores order, so the same apps listed in any order compare equal.
     return this == obj || (obj instanceof AutoPayParams object &&
-      k_2.a(installedApps, object.installedApps) &&
-      k_2.a(upiApps, object.upiApps) &&
+      Intrinsics.areEqual(installedApps, object.installedApps) &&
+      Intrinsics.areEqual(upiApps, object.upiApps) &&
       autoVerifyCoupon == object.autoVerifyCoupon);
   }
 

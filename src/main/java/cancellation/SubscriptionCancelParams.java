@@ -1,8 +1,9 @@
 package cancellation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.subscription.CancelReason;
 
-import x30.k_2;
 
 public final class SubscriptionCancelParams {
 
@@ -10,7 +11,7 @@ public final class SubscriptionCancelParams {
   public final CancelReason reason;
 
   public SubscriptionCancelParams(String subscriptionId, CancelReason cancelReason) {
-    k_2.f(subscriptionId, "subscriptionId");
+    Intrinsics.checkNotNullParameter(subscriptionId, "subscriptionId");
     this.subscriptionId = subscriptionId;
     this.reason = cancelReason;
   }
@@ -18,8 +19,8 @@ public final class SubscriptionCancelParams {
   @Override
   public boolean equals(Object obj) {
     return this == obj || (obj instanceof SubscriptionCancelParams object &&
-      k_2.a(subscriptionId, object.subscriptionId) &&
-      k_2.a(reason, object.reason));
+      Intrinsics.areEqual(subscriptionId, object.subscriptionId) &&
+      Intrinsics.areEqual(reason, object.reason));
   }
 
   @Override

@@ -28,14 +28,14 @@ public final class ActionAdapter implements w30.d_2 {
         switch (this.kind) {
             case 0: {
                 String str = (String) obj;
-                x30.k_2.f(str, "uriString");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "uriString");
                 String path = Uri.parse(str).getPath();
                 // Uri.getPath() returns null for opaque URIs such as "mailto:x". Those never reach
                 // the delegate, and the caller gets the same return value either way.
                 if (path != null) {
                     this.delegate.c(path);
                 }
-                return g30.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 f3.q2_2 gestureNodeBase = (f3.q2_2) obj;
@@ -48,15 +48,15 @@ public final class ActionAdapter implements w30.d_2 {
             }
             case 2: {
                 GenreSeries genreSeries = (GenreSeries) obj;
-                x30.k_2.f(genreSeries, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(genreSeries, "item");
                 this.delegate.c(new SeriesId(genreSeries.seriesId));
-                return g30.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 SeriesSummary seriesSummary = (SeriesSummary) obj;
-                x30.k_2.f(seriesSummary, "series");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seriesSummary, "series");
                 this.delegate.c(new SeriesId(seriesSummary.seriesId));
-                return g30.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // Kind 4 never reaches the delegate; every call ends in a throw.
@@ -64,22 +64,22 @@ public final class ActionAdapter implements w30.d_2 {
             }
             case 5: {
                 Comment comment = (Comment) obj;
-                x30.k_2.f(comment, "$this$updateComment");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment, "$this$updateComment");
                 return (Comment) this.delegate.c(comment);
             }
             case 6: {
                 w7.c_2 sQLiteStatement = (w7.c_2) obj;
-                x30.k_2.f(sQLiteStatement, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sQLiteStatement, "it");
                 this.delegate.c(new l7.b_2(sQLiteStatement, 0));
-                return g30.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 this.delegate.c(obj);
-                return g30.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 d3.w_2 pointerCoordinates = (d3.w_2) obj;
-                x30.k_2.f(pointerCoordinates, "coordinates");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointerCoordinates, "coordinates");
                 // position moved down by the height, packed as two float bit patterns
                 long d = pointerCoordinates.d(0L);
                 // The high 32 bits hold x and the low 32 bits hold y. Example: x 10.0f, y 5.0f and
@@ -97,11 +97,11 @@ public final class ActionAdapter implements w30.d_2 {
                 long floatToRawIntBits2 = Float.floatToRawIntBits(f) & 0xFFFFFFFFL;
                 long packed = (floatToRawIntBits << 32) | floatToRawIntBits2;
                 this.delegate.c(new l2.b_2(packed));
-                return g30.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Comment comment2 = (Comment) obj;
-                x30.k_2.f(comment2, "$this$updateComment");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment2, "$this$updateComment");
                 return (Comment) this.delegate.c(comment2);
             }
         }

@@ -46,7 +46,7 @@ public final class ActionLambda implements w30.Function0 {
     public final Object invoke() {
         int i = this.id;
         // Every branch returns Unit, early exits included.
-        Object obj = g30.Unit.INSTANCE;
+        Object obj = kotlin.Unit.INSTANCE;
         boolean z = this.flag;
         Object obj2 = this.second;
         Object obj3 = this.first;
@@ -72,7 +72,7 @@ public final class ActionLambda implements w30.Function0 {
                 // userProvider must be assigned before invoke runs; a null field throws here
                 // instead of continuing.
                 if (userProvider == null) {
-                    x30.Intrinsics.n("userProvider");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("userProvider");
                     throw null;
                 }
                 // UserData users take the payment status path; any other user takes the release
@@ -94,7 +94,7 @@ public final class ActionLambda implements w30.Function0 {
                         // The subscription is added to the binding's disposables. If they are not
                         // bound yet, this throws rather than leaving the subscription untracked.
                         SafeDisposable safeDisposable = (SafeDisposable) this$0.lazyBinding.getValue();
-                        x30.Intrinsics.f(safeDisposable, "safeDisposable");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(safeDisposable, "safeDisposable");
                         n20.a_2 disposables = safeDisposable.disposables;
                         if (disposables != null) {
                             disposables.c(subscription);
@@ -125,7 +125,7 @@ public final class ActionLambda implements w30.Function0 {
                             // After the dialog is dismissed, immersive mode is entered again on
                             // the player's activity.
                             FragmentActivity requireActivity = videoPlayerFragment.requireActivity();
-                            x30.Intrinsics.e(requireActivity, "requireActivity(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                             ViewExtensionsKt.enterImmersiveMode(requireActivity);
                         }
                     }

@@ -87,10 +87,10 @@ public abstract class BankSelectionComposables {
      * submit button that is enabled only while every shown field matches its pattern.
      */
     public static final void ContactDetailsForm(ContactDetails contactDetails, w30.d_2 onContactDetailsSubmitted, f2.o_2 modifier, p1.l_2 composer, int i) {
-        x30.k_2.f(contactDetails, "contactDetails");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contactDetails, "contactDetails");
         boolean showPhoneNumber = contactDetails.showPhoneNumber;
         boolean showEmail = contactDetails.showEmail;
-        x30.k_2.f(onContactDetailsSubmitted, "onContactDetailsSubmitted");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onContactDetailsSubmitted, "onContactDetailsSubmitted");
         p1.h0_2 composerImpl = (p1.h0_2) composer;
         composerImpl.b0(1077180970);
         int dirty;
@@ -336,8 +336,8 @@ public abstract class BankSelectionComposables {
     }
 
     public static final void FormScreen(FormState state, w30.a_2 navigateUp, f2.o_2 modifier, p1.l_2 composer, int i, int i2) {
-        x30.k_2.f(state, "state");
-        x30.k_2.f(navigateUp, "navigateUp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
         p1.h0_2 composerImpl = (p1.h0_2) composer;
         composerImpl.b0(-1720136695);
         // Unlike the other parameters, state is compared on every call, whatever bits the caller
@@ -454,11 +454,11 @@ public abstract class BankSelectionComposables {
      */
     public static final void BankSelectionScreen(j40.b_2 popularBanks, j40.b_2 supportedBanks, w30.d_2 bankIconUrl, w30.d_2 selectBank, w30.a_2 navigateUp, f2.o_2 modifier, p1.l_2 composer,
             int i, int i2) {
-        x30.k_2.f(popularBanks, "popularBanks");
-        x30.k_2.f(supportedBanks, "supportedBanks");
-        x30.k_2.f(bankIconUrl, "bankIconUrl");
-        x30.k_2.f(selectBank, "selectBank");
-        x30.k_2.f(navigateUp, "navigateUp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popularBanks, "popularBanks");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(supportedBanks, "supportedBanks");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bankIconUrl, "bankIconUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectBank, "selectBank");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
         p1.h0_2 composerImpl = (p1.h0_2) composer;
         composerImpl.b0(818695475);
         int dirty;
@@ -576,8 +576,8 @@ public abstract class BankSelectionComposables {
      * Returns a FormState built once and kept until validate or submit is reported changed.
      */
     public static final FormState rememberFormState(w30.f_2 validate, w30.d_2 submit, p1.l_2 composer, int i) {
-        x30.k_2.f(validate, "validate");
-        x30.k_2.f(submit, "submit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(validate, "validate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(submit, "submit");
         // Rebuild rule for each argument. Example for validate: bits i&0xe = 0 gives 0^6 = 6 > 4,
         // so it is compared. 2 gives 4, so no comparison. 4 gives 2, but the "== 4" term forces a
         // rebuild. 6 gives 0, so it is neither compared nor rebuilt.

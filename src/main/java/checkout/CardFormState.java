@@ -8,7 +8,7 @@ import p1.ComposerUtils;
 import p1.MutableState;
 import w30.Function1;
 import w30.Function2;
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardFormState {
     public final Function2 validate;

@@ -16,7 +16,7 @@ public final class CardValidation {
    public final int currentYear;
 
    public CardValidation(CardNetwork cardNetwork, boolean isValidCardNumber, int cardNumberLength, int cvvNumberLength, int currentMonth, int currentYear) {
-      x30.k_2.f(cardNetwork, "cardNetwork");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardNetwork, "cardNetwork");
       this.cardNetwork = cardNetwork;
       this.isValidCardNumber = isValidCardNumber;
       this.cardNumberLength = cardNumberLength;
@@ -30,8 +30,8 @@ public final class CardValidation {
     * makes parseInt throw NumberFormatException.
     */
    public final boolean isExpiryValid(String expiryMonth, String expiryYear) {
-      x30.k_2.f(expiryMonth, "expiryMonth");
-      x30.k_2.f(expiryYear, "expiryYear");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expiryMonth, "expiryMonth");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expiryYear, "expiryYear");
       // A card expiring in the current month still counts. With currentMonth 5 and currentYear 25,
       // ("05","25") and ("01","26") pass and ("04","25") fails. The year must use the same form as
       // currentYear, so "25" against 2025 fails.

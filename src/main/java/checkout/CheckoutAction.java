@@ -25,7 +25,7 @@ public final class CheckoutAction implements w30.a_2 {
                 j10.a_2 clock = checkoutActivity.realClock;
                 if (clock == null) {
                     // An unset realClock ends the call in a throw; there is no fallback clock.
-                    x30.k_2.n("realClock");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("realClock");
                     throw null;
                 }
                 List list = f40.q_2.r0(instantFormatter.a(clock.now(), "MM/YY"), new String[]{"/"}, 0, 6);
@@ -35,11 +35,11 @@ public final class CheckoutAction implements w30.a_2 {
             }
             case 1:
                 CheckoutActivity.performAction(checkoutActivity);
-                return g30.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind other than 0 and 1 acts as a back press.
             default:
                 checkoutActivity.getOnBackPressedDispatcher().c().a();
-                return g30.c0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

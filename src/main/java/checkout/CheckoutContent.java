@@ -26,7 +26,7 @@ public final class CheckoutContent implements w30.f_2 {
     @Override // w30.f_2
     public final Object y(Object composerArg, Object changedArg) {
         int i = this.key;
-        g30.c0_2 unit = g30.c0_2.a;
+        g30.c0_2 unit = kotlin.Unit.INSTANCE;
         r40.m1_2 stateFlow = this.viewModel;
         boolean execute = false;
         switch (i) {
@@ -82,7 +82,7 @@ public final class CheckoutContent implements w30.f_2 {
                     // A missing tracker stops rendering here, before any of the remaining
                     // callbacks are stored.
                     if (checkoutTracker == null) {
-                        x30.k_2.n("checkoutAnalyticsTracker");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("checkoutAnalyticsTracker");
                         throw null;
                     }
                     // The bitwise `|` evaluates both i(...) calls every time. A short-circuit `||`

@@ -33,39 +33,39 @@ public final class CheckoutHandler implements w30.d_2 {
     @Override
     public final Object c(Object obj) {
         int i = this.kind;
-        g30.c0_2 unit = g30.c0_2.a;
+        g30.c0_2 unit = kotlin.Unit.INSTANCE;
         CheckoutActivity activity = this.activity;
         switch (i) {
             case 0:
                 Context context = (Context) obj;
                 int resultNone = CheckoutActivity.RESULT_CODE_NONE;
-                x30.k_2.f(context, "<unused var>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<unused var>");
                 f30.a_2 provider = activity.webViewProvider;
                 // A missing provider never returns: the branch ends in throw null after x30.k_2.n.
                 if (provider != null) {
                     Object webView = provider.get();
-                    x30.k_2.e(webView, "get(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(webView, "get(...)");
                     return (WebView) webView;
                 } else {
-                    x30.k_2.n("webViewProvider");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("webViewProvider");
                     throw null;
                 }
             case 1:
                 g30.q_2 pairLazy = activity.lazyValue;
                 String cardNumber = (String) obj;
                 int resultNoneCard = CheckoutActivity.RESULT_CODE_NONE;
-                x30.k_2.f(cardNumber, "cardNumber");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
                 CardNetwork network = activity.getRazorPayHelper().getCardNetwork(cardNumber);
                 RazorPayHelper rzp = activity.getRazorPayHelper();
-                x30.k_2.f(network, "cardNetwork");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "cardNetwork");
                 BaseRazorpay baseRazorpay = rzp.razorPay;
                 if (baseRazorpay == null) {
-                    x30.k_2.n("razorPay");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("razorPay");
                     throw null;
                 }
                 Locale locale = Locale.ROOT;
                 String lowerCase = network.name().toLowerCase(locale);
-                x30.k_2.e(lowerCase, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 int maxLengthCard = baseRazorpay.getCardNetworkLength(lowerCase);
                 // Fall back to 16 digits when the network reports no length
                 if (maxLengthCard <= 0) {
@@ -82,7 +82,7 @@ public final class CheckoutHandler implements w30.d_2 {
                 if (!f40.q_2.f0(cardNumber)) {
                     BaseRazorpay baseRazorpay2 = razorPayHelper.razorPay;
                     if (baseRazorpay2 == null) {
-                        x30.k_2.n("razorPay");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("razorPay");
                         throw null;
                     }
                     isCardValid = baseRazorpay2.isValidCardNumber(cardNumber);
@@ -103,19 +103,19 @@ public final class CheckoutHandler implements w30.d_2 {
             case 2:
                 String bankCode = (String) obj;
                 int resultNoneBank = CheckoutActivity.RESULT_CODE_NONE;
-                x30.k_2.f(bankCode, "bankCode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bankCode, "bankCode");
                 BaseRazorpay baseRazorpay3 = activity.getRazorPayHelper().razorPay;
                 if (baseRazorpay3 == null) {
-                    x30.k_2.n("razorPay");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("razorPay");
                     throw null;
                 }
                 String bankLogo = baseRazorpay3.getBankLogoUrl(bankCode);
-                x30.k_2.e(bankLogo, "getBankLogoUrl(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bankLogo, "getBankLogoUrl(...)");
                 return bankLogo;
             case 3:
                 PurchaseData purchaseData = (PurchaseData) obj;
                 int resultNonePurchase = CheckoutActivity.RESULT_CODE_NONE;
-                x30.k_2.f(purchaseData, "purchaseData");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchaseData, "purchaseData");
                 // The extras are written into the activity's own intent, so later getIntent()
                 // reads on this activity see purchaseFailed set to true.
                 activity.getIntent().putExtra("purchaseFailed", true);
@@ -124,10 +124,10 @@ public final class CheckoutHandler implements w30.d_2 {
             default:
                 String type = (String) obj;
                 int resultNoneType = CheckoutActivity.RESULT_CODE_NONE;
-                x30.k_2.f(type, "type");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
                 dorvovan.ContentKind base = dorvovan.ContentKind.PLATFORM;
-                x30.k_2.f(activity, "context");
-                x30.k_2.f(base, "source");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(base, "source");
                 // The base is always PLATFORM here, and obj is only passed through as the web_path
                 // extra.
                 Intent intent = new Intent(activity, DorvoVanActivity.class);

@@ -1,5 +1,7 @@
 package checkout;
 
+import kotlin.Unit;
+
 import b7.LazyItems;
 import f2.Modifier;
 import g30.Unit;

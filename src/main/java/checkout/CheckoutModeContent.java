@@ -1,5 +1,7 @@
 package checkout;
 
+import kotlin.Unit;
+
 import app.coroutine.AnimatedContentScope;
 import app.payment.model.ContactPaymentDetails;
 import app.payment.model.PaymentMode;
@@ -24,7 +26,7 @@ import w30.Function1;
 import w30.Function2;
 import w30.Function4;
 import x00.PurchaseType;
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z1.ComposableLambda;
 
 /**

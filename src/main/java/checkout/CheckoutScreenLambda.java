@@ -1,5 +1,7 @@
 package checkout;
 
+import kotlin.Unit;
+
 import app.analytics.checkout.CheckoutTracker;
 import g30.Unit;
 import app.compose.layout.LayoutPadding;

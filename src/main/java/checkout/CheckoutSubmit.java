@@ -32,6 +32,6 @@ public final class CheckoutSubmit implements w30.Function2 {
         // Flags are always built from the constant 513, whatever the caller passes.
         int changed = p1.g_2.H(513);
         PaymentComposables.showIllustration(this.title, this.subtitle, this.textStyle, this.color, this.onClick, this.modifier, this.content, composer, changed);
-        return g30.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

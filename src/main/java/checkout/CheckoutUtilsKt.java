@@ -14,7 +14,7 @@ import p1.ComposerImpl;
 import p1.RecomposeScopeImpl;
 import w30.Function0;
 import w30.Function1;
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z1.ComposableLambdas;
 
 public abstract class CheckoutUtilsKt {

@@ -37,7 +37,7 @@ public final class ClickAction implements w30.Function0 {
     @Override
     public final Object invoke() {
         int i = this.id;
-        g30.Unit unit = g30.Unit.INSTANCE;
+        g30.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.second;
         Object obj3 = this.first;
         switch (i) {
@@ -52,7 +52,7 @@ public final class ClickAction implements w30.Function0 {
                 if (!LibraryFragment.selectTabFromUri(libraryFragment)) {
                     ConnectionReceiver connectionReceiver = libraryFragment.connectionReceiver;
                     if (connectionReceiver == null) {
-                        x30.Intrinsics.n("connectionReceiver");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("connectionReceiver");
                         throw null;
                     }
                     if (!((NetworkStatusRepository) connectionReceiver).getIsConnected()) {

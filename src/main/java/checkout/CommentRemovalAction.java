@@ -32,7 +32,7 @@ public final class CommentRemovalAction implements w30.a_2 {
     @Override // w30.a_2
     public final Object a() {
         int i = this.kind;
-        g30.c0_2 unit = g30.c0_2.a;
+        g30.c0_2 unit = kotlin.Unit.INSTANCE;
         int position = this.index;
         Object target = this.payload;
         switch (i) {
@@ -63,7 +63,7 @@ public final class CommentRemovalAction implements w30.a_2 {
                         adapter.a.e(position, 1);
                         return unit;
                     }
-                    x30.k_2.n("viewAdapter");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewAdapter");
                     throw null;
                 }
                 return unit;

@@ -43,7 +43,7 @@ public final class ComposableLambda implements w30.f_2 {
         p1.s0_2 empty = p1.k_2.a;
         w30.a_2 function0 = this.callback;
         boolean execute = false;
-        g30.c0_2 unit = g30.c0_2.a;
+        g30.c0_2 unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 p1.l_2 composer = (p1.l_2) composerArg;

@@ -115,7 +115,7 @@ public final class ComposableLambda2 implements w30.Function2 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return g30.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -149,7 +149,7 @@ public final class ComposableLambda2 implements w30.Function2 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return g30.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -203,7 +203,7 @@ public final class ComposableLambda2 implements w30.Function2 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return g30.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -251,7 +251,7 @@ public final class ComposableLambda2 implements w30.Function2 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return g30.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -262,7 +262,7 @@ public final class ComposableLambda2 implements w30.Function2 {
                     // the previous value, so the last offset wins.
                     change.consume();
                     offsetRef.element = offset.packedValue;
-                    return g30.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -271,13 +271,13 @@ public final class ComposableLambda2 implements w30.Function2 {
                     for (b50.ToggleListener listener : (Set<b50.ToggleListener>) registry.listeners) {
                         // A key missing from the store compares unequal to TRUE and so reads as
                         // false.
-                        boolean current = x30.Intrinsics.areEqual(listener.store.values.get(first), Boolean.TRUE);
+                        boolean current = kotlin.jvm.internal.Intrinsics.areEqual(listener.store.values.get(first), Boolean.TRUE);
                         // The stored result is value XOR current. For example, current true with
                         // value true stores false, and current false with value true stores true.
                         // Each listener's store is updated independently.
                         listener.store.set(first, value != current);
                     }
-                    return g30.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -288,14 +288,14 @@ public final class ComposableLambda2 implements w30.Function2 {
                     // value wins.
                     change.consume();
                     valueRef.element = floatValue;
-                    return g30.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     List delimiters = (List) captured;
                     CharSequence sequence = (CharSequence) first;
                     int startIndex = (Integer) second;
-                    x30.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                     g30.Pair match;
                     search: {
                         // A single delimiter takes a direct indexOf. The multi-delimiter scan
@@ -401,7 +401,7 @@ public final class ComposableLambda2 implements w30.Function2 {
                     char[] delimiters = (char[]) captured;
                     CharSequence sequence = (CharSequence) first;
                     int startIndex = (Integer) second;
-                    x30.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                     int found = f40.StringsKt.indexOfAny(sequence, delimiters, startIndex, false);
                     if (found >= 0) {
                         Integer position = found;
@@ -426,7 +426,7 @@ public final class ComposableLambda2 implements w30.Function2 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return g30.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -458,7 +458,7 @@ public final class ComposableLambda2 implements w30.Function2 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return g30.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -482,7 +482,7 @@ public final class ComposableLambda2 implements w30.Function2 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return g30.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -491,16 +491,16 @@ public final class ComposableLambda2 implements w30.Function2 {
                     String planId = (String) second;
                     // Only null is rejected here. Empty coupon codes and plan ids pass through to
                     // the state flow.
-                    x30.Intrinsics.checkNotNullParameter(couponCode, "couponCode");
-                    x30.Intrinsics.checkNotNullParameter(planId, "planId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponCode, "couponCode");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(planId, "planId");
                     // The source is always BEST for coupons entered through this lambda.
                     checkout.coupon.PlanSort source = checkout.coupon.PlanSort.BEST;
-                    x30.Intrinsics.checkNotNullParameter(source, "source");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
                     r40.StateFlowImpl couponInput = viewModel.couponInput;
                     checkout.coupon.ManualCoupon manualCoupon = new checkout.coupon.ManualCoupon(couponCode, planId, source);
                     couponInput.getClass();
                     couponInput.updateState(null, manualCoupon);
-                    return g30.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -509,7 +509,7 @@ public final class ComposableLambda2 implements w30.Function2 {
                     ((Integer) second).getClass();
                     // The incoming changed flags are ignored, and a fresh value of 1 is passed on.
                     content.Content(composer, p1.RuntimeKt.updateChangedFlags(1));
-                    return g30.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -584,13 +584,13 @@ public final class ComposableLambda2 implements w30.Function2 {
                     app.history2.LibraryViewModel viewModel = (app.history2.LibraryViewModel) captured;
                     q50.SeriesItem item = (q50.SeriesItem) first;
                     boolean added = (Boolean) second;
-                    x30.Intrinsics.checkNotNullParameter(item, "item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                     long seriesId = item.seriesId;
                     // The job key is built per series id, so requests for different series never
                     // share a key.
                     viewModel.jobs.launchUnique(g2.InlineHelpers.concat("addToLibrary-", SeriesId.asString(seriesId)), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                             new app.history2.LibraryUpdateTask(viewModel, seriesId, added, !added, null, 0));
-                    return g30.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -604,7 +604,7 @@ public final class ComposableLambda2 implements w30.Function2 {
                     if (composerImpl.shouldExecute(flags, paramsChanged)) {
                         // There are exactly three states here. Any other state throws through
                         // noBranchMatched, with the open group passed along.
-                        if (x30.Intrinsics.areEqual(downloadState, app.series.state2.Downloaded.INSTANCE)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(downloadState, app.series.state2.Downloaded.INSTANCE)) {
                             composerImpl.startReplaceGroup(305383573);
                             // The done icon is built on first use and cached in this static field,
                             // the same way as the error icon in case 0.
@@ -640,7 +640,7 @@ public final class ComposableLambda2 implements w30.Function2 {
                             app.ui.episodes.EpisodeUiKt.DownloadProgress(((app.series.state2.InProgress) downloadState).progress, app.compose.layout.SizeKt.size(modifier, app.theme.IconSize.regular), composer, 0);
                             composerImpl.end(false);
                         } else {
-                            if (!x30.Intrinsics.areEqual(downloadState, app.series.state2.NotDownloaded.INSTANCE)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(downloadState, app.series.state2.NotDownloaded.INSTANCE)) {
                                 throw g2.InlineHelpers.noBranchMatched(composerImpl, -2068361810, false);
                             }
                             composerImpl.startReplaceGroup(306232415);
@@ -654,23 +654,23 @@ public final class ComposableLambda2 implements w30.Function2 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return g30.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
                     reader.NotificationRepository repository = (reader.NotificationRepository) captured;
                     Throwable throwable = (Throwable) first;
                     InAppNotificationResponse response = (InAppNotificationResponse) second;
-                    x30.Intrinsics.checkNotNullParameter(throwable, "throwable");
-                    x30.Intrinsics.checkNotNullParameter(response, "notification");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "throwable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "notification");
                     app.logging.AppLogger logger = (app.logging.AppLogger) repository.logger;
                     String message = "Failed to map notification: " + response;
                     logger.getClass();
-                    x30.Intrinsics.checkNotNullParameter(message, "tag");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "tag");
                     p60.RootLogger rootLogger = p60.Logging.root;
                     rootLogger.tag(message);
                     rootLogger.error(throwable);
-                    return g30.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -686,7 +686,7 @@ public final class ComposableLambda2 implements w30.Function2 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return g30.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -700,7 +700,7 @@ public final class ComposableLambda2 implements w30.Function2 {
                         throw null;
                     }
                     composerImpl.skipToGroupEnd();
-                    return g30.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -774,7 +774,7 @@ public final class ComposableLambda2 implements w30.Function2 {
                                     int slots = 8 - (~(group - lastChannelGroup) >>> 31);
                                     for (int slot = 0; slot < slots; slot++) {
                                         if ((word & 0xffL) < 128L) {
-                                            ((q40.SendChannel) channelElements[(group << 3) + slot]).trySend(g30.Unit.INSTANCE);
+                                            ((q40.SendChannel) channelElements[(group << 3) + slot]).trySend(kotlin.Unit.INSTANCE);
                                         }
                                         word >>= 8;
                                     }
@@ -794,7 +794,7 @@ public final class ComposableLambda2 implements w30.Function2 {
                         // and the clear.
                         stateStore.channels.clear();
                     }
-                    return g30.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -825,7 +825,7 @@ public final class ComposableLambda2 implements w30.Function2 {
                     // The int argument is only unboxed. The screen always receives changed flags
                     // of 1.
                     app.home.widget2.Screens.Screen(uiState, composer, p1.RuntimeKt.updateChangedFlags(1));
-                    return g30.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -833,7 +833,7 @@ public final class ComposableLambda2 implements w30.Function2 {
                     p1.Composer composer = (p1.Composer) first;
                     ((Integer) second).getClass();
                     app.ui.layout.SelectionKt.SelectionContent(selectionState, composer, p1.RuntimeKt.updateChangedFlags(1));
-                    return g30.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -842,7 +842,7 @@ public final class ComposableLambda2 implements w30.Function2 {
                     // The pointer change is neither consumed nor read. Only the drag offset
                     // reaches the handler.
                     dragHandler.onDrag(((l2.Offset) second).packedValue);
-                    return g30.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -850,7 +850,7 @@ public final class ComposableLambda2 implements w30.Function2 {
                     p1.Composer composer = (p1.Composer) first;
                     ((Integer) second).getClass();
                     slot.Content(composer, p1.RuntimeKt.updateChangedFlags(1));
-                    return g30.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -877,7 +877,7 @@ public final class ComposableLambda2 implements w30.Function2 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return g30.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -885,7 +885,7 @@ public final class ComposableLambda2 implements w30.Function2 {
                     p1.Composer composer = (p1.Composer) first;
                     ((Integer) second).getClass();
                     faq.FaqScreenComposables.FaqScreen(state, composer, p1.RuntimeKt.updateChangedFlags(1));
-                    return g30.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -907,7 +907,7 @@ public final class ComposableLambda2 implements w30.Function2 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return g30.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

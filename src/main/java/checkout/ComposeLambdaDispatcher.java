@@ -108,17 +108,17 @@ public final class ComposeLambdaDispatcher implements w30.f_2 {
             FlowArgs flowArgs = (FlowArgs)firstArg;
             VpaBase request = (VpaBase)secondArg;
             int stable = CheckoutActivity.$stable;
-            x30.k_2.f(flowArgs, "$this$CheckoutUI");
-            x30.k_2.f(request, "request");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowArgs, "$this$CheckoutUI");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
             o40.g0_2.A(scope, null, null, new LaunchLambda(flowArgs, activity, request, null, 5), 3);
-            return g30.c0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             PaymentDetailsSection section = (PaymentDetailsSection)this.first;
             f2.o_2 modifier = (f2.o_2)this.second;
             p1.l_2 composer = (p1.l_2)firstArg;
             PaymentComposables.showActionCard(section, modifier, composer, p1.g_2.H(1));
-            return g30.c0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             ContactDetailsSection details = (ContactDetailsSection)this.first;
@@ -176,29 +176,29 @@ public final class ComposeLambdaDispatcher implements w30.f_2 {
                composerImpl.T();
             }
 
-            return g30.c0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             PaymentDetails paymentDetails = (PaymentDetails)this.first;
             f2.o_2 modifier = (f2.o_2)this.second;
             p1.l_2 composer = (p1.l_2)firstArg;
             PaymentComposables.showPaymentDetails(paymentDetails, modifier, composer, p1.g_2.H(1));
-            return g30.c0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             PaymentInfo paymentInfo = (PaymentInfo)this.first;
             f2.o_2 modifier = (f2.o_2)this.second;
             p1.l_2 composer = (p1.l_2)firstArg;
             PaymentComposables.showSummaryRow(paymentInfo, modifier, composer, p1.g_2.H(1));
-            return g30.c0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             ContentHost host = (ContentHost)this.first;
             CheckoutTracker tracker = (CheckoutTracker)this.second;
             PaymentMode paymentMode = (PaymentMode)firstArg;
             PurchaseData purchaseData = (PurchaseData)secondArg;
-            x30.k_2.f(paymentMode, "paymentMode");
-            x30.k_2.f(purchaseData, "purchaseData");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMode, "paymentMode");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchaseData, "purchaseData");
             // host must be an AvailablePayments; any other ContentHost fails the cast.
             AvailablePayments payments = (AvailablePayments)host;
             ActionDispatcher submitAction = payments.submitAction;
@@ -211,7 +211,7 @@ public final class ComposeLambdaDispatcher implements w30.f_2 {
             // true.
             submitAction.invoke(new SelectPaymentMode(config, productId, purchaseType, purchaseInfo, purchaseDiscount, paymentMode, true, purchaseData));
             tracker.trackPaymentModeSelected(paymentMode, true);
-            return g30.c0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 6: {
             String className = (String)this.first;
@@ -226,14 +226,14 @@ public final class ComposeLambdaDispatcher implements w30.f_2 {
                composerImpl.T();
             }
 
-            return g30.c0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 7: {
             f2.o_2 modifier = (f2.o_2)this.first;
             z1.e_2 content = (z1.e_2)this.second;
             p1.l_2 composer = (p1.l_2)firstArg;
             zb.h_2.d(modifier, content, composer, p1.g_2.H(49));
-            return g30.c0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 8: {
             d1.h1 manager = (d1.h1)this.second;
@@ -276,21 +276,21 @@ public final class ComposeLambdaDispatcher implements w30.f_2 {
                }
             }
 
-            return g30.c0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 9: {
             OnboardingRecommendation recommendation = (OnboardingRecommendation)this.first;
             f2.o_2 modifier = (f2.o_2)this.second;
             p1.l_2 composer = (p1.l_2)firstArg;
             com.google.common.util.concurrent.h0_2.c(recommendation, modifier, composer, p1.g_2.H(1));
-            return g30.c0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 10: {
             e0.d_2 receiver = (e0.d_2)this.first;
             e0.c_2 argument = (e0.c_2)this.second;
             p1.l_2 composer = (p1.l_2)firstArg;
             receiver.a(argument, composer, p1.g_2.H(1));
-            return g30.c0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 11: {
             String text = (String)this.first;
@@ -304,7 +304,7 @@ public final class ComposeLambdaDispatcher implements w30.f_2 {
                composerImpl.T();
             }
 
-            return g30.c0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 12: {
             v3.w_2 textFieldValue = (v3.w_2)this.first;
@@ -336,14 +336,14 @@ public final class ComposeLambdaDispatcher implements w30.f_2 {
                composerImpl.T();
             }
 
-            return g30.c0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 13: {
             LoginViewModel viewModel = (LoginViewModel)this.first;
             w30.a_2 onBack = (w30.a_2)this.second;
             p1.l_2 composer = (p1.l_2)firstArg;
             FeedbackScreenKt.feedbackRoute(viewModel, onBack, composer, p1.g_2.H(1));
-            return g30.c0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 14: {
             x30.a0_2 previousValue = (x30.a0_2)this.first;
@@ -354,21 +354,21 @@ public final class ComposeLambdaDispatcher implements w30.f_2 {
             // 10 and value 25 ask for 15; if a returns 6, previous becomes 16, so the next call
             // asks for the remaining distance again.
             previousValue.a = scrollScope.a(value - previous) + previous;
-            return g30.c0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 15: {
             LoginContext loginContext = (LoginContext)this.first;
             f2.o_2 modifier = (f2.o_2)this.second;
             p1.l_2 composer = (p1.l_2)firstArg;
             LoginScreenKt.LoginBottomSheetContent(loginContext, modifier, composer, p1.g_2.H(1));
-            return g30.c0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 16: {
             w30.d_2 onLinkClick = (w30.d_2)this.first;
             f2.o_2 modifier = (f2.o_2)this.second;
             p1.l_2 composer = (p1.l_2)firstArg;
             LoginScreenKt.TermsAndPrivacyText(p1.g_2.H(1), modifier, composer, onLinkClick);
-            return g30.c0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 17: {
             ContentListUiState state = (ContentListUiState)this.first;
@@ -388,73 +388,73 @@ public final class ComposeLambdaDispatcher implements w30.f_2 {
                composerImpl.T();
             }
 
-            return g30.c0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 18: {
             w30.g_2 onDelete = (w30.g_2)this.first;
             FeedViewModel viewModel = (FeedViewModel)this.second;
             SeriesId seriesId = (SeriesId)firstArg;
             String seriesTitle = (String)secondArg;
-            x30.k_2.f(seriesTitle, "seriesTitle");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seriesTitle, "seriesTitle");
             // deleteAction is a reference to viewModel's deleteAllForSeries. It is not run here
             // but handed to onDelete together with the series id and title.
             FocusActionDispatcher deleteAction = new FocusActionDispatcher(2, viewModel, FeedViewModel.class, "deleteAllForSeries", "deleteAllForSeries-Vvs9XNk(JLjava/lang/String;)V", 0, 0, 1);
             onDelete.j(seriesId, seriesTitle, deleteAction);
-            return g30.c0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 19: {
             u5_2 sheetState = (u5_2)this.first;
             w30.a_2 onDismiss = (w30.a_2)this.second;
             p1.l_2 composer = (p1.l_2)firstArg;
             WelcomeBackSheetKt.WelcomeBackSheet(sheetState, onDismiss, composer, p1.g_2.H(1));
-            return g30.c0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 20: {
             Faq faq = (Faq)this.first;
             f2.o_2 modifier = (f2.o_2)this.second;
             p1.l_2 composer = (p1.l_2)firstArg;
             PremiumSubscriptionKt.showFaqItem(faq, modifier, composer, p1.g_2.H(1));
-            return g30.c0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 21: {
             BenefitItemData benefit = (BenefitItemData)this.first;
             f2.o_2 modifier = (f2.o_2)this.second;
             p1.l_2 composer = (p1.l_2)firstArg;
             PremiumSubscriptionKt.showBenefitItem(benefit, modifier, composer, p1.g_2.H(1));
-            return g30.c0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 22: {
             l1.x1_2 receiver = (l1.x1_2)this.first;
             CodecWrapper codec = (CodecWrapper)this.second;
             p1.l_2 composer = (p1.l_2)firstArg;
             receiver.a(codec, composer, p1.g_2.H(1));
-            return g30.c0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 23: {
             l1.a2_2 receiver = (l1.a2_2)this.first;
             w5 argument = (w5)this.second;
             p1.l_2 composer = (p1.l_2)firstArg;
             receiver.a(argument, composer, p1.g_2.H(1));
-            return g30.c0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 24: {
             l30.i_2[] elements = (l30.i_2[])this.first;
             x30.b0_2 index = (x30.b0_2)this.second;
             g30.c0_2 unused = (g30.c0_2)firstArg;
             l30.g_2 element = (l30.g_2)secondArg;
-            x30.k_2.f(unused, "<unused var>");
-            x30.k_2.f(element, "element");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unused, "<unused var>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
             // Elements are stored in arrival order, and index is incremented after each store. The
             // caller must size the array for every element, or the store goes out of bounds.
             elements[index.a++] = element;
-            return g30.c0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 25: {
             w30.k_2 onContinueReading = (w30.k_2)this.first;
             Success state = (Success)this.second;
             boolean fromBottom = (Boolean)firstArg;
             ContinueReading continueReading = (ContinueReading)secondArg;
-            x30.k_2.f(continueReading, "continueReading");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continueReading, "continueReading");
             // partNumber is 1-based and the position is 0-based, clamped at 0. Part 1 and part 0
             // both give 0, and part 3 gives 2.
             int partIndex = continueReading.partNumber - 1;
@@ -472,17 +472,17 @@ public final class ComposeLambdaDispatcher implements w30.f_2 {
             SeriesLiterature series = state.series;
             SeriesId seriesId = new SeriesId(series.id);
             onContinueReading.i(position, source, lanletraId, seriesId, series.title, series.associatedContent, Boolean.FALSE);
-            return g30.c0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 26: {
             ComicListViewModel viewModel = (ComicListViewModel)this.first;
             Success state = (Success)this.second;
             int index = (Integer)firstArg;
             LanletraMeta meta = (LanletraMeta)secondArg;
-            x30.k_2.f(meta, "lanletra");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(meta, "lanletra");
             SeriesLiterature series = state.series;
             LanletraLiterature lanletra = meta.lanletra;
-            x30.k_2.f(series, "series");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(series, "series");
             // Pending releases are ignored, so nothing is emitted for them.
             if(!(meta.release instanceof Pending)) {
                Map episodes = (Map)viewModel.episodesFlow.a.getValue();
@@ -498,7 +498,7 @@ public final class ComposeLambdaDispatcher implements w30.f_2 {
                // premium info. Any other lock type throws NoWhenBranchMatchedException.
                if(lock instanceof SolteTia) {
                   action = new OpenReader(index, lanletra.id, series.id, series.title, associatedContent, downloaded);
-               } else if(x30.k_2.a(lock, Premium.INSTANCE)) {
+               } else if(kotlin.jvm.internal.Intrinsics.areEqual(lock, Premium.INSTANCE)) {
                   action = new ShowPremiumInfo(series);
                } else {
                   if(lock != null) {
@@ -511,7 +511,7 @@ public final class ComposeLambdaDispatcher implements w30.f_2 {
                events.n(null, action);
             }
 
-            return g30.c0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 27: {
             m0.b_2 columns = (m0.b_2)this.first;
@@ -636,13 +636,13 @@ public final class ComposeLambdaDispatcher implements w30.f_2 {
                composerImpl.T();
             }
 
-            return g30.c0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             w30.h_2 onSeriesClick = (w30.h_2)this.first;
             w30.g_2 onLanletraClick = (w30.g_2)this.second;
             HistoryItem item = (HistoryItem)firstArg;
-            x30.k_2.f(item, "item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
             HistoryItemType type = item.type;
             // IMAGE and UNKNOWN both open the single lanletra. A null type fails the enum switch
             // with a NullPointerException, and any other type throws NoWhenBranchMatchedException.
@@ -667,7 +667,7 @@ public final class ComposeLambdaDispatcher implements w30.f_2 {
                throw new NoWhenBranchMatchedException();
             }
 
-            return g30.c0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

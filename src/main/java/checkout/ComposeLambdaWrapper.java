@@ -71,7 +71,7 @@ public final class ComposeLambdaWrapper implements w30.f_2 {
    @Override
    public final Object y(Object composerArg, Object changedArg) {
       Object result;
-      // Every case returns the same g30.c0_2.a value, so callers cannot tell which mode ran from
+      // Every case returns the same kotlin.Unit.INSTANCE value, so callers cannot tell which mode ran from
       // the result.
       switch(this.mode) {
       case 0: {
@@ -84,7 +84,7 @@ public final class ComposeLambdaWrapper implements w30.f_2 {
          // The lowest bit of changed is set before it is passed on. Every case repeats this, so
          // keep it when adding a mode.
          BankSelectionComposables.BankSelectionScreen(owner, viewModel, onAction, content, onDismiss, this.modifier, composer, p1.g_2.H(this.changed | 1), this.defaultFlags);
-         result = g30.c0_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       }
       case 1: {
@@ -95,7 +95,7 @@ public final class ComposeLambdaWrapper implements w30.f_2 {
          w30.a_2 content = (w30.a_2)this.content;
          p1.l_2 composer = (p1.l_2)composerArg;
          ContentListScreenKt.ContentList(owner, viewModel, onAction, onDismiss, content, this.modifier, composer, p1.g_2.H(this.changed | 1), this.defaultFlags);
-         result = g30.c0_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       }
       case 2: {
@@ -106,7 +106,7 @@ public final class ComposeLambdaWrapper implements w30.f_2 {
          g6_2 onDismiss = (g6_2)this.onDismiss;
          p1.l_2 composer = (p1.l_2)composerArg;
          DownloadsScreenKt.DownloadsScreen(owner, viewModel, onAction, content, onDismiss, this.modifier, composer, p1.g_2.H(this.changed | 1), this.defaultFlags);
-         result = g30.c0_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       }
       case 3: {
@@ -117,7 +117,7 @@ public final class ComposeLambdaWrapper implements w30.f_2 {
          PlanListState onDismiss = (PlanListState)this.onDismiss;
          p1.l_2 composer = (p1.l_2)composerArg;
          CouponScreensKt.PlanList(owner, viewModel, onAction, content, onDismiss, this.modifier, composer, p1.g_2.H(this.changed | 1), this.defaultFlags);
-         result = g30.c0_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       }
       default: {
@@ -128,7 +128,7 @@ public final class ComposeLambdaWrapper implements w30.f_2 {
          z1.e_2 onDismiss = (z1.e_2)this.onDismiss;
          p1.l_2 composer = (p1.l_2)composerArg;
          l1.p_2.e(this.modifier, owner, viewModel, onAction, content, onDismiss, composer, p1.g_2.H(this.changed | 1), this.defaultFlags);
-         result = g30.c0_2.a;
+         result = kotlin.Unit.INSTANCE;
       }
       }
 

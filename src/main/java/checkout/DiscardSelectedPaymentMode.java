@@ -16,7 +16,7 @@ implements CheckoutAction {
      * without a check.
      */
     public DiscardSelectedPaymentMode(PurchaseData purchaseData, CancellationReason cancellationReason) {
-        x30.k_2.f(cancellationReason, "cancellationReason");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cancellationReason, "cancellationReason");
         this.purchaseData = purchaseData;
         this.cancellationReason = cancellationReason;
     }
@@ -28,7 +28,7 @@ implements CheckoutAction {
         }
         if (!(object instanceof DiscardSelectedPaymentMode)) return false;
         DiscardSelectedPaymentMode discardSelectedPaymentMode = (DiscardSelectedPaymentMode)object;
-        if (!x30.k_2.a(this.purchaseData, discardSelectedPaymentMode.purchaseData)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.purchaseData, discardSelectedPaymentMode.purchaseData)) return false;
         // Compared by reference, not with equals.
         if (this.cancellationReason != discardSelectedPaymentMode.cancellationReason) return false;
         return true;

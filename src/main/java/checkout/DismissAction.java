@@ -1,5 +1,7 @@
 package checkout;
 
+import kotlin.Unit;
+
 import app.billing.PurchaseStep;
 import checkout.SectionType;
 import g30.Unit;

@@ -59,7 +59,7 @@ public final class KeyEventHandler implements w30.Function1 {
                 synchronized (obj4) {
                     ((ArrayList) owner.d).remove(continuation);
                 }
-                return g30.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 KeyEvent nativeKeyEvent2 = ((x2.b_2) obj).a;
                 boolean handled;

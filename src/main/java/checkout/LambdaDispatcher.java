@@ -118,7 +118,7 @@ public final class LambdaDispatcher implements w30.d_2 {
    @Override
    public final Object c(Object arg) {
       Object match = null;
-      g30.c0_2 unit = g30.c0_2.a;
+      g30.c0_2 unit = kotlin.Unit.INSTANCE;
       Object thirdArg = this.third;
       Object secondArg = this.second;
       Object firstArg = this.first;
@@ -692,7 +692,7 @@ public final class LambdaDispatcher implements w30.d_2 {
             // The comparison runs before textState is overwritten. valueState always takes the new
             // value, but onValueChange fires only when the text itself changed, not for
             // selection-only changes.
-            boolean unchanged = x30.k_2.a((String) textState.getValue(), value.a.b);
+            boolean unchanged = kotlin.jvm.internal.Intrinsics.areEqual((String) textState.getValue(), value.a.b);
             q3.g_2 annotated = value.a;
             textState.setValue(annotated.b);
             if (!unchanged) {
@@ -1417,6 +1417,6 @@ public final class LambdaDispatcher implements w30.d_2 {
          default:
             throw new NoWhenBranchMatchedException();
       }
-      return g30.c0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -82,11 +82,11 @@ public final class MultiAction implements w30.a_2 {
                     if (map.a.containsKey(partiallyExpanded)) {
                         o40.g0_2.A(coroutineScope, null, null, new SuspendLambda(viewModelRef, null, 2), 3);
                         o40.g0_2.A(coroutineScope, null, null, new CoroutineBlock(dismissAction, null, 7), 3);
-                        return g30.c0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 o40.g0_2.A(coroutineScope, null, null, new CoroutineBlock(dismissAction, null, 8), 3).O(new ActionCallback(2, function0));
-                return g30.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 StorefrontFragment storefrontFragment = (StorefrontFragment) this.first;
@@ -162,6 +162,6 @@ public final class MultiAction implements w30.a_2 {
                 return null;
             }
         }
-        return g30.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package checkout;
 
+import kotlin.Unit;
+
 import l1.f5_2;
 import l1.g6_2;
 import l1.u5_2;

@@ -10,6 +10,6 @@ public final class NoOpPointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(z2.PointerInputScope pointerInputScope, l30.Continuation continuation) {
-        return g30.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

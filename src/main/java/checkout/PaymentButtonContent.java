@@ -30,14 +30,14 @@ public final class PaymentButtonContent implements w30.g_2 {
    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
       int mode = this.mode;
       f2.l_2 modifier = f2.l_2.b;
-      g30.c0_2 unit = g30.c0_2.a;
+      g30.c0_2 unit = kotlin.Unit.INSTANCE;
       boolean isLoading = this.isLoading;
       switch(mode) {
       case 0: {
          j0.l2_2 scope = (j0.l2_2)scopeArg;
          p1.l_2 composer = (p1.l_2)composerArg;
          int changed = (Integer)changedArg;
-         x30.k_2.f(scope, "$this$Button");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
          // When changed is 16 the masked value is 16, so shouldCompose is false. Values 0, 1 or 17
          // give true. Both values go to Q, and when Q returns false only T runs.
          boolean shouldCompose = (changed & 17) != 16;
@@ -68,7 +68,7 @@ public final class PaymentButtonContent implements w30.g_2 {
          j0.l2_2 scope = (j0.l2_2)scopeArg;
          p1.l_2 composer = (p1.l_2)composerArg;
          int changed = (Integer)changedArg;
-         x30.k_2.f(scope, "$this$TopAppBar");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
          boolean shouldCompose = (changed & 17) != 16;
          int skipFlag = changed & 1;
          p1.h0_2 composerImpl = (p1.h0_2)composer;
@@ -93,7 +93,7 @@ public final class PaymentButtonContent implements w30.g_2 {
          j0.l2_2 scope = (j0.l2_2)scopeArg;
          p1.l_2 composer = (p1.l_2)composerArg;
          int changed = (Integer)changedArg;
-         x30.k_2.f(scope, "$this$Button");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
          boolean shouldCompose = (changed & 17) != 16;
          int skipFlag = changed & 1;
          p1.h0_2 composerImpl = (p1.h0_2)composer;

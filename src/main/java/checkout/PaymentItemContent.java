@@ -72,7 +72,7 @@ public final class PaymentItemContent implements w30.Function4 {
                 } else {
                     composerImpl.T();
                 }
-                return g30.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l0.d_2 items2 = (l0.d_2) obj;
@@ -118,7 +118,7 @@ public final class PaymentItemContent implements w30.Function4 {
                 } else {
                     composerImpl2.T();
                 }
-                return g30.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

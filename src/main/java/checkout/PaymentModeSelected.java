@@ -3,7 +3,7 @@ package checkout;
 import app.payment.model.ContactPaymentDetails;
 import app.payment.model.PaymentMode;
 import d10.PurchaseData;
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a chosen payment mode. Equality and hashing both cover all three fields.

@@ -84,7 +84,7 @@ public final class PaymentSectionContent implements w30.Function4 {
                 } else {
                     composerImpl.T();
                 }
-                return g30.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l0.d_2 items2 = (l0.d_2) obj;
@@ -107,7 +107,7 @@ public final class PaymentSectionContent implements w30.Function4 {
                     composerImpl2.Z(1234063301);
                     // A coupon is selected when its code equals first; a null first never matches
                     // a non-null code.
-                    boolean s2 = x30.Intrinsics.areEqual(coupon.getCouponCode(), (String) this.first);
+                    boolean s2 = kotlin.jvm.internal.Intrinsics.areEqual(coupon.getCouponCode(), (String) this.first);
                     // second must be CouponsSuccess, or the cast fails. The timer is null when the
                     // coupon id has no entry.
                     Long l = (Long) ((CouponsSuccess) ((CouponsState) this.second)).couponTimers.get(coupon.getCouponId());
@@ -125,7 +125,7 @@ public final class PaymentSectionContent implements w30.Function4 {
                 } else {
                     composerImpl2.T();
                 }
-                return g30.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

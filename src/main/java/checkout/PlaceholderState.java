@@ -4,7 +4,7 @@ import app.coroutine.TextAndHashUtils;
 import g40.DurationUtils;
 import app.payment2.PaymentStatus;
 import app.multi.StringFormatter;
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z1.ComposableLambda;
 
 /**

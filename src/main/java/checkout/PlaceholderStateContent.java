@@ -32,7 +32,7 @@ public final class PlaceholderStateContent implements w30.g_2 {
       j0.d0_2 placeholderState = (j0.d0_2) scopeArg;
       p1.l_2 composer = (p1.l_2) composerArg;
       int intValue = ((Integer) changedArg).intValue();
-      x30.k_2.f(placeholderState, "$this$PlaceholderState");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeholderState, "$this$PlaceholderState");
       // The flag is true unless bits 0 and 4 of `changed` are exactly 16. For example, 16 gives
       // false, while 17 or 0 gives true.
       if (((p1.h0_2) composer).Q(intValue & 1, (intValue & 17) != 16)) {
@@ -93,6 +93,6 @@ public final class PlaceholderStateContent implements w30.g_2 {
         p1.h0_2 composerImpl2 = (p1.h0_2) composer;
         composerImpl2.T();
       }
-      return g30.c0_2.a;
+      return kotlin.Unit.INSTANCE;
     }
   }

@@ -14,7 +14,7 @@ public final class ProceedWithCheckout implements CheckoutAction {
 
     public ProceedWithCheckout(PurchaseData purchaseData, PaymentMode paymentMode, ContactPaymentDetails contactPaymentDetails) {
         // Only paymentMode is null-checked at construction.
-        x30.Intrinsics.f(paymentMode, "paymentMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMode, "paymentMode");
         this.purchaseData = purchaseData;
         this.paymentMode = paymentMode;
         this.additionalDetails = contactPaymentDetails;
@@ -29,13 +29,13 @@ public final class ProceedWithCheckout implements CheckoutAction {
             return false;
         }
         ProceedWithCheckout proceedWithCheckout = (ProceedWithCheckout) obj;
-        if (!x30.Intrinsics.areEqual(this.purchaseData, proceedWithCheckout.purchaseData)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.purchaseData, proceedWithCheckout.purchaseData)) {
             return false;
         }
-        if (!x30.Intrinsics.areEqual(this.paymentMode, proceedWithCheckout.paymentMode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.paymentMode, proceedWithCheckout.paymentMode)) {
             return false;
         }
-        if (!x30.Intrinsics.areEqual(this.additionalDetails, proceedWithCheckout.additionalDetails)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.additionalDetails, proceedWithCheckout.additionalDetails)) {
             return false;
         }
         return true;

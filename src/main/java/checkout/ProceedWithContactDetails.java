@@ -10,7 +10,7 @@ public final class ProceedWithContactDetails implements CheckoutAction {
     public final ContactPaymentDetails additionalDetails;
 
     public ProceedWithContactDetails(PurchaseData purchaseData, PaymentMode paymentMode, ContactPaymentDetails contactPaymentDetails) {
-        x30.Intrinsics.f(paymentMode, "paymentMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMode, "paymentMode");
         this.purchaseData = purchaseData;
         this.paymentMode = paymentMode;
         this.additionalDetails = contactPaymentDetails;
@@ -25,13 +25,13 @@ public final class ProceedWithContactDetails implements CheckoutAction {
             return false;
         }
         ProceedWithContactDetails proceedWithContactDetails = (ProceedWithContactDetails) obj;
-        if (!x30.Intrinsics.areEqual(this.purchaseData, proceedWithContactDetails.purchaseData)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.purchaseData, proceedWithContactDetails.purchaseData)) {
             return false;
         }
-        if (!x30.Intrinsics.areEqual(this.paymentMode, proceedWithContactDetails.paymentMode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.paymentMode, proceedWithContactDetails.paymentMode)) {
             return false;
         }
-        if (!x30.Intrinsics.areEqual(this.additionalDetails, proceedWithContactDetails.additionalDetails)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.additionalDetails, proceedWithContactDetails.additionalDetails)) {
             return false;
         }
         return true;

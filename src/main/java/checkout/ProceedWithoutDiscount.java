@@ -10,7 +10,7 @@ public final class ProceedWithoutDiscount implements CheckoutAction {
 
     public ProceedWithoutDiscount(InfoMode infoMode) {
         // A null infoMode is rejected here, so hashCode can call it directly.
-        x30.Intrinsics.f(infoMode, "infoMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(infoMode, "infoMode");
         this.infoMode = infoMode;
     }
 
@@ -22,7 +22,7 @@ public final class ProceedWithoutDiscount implements CheckoutAction {
         if (!(obj instanceof ProceedWithoutDiscount)) {
             return false;
         }
-        if (!x30.Intrinsics.areEqual(this.infoMode, ((ProceedWithoutDiscount) obj).infoMode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.infoMode, ((ProceedWithoutDiscount) obj).infoMode)) {
             return false;
         }
         return true;

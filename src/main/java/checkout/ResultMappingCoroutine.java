@@ -118,6 +118,6 @@ public final class ResultMappingCoroutine extends n30.i_2 implements w30.l_2 {
         resultMappingCoroutine.loaded = loadedValue;
         resultMappingCoroutine.config = contactDetails;
         resultMappingCoroutine.flag = flagValue;
-        return resultMappingCoroutine.D(g30.c0_2.a);
+        return resultMappingCoroutine.D(kotlin.Unit.INSTANCE);
     }
 }

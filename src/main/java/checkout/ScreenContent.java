@@ -48,7 +48,7 @@ public final class ScreenContent implements w30.f_2 {
     public final Object y(Object obj, Object obj2) {
         p1.z0_2 isLoading$delegate;
         p1.z0_2 showUnlockSheet$delegate;
-        g30.c0_2 unit = g30.c0_2.a;
+        g30.c0_2 unit = kotlin.Unit.INSTANCE;
         switch (this.tag) {
             case 0:
                 CheckoutState checkoutState = (CheckoutState) this.owner;

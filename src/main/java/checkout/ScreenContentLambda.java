@@ -89,7 +89,7 @@ implements w30.g_2 {
         int variant = this.variant;
         f2.l_2 modifierCompanion = f2.l_2.b;
         p1.s0_2 emptyMarker = p1.k_2.a;
-        g30.c0_2 unit = g30.c0_2.a;
+        g30.c0_2 unit = kotlin.Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -105,7 +105,7 @@ implements w30.g_2 {
                 ContentState targetState = (ContentState) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;
                 int changed = (Integer) changedArg;
-                x30.k_2.f(targetState, "targetState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetState, "targetState");
                 // Bits 1 and 2 both clear means the caller gave no change information for
                 // targetState. One of them is then filled in from the check on its ordinal: 4 when
                 // it reports true, 2 otherwise.
@@ -207,7 +207,7 @@ implements w30.g_2 {
                 j0.d0_2 columnScope = (j0.d0_2) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;
                 int changed = (Integer) changedArg;
-                x30.k_2.f(columnScope, "$this$BottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheet");
                 // False only when bit 4 is set and bit 0 clear. For example, changed = 16 gives
                 // false while 17 or 0 give true.
                 boolean shouldCompose = (changed & 0x11) != 16;
@@ -261,7 +261,7 @@ implements w30.g_2 {
                 a0.m0_2 visibilityScope = (a0.m0_2) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;
                 ((Integer) changedArg).intValue();
-                x30.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 p1.o2_2 densityLocal = g3.r1_2.h;
                 p1.h0_2 composerImpl = (p1.h0_2) composer;
                 d4.c_2 density = (d4.c_2) composerImpl.k(densityLocal);
@@ -294,7 +294,7 @@ implements w30.g_2 {
                 j0.w_2 boxScope = (j0.w_2) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;
                 int changed = (Integer) changedArg;
-                x30.k_2.f(boxScope, "$this$PullToRefreshBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 boolean shouldCompose = (changed & 0x11) != 16;
                 p1.h0_2 composerImpl = (p1.h0_2) composer;
                 if (composerImpl.Q(changed & 1, shouldCompose)) {
@@ -313,7 +313,7 @@ implements w30.g_2 {
                 j0.d0_2 columnScope = (j0.d0_2) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;
                 int changed = (Integer) changedArg;
-                x30.k_2.f(columnScope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 boolean shouldCompose = (changed & 0x11) != 16;
                 p1.h0_2 composerImpl = (p1.h0_2) composer;
                 if (composerImpl.Q(changed & 1, shouldCompose)) {
@@ -357,7 +357,7 @@ implements w30.g_2 {
                 j0.w_2 boxScope = (j0.w_2) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;
                 int changed = (Integer) changedArg;
-                x30.k_2.f(boxScope, "$this$PullToRefreshBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 boolean shouldCompose = (changed & 0x11) != 16;
                 p1.h0_2 composerImpl = (p1.h0_2) composer;
                 if (composerImpl.Q(changed & 1, shouldCompose)) {
@@ -376,7 +376,7 @@ implements w30.g_2 {
                 j0.c2_2 paddingValues = (j0.c2_2) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;
                 int changed = (Integer) changedArg;
-                x30.k_2.f(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Same fill-in as variant 0, keyed on paddingValues itself: 4 when the check
                 // reports true, 2 otherwise.
                 if ((changed & 6) == 0) {
@@ -502,7 +502,7 @@ implements w30.g_2 {
                 j0.d0_2 columnScope = (j0.d0_2) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;
                 int changed = (Integer) changedArg;
-                x30.k_2.f(columnScope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int skipFlag = changed & 1;
                 p1.h0_2 composerImpl = (p1.h0_2) composer;

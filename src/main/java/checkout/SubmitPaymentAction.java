@@ -1,5 +1,7 @@
 package checkout;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -18,7 +20,7 @@ import g30.Unit;
 import w30.Function1;
 import w30.Function2;
 import w30.Function0;
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submits a payment. With UPI selected, it passes a UPI copy of the payment mode plus the purchase

@@ -40,7 +40,7 @@ public final class SwitchLambda implements w30.f_2 {
      */
     @Override
     public final Object y(Object arg0, Object arg1) {
-        g30.c0_2 unit = g30.c0_2.a;
+        g30.c0_2 unit = kotlin.Unit.INSTANCE;
         switch (tag) {
             case 0:
                 p1.l_2 composer = (p1.l_2) arg0;

@@ -21,6 +21,6 @@ public final class TimedAction implements w30.Function0 {
         if (g40.c_2.b != this.duration) {
             o40.g0_2.A(this.scope, null, null, new SuspendingActionContinuation(this.duration, this.action, null, 0), 3);
         }
-        return g30.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ public final class Cancelled implements CheckoutResult {
             PaymentGateway paymentGatewayType,
             PaymentMethod2 paymentMethodType
     ) {
-        x30.k_2.f(paymentMethodType, "paymentMethodType");
-        x30.k_2.f(paymentGatewayType, "paymentGatewayType");
-        x30.k_2.f(paymentProvider, "paymentProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMethodType, "paymentMethodType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentGatewayType, "paymentGatewayType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentProvider, "paymentProvider");
         this.paymentMethodType = paymentMethodType;
         this.paymentGatewayType = paymentGatewayType;
         this.paymentProvider = paymentProvider;
@@ -36,7 +36,7 @@ public final class Cancelled implements CheckoutResult {
         // Method and gateway are compared by reference, the provider through x30.k_2.a.
         if (paymentMethodType != that.paymentMethodType) return false;
         if (paymentGatewayType != that.paymentGatewayType) return false;
-        if (!x30.k_2.a(paymentProvider, that.paymentProvider)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(paymentProvider, that.paymentProvider)) return false;
         return true;
     }
 

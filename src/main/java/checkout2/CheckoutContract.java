@@ -34,7 +34,7 @@ public final class CheckoutContract extends j.b_2 {
         switch (kind) {
             case 0:
                 CheckoutParams input = (CheckoutParams) o;
-                x30.k_2.f(input, "input");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
                 Intent intent = new Intent(context, CheckoutActivity.class);
                 intent.putExtra("purchaseDiscount", input.discount);
                 intent.putExtra("purchaseProductId", input.productId);
@@ -60,7 +60,7 @@ public final class CheckoutContract extends j.b_2 {
             default:
             case 1:
                 LanletraCheckoutParams input2 = (LanletraCheckoutParams) o;
-                x30.k_2.f(input2, "input");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input2, "input");
                 if (!(input2 instanceof LanletraCheckoutParams)) {
                     throw new IllegalStateException("Unknown checkout params");
                 }

@@ -47,10 +47,10 @@ public final class CheckoutParams {
     ) {
         // productId, purchaseType, discount and gatewayPlanIds go through x30.k_2.f. externalToken
         // and analyticsContext may be null.
-        x30.k_2.f(productId, "productId");
-        x30.k_2.f(purchaseType, "purchaseType");
-        x30.k_2.f(discount, "discount");
-        x30.k_2.f(gatewayPlanIds, "gatewayPlanIds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productId, "productId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchaseType, "purchaseType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(discount, "discount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gatewayPlanIds, "gatewayPlanIds");
         this.productId = productId;
         this.purchaseType = purchaseType;
         this.externalToken = externalToken;
@@ -65,13 +65,13 @@ public final class CheckoutParams {
         if (this == o) return true;
         if (!(o instanceof CheckoutParams)) return false;
         CheckoutParams that = (CheckoutParams) o;
-        if (!x30.k_2.a(productId, that.productId)) return false;
-        if (!x30.k_2.a(purchaseType, that.purchaseType)) return false;
-        if (!x30.k_2.a(externalToken, that.externalToken)) return false;
-        if (!x30.k_2.a(discount, that.discount)) return false;
-        if (!x30.k_2.a(gatewayPlanIds, that.gatewayPlanIds)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(productId, that.productId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(purchaseType, that.purchaseType)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(externalToken, that.externalToken)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(discount, that.discount)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(gatewayPlanIds, that.gatewayPlanIds)) return false;
         if (autoSelectPaymentLink != that.autoSelectPaymentLink) return false;
-        if (!x30.k_2.a(analyticsContext, that.analyticsContext)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(analyticsContext, that.analyticsContext)) return false;
         return true;
     }
 

@@ -70,7 +70,7 @@ public abstract class CheckoutUtils {
 
     public static wg.c_2 parseGoogleIdCredential(Bundle data) {
         try {
-            x30.k_2.f(data, "data");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
             try {
                 String id = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID");
                 String idToken = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID_TOKEN");
@@ -81,8 +81,8 @@ public abstract class CheckoutUtils {
                 Uri profilePictureUri = Build.VERSION.SDK_INT >= 33 ? (Uri) data.getParcelable("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PROFILE_PICTURE_URI", Uri.class) : (Uri) data.getParcelable("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PROFILE_PICTURE_URI");
                 String phoneNumber = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PHONE_NUMBER");
                 // id and idToken go through x30.k_2.c; the other fields may be null.
-                x30.k_2.c(id);
-                x30.k_2.c(idToken);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(id);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(idToken);
                 return new wg.c_2(id, idToken, displayName, familyName, givenName, profilePictureUri, phoneNumber);
             } catch (Exception e) {
                 // Any failure while reading becomes GoogleIdTokenParsingException, which the outer

@@ -29,8 +29,8 @@ public final class Invoice implements CheckoutResult {
         if (this == o) return true;
         if (!(o instanceof Invoice)) return false;
         Invoice that = (Invoice) o;
-        if (!x30.k_2.a(purchaseType, that.purchaseType)) return false;
-        if (!x30.k_2.a(purchaseReceipt, that.purchaseReceipt)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(purchaseType, that.purchaseType)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(purchaseReceipt, that.purchaseReceipt)) return false;
         return true;
     }
 

@@ -17,7 +17,7 @@ public final class LanletraCheckoutParams {
         if (this == o) return true;
         if (!(o instanceof LanletraCheckoutParams)) return false;
         LanletraCheckoutParams that = (LanletraCheckoutParams) o;
-        if (!x30.k_2.a(checkoutParams, that.checkoutParams)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(checkoutParams, that.checkoutParams)) return false;
         return true;
     }
 

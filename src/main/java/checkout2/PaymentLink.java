@@ -33,9 +33,9 @@ public final class PaymentLink implements CheckoutResult {
         if (this == o) return true;
         if (!(o instanceof PaymentLink)) return false;
         PaymentLink that = (PaymentLink) o;
-        if (!x30.k_2.a(purchaseType, that.purchaseType)) return false;
-        if (!x30.k_2.a(paymentLink, that.paymentLink)) return false;
-        if (!x30.k_2.a(purchaseInfo, that.purchaseInfo)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(purchaseType, that.purchaseType)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(paymentLink, that.paymentLink)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(purchaseInfo, that.purchaseInfo)) return false;
         return true;
     }
 

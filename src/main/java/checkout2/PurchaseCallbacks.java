@@ -179,7 +179,7 @@ public final class PurchaseCallbacks implements i.b_2, j0_2, OnFailureListener {
         w30.d_2 onCheckoutResult = (w30.d_2) nonce;
         d0_2 checkoutLauncher = (d0_2) loginManager;
         CheckoutResult result = (CheckoutResult) value;
-        x30.k_2.f(result, "result");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
         // b() runs on the payment launcher before the result is inspected, for every result type.
         // An unassigned launcher is skipped.
         i.c_2 localPaymentLauncher = (i.c_2) paymentLauncher.a;
@@ -197,10 +197,10 @@ public final class PurchaseCallbacks implements i.b_2, j0_2, OnFailureListener {
             Map gatewayPlanIds = checkoutParams2.gatewayPlanIds;
             boolean autoSelectPaymentLink = checkoutParams2.autoSelectPaymentLink;
             AnalyticsContext analyticsContext = checkoutParams2.analyticsContext;
-            x30.k_2.f(productId, "productId");
-            x30.k_2.f(purchaseType, "purchaseType");
-            x30.k_2.f(discount, "discount");
-            x30.k_2.f(gatewayPlanIds, "gatewayPlanIds");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productId, "productId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchaseType, "purchaseType");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(discount, "discount");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gatewayPlanIds, "gatewayPlanIds");
             // Only externalToken differs from the original params. It may be null when the token
             // extra was missing, which CheckoutParams accepts.
             CheckoutParams relaunchParams = new CheckoutParams(productId, purchaseType, externalToken, discount, gatewayPlanIds, autoSelectPaymentLink, analyticsContext);

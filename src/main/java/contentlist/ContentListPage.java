@@ -1,10 +1,11 @@
 package contentlist;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import util.StringUtils2;
 
 import java.util.List;
 
-import x30.k_2;
 
 public final class ContentListPage {
 
@@ -13,8 +14,8 @@ public final class ContentListPage {
   public final Integer nextOffset;
 
   public ContentListPage(String title, List items, Integer nextOffset) {
-    k_2.f(title, "title");
-    k_2.f(items, "items");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(items, "items");
     this.title = title;
     // The list reference is kept as given, so later changes to it alter equals and hashCode.
     this.items = items;
@@ -24,9 +25,9 @@ public final class ContentListPage {
   @Override
   public boolean equals(Object obj) {
     return this == obj || (obj instanceof ContentListPage object &&
-      k_2.a(title, object.title) &&
-      k_2.a(items, object.items) &&
-      k_2.a(nextOffset, object.nextOffset));
+      Intrinsics.areEqual(title, object.title) &&
+      Intrinsics.areEqual(items, object.items) &&
+      Intrinsics.areEqual(nextOffset, object.nextOffset));
   }
 
   @Override

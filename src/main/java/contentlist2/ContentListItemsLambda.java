@@ -1,8 +1,9 @@
 package contentlist2;
 
+import kotlin.Unit;
+
 import app.dispatch.TaskRunner;
 import app.downloads2.SwitchedAction;
-import g30.c0_2;
 import app.genre.GenreSeries;
 import handlers.AppUtils;
 import insets.InsetsUtils;
@@ -33,7 +34,7 @@ public final class ContentListItemsLambda implements h_2 {
                 int index = (Integer) p3;
                 l_2 composer = (l_2) p4;
                 int changed = (Integer) p5;
-                x30.k_2.f(items, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
                 int dirty = changed;
                 // Only the index slot is computed here, and only when the caller left bits 16/32
                 // at zero.
@@ -64,13 +65,13 @@ public final class ContentListItemsLambda implements h_2 {
                 } else {
                     composerImpl.T();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             default:
                 l0.d_2 items2 = (l0.d_2) p2;
                 int index2 = (Integer) p3;
                 l_2 composer2 = (l_2) p4;
                 int changed2 = (Integer) p5;
-                x30.k_2.f(items2, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items2, "$this$items");
                 int dirty2;
                 if ((changed2 & 6) == 0) {
                     dirty2 = (((h0_2) composer2).g(items2) ? 4 : 2) | changed2;
@@ -98,7 +99,7 @@ public final class ContentListItemsLambda implements h_2 {
                 } else {
                     composerImpl2.T();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package contentlist2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.coroutine.f1;
 import app.coroutine.l0_2;
 import app.coroutine.m1_2;
@@ -55,7 +57,6 @@ import theme.Dimens;
 
 import app.util.AppUtilsKt;
 
-import x30.k_2;
 
 import z1.j_2;
 
@@ -65,10 +66,10 @@ public abstract class ContentListScreenKt {
     public static final z1.e_2 ItemsLambdaThree;
 
     public static final void ContentList(b7.b_2 items, e2_2 pagingColors, w30.d_2 onItemClick, w30.a_2 onRetryRefresh, w30.a_2 onRetryAppend, o_2 modifier, l_2 composer, int changed, int defaultFlags) {
-        k_2.f(items, "items");
-        k_2.f(onItemClick, "onItemClick");
-        k_2.f(onRetryRefresh, "onRetryRefresh");
-        k_2.f(onRetryAppend, "onRetryAppend");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(onRetryRefresh, "onRetryRefresh");
+        Intrinsics.checkNotNullParameter(onRetryAppend, "onRetryAppend");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(512652353);
         // Each parameter owns a slot of bits in dirty: items uses 2/4, pagingColors 16/32,
@@ -164,8 +165,8 @@ public abstract class ContentListScreenKt {
     }
 
     public static final void ContentListRoute(ContentListViewModel viewModel, w30.a_2 onBackClick, w30.d_2 onItemClick, o_2 modifier, l_2 composer, int changed) {
-        k_2.f(onBackClick, "onBackClick");
-        k_2.f(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(1517016473);
         // 3072 always fills the modifier slot. Under the 1171 mask only its 1024 bit survives, so
@@ -230,12 +231,12 @@ public abstract class ContentListScreenKt {
     }
 
     public static final void ContentListScaffold(ContentListUiState state, b7.b_2 items, w30.a_2 onBackClick, w30.d_2 onItemClick, w30.a_2 onRetryRefresh, w30.a_2 onRetryAppend, o_2 modifier, l_2 composer, int changed, int defaultFlags) {
-        k_2.f(state, "state");
-        k_2.f(items, "items");
-        k_2.f(onBackClick, "onBackClick");
-        k_2.f(onItemClick, "onItemClick");
-        k_2.f(onRetryRefresh, "onRetryRefresh");
-        k_2.f(onRetryAppend, "onRetryAppend");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(onRetryRefresh, "onRetryRefresh");
+        Intrinsics.checkNotNullParameter(onRetryAppend, "onRetryAppend");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(1581061104);
         int dirty;

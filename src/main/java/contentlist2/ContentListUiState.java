@@ -1,6 +1,7 @@
 package contentlist2;
 
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ContentListUiState {
     public final String title;
@@ -18,7 +19,7 @@ public final class ContentListUiState {
             return false;
         }
         ContentListUiState this_ = (ContentListUiState) obj;
-        if (!k_2.a(this.title, this_.title)) {
+        if (!Intrinsics.areEqual(this.title, this_.title)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package contentlist2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.paging.f_2;
 import app.paging.i0_2;
 import app.paging.r3_2;
@@ -21,7 +23,6 @@ import r40.w0_2;
 
 import app.state.FlowCollectorAdapter;
 
-import x30.k_2;
 
 public final class ContentListViewModel extends ViewModel {
     public final f_2 analytics;
@@ -30,7 +31,7 @@ public final class ContentListViewModel extends ViewModel {
     public final String title;
 
     public ContentListViewModel(String source, String title, AnalyticsContext analyticsContext, QueryRepository repository, AnalyticsLogger analyticsTracker) {
-        k_2.f(analyticsTracker, "analyticsTracker");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
         this.title = title;
         this.analytics = new f_2(analyticsTracker, source, analyticsContext);
         // Both flows run in viewModelScope and stop when the ViewModel is cleared.

@@ -1,5 +1,7 @@
 package faq;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.comics.library.ComposableSlots;
 import app.comics.ui.ScreenLambda;
 import app.home.widget2.ComposableContent;
@@ -22,7 +24,6 @@ import p1.l_2;
 import p1.n2_2;
 import p1.s1_2;
 
-import x30.k_2;
 
 import z1.e_2;
 
@@ -49,7 +50,7 @@ public abstract class FaqScreenComposables {
     }
 
     public static final void FaqScreen(n2_2 mutableState, l_2 composer, int i) {
-        k_2.f(mutableState, "faqDataState");
+        Intrinsics.checkNotNullParameter(mutableState, "faqDataState");
         h0_2 $composer = (h0_2) composer;
         $composer.b0(-506447632);
         // 4 marks a changed state object and 2 an unchanged one; the caller's flags are ORed in.

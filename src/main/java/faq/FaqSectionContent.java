@@ -1,11 +1,12 @@
 package faq;
 
+import kotlin.Unit;
+
 import app.handlers.OneDimensionalWriter;
 import app.theme.Dimens;
 
 import com.lanletra.comics.core.data.models.FAQSection;
 
-import g30.c0_2;
 
 import app.compose.layout.m;
 import app.compose.layout.p2_2;
@@ -61,6 +62,6 @@ public final class FaqSectionContent implements h_2 {
         } else {
             composerImpl.T();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

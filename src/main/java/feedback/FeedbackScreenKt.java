@@ -332,7 +332,7 @@ public abstract class FeedbackScreenKt {
      * as method references.
      */
     public static final void feedbackRoute(FeedbackViewModel viewModel, w30.a_2 navigateBack, p1.l_2 composer, int changed) {
-        x30.k_2.f(navigateBack, "navigateBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-1490039062);
         // viewModel uses slot 4 or 2 and navigateBack uses 32 or 16. The mask 19 matches 18 only
@@ -341,7 +341,7 @@ public abstract class FeedbackScreenKt {
         if (composerImpl.Q(size & 1, (size & 19) != 18)) {
             n2_2 uiState = ms.a_2.q(viewModel.uiState, composerImpl);
             // The only key is a fixed object, so the key list does not change with uiState.
-            Object[] effectKeys = {g30.c0_2.a};
+            Object[] effectKeys = {kotlin.Unit.INSTANCE};
             boolean viewModelChanged = composerImpl.i(viewModel);
             Object effect = composerImpl.N();
             s0_2 empty = p1.k_2.a;
@@ -389,10 +389,10 @@ public abstract class FeedbackScreenKt {
      * sits on top while state.d is true.
      */
     public static final void feedbackScreenContent(jv.d_2 state, w30.a_2 onSubmit, w30.d_2 onMessageShown, w30.a_2 navigateBack, p1.l_2 composer, int changed) {
-        x30.k_2.f(state, "state");
-        x30.k_2.f(onSubmit, "onSubmit");
-        x30.k_2.f(onMessageShown, "onMessageShown");
-        x30.k_2.f(navigateBack, "navigateBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMessageShown, "onMessageShown");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(1495559513);
         int sourceInformation;
@@ -483,7 +483,7 @@ public abstract class FeedbackScreenKt {
                 }
                 PointerInputEventHandler pointerEvents = (PointerInputEventHandler) rememberedHandler;
                 // Swallows pointer input so the content below can't be touched while loading.
-                f2.o_2 pointerParams = f0_2.a(scrimModifier, g30.c0_2.a, pointerEvents);
+                f2.o_2 pointerParams = f0_2.a(scrimModifier, kotlin.Unit.INSTANCE, pointerEvents);
                 d3.s0_2 centerPolicy = s_2.d(f2.b_2.r, false);
                 int overlayKey = Long.hashCode(composerImpl.T);
                 n1_2 composerParams = composerImpl.m();

@@ -2,7 +2,7 @@ package feedback2;
 
 import w30.Function1;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedbackInputActions {
     public final Function1 onMessageChanged;

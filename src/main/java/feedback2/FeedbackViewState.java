@@ -4,7 +4,7 @@ import app.coroutine.TextAndHashUtils;
 
 import app.comics.ui2.InteractableUiMessage;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedbackViewState {
     public final TextMessage message;

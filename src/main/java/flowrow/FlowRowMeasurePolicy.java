@@ -11,7 +11,7 @@ import app.checkout2.k0_2;
 import app.checkout2.k_2;
 import app.checkout2.o_2;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlowRowMeasurePolicy implements Shape {
     public final float horizontalSpacing;

@@ -1,8 +1,9 @@
 package language;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import languages.ButtonState;
 
-import x30.k_2;
 
 /**
  * Parameter holder for a language change; equality and hash depend only on language.
@@ -11,7 +12,7 @@ public final class LanguageParams {
     public final ButtonState language;
 
     public LanguageParams(ButtonState newLanguage) {
-        k_2.f(newLanguage, "newLanguage");
+        Intrinsics.checkNotNullParameter(newLanguage, "newLanguage");
         this.language = newLanguage;
     }
 
@@ -23,7 +24,7 @@ public final class LanguageParams {
         if (!($result instanceof LanguageParams)) {
             return false;
         }
-        if (!k_2.a(this.language, ((LanguageParams) $result).language)) {
+        if (!Intrinsics.areEqual(this.language, ((LanguageParams) $result).language)) {
             return false;
         }
         return true;

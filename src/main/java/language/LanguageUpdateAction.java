@@ -1,5 +1,7 @@
 package language;
 
+import kotlin.Unit;
+
 import app.checkout3.Repository;
 import app.coroutines4.SuspendBlock;
 import app.support.SuspendTask;

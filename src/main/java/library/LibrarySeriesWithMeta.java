@@ -2,7 +2,7 @@ package library;
 
 import g2.StringUtils2;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q20.MessageFormatter;
 
@@ -24,9 +24,9 @@ public final class LibrarySeriesWithMeta {
     public final long updatedAt;
 
     public LibrarySeriesWithMeta(long seriesId, String title, String summary, String coverImageUrl, float rating, int ratingCount, boolean isInLibrary, long updatedAt) {
-        Intrinsics.f(title, "title");
-        Intrinsics.f(summary, "summary");
-        Intrinsics.f(coverImageUrl, "coverImageUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(coverImageUrl, "coverImageUrl");
         this.seriesId = seriesId;
         this.title = title;
         this.summary = summary;
@@ -45,13 +45,13 @@ public final class LibrarySeriesWithMeta {
                 if (this.seriesId != librarySeriesWithMeta.seriesId) {
                     return false;
                 }
-                if (!Intrinsics.a(this.title, librarySeriesWithMeta.title)) {
+                if (!Intrinsics.areEqual(this.title, librarySeriesWithMeta.title)) {
                     return false;
                 }
-                if (!Intrinsics.a(this.summary, librarySeriesWithMeta.summary)) {
+                if (!Intrinsics.areEqual(this.summary, librarySeriesWithMeta.summary)) {
                     return false;
                 }
-                if (!Intrinsics.a(this.coverImageUrl, librarySeriesWithMeta.coverImageUrl)) {
+                if (!Intrinsics.areEqual(this.coverImageUrl, librarySeriesWithMeta.coverImageUrl)) {
                     return false;
                 }
                 // Float.compare rather than ==, so NaN ratings equal each other while 0.0f and

@@ -4,7 +4,7 @@ import app.data.entity.SeriesEntity;
 
 import java.util.List;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeriesEntityWithDownloads {
     public final SeriesEntity series;
@@ -27,10 +27,10 @@ public final class SeriesEntityWithDownloads {
             return false;
         }
         SeriesEntityWithDownloads seriesEntityWithDownloads = (SeriesEntityWithDownloads) obj;
-        if (!Intrinsics.a(this.series, seriesEntityWithDownloads.series)) {
+        if (!Intrinsics.areEqual(this.series, seriesEntityWithDownloads.series)) {
             return false;
         }
-        if (!Intrinsics.a(this.downloads, seriesEntityWithDownloads.downloads)) {
+        if (!Intrinsics.areEqual(this.downloads, seriesEntityWithDownloads.downloads)) {
             return false;
         }
         return true;

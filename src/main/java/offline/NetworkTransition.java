@@ -1,8 +1,9 @@
 package offline;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import connectivity.NetworkStatus;
 
-import x30.k_2;
 
 /**
  * Pairs the current status with the one before it, so direction counts: (NO_INTERNET, HIDDEN)
@@ -13,8 +14,8 @@ public final class NetworkTransition {
     public final NetworkStatus previousState;
 
     public NetworkTransition(NetworkStatus currentState2, NetworkStatus previousState2) {
-        k_2.f(currentState2, "currentState");
-        k_2.f(previousState2, "previousState");
+        Intrinsics.checkNotNullParameter(currentState2, "currentState");
+        Intrinsics.checkNotNullParameter(previousState2, "previousState");
         this.currentState = currentState2;
         this.previousState = previousState2;
     }

@@ -1,5 +1,7 @@
 package offline;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.animation.Animation;
@@ -14,7 +16,6 @@ import java.util.WeakHashMap;
 
 import w4.d_2;
 
-import x30.k_2;
 
 /**
  * On start, slides the root view back into place; on end, removes the banner from layout.
@@ -44,7 +45,7 @@ public final class OfflineBannerAnimationListener implements Animation.Animation
             }
             int[] iArr = new int[2];
             d_2 insets = rootInsets.a.i(519);
-            k_2.e(insets, "getInsets(...)");
+            Intrinsics.checkNotNullExpressionValue(insets, "getInsets(...)");
             final int insetsBottom = insets.d;
             final int insetsTop = insets.b;
             final int insetsLeft = insets.a;
@@ -65,7 +66,7 @@ public final class OfflineBannerAnimationListener implements Animation.Animation
     @Override
     public final void onAnimationEnd(Animation animation) {
         View offlineBanner = this.state.binding.offlineBanner;
-        k_2.e(offlineBanner, "offlineBanner");
+        Intrinsics.checkNotNullExpressionValue(offlineBanner, "offlineBanner");
         // 8 is View.GONE, so the hidden banner takes no layout space.
         offlineBanner.setVisibility(8);
     }

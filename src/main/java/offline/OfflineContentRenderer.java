@@ -1,10 +1,11 @@
 package offline;
 
+import kotlin.Unit;
+
 import app.theme2.AppTheme;
 
 import com.lanletra.comics.restructured.features.offline.ui.OfflineFragment;
 
-import g30.c0_2;
 
 import app.compose.layout.p2_2;
 
@@ -45,7 +46,7 @@ public final class OfflineContentRenderer implements f_2 {
                 } else {
                     composerImpl.T();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l_2 composer = (l_2) $composer;
@@ -87,7 +88,7 @@ public final class OfflineContentRenderer implements f_2 {
                 } else {
                     composerImpl.T();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package offline;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -7,7 +9,6 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import java.io.Serializable;
 
-import x30.k_2;
 
 /**
  * Navigation arguments; analyticsContext may be null.
@@ -21,7 +22,7 @@ public final class OfflineFragmentArgs implements u6.h_2 {
 
     public static final OfflineFragmentArgs fromBundle(Bundle bundle) {
         AnalyticsContext analyticsContext2;
-        k_2.f(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set before reading so the Bundle can rebuild app-defined Parcelable
         // or Serializable values.
         bundle.setClassLoader(OfflineFragmentArgs.class.getClassLoader());
@@ -51,7 +52,7 @@ public final class OfflineFragmentArgs implements u6.h_2 {
         if (!($result instanceof OfflineFragmentArgs)) {
             return false;
         }
-        if (!k_2.a(this.analyticsContext, ((OfflineFragmentArgs) $result).analyticsContext)) {
+        if (!Intrinsics.areEqual(this.analyticsContext, ((OfflineFragmentArgs) $result).analyticsContext)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package offline;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.network2.NetworkStatusRepository;
@@ -26,7 +28,6 @@ import receivers.ConnectionReceiver;
 
 import timing.FixedTimeout;
 
-import x30.k_2;
 
 /**
  * Owns the offline banner binding and a status flow built from the connection receiver and tied to
@@ -44,8 +45,8 @@ public final class OfflineStateHolder {
     public l2_2 rootInsets;
 
     public OfflineStateHolder(ActivityHost activityHost2, OfflineBannerBinding binding2, ConnectionReceiver connectionReceiver) {
-        k_2.f(binding2, "binding");
-        k_2.f(connectionReceiver, "connectionReceiver");
+        Intrinsics.checkNotNullParameter(binding2, "binding");
+        Intrinsics.checkNotNullParameter(connectionReceiver, "connectionReceiver");
         this.activityHost = activityHost2;
         this.binding = binding2;
 

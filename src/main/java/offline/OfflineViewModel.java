@@ -1,5 +1,7 @@
 package offline;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.ViewModel;
 
 import app.di4.AppServices;
@@ -13,7 +15,6 @@ import receivers.ConnectionReceiver;
 
 import settings2.ScreenTracker;
 
-import x30.k_2;
 
 /**
  * Screen state comes from the shared connection receiver's connectedState; screens are tracked
@@ -28,7 +29,7 @@ public final class OfflineViewModel extends ViewModel {
         // throws ClassCastException.
         ConnectionReceiver connectionReceiver = (ConnectionReceiver) AppServices.lazyTimerProvider.getValue();
         ScreenTracker screenTracker = new ScreenTracker(3, analyticsContext);
-        k_2.f(connectionReceiver, "connectionReceiver");
+        Intrinsics.checkNotNullParameter(connectionReceiver, "connectionReceiver");
         this.repository = screenTracker;
         this.stateFlow = ((NetworkStatusRepository) connectionReceiver).connectedState;
     }

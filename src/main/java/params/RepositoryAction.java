@@ -1,5 +1,7 @@
 package params;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n30.c_2;
 
 import o40.g0_2;
@@ -11,7 +13,6 @@ import app.resume.SourceListenerPair;
 
 import w40.f_2;
 
-import x30.k_2;
 
 import yb.e_2;
 
@@ -19,7 +20,7 @@ public final class RepositoryAction extends e_2 {
     public final SourceListenerPair repository;
 
     public RepositoryAction(SourceListenerPair sourceListenerPair) {
-        k_2.f(sourceListenerPair, "repository");
+        Intrinsics.checkNotNullParameter(sourceListenerPair, "repository");
         this.repository = sourceListenerPair;
     }
 

@@ -8,7 +8,7 @@ import app.billing2.BillingManager;
 
 import fb.b_2;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingLifecycleObserver implements h_2 {
     public final NativeBiller nativeBiller;
@@ -25,7 +25,7 @@ public final class BillingLifecycleObserver implements h_2 {
         b_2 client = billingManager.billingClient;
         // A null billingClient always ends in a throw instead of skipping the close.
         if (client == null) {
-            Intrinsics.n("billingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
         }
         int state;
@@ -37,7 +37,7 @@ public final class BillingLifecycleObserver implements h_2 {
         if (state != 3) {
             b_2 currentClient = billingManager.billingClient;
             if (currentClient == null) {
-                Intrinsics.n("billingClient");
+                Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                 throw null;
             }
             currentClient.A();

@@ -6,7 +6,7 @@ import app.payment4.PaymentApp;
 
 import app.payment4.PaymentMethod2;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * toString and hashCode include userChoiceBillingEnabled as a constant false; no field holds it,
@@ -21,9 +21,9 @@ public final class GooglePlayPaymentType implements PaymentType {
      * paymentProvider is the first argument even though it is the last field.
      */
     public GooglePlayPaymentType(String paymentProvider, PaymentApp paymentGateway, PaymentMethod2 paymentMethod) {
-        Intrinsics.f(paymentGateway, "paymentGateway");
-        Intrinsics.f(paymentMethod, "paymentMethod");
-        Intrinsics.f(paymentProvider, "paymentProvider");
+        Intrinsics.checkNotNullParameter(paymentGateway, "paymentGateway");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(paymentProvider, "paymentProvider");
         this.paymentGateway = paymentGateway;
         this.paymentMethod = paymentMethod;
         this.paymentProvider = paymentProvider;
@@ -33,7 +33,7 @@ public final class GooglePlayPaymentType implements PaymentType {
         if (this != obj) {
             if (obj instanceof GooglePlayPaymentType) {
                 GooglePlayPaymentType googlePlayPaymentType = (GooglePlayPaymentType) obj;
-                if (this.paymentGateway == googlePlayPaymentType.paymentGateway && this.paymentMethod == googlePlayPaymentType.paymentMethod && Intrinsics.a(this.paymentProvider, googlePlayPaymentType.paymentProvider)) {
+                if (this.paymentGateway == googlePlayPaymentType.paymentGateway && this.paymentMethod == googlePlayPaymentType.paymentMethod && Intrinsics.areEqual(this.paymentProvider, googlePlayPaymentType.paymentProvider)) {
                     return true;
                 }
             }

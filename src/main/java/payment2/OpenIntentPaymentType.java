@@ -6,7 +6,7 @@ import app.payment4.PaymentApp;
 
 import app.payment4.PaymentMethod2;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same fields and equality rules as PaymentLinkType, but a distinct final class, so the two are
@@ -21,9 +21,9 @@ public final class OpenIntentPaymentType implements PaymentType {
      * paymentProvider is the first argument even though it is the last field.
      */
     public OpenIntentPaymentType(String paymentProvider, PaymentApp paymentGateway, PaymentMethod2 paymentMethod) {
-        Intrinsics.f(paymentGateway, "paymentGateway");
-        Intrinsics.f(paymentMethod, "paymentMethod");
-        Intrinsics.f(paymentProvider, "paymentProvider");
+        Intrinsics.checkNotNullParameter(paymentGateway, "paymentGateway");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(paymentProvider, "paymentProvider");
         this.paymentGateway = paymentGateway;
         this.paymentMethod = paymentMethod;
         this.paymentProvider = paymentProvider;
@@ -39,7 +39,7 @@ public final class OpenIntentPaymentType implements PaymentType {
                 if (this.paymentMethod != openIntentPaymentType.paymentMethod) {
                     return false;
                 }
-                if (!Intrinsics.a(this.paymentProvider, openIntentPaymentType.paymentProvider)) {
+                if (!Intrinsics.areEqual(this.paymentProvider, openIntentPaymentType.paymentProvider)) {
                     return false;
                 }
                 return true;

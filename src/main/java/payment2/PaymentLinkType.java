@@ -6,7 +6,7 @@ import app.payment4.PaymentApp;
 
 import app.payment4.PaymentMethod2;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only to another PaymentLinkType; an OpenIntentPaymentType with the same fields stays
@@ -21,9 +21,9 @@ public final class PaymentLinkType implements PaymentType {
      * paymentProvider is the first argument even though it is the last field.
      */
     public PaymentLinkType(String paymentProvider, PaymentApp paymentGateway, PaymentMethod2 paymentMethod) {
-        Intrinsics.f(paymentGateway, "paymentGateway");
-        Intrinsics.f(paymentMethod, "paymentMethod");
-        Intrinsics.f(paymentProvider, "paymentProvider");
+        Intrinsics.checkNotNullParameter(paymentGateway, "paymentGateway");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(paymentProvider, "paymentProvider");
         this.paymentGateway = paymentGateway;
         this.paymentMethod = paymentMethod;
         this.paymentProvider = paymentProvider;
@@ -43,7 +43,7 @@ public final class PaymentLinkType implements PaymentType {
         if (this.paymentMethod != paymentLinkType.paymentMethod) {
             return false;
         }
-        if (!Intrinsics.a(this.paymentProvider, paymentLinkType.paymentProvider)) {
+        if (!Intrinsics.areEqual(this.paymentProvider, paymentLinkType.paymentProvider)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.payment4.PaymentApp;
 
 import app.payment4.PaymentMethod2;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RazorPayPaymentType implements PaymentType {
     /**
@@ -21,9 +21,9 @@ public final class RazorPayPaymentType implements PaymentType {
      * constructors.
      */
     public RazorPayPaymentType(String key, PaymentApp paymentGateway, PaymentMethod2 paymentMethod, String paymentProvider) {
-        Intrinsics.f(paymentGateway, "paymentGateway");
-        Intrinsics.f(paymentMethod, "paymentMethod");
-        Intrinsics.f(paymentProvider, "paymentProvider");
+        Intrinsics.checkNotNullParameter(paymentGateway, "paymentGateway");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(paymentProvider, "paymentProvider");
         this.key = key;
         this.paymentGateway = paymentGateway;
         this.paymentMethod = paymentMethod;
@@ -38,7 +38,7 @@ public final class RazorPayPaymentType implements PaymentType {
             return false;
         }
         RazorPayPaymentType razorPayPaymentType = (RazorPayPaymentType) obj;
-        if (!Intrinsics.a(this.key, razorPayPaymentType.key)) {
+        if (!Intrinsics.areEqual(this.key, razorPayPaymentType.key)) {
             return false;
         }
         if (this.paymentGateway != razorPayPaymentType.paymentGateway) {
@@ -47,7 +47,7 @@ public final class RazorPayPaymentType implements PaymentType {
         if (this.paymentMethod != razorPayPaymentType.paymentMethod) {
             return false;
         }
-        if (!Intrinsics.a(this.paymentProvider, razorPayPaymentType.paymentProvider)) {
+        if (!Intrinsics.areEqual(this.paymentProvider, razorPayPaymentType.paymentProvider)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package rating;
 
+import kotlin.Unit;
+
 import com.lanletra.comics.restructured.features.dashboard.profile.ui.feedback.RatingFeedbackBottomSheetFragment;
 
 import app.analytics3.ScreenTracker;
@@ -21,7 +23,7 @@ import p1.s0_2;
 import w30.Function0;
 import w30.Function2;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z1.ComposableLambdaKt;
 
@@ -52,7 +54,7 @@ public final class RatingFeedbackContent implements Function2 {
                 } else {
                     composerImpl.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) first;
@@ -88,7 +90,7 @@ public final class RatingFeedbackContent implements Function2 {
                 } else {
                     composerImpl.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // In this branch, first and second are strings rather than a composer and flags.
@@ -97,8 +99,8 @@ public final class RatingFeedbackContent implements Function2 {
                 String feedback = (String) second;
                 // Both values must be non-null. A null fails here before any flag, tracking or
                 // submission happens.
-                Intrinsics.f(email, "email");
-                Intrinsics.f(feedback, "feedback");
+                Intrinsics.checkNotNullParameter(email, "email");
+                Intrinsics.checkNotNullParameter(feedback, "feedback");
                 RatingFeedbackBottomSheetFragment feedbackFragment = this.fragment;
                 // The flag is set before tracking, submitting, notifying and dismissing, in that
                 // order.
@@ -114,7 +116,7 @@ public final class RatingFeedbackContent implements Function2 {
                 g0_2.A(ApplicationScopes.applicationScope, null, null, new MultiStepCoroutineTask(viewModel, email, feedback, null, 7), 3);
                 feedbackFragment.listener.onFeedbackSubmitted(email, feedback);
                 feedbackFragment.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

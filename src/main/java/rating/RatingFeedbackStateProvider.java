@@ -1,5 +1,7 @@
 package rating;
 
+import kotlin.Unit;
+
 import com.lanletra.comics.restructured.features.dashboard.profile.ui.feedback.RatingFeedbackBottomSheetFragment;
 
 import analytics4.AnalyticsLogger;
@@ -10,7 +12,7 @@ import g30.Unit;
 
 import w30.Function0;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 builds a ScreenTracker from the fragment's source, prompt and analytics logger. Any other
@@ -36,14 +38,14 @@ public final class RatingFeedbackStateProvider implements Function0 {
                 // analyticsTracker must be set before kind 0 runs. If it is null, the call throws
                 // and no tracker is built.
                 if (analyticsLogger == null) {
-                    Intrinsics.n("analyticsTracker");
+                    Intrinsics.throwUninitializedPropertyAccessException("analyticsTracker");
                     throw null;
                 }
                 return new ScreenTracker(source, prompt, analyticsLogger);
             }
             default: {
                 this.fragment.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package rating;
 
+import kotlin.Unit;
+
 import com.lanletra.comics.restructured.features.dashboard.profile.ui.feedback.RatingBottomSheetFragment;
 
 import app.invalidation.LambdaFunction;
@@ -49,7 +51,7 @@ public final class RatingSheetContent implements Function2 {
                 } else {
                     composerImpl.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) first;
@@ -84,7 +86,7 @@ public final class RatingSheetContent implements Function2 {
                 } else {
                     composerImpl.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -23,9 +23,9 @@ public final class LanletraEntry extends ReaderEvent {
         if (this == that) return true;
         if (!(that instanceof LanletraEntry)) return false;
         LanletraEntry other = (LanletraEntry) that;
-        return x30.k_2.a(lanletra, other.lanletra)
+        return kotlin.jvm.internal.Intrinsics.areEqual(lanletra, other.lanletra)
             && isNextPart == other.isNextPart
-            && x30.k_2.a(previousLanletra, other.previousLanletra);
+            && kotlin.jvm.internal.Intrinsics.areEqual(previousLanletra, other.previousLanletra);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class LanletraResponseCallback implements w30.d_2 {
     public final Object c(Object object) {
         int kind = this.kind;
         Float noActivity = null;
-        g30.c0_2 unit = g30.c0_2.a;
+        g30.c0_2 unit = kotlin.Unit.INSTANCE;
         boolean nextPart = this.isNextPart;
         ReaderViewModel viewModel = this.owner;
         DeepLinkViewModel store = this.readerStore;

@@ -22,7 +22,7 @@ public final class ReaderCallback implements w30.d_2 {
     @Override
     public final Object c(Object object) {
         int kind = this.kind;
-        g30.c0_2 unit = g30.c0_2.a;
+        g30.c0_2 unit = kotlin.Unit.INSTANCE;
         long id = this.id;
         Object obj = this.target;
         switch (kind) {

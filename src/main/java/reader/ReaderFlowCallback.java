@@ -85,7 +85,7 @@ public final class ReaderFlowCallback implements w30.d_2 {
                     viewModel.loadingFlag.k(Boolean.TRUE);
                     viewModel.currentFetcher = session;
                 }
-                return g30.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -101,7 +101,7 @@ public final class ReaderFlowCallback implements w30.d_2 {
                 y5 onClick = new y5(state, 0);
                 semantics.b(n3.n.v, new n3.a_2(null, onClick));
                 n3.z_2.e(semantics, description);
-                return g30.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -121,7 +121,7 @@ public final class ReaderFlowCallback implements w30.d_2 {
                     o0.o_2 secondAction = new o0.o_2(3, pagerState, scope);
                     semantics.b(n3.n.B, new n3.a_2(null, secondAction));
                 }
-                return g30.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

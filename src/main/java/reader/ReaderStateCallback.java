@@ -21,7 +21,7 @@ public final class ReaderStateCallback implements w30.d_2 {
     @Override
     public final Object c(Object object) {
         int kind = this.kind;
-        g30.c0_2 unit = g30.c0_2.a;
+        g30.c0_2 unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ReaderMeta mt = (ReaderMeta) object;

@@ -1,5 +1,7 @@
 package review;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -14,7 +16,6 @@ import gi.f_2;
 
 import scopes.CleanupScopeFactory;
 
-import x30.k_2;
 
 public final class ReviewPrompter {
     public static void requestReview(final Activity activity) {
@@ -29,8 +30,8 @@ public final class ReviewPrompter {
             }
             final p_2 reviewManager = new p_2(new f_2(context));
             Task task = reviewManager.s();
-            k_2.e(task, "requestReviewFlow(...)");
-            k_2.c(task.addOnCompleteListener(new TaskContinuation(activity, reviewManager, scopeFactory, 3)));
+            Intrinsics.checkNotNullExpressionValue(task, "requestReviewFlow(...)");
+            Intrinsics.checkNotNull(task.addOnCompleteListener(new TaskContinuation(activity, reviewManager, scopeFactory, 3)));
         } catch (Exception e) {
             AppServices.getWatchService().error("Failed to fetch review info", (Throwable) e);
         }

@@ -1,6 +1,6 @@
 package settings;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A click event that names one settings option; instances with the same option type are
@@ -10,7 +10,7 @@ public final class OptionClick implements SettingsAction {
     public final OptionType optionType;
 
     public OptionClick(OptionType optionType) {
-        Intrinsics.f(optionType, "optionType");
+        Intrinsics.checkNotNullParameter(optionType, "optionType");
 
         this.optionType = optionType;
     }

@@ -20,7 +20,7 @@ import s2.VectorPathBuilder;
 
 import c60.IconCache;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import zb.ContentRenderer;
 
@@ -181,7 +181,7 @@ public final class SettingsOption implements SettingsItem {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        Intrinsics.f(optionType, "type");
+        Intrinsics.checkNotNullParameter(optionType, "type");
         this.type = optionType;
         this.title = optionTitle;
         this.icon = vectorItem;
@@ -197,7 +197,7 @@ public final class SettingsOption implements SettingsItem {
             return false;
         }
         SettingsOption settingsOption = (SettingsOption) obj;
-        return this.type == settingsOption.type && Intrinsics.a(this.title, settingsOption.title) && Intrinsics.a(this.icon, settingsOption.icon) && this.isActionable == settingsOption.isActionable;
+        return this.type == settingsOption.type && Intrinsics.areEqual(this.title, settingsOption.title) && Intrinsics.areEqual(this.icon, settingsOption.icon) && this.isActionable == settingsOption.isActionable;
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.coroutine.TextAndHashUtils;
 
 import app.message.Message;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w30.Function1;
 
@@ -28,8 +28,8 @@ public final class SettingsScreenViewState {
      * with care, since swapping them still compiles.
      */
     public SettingsScreenViewState(boolean isLoggedIn, boolean needToSavePreferences, ItemPresenter inputState, Message uiMessage, WidgetStyle uiEvent, boolean isLoggingOut, Function1 onAction) {
-        Intrinsics.f(inputState, "inputState");
-        Intrinsics.f(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(inputState, "inputState");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         this.isLoggedIn = isLoggedIn;
         this.needToSavePreferences = needToSavePreferences;
         this.inputState = inputState;
@@ -50,7 +50,7 @@ public final class SettingsScreenViewState {
         SettingsScreenViewState settingsScreenViewState = (SettingsScreenViewState) obj;
         // onAction takes part in equality. Two states with equal data but different callback
         // objects compare unequal unless the callback type defines its own equals.
-        return this.isLoggedIn == settingsScreenViewState.isLoggedIn && this.needToSavePreferences == settingsScreenViewState.needToSavePreferences && Intrinsics.a(this.inputState, settingsScreenViewState.inputState) && Intrinsics.a(this.uiMessage, settingsScreenViewState.uiMessage) && Intrinsics.a(this.uiEvent, settingsScreenViewState.uiEvent) && this.isLoggingOut == settingsScreenViewState.isLoggingOut && Intrinsics.a(this.onAction, settingsScreenViewState.onAction);
+        return this.isLoggedIn == settingsScreenViewState.isLoggedIn && this.needToSavePreferences == settingsScreenViewState.needToSavePreferences && Intrinsics.areEqual(this.inputState, settingsScreenViewState.inputState) && Intrinsics.areEqual(this.uiMessage, settingsScreenViewState.uiMessage) && Intrinsics.areEqual(this.uiEvent, settingsScreenViewState.uiEvent) && this.isLoggingOut == settingsScreenViewState.isLoggingOut && Intrinsics.areEqual(this.onAction, settingsScreenViewState.onAction);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package so;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.Configuration;
 
 import app.comic.ui.SectionContent;
@@ -70,7 +72,6 @@ import w30.d_2;
 
 import wb.ShowMoreSectionKt;
 
-import x30.k_2;
 
 import z1.e_2;
 
@@ -93,12 +94,12 @@ public abstract class ComicCardsKt
      * 150.
      */
     public static final void ItemCard(HomeSeriesCard item, w30.a_2 onClick, Float aspectRatio, o_2 modifier, d_2 onAspectRatioResolved, l_2 composer, int changed, int defaults) {
-        k_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         String imageUrl = item.coverImageUrl;
         i40.b_2 genres = item.genres;
         Double averageRating = item.averageRating;
-        k_2.f(onClick, "onClick");
-        k_2.f(onAspectRatioResolved, "onAspectRatioResolved");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onAspectRatioResolved, "onAspectRatioResolved");
         h0_2 composer2 = (h0_2) composer;
         composer2.b0(602084865);
         // Each parameter has its own bit slot: item 0xe, onClick 0x70, aspectRatio 0x380, modifier
@@ -259,9 +260,9 @@ public abstract class ComicCardsKt
      * A list section of cards. A Show more action is enabled by showMore.
      */
     public static final void ItemSection(String title, i40.b_2 items, boolean showMore, d_2 onItemClick, w30.a_2 onShowMoreClick, l_2 composer, int changed) {
-        k_2.f(items, "items");
-        k_2.f(onItemClick, "onItemClick");
-        k_2.f(onShowMoreClick, "onShowMoreClick");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(onShowMoreClick, "onShowMoreClick");
         h0_2 composer2 = (h0_2) composer;
         composer2.b0(973207486);
         int realChanged;

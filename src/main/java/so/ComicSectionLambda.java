@@ -1,8 +1,9 @@
 package so;
 
+import kotlin.Unit;
+
 import f2.o_2;
 
-import g30.c0_2;
 
 import p1.g_2;
 import p1.l_2;
@@ -91,7 +92,7 @@ public final class ComicSectionLambda implements f_2 {
                     break;
                 }
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

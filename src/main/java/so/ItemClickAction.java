@@ -1,6 +1,7 @@
 package so;
 
-import g30.c0_2;
+import kotlin.Unit;
+
 
 import app.home2.HomeSeriesCard;
 
@@ -26,17 +27,17 @@ public final class ItemClickAction implements w30.a_2 {
             case 0:
                 {
                     onClick.c(item);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     onClick.c(item);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     onClick.c(item);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

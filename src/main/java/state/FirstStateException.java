@@ -1,12 +1,13 @@
 package state;
 
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class FirstStateException extends IllegalStateException {
     public final String message;
 
     public FirstStateException(String message) {
-        k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 

@@ -1,6 +1,7 @@
 package subscription;
 
-import g30.c0_2;
+import kotlin.Unit;
+
 import l30.d_2;
 import r40.j_2;
 import r40.k_2;
@@ -31,13 +32,13 @@ public final class SubscriptionFlow implements j_2 {
                 if (collect == m30.a_2.COROUTINE_SUSPENDED) {
                     return collect;
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             default:
                 Object collect2 = this.upstream.c(new SubscriptionSource(collector, this.manager, 1), continuation);
                 if (collect2 == m30.a_2.COROUTINE_SUSPENDED) {
                     return collect2;
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package subscription;
 
+import kotlin.Unit;
+
 import g30.c0_2;
 import l30.d_2;
 import n30.i_2;
@@ -31,14 +33,14 @@ public final class SubscriptionWriteLambda extends i_2 implements f_2 {
                 yb.e_2.B(obj);
                 // Only spendableCoinsKey is removed, so the subscription fields stay as they are.
                 session.d(this.manager.spendableCoinsKey);
-                return c0_2.a;
+                return Unit.INSTANCE;
             default:
                 b6.a_2 session2 = (b6.a_2) this.session;
                 m30.a_2 coroutineSingletons2 = m30.a_2.COROUTINE_SUSPENDED;
                 yb.e_2.B(obj);
                 // clearFields skips spendableCoinsKey, so the coin balance survives this reset.
                 SubscriptionStore.clearFields(this.manager, session2);
-                return c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -64,12 +66,12 @@ public final class SubscriptionWriteLambda extends i_2 implements f_2 {
         switch (this.kind) {
             case 0:
                 SubscriptionWriteLambda subscriptionWriteLambda = (SubscriptionWriteLambda) B((b6.a_2) obj, (d_2) obj2);
-                c0_2 unit = c0_2.a;
+                c0_2 unit = Unit.INSTANCE;
                 subscriptionWriteLambda.D(unit);
                 return unit;
             default:
                 SubscriptionWriteLambda subscriptionWriteLambda2 = (SubscriptionWriteLambda) B((b6.a_2) obj, (d_2) obj2);
-                c0_2 unit2 = c0_2.a;
+                c0_2 unit2 = Unit.INSTANCE;
                 subscriptionWriteLambda2.D(unit2);
                 return unit2;
         }

@@ -1,5 +1,7 @@
 package subscription;
 
+import kotlin.Unit;
+
 import app.subscription3.ActiveSubscriptionState;
 import app.subscription3.CancelledSubscriptionState;
 import app.subscription3.InActiveSubscriptionState;
@@ -39,7 +41,7 @@ public final class SyncSubscriptionLambda extends i_2 implements f_2 {
         session.e(access$getPhaseKey$p, update.getPhase().getRawValue());
         // None stores nothing beyond the phase.
         if (update instanceof NoneSubscriptionState) {
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
         if (update instanceof ActiveSubscriptionState) {
             final ActiveSubscriptionState activeSubscriptionState = (ActiveSubscriptionState)update;
@@ -57,7 +59,7 @@ public final class SyncSubscriptionLambda extends i_2 implements f_2 {
         else if (!(update instanceof InActiveSubscriptionState) && !(update instanceof UnknownSubscriptionState)) {
             throw new NoWhenBranchMatchedException();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
     @Override
     public final d_2 B(final Object session, final d_2 continuation) {
@@ -68,7 +70,7 @@ public final class SyncSubscriptionLambda extends i_2 implements f_2 {
     @Override
     public final Object y(final Object o, final Object o2) {
         final SyncSubscriptionLambda syncSubscriptionLambda = (SyncSubscriptionLambda)this.B((b6.a_2)o, (d_2)o2);
-        final c0_2 instance = c0_2.a;
+        final c0_2 instance = Unit.INSTANCE;
         syncSubscriptionLambda.D(instance);
         return instance;
     }

@@ -1,8 +1,9 @@
 package sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.paging.l4_2;
 
-import x30.k_2;
 
 public final class SearchParams {
 
@@ -10,7 +11,7 @@ public final class SearchParams {
   public final l4_2 onFirstPageSuccess;
 
   public SearchParams(String query, l4_2 continuation) {
-    k_2.f(query, "query");
+    Intrinsics.checkNotNullParameter(query, "query");
     this.query = query;
     this.onFirstPageSuccess = continuation;
   }
@@ -19,7 +20,7 @@ public final class SearchParams {
   public boolean equals(Object obj) {
     // onFirstPageSuccess is dereferenced directly, so a null value makes equals throw.
     return this == obj || (obj instanceof SearchParams object &&
-      k_2.a(query, object.query) &&
+      Intrinsics.areEqual(query, object.query) &&
       onFirstPageSuccess.equals(object.onFirstPageSuccess));
   }
 

@@ -1,5 +1,7 @@
 package sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.paging.d3_2;
 import app.paging.e2_2;
 import app.paging.e3_2;
@@ -9,7 +11,6 @@ import app.logging.AppLogger;
 import r40.j_2;
 import app.usecase.WorkUseCase;
 import w40.e_2;
-import x30.k_2;
 
 public final class SearchUseCase extends WorkUseCase {
   public final DelegatingHandler database;
@@ -17,7 +18,7 @@ public final class SearchUseCase extends WorkUseCase {
 
   public SearchUseCase(DelegatingHandler delegatingHandler, AppLogger appLogger) {
     super(e_2.d);
-    k_2.f(appLogger, "logger");
+    Intrinsics.checkNotNullParameter(appLogger, "logger");
     this.database = delegatingHandler;
     this.logger = appLogger;
   }
@@ -31,7 +32,7 @@ public final class SearchUseCase extends WorkUseCase {
   public final j_2 doWorkFlow(Object obj) {
     // The cast runs before the check, so a wrong type throws ClassCastException first.
     SearchParams searchParams2 = (SearchParams) obj;
-    k_2.f(searchParams2, "params");
+    Intrinsics.checkNotNullParameter(searchParams2, "params");
     // Each call builds new d3_2, TaskRunner and e3_2 objects bound to these params. Nothing is
     // cached across calls.
     return new e2_2(new d3_2(0, new TaskRunner(1, this, searchParams2), null), new e3_2(10, 5, 10, 48), null).e;

@@ -2,7 +2,7 @@ package transactions2;
 
 import i40.b_2;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter list plus the id of the selected filter. Two states are equal when both fields are equal.
@@ -15,7 +15,7 @@ public final class PremiumTransactionsState {
 	 * filters is checked for null. The selected id is not checked.
 	 */
 	public PremiumTransactionsState(b_2 filterList, String str) {
-		Intrinsics.f(filterList, "filters");
+		Intrinsics.checkNotNullParameter(filterList, "filters");
 		this.filters = filterList;
 		this.selectedFilterId = str;
 	}
@@ -26,7 +26,7 @@ public final class PremiumTransactionsState {
 				return false;
 			}
 			PremiumTransactionsState premiumTransactionsState = (PremiumTransactionsState) obj;
-			if (!Intrinsics.a(this.filters, premiumTransactionsState.filters) || !Intrinsics.a(this.selectedFilterId, premiumTransactionsState.selectedFilterId)) {
+			if (!Intrinsics.areEqual(this.filters, premiumTransactionsState.filters) || !Intrinsics.areEqual(this.selectedFilterId, premiumTransactionsState.selectedFilterId)) {
 				return false;
 			}
 		}

@@ -9,7 +9,7 @@ import o6.CreationExtras;
 
 import w30.Function0;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x30.Lambda;
 
 public final class WelcomeBackOwnerProvider extends Lambda implements Function0 {

@@ -1,5 +1,7 @@
 package welcomeback;
 
+import kotlin.Unit;
+
 import app.cancellation.SubscriptionComposables;
 
 import checkout.ComposeLambdaDispatcher;
@@ -17,7 +19,7 @@ import p1.s1_2;
 import w30.Function0;
 import w30.Function2;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z1.e_2;
 
@@ -42,7 +44,7 @@ public abstract class WelcomeBackSheetKt {
                 remembered = new CredentialSession(onDismissRequest, null, 0);
                 composerImpl.k0(remembered);
             }
-            g_2.g(Unit.a, composerImpl, (Function2) remembered);
+            g_2.g(Unit.INSTANCE, composerImpl, (Function2) remembered);
             ModalBottomSheetKt.a(onDismissRequest, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, sheetContent, composerImpl, (i2 >> 3) & 14 | ((i2 << 6) & 896), 3078, 7162);
         } else {
             composerImpl.T();

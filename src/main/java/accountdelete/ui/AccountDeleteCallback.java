@@ -1,5 +1,7 @@
 package accountdelete.ui;
 
+import kotlin.Unit;
+
 import app.paging.r3_2;
 
 import analytics5.AppLaunchTracker;
@@ -11,7 +13,6 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import fragmentanalytics.FragmentAnalytics;
 
-import g30.c0_2;
 
 import h30.b0_2;
 
@@ -67,7 +68,7 @@ public final class AccountDeleteCallback implements w30.a_2 {
                 // Collection runs on w40.e_2.d in the view model's scope, so it lives as long as
                 // the view model, not the fragment.
                 c1_2.t(c1_2.r(finalFlow, w40.e_2.d), ViewModelKt.getViewModelScope(accountDeleteViewModel));
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package accountdelete.ui;
 
+import kotlin.Unit;
+
 import analytics5.AppLaunchTracker;
 
 import analyticscontext.AnalyticsContexts;
@@ -38,7 +40,7 @@ public final class AccountDeleteContactAction implements w30.a_2 {
     @Override
     public final Object a() {
         int index = this.index;
-        c0_2 unit = c0_2.a;
+        c0_2 unit = Unit.INSTANCE;
         ComposeView composeView = this.composeView;
         AccountDeleteFragment accountDeleteFragment = this.fragment;
         switch (index) {

@@ -1,12 +1,13 @@
 package accountdelete.ui;
 
+import kotlin.Unit;
+
 import app.paging.q1_2;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import com.lanletra.comics.restructured.features.accountDelete.AccountDeleteFragment;
 
-import g30.c0_2;
 
 import kotlin.reflect.KFunction;
 
@@ -47,7 +48,7 @@ public final class AccountDeleteContent implements w30.f_2 {
                 } else {
                     composerImpl.T();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AccountDeleteFragment accountDeleteFragment = this.fragment;
@@ -116,7 +117,7 @@ public final class AccountDeleteContent implements w30.f_2 {
                 } else {
                     composerImpl.T();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

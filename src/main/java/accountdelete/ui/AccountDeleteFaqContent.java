@@ -1,11 +1,12 @@
 package accountdelete.ui;
 
+import kotlin.Unit;
+
 import com.lanletra.comics.core.data.models.FAQData;
 import com.lanletra.comics.restructured.features.accountDelete.AccountDeleteFAQFragment;
 
 import faq.FaqScreenComposables;
 
-import g30.c0_2;
 
 import h30.v_2;
 
@@ -41,7 +42,7 @@ public final class AccountDeleteFaqContent implements w30.f_2 {
                 } else {
                     composerImpl.T();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p1.l_2 composer2 = (p1.l_2) composerArg;
@@ -56,7 +57,7 @@ public final class AccountDeleteFaqContent implements w30.f_2 {
                 } else {
                     composerImpl2.T();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

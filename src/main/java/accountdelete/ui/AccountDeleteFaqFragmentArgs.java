@@ -41,7 +41,7 @@ public final class AccountDeleteFaqFragmentArgs implements u6.h_2 {
             return false;
         }
         AccountDeleteFaqFragmentArgs accountDeleteFAQFragmentArgs = (AccountDeleteFaqFragmentArgs) obj;
-        if (!x30.k_2.a(this.analyticsContext, accountDeleteFAQFragmentArgs.analyticsContext)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.analyticsContext, accountDeleteFAQFragmentArgs.analyticsContext)) {
             return false;
         }
         return true;

@@ -43,7 +43,7 @@ public final class AccountDeleteFragmentArgs implements u6.h_2 {
             return false;
         }
         AccountDeleteFragmentArgs accountDeleteFragmentArgs = (AccountDeleteFragmentArgs) obj;
-        if (!x30.k_2.a(this.analyticsContext, accountDeleteFragmentArgs.analyticsContext)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.analyticsContext, accountDeleteFragmentArgs.analyticsContext)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package accountdelete.ui;
 
+import kotlin.Unit;
+
 import g30.c0_2;
 
 import r40.o1_2;
@@ -27,7 +29,7 @@ public final class AccountDeleteSuspendLambda extends n30.i_2 implements w30.g_2
     @Override
     public final Object D(Object result) {
         int label = this.label;
-        c0_2 unit = c0_2.a;
+        c0_2 unit = Unit.INSTANCE;
         IdleStatus idleStatus = IdleStatus.INSTANCE;
         switch (label) {
             case 0: {
@@ -62,14 +64,14 @@ public final class AccountDeleteSuspendLambda extends n30.i_2 implements w30.g_2
                 // default branch returns D's result, the pair.
                 l30.d_2 continuation = (l30.d_2) third;
                 AccountDeleteSuspendLambda lambda = new AccountDeleteSuspendLambda((AccountDeleteViewModel) this.captured, continuation, 0);
-                c0_2 unit = c0_2.a;
+                c0_2 unit = Unit.INSTANCE;
                 lambda.D(unit);
                 return unit;
             }
             case 1: {
                 l30.d_2 continuation = (l30.d_2) third;
                 AccountDeleteSuspendLambda lambda = new AccountDeleteSuspendLambda((AccountDeleteViewModel) this.captured, continuation, 1);
-                c0_2 unit = c0_2.a;
+                c0_2 unit = Unit.INSTANCE;
                 lambda.D(unit);
                 return unit;
             }
@@ -79,7 +81,7 @@ public final class AccountDeleteSuspendLambda extends n30.i_2 implements w30.g_2
                 l30.d_2 continuation = (l30.d_2) third;
                 AccountDeleteSuspendLambda lambda = new AccountDeleteSuspendLambda(3, continuation);
                 lambda.captured = pair;
-                return lambda.D(c0_2.a);
+                return lambda.D(Unit.INSTANCE);
             }
         }
     }

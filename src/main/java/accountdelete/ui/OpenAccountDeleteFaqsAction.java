@@ -48,7 +48,7 @@ public final class OpenAccountDeleteFaqsAction implements a0_2 {
             return false;
         }
         OpenAccountDeleteFaqsAction openAccountDeleteFaqsAction = (OpenAccountDeleteFaqsAction) obj;
-        if (!x30.k_2.a(this.analyticsContext, openAccountDeleteFaqsAction.analyticsContext)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.analyticsContext, openAccountDeleteFaqsAction.analyticsContext)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import com.lanletra.payment.core.TransactionCancelledException;
 
 import java.io.Serializable;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailureReason implements Serializable {
 

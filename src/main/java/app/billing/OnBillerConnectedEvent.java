@@ -2,7 +2,7 @@ package app.billing;
 
 import purchase.PurchaseData;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event, not a step: it extends c60.d_2 and exposes its purchase through

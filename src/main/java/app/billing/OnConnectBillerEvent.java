@@ -2,7 +2,7 @@ package app.billing;
 
 import purchase.PurchaseData;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a purchase. Like the other On...Event classes, it extends c60.d_2 and implements

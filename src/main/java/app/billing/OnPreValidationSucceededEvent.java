@@ -2,7 +2,7 @@ package app.billing;
 
 import purchase.PurchaseData;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success event for pre-validation. It extends c60.d_2, implements PurchaseState, and compares by

@@ -2,7 +2,7 @@ package app.billing;
 
 import purchase.PurchaseData;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Step for failed pre-validation, holding the failure and the purchase it belongs to.

@@ -2,7 +2,7 @@ package app.billing;
 
 import purchase.PurchaseData;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pre-validating step. Equality and hash use purchaseData only, so it must be non-null for

@@ -61,7 +61,7 @@ public final class ContentListFragmentArgs implements h_2 {
             return false;
         }
         ContentListFragmentArgs contentListFragmentArgs = (ContentListFragmentArgs) obj;
-        return x30.k_2.a(this.listName, contentListFragmentArgs.listName) && x30.k_2.a(this.title, contentListFragmentArgs.title) && x30.k_2.a(this.analyticsContext, contentListFragmentArgs.analyticsContext);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.listName, contentListFragmentArgs.listName) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, contentListFragmentArgs.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.analyticsContext, contentListFragmentArgs.analyticsContext);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.bookend;
 
+import kotlin.Unit;
+
 import com.lanletra.comics.restructured.features.dashboard.home.HomeFragment;
 import com.lanletra.core.analytics.AnalyticsContext;
 import com.lanletra.models.literature.identifiers.LanletraId;
@@ -33,7 +35,7 @@ public final class HomeWidgetClickHandler implements w30.h_2 {
 
     @Override
     public final Object n(Object first, Object second, Object third, Object fourth) {
-        c0_2 unit = c0_2.a;
+        c0_2 unit = Unit.INSTANCE;
         int i = this.$r8$classId;
         HomeFragment homeFragment = this.homeFragment;
         switch (i) {

@@ -50,7 +50,7 @@ public final class ShowSeriesSummaryAction implements a0_2 {
         if (obj instanceof ShowSeriesSummaryAction) {
             ShowSeriesSummaryAction showSeriesSummaryAction = (ShowSeriesSummaryAction) obj;
             // analyticsContext is dereferenced here and in hashCode, so it must be non-null.
-            if (x30.k_2.a(this.seriesId, showSeriesSummaryAction.seriesId) && this.analyticsContext.equals(showSeriesSummaryAction.analyticsContext)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.seriesId, showSeriesSummaryAction.seriesId) && this.analyticsContext.equals(showSeriesSummaryAction.analyticsContext)) {
                 return true;
             }
         }

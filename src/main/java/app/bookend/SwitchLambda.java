@@ -1,5 +1,7 @@
 package app.bookend;
 
+import kotlin.Unit;
+
 import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -36,7 +38,6 @@ import g3.g0_2;
 import g3.p2_2;
 import g3.z_2;
 
-import g30.c0_2;
 
 import app.focus.x_2;
 
@@ -193,17 +194,17 @@ public final class SwitchLambda extends x30.l_2 implements w30.a_2 {
                     secondLast = (Float) secondRange.a.a();
                 }
                 dragState.g = secondLast;
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             // The result is stored in the ref's a field instead of being returned; the function
             // itself returns unit.
             case 15:
                 ((d0_2) this.target).a = f3.m.e((x_2) this.value, g1.a);
-                return c0_2.a;
+                return Unit.INSTANCE;
             // As in case 15, the result of W0() goes into the ref's a field.
             case 16:
                 ((d0_2) this.target).a = ((k2.d0_2) this.value).W0();
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 17: {
                 w30.a_2 function0 = (w30.a_2) this.target;
                 l2.c_2 rect;
@@ -248,29 +249,29 @@ public final class SwitchLambda extends x30.l_2 implements w30.a_2 {
             // whatever was last assigned, for example by case 15 or 16.
             case 22:
                 ((w30.d_2) this.target).c(((d0_2) this.value).a);
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 23: {
                 q5.d_2 credentialHost = (q5.d_2) this.target;
                 // Cases 23–26, 28 and the default do no work inline. They post a task to the
                 // host's executor and return unit at once, before that task has run. The leading
                 // int picks the task's variant.
                 credentialHost.f().execute(new q5.c_2(0, credentialHost, (l5.o_2) this.value));
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 q5.d_2 credentialHost = (q5.d_2) this.target;
                 credentialHost.f().execute(new q5.c_2(1, credentialHost, (d0_2) this.value));
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 q5.d_2 credentialHost = (q5.d_2) this.target;
                 credentialHost.f().execute(new q5.b_2(credentialHost, (GetCredentialException) this.value, 1));
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 q5.d_2 credentialHost = (q5.d_2) this.target;
                 credentialHost.f().execute(new q5.c_2(2, credentialHost, (GetCredentialUnknownException) this.value));
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ViewModelProvider.Factory defaultViewModelProviderFactory;
@@ -281,14 +282,14 @@ public final class SwitchLambda extends x30.l_2 implements w30.a_2 {
             case 28: {
                 s5.d_2 executorHost = (s5.d_2) this.target;
                 executorHost.g().execute(new q5.c_2(4, executorHost, (l5.o_2) this.value));
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             // The default catches every id not listed, not just the last one. An unknown id
             // therefore posts a variant-5 task.
             default: {
                 s5.d_2 executorHost = (s5.d_2) this.target;
                 executorHost.g().execute(new q5.c_2(5, executorHost, (d0_2) this.value));
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.cancellation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.coroutine.q_2;
 
 import app.animation.TransitionLambdas;
@@ -62,7 +64,6 @@ import q3.y0_2;
 
 import u3.r_2;
 
-import x30.k_2;
 
 /**
  * Composables for the subscription cancellation flow.
@@ -93,8 +94,8 @@ public abstract class CancellationScreens {
         o_2 finalModifier;
         h0_2 impl;
         int finalChanged = changed;
-        k_2.f(onConfirm, "onConfirm");
-        k_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         impl = (h0_2) composer;
         impl.b0(278840957);
         // Each parameter owns a three-bit slot of changed, starting at bit 1: onConfirm bits 1-3,
@@ -255,9 +256,9 @@ public abstract class CancellationScreens {
         h0_2 impl;
         o_2 finalModifier;
         int finalChanged = changed;
-        k_2.f(feedback, "feedback");
-        k_2.f(onFeedbackChanged, "onFeedbackChanged");
-        k_2.f(onProceed, "onProceed");
+        Intrinsics.checkNotNullParameter(feedback, "feedback");
+        Intrinsics.checkNotNullParameter(onFeedbackChanged, "onFeedbackChanged");
+        Intrinsics.checkNotNullParameter(onProceed, "onProceed");
         impl = (h0_2) composer;
         impl.b0(-321217033);
         // Slots: feedback bits 1-3, enabled 4-6, onFeedbackChanged 7-9, onProceed 10-12, modifier
@@ -447,9 +448,9 @@ public abstract class CancellationScreens {
     ) {
         o_2 finalModifier;
         h0_2 impl;
-        k_2.f(reasons, "reasons");
-        k_2.f(onReasonSelected, "onReasonSelected");
-        k_2.f(onProceed, "onProceed");
+        Intrinsics.checkNotNullParameter(reasons, "reasons");
+        Intrinsics.checkNotNullParameter(onReasonSelected, "onReasonSelected");
+        Intrinsics.checkNotNullParameter(onProceed, "onProceed");
         impl = (h0_2) composer;
         impl.b0(494524622);
         // Slots for reasons (bits 1-3) and selectedReason (bits 4-6) are always worked out. The

@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.Unit;
+
 import com.lanletra.comics.R;
 
 import d3.r0_2;
@@ -59,7 +61,7 @@ public final class ComposableSingletons implements w30.f_2 {
         int id = this.id;
         f2.l_2 modifier = f2.l_2.b;
         boolean fallback = false;
-        c0_2 unit = c0_2.a;
+        c0_2 unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 {
@@ -302,8 +304,8 @@ public final class ComposableSingletons implements w30.f_2 {
                     l30.g_2 element = (l30.g_2) o1;
                     // Each argument is passed to f together with its parameter name before it is
                     // used.
-                    x30.k_2.f(acc, "acc");
-                    x30.k_2.f(element, "element");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
                 }
             case 21:
@@ -385,24 +387,24 @@ public final class ComposableSingletons implements w30.f_2 {
                     m40.a_2 second = (m40.a_2) o1;
                     // Both arguments are only handed to f. The branch returns TRUE whatever they
                     // hold, as do branch 28 and the default.
-                    x30.k_2.f(first, "<unused var>");
-                    x30.k_2.f(second, "<unused var>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "<unused var>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, "<unused var>");
                     return Boolean.TRUE;
                 }
             case 28:
                 {
                     m40.a_2 first = (m40.a_2) o;
                     m40.a_2 second = (m40.a_2) o1;
-                    x30.k_2.f(first, "<unused var>");
-                    x30.k_2.f(second, "<unused var>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "<unused var>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, "<unused var>");
                     return Boolean.TRUE;
                 }
             default:
                 {
                     m40.a_2 first = (m40.a_2) o;
                     m40.a_2 second = (m40.a_2) o1;
-                    x30.k_2.f(first, "<unused var>");
-                    x30.k_2.f(second, "<unused var>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "<unused var>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, "<unused var>");
                     return Boolean.TRUE;
                 }
         }

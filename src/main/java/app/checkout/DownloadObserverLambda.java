@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.Unit;
+
 import coupon.Coupon;
 import coupon.PlanCoupon;
 
@@ -59,7 +61,7 @@ public final class DownloadObserverLambda extends n30.i_2 implements w30.f_2 {
     public final Object D(Object o) {
         int id = this.id;
         StorefrontViewModel viewModel = this.viewModel;
-        c0_2 unit = c0_2.a;
+        c0_2 unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 {
@@ -132,7 +134,7 @@ public final class DownloadObserverLambda extends n30.i_2 implements w30.f_2 {
             case 0:
                 {
                     DownloadObserverLambda lambda = (DownloadObserverLambda) B((CouponState) o, (l30.d_2) o2);
-                    c0_2 unit = c0_2.a;
+                    c0_2 unit = Unit.INSTANCE;
                     lambda.D(unit);
                     return unit;
                 }
@@ -142,7 +144,7 @@ public final class DownloadObserverLambda extends n30.i_2 implements w30.f_2 {
                     l30.d_2 continuation = (l30.d_2) o2;
                     DownloadObserverLambda lambda = new DownloadObserverLambda(1, viewModel, continuation);
                     lambda.L$0 = value;
-                    c0_2 unit = c0_2.a;
+                    c0_2 unit = Unit.INSTANCE;
                     lambda.D(unit);
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.Unit;
+
 import coupon.Coupon;
 import coupon.PlanCoupon;
 
@@ -10,7 +12,6 @@ import couponstate.CouponsIdle;
 import couponstate.CouponsLoading;
 import checkout.coupon.CouponsSuccess;
 
-import g30.c0_2;
 
 import h30.b0_2;
 
@@ -186,7 +187,7 @@ public final class DownloadStateLambda extends n30.i_2 implements w30.g_2 {
                     DownloadStateLambda lambda = new DownloadStateLambda(3, continuation, 0);
                     lambda.L$0 = storefrontResult;
                     lambda.L$1 = couponState;
-                    return lambda.D(c0_2.a);
+                    return lambda.D(Unit.INSTANCE);
                 }
             case 1:
                 {
@@ -196,7 +197,7 @@ public final class DownloadStateLambda extends n30.i_2 implements w30.g_2 {
                     DownloadStateLambda lambda = new DownloadStateLambda(3, continuation, 1);
                     lambda.L$0 = map;
                     lambda.L$1 = entry;
-                    return lambda.D(c0_2.a);
+                    return lambda.D(Unit.INSTANCE);
                 }
             default:
                 {
@@ -206,7 +207,7 @@ public final class DownloadStateLambda extends n30.i_2 implements w30.g_2 {
                     DownloadStateLambda lambda = new DownloadStateLambda(3, continuation, 2);
                     lambda.L$0 = couponsResult;
                     lambda.L$1 = map;
-                    return lambda.D(c0_2.a);
+                    return lambda.D(Unit.INSTANCE);
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.checkout3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.ImageButton;
@@ -17,7 +19,6 @@ import compat.notification.d_2;
 
 import viewutil.ViewExtensionsKt;
 
-import x30.k_2;
 
 /**
  * Shared by several screens; kind decides what target is cast to: 0 an AddUpiDialog, 1 a
@@ -54,7 +55,7 @@ public final class ButtonStateTextWatcher implements TextWatcher {
                 // Reads the UPI field through the binding rather than using s, so the field's
                 // current text decides the result.
                 Editable text = ((UpiPaymentBinding) addUpiDialog.getBinding3()).upiIdInput.getText();
-                k_2.e(text, "getText(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                 // Validity rests only on whether this result is empty. No format check of the UPI
                 // id happens here; any non-empty result enables the proceed state.
                 if (q_2.A0(text).length() == 0) {
@@ -68,14 +69,14 @@ public final class ButtonStateTextWatcher implements TextWatcher {
                 }
             case 1:
                 ImageButton actionCommentSend = ((CheckoutBinding) this.target).actionCommentSend;
-                k_2.e(actionCommentSend, "actionCommentSend");
+                Intrinsics.checkNotNullExpressionValue(actionCommentSend, "actionCommentSend");
                 // The send button is shown only for non-empty text. A null Editable counts as
                 // empty and hides it.
                 ViewExtensionsKt.setVisible(actionCommentSend, !(s == null || s.length() == 0));
                 return;
             default:
                 ImageButton actionCommentSend2 = ((CommentInputBinding) this.target).actionCommentSend;
-                k_2.e(actionCommentSend2, "actionCommentSend");
+                Intrinsics.checkNotNullExpressionValue(actionCommentSend2, "actionCommentSend");
                 ViewExtensionsKt.setVisible(actionCommentSend2, !(s == null || s.length() == 0));
                 return;
         }

@@ -1,5 +1,7 @@
 package app.checkout3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -18,7 +20,6 @@ import app.lanletra.payments.SharedState;
 
 import viewutil.ViewExtensionsKt;
 
-import x30.k_2;
 
 import z30.a_2;
 
@@ -57,9 +58,9 @@ public final class CheckoutClickListener implements View.OnClickListener {
                     if ((plan != null ? Integer.valueOf(plan.getAmount()) : null) != null) {
                         int dialogFlag = AddUpiDialog.DEFAULT_FLAG;
                         i1 childFragmentManager = checkoutFragment.getChildFragmentManager();
-                        k_2.e(childFragmentManager, "getChildFragmentManager(...)");
+                        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                         Plan selectedPlan = checkoutFragment.getPlanViewModel().plan;
-                        k_2.c(selectedPlan);
+                        Intrinsics.checkNotNull(selectedPlan);
                         int amount = selectedPlan.getAmount();
                         AnalyticsContext analyticsContext = checkoutFragment.buildAnalyticsContext("Add new UPI");
                         AddUpiDialog addUpiDialog = new AddUpiDialog();
@@ -88,9 +89,9 @@ public final class CheckoutClickListener implements View.OnClickListener {
                     if ((plan != null ? Integer.valueOf(plan.getAmount()) : null) != null) {
                         int dialogFlag = AddCardDialog.DEFAULT_FLAG;
                         i1 childFragmentManager = checkoutFragment.getChildFragmentManager();
-                        k_2.e(childFragmentManager, "getChildFragmentManager(...)");
+                        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                         Plan selectedPlan = checkoutFragment.getPlanViewModel().plan;
-                        k_2.c(selectedPlan);
+                        Intrinsics.checkNotNull(selectedPlan);
                         int amount = selectedPlan.getAmount();
                         AnalyticsContext analyticsContext = checkoutFragment.buildAnalyticsContext("Add new Card");
                         AddCardDialog addCardDialog = new AddCardDialog();

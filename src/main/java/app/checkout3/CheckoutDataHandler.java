@@ -1,5 +1,9 @@
 package app.checkout3;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.fragment.app.i1;
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -20,7 +24,6 @@ import app.coroutines4.ResumableBlock;
 
 import app.ixdetia.GenericCardAdapter;
 
-import g30.c0_2;
 import g30.l_2;
 
 import h30.b0_2;
@@ -48,7 +51,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * The kind decides both the type of obj and the action. 0 and 3 take a PaymentMethodsResponse, 1 a
  * LoaderState, 2, 4 and 5 a PaymentState, 6 to 9 a List of PaymentMethodDataCard, and any other
- * value a wallet name String. Only the default branch returns something other than c0_2.a: the
+ * value a wallet name String. Only the default branch returns something other than Unit.INSTANCE: the
  * card it builds.
  */
 public final class CheckoutDataHandler implements d_2 {
@@ -68,7 +71,7 @@ public final class CheckoutDataHandler implements d_2 {
             case 0: {
                 PaymentMethodsResponse paymentMethodsResponse = (PaymentMethodsResponse) obj;
                 int flag = CheckoutFragment.DEFAULT_FLAG;
-                k_2.f(paymentMethodsResponse, "methods");
+                Intrinsics.checkNotNullParameter(paymentMethodsResponse, "methods");
                 checkoutFragment.getCheckoutViewModel().setPaymentMethods(paymentMethodsResponse);
                 break;
             }
@@ -77,9 +80,9 @@ public final class CheckoutDataHandler implements d_2 {
                 int flag = CheckoutFragment.DEFAULT_FLAG;
                 // SHOW, HIDE and IDLE are the only accepted states. Any other state throws
                 // NoWhenBranchMatchedException. IDLE changes nothing.
-                if (!k_2.a(loaderState, LoaderStates.SHOW)) {
-                    if (!k_2.a(loaderState, LoaderStates.HIDE)) {
-                        if (!k_2.a(loaderState, LoaderStates.IDLE)) {
+                if (!Intrinsics.areEqual(loaderState, LoaderStates.SHOW)) {
+                    if (!Intrinsics.areEqual(loaderState, LoaderStates.HIDE)) {
+                        if (!Intrinsics.areEqual(loaderState, LoaderStates.IDLE)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         break;
@@ -97,7 +100,7 @@ public final class CheckoutDataHandler implements d_2 {
                     // later HIDE reaches only the newest one.
                     CheckoutLoader checkoutLoader2 = new CheckoutLoader();
                     i1 childFragmentManager = checkoutFragment.getChildFragmentManager();
-                    k_2.e(childFragmentManager, "getChildFragmentManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     checkoutLoader2.show(childFragmentManager, null);
                     checkoutFragment.checkoutLoader = checkoutLoader2;
                     break;
@@ -107,7 +110,7 @@ public final class CheckoutDataHandler implements d_2 {
             case 2: {
                 PaymentState paymentState = (PaymentState) obj;
                 int flag = CheckoutFragment.DEFAULT_FLAG;
-                k_2.f(paymentState, "it");
+                Intrinsics.checkNotNullParameter(paymentState, "it");
                 // Success and Failed are tested separately. A state that is neither falls through
                 // with no action.
                 if (paymentState instanceof Success) {
@@ -124,14 +127,14 @@ public final class CheckoutDataHandler implements d_2 {
             case 3: {
                 PaymentMethodsResponse paymentMethodsResponse2 = (PaymentMethodsResponse) obj;
                 int flag = CheckoutFragment.DEFAULT_FLAG;
-                k_2.f(paymentMethodsResponse2, "methods");
+                Intrinsics.checkNotNullParameter(paymentMethodsResponse2, "methods");
                 checkoutFragment.getCheckoutViewModel().setPaymentMethods(paymentMethodsResponse2);
                 break;
             }
             case 4: {
                 PaymentState paymentState2 = (PaymentState) obj;
                 int flag = CheckoutFragment.DEFAULT_FLAG;
-                k_2.f(paymentState2, "it");
+                Intrinsics.checkNotNullParameter(paymentState2, "it");
                 if (paymentState2 instanceof Success) {
                     Success success2 = (Success) paymentState2;
                     checkoutFragment.handlePaymentResult(success2.paymentId, success2.method, success2.paymentData);
@@ -146,7 +149,7 @@ public final class CheckoutDataHandler implements d_2 {
             case 5: {
                 PaymentState paymentState3 = (PaymentState) obj;
                 int flag = CheckoutFragment.DEFAULT_FLAG;
-                k_2.f(paymentState3, "it");
+                Intrinsics.checkNotNullParameter(paymentState3, "it");
                 // Unlike cases 2 and 4, this state is not handled inline. It is passed to a
                 // ResumableBlock started from the fragment.
                 g0_2.A(LifecycleOwnerKt.getLifecycleScope(checkoutFragment), null, null, new ResumableBlock(checkoutFragment, paymentState3, null, 26), 3);
@@ -155,7 +158,7 @@ public final class CheckoutDataHandler implements d_2 {
             case 6: {
                 List list = (List) obj;
                 int flag = CheckoutFragment.DEFAULT_FLAG;
-                k_2.c(list);
+                Intrinsics.checkNotNull(list);
                 // The section is reported as seen only once some card is no longer loading.
                 logSeen:
                 if (!list.isEmpty()) {
@@ -186,7 +189,7 @@ public final class CheckoutDataHandler implements d_2 {
                 // The adapter must be assigned before any list arrives. Otherwise k_2.n is called
                 // and the branch ends in throw null.
                 if (genericCardAdapter == null) {
-                    k_2.n("viewAdapterForUPI");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewAdapterForUPI");
                     throw null;
                 }
                 genericCardAdapter.replaceData(list);
@@ -195,7 +198,7 @@ public final class CheckoutDataHandler implements d_2 {
             case 7: {
                 List list2 = (List) obj;
                 int flag = CheckoutFragment.DEFAULT_FLAG;
-                k_2.c(list2);
+                Intrinsics.checkNotNull(list2);
                 // The section is reported as seen only once some card is no longer loading.
                 logSeen:
                 if (!list2.isEmpty()) {
@@ -209,7 +212,7 @@ public final class CheckoutDataHandler implements d_2 {
                 }
                 GenericCardAdapter genericCardAdapter2 = checkoutFragment.viewAdapterForDefaultWallets;
                 if (genericCardAdapter2 == null) {
-                    k_2.n("viewAdapterForDefaultWallets");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewAdapterForDefaultWallets");
                     throw null;
                 }
                 genericCardAdapter2.replaceData(list2);
@@ -219,10 +222,10 @@ public final class CheckoutDataHandler implements d_2 {
                 List list3 = (List) obj;
                 GenericCardAdapter genericCardAdapter3 = checkoutFragment.viewAdapterForOtherWallets;
                 if (genericCardAdapter3 == null) {
-                    k_2.n("viewAdapterForOtherWallets");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewAdapterForOtherWallets");
                     throw null;
                 }
-                k_2.c(list3);
+                Intrinsics.checkNotNull(list3);
                 genericCardAdapter3.replaceData(list3);
                 break;
             }
@@ -230,17 +233,17 @@ public final class CheckoutDataHandler implements d_2 {
                 List list4 = (List) obj;
                 GenericCardAdapter genericCardAdapter4 = checkoutFragment.viewAdapterForBanks;
                 if (genericCardAdapter4 == null) {
-                    k_2.n("viewAdapterForBanks");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewAdapterForBanks");
                     throw null;
                 }
-                k_2.c(list4);
+                Intrinsics.checkNotNull(list4);
                 genericCardAdapter4.replaceData(list4);
                 break;
             }
             default: {
                 String str = (String) obj;
                 int flag = RazorpayFragment.DEFAULT_VALUE;
-                k_2.c(str);
+                Intrinsics.checkNotNull(str);
                 String str2 = str;
                 // Only the first character is looked at. It goes through g_2.V with Locale.ROOT
                 // only when it is lowercase, and the rest is appended unchanged. An empty name is
@@ -250,14 +253,14 @@ public final class CheckoutDataHandler implements d_2 {
                     char firstChar = str2.charAt(0);
                     if (Character.isLowerCase(firstChar)) {
                         Locale locale = Locale.ROOT;
-                        k_2.e(locale, "ROOT");
+                        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                         str2 = g_2.V(firstChar, locale);
                     } else {
                         str2 = String.valueOf(firstChar);
                     }
                     sb.append((Object) str2);
                     String rest = str.substring(1);
-                    k_2.e(rest, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                     sb.append(rest);
                     str2 = sb.toString();
                 } else {
@@ -266,10 +269,10 @@ public final class CheckoutDataHandler implements d_2 {
                 // The logo lookup and the PaymentMethod's fourth argument use the raw name str.
                 // Only the display name uses the altered str2.
                 String walletSqLogoUrl = checkoutFragment.getRazorpay().getWalletSqLogoUrl(str);
-                k_2.e(walletSqLogoUrl, "getWalletSqLogoUrl(...)");
+                Intrinsics.checkNotNullExpressionValue(walletSqLogoUrl, "getWalletSqLogoUrl(...)");
                 return new GenericDataCard.PaymentMethodDataCard(new PaymentMethod(PaymentMethodTypes.WALLET, str2, walletSqLogoUrl, str, 0, "Wallet", 0L, false, null, false, null, false, 4048, null), false, 2, null);
             }
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

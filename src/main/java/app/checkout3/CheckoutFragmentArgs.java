@@ -13,7 +13,7 @@ import java.io.Serializable;
 
 import app.multi.h_2;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for the checkout screen. Any of the three fields may be null, because fromBundle
@@ -91,13 +91,13 @@ public final class CheckoutFragmentArgs implements h_2 {
         }
         CheckoutFragmentArgs checkoutFragmentArgs = (CheckoutFragmentArgs) obj;
         // All three fields take part, in the same order that hashCode combines them.
-        if (!Intrinsics.a(this.plan, checkoutFragmentArgs.plan)) {
+        if (!Intrinsics.areEqual(this.plan, checkoutFragmentArgs.plan)) {
             return false;
         }
-        if (!Intrinsics.a(this.coupon, checkoutFragmentArgs.coupon)) {
+        if (!Intrinsics.areEqual(this.coupon, checkoutFragmentArgs.coupon)) {
             return false;
         }
-        if (!Intrinsics.a(this.analyticsContext, checkoutFragmentArgs.analyticsContext)) {
+        if (!Intrinsics.areEqual(this.analyticsContext, checkoutFragmentArgs.analyticsContext)) {
             return false;
         }
         return true;

@@ -1,5 +1,9 @@
 package app.checkout3;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.fragment.app.i1;
 
 import com.google.common.util.concurrent.g0_2;
@@ -62,7 +66,7 @@ public final class CheckoutLandingCoroutine extends i_2 implements f_2 {
 
     @Override
     public final Object D(Object obj) {
-        c0_2 unit = c0_2.a;
+        c0_2 unit = Unit.INSTANCE;
         CheckoutFragment checkoutFragment = this.fragment;
         int i2 = this.kind;
         e_2.B(obj);
@@ -78,7 +82,7 @@ public final class CheckoutLandingCoroutine extends i_2 implements f_2 {
                 // userPurchases must be set before this runs. Otherwise k_2.n is called and the
                 // block ends in throw null.
                 if (premiumRepository == null) {
-                    k_2.n("userPurchases");
+                    Intrinsics.throwUninitializedPropertyAccessException("userPurchases");
                     throw null;
                 }
                 HashMap properties = b0_2.A(screenName, paymentGateway, new l_2("Current Coin Balance", new Integer(premiumRepository.getCount())));
@@ -106,7 +110,7 @@ public final class CheckoutLandingCoroutine extends i_2 implements f_2 {
             case 1:
                 int i3 = PaymentCancelledResultSheet.DEFAULT_VALUE;
                 i1 childFragmentManager = checkoutFragment.getChildFragmentManager();
-                k_2.e(childFragmentManager, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 // The cancelled and failed sheets both get "COIN" and a context built with a null
                 // source.
                 g0_2.I(childFragmentManager, "COIN", checkoutFragment.buildAnalyticsContext(null));
@@ -114,7 +118,7 @@ public final class CheckoutLandingCoroutine extends i_2 implements f_2 {
             default:
                 int i4 = PaymentFailedResultSheet.DEFAULT_VALUE;
                 i1 childFragmentManager2 = checkoutFragment.getChildFragmentManager();
-                k_2.e(childFragmentManager2, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
                 h0_2.v(childFragmentManager2, "COIN", checkoutFragment.buildAnalyticsContext(null));
                 return unit;
         }
@@ -124,11 +128,11 @@ public final class CheckoutLandingCoroutine extends i_2 implements f_2 {
     public final Object y(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((CheckoutLandingCoroutine) B((o40.c0_2) obj, (d_2) obj2)).D(c0_2.a);
+                return ((CheckoutLandingCoroutine) B((o40.c0_2) obj, (d_2) obj2)).D(Unit.INSTANCE);
             case 1:
-                return ((CheckoutLandingCoroutine) B((o40.c0_2) obj, (d_2) obj2)).D(c0_2.a);
+                return ((CheckoutLandingCoroutine) B((o40.c0_2) obj, (d_2) obj2)).D(Unit.INSTANCE);
             default:
-                return ((CheckoutLandingCoroutine) B((o40.c0_2) obj, (d_2) obj2)).D(c0_2.a);
+                return ((CheckoutLandingCoroutine) B((o40.c0_2) obj, (d_2) obj2)).D(Unit.INSTANCE);
         }
     }
 }

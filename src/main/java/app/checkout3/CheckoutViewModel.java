@@ -32,7 +32,7 @@ import o40.Dispatchers;
 
 import r40.c1_2;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each underscored field and its unprefixed twin refer to the same object. Writes go through the
@@ -103,7 +103,7 @@ public final class CheckoutViewModel extends ViewModel {
     public final SuspendLambdaWrapper createPaymentFlow(String sku, Coupon coupon, String option) {
         // Only sku is passed to Intrinsics.f; coupon and option reach PaymentFlowBlock as given.
         // Nothing runs until the returned wrapper is used.
-        Intrinsics.f(sku, "sku");
+        Intrinsics.checkNotNullParameter(sku, "sku");
         return new SuspendLambdaWrapper(new PaymentFlowBlock(coupon, sku, option, this, null));
     }
 
@@ -136,7 +136,7 @@ public final class CheckoutViewModel extends ViewModel {
      * value is merged.
      */
     public final void handleMethodsResponse(PaymentMethodsResponse paymentMethodsResponse) {
-        Intrinsics.f(paymentMethodsResponse, "methods");
+        Intrinsics.checkNotNullParameter(paymentMethodsResponse, "methods");
         this._allItems.k(paymentMethodsResponse.getUpiCards());
         this._walletItems.k(paymentMethodsResponse.getBankCards());
         this._cardItems.k(paymentMethodsResponse.getMainWalletCards());

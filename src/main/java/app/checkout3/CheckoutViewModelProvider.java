@@ -1,5 +1,7 @@
 package app.checkout3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.n1_2;
 import androidx.lifecycle.q1_2;
 
@@ -7,7 +9,6 @@ import com.lanletra.comics.restructured.features.gullak.storefront.checkout.Chec
 
 import w30.a_2;
 
-import x30.k_2;
 import x30.l_2;
 
 /**
@@ -33,15 +34,15 @@ public final class CheckoutViewModelProvider extends l_2 implements a_2 {
         switch (i) {
             case 0:
                 q1_2 viewModelStore = checkoutFragment.requireActivity().getViewModelStore();
-                k_2.e(viewModelStore, "requireActivity().viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
                 return viewModelStore;
             case 1:
                 o6.c_2 defaultViewModelCreationExtras = checkoutFragment.requireActivity().getDefaultViewModelCreationExtras();
-                k_2.e(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
                 return defaultViewModelCreationExtras;
             case 2:
                 n1_2 defaultViewModelProviderFactory = checkoutFragment.requireActivity().getDefaultViewModelProviderFactory();
-                k_2.e(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
             default:
                 return checkoutFragment;

@@ -49,7 +49,7 @@ import app.di4.AppServices;
 
 import app.ui.cards.CommentViewHolder;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Serves several callback roles; callbackId selects the behaviour where it differs.
 public final class MultiCallbackAdapter implements ValidateVpaCallback, q.j_2, p20.c_2, nc.c_2, tg.o_2, a0_2 {
@@ -77,7 +77,7 @@ public final class MultiCallbackAdapter implements ValidateVpaCallback, q.j_2, p
                 break;
             case 10:
                 AppPreferences networkHub = AppServices.getNetworkHub();
-                Intrinsics.f(networkHub, "legacyPreferences");
+                Intrinsics.checkNotNullParameter(networkHub, "legacyPreferences");
                 this.target = networkHub;
                 break;
             default:
@@ -139,7 +139,7 @@ public final class MultiCallbackAdapter implements ValidateVpaCallback, q.j_2, p
                                     // hidden, and send and cancel are shown.
                                     commentInput.setText(holderBinding.commentText.getText());
                                     Context context = holderBinding.root.getContext();
-                                    Intrinsics.e(context, "getContext(...)");
+                                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                                     AppUtils.t(context, commentInput);
                                     ViewExtensionsKt.hide(holderBinding.replyButton);
                                     ViewExtensionsKt.hide(holderBinding.replyCountText);
@@ -181,7 +181,7 @@ public final class MultiCallbackAdapter implements ValidateVpaCallback, q.j_2, p
                                     commentInput.requestFocus();
                                     commentInput.setText(commentText.getText());
                                     Context context = inputBinding.root.getContext();
-                                    Intrinsics.e(context, "getContext(...)");
+                                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                                     AppUtils.t(context, commentInput);
                                     ViewExtensionsKt.hide(inputBinding.replyButton);
                                     ViewExtensionsKt.hide(inputBinding.replyCountText);
@@ -292,8 +292,8 @@ public final class MultiCallbackAdapter implements ValidateVpaCallback, q.j_2, p
                 Object first = values[0];
                 Object second = values[1];
                 ro.g_2 function = (ro.g_2) adapter.b;
-                Intrinsics.f(first, "p0");
-                Intrinsics.f(second, "p1");
+                Intrinsics.checkNotNullParameter(first, "p0");
+                Intrinsics.checkNotNullParameter(second, "p1");
                 return (g30.l_2) function.y(first, second);
             default:
                 return ((MultiCallbackAdapter) ((x20.b_2) this.target).c).apply(new Object[]{obj});

@@ -38,14 +38,14 @@ public final class CommentListCallback implements w30.d_2 {
                 // On failure only the loading flag is cleared; the throwable is not stored or
                 // shown.
                 this.viewModel.loadingState.k(Boolean.FALSE);
-                return g30.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CommentsResponse commentsResponse = (CommentsResponse) obj;
                 CommentsViewModel commentsViewModel = this.viewModel;
                 // The response itself is not used here; the launched task gets only the view
                 // model.
                 o40.g0_2.A(ViewModelKt.getViewModelScope(commentsViewModel), null, null, new SuspendTask(commentsViewModel, null, 16), 3);
-                return g30.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Comment comment = (Comment) obj;
                 CommentsViewModel commentsViewModel2 = this.viewModel;
@@ -66,7 +66,7 @@ public final class CommentListCallback implements w30.d_2 {
                     }
                     mutableLiveData.k(h30.n.N0(arrayList));
                 }
-                return g30.c0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -69,7 +69,7 @@ public final class DeeplinkCommentFragmentArgs implements NavigationArgs {
         }
         DeeplinkCommentFragmentArgs deeplinkCommentFragmentArgs = (DeeplinkCommentFragmentArgs) obj;
         // Equality covers all three fields, which keeps it consistent with hashCode.
-        if (!x30.k_2.a(this.lanletraSlug, deeplinkCommentFragmentArgs.lanletraSlug) || this.commentId != deeplinkCommentFragmentArgs.commentId || !x30.k_2.a(this.analyticsContext, deeplinkCommentFragmentArgs.analyticsContext)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lanletraSlug, deeplinkCommentFragmentArgs.lanletraSlug) || this.commentId != deeplinkCommentFragmentArgs.commentId || !kotlin.jvm.internal.Intrinsics.areEqual(this.analyticsContext, deeplinkCommentFragmentArgs.analyticsContext)) {
             return false;
         }
         return true;

@@ -88,10 +88,10 @@ public final class OpenCommentPageDirections implements NavDirections {
         OpenCommentPageDirections openCommentPageDirections = (OpenCommentPageDirections) obj;
         // lanletra and referenceType are used without null checks here and in hashCode, so both
         // must be non-null.
-        if (this.referenceType != openCommentPageDirections.referenceType || this.referenceValue != openCommentPageDirections.referenceValue || !this.lanletra.equals(openCommentPageDirections.lanletra) || !x30.k_2.a(this.comment, openCommentPageDirections.comment)) {
+        if (this.referenceType != openCommentPageDirections.referenceType || this.referenceValue != openCommentPageDirections.referenceValue || !this.lanletra.equals(openCommentPageDirections.lanletra) || !kotlin.jvm.internal.Intrinsics.areEqual(this.comment, openCommentPageDirections.comment)) {
             return false;
         }
-        return x30.k_2.a(this.analyticsContext, openCommentPageDirections.analyticsContext);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.analyticsContext, openCommentPageDirections.analyticsContext);
     }
 
     @Override

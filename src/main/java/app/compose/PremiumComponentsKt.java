@@ -287,10 +287,10 @@ public abstract class PremiumComponentsKt {
      */
     public static final void FreeTrialOffer(int trialLength, int changed, f2.o_2 modifier, String originalPrice,
             String trialPrice, l_2 composer, w30.a_2 onStartFreeTrialClick, w30.a_2 onKnowMoreClick) {
-        x30.k_2.f(originalPrice, "originalPrice");
-        x30.k_2.f(trialPrice, "trialPrice");
-        x30.k_2.f(onStartFreeTrialClick, "onStartFreeTrialClick");
-        x30.k_2.f(onKnowMoreClick, "onKnowMoreClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(originalPrice, "originalPrice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trialPrice, "trialPrice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStartFreeTrialClick, "onStartFreeTrialClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onKnowMoreClick, "onKnowMoreClick");
         h0_2 impl = (h0_2) composer;
         impl.b0(1532799341);
         int dirty = changed | (impl.g(originalPrice) ? 4 : 2) | (impl.g(trialPrice) ? 32 : 16)
@@ -436,8 +436,8 @@ public abstract class PremiumComponentsKt {
      */
     public static final void CouponCard(er.c_2 coupon, Long millis, w30.a_2 onApplyClick, f2.o_2 modifier,
             l_2 composer, int changed, int defaults) {
-        x30.k_2.f(coupon, "coupon");
-        x30.k_2.f(onApplyClick, "onApplyClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coupon, "coupon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onApplyClick, "onApplyClick");
         h0_2 impl = (h0_2) composer;
         impl.b0(-1476729477);
         int dirty = (impl.i(coupon) ? 4 : 2) | changed;
@@ -663,8 +663,8 @@ public abstract class PremiumComponentsKt {
      */
     public static final void SolteTiaSpotlight(w30.a_2 onUnlockClick, w30.a_2 onLearnMoreClick, f2.o_2 modifier,
             l_2 composer, int changed) {
-        x30.k_2.f(onUnlockClick, "onUnlockClick");
-        x30.k_2.f(onLearnMoreClick, "onLearnMoreClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUnlockClick, "onUnlockClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLearnMoreClick, "onLearnMoreClick");
         h0_2 impl = (h0_2) composer;
         impl.b0(-1684603428);
         int unlockDirty;
@@ -810,7 +810,7 @@ public abstract class PremiumComponentsKt {
      */
     public static final void LabeledActionRow(int changed, f2.o_2 modifier, String label, String value,
             l_2 composer, w30.a_2 onClick) {
-        x30.k_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0_2 impl = (h0_2) composer;
         impl.b0(1122904232);
         int dirty = changed | (impl.g(label) ? 4 : 2) | (impl.g(value) ? 32 : 16) | (impl.i(onClick) ? 256 : 128)
@@ -901,7 +901,7 @@ public abstract class PremiumComponentsKt {
      * onGetPremiumClick.
      */
     public static final void PremiumUpsell(w30.a_2 onGetPremiumClick, f2.o_2 modifier, l_2 composer, int changed) {
-        x30.k_2.f(onGetPremiumClick, "onGetPremiumClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGetPremiumClick, "onGetPremiumClick");
         h0_2 impl = (h0_2) composer;
         impl.b0(780529256);
         int dirty = changed | (impl.i(onGetPremiumClick) ? 4 : 2) | 0x30;

@@ -54,7 +54,7 @@ import w30.Function0;
 import w30.Function1;
 import w30.Function2;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the coupon screen. Each one takes a Composer and a "changed" bitmask, skips its
@@ -163,8 +163,8 @@ public abstract class CouponComposables {
      * applied flag and both callbacks.
      */
     public static final void CouponSection(Coupon2 couponItem, boolean applied, Long timeLeft, Function0 onApply, Function0 onRemove, Modifier modifier, Composer composerArg, int changed) {
-        Intrinsics.f(onApply, "onApply");
-        Intrinsics.f(onRemove, "onRemove");
+        Intrinsics.checkNotNullParameter(onApply, "onApply");
+        Intrinsics.checkNotNullParameter(onRemove, "onRemove");
         ComposerImpl composer = (ComposerImpl) composerArg;
         composer.b0(-839538795);
         // 196608 fills the modifier's slot without comparing it. The modifier therefore never
@@ -340,15 +340,15 @@ public abstract class CouponComposables {
     }
 
     public static final void CouponScreen(CouponScreenState state, String couponCode, Function1 onApplyCoupon, Function0 onRemoveCoupon, Function0 onBackClick, Function0 onHelpClick, Function0 onRetry, Function0 onPullToRefresh, Function1 onLanded, Function1 onLandedFailure, Modifier modifier, Composer composerArg, int changed) {
-        Intrinsics.f(state, "state");
-        Intrinsics.f(onApplyCoupon, "onApplyCoupon");
-        Intrinsics.f(onRemoveCoupon, "onRemoveCoupon");
-        Intrinsics.f(onBackClick, "onBackClick");
-        Intrinsics.f(onHelpClick, "onHelpClick");
-        Intrinsics.f(onRetry, "onRetry");
-        Intrinsics.f(onPullToRefresh, "onPullToRefresh");
-        Intrinsics.f(onLanded, "onLanded");
-        Intrinsics.f(onLandedFailure, "onLandedFailure");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onApplyCoupon, "onApplyCoupon");
+        Intrinsics.checkNotNullParameter(onRemoveCoupon, "onRemoveCoupon");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onHelpClick, "onHelpClick");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onPullToRefresh, "onPullToRefresh");
+        Intrinsics.checkNotNullParameter(onLanded, "onLanded");
+        Intrinsics.checkNotNullParameter(onLandedFailure, "onLandedFailure");
         ComposerImpl composer = (ComposerImpl) composerArg;
         composer.b0(-723252402);
         int flags;

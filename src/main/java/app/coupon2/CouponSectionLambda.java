@@ -1,5 +1,7 @@
 package app.coupon2;
 
+import kotlin.Unit;
+
 import app.coupon.Coupon2;
 
 import f2.Modifier;
@@ -39,6 +41,6 @@ public final class CouponSectionLambda implements Function2 {
         // The original "changed" flags are not kept, so every restart passes H(1).
         int changed = p1.g_2.H(1);
         CouponComposables.CouponSection(this.couponItem, this.applied, this.timeLeft, this.onApply, this.onRemove, this.modifier, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.coupon2;
 
+import kotlin.Unit;
+
 import checkout.coupon.CouponsUiState;
 
 import g30.Unit;

@@ -27,7 +27,7 @@ import r40.o1_2;
 import r40.t_2;
 import r40.w0_2;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DorvoVanViewModel extends ViewModel {
     public final CouponRepository repository;

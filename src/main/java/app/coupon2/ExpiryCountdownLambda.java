@@ -1,5 +1,7 @@
 package app.coupon2;
 
+import kotlin.Unit;
+
 import g30.Unit;
 
 import p1.Composer;
@@ -32,11 +34,11 @@ public final class ExpiryCountdownLambda implements Function2 {
             case 0:
                 int changed = p1.g_2.H(1);
                 CouponComposables.ExpiryCountdown(this.remainingTimeMills, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int changed2 = p1.g_2.H(1);
                 PremiumComponentsKt.CountdownTimer(this.remainingTimeMills, (p1.l_2) composer, changed2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.coupon2;
 
+import kotlin.Unit;
+
 import g30.Unit;
 
 import l1.i1;

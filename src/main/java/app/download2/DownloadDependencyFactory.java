@@ -11,7 +11,7 @@ import params.RepositoryAction;
 
 import w30.Function0;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds worker dependencies on demand. Type 0 gives a RepositoryAction over the worker's file
@@ -36,7 +36,7 @@ public final class DownloadDependencyFactory implements Function0 {
             default:
                 ZensaZoWorker zensaZoWorker = this.worker;
                 Context applicationContext = zensaZoWorker.a;
-                Intrinsics.e(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 AppLogger logger = zensaZoWorker.getLogger();
                 return new DownloadNotifier(applicationContext, logger);
         }

@@ -1,5 +1,7 @@
 package app.download2;
 
+import kotlin.Unit;
+
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -24,7 +26,7 @@ import compat.notification.NotificationManagerCompat;
 
 import wd.LazyFactory;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds download notifications on the "com.lanletra.comics.service" channel. The notification
@@ -36,8 +38,8 @@ public final class DownloadNotifier {
     public final Lazy notificationManager;
 
     public DownloadNotifier(Context context, AppLogger logger) {
-        Intrinsics.f(context, "applicationContext");
-        Intrinsics.f(logger, "logger");
+        Intrinsics.checkNotNullParameter(context, "applicationContext");
+        Intrinsics.checkNotNullParameter(logger, "logger");
         this.context = context;
         this.logger = logger;
         this.notificationManager = LazyFactory.lazy(new DeferredAction(this, 18));
@@ -69,7 +71,7 @@ public final class DownloadNotifier {
         builderCompat.o = indeterminate;
 
         Notification notification = builderCompat.b();
-        Intrinsics.e(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         // from Android Q on, the foreground service type (data sync) is passed along
         if (Build.VERSION.SDK_INT >= 29) {
             return new ForegroundInfo(1001, notification, 1);
@@ -86,7 +88,7 @@ public final class DownloadNotifier {
         Object result;
         try {
             ((NotificationManagerCompat) this.notificationManager.getValue()).a(notificationId, notification);
-            result = Unit.a;
+            result = Unit.INSTANCE;
         } catch (Throwable e) {
             result = yb.e_2.g(e);
         }
@@ -127,7 +129,7 @@ public final class DownloadNotifier {
 
         // FLAG_ONE_SHOT | FLAG_IMMUTABLE
         PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, intent, 1140850688);
-        Intrinsics.e(pendingIntent, "let(...)");
+        Intrinsics.checkNotNullExpressionValue(pendingIntent, "let(...)");
         return pendingIntent;
     }
 
@@ -138,7 +140,7 @@ public final class DownloadNotifier {
         int notificationId = Long.hashCode(contentId) + 1001;
         Context context = this.context;
         String title = success ? context.getString(R.string.downloaded) : context.getString(R.string.download_failure);
-        Intrinsics.c(title);
+        Intrinsics.checkNotNull(title);
         s4.n builderCompat = new s4.n(context, "com.lanletra.comics.service");
         // only alert once
         builderCompat.j(8, true);
@@ -159,7 +161,7 @@ public final class DownloadNotifier {
         builderCompat.g = contentIntent;
 
         Notification notification = builderCompat.b();
-        Intrinsics.e(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         notify(notificationId, notification);
     }
 
@@ -170,7 +172,7 @@ public final class DownloadNotifier {
     public final void showProgress(String contentName, long contentId, long seriesId, int progress) {
         Context context = this.context;
         String defaultName2 = context.getString(R.string.downloading);
-        Intrinsics.e(defaultName2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(defaultName2, "getString(...)");
         s4.n builderCompat = new s4.n(context, "com.lanletra.comics.service");
         // only alert once
         builderCompat.j(8, true);
@@ -201,7 +203,7 @@ public final class DownloadNotifier {
         builderCompat.g = contentIntent;
 
         Notification notification = builderCompat.b();
-        Intrinsics.e(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         notify(requestCode, notification);
     }
 }

@@ -29,7 +29,7 @@ import o40.g0_2;
 
 import wd.LazyFactory;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Schedules the single named download worker and starts per-series downloads. The WorkManager
@@ -63,7 +63,7 @@ public final class ZensaZoScheduler {
         Set uriTriggers = new LinkedHashSet();
         // The work waits until a connected network is available.
         NetworkType networkType2 = NetworkType.CONNECTED;
-        Intrinsics.f(networkType2, "networkType");
+        Intrinsics.checkNotNullParameter(networkType2, "networkType");
         t8.g_2 networkRequest = new t8.g_2(null);
         Set triggers = h30.n.Q0(uriTriggers);
         k8.e_2 constraints = new k8.e_2(networkRequest, networkType2, false, false, false, false, -1L, -1L, triggers);

@@ -1,5 +1,7 @@
 package app.downloads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -11,7 +13,6 @@ import app.multi.h_2;
 
 import util.StringUtils2;
 
-import x30.k_2;
 
 import app.coroutine.ErrorFactory;
 
@@ -48,7 +49,7 @@ public final class DownloadsFragmentArgs implements h_2 {
         if (!(obj instanceof DownloadsFragmentArgs)) {
             return false;
         }
-        return k_2.a(this.analyticsContext, ((DownloadsFragmentArgs) obj).analyticsContext);
+        return Intrinsics.areEqual(this.analyticsContext, ((DownloadsFragmentArgs) obj).analyticsContext);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package app.downloads;
 
+import kotlin.Unit;
+
 import com.lanletra.comics.restructured.features.dashboard.library.downloads.DownloadsFragment;
 
-import g30.c0_2;
 
 import l1.f5_2;
 import l1.g6_2;
@@ -37,14 +38,14 @@ public final class DownloadsScreenContent implements w30.f_2 {
             case 0:
                 if (!((h0_2) composer).Q(intValue & 1, (intValue & 3) != 2)) {
                     ((h0_2) composer).T();
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
                 AppTheme.ThemeContent(j_2.d(-1380054101, new DownloadsScreenContent(this.fragment, 1), composer), composer, 48);
-                return c0_2.a;
+                return Unit.INSTANCE;
             default:
                 if (!((h0_2) composer).Q(intValue & 1, (intValue & 3) != 2)) {
                     ((h0_2) composer).T();
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The g6_2 is created only when N() yields k_2.a, and is then passed to k0, so
                 // later passes get the same instance back.
@@ -58,7 +59,7 @@ public final class DownloadsScreenContent implements w30.f_2 {
                 // The same selectionHolder goes to both the content lambda and the LambdaWrapper,
                 // so both work on one shared instance.
                 f5_2.a(null, DownloadsComposables.downloadsContent, null, content, null, 0, 0L, 0L, null, j_2.d(-1166135302, new LambdaWrapper(2, this.fragment, selectionHolder), composer), composer, 805309488, 501);
-                return c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

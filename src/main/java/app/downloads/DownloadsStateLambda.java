@@ -1,6 +1,7 @@
 package app.downloads;
 
-import g30.c0_2;
+import kotlin.Unit;
+
 
 import l1.g6_2;
 import l1.p_2;
@@ -26,7 +27,7 @@ public final class DownloadsStateLambda implements w30.f_2 {
         l_2 composer = (l_2) obj;
         int intValue = ((Integer) obj2).intValue();
         // Each branch either calls T() or renders state through p_2.o with the same fixed
-        // arguments. The method always returns c0_2.a, whichever branch ran.
+        // arguments. The method always returns Unit.INSTANCE, whichever branch ran.
         switch (this.selector) {
             case 0:
                 if (!((h0_2) composer).Q(intValue & 1, (intValue & 3) != 2)) {
@@ -93,6 +94,6 @@ public final class DownloadsStateLambda implements w30.f_2 {
                     break;
                 }
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.downloads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -10,7 +12,6 @@ import java.io.Serializable;
 
 import app.multi.a0_2;
 
-import x30.k_2;
 
 public final class ShowSeriesSummaryArgs implements a0_2 {
     public final AnalyticsContext analyticsContext;
@@ -49,7 +50,7 @@ public final class ShowSeriesSummaryArgs implements a0_2 {
             return true;
         }
         // analyticsContext must be non-null: both equals and hashCode call methods on it directly.
-        if (!(obj instanceof ShowSeriesSummaryArgs) || !k_2.a(this.seriesId, ((ShowSeriesSummaryArgs) obj).seriesId) || !this.analyticsContext.equals(((ShowSeriesSummaryArgs) obj).analyticsContext)) {
+        if (!(obj instanceof ShowSeriesSummaryArgs) || !Intrinsics.areEqual(this.seriesId, ((ShowSeriesSummaryArgs) obj).seriesId) || !this.analyticsContext.equals(((ShowSeriesSummaryArgs) obj).analyticsContext)) {
             return false;
         }
         return true;

@@ -50,14 +50,14 @@ public abstract class SeriesScreenKt {
     public static final void SeriesScreen(ComicListViewModel viewModel, w30.a_2 onBack, w30.f_2 onShare, w30.f_2 onReport,
             w30.g_2 onAuthorClick, w30.k_2 openReader, w30.d_2 openPremiumInfo, w30.d_2 screenRendered,
             f2.o_2 modifier, p1.l_2 composer, int changed) {
-        x30.k_2.f(viewModel, "viewModel");
-        x30.k_2.f(onBack, "onBack");
-        x30.k_2.f(onShare, "onShare");
-        x30.k_2.f(onReport, "onReport");
-        x30.k_2.f(onAuthorClick, "onAuthorClick");
-        x30.k_2.f(openReader, "openReader");
-        x30.k_2.f(openPremiumInfo, "openPremiumInfo");
-        x30.k_2.f(screenRendered, "screenRendered");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShare, "onShare");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReport, "onReport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAuthorClick, "onAuthorClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openReader, "openReader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openPremiumInfo, "openPremiumInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenRendered, "screenRendered");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(819769694);
         // Each parameter gets a 3-bit group. viewModel uses 0xe, onBack uses 0x70, and each later
@@ -410,17 +410,17 @@ public abstract class SeriesScreenKt {
             w30.d_2 onAuthorClick, w30.f_2 onSeriesAction, w30.f_2 onLanletraClick, w30.f_2 onDownloadClick,
             w30.d_2 consumeMessage, w30.a_2 onRefresh, f2.o_2 modifier, p1.l_2 composer, int changed, int changed1,
             int defaultFlags) {
-        x30.k_2.f(pratilipis, "pratilipis");
-        x30.k_2.f(onBack, "onBack");
-        x30.k_2.f(onShare, "onShare");
-        x30.k_2.f(onReport, "onReport");
-        x30.k_2.f(onContinueReading, "onContinueReading");
-        x30.k_2.f(onAuthorClick, "onAuthorClick");
-        x30.k_2.f(onSeriesAction, "onSeriesAction");
-        x30.k_2.f(onLanletraClick, "onLanletraClick");
-        x30.k_2.f(onDownloadClick, "onDownloadClick");
-        x30.k_2.f(consumeMessage, "consumeMessage");
-        x30.k_2.f(onRefresh, "onRefresh");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pratilipis, "pratilipis");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShare, "onShare");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReport, "onReport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onContinueReading, "onContinueReading");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAuthorClick, "onAuthorClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSeriesAction, "onSeriesAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLanletraClick, "onLanletraClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDownloadClick, "onDownloadClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consumeMessage, "consumeMessage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-1811066449);
         int dirty;

@@ -10,7 +10,7 @@ import f40.StringsKt;
 
 import referrer.MetaReferrerData;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the Meta referral URL and reports the install as a UTM event.
@@ -22,7 +22,7 @@ public final class DrataTraTracker {
 
     public DrataTraTracker() {
         AppPreferences legacyPreferences = AppServices.getNetworkHub();
-        Intrinsics.f(legacyPreferences, "legacyPreferences");
+        Intrinsics.checkNotNullParameter(legacyPreferences, "legacyPreferences");
         this.preferences = legacyPreferences;
         this.analytics = UtmEventTracker.INSTANCE;
     }

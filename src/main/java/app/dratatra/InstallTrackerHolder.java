@@ -6,7 +6,7 @@ import app.core2.AppPreferences;
 
 import app.di4.AppServices;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the legacy preferences and the UTM event tracker.
@@ -22,7 +22,7 @@ public final class InstallTrackerHolder {
      */
     public InstallTrackerHolder() {
         AppPreferences legacyPreferences = AppServices.getNetworkHub();
-        Intrinsics.f(legacyPreferences, "legacyPreferences");
+        Intrinsics.checkNotNullParameter(legacyPreferences, "legacyPreferences");
         this.preferences = legacyPreferences;
         this.analytics = UtmEventTracker.INSTANCE;
     }

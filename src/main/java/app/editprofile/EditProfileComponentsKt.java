@@ -95,7 +95,7 @@ import u3.FontWeight;
 import w30.Function0;
 import w30.Function1;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x30.j_2;
 
 import app.profile2.Gender;

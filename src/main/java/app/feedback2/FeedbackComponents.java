@@ -1,5 +1,7 @@
 package app.feedback2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.coroutine.TextAndHashUtils;
 
 import android.util.Patterns;
@@ -69,7 +71,6 @@ import q3.y0_2;
 
 import wd.LazyFactory;
 
-import x30.k_2;
 
 import z1.e_2;
 
@@ -196,8 +197,8 @@ public abstract class FeedbackComponents {
      */
     public static final void FeedbackForm(String bookTitle, w30.a_2 onClose, w30.f_2 onSubmitFeedback, o_2 modifier, l_2 composer, int changed) {
         String initialEmail = bookTitle;
-        k_2.f(onClose, "onClose");
-        k_2.f(onSubmitFeedback, "onSubmitFeedback");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onSubmitFeedback, "onSubmitFeedback");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-1517846368);
         int dirty;

@@ -1,10 +1,11 @@
 package app.feedback2;
 
+import kotlin.Unit;
+
 import app.report.ReportReason;
 
 import f40.q_2;
 
-import g30.c0_2;
 
 import p1.z0_2;
 
@@ -23,7 +24,7 @@ public final class IssueReportAction implements a_2 {
                 String firstValue = (String) first.getValue();
                 String secondValue = (String) second.getValue();
                 callback.y(firstValue, secondValue);
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             // In mode 1 nothing is sent while no reason is selected. Details go along only for
             // OTHER_ISSUE and are null for every other reason.
@@ -38,7 +39,7 @@ public final class IssueReportAction implements a_2 {
                     callback.y(reason, details);
                 }
 
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,12 @@
 package app.feedback2;
 
+import kotlin.Unit;
+
 import app.home2.HomeSeriesCard;
 import app.home5.ItemListKt;
 
 import f2.o_2;
 
-import g30.c0_2;
 import g30.e_2;
 
 import p1.g_2;
@@ -47,7 +48,7 @@ public final class ScreenContentLambda implements f_2 {
             }
         }
 
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final int mode;

@@ -1,12 +1,13 @@
 package app.genre;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.coroutine.TextAndHashUtils;
 
 import app.strings.StringUtils2;
 
 import app.text.MessageFormatter;
 
-import x30.k_2;
 
 public final class GenreItem {
     public final long genreId;
@@ -49,6 +50,6 @@ public final class GenreItem {
         GenreItem genreItem = (GenreItem) other;
         // Compares the same four fields that hashCode mixes. Keep the two in step when adding a
         // field.
-        return this.genreId == genreItem.genreId && k_2.a(this.name, genreItem.name) && k_2.a(this.nameEn, genreItem.nameEn) && k_2.a(this.listName, genreItem.listName);
+        return this.genreId == genreItem.genreId && Intrinsics.areEqual(this.name, genreItem.name) && Intrinsics.areEqual(this.nameEn, genreItem.nameEn) && Intrinsics.areEqual(this.listName, genreItem.listName);
     }
 }

@@ -1,5 +1,7 @@
 package app.genre;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.lanletra.models.literature.identifiers.SeriesId;
 
 import app.coroutine.ErrorFactory;
@@ -9,7 +11,6 @@ import app.multi.StringFormatter;
 
 import app.strings.StringUtils2;
 
-import x30.k_2;
 
 public final class GenreSeries {
 
@@ -68,6 +69,6 @@ public final class GenreSeries {
         GenreSeries genreSeries = (GenreSeries) other;
         // Float.compare treats NaN ratings as equal to each other and 0.0f and -0.0f as different.
         // This keeps equals consistent with the float hashing above.
-        return SeriesId.equalsImpl(this.seriesId, genreSeries.seriesId) && k_2.a(this.title, genreSeries.title) && k_2.a(this.coverImageUrl, genreSeries.coverImageUrl) && k_2.a(this.summary, genreSeries.summary) && Float.compare(this.averageRating, genreSeries.averageRating) == 0 && this.reviewCount == genreSeries.reviewCount && k_2.a(this.tag, genreSeries.tag) && k_2.a(this.contentType, genreSeries.contentType);
+        return SeriesId.equalsImpl(this.seriesId, genreSeries.seriesId) && Intrinsics.areEqual(this.title, genreSeries.title) && Intrinsics.areEqual(this.coverImageUrl, genreSeries.coverImageUrl) && Intrinsics.areEqual(this.summary, genreSeries.summary) && Float.compare(this.averageRating, genreSeries.averageRating) == 0 && this.reviewCount == genreSeries.reviewCount && Intrinsics.areEqual(this.tag, genreSeries.tag) && Intrinsics.areEqual(this.contentType, genreSeries.contentType);
     }
 }

@@ -1,5 +1,7 @@
 package app.history2;
 
+import kotlin.Unit;
+
 import b7.LazyPagingItems;
 
 import f2.Modifier;
@@ -85,13 +87,13 @@ public final class HistoryContentLambda implements w30.Function2 {
                 // callback is cast back to Function2 here and to Function1 in kind 1, matching
                 // what each constructor stored.
                 HistoryScreenContent.HistoryContent((HistoryUiState) this.state, this.historyItems, this.onItemClick, (w30.Function2) this.callback, this.listState, this.onMessageShown, this.onRefresh, this.snackbarHostState, this.contentModifier, composer, H, this.changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int H2 = ComposerUtils.H(this.changed | 1);
                 LibraryScreenKt.LibraryContent((LibraryUiState) this.state, this.historyItems, this.listState, this.onMessageShown, this.onItemClick, (w30.Function1) this.callback, this.onRefresh, this.snackbarHostState, this.contentModifier, composer2, H2, this.changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -76,7 +76,7 @@ import wd.LazyFactory;
 
 import x10.Scope;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x30.Reflection;
 
 import z1.ComposableLambda;
@@ -112,7 +112,7 @@ public abstract class HistoryScreenContent {
                 // reads; for example, 16384 >> 12 = 4.
                 AppUtils.RetryScreen(onRefresh, null, null, null, 0L, 0L, null, composerImpl, (dirty >> 12) & 0xe);
                 composerImpl.q(false);
-            } else if (Intrinsics.a(loadState, LoadStateLoading.b)) {
+            } else if (Intrinsics.areEqual(loadState, LoadStateLoading.b)) {
                 composerImpl.Z(-401757670);
                 composerImpl.q(false);
             } else {
@@ -173,9 +173,9 @@ public abstract class HistoryScreenContent {
      * HistoryContent. The restart it registers passes the resolved viewModel back.
      */
     public static final void HistoryScreen(SeriesViewModel seriesViewModel, w30.Function3 onOpenReader, w30.Function4 onOpenVideo, PaddingValues paddingValues, SnackbarHostState snackbarHostState, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.f(onOpenReader, "onOpenReader");
-        Intrinsics.f(onOpenVideo, "onOpenVideo");
-        Intrinsics.f(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(onOpenReader, "onOpenReader");
+        Intrinsics.checkNotNullParameter(onOpenVideo, "onOpenVideo");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-959801079);
         // The seriesViewModel group is always 2, so only onOpenReader and onOpenVideo can force a
@@ -266,13 +266,13 @@ public abstract class HistoryScreenContent {
     public static final void HistoryContent(HistoryUiState historyUiState, LazyPagingItems historyItems, w30.Function2 onItemClick, w30.Function2 onUpdateLibraryClick,
         PaddingValues paddingValues, w30.Function1 onMessageShown, w30.Function0 onRefresh, SnackbarHostState snackbarHostState, Modifier modifier,
         Composer composer, int changed, int defaults) {
-        Intrinsics.f(historyUiState, "state");
-        Intrinsics.f(historyItems, "historyItems");
-        Intrinsics.f(onItemClick, "onItemClick");
-        Intrinsics.f(onUpdateLibraryClick, "onUpdateLibraryClick");
-        Intrinsics.f(onMessageShown, "onMessageShown");
-        Intrinsics.f(onRefresh, "onRefresh");
-        Intrinsics.f(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(historyUiState, "state");
+        Intrinsics.checkNotNullParameter(historyItems, "historyItems");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(onUpdateLibraryClick, "onUpdateLibraryClick");
+        Intrinsics.checkNotNullParameter(onMessageShown, "onMessageShown");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1942522884);
         // A group already non-zero in changed is kept as is; only zero groups are computed here.

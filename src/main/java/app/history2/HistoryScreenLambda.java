@@ -1,5 +1,7 @@
 package app.history2;
 
+import kotlin.Unit;
+
 import b7.LazyPagingItems;
 
 import g30.Unit;
@@ -41,12 +43,12 @@ public final class HistoryScreenLambda implements w30.Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 HistoryScreenContent.HistoryList(this.state, this.historyItems, this.onItemClick, this.onUpdateLibraryClick, this.onRefresh, composer2, ComposerUtils.H(65));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 HistoryScreenContent.HistoryList(this.state, this.historyItems, this.onItemClick, this.onUpdateLibraryClick, this.onRefresh, composer3, ComposerUtils.H(65));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

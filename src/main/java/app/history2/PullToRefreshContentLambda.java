@@ -1,5 +1,7 @@
 package app.history2;
 
+import kotlin.Unit;
+
 import app.paging.LoadStateLoading;
 
 import b7.LazyPagingItems;
@@ -22,7 +24,7 @@ import p1.Composer;
 import p1.ComposerImpl;
 import p1.CompositionLocal;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indicator content for the pull-to-refresh box; both kind branches render the same indicator.
@@ -46,7 +48,7 @@ public final class PullToRefreshContentLambda implements w30.Function3 {
         int intValue = (Integer) obj3;
         switch (kind) {
             case 0: {
-                Intrinsics.f(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // The boxScope group is computed only when the caller left bits 1-2 at zero: 4 if
                 // g(boxScope) is true, otherwise 2.
                 if ((intValue & 6) == 0) {
@@ -71,10 +73,10 @@ public final class PullToRefreshContentLambda implements w30.Function3 {
                 } else {
                     composerImpl.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.f(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((intValue & 6) == 0) {
                     intValue |= ((ComposerImpl) composer).g(boxScope) ? 4 : 2;
                 }
@@ -92,7 +94,7 @@ public final class PullToRefreshContentLambda implements w30.Function3 {
                 } else {
                     composerImpl.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.history2;
 
+import kotlin.Unit;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -60,6 +62,6 @@ public final class SeriesViewModel extends ViewModel {
         // The paging parameters and a refresh signal are sent once, at construction. This happens
         // after pagingResult and uiState have been built.
         seriesPagingHandler.paramsFlow.m(new RefreshPagingParams(new PageConfig(10, 5, 15, 48)));
-        seriesPagingSource.refreshFlow.m(Unit.a);
+        seriesPagingSource.refreshFlow.m(Unit.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.home2.HomePageAnalyticsMeta;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of home widgets. widgets must be non-null; analyticsMeta and nextOffset may be null.
@@ -16,7 +16,7 @@ public final class HomeWidgetsPage {
     public final List widgets;
 
     public HomeWidgetsPage(List list, HomePageAnalyticsMeta homePageAnalyticsMeta, Integer num, boolean z) {
-        Intrinsics.f(list, "widgets");
+        Intrinsics.checkNotNullParameter(list, "widgets");
         this.widgets = list;
         this.analyticsMeta = homePageAnalyticsMeta;
         this.nextOffset = num;
@@ -31,7 +31,7 @@ public final class HomeWidgetsPage {
             return false;
         }
         HomeWidgetsPage homeWidgetsPage = (HomeWidgetsPage) o;
-        return Intrinsics.a(this.widgets, homeWidgetsPage.widgets) && Intrinsics.a(this.analyticsMeta, homeWidgetsPage.analyticsMeta) && Intrinsics.a(this.nextOffset, homeWidgetsPage.nextOffset) && this.isFromCache == homeWidgetsPage.isFromCache;
+        return Intrinsics.areEqual(this.widgets, homeWidgetsPage.widgets) && Intrinsics.areEqual(this.analyticsMeta, homeWidgetsPage.analyticsMeta) && Intrinsics.areEqual(this.nextOffset, homeWidgetsPage.nextOffset) && this.isFromCache == homeWidgetsPage.isFromCache;
     }
 
     /**

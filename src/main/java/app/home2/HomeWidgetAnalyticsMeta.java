@@ -1,10 +1,11 @@
 package app.home2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.coroutine.TextAndHashUtils;
 
 import app.multi.StringFormatter;
 
-import x30.k_2;
 
 /**
  * Analytics data for one widget's recommendation. Any of the three fields may be null.
@@ -33,7 +34,7 @@ public final class HomeWidgetAnalyticsMeta {
         }
         HomeWidgetAnalyticsMeta homeWidgetAnalyticsMeta = (HomeWidgetAnalyticsMeta) obj;
         // Equal only when all three fields match. This must agree with hashCode below.
-        return k_2.a(this.recommendation, homeWidgetAnalyticsMeta.recommendation) && k_2.a(this.recommendationId, homeWidgetAnalyticsMeta.recommendationId) && k_2.a(this.recommendationType, homeWidgetAnalyticsMeta.recommendationType);
+        return Intrinsics.areEqual(this.recommendation, homeWidgetAnalyticsMeta.recommendation) && Intrinsics.areEqual(this.recommendationId, homeWidgetAnalyticsMeta.recommendationId) && Intrinsics.areEqual(this.recommendationType, homeWidgetAnalyticsMeta.recommendationType);
     }
 
     @Override

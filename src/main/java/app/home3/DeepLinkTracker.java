@@ -1,5 +1,7 @@
 package app.home3;
 
+import kotlin.Unit;
+
 import app.paging.q0_2;
 import app.paging.r0_2;
 import app.paging.s0_2;
@@ -79,7 +81,7 @@ public final class DeepLinkTracker extends n30.i_2 implements w30.f_2 {
 
     @Override
     public final Object D(Object result) {
-        c0_2 unit = c0_2.a;
+        c0_2 unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 {
@@ -123,7 +125,7 @@ public final class DeepLinkTracker extends n30.i_2 implements w30.f_2 {
                     } else if (loadState instanceof q0_2) {
                         Throwable error = ((q0_2) loadState).b;
                         ScreenLoadTracker tracker = viewModel.loadTracker;
-                        x30.k_2.f(error, "error");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
                         HomeLoadStatus status = viewModel.loadStatus;
                         // Only a failure while pending is reported. Failures after a report or an
                         // earlier failure are ignored.
@@ -142,7 +144,7 @@ public final class DeepLinkTracker extends n30.i_2 implements w30.f_2 {
                         } else if (!(status instanceof HomeLoadFailed) && !(status instanceof HomeLoadReported)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                    } else if (!x30.k_2.a(loadState, r0_2.b)) {
+                    } else if (!kotlin.jvm.internal.Intrinsics.areEqual(loadState, r0_2.b)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     return unit;
@@ -204,14 +206,14 @@ public final class DeepLinkTracker extends n30.i_2 implements w30.f_2 {
             case 0:
                 {
                     DeepLinkTracker dl = (DeepLinkTracker) B(scope, continuation);
-                    c0_2 unit = c0_2.a;
+                    c0_2 unit = Unit.INSTANCE;
                     dl.D(unit);
                     return unit;
                 }
             default:
                 {
                     DeepLinkTracker dl = (DeepLinkTracker) B(scope, continuation);
-                    c0_2 unit = c0_2.a;
+                    c0_2 unit = Unit.INSTANCE;
                     dl.D(unit);
                     return unit;
                 }

@@ -1,6 +1,7 @@
 package app.home3;
 
-import g30.c0_2;
+import kotlin.Unit;
+
 
 /**
  * Holds everything the feed needs, so it can be invoked again with a new composer.
@@ -35,6 +36,6 @@ public final class HomeFeedHandler implements w30.f_2 {
         // The changed flags are derived from the constant 9 on every call, not from the argument.
         int changedFlags = p1.g_2.H(9);
         yb.e_2.d(this.contextHolder, this.onLocationSelected, this.onSeeAllClicked, this.onItemEvent, this.onWidgetShown, this.onContentClicked, this.onWidgetClicked, this.onLibraryToggled, this.modifier, composer, changedFlags);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.home3;
 
-import g30.c0_2;
+import kotlin.Unit;
+
 
 import homedata.HomeItem;
 
@@ -55,7 +56,7 @@ public final class HomeItemContent implements w30.h_2 {
         index = (Integer) indexArg;
         composer = (p1.l_2) composerArg;
         changed = (Integer) changedArg;
-        x30.k_2.f(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // record whether the index changed when the caller did not say
         if ((changed & 48) == 0) {
             if (((h0_2) composer).e(index)) {
@@ -96,6 +97,6 @@ public final class HomeItemContent implements w30.h_2 {
         } else {
             composerImpl.T();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class HomeScaffoldContent implements w30.g_2 {
         paddingValues = (c2_2) paddingArg;
         composer = (p1.l_2) composerArg;
         int changed = (Integer) changedArg;
-        x30.k_2.f(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When bits 2 and 4 are both clear, exactly one of them is set here, so the mask test
         // below never sees 0 in that field.
         if ((changed & 6) == 0) {
@@ -188,6 +188,6 @@ public final class HomeScaffoldContent implements w30.g_2 {
         } else {
             composerImpl.T();
         }
-        return g30.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.home3;
 
+import kotlin.Unit;
+
 import app.paging.a0_2;
 import app.paging.q0_2;
 
-import g30.c0_2;
 
 import app.compose.layout.c2_2;
 
@@ -47,7 +48,7 @@ public final class HomeScreenContent implements w30.d_2 {
     @Override
     public final Object c(Object $receiver) {
         l0.j_2 listScope = (l0.j_2) $receiver;
-        x30.k_2.f(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         HomeStickyHeaderContent homeStickyHeaderContent = new HomeStickyHeaderContent(this.viewModelHolder, this.onFilterSelected, this.onFilterCleared, this.headerScrollState);
         z1.e_2 headerLambda = new z1.e_2(-382137824, homeStickyHeaderContent, true);
         a0_2 intervals = listScope.c;
@@ -74,6 +75,6 @@ public final class HomeScreenContent implements w30.d_2 {
             eq.p_2 appendError = new eq.p_2(items, 2);
             l0.j_2.q(listScope, "append_error", new z1.e_2(1237005681, appendError, true), 2);
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

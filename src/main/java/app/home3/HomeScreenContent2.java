@@ -86,6 +86,6 @@ public final class HomeScreenContent2 implements w30.f_2 {
                 onShare,
                 scaffoldState,
                 composer, flag1, flag2);
-        return g30.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

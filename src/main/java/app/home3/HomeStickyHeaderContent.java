@@ -1,6 +1,7 @@
 package app.home3;
 
-import g30.c0_2;
+import kotlin.Unit;
+
 
 import app.compose.layout.c2_2;
 
@@ -46,7 +47,7 @@ public final class HomeStickyHeaderContent implements w30.h_2 {
         l0.d_2 scope = (l0.d_2) scopeArg;
         composer = (p1.l_2) composerArg;
         changed = (Integer) changedArg;
-        x30.k_2.f(scope, "$this$stickyHeader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
         // With 129 = 128 | 1, the second argument to Q is false only when bit 128 is set and bit 1
         // is clear, as for changed = 128; values such as 0, 1 and 129 all give true.
         h0_2 composerImpl = (h0_2) composer;
@@ -91,6 +92,6 @@ public final class HomeStickyHeaderContent implements w30.h_2 {
         } else {
             composerImpl.T();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,15 +46,15 @@ public final class HomeUiState {
         if (!(other instanceof HomeUiState)) return false;
         HomeUiState o = (HomeUiState) other;
         if (isGuest != o.isGuest) return false;
-        if (!x30.k_2.a(displayName, o.displayName)) return false;
-        if (!x30.k_2.a(profileImageUrl, o.profileImageUrl)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(displayName, o.displayName)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(profileImageUrl, o.profileImageUrl)) return false;
         if (isPremiumSubscriber != o.isPremiumSubscriber) return false;
         if (coinBalance != o.coinBalance) return false;
         if (isRefreshLoading != o.isRefreshLoading) return false;
-        if (!x30.k_2.a(analyticsMeta, o.analyticsMeta)) return false;
-        if (!x30.k_2.a(continueReadingOverride, o.continueReadingOverride)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(analyticsMeta, o.analyticsMeta)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(continueReadingOverride, o.continueReadingOverride)) return false;
         if (widgetSeenRefreshGeneration != o.widgetSeenRefreshGeneration) return false;
-        if (!x30.k_2.a(uiEvent, o.uiEvent)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(uiEvent, o.uiEvent)) return false;
 
         return true;
     }

@@ -90,8 +90,8 @@ public final class HomeViewModel extends ViewModel {
         PremiumRepository userPurchases)
     {
         super();
-        x30.k_2.f(userProvider, "userProvider");
-        x30.k_2.f(userPurchases, "userPurchases");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userProvider, "userProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userPurchases, "userPurchases");
 
         this.homeRepository = homeRepository;
         this.sectionRepository = sectionRepository;
@@ -158,7 +158,7 @@ public final class HomeViewModel extends ViewModel {
     }
 
     public final void refresh(RetryReason source) {
-        x30.k_2.f(source, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
 
         // rcpClient.first is cast to AnalyticsLogger here and in onNavigate; any other value
         // throws ClassCastException.

@@ -1,6 +1,7 @@
 package app.home3;
 
-import g30.c0_2;
+import kotlin.Unit;
+
 
 import app.compose.layout.w_2;
 
@@ -26,7 +27,7 @@ public final class PullToRefreshContent implements w30.g_2 {
         w_2 boxScope = (w_2) $receiver;
         p1.l_2 composer2 = (p1.l_2) composer;
         int changed = (Integer) $changed;
-        x30.k_2.f(boxScope, "$this$PullToRefreshBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // When bits 1 and 2 are both zero, the caller gave no answer on boxScope. The composer is
         // asked, and the result is recorded as 4 for changed or 2 for same.
         if ((changed & 6) == 0) {
@@ -48,6 +49,6 @@ public final class PullToRefreshContent implements w30.g_2 {
         } else {
             composerImpl.T();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.home3;
 
+import kotlin.Unit;
+
 import com.lanletra.models.literature.identifiers.LanletraId;
 
 import content.ContentType;
 
-import g30.c0_2;
 
 import p1.z0_2;
 
@@ -35,8 +36,8 @@ public final class WidgetActionHandler implements w30.g_2 {
                     ContentWidget widget = (ContentWidget) obj;
                     LanletraId lanletraId = (LanletraId) obj2;
                     ContentType contentType = (ContentType) obj3;
-                    x30.k_2.f(widget, "widget");
-                    x30.k_2.f(contentType, "contentType");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widget, "widget");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentType, "contentType");
                     // As in WidgetLocationHandler, the source is read at call time.
                     ScreenSource source = ((HomeUiState) this.stateHolder.getValue()).screenSource;
                     this.callback.n(widget, source, lanletraId, contentType);
@@ -50,12 +51,12 @@ public final class WidgetActionHandler implements w30.g_2 {
                     // getClass() throws NullPointerException when added is null, so a null flag
                     // never reaches the callback.
                     added.getClass();
-                    x30.k_2.f(widget2, "widget");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widget2, "widget");
                     ScreenSource source2 = ((HomeUiState) this.stateHolder.getValue()).screenSource;
                     this.callback.n(widget2, source2, lanletraId2, added);
                     break;
                 }
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.home3;
 
-import g30.c0_2;
+import kotlin.Unit;
+
 
 import p1.z0_2;
 
@@ -29,7 +30,7 @@ public final class WidgetLocationHandler implements w30.d_2 {
             case 0:
                 {
                     String location = (String) obj;
-                    x30.k_2.f(location, "location");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location, "location");
                     // screenSource is read from stateHolder on every call. The callback therefore
                     // gets the current value, not the value at construction.
                     ScreenSource source = ((HomeUiState) this.stateHolder.getValue()).screenSource;
@@ -39,7 +40,7 @@ public final class WidgetLocationHandler implements w30.d_2 {
             case 1:
                 {
                     String location2 = (String) obj;
-                    x30.k_2.f(location2, "location");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location2, "location");
                     ScreenSource source2 = ((HomeUiState) this.stateHolder.getValue()).screenSource;
                     this.callback.y(location2, source2);
                     break;
@@ -47,7 +48,7 @@ public final class WidgetLocationHandler implements w30.d_2 {
             case 2:
                 {
                     SectionWidget widget = (SectionWidget) obj;
-                    x30.k_2.f(widget, "widget");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widget, "widget");
                     ScreenSource source3 = ((HomeUiState) this.stateHolder.getValue()).screenSource;
                     this.callback.y(widget, source3);
                     break;
@@ -55,12 +56,12 @@ public final class WidgetLocationHandler implements w30.d_2 {
             default:
                 {
                     ContentWidget widget2 = (ContentWidget) obj;
-                    x30.k_2.f(widget2, "widget");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widget2, "widget");
                     ScreenSource source4 = ((HomeUiState) this.stateHolder.getValue()).screenSource;
                     this.callback.y(widget2, source4);
                     break;
                 }
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

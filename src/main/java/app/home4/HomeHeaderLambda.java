@@ -1,5 +1,7 @@
 package app.home4;
 
+import kotlin.Unit;
+
 import app.zensazo.r_2;
 
 import g30.Unit;
@@ -39,6 +41,6 @@ public final class HomeHeaderLambda implements Function2 {
             composerImpl.T();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.home4;
 
+import kotlin.Unit;
+
 import app.home.widget2.ClickAction;
 
 import app.home2.HomeSeriesCard;
@@ -35,7 +37,7 @@ import w30.Function0;
 import w30.Function1;
 import w30.Function4;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one column of up to two cards, the entries at 2 * index and 2 * index + 1 of items, each
@@ -60,7 +62,7 @@ public final class HomeItemsLambda implements Function4 {
         int index = (Integer) indexArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        Intrinsics.f(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // When bits 4-5 of changed are both clear, they are filled from e(index): 32 if it returns
         // true, 16 otherwise.
         if ((changed & 0x30) == 0) {
@@ -140,6 +142,6 @@ public final class HomeItemsLambda implements Function4 {
             composerImpl.T();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

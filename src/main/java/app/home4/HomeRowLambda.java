@@ -1,12 +1,14 @@
 package app.home4;
 
+import kotlin.Unit;
+
 import g30.Unit;
 
 import l0.j_2;
 
 import w30.Function1;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z1.ComposableLambdaImpl;
 
@@ -26,7 +28,7 @@ public final class HomeRowLambda implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         j_2 scope = (j_2) scopeArg;
-        Intrinsics.f(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         // Example: 5 cards give (5 + 1) / 2 = 3 columns, the last holding one card. An empty list
         // gives 0 columns.
         i40.b_2 list = this.items;
@@ -36,6 +38,6 @@ public final class HomeRowLambda implements Function1 {
         // HomeItemsLambda receives the column index, not the card index, and maps it back to cards
         // by doubling.
         j_2.s(scope, columnCount, null, new ComposableLambdaImpl(1047017238, itemContent, true), 6);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

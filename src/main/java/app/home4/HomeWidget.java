@@ -1,5 +1,7 @@
 package app.home4;
 
+import kotlin.Unit;
+
 import app.theme.Dimens;
 
 import g30.Unit;
@@ -17,7 +19,7 @@ import p1.ComposerImpl;
 import w30.Function1;
 import w30.Function3;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for HomeWidgetSkeleton, the receiver name checked on scope: a padded row of items whose
@@ -41,7 +43,7 @@ public final class HomeWidget implements Function3 {
         w_2 scope = (w_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        Intrinsics.f(scope, "$this$HomeWidgetSkeleton");
+        Intrinsics.checkNotNullParameter(scope, "$this$HomeWidgetSkeleton");
         // 0x11 masks bits 0 and 4. shouldRun is false only for the value 16, that is bit 4 set and
         // bit 0 clear.
         boolean shouldRun = (changed & 0x11) != 16;
@@ -72,6 +74,6 @@ public final class HomeWidget implements Function3 {
             composerImpl.T();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.home5;
 
+import kotlin.Unit;
+
 import g30.c0_2;
 
 import app.compose.layout.e2_2;
@@ -36,7 +38,7 @@ public final class HomeSkeletonContent implements g_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        c0_2 unit = c0_2.a;
+        c0_2 unit = Unit.INSTANCE;
         s0_2 emptyMarker = k_2.a;
         w30.d_2 onItemClick = this.onItemClick;
         i40.b_2 items = this.items;
@@ -46,7 +48,7 @@ public final class HomeSkeletonContent implements g_2 {
                 w_2 skeletonScope = (w_2) obj;
                 l_2 composer = (l_2) obj2;
                 int i11 = (Integer) obj3;
-                x30.k_2.f(skeletonScope, "$this$HomeWidgetSkeleton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(skeletonScope, "$this$HomeWidgetSkeleton");
                 h0_2 composerImpl = (h0_2) composer;
                 // The test is false only when bit 0 is clear and bit 4 is set, bit 4 being the
                 // second outcome of the second group.
@@ -72,7 +74,7 @@ public final class HomeSkeletonContent implements g_2 {
                 w_2 skeletonScope2 = (w_2) obj;
                 l_2 composer2 = (l_2) obj2;
                 int i12 = (Integer) obj3;
-                x30.k_2.f(skeletonScope2, "$this$HomeWidgetSkeleton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(skeletonScope2, "$this$HomeWidgetSkeleton");
                 h0_2 composerImpl2 = (h0_2) composer2;
                 // Same as variant 0, except the row content is built with variant 1.
                 if (composerImpl2.Q(i12 & 1, (i12 & 17) != 16 ? true : z11)) {

@@ -1,5 +1,7 @@
 package app.home5;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.Configuration;
 
 import app.feedback2.ScreenContentLambda;
@@ -67,7 +69,6 @@ import app.theme2.AppTheme;
 
 import wb.v_2;
 
-import x30.k_2;
 
 import z1.e_2;
 import z1.j_2;
@@ -93,9 +94,9 @@ public abstract class ItemListKt {
      * through unchanged, and the third argument is always true.
      */
     public static final void showItemsWithMore(String title, i40.b_2 items, boolean showMoreButton, w30.d_2 onItemClick, w30.a_2 onShowMoreClick, l_2 composer, int changed) {
-        k_2.f(items, "items");
-        k_2.f(onItemClick, "onItemClick");
-        k_2.f(onShowMoreClick, "onShowMoreClick");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(onShowMoreClick, "onShowMoreClick");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(633149266);
         int dirty;
@@ -153,9 +154,9 @@ public abstract class ItemListKt {
      * the title, an optional rating row and the first genre.
      */
     public static final void itemCard(int rank, HomeSeriesCard item, w30.a_2 onClick, o_2 modifier, l_2 composer, int changed, int defaults) {
-        k_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         Double rating = item.averageRating;
-        k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(113458945);
         // rank and item own bits 0xe and 0x70. item is checked even when the caller already set

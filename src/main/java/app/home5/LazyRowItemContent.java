@@ -1,8 +1,9 @@
 package app.home5;
 
+import kotlin.Unit;
+
 import ui.comics.ComicsSectionKt;
 
-import g30.c0_2;
 
 import java.util.List;
 
@@ -69,7 +70,7 @@ public final class LazyRowItemContent implements h_2 {
                 } else {
                     composerImpl.T();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             default:
                 l0.d_2 itemScope2 = (l0.d_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -97,7 +98,7 @@ public final class LazyRowItemContent implements h_2 {
                 } else {
                     composerImpl2.T();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.home5;
 
-import g30.c0_2;
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 
 import l0.j_2;
 
 import app.coupon2.IndexedListCallback;
 
-import x30.k_2;
 
 import z1.e_2;
 
@@ -31,7 +33,7 @@ public final class LazyRowItems implements w30.d_2 {
         j_2 lazyRow = (j_2) obj;
         switch (i) {
             case 0:
-                k_2.f(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 i40.b_2 items = this.items;
                 int i11 = ((h30.a_2) items).b();
                 IndexedListCallback indexedListCallback = new IndexedListCallback(items, 2);
@@ -39,7 +41,7 @@ public final class LazyRowItems implements w30.d_2 {
                 lazyRow.r(i11, null, indexedListCallback, new e_2(2039820996, itemContent, true));
                 break;
             default:
-                k_2.f(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 i40.b_2 items2 = this.items;
                 int i12 = ((h30.a_2) items2).b();
                 IndexedListCallback indexedListCallback2 = new IndexedListCallback(items2, 3);
@@ -47,6 +49,6 @@ public final class LazyRowItems implements w30.d_2 {
                 lazyRow.r(i12, null, indexedListCallback2, new e_2(802480018, itemContent2, true));
                 break;
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.library;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
-import x30.k_2;
 
 /**
  * One page of history items with the offsets for the next and previous page. Either offset may be
@@ -14,7 +15,7 @@ public final class HistoryPage {
   public final Integer prevOffset;
 
   public HistoryPage(List items, Integer nextOffset, Integer prevOffset) {
-    k_2.f(items, "items");
+    Intrinsics.checkNotNullParameter(items, "items");
     this.items = items;
     this.nextOffset = nextOffset;
     this.prevOffset = prevOffset;
@@ -29,13 +30,13 @@ public final class HistoryPage {
       return false;
     }
     HistoryPage historyPage = (HistoryPage) obj;
-    if (!k_2.a(this.items, historyPage.items)) {
+    if (!Intrinsics.areEqual(this.items, historyPage.items)) {
       return false;
     }
-    if (!k_2.a(this.nextOffset, historyPage.nextOffset)) {
+    if (!Intrinsics.areEqual(this.nextOffset, historyPage.nextOffset)) {
       return false;
     }
-    if (!k_2.a(this.prevOffset, historyPage.prevOffset)) {
+    if (!Intrinsics.areEqual(this.prevOffset, historyPage.prevOffset)) {
       return false;
     }
     return true;

@@ -1,8 +1,9 @@
 package app.library;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
-import x30.k_2;
 
 /**
  * One page of library series. nextOffset is a string and may be null.
@@ -25,10 +26,10 @@ public final class LibrarySeriesPage {
       return false;
     }
     LibrarySeriesPage librarySeriesPage = (LibrarySeriesPage) obj;
-    if (!k_2.a(this.items, librarySeriesPage.items)) {
+    if (!Intrinsics.areEqual(this.items, librarySeriesPage.items)) {
       return false;
     }
-    if (!k_2.a(this.nextOffset, librarySeriesPage.nextOffset)) {
+    if (!Intrinsics.areEqual(this.nextOffset, librarySeriesPage.nextOffset)) {
       return false;
     }
     return true;

@@ -1,10 +1,11 @@
 package app.library2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.comics.ui2.InteractableUiMessage;
 
 import java.util.Map;
 
-import x30.k_2;
 
 public final class HistoryUiState {
     public final Map addToLibraryStates;
@@ -16,8 +17,8 @@ public final class HistoryUiState {
      * order. uiMessage may be null; the two maps are dereferenced directly in hashCode.
      */
     public HistoryUiState(Map libraryStates, Map addToLibraryStates, InteractableUiMessage interactableUiMessage) {
-        k_2.f(libraryStates, "libraryStates");
-        k_2.f(addToLibraryStates, "addToLibraryStates");
+        Intrinsics.checkNotNullParameter(libraryStates, "libraryStates");
+        Intrinsics.checkNotNullParameter(addToLibraryStates, "addToLibraryStates");
         this.libraryStates = libraryStates;
         this.addToLibraryStates = addToLibraryStates;
         this.uiMessage = interactableUiMessage;
@@ -31,13 +32,13 @@ public final class HistoryUiState {
             return false;
         }
         HistoryUiState historyUiState = (HistoryUiState) obj;
-        if (!k_2.a(this.libraryStates, historyUiState.libraryStates)) {
+        if (!Intrinsics.areEqual(this.libraryStates, historyUiState.libraryStates)) {
             return false;
         }
-        if (!k_2.a(this.addToLibraryStates, historyUiState.addToLibraryStates)) {
+        if (!Intrinsics.areEqual(this.addToLibraryStates, historyUiState.addToLibraryStates)) {
             return false;
         }
-        if (!k_2.a(this.uiMessage, historyUiState.uiMessage)) {
+        if (!Intrinsics.areEqual(this.uiMessage, historyUiState.uiMessage)) {
             return false;
         }
         return true;

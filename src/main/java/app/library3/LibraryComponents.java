@@ -54,7 +54,7 @@ import w30.Function2;
 import w30.Function3;
 import w30.Function4;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z1.ComposableLambdaImpl;
 import z1.ComposableLambdaKt;
@@ -72,7 +72,7 @@ public abstract class LibraryComponents {
     * original changed and defaults go into the restart lambda.
     */
    public static final void TabRow(int selectedTab, Function1 onTabSelected, Modifier modifier, Composer composer, int changed, int defaults) {
-      Intrinsics.f(onTabSelected, "onTabSelected");
+      Intrinsics.checkNotNullParameter(onTabSelected, "onTabSelected");
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.b0(-497427672);
       int dirty;
@@ -135,11 +135,11 @@ public abstract class LibraryComponents {
     */
    public static final void LibraryScreen(int selectedTab, Function1 onTabSelected, Function3 onOpenReader, Function4 onOpenVideo,
          Function3 onOpenSeries, Function3 onShowDeleteSheet, Modifier modifier, Composer composer, int changed) {
-      Intrinsics.f(onTabSelected, "onTabSelected");
-      Intrinsics.f(onOpenReader, "onOpenReader");
-      Intrinsics.f(onOpenVideo, "onOpenVideo");
-      Intrinsics.f(onOpenSeries, "onOpenSeries");
-      Intrinsics.f(onShowDeleteSheet, "onShowDeleteSheet");
+      Intrinsics.checkNotNullParameter(onTabSelected, "onTabSelected");
+      Intrinsics.checkNotNullParameter(onOpenReader, "onOpenReader");
+      Intrinsics.checkNotNullParameter(onOpenVideo, "onOpenVideo");
+      Intrinsics.checkNotNullParameter(onOpenSeries, "onOpenSeries");
+      Intrinsics.checkNotNullParameter(onShowDeleteSheet, "onShowDeleteSheet");
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.b0(784389631);
       // Unlike TabRow, every parameter is checked on each call whatever changed holds. 0x180000 is

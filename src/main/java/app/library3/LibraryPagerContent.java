@@ -1,5 +1,7 @@
 package app.library3;
 
+import kotlin.Unit;
+
 import app.comics.library.LibraryScreenKt;
 
 import app.downloads.ui.DownloadsScreenKt;
@@ -26,7 +28,7 @@ import p1.ComposerImpl;
 import w30.Function3;
 import w30.Function4;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page body for the library pager. The page index selects a LibraryTab entry, and each screen
@@ -53,7 +55,7 @@ public final class LibraryPagerContent implements Function4 {
       int page = (Integer) pageArg;
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).intValue();
-      Intrinsics.f(scope, "$this$HorizontalPager");
+      Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
       // page is passed to get as is, and LibraryTab has three entries, so only pages 0 to 2 map to
       // a tab.
       LibraryTab tab = (LibraryTab) ((o30.b_2) LibraryTab.getEntries()).get(page);
@@ -71,7 +73,7 @@ public final class LibraryPagerContent implements Function4 {
             Modifier historyModifier = p2_2.c(modifierCompanion, 1.0F);
             HistoryScreenContent.HistoryRoute(null, this.onOpenReader, this.onOpenVideo, historyPadding, state, historyModifier, composer, 224256);
             ((ComposerImpl) composer).q(false);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 1:
             // MY_COMICS and DOWNLOADS both get onOpenSeries. Only DOWNLOADS also gets
             // onShowDeleteSheet, and only HISTORY gets onOpenReader and onOpenVideo.
@@ -92,6 +94,6 @@ public final class LibraryPagerContent implements Function4 {
             throw t_2.u((ComposerImpl) composer, 1275188843, false);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

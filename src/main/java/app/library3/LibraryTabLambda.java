@@ -1,5 +1,7 @@
 package app.library3;
 
+import kotlin.Unit;
+
 import f2.Modifier;
 
 import p1.Composer;
@@ -42,14 +44,14 @@ public final class LibraryTabLambda implements Function2 {
 				// argument.
 				int updatedChanged = p1.g_2.H(this.changed | 1);
 				LibraryComponents.TabRow(this.selectedTab, this.onTabSelected, this.modifier, tabComposer, updatedChanged, this.changed2);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				Composer tabComposer = (Composer) composer;
 				((Integer) i).intValue();
 				int updatedChanged = p1.g_2.H(this.changed | 1);
 				TransactionsScreens.TransactionTabs(this.selectedTab, this.onTabSelected, this.modifier, tabComposer, updatedChanged, this.changed2);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

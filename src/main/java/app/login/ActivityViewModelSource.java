@@ -27,15 +27,15 @@ public final class ActivityViewModelSource extends x30.l_2 implements w30.a_2 {
                 // Cases 0 to 2 call requireActivity(), which throws IllegalStateException while
                 // the fragment is not attached to an activity.
                 ViewModelStore store = this.fragment.requireActivity().getViewModelStore();
-                x30.k_2.e(store, "requireActivity().viewModelStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
                 return store;
             case 1:
                 o6.c_2 creationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
-                x30.k_2.e(creationExtras, "requireActivity().defaultViewModelCreationExtras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(creationExtras, "requireActivity().defaultViewModelCreationExtras");
                 return creationExtras;
             case 2:
                 ViewModelProvider.Factory factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-                x30.k_2.e(factory, "requireActivity().defaultViewModelProviderFactory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
                 return factory;
             default:
                 return this.fragment;

@@ -27,15 +27,15 @@ public final class FragmentOwnerSupplier extends x30.l_2 implements w30.a_2 {
                 // requireActivity throws if the fragment is not attached, so these kinds work only
                 // while it is attached.
                 q1_2 viewModelStore = this.fragment.requireActivity().getViewModelStore();
-                x30.k_2.e(viewModelStore, "requireActivity().viewModelStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
                 return viewModelStore;
             case 1:
                 o6.c_2 creationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
-                x30.k_2.e(creationExtras, "requireActivity().defaultViewModelCreationExtras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(creationExtras, "requireActivity().defaultViewModelCreationExtras");
                 return creationExtras;
             case 2:
                 n1_2 providerFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-                x30.k_2.e(providerFactory, "requireActivity().defaultViewModelProviderFactory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(providerFactory, "requireActivity().defaultViewModelProviderFactory");
                 return providerFactory;
             default:
                 return this.fragment;

@@ -31,7 +31,7 @@ public final class LoginAnimatedContent implements w30.g_2 {
         m0_2 scope = (m0_2) obj;
         p1.l_2 composer = (p1.l_2) obj2;
         ((Integer) obj3).getClass();
-        x30.k_2.f(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         boolean isVisible = this.isVisible;
         boolean isAutoLogin = this.isAutoLogin;
         // The button is enabled only while visible and not auto-logging in. For example, visible
@@ -47,6 +47,6 @@ public final class LoginAnimatedContent implements w30.g_2 {
         // follow the same flag.
         z1.e_2 label = z1.j_2.d(-164034278, new LoginButtonContent(isAutoLogin, 0), composer);
         l1.p_2.i(this.onClick, modifier, enabled, buttonColors, null, label, composer, 1572864, 48);
-        return g30.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,19 +65,19 @@ public final class LoginBooleanContinuation extends n30.i_2 implements w30.f_2 {
                 LoginBooleanContinuation loginBooleanContinuation = new LoginBooleanContinuation(2, continuation, 0);
                 loginBooleanContinuation.flag = flagArg;
                 // The body runs immediately on the new instance.
-                return loginBooleanContinuation.D(g30.c0_2.a);
+                return loginBooleanContinuation.D(kotlin.Unit.INSTANCE);
             case 1:
                 boolean flagArg2 = ((Boolean) obj).booleanValue();
                 l30.d_2 continuation2 = (l30.d_2) obj2;
                 LoginBooleanContinuation loginBooleanContinuation2 = new LoginBooleanContinuation(2, continuation2, 1);
                 loginBooleanContinuation2.flag = flagArg2;
-                return loginBooleanContinuation2.D(g30.c0_2.a);
+                return loginBooleanContinuation2.D(kotlin.Unit.INSTANCE);
             default:
                 boolean flagArg3 = ((Boolean) obj).booleanValue();
                 l30.d_2 continuation3 = (l30.d_2) obj2;
                 LoginBooleanContinuation loginBooleanContinuation3 = new LoginBooleanContinuation(2, continuation3, 2);
                 loginBooleanContinuation3.flag = flagArg3;
-                return loginBooleanContinuation3.D(g30.c0_2.a);
+                return loginBooleanContinuation3.D(kotlin.Unit.INSTANCE);
         }
     }
 }

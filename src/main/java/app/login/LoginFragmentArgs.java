@@ -50,8 +50,8 @@ public final class LoginFragmentArgs implements u6.h_2 {
 
     public final boolean equals(Object obj) {
         // Equality compares all four fields and must stay in step with hashCode.
-        return this == obj || ((obj instanceof LoginFragmentArgs) && this.skipAutoLogin == ((LoginFragmentArgs) obj).skipAutoLogin && x30.k_2.a(this.seriesSlug, ((LoginFragmentArgs) obj).seriesSlug) &&
-                this.seriesId == ((LoginFragmentArgs) obj).seriesId && x30.k_2.a(this.analyticsContext, ((LoginFragmentArgs) obj).analyticsContext));
+        return this == obj || ((obj instanceof LoginFragmentArgs) && this.skipAutoLogin == ((LoginFragmentArgs) obj).skipAutoLogin && kotlin.jvm.internal.Intrinsics.areEqual(this.seriesSlug, ((LoginFragmentArgs) obj).seriesSlug) &&
+                this.seriesId == ((LoginFragmentArgs) obj).seriesId && kotlin.jvm.internal.Intrinsics.areEqual(this.analyticsContext, ((LoginFragmentArgs) obj).analyticsContext));
     }
 
     public final int hashCode() {

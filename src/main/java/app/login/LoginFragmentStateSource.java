@@ -23,7 +23,7 @@ public final class LoginFragmentStateSource implements w30.a_2 {
             case 0:
                 LoginFragment fragment = this.fragment;
                 o6.c_2 creationExtras = fragment.getDefaultViewModelCreationExtras();
-                x30.k_2.e(creationExtras, "<get-defaultViewModelCreationExtras>(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(creationExtras, "<get-defaultViewModelCreationExtras>(...)");
                 // Index 0 of LoginProviderClickHandler2 turns the factory into a create call using
                 // this fragment's args.
                 return a.a_2.w(creationExtras, new LoginProviderClickHandler2(fragment, 0));
@@ -31,7 +31,7 @@ public final class LoginFragmentStateSource implements w30.a_2 {
                 return ((LoginFragmentArgs) this.fragment.args.getValue()).analyticsContext;
             default:
                 ((DeepLinkViewModel) this.fragment.deepLinkViewModel.getValue()).deepLinkRequested.k(Boolean.TRUE);
-                return g30.c0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -65,7 +65,7 @@ public final class LoginFragmentSupplier implements w30.a_2 {
                 // Used as the onDismissed callback of the login screen (kind 3). It flags the
                 // deep-link view model as refreshing.
                 deepLinkViewModel.refreshing.k(Boolean.TRUE);
-                return g30.c0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -163,6 +163,6 @@ public final class LoginHeaderContent implements w30.f_2 {
         } else {
             composerImpl.T();
         }
-        return g30.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,17 +34,17 @@ public final class LoginProviderClickHandler implements w30.d_2 {
         switch (this.kind) {
             case 0:
                 AnalyticsEventFactory factory = (AnalyticsEventFactory) obj;
-                x30.k_2.f(factory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 // The event carries the fragment's current analytics context.
                 return factory.createAnalyticsEvent(0L, (AnalyticsContext) this.fragment.contextProvider.getValue(), null, false);
             default:
                 LoginProvider loginProvider = (LoginProvider) obj;
-                x30.k_2.f(loginProvider, "provider");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginProvider, "provider");
                 LoginBottomSheetFragment loginBottomSheetFragment = this.fragment;
                 ScreenTracker screenTracker = loginBottomSheetFragment.loginViewModel().analytics;
                 String providerName = loginProvider.name();
                 screenTracker.getClass();
-                x30.k_2.f(providerName, "provider");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(providerName, "provider");
                 screenTracker.tracker.getClass();
                 HashMap params = ScreenTracker.loginScreenParams();
                 params.put("Location", providerName);
@@ -57,7 +57,7 @@ public final class LoginProviderClickHandler implements w30.d_2 {
                 switch (loginProvider) {
                     case Google:
                         androidx.lifecycle.d0_2 viewLifecycleOwner = loginBottomSheetFragment.getViewLifecycleOwner();
-                        x30.k_2.e(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                         // Google and Facebook share CredentialsFetchCoroutine and differ only in
                         // its last argument: 1 for Google, 0 for Facebook. The job is scoped to
                         // the view lifecycle owner.
@@ -65,7 +65,7 @@ public final class LoginProviderClickHandler implements w30.d_2 {
                         break;
                     case Facebook:
                         androidx.lifecycle.d0_2 viewLifecycleOwner2 = loginBottomSheetFragment.getViewLifecycleOwner();
-                        x30.k_2.e(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
                         o40.g0_2.A(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner2), null, null, new CredentialsFetchCoroutine(loginBottomSheetFragment, null, 0), 3);
                         break;
                     default:
@@ -73,7 +73,7 @@ public final class LoginProviderClickHandler implements w30.d_2 {
                         // ignored.
                         throw new NoWhenBranchMatchedException();
                 }
-                return g30.c0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

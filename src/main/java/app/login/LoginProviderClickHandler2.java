@@ -34,7 +34,7 @@ public final class LoginProviderClickHandler2 implements w30.d_2 {
             case 0:
                 {
                     AnalyticsEventFactory factory = (AnalyticsEventFactory) obj;
-                    x30.k_2.f(factory, "factory");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                     u6.i_2 argsLazy = this.fragment.args;
                     AnalyticsContext analyticsContext = ((LoginFragmentArgs) argsLazy.getValue()).analyticsContext;
                     String seriesSlug = ((LoginFragmentArgs) argsLazy.getValue()).seriesSlug;
@@ -45,12 +45,12 @@ public final class LoginProviderClickHandler2 implements w30.d_2 {
             default:
                 {
                     LoginProvider provider = (LoginProvider) obj;
-                    x30.k_2.f(provider, "provider");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
                     LoginFragment loginFragment = this.fragment;
                     ScreenTrackerSource screenTrackerSource = loginFragment.getViewModel().screenTracker;
                     String providerName = provider.name();
                     screenTrackerSource.getClass();
-                    x30.k_2.f(providerName, "provider");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(providerName, "provider");
                     AppLaunchTracker appLaunchTracker = screenTrackerSource.tracker;
                     // The click event carries the base properties plus Location set to the enum
                     // constant name, for example "Google".
@@ -66,7 +66,7 @@ public final class LoginProviderClickHandler2 implements w30.d_2 {
                         case Google:
                             {
                                 LifecycleOwner viewLifecycleOwner = loginFragment.getViewLifecycleOwner();
-                                x30.k_2.e(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                                 // The job runs in the view lifecycle scope, so it is cancelled
                                 // when the fragment's view is destroyed. Google uses variant 2 and
                                 // Facebook uses variant 1.
@@ -76,7 +76,7 @@ public final class LoginProviderClickHandler2 implements w30.d_2 {
                         case Facebook:
                             {
                                 LifecycleOwner viewLifecycleOwner = loginFragment.getViewLifecycleOwner();
-                                x30.k_2.e(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                                 o40.g0_2.A(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new ProviderLoginCoroutine(loginFragment, null, 1), 3);
                                 break;
                             }
@@ -85,7 +85,7 @@ public final class LoginProviderClickHandler2 implements w30.d_2 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    return g30.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

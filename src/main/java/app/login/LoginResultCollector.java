@@ -54,7 +54,7 @@ public final class LoginResultCollector implements r40.k_2 {
                     LoginError loginError = ((Error) loginFlowState).message;
                     String details = ((Error) loginFlowState).details;
                     screenTracker.getClass();
-                    x30.k_2.f(details, "errorMessage");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(details, "errorMessage");
                     screenTracker.tracker.getClass();
                     HashMap params = ScreenTracker.loginScreenParams();
                     params.put("Type", "Fail");
@@ -69,14 +69,14 @@ public final class LoginResultCollector implements r40.k_2 {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return g30.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 GuestLoginResult guestLoginResult = (GuestLoginResult) obj;
                 if (guestLoginResult instanceof GuestLoginSuccess) {
                     Object guestResult = LoginViewModel.handleGuestResult(this.viewModel, (LoginOutcome) ((GuestLoginSuccess) guestLoginResult).outcome, continuation);
                     // The suspension marker is passed up so the caller suspends. Any other result
                     // means this step is finished.
-                    return guestResult == suspended ? guestResult : g30.c0_2.a;
+                    return guestResult == suspended ? guestResult : kotlin.Unit.INSTANCE;
                 }
                 if (!(guestLoginResult instanceof GuestLoginFailure)) {
                     throw new NoWhenBranchMatchedException();
@@ -87,7 +87,7 @@ public final class LoginResultCollector implements r40.k_2 {
                 Error error = new Error(LoginError.GUEST_LOGIN_FAILED, g2.t_2.j("Guest login failed: ", ((GuestLoginFailure) guestLoginResult).error.getMessage()));
                 loginState.getClass();
                 loginState.n(null, error);
-                return g30.c0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,7 +40,7 @@ public final class LoginScreenContent implements w30.f_2 {
                 } else {
                     composerImpl.T();
                 }
-                return g30.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p1.l_2 composer2 = (p1.l_2) obj;
                 int flags2 = ((Integer) obj2).intValue();
@@ -164,7 +164,7 @@ public final class LoginScreenContent implements w30.f_2 {
                 } else {
                     composerImpl2.T();
                 }
-                return g30.c0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

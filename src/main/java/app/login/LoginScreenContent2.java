@@ -49,7 +49,7 @@ public final class LoginScreenContent2 implements w30.f_2 {
                     } else {
                         composerImpl.T();
                     }
-                    return g30.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -197,7 +197,7 @@ public final class LoginScreenContent2 implements w30.f_2 {
                         // called.
                         composerImpl2.T();
                     }
-                    return g30.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

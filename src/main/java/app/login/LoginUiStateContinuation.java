@@ -69,6 +69,6 @@ public final class LoginUiStateContinuation extends n30.i_2 implements w30.l_2 {
         loginUiStateContinuation.settings = (RenmefenState) obj5;
         loginUiStateContinuation.preferences = (UserAccount) obj6;
         loginUiStateContinuation.profile = (SeriesLiterature) obj7;
-        return loginUiStateContinuation.D(g30.c0_2.a);
+        return loginUiStateContinuation.D(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 import app.profile.update.ProfileComposablesKt;
 import app.theme.Dimens;
 import app.theme.StrokeWidths;

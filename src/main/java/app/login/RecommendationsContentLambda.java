@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 import app.recommendations.RecommendationsContentKt;
 
 import f2.Modifier;

@@ -21,7 +21,7 @@ public final class Error implements LoginFlowState {
         if (message != error.message) {
             return false;
         }
-        return x30.k_2.a(details, error.details);
+        return kotlin.jvm.internal.Intrinsics.areEqual(details, error.details);
     }
 
     public final int hashCode() {

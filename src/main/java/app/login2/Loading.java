@@ -15,7 +15,7 @@ public final class Loading implements LoginFlowState {
             return false;
         }
         Loading loading = (Loading) other;
-        return x30.k_2.a(reason, loading.reason);
+        return kotlin.jvm.internal.Intrinsics.areEqual(reason, loading.reason);
     }
 
     public final int hashCode() {

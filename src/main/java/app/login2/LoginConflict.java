@@ -21,7 +21,7 @@ public final class LoginConflict implements LoginFlowState {
             return false;
         }
         LoginConflict loginConflict = (LoginConflict) other;
-        return x30.k_2.a(credential, loginConflict.credential);
+        return kotlin.jvm.internal.Intrinsics.areEqual(credential, loginConflict.credential);
     }
 
     public final int hashCode() {

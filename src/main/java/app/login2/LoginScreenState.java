@@ -17,7 +17,7 @@ public final class LoginScreenState {
     public LoginScreenState(LoginFlowState loginFlowState, LoginUiEvent uiEvent, boolean allowSkip, boolean enableAutoLogin, Message uiMessage, SeriesLiterature seriesLiterature) {
         // Only loginFlowState goes through x30.k_2.f. The other references may be null, and
         // hashCode maps each of them to 0.
-        x30.k_2.f(loginFlowState, "loginFlowState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginFlowState, "loginFlowState");
         this.loginFlowState = loginFlowState;
         this.uiEvent = uiEvent;
         this.allowSkip = allowSkip;
@@ -31,12 +31,12 @@ public final class LoginScreenState {
         if (!(other instanceof LoginScreenState)) return false;
         LoginScreenState that = (LoginScreenState) other;
 
-        if (!x30.k_2.a(this.loginFlowState, that.loginFlowState)) return false;
-        if (!x30.k_2.a(this.uiEvent, that.uiEvent)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.loginFlowState, that.loginFlowState)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uiEvent, that.uiEvent)) return false;
         if (this.allowSkip != that.allowSkip) return false;
         if (this.enableAutoLogin != that.enableAutoLogin) return false;
-        if (!x30.k_2.a(this.uiMessage, that.uiMessage)) return false;
-        if (!x30.k_2.a(this.seriesLiterature, that.seriesLiterature)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uiMessage, that.uiMessage)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.seriesLiterature, that.seriesLiterature)) return false;
         return true;
     }
 

@@ -25,13 +25,13 @@ public final class NavigateNext implements LoginUiEvent {
             return false;
         }
         NavigateNext navigateNext = (NavigateNext) other;
-        if (!x30.k_2.a(lanletraId, navigateNext.lanletraId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(lanletraId, navigateNext.lanletraId)) {
             return false;
         }
         if (skippedLogin != navigateNext.skippedLogin) {
             return false;
         }
-        return x30.k_2.a(persistedDeeplink, navigateNext.persistedDeeplink);
+        return kotlin.jvm.internal.Intrinsics.areEqual(persistedDeeplink, navigateNext.persistedDeeplink);
     }
 
     public final int hashCode() {

@@ -21,7 +21,7 @@ public final class NavigateNextWithWelcomeBack implements LoginUiEvent {
     public NavigateNextWithWelcomeBack(UserAccount user, LanletraId lanletraId, boolean skippedLogin, DeeplinkData persistedDeeplink) {
         // user is the only argument passed to x30.k_2.f, and hashCode dereferences it without a
         // null check.
-        x30.k_2.f(user, "user");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
         this.user = user;
         this.lanletraId = lanletraId;
         this.skippedLogin = skippedLogin;
@@ -37,11 +37,11 @@ public final class NavigateNextWithWelcomeBack implements LoginUiEvent {
         }
         NavigateNextWithWelcomeBack that = (NavigateNextWithWelcomeBack) other;
 
-        if (!x30.k_2.a(this.user, that.user)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.user, that.user)) {
             return false;
         }
 
-        if (!x30.k_2.a(this.lanletraId, that.lanletraId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lanletraId, that.lanletraId)) {
             return false;
         }
 
@@ -49,7 +49,7 @@ public final class NavigateNextWithWelcomeBack implements LoginUiEvent {
             return false;
         }
 
-        if (!x30.k_2.a(this.persistedDeeplink, that.persistedDeeplink)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.persistedDeeplink, that.persistedDeeplink)) {
             return false;
         }
 

@@ -17,7 +17,7 @@ public final class Success implements LoginFlowState {
             return false;
         }
         Success success = (Success) other;
-        return x30.k_2.a(user, success.user);
+        return kotlin.jvm.internal.Intrinsics.areEqual(user, success.user);
     }
 
     public final int hashCode() {

@@ -4,7 +4,7 @@ import app.coroutine.TextAndHashUtils;
 
 import java.util.UUID;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance gets a fresh random messageId, so two EnumMessages holding the same enum are
@@ -19,7 +19,7 @@ public final class EnumMessage extends Message {
         // Bit 4 of defaultsMask forces isActionable to false and ignores the argument; for
         // example, mask 4 gives false even when true is passed.
         super((defaultsMask & 4) != 0 ? false : isActionable, UUID.randomUUID().getMostSignificantBits());
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.messageId = super.messageId;
         this.isActionable = super.isActionable;
@@ -33,7 +33,7 @@ public final class EnumMessage extends Message {
             return false;
         }
         EnumMessage enumMessage = (EnumMessage) o;
-        return Intrinsics.a(this.message, enumMessage.message) && this.messageId == enumMessage.messageId && this.isActionable == enumMessage.isActionable;
+        return Intrinsics.areEqual(this.message, enumMessage.message) && this.messageId == enumMessage.messageId && this.isActionable == enumMessage.isActionable;
     }
 
     public int hashCode() {

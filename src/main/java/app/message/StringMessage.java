@@ -4,7 +4,7 @@ import app.coroutine.TextAndHashUtils;
 
 import java.util.UUID;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Never actionable. Every instance gets a random messageId, so two messages with the same text are
@@ -16,7 +16,7 @@ public final class StringMessage extends Message {
 
     public StringMessage(String str) {
         super(false, UUID.randomUUID().getMostSignificantBits());
-        Intrinsics.f(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
         this.messageId = super.messageId;
     }
@@ -27,7 +27,7 @@ public final class StringMessage extends Message {
         if (this != obj) {
             if (obj instanceof StringMessage) {
                 StringMessage other = (StringMessage) obj;
-                equal = Intrinsics.a(str, other.message) && this.messageId == other.messageId;
+                equal = Intrinsics.areEqual(str, other.message) && this.messageId == other.messageId;
             } else {
                 equal = false;
             }

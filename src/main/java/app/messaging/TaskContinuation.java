@@ -184,14 +184,14 @@ public final class TaskContinuation implements SuccessContinuation, OnCompleteLi
         }
 
         gi.a_2 reviewInfo = (gi.a_2) task.getResult();
-        x30.k_2.c(reviewInfo);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(reviewInfo);
 
         try {
             // The callback runs when the review flow completes, whether it succeeded or not. A
             // launch failure is logged and not rethrown.
             Task flow = manager.m(activity, reviewInfo);
             Task continuation = flow.addOnCompleteListener(flowTask -> callback.invoke());
-            x30.k_2.c(continuation);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(continuation);
         } catch (Exception e) {
             ServiceLocator.logger().error("Failed to launch review flow", e);
         }

@@ -5,7 +5,7 @@ import app.coroutine.TextAndHashUtils;
 
 import app.multi.StringFormatter;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parameter value for ReceiveNotificationUseCase. It is equal only when id, tag and receivedAt all

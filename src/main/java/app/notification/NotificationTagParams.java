@@ -2,7 +2,7 @@ package app.notification;
 
 import app.coroutine.TextAndHashUtils;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parameter value for ClearNotificationUseCase. Equality and hash depend only on notificationTag.

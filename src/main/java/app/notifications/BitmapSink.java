@@ -1,8 +1,9 @@
 package app.notifications;
 
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 
-import g30.c0_2;
 
 import compat.notification.l_2;
 import compat.notification.n;
@@ -25,16 +26,16 @@ public final class BitmapSink implements w30.d_2 {
         switch (this.kind) {
             case 0:
                 Bitmap bitmap = (Bitmap) obj;
-                x30.k_2.f(bitmap, "bitmap");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                 this.target.k(bitmap);
-                return c0_2.a;
+                return Unit.INSTANCE;
             default:
                 Bitmap bitmap2 = (Bitmap) obj;
-                x30.k_2.f(bitmap2, "bitmap");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap2, "bitmap");
                 l_2 style = new l_2(5);
                 style.k0(bitmap2);
                 this.target.o(style);
-                return c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -43,7 +43,7 @@ public final class NotificationEventPayload implements PayloadBuilder {
                     object.put("ac", "clk");
                     object.put("nid", this.notificationIdValue);
                     String s = object.toString();
-                    x30.k_2.e(s, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
                     return s;
                 }
             default:
@@ -56,7 +56,7 @@ public final class NotificationEventPayload implements PayloadBuilder {
                     object.put("ac", "del");
                     object.put("nid", this.notificationIdValue);
                     String s = object.toString();
-                    x30.k_2.e(s, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
                     return s;
                 }
         }

@@ -1,5 +1,7 @@
 package app.notifications;
 
+import kotlin.Unit;
+
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -8,7 +10,6 @@ import app.logging.AppLoggingKt;
 
 import com.lanletra.comics.restructured.core.notifications.worker.UpgradeToRichNotificationWorker;
 
-import g30.c0_2;
 
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -60,12 +61,12 @@ public final class RichNotificationPoster implements w30.a_2 {
             dataBuilder.e(hashMap);
             k8.h_2 inputData = dataBuilder.c();
             Context context = this.appContext;
-            x30.k_2.f(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             Object defaultRequest = t8.g_2.b;
             w_2 defaultNetworkType = w_2.NOT_REQUIRED;
             LinkedHashSet triggers = new LinkedHashSet<>();
             w_2 networkType = w_2.CONNECTED;
-            x30.k_2.f(networkType, "networkType");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(networkType, "networkType");
             t8.g_2 networkRequest = new t8.g_2(null);
             Set triggerSet = h30.n.Q0(triggers);
             // The only network requirement set here is CONNECTED, so the upgrade waits until a
@@ -79,6 +80,6 @@ public final class RichNotificationPoster implements w30.a_2 {
             j0_2 request = requestBuilder.a();
             v_2.c(context).a(request);
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.notifications;
 
+import kotlin.Unit;
+
 import app.logging.AppLoggingKt;
 import app.provider.ServiceFactory;
 
@@ -41,11 +43,11 @@ public final class TokenCleanupCoroutine extends n30.i_2 implements w30.f_2 {
             // Kind 0 ignores what D returns and always hands back unit.
             case 0:
                 TokenCleanupCoroutine coroutine = (TokenCleanupCoroutine) B(coroutineScope, cont);
-                c0_2 unit = c0_2.a;
+                c0_2 unit = Unit.INSTANCE;
                 coroutine.D(unit);
                 return unit;
             default:
-                return ((TokenCleanupCoroutine) B(coroutineScope, cont)).D(c0_2.a);
+                return ((TokenCleanupCoroutine) B(coroutineScope, cont)).D(Unit.INSTANCE);
         }
     }
 
@@ -58,10 +60,10 @@ public final class TokenCleanupCoroutine extends n30.i_2 implements w30.f_2 {
                     yb.e_2.B(obj);
                     String str = this.value;
                     q_2 lazy = NotificationHelper.notificationManager;
-                    x30.k_2.f(str, "token");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "token");
                     AppLoggingKt.subscribeAction(NotificationHelper.registerDevice(str), new ServiceFactory(17));
                     NotificationHelper.uploadFcmToken(str);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 default:
                     yb.e_2.B(obj);
                     return URLDecoder.decode(this.value, "UTF-8");

@@ -1,5 +1,7 @@
 package app.notifications2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.coroutine.TextAndHashUtils;
 
 import x30.k_2;
@@ -10,8 +12,8 @@ public final class InAppNotificationMeta {
      * a null check. The image URLs and deepLink may be null.
      */
     public InAppNotificationMeta(String id, InAppNotificationType type, String message, String leftImageUrl, String rightImageUrl, String deepLink, long createdAt, boolean isSeen) {
-        k_2.f(id, "id");
-        k_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.type = type;
         this.message = message;
@@ -50,17 +52,17 @@ public final class InAppNotificationMeta {
             return false;
         } else {
             InAppNotificationMeta meta = (InAppNotificationMeta) other;
-            if (!k_2.a(this.id, meta.id)) {
+            if (!Intrinsics.areEqual(this.id, meta.id)) {
                 return false;
             } else if (this.type != meta.type) {
                 return false;
-            } else if (!k_2.a(this.message, meta.message)) {
+            } else if (!Intrinsics.areEqual(this.message, meta.message)) {
                 return false;
-            } else if (!k_2.a(this.leftImageUrl, meta.leftImageUrl)) {
+            } else if (!Intrinsics.areEqual(this.leftImageUrl, meta.leftImageUrl)) {
                 return false;
-            } else if (!k_2.a(this.rightImageUrl, meta.rightImageUrl)) {
+            } else if (!Intrinsics.areEqual(this.rightImageUrl, meta.rightImageUrl)) {
                 return false;
-            } else if (!k_2.a(this.deepLink, meta.deepLink)) {
+            } else if (!Intrinsics.areEqual(this.deepLink, meta.deepLink)) {
                 return false;
             } else if (this.createdAt != meta.createdAt) {
                 return false;

@@ -57,7 +57,7 @@ import offline.OfflineViewModel;
 
 import w30.Function0;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z1.ComposableLambdaKt;
 
@@ -68,9 +68,9 @@ public abstract class OfflineScreenKt {
     public static final z1.e_2 goToDownloadsButtonLabel;
 
     public static final void offlineScreen(final OfflineViewModel viewModel, final Function0 backOnline, Function0 onBackPressed, Function0 goToDownloads, Modifier modifier, Composer composer, final int changed) {
-        Intrinsics.f(backOnline, "backOnline");
-        Intrinsics.f(onBackPressed, "onBackPressed");
-        Intrinsics.f(goToDownloads, "goToDownloads");
+        Intrinsics.checkNotNullParameter(backOnline, "backOnline");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(goToDownloads, "goToDownloads");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1236872573);
         // Each parameter gets a slot of flag bits: viewModel 4/2, backOnline 32/16, onBackPressed
@@ -118,7 +118,7 @@ public abstract class OfflineScreenKt {
             c60.d_2.b(false, (Function0) rememberedBack, composerImpl, 0, 1);
 
             // One-time effect keyed on Unit
-            Object[] arr = new Object[]{g30.Unit.a};
+            Object[] arr = new Object[]{kotlin.Unit.INSTANCE};
             boolean viewModelChanged = composerImpl.i(viewModel);
             Object rememberedEffect = composerImpl.N();
             if (viewModelChanged || rememberedEffect == emptyMarker) {
@@ -173,8 +173,8 @@ public abstract class OfflineScreenKt {
      * instead.
      */
     public static final void noInternetContent(final boolean isLoading, final Function0 retry, final Function0 goToDownloads, Modifier modifier, Composer composer, final int changed, final int canRepeat) {
-        Intrinsics.f(retry, "retry");
-        Intrinsics.f(goToDownloads, "goToDownloads");
+        Intrinsics.checkNotNullParameter(retry, "retry");
+        Intrinsics.checkNotNullParameter(goToDownloads, "goToDownloads");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(501075165);
         int changedFlags = changed;
@@ -299,7 +299,7 @@ public abstract class OfflineScreenKt {
     }
 
     public static final void noConnectionContent(Function0 goToDownloads, Modifier modifier, Composer composer, final int changed) {
-        Intrinsics.f(goToDownloads, "goToDownloads");
+        Intrinsics.checkNotNullParameter(goToDownloads, "goToDownloads");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1998905978);
         int changedFlags = changed;

@@ -1,8 +1,9 @@
 package app.payment4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 
-import x30.k_2;
 
 public final class PaymentAppLookupKt {
     /**
@@ -11,12 +12,12 @@ public final class PaymentAppLookupKt {
      */
     public static final PaymentApp fromRawValue(String rawValue) {
         Object current;
-        k_2.f(rawValue, "rawValue");
+        Intrinsics.checkNotNullParameter(rawValue, "rawValue");
         Iterator it = PaymentApp.getEntries().iterator();
         while (true) {
             if (it.hasNext()) {
                 current = it.next();
-                if (k_2.a(((PaymentApp) current).getRawValue(), rawValue)) {
+                if (Intrinsics.areEqual(((PaymentApp) current).getRawValue(), rawValue)) {
                     break;
                 }
             } else {

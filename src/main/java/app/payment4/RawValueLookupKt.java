@@ -1,8 +1,9 @@
 package app.payment4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 
-import x30.k_2;
 
 public final class RawValueLookupKt {
     /**
@@ -15,7 +16,7 @@ public final class RawValueLookupKt {
         while (true) {
             if (it.hasNext()) {
                 current = it.next();
-                if (k_2.a(((Currency2) current).getRawValue(), rawValue)) {
+                if (Intrinsics.areEqual(((Currency2) current).getRawValue(), rawValue)) {
                     break;
                 }
             } else {

@@ -1,11 +1,12 @@
 package app.payments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.usecase.WorkUseCase;
 import app.logging.AppLogger;
 
 import app.messaging.w_2;
 
-import x30.k_2;
 
 public final class LoggingDataSource extends app.usecase.WorkUseCase {
 
@@ -15,7 +16,7 @@ public final class LoggingDataSource extends app.usecase.WorkUseCase {
 
     public LoggingDataSource(j4.d_2 repository, app.logging.AppLogger appLogger) {
         super(w40.e_2.d);
-        k_2.f(appLogger, "logger");
+        Intrinsics.checkNotNullParameter(appLogger, "logger");
 
         this.repository = repository;
         this.logger = appLogger;

@@ -1,5 +1,7 @@
 package app.payments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.paging.d3_2;
 import app.paging.e2_2;
 import app.paging.e3_2;
@@ -9,7 +11,6 @@ import r40.j_2;
 import r40.o1_2;
 import r40.w0_2;
 
-import x30.k_2;
 
 import app.logging.AppLogger;
 import app.usecase.WorkUseCase;
@@ -36,7 +37,7 @@ public final class PaymentAppsViewModel extends app.usecase.WorkUseCase {
 
     public PaymentAppsViewModel(j4.d_2 repository, app.logging.AppLogger appLogger) {
         super(w40.e_2.d);
-        k_2.f(appLogger, "logger");
+        Intrinsics.checkNotNullParameter(appLogger, "logger");
 
         this.repository = repository;
         this.logger = appLogger;
@@ -63,7 +64,7 @@ public final class PaymentAppsViewModel extends app.usecase.WorkUseCase {
     public final j_2 doWorkFlow(Object param) {
         // A param that is not an UpiAppsParams fails this cast with ClassCastException.
         UpiAppsParams params = (UpiAppsParams) param;
-        k_2.f(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
 
         e3_2 config = new e3_2(10, 5, 15, 52);
         // A new factory and a new e2_2 are built on every call, bound to this instance and these

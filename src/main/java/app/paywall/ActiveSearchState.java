@@ -1,6 +1,7 @@
 package app.paywall;
 
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A query long enough to search. isLoading is true while the loaded query differs from this one.
@@ -10,7 +11,7 @@ public final class ActiveSearchState extends SearchState {
   public final boolean isLoading;
 
   public ActiveSearchState(String query, boolean isLoading) {
-    k_2.f(query, "query");
+    Intrinsics.checkNotNullParameter(query, "query");
     this.query = query;
     this.isLoading = isLoading;
   }
@@ -29,7 +30,7 @@ public final class ActiveSearchState extends SearchState {
       return false;
     }
     ActiveSearchState activeSearchState = (ActiveSearchState) obj;
-    if (!k_2.a(this.query, activeSearchState.query)) {
+    if (!Intrinsics.areEqual(this.query, activeSearchState.query)) {
       return false;
     }
     return this.isLoading == activeSearchState.isLoading;

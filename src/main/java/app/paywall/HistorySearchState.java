@@ -1,6 +1,7 @@
 package app.paywall;
 
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A query shorter than three characters, shown together with the saved history items.
@@ -10,8 +11,8 @@ public final class HistorySearchState extends SearchState {
   public final String query;
 
   public HistorySearchState(j40.b_2 items, String query) {
-    k_2.f(items, "items");
-    k_2.f(query, "query");
+    Intrinsics.checkNotNullParameter(items, "items");
+    Intrinsics.checkNotNullParameter(query, "query");
     this.items = items;
     this.query = query;
   }
@@ -30,10 +31,10 @@ public final class HistorySearchState extends SearchState {
       return false;
     }
     HistorySearchState historySearchState = (HistorySearchState) obj;
-    if (!k_2.a(this.items, historySearchState.items)) {
+    if (!Intrinsics.areEqual(this.items, historySearchState.items)) {
       return false;
     }
-    if (!k_2.a(this.query, historySearchState.query)) {
+    if (!Intrinsics.areEqual(this.query, historySearchState.query)) {
       return false;
     }
     return true;

@@ -1,10 +1,11 @@
 package app.paywall;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import analytics4.AnalyticsLogger;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import x30.k_2;
 
 /**
  * Holds the analytics context and logger for the paywall and search screens.
@@ -20,17 +21,17 @@ public final class SearchAnalytics {
   public SearchAnalytics(AnalyticsContext analyticsContext2, AnalyticsLogger analyticsLogger, int variant) {
     switch (variant) {
       case 2:
-        k_2.f(analyticsLogger, "analyticsTracker");
+        Intrinsics.checkNotNullParameter(analyticsLogger, "analyticsTracker");
         this.analyticsContext = analyticsContext2;
         this.analyticsTracker = analyticsLogger;
         return;
       case 5:
-        k_2.f(analyticsLogger, "analyticsTracker");
+        Intrinsics.checkNotNullParameter(analyticsLogger, "analyticsTracker");
         this.analyticsContext = analyticsContext2;
         this.analyticsTracker = analyticsLogger;
         return;
       default:
-        k_2.f(analyticsLogger, "analyticsTracker");
+        Intrinsics.checkNotNullParameter(analyticsLogger, "analyticsTracker");
         this.analyticsContext = analyticsContext2;
         this.analyticsTracker = analyticsLogger;
         return;
@@ -43,17 +44,17 @@ public final class SearchAnalytics {
   public SearchAnalytics(AnalyticsLogger analyticsLogger, AnalyticsContext analyticsContext2, int variant) {
     switch (variant) {
       case 3:
-        k_2.f(analyticsLogger, "analyticsTracker");
+        Intrinsics.checkNotNullParameter(analyticsLogger, "analyticsTracker");
         this.analyticsTracker = analyticsLogger;
         this.analyticsContext = analyticsContext2;
         return;
       case 4:
-        k_2.f(analyticsLogger, "analyticsTracker");
+        Intrinsics.checkNotNullParameter(analyticsLogger, "analyticsTracker");
         this.analyticsTracker = analyticsLogger;
         this.analyticsContext = analyticsContext2;
         return;
       default:
-        k_2.f(analyticsLogger, "analyticsTracker");
+        Intrinsics.checkNotNullParameter(analyticsLogger, "analyticsTracker");
         this.analyticsTracker = analyticsLogger;
         this.analyticsContext = analyticsContext2;
         return;

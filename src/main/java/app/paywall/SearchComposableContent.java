@@ -1,5 +1,7 @@
 package app.paywall;
 
+import kotlin.Unit;
+
 import app.comics.ui2.InteractableUiMessage;
 
 import app.downloads.ui.DownloadsScreenKt;
@@ -12,7 +14,6 @@ import com.google.common.util.concurrent.g0_2;
 
 import f2.o_2;
 
-import g30.c0_2;
 
 import app.compose.layout.c2_2;
 
@@ -105,7 +106,7 @@ public final class SearchComposableContent implements w30.f_2 {
           break;
         }
     }
-    return c0_2.a;
+    return Unit.INSTANCE;
   }
 
   public SearchComposableContent(SearchState searchState, b7.b_2 pagingItems, w30.d_2 onQueryChange, w30.d_2 onHistoryItemClick, w30.d_2 onHistoryItemRemove, w30.a_2 onBack, w30.d_2 onItemClick, w30.a_2 onClearHistory, int changed) {

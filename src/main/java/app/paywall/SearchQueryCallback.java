@@ -1,5 +1,9 @@
 package app.paywall;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import f40.q_2;
 
 import g30.c0_2;
@@ -12,7 +16,6 @@ import q3.x0_2;
 
 import v3.w_2;
 
-import x30.k_2;
 
 /**
  * One callback type whose variant selects the behaviour. Each branch writes to state and then
@@ -34,14 +37,14 @@ public final class SearchQueryCallback implements w30.d_2 {
     int variant = this.variant;
     Float aspectRatio = null;
     x0_2 newComp = null;
-    c0_2 unit_ = c0_2.a;
+    c0_2 unit_ = Unit.INSTANCE;
     z0_2 state = this.state;
     w30.d_2 callback = this.callback;
     switch (variant) {
       case 0:
         {
           w_2 searchBarValue = (w_2) obj;
-          k_2.f(searchBarValue, "newValue");
+          Intrinsics.checkNotNullParameter(searchBarValue, "newValue");
           q3.g_2 query = searchBarValue.a;
           long sel = searchBarValue.b;
           // If q_2.z0 with 70 changed the text, the selection and composition must be clamped so
@@ -78,7 +81,7 @@ public final class SearchQueryCallback implements w30.d_2 {
       case 1:
         {
           String it = (String) obj;
-          k_2.f(it, "query");
+          Intrinsics.checkNotNullParameter(it, "query");
           // The field value puts a collapsed cursor at the end of the query. For example, a
           // 12-character query gives selection 12..12.
           String cappedQuery = q_2.z0(70, it);
@@ -91,7 +94,7 @@ public final class SearchQueryCallback implements w30.d_2 {
       case 2:
         {
           u0_2 layoutResult = (u0_2) obj;
-          k_2.f(layoutResult, "it");
+          Intrinsics.checkNotNullParameter(layoutResult, "it");
           state.setValue(layoutResult);
           callback.c(layoutResult);
           return unit_;
@@ -117,7 +120,7 @@ public final class SearchQueryCallback implements w30.d_2 {
       default:
         {
           r00.c_2 scaleFactor = (r00.c_2) obj;
-          k_2.f(scaleFactor, "result");
+          Intrinsics.checkNotNullParameter(scaleFactor, "result");
           long size = scaleFactor.a;
           // The packed value with NaN halves marks an unspecified size.
           if (size != 9205357640488583168L) {

@@ -1,5 +1,7 @@
 package app.paywall;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.coroutine.q_2;
 
 import app.paging.r0_2;
@@ -42,7 +44,6 @@ import p1.z0_2;
 
 import v3.w_2;
 
-import x30.k_2;
 
 /**
  * Scaffold body with two variants. Variant 0 draws the search bar above history or results, and
@@ -89,7 +90,7 @@ public final class SearchScaffoldContent implements w30.g_2 {
           c2_2 padding = (c2_2) obj;
           l_2 composer = (l_2) obj2;
           int intValue = (Integer) obj3;
-          k_2.f(padding, "padding");
+          Intrinsics.checkNotNullParameter(padding, "padding");
           // When neither of the two padding bits is set, this records whether padding changed
           // since the last composition: 4 means changed, 2 means unchanged.
           if ((intValue & 6) == 0) {
@@ -168,7 +169,7 @@ public final class SearchScaffoldContent implements w30.g_2 {
           } else {
             composerImpl.T();
           }
-          return g30.c0_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
@@ -180,7 +181,7 @@ public final class SearchScaffoldContent implements w30.g_2 {
           c2_2 paddingValues = (c2_2) obj;
           l_2 composer = (l_2) obj2;
           int intValue = (Integer) obj3;
-          k_2.f(paddingValues, "paddingValues");
+          Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
           if ((intValue & 6) == 0) {
             intValue |= ((h0_2) composer).g(paddingValues) ? 4 : 2;
           }
@@ -234,7 +235,7 @@ public final class SearchScaffoldContent implements w30.g_2 {
           } else {
             composerImpl.T();
           }
-          return g30.c0_2.a;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

@@ -1,10 +1,11 @@
 package app.paywall;
 
+import kotlin.Unit;
+
 import app.comics.ui2.InteractableUiMessage;
 
 import app.library2.HistoryUiState;
 
-import g30.c0_2;
 
 import java.util.List;
 import java.util.Map;
@@ -75,7 +76,7 @@ public final class SearchStateLoader extends n30.i_2 implements w30.h_2 {
                     searchStateLoader.query = str;
                     searchStateLoader.history = list;
                     searchStateLoader.loadedQuery = str2;
-                    return searchStateLoader.D(c0_2.a);
+                    return searchStateLoader.D(Unit.INSTANCE);
                 }
             default:
                 {
@@ -87,7 +88,7 @@ public final class SearchStateLoader extends n30.i_2 implements w30.h_2 {
                     searchStateLoader2.query = map;
                     searchStateLoader2.loadedQuery = map2;
                     searchStateLoader2.history = interactableUiMessage;
-                    return searchStateLoader2.D(c0_2.a);
+                    return searchStateLoader2.D(Unit.INSTANCE);
                 }
         }
     }

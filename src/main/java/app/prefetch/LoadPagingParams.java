@@ -21,7 +21,7 @@ public final class LoadPagingParams {
             return false;
         } else {
             LoadPagingParams that = (LoadPagingParams) other;
-            return x30.k_2.a(this.pagingConfig, that.pagingConfig);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.pagingConfig, that.pagingConfig);
         }
     }
 

@@ -21,7 +21,7 @@ public final class RefreshPagingParams {
             return false;
         } else {
             RefreshPagingParams that = (RefreshPagingParams) other;
-            return x30.k_2.a(this.pagingConfig, that.pagingConfig);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.pagingConfig, that.pagingConfig);
         }
     }
 

@@ -43,7 +43,7 @@ public final class SeriesPagingFactory extends FlowUseCase {
     public SeriesPagingFactory(PagedDataSource dataSource, ConnectionReceiver connectionReceiver) {
         super();
         this.kind = 2;
-        x30.k_2.f(connectionReceiver, "connectionReceiver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionReceiver, "connectionReceiver");
         this.first = dataSource;
         this.second = connectionReceiver;
     }
@@ -53,7 +53,7 @@ public final class SeriesPagingFactory extends FlowUseCase {
         switch (this.kind) {
             case 0:
                 LoadPagingParams loadParams = (LoadPagingParams) params;
-                x30.k_2.f(loadParams, "params");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadParams, "params");
                 e3_2 loadConfig = loadParams.pagingConfig;
                 ReplaceHolder loadFactory = new ReplaceHolder(this, 25);
                 e2_2 pager = new e2_2(new SourceBuilder(0, loadFactory, null), loadConfig, null);
@@ -64,7 +64,7 @@ public final class SeriesPagingFactory extends FlowUseCase {
                 return c1_2.r(refreshFlow, w40.e_2.d);
             case 1:
                 PagedParams pagedParams = (PagedParams) params;
-                x30.k_2.f(pagedParams, "params");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagedParams, "params");
                 e3_2 pagedConfig = pagedParams.pagingConfig;
                 // A new SeriesStore is made on every build call, and only this branch passes a
                 // store to e2_2.
@@ -73,7 +73,7 @@ public final class SeriesPagingFactory extends FlowUseCase {
                 return new e2_2(new SourceBuilder(0, pagedFactory, null), pagedConfig, store).e;
             default:
                 PagingRequest request = (PagingRequest) params;
-                x30.k_2.f(request, "params");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "params");
                 e3_2 requestConfig = request.pagingConfig;
                 // The request object itself is handed to the holder together with this factory.
                 SeriesHolder seriesHolder = new SeriesHolder(19, this, request);
@@ -84,7 +84,7 @@ public final class SeriesPagingFactory extends FlowUseCase {
     public SeriesPagingFactory(UserProvider userProvider, SyncContext syncContext) {
         super();
         this.kind = 1;
-        x30.k_2.f(userProvider, "userProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userProvider, "userProvider");
         this.first = userProvider;
         this.second = syncContext;
     }

@@ -1,5 +1,7 @@
 package app.prefetch;
 
+import kotlin.Unit;
+
 import app.paging.e2_2;
 import app.paging.e3_2;
 
@@ -64,17 +66,17 @@ public final class SeriesPagingHandler extends FlowUseCase {
         switch (this.kind) {
             case 0:
                 RefreshPagingParams refreshParams = (RefreshPagingParams) params;
-                x30.k_2.f(refreshParams, "params");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshParams, "params");
                 e3_2 refreshConfig = refreshParams.pagingConfig;
                 ReplaceHolder replaceHolder = new ReplaceHolder(this, 26);
                 return new e2_2(new SourceBuilder(0, replaceHolder, null), refreshConfig, null).e;
             case 1:
                 SeriesIdentifierRequest request = (SeriesIdentifierRequest) params;
-                x30.k_2.f(request, "params");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "params");
                 EventChannel channel = (EventChannel) this.holder;
                 SeriesIdentifier seriesIdentifier = request.seriesIdentifier;
                 channel.getClass();
-                x30.k_2.f(seriesIdentifier, "seriesIdentifier");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seriesIdentifier, "seriesIdentifier");
                 SeriesStore store = (SeriesStore) channel.store;
                 SeriesTable seriesTable = (SeriesTable) store.seriesTable;
                 n7.j_2 flow;
@@ -90,7 +92,7 @@ public final class SeriesPagingHandler extends FlowUseCase {
 
                     String slug = ((SeriesSlug) seriesIdentifier).getSlug();
                     seriesTable.getClass();
-                    x30.k_2.f(slug, "slug");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slug, "slug");
                     flow = RoomFlows.createFlow(seriesTable.database, new String[]{"series_table"}, new UserQuery(slug, 2));
                 }
 
@@ -98,7 +100,7 @@ public final class SeriesPagingHandler extends FlowUseCase {
                 // it.
                 return new RefreshFlow(1, flow, store);
             case 2:
-                x30.k_2.f((c0_2) params, "params");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((c0_2) params, "params");
                 // The channel is read from the MultiAdapter, and its repository must be a
                 // SeriesRepositoryImpl or the cast fails.
                 EventChannel adapterChannel = (EventChannel) ((MultiAdapter) this.holder).channel;
@@ -106,7 +108,7 @@ public final class SeriesPagingHandler extends FlowUseCase {
                 return new RefreshFlow(4, seriesFlow, adapterChannel);
             default:
                 ListPagingParams listParams = (ListPagingParams) params;
-                x30.k_2.f(listParams, "params");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listParams, "params");
                 e3_2 listConfig = listParams.pagingConfig;
                 PagingFactoryLambda factory = new PagingFactoryLambda(this, 26);
                 return new e2_2(new SourceBuilder(0, factory, null), listConfig, null).e;

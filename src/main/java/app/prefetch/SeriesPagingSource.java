@@ -1,5 +1,7 @@
 package app.prefetch;
 
+import kotlin.Unit;
+
 import app.db.dao.IdQuery;
 import app.db.dao.LibraryInserter;
 import app.events3.RoomFlows;
@@ -26,13 +28,13 @@ public final class SeriesPagingSource extends FlowUseCase {
     public r40.j_2 build(Object params) {
         switch (this.kind) {
             case 0:
-                x30.k_2.f((c0_2) params, "params");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((c0_2) params, "params");
                 // Both flows list only the library table as their dependency.
                 n7.j_2 libraryFlow = RoomFlows.createFlow(((LibraryInserter) ((PlayerStateHolder) this.database.state).secondary).database, new String[]{"library"}, new DispatchFunction(8));
                 return new KindedFlow(libraryFlow, 1);
             default:
                 SeriesIdKey key = (SeriesIdKey) params;
-                x30.k_2.f(key, "params");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "params");
                 long seriesId = key.seriesId;
                 n7.j_2 seriesFlow = RoomFlows.createFlow(((LibraryInserter) ((PlayerStateHolder) this.database.state).secondary).database, new String[]{"library"}, new IdQuery(seriesId, 5));
                 return new KindedFlow(seriesFlow, 2);

@@ -1,5 +1,7 @@
 package app.prefetch;
 
+import kotlin.Unit;
+
 import app.di4.AppServices;
 import app.login.SuspendActionLambda;
 import app.lanletra.payments.SharedState;
@@ -30,7 +32,7 @@ public final class SeriesUseCase extends UseCase {
     @Override
     public Object doWork(Object params, n30.c_2 continuation) {
         int kind = this.kind;
-        Object unit = c0_2.a;
+        Object unit = Unit.INSTANCE;
         // The params type must match kind. A mismatch fails with ClassCastException at the cast.
         switch (kind) {
             default: {
@@ -61,7 +63,7 @@ public final class SeriesUseCase extends UseCase {
         this.kind = 2;
         SharedState sharedState = new SharedState(3);
         UserProvider userProvider = AppServices.getSchedulerHub();
-        x30.k_2.f(userProvider, "userProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userProvider, "userProvider");
         this.first = sharedState;
         this.second = userProvider;
     }
@@ -69,7 +71,7 @@ public final class SeriesUseCase extends UseCase {
     public SeriesUseCase(SyncContext syncContext, j10.a_2 clock) {
         super();
         this.kind = 1;
-        x30.k_2.f(clock, "realClock");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clock, "realClock");
         this.first = syncContext;
         this.second = clock;
     }

@@ -21,7 +21,7 @@ public final class StatesParams {
             return false;
         } else {
             StatesParams that = (StatesParams) other;
-            return x30.k_2.a(this.states, that.states);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.states, that.states);
         }
     }
 

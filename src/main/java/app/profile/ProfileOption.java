@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.lanletra.comics.R;
 
 import app.icon.IconSource;
@@ -15,7 +17,6 @@ import app.checkout2.x_2;
 import s2.n0_2;
 import s2.r_2;
 
-import x30.k_2;
 
 /**
  * Pairs an OptionType with the icon and title string resource used for it. All three fields take
@@ -32,7 +33,7 @@ public final class ProfileOption {
      */
     public ProfileOption(OptionType type) {
         IconSource icon;
-        k_2.f(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         // Vector icons are built once and cached in their holder field
         switch (type) {
             case WALLET: {
@@ -178,7 +179,7 @@ public final class ProfileOption {
         }
         // Title is a string resource id, not text.
         int title;
-        k_2.f(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         switch (type) {
             case WALLET:
                 title = R.string.my_store;
@@ -202,7 +203,7 @@ public final class ProfileOption {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        k_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.icon = icon;
         this.title = title;
@@ -217,7 +218,7 @@ public final class ProfileOption {
         ProfileOption other = (ProfileOption) obj;
         if (this.type != other.type)
             return false;
-        if (!k_2.a(this.icon, other.icon))
+        if (!Intrinsics.areEqual(this.icon, other.icon))
             return false;
         return this.title == other.title;
     }

@@ -1,12 +1,13 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import account.UserAccount;
 import app.coroutine.TextAndHashUtils;
 import app.message.Message;
 
 import w30.d_2;
 
-import x30.k_2;
 
 /**
  * Screen state compared by value over all seven fields. user, authorSummary, uiMessage and uiEvent
@@ -22,7 +23,7 @@ public final class ProfileScreenViewState {
     public final d_2 onProfileAction;
 
     public ProfileScreenViewState(UserAccount user, String authorSummary, boolean isPremiumSubscriber, boolean showRatingOption, Message uiMessage, TokenBroadcaster uiEvent, d_2 onProfileAction) {
-        k_2.f(onProfileAction, "onProfileAction");
+        Intrinsics.checkNotNullParameter(onProfileAction, "onProfileAction");
         this.user = user;
         this.authorSummary = authorSummary;
         this.isPremiumSubscriber = isPremiumSubscriber;
@@ -39,19 +40,19 @@ public final class ProfileScreenViewState {
         if (!(obj instanceof ProfileScreenViewState))
             return false;
         ProfileScreenViewState other = (ProfileScreenViewState) obj;
-        if (!k_2.a(this.user, other.user))
+        if (!Intrinsics.areEqual(this.user, other.user))
             return false;
-        if (!k_2.a(this.authorSummary, other.authorSummary))
+        if (!Intrinsics.areEqual(this.authorSummary, other.authorSummary))
             return false;
         if (this.isPremiumSubscriber != other.isPremiumSubscriber)
             return false;
         if (this.showRatingOption != other.showRatingOption)
             return false;
-        if (!k_2.a(this.uiMessage, other.uiMessage))
+        if (!Intrinsics.areEqual(this.uiMessage, other.uiMessage))
             return false;
-        if (!k_2.a(this.uiEvent, other.uiEvent))
+        if (!Intrinsics.areEqual(this.uiEvent, other.uiEvent))
             return false;
-        if (!k_2.a(this.onProfileAction, other.onProfileAction))
+        if (!Intrinsics.areEqual(this.onProfileAction, other.onProfileAction))
             return false;
         return true;
     }

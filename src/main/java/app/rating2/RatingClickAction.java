@@ -1,10 +1,11 @@
 package app.rating2;
 
-import g30.c0_2;
+import kotlin.Unit;
+
 
 /**
  * Click callback bound to a star index and a kind. It passes an Integer to onRate and returns
- * c0_2.a.
+ * Unit.INSTANCE.
  */
 public final class RatingClickAction implements w30.a_2 {
     public final int kind;
@@ -42,6 +43,6 @@ public final class RatingClickAction implements w30.a_2 {
                     break;
                 }
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.rating2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import actions.ClickAction;
 
 import app.theme2.AppTheme;
@@ -67,7 +69,6 @@ import theme.Spacing;
 
 import wb.v_2;
 
-import x30.k_2;
 
 import z1.e_2;
 
@@ -91,9 +92,9 @@ public abstract class RatingComponents {
      * the starting rating, and submit stays disabled while the held value is 0 or less.
      */
     public static final void RatingDialog(String title, String str, w30.a_2 onClose, w30.d_2 onSubmitRating, o_2 modifier, int i, l_2 composer, int i2, int i3) {
-        k_2.f(title, "title");
-        k_2.f(onClose, "onClose");
-        k_2.f(onSubmitRating, "onSubmitRating");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onSubmitRating, "onSubmitRating");
         h0_2 c = (h0_2) composer;
         c.b0(541091822);
         int dirty;
@@ -263,8 +264,8 @@ public abstract class RatingComponents {
      * index + 1 through function1.
      */
     public static final void StarRatingBar(j40.b_2 stars, int i, w30.d_2 function1, o_2 modifier, l_2 composer, int i2) {
-        k_2.f(stars, "stars");
-        k_2.f(function1, "onNewRating");
+        Intrinsics.checkNotNullParameter(stars, "stars");
+        Intrinsics.checkNotNullParameter(function1, "onNewRating");
         h0_2 c = (h0_2) composer;
         c.b0(-1247041779);
         // Unlike RatingDialog, fresh bits are always OR-ed into the caller's: stars 2/4, i 16/32,

@@ -1,10 +1,11 @@
 package app.rating2;
 
+import kotlin.Unit;
+
 import f2.o_2;
 
 import app.feedback2.FeedbackComponents;
 
-import g30.c0_2;
 
 import p1.g_2;
 import p1.l_2;
@@ -46,7 +47,7 @@ public final class RatingLabelAction implements f_2 {
                 ProfileComposablesKt.ProfileMessage(g_2.H(1), content, label, composer, selected);
                 break;
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.rating2;
 
-import g30.c0_2;
+import kotlin.Unit;
+
 import g30.o_2;
 
 import p1.f1;
@@ -25,14 +26,14 @@ public final class RatingUpdater implements w30.d_2 {
                 {
                     int iIntValue = (Integer) obj;
                     this.rating.i(iIntValue);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 if ((o_2) obj != null) {
                     f1 intState = this.rating;
                     intState.i(intState.h() + 1);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.report2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import checkout.ActionRunner;
 import app.checkout.ValueSetter;
 import app.comic.ui.SectionContent;
@@ -60,7 +62,6 @@ import p1.z0_2;
 
 import q3.y0_2;
 
-import x30.k_2;
 
 import z1.e_2;
 import z1.j_2;
@@ -89,10 +90,10 @@ public abstract class ReportReasonScreen {
      * and a submit button. changedFlags holds a group of bits for each of the four parameters.
      */
     public static final void ReportReasonContent(final ReportType reportType, final w30.a_2 onDismiss, final w30.f_2 onSubmit, final SubmissionState submissionState, l_2 composer, final int changedFlags) {
-        k_2.f(reportType, "reportType");
-        k_2.f(onDismiss, "onDismiss");
-        k_2.f(onSubmit, "onSubmit");
-        k_2.f(submissionState, "submissionState");
+        Intrinsics.checkNotNullParameter(reportType, "reportType");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(submissionState, "submissionState");
 
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(1766119403);

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 import analyticsutil.AnalyticsContextUtils;
 
 import com.lanletra.comics.restructured.features.dashboard.search.SearchFragment;
@@ -19,7 +21,6 @@ import sync.NameUploadWorker;
 import sync.SearchHistoryFlowUseCase;
 import sync.SearchUseCase;
 
-import g30.c0_2;
 
 import launch.LaunchUtil;
 
@@ -72,7 +73,7 @@ public final class SearchActions implements w30.d_2 {
                 String query = ((SearchState) ((PaywallViewModel) searchFragment.searchViewModel.getValue()).storefrontFlow.state.getValue()).getQuery();
                 // an empty query is not reported
                 LaunchUtil.navigate(navController, new ShowSeriesAction(seriesId, AnalyticsContextUtils.copyAnalyticsContext(screenContext, parentAnalyticsContext, null, query.length() > 0 ? query : null, null, 58)), null);
-                return c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -11,7 +13,6 @@ import java.io.Serializable;
 
 import app.multi.h_2;
 
-import x30.k_2;
 
 /**
  * Navigation arguments of the search screen. analyticsContext is null when the bundle has no such
@@ -47,7 +48,7 @@ public final class SearchFragmentArgs implements h_2 {
         if (!(obj instanceof SearchFragmentArgs)) {
             return false;
         }
-        if (!k_2.a(this.analyticsContext, ((SearchFragmentArgs) obj).analyticsContext)) {
+        if (!Intrinsics.areEqual(this.analyticsContext, ((SearchFragmentArgs) obj).analyticsContext)) {
             return false;
         }
         return true;

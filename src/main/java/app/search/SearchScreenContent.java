@@ -1,8 +1,9 @@
 package app.search;
 
+import kotlin.Unit;
+
 import com.lanletra.comics.restructured.features.dashboard.search.SearchFragment;
 
-import g30.c0_2;
 
 import p1.h0_2;
 import p1.k_2;
@@ -51,7 +52,7 @@ public final class SearchScreenContent implements w30.f_2 {
                     // screen.
                     composerImpl.T();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             default:
                 l_2 composer2 = (l_2) composerArg;
                 int intValue2 = (Integer) changedArg;
@@ -86,7 +87,7 @@ public final class SearchScreenContent implements w30.f_2 {
                 } else {
                     composerImpl2.T();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

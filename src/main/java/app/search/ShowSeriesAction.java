@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -10,7 +12,6 @@ import java.io.Serializable;
 
 import app.multi.a0_2;
 
-import x30.k_2;
 
 /**
  * Navigation action to the series screen. It carries a series id and an analytics context, and
@@ -53,7 +54,7 @@ public final class ShowSeriesAction implements a0_2 {
         }
         // analyticsContext must be non-null, because equals and hashCode call its own methods.
         // seriesId may be null.
-        if ((obj instanceof ShowSeriesAction) && k_2.a(this.seriesId, ((ShowSeriesAction) obj).seriesId) && this.analyticsContext.equals(((ShowSeriesAction) obj).analyticsContext)) {
+        if ((obj instanceof ShowSeriesAction) && Intrinsics.areEqual(this.seriesId, ((ShowSeriesAction) obj).seriesId) && this.analyticsContext.equals(((ShowSeriesAction) obj).analyticsContext)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.series;
 
+import kotlin.Unit;
+
 import f2.Modifier;
 
 import g30.Unit;

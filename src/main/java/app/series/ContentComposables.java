@@ -19,7 +19,7 @@ import p1.RecomposeScopeImpl;
 
 import w30.Function1;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContentComposables {
     public static final long backgroundColor;

@@ -1,6 +1,7 @@
 package app.series;
 
-import g30.c0_2;
+import kotlin.Unit;
+
 
 public final class CouponActionLambda implements w30.a_2 {
     public final int kind;
@@ -34,6 +35,6 @@ public final class CouponActionLambda implements w30.a_2 {
                 break;
             }
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

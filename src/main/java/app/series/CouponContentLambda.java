@@ -62,7 +62,7 @@ public final class CouponContentLambda implements w30.g_2 {
     @Override
     public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         int currentBranch = this.branch;
-        g30.c0_2 unit = g30.c0_2.a;
+        g30.c0_2 unit = kotlin.Unit.INSTANCE;
         s0_2 empty = p1.k_2.a;
         f2.l_2 modifierCompanion = f2.l_2.b;
         boolean hasChanges = false;
@@ -88,7 +88,7 @@ public final class CouponContentLambda implements w30.g_2 {
                 m0_2 visibilityScope = (m0_2) scopeArg;
                 p1.l_2 composer = (p1.l_2) composerArg;
                 ((Integer) changedArg).getClass();
-                x30.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 j0.f_2 topArrangement = j0.k_2.a;
                 j0.c0_2 columnPolicy = b0_2.a(j0.k_2.g(hy.f_2.h), f2.b_2.z, composer, 0);
                 h0_2 composerImpl = (h0_2) composer;
@@ -145,7 +145,7 @@ public final class CouponContentLambda implements w30.g_2 {
                 j0.w_2 boxScope = (j0.w_2) scopeArg;
                 p1.l_2 composer = (p1.l_2) composerArg;
                 int changedValue = (Integer) changedArg;
-                x30.k_2.f(boxScope, "$this$PullToRefreshBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // 17 masks bits 0 and 4. hasChanges stays false only when bit 4 of changedValue is
                 // set and bit 0 is clear.
                 if ((changedValue & 17) != 16) {

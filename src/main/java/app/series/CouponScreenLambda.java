@@ -1,8 +1,9 @@
 package app.series;
 
+import kotlin.Unit;
+
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import g30.c0_2;
 
 import l1.g6_2;
 
@@ -66,6 +67,6 @@ public final class CouponScreenLambda implements w30.f_2 {
         int updatedChanged = p1.g_2.H(1);
         int updatedChanged1 = p1.g_2.H(this.changedFlags);
         PremiumSubscriptionKt.PlanSection(this.couponState, this.planActions, this.couponConfig, this.plans, this.selectedPlanId, this.onPlanSelected, this.onApplyBestCoupon, this.onDismiss, this.couponUiState, this.onCouponSelected, this.analyticsContext, this.onRetry, this.onOpenPlans, this.onBuyNow, this.onClose, this.onTerms, this.snackbarHostState, this.modifier, composer, updatedChanged, updatedChanged1);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

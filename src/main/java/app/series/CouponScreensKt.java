@@ -194,7 +194,7 @@ public abstract class CouponScreensKt {
             // compares null with plan.a.
             mr.a_2 appliedOffer = offerState instanceof mr.a_2 ? (mr.a_2) offerState : null;
             er.b_2 bestCoupon = appliedOffer != null ? appliedOffer.a : null;
-            boolean isCouponPlan = x30.k_2.a(bestCoupon != null ? bestCoupon.g : null, plan.a);
+            boolean isCouponPlan = kotlin.jvm.internal.Intrinsics.areEqual(bestCoupon != null ? bestCoupon.g : null, plan.a);
             // (dirty >> 6) & 14 moves the onClick slot from bits 7-9 down to bits 1-3, so 256
             // becomes 4.
             l1.p_2.f(onClick, d0.r_2.e(o0_2.a(modifierPadding), hy.h_2.a, borderColor, cardShape), false, cardShape, l1.p_2.u(m2.x_2.f, 0L, composerImpl, 6, 14), null, null, z1.j_2.d(264676643, new PlanCardContent(plan, isSelected, priceBrush, isCouponPlan, bestCoupon, color, planValue, onSelect), composerImpl), composerImpl, ((dirty >> 6) & 14) | 0x6180000, 164);
@@ -210,9 +210,9 @@ public abstract class CouponScreensKt {
     public static final void PlanList(i40.b_2 plans, String selectedPlanId, w30.d_2 onPlanSelected, w30.f_2 onApplyBestCoupon, mr.c_2 offerState, f2.o_2 modifier, p1.l_2 composer, int changed, int defaults) {
         // plans, onPlanSelected and onApplyBestCoupon are checked here; selectedPlanId, offerState
         // and modifier are not.
-        x30.k_2.f(plans, "plans");
-        x30.k_2.f(onPlanSelected, "onPlanSelected");
-        x30.k_2.f(onApplyBestCoupon, "onApplyBestCoupon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plans, "plans");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlanSelected, "onPlanSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onApplyBestCoupon, "onApplyBestCoupon");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-130429989);
         int dirty = changed;
@@ -271,7 +271,7 @@ public abstract class CouponScreensKt {
             // Cards follow the iteration order of plans. An empty list still emits the layout
             // node, just with no children.
             for (dr.g_2 plan : (Iterable<dr.g_2>) plans) {
-                boolean isSelected = x30.k_2.a(plan.a, selectedPlanId);
+                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(plan.a, selectedPlanId);
                 // 896 masks the onPlanSelected slot (bits 7-9), and 256 is the value written above
                 // when its comparison returned true. Either that or a different plan rebuilds the
                 // click action.

@@ -1,5 +1,7 @@
 package app.series;
 
+import kotlin.Unit;
+
 import app.subscription.ActiveSubscription;
 import app.subscription.SubscriptionPlan;
 

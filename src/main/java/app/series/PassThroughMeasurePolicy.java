@@ -7,7 +7,7 @@ import d3.MeasureResult;
 import d3.MeasureScope;
 import d3.Placeable;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton. It measures the one child with the incoming constraints and reports the

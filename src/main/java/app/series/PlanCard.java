@@ -82,7 +82,7 @@ public final class PlanCard implements w30.g_2 {
         d0_2 columnScope = (d0_2) scope;
         p1.l_2 composer = (p1.l_2) composerArg;
         int changed = (Integer) changedArg;
-        x30.k_2.f(columnScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
         h0_2 composerImpl = (h0_2) composer;
@@ -481,6 +481,6 @@ public final class PlanCard implements w30.g_2 {
         } else {
             composerImpl.T();
         }
-        return g30.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

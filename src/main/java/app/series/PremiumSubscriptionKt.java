@@ -99,7 +99,7 @@ public abstract class PremiumSubscriptionKt {
     // Text centred between two thumb lines.
     public static final void showTextWithThumbnail(String text, f2.o_2 modifier, p1.l_2 composerRef, int changed,
             int defaults) {
-        x30.k_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         h0_2 composer = (h0_2) composerRef;
         composer.b0(-280860119);
         // Each argument owns a three-bit field in the flag word: argument i sits at bits 3i+1 to
@@ -352,9 +352,9 @@ public abstract class PremiumSubscriptionKt {
 
     public static final void showFreeTrialDetails(String renewalDate, String renewalPrice, String freeTrialPrice,
             f2.o_2 modifier, p1.l_2 composerRef, int changed) {
-        x30.k_2.f(renewalDate, "renewalDate");
-        x30.k_2.f(renewalPrice, "renewalPrice");
-        x30.k_2.f(freeTrialPrice, "freeTrialPrice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(renewalDate, "renewalDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(renewalPrice, "renewalPrice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(freeTrialPrice, "freeTrialPrice");
         h0_2 composer = (h0_2) composerRef;
         composer.b0(-515350215);
         int dateDirty;
@@ -812,8 +812,8 @@ public abstract class PremiumSubscriptionKt {
      */
     public static final void buyCoinsSection(i40.b_2 plans, w30.d_2 onPlanClick, f2.o_2 modifier,
             p1.l_2 composerRef, int changed) {
-        x30.k_2.f(plans, "plans");
-        x30.k_2.f(onPlanClick, "onPlanClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plans, "plans");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlanClick, "onPlanClick");
         h0_2 composer = (h0_2) composerRef;
         composer.b0(118761161);
         int plansDirty;
@@ -931,8 +931,8 @@ public abstract class PremiumSubscriptionKt {
     public static final void coinsScreen(w30.d_2 onPlanClick, w30.a_2 onHelpAndSupportClick, boolean refreshKey,
             int balanceKey, AnalyticsContext context, f2.o_2 modifier, app.checkout.CoinsViewModel viewModel,
             p1.l_2 composerRef, int changed) {
-        x30.k_2.f(onPlanClick, "onPlanClick");
-        x30.k_2.f(onHelpAndSupportClick, "onHelpAndSupportClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlanClick, "onPlanClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHelpAndSupportClick, "onHelpAndSupportClick");
         h0_2 composer = (h0_2) composerRef;
         composer.b0(135419528);
         // 0xb0000 stamps fields 5 and 6 (modifier and viewModel) without comparing them. The check
@@ -1071,10 +1071,10 @@ public abstract class PremiumSubscriptionKt {
 
     public static final void coinsContent(int balance, i40.b_2 plans, i40.b_2 faqs, w30.d_2 onPlanClick,
             w30.a_2 onHelpAndSupportClick, f2.o_2 modifier, p1.l_2 composerRef, int changed) {
-        x30.k_2.f(plans, "plans");
-        x30.k_2.f(faqs, "faqs");
-        x30.k_2.f(onPlanClick, "onPlanClick");
-        x30.k_2.f(onHelpAndSupportClick, "onHelpAndSupportClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plans, "plans");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(faqs, "faqs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlanClick, "onPlanClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHelpAndSupportClick, "onHelpAndSupportClick");
         h0_2 composer = (h0_2) composerRef;
         composer.b0(1233350753);
         int dirty;
@@ -1200,7 +1200,7 @@ public abstract class PremiumSubscriptionKt {
      * One faqItem per entry, in list order, spaced by Spacing.small.
      */
     public static final void faqList(i40.b_2 faqs, f2.o_2 modifier, p1.l_2 composerRef, int changed) {
-        x30.k_2.f(faqs, "faqs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(faqs, "faqs");
         h0_2 composer = (h0_2) composerRef;
         composer.b0(-937278972);
         int dirty = ((changed & 6) == 0 ? (composer.g(faqs) ? 4 : 2) | changed : changed) | 0x30;
@@ -1246,7 +1246,7 @@ public abstract class PremiumSubscriptionKt {
      * action and what the one-time effect is built from.
      */
     public static final void coinRewardDialog(int coins, w30.a_2 onDismiss, p1.l_2 composerRef, int changed) {
-        x30.k_2.f(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         h0_2 composer = (h0_2) composerRef;
         composer.b0(1938711162);
         int dirty;
@@ -1265,7 +1265,7 @@ public abstract class PremiumSubscriptionKt {
             // The effect block is created only when the stored value is the empty sentinel and is
             // keyed on the unit value. It runs once each time the dialog enters the composition,
             // with the onDismiss it captured first.
-            p1.g_2.g(g30.c0_2.a, composer, effect);
+            p1.g_2.g(kotlin.Unit.INSTANCE, composer, effect);
             com.google.common.util.concurrent.h0_2.a(onDismiss, null,
                     z1.j_2.d(1303359619, new fr.q_2(onDismiss, coins, 1), composer), composer, 390, 2);
         } else {
@@ -1383,8 +1383,8 @@ public abstract class PremiumSubscriptionKt {
 
     public static final void offersSection(w30.a_2 onViewAllOffersClick, checkout.coupon.CouponApplied coupon,
             w30.d_2 onRemoveCoupon, f2.o_2 modifier, p1.l_2 composerRef, int changed, int defaults) {
-        x30.k_2.f(onViewAllOffersClick, "onViewAllOffersClick");
-        x30.k_2.f(onRemoveCoupon, "onRemoveCoupon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onViewAllOffersClick, "onViewAllOffersClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemoveCoupon, "onRemoveCoupon");
         h0_2 composer = (h0_2) composerRef;
         composer.b0(1410195152);
         int dirty;
@@ -1456,10 +1456,10 @@ public abstract class PremiumSubscriptionKt {
 
     public static final void freeTrialPlanCard(int trialDays, int changed, f2.o_2 modifier, String originalPrice,
             String discountedPrice, p1.l_2 composerRef, w30.a_2 onClick, w30.a_2 onHowItWorksClick) {
-        x30.k_2.f(originalPrice, "originalPrice");
-        x30.k_2.f(discountedPrice, "discountedPrice");
-        x30.k_2.f(onClick, "onClick");
-        x30.k_2.f(onHowItWorksClick, "onHowItWorksClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(originalPrice, "originalPrice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(discountedPrice, "discountedPrice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHowItWorksClick, "onHowItWorksClick");
         h0_2 composer = (h0_2) composerRef;
         composer.b0(133316875);
         int partialDirty;
@@ -1635,7 +1635,7 @@ public abstract class PremiumSubscriptionKt {
 
     public static final void helpAndSupportButton(int changed, int defaults, f2.o_2 modifier, p1.l_2 composerRef,
             w30.a_2 onClick) {
-        x30.k_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0_2 composer = (h0_2) composerRef;
         composer.b0(467570404);
         int dirty;
@@ -1786,7 +1786,7 @@ public abstract class PremiumSubscriptionKt {
 
     public static final void manageSubscriptionButton(int changed, int defaults, f2.o_2 modifier,
             p1.l_2 composerRef, w30.a_2 onManageSubscriptionClick) {
-        x30.k_2.f(onManageSubscriptionClick, "onManageSubscriptionClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onManageSubscriptionClick, "onManageSubscriptionClick");
         h0_2 composer = (h0_2) composerRef;
         composer.b0(-516799164);
         int dirty;
@@ -1821,7 +1821,7 @@ public abstract class PremiumSubscriptionKt {
     }
 
     public static final void benefitItem(checkout.coupon.PremiumBenefit item, f2.o_2 modifier, p1.l_2 composerRef, int changed) {
-        x30.k_2.f(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         h0_2 composer = (h0_2) composerRef;
         composer.b0(-919330632);
         int dirty = (composer.g(item) ? 4 : 2) | changed | 0x30;
@@ -1854,7 +1854,7 @@ public abstract class PremiumSubscriptionKt {
      * One benefitItem per entry, in list order, spaced by Spacing.small.
      */
     public static final void benefitList(i40.b_2 benefits, f2.o_2 modifier, p1.l_2 composerRef, int changed) {
-        x30.k_2.f(benefits, "benefits");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(benefits, "benefits");
         h0_2 composer = (h0_2) composerRef;
         composer.b0(-921731925);
         int dirty = ((changed & 6) == 0 ? (composer.g(benefits) ? 4 : 2) | changed : changed) | 0x30;
@@ -1897,7 +1897,7 @@ public abstract class PremiumSubscriptionKt {
 
     public static final void whyJoinPremiumSection(i40.b_2 benefits, f2.o_2 modifier, i40.b_2 plans,
             p1.l_2 composerRef, int changed) {
-        x30.k_2.f(benefits, "benefits");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(benefits, "benefits");
         h0_2 composer = (h0_2) composerRef;
         composer.b0(-786493840);
         int dirty = ((changed & 6) == 0 ? (composer.g(benefits) ? 4 : 2) | changed : changed) | 0x30;
@@ -1999,8 +1999,8 @@ public abstract class PremiumSubscriptionKt {
 
     public static final void gradientButton(String text, String subtitle, w30.a_2 onClick, f2.o_2 modifier,
             p1.l_2 composerRef, int changed, int defaults) {
-        x30.k_2.f(text, "text");
-        x30.k_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0_2 composer = (h0_2) composerRef;
         composer.b0(-1256012612);
         int dirty;
@@ -2050,7 +2050,7 @@ public abstract class PremiumSubscriptionKt {
      */
     public static final void checkoutCard(app.subscription.SubscriptionPlan plan, w30.a_2 onClick, checkout.coupon.CouponApplied coupon,
             f2.o_2 modifier, p1.l_2 composerRef, int changed) {
-        x30.k_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0_2 composer = (h0_2) composerRef;
         composer.b0(-1038577119);
         // Every field is compared here. The check mask 0x493 with target 1170 covers plan,
@@ -2077,7 +2077,7 @@ public abstract class PremiumSubscriptionKt {
 
     public static final void activeSubscriptionCard(f2.o_2 modifier, app.subscription.SubscriptionInfo subscriptionInfo,
             p1.l_2 composerRef, int changed) {
-        x30.k_2.f(subscriptionInfo, "subscriptionInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriptionInfo, "subscriptionInfo");
         h0_2 composer = (h0_2) composerRef;
         composer.b0(-743473141);
         int dirty = (composer.g(modifier) ? 4 : 2) | changed | (composer.g(subscriptionInfo) ? 32 : 16);
@@ -2132,10 +2132,10 @@ public abstract class PremiumSubscriptionKt {
             boolean refreshKey, AnalyticsContext context, g6_2 snackbarHostState, f2.o_2 modifier,
             app.checkout.PremiumViewModel viewModel, p1.l_2 composerRef, int changed) {
         f2.g_2 center = f2.b_2.r;
-        x30.k_2.f(onCheckoutClick, "onCheckoutClick");
-        x30.k_2.f(onHelpAndSupportClick, "onHelpAndSupportClick");
-        x30.k_2.f(onViewAllOffersClick, "onViewAllOffersClick");
-        x30.k_2.f(snackbarHostState, "snackbarHostState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckoutClick, "onCheckoutClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHelpAndSupportClick, "onHelpAndSupportClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onViewAllOffersClick, "onViewAllOffersClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         h0_2 composer = (h0_2) composerRef;
         composer.b0(-1957730101);
         // 0x16000000 stamps fields 8 and 9 (modifier and viewModel) without comparing them. Bit 25
@@ -2188,7 +2188,7 @@ public abstract class PremiumSubscriptionKt {
             composer.r();
             Resources resources = (Resources) composer.k(r0_2.c);
             Object[] unitKeys = new Object[1];
-            g30.c0_2 unit = g30.c0_2.a;
+            g30.c0_2 unit = kotlin.Unit.INSTANCE;
             unitKeys[0] = unit;
             boolean setsChanged = composer.i(resolvedViewModel) | composer.i(primarySet) | composer.i(secondarySet);
             Object setsEffect = composer.N();
@@ -2257,7 +2257,7 @@ public abstract class PremiumSubscriptionKt {
             // Loading shows a centred progress indicator, error shows errorState with the view
             // model's refresh as the retry, and success builds the content. Any other
             // PremiumUiState throws.
-            if (x30.k_2.a(uiState, checkout.coupon.PremiumLoading.INSTANCE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(uiState, checkout.coupon.PremiumLoading.INSTANCE)) {
                 composer.Z(-1374425387);
                 f2.o_2 boxModifier = p2_2.c(actualModifier, 1.0F);
                 s0_2 boxPolicy = j0.s_2.d(center, false);
@@ -2280,7 +2280,7 @@ public abstract class PremiumSubscriptionKt {
                 r4_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.q(true);
                 composer.q(false);
-            } else if (x30.k_2.a(uiState, checkout.coupon.PremiumError.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(uiState, checkout.coupon.PremiumError.INSTANCE)) {
                 composer.Z(-182877152);
                 boolean viewModelChanged = composer.i(actualViewModel);
                 Object rememberedRetry = composer.N();
@@ -2411,7 +2411,7 @@ public abstract class PremiumSubscriptionKt {
                 if (success.applicableCoupon instanceof checkout.coupon.CouponLoading) {
                     composer.Z(-2147047630);
                     f2.o_2 overlayBase = p2_2.c(companion, 1.0F);
-                    x30.k_2.f(overlayBase, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(overlayBase, "<this>");
                     f2.o_2 overlayModifier = d0.r_2.d(f0_2.a(overlayBase, unit, gy.a_2.a),
                             ((i1) composer.k(k1_2.a)).C, e0_2.b);
                     s0_2 overlayPolicy = j0.s_2.d(center, false);
@@ -2461,16 +2461,16 @@ public abstract class PremiumSubscriptionKt {
             w30.a_2 onHelpAndSupportClick, w30.a_2 onRefresh, w30.a_2 onManageSubscriptionSeen,
             w30.a_2 onFreeTrialInfoSeen, g6_2 snackbarHostState, f2.o_2 modifier, p1.l_2 composerRef, int changed,
             int changed1) {
-        x30.k_2.f(onPlanSelected, "onPlanSelected");
-        x30.k_2.f(onApplyBestCoupon, "onApplyBestCoupon");
-        x30.k_2.f(onViewAllOffersClick, "onViewAllOffersClick");
-        x30.k_2.f(onRemoveCoupon, "onRemoveCoupon");
-        x30.k_2.f(onCheckoutClick, "onCheckoutClick");
-        x30.k_2.f(onHelpAndSupportClick, "onHelpAndSupportClick");
-        x30.k_2.f(onRefresh, "onRefresh");
-        x30.k_2.f(onManageSubscriptionSeen, "onManageSubscriptionSeen");
-        x30.k_2.f(onFreeTrialInfoSeen, "onFreeTrialInfoSeen");
-        x30.k_2.f(snackbarHostState, "snackbarHostState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlanSelected, "onPlanSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onApplyBestCoupon, "onApplyBestCoupon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onViewAllOffersClick, "onViewAllOffersClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemoveCoupon, "onRemoveCoupon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckoutClick, "onCheckoutClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHelpAndSupportClick, "onHelpAndSupportClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onManageSubscriptionSeen, "onManageSubscriptionSeen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFreeTrialInfoSeen, "onFreeTrialInfoSeen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         h0_2 composer = (h0_2) composerRef;
         composer.b0(1501927156);
         int dirty1 = changed | (composer.g(skuSelectorState) ? 4 : 2);
@@ -2783,7 +2783,7 @@ public abstract class PremiumSubscriptionKt {
                 w30.f_2 seenEffect = (w30.f_2) rememberedSeen;
                 // Keyed on the unit value, so the seen callback runs once each time this sheet
                 // enters the composition, not on every pass.
-                p1.g_2.g(g30.c0_2.a, composer, seenEffect);
+                p1.g_2.g(kotlin.Unit.INSTANCE, composer, seenEffect);
                 app.subscription.SubscriptionPlan plan = ((checkout.coupon.BillingFreeTrial) billingState).plan;
                 Object rememberedDismiss = composer.N();
                 if (rememberedDismiss == empty) {
@@ -3029,7 +3029,7 @@ public abstract class PremiumSubscriptionKt {
                 composer.q(false);
                 composer.q(false);
             } else {
-                boolean isOffers = x30.k_2.a(section, app.subscription.OffersSection.INSTANCE);
+                boolean isOffers = kotlin.jvm.internal.Intrinsics.areEqual(section, app.subscription.OffersSection.INSTANCE);
                 checkout.coupon.CouponApplied noCoupon = null;
                 if (isOffers) {
                     composer.Z(-1048765843);

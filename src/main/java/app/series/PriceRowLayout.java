@@ -23,8 +23,8 @@ public final class PriceRowLayout implements s0_2 {
 
     @Override
     public final t0_2 c(u0_2 scope, List measurables, long constraints) {
-        x30.k_2.f(scope, "$this$Layout");
-        x30.k_2.f(measurables, "measurables");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
         int gap = scope.q0(ComicsSpacing.spaceSmall);
         // Both intrinsic heights of every child are read before anything is measured, because the
         // shared minimum must be known first.

@@ -1,5 +1,7 @@
 package app.series;
 
+import kotlin.Unit;
+
 import app.checkout.StorefrontViewModel;
 
 import com.lanletra.core.analytics.AnalyticsContext;

@@ -1,5 +1,7 @@
 package app.series;
 
+import kotlin.Unit;
+
 import app.soltetia.ui.SolteTiaUiKt;
 import app.ui.episodes.EpisodeUiKt;
 import app.library3.LibraryComponents;

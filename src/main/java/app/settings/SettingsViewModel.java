@@ -39,7 +39,7 @@ import r40.o1_2;
 import r40.r0_2;
 import r40.w0_2;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen state. uiState is derived from the loading, items, action, signing-out and error
@@ -67,8 +67,8 @@ public final class SettingsViewModel extends ViewModel {
         ScreenTracker screenTracker = new ScreenTracker(0, context);
         UserManager userManager = (UserManager) AppServices.lazyUserManager.getValue();
         UserProvider userProvider = AppServices.getSchedulerHub();
-        Intrinsics.f(userManager, "userManager");
-        Intrinsics.f(userProvider, "userProvider");
+        Intrinsics.checkNotNullParameter(userManager, "userManager");
+        Intrinsics.checkNotNullParameter(userProvider, "userProvider");
         this.syncWorker = downloadProgressNotifier;
         this.screenTracker = screenTracker;
         this.userManager = userManager;
@@ -100,7 +100,7 @@ public final class SettingsViewModel extends ViewModel {
      */
     public static final void trackAction(SettingsViewModel viewModel, SettingsAction action) {
         ScreenTracker screenTracker = viewModel.screenTracker;
-        if (Intrinsics.a(action, ScreenLanded.INSTANCE)) {
+        if (Intrinsics.areEqual(action, ScreenLanded.INSTANCE)) {
             AppLaunchTracker appLaunchTracker = screenTracker.tracker;
             HashMap map = b0_2.A(new Pair("Screen Name", "Settings Screen"));
             AnalyticsContext analyticsContext = screenTracker.analyticsContext;
@@ -113,7 +113,7 @@ public final class SettingsViewModel extends ViewModel {
         }
         OptionType optionType = ((OptionClick) action).optionType;
         screenTracker.getClass();
-        Intrinsics.f(optionType, "type");
+        Intrinsics.checkNotNullParameter(optionType, "type");
         AppLaunchTracker appLaunchTracker2 = screenTracker.tracker;
         Pair[] pairArr = new Pair[2];
         pairArr[0] = new Pair("Screen Name", "Settings Screen");

@@ -1,10 +1,11 @@
 package app.sheet;
 
+import kotlin.Unit;
+
 import app.handlers.AppUtils;
 
 import f2.o_2;
 
-import g30.c0_2;
 
 import p1.g_2;
 import p1.l_2;
@@ -44,6 +45,6 @@ public final class ActionRowContent implements f_2 {
         // Integer is checked only by its cast.
         int changed = g_2.H(this.$changed | 1);
         AppUtils.RetryScreen(this.$onClick, this.$weightModifier, this.$primaryText, this.$secondaryText, this.$primaryValue, this.$secondaryValue, this.$tertiaryText, composer, changed);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.sheet;
 
+import kotlin.Unit;
+
 import app.util2.AppUtils;
 
 import f2.o_2;
 
-import g30.c0_2;
 
 import app.compose.layout.c2_2;
 
@@ -44,6 +45,6 @@ public final class FilterSheetContent implements f_2 {
         // argument is only cast to Integer and never used.
         int changed = g_2.H(this.$index | 1);
         AppUtils.SegmentedRow(this.$nameRes, this.$weightModifier, this.$actionButtonEnabled, this.$colors, this.$elevation, composer, changed, this.$count);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.subscription2;
 
+import kotlin.Unit;
+
 import f3.ContentDrawScope;
 
 import g30.Unit;
@@ -10,7 +12,7 @@ import o2.DrawScope;
 
 import w30.Function1;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One draw callback chosen by kind. Kinds 0 to 4 draw the content and then paint the brush. Kind 5
@@ -33,7 +35,7 @@ public final class BrushDrawAction implements Function1 {
                 // ClassCastException.
                 final ContentDrawScope drawWithContent = (ContentDrawScope) obj;
 
-                Intrinsics.f(
+                Intrinsics.checkNotNullParameter(
                         drawWithContent,
                         "$this$drawWithContent"
                 );
@@ -45,7 +47,7 @@ public final class BrushDrawAction implements Function1 {
                 break;
             case 1:
                 final ContentDrawScope drawWithContent2 = (ContentDrawScope) obj;
-                Intrinsics.f(
+                Intrinsics.checkNotNullParameter(
                         drawWithContent2,
                         "$this$drawWithContent"
                 );
@@ -55,7 +57,7 @@ public final class BrushDrawAction implements Function1 {
                 break;
             case 2:
                 final ContentDrawScope drawWithContent3 = (ContentDrawScope) obj;
-                Intrinsics.f(
+                Intrinsics.checkNotNullParameter(
                         drawWithContent3,
                         "$this$drawWithContent"
                 );
@@ -65,7 +67,7 @@ public final class BrushDrawAction implements Function1 {
                 break;
             case 3:
                 final ContentDrawScope drawWithContent4 = (ContentDrawScope) obj;
-                Intrinsics.f(
+                Intrinsics.checkNotNullParameter(
                         drawWithContent4,
                         "$this$drawWithContent"
                 );
@@ -75,7 +77,7 @@ public final class BrushDrawAction implements Function1 {
                 break;
             case 4:
                 final ContentDrawScope drawWithContent5 = (ContentDrawScope) obj;
-                Intrinsics.f(
+                Intrinsics.checkNotNullParameter(
                         drawWithContent5,
                         "$this$drawWithContent"
                 );
@@ -85,7 +87,7 @@ public final class BrushDrawAction implements Function1 {
                 break;
             case 5:
                 final DrawScope drawBehind = (DrawScope) obj;
-                Intrinsics.f(
+                Intrinsics.checkNotNullParameter(
                         drawBehind,
                         "$this$drawBehind"
                 );
@@ -98,7 +100,7 @@ public final class BrushDrawAction implements Function1 {
             // drawBehind scope.
             default: final DrawScope drawBehind2 = (DrawScope) obj;
 
-                Intrinsics.f(
+                Intrinsics.checkNotNullParameter(
                         drawBehind2,
                         "$this$drawBehind"
                 );
@@ -106,6 +108,6 @@ public final class BrushDrawAction implements Function1 {
                 DrawScope.x(drawBehind2, brush, 0L, 0L, 0.0F, null, 126);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

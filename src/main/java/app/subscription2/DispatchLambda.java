@@ -1,5 +1,7 @@
 package app.subscription2;
 
+import kotlin.Unit;
+
 import so.ComicCardsKt;
 
 import app.comics.switchmap.NotificationsContent;
@@ -62,19 +64,19 @@ public final class DispatchLambda implements Function2 {
                 // it through obj2.
                 int extra24 = g_2.H(1);
                 SubscriptionSheetKt.PaymentLinkFooter(owner, composer2, extra24);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 final Composer composer = ((Composer) obj);
                 ((Integer) obj2).intValue();
                 int extra23 = g_2.H(1);
                 SubscriptionSheetKt.PurchaseSuccessContent(owner, composer, extra23);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 final Composer composer32 = ((Composer) obj);
                 ((Integer) obj2).intValue();
                 int extra22 = g_2.H(1);
                 SubscriptionSheetKt.PremiumUnlockIcon(owner, composer32, extra22);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 final Composer composer31 = ((Composer) obj);
                 ((Integer) obj2).intValue();
@@ -82,74 +84,74 @@ public final class DispatchLambda implements Function2 {
                 // cases are reordered.
                 int extra21 = g_2.H(7);
                 LoginScreenKt.LoginHeaderBanner(owner, composer31, extra21);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 final Composer composer3 = ((Composer) obj);
                 ((Integer) obj2).intValue();
                 int extra20 = g_2.H(1);
                 ComposeHelpersKt.ModifierContent(owner, composer3, extra20);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 final Composer composer30 = ((Composer) obj);
                 ((Integer) obj2).intValue();
                 int extra19 = g_2.H(1);
                 PremiumSubscriptionKt.showLottieAnimation(owner, composer30, extra19);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 final Composer composer29 = ((Composer) obj);
                 ((Integer) obj2).intValue();
                 int extra18 = g_2.H(1);
                 CouponComposables.EmptyCouponState(owner, composer29, extra18);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer28 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int extra17 = g_2.H(1);
                 PremiumComponentsKt.PremiumDiamondAnimation((f2.o_2) owner, (p1.l_2) composer28, extra17);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 Composer $composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = g_2.H(1);
                 ShareComposablesKt.ShareContent(owner, $composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int extra1 =
                         g_2.H(1);
                 NotificationsContent.EmptyNotificationsScreen((ui.Modifier) owner, composer21, extra1);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int extra = g_2.H(1);
                 NotificationsContent.Separator((ui.Modifier) owner, composer22, extra);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int extra16 = g_2.H(1);
                 NotificationsContent.LoadingIndicator((ui.Modifier) owner, composer20, extra16);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int extra14 = g_2.H(1);
                 ComicCardsKt.VideoComicsBadge((f2.o_2) owner, (p1.l_2) composer18, extra14);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 Composer $composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int $changed2 = g_2.H(1);
                 ProfileScreenKt.PersonIcon((compose.Modifier) owner, $composer2, $changed2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 Composer $composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int $changed = g_2.H(1);
                 LanguageSelectionKt.ChooseLanguageHeader((f2.o_2) owner, (p1.l_2) $composer3, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             // A new selector needs its own case before this one, or it will silently render
             // ProfileImage.
             default:
@@ -159,7 +161,7 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int $changed3 = g_2.H(1);
                 EditProfileComponentsKt.ProfileImage(owner, $composer4, $changed3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.subscription2;
 
+import kotlin.Unit;
+
 import app.soltetia.ui.SolteTiaUiKt;
 
 import app.series.state.Author2;
@@ -50,7 +52,7 @@ import w30.Function1;
 
 import w30.Function3;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet lambda with two layouts that share the same fields. Kind 0 renders subscription details in
@@ -118,7 +120,7 @@ public final class SheetContentLambda implements Function3 {
                 Composer $composer = (Composer) obj2;
 
                 int $changed = ((Integer) obj3).intValue();
-                Intrinsics.f(modalBottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
 
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
                 // ($changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
@@ -174,12 +176,12 @@ public final class SheetContentLambda implements Function3 {
                 } else {
                     composerImpl.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 
     private Unit invoke1(LazyItemScope item, Composer $composer, int $changed) {
-        Intrinsics.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         if (composerImpl.Q($changed & 1, ($changed & 17) != 16)) {
 
@@ -241,6 +243,6 @@ public final class SheetContentLambda implements Function3 {
         else {
             composerImpl.T();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

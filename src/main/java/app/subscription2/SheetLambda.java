@@ -1,5 +1,7 @@
 package app.subscription2;
 
+import kotlin.Unit;
+
 import f2.Modifier;
 
 import g30.Unit;
@@ -47,6 +49,6 @@ public final class SheetLambda implements Function2 {
         SubscriptionSheetKt.PaymentLinkSheet(this.weight,
                 this.label, this.leading, this.trailing, this.content, this.style,
                 $composer2, g_2.H(this.flags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

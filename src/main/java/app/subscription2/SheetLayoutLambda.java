@@ -1,5 +1,7 @@
 package app.subscription2;
 
+import kotlin.Unit;
+
 import app.subscription.ActiveSubscription;
 
 import f2.Modifier;
@@ -56,6 +58,6 @@ public final class SheetLayoutLambda implements Function2 {
         SubscriptionSheetKt.SubscriptionSheet(this.shape, this.data,
                 this.title, this.subtitle, this.label, this.trailing, this.leading, this.content,
                 this.style, $composer, g_2.H(this.flags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

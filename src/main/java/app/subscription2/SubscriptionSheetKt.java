@@ -1,5 +1,7 @@
 package app.subscription2;
 
+import kotlin.Unit;
+
 import com.lanletra.comics.R;
 
 import app.zensazo.p0_2;
@@ -81,7 +83,7 @@ import u3.r_2;
 
 import w30.Function0;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z1.ComposableLambdaKt;
 
@@ -115,11 +117,11 @@ public abstract class SubscriptionSheetKt {
     public static final void SubscriptionSheet(u5_2 sheetState, ActiveSubscription subscriptionInfo, String expiryDate,
             String purchaseDate, String cancelDate, Function0 dismiss, Function0 onCancelSubscriptionClick,
             Function0 onSeen, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.f(sheetState, "sheetState");
-        Intrinsics.f(subscriptionInfo, "subscriptionInfo");
-        Intrinsics.f(dismiss, "dismiss");
-        Intrinsics.f(onCancelSubscriptionClick, "onCancelSubscriptionClick");
-        Intrinsics.f(onSeen, "onSeen");
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
+        Intrinsics.checkNotNullParameter(subscriptionInfo, "subscriptionInfo");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(onCancelSubscriptionClick, "onCancelSubscriptionClick");
+        Intrinsics.checkNotNullParameter(onSeen, "onSeen");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1421558326);
         int dirty;
@@ -174,7 +176,7 @@ public abstract class SubscriptionSheetKt {
                 composerImpl.k0(seenEffect);
             }
             w30.f_2 seenBlock = (w30.f_2) seenEffect;
-            p1.g_2.g(Unit.a, composerImpl, seenBlock);
+            p1.g_2.g(Unit.INSTANCE, composerImpl, seenBlock);
             Object scopeValue = composerImpl.N();
             // The coroutine scope is created once, while nothing is stored, and is never replaced
             // afterwards. The dismiss lambda and the sheet content both capture this same
@@ -651,9 +653,9 @@ public abstract class SubscriptionSheetKt {
     public static final void PaymentLinkSheet(float amount, String currencyCode, Function0 onClose,
             Function0 onShareViaWhatsAppClick, Function0 onCopyLinkClick, Modifier modifier, Composer composer,
             int changed) {
-        Intrinsics.f(onClose, "onClose");
-        Intrinsics.f(onShareViaWhatsAppClick, "onShareViaWhatsAppClick");
-        Intrinsics.f(onCopyLinkClick, "onCopyLinkClick");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onShareViaWhatsAppClick, "onShareViaWhatsAppClick");
+        Intrinsics.checkNotNullParameter(onCopyLinkClick, "onCopyLinkClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-7204044);
         int dirty;

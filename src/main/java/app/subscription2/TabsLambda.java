@@ -1,5 +1,7 @@
 package app.subscription2;
 
+import kotlin.Unit;
+
 import app.ui.episodes.EpisodeUiKt;
 
 import d3.Measurable;
@@ -109,7 +111,7 @@ public final class TabsLambda implements Function2 {
                 i = this.flags | 1;
                 EpisodeUiKt.SeriesTopBar(spacing, g_2.H(i), modifier, (String) this.label,
                         $composer, (Function0) this.content, function0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 0:
                 int i3;
 
@@ -122,7 +124,7 @@ public final class TabsLambda implements Function2 {
                 i3 = this.flags | 1;
                 SubscriptionSheetKt.PaymentLinkAmountRow(spacing1, g_2.H(i3),
                         modifier2, (String) this.label, $composer2, (Function0) this.content, function02);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 and 1 is treated as a measure call. obj must be a
             // SubcomposeMeasureScope and obj2 a Constraints.
             default:

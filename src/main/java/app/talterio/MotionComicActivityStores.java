@@ -25,15 +25,15 @@ public final class MotionComicActivityStores extends x30.l_2 implements w30.a_2 
                 // requireActivity throws when the fragment is not attached, so this must run only
                 // while attached.
                 result = this.fragment.requireActivity().getViewModelStore();
-                x30.k_2.e(result, "requireActivity().viewModelStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "requireActivity().viewModelStore");
                 break;
             case 1:
                 result = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
-                x30.k_2.e(result, "requireActivity().defaultViewModelCreationExtras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "requireActivity().defaultViewModelCreationExtras");
                 break;
             case 2:
                 result = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-                x30.k_2.e(result, "requireActivity().defaultViewModelProviderFactory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "requireActivity().defaultViewModelProviderFactory");
                 break;
             default:
                 result = this.fragment;

@@ -46,7 +46,7 @@ public final class MotionComicFragmentArgs implements u6.h_2 {
         }
         MotionComicFragmentArgs motionComicFragmentArgs = (MotionComicFragmentArgs) obj;
         // !(x ^ true) is just x. Equality depends only on analyticsContext.
-        return !(x30.k_2.a(this.analyticsContext, motionComicFragmentArgs.analyticsContext) ^ true);
+        return !(kotlin.jvm.internal.Intrinsics.areEqual(this.analyticsContext, motionComicFragmentArgs.analyticsContext) ^ true);
     }
 
     public int hashCode() {

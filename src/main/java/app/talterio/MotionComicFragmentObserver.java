@@ -1,5 +1,7 @@
 package app.talterio;
 
+import kotlin.Unit;
+
 import app.ixdetia.GenericCardAdapter;
 import app.main.DeepLinkViewModel;
 
@@ -25,13 +27,13 @@ public final class MotionComicFragmentObserver implements w30.d_2 {
     @Override
     public final Object c(Object obj) {
         int i = this.kind;
-        c0_2 unit = c0_2.a;
+        c0_2 unit = Unit.INSTANCE;
         MotionComicFragment motionComicFragment = this.fragment;
         switch (i) {
             case 0:
                 List list = (List) obj;
                 int position = MotionComicFragment.PAGE_POSITION;
-                x30.k_2.f(list, "$this$safeCollectSuccess");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$this$safeCollectSuccess");
                 GenericCardAdapter genericCardAdapter = motionComicFragment.adapter;
                 // An emission that arrives while adapter is null fails with an exception rather
                 // than being skipped. Collection must start only after the adapter is set.
@@ -39,7 +41,7 @@ public final class MotionComicFragmentObserver implements w30.d_2 {
                     genericCardAdapter.replaceData(list);
                     return unit;
                 }
-                x30.k_2.n("viewAdapter");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewAdapter");
                 throw null;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();

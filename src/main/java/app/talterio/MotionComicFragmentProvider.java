@@ -1,11 +1,12 @@
 package app.talterio;
 
+import kotlin.Unit;
+
 import app.analytics.AnalyticsContexts;
 
 import com.lanletra.comics.restructured.features.dashboard.talteRio.MotionComicFragment;
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import g30.c0_2;
 
 /**
  * Kind 0 calls z30.a_2.j(fragment).e() and returns unit. Other kinds return the analytics context
@@ -29,7 +30,7 @@ public final class MotionComicFragmentProvider implements w30.a_2 {
             case 0:
                 int position = MotionComicFragment.PAGE_POSITION;
                 z30.a_2.j(motionComicFragment).e();
-                return c0_2.a;
+                return Unit.INSTANCE;
             default:
                 AnalyticsContext analyticsContext = ((MotionComicFragmentArgs) motionComicFragment.tabViewModel.getValue()).analyticsContext;
                 return analyticsContext == null ? AnalyticsContexts.fromFragment(motionComicFragment) : analyticsContext;

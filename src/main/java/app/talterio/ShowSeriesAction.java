@@ -46,7 +46,7 @@ public final class ShowSeriesAction implements a0_2 {
         if (this != obj) {
             if (obj instanceof ShowSeriesAction) {
                 ShowSeriesAction showSeriesAction = (ShowSeriesAction) obj;
-                if (!x30.k_2.a(this.seriesId, showSeriesAction.seriesId)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.seriesId, showSeriesAction.seriesId)) {
                     return false;
                 }
                 // analyticsContext is dereferenced directly here and in hashCode, so both require

@@ -95,14 +95,14 @@ public final class TimingListener extends v_2 {
 
     @Override
     public final void e(k_2 call, InetSocketAddress inetSocketAddress, Proxy proxy) {
-        x30.k_2.f(inetSocketAddress, "inetSocketAddress");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inetSocketAddress, "inetSocketAddress");
         connectStartMs = SystemClock.elapsedRealtime();
         tracker.enterPhase(FetchPhase.CONNECT);
     }
 
     @Override
     public final void d(k_2 call, InetSocketAddress inetSocketAddress, Proxy proxy) {
-        x30.k_2.f(inetSocketAddress, "inetSocketAddress");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inetSocketAddress, "inetSocketAddress");
         // l already sets the connect time at TLS start. This sets it only when that has not
         // happened, so the TLS handshake is never counted as connect time.
         if (connectDurationMs < 0L) {
@@ -129,7 +129,7 @@ public final class TimingListener extends v_2 {
 
     @Override
     public final void h(k_2 call, j0_2 request) {
-        x30.k_2.f(request, "request");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
         // The wait time is measured from here to j.
         requestStartMs = SystemClock.elapsedRealtime();
         tracker.enterPhase(FetchPhase.WAIT);

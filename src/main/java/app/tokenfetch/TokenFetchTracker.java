@@ -1,5 +1,7 @@
 package app.tokenfetch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.paging.AppendLoad;
 import app.text.BindingThunk;
 import app.logging.AppLogger;
@@ -25,7 +27,6 @@ import o40.z1_2;
 
 import q6.DataStoreAccessor;
 
-import x30.k_2;
 
 /**
  * Tracks the progress of an access token fetch.
@@ -83,9 +84,9 @@ public final class TokenFetchTracker {
         AnalyticsLogger analyticsTracker,
         AppLogger logger
     ) {
-        k_2.f(crashlytics, "crashlytics");
-        k_2.f(analyticsTracker, "analyticsTracker");
-        k_2.f(logger, "logger");
+        Intrinsics.checkNotNullParameter(crashlytics, "crashlytics");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
+        Intrinsics.checkNotNullParameter(logger, "logger");
         this.context = context;
         this.crashlytics = crashlytics;
         this.analyticsTracker = analyticsTracker;
@@ -107,7 +108,7 @@ public final class TokenFetchTracker {
         tracker.reportState();
         zi.b_2 crashlytics = tracker.crashlytics;
         String phase = tracker.phase.getKey();
-        k_2.f(phase, "phase");
+        Intrinsics.checkNotNullParameter(phase, "phase");
         StringBuilder sb = new StringBuilder("Token fetch still stuck in ");
         sb.append(phase);
         sb.append(" at ");
@@ -158,7 +159,7 @@ public final class TokenFetchTracker {
 
     /** Records that the fetch moved into [newPhase]. */
     public final void enterPhase(FetchPhase newPhase) {
-        k_2.f(newPhase, "newPhase");
+        Intrinsics.checkNotNullParameter(newPhase, "newPhase");
         // Phase changes after finish or abandon are dropped, so the last reported phase stays as
         // it was.
         if (!this.active.get()) {
@@ -171,7 +172,7 @@ public final class TokenFetchTracker {
 
     /** Records how long [completedPhase] took. */
     public final void recordPhaseDuration(FetchPhase completedPhase, long durationMs) {
-        k_2.f(completedPhase, "completedPhase");
+        Intrinsics.checkNotNullParameter(completedPhase, "completedPhase");
         // Negative durations are the -1 "not observed" value and are never written.
         if (!this.active.get() || durationMs < 0L) {
             return;
@@ -182,10 +183,10 @@ public final class TokenFetchTracker {
 
     /** Records the resolver used for a DNS lookup started on the current thread. */
     public final void recordDnsResolver(DnsResolverType resolver) {
-        k_2.f(resolver, "resolver");
+        Intrinsics.checkNotNullParameter(resolver, "resolver");
         Boolean bool = this.resolverFlag.get();
         // The resolver is taken only from a lookup that TimingListener marked on this same thread.
-        if (!k_2.a(bool, Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(bool, Boolean.TRUE)) {
             return;
         }
         this.dnsResolver = resolver;
@@ -251,7 +252,7 @@ public final class TokenFetchTracker {
         zi.b_2 crashlytics = this.crashlytics;
         String phase = this.phase.getKey();
         long elapsed = elapsedMs();
-        k_2.f(phase, "phase");
+        Intrinsics.checkNotNullParameter(phase, "phase");
         StringBuilder sb = new StringBuilder("Token fetch abandoned in ");
         sb.append(phase);
         sb.append(" at ");
@@ -271,7 +272,7 @@ public final class TokenFetchTracker {
 
     /** Reports the final outcome of the fetch. */
     public final void finish(FetchOutcome outcome) {
-        k_2.f(outcome, "outcome");
+        Intrinsics.checkNotNullParameter(outcome, "outcome");
         // Runs once per fetch. After abandon it returns early and no analytics event is sent.
         if (!this.finished.compareAndSet(false, true)) {
             return;
@@ -285,7 +286,7 @@ public final class TokenFetchTracker {
             zi.b_2 crashlytics = this.crashlytics;
             String phase = this.phase.getKey();
             long elapsed = elapsedMs();
-            k_2.f(phase, "phase");
+            Intrinsics.checkNotNullParameter(phase, "phase");
             StringBuilder sb = new StringBuilder("Token fetch failed all attempts, last phase ");
             sb.append(phase);
             sb.append(" at ");

@@ -1,10 +1,11 @@
 package app.transactions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import coin.transaction.TransactionFilters;
 
-import x30.k_2;
 
 /**
  * Immutable page of transactions. `items` is required, while `filters` and `nextOffset` may be
@@ -16,7 +17,7 @@ public final class TransactionPageResult {
     public final Integer nextOffset;
 
     public TransactionPageResult(List items, TransactionFilters filters, Integer nextOffset) {
-        k_2.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.filters = filters;
         this.nextOffset = nextOffset;
@@ -31,13 +32,13 @@ public final class TransactionPageResult {
             return false;
         }
         TransactionPageResult other = (TransactionPageResult) o;
-        if (!k_2.a(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
-        if (!k_2.a(filters, other.filters)) {
+        if (!Intrinsics.areEqual(filters, other.filters)) {
             return false;
         }
-        if (!k_2.a(nextOffset, other.nextOffset)) {
+        if (!Intrinsics.areEqual(nextOffset, other.nextOffset)) {
             return false;
         }
         return true;

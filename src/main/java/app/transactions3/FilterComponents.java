@@ -1,5 +1,7 @@
 package app.transactions3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.navigation.actions.MultiTaskRunner;
 import app.support.SubmitButtonLambda;
 import app.theme.ComicsAlphas;
@@ -165,9 +167,9 @@ public abstract class FilterComponents {
     public static final void FilterDialog(i40.b_2 filters, String str, w30.d_2 onFilterSelected, w30.a_2 onDismiss, o_2 weightModifier, l_2 composer,
             int i) {
         // filters, onFilterSelected and onDismiss go through k_2.f. str does not and may be null.
-        k_2.f(filters, "filters");
-        k_2.f(onFilterSelected, "onFilterSelected");
-        k_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(filters, "filters");
+        Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         h0_2 $composer = (h0_2) composer;
         $composer.b0(-1801939881);
         int i2 = i | ($composer.g(filters) ? 4 : 2) | ($composer.g(str) ? 32 : 16) | ($composer.i(onFilterSelected) ? 256 : 128)
@@ -206,12 +208,12 @@ public abstract class FilterComponents {
 
     public static final void FilterScreen(i40.b_2 filters, String str, w30.d_2 onFilterClick, w30.a_2 onSubmit, w30.a_2 onDismiss, o_2 weightModifier,
             l_2 composer, int i) {
-        k_2.f(filters, "filters");
+        Intrinsics.checkNotNullParameter(filters, "filters");
         // Unlike in FilterDialog, selectedFilterId must pass k_2.f here.
-        k_2.f(str, "selectedFilterId");
-        k_2.f(onFilterClick, "onFilterClick");
-        k_2.f(onSubmit, "onSubmit");
-        k_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(str, "selectedFilterId");
+        Intrinsics.checkNotNullParameter(onFilterClick, "onFilterClick");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         h0_2 $composer = (h0_2) composer;
         $composer.b0(1537508300);
         int i2;

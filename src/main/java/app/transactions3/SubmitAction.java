@@ -1,10 +1,11 @@
 package app.transactions3;
 
+import kotlin.Unit;
+
 import coin.transaction.CoinTransactionDetails;
 
 import f2.o_2;
 
-import g30.c0_2;
 
 import p1.l_2;
 
@@ -47,6 +48,6 @@ public final class SubmitAction implements w30.f_2 {
                     break;
                 }
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

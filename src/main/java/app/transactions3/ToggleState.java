@@ -1,8 +1,9 @@
 package app.transactions3;
 
+import kotlin.Unit;
+
 import d3.w_2;
 
-import g30.c0_2;
 
 import kotlin.KotlinNothingValueException;
 
@@ -72,6 +73,6 @@ public final class ToggleState implements w30.a_2 {
                 }
         }
         // Only ids 0 to 3 reach this line, and they return the unit value.
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

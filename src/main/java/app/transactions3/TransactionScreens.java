@@ -191,7 +191,7 @@ import wd.LazyFactory;
 
 import x10.ViewModelKey;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x30.Reflection;
 
 import yb.ResultKt;
@@ -488,8 +488,8 @@ public abstract class TransactionScreens {
             Modifier modifier,
             Composer $composer,
             int $changed) {
-        Intrinsics.f(dateTimeFormatter, "dateTimeFormatter");
-        Intrinsics.f(onCopyOrderId, "onCopyOrderId");
+        Intrinsics.checkNotNullParameter(dateTimeFormatter, "dateTimeFormatter");
+        Intrinsics.checkNotNullParameter(onCopyOrderId, "onCopyOrderId");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.b0(945847108);
         // Slots are transaction 4/2, dateTimeFormatter 32/16 and onCopyOrderId 256/128. The 0xc00
@@ -532,9 +532,9 @@ public abstract class TransactionScreens {
             CoinsTransactionsViewModel viewModel,
             Composer $composer,
             int $changed) {
-        Intrinsics.f(onFirstLanded, "onFirstLanded");
-        Intrinsics.f(onFilterApplied, "onFilterApplied");
-        Intrinsics.f(onCopyOrderId, "onCopyOrderId");
+        Intrinsics.checkNotNullParameter(onFirstLanded, "onFirstLanded");
+        Intrinsics.checkNotNullParameter(onFilterApplied, "onFilterApplied");
+        Intrinsics.checkNotNullParameter(onCopyOrderId, "onCopyOrderId");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.b0(2076460204);
         int $dirty = $changed
@@ -675,10 +675,10 @@ public abstract class TransactionScreens {
             ListState listState,
             Composer $composer,
             int $changed) {
-        Intrinsics.f(state, "state");
-        Intrinsics.f(onFilterChipClick, "onFilterChipClick");
-        Intrinsics.f(onCopyOrderId, "onCopyOrderId");
-        Intrinsics.f(dateTimeFormatter, "dateTimeFormatter");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onFilterChipClick, "onFilterChipClick");
+        Intrinsics.checkNotNullParameter(onCopyOrderId, "onCopyOrderId");
+        Intrinsics.checkNotNullParameter(dateTimeFormatter, "dateTimeFormatter");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.b0(-1368680848);
         int $dirty;
@@ -823,8 +823,8 @@ public abstract class TransactionScreens {
             Modifier modifier,
             Composer $composer,
             int $changed) {
-        Intrinsics.f(dateTimeFormatter, "dateTimeFormatter");
-        Intrinsics.f(onCopyOrderId, "onCopyOrderId");
+        Intrinsics.checkNotNullParameter(dateTimeFormatter, "dateTimeFormatter");
+        Intrinsics.checkNotNullParameter(onCopyOrderId, "onCopyOrderId");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.b0(590607340);
         int $dirty = $changed
@@ -863,9 +863,9 @@ public abstract class TransactionScreens {
             PremiumTransactionsViewModel viewModel,
             Composer $composer,
             int $changed) {
-        Intrinsics.f(onFirstLanded, "onFirstLanded");
-        Intrinsics.f(onFilterApplied, "onFilterApplied");
-        Intrinsics.f(onCopyOrderId, "onCopyOrderId");
+        Intrinsics.checkNotNullParameter(onFirstLanded, "onFirstLanded");
+        Intrinsics.checkNotNullParameter(onFilterApplied, "onFilterApplied");
+        Intrinsics.checkNotNullParameter(onCopyOrderId, "onCopyOrderId");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.b0(764321526);
         int $dirty = $changed
@@ -986,10 +986,10 @@ public abstract class TransactionScreens {
             ListState listState,
             Composer $composer,
             int $changed) {
-        Intrinsics.f(state, "state");
-        Intrinsics.f(onFilterChipClick, "onFilterChipClick");
-        Intrinsics.f(onCopyOrderId, "onCopyOrderId");
-        Intrinsics.f(dateTimeFormatter, "dateTimeFormatter");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onFilterChipClick, "onFilterChipClick");
+        Intrinsics.checkNotNullParameter(onCopyOrderId, "onCopyOrderId");
+        Intrinsics.checkNotNullParameter(dateTimeFormatter, "dateTimeFormatter");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.b0(1006920778);
         int $dirty;
@@ -1075,7 +1075,7 @@ public abstract class TransactionScreens {
             Modifier modifier,
             Composer $composer,
             int $changed) {
-        Intrinsics.f(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.b0(1217540355);
         int $dirty = ($composer2.i(onRetry) ? 4 : 2) | $changed | ($composer2.g(modifier) ? 32 : 16);
@@ -1099,7 +1099,7 @@ public abstract class TransactionScreens {
             Modifier modifier,
             Composer $composer,
             int $changed) {
-        Intrinsics.f(dateTimeFormatter, "dateTimeFormatter");
+        Intrinsics.checkNotNullParameter(dateTimeFormatter, "dateTimeFormatter");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.b0(643719150);
         // The 0x180 fills the modifier slot, so it is never compared.
@@ -1140,13 +1140,13 @@ public abstract class TransactionScreens {
             ComposerUtils.F(compositeKeyHash$iv, $composer2, ComposeUiNodeSetters.g);
             ComposerUtils.B($composer2, ComposeUiNodeSetters.h);
             ComposerUtils.F(foldedModifier, $composer2, ComposeUiNodeSetters.d);
-            Intrinsics.f(instant, "instant");
+            Intrinsics.checkNotNullParameter(instant, "instant");
             // Date and time are formatted from the same instant, using the values of the
             // formatter's c and d.
             Object dateFormatter = dateTimeFormatter.c.getValue();
-            Intrinsics.e(dateFormatter, "getValue(...)");
+            Intrinsics.checkNotNullExpressionValue(dateFormatter, "getValue(...)");
             String dateText = ((DateTimeFormatter) dateFormatter).format(InstantFormatter.d(instant));
-            Intrinsics.e(dateText, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
             CompositionLocal textStyles = LocalTextStyles.a;
             TextStyle dateStyle = ((TextStyles) $composer2.k(textStyles)).l;
             CompositionLocal colors = LocalContentColor.a;
@@ -1158,9 +1158,9 @@ public abstract class TransactionScreens {
                             ComicsScales.a), Spacing.d),
                     ((TypographyHolder) $composer2.k(colors)).s, TextLayoutResult.b), $composer2, 0);
             Object timeFormatter = dateTimeFormatter.d.getValue();
-            Intrinsics.e(timeFormatter, "getValue(...)");
+            Intrinsics.checkNotNullExpressionValue(timeFormatter, "getValue(...)");
             String timeText = ((DateTimeFormatter) timeFormatter).format(InstantFormatter.d(instant));
-            Intrinsics.e(timeText, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
             TextStyle timeStyle = ((TextStyles) $composer2.k(textStyles)).l;
             TextKt.b(timeText, null, ((TypographyHolder) $composer2.k(colors)).s, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, timeStyle, $composer2, 0, 0, 131066);
@@ -1371,7 +1371,7 @@ public abstract class TransactionScreens {
             String text,
             Composer $composer,
             Function0 onClick) {
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.b0(1135532374);
         // The parameter order differs from the other functions here. Slots are text 4/2 and
@@ -1484,8 +1484,8 @@ public abstract class TransactionScreens {
             Modifier modifier,
             Composer $composer,
             int $changed) {
-        Intrinsics.f(orderId, "orderId");
-        Intrinsics.f(onCopyClick, "onCopyClick");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(onCopyClick, "onCopyClick");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.b0(1140939279);
         int $dirty = $changed | ($composer2.g(orderId) ? 4 : 2);
@@ -1590,7 +1590,7 @@ public abstract class TransactionScreens {
 
     // Inline error message with a retry action.
     public static final void ErrorMessage(Function0 onRetry, Modifier modifier, Composer $composer, int $changed) {
-        Intrinsics.f(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.b0(-1605502940);
         int $dirty;

@@ -1,5 +1,7 @@
 package app.transactions3;
 
+import kotlin.Unit;
+
 import app.paging.s0_2;
 
 import g30.c0_2;
@@ -47,7 +49,7 @@ public final class TransferEffect extends i_2 implements w30.f_2 {
     @Override
     public final Object D(Object result) {
         int $r8$classId = this.$r8$classId;
-        c0_2 unit = c0_2.a;
+        c0_2 unit = Unit.INSTANCE;
         w30.a_2 onClose = this.$onClose;
         b7.b_2 router = this.$router;
         z0_2 willBeProcessed = this.$willBeProcessed$delegate;
@@ -89,14 +91,14 @@ public final class TransferEffect extends i_2 implements w30.f_2 {
                     // Each call builds a fresh copy with the given completion and runs its body
                     // directly. Nothing suspends, so the unit value comes back at once.
                     TransferEffect effect = (TransferEffect) B(scope, completion);
-                    c0_2 unit = c0_2.a;
+                    c0_2 unit = Unit.INSTANCE;
                     effect.D(unit);
                     return unit;
                 }
             default:
                 {
                     TransferEffect effect = (TransferEffect) B(scope, completion);
-                    c0_2 unit = c0_2.a;
+                    c0_2 unit = Unit.INSTANCE;
                     effect.D(unit);
                     return unit;
                 }

@@ -34,10 +34,10 @@ final class ClickableElement extends f3.f1 {
                 Class otherClass = other.getClass();
                 if (ClickableElement.class == otherClass) {
                     ClickableElement element = (ClickableElement) other;
-                    if (x30.k_2.a(interactionSource, element.interactionSource)
-                            && x30.k_2.a(indication, element.indication)
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(interactionSource, element.interactionSource)
+                            && kotlin.jvm.internal.Intrinsics.areEqual(indication, element.indication)
                             && enabled == element.enabled && focusable == element.focusable
-                            && x30.k_2.a(onClickLabel, element.onClickLabel) && x30.k_2.a(role, element.role)
+                            && kotlin.jvm.internal.Intrinsics.areEqual(onClickLabel, element.onClickLabel) && kotlin.jvm.internal.Intrinsics.areEqual(role, element.role)
                             && onClick == element.onClick) {
                         return true;
                     }

@@ -51,7 +51,7 @@ public final class ComposableLambda implements w30.g_2 {
         f2.l_2 modifier = f2.l_2.b;
         p1.s0_2 empty = p1.k_2.a;
         w30.a_2 action = this.action;
-        g30.c0_2 unit = g30.c0_2.a;
+        g30.c0_2 unit = kotlin.Unit.INSTANCE;
         int zero = 0;
         switch (kind) {
             case 0:
@@ -84,7 +84,7 @@ public final class ComposableLambda implements w30.g_2 {
                     f2.o_2 receiver = (f2.o_2) o;
                     p1.l_2 composer = (p1.l_2) o1;
                     ((Integer) o2).getClass();
-                    x30.k_2.f(receiver, "$this$composed");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$composed");
                     p1.h0_2 composerImpl = (p1.h0_2) composer;
                     composerImpl.Z(1805206756);
                     Object stateSlot = composerImpl.N();
@@ -140,7 +140,7 @@ public final class ComposableLambda implements w30.g_2 {
                     a0.m0_2 scope = (a0.m0_2) o;
                     p1.l_2 composer = (p1.l_2) o1;
                     ((Integer) o2).getClass();
-                    x30.k_2.f(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     f2.g_2 alignment = f2.b_2.r;
                     f2.o_2 boxModifier = p2_2.c(modifier, 1.0F);
                     d3.s0_2 measurePolicy = j0.s_2.d(alignment, false);
@@ -173,7 +173,7 @@ public final class ComposableLambda implements w30.g_2 {
                     m0.k_2 itemScope = (m0.k_2) o;
                     p1.l_2 composer = (p1.l_2) o1;
                     int changed = (Integer) o2;
-                    x30.k_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Bits 0x11 equal to 16 means bit 4 is set and bit 0 is clear. Then Q may
                     // skip, and T is called instead. For example, changed=16 gives shouldCompose
                     // 0, and changed=17 gives 1 with forceFlag 1.
@@ -192,7 +192,7 @@ public final class ComposableLambda implements w30.g_2 {
                     l0.d_2 itemScope = (l0.d_2) o;
                     p1.l_2 composer = (p1.l_2) o1;
                     int changed = (Integer) o2;
-                    x30.k_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     int shouldCompose = (changed & 0x11) != 16 ? 1 : zero;
                     int forceFlag = changed & 1;
                     p1.h0_2 composerImpl = (p1.h0_2) composer;
@@ -208,7 +208,7 @@ public final class ComposableLambda implements w30.g_2 {
                     j0.l2_2 rowScope = (j0.l2_2) o;
                     p1.l_2 composer = (p1.l_2) o1;
                     int changed = (Integer) o2;
-                    x30.k_2.f(rowScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     int shouldCompose = (changed & 0x11) != 16 ? 1 : zero;
                     int forceFlag = changed & 1;
                     p1.h0_2 composerImpl = (p1.h0_2) composer;
@@ -242,7 +242,7 @@ public final class ComposableLambda implements w30.g_2 {
                     j0.l2_2 rowScope = (j0.l2_2) o;
                     p1.l_2 composer = (p1.l_2) o1;
                     int changed = (Integer) o2;
-                    x30.k_2.f(rowScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     int shouldCompose = (changed & 0x11) != 16 ? 1 : zero;
                     int forceFlag = changed & 1;
                     p1.h0_2 composerImpl = (p1.h0_2) composer;
@@ -258,7 +258,7 @@ public final class ComposableLambda implements w30.g_2 {
                     j0.l2_2 rowScope = (j0.l2_2) o;
                     p1.l_2 composer = (p1.l_2) o1;
                     int changed = (Integer) o2;
-                    x30.k_2.f(rowScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     int shouldCompose = (changed & 0x11) != 16 ? 1 : zero;
                     int forceFlag = changed & 1;
                     p1.h0_2 composerImpl = (p1.h0_2) composer;

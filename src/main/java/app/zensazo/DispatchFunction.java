@@ -87,12 +87,12 @@ public final class DispatchFunction extends x30.h_2 implements w30.d_2 {
                         node.T = null;
                         node.g1();
                     }
-                    return g30.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     Set tables = (Set) o;
-                    x30.k_2.f(tables, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tables, "p0");
                     l7.i_2 tracker = (l7.i_2) this.b;
                     ReentrantLock lock = tracker.d;
                     // The lock is held only while reading c. Observers are notified after it is
@@ -107,12 +107,12 @@ public final class DispatchFunction extends x30.h_2 implements w30.d_2 {
                     for (l7.o_2 observer : (Iterable<l7.o_2>) observers) {
                         observer.a(tables);
                     }
-                    return g30.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     View view = (View) o;
-                    x30.k_2.f(view, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "p0");
                     // The result of bindView is returned as it is.
                     return ((BaseFragment) this.b).bindView(view);
                 }
@@ -120,14 +120,14 @@ public final class DispatchFunction extends x30.h_2 implements w30.d_2 {
                 {
                     Throwable cause = (Throwable) o;
                     ((o40.k1_2) this.b).k(cause);
-                    return g30.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     UiEvent event = (UiEvent) o;
-                    x30.k_2.f(event, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((ScreenViewModel) this.b).onEvent(event);
-                    return g30.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -137,7 +137,7 @@ public final class DispatchFunction extends x30.h_2 implements w30.d_2 {
                     timestamp.getClass();
                     // The long is boxed and stored through n. The first argument is null.
                     timestamp.n(null, boxed);
-                    return g30.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

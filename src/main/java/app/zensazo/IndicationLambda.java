@@ -32,7 +32,7 @@ public final class IndicationLambda implements w30.a_2 {
                     // The first assignment only stores the indication. A later, different
                     // indication drops delegate O, if any, and rebuilds through f1. When there is
                     // no delegate and V is set, nothing is rebuilt.
-                    if (previous != null && !x30.k_2.a(indication, previous)) {
+                    if (previous != null && !kotlin.jvm.internal.Intrinsics.areEqual(indication, previous)) {
                         f3.k_2 delegate = node.O;
                         if (delegate != null || !node.V) {
                             if (delegate != null) {
@@ -42,7 +42,7 @@ public final class IndicationLambda implements w30.a_2 {
                             node.f1();
                         }
                     }
-                    return g30.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

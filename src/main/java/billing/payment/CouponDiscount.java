@@ -1,9 +1,10 @@
 package billing.payment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 
 import h30.v_2;
-import x30.k_2;
 
 public final class CouponDiscount implements Serializable {
     public boolean equals(Object obj) {
@@ -14,7 +15,7 @@ public final class CouponDiscount implements Serializable {
             return false;
         }
         CouponDiscount other = (CouponDiscount) obj;
-        return k_2.a(this.couponId, other.couponId) && v_2.a.equals(v_2.a) && this.couponCode.equals(other.couponCode);
+        return Intrinsics.areEqual(this.couponId, other.couponId) && v_2.a.equals(v_2.a) && this.couponCode.equals(other.couponCode);
     }
 
 
@@ -28,7 +29,7 @@ public final class CouponDiscount implements Serializable {
     public final String couponCode;
 
     public CouponDiscount(String couponId, String couponCode) {
-        k_2.f(couponId, "couponId");
+        Intrinsics.checkNotNullParameter(couponId, "couponId");
 
         this.couponId = couponId;
         this.couponCode = couponCode;

@@ -1,12 +1,13 @@
 package billing.payment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.payment.model.PaymentOption;
 import app.payment.model.PurchaseInfo;
 import checkout.OrderRequest;
 import app.payment4.PaymentApp;
 import app.payment4.PaymentMethod2;
 import purchase.PurchaseType;
-import x30.k_2;
 
 public final class CreateOrder implements OrderRequest {
     public final PaymentOption getAdditionalPaymentDetails() {
@@ -33,7 +34,7 @@ public final class CreateOrder implements OrderRequest {
             return false;
         }
         CreateOrder other = (CreateOrder) obj;
-        return k_2.a(this.paymentProvider, other.paymentProvider) && this.paymentGateway == other.paymentGateway && this.paymentMethod == other.paymentMethod && k_2.a(this.additionalPaymentDetails, other.additionalPaymentDetails) && k_2.a(this.purchaseInfo, other.purchaseInfo) && k_2.a(this.purchaseType, other.purchaseType) && k_2.a(this.discount, other.discount) && k_2.a(this.planId, other.planId);
+        return Intrinsics.areEqual(this.paymentProvider, other.paymentProvider) && this.paymentGateway == other.paymentGateway && this.paymentMethod == other.paymentMethod && Intrinsics.areEqual(this.additionalPaymentDetails, other.additionalPaymentDetails) && Intrinsics.areEqual(this.purchaseInfo, other.purchaseInfo) && Intrinsics.areEqual(this.purchaseType, other.purchaseType) && Intrinsics.areEqual(this.discount, other.discount) && Intrinsics.areEqual(this.planId, other.planId);
     }
 
     public final PaymentMethod2 getPaymentMethod() {
@@ -79,8 +80,8 @@ public final class CreateOrder implements OrderRequest {
     public final String planId;
 
     public CreateOrder(String paymentProvider, PaymentApp paymentGateway, PaymentMethod2 paymentMethod, PaymentOption additionalPaymentDetails, PurchaseInfo purchaseInfo, PurchaseType purchaseType, PurchaseDiscount discount, String planId) {
-        k_2.f(purchaseType, "purchaseType");
-        k_2.f(planId, "planId");
+        Intrinsics.checkNotNullParameter(purchaseType, "purchaseType");
+        Intrinsics.checkNotNullParameter(planId, "planId");
         this.paymentProvider = paymentProvider;
         this.paymentGateway = paymentGateway;
         this.paymentMethod = paymentMethod;

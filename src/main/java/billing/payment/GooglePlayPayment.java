@@ -1,6 +1,7 @@
 package billing.payment;
 
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import app.payment4.PaymentApp;
 import app.payment4.PaymentMethod2;
@@ -21,7 +22,7 @@ public final class GooglePlayPayment extends AbstractPayment {
             return false;
         }
         GooglePlayPayment other = (GooglePlayPayment) obj;
-        return k_2.a(this.token, other.token) && k_2.a(this.planId, other.planId) && k_2.a(this.orderId, other.orderId) && k_2.a(this.purchaseType, other.purchaseType);
+        return Intrinsics.areEqual(this.token, other.token) && Intrinsics.areEqual(this.planId, other.planId) && Intrinsics.areEqual(this.orderId, other.orderId) && Intrinsics.areEqual(this.purchaseType, other.purchaseType);
     }
 
     @Override
@@ -54,7 +55,7 @@ public final class GooglePlayPayment extends AbstractPayment {
     public final PurchaseType purchaseType;
 
     public GooglePlayPayment(String token, String planId, String orderId, PurchaseType purchaseType) {
-        k_2.f(purchaseType, "purchaseType");
+        Intrinsics.checkNotNullParameter(purchaseType, "purchaseType");
         this.token = token;
         this.planId = planId;
         this.orderId = orderId;

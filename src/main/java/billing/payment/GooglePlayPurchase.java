@@ -1,9 +1,10 @@
 package billing.payment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.payment.model.PurchaseInfo;
 import app.payment4.PaymentApp;
 import app.payment4.PaymentMethod2;
-import x30.k_2;
 
 public final class GooglePlayPurchase extends AbstractPurchaseOrder {
     
@@ -20,7 +21,7 @@ public final class GooglePlayPurchase extends AbstractPurchaseOrder {
             return false;
         }
         GooglePlayPurchase other = (GooglePlayPurchase) obj;
-        return k_2.a(this.token, other.token) && k_2.a(this.purchaseInfo, other.purchaseInfo) && this.paymentGateway == other.paymentGateway && this.paymentMethod == other.paymentMethod && k_2.a(this.planId, other.planId);
+        return Intrinsics.areEqual(this.token, other.token) && Intrinsics.areEqual(this.purchaseInfo, other.purchaseInfo) && this.paymentGateway == other.paymentGateway && this.paymentMethod == other.paymentMethod && Intrinsics.areEqual(this.planId, other.planId);
     }
 
     @Override
@@ -59,9 +60,9 @@ public final class GooglePlayPurchase extends AbstractPurchaseOrder {
     public final String planId;
 
     public GooglePlayPurchase(PurchaseInfo purchaseInfo, String token, String planId, PaymentApp paymentGateway, PaymentMethod2 paymentMethod) {
-        k_2.f(paymentGateway, "paymentGateway");
-        k_2.f(paymentMethod, "paymentMethod");
-        k_2.f(planId, "planId");
+        Intrinsics.checkNotNullParameter(paymentGateway, "paymentGateway");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(planId, "planId");
         this.token = token;
         this.purchaseInfo = purchaseInfo;
         this.paymentGateway = paymentGateway;

@@ -1,9 +1,10 @@
 package billing.payment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.payment.model.PaymentOption;
 import app.payment.model.PurchaseInfo;
 import checkout.OrderRequest;
-import x30.k_2;
 
 public final class Initiate implements OrderRequest {
     public boolean equals(Object obj) {
@@ -14,7 +15,7 @@ public final class Initiate implements OrderRequest {
             return false;
         }
         Initiate other = (Initiate) obj;
-        return k_2.a(this.productId, other.productId) && k_2.a(this.purchaseInfo, other.purchaseInfo) && k_2.a(this.purchaseDiscount, other.purchaseDiscount) && k_2.a(this.additionalDetails, other.additionalDetails) && k_2.a(this.planId, other.planId);
+        return Intrinsics.areEqual(this.productId, other.productId) && Intrinsics.areEqual(this.purchaseInfo, other.purchaseInfo) && Intrinsics.areEqual(this.purchaseDiscount, other.purchaseDiscount) && Intrinsics.areEqual(this.additionalDetails, other.additionalDetails) && Intrinsics.areEqual(this.planId, other.planId);
     }
 
     @Override
@@ -42,8 +43,8 @@ public final class Initiate implements OrderRequest {
     public final String planId;
 
     public Initiate(String productId, PurchaseInfo purchaseInfo, PurchaseDiscount purchaseDiscount, PaymentOption additionalDetails, String planId) {
-        k_2.f(productId, "productId");
-        k_2.f(planId, "planId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(planId, "planId");
         this.productId = productId;
         this.purchaseInfo = purchaseInfo;
         this.purchaseDiscount = purchaseDiscount;

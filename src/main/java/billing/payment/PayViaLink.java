@@ -1,9 +1,10 @@
 package billing.payment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.payment.model.PurchaseInfo;
 import app.payment4.PaymentApp;
 import app.payment4.PaymentMethod2;
-import x30.k_2;
 
 public final class PayViaLink extends AbstractPurchaseOrder {
     
@@ -20,7 +21,7 @@ public final class PayViaLink extends AbstractPurchaseOrder {
             return false;
         }
         PayViaLink other = (PayViaLink) obj;
-        return k_2.a(this.link, other.link) && k_2.a(this.planId, other.planId) && this.paymentGateway == other.paymentGateway && this.paymentMethod == other.paymentMethod && k_2.a(this.purchaseInfo, other.purchaseInfo);
+        return Intrinsics.areEqual(this.link, other.link) && Intrinsics.areEqual(this.planId, other.planId) && this.paymentGateway == other.paymentGateway && this.paymentMethod == other.paymentMethod && Intrinsics.areEqual(this.purchaseInfo, other.purchaseInfo);
     }
 
     @Override
@@ -59,10 +60,10 @@ public final class PayViaLink extends AbstractPurchaseOrder {
     public final PurchaseInfo purchaseInfo;
 
     public PayViaLink(PurchaseInfo purchaseInfo, String link, String planId, PaymentApp paymentGateway, PaymentMethod2 paymentMethod) {
-        k_2.f(planId, "planId");
-        k_2.f(paymentGateway, "paymentGateway");
-        k_2.f(paymentMethod, "paymentMethod");
-        k_2.f(purchaseInfo, "purchaseInfo");
+        Intrinsics.checkNotNullParameter(planId, "planId");
+        Intrinsics.checkNotNullParameter(paymentGateway, "paymentGateway");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(purchaseInfo, "purchaseInfo");
 
         this.link = link;
         this.planId = planId;

@@ -1,9 +1,10 @@
 package billing.payment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.payment4.PaymentApp;
 import app.payment4.PaymentMethod2;
 import purchase.PurchaseType;
-import x30.k_2;
 
 public final class Payment extends AbstractPayment {
     
@@ -21,7 +22,7 @@ public final class Payment extends AbstractPayment {
             return false;
         }
         Payment other = (Payment) obj;
-        return k_2.a(this.orderId, other.orderId) && this.paymentGateway == other.paymentGateway && this.paymentMethod == other.paymentMethod && k_2.a(this.purchaseType, other.purchaseType);
+        return Intrinsics.areEqual(this.orderId, other.orderId) && this.paymentGateway == other.paymentGateway && this.paymentMethod == other.paymentMethod && Intrinsics.areEqual(this.purchaseType, other.purchaseType);
     }
 
     @Override
@@ -53,10 +54,10 @@ public final class Payment extends AbstractPayment {
     public final PurchaseType purchaseType;
 
     public Payment(String orderId, PaymentApp paymentGateway, PaymentMethod2 paymentMethod, PurchaseType purchaseType) {
-        k_2.f(orderId, "orderId");
-        k_2.f(paymentGateway, "paymentGateway");
-        k_2.f(paymentMethod, "paymentMethod");
-        k_2.f(purchaseType, "purchaseType");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(paymentGateway, "paymentGateway");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(purchaseType, "purchaseType");
         this.orderId = orderId;
         this.paymentGateway = paymentGateway;
         this.paymentMethod = paymentMethod;

@@ -1,10 +1,11 @@
 package billing.payment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.payment.model.PurchaseInfo;
 import app.payment4.PaymentApp;
 import app.payment4.PaymentMethod2;
 import purchase.PurchaseType;
-import x30.k_2;
 
 public final class Paytm extends AbstractPurchaseOrder {
     
@@ -21,7 +22,7 @@ public final class Paytm extends AbstractPurchaseOrder {
             return false;
         }
         Paytm other = (Paytm) obj;
-        return k_2.a(this.amount, other.amount) && k_2.a(this.txnToken, other.txnToken) && k_2.a(this.merchantId, other.merchantId) && k_2.a(this.orderId, other.orderId) && k_2.a(this.purchaseType, other.purchaseType) && k_2.a(this.planId, other.planId) && this.paymentGateway == other.paymentGateway && this.paymentMethod == other.paymentMethod && k_2.a(this.purchaseInfo, other.purchaseInfo);
+        return Intrinsics.areEqual(this.amount, other.amount) && Intrinsics.areEqual(this.txnToken, other.txnToken) && Intrinsics.areEqual(this.merchantId, other.merchantId) && Intrinsics.areEqual(this.orderId, other.orderId) && Intrinsics.areEqual(this.purchaseType, other.purchaseType) && Intrinsics.areEqual(this.planId, other.planId) && this.paymentGateway == other.paymentGateway && this.paymentMethod == other.paymentMethod && Intrinsics.areEqual(this.purchaseInfo, other.purchaseInfo);
     }
 
     @Override
@@ -68,12 +69,12 @@ public final class Paytm extends AbstractPurchaseOrder {
     public final PurchaseInfo purchaseInfo;
 
     public Paytm(String amount, String txnToken, String merchantId, String orderId, PurchaseType purchaseType, String planId, PaymentApp paymentGateway, PaymentMethod2 paymentMethod, PurchaseInfo purchaseInfo) {
-        k_2.f(amount, "amount");
-        k_2.f(purchaseType, "purchaseType");
-        k_2.f(planId, "planId");
-        k_2.f(paymentGateway, "paymentGateway");
-        k_2.f(paymentMethod, "paymentMethod");
-        k_2.f(purchaseInfo, "purchaseInfo");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(purchaseType, "purchaseType");
+        Intrinsics.checkNotNullParameter(planId, "planId");
+        Intrinsics.checkNotNullParameter(paymentGateway, "paymentGateway");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(purchaseInfo, "purchaseInfo");
         this.amount = amount;
         this.txnToken = txnToken;
         this.merchantId = merchantId;

@@ -1,10 +1,11 @@
 package billing.payment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.payment.model.PurchaseInfo;
 import app.payment4.PaymentApp;
 import app.payment4.PaymentMethod2;
 import purchase.PurchaseType;
-import x30.k_2;
 
 public final class PhonePe extends AbstractPurchaseOrder {
     
@@ -21,7 +22,7 @@ public final class PhonePe extends AbstractPurchaseOrder {
             return false;
         }
         PhonePe other = (PhonePe) obj;
-        return k_2.a(this.url, other.url) && k_2.a(this.orderId, other.orderId) && k_2.a(this.packageName, other.packageName) && k_2.a(this.purchaseType, other.purchaseType) && k_2.a(this.planId, other.planId) && this.paymentGateway == other.paymentGateway && this.paymentMethod == other.paymentMethod && k_2.a(this.purchaseInfo, other.purchaseInfo);
+        return Intrinsics.areEqual(this.url, other.url) && Intrinsics.areEqual(this.orderId, other.orderId) && Intrinsics.areEqual(this.packageName, other.packageName) && Intrinsics.areEqual(this.purchaseType, other.purchaseType) && Intrinsics.areEqual(this.planId, other.planId) && this.paymentGateway == other.paymentGateway && this.paymentMethod == other.paymentMethod && Intrinsics.areEqual(this.purchaseInfo, other.purchaseInfo);
     }
 
     @Override
@@ -66,12 +67,12 @@ public final class PhonePe extends AbstractPurchaseOrder {
     public final PurchaseInfo purchaseInfo;
 
     public PhonePe(String url, String orderId, String packageName, PurchaseType purchaseType, String planId, PaymentApp paymentGateway, PaymentMethod2 paymentMethod, PurchaseInfo purchaseInfo) {
-        k_2.f(packageName, "packageName");
-        k_2.f(purchaseType, "purchaseType");
-        k_2.f(planId, "planId");
-        k_2.f(paymentGateway, "paymentGateway");
-        k_2.f(paymentMethod, "paymentMethod");
-        k_2.f(purchaseInfo, "purchaseInfo");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(purchaseType, "purchaseType");
+        Intrinsics.checkNotNullParameter(planId, "planId");
+        Intrinsics.checkNotNullParameter(paymentGateway, "paymentGateway");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(purchaseInfo, "purchaseInfo");
         this.url = url;
         this.orderId = orderId;
         this.packageName = packageName;

@@ -1,10 +1,11 @@
 package billing.payment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.payment.model.PurchaseInfo;
 import app.payment4.PaymentApp;
 import app.payment4.PaymentMethod2;
 import purchase.PurchaseType;
-import x30.k_2;
 
 public final class RazorPay extends AbstractPurchaseOrder {
     
@@ -17,7 +18,7 @@ public final class RazorPay extends AbstractPurchaseOrder {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof RazorPay) && this.payload.equals(((RazorPay) obj).payload) && this.orderId.equals(((RazorPay) obj).orderId) && k_2.a(this.purchaseType, ((RazorPay) obj).purchaseType) && k_2.a(this.planId, ((RazorPay) obj).planId) && this.paymentGateway == ((RazorPay) obj).paymentGateway && this.paymentMethod == ((RazorPay) obj).paymentMethod && k_2.a(this.purchaseInfo, ((RazorPay) obj).purchaseInfo)) {
+        if ((obj instanceof RazorPay) && this.payload.equals(((RazorPay) obj).payload) && this.orderId.equals(((RazorPay) obj).orderId) && Intrinsics.areEqual(this.purchaseType, ((RazorPay) obj).purchaseType) && Intrinsics.areEqual(this.planId, ((RazorPay) obj).planId) && this.paymentGateway == ((RazorPay) obj).paymentGateway && this.paymentMethod == ((RazorPay) obj).paymentMethod && Intrinsics.areEqual(this.purchaseInfo, ((RazorPay) obj).purchaseInfo)) {
             return true;
         }
         return false;
@@ -64,11 +65,11 @@ public final class RazorPay extends AbstractPurchaseOrder {
     public final PurchaseInfo purchaseInfo;
 
     public RazorPay(String payload, String orderId, PurchaseType purchaseType, String planId, PaymentApp paymentGateway, PaymentMethod2 paymentMethod, PurchaseInfo purchaseInfo) {
-        k_2.f(purchaseType, "purchaseType");
-        k_2.f(planId, "planId");
-        k_2.f(paymentGateway, "paymentGateway");
-        k_2.f(paymentMethod, "paymentMethod");
-        k_2.f(purchaseInfo, "purchaseInfo");
+        Intrinsics.checkNotNullParameter(purchaseType, "purchaseType");
+        Intrinsics.checkNotNullParameter(planId, "planId");
+        Intrinsics.checkNotNullParameter(paymentGateway, "paymentGateway");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(purchaseInfo, "purchaseInfo");
         this.payload = payload;
         this.orderId = orderId;
         this.purchaseType = purchaseType;

@@ -1,8 +1,9 @@
 package billing.payment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import checkout.Transaction;
 import app.payment4.Currency2;
-import x30.k_2;
 
 public final class Receipt implements Transaction {
     public boolean equals(Object obj) {
@@ -34,7 +35,7 @@ public final class Receipt implements Transaction {
     public final float paidAmount;
 
     public Receipt(float amount, float coins, Currency2 currency, float paidAmount) {
-        k_2.f(currency, "currency");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         this.amount = amount;
         this.coins = coins;
         this.currency = currency;

@@ -2,7 +2,7 @@ package checkout.coupon;
 
 import app.coupon.VerifiedCoupon;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coupon status that holds a VerifiedCoupon. Equality and hashCode depend on that coupon alone.
@@ -11,7 +11,7 @@ public final class AppliedCoupon implements CouponStatus {
     public final VerifiedCoupon coupon;
 
     public AppliedCoupon(VerifiedCoupon verifiedCoupon) {
-        Intrinsics.f(verifiedCoupon, "coupon");
+        Intrinsics.checkNotNullParameter(verifiedCoupon, "coupon");
         this.coupon = verifiedCoupon;
     }
 
@@ -23,7 +23,7 @@ public final class AppliedCoupon implements CouponStatus {
         if (!(obj instanceof AppliedCoupon)) {
             return false;
         }
-        return Intrinsics.a(this.coupon, ((AppliedCoupon) obj).coupon);
+        return Intrinsics.areEqual(this.coupon, ((AppliedCoupon) obj).coupon);
     }
 
     public final int hashCode() {

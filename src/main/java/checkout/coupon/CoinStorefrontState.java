@@ -4,7 +4,7 @@ import app.coroutine.TextAndHashUtils;
 
 import i40.ImmutableList;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coin storefront screen state. coinBalance has no range check here.
@@ -15,7 +15,7 @@ public final class CoinStorefrontState {
     public final ImmutableList coinPlans;
 
     public CoinStorefrontState(boolean isLoading, int coinBalance, ImmutableList coinPlans) {
-        Intrinsics.f(coinPlans, "coinPlans");
+        Intrinsics.checkNotNullParameter(coinPlans, "coinPlans");
         this.isLoading = isLoading;
         this.coinBalance = coinBalance;
         this.coinPlans = coinPlans;
@@ -39,7 +39,7 @@ public final class CoinStorefrontState {
         // With mask 0 the source's fields are never read, so this line still makes a null source
         // throw.
         coinStorefrontState.getClass();
-        Intrinsics.f(coinPlans, "coinPlans");
+        Intrinsics.checkNotNullParameter(coinPlans, "coinPlans");
         return new CoinStorefrontState(isLoading, coinBalance, coinPlans);
     }
 
@@ -52,7 +52,7 @@ public final class CoinStorefrontState {
             return false;
         }
         CoinStorefrontState coinStorefrontState = (CoinStorefrontState) obj;
-        return this.isLoading == coinStorefrontState.isLoading && this.coinBalance == coinStorefrontState.coinBalance && Intrinsics.a(this.coinPlans, coinStorefrontState.coinPlans);
+        return this.isLoading == coinStorefrontState.isLoading && this.coinBalance == coinStorefrontState.coinBalance && Intrinsics.areEqual(this.coinPlans, coinStorefrontState.coinPlans);
     }
 
     public final int hashCode() {

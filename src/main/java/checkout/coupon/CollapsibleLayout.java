@@ -2,7 +2,7 @@ package checkout.coupon;
 
 import i40.ImmutableList;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout with separate visible and collapsed widget lists. Both must be non-null.
@@ -12,8 +12,8 @@ public final class CollapsibleLayout implements LayoutState {
     public final ImmutableList collapsed;
 
     public CollapsibleLayout(j40.b_2 visible, j40.b_2 collapsed) {
-        Intrinsics.f(visible, "visible");
-        Intrinsics.f(collapsed, "collapsed");
+        Intrinsics.checkNotNullParameter(visible, "visible");
+        Intrinsics.checkNotNullParameter(collapsed, "collapsed");
         this.visible = visible;
         this.collapsed = collapsed;
     }
@@ -27,7 +27,7 @@ public final class CollapsibleLayout implements LayoutState {
             return false;
         }
         CollapsibleLayout collapsibleLayout = (CollapsibleLayout) obj;
-        return Intrinsics.a(this.visible, collapsibleLayout.visible) && Intrinsics.a(this.collapsed, collapsibleLayout.collapsed);
+        return Intrinsics.areEqual(this.visible, collapsibleLayout.visible) && Intrinsics.areEqual(this.collapsed, collapsibleLayout.collapsed);
     }
 
     public final int hashCode() {

@@ -4,7 +4,7 @@ import app.coupon.Coupon2;
 
 import app.subscription.PayViaLink;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plan state for a coupon offer. payViaLink and remainingMs may be null. coupon is dereferenced by
@@ -19,7 +19,7 @@ public final class CouponState implements PlanState {
     public final Long remainingMs;
 
     public CouponState(Coupon2 coupon, PayViaLink payViaLink, Long remainingMs) {
-        Intrinsics.f(coupon, "coupon");
+        Intrinsics.checkNotNullParameter(coupon, "coupon");
         this.coupon = coupon;
         this.payViaLink = payViaLink;
         this.remainingMs = remainingMs;
@@ -39,7 +39,7 @@ public final class CouponState implements PlanState {
             return false;
         }
         CouponState couponState = (CouponState) obj;
-        return Intrinsics.a(this.coupon, couponState.coupon) && Intrinsics.a(this.payViaLink, couponState.payViaLink) && Intrinsics.a(this.remainingMs, couponState.remainingMs);
+        return Intrinsics.areEqual(this.coupon, couponState.coupon) && Intrinsics.areEqual(this.payViaLink, couponState.payViaLink) && Intrinsics.areEqual(this.remainingMs, couponState.remainingMs);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package checkout.coupon;
 
 import i40.ImmutableList;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success state that holds the coupon list and the per-coupon timers. Neither may be null.
@@ -16,8 +16,8 @@ public final class CouponsSuccess implements CouponListState {
      * ImmutableList.
      */
     public CouponsSuccess(j40.b_2 coupons, i40.d_2 couponTimers) {
-        Intrinsics.f(coupons, "coupons");
-        Intrinsics.f(couponTimers, "couponTimers");
+        Intrinsics.checkNotNullParameter(coupons, "coupons");
+        Intrinsics.checkNotNullParameter(couponTimers, "couponTimers");
         this.coupons = coupons;
         this.couponTimers = couponTimers;
     }
@@ -31,7 +31,7 @@ public final class CouponsSuccess implements CouponListState {
             return false;
         }
         CouponsSuccess couponsSuccess = (CouponsSuccess) obj;
-        return Intrinsics.a(this.coupons, couponsSuccess.coupons) && Intrinsics.a(this.couponTimers, couponsSuccess.couponTimers);
+        return Intrinsics.areEqual(this.coupons, couponsSuccess.coupons) && Intrinsics.areEqual(this.couponTimers, couponsSuccess.couponTimers);
     }
 
     public final int hashCode() {

@@ -3,7 +3,7 @@ package checkout.coupon;
 import app.subscription.PayViaLink;
 import app.subscription.PremiumPlan;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PlanState for a free trial. Equality covers plan and payViaLink, and payViaLink may be null.
@@ -32,7 +32,7 @@ public final class FreeTrialPlan implements PlanState {
             return false;
         }
         FreeTrialPlan freeTrialPlan = (FreeTrialPlan) obj;
-        return Intrinsics.a(this.plan, freeTrialPlan.plan) && Intrinsics.a(this.payViaLink, freeTrialPlan.payViaLink);
+        return Intrinsics.areEqual(this.plan, freeTrialPlan.plan) && Intrinsics.areEqual(this.payViaLink, freeTrialPlan.payViaLink);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package checkout.coupon;
 
 import app.subscription.PremiumPlan;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * CTA state for a free trial that carries only the plan. plan must be non-null, because hashCode
@@ -23,7 +23,7 @@ public final class FreeTrialPlanState implements CheckoutCta {
         if (!(obj instanceof FreeTrialPlanState)) {
             return false;
         }
-        return Intrinsics.a(this.plan, ((FreeTrialPlanState) obj).plan);
+        return Intrinsics.areEqual(this.plan, ((FreeTrialPlanState) obj).plan);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package checkout.coupon;
 
 import app.multi.StringFormatter;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flow arguments built from a typed coupon code. planHint may be null, while couponCode and source
@@ -14,8 +14,8 @@ public final class ManualCoupon implements FlowArgs {
     public final PlanSort source;
 
     public ManualCoupon(String couponCode, String planHint, PlanSort source) {
-        Intrinsics.f(couponCode, "couponCode");
-        Intrinsics.f(source, "source");
+        Intrinsics.checkNotNullParameter(couponCode, "couponCode");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.couponCode = couponCode;
         this.planHint = planHint;
         this.source = source;
@@ -30,7 +30,7 @@ public final class ManualCoupon implements FlowArgs {
             return false;
         }
         ManualCoupon manualCoupon = (ManualCoupon) obj;
-        return Intrinsics.a(this.couponCode, manualCoupon.couponCode) && Intrinsics.a(this.planHint, manualCoupon.planHint) && this.source == manualCoupon.source;
+        return Intrinsics.areEqual(this.couponCode, manualCoupon.couponCode) && Intrinsics.areEqual(this.planHint, manualCoupon.planHint) && this.source == manualCoupon.source;
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package checkout.coupon;
 
 import app.coupon.VerifiedCoupon;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flow arguments that carry a coupon which is already verified.
@@ -20,7 +20,7 @@ public final class PreVerifiedCoupon implements FlowArgs {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PreVerifiedCoupon) && Intrinsics.a(this.coupon, ((PreVerifiedCoupon) obj).coupon);
+        return (obj instanceof PreVerifiedCoupon) && Intrinsics.areEqual(this.coupon, ((PreVerifiedCoupon) obj).coupon);
     }
 
     public final int hashCode() {

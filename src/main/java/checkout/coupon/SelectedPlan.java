@@ -2,7 +2,7 @@ package checkout.coupon;
 
 import app.subscription.PremiumPlan;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * CTA state for a chosen plan. appliedCoupon may be null.
@@ -25,7 +25,7 @@ public final class SelectedPlan implements CheckoutCta {
             return false;
         }
         SelectedPlan selectedPlan = (SelectedPlan) obj;
-        return Intrinsics.a(this.plan, selectedPlan.plan) && Intrinsics.a(this.appliedCoupon, selectedPlan.appliedCoupon);
+        return Intrinsics.areEqual(this.plan, selectedPlan.plan) && Intrinsics.areEqual(this.appliedCoupon, selectedPlan.appliedCoupon);
     }
 
     public final int hashCode() {

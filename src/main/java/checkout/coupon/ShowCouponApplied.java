@@ -1,6 +1,6 @@
 package checkout.coupon;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that carries the applied coupon code and the amount saved as an int.
@@ -24,7 +24,7 @@ public final class ShowCouponApplied implements CouponEvent {
             return false;
         }
         ShowCouponApplied showCouponApplied = (ShowCouponApplied) obj;
-        return Intrinsics.a(this.couponCode, showCouponApplied.couponCode) && this.amountSaved == showCouponApplied.amountSaved;
+        return Intrinsics.areEqual(this.couponCode, showCouponApplied.couponCode) && this.amountSaved == showCouponApplied.amountSaved;
     }
 
     public final int hashCode() {

@@ -4,7 +4,7 @@ import app.subscription.ActiveSubscription;
 
 import i40.ImmutableList;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checkout success state. widgets, layout and checkoutCta must be non-null, because hashCode
@@ -21,7 +21,7 @@ public final class SuccessState implements CheckoutMarker {
     public final String promoCouponCode;
 
     public SuccessState(j40.b_2 widgets, LayoutState layoutState, CheckoutCta checkoutCta, ActiveSubscription activeSubscription, j40.b_2 topSeriesImageUrls, String selectedPlanId, CouponStatus appliedCoupon, String promoCouponCode) {
-        Intrinsics.f(widgets, "widgets");
+        Intrinsics.checkNotNullParameter(widgets, "widgets");
         this.widgets = widgets;
         this.layout = layoutState;
         this.checkoutCta = checkoutCta;
@@ -44,7 +44,7 @@ public final class SuccessState implements CheckoutMarker {
             return false;
         }
         SuccessState successState = (SuccessState) obj;
-        return Intrinsics.a(this.widgets, successState.widgets) && Intrinsics.a(this.layout, successState.layout) && Intrinsics.a(this.checkoutCta, successState.checkoutCta) && Intrinsics.a(this.activeSubscription, successState.activeSubscription) && Intrinsics.a(this.topSeriesImageUrls, successState.topSeriesImageUrls) && Intrinsics.a(this.selectedPlanId, successState.selectedPlanId) && Intrinsics.a(this.appliedCoupon, successState.appliedCoupon) && Intrinsics.a(this.promoCouponCode, successState.promoCouponCode);
+        return Intrinsics.areEqual(this.widgets, successState.widgets) && Intrinsics.areEqual(this.layout, successState.layout) && Intrinsics.areEqual(this.checkoutCta, successState.checkoutCta) && Intrinsics.areEqual(this.activeSubscription, successState.activeSubscription) && Intrinsics.areEqual(this.topSeriesImageUrls, successState.topSeriesImageUrls) && Intrinsics.areEqual(this.selectedPlanId, successState.selectedPlanId) && Intrinsics.areEqual(this.appliedCoupon, successState.appliedCoupon) && Intrinsics.areEqual(this.promoCouponCode, successState.promoCouponCode);
     }
 
     public final int hashCode() {

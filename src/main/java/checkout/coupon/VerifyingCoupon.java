@@ -2,7 +2,7 @@ package checkout.coupon;
 
 import app.coroutine.TextAndHashUtils;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coupon status that carries only the entered code string. AppliedCoupon, by contrast, holds a
@@ -12,7 +12,7 @@ public final class VerifyingCoupon implements CouponStatus {
     public final String couponCode;
 
     public VerifyingCoupon(String couponCode) {
-        Intrinsics.f(couponCode, "couponCode");
+        Intrinsics.checkNotNullParameter(couponCode, "couponCode");
         this.couponCode = couponCode;
     }
 
@@ -24,7 +24,7 @@ public final class VerifyingCoupon implements CouponStatus {
         if (!(obj instanceof VerifyingCoupon)) {
             return false;
         }
-        return Intrinsics.a(this.couponCode, ((VerifyingCoupon) obj).couponCode);
+        return Intrinsics.areEqual(this.couponCode, ((VerifyingCoupon) obj).couponCode);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package reader.pagelets;
 
+import kotlin.Unit;
+
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.o0_2;
 
@@ -42,7 +44,7 @@ public final class BookendAction implements w30.a_2 {
 
     @Override // w30.a_2
     public final Object a() {
-        c0_2 unit = c0_2.a;
+        c0_2 unit = Unit.INSTANCE;
         Lanletra lanletra = this.lanletra;
         BookendPageletViewHolder bookendPageletViewHolder = this.holder;
         switch (this.variant) {
@@ -50,7 +52,7 @@ public final class BookendAction implements w30.a_2 {
                 ReaderListener readerListener = bookendPageletViewHolder.readerFragment;
                 if (readerListener != null) {
                     ReaderFragment readerFragment = (ReaderFragment) readerListener;
-                    x30.k_2.f(lanletra, "lanletra");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lanletra, "lanletra");
                     ReaderAnalyticsTracker seriesController = readerFragment.getSeriesController();
                     seriesController.getClass();
                     // The click event carries the lanletra parameters plus the device balance as

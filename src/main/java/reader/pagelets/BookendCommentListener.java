@@ -52,7 +52,7 @@ public final class BookendCommentListener implements View.OnClickListener {
                 if (readerObserver != null) {
                     String commentText = editableText.toString();
                     ReaderFragment readerFragment = (ReaderFragment) readerObserver;
-                    x30.k_2.f(commentText, "commentText");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commentText, "commentText");
                     Lanletra lanletra = readerFragment.getReaderViewModel().lanletra;
                     if (lanletra != null) {
                         BaseFragment.logEvent$default(readerFragment, lanletra, "Review Action", "Comment", "Bookend", null, 0, null, null, null, readerFragment.getAnalyticsContext(), null, 24560);
@@ -82,11 +82,11 @@ public final class BookendCommentListener implements View.OnClickListener {
                                 // The icon is hidden only after a scroll has been started.
                                 ViewExtensionsKt.hide(checkoutBinding.iconImage);
                             } else {
-                                x30.k_2.n("recoRecyclerView");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("recoRecyclerView");
                                 throw null;
                             }
                         } else {
-                            x30.k_2.n("recoViewManager");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("recoViewManager");
                             throw null;
                         }
                     }
@@ -94,7 +94,7 @@ public final class BookendCommentListener implements View.OnClickListener {
                 }
                 // A missing recoViewAdapter, recoViewManager or recoRecyclerView ends in a thrown
                 // exception, not a silent return.
-                x30.k_2.n("recoViewAdapter");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("recoViewAdapter");
                 throw null;
         }
     }

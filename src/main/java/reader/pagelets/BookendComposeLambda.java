@@ -1,5 +1,7 @@
 package reader.pagelets;
 
+import kotlin.Unit;
+
 import app.coroutine.l0_2;
 
 import app.theme2.AppTheme;
@@ -28,7 +30,7 @@ public final class BookendComposeLambda implements w30.f_2 {
     @Override
     public final Object y(Object obj, Object obj2) {
         int variant = this.variant;
-        c0_2 unit = c0_2.a;
+        c0_2 unit = Unit.INSTANCE;
         BookendPageletViewHolder bookendPageletViewHolder = this.holder;
         switch (variant) {
             case 0: {

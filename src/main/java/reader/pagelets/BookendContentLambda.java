@@ -1,5 +1,7 @@
 package reader.pagelets;
 
+import kotlin.Unit;
+
 import app.coroutines.SuspendLambdaBlock;
 import app.dispatch.ComposeLambda;
 import styles.ThemeDefaults;
@@ -36,7 +38,7 @@ public final class BookendContentLambda implements w30.f_2 {
         final BookendPageletViewHolder bookendPageletViewHolder = this.holder;
         final Lanletra lanletra = this.lanletra;
         s0_2 emptyMarker = p1.k_2.a;
-        c0_2 unit = c0_2.a;
+        c0_2 unit = Unit.INSTANCE;
         p1.l_2 composer = (p1.l_2) obj;
         intValue = ((Integer) obj2).intValue();
         switch (this.variant) {

@@ -1,5 +1,7 @@
 package reader.pagelets;
 
+import kotlin.Unit;
+
 import android.widget.ToggleButton;
 
 import com.lanletra.comics.restructured.features.reader.pageletList.BookendPageletViewHolder;
@@ -23,7 +25,7 @@ public final class BookendToggleCallback implements w30.d_2 {
         switch (i) {
             case 0:
                 int i4 = BookendPageletViewHolder.NO_VALUE;
-                x30.k_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Variant 0 ignores the incoming value and returns whether the button is pressed
                 // at this moment.
                 return Boolean.valueOf(toggleButton.isPressed());
@@ -32,7 +34,7 @@ public final class BookendToggleCallback implements w30.d_2 {
                 // Variant 1 flips the checked state whatever value arrives, so two calls restore
                 // the original state.
                 toggleButton.setChecked(!toggleButton.isChecked());
-                c0_2 unit = c0_2.a;
+                c0_2 unit = Unit.INSTANCE;
                 return unit;
         }
     }

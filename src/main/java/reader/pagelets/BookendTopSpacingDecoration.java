@@ -26,9 +26,9 @@ public final class BookendTopSpacingDecoration extends y0_2 {
     public final void a(Rect outRect, View view, RecyclerView parent, m1_2 state) {
         boolean z;
         BookendPageletViewHolder bookendPageletViewHolder;
-        x30.k_2.f(outRect, "outRect");
-        x30.k_2.f(view, "view");
-        x30.k_2.f(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outRect, "outRect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         // Only bookend holders with an active daily pass are shifted. Every other child leaves
         // outRect as it was passed in.
         q1_2 childViewHolder = parent.M(view);

@@ -1,5 +1,7 @@
 package reader.pagelets;
 
+import kotlin.Unit;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lanletra.comics.core.data.models.BundleData;
@@ -59,14 +61,14 @@ public final class BookendUnlockCallback implements w30.d_2 {
     public final Object c(Object obj) {
         int variant = this.variant;
         int amount = 0;
-        c0_2 unit = c0_2.a;
+        c0_2 unit = Unit.INSTANCE;
         Lanletra lanletra = this.lanletra;
         BookendPageletViewHolder holder = this.holder;
         switch (variant) {
             case 0: {
                 BundleResponse bundleResponse = (BundleResponse) obj;
                 int noValue = BookendPageletViewHolder.NO_VALUE;
-                x30.k_2.f(bundleResponse, "bundleResponse");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundleResponse, "bundleResponse");
                 Iterable bundles = bundleResponse.getBundles();
                 ArrayList cards = new ArrayList<>(h30.o_2.a0(bundles, 10));
                 int index = 0;
@@ -101,7 +103,7 @@ public final class BookendUnlockCallback implements w30.d_2 {
                     }
                     GenericCardAdapter adapter = holder.bulkUnlockViewAdapter;
                     if (adapter == null) {
-                        x30.k_2.n("bulkUnlockViewAdapter");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bulkUnlockViewAdapter");
                         throw null;
                     }
                     adapter.setItems(items);
@@ -114,7 +116,7 @@ public final class BookendUnlockCallback implements w30.d_2 {
             case 1: {
                 PurchaseVerifyResponse verifyResponse = (PurchaseVerifyResponse) obj;
                 int noValue = BookendPageletViewHolder.NO_VALUE;
-                x30.k_2.f(verifyResponse, "verifyResponse");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verifyResponse, "verifyResponse");
                 // An unverified response changes nothing here: no view is hidden and no unlock is
                 // recorded.
                 if (verifyResponse.isVerified()) {
@@ -142,7 +144,7 @@ public final class BookendUnlockCallback implements w30.d_2 {
                         fragment.getUnlockHandler().unlock(lanletra, new PaidUnlock(amount), fragment.getUnlockContext());
                         RatingPromptManager ratingTriggerManager = fragment.ratingTriggerManager;
                         if (ratingTriggerManager == null) {
-                            x30.k_2.n("ratingTriggerManager");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ratingTriggerManager");
                             throw null;
                         }
                         long seriesId = lanletra.getSeriesId();
@@ -162,7 +164,7 @@ public final class BookendUnlockCallback implements w30.d_2 {
             case 2: {
                 PurchaseVerifyResponse verifyResponse = (PurchaseVerifyResponse) obj;
                 int noValue = BookendPageletViewHolder.NO_VALUE;
-                x30.k_2.f(verifyResponse, "verifyResponse");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verifyResponse, "verifyResponse");
                 if (verifyResponse.isVerified()) {
                     g0_2.A(ApplicationScopes.applicationScope, null, null, new BookendLaunchLambda(2, null), 3);
                     ViewExtensionsKt.hide((ConstraintLayout) ((CheckoutBinding) holder.binding).bulkUnlockBinding.root);
@@ -181,7 +183,7 @@ public final class BookendUnlockCallback implements w30.d_2 {
                         fragment.getUnlockHandler().unlock(lanletra, new PaidUnlock(null), fragment.getUnlockContext());
                         RatingPromptManager ratingTriggerManager = fragment.ratingTriggerManager;
                         if (ratingTriggerManager == null) {
-                            x30.k_2.n("ratingTriggerManager");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ratingTriggerManager");
                             throw null;
                         }
                         long seriesId = lanletra.getSeriesId();
@@ -217,15 +219,15 @@ public final class BookendUnlockCallback implements w30.d_2 {
                 // This branch requires solteTiaListener to be set. A null value throws
                 // NullPointerException at getUnlockHandler.
                 SolteTiaListener solteTiaListener = holder.solteTiaListener;
-                x30.k_2.c(balance);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(balance);
                 ReaderFragment fragment = (ReaderFragment) solteTiaListener;
-                x30.k_2.f(lanletra, "lanletra");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lanletra, "lanletra");
                 fragment.getUnlockHandler().unlock(lanletra, SolteTiaUnlock.INSTANCE, fragment.getUnlockContext());
                 RatingPromptManager ratingTriggerManager = fragment.ratingTriggerManager;
                 // If ratingTriggerManager is not initialised, this throws after the unlock has
                 // already been requested.
                 if (ratingTriggerManager == null) {
-                    x30.k_2.n("ratingTriggerManager");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ratingTriggerManager");
                     throw null;
                 }
                 long seriesId = lanletra.getSeriesId();

@@ -1,5 +1,7 @@
 package reader.pagelets;
 
+import kotlin.Unit;
+
 import com.lanletra.comics.restructured.features.reader.ReaderFragment;
 import com.lanletra.comics.restructured.features.reader.pageletList.BookendPageletViewHolder;
 
@@ -34,7 +36,7 @@ public final class BookendVisibilityCondition implements w30.a_2 {
     public final Object a() {
         boolean z;
         int i2 = this.variant;
-        c0_2 unit = c0_2.a;
+        c0_2 unit = Unit.INSTANCE;
         BookendPageletViewHolder bookendPageletViewHolder = this.holder;
         switch (i2) {
             case 0:

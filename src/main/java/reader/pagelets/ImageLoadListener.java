@@ -22,8 +22,8 @@ public final class ImageLoadListener extends zc.g_2 {
 
     @Override // zc.g_2
     public final void c(String id, Throwable t) {
-        x30.k_2.f(id, "id");
-        x30.k_2.f(t, "throwable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "throwable");
         AppLaunchTracker tracker = AppLaunchTracker.INSTANCE;
         g30.l_2[] pairs = new g30.l_2[1];
         pairs[0] = new g30.l_2("debug_Url", this.pageletData.getUrl());

@@ -41,15 +41,15 @@ public final class ImagePageletViewHolder extends BaseBindingViewHolder {
     public ImagePageletViewHolder(View view, ZensaZoScheduler comicDownloader, y_2 coroutineScope) {
         super(bindView(view, comicDownloader, coroutineScope));
         AppLogger watchService = AppServices.getWatchService();
-        x30.k_2.f(watchService, "logger");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(watchService, "logger");
         this.comicDownloader = comicDownloader;
         this.scope = coroutineScope;
         this.logger = watchService;
     }
 
     private static AvatarFrameBinding bindView(View view, ZensaZoScheduler comicDownloader, y_2 coroutineScope) {
-        x30.k_2.f(comicDownloader, "comicDownloader");
-        x30.k_2.f(coroutineScope, "coroutineScope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comicDownloader, "comicDownloader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         // The layout must contain image_view_simple. Without it, construction fails with a
         // NullPointerException that names the missing resource.
         SimpleDraweeView imageView = (SimpleDraweeView) le.a_2.j(view, R.id.image_view_simple);
@@ -87,7 +87,7 @@ public final class ImagePageletViewHolder extends BaseBindingViewHolder {
     }
 
     public final void bindImage(GenericPagelet model) {
-        x30.k_2.f(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
         final AvatarFrameBinding avatarFrameBinding = (AvatarFrameBinding) this.binding;
         // Only ImagePagelet items may reach this holder. Any other GenericPagelet throws
         // ClassCastException at this cast.

@@ -19,8 +19,8 @@ public final class PageletDiffCallback extends k7.c_2 {
 
     public PageletDiffCallback(ArrayList oldList, List newList) {
         super();
-        x30.k_2.f(oldList, "oldList");
-        x30.k_2.f(newList, "newList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldList, "oldList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newList, "newList");
         this.oldItems = oldList;
         this.newItems = newList;
     }
@@ -44,15 +44,15 @@ public final class PageletDiffCallback extends k7.c_2 {
             return false;
         }
         if ((genericPagelet instanceof GenericPagelet.ImagePagelet) && (genericPagelet2 instanceof GenericPagelet.ImagePagelet)) {
-            return x30.k_2.a(((GenericPagelet.ImagePagelet) genericPagelet).getData().getId(), ((GenericPagelet.ImagePagelet) genericPagelet2).getData().getId());
+            return kotlin.jvm.internal.Intrinsics.areEqual(((GenericPagelet.ImagePagelet) genericPagelet).getData().getId(), ((GenericPagelet.ImagePagelet) genericPagelet2).getData().getId());
         }
         if ((genericPagelet instanceof BookendPagelet) && (genericPagelet2 instanceof BookendPagelet)) {
             return ((BookendPagelet) genericPagelet).lanletra.getLanletraId() == ((BookendPagelet) genericPagelet2).lanletra.getLanletraId();
         }
         if ((genericPagelet instanceof TitlePagelet) && (genericPagelet2 instanceof TitlePagelet)) {
-            return x30.k_2.a(((TitlePagelet) genericPagelet).title, ((TitlePagelet) genericPagelet2).title);
+            return kotlin.jvm.internal.Intrinsics.areEqual(((TitlePagelet) genericPagelet).title, ((TitlePagelet) genericPagelet2).title);
         }
-        return x30.k_2.a(list2.get(i2), list.get(i3));
+        return kotlin.jvm.internal.Intrinsics.areEqual(list2.get(i2), list.get(i3));
     }
 
     @Override // k7.c_2

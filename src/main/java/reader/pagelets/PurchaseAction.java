@@ -1,5 +1,7 @@
 package reader.pagelets;
 
+import kotlin.Unit;
+
 import analytics4.AnalyticsLogger;
 import app.dispatch.TaskRunner;
 import app.helpers.AppUtils;
@@ -16,7 +18,6 @@ import com.lanletra.comics.restructured.features.reader.ReaderFragment;
 import com.lanletra.comics.restructured.features.reader.pageletList.BookendPageletViewHolder;
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import g30.c0_2;
 
 import reader.ReaderListener;
 
@@ -66,13 +67,13 @@ public final class PurchaseAction implements w30.a_2 {
                     // throw null raises a NullPointerException if that call returns. The sheet is
                     // not shown in that case.
                     if (analyticsLogger == null) {
-                        x30.k_2.n("analyticsTracker");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("analyticsTracker");
                         throw null;
                     }
                     AnalyticsContext buildAnalyticsContext2 = readerFragment2.buildAnalyticsContext("Bookend", null);
                     StorefrontEventContext storefrontEventContext = new StorefrontEventContext(analyticsLogger, buildAnalyticsContext2);
                     i1 childFragmentManager = readerFragment2.getChildFragmentManager();
-                    x30.k_2.e(childFragmentManager, "getChildFragmentManager(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     // The dispatcher names trackFreeTrialInfoSeen on storefrontEventContext, which
                     // was built with the "Bookend" analytics context.
                     UiActionDispatcher uiActionDispatcher = new UiActionDispatcher(0, storefrontEventContext, StorefrontEventContext.class, "trackFreeTrialInfoSeen", "trackFreeTrialInfoSeen()V", 0, 0, 24);
@@ -95,6 +96,6 @@ public final class PurchaseAction implements w30.a_2 {
                 readerFragment3.runAfterLoginWithPurpose(buildAnalyticsContext3, loginContext2, new TaskRunner(readerFragment3, premiumPlan, lanletra));
                 break;
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ import ui.section.CursorUtil;
 import w30.Function0;
 import w30.Function1;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z1.ComposableLambdaKt;
 import z1.e_2;
@@ -74,9 +74,9 @@ public abstract class ComicsSectionKt {
 	 * onShowMoreClick must be non-null.
 	 */
 	public static final void ComicsSection(String title, b_2 items, boolean z, Function1 function1, Function0 function0, Composer composer, int i) {
-		Intrinsics.f(items, "items");
-		Intrinsics.f(function1, "onItemClick");
-		Intrinsics.f(function0, "onShowMoreClick");
+		Intrinsics.checkNotNullParameter(items, "items");
+		Intrinsics.checkNotNullParameter(function1, "onItemClick");
+		Intrinsics.checkNotNullParameter(function0, "onShowMoreClick");
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.b0(1972392691);
 		int i5;
@@ -129,9 +129,9 @@ public abstract class ComicsSectionKt {
 	 * When bit 4 of i4 is set, modifier falls back to l_2.b.
 	 */
 	public static final void ComicItem(HomeSeriesCard homeSeriesCard, Function0 function0, Modifier modifier, Composer composer, int i, int i4) {
-		Intrinsics.f(homeSeriesCard, "item");
+		Intrinsics.checkNotNullParameter(homeSeriesCard, "item");
 		Double d = homeSeriesCard.averageRating;
-		Intrinsics.f(function0, "onClick");
+		Intrinsics.checkNotNullParameter(function0, "onClick");
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.b0(-2044434385);
 		int i5 = i | (composerImpl.g(homeSeriesCard) ? 4 : 2);

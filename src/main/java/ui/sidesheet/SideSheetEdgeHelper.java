@@ -61,7 +61,7 @@ import widget.TargetView;
 
 import app.quaretra.QuareTraScreenKt;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z8.FetchedUri;
 import z8.ReaderFetcher;

@@ -1,5 +1,7 @@
 package app.comic.ui;
 
+import kotlin.Unit;
+
 import analytics4.AnalyticsLogger;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -12,16 +14,16 @@ import r40.c1_2;
 import r40.g1;
 import r40.t_2;
 import r40.w0_2;
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsViewModel extends ViewModel {
     public final AnalyticsDelegate analytics;
     public final w0_2 state;
 
     public AnalyticsViewModel(AnalyticsContext context, ResultMapper resultMapper, AnalyticsLogger analyticsTracker) {
-        Intrinsics.f(analyticsTracker, "analyticsTracker");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
         analytics = new AnalyticsDelegate(context, analyticsTracker, 2);
-        t_2 source = resultMapper.invoke(Unit.a);
+        t_2 source = resultMapper.invoke(Unit.INSTANCE);
         // Kind 0 casts upstream to t_2, which is the type resultMapper.invoke returns here.
         TransformingFlow flow = new TransformingFlow(source, 0);
         q6.a_2 scope = ViewModelKt.getViewModelScope(this);

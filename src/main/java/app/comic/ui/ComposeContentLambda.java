@@ -1,5 +1,7 @@
 package app.comic.ui;
 
+import kotlin.Unit;
+
 import app.coroutine.AnimatedContentScope;
 import analytics2.ActionTask;
 import app.dispatch.TaskRunner;
@@ -60,7 +62,7 @@ import series.SeriesItem;
 import w30.Function0;
 import w30.Function1;
 import w30.Function4;
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind field picks one of five item bodies: 0 is a pager page, 1 switches between loading and
@@ -124,7 +126,7 @@ public final class ComposeContentLambda implements Function4 {
                     int page = (Integer) argument;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    Intrinsics.f(pagerScope, "$this$HorizontalPager");
+                    Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     // Example: a first pager value of 2, a second of 0.25 and a page of 3 give
                     // pageDelta -1 and pageOffset 0.75. The page at the pager position gets 0.
                     float pageDelta = ((f1) pagerState.d.c).h() - page;
@@ -157,7 +159,7 @@ public final class ComposeContentLambda implements Function4 {
                     }
                     com.google.common.util.concurrent.h0_2.c(recommendation,
                             r_2.k(layeredModifier, false, null, null, (Function0) onClick, 15), composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -169,7 +171,7 @@ public final class ComposeContentLambda implements Function4 {
                     boolean isLoading = (Boolean) argument;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    Intrinsics.f(animatedContentScope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                     f2.l_2 modifierCompanion = f2.l_2.b;
                     // The loading branch builds a full-size box whose content is colored from
                     // localColors. The results branch below is never shown at the same time.
@@ -207,7 +209,7 @@ public final class ComposeContentLambda implements Function4 {
                                 onItemClick, p2_2.c(modifierCompanion, 1.0F), composer, 24584, 0);
                         composerImpl.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -219,7 +221,7 @@ public final class ComposeContentLambda implements Function4 {
                     int index = (Integer) argument;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    Intrinsics.f(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     // When the caller set neither bit of 0x30, composerImpl.e(index) chooses
                     // between 32 and 16.
                     if ((changed & 0x30) == 0) {
@@ -248,17 +250,17 @@ public final class ComposeContentLambda implements Function4 {
                             }
                             SearchScreens.showHistoryItem(item, (Function0) onClick, null, composer, 0);
                             composerImpl.q(false);
-                        } else if (Intrinsics.a(result, ResultsHeader.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(result, ResultsHeader.INSTANCE)) {
                             composerImpl.Z(106555367);
                             SearchScreens.showLabel(wd.a_2.M(composer, R.string.search_results_header),
                                     colors.textColor, null, composer, 0);
                             composerImpl.q(false);
-                        } else if (Intrinsics.a(result, RelatedHeader.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(result, RelatedHeader.INSTANCE)) {
                             composerImpl.Z(106854176);
                             SearchScreens.showLabel(wd.a_2.L(R.string.search_related_header, new Object[]{query}, composer),
                                     colors.textColor, null, composer, 0);
                             composerImpl.q(false);
-                        } else if (Intrinsics.a(result, NoResults.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(result, NoResults.INSTANCE)) {
                             composerImpl.Z(107198121);
                             String message = wd.a_2.L(R.string.search_no_results, new Object[]{query}, composer);
                             y0_2 textStyle = ((p8_2) composerImpl.k(r8_2.a)).k;
@@ -278,7 +280,7 @@ public final class ComposeContentLambda implements Function4 {
                     } else {
                         composerImpl.T();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -290,7 +292,7 @@ public final class ComposeContentLambda implements Function4 {
                     int index = (Integer) argument;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    Intrinsics.f(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     if ((changed & 0x30) == 0) {
                         changed |= ((ComposerImpl) composer).e(index) ? 32 : 16;
                     }
@@ -344,7 +346,7 @@ public final class ComposeContentLambda implements Function4 {
                     } else {
                         composerImpl.T();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -355,7 +357,7 @@ public final class ComposeContentLambda implements Function4 {
                     int index = (Integer) argument;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    Intrinsics.f(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     // The 0x6 bits track itemScope. When the caller set neither bit, g(itemScope)
                     // chooses 4 or 2.
@@ -420,7 +422,7 @@ public final class ComposeContentLambda implements Function4 {
                     } else {
                         composerImpl.T();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

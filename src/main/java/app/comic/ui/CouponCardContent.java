@@ -1,5 +1,7 @@
 package app.comic.ui;
 
+import kotlin.Unit;
+
 import app.coroutine.f1;
 import app.coroutine.l0_2;
 import app.coroutine.m1_2;
@@ -98,7 +100,7 @@ public final class CouponCardContent implements w30.g_2 {
         // The casts below must match the constructor that set switchId. Mixing them throws
         // ClassCastException.
         int id = this.switchId;
-        c0_2 unit = c0_2.a;
+        c0_2 unit = Unit.INSTANCE;
         Object stateValue = this.state;
         w30.a_2 onApplyAction = this.onApply;
         boolean isApplied = this.applied;
@@ -114,7 +116,7 @@ public final class CouponCardContent implements w30.g_2 {
                     c2_2 paddingValues = (c2_2) scopeArg;
                     p1.l_2 composer = (p1.l_2) composerArg;
                     int changed = (Integer) changedArg;
-                    x30.k_2.f(paddingValues, "paddingValues");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // If bits masked by 6 are zero, no change info came in for paddingValues. It
                     // is compared here and records 4 if it changed, 2 if it did not.
                     if ((changed & 6) == 0) {
@@ -214,7 +216,7 @@ public final class CouponCardContent implements w30.g_2 {
                     d0_2 card = (d0_2) scopeArg;
                     p1.l_2 composer = (p1.l_2) composerArg;
                     int changed = (Integer) changedArg;
-                    x30.k_2.f(card, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // Skipping is possible only when bit 0 is clear and bit 16 is set.
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int lowBit = changed & 1;

@@ -1,8 +1,9 @@
 package app.comic.ui;
 
+import kotlin.Unit;
+
 import f2.o_2;
 
-import g30.c0_2;
 
 import app.series.PremiumSubscriptionKt;
 
@@ -48,6 +49,6 @@ public final class CouponDialogAction implements w30.f_2 {
                 break;
         }
 
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.comic.ui;
 
+import kotlin.Unit;
+
 import f2.o_2;
 
-import g30.c0_2;
 
 /**
  * Re-invokes a composable with its captured arguments. switchId picks the target.
@@ -72,6 +73,6 @@ public final class CouponSheetAction implements w30.f_2 {
                 }
         }
 
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

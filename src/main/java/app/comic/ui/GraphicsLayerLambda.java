@@ -1,11 +1,13 @@
 package app.comic.ui;
 
+import kotlin.Unit;
+
 import g30.Unit;
 import icons.ContentRenderer;
 import app.checkout2.GraphicsLayerScope;
 import s2.PathBuilder;
 import w30.Function1;
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind field chooses the body. Kind 0 applies value, a page offset, to a graphics layer. Every
@@ -26,7 +28,7 @@ public final class GraphicsLayerLambda implements Function1 {
             case 0:
                 {
                     GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) receiver;
-                    Intrinsics.f(graphicsLayer, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                     // Pages fade towards 0.4 as their offset from the current page grows
                     graphicsLayer.c(l8.x_2.w(0.4F, 1.0F, 1.0F - l9.g_2.k(value, 0.0F, 1.0F)));
                     break;
@@ -36,18 +38,18 @@ public final class GraphicsLayerLambda implements Function1 {
             case 1:
                 {
                     PathBuilder pathBuilder = (PathBuilder) receiver;
-                    Intrinsics.f(pathBuilder, "$this$PathBuilder");
+                    Intrinsics.checkNotNullParameter(pathBuilder, "$this$PathBuilder");
                     ContentRenderer.drawShape(pathBuilder, value);
                     break;
                 }
             default:
                 {
                     PathBuilder pathBuilder = (PathBuilder) receiver;
-                    Intrinsics.f(pathBuilder, "$this$PathBuilder");
+                    Intrinsics.checkNotNullParameter(pathBuilder, "$this$PathBuilder");
                     ContentRenderer.drawShape(pathBuilder, value);
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.comic.ui;
 
+import kotlin.Unit;
+
 import g30.Unit;
 import java.util.List;
 import ui.pager.PagerState;
@@ -52,7 +54,7 @@ public final class LaunchJobLambda implements Function0 {
                         ScrollToPageLambda scrollToPage = new ScrollToPageLambda(pagerState, page, null, 0);
                         o40.g0_2.A(scope, null, null, scrollToPage, 3);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +69,7 @@ public final class LaunchJobLambda implements Function0 {
                     }
                     StateUpdateLambda update = new StateUpdateLambda(index, floatState, intState, null);
                     jobState.setValue(o40.g0_2.A(scope, null, null, update, 3));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

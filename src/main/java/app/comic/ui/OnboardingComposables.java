@@ -78,9 +78,9 @@ public abstract class OnboardingComposables {
     }
 
     public static final void showRecommendationsScreen(w30.a_2 onSkipClicked, w30.d_2 onReadNowClicked, w30.a_2 onLoadFailed, o_2 modifier, ReaderFetcher fetcher, p1.l_2 composer, int i) {
-        x30.k_2.f(onSkipClicked, "onSkipClicked");
-        x30.k_2.f(onReadNowClicked, "onReadNowClicked");
-        x30.k_2.f(onLoadFailed, "onLoadFailed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSkipClicked, "onSkipClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReadNowClicked, "onReadNowClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLoadFailed, "onLoadFailed");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-856527111);
         // The modifier slot is always set (3072 = 1024 + 2048), so modifier never triggers
@@ -159,9 +159,9 @@ public abstract class OnboardingComposables {
 
     public static final void recommendationsList(boolean z, i40.b_2 recommendations, w30.a_2 onSkipClicked, w30.d_2 onReadNowClicked, o_2 modifier, p1.l_2 composer, int i, int i2) {
         int i3;
-        x30.k_2.f(recommendations, "recommendations");
-        x30.k_2.f(onSkipClicked, "onSkipClicked");
-        x30.k_2.f(onReadNowClicked, "onReadNowClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recommendations, "recommendations");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSkipClicked, "onSkipClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReadNowClicked, "onReadNowClicked");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(1153109967);
         // A slot is probed only when the caller left it 0; a nonzero slot is taken as given.

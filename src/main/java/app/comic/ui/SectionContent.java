@@ -1,5 +1,7 @@
 package app.comic.ui;
 
+import kotlin.Unit;
+
 import app.coroutine.l0_2;
 import app.coroutine.m0_2;
 
@@ -159,7 +161,7 @@ public final class SectionContent implements w30.g_2 {
         l0.d_2 scope = (l0.d_2) item;
         p1.l_2 ui = (p1.l_2) composer;
         int flags = (Integer) flagsArg;
-        x30.k_2.f(scope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         // flags & 0x11 is 16 only when bit 4 is set and bit 0 is clear. Flags 0x10 gives false,
         // while 0x11 or 0x00 give true. Most bodies below use the same test.
         boolean shouldCompose = (flags & 0x11) != 16;
@@ -180,7 +182,7 @@ public final class SectionContent implements w30.g_2 {
         } else {
             cImpl.T();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -194,7 +196,7 @@ public final class SectionContent implements w30.g_2 {
         c2_2 paddingValues = (c2_2) state;
         p1.l_2 ui = (p1.l_2) composer;
         int flags = (Integer) flagsArg;
-        x30.k_2.f(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When bits 1 and 2 of flags are both clear, bit 2 (value 4) is set if g(paddingValues)
         // returns true, and bit 1 (value 2) is set otherwise. For example, flags 0 becomes 4 or 2.
         // Flags that already carry either bit pass through unchanged.
@@ -225,7 +227,7 @@ public final class SectionContent implements w30.g_2 {
         } else {
             cImpl.T();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -239,7 +241,7 @@ public final class SectionContent implements w30.g_2 {
         w_2 skeletonScope = (w_2) scope;
         p1.l_2 ui = (p1.l_2) composer;
         int flags = (Integer) flagsArg;
-        x30.k_2.f(skeletonScope, "$this$HomeWidgetSkeleton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(skeletonScope, "$this$HomeWidgetSkeleton");
         boolean shouldCompose = (flags & 0x11) != 16;
         h0_2 cImpl = (h0_2) ui;
         if (cImpl.Q(flags & 1, shouldCompose)) {
@@ -257,7 +259,7 @@ public final class SectionContent implements w30.g_2 {
         } else {
             cImpl.T();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -271,7 +273,7 @@ public final class SectionContent implements w30.g_2 {
         m0_2 visibility = (m0_2) scope;
         p1.l_2 ui = (p1.l_2) composer;
         ((Integer) flagsArg).getClass();
-        x30.k_2.f(visibility, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
         r2.b_2 icon = wc.a_2.w(R.drawable.ic_illustration_warning, ui, 6);
         String title = wd.a_2.M(ui, R.string.are_you_sure_you_want_to_delete_your_account);
         String subtitle = wd.a_2.M(ui, R.string.delete_history_warning_description);
@@ -297,7 +299,7 @@ public final class SectionContent implements w30.g_2 {
         }
         DialogComposables.ShowIconAlertDialog(icon, title, subtitle, showLoginDialog, positiveButton, negativeButton, onConfirm,
                 (w30.a_2) callback1, ui, 8);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -312,7 +314,7 @@ public final class SectionContent implements w30.g_2 {
         p1.l_2 ui = (p1.l_2) composer;
         int flags = (Integer) flagsArg;
         f2.g_2 alignment = f2.b_2.r;
-        x30.k_2.f(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         if ((flags & 6) == 0) {
             flags |= ((h0_2) ui).g(state) ? 4 : 2;
         }
@@ -429,7 +431,7 @@ public final class SectionContent implements w30.g_2 {
         } else {
             cImpl.T();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -443,7 +445,7 @@ public final class SectionContent implements w30.g_2 {
         d0_2 card = (d0_2) columnScope;
         p1.l_2 ui = (p1.l_2) composer;
         int flags = (Integer) flagsArg;
-        x30.k_2.f(card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
         boolean shouldCompose = (flags & 0x11) != 16;
         h0_2 cImpl = (h0_2) ui;
         if (cImpl.Q(flags & 1, shouldCompose)) {
@@ -560,14 +562,14 @@ public final class SectionContent implements w30.g_2 {
         } else {
             cImpl.T();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object receiver, Object composerArg, Object flagsArg) {
         s0_2 empty = p1.k_2.a;
         f2.l_2 companion = f2.l_2.b;
-        c0_2 unit = c0_2.a;
+        c0_2 unit = Unit.INSTANCE;
         switch (caseIndex) {
             // This body has no skip check: flags is only unboxed, so the carousel is emitted on
             // every call.
@@ -578,7 +580,7 @@ public final class SectionContent implements w30.g_2 {
                 m0_2 animatedScope = (m0_2) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                x30.k_2.f(animatedScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 f2.e_2 horizontalCenter = f2.b_2.A;
                 j0.f_2 rowArrangement = j0.k_2.a;
                 j0.c0_2 columnMeasurePolicy = b0_2.a(j0.k_2.c, horizontalCenter, composer, 48);
@@ -682,7 +684,7 @@ public final class SectionContent implements w30.g_2 {
                 c1_2 flowRowScope = (c1_2) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;
                 int flags = (Integer) flagsArg;
-                x30.k_2.f(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 boolean shouldCompose = (flags & 0x11) != 16;
                 h0_2 cImpl = (h0_2) composer;
                 if (cImpl.Q(flags & 1, shouldCompose)) {
@@ -718,7 +720,7 @@ public final class SectionContent implements w30.g_2 {
                 d0_2 columnScope = (d0_2) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;
                 int flags = (Integer) flagsArg;
-                x30.k_2.f(columnScope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 boolean shouldCompose = (flags & 0x11) != 16;
                 h0_2 cImpl = (h0_2) composer;
                 p1.a_2 applier = cImpl.a;
@@ -882,7 +884,7 @@ public final class SectionContent implements w30.g_2 {
                 d0_2 columnScope = (d0_2) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;
                 int flags = (Integer) flagsArg;
-                x30.k_2.f(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 boolean shouldCompose = (flags & 0x11) != 16;
                 h0_2 cImpl = (h0_2) composer;
                 p1.a_2 applier = cImpl.a;
@@ -963,7 +965,7 @@ public final class SectionContent implements w30.g_2 {
                 d0_2 columnScope = (d0_2) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;
                 int flags = (Integer) flagsArg;
-                x30.k_2.f(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 boolean shouldCompose = (flags & 0x11) != 16;
                 h0_2 cImpl = (h0_2) composer;
                 if (cImpl.Q(flags & 1, shouldCompose)) {
@@ -1052,7 +1054,7 @@ public final class SectionContent implements w30.g_2 {
                 d0_2 columnScope = (d0_2) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;
                 int flags = (Integer) flagsArg;
-                x30.k_2.f(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 boolean shouldCompose = (flags & 0x11) != 16;
                 h0_2 cImpl = (h0_2) composer;
                 p1.a_2 applier = cImpl.a;
@@ -1133,7 +1135,7 @@ public final class SectionContent implements w30.g_2 {
                 d0_2 columnScope = (d0_2) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;
                 int flags = (Integer) flagsArg;
-                x30.k_2.f(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 boolean shouldCompose = (flags & 0x11) != 16;
                 h0_2 cImpl = (h0_2) composer;
                 p1.a_2 applier = cImpl.a;
@@ -1255,7 +1257,7 @@ public final class SectionContent implements w30.g_2 {
                 d0_2 columnScope = (d0_2) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;
                 int flags = (Integer) flagsArg;
-                x30.k_2.f(columnScope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 boolean notSkipping = (flags & 0x11) != 16;
                 h0_2 cImpl = (h0_2) composer;
                 if (cImpl.Q(flags & 1, notSkipping)) {
@@ -1300,7 +1302,7 @@ public final class SectionContent implements w30.g_2 {
                 m0_2 animatedScope = (m0_2) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                x30.k_2.f(animatedScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 // instanceof is false for null and for any non-UserData user. ProfileSection
                 // therefore receives true only together with a non-null UserData, and false only
                 // together with null.
@@ -1328,7 +1330,7 @@ public final class SectionContent implements w30.g_2 {
                 d0_2 columnScope = (d0_2) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;
                 int flags = (Integer) flagsArg;
-                x30.k_2.f(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 boolean shouldCompose = (flags & 0x11) != 16;
                 h0_2 cImpl = (h0_2) composer;
                 if (cImpl.Q(flags & 1, shouldCompose)) {

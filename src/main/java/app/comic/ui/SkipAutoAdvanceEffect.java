@@ -1,5 +1,7 @@
 package app.comic.ui;
 
+import kotlin.Unit;
+
 import g30.c0_2;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -55,14 +57,14 @@ public final class SkipAutoAdvanceEffect extends n30.i_2 implements w30.f_2 {
                     // The body never suspends, so it runs to completion here and Unit is returned
                     // directly.
                     SkipAutoAdvanceEffect effect = (SkipAutoAdvanceEffect) B(coroutineScope, continuation2);
-                    c0_2 unit = c0_2.a;
+                    c0_2 unit = Unit.INSTANCE;
                     effect.D(unit);
                     return unit;
                 }
             default:
                 {
                     SkipAutoAdvanceEffect effect = (SkipAutoAdvanceEffect) B(coroutineScope, continuation2);
-                    c0_2 unit = c0_2.a;
+                    c0_2 unit = Unit.INSTANCE;
                     effect.D(unit);
                     return unit;
                 }
@@ -72,7 +74,7 @@ public final class SkipAutoAdvanceEffect extends n30.i_2 implements w30.f_2 {
     @Override
     public final Object D(Object obj) {
         int kind = this.kind;
-        c0_2 unit = c0_2.a;
+        c0_2 unit = Unit.INSTANCE;
         w30.a_2 callback = this.$onSkipClicked;
         n2_2 state = this.$recommendationsAreEmpty;
         switch (kind) {

@@ -1,5 +1,7 @@
 package app.comics.analytics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.compose.HideSheetAction;
 
 import app.compose.layout.d0_2;
@@ -18,7 +20,6 @@ import p1.s0_2;
 
 import w30.g_2;
 
-import x30.k_2;
 
 /**
  * Body of modalSheet's sheet: builds the confirm and dismiss callbacks and renders deleteContent
@@ -44,7 +45,7 @@ public final class ModalSheetContent implements g_2 {
         d0_2 modalBottomSheet = (d0_2) scopeObject;
         l_2 composer = (l_2) composerObject;
         int changed = (Integer) changedObject;
-        k_2.f(modalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
         boolean shouldCompose = (changed & 0x11) != 16;
         int flag = changed & 1;
         h0_2 impl = (h0_2) composer;
@@ -83,6 +84,6 @@ public final class ModalSheetContent implements g_2 {
         } else {
             impl.T();
         }
-        return g30.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -221,8 +221,8 @@ public abstract class SheetComposables {
      * strings.
      */
     public static final void deleteContent(w30.a_2 confirm, w30.a_2 dismiss, o_2 modifier, l_2 composer, int i) {
-        x30.k_2.f(confirm, "confirm");
-        x30.k_2.f(dismiss, "dismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirm, "confirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         h0_2 impl = (h0_2) composer;
         impl.b0(1927316846);
         int changedFlags;
@@ -334,9 +334,9 @@ public abstract class SheetComposables {
      * and dismiss.
      */
     public static final void modalSheet(long id, u5_2 sheetState, w30.d_2 confirm, w30.a_2 dismiss, o_2 modifier, l_2 composer, int i) {
-        x30.k_2.f(sheetState, "sheetState");
-        x30.k_2.f(confirm, "confirm");
-        x30.k_2.f(dismiss, "dismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetState, "sheetState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirm, "confirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         h0_2 impl = (h0_2) composer;
         impl.b0(-1739362029);
         // Only id (impl.f, for the long), sheetState and confirm are compared. dismiss's slot
@@ -397,9 +397,9 @@ public abstract class SheetComposables {
      * Sheet whose body is DeleteSheetContent variant 1; same remember pattern as modalSheet.
      */
     public static final void sheetWithConfirm(u5_2 sheetState, w30.a_2 confirm, w30.a_2 dismiss, o_2 modifier, l_2 composer, int i) {
-        x30.k_2.f(sheetState, "sheetState");
-        x30.k_2.f(confirm, "confirm");
-        x30.k_2.f(dismiss, "dismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetState, "sheetState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirm, "confirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         h0_2 impl = (h0_2) composer;
         impl.b0(403046427);
         // sheetState takes bits 1 to 3 and confirm bits 4 to 6; 0xc00 fills the modifier's slot.
@@ -451,10 +451,10 @@ public abstract class SheetComposables {
      */
     public static final void seenSheet(RatingState state, u5_2 sheetState, w30.d_2 seen, w30.f_2 confirm, w30.a_2 dismiss, o_2 modifier,
             l_2 composer, int i) {
-        x30.k_2.f(sheetState, "sheetState");
-        x30.k_2.f(seen, "seen");
-        x30.k_2.f(confirm, "confirm");
-        x30.k_2.f(dismiss, "dismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetState, "sheetState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seen, "seen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirm, "confirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         h0_2 impl = (h0_2) composer;
         impl.b0(-577896819);
         // state, sheetState, seen and confirm are compared; dismiss (bits 13 to 15) comes from the

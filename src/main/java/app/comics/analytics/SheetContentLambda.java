@@ -1,8 +1,9 @@
 package app.comics.analytics;
 
+import kotlin.Unit;
+
 import f2.o_2;
 
-import g30.c0_2;
 
 import l1.u5_2;
 
@@ -37,6 +38,6 @@ public final class SheetContentLambda implements f_2 {
         // the cast.
         int changed = g_2.H(3073);
         SheetComposables.modalSheet(id, sheetState, confirm, dismiss, modifier, composer, changed);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

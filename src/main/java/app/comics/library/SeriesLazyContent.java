@@ -1,5 +1,9 @@
 package app.comics.library;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import app.paging.h4_2;
 import app.paging.q0_2;
 import app.paging.r0_2;
@@ -10,7 +14,6 @@ import app.comic.ui.ComposeContentLambda;
 
 import app.ui.compose.RetryItemLambda;
 
-import g30.c0_2;
 
 import contentlist2.ContentListItemsLambda;
 
@@ -26,7 +29,6 @@ import q3.ItemKeyFunction;
 
 import library.state.LibraryUiState;
 
-import x30.k_2;
 
 /**
  * Fills the lazy column in a fixed order: the empty state or the paged rows, then at most one
@@ -56,7 +58,7 @@ public final class SeriesLazyContent implements w30.d_2 {
     @Override
     public final Object c(Object o) {
         j_2 lazyColumn = (j_2) o;
-        k_2.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // The empty state needs both a finished refresh and zero items. While a refresh is still
         // running with no items, the row block is emitted with a count of 0 instead.
         boolean notLoading = refreshState instanceof s0_2;
@@ -94,6 +96,6 @@ public final class SeriesLazyContent implements w30.d_2 {
             ComposeContentLambda extraContent = new ComposeContentLambda(list, seriesState, itemClick, onAction, 4);
             j_2.s(lazyColumn, size, extraKey, new z1.e_2(-1804052137, extraContent, true), 4);
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

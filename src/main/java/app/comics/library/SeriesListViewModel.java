@@ -1,5 +1,7 @@
 package app.comics.library;
 
+import kotlin.Unit;
+
 import app.paging.b1_2;
 import app.paging.e3_2;
 import app.paging.i0_2;
@@ -78,7 +80,7 @@ public final class SeriesListViewModel extends ViewModel {
         PaginationChanged paginationChanged = new PaginationChanged(new e3_2(10, 5, 15, 48));
         // These requests go out only after uiState has been built.
         pagingFactory.requests.m(paginationChanged);
-        c0_2 unit = c0_2.a;
+        c0_2 unit = Unit.INSTANCE;
         source.refresh.m(unit);
         g0_2.A(ViewModelKt.getViewModelScope(this), null, null, new LaunchedBlock(this, null, 19), 3);
     }

@@ -1,5 +1,7 @@
 package app.comics.library;
 
+import kotlin.Unit;
+
 import androidx.lifecycle.ViewModelKt;
 
 import app.reader.flow.AddEvent;
@@ -8,7 +10,6 @@ import app.reader.flow.RemoveEvent;
 
 import com.lanletra.models.literature.identifiers.SeriesId;
 
-import g30.c0_2;
 import g30.l_2;
 
 import h30.b0_2;
@@ -60,7 +61,7 @@ public final class SeriesStateCollector implements k_2 {
                 expected = current = states.getValue();
                 Map currentMap = (Map) current;
                 SeriesId key = new SeriesId(id);
-                x30.k_2.f(currentMap, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentMap, "<this>");
                 updated = b0_2.L(currentMap);
                 updated.remove(key);
                 int size = updated.size();
@@ -78,7 +79,7 @@ public final class SeriesStateCollector implements k_2 {
             // Reported in a coroutine on the view model scope, and only after the map update has
             // succeeded.
             g0_2.A(ViewModelKt.getViewModelScope(model), null, null, new CoroutineBody(model, failure, null, 3), 3);
-        } else if (x30.k_2.a(event, AddEvent.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(event, AddEvent.INSTANCE)) {
             o1_2 states = model.seriesMap;
             Object expected;
             Map currentMap;
@@ -94,6 +95,6 @@ public final class SeriesStateCollector implements k_2 {
                 success = new SuccessState(isInLibrary);
             } while (!states.j(expected, b0_2.G(currentMap, new l_2(key, success))));
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

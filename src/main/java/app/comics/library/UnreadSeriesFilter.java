@@ -1,10 +1,13 @@
 package app.comics.library;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.lanletra.models.literature.identifiers.SeriesId;
 
 import app.comics.ui2.InteractableUiMessage;
 
-import g30.c0_2;
 
 import h30.v_2;
 
@@ -21,7 +24,6 @@ import library.state.LibraryUiState;
 import library.state.ResultState;
 import library.state.SuccessState;
 
-import x30.k_2;
 
 /**
  * Merges the per-series toggle states, the load result, the per-series flags and the message into
@@ -103,7 +105,7 @@ public final class UnreadSeriesFilter extends n30.i_2 implements w30.i_2 {
                     inLibrary = isInLibrary;
                 } else {
                     long id = seriesEntry.seriesId;
-                    inLibrary = k_2.a(flags.get(new SeriesId(id)), Boolean.TRUE);
+                    inLibrary = Intrinsics.areEqual(flags.get(new SeriesId(id)), Boolean.TRUE);
                 }
                 if (!inLibrary) {
                     unread.add(entry);
@@ -129,6 +131,6 @@ public final class UnreadSeriesFilter extends n30.i_2 implements w30.i_2 {
         filter.request = result;
         filter.flagById = (Map) flags;
         filter.updates = message;
-        return filter.D(c0_2.a);
+        return filter.D(Unit.INSTANCE);
     }
 }

@@ -1,8 +1,9 @@
 package app.comics.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.coroutine.TextAndHashUtils;
 
-import x30.k_2;
 
 public final class AppShareTarget implements ShareDestination {
     public final String packageName;
@@ -18,7 +19,7 @@ public final class AppShareTarget implements ShareDestination {
         if (obj instanceof AppShareTarget) {
             // Equality depends on packageName alone; hashCode dereferences it, so packageName must
             // be non-null.
-            return k_2.a(this.packageName, ((AppShareTarget) obj).packageName);
+            return Intrinsics.areEqual(this.packageName, ((AppShareTarget) obj).packageName);
         }
         return false;
     }

@@ -1,8 +1,9 @@
 package app.comics.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 
-import x30.k_2;
 
 public final class ImageShareContent implements ShareContentPayload {
     public final String mimeType;
@@ -21,7 +22,7 @@ public final class ImageShareContent implements ShareContentPayload {
             return false;
         }
         ImageShareContent imageShareContent = (ImageShareContent) obj;
-        return k_2.a(this.uri, imageShareContent.uri) && k_2.a(this.mimeType, imageShareContent.mimeType);
+        return Intrinsics.areEqual(this.uri, imageShareContent.uri) && Intrinsics.areEqual(this.mimeType, imageShareContent.mimeType);
     }
 
     public final int hashCode() {

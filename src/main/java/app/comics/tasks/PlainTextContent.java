@@ -1,14 +1,15 @@
 package app.comics.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.coroutine.TextAndHashUtils;
 
-import x30.k_2;
 
 public final class PlainTextContent implements ShareContent {
     public final String text;
 
     public PlainTextContent(String str) {
-        k_2.f(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
     }
 
@@ -17,7 +18,7 @@ public final class PlainTextContent implements ShareContent {
             return true;
         }
         if (obj instanceof PlainTextContent) {
-            return k_2.a(this.text, ((PlainTextContent) obj).text);
+            return Intrinsics.areEqual(this.text, ((PlainTextContent) obj).text);
         }
         return false;
     }

@@ -1,13 +1,14 @@
 package app.comics.tasks;
 
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ShareRequest {
     public final ShareContent content;
     public final ShareTarget shareTarget;
 
     public ShareRequest(ShareTarget shareTarget, ShareContent shareContent) {
-        k_2.f(shareTarget, "shareTarget");
+        Intrinsics.checkNotNullParameter(shareTarget, "shareTarget");
         this.shareTarget = shareTarget;
         this.content = shareContent;
     }
@@ -22,7 +23,7 @@ public final class ShareRequest {
         ShareRequest shareRequest = (ShareRequest) obj;
         // Identity comparison is enough for enum constants; content has to match by equals as
         // well.
-        return this.shareTarget == shareRequest.shareTarget && k_2.a(this.content, shareRequest.content);
+        return this.shareTarget == shareRequest.shareTarget && Intrinsics.areEqual(this.content, shareRequest.content);
     }
 
     public final int hashCode() {

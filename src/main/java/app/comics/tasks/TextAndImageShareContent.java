@@ -1,10 +1,11 @@
 package app.comics.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 
 import app.coroutine.TextAndHashUtils;
 
-import x30.k_2;
 
 public final class TextAndImageShareContent implements ShareContentPayload {
     public final String mimeType;
@@ -26,7 +27,7 @@ public final class TextAndImageShareContent implements ShareContentPayload {
         }
         TextAndImageShareContent textAndImageShareContent = (TextAndImageShareContent) obj;
         // All three fields must match for two instances to be equal.
-        return k_2.a(this.text, textAndImageShareContent.text) && k_2.a(this.uri, textAndImageShareContent.uri) && k_2.a(this.mimeType, textAndImageShareContent.mimeType);
+        return Intrinsics.areEqual(this.text, textAndImageShareContent.text) && Intrinsics.areEqual(this.uri, textAndImageShareContent.uri) && Intrinsics.areEqual(this.mimeType, textAndImageShareContent.mimeType);
     }
 
     public final int hashCode() {

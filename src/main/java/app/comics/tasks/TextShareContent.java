@@ -1,8 +1,9 @@
 package app.comics.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.coroutine.TextAndHashUtils;
 
-import x30.k_2;
 
 public final class TextShareContent implements ShareContentPayload {
     public final String text;
@@ -18,7 +19,7 @@ public final class TextShareContent implements ShareContentPayload {
         if (obj instanceof TextShareContent) {
             // Equality depends on text alone; hashCode below dereferences text, so it needs text
             // to be non-null.
-            return k_2.a(this.text, ((TextShareContent) obj).text);
+            return Intrinsics.areEqual(this.text, ((TextShareContent) obj).text);
         }
         return false;
     }

@@ -1,6 +1,7 @@
 package app.comics.tasks;
 
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class TextWithImageContent implements ShareContent {
     public final ShareImageData image;
@@ -20,7 +21,7 @@ public final class TextWithImageContent implements ShareContent {
         }
         TextWithImageContent textWithImageContent = (TextWithImageContent) obj;
         // Both text and image must match for equality.
-        return k_2.a(this.text, textWithImageContent.text) && k_2.a(this.image, textWithImageContent.image);
+        return Intrinsics.areEqual(this.text, textWithImageContent.text) && Intrinsics.areEqual(this.image, textWithImageContent.image);
     }
 
     public final int hashCode() {

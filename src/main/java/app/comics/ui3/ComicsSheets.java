@@ -1,5 +1,7 @@
 package app.comics.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.lanletra.comics.R;
 
 import app.zensazo.r_2;
@@ -43,7 +45,6 @@ import q3.y0_2;
 
 import wb.v_2;
 
-import x30.k_2;
 
 public abstract class ComicsSheets {
     /**
@@ -56,7 +57,7 @@ public abstract class ComicsSheets {
      * edge. dismiss is the only callback, and it goes to the card's button.
      */
     public static final void showDailyFreeSheet(int changed, int defaults, o_2 modifier, l_2 composer, w30.a_2 dismiss) {
-        k_2.f(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(316997205);
         // Bit 0 of defaults means no modifier was supplied. The modifier is then replaced by
@@ -189,8 +190,8 @@ public abstract class ComicsSheets {
      */
     public static final void titledActionItem(int changed, o_2 modifier, String title, l_2 composer, s2.f_2 icon,
             w30.a_2 onClick) {
-        k_2.f(title, "title");
-        k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(342487178);
         // Bit layout: icon 2/4, title 16/32, the modifier slot forced to 0x180, and onClick
@@ -259,9 +260,9 @@ public abstract class ComicsSheets {
 
     public static final void shareReportSheet(long offset, w30.a_2 onDismiss, w30.a_2 onShare, w30.a_2 onReport,
             l_2 composer, int changed) {
-        k_2.f(onDismiss, "onDismiss");
-        k_2.f(onShare, "onShare");
-        k_2.f(onReport, "onReport");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(onReport, "onReport");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(876959830);
         // onDismiss adds no bits here, so its 16/32 slot in the 0x493 check comes only from

@@ -1,5 +1,7 @@
 package app.comics.ui3;
 
+import kotlin.Unit;
+
 import g30.Unit;
 
 import w30.Function0;
@@ -39,6 +41,6 @@ public final class PairInvoker implements Function0 {
                 this.second.invoke();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.comics.ui3;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.platform.ComposeView;
 
 import app.comics.tasks.BackgroundTaskLambda;
@@ -66,7 +68,7 @@ public final class ReportSheetContent implements Function2 {
                 // here instead.
                 int key = g_2.H(49);
                 ComicsSheets.shareReportSheet(this.itemId, payloadFn, viewFn, extraFn, composer, key);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ReportBottomSheet sheet = (ReportBottomSheet) this.payload;
@@ -98,7 +100,7 @@ public final class ReportSheetContent implements Function2 {
                 } else {
                     composerImpl.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ReportType reportType = (ReportType) this.payload;
@@ -136,7 +138,7 @@ public final class ReportSheetContent implements Function2 {
                 } else {
                     composerImpl.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.comics.ui3;
 
+import kotlin.Unit;
+
 import com.lanletra.comics.R;
 
 import f2.l_2;
@@ -61,7 +63,7 @@ public final class ShareReportLambda implements f_2 {
     @Override
     public final Object y(Object composerArg, Object changedArg) {
         int selected = variant;
-        c0_2 unit = c0_2.a;
+        c0_2 unit = Unit.INSTANCE;
         l_2 companion = l_2.b;
         w30.a_2 report = onReport;
         w30.a_2 dismiss = onDismiss;

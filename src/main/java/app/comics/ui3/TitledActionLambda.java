@@ -1,8 +1,9 @@
 package app.comics.ui3;
 
+import kotlin.Unit;
+
 import f2.o_2;
 
-import g30.c0_2;
 
 import p1.g_2;
 import p1.l_2;
@@ -49,7 +50,7 @@ public final class TitledActionLambda implements f_2 {
                     break;
                 }
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     public TitledActionLambda(s2.f_2 icon, String title, o_2 modifier, w30.a_2 onClick, int changed) {

@@ -1,5 +1,7 @@
 package app.comics.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.paging.r0_2;
 import app.paging.t0_2;
 
@@ -69,7 +71,6 @@ import r40.j_2;
 import app.navigation.actions2.NavigateToDeepLink;
 import app.navigation.actions2.NotificationsUiState;
 
-import x30.k_2;
 
 public abstract class ComicsScreensKt {
     public static final z1.e_2 ComicsRouteLambda;
@@ -91,8 +92,8 @@ public abstract class ComicsScreensKt {
 
     public static final void ComicsRoute(NotificationViewModel viewModel, w30.d_2 navigateToDeepLink, o_2 modifier, l_2 composer, int i) {
         o_2 modifierDefault;
-        k_2.f(viewModel, "viewModel");
-        k_2.f(navigateToDeepLink, "navigateToDeepLink");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navigateToDeepLink, "navigateToDeepLink");
         h0_2 composerImpl = (h0_2) composer;
 
         composerImpl.b0(-2108150765);

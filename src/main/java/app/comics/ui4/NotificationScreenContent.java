@@ -1,8 +1,9 @@
 package app.comics.ui4;
 
+import kotlin.Unit;
+
 import com.lanletra.comics.restructured.features.notifications.ui.InAppNotificationFragment;
 
-import g30.c0_2;
 
 import app.invalidation.LambdaFunction;
 
@@ -41,7 +42,7 @@ public final class NotificationScreenContent implements w30.f_2 {
                 } else {
                     composerImpl2.T();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l_2 composer = (l_2) o;
@@ -66,7 +67,7 @@ public final class NotificationScreenContent implements w30.f_2 {
                 } else {
                     composerValue.T();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

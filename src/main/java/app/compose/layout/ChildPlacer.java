@@ -39,7 +39,7 @@ public final class ChildPlacer implements w30.d_2 {
         int start = index = this.startIndex;
         for (; index < endIndex; index++) {
             d3.i1 placeable = placeables[index];
-            x30.k_2.c(placeable);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(placeable);
             Object parentData = placeable.G();
             h2_2 parentDataNode;
             if (parentData instanceof h2_2) {
@@ -58,6 +58,6 @@ public final class ChildPlacer implements w30.d_2 {
             // least endIndex - startIndex entries.
             d3.h1.h(placementScope, placeable, crossAxisPositions[index - start], position);
         }
-        return g30.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

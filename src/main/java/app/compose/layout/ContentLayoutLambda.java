@@ -24,6 +24,6 @@ public final class ContentLayoutLambda implements w30.f_2 {
         // Bit 0 is always set on the captured flags before they are passed on.
         int updateChangedFlags = p1.g_2.H(changedFlags | 1);
         m.a(modifier, alignment, reversed, content, composer, updateChangedFlags, repeatCount);
-        return g30.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class LambdaDispatcher implements w30.f_2 {
     public final Object y(Object obj, Object constraints) {
         int kind = this.kind;
         boolean defaultFlag = false;
-        g30.c0_2 unit = g30.c0_2.a;
+        g30.c0_2 unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Each kind is a separate captured lambda body
@@ -115,8 +115,8 @@ public final class LambdaDispatcher implements w30.f_2 {
                             Uri data = fallbackIntent.getData();
                             if (data != null) {
                                 String queryParameter = data.getQueryParameter("notification_source");
-                                if (x30.k_2.a(queryParameter, "network_notification")
-                                        || x30.k_2.a(queryParameter, "download_notification")) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(queryParameter, "network_notification")
+                                        || kotlin.jvm.internal.Intrinsics.areEqual(queryParameter, "download_notification")) {
                                     notificationLink = data.toString();
                                 } else {
                                     notificationLink = null;
@@ -165,14 +165,14 @@ public final class LambdaDispatcher implements w30.f_2 {
                             Object result;
                             try {
                                 Object segment = pathSegments.get(1);
-                                x30.k_2.e(segment, "get(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(segment, "get(...)");
                                 String slug = (String) segment;
                                 int dashIndex = f40.q_2.h0(6, slug, "-");
                                 // When a dash is found, only the text after it is kept as the
                                 // slug.
                                 if (dashIndex != -1) {
                                     slug = slug.substring(dashIndex + 1, slug.length());
-                                    x30.k_2.e(slug, "substring(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(slug, "substring(...)");
                                 }
                                 String validSlug;
                                 if (!f40.q_2.f0(slug)) {
@@ -195,7 +195,7 @@ public final class LambdaDispatcher implements w30.f_2 {
                             Object result;
                             try {
                                 Object segment = pathSegments.get(1);
-                                x30.k_2.e(segment, "get(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(segment, "get(...)");
                                 String episodeId = (String) segment;
                                 String validId;
                                 if (f40.x_2.S(episodeId) != null) {
@@ -229,24 +229,24 @@ public final class LambdaDispatcher implements w30.f_2 {
                             // when present. Direct, external, internal or null sources get
                             // parentScreen=Deeplink. Any other LinkSource subtype throws.
                             if (linkSource instanceof NotificationLinkSource) {
-                                x30.k_2.c(builder);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(builder);
                                 builder.appendQueryParameter("parentScreen", "Notification");
                                 String location = ((NotificationLinkSource) linkSource).getParentLocation();
                                 if (location != null) {
                                     builder.appendQueryParameter("parentLocation", location);
                                 }
                             } else {
-                                if (!x30.k_2.a(linkSource, DirectLinkSource.INSTANCE)
-                                        && !x30.k_2.a(linkSource, ExternalLinkSource.INSTANCE)
-                                        && !x30.k_2.a(linkSource, InternalLinkSource.INSTANCE)
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(linkSource, DirectLinkSource.INSTANCE)
+                                        && !kotlin.jvm.internal.Intrinsics.areEqual(linkSource, ExternalLinkSource.INSTANCE)
+                                        && !kotlin.jvm.internal.Intrinsics.areEqual(linkSource, InternalLinkSource.INSTANCE)
                                         && linkSource != null) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                x30.k_2.c(builder);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(builder);
                                 builder.appendQueryParameter("parentScreen", "Deeplink");
                             }
                             Uri builtUri = builder.build();
-                            x30.k_2.e(builtUri, "build(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builtUri, "build(...)");
                             // Label, id and sub-label come from the original uri, not from the
                             // rewritten one.
                             String label = UriAttributes.extractLabel(uri);
@@ -259,7 +259,7 @@ public final class LambdaDispatcher implements w30.f_2 {
                             // An unset tracker ends in a throw, so it must be assigned before any
                             // link is handled.
                             if (tracker == null) {
-                                x30.k_2.n("deeplinkAnalyticsTracker");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("deeplinkAnalyticsTracker");
                                 throw null;
                             }
                             tracker.trackDeeplink(deeplinkData, linkSource, uri);
@@ -268,7 +268,7 @@ public final class LambdaDispatcher implements w30.f_2 {
                         deeplinkData = null;
                     }
                     // Consume the launch intent so the same link is not handled again
-                    if (x30.k_2.a(intent.getData(), activity.getIntent().getData())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(intent.getData(), activity.getIntent().getData())) {
                         intent.setData(null);
                         intent.replaceExtras(new Bundle());
                         activity.setIntent(intent);
@@ -288,7 +288,7 @@ public final class LambdaDispatcher implements w30.f_2 {
                         if (buttonState == null) {
                             AppLogger logger = activity.logger;
                             if (logger == null) {
-                                x30.k_2.n("logger");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("logger");
                                 throw null;
                             }
                             logger.logVerbose("Unknown language in deeplink -> ".concat(language));
@@ -302,9 +302,9 @@ public final class LambdaDispatcher implements w30.f_2 {
                                 // Locale.ROOT keeps lowercasing independent of the device locale.
                                 // For example, "TR" still becomes "tr" under a Turkish locale.
                                 Locale locale = Locale.ROOT;
-                                x30.k_2.e(locale, "ROOT");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                                 String lowerCode = code.toLowerCase(locale);
-                                x30.k_2.e(lowerCode, "toLowerCase(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCode, "toLowerCase(...)");
                                 properties[0] = new g30.l_2("language", lowerCode);
                                 t40.d_2 scope = AnalyticsScopes.SCOPE;
                                 w40.f_2 defaultDispatcher = o40.q0_2.a;
@@ -420,7 +420,7 @@ public final class LambdaDispatcher implements w30.f_2 {
                     p1.n2_2 state = (p1.z0_2) second;
                     HomeWidget widget = (HomeWidget) obj;
                     SeriesId id = (SeriesId) constraints;
-                    x30.k_2.f(widget, "widget");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widget, "widget");
                     // The state is read at click time, so the analytics meta is the current one,
                     // not the one from when this was built.
                     onWidgetClick.j(widget, ((HomeUiState) state.getValue()).analyticsMeta, id);

@@ -85,7 +85,7 @@ public abstract class ComposeTextKt {
 
     public static final void showErrorWithRetry(w30.a_2 onRetry, f2.o_2 modifier, String title, String subtitle,
             String retryText, p1.l_2 composer, int changed, int defaults) {
-        x30.k_2.f(onRetry, "onRetry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-361239248);
         // Change-tracking bits for each parameter
@@ -171,7 +171,7 @@ public abstract class ComposeTextKt {
             c2_2 contentPadding, y0_2 style, w30.d_2 onTextLayout, boolean softWrap, String readMoreText, int maxLines,
             int overflow, p0_2 readMoreStyle, String readLessText, p0_2 readLessStyle, int clickMode,
             p1.l_2 composer, int changed, int defaults) {
-        x30.k_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-321206460);
         int dirty;
@@ -887,7 +887,7 @@ public abstract class ComposeTextKt {
                             if (!iterator.hasNext()) {
                                 break notFound;
                             }
-                        } while (!x30.k_2.a(((q3.e_2) iterator.next()).d, "clickable"));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((q3.e_2) iterator.next()).d, "clickable"));
                         hasClickable = 1;
                         break found;
                     }
@@ -929,7 +929,7 @@ public abstract class ComposeTextKt {
                     composerImpl.k0(cachedHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
-                f2.o_2 pointerModifier = f0_2.a(clickModifier, g30.c0_2.a, handler);
+                f2.o_2 pointerModifier = f0_2.a(clickModifier, kotlin.Unit.INSTANCE, handler);
                 boolean semanticsChanged = composerImpl.i(clickableRanges) | textBits == 4
                         | onClickBits == 8388608 | composerImpl.i(uriHandler);
                 Object cachedSemantics = composerImpl.N();
@@ -978,7 +978,7 @@ public abstract class ComposeTextKt {
             j40.b_2 tags, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
             boolean softWrap, int maxLines, i40.d_2 inlineContent, w30.d_2 onTextLayout, y0_2 style,
             w30.d_2 onClick, p1.l_2 composer, int changed) {
-        x30.k_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-216119863);
         int dirty = changed | (composerImpl.g(text) ? 4 : 2) | (composerImpl.g(modifier) ? 32 : 16)
@@ -1031,9 +1031,9 @@ public abstract class ComposeTextKt {
             // Flag 0 is the legacy parse mode of Html.fromHtml, so block elements are separated by
             // blank lines in the plain text.
             Spanned spanned = Html.fromHtml(text, 0, null, null);
-            x30.k_2.f(spanned, "<this>");
-            x30.k_2.f(tagsValue, "tags");
-            x30.k_2.f(colorMappingValue, "colorMapping");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spanned, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tagsValue, "tags");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorMappingValue, "colorMapping");
             q3.d_2 builder = new q3.d_2();
             builder.c(spanned.toString());
             URLSpan[] urlSpans = spanned.getSpans(0, spanned.length(), URLSpan.class);
@@ -1080,7 +1080,7 @@ public abstract class ComposeTextKt {
                 // span's own start and end.
                 builder.b(linkStyle, spanStart, spanEnd);
                 String url = span.getURL();
-                x30.k_2.e(url, "getURL(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(url, "getURL(...)");
                 builder.a("clickable", url, spanStart, spanEnd);
             }
             for (ForegroundColorSpan span : colorSpans) {
@@ -1209,7 +1209,7 @@ public abstract class ComposeTextKt {
 
     public static final void painterWithLabels(s2.p0_2 iconPainter, f2.o_2 modifier, String text, String title,
             w30.g_2 trailing, p1.l_2 composer, int changed) {
-        x30.k_2.f(iconPainter, "iconPainter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconPainter, "iconPainter");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(569365607);
         int dirty;
@@ -1350,7 +1350,7 @@ public abstract class ComposeTextKt {
 
     public static final void showErrorWithRetryHorizontal(w30.a_2 onRetry, f2.o_2 modifier, String title,
             String subtitle, String retryText, p1.l_2 composer, int changed, int defaults) {
-        x30.k_2.f(onRetry, "onRetry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-696263211);
         int dirty;
@@ -1438,7 +1438,7 @@ public abstract class ComposeTextKt {
             }
             composerImpl.r();
             f2.o_2 backgroundModifier = d0.r_2.d(j2.h_2.a(modifier, shape), m2.x_2.c(0.05F, m2.x_2.c), shape);
-            x30.k_2.f(backgroundModifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backgroundModifier, "<this>");
             j0.s_2.a(z_2.g(backgroundModifier, new ir.e_2(19)), composerImpl, 0);
         } else {
             composerImpl.T();
@@ -1452,8 +1452,8 @@ public abstract class ComposeTextKt {
 
     public static final void titleWithCount(String imageUrl, String title, double rating, Long count,
             String subtitle, w30.a_2 onClick, f2.o_2 modifier, p1.l_2 composer, int changed) {
-        x30.k_2.f(title, "title");
-        x30.k_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(1766275085);
         int dirty;
@@ -1714,7 +1714,7 @@ public abstract class ComposeTextKt {
     }
 
     public static final f2.o_2 drawTranslucentDecoration(f2.o_2 modifier, p1.l_2 composer) {
-        x30.k_2.f(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         o2_2 colorSchemeLocal = k1_2.a;
         h0_2 composerImpl = (h0_2) composer;
         long secondColor = ((i1) composerImpl.k(colorSchemeLocal)).n;
@@ -1733,7 +1733,7 @@ public abstract class ComposeTextKt {
     }
 
     public static final f2.o_2 drawDecoration(f2.o_2 modifier, p1.l_2 composer) {
-        x30.k_2.f(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         o2_2 colorSchemeLocal = k1_2.a;
         h0_2 composerImpl = (h0_2) composer;
         long secondColor = ((i1) composerImpl.k(colorSchemeLocal)).n;

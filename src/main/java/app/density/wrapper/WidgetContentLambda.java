@@ -1,5 +1,7 @@
 package app.density.wrapper;
 
+import kotlin.Unit;
+
 import app.home.widget2.ClickAction;
 
 import app.home2.HomeSeriesCard;
@@ -35,7 +37,7 @@ import w30.Function0;
 import w30.Function1;
 import w30.Function3;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 serves three composable bodies, and the constructor used fixes $variant. In
@@ -87,7 +89,7 @@ public final class WidgetContentLambda implements Function3 {
                 Function0 iconClick = (Function0) this.$title;
                 Function0 actionClick = (Function0) this.$seriesItems;
                 l2_2 topAppBarScope = (l2_2) obj;
-                Intrinsics.f(topAppBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 ComposerImpl topBarComposer = (ComposerImpl) $composer;
                 if (topBarComposer.Q($changed & 1, ($changed & 17) != 16)) {
                     float paddingLarge = Spacing.paddingLarge;
@@ -102,7 +104,7 @@ public final class WidgetContentLambda implements Function3 {
                 i40.b_2 items = (i40.b_2) this.$title;
                 Function1 onSeriesClick = (Function1) this.$seriesItems;
                 j0.w_2 columnScope = (j0.w_2) obj;
-                Intrinsics.f(columnScope, "$this$HomeWidgetSkeleton");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$HomeWidgetSkeleton");
                 ComposerImpl composer = (ComposerImpl) $composer;
                 p1.a_2 applier = composer.a;
                 if (composer.Q($changed & 1, ($changed & 17) != 16)) {

@@ -1,5 +1,7 @@
 package app.downloads.ui;
 
+import kotlin.Unit;
+
 import app.coroutine.t_2;
 import app.cancellation.CancelReasonCallback;
 import app.cancellation.CancellationScreens;
@@ -58,7 +60,7 @@ public final class ItemContentLambda implements w30.h_2 {
         l_2 modifierCompanion = l_2.b;
         int changed = ((Integer) changedObject).intValue();
         s0_2 emptyMarker = k_2.a;
-        c0_2 unit = c0_2.a;
+        c0_2 unit = Unit.INSTANCE;
         Object state = this.state;
         Object data = this.data;
         // Case 2 resets indexChanged and sets dirty from the same page test, so both end equal.
@@ -70,7 +72,7 @@ public final class ItemContentLambda implements w30.h_2 {
                 l0.d_2 items = (l0.d_2) scope;
                 int index = ((Integer) value).intValue();
                 p1.l_2 composer = (p1.l_2) composerObject;
-                x30.k_2.f(items, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
                 // If bits 16 and 32 of changed are both clear, e(index) decides which one is set:
                 // 32 when it returns true, 16 otherwise.
                 if ((changed & 48) == 0) {
@@ -114,7 +116,7 @@ public final class ItemContentLambda implements w30.h_2 {
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 p1.l_2 composer2 = (p1.l_2) composerObject;
                 ((Integer) changedObject).intValue();
-                x30.k_2.f(AnimatedContent, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
                 // true shows only r4_2.a in a full-width box. false lays out the reason list in a
                 // column spaced by ThemeTokens.itemSpacing.
                 if (booleanValue) {
@@ -168,7 +170,7 @@ public final class ItemContentLambda implements w30.h_2 {
                     for (CancelReason cancelReason2 : (Iterable<CancelReason>) recommendationList) {
                         // With no reason chosen, a null id is compared with each reason id.
                         // Selection is by id, not by instance.
-                        boolean selected = x30.k_2.a(cancelReason != null ? cancelReason.getId() : null, cancelReason2.getId());
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(cancelReason != null ? cancelReason.getId() : null, cancelReason2.getId());
                         boolean reasonChanged = composerImpl3.g(callback) | composerImpl3.g(cancelReason2);
                         Object reasonAction = composerImpl3.N();
                         if (reasonChanged || reasonAction == emptyMarker) {
@@ -189,7 +191,7 @@ public final class ItemContentLambda implements w30.h_2 {
                 int page = ((Integer) value).intValue();
                 p1.l_2 composer3 = (p1.l_2) composerObject;
                 int pagerFlags = ((Integer) changedObject).intValue();
-                x30.k_2.f(HorizontalPager, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
                 w30.d_2 pageCallback = this.callback;
                 // Page 0 pairs PremiumScreen with kind 1 trackers, and page 1 pairs
                 // TransactionsScreen with kind 0. Any other page opens and closes an empty group.
@@ -265,7 +267,7 @@ public final class ItemContentLambda implements w30.h_2 {
                 l0.d_2 itemScope = (l0.d_2) scope;
                 int groupIndex = ((Integer) value).intValue();
                 p1.l_2 composer4 = (p1.l_2) composerObject;
-                x30.k_2.f(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // This is the same 16/32 change marking as case 0, applied to groupIndex.
                 if ((changed & 48) == 0) {
                     changed |= ((h0_2) composer4).e(groupIndex) ? 32 : 16;

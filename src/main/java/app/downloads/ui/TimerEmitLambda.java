@@ -1,5 +1,7 @@
 package app.downloads.ui;
 
+import kotlin.Unit;
+
 import app.comics.ui2.InteractableUiMessage;
 import g30.c0_2;
 
@@ -40,7 +42,7 @@ public final class TimerEmitLambda extends n30.i_2 implements w30.f_2 {
     @Override
     public final Object D(Object result) {
         int kind = this.kind;
-        c0_2 unit = c0_2.a;
+        c0_2 unit = Unit.INSTANCE;
         InteractableUiMessage interactableUiMessage = this.timer;
         w30.d_2 function1 = this.emit;
         switch (kind) {
@@ -67,21 +69,21 @@ public final class TimerEmitLambda extends n30.i_2 implements w30.f_2 {
         int kind = this.kind;
         o40.c0_2 coroutineScope = (o40.c0_2) scope;
         l30.d_2 continuation2 = (l30.d_2) completion;
-        c0_2 unit = c0_2.a;
+        c0_2 unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 TimerEmitLambda timerEmitLambda = (TimerEmitLambda) B(coroutineScope, continuation2);
-                unit = c0_2.a;
+                unit = Unit.INSTANCE;
                 timerEmitLambda.D(unit);
                 break;
             case 1:
                 TimerEmitLambda timerEmitLambda2 = (TimerEmitLambda) B(coroutineScope, continuation2);
-                unit = c0_2.a;
+                unit = Unit.INSTANCE;
                 timerEmitLambda2.D(unit);
                 break;
             default:
                 TimerEmitLambda timerEmitLambda3 = (TimerEmitLambda) B(coroutineScope, continuation2);
-                unit = c0_2.a;
+                unit = Unit.INSTANCE;
                 timerEmitLambda3.D(unit);
                 break;
         }

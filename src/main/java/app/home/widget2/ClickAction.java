@@ -41,6 +41,6 @@ public final class ClickAction implements w30.a_2 {
                 break;
             }
         }
-        return g30.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

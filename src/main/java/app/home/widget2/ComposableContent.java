@@ -1,5 +1,7 @@
 package app.home.widget2;
 
+import kotlin.Unit;
+
 import app.coroutine.TextAndHashUtils;
 import bh.Maps;
 import c60.IconVectors;
@@ -41,7 +43,7 @@ import w30.Function2;
 import wb.CursorUtil;
 import wd.LazyFactory;
 import app.editprofile.EditProfileComponentsKt;
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.SettingsScreenKt;
 
 /**
@@ -72,7 +74,7 @@ public final class ComposableContent implements Function2 {
         // modifier and return value, even branches that use none of them.
         p0_2 shape = e0_2.b;
         f2.l_2 baseModifier = f2.l_2.b;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) first;
@@ -589,7 +591,7 @@ public final class ComposableContent implements Function2 {
                 // without that check, so whatever value it holds, null included, is paired as is.
                 GenericDataCard.LanletraDataCard lanletraDataCard = (GenericDataCard.LanletraDataCard) first;
                 Comment comment = (Comment) second;
-                Intrinsics.f(comment, "comment");
+                Intrinsics.checkNotNullParameter(comment, "comment");
                 return new Pair(lanletraDataCard, comment);
             }
             case 28: {

@@ -19,7 +19,7 @@ public final class GradientBackground implements w30.d_2 {
         float overlayCorner = theme.Corners.overlay;
         float overlaySize = theme.Sizes.overlay;
         o2.d_2 drawScope = (o2.d_2) obj;
-        x30.k_2.f(drawScope, "$this$drawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         g30.l_2[] colorStops = new g30.l_2[3];
         colorStops[0] = new g30.l_2(Float.valueOf(0.0f), new m2.x_2(this.startColor));
         // startColor holds flat up to 0.61, then blends into middleColor by 0.98.
@@ -29,6 +29,6 @@ public final class GradientBackground implements w30.d_2 {
         o2.d_2.x(drawScope, kd.a_2.j(colorStops, 0L, (4294967295L & Float.floatToRawIntBits(0.0f)) | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.f() >> 32))) << 32)), 0L, 0L, 0.0f, null, 126);
         long topLeft = l8.x_2.u();
         le.a_2.C(drawScope, this.overlayColor, topLeft, overlayCorner, overlaySize);
-        return g30.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,9 +46,9 @@ public abstract class HomeSections {
 
     public static final void showComicSection(String title, i40.b_2 items, boolean showMore, w30.d_2 onItemClick, f2.o_2 modifier, w30.a_2 onShowMoreClick, p1.l_2 composer,
             int changed, int defaults) {
-        x30.k_2.f(items, "items");
-        x30.k_2.f(onItemClick, "onItemClick");
-        x30.k_2.f(onShowMoreClick, "onShowMoreClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowMoreClick, "onShowMoreClick");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-1368615743);
         int dirty;

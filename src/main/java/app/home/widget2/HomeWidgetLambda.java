@@ -48,14 +48,14 @@ public final class HomeWidgetLambda implements w30.g_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         int variant = this.$variant;
-        g30.c0_2 unit = g30.c0_2.a;
+        g30.c0_2 unit = kotlin.Unit.INSTANCE;
         f2.l_2 modifier = f2.l_2.b;
         switch (variant) {
             case 0: {
                 j0.w_2 skeletonScope = (j0.w_2) obj;
                 p1.l_2 composer = (p1.l_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                x30.k_2.f(skeletonScope, "$this$HomeWidgetSkeleton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(skeletonScope, "$this$HomeWidgetSkeleton");
                 // Composition goes ahead unless the masked value is exactly 16, meaning bit 4 is
                 // set and bit 0 is clear.
                 int skipBits = changed & 17;
@@ -73,7 +73,7 @@ public final class HomeWidgetLambda implements w30.g_2 {
                 j0.a0_2 boxScope = (j0.a0_2) obj;
                 p1.l_2 composer = (p1.l_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                x30.k_2.f(boxScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // When bits 1–2 of changed are both clear, the scope itself is checked and 4 or 2
                 // is merged in, so the test below always sees a decided value.
                 if ((changed & 6) == 0) {

@@ -32,7 +32,7 @@ public final class PagerItemContent implements w30.h_2 {
         int page = ((Integer) obj2).intValue();
         p1.l_2 composer = (p1.l_2) obj3;
         ((Integer) obj4).intValue();
-        x30.k_2.f(pagerScope, "$this$HorizontalPager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // The pager is looped, so the page index wraps around the item list.
         int itemIndex = page % ((h30.a_2) this.items).b();
         model.Comic item = (model.Comic) this.items.get(itemIndex);
@@ -110,6 +110,6 @@ public final class PagerItemContent implements w30.h_2 {
         HomeSections.showComicTitle(item, composer, 0);
         composerImpl.q(true);
         composerImpl.q(true);
-        return g30.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

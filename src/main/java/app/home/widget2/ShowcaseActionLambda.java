@@ -1,10 +1,11 @@
 package app.home.widget2;
 
+import kotlin.Unit;
+
 import app.components.ActionButtons;
 
 import f2.o_2;
 
-import g30.c0_2;
 
 import p1.g_2;
 import p1.l_2;
@@ -29,7 +30,7 @@ public final class ShowcaseActionLambda implements f_2 {
         l_2 composer = (l_2) obj;
         // The changed flags are always g_2.H(1), independent of any stored field.
         ActionButtons.actionButton(g_2.H(1), this.modifier, this.tag, composer, this.action);
-        // The second argument is ignored and the result is always c0_2.a.
-        return c0_2.a;
+        // The second argument is ignored and the result is always Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

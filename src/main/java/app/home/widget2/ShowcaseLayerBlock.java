@@ -1,6 +1,7 @@
 package app.home.widget2;
 
-import g30.c0_2;
+import kotlin.Unit;
+
 
 import app.checkout2.q0_2;
 
@@ -30,6 +31,6 @@ public final class ShowcaseLayerBlock implements d_2 {
         graphicsLayerScope.j(scale);
         graphicsLayerScope.t(this.alpha);
         graphicsLayerScope.c(this.elevation);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

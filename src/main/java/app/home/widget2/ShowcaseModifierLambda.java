@@ -1,10 +1,11 @@
 package app.home.widget2;
 
+import kotlin.Unit;
+
 import app.events3.ShowcaseComposables;
 
 import f2.o_2;
 
-import g30.c0_2;
 
 import i40.b_2;
 
@@ -52,6 +53,6 @@ public final class ShowcaseModifierLambda implements f_2 {
                 ShowcaseComposables.showcaseRail(this.items, this.onItem, this.modifier, composer2, changed);
                 break;
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

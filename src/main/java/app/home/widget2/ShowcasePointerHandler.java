@@ -1,5 +1,7 @@
 package app.home.widget2;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.comic.ui.LaunchJobLambda;
@@ -9,7 +11,6 @@ import checkout.AlertHandler;
 
 import app.animation.h0_2;
 
-import g30.c0_2;
 
 import l30.d_2;
 
@@ -50,7 +51,7 @@ public final class ShowcasePointerHandler implements PointerInputEventHandler {
         // callback.
         Object result = h0_2.e(pointerInputScope, new AlertHandler(this.listState, 15), new LaunchJobLambda(this.scope, this.listState, this.itemCount, this.scrollState, this.pagerState), new ActionRunner(this.scope, this.listState, this.scrollState, 24), new LayoutPadding(this.offset, this.scrollState), continuation);
         // A suspended call passes COROUTINE_SUSPENDED back unchanged so the caller can resume
-        // later; any finished result becomes c0_2.a.
-        return result == a_2.COROUTINE_SUSPENDED ? result : c0_2.a;
+        // later; any finished result becomes Unit.INSTANCE.
+        return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -174,6 +174,6 @@ public final class ShowcaseRailContent implements w30.g_2 {
         } else {
             composerImpl.T();
         }
-        return g30.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.home.widget2;
 
+import kotlin.Unit;
+
 import b0.e_2;
 
-import g30.c0_2;
 
 import p1.e1;
 
@@ -35,6 +36,6 @@ public final class ShowcaseScrollBlock implements d_2 {
                 state2.i(floatValue2);
                 break;
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.info.staticpage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -12,7 +14,6 @@ import java.io.Serializable;
 
 import app.multi.h_2;
 
-import x30.k_2;
 
 /**
  * Arguments to be passed to the [StaticFragment].
@@ -72,7 +73,7 @@ public final class StaticFragmentArgs implements h_2 {
             if (this.contentType != args.contentType) {
                 return false;
             } else {
-                return k_2.a(this.analyticsContext, args.analyticsContext);
+                return Intrinsics.areEqual(this.analyticsContext, args.analyticsContext);
             }
         }
     }

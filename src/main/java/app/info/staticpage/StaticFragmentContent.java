@@ -1,5 +1,7 @@
 package app.info.staticpage;
 
+import kotlin.Unit;
+
 import com.lanletra.comics.restructured.features.info.StaticContentType;
 import com.lanletra.comics.restructured.features.info.StaticFragment;
 
@@ -42,13 +44,13 @@ public final class StaticFragmentContent implements f_2 {
                     composerImpl.T();
                 }
 
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean shouldRun = (changed & 3) != 2;
                 h0_2 composerImpl = (h0_2) composer;
                 boolean execute = composerImpl.Q(changed & 1, shouldRun);
-                c0_2 unit = c0_2.a;
+                c0_2 unit = Unit.INSTANCE;
                 if (execute) {
                     // The key array holds only the unit value, so it stays equal across
                     // recompositions.

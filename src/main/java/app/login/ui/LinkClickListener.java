@@ -4,7 +4,7 @@ import q3.v_2;
 
 import w30.Function1;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a click on an annotated text link; the kind selects the value passed to the callback.
@@ -24,15 +24,15 @@ public final class LinkClickListener {
     public final void onClick(v_2 link) {
         switch (this.kind) {
             case 0:
-                Intrinsics.f(link, "it");
+                Intrinsics.checkNotNullParameter(link, "it");
                 this.callback.invoke("privacy-policy");
                 return;
             case 1:
-                Intrinsics.f(link, "it");
+                Intrinsics.checkNotNullParameter(link, "it");
                 this.callback.invoke("terms-of-service");
                 return;
             case 2: {
-                Intrinsics.f(link, "it");
+                Intrinsics.checkNotNullParameter(link, "it");
                 Function1 function1 = this.callback;
                 if (function1 != null) {
                     function1.invoke(Boolean.FALSE);
@@ -40,7 +40,7 @@ public final class LinkClickListener {
                 return;
             }
             default: {
-                Intrinsics.f(link, "it");
+                Intrinsics.checkNotNullParameter(link, "it");
                 Function1 function1 = this.callback;
                 if (function1 != null) {
                     function1.invoke(Boolean.TRUE);

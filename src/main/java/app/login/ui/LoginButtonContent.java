@@ -1,5 +1,7 @@
 package app.login.ui;
 
+import kotlin.Unit;
+
 import app.theme.ComicsAlphas;
 import app.theme.ComicsSizes;
 import app.theme.ComicsSpacing;
@@ -51,7 +53,7 @@ import app.ui.layout.f1;
 import w30.Function1;
 import w30.Function3;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single class serves two unrelated lambdas, and kind picks the branch. The meaning of each
@@ -96,7 +98,7 @@ public final class LoginButtonContent implements Function3 {
                 l2_2 rowScope = (l2_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // The content is composed unless bit 4 is set and bit 0 is clear. For example, 16
                 // gives false, while 17 and 0 give true. Q gets bit 0 as well, and when Q returns
                 // false the row is skipped through T().

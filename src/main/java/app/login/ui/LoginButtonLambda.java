@@ -1,5 +1,7 @@
 package app.login.ui;
 
+import kotlin.Unit;
+
 import com.lanletra.comics.restructured.features.login.ui.models.LoginProvider;
 
 import f2.Modifier;

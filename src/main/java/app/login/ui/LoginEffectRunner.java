@@ -1,5 +1,7 @@
 package app.login.ui;
 
+import kotlin.Unit;
+
 import app.cancellation2.CancellationUiState;
 import app.settings.SettingsScreenKt;
 import app.ui.compose.ResumableTask;

@@ -232,18 +232,18 @@ public abstract class LoginScreenKt {
             w30.a_2 onDismissRequest, w30.d_2 onLoginClicked, w30.a_2 onRetryWithConflictOverride,
             w30.d_2 onOpenInfo, w30.a_2 navigateToDashboard, w30.a_2 showWelcomeBack, w30.a_2 clearPendingLogin,
             w30.d_2 consumeEvent, w30.d_2 onMessageShown, o_2 modifier, l_2 composer, int changed, int changed1) {
-        x30.k_2.f(state, "state");
-        x30.k_2.f(purpose, "purpose");
-        x30.k_2.f(trackLanded, "trackLanded");
-        x30.k_2.f(onDismissRequest, "onDismissRequest");
-        x30.k_2.f(onLoginClicked, "onLoginClicked");
-        x30.k_2.f(onRetryWithConflictOverride, "onRetryWithConflictOverride");
-        x30.k_2.f(onOpenInfo, "onOpenInfo");
-        x30.k_2.f(navigateToDashboard, "navigateToDashboard");
-        x30.k_2.f(showWelcomeBack, "showWelcomeBack");
-        x30.k_2.f(clearPendingLogin, "clearPendingLogin");
-        x30.k_2.f(consumeEvent, "consumeEvent");
-        x30.k_2.f(onMessageShown, "onMessageShown");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purpose, "purpose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackLanded, "trackLanded");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLoginClicked, "onLoginClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetryWithConflictOverride, "onRetryWithConflictOverride");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenInfo, "onOpenInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToDashboard, "navigateToDashboard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showWelcomeBack, "showWelcomeBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clearPendingLogin, "clearPendingLogin");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consumeEvent, "consumeEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMessageShown, "onMessageShown");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-931720969);
         int dirty;
@@ -370,7 +370,7 @@ public abstract class LoginScreenKt {
      * Column with a purpose-specific title and a shared description.
      */
     public static final void LoginTitle(LoginContext loginPurpose, o_2 modifier, l_2 composer, int changed) {
-        x30.k_2.f(loginPurpose, "loginPurpose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginPurpose, "loginPurpose");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-1040838993);
         // Always OR-ing 0x30 fixes the modifier slot, so only loginPurpose decides whether work
@@ -446,9 +446,9 @@ public abstract class LoginScreenKt {
      */
     public static final void LoginProviderButton(LoginProvider provider, r2.b_2 icon, w30.d_2 onLoginButtonClicked,
             boolean loading, boolean enabled, o_2 modifier, l_2 composer, int changed) {
-        x30.k_2.f(provider, "loginProvider");
-        x30.k_2.f(icon, "loginProviderIcon");
-        x30.k_2.f(onLoginButtonClicked, "onLoginButtonClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "loginProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "loginProviderIcon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLoginButtonClicked, "onLoginButtonClicked");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(35002752);
         int dirty;
@@ -512,10 +512,10 @@ public abstract class LoginScreenKt {
      */
     public static final void AccountConflictSheet(u5_2 sheetState, w30.a_2 onContinue, w30.a_2 onChangeEmail,
             w30.a_2 onDismissRequest, l_2 composer, int changed) {
-        x30.k_2.f(sheetState, "sheetState");
-        x30.k_2.f(onContinue, "onContinue");
-        x30.k_2.f(onChangeEmail, "onChangeEmail");
-        x30.k_2.f(onDismissRequest, "onDismissRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetState, "sheetState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onContinue, "onContinue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChangeEmail, "onChangeEmail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-1178468734);
         int dirty = changed | (composerImpl.g(sheetState) ? 4 : 2) | (composerImpl.i(onContinue) ? 32 : 16)
@@ -545,12 +545,12 @@ public abstract class LoginScreenKt {
     public static final void LoginStateHandler(LoginScreenState state, w30.a_2 onRetryWithConflictOverride,
             w30.g_2 navigateToDashboard, w30.a_2 showWelcomeBack, w30.a_2 clearPendingLogin, w30.d_2 consumeEvent,
             o_2 modifier, z1.e_2 content, l_2 composer, int changed) {
-        x30.k_2.f(state, "state");
-        x30.k_2.f(onRetryWithConflictOverride, "onRetryWithConflictOverride");
-        x30.k_2.f(navigateToDashboard, "navigateToDashboard");
-        x30.k_2.f(showWelcomeBack, "showWelcomeBack");
-        x30.k_2.f(clearPendingLogin, "clearPendingLogin");
-        x30.k_2.f(consumeEvent, "consumeEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetryWithConflictOverride, "onRetryWithConflictOverride");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToDashboard, "navigateToDashboard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showWelcomeBack, "showWelcomeBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clearPendingLogin, "clearPendingLogin");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consumeEvent, "consumeEvent");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-241213305);
         int dirtyState;
@@ -728,7 +728,7 @@ public abstract class LoginScreenKt {
      */
     public static final void LoginButtons(w30.d_2 onLoginClicked, LoadingReason loadingReason, boolean enabled,
             o_2 modifier, l_2 composer, int changed, int defaults) {
-        x30.k_2.f(onLoginClicked, "onLoginClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLoginClicked, "onLoginClicked");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(2128861222);
         int dirty = (composerImpl.i(onLoginClicked) ? 4 : 2) | changed | (composerImpl.g(loadingReason) ? 32 : 16)
@@ -850,7 +850,7 @@ public abstract class LoginScreenKt {
      * changed comes first and onOpenInfo last. Callers must pass arguments in this order.
      */
     public static final void TermsText(int changed, o_2 modifier, l_2 composer, w30.d_2 onOpenInfo) {
-        x30.k_2.f(onOpenInfo, "onOpenInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenInfo, "onOpenInfo");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-762067793);
         int dirty = (composerImpl.i(onOpenInfo) ? 4 : 2) | changed | (composerImpl.g(modifier) ? 32 : 16);

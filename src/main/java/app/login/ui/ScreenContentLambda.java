@@ -1,5 +1,7 @@
 package app.login.ui;
 
+import kotlin.Unit;
+
 import app.login2.LoginContext;
 import app.login2.LoginScreenState;
 

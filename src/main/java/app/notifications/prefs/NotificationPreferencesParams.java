@@ -4,13 +4,13 @@ import java.util.List;
 
 import q20.MessageFormatter;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationPreferencesParams {
     public final List notificationPreferences;
 
     public NotificationPreferencesParams(List notificationPreferences) {
-        Intrinsics.f(notificationPreferences, "notificationPreferences");
+        Intrinsics.checkNotNullParameter(notificationPreferences, "notificationPreferences");
         this.notificationPreferences = notificationPreferences;
     }
 

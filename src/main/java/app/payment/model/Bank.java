@@ -1,8 +1,9 @@
 package app.payment.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 
-import x30.k_2;
 
 /**
  * Serializable, so a Bank can travel inside serialized payment models; its fields are all Strings
@@ -38,15 +39,15 @@ final public class Bank implements Serializable {
     if (this == other) return true;
     if (!(other instanceof Bank)) return false;
     Bank that = (Bank) other;
-    if (!k_2.a(
+    if (!Intrinsics.areEqual(
         this.iconUrl,
         that.iconUrl
     )) return false;
-    if (!k_2.a(
+    if (!Intrinsics.areEqual(
         this.bankName,
         that.bankName
     )) return false;
-    if (!k_2.a(
+    if (!Intrinsics.areEqual(
         this.bankCode,
         that.bankCode
     )) return false;

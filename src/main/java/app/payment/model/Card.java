@@ -1,10 +1,11 @@
 package app.payment.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import app.payment4.PaymentApp;
 import app.payment4.PaymentMethod2;
-import x30.k_2;
 
 /**
  * Card payment row: display fields, gateway and method, provider and checkout flags, plus the
@@ -153,16 +154,16 @@ final public class Card extends PaymentMode {
     Card that = (Card) other;
     // Field checks run in declaration order and stop at the first mismatch; hashCode and toString
     // walk the same order.
-    if (!k_2.a(
+    if (!Intrinsics.areEqual(
         this.supportedNetworks,
         that.supportedNetworks
     )) return false;
-    if (!k_2.a(
+    if (!Intrinsics.areEqual(
         this.description,
         that.description
     )) return false;
     if (this.descriptionAsError != that.descriptionAsError) return false;
-    if (!k_2.a(
+    if (!Intrinsics.areEqual(
         this.iconUrl,
         that.iconUrl
     )) return false;
@@ -172,17 +173,17 @@ final public class Card extends PaymentMode {
     // PaymentMethod2 objects match.
     if (this.paymentGateway != that.paymentGateway) return false;
     if (this.paymentMethod != that.paymentMethod) return false;
-    if (!k_2.a(
+    if (!Intrinsics.areEqual(
         this.paymentProvider,
         that.paymentProvider
     )) return false;
-    if (!k_2.a(
+    if (!Intrinsics.areEqual(
         this.title,
         that.title
     )) return false;
     if (this.isEmailMandatory != that.isEmailMandatory) return false;
     if (this.isMobileNumberMandatory != that.isMobileNumberMandatory) return false;
-    if (!k_2.a(
+    if (!Intrinsics.areEqual(
         this.paymentInstrumentation,
         that.paymentInstrumentation
     )) return false;

@@ -1,5 +1,7 @@
 package app.payment.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import x30.k_2;
 
 /**
@@ -100,11 +102,11 @@ final public class CardPaymentDetails extends PaymentOption {
     if (this == other) return true;
     if (!(other instanceof CardPaymentDetails)) return false;
     CardPaymentDetails that = (CardPaymentDetails) other;
-    if (!k_2.a(
+    if (!Intrinsics.areEqual(
         this.accountName,
         that.accountName
     )) return false;
-    if (!k_2.a(
+    if (!Intrinsics.areEqual(
         this.cardNumber,
         that.cardNumber
     )) return false;

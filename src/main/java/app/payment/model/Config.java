@@ -1,6 +1,7 @@
 package app.payment.model;
 
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value holder whose equality covers razorPayKey and contactDetails together.
@@ -22,11 +23,11 @@ final public class Config {
     if (this == other) return true;
     if (!(other instanceof Config)) return false;
     Config that = (Config) other;
-    if (!k_2.a(
+    if (!Intrinsics.areEqual(
         this.razorPayKey,
         that.razorPayKey
     )) return false;
-    return k_2.a(
+    return Intrinsics.areEqual(
         this.contactDetails,
         that.contactDetails
     );

@@ -1,6 +1,7 @@
 package app.payment.model;
 
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Represents a section of payment details related to the contact information.
@@ -46,15 +47,15 @@ final public class ContactDetailsSection extends PaymentSectionBase {
     if (this == other) return true;
     if (!(other instanceof ContactDetailsSection)) return false;
     ContactDetailsSection that = (ContactDetailsSection) other;
-    if (!k_2.a(
+    if (!Intrinsics.areEqual(
         this.profileUrl,
         that.profileUrl
     )) return false;
-    if (!k_2.a(
+    if (!Intrinsics.areEqual(
         this.mobileNumberLabel,
         that.mobileNumberLabel
     )) return false;
-    if (!k_2.a(
+    if (!Intrinsics.areEqual(
         this.mobileNumber,
         that.mobileNumber
     )) return false;

@@ -1,6 +1,7 @@
 package app.payment.model;
 
-import x30.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Plain display row: every getter returns its field unchanged, and no payment method or gateway is
@@ -69,12 +70,12 @@ final public class InfoMode extends PaymentInfo {
     if (this == other) return true;
     if (!(other instanceof InfoMode)) return false;
     InfoMode that = (InfoMode) other;
-    if (!k_2.a(
+    if (!Intrinsics.areEqual(
         this.description,
         that.description
     )) return false;
     if (this.descriptionAsError != that.descriptionAsError) return false;
-    if (!k_2.a(
+    if (!Intrinsics.areEqual(
         this.iconUrl,
         that.iconUrl
     )) return false;
@@ -82,7 +83,7 @@ final public class InfoMode extends PaymentInfo {
     // isEnabled counts toward equality, so an enabled and a disabled row with the same text are
     // different values.
     if (this.isEnabled != that.isEnabled) return false;
-    return k_2.a(
+    return Intrinsics.areEqual(
         this.title,
         that.title
     );

@@ -1,10 +1,11 @@
 package app.payment.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import billing.payment.PurchaseDiscount;
 import purchase.PurchaseType;
-import x30.k_2;
 
 public final class Layout2 {
   public final Config config;
@@ -42,27 +43,27 @@ public final class Layout2 {
     if (this == other) return true;
     if (!(other instanceof Layout2)) return false;
     Layout2 that = (Layout2) other;
-    if (!k_2.a(
+    if (!Intrinsics.areEqual(
         this.config,
         that.config
     )) return false;
-    if (!k_2.a(
+    if (!Intrinsics.areEqual(
         this.purchaseInfo,
         that.purchaseInfo
     )) return false;
-    if (!k_2.a(
+    if (!Intrinsics.areEqual(
         this.sections,
         that.sections
     )) return false;
-    if (!k_2.a(
+    if (!Intrinsics.areEqual(
         this.productId,
         that.productId
     )) return false;
-    if (!k_2.a(
+    if (!Intrinsics.areEqual(
         this.purchaseType,
         that.purchaseType
     )) return false;
-    return k_2.a(
+    return Intrinsics.areEqual(
         this.purchaseDiscount,
         that.purchaseDiscount
     );

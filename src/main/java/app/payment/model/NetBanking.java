@@ -1,10 +1,11 @@
 package app.payment.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import app.payment4.PaymentApp;
 import app.payment4.PaymentMethod2;
-import x30.k_2;
 
 /**
  * Net-banking payment row: the same display, gateway and checkout fields as Card, with two bank
@@ -159,20 +160,20 @@ final public class NetBanking extends PaymentMode {
     NetBanking that = (NetBanking) other;
     // Checks run in declaration order and stop at the first mismatch; the bank lists come first,
     // so comparing them is the first cost.
-    if (!k_2.a(
+    if (!Intrinsics.areEqual(
         this.popularBanks,
         that.popularBanks
     )) return false;
-    if (!k_2.a(
+    if (!Intrinsics.areEqual(
         this.supportedBanks,
         that.supportedBanks
     )) return false;
-    if (!k_2.a(
+    if (!Intrinsics.areEqual(
         this.description,
         that.description
     )) return false;
     if (this.descriptionAsError != that.descriptionAsError) return false;
-    if (!k_2.a(
+    if (!Intrinsics.areEqual(
         this.iconUrl,
         that.iconUrl
     )) return false;
@@ -182,17 +183,17 @@ final public class NetBanking extends PaymentMode {
     // objects match.
     if (this.paymentGateway != that.paymentGateway) return false;
     if (this.paymentMethod != that.paymentMethod) return false;
-    if (!k_2.a(
+    if (!Intrinsics.areEqual(
         this.paymentProvider,
         that.paymentProvider
     )) return false;
-    if (!k_2.a(
+    if (!Intrinsics.areEqual(
         this.title,
         that.title
     )) return false;
     if (this.isEmailMandatory != that.isEmailMandatory) return false;
     if (this.isMobileNumberMandatory != that.isMobileNumberMandatory) return false;
-    if (!k_2.a(
+    if (!Intrinsics.areEqual(
         this.paymentInstrumentation,
         that.paymentInstrumentation
     )) return false;

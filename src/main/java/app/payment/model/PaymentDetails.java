@@ -1,7 +1,8 @@
 package app.payment.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.payment4.Currency2;
-import x30.k_2;
 
 final public class PaymentDetails {
   public final float amount;
@@ -57,18 +58,18 @@ final public class PaymentDetails {
     ) != 0) return false;
     // currency is compared by reference, so two distinct Currency2 objects never match here.
     if (this.currency != that.currency) return false;
-    if (!k_2.a(
+    if (!Intrinsics.areEqual(
         this.title,
         that.title
     )) return false;
-    if (!k_2.a(
+    if (!Intrinsics.areEqual(
         this.description,
         that.description
     )) return false;
     // The three display flags all take part in equality, so rows that differ only in these flags
     // are unequal.
     if (this.descriptionAsError != that.descriptionAsError) return false;
-    if (!k_2.a(
+    if (!Intrinsics.areEqual(
         this.amountDescription,
         that.amountDescription
     )) return false;

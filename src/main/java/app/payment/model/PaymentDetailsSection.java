@@ -1,8 +1,9 @@
 package app.payment.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
-import x30.k_2;
 
 /**
  * Represents a section of payment details.
@@ -36,7 +37,7 @@ final public class PaymentDetailsSection extends PaymentSectionBase {
     if (!(other instanceof PaymentDetailsSection)) return false;
     PaymentDetailsSection that = (PaymentDetailsSection) other;
     // Equality depends on paymentDetails alone.
-    if (!k_2.a(
+    if (!Intrinsics.areEqual(
         this.paymentDetails,
         that.paymentDetails
     )) return false;

@@ -9,7 +9,7 @@ public final class LocalizedPaymentStrings extends LocaleContext {
    public final EnglishPaymentStrings defaultStrings;
 
    public LocalizedPaymentStrings(String locale) {
-      x30.k_2.f(locale, "locale");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "locale");
       super(locale);
       EnglishPaymentStrings english = EnglishPaymentStrings.instance;
       this.defaultStrings = english;

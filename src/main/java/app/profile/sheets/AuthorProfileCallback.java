@@ -1,5 +1,7 @@
 package app.profile.sheets;
 
+import kotlin.Unit;
+
 import android.os.BaseBundle;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,7 +25,7 @@ import app.ixdetia.GenericCardAdapter;
 
 import w30.Function1;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 handles a page of cards; any other kind handles a loaded Author.
@@ -44,12 +46,12 @@ public final class AuthorProfileCallback implements Function1 {
             case 0:
                 GenericDataCardPaginatedResponse response = (GenericDataCardPaginatedResponse)value;
                 int emptyIndex = AuthorProfileBottomSheet.EMPTY_INDEX;
-                Intrinsics.f(response, "it");
+                Intrinsics.checkNotNullParameter(response, "it");
                 GenericCardAdapter viewAdapter = this.sheet.viewAdapter;
                 // Cards cannot be shown before viewAdapter exists, so a null adapter ends in a
                 // throw.
                 if (viewAdapter == null) {
-                    Intrinsics.n("viewAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewAdapter");
                     throw null;
                 } else {
                     // Pages are appended, not replaced. lastQuery stores the next segment for the
@@ -62,7 +64,7 @@ public final class AuthorProfileCallback implements Function1 {
             default:
                 Author author = (Author)value;
                 emptyIndex = AuthorProfileBottomSheet.EMPTY_INDEX;
-                Intrinsics.f(author, "$this$safeCollectSuccess");
+                Intrinsics.checkNotNullParameter(author, "$this$safeCollectSuccess");
                 // authorId is replaced with the loaded author's user id before subscribeAuthor
                 // runs.
                 this.sheet.authorId = author.getUserId();

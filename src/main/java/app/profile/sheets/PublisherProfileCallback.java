@@ -1,11 +1,13 @@
 package app.profile.sheets;
 
+import kotlin.Unit;
+
 import com.lanletra.comics.core.data.models.generic.GenericDataCardPaginatedResponse;
 import com.lanletra.comics.restructured.features.bottomSheet.authorProfile.PublisherProfileBottomSheet;
 
 import g30.Unit;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w30.Function1;
 
@@ -33,13 +35,13 @@ public final class PublisherProfileCallback implements Function1 {
             case 0:
                 response = (GenericDataCardPaginatedResponse)value;
                 int emptyIndex = PublisherProfileBottomSheet.EMPTY_INDEX;
-                Intrinsics.f(response, "it");
+                Intrinsics.checkNotNullParameter(response, "it");
                 // searchQuery moves to the next segment before the adapter check, so it has
                 // already advanced even when the throw follows.
                 this.sheet.searchQuery = response.getNextSegment();
                 GenericCardAdapter viewAdapter = this.sheet.viewAdapter;
                 if (viewAdapter == null) {
-                    Intrinsics.n("viewAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewAdapter");
                     throw null;
                 } else {
                     viewAdapter.replaceData(response.getData());
@@ -50,11 +52,11 @@ public final class PublisherProfileCallback implements Function1 {
             default:
                 response = (GenericDataCardPaginatedResponse)value;
                 emptyIndex = PublisherProfileBottomSheet.EMPTY_INDEX;
-                Intrinsics.f(response, "it");
+                Intrinsics.checkNotNullParameter(response, "it");
                 this.sheet.searchQuery = response.getNextSegment();
                 viewAdapter = this.sheet.viewAdapter;
                 if (viewAdapter == null) {
-                    Intrinsics.n("viewAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewAdapter");
                     throw null;
                 } else {
                     // Appending keeps earlier pages in place.

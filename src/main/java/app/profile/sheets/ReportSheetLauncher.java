@@ -1,5 +1,7 @@
 package app.profile.sheets;
 
+import kotlin.Unit;
+
 import android.os.Bundle;
 
 import androidx.fragment.app.f0_2;
@@ -15,7 +17,7 @@ import g30.Unit;
 
 import w30.Function0;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.helpers.AppUtils;
 
@@ -40,7 +42,7 @@ public final class ReportSheetLauncher implements Function0 {
         long entityId = authorId;
         // The report listener is a StateValue of kind 8 bound to the sheet and the entity id.
         StateValue listener = new StateValue(fragment, 8, entityId);
-        Intrinsics.f(reportType, "reportType");
+        Intrinsics.checkNotNullParameter(reportType, "reportType");
         ReportBottomSheet reportSheet = new ReportBottomSheet();
         reportSheet.reportListener = listener;
         // The report sheet reads "entityId" as a long and "reportType" as the enum name, so the
@@ -50,7 +52,7 @@ public final class ReportSheetLauncher implements Function0 {
         bundle.putString("reportType", reportType.name());
         reportSheet.setArguments(bundle);
         FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-        Intrinsics.e(childFragmentManager, "getChildFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
         AppUtils.showSafely(reportSheet, childFragmentManager, reportSheet.getTag());
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import g30.Pair;
 
 import app.login2.LoginContext;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.OffsetMapping;
 
@@ -69,7 +69,7 @@ public final class ReportUserClickListener implements View.OnClickListener {
         );
         ReportSheetLauncher launchReportBottomSheet = new ReportSheetLauncher(userId, this.sheet);
         LoginContext purpose = LoginContext.GENERAL;
-        Intrinsics.f(purpose, "purpose");
+        Intrinsics.checkNotNullParameter(purpose, "purpose");
         Object userData = ((UserProvider)this.sheet.lazyTheme.getValue()).getUser();
         // Anything that is not UserData, including null, counts as logged out. The report launcher
         // is handed to the login callback.
@@ -86,7 +86,7 @@ public final class ReportUserClickListener implements View.OnClickListener {
 
             FragmentManager
                     childFragmentManager = this.sheet.getChildFragmentManager();
-            Intrinsics.e(childFragmentManager, "getChildFragmentManager(...)");
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
             AppUtils.showSafely(bottomSheet, childFragmentManager, bottomSheet.getTag());
         } else if (this.sheet.isAdded() && !this.sheet.isDetached() && !this.sheet.isRemoving()) {
             launchReportBottomSheet.invoke();

@@ -1,5 +1,7 @@
 package app.profile.update;
 
+import kotlin.Unit;
+
 import f3.LayoutCoordinates;
 
 import l1.SheetState;

@@ -1,5 +1,7 @@
 package app.profile.update;
 
+import kotlin.Unit;
+
 import app.profile2.Gender;
 import app.profile2.ProfileUpdateInputState;
 
@@ -9,7 +11,7 @@ import r40.o1_2;
 
 import w30.Function1;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input callback that writes one field of the view model's profile state. Kind 0 writes the name,
@@ -32,7 +34,7 @@ public final class ProfileUpdateFieldUpdater implements Function1 {
       case 0:
         {
           String name = (String) obj;
-          Intrinsics.f(name, "name");
+          Intrinsics.checkNotNullParameter(name, "name");
           o1_2 profileState = viewModel.profileState;
           // Loops until j returns true, re-reading the value each time, so the copy is always
           // built from the latest state. Mask 6 (0b110) keeps the second and third fields, so only
@@ -46,7 +48,7 @@ public final class ProfileUpdateFieldUpdater implements Function1 {
       case 1:
         {
           String message = (String) obj;
-          Intrinsics.f(message, "message");
+          Intrinsics.checkNotNullParameter(message, "message");
           o1_2 profileState = viewModel.profileState;
           // Mask 5 (0b101) keeps the first and third fields, so only the message changes.
           Object value;
@@ -58,7 +60,7 @@ public final class ProfileUpdateFieldUpdater implements Function1 {
       default:
         {
           Gender gender = (Gender) obj;
-          Intrinsics.f(gender, "gender");
+          Intrinsics.checkNotNullParameter(gender, "gender");
           o1_2 profileState = viewModel.profileState;
           // Mask 3 (0b011) keeps the first two fields, so only the gender changes.
           Object value;

@@ -1,5 +1,7 @@
 package app.profile.update;
 
+import kotlin.Unit;
+
 import app.coroutine.l0_2;
 
 import checkout.w2_2;
@@ -71,7 +73,7 @@ import w30.Function0;
 import w30.Function1;
 import w30.Function3;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z1.ComposableLambdaKt;
 
@@ -126,7 +128,7 @@ public final class ProfileUpdateScreenContent implements Function3 {
     c2_2 padding = (c2_2) obj;
     Composer composer = (Composer) obj2;
     int intValue = ((Integer) obj3).intValue();
-    Intrinsics.f(padding, "padding");
+    Intrinsics.checkNotNullParameter(padding, "padding");
     // The caller gave no change info for padding, so it is compared here and recorded as 4
     // (changed) or 2 (unchanged).
     if ((intValue & 6) == 0) {

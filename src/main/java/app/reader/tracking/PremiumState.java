@@ -1,8 +1,9 @@
 package app.reader.tracking;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.coroutine.TextAndHashUtils;
 
-import x30.k_2;
 
 /**
  * Widget type of the premium card, compared by value. Only its class is used for visibility keys.
@@ -27,7 +28,7 @@ public final class PremiumState implements WidgetType {
         PremiumState other = (PremiumState) obj;
         return isFreeTrialAvailable == other.isFreeTrialAvailable &&
                 isPayViaLinkAvailable == other.isPayViaLinkAvailable &&
-                k_2.a(promotedCouponCode, other.promotedCouponCode);
+                Intrinsics.areEqual(promotedCouponCode, other.promotedCouponCode);
     }
 
     public final int hashCode() {

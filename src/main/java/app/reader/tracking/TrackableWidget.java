@@ -1,10 +1,11 @@
 package app.reader.tracking;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import w30.a_2;
 
-import x30.k_2;
 
 /**
  * One on-screen element that may be reported. equals and hashCode cover all four fields, so
@@ -43,10 +44,10 @@ public final class TrackableWidget {
         if (this == obj) return true;
         if (!(obj instanceof TrackableWidget)) return false;
         TrackableWidget trackableWidget = (TrackableWidget) obj;
-        return k_2.a(type, trackableWidget.type) &&
+        return Intrinsics.areEqual(type, trackableWidget.type) &&
                 keyLanletraId == trackableWidget.keyLanletraId &&
-                k_2.a(view, trackableWidget.view) &&
-                k_2.a(isLoaded, trackableWidget.isLoaded);
+                Intrinsics.areEqual(view, trackableWidget.view) &&
+                Intrinsics.areEqual(isLoaded, trackableWidget.isLoaded);
     }
 
     public final int hashCode() {

@@ -17,7 +17,7 @@ import w30.f_2;
 
 import app.logging.AppLogger;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import yb.e_2;
 

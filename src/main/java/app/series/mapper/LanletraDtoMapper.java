@@ -32,7 +32,7 @@ import w30.f_2;
 
 import n30.c_2;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a LanletraDto to LanletraMeta. Id, slug, authorId, a title, pageUrl, language, a known

@@ -22,7 +22,7 @@ public final class Author2 {
             return false;
         }
         Author2 author2 = (Author2) obj;
-        return x30.k_2.a(this.authorId, author2.authorId) && x30.k_2.a(this.displayName, author2.displayName) && x30.k_2.a(this.imageUrl, author2.imageUrl);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.authorId, author2.authorId) && kotlin.jvm.internal.Intrinsics.areEqual(this.displayName, author2.displayName) && kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, author2.imageUrl);
     }
 
     @Override

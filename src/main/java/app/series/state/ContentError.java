@@ -9,7 +9,7 @@ public final class ContentError implements SeriesResult {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ContentError) && x30.k_2.a(this.message, ((ContentError) obj).message));
+        return this == obj || ((obj instanceof ContentError) && kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((ContentError) obj).message));
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class LanletraMeta {
     public final LockState lock;
 
     public LanletraMeta(LanletraLiterature lanletraLiterature, ReleaseState releaseState, ReadProgress readProgress, LockState lockState) {
-        x30.k_2.f(lanletraLiterature, "lanletra");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lanletraLiterature, "lanletra");
         this.lanletra = lanletraLiterature;
         this.release = releaseState;
         this.readProgress = readProgress;
@@ -25,7 +25,7 @@ public final class LanletraMeta {
             return false;
         }
         LanletraMeta lanletraMeta = (LanletraMeta) obj;
-        return x30.k_2.a(this.lanletra, lanletraMeta.lanletra) && x30.k_2.a(this.release, lanletraMeta.release) && x30.k_2.a(this.readProgress, lanletraMeta.readProgress) && x30.k_2.a(this.lock, lanletraMeta.lock);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.lanletra, lanletraMeta.lanletra) && kotlin.jvm.internal.Intrinsics.areEqual(this.release, lanletraMeta.release) && kotlin.jvm.internal.Intrinsics.areEqual(this.readProgress, lanletraMeta.readProgress) && kotlin.jvm.internal.Intrinsics.areEqual(this.lock, lanletraMeta.lock);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class SeriesMeta {
             return false;
         }
         SeriesMeta seriesMeta = (SeriesMeta) obj;
-        return x30.k_2.a(this.literature, seriesMeta.literature) && x30.k_2.a(this.author, seriesMeta.author) && x30.k_2.a(this.userRating, seriesMeta.userRating) && x30.k_2.a(this.isAddedToLibrary, seriesMeta.isAddedToLibrary) && x30.k_2.a(this.continueReading, seriesMeta.continueReading) && x30.k_2.a(this.newRelease, seriesMeta.newRelease) && x30.k_2.a(this.firstLanletraId, seriesMeta.firstLanletraId) && x30.k_2.a(this.lastPublishedPartId, seriesMeta.lastPublishedPartId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.literature, seriesMeta.literature) && kotlin.jvm.internal.Intrinsics.areEqual(this.author, seriesMeta.author) && kotlin.jvm.internal.Intrinsics.areEqual(this.userRating, seriesMeta.userRating) && kotlin.jvm.internal.Intrinsics.areEqual(this.isAddedToLibrary, seriesMeta.isAddedToLibrary) && kotlin.jvm.internal.Intrinsics.areEqual(this.continueReading, seriesMeta.continueReading) && kotlin.jvm.internal.Intrinsics.areEqual(this.newRelease, seriesMeta.newRelease) && kotlin.jvm.internal.Intrinsics.areEqual(this.firstLanletraId, seriesMeta.firstLanletraId) && kotlin.jvm.internal.Intrinsics.areEqual(this.lastPublishedPartId, seriesMeta.lastPublishedPartId);
     }
 
     @Override

@@ -4,13 +4,13 @@ public final class Success implements SeriesResult {
     public final SeriesMeta meta;
 
     public Success(SeriesMeta seriesMeta) {
-        x30.k_2.f(seriesMeta, "meta");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seriesMeta, "meta");
         this.meta = seriesMeta;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof Success) && x30.k_2.a(this.meta, ((Success) obj).meta));
+        return this == obj || ((obj instanceof Success) && kotlin.jvm.internal.Intrinsics.areEqual(this.meta, ((Success) obj).meta));
     }
 
     @Override

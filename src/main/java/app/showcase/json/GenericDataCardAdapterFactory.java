@@ -1,5 +1,7 @@
 package app.showcase.json;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.lanletra.comics.core.data.models.generic.GenericDataCard;
 
 import java.lang.reflect.Type;
@@ -16,7 +18,7 @@ public final class GenericDataCardAdapterFactory implements t_2 {
     public final u_2 a(Type type, Set set, l0_2 registry) {
         // Only types that k_2.a matches against GenericDataCard get an adapter; every other type
         // returns null.
-        if (!k_2.a(type, GenericDataCard.class)) {
+        if (!Intrinsics.areEqual(type, GenericDataCard.class)) {
             return null;
         }
         return new GenericDataCardAdapter(registry);

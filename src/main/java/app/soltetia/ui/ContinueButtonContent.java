@@ -1,10 +1,13 @@
 package app.soltetia.ui;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.lanletra.comics.R;
 
 import g2.StringUtils2;
 
-import g30.c0_2;
 
 import app.theme.ComicsSpacing;
 
@@ -31,7 +34,6 @@ import w30.g_2;
 
 import wd.LazyFactory;
 
-import x30.k_2;
 
 /**
  * Body of a button that shows a continue label. The label depends on episodeIndex and the comics
@@ -53,7 +55,7 @@ public final class ContinueButtonContent implements g_2 {
         l2_2 buttonScope = (l2_2) obj;
         l_2 composer = (l_2) obj2;
         int changed = (Integer) obj3;
-        k_2.f(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // shouldExecute is false only when changed & 0x11 equals 16, for example changed 0x10.
         // forceBit is bit 0 of changed.
         boolean shouldExecute = (changed & 0x11) != 16;
@@ -110,6 +112,6 @@ public final class ContinueButtonContent implements g_2 {
         } else {
             composerImpl.T();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

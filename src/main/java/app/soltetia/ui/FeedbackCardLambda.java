@@ -1,8 +1,9 @@
 package app.soltetia.ui;
 
+import kotlin.Unit;
+
 import f2.o_2;
 
-import g30.c0_2;
 
 import app.series.state.Author2;
 
@@ -60,6 +61,6 @@ public final class FeedbackCardLambda implements f_2 {
         // wrappers.
         int updatedChanged = g_2.H(805306369);
         SolteTiaUiKt.SeriesDetailHeader(this.title, this.subtitle, this.modifier, this.image, this.ratio, this.maxLines, this.elevation, this.onClick, this.onChange, this.onDismiss, this.onValueChange, this.shape, this.content, composer, updatedChanged);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

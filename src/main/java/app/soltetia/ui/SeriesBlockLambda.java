@@ -1,8 +1,9 @@
 package app.soltetia.ui;
 
+import kotlin.Unit;
+
 import f2.o_2;
 
-import g30.c0_2;
 
 import p1.g_2;
 import p1.l_2;
@@ -37,6 +38,6 @@ public final class SeriesBlockLambda implements f_2 {
         // changed is set before g_2.H.
         int updatedChanged = g_2.H(this.changed | 1);
         SolteTiaUiKt.CategoryList(this.item, this.spacing, this.index, this.modifier, composer, updatedChanged);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.about;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.zensazo.r_2;
 
 import app.ui.dialog.DialogComposables;
@@ -32,7 +34,6 @@ import p1.o2_2;
 
 import q3.y0_2;
 
-import x30.k_2;
 
 /**
  * Both kinds run identical bodies, so a change to one branch has to be copied to the other.
@@ -59,7 +60,7 @@ public final class PosterContent implements w30.g_2 {
                 c2_2 innerPadding = (c2_2) obj1;
                 l_2 composer = (l_2) obj2;
                 int i = ((Integer) obj3).intValue();
-                k_2.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // If neither bit 2 nor bit 4 is set, one is added: 4 when g(innerPadding) returns
                 // true, else 2.
                 if ((i & 6) == 0) {
@@ -130,13 +131,13 @@ public final class PosterContent implements w30.g_2 {
                 } else {
                     composerImpl.T();
                 }
-                return g30.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c2_2 innerPadding3 = (c2_2) obj1;
                 l_2 composer2 = (l_2) obj2;
                 int i2 = ((Integer) obj3).intValue();
-                k_2.f(innerPadding3, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding3, "innerPadding");
 
                 // Same bit handling as kind 0: 4 or 2 is added only when bits 6 are clear.
                 if ((i2 & 6) == 0) {
@@ -200,7 +201,7 @@ public final class PosterContent implements w30.g_2 {
                     composerImpl2.T();
                 }
 
-                return g30.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

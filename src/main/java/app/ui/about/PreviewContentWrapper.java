@@ -1,8 +1,9 @@
 package app.ui.about;
 
+import kotlin.Unit;
+
 import app.quaretra.QuareTraContent;
 
-import g30.c0_2;
 
 import p1.g_2;
 import p1.l_2;
@@ -38,6 +39,6 @@ public final class PreviewContentWrapper implements w30.f_2 {
                 QuareTraContent.QuareTraScreen(composer2, g_2.H(flags2 | 1));
                 break;
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

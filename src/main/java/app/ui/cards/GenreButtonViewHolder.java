@@ -55,7 +55,7 @@ public final class GenreButtonViewHolder extends BaseBindingViewHolder {
     @Override
     public final void bind(Object o) {
         GenericDataCard card = (GenericDataCard) o;
-        x30.k_2.f(card, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "model");
         if (card instanceof GenericDataCard.GenreDataCard) {
             Genre genre = ((GenericDataCard.GenreDataCard) card).getAttributes();
             GenreButtonBinding buttons = (GenreButtonBinding) binding;

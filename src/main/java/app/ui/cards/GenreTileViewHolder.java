@@ -37,7 +37,7 @@ public final class GenreTileViewHolder extends BaseBindingViewHolder {
 
     // The logger is checked before any view lookup.
     private static GenreTileBinding createBinding(View view, AppLogger logger) {
-        x30.k_2.f(logger, "logger");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logger, "logger");
         // Cover image and title are both required. `resourceId` tracks the current lookup so the
         // exception names the missing view.
         int resourceId = R.id.cover_image;
@@ -64,7 +64,7 @@ public final class GenreTileViewHolder extends BaseBindingViewHolder {
     @Override
     public final void bind(Object o) {
         GenericDataCard card = (GenericDataCard) o;
-        x30.k_2.f(card, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "model");
         if (card instanceof GenericDataCard.GenreDataCard) {
             Genre genre = ((GenericDataCard.GenreDataCard) card).getAttributes();
             GenreTileBinding tileBinding = (GenreTileBinding) binding;

@@ -94,7 +94,7 @@ public final class LanletraCardViewHolder extends BaseBindingViewHolder {
     @Override
     public final void bind(Object o) {
         GenericDataCard card = (GenericDataCard) o;
-        x30.k_2.f(card, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "model");
         boolean loading = card.isLoading();
         g30.l_2[] pairs = new g30.l_2[2];
         LanletraCardBinding lanletraBinding = (LanletraCardBinding) binding;
@@ -133,7 +133,7 @@ public final class LanletraCardViewHolder extends BaseBindingViewHolder {
      * progress are all replaced.
      */
     public final void bindLanletra(Lanletra model) {
-        x30.k_2.f(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
         LanletraCardBinding lanletraBinding = (LanletraCardBinding) binding;
         lanletraBinding.title.setText(model.getTitle());
         String resizedUrl = ImageUrls.resizeUrl(6, model.getCoverImageUrl(), null);

@@ -35,7 +35,7 @@ public final class SeriesCardViewHolder extends BaseBindingViewHolder implements
      * the `TextView`, so it fills both text slots of `DashedLineBinding`.
      */
     private static SeriesCardBinding createBinding(Context context, View view) {
-        x30.k_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         int resourceId = R.id.lyt_free_episode_banner;
         View bannerView = le.a_2.j(view, R.id.lyt_free_episode_banner);
         DashedLineBinding dashedLine;
@@ -68,7 +68,7 @@ public final class SeriesCardViewHolder extends BaseBindingViewHolder implements
     @Override
     public final void bind(Object o) {
         GenericDataCard card = (GenericDataCard) o;
-        x30.k_2.f(card, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "model");
         bindCard(card);
     }
 
@@ -77,7 +77,7 @@ public final class SeriesCardViewHolder extends BaseBindingViewHolder implements
      */
     @Override
     public final void bindSeries(GenericDataCard.SeriesDataCard model) {
-        x30.k_2.f(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
         SeriesCardBinding seriesBinding = (SeriesCardBinding) binding;
         seriesBinding.rootView.setOnClickListener(new CardClickListener(11, this, model));
         CardBinder.bindSubtitle(context, model, seriesBinding.lytFreeEpisodeBanner);

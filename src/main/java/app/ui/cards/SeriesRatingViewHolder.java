@@ -46,7 +46,7 @@ public final class SeriesRatingViewHolder extends BaseBindingViewHolder implemen
      * in the binding.
      */
     private static SeriesRatingCardBinding createBinding(Context context, View view) {
-        x30.k_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         int resourceId = R.id.iv_rating_icon;
         ImageView ratingIcon = (ImageView) le.a_2.j(view, R.id.iv_rating_icon);
         ImageView upIcon;
@@ -123,7 +123,7 @@ public final class SeriesRatingViewHolder extends BaseBindingViewHolder implemen
     @Override
     public final void bind(Object o) {
         GenericDataCard card = (GenericDataCard) o;
-        x30.k_2.f(card, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "model");
         bindCard(card);
     }
 
@@ -133,7 +133,7 @@ public final class SeriesRatingViewHolder extends BaseBindingViewHolder implemen
      */
     @Override
     public final void bindSeries(GenericDataCard.SeriesDataCard model) {
-        x30.k_2.f(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
         SeriesRatingCardBinding ratingBinding = (SeriesRatingCardBinding) binding;
         Series series = model.getAttributes();
         View rootView = ratingBinding.rootView;

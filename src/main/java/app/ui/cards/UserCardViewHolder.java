@@ -35,7 +35,7 @@ public final class UserCardViewHolder extends BaseBindingViewHolder {
      * required.
      */
     private static UserCardBinding createBinding(View view, CardStyle cardStyle) {
-        x30.k_2.f(cardStyle, "cardStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardStyle, "cardStyle");
         int resourceId = R.id.btn_unblock;
         Button button = (Button) le.a_2.j(view, R.id.btn_unblock);
         SimpleDraweeView avatarView;
@@ -64,7 +64,7 @@ public final class UserCardViewHolder extends BaseBindingViewHolder {
     @Override
     public final void bind(Object o) {
         GenericDataCard card = (GenericDataCard) o;
-        x30.k_2.f(card, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "model");
         if (card instanceof GenericDataCard.UserDataCard) {
             User user = ((GenericDataCard.UserDataCard) card).getAttributes();
             UserCardBinding userBinding = (UserCardBinding) binding;

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 import app.navigation.actions.ProfileScreenKt;
 
 import app.transactions3.TransactionScreens;

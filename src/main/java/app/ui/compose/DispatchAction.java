@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 import g30.Unit;
 
 import w30.Function0;

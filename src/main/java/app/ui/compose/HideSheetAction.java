@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 import app.comics.analytics.SheetComposables;
 
 import app.subscription2.SubscriptionSheetKt;

@@ -106,8 +106,8 @@ public abstract class SearchScreens {
 
     public static final void ClearHistoryContent(w30.a_2 confirm, w30.a_2 dismiss, f2.o_2 modifier, p1.l_2 $composer,
             int $changed) {
-        x30.k_2.f(confirm, "confirm");
-        x30.k_2.f(dismiss, "dismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirm, "confirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         h0_2 composer = (h0_2) $composer;
         composer.b0(-2131967600);
         int dirty;
@@ -220,9 +220,9 @@ public abstract class SearchScreens {
 
     public static final void ClearHistoryBottomSheet(u5_2 sheetState, w30.a_2 confirm, w30.a_2 dismiss,
             f2.o_2 modifier, p1.l_2 $composer, int $changed) {
-        x30.k_2.f(sheetState, "sheetState");
-        x30.k_2.f(confirm, "confirm");
-        x30.k_2.f(dismiss, "dismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetState, "sheetState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirm, "confirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         h0_2 composer = (h0_2) $composer;
         composer.b0(-1493427856);
         // sheetState is checked with g and confirm with i. dismiss is never checked, so its slot
@@ -366,10 +366,10 @@ public abstract class SearchScreens {
      */
     public static final void SearchHistory(j40.b_2 items, w30.d_2 onItemClick, w30.d_2 onDeleteItem,
             w30.a_2 onClearAll, f2.o_2 modifier, p1.l_2 $composer, int $changed, int $default) {
-        x30.k_2.f(items, "items");
-        x30.k_2.f(onItemClick, "onItemClick");
-        x30.k_2.f(onDeleteItem, "onDeleteItem");
-        x30.k_2.f(onClearAll, "onClearAll");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleteItem, "onDeleteItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClearAll, "onClearAll");
         h0_2 composer = (h0_2) $composer;
         composer.b0(-1317482145);
         int dirty;
@@ -548,9 +548,9 @@ public abstract class SearchScreens {
      */
     public static final void SearchResultItem(cq.a_2 item, w30.a_2 onClick, f2.o_2 modifier, p1.l_2 $composer,
             int $changed) {
-        x30.k_2.f(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         String title = item.b;
-        x30.k_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0_2 composer = (h0_2) $composer;
         composer.b0(-461435850);
         int dirty = $changed | (composer.i(item) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | 0x180;
@@ -645,10 +645,10 @@ public abstract class SearchScreens {
     public static final void SearchResults(b7.b_2 pagingItems, String query, c2_2 contentPadding,
             w30.d_2 onItemClick, f2.o_2 modifier,
             p1.l_2 $composer, int $changed, int $default) {
-        x30.k_2.f(pagingItems, "pagingItems");
-        x30.k_2.f(query, "query");
-        x30.k_2.f(contentPadding, "contentPadding");
-        x30.k_2.f(onItemClick, "onItemClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagingItems, "pagingItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         h0_2 composer = (h0_2) $composer;
         composer.b0(488946985);
         // The pagingItems slot is checked on every call, even when the caller already filled bits
@@ -774,9 +774,9 @@ public abstract class SearchScreens {
 
     public static final void SearchTextField(w_2 value, w30.d_2 onValueChange, w30.a_2 onBackClick, f2.o_2 modifier,
             p1.l_2 $composer, int $changed) {
-        x30.k_2.f(value, "value");
-        x30.k_2.f(onValueChange, "onValueChange");
-        x30.k_2.f(onBackClick, "onBackClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         h0_2 composer = (h0_2) $composer;
         composer.b0(-1832121789);
         int dirty;
@@ -813,7 +813,7 @@ public abstract class SearchScreens {
                 composer.k0(rememberedEffect);
             }
             w30.f_2 focusEffect = (w30.f_2) rememberedEffect;
-            p1.g_2.g(g30.c0_2.a, composer, focusEffect);
+            p1.g_2.g(kotlin.Unit.INSTANCE, composer, focusEffect);
             o0_2 keyboardOptions = new o0_2(0, 3, 119);
             y0_2 textStyle = ((p8_2) composer.k(r8_2.a)).k;
             r0.d_2 fieldShape = r0.e_2.a(hy.c_2.e);

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 import com.lanletra.feature.dorvovan.ui.DorvoVanActivity;
 
 import d3.w_2;

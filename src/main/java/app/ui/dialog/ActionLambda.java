@@ -1,10 +1,11 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
+
 import app.editprofile.EditProfileComponentsKt;
 
 import f2.o_2;
 
-import g30.c0_2;
 
 import p1.l_2;
 
@@ -50,10 +51,10 @@ public final class ActionLambda implements w30.f_2 {
         switch (this.kind) {
             case 0:
                 DialogComposables.ShowOptionalTextButton(p1.g_2.H(this.changed | 1), this.changedExtra, this.modifier, this.label, (l_2) composerArg, this.content, this.enabled);
-                return c0_2.a;
+                return Unit.INSTANCE;
             default:
                 EditProfileComponentsKt.ProfileImageEditor(p1.g_2.H(this.changed | 1), this.changedExtra, this.modifier, this.label, (l_2) composerArg, this.content, this.enabled);
-                return c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

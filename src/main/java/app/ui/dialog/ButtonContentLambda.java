@@ -1,10 +1,11 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
+
 import com.lanletra.comics.R;
 
 import f2.o_2;
 
-import g30.c0_2;
 
 import app.compose.layout.i2_2;
 import app.compose.layout.k2_2;
@@ -71,7 +72,7 @@ public final class ButtonContentLambda implements w30.g_2 {
                 } else {
                     composerImpl.T();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l_2 composer = (l_2) composerArg;
@@ -86,7 +87,7 @@ public final class ButtonContentLambda implements w30.g_2 {
                 } else {
                     composerImpl.T();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 l_2 composer = (l_2) composerArg;
@@ -117,7 +118,7 @@ public final class ButtonContentLambda implements w30.g_2 {
                 } else {
                     composerImpl.T();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 l_2 composer = (l_2) composerArg;
@@ -140,7 +141,7 @@ public final class ButtonContentLambda implements w30.g_2 {
                 } else {
                     composerImpl.T();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 l2_2 scope = (l2_2) scopeArg;
@@ -203,7 +204,7 @@ public final class ButtonContentLambda implements w30.g_2 {
                 } else {
                     composerImpl.T();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 l_2 composer = (l_2) composerArg;
@@ -217,7 +218,7 @@ public final class ButtonContentLambda implements w30.g_2 {
                 } else {
                     composerImpl.T();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l_2 composer = (l_2) composerArg;
@@ -231,7 +232,7 @@ public final class ButtonContentLambda implements w30.g_2 {
                 } else {
                     composerImpl.T();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,11 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
+
 import app.cancellation.CancellationScreens;
 
 import f2.o_2;
 
-import g30.c0_2;
 
 import p1.l_2;
 
@@ -59,15 +60,15 @@ public final class DialogLambda implements w30.f_2 {
         switch (this.kind) {
             case 0:
                 DialogComposables.ShowTextButton(p1.g_2.H(this.changed | 1), this.modifier, (String) this.value, (l_2) composerArg, this.content, this.enabled);
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Kind 1 passes the stored changed value untouched and H(1) in a separate slot.
                 // Kinds 0 and 2 instead set bit 0 of changed before calling H.
                 SharedUtilsKt.LanguageSelectionCard(this.changed, p1.g_2.H(1), this.modifier, (String) this.value, (l_2) composerArg, this.content, this.enabled);
-                return c0_2.a;
+                return Unit.INSTANCE;
             default:
                 CancellationScreens.showProceedButton((CancelReason) this.value, this.enabled, this.content, this.modifier, (l_2) composerArg, p1.g_2.H(this.changed | 1));
-                return c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

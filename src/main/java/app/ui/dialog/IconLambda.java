@@ -1,8 +1,9 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
+
 import f2.o_2;
 
-import g30.c0_2;
 
 import l1.u5_2;
 
@@ -43,6 +44,6 @@ public final class IconLambda implements w30.f_2 {
     public final Object y(Object composerArg, Object changedArg) {
         // Bit 0 of changed is set before it passes through H.
         DialogComposables.ShowModalSheet(this.modifier, this.enabled, this.colors, this.interactionSource, this.color, this.shadowColor, this.elevation, this.content, this.icon, (l_2) composerArg, p1.g_2.H(this.changed | 1));
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
+
 import app.comics.ui3.ComicsSheets;
 
 import f2.o_2;
 
-import g30.c0_2;
 
 import app.offline.OfflineScreenKt;
 
@@ -64,6 +65,6 @@ public final class ShowLambda implements w30.f_2 {
                 OfflineScreenKt.noConnectionContent(this.content, this.modifier, composer, updatedChanged);
                 break;
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
+
 import b4.k_2;
 
 import f2.o_2;
 
-import g30.c0_2;
 
 import p1.l_2;
 
@@ -53,6 +54,6 @@ public final class TextLambda implements w30.f_2 {
         // The stored changed value goes through unmodified as the last argument, with H(1) in the
         // slot before it. changedArg is ignored.
         DialogComposables.ShowCaption(this.text, this.modifier, this.backgroundColor, this.contentColor, this.borderColor, this.textStyle, this.letterSpacing, this.maxLines, this.softWrap, this.style, this.minLines, this.overflow, (l_2) composerArg, p1.g_2.H(1), this.changed);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

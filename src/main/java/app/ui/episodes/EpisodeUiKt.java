@@ -699,7 +699,7 @@ public abstract class EpisodeUiKt {
     }
 
     public static final void RatingItem(Rating rating, o_2 modifier, w30.d_2 onClick, l_2 composer, int changed) {
-        x30.k_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-560445616);
         int dirty;
@@ -754,7 +754,7 @@ public abstract class EpisodeUiKt {
             String text;
             // The label follows userRating, while the icon above follows getRating(). A userRating
             // that is neither NotRated nor Rated throws.
-            if (x30.k_2.a(userRating, NotRated.INSTANCE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(userRating, NotRated.INSTANCE)) {
                 composerImpl.Z(-1717297875);
                 text = wd.a_2.M(composerImpl, R.string.rate);
                 composerImpl.q(false);
@@ -791,7 +791,7 @@ public abstract class EpisodeUiKt {
      * throws.
      */
     public static final void EpisodeItemList(m40.b_2 items, w30.d_2 onClick, o_2 modifier, l_2 composer, int changed) {
-        x30.k_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-2013006261);
         int dirty = changed | (composerImpl.g(items) ? 4 : 2) | (composerImpl.i(onClick) ? 32 : 16)
@@ -892,10 +892,10 @@ public abstract class EpisodeUiKt {
         ReleaseState releaseState = item.releaseState;
         ReadProgress readProgress = item.readProgress;
         f2.g_2 topEnd = f2.b_2.r;
-        x30.k_2.f(downloadStatus, "downloadStatus");
-        x30.k_2.f(dateTimeFormatter, "dateTimeFormatter");
-        x30.k_2.f(onClick, "onClick");
-        x30.k_2.f(onDownloadClick, "onDownloadClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadStatus, "downloadStatus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateTimeFormatter, "dateTimeFormatter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDownloadClick, "onDownloadClick");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-41808179);
         // groupMarker is read right after this function's own b0 call and before any child group
@@ -1387,7 +1387,7 @@ public abstract class EpisodeUiKt {
                         composerImpl.q(false);
                     }
                     composerImpl.q(false);
-                } else if (x30.k_2.a(lockState, NoLock.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(lockState, NoLock.INSTANCE)) {
                     composerImpl.Z(-1749746498);
                     composerImpl.q(false);
                 } else {
@@ -1507,7 +1507,7 @@ public abstract class EpisodeUiKt {
             o_2 modifier, w30.d_2 onContinueReading, l_2 composer, int changed) {
         ContinueReading continueReading = episodeList.continueReading;
         String newRelease = episodeList.newRelease;
-        x30.k_2.f(onContinueReading, "onContinueReading");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onContinueReading, "onContinueReading");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-522795678);
         int dirty = changed | (composerImpl.g(episodeList) ? 4 : 2) | (composerImpl.g(state) ? 32 : 16)
@@ -1556,7 +1556,7 @@ public abstract class EpisodeUiKt {
                     // A null state is treated like NewPartScheduled. Other states throw here, but
                     // only when newRelease is non-null, since otherwise the banner branch is never
                     // entered.
-                    if (!x30.k_2.a(state, scheduled) && state != null) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(state, scheduled) && state != null) {
                         throw t_2.u(composerImpl, -561598515, false);
                     }
                     composerImpl.Z(-229463346);
@@ -1567,7 +1567,7 @@ public abstract class EpisodeUiKt {
                 if (isAvailableLater) {
                     detail = ((AvailableLater) state).timeRemaining;
                 } else {
-                    if (!x30.k_2.a(state, scheduled) && state != null) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(state, scheduled) && state != null) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // In this branch newRelease is non-null, because a state other than
@@ -1580,7 +1580,7 @@ public abstract class EpisodeUiKt {
                     icon = wc.a_2.w(R.drawable.ic_hourglass_top, composerImpl, 0);
                     composerImpl.q(false);
                 } else {
-                    if (!x30.k_2.a(state, scheduled) && state != null) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(state, scheduled) && state != null) {
                         throw t_2.u(composerImpl, -561578650, false);
                     }
                     composerImpl.Z(-228853297);
@@ -1644,9 +1644,9 @@ public abstract class EpisodeUiKt {
      */
     public static final void SeriesTopBar(float topPadding, int changed, o_2 modifier, String seriesName,
             l_2 composer, w30.a_2 onBackClick, w30.a_2 onMoreClick) {
-        x30.k_2.f(seriesName, "seriesName");
-        x30.k_2.f(onBackClick, "onBackClick");
-        x30.k_2.f(onMoreClick, "onMoreClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seriesName, "seriesName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMoreClick, "onMoreClick");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-1176273662);
         int dirty;

@@ -1,5 +1,7 @@
 package app.ui.episodes;
 
+import kotlin.Unit;
+
 import f2.Modifier;
 
 import g30.Unit;
@@ -38,6 +40,6 @@ public final class IconLambda implements Function2 {
         // 5.
         int changed = g_2.H(this.mask | 1);
         EpisodeUiKt.UnlockOptionRow(this.title, this.painter, this.primaryColor, this.secondaryColor, this.modifier, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

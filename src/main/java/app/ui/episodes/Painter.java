@@ -2,7 +2,7 @@ package app.ui.episodes;
 
 import app.checkout2.Color;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a painter with an optional tint. Equality and hashing cover both fields.
@@ -12,7 +12,7 @@ public final class Painter {
     public final Color tint;
 
     public Painter(r2.Painter painter, Color tint) {
-        Intrinsics.f(painter, "painter");
+        Intrinsics.checkNotNullParameter(painter, "painter");
         this.painter = painter;
         this.tint = tint;
     }
@@ -26,7 +26,7 @@ public final class Painter {
             return false;
         }
         Painter painter = (Painter) obj;
-        return Intrinsics.a(this.painter, painter.painter) && Intrinsics.a(this.tint, painter.tint);
+        return Intrinsics.areEqual(this.painter, painter.painter) && Intrinsics.areEqual(this.tint, painter.tint);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.ui.episodes;
 
+import kotlin.Unit;
+
 import app.datetime.InstantFormatter;
 
 import app.series.state.LanletraMeta;
@@ -66,6 +68,6 @@ public final class ScreenLambda implements Function2 {
                 EpisodeUiKt.EpisodeRow(this.text, this.lanletra, this.progress, this.formatter, this.flag, this.modifier, this.onAction, this.onItemClick, composer, changed2);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

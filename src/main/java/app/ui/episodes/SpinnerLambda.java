@@ -1,5 +1,7 @@
 package app.ui.episodes;
 
+import kotlin.Unit;
+
 import app.series.state2.SolteTiaState;
 import app.series.state2.Success;
 
@@ -41,6 +43,6 @@ public final class SpinnerLambda implements Function2 {
         ((Integer) obj2).getClass();
         int changed = g_2.H(1);
         EpisodeUiKt.ContinueReadingItem(this.state, this.solteTiaState, this.progress, this.modifier, this.onClick, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

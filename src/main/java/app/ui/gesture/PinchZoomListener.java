@@ -1,10 +1,11 @@
 package app.ui.gesture;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.ScaleGestureDetector;
 
 import com.lanletra.comics.restructured.common.ui.recyclerview.PinchRecyclerView;
 
-import x30.k_2;
 
 public final class PinchZoomListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
 
@@ -17,7 +18,7 @@ public final class PinchZoomListener extends ScaleGestureDetector.SimpleOnScaleG
 
     @Override
     public final boolean onScale(ScaleGestureDetector detector) {
-        k_2.f(detector, "detector");
+        Intrinsics.checkNotNullParameter(detector, "detector");
         PinchRecyclerView pinchRecyclerView = this.view;
         float previousScale = pinchRecyclerView.scale;
         pinchRecyclerView.scale = detector.getScaleFactor() * previousScale;

@@ -18,7 +18,7 @@ import q10.Util;
 
 import q20.MessageFormatter;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JsonAdapter for {@link RazorPayOrderDto}.
@@ -40,7 +40,7 @@ public final class RazorPayOrderDtoJsonAdapter extends JsonAdapter<RazorPayOrder
 
    public RazorPayOrderDtoJsonAdapter(Moshi moshi) {
       super();
-      Intrinsics.f(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       this.payableAmountAdapter = moshi.a(Double.class, EmptySet.a, "payableAmount");
       this.orderIdAdapter = moshi.a(String.class, EmptySet.a, "orderId");
       this.payloadAdapter = moshi.a(DurationFactory.x(Map.class, String.class, Object.class), EmptySet.a, "payload");
@@ -51,7 +51,7 @@ public final class RazorPayOrderDtoJsonAdapter extends JsonAdapter<RazorPayOrder
       // The reflective lookup and newInstance throw checked exceptions. The catch passes every
       // throwable on unchanged through rethrow.
       try {
-         Intrinsics.f(reader, "reader");
+         Intrinsics.checkNotNullParameter(reader, "reader");
          reader.j();
          Double payableAmount = null;
          String orderId = null;
@@ -94,12 +94,12 @@ public final class RazorPayOrderDtoJsonAdapter extends JsonAdapter<RazorPayOrder
                Class[] constructorParams = new Class[]{Double.class, String.class, Map.class, Integer.TYPE, Util.c};
                localConstructor = RazorPayOrderDto.class.getDeclaredConstructor(constructorParams);
                this.constructorRef = localConstructor;
-               Intrinsics.e(localConstructor, "also(...)");
+               Intrinsics.checkNotNullExpressionValue(localConstructor, "also(...)");
             }
 
             Object[] methodParams = new Object[]{payableAmount, orderId, payload, mask, null};
             Object newInstance = localConstructor.newInstance(methodParams);
-            Intrinsics.e(newInstance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return (RazorPayOrderDto)newInstance;
          }
       } catch (Throwable thrown) {
@@ -109,7 +109,7 @@ public final class RazorPayOrderDtoJsonAdapter extends JsonAdapter<RazorPayOrder
 
    @Override
    public void toJson(JsonWriter writer, RazorPayOrderDto value) {
-      Intrinsics.f(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {

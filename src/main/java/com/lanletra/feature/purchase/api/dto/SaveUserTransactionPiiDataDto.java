@@ -3,7 +3,7 @@ package com.lanletra.feature.purchase.api.dto;
 import o10.Json;
 import o10.JsonClass;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DTO object to hold the data of the Save UserTransaction Pii response
@@ -41,7 +41,7 @@ public final class SaveUserTransactionPiiDataDto {
          return false;
       } else {
          SaveUserTransactionPiiDataDto dto = (SaveUserTransactionPiiDataDto)other;
-         return !Intrinsics.a(this.success, dto.success) ? false : true;
+         return !Intrinsics.areEqual(this.success, dto.success) ? false : true;
       }
    }
 

@@ -11,7 +11,7 @@ import o10.Moshi;
 
 import q20.MessageFormatter;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JsonAdapter for {@link SaveUserTransactionPiiDataDto}.
@@ -25,13 +25,13 @@ public final class SaveUserTransactionPiiDataDtoJsonAdapter extends JsonAdapter<
 
    public SaveUserTransactionPiiDataDtoJsonAdapter(Moshi moshi) {
       super();
-      Intrinsics.f(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       this.successAdapter = moshi.a(Boolean.class, EmptySet.a, "success");
    }
 
    @Override
    public SaveUserTransactionPiiDataDto fromJson(JsonReader reader) {
-      Intrinsics.f(reader, "reader");
+      Intrinsics.checkNotNullParameter(reader, "reader");
       reader.j();
       Boolean success = null;
 
@@ -53,7 +53,7 @@ public final class SaveUserTransactionPiiDataDtoJsonAdapter extends JsonAdapter<
 
    @Override
    public void toJson(JsonWriter writer, SaveUserTransactionPiiDataDto value) {
-      Intrinsics.f(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {
          // A null DTO is rejected rather than written. Callers that need null must wrap the
          // adapter as the message says.

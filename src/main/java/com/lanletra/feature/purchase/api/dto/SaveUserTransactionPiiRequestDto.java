@@ -5,7 +5,7 @@ import g2.StringUtils2;
 import o10.Json;
 import o10.JsonClass;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DTO object to hold Request for Save UserTransaction Pii Data API
@@ -49,10 +49,10 @@ public final class SaveUserTransactionPiiRequestDto {
          return false;
       } else {
          SaveUserTransactionPiiRequestDto dto = (SaveUserTransactionPiiRequestDto)other;
-         if (!Intrinsics.a(this.email, dto.email)) {
+         if (!Intrinsics.areEqual(this.email, dto.email)) {
             return false;
          } else {
-            return !Intrinsics.a(this.phone, dto.phone) ? false : true;
+            return !Intrinsics.areEqual(this.phone, dto.phone) ? false : true;
          }
       }
    }

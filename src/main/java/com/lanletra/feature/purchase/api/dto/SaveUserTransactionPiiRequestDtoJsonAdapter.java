@@ -11,7 +11,7 @@ import o10.Moshi;
 
 import q20.MessageFormatter;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JsonAdapter for {@link SaveUserTransactionPiiRequestDto}.
@@ -29,13 +29,13 @@ public final class SaveUserTransactionPiiRequestDtoJsonAdapter extends JsonAdapt
 
    public SaveUserTransactionPiiRequestDtoJsonAdapter(Moshi moshi) {
       super();
-      Intrinsics.f(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       this.stringAdapter = moshi.a(String.class, EmptySet.a, "email");
    }
 
    @Override
    public SaveUserTransactionPiiRequestDto fromJson(JsonReader reader) {
-      Intrinsics.f(reader, "reader");
+      Intrinsics.checkNotNullParameter(reader, "reader");
       reader.j();
       String email = null;
       String phone = null;
@@ -62,7 +62,7 @@ public final class SaveUserTransactionPiiRequestDtoJsonAdapter extends JsonAdapt
 
    @Override
    public void toJson(JsonWriter writer, SaveUserTransactionPiiRequestDto value) {
-      Intrinsics.f(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {
          // A null DTO is rejected rather than written.
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -3,7 +3,7 @@ package com.lanletra.feature.purchase.api.dto;
 import o10.Json;
 import o10.JsonClass;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DTO object to hold Response for Save UserTransaction Pii Data API
@@ -40,7 +40,7 @@ public final class SaveUserTransactionPiiResponseDto {
       } else {
          SaveUserTransactionPiiResponseDto dto = (SaveUserTransactionPiiResponseDto)other;
          // Equality goes down into the nested DTO, so it ends up comparing its success value.
-         return !Intrinsics.a(this.data, dto.data) ? false : true;
+         return !Intrinsics.areEqual(this.data, dto.data) ? false : true;
       }
    }
 

@@ -11,7 +11,7 @@ import o10.Moshi;
 
 import q20.MessageFormatter;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JsonAdapter for {@link SaveUserTransactionPiiResponseDto}.
@@ -25,7 +25,7 @@ public final class SaveUserTransactionPiiResponseDtoJsonAdapter extends JsonAdap
 
    public SaveUserTransactionPiiResponseDtoJsonAdapter(Moshi moshi) {
       super();
-      Intrinsics.f(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       // The nested object is read and written through the adapter moshi supplies for
       // SaveUserTransactionPiiDataDto.
       this.dataAdapter = moshi.a(SaveUserTransactionPiiDataDto.class, EmptySet.a, "data");
@@ -33,7 +33,7 @@ public final class SaveUserTransactionPiiResponseDtoJsonAdapter extends JsonAdap
 
    @Override
    public SaveUserTransactionPiiResponseDto fromJson(JsonReader reader) {
-      Intrinsics.f(reader, "reader");
+      Intrinsics.checkNotNullParameter(reader, "reader");
       reader.j();
       SaveUserTransactionPiiDataDto data = null;
 
@@ -55,7 +55,7 @@ public final class SaveUserTransactionPiiResponseDtoJsonAdapter extends JsonAdap
 
    @Override
    public void toJson(JsonWriter writer, SaveUserTransactionPiiResponseDto value) {
-      Intrinsics.f(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {
          // A null DTO is rejected rather than written.
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

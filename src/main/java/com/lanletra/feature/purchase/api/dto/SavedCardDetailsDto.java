@@ -9,7 +9,7 @@ import o10.JsonClass;
 
 import app.multi.StringFormatter;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DTO class which holds the data of a saved card
@@ -75,16 +75,16 @@ public final class SavedCardDetailsDto {
       } else {
          SavedCardDetailsDto dto = (SavedCardDetailsDto)other;
          // Fields are compared in declaration order, and the first mismatch returns false.
-         if (!Intrinsics.a(this.accountName, dto.accountName)) {
+         if (!Intrinsics.areEqual(this.accountName, dto.accountName)) {
             return false;
-         } else if (!Intrinsics.a(this.cardNumber, dto.cardNumber)) {
+         } else if (!Intrinsics.areEqual(this.cardNumber, dto.cardNumber)) {
             return false;
-         } else if (!Intrinsics.a(this.cvv, dto.cvv)) {
+         } else if (!Intrinsics.areEqual(this.cvv, dto.cvv)) {
             return false;
-         } else if (!Intrinsics.a(this.expiryMonth, dto.expiryMonth)) {
+         } else if (!Intrinsics.areEqual(this.expiryMonth, dto.expiryMonth)) {
             return false;
          } else {
-            return !Intrinsics.a(this.expiryYear, dto.expiryYear) ? false : true;
+            return !Intrinsics.areEqual(this.expiryYear, dto.expiryYear) ? false : true;
          }
       }
    }

@@ -11,7 +11,7 @@ import o10.Moshi;
 
 import q20.MessageFormatter;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JsonAdapter for {@link SavedCardDetailsDto}.
@@ -30,13 +30,13 @@ public final class SavedCardDetailsDtoJsonAdapter extends JsonAdapter<SavedCardD
 
    public SavedCardDetailsDtoJsonAdapter(Moshi moshi) {
       super();
-      Intrinsics.f(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       this.stringAdapter = moshi.a(String.class, EmptySet.a, "accountName");
    }
 
    @Override
    public SavedCardDetailsDto fromJson(JsonReader reader) {
-      Intrinsics.f(reader, "reader");
+      Intrinsics.checkNotNullParameter(reader, "reader");
       reader.j();
       String accountName = null;
       String cardNumber = null;
@@ -75,7 +75,7 @@ public final class SavedCardDetailsDtoJsonAdapter extends JsonAdapter<SavedCardD
 
    @Override
    public void toJson(JsonWriter writer, SavedCardDetailsDto value) {
-      Intrinsics.f(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {
          // A null DTO is rejected rather than written.
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

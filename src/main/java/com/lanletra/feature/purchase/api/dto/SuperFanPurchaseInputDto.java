@@ -5,7 +5,7 @@ import app.coroutine.TextAndHashUtils;
 import o10.Json;
 import o10.JsonClass;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This carries only subscribeTo, which may be null. Nothing here checks its value.
@@ -38,7 +38,7 @@ public final class SuperFanPurchaseInputDto {
          return false;
       } else {
          SuperFanPurchaseInputDto dto = (SuperFanPurchaseInputDto)other;
-         return !Intrinsics.a(this.subscribeTo, dto.subscribeTo) ? false : true;
+         return !Intrinsics.areEqual(this.subscribeTo, dto.subscribeTo) ? false : true;
       }
    }
 

@@ -11,7 +11,7 @@ import o10.Moshi;
 
 import q20.MessageFormatter;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JsonAdapter for {@link SuperFanPurchaseInputDto}.
@@ -25,13 +25,13 @@ public final class SuperFanPurchaseInputDtoJsonAdapter extends JsonAdapter<Super
 
    public SuperFanPurchaseInputDtoJsonAdapter(Moshi moshi) {
       super();
-      Intrinsics.f(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       this.stringAdapter = moshi.a(String.class, EmptySet.a, "subscribeTo");
    }
 
    @Override
    public SuperFanPurchaseInputDto fromJson(JsonReader reader) {
-      Intrinsics.f(reader, "reader");
+      Intrinsics.checkNotNullParameter(reader, "reader");
       reader.j();
       String subscribeTo = null;
 
@@ -53,7 +53,7 @@ public final class SuperFanPurchaseInputDtoJsonAdapter extends JsonAdapter<Super
 
    @Override
    public void toJson(JsonWriter writer, SuperFanPurchaseInputDto value) {
-      Intrinsics.f(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {
          // A null DTO is rejected rather than written. Wrap the adapter as the message says when
          // null must be allowed.

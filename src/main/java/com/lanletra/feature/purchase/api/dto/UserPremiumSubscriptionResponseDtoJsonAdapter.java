@@ -1,5 +1,7 @@
 package com.lanletra.feature.purchase.api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import h30.x_2;
 
 import j4.d_2;
@@ -15,7 +17,6 @@ import q10.e_2;
 
 import q20.b_2;
 
-import x30.k_2;
 
 /**
  * Moshi adapter for UserPremiumSubscriptionResponseDto. It reads the nine properties in any order
@@ -34,7 +35,7 @@ public final class UserPremiumSubscriptionResponseDtoJsonAdapter extends u_2<Use
 
    public UserPremiumSubscriptionResponseDtoJsonAdapter(l0_2 moshi) {
       super();
-      k_2.f(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       // These names pair with the switch cases in b by position: "isActive" is case 0 and "planId"
       // is case 8. Reordering this list means reordering the cases.
       this.options = d_2.B("isActive", "phase", "id", "subscribedSince", "state", "expiresAt", "paymentType", "cancelledOn", "planId");
@@ -46,7 +47,7 @@ public final class UserPremiumSubscriptionResponseDtoJsonAdapter extends u_2<Use
    @Override
    public final Object b(z_2 reader) {
       try {
-         k_2.f(reader, "reader");
+         Intrinsics.checkNotNullParameter(reader, "reader");
          reader.j();
          // One bit per constructor parameter; a bit is cleared once its property has been read.
          int mask = -1;
@@ -118,7 +119,7 @@ public final class UserPremiumSubscriptionResponseDtoJsonAdapter extends u_2<Use
                Class[] parameterTypes = new Class[]{Boolean.class, String.class, String.class, Long.class, String.class, Long.class, String.class, Long.class, String.class, Integer.TYPE, e_2.c};
                constructor = UserPremiumSubscriptionResponseDto.class.getDeclaredConstructor((Class<?>[])parameterTypes);
                this.cachedConstructor = constructor;
-               k_2.e(constructor, "also(...)");
+               Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
 
             // Order must match parameterTypes. Bits still set in the mask mark properties left to
@@ -126,7 +127,7 @@ public final class UserPremiumSubscriptionResponseDtoJsonAdapter extends u_2<Use
             // the last parameter.
             Object[] paramArray = new Object[]{isActive, phase, id, subscribedSince, state, expiresAt, paymentType, cancelledOn, planId, mask, null};
             Object instance = constructor.newInstance(paramArray);
-            k_2.e(instance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
             return (UserPremiumSubscriptionResponseDto)instance;
          }
       } catch (Throwable throwable) {
@@ -139,7 +140,7 @@ public final class UserPremiumSubscriptionResponseDtoJsonAdapter extends u_2<Use
    @Override
    public final void e(e0_2 writer, Object value) {
       UserPremiumSubscriptionResponseDto value_ = (UserPremiumSubscriptionResponseDto)value;
-      k_2.f(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       // This adapter refuses a null top-level value. Callers must wrap it to write one.
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

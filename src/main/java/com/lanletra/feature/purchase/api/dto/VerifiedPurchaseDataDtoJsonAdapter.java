@@ -1,5 +1,7 @@
 package com.lanletra.feature.purchase.api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import h30.x_2;
 
 import j4.d_2;
@@ -15,7 +17,6 @@ import q10.e_2;
 
 import q20.b_2;
 
-import x30.k_2;
 
 /**
  * Moshi adapter for VerifiedPurchaseDataDto. Properties that are absent in the JSON fall back to
@@ -30,7 +31,7 @@ public final class VerifiedPurchaseDataDtoJsonAdapter extends u_2<VerifiedPurcha
 
    public VerifiedPurchaseDataDtoJsonAdapter(l0_2 moshi) {
       super();
-      k_2.f(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       // These names pair with the switch cases in b by position: "amount" is case 0 and "currency"
       // is case 3. "amount" and "paidAmount" share doubleAdapter.
       this.options = d_2.B("amount", "coins", "paidAmount", "currency");
@@ -42,7 +43,7 @@ public final class VerifiedPurchaseDataDtoJsonAdapter extends u_2<VerifiedPurcha
    @Override
    public final Object b(z_2 reader) {
       try {
-         k_2.f(reader, "reader");
+         Intrinsics.checkNotNullParameter(reader, "reader");
          reader.j();
          Double amount = null;
          Integer coins = null;
@@ -86,13 +87,13 @@ public final class VerifiedPurchaseDataDtoJsonAdapter extends u_2<VerifiedPurcha
                Class[] parameterTypes = new Class[]{Double.class, Integer.class, Double.class, String.class, Integer.TYPE, e_2.c};
                constructor = VerifiedPurchaseDataDto.class.getDeclaredConstructor((Class<?>[])parameterTypes);
                this.cachedConstructor = constructor;
-               k_2.e(constructor, "also(...)");
+               Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
 
             // Argument order must match parameterTypes. With only currency absent the mask is -8,
             // since bit 3 is still set.
             Object instance = constructor.newInstance(amount, coins, paidAmount, currency, mask, null);
-            k_2.e(instance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
             return (VerifiedPurchaseDataDto)instance;
          }
       } catch (Throwable throwable) {
@@ -105,7 +106,7 @@ public final class VerifiedPurchaseDataDtoJsonAdapter extends u_2<VerifiedPurcha
    @Override
    public final void e(e0_2 writer, Object value) {
       VerifiedPurchaseDataDto value_ = (VerifiedPurchaseDataDto)value;
-      k_2.f(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {

@@ -1,11 +1,12 @@
 package com.lanletra.feature.purchase.api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.coroutine.TextAndHashUtils;
 
 import o10.r_2;
 import o10.v_2;
 
-import x30.k_2;
 
 /**
  * Request body for verifying a purchase order. Every field may be null, and its JSON adapter
@@ -98,16 +99,16 @@ public final class VerifyPurchaseOrderRequestDto {
          // This checks the same five fields that hashCode mixes and returns false at the first
          // difference.
          VerifyPurchaseOrderRequestDto otherDto = (VerifyPurchaseOrderRequestDto)other;
-         if (!k_2.a(this.orderId, otherDto.orderId)) {
+         if (!Intrinsics.areEqual(this.orderId, otherDto.orderId)) {
             return false;
-         } else if (!k_2.a(this.purchaseContextInput, otherDto.purchaseContextInput)) {
+         } else if (!Intrinsics.areEqual(this.purchaseContextInput, otherDto.purchaseContextInput)) {
             return false;
-         } else if (!k_2.a(this.playStorePurchaseInput, otherDto.playStorePurchaseInput)) {
+         } else if (!Intrinsics.areEqual(this.playStorePurchaseInput, otherDto.playStorePurchaseInput)) {
             return false;
-         } else if (!k_2.a(this.paymentMethodType, otherDto.paymentMethodType)) {
+         } else if (!Intrinsics.areEqual(this.paymentMethodType, otherDto.paymentMethodType)) {
             return false;
          } else {
-            return k_2.a(this.paymentGatewayType, otherDto.paymentGatewayType);
+            return Intrinsics.areEqual(this.paymentGatewayType, otherDto.paymentGatewayType);
          }
       }
    }

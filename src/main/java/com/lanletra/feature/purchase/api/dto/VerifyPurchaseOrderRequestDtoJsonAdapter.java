@@ -1,5 +1,7 @@
 package com.lanletra.feature.purchase.api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import h30.x_2;
 
 import j4.d_2;
@@ -11,7 +13,6 @@ import o10.z_2;
 
 import q20.b_2;
 
-import x30.k_2;
 
 /**
  * Moshi adapter for VerifyPurchaseOrderRequestDto. There is no mask and no defaults constructor: a
@@ -25,7 +26,7 @@ public final class VerifyPurchaseOrderRequestDtoJsonAdapter extends u_2<VerifyPu
 
    public VerifyPurchaseOrderRequestDtoJsonAdapter(l0_2 moshi) {
       super();
-      k_2.f(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       // These names pair with the switch cases in b by position. "orderId", "paymentMethodType"
       // and "paymentGatewayType" share stringAdapter.
       this.options = d_2.B("orderId", "purchaseContextInput", "playStorePurchaseInput", "paymentMethodType", "paymentGatewayType");
@@ -36,7 +37,7 @@ public final class VerifyPurchaseOrderRequestDtoJsonAdapter extends u_2<VerifyPu
 
    @Override
    public final Object b(z_2 reader) {
-      k_2.f(reader, "reader");
+      Intrinsics.checkNotNullParameter(reader, "reader");
       reader.j();
       String orderId = null;
       PurchaseContextInputDto purchaseContextInput = null;
@@ -76,7 +77,7 @@ public final class VerifyPurchaseOrderRequestDtoJsonAdapter extends u_2<VerifyPu
    @Override
    public final void e(e0_2 writer, Object value) {
       VerifyPurchaseOrderRequestDto value_ = (VerifyPurchaseOrderRequestDto)value;
-      k_2.f(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       // This adapter refuses a null top-level value. Callers must wrap it to write one.
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

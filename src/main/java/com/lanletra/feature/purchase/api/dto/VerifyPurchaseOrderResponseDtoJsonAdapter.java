@@ -1,5 +1,7 @@
 package com.lanletra.feature.purchase.api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import h30.x_2;
 
 import j4.d_2;
@@ -15,7 +17,6 @@ import q10.e_2;
 
 import q20.b_2;
 
-import x30.k_2;
 
 /**
  * Moshi adapter for VerifyPurchaseOrderResponseDto. The nested "verifiedData" object is handled by
@@ -29,7 +30,7 @@ public final class VerifyPurchaseOrderResponseDtoJsonAdapter extends u_2<VerifyP
 
    public VerifyPurchaseOrderResponseDtoJsonAdapter(l0_2 moshi) {
       super();
-      k_2.f(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       // "state" is case 0 and "verifiedData" is case 1. The order here must match the switch in b.
       this.options = d_2.B("state", "verifiedData");
       this.stringAdapter = moshi.a(String.class, x_2.a, "state");
@@ -39,7 +40,7 @@ public final class VerifyPurchaseOrderResponseDtoJsonAdapter extends u_2<VerifyP
    @Override
    public final Object b(z_2 reader) {
       try {
-         k_2.f(reader, "reader");
+         Intrinsics.checkNotNullParameter(reader, "reader");
          reader.j();
          String state = null;
          VerifiedPurchaseDataDto verifiedData = null;
@@ -73,13 +74,13 @@ public final class VerifyPurchaseOrderResponseDtoJsonAdapter extends u_2<VerifyP
                Class[] parameterTypes = new Class[]{String.class, VerifiedPurchaseDataDto.class, Integer.TYPE, e_2.c};
                constructor = VerifyPurchaseOrderResponseDto.class.getDeclaredConstructor((Class<?>[])parameterTypes);
                this.cachedConstructor = constructor;
-               k_2.e(constructor, "also(...)");
+               Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
 
             // With only verifiedData absent the mask is -2, since bit 1 is still set. That tells
             // the defaults constructor which property to default.
             Object instance = constructor.newInstance(state, verifiedData, mask, null);
-            k_2.e(instance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
             return (VerifyPurchaseOrderResponseDto)instance;
          }
       } catch (Throwable throwable) {
@@ -92,7 +93,7 @@ public final class VerifyPurchaseOrderResponseDtoJsonAdapter extends u_2<VerifyP
    @Override
    public final void e(e0_2 writer, Object value) {
       VerifyPurchaseOrderResponseDto value_ = (VerifyPurchaseOrderResponseDto)value;
-      k_2.f(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       // This adapter refuses a null top-level value. Callers must wrap it to write one.
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,5 +1,7 @@
 package com.lanletra.comics.restructured.features.dashboard.categories;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -54,11 +56,11 @@ public final class CategoriesFragment extends Hilt_CategoriesFragment implements
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        k_2.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // requireContext goes through the overridden getContext, so the ComposeView is built on
         // the k_2 wrapper.
         Context context = requireContext();
-        k_2.e(context, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         ComposeView composeView = new ComposeView(context, null, 6);
         composeView.setViewCompositionStrategy(a2_2.b);
         composeView.setContent(new e_2(2030281434, new CategoriesLambda(this, 0), true));

@@ -1,5 +1,7 @@
 package com.lanletra.comics.restructured.features.dashboard.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -28,7 +30,6 @@ import lambdas.ArgumentsProducer;
 import app.multi.i_2;
 
 import x30.e0_2;
-import x30.k_2;
 
 import yc.b_2;
 
@@ -53,11 +54,11 @@ public final class ContentListFragment extends Hilt_ContentListFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        k_2.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The context comes from the overridden getContext, so it is the wrapper, not the raw
         // activity.
         Context context = requireContext();
-        k_2.e(context, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         ComposeView composeView = new ComposeView(context, null, 6);
         composeView.setViewCompositionStrategy(a2_2.b);
         composeView.setContent(new e_2(-1833616259, new ContentListContentLambda(this, 0), true));

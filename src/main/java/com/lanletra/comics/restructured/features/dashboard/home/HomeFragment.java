@@ -1,5 +1,7 @@
 package com.lanletra.comics.restructured.features.dashboard.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -68,7 +70,6 @@ import app.analytics.ResumableTask;
 import tracking.AnalyticsTracker;
 
 import x30.e0_2;
-import x30.k_2;
 
 import yc.b_2;
 
@@ -136,9 +137,9 @@ public final class HomeFragment extends Hilt_HomeFragment implements DashboardTa
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        k_2.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Context context = requireContext();
-        k_2.e(context, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         ComposeView composeView = new ComposeView(context, null, 6);
         composeView.setViewCompositionStrategy(a2_2.b);
         composeView.setContent(new e_2(-269291279, new HomeFragmentHandler(this, 0), true));
@@ -147,7 +148,7 @@ public final class HomeFragment extends Hilt_HomeFragment implements DashboardTa
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        k_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         HomeViewModel viewModel2 = getViewModel();
         // Continue-reading is refreshed only when its request state is already non-null.
@@ -157,7 +158,7 @@ public final class HomeFragment extends Hilt_HomeFragment implements DashboardTa
         ConversionManager conversionManager2 = this.conversionManager;
         // A null field here means injection did not run before the view was created.
         if (conversionManager2 == null) {
-            k_2.n("conversionManager");
+            Intrinsics.throwUninitializedPropertyAccessException("conversionManager");
             throw null;
         }
         // The conversion job runs only for user id 1L. It is launched in AnalyticsScopes.SCOPE
@@ -167,12 +168,12 @@ public final class HomeFragment extends Hilt_HomeFragment implements DashboardTa
         }
         RatingPromptManager ratingPromptManager = this.ratingTriggerManager;
         if (ratingPromptManager == null) {
-            k_2.n("ratingTriggerManager");
+            Intrinsics.throwUninitializedPropertyAccessException("ratingTriggerManager");
             throw null;
         }
         ratingPromptManager.shouldPromptExternal(new PromptCheckLambda(ratingPromptManager, null));
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        k_2.e(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // The collector uses the view lifecycle owner, whereas setTabName launches on the fragment
         // itself.
         g0_2.A(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new HomeFragmentCollector(this, null, 1), 3);
