@@ -5,6 +5,13 @@ package s2;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class VectorImage extends s2.f_2 {
+    /** The default size in dp and the path data of each path. */
+    public float defaultWidth;
+
+    public float defaultHeight;
+
+    public final java.util.ArrayList<Object> paths = new java.util.ArrayList<>();
+
     public VectorImage() {
     }
 }
