@@ -29,7 +29,7 @@ import viewutil.ViewExtensionsKt;
  * One Function0 serves several unrelated callbacks. The id picks the branch in invoke and decides
  * how first and second are cast, so each constructor's id must match the types it passes.
  */
-public final class ActionLambda implements w30.Function0 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final boolean flag;
     public final Object first;
@@ -54,7 +54,7 @@ public final class ActionLambda implements w30.Function0 {
             // The flag picks the reason passed with the step: true gives AUTO_MANDATE, false gives
             // PRICE_VARIANCE.
             case 0:
-                ((w30.Function2) obj3).invoke((PurchaseStep) obj2, z ? CancellationReason.AUTO_MANDATE : CancellationReason.PRICE_VARIANCE);
+                ((kotlin.jvm.functions.Function2) obj3).invoke((PurchaseStep) obj2, z ? CancellationReason.AUTO_MANDATE : CancellationReason.PRICE_VARIANCE);
                 return obj;
             case 1:
                 o40.CoroutineScope coroutineScope = (o40.CoroutineScope) obj3;
@@ -132,10 +132,10 @@ public final class ActionLambda implements w30.Function0 {
                 }
                 return obj;
             case 3:
-                ((w30.Function2) obj3).invoke((SeriesItem) obj2, z);
+                ((kotlin.jvm.functions.Function2) obj3).invoke((SeriesItem) obj2, z);
                 return obj;
             default:
-                w30.Function2 function2 = (w30.Function2) obj3;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) obj3;
                 // The raw long is wrapped in a new SeriesId before it reaches the callback.
                 long j = ((SeriesIdHolder) obj2).value;
                 function2.invoke(new SeriesId(j), z);
@@ -156,7 +156,7 @@ public final class ActionLambda implements w30.Function0 {
     /**
      * Here the id comes last, unlike in the first constructor.
      */
-    public ActionLambda(w30.Function2 function2, Object obj, boolean z, int i) {
+    public ActionLambda(kotlin.jvm.functions.Function2 function2, Object obj, boolean z, int i) {
         this.id = i;
         this.first = function2;
         this.second = obj;

@@ -6,8 +6,8 @@ import upi.ResultBase;
 import formatting.InputPatterns;
 import p1.ComposerUtils;
 import p1.MutableState;
-import w30.Function1;
-import w30.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CardFormState {

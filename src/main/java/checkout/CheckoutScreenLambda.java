@@ -8,9 +8,9 @@ import app.compose.layout.LayoutPadding;
 import l0.BottomSheetState;
 import p1.Composer;
 import p1.ComposerUtils;
-import w30.Function0;
-import w30.Function1;
-import w30.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import z1.ComposableLambda;
 
 /**

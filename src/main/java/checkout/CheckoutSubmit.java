@@ -3,19 +3,19 @@ package checkout;
 /**
  * Composable wrapper that forwards its stored arguments to showIllustration.
  */
-public final class CheckoutSubmit implements w30.Function2 {
+public final class CheckoutSubmit implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final s2.p0_2 textStyle;
     public final long color;
-    public final w30.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final f2.Modifier modifier;
     public final w30.g_2 content;
 
     /**
      * The trailing int parameter is not stored.
      */
-    public CheckoutSubmit(String str, String str2, s2.p0_2 textStyle, long j, w30.Function0 function0, f2.Modifier modifier, w30.g_2 content, int i) {
+    public CheckoutSubmit(String str, String str2, s2.p0_2 textStyle, long j, kotlin.jvm.functions.Function0 function0, f2.Modifier modifier, w30.g_2 content, int i) {
         this.title = str;
         this.subtitle = str2;
         this.textStyle = textStyle;

@@ -12,8 +12,8 @@ import l9.CharUtils;
 import p1.Composer;
 import p1.ComposerImpl;
 import p1.RecomposeScopeImpl;
-import w30.Function0;
-import w30.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import z1.ComposableLambdas;
 

@@ -23,7 +23,7 @@ import payment.Success;
 /**
  * The id selects the branch and how first and second are cast.
  */
-public final class ClickAction implements w30.Function0 {
+public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -43,7 +43,7 @@ public final class ClickAction implements w30.Function0 {
         switch (i) {
             // Only the bank's code reaches the callback, wrapped in NetBankingPaymentDetails.
             case 0:
-                ((w30.Function1) obj3).invoke(new NetBankingPaymentDetails(((Bank) obj2).bankCode));
+                ((kotlin.jvm.functions.Function1) obj3).invoke(new NetBankingPaymentDetails(((Bank) obj2).bankCode));
                 return unit;
             case 1:
                 LibraryFragment libraryFragment = (LibraryFragment) obj3;
@@ -67,7 +67,7 @@ public final class ClickAction implements w30.Function0 {
                 libraryTabsViewModel.analyticsTracker.track(new LibraryAnalyticsEvent(LibraryPageViewModel.pageName(intValue), str, 0));
                 return unit;
             case 2:
-                ((w30.Function1) obj3).invoke(((Coupon2) obj2).getCouponCode());
+                ((kotlin.jvm.functions.Function1) obj3).invoke(((Coupon2) obj2).getCouponCode());
                 return unit;
             case 3:
                 // In this branch first holds the state and second the fragment, the reverse of the

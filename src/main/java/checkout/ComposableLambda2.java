@@ -30,7 +30,7 @@ import l1.SheetValue;
  * Two-argument lambda that runs one of several bodies, chosen by {@link #caseIndex},
  * against the {@link #captured} value.
  */
-public final class ComposableLambda2 implements w30.Function2 {
+public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
 
     public final Object captured;
@@ -137,7 +137,7 @@ public final class ComposableLambda2 implements w30.Function2 {
                             factory = new CapturingLambda(activity, 0);
                             composerImpl.updateRememberedValue(factory);
                         }
-                        w30.Function1 viewFactory = (w30.Function1) factory;
+                        kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) factory;
                         Object update = composerImpl.rememberedValue();
                         // The update lambda captures nothing, so it is created once and never
                         // replaced.
@@ -145,7 +145,7 @@ public final class ComposableLambda2 implements w30.Function2 {
                             update = new app.billing.IndexedLambda(28);
                             composerImpl.updateRememberedValue(update);
                         }
-                        app.focus.AndroidViewKt.AndroidView(viewFactory, modifier, (w30.Function1) update, composer, 432, 0);
+                        app.focus.AndroidViewKt.AndroidView(viewFactory, modifier, (kotlin.jvm.functions.Function1) update, composer, 432, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -572,7 +572,7 @@ public final class ComposableLambda2 implements w30.Function2 {
                 }
             case 15:
                 {
-                    w30.Function1 spanProvider = (w30.Function1) captured;
+                    kotlin.jvm.functions.Function1 spanProvider = (kotlin.jvm.functions.Function1) captured;
                     app.checkout.actions.LazyGridItemSpanScope scope = (app.checkout.actions.LazyGridItemSpanScope) first;
                     ((Integer) second).intValue();
                     // The int argument is only unboxed and otherwise ignored. The span comes from
@@ -871,7 +871,7 @@ public final class ComposableLambda2 implements w30.Function2 {
                             effect = new b0.FragmentEffect(fragment, null, 8);
                             composerImpl.updateRememberedValue(effect);
                         }
-                        app.helpers.AppUtils.KeyedContent(keys, (w30.Function1) effect, composer, 0);
+                        app.helpers.AppUtils.KeyedContent(keys, (kotlin.jvm.functions.Function1) effect, composer, 0);
                         p1.State uiState = p1.RuntimeKt.collectAsState(((app.language.select.LanguageSelectionViewModel) fragment.languageListViewModel.getValue()).uiState, composer);
                         app.theme2.AppTheme.ThemeContent(z1.ComposableLambdaKt.rememberComposableLambda(-611820849, new ui.pager.PagerLambdaWrapper(5, fragment, uiState), composer), composer, 48);
                     } else {

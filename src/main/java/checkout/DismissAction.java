@@ -5,8 +5,8 @@ import kotlin.Unit;
 import app.billing.PurchaseStep;
 import checkout.SectionType;
 import g30.Unit;
-import w30.Function0;
-import w30.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reports host to listener together with SectionType.NONE.

@@ -11,7 +11,7 @@ import reader.SwitchLambda;
 /**
  * The id picks the branch. Branches 0 to 4 map an index to a list element and pass it on.
  */
-public final class KeyEventHandler implements w30.Function1 {
+public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final Object first;
     public final Object second;

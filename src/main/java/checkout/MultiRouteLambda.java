@@ -7,9 +7,9 @@ import l1.g6_2;
 import l1.u5_2;
 import g30.Function;
 import g30.Unit;
-import w30.Function0;
-import w30.Function1;
-import w30.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import f2.Modifier;
 import p1.Composer;
 import p1.ComposerImpl;
@@ -153,7 +153,7 @@ public final class MultiRouteLambda implements Function2 {
         this.first = first;
     }
 
-    @Override // w30.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         int route = this.routeId;
         Object second = this.second;

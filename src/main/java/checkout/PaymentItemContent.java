@@ -13,13 +13,13 @@ import app.theme.Dimens;
  * Lazy item content. Id 0 renders bank rows and any other id renders series cards; the type of
  * extra depends on id.
  */
-public final class PaymentItemContent implements w30.Function4 {
+public final class PaymentItemContent implements kotlin.jvm.functions.Function4 {
     public final int id;
     public final List list;
-    public final w30.Function1 onItemSelected;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
     public final Object extra;
 
-    public PaymentItemContent(int i, Object obj, List list, w30.Function1 function1) {
+    public PaymentItemContent(int i, Object obj, List list, kotlin.jvm.functions.Function1 function1) {
         this.id = i;
         this.list = list;
         this.onItemSelected = function1;
@@ -55,7 +55,7 @@ public final class PaymentItemContent implements w30.Function4 {
                     composerImpl.Z(-1405414974);
                     f2.Modifier d = j0.p2_2.d(f2.l_2.b, 1.0f);
                     n3.k_2 role = new n3.k_2(0);
-                    w30.Function1 function1 = this.onItemSelected;
+                    kotlin.jvm.functions.Function1 function1 = this.onItemSelected;
                     // The cached click action is rebuilt when the callback or the bank changed, or
                     // when nothing is cached. Otherwise the same instance is reused.
                     boolean z = composerImpl.g(function1) | composerImpl.g(bank);
@@ -64,10 +64,10 @@ public final class PaymentItemContent implements w30.Function4 {
                         N = new ClickAction(0, function1, bank);
                         composerImpl.k0(N);
                     }
-                    f2.Modifier clickable = d0.r_2.k(d, false, null, role, (w30.Function0) N, 11);
+                    f2.Modifier clickable = d0.r_2.k(d, false, null, role, (kotlin.jvm.functions.Function0) N, 11);
                     float f = Dimens.itemPadding;
                     f2.Modifier padded = j0.m.v(clickable, f, f);
-                    BankSelectionComposables.BankListItem(bank, (w30.Function1) this.extra, padded, composer, 0);
+                    BankSelectionComposables.BankListItem(bank, (kotlin.jvm.functions.Function1) this.extra, padded, composer, 0);
                     composerImpl.q(false);
                 } else {
                     composerImpl.T();
@@ -96,7 +96,7 @@ public final class PaymentItemContent implements w30.Function4 {
                     HomeSeriesCard homeSeriesCard = (HomeSeriesCard) this.list.get(intValue3);
                     composerImpl2.Z(-775857246);
                     Float value = (Float) state.getValue();
-                    w30.Function1 function12 = this.onItemSelected;
+                    kotlin.jvm.functions.Function1 function12 = this.onItemSelected;
                     // The click action is rebuilt when the callback or the card changed, or when
                     // nothing is cached.
                     boolean z2 = composerImpl2.g(function12) | composerImpl2.g(homeSeriesCard);
@@ -106,14 +106,14 @@ public final class PaymentItemContent implements w30.Function4 {
                         obj6 = new CardClickAction(function12, homeSeriesCard, 0);
                         composerImpl2.k0(obj6);
                     }
-                    w30.Function0 onClick = (w30.Function0) obj6;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) obj6;
                     // Created once per slot and never rebuilt, since it captures only the state.
                     Object obj5 = composerImpl2.N();
                     if (obj5 == empty) {
                         obj5 = new u4(state, 5);
                         composerImpl2.k0(obj5);
                     }
-                    ComicCardsKt.ItemCard(homeSeriesCard, onClick, value, null, (w30.Function1) obj5, composer3, 24576, 8);
+                    ComicCardsKt.ItemCard(homeSeriesCard, onClick, value, null, (kotlin.jvm.functions.Function1) obj5, composer3, 24576, 8);
                     composerImpl2.q(false);
                 } else {
                     composerImpl2.T();

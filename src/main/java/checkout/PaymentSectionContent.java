@@ -15,18 +15,18 @@ import checkout.coupon.CouponsSuccess;
  * Id 0 renders payment sections and id 1 renders coupon rows. The meaning of first and second
  * depends on id.
  */
-public final class PaymentSectionContent implements w30.Function4 {
+public final class PaymentSectionContent implements kotlin.jvm.functions.Function4 {
     public final int id;
     public final List list;
     public final Object first;
     public final Object second;
-    public final w30.Function1 onSelect;
-    public final w30.Function0 onAction;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onAction;
 
     /**
      * In this id 1 form, first is the selected coupon code and second is the coupons state.
      */
-    public PaymentSectionContent(i40.b_2 list, String str, CouponsState couponsState, w30.Function1 function1, w30.Function0 function0) {
+    public PaymentSectionContent(i40.b_2 list, String str, CouponsState couponsState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0) {
         this.id = 1;
         this.list = list;
         this.first = str;
@@ -65,8 +65,8 @@ public final class PaymentSectionContent implements w30.Function4 {
                     } else if (composableType instanceof PaymentSection) {
                         composerImpl.Z(-340300718);
                         PaymentSection paymentSection = (PaymentSection) composableType;
-                        w30.Function1 function1 = (w30.Function1) this.first;
-                        w30.Function1 function12 = (w30.Function1) this.second;
+                        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.first;
+                        kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.second;
                         // first and second are the two extra callbacks in this id 0 form.
                         PaymentComposables.showBanner(paymentSection, this.onSelect, function1, function12, null, composer, 0);
                         composerImpl.q(false);
@@ -111,7 +111,7 @@ public final class PaymentSectionContent implements w30.Function4 {
                     // second must be CouponsSuccess, or the cast fails. The timer is null when the
                     // coupon id has no entry.
                     Long l = (Long) ((CouponsSuccess) ((CouponsState) this.second)).couponTimers.get(coupon.getCouponId());
-                    w30.Function1 function13 = this.onSelect;
+                    kotlin.jvm.functions.Function1 function13 = this.onSelect;
                     boolean z = composerImpl2.g(function13) | composerImpl2.g(coupon);
                     Object N = composerImpl2.N();
                     // The click action is rebuilt when the callback or the coupon changed, or when
@@ -120,7 +120,7 @@ public final class PaymentSectionContent implements w30.Function4 {
                         N = new ClickAction(2, function13, coupon);
                         composerImpl2.k0(N);
                     }
-                    CouponComposables.CouponSection(coupon, s2, l, (w30.Function0) N, this.onAction, null, composer2, 0);
+                    CouponComposables.CouponSection(coupon, s2, l, (kotlin.jvm.functions.Function0) N, this.onAction, null, composer2, 0);
                     composerImpl2.q(false);
                 } else {
                     composerImpl2.T();
@@ -133,7 +133,7 @@ public final class PaymentSectionContent implements w30.Function4 {
     /**
      * The id 0 form: first and second are callbacks passed on to showBanner.
      */
-    public PaymentSectionContent(List list, w30.Function1 function1, w30.Function1 first, w30.Function1 second, w30.Function0 function0) {
+    public PaymentSectionContent(List list, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function0 function0) {
         this.id = 0;
         this.list = list;
         this.onSelect = function1;

@@ -17,9 +17,9 @@ import d10.PurchaseData;
 import app.payment4.PaymentMethod2;
 import app.payment4.PaymentApp;
 import g30.Unit;
-import w30.Function1;
-import w30.Function2;
-import w30.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +41,7 @@ public final class SubmitPaymentAction implements Function0 {
         this.resultHandler = resultHandler;
     }
 
-    @Override // w30.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         PurchaseStep stateHolder = this.stateHolder;
         // stateHolder must be a RunningBillerFailedState in both branches, or the cast throws

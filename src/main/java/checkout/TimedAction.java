@@ -4,12 +4,12 @@ package checkout;
  * When invoked, it launches the wrapped action in the given scope and returns Unit without waiting
  * for it.
  */
-public final class TimedAction implements w30.Function0 {
+public final class TimedAction implements kotlin.jvm.functions.Function0 {
     public final long duration;
     public final o40.CoroutineScope scope;
-    public final w30.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public TimedAction(long j, o40.CoroutineScope viewScope, w30.Function0 function0) {
+    public TimedAction(long j, o40.CoroutineScope viewScope, kotlin.jvm.functions.Function0 function0) {
         this.duration = j;
         this.scope = viewScope;
         this.action = function0;

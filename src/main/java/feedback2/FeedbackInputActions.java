@@ -1,6 +1,6 @@
 package feedback2;
 
-import w30.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

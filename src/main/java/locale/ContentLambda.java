@@ -5,8 +5,8 @@ import kotlin.Unit;
 import compose.Composer;
 import compose.ComposerUtils;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import render.ContentRenderer;
 

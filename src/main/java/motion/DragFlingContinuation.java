@@ -2,7 +2,7 @@ package motion;
 
 import continuations.ContinuationImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps callbackResult, result and labelState for owner.dragFling between suspensions.

@@ -2,7 +2,7 @@ package motion;
 
 import app.animation.FloatMapper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The FlingContinuation is passed through to the implementation, and the Object return leaves the

@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException;
 
 import state.ValueState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.FloatRef;
 

@@ -2,7 +2,7 @@ package motion;
 
 import lang.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.FloatRef;
 

@@ -10,7 +10,7 @@ import app.analytics3.ScreenTracker;
 
 import g30.Unit;
 
-import w30.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

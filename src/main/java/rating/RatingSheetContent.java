@@ -16,8 +16,8 @@ import p1.ComposerImpl;
 import p1.k_2;
 import p1.s0_2;
 
-import w30.Function0;
-import w30.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import w30.d_2;
 
 import z1.ComposableLambdaKt;

@@ -8,7 +8,7 @@ import app.message.Message;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w30.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable snapshot of the settings screen. Equal snapshots carry the same flags, input state,

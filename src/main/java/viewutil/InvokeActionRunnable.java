@@ -1,6 +1,6 @@
 package viewutil;
 
-import payment.Function0;
+import kotlin.jvm.functions.Function0;
 
 import functions.Action;
 

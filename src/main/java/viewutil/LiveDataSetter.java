@@ -4,7 +4,7 @@ import androidx.lifecycle.o0_2;
 
 import kotlin.Unit;
 
-import payment.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class LiveDataSetter implements Function1 {
     public final int kind;

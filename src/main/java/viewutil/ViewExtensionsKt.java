@@ -39,8 +39,8 @@ import app.snapshot.LambdaDispatcher;
 
 import app.checkout2.BundleFactory;
 
-import payment.Function0;
-import payment.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import handlers.ErrorHandler;
 

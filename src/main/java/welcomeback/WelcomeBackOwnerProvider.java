@@ -7,7 +7,7 @@ import com.lanletra.comics.restructured.features.login.ui.welcomeBack.WelcomeBac
 
 import o6.CreationExtras;
 
-import w30.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import x30.Lambda;
@@ -23,7 +23,7 @@ public final class WelcomeBackOwnerProvider extends Lambda implements Function0 
         this.fragment = welcomeBackBottomSheetFragment;
     }
 
-    @Override // w30.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object a() {
         switch (this.variant) {
             case 0:

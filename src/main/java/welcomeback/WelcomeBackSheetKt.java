@@ -16,8 +16,8 @@ import p1.ComposerImpl;
 import p1.g_2;
 import p1.s1_2;
 
-import w30.Function0;
-import w30.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

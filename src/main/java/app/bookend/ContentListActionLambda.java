@@ -18,7 +18,7 @@ import contentlist2.ContentListViewModel;
 
 import fragments.ViewScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.Unit;
 

@@ -17,7 +17,7 @@ import checks.Errors;
 
 import coroutines.CoroutineScopeUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Lambda;
 

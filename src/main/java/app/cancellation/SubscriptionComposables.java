@@ -91,8 +91,8 @@ import app.compose.util.Preconditions;
 
 import app.compose.vector.ImageVector;
 
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.icons.IconsKt;
 

@@ -14,7 +14,7 @@ import app.di4.AppServices;
 
 import r40.FlowCollector;
 
-import w30.Function3;
+import kotlin.jvm.functions.Function3;
 
 // One class serves three flow error handlers, selected by handlerId.
 public final class AddPhoneNumberFailureHandler extends i_2 implements Function3 {

@@ -7,8 +7,8 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
-import stdlib.functions.Function0;
-import stdlib.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ui.Modifier;
 

@@ -50,9 +50,9 @@ import p1.z0_2;
 import q3.p0_2;
 import q3.y0_2;
 
-import w30.Function0;
-import w30.Function1;
-import w30.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

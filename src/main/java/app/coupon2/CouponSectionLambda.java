@@ -10,8 +10,8 @@ import g30.Unit;
 
 import p1.Composer;
 
-import w30.Function0;
-import w30.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Re-runs CouponSection with the captured arguments on recomposition.
 public final class CouponSectionLambda implements Function2 {

@@ -41,8 +41,8 @@ import p0.f_2;
 import p1.n2_2;
 import p1.z0_2;
 
-import w30.Function1;
-import w30.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import x30.Intrinsics;
 

@@ -8,9 +8,9 @@ import g30.Unit;
 
 import p1.Composer;
 
-import w30.Function0;
-import w30.Function1;
-import w30.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes CouponScreen with the arguments captured at construction, so every call redraws with

@@ -8,7 +8,7 @@ import p1.Composer;
 
 import app.compose.PremiumComponentsKt;
 
-import w30.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Re-runs a countdown composable with the captured time on recomposition.
 public final class ExpiryCountdownLambda implements Function2 {

@@ -2,7 +2,7 @@ package app.coupon2;
 
 import java.util.List;
 
-import w30.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind does the same thing: it calls items.get(index) and returns null. An index outside 0

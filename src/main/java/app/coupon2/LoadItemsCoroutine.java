@@ -16,7 +16,7 @@ import q40.t_2;
 
 import reader.CountdownCoroutine;
 
-import w30.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts one CountdownCoroutine per coupon in the received scope and returns without waiting for

@@ -15,8 +15,8 @@ import p1.ComposerImpl;
 
 import accountdelete.ui.AccountDeleteScreenKt;
 
-import w30.Function0;
-import w30.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits one of two dialog contents picked by variant: 0 builds the coupon apply content, any other

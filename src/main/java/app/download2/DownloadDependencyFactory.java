@@ -9,7 +9,7 @@ import com.lanletra.comics.restructured.sdk.downloader.ZensaZoWorker;
 
 import params.RepositoryAction;
 
-import w30.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,8 +9,8 @@ import g30.Unit;
 import p1.Composer;
 import p1.g_2;
 
-import w30.Function1;
-import w30.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentLambda implements Function2 {
     public final String title;

@@ -92,8 +92,8 @@ import ui.action.TaskAction;
 
 import u3.FontWeight;
 
-import w30.Function0;
-import w30.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import x30.j_2;

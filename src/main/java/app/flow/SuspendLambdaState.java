@@ -2,7 +2,7 @@ package app.flow;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.refs.PageOffset;
 

@@ -26,22 +26,22 @@ import library.state.LibraryUiState;
  * Restart block for HistoryContent (kind 0) or LibraryContent (kind 1). state holds HistoryUiState
  * or LibraryUiState to match. Each constructor fixes kind, so the casts in invoke line up.
  */
-public final class HistoryContentLambda implements w30.Function2 {
+public final class HistoryContentLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object state;
     public final LazyPagingItems historyItems;
     public final PaddingValues listState;
-    public final w30.Function1 onMessageShown;
-    public final w30.Function2 onItemClick;
-    public final w30.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function1 onMessageShown;
+    public final kotlin.jvm.functions.Function2 onItemClick;
+    public final kotlin.jvm.functions.Function0 onRefresh;
     public final SnackbarHostState snackbarHostState;
     public final Modifier contentModifier;
     public final int changed;
     public final int changedFlags;
     public final Function callback;
 
-    public HistoryContentLambda(HistoryUiState historyUiState, LazyPagingItems historyItems, w30.Function2 function2, w30.Function2 function22, PaddingValues paddingValues, w30.Function1 function1, w30.Function0 function0, SnackbarHostState snackbarHostState2, Modifier modifier, int i, int i2) {
+    public HistoryContentLambda(HistoryUiState historyUiState, LazyPagingItems historyItems, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, PaddingValues paddingValues, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, SnackbarHostState snackbarHostState2, Modifier modifier, int i, int i2) {
         this.kind = 0;
         this.state = historyUiState;
         this.historyItems = historyItems;
@@ -60,7 +60,7 @@ public final class HistoryContentLambda implements w30.Function2 {
      * Argument order differs here: function1 goes to onMessageShown, function2 to onItemClick and
      * function12 to callback, matching LibraryContent's order in invoke.
      */
-    public HistoryContentLambda(LibraryUiState libraryUiState, LazyPagingItems historyItems, PaddingValues paddingValues, w30.Function1 function1, w30.Function2 function2, w30.Function1 function12, w30.Function0 function0, SnackbarHostState snackbarHostState2, Modifier modifier, int i, int i2) {
+    public HistoryContentLambda(LibraryUiState libraryUiState, LazyPagingItems historyItems, PaddingValues paddingValues, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 function0, SnackbarHostState snackbarHostState2, Modifier modifier, int i, int i2) {
         this.kind = 1;
         this.state = libraryUiState;
         this.historyItems = historyItems;
@@ -86,13 +86,13 @@ public final class HistoryContentLambda implements w30.Function2 {
                 int H = ComposerUtils.H(this.changed | 1);
                 // callback is cast back to Function2 here and to Function1 in kind 1, matching
                 // what each constructor stored.
-                HistoryScreenContent.HistoryContent((HistoryUiState) this.state, this.historyItems, this.onItemClick, (w30.Function2) this.callback, this.listState, this.onMessageShown, this.onRefresh, this.snackbarHostState, this.contentModifier, composer, H, this.changedFlags);
+                HistoryScreenContent.HistoryContent((HistoryUiState) this.state, this.historyItems, this.onItemClick, (kotlin.jvm.functions.Function2) this.callback, this.listState, this.onMessageShown, this.onRefresh, this.snackbarHostState, this.contentModifier, composer, H, this.changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int H2 = ComposerUtils.H(this.changed | 1);
-                LibraryScreenKt.LibraryContent((LibraryUiState) this.state, this.historyItems, this.listState, this.onMessageShown, this.onItemClick, (w30.Function1) this.callback, this.onRefresh, this.snackbarHostState, this.contentModifier, composer2, H2, this.changedFlags);
+                LibraryScreenKt.LibraryContent((LibraryUiState) this.state, this.historyItems, this.listState, this.onMessageShown, this.onItemClick, (kotlin.jvm.functions.Function1) this.callback, this.onRefresh, this.snackbarHostState, this.contentModifier, composer2, H2, this.changedFlags);
                 return Unit.INSTANCE;
         }
     }

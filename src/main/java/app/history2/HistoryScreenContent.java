@@ -90,7 +90,7 @@ public abstract class HistoryScreenContent {
      * shows ComposableHelpers.b when historyItems.c() is 0, otherwise the lazy list. Any other
      * state throws.
      */
-    public static final void HistoryList(HistoryUiState historyUiState, LazyPagingItems historyItems, w30.Function2 onItemClick, w30.Function2 onUpdateLibraryClick, w30.Function0 onRefresh, Composer composer, int changed) {
+    public static final void HistoryList(HistoryUiState historyUiState, LazyPagingItems historyItems, kotlin.jvm.functions.Function2 onItemClick, kotlin.jvm.functions.Function2 onUpdateLibraryClick, kotlin.jvm.functions.Function0 onRefresh, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-495093146);
         // Each parameter owns a 3-bit group in dirty, starting at bit 1. historyUiState gives 4 or
@@ -154,7 +154,7 @@ public abstract class HistoryScreenContent {
                     composerImpl.k0(contentBlock);
                     N = contentBlock;
                 }
-                LazyDslKt.b(null, null, paddingValues, spacedArrangement, null, null, false, null, (w30.Function1) N, composerImpl, 0, 491);
+                LazyDslKt.b(null, null, paddingValues, spacedArrangement, null, null, false, null, (kotlin.jvm.functions.Function1) N, composerImpl, 0, 491);
                 composerImpl.q(false);
             }
         } else {
@@ -172,7 +172,7 @@ public abstract class HistoryScreenContent {
      * Resolves a SeriesViewModel when none is kept and wires its flows and callbacks into
      * HistoryContent. The restart it registers passes the resolved viewModel back.
      */
-    public static final void HistoryScreen(SeriesViewModel seriesViewModel, w30.Function3 onOpenReader, w30.Function4 onOpenVideo, PaddingValues paddingValues, SnackbarHostState snackbarHostState, Modifier modifier, Composer composer, int changed) {
+    public static final void HistoryScreen(SeriesViewModel seriesViewModel, kotlin.jvm.functions.Function3 onOpenReader, kotlin.jvm.functions.Function4 onOpenVideo, PaddingValues paddingValues, SnackbarHostState snackbarHostState, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenReader, "onOpenReader");
         Intrinsics.checkNotNullParameter(onOpenVideo, "onOpenVideo");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
@@ -218,14 +218,14 @@ public abstract class HistoryScreenContent {
                 N = new ComposeLambdaDispatcher(29, onOpenVideo, onOpenReader);
                 composerImpl.k0(N);
             }
-            w30.Function2 onItemClick = (w30.Function2) N;
+            kotlin.jvm.functions.Function2 onItemClick = (kotlin.jvm.functions.Function2) N;
             boolean viewModelChanged = composerImpl.i(viewModel);
             Object N2 = composerImpl.N();
             if (viewModelChanged || N2 == empty) {
                 N2 = new ComposableLambda2(viewModel, 16);
                 composerImpl.k0(N2);
             }
-            w30.Function2 onUpdateLibraryClick = (w30.Function2) N2;
+            kotlin.jvm.functions.Function2 onUpdateLibraryClick = (kotlin.jvm.functions.Function2) N2;
             boolean viewModelChangedForMessage = composerImpl.i(viewModel);
             Object N3 = composerImpl.N();
             if (viewModelChangedForMessage || N3 == empty) {
@@ -235,7 +235,7 @@ public abstract class HistoryScreenContent {
                 composerImpl.k0(messageShownReference);
                 N3 = messageShownReference;
             }
-            w30.Function1 onMessageShown = (w30.Function1) (KFunction) N3;
+            kotlin.jvm.functions.Function1 onMessageShown = (kotlin.jvm.functions.Function1) (KFunction) N3;
             boolean itemsChanged = composerImpl.i(historyItems);
             Object N4 = composerImpl.N();
             LazyPagingItems refreshTarget;
@@ -248,7 +248,7 @@ public abstract class HistoryScreenContent {
                 composerImpl.k0(refreshReference);
                 N4 = refreshReference;
             }
-            HistoryContent(value, refreshTarget, onItemClick, onUpdateLibraryClick, paddingValues, onMessageShown, (w30.Function0) (KFunction) N4, snackbarHostState, modifier, composerImpl, 113270848, 0);
+            HistoryContent(value, refreshTarget, onItemClick, onUpdateLibraryClick, paddingValues, onMessageShown, (kotlin.jvm.functions.Function0) (KFunction) N4, snackbarHostState, modifier, composerImpl, 113270848, 0);
         } else {
             composerImpl.T();
             viewModel = seriesViewModel;
@@ -263,8 +263,8 @@ public abstract class HistoryScreenContent {
      * Every argument except paddingValues and modifier is null-checked. Bit 8 of defaults means
      * the caller left modifier out.
      */
-    public static final void HistoryContent(HistoryUiState historyUiState, LazyPagingItems historyItems, w30.Function2 onItemClick, w30.Function2 onUpdateLibraryClick,
-        PaddingValues paddingValues, w30.Function1 onMessageShown, w30.Function0 onRefresh, SnackbarHostState snackbarHostState, Modifier modifier,
+    public static final void HistoryContent(HistoryUiState historyUiState, LazyPagingItems historyItems, kotlin.jvm.functions.Function2 onItemClick, kotlin.jvm.functions.Function2 onUpdateLibraryClick,
+        PaddingValues paddingValues, kotlin.jvm.functions.Function1 onMessageShown, kotlin.jvm.functions.Function0 onRefresh, SnackbarHostState snackbarHostState, Modifier modifier,
         Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(historyUiState, "state");
         Intrinsics.checkNotNullParameter(historyItems, "historyItems");
@@ -332,7 +332,7 @@ public abstract class HistoryScreenContent {
                 composerImpl.k0(messageEffect);
                 N = messageEffect;
             }
-            ComposerUtils.g(uiMessage, composerImpl, (w30.Function2) N);
+            ComposerUtils.g(uiMessage, composerImpl, (kotlin.jvm.functions.Function2) N);
             // The box shows refreshing while historyItems.d().a is LoadStateLoading, the same test
             // the indicator in PullToRefreshContentLambda uses.
             PullToRefreshKt.b(historyItems.d().a instanceof LoadStateLoading, onRefresh, PaddingKt.t(SizeKt.d(contentModifier, 1.0F), paddingValues), pullToRefreshState, null,

@@ -15,19 +15,19 @@ import p1.ComposerUtils;
  * Restart block for HistoryList. Kind 0 comes from the early return after ComposableHelpers.b,
  * kind 1 from the end of HistoryList.
  */
-public final class HistoryScreenLambda implements w30.Function2 {
+public final class HistoryScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final HistoryUiState state;
     public final LazyPagingItems historyItems;
-    public final w30.Function2 onItemClick;
-    public final w30.Function2 onUpdateLibraryClick;
-    public final w30.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function2 onItemClick;
+    public final kotlin.jvm.functions.Function2 onUpdateLibraryClick;
+    public final kotlin.jvm.functions.Function0 onRefresh;
 
     /**
      * changed is not stored; both kinds call HistoryList with ComposerUtils.H(65), whatever value
      * the caller had.
      */
-    public HistoryScreenLambda(HistoryUiState historyUiState, LazyPagingItems historyItems, w30.Function2 function2, w30.Function2 function22, w30.Function0 function0, int changed, int kind) {
+    public HistoryScreenLambda(HistoryUiState historyUiState, LazyPagingItems historyItems, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function0 function0, int changed, int kind) {
         this.kind = kind;
         this.state = historyUiState;
         this.historyItems = historyItems;

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Indicator content for the pull-to-refresh box; both kind branches render the same indicator.
  */
-public final class PullToRefreshContentLambda implements w30.Function3 {
+public final class PullToRefreshContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final LazyPagingItems historyItems;
     public final PullToRefreshState pullToRefreshState;

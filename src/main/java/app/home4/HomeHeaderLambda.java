@@ -17,7 +17,7 @@ import app.checkout2.e0_2;
 import p1.Composer;
 import p1.ComposerImpl;
 
-import w30.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class HomeHeaderLambda implements Function2 {
     public final float padding;

@@ -33,9 +33,9 @@ import p1.ComposerImpl;
 import p1.n1_2;
 import p1.s0_2;
 
-import w30.Function0;
-import w30.Function1;
-import w30.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import g30.Unit;
 
 import l0.j_2;
 
-import w30.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

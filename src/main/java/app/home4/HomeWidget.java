@@ -16,8 +16,8 @@ import app.invalidation.z_2;
 import p1.Composer;
 import p1.ComposerImpl;
 
-import w30.Function1;
-import w30.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -48,11 +48,11 @@ import p1.s0_2;
 import p1.s1_2;
 import p1.z0_2;
 
-import w30.Function0;
-import w30.Function1;
-import w30.Function2;
-import w30.Function3;
-import w30.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -25,8 +25,8 @@ import ui.pager.u_2;
 import p1.Composer;
 import p1.ComposerImpl;
 
-import w30.Function3;
-import w30.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 

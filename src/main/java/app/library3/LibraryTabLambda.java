@@ -8,8 +8,8 @@ import p1.Composer;
 
 import app.transactions2.TransactionsScreens;
 
-import w30.Function1;
-import w30.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import g30.Unit;
 

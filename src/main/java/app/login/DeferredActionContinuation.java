@@ -12,8 +12,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import n30.SuspendLambda;
 
-import w30.Function0;
-import w30.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import yb.ResultKt;
 

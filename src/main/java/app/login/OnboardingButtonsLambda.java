@@ -24,7 +24,7 @@ import p1.ComposerImpl;
 
 import r2.Painter;
 
-import w30.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds five composable bodies, chosen by kind, that all read only $isChecked. Kinds 0 to 3 have

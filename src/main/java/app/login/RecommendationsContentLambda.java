@@ -11,8 +11,8 @@ import g30.Unit;
 import p1.Composer;
 import p1.RecomposeScopeImplKt;
 
-import w30.Function0;
-import w30.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes RecommendationsContent with the five captured arguments each time it is called with a

@@ -55,7 +55,7 @@ import q3.y0_2;
 import offline.ConnectionStateHolder;
 import offline.OfflineViewModel;
 
-import w30.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.payment2;
 
 import app.compose.internal.Composer;
 import app.compose.internal.ComposerUtils;
-import app.kotlin.internal.Function2;
+import kotlin.jvm.functions.Function2;
 import app.util.AppUtilsKt;
 import kotlin.Unit;
 

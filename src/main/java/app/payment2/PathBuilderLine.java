@@ -1,7 +1,7 @@
 package app.payment2;
 
 import app.graphics.PathBuilder;
-import app.kotlin.internal.Function1;
+import kotlin.jvm.functions.Function1;
 import app.kotlin.internal.Intrinsics;
 import app.rendering.ContentRenderer;
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import coroutinecore.Continuation;
 import coroutinemarkers.CoroutineSingletons;
 import app.coroutines4.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 
 public final class PremiumPurchaseTracking extends SuspendLambda implements Function2 {

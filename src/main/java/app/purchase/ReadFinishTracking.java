@@ -8,7 +8,7 @@ import app.coroutines4.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONException;
 import org.json.JSONObject;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 
 public final class ReadFinishTracking extends SuspendLambda implements Function2 {

@@ -7,8 +7,8 @@ import ui.Modifier;
 import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to one of four composables chosen by $r8$classId. The type that iapRepository must

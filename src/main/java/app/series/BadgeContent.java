@@ -8,7 +8,7 @@ import g30.Unit;
 
 import p1.Composer;
 
-import w30.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that LockedBadge installs on its scope so it can call itself again with the same

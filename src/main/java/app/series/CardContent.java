@@ -44,7 +44,7 @@ import runtime.ComposerKt;
 import runtime.ComposerUtils;
 import painter.Painter;
 import font.FontStyle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import resources.PainterResources;
 import strings.LazyFactory;

@@ -17,7 +17,7 @@ import p1.Composer;
 import p1.ComposerImpl;
 import p1.RecomposeScopeImpl;
 
-import w30.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,9 +7,9 @@ import ui.Modifier;
 import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to showPremiumSubscriptionContent. It forwards the seven captured values in the

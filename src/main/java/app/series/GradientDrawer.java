@@ -9,7 +9,7 @@ import brush.BrushKt;
 import geometry.SizeKt;
 import drawscope.ProgressScope;
 import drawscope.Stroke;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import collections.ListUtils;
 import kotlin.jvm.internal.Intrinsics;
 

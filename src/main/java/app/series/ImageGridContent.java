@@ -11,8 +11,8 @@ import g30.Unit;
 
 import p1.Composer;
 
-import w30.Function1;
-import w30.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replay lambda taking (Composer, Integer) that calls showSubscriptionItem again with the fourteen

@@ -5,7 +5,7 @@ import ui.Modifier;
 import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to showSubscriptionInfo. Both branches are identical, so $r8$classId does not

@@ -7,7 +7,7 @@ import ui.Modifier;
 import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to one of six composables chosen by $r8$classId. strokeColor is an ordinary int

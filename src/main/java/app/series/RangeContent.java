@@ -8,7 +8,7 @@ import g30.Unit;
 
 import p1.Composer;
 
-import w30.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replay for two composables. Kind 0 calls showGradientLine, and any other kind calls

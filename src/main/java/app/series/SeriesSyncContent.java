@@ -14,7 +14,7 @@ import java.util.LinkedHashSet;
 
 import p1.Composer;
 
-import w30.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replay lambda that calls showPremiumScreen again with the ten captured arguments.

@@ -5,7 +5,7 @@ import lang.Unit;
 import recommendations.RecommendationList;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to one list composable. $r8$classId 0 picks showFaqList, 1 picks showBenefitList,

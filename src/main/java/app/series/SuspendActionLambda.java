@@ -25,7 +25,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import n30.SuspendLambda;
 
-import w30.Function1;
+import kotlin.jvm.functions.Function1;
 
 import x30.Intrinsics;
 

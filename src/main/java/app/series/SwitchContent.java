@@ -12,7 +12,7 @@ import g30.Unit;
 
 import p1.Composer;
 
-import w30.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class SwitchContent implements Function2 {
     public final int kind;

@@ -13,7 +13,7 @@ import collections.EmptyList;
 
 import coroutines.Continuation2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.retry.CouponLookupContinuation;
 import app.retry.Retryable;

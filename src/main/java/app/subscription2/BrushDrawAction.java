@@ -10,7 +10,7 @@ import app.checkout2.Brush;
 
 import o2.DrawScope;
 
-import w30.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

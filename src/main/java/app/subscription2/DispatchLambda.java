@@ -32,7 +32,7 @@ import p1.g_2;
 
 import ui.profile.ProfileScreenKt;
 
-import w30.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable call per selector. Each case passes owner plus a constant to g_2.H, never the

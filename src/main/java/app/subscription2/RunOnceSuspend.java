@@ -10,9 +10,9 @@ import n30.SuspendLambda;
 
 import o40.CoroutineScope;
 
-import w30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import w30.Function2;
+import kotlin.jvm.functions.Function2;
 
 import yb.e_2;
 

@@ -46,11 +46,11 @@ import p1.k_2;
 
 import p1.z0_2;
 
-import w30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import w30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import w30.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -81,7 +81,7 @@ import q3.y0_2;
 
 import u3.r_2;
 
-import w30.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -40,9 +40,9 @@ import p1.Composer;
 
 import p1.g_2;
 
-import w30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import w30.Function2;
+import kotlin.jvm.functions.Function2;
 
 import z1.e_2;
 

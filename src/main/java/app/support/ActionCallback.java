@@ -3,8 +3,8 @@ package app.support;
 import com.lanletra.comics.restructured.common.ui.base.BaseFragment;
 
 import activity.OnBackPressedCallback;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import graphics.LayerScope;
 import kotlin.jvm.internal.Intrinsics;

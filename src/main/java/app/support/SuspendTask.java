@@ -41,7 +41,7 @@ import reporting.ErrorSink;
 import kotlin.coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import basics.Unit;
 import basics.Pair2;
 import basics.LazyValue;

@@ -1,7 +1,7 @@
 package app.support;
 
 import animation.AnimationVector2D;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import geometry.PackedOffset;
 import runtime.MutableState;
 

@@ -9,7 +9,7 @@ import runtime.lambda.ComposableLambda;
 
 import kotlin.Unit;
 
-import stdlib.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for the themed content: kind 0 re-runs AppTheme.ThemeContent, any other kind

@@ -181,9 +181,9 @@ import transactions2.PremiumTransactionsState;
 
 import u3.FontStyle;
 
-import w30.Function0;
-import w30.Function1;
-import w30.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import wc.BubbleIcon;
 

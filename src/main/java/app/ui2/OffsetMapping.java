@@ -65,8 +65,8 @@ import draw.ModifierHelpers;
 
 import errors.ExceptionUnwrapper;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.checkout2.ColorKt;
 import app.checkout2.TextLayoutResult;

@@ -37,7 +37,7 @@ import enums.EnumEntries;
 import flows.FlowHolder;
 import flows.StateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -54,8 +54,8 @@ import ui.modifier.ContentRenderer;
 
 import ui.section.CursorUtil;
 
-import w30.Function0;
-import w30.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,8 +4,8 @@ import gestures.Orientation;
 
 import padding.PaddingValues;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for Pager. It captures every argument so a recomposition can call Pager again

@@ -2,7 +2,7 @@ package ui.pager;
 
 import checkout.CommentRemovalAction;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import gestures.Orientation;
 

@@ -19,9 +19,9 @@ import runtime.State;
 import runtime.EmptyValue;
 import runtime.RecomposeScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 whose behaviour is chosen by extra. obj and extra2 are the values captured for

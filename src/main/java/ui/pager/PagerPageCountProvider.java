@@ -1,6 +1,6 @@
 package ui.pager;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.FloatState;
 import runtime.IntState;

@@ -4,7 +4,7 @@ import app.coroutines5.IndexedLambda;
 import m40.SubscriptionSheetContent;
 import runtime.ComposerUtils;
 import runtime.MutableState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class PagerStateImpl extends PagerState {
 

@@ -24,7 +24,7 @@ import draw.ClipModifiers;
 import errors.StringUtils2;
 import font.FontStyle;
 import foundation.ShapeModifiers;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.density.wrapper.ComposeTextKt;
 import app.density.wrapper.Direction;
 import graphics.Brush;

@@ -30,9 +30,9 @@ import kotlin.Unit;
 
 import stdlib.checks.Intrinsics;
 
-import stdlib.functions.Function0;
-import stdlib.functions.Function1;
-import stdlib.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Two behaviours picked by kind: 0 wraps a ComposableLambda as item content, any other kind opens

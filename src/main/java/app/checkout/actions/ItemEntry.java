@@ -4,8 +4,8 @@ import app.layout.fling.LazyListKeyProvider;
 
 import runtime.lambda.ComposableLambda;
 
-import stdlib.functions.Function1;
-import stdlib.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One interval's key, content type, item factory and body; the key may be null, as addEntry passes

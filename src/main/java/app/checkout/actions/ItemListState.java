@@ -13,7 +13,7 @@ import app.snapshot.ContentTypeFactory;
 
 import runtime.lambda.ComposableLambda;
 
-import stdlib.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Interval list of pager items, filled by the builder given to the constructor.

@@ -15,8 +15,8 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
-import stdlib.functions.Function1;
-import stdlib.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ui.Modifier;
 

@@ -59,9 +59,9 @@ import search2.SearchHit;
 import search2.SearchResult;
 import search2.SearchResultItem;
 import series.SeriesItem;
-import w30.Function0;
-import w30.Function1;
-import w30.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

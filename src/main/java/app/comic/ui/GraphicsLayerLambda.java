@@ -6,7 +6,7 @@ import g30.Unit;
 import icons.ContentRenderer;
 import app.checkout2.GraphicsLayerScope;
 import s2.PathBuilder;
-import w30.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

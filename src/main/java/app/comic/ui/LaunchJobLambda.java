@@ -11,8 +11,8 @@ import p1.e1;
 import p1.f1;
 import p1.z0_2;
 import updates.StateUpdateLambda;
-import w30.Function0;
-import w30.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 handles a tap on a pager page. Kind 1 replaces a running update job. The two constructors

@@ -67,7 +67,7 @@ import app.settings.SettingsViewModel;
 
 import app.download.DownloadStatus;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.notifications.NotificationClick;
 import app.notifications.NotificationItem;

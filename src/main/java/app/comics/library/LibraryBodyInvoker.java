@@ -5,9 +5,9 @@ import app.core.Unit;
 import app.compose.runtime.Composer;
 import app.compose.runtime.RuntimeKt;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.paging.compose.LazyPagingItems;
 

@@ -46,7 +46,7 @@ import draw.Clip;
 
 import errors.StringUtils2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.invalidation.Logger2;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import g30.Unit;
 
-import w30.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every mode does the same thing: it runs first and then second. If first throws, second never

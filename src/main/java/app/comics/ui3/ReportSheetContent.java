@@ -26,8 +26,8 @@ import p1.n2_2;
 import p1.s0_2;
 import p1.z0_2;
 
-import w30.Function0;
-import w30.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import z1.ComposableLambdaKt;
 

@@ -12,7 +12,7 @@ import coroutinesjvm.SuspendLambda;
 
 import fragmentscope.ViewScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import navigate.LaunchUtil;
 

@@ -47,7 +47,7 @@ import flowbuilders.BlockFlow;
 
 import fragmentscope.ViewScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvminternal.Intrinsics;
 

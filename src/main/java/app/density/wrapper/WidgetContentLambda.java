@@ -33,9 +33,9 @@ import p1.Composer;
 import p1.ComposerImpl;
 import p1.n1_2;
 
-import w30.Function0;
-import w30.Function1;
-import w30.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +62,7 @@ public final class WidgetContentLambda implements Function3 {
         this.$seriesItems = function1;
     }
 
-    @Override // w30.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();

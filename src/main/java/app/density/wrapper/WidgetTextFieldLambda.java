@@ -11,8 +11,8 @@ import p1.Composer;
 import q3.p0_2;
 import q3.y0_2;
 
-import w30.Function1;
-import w30.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one of two text-field composables with the arguments captured when it was built. Variant
@@ -63,7 +63,7 @@ public final class WidgetTextFieldLambda implements Function2 {
         this.$$extraFlags = extraFlags;
     }
 
-    @Override // w30.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$variant) {
             case 0:

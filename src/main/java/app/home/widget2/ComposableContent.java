@@ -39,7 +39,7 @@ import s2.n0_2;
 import ui.profile.ProfileScreenKt;
 import app.library3.LibraryComponents;
 import faq.FaqScreenComposables;
-import w30.Function2;
+import kotlin.jvm.functions.Function2;
 import wb.CursorUtil;
 import wd.LazyFactory;
 import app.editprofile.EditProfileComponentsKt;

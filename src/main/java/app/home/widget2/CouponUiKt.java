@@ -34,8 +34,8 @@ import font.FontWeights;
 
 import formatting.NumberFormatter;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Brush;
 

@@ -2,8 +2,8 @@ package app.home.widget2;
 
 import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui3.AppUiHelpers;
 

@@ -2,8 +2,8 @@ package app.home.widget2;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.home2.HomeWidget;
 

@@ -2,8 +2,8 @@ package app.home.widget2;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends a fixed label to onSelect. Kinds 0, 1 and 2 send "Profile Name", "Premium" and "Coin

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import comic.ui.ComicHelpers;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import recommendations.RecommendationList;
 

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.lanletra.models.literature.identifiers.SeriesId;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.home2.ComicListWidget;
 import app.home2.HomeSeriesCard;

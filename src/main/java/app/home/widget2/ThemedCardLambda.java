@@ -6,8 +6,8 @@ import cards.ThemedCards;
 
 import composable.ComposableLambda;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.lanletra.comics.restructured.features.dashboard.library.LibraryFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;

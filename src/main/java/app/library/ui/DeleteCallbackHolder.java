@@ -1,6 +1,6 @@
 package app.library.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 comes from the library, kind 1 from downloads.

@@ -15,8 +15,8 @@ import compose.EmptyMarker;
 
 import composable.ComposableLambdaKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.reflect.KFunction;
 

@@ -49,7 +49,7 @@ import com.lanletra.models.literature.identifiers.SeriesId;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import jvm.FunctionReferenceBase;

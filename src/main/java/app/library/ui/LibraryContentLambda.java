@@ -15,10 +15,10 @@ import compose.MutableState;
 
 import composable.ComposableLambdaKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.reflect.KFunction;
 

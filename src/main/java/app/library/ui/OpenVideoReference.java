@@ -8,7 +8,7 @@ import app.shared.helpers.RxViews;
 import com.lanletra.comics.restructured.features.dashboard.library.LibraryFragment;
 import com.lanletra.models.literature.identifiers.SeriesId;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import jvm.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;

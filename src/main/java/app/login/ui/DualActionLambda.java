@@ -13,9 +13,9 @@ import g30.Unit;
 
 import p1.Composer;
 
-import w30.Function0;
-import w30.Function1;
-import w30.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 replays LoginProviderButtons and kind 1 replays noInternetContent. In both, bit 0 is

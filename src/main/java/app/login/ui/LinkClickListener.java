@@ -2,7 +2,7 @@ package app.login.ui;
 
 import q3.v_2;
 
-import w30.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -50,8 +50,8 @@ import r2.Painter;
 import app.ui.layout.e1;
 import app.ui.layout.f1;
 
-import w30.Function1;
-import w30.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -12,8 +12,8 @@ import p1.Composer;
 
 import r2.Painter;
 
-import w30.Function1;
-import w30.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the LoginProviderButton arguments so the call can be replayed with a new Composer.

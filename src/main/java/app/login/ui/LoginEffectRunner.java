@@ -15,7 +15,7 @@ import o40.CoroutineScope;
 
 import p1.z0_2;
 
-import w30.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class LoginEffectRunner implements Function0 {
     public final int kind;

@@ -11,9 +11,9 @@ import g30.Unit;
 
 import p1.Composer;
 
-import w30.Function0;
-import w30.Function1;
-import w30.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every LoginContent argument so the call can be replayed later with a new Composer. The

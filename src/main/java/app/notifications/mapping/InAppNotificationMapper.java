@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import w30.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class InAppNotificationMapper implements Retryable {
     @Override

@@ -1,7 +1,7 @@
 package app.payment.text;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.coroutines5.IndexedLambda;
 import locale.MalayalamLocaleOption;
 import m40.SubscriptionSheetContent;

@@ -23,7 +23,7 @@ import app.handlers.OneDimensionalWriter;
 
 import app.ixdetia.GenericCardAdapter;
 
-import w30.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,7 +9,7 @@ import g30.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w30.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ixdetia.GenericCardAdapter;
 

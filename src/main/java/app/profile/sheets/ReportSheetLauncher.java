@@ -15,7 +15,7 @@ import app.animation.StateValue;
 
 import g30.Unit;
 
-import w30.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -16,7 +16,7 @@ import app.settings.SettingsScreenKt;
 
 import tasks.SuspendBlock;
 
-import w30.Function0;
+import kotlin.jvm.functions.Function0;
 
 import g30.Unit;
 

@@ -9,7 +9,7 @@ import g30.Unit;
 
 import r40.o1_2;
 
-import w30.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

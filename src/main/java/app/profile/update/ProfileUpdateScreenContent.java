@@ -69,9 +69,9 @@ import theme.Dimens;
 
 import app.multi.q0_2;
 
-import w30.Function0;
-import w30.Function1;
-import w30.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

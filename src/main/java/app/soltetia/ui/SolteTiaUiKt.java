@@ -51,8 +51,8 @@ import formatting.NumberFormatter;
 
 import foundation.FlowArgs;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import app.checkout2.Color;

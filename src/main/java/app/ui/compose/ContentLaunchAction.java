@@ -14,9 +14,9 @@ import p1.Composer;
 
 import p1.g_2;
 
-import w30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import w30.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda. Kind 0 renders the search header, kind 1 the profile button, and any

@@ -8,7 +8,7 @@ import core.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import sheet.DismissAction;
 

@@ -18,7 +18,7 @@ import core.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import graphics.Painter;

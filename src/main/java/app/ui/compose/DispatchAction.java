@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import g30.Unit;
 
-import w30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import w30.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the stored value to target on invoke. Every kind makes the same call.

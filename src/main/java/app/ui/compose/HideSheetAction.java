@@ -12,7 +12,7 @@ import l1.SheetState;
 
 import o40.CoroutineScope;
 
-import w30.Function0;
+import kotlin.jvm.functions.Function0;
 
 import x30.h_2;
 

@@ -14,9 +14,9 @@ import app.checkout.actions.i_2;
 
 import p1.z0_2;
 
-import w30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import w30.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback on a single state holder. The kind decides whether it sets false, sets true, flips,

@@ -14,7 +14,7 @@ import common.SheetBodyLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.checkout2.ColorKt;
 import app.checkout2.DrawModifier;

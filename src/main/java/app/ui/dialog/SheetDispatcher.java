@@ -4,8 +4,8 @@ import app.subscription.ActiveSubscription;
 
 import app.subscription2.SubscriptionSheetKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Painter;
 

@@ -15,7 +15,7 @@ import g30.Unit;
 import p1.Composer;
 import p1.g_2;
 
-import w30.Function2;
+import kotlin.jvm.functions.Function2;
 import w30.a_2;
 import w30.d_2;
 

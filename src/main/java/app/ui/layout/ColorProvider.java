@@ -3,7 +3,7 @@ package app.ui.layout;
 import app.checkout2.ColorKt;
 import app.checkout2.TextLayoutResult;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ColorProvider implements Function0 {
     public static final ColorProvider INSTANCE = new ColorProvider();

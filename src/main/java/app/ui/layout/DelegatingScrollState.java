@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import composition.ComposerUtils;
 import composition.State;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The two flags are derived states, so they are recomputed only when the scroll value or max

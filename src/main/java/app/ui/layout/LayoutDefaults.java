@@ -27,7 +27,7 @@ import composition.ComposerImpl;
 import composition.EmptyMarker;
 import composition.ScopeUpdate;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import composables.ComposableLambdaKt;
 

@@ -16,7 +16,7 @@ import composition.EmptyMarker;
 import input.EditingOptions;
 import input.EditingState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import keys.KeyModifiers;

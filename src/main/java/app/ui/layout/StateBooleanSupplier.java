@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class StateBooleanSupplier implements Function0 {
     public final int kind;

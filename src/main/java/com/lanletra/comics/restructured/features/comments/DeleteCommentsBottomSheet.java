@@ -9,7 +9,7 @@ import com.lanletra.comics.R;
 
 import bindings.RemoveCommentBinding;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.logging.ServiceProvider;
 
