@@ -2,7 +2,7 @@ package auth;
 
 import app.coroutine.TextAndHashUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A credentials result carrying a Google ID token, compared by token value.

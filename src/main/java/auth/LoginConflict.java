@@ -2,7 +2,7 @@ package auth;
 
 import app.coroutine.TextAndHashUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A login outcome telling that the account conflicts, with a message describing it.

@@ -4,7 +4,7 @@ import com.lanletra.comics.restructured.features.login.ui.models.LoginProvider;
 
 import app.coroutine.TextAndHashUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringUtils2;
 

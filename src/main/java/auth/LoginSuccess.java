@@ -2,7 +2,7 @@ package auth;
 
 import account.UserAccount;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A login outcome holding the signed-in user and whether the account was returning from deletion.

@@ -2,7 +2,7 @@ package auth;
 
 import app.coroutine.TextAndHashUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringUtils2;
 

@@ -40,7 +40,7 @@ import constraints.ConstraintNetworkCallback;
 import constraints.ConstraintsLog;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import checkout.coupon.AppliedCoupon;
 import coupon.CancellationStep;
 import coupon.CouponState;

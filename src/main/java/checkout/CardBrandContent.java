@@ -6,7 +6,7 @@ import app.ui.compose.StateToggleAction;
 import cardart.Maps;
 import collections.EmptyList;
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 import draw.BorderModifiers;
 import foundation.BackgroundModifiers;
 import kotlin.jvm.functions.Function0;

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import b7.LazyItems;
 import f2.Modifier;
-import g30.Unit;
 import app.compose.layout.InnerPadding;
 import app.collections.persistent.ItemList;
 import l0.BottomSheetState;

@@ -13,7 +13,6 @@ import app.comics.tasks.PurchaseEffect;
 import app.analytics.checkout.CheckoutTracker;
 import f2.ModifierCompanion;
 import g2.ComposeErrors;
-import g30.Unit;
 import app.compose.layout.SizeModifiers;
 import app.compose.layout.Spacers;
 import p1.Composer;

@@ -3,7 +3,6 @@ package checkout;
 import kotlin.Unit;
 
 import app.analytics.checkout.CheckoutTracker;
-import g30.Unit;
 import app.compose.layout.LayoutPadding;
 import l0.BottomSheetState;
 import p1.Composer;

@@ -2,7 +2,7 @@ package checkout;
 
 import f2.Modifier;
 import f2.ModifierCompanion;
-import f40.Regex;
+import kotlin.text.Regex;
 import f40.StringSplitter;
 import app.compose.layout.InsetsModifiers;
 import app.compose.layout.SizeModifiers;

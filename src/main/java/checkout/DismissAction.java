@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import app.billing.PurchaseStep;
 import checkout.SectionType;
-import g30.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -6,7 +6,7 @@ import android.os.Build;
 
 import androidx.work.impl.foreground.SystemForegroundService;
 
-import app.coroutines4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.payment.model.ContactDetails;
 import app.paymentlink.OpenCheckoutAction;
 import app.subscription.ActiveSubscription;

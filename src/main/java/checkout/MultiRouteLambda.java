@@ -6,7 +6,6 @@ import l1.f5_2;
 import l1.g6_2;
 import l1.u5_2;
 import g30.Function;
-import g30.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -28,7 +28,7 @@ import compat.ComposeHelpers;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import controller.CheckoutController;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import dialogs.SheetOptions;
 import errors.StringUtils2;

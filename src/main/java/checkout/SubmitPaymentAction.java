@@ -16,7 +16,6 @@ import app.billing.RunningBillerFailedState;
 import d10.PurchaseData;
 import app.payment4.PaymentMethod2;
 import app.payment4.PaymentApp;
-import g30.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;

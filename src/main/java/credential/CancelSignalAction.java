@@ -4,7 +4,7 @@ import android.os.CancellationSignal;
 
 import cancellation.CancellationHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

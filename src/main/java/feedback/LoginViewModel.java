@@ -30,7 +30,7 @@ import flow.FlowOperator;
 import flow.FlowSource;
 import flow.SharingPolicy;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import time.Defaults;
 import time.DurationUnit;

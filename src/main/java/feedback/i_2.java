@@ -1,12 +1,12 @@
 package feedback;
 
-import g30.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import q40.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import r40.b1_2;
 

@@ -2,7 +2,7 @@ package feedback2;
 
 import gb.Pager;
 
-import o30.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum FeedbackSubmitResult {
     SUBMIT_SUCCESS,

@@ -1,6 +1,6 @@
 package filter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.TextAndHashUtils;
 

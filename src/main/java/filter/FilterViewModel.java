@@ -1,6 +1,6 @@
 package filter;
 
-import dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import flows.EventFlowFactory;
 import flows.FlowHolder;
@@ -15,7 +15,7 @@ import paging.PagingDataSource;
 
 import app.checkout3.MultiCallbackAdapter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduling.CoroutineContextProvider;
 import scheduling.DefaultDispatchers;

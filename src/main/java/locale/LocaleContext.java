@@ -3,13 +3,13 @@ package locale;
 import app.collections.persistent.ItemPresenter;
 import app.text.BindingThunk;
 
-import base.Lazy;
+import kotlin.Lazy;
 
 import intl.LocaleInfo;
 
 import lazy.LazyFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.sidesheet.SideSheetEdgeHelper;
 

@@ -4,7 +4,7 @@ import app.animation.FloatMapper;
 
 import animcore.AnimationRunner;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
 

@@ -1,6 +1,6 @@
 package motion;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the resumed value and labelState for TimerClockType.fling between suspensions.

@@ -2,9 +2,9 @@ package motion;
 
 import animcore.FloatAnimState;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import internal.FloatRef;
 

@@ -1,6 +1,6 @@
 package motion;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

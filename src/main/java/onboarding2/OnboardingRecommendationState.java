@@ -2,7 +2,7 @@ package onboarding2;
 
 import recommendation.RecommendationList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for onboarding recommendations: the loading flag, the list and an optional one-off

@@ -6,7 +6,7 @@ import feedback.GestureLambda;
 
 import app.animation.f3_2;
 
-import g30.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -10,8 +10,7 @@ import app.feedback2.FeedbackComponents;
 import app.polling.ApplicationScopes;
 import app.theme2.AppTheme;
 
-import g30.Pair;
-import g30.Unit;
+import kotlin.Pair;
 
 import o40.g0_2;
 

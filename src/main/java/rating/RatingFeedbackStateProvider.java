@@ -8,7 +8,6 @@ import analytics4.AnalyticsLogger;
 
 import app.analytics3.ScreenTracker;
 
-import g30.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -9,7 +9,6 @@ import app.ui.dispatch.DispatchingAction;
 import app.rating2.RatingComponents;
 import app.theme2.AppTheme;
 
-import g30.Unit;
 
 import p1.Composer;
 import p1.ComposerImpl;

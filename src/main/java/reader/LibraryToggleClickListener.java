@@ -11,7 +11,7 @@ import com.lanletra.comics.R;
 import com.lanletra.comics.core.data.models.Series;
 import com.lanletra.comics.restructured.features.reader.ReaderFragment;
 import collections.MapUtils;
-import tuples.Pair;
+import kotlin.Pair;
 import viewutil.ViewExtensionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import components.ComponentContextWrapper;

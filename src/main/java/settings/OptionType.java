@@ -2,7 +2,7 @@ package settings;
 
 import gb.Pager;
 
-import o30.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum OptionType {
     ABOUT_US,

@@ -2,7 +2,7 @@ package upi;
 
 import activity.HintComparator;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the HintComparator result, the resumed value and labelState for host.verify between

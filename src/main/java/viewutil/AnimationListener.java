@@ -12,7 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutines4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class AnimationListener implements android.animation.Animator.AnimatorListener {
     public final int kind;

@@ -6,7 +6,6 @@ import app.cancellation.SubscriptionComposables;
 
 import checkout.ComposeLambdaDispatcher;
 
-import g30.Unit;
 
 import l1.ModalBottomSheetKt;
 import l1.SheetState;

@@ -1,6 +1,6 @@
 package app.billing;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps processPurchase's progress between resumptions: the step label, the state held and the

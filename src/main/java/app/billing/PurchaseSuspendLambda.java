@@ -31,9 +31,9 @@ import com.lanletra.models.user.UserData;
 
 import content.ContentController;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.FlowOperator;
 
@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function3;
 
 import handlers.BackHandler;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Iterator;
 
@@ -56,7 +56,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.lambdas.CoroutineBody;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import language.LanguageEvent;
 import language.SaveCompleted;
@@ -71,7 +71,7 @@ import app.login2.LoginUiEvent;
 import app.login2.NavigateNext;
 import app.login2.NavigateNextWithWelcomeBack;
 
-import outcome.ResultKt;
+import kotlin.ResultKt;
 
 import reader.pagelets.ImagePageletViewHolder;
 
@@ -84,9 +84,9 @@ import profile.RatingPromptEvent;
 
 import results.ResultEvent;
 
-import scope.BuildersKt;
-import scope.CoroutineScope;
-import scope.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.settings.SettingsViewModel;
 

@@ -20,7 +20,7 @@ import fragments.ViewScope;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import launch.LaunchUtil;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 
 import jvm.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.CompositionHost;
 import layout.PointerCoordinates;

@@ -97,9 +97,9 @@ import kotlin.jvm.functions.Function3;
 import app.icons.IconsKt;
 
 import app.internal.IconDefaults;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.lists.CursorUtil;
 

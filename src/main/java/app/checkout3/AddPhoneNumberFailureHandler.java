@@ -2,7 +2,7 @@ package app.checkout3;
 
 import g2.StringUtils2;
 
-import g30.Unit;
+import kotlin.Unit;
 
 import l30.d_2;
 
@@ -12,7 +12,7 @@ import n30.i_2;
 
 import app.di4.AppServices;
 
-import r40.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.jvm.functions.Function3;
 

@@ -22,13 +22,13 @@ import com.lanletra.comics.core.data.models.payments.PaymentMethodsResponse;
 
 import app.animation.PaymentFlowBlock;
 
-import g30.Lazy;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 
 import app.coupon2.LazyProvider;
 
-import o40.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import r40.c1_2;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.lanletra.comics.core.data.models.payments.PaymentMethodsResponse;
 
-import g30.Lazy;
+import kotlin.Lazy;
 
 import h30.EmptyList;
 

@@ -6,7 +6,6 @@ import app.coupon.Coupon2;
 
 import f2.Modifier;
 
-import g30.Unit;
 
 import p1.Composer;
 

@@ -22,7 +22,7 @@ import com.lanletra.feature.dorvovan.ui.DorvoVanActivity;
 
 import f3.r1_2;
 
-import g30.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -32,9 +32,9 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import n30.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import o40.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import p0.f_2;
 
@@ -44,7 +44,7 @@ import p1.z0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One suspend lambda for three effects, chosen by resumeState 0, 1 or 2. The owner and four Object

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import checkout.coupon.CouponsUiState;
 
-import g30.Unit;
 
 import p1.Composer;
 

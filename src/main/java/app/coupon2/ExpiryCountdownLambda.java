@@ -2,7 +2,6 @@ package app.coupon2;
 
 import kotlin.Unit;
 
-import g30.Unit;
 
 import p1.Composer;
 

@@ -2,7 +2,7 @@ package app.coupon2;
 
 import app.coupon.Coupon2;
 
-import g30.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import n30.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import q40.t_2;
 

@@ -2,7 +2,6 @@ package app.coupon2;
 
 import kotlin.Unit;
 
-import g30.Unit;
 
 import l1.i1;
 import l1.k1_2;

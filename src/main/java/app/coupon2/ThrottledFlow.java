@@ -4,14 +4,14 @@ import app.comics.flow.SwitchingCollector;
 
 import app.comics.ui2.ModeFlowDelegate;
 
-import g30.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import r40.Flow;
-import r40.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects upstream through a SwitchingCollector that wraps the given collector: kind 0 uses

@@ -16,8 +16,7 @@ import com.lanletra.comics.R;
 import com.lanletra.comics.downloader.models.DownloadRequestState;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 
-import g30.Lazy;
-import g30.Unit;
+import kotlin.Lazy;
 import g30.o_2;
 
 import k8.ForegroundInfo;

@@ -13,7 +13,7 @@ import offline.download.ContentIdSync;
 
 import com.lanletra.comics.restructured.sdk.downloader.ZensaZoWorker;
 
-import g30.Lazy;
+import kotlin.Lazy;
 
 import java.util.LinkedHashSet;
 import java.util.Set;

@@ -37,7 +37,7 @@ import connectivity.ConnectionReceiver;
 import text.StringCompare;
 import text.StringSplitter;
 import kotlinx.coroutines.BuildersKt;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import scope.DataStoreAccessor;
 import flow.CombineArrayFlow;
 import flow.EventFlowFactory;
@@ -53,7 +53,7 @@ import lazy.LazyFactory;
 import kotlin.jvm.internal.Intrinsics;
 import sync.LoadAwaiter;
 import counters.CounterSource;
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 import java.util.HashMap;
 

@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtimestate.MutableState;
 

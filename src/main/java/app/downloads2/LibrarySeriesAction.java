@@ -6,7 +6,7 @@ import com.lanletra.models.literature.identifiers.SeriesId;
 
 import flows.FlowOperator;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Enqueues a series download, signals the offline state when disconnected, and logs the download.

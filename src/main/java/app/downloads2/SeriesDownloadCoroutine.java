@@ -7,7 +7,7 @@ import com.lanletra.models.literature.identifiers.SeriesId;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import paging.PagingConfig;
 

@@ -50,7 +50,7 @@ import kotlin.reflect.KProperty;
 
 import kotlinx.serialization.json.internal.JsonException;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtimestate.ComposeState;
 import runtimestate.IntState;

@@ -6,7 +6,7 @@ import app.core2.AppPreferences;
 
 import app.di4.AppServices;
 
-import f40.StringsKt;
+import kotlin.text.StringsKt;
 
 import referrer.MetaReferrerData;
 

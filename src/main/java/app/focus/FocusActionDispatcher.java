@@ -64,7 +64,7 @@ import app.polling.ApplicationScopes;
 import prefs.LazyFactory;
 import reader.ReaderFlow;
 import routing.DeepLinkRouter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ObjectRef;
 import runtime.ReferenceBase;
 import scopes.ViewScope;

@@ -7,7 +7,6 @@ import b7.LazyPagingItems;
 import f2.Modifier;
 
 import g30.Function;
-import g30.Unit;
 
 import app.compose.layout.PaddingValues;
 

@@ -77,7 +77,7 @@ import wd.LazyFactory;
 import x10.Scope;
 
 import kotlin.jvm.internal.Intrinsics;
-import x30.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import z1.ComposableLambda;
 import z1.ComposableLambdaKt;

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import b7.LazyPagingItems;
 
-import g30.Unit;
 
 import app.library2.HistoryUiState;
 

@@ -10,7 +10,6 @@ import f2.ContentAlignment;
 import f2.Modifier;
 import f2.ModifierCompanion;
 
-import g30.Unit;
 
 import app.compose.layout.BoxScope;
 

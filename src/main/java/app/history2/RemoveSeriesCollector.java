@@ -12,21 +12,21 @@ import app.reader.flow.OperationResult;
 
 import com.lanletra.models.literature.identifiers.SeriesId;
 
-import g30.Unit;
+import kotlin.Unit;
 
 import h30.EmptyMap;
-import h30.MapsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 
-import o40.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import r40.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import r40.o1_2;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the result of an add or remove call for one series. On failure or on

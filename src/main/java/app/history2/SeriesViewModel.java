@@ -22,11 +22,10 @@ import app.prefetch.SeriesPagingHandler;
 import app.prefetch.SeriesPagingSource;
 import app.prefetch.SeriesUseCase;
 
-import g30.Unit;
 
 import h30.EmptyMap;
 
-import r40.Flow;
+import kotlinx.coroutines.flow.Flow;
 import r40.c1_2;
 import r40.g1;
 import r40.o1_2;

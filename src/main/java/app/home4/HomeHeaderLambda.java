@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import app.zensazo.r_2;
 
-import g30.Unit;
 
 import app.compose.layout.p2_2;
 import app.compose.layout.s_2;

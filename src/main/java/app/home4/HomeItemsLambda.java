@@ -15,7 +15,6 @@ import f2.Modifier;
 import f3.g_2;
 import f3.i_2;
 
-import g30.Unit;
 
 import app.compose.layout.b0_2;
 import app.compose.layout.c0_2;

@@ -2,7 +2,6 @@ package app.home4;
 
 import kotlin.Unit;
 
-import g30.Unit;
 
 import l0.j_2;
 

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import app.theme.Dimens;
 
-import g30.Unit;
 
 import app.compose.layout.e2_2;
 import app.compose.layout.h_2;

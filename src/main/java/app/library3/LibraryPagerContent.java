@@ -12,7 +12,6 @@ import f2.Modifier;
 
 import g2.t_2;
 
-import g30.Unit;
 
 import app.compose.layout.e2_2;
 import app.compose.layout.m;

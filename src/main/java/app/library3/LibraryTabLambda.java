@@ -11,7 +11,6 @@ import app.transactions2.TransactionsScreens;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import g30.Unit;
 
 /**
  * Restart lambda shared by two tab rows. Kind 0 calls LibraryComponents.TabRow, and any other kind

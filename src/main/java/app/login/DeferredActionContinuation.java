@@ -4,18 +4,18 @@ import app.checkout.CheckoutViewModel;
 import app.premium.analytics.StorefrontAnalyticsEvent;
 import app.premium.analytics.StorefrontEventContext;
 
-import g30.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import n30.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import yb.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Holds three suspend bodies, chosen by kind. this$0 must be a Function0 for kinds 0 and 1 and a

@@ -10,7 +10,6 @@ import com.lanletra.comics.R;
 
 import f2.Modifier;
 
-import g30.Unit;
 
 import app.compose.layout.p2_2;
 

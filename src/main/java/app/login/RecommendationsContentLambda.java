@@ -6,7 +6,6 @@ import app.recommendations.RecommendationsContentKt;
 
 import f2.Modifier;
 
-import g30.Unit;
 
 import p1.Composer;
 import p1.RecomposeScopeImplKt;

@@ -8,8 +8,8 @@ import interactor.SuspendUseCase;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import o40.BuildersKt;
-import o40.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ClearNotificationUseCase extends SuspendUseCase {
     public final MultiAdapter repository;

@@ -6,14 +6,14 @@ import app.login.SuspendActionLambda;
 
 import app.usecase.UseCase;
 
-import g30.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import o40.BuildersKt;
-import o40.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ReceiveNotificationUseCase extends UseCase {
     public final MultiAdapter repository;

@@ -39,7 +39,7 @@ import l9.AppTheme;
 
 import app.checkout2.e0_2;
 
-import o40.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import p1.ComposerImpl;
 import p1.Composer;

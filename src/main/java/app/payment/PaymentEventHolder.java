@@ -2,7 +2,7 @@ package app.payment;
 
 import app.activity.ActivityHost;
 
-import app.flow.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import app.flow.EventFlow;
 import app.flow.EventFlowFactory;
 

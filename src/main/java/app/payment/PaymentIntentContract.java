@@ -19,7 +19,7 @@ import app.util.Pair2;
 import app.util.MapUtils;
 import app.util.CollectionUtils;
 import app.util.EmptyList;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.PackageInfoUtils;
 
 import app.ui.contract.ActivityResultContract;

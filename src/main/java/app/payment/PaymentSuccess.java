@@ -2,7 +2,7 @@ package app.payment;
 
 import app.coroutine.TextAndHashUtils;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Successful payment result holding the raw response text; equality and hash follow that string

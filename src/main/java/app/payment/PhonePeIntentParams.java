@@ -2,7 +2,7 @@ package app.payment;
 
 import app.coroutine.TextAndHashUtils;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhonePeIntentParams implements PaymentIntentParams {
     public final String packageName;

@@ -2,7 +2,7 @@ package app.payment2;
 
 import app.graphics.PathBuilder;
 import kotlin.jvm.functions.Function1;
-import app.kotlin.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.rendering.ContentRenderer;
 import kotlin.Unit;
 

@@ -28,7 +28,7 @@ import app.coupon.Coupon2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import app.kotlin.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.language.options.ButtonState;
 import app.language.options.LanguageBengali;
 import app.language.options.LanguageEnglish;

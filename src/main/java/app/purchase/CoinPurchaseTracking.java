@@ -2,10 +2,10 @@ package app.purchase;
 
 import analytics3.PurchaseEvent;
 import app.model.SessionState;
-import lang.Unit;
-import coroutinecore.Continuation;
-import coroutinemarkers.CoroutineSingletons;
-import app.coroutines4.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import results.ResultChecks;

@@ -1,10 +1,10 @@
 package app.purchase;
 
 import app.model.SessionState;
-import lang.Unit;
-import coroutinecore.Continuation;
-import coroutinemarkers.CoroutineSingletons;
-import app.coroutines4.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONException;
 import org.json.JSONObject;

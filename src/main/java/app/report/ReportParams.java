@@ -4,7 +4,7 @@ import com.lanletra.comics.core.data.models.social.ReportType;
 
 import reporting.ReportReason;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportParams {
     public long entityId;

@@ -12,25 +12,25 @@ import app.usecase.UseCase;
 
 import text.StringSplitter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import user.UserProvider;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import dispatch.BuildersKt;
-import dispatch.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import reporting.ReportReason;
 
 import scheduling.CoroutineContextProvider;
 import scheduling.CoroutineContexts;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportViewModel extends UseCase {
     public final AppPreferences legacyPreferences;

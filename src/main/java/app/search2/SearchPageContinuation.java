@@ -2,7 +2,7 @@ package app.search2;
 
 import app.config.PageSearcher;
 import app.paging.ActionResult;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SearchPageContinuation extends ContinuationImpl {
 

@@ -4,7 +4,7 @@ import app.density.wrapper.ComposeTextKt;
 import app.soltetia.ui.SolteTiaUiKt;
 import app.checkout2.DrawModifier;
 import ui.Modifier;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.jvm.functions.Function0;

@@ -28,7 +28,7 @@ import ui.ModifierCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeSetters;
-import lang.Unit;
+import kotlin.Unit;
 import draw.DrawModifierKt;
 import material.ImageKt;
 import material.LocalContentColor;

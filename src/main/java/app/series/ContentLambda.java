@@ -4,7 +4,7 @@ import app.checkout.CheckoutViewModel;
 import com.lanletra.core.analytics.AnalyticsContext;
 
 import ui.Modifier;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.jvm.functions.Function0;

@@ -2,14 +2,14 @@ package app.series;
 
 import app.comics.flow.SwitchingCollector;
 
-import g30.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import r40.Flow;
-import r40.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow that forwards every upstream item through a SwitchingCollector wrapped around the

@@ -7,7 +7,6 @@ import app.subscription.SubscriptionPlan;
 
 import checkout.coupon.CouponState;
 
-import g30.Unit;
 
 import p1.Composer;
 

@@ -2,7 +2,7 @@ package app.series;
 
 import app.subscription.SubscriptionInfo;
 import ui.Modifier;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.jvm.functions.Function2;

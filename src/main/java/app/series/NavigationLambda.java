@@ -4,7 +4,7 @@ import app.loading.LoadingPlaceholders;
 import app.transactions3.TransactionScreens;
 import app.ui.layout.LayoutDefaults;
 import ui.Modifier;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.jvm.functions.Function2;

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import f2.Modifier;
 
-import g30.Unit;
 
 import p1.Composer;
 

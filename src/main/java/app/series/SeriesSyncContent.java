@@ -8,7 +8,6 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import f2.Modifier;
 
-import g30.Unit;
 
 import java.util.LinkedHashSet;
 

@@ -1,7 +1,7 @@
 package app.series;
 
 import ui.Modifier;
-import lang.Unit;
+import kotlin.Unit;
 import recommendations.RecommendationList;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -14,8 +14,8 @@ import app.downloads2.ComicListViewModel;
 
 import content.model.SeriesLiterature;
 
-import g30.Pair;
-import g30.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.LinkedHashSet;
 
@@ -23,11 +23,11 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import n30.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
 
-import x30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds two unrelated bodies chosen by resumeLabel. With label 0, stateA/B/C are a

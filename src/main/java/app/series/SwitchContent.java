@@ -8,7 +8,6 @@ import app.library3.LibraryComponents;
 
 import f2.Modifier;
 
-import g30.Unit;
 
 import p1.Composer;
 

@@ -19,7 +19,7 @@ import settings2.ScreenTracker;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import g30.Pair;
+import kotlin.Pair;
 
 import h30.EmptyList;
 import h30.b0_2;

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import f3.ContentDrawScope;
 
-import g30.Unit;
 
 import app.checkout2.Brush;
 

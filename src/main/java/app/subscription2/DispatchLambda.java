@@ -24,7 +24,6 @@ import app.share.ShareComposablesKt;
 
 import f2.Modifier;
 
-import g30.Unit;
 
 import p1.Composer;
 

@@ -1,14 +1,14 @@
 package app.subscription2;
 
-import g30.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import n30.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import o40.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 

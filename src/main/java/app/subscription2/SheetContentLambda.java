@@ -22,7 +22,6 @@ import content.model.SeriesEngagement;
 
 import content.model.SeriesLiterature;
 
-import g30.Unit;
 
 import app.compose.layout.ColumnScope;
 
@@ -36,7 +35,7 @@ import l0.LazyItemScope;
 
 import l1.u5_2;
 
-import o40.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import p1.Composer;
 

@@ -6,7 +6,6 @@ import app.subscription.ActiveSubscription;
 
 import f2.Modifier;
 
-import g30.Unit;
 
 import l1.u5_2;
 

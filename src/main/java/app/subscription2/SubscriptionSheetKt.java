@@ -32,7 +32,6 @@ import app.theme.local.AppThemeLocals;
 
 import f2.Modifier;
 
-import g30.Unit;
 
 import app.compose.layout.b0_2;
 import app.compose.layout.e2_2;
@@ -67,7 +66,7 @@ import app.checkout2.i0_2;
 import app.checkout2.t_2;
 import app.checkout2.x_2;
 
-import o40.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import o40.g0_2;
 
 import p1.Composer;

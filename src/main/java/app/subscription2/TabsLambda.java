@@ -18,7 +18,6 @@ import f2.Modifier;
 
 import g30.Function;
 
-import g30.Unit;
 
 import h30.EmptyMap;
 

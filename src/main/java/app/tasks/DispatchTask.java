@@ -53,7 +53,7 @@ import credentials.CredentialCallback;
 
 import data.CursorUtil;
 
-import encoding.Charsets;
+import kotlin.text.Charsets;
 
 import executors.BackgroundExecutor;
 

@@ -192,9 +192,9 @@ import wd.LazyFactory;
 import x10.ViewModelKey;
 
 import kotlin.jvm.internal.Intrinsics;
-import x30.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import yb.ResultKt;
+import kotlin.ResultKt;
 
 import z1.ComposableLambda;
 import z1.ComposableLambdaKt;

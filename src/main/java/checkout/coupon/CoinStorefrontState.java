@@ -2,7 +2,7 @@ package checkout.coupon;
 
 import app.coroutine.TextAndHashUtils;
 
-import i40.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.jvm.internal.Intrinsics;
 

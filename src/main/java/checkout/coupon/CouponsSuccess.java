@@ -1,6 +1,6 @@
 package checkout.coupon;
 
-import i40.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.jvm.internal.Intrinsics;
 

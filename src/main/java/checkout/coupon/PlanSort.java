@@ -1,6 +1,6 @@
 package checkout.coupon;
 
-import o30.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Two orderings. ManualCoupon stores one of them as its source.

@@ -48,7 +48,7 @@ import input.MergedItem;
 import input.SourceItem;
 import json.JsonConfig;
 import json.JsonWriter;
-import lazy.Lazy;
+import kotlin.Lazy;
 import legacy.Api23Holder;
 import loading.ConnectionManager;
 import metrics.FrameMetricsHolder;

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.Nullable;
 
 import app.coroutine.TextAndHashUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Lanletra part with its metadata, engagement and series link. Every field is final, and

@@ -2,7 +2,7 @@ package content.model;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality needs both the same class and the same type string. hashCode uses only the string, so

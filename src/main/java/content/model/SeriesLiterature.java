@@ -9,7 +9,7 @@ import app.coroutine.TextAndHashUtils;
 
 import app.collections.persistent.ItemPresenter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A series with metadata, engagement, summary, categories and published part count. It stores no

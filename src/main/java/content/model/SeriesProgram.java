@@ -2,7 +2,7 @@ package content.model;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Program info of a series. The type is always PREMIUM whatever the caller passes, so equality in

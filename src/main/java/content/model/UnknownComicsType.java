@@ -2,7 +2,7 @@ package content.model;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Comics type for an unrecognised type string, kept verbatim. It equals only another

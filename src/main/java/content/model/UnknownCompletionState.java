@@ -2,7 +2,7 @@ package content.model;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fallback state whose value is always "UNKNOWN", so all instances are equal. It is absent from

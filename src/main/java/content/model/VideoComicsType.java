@@ -2,7 +2,7 @@ package content.model;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only to another VideoComicsType with the same type string. ComicsTypeFactory creates it

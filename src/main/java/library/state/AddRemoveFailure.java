@@ -1,6 +1,6 @@
 package library.state;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import enumsupport.EnumEntriesHelper;
 

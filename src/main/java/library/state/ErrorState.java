@@ -1,6 +1,6 @@
 package library.state;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorState implements ResultState {
     public final Throwable throwable;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import formatting.MessageFormatter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemsState implements ResultState {
     public final List items;

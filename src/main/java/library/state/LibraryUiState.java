@@ -5,7 +5,7 @@ import java.util.Map;
 
 import app.comics.ui2.InteractableUiMessage;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Whole-screen state; equality covers all three fields, so a new instance with unchanged content

@@ -32,10 +32,10 @@ import com.lanletra.comics.restructured.common.ui.base.BaseFragment;
 import com.lanletra.comics.restructured.features.reader.ReaderFragment;
 import com.lanletra.comics.restructured.features.reader.pageletList.BookendPageletViewHolder;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import flows.FlowHolder;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function1;
 
@@ -47,7 +47,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import lang.Entry;
 import lang.Pair2;
-import lang.Unit;
+import kotlin.Unit;
 
 import reader.ReaderActionLambda;
 import reader.ReaderCounter;

@@ -2,7 +2,7 @@ package ui.pager;
 
 import gestures.Orientation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lazylayout.SemanticState;
 

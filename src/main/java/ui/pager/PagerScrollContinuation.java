@@ -1,7 +1,7 @@
 package ui.pager;
 
-import continuations.ContinuationImpl;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import foundation.MutatePriority;
 

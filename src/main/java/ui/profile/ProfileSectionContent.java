@@ -4,7 +4,7 @@ import com.lanletra.models.user.UserData;
 
 import compose.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

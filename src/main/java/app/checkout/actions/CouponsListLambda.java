@@ -28,7 +28,7 @@ import runtime.lambda.ComposableLambda;
 
 import kotlin.Unit;
 
-import stdlib.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import app.animation.Orientation;
 
 import reader.SwitchLambda;
 
-import async.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import async.internal.Extractor;
 

@@ -14,7 +14,7 @@ import runtime.IntState;
 
 import kotlin.Unit;
 
-import stdlib.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ui.semantics.CollectionInfo;
 

@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.paywall.AnalyticsDelegate;
 import com.lanletra.core.analytics.AnalyticsContext;
 import feature.ResultMapper;
-import g30.Unit;
 import onboarding2.OnboardingRecommendationState;
 import r40.c1_2;
 import r40.g1;

@@ -2,7 +2,6 @@ package app.comic.ui;
 
 import kotlin.Unit;
 
-import g30.Unit;
 import icons.ContentRenderer;
 import app.checkout2.GraphicsLayerScope;
 import s2.PathBuilder;

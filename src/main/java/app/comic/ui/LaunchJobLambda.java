@@ -2,11 +2,10 @@ package app.comic.ui;
 
 import kotlin.Unit;
 
-import g30.Unit;
 import java.util.List;
 import ui.pager.PagerState;
-import o40.CoroutineScope;
-import o40.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import p1.e1;
 import p1.f1;
 import p1.z0_2;

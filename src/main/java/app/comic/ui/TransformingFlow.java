@@ -2,11 +2,11 @@ package app.comic.ui;
 
 import app.comics.flow.SwitchingCollector;
 import data.SourceFlow;
-import g30.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import r40.Flow;
-import r40.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import r40.t_2;
 
 /**

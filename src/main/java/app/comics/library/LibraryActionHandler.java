@@ -16,8 +16,8 @@ import com.lanletra.core.analytics.AnalyticsContext;
 import app.compose.text.selection.TextFieldPreparedSelection;
 import app.compose.text.selection.TextPreparedSelectionState;
 
-import app.core.Pair;
-import app.core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.collections.MapUtils;
 
@@ -29,7 +29,7 @@ import app.navigation.FragmentNavigation;
 import app.navigation.LaunchUtil;
 import app.navigation.NavController;
 
-import app.coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import app.lambdas.CoroutineBody;
 
@@ -59,7 +59,7 @@ import app.util.ListUtils;
 
 import app.intrinsics.BooleanRef;
 import app.intrinsics.FunctionReferenceImpl;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.DownloadCompleted;
 import app.settings.SettingsEvent;

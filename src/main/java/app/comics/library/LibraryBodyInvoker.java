@@ -1,6 +1,6 @@
 package app.comics.library;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.RuntimeKt;

@@ -2,7 +2,6 @@ package app.comics.ui3;
 
 import kotlin.Unit;
 
-import g30.Unit;
 
 import kotlin.jvm.functions.Function0;
 

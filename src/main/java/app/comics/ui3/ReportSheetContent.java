@@ -16,7 +16,6 @@ import app.ui.compose.ReportLambda;
 import com.lanletra.comics.core.data.models.social.ReportType;
 import com.lanletra.comics.restructured.features.report.ui.ReportBottomSheet;
 
-import g30.Unit;
 
 import p1.Composer;
 import p1.ComposerImpl;

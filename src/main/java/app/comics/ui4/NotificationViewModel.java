@@ -3,7 +3,7 @@ package app.comics.ui4;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
-import base.Lazy;
+import kotlin.Lazy;
 import base.Pair2;
 
 import app.prefetch.SeriesPagingHandler;

@@ -4,11 +4,11 @@ import com.lanletra.comics.restructured.features.video.VideoPlayerFragment;
 
 import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import fragmentscope.ViewScope;
 
@@ -18,7 +18,7 @@ import navigate.LaunchUtil;
 
 import navigation.ScopeHolder;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 

@@ -27,8 +27,8 @@ import com.lanletra.comics.core.data.models.generic.GenericDataCard;
 import com.lanletra.comics.restructured.features.video.VideoPlayerFragment;
 
 import kotlinx.coroutines.BuildersKt;
-import coroutines.Dispatchers;
-import coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import app.main.DeepLinkViewModel;
 
@@ -49,7 +49,7 @@ import fragmentscope.ViewScope;
 
 import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import loading.LoadErrorPolicy;
 
@@ -82,7 +82,7 @@ import source.MediaSource;
 import source.ProgressiveMediaSource;
 import source.ShuffleOrder;
 
-import stdlib.Pair;
+import kotlin.Pair;
 import stdlib.ResultWrapper;
 import kotlin.Unit;
 

@@ -14,7 +14,7 @@ import viewutil.ViewExtensionsKt;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import player.MediaItem;
 import player.PlayerListener;

@@ -14,7 +14,6 @@ import app.transactions2.TransactionsScreens;
 
 import b0.t1_2;
 
-import g30.Unit;
 
 import app.compose.layout.b0_2;
 import app.compose.layout.i2_2;

@@ -2,7 +2,6 @@ package app.density.wrapper;
 
 import kotlin.Unit;
 
-import g30.Unit;
 
 import app.compose.layout.c2_2;
 

@@ -3,12 +3,12 @@ package app.download.sync;
 import app.lambdas.CoroutineBody;
 import app.coroutines4.CoroutineTask;
 import app.usecase.UseCase;
-import lang.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import scheduling.BackgroundScheduler;
 import offline.download.DownloadCleaner;
-import coroutinemarkers.CoroutineSingletons;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Kind 0 runs a block that takes no input; any other kind expects

@@ -3,11 +3,11 @@ package app.download.sync;
 import app.coroutine.ErrorFactory;
 import app.support.SuspendTask;
 import app.usecase.UseCase;
-import lang.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import scheduling.BackgroundScheduler;
-import coroutinemarkers.CoroutineSingletons;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StartupCleanupTask extends UseCase {
   @Override

@@ -1,13 +1,13 @@
 package app.download.sync;
 
 import app.usecase.UseCase;
-import lang.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import scheduling.BackgroundScheduler;
 import offline.download.DownloadCleaner;
 import offline.download.LanletraIdSync;
-import coroutinemarkers.CoroutineSingletons;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import durations.DurationFactory;
 import timing.DurationValue;
 import timing.SpanUnit;

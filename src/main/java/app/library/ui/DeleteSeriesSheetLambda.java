@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.reflect.KFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for the delete-downloads sheet. Kind 0 applies the theme and nests a kind 1

@@ -32,7 +32,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import async.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import com.lanletra.comics.core.data.models.Author;
 import com.lanletra.comics.restructured.features.bottomSheet.authorProfile.PublisherProfileBottomSheet;
@@ -47,7 +47,7 @@ import com.lanletra.core.analytics.ParentAnalyticsContext;
 import com.lanletra.models.literature.identifiers.LanletraId;
 import com.lanletra.models.literature.identifiers.SeriesId;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -55,9 +55,9 @@ import kotlin.jvm.functions.Function3;
 import jvm.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 // kind selects which bound three-argument function this reference stands for
 public final class LibraryActionReference extends FunctionReferenceBase implements Function3 {

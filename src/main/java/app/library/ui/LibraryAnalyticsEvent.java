@@ -8,7 +8,7 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import java.util.Map;
 
-import lang.Pair;
+import kotlin.Pair;
 
 /**
  * Kind 0 is the "Landed" event with screen and parent names. Any other kind is a "Library Action"

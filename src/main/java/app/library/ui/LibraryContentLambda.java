@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.reflect.KFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for the library screen. Kind 0 applies the theme and nests a kind 1 instance.

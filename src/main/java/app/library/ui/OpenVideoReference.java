@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import jvm.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Bound four-argument reference to LibraryFragment.openVideo. The receiver must be a

@@ -9,7 +9,6 @@ import app.offline.OfflineScreenKt;
 import f2.Modifier;
 
 import g30.Function;
-import g30.Unit;
 
 import p1.Composer;
 

@@ -18,7 +18,6 @@ import f2.Modifier;
 
 import g3.r1_2;
 
-import g30.Unit;
 
 import app.compose.layout.i2_2;
 import app.compose.layout.k2_2;

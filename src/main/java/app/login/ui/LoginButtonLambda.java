@@ -6,7 +6,6 @@ import com.lanletra.comics.restructured.features.login.ui.models.LoginProvider;
 
 import f2.Modifier;
 
-import g30.Unit;
 
 import p1.Composer;
 

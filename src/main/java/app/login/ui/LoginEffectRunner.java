@@ -6,12 +6,11 @@ import app.cancellation2.CancellationUiState;
 import app.settings.SettingsScreenKt;
 import app.ui.compose.ResumableTask;
 
-import g30.Unit;
 
 import l1.u5_2;
 
-import o40.BuildersKt;
-import o40.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import p1.z0_2;
 

@@ -7,7 +7,6 @@ import app.login2.LoginScreenState;
 
 import f2.Modifier;
 
-import g30.Unit;
 
 import p1.Composer;
 

@@ -15,9 +15,8 @@ import app.payment3.AuthorProfileBinding;
 
 import viewutil.ViewExtensionsKt;
 
-import f40.StringsKt;
+import kotlin.text.StringsKt;
 
-import g30.Unit;
 
 import app.handlers.OneDimensionalWriter;
 

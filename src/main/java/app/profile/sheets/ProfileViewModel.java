@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.coupon2.DependencyProvider;
 
-import g30.Lazy;
+import kotlin.Lazy;
 
 import lazyutil.LazyFactory;
 

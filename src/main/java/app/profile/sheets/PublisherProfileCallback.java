@@ -5,7 +5,6 @@ import kotlin.Unit;
 import com.lanletra.comics.core.data.models.generic.GenericDataCardPaginatedResponse;
 import com.lanletra.comics.restructured.features.bottomSheet.authorProfile.PublisherProfileBottomSheet;
 
-import g30.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

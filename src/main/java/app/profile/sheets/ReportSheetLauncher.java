@@ -13,7 +13,6 @@ import com.lanletra.comics.restructured.features.report.ui.ReportBottomSheet;
 
 import app.animation.StateValue;
 
-import g30.Unit;
 
 import kotlin.jvm.functions.Function0;
 

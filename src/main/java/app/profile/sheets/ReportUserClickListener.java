@@ -11,7 +11,7 @@ import com.lanletra.core.analytics.AnalyticsContext;
 import com.lanletra.core.analytics.ParentAnalyticsContext;
 import com.lanletra.models.user.UserData;
 
-import g30.Pair;
+import kotlin.Pair;
 
 import app.login2.LoginContext;
 

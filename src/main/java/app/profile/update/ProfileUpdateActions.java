@@ -6,7 +6,7 @@ import f3.LayoutCoordinates;
 
 import l1.SheetState;
 
-import o40.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import p0.BringIntoViewResponderNode;
 
@@ -18,7 +18,6 @@ import tasks.SuspendBlock;
 
 import kotlin.jvm.functions.Function0;
 
-import g30.Unit;
 
 /**
  * A zero-argument action whose three fields change type with kind. Kinds 0 and 1 close the profile

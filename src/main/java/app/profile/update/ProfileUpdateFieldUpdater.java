@@ -5,7 +5,6 @@ import kotlin.Unit;
 import app.profile2.Gender;
 import app.profile2.ProfileUpdateInputState;
 
-import g30.Unit;
 
 import r40.o1_2;
 

@@ -43,7 +43,7 @@ import app.invalidation.z_2;
 
 import app.checkout2.e0_2;
 
-import o40.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import p1.Applier;
 import p1.Composer;
@@ -77,7 +77,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import z1.ComposableLambdaKt;
 
-import g30.Unit;
 
 /**
  * Body of the profile update screen, invoked with the scaffold's inner padding. Every input falls

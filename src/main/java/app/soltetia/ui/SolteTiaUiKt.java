@@ -139,7 +139,7 @@ import res.PainterResources;
 
 import result.ResultFailure;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

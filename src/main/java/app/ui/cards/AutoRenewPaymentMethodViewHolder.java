@@ -30,7 +30,7 @@ import app.payment3.PaymentMethodBinding;
 import androidx.viewbinding.ViewBinding;
 import collection.MapUtils;
 import common.Failure;
-import common.Pair;
+import kotlin.Pair;
 import images.ImageRequests;
 import resources.Maps;
 import ui.base.BaseBindingViewHolder;

@@ -26,7 +26,7 @@ import app.payment3.PaymentMethodItemBinding;
 import androidx.viewbinding.ViewBinding;
 import collection.MapUtils;
 import common.Failure;
-import common.Pair;
+import kotlin.Pair;
 import images.ImageRequests;
 import ui.base.BaseBindingViewHolder;
 import viewutil.ViewExtensionsKt;

@@ -31,7 +31,7 @@ import app.payment3.SeriesCardBinding;
 import androidx.viewbinding.ViewBinding;
 import collection.MapUtils;
 import common.Failure;
-import common.Pair;
+import kotlin.Pair;
 import ui.base.BaseBindingViewHolder;
 import viewutil.ViewExtensionsKt;
 import androidx.viewbinding.ViewBindings;

@@ -8,7 +8,6 @@ import app.transactions3.TransactionScreens;
 
 import f2.o_2;
 
-import g30.Unit;
 
 import p1.Composer;
 

@@ -4,7 +4,7 @@ import app.comics.analytics.SheetComposables;
 
 import app.subscription2.SubscriptionSheetKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -14,7 +14,7 @@ import composition.Composer;
 import composition.ComposerDefaults;
 import composition.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import kotlin.Unit;
 
-import g30.Unit;
 
 import kotlin.jvm.functions.Function0;
 

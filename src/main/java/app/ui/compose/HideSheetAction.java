@@ -6,11 +6,10 @@ import app.comics.analytics.SheetComposables;
 
 import app.subscription2.SubscriptionSheetKt;
 
-import g30.Unit;
 
 import l1.SheetState;
 
-import o40.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 

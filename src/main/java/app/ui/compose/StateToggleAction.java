@@ -6,7 +6,6 @@ import com.lanletra.feature.dorvovan.ui.DorvoVanActivity;
 
 import d3.w_2;
 
-import g30.Unit;
 
 import java.util.List;
 

@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 
 import material.HostState;
 import material.Typography;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.Painter;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.DismissAction;
 

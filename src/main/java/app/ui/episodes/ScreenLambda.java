@@ -10,7 +10,6 @@ import app.series.state2.ReadingProgress;
 
 import f2.Modifier;
 
-import g30.Unit;
 
 import p1.Composer;
 import p1.g_2;

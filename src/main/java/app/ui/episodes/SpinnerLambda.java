@@ -7,7 +7,6 @@ import app.series.state2.Success;
 
 import f2.Modifier;
 
-import g30.Unit;
 
 import p1.Composer;
 import p1.g_2;

@@ -12,7 +12,7 @@ import app.animation.f3_2;
 
 import f3.m;
 
-import g30.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -50,7 +50,7 @@ import roomsupport.RxRoom;
 
 import ui.ViewExtensions;
 
-import basics.Pair;
+import kotlin.Pair;
 import basics.SynchronizedLazy;
 
 import reactive.Scheduler;

@@ -27,7 +27,7 @@ import collection.ArrayMap;
 import collection.SimpleArrayMap;
 
 import support.FlowExtensions;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.ErrorLogger;
 

@@ -1,6 +1,6 @@
 package com.lanletra.comics.downloader.model;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import java.io.Serializable;
 

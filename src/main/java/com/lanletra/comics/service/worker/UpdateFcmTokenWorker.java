@@ -31,7 +31,7 @@ import common.Outcome;
 
 import tasks.Task;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.ErrorLogger;
 import logging.Logger;

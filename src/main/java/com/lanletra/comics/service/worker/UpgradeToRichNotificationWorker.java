@@ -17,7 +17,7 @@ import fcm.FcmHelper;
 
 import common.FcmLogger;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.ErrorLogger;
 

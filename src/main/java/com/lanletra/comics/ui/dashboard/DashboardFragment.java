@@ -32,7 +32,7 @@ import directions.DashboardNavigation;
 import listener.NavItemListener;
 
 import reflect.PageChangeState;
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ import dashboard.DashboardArgs;
 import dashboard.DashboardPagerAdapter;
 
 import support.FlowExtensions;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import home.HomeFragment;
 

@@ -54,7 +54,7 @@ import handlers.StoreProvider;
 import handlers.ActivityResultHandler;
 
 import lang.LazyValue;
-import lang.Pair;
+import kotlin.Pair;
 import lang.ThreadSafetyMode;
 
 import base.BaseFragment;

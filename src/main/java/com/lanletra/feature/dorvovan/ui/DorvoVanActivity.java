@@ -15,7 +15,7 @@ import app.ui.ComposeActivitySupport;
 import java.io.Serializable;
 import java.util.Locale;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -54,8 +54,8 @@ import java.io.Serializable;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import jvminternal.Intrinsics;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KProperty;

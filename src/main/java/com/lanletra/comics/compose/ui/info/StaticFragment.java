@@ -9,7 +9,7 @@ import d4.a0_2;
 import d4.d0_2;
 import d4.i1_2;
 
-import in.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import m4.i_2;
 

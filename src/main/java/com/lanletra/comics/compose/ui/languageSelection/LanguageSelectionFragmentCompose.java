@@ -13,7 +13,7 @@ import d4.a0_2;
 import d4.d0_2;
 import d4.i1_2;
 
-import in.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import oi.LazyDelegate;
 import oi.LazyDelegateFactory;
@@ -26,7 +26,7 @@ import ri.LanguageSelectionViewModel;
 
 import ti.Palette;
 
-import um.Lazy;
+import kotlin.Lazy;
 import um.e_2;
 
 import v0.c_2;

@@ -8,7 +8,7 @@ import android.view.View;
 import com.lanletra.comics.core.data.models.social.Comment;
 
 import stdlib.Failure;
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 import app.report.Observable;
 import app.report.Source;
@@ -33,7 +33,7 @@ import rxops.ConcatSource;
 import rxops.DataSource;
 import rxops.ZipSource;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.ReflectionFactory;
 
 import app.comments.DeeplinkCommentFragmentArgs;

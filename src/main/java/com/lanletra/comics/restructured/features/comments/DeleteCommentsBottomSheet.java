@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.logging.ServiceProvider;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.comments.DeleteCommentsClickListener;
 

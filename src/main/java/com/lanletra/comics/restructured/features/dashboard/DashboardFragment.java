@@ -26,7 +26,7 @@ import com.lanletra.comics.restructured.features.notifications.ui.InAppNotificat
 import backpress.BackDispatcher;
 
 import stdlib.Pair2;
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 import collectionutil.MapUtils;
 import collectionutil.Collections2;
@@ -54,10 +54,10 @@ import viewmodellazy.WorkSpecDao;
 
 import app.logging.AppLogger;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.ReflectionFactory;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import delegates.ViewModelDelegate;
 

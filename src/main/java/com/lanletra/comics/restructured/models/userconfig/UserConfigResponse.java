@@ -3,7 +3,7 @@ package com.lanletra.comics.restructured.models.userconfig;
 import json.Json;
 import json.JsonClass;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi builds UserConfigResponseJsonAdapter from this annotation, so the JSON key must stay

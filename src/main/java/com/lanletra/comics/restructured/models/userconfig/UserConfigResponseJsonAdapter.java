@@ -11,7 +11,7 @@ import json.Moshi;
 
 import q20.MessageFormatter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes UserConfigResponse as an object with the single key "registrationDateMillis".

@@ -15,9 +15,9 @@ import com.lanletra.comics.R;
 
 import listeners.ClickAction;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import viewmodel.LazyDelegate;
 import viewmodel.LazyDelegateFactory;
@@ -36,7 +36,7 @@ import observers.ObserverCallback;
 import base.ColorPair;
 import base.BaseFragment;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.FlowExtensions;
 
 import genres.CategoriesMapper;

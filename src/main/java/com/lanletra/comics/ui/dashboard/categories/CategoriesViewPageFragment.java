@@ -32,7 +32,7 @@ import com.lanletra.comics.core.recycler.genericList.GenericItemClickListener;
 import fragmentkit.NavControllerProvider;
 import fragmentkit.ViewModelFactory;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.Serializable;
 
@@ -51,7 +51,7 @@ import observers.ObserverCallback;
 
 import base.BaseFragment;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.FlowExtensions;
 
 import genres.GenreViewModel;

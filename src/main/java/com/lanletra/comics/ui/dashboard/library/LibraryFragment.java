@@ -22,7 +22,7 @@ import com.lanletra.comics.ui.dashboard.library.subscriptions.SubscriptionsFragm
 
 import fragment.LambdaFunction;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ import ui.ViewExtensions;
 import base.BaseFragment;
 import base.ColorPair;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.UserViewModel;
 

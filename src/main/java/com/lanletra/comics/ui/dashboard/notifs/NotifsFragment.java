@@ -28,7 +28,7 @@ import notifications.NotifsScrollCallback;
 import notifications.PubgPlansViewModel;
 import notifications.VisibleRangeTask;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,11 +43,11 @@ import observers.ObserverWrapper;
 
 import adapters.AdapterHost;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import scrolling.RecyclerScrollListener;
 
-import basics.Lazy;
+import kotlin.Lazy;
 
 import base.BaseFragment;
 import base.ColorPair;

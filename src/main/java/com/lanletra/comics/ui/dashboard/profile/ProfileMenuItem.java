@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.Keep;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import com.lanletra.comics.R;
 

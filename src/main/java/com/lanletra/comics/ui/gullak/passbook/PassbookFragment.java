@@ -38,7 +38,7 @@ import clicks.ClickAction;
 
 import producers.LazyInitializer;
 
-import in.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import observers.LiveDataObserver;
 

@@ -21,7 +21,7 @@ import fragment.BaseFragment;
 
 import host.ComposeHostView;
 
-import io.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import language.LanguageViewModel;
 

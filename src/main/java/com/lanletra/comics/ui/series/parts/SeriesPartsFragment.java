@@ -57,7 +57,7 @@ import navigation.LazyViewModel;
 
 import network.NetworkUtils;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import repository.PratilipiRepository;
 
@@ -75,7 +75,7 @@ import suppliers.FragmentSupplier;
 
 import ui.Extensions;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeriesPartsFragment extends BaseFragment implements GenericItemClickListener {
     public BlockedUsersAdapter adapter;

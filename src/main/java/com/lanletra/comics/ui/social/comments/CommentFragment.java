@@ -111,7 +111,7 @@ import sk.StoreSupplier;
 
 import ui.ViewExtensions;
 
-import um.Pair;
+import kotlin.Pair;
 import um.LazyValue;
 
 import vj.BaseFragment;

@@ -13,7 +13,7 @@ import base.BaseFragment;
 
 import operators.CombineLatest;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import observables.ObservableMap;
 import observables.ObservableSwitchMap;

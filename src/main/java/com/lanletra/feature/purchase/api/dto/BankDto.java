@@ -7,7 +7,7 @@ import app.multi.StringFormatter;
 import json.Json;
 import json.JsonClass;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields are nullable, and the adapter fills only the keys present.

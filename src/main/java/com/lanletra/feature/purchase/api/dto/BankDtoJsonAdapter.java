@@ -11,7 +11,7 @@ import json.Moshi;
 
 import q20.MessageFormatter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes BankDto under the keys bankCode, bankName and iconUrl.

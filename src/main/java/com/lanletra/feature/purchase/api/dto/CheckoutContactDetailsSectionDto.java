@@ -6,7 +6,7 @@ import json.JsonClass;
 import checkout.SectionDto;
 import checkout.CheckoutSection;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This checkout section implements both CheckoutSection and SectionDto, so it can be handled as

@@ -8,7 +8,7 @@ import json.JsonClass;
 import checkout.SectionDto;
 import checkout.CheckoutSection;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This section holds the payment modes offered at checkout, keyed by sectionType.

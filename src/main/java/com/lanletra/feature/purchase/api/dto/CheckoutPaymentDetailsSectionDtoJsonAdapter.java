@@ -15,7 +15,7 @@ import json.Moshi;
 
 import q20.MessageFormatter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes CheckoutPaymentDetailsSectionDto under the keys sectionType and supportedModes.

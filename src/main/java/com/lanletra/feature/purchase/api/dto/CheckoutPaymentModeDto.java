@@ -9,7 +9,7 @@ import moshi.JsonClass;
 
 import strings.Builders;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable JSON model for one checkout payment mode. Every field is nullable, and any key absent

@@ -7,7 +7,7 @@ import moshi.JsonClass;
 
 import sections.SectionContainer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON wrapper that pairs a section type with its list of payment sections. Both fields are

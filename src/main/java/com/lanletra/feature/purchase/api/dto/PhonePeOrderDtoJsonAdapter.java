@@ -15,7 +15,7 @@ import util.Util;
 
 import q20.MessageFormatter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps PhonePeOrderDto to an object with keys "orderId" and "url". Keys are matched by their

@@ -5,7 +5,7 @@ import strings.StringUtils2;
 import json.Json;
 import json.JsonClass;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @JsonClass(generateAdapter = true)
 public final class PlayStorePurchaseInputDto {

@@ -11,7 +11,7 @@ import json.Moshi;
 
 import q20.MessageFormatter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No key is required here: a key absent from the input leaves its field null.

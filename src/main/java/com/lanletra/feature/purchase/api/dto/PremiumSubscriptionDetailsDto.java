@@ -5,7 +5,7 @@ import app.coroutine.TextAndHashUtils;
 import json.Json;
 import json.JsonClass;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has seven nullable fields, and their JSON keys are the same as the property names.

@@ -11,7 +11,7 @@ import json.Moshi;
 
 import q20.MessageFormatter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One String adapter serves id, state, paymentType and planId, and one Long adapter serves the

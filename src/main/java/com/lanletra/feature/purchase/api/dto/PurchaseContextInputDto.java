@@ -3,7 +3,7 @@ package com.lanletra.feature.purchase.api.dto;
 import json.Json;
 import json.JsonClass;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a context string and two nested inputs, and any of the three may be null.

@@ -11,7 +11,7 @@ import json.Moshi;
 
 import q20.MessageFormatter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nested objects are handed to adapters taken from the Moshi instance, so their own field rules

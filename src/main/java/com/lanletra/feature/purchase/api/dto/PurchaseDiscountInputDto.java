@@ -3,7 +3,7 @@ package com.lanletra.feature.purchase.api.dto;
 import json.Json;
 import json.JsonClass;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @JsonClass(generateAdapter = true)
 public final class PurchaseDiscountInputDto {

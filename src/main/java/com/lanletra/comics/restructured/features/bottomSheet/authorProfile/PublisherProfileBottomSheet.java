@@ -31,7 +31,7 @@ import ads.PaddingMode;
 
 import text.StringSplitter;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 import androidx.viewbinding.ViewBinding;
 

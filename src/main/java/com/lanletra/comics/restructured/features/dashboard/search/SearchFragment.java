@@ -12,9 +12,9 @@ import composables.ComposableLambda;
 
 import composestrategy.ViewCompositionStrategyHolder;
 
-import corelang.Lazy;
+import kotlin.Lazy;
 import corelang.LazyDelegate;
-import corelang.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import delegates.ViewModelDelegate;
 

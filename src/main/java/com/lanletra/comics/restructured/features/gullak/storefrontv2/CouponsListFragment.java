@@ -20,8 +20,8 @@ import app.bookend.ViewModelStoreProviderLambda;
 
 import delegation.ViewModelDelegate;
 
-import jvminternal.Intrinsics;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import lazyinit.LazyHolder;
 import lazyinit.LazyMode;

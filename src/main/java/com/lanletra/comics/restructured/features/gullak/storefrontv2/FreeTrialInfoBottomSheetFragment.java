@@ -18,7 +18,7 @@ import compose.ComposableLambda;
 
 import ui.base.EdgeToEdgeDialog;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reader.pagelets.PurchaseAction;
 

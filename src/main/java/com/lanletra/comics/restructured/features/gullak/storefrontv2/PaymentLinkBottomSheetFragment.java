@@ -19,7 +19,7 @@ import com.lanletra.comics.R;
 import compose.ComposableLambda;
 
 import kotlinx.coroutines.BuildersKt;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import ui.base.EdgeToEdgeDialog;
 
@@ -27,7 +27,7 @@ import flows.FlowArgs;
 
 import injection.ComponentContextWrapper;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import messages.MessageUtils;
 

@@ -17,7 +17,7 @@ import compose.ComposableLambda;
 
 import ui.base.EdgeToEdgeDialog;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sheets.BottomSheetDialog;
 

@@ -11,8 +11,8 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.lanletra.comics.core.data.models.social.ReportType;
 
-import lazyinit.Lazy;
-import lazyinit.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.comics.ui4.FragmentSupplier;
 
@@ -24,7 +24,7 @@ import app.report2.ReportViewModel;
 import lazyutil.LazyFactory;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import composables.ComposableLambda;
 

@@ -40,14 +40,14 @@ import offline.DownloadsLoadBlock;
 import offline.DownloadsViewModel;
 import offline.SeriesDeleteAction;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import dialogs.DeleteSeriesDialog;
 
 import ktx.NavControllerProvider;
 import ktx.ViewModelFactory;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import producers.LazyDelegate;
 import producers.LazyDelegateFactory;
@@ -56,7 +56,7 @@ import producers.ViewModelFactoryProducer;
 import adapters.BlockedUsersAdapter;
 import adapters.ImageSizeType;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import databinding.DownloadsFragmentBinding;
 
@@ -67,7 +67,7 @@ import base.BaseFragment;
 import directions.SeriesContentTypeDirections;
 
 import runtime.FlowExtensions;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.viewbinding.ViewBinding;
 

@@ -50,7 +50,7 @@ import androidx.viewbinding.ViewBinding;
 
 import refresh.RefreshListener;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import adapters.HistoryAdapter;
 
@@ -70,7 +70,7 @@ import lazy.LazyValue;
 import base.BaseFragment;
 
 import util.FlowExtensions;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.LambdaHelper;
 

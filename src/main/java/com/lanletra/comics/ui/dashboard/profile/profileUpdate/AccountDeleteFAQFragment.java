@@ -12,7 +12,7 @@ import fragments.ComposeFragment;
 
 import producers.LazyInitializer;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import accountdelete.AccountDeleteEffect;
 import accountdelete.AccountDeleteState;
@@ -24,7 +24,7 @@ import delegates.LazyDelegateFactory;
 
 import flows.BlockFlow;
 
-import basics.Lazy;
+import kotlin.Lazy;
 
 import composables.ComposeLambda;
 

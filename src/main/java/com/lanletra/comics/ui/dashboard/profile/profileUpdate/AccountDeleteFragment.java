@@ -11,7 +11,7 @@ import fragments.ComposeFragment;
 
 import producers.LazyInitializer;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import accountdelete.AccountDeleteViewModel;
 
@@ -19,7 +19,7 @@ import delegates.DefaultFactoryProducer;
 import delegates.LazyDelegate;
 import delegates.LazyDelegateFactory;
 
-import basics.Lazy;
+import kotlin.Lazy;
 
 import composables.ComposeLambda;
 

@@ -20,7 +20,7 @@ import com.lanletra.comics.core.data.models.Author;
 
 import producers.LazyInitializer;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import profile.ProfileCallback;
 import profile.ProfileClickListener;
@@ -40,9 +40,9 @@ import adapters.ErrorHandler;
 import databinding.ProfileUpdateBinding;
 
 import flows.BlockFlow;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import basics.Lazy;
+import kotlin.Lazy;
 import basics.ErrorResult;
 import basics.ResultWrapper;
 

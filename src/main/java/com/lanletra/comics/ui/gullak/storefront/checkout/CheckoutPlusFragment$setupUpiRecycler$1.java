@@ -21,7 +21,7 @@ import com.lanletra.comics.core.recycler.genericList.GenericItemClickListener;
 
 import java.util.HashMap;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import base.BaseFragment;
 

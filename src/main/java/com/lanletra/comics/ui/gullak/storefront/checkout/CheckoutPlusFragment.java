@@ -54,7 +54,7 @@ import compat.ContextCompat;
 import compat.ContextCompatApi23;
 
 import core.KeyValue;
-import core.Lazy;
+import kotlin.Lazy;
 
 import coroutines.CoroutineFlow;
 
@@ -113,7 +113,7 @@ import plus.UpiObserver;
 import plus.ValidatePhoneAction;
 import plus.WalletObserver;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import retry.RetryPolicy;
 
@@ -126,7 +126,7 @@ import state.LoadState;
 import text.StringUtils;
 
 import util.FlowExtensions;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.viewbinding.ViewBinding;
 

@@ -1,6 +1,6 @@
 package com.lanletra.comics.ui.gullak.storefront.checkout;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import json.JsonClass;
 

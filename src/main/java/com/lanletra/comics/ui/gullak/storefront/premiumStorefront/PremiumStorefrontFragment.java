@@ -50,7 +50,7 @@ import premium.PremiumStorefrontViewModel;
 import premium.RefreshStorefrontAction;
 import premium.WidgetsState;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyImpl;
 import lang.LazyMode;
 

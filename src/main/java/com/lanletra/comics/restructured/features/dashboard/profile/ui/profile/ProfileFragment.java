@@ -18,7 +18,7 @@ import com.lanletra.core.analytics.ParentAnalyticsContext;
 import composable.ComposableLambda;
 
 import kotlinx.coroutines.BuildersKt;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.main.DeepLinkViewModel;
 
@@ -27,11 +27,11 @@ import delegates.ViewModelDelegate;
 import flow.FlowOperator;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.lambdas.CoroutineBody;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyHolder;
 import lazy.LazyMode;
 

@@ -15,9 +15,9 @@ import composable.ComposableLambda;
 import delegates.ViewModelDelegate;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyHolder;
 import lazy.LazyMode;
 

@@ -21,11 +21,11 @@ import app.payment.PaymentIntentContract;
 import delegates.ViewModelDelegate;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import launcher.ResultLauncher;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyHolder;
 import lazy.LazyMode;
 
