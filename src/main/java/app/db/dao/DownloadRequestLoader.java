@@ -8,7 +8,7 @@ import app.data.entity.DownloadRequestEntity;
 
 import g2.t_2;
 
-import ui.sidesheet.SideSheetEdgeHelper;
+import androidx.room.util.StringUtil;
 
 import androidx.room.util.SQLiteStatementUtil;
 
@@ -47,7 +47,7 @@ public final class DownloadRequestLoader {
             return;
         }
         StringBuilder builder = t_2.builderOf("SELECT `lanletra_id`,`series_id`,`state`,`progress`,`requested_at` FROM `download_requests` WHERE `series_id` IN (");
-        SideSheetEdgeHelper.appendPlaceholders(requestsBySeries.size(), builder);
+        StringUtil.appendPlaceholders(builder, requestsBySeries.size());
         String string = builder.append(")").toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         SQLiteStatement statement = connection.prepare(string);

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import g2.t_2;
 
-import ui.sidesheet.SideSheetEdgeHelper;
+import androidx.room.util.StringUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class LibraryPaginationDao {
      */
     public final Object deleteBySeriesIds(ArrayList arrayList, Continuation continuation) {
         StringBuilder builder = t_2.builderOf("delete from library_pagination where series_id in (");
-        SideSheetEdgeHelper.appendPlaceholders(arrayList.size(), builder);
+        StringUtil.appendPlaceholders(builder, arrayList.size());
         String string = builder.append(")").toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         Object result = DBUtil.performSuspending(this.database, false, true, new IdListStatement(2, string, arrayList), continuation);
