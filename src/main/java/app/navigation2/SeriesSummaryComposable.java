@@ -145,7 +145,7 @@ public final class SeriesSummaryComposable implements Function2 {
                     }
                     Function2 function22 = (Function2) next6;
                     Function3 function3 = (Function3) kFunction3;
-                    w30.k_2 readerCallback = (w30.k_2) kFunction;
+                    kotlin.jvm.functions.Function7 readerCallback = (kotlin.jvm.functions.Function7) kFunction;
                     Function1 premiumCallback = (Function1) kFunction2;
                     boolean zChanged7 = composerImpl2.i(seriesSummaryFragment);
                     Object next7 = composerImpl2.N();
