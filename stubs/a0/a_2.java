@@ -8,32 +8,43 @@ public class a_2 {
     public a_2() {
     }
 
-    public static int b(int p0, int p1, int p2) {
-        return 0;
+    /** A data class hashCode step: (acc + Integer.hashCode(value)) * multiplier. */
+    public static int b(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
     }
 
-    public static int d(int p0, int p1, long p2) {
-        return 0;
+    /** A data class hashCode step: (acc + Long.hashCode(value)) * multiplier. */
+    public static int d(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
     }
 
-    public static java.lang.Object e(int p0, int p1, java.lang.String p2) {
-        return null;
+    /** A data class hashCode step: (acc + value.hashCode()) * multiplier. */
+    public static int e(int acc, int multiplier, java.lang.String value) {
+        return (acc + value.hashCode()) * multiplier;
     }
 
-    public static int g(int p0, boolean p1, int p2) {
-        return 0;
+    /** A data class hashCode step: (acc + Boolean.hashCode(value)) * multiplier. */
+    public static int g(int acc, boolean value, int multiplier) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static void i(androidx.compose.runtime.Composer composer) {
-
+    /** remember { MutableInteractionSource() } after an empty slot: makes the source and stores it in the slot. */
+    public static h0.i_2 i(androidx.compose.runtime.Composer composer) {
+        h0.i_2 source = new h0.i_2();
+        composer.k0(source);
+        return source;
     }
 
-    public static java.lang.String m(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
-        return null;
+    /** A string template: prefix + value + suffix. */
+    public static java.lang.String m(java.lang.String prefix, java.lang.String value, java.lang.String suffix) {
+        return prefix + value + suffix;
     }
 
-    public static java.lang.String o(java.lang.String p0, java.lang.String p1, java.lang.StringBuilder p2) {
-        return null;
+    /** The end of a toString: appends the last value and the suffix, then gives the text. */
+    public static java.lang.String o(java.lang.String value, java.lang.String suffix, java.lang.StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 
     public static s2.g_2 v(float p0, float p1) {
@@ -47,7 +58,11 @@ public class a_2 {
         androidx.compose.runtime.RuntimeFunctions.setCompositeKeyHash(p0, composer, p2, composer3, p4);
     }
 
-    public static java.lang.Object x(Object p0, long p1) {
-        return null;
+    /** The end of withTransform: restores the draw context's canvas and sets its size back. */
+    public static java.lang.Object x(Object drawContext, long size) {
+        a7.b1_2 context = (a7.b1_2) drawContext;
+        context.q().p();
+        context.X(size);
+        return kotlin.Unit.INSTANCE;
     }
 }

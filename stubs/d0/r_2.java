@@ -51,7 +51,10 @@ public class r_2 {
         return KitSupport.then(modifier, "o", null);
     }
 
-    public static long q(float p0, long p1) {
-        return 0;
+    /** A corner radius shrunk by a stroke width (each axis at least 0), as packed CornerRadius floats. */
+    public static long q(float strokeWidth, long cornerRadius) {
+        float x = Math.max(0F, Float.intBitsToFloat((int) (cornerRadius >> 32)) - strokeWidth);
+        float y = Math.max(0F, Float.intBitsToFloat((int) cornerRadius) - strokeWidth);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -8,7 +8,8 @@ public class a_2 {
     public a_2() {
     }
 
-    public static java.lang.Object a(java.lang.String p0) {
-        return null;
+    /** throwIllegalArgumentException(message): a failed precondition. */
+    public static java.lang.Object a(java.lang.String message) {
+        throw new IllegalArgumentException(message);
     }
 }
