@@ -11,13 +11,13 @@ import com.lanletra.models.literature.identifiers.SeriesId;
  * Single-argument callback whose adaptation is chosen by kind, fixed at construction. Kinds
  * outside 0 to 8 fall to the default branch, which behaves like kind 5.
  */
-public final class ActionAdapter implements w30.d_2 {
+public final class ActionAdapter implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
-    public final w30.d_2 delegate;
+    public final kotlin.jvm.functions.Function1 delegate;
 
-    public ActionAdapter(w30.d_2 function1, int kindIdx) {
+    public ActionAdapter(kotlin.jvm.functions.Function1 function1, int kindIdx) {
         this.kind = kindIdx;
         this.delegate = function1;
     }
@@ -33,7 +33,7 @@ public final class ActionAdapter implements w30.d_2 {
                 // Uri.getPath() returns null for opaque URIs such as "mailto:x". Those never reach
                 // the delegate, and the caller gets the same return value either way.
                 if (path != null) {
-                    this.delegate.c(path);
+                    this.delegate.invoke(path);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -44,18 +44,18 @@ public final class ActionAdapter implements w30.d_2 {
                 if (!(gestureNodeBase instanceof d0.v0_2)) {
                     throw new IllegalStateException("Node is not a GestureNode instance");
                 }
-                return (Boolean) this.delegate.c(((d0.v0_2) gestureNodeBase).B);
+                return (Boolean) this.delegate.invoke(((d0.v0_2) gestureNodeBase).B);
             }
             case 2: {
                 GenreSeries genreSeries = (GenreSeries) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(genreSeries, "item");
-                this.delegate.c(new SeriesId(genreSeries.seriesId));
+                this.delegate.invoke(new SeriesId(genreSeries.seriesId));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 SeriesSummary seriesSummary = (SeriesSummary) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seriesSummary, "series");
-                this.delegate.c(new SeriesId(seriesSummary.seriesId));
+                this.delegate.invoke(new SeriesId(seriesSummary.seriesId));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -74,7 +74,7 @@ public final class ActionAdapter implements w30.d_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                this.delegate.c(obj);
+                this.delegate.invoke(obj);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
@@ -96,7 +96,7 @@ public final class ActionAdapter implements w30.d_2 {
                 // extension would overwrite x in the OR below.
                 long floatToRawIntBits2 = Float.floatToRawIntBits(f) & 0xFFFFFFFFL;
                 long packed = (floatToRawIntBits << 32) | floatToRawIntBits2;
-                this.delegate.c(new l2.b_2(packed));
+                this.delegate.invoke(new l2.b_2(packed));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -86,7 +86,7 @@ public abstract class BankSelectionComposables {
      * Renders the phone field and the email field only when their show flags are set, then a
      * submit button that is enabled only while every shown field matches its pattern.
      */
-    public static final void ContactDetailsForm(ContactDetails contactDetails, w30.d_2 onContactDetailsSubmitted, f2.o_2 modifier, p1.l_2 composer, int i) {
+    public static final void ContactDetailsForm(ContactDetails contactDetails, kotlin.jvm.functions.Function1 onContactDetailsSubmitted, f2.o_2 modifier, p1.l_2 composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contactDetails, "contactDetails");
         boolean showPhoneNumber = contactDetails.showPhoneNumber;
         boolean showEmail = contactDetails.showEmail;
@@ -225,7 +225,7 @@ public abstract class BankSelectionComposables {
                     onNext = new PurchaseLambda(canSubmit, onContactDetailsSubmitted, contactDetails, emailState, phoneNumberState);
                     composerImpl.k0(onNext);
                 }
-                w30.d_2 onNextAction = (w30.d_2) onNext;
+                kotlin.jvm.functions.Function1 onNextAction = (kotlin.jvm.functions.Function1) onNext;
                 boolean focusChanged = composerImpl.i(focusManager);
                 Object rememberedClear = composerImpl.N();
                 // Rebuilt only when the focus manager instance changes.
@@ -233,7 +233,7 @@ public abstract class BankSelectionComposables {
                     rememberedClear = new ActionDispatcher(focusManager, 5);
                     composerImpl.k0(rememberedClear);
                 }
-                w30.d_2 onDoneAction = (w30.d_2) rememberedClear;
+                kotlin.jvm.functions.Function1 onDoneAction = (kotlin.jvm.functions.Function1) rememberedClear;
                 s0.n0_2 keyboardActions = new s0.n0_2(onNextAction, onDoneAction, 58);
                 // Built once with no keys. It writes into the same state holder on every pass.
                 Object rememberedOnValueChange = composerImpl.N();
@@ -241,7 +241,7 @@ public abstract class BankSelectionComposables {
                     rememberedOnValueChange = new AlertHandler(phoneNumberState, 0);
                     composerImpl.k0(rememberedOnValueChange);
                 }
-                h4_2.a(phoneNumber, (w30.d_2) rememberedOnValueChange, fieldModifier, false, null, phoneNumberLabel, null, null, null, isError, null,
+                h4_2.a(phoneNumber, (kotlin.jvm.functions.Function1) rememberedOnValueChange, fieldModifier, false, null, phoneNumberLabel, null, null, null, isError, null,
                         keyboardOptions, keyboardActions, true, 0, 0, null, null, composerImpl, 1573296, 12582912, 8150968);
             } else {
                 canSubmit = isValid;
@@ -270,14 +270,14 @@ public abstract class BankSelectionComposables {
                     onDone = new SubmitOnDoneAction(canSubmit, focusManager, onContactDetailsSubmitted, contactDetails, emailState, phoneNumberState);
                     composerImpl.k0(onDone);
                 }
-                w30.d_2 onDoneAction = (w30.d_2) onDone;
+                kotlin.jvm.functions.Function1 onDoneAction = (kotlin.jvm.functions.Function1) onDone;
                 s0.n0_2 keyboardActions = new s0.n0_2(onDoneAction, null, 62);
                 Object rememberedOnValueChange = composerImpl.N();
                 if (rememberedOnValueChange == empty) {
                     rememberedOnValueChange = new AlertHandler(emailState, 1);
                     composerImpl.k0(rememberedOnValueChange);
                 }
-                h4_2.a(email, (w30.d_2) rememberedOnValueChange, fieldModifier, false, null, emailLabel, null, null, null, isError, null,
+                h4_2.a(email, (kotlin.jvm.functions.Function1) rememberedOnValueChange, fieldModifier, false, null, emailLabel, null, null, null, isError, null,
                         keyboardOptions, keyboardActions, true, 0, 0, null, null, composerImpl, 1573296, 12582912, 8150968);
                 // Unlike the phone branch, each email branch closes its own group.
                 composerImpl.q(false);
@@ -299,7 +299,7 @@ public abstract class BankSelectionComposables {
             }
             // Enabled state follows canSubmit. The click lambda itself does not depend on
             // validity.
-            l1.p_2.d((w30.a_2) rememberedSubmit, buttonModifier, canSubmit, null, null, null, null, null, submitButtonText, composerImpl, 805306416, 504);
+            l1.p_2.d((kotlin.jvm.functions.Function0) rememberedSubmit, buttonModifier, canSubmit, null, null, null, null, null, submitButtonText, composerImpl, 805306416, 504);
             composerImpl.q(true);
         } else {
             composerImpl.T();
@@ -312,7 +312,7 @@ public abstract class BankSelectionComposables {
         }
     }
 
-    public static final void BottomActionButton(w30.a_2 onClick, f2.o_2 modifier, p1.l_2 composer, int i) {
+    public static final void BottomActionButton(kotlin.jvm.functions.Function0 onClick, f2.o_2 modifier, p1.l_2 composer, int i) {
         p1.h0_2 composerImpl = (p1.h0_2) composer;
         composerImpl.b0(-898570697);
         // 0x30 always marks the modifier as unchanged, so only onClick decides the check below (18
@@ -335,7 +335,7 @@ public abstract class BankSelectionComposables {
         }
     }
 
-    public static final void FormScreen(FormState state, w30.a_2 navigateUp, f2.o_2 modifier, p1.l_2 composer, int i, int i2) {
+    public static final void FormScreen(FormState state, kotlin.jvm.functions.Function0 navigateUp, f2.o_2 modifier, p1.l_2 composer, int i, int i2) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
         p1.h0_2 composerImpl = (p1.h0_2) composer;
@@ -374,7 +374,7 @@ public abstract class BankSelectionComposables {
         }
     }
 
-    public static final void BankNameLabel(String bankName, j40.b_2 items, w30.d_2 selectBank, w30.d_2 bankIconUrl, f2.o_2 modifier, p1.l_2 composer, int i) {
+    public static final void BankNameLabel(String bankName, j40.b_2 items, kotlin.jvm.functions.Function1 selectBank, kotlin.jvm.functions.Function1 bankIconUrl, f2.o_2 modifier, p1.l_2 composer, int i) {
         p1.h0_2 composerImpl = (p1.h0_2) composer;
         composerImpl.b0(-802786598);
         // 0x6000 always marks the fifth parameter as unchanged. 9362 = 2|16|128|1024|8192.
@@ -396,7 +396,7 @@ public abstract class BankSelectionComposables {
         }
     }
 
-    public static final void PopularBanksSection(j40.b_2 popularBanks, w30.d_2 selectBank, f2.o_2 modifier, w30.d_2 bankIconUrl, p1.l_2 composer, int i) {
+    public static final void PopularBanksSection(j40.b_2 popularBanks, kotlin.jvm.functions.Function1 selectBank, f2.o_2 modifier, kotlin.jvm.functions.Function1 bankIconUrl, p1.l_2 composer, int i) {
         p1.h0_2 composerImpl = (p1.h0_2) composer;
         composerImpl.b0(312681358);
         // 0x180 always marks the modifier as unchanged. 1170 = 2|16|128|1024.
@@ -414,7 +414,7 @@ public abstract class BankSelectionComposables {
                 rememberedContent = new BankListContent(popularBanks, bankIconUrl, selectBank, 1);
                 composerImpl.k0(rememberedContent);
             }
-            l7.z_2.b(listModifier, null, null, null, null, null, false, null, (w30.d_2) rememberedContent, composerImpl, 0, 510);
+            l7.z_2.b(listModifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composerImpl, 0, 510);
             appliedModifier = companion;
         } else {
             composerImpl.T();
@@ -429,7 +429,7 @@ public abstract class BankSelectionComposables {
     /**
      * Same layout as BottomActionButton, but with alternateTitleText and restart index 2.
      */
-    public static final void SecondaryActionButton(w30.a_2 onClick, f2.o_2 modifier, p1.l_2 composer, int i) {
+    public static final void SecondaryActionButton(kotlin.jvm.functions.Function0 onClick, f2.o_2 modifier, p1.l_2 composer, int i) {
         p1.h0_2 composerImpl = (p1.h0_2) composer;
         composerImpl.b0(-242331293);
         int fl = (composerImpl.i(onClick) ? 4 : 2) | i | 0x30;
@@ -452,7 +452,7 @@ public abstract class BankSelectionComposables {
      * Lists popular and supported banks. Each of the five required parameters is compared only
      * when the caller left its bit pair in i clear.
      */
-    public static final void BankSelectionScreen(j40.b_2 popularBanks, j40.b_2 supportedBanks, w30.d_2 bankIconUrl, w30.d_2 selectBank, w30.a_2 navigateUp, f2.o_2 modifier, p1.l_2 composer,
+    public static final void BankSelectionScreen(j40.b_2 popularBanks, j40.b_2 supportedBanks, kotlin.jvm.functions.Function1 bankIconUrl, kotlin.jvm.functions.Function1 selectBank, kotlin.jvm.functions.Function0 navigateUp, f2.o_2 modifier, p1.l_2 composer,
             int i, int i2) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popularBanks, "popularBanks");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(supportedBanks, "supportedBanks");
@@ -511,7 +511,7 @@ public abstract class BankSelectionComposables {
     /**
      * One row holding a logo, the bank name, a flexible gap and a trailing icon.
      */
-    public static final void BankRow(Bank bank, w30.d_2 bankIconUrl, f2.o_2 modifier, p1.l_2 composer, int i) {
+    public static final void BankRow(Bank bank, kotlin.jvm.functions.Function1 bankIconUrl, f2.o_2 modifier, p1.l_2 composer, int i) {
         p1.h0_2 composerImpl = (p1.h0_2) composer;
         composerImpl.b0(-1893817406);
         int fl = i | (composerImpl.g(bank) ? 4 : 2) | (composerImpl.i(bankIconUrl) ? 32 : 16) | (composerImpl.g(modifier) ? 256 : 128);
@@ -575,7 +575,7 @@ public abstract class BankSelectionComposables {
     /**
      * Returns a FormState built once and kept until validate or submit is reported changed.
      */
-    public static final FormState rememberFormState(w30.f_2 validate, w30.d_2 submit, p1.l_2 composer, int i) {
+    public static final FormState rememberFormState(w30.f_2 validate, kotlin.jvm.functions.Function1 submit, p1.l_2 composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(validate, "validate");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(submit, "submit");
         // Rebuild rule for each argument. Example for validate: bits i&0xe = 0 gives 0^6 = 6 > 4,

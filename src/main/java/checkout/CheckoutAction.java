@@ -4,7 +4,7 @@ import com.lanletra.feature.purchase.ui.CheckoutActivity;
 
 import java.util.List;
 
-public final class CheckoutAction implements w30.a_2 {
+public final class CheckoutAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 

@@ -76,7 +76,7 @@ public final class CheckoutContent implements w30.f_2 {
                         onBack = new CheckoutAction(checkoutActivity, 1);
                         composerImpl2.k0(onBack);
                     }
-                    c60.d_2.b(false, (w30.a_2) onBack, composer2, 0, 1);
+                    c60.d_2.b(false, (kotlin.jvm.functions.Function0) onBack, composer2, 0, 1);
                     ContentHost contentHost = (ContentHost) uiState.getValue();
                     CheckoutTracker checkoutTracker = this.activity.checkoutAnalyticsTracker;
                     // A missing tracker stops rendering here, before any of the remaining
@@ -105,21 +105,21 @@ public final class CheckoutContent implements w30.f_2 {
                         remembered3 = new CheckoutHandler(checkoutActivity, 1);
                         composerImpl2.k0(remembered3);
                     }
-                    w30.d_2 function1 = (w30.d_2) remembered3;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered3;
                     boolean changed4 = composerImpl2.i(checkoutActivity);
                     Object remembered4 = composerImpl2.N();
                     if (changed4 || remembered4 == empty) {
                         remembered4 = new CheckoutHandler(checkoutActivity, 2);
                         composerImpl2.k0(remembered4);
                     }
-                    w30.d_2 function12 = (w30.d_2) remembered4;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) remembered4;
                     boolean changed5 = composerImpl2.i(checkoutActivity);
                     Object remembered5 = composerImpl2.N();
                     if (changed5 || remembered5 == empty) {
                         remembered5 = new CheckoutAction(checkoutActivity, 2);
                         composerImpl2.k0(remembered5);
                     }
-                    w30.a_2 function0 = (w30.a_2) remembered5;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered5;
                     boolean changed6 = composerImpl2.i(checkoutActivity);
                     Object remembered6 = composerImpl2.N();
                     if (changed6 || remembered6 == empty) {
@@ -127,21 +127,21 @@ public final class CheckoutContent implements w30.f_2 {
                         remembered6 = new UiActionDispatcher(0, checkoutActivity, CheckoutActivity.class, "finish", "finish()V", 0, 0, 1);
                         composerImpl2.k0((KFunction) remembered6);
                     }
-                    w30.a_2 function02 = (w30.a_2) ((KFunction) remembered6);
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) ((KFunction) remembered6);
                     boolean changed7 = composerImpl2.i(checkoutActivity);
                     Object remembered7 = composerImpl2.N();
                     if (changed7 || remembered7 == empty) {
                         remembered7 = new CheckoutHandler(checkoutActivity, 3);
                         composerImpl2.k0(remembered7);
                     }
-                    w30.d_2 function13 = (w30.d_2) remembered7;
+                    kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) remembered7;
                     boolean changed8 = composerImpl2.i(checkoutActivity);
                     Object remembered8 = composerImpl2.N();
                     if (changed8 || remembered8 == empty) {
                         remembered8 = new CheckoutHandler(checkoutActivity, 4);
                         composerImpl2.k0(remembered8);
                     }
-                    PaymentComposables.CheckoutScreen(contentHost, checkoutTracker, function2, function1, function12, function0, function02, function13, (w30.d_2) remembered8, null, z1.j_2.d(1639271075, new ComposableLambda2(checkoutActivity, 1), composer2), composer2, 0);
+                    PaymentComposables.CheckoutScreen(contentHost, checkoutTracker, function2, function1, function12, function0, function02, function13, (kotlin.jvm.functions.Function1) remembered8, null, z1.j_2.d(1639271075, new ComposableLambda2(checkoutActivity, 1), composer2), composer2, 0);
                 } else {
                     p1.h0_2 composerImpl3 = (p1.h0_2) composer2;
                     composerImpl3.T();

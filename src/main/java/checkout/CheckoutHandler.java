@@ -17,7 +17,7 @@ import purchase.PurchaseData;
 /**
  * kind selects which branch c runs. Every branch acts on the same CheckoutActivity.
  */
-public final class CheckoutHandler implements w30.d_2 {
+public final class CheckoutHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final CheckoutActivity activity;
 

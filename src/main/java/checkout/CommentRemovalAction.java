@@ -9,7 +9,7 @@ import java.util.List;
  * the target's inner object, 2 builds an `o0.b_2` around the wrapped callback, and any other value
  * removes the comment at `index`.
  */
-public final class CommentRemovalAction implements w30.a_2 {
+public final class CommentRemovalAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object payload;
     public final int index;
@@ -17,7 +17,7 @@ public final class CommentRemovalAction implements w30.a_2 {
     /**
      * This constructor always produces kind 2 and stores the callback as the payload.
      */
-    public CommentRemovalAction(int index, w30.a_2 pageCount) {
+    public CommentRemovalAction(int index, kotlin.jvm.functions.Function0 pageCount) {
         this.kind = 2;
         this.index = index;
         this.payload = pageCount;
@@ -29,7 +29,7 @@ public final class CommentRemovalAction implements w30.a_2 {
         this.index = index;
     }
 
-    @Override // w30.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object a() {
         int i = this.kind;
         g30.c0_2 unit = kotlin.Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class CommentRemovalAction implements w30.a_2 {
             case 1:
                 return ((q3.u0_2) ((d1.y_2) target).e).b.d(position);
             case 2:
-                return new o0.b_2(position, 0.0f, (w30.a_2) target);
+                return new o0.b_2(position, 0.0f, (kotlin.jvm.functions.Function0) target);
             default:
                 CommentFragment commentFragment = (CommentFragment) target;
                 int initial = CommentFragment.initialValue;

@@ -22,9 +22,9 @@ import l1.o_2;
  */
 public final class ComposableLambda implements w30.f_2 {
     public final int key;
-    public final w30.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public ComposableLambda(int key, w30.a_2 callback) {
+    public ComposableLambda(int key, kotlin.jvm.functions.Function0 callback) {
         this.key = key;
         this.callback = callback;
     }
@@ -32,7 +32,7 @@ public final class ComposableLambda implements w30.f_2 {
     /**
      * The middle argument is ignored. Only the callback and key are stored.
      */
-    public ComposableLambda(w30.a_2 callback, int ignored, int key) {
+    public ComposableLambda(kotlin.jvm.functions.Function0 callback, int ignored, int key) {
         this.key = key;
         this.callback = callback;
     }
@@ -41,7 +41,7 @@ public final class ComposableLambda implements w30.f_2 {
     public final Object y(Object composerArg, Object changedArg) {
         int i = this.key;
         p1.s0_2 empty = p1.k_2.a;
-        w30.a_2 function0 = this.callback;
+        kotlin.jvm.functions.Function0 function0 = this.callback;
         boolean execute = false;
         g30.c0_2 unit = kotlin.Unit.INSTANCE;
         switch (i) {
@@ -83,7 +83,7 @@ public final class ComposableLambda implements w30.f_2 {
                     }
                     // Cases 1, 3 and 5 differ only in the RepeatAction kind and the content slot
                     // (contentSlotJ, contentSlotM, contentSlotV).
-                    l1.p_2.i((w30.a_2) onClick, null, false, null, null, BankSelectionComposables.contentSlotJ, composer2, 1572864, 62);
+                    l1.p_2.i((kotlin.jvm.functions.Function0) onClick, null, false, null, null, BankSelectionComposables.contentSlotJ, composer2, 1572864, 62);
                 } else {
                     p1.h0_2 composerImpl3 = (p1.h0_2) composer2;
                     composerImpl3.T();
@@ -117,7 +117,7 @@ public final class ComposableLambda implements w30.f_2 {
                         onClick2 = new RepeatAction(1, function0);
                         composerImpl4.k0(onClick2);
                     }
-                    l1.p_2.i((w30.a_2) onClick2, null, false, null, null, BankSelectionComposables.contentSlotM, composer4, 1572864, 62);
+                    l1.p_2.i((kotlin.jvm.functions.Function0) onClick2, null, false, null, null, BankSelectionComposables.contentSlotM, composer4, 1572864, 62);
                 } else {
                     p1.h0_2 composerImpl5 = (p1.h0_2) composer4;
                     composerImpl5.T();
@@ -152,7 +152,7 @@ public final class ComposableLambda implements w30.f_2 {
                         onClick3 = new RepeatAction(3, function0);
                         composerImpl7.k0(onClick3);
                     }
-                    l1.p_2.i((w30.a_2) onClick3, null, false, null, null, BankSelectionComposables.contentSlotV, composer6, 1572864, 62);
+                    l1.p_2.i((kotlin.jvm.functions.Function0) onClick3, null, false, null, null, BankSelectionComposables.contentSlotV, composer6, 1572864, 62);
                 } else {
                     p1.h0_2 composerImpl8 = (p1.h0_2) composer6;
                     composerImpl8.T();
@@ -306,7 +306,7 @@ public final class ComposableLambda implements w30.f_2 {
                         onClick4 = new RepeatAction(14, function0);
                         composerImpl17.k0(onClick4);
                     }
-                    DialogComposables.ShowIconButton(0, 1, null, composer17, (w30.a_2) onClick4);
+                    DialogComposables.ShowIconButton(0, 1, null, composer17, (kotlin.jvm.functions.Function0) onClick4);
                 } else {
                     p1.h0_2 composerImpl18 = (p1.h0_2) composer17;
                     composerImpl18.T();

@@ -122,7 +122,7 @@ public final class ComposeLambdaDispatcher implements w30.f_2 {
          }
          case 2: {
             ContactDetailsSection details = (ContactDetailsSection)this.first;
-            w30.a_2 onEdit = (w30.a_2)this.second;
+            kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0)this.second;
             p1.l_2 composer = (p1.l_2)firstArg;
             int changed = (Integer)secondArg;
             p1.h0_2 composerImpl = (p1.h0_2)composer;
@@ -294,7 +294,7 @@ public final class ComposeLambdaDispatcher implements w30.f_2 {
          }
          case 11: {
             String text = (String)this.first;
-            w30.a_2 onClick = (w30.a_2)this.second;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)this.second;
             p1.l_2 composer = (p1.l_2)firstArg;
             int changed = (Integer)secondArg;
             p1.h0_2 composerImpl = (p1.h0_2)composer;
@@ -308,7 +308,7 @@ public final class ComposeLambdaDispatcher implements w30.f_2 {
          }
          case 12: {
             v3.w_2 textFieldValue = (v3.w_2)this.first;
-            w30.d_2 onValueChange = (w30.d_2)this.second;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1)this.second;
             p1.l_2 composer = (p1.l_2)firstArg;
             int changed = (Integer)secondArg;
             p1.h0_2 composerImpl = (p1.h0_2)composer;
@@ -325,7 +325,7 @@ public final class ComposeLambdaDispatcher implements w30.f_2 {
                      composerImpl.k0(onClear);
                   }
 
-                  l1.p_2.i((w30.a_2)onClear, null, false, null, null, SearchScreens.clearButtonContent, composer, 1572864, 62);
+                  l1.p_2.i((kotlin.jvm.functions.Function0)onClear, null, false, null, null, SearchScreens.clearButtonContent, composer, 1572864, 62);
                   composerImpl.q(false);
                } else {
                   composerImpl.Z(713137683);
@@ -340,7 +340,7 @@ public final class ComposeLambdaDispatcher implements w30.f_2 {
          }
          case 13: {
             LoginViewModel viewModel = (LoginViewModel)this.first;
-            w30.a_2 onBack = (w30.a_2)this.second;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0)this.second;
             p1.l_2 composer = (p1.l_2)firstArg;
             FeedbackScreenKt.feedbackRoute(viewModel, onBack, composer, p1.g_2.H(1));
             return kotlin.Unit.INSTANCE;
@@ -364,7 +364,7 @@ public final class ComposeLambdaDispatcher implements w30.f_2 {
             return kotlin.Unit.INSTANCE;
          }
          case 16: {
-            w30.d_2 onLinkClick = (w30.d_2)this.first;
+            kotlin.jvm.functions.Function1 onLinkClick = (kotlin.jvm.functions.Function1)this.first;
             f2.o_2 modifier = (f2.o_2)this.second;
             p1.l_2 composer = (p1.l_2)firstArg;
             LoginScreenKt.TermsAndPrivacyText(p1.g_2.H(1), modifier, composer, onLinkClick);
@@ -372,7 +372,7 @@ public final class ComposeLambdaDispatcher implements w30.f_2 {
          }
          case 17: {
             ContentListUiState state = (ContentListUiState)this.first;
-            w30.a_2 onBack = (w30.a_2)this.second;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0)this.second;
             p1.l_2 composer = (p1.l_2)firstArg;
             int changed = (Integer)secondArg;
             p1.h0_2 composerImpl = (p1.h0_2)composer;
@@ -404,7 +404,7 @@ public final class ComposeLambdaDispatcher implements w30.f_2 {
          }
          case 19: {
             u5_2 sheetState = (u5_2)this.first;
-            w30.a_2 onDismiss = (w30.a_2)this.second;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0)this.second;
             p1.l_2 composer = (p1.l_2)firstArg;
             WelcomeBackSheetKt.WelcomeBackSheet(sheetState, onDismiss, composer, p1.g_2.H(1));
             return kotlin.Unit.INSTANCE;
@@ -573,7 +573,7 @@ public final class ComposeLambdaDispatcher implements w30.f_2 {
                      composerImpl.k0(firstPath);
                   }
 
-                  zb.h_2.a(1, null, null, 0.0F, firstStroke, 0.0F, 2.0F, 1, 1, 0.0F, firstTrimEnd, 0.0F, (w30.d_2)firstPath, composer, 806904192, 3072, 5162);
+                  zb.h_2.a(1, null, null, 0.0F, firstStroke, 0.0F, 2.0F, 1, 1, 0.0F, firstTrimEnd, 0.0F, (kotlin.jvm.functions.Function1)firstPath, composer, 806904192, 3072, 5162);
                   m2.v0_2 secondStroke = new m2.v0_2(strokeColor);
                   // This value goes into a different argument slot than the first stroke's trim,
                   // and with a different final mask.
@@ -584,7 +584,7 @@ public final class ComposeLambdaDispatcher implements w30.f_2 {
                      composerImpl.k0(secondPath);
                   }
 
-                  zb.h_2.a(1, null, null, 0.0F, secondStroke, 0.0F, 2.0F, 1, 1, 0.0F, 0.0F, secondTrim, (w30.d_2)secondPath, composer, 806904192, 3072, 3114);
+                  zb.h_2.a(1, null, null, 0.0F, secondStroke, 0.0F, 2.0F, 1, 1, 0.0F, 0.0F, secondTrim, (kotlin.jvm.functions.Function1)secondPath, composer, 806904192, 3072, 3114);
                   composerImpl.q(false);
                   break;
                }
@@ -602,7 +602,7 @@ public final class ComposeLambdaDispatcher implements w30.f_2 {
                      composerImpl.k0(firstPath);
                   }
 
-                  zb.h_2.a(1, null, null, 0.0F, firstStroke, 0.0F, 2.0F, 1, 1, 0.0F, firstTrimEnd, 0.0F, (w30.d_2)firstPath, composer, 806904192, 3072, 5162);
+                  zb.h_2.a(1, null, null, 0.0F, firstStroke, 0.0F, 2.0F, 1, 1, 0.0F, firstTrimEnd, 0.0F, (kotlin.jvm.functions.Function1)firstPath, composer, 806904192, 3072, 5162);
                   m2.v0_2 secondStroke = new m2.v0_2(strokeColor);
                   float secondTrimEnd = ((Number)progress.getValue()).floatValue();
                   Object secondPath = composerImpl.N();
@@ -611,7 +611,7 @@ public final class ComposeLambdaDispatcher implements w30.f_2 {
                      composerImpl.k0(secondPath);
                   }
 
-                  zb.h_2.a(1, null, null, 0.0F, secondStroke, 0.0F, 2.0F, 1, 1, 0.0F, secondTrimEnd, 0.0F, (w30.d_2)secondPath, composer, 806904192, 3072, 5162);
+                  zb.h_2.a(1, null, null, 0.0F, secondStroke, 0.0F, 2.0F, 1, 1, 0.0F, secondTrimEnd, 0.0F, (kotlin.jvm.functions.Function1)secondPath, composer, 806904192, 3072, 5162);
                   composerImpl.q(false);
                   break;
                }
@@ -625,7 +625,7 @@ public final class ComposeLambdaDispatcher implements w30.f_2 {
                      composerImpl.k0(path);
                   }
 
-                  zb.h_2.a(1, null, null, 0.0F, stroke, 0.0F, 2.0F, 1, 1, 0.0F, trimEnd, 0.0F, (w30.d_2)path, composer, 806904192, 3072, 5162);
+                  zb.h_2.a(1, null, null, 0.0F, stroke, 0.0F, 2.0F, 1, 1, 0.0F, trimEnd, 0.0F, (kotlin.jvm.functions.Function1)path, composer, 806904192, 3072, 5162);
                   composerImpl.q(false);
                   break;
                }

@@ -23,7 +23,7 @@ public final class ComposeLambdaWrapper implements w30.f_2 {
    public final int changed;
    public final int defaultFlags;
 
-   public ComposeLambdaWrapper(b7.b_2 owner, j0.e2_2 viewModel, w30.d_2 onAction, w30.a_2 onDismiss, w30.a_2 content, f2.o_2 modifier, int changed, int defaultFlags) {
+   public ComposeLambdaWrapper(b7.b_2 owner, j0.e2_2 viewModel, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 content, f2.o_2 modifier, int changed, int defaultFlags) {
       this.mode = 1;
       this.owner = owner;
       this.viewModel = viewModel;
@@ -77,9 +77,9 @@ public final class ComposeLambdaWrapper implements w30.f_2 {
       case 0: {
          j40.b_2 owner = (j40.b_2)this.owner;
          j40.b_2 viewModel = (j40.b_2)this.viewModel;
-         w30.d_2 onAction = (w30.d_2)this.onAction;
-         w30.d_2 content = (w30.d_2)this.content;
-         w30.a_2 onDismiss = (w30.a_2)this.onDismiss;
+         kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1)this.onAction;
+         kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1)this.content;
+         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0)this.onDismiss;
          p1.l_2 composer = (p1.l_2)composerArg;
          // The lowest bit of changed is set before it is passed on. Every case repeats this, so
          // keep it when adding a mode.
@@ -90,9 +90,9 @@ public final class ComposeLambdaWrapper implements w30.f_2 {
       case 1: {
          b7.b_2 owner = (b7.b_2)this.owner;
          j0.e2_2 viewModel = (j0.e2_2)this.viewModel;
-         w30.d_2 onAction = (w30.d_2)this.onAction;
-         w30.a_2 onDismiss = (w30.a_2)this.onDismiss;
-         w30.a_2 content = (w30.a_2)this.content;
+         kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1)this.onAction;
+         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0)this.onDismiss;
+         kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0)this.content;
          p1.l_2 composer = (p1.l_2)composerArg;
          ContentListScreenKt.ContentList(owner, viewModel, onAction, onDismiss, content, this.modifier, composer, p1.g_2.H(this.changed | 1), this.defaultFlags);
          result = kotlin.Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class ComposeLambdaWrapper implements w30.f_2 {
       case 3: {
          i40.b_2 owner = (i40.b_2)this.owner;
          String viewModel = (String)this.viewModel;
-         w30.d_2 onAction = (w30.d_2)this.onAction;
+         kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1)this.onAction;
          w30.f_2 content = (w30.f_2)this.content;
          PlanListState onDismiss = (PlanListState)this.onDismiss;
          p1.l_2 composer = (p1.l_2)composerArg;

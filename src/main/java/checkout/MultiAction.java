@@ -25,7 +25,7 @@ import java.util.UUID;
  * Zero-argument action whose four slots are read as different types per kind. Kinds outside 0 to 3
  * take the default branch, which returns null instead of the shared result.
  */
-public final class MultiAction implements w30.a_2 {
+public final class MultiAction implements kotlin.jvm.functions.Function0 {
 
     public final Object first;
 
@@ -51,7 +51,7 @@ public final class MultiAction implements w30.a_2 {
             // Both text states are read when the action runs, so the copy carries their latest
             // values, not those at construction.
             case 0: {
-                ((w30.d_2) this.first).c(ContactDetails.copy$default((ContactDetails) this.second, (String) ((p1.z0_2) this.third).getValue(), false, (String) ((p1.z0_2) this.fourth).getValue(), false, 10));
+                ((kotlin.jvm.functions.Function1) this.first).c(ContactDetails.copy$default((ContactDetails) this.second, (String) ((p1.z0_2) this.third).getValue(), false, (String) ((p1.z0_2) this.fourth).getValue(), false, 10));
                 break;
             }
             case 1: {
@@ -70,7 +70,7 @@ public final class MultiAction implements w30.a_2 {
                 u5_2 dismissAction = (u5_2) this.first;
                 o40.c0_2 coroutineScope = (o40.c0_2) this.second;
                 b0.e_2 viewModelRef = (b0.e_2) this.third;
-                w30.a_2 function0 = (w30.a_2) this.fourth;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.fourth;
                 v5_2 value = dismissAction.c();
                 v5_2 expanded = v5_2.Expanded;
                 // Only an Expanded sheet whose d() map contains PartiallyExpanded takes the early

@@ -12,12 +12,12 @@ public final class PlaceholderStateContent implements w30.g_2 {
     public final PurchaseStep onReload;
     public final w30.f_2 onDismiss;
     public final w30.f_2 onRetry;
-    public final w30.d_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final boolean showError;
     public final boolean showLoading;
     public final PaymentMode pageState;
   
-    public PlaceholderStateContent(boolean showLoading, boolean showError, w30.f_2 onRetry, PaymentMode pageState, PurchaseStep onReload, w30.d_2 onSelect, w30.f_2 onDismiss) {
+    public PlaceholderStateContent(boolean showLoading, boolean showError, w30.f_2 onRetry, PaymentMode pageState, PurchaseStep onReload, kotlin.jvm.functions.Function1 onSelect, w30.f_2 onDismiss) {
         this.showLoading = showLoading;
         this.showError = showError;
         this.onRetry = onRetry;
@@ -73,7 +73,7 @@ public final class PlaceholderStateContent implements w30.g_2 {
             composerImpl.k0(submitAction);
           }
           // The button content receives only the `error` flag, with PaymentButtonContent kind 0.
-          l1.p_2.d((w30.a_2) submitAction, null, false, null, null, null, null, null, z1.j_2.d(-363061790, new PaymentButtonContent(error, 0), composer), composer, 805306368, 510);
+          l1.p_2.d((kotlin.jvm.functions.Function0) submitAction, null, false, null, null, null, null, null, z1.j_2.d(-363061790, new PaymentButtonContent(error, 0), composer), composer, 805306368, 510);
           boolean changed2 = composerImpl.h(error) | composerImpl.g(this.onDismiss) | composerImpl.g(this.onReload);
           Object dismissAction = composerImpl.N();
           if (changed2 || dismissAction == empty) {
@@ -81,7 +81,7 @@ public final class PlaceholderStateContent implements w30.g_2 {
             dismissAction = new ActionLambda(0, this.onDismiss, this.onReload, error);
             composerImpl.k0(dismissAction);
           }
-          l1.p_2.s((w30.a_2) dismissAction, null, false, null, null, null, BankSelectionComposables.contentSlotR, composer, 805306368, 510);
+          l1.p_2.s((kotlin.jvm.functions.Function0) dismissAction, null, false, null, null, null, BankSelectionComposables.contentSlotR, composer, 805306368, 510);
           composerImpl.q(true);
           composerImpl.q(false);
         } else {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import p1.g_2;
-import w30.d_2;
+import kotlin.jvm.functions.Function1;
 import z1.e_2;
 
 /**

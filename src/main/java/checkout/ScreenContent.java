@@ -6,13 +6,13 @@ import l1.u5_2;
 
 /**
  * Tag 0 builds the checkout screen, tag 1 a home widget and tag 2 the settings screen. Field names
- * do not match their contents across tags; title holds a w30.a_2 for tags 0 and 2 but an i40.b_2
+ * do not match their contents across tags; title holds a kotlin.jvm.functions.Function0 for tags 0 and 2 but an i40.b_2
  * for tag 1. Keep each constructor's assignments in step with the casts in its branch of y.
  */
 public final class ScreenContent implements w30.f_2 {
     public final int tag;
     public final Object owner;
-    public final w30.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final g30.e_2 content;
     public final g30.e_2 footer;
     public final Object title;
@@ -26,7 +26,7 @@ public final class ScreenContent implements w30.f_2 {
      * The tracker is kept in state and the composable lambda in modifier. Branch 0 reads them back
      * from those fields.
      */
-    public ScreenContent(CheckoutState checkoutState, app.analytics.checkout.CheckoutTracker checkoutTracker, w30.a_2 function0, w30.a_2 function02, w30.d_2 function1, w30.d_2 function12, w30.d_2 function13, w30.d_2 function14, w30.f_2 function2, z1.e_2 composableLambda) {
+    public ScreenContent(CheckoutState checkoutState, app.analytics.checkout.CheckoutTracker checkoutTracker, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, w30.f_2 function2, z1.e_2 composableLambda) {
         this.tag = 0;
         this.owner = checkoutState;
         this.onAction = function0;
@@ -54,11 +54,11 @@ public final class ScreenContent implements w30.f_2 {
                 CheckoutState checkoutState = (CheckoutState) this.owner;
                 app.analytics.checkout.CheckoutTracker checkoutTracker = (app.analytics.checkout.CheckoutTracker) this.state;
                 w30.f_2 function2 = (w30.f_2) this.content;
-                w30.d_2 function1 = (w30.d_2) this.footer;
-                w30.a_2 function02 = (w30.a_2) this.title;
-                w30.d_2 function12 = (w30.d_2) this.body;
-                w30.d_2 function13 = (w30.d_2) this.sideSlot;
-                w30.d_2 function14 = (w30.d_2) this.trailing;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.footer;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.title;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.body;
+                kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) this.sideSlot;
+                kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) this.trailing;
                 z1.e_2 composableLambda = (z1.e_2) this.modifier;
                 p1.l_2 composer = (p1.l_2) obj;
                 int changed = (Integer) obj2;
@@ -132,7 +132,7 @@ public final class ScreenContent implements w30.f_2 {
                         // receives them whichever way the if went.
                         isLoading$delegate = isLoading;
                         showUnlockSheet$delegate = showUnlockSheet;
-                        p3_2.a((w30.a_2) cachedDismiss, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, z1.j_2.d(370416625, new ScreenLambda(checkoutState, coroutineScope, isLoading$delegate, showUnlockSheet$delegate, 0), composer), composer, 0, 3078, 7162);
+                        p3_2.a((kotlin.jvm.functions.Function0) cachedDismiss, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, z1.j_2.d(370416625, new ScreenLambda(checkoutState, coroutineScope, isLoading$delegate, showUnlockSheet$delegate, 0), composer), composer, 0, 3078, 7162);
                     } else {
                         isLoading$delegate = isLoading;
                         showUnlockSheet$delegate = showUnlockSheet;
@@ -150,16 +150,16 @@ public final class ScreenContent implements w30.f_2 {
                 return unit;
             case 1:
                 ((Integer) obj2).getClass();
-                widgets.ObjectsUtils.HomeWidgetContent((app.home2.HomeWidget) this.owner, (i40.b_2) this.title, (w30.f_2) this.content, (w30.d_2) this.footer, (w30.g_2) this.state, (w30.d_2) this.body, (w30.g_2) this.trailing, this.onAction, (w30.d_2) this.sideSlot, (f2.o_2) this.modifier, (p1.l_2) obj, p1.g_2.H(1));
+                widgets.ObjectsUtils.HomeWidgetContent((app.home2.HomeWidget) this.owner, (i40.b_2) this.title, (w30.f_2) this.content, (kotlin.jvm.functions.Function1) this.footer, (w30.g_2) this.state, (kotlin.jvm.functions.Function1) this.body, (w30.g_2) this.trailing, this.onAction, (kotlin.jvm.functions.Function1) this.sideSlot, (f2.o_2) this.modifier, (p1.l_2) obj, p1.g_2.H(1));
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                app.settings.SettingsScreen.SettingsScreen((app.settings.SettingsViewModel) this.owner, this.onAction, (w30.a_2) this.title, (w30.a_2) this.state, (w30.a_2) this.content, (w30.a_2) this.footer, (w30.a_2) this.body, (w30.a_2) this.sideSlot, (w30.a_2) this.trailing, (f2.o_2) this.modifier, (p1.l_2) obj, p1.g_2.H(1));
+                app.settings.SettingsScreen.SettingsScreen((app.settings.SettingsViewModel) this.owner, this.onAction, (kotlin.jvm.functions.Function0) this.title, (kotlin.jvm.functions.Function0) this.state, (kotlin.jvm.functions.Function0) this.content, (kotlin.jvm.functions.Function0) this.footer, (kotlin.jvm.functions.Function0) this.body, (kotlin.jvm.functions.Function0) this.sideSlot, (kotlin.jvm.functions.Function0) this.trailing, (f2.o_2) this.modifier, (p1.l_2) obj, p1.g_2.H(1));
                 return unit;
         }
     }
 
-    public ScreenContent(app.home2.HomeWidget homeWidget, i40.b_2 items, w30.f_2 function2, w30.d_2 function1, w30.g_2 function3, w30.d_2 function12, w30.g_2 function32, w30.a_2 function0, w30.d_2 function13, f2.o_2 modifier, int i) {
+    public ScreenContent(app.home2.HomeWidget homeWidget, i40.b_2 items, w30.f_2 function2, kotlin.jvm.functions.Function1 function1, w30.g_2 function3, kotlin.jvm.functions.Function1 function12, w30.g_2 function32, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function13, f2.o_2 modifier, int i) {
         this.tag = 1;
         this.owner = homeWidget;
         this.title = items;
@@ -173,7 +173,7 @@ public final class ScreenContent implements w30.f_2 {
         this.modifier = modifier;
     }
 
-    public ScreenContent(app.settings.SettingsViewModel settingsViewModel, w30.a_2 function0, w30.a_2 function02, w30.a_2 function03, w30.a_2 function04, w30.a_2 function05, w30.a_2 function06, w30.a_2 function07, w30.a_2 function08, f2.o_2 modifier, int i) {
+    public ScreenContent(app.settings.SettingsViewModel settingsViewModel, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function0 function05, kotlin.jvm.functions.Function0 function06, kotlin.jvm.functions.Function0 function07, kotlin.jvm.functions.Function0 function08, f2.o_2 modifier, int i) {
         this.tag = 2;
         this.owner = settingsViewModel;
         this.onAction = function0;

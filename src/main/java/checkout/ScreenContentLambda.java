@@ -45,7 +45,7 @@ implements w30.g_2 {
      * Slot order differs from parameter order: the callbacks go to fourth and fifth and the groups
      * to second and third, matching the casts in variant 0.
      */
-    public ScreenContentLambda(j40.b_2 modes, w30.d_2 onClick, w30.d_2 onSecondaryClick, j40.b_2 firstGroup, j40.b_2 secondGroup) {
+    public ScreenContentLambda(j40.b_2 modes, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onSecondaryClick, j40.b_2 firstGroup, j40.b_2 secondGroup) {
         this.variant = 0;
         this.first = modes;
         this.fourth = onClick;
@@ -58,7 +58,7 @@ implements w30.g_2 {
      * onAction lands in third and onEvent in fourth, which is how variant 5 reads them; swapping
      * them would break its casts.
      */
-    public ScreenContentLambda(sp.i_2 uiState, b7.b_2 items, w30.d_2 onEvent, w30.f_2 onAction, w30.a_2 onRetry) {
+    public ScreenContentLambda(sp.i_2 uiState, b7.b_2 items, kotlin.jvm.functions.Function1 onEvent, w30.f_2 onAction, kotlin.jvm.functions.Function0 onRetry) {
         this.variant = 5;
         this.first = uiState;
         this.second = items;
@@ -70,7 +70,7 @@ implements w30.g_2 {
     /**
      * items goes to fifth and onItemClick to fourth, as variant 6 reads them.
      */
-    public ScreenContentLambda(tu.p_2 uiState, w30.a_2 onDismissMessage, w30.a_2 onMessageAction, List items, w30.d_2 onItemClick) {
+    public ScreenContentLambda(tu.p_2 uiState, kotlin.jvm.functions.Function0 onDismissMessage, kotlin.jvm.functions.Function0 onMessageAction, List items, kotlin.jvm.functions.Function1 onItemClick) {
         this.variant = 6;
         this.first = uiState;
         this.second = onDismissMessage;
@@ -98,8 +98,8 @@ implements w30.g_2 {
         switch (variant) {
             case 0: {
                 j40.b_2 modes = (j40.b_2) first;
-                w30.d_2 onClick = (w30.d_2) fourth;
-                w30.d_2 onSecondaryClick = (w30.d_2) fifth;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) fourth;
+                kotlin.jvm.functions.Function1 onSecondaryClick = (kotlin.jvm.functions.Function1) fifth;
                 j40.b_2 firstGroup = (j40.b_2) second;
                 j40.b_2 secondGroup = (j40.b_2) third;
                 ContentState targetState = (ContentState) receiver;
@@ -203,7 +203,7 @@ implements w30.g_2 {
                 String title = (String) second;
                 String subtitle = (String) third;
                 String buttonText = (String) fourth;
-                w30.a_2 onButtonClick = (w30.a_2) fifth;
+                kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) fifth;
                 j0.d0_2 columnScope = (j0.d0_2) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -274,7 +274,7 @@ implements w30.g_2 {
                     positionCallback = new d1.l1_2(density, measuredState, 3);
                     composerImpl.k0(positionCallback);
                 }
-                f2.o_2 measuredModifier = d3.d0_2.i(modifierCompanion, (w30.d_2) positionCallback);
+                f2.o_2 measuredModifier = d3.d0_2.i(modifierCompanion, (kotlin.jvm.functions.Function1) positionCallback);
                 boolean onEventChanged = composerImpl.g(onEvent);
                 Object eventCallback = composerImpl.N();
                 // Same reuse rule, keyed on onEvent alone.
@@ -282,7 +282,7 @@ implements w30.g_2 {
                     eventCallback = new b0.f1(2, onEvent);
                     composerImpl.k0(eventCallback);
                 }
-                mq.a_2.l(state, content, padding, measuredModifier, (w30.d_2) eventCallback, composer, 0);
+                mq.a_2.l(state, content, padding, measuredModifier, (kotlin.jvm.functions.Function1) eventCallback, composer, 0);
                 return unit;
             }
             case 3: {
@@ -290,7 +290,7 @@ implements w30.g_2 {
                 b7.b_2 items = (b7.b_2) second;
                 w30.f_2 onAction = (w30.f_2) third;
                 w30.f_2 onSecondaryAction = (w30.f_2) fourth;
-                w30.a_2 onRetry = (w30.a_2) fifth;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) fifth;
                 j0.w_2 boxScope = (j0.w_2) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -308,7 +308,7 @@ implements w30.g_2 {
                 rq.o_2 rating = (rq.o_2) first;
                 o40.c0_2 scope = (o40.c0_2) second;
                 u5_2 sheetState = (u5_2) third;
-                w30.a_2 onDismiss = (w30.a_2) fourth;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) fourth;
                 w30.f_2 onSubmit = (w30.f_2) fifth;
                 j0.d0_2 columnScope = (j0.d0_2) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;
@@ -327,9 +327,9 @@ implements w30.g_2 {
                         dismissCallback = new eq.d_2(9, sheetState, scope, onDismiss);
                         composerImpl.k0(dismissCallback);
                     }
-                    // The stored object is cast to both KFunction and w30.a_2, so whatever is
+                    // The stored object is cast to both KFunction and kotlin.jvm.functions.Function0, so whatever is
                     // cached here must implement both.
-                    w30.a_2 dismiss = (w30.a_2) ((KFunction) dismissCallback);
+                    kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) ((KFunction) dismissCallback);
                     // The submit callback captures all five of these values, and a change in any
                     // of them forces a rebuild.
                     boolean submitChanged = composerImpl.g(onSubmit) | composerImpl.g(rating) | composerImpl.i(scope) | composerImpl.g(sheetState) | composerImpl.g(onDismiss);
@@ -338,7 +338,7 @@ implements w30.g_2 {
                         submitCallback = new b1.a_2(onSubmit, rating, scope, sheetState, onDismiss, 5);
                         composerImpl.k0(submitCallback);
                     }
-                    w30.d_2 submit = (w30.d_2) submitCallback;
+                    kotlin.jvm.functions.Function1 submit = (kotlin.jvm.functions.Function1) submitCallback;
                     Integer selected = rating.c;
                     // A null selection falls back to index 0.
                     int selectedIndex = selected != null ? selected.intValue() : 0;
@@ -351,9 +351,9 @@ implements w30.g_2 {
             case 5: {
                 sp.i_2 uiState = (sp.i_2) first;
                 b7.b_2 items = (b7.b_2) second;
-                w30.d_2 onEvent = (w30.d_2) fourth;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) fourth;
                 w30.f_2 onAction = (w30.f_2) third;
-                w30.a_2 onRetry = (w30.a_2) fifth;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) fifth;
                 j0.w_2 boxScope = (j0.w_2) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -369,10 +369,10 @@ implements w30.g_2 {
             }
             case 6: {
                 tu.p_2 uiState = (tu.p_2) first;
-                w30.a_2 onDismissMessage = (w30.a_2) second;
-                w30.a_2 onMessageAction = (w30.a_2) third;
+                kotlin.jvm.functions.Function0 onDismissMessage = (kotlin.jvm.functions.Function0) second;
+                kotlin.jvm.functions.Function0 onMessageAction = (kotlin.jvm.functions.Function0) third;
                 List<?> items = (List<?>) fifth;
-                w30.d_2 onItemClick = (w30.d_2) fourth;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) fourth;
                 j0.c2_2 paddingValues = (j0.c2_2) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -463,7 +463,7 @@ implements w30.g_2 {
                             clickCallback = new ru.m(0, onItemClick, item);
                             composerImpl.k0(clickCallback);
                         }
-                        f2.o_2 clickableModifier = d0.r_2.k(modifier, false, null, null, (w30.a_2) clickCallback, 15);
+                        f2.o_2 clickableModifier = d0.r_2.k(modifier, false, null, null, (kotlin.jvm.functions.Function0) clickCallback, 15);
                         float verticalPadding = hy.f_2.g;
                         float horizontalPadding = hy.f_2.f;
                         su.a_2.d(item, j0.m.v(clickableModifier, horizontalPadding, verticalPadding), composer, 0);
@@ -494,8 +494,8 @@ implements w30.g_2 {
             // Reached for variant 7 and any other value outside 0 to 6 passed to the generic
             // constructor.
             default: {
-                w30.a_2 onFirstAction = (w30.a_2) first;
-                w30.a_2 onSecondAction = (w30.a_2) second;
+                kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) first;
+                kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) second;
                 o40.c0_2 scope = (o40.c0_2) third;
                 u5_2 sheetState = (u5_2) fourth;
                 p1.z0_2 visibleState = (p1.z0_2) fifth;
@@ -515,7 +515,7 @@ implements w30.g_2 {
                         dismissCallback = new vu.g_2(scope, sheetState, visibleState, 1);
                         composerImpl.k0(dismissCallback);
                     }
-                    wu.a_2.a(onFirstAction, onSecondAction, (w30.a_2) ((KFunction) dismissCallback), null, composer, 0);
+                    wu.a_2.a(onFirstAction, onSecondAction, (kotlin.jvm.functions.Function0) ((KFunction) dismissCallback), null, composer, 0);
                 } else {
                     composerImpl.T();
                 }

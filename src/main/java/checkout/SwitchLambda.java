@@ -24,7 +24,7 @@ public final class SwitchLambda implements w30.f_2 {
      * Fixes tag 2. Unlike most branches, branch 2 passes index as its own final argument beside
      * H(1) rather than folding it in as index | 1.
      */
-    public SwitchLambda(f2.o_2 modifier, e0.c_2 value, w30.d_2 function1, int changed, int i) {
+    public SwitchLambda(f2.o_2 modifier, e0.c_2 value, kotlin.jvm.functions.Function1 function1, int changed, int i) {
         this.tag = 2;
         this.owner = modifier;
         this.data = value;
@@ -45,7 +45,7 @@ public final class SwitchLambda implements w30.f_2 {
             case 0:
                 p1.l_2 composer = (p1.l_2) arg0;
                 ((Integer) arg1).getClass();
-                CheckoutOptions.OptionRow((options.CheckoutOption) data, (w30.d_2) extra, (f2.o_2) owner, composer, p1.g_2.H(index | 1));
+                CheckoutOptions.OptionRow((options.CheckoutOption) data, (kotlin.jvm.functions.Function1) extra, (f2.o_2) owner, composer, p1.g_2.H(index | 1));
                 break;
             case 1:
                 p1.l_2 composer2 = (p1.l_2) arg0;
@@ -55,7 +55,7 @@ public final class SwitchLambda implements w30.f_2 {
             case 2:
                 p1.l_2 composer3 = (p1.l_2) arg0;
                 ((Integer) arg1).getClass();
-                e0.h_2.b((f2.o_2) owner, (e0.c_2) data, (w30.d_2) extra, composer3, p1.g_2.H(1), index);
+                e0.h_2.b((f2.o_2) owner, (e0.c_2) data, (kotlin.jvm.functions.Function1) extra, composer3, p1.g_2.H(1), index);
                 break;
             case 3:
                 p1.l_2 composer4 = (p1.l_2) arg0;
@@ -72,7 +72,7 @@ public final class SwitchLambda implements w30.f_2 {
             case 5:
                 p1.l_2 composer6 = (p1.l_2) arg0;
                 ((Integer) arg1).getClass();
-                app.series.PremiumSubscriptionKt.OptionList((i40.b_2) data, (w30.d_2) extra, (f2.o_2) owner, composer6, p1.g_2.H(index | 1));
+                app.series.PremiumSubscriptionKt.OptionList((i40.b_2) data, (kotlin.jvm.functions.Function1) extra, (f2.o_2) owner, composer6, p1.g_2.H(index | 1));
                 break;
             case 6:
                 p1.l_2 composer7 = (p1.l_2) arg0;
@@ -82,7 +82,7 @@ public final class SwitchLambda implements w30.f_2 {
             case 7:
                 p1.l_2 composer8 = (p1.l_2) arg0;
                 ((Integer) arg1).getClass();
-                l1.j_2.d((w30.a_2) data, (h4.y_2) extra, (z1.e_2) owner, composer8, p1.g_2.H(index | 1));
+                l1.j_2.d((kotlin.jvm.functions.Function0) data, (h4.y_2) extra, (z1.e_2) owner, composer8, p1.g_2.H(index | 1));
                 break;
             case 8:
                 p1.l_2 composer9 = (p1.l_2) arg0;
@@ -92,50 +92,50 @@ public final class SwitchLambda implements w30.f_2 {
             case 9:
                 p1.l_2 composer10 = (p1.l_2) arg0;
                 ((Integer) arg1).intValue();
-                observer.InsetsUtils.ObserveLifecycle((androidx.lifecycle.d0_2) data, (m6.d_2) owner, (w30.d_2) extra, composer10, p1.g_2.H(index | 1));
+                observer.InsetsUtils.ObserveLifecycle((androidx.lifecycle.d0_2) data, (m6.d_2) owner, (kotlin.jvm.functions.Function1) extra, composer10, p1.g_2.H(index | 1));
                 break;
             case 10:
                 p1.l_2 composer11 = (p1.l_2) arg0;
                 ((Integer) arg1).getClass();
-                app.ui.episodes.EpisodeUiKt.RatingSection((app.series.state2.Rating) data, (f2.o_2) owner, (w30.d_2) extra, composer11, p1.g_2.H(index | 1));
+                app.ui.episodes.EpisodeUiKt.RatingSection((app.series.state2.Rating) data, (f2.o_2) owner, (kotlin.jvm.functions.Function1) extra, composer11, p1.g_2.H(index | 1));
                 break;
             case 11:
                 p1.l_2 composer12 = (p1.l_2) arg0;
                 ((Integer) arg1).getClass();
-                app.ui.episodes.EpisodeUiKt.LibrarySection((app.series.state2.Library) data, (f2.o_2) owner, (w30.d_2) extra, composer12, p1.g_2.H(index | 1));
+                app.ui.episodes.EpisodeUiKt.LibrarySection((app.series.state2.Library) data, (f2.o_2) owner, (kotlin.jvm.functions.Function1) extra, composer12, p1.g_2.H(index | 1));
                 break;
             case 12:
                 p1.l_2 composer13 = (p1.l_2) arg0;
                 ((Integer) arg1).getClass();
-                app.ui.episodes.EpisodeUiKt.SeriesSection((app.series.state2.SeriesStateBase) data, (f2.o_2) owner, (w30.d_2) extra, composer13, p1.g_2.H(index | 1));
+                app.ui.episodes.EpisodeUiKt.SeriesSection((app.series.state2.SeriesStateBase) data, (f2.o_2) owner, (kotlin.jvm.functions.Function1) extra, composer13, p1.g_2.H(index | 1));
                 break;
             case 13:
                 p1.l_2 composer14 = (p1.l_2) arg0;
                 ((Integer) arg1).getClass();
-                app.ui.episodes.EpisodeUiKt.IconAction((app.ui.episodes.Painter) data, (String) extra, (w30.a_2) owner, composer14, p1.g_2.H(index | 1));
+                app.ui.episodes.EpisodeUiKt.IconAction((app.ui.episodes.Painter) data, (String) extra, (kotlin.jvm.functions.Function0) owner, composer14, p1.g_2.H(index | 1));
                 break;
             case 14:
                 p1.l_2 composer15 = (p1.l_2) arg0;
                 ((Integer) arg1).getClass();
                 // As in branch 4, index is an ordinary argument here and the last argument is
                 // H(1).
-                app.rating2.RatingComponents.RatingTabs((j40.b_2) data, index, (w30.d_2) extra, (f2.o_2) owner, composer15, p1.g_2.H(1));
+                app.rating2.RatingComponents.RatingTabs((j40.b_2) data, index, (kotlin.jvm.functions.Function1) extra, (f2.o_2) owner, composer15, p1.g_2.H(1));
                 break;
             case 15:
                 p1.l_2 composer16 = (p1.l_2) arg0;
                 ((Integer) arg1).getClass();
-                app.home.widget2.CouponUiKt.CouponCard((app.coupon.Coupon2) data, (w30.a_2) extra, (f2.o_2) owner, composer16, p1.g_2.H(index | 1));
+                app.home.widget2.CouponUiKt.CouponCard((app.coupon.Coupon2) data, (kotlin.jvm.functions.Function0) extra, (f2.o_2) owner, composer16, p1.g_2.H(index | 1));
                 break;
             case 16:
                 p1.l_2 composer17 = (p1.l_2) arg0;
                 ((Integer) arg1).intValue();
-                ((s0.l1_2) data).b((Object[]) owner, (w30.d_2) extra, composer17, p1.g_2.H(index | 1));
+                ((s0.l1_2) data).b((Object[]) owner, (kotlin.jvm.functions.Function1) extra, composer17, p1.g_2.H(index | 1));
                 break;
             case 17:
                 // Builds one tab per list entry, and each entry must be a String. For tag 17,
                 // index is the selected position rather than a value for H.
                 Iterable items = (List) data;
-                w30.d_2 onSelect = (w30.d_2) extra;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) extra;
                 app.theme.ValleLinColors colors = (app.theme.ValleLinColors) owner;
                 p1.l_2 tabComposer = (p1.l_2) arg0;
                 int changed = (Integer) arg1;
@@ -169,7 +169,7 @@ public final class SwitchLambda implements w30.f_2 {
                         }
                         y6_2.b(
                                 selected,
-                                (w30.a_2) onClick,
+                                (kotlin.jvm.functions.Function0) onClick,
                                 null,
                                 false,
                                 z1.j_2.d(1487247734, new s0.u_2(selected, title), tabComposer),
@@ -189,12 +189,12 @@ public final class SwitchLambda implements w30.f_2 {
             case 18:
                 p1.l_2 composer18 = (p1.l_2) arg0;
                 ((Integer) arg1).getClass();
-                app.transactions3.TransactionScreens.TransactionRow((String) data, (w30.d_2) extra, (f2.o_2) owner, composer18, p1.g_2.H(index | 1));
+                app.transactions3.TransactionScreens.TransactionRow((String) data, (kotlin.jvm.functions.Function1) extra, (f2.o_2) owner, composer18, p1.g_2.H(index | 1));
                 break;
             case 19:
                 p1.l_2 composer19 = (p1.l_2) arg0;
                 ((Integer) arg1).intValue();
-                x0.l_2.c((v0.g_2) data, (z0.d_2) extra, (w30.a_2) owner, composer19, p1.g_2.H(index | 1));
+                x0.l_2.c((v0.g_2) data, (z0.d_2) extra, (kotlin.jvm.functions.Function0) owner, composer19, p1.g_2.H(index | 1));
                 break;
             default:
                 p1.l_2 composer20 = (p1.l_2) arg0;
@@ -216,7 +216,7 @@ public final class SwitchLambda implements w30.f_2 {
     /**
      * Fixes tag 14. The trailing changed argument is not stored.
      */
-    public SwitchLambda(j40.b_2 items, int i, w30.d_2 onSelect, f2.o_2 modifier, int changed) {
+    public SwitchLambda(j40.b_2 items, int i, kotlin.jvm.functions.Function1 onSelect, f2.o_2 modifier, int changed) {
         this.tag = 14;
         this.data = items;
         this.index = i;
@@ -259,7 +259,7 @@ public final class SwitchLambda implements w30.f_2 {
     /**
      * Fixes tag 17. index is the selected tab position, and the colors object is kept in owner.
      */
-    public SwitchLambda(List list, int i, w30.d_2 function1, app.theme.ValleLinColors valleLinColors) {
+    public SwitchLambda(List list, int i, kotlin.jvm.functions.Function1 function1, app.theme.ValleLinColors valleLinColors) {
         this.tag = 17;
         this.data = list;
         this.index = i;
@@ -275,7 +275,7 @@ public final class SwitchLambda implements w30.f_2 {
         this.index = i;
     }
 
-    public SwitchLambda(app.ui.episodes.Painter icons, String str, w30.a_2 onClick, int i) {
+    public SwitchLambda(app.ui.episodes.Painter icons, String str, kotlin.jvm.functions.Function0 onClick, int i) {
         this.tag = 13;
         this.data = icons;
         this.extra = str;
@@ -283,7 +283,7 @@ public final class SwitchLambda implements w30.f_2 {
         this.index = i;
     }
 
-    public SwitchLambda(w30.a_2 onDismiss, h4.y_2 properties, z1.e_2 content, int i) {
+    public SwitchLambda(kotlin.jvm.functions.Function0 onDismiss, h4.y_2 properties, z1.e_2 content, int i) {
         this.tag = 7;
         this.data = onDismiss;
         this.extra = properties;

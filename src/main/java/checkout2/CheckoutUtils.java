@@ -122,7 +122,7 @@ public abstract class CheckoutUtils {
         }
     }
 
-    public static final void launchCheckout(l.i_2 activity, LanletraCheckoutParams params, w30.d_2 onCheckoutResult) {
+    public static final void launchCheckout(l.i_2 activity, LanletraCheckoutParams params, kotlin.jvm.functions.Function1 onCheckoutResult) {
         // Holders exist before registration, so each callback can be given a holder whose launcher
         // is filled in afterwards.
         d0_2 checkoutLauncher = new d0_2();

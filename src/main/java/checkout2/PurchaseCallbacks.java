@@ -60,7 +60,7 @@ public final class PurchaseCallbacks implements i.b_2, j0_2, OnFailureListener {
      * Used for h: paymentLauncher goes to loggingEventId, checkoutParams to callback,
      * onCheckoutResult to nonce, checkoutLauncher to loginManager.
      */
-    public PurchaseCallbacks(d0_2 paymentLauncher, LanletraCheckoutParams checkoutParams, w30.d_2 onCheckoutResult, d0_2 checkoutLauncher) {
+    public PurchaseCallbacks(d0_2 paymentLauncher, LanletraCheckoutParams checkoutParams, kotlin.jvm.functions.Function1 onCheckoutResult, d0_2 checkoutLauncher) {
         this.loggingEventId = paymentLauncher;
         this.callback = checkoutParams;
         this.nonce = onCheckoutResult;
@@ -86,7 +86,7 @@ public final class PurchaseCallbacks implements i.b_2, j0_2, OnFailureListener {
         FacebookLoginStatusCallback callback = (FacebookLoginStatusCallback) this.callback;
         String localNonce = (String) nonce;
 
-        j.a_2 eventLogger = loginManager.b;
+        com.facebook.appevents.InternalAppEventsLogger eventLogger = loginManager.b;
         m emitter = (m) callback.emitter;
         if (bundle != null) {
             String str = bundle.getString("com.facebook.platform.status.ERROR_TYPE");
@@ -103,8 +103,8 @@ public final class PurchaseCallbacks implements i.b_2, j0_2, OnFailureListener {
                                 "2_result",
                                 s_2.ERROR.getLoggingValue());
                         parameters.putString("5_error_message", ex.toString());
-                        eventLogger.u(
-                                parameters, "fb_mobile_login_status_complete");
+                        eventLogger.logEventImplicitly(
+                                "fb_mobile_login_status_complete", parameters);
                     } catch (Throwable th) {
                         ee.a_2.a(loginManager, th);
                     }
@@ -152,8 +152,8 @@ public final class PurchaseCallbacks implements i.b_2, j0_2, OnFailureListener {
                             parameters.putString(
                                     "2_result",
                                     s_2.SUCCESS.getLoggingValue());
-                            eventLogger.u(
-                                    parameters, "fb_mobile_login_status_complete");
+                            eventLogger.logEventImplicitly(
+                                    "fb_mobile_login_status_complete", parameters);
                         } catch (Throwable th) {
                             ee.a_2.a(loginManager, th);
                         }
@@ -176,7 +176,7 @@ public final class PurchaseCallbacks implements i.b_2, j0_2, OnFailureListener {
     public void h(Object value) {
         d0_2 paymentLauncher = (d0_2) loggingEventId;
         LanletraCheckoutParams checkoutParams = (LanletraCheckoutParams) callback;
-        w30.d_2 onCheckoutResult = (w30.d_2) nonce;
+        kotlin.jvm.functions.Function1 onCheckoutResult = (kotlin.jvm.functions.Function1) nonce;
         d0_2 checkoutLauncher = (d0_2) loginManager;
         CheckoutResult result = (CheckoutResult) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
@@ -207,7 +207,7 @@ public final class PurchaseCallbacks implements i.b_2, j0_2, OnFailureListener {
             localCheckoutLauncher.a(relaunchParams);
         } else {
             // Every result other than UserChoiceBilling goes straight to the caller.
-            onCheckoutResult.c(result);
+            onCheckoutResult.invoke(result);
         }
     }
 

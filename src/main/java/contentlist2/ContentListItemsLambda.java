@@ -18,9 +18,9 @@ import w30.h_2;
 public final class ContentListItemsLambda implements h_2 {
     public final int switchId;
     public final b7.b_2 items;
-    public final w30.d_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public ContentListItemsLambda(b7.b_2 items, w30.d_2 onItemClick, int switchId) {
+    public ContentListItemsLambda(b7.b_2 items, kotlin.jvm.functions.Function1 onItemClick, int switchId) {
         this.switchId = switchId;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -51,7 +51,7 @@ public final class ContentListItemsLambda implements h_2 {
                         composerImpl.Z(19087699);
                     } else {
                         composerImpl.Z(19087700);
-                        w30.d_2 onItemClick = this.onItemClick;
+                        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
                         // The click action is rebuilt when either onItemClick or the item differs.
                         boolean invalid = composerImpl.g(onItemClick) | composerImpl.g(item);
                         Object value = composerImpl.N();
@@ -59,7 +59,7 @@ public final class ContentListItemsLambda implements h_2 {
                             value = new TaskRunner(16, onItemClick, item);
                             composerImpl.k0(value);
                         }
-                        InsetsUtils.SeriesCard(item, (w30.a_2) value, null, composer, 0);
+                        InsetsUtils.SeriesCard(item, (kotlin.jvm.functions.Function0) value, null, composer, 0);
                     }
                     composerImpl.q(false);
                 } else {
@@ -87,14 +87,14 @@ public final class ContentListItemsLambda implements h_2 {
                     r50.b_2 item2 = (r50.b_2) this.items.b(index2);
                     // A null item at this index draws nothing.
                     if (item2 != null) {
-                        w30.d_2 onItemClick2 = this.onItemClick;
+                        kotlin.jvm.functions.Function1 onItemClick2 = this.onItemClick;
                         boolean invalid2 = composerImpl2.g(onItemClick2) | composerImpl2.g(item2);
                         Object value2 = composerImpl2.N();
                         if (invalid2 || value2 == p1.k_2.a) {
                             value2 = new SwitchedAction(24, onItemClick2, item2);
                             composerImpl2.k0(value2);
                         }
-                        AppUtils.ItemCard(item2, (w30.a_2) value2, l0.d_2.a(items2), composer2, 0);
+                        AppUtils.ItemCard(item2, (kotlin.jvm.functions.Function0) value2, l0.d_2.a(items2), composer2, 0);
                     }
                 } else {
                     composerImpl2.T();

@@ -65,7 +65,7 @@ public abstract class ContentListScreenKt {
     public static final z1.e_2 ItemsLambdaTwo;
     public static final z1.e_2 ItemsLambdaThree;
 
-    public static final void ContentList(b7.b_2 items, e2_2 pagingColors, w30.d_2 onItemClick, w30.a_2 onRetryRefresh, w30.a_2 onRetryAppend, o_2 modifier, l_2 composer, int changed, int defaultFlags) {
+    public static final void ContentList(b7.b_2 items, e2_2 pagingColors, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onRetryRefresh, kotlin.jvm.functions.Function0 onRetryAppend, o_2 modifier, l_2 composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         Intrinsics.checkNotNullParameter(onRetryRefresh, "onRetryRefresh");
@@ -137,7 +137,7 @@ public abstract class ContentListScreenKt {
             }
             // Shifting dirty left by 6 moves the pagingColors slot (16/32) to 1024/2048, and the
             // 7168 mask keeps only that slot.
-            AppUtilsKt.DropdownContent(columns, modifier4, null, pagingColors, contentPadding2, contentPadding, null, false, null, (w30.d_2) gridContent, composerImpl, ((dirty << 6) & 7168) | 48);
+            AppUtilsKt.DropdownContent(columns, modifier4, null, pagingColors, contentPadding2, contentPadding, null, false, null, (kotlin.jvm.functions.Function1) gridContent, composerImpl, ((dirty << 6) & 7168) | 48);
             boolean isVisible = items.d().a instanceof r0_2;
             m1_2 enter = f1.d(null, 3);
             a0.n1_2 exit = f1.e(null, 3);
@@ -164,7 +164,7 @@ public abstract class ContentListScreenKt {
         }
     }
 
-    public static final void ContentListRoute(ContentListViewModel viewModel, w30.a_2 onBackClick, w30.d_2 onItemClick, o_2 modifier, l_2 composer, int changed) {
+    public static final void ContentListRoute(ContentListViewModel viewModel, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function1 onItemClick, o_2 modifier, l_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         h0_2 composerImpl = (h0_2) composer;
@@ -198,21 +198,21 @@ public abstract class ContentListScreenKt {
                 clickValue = new d1_2(onItemClick, 2);
                 composerImpl.k0(clickValue);
             }
-            w30.d_2 onItemClick2 = (w30.d_2) clickValue;
+            kotlin.jvm.functions.Function1 onItemClick2 = (kotlin.jvm.functions.Function1) clickValue;
             boolean refreshInvalid = composerImpl.i(viewModel) | composerImpl.i(pagingItems);
             Object refreshValue = composerImpl.N();
             if (refreshInvalid || refreshValue == empty) {
                 refreshValue = new TaskRunner(17, viewModel, pagingItems);
                 composerImpl.k0(refreshValue);
             }
-            w30.a_2 onRetryRefresh = (w30.a_2) refreshValue;
+            kotlin.jvm.functions.Function0 onRetryRefresh = (kotlin.jvm.functions.Function0) refreshValue;
             boolean appendInvalid = composerImpl.i(pagingItems);
             Object appendValue = composerImpl.N();
             if (appendInvalid || appendValue == empty) {
                 appendValue = new PagingActions(pagingItems, 2);
                 composerImpl.k0(appendValue);
             }
-            w30.a_2 onRetryAppend = (w30.a_2) appendValue;
+            kotlin.jvm.functions.Function0 onRetryAppend = (kotlin.jvm.functions.Function0) appendValue;
             // The scaffold always gets the default modifier; the caller's modifier is not applied.
             f2.l_2 companion = f2.l_2.b;
             // 1572928 is 1572864 (a defaulted modifier) plus 64, which makes the scaffold compare
@@ -230,7 +230,7 @@ public abstract class ContentListScreenKt {
         }
     }
 
-    public static final void ContentListScaffold(ContentListUiState state, b7.b_2 items, w30.a_2 onBackClick, w30.d_2 onItemClick, w30.a_2 onRetryRefresh, w30.a_2 onRetryAppend, o_2 modifier, l_2 composer, int changed, int defaultFlags) {
+    public static final void ContentListScaffold(ContentListUiState state, b7.b_2 items, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onRetryRefresh, kotlin.jvm.functions.Function0 onRetryAppend, o_2 modifier, l_2 composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");

@@ -91,7 +91,7 @@ public abstract class FeedbackScreenKt {
      * Lays out the issue, email and mobile fields, with the submit button in a bar aligned to the
      * bottom centre. The button's enabled flag comes from state.e.
      */
-    public static final void feedbackScreen(jv.d_2 state, c2_2 paddingValues, w30.a_2 onSubmit, f2.o_2 modifier, p1.l_2 composer, int changed) {
+    public static final void feedbackScreen(jv.d_2 state, c2_2 paddingValues, kotlin.jvm.functions.Function0 onSubmit, f2.o_2 modifier, p1.l_2 composer, int changed) {
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(27913409);
         int dirty;
@@ -194,7 +194,7 @@ public abstract class FeedbackScreenKt {
                 positionCallback = new l1_2(density, bottomBarHeight, 2);
                 composerImpl.k0(positionCallback);
             }
-            f2.o_2 measuredModifier = d0_2.i(alignedModifier, (w30.d_2) positionCallback);
+            f2.o_2 measuredModifier = d0_2.i(alignedModifier, (kotlin.jvm.functions.Function1) positionCallback);
             p1.o2_2 localColorScheme = k1_2.a;
             f2.o_2 barModifier = r_2.d(measuredModifier, ((i1) composerImpl.k(localColorScheme)).p, e0_2.b);
             d3.s0_2 barPolicy = s_2.d(topStart, false);
@@ -331,7 +331,7 @@ public abstract class FeedbackScreenKt {
      * Feeds the view model's uiState into feedbackScreenContent, passing submit and onMessageShown
      * as method references.
      */
-    public static final void feedbackRoute(FeedbackViewModel viewModel, w30.a_2 navigateBack, p1.l_2 composer, int changed) {
+    public static final void feedbackRoute(FeedbackViewModel viewModel, kotlin.jvm.functions.Function0 navigateBack, p1.l_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-1490039062);
@@ -349,7 +349,7 @@ public abstract class FeedbackScreenKt {
                 effect = new b0.d_2(viewModel, null, 3);
                 composerImpl.k0(effect);
             }
-            ms.a_2.e(effectKeys, (w30.d_2) effect, composerImpl, 0);
+            ms.a_2.e(effectKeys, (kotlin.jvm.functions.Function1) effect, composerImpl, 0);
             jv.d_2 state = (jv.d_2) uiState.getValue();
 
             // Each reference is rebuilt only when viewModel differs or on first use, so the screen
@@ -361,7 +361,7 @@ public abstract class FeedbackScreenKt {
                 composerImpl.k0(dispatcher);
                 submitReference = dispatcher;
             }
-            w30.a_2 submit = (w30.a_2) ((KFunction) submitReference);
+            kotlin.jvm.functions.Function0 submit = (kotlin.jvm.functions.Function0) ((KFunction) submitReference);
 
             boolean messageShownChanged = composerImpl.i(viewModel);
             Object messageShownReference = composerImpl.N();
@@ -370,7 +370,7 @@ public abstract class FeedbackScreenKt {
                 composerImpl.k0(reference);
                 messageShownReference = reference;
             }
-            w30.d_2 messageShown = (w30.d_2) ((KFunction) messageShownReference);
+            kotlin.jvm.functions.Function1 messageShown = (kotlin.jvm.functions.Function1) ((KFunction) messageShownReference);
 
             // Shifting left by 6 and masking with 7168 moves navigateBack's slot from 16 or 32 to
             // 1024 or 2048. The viewModel bits fall outside the mask and pass as 0.
@@ -388,7 +388,7 @@ public abstract class FeedbackScreenKt {
      * Scaffold holding the form and a snackbar host. A dimmed overlay with a centred indicator
      * sits on top while state.d is true.
      */
-    public static final void feedbackScreenContent(jv.d_2 state, w30.a_2 onSubmit, w30.d_2 onMessageShown, w30.a_2 navigateBack, p1.l_2 composer, int changed) {
+    public static final void feedbackScreenContent(jv.d_2 state, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function1 onMessageShown, kotlin.jvm.functions.Function0 navigateBack, p1.l_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMessageShown, "onMessageShown");
@@ -518,7 +518,7 @@ public abstract class FeedbackScreenKt {
     /**
      * Full-width text field showing field.a, with an error line beneath it when shown.
      */
-    public static final void textInputField(j0.d0_2 columnScope, jv.a_2 field, w30.d_2 onValueChange, int lines, w30.f_2 trailingContent, String errorMessage, p1.l_2 composer, int changed, int defaults) {
+    public static final void textInputField(j0.d0_2 columnScope, jv.a_2 field, kotlin.jvm.functions.Function1 onValueChange, int lines, w30.f_2 trailingContent, String errorMessage, p1.l_2 composer, int changed, int defaults) {
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-1631586214);
         int dirty;

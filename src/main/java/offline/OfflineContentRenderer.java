@@ -15,7 +15,7 @@ import p1.h0_2;
 import p1.l_2;
 import p1.s0_2;
 
-import w30.a_2;
+import kotlin.jvm.functions.Function0;
 import w30.f_2;
 
 /**

@@ -17,7 +17,7 @@ import p1.s0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import w30.d_2;
+import kotlin.jvm.functions.Function1;
 
 import z1.ComposableLambdaKt;
 

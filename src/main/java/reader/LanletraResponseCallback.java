@@ -16,7 +16,7 @@ import viewutil.ViewExtensionsKt;
  * Handles a DataResponse from an episode or series request. kind 0 and kinds above 1 share the
  * same episode handling.
  */
-public final class LanletraResponseCallback implements w30.d_2 {
+public final class LanletraResponseCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final DeepLinkViewModel readerStore;

@@ -4,7 +4,7 @@ package reader;
  * One function object whose behaviour depends on kind. Kinds other than 0 and 1 take the default
  * branch.
  */
-public final class ReaderCallback implements w30.d_2 {
+public final class ReaderCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final long id;

@@ -13,7 +13,7 @@ import l1.y5;
 
 import o40.r1_2;
 
-public final class ReaderFlowCallback implements w30.d_2 {
+public final class ReaderFlowCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final boolean flag;

@@ -6,7 +6,7 @@ import com.lanletra.comics.core.data.models.Lanletra;
  * Forwards meta or pagelet updates from a session to the view model. kind 0 handles meta; any
  * other kind reports pagelets.
  */
-public final class ReaderStateCallback implements w30.d_2 {
+public final class ReaderStateCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final ReaderViewModel owner;

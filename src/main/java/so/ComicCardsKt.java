@@ -68,7 +68,7 @@ import s2.t_2;
 
 import content.model.VideoComicsType;
 
-import w30.d_2;
+import kotlin.jvm.functions.Function1;
 
 import wb.ShowMoreSectionKt;
 
@@ -93,7 +93,7 @@ public abstract class ComicCardsKt
      * from the loaded image's own aspect ratio, then from aspectRatio, and otherwise is a fixed
      * 150.
      */
-    public static final void ItemCard(HomeSeriesCard item, w30.a_2 onClick, Float aspectRatio, o_2 modifier, d_2 onAspectRatioResolved, l_2 composer, int changed, int defaults) {
+    public static final void ItemCard(HomeSeriesCard item, kotlin.jvm.functions.Function0 onClick, Float aspectRatio, o_2 modifier, d_2 onAspectRatioResolved, l_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(item, "item");
         String imageUrl = item.coverImageUrl;
         i40.b_2 genres = item.genres;
@@ -259,7 +259,7 @@ public abstract class ComicCardsKt
     /**
      * A list section of cards. A Show more action is enabled by showMore.
      */
-    public static final void ItemSection(String title, i40.b_2 items, boolean showMore, d_2 onItemClick, w30.a_2 onShowMoreClick, l_2 composer, int changed) {
+    public static final void ItemSection(String title, i40.b_2 items, boolean showMore, d_2 onItemClick, kotlin.jvm.functions.Function0 onShowMoreClick, l_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         Intrinsics.checkNotNullParameter(onShowMoreClick, "onShowMoreClick");

@@ -8,7 +8,7 @@ import f2.o_2;
 import p1.g_2;
 import p1.l_2;
 
-import w30.d_2;
+import kotlin.jvm.functions.Function1;
 import w30.f_2;
 
 // Restart callback for several section composables; kind selects which one is recomposed.
@@ -22,14 +22,14 @@ public final class ComicSectionLambda implements f_2 {
     public final Object itemsOrModifier;
     public final boolean showMore;
     public final d_2 onItemClick;
-    public final w30.a_2 onShowMoreClick;
+    public final kotlin.jvm.functions.Function0 onShowMoreClick;
     public final int changed;
 
     /**
      * Used by the list sections, kinds 0 to 3. Kind must match the section that registered this
      * callback.
      */
-    public ComicSectionLambda(int changed, int kind, i40.b_2 items, String title, w30.a_2 onShowMoreClick, d_2 onItemClick, boolean showMore) {
+    public ComicSectionLambda(int changed, int kind, i40.b_2 items, String title, kotlin.jvm.functions.Function0 onShowMoreClick, d_2 onItemClick, boolean showMore) {
         this.kind = kind;
         this.title = title;
         this.itemsOrModifier = items;
@@ -99,7 +99,7 @@ public final class ComicSectionLambda implements f_2 {
      * Used by SectionHeader and always sets kind 4. Its field order differs from the other
      * constructor.
      */
-    public ComicSectionLambda(String title, boolean showMore, d_2 onItemClick, w30.a_2 onShowMoreClick, o_2 modifier, int changed) {
+    public ComicSectionLambda(String title, boolean showMore, d_2 onItemClick, kotlin.jvm.functions.Function0 onShowMoreClick, o_2 modifier, int changed) {
         this.kind = 4;
         this.title = title;
         this.showMore = showMore;

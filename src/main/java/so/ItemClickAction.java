@@ -5,12 +5,12 @@ import kotlin.Unit;
 
 import app.home2.HomeSeriesCard;
 
-import w30.d_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind does the same thing: the stored item is passed to onClick.
  */
-public final class ItemClickAction implements w30.a_2 {
+public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final d_2 onClick;
     public final HomeSeriesCard item;

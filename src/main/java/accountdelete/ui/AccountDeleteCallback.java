@@ -24,7 +24,7 @@ import r40.c1_2;
  * Index 0 resolves the analytics context for the delete screen. Any other index handles the
  * confirm-delete click.
  */
-public final class AccountDeleteCallback implements w30.a_2 {
+public final class AccountDeleteCallback implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final AccountDeleteFragment fragment;
 

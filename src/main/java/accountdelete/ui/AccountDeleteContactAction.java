@@ -23,7 +23,7 @@ import app.multi.d0_2;
 import app.multi.h0_2;
 
 /** Index 0 opens the account delete FAQs, index 1 opens the feedback screen from "Contact Us". */
-public final class AccountDeleteContactAction implements w30.a_2 {
+public final class AccountDeleteContactAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final ComposeView composeView;
     public final AccountDeleteFragment fragment;

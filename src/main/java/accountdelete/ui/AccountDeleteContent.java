@@ -74,7 +74,7 @@ public final class AccountDeleteContent implements w30.f_2 {
                         composerImpl.k0(navigateUpReference);
                         navigateUp = navigateUpReference;
                     }
-                    w30.a_2 onNavigateUp = (w30.a_2) navigateUp;
+                    kotlin.jvm.functions.Function0 onNavigateUp = (kotlin.jvm.functions.Function0) navigateUp;
                     AccountDeleteViewModel accountDeleteViewModel = (AccountDeleteViewModel) viewModelLazy.getValue();
                     boolean viewModelChanged = composerImpl.i(accountDeleteViewModel);
                     Object resetStatus = composerImpl.N();
@@ -95,7 +95,7 @@ public final class AccountDeleteContent implements w30.f_2 {
                         confirmDelete = new AccountDeleteCallback(accountDeleteFragment, 1);
                         composerImpl.k0(confirmDelete);
                     }
-                    w30.a_2 onConfirmDelete = (w30.a_2) confirmDelete;
+                    kotlin.jvm.functions.Function0 onConfirmDelete = (kotlin.jvm.functions.Function0) confirmDelete;
                     // Both actions take the same two inputs. The constructor argument order alone
                     // selects the action: (view, fragment) gives index 0, the FAQ, and (fragment,
                     // view) gives index 1, contact. Swapping them swaps the behaviour.
@@ -105,7 +105,7 @@ public final class AccountDeleteContent implements w30.f_2 {
                         openFaq = new AccountDeleteContactAction(composeView, accountDeleteFragment);
                         composerImpl.k0(openFaq);
                     }
-                    w30.a_2 onOpenFaq = (w30.a_2) openFaq;
+                    kotlin.jvm.functions.Function0 onOpenFaq = (kotlin.jvm.functions.Function0) openFaq;
                     boolean contactInputsChanged = composerImpl.i(accountDeleteFragment) | composerImpl.i(composeView);
                     Object contactUs = composerImpl.N();
                     if (contactInputsChanged || contactUs == empty) {
@@ -113,7 +113,7 @@ public final class AccountDeleteContent implements w30.f_2 {
                         composerImpl.k0(contactUs);
                     }
                     // Argument order: confirm, navigate up, FAQ, contact, state, reset.
-                    AccountDeleteScreenKt.AccountDeleteScreen(onConfirmDelete, onNavigateUp, onOpenFaq, (w30.a_2) contactUs, uiState, (w30.a_2) onResetStatus, composer, 0);
+                    AccountDeleteScreenKt.AccountDeleteScreen(onConfirmDelete, onNavigateUp, onOpenFaq, (kotlin.jvm.functions.Function0) contactUs, uiState, (kotlin.jvm.functions.Function0) onResetStatus, composer, 0);
                 } else {
                     composerImpl.T();
                 }

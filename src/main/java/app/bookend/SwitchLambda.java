@@ -50,7 +50,7 @@ import x30.d0_2;
  * A zero-argument function whose behaviour is picked by $switch_field. The types of target and
  * value depend on that id, so each case casts them to what it expects.
  */
-public final class SwitchLambda extends x30.l_2 implements w30.a_2 {
+public final class SwitchLambda extends x30.l_2 implements kotlin.jvm.functions.Function0 {
     public final int $switch_field;
     public final Object target;
     public final Object value;
@@ -206,12 +206,12 @@ public final class SwitchLambda extends x30.l_2 implements w30.a_2 {
                 ((d0_2) this.target).a = ((k2.d0_2) this.value).W0();
                 return Unit.INSTANCE;
             case 17: {
-                w30.a_2 function0 = (w30.a_2) this.target;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.target;
                 l2.c_2 rect;
                 // A non-null rect from the supplied function always wins. Otherwise a value is
                 // built only when the coordinator's b1().A holds, and null is returned when it
                 // does not.
-                if (function0 != null && (rect = (l2.c_2) function0.a()) != null) {
+                if (function0 != null && (rect = (l2.c_2) function0.invoke()) != null) {
                     return rect;
                 }
                 f3.r1_2 coordinator = (f3.r1_2) this.value;
@@ -248,7 +248,7 @@ public final class SwitchLambda extends x30.l_2 implements w30.a_2 {
             // The ref's a is read when this runs, not at construction. The callback therefore sees
             // whatever was last assigned, for example by case 15 or 16.
             case 22:
-                ((w30.d_2) this.target).c(((d0_2) this.value).a);
+                ((kotlin.jvm.functions.Function1) this.target).c(((d0_2) this.value).a);
                 return Unit.INSTANCE;
             case 23: {
                 q5.d_2 credentialHost = (q5.d_2) this.target;
@@ -308,7 +308,7 @@ public final class SwitchLambda extends x30.l_2 implements w30.a_2 {
      * This constructor fixes id 22, so function1 gets the ref's a field when this function is
      * invoked.
      */
-    public SwitchLambda(w30.d_2 function1, d0_2 objectRef) {
+    public SwitchLambda(kotlin.jvm.functions.Function1 function1, d0_2 objectRef) {
         super(0);
         this.$switch_field = 22;
         this.target = (x30.l_2) function1;

@@ -87,7 +87,7 @@ public abstract class CancellationScreens {
      * the cancellation and one to dismiss it.
      */
     public static final void cancellationConfirmation(
-            final w30.a_2 onConfirm, final w30.a_2 onDismiss, final boolean confirmEnabled,
+            final kotlin.jvm.functions.Function0 onConfirm, final kotlin.jvm.functions.Function0 onDismiss, final boolean confirmEnabled,
             final boolean dismissEnabled, final long validTill, final o_2 modifier,
             l_2 composer, final int changed
     ) {
@@ -250,7 +250,7 @@ public abstract class CancellationScreens {
      */
     public static final void cancellationFeedback(
             final String feedback, final boolean enabled,
-            final w30.d_2 onFeedbackChanged, final w30.a_2 onProceed,
+            final kotlin.jvm.functions.Function1 onFeedbackChanged, final kotlin.jvm.functions.Function0 onProceed,
             final o_2 modifier, l_2 composer, final int changed
     ) {
         h0_2 impl;
@@ -388,7 +388,7 @@ public abstract class CancellationScreens {
     public static final void cancellationReasonItem(
             final CancelReason reason,
             final boolean selected,
-            final w30.a_2 onClick, final o_2 modifier, l_2 composer, final int changed
+            final kotlin.jvm.functions.Function0 onClick, final o_2 modifier, l_2 composer, final int changed
     ) {
         o_2 finalModifier;
         h0_2 impl = (h0_2) composer;
@@ -443,7 +443,7 @@ public abstract class CancellationScreens {
     public static final void cancellationReasons(
             final i40.b_2 reasons, final CancelReason selectedReason, final long validTill,
             final boolean loading, final boolean proceedEnabled,
-            final w30.d_2 onReasonSelected, final w30.d_2 onProceed,
+            final kotlin.jvm.functions.Function1 onReasonSelected, final kotlin.jvm.functions.Function1 onProceed,
             final o_2 modifier, l_2 composer, final int changed
     ) {
         o_2 finalModifier;
@@ -542,7 +542,7 @@ public abstract class CancellationScreens {
             }
             // >> 9 & 14 moves loading's slot from bits 10-12 to bits 1-3, the slot of the value
             // passed first.
-            q_2.b(loadingState, null, (w30.d_2) transitionSpec, null, "reasons_loading_transition", null,
+            q_2.b(loadingState, null, (kotlin.jvm.functions.Function1) transitionSpec, null, "reasons_loading_transition", null,
                     z1.j_2.d(111128757, new ReasonListContent(1, selectedReason, reasons, onReasonSelected), impl), impl,
                     finalChanged >> 9 & 14 | 0x186180, 42);
 
@@ -568,7 +568,7 @@ public abstract class CancellationScreens {
 
             // >> 6 & 896 moves proceedEnabled's slot from bits 13-15 to bits 7-9, matching the
             // enabled parameter of p_2.d.
-            p_2.d((w30.a_2) proceedClick, buttonModifier, proceedEnabled, continueShape, buttonColors, null, null, null, CancellationScreens.reasonsProceedContent, impl, finalChanged >> 6 & 896 | 805306416, 480);
+            p_2.d((kotlin.jvm.functions.Function0) proceedClick, buttonModifier, proceedEnabled, continueShape, buttonColors, null, null, null, CancellationScreens.reasonsProceedContent, impl, finalChanged >> 6 & 896 | 805306416, 480);
 
             impl.q(true);
             finalModifier = modifierCompanion;

@@ -36,7 +36,7 @@ import loading.LoaderStates;
 
 import o40.g0_2;
 
-import w30.d_2;
+import kotlin.jvm.functions.Function1;
 
 import x30.k_2;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.q1_2;
 
 import com.lanletra.comics.restructured.features.gullak.storefront.checkout.CheckoutFragment;
 
-import w30.a_2;
+import kotlin.jvm.functions.Function0;
 
 import x30.l_2;
 

@@ -21,7 +21,7 @@ import java.util.List;
  * One class serves three roles chosen by kind: 0 handles a failure, 1 handles a loaded response,
  * and any other value applies a comment update.
  */
-public final class CommentListCallback implements w30.d_2 {
+public final class CommentListCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final CommentsViewModel viewModel;
 

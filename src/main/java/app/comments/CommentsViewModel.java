@@ -47,7 +47,7 @@ public final class CommentsViewModel extends ViewModel {
     /**
      * Does nothing when no list has been posted yet.
      */
-    public final void updateComment(Comment comment, w30.d_2 function1) {
+    public final void updateComment(Comment comment, kotlin.jvm.functions.Function1 function1) {
         MutableLiveData mutableLiveData = this.comments;
         List value = (List) mutableLiveData.d();
         if (value != null) {

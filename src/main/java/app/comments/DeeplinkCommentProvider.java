@@ -13,7 +13,7 @@ import app.report.AutoDisposable;
  * Kind 0 returns the analytics context; any other kind returns a new AutoDisposable bound to the
  * fragment's lifecycle.
  */
-public final class DeeplinkCommentProvider implements w30.a_2 {
+public final class DeeplinkCommentProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final DeeplinkCommentFragment fragment;
 

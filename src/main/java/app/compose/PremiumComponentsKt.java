@@ -101,7 +101,7 @@ public abstract class PremiumComponentsKt {
                 drawBlock = new cz.a_2(drawColor, 19);
                 impl.k0(drawBlock);
             }
-            f2.o_2 bordered = r_2.e(j2.h_2.c(clipped, (w30.d_2) drawBlock), hy.g_2.a,
+            f2.o_2 bordered = r_2.e(j2.h_2.c(clipped, (kotlin.jvm.functions.Function1) drawBlock), hy.g_2.a,
                     ((i1) impl.k(localContentColor)).B, colorBrush);
             float padding = f_2.c;
             f2.o_2 padded = m.v(bordered, padding, padding);
@@ -286,7 +286,7 @@ public abstract class PremiumComponentsKt {
      * modifier pair is fixed at 0x30000.
      */
     public static final void FreeTrialOffer(int trialLength, int changed, f2.o_2 modifier, String originalPrice,
-            String trialPrice, l_2 composer, w30.a_2 onStartFreeTrialClick, w30.a_2 onKnowMoreClick) {
+            String trialPrice, l_2 composer, kotlin.jvm.functions.Function0 onStartFreeTrialClick, kotlin.jvm.functions.Function0 onKnowMoreClick) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(originalPrice, "originalPrice");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trialPrice, "trialPrice");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStartFreeTrialClick, "onStartFreeTrialClick");
@@ -434,7 +434,7 @@ public abstract class PremiumComponentsKt {
      * and a countdown below while the remaining value is non-null. The pairs are coupon 2/4,
      * millis 16/32, onApplyClick 128/256 and modifier 1024/2048.
      */
-    public static final void CouponCard(er.c_2 coupon, Long millis, w30.a_2 onApplyClick, f2.o_2 modifier,
+    public static final void CouponCard(er.c_2 coupon, Long millis, kotlin.jvm.functions.Function0 onApplyClick, f2.o_2 modifier,
             l_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coupon, "coupon");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onApplyClick, "onApplyClick");
@@ -507,7 +507,7 @@ public abstract class PremiumComponentsKt {
                 clickHandler = new c00.i_2(8, onApplyClick);
                 impl.k0(clickHandler);
             }
-            f2.o_2 clickable = r_2.k(clipped, false, null, null, (w30.a_2) clickHandler, 15);
+            f2.o_2 clickable = r_2.k(clipped, false, null, null, (kotlin.jvm.functions.Function0) clickHandler, 15);
             boolean colorsChanged = impl.f(gradientStart) | impl.f(gradientEnd);
             Object drawBlock = impl.N();
             // The cached draw block captures both gradient colors, so a change in either one
@@ -516,7 +516,7 @@ public abstract class PremiumComponentsKt {
                 drawBlock = new kr.f_2(gradientStart, 2, gradientEnd);
                 impl.k0(drawBlock);
             }
-            f2.o_2 drawn = j2.h_2.c(clickable, (w30.d_2) drawBlock);
+            f2.o_2 drawn = j2.h_2.c(clickable, (kotlin.jvm.functions.Function1) drawBlock);
             float borderWidth = hy.g_2.b;
             f2.o_2 bordered = r_2.e(drawn, borderWidth, l9.g_2.y(impl).B, colorBrush);
             float spacing = f_2.f;
@@ -601,7 +601,7 @@ public abstract class PremiumComponentsKt {
                 ticketDraw = new gr.b_2(rowBoxPolicy, 5);
                 impl.k0(ticketDraw);
             }
-            f2.o_2 ticketPadded = m.v(j2.h_2.c(ticket, (w30.d_2) ticketDraw), spacing, mine);
+            f2.o_2 ticketPadded = m.v(j2.h_2.c(ticket, (kotlin.jvm.functions.Function1) ticketDraw), spacing, mine);
             c0_2 ticketColumnPolicy = b0_2.a(top, start, impl, 0);
             int ticketKeyHash = Long.hashCode(impl.T);
             n1_2 ticketLocalMap = impl.m();
@@ -661,7 +661,7 @@ public abstract class PremiumComponentsKt {
      * onLearnMoreClick 16/32 and modifier 128/256; each of the first two is checked only when the
      * caller left its slot at zero.
      */
-    public static final void SolteTiaSpotlight(w30.a_2 onUnlockClick, w30.a_2 onLearnMoreClick, f2.o_2 modifier,
+    public static final void SolteTiaSpotlight(kotlin.jvm.functions.Function0 onUnlockClick, kotlin.jvm.functions.Function0 onLearnMoreClick, f2.o_2 modifier,
             l_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUnlockClick, "onUnlockClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLearnMoreClick, "onLearnMoreClick");
@@ -809,7 +809,7 @@ public abstract class PremiumComponentsKt {
      * null-checked.
      */
     public static final void LabeledActionRow(int changed, f2.o_2 modifier, String label, String value,
-            l_2 composer, w30.a_2 onClick) {
+            l_2 composer, kotlin.jvm.functions.Function0 onClick) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0_2 impl = (h0_2) composer;
         impl.b0(1122904232);
@@ -900,7 +900,7 @@ public abstract class PremiumComponentsKt {
      * takes 2/4, and the modifier pair is fixed at 0x30, so 0x13 against 18 checks only bit 0 and
      * onGetPremiumClick.
      */
-    public static final void PremiumUpsell(w30.a_2 onGetPremiumClick, f2.o_2 modifier, l_2 composer, int changed) {
+    public static final void PremiumUpsell(kotlin.jvm.functions.Function0 onGetPremiumClick, f2.o_2 modifier, l_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGetPremiumClick, "onGetPremiumClick");
         h0_2 impl = (h0_2) composer;
         impl.b0(780529256);
@@ -1006,7 +1006,7 @@ public abstract class PremiumComponentsKt {
      * and text is not null-checked.
      */
     public static final void EpisodeUnlockCard(int changed, f2.o_2 modifier, String text, l_2 composer,
-            w30.a_2 onClick) {
+            kotlin.jvm.functions.Function0 onClick) {
         h0_2 impl = (h0_2) composer;
         impl.b0(1913287744);
         int textDirty;
@@ -1068,7 +1068,7 @@ public abstract class PremiumComponentsKt {
                 drawBlock = new cz.a_2(drawColor, 20);
                 impl.k0(drawBlock);
             }
-            f2.o_2 clickable = r_2.k(j2.h_2.c(gradient, (w30.d_2) drawBlock), false, null, null, onClick, 15);
+            f2.o_2 clickable = r_2.k(j2.h_2.c(gradient, (kotlin.jvm.functions.Function1) drawBlock), false, null, null, onClick, 15);
             s0_2 boxPolicy = s_2.d(f2.b_2.r, false);
             int compositeKeyHash = Long.hashCode(impl.T);
             n1_2 localMap = impl.m();

@@ -47,8 +47,8 @@ public abstract class SeriesScreenKt {
     public static final z1.e_2 lambdaNeg1797450006 = new z1.e_2(-1797450006, new seriessingletons.SingletonContent(9), false);
     public static final z1.e_2 lambda1855203115 = new z1.e_2(1855203115, new seriessingletons.SingletonContent(10), false);
 
-    public static final void SeriesScreen(ComicListViewModel viewModel, w30.a_2 onBack, w30.f_2 onShare, w30.f_2 onReport,
-            w30.g_2 onAuthorClick, w30.k_2 openReader, w30.d_2 openPremiumInfo, w30.d_2 screenRendered,
+    public static final void SeriesScreen(ComicListViewModel viewModel, kotlin.jvm.functions.Function0 onBack, w30.f_2 onShare, w30.f_2 onReport,
+            w30.g_2 onAuthorClick, w30.k_2 openReader, kotlin.jvm.functions.Function1 openPremiumInfo, kotlin.jvm.functions.Function1 screenRendered,
             f2.o_2 modifier, p1.l_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -132,7 +132,7 @@ public abstract class SeriesScreenKt {
                     renderedEffect = new rendereffects.RenderedEffect(screenRendered, null, 6);
                     composerImpl.k0(renderedEffect);
                 }
-                x30.j_2.c(noKeys, (w30.d_2) renderedEffect, composerImpl, 0);
+                x30.j_2.c(noKeys, (kotlin.jvm.functions.Function1) renderedEffect, composerImpl, 0);
                 // Full-size box holding the error text
                 f2.o_2 fillModifier = p2_2.c(companion, 1.0F);
                 d3.s0_2 measurePolicy = j0.s_2.d(f2.b_2.a, false);
@@ -198,7 +198,7 @@ public abstract class SeriesScreenKt {
                             renderedEffect = new seriesfx.ScreenRenderedEffect(screenRendered, viewModel, loaded, null, 1);
                             composerImpl.k0(renderedEffect);
                         }
-                        x30.j_2.c(noKeys, (w30.d_2) renderedEffect, composerImpl, 0);
+                        x30.j_2.c(noKeys, (kotlin.jvm.functions.Function1) renderedEffect, composerImpl, 0);
                         seriesstate.SolteTiaOffer offer = (seriesstate.SolteTiaOffer) solteTiaOffer.getValue();
                         boolean seriesActionInvalid = composerImpl.i(viewModel);
                         Object seriesActionRef = composerImpl.N();
@@ -247,7 +247,7 @@ public abstract class SeriesScreenKt {
                             shareClick = new LambdaDispatcher(viewModel, loaded, onShare, 11);
                             composerImpl.k0(shareClick);
                         }
-                        w30.d_2 onShareClick = (w30.d_2) shareClick;
+                        kotlin.jvm.functions.Function1 onShareClick = (kotlin.jvm.functions.Function1) shareClick;
                         // Report depends on onReport (2048 within 0x1c00) and on the loaded state
                         // only, not on viewModel.
                         boolean reportInvalid = (dirty & 0x1c00) == 2048 | composerImpl.g(loaded);
@@ -256,7 +256,7 @@ public abstract class SeriesScreenKt {
                             reportClick = new SeriesCallback(onReport, loaded, 0);
                             composerImpl.k0(reportClick);
                         }
-                        w30.a_2 onReportClick = (w30.a_2) reportClick;
+                        kotlin.jvm.functions.Function0 onReportClick = (kotlin.jvm.functions.Function0) reportClick;
                         // This reuses openReaderBits from above. 131072 means openReader changed.
                         boolean continueInvalid = openReaderBits == 131072 | composerImpl.g(loaded);
                         Object continueReading = composerImpl.N();
@@ -273,7 +273,7 @@ public abstract class SeriesScreenKt {
                             authorClick = new LambdaDispatcher(viewModel, loaded, onAuthorClick, 12);
                             composerImpl.k0(authorClick);
                         }
-                        w30.d_2 onAuthorClickLambda = (w30.d_2) authorClick;
+                        kotlin.jvm.functions.Function1 onAuthorClickLambda = (kotlin.jvm.functions.Function1) authorClick;
                         w30.f_2 onSeriesAction = (w30.f_2) seriesAction;
                         boolean lanletraInvalid = composerImpl.i(viewModel) | composerImpl.g(loaded);
                         Object lanletraClick = composerImpl.N();
@@ -288,7 +288,7 @@ public abstract class SeriesScreenKt {
                         // word fills the modifier group, so modifier is not checked there.
                         SeriesContent(loaded, offer, pratilipis, onBack, onShareClick, onReportClick, onContinueReading,
                                 onAuthorClickLambda, onSeriesAction, (w30.f_2) lanletraClick, (w30.f_2) downloadClick,
-                                (w30.d_2) messageShown, (w30.a_2) refreshAll, companion, composerImpl,
+                                (kotlin.jvm.functions.Function1) messageShown, (kotlin.jvm.functions.Function0) refreshAll, companion, composerImpl,
                                 0x200 | dirty << 6 & 0x1c00, 3072, 0);
                         // At most one bottom sheet is shown: confirmation, rating prompt, or lanletra options
                         if ((Boolean) showConfirmationSheet.getValue()) {
@@ -300,7 +300,7 @@ public abstract class SeriesScreenKt {
                                 confirm = new SeriesViewModelCallback(0, viewModel, loaded);
                                 composerImpl.k0(confirm);
                             }
-                            w30.a_2 onConfirm = (w30.a_2) confirm;
+                            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirm;
                             Object dismiss = composerImpl.N();
                             if (dismiss == empty) {
                                 // The dismiss lambda has no inputs to compare. The flag holder it
@@ -309,7 +309,7 @@ public abstract class SeriesScreenKt {
                                 dismiss = new statelambdas.StateResetter(showConfirmationSheet, 21);
                                 composerImpl.k0(dismiss);
                             }
-                            sheets.SeriesSheetsKt.ConfirmationSheet(sheetState, onConfirm, (w30.a_2) dismiss, null,
+                            sheets.SeriesSheetsKt.ConfirmationSheet(sheetState, onConfirm, (kotlin.jvm.functions.Function0) dismiss, null,
                                     composerImpl, 384);
                             composerImpl.q(false);
                         } else if (ratingPrompt.getValue() != null) {
@@ -332,7 +332,7 @@ public abstract class SeriesScreenKt {
                                     composerImpl.k0(reference);
                                     ratingSeenRef = reference;
                                 }
-                                w30.d_2 onRatingSeen = (w30.d_2) (KFunction) ratingSeenRef;
+                                kotlin.jvm.functions.Function1 onRatingSeen = (kotlin.jvm.functions.Function1) (KFunction) ratingSeenRef;
                                 boolean updateRatingInvalid = composerImpl.i(viewModel);
                                 Object updateRatingRef = composerImpl.N();
                                 if (updateRatingInvalid || updateRatingRef == empty) {
@@ -349,7 +349,7 @@ public abstract class SeriesScreenKt {
                                     composerImpl.k0(dismiss);
                                 }
                                 sheets.SeriesSheetsKt.RatingSheet(prompt, sheetState, onRatingSeen, onUpdateRating,
-                                        (w30.a_2) dismiss, null, composerImpl, 24576);
+                                        (kotlin.jvm.functions.Function0) dismiss, null, composerImpl, 24576);
                                 composerImpl.q(false);
                             }
                             // This closes the group opened by Z(710427199) for the rating branch.
@@ -374,13 +374,13 @@ public abstract class SeriesScreenKt {
                                     action = new LanletraSheetAction(viewModel, id, loaded);
                                     composerImpl.k0(action);
                                 }
-                                w30.d_2 onAction = (w30.d_2) action;
+                                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) action;
                                 Object dismiss = composerImpl.N();
                                 if (dismiss == empty) {
                                     dismiss = new statelambdas.StateResetter(selectedLanletra, 14);
                                     composerImpl.k0(dismiss);
                                 }
-                                sheets.SeriesSheetsKt.LanletraSheet(id, sheetState, onAction, (w30.a_2) dismiss, null,
+                                sheets.SeriesSheetsKt.LanletraSheet(id, sheetState, onAction, (kotlin.jvm.functions.Function0) dismiss, null,
                                         composerImpl, 3072);
                             }
                             composerImpl.q(false);
@@ -406,9 +406,9 @@ public abstract class SeriesScreenKt {
     }
 
     public static final void SeriesContent(seriesstate.SeriesLoaded meta, seriesstate.SolteTiaOffer solteTiaOfferValue,
-            b7.b_2 pratilipis, w30.a_2 onBack, w30.d_2 onShare, w30.a_2 onReport, w30.f_2 onContinueReading,
-            w30.d_2 onAuthorClick, w30.f_2 onSeriesAction, w30.f_2 onLanletraClick, w30.f_2 onDownloadClick,
-            w30.d_2 consumeMessage, w30.a_2 onRefresh, f2.o_2 modifier, p1.l_2 composer, int changed, int changed1,
+            b7.b_2 pratilipis, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function0 onReport, w30.f_2 onContinueReading,
+            kotlin.jvm.functions.Function1 onAuthorClick, w30.f_2 onSeriesAction, w30.f_2 onLanletraClick, w30.f_2 onDownloadClick,
+            kotlin.jvm.functions.Function1 consumeMessage, kotlin.jvm.functions.Function0 onRefresh, f2.o_2 modifier, p1.l_2 composer, int changed, int changed1,
             int defaultFlags) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pratilipis, "pratilipis");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -536,7 +536,7 @@ public abstract class SeriesScreenKt {
                 composerImpl.k0(effect);
                 messageEffect = effect;
             }
-            x30.j_2.c(messageKeys, (w30.d_2) messageEffect, composerImpl, 0);
+            x30.j_2.c(messageKeys, (kotlin.jvm.functions.Function1) messageEffect, composerImpl, 0);
             c0_2 listState = e0_2.a(composerImpl);
             Object[] noKeys = new Object[0];
             Object indexInitializer = composerImpl.N();
@@ -544,14 +544,14 @@ public abstract class SeriesScreenKt {
                 indexInitializer = new saveables.SaveableInitializer(27);
                 composerImpl.k0(indexInitializer);
             }
-            f1 savedIndex = (f1) c2.n.d(noKeys, (w30.a_2) indexInitializer, composerImpl);
+            f1 savedIndex = (f1) c2.n.d(noKeys, (kotlin.jvm.functions.Function0) indexInitializer, composerImpl);
             Object[] noKeys2 = new Object[0];
             Object stateInitializer = composerImpl.N();
             if (stateInitializer == empty) {
                 stateInitializer = new saveables.SaveableInitializer(28);
                 composerImpl.k0(stateInitializer);
             }
-            z0_2 savedState = (z0_2) c2.n.d(noKeys2, (w30.a_2) stateInitializer, composerImpl);
+            z0_2 savedState = (z0_2) c2.n.d(noKeys2, (kotlin.jvm.functions.Function0) stateInitializer, composerImpl);
             Object rememberedHeight = composerImpl.N();
             if (rememberedHeight == empty) {
                 float spacing = dimens.Dimens.spacing;

@@ -145,7 +145,7 @@ public abstract class FeedbackComponents {
      * Full-width bordered text field. A maxLines of exactly 1 makes it single-line, and bit 8 of
      * defaults replaces maxLines with 1.
      */
-    public static final void FeedbackTextField(String text, w30.d_2 onValueChange, o_2 modifier, int maxLines, l_2 composer, int changed, int defaults) {
+    public static final void FeedbackTextField(String text, kotlin.jvm.functions.Function1 onValueChange, o_2 modifier, int maxLines, l_2 composer, int changed, int defaults) {
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(1038235290);
         int dirty = (composerImpl.g(text) ? 4 : 2) | changed;
@@ -195,7 +195,7 @@ public abstract class FeedbackComponents {
      * seeds the e-mail state. While the field is hidden, submitting is possible only if bookTitle
      * matches Patterns.EMAIL_ADDRESS, because it is the e-mail state's only value.
      */
-    public static final void FeedbackForm(String bookTitle, w30.a_2 onClose, w30.f_2 onSubmitFeedback, o_2 modifier, l_2 composer, int changed) {
+    public static final void FeedbackForm(String bookTitle, kotlin.jvm.functions.Function0 onClose, w30.f_2 onSubmitFeedback, o_2 modifier, l_2 composer, int changed) {
         String initialEmail = bookTitle;
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(onSubmitFeedback, "onSubmitFeedback");
@@ -334,7 +334,7 @@ public abstract class FeedbackComponents {
                 }
                 // defaults of 8 leaves maxLines defaulted, so the e-mail field becomes
                 // single-line.
-                FeedbackTextField(emailText, (w30.d_2) onEmailChange, m.y(modifierCompanion, 0.0F, 0.0F, 0.0F, medium, 7), 0, composerImpl, 0, 8);
+                FeedbackTextField(emailText, (kotlin.jvm.functions.Function1) onEmailChange, m.y(modifierCompanion, 0.0F, 0.0F, 0.0F, medium, 7), 0, composerImpl, 0, 8);
                 String improveLabel = LazyFactory.stringResource(composerImpl, R.string.tell_us_how_we_can_improve);
                 RequiredLabel(0, m.w(modifierCompanion, 0.0F, small, 1), improveLabel, composerImpl, false);
             } else {
@@ -351,7 +351,7 @@ public abstract class FeedbackComponents {
             }
             // 3120 is 0xc30, which marks the onValueChange and maxLines slots as supplied so
             // FeedbackTextField skips comparing them. The field shows 3 lines.
-            FeedbackTextField(feedbackText, (w30.d_2) onFeedbackChange, feedbackModifier, 3, composerImpl, 3120, 0);
+            FeedbackTextField(feedbackText, (kotlin.jvm.functions.Function1) onFeedbackChange, feedbackModifier, 3, composerImpl, 3120, 0);
             o_2 buttonModifier = m.y(p2_2.d(modifierCompanion, 1.0F), 0.0F, medium, 0.0F, 0.0F, 13);
             e2_2 buttonDefaults = n0_2.a;
             m0_2 buttonColors = n0_2.a(ThemeTokens.current(composerImpl).primary, ThemeTokens.current(composerImpl).onSurface, x_2.c(0.1F, ThemeTokens.current(composerImpl).onSurface),
@@ -366,7 +366,7 @@ public abstract class FeedbackComponents {
                 onSubmit = new RatingLabelAction(onSubmitFeedback, emailState, feedbackState);
                 composerImpl.k0(onSubmit);
             }
-            p_2.d((w30.a_2) onSubmit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, FeedbackComponents.shapeLarge, composerImpl, 805306368, 480);
+            p_2.d((kotlin.jvm.functions.Function0) onSubmit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, FeedbackComponents.shapeLarge, composerImpl, 805306368, 480);
             composerImpl.q(true);
             // When the body runs, the restart lambda replays modifierCompanion instead of the
             // caller's modifier.

@@ -9,7 +9,7 @@ import f40.q_2;
 
 import p1.z0_2;
 
-import w30.a_2;
+import kotlin.jvm.functions.Function0;
 import w30.f_2;
 
 /**

@@ -12,8 +12,8 @@ import g30.e_2;
 import p1.g_2;
 import p1.l_2;
 
-import w30.a_2;
-import w30.d_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import w30.f_2;
 
 /**

@@ -17,22 +17,22 @@ public final class HomeItemContent implements w30.h_2 {
     public final b7.b_2 itemProvider;
     public final i40.b_2 scope;
     public final w30.f_2 onItemAction;
-    public final w30.d_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final w30.g_2 onLongClick;
-    public final w30.d_2 onItemLike;
+    public final kotlin.jvm.functions.Function1 onItemLike;
     public final w30.g_2 onItemShare;
-    public final w30.a_2 onItemMore;
-    public final w30.d_2 onItemDismiss;
+    public final kotlin.jvm.functions.Function0 onItemMore;
+    public final kotlin.jvm.functions.Function1 onItemDismiss;
 
     public HomeItemContent(b7.b_2 itemProvider,
                                       i40.b_2 scope,
                                       w30.f_2 onItemAction,
-                                      w30.d_2 onItemClick,
+                                      kotlin.jvm.functions.Function1 onItemClick,
                                       w30.g_2 onLongClick,
-                                      w30.d_2 onItemLike,
+                                      kotlin.jvm.functions.Function1 onItemLike,
                                       w30.g_2 onItemShare,
-                                      w30.a_2 onItemMore,
-                                      w30.d_2 onItemDismiss) {
+                                      kotlin.jvm.functions.Function0 onItemMore,
+                                      kotlin.jvm.functions.Function1 onItemDismiss) {
         this.itemProvider = itemProvider;
         this.scope = scope;
         this.onItemAction = onItemAction;

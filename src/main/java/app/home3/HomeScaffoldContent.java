@@ -28,38 +28,38 @@ import app.comics.ui.ScreenLambda;
  */
 public final class HomeScaffoldContent implements w30.g_2 {
     public final boolean showContent;
-    public final w30.d_2 onRetry;
+    public final kotlin.jvm.functions.Function1 onRetry;
     public final u_2 contentState;
     public final b7.b_2 sectionProvider;
     public final c0_2 scaffoldState;
     public final HomeUiState uiState;
-    public final w30.d_2 onSectionClick;
-    public final w30.d_2 onBannerClick;
+    public final kotlin.jvm.functions.Function1 onSectionClick;
+    public final kotlin.jvm.functions.Function1 onBannerClick;
     public final i40.b_2 onScroll;
     public final w30.f_2 onTabChange;
-    public final w30.d_2 onRefresh;
+    public final kotlin.jvm.functions.Function1 onRefresh;
     public final w30.g_2 onLoadMore;
-    public final w30.d_2 onSearch;
+    public final kotlin.jvm.functions.Function1 onSearch;
     public final w30.g_2 onFilter;
-    public final w30.a_2 onNavigate;
-    public final w30.d_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onNavigate;
+    public final kotlin.jvm.functions.Function1 onDismiss;
 
     public HomeScaffoldContent(boolean showContent,
-                                           w30.d_2 onRetry,
+                                           kotlin.jvm.functions.Function1 onRetry,
                                            u_2 contentState,
                                            b7.b_2 sectionProvider,
                                            c0_2 scaffoldState,
                                            HomeUiState uiState,
-                                           w30.d_2 onSectionClick,
-                                           w30.d_2 onBannerClick,
+                                           kotlin.jvm.functions.Function1 onSectionClick,
+                                           kotlin.jvm.functions.Function1 onBannerClick,
                                            i40.b_2 onScroll,
                                            w30.f_2 onTabChange,
-                                           w30.d_2 onRefresh,
+                                           kotlin.jvm.functions.Function1 onRefresh,
                                            w30.g_2 onLoadMore,
-                                           w30.d_2 onSearch,
+                                           kotlin.jvm.functions.Function1 onSearch,
                                            w30.g_2 onFilter,
-                                           w30.a_2 onNavigate,
-                                           w30.d_2 onDismiss) {
+                                           kotlin.jvm.functions.Function0 onNavigate,
+                                           kotlin.jvm.functions.Function1 onDismiss) {
         this.showContent = showContent;
         this.onRetry = onRetry;
         this.contentState = contentState;
@@ -104,7 +104,7 @@ public final class HomeScaffoldContent implements w30.g_2 {
         if (composerImpl.Q(changed & 1, (changed & 19) != 18)) {
             f2.l_2 modifier = f2.l_2.b;
             f2.o_2 fillModifier = p2_2.c(modifier, 1.0F);
-            w30.d_2 retryAction = onRetry;
+            kotlin.jvm.functions.Function1 retryAction = onRetry;
             boolean retryChanged = composerImpl.g(retryAction);
             Object remembered = composerImpl.N();
 
@@ -116,7 +116,7 @@ public final class HomeScaffoldContent implements w30.g_2 {
                 composerImpl.k0(remembered);
             }
 
-            w30.a_2 callback = (w30.a_2) remembered;
+            kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) remembered;
             u_2 stateLocal = contentState;
             // stateLocal and showContentLocal feed both StateHolder and n1.n.b; keep the two in
             // step so the holder sees the same values as the call.

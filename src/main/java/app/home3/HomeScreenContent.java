@@ -14,22 +14,22 @@ import y.x_2;
  * Builds the LazyColumn in this order: a sticky header, one row per item, then an error row when
  * d().c is a q0_2.
  */
-public final class HomeScreenContent implements w30.d_2 {
-    public final w30.d_2 onFilterSelected;
-    public final w30.d_2 onFilterCleared;
+public final class HomeScreenContent implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 onFilterSelected;
+    public final kotlin.jvm.functions.Function1 onFilterCleared;
     public final c2_2 headerScrollState;
     public final b7.b_2 settings;
     public final i40.b_2 widgetList;
     public final w30.f_2 onWidgetAction;
-    public final w30.d_2 onWidgetShown;
+    public final kotlin.jvm.functions.Function1 onWidgetShown;
     public final w30.g_2 onContentClicked;
-    public final w30.d_2 onWidgetClicked;
+    public final kotlin.jvm.functions.Function1 onWidgetClicked;
     public final w30.g_2 onLibraryToggled;
-    public final w30.a_2 onRetry;
-    public final w30.d_2 onWidgetDismissed;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function1 onWidgetDismissed;
     public final HomeUiState viewModelHolder;
 
-    public HomeScreenContent(b7.b_2 settings, HomeUiState viewModelHolder, w30.d_2 onFilterSelected, w30.d_2 onFilterCleared, c2_2 headerScrollState, i40.b_2 widgetList, w30.f_2 onWidgetAction, w30.d_2 onWidgetShown, w30.g_2 onContentClicked, w30.d_2 onWidgetClicked, w30.g_2 onLibraryToggled, w30.a_2 onRetry, w30.d_2 onWidgetDismissed) {
+    public HomeScreenContent(b7.b_2 settings, HomeUiState viewModelHolder, kotlin.jvm.functions.Function1 onFilterSelected, kotlin.jvm.functions.Function1 onFilterCleared, c2_2 headerScrollState, i40.b_2 widgetList, w30.f_2 onWidgetAction, kotlin.jvm.functions.Function1 onWidgetShown, w30.g_2 onContentClicked, kotlin.jvm.functions.Function1 onWidgetClicked, w30.g_2 onLibraryToggled, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onWidgetDismissed) {
         this.settings = settings;
         this.viewModelHolder = viewModelHolder;
         this.onFilterSelected = onFilterSelected;

@@ -11,16 +11,16 @@ import l0.c0_2;
 public final class HomeScreenContent2 implements w30.f_2 {
     public final HomeUiState uiState;
     public final b7.b_2 sectionProvider;
-    public final w30.d_2 onRetry;
-    public final w30.d_2 onScroll;
-    public final w30.d_2 onRefresh;
+    public final kotlin.jvm.functions.Function1 onRetry;
+    public final kotlin.jvm.functions.Function1 onScroll;
+    public final kotlin.jvm.functions.Function1 onRefresh;
     public final w30.f_2 onSectionClick;
-    public final w30.d_2 onBannerClick;
+    public final kotlin.jvm.functions.Function1 onBannerClick;
     public final w30.g_2 onTabChange;
-    public final w30.d_2 onSearch;
+    public final kotlin.jvm.functions.Function1 onSearch;
     public final w30.g_2 onLoadMore;
-    public final w30.a_2 onFilter;
-    public final w30.d_2 onNavigate;
+    public final kotlin.jvm.functions.Function0 onFilter;
+    public final kotlin.jvm.functions.Function1 onNavigate;
     public final i40.b_2 onDismiss;
     public final w30.f_2 onShare;
     public final c0_2 scaffoldState;
@@ -28,16 +28,16 @@ public final class HomeScreenContent2 implements w30.f_2 {
 
     public HomeScreenContent2(HomeUiState uiState,
             b7.b_2 sectionProvider,
-            w30.d_2 onRetry,
-            w30.d_2 onScroll,
-            w30.d_2 onRefresh,
+            kotlin.jvm.functions.Function1 onRetry,
+            kotlin.jvm.functions.Function1 onScroll,
+            kotlin.jvm.functions.Function1 onRefresh,
             w30.f_2 onSectionClick,
-            w30.d_2 onBannerClick,
+            kotlin.jvm.functions.Function1 onBannerClick,
             w30.g_2 onTabChange,
-            w30.d_2 onSearch,
+            kotlin.jvm.functions.Function1 onSearch,
             w30.g_2 onLoadMore,
-            w30.a_2 onFilter,
-            w30.d_2 onNavigate,
+            kotlin.jvm.functions.Function0 onFilter,
+            kotlin.jvm.functions.Function1 onNavigate,
             i40.b_2 onDismiss,
             w30.f_2 onShare,
             c0_2 scaffoldState,
@@ -69,7 +69,7 @@ public final class HomeScreenContent2 implements w30.f_2 {
         int flag1 = p1.g_2.H(65);
         int flag2 = p1.g_2.H(pageCount);
         // The argument order must match HomeScreen's parameters; several neighbours share a type
-        // such as w30.d_2, so a swap would still compile.
+        // such as kotlin.jvm.functions.Function1, so a swap would still compile.
         ViewScope.HomeScreen(uiState,
                 sectionProvider,
                 onRetry,

@@ -23,13 +23,13 @@ import theme.Dimens;
  */
 public final class HomeStickyHeaderContent implements w30.h_2 {
     public final HomeUiState uiState;
-    public final w30.d_2 onAction;
-    public final w30.d_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final c2_2 paddingValues;
 
     public HomeStickyHeaderContent(HomeUiState uiState,
-                                                 w30.d_2 onAction,
-                                                 w30.d_2 onSelect,
+                                                 kotlin.jvm.functions.Function1 onAction,
+                                                 kotlin.jvm.functions.Function1 onSelect,
                                                  c2_2 paddingValues) {
         this.uiState = uiState;
         this.onAction = onAction;

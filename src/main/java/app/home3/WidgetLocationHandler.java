@@ -13,7 +13,7 @@ import widgets.SectionWidget;
  * One class serves four callbacks, and switchIndex fixes the argument type. Cases 0 and 1 take a
  * location string, case 2 takes a SectionWidget, and any other value takes a ContentWidget.
  */
-public final class WidgetLocationHandler implements w30.d_2 {
+public final class WidgetLocationHandler implements kotlin.jvm.functions.Function1 {
     public final int switchIndex;
     public final w30.f_2 callback;
     public final z0_2 stateHolder;

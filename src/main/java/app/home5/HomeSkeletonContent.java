@@ -27,9 +27,9 @@ import w30.g_2;
 public final class HomeSkeletonContent implements g_2 {
     public final i40.b_2 items;
     public final int variant;
-    public final w30.d_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public HomeSkeletonContent(int i, i40.b_2 items, w30.d_2 onItemClick) {
+    public HomeSkeletonContent(int i, i40.b_2 items, kotlin.jvm.functions.Function1 onItemClick) {
         this.variant = i;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -40,7 +40,7 @@ public final class HomeSkeletonContent implements g_2 {
         int i = this.variant;
         c0_2 unit = Unit.INSTANCE;
         s0_2 emptyMarker = k_2.a;
-        w30.d_2 onItemClick = this.onItemClick;
+        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
         i40.b_2 items = this.items;
         boolean z11 = false;
         switch (i) {
@@ -65,7 +65,7 @@ public final class HomeSkeletonContent implements g_2 {
                         rememberedItem = new LazyRowItems(0, items, onItemClick);
                         composerImpl.k0(rememberedItem);
                     }
-                    z_2.c(null, null, n12, horizontalPlacement, null, null, false, null, (w30.d_2) rememberedItem, composer, 0);
+                    z_2.c(null, null, n12, horizontalPlacement, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedItem, composer, 0);
                 } else {
                     composerImpl.T();
                 }
@@ -88,7 +88,7 @@ public final class HomeSkeletonContent implements g_2 {
                         rememberedItem2 = new LazyRowItems(1, items, onItemClick);
                         composerImpl2.k0(rememberedItem2);
                     }
-                    z_2.c(null, null, n2, horizontalPlacement2, null, null, false, null, (w30.d_2) rememberedItem2, composer2, 0);
+                    z_2.c(null, null, n2, horizontalPlacement2, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedItem2, composer2, 0);
                 } else {
                     composerImpl2.T();
                 }

@@ -93,7 +93,7 @@ public abstract class ItemListKt {
      * Wraps the item row in a titled section. showMoreButton and onShowMoreClick are passed
      * through unchanged, and the third argument is always true.
      */
-    public static final void showItemsWithMore(String title, i40.b_2 items, boolean showMoreButton, w30.d_2 onItemClick, w30.a_2 onShowMoreClick, l_2 composer, int changed) {
+    public static final void showItemsWithMore(String title, i40.b_2 items, boolean showMoreButton, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onShowMoreClick, l_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         Intrinsics.checkNotNullParameter(onShowMoreClick, "onShowMoreClick");
@@ -153,7 +153,7 @@ public abstract class ItemListKt {
      * Draws a large outlined rank number with the cover image to the right of the rank strip, then
      * the title, an optional rating row and the first genre.
      */
-    public static final void itemCard(int rank, HomeSeriesCard item, w30.a_2 onClick, o_2 modifier, l_2 composer, int changed, int defaults) {
+    public static final void itemCard(int rank, HomeSeriesCard item, kotlin.jvm.functions.Function0 onClick, o_2 modifier, l_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(item, "item");
         Double rating = item.averageRating;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -284,7 +284,7 @@ public abstract class ItemListKt {
             }
             // Only this outlined pass receives the layout callback. The filled pass below passes
             // null.
-            d8_2.b(rankText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (w30.d_2) onTextLayout, outlineStyle, composerImpl, 0, 0, 65534);
+            d8_2.b(rankText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (kotlin.jvm.functions.Function1) onTextLayout, outlineStyle, composerImpl, 0, 0, 65534);
             d8_2.b(String.valueOf(rank), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rankStyle, composerImpl, 0, 0,
                     131070);
             // Three q(true) calls close the rank box, the cover box and the column, in reverse

@@ -24,9 +24,9 @@ import w30.h_2;
 public final class LazyRowItemContent implements h_2 {
     public final List items;
     public final int variant;
-    public final w30.d_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public LazyRowItemContent(List list, w30.d_2 clickAction, int i) {
+    public LazyRowItemContent(List list, kotlin.jvm.functions.Function1 clickAction, int i) {
         this.variant = i;
         this.items = list;
         this.onItemClick = clickAction;
@@ -65,7 +65,7 @@ public final class LazyRowItemContent implements h_2 {
                     }
                     // changed 0 leaves every check to itemCard, and defaults 8 makes it use the
                     // empty modifier.
-                    ItemListKt.itemCard(i12, item, (w30.a_2) N, null, composer, 0, 8);
+                    ItemListKt.itemCard(i12, item, (kotlin.jvm.functions.Function0) N, null, composer, 0, 8);
                     composerImpl.q(false);
                 } else {
                     composerImpl.T();
@@ -93,7 +93,7 @@ public final class LazyRowItemContent implements h_2 {
                         N2 = new ItemClickAction(this.onItemClick, comicSeries, 2);
                         composerImpl2.k0(N2);
                     }
-                    ComicsSectionKt.ComicItem(comicSeries, (w30.a_2) N2, null, composer2, 0, 4);
+                    ComicsSectionKt.ComicItem(comicSeries, (kotlin.jvm.functions.Function0) N2, null, composer2, 0, 4);
                     composerImpl2.q(false);
                 } else {
                     composerImpl2.T();

@@ -16,12 +16,12 @@ import z1.e_2;
  * Row content. The item count comes from items, which must be an h30.a_2 or the cast fails.
  * Variant 0 emits ranked cards and any other value plain items.
  */
-public final class LazyRowItems implements w30.d_2 {
+public final class LazyRowItems implements kotlin.jvm.functions.Function1 {
     public final i40.b_2 items;
     public final int variant;
-    public final w30.d_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public LazyRowItems(int i, i40.b_2 items, w30.d_2 onItemClick) {
+    public LazyRowItems(int i, i40.b_2 items, kotlin.jvm.functions.Function1 onItemClick) {
         this.variant = i;
         this.items = items;
         this.onItemClick = onItemClick;

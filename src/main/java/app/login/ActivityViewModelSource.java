@@ -9,7 +9,7 @@ import com.lanletra.comics.restructured.features.login.ui.LoginFragment;
  * Supplies activity-scoped view model parts by index. Index 0 gives the store, 1 the creation
  * extras, 2 the factory, and any other value the fragment itself.
  */
-public final class ActivityViewModelSource extends x30.l_2 implements w30.a_2 {
+public final class ActivityViewModelSource extends x30.l_2 implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final LoginFragment fragment;
 

@@ -10,7 +10,7 @@ import com.lanletra.comics.restructured.features.login.ui.LoginBottomSheetFragme
  * activity-scoped. Kind 0 gives the store, 1 the creation extras and 2 the factory; any other kind
  * returns the fragment.
  */
-public final class FragmentOwnerSupplier extends x30.l_2 implements w30.a_2 {
+public final class FragmentOwnerSupplier extends x30.l_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final LoginBottomSheetFragment fragment;
 

@@ -18,9 +18,9 @@ import p1.o2_2;
 public final class LoginAnimatedContent implements w30.g_2 {
     public final boolean isVisible;
     public final boolean isAutoLogin;
-    public final w30.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public LoginAnimatedContent(boolean isVisible, boolean isAutoLogin, w30.a_2 onClick) {
+    public LoginAnimatedContent(boolean isVisible, boolean isAutoLogin, kotlin.jvm.functions.Function0 onClick) {
         this.isVisible = isVisible;
         this.isAutoLogin = isAutoLogin;
         this.onClick = onClick;

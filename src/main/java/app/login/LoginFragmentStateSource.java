@@ -8,7 +8,7 @@ import com.lanletra.comics.restructured.features.login.ui.LoginFragment;
  * A zero-argument source chosen by index. Index 0 builds creation extras with an analytics factory
  * callback, 1 reads analyticsContext from the args, and any other value requests a deep link.
  */
-public final class LoginFragmentStateSource implements w30.a_2 {
+public final class LoginFragmentStateSource implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final LoginFragment fragment;
 

@@ -13,7 +13,7 @@ import com.lanletra.core.analytics.AnalyticsContext;
  * Lazy value supplier for the login sheet. Kind 0 gives the analytics context, 1 the view-model
  * extras and 2 the login purpose; any other kind is the dismissal action.
  */
-public final class LoginFragmentSupplier implements w30.a_2 {
+public final class LoginFragmentSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final LoginBottomSheetFragment fragment;
 

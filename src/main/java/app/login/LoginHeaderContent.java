@@ -31,15 +31,15 @@ import q3.y0_2;
 public final class LoginHeaderContent implements w30.f_2 {
     public final c2_2 contentPadding;
     public final LoginScreenState state;
-    public final w30.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final boolean isSkipVisible;
     public final boolean isAutoLogin;
     public final v00.v_2 typography;
-    public final w30.d_2 onSkip;
+    public final kotlin.jvm.functions.Function1 onSkip;
     public final LoginHeaderState headerState;
-    public final w30.d_2 onSubtitleClick;
+    public final kotlin.jvm.functions.Function1 onSubtitleClick;
 
-    public LoginHeaderContent(c2_2 contentPadding, LoginScreenState state, w30.a_2 onBack, boolean isSkipVisible, boolean isAutoLogin, v00.v_2 typography, w30.d_2 onSkip, LoginHeaderState headerState, w30.d_2 onSubtitleClick) {
+    public LoginHeaderContent(c2_2 contentPadding, LoginScreenState state, kotlin.jvm.functions.Function0 onBack, boolean isSkipVisible, boolean isAutoLogin, v00.v_2 typography, kotlin.jvm.functions.Function1 onSkip, LoginHeaderState headerState, kotlin.jvm.functions.Function1 onSubtitleClick) {
         this.contentPadding = contentPadding;
         this.state = state;
         this.onBack = onBack;
@@ -115,7 +115,7 @@ public final class LoginHeaderContent implements w30.f_2 {
             f2.o_2 bannerTop = j0.m.y(modifierCompanion, 0.0F, screenPadding, 0.0F, 0.0F, 13);
             float itemSpacing = Spacing.itemSpacing;
             f2.o_2 bannerModifier = j0.m.w(bannerTop, itemSpacing, 0.0F, 2);
-            w30.a_2 onBack = this.onBack;
+            kotlin.jvm.functions.Function0 onBack = this.onBack;
             boolean isSkipVisible = this.isSkipVisible;
             boolean isAutoLogin = this.isAutoLogin;
             x30.j_2.b(compactHeader, onBack, isSkipVisible, isAutoLogin, bannerModifier, composer, 0);

@@ -20,7 +20,7 @@ import java.util.HashMap;
  * Kind 0 builds the fragment's analytics event from a factory; any other kind handles a tap on a
  * login provider.
  */
-public final class LoginProviderClickHandler implements w30.d_2 {
+public final class LoginProviderClickHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final LoginBottomSheetFragment fragment;
 

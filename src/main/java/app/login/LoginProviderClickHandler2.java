@@ -19,7 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Index 0 maps an AnalyticsEventFactory to an event built from the fragment args. Any other index
  * handles a tap on a login provider.
  */
-public final class LoginProviderClickHandler2 implements w30.d_2 {
+public final class LoginProviderClickHandler2 implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final LoginFragment fragment;
 

@@ -80,7 +80,7 @@ public final class LoginScreenContent implements w30.f_2 {
                         trackLandedRef = new UiActionDispatcher(0, trackViewModel, LoginViewModel.class, "trackLanded", "trackLanded()V", 0, 0, 8);
                         composerImpl2.k0(trackLandedRef);
                     }
-                    w30.a_2 trackLanded = (w30.a_2) (KFunction) trackLandedRef;
+                    kotlin.jvm.functions.Function0 trackLanded = (kotlin.jvm.functions.Function0) (KFunction) trackLandedRef;
                     boolean dismissChanged = composerImpl2.i(loginBottomSheetFragment);
                     Object dismissRef = composerImpl2.N();
                     if (dismissChanged || dismissRef == empty) {
@@ -90,7 +90,7 @@ public final class LoginScreenContent implements w30.f_2 {
                         composerImpl2.k0(dispatcher);
                         dismissRef = dispatcher;
                     }
-                    w30.a_2 dismiss = (w30.a_2) (KFunction) dismissRef;
+                    kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) (KFunction) dismissRef;
                     boolean providerChanged = composerImpl2.i(loginBottomSheetFragment);
                     Object providerClickRef = composerImpl2.N();
                     if (providerChanged || providerClickRef == empty) {
@@ -99,7 +99,7 @@ public final class LoginScreenContent implements w30.f_2 {
                         providerClickRef = new LoginProviderClickHandler(loginBottomSheetFragment, 1);
                         composerImpl2.k0(providerClickRef);
                     }
-                    w30.d_2 onProviderClick = (w30.d_2) providerClickRef;
+                    kotlin.jvm.functions.Function1 onProviderClick = (kotlin.jvm.functions.Function1) providerClickRef;
                     LoginViewModel retryViewModel = loginBottomSheetFragment.loginViewModel();
                     boolean retryChanged = composerImpl2.i(retryViewModel);
                     Object retryRef = composerImpl2.N();
@@ -107,7 +107,7 @@ public final class LoginScreenContent implements w30.f_2 {
                         retryRef = new UiActionDispatcher(0, retryViewModel, LoginViewModel.class, "retryLoginWithConflictOverride", "retryLoginWithConflictOverride()V", 0, 0, 10);
                         composerImpl2.k0(retryRef);
                     }
-                    w30.a_2 retryLogin = (w30.a_2) (KFunction) retryRef;
+                    kotlin.jvm.functions.Function0 retryLogin = (kotlin.jvm.functions.Function0) (KFunction) retryRef;
                     boolean openUrlChanged = composerImpl2.i(loginBottomSheetFragment);
                     Object openUrlRef = composerImpl2.N();
                     if (openUrlChanged || openUrlRef == empty) {
@@ -116,14 +116,14 @@ public final class LoginScreenContent implements w30.f_2 {
                         openUrlRef = new FunctionReferenceAdapter(1, loginBottomSheetFragment, LoginBottomSheetFragment.class, "openExternalUrl", "openExternalUrl(Ljava/lang/String;)V", 0, 0, 12);
                         composerImpl2.k0(openUrlRef);
                     }
-                    w30.d_2 openUrl = (w30.d_2) (KFunction) openUrlRef;
+                    kotlin.jvm.functions.Function1 openUrl = (kotlin.jvm.functions.Function1) (KFunction) openUrlRef;
                     boolean authChanged = composerImpl2.i(loginBottomSheetFragment);
                     Object authSuccessRef = composerImpl2.N();
                     if (authChanged || authSuccessRef == empty) {
                         authSuccessRef = new UiActionDispatcher(0, loginBottomSheetFragment, LoginBottomSheetFragment.class, "onAuthSuccess", "onAuthSuccess()V", 0, 0, 11);
                         composerImpl2.k0(authSuccessRef);
                     }
-                    w30.a_2 onAuthSuccess = (w30.a_2) (KFunction) authSuccessRef;
+                    kotlin.jvm.functions.Function0 onAuthSuccess = (kotlin.jvm.functions.Function0) (KFunction) authSuccessRef;
                     boolean dismissedChanged = composerImpl2.i(loginBottomSheetFragment);
                     Object dismissedRef = composerImpl2.N();
                     if (dismissedChanged || dismissedRef == empty) {
@@ -132,7 +132,7 @@ public final class LoginScreenContent implements w30.f_2 {
                         dismissedRef = new LoginFragmentSupplier(loginBottomSheetFragment, 3);
                         composerImpl2.k0(dismissedRef);
                     }
-                    w30.a_2 onDismissed = (w30.a_2) dismissedRef;
+                    kotlin.jvm.functions.Function0 onDismissed = (kotlin.jvm.functions.Function0) dismissedRef;
                     LoginViewModel clearViewModel = loginBottomSheetFragment.loginViewModel();
                     boolean clearChanged = composerImpl2.i(clearViewModel);
                     Object clearRef = composerImpl2.N();
@@ -140,7 +140,7 @@ public final class LoginScreenContent implements w30.f_2 {
                         clearRef = new UiActionDispatcher(0, clearViewModel, LoginViewModel.class, "clearPendingLogin", "clearPendingLogin()V", 0, 0, 12);
                         composerImpl2.k0(clearRef);
                     }
-                    w30.a_2 clearPendingLogin = (w30.a_2) (KFunction) clearRef;
+                    kotlin.jvm.functions.Function0 clearPendingLogin = (kotlin.jvm.functions.Function0) (KFunction) clearRef;
                     LoginViewModel eventViewModel = loginBottomSheetFragment.loginViewModel();
                     boolean eventChanged = composerImpl2.i(eventViewModel);
                     Object eventRef = composerImpl2.N();
@@ -148,7 +148,7 @@ public final class LoginScreenContent implements w30.f_2 {
                         eventRef = new FunctionReferenceAdapter(1, eventViewModel, LoginViewModel.class, "consumeEvent", "consumeEvent(Lcom/lanletra/comics/restructured/features/login/ui/models/LoginUiEvent;)V", 0, 0, 10);
                         composerImpl2.k0(eventRef);
                     }
-                    w30.d_2 consumeEvent = (w30.d_2) (KFunction) eventRef;
+                    kotlin.jvm.functions.Function1 consumeEvent = (kotlin.jvm.functions.Function1) (KFunction) eventRef;
                     LoginViewModel messageViewModel = loginBottomSheetFragment.loginViewModel();
                     boolean messageChanged = composerImpl2.i(messageViewModel);
                     Object messageShownRef = composerImpl2.N();
@@ -160,7 +160,7 @@ public final class LoginScreenContent implements w30.f_2 {
                     }
                     // All arguments are positional and must stay in LoginContent's parameter
                     // order; the state comes first, then the context and the eleven callbacks.
-                    LoginScreenKt.LoginContent(loginScreenState2, loginContext, trackLanded, dismiss, onProviderClick, retryLogin, openUrl, onAuthSuccess, onDismissed, clearPendingLogin, consumeEvent, (w30.d_2) (KFunction) messageShownRef, null, composer2, 0, 0);
+                    LoginScreenKt.LoginContent(loginScreenState2, loginContext, trackLanded, dismiss, onProviderClick, retryLogin, openUrl, onAuthSuccess, onDismissed, clearPendingLogin, consumeEvent, (kotlin.jvm.functions.Function1) (KFunction) messageShownRef, null, composer2, 0, 0);
                 } else {
                     composerImpl2.T();
                 }

@@ -81,7 +81,7 @@ public final class LoginScreenContent2 implements w30.f_2 {
                             composerImpl2.k0(landedReference);
                             landedCached = landedReference;
                         }
-                        // Each reference is kept as a KFunction and later cast to w30.a_2, w30.d_2
+                        // Each reference is kept as a KFunction and later cast to kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1
                         // or w30.g_2. It must implement both, or the casts further down throw
                         // ClassCastException.
                         KFunction trackLanded = (KFunction) landedCached;
@@ -165,8 +165,8 @@ public final class LoginScreenContent2 implements w30.f_2 {
                         }
                         KFunction onMessageShown = (KFunction) messageCached;
                         f2.o_2 modifier = p2_2.c(f2.l_2.b, 1.0F);
-                        w30.a_2 onLanded = (w30.a_2) trackLanded;
-                        w30.a_2 onSkipLogin = (w30.a_2) handleSkipLogin;
+                        kotlin.jvm.functions.Function0 onLanded = (kotlin.jvm.functions.Function0) trackLanded;
+                        kotlin.jvm.functions.Function0 onSkipLogin = (kotlin.jvm.functions.Function0) handleSkipLogin;
                         boolean providerChanged = composerImpl2.i(loginFragment);
                         Object providerCached = composerImpl2.N();
                         if (providerChanged || providerCached == emptyMarker) {
@@ -175,9 +175,9 @@ public final class LoginScreenContent2 implements w30.f_2 {
                             providerCached = new LoginProviderClickHandler2(loginFragment, 1);
                             composerImpl2.k0(providerCached);
                         }
-                        w30.d_2 onProviderClick = (w30.d_2) providerCached;
-                        w30.a_2 onRetryLogin = (w30.a_2) retryLogin;
-                        w30.d_2 onOpenExternalUrl = (w30.d_2) openExternalUrl;
+                        kotlin.jvm.functions.Function1 onProviderClick = (kotlin.jvm.functions.Function1) providerCached;
+                        kotlin.jvm.functions.Function0 onRetryLogin = (kotlin.jvm.functions.Function0) retryLogin;
+                        kotlin.jvm.functions.Function1 onOpenExternalUrl = (kotlin.jvm.functions.Function1) openExternalUrl;
                         w30.g_2 onNavigateAfterLogin = (w30.g_2) navigateAfterLogin;
                         boolean deepLinkChanged = composerImpl2.i(loginFragment);
                         Object deepLinkCached = composerImpl2.N();
@@ -190,8 +190,8 @@ public final class LoginScreenContent2 implements w30.f_2 {
                         // The argument order must match x30.j_2.a exactly. LoginScreenLambda
                         // stores the same fourteen values in the same order.
                         x30.j_2.a(state, loading, onLanded, onSkipLogin, onProviderClick, onRetryLogin, onOpenExternalUrl, onNavigateAfterLogin,
-                                (w30.a_2) deepLinkCached, (w30.a_2) clearPendingLogin, (w30.d_2) consumeEvent, (w30.a_2) handleAutoLogin,
-                                (w30.d_2) onMessageShown, modifier, composer2, 48);
+                                (kotlin.jvm.functions.Function0) deepLinkCached, (kotlin.jvm.functions.Function0) clearPendingLogin, (kotlin.jvm.functions.Function1) consumeEvent, (kotlin.jvm.functions.Function0) handleAutoLogin,
+                                (kotlin.jvm.functions.Function1) onMessageShown, modifier, composer2, 48);
                     } else {
                         // On this path no references are read or rebuilt and x30.j_2.a is not
                         // called.

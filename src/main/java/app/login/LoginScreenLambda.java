@@ -9,25 +9,25 @@ import app.login2.LoginScreenState;
 public final class LoginScreenLambda implements w30.f_2 {
     public final LoginScreenState state;
     public final boolean isLoading;
-    public final w30.a_2 onLanded;
-    public final w30.a_2 onSkipLogin;
-    public final w30.d_2 onProviderClick;
-    public final w30.a_2 onRetryLogin;
-    public final w30.d_2 onOpenExternalUrl;
+    public final kotlin.jvm.functions.Function0 onLanded;
+    public final kotlin.jvm.functions.Function0 onSkipLogin;
+    public final kotlin.jvm.functions.Function1 onProviderClick;
+    public final kotlin.jvm.functions.Function0 onRetryLogin;
+    public final kotlin.jvm.functions.Function1 onOpenExternalUrl;
     public final w30.g_2 onNavigateAfterLogin;
-    public final w30.a_2 onDeepLinkRequested;
-    public final w30.a_2 onClearPendingLogin;
-    public final w30.d_2 onConsumeEvent;
-    public final w30.a_2 onAutoLogin;
-    public final w30.d_2 onMessageShown;
+    public final kotlin.jvm.functions.Function0 onDeepLinkRequested;
+    public final kotlin.jvm.functions.Function0 onClearPendingLogin;
+    public final kotlin.jvm.functions.Function1 onConsumeEvent;
+    public final kotlin.jvm.functions.Function0 onAutoLogin;
+    public final kotlin.jvm.functions.Function1 onMessageShown;
     public final f2.o_2 modifier;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public LoginScreenLambda(LoginScreenState state, boolean isLoading, w30.a_2 onLanded, w30.a_2 onSkipLogin, w30.d_2 onProviderClick, w30.a_2 onRetryLogin,
-                             w30.d_2 onOpenExternalUrl, w30.g_2 onNavigateAfterLogin, w30.a_2 onDeepLinkRequested, w30.a_2 onClearPendingLogin,
-                             w30.d_2 onConsumeEvent, w30.a_2 onAutoLogin, w30.d_2 onMessageShown, f2.o_2 modifier, int i) {
+    public LoginScreenLambda(LoginScreenState state, boolean isLoading, kotlin.jvm.functions.Function0 onLanded, kotlin.jvm.functions.Function0 onSkipLogin, kotlin.jvm.functions.Function1 onProviderClick, kotlin.jvm.functions.Function0 onRetryLogin,
+                             kotlin.jvm.functions.Function1 onOpenExternalUrl, w30.g_2 onNavigateAfterLogin, kotlin.jvm.functions.Function0 onDeepLinkRequested, kotlin.jvm.functions.Function0 onClearPendingLogin,
+                             kotlin.jvm.functions.Function1 onConsumeEvent, kotlin.jvm.functions.Function0 onAutoLogin, kotlin.jvm.functions.Function1 onMessageShown, f2.o_2 modifier, int i) {
         this.state = state;
         this.isLoading = isLoading;
         this.onLanded = onLanded;

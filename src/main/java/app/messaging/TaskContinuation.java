@@ -173,7 +173,7 @@ public final class TaskContinuation implements SuccessContinuation, OnCompleteLi
     public void onComplete(Task task) {
         Activity activity = (Activity) this.owner;
         b1.p_2 manager = (b1.p_2) this.arg1;
-        w30.a_2 callback = (w30.a_2) this.arg2;
+        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.arg2;
 
         // On failure only the error code is logged, and the callback is not invoked.
         if (!task.isSuccessful()) {

@@ -12,7 +12,7 @@ import compat.notification.n;
  * Kind 0 passes the bitmap straight to target.k. Every other kind wraps it in a new l_2 style and
  * passes that to target.o. Both return unit.
  */
-public final class BitmapSink implements w30.d_2 {
+public final class BitmapSink implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final n target;
 

@@ -27,7 +27,7 @@ import compat.notification.n;
  * Posts the notification at once. It may then enqueue a worker that upgrades the same notification
  * with images.
  */
-public final class RichNotificationPoster implements w30.a_2 {
+public final class RichNotificationPoster implements kotlin.jvm.functions.Function0 {
     public final HashMap data;
     public final int notificationId;
     public final n notificationBuilder;

@@ -127,7 +127,7 @@ public abstract class OfflineScreenKt {
                 rememberedEffect = new b0.ScopedEffect(viewModel, null, 9);
                 composerImpl.k0(rememberedEffect);
             }
-            ms.a_2.e(arr, (w30.d_2) rememberedEffect, composerImpl, 0);
+            ms.a_2.e(arr, (kotlin.jvm.functions.Function1) rememberedEffect, composerImpl, 0);
 
             // Effect restarted whenever the online state changes
             Boolean value = (Boolean) isOnlineState.getValue();

@@ -30,7 +30,7 @@ public final class SearchComposableContent implements w30.f_2 {
   public final int variant;
   public final Object pagingItems;
   public final Object state;
-  public final w30.d_2 onQueryChange;
+  public final kotlin.jvm.functions.Function1 onQueryChange;
   public final Object onHistoryItemRemove;
   public final g30.e_2 onHistoryItemClick;
   public final Object onItemClick;
@@ -42,7 +42,7 @@ public final class SearchComposableContent implements w30.f_2 {
    * Variant 2 stores padding, snackbarHost and modifier in the fields named onItemClick, onBack
    * and onClearHistory.
    */
-  public SearchComposableContent(b7.b_2 pagingItems, InteractableUiMessage message, w30.d_2 onQueryChange, w30.f_2 onHistoryItemRemove, w30.d_2 onHistoryItemClick, c2_2 padding, g6_2 snackbarHost, o_2 modifier, int changed) {
+  public SearchComposableContent(b7.b_2 pagingItems, InteractableUiMessage message, kotlin.jvm.functions.Function1 onQueryChange, w30.f_2 onHistoryItemRemove, kotlin.jvm.functions.Function1 onHistoryItemClick, c2_2 padding, g6_2 snackbarHost, o_2 modifier, int changed) {
     this.variant = 2;
     this.pagingItems = pagingItems;
     this.state = message;
@@ -62,11 +62,11 @@ public final class SearchComposableContent implements w30.f_2 {
         {
           SearchState searchState = (SearchState) this.state;
           b7.b_2 items = (b7.b_2) this.pagingItems;
-          w30.d_2 itemClick = (w30.d_2) this.onHistoryItemClick;
-          w30.d_2 itemRemove = (w30.d_2) this.onHistoryItemRemove;
-          w30.a_2 back = (w30.a_2) this.onBack;
-          w30.d_2 resultClick = (w30.d_2) this.onItemClick;
-          w30.a_2 clearHistory = (w30.a_2) this.onClearHistory;
+          kotlin.jvm.functions.Function1 itemClick = (kotlin.jvm.functions.Function1) this.onHistoryItemClick;
+          kotlin.jvm.functions.Function1 itemRemove = (kotlin.jvm.functions.Function1) this.onHistoryItemRemove;
+          kotlin.jvm.functions.Function0 back = (kotlin.jvm.functions.Function0) this.onBack;
+          kotlin.jvm.functions.Function1 resultClick = (kotlin.jvm.functions.Function1) this.onItemClick;
+          kotlin.jvm.functions.Function0 clearHistory = (kotlin.jvm.functions.Function0) this.onClearHistory;
           l_2 composer = (l_2) obj;
           ((Integer) obj2).getClass();
           // Bit 1 is set on the stored flags before they go through p1.g_2.H and on to the wrapped
@@ -78,10 +78,10 @@ public final class SearchComposableContent implements w30.f_2 {
       case 1:
         {
           LoginScreenState loginScreenState = (LoginScreenState) this.state;
-          w30.a_2 back = (w30.a_2) this.onBack;
+          kotlin.jvm.functions.Function0 back = (kotlin.jvm.functions.Function0) this.onBack;
           w30.g_2 contentCallback = (w30.g_2) this.pagingItems;
-          w30.a_2 clearAction = (w30.a_2) this.onClearHistory;
-          w30.a_2 secondaryAction = (w30.a_2) this.onHistoryItemClick;
+          kotlin.jvm.functions.Function0 clearAction = (kotlin.jvm.functions.Function0) this.onClearHistory;
+          kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) this.onHistoryItemClick;
           o_2 modifier = (o_2) this.onHistoryItemRemove;
           z1.e_2 headerContent = (z1.e_2) this.onItemClick;
           l_2 composer = (l_2) obj;
@@ -95,7 +95,7 @@ public final class SearchComposableContent implements w30.f_2 {
           b7.b_2 items = (b7.b_2) this.pagingItems;
           InteractableUiMessage message = (InteractableUiMessage) this.state;
           w30.f_2 secondCallback = (w30.f_2) this.onHistoryItemRemove;
-          w30.d_2 itemCallback = (w30.d_2) this.onHistoryItemClick;
+          kotlin.jvm.functions.Function1 itemCallback = (kotlin.jvm.functions.Function1) this.onHistoryItemClick;
           c2_2 padding = (c2_2) this.onItemClick;
           g6_2 snackbarHost = (g6_2) this.onBack;
           o_2 modifier = (o_2) this.onClearHistory;
@@ -109,7 +109,7 @@ public final class SearchComposableContent implements w30.f_2 {
     return Unit.INSTANCE;
   }
 
-  public SearchComposableContent(SearchState searchState, b7.b_2 pagingItems, w30.d_2 onQueryChange, w30.d_2 onHistoryItemClick, w30.d_2 onHistoryItemRemove, w30.a_2 onBack, w30.d_2 onItemClick, w30.a_2 onClearHistory, int changed) {
+  public SearchComposableContent(SearchState searchState, b7.b_2 pagingItems, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onHistoryItemClick, kotlin.jvm.functions.Function1 onHistoryItemRemove, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onClearHistory, int changed) {
     this.variant = 0;
     this.state = searchState;
     this.pagingItems = pagingItems;
@@ -126,7 +126,7 @@ public final class SearchComposableContent implements w30.f_2 {
    * Variant 1 stores contentCallback in pagingItems, secondaryAction in onHistoryItemClick,
    * modifier in onHistoryItemRemove and headerContent in onItemClick.
    */
-  public SearchComposableContent(LoginScreenState loginScreenState, w30.a_2 onBack, w30.g_2 contentCallback, w30.a_2 clearAction, w30.a_2 secondaryAction, w30.d_2 onQueryChange, o_2 modifier, z1.e_2 headerContent, int changed) {
+  public SearchComposableContent(LoginScreenState loginScreenState, kotlin.jvm.functions.Function0 onBack, w30.g_2 contentCallback, kotlin.jvm.functions.Function0 clearAction, kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function1 onQueryChange, o_2 modifier, z1.e_2 headerContent, int changed) {
     this.variant = 1;
     this.state = loginScreenState;
     this.onBack = onBack;

@@ -21,12 +21,12 @@ import v3.w_2;
  * One callback type whose variant selects the behaviour. Each branch writes to state and then
  * forwards to callback, except variant 4, which only reads state.
  */
-public final class SearchQueryCallback implements w30.d_2 {
+public final class SearchQueryCallback implements kotlin.jvm.functions.Function1 {
   public final int variant;
   public final z0_2 state;
-  public final w30.d_2 callback;
+  public final kotlin.jvm.functions.Function1 callback;
 
-  public SearchQueryCallback(z0_2 state, w30.d_2 callback, int variant) {
+  public SearchQueryCallback(z0_2 state, kotlin.jvm.functions.Function1 callback, int variant) {
     this.variant = variant;
     this.state = state;
     this.callback = callback;
@@ -39,7 +39,7 @@ public final class SearchQueryCallback implements w30.d_2 {
     x0_2 newComp = null;
     c0_2 unit_ = Unit.INSTANCE;
     z0_2 state = this.state;
-    w30.d_2 callback = this.callback;
+    kotlin.jvm.functions.Function1 callback = this.callback;
     switch (variant) {
       case 0:
         {
@@ -75,7 +75,7 @@ public final class SearchQueryCallback implements w30.d_2 {
             searchBarValue = new w_2(new q3.g_2(queryInput), queryLockedSel, newComp);
           }
           state.setValue(searchBarValue);
-          callback.c(searchBarValue.a.b);
+          callback.invoke(searchBarValue.a.b);
           return unit_;
         }
       case 1:
@@ -88,7 +88,7 @@ public final class SearchQueryCallback implements w30.d_2 {
           String newQuery = q_2.z0(70, cappedQuery);
           int length;
           state.setValue(new w_2(newQuery, s_2.b(length = newQuery.length(), length), 4));
-          callback.c(cappedQuery);
+          callback.invoke(cappedQuery);
           return unit_;
         }
       case 2:
@@ -96,14 +96,14 @@ public final class SearchQueryCallback implements w30.d_2 {
           u0_2 layoutResult = (u0_2) obj;
           Intrinsics.checkNotNullParameter(layoutResult, "it");
           state.setValue(layoutResult);
-          callback.c(layoutResult);
+          callback.invoke(layoutResult);
           return unit_;
         }
       case 3:
         {
           u0_2 layoutResult = (u0_2) obj;
           state.setValue(layoutResult);
-          callback.c(layoutResult);
+          callback.invoke(layoutResult);
           return unit_;
         }
       case 4:
@@ -113,7 +113,7 @@ public final class SearchQueryCallback implements w30.d_2 {
           // Taps that arrive before any layout result exists are ignored.
           if (layoutResult != null) {
             long position = offset.a;
-            callback.c(layoutResult.b.g(position));
+            callback.invoke(layoutResult.b.g(position));
           }
           return unit_;
         }
@@ -137,7 +137,7 @@ public final class SearchQueryCallback implements w30.d_2 {
           if (aspectRatio != null) {
             float ratio = aspectRatio.floatValue();
             state.setValue(ratio);
-            callback.c(ratio);
+            callback.invoke(ratio);
           }
           return unit_;
         }
@@ -147,7 +147,7 @@ public final class SearchQueryCallback implements w30.d_2 {
   /**
    * Same fields as the other constructor, with callback taken first.
    */
-  public SearchQueryCallback(w30.d_2 callback, z0_2 state, int variant) {
+  public SearchQueryCallback(kotlin.jvm.functions.Function1 callback, z0_2 state, int variant) {
     this.variant = variant;
     this.callback = callback;
     this.state = state;

@@ -53,19 +53,19 @@ import v3.w_2;
 public final class SearchScaffoldContent implements w30.g_2 {
   public final int variant;
   public final Object state;
-  public final w30.a_2 onBack;
+  public final kotlin.jvm.functions.Function0 onBack;
   public final g30.e_2 contentCallback;
-  public final w30.a_2 onClearHistory;
+  public final kotlin.jvm.functions.Function0 onClearHistory;
   public final Object uiState;
-  public final w30.d_2 onQueryChange;
+  public final kotlin.jvm.functions.Function1 onQueryChange;
   public final Object items;
-  public final w30.d_2 onHistoryItemClick;
-  public final w30.d_2 onHistoryItemRemove;
+  public final kotlin.jvm.functions.Function1 onHistoryItemClick;
+  public final kotlin.jvm.functions.Function1 onHistoryItemRemove;
 
   /**
    * Variant 0: queryState goes in state, searchState in uiState and pagingItems in items.
    */
-  public SearchScaffoldContent(z0_2 queryState, w30.d_2 onQueryChange, w30.a_2 onBack, SearchState searchState, w30.d_2 onHistoryItemClick, w30.d_2 onHistoryItemRemove, w30.a_2 onClearHistory, b7.b_2 pagingItems, w30.d_2 contentCallback) {
+  public SearchScaffoldContent(z0_2 queryState, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onBack, SearchState searchState, kotlin.jvm.functions.Function1 onHistoryItemClick, kotlin.jvm.functions.Function1 onHistoryItemRemove, kotlin.jvm.functions.Function0 onClearHistory, b7.b_2 pagingItems, kotlin.jvm.functions.Function1 contentCallback) {
     this.variant = 0;
     this.state = queryState;
     this.onQueryChange = onQueryChange;
@@ -86,7 +86,7 @@ public final class SearchScaffoldContent implements w30.g_2 {
           z0_2 queryState = (z0_2) this.state;
           SearchState searchState = (SearchState) this.uiState;
           b7.b_2 pagingItems = (b7.b_2) this.items;
-          w30.d_2 contentCallback = (w30.d_2) this.contentCallback;
+          kotlin.jvm.functions.Function1 contentCallback = (kotlin.jvm.functions.Function1) this.contentCallback;
           c2_2 padding = (c2_2) obj;
           l_2 composer = (l_2) obj2;
           int intValue = (Integer) obj3;
@@ -123,7 +123,7 @@ public final class SearchScaffoldContent implements w30.g_2 {
             p1.g_2.F(materializedModifier, composer, f3.h_2.d);
             w_2 textFieldValue = (w_2) queryState.getValue();
             boolean stateChanged = composerImpl.g(queryState);
-            w30.d_2 onQueryChange = this.onQueryChange;
+            kotlin.jvm.functions.Function1 onQueryChange = this.onQueryChange;
             boolean queryCallbackChanged = stateChanged | composerImpl.g(onQueryChange);
             // The cached callback is rebuilt when queryState or onQueryChange changed, or on the
             // first pass when the slot still holds the empty marker. Otherwise the stored instance
@@ -135,12 +135,12 @@ public final class SearchScaffoldContent implements w30.g_2 {
               composerImpl.k0(onValueChange);
             }
             o_2 searchBarModifier = m.v(m.y(p2_2.d(modifier, 1.0F), 0.0F, padding.d(), 0.0F, 0.0F, 13), StateHolder.horizontalPadding, StateHolder.verticalPadding);
-            SearchScreens.showSearchBar(textFieldValue, (w30.d_2) onValueChange, this.onBack, searchBarModifier, composer, 0);
+            SearchScreens.showSearchBar(textFieldValue, (kotlin.jvm.functions.Function1) onValueChange, this.onBack, searchBarModifier, composer, 0);
             if (searchState instanceof HistorySearchState) {
               composerImpl.Z(581837817);
               j40.b_2 historyItems = ((HistorySearchState) searchState).items;
               boolean itemStateChanged = composerImpl.g(queryState);
-              w30.d_2 onHistoryItemClick = this.onHistoryItemClick;
+              kotlin.jvm.functions.Function1 onHistoryItemClick = this.onHistoryItemClick;
               boolean itemCallbackChanged = itemStateChanged | composerImpl.g(onHistoryItemClick);
               // Same caching as the query callback. Variant 1 of SearchQueryCallback writes the
               // clicked text into queryState with the cursor at its end before forwarding it.
@@ -150,7 +150,7 @@ public final class SearchScaffoldContent implements w30.g_2 {
                 composerImpl.k0(onItemClick);
               }
               o_2 listModifier = p2_2.c(modifier, 1.0F);
-              SearchScreens.showSearchHistory(historyItems, (w30.d_2) onItemClick, this.onHistoryItemRemove, this.onClearHistory, listModifier, composer, 24576, 0);
+              SearchScreens.showSearchHistory(historyItems, (kotlin.jvm.functions.Function1) onItemClick, this.onHistoryItemRemove, this.onClearHistory, listModifier, composer, 24576, 0);
               composerImpl.q(false);
             } else {
               // Only HistorySearchState and ActiveSearchState are drawn. Any other SearchState
@@ -176,8 +176,8 @@ public final class SearchScaffoldContent implements w30.g_2 {
           // In variant 1, uiState and items hold actions rather than state.
           LoginScreenState loginScreenState = (LoginScreenState) this.state;
           w30.g_2 contentCallback = (w30.g_2) this.contentCallback;
-          w30.a_2 uiAction = (w30.a_2) this.uiState;
-          w30.a_2 itemsAction = (w30.a_2) this.items;
+          kotlin.jvm.functions.Function0 uiAction = (kotlin.jvm.functions.Function0) this.uiState;
+          kotlin.jvm.functions.Function0 itemsAction = (kotlin.jvm.functions.Function0) this.items;
           c2_2 paddingValues = (c2_2) obj;
           l_2 composer = (l_2) obj2;
           int intValue = (Integer) obj3;
@@ -244,7 +244,7 @@ public final class SearchScaffoldContent implements w30.g_2 {
    * Variant 1: the fields named after search callbacks carry the login screen's actions and
    * callbacks, passed on in this order.
    */
-  public SearchScaffoldContent(LoginScreenState loginScreenState, w30.a_2 onBack, w30.g_2 contentCallback, w30.a_2 onClearHistory, w30.a_2 uiState, w30.d_2 onQueryChange, w30.a_2 items, w30.d_2 onHistoryItemClick, w30.d_2 onHistoryItemRemove) {
+  public SearchScaffoldContent(LoginScreenState loginScreenState, kotlin.jvm.functions.Function0 onBack, w30.g_2 contentCallback, kotlin.jvm.functions.Function0 onClearHistory, kotlin.jvm.functions.Function0 uiState, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 items, kotlin.jvm.functions.Function1 onHistoryItemClick, kotlin.jvm.functions.Function1 onHistoryItemRemove) {
     this.variant = 1;
     this.state = loginScreenState;
     this.onBack = onBack;

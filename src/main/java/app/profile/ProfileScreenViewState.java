@@ -6,7 +6,7 @@ import account.UserAccount;
 import app.coroutine.TextAndHashUtils;
 import app.message.Message;
 
-import w30.d_2;
+import kotlin.jvm.functions.Function1;
 
 
 /**

@@ -7,12 +7,12 @@ import kotlin.Unit;
  * Click callback bound to a star index and a kind. It passes an Integer to onRate and returns
  * Unit.INSTANCE.
  */
-public final class RatingClickAction implements w30.a_2 {
+public final class RatingClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final w30.d_2 onRate;
+    public final kotlin.jvm.functions.Function1 onRate;
     public final int index;
 
-    public RatingClickAction(int i, int i2, w30.d_2 function1) {
+    public RatingClickAction(int i, int i2, kotlin.jvm.functions.Function1 function1) {
         this.kind = i2;
         this.onRate = function1;
         this.index = i;
@@ -27,19 +27,19 @@ public final class RatingClickAction implements w30.a_2 {
                     // Index 0 becomes 1 and index 4 becomes 5, matching the i5 == rating test in
                     // StarRatingBar.
                     Integer numValueOf = this.index + 1;
-                    this.onRate.c(numValueOf);
+                    this.onRate.invoke(numValueOf);
                     break;
                 }
             case 1:
                 {
                     Integer numValueOf = this.index;
-                    this.onRate.c(numValueOf);
+                    this.onRate.invoke(numValueOf);
                     break;
                 }
             default:
                 {
                     Integer numValueOf = this.index;
-                    this.onRate.c(numValueOf);
+                    this.onRate.invoke(numValueOf);
                     break;
                 }
         }

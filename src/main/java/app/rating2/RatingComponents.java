@@ -91,7 +91,7 @@ public abstract class RatingComponents {
      * Shows a title, an optional subtitle, a close button, a star row and a submit button. i is
      * the starting rating, and submit stays disabled while the held value is 0 or less.
      */
-    public static final void RatingDialog(String title, String str, w30.a_2 onClose, w30.d_2 onSubmitRating, o_2 modifier, int i, l_2 composer, int i2, int i3) {
+    public static final void RatingDialog(String title, String str, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSubmitRating, o_2 modifier, int i, l_2 composer, int i2, int i3) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(onSubmitRating, "onSubmitRating");
@@ -229,7 +229,7 @@ public abstract class RatingComponents {
                 onRatingChange = new RatingUpdater(ratingState, 0);
                 c.k0(onRatingChange);
             }
-            StarRatingBar(items, value, (w30.d_2) onRatingChange, m.v(modifierCompanion, medium, large), c, 0);
+            StarRatingBar(items, value, (kotlin.jvm.functions.Function1) onRatingChange, m.v(modifierCompanion, medium, large), c, 0);
             // Any star click stores at least 1, so submit becomes enabled after the first pick.
             boolean enabled = ratingState.h() > 0;
             e2_2 contentPadding = l1.n0_2.a;
@@ -248,7 +248,7 @@ public abstract class RatingComponents {
                 onClick = new ClickAction(17, onSubmitRating, ratingState);
                 c.k0(onClick);
             }
-            p_2.d((w30.a_2) onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, RatingComponents.submitButtonContent, c, 805306416, 480);
+            p_2.d((kotlin.jvm.functions.Function0) onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, RatingComponents.submitButtonContent, c, 805306416, 480);
             c.q(true);
         } else {
             c.T();
@@ -263,7 +263,7 @@ public abstract class RatingComponents {
      * Draws one clickable star, with its label underneath, for each entry of stars. Clicks report
      * index + 1 through function1.
      */
-    public static final void StarRatingBar(j40.b_2 stars, int i, w30.d_2 function1, o_2 modifier, l_2 composer, int i2) {
+    public static final void StarRatingBar(j40.b_2 stars, int i, kotlin.jvm.functions.Function1 function1, o_2 modifier, l_2 composer, int i2) {
         Intrinsics.checkNotNullParameter(stars, "stars");
         Intrinsics.checkNotNullParameter(function1, "onNewRating");
         h0_2 c = (h0_2) composer;
@@ -331,7 +331,7 @@ public abstract class RatingComponents {
                     onClick = new RatingClickAction(i4, 0, function1);
                     c.k0(onClick);
                 }
-                o_2 clickableModifier = r_2.k(clippedModifier, false, null, null, (w30.a_2) onClick, 15);
+                o_2 clickableModifier = r_2.k(clippedModifier, false, null, null, (kotlin.jvm.functions.Function0) onClick, 15);
                 float small = Spacing.small;
                 o_2 columnModifier = m.w(clickableModifier, 0.0F, small, 1);
                 f_2 arrangement2 = j0.k_2.a;

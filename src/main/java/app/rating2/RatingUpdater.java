@@ -10,7 +10,7 @@ import p1.f1;
  * Kind 0 stores the given Integer and fails on null when unboxing. Any other kind adds 1 for each
  * non-null argument and ignores null.
  */
-public final class RatingUpdater implements w30.d_2 {
+public final class RatingUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final f1 rating;
 

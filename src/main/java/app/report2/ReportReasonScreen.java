@@ -89,7 +89,7 @@ public abstract class ReportReasonScreen {
      * Draws a header with a close button, the reasons for this reportType, an optional text field
      * and a submit button. changedFlags holds a group of bits for each of the four parameters.
      */
-    public static final void ReportReasonContent(final ReportType reportType, final w30.a_2 onDismiss, final w30.f_2 onSubmit, final SubmissionState submissionState, l_2 composer, final int changedFlags) {
+    public static final void ReportReasonContent(final ReportType reportType, final kotlin.jvm.functions.Function0 onDismiss, final w30.f_2 onSubmit, final SubmissionState submissionState, l_2 composer, final int changedFlags) {
         Intrinsics.checkNotNullParameter(reportType, "reportType");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
@@ -128,13 +128,13 @@ public abstract class ReportReasonScreen {
                 reasonInitializer = new DependencyProvider(24);
                 composerImpl.k0(reasonInitializer);
             }
-            final n2_2 selectedReason = (z0_2) n.d(new Object[0], (w30.a_2) reasonInitializer, composerImpl);
+            final n2_2 selectedReason = (z0_2) n.d(new Object[0], (kotlin.jvm.functions.Function0) reasonInitializer, composerImpl);
             Object textInitializer = composerImpl.N();
             if (textInitializer == empty) {
                 textInitializer = new DependencyProvider(25);
                 composerImpl.k0(textInitializer);
             }
-            final z0_2 otherText = (z0_2) n.d(new Object[0], (w30.a_2) textInitializer, composerImpl);
+            final z0_2 otherText = (z0_2) n.d(new Object[0], (kotlin.jvm.functions.Function0) textInitializer, composerImpl);
             h2_2 boxMeasurePolicy = r_2.n(composerImpl);
             o_2 contentModifier = r_2.o(p2_2.d(f2.l_2.b, 1.0f), boxMeasurePolicy, true);
             contentModifier = r_2.d(contentModifier, ((i1) composerImpl.k(k1_2.a)).n, e0_2.b);
@@ -226,7 +226,7 @@ public abstract class ReportReasonScreen {
                     composerImpl.k0(nextValue);
                 }
 
-                AppUtils.ReportReasonItem((ReportReason) reason, isSelected, (w30.a_2) nextValue, composerImpl, 0);
+                AppUtils.ReportReasonItem((ReportReason) reason, isSelected, (kotlin.jvm.functions.Function0) nextValue, composerImpl, 0);
                 m.f(p2_2.e(f2.l_2.b, Spacing.itemSpacing), composerImpl);
             }
 
@@ -248,7 +248,7 @@ public abstract class ReportReasonScreen {
                 }
 
                 h4_2.a(otherTextValue,
-                        (w30.d_2) otherTextNext,
+                        (kotlin.jvm.functions.Function1) otherTextNext,
                         otherTextModifier,
                         false,
                         null,

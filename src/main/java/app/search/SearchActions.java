@@ -35,7 +35,7 @@ import app.multi.d0_2;
  * Callback for SearchFragment. Variant 0 turns the assisted factory into a PaywallViewModel, and
  * any other variant opens a series that was clicked in the results.
  */
-public final class SearchActions implements w30.d_2 {
+public final class SearchActions implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final SearchFragment fragment;
 

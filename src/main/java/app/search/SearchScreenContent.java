@@ -72,7 +72,7 @@ public final class SearchScreenContent implements w30.f_2 {
                         rememberedClick = new SearchActions(searchFragment, 1);
                         composerImpl2.k0(rememberedClick);
                     }
-                    w30.d_2 seriesClickListener = (w30.d_2) rememberedClick;
+                    kotlin.jvm.functions.Function1 seriesClickListener = (kotlin.jvm.functions.Function1) rememberedClick;
                     d0_2 navController = z30.a_2.j(searchFragment);
                     boolean navControllerChanged = composerImpl2.i(navController);
                     Object rememberedNavigateUp = composerImpl2.N();
@@ -83,7 +83,7 @@ public final class SearchScreenContent implements w30.f_2 {
                         composerImpl2.k0(navigateUp);
                         rememberedNavigateUp = navigateUp;
                     }
-                    com.facebook.imagepipeline.nativecode.MiscHelpersKt.SearchHistoryScreen(paywallViewModel, seriesClickListener, (w30.a_2) rememberedNavigateUp, null, composer2, 8);
+                    com.facebook.imagepipeline.nativecode.MiscHelpersKt.SearchHistoryScreen(paywallViewModel, seriesClickListener, (kotlin.jvm.functions.Function0) rememberedNavigateUp, null, composer2, 8);
                 } else {
                     composerImpl2.T();
                 }

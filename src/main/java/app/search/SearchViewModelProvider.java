@@ -6,7 +6,7 @@ import com.lanletra.comics.restructured.features.dashboard.search.SearchFragment
  * Gives one of two values for SearchFragment by variant: 0 returns the analytics context held in
  * its SearchFragmentArgs; any other value builds the search view model.
  */
-public final class SearchViewModelProvider implements w30.a_2 {
+public final class SearchViewModelProvider implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final SearchFragment fragment;
 

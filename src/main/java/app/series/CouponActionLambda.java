@@ -3,7 +3,7 @@ package app.series;
 import kotlin.Unit;
 
 
-public final class CouponActionLambda implements w30.a_2 {
+public final class CouponActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final w30.g_2 action;
     public final mr.h_2 item;

@@ -24,8 +24,8 @@ public final class CouponContentLambda implements w30.g_2 {
     public final int branch;
     public final Object state;
     public final Object config;
-    public final w30.d_2 onSelect;
-    public final w30.d_2 onApply;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onApply;
     public final Object couponId;
     public final Object context;
     public final i40.b_2 plans;
@@ -34,14 +34,14 @@ public final class CouponContentLambda implements w30.g_2 {
     public final w30.g_2 onCheckout;
     public final Object onSelectPlan;
     public final Object snackbar;
-    public final w30.a_2 onApplyCoupon;
+    public final kotlin.jvm.functions.Function0 onApplyCoupon;
     public final Object bottomSheet;
 
     /**
      * In this form couponId holds contentPadding, context holds sharedState, config holds
-     * screenState and state holds refreshState. onRetry receives a w30.d_2.
+     * screenState and state holds refreshState. onRetry receives a kotlin.jvm.functions.Function1.
      */
-    public CouponContentLambda(c0_2 refreshState, qo.k_2 screenState, w30.d_2 onSelect, w30.d_2 onApply, c2_2 contentPadding, b7.b_2 sharedState, i40.b_2 plans, w30.f_2 onBuy, w30.d_2 onRetry, w30.g_2 onCheckout, w30.d_2 onSelectPlan, w30.g_2 snackbar, w30.a_2 onApplyCoupon, w30.d_2 bottomSheet) {
+    public CouponContentLambda(c0_2 refreshState, qo.k_2 screenState, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onApply, c2_2 contentPadding, b7.b_2 sharedState, i40.b_2 plans, w30.f_2 onBuy, kotlin.jvm.functions.Function1 onRetry, w30.g_2 onCheckout, kotlin.jvm.functions.Function1 onSelectPlan, w30.g_2 snackbar, kotlin.jvm.functions.Function0 onApplyCoupon, kotlin.jvm.functions.Function1 bottomSheet) {
         this.branch = 1;
         this.state = refreshState;
         this.config = screenState;
@@ -82,7 +82,7 @@ public final class CouponContentLambda implements w30.g_2 {
                 String selectedId = (String) couponIdValue;
                 mr.c_2 offerState = (mr.c_2) contextValue;
                 j40.b_2 planOptions = (j40.b_2) selectPlanValue;
-                w30.a_2 retryAction = (w30.a_2) retryValue;
+                kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) retryValue;
                 z0_2 snackbarState = (z0_2) snackbarValue;
                 z0_2 bottomSheetState = (z0_2) bottomSheetValue;
                 m0_2 visibilityScope = (m0_2) scopeArg;
@@ -120,13 +120,13 @@ public final class CouponContentLambda implements w30.g_2 {
                         showSnackbar = new eq.i_2(snackbarState, 10);
                         composerImpl.k0(showSnackbar);
                     }
-                    w30.a_2 showSnackbarAction = (w30.a_2) showSnackbar;
+                    kotlin.jvm.functions.Function0 showSnackbarAction = (kotlin.jvm.functions.Function0) showSnackbar;
                     Object showBottomSheet = composerImpl.N();
                     if (showBottomSheet == empty) {
                         showBottomSheet = new eq.i_2(bottomSheetState, 11);
                         composerImpl.k0(showBottomSheet);
                     }
-                    w30.a_2 showBottomSheetAction = (w30.a_2) showBottomSheet;
+                    kotlin.jvm.functions.Function0 showBottomSheetAction = (kotlin.jvm.functions.Function0) showBottomSheet;
                     PremiumSubscriptionKt.SubscriptionItem(item, couponConfig, selectedId, this.onSelect, this.onBuy, offerState, this.onApplyCoupon, this.onApply, planOptions, this.plans, this.onCheckout, showSnackbarAction, showBottomSheetAction, retryAction, composer, 100663296, 432);
                 }
                 composerImpl.q(false);
@@ -138,10 +138,10 @@ public final class CouponContentLambda implements w30.g_2 {
                 qo.k_2 screenState = (qo.k_2) configValue;
                 c2_2 contentPadding = (c2_2) couponIdValue;
                 b7.b_2 sharedState = (b7.b_2) contextValue;
-                w30.d_2 retryAction = (w30.d_2) retryValue;
-                w30.d_2 selectPlanAction = (w30.d_2) selectPlanValue;
+                kotlin.jvm.functions.Function1 retryAction = (kotlin.jvm.functions.Function1) retryValue;
+                kotlin.jvm.functions.Function1 selectPlanAction = (kotlin.jvm.functions.Function1) selectPlanValue;
                 w30.g_2 snackbarAction = (w30.g_2) snackbarValue;
-                w30.d_2 bottomSheetAction = (w30.d_2) bottomSheetValue;
+                kotlin.jvm.functions.Function1 bottomSheetAction = (kotlin.jvm.functions.Function1) bottomSheetValue;
                 j0.w_2 boxScope = (j0.w_2) scopeArg;
                 p1.l_2 composer = (p1.l_2) composerArg;
                 int changedValue = (Integer) changedArg;
@@ -155,9 +155,9 @@ public final class CouponContentLambda implements w30.g_2 {
                 if (composerImpl.Q(changedValue & 1, hasChanges)) {
                     f2.o_2 contentModifier = p0_2.t(p2_2.c(modifierCompanion, 1.0f));
                     boolean screenChanged = composerImpl.g(screenState);
-                    w30.d_2 onSelectValue = this.onSelect;
+                    kotlin.jvm.functions.Function1 onSelectValue = this.onSelect;
                     boolean selectChanged = screenChanged | composerImpl.g(onSelectValue);
-                    w30.d_2 onApplyValue = this.onApply;
+                    kotlin.jvm.functions.Function1 onApplyValue = this.onApply;
                     // sharedState is compared with a different method from the other inputs. All
                     // thirteen captured values are keys, so any one differing rebuilds content.
                     // refreshState is not a key because it is passed directly to the call below.
@@ -168,14 +168,14 @@ public final class CouponContentLambda implements w30.g_2 {
                     boolean buyChanged = plansChanged | composerImpl.g(onBuyValue) | composerImpl.g(retryAction);
                     w30.g_2 onCheckoutValue = this.onCheckout;
                     boolean checkoutChanged = buyChanged | composerImpl.g(onCheckoutValue) | composerImpl.g(selectPlanAction) | composerImpl.g(snackbarAction);
-                    w30.a_2 onApplyCouponValue = this.onApplyCoupon;
+                    kotlin.jvm.functions.Function0 onApplyCouponValue = this.onApplyCoupon;
                     boolean anyChanged = checkoutChanged | composerImpl.g(onApplyCouponValue) | composerImpl.g(bottomSheetAction);
                     Object content = composerImpl.N();
                     if (anyChanged || content == empty) {
                         content = new qo.e_2(sharedState, screenState, onSelectValue, onApplyValue, contentPadding, plansValue, onBuyValue, retryAction, onCheckoutValue, selectPlanAction, snackbarAction, onApplyCouponValue, bottomSheetAction);
                         composerImpl.k0(content);
                     }
-                    l7.z_2.b(contentModifier, refreshState, null, null, null, null, false, null, (w30.d_2) content, composer, 6, 508);
+                    l7.z_2.b(contentModifier, refreshState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 6, 508);
                 } else {
                     composerImpl.T();
                 }
@@ -186,9 +186,9 @@ public final class CouponContentLambda implements w30.g_2 {
 
     /**
      * In this form couponId holds the selected id, context holds the offer state and onSelectPlan
-     * holds the plan options. onRetry receives a w30.a_2.
+     * holds the plan options. onRetry receives a kotlin.jvm.functions.Function0.
      */
-    public CouponContentLambda(mr.y_2 uiState, dr.u_2 couponConfig, String selectedId, w30.d_2 onSelect, w30.f_2 onBuy, mr.c_2 offerState, w30.a_2 onApplyCoupon, w30.d_2 onApply, j40.b_2 planOptions, i40.b_2 plans, w30.g_2 onCheckout, w30.a_2 onRetry, z0_2 snackbarState, z0_2 bottomSheetState) {
+    public CouponContentLambda(mr.y_2 uiState, dr.u_2 couponConfig, String selectedId, kotlin.jvm.functions.Function1 onSelect, w30.f_2 onBuy, mr.c_2 offerState, kotlin.jvm.functions.Function0 onApplyCoupon, kotlin.jvm.functions.Function1 onApply, j40.b_2 planOptions, i40.b_2 plans, w30.g_2 onCheckout, kotlin.jvm.functions.Function0 onRetry, z0_2 snackbarState, z0_2 bottomSheetState) {
         this.branch = 0;
         this.state = uiState;
         this.config = couponConfig;

@@ -16,17 +16,17 @@ public final class CouponScreenLambda implements w30.f_2 {
     public final dr.u_2 couponConfig;
     public final i40.b_2 plans;
     public final String selectedPlanId;
-    public final w30.d_2 onPlanSelected;
+    public final kotlin.jvm.functions.Function1 onPlanSelected;
     public final w30.f_2 onApplyBestCoupon;
-    public final w30.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final mr.c_2 couponUiState;
-    public final w30.d_2 onCouponSelected;
+    public final kotlin.jvm.functions.Function1 onCouponSelected;
     public final AnalyticsContext analyticsContext;
     public final w30.g_2 onRetry;
-    public final w30.a_2 onOpenPlans;
-    public final w30.a_2 onBuyNow;
-    public final w30.a_2 onClose;
-    public final w30.a_2 onTerms;
+    public final kotlin.jvm.functions.Function0 onOpenPlans;
+    public final kotlin.jvm.functions.Function0 onBuyNow;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onTerms;
     public final g6_2 snackbarHostState;
     public final f2.o_2 modifier;
     public final int changedFlags;
@@ -34,7 +34,7 @@ public final class CouponScreenLambda implements w30.f_2 {
     /**
      * The constructor's changed argument is not stored; only changed1 is kept.
      */
-    public CouponScreenLambda(mr.y_2 couponState, mr.h_2 planActions, dr.u_2 couponConfig, i40.b_2 plans, String selectedPlanId, w30.d_2 onPlanSelected, w30.f_2 onApplyBestCoupon, w30.a_2 onDismiss, mr.c_2 couponUiState, w30.d_2 onCouponSelected, AnalyticsContext analyticsContext, w30.g_2 onRetry, w30.a_2 onOpenPlans, w30.a_2 onBuyNow, w30.a_2 onClose, w30.a_2 onTerms, g6_2 snackbarHostState, f2.o_2 modifier, int changed, int changed1) {
+    public CouponScreenLambda(mr.y_2 couponState, mr.h_2 planActions, dr.u_2 couponConfig, i40.b_2 plans, String selectedPlanId, kotlin.jvm.functions.Function1 onPlanSelected, w30.f_2 onApplyBestCoupon, kotlin.jvm.functions.Function0 onDismiss, mr.c_2 couponUiState, kotlin.jvm.functions.Function1 onCouponSelected, AnalyticsContext analyticsContext, w30.g_2 onRetry, kotlin.jvm.functions.Function0 onOpenPlans, kotlin.jvm.functions.Function0 onBuyNow, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onTerms, g6_2 snackbarHostState, f2.o_2 modifier, int changed, int changed1) {
         this.couponState = couponState;
         this.planActions = planActions;
         this.couponConfig = couponConfig;

@@ -44,7 +44,7 @@ public abstract class CouponScreensKt {
         new mr.a_2(new er.b_2("coupon_1", "GET50", Long.MAX_VALUE, "Don't Miss Your ₹50 Off", "Get ₹50 off on monthly plan", "", "monthly_plan", 99, 249, null, false));
     }
 
-    public static final void OfferCard(er.c_2 coupon, w30.a_2 onClick, f2.o_2 modifier, p1.l_2 composer, int changed) {
+    public static final void OfferCard(er.c_2 coupon, kotlin.jvm.functions.Function0 onClick, f2.o_2 modifier, p1.l_2 composer, int changed) {
         f2.o_2 resolvedModifier;
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-1331615146);
@@ -68,7 +68,7 @@ public abstract class CouponScreensKt {
                 drawBlock = new GradientDrawLambda(gradientStart, 1, gradientEnd);
                 composerImpl.k0(drawBlock);
             }
-            f2.o_2 modifier2 = j2.h_2.c(modifier_, (w30.d_2) drawBlock);
+            f2.o_2 modifier2 = j2.h_2.c(modifier_, (kotlin.jvm.functions.Function1) drawBlock);
             c0_2 columnPolicy = b0_2.a(j0.k_2.c, f2.b_2.z, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             n1_2 localMap = composerImpl.m();
@@ -147,7 +147,7 @@ public abstract class CouponScreensKt {
         }
     }
 
-    public static final void PlanCard(dr.g_2 plan, boolean isSelected, w30.a_2 onClick, w30.d_2 onSelect, mr.c_2 offerState, f2.o_2 modifier, p1.l_2 composer, int changed) {
+    public static final void PlanCard(dr.g_2 plan, boolean isSelected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSelect, mr.c_2 offerState, f2.o_2 modifier, p1.l_2 composer, int changed) {
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(918561710);
         int dirty = changed;
@@ -207,7 +207,7 @@ public abstract class CouponScreensKt {
         }
     }
 
-    public static final void PlanList(i40.b_2 plans, String selectedPlanId, w30.d_2 onPlanSelected, w30.f_2 onApplyBestCoupon, mr.c_2 offerState, f2.o_2 modifier, p1.l_2 composer, int changed, int defaults) {
+    public static final void PlanList(i40.b_2 plans, String selectedPlanId, kotlin.jvm.functions.Function1 onPlanSelected, w30.f_2 onApplyBestCoupon, mr.c_2 offerState, f2.o_2 modifier, p1.l_2 composer, int changed, int defaults) {
         // plans, onPlanSelected and onApplyBestCoupon are checked here; selectedPlanId, offerState
         // and modifier are not.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plans, "plans");
@@ -281,7 +281,7 @@ public abstract class CouponScreensKt {
                     onClick = new av.d_2(22, onPlanSelected, plan);
                     composerImpl.k0(onClick);
                 }
-                w30.a_2 onClickAction = (w30.a_2) onClick;
+                kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
                 // The same rule applies to onApplyBestCoupon, whose slot is bits 10-12 (mask 7168,
                 // value 2048).
                 boolean applyChanged = (dirty & 7168) == 2048 | composerImpl.g(plan);
@@ -293,7 +293,7 @@ public abstract class CouponScreensKt {
                 // 57344 keeps only bits 13-15, the offerState slot, which sits at the same
                 // position in PlanCard's flags. Every other PlanCard parameter gets 0 and is
                 // compared inside PlanCard.
-                PlanCard(plan, isSelected, onClickAction, (w30.d_2) onApply, offerState, p2_2.f(f2.l_2.b, hy.a_2.a), composerImpl, dirty & 57344);
+                PlanCard(plan, isSelected, onClickAction, (kotlin.jvm.functions.Function1) onApply, offerState, p2_2.f(f2.l_2.b, hy.a_2.a), composerImpl, dirty & 57344);
             }
             composerImpl.q(false);
             composerImpl.q(true);

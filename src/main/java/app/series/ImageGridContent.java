@@ -30,7 +30,7 @@ public final class ImageGridContent implements Function2 {
 
     public final CouponState theme;
 
-    public final w30.a_2 shape;
+    public final kotlin.jvm.functions.Function0 shape;
 
     public final Function1 onLongClick;
 
@@ -40,17 +40,17 @@ public final class ImageGridContent implements Function2 {
 
     public final w30.g_2 layout;
 
-    public final w30.a_2 background;
+    public final kotlin.jvm.functions.Function0 background;
 
-    public final w30.a_2 border;
+    public final kotlin.jvm.functions.Function0 border;
 
-    public final w30.a_2 contentPadding;
+    public final kotlin.jvm.functions.Function0 contentPadding;
 
     public final int flags;
 
     public final int extraFlags;
 
-    public ImageGridContent(final SubscriptionPlan source, final ActiveSubscription scrollState, final String title, final Function1 onClick, final Function2 onDismiss, final CouponState theme, final w30.a_2 shape, final Function1 onLongClick, final i40.b_2 imageUrls, final i40.b_2 thumbnailUrls, final w30.g_2 layout, final w30.a_2 background, final w30.a_2 border, final w30.a_2 contentPadding, final int flags, final int extraFlags) {
+    public ImageGridContent(final SubscriptionPlan source, final ActiveSubscription scrollState, final String title, final Function1 onClick, final Function2 onDismiss, final CouponState theme, final kotlin.jvm.functions.Function0 shape, final Function1 onLongClick, final i40.b_2 imageUrls, final i40.b_2 thumbnailUrls, final w30.g_2 layout, final kotlin.jvm.functions.Function0 background, final kotlin.jvm.functions.Function0 border, final kotlin.jvm.functions.Function0 contentPadding, final int flags, final int extraFlags) {
         this.source = source;
         this.scrollState = scrollState;
         this.title = title;

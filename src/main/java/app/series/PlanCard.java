@@ -59,10 +59,10 @@ public final class PlanCard implements w30.g_2 {
     public final VerifiedCoupon verifiedCoupon;
     public final ValleLinColors colors;
     public final int durationMonths;
-    public final w30.d_2 onOfferClick;
+    public final kotlin.jvm.functions.Function1 onOfferClick;
 
     public PlanCard(PremiumPlan plan, boolean selected, m2.t_2 brush, boolean offerApplied, VerifiedCoupon verifiedCoupon,
-            ValleLinColors colors, int durationMonths, w30.d_2 onOfferClick) {
+            ValleLinColors colors, int durationMonths, kotlin.jvm.functions.Function1 onOfferClick) {
         this.plan = plan;
         this.selected = selected;
         this.brush = brush;
@@ -182,7 +182,7 @@ public final class PlanCard implements w30.g_2 {
                     drawAction = new BrushDrawAction(planBrush, 3);
                     composerImpl.k0(drawAction);
                 }
-                f2.o_2 brushedIconModifier = j2.h_2.e(iconModifier, (w30.d_2) drawAction);
+                f2.o_2 brushedIconModifier = j2.h_2.e(iconModifier, (kotlin.jvm.functions.Function1) drawAction);
                 weight = 1.0F;
                 o2_2.b(checkIcon, null, brushedIconModifier, 0L, composer, 48, 8);
                 composerImpl.q(false);
@@ -458,7 +458,7 @@ public final class PlanCard implements w30.g_2 {
                 // The offer badge is only clickable on the selected plan before an offer is applied
                 if (isSelected && !isOfferApplied) {
                     composerImpl.Z(1870813974);
-                    w30.d_2 offerClick = this.onOfferClick;
+                    kotlin.jvm.functions.Function1 offerClick = this.onOfferClick;
                     // The click action is rebuilt only when the callback or the offer changes;
                     // otherwise the earlier TaskRunner is reused.
                     boolean inputsChanged = composerImpl.g(offerClick) | composerImpl.g(offer);
@@ -467,7 +467,7 @@ public final class PlanCard implements w30.g_2 {
                         clickAction = new TaskRunner(23, offerClick, offer);
                         composerImpl.k0(clickAction);
                     }
-                    OfferBadge.show(offer, (w30.a_2) clickAction, null, composer, 0);
+                    OfferBadge.show(offer, (kotlin.jvm.functions.Function0) clickAction, null, composer, 0);
                 } else {
                     // An unselected plan, or one whose offer is already applied, keeps the offer
                     // box but shows no badge inside it.

@@ -510,7 +510,7 @@ public abstract class PremiumSubscriptionKt {
         }
     }
 
-    public static final void viewAllOffersRow(w30.a_2 onClick, p1.l_2 composerRef, int changed) {
+    public static final void viewAllOffersRow(kotlin.jvm.functions.Function0 onClick, p1.l_2 composerRef, int changed) {
         h0_2 composer = (h0_2) composerRef;
         composer.b0(-674040571);
         int dirty = (composer.i(onClick) ? 4 : 2) | changed;
@@ -556,7 +556,7 @@ public abstract class PremiumSubscriptionKt {
         }
     }
 
-    public static final void viewAllOffersHeader(w30.a_2 onClick, p1.l_2 composerRef, int changed) {
+    public static final void viewAllOffersHeader(kotlin.jvm.functions.Function0 onClick, p1.l_2 composerRef, int changed) {
         h0_2 composer = (h0_2) composerRef;
         composer.b0(1326450633);
         int dirty = (composer.i(onClick) ? 4 : 2) | changed;
@@ -780,7 +780,7 @@ public abstract class PremiumSubscriptionKt {
         }
     }
 
-    public static final void coinPlanCard(app.subscription.CoinPlan plan, w30.a_2 onClick, f2.o_2 modifier, p1.l_2 composerRef,
+    public static final void coinPlanCard(app.subscription.CoinPlan plan, kotlin.jvm.functions.Function0 onClick, f2.o_2 modifier, p1.l_2 composerRef,
             int changed) {
         h0_2 composer = (h0_2) composerRef;
         composer.b0(-35117646);
@@ -810,7 +810,7 @@ public abstract class PremiumSubscriptionKt {
     /**
      * Heading with a thumb line, then one coinPlanCard per plan, in list order.
      */
-    public static final void buyCoinsSection(i40.b_2 plans, w30.d_2 onPlanClick, f2.o_2 modifier,
+    public static final void buyCoinsSection(i40.b_2 plans, kotlin.jvm.functions.Function1 onPlanClick, f2.o_2 modifier,
             p1.l_2 composerRef, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plans, "plans");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlanClick, "onPlanClick");
@@ -908,7 +908,7 @@ public abstract class PremiumSubscriptionKt {
                     remembered = new av.d_2(20, onPlanClick, plan);
                     composer.k0(remembered);
                 }
-                coinPlanCard(plan, (w30.a_2) remembered, null, composer, 0);
+                coinPlanCard(plan, (kotlin.jvm.functions.Function0) remembered, null, composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -928,7 +928,7 @@ public abstract class PremiumSubscriptionKt {
      * Resolves the coins view model, reruns its refresh and balance work when the matching key
      * changes, and shows the shimmer placeholder until the state stops loading.
      */
-    public static final void coinsScreen(w30.d_2 onPlanClick, w30.a_2 onHelpAndSupportClick, boolean refreshKey,
+    public static final void coinsScreen(kotlin.jvm.functions.Function1 onPlanClick, kotlin.jvm.functions.Function0 onHelpAndSupportClick, boolean refreshKey,
             int balanceKey, AnalyticsContext context, f2.o_2 modifier, app.checkout.CoinsViewModel viewModel,
             p1.l_2 composerRef, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlanClick, "onPlanClick");
@@ -964,7 +964,7 @@ public abstract class PremiumSubscriptionKt {
                     remembered = new hr.e_2(1, context);
                     composer.k0(remembered);
                 }
-                w30.d_2 parameters = (w30.d_2) remembered;
+                kotlin.jvm.functions.Function1 parameters = (kotlin.jvm.functions.Function1) remembered;
                 // Without a store owner in scope there is nowhere to keep the view model, so this
                 // fails at once rather than building one per pass.
                 ViewModelStoreOwner owner = p6.a_2.a(composer);
@@ -995,7 +995,7 @@ public abstract class PremiumSubscriptionKt {
                 refreshEffect = new fw.v_2(2, actualViewModel, null, refreshKey);
                 composer.k0(refreshEffect);
             }
-            x30.j_2.c(refreshKeys, (w30.d_2) refreshEffect, composer, 0);
+            x30.j_2.c(refreshKeys, (kotlin.jvm.functions.Function1) refreshEffect, composer, 0);
             Object[] balanceKeys = {balanceKey};
             // balanceKey is field 3 (high marker 2048 within 0x1c00), and it is used the same way
             // as refreshKey above.
@@ -1005,7 +1005,7 @@ public abstract class PremiumSubscriptionKt {
                 balanceEffect = new z0_2(balanceKey, actualViewModel, null);
                 composer.k0(balanceEffect);
             }
-            x30.j_2.c(balanceKeys, (w30.d_2) balanceEffect, composer, 0);
+            x30.j_2.c(balanceKeys, (kotlin.jvm.functions.Function1) balanceEffect, composer, 0);
             n2_2 state = p1.g_2.m(actualViewModel.state, composer);
             // The loading branch returns early. It still ends its own group and registers a
             // restart with the same arguments, so any new early return here must do both.
@@ -1069,8 +1069,8 @@ public abstract class PremiumSubscriptionKt {
         scope.d = restart;
     }
 
-    public static final void coinsContent(int balance, i40.b_2 plans, i40.b_2 faqs, w30.d_2 onPlanClick,
-            w30.a_2 onHelpAndSupportClick, f2.o_2 modifier, p1.l_2 composerRef, int changed) {
+    public static final void coinsContent(int balance, i40.b_2 plans, i40.b_2 faqs, kotlin.jvm.functions.Function1 onPlanClick,
+            kotlin.jvm.functions.Function0 onHelpAndSupportClick, f2.o_2 modifier, p1.l_2 composerRef, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plans, "plans");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(faqs, "faqs");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlanClick, "onPlanClick");
@@ -1168,7 +1168,7 @@ public abstract class PremiumSubscriptionKt {
             }
             // The expanded flag comes from c2.n.d with no inputs, and its initializer is created
             // once.
-            p1.z0_2 expanded = (p1.z0_2) c2.n.d(noInputs, (w30.a_2) initializer, composer);
+            p1.z0_2 expanded = (p1.z0_2) c2.n.d(noInputs, (kotlin.jvm.functions.Function0) initializer, composer);
             // Flipping the flag animates the chevron between 0 and 180 degrees.
             n2_2 rotation = b0.g_2.b(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null,
                     "chevron_rotation", null, composer, 3072, 22);
@@ -1180,7 +1180,7 @@ public abstract class PremiumSubscriptionKt {
                 toggle = new eq.i_2(expanded, 2);
                 composer.k0(toggle);
             }
-            w30.a_2 onToggle = (w30.a_2) toggle;
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
             f2.l_2 companion = f2.l_2.b;
             l1.p_2.f(onToggle, p2_2.d(companion, 1.0F), false, r0.e_2.a(app.theme.Corners.extraLarge),
                     l1.p_2.u(m2.x_2.f, 0L, composer, 6, 14), null,
@@ -1245,7 +1245,7 @@ public abstract class PremiumSubscriptionKt {
      * Dialog showing the number of coins just rewarded; onDismiss is both the dialog's close
      * action and what the one-time effect is built from.
      */
-    public static final void coinRewardDialog(int coins, w30.a_2 onDismiss, p1.l_2 composerRef, int changed) {
+    public static final void coinRewardDialog(int coins, kotlin.jvm.functions.Function0 onDismiss, p1.l_2 composerRef, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         h0_2 composer = (h0_2) composerRef;
         composer.b0(1938711162);
@@ -1370,7 +1370,7 @@ public abstract class PremiumSubscriptionKt {
                 rememberedProgress = new j50.i_2(animatable, 2);
                 composer.k0(rememberedProgress);
             }
-            com.facebook.imagepipeline.nativecode.MiscHelpersKt.DisplayImage(currentComposition, (w30.a_2) rememberedProgress, modifier,
+            com.facebook.imagepipeline.nativecode.MiscHelpersKt.DisplayImage(currentComposition, (kotlin.jvm.functions.Function0) rememberedProgress, modifier,
                     composer, dirty << 6 & 0x380);
         } else {
             composer.T();
@@ -1381,8 +1381,8 @@ public abstract class PremiumSubscriptionKt {
         }
     }
 
-    public static final void offersSection(w30.a_2 onViewAllOffersClick, checkout.coupon.CouponApplied coupon,
-            w30.d_2 onRemoveCoupon, f2.o_2 modifier, p1.l_2 composerRef, int changed, int defaults) {
+    public static final void offersSection(kotlin.jvm.functions.Function0 onViewAllOffersClick, checkout.coupon.CouponApplied coupon,
+            kotlin.jvm.functions.Function1 onRemoveCoupon, f2.o_2 modifier, p1.l_2 composerRef, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onViewAllOffersClick, "onViewAllOffersClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemoveCoupon, "onRemoveCoupon");
         h0_2 composer = (h0_2) composerRef;
@@ -1455,7 +1455,7 @@ public abstract class PremiumSubscriptionKt {
     }
 
     public static final void freeTrialPlanCard(int trialDays, int changed, f2.o_2 modifier, String originalPrice,
-            String discountedPrice, p1.l_2 composerRef, w30.a_2 onClick, w30.a_2 onHowItWorksClick) {
+            String discountedPrice, p1.l_2 composerRef, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onHowItWorksClick) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(originalPrice, "originalPrice");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(discountedPrice, "discountedPrice");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1634,7 +1634,7 @@ public abstract class PremiumSubscriptionKt {
     }
 
     public static final void helpAndSupportButton(int changed, int defaults, f2.o_2 modifier, p1.l_2 composerRef,
-            w30.a_2 onClick) {
+            kotlin.jvm.functions.Function0 onClick) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0_2 composer = (h0_2) composerRef;
         composer.b0(467570404);
@@ -1719,7 +1719,7 @@ public abstract class PremiumSubscriptionKt {
     }
 
     public static final void moreAboutPremiumToggle(int changed, f2.o_2 modifier, p1.l_2 composerRef,
-            w30.a_2 onClick, boolean expanded) {
+            kotlin.jvm.functions.Function0 onClick, boolean expanded) {
         h0_2 composer = (h0_2) composerRef;
         composer.b0(658367433);
         int dirty = (composer.h(expanded) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16) | 0x180;
@@ -1772,7 +1772,7 @@ public abstract class PremiumSubscriptionKt {
                 rememberedLayer = new fy.e_2(rotation, 3);
                 composer.k0(rememberedLayer);
             }
-            l1.o2_2.b(chevron, null, e0_2.o(chevronSize, (w30.d_2) rememberedLayer), chevronTint, composer, 48, 0);
+            l1.o2_2.b(chevron, null, e0_2.o(chevronSize, (kotlin.jvm.functions.Function1) rememberedLayer), chevronTint, composer, 48, 0);
             composer.q(true);
         } else {
             composer.T();
@@ -1785,7 +1785,7 @@ public abstract class PremiumSubscriptionKt {
     }
 
     public static final void manageSubscriptionButton(int changed, int defaults, f2.o_2 modifier,
-            p1.l_2 composerRef, w30.a_2 onManageSubscriptionClick) {
+            p1.l_2 composerRef, kotlin.jvm.functions.Function0 onManageSubscriptionClick) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onManageSubscriptionClick, "onManageSubscriptionClick");
         h0_2 composer = (h0_2) composerRef;
         composer.b0(-516799164);
@@ -1997,7 +1997,7 @@ public abstract class PremiumSubscriptionKt {
         }
     }
 
-    public static final void gradientButton(String text, String subtitle, w30.a_2 onClick, f2.o_2 modifier,
+    public static final void gradientButton(String text, String subtitle, kotlin.jvm.functions.Function0 onClick, f2.o_2 modifier,
             p1.l_2 composerRef, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -2048,7 +2048,7 @@ public abstract class PremiumSubscriptionKt {
      * Card around a chosen subscription plan, with an optional applied coupon; the inner content
      * receives coupon, plan and onClick.
      */
-    public static final void checkoutCard(app.subscription.SubscriptionPlan plan, w30.a_2 onClick, checkout.coupon.CouponApplied coupon,
+    public static final void checkoutCard(app.subscription.SubscriptionPlan plan, kotlin.jvm.functions.Function0 onClick, checkout.coupon.CouponApplied coupon,
             f2.o_2 modifier, p1.l_2 composerRef, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0_2 composer = (h0_2) composerRef;
@@ -2128,7 +2128,7 @@ public abstract class PremiumSubscriptionKt {
      * shows loading, error or content from its state.
      */
     public static final void premiumScreen(LinkedHashSet primarySet, LinkedHashSet secondarySet,
-            w30.g_2 onCheckoutClick, w30.a_2 onHelpAndSupportClick, w30.h_2 onViewAllOffersClick,
+            w30.g_2 onCheckoutClick, kotlin.jvm.functions.Function0 onHelpAndSupportClick, w30.h_2 onViewAllOffersClick,
             boolean refreshKey, AnalyticsContext context, g6_2 snackbarHostState, f2.o_2 modifier,
             app.checkout.PremiumViewModel viewModel, p1.l_2 composerRef, int changed) {
         f2.g_2 center = f2.b_2.r;
@@ -2170,7 +2170,7 @@ public abstract class PremiumSubscriptionKt {
                     remembered = new hr.e_2(2, context);
                     composer.k0(remembered);
                 }
-                w30.d_2 parameters = (w30.d_2) remembered;
+                kotlin.jvm.functions.Function1 parameters = (kotlin.jvm.functions.Function1) remembered;
                 ViewModelStoreOwner owner = p6.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -2201,7 +2201,7 @@ public abstract class PremiumSubscriptionKt {
                 setsEffect = new q_2(actualViewModel = resolvedViewModel, primarySet, secondarySet, null, 0);
                 composer.k0(setsEffect);
             }
-            x30.j_2.c(unitKeys, (w30.d_2) setsEffect, composer, 0);
+            x30.j_2.c(unitKeys, (kotlin.jvm.functions.Function1) setsEffect, composer, 0);
             Object[] refreshKeys = {refreshKey};
             // refreshKey is field 5, bits 16-18; 131072 is its high marker.
             boolean refreshChanged = (0x70000 & defaultsDirty) == 131072;
@@ -2211,7 +2211,7 @@ public abstract class PremiumSubscriptionKt {
                 refreshEffect = new t_2(refreshKey, actualViewModel, null);
                 composer.k0(refreshEffect);
             }
-            x30.j_2.c(refreshKeys, (w30.d_2) refreshEffect, composer, 0);
+            x30.j_2.c(refreshKeys, (kotlin.jvm.functions.Function1) refreshEffect, composer, 0);
             n2_2 state = p1.g_2.m(actualViewModel.state, composer);
             // Starts null. The events block captures this holder along with the snackbar state and
             // resources. The reward dialog shows only while it holds a value, and the dismiss
@@ -2250,7 +2250,7 @@ public abstract class PremiumSubscriptionKt {
                     rememberedDismiss = new eq.i_2(rewardState, 8);
                     composer.k0(rememberedDismiss);
                 }
-                coinRewardDialog(rewardCoins, (w30.a_2) rememberedDismiss, composer, 48);
+                coinRewardDialog(rewardCoins, (kotlin.jvm.functions.Function0) rememberedDismiss, composer, 48);
             }
             composer.q(false);
             checkout.coupon.PremiumUiState uiState = (checkout.coupon.PremiumUiState) state.getValue();
@@ -2289,7 +2289,7 @@ public abstract class PremiumSubscriptionKt {
                             0, 0, 20);
                     composer.k0(rememberedRetry);
                 }
-                app.density.wrapper.UiKt.errorState((w30.a_2) (KFunction) rememberedRetry, p2_2.c(actualModifier, 1.0F), null, null,
+                app.density.wrapper.UiKt.errorState((kotlin.jvm.functions.Function0) (KFunction) rememberedRetry, p2_2.c(actualModifier, 1.0F), null, null,
                         null, composer, 0, 28);
                 composer.q(false);
             } else {
@@ -2334,7 +2334,7 @@ public abstract class PremiumSubscriptionKt {
                             "onUserSelectPlan(Ljava/lang/String;)V", 0, 0, 18);
                     composer.k0(rememberedSelect);
                 }
-                w30.d_2 onSelectPlan = (w30.d_2) (KFunction) rememberedSelect;
+                kotlin.jvm.functions.Function1 onSelectPlan = (kotlin.jvm.functions.Function1) (KFunction) rememberedSelect;
                 boolean bestCouponChanged = composer.i(actualViewModel);
                 Object rememberedBestCoupon = composer.N();
                 if (bestCouponChanged || rememberedBestCoupon == empty) {
@@ -2352,7 +2352,7 @@ public abstract class PremiumSubscriptionKt {
                     rememberedOffers = new e1(success, onViewAllOffersClick, actualViewModel, 8);
                     composer.k0(rememberedOffers);
                 }
-                w30.a_2 onOffersClick = (w30.a_2) rememberedOffers;
+                kotlin.jvm.functions.Function0 onOffersClick = (kotlin.jvm.functions.Function0) rememberedOffers;
                 checkout.coupon.CouponState applicableCoupon = success.applicableCoupon;
                 boolean removeChanged = composer.i(actualViewModel);
                 Object rememberedRemove = composer.N();
@@ -2361,7 +2361,7 @@ public abstract class PremiumSubscriptionKt {
                             "onRemoveCoupon(Ljava/lang/String;)V", 0, 0, 19);
                     composer.k0(rememberedRemove);
                 }
-                w30.d_2 onRemoveCoupon = (w30.d_2) (KFunction) rememberedRemove;
+                kotlin.jvm.functions.Function1 onRemoveCoupon = (kotlin.jvm.functions.Function1) (KFunction) rememberedRemove;
                 // onCheckoutClick is field 2; 256 within 0x380 is its high marker.
                 int checkoutChanged = (defaultsDirty & 0x380) == 256 ? 1 : 0;
                 Object rememberedCheckout = composer.N();
@@ -2377,7 +2377,7 @@ public abstract class PremiumSubscriptionKt {
                             "refresh()V", 0, 0, 21);
                     composer.k0(rememberedRefresh);
                 }
-                w30.a_2 onRefresh = (w30.a_2) (KFunction) rememberedRefresh;
+                kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) (KFunction) rememberedRefresh;
                 // Bound to the analytics object rather than the view model, so it is rebuilt only
                 // when analytics differs.
                 app.premium.analytics.PremiumAnalytics analytics = actualViewModel.analytics;
@@ -2388,7 +2388,7 @@ public abstract class PremiumSubscriptionKt {
                             "trackManageSubscriptionSeen()V", 0, 0, 22);
                     composer.k0(rememberedSeen);
                 }
-                w30.a_2 onManageSubscriptionSeen = (w30.a_2) (KFunction) rememberedSeen;
+                kotlin.jvm.functions.Function0 onManageSubscriptionSeen = (kotlin.jvm.functions.Function0) (KFunction) rememberedSeen;
                 boolean trialInfoChanged = composer.i(actualViewModel);
                 Object rememberedTrialInfo = composer.N();
                 if (trialInfoChanged || rememberedTrialInfo == empty) {
@@ -2404,7 +2404,7 @@ public abstract class PremiumSubscriptionKt {
                 premiumContent(skuSelectorState, currentBillingState, latestPurchaseInfo, plans, currentPlanId,
                         onSelectPlan, onApplyBestCoupon, onOffersClick, applicableCoupon, onRemoveCoupon, context,
                         onCheckout, onHelpAndSupportClick, onRefresh, onManageSubscriptionSeen,
-                        (w30.a_2) rememberedTrialInfo, snackbarHostState, p2_2.c(companion, 1.0F), composer, 0,
+                        (kotlin.jvm.functions.Function0) rememberedTrialInfo, snackbarHostState, p2_2.c(companion, 1.0F), composer, 0,
                         defaultsDirty >> 18 & 0xe | 0xc00000 | defaultsDirty >> 3 & 0x380 | 0x180000);
                 // Added after premiumContent inside the same box, so it is drawn over the content
                 // for as long as the coupon state is CouponLoading.
@@ -2455,11 +2455,11 @@ public abstract class PremiumSubscriptionKt {
      * kept here.
      */
     public static final void premiumContent(checkout.coupon.SkuSelectorState skuSelectorState, checkout.coupon.BillingState billingState,
-            app.subscription.ActiveSubscription latestPurchaseInfo, i40.b_2 plans, String currentPlanId, w30.d_2 onPlanSelected,
-            w30.f_2 onApplyBestCoupon, w30.a_2 onViewAllOffersClick, checkout.coupon.CouponState applicableCoupon,
-            w30.d_2 onRemoveCoupon, AnalyticsContext context, w30.g_2 onCheckoutClick,
-            w30.a_2 onHelpAndSupportClick, w30.a_2 onRefresh, w30.a_2 onManageSubscriptionSeen,
-            w30.a_2 onFreeTrialInfoSeen, g6_2 snackbarHostState, f2.o_2 modifier, p1.l_2 composerRef, int changed,
+            app.subscription.ActiveSubscription latestPurchaseInfo, i40.b_2 plans, String currentPlanId, kotlin.jvm.functions.Function1 onPlanSelected,
+            w30.f_2 onApplyBestCoupon, kotlin.jvm.functions.Function0 onViewAllOffersClick, checkout.coupon.CouponState applicableCoupon,
+            kotlin.jvm.functions.Function1 onRemoveCoupon, AnalyticsContext context, w30.g_2 onCheckoutClick,
+            kotlin.jvm.functions.Function0 onHelpAndSupportClick, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onManageSubscriptionSeen,
+            kotlin.jvm.functions.Function0 onFreeTrialInfoSeen, g6_2 snackbarHostState, f2.o_2 modifier, p1.l_2 composerRef, int changed,
             int changed1) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlanSelected, "onPlanSelected");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onApplyBestCoupon, "onApplyBestCoupon");
@@ -2593,7 +2593,7 @@ public abstract class PremiumSubscriptionKt {
                 initializer = new fs.d_2(12);
                 composer.k0(initializer);
             }
-            p1.z0_2 moreExpanded = (p1.z0_2) c2.n.d(noInputs, (w30.a_2) initializer, composer);
+            p1.z0_2 moreExpanded = (p1.z0_2) c2.n.d(noInputs, (kotlin.jvm.functions.Function0) initializer, composer);
             f2.o_2 rootModifier = p2_2.c(modifier, 1.0F);
             j0.f_2 arrangementStart = j0.k_2.a;
             j0.d_2 top = j0.k_2.c;
@@ -2662,7 +2662,7 @@ public abstract class PremiumSubscriptionKt {
                     rememberedTrialToggle = new eq.i_2(showFreeTrialInfo, 4);
                     composer.k0(rememberedTrialToggle);
                 }
-                w30.a_2 onFreeTrialInfoClick = (w30.a_2) rememberedTrialToggle;
+                kotlin.jvm.functions.Function0 onFreeTrialInfoClick = (kotlin.jvm.functions.Function0) rememberedTrialToggle;
                 Object rememberedDetailsToggle = composer.N();
                 p1.z0_2 detailsState;
                 if (rememberedDetailsToggle == empty) {
@@ -2671,7 +2671,7 @@ public abstract class PremiumSubscriptionKt {
                 } else {
                     detailsState = showSubscriptionDetails;
                 }
-                w30.a_2 onManageSubscriptionClick = (w30.a_2) rememberedDetailsToggle;
+                kotlin.jvm.functions.Function0 onManageSubscriptionClick = (kotlin.jvm.functions.Function0) rememberedDetailsToggle;
                 int shifted3 = dirty >> 3;
                 int shifted6 = dirty >> 6;
                 // Both flag words map each argument's field from this function's order to
@@ -2709,7 +2709,7 @@ public abstract class PremiumSubscriptionKt {
                     rememberedToggle = new eq.i_2(moreExpanded, 6);
                     composer.k0(rememberedToggle);
                 }
-                moreAboutPremiumToggle(0, null, composer, (w30.a_2) rememberedToggle, isExpanded);
+                moreAboutPremiumToggle(0, null, composer, (kotlin.jvm.functions.Function0) rememberedToggle, isExpanded);
                 boolean isVisible = (Boolean) moreExpanded.getValue();
                 p1.z0_2 detailsState;
                 // The extra content gets the same callbacks and the same two shared flags as the
@@ -2742,7 +2742,7 @@ public abstract class PremiumSubscriptionKt {
                     rememberedClick = new n(onCheckoutClick, billingState, 0);
                     composer.k0(rememberedClick);
                 }
-                checkoutCard(plan, (w30.a_2) rememberedClick, null,
+                checkoutCard(plan, (kotlin.jvm.functions.Function0) rememberedClick, null,
                         j0.m.y(j0.m.w(companion, app.theme.Spacing.small, 0.0F, 2), 0.0F, 0.0F, 0.0F, app.theme.Spacing.medium, 7),
                         composer, 384);
                 composer.q(false);
@@ -2756,7 +2756,7 @@ public abstract class PremiumSubscriptionKt {
                     rememberedClick = new n(onCheckoutClick, billingState, 1);
                     composer.k0(rememberedClick);
                 }
-                checkoutCard(plan, (w30.a_2) rememberedClick, paid.coupon,
+                checkoutCard(plan, (kotlin.jvm.functions.Function0) rememberedClick, paid.coupon,
                         j0.m.y(j0.m.w(companion, app.theme.Spacing.small, 0.0F, 2), 0.0F, 0.0F, 0.0F, app.theme.Spacing.medium, 7),
                         composer, 0);
                 composer.q(false);
@@ -2790,7 +2790,7 @@ public abstract class PremiumSubscriptionKt {
                     rememberedDismiss = new eq.i_2(trialInfoState, 7);
                     composer.k0(rememberedDismiss);
                 }
-                p3_2.a((w30.a_2) rememberedDismiss, null, p3_2.f(null, composer, 6, 2), 0.0F, false, null, m2.x_2.f,
+                p3_2.a((kotlin.jvm.functions.Function0) rememberedDismiss, null, p3_2.f(null, composer, 6, 2), 0.0F, false, null, m2.x_2.f,
                         0L, 0.0F, 0L, null, new fr.d_2(10, (byte) 0), null,
                         z1.j_2.d(108763373, new cx.e_2(plan, onCheckoutClick, trialInfoState, 7), composer), composer,
                         1572870, 3078, 5050);
@@ -2817,7 +2817,7 @@ public abstract class PremiumSubscriptionKt {
                     rememberedDismiss = new eq.i_2(showSubscriptionDetails, 12);
                     composer.k0(rememberedDismiss);
                 }
-                w30.a_2 onDismiss = (w30.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 // The action captures latestPurchaseInfo, field 2, so the high marker 256 forces a
                 // new one. The three pending holders are remembered and stay the same objects.
                 int purchaseInvalid = (dirty & 0x380) == 256 ? 1 : 0;
@@ -2836,7 +2836,7 @@ public abstract class PremiumSubscriptionKt {
                 // onManageSubscriptionSeen from field 4 of dirtyB to field 7 (<< 9, & 0x1c00000).
                 // 0x30000 stamps the remembered onDismiss field.
                 app.subscription2.SubscriptionDetailsSheetKt.subscriptionDetailsSheet(sheetState, latestPurchaseInfo, purchaseDate,
-                        expiryDate, cancelDate, onDismiss, (w30.a_2) rememberedAction, onManageSubscriptionSeen, null,
+                        expiryDate, cancelDate, onDismiss, (kotlin.jvm.functions.Function0) rememberedAction, onManageSubscriptionSeen, null,
                         composer, dirty >> 3 & 0x70 | 0x30000 | dirtyB << 9 & 0x1c00000);
             } else {
                 valueHolder = pendingValue;
@@ -2861,7 +2861,7 @@ public abstract class PremiumSubscriptionKt {
                     rememberedDismiss = new eq.i_2(valueHolder, 3);
                     composer.k0(rememberedDismiss);
                 }
-                w30.a_2 onDismiss = (w30.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 // onRefresh's field is bits 10-12 of dirtyB (high marker 2048) and
                 // snackbarHostState's is bits 19-21 (high marker 1048576). The handler captures
                 // both, so it is rebuilt when either holds its high marker, or when the coroutine
@@ -2878,7 +2878,7 @@ public abstract class PremiumSubscriptionKt {
                 }
                 // context moves from field 0 of dirtyB to field 2 (<< 6, & 0x380). 0xc00 stamps
                 // the field of the remembered onDismiss.
-                ge.a_2.a(value, time, context, onDismiss, (w30.d_2) rememberedResult, null, countText, null, composer,
+                ge.a_2.a(value, time, context, onDismiss, (kotlin.jvm.functions.Function1) rememberedResult, null, countText, null, composer,
                         dirtyB << 6 & 0x380 | 0xc00);
                 composer.q(false);
             }
@@ -2898,10 +2898,10 @@ public abstract class PremiumSubscriptionKt {
      * Draws one section of the premium page, choosing the part by the section's runtime type.
      */
     public static final void premiumSection(app.subscription.PremiumSection section, app.subscription.ActiveSubscription activeSubscription,
-            String currentPlanId, w30.d_2 onPlanSelected, w30.f_2 onApplyBestCoupon, checkout.coupon.CouponState coupon,
-            w30.a_2 onViewAllOffersClick, w30.d_2 onRemoveCoupon, i40.b_2 benefits, i40.b_2 plans,
-            w30.g_2 onCheckoutClick, w30.a_2 onFreeTrialInfoClick, w30.a_2 onManageSubscriptionClick,
-            w30.a_2 onHelpAndSupportClick, p1.l_2 composerRef, int changed, int changed1) {
+            String currentPlanId, kotlin.jvm.functions.Function1 onPlanSelected, w30.f_2 onApplyBestCoupon, checkout.coupon.CouponState coupon,
+            kotlin.jvm.functions.Function0 onViewAllOffersClick, kotlin.jvm.functions.Function1 onRemoveCoupon, i40.b_2 benefits, i40.b_2 plans,
+            w30.g_2 onCheckoutClick, kotlin.jvm.functions.Function0 onFreeTrialInfoClick, kotlin.jvm.functions.Function0 onManageSubscriptionClick,
+            kotlin.jvm.functions.Function0 onHelpAndSupportClick, p1.l_2 composerRef, int changed, int changed1) {
         h0_2 composer = (h0_2) composerRef;
         composer.b0(1266209475);
         int dirty;
@@ -2985,7 +2985,7 @@ public abstract class PremiumSubscriptionKt {
                 // where freeTrialPlanCard keeps onHowItWorksClick. The click handler is a
                 // remembered wrapper, so its field is left for the child to compare.
                 freeTrialPlanCard(trialDays, dirtyB << 9 & 0xe000, null, originalPrice, discountedPrice, composer,
-                        (w30.a_2) rememberedClick, onFreeTrialInfoClick);
+                        (kotlin.jvm.functions.Function0) rememberedClick, onFreeTrialInfoClick);
                 composer.q(false);
             } else if (section instanceof app.subscription.PlansSection) {
                 composer.Z(-1049817301);

@@ -25,7 +25,7 @@ public final class SeriesSyncContent implements Function2 {
 
     public final w30.g_2 onSync;
 
-    public final w30.a_2 onComplete;
+    public final kotlin.jvm.functions.Function0 onComplete;
 
     public final w30.h_2 status;
 
@@ -42,7 +42,7 @@ public final class SeriesSyncContent implements Function2 {
     /**
      * The trailing int is not stored, so the caller's changed word is never reused on replay.
      */
-    public SeriesSyncContent(final LinkedHashSet seriesIds, final LinkedHashSet seenIds, final w30.g_2 onSync, final w30.a_2 onComplete, final w30.h_2 status, final boolean isOffline, final AnalyticsContext analytics, final l1.g6_2 repository, final Modifier store, final StorefrontViewModel scope, final int n) {
+    public SeriesSyncContent(final LinkedHashSet seriesIds, final LinkedHashSet seenIds, final w30.g_2 onSync, final kotlin.jvm.functions.Function0 onComplete, final w30.h_2 status, final boolean isOffline, final AnalyticsContext analytics, final l1.g6_2 repository, final Modifier store, final StorefrontViewModel scope, final int n) {
         this.seriesIds = seriesIds;
         this.seenIds = seenIds;
         this.onSync = onSync;

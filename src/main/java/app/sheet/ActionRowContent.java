@@ -17,7 +17,7 @@ import w30.f_2;
  * given.
  */
 public final class ActionRowContent implements f_2 {
-    public final w30.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final o_2 $weightModifier;
     public final String $primaryText;
     public final String $secondaryText;
@@ -26,7 +26,7 @@ public final class ActionRowContent implements f_2 {
     public final String $tertiaryText;
     public final int $changed;
 
-    public ActionRowContent(w30.a_2 onClick, o_2 weightModifier, String primaryText, String secondaryText, long primaryValue, long secondaryValue, String tertiaryText, int changed) {
+    public ActionRowContent(kotlin.jvm.functions.Function0 onClick, o_2 weightModifier, String primaryText, String secondaryText, long primaryValue, long secondaryValue, String tertiaryText, int changed) {
         this.$onClick = onClick;
         this.$weightModifier = weightModifier;
         this.$primaryText = primaryText;

@@ -1146,7 +1146,7 @@ public abstract class SubscriptionSheetKt {
                 drawBlock = new LayerDrawLambda(layer, 1);
                 composerImpl.k0(drawBlock);
             }
-            d8_2.b(text, j2.h_2.e(layerModifier, (w30.d_2) drawBlock), textColor, 0L, fontWeight, 0L, null,
+            d8_2.b(text, j2.h_2.e(layerModifier, (kotlin.jvm.functions.Function1) drawBlock), textColor, 0L, fontWeight, 0L, null,
                     new b4.k_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe | 0x180000, 0,
                     129976);
             finalModifier = modifierCompanion;
@@ -1201,7 +1201,7 @@ public abstract class SubscriptionSheetKt {
                 drawBlock = new LayerDrawLambda(layer, 0);
                 composerImpl.k0(drawBlock);
             }
-            l1.o2_2.b(icon, null, j2.h_2.e(layerModifier, (w30.d_2) drawBlock), 0L, composerImpl,
+            l1.o2_2.b(icon, null, j2.h_2.e(layerModifier, (kotlin.jvm.functions.Function1) drawBlock), 0L, composerImpl,
                     dirty & 0xe | 0x30, 8);
             m.f(p2_2.n(modifierCompanion, ComicsScales.medium), composerImpl);
             y0_2 labelStyle = ((p8_2) composerImpl.k(r8_2.a)).k;

@@ -15,7 +15,7 @@ import java.util.List;
  * Kind 0 replaces the adapter's cards with each emitted list. Other kinds pass the emitted loading
  * flag to the shared view model under "MotionComicFragment".
  */
-public final class MotionComicFragmentObserver implements w30.d_2 {
+public final class MotionComicFragmentObserver implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MotionComicFragment fragment;
 

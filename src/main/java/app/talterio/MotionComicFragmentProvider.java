@@ -13,7 +13,7 @@ import com.lanletra.core.analytics.AnalyticsContext;
  * from the tab view model's args. When that context is null, they fall back to one built from the
  * fragment.
  */
-public final class MotionComicFragmentProvider implements w30.a_2 {
+public final class MotionComicFragmentProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MotionComicFragment fragment;
 

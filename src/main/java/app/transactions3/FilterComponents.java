@@ -81,7 +81,7 @@ public abstract class FilterComponents {
      * Draws one chip for a filter. z marks it selected, which switches the text colour, and
      * function0 runs on click.
      */
-    public static final void TransactionFilterChip(TransactionFilter transactionFilter, boolean z, w30.a_2 function0, o_2 weightModifier, l_2 composer, int i) {
+    public static final void TransactionFilterChip(TransactionFilter transactionFilter, boolean z, kotlin.jvm.functions.Function0 function0, o_2 weightModifier, l_2 composer, int i) {
         h0_2 $composer = (h0_2) composer;
         $composer.b0(1772834053);
         // Each argument has a three-bit slot starting at bit 1. The values 4/2, 32/16 and 256/128
@@ -126,7 +126,7 @@ public abstract class FilterComponents {
      * Flag slots follow the order z, onClick, weightModifier, which differs from the parameter
      * order.
      */
-    public static final void SortFilterRow(int i, o_2 weightModifier, l_2 composer, w30.a_2 onClick, boolean z) {
+    public static final void SortFilterRow(int i, o_2 weightModifier, l_2 composer, kotlin.jvm.functions.Function0 onClick, boolean z) {
         h0_2 $composer = (h0_2) composer;
         $composer.b0(1703975941);
         int i2;
@@ -164,7 +164,7 @@ public abstract class FilterComponents {
         }
     }
 
-    public static final void FilterDialog(i40.b_2 filters, String str, w30.d_2 onFilterSelected, w30.a_2 onDismiss, o_2 weightModifier, l_2 composer,
+    public static final void FilterDialog(i40.b_2 filters, String str, kotlin.jvm.functions.Function1 onFilterSelected, kotlin.jvm.functions.Function0 onDismiss, o_2 weightModifier, l_2 composer,
             int i) {
         // filters, onFilterSelected and onDismiss go through k_2.f. str does not and may be null.
         Intrinsics.checkNotNullParameter(filters, "filters");
@@ -206,7 +206,7 @@ public abstract class FilterComponents {
         }
     }
 
-    public static final void FilterScreen(i40.b_2 filters, String str, w30.d_2 onFilterClick, w30.a_2 onSubmit, w30.a_2 onDismiss, o_2 weightModifier,
+    public static final void FilterScreen(i40.b_2 filters, String str, kotlin.jvm.functions.Function1 onFilterClick, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onDismiss, o_2 weightModifier,
             l_2 composer, int i) {
         Intrinsics.checkNotNullParameter(filters, "filters");
         // Unlike in FilterDialog, selectedFilterId must pass k_2.f here.
@@ -309,7 +309,7 @@ public abstract class FilterComponents {
                     $composer.k0(objN);
                 }
                 // Flags are 0, so the chip works out each argument's state itself.
-                TransactionFilterChip(filterItem, isSelected, (w30.a_2) objN, null, $composer, 0);
+                TransactionFilterChip(filterItem, isSelected, (kotlin.jvm.functions.Function0) objN, null, $composer, 0);
                 j0.m.f(p2_2.e(modifierCompanion, Spacing.itemGap), $composer);
             }
             $composer.q(false);

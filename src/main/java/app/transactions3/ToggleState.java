@@ -16,7 +16,7 @@ import app.profile2.ProfileState;
  * One callback whose behaviour the class id picks. Ids 0 and 2 set the state false, 1 sets it
  * true, 3 sends ProfileEvent, and any other id returns the state's value.
  */
-public final class ToggleState implements w30.a_2 {
+public final class ToggleState implements kotlin.jvm.functions.Function0 {
     public final int $r8$classId;
     public final z0_2 $state;
 

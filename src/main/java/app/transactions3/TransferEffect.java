@@ -17,10 +17,10 @@ import p1.z0_2;
 public final class TransferEffect extends i_2 implements w30.f_2 {
     public final int $r8$classId;
     public final b7.b_2 $router;
-    public final w30.a_2 $onClose;
+    public final kotlin.jvm.functions.Function0 $onClose;
     public final z0_2 $willBeProcessed$delegate;
 
-    public TransferEffect(b7.b_2 router, w30.a_2 onClose, z0_2 willBeProcessed, l30.d_2 completion, int classId) {
+    public TransferEffect(b7.b_2 router, kotlin.jvm.functions.Function0 onClose, z0_2 willBeProcessed, l30.d_2 completion, int classId) {
         // Arity 2 matches y, which takes a scope and a completion.
         super(2, completion);
         this.$r8$classId = classId;
@@ -50,7 +50,7 @@ public final class TransferEffect extends i_2 implements w30.f_2 {
     public final Object D(Object result) {
         int $r8$classId = this.$r8$classId;
         c0_2 unit = Unit.INSTANCE;
-        w30.a_2 onClose = this.$onClose;
+        kotlin.jvm.functions.Function0 onClose = this.$onClose;
         b7.b_2 router = this.$router;
         z0_2 willBeProcessed = this.$willBeProcessed$delegate;
         switch ($r8$classId) {
@@ -63,7 +63,7 @@ public final class TransferEffect extends i_2 implements w30.f_2 {
                         // The flag is set before onClose runs, so any later run of this body finds
                         // it true and skips the call.
                         willBeProcessed.setValue(Boolean.TRUE);
-                        onClose.a();
+                        onClose.invoke();
                     }
                     return unit;
                 }
@@ -73,7 +73,7 @@ public final class TransferEffect extends i_2 implements w30.f_2 {
                     yb.e_2.B(result);
                     if (!(Boolean) willBeProcessed.getValue() && router.d().a instanceof s0_2) {
                         willBeProcessed.setValue(Boolean.TRUE);
-                        onClose.a();
+                        onClose.invoke();
                     }
                     return unit;
                 }

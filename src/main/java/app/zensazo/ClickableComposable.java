@@ -7,9 +7,9 @@ public final class ClickableComposable implements w30.g_2 {
     public final l1_2 $indication;
     public final boolean $onDoublePressEnabled;
     public final n3.k_2 $role;
-    public final w30.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
 
-    public ClickableComposable(l1_2 indication, boolean onDoublePressEnabled, n3.k_2 role, w30.a_2 onClick) {
+    public ClickableComposable(l1_2 indication, boolean onDoublePressEnabled, n3.k_2 role, kotlin.jvm.functions.Function0 onClick) {
         this.$indication = indication;
         this.$onDoublePressEnabled = onDoublePressEnabled;
         this.$role = role;
@@ -31,7 +31,7 @@ public final class ClickableComposable implements w30.g_2 {
         // indication.
         f2.o_2 indicated = h1.a(f2.l_2.b, interactionSource, $indication);
         n3.k_2 role = this.$role;
-        w30.a_2 onClick = this.$onClick;
+        kotlin.jvm.functions.Function0 onClick = this.$onClick;
         boolean onDoublePressEnabled = this.$onDoublePressEnabled;
         f2.o_2 result = indicated.e(new ClickableElement(interactionSource, null, false, onDoublePressEnabled, null, role, onClick));
         // This closes the group opened by Z above.

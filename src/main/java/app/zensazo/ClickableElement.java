@@ -11,10 +11,10 @@ final class ClickableElement extends f3.f1 {
     public final boolean focusable;
     public final String onClickLabel;
     public final n3.k_2 role;
-    public final w30.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public ClickableElement(h0.i_2 interactionSource, l1_2 indication, boolean enabled, boolean focusable,
-            String onClickLabel, n3.k_2 role, w30.a_2 onClick) {
+            String onClickLabel, n3.k_2 role, kotlin.jvm.functions.Function0 onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.enabled = enabled;

@@ -36,9 +36,9 @@ import toolbar.ToolbarContent;
  */
 public final class ComposableLambda implements w30.g_2 {
     public final int kind;
-    public final w30.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ComposableLambda(int kind, w30.a_2 action) {
+    public ComposableLambda(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -50,7 +50,7 @@ public final class ComposableLambda implements w30.g_2 {
         float restingScale = 1.0F;
         f2.l_2 modifier = f2.l_2.b;
         p1.s0_2 empty = p1.k_2.a;
-        w30.a_2 action = this.action;
+        kotlin.jvm.functions.Function0 action = this.action;
         g30.c0_2 unit = kotlin.Unit.INSTANCE;
         int zero = 0;
         switch (kind) {
@@ -123,7 +123,7 @@ public final class ComposableLambda implements w30.g_2 {
                         layerSlot = new ScaleLayer(scale, 0);
                         composerImpl.k0(layerSlot);
                     }
-                    f2.o_2 result = r_2.i(m2.e0_2.o(receiver, (w30.d_2) layerSlot), source, null, true, null, this.action, 24);
+                    f2.o_2 result = r_2.i(m2.e0_2.o(receiver, (kotlin.jvm.functions.Function1) layerSlot), source, null, true, null, this.action, 24);
                     composerImpl.q(false);
                     return result;
                 }
@@ -132,7 +132,7 @@ public final class ComposableLambda implements w30.g_2 {
                     LanletraId id = (LanletraId) o;
                     ((Boolean) o1).booleanValue();
                     ItemInfo info = (ItemInfo) o2;
-                    action.a();
+                    action.invoke();
                     return unit;
                 }
             case 3:
@@ -225,7 +225,7 @@ public final class ComposableLambda implements w30.g_2 {
                     d3.r0_2 measurable = (d3.r0_2) o1;
                     d4.a_2 constraints = (d4.a_2) o2;
                     // action must return a d4.f_2. Its field a is the requested minimum height.
-                    float minHeight = ((d4.f_2) action.a()).a;
+                    float minHeight = ((d4.f_2) action.invoke()).a;
                     long packedConstraints = constraints.a;
                     // an unspecified (NaN) minimum height falls back to zero
                     int height = d4.b_2.f(!d4.f_2.b(minHeight, Float.NaN) ? scope.q0(minHeight) : zero, packedConstraints);
@@ -304,7 +304,7 @@ public final class ComposableLambda implements w30.g_2 {
                             clickSlot = new c00.i_2(15, action);
                             composerImpl.k0(clickSlot);
                         }
-                        o2_2.b(icon, "info", r_2.k(iconModifier, false, null, null, (w30.a_2) clickSlot, 15), 0L, composer, 48, 8);
+                        o2_2.b(icon, "info", r_2.k(iconModifier, false, null, null, (kotlin.jvm.functions.Function0) clickSlot, 15), 0L, composer, 48, 8);
                     } else {
                         composerImpl.T();
                     }

@@ -17,7 +17,7 @@ import viewmodel.ScreenViewModel;
 /**
  * kind selects how the receiver b is cast and what argument c expects.
  */
-public final class DispatchFunction extends x30.h_2 implements w30.d_2 {
+public final class DispatchFunction extends x30.h_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags,

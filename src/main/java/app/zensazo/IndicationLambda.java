@@ -4,7 +4,7 @@ import app.zensazo.h1;
 import app.zensazo.i_2;
 import app.zensazo.l1_2;
 
-public final class IndicationLambda implements w30.a_2 {
+public final class IndicationLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final i_2 node;
 

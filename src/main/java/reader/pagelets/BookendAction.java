@@ -31,7 +31,7 @@ import reader.ReaderListener;
  * and 2 or any other value loads lanletra. Every path returns unit and skips its work when
  * readerFragment is null.
  */
-public final class BookendAction implements w30.a_2 {
+public final class BookendAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final BookendPageletViewHolder holder;
     public final Lanletra lanletra;
@@ -42,7 +42,7 @@ public final class BookendAction implements w30.a_2 {
         this.lanletra = lanletra;
     }
 
-    @Override // w30.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object a() {
         c0_2 unit = Unit.INSTANCE;
         Lanletra lanletra = this.lanletra;

@@ -66,7 +66,7 @@ public final class BookendContentLambda implements w30.f_2 {
                         rememberedValue2 = new BookendAction(bookendPageletViewHolder, lanletra, 1);
                         composerImpl.k0(rememberedValue2);
                     }
-                    PremiumComponentsKt.SolteTiaSpotlight((w30.a_2) rememberedValue, (w30.a_2) rememberedValue2, j0.m.u(f2.l_2.b, ThemeDefaults.PADDING), composer, 0);
+                    PremiumComponentsKt.SolteTiaSpotlight((kotlin.jvm.functions.Function0) rememberedValue, (kotlin.jvm.functions.Function0) rememberedValue2, j0.m.u(f2.l_2.b, ThemeDefaults.PADDING), composer, 0);
                 } else {
                     composerImpl.T();
                 }

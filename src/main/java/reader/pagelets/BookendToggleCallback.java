@@ -8,7 +8,7 @@ import com.lanletra.comics.restructured.features.reader.pageletList.BookendPagel
 
 import g30.c0_2;
 
-public final class BookendToggleCallback implements w30.d_2 {
+public final class BookendToggleCallback implements kotlin.jvm.functions.Function1 {
     public final ToggleButton $button;
     public final int variant;
 

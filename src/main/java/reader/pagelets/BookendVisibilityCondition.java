@@ -23,7 +23,7 @@ import reader.ReaderObserver;
  * Variants 0 to 3 return a Boolean about what the bookend currently shows. The default variant
  * performs an action and returns unit.
  */
-public final class BookendVisibilityCondition implements w30.a_2 {
+public final class BookendVisibilityCondition implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final BookendPageletViewHolder holder;
 

@@ -26,7 +26,7 @@ import reader.ReaderListener;
  * LoginContext.PURCHASE. Variant 1 shows a free trial info sheet that holds a variant 2 action.
  * Every path returns unit.
  */
-public final class PurchaseAction implements w30.a_2 {
+public final class PurchaseAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final BookendPageletViewHolder holder;
     public final PremiumPlan plan;
@@ -39,7 +39,7 @@ public final class PurchaseAction implements w30.a_2 {
         this.lanletra = lanletra;
     }
 
-    @Override // w30.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object a() {
         int i2 = this.variant;
         Lanletra lanletra = this.lanletra;

@@ -66,14 +66,14 @@ public final class CouponCardContent implements w30.g_2 {
     public final Object coupon;
     public final Object extra;
     public final boolean applied;
-    public final w30.a_2 onApply;
+    public final kotlin.jvm.functions.Function0 onApply;
     public final Object state;
 
     /**
      * Mode 0: coupon holds the item list, extra the selection callback and state the scope passed
      * to each SectionContent.
      */
-    public CouponCardContent(w30.a_2 onApply, boolean applied, i40.b_2 coupon, w30.d_2 extra, o40.c0_2 state) {
+    public CouponCardContent(kotlin.jvm.functions.Function0 onApply, boolean applied, i40.b_2 coupon, kotlin.jvm.functions.Function1 extra, o40.c0_2 state) {
         this.switchId = 0;
         this.onApply = onApply;
         this.applied = applied;
@@ -86,7 +86,7 @@ public final class CouponCardContent implements w30.g_2 {
      * Mode 1: extra is the expiry and may be null. state is the click action handed to the apply
      * button beside onApply.
      */
-    public CouponCardContent(Coupon coupon, Long extra, boolean applied, w30.a_2 onApply, w30.a_2 state) {
+    public CouponCardContent(Coupon coupon, Long extra, boolean applied, kotlin.jvm.functions.Function0 onApply, kotlin.jvm.functions.Function0 state) {
         this.switchId = 1;
         this.coupon = coupon;
         this.extra = extra;
@@ -102,7 +102,7 @@ public final class CouponCardContent implements w30.g_2 {
         int id = this.switchId;
         c0_2 unit = Unit.INSTANCE;
         Object stateValue = this.state;
-        w30.a_2 onApplyAction = this.onApply;
+        kotlin.jvm.functions.Function0 onApplyAction = this.onApply;
         boolean isApplied = this.applied;
         Object extraValue = this.extra;
         Object couponValue = this.coupon;
@@ -111,7 +111,7 @@ public final class CouponCardContent implements w30.g_2 {
             case 0:
                 {
                     i40.b_2 items = (i40.b_2) couponValue;
-                    w30.d_2 onSelect = (w30.d_2) extraValue;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) extraValue;
                     o40.c0_2 scope = (o40.c0_2) stateValue;
                     c2_2 paddingValues = (c2_2) scopeArg;
                     p1.l_2 composer = (p1.l_2) composerArg;
@@ -212,7 +212,7 @@ public final class CouponCardContent implements w30.g_2 {
                 {
                     Coupon coupon = (Coupon) couponValue;
                     Long expiry = (Long) extraValue;
-                    w30.a_2 onClick = (w30.a_2) stateValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) stateValue;
                     d0_2 card = (d0_2) scopeArg;
                     p1.l_2 composer = (p1.l_2) composerArg;
                     int changed = (Integer) changedArg;

@@ -12,7 +12,7 @@ import app.series.PremiumSubscriptionKt;
  */
 public final class CouponDialogAction implements w30.f_2 {
     public final int switchId;
-    public final w30.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean applied;
     public final o_2 modifier;
 
@@ -20,14 +20,14 @@ public final class CouponDialogAction implements w30.f_2 {
      * The two constructors differ only in parameter order. That order sets switchId. changedFlags
      * is not stored.
      */
-    public CouponDialogAction(boolean applied, w30.a_2 onClick, o_2 modifier, int changedFlags) {
+    public CouponDialogAction(boolean applied, kotlin.jvm.functions.Function0 onClick, o_2 modifier, int changedFlags) {
         this.switchId = 1;
         this.applied = applied;
         this.onClick = onClick;
         this.modifier = modifier;
     }
 
-    public CouponDialogAction(w30.a_2 onClick, boolean applied, o_2 modifier, int changedFlags) {
+    public CouponDialogAction(kotlin.jvm.functions.Function0 onClick, boolean applied, o_2 modifier, int changedFlags) {
         this.switchId = 0;
         this.onClick = onClick;
         this.applied = applied;

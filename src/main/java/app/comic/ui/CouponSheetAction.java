@@ -14,11 +14,11 @@ public final class CouponSheetAction implements w30.f_2 {
     public final i40.b_2 items;
     public final int flags;
     public final boolean enabled;
-    public final w30.d_2 callback;
-    public final w30.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changedBits;
 
-    public CouponSheetAction(boolean enabled, i40.b_2 items, w30.a_2 onDismiss, w30.d_2 callback, o_2 content, int flags,
+    public CouponSheetAction(boolean enabled, i40.b_2 items, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 callback, o_2 content, int flags,
                              int changedBits) {
         this.switchId = 0;
         this.enabled = enabled;
@@ -34,7 +34,7 @@ public final class CouponSheetAction implements w30.f_2 {
      * In mode 1, content is a String, flags goes in as a plain argument, and changedBits is the
      * one that becomes the change mask.
      */
-    public CouponSheetAction(int flags, int changedBits, i40.b_2 items, String content, w30.a_2 onDismiss, w30.d_2 callback,
+    public CouponSheetAction(int flags, int changedBits, i40.b_2 items, String content, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 callback,
                              boolean enabled) {
         this.switchId = 1;
         this.content = content;

@@ -54,7 +54,7 @@ public abstract class OnboardingComposables {
         contentLambda = new z1.e_2(-919836710, paymentScreenLambdas, false);
     }
 
-    public static final void showSkipButton(w30.a_2 onClick, o_2 modifier, p1.l_2 composer, int i) {
+    public static final void showSkipButton(kotlin.jvm.functions.Function0 onClick, o_2 modifier, p1.l_2 composer, int i) {
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(1105612778);
         // Per-parameter change bits merged with the caller's i: onClick sets 4 if changed, else 2;
@@ -77,7 +77,7 @@ public abstract class OnboardingComposables {
         }
     }
 
-    public static final void showRecommendationsScreen(w30.a_2 onSkipClicked, w30.d_2 onReadNowClicked, w30.a_2 onLoadFailed, o_2 modifier, ReaderFetcher fetcher, p1.l_2 composer, int i) {
+    public static final void showRecommendationsScreen(kotlin.jvm.functions.Function0 onSkipClicked, kotlin.jvm.functions.Function1 onReadNowClicked, kotlin.jvm.functions.Function0 onLoadFailed, o_2 modifier, ReaderFetcher fetcher, p1.l_2 composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSkipClicked, "onSkipClicked");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReadNowClicked, "onReadNowClicked");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLoadFailed, "onLoadFailed");
@@ -116,7 +116,7 @@ public abstract class OnboardingComposables {
                     loadEffect = new b0.d_2(fetcher, null, 1);
                     composerImpl.k0(loadEffect);
                 }
-                x30.j_2.c(keys, (w30.d_2) loadEffect, composerImpl, 0);
+                x30.j_2.c(keys, (kotlin.jvm.functions.Function1) loadEffect, composerImpl, 0);
             } else {
                 composerImpl.Z(-399000887);
             }
@@ -131,7 +131,7 @@ public abstract class OnboardingComposables {
                 skipAction = new TaskRunner(4, fetcher, onSkipClicked);
                 composerImpl.k0(skipAction);
             }
-            w30.a_2 onSkip = (w30.a_2) skipAction;
+            kotlin.jvm.functions.Function0 onSkip = (kotlin.jvm.functions.Function0) skipAction;
             // (i2 & 112) == 32 tracks a change to onReadNowClicked in the same way.
             boolean readChanged = ((i2 & 112) == 32) | composerImpl.i(fetcher);
             Object readAction = composerImpl.N();
@@ -139,7 +139,7 @@ public abstract class OnboardingComposables {
                 readAction = new PagingLambdaFunction(9, fetcher, onReadNowClicked);
                 composerImpl.k0(readAction);
             }
-            w30.d_2 onRead = (w30.d_2) readAction;
+            kotlin.jvm.functions.Function1 onRead = (kotlin.jvm.functions.Function1) readAction;
             f2.l_2 modifierCompanion = f2.l_2.b;
             // 24576 = 8192 + 16384 marks the modifier slot as already settled, so
             // recommendationsList does not compare it.
@@ -157,7 +157,7 @@ public abstract class OnboardingComposables {
         }
     }
 
-    public static final void recommendationsList(boolean z, i40.b_2 recommendations, w30.a_2 onSkipClicked, w30.d_2 onReadNowClicked, o_2 modifier, p1.l_2 composer, int i, int i2) {
+    public static final void recommendationsList(boolean z, i40.b_2 recommendations, kotlin.jvm.functions.Function0 onSkipClicked, kotlin.jvm.functions.Function1 onReadNowClicked, o_2 modifier, p1.l_2 composer, int i, int i2) {
         int i3;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recommendations, "recommendations");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSkipClicked, "onSkipClicked");
@@ -211,7 +211,7 @@ public abstract class OnboardingComposables {
         }
     }
 
-    public static final void comicsHeader(int i, o_2 modifier, p1.l_2 composer, w30.a_2 onClick, boolean z) {
+    public static final void comicsHeader(int i, o_2 modifier, p1.l_2 composer, kotlin.jvm.functions.Function0 onClick, boolean z) {
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(11938848);
         int i2 = (composerImpl.i(onClick) ? 4 : 2) | i | (composerImpl.g(modifier) ? 256 : 128);

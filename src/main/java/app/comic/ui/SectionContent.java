@@ -178,7 +178,7 @@ public final class SectionContent implements w30.g_2 {
                 callback = new SeriesActionHandler(action, profileState, 1);
                 cImpl.k0(callback);
             }
-            SolteTiaUiKt.ActionButton(subscriptionCount, category, modifier, (w30.a_2) callback, ui, 0);
+            SolteTiaUiKt.ActionButton(subscriptionCount, category, modifier, (kotlin.jvm.functions.Function0) callback, ui, 0);
         } else {
             cImpl.T();
         }
@@ -222,7 +222,7 @@ public final class SectionContent implements w30.g_2 {
             // bits 10 to 12. For example, dirty = 4 gives 4 << 9 = 0x800, masked by 0x1c00 to
             // 0x800, so the call receives 0x6808. Java binds << before & and & before |, so the
             // expression needs no extra parentheses.
-            ComicsScreensKt.NotificationsContent(pagingItems, listState, (w30.d_2) (KFunction) callback, paddingValues, ui,
+            ComicsScreensKt.NotificationsContent(pagingItems, listState, (kotlin.jvm.functions.Function1) (KFunction) callback, paddingValues, ui,
                     0x6008 | dirty << 9 & 0x1c00);
         } else {
             cImpl.T();
@@ -236,7 +236,7 @@ public final class SectionContent implements w30.g_2 {
      */
     private final Object renderHomeWidgetSkeleton(Object scope, Object composer, Object flagsArg) {
         i40.b_2 themes = (i40.b_2) firstCapture;
-        w30.d_2 onItemClick = (w30.d_2) secondCapture;
+        kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) secondCapture;
         z0_2 navigateEvent = (z0_2) thirdCapture;
         w_2 skeletonScope = (w_2) scope;
         p1.l_2 ui = (p1.l_2) composer;
@@ -255,7 +255,7 @@ public final class SectionContent implements w30.g_2 {
                 callback = new LambdaDispatcher(themes, onItemClick, navigateEvent, 26);
                 cImpl.k0(callback);
             }
-            z_2.c(null, null, padding, verticalArrangement, null, null, false, null, (w30.d_2) callback, ui, 0);
+            z_2.c(null, null, padding, verticalArrangement, null, null, false, null, (kotlin.jvm.functions.Function1) callback, ui, 0);
         } else {
             cImpl.T();
         }
@@ -269,7 +269,7 @@ public final class SectionContent implements w30.g_2 {
     private final Object renderAccountDeleteDialog(Object scope, Object composer, Object flagsArg) {
         u5_2 showLoginDialog = (u5_2) firstCapture;
         o40.c0_2 loginState = (o40.c0_2) thirdCapture;
-        w30.a_2 onComplete = (w30.a_2) secondCapture;
+        kotlin.jvm.functions.Function0 onComplete = (kotlin.jvm.functions.Function0) secondCapture;
         m0_2 visibility = (m0_2) scope;
         p1.l_2 ui = (p1.l_2) composer;
         ((Integer) flagsArg).getClass();
@@ -290,7 +290,7 @@ public final class SectionContent implements w30.g_2 {
             callback = new StepAction(loginState, onComplete, showLoginDialog);
             cImpl.k0(callback);
         }
-        w30.a_2 onConfirm = (w30.a_2) callback;
+        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) callback;
         boolean changed1 = cImpl.i(loginState) | cImpl.g(showLoginDialog);
         Object callback1 = cImpl.N();
         if (changed1 || callback1 == empty) {
@@ -298,7 +298,7 @@ public final class SectionContent implements w30.g_2 {
             cImpl.k0(callback1);
         }
         DialogComposables.ShowIconAlertDialog(icon, title, subtitle, showLoginDialog, positiveButton, negativeButton, onConfirm,
-                (w30.a_2) callback1, ui, 8);
+                (kotlin.jvm.functions.Function0) callback1, ui, 8);
         return Unit.INSTANCE;
     }
 
@@ -425,7 +425,7 @@ public final class SectionContent implements w30.g_2 {
                     callback = new IssueReportAction(issueResolved, additionalInfo, onSubmit);
                     cImpl.k0(callback);
                 }
-                DialogComposables.ShowOptionalTextButton(3072, 0, fillModifier3, finishButtonText, ui, (w30.a_2) callback, isEnabled);
+                DialogComposables.ShowOptionalTextButton(3072, 0, fillModifier3, finishButtonText, ui, (kotlin.jvm.functions.Function0) callback, isEnabled);
                 cImpl.q(false);
             }
         } else {
@@ -440,7 +440,7 @@ public final class SectionContent implements w30.g_2 {
      */
     private final Object renderTransactionCard(Object columnScope, Object composer, Object flagsArg) {
         CoinTransaction transaction = (CoinTransaction) firstCapture;
-        w30.d_2 onTransactionClick = (w30.d_2) secondCapture;
+        kotlin.jvm.functions.Function1 onTransactionClick = (kotlin.jvm.functions.Function1) secondCapture;
         InstantFormatter clipboardManager = (InstantFormatter) thirdCapture;
         d0_2 card = (d0_2) columnScope;
         p1.l_2 ui = (p1.l_2) composer;
@@ -575,7 +575,7 @@ public final class SectionContent implements w30.g_2 {
             // every call.
             case 0: {
                 i40.b_2 newRoute = (i40.b_2) firstCapture;
-                w30.d_2 navigate = (w30.d_2) secondCapture;
+                kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) secondCapture;
                 o40.c0_2 scope = (o40.c0_2) thirdCapture;
                 m0_2 animatedScope = (m0_2) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;
@@ -651,7 +651,7 @@ public final class SectionContent implements w30.g_2 {
                     callback = new BindingThunk(newRoute, 13);
                     cImpl.k0(callback);
                 }
-                o0.b_2 pager = o0.f0_2.b(initialPageIndex, (w30.a_2) callback, composer, 0, 2);
+                o0.b_2 pager = o0.f0_2.b(initialPageIndex, (kotlin.jvm.functions.Function0) callback, composer, 0, 2);
                 e2_2 contentPadding = j0.m.c(2, Dimens.xxLarge);
                 if (!(1.0F > 0.0)) {
                     k0.a_2.a("invalid weight; must be greater than zero");
@@ -672,15 +672,15 @@ public final class SectionContent implements w30.g_2 {
                     callback2 = new ActionRunner(navigate, newRoute, pager);
                     cImpl.k0(callback2);
                 }
-                OnboardingComposables.showSkipButton((w30.a_2) callback2, j0.m.y(companion, 0.0F, 0.0F, 0.0F, dotSpacing, 7),
+                OnboardingComposables.showSkipButton((kotlin.jvm.functions.Function0) callback2, j0.m.y(companion, 0.0F, 0.0F, 0.0F, dotSpacing, 7),
                         composer, 0);
                 cImpl.q(true);
                 return unit;
             }
             case 1: {
                 Iterable items = (j40.b_2) firstCapture;
-                w30.d_2 onInputChanged = (w30.d_2) secondCapture;
-                w30.d_2 onDismiss = (w30.d_2) thirdCapture;
+                kotlin.jvm.functions.Function1 onInputChanged = (kotlin.jvm.functions.Function1) secondCapture;
+                kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) thirdCapture;
                 c1_2 flowRowScope = (c1_2) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;
                 int flags = (Integer) flagsArg;
@@ -699,14 +699,14 @@ public final class SectionContent implements w30.g_2 {
                             callback = new DispatchAction(onInputChanged, keyword, 1);
                             cImpl.k0(callback);
                         }
-                        w30.a_2 onItemClick = (w30.a_2) callback;
+                        kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) callback;
                         boolean changed2 = cImpl.g(onDismiss) | cImpl.g(keyword);
                         Object callback2 = cImpl.N();
                         if (changed2 || callback2 == empty) {
                             callback2 = new DispatchAction(onDismiss, keyword, 0);
                             cImpl.k0(callback2);
                         }
-                        SearchScreens.showActionButton(keyword, onItemClick, (w30.a_2) callback2, null, composer, 0);
+                        SearchScreens.showActionButton(keyword, onItemClick, (kotlin.jvm.functions.Function0) callback2, null, composer, 0);
                     }
                 } else {
                     cImpl.T();
@@ -715,8 +715,8 @@ public final class SectionContent implements w30.g_2 {
             }
             case 2: {
                 ComicsColors colors = (ComicsColors) firstCapture;
-                w30.a_2 onLogin = (w30.a_2) secondCapture;
-                w30.a_2 onDismiss = (w30.a_2) thirdCapture;
+                kotlin.jvm.functions.Function0 onLogin = (kotlin.jvm.functions.Function0) secondCapture;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) thirdCapture;
                 d0_2 columnScope = (d0_2) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;
                 int flags = (Integer) flagsArg;
@@ -947,7 +947,7 @@ public final class SectionContent implements w30.g_2 {
                         callback = new StateFlipAction(isExpanded, 2);
                         cImpl.k0(callback);
                     }
-                    l1.o2_2.b(toggleIcon, null, e0_2.o(iconModifier, (w30.d_2) callback), tintColor, composer, 48, 0);
+                    l1.o2_2.b(toggleIcon, null, e0_2.o(iconModifier, (kotlin.jvm.functions.Function1) callback), tintColor, composer, 48, 0);
                     cImpl.q(true);
                     l0_2.d((Boolean) showBottomSheet.getValue(), null, a0.f1.c().a(a0.f1.d(null, 3)),
                             a0.f1.i().a(a0.f1.e(null, 3)), null, z1.j_2.d(1457076374, new ScreenLambda(faq, 10), composer),
@@ -960,8 +960,8 @@ public final class SectionContent implements w30.g_2 {
             }
             case 4: {
                 AppliedCoupon coupon = (AppliedCoupon) firstCapture;
-                w30.a_2 onApplyCoupon = (w30.a_2) thirdCapture;
-                w30.d_2 onCouponClick = (w30.d_2) secondCapture;
+                kotlin.jvm.functions.Function0 onApplyCoupon = (kotlin.jvm.functions.Function0) thirdCapture;
+                kotlin.jvm.functions.Function1 onCouponClick = (kotlin.jvm.functions.Function1) secondCapture;
                 d0_2 columnScope = (d0_2) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;
                 int flags = (Integer) flagsArg;
@@ -1020,7 +1020,7 @@ public final class SectionContent implements w30.g_2 {
                             callback = new TaskRunner(21, onCouponClick, coupon);
                             cImpl.k0(callback);
                         }
-                        p_2.i((w30.a_2) callback, null, false, null, null, PremiumSubscriptionKt.couponActionLabel, composer,
+                        p_2.i((kotlin.jvm.functions.Function0) callback, null, false, null, null, PremiumSubscriptionKt.couponActionLabel, composer,
                                 1572864, 62);
                         cImpl.q(true);
                         float dividerSpacing;
@@ -1131,7 +1131,7 @@ public final class SectionContent implements w30.g_2 {
                 // durationMonths is read immediately, so premiumPlan must be non-null even when a
                 // coupon is present. coupon2 may be null.
                 int durationMonths = premiumPlan.durationMonths;
-                w30.a_2 onPurchaseClick = (w30.a_2) thirdCapture;
+                kotlin.jvm.functions.Function0 onPurchaseClick = (kotlin.jvm.functions.Function0) thirdCapture;
                 d0_2 columnScope = (d0_2) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;
                 int flags = (Integer) flagsArg;
@@ -1275,7 +1275,7 @@ public final class SectionContent implements w30.g_2 {
                         callback = new StateToggleAction(isFreeTrialSelected, 9);
                         cImpl.k0(callback);
                     }
-                    w30.a_2 onFreeTrialClick = (w30.a_2) callback;
+                    kotlin.jvm.functions.Function0 onFreeTrialClick = (kotlin.jvm.functions.Function0) callback;
                     // The selection handler is rebuilt when onSelectTrial or premiumPlan changes;
                     // isFreeTrialSelected is not compared.
                     boolean changed = cImpl.g(onSelectTrial) | cImpl.g(premiumPlan);
@@ -1285,7 +1285,7 @@ public final class SectionContent implements w30.g_2 {
                         cImpl.k0(callback2);
                     }
                     PurchaseScreensKt.FreeTrialCard(freeTrialDays, formattedPlanPrice, freeTrialAmount, onFreeTrialClick,
-                            (w30.a_2) callback2, j0.m.C(companion, j0.m.e), composer, 3072, 0);
+                            (kotlin.jvm.functions.Function0) callback2, j0.m.C(companion, j0.m.e), composer, 3072, 0);
                 } else {
                     cImpl.T();
                 }
@@ -1297,8 +1297,8 @@ public final class SectionContent implements w30.g_2 {
                 return renderPaddedContent(receiver, composerArg, flagsArg);
             case 10: {
                 ProfileScreenViewState profileViewState = (ProfileScreenViewState) firstCapture;
-                w30.a_2 onEditProfile = (w30.a_2) secondCapture;
-                w30.a_2 onNavigateToSettings = (w30.a_2) thirdCapture;
+                kotlin.jvm.functions.Function0 onEditProfile = (kotlin.jvm.functions.Function0) secondCapture;
+                kotlin.jvm.functions.Function0 onNavigateToSettings = (kotlin.jvm.functions.Function0) thirdCapture;
                 m0_2 animatedScope = (m0_2) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;
                 ((Integer) flagsArg).getClass();
@@ -1325,7 +1325,7 @@ public final class SectionContent implements w30.g_2 {
             // PremiumTransaction and thirdCapture an InstantFormatter.
             default: {
                 PremiumTransaction memberTransaction = (PremiumTransaction) firstCapture;
-                w30.d_2 onBuyNowClick = (w30.d_2) secondCapture;
+                kotlin.jvm.functions.Function1 onBuyNowClick = (kotlin.jvm.functions.Function1) secondCapture;
                 InstantFormatter purchaseState = (InstantFormatter) thirdCapture;
                 d0_2 columnScope = (d0_2) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;

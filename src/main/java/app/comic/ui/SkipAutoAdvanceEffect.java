@@ -18,10 +18,10 @@ public final class SkipAutoAdvanceEffect extends n30.i_2 implements w30.f_2 {
      * Selects the variant and is copied into every new instance that B creates.
      */
     public final int kind;
-    public final w30.a_2 $onSkipClicked;
+    public final kotlin.jvm.functions.Function0 $onSkipClicked;
     public final z0_2 $recommendationsAreEmpty;
 
-    public SkipAutoAdvanceEffect(w30.a_2 function0, z0_2 mutableState2, l30.d_2 continuation2, int kind) {
+    public SkipAutoAdvanceEffect(kotlin.jvm.functions.Function0 function0, z0_2 mutableState2, l30.d_2 continuation2, int kind) {
         super(2, continuation2);
         this.kind = kind;
         this.$onSkipClicked = function0;
@@ -75,7 +75,7 @@ public final class SkipAutoAdvanceEffect extends n30.i_2 implements w30.f_2 {
     public final Object D(Object obj) {
         int kind = this.kind;
         c0_2 unit = Unit.INSTANCE;
-        w30.a_2 callback = this.$onSkipClicked;
+        kotlin.jvm.functions.Function0 callback = this.$onSkipClicked;
         n2_2 state = this.$recommendationsAreEmpty;
         switch (kind) {
             case 0:
@@ -86,7 +86,7 @@ public final class SkipAutoAdvanceEffect extends n30.i_2 implements w30.f_2 {
                     // Every non-null event runs the callback once per run of this effect; a null
                     // event does nothing.
                     if (event instanceof OnboardingEvent) {
-                        callback.a();
+                        callback.invoke();
                     } else if (event != null) {
                         throw new NoWhenBranchMatchedException();
                     }
@@ -98,7 +98,7 @@ public final class SkipAutoAdvanceEffect extends n30.i_2 implements w30.f_2 {
                     yb.e_2.B(obj);
                     // The state must hold a Boolean for this cast to succeed.
                     if ((Boolean) state.getValue()) {
-                        callback.a();
+                        callback.invoke();
                     }
                     return unit;
                 }

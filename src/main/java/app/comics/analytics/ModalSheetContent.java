@@ -26,13 +26,13 @@ import w30.g_2;
  * with them.
  */
 public final class ModalSheetContent implements g_2 {
-    public final w30.d_2 confirm;
+    public final kotlin.jvm.functions.Function1 confirm;
     public final long id;
     public final c0_2 coroutineScope;
     public final u5_2 sheetState;
-    public final w30.a_2 dismiss;
+    public final kotlin.jvm.functions.Function0 dismiss;
 
-    public ModalSheetContent(w30.d_2 confirm, long id, c0_2 coroutineScope, u5_2 sheetState, w30.a_2 dismiss) {
+    public ModalSheetContent(kotlin.jvm.functions.Function1 confirm, long id, c0_2 coroutineScope, u5_2 sheetState, kotlin.jvm.functions.Function0 dismiss) {
         this.confirm = confirm;
         this.id = id;
         this.coroutineScope = coroutineScope;
@@ -50,7 +50,7 @@ public final class ModalSheetContent implements g_2 {
         int flag = changed & 1;
         h0_2 impl = (h0_2) composer;
         if (impl.Q(flag, shouldCompose)) {
-            w30.d_2 confirm = this.confirm;
+            kotlin.jvm.functions.Function1 confirm = this.confirm;
             boolean confirmChanged = impl.g(confirm);
             long id = this.id;
             // Uses | so every comparison runs each pass. DismissHandler is rebuilt when any of its
@@ -60,7 +60,7 @@ public final class ModalSheetContent implements g_2 {
             boolean scopeChanged = idChanged | impl.i(coroutineScope);
             u5_2 sheetState = this.sheetState;
             boolean stateChanged = scopeChanged | impl.g(sheetState);
-            w30.a_2 dismiss = this.dismiss;
+            kotlin.jvm.functions.Function0 dismiss = this.dismiss;
             boolean invalid = stateChanged | impl.g(dismiss);
             Object confirmValue = impl.N();
             s0_2 empty = p1.k_2.a;
@@ -69,7 +69,7 @@ public final class ModalSheetContent implements g_2 {
                 impl.k0(dismissHandler);
                 confirmValue = dismissHandler;
             }
-            w30.a_2 onConfirm = (w30.a_2) confirmValue;
+            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmValue;
             // Keyed on scope, sheetState and dismiss only; confirm and id do not rebuild it.
             boolean dismissInvalid = impl.i(coroutineScope) | impl.g(sheetState) | impl.g(dismiss);
             Object dismissValue = impl.N();
@@ -80,7 +80,7 @@ public final class ModalSheetContent implements g_2 {
             // Flags 0 leave both slots undetermined, so deleteContent compares the callbacks
             // itself. It never reads the null modifier while composing; the null only reaches its
             // restart lambda when skipped.
-            SheetComposables.deleteContent(onConfirm, (w30.a_2) (KFunction) dismissValue, null, composer, 0);
+            SheetComposables.deleteContent(onConfirm, (kotlin.jvm.functions.Function0) (KFunction) dismissValue, null, composer, 0);
         } else {
             impl.T();
         }

@@ -92,7 +92,7 @@ public abstract class SheetComposables {
      * the second dismiss. The modifier argument is never read while composing; the default
      * f2.l_2.b is used and handed to the restart lambda.
      */
-    public static final void removeFromLibraryContent(w30.a_2 removeFromLibrary, w30.a_2 dismiss, o_2 modifier, l_2 composer, int i) {
+    public static final void removeFromLibraryContent(kotlin.jvm.functions.Function0 removeFromLibrary, kotlin.jvm.functions.Function0 dismiss, o_2 modifier, l_2 composer, int i) {
         h0_2 impl = (h0_2) composer;
         impl.b0(-1909521527);
         int changedFlags;
@@ -220,7 +220,7 @@ public abstract class SheetComposables {
      * Same layout and flag scheme as removeFromLibraryContent, with the delete icon and download
      * strings.
      */
-    public static final void deleteContent(w30.a_2 confirm, w30.a_2 dismiss, o_2 modifier, l_2 composer, int i) {
+    public static final void deleteContent(kotlin.jvm.functions.Function0 confirm, kotlin.jvm.functions.Function0 dismiss, o_2 modifier, l_2 composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirm, "confirm");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         h0_2 impl = (h0_2) composer;
@@ -333,7 +333,7 @@ public abstract class SheetComposables {
      * Modal sheet whose body is ModalSheetContent, which renders deleteContent using id, confirm
      * and dismiss.
      */
-    public static final void modalSheet(long id, u5_2 sheetState, w30.d_2 confirm, w30.a_2 dismiss, o_2 modifier, l_2 composer, int i) {
+    public static final void modalSheet(long id, u5_2 sheetState, kotlin.jvm.functions.Function1 confirm, kotlin.jvm.functions.Function0 dismiss, o_2 modifier, l_2 composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirm, "confirm");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
@@ -366,7 +366,7 @@ public abstract class SheetComposables {
                 dismissValue = new HideSheetAction(4, sheetState, coroutineScope, dismiss);
                 impl.k0(dismissValue);
             }
-            w30.a_2 onDismissRequest = (w30.a_2) (KFunction) dismissValue;
+            kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) (KFunction) dismissValue;
             z1.e_2 content = j_2.d(-151603211, new ModalSheetContent(confirm, id, coroutineScope, sheetState, dismiss), impl);
             f2.l_2 modifierCompanion = f2.l_2.b;
             // << 3 moves sheetState's slot from bits 4 to 6 to bits 7 to 9, its position among
@@ -389,14 +389,14 @@ public abstract class SheetComposables {
      * Hands ResumableTask variant 4 to g0_2.A in coroutineScope; animateSheetHide and
      * animateSheetDismiss differ only by variant 5 and 6.
      */
-    public static final void animateSheetShow(u5_2 dismissAction, o40.c0_2 coroutineScope, w30.a_2 dismiss) {
+    public static final void animateSheetShow(u5_2 dismissAction, o40.c0_2 coroutineScope, kotlin.jvm.functions.Function0 dismiss) {
         g0_2.A(coroutineScope, null, null, new ResumableTask(dismissAction, dismiss, null, 4), 3);
     }
 
     /**
      * Sheet whose body is DeleteSheetContent variant 1; same remember pattern as modalSheet.
      */
-    public static final void sheetWithConfirm(u5_2 sheetState, w30.a_2 confirm, w30.a_2 dismiss, o_2 modifier, l_2 composer, int i) {
+    public static final void sheetWithConfirm(u5_2 sheetState, kotlin.jvm.functions.Function0 confirm, kotlin.jvm.functions.Function0 dismiss, o_2 modifier, l_2 composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirm, "confirm");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
@@ -425,7 +425,7 @@ public abstract class SheetComposables {
                 dismissValue = new HideSheetAction(6, sheetState, coroutineScope, dismiss);
                 impl.k0(dismissValue);
             }
-            w30.a_2 onDismissRequest = (w30.a_2) (KFunction) dismissValue;
+            kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) (KFunction) dismissValue;
             z1.e_2 content = j_2.d(1216826109, new DeleteSheetContent(confirm, coroutineScope, sheetState, dismiss, 1), impl);
             f2.l_2 modifierCompanion = f2.l_2.b;
             // << 6 moves sheetState from bits 1 to 3 to bits 7 to 9.
@@ -442,14 +442,14 @@ public abstract class SheetComposables {
         }
     }
 
-    public static final void animateSheetHide(u5_2 dismissAction, o40.c0_2 coroutineScope, w30.a_2 dismiss) {
+    public static final void animateSheetHide(u5_2 dismissAction, o40.c0_2 coroutineScope, kotlin.jvm.functions.Function0 dismiss) {
         g0_2.A(coroutineScope, null, null, new ResumableTask(dismissAction, dismiss, null, 5), 3);
     }
 
     /**
      * Sheet for a RatingState that also runs a LandedEventCollector built from seen and state.
      */
-    public static final void seenSheet(RatingState state, u5_2 sheetState, w30.d_2 seen, w30.f_2 confirm, w30.a_2 dismiss, o_2 modifier,
+    public static final void seenSheet(RatingState state, u5_2 sheetState, kotlin.jvm.functions.Function1 seen, w30.f_2 confirm, kotlin.jvm.functions.Function0 dismiss, o_2 modifier,
             l_2 composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seen, "seen");
@@ -475,7 +475,7 @@ public abstract class SheetComposables {
                 effectValue = new LandedEventCollector(seen, state, null, 0);
                 impl.k0(effectValue);
             }
-            x30.j_2.c(keys, (w30.d_2) effectValue, impl, 0);
+            x30.j_2.c(keys, (kotlin.jvm.functions.Function1) effectValue, impl, 0);
             Object scopeValue = impl.N();
             if (scopeValue == empty) {
                 scopeValue = p1.g_2.o(impl);
@@ -490,7 +490,7 @@ public abstract class SheetComposables {
                 dismissValue = new HideSheetAction(8, sheetState, coroutineScope, dismiss);
                 impl.k0(dismissValue);
             }
-            w30.a_2 onDismissRequest = (w30.a_2) (KFunction) dismissValue;
+            kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) (KFunction) dismissValue;
             z1.e_2 content = j_2.d(544937199, new ScreenContentLambda(state, coroutineScope, sheetState, dismiss, confirm, 4), impl);
             f2.l_2 modifierCompanion = f2.l_2.b;
             p3_2.a(onDismissRequest, modifierCompanion, sheetState, 0.0F, false, null, sheetColor, 0L, 0.0F, 0L, null, null, null, content, impl,
@@ -506,7 +506,7 @@ public abstract class SheetComposables {
         }
     }
 
-    public static final void animateSheetDismiss(u5_2 dismissAction, o40.c0_2 coroutineScope, w30.a_2 dismiss) {
+    public static final void animateSheetDismiss(u5_2 dismissAction, o40.c0_2 coroutineScope, kotlin.jvm.functions.Function0 dismiss) {
         g0_2.A(coroutineScope, null, null, new ResumableTask(dismissAction, dismiss, null, 6), 3);
     }
 }

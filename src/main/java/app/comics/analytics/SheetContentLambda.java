@@ -18,11 +18,11 @@ import w30.f_2;
 public final class SheetContentLambda implements f_2 {
     public final long id;
     public final u5_2 sheetState;
-    public final w30.d_2 confirm;
-    public final w30.a_2 dismiss;
+    public final kotlin.jvm.functions.Function1 confirm;
+    public final kotlin.jvm.functions.Function0 dismiss;
     public final o_2 modifier;
 
-    public SheetContentLambda(long id, u5_2 sheetState, w30.d_2 confirm, w30.a_2 dismiss, o_2 modifier, int i) {
+    public SheetContentLambda(long id, u5_2 sheetState, kotlin.jvm.functions.Function1 confirm, kotlin.jvm.functions.Function0 dismiss, o_2 modifier, int i) {
         this.id = id;
         this.sheetState = sheetState;
         this.confirm = confirm;

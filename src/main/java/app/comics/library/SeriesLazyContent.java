@@ -34,17 +34,17 @@ import library.state.LibraryUiState;
  * Fills the lazy column in a fixed order: the empty state or the paged rows, then at most one
  * load-state footer, then the extra section when hasMore is set.
  */
-public final class SeriesLazyContent implements w30.d_2 {
+public final class SeriesLazyContent implements kotlin.jvm.functions.Function1 {
     public final t0_2 refreshState;
     public final b7.b_2 items;
     public final t0_2 prependState;
     public final boolean hasMore;
     public final Object extraItems;
-    public final w30.d_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final LibraryUiState seriesState;
     public final w30.f_2 onAction;
 
-    public SeriesLazyContent(t0_2 refreshState, b7.b_2 items, t0_2 prependState, boolean hasMore, List extraItems, w30.d_2 onItemClick, LibraryUiState seriesState, w30.f_2 onAction) {
+    public SeriesLazyContent(t0_2 refreshState, b7.b_2 items, t0_2 prependState, boolean hasMore, List extraItems, kotlin.jvm.functions.Function1 onItemClick, LibraryUiState seriesState, w30.f_2 onAction) {
         this.refreshState = refreshState;
         this.items = items;
         this.prependState = prependState;
@@ -63,7 +63,7 @@ public final class SeriesLazyContent implements w30.d_2 {
         // running with no items, the row block is emitted with a count of 0 instead.
         boolean notLoading = refreshState instanceof s0_2;
         b7.b_2 pagingItems = items;
-        w30.d_2 itemClick = this.onItemClick;
+        kotlin.jvm.functions.Function1 itemClick = this.onItemClick;
         // Empty state only once loading has finished without any items
         if (notLoading && pagingItems.c() == 0) {
             j_2.q(lazyColumn, null, LibraryScreenSingletons.emptyState, 3);

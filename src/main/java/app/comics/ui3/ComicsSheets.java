@@ -56,7 +56,7 @@ public abstract class ComicsSheets {
      * Builds a box that holds a full-width card and an illustration straddling the card's top
      * edge. dismiss is the only callback, and it goes to the card's button.
      */
-    public static final void showDailyFreeSheet(int changed, int defaults, o_2 modifier, l_2 composer, w30.a_2 dismiss) {
+    public static final void showDailyFreeSheet(int changed, int defaults, o_2 modifier, l_2 composer, kotlin.jvm.functions.Function0 dismiss) {
         Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(316997205);
@@ -189,7 +189,7 @@ public abstract class ComicsSheets {
      * applied.
      */
     public static final void titledActionItem(int changed, o_2 modifier, String title, l_2 composer, s2.f_2 icon,
-            w30.a_2 onClick) {
+            kotlin.jvm.functions.Function0 onClick) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0_2 composerImpl = (h0_2) composer;
@@ -215,7 +215,7 @@ public abstract class ComicsSheets {
                 clickHandler = new c00.i_2(11, onClick);
                 composerImpl.k0(clickHandler);
             }
-            o_2 rowModifier = m.u(r_2.k(widthModifier, false, null, null, (w30.a_2) clickHandler, 15), hy.f_2.f);
+            o_2 rowModifier = m.u(r_2.k(widthModifier, false, null, null, (kotlin.jvm.functions.Function0) clickHandler, 15), hy.f_2.f);
             f2.f_2 centerVertically = f2.b_2.x;
             j0.f_2 arrangement = j0.k_2.a;
             k2_2 rowPolicy = i2_2.a(j0.k_2.g(hy.f_2.d), centerVertically, composerImpl, 48);
@@ -258,7 +258,7 @@ public abstract class ComicsSheets {
         }
     }
 
-    public static final void shareReportSheet(long offset, w30.a_2 onDismiss, w30.a_2 onShare, w30.a_2 onReport,
+    public static final void shareReportSheet(long offset, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onReport,
             l_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onShare, "onShare");

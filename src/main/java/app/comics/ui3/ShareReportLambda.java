@@ -49,11 +49,11 @@ import z1.j_2;
  */
 public final class ShareReportLambda implements f_2 {
     public final int variant;
-    public final w30.a_2 onShare;
-    public final w30.a_2 onDismiss;
-    public final w30.a_2 onReport;
+    public final kotlin.jvm.functions.Function0 onShare;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onReport;
 
-    public ShareReportLambda(w30.a_2 onShare, w30.a_2 onDismiss, w30.a_2 onReport, int variant) {
+    public ShareReportLambda(kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onReport, int variant) {
         this.variant = variant;
         this.onShare = onShare;
         this.onDismiss = onDismiss;
@@ -65,9 +65,9 @@ public final class ShareReportLambda implements f_2 {
         int selected = variant;
         c0_2 unit = Unit.INSTANCE;
         l_2 companion = l_2.b;
-        w30.a_2 report = onReport;
-        w30.a_2 dismiss = onDismiss;
-        w30.a_2 share = this.onShare;
+        kotlin.jvm.functions.Function0 report = onReport;
+        kotlin.jvm.functions.Function0 dismiss = onDismiss;
+        kotlin.jvm.functions.Function0 share = this.onShare;
         boolean skip = false;
         switch (selected) {
             case 0:
@@ -135,7 +135,7 @@ public final class ShareReportLambda implements f_2 {
                         }
                         // Passes changed 0 and a null modifier; titledActionItem never applies its
                         // modifier when it composes.
-                        ComicsSheets.titledActionItem(0, null, shareLabel, composer, shareIcon, (w30.a_2) shareHandler);
+                        ComicsSheets.titledActionItem(0, null, shareLabel, composer, shareIcon, (kotlin.jvm.functions.Function0) shareHandler);
                         float thickness = hy.h_2.a;
                         o2_2 colorSchemeLocal = k1_2.a;
                         p_2.h(null, thickness, ((i1) ((h0_2) composer).k(colorSchemeLocal)).B, composer, 0, 1);
@@ -182,7 +182,7 @@ public final class ShareReportLambda implements f_2 {
                             reportHandler = new SheetActionLambda(1, report, dismiss);
                             composerImpl.k0(reportHandler);
                         }
-                        ComicsSheets.titledActionItem(0, null, reportLabel, composer, reportIcon, (w30.a_2) reportHandler);
+                        ComicsSheets.titledActionItem(0, null, reportLabel, composer, reportIcon, (kotlin.jvm.functions.Function0) reportHandler);
                         // Pairs with the d0 above.
                         composerImpl.q(true);
                     } else {

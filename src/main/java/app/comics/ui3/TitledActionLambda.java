@@ -21,10 +21,10 @@ public final class TitledActionLambda implements f_2 {
     public final int variant;
     public final String title;
     public final s2.f_2 icon;
-    public final w30.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final o_2 modifier;
 
-    public TitledActionLambda(String title, s2.f_2 icon, w30.a_2 onClick, o_2 modifier, int changed) {
+    public TitledActionLambda(String title, s2.f_2 icon, kotlin.jvm.functions.Function0 onClick, o_2 modifier, int changed) {
         this.variant = 1;
         this.title = title;
         this.icon = icon;
@@ -53,7 +53,7 @@ public final class TitledActionLambda implements f_2 {
         return Unit.INSTANCE;
     }
 
-    public TitledActionLambda(s2.f_2 icon, String title, o_2 modifier, w30.a_2 onClick, int changed) {
+    public TitledActionLambda(s2.f_2 icon, String title, o_2 modifier, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.variant = 0;
         this.icon = icon;
         this.title = title;

@@ -90,7 +90,7 @@ public abstract class ComicsScreensKt {
         EmptyStateLambda = new z1.e_2(-992972175, composableLambdas, false);
     }
 
-    public static final void ComicsRoute(NotificationViewModel viewModel, w30.d_2 navigateToDeepLink, o_2 modifier, l_2 composer, int i) {
+    public static final void ComicsRoute(NotificationViewModel viewModel, kotlin.jvm.functions.Function1 navigateToDeepLink, o_2 modifier, l_2 composer, int i) {
         o_2 modifierDefault;
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navigateToDeepLink, "navigateToDeepLink");
@@ -156,7 +156,7 @@ public abstract class ComicsScreensKt {
         }
     }
 
-    public static final void NotificationsContent(b7.b_2 pagingItems, c0_2 listState, w30.d_2 navigateToDeepLink, c2_2 innerPadding, l_2 composer, int i) {
+    public static final void NotificationsContent(b7.b_2 pagingItems, c0_2 listState, kotlin.jvm.functions.Function1 navigateToDeepLink, c2_2 innerPadding, l_2 composer, int i) {
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-1532200155);
         int i2;
@@ -205,7 +205,7 @@ public abstract class ComicsScreensKt {
                 onRefresh = new RefreshAction(pagingItems, 4);
                 composerImpl.k0(onRefresh);
             }
-            n.b(isRefreshing, (w30.a_2) onRefresh, listModifier, refreshState, null, z1.j_2.d(-60062658, new RefreshIndicatorContent(refreshState, isRefreshing, 0), composerImpl),
+            n.b(isRefreshing, (kotlin.jvm.functions.Function0) onRefresh, listModifier, refreshState, null, z1.j_2.d(-60062658, new RefreshIndicatorContent(refreshState, isRefreshing, 0), composerImpl),
                     z1.j_2.d(-2142614017, new ScreenLambda(pagingItems, listState, formatter, navigateToDeepLink, 6), composerImpl), composerImpl, 1769472, 16);
         } else {
             composerImpl.T();
@@ -267,7 +267,7 @@ public abstract class ComicsScreensKt {
                 factory = new n0_2(6);
                 composerImpl.k0(factory);
             }
-            z_2.b(fillModifier, null, null, null, null, null, false, null, (w30.d_2) factory, composerImpl, 805306374, 510);
+            z_2.b(fillModifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) factory, composerImpl, 805306374, 510);
         } else {
             composerImpl.T();
         }

@@ -63,7 +63,7 @@ public final class NotificationScreenContent implements w30.f_2 {
 
                     // ComicsRoute gets a null modifier and 0 flags, so its own checks compute
                     // every bit.
-                    ComicsScreensKt.ComicsRoute(viewModel, (w30.d_2) obj, null, composer, 0);
+                    ComicsScreensKt.ComicsRoute(viewModel, (kotlin.jvm.functions.Function1) obj, null, composer, 0);
                 } else {
                     composerValue.T();
                 }

@@ -4,7 +4,7 @@ package app.compose.layout;
  * Places the placeables from startIndex up to but not including endIndex. crossAxisPositions is
  * indexed relative to startIndex.
  */
-public final class ChildPlacer implements w30.d_2 {
+public final class ChildPlacer implements kotlin.jvm.functions.Function1 {
     public final int[] offsets;
     public final int offsetIndex;
     public final int startIndex;

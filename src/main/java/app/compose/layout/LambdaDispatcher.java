@@ -384,7 +384,7 @@ public final class LambdaDispatcher implements w30.f_2 {
                             rememberedValue = new a7.g_2(holder, 18);
                             composerImpl.k0(rememberedValue);
                         }
-                        p1.g_2.d(key, (w30.d_2) rememberedValue, composer);
+                        p1.g_2.d(key, (kotlin.jvm.functions.Function1) rememberedValue, composer);
                     } else {
                         composerImpl.T();
                     }

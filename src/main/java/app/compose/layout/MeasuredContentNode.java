@@ -1,7 +1,7 @@
 package app.compose.layout;
 
 public final class MeasuredContentNode extends f2.n implements f3.z_2 {
-    public w30.d_2 measureBlock;
+    public kotlin.jvm.functions.Function1 measureBlock;
     public boolean needsRemeasure;
 
     @Override

@@ -83,7 +83,7 @@ public abstract class ComposeTextKt {
         sheetLambda = new z1.e_2(-798220667, sheetContent, false);
     }
 
-    public static final void showErrorWithRetry(w30.a_2 onRetry, f2.o_2 modifier, String title, String subtitle,
+    public static final void showErrorWithRetry(kotlin.jvm.functions.Function0 onRetry, f2.o_2 modifier, String title, String subtitle,
             String retryText, p1.l_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         h0_2 composerImpl = (h0_2) composer;
@@ -167,8 +167,8 @@ public abstract class ComposeTextKt {
         }
     }
 
-    public static final void expandableText(String text, boolean expanded, f2.o_2 modifier, w30.d_2 onExpandedChange,
-            c2_2 contentPadding, y0_2 style, w30.d_2 onTextLayout, boolean softWrap, String readMoreText, int maxLines,
+    public static final void expandableText(String text, boolean expanded, f2.o_2 modifier, kotlin.jvm.functions.Function1 onExpandedChange,
+            c2_2 contentPadding, y0_2 style, kotlin.jvm.functions.Function1 onTextLayout, boolean softWrap, String readMoreText, int maxLines,
             int overflow, p0_2 readMoreStyle, String readLessText, p0_2 readLessStyle, int clickMode,
             p1.l_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
@@ -219,7 +219,7 @@ public abstract class ComposeTextKt {
         }
         int dirty1All = dirty1 | readLessStyleBits;
         c2_2 paddingValue;
-        w30.d_2 onTextLayoutValue;
+        kotlin.jvm.functions.Function1 onTextLayoutValue;
         String readMoreValue;
         String readLessValue;
         if (composerImpl.Q(dirtyAll & 1,
@@ -244,7 +244,7 @@ public abstract class ComposeTextKt {
                     cachedCallback = new x_2(4);
                     composerImpl.k0(cachedCallback);
                 }
-                onTextLayoutValue = (w30.d_2) cachedCallback;
+                onTextLayoutValue = (kotlin.jvm.functions.Function1) cachedCallback;
                 readMoreValue = wd.a_2.M(composerImpl, R.string.read_more);
                 effectiveDirty = dirtyAll & 0xf1ffffff;
                 readLessValue = wd.a_2.M(composerImpl, R.string.read_less);
@@ -304,7 +304,7 @@ public abstract class ComposeTextKt {
                 cachedDrawer = new PulseDrawer(0.77F, 0.84F, color);
                 composerImpl.k0(cachedDrawer);
             }
-            d0.r_2.a(dirty & 0xe, modifier, composerImpl, (w30.d_2) cachedDrawer);
+            d0.r_2.a(dirty & 0xe, modifier, composerImpl, (kotlin.jvm.functions.Function1) cachedDrawer);
             startFraction = 0.77F;
             endFraction = 0.84F;
         } else {
@@ -317,7 +317,7 @@ public abstract class ComposeTextKt {
     }
 
     public static final void expandableRichText(q3.g_2 text, boolean expanded, f2.o_2 modifier,
-            w30.d_2 onExpandedChange, c2_2 contentPadding, y0_2 style, w30.d_2 onTextLayout, boolean softWrap,
+            kotlin.jvm.functions.Function1 onExpandedChange, c2_2 contentPadding, y0_2 style, kotlin.jvm.functions.Function1 onTextLayout, boolean softWrap,
             String readMoreText, int maxLines, int overflow, p0_2 readMoreStyle, String readLessText,
             p0_2 readLessStyle, int clickMode, p1.l_2 composer, int changed, int changed1) {
         h0_2 composerImpl = (h0_2) composer;
@@ -541,7 +541,7 @@ public abstract class ComposeTextKt {
                         composerImpl.k0(cachedClick);
                     }
                     clickModifier = d0.r_2.i(clickModifier, interactionSource, null, canToggle, null,
-                            (w30.a_2) cachedClick, 24);
+                            (kotlin.jvm.functions.Function0) cachedClick, 24);
                     composerImpl.q(false);
                 } else {
                     composerImpl.Z(-1545106111);
@@ -572,7 +572,7 @@ public abstract class ComposeTextKt {
     }
 
     public static final void animatedContent(Object targetState, f2.o_2 modifier, String label,
-            y1_2 transitionSpec, w30.d_2 contentKey, z1.e_2 content, p1.l_2 composer, int changed) {
+            y1_2 transitionSpec, kotlin.jvm.functions.Function1 contentKey, z1.e_2 content, p1.l_2 composer, int changed) {
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-466661139);
         int dirty = changed | (composerImpl.g(targetState) ? 4 : 2) | 0x30
@@ -688,7 +688,7 @@ public abstract class ComposeTextKt {
         }
     }
 
-    public static final void errorMessage(w30.a_2 onRetry, boolean primaryButton, String title, String subtitle,
+    public static final void errorMessage(kotlin.jvm.functions.Function0 onRetry, boolean primaryButton, String title, String subtitle,
             String retryText, f2.o_2 modifier, p1.l_2 composer, int changed) {
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(1079802984);
@@ -805,7 +805,7 @@ public abstract class ComposeTextKt {
 
     public static final void clickableAnnotatedText(q3.g_2 text, f2.o_2 modifier, long color, long fontSize,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            i40.d_2 inlineContent, w30.d_2 onTextLayout, y0_2 style, w30.d_2 onClick, p1.l_2 composer, int changed,
+            i40.d_2 inlineContent, kotlin.jvm.functions.Function1 onTextLayout, y0_2 style, kotlin.jvm.functions.Function1 onClick, p1.l_2 composer, int changed,
             int changed1) {
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(563177962);
@@ -938,7 +938,7 @@ public abstract class ComposeTextKt {
                     composerImpl.k0(semantics);
                     cachedSemantics = semantics;
                 }
-                clickModifier = n3.r_2.a(pointerModifier, false, (w30.d_2) cachedSemantics);
+                clickModifier = n3.r_2.a(pointerModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics);
                 composerImpl.q(false);
             } else {
                 composerImpl.Z(1495862160);
@@ -951,7 +951,7 @@ public abstract class ComposeTextKt {
                 cachedCallback = new dq.e_2(layoutResult, onTextLayout, 2);
                 composerImpl.k0(cachedCallback);
             }
-            w30.d_2 layoutCallback = (w30.d_2) cachedCallback;
+            kotlin.jvm.functions.Function1 layoutCallback = (kotlin.jvm.functions.Function1) cachedCallback;
             // The flag ints for d8_2.c are rebuilt slot by slot for its argument order. Reordering
             // or adding arguments here needs the masks and shifts changed with them.
             int shiftedDirty = dirty << 3;
@@ -976,8 +976,8 @@ public abstract class ComposeTextKt {
 
     public static final void htmlText(String text, f2.o_2 modifier, p0_2 linkStyle, i40.d_2 colorMapping,
             j40.b_2 tags, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, i40.d_2 inlineContent, w30.d_2 onTextLayout, y0_2 style,
-            w30.d_2 onClick, p1.l_2 composer, int changed) {
+            boolean softWrap, int maxLines, i40.d_2 inlineContent, kotlin.jvm.functions.Function1 onTextLayout, y0_2 style,
+            kotlin.jvm.functions.Function1 onClick, p1.l_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-216119863);
@@ -991,7 +991,7 @@ public abstract class ComposeTextKt {
             dirty2 = 2;
         }
         i40.d_2 inlineContentValue;
-        w30.d_2 onTextLayoutValue;
+        kotlin.jvm.functions.Function1 onTextLayoutValue;
         i40.d_2 colorMappingValue;
         j40.b_2 tagsValue;
         if (composerImpl.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x12492493 & dirty1) != 306783378
@@ -1014,7 +1014,7 @@ public abstract class ComposeTextKt {
                     cachedCallback = new x_2(5);
                     composerImpl.k0(cachedCallback);
                 }
-                onTextLayoutValue = (w30.d_2) cachedCallback;
+                onTextLayoutValue = (kotlin.jvm.functions.Function1) cachedCallback;
                 j40.i_2 noTags = j40.i_2.b;
                 maxLines = Integer.MAX_VALUE;
                 colorMappingValue = defaultColorMapping;
@@ -1348,7 +1348,7 @@ public abstract class ComposeTextKt {
         }
     }
 
-    public static final void showErrorWithRetryHorizontal(w30.a_2 onRetry, f2.o_2 modifier, String title,
+    public static final void showErrorWithRetryHorizontal(kotlin.jvm.functions.Function0 onRetry, f2.o_2 modifier, String title,
             String subtitle, String retryText, p1.l_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         h0_2 composerImpl = (h0_2) composer;
@@ -1451,7 +1451,7 @@ public abstract class ComposeTextKt {
     }
 
     public static final void titleWithCount(String imageUrl, String title, double rating, Long count,
-            String subtitle, w30.a_2 onClick, f2.o_2 modifier, p1.l_2 composer, int changed) {
+            String subtitle, kotlin.jvm.functions.Function0 onClick, f2.o_2 modifier, p1.l_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0_2 composerImpl = (h0_2) composer;
@@ -1729,7 +1729,7 @@ public abstract class ComposeTextKt {
             composerImpl.k0(drawer);
             cachedDrawer = drawer;
         }
-        return j2.h_2.c(modifier, (w30.d_2) cachedDrawer);
+        return j2.h_2.c(modifier, (kotlin.jvm.functions.Function1) cachedDrawer);
     }
 
     public static final f2.o_2 drawDecoration(f2.o_2 modifier, p1.l_2 composer) {
@@ -1745,6 +1745,6 @@ public abstract class ComposeTextKt {
             composerImpl.k0(drawer);
             cachedDrawer = drawer;
         }
-        return j2.h_2.c(modifier, (w30.d_2) cachedDrawer);
+        return j2.h_2.c(modifier, (kotlin.jvm.functions.Function1) cachedDrawer);
     }
 }

@@ -40,13 +40,13 @@ public final class ItemContentLambda implements w30.h_2 {
     public final int caseIndex;
     public final Object data;
     public final Object state;
-    public final w30.d_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * Argument order here is (caseIndex, state, list, callback); the other constructor takes
      * (data, callback, state, caseIndex).
      */
-    public ItemContentLambda(int caseIndex, Object state, List list, w30.d_2 callback) {
+    public ItemContentLambda(int caseIndex, Object state, List list, kotlin.jvm.functions.Function1 callback) {
         this.caseIndex = caseIndex;
         this.data = list;
         this.state = state;
@@ -56,7 +56,7 @@ public final class ItemContentLambda implements w30.h_2 {
     @Override
     public final Object n(Object scope, Object value, Object composerObject, Object changedObject) {
         int caseIndex = this.caseIndex;
-        w30.d_2 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         l_2 modifierCompanion = l_2.b;
         int changed = ((Integer) changedObject).intValue();
         s0_2 emptyMarker = k_2.a;
@@ -94,16 +94,16 @@ public final class ItemContentLambda implements w30.h_2 {
                             openAction = new DownloadsActionFunction(callback, seriesSummary, 1);
                             composerImpl.k0(openAction);
                         }
-                        w30.a_2 onOpen = (w30.a_2) openAction;
+                        kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openAction;
                         // The second action depends on state rather than callback, so state must
-                        // be a w30.d_2 in case 0.
-                        boolean secondChanged = composerImpl.g((w30.d_2) state) | composerImpl.g(seriesSummary);
+                        // be a kotlin.jvm.functions.Function1 in case 0.
+                        boolean secondChanged = composerImpl.g((kotlin.jvm.functions.Function1) state) | composerImpl.g(seriesSummary);
                         Object secondAction = composerImpl.N();
                         if (secondChanged || secondAction == emptyMarker) {
-                            secondAction = new DownloadsActionFunction((w30.d_2) state, seriesSummary, 0);
+                            secondAction = new DownloadsActionFunction((kotlin.jvm.functions.Function1) state, seriesSummary, 0);
                             composerImpl.k0(secondAction);
                         }
-                        SeriesCards.SeriesCard(seriesSummary, onOpen, (w30.a_2) secondAction, null, composer, 0);
+                        SeriesCards.SeriesCard(seriesSummary, onOpen, (kotlin.jvm.functions.Function0) secondAction, null, composer, 0);
                     }
                 } else {
                     ((h0_2) composer).T();
@@ -177,7 +177,7 @@ public final class ItemContentLambda implements w30.h_2 {
                             reasonAction = new CancelReasonCallback(callback, cancelReason2);
                             composerImpl3.k0(reasonAction);
                         }
-                        CancellationScreens.showProceedButton(cancelReason2, selected, (w30.a_2) reasonAction, null, composer2, 0);
+                        CancellationScreens.showProceedButton(cancelReason2, selected, (kotlin.jvm.functions.Function0) reasonAction, null, composer2, 0);
                     }
                     composerImpl3.q(false);
                     composerImpl3.q(true);
@@ -192,7 +192,7 @@ public final class ItemContentLambda implements w30.h_2 {
                 p1.l_2 composer3 = (p1.l_2) composerObject;
                 int pagerFlags = ((Integer) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
-                w30.d_2 pageCallback = this.callback;
+                kotlin.jvm.functions.Function1 pageCallback = this.callback;
                 // Page 0 pairs PremiumScreen with kind 1 trackers, and page 1 pairs
                 // TransactionsScreen with kind 0. Any other page opens and closes an empty group.
                 if (page == 0) {
@@ -213,7 +213,7 @@ public final class ItemContentLambda implements w30.h_2 {
                         viewAction = new PageViewTracker(userTransactionsViewModel, page, 1);
                         composerImpl4.k0(viewAction);
                     }
-                    w30.a_2 onPageView = (w30.a_2) viewAction;
+                    kotlin.jvm.functions.Function0 onPageView = (kotlin.jvm.functions.Function0) viewAction;
                     boolean viewModelChanged2 = composerImpl4.i(userTransactionsViewModel);
                     // This repeats the test above. The copy action must be rebuilt under the same
                     // condition as the view action.
@@ -226,7 +226,7 @@ public final class ItemContentLambda implements w30.h_2 {
                         copyAction = new CopyOrderIdTracker(userTransactionsViewModel, page, 1);
                         composerImpl4.k0(copyAction);
                     }
-                    TransactionScreens.PremiumScreen(onPageView, (w30.d_2) copyAction, pageCallback, fillSize, configSource, null, composer3, 3072);
+                    TransactionScreens.PremiumScreen(onPageView, (kotlin.jvm.functions.Function1) copyAction, pageCallback, fillSize, configSource, null, composer3, 3072);
                     composerImpl4.q(false);
                 } else if (page != 1) {
                     ((h0_2) composer3).Z(2081056253);
@@ -246,7 +246,7 @@ public final class ItemContentLambda implements w30.h_2 {
                         viewAction2 = new PageViewTracker(userTransactionsViewModel, page, 0);
                         composerImpl5.k0(viewAction2);
                     }
-                    w30.a_2 onPageView2 = (w30.a_2) viewAction2;
+                    kotlin.jvm.functions.Function0 onPageView2 = (kotlin.jvm.functions.Function0) viewAction2;
                     boolean viewModelChanged4 = composerImpl5.i(userTransactionsViewModel);
                     if ((((pageBits2 ^ 48) > 32) && composerImpl5.e(page)) || (pagerFlags & 48) == 32) {
                         dirty = true;
@@ -257,7 +257,7 @@ public final class ItemContentLambda implements w30.h_2 {
                         copyAction2 = new CopyOrderIdTracker(userTransactionsViewModel, page, 0);
                         composerImpl5.k0(copyAction2);
                     }
-                    TransactionScreens.TransactionsScreen(onPageView2, (w30.d_2) copyAction2, pageCallback, fillSize2, configSource, null, composer3, 3072);
+                    TransactionScreens.TransactionsScreen(onPageView2, (kotlin.jvm.functions.Function1) copyAction2, pageCallback, fillSize2, configSource, null, composer3, 3072);
                     composerImpl5.q(false);
                 }
                 return unit;
@@ -289,7 +289,7 @@ public final class ItemContentLambda implements w30.h_2 {
      * Argument order here is (data, callback, state, caseIndex). Mixing it up with the other
      * constructor swaps state and data silently.
      */
-    public ItemContentLambda(Object data, w30.d_2 callback, Object state, int caseIndex) {
+    public ItemContentLambda(Object data, kotlin.jvm.functions.Function1 callback, Object state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.data = data;
         this.callback = callback;

@@ -11,10 +11,10 @@ import g30.c0_2;
  */
 public final class TimerEmitLambda extends n30.i_2 implements w30.f_2 {
     public final int kind;
-    public final w30.d_2 emit;
+    public final kotlin.jvm.functions.Function1 emit;
     public final InteractableUiMessage timer;
 
-    public TimerEmitLambda(w30.d_2 emit, InteractableUiMessage timer, l30.d_2 continuation, int kind) {
+    public TimerEmitLambda(kotlin.jvm.functions.Function1 emit, InteractableUiMessage timer, l30.d_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.emit = emit;
@@ -44,22 +44,22 @@ public final class TimerEmitLambda extends n30.i_2 implements w30.f_2 {
         int kind = this.kind;
         c0_2 unit = Unit.INSTANCE;
         InteractableUiMessage interactableUiMessage = this.timer;
-        w30.d_2 function1 = this.emit;
+        kotlin.jvm.functions.Function1 function1 = this.emit;
         switch (kind) {
             case 0:
                 m30.a_2 coroutineSingletons = m30.a_2.COROUTINE_SUSPENDED;
                 yb.e_2.B(result);
-                function1.c(new Long(interactableUiMessage.id));
+                function1.invoke(new Long(interactableUiMessage.id));
                 return unit;
             case 1:
                 m30.a_2 coroutineSingletons2 = m30.a_2.COROUTINE_SUSPENDED;
                 yb.e_2.B(result);
-                function1.c(new Long(interactableUiMessage.id));
+                function1.invoke(new Long(interactableUiMessage.id));
                 return unit;
             default:
                 m30.a_2 coroutineSingletons3 = m30.a_2.COROUTINE_SUSPENDED;
                 yb.e_2.B(result);
-                function1.c(new Long(interactableUiMessage.id));
+                function1.invoke(new Long(interactableUiMessage.id));
                 return unit;
         }
     }

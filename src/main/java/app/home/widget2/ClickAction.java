@@ -4,12 +4,12 @@ package app.home.widget2;
  * Every kind passes the stored comic to the same handler. Kind 0 is created for the details area
  * and kind 1 for a pager page.
  */
-public final class ClickAction implements w30.a_2 {
+public final class ClickAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
-    public final w30.d_2 handler;
+    public final kotlin.jvm.functions.Function1 handler;
 
-    public ClickAction(w30.d_2 handler, model.Comic item, int kind) {
+    public ClickAction(kotlin.jvm.functions.Function1 handler, model.Comic item, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.item = item;

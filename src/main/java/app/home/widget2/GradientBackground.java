@@ -1,6 +1,6 @@
 package app.home.widget2;
 
-public final class GradientBackground implements w30.d_2 {
+public final class GradientBackground implements kotlin.jvm.functions.Function1 {
 
     public final long startColor;
     public final long middleColor;

@@ -44,7 +44,7 @@ public abstract class HomeSections {
         }
     }
 
-    public static final void showComicSection(String title, i40.b_2 items, boolean showMore, w30.d_2 onItemClick, f2.o_2 modifier, w30.a_2 onShowMoreClick, p1.l_2 composer,
+    public static final void showComicSection(String title, i40.b_2 items, boolean showMore, kotlin.jvm.functions.Function1 onItemClick, f2.o_2 modifier, kotlin.jvm.functions.Function0 onShowMoreClick, p1.l_2 composer,
             int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
@@ -97,7 +97,7 @@ public abstract class HomeSections {
                 pageCountProvider = new common.IntLambda(pageCount, 1);
                 composerImpl.k0(pageCountProvider);
             }
-            o0.b_2 pagerState = f0_2.b(0, (w30.a_2) pageCountProvider, composerImpl, 0, 3);
+            o0.b_2 pagerState = f0_2.b(0, (kotlin.jvm.functions.Function0) pageCountProvider, composerImpl, 0, 3);
             e2.m scrollPosition = pagerState.d;
             // The page number wraps onto the list. pageOffset adds the value from scrollPosition.d
             // to it: page 7 with 0.4 and five items gives index 2 and offset 7.4.

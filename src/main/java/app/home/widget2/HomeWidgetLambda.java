@@ -29,13 +29,13 @@ import q3.y0_2;
 public final class HomeWidgetLambda implements w30.g_2 {
     public final int $variant;
     public final model.Comic $section;
-    public final w30.d_2 $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
     public final o0.b_2 $state;
     public final i40.b_2 $items;
     public final float $pageOffset;
     public final theme.ThemeColors $theme;
 
-    public HomeWidgetLambda(model.Comic section, w30.d_2 onItemClick, o0.b_2 state, i40.b_2 items, float pageOffset, theme.ThemeColors colors, int variant) {
+    public HomeWidgetLambda(model.Comic section, kotlin.jvm.functions.Function1 onItemClick, o0.b_2 state, i40.b_2 items, float pageOffset, theme.ThemeColors colors, int variant) {
         this.$variant = variant;
         this.$section = section;
         this.$onItemClick = onItemClick;
@@ -164,7 +164,7 @@ public final class HomeWidgetLambda implements w30.g_2 {
                     float pageSpacing = pageSpec.pageSpacing;
                     e2_2 contentPadding = j0.m.e(startPadding, 0.0f, endPadding.a, 0.0f, 10);
                     f2.o_2 pagerModifier = j2.h_2.b(p2_2.e(p2_2.d(modifier, 1.0f), pageSpec.pageHeight));
-                    w30.d_2 onClick = this.$onItemClick;
+                    kotlin.jvm.functions.Function1 onClick = this.$onItemClick;
                     z1.e_2 pageContent = z1.j_2.d(68231579, new PagerItemContent(this.$items, this.$pageOffset, pageSpec, onClick), composer);
                     n50.a0_2.a(this.$state, pagerModifier, contentPadding, pageSize, 2, pageSpacing, null, null, false, null, null, null, null, pageContent, composer, 24576, 16320);
                     composerImpl.q(true);
@@ -184,7 +184,7 @@ public final class HomeWidgetLambda implements w30.g_2 {
                         clickAction = new ClickAction(onClick, section, 0);
                         composerImpl.k0(clickAction);
                     }
-                    f2.o_2 clickableModifier = d0.r_2.i(detailsModifier, interactionSource, null, false, null, (w30.a_2) clickAction, 28);
+                    f2.o_2 clickableModifier = d0.r_2.i(detailsModifier, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) clickAction, 28);
                     float horizontalPadding = theme.Spacing.horizontalPadding;
                     f2.o_2 paddedModifier = j0.m.y(j0.m.w(clickableModifier, horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, horizontalPadding, 7);
                     j0.c0_2 detailsPolicy = j0.b0_2.a(textArrangement, startAlignment, composer, 0);
@@ -278,7 +278,7 @@ public final class HomeWidgetLambda implements w30.g_2 {
                             onTextLayout = new d0.w_2(description, readMore, textState, readMoreColor);
                             composerImpl.k0(onTextLayout);
                         }
-                        d8_2.c(value, descriptionModifier, descriptionColor, 0L, 0L, null, 0L, 1, false, 2, 0, null, (w30.d_2) onTextLayout, descriptionStyle, composer, 48,
+                        d8_2.c(value, descriptionModifier, descriptionColor, 0L, 0L, null, 0L, 1, false, 2, 0, null, (kotlin.jvm.functions.Function1) onTextLayout, descriptionStyle, composer, 48,
                                 24960, 110584);
                     }
                     composerImpl.q(false);

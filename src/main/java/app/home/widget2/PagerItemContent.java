@@ -17,14 +17,14 @@ public final class PagerItemContent implements w30.h_2 {
     public final float pageOffset;
     public final PageSpec pageSpec;
 
-    public PagerItemContent(i40.b_2 items, float pageOffset, PageSpec pageSpec, w30.d_2 onItemClick) {
+    public PagerItemContent(i40.b_2 items, float pageOffset, PageSpec pageSpec, kotlin.jvm.functions.Function1 onItemClick) {
         this.items = items;
         this.pageOffset = pageOffset;
         this.pageSpec = pageSpec;
         this.onItemClick = onItemClick;
     }
 
-    public final w30.d_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -60,14 +60,14 @@ public final class PagerItemContent implements w30.h_2 {
         f2.o_2 fillModifier = p2_2.c(modifier, 1.0f);
         h0_2 composerImpl = (h0_2) composer;
         p1.a_2 applier = composerImpl.a;
-        w30.d_2 onClick = this.onItemClick;
+        kotlin.jvm.functions.Function1 onClick = this.onItemClick;
         boolean clickChanged = composerImpl.g(onClick) | composerImpl.g(item);
         Object clickAction = composerImpl.N();
         if (clickChanged || clickAction == p1.k_2.a) {
             clickAction = new ClickAction(onClick, item, 1);
             composerImpl.k0(clickAction);
         }
-        f2.o_2 clickableModifier = zb.h_2.i(fillModifier, (w30.a_2) clickAction);
+        f2.o_2 clickableModifier = zb.h_2.i(fillModifier, (kotlin.jvm.functions.Function0) clickAction);
         f2.g_2 topStart = f2.b_2.a;
         s0_2 boxPolicy = j0.s_2.d(topStart, false);
         int hashCode = Long.hashCode(composerImpl.T);

@@ -10,7 +10,7 @@ import f2.o_2;
 import p1.g_2;
 import p1.l_2;
 
-import w30.a_2;
+import kotlin.jvm.functions.Function0;
 import w30.f_2;
 
 public final class ShowcaseActionLambda implements f_2 {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import app.checkout2.q0_2;
 
-import w30.d_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ShowcaseLayerBlock implements d_2 {
 

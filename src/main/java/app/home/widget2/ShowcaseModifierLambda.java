@@ -12,7 +12,7 @@ import i40.b_2;
 import p1.g_2;
 import p1.l_2;
 
-import w30.d_2;
+import kotlin.jvm.functions.Function1;
 import w30.f_2;
 
 /**

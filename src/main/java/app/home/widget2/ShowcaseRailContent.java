@@ -28,7 +28,7 @@ public final class ShowcaseRailContent implements w30.g_2 {
 
     public final i40.b_2 items;
 
-    public final w30.d_2 onItemLayout;
+    public final kotlin.jvm.functions.Function1 onItemLayout;
 
     public final o40.c0_2 coroutineScope;
 
@@ -38,7 +38,7 @@ public final class ShowcaseRailContent implements w30.g_2 {
 
     public final z0_2 listState;
 
-    public ShowcaseRailContent(d4.c_2 density, int itemCount, i40.b_2 items, w30.d_2 onItemLayout, o40.c0_2 coroutineScope, e1 scrollState, f1 pagerState, z0_2 listState) {
+    public ShowcaseRailContent(d4.c_2 density, int itemCount, i40.b_2 items, kotlin.jvm.functions.Function1 onItemLayout, o40.c0_2 coroutineScope, e1 scrollState, f1 pagerState, z0_2 listState) {
         this.density = density;
         this.itemCount = itemCount;
         this.items = items;
@@ -137,7 +137,7 @@ public final class ShowcaseRailContent implements w30.g_2 {
                     // Only the current card is clickable and receives drag gestures
                     composerImpl.Z(1181765043);
                     f2.o_2 clipped = j2.h_2.a(base, r0.e_2.a(ThemeShapes.cardCornerRadius));
-                    w30.d_2 onItemLayout = this.onItemLayout;
+                    kotlin.jvm.functions.Function1 onItemLayout = this.onItemLayout;
                     boolean clickChanged = composerImpl.g(onItemLayout) | composerImpl.g(card);
                     Object clickAction = composerImpl.N();
                     s0_2 empty = p1.k_2.a;
@@ -147,7 +147,7 @@ public final class ShowcaseRailContent implements w30.g_2 {
                         clickAction = new ItemActionHandler(10, onItemLayout, card);
                         composerImpl.k0(clickAction);
                     }
-                    f2.o_2 clickable = d0.r_2.k(clipped, false, null, null, (w30.a_2) clickAction, 15);
+                    f2.o_2 clickable = d0.r_2.k(clipped, false, null, null, (kotlin.jvm.functions.Function0) clickAction, 15);
                     Integer countKey = count;
                     Integer pageKey = pagerState.h();
                     o40.c0_2 coroutineScope = this.coroutineScope;

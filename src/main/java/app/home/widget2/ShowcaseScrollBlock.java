@@ -7,7 +7,7 @@ import b0.e_2;
 
 import p1.e1;
 
-import w30.d_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ShowcaseScrollBlock implements d_2 {
 

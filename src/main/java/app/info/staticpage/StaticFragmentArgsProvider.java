@@ -3,7 +3,7 @@ package app.info.staticpage;
 import com.lanletra.comics.restructured.features.info.StaticFragment;
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import w30.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies either the analytics context from the fragment's arguments (mode 0)

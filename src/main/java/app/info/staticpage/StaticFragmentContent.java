@@ -16,7 +16,7 @@ import p1.h0_2;
 import p1.k_2;
 import p1.l_2;
 
-import w30.d_2;
+import kotlin.jvm.functions.Function1;
 import w30.f_2;
 
 import z1.j_2;

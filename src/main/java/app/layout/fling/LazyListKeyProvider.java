@@ -4,9 +4,9 @@ public interface LazyListKeyProvider {
    /**
     * Unless this is overridden, every item index gets a null content type.
     */
-   default w30.d_2 getType() {
+   default kotlin.jvm.functions.Function1 getType() {
       return NullKeyMapper.instance;
    }
 
-   w30.d_2 getKey();
+   kotlin.jvm.functions.Function1 getKey();
 }

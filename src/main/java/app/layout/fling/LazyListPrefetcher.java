@@ -1,14 +1,14 @@
 package app.layout.fling;
 
 public final class LazyListPrefetcher {
-   public final w30.d_2 callback;
+   public final kotlin.jvm.functions.Function1 callback;
    public int lastPrefetchIndex = -1;
    public int lastPrefetchOffset = -1;
    public a7.o0_2 composition;
    public int prefetchCount;
    public final a7.b1_2 requestQueue = new a7.b1_2(19);
 
-   public LazyListPrefetcher(w30.d_2 callback) {
+   public LazyListPrefetcher(kotlin.jvm.functions.Function1 callback) {
       this.callback = callback;
    }
 
@@ -16,7 +16,7 @@ public final class LazyListPrefetcher {
     * With no composition, nothing is queued and the shared WidgetStyle.instance placeholder is
     * returned.
     */
-   public final PrefetchHandle schedulePrefetch(int index, long constraints, boolean urgent, w30.d_2 onPrefetched) {
+   public final PrefetchHandle schedulePrefetch(int index, long constraints, boolean urgent, kotlin.jvm.functions.Function1 onPrefetched) {
       a7.o0_2 composition = this.composition;
       PrefetchHandle handle;
       if(composition != null) {

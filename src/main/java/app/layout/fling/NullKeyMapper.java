@@ -1,6 +1,6 @@
 package app.layout.fling;
 
-public final class NullKeyMapper implements w30.d_2 {
+public final class NullKeyMapper implements kotlin.jvm.functions.Function1 {
    public static final NullKeyMapper instance = new NullKeyMapper();
 
    @Override

@@ -197,7 +197,7 @@ public abstract class LoginScreenKt {
                 onDraw = new LambdaDispatcher(6, offset, painter);
                 composerImpl.k0(onDraw);
             }
-            r_2.a(0, canvasModifier, composerImpl, (w30.d_2) onDraw);
+            r_2.a(0, canvasModifier, composerImpl, (kotlin.jvm.functions.Function1) onDraw);
             o_2 overlayModifier = x_2.a.b();
             // Stops go from the 0.3 variant of n through 0.6 and 0.9 to plain n. Their order sets
             // the overlay's direction.
@@ -228,10 +228,10 @@ public abstract class LoginScreenKt {
      * Entry screen for login. It wires analytics, snackbar messages, navigation and the
      * account-conflict sheet around the header, title, buttons and terms content.
      */
-    public static final void LoginScreen(LoginScreenState state, LoginContext purpose, w30.a_2 trackLanded,
-            w30.a_2 onDismissRequest, w30.d_2 onLoginClicked, w30.a_2 onRetryWithConflictOverride,
-            w30.d_2 onOpenInfo, w30.a_2 navigateToDashboard, w30.a_2 showWelcomeBack, w30.a_2 clearPendingLogin,
-            w30.d_2 consumeEvent, w30.d_2 onMessageShown, o_2 modifier, l_2 composer, int changed, int changed1) {
+    public static final void LoginScreen(LoginScreenState state, LoginContext purpose, kotlin.jvm.functions.Function0 trackLanded,
+            kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onLoginClicked, kotlin.jvm.functions.Function0 onRetryWithConflictOverride,
+            kotlin.jvm.functions.Function1 onOpenInfo, kotlin.jvm.functions.Function0 navigateToDashboard, kotlin.jvm.functions.Function0 showWelcomeBack, kotlin.jvm.functions.Function0 clearPendingLogin,
+            kotlin.jvm.functions.Function1 consumeEvent, kotlin.jvm.functions.Function1 onMessageShown, o_2 modifier, l_2 composer, int changed, int changed1) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purpose, "purpose");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackLanded, "trackLanded");
@@ -312,7 +312,7 @@ public abstract class LoginScreenKt {
                 trackEffect = new b0.d_2(trackLanded, null, 4);
                 composerImpl.k0(trackEffect);
             }
-            ms.a_2.e(noKeys, (w30.d_2) trackEffect, composerImpl, 0);
+            ms.a_2.e(noKeys, (kotlin.jvm.functions.Function1) trackEffect, composerImpl, 0);
             // Keyed on state.message, so each new message value restarts the dispatcher.
             Object[] messageKeys = {state.message};
             int stateBits = dirtyAll & 0xe;
@@ -325,7 +325,7 @@ public abstract class LoginScreenKt {
                 composerImpl.k0(dispatcher);
                 messageEffect = dispatcher;
             }
-            ms.a_2.e(messageKeys, (w30.d_2) messageEffect, composerImpl, 0);
+            ms.a_2.e(messageKeys, (kotlin.jvm.functions.Function1) messageEffect, composerImpl, 0);
             // 8388608 is the navigateToDashboard slot value when its i check returned true.
             int navigateChanged = (dirtyAll & 0x1c00000) != 8388608 ? 0 : changedValue;
             Object navigateHolder = composerImpl.N();
@@ -444,7 +444,7 @@ public abstract class LoginScreenKt {
      * A single outlined provider button. A click runs haptics and then onLoginButtonClicked with
      * this provider.
      */
-    public static final void LoginProviderButton(LoginProvider provider, r2.b_2 icon, w30.d_2 onLoginButtonClicked,
+    public static final void LoginProviderButton(LoginProvider provider, r2.b_2 icon, kotlin.jvm.functions.Function1 onLoginButtonClicked,
             boolean loading, boolean enabled, o_2 modifier, l_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "loginProvider");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "loginProviderIcon");
@@ -494,7 +494,7 @@ public abstract class LoginScreenKt {
             }
             // The modifier slot (bits 16-18) moves to 0x70 and the enabled slot (bits 13-15) to
             // 0x380. These are the positions of modifier and enabled in this call.
-            p_2.l((w30.a_2) onClick, modifier, enabled, shape, colors, border, null,
+            p_2.l((kotlin.jvm.functions.Function0) onClick, modifier, enabled, shape, colors, border, null,
                     z1.j_2.d(1210341070, new LoginButtonContent(loading, icon, provider), composerImpl), composerImpl,
                     dirty >> 12 & 0x70 | 0x30000000 | dirty >> 6 & 0x380, 416);
         } else {
@@ -510,8 +510,8 @@ public abstract class LoginScreenKt {
      * Bottom sheet offering to continue despite an account conflict or to change email. All four
      * slots are always computed, ignoring any caller-filled bits.
      */
-    public static final void AccountConflictSheet(u5_2 sheetState, w30.a_2 onContinue, w30.a_2 onChangeEmail,
-            w30.a_2 onDismissRequest, l_2 composer, int changed) {
+    public static final void AccountConflictSheet(u5_2 sheetState, kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function0 onChangeEmail,
+            kotlin.jvm.functions.Function0 onDismissRequest, l_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onContinue, "onContinue");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChangeEmail, "onChangeEmail");
@@ -542,8 +542,8 @@ public abstract class LoginScreenKt {
      * Hosts content and reacts to state.event and state.flowState. Shows AccountConflictSheet only
      * while sheetVisible is true.
      */
-    public static final void LoginStateHandler(LoginScreenState state, w30.a_2 onRetryWithConflictOverride,
-            w30.g_2 navigateToDashboard, w30.a_2 showWelcomeBack, w30.a_2 clearPendingLogin, w30.d_2 consumeEvent,
+    public static final void LoginStateHandler(LoginScreenState state, kotlin.jvm.functions.Function0 onRetryWithConflictOverride,
+            w30.g_2 navigateToDashboard, kotlin.jvm.functions.Function0 showWelcomeBack, kotlin.jvm.functions.Function0 clearPendingLogin, kotlin.jvm.functions.Function1 consumeEvent,
             o_2 modifier, z1.e_2 content, l_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetryWithConflictOverride, "onRetryWithConflictOverride");
@@ -654,7 +654,7 @@ public abstract class LoginScreenKt {
                     composerImpl.k0(action);
                     continueHolder = action;
                 }
-                w30.a_2 onContinue = (w30.a_2) continueHolder;
+                kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0) continueHolder;
                 boolean scopeOrSheetChanged = composerImpl.i(coroutineScope) | composerImpl.g(sheetState);
                 int clearBits = dirty & 0xe000;
                 // Change-email (index 1) and dismiss (index 2) both use clearPendingLogin. Only
@@ -667,7 +667,7 @@ public abstract class LoginScreenKt {
                     composerImpl.k0(action);
                     changeEmailHolder = action;
                 }
-                w30.a_2 onChangeEmail = (w30.a_2) changeEmailHolder;
+                kotlin.jvm.functions.Function0 onChangeEmail = (kotlin.jvm.functions.Function0) changeEmailHolder;
                 boolean dismissChanged = composerImpl.i(coroutineScope) | composerImpl.g(sheetState)
                         | clearBits == 16384;
                 Object dismissHolder = composerImpl.N();
@@ -677,7 +677,7 @@ public abstract class LoginScreenKt {
                     composerImpl.k0(action);
                     dismissHolder = action;
                 }
-                AccountConflictSheet(sheetState, onContinue, onChangeEmail, (w30.a_2) dismissHolder, composerImpl, 0);
+                AccountConflictSheet(sheetState, onContinue, onChangeEmail, (kotlin.jvm.functions.Function0) dismissHolder, composerImpl, 0);
             } else {
                 composerImpl.Z(135675829);
             }
@@ -726,7 +726,7 @@ public abstract class LoginScreenKt {
      * Google and Facebook buttons stacked in a column, with a progress indicator over them for
      * external or fetch loading.
      */
-    public static final void LoginButtons(w30.d_2 onLoginClicked, LoadingReason loadingReason, boolean enabled,
+    public static final void LoginButtons(kotlin.jvm.functions.Function1 onLoginClicked, LoadingReason loadingReason, boolean enabled,
             o_2 modifier, l_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLoginClicked, "onLoginClicked");
         h0_2 composerImpl = (h0_2) composer;
@@ -849,7 +849,7 @@ public abstract class LoginScreenKt {
     /**
      * changed comes first and onOpenInfo last. Callers must pass arguments in this order.
      */
-    public static final void TermsText(int changed, o_2 modifier, l_2 composer, w30.d_2 onOpenInfo) {
+    public static final void TermsText(int changed, o_2 modifier, l_2 composer, kotlin.jvm.functions.Function1 onOpenInfo) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenInfo, "onOpenInfo");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-762067793);

@@ -168,12 +168,12 @@ public final class BengaliPaymentStrings implements BengaliLocaleOption, Payment
     * Returns the static lambda, so every call yields the same object.
     */
    @Override
-   public final w30.d_2 getBankIcon() {
+   public final kotlin.jvm.functions.Function1 getBankIcon() {
       return bankIcon;
    }
 
    @Override
-   public final w30.d_2 getCardIcon() {
+   public final kotlin.jvm.functions.Function1 getCardIcon() {
       return cardIcon;
    }
 

@@ -165,12 +165,12 @@ public final class EnglishPaymentStrings implements EnglishLocaleOption, Payment
    }
 
    @Override
-   public final w30.d_2 getBankIcon() {
+   public final kotlin.jvm.functions.Function1 getBankIcon() {
       return bankIcon;
    }
 
    @Override
-   public final w30.d_2 getCardIcon() {
+   public final kotlin.jvm.functions.Function1 getCardIcon() {
       return cardIcon;
    }
 

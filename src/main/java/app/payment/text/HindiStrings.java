@@ -38,7 +38,7 @@ public final class HindiStrings implements HindiLocaleOption, PaymentTexts {
     }
 
     @Override
-    public final w30.d_2 getPrimaryIcon() {
+    public final kotlin.jvm.functions.Function1 getPrimaryIcon() {
         return primaryIcon;
     }
 
@@ -58,7 +58,7 @@ public final class HindiStrings implements HindiLocaleOption, PaymentTexts {
     }
 
     @Override
-    public final w30.d_2 getSecondaryIcon() {
+    public final kotlin.jvm.functions.Function1 getSecondaryIcon() {
         return secondaryIcon;
     }
 

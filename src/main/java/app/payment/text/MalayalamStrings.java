@@ -3,7 +3,7 @@ package app.payment.text;
 import app.coroutines5.IndexedLambda;
 import locale.LanguageOption;
 import m40.SubscriptionSheetContent;
-import w30.d_2;
+import kotlin.jvm.functions.Function1;
 import w30.f_2;
 
 /** Malayalam texts for the payment screens. */

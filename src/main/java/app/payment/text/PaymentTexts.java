@@ -1,7 +1,7 @@
 package app.payment.text;
 
 import locale.LanguageOption;
-import w30.d_2;
+import kotlin.jvm.functions.Function1;
 import w30.f_2;
 
 /**

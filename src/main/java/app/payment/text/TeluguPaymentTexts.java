@@ -3,7 +3,7 @@ package app.payment.text;
 import locale.LanguageOption;
 import app.coroutines5.x_2;
 import m40.c_2;
-import w30.d_2;
+import kotlin.jvm.functions.Function1;
 import w30.f_2;
 
 /**

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
-import w30.a_2;
+import kotlin.jvm.functions.Function0;
 
 
 /**

@@ -28,16 +28,16 @@ public final class FeedbackCardLambda implements f_2 {
     public final int maxLines;
     public final float elevation;
 
-    public final w30.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public final w30.d_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public final w30.a_2 onDismiss;
-    public final w30.d_2 onValueChange;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final o_2 shape;
-    public final w30.d_2 content;
+    public final kotlin.jvm.functions.Function1 content;
 
-    public FeedbackCardLambda(String title, String subtitle, Author2 author, j40.b_2 image, float ratio, int maxLines, float elevation, w30.a_2 onClick, w30.d_2 onChange, w30.a_2 onDismiss, w30.d_2 onValueChange, o_2 shape, w30.d_2 content, int changed) {
+    public FeedbackCardLambda(String title, String subtitle, Author2 author, j40.b_2 image, float ratio, int maxLines, float elevation, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onValueChange, o_2 shape, kotlin.jvm.functions.Function1 content, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = author;

@@ -104,7 +104,7 @@ public abstract class SearchScreens {
         lambda7 = new z1.e_2(845235747, lambda7Body, false);
     }
 
-    public static final void ClearHistoryContent(w30.a_2 confirm, w30.a_2 dismiss, f2.o_2 modifier, p1.l_2 $composer,
+    public static final void ClearHistoryContent(kotlin.jvm.functions.Function0 confirm, kotlin.jvm.functions.Function0 dismiss, f2.o_2 modifier, p1.l_2 $composer,
             int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirm, "confirm");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
@@ -218,7 +218,7 @@ public abstract class SearchScreens {
         }
     }
 
-    public static final void ClearHistoryBottomSheet(u5_2 sheetState, w30.a_2 confirm, w30.a_2 dismiss,
+    public static final void ClearHistoryBottomSheet(u5_2 sheetState, kotlin.jvm.functions.Function0 confirm, kotlin.jvm.functions.Function0 dismiss,
             f2.o_2 modifier, p1.l_2 $composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirm, "confirm");
@@ -253,7 +253,7 @@ public abstract class SearchScreens {
                 rememberedDismiss = new d_2(0, sheetState, scope, dismiss);
                 composer.k0(rememberedDismiss);
             }
-            w30.a_2 onDismissRequest = (w30.a_2) (KFunction) rememberedDismiss;
+            kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) (KFunction) rememberedDismiss;
             z1.e_2 sheetContent = z1.j_2.d(1576089298, new a_2(confirm, scope, sheetState, dismiss, 0), composer);
             f2.l_2 baseModifier = f2.l_2.b;
             p3_2.a(onDismissRequest, baseModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0.0F, 0L, null,
@@ -273,11 +273,11 @@ public abstract class SearchScreens {
     /**
      * Runs the given action together with the sheet state on the given scope.
      */
-    public static final void hideSheet(u5_2 sheetState, o40.c0_2 scope, w30.a_2 action) {
+    public static final void hideSheet(u5_2 sheetState, o40.c0_2 scope, kotlin.jvm.functions.Function0 action) {
         g0_2.A(scope, null, null, new e_2(sheetState, action, null, 0), 3);
     }
 
-    public static final void SearchChip(String label, w30.a_2 onClick, w30.a_2 onIconClick, f2.o_2 modifier,
+    public static final void SearchChip(String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onIconClick, f2.o_2 modifier,
             p1.l_2 $composer, int $changed) {
         h0_2 composer = (h0_2) $composer;
         composer.b0(1815144660);
@@ -308,7 +308,7 @@ public abstract class SearchScreens {
     }
 
     public static final void HistoryHeader(int $changed, f2.o_2 modifier, String title, p1.l_2 $composer,
-            w30.a_2 onActionClick) {
+            kotlin.jvm.functions.Function0 onActionClick) {
         h0_2 composer = (h0_2) $composer;
         composer.b0(391435621);
         // The slots follow title, onActionClick, modifier, not the parameter order. Here modifier
@@ -364,8 +364,8 @@ public abstract class SearchScreens {
      * Animated history section. Clear-all first opens a confirmation sheet, and only confirming it
      * calls onClearAll.
      */
-    public static final void SearchHistory(j40.b_2 items, w30.d_2 onItemClick, w30.d_2 onDeleteItem,
-            w30.a_2 onClearAll, f2.o_2 modifier, p1.l_2 $composer, int $changed, int $default) {
+    public static final void SearchHistory(j40.b_2 items, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onDeleteItem,
+            kotlin.jvm.functions.Function0 onClearAll, f2.o_2 modifier, p1.l_2 $composer, int $changed, int $default) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleteItem, "onDeleteItem");
@@ -432,7 +432,7 @@ public abstract class SearchScreens {
                     rememberedConfirm = new e1(onClearAll, context, clearedMessage, 2);
                     composer.k0(rememberedConfirm);
                 }
-                w30.a_2 onConfirm = (w30.a_2) rememberedConfirm;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedConfirm;
                 Object rememberedDismiss = composer.N();
                 if (rememberedDismiss == empty) {
                     // The dismiss callback is stored once. It captures only showClearSheet, which
@@ -442,7 +442,7 @@ public abstract class SearchScreens {
                 }
                 // 384 sets the dismiss slot of ClearHistoryBottomSheet, which matches a dismiss
                 // callback that is created only once.
-                ClearHistoryBottomSheet(sheetState, onConfirm, (w30.a_2) rememberedDismiss, null, composer, 384);
+                ClearHistoryBottomSheet(sheetState, onConfirm, (kotlin.jvm.functions.Function0) rememberedDismiss, null, composer, 384);
             } else {
                 composer.Z(-1701605309);
             }
@@ -546,7 +546,7 @@ public abstract class SearchScreens {
     /**
      * Clickable result row: image, then a column holding the title and an optional rating row.
      */
-    public static final void SearchResultItem(cq.a_2 item, w30.a_2 onClick, f2.o_2 modifier, p1.l_2 $composer,
+    public static final void SearchResultItem(cq.a_2 item, kotlin.jvm.functions.Function0 onClick, f2.o_2 modifier, p1.l_2 $composer,
             int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         String title = item.b;
@@ -643,7 +643,7 @@ public abstract class SearchScreens {
      * nothing is loaded.
      */
     public static final void SearchResults(b7.b_2 pagingItems, String query, c2_2 contentPadding,
-            w30.d_2 onItemClick, f2.o_2 modifier,
+            kotlin.jvm.functions.Function1 onItemClick, f2.o_2 modifier,
             p1.l_2 $composer, int $changed, int $default) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagingItems, "pagingItems");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
@@ -723,7 +723,7 @@ public abstract class SearchScreens {
                 composer.k0(listContent);
             }
             z_2.b(fillSizeModifier, null, combinedPadding, verticalArrangement, null, null, false, null,
-                    (w30.d_2) listContent, composer, 6, 490);
+                    (kotlin.jvm.functions.Function1) listContent, composer, 6, 490);
             // Both the message and the retry view require zero loaded items. A non-empty list
             // suppresses them whatever state d().a holds.
             if (pagingItems.d().a instanceof a7.s0_2 && pagingItems.c() == 0) {
@@ -750,7 +750,7 @@ public abstract class SearchScreens {
                     composer.k0(retryReference);
                     rememberedRetry = retryReference;
                 }
-                my.h_2.m((w30.a_2) (KFunction) rememberedRetry, p2_2.q(p2_2.c(baseModifier, 1.0F), f2.b_2.r), null,
+                my.h_2.m((kotlin.jvm.functions.Function0) (KFunction) rememberedRetry, p2_2.q(p2_2.c(baseModifier, 1.0F), f2.b_2.r), null,
                         null, null, composer, 48, 28);
             } else {
                 composer.Z(592646623);
@@ -772,7 +772,7 @@ public abstract class SearchScreens {
         }
     }
 
-    public static final void SearchTextField(w_2 value, w30.d_2 onValueChange, w30.a_2 onBackClick, f2.o_2 modifier,
+    public static final void SearchTextField(w_2 value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onBackClick, f2.o_2 modifier,
             p1.l_2 $composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");

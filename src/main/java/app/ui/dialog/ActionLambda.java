@@ -16,7 +16,7 @@ import p1.l_2;
 public final class ActionLambda implements w30.f_2 {
     public final int kind;
     public final String label;
-    public final w30.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final boolean enabled;
     public final o_2 modifier;
     public final int changed;
@@ -26,7 +26,7 @@ public final class ActionLambda implements w30.f_2 {
      * Builds kind 0. It differs from the other constructor only in the parameter order of content
      * and enabled.
      */
-    public ActionLambda(String label, w30.a_2 content, boolean enabled, o_2 modifier, int changed, int changedExtra) {
+    public ActionLambda(String label, kotlin.jvm.functions.Function0 content, boolean enabled, o_2 modifier, int changed, int changedExtra) {
         this.kind = 0;
         this.label = label;
         this.content = content;
@@ -36,7 +36,7 @@ public final class ActionLambda implements w30.f_2 {
         this.changedExtra = changedExtra;
     }
 
-    public ActionLambda(String label, boolean enabled, w30.a_2 content, o_2 modifier, int changed, int changedExtra) {
+    public ActionLambda(String label, boolean enabled, kotlin.jvm.functions.Function0 content, o_2 modifier, int changed, int changedExtra) {
         this.kind = 1;
         this.label = label;
         this.enabled = enabled;

@@ -20,12 +20,12 @@ import app.subscription.CancelReason;
 public final class DialogLambda implements w30.f_2 {
     public final int kind;
     public final Object value;
-    public final w30.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final boolean enabled;
     public final o_2 modifier;
     public final int changed;
 
-    public DialogLambda(int changed, o_2 modifier, String text, w30.a_2 content, boolean enabled) {
+    public DialogLambda(int changed, o_2 modifier, String text, kotlin.jvm.functions.Function0 content, boolean enabled) {
         this.kind = 0;
         this.value = text;
         this.content = content;
@@ -34,7 +34,7 @@ public final class DialogLambda implements w30.f_2 {
         this.changed = changed;
     }
 
-    public DialogLambda(CancelReason cancelReason, boolean enabled, w30.a_2 content, o_2 modifier, int changed) {
+    public DialogLambda(CancelReason cancelReason, boolean enabled, kotlin.jvm.functions.Function0 content, o_2 modifier, int changed) {
         this.kind = 2;
         this.value = cancelReason;
         this.enabled = enabled;
@@ -46,7 +46,7 @@ public final class DialogLambda implements w30.f_2 {
     /**
      * Builds kind 1. The defaults argument is not stored.
      */
-    public DialogLambda(String text, w30.a_2 content, boolean enabled, o_2 modifier, int changed, int defaults) {
+    public DialogLambda(String text, kotlin.jvm.functions.Function0 content, boolean enabled, o_2 modifier, int changed, int defaults) {
         this.kind = 1;
         this.value = text;
         this.changed = changed;

@@ -23,11 +23,11 @@ public final class IconLambda implements w30.f_2 {
     public final long color;
     public final long shadowColor;
     public final long elevation;
-    public final w30.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final z1.e_2 icon;
     public final int changed;
 
-    public IconLambda(o_2 modifier, boolean enabled, u5_2 colors, t0_2 interactionSource, long color, long shadowColor, long elevation, w30.a_2 content, z1.e_2 icon, int changed) {
+    public IconLambda(o_2 modifier, boolean enabled, u5_2 colors, t0_2 interactionSource, long color, long shadowColor, long elevation, kotlin.jvm.functions.Function0 content, z1.e_2 icon, int changed) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.colors = colors;

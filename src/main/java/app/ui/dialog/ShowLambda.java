@@ -20,21 +20,21 @@ import app.transactions3.TransactionScreens;
  */
 public final class ShowLambda implements w30.f_2 {
     public final int kind;
-    public final w30.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final o_2 modifier;
     public final int changed;
 
     /**
      * The defaults argument is not stored, so both constructors produce the same kind of object.
      */
-    public ShowLambda(int defaults, int changed, int kind, o_2 modifier, w30.a_2 content) {
+    public ShowLambda(int defaults, int changed, int kind, o_2 modifier, kotlin.jvm.functions.Function0 content) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
     }
 
-    public ShowLambda(int changed, int kind, o_2 modifier, w30.a_2 content) {
+    public ShowLambda(int changed, int kind, o_2 modifier, kotlin.jvm.functions.Function0 content) {
         this.kind = kind;
         this.content = content;
         this.modifier = modifier;

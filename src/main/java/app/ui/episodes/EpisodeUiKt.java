@@ -136,7 +136,7 @@ public abstract class EpisodeUiKt {
      * Draws one clickable action as an icon above a single line of muted text, taking a weight-1
      * share of the surrounding row. A null label.tint falls back to the theme colour.
      */
-    public static final void IconTextRow(IconLabel label, String text, w30.a_2 onClick, l_2 composer, int changed) {
+    public static final void IconTextRow(IconLabel label, String text, kotlin.jvm.functions.Function0 onClick, l_2 composer, int changed) {
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-1866494769);
         m2_2 rowScope = m2_2.a;
@@ -174,7 +174,7 @@ public abstract class EpisodeUiKt {
                 remembered = new RepeatAction(9, onClick);
                 composerImpl.k0(remembered);
             }
-            o_2 clickable = r_2.k(weighted, false, null, null, (w30.a_2) remembered, 15).e(companion);
+            o_2 clickable = r_2.k(weighted, false, null, null, (kotlin.jvm.functions.Function0) remembered, 15).e(companion);
             float spacing = Spacing.small;
             o_2 padded = m.v(clickable, Spacing.large, spacing);
             f2.e_2 horizontalAlignment = f2.b_2.A;
@@ -371,7 +371,7 @@ public abstract class EpisodeUiKt {
      * Draws the download action. state must be Downloaded or NotDownloaded; any other
      * DownloadAction throws.
      */
-    public static final void DownloadStatusItem(DownloadAction state, o_2 modifier, w30.d_2 onDownloadClick,
+    public static final void DownloadStatusItem(DownloadAction state, o_2 modifier, kotlin.jvm.functions.Function1 onDownloadClick,
             l_2 composer, int changed) {
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-1861381840);
@@ -415,7 +415,7 @@ public abstract class EpisodeUiKt {
             // dirty2 << 3 & 0x1c00 lifts bits 7-9 into IconTextRow's modifier slot at bits 10-12.
             // With the forced 0x180 that gives 0xc00, so IconTextRow skips its own comparison of
             // that slot. dirty2 & 0xe passes the row-scope bits through unchanged.
-            IconTextRow(label, text, (w30.a_2) remembered, composerImpl, dirty2 << 3 & 0x1c00 | dirty2 & 0xe);
+            IconTextRow(label, text, (kotlin.jvm.functions.Function0) remembered, composerImpl, dirty2 << 3 & 0x1c00 | dirty2 & 0xe);
             modifier = f2.l_2.b;
         } else {
             composerImpl.T();
@@ -449,10 +449,10 @@ public abstract class EpisodeUiKt {
                 int invalid = (dirty & 0xe) != 4 ? 0 : progressChangedFlag;
                 Object remembered = composerImpl.N();
                 if (invalid != 0 || remembered == k_2.a) {
-                    remembered = (w30.a_2) () -> Float.valueOf(progress);
+                    remembered = (kotlin.jvm.functions.Function0) () -> Float.valueOf(progress);
                     composerImpl.k0(remembered);
                 }
-                r4_2.b((w30.a_2) remembered, modifier, color, strokeWidth, trackColor, 0, unit, composerImpl,
+                r4_2.b((kotlin.jvm.functions.Function0) remembered, modifier, color, strokeWidth, trackColor, 0, unit, composerImpl,
                         dirty & 0x70);
                 composerImpl.q(false);
             } else {
@@ -533,7 +533,7 @@ public abstract class EpisodeUiKt {
      * The icon depends on isAddedToLibrary. It is memoised on library's slot alone, so a library
      * marked unchanged keeps its previous icon.
      */
-    public static final void LibraryItem(Library library, o_2 modifier, w30.d_2 onDownloadClick, l_2 composer,
+    public static final void LibraryItem(Library library, o_2 modifier, kotlin.jvm.functions.Function1 onDownloadClick, l_2 composer,
             int changed) {
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-1778607074);
@@ -618,7 +618,7 @@ public abstract class EpisodeUiKt {
                 rememberedClick = new SwitchedAction(5, onDownloadClick, library);
                 composerImpl.k0(rememberedClick);
             }
-            IconTextRow(label, text, (w30.a_2) rememberedClick, composerImpl, dirty2 << 3 & 0x1c00 | dirty2 & 0xe);
+            IconTextRow(label, text, (kotlin.jvm.functions.Function0) rememberedClick, composerImpl, dirty2 << 3 & 0x1c00 | dirty2 & 0xe);
             restartModifier = f2.l_2.b;
         } else {
             composerImpl.T();
@@ -698,7 +698,7 @@ public abstract class EpisodeUiKt {
         }
     }
 
-    public static final void RatingItem(Rating rating, o_2 modifier, w30.d_2 onClick, l_2 composer, int changed) {
+    public static final void RatingItem(Rating rating, o_2 modifier, kotlin.jvm.functions.Function1 onClick, l_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-560445616);
@@ -773,7 +773,7 @@ public abstract class EpisodeUiKt {
                 remembered = new SwitchedAction(4, onClick, rating);
                 composerImpl.k0(remembered);
             }
-            IconTextRow(label, text, (w30.a_2) remembered, composerImpl, dirty2 << 3 & 0x1c00 | dirty2 & 0xe);
+            IconTextRow(label, text, (kotlin.jvm.functions.Function0) remembered, composerImpl, dirty2 << 3 & 0x1c00 | dirty2 & 0xe);
             modifier = f2.l_2.b;
         } else {
             composerImpl.T();
@@ -790,7 +790,7 @@ public abstract class EpisodeUiKt {
      * horizontally scrolling full-width row, all sharing onClick, and an action of any other type
      * throws.
      */
-    public static final void EpisodeItemList(m40.b_2 items, w30.d_2 onClick, o_2 modifier, l_2 composer, int changed) {
+    public static final void EpisodeItemList(m40.b_2 items, kotlin.jvm.functions.Function1 onClick, o_2 modifier, l_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-2013006261);
@@ -886,8 +886,8 @@ public abstract class EpisodeUiKt {
     }
 
     public static final void EpisodeRow(String card, EpisodeItem item, DownloadStatus downloadStatus,
-            InstantFormatter dateTimeFormatter, boolean showDownload, o_2 modifier, w30.a_2 onClick,
-            w30.d_2 onDownloadClick, l_2 composer, int changed) {
+            InstantFormatter dateTimeFormatter, boolean showDownload, o_2 modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onDownloadClick, l_2 composer, int changed) {
         LockState lockState = item.lockState;
         ReleaseState releaseState = item.releaseState;
         ReadProgress readProgress = item.readProgress;
@@ -974,7 +974,7 @@ public abstract class EpisodeUiKt {
                 rememberedClick = new RepeatAction(10, onClick);
                 composerImpl.k0(rememberedClick);
             }
-            o_2 cardModifier = r_2.d(r_2.k(clipped, false, null, null, (w30.a_2) rememberedClick, 15),
+            o_2 cardModifier = r_2.d(r_2.k(clipped, false, null, null, (kotlin.jvm.functions.Function0) rememberedClick, 15),
                     l9.g_2.y(composerImpl).p, r0.e_2.a(cornerRadius));
             j0.f_2 defaultArrangement = j0.k_2.a;
             j0.d_2 columnArrangement = j0.k_2.c;
@@ -1286,7 +1286,7 @@ public abstract class EpisodeUiKt {
                             rememberedDownload = new SwitchedAction(7, onDownloadClick, downloadStatus);
                             composerImpl.k0(rememberedDownload);
                         }
-                        p_2.i((w30.a_2) rememberedDownload,
+                        p_2.i((kotlin.jvm.functions.Function0) rememberedDownload,
                                 p2_2.j(m.y(companion, 0.0F, 0.0F, mediumSpacing, 0.0F, 11), largeIcon), false, null,
                                 null, z1.j_2.d(-565280170, new ComposableLambda2(downloadStatus, 17), composerImpl),
                                 composerImpl, 1572864, 60);
@@ -1471,10 +1471,10 @@ public abstract class EpisodeUiKt {
                         boolean valueChanged = composerImpl.d(floatValue);
                         Object rememberedLambda = composerImpl.N();
                         if (valueChanged || rememberedLambda == empty) {
-                            rememberedLambda = (w30.a_2) () -> Float.valueOf(floatValue);
+                            rememberedLambda = (kotlin.jvm.functions.Function0) () -> Float.valueOf(floatValue);
                             composerImpl.k0(rememberedLambda);
                         }
-                        r4_2.c((w30.a_2) rememberedLambda, progressModifier, progressColor, trackColor, 1, gapSize,
+                        r4_2.c((kotlin.jvm.functions.Function0) rememberedLambda, progressModifier, progressColor, trackColor, 1, gapSize,
                                 null, composerImpl, 48, 64);
                         composerImpl.q(false);
                     } else {
@@ -1504,7 +1504,7 @@ public abstract class EpisodeUiKt {
      * button, with bottomPadding below that box.
      */
     public static final void ContinueReadingItem(SeriesState episodeList, SolteTiaState state, float bottomPadding,
-            o_2 modifier, w30.d_2 onContinueReading, l_2 composer, int changed) {
+            o_2 modifier, kotlin.jvm.functions.Function1 onContinueReading, l_2 composer, int changed) {
         ContinueReading continueReading = episodeList.continueReading;
         String newRelease = episodeList.newRelease;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onContinueReading, "onContinueReading");
@@ -1620,7 +1620,7 @@ public abstract class EpisodeUiKt {
                     remembered = new SwitchedAction(8, onContinueReading, episodeList);
                     composerImpl.k0(remembered);
                 }
-                SolteTiaUiKt.ActionButton(partNumber, type, buttonModifier, (w30.a_2) remembered, composerImpl, 384);
+                SolteTiaUiKt.ActionButton(partNumber, type, buttonModifier, (kotlin.jvm.functions.Function0) remembered, composerImpl, 384);
             } else {
                 composerImpl.Z(1181963780);
             }
@@ -1643,7 +1643,7 @@ public abstract class EpisodeUiKt {
      * topPadding, onMoreClick.
      */
     public static final void SeriesTopBar(float topPadding, int changed, o_2 modifier, String seriesName,
-            l_2 composer, w30.a_2 onBackClick, w30.a_2 onMoreClick) {
+            l_2 composer, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onMoreClick) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seriesName, "seriesName");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMoreClick, "onMoreClick");

@@ -15,8 +15,8 @@ import p1.Composer;
 import p1.g_2;
 
 import kotlin.jvm.functions.Function2;
-import w30.a_2;
-import w30.d_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose callback that renders EpisodeUiKt.EpisodeRow with the arguments captured at

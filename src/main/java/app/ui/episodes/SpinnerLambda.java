@@ -12,7 +12,7 @@ import p1.Composer;
 import p1.g_2;
 
 import kotlin.jvm.functions.Function2;
-import w30.d_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose callback that renders EpisodeUiKt.ContinueReadingItem with the captured state.

@@ -26,12 +26,12 @@ public final class FocusTargetNode
     /**
      * Not final: PointerNodeElement.j replaces it on an existing node.
      */
-    public w30.a_2 focusTarget;
+    public kotlin.jvm.functions.Function0 focusTarget;
     public final l0_2 innerNode;
 
     public boolean focused;
 
-    public FocusTargetNode(w30.a_2 focusTarget) {
+    public FocusTargetNode(kotlin.jvm.functions.Function0 focusTarget) {
 
         this.focusTarget = focusTarget;
 

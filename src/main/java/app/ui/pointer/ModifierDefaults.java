@@ -18,7 +18,7 @@ public abstract class ModifierDefaults {
     public static final f2.o_2 createPointerModifier(
                 boolean enabled,
                 boolean hasPadding,
-                w30.a_2 focusTarget
+                kotlin.jvm.functions.Function0 focusTarget
     ) {
         f2.o_2 none = l_2.b;
 

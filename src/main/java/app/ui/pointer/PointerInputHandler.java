@@ -113,14 +113,14 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                         : Unit.INSTANCE;
             }
 
-            // Payload is a w30.a_2, the same type FocusTargetNode holds as focusTarget.
+            // Payload is a kotlin.jvm.functions.Function0, the same type FocusTargetNode holds as focusTarget.
             case 3: {
                 Object detect = e3_2.d(
                         scope,
 
                         new n1_2(
                                 3,
-                                (w30.a_2) payload
+                                (kotlin.jvm.functions.Function0) payload
                         ),
 
                         continuation

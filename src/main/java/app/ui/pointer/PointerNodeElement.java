@@ -10,9 +10,9 @@ import f3.f1;
  */
 final class PointerNodeElement extends f1 {
 
-    public final w30.a_2 focusTarget;
+    public final kotlin.jvm.functions.Function0 focusTarget;
 
-    public PointerNodeElement(w30.a_2 focusTarget) {
+    public PointerNodeElement(kotlin.jvm.functions.Function0 focusTarget) {
         this.focusTarget = focusTarget;
     }
 
