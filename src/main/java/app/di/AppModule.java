@@ -25,7 +25,6 @@ import app.common.DependencyModule;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lanletra.comics.core.data.db.AppDataBase;
 
-import app.activity.result.ActivityContext;
 
 import app.log.LogSink;
 import app.log.LogLevel;
@@ -220,7 +219,7 @@ public abstract class AppModule implements DependencyModule {
         return (LibraryApi) b;
     }
 
-    public static NativeBiller provideNativeBilling(ModuleScope moduleScope, ActivityContext activityContext, BillingManager billingManager, UserProvider userProvider) {
+    public static NativeBiller provideNativeBilling(ModuleScope moduleScope, Context activityContext, BillingManager billingManager, UserProvider userProvider) {
         Intrinsics.checkNotNullParameter(billingManager, "nativeBiller");
         Intrinsics.checkNotNullParameter(userProvider, "userProvider");
         // The activity context must be an ActivityHost; any other type fails the cast with
@@ -316,18 +315,18 @@ public abstract class AppModule implements DependencyModule {
         return new PremiumDataStore(context, "pref_premium_data");
     }
 
-    public static PaymentEventHolder providePaymentEventHolder(ModuleScope moduleScope, ActivityContext activityContext) {
+    public static PaymentEventHolder providePaymentEventHolder(ModuleScope moduleScope, Context activityContext) {
         return new PaymentEventHolder((ActivityHost) activityContext);
     }
 
-    public static UpiBridge provideWebViewBridge(ModuleScope moduleScope, ActivityContext activityContext, BridgeWebView bridgeWebView) {
+    public static UpiBridge provideWebViewBridge(ModuleScope moduleScope, Context activityContext, BridgeWebView bridgeWebView) {
         Intrinsics.checkNotNullParameter(bridgeWebView, "webView");
         // Requires a FragmentActivity context; another ActivityContext type throws
         // ClassCastException at the cast.
         return new UpiBridge((FragmentActivity) activityContext, bridgeWebView);
     }
 
-    public static WebView provideWebView(ModuleScope moduleScope, ActivityContext activityContext) {
+    public static WebView provideWebView(ModuleScope moduleScope, Context activityContext) {
         // A newly constructed view has no window yet, so the listener branch is the one taken
         // here. The else branch covers a view that is already attached.
         final WebView webView = new WebView(activityContext);

@@ -8,6 +8,7 @@ import app.di4.AppServices
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.network.AnalyticsEndpoint
+import app.network.NetworkReachabilityChecker
 import app.network.ReachabilityStatus
 import work.Maps
 
@@ -22,7 +23,7 @@ class AppStartupTask(
                 val endpoint = AnalyticsEndpoint.AMPLITUDE
                 // The reachability check runs on the IO dispatcher because it may block.
                 val status = withContext(Dispatchers.IO) {
-                    checker.check(endpoint)
+                    NetworkReachabilityChecker.isReachable(checker, endpoint.host)
                 }
                 // Only UNREACHABLE is logged. Every other status passes silently.
                 if (status == ReachabilityStatus.UNREACHABLE) {
