@@ -6,8 +6,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-import results.LoadResult;
-import results.LoadSuccess;
+import kotlinx.collections.immutable.ExtensionsKt;
+
+import network.LoadResult;
+import network.LoadSuccess;
 
 /**
  * Maps a LoadResult and a boolean to a GenreUiState. Nothing in the body suspends, so a state is
@@ -28,10 +30,10 @@ public final class GenreLoadCoroutine extends SuspendLambda implements Function3
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         // A null result or a true hasData gives Loading. Otherwise a LoadSuccess becomes Success
-        // with its data converted by ob.e_2.J, and any other result becomes Error.
+        // with its data as an immutable list, and any other result becomes Error.
         if (result != null && !hasData) {
             if (result instanceof LoadSuccess) {
-                return new GenreSuccessState(ob.e_2.J((Iterable) ((LoadSuccess) result).data));
+                return new GenreSuccessState(ExtensionsKt.toImmutableList((Iterable) ((LoadSuccess) result).data));
             }
             return GenreErrorState.INSTANCE;
         }

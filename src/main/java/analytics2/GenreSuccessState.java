@@ -1,14 +1,15 @@
 package analytics2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Equality, hash and text depend only on genres, and the constructor rejects a null list.
  */
 public final class GenreSuccessState extends GenreUiState {
-    public final j40.b_2 genres;
+    public final ImmutableList genres;
 
-    public GenreSuccessState(j40.b_2 genres) {
+    public GenreSuccessState(ImmutableList genres) {
         super();
         Intrinsics.checkNotNullParameter(genres, "genres");
         this.genres = genres;

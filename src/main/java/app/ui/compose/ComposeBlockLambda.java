@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import genre.GenreEmptyState;
-import genre.GenreLoadingState;
+import analytics2.GenreLoadingState;
 import analytics2.GenreScreens;
 import analytics2.GenreSuccessState;
 import genre.GenreUiState;
