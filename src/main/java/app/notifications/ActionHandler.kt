@@ -40,9 +40,9 @@ import result.ActionFailure
 import result.ActionPending
 import result.ActionResult
 import result.ActionSuccess
-import result.LoadFailure
-import result.LoadResult
-import result.LoadSuccess
+import network.LoadFailure
+import network.LoadResult
+import network.LoadSuccess
 
 // variant selects which collector behaviour handles the emitted value
 class ActionHandler(
