@@ -2,7 +2,7 @@ package analytics4;
 
 import app.analytics.kinesis.AmazonKinesisManager;
 import app.events.AnalyticsCoroutine;
-import analytics3.AnalyticsEvent;
+import analytics.TrackableEvent;
 import analytics3.AnalyticsScopes;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import eventlogging.EventLogger;
@@ -29,7 +29,7 @@ public final class AnalyticsLogger {
      * The event and this logger are handed to an AnalyticsCoroutine in AnalyticsScopes.SCOPE.
      * Passing this logger gives it the four public fields, which this class itself never reads.
      */
-    public final void logEvent(final AnalyticsEvent analyticsEvent) {
+    public final void logEvent(final TrackableEvent analyticsEvent) {
         BuildersKt.launch(AnalyticsScopes.SCOPE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AnalyticsCoroutine(analyticsEvent, this, null, 9));
     }
 }
