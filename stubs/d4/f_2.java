@@ -14,12 +14,12 @@ public class f_2 {
         this.a = p0;
     }
 
-    public static boolean b(float p0, float p1) {
-        return false;
+    public static boolean b(float first, float second) {
+        return Float.compare(first, second) == 0;
     }
 
-    public static java.lang.String c(float p0) {
-        return null;
+    public static java.lang.String c(float dp) {
+        return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
     }
 
     public boolean compareTo(d4.f_2 p0) {

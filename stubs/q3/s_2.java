@@ -8,7 +8,7 @@ public class s_2 {
     public s_2() {
     }
 
-    public static long b(int p0, int p1) {
-        return 0;
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

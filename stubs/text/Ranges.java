@@ -8,11 +8,11 @@ public class Ranges {
     public Ranges() {
     }
 
-    public static int max(long p0) {
-        return 0;
+    public static int max(long range) {
+        return Math.max((int) (range >> 32), (int) range);
     }
 
-    public static int min(long p0) {
-        return 0;
+    public static int min(long range) {
+        return Math.min((int) (range >> 32), (int) range);
     }
 }

@@ -14,15 +14,15 @@ public class TextLayoutResult {
     public TextLayoutResult() {
     }
 
-    public static long color(long p0) {
-        return 0;
+    public static long color(long argb) {
+        return (argb & 0xffffffffL) << 32;
     }
 
     public static java.lang.Object colorOfInt(int p0) {
         return null;
     }
 
-    public static long colorOfLong(long p0) {
-        return 0;
+    public static long colorOfLong(long argb) {
+        return (argb & 0xffffffffL) << 32;
     }
 }

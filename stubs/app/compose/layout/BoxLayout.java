@@ -8,7 +8,7 @@ public class BoxLayout {
     public BoxLayout() {
     }
 
-    public static measure.MeasurePolicy boxMeasurePolicy(Object p0, boolean p1) {
-        return null;
+    public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new measure.BoxPolicy(alignment, propagateMinConstraints);
     }
 }

@@ -15,7 +15,7 @@ public class ColumnKt {
     }
 
     public static measure.ColumnMeasurePolicy columnMeasurePolicy(ui.AlignmentHorizontal p0, boolean p1) {
-        return null;
+        return new androidx.compose.ui.layout.LayoutPolicy("columnMeasurePolicy", p0, p1);
     }
 
     public static j0.c0_2 columnMeasurePolicy(java.lang.Object p0, androidx.compose.ui.BiasAlignment p1, androidx.compose.runtime.Composer composer, int p3) {
