@@ -575,7 +575,7 @@ public abstract class BankSelectionComposables {
     /**
      * Returns a FormState built once and kept until validate or submit is reported changed.
      */
-    public static final FormState rememberFormState(w30.f_2 validate, kotlin.jvm.functions.Function1 submit, p1.l_2 composer, int i) {
+    public static final FormState rememberFormState(kotlin.jvm.functions.Function2 validate, kotlin.jvm.functions.Function1 submit, p1.l_2 composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(validate, "validate");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(submit, "submit");
         // Rebuild rule for each argument. Example for validate: bits i&0xe = 0 gives 0^6 = 6 > 4,

@@ -12,7 +12,7 @@ import kotlin.reflect.KFunction;
  * Key 0 wraps the key-1 instance in AppTheme.Content, sharing this view model and activity. Any
  * other key renders the checkout screen itself.
  */
-public final class CheckoutContent implements w30.f_2 {
+public final class CheckoutContent implements kotlin.jvm.functions.Function2 {
     public final int key;
     public final r40.m1_2 viewModel;
     public final CheckoutActivity activity;
@@ -23,7 +23,7 @@ public final class CheckoutContent implements w30.f_2 {
         this.activity = checkoutActivity;
     }
 
-    @Override // w30.f_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object y(Object composerArg, Object changedArg) {
         int i = this.key;
         g30.c0_2 unit = kotlin.Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class CheckoutContent implements w30.f_2 {
                         remembered2 = new ComposeLambdaDispatcher(0, coroutineScope, checkoutActivity);
                         composerImpl2.k0(remembered2);
                     }
-                    w30.f_2 function2 = (w30.f_2) remembered2;
+                    kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) remembered2;
                     boolean changed3 = composerImpl2.i(checkoutActivity);
                     Object remembered3 = composerImpl2.N();
                     if (changed3 || remembered3 == empty) {

@@ -20,7 +20,7 @@ import l1.o_2;
  * Each key renders one composable around `callback`. Keys 0–16 have their own case, and every
  * other key, 17 included, falls to the default transactions content.
  */
-public final class ComposableLambda implements w30.f_2 {
+public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
     public final int key;
     public final kotlin.jvm.functions.Function0 callback;
 
@@ -37,7 +37,7 @@ public final class ComposableLambda implements w30.f_2 {
         this.callback = callback;
     }
 
-    @Override // w30.f_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object y(Object composerArg, Object changedArg) {
         int i = this.key;
         p1.s0_2 empty = p1.k_2.a;

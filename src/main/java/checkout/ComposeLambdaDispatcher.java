@@ -69,7 +69,7 @@ import welcomeback.WelcomeBackSheetKt;
  * values each branch captured, and each branch casts them, and its arguments, to the types it
  * expects. Any kind outside 0 to 28 runs the history item branch at the end of y.
  */
-public final class ComposeLambdaDispatcher implements w30.f_2 {
+public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final Object first;
    public final Object second;

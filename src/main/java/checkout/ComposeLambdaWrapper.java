@@ -12,7 +12,7 @@ import l1.g6_2;
  * per mode, and the casts in each case of y define what each slot must hold. Field names do not
  * describe the values in every mode; in mode 3, for example, viewModel is a String.
  */
-public final class ComposeLambdaWrapper implements w30.f_2 {
+public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function2 {
    public final int mode;
    public final Object owner;
    public final Object viewModel;
@@ -113,7 +113,7 @@ public final class ComposeLambdaWrapper implements w30.f_2 {
          i40.b_2 owner = (i40.b_2)this.owner;
          String viewModel = (String)this.viewModel;
          kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1)this.onAction;
-         w30.f_2 content = (w30.f_2)this.content;
+         kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2)this.content;
          PlanListState onDismiss = (PlanListState)this.onDismiss;
          p1.l_2 composer = (p1.l_2)composerArg;
          CouponScreensKt.PlanList(owner, viewModel, onAction, content, onDismiss, this.modifier, composer, p1.g_2.H(this.changed | 1), this.defaultFlags);

@@ -10,14 +10,14 @@ import dimens.Spacing;
  */
 public final class PlaceholderStateContent implements w30.g_2 {
     public final PurchaseStep onReload;
-    public final w30.f_2 onDismiss;
-    public final w30.f_2 onRetry;
+    public final kotlin.jvm.functions.Function2 onDismiss;
+    public final kotlin.jvm.functions.Function2 onRetry;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final boolean showError;
     public final boolean showLoading;
     public final PaymentMode pageState;
   
-    public PlaceholderStateContent(boolean showLoading, boolean showError, w30.f_2 onRetry, PaymentMode pageState, PurchaseStep onReload, kotlin.jvm.functions.Function1 onSelect, w30.f_2 onDismiss) {
+    public PlaceholderStateContent(boolean showLoading, boolean showError, kotlin.jvm.functions.Function2 onRetry, PaymentMode pageState, PurchaseStep onReload, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 onDismiss) {
         this.showLoading = showLoading;
         this.showError = showError;
         this.onRetry = onRetry;

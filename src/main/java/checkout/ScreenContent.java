@@ -9,7 +9,7 @@ import l1.u5_2;
  * do not match their contents across tags; title holds a kotlin.jvm.functions.Function0 for tags 0 and 2 but an i40.b_2
  * for tag 1. Keep each constructor's assignments in step with the casts in its branch of y.
  */
-public final class ScreenContent implements w30.f_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final int tag;
     public final Object owner;
     public final kotlin.jvm.functions.Function0 onAction;
@@ -26,7 +26,7 @@ public final class ScreenContent implements w30.f_2 {
      * The tracker is kept in state and the composable lambda in modifier. Branch 0 reads them back
      * from those fields.
      */
-    public ScreenContent(CheckoutState checkoutState, app.analytics.checkout.CheckoutTracker checkoutTracker, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, w30.f_2 function2, z1.e_2 composableLambda) {
+    public ScreenContent(CheckoutState checkoutState, app.analytics.checkout.CheckoutTracker checkoutTracker, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function2 function2, z1.e_2 composableLambda) {
         this.tag = 0;
         this.owner = checkoutState;
         this.onAction = function0;
@@ -53,7 +53,7 @@ public final class ScreenContent implements w30.f_2 {
             case 0:
                 CheckoutState checkoutState = (CheckoutState) this.owner;
                 app.analytics.checkout.CheckoutTracker checkoutTracker = (app.analytics.checkout.CheckoutTracker) this.state;
-                w30.f_2 function2 = (w30.f_2) this.content;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.content;
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.footer;
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.title;
                 kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.body;
@@ -150,7 +150,7 @@ public final class ScreenContent implements w30.f_2 {
                 return unit;
             case 1:
                 ((Integer) obj2).getClass();
-                widgets.ObjectsUtils.HomeWidgetContent((app.home2.HomeWidget) this.owner, (i40.b_2) this.title, (w30.f_2) this.content, (kotlin.jvm.functions.Function1) this.footer, (w30.g_2) this.state, (kotlin.jvm.functions.Function1) this.body, (w30.g_2) this.trailing, this.onAction, (kotlin.jvm.functions.Function1) this.sideSlot, (f2.o_2) this.modifier, (p1.l_2) obj, p1.g_2.H(1));
+                widgets.ObjectsUtils.HomeWidgetContent((app.home2.HomeWidget) this.owner, (i40.b_2) this.title, (kotlin.jvm.functions.Function2) this.content, (kotlin.jvm.functions.Function1) this.footer, (w30.g_2) this.state, (kotlin.jvm.functions.Function1) this.body, (w30.g_2) this.trailing, this.onAction, (kotlin.jvm.functions.Function1) this.sideSlot, (f2.o_2) this.modifier, (p1.l_2) obj, p1.g_2.H(1));
                 return unit;
             default:
                 ((Integer) obj2).getClass();
@@ -159,7 +159,7 @@ public final class ScreenContent implements w30.f_2 {
         }
     }
 
-    public ScreenContent(app.home2.HomeWidget homeWidget, i40.b_2 items, w30.f_2 function2, kotlin.jvm.functions.Function1 function1, w30.g_2 function3, kotlin.jvm.functions.Function1 function12, w30.g_2 function32, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function13, f2.o_2 modifier, int i) {
+    public ScreenContent(app.home2.HomeWidget homeWidget, i40.b_2 items, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function1, w30.g_2 function3, kotlin.jvm.functions.Function1 function12, w30.g_2 function32, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function13, f2.o_2 modifier, int i) {
         this.tag = 1;
         this.owner = homeWidget;
         this.title = items;

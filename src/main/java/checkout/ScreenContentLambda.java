@@ -58,7 +58,7 @@ implements w30.g_2 {
      * onAction lands in third and onEvent in fourth, which is how variant 5 reads them; swapping
      * them would break its casts.
      */
-    public ScreenContentLambda(sp.i_2 uiState, b7.b_2 items, kotlin.jvm.functions.Function1 onEvent, w30.f_2 onAction, kotlin.jvm.functions.Function0 onRetry) {
+    public ScreenContentLambda(sp.i_2 uiState, b7.b_2 items, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function0 onRetry) {
         this.variant = 5;
         this.first = uiState;
         this.second = items;
@@ -256,7 +256,7 @@ implements w30.g_2 {
                 j0.c2_2 paddingValues = (j0.c2_2) first;
                 rq.s_2 state = (rq.s_2) second;
                 rq.c_2 content = (rq.c_2) third;
-                w30.f_2 onEvent = (w30.f_2) fourth;
+                kotlin.jvm.functions.Function2 onEvent = (kotlin.jvm.functions.Function2) fourth;
                 p1.z0_2 measuredState = (p1.z0_2) fifth;
                 a0.m0_2 visibilityScope = (a0.m0_2) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;
@@ -288,8 +288,8 @@ implements w30.g_2 {
             case 3: {
                 op.b_2 uiState = (op.b_2) first;
                 b7.b_2 items = (b7.b_2) second;
-                w30.f_2 onAction = (w30.f_2) third;
-                w30.f_2 onSecondaryAction = (w30.f_2) fourth;
+                kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) third;
+                kotlin.jvm.functions.Function2 onSecondaryAction = (kotlin.jvm.functions.Function2) fourth;
                 kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) fifth;
                 j0.w_2 boxScope = (j0.w_2) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;
@@ -309,7 +309,7 @@ implements w30.g_2 {
                 o40.c0_2 scope = (o40.c0_2) second;
                 u5_2 sheetState = (u5_2) third;
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) fourth;
-                w30.f_2 onSubmit = (w30.f_2) fifth;
+                kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) fifth;
                 j0.d0_2 columnScope = (j0.d0_2) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -352,7 +352,7 @@ implements w30.g_2 {
                 sp.i_2 uiState = (sp.i_2) first;
                 b7.b_2 items = (b7.b_2) second;
                 kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) fourth;
-                w30.f_2 onAction = (w30.f_2) third;
+                kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) third;
                 kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) fifth;
                 j0.w_2 boxScope = (j0.w_2) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;

@@ -12,7 +12,7 @@ import l1.y6_2;
  * mismatch between a constructor's field order and its branch fails only at call time, with a
  * ClassCastException.
  */
-public final class SwitchLambda implements w30.f_2 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
 
     public final int tag;
     public final Object owner;

@@ -189,7 +189,7 @@ public abstract class ContentListScreenKt {
                 composerImpl.k0(effectLambda);
                 effect = effectLambda;
             }
-            p1.g_2.g(refreshState, composerImpl, (w30.f_2) effect);
+            p1.g_2.g(refreshState, composerImpl, (kotlin.jvm.functions.Function2) effect);
             ContentListUiState state = (ContentListUiState) uiStateWithLifecycle.getValue();
             // The click wrapper is rebuilt only when the onItemClick slot reads 256.
             int clickChanged = (dirty & 896) == 256 ? 1 : 0;

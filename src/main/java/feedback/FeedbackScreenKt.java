@@ -438,7 +438,7 @@ public abstract class FeedbackScreenKt {
 
             // The effect is keyed on state.f and captures the snackbar host, the resources and
             // both callbacks.
-            p1.g_2.g(message, composerImpl, (w30.f_2) effect);
+            p1.g_2.g(message, composerImpl, (kotlin.jvm.functions.Function2) effect);
 
             f2.l_2 modifier = f2.l_2.b;
             f2.o_2 fillModifier = p2_2.c(modifier, 1.0f);
@@ -518,7 +518,7 @@ public abstract class FeedbackScreenKt {
     /**
      * Full-width text field showing field.a, with an error line beneath it when shown.
      */
-    public static final void textInputField(j0.d0_2 columnScope, jv.a_2 field, kotlin.jvm.functions.Function1 onValueChange, int lines, w30.f_2 trailingContent, String errorMessage, p1.l_2 composer, int changed, int defaults) {
+    public static final void textInputField(j0.d0_2 columnScope, jv.a_2 field, kotlin.jvm.functions.Function1 onValueChange, int lines, kotlin.jvm.functions.Function2 trailingContent, String errorMessage, p1.l_2 composer, int changed, int defaults) {
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-1631586214);
         int dirty;
@@ -542,7 +542,7 @@ public abstract class FeedbackScreenKt {
             dirty |= composerImpl.e(lines) ? 2048 : 1024;
         }
         int trailingDefault = defaults & 8;
-        w30.f_2 trailing;
+        kotlin.jvm.functions.Function2 trailing;
         if (trailingDefault != 0) {
             dirty |= 24576;
             trailing = trailingContent;
@@ -581,7 +581,7 @@ public abstract class FeedbackScreenKt {
                 composerImpl.k0(effect);
             }
             // The effect is keyed on field.a and captures errorMessage together with showError.
-            p1.g_2.g(text, composerImpl, (w30.f_2) effect);
+            p1.g_2.g(text, composerImpl, (kotlin.jvm.functions.Function2) effect);
 
             String value = (String) field.a;
             f2.l_2 modifier = f2.l_2.b;

@@ -16,7 +16,7 @@ import p1.l_2;
 import p1.s0_2;
 
 import kotlin.jvm.functions.Function0;
-import w30.f_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 wraps the screen in the app theme by creating a kind 1 instance; kind 1 draws the offline

@@ -9,7 +9,7 @@ import p1.g_2;
 import p1.l_2;
 
 import kotlin.jvm.functions.Function1;
-import w30.f_2;
+import kotlin.jvm.functions.Function2;
 
 // Restart callback for several section composables; kind selects which one is recomposed.
 public final class ComicSectionLambda implements f_2 {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import g30.c0_2;
 import l30.d_2;
 import n30.i_2;
-import w30.f_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One edit block with two behaviours chosen by kind. Kind 0 removes only the spendable-coins

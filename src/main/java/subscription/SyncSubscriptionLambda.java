@@ -12,7 +12,7 @@ import g30.c0_2;
 import kotlin.NoWhenBranchMatchedException;
 import l30.d_2;
 import n30.i_2;
-import w30.f_2;
+import kotlin.jvm.functions.Function2;
 
 public final class SyncSubscriptionLambda extends i_2 implements f_2 {
     public Object session;

@@ -22,7 +22,7 @@ import app.theme2.AppTheme;
 import app.multi.d0_2;
 
 /** Compose content of the account delete screen; index 1 is the themed inner body. */
-public final class AccountDeleteContent implements w30.f_2 {
+public final class AccountDeleteContent implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final AccountDeleteFragment fragment;
     public final ComposeView composeView;

@@ -15,7 +15,7 @@ import p1.h0_2;
 import app.theme2.AppTheme;
 
 /** Compose content of the account delete FAQ screen; index 1 is the themed inner body. */
-public final class AccountDeleteFaqContent implements w30.f_2 {
+public final class AccountDeleteFaqContent implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final AccountDeleteFAQFragment fragment;
 

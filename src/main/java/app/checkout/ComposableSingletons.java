@@ -40,7 +40,7 @@ import theme.Dimens;
  * Each instance stands for one fixed two-argument function. The id chosen at construction picks
  * the branch of y that runs, and every id above 28 falls through to the default branch.
  */
-public final class ComposableSingletons implements w30.f_2 {
+public final class ComposableSingletons implements kotlin.jvm.functions.Function2 {
     /**
      * Set only by the constructors and final, so one instance never switches branches. Ids 0 to 28
      * have their own bodies.

@@ -26,7 +26,7 @@ import app.subscription.StorefrontResult;
  * Two observers tied to a StorefrontViewModel, selected by id: 0 reacts to coupon state and 1 to a
  * storefront result.
  */
-public final class DownloadObserverLambda extends n30.i_2 implements w30.f_2 {
+public final class DownloadObserverLambda extends n30.i_2 implements kotlin.jvm.functions.Function2 {
     public Object L$0;
     public final int id;
     public final StorefrontViewModel viewModel;

@@ -29,7 +29,7 @@ import l30.d_2;
 
 import n30.i_2;
 
-import w30.f_2;
+import kotlin.jvm.functions.Function2;
 
 import x30.k_2;
 

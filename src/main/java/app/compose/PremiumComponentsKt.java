@@ -497,7 +497,7 @@ public abstract class PremiumComponentsKt {
                 countdownEffect = new l00.b_2(millis, remaining, null, 16);
                 impl.k0(countdownEffect);
             }
-            p1.g_2.g(millis, impl, (w30.f_2) countdownEffect);
+            p1.g_2.g(millis, impl, (kotlin.jvm.functions.Function2) countdownEffect);
             f2.o_2 clipped = j2.h_2.a(p2_2.d(resolvedModifier, 1.0F), colorBrush);
             // The click wrapper captures onApplyClick, so a report of 256 for that slot rebuilds
             // it.

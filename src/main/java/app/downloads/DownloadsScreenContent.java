@@ -19,7 +19,7 @@ import p1.l_2;
 import z1.e_2;
 import z1.j_2;
 
-public final class DownloadsScreenContent implements w30.f_2 {
+public final class DownloadsScreenContent implements kotlin.jvm.functions.Function2 {
     public final int selector;
     public final DownloadsFragment fragment;
 

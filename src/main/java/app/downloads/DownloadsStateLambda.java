@@ -13,7 +13,7 @@ import p1.l_2;
  * Every selector value, including any above 6, runs an identical body. Changing the selector has
  * no visible effect here.
  */
-public final class DownloadsStateLambda implements w30.f_2 {
+public final class DownloadsStateLambda implements kotlin.jvm.functions.Function2 {
     public final int selector;
     public final g6_2 state;
 

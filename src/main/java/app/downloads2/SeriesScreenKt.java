@@ -47,7 +47,7 @@ public abstract class SeriesScreenKt {
     public static final z1.e_2 lambdaNeg1797450006 = new z1.e_2(-1797450006, new seriessingletons.SingletonContent(9), false);
     public static final z1.e_2 lambda1855203115 = new z1.e_2(1855203115, new seriessingletons.SingletonContent(10), false);
 
-    public static final void SeriesScreen(ComicListViewModel viewModel, kotlin.jvm.functions.Function0 onBack, w30.f_2 onShare, w30.f_2 onReport,
+    public static final void SeriesScreen(ComicListViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onShare, kotlin.jvm.functions.Function2 onReport,
             w30.g_2 onAuthorClick, w30.k_2 openReader, kotlin.jvm.functions.Function1 openPremiumInfo, kotlin.jvm.functions.Function1 screenRendered,
             f2.o_2 modifier, p1.l_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -117,7 +117,7 @@ public abstract class SeriesScreenKt {
                 composerImpl.k0(effect);
                 eventsEffect = effect;
             }
-            p1.g_2.g(refreshKey, composerImpl, (w30.f_2) eventsEffect);
+            p1.g_2.g(refreshKey, composerImpl, (kotlin.jvm.functions.Function2) eventsEffect);
             seriesstate.SeriesUiState state = (seriesstate.SeriesUiState) uiState.getValue();
             boolean isError = state instanceof seriesstate.SeriesError;
             f2.l_2 companion = f2.l_2.b;
@@ -264,7 +264,7 @@ public abstract class SeriesScreenKt {
                             continueReading = new checkout.BoundLambda(25, openReader, loaded);
                             composerImpl.k0(continueReading);
                         }
-                        w30.f_2 onContinueReading = (w30.f_2) continueReading;
+                        kotlin.jvm.functions.Function2 onContinueReading = (kotlin.jvm.functions.Function2) continueReading;
                         // 16384 within mask 0xe000 is onAuthorClick's "true" value.
                         boolean authorInvalid = composerImpl.i(viewModel) | composerImpl.g(loaded)
                                 | (0xe000 & dirty) == 16384;
@@ -274,7 +274,7 @@ public abstract class SeriesScreenKt {
                             composerImpl.k0(authorClick);
                         }
                         kotlin.jvm.functions.Function1 onAuthorClickLambda = (kotlin.jvm.functions.Function1) authorClick;
-                        w30.f_2 onSeriesAction = (w30.f_2) seriesAction;
+                        kotlin.jvm.functions.Function2 onSeriesAction = (kotlin.jvm.functions.Function2) seriesAction;
                         boolean lanletraInvalid = composerImpl.i(viewModel) | composerImpl.g(loaded);
                         Object lanletraClick = composerImpl.N();
                         if (lanletraInvalid || lanletraClick == empty) {
@@ -287,7 +287,7 @@ public abstract class SeriesScreenKt {
                         // pratilipis with i(...) instead of g(...). The 3072 (0xc00) in the second
                         // word fills the modifier group, so modifier is not checked there.
                         SeriesContent(loaded, offer, pratilipis, onBack, onShareClick, onReportClick, onContinueReading,
-                                onAuthorClickLambda, onSeriesAction, (w30.f_2) lanletraClick, (w30.f_2) downloadClick,
+                                onAuthorClickLambda, onSeriesAction, (kotlin.jvm.functions.Function2) lanletraClick, (kotlin.jvm.functions.Function2) downloadClick,
                                 (kotlin.jvm.functions.Function1) messageShown, (kotlin.jvm.functions.Function0) refreshAll, companion, composerImpl,
                                 0x200 | dirty << 6 & 0x1c00, 3072, 0);
                         // At most one bottom sheet is shown: confirmation, rating prompt, or lanletra options
@@ -342,7 +342,7 @@ public abstract class SeriesScreenKt {
                                     composerImpl.k0(reference);
                                     updateRatingRef = reference;
                                 }
-                                w30.f_2 onUpdateRating = (w30.f_2) (KFunction) updateRatingRef;
+                                kotlin.jvm.functions.Function2 onUpdateRating = (kotlin.jvm.functions.Function2) (KFunction) updateRatingRef;
                                 Object dismiss = composerImpl.N();
                                 if (dismiss == empty) {
                                     dismiss = new statelambdas.StateResetter(ratingPrompt, 22);
@@ -406,8 +406,8 @@ public abstract class SeriesScreenKt {
     }
 
     public static final void SeriesContent(seriesstate.SeriesLoaded meta, seriesstate.SolteTiaOffer solteTiaOfferValue,
-            b7.b_2 pratilipis, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function0 onReport, w30.f_2 onContinueReading,
-            kotlin.jvm.functions.Function1 onAuthorClick, w30.f_2 onSeriesAction, w30.f_2 onLanletraClick, w30.f_2 onDownloadClick,
+            b7.b_2 pratilipis, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function0 onReport, kotlin.jvm.functions.Function2 onContinueReading,
+            kotlin.jvm.functions.Function1 onAuthorClick, kotlin.jvm.functions.Function2 onSeriesAction, kotlin.jvm.functions.Function2 onLanletraClick, kotlin.jvm.functions.Function2 onDownloadClick,
             kotlin.jvm.functions.Function1 consumeMessage, kotlin.jvm.functions.Function0 onRefresh, f2.o_2 modifier, p1.l_2 composer, int changed, int changed1,
             int defaultFlags) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pratilipis, "pratilipis");
@@ -573,7 +573,7 @@ public abstract class SeriesScreenKt {
                 scrollEffect = new EffectCoroutine(listState, savedIndex, savedState, null, 26);
                 composerImpl.k0(scrollEffect);
             }
-            p1.g_2.g(listState, composerImpl, (w30.f_2) scrollEffect);
+            p1.g_2.g(listState, composerImpl, (kotlin.jvm.functions.Function2) scrollEffect);
             // dirty1 >> 9 & 0xe moves modifier's group (0xc00 in the second word) down to the
             // lowest group. This matches modifier being the first argument of f5_2.a.
             f5_2.a(modifier2, null, null,

@@ -195,7 +195,7 @@ public abstract class FeedbackComponents {
      * seeds the e-mail state. While the field is hidden, submitting is possible only if bookTitle
      * matches Patterns.EMAIL_ADDRESS, because it is the e-mail state's only value.
      */
-    public static final void FeedbackForm(String bookTitle, kotlin.jvm.functions.Function0 onClose, w30.f_2 onSubmitFeedback, o_2 modifier, l_2 composer, int changed) {
+    public static final void FeedbackForm(String bookTitle, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function2 onSubmitFeedback, o_2 modifier, l_2 composer, int changed) {
         String initialEmail = bookTitle;
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(onSubmitFeedback, "onSubmitFeedback");

@@ -10,7 +10,7 @@ import f40.q_2;
 import p1.z0_2;
 
 import kotlin.jvm.functions.Function0;
-import w30.f_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor overload fixes the mode: (first, second, callback) gives mode 1 and (callback,

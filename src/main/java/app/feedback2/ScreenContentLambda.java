@@ -14,7 +14,7 @@ import p1.l_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import w30.f_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor overload sets the mode: mode 0 renders a feedback text field and mode 1 a series

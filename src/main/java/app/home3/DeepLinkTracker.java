@@ -49,7 +49,7 @@ import widgets.ScreenSource;
  * deep-link attribution. The constructor used fixes the index, and B copies the fields into a
  * fresh instance.
  */
-public final class DeepLinkTracker extends n30.i_2 implements w30.f_2 {
+public final class DeepLinkTracker extends n30.i_2 implements kotlin.jvm.functions.Function2 {
     public final int switchIndex;
     public Object sessionState;
     public final Object branchLink;

@@ -6,18 +6,18 @@ import kotlin.Unit;
 /**
  * Holds everything the feed needs, so it can be invoked again with a new composer.
  */
-public final class HomeFeedHandler implements w30.f_2 {
+public final class HomeFeedHandler implements kotlin.jvm.functions.Function2 {
     public final HomeViewModel contextHolder;
-    public final w30.f_2 onLocationSelected;
-    public final w30.f_2 onSeeAllClicked;
+    public final kotlin.jvm.functions.Function2 onLocationSelected;
+    public final kotlin.jvm.functions.Function2 onSeeAllClicked;
     public final w30.g_2 onItemEvent;
-    public final w30.f_2 onWidgetShown;
+    public final kotlin.jvm.functions.Function2 onWidgetShown;
     public final w30.h_2 onContentClicked;
-    public final w30.f_2 onWidgetClicked;
+    public final kotlin.jvm.functions.Function2 onWidgetClicked;
     public final w30.h_2 onLibraryToggled;
     public final f2.o_2 modifier;
 
-    public HomeFeedHandler(HomeViewModel contextHolder, w30.f_2 onLocationSelected, w30.f_2 onSeeAllClicked, w30.g_2 onItemEvent, w30.f_2 onWidgetShown, w30.h_2 onContentClicked, w30.f_2 onWidgetClicked, w30.h_2 onLibraryToggled, f2.o_2 modifier, int i) {
+    public HomeFeedHandler(HomeViewModel contextHolder, kotlin.jvm.functions.Function2 onLocationSelected, kotlin.jvm.functions.Function2 onSeeAllClicked, w30.g_2 onItemEvent, kotlin.jvm.functions.Function2 onWidgetShown, w30.h_2 onContentClicked, kotlin.jvm.functions.Function2 onWidgetClicked, w30.h_2 onLibraryToggled, f2.o_2 modifier, int i) {
         this.contextHolder = contextHolder;
         this.onLocationSelected = onLocationSelected;
         this.onSeeAllClicked = onSeeAllClicked;

@@ -16,7 +16,7 @@ import comic.ui.ComicHelpers;
 public final class HomeItemContent implements w30.h_2 {
     public final b7.b_2 itemProvider;
     public final i40.b_2 scope;
-    public final w30.f_2 onItemAction;
+    public final kotlin.jvm.functions.Function2 onItemAction;
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final w30.g_2 onLongClick;
     public final kotlin.jvm.functions.Function1 onItemLike;
@@ -26,7 +26,7 @@ public final class HomeItemContent implements w30.h_2 {
 
     public HomeItemContent(b7.b_2 itemProvider,
                                       i40.b_2 scope,
-                                      w30.f_2 onItemAction,
+                                      kotlin.jvm.functions.Function2 onItemAction,
                                       kotlin.jvm.functions.Function1 onItemClick,
                                       w30.g_2 onLongClick,
                                       kotlin.jvm.functions.Function1 onItemLike,

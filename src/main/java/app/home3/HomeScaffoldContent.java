@@ -36,7 +36,7 @@ public final class HomeScaffoldContent implements w30.g_2 {
     public final kotlin.jvm.functions.Function1 onSectionClick;
     public final kotlin.jvm.functions.Function1 onBannerClick;
     public final i40.b_2 onScroll;
-    public final w30.f_2 onTabChange;
+    public final kotlin.jvm.functions.Function2 onTabChange;
     public final kotlin.jvm.functions.Function1 onRefresh;
     public final w30.g_2 onLoadMore;
     public final kotlin.jvm.functions.Function1 onSearch;
@@ -53,7 +53,7 @@ public final class HomeScaffoldContent implements w30.g_2 {
                                            kotlin.jvm.functions.Function1 onSectionClick,
                                            kotlin.jvm.functions.Function1 onBannerClick,
                                            i40.b_2 onScroll,
-                                           w30.f_2 onTabChange,
+                                           kotlin.jvm.functions.Function2 onTabChange,
                                            kotlin.jvm.functions.Function1 onRefresh,
                                            w30.g_2 onLoadMore,
                                            kotlin.jvm.functions.Function1 onSearch,

@@ -20,7 +20,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function1 {
     public final c2_2 headerScrollState;
     public final b7.b_2 settings;
     public final i40.b_2 widgetList;
-    public final w30.f_2 onWidgetAction;
+    public final kotlin.jvm.functions.Function2 onWidgetAction;
     public final kotlin.jvm.functions.Function1 onWidgetShown;
     public final w30.g_2 onContentClicked;
     public final kotlin.jvm.functions.Function1 onWidgetClicked;
@@ -29,7 +29,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 onWidgetDismissed;
     public final HomeUiState viewModelHolder;
 
-    public HomeScreenContent(b7.b_2 settings, HomeUiState viewModelHolder, kotlin.jvm.functions.Function1 onFilterSelected, kotlin.jvm.functions.Function1 onFilterCleared, c2_2 headerScrollState, i40.b_2 widgetList, w30.f_2 onWidgetAction, kotlin.jvm.functions.Function1 onWidgetShown, w30.g_2 onContentClicked, kotlin.jvm.functions.Function1 onWidgetClicked, w30.g_2 onLibraryToggled, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onWidgetDismissed) {
+    public HomeScreenContent(b7.b_2 settings, HomeUiState viewModelHolder, kotlin.jvm.functions.Function1 onFilterSelected, kotlin.jvm.functions.Function1 onFilterCleared, c2_2 headerScrollState, i40.b_2 widgetList, kotlin.jvm.functions.Function2 onWidgetAction, kotlin.jvm.functions.Function1 onWidgetShown, w30.g_2 onContentClicked, kotlin.jvm.functions.Function1 onWidgetClicked, w30.g_2 onLibraryToggled, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onWidgetDismissed) {
         this.settings = settings;
         this.viewModelHolder = viewModelHolder;
         this.onFilterSelected = onFilterSelected;

@@ -8,13 +8,13 @@ import l0.c0_2;
  * Lambda whose only input is the composer: forwards every stored field to ViewScope.HomeScreen in
  * constructor order.
  */
-public final class HomeScreenContent2 implements w30.f_2 {
+public final class HomeScreenContent2 implements kotlin.jvm.functions.Function2 {
     public final HomeUiState uiState;
     public final b7.b_2 sectionProvider;
     public final kotlin.jvm.functions.Function1 onRetry;
     public final kotlin.jvm.functions.Function1 onScroll;
     public final kotlin.jvm.functions.Function1 onRefresh;
-    public final w30.f_2 onSectionClick;
+    public final kotlin.jvm.functions.Function2 onSectionClick;
     public final kotlin.jvm.functions.Function1 onBannerClick;
     public final w30.g_2 onTabChange;
     public final kotlin.jvm.functions.Function1 onSearch;
@@ -22,7 +22,7 @@ public final class HomeScreenContent2 implements w30.f_2 {
     public final kotlin.jvm.functions.Function0 onFilter;
     public final kotlin.jvm.functions.Function1 onNavigate;
     public final i40.b_2 onDismiss;
-    public final w30.f_2 onShare;
+    public final kotlin.jvm.functions.Function2 onShare;
     public final c0_2 scaffoldState;
     public final int pageCount;
 
@@ -31,7 +31,7 @@ public final class HomeScreenContent2 implements w30.f_2 {
             kotlin.jvm.functions.Function1 onRetry,
             kotlin.jvm.functions.Function1 onScroll,
             kotlin.jvm.functions.Function1 onRefresh,
-            w30.f_2 onSectionClick,
+            kotlin.jvm.functions.Function2 onSectionClick,
             kotlin.jvm.functions.Function1 onBannerClick,
             w30.g_2 onTabChange,
             kotlin.jvm.functions.Function1 onSearch,
@@ -39,7 +39,7 @@ public final class HomeScreenContent2 implements w30.f_2 {
             kotlin.jvm.functions.Function0 onFilter,
             kotlin.jvm.functions.Function1 onNavigate,
             i40.b_2 onDismiss,
-            w30.f_2 onShare,
+            kotlin.jvm.functions.Function2 onShare,
             c0_2 scaffoldState,
             int pageIndex,
             int pageCount) {

@@ -15,10 +15,10 @@ import widgets.SectionWidget;
  */
 public final class WidgetLocationHandler implements kotlin.jvm.functions.Function1 {
     public final int switchIndex;
-    public final w30.f_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
     public final z0_2 stateHolder;
 
-    public WidgetLocationHandler(w30.f_2 callback, z0_2 stateHolder, int i) {
+    public WidgetLocationHandler(kotlin.jvm.functions.Function2 callback, z0_2 stateHolder, int i) {
         this.switchIndex = i;
         this.callback = callback;
         this.stateHolder = stateHolder;

@@ -4,7 +4,7 @@ package app.login;
  * Suspend lambda that takes a Boolean and returns its negation. The three kinds are identical, and
  * each one rebuilds itself with the same kind.
  */
-public final class LoginBooleanContinuation extends n30.i_2 implements w30.f_2 {
+public final class LoginBooleanContinuation extends n30.i_2 implements kotlin.jvm.functions.Function2 {
     public boolean flag;
     public final int kind;
 

@@ -28,7 +28,7 @@ import q3.y0_2;
  * Draws the header as a full-width box holding a background and a column. The column contains the
  * banner row, a weighted banner, and an actions column with subtitle, actions and footer.
  */
-public final class LoginHeaderContent implements w30.f_2 {
+public final class LoginHeaderContent implements kotlin.jvm.functions.Function2 {
     public final c2_2 contentPadding;
     public final LoginScreenState state;
     public final kotlin.jvm.functions.Function0 onBack;

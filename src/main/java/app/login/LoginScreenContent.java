@@ -18,7 +18,7 @@ import kotlin.reflect.KFunction;
  * Compose content for the login sheet. Kind 0 wraps kind 1 in AppTheme; kind 1 renders
  * LoginContent with callbacks bound to the fragment and its view model.
  */
-public final class LoginScreenContent implements w30.f_2 {
+public final class LoginScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final LoginBottomSheetFragment fragment;
 
@@ -62,7 +62,7 @@ public final class LoginScreenContent implements w30.f_2 {
                         effectBlock = new SuspendLambdaBlock(loginBottomSheetFragment, uiState, null, 14);
                         composerImpl2.k0(effectBlock);
                     }
-                    p1.g_2.g(loginFlowState, composer2, (w30.f_2) effectBlock);
+                    p1.g_2.g(loginFlowState, composer2, (kotlin.jvm.functions.Function2) effectBlock);
                     // The state is read again after the effect is set up, and that second read is
                     // what LoginContent gets.
                     LoginScreenState loginScreenState2 = (LoginScreenState) uiState.getValue();

@@ -20,7 +20,7 @@ import p1.s0_2;
  * and any other value draws the login screen itself. Case 0 creates the index-1 instance for this
  * same fragment, so the theme and the screen always share one fragment.
  */
-public final class LoginScreenContent2 implements w30.f_2 {
+public final class LoginScreenContent2 implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final LoginFragment fragment;
 

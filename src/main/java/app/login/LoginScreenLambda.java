@@ -6,7 +6,7 @@ import app.login2.LoginScreenState;
  * Holds every argument of one x30.j_2.a call so the call can be repeated with identical values.
  * The field order mirrors the parameter order.
  */
-public final class LoginScreenLambda implements w30.f_2 {
+public final class LoginScreenLambda implements kotlin.jvm.functions.Function2 {
     public final LoginScreenState state;
     public final boolean isLoading;
     public final kotlin.jvm.functions.Function0 onLanded;

@@ -14,7 +14,7 @@ import java.net.URLDecoder;
  * One class backs two coroutine bodies picked by kind. Kind 0 registers and uploads the token and
  * returns unit. Any other kind URL-decodes value as UTF-8 and returns the decoded string.
  */
-public final class TokenCleanupCoroutine extends n30.i_2 implements w30.f_2 {
+public final class TokenCleanupCoroutine extends n30.i_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String value;
 

@@ -143,7 +143,7 @@ public abstract class OfflineScreenKt {
                 rememberedOnlineEffect = new app.comic.ui.SkipAutoAdvanceEffect(backOnline, isOnlineState, null, 1);
                 composerImpl.k0(rememberedOnlineEffect);
             }
-            g_2.g(value, composerImpl, (w30.f_2) rememberedOnlineEffect);
+            g_2.g(value, composerImpl, (kotlin.jvm.functions.Function2) rememberedOnlineEffect);
 
             boolean booleanValue3 = ((Boolean) connectionFlowState.getValue()).booleanValue();
             boolean holderChanged = composerImpl.i(connectionState);

@@ -26,7 +26,7 @@ import p1.l_2;
  * screen and variant 2 the downloads screen. The shared fields hold different types per variant,
  * so the casts in y must match the constructor.
  */
-public final class SearchComposableContent implements w30.f_2 {
+public final class SearchComposableContent implements kotlin.jvm.functions.Function2 {
   public final int variant;
   public final Object pagingItems;
   public final Object state;
@@ -42,7 +42,7 @@ public final class SearchComposableContent implements w30.f_2 {
    * Variant 2 stores padding, snackbarHost and modifier in the fields named onItemClick, onBack
    * and onClearHistory.
    */
-  public SearchComposableContent(b7.b_2 pagingItems, InteractableUiMessage message, kotlin.jvm.functions.Function1 onQueryChange, w30.f_2 onHistoryItemRemove, kotlin.jvm.functions.Function1 onHistoryItemClick, c2_2 padding, g6_2 snackbarHost, o_2 modifier, int changed) {
+  public SearchComposableContent(b7.b_2 pagingItems, InteractableUiMessage message, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function2 onHistoryItemRemove, kotlin.jvm.functions.Function1 onHistoryItemClick, c2_2 padding, g6_2 snackbarHost, o_2 modifier, int changed) {
     this.variant = 2;
     this.pagingItems = pagingItems;
     this.state = message;
@@ -94,7 +94,7 @@ public final class SearchComposableContent implements w30.f_2 {
         {
           b7.b_2 items = (b7.b_2) this.pagingItems;
           InteractableUiMessage message = (InteractableUiMessage) this.state;
-          w30.f_2 secondCallback = (w30.f_2) this.onHistoryItemRemove;
+          kotlin.jvm.functions.Function2 secondCallback = (kotlin.jvm.functions.Function2) this.onHistoryItemRemove;
           kotlin.jvm.functions.Function1 itemCallback = (kotlin.jvm.functions.Function1) this.onHistoryItemClick;
           c2_2 padding = (c2_2) this.onItemClick;
           g6_2 snackbarHost = (g6_2) this.onBack;

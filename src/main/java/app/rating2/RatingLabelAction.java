@@ -12,7 +12,7 @@ import p1.l_2;
 
 import app.profile.update.ProfileComposablesKt;
 
-import w30.f_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls one of three label composables, chosen by kind, with the stored label, modifier and flag.

@@ -89,7 +89,7 @@ public abstract class ReportReasonScreen {
      * Draws a header with a close button, the reasons for this reportType, an optional text field
      * and a submit button. changedFlags holds a group of bits for each of the four parameters.
      */
-    public static final void ReportReasonContent(final ReportType reportType, final kotlin.jvm.functions.Function0 onDismiss, final w30.f_2 onSubmit, final SubmissionState submissionState, l_2 composer, final int changedFlags) {
+    public static final void ReportReasonContent(final ReportType reportType, final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function2 onSubmit, final SubmissionState submissionState, l_2 composer, final int changedFlags) {
         Intrinsics.checkNotNullParameter(reportType, "reportType");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");

@@ -24,7 +24,7 @@ import z1.j_2;
  * Composable content for SearchFragment. Variant 0 wraps variant 1 of this same class in AppTheme,
  * and variant 1 draws the search screen.
  */
-public final class SearchScreenContent implements w30.f_2 {
+public final class SearchScreenContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final SearchFragment fragment;
 

@@ -29,7 +29,7 @@ public final class CouponContentLambda implements w30.g_2 {
     public final Object couponId;
     public final Object context;
     public final i40.b_2 plans;
-    public final w30.f_2 onBuy;
+    public final kotlin.jvm.functions.Function2 onBuy;
     public final g30.e_2 onRetry;
     public final w30.g_2 onCheckout;
     public final Object onSelectPlan;
@@ -41,7 +41,7 @@ public final class CouponContentLambda implements w30.g_2 {
      * In this form couponId holds contentPadding, context holds sharedState, config holds
      * screenState and state holds refreshState. onRetry receives a kotlin.jvm.functions.Function1.
      */
-    public CouponContentLambda(c0_2 refreshState, qo.k_2 screenState, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onApply, c2_2 contentPadding, b7.b_2 sharedState, i40.b_2 plans, w30.f_2 onBuy, kotlin.jvm.functions.Function1 onRetry, w30.g_2 onCheckout, kotlin.jvm.functions.Function1 onSelectPlan, w30.g_2 snackbar, kotlin.jvm.functions.Function0 onApplyCoupon, kotlin.jvm.functions.Function1 bottomSheet) {
+    public CouponContentLambda(c0_2 refreshState, qo.k_2 screenState, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onApply, c2_2 contentPadding, b7.b_2 sharedState, i40.b_2 plans, kotlin.jvm.functions.Function2 onBuy, kotlin.jvm.functions.Function1 onRetry, w30.g_2 onCheckout, kotlin.jvm.functions.Function1 onSelectPlan, w30.g_2 snackbar, kotlin.jvm.functions.Function0 onApplyCoupon, kotlin.jvm.functions.Function1 bottomSheet) {
         this.branch = 1;
         this.state = refreshState;
         this.config = screenState;
@@ -164,7 +164,7 @@ public final class CouponContentLambda implements w30.g_2 {
                     boolean applyChanged = selectChanged | composerImpl.g(onApplyValue) | composerImpl.g(contentPadding) | composerImpl.i(sharedState);
                     i40.b_2 plansValue = this.plans;
                     boolean plansChanged = applyChanged | composerImpl.g(plansValue);
-                    w30.f_2 onBuyValue = this.onBuy;
+                    kotlin.jvm.functions.Function2 onBuyValue = this.onBuy;
                     boolean buyChanged = plansChanged | composerImpl.g(onBuyValue) | composerImpl.g(retryAction);
                     w30.g_2 onCheckoutValue = this.onCheckout;
                     boolean checkoutChanged = buyChanged | composerImpl.g(onCheckoutValue) | composerImpl.g(selectPlanAction) | composerImpl.g(snackbarAction);
@@ -188,7 +188,7 @@ public final class CouponContentLambda implements w30.g_2 {
      * In this form couponId holds the selected id, context holds the offer state and onSelectPlan
      * holds the plan options. onRetry receives a kotlin.jvm.functions.Function0.
      */
-    public CouponContentLambda(mr.y_2 uiState, dr.u_2 couponConfig, String selectedId, kotlin.jvm.functions.Function1 onSelect, w30.f_2 onBuy, mr.c_2 offerState, kotlin.jvm.functions.Function0 onApplyCoupon, kotlin.jvm.functions.Function1 onApply, j40.b_2 planOptions, i40.b_2 plans, w30.g_2 onCheckout, kotlin.jvm.functions.Function0 onRetry, z0_2 snackbarState, z0_2 bottomSheetState) {
+    public CouponContentLambda(mr.y_2 uiState, dr.u_2 couponConfig, String selectedId, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 onBuy, mr.c_2 offerState, kotlin.jvm.functions.Function0 onApplyCoupon, kotlin.jvm.functions.Function1 onApply, j40.b_2 planOptions, i40.b_2 plans, w30.g_2 onCheckout, kotlin.jvm.functions.Function0 onRetry, z0_2 snackbarState, z0_2 bottomSheetState) {
         this.branch = 0;
         this.state = uiState;
         this.config = couponConfig;

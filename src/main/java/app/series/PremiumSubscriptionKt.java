@@ -1261,7 +1261,7 @@ public abstract class PremiumSubscriptionKt {
                 remembered = new jw.d_2(onDismiss, null, 1);
                 composer.k0(remembered);
             }
-            w30.f_2 effect = (w30.f_2) remembered;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
             // The effect block is created only when the stored value is the empty sentinel and is
             // keyed on the unit value. It runs once each time the dialog enters the composition,
             // with the onDismiss it captured first.
@@ -2238,7 +2238,7 @@ public abstract class PremiumSubscriptionKt {
                 rewardState = capturedReward;
                 composer.k0(eventsEffect);
             }
-            p1.g_2.g(unit, composer, (w30.f_2) eventsEffect);
+            p1.g_2.g(unit, composer, (kotlin.jvm.functions.Function2) eventsEffect);
             checkout.coupon.CoinsRewardState reward = (checkout.coupon.CoinsRewardState) rewardState.getValue();
             if (reward == null) {
                 composer.Z(-1374657609);
@@ -2341,7 +2341,7 @@ public abstract class PremiumSubscriptionKt {
                     rememberedBestCoupon = new c00.u_2(actualViewModel, 12);
                     composer.k0(rememberedBestCoupon);
                 }
-                w30.f_2 onApplyBestCoupon = (w30.f_2) rememberedBestCoupon;
+                kotlin.jvm.functions.Function2 onApplyBestCoupon = (kotlin.jvm.functions.Function2) rememberedBestCoupon;
                 // The handler captures success itself, so it is rebuilt when uiState differs, when
                 // onViewAllOffersClick's field holds its high marker (16384 within 0xe000), or
                 // when the view model differs.
@@ -2456,7 +2456,7 @@ public abstract class PremiumSubscriptionKt {
      */
     public static final void premiumContent(checkout.coupon.SkuSelectorState skuSelectorState, checkout.coupon.BillingState billingState,
             app.subscription.ActiveSubscription latestPurchaseInfo, i40.b_2 plans, String currentPlanId, kotlin.jvm.functions.Function1 onPlanSelected,
-            w30.f_2 onApplyBestCoupon, kotlin.jvm.functions.Function0 onViewAllOffersClick, checkout.coupon.CouponState applicableCoupon,
+            kotlin.jvm.functions.Function2 onApplyBestCoupon, kotlin.jvm.functions.Function0 onViewAllOffersClick, checkout.coupon.CouponState applicableCoupon,
             kotlin.jvm.functions.Function1 onRemoveCoupon, AnalyticsContext context, w30.g_2 onCheckoutClick,
             kotlin.jvm.functions.Function0 onHelpAndSupportClick, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onManageSubscriptionSeen,
             kotlin.jvm.functions.Function0 onFreeTrialInfoSeen, g6_2 snackbarHostState, f2.o_2 modifier, p1.l_2 composerRef, int changed,
@@ -2780,7 +2780,7 @@ public abstract class PremiumSubscriptionKt {
                     rememberedSeen = new gr.e_2(onFreeTrialInfoSeen, null, 1);
                     composer.k0(rememberedSeen);
                 }
-                w30.f_2 seenEffect = (w30.f_2) rememberedSeen;
+                kotlin.jvm.functions.Function2 seenEffect = (kotlin.jvm.functions.Function2) rememberedSeen;
                 // Keyed on the unit value, so the seen callback runs once each time this sheet
                 // enters the composition, not on every pass.
                 p1.g_2.g(kotlin.Unit.INSTANCE, composer, seenEffect);
@@ -2898,7 +2898,7 @@ public abstract class PremiumSubscriptionKt {
      * Draws one section of the premium page, choosing the part by the section's runtime type.
      */
     public static final void premiumSection(app.subscription.PremiumSection section, app.subscription.ActiveSubscription activeSubscription,
-            String currentPlanId, kotlin.jvm.functions.Function1 onPlanSelected, w30.f_2 onApplyBestCoupon, checkout.coupon.CouponState coupon,
+            String currentPlanId, kotlin.jvm.functions.Function1 onPlanSelected, kotlin.jvm.functions.Function2 onApplyBestCoupon, checkout.coupon.CouponState coupon,
             kotlin.jvm.functions.Function0 onViewAllOffersClick, kotlin.jvm.functions.Function1 onRemoveCoupon, i40.b_2 benefits, i40.b_2 plans,
             w30.g_2 onCheckoutClick, kotlin.jvm.functions.Function0 onFreeTrialInfoClick, kotlin.jvm.functions.Function0 onManageSubscriptionClick,
             kotlin.jvm.functions.Function0 onHelpAndSupportClick, p1.l_2 composerRef, int changed, int changed1) {

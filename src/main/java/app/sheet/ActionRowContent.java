@@ -10,7 +10,7 @@ import f2.o_2;
 import p1.g_2;
 import p1.l_2;
 
-import w30.f_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one RetryScreen call and repeats that call with whatever composer it is

@@ -12,7 +12,7 @@ import app.compose.layout.c2_2;
 import p1.g_2;
 import p1.l_2;
 
-import w30.f_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one SegmentedRow call and repeats that call with whatever composer it is

@@ -174,7 +174,7 @@ public abstract class SubscriptionSheetKt {
                 seenEffect = new ExpiryAction(onSeen, null, 0);
                 composerImpl.k0(seenEffect);
             }
-            w30.f_2 seenBlock = (w30.f_2) seenEffect;
+            kotlin.jvm.functions.Function2 seenBlock = (kotlin.jvm.functions.Function2) seenEffect;
             p1.g_2.g(Unit.INSTANCE, composerImpl, seenBlock);
             Object scopeValue = composerImpl.N();
             // The coroutine scope is created once, while nothing is stored, and is never replaced

@@ -12,7 +12,7 @@ import p1.l_2;
 /**
  * Repeats a DetailLines call for the stored details and modifier. The class id picks the branch.
  */
-public final class SubmitAction implements w30.f_2 {
+public final class SubmitAction implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final CoinTransactionDetails $details;
     public final o_2 $modifier;

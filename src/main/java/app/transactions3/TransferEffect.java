@@ -14,7 +14,7 @@ import p1.z0_2;
  * A coroutine body that calls onClose once the router reaches an s0_2 state. Both class ids behave
  * the same.
  */
-public final class TransferEffect extends i_2 implements w30.f_2 {
+public final class TransferEffect extends i_2 implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final b7.b_2 $router;
     public final kotlin.jvm.functions.Function0 $onClose;

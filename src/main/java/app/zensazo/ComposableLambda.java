@@ -114,7 +114,7 @@ public final class ComposableLambda implements w30.g_2 {
                         effectSlot = new PressObserver(source, pressState, null, 0);
                         composerImpl.k0(effectSlot);
                     }
-                    p1.g_2.f(source, effectKey, (w30.f_2) effectSlot, composerImpl);
+                    p1.g_2.f(source, effectKey, (kotlin.jvm.functions.Function2) effectSlot, composerImpl);
                     boolean scaleChanged = composerImpl.g(scale);
                     Object layerSlot = composerImpl.N();
                     // ScaleLayer is recreated whenever a different scale object arrives, so it

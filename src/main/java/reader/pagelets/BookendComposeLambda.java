@@ -18,7 +18,7 @@ import p1.h0_2;
  * One class holds two composable bodies chosen by variant. Variant 0 nests variant 1 inside
  * AppTheme.ThemeContent, so the indices must stay matched.
  */
-public final class BookendComposeLambda implements w30.f_2 {
+public final class BookendComposeLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final BookendPageletViewHolder holder;
 

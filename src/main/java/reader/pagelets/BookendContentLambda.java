@@ -21,7 +21,7 @@ import p1.s0_2;
  * wraps a variant 0 block in AppTheme.ThemeContent, and any other value observes premiumStateFlow
  * and themes a ComposeLambda.
  */
-public final class BookendContentLambda implements w30.f_2 {
+public final class BookendContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final BookendPageletViewHolder holder;
     public final Lanletra lanletra;
@@ -32,7 +32,7 @@ public final class BookendContentLambda implements w30.f_2 {
         this.lanletra = lanletra;
     }
 
-    @Override // w30.f_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object y(Object obj, Object obj2) {
         int intValue;
         final BookendPageletViewHolder bookendPageletViewHolder = this.holder;
@@ -101,7 +101,7 @@ public final class BookendContentLambda implements w30.f_2 {
                         rememberedValue3 = new SuspendLambdaBlock(bookendPageletViewHolder, observeState, null, 22);
                         composerImpl2.k0(rememberedValue3);
                     }
-                    p1.g_2.g(value2, composer, (w30.f_2) rememberedValue3);
+                    p1.g_2.g(value2, composer, (kotlin.jvm.functions.Function2) rememberedValue3);
                     AppTheme.ThemeContent(z1.j_2.d(-1645583354, new ComposeLambda(planState, observeState, bookendPageletViewHolder, lanletra, 18), composer), composer, 48);
                 } else {
                     composerImpl2.T();

@@ -285,8 +285,8 @@ public final class ComposeContentLambda implements Function4 {
                 {
                     b7.b_2 items = (b7.b_2) first;
                     HistoryUiState historyUiState = (HistoryUiState) second;
-                    w30.f_2 onItemClick = (w30.f_2) callback;
-                    w30.f_2 onLibraryToggle = (w30.f_2) third;
+                    kotlin.jvm.functions.Function2 onItemClick = (kotlin.jvm.functions.Function2) callback;
+                    kotlin.jvm.functions.Function2 onLibraryToggle = (kotlin.jvm.functions.Function2) third;
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     int index = (Integer) argument;
                     Composer composer = (Composer) composerArg;
@@ -351,7 +351,7 @@ public final class ComposeContentLambda implements Function4 {
                 {
                     LibraryUiState libraryUiState = (LibraryUiState) second;
                     Function1 onItemClick = (Function1) callback;
-                    w30.f_2 onLibraryToggle = (w30.f_2) third;
+                    kotlin.jvm.functions.Function2 onLibraryToggle = (kotlin.jvm.functions.Function2) third;
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     int index = (Integer) argument;
                     Composer composer = (Composer) composerArg;

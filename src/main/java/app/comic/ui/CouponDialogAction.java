@@ -10,7 +10,7 @@ import app.series.PremiumSubscriptionKt;
 /**
  * Re-invokes one of two row composables with the same applied flag, click action and modifier.
  */
-public final class CouponDialogAction implements w30.f_2 {
+public final class CouponDialogAction implements kotlin.jvm.functions.Function2 {
     public final int switchId;
     public final kotlin.jvm.functions.Function0 onClick;
     public final boolean applied;

@@ -8,7 +8,7 @@ import f2.o_2;
 /**
  * Re-invokes a composable with its captured arguments. switchId picks the target.
  */
-public final class CouponSheetAction implements w30.f_2 {
+public final class CouponSheetAction implements kotlin.jvm.functions.Function2 {
     public final int switchId;
     public final Object content;
     public final i40.b_2 items;

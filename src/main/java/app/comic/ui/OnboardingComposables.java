@@ -104,7 +104,7 @@ public abstract class OnboardingComposables {
                 composerImpl.k0(effect);
             }
             // The effect runs onLoadFailed whenever the state carries a non-null event.
-            p1.g_2.g(event, composerImpl, (w30.f_2) effect);
+            p1.g_2.g(event, composerImpl, (kotlin.jvm.functions.Function2) effect);
             // The fetcher's load effect is composed only after loading has finished with a
             // non-empty list.
             if (!((OnboardingRecommendationState) state.getValue()).isLoading && !((OnboardingRecommendationState) state.getValue()).recommendations.isEmpty()) {

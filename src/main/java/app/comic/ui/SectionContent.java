@@ -157,7 +157,7 @@ public final class SectionContent implements w30.g_2 {
     private final Object renderFeatureItem(Object item, Object composer, Object flagsArg) {
         Success profileState = (Success) firstCapture;
         SeriesLiterature series = (SeriesLiterature) secondCapture;
-        w30.f_2 action = (w30.f_2) thirdCapture;
+        kotlin.jvm.functions.Function2 action = (kotlin.jvm.functions.Function2) thirdCapture;
         l0.d_2 scope = (l0.d_2) item;
         p1.l_2 ui = (p1.l_2) composer;
         int flags = (Integer) flagsArg;
@@ -309,7 +309,7 @@ public final class SectionContent implements w30.g_2 {
     private final Object renderOnboardingState(Object item, Object composer, Object flagsArg) {
         z0_2 issueResolved = (z0_2) firstCapture;
         z0_2 additionalInfo = (z0_2) secondCapture;
-        w30.f_2 onSubmit = (w30.f_2) thirdCapture;
+        kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) thirdCapture;
         ResultState state = (ResultState) item;
         p1.l_2 ui = (p1.l_2) composer;
         int flags = (Integer) flagsArg;

@@ -13,7 +13,7 @@ import p1.n2_2;
 import p1.z0_2;
 
 // Variant 0 runs the callback when the state carries a load event; variant 1 when the boolean state is true.
-public final class SkipAutoAdvanceEffect extends n30.i_2 implements w30.f_2 {
+public final class SkipAutoAdvanceEffect extends n30.i_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the variant and is copied into every new instance that B creates.
      */

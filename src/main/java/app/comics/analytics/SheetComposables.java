@@ -449,7 +449,7 @@ public abstract class SheetComposables {
     /**
      * Sheet for a RatingState that also runs a LandedEventCollector built from seen and state.
      */
-    public static final void seenSheet(RatingState state, u5_2 sheetState, kotlin.jvm.functions.Function1 seen, w30.f_2 confirm, kotlin.jvm.functions.Function0 dismiss, o_2 modifier,
+    public static final void seenSheet(RatingState state, u5_2 sheetState, kotlin.jvm.functions.Function1 seen, kotlin.jvm.functions.Function2 confirm, kotlin.jvm.functions.Function0 dismiss, o_2 modifier,
             l_2 composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seen, "seen");

@@ -10,7 +10,7 @@ import l1.u5_2;
 import p1.g_2;
 import p1.l_2;
 
-import w30.f_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart entry for modalSheet: re-invokes it with the captured arguments.

@@ -42,9 +42,9 @@ public final class SeriesLazyContent implements kotlin.jvm.functions.Function1 {
     public final Object extraItems;
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final LibraryUiState seriesState;
-    public final w30.f_2 onAction;
+    public final kotlin.jvm.functions.Function2 onAction;
 
-    public SeriesLazyContent(t0_2 refreshState, b7.b_2 items, t0_2 prependState, boolean hasMore, List extraItems, kotlin.jvm.functions.Function1 onItemClick, LibraryUiState seriesState, w30.f_2 onAction) {
+    public SeriesLazyContent(t0_2 refreshState, b7.b_2 items, t0_2 prependState, boolean hasMore, List extraItems, kotlin.jvm.functions.Function1 onItemClick, LibraryUiState seriesState, kotlin.jvm.functions.Function2 onAction) {
         this.refreshState = refreshState;
         this.items = items;
         this.prependState = prependState;

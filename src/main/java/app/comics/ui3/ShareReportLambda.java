@@ -39,7 +39,7 @@ import p1.s0_2;
 
 import s2.n0_2;
 
-import w30.f_2;
+import kotlin.jvm.functions.Function2;
 
 import z1.j_2;
 

@@ -123,7 +123,7 @@ public abstract class ComicsScreensKt {
                 navigationEffect = new BackgroundTaskLambda(navigateToDeepLink, viewModel, uiState, null, 10);
                 composerImpl.k0(navigationEffect);
             }
-            p1.g_2.g(navigateToDeepLink1, composerImpl, (w30.f_2) navigationEffect);
+            p1.g_2.g(navigateToDeepLink1, composerImpl, (kotlin.jvm.functions.Function2) navigationEffect);
 
             t0_2 refreshLoadState = paywallUiState.d().a;
             // The refresh effect is keyed on the refresh load state and rebuilt when
@@ -134,7 +134,7 @@ public abstract class ComicsScreensKt {
                 refreshEffect = new SuspendLambdaBlock(paywallUiState, viewModel, null, 25);
                 composerImpl.k0(refreshEffect);
             }
-            p1.g_2.g(refreshLoadState, composerImpl, (w30.f_2) refreshEffect);
+            p1.g_2.g(refreshLoadState, composerImpl, (kotlin.jvm.functions.Function2) refreshEffect);
 
             WeakHashMap insetsCache = a3_2.x;
             j0.b_2 paywallColors = j0.d_2.e(composerImpl).f;

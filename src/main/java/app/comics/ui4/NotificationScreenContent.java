@@ -19,7 +19,7 @@ import z1.j_2;
  * Kind 0 wraps a new kind 1 instance of this class in AppTheme.ThemeContent. Kind 1 reads the
  * fragment's view model and calls ComicsRoute.
  */
-public final class NotificationScreenContent implements w30.f_2 {
+public final class NotificationScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final InAppNotificationFragment fragment;
 

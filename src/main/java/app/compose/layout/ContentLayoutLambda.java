@@ -1,6 +1,6 @@
 package app.compose.layout;
 
-public final class ContentLayoutLambda implements w30.f_2 {
+public final class ContentLayoutLambda implements kotlin.jvm.functions.Function2 {
     public final f2.o_2 modifier;
     public final f2.c_2 alignment;
     public final boolean reversed;

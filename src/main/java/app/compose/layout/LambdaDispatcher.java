@@ -41,7 +41,7 @@ import l1.d8_2;
  * Selects one of several two-argument bodies by kind. The types of first and second are fixed by
  * kind, and a mismatch fails at the cast in that branch.
  */
-public final class LambdaDispatcher implements w30.f_2 {
+public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -321,7 +321,7 @@ public final class LambdaDispatcher implements w30.f_2 {
             case 3:
                 {
                     q3.y0_2 textStyle = (q3.y0_2) first;
-                    w30.f_2 content = (w30.f_2) second;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) second;
                     p1.l_2 composer = (p1.l_2) obj;
                     ((Integer) constraints).getClass();
                     d8_2.a(textStyle, content, composer, p1.g_2.H(1));

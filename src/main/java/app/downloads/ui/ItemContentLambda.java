@@ -263,7 +263,7 @@ public final class ItemContentLambda implements w30.h_2 {
                 return unit;
             default:
                 List groups = (List) data;
-                w30.f_2 onAction = (w30.f_2) state;
+                kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) state;
                 l0.d_2 itemScope = (l0.d_2) scope;
                 int groupIndex = ((Integer) value).intValue();
                 p1.l_2 composer4 = (p1.l_2) composerObject;

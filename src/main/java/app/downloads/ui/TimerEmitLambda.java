@@ -9,7 +9,7 @@ import g30.c0_2;
  * Coroutine body that passes the timer message id, as a boxed Long, to emit. All three kinds
  * behave the same; kind only survives into copies made by B.
  */
-public final class TimerEmitLambda extends n30.i_2 implements w30.f_2 {
+public final class TimerEmitLambda extends n30.i_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 emit;
     public final InteractableUiMessage timer;

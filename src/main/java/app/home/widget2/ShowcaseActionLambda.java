@@ -11,7 +11,7 @@ import p1.g_2;
 import p1.l_2;
 
 import kotlin.jvm.functions.Function0;
-import w30.f_2;
+import kotlin.jvm.functions.Function2;
 
 public final class ShowcaseActionLambda implements f_2 {
 

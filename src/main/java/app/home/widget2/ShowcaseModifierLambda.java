@@ -13,7 +13,7 @@ import p1.g_2;
 import p1.l_2;
 
 import kotlin.jvm.functions.Function1;
-import w30.f_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs showcaseRail with the captured items, callback, modifier and flags; the composer arrives

@@ -17,7 +17,7 @@ import p1.k_2;
 import p1.l_2;
 
 import kotlin.jvm.functions.Function1;
-import w30.f_2;
+import kotlin.jvm.functions.Function2;
 
 import z1.j_2;
 

@@ -610,7 +610,7 @@ public abstract class LoginScreenKt {
             }
             // Keyed on state.event, so the same event value arriving twice does not restart the
             // effect.
-            p1.g_2.g(event, composerImpl, (w30.f_2) eventEffect);
+            p1.g_2.g(event, composerImpl, (kotlin.jvm.functions.Function2) eventEffect);
             LoginFlowState flowState = state.flowState;
             // Depends only on state, yet captures sheetVisible. It restarts whenever
             // state.flowState changes.
@@ -620,7 +620,7 @@ public abstract class LoginScreenKt {
                 flowEffect = new SuspendLambdaBlock(state, sheetVisible, null, 17);
                 composerImpl.k0(flowEffect);
             }
-            p1.g_2.g(flowState, composerImpl, (w30.f_2) flowEffect);
+            p1.g_2.g(flowState, composerImpl, (kotlin.jvm.functions.Function2) flowEffect);
             d3.s0_2 measurePolicy = s_2.d(f2.b_2.a, false);
             int compositeKey = Long.hashCode(composerImpl.T);
             n1_2 locals = composerImpl.m();

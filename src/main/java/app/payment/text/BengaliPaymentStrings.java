@@ -178,7 +178,7 @@ public final class BengaliPaymentStrings implements BengaliLocaleOption, Payment
    }
 
    @Override
-   public final w30.f_2 getAnimationSpec() {
+   public final kotlin.jvm.functions.Function2 getAnimationSpec() {
       return animationSpec;
    }
 

@@ -175,7 +175,7 @@ public final class EnglishPaymentStrings implements EnglishLocaleOption, Payment
    }
 
    @Override
-   public final w30.f_2 getAnimationSpec() {
+   public final kotlin.jvm.functions.Function2 getAnimationSpec() {
       return animationSpec;
    }
 

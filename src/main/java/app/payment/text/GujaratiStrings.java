@@ -92,7 +92,7 @@ public final class GujaratiStrings implements GujaratiLocaleOption, PaymentTexts
      * a SubscriptionSheetContent rather than an IndexedLambda.
      */
     @Override
-    public final w30.f_2 getTertiaryIcon() {
+    public final kotlin.jvm.functions.Function2 getTertiaryIcon() {
         return badgeIcon;
     }
 

@@ -88,7 +88,7 @@ public final class HindiStrings implements HindiLocaleOption, PaymentTexts {
     }
 
     @Override
-    public final w30.f_2 getTertiaryIcon() {
+    public final kotlin.jvm.functions.Function2 getTertiaryIcon() {
         return badgeIcon;
     }
 

@@ -4,7 +4,7 @@ import app.coroutines5.IndexedLambda;
 import locale.LanguageOption;
 import m40.SubscriptionSheetContent;
 import kotlin.jvm.functions.Function1;
-import w30.f_2;
+import kotlin.jvm.functions.Function2;
 
 /** Kannada texts for the payment screens. */
 public final class KannadaStrings implements PaymentTexts, LanguageOption {

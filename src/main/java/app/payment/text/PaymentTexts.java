@@ -2,7 +2,7 @@ package app.payment.text;
 
 import locale.LanguageOption;
 import kotlin.jvm.functions.Function1;
-import w30.f_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each language supplies one implementation; any method added here must be added to every

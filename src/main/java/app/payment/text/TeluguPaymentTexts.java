@@ -4,7 +4,7 @@ import locale.LanguageOption;
 import app.coroutines5.x_2;
 import m40.c_2;
 import kotlin.jvm.functions.Function1;
-import w30.f_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single shared Telugu instance of the payment strings; it also acts as a LanguageOption, so it

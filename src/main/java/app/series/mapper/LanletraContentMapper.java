@@ -13,7 +13,7 @@ import h30.n;
 import java.util.ArrayList;
 import java.util.List;
 
-import w30.f_2;
+import kotlin.jvm.functions.Function2;
 
 import app.logging.AppLogger;
 

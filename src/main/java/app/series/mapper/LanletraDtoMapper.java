@@ -28,7 +28,7 @@ import content.model.LanletraLiteratureType;
 import content.model.ProgramType;
 import content.model.SeriesAssociation;
 
-import w30.f_2;
+import kotlin.jvm.functions.Function2;
 
 import n30.c_2;
 

@@ -10,7 +10,7 @@ import app.series.state.Author2;
 import p1.g_2;
 import p1.l_2;
 
-import w30.f_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls SeriesDetailHeader again with the thirteen captured values, passing the Author2 held in

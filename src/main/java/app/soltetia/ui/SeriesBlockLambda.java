@@ -8,7 +8,7 @@ import f2.o_2;
 import p1.g_2;
 import p1.l_2;
 
-import w30.f_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls CategoryList again with the captured item, spacing, index and modifier.

@@ -12,7 +12,7 @@ import p1.l_2;
  * flags is the incoming bit set of the screen call; kind 0 goes back to AboutScreen and any other
  * kind goes to QuareTraScreen.
  */
-public final class PreviewContentWrapper implements w30.f_2 {
+public final class PreviewContentWrapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public final int flags;

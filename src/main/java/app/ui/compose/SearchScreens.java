@@ -812,7 +812,7 @@ public abstract class SearchScreens {
                 rememberedEffect = new al.e1(focusRequester, keyboardController, null, 10);
                 composer.k0(rememberedEffect);
             }
-            w30.f_2 focusEffect = (w30.f_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             p1.g_2.g(kotlin.Unit.INSTANCE, composer, focusEffect);
             o0_2 keyboardOptions = new o0_2(0, 3, 119);
             y0_2 textStyle = ((p8_2) composer.k(r8_2.a)).k;

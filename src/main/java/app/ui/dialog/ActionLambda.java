@@ -13,7 +13,7 @@ import p1.l_2;
  * Holds the arguments for a deferred call to one of two composables. kind is fixed by the
  * constructor used and picks the target.
  */
-public final class ActionLambda implements w30.f_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String label;
     public final kotlin.jvm.functions.Function0 content;

@@ -17,7 +17,7 @@ import app.subscription.CancelReason;
  * value holds a String for kinds 0 and 1 and a CancelReason for kind 2. y() casts it by kind, so
  * the constructor used decides which cast is valid.
  */
-public final class DialogLambda implements w30.f_2 {
+public final class DialogLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
     public final kotlin.jvm.functions.Function0 content;

@@ -15,7 +15,7 @@ import p1.l_2;
  * Captures the ShowModalSheet arguments. y() replays them with the given composer and ignores
  * changedArg.
  */
-public final class IconLambda implements w30.f_2 {
+public final class IconLambda implements kotlin.jvm.functions.Function2 {
     public final o_2 modifier;
     public final boolean enabled;
     public final u5_2 colors;

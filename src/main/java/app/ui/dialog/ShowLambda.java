@@ -18,7 +18,7 @@ import app.transactions3.TransactionScreens;
 /**
  * kind picks among five targets, and any value outside 0 to 3 reaches noConnectionContent.
  */
-public final class ShowLambda implements w30.f_2 {
+public final class ShowLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 content;
     public final o_2 modifier;

@@ -15,7 +15,7 @@ import q3.y0_2;
  * Carries every argument of a single ShowCaption call so that the call can run later with a
  * composer.
  */
-public final class TextLambda implements w30.f_2 {
+public final class TextLambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final o_2 modifier;
     public final long backgroundColor;
