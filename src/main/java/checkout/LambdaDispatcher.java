@@ -371,12 +371,12 @@ public final class LambdaDispatcher implements w30.d_2 {
             }
 
             if (part == null) {
-               ReleaseData releaseData = lanletra.getReleaseData();
+               ReleaseData releaseData = lanletra.getRelease();
                if (releaseData == null) {
                   // Without its own release data, this part borrows the next release data of the
                   // series' latest part; both may be null.
                   Lanletra latest = series.getLatestLanletra();
-                  releaseData = latest != null ? latest.getNextReleaseData() : null;
+                  releaseData = latest != null ? latest.getNextRelease() : null;
                }
 
                bookend = BookendPagelet.copy$default(bookend, null, null, null, releaseData, null, null, null, null, null, 16247);

@@ -121,7 +121,7 @@ public final class OneReaderFetcherHandler implements Function1 {
                if (series != null) {
                   SeriesSubscriptionMeta subscription = series.getSubscription();
                   if (subscription != null) {
-                     subscribed = subscription.getSubscribed();
+                     subscribed = subscription.isSubscribed();
                   }
                }
 

@@ -358,7 +358,7 @@ public final class ReaderSession {
      */
     public final void onSocialLoaded(ComicSocial social) {
         final ReaderMeta nextMeta = this.metaState;
-        final ReaderMeta nm4 = ReaderMeta.copy(nextMeta, null, social.getLikeCount(), social.isLiked(), null, null, null, 57);
+        final ReaderMeta nm4 = ReaderMeta.copy(nextMeta, null, social.getLikes(), social.isLiked(), null, null, null, 57);
         final ReaderMeta finalMeta = nm4;
         this.metaState = finalMeta;
         final e30.b_2 publisher = metaPublisher;

@@ -135,7 +135,7 @@ public final class CompactSeriesCardHolder extends BaseBindingViewHolder {
                     textView.setText("");
                 }
             }
-            long likes = series.getComicSocial().getLikesCount();
+            long likes = series.getComicSocial().getLikes();
             TextView drawToSide = (TextView) compactSeriesBinding.likesContainer.dashedLine;
 
             char[] highestBoxedType = new char[]{' ', 'k', 'M', 'B', 'T', 'P', 'E'};

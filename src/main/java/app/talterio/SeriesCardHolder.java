@@ -130,7 +130,7 @@ public final class SeriesCardHolder extends BaseBindingViewHolder {
                     textView.setText("");
                 }
             }
-            int likes_count = series.getComicSocial().getLikesCount();
+            int likes_count = series.getComicSocial().getLikes();
             seriesCardBinding.likesCount.setText(String.valueOf(likes_count));
             // Progress is the percent of parts with activity, using integer division. For example,
             // 3 of 8 gives 37. When there is no activity the bar is left untouched.

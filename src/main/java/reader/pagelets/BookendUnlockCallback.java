@@ -132,7 +132,7 @@ public final class BookendUnlockCallback implements w30.d_2 {
                     UnlockListener unlockListener = holder.unlockListener;
                     if (unlockListener != null) {
                         ReaderFragment fragment = (ReaderFragment) unlockListener;
-                        ReleaseData releaseData = lanletra.getReleaseData();
+                        ReleaseData releaseData = lanletra.getRelease();
                         if (releaseData != null) {
                             Integer unlockCost = releaseData.getUnlockCost();
                             if (unlockCost != null) {
@@ -148,14 +148,14 @@ public final class BookendUnlockCallback implements w30.d_2 {
                             throw null;
                         }
                         long seriesId = lanletra.getSeriesId();
-                        long lanletraId = lanletra.getId();
+                        long lanletraId = lanletra.getLanletraId();
                         // The last SubscriptionStateLambda argument is 0 in both paid branches and
                         // 1 in the daily pass branch.
                         ratingTriggerManager.enqueue(new SubscriptionStateLambda(ratingTriggerManager, seriesId, lanletraId, null, 0));
                         fragment.getReaderViewModel().onLanletraUnlocked(lanletra);
                         EventTracker tracker = fragment.getEventTracker();
                         // The id is tracked as a String here but as a Long in the bundle branch.
-                        String unlockedId = String.valueOf(lanletra.getId());
+                        String unlockedId = String.valueOf(lanletra.getLanletraId());
                         tracker.track("Reader Page", b0_2.C(new g30.l_2("UNLOCK_LANLETRA_ID", unlockedId)));
                     }
                 }
@@ -187,12 +187,12 @@ public final class BookendUnlockCallback implements w30.d_2 {
                             throw null;
                         }
                         long seriesId = lanletra.getSeriesId();
-                        long lanletraId = lanletra.getId();
+                        long lanletraId = lanletra.getLanletraId();
                         ratingTriggerManager.enqueue(new SubscriptionStateLambda(ratingTriggerManager, seriesId, lanletraId, null, 0));
                         fragment.getReaderViewModel().onLanletraUnlocked(lanletra);
                         EventTracker tracker = fragment.getEventTracker();
                         g30.l_2[] pairs = new g30.l_2[2];
-                        Long unlockedId = lanletra.getId();
+                        Long unlockedId = lanletra.getLanletraId();
                         pairs[0] = new g30.l_2("UNLOCK_LANLETRA_ID", unlockedId);
                         Integer bulkCount = amount;
                         pairs[1] = new g30.l_2("BULK_UNLOCK_COUNT", bulkCount);
@@ -231,11 +231,11 @@ public final class BookendUnlockCallback implements w30.d_2 {
                     throw null;
                 }
                 long seriesId = lanletra.getSeriesId();
-                long lanletraId = lanletra.getId();
+                long lanletraId = lanletra.getLanletraId();
                 ratingTriggerManager.enqueue(new SubscriptionStateLambda(ratingTriggerManager, seriesId, lanletraId, null, 1));
                 fragment.getReaderViewModel().onLanletraUnlocked(lanletra);
                 EventTracker tracker = fragment.getEventTracker();
-                String unlockedId = String.valueOf(lanletra.getId());
+                String unlockedId = String.valueOf(lanletra.getLanletraId());
                 tracker.track("Reader Page", b0_2.C(new g30.l_2("SOLTETIA_UNLOCK_LANLETRA_ID", unlockedId)));
                 return unit;
             }

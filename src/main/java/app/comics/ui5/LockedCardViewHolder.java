@@ -80,7 +80,7 @@ public final class LockedCardViewHolder extends BaseBindingViewHolder {
             // Default listener, type 0. Later branches replace it, and the last setOnClickListener
             // call wins.
             root.setOnClickListener(new CardClickListener(this, lanletra, 0));
-            int likeCount = lanletra.getComicSocial().getLikeCount();
+            int likeCount = lanletra.getComicSocial().getLikes();
             View view2 = this.itemView;
             Resources resources = view2.getResources();
             // The count picks the plural form and fills the placeholder. For example, 1 uses the
@@ -121,19 +121,19 @@ public final class LockedCardViewHolder extends BaseBindingViewHolder {
                 // The cost is non-null here, so this always shows the lock icon. The Gullak check
                 // below may hide it again.
                 ViewExtensionsKt.setVisible(lockIcon, lanletra.getUnlockInfo().getUnlockCost() != null);
-                GullakData data = lanletra.getGullakData();
+                GullakData data = lanletra.getGullak();
                 // An unlocked Gullak hides the lock and skips the dark overlay, which is alpha
                 // 164, about 64% black.
-                if (data != null && data.isUnlocked()) {
+                if (data != null && data.getCanAccess()) {
                     ViewExtensionsKt.hide(lockIcon);
                 } else {
                     simpleDraweeView.setColorFilter(Color.argb(164, 0, 0, 0));
                 }
                 ViewExtensionsKt.show(linearLayout);
                 lockedCardBinding.txtUnlockCost.setText(String.valueOf(lanletra.getUnlockInfo().getUnlockCost().intValue()));
-                GullakData data1 = lanletra.getGullakData();
+                GullakData data1 = lanletra.getGullak();
                 // The cost row is filled before this check, so an unlocked Gullak still hides it.
-                if (data1 != null && data1.isUnlocked()) {
+                if (data1 != null && data1.getCanAccess()) {
                     ViewExtensionsKt.hide(linearLayout);
                 }
                 // Type 2 replaces whichever listener, type 0 or type 1, was set above.

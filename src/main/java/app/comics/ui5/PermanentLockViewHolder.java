@@ -89,7 +89,7 @@ public final class PermanentLockViewHolder extends BaseBindingViewHolder {
             // Default listener, type 0. Later branches replace it, and the last setOnClickListener
             // call wins.
             object.setOnClickListener(new PermanentLockClickListener(this, lanletra, 0));
-            int likeCount = lanletra.getComicSocial().getLikeCount();
+            int likeCount = lanletra.getComicSocial().getLikes();
             Resources resources = object.getResources();
             // The count picks the plural form and fills the placeholder. For example, 1 uses the
             // singular form and 5 uses the plural form.
@@ -150,19 +150,19 @@ public final class PermanentLockViewHolder extends BaseBindingViewHolder {
                 // The cost is non-null here, so this always shows the lock icon. The Gullak check
                 // below may hide it again.
                 ViewExtensionsKt.setVisible(imageView, lanletra.getUnlockInfo().getUnlockCost() != null);
-                GullakData data = lanletra.getGullakData();
+                GullakData data = lanletra.getGullak();
                 // An unlocked Gullak hides the lock and skips the dark overlay, which is alpha
                 // 164, about 64% black.
-                if (data != null && data.isUnlocked()) {
+                if (data != null && data.getCanAccess()) {
                     ViewExtensionsKt.hide(imageView);
                 } else {
                     simpleDraweeView.setColorFilter(Color.argb(164, 0, 0, 0));
                 }
                 ViewExtensionsKt.show(linearLayout);
                 permanentLockCardBinding.txtUnlockCost.setText(String.valueOf(lanletra.getUnlockInfo().getUnlockCost().intValue()));
-                GullakData data1 = lanletra.getGullakData();
+                GullakData data1 = lanletra.getGullak();
                 // The cost row is filled before this check, so an unlocked Gullak still hides it.
-                if (data1 != null && data1.isUnlocked()) {
+                if (data1 != null && data1.getCanAccess()) {
                     ViewExtensionsKt.hide(linearLayout);
                 }
                 // Type 3 replaces the default type 0 listener.

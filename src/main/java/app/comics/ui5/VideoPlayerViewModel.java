@@ -118,7 +118,7 @@ public final class VideoPlayerViewModel extends ViewModel {
                 break;
             }
             obj = it.next();
-            if (((GenericDataCard.LanletraDataCard) obj).getAttributes().getComicActivity().getProgressPercent() < 80.0f) {
+            if (((GenericDataCard.LanletraDataCard) obj).getAttributes().getComicActivity().getPercentageRead() < 80.0f) {
                 break;
             }
         }
@@ -130,7 +130,7 @@ public final class VideoPlayerViewModel extends ViewModel {
                     break;
                 }
                 obj = it2.next();
-                if (Float.valueOf(((GenericDataCard.LanletraDataCard) obj).getAttributes().getComicActivity().getProgressPercent()).equals(Float.valueOf(0.0f))) {
+                if (Float.valueOf(((GenericDataCard.LanletraDataCard) obj).getAttributes().getComicActivity().getPercentageRead()).equals(Float.valueOf(0.0f))) {
                     break;
                 }
             }
@@ -140,7 +140,7 @@ public final class VideoPlayerViewModel extends ViewModel {
             return true;
         }
         GenericDataCard.LanletraDataCard lanletraDataCard = (GenericDataCard.LanletraDataCard) obj;
-        if (lanletraDataCard.getAttributes().getComicActivity().getProgressPercent() < 80.0f) {
+        if (lanletraDataCard.getAttributes().getComicActivity().getPercentageRead() < 80.0f) {
             // indexOf returns the first element equal to obj. Since obj came from this list, the
             // result is never -1.
             int indexOf = list.indexOf(obj);
@@ -197,10 +197,10 @@ public final class VideoPlayerViewModel extends ViewModel {
         this.orientationLive.postValue(orientation);
         ReaderMeta readerMeta = this.readerMeta;
         Intrinsics.checkNotNullParameter(readerMeta, "$this$nextMeta");
-        GullakData gullakData = lanletra.getGullakData();
+        GullakData gullakData = lanletra.getGullak();
         // canReadFullEpisode is false only when gullak data exists and is not unlocked; a
         // lanletra with no gullak data counts as readable.
-        ReaderMeta readerMeta2 = ReaderMeta.copy(readerMeta, null, null, null, !(gullakData != null && !gullakData.isUnlocked()), 15);
+        ReaderMeta readerMeta2 = ReaderMeta.copy(readerMeta, null, null, null, !(gullakData != null && !gullakData.getCanAccess()), 15);
         this.readerMeta = readerMeta2;
         this.metaLive.postValue(readerMeta2);
         long lanletraId = lanletra.getLanletraId();
@@ -276,7 +276,7 @@ public final class VideoPlayerViewModel extends ViewModel {
     public final void updateSocial(ComicSocial comicSocial) {
         ReaderMeta readerMeta = this.readerMeta;
         Intrinsics.checkNotNullParameter(readerMeta, "$this$nextMeta");
-        ReaderMeta readerMeta2 = ReaderMeta.copy(readerMeta, comicSocial.getLikesCount(), comicSocial.isLikedByUser(), null, null, 25);
+        ReaderMeta readerMeta2 = ReaderMeta.copy(readerMeta, comicSocial.getLikes(), comicSocial.isLikedByUser(), null, null, 25);
         this.readerMeta = readerMeta2;
         this.metaLive.postValue(readerMeta2);
     }

@@ -55,7 +55,7 @@ public final class CommentViewHolder extends BaseBindingViewHolder {
      */
     public final void bindLikeState(Comment comment) {
         CommentBinding commentBinding = (CommentBinding) this.binding;
-        int likeCount = comment.getComicSocial().getLikeCount();
+        int likeCount = comment.getComicSocial().getLikes();
         TextView likesText = commentBinding.likesText;
         View dislikeButton = commentBinding.dislikeButton;
         View likeButton = commentBinding.likeButton;

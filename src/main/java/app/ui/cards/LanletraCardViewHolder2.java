@@ -260,7 +260,7 @@ public final class LanletraCardViewHolder2 extends BaseBindingViewHolder {
         // example, position 0 shows episode 1.
         ViewExtensionsKt.setVisible(description, lanletra.getPartNumber() > 0);
         description.setText(root.getContext().getString(R.string.label_episodes_number, Integer.valueOf(getPosition() + 1)));
-        int likesCount = lanletra.getComicSocial().getLikesCount();
+        int likesCount = lanletra.getComicSocial().getLikes();
         Resources resources = root.getResources();
         Object[] objArr = {Integer.valueOf(likesCount)};
         // The plural form is chosen from likesCount. The count is hidden when it is 0.

@@ -108,7 +108,7 @@ public final class SeriesCardViewHolder5 extends BaseBindingViewHolder implement
         if (subscription != null) {
             // Exactly one of add and remove ends up visible: remove when subscribed, add
             // otherwise.
-            if (subscription.getSubscribed()) {
+            if (subscription.isSubscribed()) {
                 ImageView imageView2 = ((SeriesCardBinding2) this.binding).btnAdd;
                 ViewExtensionsKt.setVisible(imageView2, false);
                 ImageView imageView3 = ((SeriesCardBinding2) this.binding).btnRemove;

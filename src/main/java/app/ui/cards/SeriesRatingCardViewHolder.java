@@ -168,7 +168,7 @@ public final class SeriesRatingCardViewHolder extends BaseBindingViewHolder impl
         ViewExtensionsKt.setVisible((View) toggleButtonRef.element, seriesDataCard.getAttributes().getSubscription() != null);
         SeriesSubscriptionMeta subscription = seriesDataCard.getAttributes().getSubscription();
         if (subscription != null) {
-            ((ToggleButton) toggleButtonRef.element).setChecked(subscription.getSubscribed());
+            ((ToggleButton) toggleButtonRef.element).setChecked(subscription.isSubscribed());
         }
         // The stream always follows toggleButtonRef, so it watches the same toggle that was chosen
         // and updated above. It is built again on every bind.

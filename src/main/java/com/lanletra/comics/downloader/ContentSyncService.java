@@ -93,7 +93,7 @@ public final class ContentSyncService extends IntentService {
         }
         bundle.putString("android.intent.extra.REFERRER", "ContentSyncService");
         bundle.putString("INTENT_EXTRA_SERIES", downloadState.name());
-        bundle.putLong("INTENT_EXTRA_LANLETRA_ID", lanletra.getId());
+        bundle.putLong("INTENT_EXTRA_LANLETRA_ID", lanletra.getLanletraId());
         bundle.putString("INTENT_EXTRA_LANLETRA_NAME", lanletra.getTitle());
         final Context applicationContext = this.getApplicationContext();
         final DeepLinkBuilder deepLinkBuilder = new DeepLinkBuilder(applicationContext);
@@ -113,7 +113,7 @@ public final class ContentSyncService extends IntentService {
      */
     public final void performDownload(final Series series, final Lanletra lanletra, final NotificationBuilder notificationBuilder) {
         final LogTree logger = ErrorLogger.logger;
-        logger.info("Downloading [" + lanletra.getId() + "] : Start");
+        logger.info("Downloading [" + lanletra.getLanletraId() + "] : Start");
         notificationBuilder.setFlag(2, true);
         notificationBuilder.progressMax = 100;
         notificationBuilder.progress = 0;
@@ -127,7 +127,7 @@ public final class ContentSyncService extends IntentService {
         subscription.subscribe(latch);
         // Blocks the worker thread until the download has finished
         latch.await();
-        logger.info("Downloading [" + lanletra.getId() + "] : Done");
+        logger.info("Downloading [" + lanletra.getLanletraId() + "] : Done");
     }
 
     public final NotificationManagerCompat getNotificationManager() {
@@ -179,7 +179,7 @@ public final class ContentSyncService extends IntentService {
         if (lanletra != null && series != null) {
             // The long id is narrowed to int for the notification id, so ids outside int range
             // wrap.
-            this.lanletraId = (int)lanletra.getId();
+            this.lanletraId = (int)lanletra.getLanletraId();
             final PendingIntent deepLinkPendingIntent = this.createDeepLinkPendingIntent(series, lanletra, DownloadState.DOWNLOADING);
             final NotificationBuilder notification = this.createNotification("Downloading " + lanletra.getTitle(), false, deepLinkPendingIntent);
             // Started before the blocking download so the service stays in the foreground for the
@@ -200,7 +200,7 @@ public final class ContentSyncService extends IntentService {
                     ErrorLogger.logger.error(ex2, "Download failed because of internet");
                 }
                 else {
-                    this.getNotificationManager().cancel((int)lanletra.getId());
+                    this.getNotificationManager().cancel((int)lanletra.getLanletraId());
                 }
                 ErrorLogger.logger.exception(ex2);
             }
@@ -212,7 +212,7 @@ public final class ContentSyncService extends IntentService {
         final StringBuilder sb2 = new StringBuilder("Downloading [");
         Long value;
         if (lanletra != null) {
-            value = lanletra.getId();
+            value = lanletra.getLanletraId();
         }
         else {
             value = null;

@@ -246,7 +246,7 @@ public final class UnlockDialog extends BaseDialogFragment implements GenericIte
                     .setText(this.getString(R.string.label_episodes_number, Integer.valueOf(item.getEpisodeCount())));
             singleLayout.txtTitle.setText(item.getTitle());
             TextView coinsText = (TextView) singleLayout.txtCoins;
-            ReleaseData data = item.getReleaseData();
+            ReleaseData data = item.getRelease();
             Integer count;
             int intValue;
             // Shows 0 coins when the release data or its count is null.

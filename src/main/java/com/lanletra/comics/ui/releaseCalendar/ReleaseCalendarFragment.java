@@ -393,7 +393,7 @@ public final class ReleaseCalendarFragment extends BaseFragment implements Gener
     public void onSeriesContentTypeClicked(final Series series, final int i, final String contentType) {
         LangUtils.requireParam("series", series);
         LangUtils.requireParam("contentType", contentType);
-        String seriesId = String.valueOf(series.getId());
+        String seriesId = String.valueOf(series.getSeriesId());
         String title = series.getTitle();
         // The day here comes from the visible pager page, not from selectedDay, so it follows
         // whatever page the user has swiped to. Page 2 tracks "Wed".

@@ -194,7 +194,7 @@ public final class VideoPlayerFragment extends BaseFragment implements GenericIt
         ComicActivity activity;
         float progressPercent;
         if (lanletra != null && (activity = lanletra.getComicActivity()) != null) {
-            progressPercent = activity.getProgressPercent();
+            progressPercent = activity.getPercentageRead();
         } else {
             progressPercent = 0.0F;
         }
@@ -1175,8 +1175,8 @@ public final class VideoPlayerFragment extends BaseFragment implements GenericIt
         // Content with unlock info goes straight to onVideoAvailable only when its gullak data is
         // unlocked. Otherwise one of two sheets opens.
         if (lanletra.getUnlockInfo() != null) {
-            GullakData gullakData = lanletra.getGullakData();
-            if (gullakData == null || !gullakData.isUnlocked()) {
+            GullakData gullakData = lanletra.getGullak();
+            if (gullakData == null || !gullakData.getCanAccess()) {
                 pausePlayer();
                 String seriesType = "Daily Pass";
                 Lanletra lockedLanletra = Lanletra.copy$default(lanletra, 0L, null, null, null, null, 0, null, -1, 130943);

@@ -485,7 +485,7 @@ public final class VideoSummaryFragment extends BaseFragment implements GenericI
       Series series = viewModel.series;
       // String.valueOf on a null Long gives the text "null", so with no series loaded the id sent
       // is "null". For a series with id 42, it is "42".
-      String seriesId = String.valueOf(series != null ? Long.valueOf(series.getId()) : null);
+      String seriesId = String.valueOf(series != null ? Long.valueOf(series.getSeriesId()) : null);
       String nextSegment = viewModel.nextSegment;
       ViewExtensions.collectResult(PratilipiRepository.fetchSeriesParts(seriesId, PageCursor.from(nextSegment)), new SegmentResultHandler(viewModel));
     }
@@ -594,7 +594,7 @@ public final class VideoSummaryFragment extends BaseFragment implements GenericI
       UnlockDialog unlockSheet = nk.u_2.c(fragmentManager, toUnlock, "Motion Comics Summary Page");
       Analytics analytics = Analytics.INSTANCE;
       Series series = this.getViewModel().series;
-      String seriesId = String.valueOf(series != null ? Long.valueOf(series.getId()) : null);
+      String seriesId = String.valueOf(series != null ? Long.valueOf(series.getSeriesId()) : null);
       Series authorSeries = this.getViewModel().series;
       Author author;
       String authorName;
@@ -631,10 +631,10 @@ public final class VideoSummaryFragment extends BaseFragment implements GenericI
   public final void onLanletraShared(int position, Lanletra lanletra) {
     GenericItemClickListener.DefaultImpls.defaultOnLanletraShared(lanletra);
     Analytics analytics = Analytics.INSTANCE;
-    String lanletraId = String.valueOf(lanletra.getId());
+    String lanletraId = String.valueOf(lanletra.getLanletraId());
     String lanletraTitle = lanletra.getTitle();
     Series series = this.getViewModel().series;
-    String seriesId = String.valueOf(series != null ? Long.valueOf(series.getId()) : null);
+    String seriesId = String.valueOf(series != null ? Long.valueOf(series.getSeriesId()) : null);
     Series titleSeries = this.getViewModel().series;
     String seriesTitle = titleSeries != null ? titleSeries.getTitle() : null;
     // Analytics positions are one-based: list position 0 is logged as 1, position 4 as 5.
@@ -830,7 +830,7 @@ public final class VideoSummaryFragment extends BaseFragment implements GenericI
         // Likes are shown only when the nav args carry a Series with social meta. Otherwise,
         // category is left unchanged.
         Object[] formatArgs = new Object[1];
-        int likesCount = socialMeta.getLikesCount();
+        int likesCount = socialMeta.getLikes();
         TextView likesView = ((FragmentVideoSummaryBinding) this.getBinding()).infoLayout.category;
         Resources resources = this.requireContext().getResources();
         formatArgs[0] = likesCount;
@@ -900,7 +900,7 @@ public final class VideoSummaryFragment extends BaseFragment implements GenericI
     if (series != null) {
       // Only the id of the passed Series is used here. The header in onViewCreated, by contrast,
       // reads title and cover straight from the nav args.
-      this.getViewModel().loadSeries(String.valueOf(series.getId()));
+      this.getViewModel().loadSeries(String.valueOf(series.getSeriesId()));
       return;
     }
     // Reached when neither lanletraId nor series is set. The seriesId argument is then used as
@@ -923,7 +923,7 @@ public final class VideoSummaryFragment extends BaseFragment implements GenericI
     VideoSummaryViewModel viewModel = this.getViewModel();
     Series series = viewModel.series;
     if (series != null) {
-      long seriesId = series.getId();
+      long seriesId = series.getSeriesId();
       // The session is refreshed before isLoggedIn is read, so the check sees the current state.
       SessionManager.INSTANCE.refresh();
       // Subscription details and the episode list are refetched only when isLoggedIn returns

@@ -250,10 +250,10 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
                 }
             } else {
                 if (lanletra.getUnlockCost() != null) {
-                    GullakData gullakData = lanletra.getGullakData();
+                    GullakData gullakData = lanletra.getGullak();
                     // A sheet is needed only when there is an unlock cost and no Gullak data marks
                     // the episode unlocked.
-                    if (gullakData == null || !gullakData.isUnlocked()) {
+                    if (gullakData == null || !gullakData.getCanAccess()) {
                         pausePlayer();
                         Lanletra lockedLanletra = Lanletra.copyWithDefaults(lanletra, 0L, null, null, 0, null, -1, 32703);
                         SolteTiaBalance balance = (SolteTiaBalance) getVideoViewModel().getSolteTiaBalanceLive().d();

@@ -224,13 +224,13 @@ public final class AuthorClickListener implements GenericItemClickListener {
         this.publisherProfileSheet.dismiss();
         HomeNavigator navigator = this.navigator;
         // The route takes the id as a string. A numeric id of 42 becomes "42".
-        String seriesId = String.valueOf(series.getId());
+        String seriesId = String.valueOf(series.getSeriesId());
         // series.getPublisher() is dereferenced twice below with no check. The series must carry a
         // publisher, or the click throws before navigation runs.
         EventTracker eventTracker = navigator.eventTracker;
         // Log the content card click from the profile sheet, then open the series
         BaseFragment.trackEvent(eventTracker.analytics, "Click Content Card", null, "Profile", null, null, null, null, null,
-                null, null, null, null, String.valueOf(series.getId()), series.getTitle(),
+                null, null, null, null, String.valueOf(series.getSeriesId()), series.getTitle(),
                 String.valueOf(series.getPublisher().getId()), series.getPublisher().getName(), null, null, null, null,
                 null, null, 0, position, 66985978);
         // seriesId is read from the same series object, so the id and the model handed to the

@@ -371,7 +371,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
     public static boolean isVersionSupported(Lanletra lanletra) {
         Context context = AppContext.context;
         int appVersion = AppContext.getAppVersion();
-        ReleaseData releaseData = lanletra.getReleaseData();
+        ReleaseData releaseData = lanletra.getRelease();
         Integer minVersion = releaseData != null ? releaseData.getMinAppVersion() : null;
         return appVersion >= (minVersion != null ? minVersion.intValue() : 0);
     }
@@ -395,7 +395,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
         ReaderHolderCallback readerHolderCallback = this.readerListener;
         if (readerHolderCallback != null) {
             boolean supported = isVersionSupported(lanletra);
-            ReleaseData releaseData = lanletra.getReleaseData();
+            ReleaseData releaseData = lanletra.getRelease();
             Integer version;
             int versionValue;
             if (releaseData != null && (version = releaseData.getMinAppVersion()) != null) {
@@ -408,13 +408,13 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
         // The session is refreshed before isAnonymous so the branch reads the current login state.
         SessionManager.INSTANCE.refresh();
         if (!SessionManager.isAnonymous() && isVersionSupported(lanletra)) {
-            long lanletraId = lanletra.getId();
+            long lanletraId = lanletra.getLanletraId();
             this.dataSource.getClass();
             ViewExtensions.observe(PratilipiDataSource.fetchLanletra(lanletraId), new UnlockCheckCallback(this, lanletra, 1));
             return;
         }
         if (readerHolderCallback != null) {
-            ReleaseData releaseData = lanletra.getReleaseData();
+            ReleaseData releaseData = lanletra.getRelease();
             if (releaseData != null) {
                 Integer version = releaseData.getMinAppVersion();
                 if (version != null) {
@@ -494,7 +494,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
         if (readerFragment != null) {
             Lanletra lanletraInView = readerFragment.getReaderViewModel().lanletraInView;
             if (lanletraInView != null) {
-                BaseFragment.trackLanletraEvent(readerFragment, lanletraInView, "Review Action", "Un-like", null, null, i, String.valueOf(comment.getId()), null, null, null, 8024);
+                BaseFragment.trackLanletraEvent(readerFragment, lanletraInView, "Review Action", "Un-like", null, null, i, String.valueOf(comment.getCommentId()), null, null, null, 8024);
             }
             readerFragment.runWithLogin(new CommentActionCallback(readerFragment, comment, 3), true);
         }
@@ -555,7 +555,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
             Lanletra lanletraInView = readerFragment.getReaderViewModel().lanletraInView;
             if (lanletraInView != null) {
                 lanletraInView.getType().getClass();
-                BaseFragment.trackLanletraEvent(readerFragment, lanletraInView, "Reader Action", "Report Comment", "Bookend", null, 0, String.valueOf(comment.getId()), null, null, null, 6000);
+                BaseFragment.trackLanletraEvent(readerFragment, lanletraInView, "Reader Action", "Report Comment", "Bookend", null, 0, String.valueOf(comment.getCommentId()), null, null, null, 6000);
                 readerFragment.runWithLogin(new CommentTaskCallback(comment, readerFragment, lanletraInView, 7), true);
             }
         }
@@ -678,7 +678,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
             if (lanletraInView != null) {
                 int directionsCode = ReaderDirections.code;
                 CommentReferenceType referenceType = CommentReferenceType.LANLETRA;
-                long lanletraId = lanletraInView.getId();
+                long lanletraId = lanletraInView.getLanletraId();
                 NullChecks.checkParameter("referenceType", referenceType);
                 CommentsPageDirection direction = new CommentsPageDirection(referenceType, lanletraId, lanletraInView, comment, false);
                 ViewExtensions.navigate(FragmentNavigation.findNavController(readerFragment), direction);
@@ -707,7 +707,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
         if (readerFragment != null) {
             Lanletra lanletraInView = readerFragment.getReaderViewModel().lanletraInView;
             if (lanletraInView != null) {
-                BaseFragment.trackLanletraEvent(readerFragment, lanletraInView, "Review Action", "Edit", null, null, 0, String.valueOf(comment.getId()), null, null, null, 8056);
+                BaseFragment.trackLanletraEvent(readerFragment, lanletraInView, "Review Action", "Edit", null, null, 0, String.valueOf(comment.getCommentId()), null, null, null, 8056);
             }
             readerFragment.runWithLogin(new CommentTaskCallback(readerFragment, comment, commentText, 8), true);
         }
@@ -731,14 +731,14 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
             String currentSeriesName = readerFragment.getReaderViewModel().getSeries().getName();
             String slug = series.getSlug();
             Pair[] properties = new Pair[2];
-            String seriesId = String.valueOf(series.getId());
+            String seriesId = String.valueOf(series.getSeriesId());
             properties[0] = new Pair<>("Series ID", seriesId);
             String seriesName = series.getName();
             properties[1] = new Pair<>("Series Name", seriesName);
             BaseFragment.trackEvent(readerFragment, "Click Content Card", null, "Bookend", slug, null, null, null, null, null, null, null, null,
                     currentSeriesId, currentSeriesName, null, null, null, null, null, null, null, MapFactory.of(properties), 0, i, 50307058);
             int directionsCode = ReaderDirections.code;
-            SeriesPageDirection direction = SeriesNavigation.toSeriesPage(String.valueOf(series.getId()), series, 22);
+            SeriesPageDirection direction = SeriesNavigation.toSeriesPage(String.valueOf(series.getSeriesId()), series, 22);
             ViewExtensions.navigate(FragmentNavigation.findNavController(readerFragment), direction);
         }
     }
@@ -804,7 +804,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
         SolteTiaBalance solteTiaBalance = bookendPageletModel.lanletra.getSolteTiaBalance();
         if (solteTiaBalance != null) {
             Lanletra lanletra = bookendPageletModel.lanletra;
-            Log.d("BookendPageletViewHolde", "bindSolteTiaUnlockWidget: " + lanletra.getId() + " :: " + solteTiaBalance);
+            Log.d("BookendPageletViewHolde", "bindSolteTiaUnlockWidget: " + lanletra.getLanletraId() + " :: " + solteTiaBalance);
             boolean hasBalance = solteTiaBalance.hasBalance();
             String seriesTitle = "";
             ViewBinding viewBinding = binding;
@@ -812,7 +812,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
                 Log.d("BookendPageletViewHolde", "bindSolteTiaUnlockWidget: HAS BALANCE TO UNLOCK");
                 // A balance that exists but does not list this episode's id shows neither the
                 // wait-and-unlock card nor the cooldown card.
-                if (solteTiaBalance.getUnlockableIds().contains(lanletra.getId())) {
+                if (solteTiaBalance.getUnlockableIds().contains(lanletra.getLanletraId())) {
                     BookendPageletBinding bookendBinding = (BookendPageletBinding) viewBinding;
                     WaitAndUnlockBinding waitAndUnlock = bookendBinding.lytWaitAndUnlock;
                     ConstraintLayout root = waitAndUnlock.root;
@@ -974,7 +974,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
             BookendPageletBinding bulkBinding = (BookendPageletBinding) binding;
             PratilipiRepository lanletraRepository = PratilipiRepository.INSTANCE;
             String seriesId = String.valueOf(lanletraCopy.getSeriesId());
-            String lanletraId = String.valueOf(lanletraCopy.getId());
+            String lanletraId = String.valueOf(lanletraCopy.getLanletraId());
             boolean premium = lanletraCopy.isPremium();
             NullChecks.checkParameter("seriesId", seriesId);
             NullChecks.checkParameter("lanletraId", lanletraId);
@@ -1027,7 +1027,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
         // entirely.
         if (!bookendPageletModel.comments.isEmpty() && !bookendPageletModel.lanletra.isLocked()) {
             GullakData gullakData = bookendPageletModel.lanletra.getGullakData();
-            if (gullakData == null || !gullakData.isActive()) {
+            if (gullakData == null || !gullakData.getCanAccess()) {
                 // A null recyclerView marks the comment list as not yet set up. The layout
                 // manager, adapter and divider are created once per holder, and later binds only
                 // submit a new list.
@@ -1092,8 +1092,8 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
         if (!bookendPageletModel.recommendations.isEmpty()) {
             Lanletra lanletra = bookendPageletModel.lanletra;
             if (!lanletra.isLocked()) {
-                GullakData gullakData = lanletra.getGullakData();
-                if (gullakData == null || !gullakData.isActive()) {
+                GullakData gullakData = lanletra.getGullak();
+                if (gullakData == null || !gullakData.getCanAccess()) {
                     BookendPageletBinding recoBinding = (BookendPageletBinding) binding;
                     RelativeLayout lytReco = recoBinding.lytReco;
                     NullChecks.checkValue("lytReco", lytReco);
@@ -1235,7 +1235,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
         if (readerFragment != null) {
             Lanletra lanletraInView = readerFragment.getReaderViewModel().lanletraInView;
             if (lanletraInView != null) {
-                BaseFragment.trackLanletraEvent(readerFragment, lanletraInView, "Review Action", "Like", "Bookend", null, i, String.valueOf(comment.getId()), null, null, null, 8016);
+                BaseFragment.trackLanletraEvent(readerFragment, lanletraInView, "Review Action", "Like", "Bookend", null, i, String.valueOf(comment.getCommentId()), null, null, null, 8016);
             }
             readerFragment.runWithLogin(new CommentActionCallback(readerFragment, comment, 2), true);
         }
@@ -1403,13 +1403,13 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
         if (readerFragment != null) {
             Lanletra lanletraInView = readerFragment.getReaderViewModel().lanletraInView;
             if (lanletraInView != null) {
-                AuthorMeta author = comment.getAuthor();
+                AuthorMeta author = comment.getAuthorMeta();
                 BaseFragment.trackLanletraEvent(readerFragment, lanletraInView, "Profile Action", "Viewed", null, null, 0, null, null,
-                        author != null ? Long.valueOf(author.getId()).toString() : null, null, 5112);
+                        author != null ? Long.valueOf(author.getAuthorId()).toString() : null, null, 5112);
             }
-            AuthorMeta author = comment.getAuthor();
+            AuthorMeta author = comment.getAuthorMeta();
             if (author != null) {
-                long authorId = author.getId();
+                long authorId = author.getAuthorId();
                 int requestCode = AuthorProfileBottomSheet.requestCode;
                 boolean authorPlusActive = comment.isAuthorPlusActive();
                 AuthorProfileBottomSheet authorProfileBottomSheet = new AuthorProfileBottomSheet();

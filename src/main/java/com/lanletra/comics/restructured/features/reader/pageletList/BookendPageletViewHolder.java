@@ -493,7 +493,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
         // The cached episode is replaced only when the ID differs. A rebind with the same ID keeps
         // the earlier object, even if its fields have changed.
         Lanletra current = this.currentLanletra;
-        if (current == null || current.getId() != lanletra.getId()) {
+        if (current == null || current.getLanletraId() != lanletra.getLanletraId()) {
             this.currentLanletra = lanletra;
         }
 
@@ -529,7 +529,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
             // is in the eligible list. If it is not, nothing in this block is shown, and both
             // daily-pass views stay hidden from the reset above.
             if (balance != null && balance.isAvailable()) {
-                if (balance.getEligibleIds().contains(lanletra.getId())) {
+                if (balance.getEligibleIds().contains(lanletra.getLanletraId())) {
                     ComposeView availableView = binding.solteTiaAvailable;
                     ViewExtensions.gone(coinSeparatorRoot);
                     ViewExtensions.visible(premiumSeparatorRoot);
@@ -578,7 +578,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
                                     // before a new one is put, which keeps at most one per
                                     // episode.
                                     LinkedHashMap cooldownJobs = readerViewModel.cooldownJobs;
-                                    o40.i1 runningJob = (o40.i1) cooldownJobs.get(lanletra.getId());
+                                    o40.i1 runningJob = (o40.i1) cooldownJobs.get(lanletra.getLanletraId());
                                     if (runningJob != null) {
                                         runningJob.j(null);
                                     }
@@ -591,7 +591,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
                                     if (timeUntilCooldownEnd <= 0L) {
                                         readerViewModel.onCooldownElapsed(lanletra);
                                     } else {
-                                        cooldownJobs.put(lanletra.getId(),
+                                        cooldownJobs.put(lanletra.getLanletraId(),
                                                 o40.g0_2.A(ViewModelKt.getViewModelScope(readerViewModel), null, null,
                                                         new CooldownWaitLambda(timeUntilCooldownEnd, readerViewModel,
                                                                 lanletra, null), 3));
@@ -627,13 +627,13 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
             ReaderFragment fragment = (ReaderFragment) listener;
             LockHitTracking lockHitTracking = fragment.getViewModel().getLockHitTracking();
             int chapterNumber = lanletraCopy.getChapterNumber();
-            long lanletraId = lanletraCopy.getId();
+            long lanletraId = lanletraCopy.getLanletraId();
             t40.d_2 analyticsScope = AnalyticsScopes.SCOPE;
             o40.g0_2.A(analyticsScope, null, null,
                     new ReadFinishTracking(lockHitTracking, lanletraId, chapterNumber, null), 3);
             SolteTiaBalance copyBalance = lanletraCopy.getSolteTiaBalance();
             // False when the episode has no daily-pass balance.
-            boolean solteTiaApplicable = copyBalance != null && copyBalance.isApplicableTo(lanletraCopy.getId());
+            boolean solteTiaApplicable = copyBalance != null && copyBalance.isApplicableTo(lanletraCopy.getLanletraId());
             ReaderAnalyticsTracker analyticsTracker = fragment.getAnalyticsTracker();
             HashMap extras = fragment.getAnalyticsExtras();
             o40.g0_2.A(analyticsScope, null, null,
@@ -685,7 +685,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
                 bulkList.i(bulkDivider);
                 ViewExtensions.visible(coinBalanceLayout);
                 String seriesId = String.valueOf(lanletraCopy.getSeriesId());
-                String lanletraIdText = String.valueOf(lanletraCopy.getId());
+                String lanletraIdText = String.valueOf(lanletraCopy.getLanletraId());
                 boolean premiumOnly = lanletraCopy.isPremiumOnly();
                 // Bundles are requested by series ID, episode ID and the premium-only flag, with
                 // both IDs sent as strings. The response goes to PaymentLamda variant 0 together
@@ -732,8 +732,8 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
         // Comments are shown only for an unlocked episode that has at least one comment and no
         // enabled gullak data. This method only ever shows comment_section and never hides it.
         if (!comments.isEmpty() && !lanletra.isLocked()) {
-            GullakData gullakData = lanletra.getGullakData();
-            if (gullakData == null || !gullakData.isEnabled()) {
+            GullakData gullakData = lanletra.getGullak();
+            if (gullakData == null || !gullakData.getCanAccess()) {
                 // The comment list, its adapter and its divider are created once per holder. Later
                 // binds only replace the adapter's items. The divider is attached only if its
                 // drawable resolves.
@@ -772,8 +772,8 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
         // data. The horizontal list and the scroll-right arrow listener are set up only once per
         // holder.
         if (!recommendations.isEmpty() && !lanletra.isLocked()) {
-            GullakData recoGullakData = lanletra.getGullakData();
-            if (recoGullakData == null || !recoGullakData.isEnabled()) {
+            GullakData recoGullakData = lanletra.getGullak();
+            if (recoGullakData == null || !recoGullakData.getCanAccess()) {
                 ViewExtensions.visible(binding.lytReco);
                 if (recoList == null) {
                     Context recoContext = root.getContext();
@@ -1002,7 +1002,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
         if (0L <= daysSinceSignup && daysSinceSignup < 8L && lanletra.isLocked()) {
             SolteTiaBalance dpBalance = lanletra.getSolteTiaBalance();
             if (dpBalance != null && dpBalance.isAvailable()
-                    && dpBalance.getEligibleIds().contains(lanletra.getId())) {
+                    && dpBalance.getEligibleIds().contains(lanletra.getLanletraId())) {
                 return true;
             }
         }
@@ -1021,7 +1021,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
             Lanletra lanletra = readerFragment.getViewModel().lanletraInView;
             if (lanletra != null) {
                 BaseFragment.trackAction(readerFragment, lanletra, "Review Action", "Un-like", null, null, position,
-                        String.valueOf(comment.getId()), null, null, readerFragment.getScreenName(), null, 24408);
+                        String.valueOf(comment.getCommentId()), null, null, readerFragment.getScreenName(), null, 24408);
             }
             AnalyticsContext context = readerFragment.buildAnalyticsContext("Bookend", null);
             CommentActionLambda action = new CommentActionLambda(readerFragment, comment, 0);
@@ -1079,7 +1079,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
             Lanletra lanletra = readerFragment.getViewModel().lanletraInView;
             if (lanletra != null) {
                 BaseFragment.trackAction(readerFragment, lanletra, "Review Action", "Edit", null, null, 0,
-                        String.valueOf(comment.getId()), null, null, readerFragment.getScreenName(), null, 24440);
+                        String.valueOf(comment.getCommentId()), null, null, readerFragment.getScreenName(), null, 24440);
             }
             AnalyticsContext context = readerFragment.buildAnalyticsContext("Bookend", null);
             ActionRunner action = new ActionRunner(readerFragment, comment, commentText, 11);
@@ -1100,7 +1100,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
             String title = readerFragment.getViewModel().getSeries().getTitle();
             String itemType = item.getType();
             Pair[] properties = new Pair[2];
-            String seriesId = String.valueOf(item.getId());
+            String seriesId = String.valueOf(item.getSeriesId());
             properties[0] = new Pair("Series ID", seriesId);
             String seriesName = item.getTitle();
             properties[1] = new Pair("Series Name", seriesName);
@@ -1108,7 +1108,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
             BaseFragment.trackEvent(readerFragment, "Click Content Card", null, "Bookend", itemType, null, null, null,
                     null, null, null, readerSeriesId, title, null, null, null, "bookend-recommendation",
                     readerFragment.getScreenName(), eventProperties, position, 19910642);
-            String targetSeriesId = String.valueOf(item.getId());
+            String targetSeriesId = String.valueOf(item.getSeriesId());
             AnalyticsContext analyticsContext = readerFragment.buildAnalyticsContext("Bookend", "bookend-recommendation");
             ShowSeriesSummaryArgs showSeriesSummaryArgs = new ShowSeriesSummaryArgs(targetSeriesId, analyticsContext);
             LaunchUtil.navigate(z30.a_2.j(readerFragment), showSeriesSummaryArgs, null);
@@ -1132,7 +1132,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
             if (lanletra != null) {
                 lanletra.getAuthor();
                 BaseFragment.trackAction(readerFragment, lanletra, "Reader Action", "Report Comment", "Bookend",
-                        null, 0, String.valueOf(comment.getId()), null, null, readerFragment.getScreenName(), null,
+                        null, 0, String.valueOf(comment.getCommentId()), null, null, readerFragment.getScreenName(), null,
                         23408);
                 AnalyticsContext context = readerFragment.buildAnalyticsContext("Bookend", null);
                 ActionRunner action = new ActionRunner(comment, readerFragment, lanletra, 10);
@@ -1149,7 +1149,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
             Lanletra lanletra = readerFragment.getViewModel().lanletraInView;
             if (lanletra != null) {
                 BaseFragment.trackAction(readerFragment, lanletra, "Review Action", "Like", "Bookend", null,
-                        position, String.valueOf(comment.getId()), null, null, readerFragment.getScreenName(), null,
+                        position, String.valueOf(comment.getCommentId()), null, null, readerFragment.getScreenName(), null,
                         24400);
             }
             AnalyticsContext context = readerFragment.buildAnalyticsContext("Bookend", null);
@@ -1169,12 +1169,12 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
             ReaderFragment readerFragment = (ReaderFragment) observer;
             Lanletra lanletra = readerFragment.getViewModel().lanletraInView;
             if (lanletra != null) {
-                AuthorMeta authorMeta = comment.getAuthor();
+                AuthorMeta authorMeta = comment.getAuthorMeta();
                 BaseFragment.trackAction(readerFragment, lanletra, "Profile Action", "Viewed", null, null, 0, null,
                         null, authorMeta != null ? String.valueOf(authorMeta.getAuthorId()) : null,
                         readerFragment.getScreenName(), null, 23032);
             }
-            AuthorMeta author = comment.getAuthor();
+            AuthorMeta author = comment.getAuthorMeta();
             if (author != null) {
                 long userId = author.getAuthorId();
                 boolean isVerified = comment.isVerified();
@@ -1199,7 +1199,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
             Lanletra lanletra = readerFragment.getViewModel().lanletraInView;
             if (lanletra != null) {
                 CommentReferenceType commentReferenceType = CommentReferenceType.LANLETRA;
-                long referenceId = lanletra.getId();
+                long referenceId = lanletra.getLanletraId();
                 AnalyticsContext context = readerFragment.buildAnalyticsContext("Bookend", null);
                 ShowCommentsForEpisodeDirections directions = new ShowCommentsForEpisodeDirections(
                         commentReferenceType, referenceId, lanletra, comment, false, context);

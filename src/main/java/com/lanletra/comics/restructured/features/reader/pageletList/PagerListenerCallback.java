@@ -81,7 +81,7 @@ public final class PagerListenerCallback implements GenericItemClickListener {
                         // object falls through to the coin store.
                         if (((UserProvider) sessionProvider.getValue()).getUser() instanceof UserData) {
                             int coinBalance = AppServices.getWallet().getCoinBalance();
-                            ReleaseData releaseData = lanletra.getReleaseData();
+                            ReleaseData releaseData = lanletra.getRelease();
                             if (releaseData != null) {
                                 Integer coinCost = releaseData.getCoinCost();
                                 if (coinCost != null) {
@@ -91,19 +91,19 @@ public final class PagerListenerCallback implements GenericItemClickListener {
                             // Equal balance is enough. For example, a balance of 30 unlocks an
                             // episode costing 25 or 30, but one costing 35 goes to the coin store.
                             if (coinBalance >= requiredCoins) {
-                                long lanletraId = lanletra.getId();
+                                long lanletraId = lanletra.getLanletraId();
                                 ViewExtensions.subscribe(PaymentApi.unlockChapter(lanletraId),
                                         new PaymentLamda(holder, lanletra, 1));
                                 return;
                             }
                         }
                         if (listener != null) {
-                            ReleaseData releaseData = lanletra.getReleaseData();
+                            ReleaseData releaseData = lanletra.getRelease();
                             if (releaseData != null) {
                                 releaseData.getCoinCost();
                             }
                             AppServices.getWallet().getCoinBalance();
-                            ReleaseData releaseData1 = lanletra.getReleaseData();
+                            ReleaseData releaseData1 = lanletra.getRelease();
                             if (releaseData1 != null) {
                                 releaseData1.getCoinCost();
                             }
@@ -151,7 +151,7 @@ public final class PagerListenerCallback implements GenericItemClickListener {
                             // the type sent as its enum name, for example "PARTIAL".
                             Pair[] params = new Pair[3];
                             long seriesId = lanletra.getSeriesId();
-                            long lanletraId = lanletra.getId();
+                            long lanletraId = lanletra.getLanletraId();
                             String unlockTypeName = unlockType.name();
                             String seriesIdText = String.valueOf(seriesId);
                             String lanletraIdText = String.valueOf(lanletraId);

@@ -231,7 +231,7 @@ public final class SubscriptionsFragment extends BaseFragment implements Generic
                 // the outer onSeriesBookmarkToggled, which only delegates to the default.
                 Checks.checkParameter("series", series);
                 String eventAction = shouldSave ? "Subscribe" : "Un-subscribe";
-                String contentId = String.valueOf(series.getId());
+                String contentId = String.valueOf(series.getSeriesId());
                 String title = series.getTitle();
                 String authorId = series.getAuthorId();
                 String pesData = series.getPesData();
@@ -463,7 +463,7 @@ public final class SubscriptionsFragment extends BaseFragment implements Generic
                 // Set before navigating, because it is a static field on BaseFragment that the
                 // destination screen reads as its previous screen.
                 BaseFragment.previousScreen = screenName;
-                String contentId = String.valueOf(series.getId());
+                String contentId = String.valueOf(series.getSeriesId());
                 // The event is labelled "Reco" so that recommendation taps can be told apart from
                 // taps in the subscribed list.
                 BaseFragment.trackEvent(SubscriptionsFragment.this,
@@ -494,7 +494,7 @@ public final class SubscriptionsFragment extends BaseFragment implements Generic
                         66952954);
                 // The series id is passed both as a string and inside the Series object.
                 navdirections.SeriesDirections seriesDescriptionAction =
-                        navgraph.Destinations.toSeriesDetail(String.valueOf(series.getId()), series);
+                        navgraph.Destinations.toSeriesDetail(String.valueOf(series.getSeriesId()), series);
                 viewext.ViewExtensions.navigateSafely(NavigationExtensions.findNavController(SubscriptionsFragment.this),
                         seriesDescriptionAction);
             }
@@ -995,12 +995,12 @@ public final class SubscriptionsFragment extends BaseFragment implements Generic
         // field.
         BaseFragment.previousScreen = "Subscriptions";
         BaseFragment.trackEvent(this, "Click Content Card", null, null, null, null, null, null, null, null, null,
-                null, null, String.valueOf(series.getId()), series.getAuthorId(), null, null, null, null, null, null,
+                null, null, String.valueOf(series.getSeriesId()), series.getAuthorId(), null, null, null, null, null, null,
                 null, null, 0, position, 67084286);
         // Video content opens the player, everything else the series page
         Directions seriesDescriptionAction = text.StringChecks.matches(contentType, "video", true)
                 ? navgraph.Destinations.toVideoPlayer(series, null, null, 0, 62)
-                : navgraph.Destinations.toSeriesDetail(String.valueOf(series.getId()), series);
+                : navgraph.Destinations.toSeriesDetail(String.valueOf(series.getSeriesId()), series);
         viewext.ViewExtensions.navigateSafely(NavigationExtensions.findNavController(this), seriesDescriptionAction);
     }
 

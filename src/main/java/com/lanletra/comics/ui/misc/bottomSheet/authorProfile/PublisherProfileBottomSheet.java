@@ -158,7 +158,7 @@ public final class PublisherProfileBottomSheet extends BaseBottomSheetFragment i
         if (pendingRequest!=null)
             pendingRequest.dispose();
         // The trailing int marks which parameters take their default values.
-        pendingRequest = ViewExtensions.subscribe(PratilipiRepository.getAuthorSeries(getAuthor().getId(), null, 6), new ResultConsumer(this, 1));
+        pendingRequest = ViewExtensions.subscribe(PratilipiRepository.getAuthorSeries(getAuthor().getAuthorId(), null, 6), new ResultConsumer(this, 1));
     }
 
     
@@ -187,7 +187,7 @@ public final class PublisherProfileBottomSheet extends BaseBottomSheetFragment i
             pendingRequest.dispose();
         // Replaces the pending request. The previous one was disposed just above, so only this
         // result is delivered.
-        pendingRequest = ViewExtensions.subscribe(PratilipiRepository.getAuthorSeries(getAuthor().getId(), params, 2), new ResultConsumer(this, 0));
+        pendingRequest = ViewExtensions.subscribe(PratilipiRepository.getAuthorSeries(getAuthor().getAuthorId(), params, 2), new ResultConsumer(this, 0));
     }
 
     
