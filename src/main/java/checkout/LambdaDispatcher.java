@@ -340,7 +340,7 @@ public final class LambdaDispatcher implements w30.d_2 {
             Series lanletraSeries = lanletra.getSeries();
             String seriesTitle = lanletraSeries != null ? lanletraSeries.getTitle() : null;
             boolean showNext = !session.isLastPart;
-            SeriesSubscriptionMeta meta = series.getSubscriptionMeta();
+            SeriesSubscriptionMeta meta = series.getSubscription();
             Boolean subscribed;
             if (meta != null) {
                boolean isSubscribed = meta.isSubscribed();

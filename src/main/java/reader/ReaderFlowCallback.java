@@ -61,7 +61,7 @@ public final class ReaderFlowCallback implements kotlin.jvm.functions.Function1 
                         viewModel.ratingTriggerManager, viewModel.purchaseManager,
                         !preview && lanletra.getContent() == null ? null : lanletra, preview, 256);
                 if (load) {
-                    SeriesSubscriptionMeta meta = series.getSubscriptionMeta();
+                    SeriesSubscriptionMeta meta = series.getSubscription();
                     if (meta != null) {
                         boolean subscribed = meta.isSubscribed();
                         o40.g0_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new SeriesActionTask(viewModel, series, subscribed, null), 3);

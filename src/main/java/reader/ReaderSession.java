@@ -18,7 +18,7 @@ import app.remoteconfig.RemoteConfigManager2;
 import app.resume.SourceListenerPair;
 import app.text.StringUtils2;
 import app.tracking.ReadingTrackerSupplier;
-import app.user.UserProvider;
+import user.UserProvider;
 import app.util.LazyFactory;
 import app.util.dispatch.ActionDispatcher;
 

@@ -134,7 +134,7 @@ public final class BookendUnlockCallback implements w30.d_2 {
                         ReaderFragment fragment = (ReaderFragment) unlockListener;
                         ReleaseData releaseData = lanletra.getRelease();
                         if (releaseData != null) {
-                            Integer unlockCost = releaseData.getUnlockCost();
+                            Integer unlockCost = releaseData.getPremierCost();
                             if (unlockCost != null) {
                                 // amount stays 0 when the release data or its unlock cost is
                                 // missing. An unlock cost of 5 gives PaidUnlock(5).
@@ -172,7 +172,7 @@ public final class BookendUnlockCallback implements w30.d_2 {
                     if (unlockListener != null) {
                         UnlockBundle bundle = holder.selectedBundle;
                         if (bundle != null) {
-                            BundleData bundleData = bundle.getBundleData();
+                            BundleData bundleData = bundle.getData();
                             if (bundleData != null) {
                                 // Here amount is the selected bundle's lanletra count, or 0 with
                                 // no selection. It is only reported; PaidUnlock receives null.

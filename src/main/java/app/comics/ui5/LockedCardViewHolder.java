@@ -74,7 +74,7 @@ public final class LockedCardViewHolder extends BaseBindingViewHolder {
             TextView textView2 = lockedCardBinding.nowWatching;
             SimpleDraweeView simpleDraweeView = lockedCardBinding.thumbnail;
             TextView textView3 = lockedCardBinding.tvEpisodeNumber;
-            ViewExtensionsKt.toggleViews(textView2, textView, lanletra.isNowWatching());
+            ViewExtensionsKt.toggleViews(textView2, textView, lanletra.isWatchingNow());
             ViewExtensionsKt.loadImage(simpleDraweeView, lanletra.getCoverImageUrl(), null, 6);
             lockedCardBinding.title.setText(lanletra.getTitle());
             // Default listener, type 0. Later branches replace it, and the last setOnClickListener

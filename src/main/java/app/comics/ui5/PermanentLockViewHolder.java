@@ -83,7 +83,7 @@ public final class PermanentLockViewHolder extends BaseBindingViewHolder {
             TextView textView2 = permanentLockCardBinding.likesCount;
             TextView view2 = permanentLockCardBinding.nowWatching;
             SimpleDraweeView simpleDraweeView = permanentLockCardBinding.thumbnail;
-            ViewExtensionsKt.toggleViews(view2, textView2, lanletra.isNowWatching());
+            ViewExtensionsKt.toggleViews(view2, textView2, lanletra.isWatchingNow());
             ViewExtensionsKt.loadImage(simpleDraweeView, lanletra.getCoverImageUrl(), null, 6);
             permanentLockCardBinding.title.setText(lanletra.getTitle());
             // Default listener, type 0. Later branches replace it, and the last setOnClickListener
@@ -100,7 +100,7 @@ public final class PermanentLockViewHolder extends BaseBindingViewHolder {
             ViewExtensionsKt.hide(linearLayout);
             simpleDraweeView.clearColorFilter();
             ViewExtensionsKt.hide(imageView2);
-            ViewExtensionsKt.setVisible(permanentLockCardBinding.icPermanentLock, lanletra.isPermanentlyLocked());
+            ViewExtensionsKt.setVisible(permanentLockCardBinding.icPermanentLock, lanletra.getPermanentLock());
             // The separators and description show only for Comics Plus or premium episodes.
             ViewExtensionsKt.setVisible(permanentLockCardBinding.topSeparator, lanletra.isComicsPlus() || lanletra.isPremium());
             ViewExtensionsKt.setVisible(permanentLockCardBinding.bottomSeparator, lanletra.isComicsPlus() || lanletra.isPremium());
@@ -119,19 +119,19 @@ public final class PermanentLockViewHolder extends BaseBindingViewHolder {
             }
             // A permanent lock keeps listener type 1. Both branches below are skipped, since each
             // requires the flag to be unset.
-            if (lanletra.isPermanentlyLocked()) {
+            if (lanletra.getPermanentLock()) {
                 object.setOnClickListener(new PermanentLockClickListener(this, lanletra, 1));
             }
             // Alpha 102 of 255 is about 40% black. The return means a locked card never shows a
             // cost or release date.
-            if (lanletra.isLocked() && !lanletra.isPermanentlyLocked()) {
+            if (lanletra.isLocked() && !lanletra.getPermanentLock()) {
                 ViewExtensionsKt.show(imageView2);
                 ViewExtensionsKt.show(imageView);
                 simpleDraweeView.setColorFilter(Color.argb(102, 0, 0, 0));
                 object.setOnClickListener(new PermanentLockClickListener(this, lanletra, 2));
                 return;
             }
-            if (lanletra.getUnlockInfo() != null && !lanletra.isPermanentlyLocked()) {
+            if (lanletra.getUnlockInfo() != null && !lanletra.getPermanentLock()) {
                 // A null cost means there is no price yet. The early return skips the cost and
                 // Gullak handling.
                 if (lanletra.getUnlockInfo().getUnlockCost() == null) {

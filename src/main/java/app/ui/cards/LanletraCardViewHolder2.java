@@ -298,13 +298,13 @@ public final class LanletraCardViewHolder2 extends BaseBindingViewHolder {
             // Alpha 164 of 255 gives a white wash of about 64% over the cover.
             cardBinding.userAvatar.setColorFilter(Color.argb(164, 255, 255, 255));
             ViewExtensionsKt.setVisible(txtLikesCount, true);
-            txtLikesCount.setText(root.getResources().getString(R.string.release_on, AppUtils.getRelativeTimeString(lanletra.getRelease().getReleaseTimestamp())));
+            txtLikesCount.setText(root.getResources().getString(R.string.release_on, AppUtils.getRelativeTimeString(lanletra.getRelease().getReleaseAt())));
             root.setEnabled(true);
             root.setOnClickListener((View.OnClickListener) null);
             root.setOnClickListener(new ViewClickListener(root, this, lanletra, 2));
             resetDownloadButtons();
         } else {
-            AppUtils.getRelativeTimeString(lanletra.getRelease().getReleaseTimestamp());
+            AppUtils.getRelativeTimeString(lanletra.getRelease().getReleaseAt());
             GullakData gullak = lanletra.getGullak();
             // A null gullak counts as no access, and the cover is dimmed.
             if (gullak == null ? false : gullak.getCanAccess()) {

@@ -136,12 +136,12 @@ public final class PlanViewHolder extends BaseBindingViewHolder {
 
         // Free coins add a line break and "+ amount" in a light font only when the count is above
         // zero. For example, 100 coins with 20 free render as two lines, and 0 free renders one.
-        if (plan.getFreeCoins() > 0) {
+        if (plan.getExtraCoins() > 0) {
 
             String infoText = " <br>+ " + planBinding.rootView.getResources().getString(
                     R.string.free_gullak_coin_amount,
                     String.valueOf(
-                            plan.getFreeCoins()
+                            plan.getExtraCoins()
                     )
             );
 
@@ -170,7 +170,7 @@ public final class PlanViewHolder extends BaseBindingViewHolder {
             planBinding.actionButton.setText(planBinding.rootView.getResources().getString(
                     R.string.amount_in_rupee,
                     String.valueOf(
-                            plan.getPrice()
+                            plan.getAmount()
                     )
             ));
         } else {
@@ -179,20 +179,20 @@ public final class PlanViewHolder extends BaseBindingViewHolder {
         }
 
         Spanned originalPriceText = Html.fromHtml(
-                "<strike><font>" + plan.getOriginalPrice() + "</font></strike>", 0);
+                "<strike><font>" + plan.getOriginalAmount() + "</font></strike>", 0);
 
         planBinding.originalPrice.setText(originalPriceText);
 
         // The struck original price and the discount badge both show only for a discount above
         // zero.
-        ViewExtensionsKt.setVisible(planBinding.originalPrice, plan.getDiscount() > 0);
+        ViewExtensionsKt.setVisible(planBinding.originalPrice, plan.getDiscountPercent() > 0);
 
         planBinding.buttonDiscount.setText(planBinding.rootView.getResources().getString(
                 R.string.gullak_offer_discount,
-                Integer.valueOf(plan.getDiscount())
+                Integer.valueOf(plan.getDiscountPercent())
         ));
 
-        ViewExtensionsKt.setVisible(planBinding.buttonDiscount, plan.getDiscount() > 0);
+        ViewExtensionsKt.setVisible(planBinding.buttonDiscount, plan.getDiscountPercent() > 0);
 
         planBinding.rootView.setOnClickListener(
                 new com.google.android.material.datepicker.m(this, plan, 15)

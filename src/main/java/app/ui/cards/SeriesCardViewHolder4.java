@@ -142,7 +142,7 @@ extends BaseBindingViewHolder {
                 }
                 ViewExtensionsKt.loadImage(seriesBinding.cover, seriesCard.getAttributes().getCoverImageUrl(), null, 6);
                 seriesBinding.title.setText(seriesCard.getAttributes().getTitle());
-                SubscriptionSubtitleType type = seriesCard.getAttributes().getSubtitleType();
+                SubscriptionSubtitleType type = seriesCard.getAttributes().getSubscriptionSubtitle();
                 // Branches on the enum's declaration order, so reordering SubscriptionSubtitleType
                 // changes which text and icon each value gets. A value beyond ordinal 3 throws
                 // NoWhenBranchMatchedException.

@@ -825,7 +825,7 @@ public final class VideoSummaryFragment extends BaseFragment implements GenericI
     toolbarLayout.setTitle(subtitleSeries != null ? subtitleSeries.getSubtitle() : missingTitle);
     Series metaSeries = getNavArgs().series;
     if (metaSeries != null) {
-      SeriesSocialMeta socialMeta = metaSeries.getSocialMeta();
+      SeriesSocialMeta socialMeta = metaSeries.getComicSocial();
       if (socialMeta != null) {
         // Likes are shown only when the nav args carry a Series with social meta. Otherwise,
         // category is left unchanged.

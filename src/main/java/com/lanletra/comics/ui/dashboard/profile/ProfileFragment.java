@@ -463,9 +463,9 @@ public final class ProfileFragment extends BaseFragment implements ProfileFragme
             // btnAddNumber shows the phone number only when the flag is on and a number exists;
             // otherwise it keeps its current text. Its visibility is set at the end of this method
             // by the flag alone.
-            if (FeatureFlags.flags.isPhoneLoginEnabled() && currentUser.getPhoneNumber() != null) {
+            if (FeatureFlags.flags.isPhoneLoginEnabled() && currentUser.getPhone() != null) {
                 TextView textView = userBinding.btnAddNumber;
-                textView.setText(String.valueOf(currentUser.getPhoneNumber()));
+                textView.setText(String.valueOf(currentUser.getPhone()));
             }
             xg.c_2.g0(UserRepository.userUpdates, o0(), new StateObserver(userBinding, 1));
             Button button = fragmentProfileBinding.btnAddNumber;
@@ -640,7 +640,7 @@ public final class ProfileFragment extends BaseFragment implements ProfileFragme
             ProfileViewModel profileViewModel = getProfileViewModel();
             Context context = AppContext.context;
             User currentUser = AppContext.getUser();
-            if (currentUser != null && Boolean.TRUE.equals(currentUser.isPhoneVerified()) && currentUser.getPhoneNumber() != null) {
+            if (currentUser != null && Boolean.TRUE.equals(currentUser.isPhoneVerified()) && currentUser.getPhone() != null) {
                 // Retry until the verified phone number is stored without a concurrent update in between.
                 w1_2 mutableStateFlow;
                 Object value;
@@ -648,7 +648,7 @@ public final class ProfileFragment extends BaseFragment implements ProfileFragme
                 do {
                     mutableStateFlow = profileViewModel.phoneNumberInput;
                     value = mutableStateFlow.getValue();
-                    phoneNumber = currentUser.getPhoneNumber();
+                    phoneNumber = currentUser.getPhone();
                 } while (!mutableStateFlow.i(value, phoneNumber));
             } else if (currentUser == null || !Boolean.FALSE.equals(currentUser.isPhoneVerified())) {
                 ConstraintLayout constraintLayout = fragmentProfileBinding.lytGuestPhoneNumber;

@@ -889,7 +889,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
                 }
                 SolteTiaBalance cooldownBalance = lanletra.getSolteTiaBalance();
                 if (cooldownBalance != null) {
-                    Long cooldownEnd = cooldownBalance.getCooldownEnd();
+                    Long cooldownEnd = cooldownBalance.getCooldownEndsAt();
                     if (cooldownEnd != null) {
                         long cooldownValue = cooldownEnd;
                         // The countdown starts only when all of these hold: the episode is locked
@@ -900,7 +900,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
                             SolteTiaBalance currentBalance = lanletra.getSolteTiaBalance();
                             if (currentBalance != null && !currentBalance.hasBalance() && !lanletra.isUnlockInProgress()) {
                                 SolteTiaBalance latestBalance = lanletra.getSolteTiaBalance();
-                                if ((latestBalance != null ? latestBalance.getCooldownEnd() : null) != null) {
+                                if ((latestBalance != null ? latestBalance.getCooldownEndsAt() : null) != null) {
                                     UserRepository userRepository = UserRepository.INSTANCE;
                                     Context context = AppContext.context;
                                     if (!AppContext.getAccount().hasActivePass()) {

@@ -121,7 +121,7 @@ import reader.ShowSeriesSummaryArgs;
 
 import app.update.ForwardingListener;
 
-import session.UserProvider;
+import user.UserProvider;
 
 import tracking.CommentActionListener;
 import app.reader.tracking.LockedEventLogger;
@@ -998,7 +998,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
      * day 7 qualifies, day 8 does not, and a negative day count never does.
      */
     public final boolean isSolteTiaUnlockable(Lanletra lanletra) {
-        long daysSinceSignup = ((UserProvider) sessionProvider.getValue()).getDaysSinceSignup();
+        long daysSinceSignup = ((UserProvider) sessionProvider.getValue()).getDayCount();
         if (0L <= daysSinceSignup && daysSinceSignup < 8L && lanletra.isLocked()) {
             SolteTiaBalance dpBalance = lanletra.getSolteTiaBalance();
             if (dpBalance != null && dpBalance.isAvailable()

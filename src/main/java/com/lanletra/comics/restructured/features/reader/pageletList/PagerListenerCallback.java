@@ -33,7 +33,7 @@ import payments.PaymentApi;
 
 import reader.ReaderListener;
 
-import session.UserProvider;
+import user.UserProvider;
 
 import store.CoinStoreDirections;
 

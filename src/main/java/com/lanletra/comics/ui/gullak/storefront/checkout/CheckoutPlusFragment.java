@@ -648,11 +648,11 @@ public final class CheckoutPlusFragment extends PlusBaseFragment {
 
     public final void showOrderDetails(String str, String str2) {
         OrderInitMetaDataResponse response = PaymentRepository.store.getOrderInitMetaDataResponse();
-        if (!response.getOrderInitMetas().isEmpty()) {
-            OrderInitMeta orderInitMeta = (OrderInitMeta) CollectionUtils.first(response.getOrderInitMetas());
+        if (!response.getData().isEmpty()) {
+            OrderInitMeta orderInitMeta = (OrderInitMeta) CollectionUtils.first(response.getData());
             WebView webView = ((CheckoutPlusBinding) getBinding()).razorpayWebView;
             attachWebView(orderInitMeta, webView);
-            preparePayment(orderInitMeta.getOptions().get("amount"), str, str2);
+            preparePayment(orderInitMeta.getRpOptions().get("amount"), str, str2);
             CheckoutPlusBinding checkoutPlusBinding = (CheckoutPlusBinding) getBinding();
             PlusPlan plan = getNavArgs().plan;
             if (plan != null) {
@@ -821,7 +821,7 @@ public final class CheckoutPlusFragment extends PlusBaseFragment {
                     ((CheckoutPlusBinding) checkoutPlusFragment.getBinding()).razorpayWebView.setVisibility(0);
                     OrderInitMetaDataResponse response = PaymentRepository.store.getOrderInitMetaDataResponse();
                     OrderInitMeta orderInitMeta = checkoutPlusFragment.getCheckoutViewModel()
-                            .createOrderInitMeta(paymentMethod.isAutopay(), response);
+                            .createOrderInitMeta(paymentMethod.getAutoRenew(), response);
                     Context context = AppContext.context;
                     User user = AppContext.getUser();
                     String phone = user != null ? user.getPhone() : null;
@@ -833,9 +833,9 @@ public final class CheckoutPlusFragment extends PlusBaseFragment {
                             String screenName = checkoutPlusFragment.screenName;
                             KeyValue[] keyValueArr = new KeyValue[3];
                             keyValueArr[0] = new KeyValue("Method", paymentMethod.getName());
-                            keyValueArr[1] = new KeyValue("Autopay", String.valueOf(paymentMethod.isAutopay()));
+                            keyValueArr[1] = new KeyValue("Autopay", String.valueOf(paymentMethod.getAutoRenew()));
                             KeyValue idKeyValue;
-                            if (paymentMethod.isAutopay()) {
+                            if (paymentMethod.getAutoRenew()) {
                                 idKeyValue = new KeyValue("subscriptionId", PaymentRepository.store.getOrderId());
                             } else {
                                 idKeyValue = new KeyValue("orderId", PaymentRepository.store.getOrderId());
@@ -850,9 +850,9 @@ public final class CheckoutPlusFragment extends PlusBaseFragment {
                             String screenName = checkoutPlusFragment.screenName;
                             KeyValue[] keyValueArr = new KeyValue[3];
                             keyValueArr[0] = new KeyValue("Method", paymentMethod.getName());
-                            keyValueArr[1] = new KeyValue("Autopay", String.valueOf(paymentMethod.isAutopay()));
+                            keyValueArr[1] = new KeyValue("Autopay", String.valueOf(paymentMethod.getAutoRenew()));
                             KeyValue idKeyValue;
-                            if (paymentMethod.isAutopay()) {
+                            if (paymentMethod.getAutoRenew()) {
                                 idKeyValue = new KeyValue("subscriptionId", PaymentRepository.store.getOrderId());
                             } else {
                                 idKeyValue = new KeyValue("orderId", PaymentRepository.store.getOrderId());
@@ -867,9 +867,9 @@ public final class CheckoutPlusFragment extends PlusBaseFragment {
                             String screenName = checkoutPlusFragment.screenName;
                             KeyValue[] keyValueArr = new KeyValue[3];
                             keyValueArr[0] = new KeyValue("Method", paymentMethod.getName());
-                            keyValueArr[1] = new KeyValue("Autopay", String.valueOf(paymentMethod.isAutopay()));
+                            keyValueArr[1] = new KeyValue("Autopay", String.valueOf(paymentMethod.getAutoRenew()));
                             KeyValue idKeyValue;
-                            if (paymentMethod.isAutopay()) {
+                            if (paymentMethod.getAutoRenew()) {
                                 idKeyValue = new KeyValue("subscriptionId", PaymentRepository.store.getOrderId());
                             } else {
                                 idKeyValue = new KeyValue("orderId", PaymentRepository.store.getOrderId());
@@ -928,7 +928,7 @@ public final class CheckoutPlusFragment extends PlusBaseFragment {
                             );
                         }
                     } else {
-                        checkoutPlusFragment.startPayment(paymentMethod, paymentMethod.isAutopay(), new PaymentCallback(checkoutPlusFragment, 5));
+                        checkoutPlusFragment.startPayment(paymentMethod, paymentMethod.getAutoRenew(), new PaymentCallback(checkoutPlusFragment, 5));
                     }
                 }
             }

@@ -125,7 +125,7 @@ public final class PublisherProfileBottomSheet extends BaseBottomSheetFragment i
         int spacing = recyclerView.getResources().getDimensionPixelSize(R.dimen.margin_medium);
         recyclerView.addItemDecoration(new SpacingItemDecoration(spacing, spacing));
         
-        String avatarUrl = getAuthor().getImageUrl();
+        String avatarUrl = getAuthor().getProfileImageUrl();
         // With no image URL the avatar is not loaded and stays as laid out.
         if (avatarUrl != null) {
             SimpleDraweeView ivAvatar = ((BottomSheetAuthorPublisherProfileBinding) getBinding()).ivAvatar;

@@ -216,7 +216,7 @@ public final class BlockedAccountsFragment extends BaseFragment implements Gener
         a_2.m("user", user);
         GenericItemClickListener.DefaultImpls.defaultOnUserClicked(user);
         BlockedAccountsViewModel vm = (BlockedAccountsViewModel) viewModel.getValue();
-        long userId = user.getId();
+        long userId = user.getUserId();
 
         k_2 flow = new k_2(
             new UnblockUserRequest(vm, userId, null)
