@@ -2,19 +2,19 @@ package cancellation;
 
 import app.subscription.StorefrontResult;
 
-public final class AutoPayFlowContinuation extends n30.c_2 {
+public final class AutoPayFlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public final ContentFilter outer;
   public int label;
   public Object result;
   public StorefrontResult state;
 
-  public AutoPayFlowContinuation(ContentFilter contentFilter, n30.c_2 continuation) {
+  public AutoPayFlowContinuation(ContentFilter contentFilter, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.outer = contentFilter;
   }
 
   @Override
-  public final Object D(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // Setting bit 31 makes label negative: 3 becomes -2147483645.
     this.label |= Integer.MIN_VALUE;

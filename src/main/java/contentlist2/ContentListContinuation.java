@@ -2,7 +2,7 @@ package contentlist2;
 
 import app.paging.q3_2;
 
-public final class ContentListContinuation extends n30.c_2 {
+public final class ContentListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final q3_2 repository;
@@ -14,7 +14,7 @@ public final class ContentListContinuation extends n30.c_2 {
 
     // Stores the resumed value and re-enters the suspending call with this continuation.
     @Override
-    public final Object D(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit is or-ed in, so the lower bits of label are kept.
         this.label |= Integer.MIN_VALUE;

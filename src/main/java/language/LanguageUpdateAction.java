@@ -8,7 +8,7 @@ import app.support.SuspendTask;
 
 import g30.c0_2;
 
-import n30.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import o40.g0_2;
 import o40.q0_2;

@@ -2,7 +2,7 @@ package notifications;
 
 import com.lanletra.comics.restructured.features.notifications.data.models.InAppNotificationPaginatedResponse;
 
-import n30.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import reader.CodecWrapper;
 

@@ -1,6 +1,6 @@
 package notifications;
 
-import n30.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import reader.CodecWrapper;
 

@@ -2,7 +2,7 @@ package params;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n30.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import o40.g0_2;
 import o40.q0_2;

@@ -1,6 +1,6 @@
 package payment2;
 
-import n30.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DisconnectContinuation extends c_2 {
     public Object result;
@@ -12,7 +12,7 @@ public final class DisconnectContinuation extends c_2 {
         this.biller = nativeBiller;
     }
 
-    @Override // n30.c_2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object D(Object obj) {
         this.result = obj;
         // The top bit marks a resumed call; purchase re-enters with a null argument and this

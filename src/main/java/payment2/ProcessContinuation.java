@@ -6,7 +6,7 @@ import billing.payment.AbstractPurchaseOrder;
 
 import purchases.PurchaseData;
 
-import n30.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import purchase.PurchaseType;
 
@@ -27,7 +27,7 @@ public final class ProcessContinuation extends c_2 {
         this.biller = paymentBiller;
     }
 
-    @Override // n30.c_2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object D(Object obj) {
         this.result = obj;
         // The top bit marks a resumed call; execute re-enters with a null argument and this frame.

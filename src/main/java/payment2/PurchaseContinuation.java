@@ -2,7 +2,7 @@ package payment2;
 
 import purchases.PurchaseData;
 
-import n30.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PurchaseContinuation extends c_2 {
     /**
@@ -19,7 +19,7 @@ public final class PurchaseContinuation extends c_2 {
         this.biller = nativeBiller;
     }
 
-    @Override // n30.c_2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object D(Object obj) {
         this.result = obj;
         // The top bit marks a resumed call; connect re-enters with a null argument and this frame.

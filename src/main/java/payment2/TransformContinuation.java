@@ -4,7 +4,7 @@ import billing.payment.RazorPay;
 
 import purchases.PurchaseData;
 
-import n30.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import purchase.PurchaseType;
 
@@ -25,7 +25,7 @@ public final class TransformContinuation extends c_2 {
         this.biller = paymentBiller;
     }
 
-    @Override // n30.c_2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object D(Object obj) {
         this.result = obj;
         // The top bit marks a resumed call so execute continues from label.

@@ -1,6 +1,6 @@
 package state;
 
-import n30.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import sync.SyncContext;
 

@@ -1,7 +1,7 @@
 package subscription;
 
 import l30.d_2;
-import n30.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import r40.k_2;
 
 public final class CollectContinuation extends c_2 {

@@ -1,7 +1,7 @@
 package subscription;
 
 import app.billing3.PurchaseAnalyticsHub;
-import n30.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DeleteContinuation extends c_2 {
     public Object value;

@@ -1,7 +1,7 @@
 package subscription;
 
 import l30.d_2;
-import n30.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadPlanContinuation extends c_2 {
     public Object value;

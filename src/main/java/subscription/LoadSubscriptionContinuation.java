@@ -2,7 +2,7 @@ package subscription;
 
 import app.billing3.PurchaseAnalyticsHub;
 import billing.payment.CreateOrder;
-import n30.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadSubscriptionContinuation extends c_2 {
     public Object value;

@@ -1,7 +1,7 @@
 package subscription;
 
 import app.checkout3.Repository;
-import n30.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ObservePhaseContinuation extends c_2 {
     public Object value;

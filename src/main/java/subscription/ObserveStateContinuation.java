@@ -3,7 +3,7 @@ package subscription;
 import app.checkout3.Repository;
 import app.payment.model.Layout2;
 import app.payment.model.RequestLayout;
-import n30.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * state and flow hold values that must survive a suspension of observeState.

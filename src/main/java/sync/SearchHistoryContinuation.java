@@ -1,17 +1,17 @@
 package sync;
 
-public final class SearchHistoryContinuation extends n30.c_2 {
+public final class SearchHistoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public final ConfigSyncWorker outer;
   public int label;
   public Object result;
 
-  public SearchHistoryContinuation(ConfigSyncWorker configSyncWorker, n30.c_2 continuation) {
+  public SearchHistoryContinuation(ConfigSyncWorker configSyncWorker, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.outer = configSyncWorker;
   }
 
   @Override
-  public final Object D(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // label becomes negative here. For example, 1 turns into -2147483647.
     this.label |= Integer.MIN_VALUE;

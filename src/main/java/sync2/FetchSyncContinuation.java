@@ -1,7 +1,7 @@
 package sync2;
 
 import l30.d_2;
-import n30.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sync.SyncSource;
 import syncfetch.SyncFetcher;
 

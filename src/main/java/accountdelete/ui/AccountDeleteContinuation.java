@@ -1,7 +1,7 @@
 package accountdelete.ui;
 
 /** Continuation state of a suspended {@link DeleteFlowCollector#emit} call. */
-public final class AccountDeleteContinuation extends n30.c_2 {
+public final class AccountDeleteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final DeleteFlowCollector collector;
@@ -12,7 +12,7 @@ public final class AccountDeleteContinuation extends n30.c_2 {
     }
 
     @Override
-    public final Object D(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit in label marks a resumed call. emit is re-entered with null because the
         // value is kept in result.

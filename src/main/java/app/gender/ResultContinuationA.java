@@ -6,18 +6,18 @@ import app.core.NotificationDelegate;
  * Continuation for NotificationDelegate.requestAsync: D stores the completed value in result, then
  * re-enters requestAsync with this object.
  */
-public final class ResultContinuationA extends n30.c_2 {
+public final class ResultContinuationA extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final NotificationDelegate source;
 
-    public ResultContinuationA(NotificationDelegate delegate, n30.c_2 continuation) {
+    public ResultContinuationA(NotificationDelegate delegate, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.source = delegate;
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // the sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;

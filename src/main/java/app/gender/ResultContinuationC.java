@@ -6,18 +6,18 @@ import app.core.NotificationDelegate;
  * Continuation for NotificationDelegate.submitAsync: D stores the completed value in result, then
  * re-enters submitAsync with this object.
  */
-public final class ResultContinuationC extends n30.c_2 {
+public final class ResultContinuationC extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final NotificationDelegate source;
 
-    public ResultContinuationC(NotificationDelegate delegate, n30.c_2 continuation) {
+    public ResultContinuationC(NotificationDelegate delegate, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.source = delegate;
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // the sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;

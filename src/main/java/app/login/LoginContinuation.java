@@ -6,7 +6,7 @@ import account.UserAccount;
  * Continuation for LoginViewModel.emitLoginSuccess. Config, loggedIn and state hold values that
  * must survive across its suspension points.
  */
-public final class LoginContinuation extends n30.c_2 {
+public final class LoginContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public UserAccount config;
     public boolean loggedIn;
     public int state;
@@ -14,13 +14,13 @@ public final class LoginContinuation extends n30.c_2 {
     public Object result;
     public final LoginViewModel viewModel;
 
-    public LoginContinuation(LoginViewModel loginViewModel, n30.c_2 continuation) {
+    public LoginContinuation(LoginViewModel loginViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = loginViewModel;
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // the sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;

@@ -7,7 +7,7 @@ import auth.SocialToken;
  * Continuation for LoginViewModel.handleLoginResult. Session, token, credentials, user and
  * timestamp hold values that must survive across its suspension points.
  */
-public final class LoginStateContinuation extends n30.c_2 {
+public final class LoginStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public r40.u0_2 session;
     public Object token;
     public LoginOutcome credentials;
@@ -23,7 +23,7 @@ public final class LoginStateContinuation extends n30.c_2 {
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // the sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package app.payments;
 
-import n30.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FirstStepContinuation extends c_2 {
     public final FirstStepHandler step;

@@ -2,7 +2,7 @@ package app.prefetch;
 
 import app.paging.StateSource;
 
-public final class SeriesStateContinuation extends n30.c_2 {
+public final class SeriesStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final StateSource store;
@@ -13,7 +13,7 @@ public final class SeriesStateContinuation extends n30.c_2 {
     }
 
     @Override
-    public final Object D(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit flags a resumption, so sendState continues at the saved label.
         this.label |= Integer.MIN_VALUE;

@@ -30,7 +30,7 @@ public final class SeriesUseCase extends UseCase {
     public final int kind;
 
     @Override
-    public Object doWork(Object params, n30.c_2 continuation) {
+    public Object doWork(Object params, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         int kind = this.kind;
         Object unit = Unit.INSTANCE;
         // The params type must match kind. A mismatch fails with ClassCastException at the cast.

@@ -1,6 +1,6 @@
 package app.rating;
 
-import n30.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UnlockCallContinuation extends c_2 {
     public Object result;
@@ -12,7 +12,7 @@ public final class UnlockCallContinuation extends c_2 {
         this.manager = ratingPromptManager;
     }
 
-    @Override // n30.c_2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object D(Object obj) {
         this.result = obj;
         // The top bit marks a resumed call, and the lower bits keep the step to continue from.

@@ -1,7 +1,7 @@
 package app.rating;
 
 import app.remoteconfig.SteadyReaderConfig;
-import n30.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UnlockFetchContinuation extends c_2 {
     /**
@@ -17,7 +17,7 @@ public final class UnlockFetchContinuation extends c_2 {
         this.manager = ratingPromptManager;
     }
 
-    @Override // n30.c_2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object D(Object obj) {
         this.result = obj;
         // The top bit marks a resumed call so isPromptWindowOpen continues from label.

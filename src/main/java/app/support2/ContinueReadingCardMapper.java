@@ -198,7 +198,7 @@ public class ContinueReadingCardMapper implements o6.b_2, Retryable {
                 partNumber);
     }
     @Override
-    public Object transformFlow(Object dto, kotlin.jvm.functions.Function2 flow, n30.c_2 continuation) {
+    public Object transformFlow(Object dto, kotlin.jvm.functions.Function2 flow, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         return Retryable.mapWithFallback(this, (ContinueReadingCardDto) dto, flow, continuation);
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Saved frame for a suspended `loadTransactionHistory` call. The fields keep offset, limit, the
  * response and the page's items across suspension.
  */
-public final class LoadTransactionHistoryContinuation extends n30.c_2 {
+public final class LoadTransactionHistoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int offset;
     public int limit;
     public TransactionResponseDto response;
@@ -19,13 +19,13 @@ public final class LoadTransactionHistoryContinuation extends n30.c_2 {
     public int resumeState;
     public final AnalyticsHolder service;
 
-    public LoadTransactionHistoryContinuation(AnalyticsHolder service, n30.c_2 continuation) {
+    public LoadTransactionHistoryContinuation(AnalyticsHolder service, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.service = service;
     }
 
     @Override
-    public final Object D(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit so the re-entered `loadTransactionHistory` call can tell a resume with
         // this frame from a fresh call.

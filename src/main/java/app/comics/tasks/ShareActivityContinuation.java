@@ -2,7 +2,7 @@ package app.comics.tasks;
 
 import android.app.Activity;
 
-import n30.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ShareActivityContinuation extends c_2 {
     public Activity activity;

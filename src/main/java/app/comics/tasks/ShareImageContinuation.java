@@ -1,6 +1,6 @@
 package app.comics.tasks;
 
-import n30.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ShareImageContinuation extends c_2 {
     public ShareImageData imageData;

@@ -2,7 +2,7 @@ package app.home.widget;
 
 import com.lanletra.comics.feature.home.api.dto.HomeWidgetDto;
 
-import n30.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the progress of one mapCouponWidget call so that it can be resumed, with result carrying

@@ -24,7 +24,7 @@ import yb.e_2;
 import app.retry.CouponLookupContinuation;
 import app.retry.Retryable;
 
-import n30.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Maps a LanletraWithContentDto to LanletraContentMeta. A missing id or an empty image list

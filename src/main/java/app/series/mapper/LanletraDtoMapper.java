@@ -30,7 +30,7 @@ import content.model.SeriesAssociation;
 
 import kotlin.jvm.functions.Function2;
 
-import n30.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 

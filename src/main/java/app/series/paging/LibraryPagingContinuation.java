@@ -2,7 +2,7 @@ package app.series.paging;
 
 import data.SyncContext;
 
-public final class LibraryPagingContinuation extends n30.c_2 {
+public final class LibraryPagingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public final SyncContext outer;
   public int label;
   public Object result;
@@ -10,13 +10,13 @@ public final class LibraryPagingContinuation extends n30.c_2 {
   public long offset;
   public long limit;
 
-  public LibraryPagingContinuation(SyncContext syncContext, n30.c_2 continuation) {
+  public LibraryPagingContinuation(SyncContext syncContext, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.outer = syncContext;
   }
 
   @Override
-  public final Object D(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // Setting bit 31 turns a label of 2 into -2147483646.
     this.label |= Integer.MIN_VALUE;

@@ -9,7 +9,7 @@ import java.util.Iterator;
 
 import data.SyncContext;
 
-public final class LibrarySeriesPagingContinuation extends n30.c_2 {
+public final class LibrarySeriesPagingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public final SyncContext outer;
   public ArrayList resultList;
   public ArrayList seriesList;
@@ -24,13 +24,13 @@ public final class LibrarySeriesPagingContinuation extends n30.c_2 {
   public LibrarySeriesDto series;
   public Iterator iterator;
 
-  public LibrarySeriesPagingContinuation(SyncContext syncContext, n30.c_2 continuation) {
+  public LibrarySeriesPagingContinuation(SyncContext syncContext, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.outer = syncContext;
   }
 
   @Override
-  public final Object D(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // Bit 31 of label is set, so any label read after this is negative. For example, 1 becomes
     // -2147483647.

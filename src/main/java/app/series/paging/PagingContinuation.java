@@ -2,7 +2,7 @@ package app.series.paging;
 
 import app.library.HistoryPage;
 
-public final class PagingContinuation extends n30.c_2 {
+public final class PagingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public final SeriesPagingSource outer;
   public int label;
   public Object result;
@@ -10,13 +10,13 @@ public final class PagingContinuation extends n30.c_2 {
   public int position;
   public int size;
 
-  public PagingContinuation(SeriesPagingSource seriesPagingSource, n30.c_2 continuation) {
+  public PagingContinuation(SeriesPagingSource seriesPagingSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.outer = seriesPagingSource;
   }
 
   @Override
-  public final Object D(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // Setting bit 31 makes label negative: 2 becomes -2147483646.
     this.label |= Integer.MIN_VALUE;
