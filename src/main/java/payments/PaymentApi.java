@@ -37,7 +37,7 @@ public final class PaymentApi extends CacheSource {
         // path because toString is called on them.
         String sku = PurchaseLogs.purchaseLog.getSku();
         String orderId = PurchaseLogs.purchaseLog.getOrderId();
-        CheckoutType checkoutType = PurchaseLogs.purchaseLog.getCheckoutType();
+        CheckoutType checkoutType = PurchaseLogs.purchaseLog.getPaymentType();
         CheckoutType[] recurringTypes = {
                 CheckoutType.PHONEPE_RECURRING_FORCED, CheckoutType.PHONEPE_RECURRING_PREFERRED
         };

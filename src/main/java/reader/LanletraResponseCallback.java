@@ -65,7 +65,7 @@ public final class LanletraResponseCallback implements kotlin.jvm.functions.Func
                 // Without a next episode, the first part is used. An empty parts list throws from
                 // get(0).
                 if (((Series) it.getData()).getNextEpisode() == null) {
-                    id = ((SeriesPart) ((Series) it.getData()).getSeriesPart().getParts().get(0)).getLanletraId();
+                    id = ((SeriesPart) ((Series) it.getData()).getSeriesPart().getPublished().get(0)).getLanletraId();
                 } else {
                     Lanletra nextEpisode = ((Series) it.getData()).getNextEpisode();
                     id = nextEpisode.getLanletraId();

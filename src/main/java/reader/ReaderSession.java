@@ -240,10 +240,10 @@ public final class ReaderSession {
                                 // stays 0. The empty-id branch below then logs instead of posting.
                                 final Chapter first =
                                         (Chapter) h30.n.t0(
-                                                0, ((OnlineContentState) source).content.getPart().getChapters());
+                                                0, ((OnlineContentState) source).content.getContent().getChapters());
 
                                 if (first != null) {
-                                    firstChapterIdVal = first.getChapterId();
+                                    firstChapterIdVal = first.getId();
                                     imageCountVal = first.getImageCount();
                                 }
                             } else {

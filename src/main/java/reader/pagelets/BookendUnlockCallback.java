@@ -69,7 +69,7 @@ public final class BookendUnlockCallback implements w30.d_2 {
                 BundleResponse bundleResponse = (BundleResponse) obj;
                 int noValue = BookendPageletViewHolder.NO_VALUE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundleResponse, "bundleResponse");
-                Iterable bundles = bundleResponse.getBundles();
+                Iterable bundles = bundleResponse.getBundlesData();
                 ArrayList cards = new ArrayList<>(h30.o_2.a0(bundles, 10));
                 int index = 0;
                 for (Object item : bundles) {

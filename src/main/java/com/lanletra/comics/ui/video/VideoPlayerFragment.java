@@ -202,7 +202,7 @@ public final class VideoPlayerFragment extends BaseFragment implements GenericIt
         ContentResponse response;
         long duration;
         if (lanletra != null && (response = lanletra.getContent()) != null) {
-            duration = response.getDuration();
+            duration = response.getTotalPlayTime();
         } else {
             // Falls back to the player's own E() value when the lanletra or its content is
             // missing.

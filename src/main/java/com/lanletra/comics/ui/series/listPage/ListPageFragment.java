@@ -239,7 +239,7 @@ public final class ListPageFragment extends BaseFragment implements GenericItemC
       Context context = AppContext.context;
       SubscriptionStatus status = AppContext.getSubscriptionStatus();
       boolean hasPlatformPlus = false;
-      if (status.isActive()) {
+      if (status.isActiveStatus()) {
          SubscriptionType type = status.getType();
          type.getClass();
          // Only an active subscription of one of the two platform plus types counts here. Other
