@@ -56,7 +56,7 @@ data class Comment(
      * False when nobody is signed in; otherwise compares userId with the current user's id.
      */
     fun isOwnComment(): Boolean {
-        val authUser: UserAccount? = (AppServices.getAppComponent().userProviderProvider.get() as UserProvider).currentUser()
+        val authUser: UserAccount? = (AppServices.getAppComponent().userProviderProvider.get() as UserProvider).user
         return authUser != null && userId == authUser.userId
     }
 
