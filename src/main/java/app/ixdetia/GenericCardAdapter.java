@@ -158,7 +158,7 @@ public final class GenericCardAdapter extends ListAdapter<GenericDataCard, Recyc
         // The view type packs both enums as card type ordinal times 10000 plus style ordinal. For
         // example, card type ordinal 2 with style ordinal 9 gives 20009. This relies on CardStyle
         // having fewer than 10000 entries, and reordering either enum changes the values.
-        int cardType = this.getCurrentList().get(position).getCardType().ordinal() * 10000;
+        int cardType = this.getCurrentList().get(position).getType().ordinal() * 10000;
         // The style is the same for every row, so it only keeps view types apart between adapters
         // of different styles, for instance when they share a RecycledViewPool.
         int itemViewType = this.cardStyle.ordinal() + cardType;
