@@ -8,7 +8,8 @@ public class a_2 {
     public a_2() {
     }
 
-    public static java.lang.Object q(long p0) {
-        return null;
+    /** Color.toArgb(): the 32-bit ARGB of a packed sRGB colour. */
+    public static int q(long color) {
+        return (int) (color >>> 32);
     }
 }
