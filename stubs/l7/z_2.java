@@ -1,6 +1,6 @@
 package l7;
 
-/** Stand-in for Compose: an R8-merged holder under a short name: B is materializeModifier (ComposedModifierKt), o is Hilt's EntryPoints.get. Other members of this merged class may be added by their owners. */
+/** Stand-in for Compose: an R8-merged holder under a short name: B is materializeModifier (ComposedModifierKt), o is Hilt's EntryPoints.get; i and w are datatransport's Logging.d and Logging.getTag. Other members of this merged class may be added by their owners. */
 public final class z_2 {
     private z_2() {
     }
@@ -19,5 +19,19 @@ public final class z_2 {
     /** Hilt EntryPoints.get: the entry point {@code entryPoint} of the component of {@code component}. */
     public static <T> T o(Class<T> entryPoint, Object component) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
+    /** datatransport's Logging.getTag: the log tag of a datatransport component. */
+    public static String w(String tag) {
+        String full = "TRuntime." + tag;
+        return full.length() > 23 ? full.substring(0, 23) : full;
+    }
+
+    /** datatransport's Logging.d: a debug line, formatted only when the tag logs at debug level. */
+    public static void i(String tag, String format, Object arg) {
+        String logTag = w(tag);
+        if (android.util.Log.isLoggable(logTag, android.util.Log.DEBUG)) {
+            android.util.Log.d(logTag, String.format(format, arg));
+        }
     }
 }

@@ -8,11 +8,11 @@ import android.content.Context;
 import app.di4.AppServices;
 import app.messaging.TaskContinuation;
 
-import app.comics.ui.p_2;
+import com.google.android.play.core.review.ReviewManager;
 
 import com.google.android.gms.tasks.Task;
 
-import gi.f_2;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import scopes.CleanupScopeFactory;
 
@@ -28,8 +28,8 @@ public final class ReviewPrompter {
             if (context2 != null) {
                 context = context2;
             }
-            final p_2 reviewManager = new p_2(new f_2(context));
-            Task task = reviewManager.s();
+            final ReviewManager reviewManager = ReviewManagerFactory.create(context);
+            Task task = reviewManager.requestReviewFlow();
             Intrinsics.checkNotNullExpressionValue(task, "requestReviewFlow(...)");
             Intrinsics.checkNotNull(task.addOnCompleteListener(new TaskContinuation(activity, reviewManager, scopeFactory, 3)));
         } catch (Exception e) {

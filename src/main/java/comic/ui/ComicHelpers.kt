@@ -784,7 +784,7 @@ abstract class ComicHelpers {
             if (TextUtils.isEmpty(prop)) return
             // Each call that finds the property starts a new thread, so the work does not run on
             // the caller's thread.
-            Thread(g20.o_2(prop, globalSink, context)).start()
+            Thread { try { applyAppsJson(JSONObject(java.io.File(prop!!).readText()), globalSink, context) } catch (e: Exception) { g20.m.a(e.message) } }.start()
         }
     }
 }
