@@ -221,8 +221,8 @@ public final class PageletAdapter extends RecyclerAdapter {
                             HashMap categoryParams = readerFragment.getCategoryParams();
                             // For example, next part 42 gives "true" and "42"; no next part gives
                             // "false" and an empty id.
-                            Pair2 hasNextPart = new Pair2("Have Next Part", String.valueOf(lanletra.getNextPartId() != null));
-                            Long nextPartId = lanletra.getNextPartId();
+                            Pair2 hasNextPart = new Pair2("Have Next Part", String.valueOf(lanletra.getNextLanletraId() != null));
+                            Long nextPartId = lanletra.getNextLanletraId();
                             String nextPartIdText;
                             if (nextPartId == null || (nextPartIdText = String.valueOf(nextPartId.longValue())) == null) {
                                 nextPartIdText = "";

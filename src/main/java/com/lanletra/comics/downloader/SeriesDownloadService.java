@@ -120,8 +120,8 @@ public final class SeriesDownloadService extends IntentService {
      * their errors never reach the catch blocks in onHandleIntent.
      */
     public final void downloadParts(final Series series, final List list, final NotificationBuilder notificationBuilder) {
-        ErrorLogger.logger.info("Downloading [" + series.getId() + "] : Start");
-        final long id = series.getId();
+        ErrorLogger.logger.info("Downloading [" + series.getSeriesId() + "] : Start");
+        final long id = series.getSeriesId();
         final AppController appController = AppController.instance;
         final d_2 downloadRequestDao = (d_2)Companion.getInstance().getDatabase().downloadRequestDao();
         // Only requests already in state COMPLETED for this series are loaded. They go to the

@@ -272,7 +272,7 @@ public final class CategoriesViewPageFragment extends BaseFragment implements Ge
     Genre genre = ((GenreViewModel) this.genreViewModel.getValue()).genre;
     // The event is tracked before navigating, so it is recorded while this page is still current.
     trackEvent(this, "Click Content Card", "Genre Page", "Genre List", null, null, null, null, null, (genre.getName()), null,
-        null, null, String.valueOf(series.getId()), series.getTitle(), null, null, null, null, null, null, null, null, 0, 0, 134192888);
+        null, null, String.valueOf(series.getSeriesId()), series.getTitle(), null, null, null, null, null, null, null, null, 0, 0, 134192888);
 
     UiExtensions.navigate(NavControllerProvider.findNavController(this),
         new SeriesNavigation("707707707", false, null, series, 0L));

@@ -360,7 +360,7 @@ public final class SeriesPartsFragment extends BaseFragment implements GenericIt
         // Parts are looked up by the series id as a string, and are combined with the ViewModel's
         // series flow. Every emission goes through the callback together with the subscription
         // flag captured here.
-        Extensions.collectFlow(Extensions.combineWith(PratilipiRepository.observeParts(String.valueOf(series.getId())), seriesPartsViewModel.seriesFlow), new SeriesStateCallback(seriesPartsViewModel, isSubscribed, series));
+        Extensions.collectFlow(Extensions.combineWith(PratilipiRepository.observeParts(String.valueOf(series.getSeriesId())), seriesPartsViewModel.seriesFlow), new SeriesStateCallback(seriesPartsViewModel, isSubscribed, series));
         binding.btnDeleteAll.setOnClickListener(new SeriesPartsClickListener(this, 1));
     }
 

@@ -192,7 +192,7 @@ public final class CommentFragment
      * comment's ID.
      */
     public static final void deleteComment(CommentFragment fragment, Comment comment, String confirm) {
-        trackEvent(fragment, fragment.getArgs().lanletra, "Review Action", "Delete", "Delete Confirmation", confirm, 0, String.valueOf(comment.getId()), null, null, null, 8032);
+        trackEvent(fragment, fragment.getArgs().lanletra, "Review Action", "Delete", "Delete Confirmation", confirm, 0, String.valueOf(comment.getCommentId()), null, null, null, 8032);
     }
 
     @Override
@@ -253,7 +253,7 @@ public final class CommentFragment
     @Override
     public final void onCommentLiked(Comment comment, int i) {
         a_2.m("comment", comment);
-        trackEvent(this, getArgs().lanletra, "Review Action", "Un-like", null, null, 0, String.valueOf(comment.getId()), comment.hasParent() ? String.valueOf(comment.getParentId()) : null, null, null, 7800);
+        trackEvent(this, getArgs().lanletra, "Review Action", "Un-like", null, null, 0, String.valueOf(comment.getCommentId()), comment.hasParent() ? String.valueOf(comment.getParentId()) : null, null, null, 7800);
         CommentViewModel commentViewModel = getViewModel();
         LanletraRepository lanletraRepository = LanletraRepository.instance;
         ViewExtensions.collectFlow(LanletraRepository.unlikeComment(comment), new CommentResultHandler(commentViewModel, comment, 2));
@@ -355,7 +355,7 @@ public final class CommentFragment
         if (comment2 != null) {
             CommentViewModel commentViewModel = getViewModel();
             CommentReferenceType referenceType = CommentReferenceType.COMMENT;
-            long commentId = comment2.getId();
+            long commentId = comment2.getCommentId();
             // In reply mode the replies are loaded with the clicked comment's ID as the reference
             // and a COMMENT reference type. This load is separate from the one made in onCreate
             // with the fragment's own arguments.
@@ -426,15 +426,15 @@ public final class CommentFragment
 
             // Set text and author
             TextView commentTextView = replyItemCommentBinding.commentBody;
-            commentTextView.setText(comment2.getText());
-            AuthorMeta author = comment2.getAuthor();
+            commentTextView.setText(comment2.getComment());
+            AuthorMeta author = comment2.getAuthorMeta();
             if (author != null) {
                 TextView textView4 = replyItemCommentBinding.userName;
                 textView4.setText(author.getName());
 
                 SimpleDraweeView userAvatarView = replyItemCommentBinding.userAvatar;
                 a_2.l("userAvatar", userAvatarView);
-                String avatarUrl = author.getAvatarUrl();
+                String avatarUrl = author.getProfileImageUrl();
                 ViewExtensions.loadImage(userAvatarView, avatarUrl, "100", 4);
 
                 // The author is tagged only when the arguments ask for it and the comment has an
@@ -458,7 +458,7 @@ public final class CommentFragment
             // Set date
             SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMMM yyyy", Locale.US);
             TextView dateTextView = replyItemCommentBinding.commentDate;
-            long nullit = comment2.getCreatedAt();
+            long nullit = comment2.getDateCreated();
             Timestamp timestamp = new Timestamp(nullit);
             long createdAt = timestamp.getTime();
             dateTextView.setText(dateFormat.format(new Date(createdAt)));
@@ -524,7 +524,7 @@ public final class CommentFragment
 
     @Override
     public final void onCommentReplyClicked(Comment comment, int i) {
-        trackEvent(this, getArgs().lanletra, "Review Action", "Delete", null, null, 0, String.valueOf(comment.getId()), comment.hasParent() ? String.valueOf(comment.getParentId()) : null, null, null, 7800);
+        trackEvent(this, getArgs().lanletra, "Review Action", "Delete", null, null, 0, String.valueOf(comment.getCommentId()), comment.hasParent() ? String.valueOf(comment.getParentId()) : null, null, null, 7800);
 
         ConfirmDialog confirmDialog = new ConfirmDialog(new CommentAction(this, comment, 0), new CommentAction(this, comment, 1));
 
@@ -535,7 +535,7 @@ public final class CommentFragment
 
     @Override
     public final void onCommentDeleteClicked(Comment comment, int i) {
-        trackEvent(this, getArgs().lanletra, "Review Action", "Report", null, null, 0, String.valueOf(comment.getId()), comment.hasParent() ? String.valueOf(comment.getParentId()) : null, null, null, 7800);
+        trackEvent(this, getArgs().lanletra, "Review Action", "Report", null, null, 0, String.valueOf(comment.getCommentId()), comment.hasParent() ? String.valueOf(comment.getParentId()) : null, null, null, 7800);
 
         CommentAction commentAction = new CommentAction(comment, this, 4);
         runOrLogin(commentAction, true);
@@ -694,7 +694,7 @@ public final class CommentFragment
             BottomSheetFactory bottomSheetFactory = BottomSheets.Companion;
             Lanletra lanletra = getArgs().lanletra;
             CommentReferenceType referenceType = CommentReferenceType.COMMENT;
-            long id = comment.getId();
+            long id = comment.getCommentId();
             a_2.m("referenceType", referenceType);
             a_2.m("lanletra", lanletra);
             CommentSubmitAction commentSubmitAction = new CommentSubmitAction(this, new CommentRequest(referenceType, id, lanletra, comment, z), 1);
@@ -762,7 +762,7 @@ public final class CommentFragment
         BottomSheetFactory bottomSheetFactory = BottomSheets.Companion;
         Lanletra lanletra = getArgs().lanletra;
         CommentReferenceType referenceType = CommentReferenceType.COMMENT;
-        long id = comment.getId();
+        long id = comment.getCommentId();
         a_2.m("referenceType", referenceType);
         a_2.m("lanletra", lanletra);
         CommentSubmitAction commentSubmitAction = new CommentSubmitAction(this, new CommentRequest(referenceType, id, lanletra, comment, false), 0);
@@ -793,13 +793,13 @@ public final class CommentFragment
     @Override
     public final void onCommentTextEdited(Comment comment, String str) {
         a_2.m("commentText", str);
-        trackEvent(this, getArgs().lanletra, "Review Action", "Edit", null, null, 0, String.valueOf(comment.getId()), comment.hasParent() ? String.valueOf(comment.getParentId()) : null, null, null, 7800);
+        trackEvent(this, getArgs().lanletra, "Review Action", "Edit", null, null, 0, String.valueOf(comment.getCommentId()), comment.hasParent() ? String.valueOf(comment.getParentId()) : null, null, null, 7800);
         CommentViewModel commentViewModel = getViewModel();
         // The edited text is sent as a single "comment" field. The result handler receives the
         // original comment so it can update that entry in the view model.
         HashMap singleMap = MapUtils.singleMap(new Pair("comment", str));
         LanletraRepository lanletraRepository = LanletraRepository.instance;
-        long id = comment.getId();
+        long id = comment.getCommentId();
         ViewExtensions.collectFlow(LanletraRepository.api.editComment(id, singleMap), new CommentResultHandler(commentViewModel, comment, 1));
     }
 
@@ -875,7 +875,7 @@ public final class CommentFragment
         if (user == null) {
             return;
         }
-        String avatar = user.getAvatar();
+        String avatar = user.getProfileImageUrl();
         if (avatar != null) {
             SimpleDraweeView simpleDraweeView = ((FragmentCommentBinding) getBinding()).senderAvatar;
             a_2.l("senderAvatar", simpleDraweeView);
@@ -901,7 +901,7 @@ public final class CommentFragment
     @Override
     public final void onCommentShared(Comment comment, int i) {
         a_2.m("comment", comment);
-        trackEvent(this, getArgs().lanletra, "Review Action", "Like", null, null, 0, String.valueOf(comment.getId()), comment.hasParent() ? String.valueOf(comment.getParentId()) : null, null, null, 7800);
+        trackEvent(this, getArgs().lanletra, "Review Action", "Like", null, null, 0, String.valueOf(comment.getCommentId()), comment.hasParent() ? String.valueOf(comment.getParentId()) : null, null, null, 7800);
         CommentAction commentAction = new CommentAction(this, comment, 2);
         runOrLogin(commentAction, true);
     }
@@ -913,11 +913,11 @@ public final class CommentFragment
     @Override
     public final void onCommentEdited(Comment comment, int i) {
         a_2.m("comment", comment);
-        AuthorMeta author = comment.getAuthor();
+        AuthorMeta author = comment.getAuthorMeta();
         String obj = author != null ? Long.valueOf(author.getAuthorId()).toString() : null;
-        AuthorMeta author2 = comment.getAuthor();
+        AuthorMeta author2 = comment.getAuthorMeta();
         trackDetailedEvent(this, "Profile Action", null, null, null, null, null, null, null, "Viewed", null, null, null, null, null, obj, author2 != null ? author2.getName() : null, null, null, null, null, null, null, 0, 0, 134119166);
-        AuthorMeta author3 = comment.getAuthor();
+        AuthorMeta author3 = comment.getAuthorMeta();
         if (author3 != null) {
             long authorId = author3.getAuthorId();
             int i2 = AuthorProfileBottomSheet.defaultMode;

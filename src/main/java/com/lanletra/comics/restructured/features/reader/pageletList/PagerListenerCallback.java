@@ -69,7 +69,7 @@ public final class PagerListenerCallback implements GenericItemClickListener {
         BookendPageletViewHolder holder = viewHolder;
         ReaderListener listener = holder.readerFragment;
         Lazy sessionProvider = holder.sessionProvider;
-        BundleUnlockType type = bundle.getBundleData().getUnlockType();
+        BundleUnlockType type = bundle.getData().getUnlockType();
         // A missing coin cost leaves requiredCoins at 0, so any balance passes the check.
         int requiredCoins = 0;
         switch (type) {
@@ -83,7 +83,7 @@ public final class PagerListenerCallback implements GenericItemClickListener {
                             int coinBalance = AppServices.getWallet().getCoinBalance();
                             ReleaseData releaseData = lanletra.getRelease();
                             if (releaseData != null) {
-                                Integer coinCost = releaseData.getCoinCost();
+                                Integer coinCost = releaseData.getPremierCost();
                                 if (coinCost != null) {
                                     requiredCoins = coinCost;
                                 }
@@ -100,12 +100,12 @@ public final class PagerListenerCallback implements GenericItemClickListener {
                         if (listener != null) {
                             ReleaseData releaseData = lanletra.getRelease();
                             if (releaseData != null) {
-                                releaseData.getCoinCost();
+                                releaseData.getPremierCost();
                             }
                             AppServices.getWallet().getCoinBalance();
                             ReleaseData releaseData1 = lanletra.getRelease();
                             if (releaseData1 != null) {
-                                releaseData1.getCoinCost();
+                                releaseData1.getPremierCost();
                             }
                             ReaderFragment fragment = (ReaderFragment) listener;
                             Byfrost renmefen = fragment.renmefen;
@@ -133,7 +133,7 @@ public final class PagerListenerCallback implements GenericItemClickListener {
                     if (lanletra != null) {
                         UnlockBundle selected = holder.selectedBundle;
                         if (selected != null) {
-                            BundleData data = selected.getBundleData();
+                            BundleData data = selected.getData();
                             if (data != null) {
                                 requiredCoins = data.getCoinCost();
                             }
@@ -141,8 +141,8 @@ public final class PagerListenerCallback implements GenericItemClickListener {
                         UnlockBundle selected2 = holder.selectedBundle;
                         BundleData data;
                         BundleUnlockType unlockType;
-                        if (selected2 == null || (data = selected2.getBundleData()) == null
-                                || (unlockType = data.getUnlockType()) == null) {
+                        if (selected2 == null || (data = selected2.getData()) == null
+                                || (unlockType = data.getType()) == null) {
                             unlockType = BundleUnlockType.PARTIAL;
                         }
                         if (((UserProvider) sessionProvider.getValue()).getUser() instanceof UserData
@@ -169,7 +169,7 @@ public final class PagerListenerCallback implements GenericItemClickListener {
                             AppServices.getWallet().getCoinBalance();
                             UnlockBundle selected3 = holder.selectedBundle;
                             if (selected3 != null) {
-                                selected3.getBundleData();
+                                selected3.getData();
                             }
                             ReaderFragment fragment = (ReaderFragment) listener;
                             Byfrost renmefen = fragment.renmefen;

@@ -114,7 +114,7 @@ public final class ProfileUpdateFragment extends BaseFragment {
         Author author = (Author) (result instanceof ErrorResult ? null : result);
         Flow uploadFlow;
         if (author != null) {
-            String authorId = String.valueOf(author.getId());
+            String authorId = String.valueOf(author.getAuthorId());
             AvatarUpload upload = new AvatarUpload(uri, contentResolver, viewModel, authorId, null);
             BlockFlow blockFlow = new BlockFlow(upload);
             // The start block comes before the upload flow. catchErrors wraps both of them, and
