@@ -7,4 +7,9 @@ package draw;
 public class BorderModifiers {
     public BorderModifiers() {
     }
+
+    /** Modifier.clip(shape): the element keeps the shape; nothing is drawn. */
+    public static androidx.compose.ui.AbstractModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "clip", shape);
+    }
 }

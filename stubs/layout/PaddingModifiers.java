@@ -43,4 +43,9 @@ public final class PaddingModifiers {
     public static androidx.compose.ui.AbstractModifier paddingValues(androidx.compose.ui.Modifier modifier, Object paddingValues) {
         return androidx.compose.ui.layout.LayoutElement.chain(modifier, "padding", paddingValues);
     }
+
+    /** Spacer(modifier) without the change flags. */
+    public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.KitSupport.modifier(composer, modifier);
+    }
 }

@@ -7,4 +7,12 @@ package material;
 public class TabKt {
     public TabKt() {
     }
+
+    /** Tab(selected, onClick, modifier, enabled, text, ...): keeps its click handler and composes its text slot. */
+    public static void Tab(boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object text,
+            long selectedContentColor, long unselectedContentColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.KitSupport.modifier(composer, modifier);
+        androidx.compose.foundation.KitSupport.click(composer, onClick);
+        androidx.compose.foundation.KitSupport.content(composer, text);
+    }
 }

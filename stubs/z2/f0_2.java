@@ -9,4 +9,9 @@ public class f0_2 {
 
     public f0_2() {
     }
+
+    /** Modifier.pointerInput(key, handler): no pointer events arrive here; the element keeps its key and handler. */
+    public static androidx.compose.ui.AbstractModifier a(androidx.compose.ui.Modifier modifier, Object key, Object handler) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "pointerInput", key, handler);
+    }
 }

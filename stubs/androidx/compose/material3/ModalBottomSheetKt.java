@@ -13,4 +13,14 @@ public class ModalBottomSheetKt {
     public static androidx.compose.material3.SheetState rememberModalBottomSheetState(java.lang.Object p0, androidx.compose.runtime.Composer composer, int p2, int p3) {
         return KitSupport.remember(composer, androidx.compose.material3.SheetState::new);
     }
+
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content): keeps the dismiss handler and composes the content. */
+    public static void ModalBottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth,
+            boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
+            Object dragHandle, Object contentWindowInsets, Object properties, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        androidx.compose.foundation.KitSupport.modifier(composer, modifier);
+        androidx.compose.foundation.KitSupport.click(composer, onDismissRequest);
+        androidx.compose.foundation.KitSupport.content(composer, content);
+    }
 }
