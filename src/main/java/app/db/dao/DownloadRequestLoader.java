@@ -1,7 +1,5 @@
 package app.db.dao;
 
-import app.paging.PagingLambdaFunction;
-
 import androidx.room.RoomDatabase;
 
 import app.data.entity.DownloadRequestEntity;
@@ -17,6 +15,7 @@ import androidx.room.util.RelationUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.collection.LongSparseArray;
@@ -36,14 +35,17 @@ public final class DownloadRequestLoader {
      * Fills each list in requestsBySeries with the download requests whose series id is that
      * list's key. An empty map issues no query.
      */
-    public final void fetchDownloadRequests(SQLiteConnection connection, LongSparseArray requestsBySeries) throws Exception {
+    public final void fetchDownloadRequests(SQLiteConnection connection, LongSparseArray requestsBySeries) {
         if (requestsBySeries.size() == 0) {
             return;
         }
         // Splitting the keys keeps each query at 999 bound parameters or fewer.
         if (requestsBySeries.size() > 999) {
             // Too many keys for one query; fetch them in chunks.
-            RelationUtil.recursiveFetchLongSparseArray(requestsBySeries, true, new PagingLambdaFunction(11, this, connection));
+            RelationUtil.recursiveFetchLongSparseArray(requestsBySeries, true, chunk -> {
+                fetchDownloadRequests(connection, (LongSparseArray) chunk);
+                return Unit.INSTANCE;
+            });
             return;
         }
         StringBuilder builder = t_2.builderOf("SELECT `lanletra_id`,`series_id`,`state`,`progress`,`requested_at` FROM `download_requests` WHERE `series_id` IN (");
