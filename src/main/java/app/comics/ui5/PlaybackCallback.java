@@ -369,7 +369,7 @@ public final class PlaybackCallback implements Function1 {
                                     // is the last one or the only one. For example, with 3 cards,
                                     // a match at 1 plays 2, and a match at 2 stays at 2. The Pair
                                     // still carries the matched card's Lanletra.
-                                    if (((GenericDataCard.LanletraDataCard) list3.get(foundIndex)).getAttributes().getComicActivity().getProgress() == 100.0f
+                                    if (((GenericDataCard.LanletraDataCard) list3.get(foundIndex)).getAttributes().getComicActivity().getPercentageRead() == 100.0f
                                             && list3.size() != 1) {
                                         int nextIndex = list3.size() - 1 == foundIndex ? foundIndex : foundIndex + 1;
                                         playbackCallback.invoke(new Pair(Integer.valueOf(nextIndex), ((GenericDataCard.LanletraDataCard) list3.get(foundIndex)).getAttributes()));
@@ -391,7 +391,7 @@ public final class PlaybackCallback implements Function1 {
                                 cardIndex++;
                             }
                             if (matchIndex >= 0 && matchIndex < list3.size()) {
-                                if (((GenericDataCard.LanletraDataCard) list3.get(matchIndex)).getAttributes().getComicActivity().getProgress() == 100.0f
+                                if (((GenericDataCard.LanletraDataCard) list3.get(matchIndex)).getAttributes().getComicActivity().getPercentageRead() == 100.0f
                                         && list3.size() != 1) {
                                     int nextMatchIndex = list3.size() - 1 == matchIndex ? matchIndex : matchIndex + 1;
                                     playbackCallback.invoke(new Pair(Integer.valueOf(nextMatchIndex), ((GenericDataCard.LanletraDataCard) list3.get(matchIndex)).getAttributes()));

@@ -141,6 +141,6 @@ public final class LanletraCardViewHolder extends BaseBindingViewHolder {
         lanletraBinding.rootView.setOnClickListener(new CardClickListener(7, this, model));
         // Progress is narrowed with an int cast, so any fraction is dropped. For example, 42.9
         // becomes 42.
-        lanletraBinding.progressBar.setProgress((int) model.getComicActivity().getProgress());
+        lanletraBinding.progressBar.setProgress((int) model.getComicActivity().getPercentageRead());
     }
 }

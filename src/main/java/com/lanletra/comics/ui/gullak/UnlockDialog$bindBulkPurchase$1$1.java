@@ -247,7 +247,7 @@ public final class UnlockDialog$bindBulkPurchase$1$1 implements GenericItemClick
             // PARTIAL bundles are reported as "Episode Bundle". Every other unlock type is
             // reported as "Entire Series Unlock". Nothing is reported when the dialog has no
             // listener.
-            listener.onBundleSelected(bundle.getData().getUnlockType() == BundleUnlockType.PARTIAL
+            listener.onBundleSelected(bundle.getData().getType() == BundleUnlockType.PARTIAL
                     ? "Episode Bundle" : "Entire Series Unlock");
         }
         // The row position is stored together with the bundle. Selecting any bundle changes what

@@ -247,7 +247,7 @@ public final class BookendPageletViewHolder$bindBulkPurchase$1$1 implements Gene
         // bundle.getDetails() must not be null. A PARTIAL unlock type is tracked as "Episode
         // Bundle"; any other type is tracked as "Entire Series Unlock".
         if (viewHolder.readerListener != null) {
-            ((ReaderFragment) readerListener).trackPaymentClicked(this.lanletra, bundle.getData().getUnlockType() == BundleUnlockType.PARTIAL ? "Episode Bundle" : "Entire Series Unlock");
+            ((ReaderFragment) readerListener).trackPaymentClicked(this.lanletra, bundle.getData().getType() == BundleUnlockType.PARTIAL ? "Episode Bundle" : "Entire Series Unlock");
         }
 
         // Selection changes before the borders are redrawn, so the border colours reflect the

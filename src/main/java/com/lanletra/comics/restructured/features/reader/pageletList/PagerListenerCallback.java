@@ -69,7 +69,7 @@ public final class PagerListenerCallback implements GenericItemClickListener {
         BookendPageletViewHolder holder = viewHolder;
         ReaderListener listener = holder.readerFragment;
         Lazy sessionProvider = holder.sessionProvider;
-        BundleUnlockType type = bundle.getData().getUnlockType();
+        BundleUnlockType type = bundle.getData().getType();
         // A missing coin cost leaves requiredCoins at 0, so any balance passes the check.
         int requiredCoins = 0;
         switch (type) {

@@ -658,17 +658,17 @@ public final class CheckoutPlusFragment extends PlusBaseFragment {
             if (plan != null) {
                 String screen = this.screenName;
                 KeyValue[] keyValueArr = new KeyValue[2];
-                Integer discountedPrice = plan.getDiscountedPrice();
+                Integer discountedPrice = plan.getDiscountedAmount();
                 keyValueArr[0] = new KeyValue(
-                        "Amount", String.valueOf(discountedPrice != null ? discountedPrice.intValue() : plan.getPrice())
+                        "Amount", String.valueOf(discountedPrice != null ? discountedPrice.intValue() : plan.getAmount())
                 );
                 keyValueArr[1] = new KeyValue("sku", plan.getSku());
                 BaseFragment.logEvent$default(this, "Seen", screen, "Plan Details Section", null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, MapUtils.mapOf(keyValueArr), 0, 0, 117440504);
-                Number number2 = plan.getDiscountedPrice();
+                Number number2 = plan.getDiscountedAmount();
                 if (number2 != null) {
                     int intValue = number2.intValue();
-                    int iIntValue = plan.getPrice() - intValue;
+                    int iIntValue = plan.getAmount() - intValue;
                     ConstraintLayout constraintLayout = checkoutPlusBinding.lytDiscount;
                     ViewExtensions.setVisible(constraintLayout, iIntValue > 0);
                     String string = ContextExtensions.requireContext(checkoutPlusBinding)
@@ -702,12 +702,12 @@ public final class CheckoutPlusFragment extends PlusBaseFragment {
                 TextView textView3 = checkoutPlusBinding.recurringInfoMessage;
                 Context contextRequireContext2 = ContextExtensions.requireContext(checkoutPlusBinding);
                 Object[] objArr = new Object[1];
-                Integer plan2 = plan.getDiscountedPrice();
-                objArr[0] = plan2 != null ? plan2.intValue() : plan.getPrice();
+                Integer plan2 = plan.getDiscountedAmount();
+                objArr[0] = plan2 != null ? plan2.intValue() : plan.getAmount();
                 textView3.setText(contextRequireContext2.getString(R.string.recurring_payment, objArr));
-                Integer plan3 = plan.getDiscountedPrice();
+                Integer plan3 = plan.getDiscountedAmount();
                 String strFormatString_3 = ContextExtensions.formatString(R.string.amount_in_rupee, checkoutPlusBinding,
-                        plan3 != null ? plan3.intValue() : plan.getPrice());
+                        plan3 != null ? plan3.intValue() : plan.getAmount());
                 checkoutPlusBinding.amountText.setText(strFormatString_3);
             }
             ContactDetails details = contactDetails;
