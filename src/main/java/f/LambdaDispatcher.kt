@@ -365,7 +365,7 @@ class LambdaDispatcher(
                 val fetcher = p1 as ReaderFetcher
                 val body = hashMapOf("comment" to commentText)
                 RxExtensions.subscribeSafely(
-                    ApiClient.service().replyToComment(comment.id, body),
+                    ApiClient.service().replyToComment(comment.commentId, body),
                     CommentPostedCallback(fetcher, comment, 0)
                 )
                 return Unit

@@ -397,7 +397,7 @@ class CodecWrapper : StringCallback, fg.e_2, p1.b_2, x7.b_2, sf.y_2, uf.h_2 {
     }
 
     override fun onInput(input: String) {
-        val commentId = (primary as Comment).id.toString()
+        val commentId = (primary as Comment).commentId.toString()
         val reason = input.toString()
         val fragment = secondary as ReaderFragment
         val context = fragment.screenAnalyticsContext()

@@ -639,7 +639,7 @@ class PlayerStateHolder : fg.e_2 {
         val fragment = secondary as VideoPlayerFragment
         val screenName = fragment.screenName
         val lanletra = tertiary as Lanletra
-        val lanletraId = lanletra.id.toString()
+        val lanletraId = lanletra.lanletraId.toString()
         val contentType = lanletra.content.type
         val series: Series? = lanletra.series
         val seriesSlug = if (series != null) series.slug else null

@@ -49,7 +49,7 @@ class SeriesActionTask(
 
                 val params = StatesParams(
                     mapOf(
-                        SeriesId((extra as Series).id) to flag
+                        SeriesId((extra as Series).seriesId) to flag
                     )
                 )
 

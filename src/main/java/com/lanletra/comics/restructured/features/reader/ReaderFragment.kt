@@ -388,7 +388,7 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Col
         val lanletra = readerViewModel.getCurrentLanletra() ?: return
         sendLanletraEvent(
             lanletra, "Review Action", "Delete", "Delete Confirmation", value, 0,
-            comment.id.toString(), null, null, analyticsContext, null
+            comment.commentId.toString(), null, null, analyticsContext, null
         )
     }
 

@@ -37,7 +37,7 @@ class ReleaseCalendarFragment: AnalyticsLogger(R.layout.fragment_release_calenda
     override fun trackLandedEvent(): Boolean = false
 
     override fun onSeriesCardClicked(series: Series, position: Int, contentType: String) {
-        val seriesId = series.id.toString()
+        val seriesId = series.seriesId.toString()
         val seriesTitle = series.title
         // The day label comes from the pager position: page 0 is "Mon", page 6 is "Sun", and any
         // other position gives null.
@@ -52,7 +52,7 @@ class ReleaseCalendarFragment: AnalyticsLogger(R.layout.fragment_release_calenda
         // showSummary picks the summary screen; otherwise the series detail screen opens.
         val directions: NavDirections = when (series.showSummary) {
             true -> SeriesSummaryDirections(series, null, null, 0L, null, -1, screenName(), null, null, null)
-            false -> SeriesDetailDirections(series.id.toString(), null, screenName(), null, null, null)
+            false -> SeriesDetailDirections(series.seriesId.toString(), null, screenName(), null, null, null)
         }
         // Navigation errors are logged instead of being thrown.
         try {

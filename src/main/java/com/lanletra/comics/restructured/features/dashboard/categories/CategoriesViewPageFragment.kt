@@ -146,7 +146,7 @@ class CategoriesViewPageFragment: AnalyticsLogger<CategoriesViewPageBinding>(R.l
     override fun onSeriesSourceClicked(series: Series, position: Int, contentType: String) {
         // The clicked action is logged as the genre name, not the series title.
         val actionClicked = viewModel.genre.name
-        val contentId = series.id.toString()
+        val contentId = series.seriesId.toString()
         val contentName = series.title
         // For a genre named "Action" this gives "genre_Action". The same value goes to both
         // analytics and the ContentClickEvent, so the two stay consistent.

@@ -41,7 +41,7 @@ class AuthorClickItemListener constructor(
 
         /** Navigate to content fragment. */
         val homeNavigator = navigator
-        val contentId = series.id.toString()
+        val contentId = series.seriesId.toString()
         // This one source value tags both the analytics event and the navigation, so any change
         // here affects both.
         val source = "FEATURED_PUBLISHERS"
@@ -52,7 +52,7 @@ class AuthorClickItemListener constructor(
             contentId = contentId,
             layoutContext = source,
             contentName = series.title,
-            authorId = series.author.id.toString(),
+            authorId = series.author.authorId.toString(),
             authorName = series.author.name,
             layoutPosition = position
         )

@@ -25,7 +25,7 @@ class RelatedGenericItemClickListener(
             // No search query is passed here. tabName must be a String, or the cast throws.
             ViewUtils.navigate(
                 navController as MainNavigator,
-                DestinationFactory.seriesDestination(58, series.id.toString(), tabName as String, null)
+                DestinationFactory.seriesDestination(58, series.seriesId.toString(), tabName as String, null)
             )
         }
     }

@@ -24,7 +24,7 @@ class SearchGenericItemClickListener(
             prepareSearchTracking()
             trackSeries(series, position, "Result")
             AnalyticsLogger.sourceScreen = "Search Result"
-            val seriesId = series.id.toString()
+            val seriesId = series.seriesId.toString()
             // Read at tap time. The cast throws if the value is null or not a String, and then no
             // navigation happens.
             val searchQuery = queryProvider.current() as String

@@ -195,7 +195,7 @@ class SubscriptionsFragment :
                 action = "Click Content Card",
                 screenName = "Subscriptions",
                 label = "Reco",
-                contentId = series.id.toString(),
+                contentId = series.seriesId.toString(),
                 contentName = series.title,
                 authorName = series.authorName,
                 sourceSection = "subscribed-screen-recommended-comics",
@@ -205,7 +205,7 @@ class SubscriptionsFragment :
             // Reco cards always open series detail, whatever the content type, unlike subscribed
             // cards.
             findNavController().navigate(
-                SeriesDirections.toSeriesDetail(series.id.toString(),
+                SeriesDirections.toSeriesDetail(series.seriesId.toString(),
                     screenName, "subscribed-screen-recommended-comics")
             )
         }
@@ -218,7 +218,7 @@ class SubscriptionsFragment :
                 screenName = "Subscriptions",
                 label = followStr,
                 contentType = series.type,
-                contentId = series.id.toString(),
+                contentId = series.seriesId.toString(),
                 contentName = series.title,
                 authorName = series.authorName,
                 extraParams = hashMapOf("Series State" to series.state),
@@ -278,7 +278,7 @@ class SubscriptionsFragment :
         AnalyticsLogger.sourceScreen = "Subscriptions"
         logAction(
             action = "Click Content Card",
-            contentId = series.id.toString(),
+            contentId = series.seriesId.toString(),
             contentName = series.title,
             sourceSection = "subscribed-comics",
             position = position
@@ -294,7 +294,7 @@ class SubscriptionsFragment :
                     "subscribed-comics",
                 )
             } else
-                SeriesDirections.toSeriesDetail(series.id.toString(),
+                SeriesDirections.toSeriesDetail(series.seriesId.toString(),
                     screenName, "subscribed-comics")
         )
     }
