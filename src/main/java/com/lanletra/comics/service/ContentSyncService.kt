@@ -49,11 +49,11 @@ class ContentSyncService : IntentService("ContentSyncService") {
         // Both extras are required. If an extra is missing or of another type, the cast yields
         // null and the intent is dropped.
         if (lanletra == null || series == null) {
-            Timber.d("Downloading [${lanletra?.id}] : P || S == NULL")
+            Timber.d("Downloading [${lanletra?.lanletraId}] : P || S == NULL")
             return
         }
         // toInt keeps only the low 32 bits of the Long id, e.g. 4294967297 becomes 1.
-        notificationId = lanletra.id.toInt()
+        notificationId = lanletra.lanletraId.toInt()
         var builder: NotificationCompat.Builder? = null
         val pendingIntent: PendingIntent = createSeriesPendingIntent(series, lanletra, DownloadState.DOWNLOADING)
         builder = createNotificationBuilder("Downloading ${lanletra.title}", false, pendingIntent)
@@ -72,14 +72,14 @@ class ContentSyncService : IntentService("ContentSyncService") {
             if ((t is UnknownHostException) || (t.cause is UnknownHostException)) {
                 Timber.e(t, "Download failed because of internet")
             } else {
-                notificationManager.cancel(lanletra.id.toInt())
+                notificationManager.cancel(lanletra.lanletraId.toInt())
             }
             Timber.e(t)
         }
     }
 
     fun startDownload(series: Series, lanletra: Lanletra, builder: NotificationCompat.Builder) {
-        Timber.d("Downloading [${lanletra.id}] : Start")
+        Timber.d("Downloading [${lanletra.lanletraId}] : Start")
         builder.setOngoing(true)
         // Progress is determinate on a 0–100 scale and starts at 0.
         builder.setProgress(100, 0, false)
@@ -87,7 +87,7 @@ class ContentSyncService : IntentService("ContentSyncService") {
         // Blocks the worker thread until the download completes or fails
         ContentSyncManager(lanletra, series).download(DownloadRequestListener(lanletra, series, this, builder))
             .blockingAwait()
-        Timber.d("Downloading [${lanletra.id}] : Done")
+        Timber.d("Downloading [${lanletra.lanletraId}] : Done")
     }
 
     class DownloadRequestListener(private val lanletra: Lanletra, private val series: Series, private val service: ContentSyncService, private val builder: NotificationCompat.Builder) : ContentSyncManager.RequestListener {
@@ -191,7 +191,7 @@ class ContentSyncService : IntentService("ContentSyncService") {
         // Despite its name, this key holds the DownloadState name. logNotificationAction reads it
         // back as the event status.
         args.putString("INTENT_EXTRA_SERIES", shortcut.name)
-        args.putLong("INTENT_EXTRA_LANLETRA_ID", lanletra.id)
+        args.putLong("INTENT_EXTRA_LANLETRA_ID", lanletra.lanletraId)
         args.putString("INTENT_EXTRA_LANLETRA_NAME", lanletra.title)
         return NavDeepLinkBuilder(applicationContext).also {
             it.setGraph(R.navigation.navigation_series_parts)

@@ -72,7 +72,7 @@ class HistoryFragment : AnalyticsTracker(R.layout.fragment_history), GenericItem
                     eventName = "Click Content Card",
                     locationOnScreen = "Home",
                     locationOnPage = "Comic List",
-                    contentId = lanletra.id.toString(),
+                    contentId = lanletra.lanletraId.toString(),
                     clickedContentType = lanletra.contentType,
                     parentId = lanletra.seriesId.toString(),
                     index = i
@@ -82,7 +82,7 @@ class HistoryFragment : AnalyticsTracker(R.layout.fragment_history), GenericItem
             else{
                 trackEvent(
                     eventName = "Click Content Card",
-                    contentId = lanletra.id.toString(),
+                    contentId = lanletra.lanletraId.toString(),
                     clickedContentType = lanletra.contentType,
                     parentId = lanletra.seriesId.toString(),
                     index = i

@@ -130,7 +130,7 @@ class ReaderFragment : BaseFragment<FragmentReaderBinding>(R.layout.fragment_rea
         if (lanletra != null) {
             trackLanletraEvent(
                 lanletra, "Review Action", "Delete", "Delete Confirmation", label, 0,
-                comment.id.toString(), null, null, null
+                comment.commentId.toString(), null, null, null
             )
         }
     }
@@ -197,11 +197,11 @@ class ReaderFragment : BaseFragment<FragmentReaderBinding>(R.layout.fragment_rea
 
     fun onBulkUnlock(count: Int, lanletra: Lanletra) {
         // The slot is marked unlocked locally before the bulk unlock request is made.
-        readerViewModel.updateSlot(lanletra.id) { it.markUnlocked() }
+        readerViewModel.updateSlot(lanletra.lanletraId) { it.markUnlocked() }
         // The payload is the map's text form, in insertion order. Id 42 with count 3 becomes
         // "{UNLOCK_LANLETRA_ID=42, BULK_UNLOCK_COUNT=3}".
         val unlockData = mapOf(
-            "UNLOCK_LANLETRA_ID" to lanletra.id,
+            "UNLOCK_LANLETRA_ID" to lanletra.lanletraId,
             "BULK_UNLOCK_COUNT" to count
         ).toString()
         paymentViewModel.bulkUnlock("Reader Page", mapOf("BULK_UNLOCK_DATA" to unlockData))
@@ -221,7 +221,7 @@ class ReaderFragment : BaseFragment<FragmentReaderBinding>(R.layout.fragment_rea
             val navController = findNavController()
             val series = lanletra?.series
             // Falls back to series id 0 when there is no chapter or series.
-            val seriesId = series?.id ?: 0L
+            val seriesId = series?.seriesId ?: 0L
             val seriesTitle = lanletra?.series?.title
             navController.navigate(
                 ReaderFragmentDirections.toCardUpSheet(

@@ -259,7 +259,7 @@ class CartFragment : BaseFragment(R.layout.fragment_cart), CardClickListener {
             location = "Catalogue",
             target = "Book",
             action = if (product.quantity < quantity) "Increase" else "Decrease",
-            elmType = product.id.toString(),
+            elmType = product.productId.toString(),
             elmName = product.name,
             position = position
         )

@@ -88,9 +88,9 @@ class ChooseGenreFragment : BaseFragment(R.layout.fragment_choose_genre), CardCl
         // A first click adds the id; if add reports it was already there, the click removes it
         // instead, so repeated clicks toggle the selection.
         val addOrRemove = viewModel2.selectedGenreIds.run {
-            val add = add(genre.id)
+            val add = add(genre.genreId)
             if (!add) {
-                remove(genre.id)
+                remove(genre.genreId)
             }
             // True means the genre is now selected, false that it was just unselected.
             add

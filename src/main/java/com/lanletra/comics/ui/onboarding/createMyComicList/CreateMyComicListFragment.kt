@@ -109,7 +109,7 @@ class CreateMyComicListFragment :
         trackEvent(
             "Click Content Card",
             customElement = "Un-select",
-            contentId = series.id.toString(),
+            contentId = series.seriesId.toString(),
             itemName = series.title
         )
         // Unlike select and click, this path passes true and ignores the result. The event is
@@ -187,7 +187,7 @@ class CreateMyComicListFragment :
         trackEvent(
             "Click Content Card",
             customElement = if (state) "Select" else "Un-select",
-            contentId = series.id.toString(),
+            contentId = series.seriesId.toString(),
             itemName = series.title
         )
     }

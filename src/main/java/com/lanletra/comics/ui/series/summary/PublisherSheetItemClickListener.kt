@@ -23,9 +23,9 @@ class PublisherSheetItemClickListener(
         navigator.tracker.trackEvent(
             eventName = "Click Content Card",
             location = "Profile",
-            contentId = series.id.toString(),
+            contentId = series.seriesId.toString(),
             contentName = series.title,
-            authorId = series.author.id.toString(),
+            authorId = series.author.authorId.toString(),
             authorName = series.author.name,
             position = position
         )
@@ -37,7 +37,7 @@ class PublisherSheetItemClickListener(
             // The id is passed both as a string and inside the full series object, with no
             // publication date and language filters off.
             SeriesDestination(
-                seriesId = series.id.toString(),
+                seriesId = series.seriesId.toString(),
                 perSequencePublicationDate = null,
                 canIncludeLanguageFilters = false,
                 series = series

@@ -19,7 +19,7 @@ class PurchaseFailureCoroutine(
             CoinPurchaseDirections.create(
                 fragment.screenName,
                 series = lanletra.element.series,
-                episodeId = lanletra.element.series?.id ?: 0L,
+                episodeId = lanletra.element.series?.seriesId ?: 0L,
                 episodeName = lanletra.element.series?.title
             )
         )

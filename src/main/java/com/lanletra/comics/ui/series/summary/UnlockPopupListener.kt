@@ -60,7 +60,7 @@ class UnlockPopupListener(
             fragment.findNavController().navigate(
                 CoinPurchaseDirections.create(
                     fragment.screenName, series = lanletra.element.series,
-                    episodeId = lanletra.element.series?.id ?: 0L,
+                    episodeId = lanletra.element.series?.seriesId ?: 0L,
                     episodeName = lanletra.element.series?.title,
                     chapterLength = count.toString()
                 )
