@@ -72,7 +72,7 @@ public final class LoginViewModel extends ViewModel {
         this.flowState = new TableVersionTracker(0, false);
         this.conflictState = new ListStateHolder(0);
         this.emailState = EventFlowFactory.createState("");
-        UserData data = userProvider.getCurrentUser();
+        UserData data = userProvider.getUserData();
         String initialName;
         // nameState is seeded from the current user's email; it falls back to "" when there is no
         // user or the email is null.

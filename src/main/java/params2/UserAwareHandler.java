@@ -1,6 +1,6 @@
 package params2;
 
-import account.UserProvider;
+import user.UserProvider;
 
 import app.di4.AppServices;
 

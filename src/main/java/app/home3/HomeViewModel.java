@@ -51,7 +51,7 @@ import app.coroutines.SuspendLambdaBlock;
 
 import app.multi.MultiHolder;
 
-import users.UserProvider;
+import user.UserProvider;
 
 import app.analytics.widget.WidgetScreenEvent;
 

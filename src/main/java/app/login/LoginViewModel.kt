@@ -33,7 +33,7 @@ import analytics3.AnalyticsScopes
 import app.series.params.SeriesDataUseCase
 import app.params.RepositoryUseCase
 import app.params.UserParams
-import app.user.UserProvider
+import user.UserProvider
 import auth.CredentialErrorReason
 import auth.CredentialsResult
 import auth.FacebookToken
@@ -140,7 +140,7 @@ class LoginViewModel(
             loginSessionCounter.state,
             renmefen.configFlow,
             renmefen.configState,
-            userProvider.userFlow,
+            userProvider.currentUser,
             seriesFlow,
         ) { flowState, event, _, config, configState, user, series ->
             LoginScreenState(

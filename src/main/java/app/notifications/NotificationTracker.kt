@@ -3,7 +3,7 @@ package app.notifications
 import android.content.Context
 import android.telephony.TelephonyManager
 import app.di4.AppServices
-import app.user.UserProvider
+import user.UserProvider
 import analytics4.AnalyticsLogger
 import java.util.Locale
 import org.json.JSONObject
@@ -32,7 +32,7 @@ class NotificationTracker {
         fun populateDeviceInfo(notificationTracker: NotificationTracker, json: JSONObject) {
             json.put("ets", System.currentTimeMillis())
             notificationTracker.userProvider.getUser()?.let {
-                json.put("uid", it.getId())
+                json.put("uid", it.userId)
             } ?: run {
                 // Putting null removes the key, so uid is absent rather than null when no user is
                 // present.

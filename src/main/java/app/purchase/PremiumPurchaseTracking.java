@@ -62,7 +62,7 @@ public final class PremiumPurchaseTracking extends SuspendLambda implements Func
       purchaseAnalytics.branchAnalyticsTracker.track(new SessionState(purchaseType + "_PURCHASE"));
       purchaseAnalytics.analyticsTracker.logEvent(new PurchaseEvent(z ? "free_trial_purchase" : "premium_purchase", (double) f, str, customerType));
       purchaseAnalytics.analyticsTracker.logEvent(new PurchaseEvent("purchase", (double) f, str, customerType));
-      long jC = purchaseAnalytics.userProvider.accountAgeInDays();
+      long jC = purchaseAnalytics.userProvider.getDayCount();
       // Both bounds are inclusive and negative ages are excluded. For a trial, an account age of 7
       // counts as new and 8 does not. For premium, 30 counts and 31 does not.
       if (0 <= jC && jC <= j) {

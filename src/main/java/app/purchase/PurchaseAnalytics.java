@@ -5,7 +5,7 @@ import app.model.SessionState;
 import analytics4.AnalyticsLogger;
 import kotlin.jvm.internal.Intrinsics;
 import eventparams.EventParam;
-import users.UserProvider;
+import user.UserProvider;
 import currencies.CurrencyCode;
 import org.json.JSONException;
 import org.json.JSONObject;

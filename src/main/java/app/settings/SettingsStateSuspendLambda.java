@@ -48,7 +48,7 @@ public final class SettingsStateSuspendLambda extends SuspendLambda implements F
         ResultKt.throwOnFailure(obj);
         // Login status is read from the user repository on every combine, not from the inputs.
         // secondFlag goes after updateState here, not next to firstFlag.
-        return new SettingsScreenViewState(this.$userRepository.getCurrentUser() instanceof UserData, firstFlag, items, message, updateState, secondFlag, new LibraryActionHandler(1, this.this$0, SettingsViewModel.class, "onAction", "onAction(Lcom/lanletra/comics/restructured/features/dashboard/profile/ui/settings/models/SettingsAction;)V", 0, 0, 18));
+        return new SettingsScreenViewState(this.$userRepository.getUser() instanceof UserData, firstFlag, items, message, updateState, secondFlag, new LibraryActionHandler(1, this.this$0, SettingsViewModel.class, "onAction", "onAction(Lcom/lanletra/comics/restructured/features/dashboard/profile/ui/settings/models/SettingsAction;)V", 0, 0, 18));
     }
 
     @Override

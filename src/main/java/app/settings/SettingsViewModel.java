@@ -3,7 +3,7 @@ package app.settings;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
-import app.account.UserProvider;
+import user.UserProvider;
 import app.comics.library.LibraryActionHandler;
 import app.comics.ui2.ListStateHolder;
 import app.di4.AppServices;

@@ -165,7 +165,7 @@ import textutil.StringUtils2;
 import units.ChildConstraints;
 import units.SizeValue;
 
-import users.UserProvider;
+import user.UserProvider;
 
 import values.ValueHolder;
 
@@ -381,7 +381,7 @@ public final class CheckoutAction implements Function1 {
                         checkoutFragment.getCheckoutViewModel().state.setValue(unitValue);
                         UserProvider userProvider = checkoutFragment.userProvider;
                         if (userProvider != null) {
-                            UserData user = userProvider.getUser();
+                            UserData user = userProvider.getUserData();
                             String phone = user != null ? user.getPhone() : null;
                             // Only a null or zero-length phone counts as missing here. A phone
                             // made only of spaces is passed through, while the saved phone below

@@ -12,7 +12,7 @@ import app.language.data.LanguageUseCase;
 import app.remote2.FeedbackSubmitter;
 import app.state2.CacheHolder;
 import app.usecase.FlowUseCase;
-import app.user.UserProvider;
+import user.UserProvider;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 

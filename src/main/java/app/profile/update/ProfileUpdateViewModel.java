@@ -23,7 +23,7 @@ import app.profile2.ProfileUpdateInputActions;
 import app.profile2.ProfileUpdateInputState;
 import app.profile2.ProfileUpdateResult;
 import app.remote2.FeedbackSubmitter;
-import app.user.UserProvider;
+import user.UserProvider;
 
 import com.lanletra.comics.core.data.models.Author;
 import com.lanletra.core.analytics.AnalyticsContext;
@@ -110,7 +110,7 @@ public final class ProfileUpdateViewModel extends ViewModel {
         this.actions = c1_2.b(0, 6, null);
 
         r40.j_2 tableFlow = this.versionTracker.getLastTableChangeFlow();
-        w0_2 userFlow = this.userProvider.userFlow;
+        w0_2 userFlow = this.userProvider.currentUser;
         ProfileUiStateCombiner combineCollector = new ProfileUiStateCombiner(1, this, null);
         // The combiner sees a new value each time any of these five sources emits. It receives
         // them in this order.

@@ -24,7 +24,7 @@ suspend fun ProfileUpdateViewModel.collectActions() {
 }
 
 suspend fun ProfileUpdateViewModel.syncUserData() {
-    authorRepository.getAuthor(params = AuthorIdParams(userProvider.currentUser()?.authorId ?: ""))
+    authorRepository.getAuthor(params = AuthorIdParams(userProvider.getUserData()?.authorId ?: ""))
         .trackStateIn(counter)
         .onEach {
             // Decrements for every emitted state, including failures that mapNotNull then drops.

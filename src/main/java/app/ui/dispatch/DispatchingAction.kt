@@ -69,7 +69,7 @@ class DispatchingAction(val target: Any, val kind: Int) : () -> Any? {
         analytics.dispatcher.dispatch(StorefrontAnalyticsEvent(analytics, 1))
         return Unit
       }
-      4 -> return LoggingConfig((target as ReaderSession).userProvider.currentUser())
+      4 -> return LoggingConfig((target as ReaderSession).userProvider.isLoggedIn())
       5 -> {
         (target as ActionRunner).invoke()
         return Unit

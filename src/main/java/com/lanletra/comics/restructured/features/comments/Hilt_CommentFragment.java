@@ -20,7 +20,7 @@ import app.di2.ComponentBridge;
 
 import commentsui.CommentFragmentComponent;
 
-import users.UserProvider;
+import user.UserProvider;
 
 import app.events3.EventUtils;
 

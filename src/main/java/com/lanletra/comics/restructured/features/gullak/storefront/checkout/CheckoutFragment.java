@@ -82,7 +82,7 @@ import app.core2.AppPreferences;
 
 import app.premium.PremiumRepository;
 
-import users.UserProvider;
+import user.UserProvider;
 
 import state.CouponState;
 
