@@ -522,7 +522,7 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
                 Intrinsics.throwUninitializedPropertyAccessException("userProvider");
             }
 
-            UserData user = provider.getCurrentUser();
+            UserData user = provider.getUserData();
             String email;
             // A missing user or email falls back to "".
             if (user == null || (email = user.getEmail()) == null) {
