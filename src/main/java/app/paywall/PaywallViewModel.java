@@ -29,7 +29,10 @@ import com.lanletra.core.analytics.AnalyticsContext;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import sync.ConfigSyncWorker;
 import sync.NameFetchWorker;
@@ -75,5 +78,30 @@ public final class PaywallViewModel extends ViewModel {
         // Combines the raw query, the history stream and queryState; the seed is an empty history
         // paired with the same "" query.
         this.storefrontFlow = EventFlowFactory.stateIn(new CombinedFlow(new FlowSource[]{query, new FlowCollectorAdapter(6, historyUseCase.invoke(Unit.INSTANCE), EmptyCollection.INSTANCE), queryState}, new SearchStateLoader(4, null, 0)), ViewModelKt.getViewModelScope(this), sharing, new HistorySearchState(ImmutableLists.EMPTY, ""));
+    }
+
+    /** The search field's text changed: the search and the history follow the new query. */
+    public final void onQueryChanged(String query) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        this.searchQuery.setValue(query);
+    }
+
+    /** A history entry was picked: its text becomes the query. */
+    public final void onHistoryItemClick(String query) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        this.searchQuery.setValue(query);
+    }
+
+    /** Removes one history entry (the rows whose text equals query). */
+    public final void onDeleteHistoryItem(String query) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> this.profileRepository.execute(query, continuation));
+    }
+
+    /** Removes every history entry. */
+    public final void onClearHistory() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> this.billingRepository.execute(continuation));
     }
 }

@@ -68,7 +68,10 @@ fun showLoginSheet(
         onSuccessListener()
         return
     }
-    val onLoginSuccess = lq.k_2(9, fragment, onSuccessListener)
+    // The listener runs only while the fragment is still attached when the login succeeds.
+    val onLoginSuccess: () -> Unit = {
+        if (fragment.isAdded && !fragment.isDetached && !fragment.isRemoving) onSuccessListener()
+    }
     val loginBottomSheetFragment = LoginBottomSheetFragment()
     loginBottomSheetFragment.setArguments(
         androidx.core.os.bundleOf(
@@ -76,7 +79,7 @@ fun showLoginSheet(
             "analyticsContext" to analyticsContext
         )
     )
-    loginBottomSheetFragment.onLoginSuccess = onLoginSuccess
+    loginBottomSheetFragment.loginCallback = onLoginSuccess
     val childFragmentManager = fragment.getChildFragmentManager()
     // The sheet is shown through the fragment's child manager, so it is tied to that fragment
     // rather than to the activity.
@@ -152,7 +155,7 @@ fun collectSemanticNodes(root: n3.t_2, result: m3.g_2) {
 }
 
 fun DisplayImage(
-    image: x9.i_2?,
+    image: com.airbnb.lottie.LottieComposition?,
     progress: () -> Float,
     modifier: f2.o_2,
     composer: p1.l_2,
@@ -160,15 +163,15 @@ fun DisplayImage(
 ) {
     val composerImpl = composer as p1.h0_2
     composerImpl.b0(-674272918)
-    val contentScale = x9.g0_2.AUTOMATIC
-    val filterQuality = x9.a_2.AUTOMATIC
+    val contentScale = com.airbnb.lottie.RenderMode.AUTOMATIC
+    val filterQuality = com.airbnb.lottie.AsyncUpdates.AUTOMATIC
     composerImpl.a0(185152052)
     // paint is created only when composerImpl.N() returns the empty marker. Otherwise the stored
     // one is reused, and matrix below follows the same rule.
     var paint = composerImpl.N()
     val empty = p1.k_2.a
     if (paint == empty) {
-        paint = x9.x_2()
+        paint = com.airbnb.lottie.LottieDrawable()
         composerImpl.k0(paint)
     }
     composerImpl.q(false)
@@ -191,11 +194,11 @@ fun DisplayImage(
     composerImpl.q(false)
     composerImpl.a0(185152231)
 
-    // The image path runs only for a non-null image whose b() is not 0. The modifier is then sized
-    // from image.k.
-    if (image != null && image.b() != 0.0f) {
+    // The image path runs only for a non-null image whose duration is not 0. The modifier is then
+    // sized from image.bounds.
+    if (image != null && image.duration != 0.0f) {
         composerImpl.q(false)
-        val bounds = image.k
+        val bounds = image.bounds
         val imageWidth = bounds.width()
         val imageHeight = bounds.height()
         d0.r_2.a(
@@ -205,7 +208,7 @@ fun DisplayImage(
             ba.k_2(
                 bounds,
                 matrix as Matrix,
-                paint as x9.x_2,
+                paint as com.airbnb.lottie.LottieDrawable,
                 contentScale,
                 filterQuality,
                 image,
@@ -252,8 +255,8 @@ fun SearchHistoryScreen(
     // 1170 is 0x492 = 0x400 + 0x80 + 0x10 + 0x2, so the comparison is about bits 1, 4, 7 and 10
     // under the 0x493 mask, with bit 0 passed separately.
     if (composerImpl.Q(dirty and 1, (dirty and 0x493) != 1170)) {
-        val state = p1.g_2.m(viewModel.state, composerImpl)
-        val pagedSeries = b7.e_2.a(viewModel.pagedSeries, composerImpl)
+        val state = p1.g_2.m(viewModel.storefrontFlow, composerImpl)
+        val pagedSeries = b7.e_2.a(viewModel.uiState, composerImpl)
         val effectKeys = arrayOfNulls<Any>(0)
         val empty = p1.k_2.a
 
@@ -389,18 +392,18 @@ fun mergeLocaleLists(first: androidx.core.os.LocaleListCompat?, second: androidx
 
 suspend fun com.android.billingclient.api.BillingClient.discardAndAwait(
     request: com.android.billingclient.api.ConsumeParams
-): Any? {
-    val deferred = kotlinx.coroutines.CompletableDeferred<Any?>()
-    val callback = ha.c_2(8)
-    callback.b = deferred
-    this.consumeAsync(request, callback)
+): com.android.billingclient.api.ConsumeResult {
+    val deferred = kotlinx.coroutines.CompletableDeferred<com.android.billingclient.api.ConsumeResult>()
+    this.consumeAsync(request) { billingResult, purchaseToken ->
+        deferred.complete(com.android.billingclient.api.ConsumeResult(billingResult, purchaseToken))
+    }
     return deferred.await()
 }
 
 fun wrapText(text: String) = SearchHistoryEntity(0, text)
 
-fun <T> deserializeFrom(decoder: gb.a_2, deserializer: h50.a_2<T>): T {
-    return deserializer.a(decoder)
+fun <T> deserializeFrom(decoder: kotlinx.serialization.encoding.Decoder, deserializer: kotlinx.serialization.DeserializationStrategy<T>): T {
+    return deserializer.deserialize(decoder)
 }
 
 @Synchronized
