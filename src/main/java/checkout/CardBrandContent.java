@@ -590,7 +590,7 @@ public final class CardBrandContent implements Function2 {
                             composerImpl2.updateRememberedValue(objRememberedValue);
                         }
                         // The sheet receives the remembered action as its Function0.
-                        ComicsSheets.showDailyFreeSheet(48, 1, null, composer2, (Function0) objRememberedValue);
+                        ComicsSheets.showDailyFreeSheet(48, 1, null, (p1.l_2) composer2, (Function0) objRememberedValue);
                     } else {
                         composerImpl2.skipToGroupEnd();
                     }

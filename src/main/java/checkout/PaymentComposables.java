@@ -825,7 +825,7 @@ public abstract class PaymentComposables {
         }
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda(section, onClick, m, flags, 3);
+            scope.block = new ScreenContentLambda(section, onClick, (f2.o_2) m, flags, 3);
         }
     }
 

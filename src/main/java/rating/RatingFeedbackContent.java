@@ -85,7 +85,7 @@ public final class RatingFeedbackContent implements Function2 {
                         cachedSecond = new RatingFeedbackContent(feedbackFragment, 2);
                         composerImpl.k0(cachedSecond);
                     }
-                    FeedbackComponents.FeedbackForm(placement, stateProvider, (Function2) cachedSecond, null, composer, 0);
+                    FeedbackComponents.FeedbackForm(placement, stateProvider, (Function2) cachedSecond, null, (p1.l_2) composer, 0);
                 } else {
                     composerImpl.T();
                 }

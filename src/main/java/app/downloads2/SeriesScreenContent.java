@@ -211,7 +211,7 @@ public final class SeriesScreenContent implements Function3 {
                     objRememberedValue7 = new DefaultValueEmitter(this.onItemClick, 4);
                     ((ComposerImpl) composer).updateRememberedValue(objRememberedValue7);
                 }
-                ComicsSheets.shareReportSheet(j, function0, (Function0) objRememberedValue7, this.onBack, composer, 48);
+                ComicsSheets.shareReportSheet(j, function0, (Function0) objRememberedValue7, this.onBack, (p1.l_2) composer, 48);
             } else {
                 ((ComposerImpl) composer).startReplaceGroup(532645020);
             }

@@ -364,7 +364,7 @@ public abstract class EditProfileComponentsKt {
 
         RecomposeScopeImpl endScope = impl.endRestartGroup();
         if (endScope != null) {
-            endScope.block = new ScreenContentLambda(gender, onGenderClick, modifier, i, 21);
+            endScope.block = new ScreenContentLambda(gender, onGenderClick, (f2.o_2) modifier, i, 21);
         }
     }
 

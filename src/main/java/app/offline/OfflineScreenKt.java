@@ -435,7 +435,7 @@ public abstract class OfflineScreenKt {
         s1_2 restartScope = composerImpl.t();
         if (restartScope != null) {
             // Captures the original changed so a rerun compares the same slots again.
-            restartScope.d = new app.ui.dialog.ShowLambda(changed, 4, modifier, goToDownloads);
+            restartScope.d = new app.ui.dialog.ShowLambda(changed, 4, (f2.o_2) modifier, goToDownloads);
         }
     }
 

@@ -264,7 +264,7 @@ public final class ReaderContentLambda implements Function4 {
                         rememberedValue10 = new BookendPlanAction(holder, plan, lanletra, 1);
                         composerImpl.updateRememberedValue(rememberedValue10);
                     }
-                    PremiumComponentsKt.FreeTrialOffer(intValue2, 0, null, formatPriceWithSymbol, formatPriceWithSymbol2, composer, function0, (Function0) rememberedValue10);
+                    PremiumComponentsKt.FreeTrialOffer(intValue2, 0, null, formatPriceWithSymbol, formatPriceWithSymbol2, (p1.l_2) composer, function0, (Function0) rememberedValue10);
                     composerImpl.endReplaceableGroup(false);
                 } else if (s instanceof CouponState) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -278,7 +278,7 @@ public final class ReaderContentLambda implements Function4 {
                         rememberedValue12 = new BookendAction(holder, lanletra, 2);
                         composerImpl.updateRememberedValue(rememberedValue12);
                     }
-                    PremiumComponentsKt.CouponCard(coupon2, l, (Function0) rememberedValue12, null, composer, 0, 8);
+                    PremiumComponentsKt.CouponCard(coupon2, l, (Function0) rememberedValue12, null, (p1.l_2) composer, 0, 8);
                     composerImpl.endReplaceableGroup(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -289,7 +289,7 @@ public final class ReaderContentLambda implements Function4 {
                         rememberedValue14 = new BookendAction(holder, lanletra, 3);
                         composerImpl.updateRememberedValue(rememberedValue14);
                     }
-                    PremiumComponentsKt.PremiumUpsell((Function0) rememberedValue14, null, composer, 0);
+                    PremiumComponentsKt.PremiumUpsell((Function0) rememberedValue14, null, (p1.l_2) composer, 0);
                     composerImpl.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;

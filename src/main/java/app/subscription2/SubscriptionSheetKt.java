@@ -847,7 +847,7 @@ public abstract class SubscriptionSheetKt {
         }
         s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ShowLambda(changed, 1, finalModifier, onClose);
+            scope.d = new ShowLambda(changed, 1, (f2.o_2) finalModifier, onClose);
         }
     }
 

@@ -1612,7 +1612,7 @@ public abstract class TransactionScreens {
         }
         ScopeUpdate endRestartGroup$iv = $composer2.t();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new ShowLambda($changed, 3, modifier, onRetry);
+            endRestartGroup$iv.d = new ShowLambda($changed, 3, (f2.o_2) modifier, onRetry);
         }
     }
 }

@@ -66,7 +66,7 @@ public final class ReportSheetContent implements Function2 {
                 // The incoming int argument is read but not used; the key passed on is computed
                 // here instead.
                 int key = g_2.H(49);
-                ComicsSheets.shareReportSheet(this.itemId, payloadFn, viewFn, extraFn, composer, key);
+                ComicsSheets.shareReportSheet(this.itemId, payloadFn, viewFn, extraFn, (p1.l_2) composer, key);
                 return Unit.INSTANCE;
             }
             case 1: {

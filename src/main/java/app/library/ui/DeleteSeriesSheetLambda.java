@@ -84,7 +84,7 @@ public final class DeleteSeriesSheetLambda implements Function2 {
                dismiss = reference;
             }
 
-            SheetComposables.deleteContent(onAction, (Function0)((KFunction)dismiss), null, composer, 0);
+            SheetComposables.deleteContent(onAction, (Function0)((KFunction)dismiss), null, (p1.l_2) composer, 0);
          } else {
             impl.skipToGroupEnd();
          }

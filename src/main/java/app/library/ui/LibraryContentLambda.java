@@ -121,7 +121,7 @@ public final class LibraryContentLambda implements Function2 {
                impl.updateRememberedValue(deleteAction);
             }
 
-            LibraryComponents.LibraryScreen(selectedTab, onTabSelected, openReader, openVideo, openSeries, (Function3)((KFunction)deleteAction), null, composer, 0);
+            LibraryComponents.LibraryScreen(selectedTab, onTabSelected, openReader, openVideo, openSeries, (Function3)((KFunction)deleteAction), null, (p1.Composer) composer, 0);
          } else {
             impl.skipToGroupEnd();
          }

@@ -48,7 +48,7 @@ public final class ContentLaunchAction implements Function2 {
          SearchScreens.showSearchHeader(g_2.H(1), this.navigator, this.label, composer, this.onDone);
          break;
       case 1:
-         ProfileScreenKt.ProfileActionButton(g_2.H(1), this.navigator, this.label, composer, this.onDone);
+         ProfileScreenKt.ProfileActionButton(g_2.H(1), this.navigator, this.label, (p1.l_2) composer, this.onDone);
          break;
       default:
          TransactionScreens.SelectorButton(g_2.H(1), this.navigator, this.label, composer, this.onDone);

@@ -129,7 +129,7 @@ public final class DeleteSheetContent implements Function3 {
                         obj5 = new HideSheetAction(7, this.state, this.scope, this.onConfirm);
                         composerImpl2.updateRememberedValue(obj5);
                     }
-                    SheetComposables.removeFromLibraryContent(function02, (Function0) ((KFunction) obj5), null, $composer2, 0);
+                    SheetComposables.removeFromLibraryContent(function02, (Function0) ((KFunction) obj5), null, (p1.l_2) $composer2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

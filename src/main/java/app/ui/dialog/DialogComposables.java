@@ -215,7 +215,7 @@ public abstract class DialogComposables {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShowLambda(changed, defaults, 0, currentModifier, currentOnClick);
+            scope.block = new ShowLambda(changed, defaults, 0, (f2.o_2) currentModifier, currentOnClick);
         }
     }
 
@@ -320,7 +320,7 @@ public abstract class DialogComposables {
         Modifier restartModifier = modifier;
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconLambda(restartModifier, currentHideFlag, sheetState, currentShape, containerColor,
+            scope.block = new IconLambda((f2.o_2) restartModifier, currentHideFlag, sheetState, currentShape, containerColor,
                     contentColor, scrimColor, onDismissRequest, content, changed);
         }
     }

@@ -313,7 +313,7 @@ public final class SheetContent implements Function3 {
                     }
                     // Of the incoming padding, only the top value is applied, and only to the tab
                     // row.
-                    LibraryComponents.TabRow(h, (Function1) remembered, ReaderFetcher.paddingWithDefaults(SizeModifiers.fillWidth(companion2, 1.0F), 0.0F, paddingValues.topPadding(), 0.0F, 0.0F, 13), composer5, 0, 0);
+                    LibraryComponents.TabRow(h, (Function1) remembered, ReaderFetcher.paddingWithDefaults(SizeModifiers.fillWidth(companion2, 1.0F), 0.0F, paddingValues.topPadding(), 0.0F, 0.0F, 13), (p1.Composer) composer5, 0, 0);
                     Modifier pagerModifier = SizeModifiers.fillWidth(companion2, 1.0F);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -389,7 +389,7 @@ public final class SheetContent implements Function3 {
                         composerImpl6.updateRememberedValue(remembered3);
                     }
                     // Column order is list screen, then tabs, then pager.
-                    TransactionsScreens.TransactionListScreen(intValue4, cleanupFactory, function0, (Function0) remembered3, null, composer6, 48);
+                    TransactionsScreens.TransactionListScreen(intValue4, cleanupFactory, function0, (Function0) remembered3, null, (p1.l_2) composer6, 48);
                     int h2 = ((IntState) pagerState2.scrollPosition.currentPageState).intValue();
                     boolean g3 = composerImpl6.changedInstance(coroutineScope2) | composerImpl6.changed(pagerState2);
                     Object remembered4 = composerImpl6.rememberedValue();
@@ -399,7 +399,7 @@ public final class SheetContent implements Function3 {
                         remembered4 = new CoinPackClickHandler(2, (Object) pagerState2, (Object) coroutineScope2);
                         composerImpl6.updateRememberedValue(remembered4);
                     }
-                    TransactionsScreens.TransactionTabs(h2, (Function1) remembered4, SizeModifiers.fillWidth(companion3, 1.0F), composer6, 384, 0);
+                    TransactionsScreens.TransactionTabs(h2, (Function1) remembered4, SizeModifiers.fillWidth(companion3, 1.0F), (p1.l_2) composer6, 384, 0);
                     Modifier pagerModifier2 = SizeModifiers.fillWidth(companion3, 1.0F);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
