@@ -64,22 +64,22 @@ public final class HideSheetAction extends h_2 implements Function0 {
       switch(this.kind) {
       case 0:
       case 1:
-         SearchScreens.hideSheet(this.sheetState, this.scope, this.onHide);
+         SearchScreens.hideSheet((l1.u5_2) this.sheetState, this.scope, this.onHide);
          break;
       case 2:
       case 3:
-         SubscriptionSheetKt.launchSheetHide(this.sheetState, this.scope, this.onHide);
+         SubscriptionSheetKt.launchSheetHide((l1.u5_2) this.sheetState, this.scope, this.onHide);
          break;
       case 4:
       case 5:
-         SheetComposables.animateSheetShow(this.sheetState, this.scope, this.onHide);
+         SheetComposables.animateSheetShow((l1.u5_2) this.sheetState, this.scope, this.onHide);
          break;
       case 6:
       case 7:
-         SheetComposables.animateSheetHide(this.sheetState, this.scope, this.onHide);
+         SheetComposables.animateSheetHide((l1.u5_2) this.sheetState, this.scope, this.onHide);
          break;
       default:
-         SheetComposables.animateSheetDismiss(this.sheetState, this.scope, this.onHide);
+         SheetComposables.animateSheetDismiss((l1.u5_2) this.sheetState, this.scope, this.onHide);
       }
 
       // Unit is returned so this satisfies Function0 without a result.
