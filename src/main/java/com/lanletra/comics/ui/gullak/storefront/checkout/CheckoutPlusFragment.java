@@ -677,10 +677,10 @@ public final class CheckoutPlusFragment extends PlusBaseFragment {
                 }
                 String platform = plan.getPlanType();
                 if (Intrinsics.areEqual(platform, "SOLTETIA")) {
-                    checkoutPlusBinding.lytDiscount.setBackground(com.facebook.imagepipeline.nativecode.b_2.w(
+                    checkoutPlusBinding.lytDiscount.setBackground(androidx.core.content.ContextCompat.getDrawable(
                             ContextExtensions.requireContext(checkoutPlusBinding), R.drawable.comicsplus_bg_gradient
                     ));
-                    Drawable drawable = com.facebook.imagepipeline.nativecode.b_2.w(
+                    Drawable drawable = androidx.core.content.ContextCompat.getDrawable(
                             ContextExtensions.requireContext(checkoutPlusBinding), R.drawable.comicsplus_bg_gradient
                     );
                     checkoutPlusBinding.lytPaymentDetails.setBackground(drawable);
@@ -688,10 +688,10 @@ public final class CheckoutPlusFragment extends PlusBaseFragment {
                     ViewExtensions.setGradientColors(textView, R.color.comicsplus_txt_start, R.color.comicsplus_txt_end);
                     textView.setText(ContextExtensions.requireContext(checkoutPlusBinding).getString(R.string.comics_plus));
                 } else if (Intrinsics.areEqual(platform, "PLATFORM")) {
-                    checkoutPlusBinding.lytDiscount.setBackground(com.facebook.imagepipeline.nativecode.b_2.w(
+                    checkoutPlusBinding.lytDiscount.setBackground(androidx.core.content.ContextCompat.getDrawable(
                             ContextExtensions.requireContext(checkoutPlusBinding), R.drawable.bg_premium
                     ));
-                    Drawable drawable = com.facebook.imagepipeline.nativecode.b_2.w(
+                    Drawable drawable = androidx.core.content.ContextCompat.getDrawable(
                             ContextExtensions.requireContext(checkoutPlusBinding), R.drawable.bg_premium
                     );
                     checkoutPlusBinding.lytPaymentDetails.setBackground(drawable);
