@@ -17,4 +17,9 @@ public final class AccessToken {
     public String getToken() {
         return token;
     }
+
+    /** Makes {@code accessToken} the logged-in token (kept by LoginManager until logOut()). */
+    public static void setCurrentAccessToken(AccessToken accessToken) {
+        com.facebook.login.LoginManager.getInstance().currentAccessToken = accessToken;
+    }
 }

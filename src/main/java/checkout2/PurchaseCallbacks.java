@@ -9,7 +9,7 @@ import auth.LoginProvider;
 
 import billing.payment.PurchaseDiscount;
 
-import c60.l_2;
+import com.facebook.login.LoginMethodHandler;
 
 import com.facebook.FacebookException;
 import com.google.android.gms.tasks.OnFailureListener;
@@ -41,11 +41,11 @@ import text.StringUtils2;
 
 import x30.d0_2;
 
-import zd.j0_2;
-import zd.q0_2;
+import com.facebook.internal.PlatformServiceClient.CompletedListener;
+import com.facebook.internal.Utility;
 
 // Shared callback holder: the meaning of each field depends on which callback method is invoked.
-public final class PurchaseCallbacks implements i.b_2, j0_2, OnFailureListener {
+public final class PurchaseCallbacks implements i.b_2, CompletedListener, OnFailureListener {
 
     /**
      * The two constructors fill these fields in different orders. Each callback method casts them
@@ -80,7 +80,7 @@ public final class PurchaseCallbacks implements i.b_2, j0_2, OnFailureListener {
     }
 
     @Override
-    public void b(Bundle bundle) {
+    public void completed(Bundle bundle) {
         String localLoggingEventId = (String) this.loggingEventId;
         v_2 loginManager = (v_2) this.loginManager;
         FacebookLoginStatusCallback callback = (FacebookLoginStatusCallback) this.callback;
@@ -120,7 +120,7 @@ public final class PurchaseCallbacks implements i.b_2, j0_2, OnFailureListener {
             } else { // Success.
                 String token = bundle.getString("com.facebook.platform.extra.ACCESS_TOKEN");
                 // A missing expiry defaults to the epoch, Date(0), not null.
-                Date expires = q0_2.q(
+                Date expires = Utility.getBundleLongAsDate(
                         bundle,
                         "com.facebook.platform.extra.EXPIRES_SECONDS_SINCE_EPOCH",
                         new Date(0L));
@@ -129,21 +129,21 @@ public final class PurchaseCallbacks implements i.b_2, j0_2, OnFailureListener {
                 // userId holds the "graph_domain" value; userID, used as the token's user, comes
                 // only from the signed request.
                 String userId = bundle.getString("graph_domain");
-                Date dataAccessExpirationTime = q0_2.q(
+                Date dataAccessExpirationTime = Utility.getBundleLongAsDate(
                         bundle,
                         "com.facebook.platform.extra.EXTRA_DATA_ACCESS_EXPIRATION_TIME",
                         new Date(0L));
 
                 String userID = null;
                 if (signedRequest != null && signedRequest.length() != 0) {
-                    userID = l_2.z(signedRequest);
+                    userID = LoginMethodHandler.getUserIDFromSignedRequest(signedRequest);
                 }
 
                 // Token, permissions and userID must all be non-empty, or the login ends as a
                 // failure without a token.
                 if (token != null && token.length() != 0 && _permissions != null && !_permissions.isEmpty() && userID != null && userID.length() != 0) {
-                    lb.b_2 accessToken = new lb.b_2(token, localNonce, userID, _permissions, null, null, null, expires, null, dataAccessExpirationTime, userId);
-                    lb.d_2.f.c().c(accessToken, true);
+                    com.facebook.AccessToken accessToken = new com.facebook.AccessToken(token, userID, new java.util.HashSet<String>(_permissions));
+                    com.facebook.AccessToken.setCurrentAccessToken(accessToken);
                     com.facebook.imagepipeline.nativecode.MiscHelpersKt.refreshSessionIfNeeded();
                     if (!ee.a_2.b(loginManager)) {
                         try {
@@ -158,7 +158,7 @@ public final class PurchaseCallbacks implements i.b_2, j0_2, OnFailureListener {
                             ee.a_2.a(loginManager, th);
                         }
                     }
-                    yb.e_2.E(emitter, new FacebookToken(accessToken.r));
+                    yb.e_2.E(emitter, new FacebookToken(accessToken.getToken()));
                 } else {
                     // Incomplete data ends through loginManager.a and callback.onFailure rather
                     // than a SignInFailure.

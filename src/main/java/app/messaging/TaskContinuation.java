@@ -172,24 +172,24 @@ public final class TaskContinuation implements SuccessContinuation, OnCompleteLi
     @Override
     public void onComplete(Task task) {
         Activity activity = (Activity) this.owner;
-        b1.p_2 manager = (b1.p_2) this.arg1;
+        com.google.android.play.core.review.ReviewManager manager = (com.google.android.play.core.review.ReviewManager) this.arg1;
         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.arg2;
 
         // On failure only the error code is logged, and the callback is not invoked.
         if (!task.isSuccessful()) {
             Exception exception = task.getException();
-            int errorCode = ((ReviewException) exception).a();
+            int errorCode = ((ReviewException) exception).getErrorCode();
             ServiceLocator.logger().warn("Error requesting review info " + errorCode);
             return;
         }
 
-        gi.a_2 reviewInfo = (gi.a_2) task.getResult();
+        com.google.android.play.core.review.ReviewInfo reviewInfo = (com.google.android.play.core.review.ReviewInfo) task.getResult();
         kotlin.jvm.internal.Intrinsics.checkNotNull(reviewInfo);
 
         try {
             // The callback runs when the review flow completes, whether it succeeded or not. A
             // launch failure is logged and not rethrown.
-            Task flow = manager.m(activity, reviewInfo);
+            Task flow = manager.launchReviewFlow(activity, reviewInfo);
             Task continuation = flow.addOnCompleteListener(flowTask -> callback.invoke());
             kotlin.jvm.internal.Intrinsics.checkNotNull(continuation);
         } catch (Exception e) {
@@ -201,11 +201,11 @@ public final class TaskContinuation implements SuccessContinuation, OnCompleteLi
     public Task then(Object o) {
         FirebaseMessaging messageHandler = (FirebaseMessaging) this.owner;
         String senderId = (String) this.arg1;  // second arg is senderId
-        x_2 previousToken = (x_2) this.arg2;   // third arg is previous token info
+        com.google.firebase.messaging.Store.Token previousToken = (com.google.firebase.messaging.Store.Token) this.arg2;   // third arg is previous token info
 
         String newToken = (String) o;
 
-        y_2 tokenStore = FirebaseMessaging.c(messageHandler.b);
+        com.google.firebase.messaging.Store tokenStore = FirebaseMessaging.c(messageHandler.b);
         qi.g_2 app = messageHandler.a;
         app.a();
         // The key prefix is empty for the default app. For example, sender 123 is stored under
@@ -215,7 +215,7 @@ public final class TaskContinuation implements SuccessContinuation, OnCompleteLi
 
         // Persist the new token for this sender
         synchronized (tokenStore) {
-            String encodedToken = x_2.a(System.currentTimeMillis(), newToken, appVersion);
+            String encodedToken = com.google.firebase.messaging.Store.Token.a(System.currentTimeMillis(), newToken, appVersion);
             if (encodedToken != null) {
                 SharedPreferences.Editor editor = tokenStore.a.edit();
                 editor.putString(subtype + "|T|" + senderId + "|*", encodedToken);
@@ -237,7 +237,7 @@ public final class TaskContinuation implements SuccessContinuation, OnCompleteLi
                 Intent tokenRefreshIntent = new Intent("com.google.firebase.messaging.NEW_TOKEN");
                 tokenRefreshIntent.putExtra("token", newToken);
 
-                new k_2(messageHandler.b).b(tokenRefreshIntent);
+                new com.google.firebase.messaging.FcmBroadcastProcessor(messageHandler.b).b(tokenRefreshIntent);
             }
         }
 
@@ -271,7 +271,7 @@ public final class TaskContinuation implements SuccessContinuation, OnCompleteLi
                             wk.e_2 configCacheClient = self.d;
                             Executor executor = configCacheClient.a;
 
-                            Task putTask = Tasks.call(executor, new wk.d_2(0, configCacheClient, config));
+                            Task putTask = Tasks.call(executor, new wk.e_2.Put(configCacheClient, config));
 
                             Task waitingTask = putTask.onSuccessTask(executor, new d8.i_2(18, configCacheClient, config))
                                     .continueWith(self.b, new vk.a_2(self));

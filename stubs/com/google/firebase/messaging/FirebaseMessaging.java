@@ -15,10 +15,20 @@ import java.util.UUID;
 public class FirebaseMessaging {
     static FirebaseMessaging instance;
 
-    public final Context context;
+    /** The Firebase app, the application context and its version metadata. */
+    public final qi.g_2 a;
+    public final Context b;
+    public final Metadata h;
 
     FirebaseMessaging(Context context) {
-        this.context = context;
+        this.a = new qi.g_2(qi.g_2.DEFAULT_APP_NAME, context);
+        this.b = context;
+        this.h = new Metadata(context);
+    }
+
+    /** The token store of {@code context}'s app. */
+    public static Store c(Context context) {
+        return new Store(context);
     }
 
     /** The instance for the running application. */
@@ -38,7 +48,7 @@ public class FirebaseMessaging {
     }
 
     SharedPreferences store() {
-        return context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
+        return c(b).a;
     }
 
     /** The registration token, made on first use. */
