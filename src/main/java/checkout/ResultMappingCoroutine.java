@@ -33,7 +33,7 @@ public final class ResultMappingCoroutine extends n30.i_2 implements w30.l_2 {
     public int index;
     public ContactDetails config;
 
-    public ResultMappingCoroutine(PurchaseViewModel purchaseViewModel, l30.d_2 continuation) {
+    public ResultMappingCoroutine(PurchaseViewModel purchaseViewModel, kotlin.coroutines.Continuation continuation) {
         super(8, continuation);
         this.owner = purchaseViewModel;
     }
@@ -48,7 +48,7 @@ public final class ResultMappingCoroutine extends n30.i_2 implements w30.l_2 {
         boolean isLoaded = this.loaded;
         ContactDetails contactDetails = this.config;
         boolean flagValue = this.flag;
-        m30.a_2 coroutineSingletons = m30.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         yb.e_2.B(outcome);
         // A loaded flag takes priority over the load result, so even a failure yields
         // CheckoutPending.
@@ -108,7 +108,7 @@ public final class ResultMappingCoroutine extends n30.i_2 implements w30.l_2 {
         boolean loadedValue = ((Boolean) loadedArg).booleanValue();
         ContactDetails contactDetails = (ContactDetails) contactArg;
         boolean flagValue = ((Boolean) flagArg).booleanValue();
-        l30.d_2 continuation = (l30.d_2) serializable;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) serializable;
         ResultMappingCoroutine resultMappingCoroutine = new ResultMappingCoroutine(this.owner, continuation);
         resultMappingCoroutine.result = loadState;
         resultMappingCoroutine.index = indexValue;

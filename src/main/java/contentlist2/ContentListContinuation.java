@@ -7,7 +7,7 @@ public final class ContentListContinuation extends kotlin.coroutines.jvm.interna
     public int label;
     public final q3_2 repository;
 
-    public ContentListContinuation(q3_2 repository, l30.d_2 continuation) {
+    public ContentListContinuation(q3_2 repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

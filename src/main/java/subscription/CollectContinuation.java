@@ -1,6 +1,6 @@
 package subscription;
 
-import l30.d_2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import r40.k_2;
 

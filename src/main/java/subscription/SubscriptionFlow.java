@@ -2,7 +2,7 @@ package subscription;
 
 import kotlin.Unit;
 
-import l30.d_2;
+import kotlin.coroutines.Continuation;
 import r40.j_2;
 import r40.k_2;
 
@@ -29,13 +29,13 @@ public final class SubscriptionFlow implements j_2 {
                 Object collect = this.upstream.c(new SubscriptionSource(collector, this.manager, 0), continuation);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends too. Any other
                 // result means collection finished, and Unit is returned.
-                if (collect == m30.a_2.COROUTINE_SUSPENDED) {
+                if (collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect;
                 }
                 return Unit.INSTANCE;
             default:
                 Object collect2 = this.upstream.c(new SubscriptionSource(collector, this.manager, 1), continuation);
-                if (collect2 == m30.a_2.COROUTINE_SUSPENDED) {
+                if (collect2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect2;
                 }
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package subscription;
 import kotlin.Unit;
 
 import g30.c0_2;
-import l30.d_2;
+import kotlin.coroutines.Continuation;
 import n30.i_2;
 import kotlin.jvm.functions.Function2;
 
@@ -29,14 +29,14 @@ public final class SubscriptionWriteLambda extends i_2 implements f_2 {
         switch (this.kind) {
             case 0:
                 b6.a_2 session = (b6.a_2) this.session;
-                m30.a_2 coroutineSingletons = m30.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 yb.e_2.B(obj);
                 // Only spendableCoinsKey is removed, so the subscription fields stay as they are.
                 session.d(this.manager.spendableCoinsKey);
                 return Unit.INSTANCE;
             default:
                 b6.a_2 session2 = (b6.a_2) this.session;
-                m30.a_2 coroutineSingletons2 = m30.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 yb.e_2.B(obj);
                 // clearFields skips spendableCoinsKey, so the coin balance survives this reset.
                 SubscriptionStore.clearFields(this.manager, session2);

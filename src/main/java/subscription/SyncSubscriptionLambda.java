@@ -10,7 +10,7 @@ import app.subscription3.SubscriptionState;
 import app.subscription3.UnknownSubscriptionState;
 import g30.c0_2;
 import kotlin.NoWhenBranchMatchedException;
-import l30.d_2;
+import kotlin.coroutines.Continuation;
 import n30.i_2;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +29,7 @@ public final class SyncSubscriptionLambda extends i_2 implements f_2 {
     @Override
     public final Object D(final Object obj) {
         final b6.a_2 session = (b6.a_2)this.session;
-        final m30.a_2 coroutineSingletons = m30.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         yb.e_2.B(obj);
         // Clearing comes first so values from an earlier state, such as cancelledOn or
         // activePlanId, do not survive when the new state doesn't write them.

@@ -1,6 +1,6 @@
 package sync2;
 
-import l30.d_2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sync.SyncSource;
 import syncfetch.SyncFetcher;

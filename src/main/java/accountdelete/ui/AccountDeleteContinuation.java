@@ -6,7 +6,7 @@ public final class AccountDeleteContinuation extends kotlin.coroutines.jvm.inter
     public int label;
     public final DeleteFlowCollector collector;
 
-    public AccountDeleteContinuation(DeleteFlowCollector collector, l30.d_2 continuation) {
+    public AccountDeleteContinuation(DeleteFlowCollector collector, kotlin.coroutines.Continuation continuation) {
         this.collector = collector;
         super(continuation);
     }

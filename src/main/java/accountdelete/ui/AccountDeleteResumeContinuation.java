@@ -6,7 +6,7 @@ public final class AccountDeleteResumeContinuation extends kotlin.coroutines.jvm
     public int label;
     public final DeleteFlowCollector collector;
 
-    public AccountDeleteResumeContinuation(DeleteFlowCollector collector, l30.d_2 continuation) {
+    public AccountDeleteResumeContinuation(DeleteFlowCollector collector, kotlin.coroutines.Continuation continuation) {
         this.collector = collector;
         super(continuation);
     }

@@ -21,7 +21,7 @@ public final class AccountDeleteSuspendLambda extends n30.i_2 implements w30.g_2
      * This constructor fixes label at 2, so the lambda only passes a pair through. captured must
      * be set before D runs.
      */
-    public AccountDeleteSuspendLambda(int arity, l30.d_2 continuation) {
+    public AccountDeleteSuspendLambda(int arity, kotlin.coroutines.Continuation continuation) {
         this.label = 2;
         super(arity, continuation);
     }
@@ -33,7 +33,7 @@ public final class AccountDeleteSuspendLambda extends n30.i_2 implements w30.g_2
         IdleStatus idleStatus = IdleStatus.INSTANCE;
         switch (label) {
             case 0: {
-                m30.a_2 suspended = m30.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 yb.e_2.B(result);
                 o1_2 deleteStatusFlow = ((AccountDeleteViewModel) this.captured).deleteStatusFlow;
                 // Sets deleteStatusFlow back to IdleStatus whatever it held.
@@ -41,7 +41,7 @@ public final class AccountDeleteSuspendLambda extends n30.i_2 implements w30.g_2
                 return unit;
             }
             case 1: {
-                m30.a_2 suspended = m30.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 yb.e_2.B(result);
                 o1_2 deleteStatusFlow = ((AccountDeleteViewModel) this.captured).deleteStatusFlow;
                 deleteStatusFlow.n(null, idleStatus);
@@ -49,7 +49,7 @@ public final class AccountDeleteSuspendLambda extends n30.i_2 implements w30.g_2
             }
             default: {
                 g30.l_2 pair = (g30.l_2) this.captured;
-                m30.a_2 suspended = m30.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 yb.e_2.B(result);
                 return pair;
             }
@@ -62,14 +62,14 @@ public final class AccountDeleteSuspendLambda extends n30.i_2 implements w30.g_2
             case 0: {
                 // Indices 0 and 1 run the new instance and return unit, discarding D's result. The
                 // default branch returns D's result, the pair.
-                l30.d_2 continuation = (l30.d_2) third;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) third;
                 AccountDeleteSuspendLambda lambda = new AccountDeleteSuspendLambda((AccountDeleteViewModel) this.captured, continuation, 0);
                 c0_2 unit = Unit.INSTANCE;
                 lambda.D(unit);
                 return unit;
             }
             case 1: {
-                l30.d_2 continuation = (l30.d_2) third;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) third;
                 AccountDeleteSuspendLambda lambda = new AccountDeleteSuspendLambda((AccountDeleteViewModel) this.captured, continuation, 1);
                 c0_2 unit = Unit.INSTANCE;
                 lambda.D(unit);
@@ -78,7 +78,7 @@ public final class AccountDeleteSuspendLambda extends n30.i_2 implements w30.g_2
             default: {
                 // Only the first argument is kept. The second is ignored.
                 g30.l_2 pair = (g30.l_2) first;
-                l30.d_2 continuation = (l30.d_2) third;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) third;
                 AccountDeleteSuspendLambda lambda = new AccountDeleteSuspendLambda(3, continuation);
                 lambda.captured = pair;
                 return lambda.D(Unit.INSTANCE);
@@ -86,7 +86,7 @@ public final class AccountDeleteSuspendLambda extends n30.i_2 implements w30.g_2
         }
     }
 
-    public AccountDeleteSuspendLambda(AccountDeleteViewModel accountDeleteViewModel, l30.d_2 continuation, int label) {
+    public AccountDeleteSuspendLambda(AccountDeleteViewModel accountDeleteViewModel, kotlin.coroutines.Continuation continuation, int label) {
         this.label = label;
         this.captured = accountDeleteViewModel;
         super(3, continuation);

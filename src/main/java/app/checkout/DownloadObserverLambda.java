@@ -31,14 +31,14 @@ public final class DownloadObserverLambda extends n30.i_2 implements kotlin.jvm.
     public final int id;
     public final StorefrontViewModel viewModel;
 
-    public DownloadObserverLambda(int id, StorefrontViewModel viewModel, l30.d_2 continuation) {
+    public DownloadObserverLambda(int id, StorefrontViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.id = id;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final l30.d_2 B(Object value, l30.d_2 continuation) {
+    public final kotlin.coroutines.Continuation B(Object value, kotlin.coroutines.Continuation continuation) {
         switch (id) {
             case 0:
                 {
@@ -66,7 +66,7 @@ public final class DownloadObserverLambda extends n30.i_2 implements kotlin.jvm.
             case 0:
                 {
                     CouponState couponState = (CouponState) this.L$0;
-                    m30.a_2 suspended = m30.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     yb.e_2.B(o);
                     // Only an applied coupon moves the selection, to that coupon's productId.
                     // Other states leave selectedPlan unchanged.
@@ -82,7 +82,7 @@ public final class DownloadObserverLambda extends n30.i_2 implements kotlin.jvm.
                 {
                     o1_2 couponState = viewModel.couponState;
                     Object value = this.L$0;
-                    m30.a_2 suspended = m30.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     yb.e_2.B(o);
                     StorefrontResult result = (StorefrontResult) FailureWrapper.unwrap(value);
                     if (result != null) {
@@ -133,7 +133,7 @@ public final class DownloadObserverLambda extends n30.i_2 implements kotlin.jvm.
         switch (id) {
             case 0:
                 {
-                    DownloadObserverLambda lambda = (DownloadObserverLambda) B((CouponState) o, (l30.d_2) o2);
+                    DownloadObserverLambda lambda = (DownloadObserverLambda) B((CouponState) o, (kotlin.coroutines.Continuation) o2);
                     c0_2 unit = Unit.INSTANCE;
                     lambda.D(unit);
                     return unit;
@@ -141,7 +141,7 @@ public final class DownloadObserverLambda extends n30.i_2 implements kotlin.jvm.
             default:
                 {
                     Object value = ((FailureWrapper) o).value;
-                    l30.d_2 continuation = (l30.d_2) o2;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
                     DownloadObserverLambda lambda = new DownloadObserverLambda(1, viewModel, continuation);
                     lambda.L$0 = value;
                     c0_2 unit = Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class DownloadStateLambda extends n30.i_2 implements w30.g_2 {
     /**
      * Only ids 0 and 1 reach their own bodies. Any other id runs the coupon state body.
      */
-    public DownloadStateLambda(int arity, l30.d_2 continuation, int id) {
+    public DownloadStateLambda(int arity, kotlin.coroutines.Continuation continuation, int id) {
         super(arity, continuation);
         this.id = id;
     }
@@ -57,7 +57,7 @@ public final class DownloadStateLambda extends n30.i_2 implements w30.g_2 {
                     // Collects the expiry times of the promo coupon, the plans' best coupons and the applied coupon.
                     FailureWrapper storefrontResult = (FailureWrapper) this.L$0;
                     CouponState couponState = (CouponState) this.L$1;
-                    m30.a_2 suspended = m30.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     yb.e_2.B(o);
                     // This stays empty when storefrontResult is null or unwraps to null. The
                     // applied coupon is read only inside that block, so without a storefront
@@ -136,7 +136,7 @@ public final class DownloadStateLambda extends n30.i_2 implements w30.g_2 {
                 {
                     Map coupons = (Map) this.L$0;
                     g30.l_2 entry = (g30.l_2) this.L$1;
-                    m30.a_2 suspended = m30.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     yb.e_2.B(o);
                     String key = (String) entry.a;
                     // entry.b may be any Number. It is converted to Long so the new pair always
@@ -149,7 +149,7 @@ public final class DownloadStateLambda extends n30.i_2 implements w30.g_2 {
                 {
                     FailureWrapper couponsResult = (FailureWrapper) this.L$0;
                     Map selections = (Map) this.L$1;
-                    m30.a_2 suspended = m30.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     yb.e_2.B(o);
                     // A null wrapper and a Placeholder value both give CouponsLoading.
                     if (couponsResult != null) {
@@ -181,7 +181,7 @@ public final class DownloadStateLambda extends n30.i_2 implements w30.g_2 {
                 {
                     FailureWrapper storefrontResult = (FailureWrapper) o;
                     CouponState couponState = (CouponState) o1;
-                    l30.d_2 continuation = (l30.d_2) o2;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
                     // Each call builds a fresh instance, so one call's inputs are never seen by
                     // another.
                     DownloadStateLambda lambda = new DownloadStateLambda(3, continuation, 0);
@@ -193,7 +193,7 @@ public final class DownloadStateLambda extends n30.i_2 implements w30.g_2 {
                 {
                     Map map = (Map) o;
                     g30.l_2 entry = (g30.l_2) o1;
-                    l30.d_2 continuation = (l30.d_2) o2;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
                     DownloadStateLambda lambda = new DownloadStateLambda(3, continuation, 1);
                     lambda.L$0 = map;
                     lambda.L$1 = entry;
@@ -203,7 +203,7 @@ public final class DownloadStateLambda extends n30.i_2 implements w30.g_2 {
                 {
                     FailureWrapper couponsResult = (FailureWrapper) o;
                     Map map = (Map) o1;
-                    l30.d_2 continuation = (l30.d_2) o2;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
                     DownloadStateLambda lambda = new DownloadStateLambda(3, continuation, 2);
                     lambda.L$0 = couponsResult;
                     lambda.L$1 = map;

@@ -4,7 +4,7 @@ import g2.StringUtils2;
 
 import kotlin.Unit;
 
-import l30.d_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

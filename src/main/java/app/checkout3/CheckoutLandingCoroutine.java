@@ -25,7 +25,7 @@ import g30.l_2;
 
 import h30.b0_2;
 
-import l30.d_2;
+import kotlin.coroutines.Continuation;
 
 import n30.i_2;
 

@@ -26,7 +26,7 @@ public final class BuildHomeUiState extends n30.i_2 implements w30.m {
     public int widgetSeenRefreshGeneration;
     public HomeUiEvent uiEvent;
 
-    public BuildHomeUiState(l30.d_2 continuation) {
+    public BuildHomeUiState(kotlin.coroutines.Continuation continuation) {
         super(9, continuation);
     }
 
@@ -42,7 +42,7 @@ public final class BuildHomeUiState extends n30.i_2 implements w30.m {
         int widgetSeen = widgetSeenRefreshGeneration;
         HomeUiEvent uiEvent2 = uiEvent;
 
-        m30.a_2 spl = m30.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons spl = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         yb.e_2.B(result);
         // Name and image come only from UserData and are null otherwise; guest is true only for
         // GuestUserData, so any other user type is a non-guest with no name.

@@ -56,7 +56,7 @@ public final class DeepLinkTracker extends n30.i_2 implements kotlin.jvm.functio
     public final Object firebaseLink;
     public final Object playLink;
 
-    public DeepLinkTracker(t0_2 state, b7.b_2 settings, HomeViewModel contextHolder, n2_2 viewModelHolder, l30.d_2 completion) {
+    public DeepLinkTracker(t0_2 state, b7.b_2 settings, HomeViewModel contextHolder, n2_2 viewModelHolder, kotlin.coroutines.Continuation completion) {
         this.switchIndex = 0;
         this.sessionState = state;
         this.branchLink = settings;
@@ -66,7 +66,7 @@ public final class DeepLinkTracker extends n30.i_2 implements kotlin.jvm.functio
     }
 
     @Override
-    public final l30.d_2 B(Object value, l30.d_2 completion) {
+    public final kotlin.coroutines.Continuation B(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.switchIndex) {
             case 0:
                 return new DeepLinkTracker((t0_2) this.sessionState, (b7.b_2) this.branchLink, (HomeViewModel) this.firebaseLink, (n2_2) this.playLink, completion);
@@ -86,7 +86,7 @@ public final class DeepLinkTracker extends n30.i_2 implements kotlin.jvm.functio
             case 0:
                 {
                     HomeViewModel viewModel = (HomeViewModel) this.firebaseLink;
-                    m30.a_2 suspended = m30.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     yb.e_2.B(result);
                     t0_2 loadState = (t0_2) this.sessionState;
                     // A success counts only when the list holds at least one item.
@@ -154,7 +154,7 @@ public final class DeepLinkTracker extends n30.i_2 implements kotlin.jvm.functio
                     String firebase = (String) this.firebaseLink;
                     String play = (String) this.playLink;
                     o40.c0_2 scope = (o40.c0_2) this.sessionState;
-                    m30.a_2 suspended = m30.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     yb.e_2.B(result);
                     Map map = new LinkedHashMap<>();
                     String branch = (String) this.branchLink;
@@ -201,7 +201,7 @@ public final class DeepLinkTracker extends n30.i_2 implements kotlin.jvm.functio
     @Override
     public final Object y(Object value, Object completion) {
         o40.c0_2 scope = (o40.c0_2) value;
-        l30.d_2 continuation = (l30.d_2) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (this.switchIndex) {
             case 0:
                 {
@@ -220,7 +220,7 @@ public final class DeepLinkTracker extends n30.i_2 implements kotlin.jvm.functio
         }
     }
 
-    public DeepLinkTracker(String branchLink2, String firebaseLink2, String playLink2, l30.d_2 completion) {
+    public DeepLinkTracker(String branchLink2, String firebaseLink2, String playLink2, kotlin.coroutines.Continuation completion) {
         this.switchIndex = 1;
         this.branchLink = branchLink2;
         this.firebaseLink = firebaseLink2;

@@ -8,13 +8,13 @@ public final class LoginBooleanContinuation extends n30.i_2 implements kotlin.jv
     public boolean flag;
     public final int kind;
 
-    public LoginBooleanContinuation(int i, l30.d_2 continuation, int i2) {
+    public LoginBooleanContinuation(int i, kotlin.coroutines.Continuation continuation, int i2) {
         super(i, continuation);
         this.kind = i2;
     }
 
     @Override
-    public final l30.d_2 B(Object obj, l30.d_2 continuation) {
+    public final kotlin.coroutines.Continuation B(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // Every invocation gets a fresh instance, so the flag is never shared between
@@ -38,19 +38,19 @@ public final class LoginBooleanContinuation extends n30.i_2 implements kotlin.jv
         switch (this.kind) {
             case 0:
                 boolean flagValue = this.flag;
-                m30.a_2 suspended = m30.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 yb.e_2.B(obj);
                 // Example: a flag of true returns false. Nothing suspends, so the value is
                 // returned directly.
                 return Boolean.valueOf(!flagValue);
             case 1:
                 boolean flagValue2 = this.flag;
-                m30.a_2 suspended2 = m30.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 yb.e_2.B(obj);
                 return Boolean.valueOf(!flagValue2);
             default:
                 boolean flagValue3 = this.flag;
-                m30.a_2 suspended3 = m30.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 yb.e_2.B(obj);
                 return Boolean.valueOf(!flagValue3);
         }
@@ -61,20 +61,20 @@ public final class LoginBooleanContinuation extends n30.i_2 implements kotlin.jv
         switch (this.kind) {
             case 0:
                 boolean flagArg = ((Boolean) obj).booleanValue();
-                l30.d_2 continuation = (l30.d_2) obj2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 LoginBooleanContinuation loginBooleanContinuation = new LoginBooleanContinuation(2, continuation, 0);
                 loginBooleanContinuation.flag = flagArg;
                 // The body runs immediately on the new instance.
                 return loginBooleanContinuation.D(kotlin.Unit.INSTANCE);
             case 1:
                 boolean flagArg2 = ((Boolean) obj).booleanValue();
-                l30.d_2 continuation2 = (l30.d_2) obj2;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj2;
                 LoginBooleanContinuation loginBooleanContinuation2 = new LoginBooleanContinuation(2, continuation2, 1);
                 loginBooleanContinuation2.flag = flagArg2;
                 return loginBooleanContinuation2.D(kotlin.Unit.INSTANCE);
             default:
                 boolean flagArg3 = ((Boolean) obj).booleanValue();
-                l30.d_2 continuation3 = (l30.d_2) obj2;
+                kotlin.coroutines.Continuation continuation3 = (kotlin.coroutines.Continuation) obj2;
                 LoginBooleanContinuation loginBooleanContinuation3 = new LoginBooleanContinuation(2, continuation3, 2);
                 loginBooleanContinuation3.flag = flagArg3;
                 return loginBooleanContinuation3.D(kotlin.Unit.INSTANCE);

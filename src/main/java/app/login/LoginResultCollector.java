@@ -38,8 +38,8 @@ public final class LoginResultCollector implements r40.k_2 {
     }
 
     @Override
-    public final Object d(Object obj, l30.d_2 continuation) {
-        Object suspended = m30.a_2.COROUTINE_SUSPENDED;
+    public final Object d(Object obj, kotlin.coroutines.Continuation continuation) {
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:
                 LoginFlowState loginFlowState = (LoginFlowState) obj;

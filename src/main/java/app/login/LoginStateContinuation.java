@@ -17,7 +17,7 @@ public final class LoginStateContinuation extends kotlin.coroutines.jvm.internal
     public Object result;
     public final LoginViewModel viewModel;
 
-    public LoginStateContinuation(LoginViewModel loginViewModel, l30.d_2 continuation) {
+    public LoginStateContinuation(LoginViewModel loginViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = loginViewModel;
     }

@@ -29,7 +29,7 @@ public final class LoginUiStateContinuation extends n30.i_2 implements w30.l_2 {
     public SeriesLiterature profile;
     public final LoginViewModel viewModel;
 
-    public LoginUiStateContinuation(LoginViewModel loginViewModel, l30.d_2 continuation) {
+    public LoginUiStateContinuation(LoginViewModel loginViewModel, kotlin.coroutines.Continuation continuation) {
         super(8, continuation);
         this.viewModel = loginViewModel;
     }
@@ -43,7 +43,7 @@ public final class LoginUiStateContinuation extends n30.i_2 implements w30.l_2 {
         RenmefenState renmefenState = this.settings;
         UserAccount authUser = this.preferences;
         SeriesLiterature seriesLiterature = this.profile;
-        m30.a_2 suspended = m30.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         yb.e_2.B(obj);
         LoginFlowState loginFlowState2 = loginFlowState;
         // While a conflict override is pending, Idle is shown as Loading with a Renmefen fetch, so
@@ -61,7 +61,7 @@ public final class LoginUiStateContinuation extends n30.i_2 implements w30.l_2 {
 
     @Override
     public final Object x(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Serializable serializable) {
-        LoginUiStateContinuation loginUiStateContinuation = new LoginUiStateContinuation(this.viewModel, (l30.d_2) serializable);
+        LoginUiStateContinuation loginUiStateContinuation = new LoginUiStateContinuation(this.viewModel, (kotlin.coroutines.Continuation) serializable);
         loginUiStateContinuation.state = (LoginFlowState) obj;
         loginUiStateContinuation.panel = (LoginUiEvent) obj2;
         loginUiStateContinuation.config = (Message) obj3;

@@ -18,14 +18,14 @@ public final class TokenCleanupCoroutine extends n30.i_2 implements kotlin.jvm.f
     public final int kind;
     public final String value;
 
-    public TokenCleanupCoroutine(String str, l30.d_2 continuation, int i2) {
+    public TokenCleanupCoroutine(String str, kotlin.coroutines.Continuation continuation, int i2) {
         super(2, continuation);
         this.kind = i2;
         this.value = str;
     }
 
     @Override
-    public final l30.d_2 B(Object obj, l30.d_2 continuation) {
+    public final kotlin.coroutines.Continuation B(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each copy keeps value and maps kind to 0 or 1, so a restarted body runs the same branch.
         switch (this.kind) {
             case 0:
@@ -38,7 +38,7 @@ public final class TokenCleanupCoroutine extends n30.i_2 implements kotlin.jvm.f
     @Override
     public final Object y(Object scope, Object continuation) {
         o40.c0_2 coroutineScope = (o40.c0_2) scope;
-        l30.d_2 cont = (l30.d_2) continuation;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         switch (this.kind) {
             // Kind 0 ignores what D returns and always hands back unit.
             case 0:
@@ -54,7 +54,7 @@ public final class TokenCleanupCoroutine extends n30.i_2 implements kotlin.jvm.f
     @Override
     public final Object D(Object obj) {
         try {
-            m30.a_2 suspended = m30.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.kind) {
                 case 0:
                     yb.e_2.B(obj);

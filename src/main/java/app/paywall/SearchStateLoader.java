@@ -24,7 +24,7 @@ public final class SearchStateLoader extends n30.i_2 implements w30.h_2 {
 
     public final int variant;
 
-    public SearchStateLoader(int arity, l30.d_2 continuation, int variant) {
+    public SearchStateLoader(int arity, kotlin.coroutines.Continuation continuation, int variant) {
         super(arity, continuation);
         this.variant = variant;
     }
@@ -37,7 +37,7 @@ public final class SearchStateLoader extends n30.i_2 implements w30.h_2 {
                     String str = (String) this.query;
                     List list = (List) this.history;
                     String str2 = (String) this.loadedQuery;
-                    m30.a_2 coroutineSingletons = m30.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     yb.e_2.B(obj);
                     // Queries under three characters, including the empty one, show history. For
                     // example, "ca" shows history, while "cat" with loaded query "ca" is an active
@@ -54,7 +54,7 @@ public final class SearchStateLoader extends n30.i_2 implements w30.h_2 {
                     Map map = (Map) this.query;
                     Map map2 = (Map) this.loadedQuery;
                     InteractableUiMessage interactableUiMessage = (InteractableUiMessage) this.history;
-                    m30.a_2 coroutineSingletons2 = m30.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     yb.e_2.B(obj);
                     return new HistoryUiState(map, map2, interactableUiMessage);
                 }
@@ -69,7 +69,7 @@ public final class SearchStateLoader extends n30.i_2 implements w30.h_2 {
                     String str = (String) obj;
                     List list = (List) obj2;
                     String str2 = (String) obj3;
-                    l30.d_2 continuation = (l30.d_2) obj4;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
                     // A new instance is built for every call, so captured inputs are never shared
                     // between calls. Arity 4 covers the three values plus the continuation.
                     SearchStateLoader searchStateLoader = new SearchStateLoader(4, continuation, 0);
@@ -83,7 +83,7 @@ public final class SearchStateLoader extends n30.i_2 implements w30.h_2 {
                     Map map = (Map) obj;
                     Map map2 = (Map) obj2;
                     InteractableUiMessage interactableUiMessage = (InteractableUiMessage) obj3;
-                    l30.d_2 continuation2 = (l30.d_2) obj4;
+                    kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj4;
                     SearchStateLoader searchStateLoader2 = new SearchStateLoader(4, continuation2, 1);
                     searchStateLoader2.query = map;
                     searchStateLoader2.loadedQuery = map2;

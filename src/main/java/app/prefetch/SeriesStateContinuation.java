@@ -7,7 +7,7 @@ public final class SeriesStateContinuation extends kotlin.coroutines.jvm.interna
     public int label;
     public final StateSource store;
 
-    public SeriesStateContinuation(StateSource store, l30.d_2 completion) {
+    public SeriesStateContinuation(StateSource store, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.store = store;
     }

@@ -41,19 +41,19 @@ public final class SeriesUseCase extends UseCase {
                 Object result = g0_2.M(w40.e_2.d, new l00.d_2(this, null, 5), continuation);
                 // The suspension marker is passed through unchanged. Any completed result is
                 // replaced by Unit, so callers never see the block's value.
-                return result == m30.a_2.COROUTINE_SUSPENDED ? result : unit;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 1: {
                 LibraryParams libraryParams = (LibraryParams) params;
                 w40.f_2 defaultDispatcher = q0_2.a;
                 Object result = g0_2.M(w40.e_2.d, new SuspendActionLambda(this, libraryParams, null, 5), continuation);
-                return result == m30.a_2.COROUTINE_SUSPENDED ? result : unit;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 0: {
                 SeriesIdParams seriesIdParams = (SeriesIdParams) params;
                 w40.f_2 defaultDispatcher = q0_2.a;
                 Object result = g0_2.M(w40.e_2.d, new ContentImagePrefetch(this, seriesIdParams, null), continuation);
-                return result == m30.a_2.COROUTINE_SUSPENDED ? result : unit;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
         }
     }

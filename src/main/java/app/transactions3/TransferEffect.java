@@ -20,7 +20,7 @@ public final class TransferEffect extends i_2 implements kotlin.jvm.functions.Fu
     public final kotlin.jvm.functions.Function0 $onClose;
     public final z0_2 $willBeProcessed$delegate;
 
-    public TransferEffect(b7.b_2 router, kotlin.jvm.functions.Function0 onClose, z0_2 willBeProcessed, l30.d_2 completion, int classId) {
+    public TransferEffect(b7.b_2 router, kotlin.jvm.functions.Function0 onClose, z0_2 willBeProcessed, kotlin.coroutines.Continuation completion, int classId) {
         // Arity 2 matches y, which takes a scope and a completion.
         super(2, completion);
         this.$r8$classId = classId;
@@ -30,7 +30,7 @@ public final class TransferEffect extends i_2 implements kotlin.jvm.functions.Fu
     }
 
     @Override
-    public final l30.d_2 B(Object value, l30.d_2 completion) {
+    public final kotlin.coroutines.Continuation B(Object value, kotlin.coroutines.Continuation completion) {
         // Copies made here keep id 0, and every other id becomes 1.
         switch (this.$r8$classId) {
             case 0:
@@ -56,7 +56,7 @@ public final class TransferEffect extends i_2 implements kotlin.jvm.functions.Fu
         switch ($r8$classId) {
             case 0:
                 {
-                    m30.a_2 coroutineSingletons = m30.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     yb.e_2.B(result);
                     // Runs the close callback only once, when the router's state reaches s0_2
                     if (!(Boolean) willBeProcessed.getValue() && router.d().a instanceof s0_2) {
@@ -69,7 +69,7 @@ public final class TransferEffect extends i_2 implements kotlin.jvm.functions.Fu
                 }
             default:
                 {
-                    m30.a_2 coroutineSingletons = m30.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     yb.e_2.B(result);
                     if (!(Boolean) willBeProcessed.getValue() && router.d().a instanceof s0_2) {
                         willBeProcessed.setValue(Boolean.TRUE);
@@ -84,7 +84,7 @@ public final class TransferEffect extends i_2 implements kotlin.jvm.functions.Fu
     public final Object y(Object scopeObj, Object completionObj) {
         int $r8$classId = this.$r8$classId;
         o40.c0_2 scope = (o40.c0_2) scopeObj;
-        l30.d_2 completion = (l30.d_2) completionObj;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionObj;
         switch ($r8$classId) {
             case 0:
                 {

@@ -1,6 +1,6 @@
 package image.fetch;
 
-import l30.d_2;
+import kotlin.coroutines.Continuation;
 
 /** Fetches the data for a request; the caller passes its continuation. */
 public interface Decoder {

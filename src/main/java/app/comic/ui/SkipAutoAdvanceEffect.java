@@ -21,7 +21,7 @@ public final class SkipAutoAdvanceEffect extends n30.i_2 implements kotlin.jvm.f
     public final kotlin.jvm.functions.Function0 $onSkipClicked;
     public final z0_2 $recommendationsAreEmpty;
 
-    public SkipAutoAdvanceEffect(kotlin.jvm.functions.Function0 function0, z0_2 mutableState2, l30.d_2 continuation2, int kind) {
+    public SkipAutoAdvanceEffect(kotlin.jvm.functions.Function0 function0, z0_2 mutableState2, kotlin.coroutines.Continuation continuation2, int kind) {
         super(2, continuation2);
         this.kind = kind;
         this.$onSkipClicked = function0;
@@ -29,7 +29,7 @@ public final class SkipAutoAdvanceEffect extends n30.i_2 implements kotlin.jvm.f
     }
 
     @Override
-    public final l30.d_2 B(Object obj, l30.d_2 continuation2) {
+    public final kotlin.coroutines.Continuation B(Object obj, kotlin.coroutines.Continuation continuation2) {
         // Each run gets a new instance bound to the given continuation, with the same callback,
         // state and kind; obj is not used.
         switch (kind) {
@@ -50,7 +50,7 @@ public final class SkipAutoAdvanceEffect extends n30.i_2 implements kotlin.jvm.f
     public final Object y(Object obj, Object obj2) {
         int kind = this.kind;
         o40.c0_2 coroutineScope = (o40.c0_2) obj;
-        l30.d_2 continuation2 = (l30.d_2) obj2;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj2;
         switch (kind) {
             case 0:
                 {
@@ -80,7 +80,7 @@ public final class SkipAutoAdvanceEffect extends n30.i_2 implements kotlin.jvm.f
         switch (kind) {
             case 0:
                 {
-                    m30.a_2 coroutineSingletons = m30.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     yb.e_2.B(obj);
                     OnboardingEvent event = ((OnboardingRecommendationState) state.getValue()).event;
                     // Every non-null event runs the callback once per run of this effect; a null
@@ -94,7 +94,7 @@ public final class SkipAutoAdvanceEffect extends n30.i_2 implements kotlin.jvm.f
                 }
             default:
                 {
-                    m30.a_2 coroutineSingletons = m30.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     yb.e_2.B(obj);
                     // The state must hold a Boolean for this cast to succeed.
                     if ((Boolean) state.getValue()) {

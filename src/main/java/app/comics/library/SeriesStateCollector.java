@@ -42,7 +42,7 @@ public final class SeriesStateCollector implements k_2 {
     }
 
     @Override
-    public final Object d(Object value, l30.d_2 continuation) {
+    public final Object d(Object value, kotlin.coroutines.Continuation continuation) {
         ReaderFlowEvent event = (ReaderFlowEvent) value;
         // A RemoveEvent takes the failure path: the series entry is dropped and AddRemoveFailed is
         // reported.

@@ -36,7 +36,7 @@ public final class UnreadSeriesFilter extends n30.i_2 implements w30.i_2 {
     public InteractableUiMessage updates;
     public final SeriesListViewModel viewModel;
 
-    public UnreadSeriesFilter(SeriesListViewModel viewModel, l30.d_2 continuation) {
+    public UnreadSeriesFilter(SeriesListViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(5, continuation);
         this.viewModel = viewModel;
     }
@@ -47,7 +47,7 @@ public final class UnreadSeriesFilter extends n30.i_2 implements w30.i_2 {
         ResultState result = this.request;
         Map flags = (Map) this.flagById;
         InteractableUiMessage message = this.updates;
-        m30.a_2 suspended = m30.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         yb.e_2.B(o);
         // Throws NullPointerException if the result is null; no null result is turned into an
         // empty list.
@@ -125,7 +125,7 @@ public final class UnreadSeriesFilter extends n30.i_2 implements w30.i_2 {
         ResultState result = (ResultState) o1;
         Map flags = (Map) o2;
         InteractableUiMessage message = (InteractableUiMessage) o3;
-        l30.d_2 continuation = (l30.d_2) o4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o4;
         UnreadSeriesFilter filter = new UnreadSeriesFilter(viewModel, continuation);
         filter.stateById = (Map) states;
         filter.request = result;

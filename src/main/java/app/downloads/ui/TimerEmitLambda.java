@@ -14,7 +14,7 @@ public final class TimerEmitLambda extends n30.i_2 implements kotlin.jvm.functio
     public final kotlin.jvm.functions.Function1 emit;
     public final InteractableUiMessage timer;
 
-    public TimerEmitLambda(kotlin.jvm.functions.Function1 emit, InteractableUiMessage timer, l30.d_2 continuation, int kind) {
+    public TimerEmitLambda(kotlin.jvm.functions.Function1 emit, InteractableUiMessage timer, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.emit = emit;
@@ -26,7 +26,7 @@ public final class TimerEmitLambda extends n30.i_2 implements kotlin.jvm.functio
      * not kept.
      */
     @Override
-    public final l30.d_2 B(Object value, l30.d_2 continuation) {
+    public final kotlin.coroutines.Continuation B(Object value, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
         InteractableUiMessage interactableUiMessage = this.timer;
         switch (kind) {
@@ -47,17 +47,17 @@ public final class TimerEmitLambda extends n30.i_2 implements kotlin.jvm.functio
         kotlin.jvm.functions.Function1 function1 = this.emit;
         switch (kind) {
             case 0:
-                m30.a_2 coroutineSingletons = m30.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 yb.e_2.B(result);
                 function1.invoke(new Long(interactableUiMessage.id));
                 return unit;
             case 1:
-                m30.a_2 coroutineSingletons2 = m30.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 yb.e_2.B(result);
                 function1.invoke(new Long(interactableUiMessage.id));
                 return unit;
             default:
-                m30.a_2 coroutineSingletons3 = m30.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 yb.e_2.B(result);
                 function1.invoke(new Long(interactableUiMessage.id));
                 return unit;
@@ -68,7 +68,7 @@ public final class TimerEmitLambda extends n30.i_2 implements kotlin.jvm.functio
     public final Object y(Object scope, Object completion) {
         int kind = this.kind;
         o40.c0_2 coroutineScope = (o40.c0_2) scope;
-        l30.d_2 continuation2 = (l30.d_2) completion;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) completion;
         c0_2 unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

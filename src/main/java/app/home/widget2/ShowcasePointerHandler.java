@@ -12,9 +12,9 @@ import checkout.AlertHandler;
 import app.animation.h0_2;
 
 
-import l30.d_2;
+import kotlin.coroutines.Continuation;
 
-import m30.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import p1.e1;
 import p1.f1;
