@@ -1,6 +1,6 @@
 package library;
 
-import g2.StringUtils2;
+import g2.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -89,7 +89,7 @@ public final class LibrarySeriesWithMeta {
 
     public final String toString() {
         StringBuilder builder = MessageFormatter.builderOf(this.seriesId, "LibrarySeriesWithMeta(seriesId=", ", title=", this.title);
-        StringUtils2.appendFields(builder, ", summary=", this.summary, ", coverImageUrl=", this.coverImageUrl);
+        t_2.appendFields(builder, ", summary=", this.summary, ", coverImageUrl=", this.coverImageUrl);
         builder.append(", rating=");
         builder.append(this.rating);
         builder.append(", ratingCount=");
