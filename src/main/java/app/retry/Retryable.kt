@@ -13,7 +13,7 @@ interface Retryable {
     ): Any?
 
     companion object {
-        internal suspend fun mapWithFallback(
+        @JvmStatic suspend fun mapWithFallback(
             retryable: Retryable,
             input: Any,
             transform: Function2<Any, Any, Any?>

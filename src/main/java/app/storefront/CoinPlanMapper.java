@@ -11,11 +11,10 @@ import collections.CollectionUtils;
 import collections.Collections2;
 import collections.EmptyList;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import app.retry.CouponLookupContinuation;
 import app.retry.Retryable;
 
 import java.util.ArrayList;
@@ -105,12 +104,12 @@ public final class CoinPlanMapper implements Retryable {
     }
 
     @Override
-    public final Object transform(Object obj, CouponLookupContinuation continuation) {
+    public final Object transform(Object obj, Continuation continuation) {
         return mapCoinPlans((StorefrontResponseDto) obj);
     }
 
     @Override
-    public final Object transformFlow(Object obj, Function2 function2, Continuation2 continuation) {
+    public final Object transformFlow(Object obj, Function2 function2, Continuation continuation) {
         return Retryable.mapWithFallback(this, (StorefrontResponseDto) obj, function2, continuation);
     }
 }

@@ -10,7 +10,7 @@ import app.subscription.SubscriptionState;
 
 import collections.CollectionUtils;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +20,6 @@ import java.util.Locale;
 
 import text.StringCompare;
 
-import app.retry.CouponLookupContinuation;
 import app.retry.Retryable;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -129,12 +128,12 @@ public final class SubscriptionInfoMapper implements Retryable {
     }
 
     @Override
-    public final Object transform(Object obj, CouponLookupContinuation continuation) {
+    public final Object transform(Object obj, Continuation continuation) {
         return mapSubscriptionInfo((StorefrontWidgetDto.SubscriptionInfoWidget) obj);
     }
 
     @Override
-    public final Object transformFlow(Object obj, Function2 function2, Continuation2 continuation) {
+    public final Object transformFlow(Object obj, Function2 function2, Continuation continuation) {
         return Retryable.mapWithFallback(this, (StorefrontWidgetDto.SubscriptionInfoWidget) obj, function2, continuation);
     }
 }

@@ -6,7 +6,6 @@ import app.events2.EventWorker;
 import app.home2.HomeContinueReadingCard;
 import app.home2.HomeSeriesCard;
 import app.messaging.TokenStore;
-import app.retry.CouponLookupContinuation;
 import app.retry.Retryable;
 import app.ui3.AppUiHelpers;
 
@@ -107,7 +106,7 @@ public class ContinueReadingCardMapper implements o6.b_2, Retryable {
      * fields are not examined.
      */
     @Override
-    public Object transform(Object dto, CouponLookupContinuation direct) {
+    public Object transform(Object dto, kotlin.coroutines.Continuation direct) {
         ContinueReadingCardDto continueReadingCardDto = (ContinueReadingCardDto) dto;
 
         ContinueReadingCardAttributesDto attributes = continueReadingCardDto.getAttributes();
@@ -198,7 +197,7 @@ public class ContinueReadingCardMapper implements o6.b_2, Retryable {
                 partNumber);
     }
     @Override
-    public Object transformFlow(Object dto, kotlin.jvm.functions.Function2 flow, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public Object transformFlow(Object dto, kotlin.jvm.functions.Function2 flow, kotlin.coroutines.Continuation continuation) {
         return Retryable.mapWithFallback(this, (ContinueReadingCardDto) dto, flow, continuation);
     }
 }

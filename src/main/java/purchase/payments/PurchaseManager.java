@@ -13,7 +13,6 @@ import app.payment.model.PaymentOption;
 import app.payment.model.Token;
 import app.payment.model.UpiPaymentDetails;
 import app.payment.model.Vpa;
-import app.retry.CouponLookupContinuation;
 import app.retry.Retryable;
 import billing.payment.AbstractPurchaseOrder;
 import billing.payment.CreateOrder;
@@ -30,7 +29,7 @@ import kotlin.coroutines.Continuation;
 import count.Countable;
 import cursor.CursorUtil;
 import describe.Describable;
-import function.BiCallback;
+import kotlin.jvm.functions.Function2;
 import identity.Identifiable;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
@@ -327,7 +326,7 @@ public final class PurchaseManager implements Sanitizable, Shareable, Sink, Life
     }
 
     @Override
-    public Object transform(Object t, CouponLookupContinuation continuation) {
+    public Object transform(Object t, Continuation continuation) {
         // The continuation is not used; the conversion runs immediately and throws on bad
         // responses. t must be a PurchaseOrderPair.
         return transform((PurchaseOrderPair) t);
@@ -340,7 +339,7 @@ public final class PurchaseManager implements Sanitizable, Shareable, Sink, Life
     }
 
     @Override
-    public Object transformFlow(Object t, BiCallback action, Continuation continuation) {
+    public Object transformFlow(Object t, Function2 action, Continuation continuation) {
         // t must be a PurchaseOrderPair; mapWithFallback receives this manager with the action and
         // continuation.
         return Retryable.mapWithFallback(this, (PurchaseOrderPair) t, action, continuation);

@@ -5,7 +5,7 @@ import com.lanletra.comics.restructured.features.notifications.data.models.InApp
 import app.notifications2.InAppNotificationMeta;
 import app.notifications2.InAppNotificationType;
 
-import app.retry.CouponLookupContinuation;
+import kotlin.coroutines.Continuation;
 import app.retry.Retryable;
 
 import f40.q_2;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class InAppNotificationMapper implements Retryable {
     @Override
-    public final Object transform(Object obj, CouponLookupContinuation couponLookupContinuation) {
+    public final Object transform(Object obj, Continuation couponLookupContinuation) {
         InAppNotificationResponse inAppNotificationResponse = (InAppNotificationResponse) obj;
         Number notificationId = inAppNotificationResponse.getNotificationId();
         // A missing id is the only case that stops the mapping; every other missing field gets a
@@ -75,7 +75,7 @@ public final class InAppNotificationMapper implements Retryable {
     }
 
     @Override
-    public final Object transformFlow(Object obj, Function2 function2, ContinuationImpl continuation) {
+    public final Object transformFlow(Object obj, Function2 function2, Continuation continuation) {
         // The retry-with-fallback handling is delegated to Retryable.mapWithFallback, with this
         // mapper as the transform.
         return Retryable.mapWithFallback(this, (InAppNotificationResponse) obj, function2, continuation);

@@ -59,7 +59,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import app.retry.CouponLookupContinuation;
 import app.retry.Retryable;
 
 import app.collections.persistent.EmptyItems;
@@ -380,7 +379,7 @@ public final class ContentMapper implements Retryable {
     }
 
     @Override // app.retry.Retryable
-    public final Object transform(Object input, CouponLookupContinuation couponLookupContinuation) {
+    public final Object transform(Object input, Continuation couponLookupContinuation) {
         switch (this.kind) {
             case 0:
                 return mapSeries((SeriesDto) input);

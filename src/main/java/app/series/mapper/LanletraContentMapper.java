@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import yb.e_2;
 
-import app.retry.CouponLookupContinuation;
+import kotlin.coroutines.Continuation;
 import app.retry.Retryable;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -199,13 +199,13 @@ public final class LanletraContentMapper implements Retryable {
      * LanletraWithContentDto fails the cast with ClassCastException.
      */
     @Override
-    public final Object transform(Object input, CouponLookupContinuation continuation) {
+    public final Object transform(Object input, Continuation continuation) {
         return toContentMeta((LanletraWithContentDto) input);
     }
 
     @Override
-    public final Object transformAsync(Object input, f_2 function, c_2 completion) {
-        return Retryable.defaultTransformAsync(this, (LanletraWithContentDto) input, function, completion);
+    public final Object transformFlow(Object input, Function2 function, Continuation completion) {
+        return Retryable.mapWithFallback(this, (LanletraWithContentDto) input, function, completion);
     }
 
 }

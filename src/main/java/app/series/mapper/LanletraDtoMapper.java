@@ -5,7 +5,7 @@ import com.lanletra.models.literature.identifiers.LanletraId;
 import com.lanletra.models.literature.identifiers.LanletraSlug;
 import com.lanletra.models.literature.identifiers.SeriesId;
 
-import app.retry.CouponLookupContinuation;
+import kotlin.coroutines.Continuation;
 import app.retry.Retryable;
 
 import app.series.state.Completed;
@@ -43,7 +43,7 @@ public final class LanletraDtoMapper implements Retryable {
 
 
     @Override
-    public final Object transform(Object input, CouponLookupContinuation continuation) {
+    public final Object transform(Object input, Continuation continuation) {
         LanletraDto dto = (LanletraDto) input;
         LanletraDto.LanletraAttributes attr = dto.getAttributes();
         LanletraId lanletraId;
@@ -183,9 +183,9 @@ public final class LanletraDtoMapper implements Retryable {
     }
 
     @Override
-    public final Object transformAsync(Object input, f_2 function, c_2 completion) {
+    public final Object transformFlow(Object input, Function2 function, Continuation completion) {
         // Input that is not a LanletraDto fails the cast with ClassCastException.
-        return Retryable.defaultTransformAsync(this, (LanletraDto) input, function, completion);
+        return Retryable.mapWithFallback(this, (LanletraDto) input, function, completion);
     }
 
 
