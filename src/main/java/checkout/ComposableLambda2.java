@@ -871,7 +871,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
                             effect = new b0.FragmentEffect(fragment, null, 8);
                             composerImpl.updateRememberedValue(effect);
                         }
-                        app.helpers.AppUtils.KeyedContent(keys, (kotlin.jvm.functions.Function1) effect, composer, 0);
+                        app.helpers.AppUtils.LaunchedOnceEffect(keys, (kotlin.jvm.functions.Function1) effect);
                         p1.State uiState = p1.RuntimeKt.collectAsState(((app.language.select.LanguageSelectionViewModel) fragment.languageListViewModel.getValue()).uiState, composer);
                         app.theme2.AppTheme.ThemeContent(z1.ComposableLambdaKt.rememberComposableLambda(-611820849, new ui.pager.PagerLambdaWrapper(5, fragment, uiState), composer), composer, 48);
                     } else {

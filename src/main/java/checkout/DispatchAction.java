@@ -59,7 +59,7 @@ public final class DispatchAction implements Function2 {
                 }
             case 4:
                 {
-                    AppUtils.ClickableButton(this.action, this.target, composer, g_2.H(1));
+                    AppUtils.applyComposeClick(this.action, this.target);
                     return Unit.INSTANCE;
                 }
             case 5:

@@ -140,7 +140,7 @@ public final class MultiCallbackAdapter implements ValidateVpaCallback, q.j_2, p
                                     commentInput.setText(holderBinding.commentText.getText());
                                     Context context = holderBinding.root.getContext();
                                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                                    AppUtils.t(context, commentInput);
+                                    AppUtils.showSoftKeyboard(context, commentInput);
                                     ViewExtensionsKt.hide(holderBinding.replyButton);
                                     ViewExtensionsKt.hide(holderBinding.replyCountText);
                                     ViewExtensionsKt.show(holderBinding.replySend);
@@ -182,7 +182,7 @@ public final class MultiCallbackAdapter implements ValidateVpaCallback, q.j_2, p
                                     commentInput.setText(commentText.getText());
                                     Context context = inputBinding.root.getContext();
                                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                                    AppUtils.t(context, commentInput);
+                                    AppUtils.showSoftKeyboard(context, commentInput);
                                     ViewExtensionsKt.hide(inputBinding.replyButton);
                                     ViewExtensionsKt.hide(inputBinding.replyCountText);
                                     ViewExtensionsKt.show(inputBinding.replySend);

@@ -268,7 +268,7 @@ abstract class AppUtils : i1 {
          * Safely show a bottom sheet dialog.
          */
         @JvmStatic
-        fun showSafely(dialog: BottomSheetDialogFragment, fragmentManager: FragmentManager, tag: String) {
+        fun showSafely(dialog: BottomSheetDialogFragment, fragmentManager: FragmentManager, tag: String?) {
             ResultLogger.logFailure(
                 runCatching {
                     // When the state is already saved, the show request is dropped rather than
@@ -340,6 +340,14 @@ abstract class AppUtils : i1 {
                 Calendar.getInstance().timeInMillis,
                 DateUtils.MINUTE_IN_MILLIS
             ).toString()
+        }
+
+        /**
+         * Format a release date (epoch millis) as day, short month and year for the "release on" label.
+         */
+        @JvmStatic
+        fun formatDate(epochMillis: Long): String {
+            return java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.US).format(java.util.Date(epochMillis))
         }
 
         @JvmStatic

@@ -192,7 +192,7 @@ public abstract class SettingsScreenKt {
                 rememberedValue4 = new ViewRemember(uiState, null, 10);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            AppUtils.KeyedContent(keys, (Function1) rememberedValue4, composerImpl, 0);
+            AppUtils.LaunchedOnceEffect(keys, (Function1) rememberedValue4);
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (rememberedValue5 == empty) {
                 // Created without keys, so the scope lives as long as this composition and is

@@ -66,7 +66,7 @@ public final class StaticFragmentContent implements f_2 {
                         composerImpl.k0(collector);
                     }
 
-                    AppUtils.KeyedContent(keys, (d_2) collector, composer, 0);
+                    AppUtils.LaunchedOnceEffect(keys, (Function1) collector);
                     SideSheetEdgeHelper.StaticContentScreen(type, null, composer, 0);
                 } else {
                     composerImpl.T();

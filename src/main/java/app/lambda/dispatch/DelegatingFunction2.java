@@ -35,7 +35,7 @@ public final class DelegatingFunction2 implements Function2 {
                 Function1 function1 = this.body;
                 // The incoming flag int is only cast and never forwarded; a fixed
                 // updateChangedFlags(1) is passed instead.
-                AppUtils.KeyedContent(objArr, function1, (Composer) obj, ComposerUtils.updateChangedFlags(1));
+                AppUtils.LaunchedOnceEffect(objArr, function1);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();

@@ -262,7 +262,7 @@ public final class ComposeBlockLambda implements Function3 {
                 ComposerUtils.setNodeValue(thenIf4, composer2, ComposeUiNodeSetters.SetModifier);
                 // This button sits above every state's content. Its top padding comes from the
                 // scaffold's paddingValues, and the bottom padding is passed on to GenreChips.
-                AppUtils.ClickableButton(function03, LayoutKt.paddingCustom(LayoutKt.paddingHorizontal(modifierCompanion, ComicsDimensions.screenPadding), 0.0f, paddingValues.calculateTop(), 0.0f, 0.0f, 13), composer2, 0);
+                AppUtils.applyComposeClick(function03, LayoutKt.paddingCustom(LayoutKt.paddingHorizontal(modifierCompanion, ComicsDimensions.screenPadding), 0.0f, paddingValues.calculateTop(), 0.0f, 0.0f, 13));
                 // Loading and empty are singletons compared by equality. Each state gets its own
                 // group key, so switching states replaces the content instead of reusing the
                 // previous state's slots.

@@ -100,7 +100,7 @@ public final class StorefrontFragment extends Hilt_StorefrontFragment {
         // fragment.
         FragmentManager childFragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-        AppUtils.showDialog(fragment, childFragmentManager, fragment.getTag());
+        AppUtils.showSafely(fragment, childFragmentManager, fragment.getTag());
     }
 
     /**
