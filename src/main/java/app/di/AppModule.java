@@ -26,9 +26,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lanletra.comics.core.data.db.AppDataBase;
 
 
-import app.log.LogSink;
-import app.log.LogLevel;
-import app.log.LogConfig;
 
 import app.util.CheckoutConfig;
 
@@ -49,7 +46,6 @@ import ui.pager.EventLogger;
 
 import okhttp3.Cache;
 
-import app.util.CursorUtil;
 
 import analytics5.ConversionComponents;
 
@@ -403,31 +399,17 @@ public abstract class AppModule implements DependencyModule {
     }
 
     /**
-     * Builds the LogSink singleton once, under the class lock. Later calls return LogSink.instance
-     * and skip all setup, so the context from the first call wins.
+     * Builds the LogSink singleton (the Branch instance, g20.g_2) once, under the class lock. The
+     * SDK stand-in's getAutoInstance does the SDK's own set-up; later calls return the instance
+     * and skip it, so the context from the first call wins. j() is the SDK's getInstance.
      */
-    public static LogSink provideAutoAnalytics(AppScope appScope, Context context) {
-        LogSink autoInstance;
-        synchronized (LogSink.class) {
-            if (LogSink.instance == null) {
-                // Logging config is set before the setup calls that follow.
-                if (CursorUtil.isLoggingEnabled(context)) {
-                    LogLevel logLevel = LogLevel.VERBOSE;
-                    Intrinsics.checkNotNullParameter(logLevel, "<set-?>");
-                    LogConfig.level = logLevel;
-                    LogConfig.enabled = true;
-                    LogConfig.apply(LogSink.defaultTag);
-                }
-                LogSink.setDefaultConfig(CursorUtil.readConfig(context));
-                CursorUtil.setUpCore(context);
-                CursorUtil.setUpServices(context);
-                CursorUtil.setUpListeners(context);
-                CursorUtil.settings = CursorUtil.loadSettings(context);
-                // Assigned before loadPreinstallApps, which is handed LogSink.instance.
-                LogSink.instance = LogSink.create(context, CursorUtil.readInstanceConfig(context));
-                ComicHelpers.loadPreinstallApps(LogSink.instance, context);
+    public static g20.g_2 provideAutoAnalytics(AppScope appScope, Context context) {
+        g20.g_2 autoInstance;
+        synchronized (g20.g_2.class) {
+            if (g20.g_2.j() == null) {
+                ComicHelpers.loadPreinstallApps(g20.g_2.getAutoInstance(context), context);
             }
-            autoInstance = LogSink.instance;
+            autoInstance = g20.g_2.j();
         }
         Intrinsics.checkNotNullExpressionValue(autoInstance, "getAutoInstance(...)");
         return autoInstance;

@@ -21,9 +21,13 @@ class AppStartupTask(
             0 -> {
                 val checker = controller.analyticsHostReachabilityChecker
                 val endpoint = AnalyticsEndpoint.AMPLITUDE
+                // The probed host is a setting (system property comics.analytics.host, by default the
+                // local stand-in server) so runs stay on this machine; "endpoint" probes the real host.
+                val setting = System.getProperty("comics.analytics.host", "http://localhost:8080")
+                val host = if (setting == "endpoint") endpoint.host else setting
                 // The reachability check runs on the IO dispatcher because it may block.
                 val status = withContext(Dispatchers.IO) {
-                    NetworkReachabilityChecker.isReachable(checker, endpoint.host)
+                    NetworkReachabilityChecker.isReachable(checker, host)
                 }
                 // Only UNREACHABLE is logged. Every other status passes silently.
                 if (status == ReachabilityStatus.UNREACHABLE) {
@@ -38,7 +42,7 @@ class AppStartupTask(
             else -> {
                 // Returns early once the repository reports isSent, so the later steps are skipped
                 // on those starts.
-                if (AppServices.appStateRepository.isSent()) {
+                if (AppServices.appStateRepository.value.isSent()) {
                     return
                 }
 
@@ -51,7 +55,7 @@ class AppStartupTask(
                     request
                 )
 
-                AppServices.appStateRepository.markCoversSeen()
+                AppServices.appStateRepository.value.markCoversSeen()
             }
         }
     }

@@ -16,7 +16,6 @@ import app.logging.AppLogger;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import app.billing3.PurchaseAnalyticsHub;
 import kotlin.jvm.internal.Intrinsics;
-import app.log.LogSink;
 import ads.CrashTracker;
 import user.UserProvider;
 
@@ -65,7 +64,7 @@ public abstract class InjectingApplication extends Application implements Genera
             // Values stored on the controller come straight from the providers. These fields are
             // not checked for null.
             appController.startupHandler = (CrashTracker) appComponent.startupHandlerProvider.get();
-            appController.sessionTracker = (LogSink) appComponent.sessionTrackerProvider.get();
+            appController.sessionTracker = (g20.g_2) appComponent.sessionTrackerProvider.get();
             appController.logger = (AppLogger) appComponent.loggerProvider.get();
             AppBuildConfig initializerBuildConfig = (AppBuildConfig) appComponent.appBuildConfigProvider.get();
             Intrinsics.checkNotNull((UserProvider) appComponent.userProviderProvider.get(), "userProvider");

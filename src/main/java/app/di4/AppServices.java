@@ -62,6 +62,9 @@ public abstract class AppServices {
     public static final Lazy lazyRetryProvider;
     public static final Lazy lazyDatabaseProvider;
     public static final Lazy lazyTimerProvider;
+    /** The app-state flags (binding 38, AppStateRepository), as the start-up task and cleanup worker read them. */
+    public static final Lazy<app.startup.ConsentRepositoryHolder> appStateRepository =
+            LazyKt.lazy(() -> (app.startup.ConsentRepositoryHolder) getAppContainer().getComponent().consentRepositoryHolder.get());
 
     static {
         // This is the AppContainer holder. Nearly every DependencyProvider id reads it first,

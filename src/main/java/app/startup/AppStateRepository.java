@@ -1,8 +1,6 @@
 package app.startup;
 
-import app.di2.AppStartupTask;
-
-import app.user.AndResumeContinuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -20,7 +18,6 @@ import kotlin.Unit;
 
 import kotlin.collections.ArraysKt;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -49,30 +46,56 @@ public final class AppStateRepository implements ConsentRepositoryHolder {
         this.store = preferenceStore;
     }
 
-    public final Object markEventSent(ContinuationImpl continuation) {
+    public final Object markEventSent(Continuation continuation) {
         CoroutineDispatcher coroutineContextProvider = Dispatchers.getDefault();
         // Uses variant 0 of StateEditCoroutine; a suspended call returns COROUTINE_SUSPENDED
         // unchanged, otherwise the result is replaced by Unit.
-        Object object = BuildersKt.withContext(Dispatchers.getIO(), new StateEditCoroutine(this, null, 0), continuation);
+        Object object = BuildersKt.withContext(Dispatchers.getIO(), new AppStateCoroutine(this, null, 0), continuation);
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
         return Unit.INSTANCE;
     }
 
-    public final Object markCoversSeen(AndResumeContinuation continuation) {
+    public final Object markCoversSeen(Continuation continuation) {
         CoroutineDispatcher coroutineContextProvider = Dispatchers.getDefault();
-        Object object = BuildersKt.withContext(Dispatchers.getIO(), new StateEditCoroutine(this, null, 1), continuation);
+        Object object = BuildersKt.withContext(Dispatchers.getIO(), new AppStateCoroutine(this, null, 1), continuation);
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
         return Unit.INSTANCE;
     }
 
-    public final Object markDeeplinkHandled(AppStartupTask appStartupTask) {
+    public final Object markDeeplinkHandled(Continuation appStartupTask) {
         CoroutineDispatcher coroutineContextProvider = Dispatchers.getDefault();
         // Unlike the two methods above, the result of withContext is returned as it is, here with
         // variant 5.
-        return BuildersKt.withContext(Dispatchers.getIO(), new StateEditCoroutine(this, null, 5), appStartupTask);
+        return BuildersKt.withContext(Dispatchers.getIO(), new AppStateCoroutine(this, null, 5), appStartupTask);
+    }
+
+    /** Reads or writes one flag through AppStateCoroutine's variant on the IO dispatcher. */
+    private Object onIo(int variant, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new AppStateCoroutine(this, null, variant), continuation);
+    }
+
+    @Override
+    public final Object isNotificationEnabled(Continuation continuation) {
+        return onIo(3, continuation);
+    }
+
+    @Override
+    public final Object setNotificationPromptShown(Continuation continuation) {
+        return onIo(4, continuation);
+    }
+
+    /** Logout: every value but the one-time flags goes. */
+    @Override
+    public final Object clear(Continuation continuation) {
+        return onIo(6, continuation);
+    }
+
+    @Override
+    public final Object isSent(Continuation continuation) {
+        return onIo(8, continuation);
     }
 }

@@ -5,7 +5,7 @@ import ads.CrashTracker
 import app.billing3.PurchaseAnalyticsHub
 import app.di2.AppComponent
 import app.di2.InjectingApplication
-import app.log.LogSink
+import g20.g_2 as LogSink
 import app.logging.AppLogger
 import app.network.NetworkReachabilityChecker
 import app.paging.LoggingSetup
