@@ -62,6 +62,7 @@ public final class i_2 {
 
         @Override
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            // Version 1 is the only schema: there is nothing older to migrate.
         }
     }
 }
