@@ -18,6 +18,7 @@ import com.lanletra.models.user.UserDataJsonAdapter;
 import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function1;
@@ -146,7 +147,7 @@ public final class UserProvider {
     public final String getDeviceName() {
         String model = Build.MODEL != null ? Build.MODEL : "";
         String manufacturer = Build.MANUFACTURER != null ? Build.MANUFACTURER : "";
-        return model.toLowerCase().startsWith(manufacturer.toLowerCase()) ? model : (manufacturer + " " + model).trim();
+        return model.toLowerCase(Locale.ROOT).startsWith(manufacturer.toLowerCase(Locale.ROOT)) ? model : (manufacturer + " " + model).trim();
     }
 
     public final long getCurrentTime() {
