@@ -12,7 +12,7 @@ import app.purchase.api.PurchaseCheckoutApi;
 
 import ui.pager.EventLogger;
 
-import clientapi.ClientApi;
+import app.api.series.ComicsReaderApi;
 
 import app.comics.api.ComicsBackendApi;
 
@@ -181,7 +181,7 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
     public final EventLogger createClient() {
         // Each call makes a new AppTaskWorker and new ItemMappers, so two callers never share an
         // EventLogger.
-        return new EventLogger(new AppTaskWorker((ClientApi) component.clientApi.get(), new ItemMapper(4), new ItemMapper(3)));
+        return new EventLogger(new AppTaskWorker((ComicsReaderApi) component.clientApi.get(), new ItemMapper(4), new ItemMapper(3)));
     }
 
     public final EventLogger createSecondaryClient() {

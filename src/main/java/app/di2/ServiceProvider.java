@@ -3,7 +3,6 @@ package app.di2;
 import android.content.Context;
 
 import app.user.UserManager;
-import amplitude.AmplitudeClient;
 import analytics4.AnalyticsLogger;
 import app.comics.api.ComicsBackendApi;
 import app.comics.api.FevicolApi;
@@ -505,7 +504,7 @@ public final class ServiceProvider implements Provider {
             }
             case 28: {
                 ModuleScope moduleScope5 = component.moduleScope;
-                AmplitudeClient amplitudeClient = (AmplitudeClient) component.amplitudeProvider.get();
+                oa.d_2 amplitudeClient = (oa.d_2) component.amplitudeProvider.get();
                 AmazonKinesisManager amazonKinesisManager = (AmazonKinesisManager) component.kinesisManagerProvider.get();
                 FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
                 NetworkStatusRepository connectionReceiver6 = (NetworkStatusRepository) component.connectionReceiverProvider.get();
