@@ -64,7 +64,7 @@ fun showLoginSheet(
 ) {
     val loginPurpose = LoginContext.GENERAL
     // A signed-in user gets onSuccessListener right away, and no sheet is shown.
-    if (AppServices.get().currentUser() is UserData) {
+    if (AppServices.getSchedulerHub().getUser() is UserData) {
         onSuccessListener()
         return
     }
