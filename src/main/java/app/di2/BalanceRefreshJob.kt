@@ -64,7 +64,7 @@ class BalanceRefreshJob(private val variant: Int) {
                 )
 
                 // Consecutive equal values are dropped, so the tracker sees each change once.
-                value.distinctUntilChanged().collect(PreAuthBucketTracker)
+                value.distinctUntilChanged().collect(PreAuthBucketTracker.instance)
             }
         }
         return Unit
