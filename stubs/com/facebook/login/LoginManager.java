@@ -39,6 +39,14 @@ public class LoginManager {
         main.post(() -> callbackManager.onActivityResult(REQUEST_CODE, Activity.RESULT_CANCELED, null));
     }
 
+    /**
+     * Starts a login from a fragment for the permissions; the result reaches the fragment's
+     * onActivityResult (which hands it to its CallbackManager).
+     */
+    public void logIn(androidx.fragment.app.Fragment fragment, Collection<String> permissions) {
+        main.post(() -> fragment.onActivityResult(REQUEST_CODE, Activity.RESULT_CANCELED, null));
+    }
+
     /** Sends the results of logins to callback. */
     public void registerCallback(CallbackManager callbackManager, FacebookCallback<LoginResult> callback) {
         if (!(callbackManager instanceof CallbackManager.Impl)) {

@@ -7,7 +7,7 @@ import androidx.navigation.NavController;
 import com.lanletra.comics.restructured.common.ui.base.BaseFragment;
 import com.lanletra.comics.restructured.features.comments.CommentFragment;
 
-import app.logging.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.navigation.NavigationUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class CommentClickListener implements View.OnClickListener {
                 try {
                     navController.popBackStack();
                 } catch (Throwable e) {
-                    CrashReporter.getInstance().recordException(e);
+                    FirebaseCrashlytics.getInstance().recordException(e);
                 }
                 return;
             }

@@ -12,7 +12,7 @@ import com.lanletra.comics.restructured.features.comments.CommentFragment;
 import app.adapters.FunctionConsumer;
 import app.bindings.CommentScreenBinding;
 import app.comics.api.CommentApiHelper;
-import app.logging.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.navigation.NavigationUtils;
 import app.network.ApiCall;
 import app.network.handler.DelegatingHandler;
@@ -99,7 +99,7 @@ public final class CommentSubmitAction implements Function0 {
         try {
             navController.popBackStack();
         } catch (Throwable e) {
-            CrashReporter.getInstance().recordException(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ import modes.DisplayMode
 import observers.StateObserver
 import properties.PropertyHolder
 import properties.PropertyRegistry
-import reporting.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
 import retrofit2.HttpException
 import support.CanvasState
 import app.coroutine.ErrorFactory

@@ -1,23 +1,27 @@
 package com.google.firebase.messaging;
 
 import android.os.Bundle;
-import java.util.Collections;
-import java.util.HashMap;
+import androidx.collection.ArrayMap;
 import java.util.Map;
 
 /**
  * Stand-in for Firebase Cloud Messaging's RemoteMessage: a push's bundle, whose string entries
- * other than the "google." / "gcm." / "from" keys form the data payload.
+ * other than the "google." / "gcm." / "from" keys form the data payload (an ArrayMap, made once,
+ * as the real getData() gives).
  */
 public final class RemoteMessage {
     public final Bundle bundle;
+    private ArrayMap<String, String> data;
 
     public RemoteMessage(Bundle bundle) {
         this.bundle = bundle;
     }
 
-    public Map<String, String> getData() {
-        Map<String, String> data = new HashMap<>();
+    public synchronized Map<String, String> getData() {
+        if (data != null) {
+            return data;
+        }
+        data = new ArrayMap<>();
         for (String key : bundle.keySet()) {
             Object value = bundle.get(key);
             if (value instanceof String && !key.startsWith("google.") && !key.startsWith("gcm.")
@@ -25,6 +29,6 @@ public final class RemoteMessage {
                 data.put(key, (String) value);
             }
         }
-        return Collections.unmodifiableMap(data);
+        return data;
     }
 }

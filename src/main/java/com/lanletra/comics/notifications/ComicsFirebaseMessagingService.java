@@ -1,6 +1,6 @@
 package com.lanletra.comics.notifications;
 
-import messaging.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import android.content.Context;
 import android.net.Uri;
@@ -23,8 +23,8 @@ import fcm.FcmTokenUploader;
 
 import common.FcmLogger;
 
-import collection.ArrayMap;
-import collection.SimpleArrayMap;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 import support.FlowExtensions;
 import kotlin.jvm.internal.Intrinsics;

@@ -24,11 +24,11 @@ import com.google.android.gms.common.api.Scope;
 import com.lanletra.comics.R;
 import com.lanletra.comics.core.data.models.Bucket;
 
-import signin.GoogleSignInClient;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 
 import extensions.NavHelper;
 
-import callbacks.CallbackManager;
+import com.facebook.CallbackManager;
 
 import reflection.KotlinClasses;
 
@@ -44,7 +44,7 @@ import navigation.NavController;
 import prefs.AppPreferences;
 import prefs.PreferenceStore;
 
-import login.LoginManager;
+import com.facebook.login.LoginManager;
 
 import owners.OwnerProvider;
 
@@ -201,8 +201,8 @@ public final class LoginFragment extends BaseFragment implements View.OnClickLis
         // The callback is registered with the CallbackManager before the Facebook button becomes
         // clickable. A Facebook result therefore always has a callback to reach.
         LoginCallback loginCallback = new LoginCallback(0, this);
-        this.mLoginManager = LoginManager.Companion.getInstance();
-        CallbackManager callbackManager = new CallbackManager();
+        this.mLoginManager = LoginManager.getInstance();
+        CallbackManager callbackManager = CallbackManager.Factory.create();
         this.mCallbackManager = callbackManager;
         LoginManager loginManager = this.mLoginManager;
         if(loginManager != null) {
