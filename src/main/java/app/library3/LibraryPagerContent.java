@@ -86,7 +86,7 @@ public final class LibraryPagerContent implements Function4 {
             ((ComposerImpl) composer).Z(877006086);
             e2_2 downloadsPadding = m.c(3, 0.0F);
             Modifier downloadsModifier = p2_2.c(modifierCompanion, 1.0F);
-            DownloadsScreenKt.DownloadsScreen(null, seriesCallback, this.onShowDeleteSheet, downloadsPadding, state, (f2.o_2) downloadsModifier, composer, 224256, 1);
+            DownloadsScreenKt.DownloadsScreen(null, seriesCallback, this.onShowDeleteSheet, downloadsPadding, state, (f2.o_2) downloadsModifier, (p1.l_2) composer, 224256, 1);
             ((ComposerImpl) composer).q(false);
             break;
          default:

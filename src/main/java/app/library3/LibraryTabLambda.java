@@ -49,7 +49,7 @@ public final class LibraryTabLambda implements Function2 {
 				Composer tabComposer = (Composer) composer;
 				((Integer) i).intValue();
 				int updatedChanged = p1.g_2.H(this.changed | 1);
-				TransactionsScreens.TransactionTabs(this.selectedTab, this.onTabSelected, (f2.o_2) this.modifier, tabComposer, updatedChanged, this.changed2);
+				TransactionsScreens.TransactionTabs(this.selectedTab, this.onTabSelected, (f2.o_2) this.modifier, (p1.l_2) tabComposer, updatedChanged, this.changed2);
 				return Unit.INSTANCE;
 			}
 		}

@@ -109,7 +109,7 @@ public final class TabsLambda implements Function2 {
                 // Bit 0 is forced on before g_2.H; for example, flags 6 becomes 7.
                 i = this.flags | 1;
                 EpisodeUiKt.SeriesTopBar(spacing, g_2.H(i), (f2.o_2) modifier, (String) this.label,
-                        $composer, (Function0) this.content, function0);
+                        (p1.l_2) $composer, (Function0) this.content, function0);
                 return Unit.INSTANCE;
             case 0:
                 int i3;

@@ -76,7 +76,7 @@ public final class SheetDispatcher implements Function2 {
                 // This branch derives its flags from 1 instead of 9, and it passes payload on as a
                 // Modifier.
                 int i2 = ComposerUtils.updateChangedFlags(1);
-                SubscriptionSheetKt.SubscriptionDetails((ActiveSubscription) this.state, this.title, this.subtitle, this.label, this.onConfirm, this.onDismiss, (f2.Modifier) this.payload, composer2, i2);
+                SubscriptionSheetKt.SubscriptionDetails((ActiveSubscription) this.state, this.title, this.subtitle, this.label, this.onConfirm, this.onDismiss, (f2.Modifier) this.payload, (p1.Composer) composer2, i2);
                 return Unit.INSTANCE;
         }
     }
