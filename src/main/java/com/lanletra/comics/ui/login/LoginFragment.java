@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.lifecycle.ViewModelLazy;
 
-import com.facebook.imageutils.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Scope;
 import com.lanletra.comics.R;
@@ -226,28 +226,28 @@ public final class LoginFragment extends BaseFragment implements View.OnClickLis
     @Override
     public final androidx.viewbinding.ViewBinding createBinding(View view) {
         KotlinChecks.checkNotNullParameter("view", view);
-        TextView skipButton = (TextView)c_2.d(view, R.id.btn_skip);
+        TextView skipButton = (TextView)ViewBindings.findChildViewById(view, R.id.btn_skip);
         if(skipButton != null) {
             int missingId = R.id.imageView2;
-            if(((ImageView)c_2.d(view, R.id.imageView2)) != null) {
+            if(((ImageView)ViewBindings.findChildViewById(view, R.id.imageView2)) != null) {
                 missingId = R.id.layout_login_buttons;
-                if(((LinearLayout)c_2.d(view, R.id.layout_login_buttons)) != null) {
+                if(((LinearLayout)ViewBindings.findChildViewById(view, R.id.layout_login_buttons)) != null) {
                     missingId = R.id.layout_login_facebook;
-                    RelativeLayout facebookLayout = (RelativeLayout)c_2.d(view, R.id.layout_login_facebook);
+                    RelativeLayout facebookLayout = (RelativeLayout)ViewBindings.findChildViewById(view, R.id.layout_login_facebook);
                     if(facebookLayout != null) {
                         missingId = R.id.layout_login_google;
-                        RelativeLayout googleLayout = (RelativeLayout)c_2.d(view, R.id.layout_login_google);
+                        RelativeLayout googleLayout = (RelativeLayout)ViewBindings.findChildViewById(view, R.id.layout_login_google);
                         if(googleLayout != null) {
                             missingId = R.id.loading_progress_bar_login;
-                            ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar)c_2.d(view, R.id.loading_progress_bar_login);
+                            ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar)ViewBindings.findChildViewById(view, R.id.loading_progress_bar_login);
                             if(progressBar != null) {
                                 missingId = R.id.text_brand_heading;
-                                TextView brandHeading = (TextView)c_2.d(view, R.id.text_brand_heading);
+                                TextView brandHeading = (TextView)ViewBindings.findChildViewById(view, R.id.text_brand_heading);
                                 if(brandHeading != null) {
                                     missingId = R.id.text_brand_subheading;
-                                    if(((TextView)c_2.d(view, R.id.text_brand_subheading)) != null) {
+                                    if(((TextView)ViewBindings.findChildViewById(view, R.id.text_brand_subheading)) != null) {
                                         missingId = R.id.text_legal_notice;
-                                        TextView legalNotice = (TextView)c_2.d(view, R.id.text_legal_notice);
+                                        TextView legalNotice = (TextView)ViewBindings.findChildViewById(view, R.id.text_legal_notice);
                                         if(legalNotice != null) {
                                             return new FragmentLoginBinding(((ConstraintLayout)view), skipButton, facebookLayout, googleLayout, progressBar, brandHeading, legalNotice);
                                         }
