@@ -34,7 +34,7 @@ public final class OfflineContent {
 			return false;
 		}
 		OfflineContent offlineContent = (OfflineContent) obj;
-		if (!LanletraId.identitiesEqual(lanletraId, offlineContent.lanletraId) || !Intrinsics.areEqual(contentMeta, offlineContent.contentMeta)) {
+		if (!LanletraId.equalsImpl0(lanletraId, offlineContent.lanletraId) || !Intrinsics.areEqual(contentMeta, offlineContent.contentMeta)) {
 			return false;
 		}
 		return true;
@@ -50,6 +50,6 @@ public final class OfflineContent {
 	@Override
 	public final String toString() {
 		// Shows the id through LanletraId.describeIdentity rather than as a raw long.
-		return "OfflineContent(lanletraId=" + LanletraId.describeIdentity(lanletraId) + ", contentMeta=" + contentMeta + ")";
+		return "OfflineContent(lanletraId=" + LanletraId.toStringImpl(lanletraId) + ", contentMeta=" + contentMeta + ")";
 	}
 }

@@ -17,7 +17,7 @@ internal suspend fun CoroutineScope.downloadAll(
     lanletraId: Long,
 ) {
     val totalImages = images.size
-    worker.logger.logWarning("ComicsDownloadWorker", "Starting download of $totalImages images for ${LanletraId.describeIdentity(lanletraId)}")
+    worker.logger.logWarning("ComicsDownloadWorker", "Starting download of $totalImages images for ${LanletraId.toStringImpl(lanletraId)}")
     var count = 0
     images
         .chunked(8)
@@ -39,5 +39,5 @@ internal suspend fun CoroutineScope.downloadAll(
                 throw Exception("download failed for one or more images")
             }
         }
-    worker.logger.logWarning("ComicsDownloadWorker", "Completed downloading all images for ${LanletraId.describeIdentity(lanletraId)}")
+    worker.logger.logWarning("ComicsDownloadWorker", "Completed downloading all images for ${LanletraId.toStringImpl(lanletraId)}")
 }

@@ -312,24 +312,24 @@ class ItemMapper(@JvmField val type: Int) : KeyframeSource<Any>, f_2, Mapper<Any
             // naming the series.
             val seriesId = dto.seriesId ?: throw IllegalArgumentException("seriesId null")
             val longValue = seriesId.toLong()
-            val slug = requireNotNull(dto.slug) { "slug null for " + SeriesId.describeIdentity(longValue) }
+            val slug = requireNotNull(dto.slug) { "slug null for " + SeriesId.toStringImpl(longValue) }
             val authorIdValue = dto.authorId
             val authorId = if (authorIdValue != null) authorIdValue.toLong().toString() else null
-            requireNotNull(authorId) { "authorId null for " + SeriesId.describeIdentity(longValue) }
+            requireNotNull(authorId) { "authorId null for " + SeriesId.toStringImpl(longValue) }
             var title = dto.title
             // A blank title counts as missing.
             if (title == null || title.isBlank()) {
                 title = null
             }
-            requireNotNull(title) { "title null for " + SeriesId.describeIdentity(longValue) }
+            requireNotNull(title) { "title null for " + SeriesId.toStringImpl(longValue) }
             // Optional fields fall back to defaults: empty summary and cover URL, zero rating,
             // rating count and part count, and no categories.
             val summary = dto.summary ?: ""
-            val pageUrl = requireNotNull(dto.pageUrl) { "pageUrl null for " + SeriesId.describeIdentity(longValue) }
-            val language = requireNotNull(dto.language) { "language null for " + SeriesId.describeIdentity(longValue) }
+            val pageUrl = requireNotNull(dto.pageUrl) { "pageUrl null for " + SeriesId.toStringImpl(longValue) }
+            val language = requireNotNull(dto.language) { "language null for " + SeriesId.toStringImpl(longValue) }
             val stateValue = dto.state ?: ""
             val state = requireNotNull(CompletionState.fromValue(stateValue)) {
-                "Unknown state:" + dto.state + " for " + SeriesId.describeIdentity(longValue)
+                "Unknown state:" + dto.state + " for " + SeriesId.toStringImpl(longValue)
             }
             val program = SeriesProgram(state)
             val socialReview = dto.socialReview
@@ -343,7 +343,7 @@ class ItemMapper(@JvmField val type: Int) : KeyframeSource<Any>, f_2, Mapper<Any
             // Unlike the fields above, an unknown content type throws IllegalStateException, via
             // checkNotNull.
             val contentType = checkNotNull(ComicsTypeFactory.fromType(contentTypeValue ?: "")) {
-                "Unknown contentType:" + dto.contentType + " for " + SeriesId.describeIdentity(longValue)
+                "Unknown contentType:" + dto.contentType + " for " + SeriesId.toStringImpl(longValue)
             }
             val coverImageUrl = dto.coverImageUrl ?: ""
             val category = dto.category
@@ -639,7 +639,7 @@ class ItemMapper(@JvmField val type: Int) : KeyframeSource<Any>, f_2, Mapper<Any
                 } else {
                     title = attributes.title
                 }
-                requireNotNull(title) { "title null for seriesId:" + SeriesId.describeIdentity(seriesId) }
+                requireNotNull(title) { "title null for seriesId:" + SeriesId.toStringImpl(seriesId) }
                 val coverImageUrl = attributes.coverImageUrl
                 val summary = attributes.summary ?: ""
                 val social = attributes.social
@@ -738,13 +738,13 @@ class ItemMapper(@JvmField val type: Int) : KeyframeSource<Any>, f_2, Mapper<Any
                         updatedAt = parsed.getOrDefault(0L)
                     }
                 }
-                requireNotNull(updatedAt) { "updatedAt null for seriesId:" + SeriesId.describeIdentity(seriesId) }
+                requireNotNull(updatedAt) { "updatedAt null for seriesId:" + SeriesId.toStringImpl(seriesId) }
                 return LibraryState(seriesId, updatedAt, inLibrary)
             }
             else -> {
                 val attributes = requireNotNull(dto.attributes)
                 val seriesId = requireNotNull(attributes.id).toLong()
-                val slug = requireNotNull(attributes.slug) { "slug null for " + SeriesId.describeIdentity(seriesId) }
+                val slug = requireNotNull(attributes.slug) { "slug null for " + SeriesId.toStringImpl(seriesId) }
                 var title = attributes.displayTitle
                 if (title != null) {
                     if (title.isBlank()) {
@@ -756,16 +756,16 @@ class ItemMapper(@JvmField val type: Int) : KeyframeSource<Any>, f_2, Mapper<Any
                 } else {
                     title = attributes.title
                 }
-                requireNotNull(title) { "title null for " + SeriesId.describeIdentity(seriesId) }
+                requireNotNull(title) { "title null for " + SeriesId.toStringImpl(seriesId) }
                 val language = requireNotNull(attributes.language) {
-                    "language null for " + SeriesId.describeIdentity(seriesId)
+                    "language null for " + SeriesId.toStringImpl(seriesId)
                 }
                 val pageUrl = requireNotNull(attributes.pageUrl) {
-                    "pageUrl null for " + SeriesId.describeIdentity(seriesId)
+                    "pageUrl null for " + SeriesId.toStringImpl(seriesId)
                 }
                 val stateValue = attributes.state ?: ""
                 val state = requireNotNull(CompletionState.fromValue(stateValue)) {
-                    "Unknown state:" + attributes.state + " for " + SeriesId.describeIdentity(seriesId)
+                    "Unknown state:" + attributes.state + " for " + SeriesId.toStringImpl(seriesId)
                 }
                 // The top-level content type wins; the attribute one is only a fallback.
                 var contentTypeValue = dto.contentType
@@ -773,11 +773,11 @@ class ItemMapper(@JvmField val type: Int) : KeyframeSource<Any>, f_2, Mapper<Any
                     contentTypeValue = attributes.contentType
                 }
                 val contentType = checkNotNull(ComicsTypeFactory.fromType(contentTypeValue ?: "")) {
-                    "Unknown contentType:" + contentTypeValue + " for " + SeriesId.describeIdentity(seriesId)
+                    "Unknown contentType:" + contentTypeValue + " for " + SeriesId.toStringImpl(seriesId)
                 }
                 val author = attributes.author
                 val authorIdValue = if (author != null) author.authorId else null
-                requireNotNull(authorIdValue) { "author.authorId null for " + SeriesId.describeIdentity(seriesId) }
+                requireNotNull(authorIdValue) { "author.authorId null for " + SeriesId.toStringImpl(seriesId) }
                 val authorId = authorIdValue.toLong().toString()
                 val summary = attributes.summary ?: ""
                 val program = SeriesProgram(state)

@@ -22,7 +22,7 @@ public final class LibraryParams {
             return false;
         } else {
             LibraryParams that = (LibraryParams) other;
-            return SeriesId.identitiesEqual(this.seriesId, that.seriesId) && this.addToLibrary == that.addToLibrary;
+            return SeriesId.equalsImpl0(this.seriesId, that.seriesId) && this.addToLibrary == that.addToLibrary;
         }
     }
 
@@ -35,7 +35,7 @@ public final class LibraryParams {
 
     @Override
     public String toString() {
-        String id = SeriesId.describeIdentity(this.seriesId);
+        String id = SeriesId.toStringImpl(this.seriesId);
         return "Params(seriesId=" + id + ", addToLibrary=" + this.addToLibrary + ")";
     }
 }

@@ -20,7 +20,7 @@ public final class SeriesIdKey {
             return false;
         } else {
             SeriesIdKey that = (SeriesIdKey) other;
-            return SeriesId.identitiesEqual(this.seriesId, that.seriesId);
+            return SeriesId.equalsImpl0(this.seriesId, that.seriesId);
         }
     }
 
@@ -31,7 +31,7 @@ public final class SeriesIdKey {
 
     @Override
     public String toString() {
-        String id = SeriesId.describeIdentity(this.seriesId);
+        String id = SeriesId.toStringImpl(this.seriesId);
         // Prints as Params(...), exactly like SeriesIdParams, so a log line alone cannot tell them
         // apart.
         return "Params(seriesId=" + id + ")";

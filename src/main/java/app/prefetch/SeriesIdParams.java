@@ -21,7 +21,7 @@ public final class SeriesIdParams {
             return false;
         } else {
             SeriesIdParams that = (SeriesIdParams) other;
-            return SeriesId.identitiesEqual(this.seriesId, that.seriesId);
+            return SeriesId.equalsImpl0(this.seriesId, that.seriesId);
         }
     }
 
@@ -34,7 +34,7 @@ public final class SeriesIdParams {
 
     @Override
     public String toString() {
-        String id = SeriesId.describeIdentity(this.seriesId);
+        String id = SeriesId.toStringImpl(this.seriesId);
         return "Params(seriesId=" + id + ")";
     }
 }

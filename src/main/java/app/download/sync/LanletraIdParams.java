@@ -17,7 +17,7 @@ public final class LanletraIdParams {
     LanletraIdParams that = (LanletraIdParams) other;
     // hashCode hashes the raw long, so equal objects share a hash only while identitiesEqual
     // compares the raw values.
-    return LanletraId.identitiesEqual(this.lanletraId, that.lanletraId);
+    return LanletraId.equalsImpl0(this.lanletraId, that.lanletraId);
   }
 
   @Override
@@ -28,6 +28,6 @@ public final class LanletraIdParams {
   @Override
   public String toString() {
     // The id is formatted with describeIdentity, not printed as a bare number.
-    return TextAndHashUtils.concat3("Params(lanletraId=", LanletraId.describeIdentity(this.lanletraId), ")");
+    return TextAndHashUtils.concat3("Params(lanletraId=", LanletraId.toStringImpl(this.lanletraId), ")");
   }
 }

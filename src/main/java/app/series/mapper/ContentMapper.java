@@ -113,12 +113,12 @@ public final class ContentMapper implements Retryable {
         long longValue = k.longValue();
         String m = series.getSlug();
         if (m == null) {
-            throw new IllegalArgumentException(StringUtils2.concat2("slug null for ", SeriesId.describeIdentity(longValue)).toString());
+            throw new IllegalArgumentException(StringUtils2.concat2("slug null for ", SeriesId.toStringImpl(longValue)).toString());
         }
         Author author = series.getAuthor();
         Number a = author != null ? author.getAuthorId() : null;
         if (a == null) {
-            throw new IllegalArgumentException(StringUtils2.concat2("author.authorId null for ", SeriesId.describeIdentity(longValue)).toString());
+            throw new IllegalArgumentException(StringUtils2.concat2("author.authorId null for ", SeriesId.toStringImpl(longValue)).toString());
         }
         String valueOf = String.valueOf(a.longValue());
         String f = series.getTitle();
@@ -131,7 +131,7 @@ public final class ContentMapper implements Retryable {
             }
         }
         if (f == null) {
-            throw new IllegalArgumentException(StringUtils2.concat2("title null for ", SeriesId.describeIdentity(longValue)).toString());
+            throw new IllegalArgumentException(StringUtils2.concat2("title null for ", SeriesId.toStringImpl(longValue)).toString());
         }
         String e = series.getCoverImageUrl();
         if (e == null) {
@@ -139,11 +139,11 @@ public final class ContentMapper implements Retryable {
         }
         String j = series.getPageUrl();
         if (j == null) {
-            throw new IllegalArgumentException(StringUtils2.concat2("pageUrl null for ", SeriesId.describeIdentity(longValue)).toString());
+            throw new IllegalArgumentException(StringUtils2.concat2("pageUrl null for ", SeriesId.toStringImpl(longValue)).toString());
         }
         String g = series.getLanguage();
         if (g == null) {
-            throw new IllegalArgumentException(StringUtils2.concat2("language null for ", SeriesId.describeIdentity(longValue)).toString());
+            throw new IllegalArgumentException(StringUtils2.concat2("language null for ", SeriesId.toStringImpl(longValue)).toString());
         }
         String n = series.getState();
         if (n == null) {
@@ -153,7 +153,7 @@ public final class ContentMapper implements Retryable {
         }
         CompletionState from = CompletionStates.fromValue(n);
         if (from == null) {
-            throw new IllegalArgumentException(TextAndHashUtils.concat4("Unknown state:", series.getState(), " for ", SeriesId.describeIdentity(longValue)).toString());
+            throw new IllegalArgumentException(TextAndHashUtils.concat4("Unknown state:", series.getState(), " for ", SeriesId.toStringImpl(longValue)).toString());
         }
         SeriesProgram seriesProgram = new SeriesProgram(from);
         ComicSocial comicSocial2 = series.getSocial();
@@ -178,7 +178,7 @@ public final class ContentMapper implements Retryable {
         // This throws IllegalStateException, unlike the other checks. Callers catching only
         // IllegalArgumentException will not catch it.
         if (fromType == null) {
-            throw new IllegalStateException(TextAndHashUtils.concat4("Unknown contentType:", series.getContentType(), " for ", SeriesId.describeIdentity(longValue)).toString());
+            throw new IllegalStateException(TextAndHashUtils.concat4("Unknown contentType:", series.getContentType(), " for ", SeriesId.toStringImpl(longValue)).toString());
         }
         String p = series.getSummary();
         if (p == null) {
@@ -318,7 +318,7 @@ public final class ContentMapper implements Retryable {
             }
         }
         if (newRelease == null && series.getNextRelease() != null) {
-            logger.logDebug("SeriesDtoToMetaMapper", "Incomplete nextRelease:" + series.getNextRelease() + " for " + SeriesId.describeIdentity(longValue));
+            logger.logDebug("SeriesDtoToMetaMapper", "Incomplete nextRelease:" + series.getNextRelease() + " for " + SeriesId.toStringImpl(longValue));
         }
         SeriesPart l2 = series.getSeriesPart();
         List firstList;
@@ -332,7 +332,7 @@ public final class ContentMapper implements Retryable {
                 && (firstId = firstPart.getLanletraId()) != null) {
             firstLanletraId = new LanletraId(firstId.longValue());
         } else {
-            logger.logDebug("SeriesDtoToMetaMapper", StringUtils2.concat2("Incomplete seriesPart.published for ", SeriesId.describeIdentity(longValue)));
+            logger.logDebug("SeriesDtoToMetaMapper", StringUtils2.concat2("Incomplete seriesPart.published for ", SeriesId.toStringImpl(longValue)));
             firstLanletraId = null;
         }
         SeriesPart seriesPart2 = series.getSeriesPart();
@@ -344,7 +344,7 @@ public final class ContentMapper implements Retryable {
                 && (lastId = lastPart.getLanletraId()) != null) {
             lanletraId = new LanletraId(lastId.longValue());
         } else {
-            logger.logDebug("SeriesDtoToMetaMapper", StringUtils2.concat2("Incomplete seriesPart.published for ", SeriesId.describeIdentity(longValue)));
+            logger.logDebug("SeriesDtoToMetaMapper", StringUtils2.concat2("Incomplete seriesPart.published for ", SeriesId.toStringImpl(longValue)));
             lanletraId = null;
         }
         return new SeriesMeta(seriesLiterature, seriesAuthor2, userRating, subscribed, continueReading, newRelease, firstLanletraId, lanletraId);
@@ -372,7 +372,7 @@ public final class ContentMapper implements Retryable {
         } else if (Intrinsics.areEqual(str7, "VIDEO")) {
             comicsType = new VideoComicsType(str7);
         } else {
-            this.logger.logDebug("LanletraEntityToLiteratureMapper", "unknown contentType " + LanletraId.describeIdentity(j) + ": " + str7, new Object[0]);
+            this.logger.logDebug("LanletraEntityToLiteratureMapper", "unknown contentType " + LanletraId.toStringImpl(j) + ": " + str7, new Object[0]);
             comicsType = new UnknownComicsType(str7);
         }
         return new LanletraLiterature(j, str, str2, str3, str4, str5, str6, lanletraLiteratureType, literatureEngagement, comicsType, new SeriesAssociation(entity.partPosition, entity.seriesId));

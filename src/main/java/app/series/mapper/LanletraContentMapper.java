@@ -60,26 +60,26 @@ public final class LanletraContentMapper implements Retryable {
         // null. Each break is logged verbosely rather than thrown.
         String str2 = "";
         if (pc == null) {
-            this.logger.logVerbose("No chapterId for:" + LanletraId.describeIdentity(lanletraId));
+            this.logger.logVerbose("No chapterId for:" + LanletraId.toStringImpl(lanletraId));
         } else {
             LanletraWithContentDto.Content c = pc.getContent();
             if (c == null) {
-                this.logger.logVerbose("No chapterId for:" + LanletraId.describeIdentity(lanletraId));
+                this.logger.logVerbose("No chapterId for:" + LanletraId.toStringImpl(lanletraId));
             } else {
                 List<LanletraWithContentDto.Chapter> chapters = c.getChapters();
                 if (chapters == null) {
-                    this.logger.logVerbose("No chapterId for:" + LanletraId.describeIdentity(lanletraId));
+                    this.logger.logVerbose("No chapterId for:" + LanletraId.toStringImpl(lanletraId));
                 }
                 else {
                     LanletraWithContentDto.Chapter firstChapter = (LanletraWithContentDto.Chapter) n.t0(0, chapters);
                     if (firstChapter == null) {
-                        this.logger.logVerbose("No chapterId for:" + LanletraId.describeIdentity(lanletraId));
+                        this.logger.logVerbose("No chapterId for:" + LanletraId.toStringImpl(lanletraId));
                     } else {
                         String id = firstChapter.getId();
                         if (id != null) {
                             str2 = id;
                         } else {
-                            this.logger.logVerbose("No chapterId for:" + LanletraId.describeIdentity(lanletraId));
+                            this.logger.logVerbose("No chapterId for:" + LanletraId.toStringImpl(lanletraId));
                         }
                     }
                 }
@@ -159,7 +159,7 @@ public final class LanletraContentMapper implements Retryable {
 
                                         Throwable throwable2 = o_2.a(obj);
                                         if (throwable2 != null) {
-                                            String describeIdentity = LanletraId.describeIdentity(lanletraId);
+                                            String describeIdentity = LanletraId.toStringImpl(lanletraId);
                                             this.logger.logDebug("LanletraContentDtoToContentMetaMapper",
                                                     "Incomplete pagelet:" + pagelet + " for " + describeIdentity);
                                         }
@@ -177,7 +177,7 @@ public final class LanletraContentMapper implements Retryable {
         final List pageList2 = pageList.isEmpty() ? null : pageList;
         
         if (pageList2 == null) {
-            String describeIdentity2 = LanletraId.describeIdentity(lanletraId);
+            String describeIdentity2 = LanletraId.toStringImpl(lanletraId);
             String concat = StringUtils2.concat("Image list empty for ", describeIdentity2);
             throw new IllegalArgumentException(concat.toString());
         }

@@ -67,7 +67,7 @@ public final class LanletraDtoMapper implements Retryable {
             lanletraSlug = slug != null ? new LanletraSlug(String.valueOf(slug)) : null;
         }
         if (lanletraSlug == null) {
-            throw new IllegalArgumentException(new StringBuilder().append("slug null for ").append(LanletraId.describeIdentity(lanletraId2)).toString());
+            throw new IllegalArgumentException(new StringBuilder().append("slug null for ").append(LanletraId.toStringImpl(lanletraId2)).toString());
         }
 
         String authorId;
@@ -79,7 +79,7 @@ public final class LanletraDtoMapper implements Retryable {
         }
 
         if (authorId == null) {
-            throw new IllegalArgumentException(new StringBuilder().append("authorId null for ").append(LanletraId.describeIdentity(lanletraId2)).toString());
+            throw new IllegalArgumentException(new StringBuilder().append("authorId null for ").append(LanletraId.toStringImpl(lanletraId2)).toString());
         }
 
         // The first non-null of displayTitle, title and titleEn wins. Empty strings are accepted
@@ -93,7 +93,7 @@ public final class LanletraDtoMapper implements Retryable {
         }
 
         if (title == null) {
-            throw new IllegalArgumentException(new StringBuilder().append("title null for ").append(LanletraId.describeIdentity(lanletraId2)).toString());
+            throw new IllegalArgumentException(new StringBuilder().append("title null for ").append(LanletraId.toStringImpl(lanletraId2)).toString());
         }
 
         String coverImageUrl = attr.getCoverImageUrl();
@@ -101,12 +101,12 @@ public final class LanletraDtoMapper implements Retryable {
 
         String language = attr.getPageUrl();
         if (language == null) {
-            throw new IllegalArgumentException(new StringBuilder().append("pageUrl null for ").append(LanletraId.describeIdentity(lanletraId2)).toString());
+            throw new IllegalArgumentException(new StringBuilder().append("pageUrl null for ").append(LanletraId.toStringImpl(lanletraId2)).toString());
         }
 
         String language2 = attr.getLanguage();
         if (language2 == null) {
-            throw new IllegalArgumentException(new StringBuilder().append("language null for ").append(LanletraId.describeIdentity(lanletraId2)).toString());
+            throw new IllegalArgumentException(new StringBuilder().append("language null for ").append(LanletraId.toStringImpl(lanletraId2)).toString());
         }
 
         // The program type is always PREMIUM, whatever the dto holds.
@@ -134,7 +134,7 @@ public final class LanletraDtoMapper implements Retryable {
             throw new IllegalStateException(new StringBuilder().append("Unknown contentType:")
                     .append(dto.getContentType())
                     .append(" for ")
-                    .append(LanletraId.describeIdentity(lanletraId2))
+                    .append(LanletraId.toStringImpl(lanletraId2))
                     .toString());
 
         LanletraLiterature lanletraLiterature = null;
@@ -149,7 +149,7 @@ public final class LanletraDtoMapper implements Retryable {
         }
 
         if (lanletraLiterature == null) {
-            throw new IllegalArgumentException(new StringBuilder().append("seriesId null for ").append(LanletraId.describeIdentity(lanletraId2)).toString());
+            throw new IllegalArgumentException(new StringBuilder().append("seriesId null for ").append(LanletraId.toStringImpl(lanletraId2)).toString());
         }
 
         LanletraDto.ComicActivityDto ca = attr.getComicActivity();

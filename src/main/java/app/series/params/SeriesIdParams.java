@@ -25,7 +25,7 @@ public final class SeriesIdParams {
             return false;
         }
         SeriesIdParams seriesIdParams = (SeriesIdParams) obj;
-        return SeriesId.identitiesEqual(this.seriesId, seriesIdParams.seriesId);
+        return SeriesId.equalsImpl0(this.seriesId, seriesIdParams.seriesId);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class SeriesIdParams {
 
     @Override
     public final String toString() {
-        return TextAndHashUtils.concat3("Params(seriesId=", SeriesId.describeIdentity(this.seriesId), ")");
+        return TextAndHashUtils.concat3("Params(seriesId=", SeriesId.toStringImpl(this.seriesId), ")");
     }
 }

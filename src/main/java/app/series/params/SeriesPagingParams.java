@@ -29,7 +29,7 @@ public final class SeriesPagingParams {
         }
         SeriesPagingParams seriesPagingParams = (SeriesPagingParams) obj;
         return RuntimeChecks.areEqual(this.pagingConfig, seriesPagingParams.pagingConfig) &&
-                SeriesId.identitiesEqual(this.seriesId, seriesPagingParams.seriesId);
+                SeriesId.equalsImpl0(this.seriesId, seriesPagingParams.seriesId);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SeriesPagingParams {
 
     @Override
     public final String toString() {
-        String seriesIdStr = SeriesId.describeIdentity(this.seriesId);
+        String seriesIdStr = SeriesId.toStringImpl(this.seriesId);
         PageConfig pagingConfig_ = this.pagingConfig;
 
         return "Params(pagingConfig=" + pagingConfig_ + ", seriesId=" + seriesIdStr + ")";

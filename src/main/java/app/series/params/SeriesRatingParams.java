@@ -25,7 +25,7 @@ public final class SeriesRatingParams {
             return false;
         }
         SeriesRatingParams seriesRatingParams = (SeriesRatingParams) obj;
-        return SeriesId.identitiesEqual(this.seriesId, seriesRatingParams.seriesId) &&
+        return SeriesId.equalsImpl0(this.seriesId, seriesRatingParams.seriesId) &&
                 this.rating == seriesRatingParams.rating;
     }
 
@@ -37,7 +37,7 @@ public final class SeriesRatingParams {
 
     @Override
     public final String toString() {
-        return "Params(seriesId=" + SeriesId.describeIdentity(this.seriesId) +
+        return "Params(seriesId=" + SeriesId.toStringImpl(this.seriesId) +
                 ", rating=" + this.rating + ")";
     }
 }

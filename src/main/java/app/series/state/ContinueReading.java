@@ -25,7 +25,7 @@ public final class ContinueReading {
         ContinueReading continueReading = (ContinueReading) obj;
         // Ids compare through LanletraId.identitiesEqual, but hashCode uses the raw long. The two
         // must agree for hash-based collections to work.
-        return LanletraId.identitiesEqual(this.lanletraId, continueReading.lanletraId) && this.partNumber == continueReading.partNumber;
+        return LanletraId.equalsImpl0(this.lanletraId, continueReading.lanletraId) && this.partNumber == continueReading.partNumber;
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ContinueReading {
 
     @Override
     public final String toString() {
-        return "ContinueReading(lanletraId=" + LanletraId.describeIdentity(this.lanletraId) + ", partNumber=" + this.partNumber + ")";
+        return "ContinueReading(lanletraId=" + LanletraId.toStringImpl(this.lanletraId) + ", partNumber=" + this.partNumber + ")";
     }
 }

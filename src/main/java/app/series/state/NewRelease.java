@@ -22,7 +22,7 @@ public final class NewRelease {
         NewRelease newRelease = (NewRelease) obj;
         // Ids compare through LanletraId.identitiesEqual, but hashCode uses the raw long. The two
         // must agree for hash-based collections to work.
-        return LanletraId.identitiesEqual(this.lanletraId, newRelease.lanletraId) && this.unlockAtMillis == newRelease.unlockAtMillis;
+        return LanletraId.equalsImpl0(this.lanletraId, newRelease.lanletraId) && this.unlockAtMillis == newRelease.unlockAtMillis;
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class NewRelease {
 
     @Override
     public final String toString() {
-        return "NewRelease(lanletraId=" + LanletraId.describeIdentity(this.lanletraId) + ", unlockAtMillis=" + this.unlockAtMillis + ")";
+        return "NewRelease(lanletraId=" + LanletraId.toStringImpl(this.lanletraId) + ", unlockAtMillis=" + this.unlockAtMillis + ")";
     }
 }

@@ -46,7 +46,7 @@ public final class OpenReader implements UiEvent {
         OpenReader openReader = (OpenReader) obj;
         // Both ids are compared through identitiesEqual. itemPosition, title, content and the
         // downloads flag must also all match.
-        if (this.itemPosition != openReader.itemPosition || !LanletraId.identitiesEqual(this.lanletraId, openReader.lanletraId) || !SeriesId.identitiesEqual(this.seriesId, openReader.seriesId) || !Intrinsics.areEqual(this.seriesTitle, openReader.seriesTitle) || !this.associatedContent.equals(openReader.associatedContent) || this.isFromDownloads != openReader.isFromDownloads) {
+        if (this.itemPosition != openReader.itemPosition || !LanletraId.equalsImpl0(this.lanletraId, openReader.lanletraId) || !SeriesId.equalsImpl0(this.seriesId, openReader.seriesId) || !Intrinsics.areEqual(this.seriesTitle, openReader.seriesTitle) || !this.associatedContent.equals(openReader.associatedContent) || this.isFromDownloads != openReader.isFromDownloads) {
             return false;
         }
         return true;
@@ -61,8 +61,8 @@ public final class OpenReader implements UiEvent {
 
     @Override
     public final String toString() {
-        String describeIdentity = LanletraId.describeIdentity(this.lanletraId);
-        String describeIdentity2 = SeriesId.describeIdentity(this.seriesId);
+        String describeIdentity = LanletraId.toStringImpl(this.lanletraId);
+        String describeIdentity2 = SeriesId.toStringImpl(this.seriesId);
         StringBuilder sb = new StringBuilder("OpenReader(itemPosition=");
         sb.append(this.itemPosition);
         // location=Part is fixed text in the output and is not backed by any field.

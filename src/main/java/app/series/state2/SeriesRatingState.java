@@ -36,7 +36,7 @@ public final class SeriesRatingState {
         }
         SeriesRatingState seriesRatingState = (SeriesRatingState) obj;
         // Ids are compared through SeriesId.identitiesEqual, not through ==.
-        if (!Intrinsics.areEqual(this.seriesTitle, seriesRatingState.seriesTitle) || !SeriesId.identitiesEqual(this.seriesId, seriesRatingState.seriesId) || !Intrinsics.areEqual((Object) this.rating, (Object) seriesRatingState.rating)) {
+        if (!Intrinsics.areEqual(this.seriesTitle, seriesRatingState.seriesTitle) || !SeriesId.equalsImpl0(this.seriesId, seriesRatingState.seriesId) || !Intrinsics.areEqual((Object) this.rating, (Object) seriesRatingState.rating)) {
             return false;
         }
         return true;
@@ -60,7 +60,7 @@ public final class SeriesRatingState {
     @Override
     public final String toString() {
         // The id is printed through describeIdentity, not as the raw long.
-        String describeIdentity = SeriesId.describeIdentity(this.seriesId);
+        String describeIdentity = SeriesId.toStringImpl(this.seriesId);
         StringBuilder p = StringFormatter.concat5("SeriesRatingState(seriesTitle=", this.seriesTitle, ", seriesId=", describeIdentity, ", rating=");
         p.append(this.rating);
         p.append(")");

@@ -24,7 +24,7 @@ public final class ShowDownloadDeleteSheet implements UiEvent {
         }
         // Equality uses LanletraId.identitiesEqual, but the hash uses the raw long. The hash
         // contract holds only if identitiesEqual treats only equal raw values as equal.
-        if (!LanletraId.identitiesEqual(this.lanletraId, ((ShowDownloadDeleteSheet) obj).lanletraId)) {
+        if (!LanletraId.equalsImpl0(this.lanletraId, ((ShowDownloadDeleteSheet) obj).lanletraId)) {
             return false;
         }
         return true;
@@ -38,7 +38,7 @@ public final class ShowDownloadDeleteSheet implements UiEvent {
     @Override
     public final String toString() {
         // The id is printed through describeIdentity, not as the raw number.
-        String describeIdentity = LanletraId.describeIdentity(this.lanletraId);
+        String describeIdentity = LanletraId.toStringImpl(this.lanletraId);
         return TextAndHashUtils.concat3("ShowDownloadDeleteSheet(lanletraId=", describeIdentity, ")");
     }
 }

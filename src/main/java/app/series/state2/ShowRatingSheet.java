@@ -38,7 +38,7 @@ public final class ShowRatingSheet implements UiEvent {
         ShowRatingSheet showRatingSheet = (ShowRatingSheet) obj;
         // The id goes through SeriesId.identitiesEqual, and the title and rating are compared
         // null-safely.
-        if (!SeriesId.identitiesEqual(this.seriesId, showRatingSheet.seriesId) || !Intrinsics.areEqual(this.seriesTitle, showRatingSheet.seriesTitle) || !Intrinsics.areEqual(this.initialRating, showRatingSheet.initialRating)) {
+        if (!SeriesId.equalsImpl0(this.seriesId, showRatingSheet.seriesId) || !Intrinsics.areEqual(this.seriesTitle, showRatingSheet.seriesTitle) || !Intrinsics.areEqual(this.initialRating, showRatingSheet.initialRating)) {
             return false;
         }
         return true;
@@ -63,7 +63,7 @@ public final class ShowRatingSheet implements UiEvent {
 
     @Override
     public final String toString() {
-        String describeIdentity = SeriesId.describeIdentity(this.seriesId);
+        String describeIdentity = SeriesId.toStringImpl(this.seriesId);
         StringBuilder p = StringFormatter.concat5("ShowRatingSheet(seriesId=", describeIdentity, ", seriesTitle=", this.seriesTitle, ", initialRating=");
         p.append(this.initialRating);
         p.append(")");
