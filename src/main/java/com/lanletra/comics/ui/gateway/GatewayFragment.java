@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.lifecycle.a2_2;
 
-import com.facebook.imageutils.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 import accounts.ViewModelOwnerProducer;
@@ -133,16 +133,16 @@ public final class GatewayFragment extends BaseFragment {
     public final h5.a_2 createBinding(View view) {
         a_2.m("view", view);
         int id = R.id.logo;
-        ImageView imageView = (ImageView) c_2.d(view, R.id.logo);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.logo);
         if (imageView != null) {
             id = R.id.no_network;
-            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) c_2.d(view, R.id.no_network);
+            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.no_network);
             if (linearLayoutCompat != null) {
                 id = R.id.offline_button;
-                Button button = (Button) c_2.d(view, R.id.offline_button);
+                Button button = (Button) ViewBindings.findChildViewById(view, R.id.offline_button);
                 if (button != null) {
                     id = R.id.offline_text;
-                    TextView textView = (TextView) c_2.d(view, R.id.offline_text);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.offline_text);
                     if (textView != null) {
                         return new FragmentGatewayBinding((RelativeLayout) view, imageView, linearLayoutCompat, button);
                     }

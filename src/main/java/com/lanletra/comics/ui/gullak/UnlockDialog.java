@@ -492,63 +492,63 @@ public final class UnlockDialog extends BaseDialogFragment implements GenericIte
         // assigned before its lookup, so the exception always names the first view that was not
         // found.
         int missingId = R.id.bulk_unlock;
-        View bulkUnlock = com.facebook.imageutils.c_2.d(view, R.id.bulk_unlock);
+        View bulkUnlock = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.bulk_unlock);
         missing: {
             if (bulkUnlock != null) {
                 int childId = R.id.bulk_header;
-                TextView bulkHeader = (TextView) com.facebook.imageutils.c_2.d(bulkUnlock, R.id.bulk_header);
+                TextView bulkHeader = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(bulkUnlock, R.id.bulk_header);
                 if (bulkHeader != null) {
                     childId = R.id.card_barrier;
-                    if ((Barrier) com.facebook.imageutils.c_2.d(bulkUnlock, R.id.card_barrier) != null) {
+                    if ((Barrier) androidx.viewbinding.ViewBindings.findChildViewById(bulkUnlock, R.id.card_barrier) != null) {
                         childId = R.id.card_comics_plus;
-                        View comicsPlusView = com.facebook.imageutils.c_2.d(bulkUnlock, R.id.card_comics_plus);
+                        View comicsPlusView = androidx.viewbinding.ViewBindings.findChildViewById(bulkUnlock, R.id.card_comics_plus);
                         if (comicsPlusView != null) {
                             PlanCardBinding comicsPlusCard = PlanCardBinding.bindComicsPlus(comicsPlusView);
                             childId = R.id.card_comics_plus_and_premium;
-                            View plusPremiumView = com.facebook.imageutils.c_2.d(bulkUnlock,
+                            View plusPremiumView = androidx.viewbinding.ViewBindings.findChildViewById(bulkUnlock,
                                     R.id.card_comics_plus_and_premium);
                             if (plusPremiumView != null) {
                                 PlusPremiumCardBinding plusPremiumCard = PlusPremiumCardBinding.bind(plusPremiumView);
                                 childId = R.id.card_comics_premium;
-                                View premiumView = com.facebook.imageutils.c_2.d(bulkUnlock, R.id.card_comics_premium);
+                                View premiumView = androidx.viewbinding.ViewBindings.findChildViewById(bulkUnlock, R.id.card_comics_premium);
                                 if (premiumView != null) {
                                     PlanCardBinding premiumCard = PlanCardBinding.bindPremium(premiumView);
                                     childId = R.id.container;
-                                    if ((ConstraintLayout) com.facebook.imageutils.c_2.d(bulkUnlock, R.id.container) != null) {
+                                    if ((ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(bulkUnlock, R.id.container) != null) {
                                         childId = R.id.soltetia_toolbar;
-                                        View toolbarView = com.facebook.imageutils.c_2.d(bulkUnlock, R.id.soltetia_toolbar);
+                                        View toolbarView = androidx.viewbinding.ViewBindings.findChildViewById(bulkUnlock, R.id.soltetia_toolbar);
                                         if (toolbarView != null) {
                                             DailyPassToolbarBinding solteTiaToolbar = DailyPassToolbarBinding.bind(toolbarView);
                                             childId = R.id.dashed_line;
-                                            View dashedLine = com.facebook.imageutils.c_2.d(bulkUnlock, R.id.dashed_line);
+                                            View dashedLine = androidx.viewbinding.ViewBindings.findChildViewById(bulkUnlock, R.id.dashed_line);
                                             if (dashedLine != null) {
                                                 childId = R.id.purchase_button;
-                                                Button purchaseButton = (Button) com.facebook.imageutils.c_2.d(bulkUnlock,
+                                                Button purchaseButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(bulkUnlock,
                                                         R.id.purchase_button);
                                                 if (purchaseButton != null) {
                                                     childId = R.id.rv_bulk_purchase;
-                                                    RecyclerView rvBulkPurchase = (RecyclerView) com.facebook.imageutils.c_2.d(
+                                                    RecyclerView rvBulkPurchase = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(
                                                             bulkUnlock, R.id.rv_bulk_purchase);
                                                     if (rvBulkPurchase != null) {
                                                         childId = R.id.single_header;
-                                                        TextView singleHeader = (TextView) com.facebook.imageutils.c_2.d(
+                                                        TextView singleHeader = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(
                                                                 bulkUnlock, R.id.single_header);
                                                         if (singleHeader != null) {
                                                             childId = R.id.single_purchase;
-                                                            View singlePurchaseView = com.facebook.imageutils.c_2.d(bulkUnlock,
+                                                            View singlePurchaseView = androidx.viewbinding.ViewBindings.findChildViewById(bulkUnlock,
                                                                     R.id.single_purchase);
                                                             if (singlePurchaseView != null) {
                                                                 LayoutShareBarBinding singlePurchase = LayoutShareBarBinding
                                                                         .bind(singlePurchaseView);
                                                                 childId = R.id.subtitle;
-                                                                if ((TextView) com.facebook.imageutils.c_2.d(bulkUnlock,
+                                                                if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(bulkUnlock,
                                                                         R.id.subtitle) != null) {
                                                                     childId = R.id.title;
-                                                                    if ((TextView) com.facebook.imageutils.c_2.d(bulkUnlock,
+                                                                    if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(bulkUnlock,
                                                                             R.id.title) != null) {
                                                                         childId = R.id.txt_or;
-                                                                        TextView txtOr = (TextView) com.facebook.imageutils.c_2
-                                                                                .d(bulkUnlock, R.id.txt_or);
+                                                                        TextView txtOr = (TextView) androidx.viewbinding.ViewBindings
+                                                                                .findChildViewById(bulkUnlock, R.id.txt_or);
                                                                         if (txtOr != null) {
                                                                             BulkUnlockContentBinding content = new BulkUnlockContentBinding(
                                                                                     (ConstraintLayout) bulkUnlock, bulkHeader,
@@ -557,12 +557,12 @@ public final class UnlockDialog extends BaseDialogFragment implements GenericIte
                                                                                     rvBulkPurchase, singleHeader, singlePurchase,
                                                                                     txtOr);
                                                                             missingId = R.id.coins_txt;
-                                                                            TextView coinsTxt = (TextView) com.facebook.imageutils.c_2
-                                                                                    .d(view, R.id.coins_txt);
+                                                                            TextView coinsTxt = (TextView) androidx.viewbinding.ViewBindings
+                                                                                    .findChildViewById(view, R.id.coins_txt);
                                                                             if (coinsTxt != null) {
                                                                                 missingId = R.id.toolbar;
-                                                                                Toolbar toolbar = (Toolbar) com.facebook.imageutils.c_2
-                                                                                        .d(view, R.id.toolbar);
+                                                                                Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings
+                                                                                        .findChildViewById(view, R.id.toolbar);
                                                                                 if (toolbar != null) {
                                                                                     return new FragmentBulkUnlockBinding(
                                                                                             (FrameLayout) view, content, coinsTxt,

@@ -143,13 +143,13 @@ public final class ReleaseCalendarFragment extends BaseFragment implements Gener
         LangUtils.requireParam("view", view);
         // Looks up pager, tab_layout and toolbar in that order; the first one missing is named in
         // the exception below. The root must be a LinearLayout or the cast fails.
-        View pagerView = com.facebook.imageutils.c_2.d(view, com.lanletra.comics.R.id.pager);
+        View pagerView = androidx.viewbinding.ViewBindings.findChildViewById(view, com.lanletra.comics.R.id.pager);
         if (pagerView != null) {
             ViewPager2 viewPager2 = (ViewPager2) pagerView;
-            View tabLayoutView = com.facebook.imageutils.c_2.d(view, com.lanletra.comics.R.id.tab_layout);
+            View tabLayoutView = androidx.viewbinding.ViewBindings.findChildViewById(view, com.lanletra.comics.R.id.tab_layout);
             if (tabLayoutView != null) {
                 TabLayout tabLayout = (TabLayout) tabLayoutView;
-                View toolbarView = com.facebook.imageutils.c_2.d(view, com.lanletra.comics.R.id.toolbar);
+                View toolbarView = androidx.viewbinding.ViewBindings.findChildViewById(view, com.lanletra.comics.R.id.toolbar);
                 if (toolbarView != null) {
                     return new FragmentReleaseCalendarBinding((LinearLayout) view, viewPager2, tabLayout, (Toolbar) toolbarView);
                 }

@@ -22,6 +22,7 @@ import androidx.lifecycle.t1_2;
 import androidx.lifecycle.w0_2;
 
 import com.facebook.imageutils.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.google.android.gms.internal.measurement.f3_2;
@@ -631,7 +632,7 @@ public final class VideoPlayerFragment extends BaseFragment implements GenericIt
         // names; missingId covers views under realView.
         int missingId = R.id.action_layout_land;
 
-        View landView = c_2.d(
+        View landView = ViewBindings.findChildViewById(
                 realView,
                 R.id.action_layout_land
         );
@@ -641,122 +642,122 @@ public final class VideoPlayerFragment extends BaseFragment implements GenericIt
 
                 int actionId = R.id.action_like;
 
-                ImageView likeAction = (ImageView) c_2.d(landView, R.id.action_like);
+                ImageView likeAction = (ImageView) ViewBindings.findChildViewById(landView, R.id.action_like);
 
                 if (likeAction != null) {
 
-                    ImageView showComments = (ImageView) c_2.d(landView, R.id.action_show_comments);
+                    ImageView showComments = (ImageView) ViewBindings.findChildViewById(landView, R.id.action_show_comments);
 
                     if (showComments != null) {
 
-                        ImageView unlikeAction = (ImageView) c_2.d(landView, R.id.action_unlike);
+                        ImageView unlikeAction = (ImageView) ViewBindings.findChildViewById(landView, R.id.action_unlike);
 
                         if (unlikeAction != null) {
 
-                            ImageView ivShare = (ImageView) c_2.d(landView, R.id.iv_share);
+                            ImageView ivShare = (ImageView) ViewBindings.findChildViewById(landView, R.id.iv_share);
 
                             if (ivShare != null) {
 
-                                TextView likeText = (TextView) c_2.d(landView, R.id.likes_text);
+                                TextView likeText = (TextView) ViewBindings.findChildViewById(landView, R.id.likes_text);
 
                                 if (likeText != null) {
 
-                                    TextView showCommentsText = (TextView) c_2.d(landView, R.id.show_comments_text);
+                                    TextView showCommentsText = (TextView) ViewBindings.findChildViewById(landView, R.id.show_comments_text);
 
                                     if (showCommentsText != null) {
 
                                         int pendingId = R.id.iv_share;
                                         PlayerActionsBinding playerActionLayoutLand = new PlayerActionsBinding((LinearLayout) landView, likeAction, showComments, unlikeAction, ivShare, likeText, showCommentsText, 0);
-                                        View portView = c_2.d(
+                                        View portView = ViewBindings.findChildViewById(
                                                 realView,
                                                 R.id.action_layout_port
                                         );
 
                                         if (portView != null) {
 
-                                            ImageView likePort = (ImageView) c_2.d(portView, R.id.action_like);
+                                            ImageView likePort = (ImageView) ViewBindings.findChildViewById(portView, R.id.action_like);
 
                                             if (likePort != null) {
 
-                                                ImageView show = (ImageView) c_2.d(portView, R.id.action_show_comments);
+                                                ImageView show = (ImageView) ViewBindings.findChildViewById(portView, R.id.action_show_comments);
 
                                                 if (show != null) {
 
-                                                    ImageView unlike = (ImageView) c_2.d(portView, R.id.action_unlike);
+                                                    ImageView unlike = (ImageView) ViewBindings.findChildViewById(portView, R.id.action_unlike);
 
                                                     if (unlike != null) {
 
-                                                        ImageView ivSharePort = (ImageView) c_2.d(portView, R.id.iv_share);
+                                                        ImageView ivSharePort = (ImageView) ViewBindings.findChildViewById(portView, R.id.iv_share);
 
                                                         if (ivSharePort != null) {
 
                                                             actionId = R.id.likes_text;
-                                                            TextView likesPort = (TextView) c_2.d(portView, R.id.likes_text);
+                                                            TextView likesPort = (TextView) ViewBindings.findChildViewById(portView, R.id.likes_text);
 
                                                             if (likesPort != null) {
 
                                                                 pendingId = R.id.show_comments_text;
-                                                                TextView showPort = (TextView) c_2.d(portView, R.id.show_comments_text);
+                                                                TextView showPort = (TextView) ViewBindings.findChildViewById(portView, R.id.show_comments_text);
 
                                                                 if (showPort != null) {
 
                                                                     PlayerActionsBinding playerActionLayoutPort = new PlayerActionsBinding((LinearLayout) portView, likePort, show, unlike, ivSharePort, likesPort, showPort, 1);
                                                                     missingId = R.id.controller_container;
 
-                                                                    LinearLayout controllerContainer = (LinearLayout) c_2.d(realView, R.id.controller_container);
+                                                                    LinearLayout controllerContainer = (LinearLayout) ViewBindings.findChildViewById(realView, R.id.controller_container);
 
                                                                     if (controllerContainer != null) {
 
                                                                         missingId = R.id.episode_playing;
-                                                                        TextView episodePlaying = (TextView) c_2.d(realView, R.id.episode_playing);
+                                                                        TextView episodePlaying = (TextView) ViewBindings.findChildViewById(realView, R.id.episode_playing);
 
                                                                         if (episodePlaying != null) {
 
                                                                             missingId = R.id.exo_duration;
 
-                                                                            if ((TextView) c_2.d(realView, R.id.exo_duration) != null) {
+                                                                            if ((TextView) ViewBindings.findChildViewById(realView, R.id.exo_duration) != null) {
 
                                                                                 missingId = R.id.exo_ffwd;
-                                                                                ImageButton ffwd = (ImageButton) c_2.d(realView, R.id.exo_ffwd);
+                                                                                ImageButton ffwd = (ImageButton) ViewBindings.findChildViewById(realView, R.id.exo_ffwd);
 
                                                                                 if (ffwd != null) {
 
                                                                                     missingId = R.id.exo_pause;
-                                                                                    ImageView pause = (ImageView) c_2.d(realView, R.id.exo_pause);
+                                                                                    ImageView pause = (ImageView) ViewBindings.findChildViewById(realView, R.id.exo_pause);
 
                                                                                     if (pause != null) {
 
                                                                                         missingId = R.id.exo_play;
-                                                                                        ImageView play = (ImageView) c_2.d(realView, R.id.exo_play);
+                                                                                        ImageView play = (ImageView) ViewBindings.findChildViewById(realView, R.id.exo_play);
 
                                                                                         if (play != null) {
 
                                                                                             missingId = R.id.exo_position;
 
-                                                                                            if ((TextView) c_2.d(realView, R.id.exo_position) != null) {
+                                                                                            if ((TextView) ViewBindings.findChildViewById(realView, R.id.exo_position) != null) {
 
                                                                                                 missingId = R.id.exo_progress;
-                                                                                                DefaultTimeBar progress = (DefaultTimeBar) c_2.d(realView, R.id.exo_progress);
+                                                                                                DefaultTimeBar progress = (DefaultTimeBar) ViewBindings.findChildViewById(realView, R.id.exo_progress);
 
                                                                                                 if (progress != null) {
 
                                                                                                     missingId = R.id.exo_rew;
-                                                                                                    ImageButton rew = (ImageButton) c_2.d(realView, R.id.exo_rew);
+                                                                                                    ImageButton rew = (ImageButton) ViewBindings.findChildViewById(realView, R.id.exo_rew);
 
                                                                                                     if (rew != null) {
 
                                                                                                         missingId = R.id.img_back;
-                                                                                                        ImageView imgBack = (ImageView) c_2.d(realView, R.id.img_back);
+                                                                                                        ImageView imgBack = (ImageView) ViewBindings.findChildViewById(realView, R.id.img_back);
 
                                                                                                         if (imgBack != null) {
 
                                                                                                             missingId = R.id.iv_rotate_screen;
-                                                                                                            ImageView ivRotate = (ImageView) c_2.d(realView, R.id.iv_rotate_screen);
+                                                                                                            ImageView ivRotate = (ImageView) ViewBindings.findChildViewById(realView, R.id.iv_rotate_screen);
 
                                                                                                             if (ivRotate != null) {
 
                                                                                                                 missingId = R.id.loading_progress_bar;
-                                                                                                                ContentLoadingProgressBar loadingProgressBar = (ContentLoadingProgressBar) c_2.d(realView, R.id.loading_progress_bar);
+                                                                                                                ContentLoadingProgressBar loadingProgressBar = (ContentLoadingProgressBar) ViewBindings.findChildViewById(realView, R.id.loading_progress_bar);
 
                                                                                                                 if (loadingProgressBar != null) {
 
@@ -765,7 +766,7 @@ public final class VideoPlayerFragment extends BaseFragment implements GenericIt
                                                                                                                     ConstraintLayout rootLayout = (ConstraintLayout) realView;
                                                                                                                     missingId = R.id.tv_slash;
 
-                                                                                                                    if ((TextView) c_2.d(realView, R.id.tv_slash) != null) {
+                                                                                                                    if ((TextView) ViewBindings.findChildViewById(realView, R.id.tv_slash) != null) {
 
                                                                                                                         this._binding = new VideoPlayerLayoutBinding(rootLayout, playerActionLayoutLand, playerActionLayoutPort, controllerContainer, episodePlaying, ffwd, pause, play, progress, rew, imgBack, ivRotate, loadingProgressBar);
                                                                                                                         // The player is built only while simpleExoPlayer is
@@ -1014,10 +1015,10 @@ public final class VideoPlayerFragment extends BaseFragment implements GenericIt
     @Override
     public final h5.a_2 bindView(View view) {
         int missingId = R.id.lyt_soltetia_loading;
-        LinearLayoutCompat solteTiaLoading = (LinearLayoutCompat) c_2.d(view, R.id.lyt_soltetia_loading);
+        LinearLayoutCompat solteTiaLoading = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.lyt_soltetia_loading);
         if (solteTiaLoading != null) {
             missingId = R.id.playerView;
-            StyledPlayerView playerView = (StyledPlayerView) c_2.d(view, R.id.playerView);
+            StyledPlayerView playerView = (StyledPlayerView) ViewBindings.findChildViewById(view, R.id.playerView);
             if (playerView != null) {
                 return new FragmentVideoPlayerBinding((FrameLayout) view, solteTiaLoading, playerView);
             }

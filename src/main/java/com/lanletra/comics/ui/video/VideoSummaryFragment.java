@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.facebook.imageutils.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.lanletra.comics.R;
@@ -215,109 +215,109 @@ public final class VideoSummaryFragment extends BaseFragment implements GenericI
     // img_play. Removing any of them from the layout still makes binding fail.
     int missingId = R.id.app_bar;
     lookup: {
-      if ((AppBarLayout) c_2.d(view, R.id.app_bar) != null) {
+      if ((AppBarLayout) ViewBindings.findChildViewById(view, R.id.app_bar) != null) {
         missingId = R.id.banner_image;
-        if ((SimpleDraweeView) c_2.d(view, R.id.banner_image) != null) {
+        if ((SimpleDraweeView) ViewBindings.findChildViewById(view, R.id.banner_image) != null) {
           missingId = R.id.card_discover_plus;
-          View plusCard = c_2.d(view, R.id.card_discover_plus);
+          View plusCard = ViewBindings.findChildViewById(view, R.id.card_discover_plus);
           if (plusCard != null) {
             CardDiscoverPlusBinding plusBinding = CardDiscoverPlusBinding.bind(plusCard);
             missingId = R.id.card_discover_plus_and_premium;
-            View plusAndPremiumCard = c_2.d(view, R.id.card_discover_plus_and_premium);
+            View plusAndPremiumCard = ViewBindings.findChildViewById(view, R.id.card_discover_plus_and_premium);
             if (plusAndPremiumCard != null) {
               CardDiscoverPlusAndPremiumBinding plusAndPremiumBinding = CardDiscoverPlusAndPremiumBinding.bind(plusAndPremiumCard);
               missingId = R.id.card_discover_premium;
-              View premiumCard = c_2.d(view, R.id.card_discover_premium);
+              View premiumCard = ViewBindings.findChildViewById(view, R.id.card_discover_premium);
               if (premiumCard != null) {
                 CardDiscoverPremiumBinding premiumBinding = CardDiscoverPremiumBinding.bind(premiumCard);
                 missingId = R.id.soltetia_container;
-                ConstraintLayout solteTiaContainer = (ConstraintLayout) c_2.d(view, R.id.soltetia_container);
+                ConstraintLayout solteTiaContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.soltetia_container);
                 if (solteTiaContainer != null) {
                   missingId = R.id.divider;
-                  if (c_2.d(view, R.id.divider) != null) {
+                  if (ViewBindings.findChildViewById(view, R.id.divider) != null) {
                     // The root is cast directly, so the layout's root element must stay a
                     // CoordinatorLayout or binding fails with ClassCastException.
                     CoordinatorLayout root = (CoordinatorLayout) view;
                     missingId = R.id.ic_soltetia;
-                    if ((ImageView) c_2.d(view, R.id.ic_soltetia) != null) {
+                    if ((ImageView) ViewBindings.findChildViewById(view, R.id.ic_soltetia) != null) {
                       missingId = R.id.ic_soltetia_wait;
-                      if ((ImageView) c_2.d(view, R.id.ic_soltetia_wait) != null) {
+                      if ((ImageView) ViewBindings.findChildViewById(view, R.id.ic_soltetia_wait) != null) {
                         missingId = R.id.info_layout;
-                        View infoView = c_2.d(view, R.id.info_layout);
+                        View infoView = ViewBindings.findChildViewById(view, R.id.info_layout);
                         if (infoView != null) {
                           int missingInfoId = R.id.btn_subscription;
-                          ToggleButton btnSubscription = (ToggleButton) c_2.d(infoView, R.id.btn_subscription);
+                          ToggleButton btnSubscription = (ToggleButton) ViewBindings.findChildViewById(infoView, R.id.btn_subscription);
                           if (btnSubscription != null) {
                             missingInfoId = R.id.category;
-                            TextView category = (TextView) c_2.d(infoView, R.id.category);
+                            TextView category = (TextView) ViewBindings.findChildViewById(infoView, R.id.category);
                             if (category != null) {
                               missingInfoId = R.id.e1_action_read;
-                              ConstraintLayout e1ActionRead = (ConstraintLayout) c_2.d(infoView, R.id.e1_action_read);
+                              ConstraintLayout e1ActionRead = (ConstraintLayout) ViewBindings.findChildViewById(infoView, R.id.e1_action_read);
                               if (e1ActionRead != null) {
                                 missingInfoId = R.id.e1_episode_action;
-                                ConstraintLayout e1EpisodeAction = (ConstraintLayout) c_2.d(infoView, R.id.e1_episode_action);
+                                ConstraintLayout e1EpisodeAction = (ConstraintLayout) ViewBindings.findChildViewById(infoView, R.id.e1_episode_action);
                                 if (e1EpisodeAction != null) {
                                   missingInfoId = R.id.e1_episode_description;
-                                  if ((TextView) c_2.d(infoView, R.id.e1_episode_description) != null) {
+                                  if ((TextView) ViewBindings.findChildViewById(infoView, R.id.e1_episode_description) != null) {
                                     missingInfoId = R.id.e1_episode_read;
-                                    Button e1EpisodeRead = (Button) c_2.d(infoView, R.id.e1_episode_read);
+                                    Button e1EpisodeRead = (Button) ViewBindings.findChildViewById(infoView, R.id.e1_episode_read);
                                     if (e1EpisodeRead != null) {
                                       missingInfoId = R.id.e1_episode_title;
-                                      TextView e1EpisodeTitle = (TextView) c_2.d(infoView, R.id.e1_episode_title);
+                                      TextView e1EpisodeTitle = (TextView) ViewBindings.findChildViewById(infoView, R.id.e1_episode_title);
                                       if (e1EpisodeTitle != null) {
                                         missingInfoId = R.id.e1_series_actions;
-                                        if ((Group) c_2.d(infoView, R.id.e1_series_actions) != null) {
+                                        if ((Group) ViewBindings.findChildViewById(infoView, R.id.e1_series_actions) != null) {
                                           missingInfoId = R.id.img_play;
-                                          if ((ImageView) c_2.d(infoView, R.id.img_play) != null) {
+                                          if ((ImageView) ViewBindings.findChildViewById(infoView, R.id.img_play) != null) {
                                             missingInfoId = R.id.read_more;
-                                            TextView readMore = (TextView) c_2.d(infoView, R.id.read_more);
+                                            TextView readMore = (TextView) ViewBindings.findChildViewById(infoView, R.id.read_more);
                                             if (readMore != null) {
                                               missingInfoId = R.id.series_avatar;
-                                              SimpleDraweeView seriesAvatar = (SimpleDraweeView) c_2.d(infoView, R.id.series_avatar);
+                                              SimpleDraweeView seriesAvatar = (SimpleDraweeView) ViewBindings.findChildViewById(infoView, R.id.series_avatar);
                                               if (seriesAvatar != null) {
                                                 missingInfoId = R.id.series_summary;
-                                                TextView seriesSummary = (TextView) c_2.d(infoView, R.id.series_summary);
+                                                TextView seriesSummary = (TextView) ViewBindings.findChildViewById(infoView, R.id.series_summary);
                                                 if (seriesSummary != null) {
                                                   missingInfoId = R.id.tv_episode_number;
-                                                  TextView tvEpisodeNumber = (TextView) c_2.d(infoView, R.id.tv_episode_number);
+                                                  TextView tvEpisodeNumber = (TextView) ViewBindings.findChildViewById(infoView, R.id.tv_episode_number);
                                                   if (tvEpisodeNumber != null) {
                                                     InfoLayoutBinding infoBinding = new InfoLayoutBinding((ConstraintLayout) infoView, btnSubscription, category, e1ActionRead, e1EpisodeAction, e1EpisodeRead, e1EpisodeTitle, readMore, seriesAvatar, seriesSummary, tvEpisodeNumber);
                                                     missingId = R.id.lyt_soltetia_cooloff;
-                                                    Group lytSoltetiaCooloff = (Group) c_2.d(view, R.id.lyt_soltetia_cooloff);
+                                                    Group lytSoltetiaCooloff = (Group) ViewBindings.findChildViewById(view, R.id.lyt_soltetia_cooloff);
                                                     if (lytSoltetiaCooloff != null) {
                                                       missingId = R.id.lyt_soltetia_credit;
-                                                      if ((Group) c_2.d(view, R.id.lyt_soltetia_credit) != null) {
+                                                      if ((Group) ViewBindings.findChildViewById(view, R.id.lyt_soltetia_credit) != null) {
                                                         missingId = R.id.lyt_soltetia_loading;
-                                                        LinearLayoutCompat lytSoltetiaLoading = (LinearLayoutCompat) c_2.d(view, R.id.lyt_soltetia_loading);
+                                                        LinearLayoutCompat lytSoltetiaLoading = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.lyt_soltetia_loading);
                                                         if (lytSoltetiaLoading != null) {
                                                           missingId = R.id.rv_series_parts_list_exp;
-                                                          RecyclerView rvSeriesPartsListExp = (RecyclerView) c_2.d(view, R.id.rv_series_parts_list_exp);
+                                                          RecyclerView rvSeriesPartsListExp = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_series_parts_list_exp);
                                                           if (rvSeriesPartsListExp != null) {
                                                             missingId = R.id.toolbar;
-                                                            Toolbar toolbar = (Toolbar) c_2.d(view, R.id.toolbar);
+                                                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                                                             if (toolbar != null) {
                                                               missingId = R.id.toolbar_image;
-                                                              SimpleDraweeView toolbarImage = (SimpleDraweeView) c_2.d(view, R.id.toolbar_image);
+                                                              SimpleDraweeView toolbarImage = (SimpleDraweeView) ViewBindings.findChildViewById(view, R.id.toolbar_image);
                                                               if (toolbarImage != null) {
                                                                 missingId = R.id.toolbar_layout;
-                                                                CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) c_2.d(view, R.id.toolbar_layout);
+                                                                CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(view, R.id.toolbar_layout);
                                                                 if (toolbarLayout != null) {
                                                                   missingId = R.id.tv_total_episodes;
-                                                                  TextView tvTotalEpisodes = (TextView) c_2.d(view, R.id.tv_total_episodes);
+                                                                  TextView tvTotalEpisodes = (TextView) ViewBindings.findChildViewById(view, R.id.tv_total_episodes);
                                                                   if (tvTotalEpisodes != null) {
                                                                     missingId = R.id.txt_soltetia_credits;
-                                                                    TextView txtSoltetiaCredits = (TextView) c_2.d(view, R.id.txt_soltetia_credits);
+                                                                    TextView txtSoltetiaCredits = (TextView) ViewBindings.findChildViewById(view, R.id.txt_soltetia_credits);
                                                                     if (txtSoltetiaCredits != null) {
                                                                       missingId = R.id.txt_soltetia_info;
-                                                                      if ((ImageView) c_2.d(view, R.id.txt_soltetia_info) != null) {
+                                                                      if ((ImageView) ViewBindings.findChildViewById(view, R.id.txt_soltetia_info) != null) {
                                                                         missingId = R.id.txt_soltetia_message;
-                                                                        TextView txtSoltetiaMessage = (TextView) c_2.d(view, R.id.txt_soltetia_message);
+                                                                        TextView txtSoltetiaMessage = (TextView) ViewBindings.findChildViewById(view, R.id.txt_soltetia_message);
                                                                         if (txtSoltetiaMessage != null) {
                                                                           missingId = R.id.txt_soltetia_wait_message;
-                                                                          TextView txtSoltetiaWaitMessage = (TextView) c_2.d(view, R.id.txt_soltetia_wait_message);
+                                                                          TextView txtSoltetiaWaitMessage = (TextView) ViewBindings.findChildViewById(view, R.id.txt_soltetia_wait_message);
                                                                           if (txtSoltetiaWaitMessage != null) {
                                                                             missingId = R.id.txt_series_title;
-                                                                            TextView txtSeriesTitle = (TextView) c_2.d(view, R.id.txt_series_title);
+                                                                            TextView txtSeriesTitle = (TextView) ViewBindings.findChildViewById(view, R.id.txt_series_title);
                                                                             if (txtSeriesTitle != null) {
                                                                               return new FragmentVideoSummaryBinding(root, plusBinding, plusAndPremiumBinding, premiumBinding, solteTiaContainer, infoBinding, lytSoltetiaCooloff, lytSoltetiaLoading, rvSeriesPartsListExp, toolbar, toolbarImage, toolbarLayout, tvTotalEpisodes, txtSoltetiaCredits, txtSoltetiaMessage, txtSoltetiaWaitMessage, txtSeriesTitle);
                                                                             }

@@ -145,13 +145,13 @@ public final class CategoriesFragment extends BaseFragment {
     // i always holds the ID of the view being looked up, so the exception names the first one that
     // is missing. The lookup order is pager, then search bar, then tab layout.
     int i = R.id.pager;
-    ViewPager2 pager = (ViewPager2) com.facebook.imageutils.c_2.d(view, R.id.pager);
+    ViewPager2 pager = (ViewPager2) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.pager);
     if (pager != null) {
       i = R.id.search_bar;
-      TextView tv = (TextView) com.facebook.imageutils.c_2.d(view, R.id.search_bar);
+      TextView tv = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.search_bar);
       if (tv != null) {
         i = R.id.tab_layout;
-        TabLayout tabs = (TabLayout) com.facebook.imageutils.c_2.d(view, R.id.tab_layout);
+        TabLayout tabs = (TabLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tab_layout);
         if (tabs != null) {
           return new FragmentCategoriesBinding((ConstraintLayout) view, pager, tv, tabs);
         }

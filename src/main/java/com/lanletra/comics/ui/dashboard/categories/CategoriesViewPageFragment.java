@@ -393,7 +393,7 @@ public final class CategoriesViewPageFragment extends BaseFragment implements Ge
   public final ViewBinding createViewBinding(View view) {
     // id is kept for the exception message, so it names the missing view.
     int id = R.id.rv_category_items;
-    RecyclerView recyclerView = (RecyclerView) com.facebook.imageutils.c_2.d(view, R.id.rv_category_items);
+    RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rv_category_items);
     if (recyclerView != null) {
       return new FragmentCategoriesViewPageBinding((ConstraintLayout) view, recyclerView);
     } else {

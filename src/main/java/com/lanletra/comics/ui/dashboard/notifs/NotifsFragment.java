@@ -215,30 +215,30 @@ public final class NotifsFragment extends BaseFragment {
     public final ViewBinding createBinding(View view) {
         NullChecks.checkParameter("view", view);
         int i = com.lanletra.comics.R.id.cta;
-        if ((ImageView) com.facebook.imageutils.c_2.d(view, com.lanletra.comics.R.id.cta) != null) {
+        if ((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, com.lanletra.comics.R.id.cta) != null) {
             i = com.lanletra.comics.R.id.empty_state_no_results;
-            LinearLayout emptyStateNoResults = (LinearLayout) com.facebook.imageutils.c_2.d(view,
+            LinearLayout emptyStateNoResults = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view,
                     com.lanletra.comics.R.id.empty_state_no_results);
             if (emptyStateNoResults != null) {
                 i = com.lanletra.comics.R.id.iv_pubg_logo;
-                if ((ImageView) com.facebook.imageutils.c_2.d(view, com.lanletra.comics.R.id.iv_pubg_logo) != null) {
+                if ((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, com.lanletra.comics.R.id.iv_pubg_logo) != null) {
                     i = com.lanletra.comics.R.id.lyt_pubg;
-                    ConstraintLayout lytPubg = (ConstraintLayout) com.facebook.imageutils.c_2.d(view,
+                    ConstraintLayout lytPubg = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view,
                             com.lanletra.comics.R.id.lyt_pubg);
                     if (lytPubg != null) {
                         i = com.lanletra.comics.R.id.rv_list;
-                        RecyclerView rvList = (RecyclerView) com.facebook.imageutils.c_2.d(view,
+                        RecyclerView rvList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                 com.lanletra.comics.R.id.rv_list);
                         if (rvList != null) {
                             i = com.lanletra.comics.R.id.toolbar;
-                            Toolbar toolbar = (Toolbar) com.facebook.imageutils.c_2.d(view,
+                            Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                     com.lanletra.comics.R.id.toolbar);
                             if (toolbar != null) {
                                 i = com.lanletra.comics.R.id.tv_pubg_description;
-                                if ((TextView) com.facebook.imageutils.c_2.d(view,
+                                if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                         com.lanletra.comics.R.id.tv_pubg_description) != null) {
                                     i = com.lanletra.comics.R.id.tv_pubg_title;
-                                    if ((TextView) com.facebook.imageutils.c_2.d(view,
+                                    if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                             com.lanletra.comics.R.id.tv_pubg_title) != null) {
                                         return new NotifsBinding((LinearLayout) view, emptyStateNoResults, lytPubg,
                                                 rvList, toolbar);

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.facebook.imageutils.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 import com.lanletra.comics.core.data.models.Author;
 import com.lanletra.comics.core.data.models.User;
@@ -224,111 +224,111 @@ public final class ProfileFragment extends BaseFragment implements ProfileFragme
         // (barrier_bottom, btn_debug_change_bucket, rate_us, rating_bar and others) are not kept
         // in the binding, yet removing any of them from the layout still makes this method throw.
         int id = R.id.barrier_bottom;
-        if (((Barrier) c_2.d(view, R.id.barrier_bottom)) != null) {
+        if (((Barrier) ViewBindings.findChildViewById(view, R.id.barrier_bottom)) != null) {
             id = R.id.barrier_top;
-            if (((Barrier) c_2.d(view, R.id.barrier_top)) != null) {
+            if (((Barrier) ViewBindings.findChildViewById(view, R.id.barrier_top)) != null) {
                 id = R.id.btn_add_number;
-                Button button = (Button) c_2.d(view, R.id.btn_add_number);
+                Button button = (Button) ViewBindings.findChildViewById(view, R.id.btn_add_number);
                 if (button != null) {
                     id = R.id.btn_debug_change_bucket;
-                    if (((Button) c_2.d(view, R.id.btn_debug_change_bucket)) != null) {
+                    if (((Button) ViewBindings.findChildViewById(view, R.id.btn_debug_change_bucket)) != null) {
                         id = R.id.btn_gullak_transactions;
-                        if (((ImageView) c_2.d(view, R.id.btn_gullak_transactions)) != null) {
+                        if (((ImageView) ViewBindings.findChildViewById(view, R.id.btn_gullak_transactions)) != null) {
                             id = R.id.btn_profile_edit;
-                            Button button3 = (Button) c_2.d(view, R.id.btn_profile_edit);
+                            Button button3 = (Button) ViewBindings.findChildViewById(view, R.id.btn_profile_edit);
                             if (button3 != null) {
                                 id = R.id.constraintLayout;
-                                ConstraintLayout constraintLayout = (ConstraintLayout) c_2.d(view, R.id.constraintLayout);
+                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraintLayout);
                                 if (constraintLayout != null) {
                                     id = R.id.included_share_bar;
                                     // The share bar children are looked up inside shareBarView,
                                     // not view. The barrier_top found there is a separate view
                                     // from the outer barrier_top checked above.
-                                    View shareBarView = c_2.d(view, R.id.included_share_bar);
+                                    View shareBarView = ViewBindings.findChildViewById(view, R.id.included_share_bar);
                                     if (shareBarView != null) {
-                                        Barrier barrier = (Barrier) c_2.d(shareBarView, R.id.barrier_top);
+                                        Barrier barrier = (Barrier) ViewBindings.findChildViewById(shareBarView, R.id.barrier_top);
                                         if (barrier != null) {
-                                            ImageButton imageButton = (ImageButton) c_2.d(shareBarView, R.id.btn_toggle);
+                                            ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(shareBarView, R.id.btn_toggle);
                                             if (imageButton != null) {
-                                                if (((ImageView) c_2.d(shareBarView, R.id.img_app_logo)) != null) {
-                                                    LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) c_2.d(shareBarView, R.id.lyt_share_copylink);
+                                                if (((ImageView) ViewBindings.findChildViewById(shareBarView, R.id.img_app_logo)) != null) {
+                                                    LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(shareBarView, R.id.lyt_share_copylink);
                                                     if (linearLayoutCompat != null) {
-                                                        LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat) c_2.d(shareBarView, R.id.lyt_share_facebook);
+                                                        LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat) ViewBindings.findChildViewById(shareBarView, R.id.lyt_share_facebook);
                                                         if (linearLayoutCompat2 != null) {
-                                                            LinearLayoutCompat linearLayoutCompat3 = (LinearLayoutCompat) c_2.d(shareBarView, R.id.lyt_share_more);
+                                                            LinearLayoutCompat linearLayoutCompat3 = (LinearLayoutCompat) ViewBindings.findChildViewById(shareBarView, R.id.lyt_share_more);
                                                             if (linearLayoutCompat3 != null) {
-                                                                LinearLayoutCompat linearLayoutCompat4 = (LinearLayoutCompat) c_2.d(shareBarView, R.id.lyt_share_whatsapp);
+                                                                LinearLayoutCompat linearLayoutCompat4 = (LinearLayoutCompat) ViewBindings.findChildViewById(shareBarView, R.id.lyt_share_whatsapp);
                                                                 if (linearLayoutCompat4 != null) {
-                                                                    Button button4 = (Button) c_2.d(shareBarView, R.id.menu_item_text);
+                                                                    Button button4 = (Button) ViewBindings.findChildViewById(shareBarView, R.id.menu_item_text);
                                                                     if (button4 != null) {
                                                                         // shareBarView must itself be a ConstraintLayout;
                                                                         // any other root type for the share bar fails this
                                                                         // cast.
                                                                         LayoutShareBarBinding layoutShareBarBinding = new LayoutShareBarBinding((ConstraintLayout) shareBarView, barrier, imageButton, linearLayoutCompat, linearLayoutCompat2, linearLayoutCompat3, linearLayoutCompat4, button4);
                                                                         id = R.id.iv_coin;
-                                                                        if (((ImageView) c_2.d(view, R.id.iv_coin)) != null) {
+                                                                        if (((ImageView) ViewBindings.findChildViewById(view, R.id.iv_coin)) != null) {
                                                                             id = R.id.iv_whatsapp;
-                                                                            if (((ImageView) c_2.d(view, R.id.iv_whatsapp)) != null) {
+                                                                            if (((ImageView) ViewBindings.findChildViewById(view, R.id.iv_whatsapp)) != null) {
                                                                                 id = R.id.layout_login_buttons;
-                                                                                if (((LinearLayout) c_2.d(view, R.id.layout_login_buttons)) != null) {
+                                                                                if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.layout_login_buttons)) != null) {
                                                                                     id = R.id.lyt_fb;
-                                                                                    if (((LinearLayout) c_2.d(view, R.id.lyt_fb)) != null) {
+                                                                                    if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.lyt_fb)) != null) {
                                                                                         id = R.id.lyt_google;
-                                                                                        if (((LinearLayout) c_2.d(view, R.id.lyt_google)) != null) {
+                                                                                        if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.lyt_google)) != null) {
                                                                                             id = R.id.lyt_guest_login;
-                                                                                            ConstraintLayout constraintLayout2 = (ConstraintLayout) c_2.d(view, R.id.lyt_guest_login);
+                                                                                            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.lyt_guest_login);
                                                                                             if (constraintLayout2 != null) {
                                                                                                 id = R.id.lyt_guest_phone_number;
-                                                                                                ConstraintLayout constraintLayout3 = (ConstraintLayout) c_2.d(view, R.id.lyt_guest_phone_number);
+                                                                                                ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.lyt_guest_phone_number);
                                                                                                 if (constraintLayout3 != null) {
                                                                                                     id = R.id.lyt_gullak;
-                                                                                                    ConstraintLayout constraintLayout4 = (ConstraintLayout) c_2.d(view, R.id.lyt_gullak);
+                                                                                                    ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.lyt_gullak);
                                                                                                     if (constraintLayout4 != null) {
                                                                                                         id = R.id.lyt_gullak_top;
-                                                                                                        if (((ConstraintLayout) c_2.d(view, R.id.lyt_gullak_top)) != null) {
+                                                                                                        if (((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.lyt_gullak_top)) != null) {
                                                                                                             id = R.id.plus_badge;
-                                                                                                            if (((ImageView) c_2.d(view, R.id.plus_badge)) != null) {
+                                                                                                            if (((ImageView) ViewBindings.findChildViewById(view, R.id.plus_badge)) != null) {
                                                                                                                 id = R.id.plus_circle;
-                                                                                                                if (((ImageView) c_2.d(view, R.id.plus_circle)) != null) {
+                                                                                                                if (((ImageView) ViewBindings.findChildViewById(view, R.id.plus_circle)) != null) {
                                                                                                                     id = R.id.plus_decoration;
-                                                                                                                    Group group = (Group) c_2.d(view, R.id.plus_decoration);
+                                                                                                                    Group group = (Group) ViewBindings.findChildViewById(view, R.id.plus_decoration);
                                                                                                                     if (group != null) {
                                                                                                                         id = R.id.profile_summary_missing;
-                                                                                                                        TextView textView = (TextView) c_2.d(view, R.id.profile_summary_missing);
+                                                                                                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.profile_summary_missing);
                                                                                                                         if (textView != null) {
                                                                                                                             id = R.id.rate_us;
-                                                                                                                            if (((TextView) c_2.d(view, R.id.rate_us)) != null) {
+                                                                                                                            if (((TextView) ViewBindings.findChildViewById(view, R.id.rate_us)) != null) {
                                                                                                                                 id = R.id.rating_bar;
-                                                                                                                                if (((AppCompatRatingBar) c_2.d(view, R.id.rating_bar)) != null) {
+                                                                                                                                if (((AppCompatRatingBar) ViewBindings.findChildViewById(view, R.id.rating_bar)) != null) {
                                                                                                                                     id = R.id.rating_bar_container;
-                                                                                                                                    if (((ConstraintLayout) c_2.d(view, R.id.rating_bar_container)) != null) {
+                                                                                                                                    if (((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.rating_bar_container)) != null) {
                                                                                                                                         id = R.id.rv_menu_items;
-                                                                                                                                        RecyclerView recyclerView = (RecyclerView) c_2.d(view, R.id.rv_menu_items);
+                                                                                                                                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_menu_items);
                                                                                                                                         if (recyclerView != null) {
                                                                                                                                             id = R.id.tv_add_number;
-                                                                                                                                            if (((TextView) c_2.d(view, R.id.tv_add_number)) != null) {
+                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(view, R.id.tv_add_number)) != null) {
                                                                                                                                                 id = R.id.tv_description;
-                                                                                                                                                if (((TextView) c_2.d(view, R.id.tv_description)) != null) {
+                                                                                                                                                if (((TextView) ViewBindings.findChildViewById(view, R.id.tv_description)) != null) {
                                                                                                                                                     id = R.id.tv_gullak_balance;
-                                                                                                                                                    TextView textView2 = (TextView) c_2.d(view, R.id.tv_gullak_balance);
+                                                                                                                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_gullak_balance);
                                                                                                                                                     if (textView2 != null) {
                                                                                                                                                         id = R.id.tv_gullak_title;
-                                                                                                                                                        if (((TextView) c_2.d(view, R.id.tv_gullak_title)) != null) {
+                                                                                                                                                        if (((TextView) ViewBindings.findChildViewById(view, R.id.tv_gullak_title)) != null) {
                                                                                                                                                             id = R.id.tv_sign_in_title;
-                                                                                                                                                            if (((TextView) c_2.d(view, R.id.tv_sign_in_title)) != null) {
+                                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(view, R.id.tv_sign_in_title)) != null) {
                                                                                                                                                                 id = R.id.tv_title;
-                                                                                                                                                                if (((TextView) c_2.d(view, R.id.tv_title)) != null) {
+                                                                                                                                                                if (((TextView) ViewBindings.findChildViewById(view, R.id.tv_title)) != null) {
                                                                                                                                                                     id = R.id.tv_whatsapp_number;
-                                                                                                                                                                    TextView textView3 = (TextView) c_2.d(view, R.id.tv_whatsapp_number);
+                                                                                                                                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_whatsapp_number);
                                                                                                                                                                     if (textView3 != null) {
                                                                                                                                                                         id = R.id.user_avatar;
-                                                                                                                                                                        SimpleDraweeView simpleDraweeView = (SimpleDraweeView) c_2.d(view, R.id.user_avatar);
+                                                                                                                                                                        SimpleDraweeView simpleDraweeView = (SimpleDraweeView) ViewBindings.findChildViewById(view, R.id.user_avatar);
                                                                                                                                                                         if (simpleDraweeView != null) {
                                                                                                                                                                             id = R.id.user_email;
-                                                                                                                                                                            TextView textView4 = (TextView) c_2.d(view, R.id.user_email);
+                                                                                                                                                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.user_email);
                                                                                                                                                                             if (textView4 != null) {
                                                                                                                                                                                 id = R.id.user_full_name;
-                                                                                                                                                                                TextView textView5 = (TextView) c_2.d(view, R.id.user_full_name);
+                                                                                                                                                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.user_full_name);
                                                                                                                                                                                 if (textView5 != null) {
                                                                                                                                                                                     // The layout root must be a NestedScrollView;
                                                                                                                                                                                     // getRootView relies on the same type.

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.facebook.imageutils.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 
 import fa.ClickAction;
@@ -48,20 +48,20 @@ public final class CouponClaimDialogFragment extends BaseDialogFragment {
         int i = R.id.btn_close;
         // btn_close and lyt_top_container must exist in the layout but are not kept in the
         // binding.
-        if (c_2.d(view, R.id.btn_close) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.btn_close) != null) {
             i = R.id.btn_goto_plans;
-            Button btnGotoPlans = (Button) c_2.d(view, R.id.btn_goto_plans);
+            Button btnGotoPlans = (Button) ViewBindings.findChildViewById(view, R.id.btn_goto_plans);
             if (btnGotoPlans != null) {
                 i = R.id.lyt_top_container;
-                if (c_2.d(view, R.id.lyt_top_container) != null) {
+                if (ViewBindings.findChildViewById(view, R.id.lyt_top_container) != null) {
                     i = R.id.tv_coupon_code;
-                    TextView tvCouponCode = (TextView) c_2.d(view, R.id.tv_coupon_code);
+                    TextView tvCouponCode = (TextView) ViewBindings.findChildViewById(view, R.id.tv_coupon_code);
                     if (tvCouponCode != null) {
                         i = R.id.txt_coupon_description;
-                        TextView txtCouponDescription = (TextView) c_2.d(view, R.id.txt_coupon_description);
+                        TextView txtCouponDescription = (TextView) ViewBindings.findChildViewById(view, R.id.txt_coupon_description);
                         if (txtCouponDescription != null) {
                             i = R.id.txt_coupon_expiry;
-                            TextView txtCouponExpiry = (TextView) c_2.d(view, R.id.txt_coupon_expiry);
+                            TextView txtCouponExpiry = (TextView) ViewBindings.findChildViewById(view, R.id.txt_coupon_expiry);
                             if (txtCouponExpiry != null) {
                                 return new CouponClaimDialogBinding((RelativeLayout) view, btnGotoPlans, tvCouponCode, txtCouponDescription, txtCouponExpiry);
                             }

@@ -17,7 +17,7 @@ import androidx.lifecycle.a2_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.imageutils.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 import com.lanletra.comics.core.data.models.Challenge;
 import com.lanletra.comics.core.data.models.Coupon;
@@ -107,35 +107,35 @@ public final class CouponClaimPUBGDialogFragment extends BaseDialogFragment {
         // i always holds the id being looked up, so a failed lookup makes the exception below name
         // exactly that view. Set it before each new lookup.
         int i = R.id.btn_close;
-        ImageButton btnClose = (ImageButton) c_2.d(view, R.id.btn_close);
+        ImageButton btnClose = (ImageButton) ViewBindings.findChildViewById(view, R.id.btn_close);
         if (btnClose != null) {
             i = R.id.iv_playstore;
-            ImageView ivPlaystore = (ImageView) c_2.d(view, R.id.iv_playstore);
+            ImageView ivPlaystore = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_playstore);
             if (ivPlaystore != null) {
                 i = R.id.iv_pubg_logo;
                 // iv_pubg_logo, lyt_container_mid, lyt_coupon_code and lyt_top_container are only
                 // checked for presence. The binding does not hold them.
-                if (c_2.d(view, R.id.iv_pubg_logo) != null) {
+                if (ViewBindings.findChildViewById(view, R.id.iv_pubg_logo) != null) {
                     i = R.id.lyt_container_mid;
-                    if (c_2.d(view, R.id.lyt_container_mid) != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.lyt_container_mid) != null) {
                         i = R.id.lyt_coupon_code;
-                        if (c_2.d(view, R.id.lyt_coupon_code) != null) {
+                        if (ViewBindings.findChildViewById(view, R.id.lyt_coupon_code) != null) {
                             i = R.id.lyt_top_container;
-                            if (c_2.d(view, R.id.lyt_top_container) != null) {
+                            if (ViewBindings.findChildViewById(view, R.id.lyt_top_container) != null) {
                                 i = R.id.rv_plans;
-                                RecyclerView rvPlans = (RecyclerView) c_2.d(view, R.id.rv_plans);
+                                RecyclerView rvPlans = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_plans);
                                 if (rvPlans != null) {
                                     i = R.id.txt_click_here_download;
-                                    TextView txtClickHereDownload = (TextView) c_2.d(view, R.id.txt_click_here_download);
+                                    TextView txtClickHereDownload = (TextView) ViewBindings.findChildViewById(view, R.id.txt_click_here_download);
                                     if (txtClickHereDownload != null) {
                                         i = R.id.txt_coupon_expire;
-                                        TextView txtCouponExpire = (TextView) c_2.d(view, R.id.txt_coupon_expire);
+                                        TextView txtCouponExpire = (TextView) ViewBindings.findChildViewById(view, R.id.txt_coupon_expire);
                                         if (txtCouponExpire != null) {
                                             i = R.id.txt_faq;
-                                            TextView txtViewFAQ = (TextView) c_2.d(view, R.id.txt_faq);
+                                            TextView txtViewFAQ = (TextView) ViewBindings.findChildViewById(view, R.id.txt_faq);
                                             if (txtViewFAQ != null) {
                                                 i = R.id.txt_read_more_counter;
-                                                TextView txtReadMoreCounter = (TextView) c_2.d(view, R.id.txt_read_more_counter);
+                                                TextView txtReadMoreCounter = (TextView) ViewBindings.findChildViewById(view, R.id.txt_read_more_counter);
                                                 if (txtReadMoreCounter != null) {
                                                     return new CouponClaimPUBGDialogBinding((RelativeLayout)view, btnClose, ivPlaystore, rvPlans, txtClickHereDownload, txtCouponExpire, txtViewFAQ, txtReadMoreCounter);
                                                 }

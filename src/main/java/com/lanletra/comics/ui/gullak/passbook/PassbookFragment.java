@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.imageutils.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 import com.lanletra.comics.core.data.models.Challenge;
 import com.lanletra.comics.core.data.models.Coupon;
@@ -166,7 +166,7 @@ public final class PassbookFragment extends BaseFragment implements GenericItemC
         // first view that failed. If only the toolbar is absent, the message ends with the
         // resource name of R.id.toolbar.
         int plans_list = R.id.coin_balance_summary;
-        TextView appCompatTextView = (TextView) c_2.d(view, R.id.coin_balance_summary);
+        TextView appCompatTextView = (TextView) ViewBindings.findChildViewById(view, R.id.coin_balance_summary);
 
         // This labeled block has two exits. A missing view inside the unsubscribe card throws
         // right away with that card's id. Every other missing view leaves the block and reaches
@@ -175,36 +175,36 @@ public final class PassbookFragment extends BaseFragment implements GenericItemC
         {
             if (appCompatTextView != null) {
                 plans_list = R.id.coin_balance_summary_tombstone;
-                ImageView appCompatImageView = (ImageView) c_2.d(view, R.id.coin_balance_summary_tombstone);
+                ImageView appCompatImageView = (ImageView) ViewBindings.findChildViewById(view, R.id.coin_balance_summary_tombstone);
 
                 if (appCompatImageView != null) {
                     plans_list = R.id.coin_icon;
                     // coin_icon and the five views inside the unsubscribe card are checked for
                     // presence only. None of them is stored in the binding, but the binding still
                     // fails if any of them is missing from the layout.
-                    if ((ImageView) c_2.d(view, R.id.coin_icon) != null) {
+                    if ((ImageView) ViewBindings.findChildViewById(view, R.id.coin_icon) != null) {
                         plans_list = R.id.comics_plus_unsubscribe;
 
-                        View unsubscribe = c_2.d(view, R.id.comics_plus_unsubscribe);
+                        View unsubscribe = ViewBindings.findChildViewById(view, R.id.comics_plus_unsubscribe);
 
                         if (unsubscribe != null) {
                             // ids inside the unsubscribe card are reported against the card itself
                             int root = R.id.active_card;
-                            if ((TextView) c_2.d(unsubscribe, R.id.active_card) != null) {
+                            if ((TextView) ViewBindings.findChildViewById(unsubscribe, R.id.active_card) != null) {
                                 root = R.id.next_billing_date;
-                                if ((TextView) c_2.d(unsubscribe, R.id.next_billing_date) != null) {
+                                if ((TextView) ViewBindings.findChildViewById(unsubscribe, R.id.next_billing_date) != null) {
                                     root = R.id.txt_comics;
-                                    if ((TextView) c_2.d(unsubscribe, R.id.txt_comics) != null) {
+                                    if ((TextView) ViewBindings.findChildViewById(unsubscribe, R.id.txt_comics) != null) {
                                         root = R.id.txt_plus;
-                                        if ((TextView) c_2.d(unsubscribe, R.id.txt_plus) != null) {
+                                        if ((TextView) ViewBindings.findChildViewById(unsubscribe, R.id.txt_plus) != null) {
                                             root = R.id.unsubscribe_button;
-                                            if ((TextView) c_2.d(unsubscribe, R.id.unsubscribe_button) != null) {
+                                            if ((TextView) ViewBindings.findChildViewById(unsubscribe, R.id.unsubscribe_button) != null) {
                                                 FrameLayout cardView = (FrameLayout) unsubscribe;
                                                 plans_list = R.id.rv_plans;
-                                                RecyclerView plansList = (RecyclerView) c_2.d(view, R.id.rv_plans);
+                                                RecyclerView plansList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_plans);
                                                 if (plansList != null) {
                                                     plans_list = R.id.toolbar;
-                                                    Toolbar toolbar = (Toolbar) c_2.d(view, R.id.toolbar);
+                                                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
 
                                                     if (toolbar != null) {
                                                         // The root is cast to LinearLayout, so a layout

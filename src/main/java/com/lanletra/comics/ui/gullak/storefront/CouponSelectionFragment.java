@@ -25,7 +25,7 @@ import click.FragmentClickListener;
 import collections.Lists;
 import collections.Maps;
 
-import com.facebook.imageutils.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 import com.lanletra.comics.core.data.models.Coupon;
 import com.lanletra.comics.core.data.models.generic.GenericDataCard;
@@ -169,31 +169,31 @@ public final class CouponSelectionFragment extends BaseFragment {
     public final ViewBinding bindView(View view) {
         Checks.checkParameter("view", view);
         int missingId = R.id.btn_back;
-        ImageView imageView = (ImageView) c_2.d(view, R.id.btn_back);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.btn_back);
         if (imageView != null) {
             missingId = R.id.btn_input_coupon_apply;
-            TextView textView = (TextView) c_2.d(view, R.id.btn_input_coupon_apply);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.btn_input_coupon_apply);
             if (textView != null) {
                 missingId = R.id.coupons_header;
-                if (((TextView) c_2.d(view, R.id.coupons_header)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(view, R.id.coupons_header)) != null) {
                     missingId = R.id.header;
-                    if (((TextView) c_2.d(view, R.id.header)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(view, R.id.header)) != null) {
                         missingId = R.id.header_divider;
-                        if (c_2.d(view, R.id.header_divider) != null) {
+                        if (ViewBindings.findChildViewById(view, R.id.header_divider) != null) {
                             missingId = R.id.ic_empty_coupons;
-                            ImageView imageView2 = (ImageView) c_2.d(view, R.id.ic_empty_coupons);
+                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.ic_empty_coupons);
                             if (imageView2 != null) {
                                 missingId = R.id.input_coupon;
-                                EditText editText = (EditText) c_2.d(view, R.id.input_coupon);
+                                EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.input_coupon);
                                 if (editText != null) {
                                     missingId = R.id.rv_coupons;
-                                    RecyclerView recyclerView = (RecyclerView) c_2.d(view, R.id.rv_coupons);
+                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_coupons);
                                     if (recyclerView != null) {
                                         missingId = R.id.txt_empty_coupons;
-                                        TextView textView2 = (TextView) c_2.d(view, R.id.txt_empty_coupons);
+                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.txt_empty_coupons);
                                         if (textView2 != null) {
                                             missingId = R.id.txt_invalid_coupon;
-                                            TextView textView3 = (TextView) c_2.d(view, R.id.txt_invalid_coupon);
+                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.txt_invalid_coupon);
                                             if (textView3 != null) {
                                                 return new FragmentCouponSelectionBinding((ConstraintLayout) view, imageView, textView, imageView2, editText, recyclerView, textView2, textView3);
                                             }

@@ -26,7 +26,7 @@ import callbacks.FragmentCallback;
 
 import collections.Maps;
 
-import com.facebook.imageutils.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.gms.internal.measurement.l3_2;
 import com.lanletra.comics.R;
 
@@ -202,15 +202,15 @@ public final class StorefrontDashboardFragment extends BaseFragment {
     public final ViewBinding bindView(View view) {
         Checks.checkParameter("view", view);
         int missingId = R.id.coins_txt;
-        TextView textView = (TextView) c_2.d(view, R.id.coins_txt);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.coins_txt);
         if (textView != null) {
             missingId = R.id.divider;
-            if (c_2.d(view, R.id.divider) != null) {
+            if (ViewBindings.findChildViewById(view, R.id.divider) != null) {
                 missingId = R.id.rv_widget_list;
-                RecyclerView recyclerView = (RecyclerView) c_2.d(view, R.id.rv_widget_list);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_widget_list);
                 if (recyclerView != null) {
                     missingId = R.id.toolbar;
-                    Toolbar toolbar = (Toolbar) c_2.d(view, R.id.toolbar);
+                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                     if (toolbar != null) {
                         return new FragmentStorefrontBinding((ConstraintLayout) view, textView, recyclerView, toolbar);
                     }

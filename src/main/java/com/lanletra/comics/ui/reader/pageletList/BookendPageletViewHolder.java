@@ -355,7 +355,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
      * getResourceName throw Resources.NotFoundException first.
      */
     private static View findRequired(View root, int id) {
-        View found = com.facebook.imageutils.c_2.d(root, id);
+        View found = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
         if (found != null) {
             return found;
         }

@@ -140,14 +140,14 @@ public final class CalendarPageFragment extends BaseFragment implements GenericI
 		int i = R.id.calendar_no_release;
 		// The image and label are only checked for presence. The binding keeps just the container
 		// and the list.
-		if (((ImageView) com.facebook.imageutils.c_2.d(view, R.id.calendar_no_release)) != null) {
+		if (((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.calendar_no_release)) != null) {
 			i = R.id.label_no_release;
-			if (((TextView) com.facebook.imageutils.c_2.d(view, R.id.label_no_release)) != null) {
+			if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.label_no_release)) != null) {
 				i = R.id.no_release_container;
-				LinearLayout linearLayout = (LinearLayout) com.facebook.imageutils.c_2.d(view, R.id.no_release_container);
+				LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.no_release_container);
 				if (linearLayout != null) {
 					i = R.id.rv_series_list;
-					RecyclerView recyclerView = (RecyclerView) com.facebook.imageutils.c_2.d(view, R.id.rv_series_list);
+					RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rv_series_list);
 					if (recyclerView != null) {
 						// The layout root must be a LinearLayout, or this cast throws
 						// ClassCastException.

@@ -361,36 +361,36 @@ public final class ListPageFragment extends BaseFragment implements GenericItemC
    public final h5.a_2 bindView(View view) {
       a_2.m("view", view);
       int missingId = R.id.card_discover_plus;
-      View cardView = com.facebook.imageutils.c_2.d(view, R.id.card_discover_plus);
+      View cardView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.card_discover_plus);
       // Each required child is looked up in layout order, and missingId is advanced just before
       // each lookup. The exception below therefore names the first view that is absent.
       // comics_plus_header and plus_header must exist but are not kept in the binding.
       if (cardView != null) {
          LayoutCardDiscoverPlusBinding cardBinding = LayoutCardDiscoverPlusBinding.bind(cardView);
          missingId = R.id.comics_plus_header;
-         if ((TextView) com.facebook.imageutils.c_2.d(view, R.id.comics_plus_header) != null) {
+         if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.comics_plus_header) != null) {
             missingId = R.id.filter_list;
-            LinearLayout filterList = (LinearLayout) com.facebook.imageutils.c_2.d(view, R.id.filter_list);
+            LinearLayout filterList = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.filter_list);
             if (filterList != null) {
                missingId = R.id.lyt_filter_most_popular;
-               LinearLayoutCompat mostPopular = (LinearLayoutCompat) com.facebook.imageutils.c_2.d(view, R.id.lyt_filter_most_popular);
+               LinearLayoutCompat mostPopular = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.lyt_filter_most_popular);
                if (mostPopular != null) {
                   missingId = R.id.lyt_filter_recently_added;
-                  LinearLayoutCompat recentlyAdded = (LinearLayoutCompat) com.facebook.imageutils.c_2.d(view, R.id.lyt_filter_recently_added);
+                  LinearLayoutCompat recentlyAdded = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.lyt_filter_recently_added);
                   if (recentlyAdded != null) {
                      missingId = R.id.plus_active_text;
-                     TextView plusActiveText = (TextView) com.facebook.imageutils.c_2.d(view, R.id.plus_active_text);
+                     TextView plusActiveText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.plus_active_text);
                      if (plusActiveText != null) {
                         missingId = R.id.plus_header;
-                        if ((TextView) com.facebook.imageutils.c_2.d(view, R.id.plus_header) != null) {
+                        if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.plus_header) != null) {
                            missingId = R.id.plus_toolbar;
-                           Toolbar plusToolbar = (Toolbar) com.facebook.imageutils.c_2.d(view, R.id.plus_toolbar);
+                           Toolbar plusToolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.plus_toolbar);
                            if (plusToolbar != null) {
                               missingId = R.id.rv_series_list;
-                              RecyclerView seriesList = (RecyclerView) com.facebook.imageutils.c_2.d(view, R.id.rv_series_list);
+                              RecyclerView seriesList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rv_series_list);
                               if (seriesList != null) {
                                  missingId = R.id.toolbar;
-                                 Toolbar toolbar = (Toolbar) com.facebook.imageutils.c_2.d(view, R.id.toolbar);
+                                 Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.toolbar);
                                  if (toolbar != null) {
                                     return new FragmentSeriesListPageBinding((LinearLayout) view, cardBinding, filterList, mostPopular, recentlyAdded, plusActiveText, plusToolbar, seriesList, toolbar);
                                  }

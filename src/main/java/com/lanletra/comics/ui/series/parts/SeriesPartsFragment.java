@@ -405,27 +405,27 @@ public final class SeriesPartsFragment extends BaseFragment implements GenericIt
     @Override
     public final ViewBinding bindLayout(View view) {
         int missingId = R.id.btn_delete_all;
-        TextView textView = (TextView) com.facebook.imageutils.c_2.d(view, R.id.btn_delete_all);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.btn_delete_all);
         if (textView != null) {
             missingId = R.id.rv_series_list;
-            RecyclerView recyclerView = (RecyclerView) com.facebook.imageutils.c_2.d(view, R.id.rv_series_list);
+            RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rv_series_list);
             if (recyclerView != null) {
                 missingId = R.id.toolbar;
-                Toolbar toolbar = (Toolbar) com.facebook.imageutils.c_2.d(view, R.id.toolbar);
+                Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.toolbar);
                 if (toolbar != null) {
                     missingId = R.id.toolbar_text_dot;
                     // toolbar_text_dot is not kept in the binding, but the layout must still
                     // contain it or binding fails.
-                    TextView textView2 = (TextView) com.facebook.imageutils.c_2.d(view, R.id.toolbar_text_dot);
+                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.toolbar_text_dot);
                     if (textView2 != null) {
                         missingId = R.id.toolbar_text_episodes;
-                        TextView textView3 = (TextView) com.facebook.imageutils.c_2.d(view, R.id.toolbar_text_episodes);
+                        TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.toolbar_text_episodes);
                         if (textView3 != null) {
                             missingId = R.id.toolbar_text_size;
-                            TextView textView4 = (TextView) com.facebook.imageutils.c_2.d(view, R.id.toolbar_text_size);
+                            TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.toolbar_text_size);
                             if (textView4 != null) {
                                 missingId = R.id.toolbar_text_title;
-                                TextView textView5 = (TextView) com.facebook.imageutils.c_2.d(view, R.id.toolbar_text_title);
+                                TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.toolbar_text_title);
                                 if (textView5 != null) {
                                     // The root view is cast to LinearLayout, so the layout's root
                                     // must be one or this throws ClassCastException.

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.facebook.imageutils.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.gms.internal.measurement.l3_2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.lanletra.comics.core.data.models.AuthorMeta;
@@ -582,31 +582,31 @@ public final class CommentFragment
         // Keep that pairing when adding or removing a view, or the failure message will report the
         // wrong ID.
         int i = com.lanletra.comics.R.id.action_comment_send;
-        ImageButton imageButton = (ImageButton) c_2.d(view, i);
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, i);
         if (imageButton != null) {
             i = com.lanletra.comics.R.id.appbar;
-            AppBarLayout appBarLayout = (AppBarLayout) c_2.d(view, i);
+            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, i);
             if (appBarLayout != null) {
                 i = com.lanletra.comics.R.id.comment_filter_list;
-                LinearLayout linearLayout = (LinearLayout) c_2.d(view, i);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                 if (linearLayout != null) {
                     i = com.lanletra.comics.R.id.comment_for_reply;
-                    LinearLayout linearLayout2 = (LinearLayout) c_2.d(view, i);
+                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                     if (linearLayout2 != null) {
                         i = com.lanletra.comics.R.id.comment_sort_by_recent;
-                        TextView textView = (TextView) c_2.d(view, i);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                         if (textView != null) {
                             i = com.lanletra.comics.R.id.comment_sort_by_top;
-                            TextView textView2 = (TextView) c_2.d(view, i);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView2 != null) {
                                 i = com.lanletra.comics.R.id.comment_text;
-                                EditText editText = (EditText) c_2.d(view, i);
+                                EditText editText = (EditText) ViewBindings.findChildViewById(view, i);
                                 if (editText != null) {
                                     i = com.lanletra.comics.R.id.input_area_top_border;
-                                    View findView = c_2.d(view, i);
+                                    View findView = ViewBindings.findChildViewById(view, i);
                                     if (findView != null) {
                                         i = com.lanletra.comics.R.id.item_comment;
-                                        View findView2 = c_2.d(view, i);
+                                        View findView2 = ViewBindings.findChildViewById(view, i);
                                         if (findView2 != null) {
 
                                             // The included item_comment layout gets its own nested
@@ -615,7 +615,7 @@ public final class CommentFragment
                                             // the adapter.
                                             ItemCommentBinding itemCommentBinding = ItemCommentBinding.bind(findView2);
                                             i = com.lanletra.comics.R.id.layout_comment_create_box;
-                                            LinearLayout linearLayout3 = (LinearLayout) c_2.d(view, i);
+                                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                             if (linearLayout3 != null) {
                                                 // The inflated root is cast to LinearLayout. This
                                                 // only holds while fragment_comment keeps a
@@ -623,19 +623,19 @@ public final class CommentFragment
                                                 // fails here with a ClassCastException.
                                                 LinearLayout linearLayout4 = (LinearLayout) view;
                                                 i = com.lanletra.comics.R.id.line_divider;
-                                                View findView3 = c_2.d(view, i);
+                                                View findView3 = ViewBindings.findChildViewById(view, i);
                                                 if (findView3 != null) {
                                                     i = com.lanletra.comics.R.id.rv_comment_list;
-                                                    RecyclerView recyclerView = (RecyclerView) c_2.d(view, i);
+                                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
                                                     if (recyclerView != null) {
                                                         i = com.lanletra.comics.R.id.sender_avatar;
-                                                        SimpleDraweeView simpleDraweeView = (SimpleDraweeView) c_2.d(view, i);
+                                                        SimpleDraweeView simpleDraweeView = (SimpleDraweeView) ViewBindings.findChildViewById(view, i);
                                                         if (simpleDraweeView != null) {
                                                             i = com.lanletra.comics.R.id.toolbar;
-                                                            Toolbar toolbar = (Toolbar) c_2.d(view, i);
+                                                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, i);
                                                             if (toolbar != null) {
                                                                 i = com.lanletra.comics.R.id.zero_comments_text;
-                                                                TextView textView3 = (TextView) c_2.d(view, i);
+                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                 if (textView3 != null) {
                                                                     return new FragmentCommentBinding(linearLayout4, imageButton, appBarLayout, linearLayout2, textView, textView2, editText, findView, itemCommentBinding, linearLayout3, recyclerView, simpleDraweeView, toolbar, textView3);
                                                                 }

@@ -288,17 +288,17 @@ public final class HistoryFragment extends BaseFragment implements GenericItemCl
         // id is updated before each lookup. On failure it names the first missing view, in the
         // order empty_icon, empty_text, rv_series_list, swipe_to_refresh.
         int id = com.lanletra.comics.R.id.empty_icon;
-        ImageView emptyIcon = (ImageView) com.facebook.imageutils.c_2.d(view, com.lanletra.comics.R.id.empty_icon);
+        ImageView emptyIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, com.lanletra.comics.R.id.empty_icon);
         if (emptyIcon != null) {
             id = com.lanletra.comics.R.id.empty_text;
-            TextView emptyText = (TextView) com.facebook.imageutils.c_2.d(view, com.lanletra.comics.R.id.empty_text);
+            TextView emptyText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, com.lanletra.comics.R.id.empty_text);
             if (emptyText != null) {
                 id = com.lanletra.comics.R.id.rv_series_list;
-                RecyclerView rvSeriesList = (RecyclerView) com.facebook.imageutils.c_2.d(view,
+                RecyclerView rvSeriesList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                         com.lanletra.comics.R.id.rv_series_list);
                 if (rvSeriesList != null) {
                     id = com.lanletra.comics.R.id.swipe_to_refresh;
-                    SwipeRefreshLayout swipeToRefresh = (SwipeRefreshLayout) com.facebook.imageutils.c_2.d(view,
+                    SwipeRefreshLayout swipeToRefresh = (SwipeRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(view,
                             com.lanletra.comics.R.id.swipe_to_refresh);
                     if (swipeToRefresh != null) {
                         // The root view is cast, so the layout root must be a ConstraintLayout or

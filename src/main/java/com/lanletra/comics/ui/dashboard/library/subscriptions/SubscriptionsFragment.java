@@ -761,23 +761,23 @@ public final class SubscriptionsFragment extends BaseFragment implements Generic
     public final androidx.viewbinding.ViewBinding createViewBinding(View view) {
         Checks.checkParameter("view", view);
         int id = com.lanletra.comics.R.id.empty_state_no_results;
-        TextView emptyStateTextView = (TextView) com.facebook.imageutils.c_2.d(
+        TextView emptyStateTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(
                 view, com.lanletra.comics.R.id.empty_state_no_results);
         if (emptyStateTextView != null) {
             id = com.lanletra.comics.R.id.rv_reco_comics;
-            RecyclerView recoRecyclerView = (RecyclerView) com.facebook.imageutils.c_2.d(
+            RecyclerView recoRecyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(
                     view, com.lanletra.comics.R.id.rv_reco_comics);
             if (recoRecyclerView != null) {
                 id = com.lanletra.comics.R.id.rv_series_list;
-                RecyclerView seriesRecyclerView = (RecyclerView) com.facebook.imageutils.c_2.d(
+                RecyclerView seriesRecyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(
                         view, com.lanletra.comics.R.id.rv_series_list);
                 if (seriesRecyclerView != null) {
                     id = com.lanletra.comics.R.id.tv_reco_title;
-                    TextView recoHeaderTextView = (TextView) com.facebook.imageutils.c_2.d(
+                    TextView recoHeaderTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(
                             view, com.lanletra.comics.R.id.tv_reco_title);
                     if (recoHeaderTextView != null) {
                         id = com.lanletra.comics.R.id.v_reco_divider;
-                        View recoHeaderDividerView = com.facebook.imageutils.c_2.d(
+                        View recoHeaderDividerView = androidx.viewbinding.ViewBindings.findChildViewById(
                                 view, com.lanletra.comics.R.id.v_reco_divider);
                         if (recoHeaderDividerView != null) {
                             return new databinding.FragmentSubscriptionBinding((NestedScrollView) view,

@@ -162,66 +162,66 @@ public final class ProfileUpdateFragment extends BaseFragment {
     public final ViewBinding createBinding(View view) {
         NullChecks.checkParameter("view", view);
         int i = com.lanletra.comics.R.id.btn_finish;
-        Button btnFinish = (Button) com.facebook.imageutils.c_2.d(view, com.lanletra.comics.R.id.btn_finish);
+        Button btnFinish = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, com.lanletra.comics.R.id.btn_finish);
         if (btnFinish != null) {
             i = com.lanletra.comics.R.id.btn_gender_female;
-            Button btnGenderFemale = (Button) com.facebook.imageutils.c_2.d(view, com.lanletra.comics.R.id.btn_gender_female);
+            Button btnGenderFemale = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, com.lanletra.comics.R.id.btn_gender_female);
             if (btnGenderFemale != null) {
                 i = com.lanletra.comics.R.id.btn_gender_male;
-                Button btnGenderMale = (Button) com.facebook.imageutils.c_2.d(view,
+                Button btnGenderMale = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view,
                         com.lanletra.comics.R.id.btn_gender_male);
                 if (btnGenderMale != null) {
                     i = com.lanletra.comics.R.id.btn_gender_other;
-                    Button btnGenderOther = (Button) com.facebook.imageutils.c_2.d(view,
+                    Button btnGenderOther = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view,
                             com.lanletra.comics.R.id.btn_gender_other);
                     if (btnGenderOther != null) {
                         i = com.lanletra.comics.R.id.imageView3;
-                        ImageView imageView3 = (ImageView) com.facebook.imageutils.c_2.d(view,
+                        ImageView imageView3 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                 com.lanletra.comics.R.id.imageView3);
                         if (imageView3 != null) {
                             i = com.lanletra.comics.R.id.input_name;
-                            EditText inputName = (EditText) com.facebook.imageutils.c_2.d(view,
+                            EditText inputName = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                     com.lanletra.comics.R.id.input_name);
                             if (inputName != null) {
                                 i = com.lanletra.comics.R.id.input_summary;
-                                EditText inputSummary = (EditText) com.facebook.imageutils.c_2.d(view,
+                                EditText inputSummary = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                         com.lanletra.comics.R.id.input_summary);
                                 if (inputSummary != null) {
                                     NestedScrollView root = (NestedScrollView) view;
                                     i = com.lanletra.comics.R.id.linearLayout2;
-                                    if ((LinearLayout) com.facebook.imageutils.c_2.d(view,
+                                    if ((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                             com.lanletra.comics.R.id.linearLayout2) != null) {
                                         i = com.lanletra.comics.R.id.ll_delete_account;
-                                        LinearLayout llDeleteAccount = (LinearLayout) com.facebook.imageutils.c_2.d(view,
+                                        LinearLayout llDeleteAccount = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                                 com.lanletra.comics.R.id.ll_delete_account);
                                         if (llDeleteAccount != null) {
                                             i = com.lanletra.comics.R.id.progress_overlay;
-                                            FrameLayout progressOverlay = (FrameLayout) com.facebook.imageutils.c_2.d(view,
+                                            FrameLayout progressOverlay = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                                     com.lanletra.comics.R.id.progress_overlay);
                                             if (progressOverlay != null) {
                                                 i = com.lanletra.comics.R.id.textView;
-                                                if ((TextView) com.facebook.imageutils.c_2.d(view,
+                                                if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                                         com.lanletra.comics.R.id.textView) != null) {
                                                     i = com.lanletra.comics.R.id.toolbar;
-                                                    Toolbar toolbar = (Toolbar) com.facebook.imageutils.c_2.d(view,
+                                                    Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                                             com.lanletra.comics.R.id.toolbar);
                                                     if (toolbar != null) {
                                                         i = com.lanletra.comics.R.id.tv_label_about_you;
-                                                        if ((TextView) com.facebook.imageutils.c_2.d(view,
+                                                        if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                                                 com.lanletra.comics.R.id.tv_label_about_you) != null) {
                                                             i = com.lanletra.comics.R.id.tv_label_gender;
-                                                            if ((TextView) com.facebook.imageutils.c_2.d(view,
+                                                            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                                                     com.lanletra.comics.R.id.tv_label_gender) != null) {
                                                                 i = com.lanletra.comics.R.id.tv_label_name;
-                                                                if ((TextView) com.facebook.imageutils.c_2.d(view,
+                                                                if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                                                         com.lanletra.comics.R.id.tv_label_name)
                                                                         != null) {
                                                                     i = com.lanletra.comics.R.id.tv_tagline_about_you;
-                                                                    if ((TextView) com.facebook.imageutils.c_2.d(view,
+                                                                    if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                                                             com.lanletra.comics.R.id.tv_tagline_about_you)
                                                                             != null) {
                                                                         i = com.lanletra.comics.R.id.user_avatar;
-                                                                        SimpleDraweeView userAvatar = (SimpleDraweeView) com.facebook.imageutils.c_2.d(view,
+                                                                        SimpleDraweeView userAvatar = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                                                                 com.lanletra.comics.R.id.user_avatar);
                                                                         if (userAvatar != null) {
                                                                             return new ProfileUpdateBinding(root, btnFinish,

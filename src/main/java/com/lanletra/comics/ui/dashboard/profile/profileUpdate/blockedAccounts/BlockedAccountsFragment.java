@@ -14,7 +14,7 @@ import androidx.lifecycle.t1_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.imageutils.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.lanletra.comics.R;
 import com.lanletra.comics.core.data.models.Challenge;
 import com.lanletra.comics.core.data.models.Coupon;
@@ -120,16 +120,16 @@ public final class BlockedAccountsFragment extends BaseFragment implements Gener
     public final h5.a_2 createBinding(View view) {
         a_2.m("view", view);
         int id = R.id.empty_list;
-        View emptyList = c_2.d(view, R.id.empty_list);
+        View emptyList = ViewBindings.findChildViewById(view, R.id.empty_list);
         // Inside the empty-list layout, emptyListId tracks the lookup instead, and the name is
         // resolved with that layout's resources.
         if (emptyList != null) {
             // Missing views inside the empty-list layout are reported against that layout.
             int emptyListId = R.id.placeholder_icon;
             // The placeholder icon only has to exist; the binding does not keep a reference to it.
-            if ((ImageView) c_2.d(emptyList, R.id.placeholder_icon) != null) {
+            if ((ImageView) ViewBindings.findChildViewById(emptyList, R.id.placeholder_icon) != null) {
                 emptyListId = R.id.placeholder_text;
-                TextView placeholderText = (TextView) c_2.d(emptyList, R.id.placeholder_text);
+                TextView placeholderText = (TextView) ViewBindings.findChildViewById(emptyList, R.id.placeholder_text);
                 if (placeholderText != null) {
                     LayoutEmptyListBinding emptyListBinding = new LayoutEmptyListBinding(
                         (ConstraintLayout) emptyList,
@@ -140,10 +140,10 @@ public final class BlockedAccountsFragment extends BaseFragment implements Gener
                     // throws ClassCastException.
                     NestedScrollView root = (NestedScrollView) view;
                     id = R.id.rv_blocked_users;
-                    RecyclerView rvBlockedUsers = (RecyclerView) c_2.d(view, R.id.rv_blocked_users);
+                    RecyclerView rvBlockedUsers = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_blocked_users);
                     if (rvBlockedUsers != null) {
                         id = R.id.toolbar;
-                        Toolbar toolbar = (Toolbar) c_2.d(view, R.id.toolbar);
+                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                         if (toolbar != null) {
                             return new FragmentBlockedAccountsBinding(
                                 root,
