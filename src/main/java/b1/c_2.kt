@@ -4,7 +4,7 @@ import app.coroutine.SuspendBody
 import app.paging.p4_2
 import analytics.RedeemEvent
 import android.content.res.Resources
-import androidx.lifecycle.f1
+import androidx.lifecycle.repeatOnLifecycle
 import authoredit.AuthorEditResult
 import authoredit.AuthorEditUiState
 import billing.Purchase
@@ -150,7 +150,7 @@ class c_2 : SuspendBody {
             )
             7 -> {
                 val lambda = c_2(
-                    u as androidx.lifecycle.v_2?, v as androidx.lifecycle.u_2?, w as kotlin.coroutines.CoroutineContext?, x as kotlinx.coroutines.flow.Flow<Any?>?,
+                    u as androidx.lifecycle.Lifecycle?, v as androidx.lifecycle.Lifecycle.State?, w as kotlin.coroutines.CoroutineContext?, x as kotlinx.coroutines.flow.Flow<Any?>?,
                     completion, 7
                 )
                 lambda.t = value
@@ -702,13 +702,13 @@ class c_2 : SuspendBody {
                 } else {
                     throwOnFailure(result)
                     val producer = this.t as p1_2?
-                    val lifecycle = u as androidx.lifecycle.v_2?
-                    val minState = v as androidx.lifecycle.u_2?
+                    val lifecycle = u as androidx.lifecycle.Lifecycle
+                    val minState = v as androidx.lifecycle.Lifecycle.State
                     val context = w as kotlin.coroutines.CoroutineContext?
                     val flow = this.x as kotlinx.coroutines.flow.Flow<Any?>?
                     val block = m1.l_2(context, flow, producer, null, 2)
                     this.s = 1
-                    if (f1.h(lifecycle, minState, block, this) === suspended) {
+                    if (suspend { lifecycle.repeatOnLifecycle(minState, block as suspend CoroutineScope.() -> Unit) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }

@@ -3,7 +3,7 @@ package f
 import app.billing.ViewModelLaunchBlock
 import app.paging.BalanceStateUpdate
 import androidx.lifecycle.d0_2
-import androidx.lifecycle.f1
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.m0_2
 import androidx.lifecycle.o0_2
 import app.dispatch.UnlockCallback
@@ -69,7 +69,7 @@ import app.content.state.ContentState
 import app.content.state.OfflineContent
 import app.content.state.OnlineContent
 import n3.z_2
-import o40.g0_2
+import kotlinx.coroutines.launch
 import p1.n2_2
 import p1.z0_2
 import app.series.state2.ItemState
@@ -255,7 +255,7 @@ class LambdaDispatcher(
                 val viewModel = firstCaptured as MainViewModel
                 val linkContext = secondCaptured as LinkContext
                 val link = p1 as String
-                g0_2.A(f1.g(viewModel), null, null, ViewModelLaunchBlock(viewModel, link, linkContext, null, 23), 3)
+                viewModel.viewModelScope.launch(block = ViewModelLaunchBlock(viewModel, link, linkContext, null, 23) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 return Unit
             }
             14 -> {
@@ -420,7 +420,7 @@ class LambdaDispatcher(
                 val scope = firstCaptured as kotlinx.coroutines.CoroutineScope
                 val sheetState = secondCaptured as u5_2
                 val value = p1 as Float
-                g0_2.A(scope, null, null, j0_2(sheetState, value, null, 0), 3)
+                scope.launch(block = j0_2(sheetState, value, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 return Unit
             }
             22 -> {

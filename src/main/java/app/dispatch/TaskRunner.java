@@ -26,6 +26,10 @@ public final class TaskRunner implements Function0<Object> {
                 // The payment status animation has ended: the step it showed is finished.
                 ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
+            case 4:
+                // Skip on the onboarding recommendations: the screen's skip callback runs.
+                ((Function0) this.second).invoke();
+                return Unit.INSTANCE;
             case 3:
             case 10:
             case 16:

@@ -7,6 +7,7 @@ import android.content.Context;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.State;
 
+import app.comics.api.MarketingApi;
 import app.comics.library.SeriesListViewModel;
 import app.comics.ui2.InteractableUiMessage;
 import app.comics.ui4.NotificationViewModel;
@@ -19,6 +20,10 @@ import app.prefetch.LibraryParams;
 import app.profile.update.ProfileUpdateViewModel;
 import app.profile2.ProfileUpdateResult;
 import app.remote2.RemoteConfigFetcher;
+import app.remote2.ConversionEventHandler;
+
+import com.lanletra.comics.restructured.models.conversion.ConversionEvent;
+import com.lanletra.comics.restructured.models.conversion.ConversionRequest;
 
 import com.lanletra.comics.restructured.features.notifications.ui.InAppNotificationFragment;
 import com.lanletra.comics.restructured.features.transactions.TransactionsFragment;
@@ -28,6 +33,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.Serializable;
 import java.nio.file.Files;
+import java.util.Collections;
 
 import kotlin.Lazy;
 import kotlin.ResultKt;
@@ -41,6 +47,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+
+import contract.ContractResult;
 
 import offline.download.DownloadCleaner;
 import offline.download.OfflineImageStorage;
@@ -114,6 +122,14 @@ public final class CoroutineBody extends SuspendLambda implements Function2<Obje
                 InAppNotificationFragment fragment = (InAppNotificationFragment) this.owner;
                 ((NotificationViewModel) ((Lazy) fragment.viewModel).getValue()).trackLanding((String) this.value);
                 return Unit.INSTANCE;
+            }
+            case 6: {
+                // The conversion event is posted to the marketing endpoint as a request of one event;
+                // the handler's source wraps the source that holds the marketing API.
+                ContractResult source = (ContractResult) ((ConversionEventHandler) this.owner).dependency;
+                MarketingApi api = (MarketingApi) source.delegate.apiService;
+                Object sent = api.trackConversion(new ConversionRequest(Collections.singletonList((ConversionEvent) this.value)), this);
+                return sent == suspended ? suspended : Unit.INSTANCE;
             }
             case 7: {
                 // The rating feedback is queued as a message on the profile screen.
