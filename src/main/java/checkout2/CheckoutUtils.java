@@ -126,7 +126,7 @@ public abstract class CheckoutUtils {
         // Holders exist before registration, so each callback can be given a holder whose launcher
         // is filled in afterwards.
         d0_2 checkoutLauncher = new d0_2();
-        checkoutLauncher.a = activity.getActivityResultRegistry().d(
+        checkoutLauncher.a = activity.getActivityResultRegistry().register(
                 "CheckoutResultKey", new CheckoutContract(0),
                 new ActivityResultHandler(2, checkoutLauncher, onCheckoutResult)
         );
@@ -134,8 +134,8 @@ public abstract class CheckoutUtils {
         d0_2 paymentLauncher = new d0_2();
         // Registered but not launched here; only the checkout launcher starts, and its kind 0
         // contract takes params.checkoutParams.
-        paymentLauncher.a = activity.getActivityResultRegistry().d("PaymentResultKey", new CheckoutContract(1), new PurchaseCallbacks(paymentLauncher, params, onCheckoutResult, checkoutLauncher));
-        ((i.c_2) checkoutLauncher.a).a(params.checkoutParams);
+        paymentLauncher.a = activity.getActivityResultRegistry().register("PaymentResultKey", new CheckoutContract(1), new PurchaseCallbacks(paymentLauncher, params, onCheckoutResult, checkoutLauncher));
+        ((androidx.activity.result.ActivityResultLauncher) checkoutLauncher.a).launch(params.checkoutParams);
     }
 
     public static final void applyEditorBounds(CursorAnchorInfo.Builder builder, l2.c_2 value) {

@@ -45,7 +45,7 @@ import com.facebook.internal.PlatformServiceClient.CompletedListener;
 import com.facebook.internal.Utility;
 
 // Shared callback holder: the meaning of each field depends on which callback method is invoked.
-public final class PurchaseCallbacks implements i.b_2, CompletedListener, OnFailureListener {
+public final class PurchaseCallbacks implements androidx.activity.result.ActivityResultCallback, CompletedListener, OnFailureListener {
 
     /**
      * The two constructors fill these fields in different orders. Each callback method casts them
@@ -57,7 +57,7 @@ public final class PurchaseCallbacks implements i.b_2, CompletedListener, OnFail
     public final Object nonce;
 
     /**
-     * Used for h: paymentLauncher goes to loggingEventId, checkoutParams to callback,
+     * Used for onActivityResult: paymentLauncher goes to loggingEventId, checkoutParams to callback,
      * onCheckoutResult to nonce, checkoutLauncher to loginManager.
      */
     public PurchaseCallbacks(d0_2 paymentLauncher, LanletraCheckoutParams checkoutParams, kotlin.jvm.functions.Function1 onCheckoutResult, d0_2 checkoutLauncher) {
@@ -68,7 +68,7 @@ public final class PurchaseCallbacks implements i.b_2, CompletedListener, OnFail
     }
 
     /**
-     * Positional order. b expects (String event id, v_2, FacebookLoginStatusCallback, String
+     * Positional order. completed expects (String event id, v_2, FacebookLoginStatusCallback, String
      * nonce); onFailure expects (CredentialProviderPlayServicesImpl, CancellationSignal, Executor,
      * l5.g_2).
      */
@@ -173,7 +173,7 @@ public final class PurchaseCallbacks implements i.b_2, CompletedListener, OnFail
     }
 
     @Override
-    public void h(Object value) {
+    public void onActivityResult(Object value) {
         d0_2 paymentLauncher = (d0_2) loggingEventId;
         LanletraCheckoutParams checkoutParams = (LanletraCheckoutParams) callback;
         kotlin.jvm.functions.Function1 onCheckoutResult = (kotlin.jvm.functions.Function1) nonce;
@@ -182,14 +182,14 @@ public final class PurchaseCallbacks implements i.b_2, CompletedListener, OnFail
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
         // b() runs on the payment launcher before the result is inspected, for every result type.
         // An unassigned launcher is skipped.
-        i.c_2 localPaymentLauncher = (i.c_2) paymentLauncher.a;
+        androidx.activity.result.ActivityResultLauncher localPaymentLauncher = (androidx.activity.result.ActivityResultLauncher) paymentLauncher.a;
         if (localPaymentLauncher != null) {
-            localPaymentLauncher.b();
+            localPaymentLauncher.unregister();
         }
         if (result instanceof UserChoiceBilling) {
             // Relaunch checkout with the token returned by user-choice billing.
             CheckoutParams checkoutParams2 = checkoutParams.checkoutParams;
-            i.c_2 localCheckoutLauncher = (i.c_2) checkoutLauncher.a;
+            androidx.activity.result.ActivityResultLauncher localCheckoutLauncher = (androidx.activity.result.ActivityResultLauncher) checkoutLauncher.a;
             String externalToken = ((UserChoiceBilling) result).externalToken;
             String productId = checkoutParams2.productId;
             PurchaseType purchaseType = checkoutParams2.purchaseType;
@@ -204,7 +204,7 @@ public final class PurchaseCallbacks implements i.b_2, CompletedListener, OnFail
             // Only externalToken differs from the original params. It may be null when the token
             // extra was missing, which CheckoutParams accepts.
             CheckoutParams relaunchParams = new CheckoutParams(productId, purchaseType, externalToken, discount, gatewayPlanIds, autoSelectPaymentLink, analyticsContext);
-            localCheckoutLauncher.a(relaunchParams);
+            localCheckoutLauncher.launch(relaunchParams);
         } else {
             // Every result other than UserChoiceBilling goes straight to the caller.
             onCheckoutResult.invoke(result);
