@@ -26,7 +26,6 @@ import app.network.getBodyOrThrow
 import app.network.handler.DelegatingHandler
 import app.paging.PlayerStateHolder
 import app.profile2.Gender
-import app.retry.ConversionScope
 import app.retry.Retryable
 import app.widgets2.WidgetAdapters
 import auth.LoginConflict
@@ -492,10 +491,12 @@ class NotificationDelegate(var delegate: Any?) : HintComparator,
         return true
     }
 
-    override fun convert(value: Any?, scope: ConversionScope): Any? {
+    override suspend fun transform(value: Any): Any {
         val list = value as List<*>
         return (delegate as WidgetAdapters).listConverter.fromList(list)
     }
+
+    override suspend fun transformFlow(input: Any, transform: Function2<Any, Any, Any?>): Any? = Retryable.mapWithFallback(this, input, transform)
 
     override fun getOffsetRangeLength(): Int = (delegate as FlowEmitter).topPadding()
 

@@ -137,6 +137,13 @@ abstract class AppUtils : i1 {
         @JvmField
         var applyAlignmentLine: f_2? = null
 
+        /** The icon vectors two screens build once and keep (a copied icon and the done check). */
+        @JvmField
+        var colorScheme: s2.f_2? = null
+
+        @JvmField
+        var doneIcon: s2.ImageVector? = null
+
         /**
          * Normalize a slug: trim it and keep the part after the last '-'.
          */
