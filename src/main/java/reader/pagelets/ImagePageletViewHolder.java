@@ -52,7 +52,7 @@ public final class ImagePageletViewHolder extends BaseBindingViewHolder {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         // The layout must contain image_view_simple. Without it, construction fails with a
         // NullPointerException that names the missing resource.
-        SimpleDraweeView imageView = (SimpleDraweeView) le.a_2.j(view, R.id.image_view_simple);
+        SimpleDraweeView imageView = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.image_view_simple);
         if (imageView == null) {
             String viewName = view.getResources().getResourceName(R.id.image_view_simple);
             throw new NullPointerException("Missing required view with ID: ".concat(viewName));

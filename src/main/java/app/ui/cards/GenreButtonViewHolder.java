@@ -32,12 +32,12 @@ public final class GenreButtonViewHolder extends BaseBindingViewHolder {
         // `resourceId` always holds the id looked up last, so the exception names the first view
         // that is missing.
         int resourceId = R.id.btn_genre;
-        Button genreButton = (Button) le.a_2.j(view, R.id.btn_genre);
+        Button genreButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.btn_genre);
         Button activeButton;
         l1: {
             if (genreButton != null) {
                 resourceId = R.id.btn_genre_active;
-                activeButton = (Button) le.a_2.j(view, R.id.btn_genre_active);
+                activeButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.btn_genre_active);
                 if (activeButton != null) {
                     break l1;
                 }

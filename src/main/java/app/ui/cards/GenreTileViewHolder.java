@@ -41,12 +41,12 @@ public final class GenreTileViewHolder extends BaseBindingViewHolder {
         // Cover image and title are both required. `resourceId` tracks the current lookup so the
         // exception names the missing view.
         int resourceId = R.id.cover_image;
-        SimpleDraweeView coverImage = (SimpleDraweeView) le.a_2.j(view, R.id.cover_image);
+        SimpleDraweeView coverImage = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.cover_image);
         TextView titleView;
         l1: {
             if (coverImage != null) {
                 resourceId = R.id.genre_title;
-                titleView = (TextView) le.a_2.j(view, R.id.genre_title);
+                titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.genre_title);
                 if (titleView != null) {
                     break l1;
                 }

@@ -47,28 +47,28 @@ public final class LanletraCardViewHolder extends BaseBindingViewHolder {
         ConstraintLayout tombstoneInfo;
         SimpleDraweeView avatarView;
         l1: {
-            if ((ToggleButton) le.a_2.j(view, R.id.btn_subscription) != null) {
+            if ((ToggleButton) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.btn_subscription) != null) {
                 resourceId = R.id.info_section;
-                infoSection = (ConstraintLayout) le.a_2.j(view, R.id.info_section);
+                infoSection = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.info_section);
                 if (infoSection != null) {
                     resourceId = R.id.progress_bar;
-                    progressBar = (ProgressBar) le.a_2.j(view, R.id.progress_bar);
+                    progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.progress_bar);
                     if (progressBar != null) {
                         resourceId = com.razorpay.R.id.title;
-                        titleView = (TextView) le.a_2.j(view, com.razorpay.R.id.title);
+                        titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, com.razorpay.R.id.title);
                         if (titleView != null) {
                             resourceId = R.id.toombstone_cover_image;
-                            tombstoneCover = (ImageView) le.a_2.j(view, R.id.toombstone_cover_image);
+                            tombstoneCover = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.toombstone_cover_image);
                             if (tombstoneCover != null) {
                                 resourceId = R.id.toombstone_description;
-                                if ((ImageView) le.a_2.j(view, R.id.toombstone_description) != null) {
+                                if ((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.toombstone_description) != null) {
                                     resourceId = R.id.toombstone_info_section;
-                                    tombstoneInfo = (ConstraintLayout) le.a_2.j(view, R.id.toombstone_info_section);
+                                    tombstoneInfo = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.toombstone_info_section);
                                     if (tombstoneInfo != null) {
                                         resourceId = R.id.toombstone_title;
-                                        if ((ImageView) le.a_2.j(view, R.id.toombstone_title) != null) {
+                                        if ((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.toombstone_title) != null) {
                                             resourceId = R.id.user_avatar;
-                                            avatarView = (SimpleDraweeView) le.a_2.j(view, R.id.user_avatar);
+                                            avatarView = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.user_avatar);
                                             if (avatarView != null) {
                                                 break l1;
                                             }

@@ -37,7 +37,7 @@ public final class SeriesCardViewHolder extends BaseBindingViewHolder implements
     private static SeriesCardBinding createBinding(Context context, View view) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         int resourceId = R.id.lyt_free_episode_banner;
-        View bannerView = le.a_2.j(view, R.id.lyt_free_episode_banner);
+        View bannerView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.lyt_free_episode_banner);
         DashedLineBinding dashedLine;
         TextView titleView;
         SimpleDraweeView avatarView;
@@ -48,10 +48,10 @@ public final class SeriesCardViewHolder extends BaseBindingViewHolder implements
                 // The title id is read from the razorpay R class. It has to resolve to the title
                 // view in this card's layout, or construction throws.
                 resourceId = com.razorpay.R.id.title;
-                titleView = (TextView) le.a_2.j(view, com.razorpay.R.id.title);
+                titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, com.razorpay.R.id.title);
                 if (titleView != null) {
                     resourceId = R.id.user_avatar;
-                    avatarView = (SimpleDraweeView) le.a_2.j(view, R.id.user_avatar);
+                    avatarView = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.user_avatar);
                     if (avatarView != null) {
                         break l1;
                     }

@@ -48,7 +48,7 @@ public final class SeriesRatingViewHolder extends BaseBindingViewHolder implemen
     private static SeriesRatingCardBinding createBinding(Context context, View view) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         int resourceId = R.id.iv_rating_icon;
-        ImageView ratingIcon = (ImageView) le.a_2.j(view, R.id.iv_rating_icon);
+        ImageView ratingIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.iv_rating_icon);
         ImageView upIcon;
         DashedLineBinding dashedLine;
         ConstraintLayout ratingLayout;
@@ -62,43 +62,43 @@ public final class SeriesRatingViewHolder extends BaseBindingViewHolder implemen
         l1: {
             if (ratingIcon != null) {
                 resourceId = R.id.iv_up_icon;
-                upIcon = (ImageView) le.a_2.j(view, R.id.iv_up_icon);
+                upIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.iv_up_icon);
                 if (upIcon != null) {
                     resourceId = R.id.lyt_free_episode_banner;
                     // The banner view is itself the `TextView`, so it fills both text slots of
                     // `DashedLineBinding`.
-                    View dashedView = le.a_2.j(view, R.id.lyt_free_episode_banner);
+                    View dashedView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.lyt_free_episode_banner);
                     if (dashedView != null) {
                         TextView dashedText = (TextView) dashedView;
                         dashedLine = new DashedLineBinding(dashedText, dashedText, 0);
                         resourceId = R.id.lyt_rating;
-                        ratingLayout = (ConstraintLayout) le.a_2.j(view, R.id.lyt_rating);
+                        ratingLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.lyt_rating);
                         if (ratingLayout != null) {
                             // The title id is read from the razorpay R class and must resolve to
                             // this layout's title view.
                             resourceId = com.razorpay.R.id.title;
-                            titleView = (TextView) le.a_2.j(view, com.razorpay.R.id.title);
+                            titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, com.razorpay.R.id.title);
                             if (titleView != null) {
                                 resourceId = R.id.tombstone_cover_image;
-                                coverLayout = (ConstraintLayout) le.a_2.j(view, R.id.tombstone_cover_image);
+                                coverLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tombstone_cover_image);
                                 if (coverLayout != null) {
                                     resourceId = R.id.tombstone_rating;
-                                    ratingTombstone = (ImageView) le.a_2.j(view, R.id.tombstone_rating);
+                                    ratingTombstone = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tombstone_rating);
                                     if (ratingTombstone != null) {
                                         resourceId = R.id.tombstone_title;
-                                        titleTombstone = (ImageView) le.a_2.j(view, R.id.tombstone_title);
+                                        titleTombstone = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tombstone_title);
                                         if (titleTombstone != null) {
                                             resourceId = R.id.tv_category;
-                                            categoryView = (TextView) le.a_2.j(view, R.id.tv_category);
+                                            categoryView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_category);
                                             if (categoryView != null) {
                                                 resourceId = R.id.tv_rating_avg;
-                                                ratingAvgView = (TextView) le.a_2.j(view, R.id.tv_rating_avg);
+                                                ratingAvgView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_rating_avg);
                                                 if (ratingAvgView != null) {
                                                     resourceId = R.id.user_avatar;
-                                                    avatarView = (SimpleDraweeView) le.a_2.j(view, R.id.user_avatar);
+                                                    avatarView = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.user_avatar);
                                                     if (avatarView != null) {
                                                         resourceId = R.id.user_avatar_lyt;
-                                                        if ((RelativeLayout) le.a_2.j(view, R.id.user_avatar_lyt)
+                                                        if ((RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.user_avatar_lyt)
                                                                 != null) {
                                                             break l1;
                                                         }

@@ -37,16 +37,16 @@ public final class UserCardViewHolder extends BaseBindingViewHolder {
     private static UserCardBinding createBinding(View view, CardStyle cardStyle) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardStyle, "cardStyle");
         int resourceId = R.id.btn_unblock;
-        Button button = (Button) le.a_2.j(view, R.id.btn_unblock);
+        Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.btn_unblock);
         SimpleDraweeView avatarView;
         TextView nameView;
         l1: {
             if (button != null) {
                 resourceId = R.id.user_avatar;
-                avatarView = (SimpleDraweeView) le.a_2.j(view, R.id.user_avatar);
+                avatarView = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.user_avatar);
                 if (avatarView != null) {
                     resourceId = R.id.user_name;
-                    nameView = (TextView) le.a_2.j(view, R.id.user_name);
+                    nameView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.user_name);
                     if (nameView != null) {
                         break l1;
                     }

@@ -49,7 +49,7 @@ import stateflows.StateHolder;
 
 import tracking.EventLogger;
 
-import viewlookup.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import vmfactory.ViewModelLazies;
 
@@ -170,13 +170,13 @@ public final class NotifsFragment extends BaseFragment {
         // i10 always holds the id being looked up, so the exception names the first missing view,
         // checked in this order: empty state, list, toolbar.
         int i10 = R.id.empty_state_no_results;
-        LinearLayout linearLayout = (LinearLayout) ChildViews.findById(view, R.id.empty_state_no_results);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.empty_state_no_results);
         if (linearLayout != null) {
             i10 = R.id.rv_list;
-            RecyclerView recyclerView = (RecyclerView) ChildViews.findById(view, R.id.rv_list);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_list);
             if (recyclerView != null) {
                 i10 = R.id.toolbar;
-                Toolbar toolbar = (Toolbar) ChildViews.findById(view, R.id.toolbar);
+                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                 if (toolbar != null) {
                     return new FragmentNotifsBinding((LinearLayout) view, linearLayout, recyclerView, toolbar);
                 }

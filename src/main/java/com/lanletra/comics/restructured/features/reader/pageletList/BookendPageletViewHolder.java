@@ -211,211 +211,211 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
 
     /** Binds the bookend layout, failing on the first required child view that is missing. */
     private static CheckoutBinding bindView(View view) {
-        ImageButton actionCommentSend = (ImageButton) le.a_2.j(view, R.id.action_comment_send);
+        ImageButton actionCommentSend = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.action_comment_send);
         if (actionCommentSend == null) {
             throw missingView(view, R.id.action_comment_send);
         }
-        ImageButton actionLike = (ImageButton) le.a_2.j(view, R.id.action_like);
+        ImageButton actionLike = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.action_like);
         if (actionLike == null) {
             throw missingView(view, R.id.action_like);
         }
         // Some children are only checked for presence and are not passed to the binding:
         // action_show_comments, container, lyt_reco_title, ic_soltetia_wait,
         // txt_soltetia_wait_message and subtitle.
-        if ((ImageView) le.a_2.j(view, R.id.action_show_comments) == null) {
+        if ((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.action_show_comments) == null) {
             throw missingView(view, R.id.action_show_comments);
         }
-        ToggleButton actionSubscription = (ToggleButton) le.a_2.j(view, R.id.action_subscription);
+        ToggleButton actionSubscription = (ToggleButton) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.action_subscription);
         if (actionSubscription == null) {
             throw missingView(view, R.id.action_subscription);
         }
-        ImageButton actionUnlike = (ImageButton) le.a_2.j(view, R.id.action_unlike);
+        ImageButton actionUnlike = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.action_unlike);
         if (actionUnlike == null) {
             throw missingView(view, R.id.action_unlike);
         }
         // The root must be a LinearLayoutCompat or this cast throws ClassCastException. It is
         // passed twice to the binding.
         LinearLayoutCompat rootLayout = (LinearLayoutCompat) view;
-        View coinSeperatorView = le.a_2.j(view, R.id.coinSeperator);
+        View coinSeperatorView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.coinSeperator);
         if (coinSeperatorView == null) {
             throw missingView(view, R.id.coinSeperator);
         }
         DashedLineBinding coinSeperator = DashedLineBinding.bind(coinSeperatorView);
-        TextView coinsTxt = (TextView) le.a_2.j(view, R.id.coins_txt);
+        TextView coinsTxt = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.coins_txt);
         if (coinsTxt == null) {
             throw missingView(view, R.id.coins_txt);
         }
-        LinearLayout commentSection = (LinearLayout) le.a_2.j(view, R.id.comment_section);
+        LinearLayout commentSection = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.comment_section);
         if (commentSection == null) {
             throw missingView(view, R.id.comment_section);
         }
-        EditText commentText = (EditText) le.a_2.j(view, R.id.comment_text);
+        EditText commentText = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.comment_text);
         if (commentText == null) {
             throw missingView(view, R.id.comment_text);
         }
-        ComposeView composeOfflineWidget = (ComposeView) le.a_2.j(view, R.id.compose_offline_widget);
+        ComposeView composeOfflineWidget = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.compose_offline_widget);
         if (composeOfflineWidget == null) {
             throw missingView(view, R.id.compose_offline_widget);
         }
-        ComposeView composePremiumWidget = (ComposeView) le.a_2.j(view, R.id.compose_premium_widget);
+        ComposeView composePremiumWidget = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.compose_premium_widget);
         if (composePremiumWidget == null) {
             throw missingView(view, R.id.compose_premium_widget);
         }
-        ComposeView solteTiaAvailable = (ComposeView) le.a_2.j(view, R.id.daily_pass_available);
+        ComposeView solteTiaAvailable = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.daily_pass_available);
         if (solteTiaAvailable == null) {
             throw missingView(view, R.id.daily_pass_available);
         }
-        Button gotoComments = (Button) le.a_2.j(view, R.id.goto_comments);
+        Button gotoComments = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.goto_comments);
         if (gotoComments == null) {
             throw missingView(view, R.id.goto_comments);
         }
-        SimpleDraweeView imgSeriesCover = (SimpleDraweeView) le.a_2.j(view, R.id.img_series_cover);
+        SimpleDraweeView imgSeriesCover = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.img_series_cover);
         if (imgSeriesCover == null) {
             throw missingView(view, R.id.img_series_cover);
         }
-        ImageView ivScrollRight = (ImageView) le.a_2.j(view, R.id.iv_scroll_right);
+        ImageView ivScrollRight = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.iv_scroll_right);
         if (ivScrollRight == null) {
             throw missingView(view, R.id.iv_scroll_right);
         }
-        TextView labelComicSubscribedMessage = (TextView) le.a_2.j(view, R.id.label_comic_subscribed_message);
+        TextView labelComicSubscribedMessage = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.label_comic_subscribed_message);
         if (labelComicSubscribedMessage == null) {
             throw missingView(view, R.id.label_comic_subscribed_message);
         }
-        TextView labelSubscribeMessage = (TextView) le.a_2.j(view, R.id.label_subscribe_message);
+        TextView labelSubscribeMessage = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.label_subscribe_message);
         if (labelSubscribeMessage == null) {
             throw missingView(view, R.id.label_subscribe_message);
         }
-        TextView labelSubscribed = (TextView) le.a_2.j(view, R.id.label_subscribed);
+        TextView labelSubscribed = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.label_subscribed);
         if (labelSubscribed == null) {
             throw missingView(view, R.id.label_subscribed);
         }
-        RelativeLayout layoutCommentCreateBox = (RelativeLayout) le.a_2.j(view, R.id.layout_comment_create_box);
+        RelativeLayout layoutCommentCreateBox = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.layout_comment_create_box);
         if (layoutCommentCreateBox == null) {
             throw missingView(view, R.id.layout_comment_create_box);
         }
-        TextView likesText = (TextView) le.a_2.j(view, R.id.likes_text);
+        TextView likesText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.likes_text);
         if (likesText == null) {
             throw missingView(view, R.id.likes_text);
         }
-        TextView listTitle = (TextView) le.a_2.j(view, R.id.list_title);
+        TextView listTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.list_title);
         if (listTitle == null) {
             throw missingView(view, R.id.list_title);
         }
-        View bulkUnlockView = le.a_2.j(view, R.id.lyt_bulk_unlock);
+        View bulkUnlockView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.lyt_bulk_unlock);
         if (bulkUnlockView == null) {
             throw missingView(view, R.id.lyt_bulk_unlock);
         }
         // Children of lyt_bulk_unlock, lyt_share and lyt_wait_and_unlock_cooldown are looked up
         // inside those layouts, not from the root, and failures name the inner layout as parent.
-        if ((ConstraintLayout) le.a_2.j(bulkUnlockView, R.id.container) == null) {
+        if ((ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(bulkUnlockView, R.id.container) == null) {
             throw missingView(bulkUnlockView, R.id.container);
         }
-        RecyclerView rvBulkPurchase = (RecyclerView) le.a_2.j(bulkUnlockView, R.id.rv_bulk_purchase);
+        RecyclerView rvBulkPurchase = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(bulkUnlockView, R.id.rv_bulk_purchase);
         if (rvBulkPurchase == null) {
             throw missingView(bulkUnlockView, R.id.rv_bulk_purchase);
         }
         DashedLineBinding lytBulkUnlock = new DashedLineBinding((ConstraintLayout) bulkUnlockView, rvBulkPurchase, 2);
-        LinearLayout lytCoinBalance = (LinearLayout) le.a_2.j(view, R.id.lyt_coin_balance);
+        LinearLayout lytCoinBalance = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.lyt_coin_balance);
         if (lytCoinBalance == null) {
             throw missingView(view, R.id.lyt_coin_balance);
         }
-        LinearLayout lytComment = (LinearLayout) le.a_2.j(view, R.id.lyt_comment);
+        LinearLayout lytComment = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.lyt_comment);
         if (lytComment == null) {
             throw missingView(view, R.id.lyt_comment);
         }
-        RelativeLayout lytReco = (RelativeLayout) le.a_2.j(view, R.id.lyt_reco);
+        RelativeLayout lytReco = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.lyt_reco);
         if (lytReco == null) {
             throw missingView(view, R.id.lyt_reco);
         }
-        if ((RelativeLayout) le.a_2.j(view, R.id.lyt_reco_title) == null) {
+        if ((RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.lyt_reco_title) == null) {
             throw missingView(view, R.id.lyt_reco_title);
         }
-        View shareView = le.a_2.j(view, R.id.lyt_share);
+        View shareView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.lyt_share);
         if (shareView == null) {
             throw missingView(view, R.id.lyt_share);
         }
-        SimpleDraweeView imgShareSeriesCover = (SimpleDraweeView) le.a_2.j(shareView, R.id.img_share_series_cover);
+        SimpleDraweeView imgShareSeriesCover = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(shareView, R.id.img_share_series_cover);
         if (imgShareSeriesCover == null) {
             throw missingView(shareView, R.id.img_share_series_cover);
         }
         // The share layout's own root must also be a LinearLayoutCompat.
         LinearLayoutCompat shareRoot = (LinearLayoutCompat) shareView;
-        LinearLayoutCompat lytShareCopylink = (LinearLayoutCompat) le.a_2.j(shareView, R.id.lyt_share_copylink);
+        LinearLayoutCompat lytShareCopylink = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(shareView, R.id.lyt_share_copylink);
         if (lytShareCopylink == null) {
             throw missingView(shareView, R.id.lyt_share_copylink);
         }
-        LinearLayoutCompat lytShareFacebook = (LinearLayoutCompat) le.a_2.j(shareView, R.id.lyt_share_facebook);
+        LinearLayoutCompat lytShareFacebook = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(shareView, R.id.lyt_share_facebook);
         if (lytShareFacebook == null) {
             throw missingView(shareView, R.id.lyt_share_facebook);
         }
-        LinearLayoutCompat lytShareMore = (LinearLayoutCompat) le.a_2.j(shareView, R.id.lyt_share_more);
+        LinearLayoutCompat lytShareMore = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(shareView, R.id.lyt_share_more);
         if (lytShareMore == null) {
             throw missingView(shareView, R.id.lyt_share_more);
         }
-        LinearLayoutCompat lytShareWhatsapp = (LinearLayoutCompat) le.a_2.j(shareView, R.id.lyt_share_whatsapp);
+        LinearLayoutCompat lytShareWhatsapp = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(shareView, R.id.lyt_share_whatsapp);
         if (lytShareWhatsapp == null) {
             throw missingView(shareView, R.id.lyt_share_whatsapp);
         }
         PaymentFormBinding lytShare = new PaymentFormBinding(shareRoot, imgShareSeriesCover, lytShareCopylink,
                 lytShareFacebook, lytShareMore, lytShareWhatsapp);
-        LinearLayout lytSubscribeCard = (LinearLayout) le.a_2.j(view, R.id.lyt_subscribe_card);
+        LinearLayout lytSubscribeCard = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.lyt_subscribe_card);
         if (lytSubscribeCard == null) {
             throw missingView(view, R.id.lyt_subscribe_card);
         }
-        LinearLayout lytSubscribeInfoCard = (LinearLayout) le.a_2.j(view, R.id.lyt_subscribe_info_card);
+        LinearLayout lytSubscribeInfoCard = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.lyt_subscribe_info_card);
         if (lytSubscribeInfoCard == null) {
             throw missingView(view, R.id.lyt_subscribe_info_card);
         }
-        View cooldownView = le.a_2.j(view, R.id.lyt_wait_and_unlock_cooldown);
+        View cooldownView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.lyt_wait_and_unlock_cooldown);
         if (cooldownView == null) {
             throw missingView(view, R.id.lyt_wait_and_unlock_cooldown);
         }
-        if ((ImageView) le.a_2.j(cooldownView, R.id.ic_soltetia_wait) == null) {
+        if ((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(cooldownView, R.id.ic_soltetia_wait) == null) {
             throw missingView(cooldownView, R.id.ic_soltetia_wait);
         }
-        TextView tvDpLearnMore = (TextView) le.a_2.j(cooldownView, R.id.tv_dp_learn_more);
+        TextView tvDpLearnMore = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(cooldownView, R.id.tv_dp_learn_more);
         if (tvDpLearnMore == null) {
             throw missingView(cooldownView, R.id.tv_dp_learn_more);
         }
-        if ((TextView) le.a_2.j(cooldownView, R.id.txt_soltetia_wait_message) == null) {
+        if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(cooldownView, R.id.txt_soltetia_wait_message) == null) {
             throw missingView(cooldownView, R.id.txt_soltetia_wait_message);
         }
-        TextView txtSoltetiaWaitMessageTime = (TextView) le.a_2.j(cooldownView,
+        TextView txtSoltetiaWaitMessageTime = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(cooldownView,
                 R.id.txt_soltetia_wait_message_time);
         if (txtSoltetiaWaitMessageTime == null) {
             throw missingView(cooldownView, R.id.txt_soltetia_wait_message_time);
         }
         LayoutVariantBinding lytWaitAndUnlockCooldown = new LayoutVariantBinding((ConstraintLayout) cooldownView,
                 tvDpLearnMore, txtSoltetiaWaitMessageTime);
-        View premiumSeperatorView = le.a_2.j(view, R.id.premiumSeperator);
+        View premiumSeperatorView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.premiumSeperator);
         if (premiumSeperatorView == null) {
             throw missingView(view, R.id.premiumSeperator);
         }
         DashedLineBinding premiumSeperator = DashedLineBinding.bind(premiumSeperatorView);
-        RecyclerView rvCommentList = (RecyclerView) le.a_2.j(view, R.id.rv_comment_list);
+        RecyclerView rvCommentList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rv_comment_list);
         if (rvCommentList == null) {
             throw missingView(view, R.id.rv_comment_list);
         }
-        RecyclerView rvSeriesList = (RecyclerView) le.a_2.j(view, R.id.rv_series_list);
+        RecyclerView rvSeriesList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rv_series_list);
         if (rvSeriesList == null) {
             throw missingView(view, R.id.rv_series_list);
         }
-        SimpleDraweeView senderUserAvatar = (SimpleDraweeView) le.a_2.j(view, R.id.sender_user_avatar);
+        SimpleDraweeView senderUserAvatar = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.sender_user_avatar);
         if (senderUserAvatar == null) {
             throw missingView(view, R.id.sender_user_avatar);
         }
-        TextView showCommentsText = (TextView) le.a_2.j(view, R.id.show_comments_text);
+        TextView showCommentsText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.show_comments_text);
         if (showCommentsText == null) {
             throw missingView(view, R.id.show_comments_text);
         }
-        if ((TextView) le.a_2.j(view, R.id.subtitle) == null) {
+        if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.subtitle) == null) {
             throw missingView(view, R.id.subtitle);
         }
-        TextView title = (TextView) le.a_2.j(view, R.id.title);
+        TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.title);
         if (title == null) {
             throw missingView(view, R.id.title);
         }
-        Toolbar toolbarBottomBookend = (Toolbar) le.a_2.j(view, R.id.toolbar_bottom_bookend);
+        Toolbar toolbarBottomBookend = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.toolbar_bottom_bookend);
         if (toolbarBottomBookend == null) {
             throw missingView(view, R.id.toolbar_bottom_bookend);
         }
