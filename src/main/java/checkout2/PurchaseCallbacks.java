@@ -70,7 +70,7 @@ public final class PurchaseCallbacks implements androidx.activity.result.Activit
     /**
      * Positional order. completed expects (String event id, v_2, FacebookLoginStatusCallback, String
      * nonce); onFailure expects (CredentialProviderPlayServicesImpl, CancellationSignal, Executor,
-     * l5.g_2).
+     * CredentialManagerCallback).
      */
     public PurchaseCallbacks(Object first, Object second, Object third, Object fourth) {
         this.loggingEventId = first;
@@ -214,12 +214,11 @@ public final class PurchaseCallbacks implements androidx.activity.result.Activit
     @Override
     public void onFailure(Exception exception) {
         // Forwards the failure with the fields cast in the positional constructor's order.
-        CredentialProviderPlayServicesImpl.$r8$lambda$EEPRZu6PiJcReImfv141_6oqzqk(
-                (CredentialProviderPlayServicesImpl) loggingEventId,
-                (CancellationSignal) loginManager,
-                (Executor) callback,
-                (l5.g_2) nonce,
-                exception
-        );
+        CancellationSignal cancellationSignal = (CancellationSignal) loginManager;
+        if (cancellationSignal != null && cancellationSignal.isCanceled()) {
+            return;
+        }
+        androidx.credentials.CredentialManagerCallback clearCallback = (androidx.credentials.CredentialManagerCallback) nonce;
+        ((Executor) callback).execute(() -> clearCallback.onError(new androidx.credentials.exceptions.ClearCredentialUnknownException(exception.getMessage())));
     }
 }
