@@ -7,9 +7,6 @@ import com.lanletra.core.analytics.ParentAnalyticsContext;
 import com.lanletra.core.analytics.SeriesAnalyticsContext;
 import com.lanletra.core.analytics.SourceAnalyticsContext;
 
-import widget.SavedBooleanState;
-import widget.SavedIntState;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,42 +38,16 @@ public final class ParcelableCreatorFactory implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new SourceAnalyticsContext(parcel.readString(), parcel.readString());
             case 4:
-                SavedIntState intState = new SavedIntState();
-                intState.value = parcel.readInt();
-                return intState;
             case 5:
-                SavedBooleanState booleanState = new SavedBooleanState(parcel);
-                // A byte of 0 means false, and any other byte means true.
-                booleanState.value = parcel.readByte() != 0;
-                return booleanState;
             case 6:
-                String string = parcel.readString();
-                // Throws a NullPointerException at once if the parcel held a null string here.
-                string.getClass();
-                // The string comes before the int, so the writer must write them in that order.
-                int i = parcel.readInt();
-                return new items.NumberedItem(i, string);
             case 7:
-                records.ParcelRecord record = new records.ParcelRecord(parcel);
-                record.text = parcel.readString();
-                record.fraction = parcel.readFloat();
-                // Only an int of exactly 1 reads as true.
-                record.flag = parcel.readInt() == 1;
-                record.extraText = parcel.readString();
-                record.firstCount = parcel.readInt();
-                record.secondCount = parcel.readInt();
-                return record;
             case 8:
-                return new payloads.ParcelPayload(parcel);
             case 9:
-                return new states.ParcelState(parcel);
             case 10:
-                return new states.ParcelSnapshot(parcel);
             case 11:
-                return new models.ParcelModel(parcel);
-            // Any kind outside 0 to 11 falls through to this type instead of failing.
+            // Kinds 4 to 12 were library view states merged in here; their libraries restore them.
             default:
-                return new models.ParcelRecordModel(parcel);
+                throw new IllegalArgumentException("No creator for kind " + this.kind);
         }
     }
 
@@ -92,24 +63,16 @@ public final class ParcelableCreatorFactory implements Parcelable.Creator {
             case 3:
                 return new SourceAnalyticsContext[i];
             case 4:
-                return new SavedIntState[i];
             case 5:
-                return new SavedBooleanState[i];
             case 6:
-                return new items.NumberedItem[i];
             case 7:
-                return new records.ParcelRecord[i];
             case 8:
-                return new payloads.ParcelPayload[i];
             case 9:
-                return new states.ParcelState[i];
             case 10:
-                return new states.ParcelSnapshot[i];
             case 11:
-                return new models.ParcelModel[i];
-            // Same fallback as createFromParcel, so the array type matches the created type.
+            // Same fallback as createFromParcel: no type of this build for kinds 4 to 12.
             default:
-                return new models.ParcelRecordModel[i];
+                throw new IllegalArgumentException("No creator for kind " + this.kind);
         }
     }
 }
