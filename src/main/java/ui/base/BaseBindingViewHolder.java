@@ -18,7 +18,7 @@ public abstract class BaseBindingViewHolder extends RecyclerView.ViewHolder {
         this.binding = viewBinding;
     }
 
-    public abstract void bindData(Object obj);
+    public abstract void bind(Object obj);
 
     /**
      * Default partial bind. It ignores the payload list, logs a warning and rebinds everything, so
@@ -26,7 +26,7 @@ public abstract class BaseBindingViewHolder extends RecyclerView.ViewHolder {
      */
     public void bindChangedData(Object obj, List list) {
         AppServices.getWatchService().log("You are not handling [bindChangedData]");
-        bindData(obj);
+        bind(obj);
     }
 
     public void onPartialBind(Object obj) {

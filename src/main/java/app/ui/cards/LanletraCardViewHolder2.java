@@ -123,7 +123,7 @@ public final class LanletraCardViewHolder2 extends BaseBindingViewHolder {
     }
 
     @Override
-    public void bindData(Object model) {
+    public void bind(Object model) {
         // The model must be a GenericDataCard, or this cast throws. A null model passes the cast
         // and then fails the check below.
         GenericDataCard card = (GenericDataCard) model;

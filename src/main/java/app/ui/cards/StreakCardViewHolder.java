@@ -87,7 +87,7 @@ public final class StreakCardViewHolder extends BaseBindingViewHolder {
     }
 
     @Override
-    public void bindData(Object model) {
+    public void bind(Object model) {
         GenericDataCard card = (GenericDataCard) model;
         Intrinsics.checkNotNullParameter(card, "model");
 
