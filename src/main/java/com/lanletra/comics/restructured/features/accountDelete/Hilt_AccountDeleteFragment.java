@@ -1,7 +1,5 @@
 package com.lanletra.comics.restructured.features.accountDelete;
 
-import accountdelete.AccountDeleteFragmentComponent;
-
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -9,27 +7,25 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-
-import b20.c_2;
-
-import ci.b_2;
-
-import lazyutil.LazyFactory;
-
-import y10.g_2;
-import y10.k_2;
+import app.di2.ComponentBridge;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class that injects AccountDeleteFragment. The injection step runs at most once per
  * instance, on the first attach.
  */
-public abstract class Hilt_AccountDeleteFragment extends Fragment implements c_2 {
-    public k_2 componentManager;
+public abstract class Hilt_AccountDeleteFragment extends Fragment implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
     /**
      * Volatile together with the double check in b(), so only one manager is created even across
      * threads.
      */
-    public volatile g_2 generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public boolean injected = false;
     public final Object componentManagerLock = new Object();
     public boolean contextWrapperChecked = false;
@@ -37,21 +33,21 @@ public abstract class Hilt_AccountDeleteFragment extends Fragment implements c_2
     public final void initComponentManager() {
         // The wrapper is built once; later calls keep it even if the base context changes.
         if (this.componentManager == null) {
-            this.componentManager = new k_2(super.getContext(), this);
-            this.contextWrapperChecked = b_2.w(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextWrapperChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         if (this.generatedComponentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new g_2(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponentManager.b();
+        return this.generatedComponentManager.generatedComponent();
     }
 
     @Override
@@ -67,7 +63,7 @@ public abstract class Hilt_AccountDeleteFragment extends Fragment implements c_2
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return mb.g_2.o(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -77,7 +73,7 @@ public abstract class Hilt_AccountDeleteFragment extends Fragment implements c_2
         // This flag makes both onAttach overloads inject only once between them.
         if (!this.injected) {
             this.injected = true;
-            AccountDeleteFragmentComponent component = (AccountDeleteFragmentComponent) b();
+            ComponentBridge component = (ComponentBridge) generatedComponent();
             AccountDeleteFragment fragment = (AccountDeleteFragment) this;
             component.getClass();
         }
@@ -87,20 +83,20 @@ public abstract class Hilt_AccountDeleteFragment extends Fragment implements c_2
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so views inflated by this fragment see the wrapping context.
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 contextWrapper = this.componentManager;
+        ContextWrapper contextWrapper = this.componentManager;
         // Passes when no wrapper exists yet or g_2.c gives back this same activity; otherwise the
         // check fails with the message shown.
-        LazyFactory.check(contextWrapper == null || g_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         if (!this.injected) {
             this.injected = true;
-            AccountDeleteFragmentComponent component = (AccountDeleteFragmentComponent) b();
+            ComponentBridge component = (ComponentBridge) generatedComponent();
             AccountDeleteFragment fragment = (AccountDeleteFragment) this;
             component.getClass();
         }

@@ -7,10 +7,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import componentmanagers.ComponentManagerHolder;
-
-import contextfix.DurationFactory;
-
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.common.ui.base.BaseFragment;
 
@@ -18,25 +14,22 @@ import androidx.viewbinding.ViewBinding;
 
 import app.di2.ComponentBridge;
 
-import commentsui.CommentFragmentComponent;
-
 import user.UserProvider;
-
-import app.events3.EventUtils;
-
-import lazyutil.LazyFactory;
-
-import hiltmanagers.ComponentHolder;
-import hiltmanagers.ComponentContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for CommentFragment. It gives it the component-wrapped context, builds the component lazily
  * once, and injects userProvider at first attach.
  */
-public abstract class Hilt_CommentFragment<T extends ViewBinding> extends BaseFragment<T> implements ComponentManagerHolder {
-    public ComponentContextWrapper componentManager;
+public abstract class Hilt_CommentFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
 
-    public volatile ComponentHolder componentHolder;
+    public volatile FragmentComponentManager componentHolder;
 
     public boolean contextInjected = false;
 
@@ -54,8 +47,8 @@ public abstract class Hilt_CommentFragment<T extends ViewBinding> extends BaseFr
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
-            this.contextInjected = DurationFactory.isBaseContext(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -66,7 +59,7 @@ public abstract class Hilt_CommentFragment<T extends ViewBinding> extends BaseFr
         if (this.componentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new ComponentHolder(this);
+                    this.componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -86,7 +79,7 @@ public abstract class Hilt_CommentFragment<T extends ViewBinding> extends BaseFr
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return EventUtils.createViewModel(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -100,16 +93,16 @@ public abstract class Hilt_CommentFragment<T extends ViewBinding> extends BaseFr
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning the inflater means views inflated by this fragment get the component context.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentManager = this.componentManager;
+        ContextWrapper componentManager = this.componentManager;
         // A second attach to a different activity fails this check. Retained instances are not
         // supported.
-        LazyFactory.checkState(componentManager == null || ComponentHolder.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentManager();
         this.inject();
     }
@@ -122,7 +115,7 @@ public abstract class Hilt_CommentFragment<T extends ViewBinding> extends BaseFr
         this.injected = true;
         // The cast requires every subclass to be CommentFragment; any other subclass throws
         // ClassCastException here.
-        CommentFragmentComponent component = (CommentFragmentComponent) generatedComponent();
-        ((CommentFragment) this).userProvider = (UserProvider) ((ComponentBridge) component).singletonComponent.userProviderProvider.get();
+        ComponentBridge component = (ComponentBridge) generatedComponent();
+        ((CommentFragment) this).userProvider = (UserProvider) ((ComponentBridge) component).component.userProviderProvider.get();
     }
 }

@@ -8,29 +8,23 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import componentmanagers.ComponentManagerHolder;
-
-import contextfix.DurationFactory;
-
 import com.lanletra.comics.R;
-
-import lazyutil.LazyFactory;
-
-import app.comments.CommentActions;
-
-import app.events3.EventUtils;
-
-import hiltmanagers.ComponentHolder;
-import hiltmanagers.ComponentContextWrapper;
+import app.di2.ComponentBridge;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for DeeplinkCommentFragment, inflating fragment_blank. It supplies the component context
  * and builds the component once, but injects nothing.
  */
-public abstract class Hilt_DeeplinkCommentFragment extends Fragment implements ComponentManagerHolder {
-    public ComponentContextWrapper componentManager;
+public abstract class Hilt_DeeplinkCommentFragment extends Fragment implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
 
-    public volatile ComponentHolder componentHolder;
+    public volatile FragmentComponentManager componentHolder;
 
     public boolean contextInjected = false;
 
@@ -48,8 +42,8 @@ public abstract class Hilt_DeeplinkCommentFragment extends Fragment implements C
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
-            this.contextInjected = DurationFactory.isBaseContext(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -60,7 +54,7 @@ public abstract class Hilt_DeeplinkCommentFragment extends Fragment implements C
         if (this.componentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new ComponentHolder(this);
+                    this.componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -80,7 +74,7 @@ public abstract class Hilt_DeeplinkCommentFragment extends Fragment implements C
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return EventUtils.createViewModel(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -92,7 +86,7 @@ public abstract class Hilt_DeeplinkCommentFragment extends Fragment implements C
         if (!this.injected) {
             this.injected = true;
             // The component is created, but nothing is injected into this fragment.
-            CommentActions component = (CommentActions) generatedComponent();
+            ComponentBridge component = (ComponentBridge) generatedComponent();
             // This cast fails with ClassCastException for any subclass other than
             // DeeplinkCommentFragment.
             DeeplinkCommentFragment deeplinkCommentFragment = (DeeplinkCommentFragment) this;
@@ -103,20 +97,20 @@ public abstract class Hilt_DeeplinkCommentFragment extends Fragment implements C
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater receive the component context.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentManager = this.componentManager;
+        ContextWrapper componentManager = this.componentManager;
         // Attaching again to another activity fails this check.
-        LazyFactory.checkState(componentManager == null || ComponentHolder.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
             // The component is created, but nothing is injected into this fragment.
-            CommentActions component = (CommentActions) generatedComponent();
+            ComponentBridge component = (ComponentBridge) generatedComponent();
             DeeplinkCommentFragment deeplinkCommentFragment = (DeeplinkCommentFragment) this;
         }
     }

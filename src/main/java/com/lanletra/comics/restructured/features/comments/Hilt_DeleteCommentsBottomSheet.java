@@ -7,32 +7,26 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import componentmanagers.ComponentManagerHolder;
-
-import contextfix.DurationFactory;
-
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.common.ui.base.BaseBottomSheetDialogFragment;
 
 import androidx.viewbinding.ViewBinding;
-
-import commentsui.DeleteCommentsComponent;
-
-import lazyutil.LazyFactory;
-
-import app.events3.EventUtils;
-
-import hiltmanagers.ComponentHolder;
-import hiltmanagers.ComponentContextWrapper;
+import app.di2.ComponentBridge;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for DeleteCommentsBottomSheet, using the bottomsheet_remove_comment layout. It sets up the
  * component context and builds the component once; no fields are injected.
  */
-public abstract class Hilt_DeleteCommentsBottomSheet<T extends ViewBinding> extends BaseBottomSheetDialogFragment<T> implements ComponentManagerHolder {
-    public ComponentContextWrapper componentManager;
+public abstract class Hilt_DeleteCommentsBottomSheet<T extends ViewBinding> extends BaseBottomSheetDialogFragment<T> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
 
-    public volatile ComponentHolder componentHolder;
+    public volatile FragmentComponentManager componentHolder;
 
     public boolean contextInjected = false;
 
@@ -50,8 +44,8 @@ public abstract class Hilt_DeleteCommentsBottomSheet<T extends ViewBinding> exte
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
-            this.contextInjected = DurationFactory.isBaseContext(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -62,7 +56,7 @@ public abstract class Hilt_DeleteCommentsBottomSheet<T extends ViewBinding> exte
         if (this.componentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new ComponentHolder(this);
+                    this.componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -82,7 +76,7 @@ public abstract class Hilt_DeleteCommentsBottomSheet<T extends ViewBinding> exte
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return EventUtils.createViewModel(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -93,7 +87,7 @@ public abstract class Hilt_DeleteCommentsBottomSheet<T extends ViewBinding> exte
         if (!this.injected) {
             this.injected = true;
             // The component is created, but nothing is injected into this sheet.
-            DeleteCommentsComponent component = (DeleteCommentsComponent) generatedComponent();
+            ComponentBridge component = (ComponentBridge) generatedComponent();
             // Only a DeleteCommentsBottomSheet may extend this class; another subclass throws
             // ClassCastException at this cast.
             DeleteCommentsBottomSheet deleteCommentsBottomSheet = (DeleteCommentsBottomSheet) this;
@@ -104,20 +98,20 @@ public abstract class Hilt_DeleteCommentsBottomSheet<T extends ViewBinding> exte
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // Views inflated in this sheet receive the component context through the cloned inflater.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentManager = this.componentManager;
+        ContextWrapper componentManager = this.componentManager;
         // A second attach with a different activity fails here. Retained sheets are not supported.
-        LazyFactory.checkState(componentManager == null || ComponentHolder.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
             // The component is created, but nothing is injected into this sheet.
-            DeleteCommentsComponent component = (DeleteCommentsComponent) generatedComponent();
+            ComponentBridge component = (ComponentBridge) generatedComponent();
             DeleteCommentsBottomSheet deleteCommentsBottomSheet = (DeleteCommentsBottomSheet) this;
         }
     }

@@ -7,31 +7,26 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b20.c_2;
-
-import ci.b_2;
-
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.common.ui.base.BaseFragment;
-
-import di.FragmentComponentImpl;
 
 import g8.a_2;
 
 import app.logging.AppLogger;
-
-import navigation.DashboardComponent;
-
-import y10.g_2;
-import y10.k_2;
+import app.di2.ComponentBridge;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for DashboardFragment. It builds the context wrapper and the component, then fills the
  * logger field once. The layout is fixed in the constructor.
  */
-public abstract class Hilt_DashboardFragment<T extends a_2> extends BaseFragment<T> implements c_2 {
-    public k_2 componentManager;
-    public volatile g_2 generatedComponentManager;
+public abstract class Hilt_DashboardFragment<T extends a_2> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public boolean disableGetContext = false;
@@ -42,23 +37,23 @@ public abstract class Hilt_DashboardFragment<T extends a_2> extends BaseFragment
      */
     public final void initComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new k_2(super.getContext(), this);
-            this.disableGetContext = b_2.w(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Double-checked lock. The volatile read skips the lock once the field is set. The second
         // check inside the lock stops two threads from each creating a g_2.
         if (this.generatedComponentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new g_2(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponentManager.b();
+        return this.generatedComponentManager.generatedComponent();
     }
 
     @Override
@@ -74,13 +69,13 @@ public abstract class Hilt_DashboardFragment<T extends a_2> extends BaseFragment
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return mb.g_2.o(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new k_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void injectIfNeeded() {
@@ -88,8 +83,8 @@ public abstract class Hilt_DashboardFragment<T extends a_2> extends BaseFragment
             // The flag is set before the lookups, so a failure partway through is not retried on a
             // later attach.
             this.injected = true;
-            DashboardComponent component = (DashboardComponent) b();
-            ((DashboardFragment) this).logger = (AppLogger) ((FragmentComponentImpl) component).singletonComponent.appLoggerProvider.get();
+            ComponentBridge component = (ComponentBridge) generatedComponent();
+            ((DashboardFragment) this).logger = (AppLogger) ((ComponentBridge) component).component.appLoggerProvider.get();
         }
     }
 
@@ -107,10 +102,10 @@ public abstract class Hilt_DashboardFragment<T extends a_2> extends BaseFragment
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 contextWrapper = this.componentManager;
+        ContextWrapper contextWrapper = this.componentManager;
         // A wrapper left from an earlier attach must wrap this same activity. Otherwise the check
         // fails with the message given.
-        wd.a_2.g(contextWrapper == null || g_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        wd.a_2.g(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         injectIfNeeded();
     }

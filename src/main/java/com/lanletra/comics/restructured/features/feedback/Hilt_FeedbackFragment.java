@@ -7,28 +7,22 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-
-import componentcontext.ComponentContextWrapper;
-import componentcontext.ComponentHolder;
-
-import componentholders.ComponentManagerHolder;
-
-import contextfix.DurationFactory;
-
-import feedbackscreen.FeedbackEntryPoint;
-
-import lazies.LazyFactory;
-
-import app.events3.EventUtils;
+import app.di2.ComponentBridge;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for FeedbackFragment. It wraps the context and layout inflater and creates the component
  * holder lazily.
  */
-public abstract class Hilt_FeedbackFragment extends Fragment implements ComponentManagerHolder {
-    public ComponentContextWrapper hiltContext;
+public abstract class Hilt_FeedbackFragment extends Fragment implements GeneratedComponentManager<Object> {
+    public ContextWrapper hiltContext;
     public boolean injected;
-    public volatile ComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock;
     public boolean disableGetContextFix;
 
@@ -36,9 +30,9 @@ public abstract class Hilt_FeedbackFragment extends Fragment implements Componen
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // A repeat attach is accepted only if the existing wrapper unwraps to this same activity.
-        ComponentContextWrapper cw = hiltContext;
-        LazyFactory.checkState(
-                cw == null || ComponentHolder.unwrap(cw) == activity,
+        ContextWrapper cw = hiltContext;
+        Preconditions.checkState(
+                cw == null || FragmentComponentManager.findActivity(cw) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained."
         );
@@ -47,7 +41,7 @@ public abstract class Hilt_FeedbackFragment extends Fragment implements Componen
         // injected into FeedbackFragment.
         if (!injected) {
             injected = true;
-            ((FeedbackEntryPoint) generatedComponent()).getClass();
+            ((ComponentBridge) generatedComponent()).getClass();
             ((FeedbackFragment) this).getClass();
         }
     }
@@ -61,8 +55,8 @@ public abstract class Hilt_FeedbackFragment extends Fragment implements Componen
     public final void ensureComponentContext() {
         if (hiltContext == null) {
             android.content.Context baseContext = super.getContext();
-            hiltContext = new ComponentContextWrapper(baseContext, this);
-            disableGetContextFix = DurationFactory.isGetContextFixDisabled(super.getContext());
+            hiltContext = FragmentComponentManager.createContextWrapper(baseContext, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -81,7 +75,7 @@ public abstract class Hilt_FeedbackFragment extends Fragment implements Componen
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through the clone get the wrapper as their context.
-        android.content.Context context = new ComponentContextWrapper(inflater, this);
+        android.content.Context context = FragmentComponentManager.createContextWrapper(inflater, this);
         return inflater.cloneInContext(context);
     }
 
@@ -92,7 +86,7 @@ public abstract class Hilt_FeedbackFragment extends Fragment implements Componen
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentHolder(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -101,7 +95,7 @@ public abstract class Hilt_FeedbackFragment extends Fragment implements Componen
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return EventUtils.createViewModel(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -110,7 +104,7 @@ public abstract class Hilt_FeedbackFragment extends Fragment implements Componen
         ensureComponentContext();
         if (!injected) {
             injected = true;
-            ((FeedbackEntryPoint) generatedComponent()).getClass();
+            ((ComponentBridge) generatedComponent()).getClass();
             ((FeedbackFragment) this).getClass();
         }
     }

@@ -11,19 +11,13 @@ import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.common.ui.base.BaseBottomSheetDialogFragment;
 
 import androidx.viewbinding.ViewBinding;
-
-import componentcontext.ComponentContextWrapper;
-import componentcontext.ComponentHolder;
-
-import componentholders.ComponentManagerHolder;
-
-import contextfix.DurationFactory;
-
-import lazies.LazyFactory;
-
-import purchases.PurchasesEntryPoint;
-
-import app.events3.EventUtils;
+import app.di2.ComponentBridge;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for SolteTiaInfoDialogFragment. It adds context wrapping and lazy component creation on
@@ -31,10 +25,10 @@ import app.events3.EventUtils;
  */
 public abstract class Hilt_SolteTiaInfoDialogFragment<T extends ViewBinding>
         extends BaseBottomSheetDialogFragment<T>
-        implements ComponentManagerHolder {
-    public ComponentContextWrapper hiltContext;
+        implements GeneratedComponentManager<Object> {
+    public ContextWrapper hiltContext;
     public boolean injected;
-    public volatile ComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock;
     public boolean disableGetContextFix;
 
@@ -50,18 +44,18 @@ public abstract class Hilt_SolteTiaInfoDialogFragment<T extends ViewBinding>
     public final void ensureComponentContext() {
         if (hiltContext == null) {
             android.content.Context baseContext = super.getContext();
-            hiltContext = new ComponentContextWrapper(baseContext, this);
-            disableGetContextFix = DurationFactory.isGetContextFixDisabled(super.getContext());
+            hiltContext = FragmentComponentManager.createContextWrapper(baseContext, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper cw = hiltContext;
+        ContextWrapper cw = hiltContext;
         // A repeat attach must use the activity the existing wrapper unwraps to.
-        LazyFactory.checkState(
-                cw == null || ComponentHolder.unwrap(cw) == activity,
+        Preconditions.checkState(
+                cw == null || FragmentComponentManager.findActivity(cw) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained."
         );
@@ -70,7 +64,7 @@ public abstract class Hilt_SolteTiaInfoDialogFragment<T extends ViewBinding>
         // no field is injected.
         if (!injected) {
             injected = true;
-            PurchasesEntryPoint purchasesEntryPoint = (PurchasesEntryPoint) generatedComponent();
+            ComponentBridge purchasesEntryPoint = (ComponentBridge) generatedComponent();
             SolteTiaInfoDialogFragment fragment = (SolteTiaInfoDialogFragment) this;
             purchasesEntryPoint.getClass();
         }
@@ -83,7 +77,7 @@ public abstract class Hilt_SolteTiaInfoDialogFragment<T extends ViewBinding>
         // Same once-only guard as the Activity overload, shared through the injected flag.
         if (!injected) {
             injected = true;
-            PurchasesEntryPoint purchasesEntryPoint = (PurchasesEntryPoint) generatedComponent();
+            ComponentBridge purchasesEntryPoint = (ComponentBridge) generatedComponent();
             SolteTiaInfoDialogFragment fragment = (SolteTiaInfoDialogFragment) this;
             purchasesEntryPoint.getClass();
         }
@@ -104,7 +98,7 @@ public abstract class Hilt_SolteTiaInfoDialogFragment<T extends ViewBinding>
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater gives inflated views the wrapper as their context.
-        android.content.Context context = new ComponentContextWrapper(inflater, this);
+        android.content.Context context = FragmentComponentManager.createContextWrapper(inflater, this);
         return inflater.cloneInContext(context);
     }
 
@@ -114,7 +108,7 @@ public abstract class Hilt_SolteTiaInfoDialogFragment<T extends ViewBinding>
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentHolder(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -123,6 +117,6 @@ public abstract class Hilt_SolteTiaInfoDialogFragment<T extends ViewBinding>
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return EventUtils.createViewModel(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

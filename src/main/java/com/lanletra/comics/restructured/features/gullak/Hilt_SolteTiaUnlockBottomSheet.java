@@ -7,10 +7,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import componentmanager.ComponentManagerHolder;
-
-import time.DurationFactory;
-
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.common.ui.base.BaseBottomSheetDialogFragment;
 
@@ -19,27 +15,24 @@ import androidx.viewbinding.ViewBinding;
 import app.rating.RatingPromptManager;
 
 import app.di2.ComponentBridge;
-
-import component.ComponentHolder;
-import component.ComponentContextWrapper;
-
-import purchases.DailyPassEntryPoint;
-
-import app.events3.EventUtils;
-
-import lazy.LazyFactory;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for SolteTiaUnlockBottomSheet. It wires the component into the context, the layout
  * inflater and the view-model factory, and it inflates R.layout.bottomsheet_soltetia_unlock.
  */
-public abstract class Hilt_SolteTiaUnlockBottomSheet<T extends ViewBinding> extends BaseBottomSheetDialogFragment<T> implements ComponentManagerHolder {
-    public ComponentContextWrapper componentManager;
+public abstract class Hilt_SolteTiaUnlockBottomSheet<T extends ViewBinding> extends BaseBottomSheetDialogFragment<T> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
     /**
      * This is volatile so that the unsynchronized first null check in generatedComponent sees a
      * fully built holder.
      */
-    public volatile ComponentHolder generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public boolean hiltContextAvailable = false;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -54,8 +47,8 @@ public abstract class Hilt_SolteTiaUnlockBottomSheet<T extends ViewBinding> exte
      */
     public final void initComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
-            this.hiltContextAvailable = DurationFactory.isContextAvailable(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hiltContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -67,8 +60,8 @@ public abstract class Hilt_SolteTiaUnlockBottomSheet<T extends ViewBinding> exte
             this.injected = true;
             // The cast below assumes this instance is a SolteTiaUnlockBottomSheet. Any other
             // subclass throws ClassCastException.
-            DailyPassEntryPoint entryPoint = (DailyPassEntryPoint) generatedComponent();
-            ((SolteTiaUnlockBottomSheet) this).ratingPromptManager = (RatingPromptManager) ((ComponentBridge) entryPoint).appComponent.ratingPromptManagerProvider.get();
+            ComponentBridge entryPoint = (ComponentBridge) generatedComponent();
+            ((SolteTiaUnlockBottomSheet) this).ratingPromptManager = (RatingPromptManager) ((ComponentBridge) entryPoint).component.ratingPromptManagerProvider.get();
         }
     }
 
@@ -79,7 +72,7 @@ public abstract class Hilt_SolteTiaUnlockBottomSheet<T extends ViewBinding> exte
         if (this.generatedComponentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new ComponentHolder(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -99,7 +92,7 @@ public abstract class Hilt_SolteTiaUnlockBottomSheet<T extends ViewBinding> exte
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return EventUtils.createViewModel(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -114,16 +107,16 @@ public abstract class Hilt_SolteTiaUnlockBottomSheet<T extends ViewBinding> exte
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get the wrapper as their context, so they resolve against this
         // fragment's component.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentManager;
+        ContextWrapper componentContextWrapper = this.componentManager;
         // Reattaching to a different activity fails here. The first attach always passes because
         // the wrapper is still null.
-        LazyFactory.checkState(componentContextWrapper == null || ComponentHolder.getActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         injectOnce();
     }

@@ -7,10 +7,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import componentmanager.ComponentManagerHolder;
-
-import time.DurationFactory;
-
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.common.ui.base.BaseDialogFragment;
 
@@ -19,31 +15,28 @@ import androidx.viewbinding.ViewBinding;
 import app.di2.AppComponent;
 import app.di2.ComponentBridge;
 
-import purchases.UnlockDesignOneEntryPoint;
-
-import component.ComponentHolder;
-import component.ComponentContextWrapper;
-
-import app.events3.EventUtils;
-
-import lazy.LazyFactory;
-
 import user.UserProvider;
 
 import app.premium.PremiumRepository;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for UnlockDesignOneDialogFragment. It wires the component into the context, the layout
  * inflater and the view-model factory, and it inflates
  * R.layout.dialog_fragment_gullak_unlock_design_one.
  */
-public abstract class Hilt_UnlockDesignOneDialogFragment<T extends ViewBinding> extends BaseDialogFragment<T> implements ComponentManagerHolder {
-    public ComponentContextWrapper componentManager;
+public abstract class Hilt_UnlockDesignOneDialogFragment<T extends ViewBinding> extends BaseDialogFragment<T> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
     /**
      * This is volatile so that the unsynchronized first null check in generatedComponent sees a
      * fully built holder.
      */
-    public volatile ComponentHolder generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public boolean hiltContextAvailable = false;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -58,8 +51,8 @@ public abstract class Hilt_UnlockDesignOneDialogFragment<T extends ViewBinding> 
      */
     public final void initComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
-            this.hiltContextAvailable = DurationFactory.isContextAvailable(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hiltContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -69,11 +62,11 @@ public abstract class Hilt_UnlockDesignOneDialogFragment<T extends ViewBinding> 
         // injection must run only once.
         if (!this.injected) {
             this.injected = true;
-            UnlockDesignOneEntryPoint entryPoint = (UnlockDesignOneEntryPoint) generatedComponent();
+            ComponentBridge entryPoint = (ComponentBridge) generatedComponent();
             // This cast assumes the instance is an UnlockDesignOneDialogFragment. Any other
             // subclass throws ClassCastException.
             UnlockDesignOneDialogFragment fragment = (UnlockDesignOneDialogFragment) this;
-            AppComponent appComponent = ((ComponentBridge) entryPoint).appComponent;
+            AppComponent appComponent = ((ComponentBridge) entryPoint).component;
             fragment.analytics = (UserProvider) appComponent.userProviderProvider.get();
             fragment.userPurchases = (PremiumRepository) appComponent.premiumRepositoryProvider.get();
         }
@@ -86,7 +79,7 @@ public abstract class Hilt_UnlockDesignOneDialogFragment<T extends ViewBinding> 
         if (this.generatedComponentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new ComponentHolder(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -106,7 +99,7 @@ public abstract class Hilt_UnlockDesignOneDialogFragment<T extends ViewBinding> 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return EventUtils.createViewModel(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -121,16 +114,16 @@ public abstract class Hilt_UnlockDesignOneDialogFragment<T extends ViewBinding> 
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get the wrapper as their context, so they resolve against this
         // fragment's component.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentManager;
+        ContextWrapper componentContextWrapper = this.componentManager;
         // Reattaching to a different activity fails here. The first attach always passes because
         // the wrapper is still null.
-        LazyFactory.checkState(componentContextWrapper == null || ComponentHolder.getActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         injectOnce();
     }

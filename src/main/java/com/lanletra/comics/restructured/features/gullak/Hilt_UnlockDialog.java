@@ -7,10 +7,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import componentmanager.ComponentManagerHolder;
-
-import time.DurationFactory;
-
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.common.ui.base.BaseDialogFragment;
 
@@ -21,28 +17,25 @@ import app.rating.RatingPromptManager;
 import app.di2.AppComponent;
 import app.di2.ComponentBridge;
 
-import purchases.UnlockDialogEntryPoint;
-
-import component.ComponentHolder;
-import component.ComponentContextWrapper;
-
-import app.events3.EventUtils;
-
-import lazy.LazyFactory;
-
 import user.UserProvider;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for UnlockDialog. It wires the component into the context, the layout inflater and the
  * view-model factory, and it inflates R.layout.fragment_bulk_unlock.
  */
-public abstract class Hilt_UnlockDialog<T extends ViewBinding> extends BaseDialogFragment<T> implements ComponentManagerHolder {
-    public ComponentContextWrapper componentManager;
+public abstract class Hilt_UnlockDialog<T extends ViewBinding> extends BaseDialogFragment<T> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
     /**
      * This is volatile so that the unsynchronized first null check in generatedComponent sees a
      * fully built holder.
      */
-    public volatile ComponentHolder generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public boolean hiltContextAvailable = false;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -57,8 +50,8 @@ public abstract class Hilt_UnlockDialog<T extends ViewBinding> extends BaseDialo
      */
     public final void initComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
-            this.hiltContextAvailable = DurationFactory.isContextAvailable(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hiltContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -68,11 +61,11 @@ public abstract class Hilt_UnlockDialog<T extends ViewBinding> extends BaseDialo
         // injection must run only once.
         if (!this.injected) {
             this.injected = true;
-            UnlockDialogEntryPoint entryPoint = (UnlockDialogEntryPoint) generatedComponent();
+            ComponentBridge entryPoint = (ComponentBridge) generatedComponent();
             // This cast assumes the instance is an UnlockDialog. Any other subclass throws
             // ClassCastException.
             UnlockDialog dialog = (UnlockDialog) this;
-            AppComponent appComponent = ((ComponentBridge) entryPoint).appComponent;
+            AppComponent appComponent = ((ComponentBridge) entryPoint).component;
             dialog.analytics = (UserProvider) appComponent.userProviderProvider.get();
             dialog.ratingPromptManager = (RatingPromptManager) appComponent.ratingPromptManagerProvider.get();
         }
@@ -85,7 +78,7 @@ public abstract class Hilt_UnlockDialog<T extends ViewBinding> extends BaseDialo
         if (this.generatedComponentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new ComponentHolder(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -105,7 +98,7 @@ public abstract class Hilt_UnlockDialog<T extends ViewBinding> extends BaseDialo
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return EventUtils.createViewModel(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -120,16 +113,16 @@ public abstract class Hilt_UnlockDialog<T extends ViewBinding> extends BaseDialo
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get the wrapper as their context, so they resolve against this
         // fragment's component.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentManager;
+        ContextWrapper componentContextWrapper = this.componentManager;
         // Reattaching to a different activity fails here. The first attach always passes because
         // the wrapper is still null.
-        LazyFactory.checkState(componentContextWrapper == null || ComponentHolder.getActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         injectOnce();
     }

@@ -10,23 +10,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-
-import app.events3.EventUtils;
-
-import flags.DurationFactory;
-
-import staticpage.StaticFragmentComponent;
-
-import lazyutil.LazyFactory;
-
-import y10.k_2;
+import app.di2.ComponentBridge;
+import dagger.hilt.internal.Preconditions;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Injection base for StaticFragment. It keeps a context built from the host's context, creates the
  * component on first use, and runs injection at most once per instance.
  */
 public abstract class Hilt_StaticFragment extends Fragment implements GeneratedComponentManager {
-    public k_2 componentContext;
+    public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
     public boolean disableGetContextFix = false;
     public final Object componentManagerLock = new Object();
@@ -39,8 +34,8 @@ public abstract class Hilt_StaticFragment extends Fragment implements GeneratedC
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new k_2(context, this);
-            disableGetContextFix = DurationFactory.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,7 +68,7 @@ public abstract class Hilt_StaticFragment extends Fragment implements GeneratedC
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return EventUtils.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -85,7 +80,7 @@ public abstract class Hilt_StaticFragment extends Fragment implements GeneratedC
         if (!injected) {
             injected = true;
             // Nothing to inject; the component is only null-checked.
-            StaticFragmentComponent injector = (StaticFragmentComponent) generatedComponent();
+            ComponentBridge injector = (ComponentBridge) generatedComponent();
             StaticFragment fragment = (StaticFragment) this;
             injector.getClass();
         }
@@ -96,21 +91,21 @@ public abstract class Hilt_StaticFragment extends Fragment implements GeneratedC
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so that views inflated here get a context built from it and this
         // fragment.
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 componentContext = this.componentContext;
+        ContextWrapper componentContext = this.componentContext;
         // Fails if the fragment is attached to an activity other than the one its existing
         // componentContext belongs to.
-        LazyFactory.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            StaticFragmentComponent injector = (StaticFragmentComponent) generatedComponent();
+            ComponentBridge injector = (ComponentBridge) generatedComponent();
             StaticFragment fragment = (StaticFragment) this;
             injector.getClass();
         }

@@ -1,9 +1,5 @@
 package com.lanletra.comics.restructured.features.reader;
 
-import managers.ComponentManagerHolder;
-
-import contextcheck.DurationFactory;
-
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.common.ui.base.BaseFragment;
 
@@ -14,14 +10,9 @@ import app.rating.RatingPromptManager;
 import app.di2.ComponentBridge;
 import app.di2.AppComponent;
 
-import reader.ReaderMarker;
-
 import app.remoteconfig.RemoteConfigManager2;
 
 import app.logging.AppLogger;
-
-import fragmentsupport.ComponentHolder;
-import fragmentsupport.ComponentContextWrapper;
 
 import app.premium.PremiumRepository;
 
@@ -34,24 +25,26 @@ import analytics.AnalyticsManager;
 import navigation.ActivityNavigator;
 
 import network.NetworkMonitor;
-
-import app.events3.EventUtils;
-
-import lazyutil.LazyFactory;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the reader fragment that inflates fragment_reader and fills its fields from a generated
  * component the first time it is attached.
  */
-public abstract class Hilt_ReaderFragment<T extends ViewBinding> extends BaseFragment<T> implements ComponentManagerHolder {
+public abstract class Hilt_ReaderFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
     public boolean contextAvailable;
-    public ComponentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public final Object componentManagerLock;
     /**
      * Volatile so a thread that sees the holder as non-null also sees it fully built, which the
      * double-checked locking relies on.
      */
-    public volatile ComponentHolder generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public boolean injected;
 
     @Override
@@ -60,7 +53,7 @@ public abstract class Hilt_ReaderFragment<T extends ViewBinding> extends BaseFra
         if (this.generatedComponentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new ComponentHolder(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -72,8 +65,8 @@ public abstract class Hilt_ReaderFragment<T extends ViewBinding> extends BaseFra
      */
     public final void initComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
-            this.contextAvailable = DurationFactory.isContextAvailable(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     @Override
@@ -88,7 +81,7 @@ public abstract class Hilt_ReaderFragment<T extends ViewBinding> extends BaseFra
     }
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return EventUtils.createViewModel(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     public Hilt_ReaderFragment() {
         super(R.layout.fragment_reader);
@@ -108,10 +101,10 @@ public abstract class Hilt_ReaderFragment<T extends ViewBinding> extends BaseFra
         // Assumes the component is both a ReaderMarker and a ComponentBridge. Otherwise this
         // throws ClassCastException. The navigator comes from the activity component and the rest
         // from the app component.
-        ReaderMarker readerMarker = (ReaderMarker) generatedComponent();
+        ComponentBridge readerMarker = (ComponentBridge) generatedComponent();
         ReaderFragment fragment = (ReaderFragment) this;
         ComponentBridge bridge = (ComponentBridge) readerMarker;
-        AppComponent appComponent = bridge.appComponent;
+        AppComponent appComponent = bridge.component;
         BaseFragmentInjector.injectAppLogger(fragment, (AppLogger) appComponent.appLoggerProvider.get());
         BaseFragmentInjector.injectSessionManager(fragment, (SessionManager) appComponent.sessionManagerProvider.get());
         BaseFragmentInjector.injectAnalyticsManager(fragment, (AnalyticsManager) appComponent.analyticsManagerProvider.get());
@@ -135,14 +128,14 @@ public abstract class Hilt_ReaderFragment<T extends ViewBinding> extends BaseFra
         final android.view.LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned onto a wrapping context, so views this fragment inflates see the
         // same component-aware context.
-        return onGetLayoutInflater.cloneInContext((android.content.Context)new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((android.content.Context)FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
     @Override
     public final void onAttach(final android.app.Activity activity) {
         super.onAttach(activity);
         // Passes on the first attach because componentManager is still null. It fails if a later
         // attach brings a different activity than the existing wrapper was built around.
-        LazyFactory.checkState(this.componentManager == null || ComponentHolder.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         inject();
     }

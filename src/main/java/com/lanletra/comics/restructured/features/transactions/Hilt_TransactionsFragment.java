@@ -9,31 +9,24 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.comics.tasks.ShareAction;
-import transactionsupport.TransactionsFragmentInjector;
-
-import componentholder.ComponentManagerHolder;
-
-import componentmanager.ComponentContextWrapper;
-import componentmanager.ComponentHolder;
-
-import contextfix.DurationFactory;
-
-import di.FragmentComponentImpl;
-
-import app.events3.EventUtils;
-
-import lazysupport.LazyFactory;
+import app.di2.ComponentBridge;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for TransactionsFragment that injects its ShareAction on first attach and hands out a
  * context wrapped around this fragment's component.
  */
-public abstract class Hilt_TransactionsFragment extends Fragment implements ComponentManagerHolder {
+public abstract class Hilt_TransactionsFragment extends Fragment implements GeneratedComponentManager<Object> {
     public boolean injected = false;
-    public volatile ComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injectionDone = false;
-    public ComponentContextWrapper viewComponentManager;
+    public ContextWrapper viewComponentManager;
 
     /**
      * Builds the wrapper only once. The injected flag is captured from the context at that moment
@@ -41,22 +34,22 @@ public abstract class Hilt_TransactionsFragment extends Fragment implements Comp
      */
     public final void initComponentManager() {
         if (this.viewComponentManager == null) {
-            this.viewComponentManager = new ComponentContextWrapper(super.getContext(), this);
-            this.injected = DurationFactory.isContextFixDisabled(super.getContext());
+            this.viewComponentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.viewComponentManager;
+        ContextWrapper componentContextWrapper = this.viewComponentManager;
         boolean sameActivity = true;
         // A wrapper from an earlier attach must unwrap to the same activity. A different activity
         // fails the check below, so the fragment must not be retained.
-        if (componentContextWrapper != null && ComponentHolder.unwrapActivity(componentContextWrapper) != activity) {
+        if (componentContextWrapper != null && FragmentComponentManager.findActivity(componentContextWrapper) != activity) {
             sameActivity = false;
         }
-        LazyFactory.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         inject();
     }
@@ -72,21 +65,21 @@ public abstract class Hilt_TransactionsFragment extends Fragment implements Comp
         // Both onAttach overloads call this, but the flag keeps injection to one run per instance.
         if (!this.injectionDone) {
             this.injectionDone = true;
-            TransactionsFragmentInjector injector = (TransactionsFragmentInjector) generatedComponent();
-            ((TransactionsFragment) this).dataSource = (ShareAction) ((FragmentComponentImpl) injector).singletonComponent.shareActionProvider.get();
+            ComponentBridge injector = (ComponentBridge) generatedComponent();
+            ((TransactionsFragment) this).dataSource = (ShareAction) ((ComponentBridge) injector).component.shareActionProvider.get();
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return EventUtils.createViewModel(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Views inflated through this inflater get a context tied to this fragment's component.
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -95,7 +88,7 @@ public abstract class Hilt_TransactionsFragment extends Fragment implements Comp
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }

@@ -7,48 +7,41 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b20.ComponentManagerHolder;
-
-import ci.DurationFactory;
-
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.common.ui.base.BaseFragment;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.di2.ApplicationComponent;
-
-import app.events3.EventUtils;
-
 import ni.FragmentInjector;
-
-import wd.LazyFactory;
-
-import y10.ComponentContextWrapper;
-import y10.ComponentHolder;
 
 import app.di2.ComponentBridge;
 
 import app.premium.PremiumRepository;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the video player fragment: wraps the host context once and injects dependencies once
  * per instance.
  */
-public abstract class Hilt_VideoPlayerFragment<T extends ViewBinding> extends BaseFragment<T> implements ComponentManagerHolder {
-    public ComponentContextWrapper componentManager;
+public abstract class Hilt_VideoPlayerFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
     public boolean disableGetContextFix = false;
-    public volatile ComponentHolder generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentManager;
+        ContextWrapper componentContextWrapper = this.componentManager;
         // The wrapper is kept from the first attach, so attaching again to a different activity
         // fails here rather than keeping the old activity's context.
-        LazyFactory.checkState(componentContextWrapper == null || ComponentHolder.unwrapActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -61,8 +54,8 @@ public abstract class Hilt_VideoPlayerFragment<T extends ViewBinding> extends Ba
         // Created only on the first call; later attaches and getContext calls reuse the same
         // wrapper.
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = DurationFactory.shouldDisableGetContextFix(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,7 +66,7 @@ public abstract class Hilt_VideoPlayerFragment<T extends ViewBinding> extends Ba
         if (this.generatedComponentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new ComponentHolder(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -94,7 +87,7 @@ public abstract class Hilt_VideoPlayerFragment<T extends ViewBinding> extends Ba
     @Override // androidx.fragment.app.Fragment
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void inject() {
@@ -104,13 +97,13 @@ public abstract class Hilt_VideoPlayerFragment<T extends ViewBinding> extends Ba
             this.injected = true;
             ComponentBridge componentBridge = (ComponentBridge) generatedComponent();
             // The cast only holds when this instance is a VideoPlayerFragment.
-            FragmentInjector.inject((VideoPlayerFragment) this, (PremiumRepository) ((ApplicationComponent) componentBridge).singletonComponent.premiumRepositoryProvider.get());
+            FragmentInjector.inject((VideoPlayerFragment) this, (PremiumRepository) ((ComponentBridge) componentBridge).component.premiumRepositoryProvider.get());
         }
     }
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return EventUtils.createViewModel(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -7,34 +7,29 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import hiltcomponents.ComponentManagerHolder;
-
-import contextfix.DurationFactory;
-
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.common.ui.base.BaseBottomSheetDialogFragment;
 
 import androidx.viewbinding.ViewBinding;
-
-import app.events3.EventUtils;
-import profilesheets.PublisherProfileBottomSheet_GeneratedInjector;
-
-import lazyutil.LazyFactory;
-
-import hiltcontext.ComponentContextWrapper;
-import hiltcontext.ComponentHolder;
+import app.di2.ComponentBridge;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class for PublisherProfileBottomSheet that supplies a component-backed context, the view
  * model factory and one-time injection, and fixes the layout to
  * bottomsheet_author_publisher_profile.
  */
-public abstract class Hilt_PublisherProfileBottomSheet<T extends ViewBinding> extends BaseBottomSheetDialogFragment<T> implements ComponentManagerHolder {
-  public ComponentContextWrapper componentManager;
+public abstract class Hilt_PublisherProfileBottomSheet<T extends ViewBinding> extends BaseBottomSheetDialogFragment<T> implements GeneratedComponentManager<Object> {
+  public ContextWrapper componentManager;
   
   public boolean contextFixEnabled;
   
-  public volatile ComponentHolder generatedComponent;
+  public volatile FragmentComponentManager generatedComponent;
   
   public final Object componentLock = new Object();
   
@@ -52,8 +47,8 @@ public abstract class Hilt_PublisherProfileBottomSheet<T extends ViewBinding> ex
   public final void ensureComponentManager() {
     if (this.componentManager == null) {
       this
-        .componentManager = new ComponentContextWrapper(super.getContext(), this);
-      this.contextFixEnabled = DurationFactory.isContextFixEnabled(super.getContext());
+        .componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     } 
   }
   
@@ -66,7 +61,7 @@ public abstract class Hilt_PublisherProfileBottomSheet<T extends ViewBinding> ex
     if (this.generatedComponent == null)
       synchronized (this.componentLock) {
         if (this.generatedComponent == null)
-          this.generatedComponent = new ComponentHolder(this); 
+          this.generatedComponent = new FragmentComponentManager(this); 
       }  
     return this.generatedComponent.generatedComponent();
   }
@@ -85,7 +80,7 @@ public abstract class Hilt_PublisherProfileBottomSheet<T extends ViewBinding> ex
   
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return EventUtils.createViewModel(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
   
   @Override
@@ -95,7 +90,7 @@ public abstract class Hilt_PublisherProfileBottomSheet<T extends ViewBinding> ex
     // Both onAttach overloads can run for one attach. The flag makes injection happen only once.
     if (!this.injected) {
       this.injected = true;
-      PublisherProfileBottomSheet_GeneratedInjector injector = (PublisherProfileBottomSheet_GeneratedInjector) generatedComponent();
+      ComponentBridge injector = (ComponentBridge) generatedComponent();
       PublisherProfileBottomSheet sheet = (PublisherProfileBottomSheet) this;
       injector.getClass();
     } 
@@ -107,21 +102,21 @@ public abstract class Hilt_PublisherProfileBottomSheet<T extends ViewBinding> ex
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-    return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
   
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ComponentContextWrapper componentContextWrapper = this.componentManager;
-    boolean sameActivity = componentContextWrapper == null || ComponentHolder.findActivity(componentContextWrapper) == activity;
+    ContextWrapper componentContextWrapper = this.componentManager;
+    boolean sameActivity = componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity;
     // Throws if a re-attach targets a different activity, which happens when an instance is kept
     // across activities.
-    LazyFactory.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentManager();
     if (!this.injected) {
       this.injected = true;
-      PublisherProfileBottomSheet_GeneratedInjector injector = (PublisherProfileBottomSheet_GeneratedInjector) generatedComponent();
+      ComponentBridge injector = (ComponentBridge) generatedComponent();
       PublisherProfileBottomSheet sheet = (PublisherProfileBottomSheet) this;
       injector.getClass();
     } 

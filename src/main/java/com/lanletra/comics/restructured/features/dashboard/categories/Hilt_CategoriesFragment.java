@@ -7,48 +7,44 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-
-import b20.c_2;
-
-import categoriesui.CategoriesComponent;
-
-import ci.b_2;
-
-import wd.a_2;
-
-import y10.g_2;
-import y10.k_2;
+import app.di2.ComponentBridge;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for CategoriesFragment. It has the same wrapper and component setup as the other dashboard
  * fragments, but no field is assigned on injection.
  */
-public abstract class Hilt_CategoriesFragment extends Fragment implements c_2 {
-    public k_2 componentManager;
-    public volatile g_2 generatedComponentManager;
+public abstract class Hilt_CategoriesFragment extends Fragment implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public boolean disableGetContext = false;
 
     public final void initComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new k_2(super.getContext(), this);
-            this.disableGetContext = b_2.w(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // The volatile field plus the second check under the lock make sure only one g_2 is ever
         // stored for this fragment.
         if (this.generatedComponentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new g_2(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponentManager.b();
+        return this.generatedComponentManager.generatedComponent();
     }
 
     @Override
@@ -64,7 +60,7 @@ public abstract class Hilt_CategoriesFragment extends Fragment implements c_2 {
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return mb.g_2.o(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -72,7 +68,7 @@ public abstract class Hilt_CategoriesFragment extends Fragment implements c_2 {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see a k_2 around the inflater rather than the bare
         // context.
-        return onGetLayoutInflater.cloneInContext(new k_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -84,7 +80,7 @@ public abstract class Hilt_CategoriesFragment extends Fragment implements c_2 {
             // Only the casts and getClass() run here. A component that is not a
             // CategoriesComponent, or a subclass that is not CategoriesFragment, fails at the
             // cast. getClass() throws on a null component.
-            CategoriesComponent component = (CategoriesComponent) b();
+            ComponentBridge component = (ComponentBridge) generatedComponent();
             CategoriesFragment fragment = (CategoriesFragment) this;
             component.getClass();
         }
@@ -93,14 +89,14 @@ public abstract class Hilt_CategoriesFragment extends Fragment implements c_2 {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 contextWrapper = this.componentManager;
+        ContextWrapper contextWrapper = this.componentManager;
         // Both onAttach overloads share the injected flag, so the component lookup happens once
         // whichever overload runs.
-        a_2.g(contextWrapper == null || g_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         if (!this.injected) {
             this.injected = true;
-            CategoriesComponent component = (CategoriesComponent) b();
+            ComponentBridge component = (ComponentBridge) generatedComponent();
             CategoriesFragment fragment = (CategoriesFragment) this;
             component.getClass();
         }

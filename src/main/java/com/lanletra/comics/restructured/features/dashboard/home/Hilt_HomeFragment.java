@@ -8,54 +8,50 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import b20.c_2;
-
-import ci.b_2;
-
 import app.conversion.ConversionManager;
 
-import di.FragmentComponentImpl;
 import di.SingletonComponentImpl;
-
-import homeui.HomeComponent;
 
 import app.rating.RatingPromptManager;
 
 import tracking.AnalyticsTracker;
-
-import y10.g_2;
-import y10.k_2;
+import app.di2.ComponentBridge;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for HomeFragment. It fills analyticsTracker, ratingTriggerManager and conversionManager
  * once per instance.
  */
-public abstract class Hilt_HomeFragment extends Fragment implements c_2 {
-    public k_2 componentManager;
-    public volatile g_2 generatedComponentManager;
+public abstract class Hilt_HomeFragment extends Fragment implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public boolean disableGetContext = false;
 
     public final void initComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new k_2(super.getContext(), this);
-            this.disableGetContext = b_2.w(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Double-checked lock on a volatile field: at most one g_2 is created, even under
         // concurrent first calls.
         if (this.generatedComponentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new g_2(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponentManager.b();
+        return this.generatedComponentManager.generatedComponent();
     }
 
     @Override
@@ -71,13 +67,13 @@ public abstract class Hilt_HomeFragment extends Fragment implements c_2 {
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return mb.g_2.o(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new k_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     /**
@@ -86,13 +82,13 @@ public abstract class Hilt_HomeFragment extends Fragment implements c_2 {
     public final void injectIfNeeded() {
         if (!this.injected) {
             this.injected = true;
-            HomeComponent homeComponent = (HomeComponent) b();
+            ComponentBridge homeComponent = (ComponentBridge) generatedComponent();
             HomeFragment homeFragment = (HomeFragment) this;
-            FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) homeComponent;
+            ComponentBridge fragmentComponent = (ComponentBridge) homeComponent;
             // The tracker comes from the activity-level component, and the two managers below from
             // the singleton component.
             homeFragment.analyticsTracker = (AnalyticsTracker) fragmentComponent.activityComponent.analyticsTrackerProvider.get();
-            SingletonComponentImpl singletonComponent = fragmentComponent.singletonComponent;
+            SingletonComponentImpl singletonComponent = fragmentComponent.component;
             homeFragment.ratingTriggerManager = (RatingPromptManager) singletonComponent.ratingTriggerManagerProvider.get();
             homeFragment.conversionManager = (ConversionManager) singletonComponent.conversionManagerProvider.get();
         }
@@ -108,9 +104,9 @@ public abstract class Hilt_HomeFragment extends Fragment implements c_2 {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 contextWrapper = this.componentManager;
+        ContextWrapper contextWrapper = this.componentManager;
         // A wrapper from a previous attach must wrap this activity, or the check fails.
-        wd.a_2.g(contextWrapper == null || g_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        wd.a_2.g(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         injectIfNeeded();
     }

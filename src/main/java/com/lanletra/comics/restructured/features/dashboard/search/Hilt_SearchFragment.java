@@ -7,28 +7,22 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-
-import componentcontext.ComponentContextWrapper;
-import componentcontext.ComponentHolder;
-
-import componentholders.ComponentManagerHolder;
-
-import contextfix.DurationFactory;
-
-import lazies.LazyFactory;
-
-import searchscreen.SearchFragmentEntryPoint;
-
-import app.events3.EventUtils;
+import app.di2.ComponentBridge;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for SearchFragment. It wraps the fragment's context and layout inflater in a
  * ComponentContextWrapper and builds the component holder on first request.
  */
-public abstract class Hilt_SearchFragment extends Fragment implements ComponentManagerHolder {
-    public ComponentContextWrapper hiltContext;
+public abstract class Hilt_SearchFragment extends Fragment implements GeneratedComponentManager<Object> {
+    public ContextWrapper hiltContext;
     public boolean injected;
-    public volatile ComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock;
     public boolean disableGetContextFix;
 
@@ -43,7 +37,7 @@ public abstract class Hilt_SearchFragment extends Fragment implements ComponentM
         android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The clone inflates views with the wrapper as their context, so inflated views see the
         // component context instead of the plain host context.
-        android.content.Context context = new ComponentContextWrapper(inflater, this);
+        android.content.Context context = FragmentComponentManager.createContextWrapper(inflater, this);
         return inflater.cloneInContext(context);
     }
 
@@ -54,7 +48,7 @@ public abstract class Hilt_SearchFragment extends Fragment implements ComponentM
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentHolder(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -63,7 +57,7 @@ public abstract class Hilt_SearchFragment extends Fragment implements ComponentM
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return EventUtils.createViewModel(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -74,7 +68,7 @@ public abstract class Hilt_SearchFragment extends Fragment implements ComponentM
         // lookup happen only once per instance.
         if (!injected) {
             injected = true;
-            ((SearchFragmentEntryPoint) generatedComponent()).getClass();
+            ((ComponentBridge) generatedComponent()).getClass();
             ((SearchFragment) this).getClass();
         }
     }
@@ -82,18 +76,18 @@ public abstract class Hilt_SearchFragment extends Fragment implements ComponentM
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper cw = hiltContext;
+        ContextWrapper cw = hiltContext;
         // A repeat attach is allowed only when the existing wrapper unwraps to this same activity.
         // A different activity fails the check.
-        LazyFactory.checkState(
-                cw == null || ComponentHolder.unwrap(cw) == activity,
+        Preconditions.checkState(
+                cw == null || FragmentComponentManager.findActivity(cw) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained."
         );
         ensureComponentContext();
         if (!injected) {
             injected = true;
-            ((SearchFragmentEntryPoint) generatedComponent()).getClass();
+            ((ComponentBridge) generatedComponent()).getClass();
             ((SearchFragment) this).getClass();
         }
     }
@@ -101,10 +95,10 @@ public abstract class Hilt_SearchFragment extends Fragment implements ComponentM
     public final void ensureComponentContext() {
         if (hiltContext == null) {
             android.content.Context baseContext = super.getContext();
-            hiltContext = new ComponentContextWrapper(baseContext, this);
+            hiltContext = FragmentComponentManager.createContextWrapper(baseContext, this);
             // The flag is read once, when the wrapper is first built. Later context changes do not
             // update it.
-            disableGetContextFix = DurationFactory.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -11,29 +11,23 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.common.ui.base.BaseFragment;
-
-import componentmanagers.ComponentContextWrapper;
-import componentmanagers.ComponentHolder;
-
-import components.ComponentManagerHolder;
-
-import contextfix.GetContextFix;
-
-import hiltsupport.HiltFactories;
-
-import motioncomicsui.MotionComicComponent;
-
-import utilities.LazyFactory;
+import app.di2.ComponentBridge;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class for MotionComicFragment. It owns the injection component and wraps the context so
  * that lookups made through this fragment resolve against that component.
  */
-public abstract class Hilt_MotionComicFragment<T extends ViewBinding> extends BaseFragment<T> implements ComponentManagerHolder {
-    public ComponentContextWrapper componentManager;
+public abstract class Hilt_MotionComicFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
     public boolean disableGetContextFix = false;
     public final Object componentLock = new Object();
-    public volatile ComponentHolder generatedComponent;
+    public volatile FragmentComponentManager generatedComponent;
     public boolean injected = false;
 
     public Hilt_MotionComicFragment() {
@@ -47,8 +41,8 @@ public abstract class Hilt_MotionComicFragment<T extends ViewBinding> extends Ba
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -59,7 +53,7 @@ public abstract class Hilt_MotionComicFragment<T extends ViewBinding> extends Ba
         if (this.generatedComponent == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponent == null) {
-                    this.generatedComponent = new ComponentHolder(this);
+                    this.generatedComponent = new FragmentComponentManager(this);
                 }
             }
         }
@@ -79,7 +73,7 @@ public abstract class Hilt_MotionComicFragment<T extends ViewBinding> extends Ba
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -90,7 +84,7 @@ public abstract class Hilt_MotionComicFragment<T extends ViewBinding> extends Ba
         // the fragment is marked as injected.
         if (!this.injected) {
             this.injected = true;
-            MotionComicComponent motionComicComponent = (MotionComicComponent) generatedComponent();
+            ComponentBridge motionComicComponent = (ComponentBridge) generatedComponent();
             MotionComicFragment motionComicFragment = (MotionComicFragment) this;
             motionComicComponent.getClass();
         }
@@ -100,22 +94,22 @@ public abstract class Hilt_MotionComicFragment<T extends ViewBinding> extends Ba
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment get a context that can reach this fragment's component.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentManager;
+        ContextWrapper componentContextWrapper = this.componentManager;
         // Fails when the fragment is attached again to a different activity, because the wrapper
         // and component stay bound to the first one.
-        LazyFactory.checkState(componentContextWrapper == null || ComponentHolder.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // Same step as in onAttach(Context). The flag makes sure it runs only once, whichever
         // overload runs first.
         if (!this.injected) {
             this.injected = true;
-            MotionComicComponent motionComicComponent = (MotionComicComponent) generatedComponent();
+            ComponentBridge motionComicComponent = (ComponentBridge) generatedComponent();
             MotionComicFragment motionComicFragment = (MotionComicFragment) this;
             motionComicComponent.getClass();
         }

@@ -7,31 +7,25 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import componentmanager.ComponentManagerHolder;
-
-import utils.DurationFactory;
-
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.common.ui.base.BaseBottomSheetDialogFragment;
 
 import androidx.viewbinding.ViewBinding;
-
-import preconditions.LazyFactory;
-
-import app.payments.sheets.PendingSheetEntryPoint;
-
-import viewmodels.ViewModelFactories;
-
-import fragmentcomponents.ComponentHolder;
-import fragmentcomponents.ComponentContextWrapper;
+import app.di2.ComponentBridge;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the pending-result sheet. It wraps the fragment context and creates the component
  * lazily, so injection setup runs once per instance.
  */
-public abstract class Hilt_PaymentPendingResultSheet<T extends ViewBinding> extends BaseBottomSheetDialogFragment<T> implements ComponentManagerHolder {
-    public ComponentContextWrapper contextWrapper;
-    public volatile ComponentHolder componentManager;
+public abstract class Hilt_PaymentPendingResultSheet<T extends ViewBinding> extends BaseBottomSheetDialogFragment<T> implements GeneratedComponentManager<Object> {
+    public ContextWrapper contextWrapper;
+    public volatile FragmentComponentManager componentManager;
     public boolean injected;
     public boolean needsContextFix;
     public final Object lock = new Object();
@@ -46,8 +40,8 @@ public abstract class Hilt_PaymentPendingResultSheet<T extends ViewBinding> exte
      */
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
-            this.needsContextFix = DurationFactory.isWrappedContext(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.needsContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -58,7 +52,7 @@ public abstract class Hilt_PaymentPendingResultSheet<T extends ViewBinding> exte
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -78,7 +72,7 @@ public abstract class Hilt_PaymentPendingResultSheet<T extends ViewBinding> exte
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -90,7 +84,7 @@ public abstract class Hilt_PaymentPendingResultSheet<T extends ViewBinding> exte
         if (!this.injected) {
             this.injected = true;
             // Resolves the sheet's injection entry point from the generated component.
-            PendingSheetEntryPoint entryPoint = (PendingSheetEntryPoint) generatedComponent();
+            ComponentBridge entryPoint = (ComponentBridge) generatedComponent();
             PaymentPendingResultSheet sheet = (PaymentPendingResultSheet) this;
             entryPoint.getClass();
         }
@@ -101,21 +95,21 @@ public abstract class Hilt_PaymentPendingResultSheet<T extends ViewBinding> exte
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated for this sheet get the component-aware context through the cloned
         // inflater.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.contextWrapper;
+        ContextWrapper componentContextWrapper = this.contextWrapper;
         // This check must run before initContextWrapper. On the first attach contextWrapper is
         // still null and the check passes; reattaching to a different activity fails here.
-        LazyFactory.checkState(componentContextWrapper == null || ComponentHolder.getActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
             // Resolves the sheet's injection entry point from the generated component.
-            PendingSheetEntryPoint entryPoint = (PendingSheetEntryPoint) generatedComponent();
+            ComponentBridge entryPoint = (ComponentBridge) generatedComponent();
             PaymentPendingResultSheet sheet = (PaymentPendingResultSheet) this;
             entryPoint.getClass();
         }

@@ -7,31 +7,25 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-
-import common.LazyFactory;
-
-import components.ComponentManagerHolder;
-
-import injection.ComponentContextWrapper;
-import injection.ComponentHolder;
-
-import storefront.CouponsListEntryPoint;
-
-import utils.DurationFactory;
-
-import viewmodels.ViewModelFactories;
+import app.di2.ComponentBridge;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for CouponsListFragment. It provides the component and context wrapper, but injects no
  * fields.
  */
-public abstract class Hilt_CouponsListFragment extends Fragment implements ComponentManagerHolder {
+public abstract class Hilt_CouponsListFragment extends Fragment implements GeneratedComponentManager<Object> {
 
-    public ComponentContextWrapper componentContext;
+    public ContextWrapper componentContext;
 
     public boolean disableGetContextFix;
 
-    public volatile ComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentManagerLock;
 
@@ -49,8 +43,8 @@ public abstract class Hilt_CouponsListFragment extends Fragment implements Compo
      */
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = DurationFactory.isGetContextFixEnabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -61,7 +55,7 @@ public abstract class Hilt_CouponsListFragment extends Fragment implements Compo
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -82,7 +76,7 @@ public abstract class Hilt_CouponsListFragment extends Fragment implements Compo
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Keeps the superclass factory as the default the wrapped factory is built from.
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -93,31 +87,31 @@ public abstract class Hilt_CouponsListFragment extends Fragment implements Compo
         // field is assigned.
         if (!this.injected) {
             this.injected = true;
-            ((CouponsListEntryPoint) ((CouponsListFragment) this).generatedComponent()).getClass();
+            ((ComponentBridge) ((CouponsListFragment) this).generatedComponent()).getClass();
         }
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentContext;
+        ContextWrapper componentContextWrapper = this.componentContext;
         boolean sameContext = true;
         // The wrapper was built for the first activity. A later attach to a different activity
         // fails here.
-        if (componentContextWrapper != null && ComponentHolder.getContextActivity(componentContextWrapper) != activity) {
+        if (componentContextWrapper != null && FragmentComponentManager.findActivity(componentContextWrapper) != activity) {
             sameContext = false;
         }
-        LazyFactory.checkCondition(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ((CouponsListEntryPoint) ((CouponsListFragment) this).generatedComponent()).getClass();
+            ((ComponentBridge) ((CouponsListFragment) this).generatedComponent()).getClass();
         }
     }
 }

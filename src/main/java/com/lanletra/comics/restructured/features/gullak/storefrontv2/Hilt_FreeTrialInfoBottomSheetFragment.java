@@ -8,31 +8,25 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-
-import common.LazyFactory;
-
-import components.ComponentManagerHolder;
-
-import injection.ComponentContextWrapper;
-import injection.ComponentHolder;
-
-import storefront.FreeTrialInfoEntryPoint;
-
-import utils.DurationFactory;
-
-import viewmodels.ViewModelFactories;
+import app.di2.ComponentBridge;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for FreeTrialInfoBottomSheetFragment. It provides the component and context wrapper, but
  * injects no fields, so purchaseAction and uiActionDispatcher must be set elsewhere.
  */
-public abstract class Hilt_FreeTrialInfoBottomSheetFragment extends BottomSheetDialogFragment implements ComponentManagerHolder {
+public abstract class Hilt_FreeTrialInfoBottomSheetFragment extends BottomSheetDialogFragment implements GeneratedComponentManager<Object> {
 
-    public ComponentContextWrapper componentContext;
+    public ContextWrapper componentContext;
 
     public boolean disableGetContextFix;
 
-    public volatile ComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentManagerLock;
 
@@ -50,8 +44,8 @@ public abstract class Hilt_FreeTrialInfoBottomSheetFragment extends BottomSheetD
      */
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = DurationFactory.isGetContextFixEnabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -62,7 +56,7 @@ public abstract class Hilt_FreeTrialInfoBottomSheetFragment extends BottomSheetD
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -82,7 +76,7 @@ public abstract class Hilt_FreeTrialInfoBottomSheetFragment extends BottomSheetD
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -93,7 +87,7 @@ public abstract class Hilt_FreeTrialInfoBottomSheetFragment extends BottomSheetD
         // flag makes the second onAttach overload skip it.
         if (!this.injected) {
             this.injected = true;
-            ((FreeTrialInfoEntryPoint) ((FreeTrialInfoBottomSheetFragment) this).generatedComponent()).getClass();
+            ((ComponentBridge) ((FreeTrialInfoBottomSheetFragment) this).generatedComponent()).getClass();
         }
     }
 
@@ -102,24 +96,24 @@ public abstract class Hilt_FreeTrialInfoBottomSheetFragment extends BottomSheetD
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Every inflater handed out is a clone over a new wrapper, so inflated views see a context
         // tied to this fragment.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentContext;
+        ContextWrapper componentContextWrapper = this.componentContext;
         boolean sameContext = true;
         // A mismatch means a second attach to a different activity, which the check rejects with
         // the message below.
-        if (componentContextWrapper != null && ComponentHolder.getContextActivity(componentContextWrapper) != activity) {
+        if (componentContextWrapper != null && FragmentComponentManager.findActivity(componentContextWrapper) != activity) {
             sameContext = false;
         }
-        LazyFactory.checkCondition(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ((FreeTrialInfoEntryPoint) ((FreeTrialInfoBottomSheetFragment) this).generatedComponent()).getClass();
+            ((ComponentBridge) ((FreeTrialInfoBottomSheetFragment) this).generatedComponent()).getClass();
         }
     }
 }

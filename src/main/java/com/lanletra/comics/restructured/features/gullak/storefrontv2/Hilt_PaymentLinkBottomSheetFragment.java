@@ -11,35 +11,28 @@ import analytics4.AnalyticsLogger;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import common.LazyFactory;
-
-import components.ComponentManagerHolder;
-
 import app.di2.AppComponent;
 import app.di2.ComponentBridge;
 
 import flows.FlowArgs;
-
-import injection.ComponentContextWrapper;
-import injection.ComponentHolder;
-
-import storefront.PaymentLinkEntryPoint;
-
-import utils.DurationFactory;
-
-import viewmodels.ViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for PaymentLinkBottomSheetFragment. It injects analyticsLogger and flowArgs on attach, so
  * both are null before then.
  */
-public abstract class Hilt_PaymentLinkBottomSheetFragment extends BottomSheetDialogFragment implements ComponentManagerHolder {
+public abstract class Hilt_PaymentLinkBottomSheetFragment extends BottomSheetDialogFragment implements GeneratedComponentManager<Object> {
 
-    public ComponentContextWrapper componentContext;
+    public ContextWrapper componentContext;
 
     public boolean disableGetContextFix;
 
-    public volatile ComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentManagerLock;
 
@@ -57,8 +50,8 @@ public abstract class Hilt_PaymentLinkBottomSheetFragment extends BottomSheetDia
      */
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = DurationFactory.isGetContextFixEnabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -69,7 +62,7 @@ public abstract class Hilt_PaymentLinkBottomSheetFragment extends BottomSheetDia
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            PaymentLinkEntryPoint paymentLinkEntryPoint = (PaymentLinkEntryPoint) generatedComponent();
+            ComponentBridge paymentLinkEntryPoint = (ComponentBridge) generatedComponent();
             PaymentLinkBottomSheetFragment paymentLinkBottomSheetFragment = (PaymentLinkBottomSheetFragment) this;
             // Both fields come from the same component, reached through the bridge behind the
             // entry point.
@@ -86,7 +79,7 @@ public abstract class Hilt_PaymentLinkBottomSheetFragment extends BottomSheetDia
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -106,7 +99,7 @@ public abstract class Hilt_PaymentLinkBottomSheetFragment extends BottomSheetDia
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -119,7 +112,7 @@ public abstract class Hilt_PaymentLinkBottomSheetFragment extends BottomSheetDia
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -127,12 +120,12 @@ public abstract class Hilt_PaymentLinkBottomSheetFragment extends BottomSheetDia
         super.onAttach(activity);
         // The cached wrapper was made for the first activity. Reattaching to a different one fails
         // the check.
-        ComponentContextWrapper componentContextWrapper = this.componentContext;
+        ContextWrapper componentContextWrapper = this.componentContext;
         boolean sameContext = true;
-        if (componentContextWrapper != null && ComponentHolder.getContextActivity(componentContextWrapper) != activity) {
+        if (componentContextWrapper != null && FragmentComponentManager.findActivity(componentContextWrapper) != activity) {
             sameContext = false;
         }
-        LazyFactory.checkCondition(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -8,35 +8,28 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.LazyFactory;
-
-import components.ComponentManagerHolder;
-
 import app.di2.ComponentBridge;
-
-import injection.ComponentContextWrapper;
-import injection.ComponentHolder;
 
 import store.StoreConfig;
 
-import storefront.StorefrontEntryPoint;
-
 import user.UserProvider;
-
-import utils.DurationFactory;
-
-import viewmodels.ViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for StorefrontFragment. It injects userProvider and storeConfig once on attach.
  */
-public abstract class Hilt_StorefrontFragment extends Fragment implements ComponentManagerHolder {
+public abstract class Hilt_StorefrontFragment extends Fragment implements GeneratedComponentManager<Object> {
 
-    public ComponentContextWrapper componentContext;
+    public ContextWrapper componentContext;
 
     public boolean disableGetContextFix;
 
-    public volatile ComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentManagerLock;
 
@@ -53,8 +46,8 @@ public abstract class Hilt_StorefrontFragment extends Fragment implements Compon
      */
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = DurationFactory.isGetContextFixEnabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -64,7 +57,7 @@ public abstract class Hilt_StorefrontFragment extends Fragment implements Compon
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            StorefrontEntryPoint storefrontEntryPoint = (StorefrontEntryPoint) generatedComponent();
+            ComponentBridge storefrontEntryPoint = (ComponentBridge) generatedComponent();
             StorefrontFragment storefrontFragment = (StorefrontFragment) this;
             ComponentBridge componentBridge = (ComponentBridge) storefrontEntryPoint;
             // userProvider and storeConfig come from two different components held by the same
@@ -81,7 +74,7 @@ public abstract class Hilt_StorefrontFragment extends Fragment implements Compon
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -102,7 +95,7 @@ public abstract class Hilt_StorefrontFragment extends Fragment implements Compon
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The superclass factory is passed along as the default for the wrapped factory.
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -115,20 +108,20 @@ public abstract class Hilt_StorefrontFragment extends Fragment implements Compon
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentContext;
+        ContextWrapper componentContextWrapper = this.componentContext;
         boolean sameContext = true;
         // Rejects a second attach to an activity other than the one the cached wrapper was built
         // for.
-        if (componentContextWrapper != null && ComponentHolder.getContextActivity(componentContextWrapper) != activity) {
+        if (componentContextWrapper != null && FragmentComponentManager.findActivity(componentContextWrapper) != activity) {
             sameContext = false;
         }
-        LazyFactory.checkCondition(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -10,28 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import flags.DurationFactory;
-
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.di2.ComponentBridge;
 
-import app.events3.EventUtils;
-
-import lazyutil.LazyFactory;
-
 import app.logging.AppLogger;
-
-import login.LoginBottomSheetComponent;
-
-import y10.k_2;
+import dagger.hilt.internal.Preconditions;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Injection base for LoginBottomSheetFragment. Unlike the static pages, injection here sets a
  * field: the logger.
  */
 public abstract class Hilt_LoginBottomSheetFragment extends BottomSheetDialogFragment implements GeneratedComponentManager {
-    public k_2 componentContext;
+    public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
     public boolean disableGetContextFix = false;
     public final Object componentManagerLock = new Object();
@@ -40,8 +34,8 @@ public abstract class Hilt_LoginBottomSheetFragment extends BottomSheetDialogFra
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new k_2(context, this);
-            disableGetContextFix = DurationFactory.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -52,8 +46,8 @@ public abstract class Hilt_LoginBottomSheetFragment extends BottomSheetDialogFra
     public final void inject() {
         if (!injected) {
             injected = true;
-            LoginBottomSheetComponent injector = (LoginBottomSheetComponent) generatedComponent();
-            ((LoginBottomSheetFragment) this).logger = (AppLogger) ((ComponentBridge) injector).singletonComponent.loggerProvider.get();
+            ComponentBridge injector = (ComponentBridge) generatedComponent();
+            ((LoginBottomSheetFragment) this).logger = (AppLogger) ((ComponentBridge) injector).component.loggerProvider.get();
         }
     }
 
@@ -84,7 +78,7 @@ public abstract class Hilt_LoginBottomSheetFragment extends BottomSheetDialogFra
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return EventUtils.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -98,16 +92,16 @@ public abstract class Hilt_LoginBottomSheetFragment extends BottomSheetDialogFra
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflation uses a clone whose context is built from the inflater and this fragment.
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 componentContext = this.componentContext;
+        ContextWrapper componentContext = this.componentContext;
         // Throws if the fragment is attached to a second, different activity while its
         // componentContext is still tied to the first.
-        LazyFactory.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

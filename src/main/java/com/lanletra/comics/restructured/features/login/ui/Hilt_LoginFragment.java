@@ -11,10 +11,6 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import flags.DurationFactory;
-
-import login.LoginFragmentComponent;
-
 import app.di2.MainComponent;
 import app.di2.ComponentBridge;
 
@@ -23,19 +19,17 @@ import analytics4.AnalyticsLogger;
 import app.logging.AppLogger;
 
 import app.branch.DeeplinkAnalytics;
-
-import app.events3.EventUtils;
-
-import lazyutil.LazyFactory;
-
-import y10.k_2;
+import dagger.hilt.internal.Preconditions;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Injection base for LoginFragment. Injection sets both the logger and the navigator before
  * onCreate.
  */
 public abstract class Hilt_LoginFragment extends Fragment implements GeneratedComponentManager {
-    public k_2 componentContext;
+    public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
     public boolean disableGetContextFix = false;
     public final Object componentManagerLock = new Object();
@@ -44,8 +38,8 @@ public abstract class Hilt_LoginFragment extends Fragment implements GeneratedCo
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new k_2(context, this);
-            disableGetContextFix = DurationFactory.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -55,16 +49,16 @@ public abstract class Hilt_LoginFragment extends Fragment implements GeneratedCo
     public final void inject() {
         if (!injected) {
             injected = true;
-            LoginFragmentComponent injector = (LoginFragmentComponent) generatedComponent();
+            ComponentBridge injector = (ComponentBridge) generatedComponent();
             LoginFragment fragment = (LoginFragment) this;
             ComponentBridge bridge = (ComponentBridge) injector;
             // LoginFragment.onCreate reads logger and throws if it is null, so it must be assigned
             // here first.
-            fragment.logger = (AppLogger) bridge.singletonComponent.loggerProvider.get();
+            fragment.logger = (AppLogger) bridge.component.loggerProvider.get();
             MainComponent mainComponent = bridge.mainComponent;
             // Each injection builds a new DeeplinkAnalytics around the analytics logger taken from
             // the singleton component.
-            fragment.navigator = new DeeplinkAnalytics((AnalyticsLogger) mainComponent.singletonComponent.analyticsLoggerProvider.get(), 0);
+            fragment.navigator = new DeeplinkAnalytics((AnalyticsLogger) mainComponent.appComponent.analyticsLoggerProvider.get(), 0);
         }
     }
 
@@ -96,7 +90,7 @@ public abstract class Hilt_LoginFragment extends Fragment implements GeneratedCo
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return EventUtils.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -110,16 +104,16 @@ public abstract class Hilt_LoginFragment extends Fragment implements GeneratedCo
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned in a context built from it and this fragment.
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 componentContext = this.componentContext;
+        ContextWrapper componentContext = this.componentContext;
         // Fails if the fragment is reattached to a different activity than the one
         // componentContext was built for.
-        LazyFactory.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

@@ -7,27 +7,21 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-
-import comicsui.InAppNotificationComponent;
-
-import hiltbase.ComponentManagerHolder;
-
-import time.DurationFactory;
-
-import app.events3.EventUtils;
-
-import lazyfactory.LazyFactory;
-
-import hiltmanagers.ComponentHolder;
-import hiltmanagers.ComponentContextWrapper;
+import app.di2.ComponentBridge;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the notification tab fragment. It gives the fragment a context wrapper that is backed
  * by a component, and it builds that component lazily, only once.
  */
-public abstract class Hilt_InAppNotificationFragment extends Fragment implements ComponentManagerHolder {
-    public ComponentContextWrapper componentManager;
-    public volatile ComponentHolder componentHolder;
+public abstract class Hilt_InAppNotificationFragment extends Fragment implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
+    public volatile FragmentComponentManager componentHolder;
     public boolean contextInjected = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -38,8 +32,8 @@ public abstract class Hilt_InAppNotificationFragment extends Fragment implements
      */
     public final void initComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
-            this.contextInjected = DurationFactory.isHiltContext(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -50,7 +44,7 @@ public abstract class Hilt_InAppNotificationFragment extends Fragment implements
         if (this.componentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new ComponentHolder(this);
+                    this.componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -74,30 +68,30 @@ public abstract class Hilt_InAppNotificationFragment extends Fragment implements
         // Views inflated for this fragment get the wrapper as their context, so lookups made from
         // a view reach this fragment's component.
         return onGetLayoutInflater.cloneInContext(
-                (Context) new ComponentContextWrapper(onGetLayoutInflater, this));
+                (Context) FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return EventUtils.createViewModel(this,
+        return DefaultViewModelFactories.getFragmentFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper contextWrapper = this.componentManager;
+        ContextWrapper contextWrapper = this.componentManager;
         // If a retained fragment were re-attached to a new activity, it would keep a wrapper that
         // still points at the old activity. This check fails fast instead.
-        LazyFactory.checkState(
-                contextWrapper == null || ComponentHolder.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         // Both onAttach overloads can run for a single attach, so this flag keeps the component
         // lookup to the first call.
         if (!this.injected) {
             this.injected = true;
-            InAppNotificationComponent component = (InAppNotificationComponent) generatedComponent();
+            ComponentBridge component = (ComponentBridge) generatedComponent();
             InAppNotificationFragment fragment = (InAppNotificationFragment) this;
             // The component has nothing to inject into this fragment
             component.getClass();
@@ -110,7 +104,7 @@ public abstract class Hilt_InAppNotificationFragment extends Fragment implements
         initComponentManager();
         if (!this.injected) {
             this.injected = true;
-            InAppNotificationComponent component = (InAppNotificationComponent) generatedComponent();
+            ComponentBridge component = (ComponentBridge) generatedComponent();
             InAppNotificationFragment fragment = (InAppNotificationFragment) this;
             // The component has nothing to inject into this fragment
             component.getClass();

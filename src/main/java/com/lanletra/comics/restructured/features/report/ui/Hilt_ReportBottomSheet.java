@@ -1,32 +1,26 @@
 package com.lanletra.comics.restructured.features.report.ui;
 
-import managers.ComponentManagerHolder;
-
-import contextcheck.DurationFactory;
-
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-
-import lazyutil.LazyFactory;
-
-import fragmentsupport.ComponentHolder;
-import fragmentsupport.ComponentContextWrapper;
-
-import reporting.ReportSheetInjector;
-
-import app.events3.EventUtils;
+import app.di2.ComponentBridge;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the report sheet. It sets up the wrapping context and marks itself injected on attach,
  * but assigns no fields to the sheet.
  */
-public abstract class Hilt_ReportBottomSheet extends BottomSheetDialogFragment implements ComponentManagerHolder {
+public abstract class Hilt_ReportBottomSheet extends BottomSheetDialogFragment implements GeneratedComponentManager<Object> {
     public boolean contextAvailable;
-    public ComponentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public final Object componentManagerLock;
     /**
      * Volatile so the double-checked locking below never hands out a half-built holder.
      */
-    public volatile ComponentHolder generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public boolean injected;
 
     @Override
@@ -35,7 +29,7 @@ public abstract class Hilt_ReportBottomSheet extends BottomSheetDialogFragment i
         if (this.generatedComponentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new ComponentHolder(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -43,8 +37,8 @@ public abstract class Hilt_ReportBottomSheet extends BottomSheetDialogFragment i
     }
     public final void initComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
-            this.contextAvailable = DurationFactory.isContextAvailable(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     @Override
@@ -58,7 +52,7 @@ public abstract class Hilt_ReportBottomSheet extends BottomSheetDialogFragment i
     }
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return EventUtils.createViewModel(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     public Hilt_ReportBottomSheet() {
         this.contextAvailable = false;
@@ -73,7 +67,7 @@ public abstract class Hilt_ReportBottomSheet extends BottomSheetDialogFragment i
         // ReportSheetInjector or the cast throws, and getClass() only forces a null check on it.
         if (!this.injected) {
             this.injected = true;
-            ReportSheetInjector injector = (ReportSheetInjector) generatedComponent();
+            ComponentBridge injector = (ComponentBridge) generatedComponent();
             ReportBottomSheet sheet = (ReportBottomSheet) this;
             injector.getClass();
         }
@@ -83,18 +77,18 @@ public abstract class Hilt_ReportBottomSheet extends BottomSheetDialogFragment i
         final android.view.LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflation uses the wrapping context, so views in the sheet see the component-aware
         // context.
-        return onGetLayoutInflater.cloneInContext((android.content.Context)new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((android.content.Context)FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
     @Override
     public final void onAttach(final android.app.Activity activity) {
         super.onAttach(activity);
         // Rejects a reattach to a different activity than the one the existing wrapper was built
         // around.
-        LazyFactory.checkState(this.componentManager == null || ComponentHolder.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         if (!this.injected) {
             this.injected = true;
-            ReportSheetInjector injector = (ReportSheetInjector) generatedComponent();
+            ComponentBridge injector = (ComponentBridge) generatedComponent();
             ReportBottomSheet sheet = (ReportBottomSheet) this;
             injector.getClass();
         }

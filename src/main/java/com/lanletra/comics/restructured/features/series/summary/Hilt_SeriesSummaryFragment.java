@@ -8,33 +8,25 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import componentholder.ComponentManagerHolder;
-
-import componentmanager.ComponentContextWrapper;
-import componentmanager.ComponentHolder;
-
-import contextfix.DurationFactory;
-
-import di.FragmentComponentImpl;
-
-import app.events3.EventUtils;
-
-import lazysupport.LazyFactory;
-
 import app.rating.RatingPromptManager;
-
-import seriessummary.SeriesSummaryFragmentInjector;
+import app.di2.ComponentBridge;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for SeriesSummaryFragment that injects its dependency on first attach and hands out a
  * context wrapped around this fragment's component.
  */
-public abstract class Hilt_SeriesSummaryFragment extends Fragment implements ComponentManagerHolder {
+public abstract class Hilt_SeriesSummaryFragment extends Fragment implements GeneratedComponentManager<Object> {
     public boolean injected = false;
-    public volatile ComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injectionDone = false;
-    public ComponentContextWrapper viewComponentManager;
+    public ContextWrapper viewComponentManager;
 
     /**
      * The wrapper is built once and later calls keep it. The injected flag is read from the
@@ -42,22 +34,22 @@ public abstract class Hilt_SeriesSummaryFragment extends Fragment implements Com
      */
     public final void initComponentManager() {
         if (this.viewComponentManager == null) {
-            this.viewComponentManager = new ComponentContextWrapper(super.getContext(), this);
-            this.injected = DurationFactory.isContextFixDisabled(super.getContext());
+            this.viewComponentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.viewComponentManager;
+        ContextWrapper componentContextWrapper = this.viewComponentManager;
         boolean sameActivity = true;
         // A wrapper left from an earlier attach must unwrap to the same activity. A different
         // activity fails the check below, so the fragment must not be retained across activities.
-        if (componentContextWrapper != null && ComponentHolder.unwrapActivity(componentContextWrapper) != activity) {
+        if (componentContextWrapper != null && FragmentComponentManager.findActivity(componentContextWrapper) != activity) {
             sameActivity = false;
         }
-        LazyFactory.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         inject();
     }
@@ -73,14 +65,14 @@ public abstract class Hilt_SeriesSummaryFragment extends Fragment implements Com
         // Both onAttach overloads call this, but the flag makes injection run once per instance.
         if (!this.injectionDone) {
             this.injectionDone = true;
-            SeriesSummaryFragmentInjector injector = (SeriesSummaryFragmentInjector) generatedComponent();
-            ((SeriesSummaryFragment) this).dataSource = (RatingPromptManager) ((FragmentComponentImpl) injector).singletonComponent.ratingPromptManagerProvider.get();
+            ComponentBridge injector = (ComponentBridge) generatedComponent();
+            ((SeriesSummaryFragment) this).dataSource = (RatingPromptManager) ((ComponentBridge) injector).component.ratingPromptManagerProvider.get();
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return EventUtils.createViewModel(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -88,7 +80,7 @@ public abstract class Hilt_SeriesSummaryFragment extends Fragment implements Com
         // Cloning the inflater with the wrapper makes views inflated here see this fragment's
         // component.
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -98,7 +90,7 @@ public abstract class Hilt_SeriesSummaryFragment extends Fragment implements Com
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }

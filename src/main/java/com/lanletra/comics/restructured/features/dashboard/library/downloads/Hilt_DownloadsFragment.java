@@ -8,32 +8,25 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import componentmanagers.ComponentContextWrapper;
-import componentmanagers.ComponentHolder;
-
-import components.ComponentManagerHolder;
-
-import contextfix.GetContextFix;
-
 import app.di2.ComponentBridge;
 
-import downloadsui.DownloadsComponent;
-
-import hiltsupport.HiltFactories;
-
 import analytics4.AnalyticsLogger;
-
-import utilities.LazyFactory;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class for DownloadsFragment. It owns the injection component and wraps the context so that
  * lookups made through this fragment resolve against that component.
  */
-public abstract class Hilt_DownloadsFragment extends Fragment implements ComponentManagerHolder {
-    public ComponentContextWrapper componentManager;
+public abstract class Hilt_DownloadsFragment extends Fragment implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
     public boolean disableGetContextFix = false;
     public final Object componentLock = new Object();
-    public volatile ComponentHolder generatedComponent;
+    public volatile FragmentComponentManager generatedComponent;
     public boolean injected = false;
 
     /**
@@ -42,8 +35,8 @@ public abstract class Hilt_DownloadsFragment extends Fragment implements Compone
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -54,7 +47,7 @@ public abstract class Hilt_DownloadsFragment extends Fragment implements Compone
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((DownloadsFragment) this).analyticsTracker = (AnalyticsLogger) ((ComponentBridge) ((DownloadsComponent) generatedComponent())).component.analyticsLoggerProvider.get();
+            ((DownloadsFragment) this).analyticsTracker = (AnalyticsLogger) ((ComponentBridge) (generatedComponent())).component.analyticsLoggerProvider.get();
         }
     }
 
@@ -65,7 +58,7 @@ public abstract class Hilt_DownloadsFragment extends Fragment implements Compone
         if (this.generatedComponent == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponent == null) {
-                    this.generatedComponent = new ComponentHolder(this);
+                    this.generatedComponent = new FragmentComponentManager(this);
                 }
             }
         }
@@ -85,7 +78,7 @@ public abstract class Hilt_DownloadsFragment extends Fragment implements Compone
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -99,16 +92,16 @@ public abstract class Hilt_DownloadsFragment extends Fragment implements Compone
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment get a context that can reach this fragment's component.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentManager;
+        ContextWrapper componentContextWrapper = this.componentManager;
         // Fails when the fragment is attached again to a different activity, because the wrapper
         // and component stay bound to the first one.
-        LazyFactory.checkState(componentContextWrapper == null || ComponentHolder.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();
     }

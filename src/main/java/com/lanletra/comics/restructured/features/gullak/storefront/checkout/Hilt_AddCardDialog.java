@@ -10,26 +10,22 @@ import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import compat.DurationFactory;
-
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.common.ui.base.BaseDialogFragment;
 
-import checkout.CardDialogInjector;
-
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
-
-import util.LazyFactory;
-
-import app.events3.EventUtils;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import app.di2.ComponentBridge;
 
 /**
  * Base for AddCardDialog that inflates dialog_add_card. It supplies the Hilt component and a
  * wrapped context to the dialog and its views.
  */
 public abstract class Hilt_AddCardDialog<T extends ViewBinding> extends BaseDialogFragment<T> implements GeneratedComponentManager<Object> {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
     public boolean hasInjectedContext = false;
     public final Object componentLock = new Object();
@@ -44,8 +40,8 @@ public abstract class Hilt_AddCardDialog<T extends ViewBinding> extends BaseDial
      */
     public final void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.hasInjectedContext = DurationFactory.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasInjectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -76,7 +72,7 @@ public abstract class Hilt_AddCardDialog<T extends ViewBinding> extends BaseDial
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return EventUtils.createViewModel(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -88,7 +84,7 @@ public abstract class Hilt_AddCardDialog<T extends ViewBinding> extends BaseDial
         if (!this.injected) {
             this.injected = true;
             // Injects this dialog through the generated component
-            CardDialogInjector cardDialogInjector = (CardDialogInjector) generatedComponent();
+            ComponentBridge cardDialogInjector = (ComponentBridge) generatedComponent();
             AddCardDialog dialog = (AddCardDialog) this;
             cardDialogInjector.getClass();
         }
@@ -99,21 +95,21 @@ public abstract class Hilt_AddCardDialog<T extends ViewBinding> extends BaseDial
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with a component-aware wrapper so views inflated here resolve to
         // this fragment's component.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper componentContextWrapper = this.componentContext;
+        ContextWrapper componentContextWrapper = this.componentContext;
         // Throws if the fragment is attached again to a different activity than the one its
         // wrapper was built for.
-        LazyFactory.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         if (!this.injected) {
             this.injected = true;
             // Injects this dialog through the generated component
-            CardDialogInjector cardDialogInjector = (CardDialogInjector) generatedComponent();
+            ComponentBridge cardDialogInjector = (ComponentBridge) generatedComponent();
             AddCardDialog dialog = (AddCardDialog) this;
             cardDialogInjector.getClass();
         }

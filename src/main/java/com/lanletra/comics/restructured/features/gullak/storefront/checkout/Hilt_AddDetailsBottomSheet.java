@@ -10,26 +10,22 @@ import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import compat.DurationFactory;
-
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.common.ui.base.BaseBottomSheetDialogFragment;
 
-import checkout.DetailsSheetInjector;
-
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
-
-import util.LazyFactory;
-
-import app.events3.EventUtils;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import app.di2.ComponentBridge;
 
 /**
  * Base for AddDetailsBottomSheet that inflates bottomsheet_add_details_checkout. It provides the
  * Hilt component and the context wrapper used by the sheet.
  */
 public abstract class Hilt_AddDetailsBottomSheet<T extends ViewBinding> extends BaseBottomSheetDialogFragment<T> implements GeneratedComponentManager<Object> {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
     public boolean hasInjectedContext = false;
     public final Object componentLock = new Object();
@@ -45,8 +41,8 @@ public abstract class Hilt_AddDetailsBottomSheet<T extends ViewBinding> extends 
      */
     public final void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.hasInjectedContext = DurationFactory.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasInjectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -76,7 +72,7 @@ public abstract class Hilt_AddDetailsBottomSheet<T extends ViewBinding> extends 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return EventUtils.createViewModel(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -88,7 +84,7 @@ public abstract class Hilt_AddDetailsBottomSheet<T extends ViewBinding> extends 
         if (!this.injected) {
             this.injected = true;
             // Injects this sheet through the generated component
-            DetailsSheetInjector detailsSheetInjector = (DetailsSheetInjector) generatedComponent();
+            ComponentBridge detailsSheetInjector = (ComponentBridge) generatedComponent();
             AddDetailsBottomSheet bottomSheet = (AddDetailsBottomSheet) this;
             detailsSheetInjector.getClass();
         }
@@ -98,21 +94,21 @@ public abstract class Hilt_AddDetailsBottomSheet<T extends ViewBinding> extends 
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get a context tied to the sheet's component.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper componentContextWrapper = this.componentContext;
+        ContextWrapper componentContextWrapper = this.componentContext;
         // A retained sheet re-attached to another activity fails here, because the cached wrapper
         // still points at the old one.
-        LazyFactory.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         if (!this.injected) {
             this.injected = true;
             // Injects this sheet through the generated component
-            DetailsSheetInjector detailsSheetInjector = (DetailsSheetInjector) generatedComponent();
+            ComponentBridge detailsSheetInjector = (ComponentBridge) generatedComponent();
             AddDetailsBottomSheet bottomSheet = (AddDetailsBottomSheet) this;
             detailsSheetInjector.getClass();
         }

@@ -10,26 +10,22 @@ import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import compat.DurationFactory;
-
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.common.ui.base.BaseDialogFragment;
 
-import checkout.UpiDialogInjector;
-
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
-
-import util.LazyFactory;
-
-import app.events3.EventUtils;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import app.di2.ComponentBridge;
 
 /**
  * Base for AddUpiDialog that inflates dialog_add_upi. It exposes the Hilt component and wraps the
  * context handed to the dialog.
  */
 public abstract class Hilt_AddUpiDialog<T extends ViewBinding> extends BaseDialogFragment<T> implements GeneratedComponentManager<Object> {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
     public boolean hasInjectedContext = false;
     public final Object componentLock = new Object();
@@ -45,8 +41,8 @@ public abstract class Hilt_AddUpiDialog<T extends ViewBinding> extends BaseDialo
      */
     public final void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.hasInjectedContext = DurationFactory.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasInjectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,7 +73,7 @@ public abstract class Hilt_AddUpiDialog<T extends ViewBinding> extends BaseDialo
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return EventUtils.createViewModel(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -88,7 +84,7 @@ public abstract class Hilt_AddUpiDialog<T extends ViewBinding> extends BaseDialo
         if (!this.injected) {
             this.injected = true;
             // Injects this dialog through the generated component
-            UpiDialogInjector upiDialogInjector = (UpiDialogInjector) generatedComponent();
+            ComponentBridge upiDialogInjector = (ComponentBridge) generatedComponent();
             AddUpiDialog dialog = (AddUpiDialog) this;
             upiDialogInjector.getClass();
         }
@@ -98,21 +94,21 @@ public abstract class Hilt_AddUpiDialog<T extends ViewBinding> extends BaseDialo
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Cloning with the wrapper lets inflated views find this dialog's component.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper componentContextWrapper = this.componentContext;
+        ContextWrapper componentContextWrapper = this.componentContext;
         // The check fails when a fragment reused across activities is attached to a new one, since
         // the wrapper holds the earlier activity.
-        LazyFactory.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         if (!this.injected) {
             this.injected = true;
             // Injects this dialog through the generated component
-            UpiDialogInjector upiDialogInjector = (UpiDialogInjector) generatedComponent();
+            ComponentBridge upiDialogInjector = (ComponentBridge) generatedComponent();
             AddUpiDialog dialog = (AddUpiDialog) this;
             upiDialogInjector.getClass();
         }

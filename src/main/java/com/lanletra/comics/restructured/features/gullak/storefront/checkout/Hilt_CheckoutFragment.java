@@ -9,17 +9,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import androidx.viewbinding.ViewBinding;
 
-import checkoutdi.CheckoutComponent;
-
-import common.LazyFactory;
-
-import components.ComponentManagerHolder;
-
 import app.di2.AppComponent;
 import app.di2.ComponentBridge;
-
-import injection.ComponentContextWrapper;
-import injection.ComponentHolder;
 
 import injectors.FragmentInjector;
 
@@ -30,19 +21,21 @@ import app.core2.AppPreferences;
 import app.premium.PremiumRepository;
 
 import user.UserProvider;
-
-import utils.DurationFactory;
-
-import viewmodels.ViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for CheckoutFragment. It supplies the fragment's component, wraps its context, and injects
  * four dependencies once on attach. The cast in inject() means only CheckoutFragment may extend
  * it.
  */
-public abstract class Hilt_CheckoutFragment<T extends ViewBinding> extends RazorpayFragment<T> implements ComponentManagerHolder {
+public abstract class Hilt_CheckoutFragment<T extends ViewBinding> extends RazorpayFragment<T> implements GeneratedComponentManager<Object> {
 
-    public ComponentContextWrapper componentContext;
+    public ContextWrapper componentContext;
 
     public boolean disableGetContextFix;
 
@@ -50,7 +43,7 @@ public abstract class Hilt_CheckoutFragment<T extends ViewBinding> extends Razor
      * Volatile so the double-checked creation in generatedComponent hands other threads a fully
      * built holder.
      */
-    public volatile ComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentManagerLock;
 
@@ -68,8 +61,8 @@ public abstract class Hilt_CheckoutFragment<T extends ViewBinding> extends Razor
      */
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = DurationFactory.isGetContextFixEnabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -78,7 +71,7 @@ public abstract class Hilt_CheckoutFragment<T extends ViewBinding> extends Razor
         // runs at most once per instance.
         if (!this.injected) {
             this.injected = true;
-            CheckoutComponent checkoutComponent = (CheckoutComponent) generatedComponent();
+            ComponentBridge checkoutComponent = (ComponentBridge) generatedComponent();
             CheckoutFragment checkoutFragment = (CheckoutFragment) this;
             AppComponent appComponent = ((ComponentBridge) checkoutComponent).component;
             FragmentInjector.injectLogger(checkoutFragment, (AppLogger) appComponent.logger.get());
@@ -95,7 +88,7 @@ public abstract class Hilt_CheckoutFragment<T extends ViewBinding> extends Razor
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -115,7 +108,7 @@ public abstract class Hilt_CheckoutFragment<T extends ViewBinding> extends Razor
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -130,20 +123,20 @@ public abstract class Hilt_CheckoutFragment<T extends ViewBinding> extends Razor
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Each call wraps the inflater in a new wrapper, so views inflated here see a context tied
         // to this fragment.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentContext;
+        ContextWrapper componentContextWrapper = this.componentContext;
         boolean sameContext = true;
         // The cached wrapper belongs to the first activity. Attaching to a different one fails
         // this check rather than reusing that wrapper.
-        if (componentContextWrapper != null && ComponentHolder.getContextActivity(componentContextWrapper) != activity) {
+        if (componentContextWrapper != null && FragmentComponentManager.findActivity(componentContextWrapper) != activity) {
             sameContext = false;
         }
-        LazyFactory.checkCondition(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

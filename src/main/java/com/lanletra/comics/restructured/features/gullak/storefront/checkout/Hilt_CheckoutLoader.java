@@ -9,33 +9,27 @@ import androidx.lifecycle.ViewModelProvider;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.checkout3.EmptyMarker;
-
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.common.ui.base.BaseDialogFragment;
-
-import common.LazyFactory;
-
-import components.ComponentManagerHolder;
-
-import injection.ComponentContextWrapper;
-import injection.ComponentHolder;
-
-import utils.DurationFactory;
-
-import viewmodels.ViewModelFactories;
+import app.di2.ComponentBridge;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for CheckoutLoader. It fixes the dialog layout and provides the component, but injects no
  * fields.
  */
-public abstract class Hilt_CheckoutLoader<T extends ViewBinding> extends BaseDialogFragment<T> implements ComponentManagerHolder {
+public abstract class Hilt_CheckoutLoader<T extends ViewBinding> extends BaseDialogFragment<T> implements GeneratedComponentManager<Object> {
 
-    public ComponentContextWrapper componentContext;
+    public ContextWrapper componentContext;
 
     public boolean disableGetContextFix;
 
-    public volatile ComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentManagerLock;
 
@@ -55,8 +49,8 @@ public abstract class Hilt_CheckoutLoader<T extends ViewBinding> extends BaseDia
      */
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = DurationFactory.isGetContextFixEnabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -67,7 +61,7 @@ public abstract class Hilt_CheckoutLoader<T extends ViewBinding> extends BaseDia
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -87,7 +81,7 @@ public abstract class Hilt_CheckoutLoader<T extends ViewBinding> extends BaseDia
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -98,31 +92,31 @@ public abstract class Hilt_CheckoutLoader<T extends ViewBinding> extends BaseDia
         // EmptyMarker, and the flag stops it repeating on the second overload.
         if (!this.injected) {
             this.injected = true;
-            ((EmptyMarker) ((CheckoutLoader) this).generatedComponent()).getClass();
+            ((ComponentBridge) ((CheckoutLoader) this).generatedComponent()).getClass();
         }
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentContext;
+        ContextWrapper componentContextWrapper = this.componentContext;
         boolean sameContext = true;
         // Fails when the fragment is attached again to an activity other than the one the cached
         // wrapper was built for.
-        if (componentContextWrapper != null && ComponentHolder.getContextActivity(componentContextWrapper) != activity) {
+        if (componentContextWrapper != null && FragmentComponentManager.findActivity(componentContextWrapper) != activity) {
             sameContext = false;
         }
-        LazyFactory.checkCondition(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ((EmptyMarker) ((CheckoutLoader) this).generatedComponent()).getClass();
+            ((ComponentBridge) ((CheckoutLoader) this).generatedComponent()).getClass();
         }
     }
 }

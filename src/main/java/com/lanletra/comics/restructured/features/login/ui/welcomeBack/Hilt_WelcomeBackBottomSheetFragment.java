@@ -7,30 +7,25 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.LazyFactory;
-
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import components.ComponentManagerHolder;
-
-import contextfix.DurationFactory;
-
-import app.events3.EventUtils;
-
-import managers.ComponentContextWrapper;
-import managers.ComponentHolder;
-
-import welcomeback.WelcomeBackComponent;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import app.di2.ComponentBridge;
 
 /**
  * Base of the welcome-back sheet: it wraps the context handed to the fragment and builds its
  * component lazily, once per instance.
  */
-public abstract class Hilt_WelcomeBackBottomSheetFragment extends BottomSheetDialogFragment implements ComponentManagerHolder {
+public abstract class Hilt_WelcomeBackBottomSheetFragment extends BottomSheetDialogFragment implements GeneratedComponentManager<Object> {
 
     public final Object componentLock;
-    public ComponentContextWrapper componentContext;
-    public volatile ComponentHolder componentManager;
+    public ContextWrapper componentContext;
+    public volatile FragmentComponentManager componentManager;
     public boolean contextAttached;
     public boolean injected;
 
@@ -47,8 +42,8 @@ public abstract class Hilt_WelcomeBackBottomSheetFragment extends BottomSheetDia
      */
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
-            this.contextAttached = DurationFactory.isAttached(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextAttached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -60,7 +55,7 @@ public abstract class Hilt_WelcomeBackBottomSheetFragment extends BottomSheetDia
             Object object = this.componentLock;
             synchronized (object) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -81,7 +76,7 @@ public abstract class Hilt_WelcomeBackBottomSheetFragment extends BottomSheetDia
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return EventUtils.createViewModel(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -92,7 +87,7 @@ public abstract class Hilt_WelcomeBackBottomSheetFragment extends BottomSheetDia
         // single pass.
         if (!this.injected) {
             this.injected = true;
-            WelcomeBackComponent component = ((WelcomeBackComponent) this.generatedComponent());
+            ComponentBridge component = ((ComponentBridge) this.generatedComponent());
             WelcomeBackBottomSheetFragment fragment = (WelcomeBackBottomSheetFragment) this;
             // Nothing to inject; this only checks that the component is non-null.
             component.getClass();
@@ -103,22 +98,22 @@ public abstract class Hilt_WelcomeBackBottomSheetFragment extends BottomSheetDia
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get a wrapper tied to it instead of the plain context.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper contextWrapper = this.componentContext;
+        ContextWrapper contextWrapper = this.componentContext;
         // A fragment re-attached to a different activity would still hold a wrapper around the old
         // one, so this fails at once in that case.
-        LazyFactory.checkState(
-                contextWrapper == null || ComponentHolder.unwrapActivity(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
-            WelcomeBackComponent component = ((WelcomeBackComponent) this.generatedComponent());
+            ComponentBridge component = ((ComponentBridge) this.generatedComponent());
             WelcomeBackBottomSheetFragment fragment = (WelcomeBackBottomSheetFragment) this;
             component.getClass();
         }

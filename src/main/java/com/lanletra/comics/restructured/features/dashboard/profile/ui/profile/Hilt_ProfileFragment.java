@@ -8,40 +8,33 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import componentcontext.ComponentContextWrapper;
-import componentcontext.ComponentHolder;
-
-import contextfix.DurationFactory;
-
-import app.events3.EventUtils;
-
 import app.di2.AppComponent;
 import app.di2.ComponentBridge;
 
-import injection.ComponentManagerHolder;
-
 import app.core2.RatingPromptPrefs;
 
-import profile.ProfileFragmentComponent;
-
 import app.rating.RatingPromptManager;
-
-import util.LazyFactory;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
 * Base class that wraps the fragment context and injects
 * the dependencies of ProfileFragment.
 **/
-public abstract class Hilt_ProfileFragment extends Fragment implements ComponentManagerHolder {
+public abstract class Hilt_ProfileFragment extends Fragment implements GeneratedComponentManager<Object> {
    /**
     * Created once by initializeComponentContext and reused afterwards. Its base is the context the
     * fragment had when it was first attached.
     */
-   public ComponentContextWrapper componentManager;
+   public ContextWrapper componentManager;
 
    public boolean disableGetContext;
 
-   public volatile ComponentHolder generatedComponentManager;
+   public volatile FragmentComponentManager generatedComponentManager;
 
    public final Object componentManagerLock = new Object();
 
@@ -56,8 +49,8 @@ public abstract class Hilt_ProfileFragment extends Fragment implements Component
       // checks that the activity has not changed.
       if (this.componentManager == null) {
          Context baseContext = super.getContext();
-         this.componentManager = new ComponentContextWrapper(baseContext, this);
-         this.disableGetContext = DurationFactory.shouldDisableGetContext(super.getContext());
+         this.componentManager = FragmentComponentManager.createContextWrapper(baseContext, this);
+         this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -68,7 +61,7 @@ public abstract class Hilt_ProfileFragment extends Fragment implements Component
    public final void inject() {
       if (!this.injected) {
          this.injected = true;
-         ProfileFragmentComponent profileHiltComponent = (ProfileFragmentComponent) this.generatedComponent();
+         ComponentBridge profileHiltComponent = (ComponentBridge) this.generatedComponent();
          ProfileFragment profileFragment = (ProfileFragment) this;
          AppComponent appComponent = ((ComponentBridge) profileHiltComponent).component;
          profileFragment.ratingTriggerManager = (RatingPromptManager) appComponent.ratingPromptManagerProvider.get();
@@ -84,7 +77,7 @@ public abstract class Hilt_ProfileFragment extends Fragment implements Component
          Object lock = this.componentManagerLock;
          synchronized (lock) {
             if (this.generatedComponentManager == null) {
-               this.generatedComponentManager = new ComponentHolder(this);
+               this.generatedComponentManager = new FragmentComponentManager(this);
             }
          }
       }
@@ -105,7 +98,7 @@ public abstract class Hilt_ProfileFragment extends Fragment implements Component
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return EventUtils.createViewModel(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -120,7 +113,7 @@ public abstract class Hilt_ProfileFragment extends Fragment implements Component
       LayoutInflater base = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated through this inflater get a context wrapper tied to this fragment instead
       // of the bare activity context.
-      return base.cloneInContext(new ComponentContextWrapper(base, this));
+      return base.cloneInContext(FragmentComponentManager.createContextWrapper(base, this));
    }
 
    @Override
@@ -128,7 +121,7 @@ public abstract class Hilt_ProfileFragment extends Fragment implements Component
       super.onAttach(activity);
       // A repeated attach must be to the same activity the wrapper was built from. Otherwise
       // checkState fails with the message given.
-      LazyFactory.checkState(this.componentManager == null || ComponentHolder.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       this.inject();
    }

@@ -8,31 +8,26 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import componentcontext.ComponentContextWrapper;
-import componentcontext.ComponentHolder;
-
-import contextfix.DurationFactory;
-
-import app.events3.EventUtils;
-
-import injection.ComponentManagerHolder;
-
-import profileedit.ProfileUpdateFragmentComponent;
-
-import util.LazyFactory;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import app.di2.ComponentBridge;
 
 /**
 * Base class that wraps the fragment context of ProfileUpdateFragment.
 **/
-public abstract class Hilt_ProfileUpdateFragment extends Fragment implements ComponentManagerHolder {
+public abstract class Hilt_ProfileUpdateFragment extends Fragment implements GeneratedComponentManager<Object> {
    /**
     * Built once on first attach or first getContext, then kept for the fragment's lifetime.
     */
-   public ComponentContextWrapper componentManager;
+   public ContextWrapper componentManager;
 
    public boolean disableGetContext;
 
-   public volatile ComponentHolder generatedComponentManager;
+   public volatile FragmentComponentManager generatedComponentManager;
 
    public final Object componentManagerLock = new Object();
 
@@ -48,8 +43,8 @@ public abstract class Hilt_ProfileUpdateFragment extends Fragment implements Com
    public final void initializeComponentContext() {
       if (this.componentManager == null) {
          Context baseContext = super.getContext();
-         this.componentManager = new ComponentContextWrapper(baseContext, this);
-         this.disableGetContext = DurationFactory.shouldDisableGetContext(super.getContext());
+         this.componentManager = FragmentComponentManager.createContextWrapper(baseContext, this);
+         this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -61,7 +56,7 @@ public abstract class Hilt_ProfileUpdateFragment extends Fragment implements Com
          Object lock = this.componentManagerLock;
          synchronized (lock) {
             if (this.generatedComponentManager == null) {
-               this.generatedComponentManager = new ComponentHolder(this);
+               this.generatedComponentManager = new FragmentComponentManager(this);
             }
          }
       }
@@ -82,7 +77,7 @@ public abstract class Hilt_ProfileUpdateFragment extends Fragment implements Com
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return EventUtils.createViewModel(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -94,7 +89,7 @@ public abstract class Hilt_ProfileUpdateFragment extends Fragment implements Com
       if (!this.injected) {
          this.injected = true;
          // The component has nothing to inject into this fragment
-         ProfileUpdateFragmentComponent component = (ProfileUpdateFragmentComponent) this.generatedComponent();
+         ComponentBridge component = (ComponentBridge) this.generatedComponent();
          ProfileUpdateFragment fragment = (ProfileUpdateFragment) this;
       }
 
@@ -104,7 +99,7 @@ public abstract class Hilt_ProfileUpdateFragment extends Fragment implements Com
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater base = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views receive a context wrapper bound to this fragment.
-      return base.cloneInContext(new ComponentContextWrapper(base, this));
+      return base.cloneInContext(FragmentComponentManager.createContextWrapper(base, this));
    }
 
    @Override
@@ -112,11 +107,11 @@ public abstract class Hilt_ProfileUpdateFragment extends Fragment implements Com
       super.onAttach(activity);
       // A second attach must target the activity the wrapper came from. A different activity fails
       // this check.
-      LazyFactory.checkState(this.componentManager == null || ComponentHolder.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       if (!this.injected) {
          this.injected = true;
-         ProfileUpdateFragmentComponent component = (ProfileUpdateFragmentComponent) this.generatedComponent();
+         ComponentBridge component = (ComponentBridge) this.generatedComponent();
          ProfileUpdateFragment fragment = (ProfileUpdateFragment) this;
       }
 

@@ -10,34 +10,28 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.update.AppUpdateManager;
 
-import componentcontext.ComponentContextWrapper;
-import componentcontext.ComponentHolder;
-
-import contextfix.DurationFactory;
-
-import app.events3.EventUtils;
-
 import app.di2.ComponentBridge;
 
-import injection.ComponentManagerHolder;
-
-import settings.SettingsFragmentComponent;
-
-import util.LazyFactory;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
 * Base class that wraps the fragment context and injects
 * the dependencies of SettingsFragment.
 **/
-public abstract class Hilt_SettingsFragment extends Fragment implements ComponentManagerHolder {
+public abstract class Hilt_SettingsFragment extends Fragment implements GeneratedComponentManager<Object> {
    /**
     * Created once and reused. Its base is the context from the first attach.
     */
-   public ComponentContextWrapper componentManager;
+   public ContextWrapper componentManager;
 
    public boolean disableGetContext;
 
-   public volatile ComponentHolder generatedComponentManager;
+   public volatile FragmentComponentManager generatedComponentManager;
 
    public final Object componentManagerLock = new Object();
 
@@ -53,8 +47,8 @@ public abstract class Hilt_SettingsFragment extends Fragment implements Componen
    public final void initializeComponentContext() {
       if (this.componentManager == null) {
          Context baseContext = super.getContext();
-         this.componentManager = new ComponentContextWrapper(baseContext, this);
-         this.disableGetContext = DurationFactory.shouldDisableGetContext(super.getContext());
+         this.componentManager = FragmentComponentManager.createContextWrapper(baseContext, this);
+         this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -64,7 +58,7 @@ public abstract class Hilt_SettingsFragment extends Fragment implements Componen
    public final void inject() {
       if (!this.injected) {
          this.injected = true;
-         SettingsFragmentComponent settingsComponent = (SettingsFragmentComponent) this.generatedComponent();
+         ComponentBridge settingsComponent = (ComponentBridge) this.generatedComponent();
          SettingsFragment settingsFragment = (SettingsFragment) this;
          // The field takes the AppUpdateManager from the app-level component.
          settingsFragment.preferenceStore = (AppUpdateManager) ((ComponentBridge) settingsComponent).component.appUpdateManagerProvider.get();
@@ -79,7 +73,7 @@ public abstract class Hilt_SettingsFragment extends Fragment implements Componen
          Object lock = this.componentManagerLock;
          synchronized (lock) {
             if (this.generatedComponentManager == null) {
-               this.generatedComponentManager = new ComponentHolder(this);
+               this.generatedComponentManager = new FragmentComponentManager(this);
             }
          }
       }
@@ -100,7 +94,7 @@ public abstract class Hilt_SettingsFragment extends Fragment implements Componen
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return EventUtils.createViewModel(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -113,14 +107,14 @@ public abstract class Hilt_SettingsFragment extends Fragment implements Componen
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater base = super.onGetLayoutInflater(savedInstanceState);
-      return base.cloneInContext(new ComponentContextWrapper(base, this));
+      return base.cloneInContext(FragmentComponentManager.createContextWrapper(base, this));
    }
 
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
       // A repeated attach to a different activity than the wrapper's fails this check.
-      LazyFactory.checkState(this.componentManager == null || ComponentHolder.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       this.inject();
    }
