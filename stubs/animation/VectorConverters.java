@@ -10,7 +10,13 @@ public class VectorConverters {
     public VectorConverters() {
     }
 
-    public static void animateIntAsState(int p0, java.lang.Object p1, animation.TweenSpec p2, java.lang.Object p3, java.lang.String p4, java.lang.Object p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
-
+    /** animateIntAsState(target, ...): no frames run here, so the state takes the target at once (remembered per call site). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl<Integer> animateIntAsState(int p0, java.lang.Object p1, animation.TweenSpec p2, java.lang.Object p3, java.lang.String p4, java.lang.Object p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
+        androidx.compose.runtime.SnapshotMutableStateImpl<Integer> state = androidx.compose.foundation.KitSupport.remember(composer,
+                () -> new androidx.compose.runtime.SnapshotMutableStateImpl<>(p0, null));
+        if (state.getValue() != p0) {
+            state.setValue(p0);
+        }
+        return state;
     }
 }

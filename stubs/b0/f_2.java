@@ -10,8 +10,9 @@ public class f_2 {
     public f_2() {
     }
 
-    public static void h(java.lang.Object p0, float p1, float p2, java.lang.Object p3, java.lang.String p4, androidx.compose.runtime.Composer composer, int p6, int p7) {
-
+    /** InfiniteTransition.animateFloat(initial, target, spec, label): no frames run, so it keeps the initial value. */
+    public static b0.h0_2 h(java.lang.Object p0, float p1, float p2, java.lang.Object p3, java.lang.String p4, androidx.compose.runtime.Composer composer, int p6, int p7) {
+        return androidx.compose.foundation.KitSupport.remember(composer, () -> new b0.h0_2(p1));
     }
 
     public static java.lang.Object q(java.lang.Object p0, java.lang.Object p1, int p2) {

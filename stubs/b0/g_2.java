@@ -13,7 +13,7 @@ public class g_2 {
      * takes the target at once (remembered per call site); the listener hears each new target.
      */
     @SuppressWarnings("unchecked")
-    public static p1.n2_2 b(float p0, java.lang.Object p1, java.lang.String p2, kotlin.jvm.functions.Function1 p3, androidx.compose.runtime.Composer composer, int p5, int p6) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl<Float> b(float p0, java.lang.Object p1, java.lang.String p2, kotlin.jvm.functions.Function1 p3, androidx.compose.runtime.Composer composer, int p5, int p6) {
         Object slot = composer.N();
         androidx.compose.runtime.SnapshotMutableStateImpl<Float> state;
         if (slot instanceof androidx.compose.runtime.SnapshotMutableStateImpl) {

@@ -9,5 +9,6 @@ public class k_2 extends b4.TextAlign {
     }
 
     public k_2(int p0) {
+        super(p0);
     }
 }

@@ -46,4 +46,11 @@ public class ButtonKt {
         KitSupport.click(composer, p0);
         KitSupport.content(composer, p7);
     }
+
+    /** Surface(onClick, modifier, enabled, color, ..., content): records the modifier and the click handler, then composes the content. */
+    public static void Surface(kotlin.jvm.functions.Function0 p0, java.lang.Object modifier, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, androidx.compose.runtime.Composer composer, int p10, int p11) {
+        KitSupport.modifier(composer, modifier);
+        KitSupport.click(composer, p0);
+        KitSupport.content(composer, p8);
+    }
 }

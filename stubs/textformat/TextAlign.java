@@ -4,10 +4,11 @@ package textformat;
  * Stand-in for Compose (a Compose UI-kit class under the made-up name textformat.TextAlign): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
-public class TextAlign {
+public class TextAlign extends style.TextUnit {
     public TextAlign() {
     }
 
     public TextAlign(int p0) {
+        super(p0);
     }
 }

@@ -4,7 +4,7 @@ package vector;
  * Stand-in for Compose (a Compose UI-kit class under the made-up name vector.VectorPainter): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
-public class VectorPainter {
+public class VectorPainter extends s2.p0_2 {
     public Object composition;
 
     public java.lang.Object vector;

@@ -17,7 +17,8 @@ public class PullToRefreshKt {
         KitSupport.content(composer, p6);
     }
 
-    public static void d(androidx.compose.runtime.Composer composer) {
-
+    /** rememberPullToRefreshState(): one state per call site, kept across passes. */
+    public static app.scroll.PullToRefreshState d(androidx.compose.runtime.Composer composer) {
+        return KitSupport.remember(composer, app.scroll.PullToRefreshState::new);
     }
 }

@@ -1064,7 +1064,7 @@ public abstract class PaymentComposables {
             PaymentMode paymentMode, PurchaseStep purchaseStep, Function2 onSelect, Function1 onValidate,
             Function1 onSubmit, Function2 onRetry, Function1 onNavigate, Function2 onStepAction, Function1 onHelp,
             Function0 onStatusFinished, Modifier modifier, ComposableLambda content, Composer composer, int flags) {
-        ComposableLambda defaultContent = BankSelectionComposables.defaultStatusContent;
+        z1.ComposableLambda defaultContent = (z1.ComposableLambda) BankSelectionComposables.defaultStatusContent;
         float amount = purchaseInfo.amount;
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(539507157);

@@ -21,7 +21,7 @@ public class SnapshotMutableStateImpl<T> implements SnapshotMutableState<T>, p1.
 
     public SnapshotMutableStateImpl(T value, SnapshotMutationPolicy<T> policy) {
         this.value = value;
-        this.policy = policy;
+        this.policy = policy != null ? policy : RuntimeFunctions.<T>structuralEqualityPolicy();
     }
 
     @Override

@@ -11,7 +11,7 @@ public class AnimationKt {
     }
 
     public static app.animation.core.AnimationState animateFloat(app.animation.core.InfiniteTransition p0, float p1, float p2, java.lang.Object p3, java.lang.String p4, androidx.compose.runtime.Composer composer, int p6, int p7) {
-        return KitSupport.remember(composer, app.animation.core.AnimationState::new);
+        return KitSupport.remember(composer, () -> new app.animation.core.AnimationState(p1));
     }
 
     public static app.animation.core.InfiniteTransition rememberInfiniteTransition(java.lang.String p0, androidx.compose.runtime.Composer composer, int p2) {

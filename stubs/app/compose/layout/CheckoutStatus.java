@@ -10,8 +10,9 @@ public class CheckoutStatus {
     public CheckoutStatus() {
     }
 
-    public java.lang.Object boxAlign(java.lang.Object p0, androidx.compose.ui.BiasAlignment p1) {
-        return null;
+    /** BoxScope.align(modifier, alignment): the element keeps the alignment. */
+    public androidx.compose.ui.AbstractModifier boxAlign(java.lang.Object p0, androidx.compose.ui.BiasAlignment p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(p0, "align", p1);
     }
 
     public java.lang.Object getFont() {

@@ -33,8 +33,9 @@ public class LayoutKt {
         return KitSupport.then(modifier, "paddingAll", null);
     }
 
-    public static java.lang.Object paddingEach(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) {
-        return null;
+    /** Modifier.padding(start, top, end, bottom) with defaults: the element keeps its arguments. */
+    public static androidx.compose.ui.AbstractModifier paddingEach(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return androidx.compose.ui.layout.LayoutElement.chain((androidx.compose.ui.Modifier) p0, "paddingEach", p1, p2, p3, p4, p5);
     }
 
     /** Modifier.paddingSymmetric: the element keeps its arguments; nothing is measured or drawn. */
@@ -47,7 +48,8 @@ public class LayoutKt {
         return androidx.compose.ui.layout.LayoutElement.chain(modifier, "paddingSymmetricDefault", p1, p2, p3);
     }
 
-    public static java.lang.Object windowInsetsPadding(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+    /** Modifier.windowInsetsPadding(insets): the element keeps the insets. */
+    public static androidx.compose.ui.AbstractModifier windowInsetsPadding(java.lang.Object p0, java.lang.Object p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain((androidx.compose.ui.Modifier) p0, "windowInsetsPadding", p1);
     }
 }

@@ -14,11 +14,13 @@ public class LayoutModifiers {
         return KitSupport.then(modifier, "padding", null);
     }
 
-    public static java.lang.Object paddingSymmetric(java.lang.Object p0, float p1, float p2, int p3) {
-        return null;
+    /** Modifier.padding(horizontal, vertical) with defaults: the element keeps its arguments. */
+    public static androidx.compose.ui.AbstractModifier paddingSymmetric(java.lang.Object p0, float p1, float p2, int p3) {
+        return androidx.compose.ui.layout.LayoutElement.chain((androidx.compose.ui.Modifier) p0, "paddingSymmetric", p1, p2, p3);
     }
 
-    public static java.lang.Object paddingValues(java.lang.Object p0, app.compose.layout.c2_2 p1) {
-        return null;
+    /** Modifier.padding(paddingValues): the element keeps the padding values. */
+    public static androidx.compose.ui.AbstractModifier paddingValues(java.lang.Object p0, app.compose.layout.c2_2 p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain((androidx.compose.ui.Modifier) p0, "paddingValues", p1);
     }
 }

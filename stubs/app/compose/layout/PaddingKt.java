@@ -19,8 +19,9 @@ public class PaddingKt {
         return KitSupport.then(modifier, "paddingSymmetric", null);
     }
 
-    public static java.lang.Object t(java.lang.Object p0, app.compose.layout.c2_2 p1) {
-        return null;
+    /** Modifier.padding(paddingValues): the element keeps the padding values. */
+    public static androidx.compose.ui.AbstractModifier t(java.lang.Object p0, app.compose.layout.c2_2 p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(p0, "padding", p1);
     }
 
     public static androidx.compose.ui.AbstractModifier v(androidx.compose.ui.Modifier modifier, float p1, float p2) {

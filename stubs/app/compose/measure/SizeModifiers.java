@@ -4,4 +4,9 @@ package app.compose.measure;
 public final class SizeModifiers {
     private SizeModifiers() {
     }
+
+    /** Modifier.onSizeChanged(callback): nothing is measured here, so the element only keeps the callback. */
+    public static androidx.compose.ui.AbstractModifier onSizeChanged(Object modifier, kotlin.jvm.functions.Function1 callback) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "onSizeChanged", callback);
+    }
 }

@@ -158,7 +158,7 @@ public abstract class DialogComposables {
         // flags, so a later recomposition reruns with the same inputs.
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextLambda(text, (f2.o_2) currentModifier, color, fontSize, letterSpacing, currentTextAlign,
+            scope.block = new TextLambda(text, (f2.o_2) currentModifier, color, fontSize, letterSpacing, (b4.k_2) currentTextAlign,
                     lineHeight, currentOverflow, softWrap, maxLines, minLines, currentStyle, changed, defaults);
         }
     }
@@ -320,7 +320,7 @@ public abstract class DialogComposables {
         Modifier restartModifier = modifier;
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconLambda((f2.o_2) restartModifier, currentHideFlag, sheetState, currentShape, containerColor,
+            scope.block = new IconLambda((f2.o_2) restartModifier, currentHideFlag, (l1.u5_2) sheetState, currentShape, containerColor,
                     contentColor, scrimColor, onDismissRequest, content, changed);
         }
     }
@@ -396,7 +396,7 @@ public abstract class DialogComposables {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogLambda(changed, modifier, text, onClick, enabled);
+            scope.block = new DialogLambda(changed, (f2.o_2) modifier, text, onClick, enabled);
         }
     }
 
@@ -433,7 +433,7 @@ public abstract class DialogComposables {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(text, onClick, enabled, modifier, changed, defaults);
+            scope.block = new ActionLambda(text, onClick, enabled, (f2.o_2) modifier, changed, defaults);
         }
     }
 

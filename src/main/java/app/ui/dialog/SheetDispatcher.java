@@ -68,7 +68,7 @@ public final class SheetDispatcher implements Function2 {
                 // The Integer argument is only null-checked, and the flags come from the constant
                 // 9.
                 int i = ComposerUtils.updateChangedFlags(9);
-                DialogComposables.ShowAcknowledgeSheet((Painter) this.state, this.title, this.subtitle, (DismissAction) this.payload, this.label, this.onConfirm, this.onDismiss, composer, i);
+                DialogComposables.ShowAcknowledgeSheet((painter.Painter) this.state, this.title, this.subtitle, (DismissAction) this.payload, this.label, this.onConfirm, this.onDismiss, composer, i);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -42,7 +42,7 @@ public final class SheetInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int i = ComposerUtils.updateChangedFlags(9);
-        DialogComposables.ShowIconAlertDialog(this.state, this.title, this.subtitle, this.theme, this.label, this.hint, this.onConfirm, this.onDismiss, composer, i);
+        DialogComposables.ShowIconAlertDialog((painter.Painter) this.state, this.title, this.subtitle, this.theme, this.label, this.hint, this.onConfirm, this.onDismiss, composer, i);
         return Unit.INSTANCE;
     }
 }
