@@ -84,7 +84,7 @@ public abstract class Hilt_DashboardFragment<T extends a_2> extends BaseFragment
             // later attach.
             this.injected = true;
             ComponentBridge component = (ComponentBridge) generatedComponent();
-            ((DashboardFragment) this).logger = (AppLogger) ((ComponentBridge) component).component.appLoggerProvider.get();
+            ((DashboardFragment) this).logger = (AppLogger) ((ComponentBridge) component).component.loggerProvider.get();
         }
     }
 

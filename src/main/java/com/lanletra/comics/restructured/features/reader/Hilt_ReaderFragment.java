@@ -105,10 +105,10 @@ public abstract class Hilt_ReaderFragment<T extends ViewBinding> extends BaseFra
         ReaderFragment fragment = (ReaderFragment) this;
         ComponentBridge bridge = (ComponentBridge) readerMarker;
         AppComponent appComponent = bridge.component;
-        BaseFragmentInjector.injectAppLogger(fragment, (AppLogger) appComponent.appLoggerProvider.get());
+        BaseFragmentInjector.injectAppLogger(fragment, (AppLogger) appComponent.loggerProvider.get());
         BaseFragmentInjector.injectSessionManager(fragment, (SessionManager) appComponent.sessionManagerProvider.get());
         BaseFragmentInjector.injectAnalyticsManager(fragment, (AnalyticsManager) appComponent.analyticsManagerProvider.get());
-        BaseFragmentInjector.injectActivityNavigator(fragment, (ActivityNavigator) bridge.activityComponent.activityNavigatorProvider.get());
+        BaseFragmentInjector.injectActivityNavigator(fragment, (ActivityNavigator) bridge.mainComponent.activityNavigatorProvider.get());
         BaseFragmentInjector.injectNetworkMonitor(fragment, (NetworkMonitor) appComponent.networkMonitorProvider.get());
         // Resolved from the provider but not injected into this fragment
         PremiumRepository premiumRepository = (PremiumRepository) appComponent.premiumRepositoryProvider.get();

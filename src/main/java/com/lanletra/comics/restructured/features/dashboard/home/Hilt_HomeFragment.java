@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.conversion.ConversionManager;
 
-import di.SingletonComponentImpl;
+import app.di2.AppComponent;
 
 import app.rating.RatingPromptManager;
 
@@ -87,8 +87,8 @@ public abstract class Hilt_HomeFragment extends Fragment implements GeneratedCom
             ComponentBridge fragmentComponent = (ComponentBridge) homeComponent;
             // The tracker comes from the activity-level component, and the two managers below from
             // the singleton component.
-            homeFragment.analyticsTracker = (AnalyticsTracker) fragmentComponent.activityComponent.analyticsTrackerProvider.get();
-            SingletonComponentImpl singletonComponent = fragmentComponent.component;
+            homeFragment.analyticsTracker = (AnalyticsTracker) fragmentComponent.mainComponent.analyticsTrackerProvider.get();
+            AppComponent singletonComponent = fragmentComponent.component;
             homeFragment.ratingTriggerManager = (RatingPromptManager) singletonComponent.ratingTriggerManagerProvider.get();
             homeFragment.conversionManager = (ConversionManager) singletonComponent.conversionManagerProvider.get();
         }

@@ -63,7 +63,7 @@ public abstract class Hilt_StorefrontFragment extends Fragment implements Genera
             // userProvider and storeConfig come from two different components held by the same
             // bridge.
             storefrontFragment.userProvider = (UserProvider) componentBridge.component.userProvider.get();
-            storefrontFragment.storeConfig = (StoreConfig) componentBridge.mainComponent.storeConfig.get();
+            storefrontFragment.storeConfig = (StoreConfig) componentBridge.mainComponent.storeConfigProvider.get();
         }
     }
 

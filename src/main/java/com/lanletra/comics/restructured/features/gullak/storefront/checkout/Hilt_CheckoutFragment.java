@@ -74,9 +74,9 @@ public abstract class Hilt_CheckoutFragment<T extends ViewBinding> extends Razor
             ComponentBridge checkoutComponent = (ComponentBridge) generatedComponent();
             CheckoutFragment checkoutFragment = (CheckoutFragment) this;
             AppComponent appComponent = ((ComponentBridge) checkoutComponent).component;
-            FragmentInjector.injectLogger(checkoutFragment, (AppLogger) appComponent.logger.get());
-            FragmentInjector.injectUserProvider(checkoutFragment, (UserProvider) appComponent.userProvider.get());
-            FragmentInjector.injectPreferences(checkoutFragment, (AppPreferences) appComponent.appPreferences.get());
+            FragmentInjector.injectLogger(checkoutFragment, (AppLogger) appComponent.loggerProvider.get());
+            FragmentInjector.injectUserProvider(checkoutFragment, (UserProvider) appComponent.userProviderProvider.get());
+            FragmentInjector.injectPreferences(checkoutFragment, (AppPreferences) appComponent.appPreferencesProvider.get());
             FragmentInjector.injectPremiumRepository(checkoutFragment, (PremiumRepository) appComponent.premiumRepository.get());
         }
     }
