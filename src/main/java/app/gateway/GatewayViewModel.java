@@ -9,7 +9,7 @@ import app.di4.AppServices;
 
 import connection.ConnectionStatusProvider;
 
-import users.UserProvider;
+import user.UserProvider;
 
 import kotlinx.coroutines.BuildersKt;
 

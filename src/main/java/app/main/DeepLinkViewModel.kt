@@ -26,8 +26,8 @@ import app.download.sync.DailyCacheCleanup as SessionUseCase
 import app.tasks.AppendLoad
 import app.support.SuspendTask
 import analytics5.AppLaunchTracker as EventTracker
-import app.user.UserProvider
-import com.lanletra.api.user.dto.AccessToken
+import user.UserProvider
+import com.lanletra.comics.core.data.models.AccessToken
 import com.lanletra.api.util.DataResponse
 import com.lanletra.comics.core.data.models.GullakOrder
 import com.lanletra.comics.core.data.models.Series
@@ -162,8 +162,8 @@ class DeepLinkViewModel(
                 accessToken?.let {
                     tokenSource.execute(
                         AccessTokenParams(
-                            it.token,
-                            it.refreshToken
+                            it.accessToken,
+                            it.expiryMillis
                         )
                     )
                     tracker.finish(TokenFetchOutcome.SUCCESS)

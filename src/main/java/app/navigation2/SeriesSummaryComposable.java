@@ -187,7 +187,7 @@ public final class SeriesSummaryComposable implements Function2 {
                 AnalyticsContext analyticsContextBuildAnalyticsContext = seriesSummaryFragment2.buildAnalyticsContext(seriesId.getIdentity(), "Report", title);
                 // SummaryActionRunner mode 0 receives the same context and series id to open
                 // OpenReportScreen.
-                com.facebook.imagepipeline.nativecode.b_2.B(seriesSummaryFragment2, analyticsContextBuildAnalyticsContext, new SummaryActionRunner(seriesSummaryFragment2, analyticsContextBuildAnalyticsContext, seriesId, 0));
+                com.facebook.imagepipeline.nativecode.MiscHelpersKt.showLoginSheet(seriesSummaryFragment2, analyticsContextBuildAnalyticsContext, new SummaryActionRunner(seriesSummaryFragment2, analyticsContextBuildAnalyticsContext, seriesId, 0));
                 return Unit.INSTANCE;
         }
     }

@@ -2,13 +2,13 @@ package app.provider2;
 
 import ak.e_2;
 
-import c20.d_2;
+import javax.inject.Provider;
 
-import comic.ui.g_2;
+import qi.g_2;
 
-import wb.v_2;
+import dagger.internal.Preconditions;
 
-public final class ComponentProvider implements d_2 {
+public final class ComponentProvider implements Provider {
     public final nd.a_2 container;
     public final int type;
 
@@ -27,22 +27,22 @@ public final class ComponentProvider implements d_2 {
         switch (this.type) {
             case 0: {
                 g_2 value = (g_2) this.container.a;
-                v_2.j(value);
+                Preconditions.checkNotNull(value);
                 return value;
             }
             case 1: {
                 e_2 value = (e_2) this.container.b;
-                v_2.j(value);
+                Preconditions.checkNotNull(value);
                 return value;
             }
             case 2: {
                 zj.b_2 value = (zj.b_2) this.container.d;
-                v_2.j(value);
+                Preconditions.checkNotNull(value);
                 return value;
             }
             default: {
                 zj.b_2 value = (zj.b_2) this.container.g;
-                v_2.j(value);
+                Preconditions.checkNotNull(value);
                 return value;
             }
         }

@@ -1,16 +1,16 @@
 package app.provider2;
 
-import c20.d_2;
+import javax.inject.Provider;
 
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
 
-import wb.v_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provides a fixed instance chosen by type. The module argument is never read or stored.
  */
-public final class InstanceProvider implements d_2 {
+public final class InstanceProvider implements Provider {
     public final int type;
 
     public InstanceProvider(nd.a_2 module, int type) {
@@ -24,17 +24,17 @@ public final class InstanceProvider implements d_2 {
         switch (this.type) {
             case 0: {
                 kk.a_2 instance = kk.a_2.e();
-                v_2.j(instance);
+                Preconditions.checkNotNull(instance);
                 return instance;
             }
             case 1: {
                 RemoteConfigManager instance = RemoteConfigManager.getInstance();
-                v_2.j(instance);
+                Preconditions.checkNotNull(instance);
                 return instance;
             }
             default: {
                 SessionManager instance = SessionManager.getInstance();
-                v_2.j(instance);
+                Preconditions.checkNotNull(instance);
                 return instance;
             }
         }

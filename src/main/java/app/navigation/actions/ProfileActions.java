@@ -108,7 +108,7 @@ public final class ProfileActions implements Function0 {
                 AnalyticsContext createAnalyticsContext5 = profileFragment7.createAnalyticsContext("Help Support");
                 // Help and support goes through a separate helper instead of LaunchUtil. The same
                 // context is passed both to the helper and to the action it runs.
-                com.facebook.imagepipeline.nativecode.b_2.B(profileFragment7, createAnalyticsContext5, new SwitchedAction(29, createAnalyticsContext5, profileFragment7));
+                com.facebook.imagepipeline.nativecode.MiscHelpersKt.showLoginSheet(profileFragment7, createAnalyticsContext5, new SwitchedAction(29, createAnalyticsContext5, profileFragment7));
                 return Unit.INSTANCE;
             default:
                 StaticContentType staticContentType = StaticContentType.CREATE_COMICS;

@@ -72,7 +72,7 @@ public final class ProfileContentLambda implements Function2 {
                         rememberedValue = new FragmentLambda(profileFragment, null, 7);
                         composerImpl2.k0(rememberedValue);
                     }
-                    AppUtils.KeyedContent(keys, (Function1) rememberedValue, composer2, 0);
+                    AppUtils.LaunchedOnceEffect(keys, (Function1) rememberedValue);
                     // Not remembered, so it is fetched on every pass through this body.
                     ProfileViewModel ratingViewModel = profileFragment.getRatingViewModel();
                     boolean changed2 = composerImpl2.i(profileFragment);

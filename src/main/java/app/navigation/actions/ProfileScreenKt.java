@@ -229,7 +229,7 @@ public abstract class ProfileScreenKt {
                 composerImpl.k0(messageDispatcher);
                 rememberedValue3 = messageDispatcher;
             }
-            AppUtils.KeyedContent(keys, (Function1) rememberedValue3, composerImpl, 0);
+            AppUtils.LaunchedOnceEffect(keys, (Function1) rememberedValue3);
             // (i3 >> 18) & 14 moves the modifier's field from bits 19–21 down to bits 1–3, its
             // position as the first argument of this call.
             f5_2.a(modifierImpl, z1.j_2.d(-2040623065, new TopBarLambda(15, navigateToSettings), composerImpl), null, z1.j_2.d(1590351913, new DownloadsStateLambda(selectionState, 5), composerImpl), null, 0, 0L, 0L, null, z1.j_2.d(531931378, new ScreenContentLambda(state, onProfileClick, onLogin, list, onOptionClick), composerImpl), composerImpl, (i3 >> 18) & 14 | 805309488, 500);

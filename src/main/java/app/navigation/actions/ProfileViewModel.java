@@ -74,7 +74,7 @@ import settings2.ScreenTracker;
 
 import tasks.ProfileTask;
 
-import users.UserProvider;
+import user.UserProvider;
 
 
 /**
@@ -129,7 +129,7 @@ public final class ProfileViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), AppDispatchers.background, CoroutineStart.DEFAULT, new ProfileRatingCoroutine(this, null, 0));
         // The guest check uses the user at construction time. A sign-in later in this view model's
         // life does not launch ProfileTask.
-        if(!(userProvider.getCurrentUser() instanceof GuestUserData)) {
+        if(!(userProvider.getUser() instanceof GuestUserData)) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileTask(this, null, 22));
         }
         Unit unit = Unit.INSTANCE;

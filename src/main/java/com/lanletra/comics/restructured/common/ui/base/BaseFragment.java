@@ -18,7 +18,7 @@ import app.main.DeepLinkViewModel;
 import ads.PaddingMode;
 import app.di4.AppServices;
 import app.support.ActionCallback;
-import app.user.UserProvider;
+import user.UserProvider;
 import androidx.viewbinding.ViewBinding;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
@@ -153,7 +153,7 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment {
         final ActionCallback callback = new ActionCallback(9, action);
         // Tied to the view lifecycle, so the callback is removed when the view is destroyed. This
         // must be called after onCreateView, because getViewLifecycleOwner throws before then.
-        AppUtils.addOnBackPressedCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), callback);
+        AppUtils.addBackCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), callback);
     }
 
     // Each set bit in mask replaces the matching argument with its default.
