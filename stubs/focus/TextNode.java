@@ -4,7 +4,7 @@ package focus;
  * Stand-in for Compose (a Compose UI-kit class under the made-up name focus.TextNode): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
-public class TextNode {
+public class TextNode extends ui.ModifierNode {
     public TextNode() {
     }
 }

@@ -4,7 +4,7 @@ package selection;
  * Stand-in for Compose (a Compose UI-kit class under the made-up name selection.SelectionHolderImpl): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
-public class SelectionHolderImpl {
+public class SelectionHolderImpl extends selection.SelectionHolder {
     public SelectionHolderImpl() {
     }
 }

@@ -369,7 +369,7 @@ public abstract class PaymentComposables {
         }
         RecomposeScopeImpl update = c.endRestartGroup();
         if (update != null) {
-            update.block = new CheckoutSubmit(title, message, painter, duration, onTimeout, m, content, flags);
+            update.block = new CheckoutSubmit(title, message, painter, duration, onTimeout, (f2.Modifier) m, content, flags);
         }
     }
 

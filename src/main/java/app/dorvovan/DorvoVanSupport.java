@@ -72,7 +72,7 @@ public abstract class DorvoVanSupport {
         // With no scope, nothing is registered and this call is not repeated with its captured
         // arguments.
         if(scope != null) {
-            scope.d = new ContentLambda(text, modifier, onDismiss, changed);
+            scope.d = new ContentLambda(text, (ui.Modifier) modifier, onDismiss, changed);
         }
     }
 

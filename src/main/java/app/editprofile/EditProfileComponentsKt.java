@@ -526,7 +526,7 @@ public abstract class EditProfileComponentsKt {
         }
         RecomposeScopeImpl endScope = impl.endRestartGroup();
         if (endScope != null) {
-            endScope.block = new TitledActionLambda(str, imageVector, function0, resultModifier, i);
+            endScope.block = new TitledActionLambda(str, (s2.f_2) imageVector, function0, (f2.o_2) resultModifier, i);
         }
     }
 

@@ -260,7 +260,7 @@ public class CallbackAdapter implements ResultCallback, OnSuccessListener, OnFai
         }
         DeferredState state = ComposerUtils.createDeferred(Boolean.FALSE);
         manager.addListener(new CheckoutCallback(state, this));
-        return state;
+        return (runtime.MutableState) state;
     }
 
     /**

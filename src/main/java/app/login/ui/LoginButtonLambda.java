@@ -42,7 +42,7 @@ public final class LoginButtonLambda implements Function2 {
         ((Integer) changed).getClass();
         // Bit 0 is forced on changedFlags before H, so 4 becomes 5. The incoming Integer is only
         // checked for null.
-        LoginScreenKt.LoginProviderButton(this.provider, this.icon, this.onClick, this.isEnabled, this.isLoading, this.modifier, composer, p1.g_2.H(this.changedFlags | 1));
+        LoginScreenKt.LoginProviderButton(this.provider, (r2.b_2) this.icon, this.onClick, this.isEnabled, this.isLoading, (f2.o_2) this.modifier, (p1.l_2) composer, p1.g_2.H(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
