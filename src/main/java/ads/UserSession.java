@@ -6,7 +6,7 @@ import app.premium.PremiumRepository;
 
 import app.connection.ConnectionScope;
 
-import users.UserProvider;
+import user.UserProvider;
 
 public final class UserSession {
     /**

@@ -8,7 +8,6 @@ import com.lanletra.comics.core.data.models.Social;
 import com.lanletra.comics.core.data.models.generic.GenericDataCard;
 import com.lanletra.comics.core.data.models.social.SeriesSocialMeta;
 
-import app.retry.CouponLookupContinuation;
 import app.retry.Retryable;
 
 import content.model.SeriesEngagement;
@@ -18,7 +17,7 @@ import f40.x_2;
 
 import h30.o_2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
@@ -59,12 +58,12 @@ public final class SeriesMapper implements Retryable {
     }
 
     @Override
-    public Object transform(Object obj, CouponLookupContinuation couponLookupContinuation) {
+    public Object transform(Object obj, Continuation couponLookupContinuation) {
         return toSeries((SeriesLiterature) obj);
     }
 
     @Override
-    public Object transformFlow(Object obj, Function2 function2, ContinuationImpl continuation) {
+    public Object transformFlow(Object obj, Function2 function2, Continuation continuation) {
         // Delegates to Retryable.mapWithFallback, passing this mapper and the cast input.
         return Retryable.mapWithFallback(this, (SeriesLiterature) obj, function2, continuation);
     }

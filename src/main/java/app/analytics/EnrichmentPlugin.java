@@ -1,30 +1,26 @@
 package app.analytics;
 
-import core.AmplitudeClient;
 
-import events.AnalyticsEvent;
 
-import plugins.Plugin;
-import plugins.PluginType;
 
 /**
  * Enrichment plugin that changes nothing: setup is a no-op and every event passes through as it
  * came.
  */
-public final class EnrichmentPlugin implements Plugin {
-    public final PluginType type = PluginType.Enrichment;
+public final class EnrichmentPlugin implements ya.f_2 {
+    public final ya.e_2 type = ya.e_2.Enrichment;
 
-    @Override // plugins.Plugin
-    public final void setup(AmplitudeClient amplitudeClient) {
+    @Override // ya.f_2
+    public final void a(oa.d_2 amplitudeClient) {
     }
 
-    @Override // plugins.Plugin
-    public final AnalyticsEvent enrich(AnalyticsEvent analyticsEvent) {
+    @Override // ya.f_2
+    public final xa.a_2 b(xa.a_2 analyticsEvent) {
         return analyticsEvent;
     }
 
-    @Override // plugins.Plugin
-    public final PluginType getType() {
+    @Override // ya.f_2
+    public final ya.e_2 getType() {
         return this.type;
     }
 }

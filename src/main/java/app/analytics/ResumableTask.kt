@@ -42,9 +42,6 @@ import app.di4.AppServices
 import app.comics.ui2.ModeFlowDelegate
 import app.network2.NetworkStatusRepository
 import offline.OfflineStateHolder
-import pipeline.Flush
-import pipeline.FlushType
-import pipeline.Tracker
 import plugins.BasePlugin
 import purchases.BillingCoordinator
 import push.FcmTokenSync
@@ -129,19 +126,19 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Rethrows a failure delivered to this resume point, so an exception from
                         // the previous suspending call surfaces here.
                         result.getOrThrow()
-                        val interceptor = obj.identifyInterceptor
+                        val interceptor = obj.intercepts!!
                         state = 1
                         // COROUTINE_SUSPENDED means the call will resume this task later in state
                         // 1. Any other value means it finished synchronously and the body carries
                         // on inline.
-                        if (interceptor.run(this) === __suspended) return __suspended
+                        if (suspend { interceptor.a() }.startCoroutineUninterceptedOrReturn(this) === __suspended) return __suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException(kResumeInvoke)
                 }
                 // The flush is emitted only after the identify interceptor has completed, whether
                 // it suspended or not.
-                obj.pipeline.flow.emit(Flush(FlushType.FLUSH, null))
+                obj.tracker!!.flush()
                 Unit
             }
             1 -> {
@@ -322,7 +319,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException(kResumeInvoke)
                 }
                 val storedUser = loaded as AuthUser?
-                val providedUser = obj.userProvider.currentUser()
+                val providedUser = obj.userProvider.getUser()
                 // A mismatch is only logged. Routing below always uses the stored user.
                 if (storedUser != providedUser) {
                     EventLogger.logEvent(
@@ -541,18 +538,18 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             20 -> {
-                val amplitude = (receiver as Tracker).amplitude
+                val amplitude = (receiver as ya.c_2).a
                 // A FileNotFoundException from flush is captured, whether it is thrown at once or
                 // delivered on resume. Any other exception propagates.
                 val notFound: FileNotFoundException = when (state) {
                     0 -> {
                         result.getOrThrow()
                         try {
-                            val storage = amplitude.storage
+                            val storage = amplitude.i
                             state = 1
                             // A synchronous flush returns Unit here without going through the
                             // warning path.
-                            if (storage.flush(this) === __suspended) return __suspended
+                            storage.d()
                             return Unit
                         } catch (e: FileNotFoundException) {
                             e
@@ -570,7 +567,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // A missing exception message ends the body with null instead of Unit, and nothing
                 // is logged.
                 if (message != null) {
-                    amplitude.logger.warn("Event storage file not found: $message")
+                    amplitude.a.g.d(amplitude).c("Event storage file not found: $message")
                     Unit
                 } else {
                     null

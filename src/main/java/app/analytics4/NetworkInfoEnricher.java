@@ -14,7 +14,7 @@ import network.NetworkType;
 import network.NoTransport;
 import network.WifiTransport;
 import app.network2.NetworkStatusRepository;
-import app.user.UserProvider;
+import user.UserProvider;
 import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.Map;
@@ -112,7 +112,7 @@ public final class NetworkInfoEnricher implements ya.f_2 {
             networkTypeName = "Unknown";
         }
         map.put("Network Type", networkTypeName);
-        map.put("Active Day Count", this.userProvider.getActiveDayCount());
+        map.put("Active Day Count", this.userProvider.getDayCount());
         // A failure while resolving the network time only leaves the property out.
         try {
             InstantFormatter instantFormatter = (InstantFormatter) this.networkTimeProvider.getValue();

@@ -8,7 +8,7 @@ import app.core2.AppPreferences
 import app.logging.AppLogger
 import app.remote2.ConversionEventHandler
 import app.startup.ConsentRepositoryHolder
-import app.user.UserProvider
+import user.UserProvider
 import com.lanletra.comics.restructured.models.conversion.ConversionCustomData
 import com.lanletra.comics.restructured.models.conversion.ConversionEvent
 import com.lanletra.comics.restructured.models.conversion.ConversionEventName
@@ -75,7 +75,7 @@ class ConversionManager(
             // dropped.
             val authUser = userProvider.getUser() ?: throw IllegalStateException("Creating conversion event for invalid user!")
             val data: UserData? = userProvider.getUserData()
-            val userId = authUser.getId()
+            val userId = authUser.userId
 
             logger.logWarning("ConversionManager", "📊 Creating conversion event: $eventName")
             logger.logWarning("ConversionManager", "📊 User: $authUser")

@@ -11,7 +11,6 @@ import network.NetworkProperties;
 
 import analytics.AnalyticsTracker;
 
-import application.AppStateMonitor;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
@@ -25,7 +24,6 @@ import okhttp3.dnsoverhttps.DnsOverHttps;
 
 import analytics3.CustomEvent;
 
-import firebase.FirebaseApp;
 
 import kotlin.jvm.functions.Function0;
 
@@ -35,9 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.LazyKt;
 
-import perf.FirebasePerformance;
 
-import perfutil.Clock;
 
 import receiver.NetworkConnectionReceiver;
 
@@ -88,8 +84,7 @@ public final class DohDnsResolver implements Dns {
      * and "has_internet" attributes are added only when recordFailure is true.
      */
     public final Object runTraced(String name, boolean recordFailure, Function0 block) {
-        FirebaseApp.getInstance().get(FirebasePerformance.class);
-        Trace trace = new Trace(name, TransportManager.instance, new Clock(), AppStateMonitor.getInstance(), GaugeManager.getInstance());
+        Trace trace = Trace.create(name);
         trace.start();
         try {
             Object resultInvoke = block.invoke();

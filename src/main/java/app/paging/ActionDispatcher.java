@@ -196,7 +196,7 @@ public final class ActionDispatcher implements Function1 {
                 if (checkoutResult instanceof Invoice) {
                     FragmentManager supportFragmentManager = homeFragment.requireActivity().getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-                    AppUtils.show(new PremiumSuccessBottomSheetFragment(), supportFragmentManager, "PremiumSuccessBottomSheetFragment");
+                    AppUtils.showSafely(new PremiumSuccessBottomSheetFragment(), supportFragmentManager, "PremiumSuccessBottomSheetFragment");
                     // After a purchase, a load is launched in the fragment's lifecycle scope.
                     Launcher.launch(androidx.lifecycle.f1.e(homeFragment), null, null, new AppendLoad(homeFragment, null, 3), 3);
                 } else if (checkoutResult instanceof PaymentLink) {
@@ -217,7 +217,7 @@ public final class ActionDispatcher implements Function1 {
                     pairs[1] = new Pair("plan_amount", amount);
                     pairs[2] = new Pair("currency_code", currencyCode);
                     fragment.setArguments(Extensions.bundleOf(pairs));
-                    AppUtils.show(fragment, supportFragmentManager2, "PaymentLinkBottomSheetFragment");
+                    AppUtils.showSafely(fragment, supportFragmentManager2, "PaymentLinkBottomSheetFragment");
                 } else if (!(checkoutResult instanceof Failure) && !(checkoutResult instanceof Cancelled) && !(checkoutResult instanceof Unknown)) {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -351,7 +351,7 @@ public final class ActionDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(cancelReason, "reason");
                 // A custom reason goes to the Feedback step; every other reason goes straight to
                 // Confirmation.
-                feedbackViewModel.feedbackFlow.setStep(cancelReason instanceof CustomCancelReason ? CancellationStep.Feedback : CancellationStep.Confirmation);
+                feedbackViewModel._step.setValue(cancelReason instanceof CustomCancelReason ? CancellationStep.Feedback : CancellationStep.Confirmation);
                 return unit;
             // Tests whether the argument is an instance of the held type.
             case 20:

@@ -38,7 +38,6 @@ import layout.MeasureScope;
 import lazy.ItemProvider;
 import lazy.ItemState;
 import observers.ObserverOwner;
-import platform.FirebaseInfo;
 import processing.Processor;
 import registry.Registry;
 import scopes.PrefsScope;
@@ -133,7 +132,7 @@ public final class CacheEditor {
         ensureAutoInitLoaded();
         Boolean bool = (Boolean) this.state;
         if (bool == null) {
-            return ((FirebaseMessaging) this.cache).a.isAutoInitDefault();
+            return ((FirebaseMessaging) this.cache).a.i();
         }
         return bool.booleanValue();
     }
@@ -240,9 +239,9 @@ public final class CacheEditor {
      * neither is set or the package cannot be found.
      */
     public Boolean readAutoInitFlag() {
-        FirebaseInfo firebaseInfo = ((FirebaseMessaging) this.cache).a;
-        firebaseInfo.ensureActive();
-        Context context = firebaseInfo.context;
+        qi.g_2 firebaseInfo = ((FirebaseMessaging) this.cache).a;
+        firebaseInfo.a();
+        Context context = firebaseInfo.c;
         SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", 0);
         if (sharedPreferences.contains("auto_init")) {
             return Boolean.valueOf(sharedPreferences.getBoolean("auto_init", false));

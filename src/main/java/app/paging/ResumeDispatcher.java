@@ -24,7 +24,7 @@ import app.theme.ComicsBorders;
 import app.theme.ComicsScales;
 import app.upi.StoreConfig;
 import app.upi.UpiMode;
-import app.user.UserProvider;
+import user.UserProvider;
 
 import analytics4.AnalyticsLogger;
 

@@ -1,6 +1,6 @@
 package app.api.interceptor;
 
-import account.UserProvider;
+import user.UserProvider;
 
 import analytics5.AppLaunchTracker;
 
