@@ -12,7 +12,6 @@ import com.lanletra.comics.restructured.common.ui.base.BaseFragment;
 
 import androidx.viewbinding.ViewBinding;
 
-import ni.FragmentInjector;
 
 import app.di2.ComponentBridge;
 
@@ -97,7 +96,7 @@ public abstract class Hilt_VideoPlayerFragment<T extends ViewBinding> extends Ba
             this.injected = true;
             ComponentBridge componentBridge = (ComponentBridge) generatedComponent();
             // The cast only holds when this instance is a VideoPlayerFragment.
-            FragmentInjector.inject((VideoPlayerFragment) this, (PremiumRepository) ((ComponentBridge) componentBridge).component.premiumRepositoryProvider.get());
+            ((VideoPlayerFragment) this).userPurchases = (PremiumRepository) ((ComponentBridge) componentBridge).component.premiumRepositoryProvider.get();
         }
     }
 

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import app.di2.AppComponent;
 import app.di2.ComponentBridge;
 
-import injectors.FragmentInjector;
 
 import app.logging.AppLogger;
 
@@ -74,10 +73,10 @@ public abstract class Hilt_CheckoutFragment<T extends ViewBinding> extends Razor
             ComponentBridge checkoutComponent = (ComponentBridge) generatedComponent();
             CheckoutFragment checkoutFragment = (CheckoutFragment) this;
             AppComponent appComponent = ((ComponentBridge) checkoutComponent).component;
-            FragmentInjector.injectLogger(checkoutFragment, (AppLogger) appComponent.loggerProvider.get());
-            FragmentInjector.injectUserProvider(checkoutFragment, (UserProvider) appComponent.userProviderProvider.get());
-            FragmentInjector.injectPreferences(checkoutFragment, (AppPreferences) appComponent.appPreferencesProvider.get());
-            FragmentInjector.injectPremiumRepository(checkoutFragment, (PremiumRepository) appComponent.premiumRepository.get());
+            checkoutFragment.logger = (AppLogger) appComponent.loggerProvider.get();
+            checkoutFragment.userProvider = (UserProvider) appComponent.userProviderProvider.get();
+            checkoutFragment.analyticsHelper = (AppPreferences) appComponent.appPreferencesProvider.get();
+            checkoutFragment.mediaLoader = (PremiumRepository) appComponent.premiumRepository.get();
         }
     }
 
