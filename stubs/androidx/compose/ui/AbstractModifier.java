@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
  * element that carries a click handler returns it from {@link #clickHandler()}.
  */
 public abstract class AbstractModifier implements Modifier.Element, f2.o_2, f2.Modifier, ui.Modifier,
-        modifiers.Modifier, app.compose.ui.Modifier, compose.Modifier, app.ui.Modifier, modifier.Modifier {
+        modifiers.Modifier, app.compose.ui.Modifier, compose.Modifier, app.ui.Modifier, modifier.Modifier,
+        modifier.ModifierChain {
 
     /** The click handler this element carries, or null. */
     protected Function0<?> clickHandler() {
