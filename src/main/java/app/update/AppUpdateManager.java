@@ -7,19 +7,12 @@ import app.tasks.TaskFailureListener;
 
 import checkout.LambdaDispatcher;
 
-import ci.f_2;
-import ci.g_2;
-import ci.h_2;
-import ci.m;
 import ci.p_2;
 
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.android.gms.tasks.Tasks;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.InstallException;
 import com.google.android.play.core.install.zza;
-
-import di.s_2;
 
 import app.downloads.AnalyticsEvent;
 
@@ -44,7 +37,7 @@ import kotlin.jvm.internal.Reflection;
 public final class AppUpdateManager {
     public final AnalyticsLogger analyticsTracker;
     public final RemoteConfigManager2 renmefen;
-    public final ci.e_2 updateManager;
+    public final com.google.android.play.core.appupdate.AppUpdateManager updateManager;
     public Integer installStatus;
     public final MutableStateFlow stateEmitter;
     public final StateFlow stateHolder;
@@ -55,33 +48,14 @@ public final class AppUpdateManager {
         Intrinsics.checkNotNullParameter(renmefen, "renmefen");
         this.analyticsTracker = analyticsTracker;
         this.renmefen = renmefen;
-        g_2 factory;
-        // The factory is built at most once per process, under the class lock. It uses the
-        // application context when there is one, and the given context otherwise.
-        synchronized (ci.b_2.class) {
-            if (ci.b_2.a_3 == null) {
-                Context applicationContext = context.getApplicationContext();
-                f_2 wrapper = new f_2(applicationContext != null ? applicationContext : context, (byte) 0);
-                ci.b_2.a_3 = new g_2(wrapper);
-            }
-            factory = ci.b_2.a_3;
-        }
-        ci.e_2 manager = (ci.e_2) factory.a.zza();
+        // The factory uses the application context when there is one, and the given context otherwise.
+        com.google.android.play.core.appupdate.AppUpdateManager manager = AppUpdateManagerFactory.create(context);
         Intrinsics.checkNotNullExpressionValue(manager, "create(...)");
         this.updateManager = manager;
         // State starts as null, meaning no update state yet.
         this.stateEmitter = StateFlowKt.MutableStateFlow(null);
         this.stateHolder = FlowKt.asStateFlow(this.stateEmitter);
-        // Locks the manager, then its listener registry, before adding this as a listener. Keep
-        // that lock order wherever both are held.
-        synchronized (this.updateManager) {
-            di.k_2 listenerRegistry = this.updateManager.b;
-            synchronized (listenerRegistry) {
-                listenerRegistry.a.f("registerListener");
-                listenerRegistry.d.add(this);
-                listenerRegistry.a();
-            }
-        }
+        this.updateManager.registerListener(state -> onInstallStateUpdated((zza) state));
     }
 
     /**
@@ -99,7 +73,7 @@ public final class AppUpdateManager {
         pairs[0] = new Pair("Failure Step", name);
         if (errorCode == null) {
             InstallException installException = exception instanceof InstallException ? (InstallException) exception : null;
-            errorCode = installException != null ? installException.a() : null;
+            errorCode = installException != null ? installException.getErrorCode() : null;
         }
         pairs[1] = new Pair("Failure Code", errorCode);
         pairs[2] = new Pair("Failure Reason", exception != null ? Reflection.getOrCreateKotlinClass(exception.getClass()).getSimpleName() : null);
@@ -117,7 +91,7 @@ public final class AppUpdateManager {
 
     public final void startUpdate(i.c_2 launcher, kotlin.jvm.functions.Function1 callbacks) {
         Intrinsics.checkNotNullParameter(launcher, "launcher");
-        Task task = this.updateManager.a();
+        Task task = this.updateManager.getAppUpdateInfo();
         LambdaDispatcher dispatcher = new LambdaDispatcher(this, launcher, callbacks, 10);
         // On success, ForwardingListener type 2 forwards the result to the dispatcher. On failure,
         // TaskFailureListener type 12 handles it.
@@ -125,30 +99,11 @@ public final class AppUpdateManager {
     }
 
     public final void completeUpdate2() {
-        ci.e_2 manager = this.updateManager;
-        m service = manager.a;
-        String packageName = manager.c.getPackageName();
-        s_2 connection = service.a;
-        // With no service connection, it logs onError(-9) only when the PlayCore tag is loggable
-        // at ERROR, then builds a failed task.
-        if (connection == null) {
-            di.l_2 logger = m.e;
-            Object[] args = {-9};
-            logger.getClass();
-            if (Log.isLoggable("PlayCore", 6)) {
-                Log.e("PlayCore", di.l_2.g(logger.b, "onError(%d)", args));
-            }
-            Tasks.forException(new InstallException(-9));
-        } else {
-            m.e.f("completeUpdate(%s)", packageName);
-            final TaskCompletionSource taskCompletionSource = new TaskCompletionSource<>();
-            connection.a().post(new h_2(connection, taskCompletionSource, taskCompletionSource, new ci.i_2(service, taskCompletionSource, taskCompletionSource, packageName)));
-            taskCompletionSource.getTask();
-        }
+        this.updateManager.completeUpdate();
     }
 
     public final void onInstallStateUpdated(zza state) {
-        int status = state.b();
+        int status = state.installStatus();
         Integer previous = this.installStatus;
         // Only status changes go through, so repeated updates with the same status are ignored.
         // The first update always passes. Statuses other than 2, 11, 4 and 5 are only recorded.
@@ -168,7 +123,7 @@ public final class AppUpdateManager {
             } else if (status == 5) {
                 // Mask 4 drops the exception, so the code reported is the one from the install
                 // state.
-                reportFailure$default(this, "install", Integer.valueOf(state.a()), null, 4);
+                reportFailure$default(this, "install", Integer.valueOf(state.errorCode), null, 4);
                 this.stateEmitter.setValue(AppUpdateState.DOWNLOAD_FAILURE);
             }
         }
