@@ -1,3 +1,5 @@
+@file:JvmName("MiscHelpersKt")
+
 package com.facebook.imagepipeline.nativecode
 
 import android.graphics.Matrix
