@@ -24,8 +24,7 @@ public final class AnalyticsPlugin extends ya.a_2 {
         purchaseAnalyticsHub.second = amplitudeClient;
         ya.c_2 tracker = new ya.c_2(amplitudeClient);
         this.tracker = tracker;
-        // Set before either coroutine is launched, so both start with the tracker already marked
-        // running.
+        // The pipeline's writer stores each put event in the client's storage; nothing uploads.
         tracker.start();
         sa.c_2 interceptStorage = amplitudeClient.j;
         // A missing identifyInterceptStorage makes setup fail with an exception. The client's

@@ -69,7 +69,7 @@ class ConversionManager(
             val logger = manager.logger
 
             // The advertising id lookup runs on the IO dispatcher.
-            val advertisingId: String = withContext(Dispatchers.IO, AdvertisingIdContinuation(manager, null))
+            val advertisingId: String = withContext(Dispatchers.IO, AdvertisingIdContinuation(manager, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String)
 
             // With no user this throws. ConversionEventSendCoroutine catches it and the event is
             // dropped.
