@@ -5,7 +5,7 @@ import app.events.AnalyticsCoroutine;
 import analytics.TrackableEvent;
 import analytics3.AnalyticsScopes;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import eventlogging.EventLogger;
+import app.network2.NetworkStatusRepository;
 import kotlinx.coroutines.BuildersKt;
 import oa.d_2;
 
@@ -16,9 +16,9 @@ public final class AnalyticsLogger {
 
     public final FirebaseAnalytics analytics;
 
-    public final EventLogger eventLogger;
+    public final NetworkStatusRepository eventLogger;
 
-    public AnalyticsLogger (final d_2 settings, final AmazonKinesisManager session, final FirebaseAnalytics analytics, final EventLogger eventLogger) {
+    public AnalyticsLogger (final d_2 settings, final AmazonKinesisManager session, final FirebaseAnalytics analytics, final NetworkStatusRepository eventLogger) {
         this.settings = settings;
         this.session = session;
         this.analytics = analytics;

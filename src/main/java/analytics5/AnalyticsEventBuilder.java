@@ -1,7 +1,6 @@
 package analytics5;
 
 import com.google.firebase.perf.metrics.Trace;
-import com.google.firebase.perf.session.gauges.GaugeManager;
 import com.lanletra.core.analytics.AnalyticsContext;
 
 import app.di4.AppServices;
@@ -61,10 +60,9 @@ public final class AnalyticsEventBuilder {
 	}
 
 	public final void send() {
-		mk.a_2 logger = ik.b_2.b;
 		// The build is timed by a performance Trace. It is stopped on every path, including a null
 		// event name and a caught exception.
-		Trace trace = new Trace("AnalyticsEventHelper.Builder#build", sk.e_2.F, new xj.d_2(), jk.c_2.a(), GaugeManager.getInstance());
+		Trace trace = Trace.create("AnalyticsEventHelper.Builder#build");
 		trace.start();
 		try {
 			HashMap map = new HashMap();

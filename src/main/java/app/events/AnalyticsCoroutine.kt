@@ -44,6 +44,27 @@ import snapshot.SnapshotData
 import snapshot.SnapshotHolder
 import analytics4.AnalyticsLogger
 
+/**
+ * The coroutine body Java callers launch: selector 9 tracks [first] (a TrackableEvent) on [second]
+ * (the AnalyticsLogger); selector 10 identifies the user on [first] (the AnalyticsLogger) with
+ * [second] (a property map). The third argument is the unused completion of the decompiled form.
+ */
+class AnalyticsCoroutine(
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val selector: Int
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (selector) {
+            9 -> (second as AnalyticsLogger).trackCustomEvent(first as TrackableEvent)
+            10 -> (first as AnalyticsLogger).identifyUser(second as Map<String, Any?>)
+            else -> throw IllegalArgumentException("Unknown analytics selector $selector")
+        }
+    }
+}
+
 internal suspend fun checkAllMissing(
     preferences: b6.a_2,
     requiredFields: Set<String>
@@ -217,13 +238,13 @@ internal suspend fun updateOfflineState(amplitude: oa.d_2, plugin: ra.d_2) {
 internal suspend fun KeyResolver.resolveValue(key: String): Any? = resolve(key)
 
 internal suspend fun AnalyticsLogger.trackEvent(name: String) {
-    val amplitude = this.amplitude
+    val amplitude = this.settings
     @Suppress("UNCHECKED_CAST")
     amplitude.c.launch(
         amplitude.d,
         block = pz.s_2(amplitude, name, null, 9) as suspend CoroutineScope.() -> Unit
     )
-    val kinesis = kinesisManager
+    val kinesis = session
     // Enqueueing holds the manager's lock, so concurrent callers add their sends one at a time.
     synchronized(kinesis) {
         kinesis.enqueue { kinesis.send(name) }
@@ -231,10 +252,10 @@ internal suspend fun AnalyticsLogger.trackEvent(name: String) {
 }
 
 internal suspend fun AnalyticsLogger.trackCustomEvent(event: TrackableEvent) {
-    val kinesis = kinesisManager
+    val kinesis = session
     when (event) {
         is AnalyticsEvent -> {
-            val amplitude = this.amplitude
+            val amplitude = this.settings
             val type = event.name
             val context = event.context
             val optionsMap = mutableMapOf<String, Any?>(
@@ -351,7 +372,7 @@ internal suspend fun AnalyticsLogger.trackCustomEvent(event: TrackableEvent) {
             // The payload is always queued. It is flushed only while connected, otherwise it waits
             // in the queue.
             kinesis.enqueue { kinesis.send(payload, "hermes-notification-event") }
-            if ((networkStatus as NetworkStatusRepository).isConnected()) {
+            if (eventLogger.isConnected()) {
                 kinesis.enqueue { kinesis.flush() }
             }
         }
@@ -371,14 +392,14 @@ internal suspend fun AnalyticsLogger.trackCustomEvent(event: TrackableEvent) {
                     }
                 }
             }
-            firebaseAnalytics.logEvent(firebaseEventName, bundle)
+            analytics.logEvent(firebaseEventName, bundle)
         }
     }
 }
 
 @Suppress("UNCHECKED_CAST")
 internal suspend fun AnalyticsLogger.identifyUser(identify: Map<String, Any?>) {
-    val amplitude = this.amplitude
+    val amplitude = this.settings
     val identifyBuilder = te.f_2(8)
     for ((key, value) in identify) {
         // Null values are skipped and do not mark their key as used.
