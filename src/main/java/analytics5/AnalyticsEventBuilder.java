@@ -3,7 +3,6 @@ package analytics5;
 import com.google.firebase.perf.metrics.Trace;
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import app.di4.AppServices;
 
 import java.util.HashMap;
 import java.util.Map;
