@@ -134,6 +134,11 @@ public final class AppComponent implements CredentialSession, dagger.hilt.androi
             libraryPaginationDaoProvider, workDao, workDaosProvider, transactionApi, couponApi, homeApi, storefrontApi, viewDao,
             appLoggerProvider, startupHandlerProvider, sessionTrackerProvider, feedRepositoryProvider, appComponentProvider,
             cacheProvider, serializerProvider, httpClientProvider, authorizedHttpClientProvider, sharedProvider, contactApiProvider;
+    /** Names the Hilt bases and view-model factories read, bound in the constructor like those above. */
+    public final dagger.internal.Provider ratingPromptManagerProvider, ratingTriggerManagerProvider, analyticsManagerProvider,
+            analyticsTrackerProvider, appUpdateManagerProvider, shareActionProvider, flowArgs, sessionManagerProvider,
+            networkMonitorProvider, eventStoreProvider, preferencesProvider, metricsLogger, languageRepository, userPreferences,
+            localStoreProvider, couponsApiProvider;
     public final dagger.hilt.android.internal.modules.ApplicationContextModule crashlyticsContext, applicationContextModule;
     public final modulescope.AppScope analyticsDependency;
     public final holders.ScopeHolder crashlyticsHolder, transactionScope;
@@ -305,13 +310,13 @@ public final class AppComponent implements CredentialSession, dagger.hilt.androi
         this.crashlyticsDependency = this.crashlyticsProvider = this.provider4;
         this.logger = this.appLoggerProvider = this.loggerProvider;
         this.startupHandlerProvider = this.provider6;
-        this.appPreferences = this.appPreferencesProvider;
-        this.userProvider = this.userProviderProvider;
+        this.appPreferences = this.preferencesProvider = this.metricsLogger = this.appPreferencesProvider;
+        this.userProvider = this.userPreferences = this.userProviderProvider;
         this.appDatabaseProvider = this.databaseProvider = this.provider11;
         this.sessionTrackerProvider = this.provider10;
         this.queryCallbackProvider = this.provider12;
         this.amplitudeProvider = this.provider13;
-        this.connectionReceiverProvider = this.connectionReceiver = this.provider14;
+        this.connectionReceiverProvider = this.connectionReceiver = this.networkMonitorProvider = this.eventStoreProvider = this.provider14;
         this.clock = this.notificationRepositoryProvider = this.clockProvider;
         this.remoteConfigManager = this.remoteConfigManagerProvider;
         this.configRepository = this.configPreferencesProvider;
@@ -324,7 +329,7 @@ public final class AppComponent implements CredentialSession, dagger.hilt.androi
         this.okHttpClientProvider = this.provider25;
         this.okHttpBaseProvider = this.provider26;
         this.dnsResolverProvider = this.provider27;
-        this.analyticsLogger = this.analyticsLoggerProvider = this.provider28;
+        this.analyticsLogger = this.analyticsLoggerProvider = this.analyticsManagerProvider = this.analyticsTrackerProvider = this.provider28;
         this.kinesisManagerProvider = this.provider29;
         this.firebaseAnalyticsProvider = this.provider30;
         this.tokenFetchTracker = this.provider31;
@@ -334,12 +339,12 @@ public final class AppComponent implements CredentialSession, dagger.hilt.androi
         this.connectionScope = this.provider35;
         this.comicsBackendApi = this.provider36;
         this.prefsSource = this.userPreferencesProvider;
-        this.consentRepositoryProvider = this.consentRepositoryHolder = this.provider38;
+        this.consentRepositoryProvider = this.consentRepositoryHolder = this.localStoreProvider = this.provider38;
         this.downloadSchedulerProvider = this.downloadManager = this.provider42;
         this.premiumRepository = this.premiumRepositoryProvider = this.provider43;
         this.premiumPreferencesProvider = this.provider46;
         this.ratingPromptPrefsProvider = this.provider47;
-        this.cacheHolder = this.cacheHolderProvider = this.provider48;
+        this.cacheHolder = this.cacheHolderProvider = this.languageRepository = this.provider48;
         this.seriesApi = this.comicsReaderApiProvider;
         this.cacheDao = this.cacheDaosProvider;
         this.coroutineDispatcherHolder = this.dispatchersProvider = this.dispatcherHolderProvider;
@@ -349,7 +354,7 @@ public final class AppComponent implements CredentialSession, dagger.hilt.androi
         this.conversionManager = this.conversionManagerProvider;
         this.marketingApiProvider = this.provider60;
         this.libraryApi = this.libraryApiProvider = this.provider62;
-        this.appUpdateManager = this.provider63;
+        this.appUpdateManager = this.appUpdateManagerProvider = this.provider63;
         this.searchApi = this.provider67;
         this.purchaseCheckoutApi = this.provider68;
         this.clientApi = this.provider69;
@@ -358,10 +363,13 @@ public final class AppComponent implements CredentialSession, dagger.hilt.androi
         this.libraryPaginationDao = this.libraryPaginationDaoProvider = this.provider73;
         this.workDao = this.workDaosProvider = this.provider74;
         this.transactionApi = this.provider75;
-        this.couponApi = this.provider77;
+        this.couponApi = this.couponsApiProvider = this.provider77;
         this.homeApi = this.provider78;
         this.storefrontApi = this.provider79;
         this.viewDao = this.provider80;
+        this.ratingPromptManagerProvider = this.ratingTriggerManagerProvider = this.provider57;
+        this.shareActionProvider = this.flowArgs = this.provider66;
+        this.sessionManagerProvider = this.provider41;
         // The names app.di4.DependencyProvider reads.
         this.feedRepositoryProvider = this::createFeedRepository;
         this.appComponentProvider = dagger.internal.InstanceFactory.create(this);
@@ -446,8 +454,8 @@ public final class AppComponent implements CredentialSession, dagger.hilt.androi
      * Builds a new store on every call. The SubscriptionMapper, DataBaseProvider and
      * AdapterFactory passed in are new instances, not the ones kept in this component's fields.
      */
-    public final feed.FeedRepository createFeedRepository() {
-        return new feed.FeedRepository(new imagecache.ImageCacheStore((dbsupport.CoroutineDispatcherHolder) this.dispatcherHolderProvider.get(),
+    public final offline.download.LanletraIdSync createFeedRepository() {
+        return new offline.download.LanletraIdSync(new imagecache.ImageCacheStore((dbsupport.CoroutineDispatcherHolder) this.dispatcherHolderProvider.get(),
                 (app.db.dao.DownloadRequestLoader) this.downloadRequestLoaderProvider.get(), (app.db.dao.CacheDaos) this.cacheDaosProvider.get(),
                 (app.db.dao.SearchHistoryDao) this.searchHistoryDaoProvider.get(), new app.subscription.mapping.SubscriptionMapper(4),
                 new app.adapter.DataBaseProvider(10), new adapters.AdapterFactory()));
@@ -456,8 +464,8 @@ public final class AppComponent implements CredentialSession, dagger.hilt.androi
     /**
      * Each ValueFactory gets its own codecProvider read; the two differ only by the ids 4 and 5.
      */
-    public final feed.ContentIdSync createPlaybackRepository() {
-        return new feed.ContentIdSync(new app.multi.MultiHolder((app.db.dao.SearchHistoryDao) this.searchHistoryDaoProvider.get(),
+    public final offline.download.DownloadCleaner createPlaybackRepository() {
+        return new offline.download.DownloadCleaner(new app.multi.MultiHolder((app.db.dao.SearchHistoryDao) this.searchHistoryDaoProvider.get(),
                 new values.ValueFactory((Moshi) this.codecProvider.get(), 4), new values.ValueFactory((Moshi) this.codecProvider.get(), 5)),
                 new compat.notification.CallbackAdapter((offline.download.OfflineImageStorage) this.offlineImageStorageProvider.get()));
     }
