@@ -92,7 +92,7 @@ import app.core2.AppPreferences;
 import app.core2.RatingPromptPrefs;
 import prefs.PrefsScope;
 import app.premium.PremiumRepository;
-import app.di3.AnalyticsEventLogger;
+import app.analytics4.EventLogger;
 import app.di3.AppBuildConfig;
 import app.di3.AppProviders;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -255,7 +255,7 @@ public final class ServiceProvider implements Provider {
                 AppLogger appLogger3 = (AppLogger) component.loggerProvider.get();
                 AppConfig buildConfig2 = (AppConfig) component.buildConfigProvider.get();
                 NetworkStatusRepository connectionReceiver = (NetworkStatusRepository) component.connectionReceiverProvider.get();
-                AnalyticsEventLogger analyticsEventLogger = new AnalyticsEventLogger((AppLogger) component.loggerProvider.get(), 1);
+                EventLogger analyticsEventLogger = new EventLogger((AppLogger) component.loggerProvider.get(), null);
                 Clock clock = (Clock) component.clockProvider.get();
                 return AppProviders.provideAnalytics(moduleScope, context3, appLogger3, buildConfig2, connectionReceiver, analyticsEventLogger, clock, (UserProvider) component.userProvider.get(), (RemoteConfigManager2) component.remoteConfigManagerProvider.get());
             }

@@ -45,6 +45,14 @@ public final class AppBuildConfig implements AppConfig {
         return this.flavor == PlatformFlavor.INTERNAL;
     }
 
+    /** System property that holds the analytics client's API key (empty when unset). */
+    public static final String ANALYTICS_API_KEY_PROPERTY = "comics.analytics.apiKey";
+
+    /** The API key the analytics client is built with. */
+    public final String getAnalyticsApiKey() {
+        return System.getProperty(ANALYTICS_API_KEY_PROPERTY, "");
+    }
+
     /** The base URL Retrofit resolves API paths against; it always ends in "/". */
     public final String getApiBaseUrl() {
         String url = System.getProperty(API_BASE_URL_PROPERTY, DEFAULT_API_BASE_URL);

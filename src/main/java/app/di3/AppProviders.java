@@ -7,10 +7,18 @@ import androidx.room.RoomDatabase;
 
 import adapters.AdapterFactory;
 
+import app.analytics.AnalyticsPlugin;
+import app.analytics4.EventLogger;
+import app.billing3.PurchaseAnalyticsHub;
+
 import app.flavor.FlavorConfigResolver;
 import app.logging.AppLogger;
+import app.network2.NetworkStatusRepository;
 import app.reader.flow.ProdEnvironment;
 import app.reader.flow.ReleaseBuild;
+import app.remoteconfig.RemoteConfigManager2;
+
+import buildconfig.AppConfig;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.lanletra.comics.core.data.db.AppDataBase;
@@ -26,7 +34,11 @@ import java.util.concurrent.Executors;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import modulescope.ModuleScope;
+
 import time.Clock;
+
+import user.UserProvider;
 
 /** Static providers of the application component that AppModule does not hold (bindings 0, 4, 11, 15). */
 public final class AppProviders {
@@ -58,6 +70,24 @@ public final class AppProviders {
             builder.setQueryCallback(queryCallback, Executors.newSingleThreadExecutor());
         }
         return (AppDataBase) builder.build();
+    }
+
+    /**
+     * The analytics client (binding 13). Its timeline is a PurchaseAnalyticsHub of plugins: the
+     * destination plugin stores each event on the device (nothing is uploaded), and debug builds
+     * also log every event.
+     */
+    public static oa.d_2 provideAnalytics(ModuleScope moduleScope, Context context, AppLogger appLogger, AppConfig buildConfig, NetworkStatusRepository connectionReceiver,
+            EventLogger eventLogger, Clock clock, UserProvider userProvider, RemoteConfigManager2 remoteConfigManager) {
+        AppBuildConfig appBuildConfig = (AppBuildConfig) buildConfig;
+        PurchaseAnalyticsHub hub = new PurchaseAnalyticsHub(11);
+        oa.d_2 client = new oa.d_2(new oa.c_2(appBuildConfig.getAnalyticsApiKey(), context, "$default_instance"), hub::trackEvent);
+        hub.second = client;
+        hub.attachPlugin(new AnalyticsPlugin());
+        if (appBuildConfig.isDebugBuild()) {
+            hub.attachPlugin(eventLogger);
+        }
+        return client;
     }
 
     /** The wall clock shared by the component. */
