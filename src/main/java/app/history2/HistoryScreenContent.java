@@ -1,9 +1,6 @@
 package app.history2;
 
-import app.paging.LoadState;
-import app.paging.LoadStateError;
-import app.paging.LoadStateLoading;
-import app.paging.LoadStateNotLoading;
+import androidx.paging.LoadState;
 import app.paging.UiActionDispatcher;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -105,18 +102,18 @@ public abstract class HistoryScreenContent {
         // 0x2493 keeps bit 0 plus the low bit of each group. It equals 9362 only when bit 0 is
         // clear and every parameter took its lower value: 2+16+128+1024+8192 = 9362.
         if (composerImpl.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            LoadState loadState = historyItems.d().a;
-            if (loadState instanceof LoadStateError) {
+            LoadState loadState = historyItems.d().getRefresh();
+            if (loadState instanceof LoadState.Error) {
                 composerImpl.Z(-401878849);
                 // Shifting right by 12 moves onRefresh's group into the first group RetryScreen
                 // reads; for example, 16384 >> 12 = 4.
                 AppUtils.RetryScreen(onRefresh, null, null, null, 0L, 0L, null, composerImpl, (dirty >> 12) & 0xe);
                 composerImpl.q(false);
-            } else if (Intrinsics.areEqual(loadState, LoadStateLoading.b)) {
+            } else if (Intrinsics.areEqual(loadState, LoadState.Loading.INSTANCE)) {
                 composerImpl.Z(-401757670);
                 composerImpl.q(false);
             } else {
-                if (!(loadState instanceof LoadStateNotLoading)) {
+                if (!(loadState instanceof LoadState.NotLoading)) {
                     // LoadState values other than these three are rejected here.
                     throw StringUtils2.u(composerImpl, 956868661, false);
                 }
@@ -335,7 +332,7 @@ public abstract class HistoryScreenContent {
             ComposerUtils.g(uiMessage, composerImpl, (kotlin.jvm.functions.Function2) N);
             // The box shows refreshing while historyItems.d().a is LoadStateLoading, the same test
             // the indicator in PullToRefreshContentLambda uses.
-            PullToRefreshKt.b(historyItems.d().a instanceof LoadStateLoading, onRefresh, PaddingKt.t(SizeKt.d(contentModifier, 1.0F), paddingValues), pullToRefreshState, null,
+            PullToRefreshKt.b(historyItems.d().getRefresh() instanceof LoadState.Loading, onRefresh, PaddingKt.t(SizeKt.d(contentModifier, 1.0F), paddingValues), pullToRefreshState, null,
                     ComposableLambdaKt.d(-1878500213, new PullToRefreshContentLambda(historyItems, pullToRefreshState, 0), composerImpl),
                     ComposableLambdaKt.d(759358826, new ScreenContentLambda(historyUiState, historyItems, onItemClick, onUpdateLibraryClick, onRefresh, 3), composerImpl),
                     composerImpl, (dirty >> 15) & 0x70 | 0x1b0000, 16);

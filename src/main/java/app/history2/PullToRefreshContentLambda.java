@@ -2,7 +2,7 @@ package app.history2;
 
 import kotlin.Unit;
 
-import app.paging.LoadStateLoading;
+import androidx.paging.LoadState;
 
 import b7.LazyPagingItems;
 
@@ -63,7 +63,7 @@ public final class PullToRefreshContentLambda implements kotlin.jvm.functions.Fu
                     // Refreshing is read from historyItems.d().a on each run. HistoryContent
                     // passes the same LoadStateLoading test to the box, so the indicator and the
                     // box agree.
-                    boolean isRefreshing = this.historyItems.d().a instanceof LoadStateLoading;
+                    boolean isRefreshing = this.historyItems.d().getRefresh() instanceof LoadState.Loading;
                     CompositionLocal localColorScheme = ColorSchemeKt.a;
                     long containerColor = ((ColorScheme) composerImpl.k(localColorScheme)).p;
                     long contentColor = ((ColorScheme) composerImpl.k(localColorScheme)).q;
@@ -84,7 +84,7 @@ public final class PullToRefreshContentLambda implements kotlin.jvm.functions.Fu
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(forceFlag, shouldRun)) {
                     PullToRefreshDefaults defaults = PullToRefreshDefaults.a;
-                    boolean isRefreshing = this.historyItems.d().a instanceof LoadStateLoading;
+                    boolean isRefreshing = this.historyItems.d().getRefresh() instanceof LoadState.Loading;
                     CompositionLocal localColorScheme = ColorSchemeKt.a;
                     long containerColor = ((ColorScheme) composerImpl.k(localColorScheme)).p;
                     long contentColor = ((ColorScheme) composerImpl.k(localColorScheme)).q;

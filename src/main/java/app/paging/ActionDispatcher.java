@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.paging.LoadState;
+import androidx.paging.RemoteMediator;
 
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.lanletra.comics.R;
@@ -150,40 +152,40 @@ public final class ActionDispatcher implements Function1 {
             // A refresh succeeded. REFRESH is reset first, then the prepend and append states are
             // set from whether the end was reached.
             case 0:
-                RefreshResult refreshResult = (RefreshResult) captured;
-                PageCollector pageCollector = (PageCollector) arg;
+                RemoteMediator.MediatorResult.Success refreshResult = (RemoteMediator.MediatorResult.Success) captured;
+                LoadStateTracker pageCollector = (LoadStateTracker) arg;
                 LoadType loadType = LoadType.REFRESH;
-                pageCollector.reset(loadType);
+                pageCollector.clearPendingRequest(loadType);
                 // At the end, every direction is COMPLETED and queued requests are dropped, so no
                 // further page loads are issued.
-                if (refreshResult.endReached) {
+                if (refreshResult.endOfPaginationReached()) {
                     BlockState loadState = BlockState.COMPLETED;
-                    pageCollector.setState(loadType, loadState);
-                    pageCollector.setState(LoadType.PREPEND, loadState);
-                    pageCollector.setState(LoadType.APPEND, loadState);
-                    pageCollector.requests.clear();
+                    pageCollector.setBlockState(loadType, loadState);
+                    pageCollector.setBlockState(LoadType.PREPEND, loadState);
+                    pageCollector.setBlockState(LoadType.APPEND, loadState);
+                    pageCollector.pendingRequests.clear();
                 } else {
                     BlockState loadState2 = BlockState.UNBLOCKED;
-                    pageCollector.setState(LoadType.PREPEND, loadState2);
-                    pageCollector.setState(LoadType.APPEND, loadState2);
+                    pageCollector.setBlockState(LoadType.PREPEND, loadState2);
+                    pageCollector.setBlockState(LoadType.APPEND, loadState2);
                 }
                 // Any earlier prepend or append error is cleared, whichever branch ran.
-                pageCollector.setError(LoadType.PREPEND, (LoadStateError) null);
-                pageCollector.setError(LoadType.APPEND, (LoadStateError) null);
+                pageCollector.setError(LoadType.PREPEND, (LoadState.Error) null);
+                pageCollector.setError(LoadType.APPEND, (LoadState.Error) null);
                 // Returns true only when the collector already holds a last item.
-                if (pageCollector.getLast() != null) {
+                if (pageCollector.getPendingBoundary() != null) {
                     result = true;
                 }
                 return Boolean.valueOf(result);
             // A refresh failed. REFRESH is reset and then given the error. Prepend and append
             // states are left as they were.
             case 1:
-                ErrorResult errorResult = (ErrorResult) captured;
-                PageCollector pageCollector2 = (PageCollector) arg;
+                RemoteMediator.MediatorResult.Error errorResult = (RemoteMediator.MediatorResult.Error) captured;
+                LoadStateTracker pageCollector2 = (LoadStateTracker) arg;
                 LoadType loadType2 = LoadType.REFRESH;
-                pageCollector2.reset(loadType2);
-                pageCollector2.setError(loadType2, new LoadStateError(errorResult.error));
-                if (pageCollector2.getLast() != null) {
+                pageCollector2.clearPendingRequest(loadType2);
+                pageCollector2.setError(loadType2, new LoadState.Error(errorResult.getThrowable()));
+                if (pageCollector2.getPendingBoundary() != null) {
                     result = true;
                 }
                 return Boolean.valueOf(result);

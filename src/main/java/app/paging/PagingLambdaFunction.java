@@ -41,7 +41,7 @@ import checkout.ProceedWithCheckout;
 import checkout.PurchaseEvent;
 import checkout.Purchasing;
 import checkout.SelectPaymentMode;
-import collections.ArrayQueue;
+import kotlin.collections.ArrayDeque;
 import dbutil.Columns;
 import drawing.DrawingScope;
 import kotlin.jvm.functions.Function0;
@@ -60,6 +60,9 @@ import runtime.MutableStateImpl;
 import shapes.FillBrush;
 import shapes.ShapeOutline;
 import sparse.LongMap;
+import androidx.paging.LoadState;
+import androidx.paging.PagingState;
+import androidx.paging.RemoteMediator;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import textinput.InputSession;
@@ -96,14 +99,14 @@ public final class PagingLambdaFunction implements Function1 {
          switch(this.lambdaId) {
          case 0: {
             LoadType loadType = (LoadType)this.target;
-            LoadCallback pagingState = (LoadCallback)this.argument;
+            PagingState pagingState = (PagingState)this.argument;
             LoadStateTracker state = (LoadStateTracker)var1;
             Intrinsics.checkNotNullParameter(state, "it");
             Intrinsics.checkNotNullParameter(loadType, "loadType");
             Intrinsics.checkNotNullParameter(pagingState, "pagingState");
             // Case 0 queues a load request. It returns true only when a new request was appended
             // to the queue.
-            ArrayQueue pending = state.pendingRequests;
+            ArrayDeque pending = state.pendingRequests;
             Iterator iterator = pending.iterator();
             Object found;
             // Finds the first pending request with the same load type. If none matches, found ends
@@ -149,7 +152,7 @@ public final class PagingLambdaFunction implements Function1 {
          }
          case 1: {
             MediatorLoader loader = (MediatorLoader)this.target;
-            LoadCallback pagingState = (LoadCallback)this.argument;
+            PagingState pagingState = (PagingState)this.argument;
             LoadStateTracker state = (LoadStateTracker)var1;
             Intrinsics.checkNotNullParameter(state, "it");
             // The flag is cleared before dispatching, so each time it is set at most one REFRESH
@@ -163,12 +166,12 @@ public final class PagingLambdaFunction implements Function1 {
          }
          case 2: {
             LoadType loadType = (LoadType)this.target;
-            SuccessResult result = (SuccessResult)this.argument;
+            RemoteMediator.MediatorResult.Success result = (RemoteMediator.MediatorResult.Success)this.argument;
             LoadStateTracker state = (LoadStateTracker)var1;
             state.clearPendingRequest(loadType);
             // End of pagination marks that direction COMPLETED. Otherwise its block state is left
             // as it was.
-            if (result.endOfPagination) {
+            if (result.endOfPaginationReached()) {
                state.setBlockState(loadType, BlockState.COMPLETED);
             }
 
@@ -176,12 +179,12 @@ public final class PagingLambdaFunction implements Function1 {
          }
          case 3: {
             LoadType loadType = (LoadType)this.target;
-            ErrorResult result = (ErrorResult)this.argument;
+            RemoteMediator.MediatorResult.Error result = (RemoteMediator.MediatorResult.Error)this.argument;
             LoadStateTracker state = (LoadStateTracker)var1;
             // The request is removed, then the error is stored. A later non-refresh request of
             // this type is refused by case 0 while that error remains.
             state.clearPendingRequest(loadType);
-            state.setError(loadType, new ErrorState(result.error));
+            state.setError(loadType, new LoadState.Error(result.getThrowable()));
             return Unit.INSTANCE;
          }
          case 4: {

@@ -5,9 +5,7 @@ import app.coroutine.CompositeKeyHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.paging.ErrorLoadState;
-import app.paging.LoadState;
-import app.paging.LoadingLoadState;
+import androidx.paging.LoadState;
 import app.transactions2.CoinsTransactionsViewModel;
 import app.transactions2.PremiumTransactionsViewModel;
 
@@ -600,7 +598,7 @@ public abstract class TransactionScreens {
                 $composer2.k0(cachedRefreshing);
             }
             MutableState isFilterRefreshing = (MutableState) cachedRefreshing;
-            LoadState refreshLoadState = lazyPagingItems.d().a;
+            LoadState refreshLoadState = lazyPagingItems.d().getRefresh();
             // This is true when lazyPagingItems differs or onFirstLanded's slot reads 4 (changed).
             // Either way a new TransferEffect replaces the stored one, so the effect never holds a
             // stale callback or paging object.
@@ -710,7 +708,7 @@ public abstract class TransactionScreens {
         // The test is false only when all seven slots read unchanged: 2 + 16 + 128 + 1024 + 8192 +
         // 65536 + 524288 = 599186.
         if ($composer2.Q($dirty2 & 1, ($dirty2 & 0x92493) != 599186)) {
-            boolean isRefreshing = lazyPagingItems.d().a instanceof LoadingLoadState;
+            boolean isRefreshing = lazyPagingItems.d().getRefresh() instanceof LoadState.Loading;
             FlingHost pullState = PullToRefreshKt.d($composer2);
             // The spinner replaces the whole list only while the load state is LoadingLoadState
             // and c() is 0. When rows are already present, loading shows through the pull
@@ -722,7 +720,7 @@ public abstract class TransactionScreens {
                 LoadingState(modifier, $composer2, $dirty2 >> 15 & 0xe);
                 $composer2.q(false);
             } else {
-                boolean isError = lazyPagingItems.d().a instanceof ErrorLoadState;
+                boolean isError = lazyPagingItems.d().getRefresh() instanceof LoadState.Error;
                 EmptyMarker empty = EmptyHolder.a;
                 // An error replaces the list only when c() is 0. An error with rows already
                 // present falls through to the list branch.
@@ -922,7 +920,7 @@ public abstract class TransactionScreens {
                 $composer2.k0(cachedRefreshing);
             }
             MutableState isFilterRefreshing = (MutableState) cachedRefreshing;
-            LoadState refreshLoadState = lazyPagingItems.d().a;
+            LoadState refreshLoadState = lazyPagingItems.d().getRefresh();
             boolean effectChanged = $composer2.i(lazyPagingItems) | ($dirty2 & 0xe) == 4;
             Object effect = $composer2.N();
             if (effectChanged || effect == empty) {
@@ -1015,14 +1013,14 @@ public abstract class TransactionScreens {
         }
         int $dirty2 = (0x180000 & $changed) == 0 ? $dirty | ($composer2.g(listState) ? 1048576 : 524288) : $dirty;
         if ($composer2.Q($dirty2 & 1, ($dirty2 & 0x92493) != 599186)) {
-            boolean isRefreshing = lazyPagingItems.d().a instanceof LoadingLoadState;
+            boolean isRefreshing = lazyPagingItems.d().getRefresh() instanceof LoadState.Loading;
             FlingHost pullState = PullToRefreshKt.d($composer2);
             if (isRefreshing && lazyPagingItems.c() == 0) {
                 $composer2.Z(1125825044);
                 LoadingState(modifier, $composer2, $dirty2 >> 15 & 0xe);
                 $composer2.q(false);
             } else {
-                boolean isError = lazyPagingItems.d().a instanceof ErrorLoadState;
+                boolean isError = lazyPagingItems.d().getRefresh() instanceof LoadState.Error;
                 EmptyMarker empty = EmptyHolder.a;
                 if (isError && lazyPagingItems.c() == 0) {
                     $composer2.Z(1125979889);

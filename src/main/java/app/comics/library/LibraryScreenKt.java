@@ -1,9 +1,6 @@
 package app.comics.library;
 
-import app.paging.LoadState;
-import app.paging.LoadStateError;
-import app.paging.LoadStateLoading;
-import app.paging.LoadStateNotLoading;
+import androidx.paging.LoadState;
 import app.paging.compose.LazyPagingItems;
 import app.paging.compose.LazyPagingItemsKt;
 
@@ -118,20 +115,20 @@ public abstract class LibraryScreenKt {
         // argument is false only when no slot reports a change.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             LazyListState listState = LazyListStateKt.rememberLazyListState(composerImpl);
-            LoadState refresh = libraryItems.getLoadState().refresh;
-            LoadState append = libraryItems.getLoadState().append;
+            LoadState refresh = libraryItems.getLoadState().getRefresh();
+            LoadState append = libraryItems.getLoadState().getAppend();
             // Emptiness is judged on state.items, not on the paged count. An empty library
             // therefore never reports endReached, even after the last page.
             Object items = state.items;
             boolean endReached;
-            if (refresh instanceof LoadStateNotLoading && append instanceof LoadStateNotLoading && append.endOfPaginationReached
+            if (refresh instanceof LoadState.NotLoading && append instanceof LoadState.NotLoading && append.getEndOfPaginationReached()
                     && !((Collection) items).isEmpty()) {
                 endReached = true;
             } else {
                 endReached = false;
             }
             // A failed first load with nothing to show falls back to the retry screen
-            if (refresh instanceof LoadStateError && libraryItems.getItemCount() == 0) {
+            if (refresh instanceof LoadState.Error && libraryItems.getItemCount() == 0) {
                 composerImpl.startReplaceGroup(-675621290);
                 // dirty >> 12 & 0xe moves onRefresh's slot from bits 13-14 down to bits 1-2, the
                 // slot of RetryScreen's first argument.
@@ -357,7 +354,7 @@ public abstract class LibraryScreenKt {
             // The indicator is driven only by the refresh load state, so an append in progress
             // does not show it. dirty >> 15 & 0x70 moves onRefresh from bits 19-20 to bits 4-5,
             // the box's second-argument slot.
-            PullToRefreshKt.PullToRefreshBox(libraryItems.getLoadState().refresh instanceof LoadStateLoading, onRefresh,
+            PullToRefreshKt.PullToRefreshBox(libraryItems.getLoadState().getRefresh() instanceof LoadState.Loading, onRefresh,
                     PaddingKt.padding(SizeKt.fillMaxSize(resolvedModifier, 1.0F), contentPadding), pullState, null,
                     ComposableLambdaKt.rememberComposableLambda(592839132, new RefreshIndicatorContent(libraryItems, pullState, 1), composerImpl),
                     ComposableLambdaKt.rememberComposableLambda(-1064269125,
