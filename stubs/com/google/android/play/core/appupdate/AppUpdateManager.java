@@ -1,5 +1,7 @@
 package com.google.android.play.core.appupdate;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
 
@@ -12,4 +14,11 @@ public interface AppUpdateManager {
     void registerListener(InstallStateUpdatedListener listener);
 
     void unregisterListener(InstallStateUpdatedListener listener);
+
+    /**
+     * Starts the Play Store's update flow of the options' type through the launcher; false when
+     * the launcher is null or the info offers no flow of that type.
+     */
+    boolean startUpdateFlowForResult(AppUpdateInfo info, ActivityResultLauncher<IntentSenderRequest> launcher,
+                                     AppUpdateOptions options);
 }

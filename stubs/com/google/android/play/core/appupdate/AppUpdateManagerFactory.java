@@ -1,6 +1,9 @@
 package com.google.android.play.core.appupdate;
 
+import android.app.PendingIntent;
 import android.content.Context;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.play.core.install.InstallException;
@@ -41,6 +44,17 @@ public final class AppUpdateManagerFactory {
         @Override
         public Task<Void> completeUpdate() {
             return Tasks.forException(new InstallException(ERROR_PLAY_STORE_NOT_FOUND));
+        }
+
+        @Override
+        public boolean startUpdateFlowForResult(AppUpdateInfo info, ActivityResultLauncher<IntentSenderRequest> launcher,
+                                                AppUpdateOptions options) {
+            PendingIntent intent = info.intentFor(options.appUpdateType());
+            if (launcher == null || intent == null) {
+                return false;
+            }
+            launcher.launch(new IntentSenderRequest.Builder(intent.getIntentSender()).build());
+            return true;
         }
 
         @Override

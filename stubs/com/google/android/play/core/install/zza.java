@@ -16,4 +16,9 @@ public final class zza extends InstallState {
     public int installStatus() {
         return status;
     }
+
+    @Override
+    public int installErrorCode() {
+        return errorCode;
+    }
 }
