@@ -25,6 +25,12 @@ public final class Purchase {
         return json.optString("token", json.optString("purchaseToken"));
     }
 
+    /** The order id from the purchase JSON, or null when it has none. */
+    public String getOrderId() {
+        String orderId = json.optString("orderId");
+        return orderId.isEmpty() ? null : orderId;
+    }
+
     public List<String> getProducts() {
         List<String> out = new ArrayList<>();
         JSONArray ids = json.optJSONArray("productIds");

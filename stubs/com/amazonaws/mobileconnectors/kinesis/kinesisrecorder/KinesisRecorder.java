@@ -28,6 +28,10 @@ public class KinesisRecorder {
         directory.mkdirs();
     }
 
+    public KinesisRecorderConfig getKinesisRecorderConfig() {
+        return config;
+    }
+
     private File records() {
         return new File(directory, "kinesis_records");
     }

@@ -4,4 +4,10 @@ package com.amazonaws.mobileconnectors.kinesis.kinesisrecorder;
 public class KinesisRecorderConfig {
     public long maxStorageSize = 5L * 1024 * 1024;
     public String partitionKey;
+
+    /** Sets the partition key the saved records are submitted under. */
+    public KinesisRecorderConfig withPartitionKey(String partitionKey) {
+        this.partitionKey = partitionKey;
+        return this;
+    }
 }
