@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 import com.lanletra.comics.R;
-import com.lanletra.comics.core.recycler.PinchRecyclerView;
+import com.lanletra.comics.restructured.common.ui.recyclerview.PinchRecyclerView;
 
 /**
  * View binding for layout fragment_reader: the views the code reads from it.

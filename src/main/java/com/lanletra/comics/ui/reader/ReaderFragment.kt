@@ -21,7 +21,7 @@ import com.lanletra.comics.core.data.models.Lanletra
 import com.lanletra.comics.core.data.models.content.GenericPagelet
 import com.lanletra.comics.core.data.models.social.Comment
 import com.lanletra.comics.core.data.models.social.CommentReferenceType
-import com.lanletra.comics.core.recycler.PinchRecyclerView
+import com.lanletra.comics.restructured.common.ui.recyclerview.PinchRecyclerView
 import com.lanletra.comics.databinding.FragmentReaderBinding
 import core.Analytics
 import core.AppContext

@@ -9,10 +9,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lanletra.comics.restructured.features.reader.ReaderFragment;
-
-import app.core.DelegatingHolder;
-
 import app.ui.gesture.PinchZoomListener;
 import gesture.SingleTapListener;
 
@@ -163,10 +159,7 @@ public final class PinchRecyclerView extends RecyclerView {
             if (this.downTouchX == motionEvent.getX() && this.downTouchY == motionEvent.getY()) {
                 SingleTapListener listener = this.singleTapListener;
                 if (listener != null) {
-                    // Any listener that is not a DelegatingHolder wrapping a ReaderFragment fails
-                    // this cast.
-                    ReaderFragment readerFragment = (ReaderFragment) ((DelegatingHolder) listener).delegate;
-                    ReaderFragment.setFullScreen(readerFragment, !readerFragment.isTopBarHidden());
+                    listener.onSingleTap();
                 }
             }
             return true;
