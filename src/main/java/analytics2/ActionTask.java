@@ -124,7 +124,7 @@ public final class ActionTask implements Function0 {
                 if (lanletra != null) {
                     String commentId = String.valueOf(comment.getId());
                     AnalyticsContext context = fragment.getAnalyticsContext();
-                    BaseFragment.trackEvent(fragment, lanletra, "Review Action", "Delete", null, null, value, commentId,
+                    BaseFragment.logLanletraEvent$default(fragment, lanletra, "Review Action", "Delete", null, null, value, commentId,
                             null, null, context, null, 24408);
                 }
                 // Both callbacks capture the same comment and fragment and differ only in their

@@ -119,7 +119,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                                 l8.x_2.A(z30.a_2.j(videoPlayerFragment), AppUtils.createDirections(1, videoPlayerFragment.getTimeStamp("Bookend"), 20), null);
                             } else {
                                 int i3 = VideoPlayerFragment.DEFAULT_FLAG;
-                                BaseFragment.navigateTo(videoPlayerFragment, videoPlayerFragment.getTimeStamp("Bookend"), new ServiceProvider(3));
+                                BaseFragment.runAfterLogin(videoPlayerFragment, videoPlayerFragment.getTimeStamp("Bookend"), new ServiceProvider(3));
                             }
                             ((UnlockDesignOneDialogFragment) analyticsHolder2.dialog).dismissAllowingStateLoss();
                             // After the dialog is dismissed, immersive mode is entered again on

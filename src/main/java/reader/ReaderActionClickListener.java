@@ -37,7 +37,7 @@ public final class ReaderActionClickListener implements View.OnClickListener {
                 if (lanletra != null) {
                     // The event is sent before the login step, so it is sent on every tap while a
                     // lanletra is loaded.
-                    BaseFragment.trackReaderEvent(readerFragment, lanletra, "Review Action", "Like", "Reader Options", null, 0, null, null, null, readerFragment.getAnalyticsContext(), null, 24560);
+                    BaseFragment.logLanletraEvent$default(readerFragment, lanletra, "Review Action", "Like", "Reader Options", null, 0, null, null, null, readerFragment.getAnalyticsContext(), null, 24560);
                 }
                 BaseFragment.runAfterLogin(readerFragment, readerFragment.buildAnalyticsContext("Reader Options", null), new ReaderActionLambda(readerFragment, 2));
                 break;
@@ -47,7 +47,7 @@ public final class ReaderActionClickListener implements View.OnClickListener {
                 ReaderFragment readerFragment2 = this.fragment;
                 Lanletra lanletra2 = readerFragment2.getReaderViewModel().lanletra;
                 if (lanletra2 != null) {
-                    BaseFragment.trackReaderEvent(readerFragment2, lanletra2, "Review Action", "Un-like", "Reader Options", null, 0, null, null, null, readerFragment2.getAnalyticsContext(), null, 24560);
+                    BaseFragment.logLanletraEvent$default(readerFragment2, lanletra2, "Review Action", "Un-like", "Reader Options", null, 0, null, null, null, readerFragment2.getAnalyticsContext(), null, 24560);
                 }
                 BaseFragment.runAfterLogin(readerFragment2, readerFragment2.buildAnalyticsContext("Reader Options", null), new ReaderActionLambda(readerFragment2, 5));
                 break;
@@ -60,7 +60,7 @@ public final class ReaderActionClickListener implements View.OnClickListener {
                     // getClass() throws NullPointerException when the author is null, so neither
                     // the event is sent nor the comment sheet opened.
                     lanletra3.getAuthor().getClass();
-                    BaseFragment.trackReaderEvent(readerFragment3, lanletra3, "Reader Action", "View Comments", "Reader Options", null, 0, null, null, null, readerFragment3.getAnalyticsContext(), null, 23536);
+                    BaseFragment.logLanletraEvent$default(readerFragment3, lanletra3, "Reader Action", "View Comments", "Reader Options", null, 0, null, null, null, readerFragment3.getAnalyticsContext(), null, 23536);
                 }
                 readerFragment3.openCommentSheet("Reader Options");
                 break;

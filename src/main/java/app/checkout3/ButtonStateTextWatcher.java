@@ -54,17 +54,17 @@ public final class ButtonStateTextWatcher implements TextWatcher {
                 int i = AddUpiDialog.DEFAULT_FLAG;
                 // Reads the UPI field through the binding rather than using s, so the field's
                 // current text decides the result.
-                Editable text = ((UpiPaymentBinding) addUpiDialog.getBinding3()).upiIdInput.getText();
+                Editable text = ((UpiPaymentBinding) addUpiDialog.getBinding()).upiIdInput.getText();
                 Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                 // Validity rests only on whether this result is empty. No format check of the UPI
                 // id happens here; any non-empty result enables the proceed state.
                 if (q_2.A0(text).length() == 0) {
                     addUpiDialog.isUpiValid = false;
-                    ((UpiPaymentBinding) addUpiDialog.getBinding3()).proceedButton.setBackgroundTintList(d_2.b(addUpiDialog.requireActivity(), R.color.greyish));
+                    ((UpiPaymentBinding) addUpiDialog.getBinding()).proceedButton.setBackgroundTintList(d_2.b(addUpiDialog.requireActivity(), R.color.greyish));
                     return;
                 } else {
                     addUpiDialog.isUpiValid = true;
-                    ((UpiPaymentBinding) addUpiDialog.getBinding3()).proceedButton.setBackgroundTintList(d_2.b(addUpiDialog.requireActivity(), R.color.secondary));
+                    ((UpiPaymentBinding) addUpiDialog.getBinding()).proceedButton.setBackgroundTintList(d_2.b(addUpiDialog.requireActivity(), R.color.secondary));
                     return;
                 }
             case 1:

@@ -42,14 +42,14 @@ public final class CheckoutClickListener implements View.OnClickListener {
             case 0: {
                 int i = CheckoutFragment.DEFAULT_FLAG;
                 CheckoutFragment checkoutFragment = this.fragment;
-                BaseFragment.logEvent(checkoutFragment, "Click", "Checkout Page", null, null, null, null, "Edit", null, null, null, null, null, null, null, null, null, checkoutFragment.getPageAnalyticsContext(), null, 0, 62914428);
+                BaseFragment.logEvent$default(checkoutFragment, "Click", "Checkout Page", null, null, null, null, "Edit", null, null, null, null, null, null, null, null, null, checkoutFragment.getPageAnalyticsContext(), null, 0, 62914428);
                 checkoutFragment.showAddDetailsSheet();
                 break;
             }
             case 1: {
                 int i = CheckoutFragment.DEFAULT_FLAG;
                 CheckoutFragment checkoutFragment = this.fragment;
-                BaseFragment.logEvent(checkoutFragment, "Click", "Checkout Page", null, null, null, null, "Add new UPI", null, null, null, null, null, null, null, null, null, checkoutFragment.getPageAnalyticsContext(), null, 0, 62914428);
+                BaseFragment.logEvent$default(checkoutFragment, "Click", "Checkout Page", null, null, null, null, "Add new UPI", null, null, null, null, null, null, null, null, null, checkoutFragment.getPageAnalyticsContext(), null, 0, 62914428);
                 // The click is logged even when no plan is set. Without a plan, or an amount from
                 // it, no dialog opens. The plan is read several times, so it must not change
                 // between these reads.
@@ -83,7 +83,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
             case 2: {
                 int i = CheckoutFragment.DEFAULT_FLAG;
                 CheckoutFragment checkoutFragment = this.fragment;
-                BaseFragment.logEvent(checkoutFragment, "Click", "Checkout Page", null, null, null, null, "Add new Card", null, null, null, null, null, null, null, null, null, checkoutFragment.getPageAnalyticsContext(), null, 0, 62914428);
+                BaseFragment.logEvent$default(checkoutFragment, "Click", "Checkout Page", null, null, null, null, "Add new Card", null, null, null, null, null, null, null, null, null, checkoutFragment.getPageAnalyticsContext(), null, 0, 62914428);
                 if (checkoutFragment.getPlanViewModel().plan != null) {
                     Plan plan = checkoutFragment.getPlanViewModel().plan;
                     if ((plan != null ? Integer.valueOf(plan.getAmount()) : null) != null) {
@@ -113,16 +113,16 @@ public final class CheckoutClickListener implements View.OnClickListener {
                 CheckoutFragment checkoutFragment = this.fragment;
                 // getVisibility() == 0 means VISIBLE, so a tap on an open list collapses it.
                 // Collapsing logs nothing. Expanding logs both Click/Expand and Seen.
-                if (((PaymentMethodsBinding) checkoutFragment.getBinding4()).walletsList.getVisibility() == 0) {
-                    ((PaymentMethodsBinding) checkoutFragment.getBinding4()).walletsArrow.setRotation(0.0f);
-                    ViewExtensionsKt.setVisible(((PaymentMethodsBinding) checkoutFragment.getBinding4()).walletsList, false);
+                if (((PaymentMethodsBinding) checkoutFragment.getBinding()).walletsList.getVisibility() == 0) {
+                    ((PaymentMethodsBinding) checkoutFragment.getBinding()).walletsArrow.setRotation(0.0f);
+                    ViewExtensionsKt.setVisible(((PaymentMethodsBinding) checkoutFragment.getBinding()).walletsList, false);
                     break;
                 } else {
-                    BaseFragment.logEvent(checkoutFragment, "Click", "Checkout Page", "Wallets", null, null, null, "Expand", null, null, null, null, null, null, null, null, null, checkoutFragment.getPageAnalyticsContext(), null, 0, 62914424);
-                    BaseFragment.logEvent(checkoutFragment, "Seen", "Checkout Page", "Wallets", null, null, null, null, null, null, null, null, null, null, null, null, null, checkoutFragment.getPageAnalyticsContext(), null, 0, 62914552);
-                    ((PaymentMethodsBinding) checkoutFragment.getBinding4()).walletsArrow.setRotation(180.0f);
-                    ViewExtensionsKt.setVisible(((PaymentMethodsBinding) checkoutFragment.getBinding4()).walletsList, true);
-                    ((PaymentMethodsBinding) checkoutFragment.getBinding4()).walletsList.getParent().requestChildFocus(((PaymentMethodsBinding) checkoutFragment.getBinding4()).walletsList, ((PaymentMethodsBinding) checkoutFragment.getBinding4()).walletsList);
+                    BaseFragment.logEvent$default(checkoutFragment, "Click", "Checkout Page", "Wallets", null, null, null, "Expand", null, null, null, null, null, null, null, null, null, checkoutFragment.getPageAnalyticsContext(), null, 0, 62914424);
+                    BaseFragment.logEvent$default(checkoutFragment, "Seen", "Checkout Page", "Wallets", null, null, null, null, null, null, null, null, null, null, null, null, null, checkoutFragment.getPageAnalyticsContext(), null, 0, 62914552);
+                    ((PaymentMethodsBinding) checkoutFragment.getBinding()).walletsArrow.setRotation(180.0f);
+                    ViewExtensionsKt.setVisible(((PaymentMethodsBinding) checkoutFragment.getBinding()).walletsList, true);
+                    ((PaymentMethodsBinding) checkoutFragment.getBinding()).walletsList.getParent().requestChildFocus(((PaymentMethodsBinding) checkoutFragment.getBinding()).walletsList, ((PaymentMethodsBinding) checkoutFragment.getBinding()).walletsList);
                     break;
                 }
             }
@@ -131,20 +131,20 @@ public final class CheckoutClickListener implements View.OnClickListener {
                 CheckoutFragment checkoutFragment = this.fragment;
                 // The collapsed bank views are always set to the opposite visibility of banksList.
                 // Both branches must keep that pairing.
-                if (((PaymentMethodsBinding) checkoutFragment.getBinding4()).banksList.getVisibility() == 0) {
-                    ((PaymentMethodsBinding) checkoutFragment.getBinding4()).banksArrow.setRotation(0.0f);
-                    ViewExtensionsKt.setVisible(((PaymentMethodsBinding) checkoutFragment.getBinding4()).collapsedBanksView, true);
-                    ViewExtensionsKt.setVisible(((PaymentMethodsBinding) checkoutFragment.getBinding4()).collapsedBanksLabel, true);
-                    ViewExtensionsKt.setVisible(((PaymentMethodsBinding) checkoutFragment.getBinding4()).banksList, false);
+                if (((PaymentMethodsBinding) checkoutFragment.getBinding()).banksList.getVisibility() == 0) {
+                    ((PaymentMethodsBinding) checkoutFragment.getBinding()).banksArrow.setRotation(0.0f);
+                    ViewExtensionsKt.setVisible(((PaymentMethodsBinding) checkoutFragment.getBinding()).collapsedBanksView, true);
+                    ViewExtensionsKt.setVisible(((PaymentMethodsBinding) checkoutFragment.getBinding()).collapsedBanksLabel, true);
+                    ViewExtensionsKt.setVisible(((PaymentMethodsBinding) checkoutFragment.getBinding()).banksList, false);
                     break;
                 } else {
-                    BaseFragment.logEvent(checkoutFragment, "Click", "Checkout Page", "Netbanking", null, null, null, "Expand", null, null, null, null, null, null, null, null, null, checkoutFragment.getPageAnalyticsContext(), null, 0, 62914424);
-                    BaseFragment.logEvent(checkoutFragment, "Seen", "Checkout Page", "Netbanking", null, null, null, null, null, null, null, null, null, null, null, null, null, checkoutFragment.getPageAnalyticsContext(), null, 0, 62914552);
-                    ((PaymentMethodsBinding) checkoutFragment.getBinding4()).banksArrow.setRotation(180.0f);
-                    ViewExtensionsKt.setVisible(((PaymentMethodsBinding) checkoutFragment.getBinding4()).banksList, true);
-                    ViewExtensionsKt.setVisible(((PaymentMethodsBinding) checkoutFragment.getBinding4()).collapsedBanksView, false);
-                    ViewExtensionsKt.setVisible(((PaymentMethodsBinding) checkoutFragment.getBinding4()).collapsedBanksLabel, false);
-                    ((PaymentMethodsBinding) checkoutFragment.getBinding4()).banksList.getParent().requestChildFocus(((PaymentMethodsBinding) checkoutFragment.getBinding4()).banksList, ((PaymentMethodsBinding) checkoutFragment.getBinding4()).banksList);
+                    BaseFragment.logEvent$default(checkoutFragment, "Click", "Checkout Page", "Netbanking", null, null, null, "Expand", null, null, null, null, null, null, null, null, null, checkoutFragment.getPageAnalyticsContext(), null, 0, 62914424);
+                    BaseFragment.logEvent$default(checkoutFragment, "Seen", "Checkout Page", "Netbanking", null, null, null, null, null, null, null, null, null, null, null, null, null, checkoutFragment.getPageAnalyticsContext(), null, 0, 62914552);
+                    ((PaymentMethodsBinding) checkoutFragment.getBinding()).banksArrow.setRotation(180.0f);
+                    ViewExtensionsKt.setVisible(((PaymentMethodsBinding) checkoutFragment.getBinding()).banksList, true);
+                    ViewExtensionsKt.setVisible(((PaymentMethodsBinding) checkoutFragment.getBinding()).collapsedBanksView, false);
+                    ViewExtensionsKt.setVisible(((PaymentMethodsBinding) checkoutFragment.getBinding()).collapsedBanksLabel, false);
+                    ((PaymentMethodsBinding) checkoutFragment.getBinding()).banksList.getParent().requestChildFocus(((PaymentMethodsBinding) checkoutFragment.getBinding()).banksList, ((PaymentMethodsBinding) checkoutFragment.getBinding()).banksList);
                     break;
                 }
             }

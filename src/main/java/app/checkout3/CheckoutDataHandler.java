@@ -183,7 +183,7 @@ public final class CheckoutDataHandler implements d_2 {
                     HashMap properties = b0_2.A(pairs);
                     // This runs for every list emitted, so "Seen" can be logged again on each
                     // later update.
-                    BaseFragment.logEvent(checkoutFragment, "Seen", "Checkout Page", "UPI Intent Section", null, null, null, null, null, null, null, null, null, null, null, null, null, checkoutFragment.getPageAnalyticsContext(), properties, 0, 54525944);
+                    BaseFragment.logEvent$default(checkoutFragment, "Seen", "Checkout Page", "UPI Intent Section", null, null, null, null, null, null, null, null, null, null, null, null, null, checkoutFragment.getPageAnalyticsContext(), properties, 0, 54525944);
                 }
                 GenericCardAdapter genericCardAdapter = checkoutFragment.viewAdapterForUPI;
                 // The adapter must be assigned before any list arrives. Otherwise k_2.n is called
@@ -208,7 +208,7 @@ public final class CheckoutDataHandler implements d_2 {
                             break logSeen;
                         }
                     } while (((GenericDataCard.PaymentMethodDataCard) it3.next()).isLoading());
-                    BaseFragment.logEvent(checkoutFragment, "Seen", "Checkout Page", "Wallets", null, null, null, null, null, null, null, null, null, null, null, null, null, checkoutFragment.getPageAnalyticsContext(), null, 0, 62914552);
+                    BaseFragment.logEvent$default(checkoutFragment, "Seen", "Checkout Page", "Wallets", null, null, null, null, null, null, null, null, null, null, null, null, null, checkoutFragment.getPageAnalyticsContext(), null, 0, 62914552);
                 }
                 GenericCardAdapter genericCardAdapter2 = checkoutFragment.viewAdapterForDefaultWallets;
                 if (genericCardAdapter2 == null) {

@@ -44,6 +44,6 @@ public final class CommentClickListener implements View.OnClickListener {
         String action = "Comment";
         // The post itself runs in CommentSubmitAction kind 1, handed to performAction with a
         // "Comment" analytics context.
-        BaseFragment.performAction(commentFragment3, CommentFragment.createAnalyticsContext(commentFragment3, action), new CommentSubmitAction(commentFragment3, 1));
+        BaseFragment.runAfterLogin(commentFragment3, CommentFragment.createAnalyticsContext(commentFragment3, action), new CommentSubmitAction(commentFragment3, 1));
     }
 }

@@ -56,7 +56,7 @@ public final class CommentSubmitAction implements Function0 {
                 Comment comment = commentFragment2.getArgs().comment;
                 // A comment id is sent only when the args carry a comment; otherwise null goes in
                 // its place.
-                BaseFragment.logEvent(commentFragment2, lanletra, "Review Action", action, null, null, 0, null, comment != null ? String.valueOf(comment.getCommentId()) : null, null, commentFragment2.getAnalyticsContext(), null, 24312);
+                BaseFragment.logLanletraEvent$default(commentFragment2, lanletra, "Review Action", action, null, null, 0, null, comment != null ? String.valueOf(comment.getCommentId()) : null, null, commentFragment2.getAnalyticsContext(), null, 24312);
                 CommentsViewModel commentsViewModel = commentFragment2.getViewModel();
                 String commentText = ((CommentScreenBinding) commentFragment2.getBinding()).commentInput.getText().toString();
                 Intrinsics.checkNotNullParameter(commentText, "commentText");

@@ -63,18 +63,18 @@ public final class UnlockObserver implements Function1 {
                 // shows only for an empty list. The list below is hidden (GONE) only when empty
                 // and is VISIBLE otherwise.
                 if (AppServices.getAnalyticsHub().getSettings().cardsEnabled || it.isEmpty()) {
-                    ViewExtensionsKt.setVisible((ConstraintLayout) ((UnlockDialogBinding) unlockDialog.getBinding3()).section.emptyState.emptyLayout, true);
-                    ViewExtensionsKt.setVisible(((UnlockDialogBinding) unlockDialog.getBinding3()).section.emptyView, true);
+                    ViewExtensionsKt.setVisible((ConstraintLayout) ((UnlockDialogBinding) unlockDialog.getBinding()).section.emptyState.emptyLayout, true);
+                    ViewExtensionsKt.setVisible(((UnlockDialogBinding) unlockDialog.getBinding()).section.emptyView, true);
                 } else {
-                    ViewExtensionsKt.setVisible((ConstraintLayout) ((UnlockDialogBinding) unlockDialog.getBinding3()).section.emptyState.emptyLayout, false);
-                    ViewExtensionsKt.setVisible(((UnlockDialogBinding) unlockDialog.getBinding3()).section.emptyView, false);
+                    ViewExtensionsKt.setVisible((ConstraintLayout) ((UnlockDialogBinding) unlockDialog.getBinding()).section.emptyState.emptyLayout, false);
+                    ViewExtensionsKt.setVisible(((UnlockDialogBinding) unlockDialog.getBinding()).section.emptyView, false);
                 }
-                ((UnlockDialogBinding) unlockDialog.getBinding3()).section.contentList.setVisibility(it.isEmpty() ? 8 : i2);
+                ((UnlockDialogBinding) unlockDialog.getBinding()).section.contentList.setVisibility(it.isEmpty() ? 8 : i2);
                 return unit;
             case 1:
                 int intValue = ((Integer) obj).intValue();
                 int i5 = UnlockDialog.DEFAULT_VALUE;
-                ((UnlockDialogBinding) unlockDialog.getBinding3()).balanceText.setText(String.valueOf(intValue));
+                ((UnlockDialogBinding) unlockDialog.getBinding()).balanceText.setText(String.valueOf(intValue));
                 Lanletra lanletra = unlockDialog.lanletra;
                 if (lanletra != null) {
                     unlockDialog.bindUnlockButton(lanletra);
@@ -84,14 +84,14 @@ public final class UnlockObserver implements Function1 {
                 SolteTiaBalance solteTiaBalance = (SolteTiaBalance) obj;
                 int i6 = UnlockDialog.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(solteTiaBalance, "$this$safeCollect");
-                LayoutVariantBinding state = ((UnlockDialogBinding) unlockDialog.getBinding3()).section.passBalance;
+                LayoutVariantBinding state = ((UnlockDialogBinding) unlockDialog.getBinding()).section.passBalance;
                 Long timeToNext = solteTiaBalance.getTimeToNext();
                 // Without a wait time, the pass section is not changed and no timer starts.
                 if (timeToNext != null) {
                     long longValue = timeToNext.longValue();
                     // The pass group is hidden whenever the device store reports enabled.
-                    ViewExtensionsKt.setVisible((Group) ((UnlockDialogBinding) unlockDialog.getBinding3()).section.passBalance.group, !AppServices.getDeviceStore().isEnabled());
-                    ConstraintLayout root = ((UnlockDialogBinding) unlockDialog.getBinding3()).section.passBalance.rootLayout;
+                    ViewExtensionsKt.setVisible((Group) ((UnlockDialogBinding) unlockDialog.getBinding()).section.passBalance.group, !AppServices.getDeviceStore().isEnabled());
+                    ConstraintLayout root = ((UnlockDialogBinding) unlockDialog.getBinding()).section.passBalance.rootLayout;
                     Lanletra lanletra2 = unlockDialog.lanletra;
                     // With no episode, permanentLock is false because i2 is 0, so the root stays
                     // visible.

@@ -40,7 +40,7 @@ public final class BookendClickListener implements View.OnClickListener {
                     ReaderFragment readerFragment = (ReaderFragment) readerObserver;
                     Lanletra lanletra = readerFragment.getReaderViewModel().lanletra;
                     if (lanletra != null) {
-                        BaseFragment.logEvent$default(readerFragment, lanletra, "Reader Action", "View Comments", "Bookend", null, 0, null, null, null, readerFragment.getAnalyticsContext(), null, 23536);
+                        BaseFragment.logLanletraEvent$default(readerFragment, lanletra, "Reader Action", "View Comments", "Bookend", null, 0, null, null, null, readerFragment.getAnalyticsContext(), null, 23536);
                     }
                     // The sheet opens whether or not the analytics event was logged.
                     readerFragment.openCommentSheet("Bookend");
@@ -55,7 +55,7 @@ public final class BookendClickListener implements View.OnClickListener {
                     ReaderFragment readerFragment2 = (ReaderFragment) readerObserver2;
                     Lanletra lanletra2 = readerFragment2.getReaderViewModel().lanletra;
                     if (lanletra2 != null) {
-                        BaseFragment.logEvent$default(readerFragment2, lanletra2, "Review Action", "Like", "Bookend", null, 0, null, null, null, readerFragment2.getAnalyticsContext(), null, 24560);
+                        BaseFragment.logLanletraEvent$default(readerFragment2, lanletra2, "Review Action", "Like", "Bookend", null, 0, null, null, null, readerFragment2.getAnalyticsContext(), null, 24560);
                     }
                     BaseFragment.runAfterLogin(readerFragment2, readerFragment2.buildAnalyticsContext("Bookend", null), new ReaderActionLambda(readerFragment2, 3));
                 }
@@ -67,7 +67,7 @@ public final class BookendClickListener implements View.OnClickListener {
                     ReaderFragment readerFragment3 = (ReaderFragment) readerObserver3;
                     Lanletra lanletra3 = readerFragment3.getReaderViewModel().lanletra;
                     if (lanletra3 != null) {
-                        BaseFragment.logEvent$default(readerFragment3, lanletra3, "Review Action", "Un-like", "Bookend", null, 0, null, null, null, readerFragment3.getAnalyticsContext(), null, 24560);
+                        BaseFragment.logLanletraEvent$default(readerFragment3, lanletra3, "Review Action", "Un-like", "Bookend", null, 0, null, null, null, readerFragment3.getAnalyticsContext(), null, 24560);
                     }
                     // Code 4 is the un-like counterpart of code 3 in variant 1. Swapping them
                     // would invert the action.
@@ -81,7 +81,7 @@ public final class BookendClickListener implements View.OnClickListener {
                     ReaderFragment readerFragment4 = (ReaderFragment) readerObserver4;
                     Lanletra lanletra4 = readerFragment4.getReaderViewModel().lanletra;
                     if (lanletra4 != null) {
-                        BaseFragment.logEvent$default(readerFragment4, lanletra4, "Reader Action", "View Comments", "Bookend", null, 0, null, null, null, readerFragment4.getAnalyticsContext(), null, 23536);
+                        BaseFragment.logLanletraEvent$default(readerFragment4, lanletra4, "Reader Action", "View Comments", "Bookend", null, 0, null, null, null, readerFragment4.getAnalyticsContext(), null, 23536);
                     }
                     readerFragment4.openCommentSheet("Bookend");
                 }

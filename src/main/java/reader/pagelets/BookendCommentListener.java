@@ -55,7 +55,7 @@ public final class BookendCommentListener implements View.OnClickListener {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commentText, "commentText");
                     Lanletra lanletra = readerFragment.getReaderViewModel().lanletra;
                     if (lanletra != null) {
-                        BaseFragment.logEvent$default(readerFragment, lanletra, "Review Action", "Comment", "Bookend", null, 0, null, null, null, readerFragment.getAnalyticsContext(), null, 24560);
+                        BaseFragment.logLanletraEvent$default(readerFragment, lanletra, "Review Action", "Comment", "Bookend", null, 0, null, null, null, readerFragment.getAnalyticsContext(), null, 24560);
                     }
                     // The comment goes through runAfterLogin carrying the captured text, with 0 as
                     // the last ReaderLaunchAction argument.

@@ -215,7 +215,7 @@ public final class PageletAdapter extends RecyclerAdapter {
                         // The trailing int of each tracking call is the mask of parameters left at their defaults
                         if (response != null && (content = response.getContent()) != null && (pagelets = content.getPagelets()) != null
                                 && pagelets.isEmpty()) {
-                            BaseFragment.trackEvent(readerFragment, "Log", null, null, null, null, null, "blank", null, null, null, null,
+                            BaseFragment.logEvent$default(readerFragment, "Log", null, null, null, null, null, "blank", null, null, null, null,
                                     null, null, null, null, null, readerFragment.getAnalyticsContext(), null, 0, 62914430);
                         } else {
                             HashMap categoryParams = readerFragment.getCategoryParams();
@@ -228,7 +228,7 @@ public final class PageletAdapter extends RecyclerAdapter {
                                 nextPartIdText = "";
                             }
                             categoryParams.putAll(MapUtils.mapOf(hasNextPart, new Pair2("Next Part Id", nextPartIdText)));
-                            BaseFragment.trackLanletraEvent(readerFragment, lanletra, "Reader Action", "Viewed", "Bookend", seriesEnd, 0,
+                            BaseFragment.logLanletraEvent$default(readerFragment, lanletra, "Reader Action", "Viewed", "Bookend", seriesEnd, 0,
                                     null, null, null, readerFragment.getAnalyticsContext(), categoryParams, 7136);
                         }
                         WebviewResponse webviewResponse = bookendPagelet.eventImage;
@@ -252,13 +252,13 @@ public final class PageletAdapter extends RecyclerAdapter {
                                 Series series2 = lanletra.getSeries();
                                 String seriesTitle = series2 != null ? series2.getTitle() : null;
                                 HashMap description = MapUtils.mapOf(new Pair2("description", "Bookend coupon banner"));
-                                BaseFragment.trackEvent(readerFragment, "Seen", null, "Bookend", null, null, null, "Coupon", null, null,
+                                BaseFragment.logEvent$default(readerFragment, "Seen", null, "Bookend", null, null, null, "Coupon", null, null,
                                         null, valueOf, seriesTitle, null, null, null, null, readerFragment.getAnalyticsContext(),
                                         description, 0, 54513522);
                             } else {
                                 // The claim flag alone picks between the two action labels.
                                 String action = webviewResponse.getClaim() ? "Claim" : "Progress";
-                                BaseFragment.trackEvent(readerFragment, "Challenge Action", null, "Bookend", null,
+                                BaseFragment.logEvent$default(readerFragment, "Challenge Action", null, "Bookend", null,
                                         String.valueOf(webviewResponse.getSeriesId()), null, action, null, null, null, null, null,
                                         null, null, null, null, readerFragment.getAnalyticsContext(), null, 0, 62914402);
                             }
@@ -312,7 +312,7 @@ public final class PageletAdapter extends RecyclerAdapter {
                     // scrollAway is incremented right after, so this event fires at most once per
                     // fetcher state. Non-accessible parts are never tracked.
                     if (fetcherState2 != null && fetcherState2.scrollAway == 0 && lanletra2.isAccessible()) {
-                        BaseFragment.trackLanletraEvent(readerFragment, lanletra2, "Reader Action", "Next", "Bookend Navigation", "Scroll",
+                        BaseFragment.logLanletraEvent$default(readerFragment, lanletra2, "Reader Action", "Next", "Bookend Navigation", "Scroll",
                                 0, null, null, null, readerFragment.getAnalyticsContext(), null, 23520);
                         fetcherState2.scrollAway++;
                     }

@@ -459,7 +459,7 @@ public final class CheckoutAction implements Function1 {
                             try {
                                 // A tracking failure here also runs the fallback, even though the
                                 // dialog has already started.
-                                BaseFragment.trackEvent(checkoutFragment2, "Seen", "Checkout Page", "Google Phone Dialog", null, null, null, null, null, null, null, null, null, null, null, null, null, checkoutFragment2.getPageAnalyticsContext(), null, 0, 62914552);
+                                BaseFragment.logEvent$default(checkoutFragment2, "Seen", "Checkout Page", "Google Phone Dialog", null, null, null, null, null, null, null, null, null, null, null, null, null, checkoutFragment2.getPageAnalyticsContext(), null, 0, 62914552);
                             } catch (Exception trackError) {
                                 checkoutFragment2.getLogger().e("CheckoutFragment", StringUtils2.concat("Failed to start phone hint intent: ", trackError.getMessage()));
                                 fallbackAction.invoke();

@@ -36,10 +36,10 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
                 return;
             case 1:
                 // Callback 9 likes. Case 2 passes callback 8, which unlikes.
-                BaseFragment.runIfLoggedIn(object, object.analyticsContextFor("Player Options"), new PlayerActionCallback(object, 9));
+                BaseFragment.runAfterLogin(object, object.analyticsContextFor("Player Options"), new PlayerActionCallback(object, 9));
                 return;
             case 2:
-                BaseFragment.runIfLoggedIn(object, object.analyticsContextFor("Player Options"), new PlayerActionCallback(object, 8));
+                BaseFragment.runAfterLogin(object, object.analyticsContextFor("Player Options"), new PlayerActionCallback(object, 8));
                 return;
             case 3:
                 VideoPlayerFragment.trackEvent(object, "Comment", null, null, 6);
@@ -80,10 +80,10 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
                 return;
             case 9:
                 // Callback 4 likes. The default case passes callback 6, which unlikes.
-                BaseFragment.runIfLoggedIn(object, object.analyticsContextFor("Player Options"), new PlayerActionCallback(object, 4));
+                BaseFragment.runAfterLogin(object, object.analyticsContextFor("Player Options"), new PlayerActionCallback(object, 4));
                 return;
             default:
-                BaseFragment.runIfLoggedIn(object, object.analyticsContextFor("Player Options"), new PlayerActionCallback(object, 6));
+                BaseFragment.runAfterLogin(object, object.analyticsContextFor("Player Options"), new PlayerActionCallback(object, 6));
                 return;
         }
     }

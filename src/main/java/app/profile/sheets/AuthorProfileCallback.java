@@ -72,27 +72,27 @@ public final class AuthorProfileCallback implements Function1 {
                 // With no image URL, the current image is left as it is.
                 if (profileImageUrl != null) {
                     ViewExtensionsKt.loadImage$default(
-                            ((AuthorProfileBinding)this.sheet.getBinding2()).profileImageView,
+                            ((AuthorProfileBinding)this.sheet.getBinding()).profileImageView,
                             profileImageUrl,
                             "150",
                             4
                     );
                 }
 
-                ImageView plusIcon = ((AuthorProfileBinding)this.sheet.getBinding2()).plusIcon;
+                ImageView plusIcon = ((AuthorProfileBinding)this.sheet.getBinding()).plusIcon;
                 // The plus icon and animation both follow the "authorPlusActive" argument; missing
                 // arguments or key hide them.
                 BaseBundle arguments = this.sheet.getArguments();
                 ViewExtensionsKt.setVisible(plusIcon, arguments != null ? arguments.getBoolean("authorPlusActive") : false);
 
-                LottieAnimationView plusAnimation = ((AuthorProfileBinding)this.sheet.getBinding2()).plusAnimation;
+                LottieAnimationView plusAnimation = ((AuthorProfileBinding)this.sheet.getBinding()).plusAnimation;
                 BaseBundle animationArguments = this.sheet.getArguments();
                 ViewExtensionsKt.setVisible(plusAnimation, animationArguments != null ? animationArguments.getBoolean("authorPlusActive") : false);
-                ((AuthorProfileBinding)this.sheet.getBinding2()).nameText.setText(author.getDisplayName());
-                ((AuthorProfileBinding)this.sheet.getBinding2()).descriptionText.setText(author.getSummary());
+                ((AuthorProfileBinding)this.sheet.getBinding()).nameText.setText(author.getDisplayName());
+                ((AuthorProfileBinding)this.sheet.getBinding()).descriptionText.setText(author.getSummary());
                 // Set up after the summary text is assigned.
-                OneDimensionalWriter.setupExpandableText(((AuthorProfileBinding)this.sheet.getBinding2()).descriptionText, null);
-                TextView descriptionText = ((AuthorProfileBinding)this.sheet.getBinding2()).descriptionText;
+                OneDimensionalWriter.setupExpandableText(((AuthorProfileBinding)this.sheet.getBinding()).descriptionText, null);
+                TextView descriptionText = ((AuthorProfileBinding)this.sheet.getBinding()).descriptionText;
                 String summary = author.getSummary();
                 // The description shows only for a non-null summary that StringsKt.f0 rejects.
                 ViewExtensionsKt.setVisible(descriptionText, !(summary == null || StringsKt.f0(summary)));

@@ -187,7 +187,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
             valueVal = null;
         }
         HashMap map = MapsKt.hashMapOf(pair1, pair2, new Pair("value", valueVal));
-        BaseFragment.trackEvent(fragment, name, screen, "Player Options", null, null, null, label, lanletraIdValue,
+        BaseFragment.logEvent$default(fragment, name, screen, "Player Options", null, null, null, label, lanletraIdValue,
                 lanletraTitleValue, null, seriesIdValue, seriesTitleValue, null, null, null, null,
                 fragment.getAnalyticsContext(), map, episodeNumberValue, 20957560);
     }
@@ -199,7 +199,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
 
     @Override
     public final void initialize() {
-        BaseFragment.trackEvent(this, "Landed", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, getAnalyticsContext(), null, 0, 62914558);
+        BaseFragment.logEvent$default(this, "Landed", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, getAnalyticsContext(), null, 0, 62914558);
     }
 
     @Override
@@ -240,7 +240,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
                     String purchaseBalance = String.valueOf(getUserPurchases().getBalance());
                     pairs[2] = new Pair("Balance", purchaseBalance);
                     HashMap map = MapsKt.hashMapOf(pairs);
-                    BaseFragment.trackLanletraEvent(this, lanletra, "Payment Action", "Viewed", "Daily Pass BottomSheet",
+                    BaseFragment.logLanletraEvent$default(this, lanletra, "Payment Action", "Viewed", "Daily Pass BottomSheet",
                             null, 0, null, null, null, getAnalyticsContext(), map, 7152);
                     // Playback is paused before the sheet opens. The deferred action runs only
                     // through the sheet's own flow.
@@ -273,7 +273,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
                             String seriesName = series != null ? series.getTitle() : null;
                             HashMap map = MapsKt.hashMapOf(seriesIdPair, new Pair("Series Name", seriesName));
                             AnalyticsContext context = getAnalyticsContext();
-                            BaseFragment.trackEvent(this, "Payment Action", screenName, "Bundle Unlock Bottom Sheet", null,
+                            BaseFragment.logEvent$default(this, "Payment Action", screenName, "Bundle Unlock Bottom Sheet", null,
                                     null, null, "Viewed", null, null, null, null, null, null, accessLabel, null, null,
                                     context, map, 0, 54493048);
                             LifecycleOwnerKt.getLifecycleScope(this).b(new UnlockSheetCoroutine(this, lockedLanletra, seriesType, action, null, 9));
@@ -287,7 +287,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
                         String purchaseBalance = String.valueOf(getUserPurchases().getBalance());
                         pairs[1] = new Pair("Balance", purchaseBalance);
                         HashMap map = MapsKt.hashMapOf(pairs);
-                        BaseFragment.trackLanletraEvent(this, lockedLanletra, "Payment Action", "Viewed", "Bookend", null,
+                        BaseFragment.logLanletraEvent$default(this, lockedLanletra, "Payment Action", "Viewed", "Bookend", null,
                                 0, null, null, null, getAnalyticsContext(), map, 7152);
                         LifecycleOwnerKt.getLifecycleScope(this).b(new BookendCoroutine(this, lockedLanletra, action, null, 17));
                         return;
@@ -459,7 +459,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
         Pair pair1 = new Pair("content type", contentTypeValue);
         String orientationValue = requireActivity().getRequestedOrientation() == 0 ? "landscape" : "portrait";
         HashMap map = MapsKt.hashMapOf(pair1, new Pair("orientation", orientationValue));
-        BaseFragment.trackEvent(this, "Play Action", this.screenName, "Player Options", null, null, null,
+        BaseFragment.logEvent$default(this, "Play Action", this.screenName, "Player Options", null, null, null,
                 "Viewed", lanletraIdValue, lanletraTitleValue, null, seriesIdValue, seriesTitleValue, null, null,
                 null, null, getAnalyticsContext(), map, episodeNumberValue, 20957560);
     }

@@ -166,10 +166,10 @@ public final class AuthorProfileBottomSheet extends Hilt_AuthorProfileBottomShee
    */
   public final void showSubscribedCount(int authorSubscribedCount) {
     TextView tvSubscribedCount = (
-      (BottomsheetAuthorPublisherProfileBinding) this.getBinding2()).tvSubscribedCount;
+      (BottomsheetAuthorPublisherProfileBinding) this.getBinding()).tvSubscribedCount;
     Intrinsics.checkNotNullExpressionValue(tvSubscribedCount, "tvSubscribedCount");
     ViewExtensionsKt.show(tvSubscribedCount);
-    ((BottomsheetAuthorPublisherProfileBinding) this.getBinding2()).tvSubscribedCount
+    ((BottomsheetAuthorPublisherProfileBinding) this.getBinding()).tvSubscribedCount
       .setText(this.getString(R.string.author_bottomsheet_subscribed_count, Integer.valueOf(authorSubscribedCount)));
   }
 
@@ -201,7 +201,7 @@ public final class AuthorProfileBottomSheet extends Hilt_AuthorProfileBottomShee
 
         // Logs the series id and title together with the comment author's id and algorithm id,
         // tagged with the "Profile" screen and the "author-profile" source.
-        BaseFragment.logClickEvent$default(
+        BaseFragment.logEvent$default(
           fragment,
           "Click Content Card",
           null,
@@ -248,7 +248,7 @@ public final class AuthorProfileBottomSheet extends Hilt_AuthorProfileBottomShee
         Intrinsics.checkNotNullParameter(series, "series");
         Intrinsics.checkNotNullParameter(contentType, "<unused var>");
 
-        BaseFragment.logClickEvent$default(
+        BaseFragment.logEvent$default(
           fragment,
           "Click Content Card",
           null,
@@ -302,14 +302,14 @@ public final class AuthorProfileBottomSheet extends Hilt_AuthorProfileBottomShee
     if (id == 0L) {
       this.dismissAllowingStateLoss();
     } else {
-      LinearLayoutCompat root = ((BottomsheetAuthorPublisherProfileBinding) this.getBinding2()).getRoot();
+      LinearLayoutCompat root = ((BottomsheetAuthorPublisherProfileBinding) this.getBinding()).getRoot();
       Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       // Top padding on the root and bottom padding on the list keep the header and last row clear
       // of the system bars.
       InsetsUtils.applyInsets(root, PaddingMode.PADDING_TOP);
-      InsetsUtils.applyInsets(((BottomsheetAuthorPublisherProfileBinding) this.getBinding2()).recyclerView, PaddingMode.PADDING_BOTTOM);
-      ((BottomsheetAuthorPublisherProfileBinding) this.getBinding2()).closeButton.setOnClickListener(new m(this, 18));
-      ((BottomsheetAuthorPublisherProfileBinding) this.getBinding2()).reportButton.setOnClickListener(new ReportUserClickListener(id, this));
+      InsetsUtils.applyInsets(((BottomsheetAuthorPublisherProfileBinding) this.getBinding()).recyclerView, PaddingMode.PADDING_BOTTOM);
+      ((BottomsheetAuthorPublisherProfileBinding) this.getBinding()).closeButton.setOnClickListener(new m(this, 18));
+      ((BottomsheetAuthorPublisherProfileBinding) this.getBinding()).reportButton.setOnClickListener(new ReportUserClickListener(id, this));
       CardStyle cardStyle = CardStyle.THUMB_FLUID;
       Context context = this.requireContext();
       Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
@@ -318,7 +318,7 @@ public final class AuthorProfileBottomSheet extends Hilt_AuthorProfileBottomShee
       this.getContext();
       // The three spans match the three placeholder cards added on load.
       this.gridLayoutManager = new GridLayoutManager(3);
-      RecyclerView recyclerView = ((BottomsheetAuthorPublisherProfileBinding) this.getBinding2()).recyclerView;
+      RecyclerView recyclerView = ((BottomsheetAuthorPublisherProfileBinding) this.getBinding()).recyclerView;
       GridLayoutManager viewManager = this.gridLayoutManager;
       if (viewManager == null) {
         Intrinsics.throwUninitializedPropertyAccessException("viewManager");

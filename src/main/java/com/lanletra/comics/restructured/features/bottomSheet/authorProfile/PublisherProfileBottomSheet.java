@@ -164,7 +164,7 @@ public final class PublisherProfileBottomSheet extends
   @Override
   public final void onViewCreated(View view, Bundle savedInstanceState) {
     Intrinsics.checkNotNullParameter(view, "view");
-    BottomsheetAuthorPublisherProfileBinding binding = (BottomsheetAuthorPublisherProfileBinding) getBinding2();
+    BottomsheetAuthorPublisherProfileBinding binding = (BottomsheetAuthorPublisherProfileBinding) getBinding();
     Bundle bundle = this.requireArguments();
     Intrinsics.checkNotNullExpressionValue(bundle, "requireArguments(...)");
     // A missing value, or one that is not an Author, leaves the sheet with its bare layout and no
@@ -180,10 +180,10 @@ public final class PublisherProfileBottomSheet extends
       return;
     }
     this.author = author;
-    LinearLayoutCompat root = ((BottomsheetAuthorPublisherProfileBinding) this.getBinding2()).getRoot();
+    LinearLayoutCompat root = ((BottomsheetAuthorPublisherProfileBinding) this.getBinding()).getRoot();
     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
     InsetsUtils.applyInsets(root, PaddingMode.PADDING_TOP);
-    InsetsUtils.applyInsets(((BottomsheetAuthorPublisherProfileBinding) this.getBinding2()).recyclerView, PaddingMode.PADDING_BOTTOM);
+    InsetsUtils.applyInsets(((BottomsheetAuthorPublisherProfileBinding) this.getBinding()).recyclerView, PaddingMode.PADDING_BOTTOM);
     View closeButton = binding.closeButton;
     TextView summaryText = binding.summaryText;
     closeButton.setOnClickListener(new m(this, 19));
@@ -194,7 +194,7 @@ public final class PublisherProfileBottomSheet extends
     Object gridStatics = GridLayoutManager.P;
     this.getContext();
     this.gridLayoutManager = new GridLayoutManager(3);
-    RecyclerView recyclerView = ((BottomsheetAuthorPublisherProfileBinding) this.getBinding2()).recyclerView;
+    RecyclerView recyclerView = ((BottomsheetAuthorPublisherProfileBinding) this.getBinding()).recyclerView;
     GridLayoutManager viewManager = this.gridLayoutManager;
     if (viewManager == null) {
       Intrinsics.throwUninitializedPropertyAccessException("viewManager");
@@ -213,7 +213,7 @@ public final class PublisherProfileBottomSheet extends
     String profileImageUrl = this.getAuthor().getProfileImageUrl();
     // The profile image is loaded only when a URL is present.
     if (profileImageUrl != null) {
-      ViewExtensionsKt.loadImage$default(((BottomsheetAuthorPublisherProfileBinding) this.getBinding2()).profileImage, profileImageUrl, "150", 4);
+      ViewExtensionsKt.loadImage$default(((BottomsheetAuthorPublisherProfileBinding) this.getBinding()).profileImage, profileImageUrl, "150", 4);
     }
 
     ViewExtensionsKt.show(binding.loadingView);
@@ -248,7 +248,7 @@ public final class PublisherProfileBottomSheet extends
 
   public final void showPublishedCount(int publishedCount) {
     BottomsheetAuthorPublisherProfileBinding binding = (
-      (BottomsheetAuthorPublisherProfileBinding) this.getBinding2());
+      (BottomsheetAuthorPublisherProfileBinding) this.getBinding());
     TextView tvPublishedCount = binding.tvPublishedCount;
     Intrinsics.checkNotNullExpressionValue(tvPublishedCount, "tvPublishedCount");
     ViewExtensionsKt.show(tvPublishedCount);

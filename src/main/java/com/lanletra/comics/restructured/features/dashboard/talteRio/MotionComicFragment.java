@@ -156,7 +156,7 @@ public final class MotionComicFragment extends Hilt_MotionComicFragment<Recycler
     @Override // com.lanletra.comics.restructured.common.ui.base.BaseFragment
     public final void sendLandedEvent() {
         // The landed event carries only the lazily built analytics context.
-        BaseFragment.trackEvent(this, "Landed", null, null, null, null, null, null, null, null, null, null, null, null, null,
+        BaseFragment.logEvent$default(this, "Landed", null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, (AnalyticsContext) this.analyticsContext.getValue(), null, 0, 62914558);
     }
 
@@ -201,7 +201,7 @@ public final class MotionComicFragment extends Hilt_MotionComicFragment<Recycler
                 MotionComicFragment motionComicFragment = MotionComicFragment.this;
                 LazyHolder lazyHolder = motionComicFragment.analyticsContext;
                 AnalyticsContext value = (AnalyticsContext) lazyHolder.getValue();
-                BaseFragment.trackEvent(motionComicFragment, "Click Content Card", "Motion comics page", null, null, null, null, null, null, title, null, seriesId, title2, null, null, null, null, value, MapUtils.mapOf(new ValuePair[]{new ValuePair("content type", series.getContentType())}), i10 + 1, 20958204);
+                BaseFragment.logEvent$default(motionComicFragment, "Click Content Card", "Motion comics page", null, null, null, null, null, null, title, null, seriesId, title2, null, null, null, null, value, MapUtils.mapOf(new ValuePair[]{new ValuePair("content type", series.getContentType())}), i10 + 1, 20958204);
                 // Navigation copies the analytics context, sets its parent to this page's "Comic
                 // List" and attaches the clicked series, so the series screen records where it was
                 // opened from.

@@ -1020,12 +1020,12 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
             ReaderFragment readerFragment = (ReaderFragment) observer;
             Lanletra lanletra = readerFragment.getViewModel().lanletraInView;
             if (lanletra != null) {
-                BaseFragment.trackAction(readerFragment, lanletra, "Review Action", "Un-like", null, null, position,
+                BaseFragment.logLanletraEvent$default(readerFragment, lanletra, "Review Action", "Un-like", null, null, position,
                         String.valueOf(comment.getCommentId()), null, null, readerFragment.getScreenName(), null, 24408);
             }
             AnalyticsContext context = readerFragment.buildAnalyticsContext("Bookend", null);
             CommentActionLambda action = new CommentActionLambda(readerFragment, comment, 0);
-            BaseFragment.runIfLoggedIn(readerFragment, context, action);
+            BaseFragment.runAfterLogin(readerFragment, context, action);
         }
     }
 
@@ -1040,7 +1040,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
             ReaderFragment readerFragment = (ReaderFragment) observer;
             AnalyticsContext context = readerFragment.buildAnalyticsContext("Bookend", null);
             CommentMenuAction action = new CommentMenuAction(readerFragment, position, 2, comment);
-            BaseFragment.runIfLoggedIn(readerFragment, context, action);
+            BaseFragment.runAfterLogin(readerFragment, context, action);
         }
     }
 
@@ -1055,11 +1055,11 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
             ReaderFragment readerFragment = (ReaderFragment) observer;
             Lanletra lanletra = readerFragment.getViewModel().lanletraInView;
             if (lanletra != null) {
-                BaseFragment.trackAction(readerFragment, lanletra, "Review Action", "Reply", "Bookend", null,
+                BaseFragment.logLanletraEvent$default(readerFragment, lanletra, "Review Action", "Reply", "Bookend", null,
                         position, null, null, null, readerFragment.getScreenName(), null, 24528);
                 AnalyticsContext context = readerFragment.buildAnalyticsContext("Bookend", null);
                 BookendAction action = new BookendAction(lanletra, readerFragment, comment, isReply);
-                BaseFragment.runIfLoggedIn(readerFragment, context, action);
+                BaseFragment.runAfterLogin(readerFragment, context, action);
                 return;
             }
             Logger logger = readerFragment.logger;
@@ -1078,12 +1078,12 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
             ReaderFragment readerFragment = (ReaderFragment) observer;
             Lanletra lanletra = readerFragment.getViewModel().lanletraInView;
             if (lanletra != null) {
-                BaseFragment.trackAction(readerFragment, lanletra, "Review Action", "Edit", null, null, 0,
+                BaseFragment.logLanletraEvent$default(readerFragment, lanletra, "Review Action", "Edit", null, null, 0,
                         String.valueOf(comment.getCommentId()), null, null, readerFragment.getScreenName(), null, 24440);
             }
             AnalyticsContext context = readerFragment.buildAnalyticsContext("Bookend", null);
             ActionRunner action = new ActionRunner(readerFragment, comment, commentText, 11);
-            BaseFragment.runIfLoggedIn(readerFragment, context, action);
+            BaseFragment.runAfterLogin(readerFragment, context, action);
         }
     }
 
@@ -1105,7 +1105,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
             String seriesName = item.getTitle();
             properties[1] = new Pair("Series Name", seriesName);
             HashMap eventProperties = h30.b0_2.A(properties);
-            BaseFragment.trackEvent(readerFragment, "Click Content Card", null, "Bookend", itemType, null, null, null,
+            BaseFragment.logEvent$default(readerFragment, "Click Content Card", null, "Bookend", itemType, null, null, null,
                     null, null, null, readerSeriesId, title, null, null, null, "bookend-recommendation",
                     readerFragment.getScreenName(), eventProperties, position, 19910642);
             String targetSeriesId = String.valueOf(item.getSeriesId());
@@ -1131,12 +1131,12 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
             Lanletra lanletra = readerFragment.getViewModel().lanletraInView;
             if (lanletra != null) {
                 lanletra.getAuthor();
-                BaseFragment.trackAction(readerFragment, lanletra, "Reader Action", "Report Comment", "Bookend",
+                BaseFragment.logLanletraEvent$default(readerFragment, lanletra, "Reader Action", "Report Comment", "Bookend",
                         null, 0, String.valueOf(comment.getCommentId()), null, null, readerFragment.getScreenName(), null,
                         23408);
                 AnalyticsContext context = readerFragment.buildAnalyticsContext("Bookend", null);
                 ActionRunner action = new ActionRunner(comment, readerFragment, lanletra, 10);
-                BaseFragment.runIfLoggedIn(readerFragment, context, action);
+                BaseFragment.runAfterLogin(readerFragment, context, action);
             }
         }
     }
@@ -1148,13 +1148,13 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
             ReaderFragment readerFragment = (ReaderFragment) observer;
             Lanletra lanletra = readerFragment.getViewModel().lanletraInView;
             if (lanletra != null) {
-                BaseFragment.trackAction(readerFragment, lanletra, "Review Action", "Like", "Bookend", null,
+                BaseFragment.logLanletraEvent$default(readerFragment, lanletra, "Review Action", "Like", "Bookend", null,
                         position, String.valueOf(comment.getCommentId()), null, null, readerFragment.getScreenName(), null,
                         24400);
             }
             AnalyticsContext context = readerFragment.buildAnalyticsContext("Bookend", null);
             CommentActionLambda action = new CommentActionLambda(readerFragment, comment, 1);
-            BaseFragment.runIfLoggedIn(readerFragment, context, action);
+            BaseFragment.runAfterLogin(readerFragment, context, action);
         }
     }
 
@@ -1170,7 +1170,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
             Lanletra lanletra = readerFragment.getViewModel().lanletraInView;
             if (lanletra != null) {
                 AuthorMeta authorMeta = comment.getAuthorMeta();
-                BaseFragment.trackAction(readerFragment, lanletra, "Profile Action", "Viewed", null, null, 0, null,
+                BaseFragment.logLanletraEvent$default(readerFragment, lanletra, "Profile Action", "Viewed", null, null, 0, null,
                         null, authorMeta != null ? String.valueOf(authorMeta.getAuthorId()) : null,
                         readerFragment.getScreenName(), null, 23032);
             }

@@ -116,7 +116,7 @@ public final class PagerListenerCallback implements GenericItemClickListener {
                                         CoinStoreDirections.create(1, fragment.buildAnalyticsContext("Bookend", null), 20),
                                         null);
                             } else {
-                                BaseFragment.runIfLoggedIn(fragment, fragment.buildAnalyticsContext("Bookend", null),
+                                BaseFragment.runAfterLogin(fragment, fragment.buildAnalyticsContext("Bookend", null),
                                         new CoinStoreAction(16));
                             }
                             return;
@@ -178,7 +178,7 @@ public final class PagerListenerCallback implements GenericItemClickListener {
                                         CoinStoreDirections.create(1, fragment.buildAnalyticsContext("Bookend", null), 20),
                                         null);
                             } else {
-                                BaseFragment.runIfLoggedIn(fragment, fragment.buildAnalyticsContext("Bookend", null),
+                                BaseFragment.runAfterLogin(fragment, fragment.buildAnalyticsContext("Bookend", null),
                                         new CoinStoreAction(16));
                             }
                             return;

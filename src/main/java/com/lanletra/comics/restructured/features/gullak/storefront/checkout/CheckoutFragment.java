@@ -445,7 +445,7 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
                         new Pair("Amount", String.valueOf(plan.getAmount())),
                         new Pair("sku", plan.getSku()),
                         new Pair("coins", String.valueOf(plan.getCoins() + plan.getFreeCoins())));
-                BaseFragment.trackEvent$default(this, "Seen", "Checkout Page", "Plan Details Section", null, null, null, null, null,
+                BaseFragment.logEvent$default(this, "Seen", "Checkout Page", "Plan Details Section", null, null, null, null, null,
                         null, null, null, null, null, null, null, null, this.getPageAnalyticsContext(), planProperties, 0, 54525944);
                 String coinsText = getString(R.string.gullak_coin_amount, String.valueOf(plan.getCoins()));
                 // With free coins, the free label is shown and a "+" is appended to the formatted
@@ -537,7 +537,7 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
                 } catch (ApiException e) {
                     throw new RuntimeException(e);
                 }
-                BaseFragment.trackEvent$default(this, "Click", "Checkout Page", "Google Phone Dialog", null, null, null, "Selected", null, null, null, null, null, null, null, null, null, this.getPageAnalyticsContext(), null, 0, 62914424);
+                BaseFragment.logEvent$default(this, "Click", "Checkout Page", "Google Phone Dialog", null, null, null, "Selected", null, null, null, null, null, null, null, null, null, this.getPageAnalyticsContext(), null, 0, 62914424);
                 String localNumber = StringSplitter.removeCountryCode(3, phoneNumber);
                 if (!StringSplitter.isEmpty(localNumber)) {
                     // Only a non-empty local number is saved to the view model before checkout
@@ -549,7 +549,7 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
                 }
             } else {
 
-                BaseFragment.trackEvent$default(this, "Click", "Checkout Page", "Google Phone Dialog", null, null, null, "Cancelled", null, null, null, null, null, null, null, null, null, this.getPageAnalyticsContext(), null, 0, 62914424);
+                BaseFragment.logEvent$default(this, "Click", "Checkout Page", "Google Phone Dialog", null, null, null, "Cancelled", null, null, null, null, null, null, null, null, null, this.getPageAnalyticsContext(), null, 0, 62914424);
 
                 this.startCheckoutFlow("", email);
             }
