@@ -46,7 +46,7 @@ public final class ReportUserClickListener implements View.OnClickListener {
         long userId = this.authorId;
         // This is logged before the login check, so clicks where login is then abandoned are still
         // recorded. 15728490 is the bitmask of defaulted parameters.
-        BaseBottomSheetDialogFragment.logEvent$default(
+        BaseBottomSheetDialogFragment.logEvent(
                 this.sheet,
                 "Review Action",
                 "Bookend",

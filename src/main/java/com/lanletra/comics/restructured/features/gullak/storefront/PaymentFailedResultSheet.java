@@ -81,7 +81,7 @@ public final class PaymentFailedResultSheet extends Hilt_PaymentFailedResultShee
         AnalyticsContext analyticsContext = (AnalyticsContext) DurationFactory.getSerializableCompat(requireArguments, "analyticsContext", AnalyticsContext.class);
         // This event is logged before isComicPlus is worked out, so its label is the same for
         // every checkout type.
-        BaseBottomSheetDialogFragment.logEvent$default(this, "Seen", "Payment Failed State", null, null, null, analyticsContext, null, 15728634);
+        BaseBottomSheetDialogFragment.logEvent(this, "Seen", "Payment Failed State", null, null, null, analyticsContext, null, 15728634);
         // Comic Plus checkouts get the golden styling.
         boolean isComicPlus = true;
         // isComicPlus starts true and is cleared only when type matches none of the four Comic

@@ -90,7 +90,7 @@ public final class PaymentPendingResultSheet extends Hilt_PaymentPendingResultSh
         InsetsUtils.applyPadding(constraintLayout, PaddingMode.PADDING_BOTTOM);
         // The label depends on isComicPlus, so pending Comic Plus checkouts are counted apart from
         // the rest.
-        BaseBottomSheetDialogFragment.logEvent$default(this, "Seen", isComicPlus ? "Payment Pending State Comic Plus" : "Payment Pending State", null, null, null, analyticsContext, null, 15728634);
+        BaseBottomSheetDialogFragment.logEvent(this, "Seen", isComicPlus ? "Payment Pending State Comic Plus" : "Payment Pending State", null, null, null, analyticsContext, null, 15728634);
         // Comic Plus replaces the text and the icon, then clears the tint so the new drawable
         // keeps its own colours.
         if (isComicPlus) {
