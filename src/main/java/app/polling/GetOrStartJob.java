@@ -1,7 +1,6 @@
 package app.polling;
 
 import app.paging.CrashlyticsAnalyticsListener;
-import app.paging.SuspendBlock;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -43,7 +42,7 @@ public final class GetOrStartJob extends kotlin.coroutines.jvm.internal.SuspendL
         // Reuse the active job for this key, otherwise start a lazy one.
         if (job == null) {
             CoroutineStart mode = CoroutineStart.LAZY;
-            SuspendBlock task = new SuspendBlock((kotlin.jvm.functions.Function2) flow, null, 3);
+            kotlin.jvm.functions.Function2 task = (kotlin.jvm.functions.Function2) flow;
             job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, mode, task);
             jobs.put(key, job);
         }

@@ -1,7 +1,6 @@
 package app.polling;
 
 import app.paging.CrashlyticsAnalyticsListener;
-import app.paging.SuspendBlock;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -45,7 +44,7 @@ public final class ReplaceJob extends kotlin.coroutines.jvm.internal.SuspendLamb
         // LAZY means the new job is created but not started here; whoever receives the returned
         // job starts or awaits it.
         CoroutineStart mode = CoroutineStart.LAZY;
-        SuspendBlock task = new SuspendBlock((kotlin.jvm.functions.Function2) flow, null, 3);
+        kotlin.jvm.functions.Function2 task = (kotlin.jvm.functions.Function2) flow;
         CoroutineScope scope = this.scope;
         Job deferred = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, mode, task);
         // Overwrites any entry for the key, so later lookups see only the newest job.

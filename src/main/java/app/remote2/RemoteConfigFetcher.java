@@ -55,11 +55,11 @@ public final class RemoteConfigFetcher extends ResultKt {
                 // In variant 1 the source must be a RemoteConfigRepository. In the other variants
                 // it is only reached through this.
                 CrashlyticsAnalyticsListener localSource = (CrashlyticsAnalyticsListener) ((RemoteConfigRepository) holder).localSource;
-                Object value = ((q_2) ((RemoteConfigPreferences) localSource.preferences).preferences).getValue();
+                Object value = ((q_2) ((RemoteConfigPreferences) localSource.primary).preferences).getValue();
                 // the cached config is only parsed when one was stored
                 String string = ((SharedPreferences) value).getString("remote_config_data", null);
                 if (string != null) {
-                    result = ((ConfigParser) localSource.parser).decode(string, new ValueMapper(3), continuation);
+                    result = ((ConfigParser) localSource.secondary).decode(string, new ValueMapper(3), continuation);
                 }
                 // Null when nothing was cached under remote_config_data. Otherwise it is the
                 // decoder's result, which may be the suspension marker.

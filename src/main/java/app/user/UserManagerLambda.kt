@@ -14,7 +14,7 @@ class UserManagerLambda(
             owner.loading = true
             val result =
                 runCatching {
-                    val api = owner.api.second.first as UserSessionApi
+                    val api = owner.api.second.primary as UserSessionApi
                     api.logout()
                 }
             reportResult(result)

@@ -66,7 +66,7 @@ public final class FlowFactory extends FlowUseCase {
             default: {
                 ConfigFlowSource configFlowSource = (ConfigFlowSource) obj2;
                 CrashlyticsAnalyticsListener crashlyticsAnalyticsListener = (CrashlyticsAnalyticsListener) configFlowSource.listener;
-                RemoteConfigPreferences remoteConfigPreferences = (RemoteConfigPreferences) crashlyticsAnalyticsListener.preferences;
+                RemoteConfigPreferences remoteConfigPreferences = (RemoteConfigPreferences) crashlyticsAnalyticsListener.primary;
                 // Property reference to getConfigDataJson, which is passed into the combined flow
                 // below instead of a value read now.
                 RemoteConfigDataProvider configDataJson = new RemoteConfigDataProvider(remoteConfigPreferences, RemoteConfigPreferences.class, "configDataJson", "getConfigDataJson()Ljava/lang/String;", 0);

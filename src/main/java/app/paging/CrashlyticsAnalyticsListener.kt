@@ -1,0 +1,64 @@
+package app.paging
+
+import account.UserAccount
+import app.lambdas.DataSource
+import com.lanletra.models.user.GuestUserDataJsonAdapter
+import com.lanletra.models.user.UserDataJsonAdapter
+import com.squareup.moshi.Moshi
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import user.UserProvider
+
+/**
+ * One class for several stores the DI builds: with three slots set by the component (the user
+ * preferences store: the preferences DataStore and two value adapters; the user APIs and an id;
+ * the remote-config preferences and two adapters), and, built with an id, the runner that keeps
+ * one job per key.
+ */
+class CrashlyticsAnalyticsListener() {
+    @JvmField var primary: Any? = null
+    @JvmField var secondary: Any? = null
+    @JvmField var tertiary: Any? = null
+
+    /** The running job of each key. */
+    @JvmField val jobs = ConcurrentHashMap<String, Job>()
+
+    /** A job runner (the component passes 14). */
+    constructor(@Suppress("UNUSED_PARAMETER") id: Int) : this()
+
+    /** The stored user (full account first, else guest), or null; unreadable JSON counts as none. */
+    suspend fun getUserOrNull(): UserAccount? {
+        val prefs = (primary as DataSource).dataStore.data.first()
+        val moshi = Moshi.Builder().build()
+        return try {
+            prefs[UserProvider.USER_KEY]?.let { UserDataJsonAdapter(moshi).fromJson(it) }
+                ?: prefs[UserProvider.GUEST_USER_KEY]?.let { GuestUserDataJsonAdapter(moshi).fromJson(it) }
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /** Starts block in scope under key unless a job for key is still running; returns that job. */
+    fun launch(key: String, scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job =
+        synchronized(jobs) {
+            jobs[key]?.takeIf { it.isActive } ?: scope.launch(block = block).also {
+                jobs[key] = it
+                cancelStale(this, scope)
+            }
+        }
+
+    companion object {
+        /** Drops the finished jobs of store; once scope is cancelled, cancels and drops them all. */
+        @JvmStatic
+        fun cancelStale(store: CrashlyticsAnalyticsListener, scope: CoroutineScope) {
+            val scopeJob = scope.coroutineContext[Job]
+            store.jobs.entries.removeIf { (_, job) ->
+                if (scopeJob?.isCancelled == true) job.cancel()
+                job.isCompleted || job.isCancelled
+            }
+        }
+    }
+}
