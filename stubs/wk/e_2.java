@@ -1,10 +1,15 @@
 package wk;
 
+import android.util.Log;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.json.JSONException;
+import org.json.JSONObject;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
@@ -21,6 +26,29 @@ public final class e_2 {
     public e_2(Executor executor, File file) {
         this.a = executor;
         this.file = file;
+    }
+
+    /**
+     * The values now (the SDK's getBlocking): the in-memory copy once it is loaded, else the
+     * file's, which then become the in-memory copy; null when neither holds any.
+     */
+    public g_2 c() {
+        synchronized (this) {
+            if (cached != null && cached.isSuccessful()) {
+                return cached.getResult();
+            }
+            if (!file.exists()) {
+                return null;
+            }
+            try {
+                g_2 container = g_2.fromJson(new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)));
+                cached = Tasks.forResult(container);
+                return container;
+            } catch (IOException | JSONException e) {
+                Log.d("FirebaseRemoteConfig", "Reading from storage file failed.", e);
+                return null;
+            }
+        }
     }
 
     /** Forgets the values: the in-memory copy and the file. */

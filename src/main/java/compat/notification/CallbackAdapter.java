@@ -119,6 +119,11 @@ public class CallbackAdapter implements ResultCallback, OnSuccessListener, OnFai
     }
 
     @Override
+    public void onInstallReferrerServiceDisconnected() {
+        // The referrer is read once, on set-up; a dropped connection needs nothing more.
+    }
+
+    @Override
     public void onInstallReferrerSetupFinished(int responseCode) {
         ReferrerClientWrapper client = (ReferrerClientWrapper) this.target;
         // While CrashShield flags this object, the whole callback is skipped, including
