@@ -1,17 +1,13 @@
 package layout;
 
-/** Stand-in for Compose: PaddingValues: the padding in dp on each side. */
-public class PaddingValues {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
+/** Stand-in for Compose: PaddingValues under an alias name (see padding.PaddingValues, the chain's root). */
+public class PaddingValues extends padding.PaddingValues {
+    public PaddingValues() {
+        super();
+    }
 
     public PaddingValues(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 
     public float calculateTop() {
@@ -23,10 +19,10 @@ public class PaddingValues {
     }
 
     public float calculateLeftPadding(Object layoutDirection) {
-        return start;
+        return d4.m.Rtl.equals(layoutDirection) ? end : start;
     }
 
     public float calculateRightPadding(Object layoutDirection) {
-        return end;
+        return d4.m.Rtl.equals(layoutDirection) ? start : end;
     }
 }

@@ -27,7 +27,7 @@ public interface Paddings {
 
     /** PaddingValues(start, top, end, bottom) with the defaults mask (bits 1, 2, 4, 8 default a side to 0). */
     static layout.PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
-        return new layout.PaddingValues((mask & 1) != 0 ? 0F : start, (mask & 2) != 0 ? 0F : top, (mask & 4) != 0 ? 0F : end,
+        return new j0.e2_2((mask & 1) != 0 ? 0F : start, (mask & 2) != 0 ? 0F : top, (mask & 4) != 0 ? 0F : end,
                 (mask & 8) != 0 ? 0F : bottom);
     }
 }

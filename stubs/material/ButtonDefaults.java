@@ -1,11 +1,11 @@
 package material;
 
 /**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name material.ButtonDefaults): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (material3 ButtonDefaults under the made-up name material.ButtonDefaults):
+ * the default content padding of a button, 24 dp at the sides and 8 dp above and below.
  */
 public class ButtonDefaults {
-    public static layout.PaddingValues ContentPadding = null;
+    public static final layout.PaddingValues ContentPadding = new j0.e2_2(24F, 8F, 24F, 8F);
 
     public ButtonDefaults() {
     }

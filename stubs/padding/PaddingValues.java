@@ -1,10 +1,57 @@
 package padding;
 
 /**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name padding.PaddingValues): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (androidx.compose.foundation.layout.PaddingValues, under the made-up name
+ * padding.PaddingValues): the root of the one padding class. Its alias names form one chain
+ * (padding.PaddingValues <- layout.PaddingValues <- layout.FixedPaddingValues <- layout.PaddingValuesImpl
+ * <- app.compose.layout.PaddingStyle <- ListState <- e2_2 <- PaddingValues <- PaddingValuesImpl <- j0.e2_2),
+ * so a padding made under any name converts to the names before it. The paddings are in dp.
  */
-public class PaddingValues {
+public class PaddingValues implements j0.c2_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
     public PaddingValues() {
+        this(0F, 0F, 0F, 0F);
+    }
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    /** calculateBottomPadding(). */
+    @Override
+    public float a() {
+        return bottom;
+    }
+
+    /** calculateTopPadding(). */
+    @Override
+    public float d() {
+        return top;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof PaddingValues)) {
+            return false;
+        }
+        PaddingValues that = (PaddingValues) other;
+        return start == that.start && top == that.top && end == that.end && bottom == that.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(start) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(end)) * 31 + Float.hashCode(bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(start=" + start + ".dp, top=" + top + ".dp, end=" + end + ".dp, bottom=" + bottom + ".dp)";
     }
 }

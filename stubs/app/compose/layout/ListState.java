@@ -1,10 +1,15 @@
 package app.compose.layout;
 
 /**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name app.compose.layout.ListState): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose: PaddingValues under the made-up name app.compose.layout.ListState (callers
+ * take a list's content padding under it; one chain, see padding.PaddingValues).
  */
-public class ListState {
+public class ListState extends PaddingStyle {
     public ListState() {
+        super();
+    }
+
+    public ListState(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
 }

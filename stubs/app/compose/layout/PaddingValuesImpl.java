@@ -1,13 +1,15 @@
 package app.compose.layout;
 
 /**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name app.compose.layout.PaddingValuesImpl): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose: PaddingValuesImpl under the made-up name app.compose.layout.PaddingValuesImpl
+ * (one chain, see padding.PaddingValues).
  */
-public class PaddingValuesImpl {
+public class PaddingValuesImpl extends PaddingValues {
     public PaddingValuesImpl() {
+        super();
     }
 
-    public PaddingValuesImpl(float p0, float p1, float p2, float p3) {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
 }

@@ -11,6 +11,6 @@ public class Paddings {
     /** PaddingValues(start, top, end, bottom) with the defaults mask (bits 1, 2, 4, 8 default a side to 0). */
     public static app.compose.layout.PaddingStyle padding$default(float start, float top, float end, Object bottom, int mask) {
         float bottomDp = (mask & 8) != 0 || !(bottom instanceof Number) ? 0F : ((Number) bottom).floatValue();
-        return new app.compose.layout.PaddingStyle((mask & 1) != 0 ? 0F : start, (mask & 2) != 0 ? 0F : top, (mask & 4) != 0 ? 0F : end, bottomDp);
+        return new j0.e2_2((mask & 1) != 0 ? 0F : start, (mask & 2) != 0 ? 0F : top, (mask & 4) != 0 ? 0F : end, bottomDp);
     }
 }

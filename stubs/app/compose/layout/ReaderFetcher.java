@@ -15,8 +15,10 @@ public class ReaderFetcher {
         return androidx.compose.ui.layout.LayoutElement.chain(modifier, "padding", p1);
     }
 
-    public static app.compose.layout.PaddingValuesImpl paddingValues(float p0, float p1, float p2, java.lang.Object p3, int p4) {
-        return new app.compose.layout.PaddingValuesImpl();
+    /** PaddingValues(start, top, end, bottom): a side whose bit is set in {@code mask} takes 0 dp. */
+    public static app.compose.layout.PaddingValuesImpl paddingValues(float start, float top, float end, java.lang.Object bottom, int mask) {
+        float bottomDp = (mask & 8) != 0 || bottom == null ? 0F : ((Number) bottom).floatValue();
+        return new j0.e2_2((mask & 1) != 0 ? 0F : start, (mask & 2) != 0 ? 0F : top, (mask & 4) != 0 ? 0F : end, bottomDp);
     }
 
     public static androidx.compose.ui.AbstractModifier paddingWithDefaults(androidx.compose.ui.Modifier modifier, float p1, java.lang.Object p2, float p3, float p4, int p5) {

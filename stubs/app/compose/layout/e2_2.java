@@ -2,32 +2,14 @@ package app.compose.layout;
 
 /**
  * Stand-in for Compose (androidx.compose.foundation.layout.PaddingValuesImpl under a short name):
- * fixed paddings start, top, end and bottom, in dp.
+ * fixed paddings start, top, end and bottom, in dp (one chain, see padding.PaddingValues).
  */
-public class e2_2 implements j0.c2_2 {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public class e2_2 extends ListState {
     public e2_2() {
-        this(0f, 0f, 0f, 0f);
+        super();
     }
 
     public e2_2(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
-    }
-
-    @Override
-    public float a() {
-        return bottom;
-    }
-
-    @Override
-    public float d() {
-        return top;
+        super(start, top, end, bottom);
     }
 }
