@@ -1,14 +1,8 @@
 package app.di4;
 
-import account.AccountService;
-
 import android.content.Context;
 
 import app.di2.AppComponent;
-
-import config.ConfigService;
-
-import core.Prefs;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -22,6 +16,8 @@ import analytics4.AnalyticsLogger;
 import app.core2.AppPreferences;
 
 import app.logging.AppLogger;
+
+import app.remoteconfig.RemoteConfigManager2;
 
 import user.UserProvider;
 
@@ -93,10 +89,10 @@ public abstract class AppServices {
         lazyContentStore = LazyKt.lazy(new DependencyProvider(21));
         lazyNotificationScreenIncrementBadge = LazyKt.lazy(new v4_2(18));
         LazyKt.lazy(new v4_2(20));
-        lazyAccountService = LazyKt.lazy(new v4_2(21));
-        lazyPrefs = LazyKt.lazy(new v4_2(22));
+        lazyAccountService = LazyKt.lazy(() -> getAppContainer().getComponent().provider41.get());
+        lazyPrefs = LazyKt.lazy(() -> getAppContainer().getComponent().appPreferencesProvider.get());
         lazyReaderSettings = LazyKt.lazy(new v4_2(23));
-        lazyConfigService = LazyKt.lazy(new v4_2(24));
+        lazyConfigService = LazyKt.lazy(() -> getAppContainer().getComponent().remoteConfigManagerProvider.get());
         LazyKt.lazy(new v4_2(25));
         lazyDownloadQueue = LazyKt.lazy(new v4_2(26));
         lazyMediaCache = LazyKt.lazy(new v4_2(27));
@@ -107,6 +103,38 @@ public abstract class AppServices {
         lazyUserPersonalDetailsUpdateUseCase = LazyKt.lazy(new DependencyProvider(4));
         lazyPremiumRepository = LazyKt.lazy(new DependencyProvider(5));
         lazyPremiumUseCase = LazyKt.lazy(new DependencyProvider(6));
+    }
+
+    /** The network status (DependencyProvider 10) under the names the gateway and the reader read. */
+    public static final Lazy timerProvider = lazyTimerProvider, connectionReceiverLazy = lazyTimerProvider;
+    /** The app logger (DependencyProvider 1) as the download worker reads it. */
+    public static final Lazy logger = lazyWatchService;
+    /** The user manager (binding 41). */
+    public static final Lazy lazyUserManager = LazyKt.lazy(() -> getAppContainer().getComponent().provider41.get()), userManagerLazy = lazyUserManager;
+    /** The downloaded-id sync (DependencyProvider 0) and the download cleaner the logging providers hand out. */
+    public static final Lazy lazyLanletraIdSync = lazyFeedRepository;
+    public static final Lazy lazyDownloadCleaner = LazyKt.lazy(() -> getAppContainer().getComponent().createPlaybackRepository());
+    /** The episode download scheduler (binding 42). */
+    public static final Lazy downloadScheduler = LazyKt.lazy(() -> getAppContainer().getComponent().downloadSchedulerProvider.get());
+
+    /** The remote-config manager (binding 16): the current config and the fetch state. */
+    public static final RemoteConfigManager2 getAnalyticsHub() {
+        return (RemoteConfigManager2) getAppContainer().getComponent().remoteConfigManagerProvider.get();
+    }
+
+    /** The remote-config manager under the name the reader's bookend reads. */
+    public static final RemoteConfigManager2 getRenmefen() {
+        return getAnalyticsHub();
+    }
+
+    /** The app's shared preferences (binding 7); the object getNetworkHub returns. */
+    public static final AppPreferences getAppPreferences() {
+        return getNetworkHub();
+    }
+
+    /** The premium and coin state (binding 43) as Kotlin callers ask for it. */
+    public static final PremiumRepository premiumRepository() {
+        return getPremiumRepository();
     }
 
     public static final AnalyticsLogger getAnalytics() {
@@ -121,8 +149,8 @@ public abstract class AppServices {
         return (AppComponent) lazyAppComponent.getValue();
     }
 
-    public static final Prefs getPrefs() {
-        return (Prefs) lazyPrefs.getValue();
+    public static final AppPreferences getPrefs() {
+        return (AppPreferences) lazyPrefs.getValue();
     }
 
     /**
@@ -139,16 +167,16 @@ public abstract class AppServices {
         return (AppContainer) lazyResourceProvider.getValue();
     }
 
-    public static final AccountService getAccountService() {
-        return (AccountService) lazyAccountService.getValue();
+    public static final app.user.UserManager getAccountService() {
+        return (app.user.UserManager) lazyAccountService.getValue();
     }
 
     public static final PremiumRepository getPremiumRepository() {
         return (PremiumRepository) lazyPremiumRepository.getValue();
     }
 
-    public static final ConfigService getConfigService() {
-        return (ConfigService) lazyConfigService.getValue();
+    public static final RemoteConfigManager2 getConfigService() {
+        return (RemoteConfigManager2) lazyConfigService.getValue();
     }
 
     /** The app logger under the name most callers use; the object getLogger returns. */

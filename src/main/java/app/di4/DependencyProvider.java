@@ -12,7 +12,7 @@ import app.di2.AppComponent;
 
 import entry.AppEntryPoint;
 
-import feed.FeedRepository;
+import offline.download.LanletraIdSync;
 
 
 import java.util.Arrays;
@@ -77,7 +77,7 @@ public final class DependencyProvider implements kotlin.jvm.functions.Function0 
     public final Object invoke() {
         switch (providerId) {
             case 0:
-                return (FeedRepository) ((AppComponent) AppServices.getAppContainer().getComponent()).feedRepositoryProvider.get();
+                return (LanletraIdSync) ((AppComponent) AppServices.getAppContainer().getComponent()).feedRepositoryProvider.get();
             case 1:
                 return (AppLogger) ((AppComponent) AppServices.getAppContainer().getComponent()).loggerProvider.get();
             case 2:

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package app.coroutines4
 
 import app.billing.p0_2
@@ -85,10 +87,22 @@ import loadstate.LoadResult
 import loadstate.LoadSucceeded
 import localdb.KeyedTransaction
 import localdb.LocalDataSource
-import n30.i_2
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.resume
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 import app.util2.e0_2
-import o40.g0_2
-import o40.q0_2
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
 import p1.z0_2
 import player.PlayerViewModel
 import profileupdates.ProfileUpdate
@@ -97,7 +111,6 @@ import purchasehost.PurchaseHost
 import purchaseprocessing.PurchaseProcessor
 import q40.t_2
 import r40.c1_2
-import r40.o1_2
 import rating.RatingTriggerManager
 import rating.RatingTriggerTask
 import screenevents.ScreenEvent
@@ -109,14 +122,13 @@ import tracking.TrackEventUseCase
 import unlock.PurchaseAcknowledger
 import unlock.UnlockViewModel
 import app.usecase.UseCase
-import w30.f_2
 import x30.c0_2
 import x30.d0_2
 
 /**
  * Several suspend blocks sharing one class; [stateIndex] selects which block runs.
  */
-class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
+class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Set once by the constructor. It picks which block both B and D run, and it must match the
      * types stored in receiver and captured.
@@ -184,7 +196,8 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
      * between runs. Blocks 4, 8 and 15 take the invocation argument as their receiver. All other
      * blocks copy receiver and captured from this instance.
      */
-    override fun B(value: Any?, completion: kotlin.coroutines.Continuation<Any?>?): kotlin.coroutines.Continuation<Any?> {
+    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val completion = continuation as kotlin.coroutines.Continuation<Any?>
         return when (stateIndex) {
             0 -> ResumableBlock(receiver as PurchaseHost?, captured as PurchaseFlowState?, completion, 0)
             1 -> ResumableBlock(captured as PurchaseFlowState?, receiver as PurchaseCallback?, completion)
@@ -225,8 +238,8 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
             21 -> ResumableBlock(receiver as ScreenViewModel?, captured as ScreenEvent?, completion, 21)
             22 -> ResumableBlock(receiver as ListSyncViewModel?, captured as SaveItemsAction?, completion, 22)
             23 -> ResumableBlock(receiver as t_2?, captured as c0_2?, completion, 23)
-            24 -> ResumableBlock(receiver as f_2<*, *, *>?, captured as e0_2?, completion, 24)
-            25 -> ResumableBlock(receiver as f_2<*, *, *>?, captured as d0_2?, completion, 25)
+            24 -> ResumableBlock(receiver as Function2<*, *, *>?, captured as e0_2?, completion, 24)
+            25 -> ResumableBlock(receiver as Function2<*, *, *>?, captured as d0_2?, completion, 25)
             26 -> ResumableBlock(receiver as CheckoutFragment?, captured as PaymentEvent?, completion, 26)
             27 -> ResumableBlock(receiver as String?, captured as String?, completion, 27)
             28 -> ResumableBlock(receiver as z2.x_2?, captured as o0.b0_2?, completion, 28)
@@ -240,7 +253,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
      * which never suspends and keeps a reported value in label. Each block returns
      * COROUTINE_SUSPENDED when its call suspends; otherwise it returns its result or unit.
      */
-    override fun D(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val index = stateIndex
         var hasAction = 0
         var authorId: String? = null
@@ -256,9 +269,9 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                         // was resumed without being started through invoke.
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                 } else {
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                     val processor = (receiver as PurchaseHost).processor as PurchaseProcessor
                     val purchaseType: PurchaseType? = (captured as PurchaseFlowState).purchaseType
                     // A null purchase type throws here, so processor.process is never called with
@@ -280,23 +293,22 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    yb.e_2.B(result)
-                    outcome = result
+                    result.getOrThrow()
+                    outcome = result.getOrThrow()
                 } else {
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                     val purchaseType: PurchaseType? = flowState.purchaseType
                     // The purchase type must be non-null; a null value throws before the gateway
                     // or purchase block is touched.
                     kotlin.jvm.internal.Intrinsics.checkNotNull(purchaseType, "null cannot be cast to non-null type com.lanletra.models.purchase.PurchaseType")
                     val gateway = flowState.gateway as BillingGateway?
                     val launched = LaunchedBlock(2, null)
-                    val durationInit = g40.c_2.g
                     // The five-minute duration is handed, together with the purchase block, to
-                    // g0_2.N. That call's result becomes this block's result.
-                    val timeout = ci.b_2.D(5, g40.e_2.MINUTES)
+                    // withTimeout. That call's result becomes this block's result.
+                    val timeout = 5.toDuration(DurationUnit.MINUTES)
                     val purchaseBlock = s1_2(flowState, launched, receiver as PurchaseCallback?, gateway, purchaseType, null)
                     label = 1
-                    outcome = g0_2.N(g0_2.J(timeout), purchaseBlock, this)
+                    outcome = suspend { withTimeout(timeout, purchaseBlock as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }
@@ -311,9 +323,9 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                 } else {
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                     if (snackbar == null) {
                         return unit
                     }
@@ -358,17 +370,17 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                         timeoutMillis = durationMillis
                     }
                     label = 1
-                    if (g0_2.m(timeoutMillis, this) === suspended) {
+                    if (suspend { delay(timeoutMillis) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
                 // This line is reached only after the wait, and a null snackbar already returned
                 // earlier, so the `!!` cannot fail here.
-                val pending: o40.m = snackbar!!.b
+                val pending = snackbar!!.b as CancellableContinuation<Any?>
                 // The snackbar is completed as Dismissed only if pending.v() still holds, so a
                 // result set elsewhere during the wait is left untouched.
-                if (pending.v()) {
-                    pending.k(o6_2.Dismissed)
+                if (pending.isActive) {
+                    pending.resume(o6_2.Dismissed)
                 }
                 return unit
             }
@@ -379,9 +391,9 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                 } else {
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                     val database = receiver as x_2
                     val connectionManager: u_2? = database.e
                     if (connectionManager == null) {
@@ -409,10 +421,10 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     response = receiver as l9.q_2
-                    yb.e_2.B(result)
-                    source = result
+                    result.getOrThrow()
+                    source = result.getOrThrow()
                 } else {
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                     response = receiver as l9.q_2
                     val body: r_2? = response.e
                     // A response with no body fails at once, before any bytes are read.
@@ -444,17 +456,17 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                 } else {
-                    yb.e_2.B(result)
-                    val loading: o1_2 = viewModel.loading
+                    result.getOrThrow()
+                    val loading = viewModel.loading as MutableStateFlow<Any?>
                     // The loading state is updated before the repository flow is collected, so it
                     // changes before any result reaches ActionResultHandler.
-                    loading.n(null, false)
-                    val flow: r40.t_2 = c60.d_2.E(viewModel.repository.execute(ActionParams(captured as ActionInput?)), viewModel.dispatcher)
+                    loading.value = false
+                    val flow = (viewModel.repository.execute(ActionParams(captured as ActionInput?)) as Flow<Any?>).flowOn(viewModel.dispatcher as CoroutineContext)
                     val handler = ActionResultHandler(1, null, viewModel)
                     label = 1
-                    if (c1_2.h(flow, handler, this) === suspended) {
+                    if (suspend { flow.collect(handler) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         unit = suspended
                     }
                 }
@@ -467,16 +479,15 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                 } else {
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                     val store: ActionStore = (receiver as ActionViewModel).store
                     val target: ActionTarget? = (captured as ActionCommand).target
                     label = 1
-                    val dispatcherInit: w40.f_2 = q0_2.a
                     // StoreTask runs on kotlinx.coroutines.Dispatchers.IO. Its result is dropped and the block returns
                     // unit.
-                    val outcome = g0_2.M(kotlinx.coroutines.Dispatchers.IO, StoreTask(store, target, null, 20), this)
+                    val outcome = suspend { withContext(kotlinx.coroutines.Dispatchers.IO, StoreTask(store, target, null, 20) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {
                         unit = suspended
                     }
@@ -490,9 +501,9 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                 } else {
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                     val events: EventChannel = (receiver as ActionViewModel).events
                     val event = Event(captured as ActionResult?)
                     label = 1
@@ -505,7 +516,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
             8 -> {
                 val viewModel = captured as ActionViewModel
                 val loadResult = receiver as LoadResult?
-                yb.e_2.B(result)
+                result.getOrThrow()
                 // A pending result does nothing. A failure reports ACTION_FAILURE. A success
                 // publishes ActionProgress(label).
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(loadResult, LoadPending.INSTANCE)) {
@@ -517,9 +528,9 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                         if (!kotlin.jvm.internal.Intrinsics.areEqual(loadResult, LoadSucceeded.INSTANCE)) {
                             throw NoWhenBranchMatchedException()
                         }
-                        val uiState: o1_2 = viewModel.state
+                        val uiState = viewModel.state as MutableStateFlow<Any?>
                         val progress = ActionProgress(label)
-                        uiState.n(null, progress)
+                        uiState.value = progress
                     }
                 }
                 return unit
@@ -533,13 +544,13 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    yb.e_2.B(result)
-                    outcome = result
+                    result.getOrThrow()
+                    outcome = result.getOrThrow()
                 } else {
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                     // When f40.q_2.f0 holds for the id, the block throws "blank authorId" and no
                     // remote fetch is made.
-                    if (f40.q_2.f0(query.authorId)) {
+                    if (query.authorId.isBlank()) {
                         throw IllegalArgumentException("blank authorId")
                     }
                     val sources: AuthorDataSources = (captured as AuthorProfileViewModel).sources
@@ -560,9 +571,9 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                 } else {
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                     val sources = (receiver as AuthorComponent).dataSources as AuthorDataSources
                     val author: Author = (captured as SaveAuthorAction).author
                     label = 1
@@ -575,8 +586,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(converter, "getValue(...)")
                     val authorJson = (converter as o10.u_2).d(author)
                     val cacheImpl = cache as AuthorCacheImpl
-                    val dispatcherInit: w40.f_2 = q0_2.a
-                    var outcome = g0_2.M(kotlinx.coroutines.Dispatchers.IO, AuthorCacheTask(cacheImpl, authorJson, null, 0), this)
+                    var outcome = suspend { withContext(kotlinx.coroutines.Dispatchers.IO, AuthorCacheTask(cacheImpl, authorJson, null, 0) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome !== suspended) {
                         outcome = unit
                     }
@@ -596,10 +606,10 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    yb.e_2.B(result)
-                    outcome = result
+                    result.getOrThrow()
+                    outcome = result.getOrThrow()
                 } else {
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                     val sources: AuthorDataSources = (receiver as AuthorProfileViewModel).sources
                     val update: ProfileUpdate? = (captured as UpdateProfileAction).update
                     label = 1
@@ -619,10 +629,10 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    yb.e_2.B(result)
-                    outcome = result
+                    result.getOrThrow()
+                    outcome = result.getOrThrow()
                 } else {
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                     // A missing current user and a user with a null authorId both end in the same
                     // IllegalStateException, before any remote call.
                     val user: UserData? = viewModel.userRepository.getCurrentUser()
@@ -651,9 +661,9 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                 } else {
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                     val acknowledger = receiver as PurchaseAcknowledger?
                     val purchases = captured as List<*>
                     val unacknowledged = ArrayList<Any?>()
@@ -665,7 +675,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                             unacknowledged.add(purchase)
                         }
                     }
-                    val unacknowledgedSet = h30.n.Q0(unacknowledged)
+                    val unacknowledgedSet = unacknowledged.toSet()
                     label = 1
                     // An empty list still calls acknowledge, with an empty collection.
                     if (PurchaseAcknowledger.acknowledge(acknowledger, unacknowledgedSet, this) === suspended) {
@@ -684,10 +694,10 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    yb.e_2.B(result)
-                    verification = (result as g30.o_2).a
+                    result.getOrThrow()
+                    verification = result.getOrThrow()
                 } else {
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                     val dialogStable = UnlockDialog.`$stable`
                     // When canUnlock rejects the item, the failure callback runs and unlock is
                     // never called.
@@ -717,7 +727,7 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                         val viewModel: UnlockViewModel = dialog.getViewModel()
                         // The follow-up for the view model is launched in AppScope rather than in
                         // this block, so this block does not wait for it.
-                        g0_2.A(AppScope.INSTANCE, null, null, LaunchedBlock(viewModel, null, 7), 3)
+                        AppScope.INSTANCE.launch(block = LaunchedBlock(viewModel, null, 7) as suspend CoroutineScope.() -> Unit)
                         val ratingTriggerManager: RatingTriggerManager? = dialog.ratingTriggerManager
                         // ratingTriggerManager must be set before a verified unlock arrives. A
                         // null value throws before any callback runs.
@@ -741,8 +751,8 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                             val unlockedId = unlocked.getLanletraId().toString()
                             // The tracked event carries the unlocked id as a string under
                             // UNLOCK_LANLETRA_ID.
-                            analytics.track(screenName, h30.b0_2.C(g30.l_2("UNLOCK_LANLETRA_ID", unlockedId)))
-                            (callbacks.onUnlocked as w30.a_2).a()
+                            analytics.track(screenName, mapOf(Pair("UNLOCK_LANLETRA_ID", unlockedId)))
+                            (callbacks.onUnlocked as () -> Any?).invoke()
                             val activity: k0_2 = fragment.requireActivity()
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)")
                             ActivityHelper.refresh(activity)
@@ -764,15 +774,15 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                 } else {
-                    yb.e_2.B(result)
-                    val balanceState: o1_2 = (captured as UnlockViewModel).solteTiaBalance
+                    result.getOrThrow()
+                    val balanceState = (captured as UnlockViewModel).solteTiaBalance as MutableStateFlow<Any?>
                     // receiver is cleared before suspending. The balance stays reachable only
                     // through the local value already passed to balanceState.d.
                     receiver = null
                     label = 1
-                    balanceState.d(balance, this)
+                    balanceState.value = balance
                     if (unit === suspended) {
                         unit = suspended
                     }
@@ -787,17 +797,16 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                 } else {
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                     // A null, zero or negative remaining time returns unit at once without
                     // starting a countdown.
                     if (remainingMillis != null && remainingMillis > 0L) {
-                        val remaining = ci.b_2.E(remainingMillis, g40.e_2.MILLISECONDS)
-                        val durationInit = g40.c_2.g
+                        val remaining = remainingMillis.toDuration(DurationUnit.MILLISECONDS)
                         // The countdown is built from the remaining milliseconds with a one-second
                         // step. Every tick is handed to StateUpdater for the captured z0_2.
-                        val ticks: r40.d_2 = c1_2.j(TickerFlows.countdown(remaining, ci.b_2.D(1, g40.e_2.SECONDS), null, null, 124))
+                        val ticks: r40.d_2 = c1_2.j(TickerFlows.countdown(remaining, 1.toDuration(DurationUnit.SECONDS), null, null, 124))
                         val updater = StateUpdater(captured as z0_2?, 1)
                         label = 1
                         if (ticks.c(updater, this) === suspended) {
@@ -814,10 +823,10 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    yb.e_2.B(result)
-                    outcome = result
+                    result.getOrThrow()
+                    outcome = result.getOrThrow()
                 } else {
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                     val database: b6.b_2 = (receiver as LocalDataSource).database
                     // The whole captured list goes into one BatchTransaction, and that
                     // transaction's result is returned as the block's result.
@@ -837,10 +846,10 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    yb.e_2.B(result)
-                    outcome = result
+                    result.getOrThrow()
+                    outcome = result.getOrThrow()
                 } else {
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                     val database: b6.b_2 = (receiver as LocalDataSource).database
                     // The captured string is the only input to the transaction. The database
                     // call's result is returned unchanged.
@@ -862,9 +871,9 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                 } else {
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                     // The wait on tooltipState.c with PreventUserInput happens only while focus is
                     // held.
                     if (focusState.isFocused()) {
@@ -891,9 +900,9 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                 } else {
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                     val animatable: m3.f_2 = refreshState.f
                     label = 1
                     // The value passed is the negative of animatable.b. Example: starting from
@@ -916,9 +925,9 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                 } else {
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                     val events: EventChannel = (receiver as ScreenViewModel).events
                     val event = Event(captured as ScreenEvent?)
                     label = 1
@@ -935,9 +944,9 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                 } else {
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                     val sources: SourceHolder = (receiver as ListSyncViewModel).sources
                     val items: List<*>? = (captured as SaveItemsAction).items
                     label = 1
@@ -955,9 +964,9 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                 } else {
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                     // The delay value from c0_2.a is wrapped into a g40.c_2 duration before it is
                     // passed to channel.g.f.
                     val channel = (receiver as t_2) as q40.s_2
@@ -977,16 +986,16 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    yb.e_2.B(result)
-                    outcome = result
+                    result.getOrThrow()
+                    outcome = result.getOrThrow()
                 } else {
-                    yb.e_2.B(result)
-                    val block = receiver as f_2<Any?, Any?, Any?>
+                    result.getOrThrow()
+                    val block = receiver as Function2<Any?, Any?, Any?>
                     val transactor = captured as e0_2?
                     label = 1
                     // Block 24 passes the captured e0_2 as is. Block 25 passes only the a field of
                     // d0_2. Both return whatever block.y produces.
-                    val response = block.y(transactor, this)
+                    val response = block.invoke(transactor, this)
                     if (response !== outcome) {
                         outcome = response
                     }
@@ -1000,14 +1009,14 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    yb.e_2.B(result)
-                    outcome = result
+                    result.getOrThrow()
+                    outcome = result.getOrThrow()
                 } else {
-                    yb.e_2.B(result)
-                    val block = receiver as f_2<Any?, Any?, Any?>
+                    result.getOrThrow()
+                    val block = receiver as Function2<Any?, Any?, Any?>
                     val element = (captured as d0_2).a
                     label = 1
-                    val response = block.y(element, this)
+                    val response = block.invoke(element, this)
                     if (response !== outcome) {
                         outcome = response
                     }
@@ -1021,14 +1030,13 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                 } else {
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                     val fragment = receiver as CheckoutFragment
                     val event = captured as PaymentEvent?
                     val lifecycle: v_2 = fragment.lifecycle
                     val minState = androidx.lifecycle.u_2.RESUMED
-                    val dispatcherInit: w40.f_2 = q0_2.a
                     val mainDispatcher: p40.d_2 = t40.m.a.s
                     val context = b
                     kotlin.jvm.internal.Intrinsics.checkNotNull(context)
@@ -1077,9 +1085,9 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                 } else {
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                     // A new TrackEventUseCase is created on every run. The receiver and captured
                     // strings become the two TrackEventParams fields.
                     val useCase: UseCase = TrackEventUseCase(1)
@@ -1098,9 +1106,9 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                 } else {
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                     val pointerScope = receiver as z2.x_2?
                     val gesture = a1.c_2(captured as o0.b0_2?, null, 3)
                     label = 1
@@ -1117,9 +1125,9 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                 } else {
-                    yb.e_2.B(result)
+                    result.getOrThrow()
                     val scope = receiver as p0.f_2?
                     val request = captured as e1?
                     label = 1
@@ -1137,45 +1145,45 @@ class ResumableBlock : i_2, f_2<Any?, Any?, Any?> {
      * Invoking a block always creates a new instance with B and starts it with unit as the first
      * result. Whatever D returns is passed back to the caller, except in block 8.
      */
-    override fun y(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         return when (stateIndex) {
-            0 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
-            1 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
-            2 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
-            3 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
-            4 -> (B(scope as l9.q_2?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
-            5 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
-            6 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
-            7 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
+            0 -> (create(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<*>) as ResumableBlock).invokeSuspend(Result.success(Unit))
+            1 -> (create(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<*>) as ResumableBlock).invokeSuspend(Result.success(Unit))
+            2 -> (create(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<*>) as ResumableBlock).invokeSuspend(Result.success(Unit))
+            3 -> (create(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<*>) as ResumableBlock).invokeSuspend(Result.success(Unit))
+            4 -> (create(scope as l9.q_2?, completion as kotlin.coroutines.Continuation<*>) as ResumableBlock).invokeSuspend(Result.success(Unit))
+            5 -> (create(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<*>) as ResumableBlock).invokeSuspend(Result.success(Unit))
+            6 -> (create(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<*>) as ResumableBlock).invokeSuspend(Result.success(Unit))
+            7 -> (create(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<*>) as ResumableBlock).invokeSuspend(Result.success(Unit))
             // Block 8 never suspends, so D's return value is dropped and unit is returned
             // directly.
             8 -> {
-                val block = B(scope as LoadResult?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock
+                val block = create(scope as LoadResult?, completion as kotlin.coroutines.Continuation<*>) as ResumableBlock
                 val unit = Unit
-                block.D(unit)
+                block.invokeSuspend(Result.success(unit))
                 unit
             }
-            9 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
-            10 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
-            11 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
-            12 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
-            13 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
-            14 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
-            15 -> (B(scope as SolteTiaBalance?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
-            16 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
-            17 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
-            18 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
-            19 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
-            20 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
-            21 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
-            22 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
-            23 -> (B(scope as g30.c0_2?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
-            24 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
-            25 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
-            26 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
-            27 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
-            28 -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
-            else -> (B(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as ResumableBlock).D(Unit)
+            9 -> (create(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<*>) as ResumableBlock).invokeSuspend(Result.success(Unit))
+            10 -> (create(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<*>) as ResumableBlock).invokeSuspend(Result.success(Unit))
+            11 -> (create(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<*>) as ResumableBlock).invokeSuspend(Result.success(Unit))
+            12 -> (create(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<*>) as ResumableBlock).invokeSuspend(Result.success(Unit))
+            13 -> (create(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<*>) as ResumableBlock).invokeSuspend(Result.success(Unit))
+            14 -> (create(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<*>) as ResumableBlock).invokeSuspend(Result.success(Unit))
+            15 -> (create(scope as SolteTiaBalance?, completion as kotlin.coroutines.Continuation<*>) as ResumableBlock).invokeSuspend(Result.success(Unit))
+            16 -> (create(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<*>) as ResumableBlock).invokeSuspend(Result.success(Unit))
+            17 -> (create(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<*>) as ResumableBlock).invokeSuspend(Result.success(Unit))
+            18 -> (create(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<*>) as ResumableBlock).invokeSuspend(Result.success(Unit))
+            19 -> (create(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<*>) as ResumableBlock).invokeSuspend(Result.success(Unit))
+            20 -> (create(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<*>) as ResumableBlock).invokeSuspend(Result.success(Unit))
+            21 -> (create(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<*>) as ResumableBlock).invokeSuspend(Result.success(Unit))
+            22 -> (create(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<*>) as ResumableBlock).invokeSuspend(Result.success(Unit))
+            23 -> (create(scope as g30.c0_2?, completion as kotlin.coroutines.Continuation<*>) as ResumableBlock).invokeSuspend(Result.success(Unit))
+            24 -> (create(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<*>) as ResumableBlock).invokeSuspend(Result.success(Unit))
+            25 -> (create(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<*>) as ResumableBlock).invokeSuspend(Result.success(Unit))
+            26 -> (create(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<*>) as ResumableBlock).invokeSuspend(Result.success(Unit))
+            27 -> (create(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<*>) as ResumableBlock).invokeSuspend(Result.success(Unit))
+            28 -> (create(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<*>) as ResumableBlock).invokeSuspend(Result.success(Unit))
+            else -> (create(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<*>) as ResumableBlock).invokeSuspend(Result.success(Unit))
         }
     }
 }

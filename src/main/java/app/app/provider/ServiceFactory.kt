@@ -56,8 +56,9 @@ class ServiceFactory(val kind: Int) : () -> Any? {
                 ScopeMarker.instance
                 ScopeHandle(SessionContext.instance)
             }
-            3 -> AppServices.createPrimary()
-            4 -> AppServices.createSecondary()
+            // The API request interceptor's user provider and app preferences.
+            3 -> AppServices.getSchedulerHub()
+            4 -> AppServices.getNetworkHub()
             // A fresh LinkedHashMap is made on each call, and it keeps entries in insertion order.
             5 -> MapRegistry(LinkedHashMap())
             6 -> {
@@ -81,7 +82,7 @@ class ServiceFactory(val kind: Int) : () -> Any? {
                 null
             }
             // If getSystemService returns null, this cast throws.
-            13 -> AppServices.context().getSystemService("notification") as NotificationManager
+            13 -> AppServices.getContext().getSystemService("notification") as NotificationManager
             14 -> EventQueue()
             15 -> SessionTracker()
             16 -> ScreenTracker()
