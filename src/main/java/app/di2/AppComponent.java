@@ -443,7 +443,7 @@ public final class AppComponent implements CredentialSession, dagger.hilt.androi
         crashlyticsAnalyticsListener.primary = remoteConfigPreferences;
         crashlyticsAnalyticsListener.secondary = valueFactory;
         crashlyticsAnalyticsListener.tertiary = valueFactory2;
-        api.ApiService apiService = (api.ApiService) this.apiServiceProvider.get();
+        app.comics.api.ComicsBackendApi apiService = (app.comics.api.ComicsBackendApi) this.apiServiceProvider.get();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiService, "apiService");
         contract.ContractResult contractResult = new contract.ContractResult();
         contractResult.apiService = apiService;

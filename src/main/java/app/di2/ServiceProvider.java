@@ -25,7 +25,6 @@ import kotlin.collections.SetsKt;
 import app.remoteconfig2.RemoteConfigPreferences;
 import app.connection.ConnectionScope;
 import app.startup.ConsentRepositoryHolder;
-import content.ContentApi;
 import contextproviders.ContextProvider;
 import contract.ContractResult;
 import app.conversion.ConversionManager;
@@ -43,7 +42,6 @@ import app.adapter.DataBaseProvider;
 import androidx.datastore.core.DataMigration;
 import app.lambdas.DataSource;
 import datastorage.LogSourceFactory;
-import datastorage.UserPreferences;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.SharedPreferencesMigrationKt;
@@ -82,12 +80,12 @@ import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory;
 import moshiinternal.Util;
 import netinterceptors.NetworkInterceptor;
 import app.network2.NetworkStatusRepository;
-import offline.FeedRepository;
+import offline.download.LanletraIdSync;
 import offline.download.OfflineImageStorage;
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
-import paging.PagingFactory;
-import paging.UserPreferencesStore;
+import app.paging.CrashlyticsAnalyticsListener;
+import app.paging.StoreHolder;
 import app.core2.AppPreferences;
 import app.core2.RatingPromptPrefs;
 import prefs.PrefsScope;
@@ -407,9 +405,9 @@ public final class ServiceProvider implements Provider {
                 Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                 // create() returns a new service proxy on each call. This provider adds no caching
                 // of its own.
-                Object service = retrofit.create(ContentApi.class);
+                Object service = retrofit.create(ComicsBackendApi.class);
                 Intrinsics.checkNotNullExpressionValue(service, "create(...)");
-                ContentApi contentApi = (ContentApi) service;
+                ComicsBackendApi contentApi = (ComicsBackendApi) service;
                 return contentApi;
             }
             case 24: {
@@ -577,7 +575,7 @@ public final class ServiceProvider implements Provider {
                 // and ConnectionScope are built on every call.
                 ContractResult contractResult = new ContractResult();
                 contractResult.apiService = comicsBackendApi;
-                UserPreferencesStore userPreferencesStore = component.createUserPreferencesStore();
+                CrashlyticsAnalyticsListener userPreferencesStore = component.createUserPreferencesStore();
                 RepositoryFactory repositoryFactory = new RepositoryFactory(25, contractResult, userPreferencesStore);
                 ConversionEventHandler conversionEventHandler = new ConversionEventHandler(repositoryFactory, 2);
                 NetworkStatusRepository connectionReceiver9 = (NetworkStatusRepository) component.connectionReceiverProvider.get();
@@ -642,12 +640,12 @@ public final class ServiceProvider implements Provider {
                 Context context12 = component.appContext();
                 // A new auth repository is built for each UserManager. All other dependencies come
                 // from the component's providers.
-                UserManager userManager = new UserManager(context12, component.createAuthRepository(), (UserPreferences) component.userPreferencesProvider.get(), (ConsentRepositoryHolder) component.consentRepositoryProvider.get(), (AppDataBase) component.appDatabaseProvider.get(), (ZensaZoScheduler) component.downloadSchedulerProvider.get(), (PremiumRepository) component.premiumRepositoryProvider.get(), (AppPreferences) component.appPreferencesProvider.get(), (RatingPromptPrefs) component.ratingPromptPrefsProvider.get(), (CacheHolder) component.cacheHolderProvider.get());
+                UserManager userManager = new UserManager(context12, component.createAuthRepository(), (DataSource) component.userPreferencesProvider.get(), (ConsentRepositoryHolder) component.consentRepositoryProvider.get(), (AppDataBase) component.appDatabaseProvider.get(), (ZensaZoScheduler) component.downloadSchedulerProvider.get(), (PremiumRepository) component.premiumRepositoryProvider.get(), (AppPreferences) component.appPreferencesProvider.get(), (RatingPromptPrefs) component.ratingPromptPrefsProvider.get(), (CacheHolder) component.cacheHolderProvider.get());
                 return userManager;
             }
             case 42: {
                 Context context13 = component.appContext();
-                FeedRepository feedRepository = component.createFeedRepository();
+                LanletraIdSync feedRepository = component.createFeedRepository();
                 // Each collaborator gets its own playback repository from a separate
                 // createPlaybackRepository() call.
                 RemoteConfigFetcher remoteConfigFetcher3 = new RemoteConfigFetcher(component.createPlaybackRepository(), 2);
@@ -772,11 +770,10 @@ public final class ServiceProvider implements Provider {
                 RemoteConfigManager2 remoteConfigManager22 = (RemoteConfigManager2) component.remoteConfigManagerProvider.get();
                 PremiumRepository premiumRepository2 = (PremiumRepository) component.premiumRepositoryProvider.get();
                 RatingPromptPrefs ratingPromptPrefs2 = (RatingPromptPrefs) component.ratingPromptPrefsProvider.get();
-                Object pagingDefault = PagingFactory.DEFAULT;
                 SeriesDaos seriesDaos = (SeriesDaos) component.seriesDaosProvider.get();
                 SharedHolder sharedHolder = new SharedHolder(seriesDaos);
                 Clock clock6 = (Clock) component.clockProvider.get();
-                PagingFactory pagingFactory = new PagingFactory(sharedHolder, clock6);
+                StoreHolder pagingFactory = new StoreHolder(sharedHolder, clock6);
                 // The clock is fetched separately for each collaborator instead of being shared
                 // through a local.
                 Clock clock7 = (Clock) component.clockProvider.get();
