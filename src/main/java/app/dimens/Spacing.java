@@ -1,0 +1,10 @@
+package app.dimens;
+
+import app.theme.ComicsSpacing;
+
+/**
+ * The name some screens use for the app's spacing and size table; the values are ComicsSpacing's,
+ * read through this class (Spacing.large is ComicsSpacing.large).
+ */
+public abstract class Spacing extends ComicsSpacing {
+}

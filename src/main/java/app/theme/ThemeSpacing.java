@@ -1,0 +1,8 @@
+package app.theme;
+
+/**
+ * The name some screens use for the app's spacing and size table; the values are ComicsSpacing's,
+ * read through this class (ThemeSpacing.large is ComicsSpacing.large).
+ */
+public abstract class ThemeSpacing extends ComicsSpacing {
+}
