@@ -22,4 +22,14 @@ public final class AccessToken {
     public static void setCurrentAccessToken(AccessToken accessToken) {
         com.facebook.login.LoginManager.getInstance().currentAccessToken = accessToken;
     }
+
+    /** The logged-in token, or null when none is. */
+    public static AccessToken getCurrentAccessToken() {
+        return com.facebook.login.LoginManager.getInstance().currentAccessToken;
+    }
+
+    /** Whether a token is logged in (this stand-in keeps no expiry, so a set token is active). */
+    public static boolean isCurrentAccessTokenActive() {
+        return getCurrentAccessToken() != null;
+    }
 }

@@ -2,6 +2,7 @@ package com.facebook.internal;
 
 import android.net.Uri;
 import android.os.Bundle;
+import com.facebook.FacebookException;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -91,5 +92,20 @@ public final class Utility {
             }
         }
         return builder.build();
+    }
+
+    /** Told the outcome of a Graph "me" request. */
+    public interface GraphMeRequestWithCacheCallback {
+        void onSuccess(JSONObject userInfo);
+
+        void onFailure(FacebookException error);
+    }
+
+    /**
+     * Asks the Graph API for the token's user. The Graph API is not reached from here (Facebook is
+     * not rebuilt), so the callback is told of the failure, as the SDK tells it offline.
+     */
+    public static void getGraphMeRequestWithCacheAsync(String accessToken, GraphMeRequestWithCacheCallback callback) {
+        callback.onFailure(new FacebookException("Graph API not reachable: the user of this token cannot be fetched"));
     }
 }
