@@ -113,7 +113,7 @@ public abstract class LibraryComponents {
          long containerColor = x_2.f;
          long contentColor = ((i1) composerImpl.k(k1_2.a)).o;
          ComposableLambdaImpl indicator = ComposableLambdaKt.d(-1971770736, new TabIndicatorDrawer(selectedTab, 1), composerImpl);
-         ComposableLambdaImpl tabs = ComposableLambdaKt.d(-127649648, new ContentLambda(selectedTab, onTabSelected, colors), composerImpl);
+         ComposableLambdaImpl tabs = ComposableLambdaKt.d(-127649648, new ContentLambda(selectedTab, onTabSelected, (app.theme.ValleLinColors) colors), composerImpl);
          // The flags keep selectedTab's bits 1-3 and shift modifier's bits 7-9 right by 3 into
          // 4-6, so 0x180 becomes 0x30. 0x1b6180 is always ORed in.
          l1.p_2.q(selectedTab, resolvedModifier, containerColor, contentColor, indicator, tabTitleContent, tabs, composerImpl,

@@ -482,7 +482,7 @@ public abstract class SubscriptionSheetKt {
             m.f(p2_2.e(modifierCompanion, ComicsScales.xxLarge), composerImpl);
             String benefitsTitle = wd.a_2.M(composerImpl, R.string.premium_benefits);
             y0_2 benefitsStyle = l9.g_2.E(composerImpl).i;
-            d8_2.b(benefitsTitle, null, colors.onSurfaceVariantSecondary, 0L, fontWeight, 0L, null, null, 0L, 0, false,
+            d8_2.b(benefitsTitle, null, colors.secondaryText, 0L, fontWeight, 0L, null, null, 0L, 0, false,
                     0, 0, null, benefitsStyle, composerImpl, 1572864, 0, 131002);
             m.f(p2_2.e(modifierCompanion, smallSpacing), composerImpl);
             Modifier cardModifier = p2_2.d(modifierCompanion, 1.0F);

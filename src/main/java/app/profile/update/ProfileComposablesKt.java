@@ -116,7 +116,7 @@ public abstract class ProfileComposablesKt {
             AppColors colors = (AppColors) composerImpl.consume(AppTheme.localColors);
             TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.localTypography)).bodyMedium;
             FontWeight fontWeight = FontWeight.medium;
-            TextKt.text(title, modifier, colors.onSurfaceVariantSecondary, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 14 | 1572864 | dirty & 112, 0, 131000);
+            TextKt.text(title, modifier, colors.secondaryText, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 14 | 1572864 | dirty & 112, 0, 131000);
         } else {
             composerImpl.skipToGroupEnd();
         }
