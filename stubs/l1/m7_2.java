@@ -5,7 +5,8 @@ package l1;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class m7_2 {
-    public static java.lang.Object Tabs = null;
+    /** The subcomposition slot id of a tab row's tabs. */
+    public static final java.lang.Object Tabs = "Tabs";
 
     public m7_2() {
     }

@@ -7,7 +7,8 @@ import androidx.compose.foundation.KitSupport;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class y6_2 {
-    public static java.lang.Object b = null;
+    /** The horizontal padding of a tab's text, 16 dp. */
+    public static final float b = 16F;
 
     public y6_2() {
     }

@@ -8,7 +8,11 @@ public class AppBarKt {
     public AppBarKt() {
     }
 
-    public static void topAppBar(composable.ComposableLambdaImpl p0, Object p1, composable.ComposableLambdaImpl p2, composable.ComposableLambdaImpl p3, float p4, java.lang.Object p5, material.TopAppBarColors p6, androidx.compose.runtime.Composer composer, int p8, int p9) {
-
+    /** TopAppBar(title, modifier, navigationIcon, actions, ...): composes its slots in order. */
+    public static void topAppBar(composable.ComposableLambdaImpl title, Object modifier, composable.ComposableLambdaImpl navigationIcon, composable.ComposableLambdaImpl actions, float p4, java.lang.Object p5, material.TopAppBarColors p6, androidx.compose.runtime.Composer composer, int p8, int p9) {
+        androidx.compose.foundation.KitSupport.modifier(composer, modifier);
+        androidx.compose.foundation.KitSupport.content(composer, navigationIcon);
+        androidx.compose.foundation.KitSupport.content(composer, title);
+        androidx.compose.foundation.KitSupport.content(composer, actions);
     }
 }

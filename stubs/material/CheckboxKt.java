@@ -8,7 +8,9 @@ public class CheckboxKt {
     public CheckboxKt() {
     }
 
-    public static void Checkbox(boolean p0, kotlin.jvm.functions.Function1 p1, java.lang.Object p2, boolean p3, java.lang.Object p4, androidx.compose.runtime.Composer composer, int p6) {
-
+    /** Checkbox(checked, onCheckedChange, modifier, ...): records its modifier and its toggle. */
+    public static void Checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, java.lang.Object modifier, boolean p3, java.lang.Object p4, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.KitSupport.modifier(composer, modifier);
+        androidx.compose.foundation.KitSupport.toggle(composer, checked, onCheckedChange);
     }
 }

@@ -5,7 +5,8 @@ package n3;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class r_2 {
-    public static java.util.concurrent.atomic.AtomicInteger a = null;
+    /** The source of semantics ids. */
+    public static final java.util.concurrent.atomic.AtomicInteger a = new java.util.concurrent.atomic.AtomicInteger(0);
 
     public r_2() {
     }

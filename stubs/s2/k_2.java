@@ -5,7 +5,8 @@ package s2;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class k_2 {
-    public static java.lang.Object c = null;
+    /** PathNode.Close: the path command that closes the current contour. */
+    public static final s2.k_2 c = new s2.k_2();
 
     public k_2() {
     }

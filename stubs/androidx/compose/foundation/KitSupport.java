@@ -7,6 +7,7 @@ import androidx.compose.ui.AbstractModifier;
 import androidx.compose.ui.Modifier;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -37,6 +38,18 @@ public final class KitSupport {
     public static void modifier(Composer composer, Object modifier) {
         if (modifier != null && composer instanceof ComposerImpl) {
             ((ComposerImpl) composer).recordModifier(modifier);
+        }
+    }
+
+    /**
+     * Records a toggle a composable is given (Checkbox, Switch): pressing it calls
+     * {@code onCheckedChange} with the other value.
+     */
+    @SuppressWarnings("unchecked")
+    public static void toggle(Composer composer, boolean checked, Function1<?, ?> onCheckedChange) {
+        if (onCheckedChange != null) {
+            Function1<Object, Object> change = (Function1<Object, Object>) onCheckedChange;
+            click(composer, () -> change.invoke(!checked));
         }
     }
 

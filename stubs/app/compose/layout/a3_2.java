@@ -5,7 +5,8 @@ package app.compose.layout;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class a3_2 {
-    public static java.util.WeakHashMap x = null;
+    /** The window insets kept per view. */
+    public static final java.util.WeakHashMap x = new java.util.WeakHashMap();
 
     public a3_2() {
     }

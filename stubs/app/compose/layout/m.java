@@ -7,7 +7,8 @@ import androidx.compose.foundation.KitSupport;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class m {
-    public static java.lang.Object e = null;
+    /** WindowInsets.systemBars, by name (no window insets are applied here). */
+    public static final java.lang.Object e = "systemBars";
 
     public m() {
     }
@@ -17,8 +18,9 @@ public class m {
         return androidx.compose.ui.layout.LayoutElement.chain(modifier, "A", p1);
     }
 
+    /** Modifier.windowInsetsPadding(insets): the element keeps the insets; nothing is measured. */
     public static androidx.compose.ui.AbstractModifier C(androidx.compose.ui.Modifier modifier, java.lang.Object p1) {
-        return KitSupport.then(modifier, "C", null);
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "windowInsetsPadding", p1);
     }
 
     public static void a(androidx.compose.ui.Modifier modifier, f2.c_2 p1, boolean p2, kotlin.Function p3, androidx.compose.runtime.Composer composer, int p5, int p6) {

@@ -5,9 +5,11 @@ package app.compose.layout;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class p1_2 {
-    public static java.lang.Object Max = null;
+    /** IntrinsicSize.Max. */
+    public static final java.lang.Object Max = "Max";
 
-    public static java.lang.Object Min = null;
+    /** IntrinsicSize.Min. */
+    public static final java.lang.Object Min = "Min";
 
     public p1_2() {
     }

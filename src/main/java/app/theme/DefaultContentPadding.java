@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.compose.layout.e2_2;
+import j0.e2_2;
 
 import app.compose.layout.m;
 
