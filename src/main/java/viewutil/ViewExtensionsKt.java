@@ -1,6 +1,7 @@
 package viewutil;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Shader;
@@ -11,7 +12,11 @@ import android.view.ViewGroup;
 import android.view.ViewPropertyAnimator;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
 import androidx.lifecycle.o0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,6 +77,8 @@ import reactive.Single;
 import schedulers.Schedulers;
 
 import app.di4.AppServices;
+
+import app.navigation.LaunchUtil;
 
 import singleops.SingleCallbackOperator;
 import singleops.SingleOperator;
@@ -302,5 +309,49 @@ public abstract class ViewExtensionsKt {
         Intrinsics.checkNotNullParameter(viewAdapter, "viewAdapter");
         recyclerView.setLayoutManager(viewManager);
         recyclerView.setAdapter(viewAdapter);
+    }
+
+    public static final void navigate(NavController navController, NavDirections directions) {
+        // Goes only where the current destination has the action, so a repeated tap after the
+        // screen has changed does nothing.
+        LaunchUtil.navigate(navController, directions, null);
+    }
+
+    public static final void navigateTo(NavController navController, int destinationId) {
+        // A destination the graph does not hold is skipped instead of throwing.
+        if (navController.getGraph().findNode(destinationId) != null) {
+            navController.navigate(destinationId);
+        }
+    }
+
+    public static final boolean isLandscape(Context context) {
+        return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+    }
+
+    public static final void setInteractive(View view, boolean interactive) {
+        // A disabled, unclickable view ignores touches but keeps drawing its state.
+        view.setEnabled(interactive);
+        view.setClickable(interactive);
+    }
+
+    public static final void showDialog(DialogFragment dialog, FragmentManager fragmentManager) {
+        // Showing after the state is saved would throw, and showing an added dialog would add it
+        // twice; both are skipped.
+        if (!fragmentManager.isStateSaved() && !dialog.isAdded()) {
+            dialog.show(fragmentManager, dialog.getClass().getSimpleName());
+        }
+    }
+
+    public static final String formatName(String name) {
+        Intrinsics.checkNotNullParameter(name, "<this>");
+        // Each space-separated word starts with a capital letter; the rest of a word is kept.
+        StringBuilder builder = new StringBuilder(name.length());
+        boolean wordStart = true;
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            builder.append(wordStart ? Character.toUpperCase(c) : c);
+            wordStart = c == ' ';
+        }
+        return builder.toString();
     }
 }

@@ -48,7 +48,7 @@ import download.SeriesMapper;
 import roomsupport.RoomSQLiteQuery;
 import roomsupport.RxRoom;
 
-import ui.ViewExtensions;
+import viewutil.ViewExtensionsKt;
 
 import kotlin.Pair;
 import basics.SynchronizedLazy;
@@ -139,7 +139,7 @@ public final class SeriesDownloadService extends IntentService {
         final Scheduler mainScheduler = AndroidSchedulers.mainThread();
         // The query runs on the io scheduler, and its result is delivered to the consumer on the
         // main thread.
-        ViewExtensions.subscribe(new ObservableScheduled(subscribedOnIo, mainScheduler, 0), new DownloadConsumer(list, series, this, notificationBuilder, 4));
+        ViewExtensionsKt.subscribe(new ObservableScheduled(subscribedOnIo, mainScheduler, 0), new DownloadConsumer(list, series, this, notificationBuilder, 4));
     }
 
     public final NotificationManagerCompat getNotificationManager() {

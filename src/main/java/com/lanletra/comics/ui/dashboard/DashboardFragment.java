@@ -52,7 +52,7 @@ import databinding.DashboardBinding;
 
 import flow.FlowBuilder;
 
-import ui.ViewExtensions;
+import viewutil.ViewExtensionsKt;
 
 import v1.StateCollector;
 
@@ -182,7 +182,7 @@ public final class DashboardFragment extends BaseFragment {
         // recreated view does not navigate again.
         Number number = getViewModel().pendingGullakBalance;
         if (number != null) {
-            ViewExtensions.navigate(NavControllerProvider.findNavController(this), DashboardNavigation.toGullak(null, 0L, String.valueOf(number.intValue()), null, 95));
+            ViewExtensionsKt.navigate(NavControllerProvider.findNavController(this), DashboardNavigation.toGullak(null, 0L, String.valueOf(number.intValue()), null, 95));
             Context context = AppContext.context;
             AppContext.setFlag("HAS_SEEN_CURATED_SERIES", Boolean.TRUE);
             getViewModel().pendingGullakBalance = null;

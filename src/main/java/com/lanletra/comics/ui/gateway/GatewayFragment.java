@@ -54,7 +54,7 @@ import startup.SessionRefreshTask;
 
 import tn.w1_2;
 
-import ui.ViewExtensions;
+import viewutil.ViewExtensionsKt;
 
 import utils.AppContext;
 import utils.NetworkMonitor;
@@ -95,10 +95,10 @@ public final class GatewayFragment extends BaseFragment {
         FragmentGatewayBinding binding = (FragmentGatewayBinding) getBinding();
         ImageView imageView = binding.logo;
         a_2.l("logo", imageView);
-        ViewExtensions.show(imageView, true);
+        ViewExtensionsKt.setVisible(imageView, true);
         LinearLayoutCompat linearLayoutCompat = binding.noNetwork;
         a_2.l("noNetwork", linearLayoutCompat);
-        ViewExtensions.hide(linearLayoutCompat);
+        ViewExtensionsKt.hide(linearLayoutCompat);
 
         w1_2 networkState = NetworkMonitor.networkState;
         // Connectivity is checked once, when the view is created. Routing happens only in the
@@ -107,10 +107,10 @@ public final class GatewayFragment extends BaseFragment {
             FragmentGatewayBinding binding2 = (FragmentGatewayBinding) getBinding();
             ImageView imageView2 = binding2.logo;
             a_2.l("logo", imageView2);
-            ViewExtensions.hide(imageView2);
+            ViewExtensionsKt.hide(imageView2);
             LinearLayoutCompat linearLayoutCompat2 = binding2.noNetwork;
             a_2.l("noNetwork", linearLayoutCompat2);
-            ViewExtensions.show(linearLayoutCompat2, true);
+            ViewExtensionsKt.setVisible(linearLayoutCompat2, true);
             ClickAction clickAction = new ClickAction(16, this);
             binding2.offlineButton.setOnClickListener(clickAction);
 
@@ -191,7 +191,7 @@ public final class GatewayFragment extends BaseFragment {
                     // The destination check stops a second navigation to language selection when
                     // that screen is already current.
                     if ((currentDestinationId2 == null || currentDestinationId2.intValue() != R.id.navigation_language_selection_compose) && !AppContext.getPreferences().contains("APP_LANGUAGE")) {
-                        ViewExtensions.navigateTo(NavControllerProvider.getNavController(this), R.id.navigation_language_selection_compose);
+                        ViewExtensionsKt.navigateTo(NavControllerProvider.getNavController(this), R.id.navigation_language_selection_compose);
                         BaseFragment.logEvent(this, "Log", null, null, null, null, null, null, null, "WhyStartFail", null, null, null,
                                 null, null, null, null, null, null, null, null, null,
                                 MapFactory.mapWith(new KeyValue("debug_reason", "on navigation_language_selection")), 0, 0, 117440254);
@@ -207,7 +207,7 @@ public final class GatewayFragment extends BaseFragment {
                             null, null, null, null, null, null, null, null, null,
                             MapFactory.mapWith(new KeyValue("debug_reason", "on navigation_gateway to navigation_dashboard")), 0, 0,
                             117440254);
-                    ViewExtensions.navigateTo(NavControllerProvider.getNavController(this), R.id.navigation_dashboard);
+                    ViewExtensionsKt.navigateTo(NavControllerProvider.getNavController(this), R.id.navigation_dashboard);
                     return;
                 }
             }

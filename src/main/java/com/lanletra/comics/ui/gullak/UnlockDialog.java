@@ -94,7 +94,7 @@ import producers.Function0Wrapper;
 
 import handlers.CatchHandler;
 
-import ui.ViewExtensions;
+import viewutil.ViewExtensionsKt;
 
 import xg.a_2;
 
@@ -233,15 +233,15 @@ public final class UnlockDialog extends BaseDialogFragment implements GenericIte
         // counted as India above, so they never see them.
         boolean showDivider = !a_2.g(region, india);
         View dashedLine = ((FragmentBulkUnlockBinding) this.getBinding()).bulkUnlock.dashedLine;
-        ViewExtensions.setVisible(dashedLine, showDivider);
+        ViewExtensionsKt.setVisible(dashedLine, showDivider);
         TextView txtOr = ((FragmentBulkUnlockBinding) this.getBinding()).bulkUnlock.txtOr;
-        ViewExtensions.setVisible(txtOr, showDivider);
+        ViewExtensionsKt.setVisible(txtOr, showDivider);
         // Binds the single-purchase card only when an episode was passed in.
         Lanletra item = this.lanletra;
         if (item != null) {
             LayoutShareBarBinding singleLayout = ((FragmentBulkUnlockBinding) this.getBinding()).bulkUnlock.singlePurchase;
             SimpleDraweeView coverImg = (SimpleDraweeView) singleLayout.ivAvatar;
-            ViewExtensions.loadImage(coverImg, item.getCoverImageUrl(), null, 6);
+            ViewExtensionsKt.loadImage(coverImg, item.getCoverImageUrl(), null, 6);
             ((TextView) singleLayout.txtEpisodes)
                     .setText(this.getString(R.string.label_episodes_number, Integer.valueOf(item.getEpisodeCount())));
             singleLayout.txtTitle.setText(item.getTitle());
@@ -302,18 +302,18 @@ public final class UnlockDialog extends BaseDialogFragment implements GenericIte
             if (a_2.g(userRegion, RegionStartingAt.INSTANCE)) {
                 PlusPremiumCardBinding plusPremiumCard = comicPlusPremiumDialog.cardComicsPlusAndPremium;
                 ConstraintLayout plusPremiumRoot = plusPremiumCard.root;
-                ViewExtensions.setVisible(plusPremiumRoot, true);
+                ViewExtensionsKt.setVisible(plusPremiumRoot, true);
                 String startingAt = this.getString(R.string.starting_at, basePrice);
                 plusPremiumCard.txtStartingAt.setText(startingAt);
             } else if (a_2.g(userRegion, RegionPremium.INSTANCE)) {
                 PlanCardBinding premiumCard = comicPlusPremiumDialog.cardComicsPremium;
                 TextView txtPremium = (TextView) premiumCard.txtPremium;
-                ViewExtensions.applyGradient(txtPremium, R.color.premium_txt_start, R.color.premium_txt_end);
+                ViewExtensionsKt.applyGradient(txtPremium, R.color.premium_txt_start, R.color.premium_txt_end);
                 ConstraintLayout premiumRoot = premiumCard.root;
-                ViewExtensions.setVisible(premiumRoot, true);
+                ViewExtensionsKt.setVisible(premiumRoot, true);
             } else if (a_2.g(userRegion, RegionComicsPlus.INSTANCE)) {
                 ConstraintLayout comicsPlusRoot = comicPlusPremiumDialog.cardComicsPlus.root;
-                ViewExtensions.setVisible(comicsPlusRoot, true);
+                ViewExtensionsKt.setVisible(comicsPlusRoot, true);
             } else {
                 // India, and any region not matched above, shows no plan card.
                 a_2.g(userRegion, india);
@@ -341,7 +341,7 @@ public final class UnlockDialog extends BaseDialogFragment implements GenericIte
                 ((View) iterator.next()).setOnClickListener(new UserClickListener(this, 3, userRegion));
             }
             TextView headerRecommended = comicsPlusCard.headerRecommended;
-            ViewExtensions.applyGradient(headerRecommended, R.color.comicsplus_txt_start, R.color.comicsplus_txt_end);
+            ViewExtensionsKt.applyGradient(headerRecommended, R.color.comicsplus_txt_start, R.color.comicsplus_txt_end);
             // Both the Comics Plus price and the Premium price show the same base price.
             Iterator priceIterator = s8.b_2.D(new TextView[]{comicsPlusCard.txtPrice, premiumCard.txtPremiumPrice}).iterator();
             while (priceIterator.hasNext()) {
@@ -633,7 +633,7 @@ public final class UnlockDialog extends BaseDialogFragment implements GenericIte
         singleHeader.setBackgroundTintList(ColorStateList.valueOf(d3.d_2.a(context, bgColor)));
         View defaultBorder = comicPlusPremiumDialog.singlePurchase.defaultBorder;
         View selectedBorder = ((FragmentBulkUnlockBinding) this.getBinding()).bulkUnlock.singlePurchase.selectedBorder;
-        ViewExtensions.setBorderSelected(defaultBorder, selectedBorder, isSingleSelected);
+        ViewExtensionsKt.toggleViews(defaultBorder, selectedBorder, isSingleSelected);
         int secondaryBgColor = !isSingleSelected ? R.color.comics_plus_end : R.color.secondary;
         ColorStateList backgroundColor = ColorStateList.valueOf(d3.d_2.a(root.getContext(), secondaryBgColor));
         comicPlusPremiumDialog.bulkHeader.setBackgroundTintList(backgroundColor);

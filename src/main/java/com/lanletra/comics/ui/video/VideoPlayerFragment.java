@@ -117,7 +117,7 @@ import tn.k_2;
 import touch.PlayerTouchListener;
 
 import ui.LiveDataObserver;
-import ui.ViewExtensions;
+import viewutil.ViewExtensionsKt;
 
 import um.d_2;
 import um.g_2;
@@ -237,7 +237,7 @@ public final class VideoPlayerFragment extends BaseFragment implements GenericIt
         fragment.simpleExoPlayer.e(true);
         ImageView exoPause = fragment._binding.exoPause;
         ImageView exoPlay = fragment._binding.exoPlay;
-        ViewExtensions.toggleVisibility(exoPause, exoPlay, true);
+        ViewExtensionsKt.toggleViews(exoPause, exoPlay, true);
     }
 
     /**
@@ -251,7 +251,7 @@ public final class VideoPlayerFragment extends BaseFragment implements GenericIt
         ImageView exoPause = fragment._binding.exoPause;
         ImageView exoPlay = fragment._binding.exoPlay;
 
-        ViewExtensions.toggleVisibility(exoPause, exoPlay, true);
+        ViewExtensionsKt.toggleViews(exoPause, exoPlay, true);
     }
 
     public static final void shareSeries(VideoPlayerFragment fragment) {
@@ -299,7 +299,7 @@ public final class VideoPlayerFragment extends BaseFragment implements GenericIt
         g_2[] properties = new g_2[2];
         Series typeSeries = fragment.getVideoViewModel().series;
         properties[0] = new g_2("content type", typeSeries != null ? typeSeries.getContentType() : null);
-        properties[1] = new g_2("orientation", ViewExtensions.isLandscape(fragment.O0()) ? "landscape" : "portrait");
+        properties[1] = new g_2("orientation", ViewExtensionsKt.isLandscape(fragment.O0()) ? "landscape" : "portrait");
         BaseFragment.sendEvent(fragment, "Play Action", screen, "Player Options", null, null, null, null, null, "Viewed",
                 lanletraId, title, null, seriesId, seriesTitle, null, null, null, null, null, null, null,
                 vm.w_2.D(properties), 0, episodeNumber, 50303736);
@@ -344,11 +344,11 @@ public final class VideoPlayerFragment extends BaseFragment implements GenericIt
         g_2[] properties = new g_2[3];
         Series typeSeries = fragment.getVideoViewModel().series;
         properties[0] = new g_2("content type", typeSeries != null ? typeSeries.getContentType() : null);
-        properties[1] = new g_2("orientation", ViewExtensions.isLandscape(fragment.O0()) ? "landscape" : "portrait");
+        properties[1] = new g_2("orientation", ViewExtensionsKt.isLandscape(fragment.O0()) ? "landscape" : "portrait");
         // Only an "Exit" action carries the watched percent. For every other action the "value"
         // property is sent as null.
         if ("Exit".equals(action)) {
-            value = String.valueOf(ViewExtensions.getWatchedPercent(fragment.simpleExoPlayer));
+            value = String.valueOf(ViewExtensionsKt.getProgressPercent(fragment.simpleExoPlayer));
         }
         properties[2] = new g_2("value", value);
 
@@ -516,7 +516,7 @@ public final class VideoPlayerFragment extends BaseFragment implements GenericIt
 
         super.G0();
 
-        ViewExtensions.hideSystemBars(O0());
+        ViewExtensionsKt.enterImmersiveMode(O0());
         this.runAction(new PlayerAction(this, 1));
         // Restores only when both window and position were recorded. y0 sets them to 0 without
         // saved state, so a first start also restores window 0 at position 0.
@@ -529,7 +529,7 @@ public final class VideoPlayerFragment extends BaseFragment implements GenericIt
         ContentResponse.VideoOrientation orientation = (ContentResponse.VideoOrientation) getVideoViewModel().videoOrientation.d();
         if (orientation != null) {
 
-            if (orientation == ContentResponse.VideoOrientation.landScape && !ViewExtensions.isLandscape(this.O0())) {
+            if (orientation == ContentResponse.VideoOrientation.landScape && !ViewExtensionsKt.isLandscape(this.O0())) {
                 // 0 is ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE. Only landscape videos force it,
                 // and only when the screen is not already landscape.
                 this.O0().setRequestedOrientation(0);
@@ -602,7 +602,7 @@ public final class VideoPlayerFragment extends BaseFragment implements GenericIt
         i0 = true;
         VideoViewModel viewModel = this.getVideoViewModel();
 
-        viewModel.saveProgress(ViewExtensions.getWatchedPercent(simpleExoPlayer));
+        viewModel.saveProgress(ViewExtensionsKt.getProgressPercent(simpleExoPlayer));
     }
 
     @Override
@@ -810,7 +810,7 @@ public final class VideoPlayerFragment extends BaseFragment implements GenericIt
                                                                                                                         ((ImageView) landActions.actionShowComments).setOnClickListener(new PlayerClickListener(this, 2));
 
                                                                                                                         ImageView ivRotateScreen = prize.ivRotateScreen;
-                                                                                                                        ViewExtensions.setOnSingleClickListener(
+                                                                                                                        ViewExtensionsKt.setOnSingleClickListener(
                                                                                                                                 ivRotateScreen,
                                                                                                                                 new RotateScreenAction(this)
                                                                                                                         );
@@ -841,13 +841,13 @@ public final class VideoPlayerFragment extends BaseFragment implements GenericIt
                                                                                                                         ((ImageView) landActions.actionUnlike).setOnClickListener(new PlayerClickListener(this, 1));
 
                                                                                                                         ImageView portShare = (ImageView) portActions.ivShare;
-                                                                                                                        ViewExtensions.setOnSingleClickListener(
+                                                                                                                        ViewExtensionsKt.setOnSingleClickListener(
                                                                                                                                 portShare,
                                                                                                                                 new PlayerAction(this, 5)
                                                                                                                         );
 
                                                                                                                         ImageView landShare = (ImageView) landActions.ivShare;
-                                                                                                                        ViewExtensions.setOnSingleClickListener(
+                                                                                                                        ViewExtensionsKt.setOnSingleClickListener(
                                                                                                                                 landShare,
                                                                                                                                 new PlayerAction(this, 6)
                                                                                                                         );
@@ -1140,7 +1140,7 @@ public final class VideoPlayerFragment extends BaseFragment implements GenericIt
     public final void checkUnlockAndPlay(PlayerAction onVideoAvailable) {
 
         DefaultTimeBar exoProgress = this._binding.exoProgress;
-        ViewExtensions.setInteractive(exoProgress, false);
+        ViewExtensionsKt.setInteractive(exoProgress, false);
 
         Lanletra lanletra = (Lanletra) this.getVideoViewModel().currentLanletra.d();
         // Without a current lanletra nothing happens, and the seek bar stays disabled.
@@ -1218,7 +1218,7 @@ public final class VideoPlayerFragment extends BaseFragment implements GenericIt
         }
 
         DefaultTimeBar progress = this._binding.exoProgress;
-        ViewExtensions.setInteractive(progress, true);
+        ViewExtensionsKt.setInteractive(progress, true);
         // Reached only when no sheet was needed. The seek bar is made interactive again before
         // onVideoAvailable runs.
         onVideoAvailable.d();
@@ -1275,7 +1275,7 @@ public final class VideoPlayerFragment extends BaseFragment implements GenericIt
         long id = referenceId;
 
         ActionToComments directions = new ActionToComments(referenceType, id, data, null, false);
-        ViewExtensions.safeNavigate(cj.f_2.u(this), directions);
+        ViewExtensionsKt.navigate(cj.f_2.u(this), directions);
 
     }
 
@@ -1295,7 +1295,7 @@ public final class VideoPlayerFragment extends BaseFragment implements GenericIt
 
         ImageView exoPlay = this._binding.exoPlay;
 
-        ViewExtensions.toggleVisibility(exoPause, exoPlay, false);
+        ViewExtensionsKt.toggleViews(exoPause, exoPlay, false);
     }
 
     @Override
@@ -1379,7 +1379,7 @@ public final class VideoPlayerFragment extends BaseFragment implements GenericIt
 
         LinearLayout landLayout = (LinearLayout) this._binding.actionLayoutLand.root;
 
-        ViewExtensions.toggleVisibility(portLayout, landLayout, !ViewExtensions.isLandscape(this.O0()));
+        ViewExtensionsKt.toggleViews(portLayout, landLayout, !ViewExtensionsKt.isLandscape(this.O0()));
     }
 
     @Override

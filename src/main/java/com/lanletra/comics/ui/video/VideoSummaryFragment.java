@@ -116,7 +116,7 @@ import strings.StringExtensions;
 
 import toggles.ToggleFunction;
 
-import ui.ViewExtensions;
+import viewutil.ViewExtensionsKt;
 
 import unlock.BundleUnlockDialog;
 import unlock.DailyPassDialog;
@@ -487,7 +487,7 @@ public final class VideoSummaryFragment extends BaseFragment implements GenericI
       // is "null". For a series with id 42, it is "42".
       String seriesId = String.valueOf(series != null ? Long.valueOf(series.getSeriesId()) : null);
       String nextSegment = viewModel.nextSegment;
-      ViewExtensions.collectResult(PratilipiRepository.fetchSeriesParts(seriesId, PageCursor.from(nextSegment)), new SegmentResultHandler(viewModel));
+      ViewExtensionsKt.collectResult(PratilipiRepository.fetchSeriesParts(seriesId, PageCursor.from(nextSegment)), new SegmentResultHandler(viewModel));
     }
   }
 
@@ -645,12 +645,12 @@ public final class VideoSummaryFragment extends BaseFragment implements GenericI
     params[0] = new Pair("content type", contentType);
     FragmentActivity activity = this.getActivity();
     // With no activity attached, the orientation is logged as "Portrait".
-    String orientation = activity != null && ViewExtensions.isLandscape(activity) ? "Landscape" : "Portrait";
+    String orientation = activity != null && ViewExtensionsKt.isLandscape(activity) ? "Landscape" : "Portrait";
     params[1] = new Pair("orientation", orientation);
     Analytics.logEvent$default(analytics, "Click Content Card", "Motion Comics Summary Page", "Episode Bottom Sheet", null, null, null, null, lanletraId, lanletraTitle, null, seriesId, seriesTitle, null, null, displayPosition, MapsKt.mapOf(params), null, null, null, 16370936);
     // Navigation happens after logging. The sheet receives the zero-based position unchanged.
     NavDirections directions = BottomSheets.createEpisodeSheet$default(null, lanletra, position, 27);
-    ViewExtensions.navigate(FragmentKt.findNavController(this), directions);
+    ViewExtensionsKt.navigate(FragmentKt.findNavController(this), directions);
   }
 
   @Override
@@ -754,7 +754,7 @@ public final class VideoSummaryFragment extends BaseFragment implements GenericI
     FragmentKt.findNavController(this);
     // Forces the lazy view model to be created before the observers below read its fields.
     this.getViewModel();
-    ViewExtensions.runAfterLayout("Correct for notch", new FragmentCallback(this, 1));
+    ViewExtensionsKt.runLogged("Correct for notch", new FragmentCallback(this, 1));
     // The manager and adapter are recreated for every new view and are assigned before any
     // observer is registered.
     this.viewManager = new LinearLayoutManager(this.requireContext());
@@ -764,7 +764,7 @@ public final class VideoSummaryFragment extends BaseFragment implements GenericI
     LinearLayoutManager manager = this.viewManager;
     String missingTitle = null;
     BlockedUsersAdapter adapter = this.viewAdapter;
-    ViewExtensions.setupRecycler(recyclerView, manager, adapter);
+    ViewExtensionsKt.setupRecycler(recyclerView, manager, adapter);
 
     // All observers are tied to the view lifecycle. They are removed when the view is destroyed,
     // so a recreated view registers fresh ones without duplicates.
@@ -815,7 +815,7 @@ public final class VideoSummaryFragment extends BaseFragment implements GenericI
     if (imageSeries == null || (imageUrl = imageSeries.getCoverImageUrl()) == null) {
       imageUrl = "";
     }
-    ViewExtensions.loadImage$default(toolbarImage, imageUrl, null, 6);
+    ViewExtensionsKt.loadImage(toolbarImage, imageUrl, null, 6);
     TextView seriesTitle = ((FragmentVideoSummaryBinding) this.getBinding()).txtSeriesTitle;
     Series titleSeries = getNavArgs().series;
     seriesTitle.setText(titleSeries != null ? titleSeries.getTitle() : null);
@@ -842,7 +842,7 @@ public final class VideoSummaryFragment extends BaseFragment implements GenericI
     ((FragmentVideoSummaryBinding) this.getBinding()).toolbar.setOnMenuItemClickListener(new MenuClickListener(10, this));
     ((FragmentVideoSummaryBinding) this.getBinding()).toolbar.setNavigationOnClickListener(new NavigationClickListener(this, 2));
     ConstraintLayout actionRead = (ConstraintLayout) ((FragmentVideoSummaryBinding) this.getBinding()).infoLayout.e1ActionRead;
-    ViewExtensions.setSafeClickListener(actionRead, new FragmentCallback(this, 2));
+    ViewExtensionsKt.setSafeClickListener(actionRead, new FragmentCallback(this, 2));
 
     // Subscription toggle clicks are throttled before being handled.
     ToggleButton subscriptionButton = (ToggleButton) ((FragmentVideoSummaryBinding) this.getBinding()).infoLayout.btnSubscription;
@@ -931,11 +931,11 @@ public final class VideoSummaryFragment extends BaseFragment implements GenericI
       if (!SessionManager.isLoggedIn()) {
         String subscriptionSeriesId = String.valueOf(seriesId);
         if (FeatureFlags.INSTANCE.isSeriesSubscriptionEnabled()) {
-          ViewExtensions.collectResult(PratilipiRepository.api.getSubscriptionDetail(subscriptionSeriesId), new SubscriptionDetailHandler(viewModel, 1));
+          ViewExtensionsKt.collectResult(PratilipiRepository.api.getSubscriptionDetail(subscriptionSeriesId), new SubscriptionDetailHandler(viewModel, 1));
         }
         String partsSeriesId = String.valueOf(seriesId);
         vm.q_2 initialParts = vm.q_2.a;
-        ViewExtensions.collectResult(ViewExtensions.withLoading(PratilipiRepository.fetchSeriesParts(partsSeriesId, PageCursor.from("")), viewModel.loading), new SeriesPartsHandler(initialParts, viewModel, partsSeriesId));
+        ViewExtensionsKt.collectResult(ViewExtensionsKt.withLoading(PratilipiRepository.fetchSeriesParts(partsSeriesId, PageCursor.from("")), viewModel.loading), new SeriesPartsHandler(initialParts, viewModel, partsSeriesId));
       }
     }
     // Keeps the screen on while the page is visible. onPause clears the same flag, so the two

@@ -28,7 +28,7 @@ import base.BaseFragment;
 
 import destinations.Destination;
 
-import ui.ViewExtensions;
+import viewutil.ViewExtensionsKt;
 
 import navigation.EventTracker;
 import navigation.HomeNavigator;
@@ -236,7 +236,7 @@ public final class AuthorClickListener implements GenericItemClickListener {
         // seriesId is read from the same series object, so the id and the model handed to the
         // route always agree.
         Destination destination = SeriesRoutes.seriesDetail(seriesId, series, 22);
-        ViewExtensions.navigate(navigator.navController, destination);
+        ViewExtensionsKt.navigate(navigator.navController, destination);
     }
 
     @Override

@@ -33,7 +33,7 @@ import owners.OwnerLambda;
 
 import databinding.LibraryFragmentBinding;
 
-import ui.ViewExtensions;
+import viewutil.ViewExtensionsKt;
 
 import base.BaseFragment;
 import base.ColorPair;
@@ -211,13 +211,13 @@ public final class LibraryFragment extends BaseFragment {
         if (this.useTabLayoutV2) {
             TabLayout tabLayout = ((LibraryFragmentBinding) getBinding()).tabLayout;
             Intrinsics.checkNotNullExpressionValue("tabLayout", tabLayout);
-            ViewExtensions.setVisible(tabLayout, false);
+            ViewExtensionsKt.setVisible(tabLayout, false);
             TabLayout tabLayout2 = ((LibraryFragmentBinding) getBinding()).tabLayoutV2;
             Intrinsics.checkNotNullExpressionValue("tabLayoutV2", tabLayout2);
-            ViewExtensions.setVisible(tabLayout2, true);
+            ViewExtensionsKt.setVisible(tabLayout2, true);
             View view2 = ((LibraryFragmentBinding) getBinding()).divider;
             Intrinsics.checkNotNullExpressionValue("divider", view2);
-            ViewExtensions.setVisible(view2, true);
+            ViewExtensionsKt.setVisible(view2, true);
             new TabLayoutMediator(((LibraryFragmentBinding) getBinding()).tabLayoutV2, ((LibraryFragmentBinding) getBinding()).pager, new TabTitleStrategy(this, 0)).attach();
             ((LibraryFragmentBinding) getBinding()).pager.registerOnPageChangeCallback(new LibraryPageCallback(this, 0));
         } else {

@@ -65,7 +65,7 @@ import config.FeatureFlags;
 
 import databinding.NotifsBinding;
 
-import ui.ViewExtensions;
+import viewutil.ViewExtensionsKt;
 
 import viewmodels.ViewModelFactory;
 
@@ -175,7 +175,7 @@ public final class NotifsFragment extends BaseFragment {
             NullChecks.throwUninitialized("notifsAdapter");
             throw null;
         }
-        ViewExtensions.setup(rvList, manager, adapter);
+        ViewExtensionsKt.setupRecycler(rvList, manager, adapter);
         // Fires once per view creation, and only while the flag is on.
         if (FeatureFlags.INSTANCE.isNotifsLandedEnabled()) {
             BaseFragment.sendEvent(this, "Landed", "Notification Page", null, null, null, null, null, null, null, null, null, null,

@@ -96,7 +96,7 @@ import transforms.ProfileFlowTransformer;
 
 import u7.g_2;
 
-import ui.ViewExtensions;
+import viewutil.ViewExtensionsKt;
 
 import um.d_2;
 
@@ -151,7 +151,7 @@ public final class ProfileFragment extends BaseFragment implements ProfileFragme
         RecyclerView rvMenuItems = ((FragmentProfileBinding) getBinding()).rvMenuItems;
         LinearLayoutManager linearLayoutManager = viewManager;
         ProfileMenuAdapter profileMenuAdapter = viewAdapter;
-        ViewExtensions.setupRecyclerView(rvMenuItems, linearLayoutManager, profileMenuAdapter);
+        ViewExtensionsKt.setupRecycler(rvMenuItems, linearLayoutManager, profileMenuAdapter);
         // For signed-in users, showProfileData later hides lytGuestPhoneNumber. Any visibility set
         // here therefore survives only on the guest path.
         observeUserState();
@@ -195,12 +195,12 @@ public final class ProfileFragment extends BaseFragment implements ProfileFragme
         ConstraintLayout constraintLayout = ((FragmentProfileBinding) getBinding()).lytGuestLogin;
         ConstraintLayout constraintLayout2 = ((FragmentProfileBinding) getBinding()).constraintLayout;
         sessionLogger.refresh();
-        ViewExtensions.toggleGuestView(constraintLayout, constraintLayout2, SessionManager.isGuest());
+        ViewExtensionsKt.toggleViews(constraintLayout, constraintLayout2, SessionManager.isGuest());
         ConstraintLayout constraintLayout3 = ((FragmentProfileBinding) getBinding()).lytGuestLogin;
         // This runs after toggleGuestView, so lytGuestLogin ends hidden for guests and signed-in
         // users alike. Moving it above the toggle would let the toggle decide its visibility
         // instead.
-        ViewExtensions.hide(constraintLayout3);
+        ViewExtensionsKt.hide(constraintLayout3);
         LayoutShareBarBinding layoutShareBarBinding = ((FragmentProfileBinding) getBinding()).includedShareBar;
         LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) layoutShareBarBinding.lytShareWhatsapp;
         // The second argument picks the handler. 3 to 6 are the four share targets here, while 0,
@@ -454,7 +454,7 @@ public final class ProfileFragment extends BaseFragment implements ProfileFragme
             }
             String fullName = currentUser.getDisplayName();
             if (fullName != null) {
-                userBinding.userFullName.setText(ViewExtensions.formatName(fullName));
+                userBinding.userFullName.setText(ViewExtensionsKt.formatName(fullName));
             }
             String email = currentUser.getEmail();
             if (email != null) {
@@ -517,13 +517,13 @@ public final class ProfileFragment extends BaseFragment implements ProfileFragme
         // These hides override whatever observeUserState set earlier in K0, so signed-in users do
         // not keep the guest login or guest phone rows from it.
         ConstraintLayout constraintLayout = fragmentProfileBinding.lytGuestLogin;
-        ViewExtensions.hide(constraintLayout);
+        ViewExtensionsKt.hide(constraintLayout);
         ConstraintLayout constraintLayout2 = fragmentProfileBinding.lytGuestPhoneNumber;
-        ViewExtensions.hide(constraintLayout2);
+        ViewExtensionsKt.hide(constraintLayout2);
         TextView textView2 = fragmentProfileBinding.tvWhatsappNumber;
-        ViewExtensions.hide(textView2);
+        ViewExtensionsKt.hide(textView2);
         View constraintLayout3 = fragmentProfileBinding.constraintLayout;
-        ViewExtensions.setVisible(constraintLayout3, true);
+        ViewExtensionsKt.setVisible(constraintLayout3, true);
         ClickListenerFactory clickListenerFactory = new ClickListenerFactory(this, 1);
 
         Button button2 = fragmentProfileBinding.btnProfileEdit;
@@ -531,7 +531,7 @@ public final class ProfileFragment extends BaseFragment implements ProfileFragme
         constraintLayout3.setOnClickListener(new ClickListenerFactory(this, 2));
         Button button3 = fragmentProfileBinding.btnAddNumber;
         // Visibility follows the phone login flag alone, whether or not a number was found above.
-        ViewExtensions.setVisible(button3, FeatureFlags.flags.isPhoneLoginEnabled());
+        ViewExtensionsKt.setVisible(button3, FeatureFlags.flags.isPhoneLoginEnabled());
     }
 
     /**
@@ -542,7 +542,7 @@ public final class ProfileFragment extends BaseFragment implements ProfileFragme
                 null, null, null, null, null, null, null, null, null, 0, 0, 134217722);
         switch (item) {
             case HISTORY:
-                ViewExtensions.navigate(cj.f_2.u(this), new m4.a_2(R.id.showHistory));
+                ViewExtensionsKt.navigate(cj.f_2.u(this), new m4.a_2(R.id.showHistory));
                 break;
             case HELP_SUPPORT:
                 // Only this navigation is guarded. A failure is passed to zo.c_2.a.d and the click
@@ -554,13 +554,13 @@ public final class ProfileFragment extends BaseFragment implements ProfileFragme
                 }
                 break;
             case LANGUAGE:
-                ViewExtensions.navigateTo(cj.f_2.u(this), R.id.navigation_language_selection_compose);
+                ViewExtensionsKt.navigateTo(cj.f_2.u(this), R.id.navigation_language_selection_compose);
                 break;
             case ABOUT:
             // ABOUT and CREATE_COMICS share one route; the item itself is passed along and is the
             // only thing that differs between them.
             case CREATE_COMICS:
-                ViewExtensions.navigate(cj.f_2.u(this), new MenuActionItem(item));
+                ViewExtensionsKt.navigate(cj.f_2.u(this), new MenuActionItem(item));
                 break;
             case LOGIN:
                 startLogin(new ActionLauncher(
@@ -573,7 +573,7 @@ public final class ProfileFragment extends BaseFragment implements ProfileFragme
                 SessionLogger sessionLogger = SessionManager.logger;
                 sessionLogger.refresh();
                 SessionManager.logout();
-                ViewExtensions.navigate(cj.f_2.u(this), new LogoutAction(null));
+                ViewExtensionsKt.navigate(cj.f_2.u(this), new LogoutAction(null));
                 break;
             // Items not listed, DUKAAN among them, are only logged.
             default:
@@ -652,7 +652,7 @@ public final class ProfileFragment extends BaseFragment implements ProfileFragme
                 } while (!mutableStateFlow.i(value, phoneNumber));
             } else if (currentUser == null || !Boolean.FALSE.equals(currentUser.isPhoneVerified())) {
                 ConstraintLayout constraintLayout = fragmentProfileBinding.lytGuestPhoneNumber;
-                ViewExtensions.setVisible(constraintLayout, true);
+                ViewExtensionsKt.setVisible(constraintLayout, true);
             }
 
             // The click handler and the phoneNumber observer are attached whenever the phone login
@@ -688,7 +688,7 @@ public final class ProfileFragment extends BaseFragment implements ProfileFragme
         }
         textView.setText(fromHtml);
         View lytGullak = fragmentProfileBinding.lytGullak;
-        ViewExtensions.setVisible(lytGullak, true);
+        ViewExtensionsKt.setVisible(lytGullak, true);
         lytGullak.setOnClickListener(new ClickListenerFactory(this, 7));
     }
 

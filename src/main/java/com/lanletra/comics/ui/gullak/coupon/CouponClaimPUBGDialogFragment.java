@@ -75,7 +75,7 @@ import s8.FlowBuilder;
 import um.d_2;
 import um.k_2;
 
-import ui.ViewExtensions;
+import viewutil.ViewExtensionsKt;
 
 import vj.BaseDialogFragment;
 
@@ -407,7 +407,7 @@ public final class CouponClaimPUBGDialogFragment extends BaseDialogFragment {
         LinearLayoutManager manager = linearLayoutManager;
         this.viewManager = linearLayoutManager;
         RecyclerView rvPlans = ((CouponClaimPUBGDialogBinding)getBinding()).rvPlans;
-        ViewExtensions.setup(rvPlans, manager, adapter);
+        ViewExtensionsKt.setupRecycler(rvPlans, manager, adapter);
 
         // Four ClaimClickListener instances differ only by index: 0 on the store icon, 1 on the
         // FAQ text, 2 on the close button, 3 on the download link.

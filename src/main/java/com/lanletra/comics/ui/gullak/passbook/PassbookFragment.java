@@ -57,7 +57,7 @@ import databinding.PassbookBinding;
 
 import scroll.ScrollListener;
 
-import ui.ViewExtensions;
+import viewutil.ViewExtensionsKt;
 
 import lazy.LazyHolder;
 
@@ -144,7 +144,7 @@ public final class PassbookFragment extends BaseFragment implements GenericItemC
             Intrinsics.throwUninitializedPropertyAccessException("viewAdapter");
             throw null;
         }
-        ViewExtensions.setupList(passbookBinding_plansList, linearLayoutManager, blockedUsersAdapter);
+        ViewExtensionsKt.setupRecycler(passbookBinding_plansList, linearLayoutManager, blockedUsersAdapter);
 
         passbookBinding_plansList.h(new ScrollListener(3, this));
         // Three streams from the view model are observed. summaryData and plansData observers get

@@ -168,7 +168,7 @@ import sheets.AuthorSheetCallback;
 
 import tracking.Logger;
 
-import ui.ViewExtensions;
+import viewutil.ViewExtensionsKt;
 
 import viewevents.ViewClickSource;
 
@@ -410,7 +410,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
         if (!SessionManager.isAnonymous() && isVersionSupported(lanletra)) {
             long lanletraId = lanletra.getLanletraId();
             this.dataSource.getClass();
-            ViewExtensions.observe(PratilipiDataSource.fetchLanletra(lanletraId), new UnlockCheckCallback(this, lanletra, 1));
+            ViewExtensionsKt.observe(PratilipiDataSource.fetchLanletra(lanletraId), new UnlockCheckCallback(this, lanletra, 1));
             return;
         }
         if (readerHolderCallback != null) {
@@ -681,7 +681,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
                 long lanletraId = lanletraInView.getLanletraId();
                 NullChecks.checkParameter("referenceType", referenceType);
                 CommentsPageDirection direction = new CommentsPageDirection(referenceType, lanletraId, lanletraInView, comment, false);
-                ViewExtensions.navigate(FragmentNavigation.findNavController(readerFragment), direction);
+                ViewExtensionsKt.navigate(FragmentNavigation.findNavController(readerFragment), direction);
             }
         }
     }
@@ -739,7 +739,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
                     currentSeriesId, currentSeriesName, null, null, null, null, null, null, null, MapFactory.of(properties), 0, i, 50307058);
             int directionsCode = ReaderDirections.code;
             SeriesPageDirection direction = SeriesNavigation.toSeriesPage(String.valueOf(series.getSeriesId()), series, 22);
-            ViewExtensions.navigate(FragmentNavigation.findNavController(readerFragment), direction);
+            ViewExtensionsKt.navigate(FragmentNavigation.findNavController(readerFragment), direction);
         }
     }
 
@@ -817,13 +817,13 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
                     WaitAndUnlockBinding waitAndUnlock = bookendBinding.lytWaitAndUnlock;
                     ConstraintLayout root = waitAndUnlock.root;
                     NullChecks.checkValue("getRoot(...)", root);
-                    ViewExtensions.setVisible(root, true);
+                    ViewExtensionsKt.setVisible(root, true);
                     ConstraintLayout orLayout = bookendBinding.orLayout;
                     NullChecks.checkValue("orLayout", orLayout);
-                    ViewExtensions.setVisible(orLayout, true);
+                    ViewExtensionsKt.setVisible(orLayout, true);
                     SimpleDraweeView ivAvatar = (SimpleDraweeView) waitAndUnlock.ivAvatar;
                     NullChecks.checkValue("ivAvatar", ivAvatar);
-                    ViewExtensions.loadImage(ivAvatar, lanletra.getCoverImageUrl(), null, 6);
+                    ViewExtensionsKt.loadImage(ivAvatar, lanletra.getCoverImageUrl(), null, 6);
                     Series series = lanletra.getSeries();
                     if (series != null) {
                         String title = series.getTitle();
@@ -836,12 +836,12 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
                     waitAndUnlock.tvEpisode.setText(episodes);
                     ProgressBar actionProgressBar = (ProgressBar) waitAndUnlock.actionProgressBar;
                     NullChecks.checkValue("actionProgressBar", actionProgressBar);
-                    ViewExtensions.setVisible(actionProgressBar, false);
+                    ViewExtensionsKt.setVisible(actionProgressBar, false);
                     ImageView ivImgBg = (ImageView) waitAndUnlock.ivImgBg;
                     NullChecks.checkValue("ivImgBg", ivImgBg);
                     // The click is throttled (5000L) so that rapid repeat taps do not fire the
                     // unlock callback again and again.
-                    ViewExtensions.setThrottledClick(ivImgBg, 5000L, new UnlockClickCallback(this, 7, lanletra));
+                    ViewExtensionsKt.clicksDebounced(ivImgBg, 5000L, new UnlockClickCallback(this, 7, lanletra));
                     ((ImageView) waitAndUnlock.ivInfo).setOnClickListener(new PratilipiClickListener(this, lanletra, 4));
                 }
             } else {
@@ -852,13 +852,13 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
                 int layoutType = cooldown.layoutType;
                 ConstraintLayout root = cooldown.root;
                 NullChecks.checkValue("getRoot(...)", root);
-                ViewExtensions.setVisible(root, true);
+                ViewExtensionsKt.setVisible(root, true);
                 ConstraintLayout orLayout = bookendBinding.orLayout;
                 NullChecks.checkValue("orLayout", orLayout);
-                ViewExtensions.setVisible(orLayout, true);
+                ViewExtensionsKt.setVisible(orLayout, true);
                 SimpleDraweeView ivAvatar = cooldown.ivAvatar;
                 NullChecks.checkValue("ivAvatar", ivAvatar);
-                ViewExtensions.loadImage(ivAvatar, lanletra.getCoverImageUrl(), null, 6);
+                ViewExtensionsKt.loadImage(ivAvatar, lanletra.getCoverImageUrl(), null, 6);
                 Series series = lanletra.getSeries();
                 if (series != null) {
                     String title = series.getTitle();
@@ -871,7 +871,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
                 cooldown.tvEpisode.setText(episodes);
                 ProgressBar actionProgressBar = (ProgressBar) cooldown.actionProgressBar;
                 NullChecks.checkValue("actionProgressBar", actionProgressBar);
-                ViewExtensions.setVisible(actionProgressBar, false);
+                ViewExtensionsKt.setVisible(actionProgressBar, false);
                 ((ImageView) cooldown.ivInfo).setOnClickListener(new PratilipiClickListener(this, lanletra, 3));
                 // The pass label is "Daily Pass" when the balance is active or eligible, and null
                 // otherwise. PassUnlockCallback receives it below.
@@ -908,7 +908,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
                                         int cooldownLayoutType = cooldownLayout.layoutType;
                                         ConstraintLayout cooldownRoot = cooldownLayout.root;
                                         NullChecks.checkValue("getRoot(...)", cooldownRoot);
-                                        ViewExtensions.setVisible(cooldownRoot, true);
+                                        ViewExtensionsKt.setVisible(cooldownRoot, true);
                                         ((ImageView) cooldownLayout.ivInfo).setOnClickListener(new PratilipiClickListener(this, lanletra, 5));
                                         // The timer is given the cooldown end value and this
                                         // holder.
@@ -921,7 +921,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
                 }
                 ImageView ivImgBg = (ImageView) cooldown.ivImgBg;
                 NullChecks.checkValue("ivImgBg", ivImgBg);
-                ViewExtensions.setThrottledClick(ivImgBg, 5000L, new PassUnlockCallback(cooldown, passLabel, this, lanletra, 6));
+                ViewExtensionsKt.clicksDebounced(ivImgBg, 5000L, new PassUnlockCallback(cooldown, passLabel, this, lanletra, 6));
             }
         }
         // The bulk-unlock section works on this copy, not on the model's lanletra. The copy is
@@ -954,7 +954,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
             }
             ConstraintLayout bulkRoot = ((BookendPageletBinding) binding).lytBulkUnlock.root;
             NullChecks.checkValue("getRoot(...)", bulkRoot);
-            ViewExtensions.setVisible(bulkRoot, true);
+            ViewExtensionsKt.setVisible(bulkRoot, true);
             RecyclerView rvBulkPurchase = ((BookendPageletBinding) binding).lytBulkUnlock.rvBulkPurchase;
             Context context = rvBulkPurchase.getContext();
             NullChecks.checkValue("getContext(...)", context);
@@ -981,7 +981,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
             // Requests the unlock bundles for this series and episode. The premium flag is part of
             // the request, and BundleListCallback receives the result together with the copied
             // lanletra.
-            ViewExtensions.observe(PratilipiRepository.service.getUnlockBundles(seriesId, lanletraId, premium), new BundleListCallback(this, lanletraCopy));
+            ViewExtensionsKt.observe(PratilipiRepository.service.getUnlockBundles(seriesId, lanletraId, premium), new BundleListCallback(this, lanletraCopy));
             loadUnlockOptions(lanletraCopy, new IndexedCallback(this, 12, passLabel));
         }
         // Subscription and counts are redrawn on every full bind, the same way the payload path
@@ -1010,7 +1010,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
         } else {
             z = false;
         }
-        ViewExtensions.setVisible(layoutCommentCreateBox, z);
+        ViewExtensionsKt.setVisible(layoutCommentCreateBox, z);
         TextView commentText = bookendBinding.commentText;
         NullChecks.checkValue("commentText", commentText);
         commentText.addTextChangedListener(new CommentTextWatcher(5, bookendBinding));
@@ -1044,7 +1044,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
                         NullChecks.throwUninitialized("viewManager");
                         throw null;
                     }
-                    ViewExtensions.setupRecycler(rvCommentList, layoutManager, adapter);
+                    ViewExtensionsKt.setupRecycler(rvCommentList, layoutManager, adapter);
                     this.recyclerView = rvCommentList;
                     ItemDivider listDivider = new ItemDivider(commentBinding.root.getContext(), 1);
                     Context dividerContext = BindingResources.getContext(commentBinding);
@@ -1065,7 +1065,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
                 BookendPageletBinding commentBinding = (BookendPageletBinding) binding;
                 LinearLayout commentSection = commentBinding.commentSection;
                 NullChecks.checkValue("commentSection", commentSection);
-                ViewExtensions.setVisible(commentSection, true);
+                ViewExtensionsKt.setVisible(commentSection, true);
                 SessionManager.INSTANCE.refresh();
                 Context appContext = AppContext.context;
                 User user = AppContext.getUser();
@@ -1076,7 +1076,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
                     if (avatarUrl != null) {
                         SimpleDraweeView senderUserAvatar = commentBinding.senderUserAvatar;
                         NullChecks.checkValue("senderUserAvatar", senderUserAvatar);
-                        ViewExtensions.loadImage(senderUserAvatar, avatarUrl, null, 6);
+                        ViewExtensionsKt.loadImage(senderUserAvatar, avatarUrl, null, 6);
                     }
                 }
                 BlockedUsersAdapter adapter = this.viewAdapter;
@@ -1097,7 +1097,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
                     BookendPageletBinding recoBinding = (BookendPageletBinding) binding;
                     RelativeLayout lytReco = recoBinding.lytReco;
                     NullChecks.checkValue("lytReco", lytReco);
-                    ViewExtensions.setVisible(lytReco, true);
+                    ViewExtensionsKt.setVisible(lytReco, true);
                     // A null recoList marks the recommendation list as not yet set up. Its
                     // adapter, layout manager and scroll-right click are created once per holder.
                     if (recoList == null) {
@@ -1113,7 +1113,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
                             throw null;
                         }
                         RecyclerView rvSeriesList = recoBinding.rvSeriesList;
-                        ViewExtensions.setupRecycler(rvSeriesList, layoutManager, adapter);
+                        ViewExtensionsKt.setupRecycler(rvSeriesList, layoutManager, adapter);
                         recoList = rvSeriesList;
                         rvSeriesList.setHasFixedSize(true);
                         BindingClickListener scrollListener = new BindingClickListener(this, recoBinding);
@@ -1169,7 +1169,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
         NullChecks.checkValue("defaultBorder", defaultBorder);
         View selectedBorder = ((BookendPageletBinding) viewBinding).lytBulkUnlock.singlePurchase.selectedBorder;
         NullChecks.checkValue("selectedBorder", selectedBorder);
-        ViewExtensions.swapVisibility(defaultBorder, selectedBorder, anySelected);
+        ViewExtensionsKt.toggleViews(defaultBorder, selectedBorder, anySelected);
         int bulkColor = !anySelected ? R.color.comics_plus_end : R.color.secondary;
         ColorStateList actionColor = ColorStateList.valueOf(ColorLoader.getColor(bulkRoot.getContext(), bulkColor));
         bulkUnlock.bulkHeader.setBackgroundTintList(actionColor);
@@ -1190,7 +1190,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
         NullChecks.checkValue("toolbarBottomBookend", toolbarBottomBookend);
         Boolean isLikedByUser = bookendPageletModel.isLikedByUser;
         Number commentsCount = bookendPageletModel.commentsCount;
-        ViewExtensions.setVisible(toolbarBottomBookend, (isLikedByUser != null || commentsCount != null) && bookendPageletModel.lanletra.isSocialEnabled());
+        ViewExtensionsKt.setVisible(toolbarBottomBookend, (isLikedByUser != null || commentsCount != null) && bookendPageletModel.lanletra.isSocialEnabled());
         Boolean liked = bookendPageletModel.isLikedByUser;
         if (liked != null) {
             boolean likedValue = liked;
@@ -1200,7 +1200,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
             NullChecks.checkValue("actionUnlike", actionUnlike);
             // The like and unlike buttons exchange visibility on the liked flag. A null flag
             // leaves both as they were.
-            ViewExtensions.swapVisibility(actionLike, actionUnlike, !likedValue);
+            ViewExtensionsKt.toggleViews(actionLike, actionUnlike, !likedValue);
         }
         View root = bookendBinding.root;
         Number likesCount = bookendPageletModel.likesCount;
@@ -1256,23 +1256,23 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
             if (lanletra.isShareHidden()) {
                 LinearLayoutCompat shareRoot = (LinearLayoutCompat) bookendBinding.lytShare.root;
                 NullChecks.checkValue("getRoot(...)", shareRoot);
-                ViewExtensions.hide(shareRoot);
+                ViewExtensionsKt.hide(shareRoot);
                 LinearLayout lytSubscribeCard = bookendBinding.lytSubscribeCard;
                 NullChecks.checkValue("lytSubscribeCard", lytSubscribeCard);
-                ViewExtensions.hide(lytSubscribeCard);
+                ViewExtensionsKt.hide(lytSubscribeCard);
                 LinearLayout lytSubscribeInfoCard = bookendBinding.lytSubscribeInfoCard;
                 NullChecks.checkValue("lytSubscribeInfoCard", lytSubscribeInfoCard);
-                ViewExtensions.hide(lytSubscribeInfoCard);
+                ViewExtensionsKt.hide(lytSubscribeInfoCard);
             } else {
                 LinearLayoutCompat shareRoot = (LinearLayoutCompat) bookendBinding.lytShare.root;
                 NullChecks.checkValue("getRoot(...)", shareRoot);
-                ViewExtensions.setVisible(shareRoot, true);
+                ViewExtensionsKt.setVisible(shareRoot, true);
                 LinearLayout lytSubscribeCard = bookendBinding.lytSubscribeCard;
                 NullChecks.checkValue("lytSubscribeCard", lytSubscribeCard);
-                ViewExtensions.hide(lytSubscribeCard);
+                ViewExtensionsKt.hide(lytSubscribeCard);
                 LinearLayout lytSubscribeInfoCard = bookendBinding.lytSubscribeInfoCard;
                 NullChecks.checkValue("lytSubscribeInfoCard", lytSubscribeInfoCard);
-                ViewExtensions.hide(lytSubscribeInfoCard);
+                ViewExtensionsKt.hide(lytSubscribeInfoCard);
                 Series series = lanletra.getSeries();
                 LayoutShareBarBinding lytShare = bookendBinding.lytShare;
                 if (series != null) {
@@ -1283,7 +1283,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
                         String imageUrl = StringExtensions.isBlank(seriesCover) ? lanletra.getCoverImageUrl() : seriesCover;
                         SimpleDraweeView imgShareSeriesCover = (SimpleDraweeView) lytShare.imgShareSeriesCover;
                         NullChecks.checkValue("imgShareSeriesCover", imgShareSeriesCover);
-                        ViewExtensions.loadImage(imgShareSeriesCover, imageUrl, null, 6);
+                        ViewExtensionsKt.loadImage(imgShareSeriesCover, imageUrl, null, 6);
                     }
                 }
                 ((SimpleDraweeView) lytShare.imgShareSeriesCover).setOnClickListener(new BookendClickListener(this, 0));
@@ -1298,17 +1298,17 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
             if (subscribed) {
                 LinearLayout lytSubscribeCard = bookendBinding.lytSubscribeCard;
                 NullChecks.checkValue("lytSubscribeCard", lytSubscribeCard);
-                ViewExtensions.hide(lytSubscribeCard);
+                ViewExtensionsKt.hide(lytSubscribeCard);
             } else {
                 LinearLayoutCompat shareRoot = (LinearLayoutCompat) bookendBinding.lytShare.root;
                 NullChecks.checkValue("getRoot(...)", shareRoot);
-                ViewExtensions.hide(shareRoot);
+                ViewExtensionsKt.hide(shareRoot);
                 LinearLayout lytSubscribeCard = bookendBinding.lytSubscribeCard;
                 NullChecks.checkValue("lytSubscribeCard", lytSubscribeCard);
-                ViewExtensions.setVisible(lytSubscribeCard, true);
+                ViewExtensionsKt.setVisible(lytSubscribeCard, true);
                 LinearLayout lytSubscribeInfoCard = bookendBinding.lytSubscribeInfoCard;
                 NullChecks.checkValue("lytSubscribeInfoCard", lytSubscribeInfoCard);
-                ViewExtensions.hide(lytSubscribeInfoCard);
+                ViewExtensionsKt.hide(lytSubscribeInfoCard);
                 Series series = lanletra.getSeries();
                 TextView labelComicSubscribedMessage = bookendBinding.labelComicSubscribedMessage;
                 TextView labelSubscribeMessage = bookendBinding.labelSubscribeMessage;
@@ -1316,7 +1316,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
                 if (series != null) {
                     SimpleDraweeView imgSeriesCover = bookendBinding.imgSeriesCover;
                     NullChecks.checkValue("imgSeriesCover", imgSeriesCover);
-                    ViewExtensions.loadImage(imgSeriesCover, series.getCoverImageUrl(), null, 6);
+                    ViewExtensionsKt.loadImage(imgSeriesCover, series.getCoverImageUrl(), null, 6);
                     labelSubscribeMessage.setText(root.getContext()
                             .getString(R.string.subscribe_for_updates_name_exp_two, series.getName()));
                     labelComicSubscribedMessage.setText(root.getContext()
@@ -1349,7 +1349,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
                 int libraryBucket = FeatureFlags.INSTANCE.getLibraryBucket() == Bucket.ONE ? 1 : 0;
                 TextView labelSubscribed = bookendBinding.labelSubscribed;
                 if (libraryBucket != 0) {
-                    ViewExtensions.setVisible(actionSubscription, true);
+                    ViewExtensionsKt.setVisible(actionSubscription, true);
                     actionSubscription.setTextOff(root.getResources().getString(R.string.label_add_to_library_v2));
                     actionSubscription.setTextOn(root.getResources().getString(R.string.label_add_to_library_v2));
                     actionSubscription.setText(root.getResources().getString(R.string.label_add_to_library_v2));
@@ -1362,7 +1362,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
                     labelComicSubscribedMessage.setText(root.getResources()
                             .getString(R.string.label_added_comic_to_library_to_get_update));
                 } else if (FeatureFlags.INSTANCE.isFavouriteEnabled()) {
-                    ViewExtensions.setVisible(actionSubscription, true);
+                    ViewExtensionsKt.setVisible(actionSubscription, true);
                     actionSubscription.setTextOff(root.getResources().getString(R.string.label_favourite_v2));
                     actionSubscription.setTextOn(root.getResources().getString(R.string.label_favourite_v2));
                     actionSubscription.setText(root.getResources().getString(R.string.label_favourite_v2));
@@ -1371,7 +1371,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
                     labelComicSubscribedMessage.setText(root.getResources()
                             .getString(R.string.label_added_comic_to_favourite_to_get_update));
                 } else {
-                    ViewExtensions.setVisible(actionSubscription, true);
+                    ViewExtensionsKt.setVisible(actionSubscription, true);
                     actionSubscription.setTextOff(root.getResources().getString(R.string.label_subscribe_v2));
                     actionSubscription.setTextOn(root.getResources().getString(R.string.label_subscribe_v2));
                     actionSubscription.setText(root.getResources().getString(R.string.label_subscribe_v2));
@@ -1380,12 +1380,12 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
                 // It stays visible only for an episode that is neither locked nor the last one.
                 if (!lanletra.isLocked() && !lanletra.isLastEpisode()) {
                     if (subscribed) {
-                        ViewExtensions.hide(lytSubscribeCard);
+                        ViewExtensionsKt.hide(lytSubscribeCard);
                     } else {
-                        ViewExtensions.setVisible(lytSubscribeCard, true);
+                        ViewExtensionsKt.setVisible(lytSubscribeCard, true);
                     }
                 } else {
-                    ViewExtensions.hide(lytSubscribeCard);
+                    ViewExtensionsKt.hide(lytSubscribeCard);
                 }
             }
         }
@@ -1439,7 +1439,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
     public final void loadUnlockOptions(Lanletra lanletra, ResultCallback onReactionsFetched) {
         NullChecks.checkParameter("lanletra", lanletra);
         this.dataSource.getClass();
-        ResultObserver observer = ViewExtensions.observe(PratilipiDataSource.fetchBundles(), new PratilipiResultCallback(onReactionsFetched, lanletra, 0));
+        ResultObserver observer = ViewExtensionsKt.observe(PratilipiDataSource.fetchBundles(), new PratilipiResultCallback(onReactionsFetched, lanletra, 0));
         this.disposables.add(observer);
     }
 

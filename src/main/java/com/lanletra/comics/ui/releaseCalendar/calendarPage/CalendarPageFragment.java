@@ -48,7 +48,7 @@ import rj.CalendarPageBinding;
 
 import sk.ViewModelStoreProducer;
 
-import ui.ViewExtensions;
+import viewutil.ViewExtensionsKt;
 
 import um.d_2;
 
@@ -109,7 +109,7 @@ public final class CalendarPageFragment extends BaseFragment implements GenericI
 			a_2.a0("viewAdapter");
 			throw null;
 		}
-		ViewExtensions.setupRecyclerView(rvSeriesList, linearLayoutManager, blockedUsersAdapter);
+		ViewExtensionsKt.setupRecycler(rvSeriesList, linearLayoutManager, blockedUsersAdapter);
 
 		// The observer is attached before the argument check, so it stays registered even when no
 		// page argument is present.

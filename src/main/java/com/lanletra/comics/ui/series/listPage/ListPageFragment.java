@@ -84,7 +84,7 @@ import rj.LayoutCardDiscoverPlusBinding;
 
 import sk.StoreOwnerLambda;
 
-import ui.ViewExtensions;
+import viewutil.ViewExtensionsKt;
 
 import vj.BaseFragment;
 import vj.ColorPair;
@@ -197,7 +197,7 @@ public final class ListPageFragment extends BaseFragment implements GenericItemC
       a_2.l("filterList", filterList);
       // Filters appear only on a category page, meaning listType is set, and only for users in
       // Bucket.ONE. Plain list pages never show them.
-      ViewExtensions.setVisible(filterList, this.getPageViewModel().listType != null && FeatureFlags.instance.getBucket() == Bucket.ONE);
+      ViewExtensionsKt.setVisible(filterList, this.getPageViewModel().listType != null && FeatureFlags.instance.getBucket() == Bucket.ONE);
       LinearLayoutCompat[] filterLayoutArray = new LinearLayoutCompat[2];
       LinearLayoutCompat mostPopular = ((FragmentSeriesListPageBinding) this.getBinding()).lytFilterMostPopular;
       a_2.l("lytFilterMostPopular", mostPopular);
@@ -262,24 +262,24 @@ public final class ListPageFragment extends BaseFragment implements GenericItemC
          a_2.l("toolbar", toolbar);
          // The plus toolbar replaces the normal one only on the plus page. On other pages the
          // normal toolbar keeps the navigation listener set at the end of onViewCreated.
-         ViewExtensions.switchToolbars(plusToolbar, toolbar, isPlusPage);
+         ViewExtensionsKt.toggleViews(plusToolbar, toolbar, isPlusPage);
          TextView plusActiveText = binding.plusActiveText;
          a_2.l("plusActiveText", plusActiveText);
-         ViewExtensions.setVisible(plusActiveText, isPlusPage && AppContext.getSubscriptionStatus().isActive());
+         ViewExtensionsKt.setVisible(plusActiveText, isPlusPage && AppContext.getSubscriptionStatus().isActive());
          ListPageClickListener plusNavigationListener = new ListPageClickListener(this, 1);
          binding.plusToolbar.setNavigationOnClickListener(plusNavigationListener);
          LayoutCardDiscoverPlusBinding discoverCard = binding.cardDiscoverPlus;
          FrameLayout cardRoot = discoverCard.rootView;
          a_2.l("getRoot(...)", cardRoot);
-         ViewExtensions.setVisible(cardRoot, showDiscoverCard);
+         ViewExtensionsKt.setVisible(cardRoot, showDiscoverCard);
          TextView headerNew = discoverCard.headerNew;
          a_2.l("headerNew", headerNew);
          // The "new" header and its blinking star are always hidden on this screen, whatever the
          // subscription state.
-         ViewExtensions.setVisible(headerNew, false);
+         ViewExtensionsKt.setVisible(headerNew, false);
          LottieAnimationView blinkingStar = discoverCard.blinkingStarNewHeader;
          a_2.l("blinkingStarNewHeader", blinkingStar);
-         ViewExtensions.setVisible(blinkingStar, false);
+         ViewExtensionsKt.setVisible(blinkingStar, false);
          ListPageClickListener cardClickListener = new ListPageClickListener(this, 2);
          discoverCard.rootView.setOnClickListener(cardClickListener);
          // The price is read again just below for priceText. If it fails the g0 check, the
@@ -615,7 +615,7 @@ public final class ListPageFragment extends BaseFragment implements GenericItemC
          // The loading state is tracked on the view model's loadState, which onViewCreated
          // observes. The response is handed to the view model's result listener rather than to
          // this fragment.
-         ViewExtensions.observeResult(ViewExtensions.trackLoading(request, viewModel.loadState), new ListPageResultListener(viewModel, 1));
+         ViewExtensionsKt.observeResult(ViewExtensionsKt.trackLoading(request, viewModel.loadState), new ListPageResultListener(viewModel, 1));
       }
    }
 
@@ -646,7 +646,7 @@ public final class ListPageFragment extends BaseFragment implements GenericItemC
          throw null;
       }
 
-      ViewExtensions.setup(seriesList, manager, adapter);
+      ViewExtensionsKt.setupRecycler(seriesList, manager, adapter);
       seriesList.addItemDecoration(new SpacingItemDecoration(spacing, spacing));
    }
 

@@ -30,7 +30,7 @@ import databinding.BottomsheetCancelDownloadsBinding;
 
 import removesheet.DownloadsClickListener;
 
-import ui.ViewExtensions;
+import viewutil.ViewExtensionsKt;
 
 import base.BaseBottomSheetFragment;
 
@@ -104,7 +104,7 @@ public final class RemoveFromDownloadsBottomSheet extends BaseBottomSheetFragmen
         // Divider and subtitle use the same condition as the first two title branches, so they are
         // hidden only on the single-item delete sheet. Changing the title branches without this
         // condition puts the two out of step.
-        ViewExtensions.setViewsVisible(view2, textView2, lanletra == null || xg.a_2.g(actionType, "Cancel"));
+        ViewExtensionsKt.toggleViews(view2, textView2, lanletra == null || xg.a_2.g(actionType, "Cancel"));
 
         // Both buttons share one listener class, and the second argument tells them apart: 0 for
         // confirm, 1 for cancel. Each value has to stay with its button, or the actions swap.

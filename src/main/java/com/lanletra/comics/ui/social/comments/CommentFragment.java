@@ -109,7 +109,7 @@ import rj.ItemCommentBinding;
 
 import sk.StoreSupplier;
 
-import ui.ViewExtensions;
+import viewutil.ViewExtensionsKt;
 
 import kotlin.Pair;
 import um.LazyValue;
@@ -256,7 +256,7 @@ public final class CommentFragment
         trackEvent(this, getArgs().lanletra, "Review Action", "Un-like", null, null, 0, String.valueOf(comment.getCommentId()), comment.hasParent() ? String.valueOf(comment.getParentId()) : null, null, null, 7800);
         CommentViewModel commentViewModel = getViewModel();
         LanletraRepository lanletraRepository = LanletraRepository.instance;
-        ViewExtensions.collectFlow(LanletraRepository.unlikeComment(comment), new CommentResultHandler(commentViewModel, comment, 2));
+        ViewExtensionsKt.collectFlow(LanletraRepository.unlikeComment(comment), new CommentResultHandler(commentViewModel, comment, 2));
     }
 
     @Override
@@ -307,7 +307,7 @@ public final class CommentFragment
             a_2.a0("viewAdapter");
             throw null;
         }
-        ViewExtensions.setupRecycler(recyclerView, linearLayoutManager2, blockedUsersAdapter2);
+        ViewExtensionsKt.setupRecycler(recyclerView, linearLayoutManager2, blockedUsersAdapter2);
         this.recyclerView = recyclerView;
 
         // Every observer below is bound to the view lifecycle owner, not to the fragment. They
@@ -364,7 +364,7 @@ public final class CommentFragment
             FragmentCommentBinding fragmentCommentBinding2 = (FragmentCommentBinding) getBinding();
             LinearLayout linearLayout = fragmentCommentBinding2.commentForReply;
             a_2.l("commentForReply", linearLayout);
-            ViewExtensions.setVisible(linearLayout, true);
+            ViewExtensionsKt.setVisible(linearLayout, true);
             fragmentCommentBinding2.commentText.setHint(getString(com.lanletra.comics.R.string.write_a_reply));
 
             ItemCommentBinding replyItemCommentBinding = ((FragmentCommentBinding) getBinding()).itemComment;
@@ -380,12 +380,12 @@ public final class CommentFragment
             if (isAuthorPlusActive) {
                 TextView textView = replyItemCommentBinding.userName;
                 a_2.l("userName", textView);
-                ViewExtensions.setGradientColors(textView, com.lanletra.comics.R.color.comicsplus_txt_start, com.lanletra.comics.R.color.comicsplus_txt_end);
+                ViewExtensionsKt.applyGradient(textView, com.lanletra.comics.R.color.comicsplus_txt_start, com.lanletra.comics.R.color.comicsplus_txt_end);
             }
 
             Group group = replyItemCommentBinding.plusDecoration;
             a_2.l("plusDecoration", group);
-            ViewExtensions.setVisible(group, isAuthorPlusActive);
+            ViewExtensionsKt.setVisible(group, isAuthorPlusActive);
 
             View view2 = replyItemCommentBinding.commentBackground;
             view2.setBackground(ResourceUtils.getDrawable(requireContext(), com.lanletra.comics.R.drawable.comment_background));
@@ -394,7 +394,7 @@ public final class CommentFragment
             a_2.l("replyGroup", constraintLayout);
             // The reply group inside the header is always hidden, because the header already is
             // the comment whose replies are listed.
-            ViewExtensions.hide(constraintLayout);
+            ViewExtensionsKt.hide(constraintLayout);
 
             // Set like state
             ImageView imageView6 = replyItemCommentBinding.actionUnlike;
@@ -404,14 +404,14 @@ public final class CommentFragment
             LikeState likeState2 = comment2.getStats().getLikeState();
             // The like icon pair shows the liked state only when the stats report exactly LIKE. A
             // null or any other state shows it as not liked.
-            ViewExtensions.setLikeState(imageView6, imageView5, likeState2 != null && likeState2 == LikeState.LIKE);
+            ViewExtensionsKt.toggleViews(imageView6, imageView5, likeState2 != null && likeState2 == LikeState.LIKE);
 
             // Set like count
             ConstraintLayout constraintLayout2 = replyItemCommentBinding.likesGroup;
             a_2.l("likesGroup", constraintLayout2);
             // The likes row is shown only for a positive count. The plural string is still set for
             // zero, so the text is already correct if the row becomes visible.
-            ViewExtensions.setVisible(constraintLayout2, likeCount > 0);
+            ViewExtensionsKt.setVisible(constraintLayout2, likeCount > 0);
             TextView likeCountView = replyItemCommentBinding.likesCount;
             // getQuantityString picks the plural form by likeCount and also formats the number
             // into the text. For example, 1 selects the singular form and 5 the plural.
@@ -420,7 +420,7 @@ public final class CommentFragment
             // Set reply count
             TextView viewAllRepliesView = replyItemCommentBinding.viewAllReplies;
             a_2.l("viewAllReplies", viewAllRepliesView);
-            ViewExtensions.setVisible(viewAllRepliesView, intValue > 0);
+            ViewExtensionsKt.setVisible(viewAllRepliesView, intValue > 0);
             TextView replyCountView = replyItemCommentBinding.viewAllReplies;
             replyCountView.setText(replyItemCommentBinding.rootView.getContext().getResources().getQuantityString(com.lanletra.comics.R.plurals.replies, intValue, Integer.valueOf(intValue)));
 
@@ -435,7 +435,7 @@ public final class CommentFragment
                 SimpleDraweeView userAvatarView = replyItemCommentBinding.userAvatar;
                 a_2.l("userAvatar", userAvatarView);
                 String avatarUrl = author.getProfileImageUrl();
-                ViewExtensions.loadImage(userAvatarView, avatarUrl, "100", 4);
+                ViewExtensionsKt.loadImage(userAvatarView, avatarUrl, "100", 4);
 
                 // The author is tagged only when the arguments ask for it and the comment has an
                 // author. Tagging replaces whatever is already in the input box.
@@ -779,10 +779,10 @@ public final class CommentFragment
         FragmentCommentBinding fragmentCommentBinding = (FragmentCommentBinding) getBinding();
         View view = fragmentCommentBinding.inputAreaTopBorder;
         a_2.l("inputAreaTopBorder", view);
-        ViewExtensions.setVisible(view, !z);
+        ViewExtensionsKt.setVisible(view, !z);
         LinearLayout linearLayout = fragmentCommentBinding.layoutCommentCreateBox;
         a_2.l("layoutCommentCreateBox", linearLayout);
-        ViewExtensions.setVisible(linearLayout, (!z) && getArgs().lanletra.isCommentable());
+        ViewExtensionsKt.setVisible(linearLayout, (!z) && getArgs().lanletra.isCommentable());
     }
 
     @Override
@@ -800,7 +800,7 @@ public final class CommentFragment
         HashMap singleMap = MapUtils.singleMap(new Pair("comment", str));
         LanletraRepository lanletraRepository = LanletraRepository.instance;
         long id = comment.getCommentId();
-        ViewExtensions.collectFlow(LanletraRepository.api.editComment(id, singleMap), new CommentResultHandler(commentViewModel, comment, 1));
+        ViewExtensionsKt.collectFlow(LanletraRepository.api.editComment(id, singleMap), new CommentResultHandler(commentViewModel, comment, 1));
     }
 
     @Override
@@ -879,7 +879,7 @@ public final class CommentFragment
         if (avatar != null) {
             SimpleDraweeView simpleDraweeView = ((FragmentCommentBinding) getBinding()).senderAvatar;
             a_2.l("senderAvatar", simpleDraweeView);
-            ViewExtensions.loadImage(simpleDraweeView, avatar, null, 6);
+            ViewExtensionsKt.loadImage(simpleDraweeView, avatar, null, 6);
         }
     }
 

@@ -42,7 +42,7 @@ import lifecycle.Lifecycle;
 
 import disposable.Disposable;
 
-import extensions.ViewExtensions;
+import viewutil.ViewExtensionsKt;
 
 import adapters.FunctionAdapter;
 
@@ -94,7 +94,7 @@ public final class DeeplinkCommentFragment extends BaseFragment {
         CombineLatest combineLatest = new CombineLatest(new ObservableSource[]{lanletra, convertedComments}, 4, combiner);
         // With switchMap, each new combined emission replaces the navigation work started for the
         // previous one. Errors go to NavigationErrorHandler.
-        Disposable bind = ViewExtensions.bind(new ObservableSwitchMap(combineLatest, new FunctionWrapper(11, new NavControllerAction(navController, 2)), 0), new NavigationErrorHandler(navController));
+        Disposable bind = ViewExtensionsKt.bind(new ObservableSwitchMap(combineLatest, new FunctionWrapper(11, new NavControllerAction(navController, 2)), 0), new NavigationErrorHandler(navController));
         AutoDisposable autoDisposable = (AutoDisposable) this.autoDisposable.getValue();
         Lifecycle lifecycle = autoDisposable.lifecycle;
         // AutoDisposable must already be bound to a Lifecycle here; otherwise this throws and the

@@ -77,7 +77,7 @@ import app.payment3.PaymentFormBinding;
 
 import app.di4.AppServices;
 
-import viewutil.ViewExtensions;
+import viewutil.ViewExtensionsKt;
 
 import app.ixdetia.CardStyle;
 import app.ixdetia.GenericCardAdapter;
@@ -516,8 +516,8 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
         // Both daily-pass views are hidden at the start of every bind so a recycled holder does
         // not carry over the previous episode's state. The branches below show them again only
         // when they apply.
-        ViewExtensions.gone(solteTiaAvailable);
-        ViewExtensions.gone(cooldownRoot);
+        ViewExtensionsKt.hide(solteTiaAvailable);
+        ViewExtensionsKt.hide(cooldownRoot);
 
         boolean isLocked = lanletra.isLocked();
 
@@ -531,9 +531,9 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
             if (balance != null && balance.isAvailable()) {
                 if (balance.getEligibleIds().contains(lanletra.getLanletraId())) {
                     ComposeView availableView = binding.solteTiaAvailable;
-                    ViewExtensions.gone(coinSeparatorRoot);
-                    ViewExtensions.visible(premiumSeparatorRoot);
-                    ViewExtensions.visible(availableView);
+                    ViewExtensionsKt.hide(coinSeparatorRoot);
+                    ViewExtensionsKt.show(premiumSeparatorRoot);
+                    ViewExtensionsKt.show(availableView);
                     BookendContentLambda availableContent = new BookendContentLambda(this, lanletra, 1);
                     availableView.setContent(new z1.e_2(-586296059, availableContent, true));
                 }
@@ -542,7 +542,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
                 // balance at all. The cooldown layout is shown even without an end time. The click
                 // listener set here (variant 1) is replaced by variant 0 further down when a
                 // running cooldown applies.
-                ViewExtensions.visible(cooldownRoot);
+                ViewExtensionsKt.show(cooldownRoot);
                 learnMore.setOnClickListener(new BookendClickListener2(this, lanletra, 1));
                 // The holder's previous tick job is cancelled and cleared before any new one is
                 // started, so at most one countdown runs per holder.
@@ -565,10 +565,10 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
                             if (currentBalance != null && !currentBalance.isAvailable() && !lanletra.isCooldownExempt()
                                     && !AppServices.getWallet().isSolteTiaBlocked()) {
                                 // Waiting for the next free daily pass unlock
-                                ViewExtensions.visible(cooldownRoot);
-                                ViewExtensions.gone(binding.title);
-                                ViewExtensions.gone(coinSeparatorRoot);
-                                ViewExtensions.visible(premiumSeparatorRoot);
+                                ViewExtensionsKt.show(cooldownRoot);
+                                ViewExtensionsKt.hide(binding.title);
+                                ViewExtensionsKt.hide(coinSeparatorRoot);
+                                ViewExtensionsKt.show(premiumSeparatorRoot);
                                 learnMore.setOnClickListener(new BookendClickListener2(this, lanletra, 0));
                                 if (listener != null) {
                                     ReaderViewModel readerViewModel = ((ReaderFragment) listener).getViewModel();
@@ -603,8 +603,8 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
                                 // job starts. Otherwise a tick job runs in the holder's coroutine
                                 // scope and is kept in cooldownJob so it can be cancelled later.
                                 if (cooldownEndsAtMillis - System.currentTimeMillis() <= 0L) {
-                                    ViewExtensions.visible(coinSeparatorRoot);
-                                    ViewExtensions.gone(premiumSeparatorRoot);
+                                    ViewExtensionsKt.show(coinSeparatorRoot);
+                                    ViewExtensionsKt.hide(premiumSeparatorRoot);
                                 } else {
                                     CooldownTickLambda tick = new CooldownTickLambda(this, null, 15);
                                     this.cooldownJob = o40.g0_2.A(this.coroutineScope, null, null, tick, 3);
@@ -644,11 +644,11 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
         // premium widget and both separators, so the coin purchase path and the free daily-pass
         // path are never shown together.
         if (isSolteTiaUnlockable(lanletraCopy)) {
-            ViewExtensions.gone((ConstraintLayout) bulkUnlock.rootView);
-            ViewExtensions.gone(coinBalanceLayout);
-            ViewExtensions.gone(premiumWidget);
-            ViewExtensions.gone((ConstraintLayout) premiumSeparator.rootView);
-            ViewExtensions.gone((ConstraintLayout) coinSeparator.rootView);
+            ViewExtensionsKt.hide((ConstraintLayout) bulkUnlock.rootView);
+            ViewExtensionsKt.hide(coinBalanceLayout);
+            ViewExtensionsKt.hide(premiumWidget);
+            ViewExtensionsKt.hide((ConstraintLayout) premiumSeparator.rootView);
+            ViewExtensionsKt.hide((ConstraintLayout) coinSeparator.rootView);
         } else {
             SolteTiaBalance passBalance = lanletraCopy.getSolteTiaBalance();
             String passType;
@@ -667,8 +667,8 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
             }
 
             if ("Daily Pass".equals(passType)) {
-                ViewExtensions.visible((ConstraintLayout) bulkUnlock.rootView);
-                ViewExtensions.visible(premiumWidget);
+                ViewExtensionsKt.show((ConstraintLayout) bulkUnlock.rootView);
+                ViewExtensionsKt.show(premiumWidget);
 
                 // Each bind of this branch creates a new bundle adapter and stores it in
                 // bulkPurchaseAdapter. Its PagerListenerCallback records the chosen bundle on this
@@ -683,27 +683,27 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
                     bulkDivider.a = dashedDrawable;
                 }
                 bulkList.i(bulkDivider);
-                ViewExtensions.visible(coinBalanceLayout);
+                ViewExtensionsKt.show(coinBalanceLayout);
                 String seriesId = String.valueOf(lanletraCopy.getSeriesId());
                 String lanletraIdText = String.valueOf(lanletraCopy.getLanletraId());
                 boolean premiumOnly = lanletraCopy.isPremiumOnly();
                 // Bundles are requested by series ID, episode ID and the premium-only flag, with
                 // both IDs sent as strings. The response goes to PaymentLamda variant 0 together
                 // with the copy.
-                ViewExtensions.subscribe(ApiClient.getApi().getUnlockBundles(seriesId, lanletraIdText, premiumOnly),
+                ViewExtensionsKt.subscribe(ApiClient.getApi().getUnlockBundles(seriesId, lanletraIdText, premiumOnly),
                         new PaymentLamda(this, lanletraCopy, 0));
 
                 // The coin count shown is the wallet balance read at bind time.
                 int coinBalance = AppServices.getWallet().getCoinBalance();
                 binding.coinsTxt.setText(String.valueOf(coinBalance));
-                ViewExtensions.visible(premiumWidget);
+                ViewExtensionsKt.show(premiumWidget);
                 BookendContentLambda premiumContent = new BookendContentLambda(this, lanletraCopy, 2);
                 premiumWidget.setContent(new z1.e_2(-415220357, premiumContent, true));
 
             } else {
-                ViewExtensions.gone((ConstraintLayout) bulkUnlock.rootView);
-                ViewExtensions.gone(coinBalanceLayout);
-                ViewExtensions.gone(premiumWidget);
+                ViewExtensionsKt.hide((ConstraintLayout) bulkUnlock.rootView);
+                ViewExtensionsKt.hide(coinBalanceLayout);
+                ViewExtensionsKt.hide(premiumWidget);
             }
         }
         // Subscription and like/comment views are rebound on every full bind, whatever the lock
@@ -721,7 +721,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
         Lazy session = this.sessionProvider;
         // The comment box is visible only when the pagelet allows comments, the user is logged in,
         // and the episode has social features enabled.
-        ViewExtensions.setVisible(commentWriteLayout, commentsEnabled
+        ViewExtensionsKt.setVisible(commentWriteLayout, commentsEnabled
                 && ((UserProvider) session.getValue()).isLoggedIn() && lanletra.isSocialEnabled());
         commentText.addTextChangedListener(new ButtonStateTextWatcher(binding, 1));
         binding.actionCommentSend.setOnClickListener(new BookendCommentListener(binding, this));
@@ -743,7 +743,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
                     Context commentContext = root.getContext();
                     GenericCardAdapter adapter = commentAdapter = new GenericCardAdapter(commentContext, this);
                     RecyclerView commentList = binding.rvCommentList;
-                    ViewExtensions.setupRecyclerView(commentList, commentLayoutManager, adapter);
+                    ViewExtensionsKt.setupRecycler(commentList, commentLayoutManager, adapter);
                     commentRecyclerView = commentList;
                     k7.u_2 itemDecoration = new k7.u_2(root.getContext(), 1);
                     Context rootContext = binding.getRoot().getContext();
@@ -754,14 +754,14 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
                     }
                 }
 
-                ViewExtensions.visible(binding.commentSection);
+                ViewExtensionsKt.show(binding.commentSection);
                 // The sender avatar loads only when both the user data and its profile image URL
                 // are non-null.
                 UserData userData = ((UserProvider) session.getValue()).getUserData();
                 if (userData != null) {
                     String avatarUrl = userData.getProfileImageUrl();
                     if (avatarUrl != null) {
-                        ViewExtensions.loadImage(binding.senderUserAvatar, avatarUrl, null, 6);
+                        ViewExtensionsKt.loadImage(binding.senderUserAvatar, avatarUrl, null, 6);
                     }
                 }
                 commentAdapter.setItems(comments);
@@ -774,14 +774,14 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
         if (!recommendations.isEmpty() && !lanletra.isLocked()) {
             GullakData recoGullakData = lanletra.getGullak();
             if (recoGullakData == null || !recoGullakData.getCanAccess()) {
-                ViewExtensions.visible(binding.lytReco);
+                ViewExtensionsKt.show(binding.lytReco);
                 if (recoList == null) {
                     Context recoContext = root.getContext();
                     recoAdapter = new GenericCardAdapter(recoContext, this, CardStyle.THUMB_WITH_NAME);
                     root.getContext();
                     LinearLayoutManager manager = recoLayoutManager = new LinearLayoutManager(0);
                     RecyclerView seriesList = binding.rvSeriesList;
-                    ViewExtensions.setupRecyclerView(seriesList, manager, recoAdapter);
+                    ViewExtensionsKt.setupRecycler(seriesList, manager, recoAdapter);
                     recoList = seriesList;
                     seriesList.setHasFixedSize(true);
                     binding.ivScrollRight.setOnClickListener(new BookendCommentListener(this, binding));
@@ -805,7 +805,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
         // showed it above, and the fade background is used. Otherwise the background is black.
         this.isSolteTiaActive = isSolteTiaUnlockable(lanletra);
         if (this.isSolteTiaActive) {
-            ViewExtensions.gone(binding.lytShare.root);
+            ViewExtensionsKt.hide(binding.lytShare.root);
             bookendLayout.setBackgroundResource(R.drawable.bookend_dp_widget_fade);
             return;
         }
@@ -836,7 +836,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
         View root = binding.rootView;
         Boolean isLikedByUser = pagelet.isLikedByUser;
         Number commentsCount = pagelet.commentsCount;
-        ViewExtensions.setVisible(likeAndCommentLayout,
+        ViewExtensionsKt.setVisible(likeAndCommentLayout,
                 (isLikedByUser != null || commentsCount != null) && pagelet.lanletra.isSocialEnabled());
 
         Boolean likedState = pagelet.isLikedByUser;
@@ -845,7 +845,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
             ImageButton likeButton = binding.actionLike;
             ImageButton unlikeButton = binding.actionUnlike;
             // The like and unlike buttons are toggled as a pair from the liked state.
-            ViewExtensions.toggleVisibility(likeButton, unlikeButton, !isLiked);
+            ViewExtensionsKt.toggleViews(likeButton, unlikeButton, !isLiked);
         }
 
         Number likesCount = pagelet.likesCount;
@@ -881,21 +881,21 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
         if (isSubscribed == null) {
             CheckoutBinding binding = (CheckoutBinding) viewBinding;
             if (lanletra.isUnlisted()) {
-                ViewExtensions.gone(binding.lytShare.root);
-                ViewExtensions.gone(binding.lytSubscribeCard);
-                ViewExtensions.gone(binding.lytSubscribeInfoCard);
+                ViewExtensionsKt.hide(binding.lytShare.root);
+                ViewExtensionsKt.hide(binding.lytSubscribeCard);
+                ViewExtensionsKt.hide(binding.lytSubscribeInfoCard);
                 return;
             }
             PaymentFormBinding shareLayout = binding.lytShare;
             SimpleDraweeView shareCover = shareLayout.imgShareSeriesCover;
-            ViewExtensions.visible(shareLayout.root);
-            ViewExtensions.gone(binding.lytSubscribeCard);
-            ViewExtensions.gone(binding.lytSubscribeInfoCard);
+            ViewExtensionsKt.show(shareLayout.root);
+            ViewExtensionsKt.hide(binding.lytSubscribeCard);
+            ViewExtensionsKt.hide(binding.lytSubscribeInfoCard);
             Series series = lanletra.getSeries();
             if (series != null) {
                 String coverUrl = series.getCoverImageUrl();
                 if (coverUrl != null) {
-                    ViewExtensions.loadImage(shareCover,
+                    ViewExtensionsKt.loadImage(shareCover,
                             f40.q_2.f0(coverUrl) ? lanletra.getCoverImageUrl() : coverUrl, null, 6);
                 }
             }
@@ -911,7 +911,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
         boolean subscriptionState = isSubscribed;
         CheckoutBinding binding = (CheckoutBinding) viewBinding;
         if (subscriptionState) {
-            ViewExtensions.gone(binding.lytSubscribeCard);
+            ViewExtensionsKt.hide(binding.lytSubscribeCard);
             return;
         }
 
@@ -922,13 +922,13 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
         LinearLayout subscribeCard = binding.lytSubscribeCard;
         ToggleButton subscribeButton = binding.actionSubscription;
         View root = binding.rootView;
-        ViewExtensions.gone(shareLayout.root);
-        ViewExtensions.visible(subscribeCard);
-        ViewExtensions.gone(binding.lytSubscribeInfoCard);
+        ViewExtensionsKt.hide(shareLayout.root);
+        ViewExtensionsKt.show(subscribeCard);
+        ViewExtensionsKt.hide(binding.lytSubscribeInfoCard);
 
         Series series = lanletra.getSeries();
         if (series != null) {
-            ViewExtensions.loadImage(binding.imgSeriesCover, series.getCoverImageUrl(), null, 6);
+            ViewExtensionsKt.loadImage(binding.imgSeriesCover, series.getCoverImageUrl(), null, 6);
             // The title-based messages are set only when the series is non-null. The config
             // branches below may overwrite them.
             subscribeMessage.setText(root.getContext()
@@ -954,7 +954,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
         // The library variant ONE takes precedence over favourites. In that branch
         // subscribeMessage is set twice, and the second string is the one that stays.
         if (AppServices.getRenmefen().getConfig().libraryVariant == ExperimentBucket.ONE) {
-            ViewExtensions.visible(subscribeButton);
+            ViewExtensionsKt.show(subscribeButton);
             subscribeButton.setTextOff(root.getResources().getString(R.string.label_add_to_library_v2));
             subscribeButton.setTextOn(root.getResources().getString(R.string.label_add_to_library_v2));
             subscribeButton.setText(root.getResources().getString(R.string.label_add_to_library_v2));
@@ -964,7 +964,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
             subscribedMessage.setText(root.getResources()
                     .getString(R.string.label_added_comic_to_library_to_get_update));
         } else if (AppServices.getRenmefen().getConfig().favouriteEnabled) {
-            ViewExtensions.visible(subscribeButton);
+            ViewExtensionsKt.show(subscribeButton);
             subscribeButton.setTextOff(root.getResources().getString(R.string.label_favourite_v2));
             subscribeButton.setTextOn(root.getResources().getString(R.string.label_favourite_v2));
             subscribeButton.setText(root.getResources().getString(R.string.label_favourite_v2));
@@ -973,7 +973,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
             subscribedMessage.setText(root.getResources()
                     .getString(R.string.label_added_comic_to_favourite_to_get_update));
         } else {
-            ViewExtensions.visible(subscribeButton);
+            ViewExtensionsKt.show(subscribeButton);
             subscribeButton.setTextOff(root.getResources().getString(R.string.label_subscribe_v2));
             subscribeButton.setTextOn(root.getResources().getString(R.string.label_subscribe_v2));
             subscribeButton.setText(root.getResources().getString(R.string.label_subscribe_v2));
@@ -983,13 +983,13 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
         // shows exactly when the episode is neither locked nor restricted.
         if (!lanletra.isLocked() && !lanletra.isRestricted()) {
             if (subscriptionState) {
-                ViewExtensions.gone(subscribeCard);
+                ViewExtensionsKt.hide(subscribeCard);
                 return;
             }
-            ViewExtensions.visible(subscribeCard);
+            ViewExtensionsKt.show(subscribeCard);
             return;
         }
-        ViewExtensions.gone(subscribeCard);
+        ViewExtensionsKt.hide(subscribeCard);
     }
 
     /**

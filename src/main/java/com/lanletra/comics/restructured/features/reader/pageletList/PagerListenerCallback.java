@@ -22,7 +22,7 @@ import config.Byfrost;
 
 import app.di4.AppServices;
 
-import viewutil.ViewExtensions;
+import viewutil.ViewExtensionsKt;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -92,7 +92,7 @@ public final class PagerListenerCallback implements GenericItemClickListener {
                             // episode costing 25 or 30, but one costing 35 goes to the coin store.
                             if (coinBalance >= requiredCoins) {
                                 long lanletraId = lanletra.getLanletraId();
-                                ViewExtensions.subscribe(PaymentApi.unlockChapter(lanletraId),
+                                ViewExtensionsKt.subscribe(PaymentApi.unlockChapter(lanletraId),
                                         new PaymentLamda(holder, lanletra, 1));
                                 return;
                             }
@@ -159,7 +159,7 @@ public final class PagerListenerCallback implements GenericItemClickListener {
                             params[0] = new Pair("seriesId", seriesIdText);
                             params[1] = new Pair("lanletraId", lanletraIdText);
                             params[2] = new Pair("unlockType", unlockTypeName);
-                            ViewExtensions.subscribe(api.bulkUnlock(h30.b0_2.D(params)),
+                            ViewExtensionsKt.subscribe(api.bulkUnlock(h30.b0_2.D(params)),
                                     new PaymentLamda(holder, lanletra, 2));
                             return;
                         }

@@ -60,7 +60,7 @@ import kotlinx.coroutines.Job;
 
 import databinding.DownloadsFragmentBinding;
 
-import ui.ViewExtensions;
+import viewutil.ViewExtensionsKt;
 
 import base.BaseFragment;
 
@@ -415,7 +415,7 @@ public final class DownloadsFragment extends BaseFragment {
         }
         BlockedUsersAdapter blockedUsersAdapter = this.adapter;
         if (blockedUsersAdapter != null) {
-            ViewExtensions.setupRecyclerView(recyclerView, linearLayoutManager, blockedUsersAdapter);
+            ViewExtensionsKt.setupRecycler(recyclerView, linearLayoutManager, blockedUsersAdapter);
         } else {
             // Only reached if the adapter is still unset. The error keeps the name viewAdapter.
             Intrinsics.throwUninitializedPropertyAccessException("viewAdapter");

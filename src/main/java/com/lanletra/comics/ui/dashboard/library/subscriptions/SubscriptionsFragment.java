@@ -495,7 +495,7 @@ public final class SubscriptionsFragment extends BaseFragment implements Generic
                 // The series id is passed both as a string and inside the Series object.
                 navdirections.SeriesDirections seriesDescriptionAction =
                         navgraph.Destinations.toSeriesDetail(String.valueOf(series.getSeriesId()), series);
-                viewext.ViewExtensions.navigateSafely(NavigationExtensions.findNavController(SubscriptionsFragment.this),
+                viewutil.ViewExtensionsKt.navigate(NavigationExtensions.findNavController(SubscriptionsFragment.this),
                         seriesDescriptionAction);
             }
 
@@ -665,7 +665,7 @@ public final class SubscriptionsFragment extends BaseFragment implements Generic
                 throw null;
             }
 
-            viewext.ViewExtensions.setupRecycler(recyclerView,
+            viewutil.ViewExtensionsKt.setupRecycler(recyclerView,
                     layoutManager, recyclerViewAdapter);
             i0();
             // The recommendations list is a single vertical column even when the subscribed list
@@ -689,7 +689,7 @@ public final class SubscriptionsFragment extends BaseFragment implements Generic
                 throw null;
             }
 
-            viewext.ViewExtensions.setupRecycler(recyclerView2,
+            viewutil.ViewExtensionsKt.setupRecycler(recyclerView2,
                     layoutManager2, recyclerViewAdapter2);
         } else {
             i0();
@@ -714,7 +714,7 @@ public final class SubscriptionsFragment extends BaseFragment implements Generic
                 throw null;
             }
 
-            viewext.ViewExtensions.setupRecycler(recyclerView3,
+            viewutil.ViewExtensionsKt.setupRecycler(recyclerView3,
                     layoutManager3, recyclerViewAdapter3);
             i0();
             recoViewManager = new LinearLayoutManager(1);
@@ -736,7 +736,7 @@ public final class SubscriptionsFragment extends BaseFragment implements Generic
                 throw null;
             }
 
-            viewext.ViewExtensions.setupRecycler(recyclerView4,
+            viewutil.ViewExtensionsKt.setupRecycler(recyclerView4,
                     layoutManager4, recyclerViewAdapter4);
         }
 
@@ -1001,7 +1001,7 @@ public final class SubscriptionsFragment extends BaseFragment implements Generic
         Directions seriesDescriptionAction = text.StringChecks.matches(contentType, "video", true)
                 ? navgraph.Destinations.toVideoPlayer(series, null, null, 0, 62)
                 : navgraph.Destinations.toSeriesDetail(String.valueOf(series.getSeriesId()), series);
-        viewext.ViewExtensions.navigateSafely(NavigationExtensions.findNavController(this), seriesDescriptionAction);
+        viewutil.ViewExtensionsKt.navigate(NavigationExtensions.findNavController(this), seriesDescriptionAction);
     }
 
     @Override

@@ -54,7 +54,7 @@ import support.FlowExtensions;
 
 import flowbuilders.FlowBuilder;
 
-import ui.ViewExtensions;
+import viewutil.ViewExtensionsKt;
 
 import user.UserViewModel;
 
@@ -103,7 +103,7 @@ public final class ProfileUpdateFragment extends BaseFragment {
         ((ProfileUpdateBinding) fragment.getBinding()).imageView3.setEnabled(false);
         FrameLayout progressOverlay = ((ProfileUpdateBinding) fragment.getBinding()).progressOverlay;
         NullChecks.checkValue("progressOverlay", progressOverlay);
-        ViewExtensions.setVisible(progressOverlay, true);
+        ViewExtensionsKt.setVisible(progressOverlay, true);
         EditViewModel viewModel = (EditViewModel) fragment.editViewModel.getValue();
         ContentResolver contentResolver = fragment.requireContext().getContentResolver();
         NullChecks.checkValue("getContentResolver(...)", contentResolver);
@@ -143,7 +143,7 @@ public final class ProfileUpdateFragment extends BaseFragment {
         boolean deleteEnabled = FeatureFlags.INSTANCE.isAccountDeleteEnabled();
         LinearLayout llDeleteAccount = (LinearLayout) ((ProfileUpdateBinding) getBinding()).llDeleteAccount;
         NullChecks.checkValue("llDeleteAccount", llDeleteAccount);
-        ViewExtensions.setVisible(llDeleteAccount, deleteEnabled);
+        ViewExtensionsKt.setVisible(llDeleteAccount, deleteEnabled);
         ProfileUpdateBinding binding = (ProfileUpdateBinding) getBinding();
         binding.toolbar.setNavigationOnClickListener(new ProfileClickListener(this, 0));
         binding.btnFinish.setOnClickListener(new ProfileClickListener(this, 1));

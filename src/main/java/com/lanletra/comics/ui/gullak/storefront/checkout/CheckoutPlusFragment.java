@@ -135,7 +135,7 @@ import viewmodels.LazyDelegate;
 import viewmodels.LazyDelegateFactory;
 import viewmodels.ViewModelProvider;
 
-import views.ViewExtensions;
+import viewutil.ViewExtensionsKt;
 
 import watchers.UpiTextWatcher;
 
@@ -220,7 +220,7 @@ public final class CheckoutPlusFragment extends PlusBaseFragment {
                 .rvUpiMethods;
         LinearLayoutManager linearLayoutManager2 = this.upiLayoutManager;
         BlockedUsersAdapter blockedUsersAdapter = this.upiAdapter;
-        ViewExtensions.setupRecycler(setupRecycler, linearLayoutManager2, blockedUsersAdapter);
+        ViewExtensionsKt.setupRecycler(setupRecycler, linearLayoutManager2, blockedUsersAdapter);
         Context requireContext2 = requireContext();
         CheckoutPlusFragment$setupDefaultWalletsRecycler$1 checkoutPlusFragment$setupDefaultWalletsRecycler$1 = new CheckoutPlusFragment$setupDefaultWalletsRecycler$1(
                 this);
@@ -232,7 +232,7 @@ public final class CheckoutPlusFragment extends PlusBaseFragment {
                 .rvDefaultWallets;
         LinearLayoutManager linearLayoutManager4 = this.defaultWalletsLayoutManager;
         BlockedUsersAdapter blockedUsersAdapter2 = this.defaultWalletsAdapter;
-        ViewExtensions.setupRecycler(setupRecycler2, linearLayoutManager4, blockedUsersAdapter2);
+        ViewExtensionsKt.setupRecycler(setupRecycler2, linearLayoutManager4, blockedUsersAdapter2);
         Context requireContext3 = requireContext();
         CheckoutPlusFragment$setupOtherWalletsRecycler$1 checkoutPlusFragment$setupOtherWalletsRecycler$1 = new CheckoutPlusFragment$setupOtherWalletsRecycler$1(
                 this);
@@ -244,7 +244,7 @@ public final class CheckoutPlusFragment extends PlusBaseFragment {
                 .rvOtherWallets;
         LinearLayoutManager linearLayoutManager6 = this.otherWalletsLayoutManager;
         BlockedUsersAdapter blockedUsersAdapter3 = this.otherWalletsAdapter;
-        ViewExtensions.setupRecycler(setupRecycler3, linearLayoutManager6, blockedUsersAdapter3);
+        ViewExtensionsKt.setupRecycler(setupRecycler3, linearLayoutManager6, blockedUsersAdapter3);
         Context requireContext4 = requireContext();
         CheckoutPlusFragment$setupBanksRecycler$1 checkoutPlusFragment$setupBanksRecycler$1 = new CheckoutPlusFragment$setupBanksRecycler$1(
                 this);
@@ -257,7 +257,7 @@ public final class CheckoutPlusFragment extends PlusBaseFragment {
                 .rvBanks;
         LinearLayoutManager linearLayoutManager8 = this.banksLayoutManager;
         BlockedUsersAdapter blockedUsersAdapter4 = this.banksAdapter;
-        ViewExtensions.setupRecycler(setupRecycler4, linearLayoutManager8, blockedUsersAdapter4);
+        ViewExtensionsKt.setupRecycler(setupRecycler4, linearLayoutManager8, blockedUsersAdapter4);
 
         ((CheckoutPlusBinding) getBinding()).btnBack.setOnClickListener(new CheckoutClickListener(this, 0));
         ((CheckoutPlusBinding) getBinding()).editUserDetailsBtn.setOnClickListener(new CheckoutClickListener(this, 1));
@@ -267,7 +267,7 @@ public final class CheckoutPlusFragment extends PlusBaseFragment {
         ((CheckoutPlusBinding) getBinding()).inputUpi
                 .setOnFocusChangeListener(new FocusListener(2, this));
         Button button = ((CheckoutPlusBinding) getBinding()).btnUpiProceed;
-        ViewExtensions.setSafeClickListener(button, new ClickListener(29, this));
+        ViewExtensionsKt.setSafeClickListener(button, new ClickListener(29, this));
         ((CheckoutPlusBinding) getBinding())
                 .lytAddCardBtn.setOnClickListener(new CheckoutClickListener(this, 3));
         ((CheckoutPlusBinding) getBinding())
@@ -671,7 +671,7 @@ public final class CheckoutPlusFragment extends PlusBaseFragment {
                     int intValue = number2.intValue();
                     int iIntValue = plan.getAmount() - intValue;
                     ConstraintLayout constraintLayout = checkoutPlusBinding.lytDiscount;
-                    ViewExtensions.setVisible(constraintLayout, iIntValue > 0);
+                    ViewExtensionsKt.setVisible(constraintLayout, iIntValue > 0);
                     String string = ContextExtensions.requireContext(checkoutPlusBinding)
                             .getString(R.string.transaction_amount_saved, Integer.valueOf(iIntValue));
                     checkoutPlusBinding.discountHeader.setText(string);
@@ -686,7 +686,7 @@ public final class CheckoutPlusFragment extends PlusBaseFragment {
                     );
                     checkoutPlusBinding.lytPaymentDetails.setBackground(drawable);
                     TextView textView = checkoutPlusBinding.comicsPlusHeader;
-                    ViewExtensions.setGradientColors(textView, R.color.comicsplus_txt_start, R.color.comicsplus_txt_end);
+                    ViewExtensionsKt.applyGradient(textView, R.color.comicsplus_txt_start, R.color.comicsplus_txt_end);
                     textView.setText(ContextExtensions.requireContext(checkoutPlusBinding).getString(R.string.comics_plus));
                 } else if (Intrinsics.areEqual(platform, "PLATFORM")) {
                     checkoutPlusBinding.lytDiscount.setBackground(androidx.core.content.ContextCompat.getDrawable(
@@ -697,7 +697,7 @@ public final class CheckoutPlusFragment extends PlusBaseFragment {
                     );
                     checkoutPlusBinding.lytPaymentDetails.setBackground(drawable);
                     TextView textView2 = checkoutPlusBinding.comicsPlusHeader;
-                    ViewExtensions.setGradientColors(textView2, R.color.premium_txt_start, R.color.premium_txt_end);
+                    ViewExtensionsKt.applyGradient(textView2, R.color.premium_txt_start, R.color.premium_txt_end);
                     textView2.setText(ContextExtensions.requireContext(checkoutPlusBinding).getString(R.string.premium));
                 }
                 TextView textView3 = checkoutPlusBinding.recurringInfoMessage;

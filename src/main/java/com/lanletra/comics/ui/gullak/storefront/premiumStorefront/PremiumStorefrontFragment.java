@@ -62,7 +62,7 @@ import base.ColorPair;
 import util.FlowExtensions;
 import util.KotlinRuntime;
 
-import extensions.ViewExtensions;
+import viewutil.ViewExtensionsKt;
 
 import flows.FlowBuilder;
 
@@ -241,7 +241,7 @@ public final class PremiumStorefrontFragment extends BaseFragment {
         for (RippleWave wave : (ArrayList<RippleWave>) ((FragmentPremiumStorefrontBinding) getBinding()).subscribeButton.waves) {
             wave.animator.start();
         }
-        LiveData liveData = ViewExtensions.getLiveData(this);
+        LiveData liveData = ViewExtensionsKt.getLiveData(this);
         // When no LiveData is returned, nothing is observed here.
         if (liveData != null) {
             ViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();

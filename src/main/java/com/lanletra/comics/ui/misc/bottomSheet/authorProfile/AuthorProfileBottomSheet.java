@@ -89,7 +89,7 @@ import viewmodelstore.ViewModelStoreProducer;
 
 import flow.SuspendFlow;
 
-import ui.ViewExtensions;
+import viewutil.ViewExtensionsKt;
 
 import lazy.LazyValue;
 
@@ -170,7 +170,7 @@ public final class AuthorProfileBottomSheet extends BaseBottomSheetFragment impl
         String authorIdText = String.valueOf(this.authorId);
         // The result goes to the handler built with this sheet and 0. The request runs in the
         // scope held by scopeLazy.
-        FlowExtensions.launchIn(ViewExtensions.onEach(PratilipiRepository.subscriptionService.updateSubscription("SUBSCRIBED", authorIdText, mapCreateParams), new ProfileResultHandler(this, 0)), (ProfileScope) scopeLazy.getValue());
+        FlowExtensions.launchIn(ViewExtensionsKt.onEach(PratilipiRepository.subscriptionService.updateSubscription("SUBSCRIBED", authorIdText, mapCreateParams), new ProfileResultHandler(this, 0)), (ProfileScope) scopeLazy.getValue());
     }
 
     /**
@@ -180,7 +180,7 @@ public final class AuthorProfileBottomSheet extends BaseBottomSheetFragment impl
     public final void setSubscribedCount(int count) {
         TextView textView = ((BottomSheetAuthorPublisherProfileBinding) getBinding()).tvSubscribedCount;
         Preconditions.checkNotNullExpressionValue("tvSubscribedCount", textView);
-        ViewExtensions.show(textView);
+        ViewExtensionsKt.show(textView);
         ((BottomSheetAuthorPublisherProfileBinding) getBinding()).tvSubscribedCount.setText(getString(R.string.author_bottomsheet_subscribed_count, Integer.valueOf(count)));
     }
 
@@ -230,7 +230,7 @@ public final class AuthorProfileBottomSheet extends BaseBottomSheetFragment impl
                     int i13 = ClickConstants.actionId;
                     // The series id is passed as text.
                     SeriesNavDirections seriesNavDirections = ContentNavigator.toSeries(String.valueOf(series.getSeriesId()), null, 30);
-                    ViewExtensions.navigate(NavControllerProvider.findNavController(readerFragment), seriesNavDirections);
+                    ViewExtensionsKt.navigate(NavControllerProvider.findNavController(readerFragment), seriesNavDirections);
                     break;
                 default:
                     CommentFragment commentFragment = (CommentFragment) obj3;
@@ -261,7 +261,7 @@ public final class AuthorProfileBottomSheet extends BaseBottomSheetFragment impl
                             navDirections = new SeriesDetailDirections(seriesId, false, null, series, 0L);
                             break;
                     }
-                    ViewExtensions.navigate(NavControllerProvider.findNavController(commentFragment), navDirections);
+                    ViewExtensionsKt.navigate(NavControllerProvider.findNavController(commentFragment), navDirections);
                     break;
             }
         }
@@ -529,7 +529,7 @@ public final class AuthorProfileBottomSheet extends BaseBottomSheetFragment impl
             Preconditions.throwUninitializedPropertyAccessException("viewAdapter");
             throw null;
         }
-        ViewExtensions.setupRecyclerView(recyclerView, gridLayoutManager, adapter);
+        ViewExtensionsKt.setupRecycler(recyclerView, gridLayoutManager, adapter);
         int dimensionPixelSize = recyclerView.getResources().getDimensionPixelSize(R.dimen.margin_medium);
         // The same medium margin is used for both spacing values.
         recyclerView.addItemDecoration(new SpacingItemDecoration(dimensionPixelSize, dimensionPixelSize));

@@ -53,7 +53,7 @@ import databinding.BottomSheetAuthorPublisherProfileBinding;
 
 import widgets.TextViewUtils;
 
-import views.ViewExtensions;
+import viewutil.ViewExtensionsKt;
 
 import base.BaseBottomSheetFragment;
 
@@ -118,7 +118,7 @@ public final class PublisherProfileBottomSheet extends BaseBottomSheetFragment i
         this.viewManager = new GridLayoutManager(getContext(), 3);
         
         RecyclerView recyclerView = ((BottomSheetAuthorPublisherProfileBinding) getBinding()).rvSeries;
-        ViewExtensions.setupRecyclerView(recyclerView, viewManager, viewAdapter);
+        ViewExtensionsKt.setupRecycler(recyclerView, viewManager, viewAdapter);
         
         // One margin value is used for both axes, so horizontal and vertical gaps between cards
         // are equal.
@@ -129,12 +129,12 @@ public final class PublisherProfileBottomSheet extends BaseBottomSheetFragment i
         // With no image URL the avatar is not loaded and stays as laid out.
         if (avatarUrl != null) {
             SimpleDraweeView ivAvatar = ((BottomSheetAuthorPublisherProfileBinding) getBinding()).ivAvatar;
-            ViewExtensions.loadImage(ivAvatar, avatarUrl, "150", 4);
+            ViewExtensionsKt.loadImage(ivAvatar, avatarUrl, "150", 4);
         }
         
         TextView tvPublisher = ((BottomSheetAuthorPublisherProfileBinding) binding).tvPublisher;
         // Shown unconditionally; nothing in this class hides it again.
-        ViewExtensions.setVisible(tvPublisher, true);
+        ViewExtensionsKt.setVisible(tvPublisher, true);
 
         String name = getAuthor().getDisplayName();
         ((BottomSheetAuthorPublisherProfileBinding) binding).tvName.setText(name);
@@ -146,7 +146,7 @@ public final class PublisherProfileBottomSheet extends BaseBottomSheetFragment i
         String currentBio = getAuthor().getBio();
         // Hidden when the bio is null, empty or whitespace only. The text is still set above, so a
         // blank bio is hidden rather than cleared.
-        ViewExtensions.setVisible(bioView, !(currentBio == null || StringExtensions.isBlank(currentBio)));
+        ViewExtensionsKt.setVisible(bioView, !(currentBio == null || StringExtensions.isBlank(currentBio)));
 
 
         // The count starts at 0 and is made visible before the series request returns.
@@ -158,7 +158,7 @@ public final class PublisherProfileBottomSheet extends BaseBottomSheetFragment i
         if (pendingRequest!=null)
             pendingRequest.dispose();
         // The trailing int marks which parameters take their default values.
-        pendingRequest = ViewExtensions.subscribe(PratilipiRepository.getAuthorSeries(getAuthor().getAuthorId(), null, 6), new ResultConsumer(this, 1));
+        pendingRequest = ViewExtensionsKt.subscribe(PratilipiRepository.getAuthorSeries(getAuthor().getAuthorId(), null, 6), new ResultConsumer(this, 1));
     }
 
     
@@ -168,7 +168,7 @@ public final class PublisherProfileBottomSheet extends BaseBottomSheetFragment i
      */
     public final void showPublishedCount(int pratilipis)  {
         ViewBinding binding = getBinding();
-        ViewExtensions.show(((BottomSheetAuthorPublisherProfileBinding) binding).tvPublishedCount);
+        ViewExtensionsKt.show(((BottomSheetAuthorPublisherProfileBinding) binding).tvPublishedCount);
         
         String text = getString(R.string.author_bottomsheet_published_count, pratilipis);
         ((BottomSheetAuthorPublisherProfileBinding) binding).tvPublishedCount.setText(text);
@@ -187,7 +187,7 @@ public final class PublisherProfileBottomSheet extends BaseBottomSheetFragment i
             pendingRequest.dispose();
         // Replaces the pending request. The previous one was disposed just above, so only this
         // result is delivered.
-        pendingRequest = ViewExtensions.subscribe(PratilipiRepository.getAuthorSeries(getAuthor().getAuthorId(), params, 2), new ResultConsumer(this, 0));
+        pendingRequest = ViewExtensionsKt.subscribe(PratilipiRepository.getAuthorSeries(getAuthor().getAuthorId(), params, 2), new ResultConsumer(this, 0));
     }
 
     

@@ -26,7 +26,7 @@ import summary.SeriesSummaryDependencies;
 import summary.SummaryAnalytics;
 import summary.SummaryEnvironment;
 
-import ui.ViewExtensions;
+import viewutil.ViewExtensionsKt;
 
 import analytics.Analytics;
 
@@ -275,12 +275,12 @@ public final class SeriesSummaryBottomSheetManager$openPublisherDetailsBottomShe
         if (isVideo) {
             // The Series object itself is handed to the action, so the player gets the same
             // instance that was clicked.
-            ViewExtensions.navigate(summaryEnvironment.navigator, new OpenVideoAction(null, series, 0L));
+            ViewExtensionsKt.navigate(summaryEnvironment.navigator, new OpenVideoAction(null, series, 0L));
         } else {
             // The details action needs the id as a String as well as the Series object. It is
             // converted the same way as in the tracked event, so both carry the same text.
             String seriesId = String.valueOf(series.getSeriesId());
-            ViewExtensions.navigate(summaryEnvironment.navigator, new OpenSeriesDetailsAction(seriesId, false, null, series, 0L));
+            ViewExtensionsKt.navigate(summaryEnvironment.navigator, new OpenSeriesDetailsAction(seriesId, false, null, series, 0L));
         }
     }
 

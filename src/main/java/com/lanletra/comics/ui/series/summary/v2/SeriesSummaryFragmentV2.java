@@ -78,7 +78,7 @@ import tn.k_2;
 import tn.w1_2;
 import tn.y_2;
 
-import ui.ViewExtensions;
+import viewutil.ViewExtensionsKt;
 
 import um.d_2;
 
@@ -140,7 +140,7 @@ public final class SeriesSummaryFragmentV2 extends BaseFragment {
         // The child fragment manager ties the dialog to this fragment rather than to the activity.
         FragmentManager fragmentManager = ratePopup.fragment.getChildFragmentManager();
         a_2.l("getChildFragmentManager(...)", fragmentManager);
-        ViewExtensions.showDialog(dialog, fragmentManager);
+        ViewExtensionsKt.showDialog(dialog, fragmentManager);
     }
 
     @Override
@@ -358,7 +358,7 @@ public final class SeriesSummaryFragmentV2 extends BaseFragment {
         BaseFragment.Companion.getClass();
         // This restores the shared source for events logged while this screen is shown.
         BaseFragment.currentSource = str;
-        ViewExtensions.runSafely("Correct for notch", new q_2(this, 4));
+        ViewExtensionsKt.runLogged("Correct for notch", new q_2(this, 4));
         SeriesSummaryViewModel summaryViewModel = getSummaryViewModel();
         // Every observer below is bound to getViewLifecycleOwner(), not the fragment, so a
         // recreated view never receives duplicate callbacks.

@@ -73,7 +73,7 @@ import shared.UserViewModel;
 
 import tn.k_2;
 
-import ui.ViewExtensions;
+import viewutil.ViewExtensionsKt;
 
 import xg.FlowExtensions;
 import xg.a_2;
@@ -196,7 +196,7 @@ public final class BlockedAccountsFragment extends BaseFragment implements Gener
             a_2.a0("viewAdapter");
             throw null;
         }
-        ViewExtensions.setupRecycler(rv, lm, ba);
+        ViewExtensionsKt.setupRecycler(rv, lm, ba);
 
         // BlockedUsersCollector receives each emission of the view model's blockedUsers. The list
         // is never set directly here.
