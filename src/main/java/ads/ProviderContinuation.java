@@ -1,6 +1,6 @@
 package ads;
 
-import app.paging.EventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
 
 public final class ProviderContinuation extends ContinuationImpl {
 
-    public final EventFlow host;
+    public final MutableSharedFlow host;
     public Object result;
     public int label;
 
-    public ProviderContinuation(EventFlow host, Continuation continuation) {
+    public ProviderContinuation(MutableSharedFlow host, Continuation continuation) {
         super(continuation);
         this.host = host;
     }

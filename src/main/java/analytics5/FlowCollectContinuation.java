@@ -1,6 +1,6 @@
 package analytics5;
 
-import app.paging.EventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.coroutines.Continuation;
 
@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowCollectContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
-	public final EventFlow flow;
+	public final MutableSharedFlow flow;
 
-	public FlowCollectContinuation(EventFlow eventFlow, Continuation continuation) {
+	public FlowCollectContinuation(MutableSharedFlow eventFlow, Continuation continuation) {
 		super(continuation);
 		this.flow = eventFlow;
 	}

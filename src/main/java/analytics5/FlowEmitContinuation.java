@@ -1,6 +1,6 @@
 package analytics5;
 
-import app.paging.EventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.coroutines.Continuation;
 
@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowEmitContinuation extends ContinuationImpl {
 	public Object value;
 	public int label;
-	public final EventFlow flow;
+	public final MutableSharedFlow flow;
 
-	public FlowEmitContinuation(EventFlow eventFlow, Continuation continuation) {
+	public FlowEmitContinuation(MutableSharedFlow eventFlow, Continuation continuation) {
 		super(continuation);
 		this.flow = eventFlow;
 	}

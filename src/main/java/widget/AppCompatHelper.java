@@ -23,7 +23,7 @@ import android.widget.EditText;
 
 import app.comics.ui.EventChannel;
 import app.core.NotificationDelegate;
-import app.paging.CrashlyticsAnalyticsListener;
+import androidx.appcompat.widget.TintTypedArray;
 import attrs.AttrIds;
 import db.util.EntityInserter;
 import input.EnabledWatcher;
@@ -92,7 +92,7 @@ public class AppCompatHelper {
                 int[] iArr = TINT_ATTRS;
                 // Index 0 is indeterminateDrawable and index 1 is progressDrawable, following the
                 // order of TINT_ATTRS.
-                CrashlyticsAnalyticsListener styledAttributes = CrashlyticsAnalyticsListener.obtain(context, attributeSet, iArr, i);
+                TintTypedArray styledAttributes = TintTypedArray.obtainStyledAttributes(context, attributeSet, iArr, i, 0);
                 Drawable drawableT = styledAttributes.getDrawable(0);
                 if (drawableT != null) {
                     // An animated drawable is rebuilt frame by frame so that every frame is tiled,

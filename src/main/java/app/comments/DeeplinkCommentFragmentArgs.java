@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import app.coroutine.TextAndHashUtils;
-import app.multi.NavigationArgs;
+import androidx.navigation.NavArgs;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 
@@ -16,7 +16,7 @@ import java.io.Serializable;
  * Navigation arguments for the deeplink comment screen. lanletraSlug and commentId are required;
  * analyticsContext may be null.
  */
-public final class DeeplinkCommentFragmentArgs implements NavigationArgs {
+public final class DeeplinkCommentFragmentArgs implements NavArgs {
     public final String lanletraSlug;
     public final long commentId;
     public final AnalyticsContext analyticsContext;

@@ -1,7 +1,6 @@
 package app.conversion
 
 import app.comics.tasks.BackgroundTaskLambda
-import app.network.sendEvent
 import com.lanletra.comics.restructured.models.conversion.ConversionCustomData
 import com.lanletra.comics.restructured.models.conversion.ConversionEventName
 import kotlinx.coroutines.CoroutineScope
@@ -21,11 +20,11 @@ class ConversionEventSendCoroutine(
             val conversionEvent = ConversionManager.buildConversionEvent(
                 this.manager, this.eventName, this.customData
             )
-            val conversionResult = this.manager.sender.sendEvent(conversionEvent)
-            val suspendLambda = BackgroundTaskLambda(this.manager, this.eventName, null, 18)
+            val conversionResult = this.manager.sender.executeFlow(conversionEvent)
+            val suspendLambda = BackgroundTaskLambda(18, null, this.manager, this.eventName)
             // Each emitted send result goes to the lambda. A newer result cancels a handler still
             // running, and any throw here or above is swallowed.
-            conversionResult.collectLatest(suspendLambda)
+            conversionResult.collectLatest { suspendLambda(it) }
         } catch (th: Throwable) {
             // failures are ignored
         }

@@ -9,14 +9,14 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import java.io.Serializable;
 
-import app.multi.h_2;
+import androidx.navigation.NavArgs;
 
 import util.StringUtils2;
 
 
 import app.coroutine.ErrorFactory;
 
-public final class DownloadsFragmentArgs implements h_2 {
+public final class DownloadsFragmentArgs implements NavArgs {
     public final AnalyticsContext analyticsContext;
 
     public DownloadsFragmentArgs(AnalyticsContext analyticsContext) {

@@ -23,7 +23,7 @@ import app.billing3.PurchaseAnalyticsHub
 import checkout.ActionRunner
 import com.google.common.util.concurrent.h0_2
 import app.network2.NetworkStatusRepository
-import app.multi.MultiHolder
+import tracker.DefaultNetworkTracker
 import domain.DomainUpdate
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.ContinuationInterceptor
@@ -460,16 +460,16 @@ internal suspend fun NetworkStatusRepository.handleConnectionState(state: Networ
   logger.debug("ConnectionReceiverImpl", "NetworkConnectionState - $state")
 }
 
-internal suspend fun MultiHolder.resolveDnsServers(network: Network) {
+internal suspend fun DefaultNetworkTracker.resolveDnsServers(network: Network) {
   try {
     val servers = connectivityManager
       .getLinkProperties(network)
       ?.dnsServers
       ?.mapNotNull { it.hostAddress } ?: emptyList()
-    dnsServers.value = servers
+    mutableNetworkFlow.value = servers
   } catch (e: Exception) {
-    logger.logError(e, "Failed to get DNS servers")
+    logger.logErrorWithCause("Failed to get DNS servers", e)
     // On failure an empty list is published rather than leaving the previous servers in place.
-    dnsServers.value = emptyList()
+    mutableNetworkFlow.value = emptyList<String>()
   }
 }

@@ -1,6 +1,6 @@
 package app.remoteconfig;
 
-import app.paging.EventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -12,9 +12,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ConfigFetchContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final EventFlow service;
+   public final MutableSharedFlow service;
 
-   public ConfigFetchContinuation(EventFlow flow, Continuation completion) {
+   public ConfigFetchContinuation(MutableSharedFlow flow, Continuation completion) {
       super(completion);
       this.service = flow;
    }

@@ -13,12 +13,12 @@ import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.multi.h_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the settings fragment; analyticsContext may be null.
  */
-public final class SettingsFragmentArgs implements h_2 {
+public final class SettingsFragmentArgs implements NavArgs {
     public final AnalyticsContext analyticsContext;
 
     public SettingsFragmentArgs(AnalyticsContext analyticsContext) {

@@ -10,7 +10,7 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import java.io.Serializable;
 
-public final class MotionComicFragmentArgs implements u6.h_2 {
+public final class MotionComicFragmentArgs implements androidx.navigation.NavArgs {
 
     public final AnalyticsContext analyticsContext;
 

@@ -20,7 +20,7 @@ import app.home.widget2.ComposableContent;
 import rxobservers.Subscription;
 
 import nav.ItemMapper;
-import app.multi.MultiHolder;
+import androidx.navigation.NavArgsLazy;
 import nav.ScopeHolder;
 
 import operators.MapOperator;
@@ -58,7 +58,7 @@ import autodispose.AutoDisposable;
  */
 public final class DeeplinkCommentFragment extends Hilt_DeeplinkCommentFragment {
 
-    public final MultiHolder deeplinkViewModel = new MultiHolder(
+    public final NavArgsLazy deeplinkViewModel = new NavArgsLazy(
             ReflectionFactory.getOrCreateKotlinClass(DeeplinkCommentFragmentArgs.class),
             new ViewModelOwnerProvider(this, 21));
 
@@ -89,7 +89,7 @@ public final class DeeplinkCommentFragment extends Hilt_DeeplinkCommentFragment 
         super.onCreate(savedInstanceState);
         ScopeHolder scopeHolder = ViewScope.getViewScope(this);
         Lazy commentApiLazy = CommentApiHelper.commentApiLazy;
-        MultiHolder args = this.deeplinkViewModel;
+        NavArgsLazy args = this.deeplinkViewModel;
         // The series source goes first in sources and the comment source second. Keep that order
         // if the zipper changes.
         DataSource sourceForSeries = CommentApiHelper.loadPublishedSeries(((DeeplinkCommentFragmentArgs) args.getValue()).slug);

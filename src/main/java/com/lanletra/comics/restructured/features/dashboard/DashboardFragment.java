@@ -47,7 +47,7 @@ import argsproviders.ArgsOwnerProvider;
 import flows.EventFlow;
 import flows.EventFlowFactory;
 
-import app.multi.MultiHolder;
+import androidx.navigation.NavArgsLazy;
 import nav.ScopeHolder;
 
 import viewmodellazy.WorkSpecDao;
@@ -96,7 +96,7 @@ public final class DashboardFragment extends Hilt_DashboardFragment<DashboardBin
 
     public AppLogger logger;
 
-    public final MultiHolder navViewModel = new MultiHolder(ReflectionFactory.getOrCreateKotlinClass(DashboardFragmentArgs.class), new ArgsOwnerProvider(this, 1));
+    public final NavArgsLazy navViewModel = new NavArgsLazy(ReflectionFactory.getOrCreateKotlinClass(DashboardFragmentArgs.class), new ArgsOwnerProvider(this, 1));
 
     public final ViewModelDelegate deeplinkViewModel = WorkSpecDao.viewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(DeepLinkViewModel.class), new DashboardActivityStoreProvider(this, 0), new DashboardActivityStoreProvider(this, 1), new DashboardActivityStoreProvider(this, 2));
 

@@ -1,7 +1,7 @@
 package com.lanletra.comics.restructured.features.transactions;
 
 import app.comics.tasks.ShareAction;
-import app.multi.MultiHolder;
+import androidx.navigation.NavArgsLazy;
 import owners.FragmentOwnerSupplier;
 import app.comics.ui4.FragmentSupplier;
 import app.transactions2.UserTransactionsViewModel;
@@ -43,7 +43,7 @@ public final class TransactionsFragment extends Hilt_TransactionsFragment {
      * viewModel$delegate is built.
      */
     public final LazyValue analyticsContext$delegate = LazyFactory.lazy(new ContextProvider(this, 0));
-    public final MultiHolder transactionsViewModel$delegate = new MultiHolder(ClassRefs.kotlinClassOf(TransactionsFragmentArgs.class), new FragmentOwnerSupplier(this, 22));
+    public final NavArgsLazy transactionsViewModel$delegate = new NavArgsLazy(ClassRefs.kotlinClassOf(TransactionsFragmentArgs.class), new FragmentOwnerSupplier(this, 22));
     public final ViewModelDelegate viewModel$delegate;
 
     public TransactionsFragment() {

@@ -1,37 +1,37 @@
 package com.lanletra.comics.restructured.models.conversion
 
-import o10.r_2
-import o10.v_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * externalId, advertiserId and referralUrl have no default, so callers must always pass them.
  */
-@v_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class EventData(
-    @r_2(name = "email")
+    @Json(name = "email")
     val email: String ?="",
 
-    @r_2(name = "phone")
+    @Json(name = "phone")
     val phone: String? = "",
 
-    @r_2(name = "external_id")
+    @Json(name = "external_id")
     val externalId: String?,
 
-    @r_2(name = "advertiser_id")
+    @Json(name = "advertiser_id")
     val advertiserId: String?,
 
-    @r_2(name = "referral_url")
+    @Json(name = "referral_url")
     val referralUrl: String?,
 
-    @r_2(name = "advertiser_tracking_enabled")
+    @Json(name = "advertiser_tracking_enabled")
     val advertiserTrackingEnabled: Boolean? = false,
 
-    @r_2(name = "application_tracking_enabled")
+    @Json(name = "application_tracking_enabled")
     val applicationTrackingEnabled: Boolean? = false,
 
-    @r_2(name = "extinfo")
+    @Json(name = "extinfo")
     val extInfo: List<String> = emptyList(),
 
-    @r_2(name = "customData")
+    @Json(name = "customData")
     val conversionCustomData: ConversionCustomData? = ConversionCustomData(),
 )

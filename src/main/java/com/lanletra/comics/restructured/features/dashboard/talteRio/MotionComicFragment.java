@@ -64,7 +64,7 @@ import app.talterio.ShowSeriesAction;
 
 import navhelpers.LaunchUtil;
 
-import app.multi.MultiHolder;
+import androidx.navigation.NavArgsLazy;
 
 import paging.FragmentStoreLambda;
 import app.paging.SuspendLambdaWrapper;
@@ -105,7 +105,7 @@ public final class MotionComicFragment extends Hilt_MotionComicFragment<Recycler
      */
     public final ViewModelDelegate analyticsViewModel = ViewModelLazies.create(this, ClassReferences.classOf(DeepLinkViewModel.class), new MotionComicOwnerLambda(this, 0), new MotionComicOwnerLambda(this, 1), new MotionComicOwnerLambda(this, 2));
     public final ViewModelDelegate talteRioViewModel$delegate;
-    public final MultiHolder tabViewModel;
+    public final NavArgsLazy tabViewModel;
     public final LazyHolder analyticsContext;
     public final String pageName;
     public GenericCardAdapter adapter;
@@ -121,7 +121,7 @@ public final class MotionComicFragment extends Hilt_MotionComicFragment<Recycler
         // below all share that single owner.
         LazyValue lazyOwner = LazyFactory.lazyWithMode(LazyMode.NONE, new SwitchLambda(ownerProducer, 6));
         this.talteRioViewModel$delegate = ViewModelLazies.create(this, ClassReferences.classOf(SeriesCardsViewModel.class), new ViewModelStoreProviderLambda(lazyOwner, 4), new ViewModelStoreProviderLambda(lazyOwner, 5), new FragmentProviderLambda(5, this, lazyOwner));
-        this.tabViewModel = new MultiHolder(ClassReferences.classOf(MotionComicFragmentArgs.class), new FragmentStoreLambda(this, 4));
+        this.tabViewModel = new NavArgsLazy(ClassReferences.classOf(MotionComicFragmentArgs.class), new FragmentStoreLambda(this, 4));
         // Built on first use, so the landed event and every card click share one analytics
         // context.
         this.analyticsContext = LazyFactory.lazyOf(new MotionComicFragmentProvider(this, 1));

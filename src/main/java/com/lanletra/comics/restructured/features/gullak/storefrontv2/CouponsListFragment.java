@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Reflection;
 import lazyinit.LazyHolder;
 import lazyinit.LazyMode;
 
-import app.multi.MultiHolder;
+import androidx.navigation.NavArgsLazy;
 
 import screens.ScreenContentLambda;
 
@@ -40,7 +40,7 @@ public final class CouponsListFragment extends Hilt_CouponsListFragment {
 
     public final ViewModelDelegate viewModel;
 
-    public final MultiHolder args;
+    public final NavArgsLazy args;
 
     /**
      * Every view-model lambda shares one owner holder, so the store and the default factory
@@ -50,7 +50,7 @@ public final class CouponsListFragment extends Hilt_CouponsListFragment {
         final LazyHolder owner = LazyFactory.lazy(LazyMode.NONE, new FragmentProviderLambda(new FragmentProviderLambda(this, 26), 27));
         this.viewModel = WorkSpecDao.viewModels(this, Reflection.getOrCreateKotlinClass(DorvoVanViewModel.class), new ViewModelStoreProviderLambda(owner, 21), new ViewModelStoreProviderLambda(owner, 22), new DefaultFactoryLambda(21, this, owner));
         // Arguments are read through the lambda when args is used, not here in the constructor.
-        this.args = new MultiHolder(Reflection.getOrCreateKotlinClass(CouponsListFragmentArgs.class), new ArgumentsLambda(this, 10));
+        this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(CouponsListFragmentArgs.class), new ArgumentsLambda(this, 10));
     }
 
     @Override

@@ -16,7 +16,7 @@ import lazyvalues.LazyValue;
 import lazyvalues.ThreadSafetyMode;
 import analytics4.AnalyticsLogger;
 import navhost.ViewScope;
-import app.multi.MultiHolder;
+import androidx.navigation.NavArgsLazy;
 import notice.NoticeAccepted;
 import notice.NoticeDismissed;
 import notice.NoticeResult;
@@ -62,7 +62,7 @@ public final class SeriesSummaryFragment extends Hilt_SeriesSummaryFragment {
     public final String screenName = "Series Summary Page";
     public final ViewModelDelegate seriesViewModel$delegate;
     public SeriesIdentifier seriesIdentifier;
-    public final MultiHolder summaryViewModel$delegate;
+    public final NavArgsLazy summaryViewModel$delegate;
     public final LazyValue analyticsContext$delegate;
     public final ViewModelDelegate stateViewModel$delegate;
 
@@ -72,7 +72,7 @@ public final class SeriesSummaryFragment extends Hilt_SeriesSummaryFragment {
      */
     public SeriesSummaryFragment() {
         super();
-        this.summaryViewModel$delegate = new MultiHolder(ClassRefs.kotlinClassOf(SeriesSummaryFragmentArgs.class), new FragmentOwnerSupplier(this, 19));
+        this.summaryViewModel$delegate = new NavArgsLazy(ClassRefs.kotlinClassOf(SeriesSummaryFragmentArgs.class), new FragmentOwnerSupplier(this, 19));
         this.analyticsContext$delegate = LazyFactory.lazy(new SummaryContextProvider(this, 0));
         this.stateViewModel$delegate = ViewModelLazies.createViewModelLazy(this, ClassRefs.kotlinClassOf(DeepLinkViewModel.class), new FragmentOwnerProvider(this, 0), new FragmentOwnerProvider(this, 1), new FragmentOwnerProvider(this, 2));
         SummaryContextProvider extrasProducer = new SummaryContextProvider(this, 1);

@@ -16,7 +16,7 @@ import downloadsui.AnalyticsEvent;
 import app.downloads.DownloadsFragmentArgs;
 import app.downloads.DownloadsScreenContent;
 
-import app.multi.MultiHolder;
+import androidx.navigation.NavArgsLazy;
 
 import paging.FragmentStoreLambda;
 
@@ -35,7 +35,7 @@ import utilities.LazyFactory;
  */
 public final class DownloadsFragment extends Hilt_DownloadsFragment {
     public AnalyticsLogger analyticsTracker;
-    public final MultiHolder viewModel = new MultiHolder(ClassReferences.classOf(DownloadsFragmentArgs.class), new FragmentStoreLambda(this, 2));
+    public final NavArgsLazy viewModel = new NavArgsLazy(ClassReferences.classOf(DownloadsFragmentArgs.class), new FragmentStoreLambda(this, 2));
     /**
      * Built lazily on first read, not when the fragment is constructed.
      */

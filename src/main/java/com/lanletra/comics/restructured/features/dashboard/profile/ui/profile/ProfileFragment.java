@@ -35,7 +35,7 @@ import kotlin.Lazy;
 import lazy.LazyHolder;
 import lazy.LazyMode;
 
-import app.multi.MultiHolder;
+import androidx.navigation.NavArgsLazy;
 
 import app.core2.RatingPromptPrefs;
 
@@ -94,7 +94,7 @@ public final class ProfileFragment extends Hilt_ProfileFragment implements Ratin
 
    public final ViewModelDelegate feedbackViewModel;
 
-   public final MultiHolder ratingViewModelOwner = new MultiHolder(Reflection.getOrCreateKotlinClass(ProfileFragmentArgs.class), new OwnerProvider(this, 13));
+   public final NavArgsLazy ratingViewModelOwner = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ProfileFragmentArgs.class), new OwnerProvider(this, 13));
 
    public final String title = "My Profile";
 

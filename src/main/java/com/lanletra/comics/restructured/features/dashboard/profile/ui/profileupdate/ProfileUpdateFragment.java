@@ -21,7 +21,7 @@ import kotlin.Lazy;
 import lazy.LazyHolder;
 import lazy.LazyMode;
 
-import app.multi.MultiHolder;
+import androidx.navigation.NavArgsLazy;
 
 import app.profile.update.ProfileContextProvider;
 import app.profile.update.ProfileUpdateContentLambda;
@@ -42,7 +42,7 @@ import viewmodels.WorkSpecDao;
 public final class ProfileUpdateFragment extends Hilt_ProfileUpdateFragment {
    public final ViewModelDelegate profileUpdateViewModel;
 
-   public final MultiHolder viewModelOwner = new MultiHolder(Reflection.getOrCreateKotlinClass(ProfileUpdateFragmentArgs.class), new OwnerProvider(this, 18));
+   public final NavArgsLazy viewModelOwner = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ProfileUpdateFragmentArgs.class), new OwnerProvider(this, 18));
 
    /**
     * Computed on first access and then cached.

@@ -29,7 +29,7 @@ import kotlin.Lazy;
 import lazy.LazyHolder;
 import lazy.LazyMode;
 
-import app.multi.MultiHolder;
+import androidx.navigation.NavArgsLazy;
 
 import providers.OwnerProvider;
 
@@ -57,7 +57,7 @@ public final class SettingsFragment extends Hilt_SettingsFragment {
 
    public final ViewModelDelegate settingsViewModel;
 
-   public final MultiHolder settingsViewModelOwner = new MultiHolder(Reflection.getOrCreateKotlinClass(SettingsFragmentArgs.class), new OwnerProvider(this, 26));
+   public final NavArgsLazy settingsViewModelOwner = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SettingsFragmentArgs.class), new OwnerProvider(this, 26));
 
    public final LazyHolder title = LazyFactory.lazy(new SettingsClickHandler(this, 0));
 
