@@ -1,10 +1,11 @@
 package app.billing2
 
+import com.android.billingclient.api.BillingResult
 import kotlinx.coroutines.CoroutineScope
 
 class BillingErrorEmitter(
     val billingManager: BillingManager,
-    val errorResult: fb.e_2,
+    val errorResult: BillingResult,
     val id: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -12,9 +13,9 @@ class BillingErrorEmitter(
         // Case 1 replaces the client message with fixed cancellation text. Other ids pass the
         // message through.
         when (id) {
-            0 -> billingManager.events.emit(PaymentError(errorResult.a, errorResult.c))
-            1 -> billingManager.events.emit(PaymentError(errorResult.a, "User cancelled payment"))
-            else -> billingManager.events.emit(PaymentError(errorResult.a, errorResult.c))
+            0 -> billingManager.events.emit(PaymentError(errorResult.responseCode, errorResult.debugMessage))
+            1 -> billingManager.events.emit(PaymentError(errorResult.responseCode, "User cancelled payment"))
+            else -> billingManager.events.emit(PaymentError(errorResult.responseCode, errorResult.debugMessage))
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.billing2
 
 import android.content.Context
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.ConsumeParams
 import com.facebook.imagepipeline.nativecode.discardAndAwait
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +19,7 @@ class BillingManager(
     val context: Context,
     val logger: DebugLogger,
 ) {
-    lateinit var billingClient: fb.b_2
+    lateinit var billingClient: BillingClient
 
     /**
      * SupervisorJob keeps one failing child from cancelling the others.
@@ -53,16 +55,15 @@ class BillingManager(
         if (purchaseToken == null) {
             throw IllegalArgumentException("Purchase token must be set")
         }
-        val params = fb.g_2()
-        params.b = purchaseToken
+        val params = ConsumeParams.newBuilder().setPurchaseToken(purchaseToken).build()
         val consumeResult = billingClient.discardAndAwait(params)
-        val billingResult = consumeResult.a
-        val responseCode = billingResult.a
+        val billingResult = consumeResult.billingResult
+        val responseCode = billingResult.responseCode
         // Only 0 counts as consumed. Failures are logged, not thrown.
         if (responseCode == 0) {
             logger.log("purchase consumed $responseCode")
         } else {
-            logger.log("purchase can not be consumed $responseCode because ${billingResult.c}")
+            logger.log("purchase can not be consumed $responseCode because ${billingResult.debugMessage}")
         }
     }
 
@@ -70,9 +71,8 @@ class BillingManager(
         // Reading the field before assignment would throw, so an unassigned client reports not
         // ready.
         if (::billingClient.isInitialized) {
-            val client = billingClient
-            // The state is read under the client's lock.
-            val state = synchronized(client.h) { client.i }
+            // The client reads its state under its own lock.
+            val state = billingClient.connectionState
             // 2 is the client's connected state
             if (state == 2) {
                 return true

@@ -11,11 +11,16 @@ import app.paging.BackgroundTaskLambda2
 import app.polling.ApplicationScopes
 import app.support.SuspendTask
 import checkout.PlanPurchaseTask
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.QueryPurchasesParams
+import com.android.billingclient.api.UserChoiceBillingListener
+import com.android.billingclient.api.UserChoiceDetails
 import com.facebook.imagepipeline.nativecode.discardAndAwait
-import com.google.android.gms.internal.play_billing.zzbt
-import com.google.android.gms.internal.play_billing.zzie
-import com.google.common.util.concurrent.r0_2
 import com.lanletra.comics.core.data.models.Plan
 import com.lanletra.comics.core.data.models.PurchaseVerifyResponse
 import java.util.concurrent.CancellationException
@@ -26,8 +31,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class PlayBillingManager(val analyticsLogger: AppLogger) : fb.k_2,
-    fb.c_2, fb.m {
+class PlayBillingManager(val analyticsLogger: AppLogger) : PurchasesUpdatedListener,
+    BillingClientStateListener, UserChoiceBillingListener {
 
     companion object {
         private const val TAG = "PlayBillingV2:sam"
@@ -48,7 +53,7 @@ class PlayBillingManager(val analyticsLogger: AppLogger) : fb.k_2,
     val consumedEvents = Channel<Boolean>()
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-    lateinit var playBillingClient: fb.b_2
+    lateinit var playBillingClient: BillingClient
 
     var unlockViewModel: CheckoutViewModel? = null
     var retryCount = 0
@@ -76,9 +81,9 @@ class PlayBillingManager(val analyticsLogger: AppLogger) : fb.k_2,
             if (!verificationResult.valid) {
                 analyticsLogger.logWarning(TAG, "8 : Not Valid : Consuming")
                 purchases.forEach { purchase ->
-                    val params = fb.g_2.e().apply {
-                        b(purchase.a())
-                    }.a()
+                    val params = ConsumeParams.newBuilder()
+                        .setPurchaseToken(purchase.purchaseToken)
+                        .build()
                     playBillingClient.discardAndAwait(params)
                 }
                 // These channels have no buffer, so send suspends until a collector receives the
@@ -88,9 +93,9 @@ class PlayBillingManager(val analyticsLogger: AppLogger) : fb.k_2,
             } else {
                 analyticsLogger.logWarning(TAG, "7 : Valid : Consuming")
                 purchases.forEach { purchase ->
-                    val params = fb.g_2.e().apply {
-                        b(purchase.a())
-                    }.a()
+                    val params = ConsumeParams.newBuilder()
+                        .setPurchaseToken(purchase.purchaseToken)
+                        .build()
                     playBillingClient.discardAndAwait(params)
                 }
                 purchaseEvents.send(true)
@@ -105,10 +110,10 @@ class PlayBillingManager(val analyticsLogger: AppLogger) : fb.k_2,
         return verification
     }
 
-    override fun r(result: fb.e_2) {
-        analyticsLogger.logWarning(TAG, "3 : Billing Setup Done: ${result.c}")
+    override fun onBillingSetupFinished(result: BillingResult) {
+        analyticsLogger.logWarning(TAG, "3 : Billing Setup Done: ${result.debugMessage}")
 
-        when (result.a) {
+        when (result.responseCode) {
             0 -> {
                 // A successful setup restores the full retry budget for later failures.
                 retryCount = 0 // Reset retry count on success
@@ -135,7 +140,7 @@ class PlayBillingManager(val analyticsLogger: AppLogger) : fb.k_2,
         }
     }
 
-    override fun y() {
+    override fun onBillingServiceDisconnected() {
         analyticsLogger.logWarning(TAG, "onBillingServiceDisconnected: ")
         // A disconnect reconnects directly and leaves retryCount unchanged.
         connectBillingService()
@@ -143,19 +148,19 @@ class PlayBillingManager(val analyticsLogger: AppLogger) : fb.k_2,
 
     fun connectBillingService() {
         analyticsLogger.logWarning(TAG, "2 : Connect Play Billing Service")
-        if (playBillingClient.y ||
-            playBillingClient.M()
+        if (playBillingClient.connectionState == BillingClient.ConnectionState.CONNECTING ||
+            playBillingClient.isReady
         ) return
 
         ApplicationScopes.launch(Dispatchers.IO, block = SuspendTask(this, null, 7))
     }
 
-    override fun b(result: fb.e_2, list: MutableList<Purchase>?) {
+    override fun onPurchasesUpdated(result: BillingResult, list: MutableList<Purchase>?) {
         analyticsLogger.logWarning(
             TAG,
-            "onPurchasesUpdated: ${result.a} ${result.c}"
+            "onPurchasesUpdated: ${result.responseCode} ${result.debugMessage}"
         )
-        when (result.a) {
+        when (result.responseCode) {
             1 -> analyticsLogger.logWarning(TAG, "onPurchasesUpdated: USER_CANCELED")
             7 -> {
                 analyticsLogger.logWarning(TAG, "onPurchasesUpdated: ITEM_ALREADY_OWNED")
@@ -172,21 +177,21 @@ class PlayBillingManager(val analyticsLogger: AppLogger) : fb.k_2,
             3 -> analyticsLogger.logWarning(TAG, "onPurchasesUpdated: USER_CANCELED")
             else -> analyticsLogger.logWarning(
                 TAG,
-                "onPurchasesUpdated: ${result.a}"
+                "onPurchasesUpdated: ${result.responseCode}"
             )
         }
 
     }
 
-    fun onPendingPurchasesResponse(result: fb.e_2, purchasesResults: List<Purchase>) {
+    fun onPendingPurchasesResponse(result: BillingResult, purchasesResults: List<Purchase>) {
         analyticsLogger.logWarning(
             TAG,
-            "5 : Pending Purchases Response : ${result.a} : $purchasesResults"
+            "5 : Pending Purchases Response : ${result.responseCode} : $purchasesResults"
         )
-        if (result.a != 0) {
+        if (result.responseCode != 0) {
             analyticsLogger.logWarning(
                 TAG,
-                "Something went wrong :: ${result.a}"
+                "Something went wrong :: ${result.responseCode}"
             )
             return
         }
@@ -199,43 +204,23 @@ class PlayBillingManager(val analyticsLogger: AppLogger) : fb.k_2,
 
     fun queryPendingPurchases() {
         analyticsLogger.logWarning(TAG, "4 : Fetching Pending Purchases")
-        // When a query cannot be scheduled, an empty response is reported with the failure result
-        val inAppClient = playBillingClient
-        if (fb.b_2.D(
-                fb.o_2(inAppClient, this, "inapp", 1),
-                30000L,
-                r0_2(5, inAppClient, this),
-                inAppClient.O(),
-                inAppClient.C()
-            ) == null
-        ) {
-            val failure = inAppClient.Q()
-            inAppClient.T(9, zzie.MISSING_RESULT_FROM_EXECUTE_ASYNC, failure)
-            onPendingPurchasesResponse(failure, zzbt.zzk())
-        }
+        // When a query cannot be scheduled, the client reports an empty response with the failure result
+        playBillingClient.queryPurchasesAsync(
+            QueryPurchasesParams.newBuilder().setProductType("inapp").build()
+        ) { result, purchases -> onPendingPurchasesResponse(result, purchases) }
         // Subscriptions are queried even when the in-app query fails. onPendingPurchasesResponse
         // can therefore be reached twice, once per type.
-        val subsClient = playBillingClient
-        if (fb.b_2.D(
-                fb.o_2(subsClient, this, "subs", 1),
-                30000L,
-                r0_2(5, subsClient, this),
-                subsClient.O(),
-                subsClient.C()
-            ) == null
-        ) {
-            val failure = subsClient.Q()
-            subsClient.T(9, zzie.MISSING_RESULT_FROM_EXECUTE_ASYNC, failure)
-            onPendingPurchasesResponse(failure, zzbt.zzk())
-        }
+        playBillingClient.queryPurchasesAsync(
+            QueryPurchasesParams.newBuilder().setProductType("subs").build()
+        ) { result, purchases -> onPendingPurchasesResponse(result, purchases) }
     }
 
-    override fun a(details: ha.c_2) {
+    override fun userSelectedAlternativeBilling(details: UserChoiceDetails) {
         // With no view model attached, the details are ignored.
         val vm = unlockViewModel ?: return
         // The shared text is set before the plan purchase starts. Nothing launches unless
         // pendingAction holds a Plan.
-        PurchaseLogs.sharedText = details.v()
+        PurchaseLogs.sharedText = details.externalTransactionToken
         (vm.pendingAction.value as Plan?)?.let { plan ->
             vm.viewModelScope.launch(block = PlanPurchaseTask(vm, plan, null, 27))
         }

@@ -64,7 +64,7 @@ import sync.SyncController;
 import failures.ErrorInfo;
 import workscope.ScopeHolder;
 import errorkinds.ErrorKind;
-import billing.BillingConnection;
+import com.android.billingclient.api.BillingClient;
 import cursors.CursorUtil;
 
 /**
@@ -234,14 +234,14 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 PlayBillingManager billingManager = (PlayBillingManager) payload;
-                BillingConnection billingClient = billingManager.playBillingClient;
+                BillingClient billingClient = billingManager.playBillingClient;
                 // An unset client throws the uninitialized-property error instead of a plain
                 // NullPointerException, and connect is never reached.
                 if (billingClient == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("playBillingClient");
                     throw null;
                 }
-                billingClient.connect(billingManager);
+                billingClient.startConnection(billingManager);
                 return Unit.INSTANCE;
             }
             case 8:{

@@ -73,6 +73,7 @@ public abstract class BillingClient {
         public final Context context;
         public PurchasesUpdatedListener listener;
         public boolean pendingPurchases;
+        public UserChoiceBillingListener userChoiceBillingListener;
 
         Builder(Context context) {
             this.context = context;
@@ -85,6 +86,15 @@ public abstract class BillingClient {
 
         public Builder enablePendingPurchases() {
             this.pendingPurchases = true;
+            return this;
+        }
+
+        /**
+         * Lets the user choose another billing system at checkout; the listener hears the choice.
+         * The choice dialog is the Play Store's, so with no Play Store it is never shown.
+         */
+        public Builder enableUserChoiceBilling(UserChoiceBillingListener listener) {
+            this.userChoiceBillingListener = listener;
             return this;
         }
 
