@@ -631,7 +631,7 @@ public final class ActionRunner implements Function0 {
                     manager.getRecorder().saveRecord(event, data.getBytes(StringUtils.UTF8));
                     AppLogger logger = manager.logger;
                     logger.logWarning("AmazonKinesisManager",
-                            StringConcat.join("Prepare event ", event, " with partitionKey - ", manager.getRecorder().settings.partitionKey));
+                            StringConcat.join("Prepare event ", event, " with partitionKey - ", manager.getRecorder().getKinesisRecorderConfig().partitionKey));
                     logger.logWarning("AmazonKinesisManager",
                             StringConcat.build(new StringBuilder("Submit event: "), event, ", with data: ", data));
                     return unit;

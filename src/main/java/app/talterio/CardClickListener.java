@@ -129,7 +129,6 @@ public final class CardClickListener implements View.OnClickListener {
             case 2: {
                 IntegrationValidatorDialogRowItem rowItem = (IntegrationValidatorDialogRowItem) first;
                 Context context = (Context) second;
-                int rowItemField = IntegrationValidatorDialogRowItem.a;
                 rowItem.getClass();
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
                 builder.setMessage("null\n");

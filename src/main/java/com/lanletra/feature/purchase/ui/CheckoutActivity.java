@@ -203,7 +203,7 @@ public final class CheckoutActivity extends CheckoutActivityBase {
             }
             // After the SMS consent request, the "OTP Assist" fragment is removed. Any exception
             // from the removal is swallowed, so the result callback still completes.
-            if (i == baseRazorpay2.otpAssist.getSMS_CONSENT_REQUEST()) {
+            if (i == com.razorpay.RazorpayOtpAssist.SMS_CONSENT_REQUEST) {
                 Activity activity = razorPayHelper.activity;
                 try {
                     Fragment fragmentByTag = activity.getFragmentManager().findFragmentByTag("OTP Assist");
