@@ -20,14 +20,12 @@ import app.reader.flow.ProdEnvironment;
 
 import app.reader.flow.ReleaseBuild;
 
-import app.common.DependencyModule;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lanletra.comics.core.data.db.AppDataBase;
 
 
 
-import app.util.CheckoutConfig;
 
 import app.core.DelegatingHolder;
 import app.core.NotificationDelegate;
@@ -138,7 +136,7 @@ import app.webview.BridgeWebView;
  * Static provider methods. The leading scope argument of each method is never read in its body.
  * Providers that run Intrinsics checks fail fast on a null argument before building anything.
  */
-public abstract class AppModule implements DependencyModule {
+public abstract class AppModule {
 
     public static FlavorConfigResolver provideFlavorConfigResolver(AppScope appScope) {
         return new FlavorConfigResolver();
@@ -157,8 +155,8 @@ public abstract class AppModule implements DependencyModule {
 
     public static CheckoutAnalyticsHelper provideCheckoutAnalytics(ModuleScope moduleScope) {
         CheckoutAnalyticsHelper checkoutAnalyticsHelper = new CheckoutAnalyticsHelper();
-        // Every helper built here shares the one CheckoutConfig.INSTANCE object.
-        checkoutAnalyticsHelper.properties = CheckoutConfig.INSTANCE;
+        // Every helper built here shares the one empty, read-only property map.
+        checkoutAnalyticsHelper.properties = kotlin.collections.MapsKt.emptyMap();
         return checkoutAnalyticsHelper;
     }
 
