@@ -1,14 +1,11 @@
 package b7;
 
-/**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name b7.PagingItemsKt): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
- */
+/** Stand-in for Compose's paging-compose collectAsLazyPagingItems under a made-up holder name (see b7.b_2.collect). */
 public class PagingItemsKt {
     public PagingItemsKt() {
     }
 
-    public static Object a(Object p0, androidx.compose.runtime.Composer composer) {
-        return null;
+    public static b7.b_2 a(Object flow, androidx.compose.runtime.Composer composer) {
+        return b_2.collect(flow, composer);
     }
 }

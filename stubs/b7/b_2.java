@@ -1,51 +1,47 @@
 package b7;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Stand-in for paging-compose (androidx.paging.compose.LazyPagingItems, under the short name
- * b7.b_2): the items a paged list has loaded so far, read by lazy lists. It holds the items of
- * the last snapshot given to {@link #submit}; the load states come from the paging stand-in.
+ * Stand-in for Compose's paging-compose LazyPagingItems (under the short name b7.b_2): the last class
+ * of its alias chain, the one collectAsLazyPagingItems creates (see b7.LazyPagingItems).
  */
-public class b_2 {
-    private final List<Object> items = new ArrayList<>();
-    private Object loadState;
-
-    public b_2() {
+public final class b_2<T> extends LazyItems<T> {
+    public b_2(kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<T>> flow) {
+        super(flow);
     }
 
-    /** Replaces the loaded items and the load states with a new snapshot. */
-    public void submit(List<?> snapshot, Object loadStates) {
-        items.clear();
-        if (snapshot != null) {
-            items.addAll(snapshot);
+    /**
+     * collectAsLazyPagingItems: the items of {@code flow}, remembered per flow; while they stay in the
+     * composition, two effects collect the flow's PagingData and the load states on the main thread.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static b_2 collect(Object flow, androidx.compose.runtime.Composer composer) {
+        boolean changed = composer.g(flow);
+        Object value = composer.N();
+        if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = new b_2((kotlinx.coroutines.flow.Flow) flow);
+            composer.k0(value);
         }
-        loadState = loadStates;
+        b_2 items = (b_2) value;
+        androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(items, composer,
+                (kotlin.jvm.functions.Function2) new Collector(items, true));
+        androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(items, composer,
+                (kotlin.jvm.functions.Function2) new Collector(items, false));
+        return items;
     }
 
-    /** get(index): the item at index. */
-    public Object b(int index) {
-        return items.get(index);
-    }
+    /** The block of one of the two effects: collects the PagingData or the load states. */
+    static final class Collector implements kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
+        private final b_2<?> items;
+        private final boolean pages;
 
-    /** itemCount. */
-    public int c() {
-        return items.size();
-    }
+        Collector(b_2<?> items, boolean pages) {
+            this.items = items;
+            this.pages = pages;
+        }
 
-    /** loadState (CombinedLoadStates of the paging stand-in). */
-    public Object d() {
-        return loadState;
-    }
-
-    /** refresh(): asks the paging source to load from the start; the next snapshot comes through {@link #submit}. */
-    public void e() {
-        submit(items, loadState);
-    }
-
-    /** retry(): asks the paging source to retry a failed load; the stand-in keeps no failed load. */
-    public void f() {
-        submit(items, loadState);
+        @Override
+        public Object invoke(Object scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+            return pages ? items.collectPagingData(continuation) : items.collectLoadState(continuation);
+        }
     }
 }

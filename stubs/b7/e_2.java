@@ -1,14 +1,11 @@
 package b7;
 
-/**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name b7.e_2): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
- */
+/** Stand-in for Compose's paging-compose collectAsLazyPagingItems under the short name b7.e_2.a (see b7.b_2.collect). */
 public class e_2 {
     public e_2() {
     }
 
-    public static b7.b_2 a(java.lang.Object p0, androidx.compose.runtime.Composer composer) {
-        return new b7.b_2();
+    public static b7.b_2 a(java.lang.Object flow, androidx.compose.runtime.Composer composer) {
+        return b_2.collect(flow, composer);
     }
 }

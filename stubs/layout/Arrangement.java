@@ -1,7 +1,7 @@
 package layout;
 
 /** Stand-in for Compose: Arrangement (the arrangement constants and spacedBy) under an alias holder name. */
-public class Arrangement {
+public class Arrangement extends app.compose.layout.SpacedArrangement {
     public static final layout.SpacedAligned Start = new layout.SpacedAligned("Start", 0F);
     public static final layout.SpacedAligned start = Start;
     public static final layout.SpacedAligned START = Start;

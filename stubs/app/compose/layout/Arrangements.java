@@ -13,4 +13,9 @@ public class Arrangements {
 
     public Arrangements() {
     }
+
+    /** Arrangement.spacedBy(space): children with {@code space} dp between them. */
+    public static layout.SpacedAligned spacedBy(float space) {
+        return layout.Arrangement.spacedBy(space);
+    }
 }

@@ -8,6 +8,16 @@ public class SpacingKt {
     public SpacingKt() {
     }
 
+    /** Modifier.size(size): the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier size(androidx.compose.ui.Modifier modifier, float size) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "size", size);
+    }
+
+    /** Modifier.height(height): the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier height(androidx.compose.ui.Modifier modifier, float height) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "height", height);
+    }
+
     /** Modifier.fillMaxWidth: the element keeps its arguments; nothing is measured or drawn. */
     public static androidx.compose.ui.AbstractModifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float p1) {
         return androidx.compose.ui.layout.LayoutElement.chain(modifier, "fillMaxWidth", p1);
