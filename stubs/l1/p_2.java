@@ -51,8 +51,10 @@ public class p_2 {
         KitSupport.modifier(composer, modifier); KitSupport.contentWith(composer, p5, java.util.Collections.emptyList()); KitSupport.content(composer, p6); KitSupport.content(composer, p7);
     }
 
+    /** SnackbarHost(hostState, modifier, snackbar): composes the current snackbar (see androidx.compose.material3.SnackbarHostKt). */
     public static void o(l1.g6_2 p0, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
         KitSupport.modifier(composer, modifier);
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(p0, p2, composer);
     }
 
     public static void q(int p0, androidx.compose.ui.Modifier modifier, long p2, long p3, kotlin.Function p4, kotlin.Function p5, kotlin.Function p6, androidx.compose.runtime.Composer composer, int p8) {
