@@ -450,11 +450,11 @@ public final class LambdaDispatcher implements w30.d_2 {
             TaskDispatcher dispatcher = (TaskDispatcher) firstArg;
             i.c_2 launcher = (i.c_2) secondArg;
             w30.d_2 onResult = (w30.d_2) thirdArg;
-            ci.a_2 updateInfo = (ci.a_2) arg;
-            int availability = updateInfo.a;
+            com.google.android.play.core.appupdate.AppUpdateInfo updateInfo = (com.google.android.play.core.appupdate.AppUpdateInfo) arg;
+            int availability = updateInfo.updateAvailability();
             // The status check comes before availability, so when b is 11 DOWNLOAD_SUCCESS is
             // posted even if availability is also 2.
-            if (updateInfo.b == 11) {
+            if (updateInfo.installStatus() == 11) {
                dispatcher.updateState.k(AppUpdateState.DOWNLOAD_SUCCESS);
             } else if (availability == 2) {
                dispatcher.startUpdate(updateInfo, launcher, onResult);

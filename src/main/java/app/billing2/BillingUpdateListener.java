@@ -1,11 +1,11 @@
 package app.billing2;
 
 import app.billing.BillingSuspendLambda;
-import app.core.DelegatingHolder;
 import app.paging.LoginSuspendLambda;
-import billingapi.BillingResultInfo;
-import billingapi.ChoiceBillingListener;
-import billingapi.PurchasesListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.UserChoiceBillingListener;
+import com.android.billingclient.api.UserChoiceDetails;
 import coroutines.CoroutineBuilders;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import ui.pager.EventLogger;
  * Receives purchase results and external-transaction token requests and forwards each to a
  * coroutine launched on the manager's scope.
  */
-public final class BillingUpdateListener implements PurchasesListener, ChoiceBillingListener {
+public final class BillingUpdateListener implements PurchasesUpdatedListener, UserChoiceBillingListener {
     public final BillingManager state;
 
     public BillingUpdateListener(BillingManager mainActivitySourceCode) {
@@ -24,7 +24,7 @@ public final class BillingUpdateListener implements PurchasesListener, ChoiceBil
     }
 
     @Override
-    public void handleTokenRequest(DelegatingHolder request) {
+    public void userSelectedAlternativeBilling(UserChoiceDetails request) {
         String token = request.getExternalTransactionToken();
         // Throws before anything is launched if the request carries no external transaction token.
         Intrinsics.checkNotNullExpressionValue(token, "getExternalTransactionToken(...)");
@@ -33,7 +33,7 @@ public final class BillingUpdateListener implements PurchasesListener, ChoiceBil
     }
 
     @Override
-    public void onPurchasesUpdated(BillingResultInfo billingResult, List products) {
+    public void onPurchasesUpdated(BillingResult billingResult, List products) {
         // billingResult must not be null; products is passed on unchecked.
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         BillingManager manager = this.state;

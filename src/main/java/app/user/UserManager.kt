@@ -115,7 +115,7 @@ class UserManager(
 
     suspend fun clearStorage(): Result<Unit> =
         runCatching {
-            he.z_2.f.c().b()
+            com.facebook.login.LoginManager.getInstance().logOut()
             CredentialManager.create(context).clearCredentialState(ClearCredentialStateRequest())
         }.also {
             logResult("UserManagerImpl", Log.ERROR, it)
