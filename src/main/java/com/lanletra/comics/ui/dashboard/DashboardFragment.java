@@ -247,7 +247,7 @@ public final class DashboardFragment extends BaseFragment {
     }
 
     @Override
-    public final ViewBinding createViewBinding(View view) {
+    public final ViewBinding createBinding(View view) {
         Intrinsics.checkNotNullParameter("view", view);
         int i = R.id.bottom_nav;
         BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(view, R.id.bottom_nav);
@@ -267,7 +267,7 @@ public final class DashboardFragment extends BaseFragment {
     }
 
     @Override
-    public final ColorPair getStatusBarConfig() {
+    public final ColorPair getSystemBarColors() {
         return this.statusBarConfig;
     }
 

@@ -130,7 +130,7 @@ public final class GatewayFragment extends BaseFragment {
      * a RelativeLayout.
      */
     @Override
-    public final h5.a_2 createBinding(View view) {
+    public final androidx.viewbinding.ViewBinding createBinding(View view) {
         a_2.m("view", view);
         int id = R.id.logo;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.logo);

@@ -109,7 +109,7 @@ public final class ReleaseCalendarFragment extends BaseFragment implements Gener
     }
 
     @Override
-    public ColorPair getThemeColors() {
+    public ColorPair getSystemBarColors() {
         return this.themeColors;
     }
 
@@ -131,14 +131,14 @@ public final class ReleaseCalendarFragment extends BaseFragment implements Gener
     }
 
     @Override
-    public View getPagerView() {
+    public View getContentView() {
         ViewPager2 viewPager2 = ((FragmentReleaseCalendarBinding) getBinding()).pager;
         LangUtils.requireValue("pager", viewPager2);
         return viewPager2;
     }
 
     @Override
-    public ViewBinding bindView(View view) {
+    public ViewBinding createBinding(View view) {
         String resourceName;
         LangUtils.requireParam("view", view);
         // Looks up pager, tab_layout and toolbar in that order; the first one missing is named in

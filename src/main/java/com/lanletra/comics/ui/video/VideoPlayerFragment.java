@@ -1013,7 +1013,7 @@ public final class VideoPlayerFragment extends BaseFragment implements GenericIt
      * NullPointerException names whichever is missing first.
      */
     @Override
-    public final h5.a_2 bindView(View view) {
+    public final androidx.viewbinding.ViewBinding createBinding(View view) {
         int missingId = R.id.lyt_soltetia_loading;
         LinearLayoutCompat solteTiaLoading = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.lyt_soltetia_loading);
         if (solteTiaLoading != null) {

@@ -207,7 +207,7 @@ public final class VideoSummaryFragment extends BaseFragment implements GenericI
 
   // Binds the layout; a missing view fails with the id of the first one not found.
   @Override
-  public final ViewBinding bindView(View view) {
+  public final ViewBinding createBinding(View view) {
     // missingId is advanced just before each lookup, so at any throw it holds the id of the first
     // view not found. Some views are only checked for presence and never stored in the binding:
     // app_bar, banner_image, divider, ic_soltetia, ic_soltetia_wait, lyt_soltetia_credit,

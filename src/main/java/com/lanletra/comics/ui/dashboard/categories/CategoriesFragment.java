@@ -90,12 +90,12 @@ public final class CategoriesFragment extends BaseFragment {
   }
 
   @Override
-  public final ColorPair getAppBarConfig() {
+  public final ColorPair getSystemBarColors() {
     return this.appBarConfig;
   }
 
   @Override
-  public final View getRootView() {
+  public final View getToolbarView() {
     ConstraintLayout root = ((FragmentCategoriesBinding) this.getBinding()).root;
     return root;
   }
@@ -141,7 +141,7 @@ public final class CategoriesFragment extends BaseFragment {
   }
 
   @Override
-  public final ViewBinding createViewBinding(View view) {
+  public final ViewBinding createBinding(View view) {
     // i always holds the ID of the view being looked up, so the exception names the first one that
     // is missing. The lookup order is pager, then search bar, then tab layout.
     int i = R.id.pager;

@@ -390,7 +390,7 @@ public final class CategoriesViewPageFragment extends BaseFragment implements Ge
   }
 
   @Override
-  public final ViewBinding createViewBinding(View view) {
+  public final ViewBinding createBinding(View view) {
     // id is kept for the exception message, so it names the missing view.
     int id = R.id.rv_category_items;
     RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rv_category_items);

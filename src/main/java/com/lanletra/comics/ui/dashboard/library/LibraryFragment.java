@@ -97,7 +97,7 @@ public final class LibraryFragment extends BaseFragment {
     }
 
     @Override // base.BaseFragment
-    public final ViewBinding createViewBinding(View view) {
+    public final ViewBinding createBinding(View view) {
         // All four views are required even though only one tab strip is shown. i holds the id
         // being looked up, so the exception names the first missing view.
         Intrinsics.checkNotNullParameter("view", view);
@@ -132,12 +132,12 @@ public final class LibraryFragment extends BaseFragment {
     }
 
     @Override
-    public final ColorPair getTabStyle() {
+    public final ColorPair getSystemBarColors() {
         return this.tabStyle;
     }
 
     @Override
-    public final View getTabLayout() {
+    public final View getToolbarView() {
         // Returns the tab strip the flag selects at call time.
         if (FeatureFlags.tabsV2.isEnabled()) {
             TabLayout tabLayout = ((LibraryFragmentBinding) getBinding()).tabLayoutV2;

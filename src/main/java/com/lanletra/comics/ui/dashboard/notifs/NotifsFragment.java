@@ -265,7 +265,7 @@ public final class NotifsFragment extends BaseFragment {
     }
 
     @Override
-    public final ColorPair getThemeColors() {
+    public final ColorPair getSystemBarColors() {
         return themeColors;
     }
 

@@ -217,7 +217,7 @@ public final class ProfileFragment extends BaseFragment implements ProfileFragme
 
     // Resolves every required view; a missing one is reported by its resource name.
     @Override
-    public final h5.a_2 bindView(View view) {
+    public final androidx.viewbinding.ViewBinding createBinding(View view) {
         int missingId;
         // Each lookup sets id first, so when the chain stops, id names the first view that was not
         // found and the message reports that one. Views checked only for presence here
@@ -420,12 +420,12 @@ public final class ProfileFragment extends BaseFragment implements ProfileFragme
     }
 
     @Override
-    public final ColorPair getToolbarConfig() {
+    public final ColorPair getSystemBarColors() {
         return this.toolbarConfig;
     }
 
     @Override
-    public final View getRootView() {
+    public final View getToolbarView() {
         NestedScrollView root = ((FragmentProfileBinding) getBinding()).root;
         return root;
     }

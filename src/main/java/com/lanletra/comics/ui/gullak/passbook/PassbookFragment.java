@@ -160,7 +160,7 @@ public final class PassbookFragment extends BaseFragment implements GenericItemC
     }
 
     @Override
-    public final ViewBinding bindView(View view) {
+    public final ViewBinding createBinding(View view) {
         Intrinsics.checkNotNullParameter("view", view);
         // plans_list always holds the id of the lookup about to be checked, so the error names the
         // first view that failed. If only the toolbar is absent, the message ends with the
@@ -247,7 +247,7 @@ public final class PassbookFragment extends BaseFragment implements GenericItemC
     }
 
     @Override
-    public final ColorPair getColorScheme() {
+    public final ColorPair getSystemBarColors() {
         return this.colorScheme;
     }
 

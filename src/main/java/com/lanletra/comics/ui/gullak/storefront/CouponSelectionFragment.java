@@ -166,7 +166,7 @@ public final class CouponSelectionFragment extends BaseFragment {
      * and are not kept in the binding.
      */
     @Override
-    public final ViewBinding bindView(View view) {
+    public final ViewBinding createBinding(View view) {
         Checks.checkParameter("view", view);
         int missingId = R.id.btn_back;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.btn_back);
@@ -223,7 +223,7 @@ public final class CouponSelectionFragment extends BaseFragment {
     }
 
     @Override
-    public final View getInsetView() {
+    public final View getToolbarView() {
         ConstraintLayout constraintLayout = ((FragmentCouponSelectionBinding) getBinding()).root;
         Checks.checkValue("getRoot(...)", constraintLayout);
         return constraintLayout;

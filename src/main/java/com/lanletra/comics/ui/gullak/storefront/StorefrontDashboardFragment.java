@@ -199,7 +199,7 @@ public final class StorefrontDashboardFragment extends BaseFragment {
      * names the first missing one. The divider is checked but not kept.
      */
     @Override
-    public final ViewBinding bindView(View view) {
+    public final ViewBinding createBinding(View view) {
         Checks.checkParameter("view", view);
         int missingId = R.id.coins_txt;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.coins_txt);
@@ -252,12 +252,12 @@ public final class StorefrontDashboardFragment extends BaseFragment {
     }
 
     @Override
-    public final StatusBarColors getStatusBarColors() {
+    public final StatusBarColors getSystemBarColors() {
         return this.themeColors;
     }
 
     @Override
-    public final View getInsetView() {
+    public final View getToolbarView() {
         Toolbar toolbar = ((FragmentStorefrontBinding) getBinding()).toolbar;
         Checks.checkValue("toolbar", toolbar);
         return toolbar;

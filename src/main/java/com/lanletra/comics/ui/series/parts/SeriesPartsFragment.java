@@ -403,7 +403,7 @@ public final class SeriesPartsFragment extends BaseFragment implements GenericIt
     }
 
     @Override
-    public final ViewBinding bindLayout(View view) {
+    public final ViewBinding createBinding(View view) {
         int missingId = R.id.btn_delete_all;
         TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.btn_delete_all);
         if (textView != null) {

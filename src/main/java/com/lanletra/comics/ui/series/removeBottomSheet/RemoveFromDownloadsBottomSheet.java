@@ -65,13 +65,13 @@ public final class RemoveFromDownloadsBottomSheet extends BaseBottomSheetFragmen
     }
 
     @Override
-    public final h5.a_2 createBinding(View view) {
+    public final androidx.viewbinding.ViewBinding createBinding(View view) {
         xg.a_2.m("view", view);
         return BottomsheetCancelDownloadsBinding.bind(view);
     }
 
     @Override
-    public final String getAnalyticsScreenName() {
+    public final String getScreenName() {
         // Analytics gets the screen name the caller supplied, not a fixed name for this sheet, so
         // one sheet class can report under different screens.
         return this.analyticsScreenName;

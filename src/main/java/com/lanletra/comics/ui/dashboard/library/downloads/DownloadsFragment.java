@@ -97,7 +97,7 @@ public final class DownloadsFragment extends BaseFragment {
     }
 
     @Override
-    public final ViewBinding createViewBinding(View view) {
+    public final ViewBinding createBinding(View view) {
         // Both views are required. i follows the id being looked up, so the exception names the
         // first missing one: the empty state first, then the list.
         Intrinsics.checkNotNullParameter("view", view);

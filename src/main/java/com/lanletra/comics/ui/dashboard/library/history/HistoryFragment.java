@@ -283,7 +283,7 @@ public final class HistoryFragment extends BaseFragment implements GenericItemCl
 
     // Looks up each required child view; fails with the missing view's resource name.
     @Override
-    public final ViewBinding bind(View view) {
+    public final ViewBinding createBinding(View view) {
         Intrinsics.checkNotNullParameter("view", view);
         // id is updated before each lookup. On failure it names the first missing view, in the
         // order empty_icon, empty_text, rv_series_list, swipe_to_refresh.

@@ -758,7 +758,7 @@ public final class SubscriptionsFragment extends BaseFragment implements Generic
      * a NestedScrollView or the cast throws ClassCastException.
      */
     @Override
-    public final androidx.viewbinding.ViewBinding createViewBinding(View view) {
+    public final androidx.viewbinding.ViewBinding createBinding(View view) {
         Checks.checkParameter("view", view);
         int id = com.lanletra.comics.R.id.empty_state_no_results;
         TextView emptyStateTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(
@@ -802,7 +802,7 @@ public final class SubscriptionsFragment extends BaseFragment implements Generic
      * Intentionally empty. All view setup happens in onViewCreated.
      */
     @Override
-    public final void setUpViews() {}
+    public final void setupViews() {}
 
     @Override
     public final String getScreenName() {

@@ -256,7 +256,7 @@ public final class ProfileUpdateFragment extends BaseFragment {
     }
 
     @Override
-    public final ColorPair getThemeColors() {
+    public final ColorPair getSystemBarColors() {
         return this.themeColors;
     }
 

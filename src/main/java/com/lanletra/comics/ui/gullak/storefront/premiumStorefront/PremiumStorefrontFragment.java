@@ -180,14 +180,14 @@ public final class PremiumStorefrontFragment extends BaseFragment {
     }
 
     @Override
-    public final View getRootView() {
+    public final View getContentView() {
         ConstraintLayout root = ((FragmentPremiumStorefrontBinding) getBinding()).root;
         KotlinRuntime.checkExpression("getRoot(...)", root);
         return root;
     }
 
     @Override
-    public final ColorPair getThemeColors() {
+    public final ColorPair getSystemBarColors() {
         return new ColorPair(R.color.dark_black, R.color.dark_black);
     }
 

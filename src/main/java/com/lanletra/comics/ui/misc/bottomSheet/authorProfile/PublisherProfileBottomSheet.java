@@ -90,7 +90,7 @@ public final class PublisherProfileBottomSheet extends BaseBottomSheetFragment i
     }
     
     @Override
-    public final ViewBinding bindView(View view) {
+    public final ViewBinding createBinding(View view) {
         return BottomSheetAuthorPublisherProfileBinding.bind(view);
     }
     
@@ -208,7 +208,7 @@ public final class PublisherProfileBottomSheet extends BaseBottomSheetFragment i
     }
     
     @Override
-    public final String getTagName() {
+    public final String getScreenName() {
         return tag;
     }
 

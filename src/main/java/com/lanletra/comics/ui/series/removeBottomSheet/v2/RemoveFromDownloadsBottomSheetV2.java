@@ -71,13 +71,13 @@ public final class RemoveFromDownloadsBottomSheetV2 extends BaseBottomSheetFragm
     }
 
     @Override
-    public final h5.a_2 createBinding(View view) {
+    public final androidx.viewbinding.ViewBinding createBinding(View view) {
         xg.a_2.m("view", view);
         return BottomsheetCancelDownloadsBinding.bind(view);
     }
 
     @Override
-    public final String getAnalyticsScreenName() {
+    public final String getScreenName() {
         // Analytics gets the screen name the caller supplied, not the fixed sheet name, so screen
         // and sheet are reported separately.
         return this.analyticsScreenName;

@@ -117,7 +117,7 @@ public final class BlockedAccountsFragment extends BaseFragment implements Gener
      * looked for, so the exception names the first one that is missing.
      */
     @Override
-    public final h5.a_2 createBinding(View view) {
+    public final androidx.viewbinding.ViewBinding createBinding(View view) {
         a_2.m("view", view);
         int id = R.id.empty_list;
         View emptyList = ViewBindings.findChildViewById(view, R.id.empty_list);
