@@ -7,7 +7,8 @@ package l1;
 public class ColorSchemeKt {
     public static p1.ProvidableCompositionLocal LocalColorScheme = l1.k1_2.a;
 
-    public static p1.CompositionLocal a = null;
+    /** LocalColorScheme; by default the baseline light colours. */
+    public static final p1.CompositionLocal a = new p1.o2_2<>(() -> new l1.i1());
 
     public ColorSchemeKt() {
     }

@@ -7,7 +7,8 @@ package l1;
 public class LocalContentColor {
     public static p1.CompositionLocal a = new p1.o2_2<>(() -> new l1.TypographyHolder());
 
-    public static androidx.compose.runtime.CompositionLocal contentColor = null;
+    /** The local of the app's text colours; by default a new holder. */
+    public static final androidx.compose.runtime.CompositionLocal contentColor = new p1.o2_2<>(() -> new l1.TypographyHolder());
 
     public LocalContentColor() {
     }

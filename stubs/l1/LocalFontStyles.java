@@ -5,7 +5,8 @@ package l1;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class LocalFontStyles {
-    public static androidx.compose.runtime.CompositionLocal fontStyles = null;
+    /** The local of the app's font styles; by default a new holder. */
+    public static final androidx.compose.runtime.CompositionLocal fontStyles = new p1.o2_2<>(() -> new l1.FontStyles());
 
     public LocalFontStyles() {
     }

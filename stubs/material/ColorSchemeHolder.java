@@ -7,7 +7,8 @@ package material;
 public class ColorSchemeHolder {
     public java.lang.Object buttonShape;
 
-    public static runtime.CompositionLocal local = null;
+    /** The local of the app's colours; by default a new holder. */
+    public static final runtime.CompositionLocal local = new p1.o2_2<>(() -> new material.TypographyHolder());
 
     public shape.Brush medium = new shape.Brush();
 

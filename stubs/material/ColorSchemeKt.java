@@ -5,7 +5,8 @@ package material;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class ColorSchemeKt {
-    public static runtime.CompositionLocal localColorScheme = null;
+    /** LocalColorScheme; by default a new colour scheme. */
+    public static final runtime.CompositionLocal localColorScheme = new p1.o2_2<>(() -> new material.ColorScheme());
 
     public ColorSchemeKt() {
     }

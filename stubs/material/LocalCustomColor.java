@@ -5,7 +5,8 @@ package material;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class LocalCustomColor {
-    public static androidx.compose.runtime.CompositionLocal local = null;
+    /** The local of the app's custom colours; by default a new holder. */
+    public static final androidx.compose.runtime.CompositionLocal local = new p1.o2_2<>(() -> new app.checkout2.ColorKt());
 
     public LocalCustomColor() {
     }

@@ -7,7 +7,8 @@ package material;
 public class LocalTextStyles {
     public static runtime.CompositionLocal Provider = new p1.o2_2<>(() -> new material.TextStyles());
 
-    public static runtime.CompositionLocal current = null;
+    /** The local of the app's text styles; by default a new holder. */
+    public static final runtime.CompositionLocal current = new p1.o2_2<>(() -> new material.TextStyles());
 
     public static runtime.CompositionLocalKey key = null;
 

@@ -7,7 +7,8 @@ import androidx.compose.foundation.KitSupport;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class TextKt {
-    public static androidx.compose.runtime.CompositionLocal LocalTextStyle = null;
+    /** LocalTextStyle; by default TextStyle.Default (no values given). */
+    public static final androidx.compose.runtime.CompositionLocal LocalTextStyle = new p1.o2_2<>(() -> new q3.y0_2());
 
     public TextKt() {
     }

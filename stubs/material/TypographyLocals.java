@@ -7,7 +7,8 @@ package material;
 public class TypographyLocals {
     public static runtime.LocalKey LOCAL = null;
 
-    public static runtime.CompositionLocal LOCAL_TYPOGRAPHY = null;
+    /** LocalTypography; by default a new typography. */
+    public static final runtime.CompositionLocal LOCAL_TYPOGRAPHY = new p1.o2_2<>(() -> new material.Typography());
 
     public static runtime.CompositionLocal localTypography = new p1.o2_2<>(() -> new material.TypographyTokens());
 

@@ -5,21 +5,21 @@ package app.compose.material;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class Typography {
-    public app.compose.textstyle.TextStyle bodyLarge = new app.compose.textstyle.TextStyle();
+    public app.compose.textstyle.TextStyle bodyLarge = new q3.y0_2();
 
-    public app.compose.textstyle.TextStyle bodyMedium = new app.compose.textstyle.TextStyle();
+    public app.compose.textstyle.TextStyle bodyMedium = new q3.y0_2();
 
     public q3.y0_2 bodySmall = new q3.y0_2();
 
-    public app.compose.textstyle.TextStyle labelLarge = new app.compose.textstyle.TextStyle();
+    public app.compose.textstyle.TextStyle labelLarge = new q3.y0_2();
 
-    public app.compose.textstyle.TextStyle labelMedium = new app.compose.textstyle.TextStyle();
+    public app.compose.textstyle.TextStyle labelMedium = new q3.y0_2();
 
     public q3.y0_2 titleLarge = new q3.y0_2();
 
-    public app.compose.textstyle.TextStyle titleMedium = new app.compose.textstyle.TextStyle();
+    public app.compose.textstyle.TextStyle titleMedium = new q3.y0_2();
 
-    public app.compose.textstyle.TextStyle titleSmall = new app.compose.textstyle.TextStyle();
+    public app.compose.textstyle.TextStyle titleSmall = new q3.y0_2();
 
     public Typography() {
     }

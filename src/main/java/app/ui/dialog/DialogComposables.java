@@ -159,7 +159,7 @@ public abstract class DialogComposables {
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new TextLambda(text, (f2.o_2) currentModifier, color, fontSize, letterSpacing, (b4.k_2) currentTextAlign,
-                    lineHeight, currentOverflow, softWrap, maxLines, minLines, currentStyle, changed, defaults);
+                    lineHeight, currentOverflow, softWrap, maxLines, minLines, (q3.y0_2) currentStyle, changed, defaults);
         }
     }
 
