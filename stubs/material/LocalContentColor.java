@@ -11,7 +11,8 @@ public class LocalContentColor {
 
     public static androidx.compose.runtime.CompositionLocal contentColor = new p1.o2_2<>(() -> new material.TypographyHolder());
 
-    public static runtime.CompositionLocalKey key = null;
+    /** The local of the app's text colours under a key name; by default a new holder. */
+    public static final runtime.CompositionLocalKey key = new p1.o2_2<>(() -> new material.TypographyHolder());
 
     public static p1.o2_2 local = new p1.o2_2<>(() -> new material.TypographyHolder());
 

@@ -10,7 +10,8 @@ public class LocalTextStyles {
     /** The local of the app's text styles; by default a new holder. */
     public static final runtime.CompositionLocal current = new p1.o2_2<>(() -> new material.TextStyles());
 
-    public static runtime.CompositionLocalKey key = null;
+    /** The local of the app's text styles (under a key name); by default a new holder. */
+    public static final runtime.CompositionLocalKey key = new p1.o2_2<>(() -> new material.TextStyleHolder());
 
     public static runtime.CompositionLocal local = new p1.o2_2<>(() -> new material.TextStyles());
 

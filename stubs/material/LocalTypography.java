@@ -5,7 +5,8 @@ package material;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class LocalTypography {
-    public static runtime.CompositionLocalKey LOCAL = null;
+    /** LocalTypography under a key name; by default a new typography. */
+    public static final runtime.CompositionLocalKey LOCAL = new p1.o2_2<>(() -> new material.Typography());
 
     public static androidx.compose.runtime.CompositionLocal Local = new p1.o2_2<>(() -> new material.MaterialTypography());
 

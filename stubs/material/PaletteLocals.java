@@ -5,7 +5,8 @@ package material;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class PaletteLocals {
-    public static runtime.LocalKey current = null;
+    /** The local of the app's palette; by default a new palette. */
+    public static final runtime.LocalKey current = new p1.o2_2<>(() -> new material.Palette());
 
     public PaletteLocals() {
     }

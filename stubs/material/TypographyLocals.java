@@ -5,7 +5,8 @@ package material;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class TypographyLocals {
-    public static runtime.LocalKey LOCAL = null;
+    /** LocalTypography under a key name; by default a new typography. */
+    public static final runtime.LocalKey LOCAL = new p1.o2_2<>(() -> new material.Typography());
 
     /** LocalTypography; by default a new typography. */
     public static final runtime.CompositionLocal LOCAL_TYPOGRAPHY = new p1.o2_2<>(() -> new material.Typography());

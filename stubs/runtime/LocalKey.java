@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stand-in for Compose: CompositionLocal under an alias name;  */
-public final class LocalKey<T> extends runtime.CompositionLocalKey<T> {
+public class LocalKey<T> extends runtime.CompositionLocalKey<T> {
     protected LocalKey(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * CompositionLocalProvider can set for its content. The alias classes (runtime.*, p1.*) extend
  * it; p1.o2_2 is the class created by compositionLocalOf and staticCompositionLocalOf.
  */
-public class ProvidableCompositionLocal<T> extends app.compose.runtime.CompositionLocal<T> {
+public class ProvidableCompositionLocal<T> extends runtime.LocalKey<T> {
     protected ProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
