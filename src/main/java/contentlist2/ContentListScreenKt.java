@@ -6,9 +6,7 @@ import app.coroutine.f1;
 import app.coroutine.l0_2;
 import app.coroutine.m1_2;
 
-import app.paging.q0_2;
-import app.paging.r0_2;
-import app.paging.t0_2;
+import androidx.paging.LoadState;
 
 import actions.PagingActions;
 import actions.RestartActions;
@@ -138,7 +136,7 @@ public abstract class ContentListScreenKt {
             // Shifting dirty left by 6 moves the pagingColors slot (16/32) to 1024/2048, and the
             // 7168 mask keeps only that slot.
             AppUtilsKt.DropdownContent(columns, modifier4, null, pagingColors, contentPadding2, contentPadding, null, false, null, (kotlin.jvm.functions.Function1) gridContent, composerImpl, ((dirty << 6) & 7168) | 48);
-            boolean isVisible = items.d().a instanceof r0_2;
+            boolean isVisible = items.d().getRefresh() instanceof LoadState.Loading;
             m1_2 enter = f1.d(null, 3);
             a0.n1_2 exit = f1.e(null, 3);
             o_2 modifier5 = p2_2.c(companion, 1.0f);
@@ -147,7 +145,7 @@ public abstract class ContentListScreenKt {
             l0_2.b(isVisible, modifier5, enter, exit, null, ItemsLambdaTwo, composerImpl, 200112, 16);
             // This needs both a q0_2 refresh state and a zero item count. While items are already
             // loaded this overlay stays hidden.
-            boolean isVisible2 = (items.d().a instanceof q0_2) && items.c() == 0;
+            boolean isVisible2 = (items.d().getRefresh() instanceof LoadState.Error) && items.c() == 0;
             m1_2 enter2 = f1.d(null, 3);
             a0.n1_2 exit2 = f1.e(null, 3);
             o_2 modifier6 = p2_2.c(companion, 1.0f);
@@ -178,7 +176,7 @@ public abstract class ContentListScreenKt {
         if (composerImpl.Q(dirty & 1, (dirty & 1171) != 1170)) {
             n2_2 uiStateWithLifecycle = p1.g_2.m(viewModel.uiState, composerImpl);
             b7.b_2 pagingItems = b7.e_2.a(viewModel.pagedItems, composerImpl);
-            t0_2 refreshState = pagingItems.d().a;
+            LoadState refreshState = pagingItems.d().getRefresh();
             // The effect block is rebuilt when refreshState, pagingItems or viewModel differs, and
             // it is passed with refreshState on the next line.
             boolean invalid = composerImpl.i(refreshState) | composerImpl.i(pagingItems) | composerImpl.i(viewModel);

@@ -3,7 +3,7 @@ package contentlist2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.paging.f_2;
-import app.paging.i0_2;
+import androidx.paging.CachedPagingDataKt;
 import app.paging.r3_2;
 
 import analytics4.AnalyticsLogger;
@@ -35,7 +35,7 @@ public final class ContentListViewModel extends ViewModel {
         this.title = title;
         this.analytics = new f_2(analyticsTracker, source, analyticsContext);
         // Both flows run in viewModelScope and stop when the ViewModel is cleared.
-        this.pagedItems = i0_2.a(new FlowCollectorAdapter(6, repository.getPagedItems(new QueryParams(source)), null), ViewModelKt.getViewModelScope(this));
+        this.pagedItems = CachedPagingDataKt.cachedIn(new FlowCollectorAdapter(6, repository.getPagedItems(new QueryParams(source)), null), ViewModelKt.getViewModelScope(this));
         w0_2 sharedFlow = repository.updates;
         // uiState starts from the constructor title, so it never holds a null title before the
         // first update. An empty string stands in for a null title.

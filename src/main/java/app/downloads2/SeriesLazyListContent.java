@@ -1,9 +1,6 @@
 package app.downloads2;
 
-import app.paging.q0_2;
-import app.paging.r0_2;
-import app.paging.s0_2;
-import app.paging.t0_2;
+import androidx.paging.LoadState;
 import app.comic.ui.SectionContent;
 import app.comics.ui.ScreenLambda;
 import app.datetime.InstantFormatter;
@@ -184,17 +181,17 @@ public final class SeriesLazyListContent implements Function1<l0.j_2, Unit> {
 
         // The loading state is matched by equality with this single value, while the other states
         // are matched by type.
-        r0_2 loading = r0_2.b;
+        LoadState.Loading loading = LoadState.Loading.INSTANCE;
         // Refresh state only matters while the list is empty. Once episodes exist, a refresh never
         // replaces them with shimmer or an error. Three shimmer items stand in for the list while
         // it loads.
         if (paging.c() < 1) {
-            t0_2 refresh = paging.d().a;
-            if (!(refresh instanceof s0_2)) {
+            LoadState refresh = paging.d().getRefresh();
+            if (!(refresh instanceof LoadState.NotLoading)) {
                 if (Intrinsics.areEqual(refresh, loading)) {
                     l0.j_2.s($this$LazyColumn, 3, null, SeriesScreenKt.refreshShimmer, 6);
                 } else {
-                    if (!(refresh instanceof q0_2)) {
+                    if (!(refresh instanceof LoadState.Error)) {
                         // Any refresh state outside the three handled kinds throws, so a new state
                         // kind must be added here.
                         throw new NoWhenBranchMatchedException();
@@ -206,9 +203,9 @@ public final class SeriesLazyListContent implements Function1<l0.j_2, Unit> {
 
         // Append state is checked whatever the item count. A failed next page adds an error row
         // after the episodes, and a loading one adds a shimmer row. Any other kind throws.
-        t0_2 append = paging.d().c;
-        if (!(append instanceof s0_2)) {
-            if (append instanceof q0_2) {
+        LoadState append = paging.d().getAppend();
+        if (!(append instanceof LoadState.NotLoading)) {
+            if (append instanceof LoadState.Error) {
                 l0.j_2.q($this$LazyColumn, SeriesRowType.LIST_PAGE_ERROR, SeriesScreenKt.listPageError, 2);
             } else {
                 if (!Intrinsics.areEqual(append, loading)) {

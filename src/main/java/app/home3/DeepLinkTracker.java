@@ -2,10 +2,7 @@ package app.home3;
 
 import kotlin.Unit;
 
-import app.paging.q0_2;
-import app.paging.r0_2;
-import app.paging.s0_2;
-import app.paging.t0_2;
+import androidx.paging.LoadState;
 
 import analytics.AnalyticsTracker;
 
@@ -56,7 +53,7 @@ public final class DeepLinkTracker extends n30.i_2 implements kotlin.jvm.functio
     public final Object firebaseLink;
     public final Object playLink;
 
-    public DeepLinkTracker(t0_2 state, b7.b_2 settings, HomeViewModel contextHolder, n2_2 viewModelHolder, kotlin.coroutines.Continuation completion) {
+    public DeepLinkTracker(LoadState state, b7.b_2 settings, HomeViewModel contextHolder, n2_2 viewModelHolder, kotlin.coroutines.Continuation completion) {
         this.switchIndex = 0;
         this.sessionState = state;
         this.branchLink = settings;
@@ -69,7 +66,7 @@ public final class DeepLinkTracker extends n30.i_2 implements kotlin.jvm.functio
     public final kotlin.coroutines.Continuation B(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.switchIndex) {
             case 0:
-                return new DeepLinkTracker((t0_2) this.sessionState, (b7.b_2) this.branchLink, (HomeViewModel) this.firebaseLink, (n2_2) this.playLink, completion);
+                return new DeepLinkTracker((LoadState) this.sessionState, (b7.b_2) this.branchLink, (HomeViewModel) this.firebaseLink, (n2_2) this.playLink, completion);
             default:
                 {
                     DeepLinkTracker dl = new DeepLinkTracker((String) this.branchLink, (String) this.firebaseLink, (String) this.playLink, completion);
@@ -88,9 +85,9 @@ public final class DeepLinkTracker extends n30.i_2 implements kotlin.jvm.functio
                     HomeViewModel viewModel = (HomeViewModel) this.firebaseLink;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     yb.e_2.B(result);
-                    t0_2 loadState = (t0_2) this.sessionState;
+                    LoadState loadState = (LoadState) this.sessionState;
                     // A success counts only when the list holds at least one item.
-                    if (loadState instanceof s0_2) {
+                    if (loadState instanceof LoadState.NotLoading) {
                         if (((b7.b_2) this.branchLink).c() > 0) {
                             ScreenSource source = ((HomeUiState) ((n2_2) this.playLink).getValue()).screenSource;
                             ContinueReadingRepository continueReading = viewModel.continueReading;
@@ -122,8 +119,8 @@ public final class DeepLinkTracker extends n30.i_2 implements kotlin.jvm.functio
                                 }
                             }
                         }
-                    } else if (loadState instanceof q0_2) {
-                        Throwable error = ((q0_2) loadState).b;
+                    } else if (loadState instanceof LoadState.Error) {
+                        Throwable error = ((LoadState.Error) loadState).getError();
                         ScreenLoadTracker tracker = viewModel.loadTracker;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
                         HomeLoadStatus status = viewModel.loadStatus;
@@ -144,7 +141,7 @@ public final class DeepLinkTracker extends n30.i_2 implements kotlin.jvm.functio
                         } else if (!(status instanceof HomeLoadFailed) && !(status instanceof HomeLoadReported)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                    } else if (!kotlin.jvm.internal.Intrinsics.areEqual(loadState, r0_2.b)) {
+                    } else if (!kotlin.jvm.internal.Intrinsics.areEqual(loadState, LoadState.Loading.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     return unit;

@@ -5,7 +5,7 @@ import app.coroutine.l0_2;
 import app.coroutine.m1_2;
 import app.coroutine.n1_2;
 
-import app.paging.q0_2;
+import androidx.paging.LoadState;
 
 import checkout.DefaultValueEmitter;
 
@@ -157,7 +157,7 @@ public final class HomeScaffoldContent implements w30.g_2 {
                 i2);
 
             // shown while the first page is loading and nothing is loaded yet
-            boolean isDataNull = (sectionProviderLocal.d().a instanceof q0_2) &&
+            boolean isDataNull = (sectionProviderLocal.d().getRefresh() instanceof LoadState.Error) &&
                     sectionProviderLocal.c() == 0;
             m1_2 drawerState = f1.d(null, 3);
             n1_2 snackbarState = f1.e(null, 3);

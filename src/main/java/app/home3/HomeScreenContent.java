@@ -3,7 +3,7 @@ package app.home3;
 import kotlin.Unit;
 
 import app.paging.a0_2;
-import app.paging.q0_2;
+import androidx.paging.LoadState;
 
 
 import app.compose.layout.c2_2;
@@ -70,7 +70,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function1 {
         int itemCount = items.c();
         HomeItemContent homeItemContent = new HomeItemContent(items, this.widgetList, this.onWidgetAction, this.onWidgetShown, this.onContentClicked, this.onWidgetClicked, this.onLibraryToggled, this.onRetry, this.onWidgetDismissed);
         l0.j_2.s(listScope, itemCount, null, new z1.e_2(-1666249277, homeItemContent, true), 6);
-        if (items.d().c instanceof q0_2) {
+        if (items.d().getAppend() instanceof LoadState.Error) {
             // The trailing error row is added after all item rows.
             eq.p_2 appendError = new eq.p_2(items, 2);
             l0.j_2.q(listScope, "append_error", new z1.e_2(1237005681, appendError, true), 2);

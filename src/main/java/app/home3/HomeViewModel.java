@@ -1,7 +1,7 @@
 package app.home3;
 
 import app.paging.b1_2;
-import app.paging.i0_2;
+import androidx.paging.CachedPagingDataKt;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
@@ -112,7 +112,7 @@ public final class HomeViewModel extends ViewModel {
 
         UpiAppsParams data = new UpiAppsParams(autoPayData, upiAppsData);
 
-        homeState = i0_2.a(
+        homeState = CachedPagingDataKt.cachedIn(
             new FlowCollectorAdapter(
                 6,
                 sectionRepository.itemsFlow(data),

@@ -1,6 +1,6 @@
 package app.paging2;
 
-import app.paging.e3_2;
+import androidx.paging.PagingConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * hashCode needs a non-null pagingConfig.
  */
 public final class PagingParams{
-	public final e3_2 pagingConfig;
+	public final PagingConfig pagingConfig;
 
-	public PagingParams(e3_2 pagingConfig){
+	public PagingParams(PagingConfig pagingConfig){
 		this.pagingConfig=pagingConfig;
 	}
 

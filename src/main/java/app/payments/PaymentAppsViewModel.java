@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.paging.d3_2;
 import app.paging.e2_2;
-import app.paging.e3_2;
+import androidx.paging.PagingConfig;
 
 import r40.c1_2;
 import r40.j_2;
@@ -66,7 +66,7 @@ public final class PaymentAppsViewModel extends app.usecase.WorkUseCase {
         UpiAppsParams params = (UpiAppsParams) param;
         Intrinsics.checkNotNullParameter(params, "params");
 
-        e3_2 config = new e3_2(10, 5, 15, 52);
+        PagingConfig config = new PagingConfig(10, 5, true, 15);
         // A new factory and a new e2_2 are built on every call, bound to this instance and these
         // params.
         a6.b_2 sourceFactory = new a6.b_2(5, this, params);

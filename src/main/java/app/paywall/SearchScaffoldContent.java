@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.q_2;
 
-import app.paging.r0_2;
+import androidx.paging.LoadState;
 
 import app.comic.ui.ComposeContentLambda;
 
@@ -161,7 +161,7 @@ public final class SearchScaffoldContent implements w30.g_2 {
               composerImpl.Z(582497311);
               // The first argument is true while the search state is loading or while the paging
               // items' d().a is an r0_2.
-              q_2.b(((ActiveSearchState) searchState).isLoading || pagingItems.d().a instanceof r0_2, null, null, null, null, null,
+              q_2.b(((ActiveSearchState) searchState).isLoading || pagingItems.d().getRefresh() instanceof LoadState.Loading, null, null, null, null, null,
                   z1.j_2.d(-2028796360, new ComposeContentLambda(pagingItems, searchState, padding, contentCallback), composer), composer, 1572864, 62);
               composerImpl.q(false);
             }

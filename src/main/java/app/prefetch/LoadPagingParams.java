@@ -1,15 +1,15 @@
 package app.prefetch;
 
-import app.paging.e3_2;
+import androidx.paging.PagingConfig;
 
 /**
  * Wraps a paging config. equals and hashCode delegate to it, so params with equal configs act as
  * the same key.
  */
 public final class LoadPagingParams {
-    public final e3_2 pagingConfig;
+    public final PagingConfig pagingConfig;
 
-    public LoadPagingParams(e3_2 pagingConfig) {
+    public LoadPagingParams(PagingConfig pagingConfig) {
         this.pagingConfig = pagingConfig;
     }
 

@@ -1,15 +1,15 @@
 package app.prefetch;
 
-import app.paging.e3_2;
+import androidx.paging.PagingConfig;
 
 /**
  * Wraps a paging config. Equality and hash delegate to it, and it never equals the sibling params
  * types.
  */
 public final class PagedParams {
-    public final e3_2 pagingConfig;
+    public final PagingConfig pagingConfig;
 
-    public PagedParams(e3_2 pagingConfig) {
+    public PagedParams(PagingConfig pagingConfig) {
         this.pagingConfig = pagingConfig;
     }
 

@@ -1,15 +1,15 @@
 package app.prefetch;
 
-import app.paging.e3_2;
+import androidx.paging.PagingConfig;
 
 /**
  * Same shape as LoadPagingParams and PagedParams but a distinct type, so equals never matches
  * across them.
  */
 public final class RefreshPagingParams {
-    public final e3_2 pagingConfig;
+    public final PagingConfig pagingConfig;
 
-    public RefreshPagingParams(e3_2 pagingConfig) {
+    public RefreshPagingParams(PagingConfig pagingConfig) {
         this.pagingConfig = pagingConfig;
     }
 

@@ -1,7 +1,7 @@
 package app.prefetch;
 
 import app.paging.e2_2;
-import app.paging.e3_2;
+import androidx.paging.PagingConfig;
 
 import app.paging.RefreshFlow;
 import app.paging.SeriesStore;
@@ -54,7 +54,7 @@ public final class SeriesPagingFactory extends FlowUseCase {
             case 0:
                 LoadPagingParams loadParams = (LoadPagingParams) params;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadParams, "params");
-                e3_2 loadConfig = loadParams.pagingConfig;
+                PagingConfig loadConfig = loadParams.pagingConfig;
                 ReplaceHolder loadFactory = new ReplaceHolder(this, 25);
                 e2_2 pager = new e2_2(new SourceBuilder(0, loadFactory, null), loadConfig, null);
                 // Only kind 0 wraps the pager output in RefreshFlow and moves collection onto
@@ -65,7 +65,7 @@ public final class SeriesPagingFactory extends FlowUseCase {
             case 1:
                 PagedParams pagedParams = (PagedParams) params;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagedParams, "params");
-                e3_2 pagedConfig = pagedParams.pagingConfig;
+                PagingConfig pagedConfig = pagedParams.pagingConfig;
                 // A new SeriesStore is made on every build call, and only this branch passes a
                 // store to e2_2.
                 SeriesStore store = new SeriesStore((UserProvider) this.first, (SyncContext) this.second);
@@ -74,7 +74,7 @@ public final class SeriesPagingFactory extends FlowUseCase {
             default:
                 PagingRequest request = (PagingRequest) params;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "params");
-                e3_2 requestConfig = request.pagingConfig;
+                PagingConfig requestConfig = request.pagingConfig;
                 // The request object itself is handed to the holder together with this factory.
                 SeriesHolder seriesHolder = new SeriesHolder(19, this, request);
                 return new e2_2(new SourceBuilder(0, seriesHolder, null), requestConfig, null).e;

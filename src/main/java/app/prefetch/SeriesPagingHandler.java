@@ -3,7 +3,7 @@ package app.prefetch;
 import kotlin.Unit;
 
 import app.paging.e2_2;
-import app.paging.e3_2;
+import androidx.paging.PagingConfig;
 
 import app.adapter.MultiAdapter;
 
@@ -67,7 +67,7 @@ public final class SeriesPagingHandler extends FlowUseCase {
             case 0:
                 RefreshPagingParams refreshParams = (RefreshPagingParams) params;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshParams, "params");
-                e3_2 refreshConfig = refreshParams.pagingConfig;
+                PagingConfig refreshConfig = refreshParams.pagingConfig;
                 ReplaceHolder replaceHolder = new ReplaceHolder(this, 26);
                 return new e2_2(new SourceBuilder(0, replaceHolder, null), refreshConfig, null).e;
             case 1:
@@ -109,7 +109,7 @@ public final class SeriesPagingHandler extends FlowUseCase {
             default:
                 ListPagingParams listParams = (ListPagingParams) params;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listParams, "params");
-                e3_2 listConfig = listParams.pagingConfig;
+                PagingConfig listConfig = listParams.pagingConfig;
                 PagingFactoryLambda factory = new PagingFactoryLambda(this, 26);
                 return new e2_2(new SourceBuilder(0, factory, null), listConfig, null).e;
         }

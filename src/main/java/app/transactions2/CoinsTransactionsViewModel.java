@@ -1,6 +1,6 @@
 package app.transactions2;
 
-import app.paging.i0_2;
+import androidx.paging.CachedPagingDataKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -34,7 +34,7 @@ public final class CoinsTransactionsViewModel extends ViewModel {
         this.repository = filterResultsViewModel;
         o1_2 flowOperatorCreateState = c1_2.c(null);
         this.queryState = flowOperatorCreateState;
-        this.resultsFlow = i0_2.a(c1_2.x(flowOperatorCreateState, new TaskSuspendLambda(8, this, null)), ViewModelKt.getViewModelScope(this));
+        this.resultsFlow = CachedPagingDataKt.cachedIn(c1_2.x(flowOperatorCreateState, new TaskSuspendLambda(8, this, null)), ViewModelKt.getViewModelScope(this));
         w0_2 flowHolder = filterResultsViewModel.readOnlyState;
         // Variant 1 turns the combined values into a CoinTransactionsState, the same type as the
         // last argument below; the premium view model uses 0.

@@ -2,7 +2,7 @@ package app.transactions3;
 
 import kotlin.Unit;
 
-import app.paging.s0_2;
+import androidx.paging.LoadState;
 
 import g30.c0_2;
 
@@ -59,7 +59,7 @@ public final class TransferEffect extends i_2 implements kotlin.jvm.functions.Fu
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     yb.e_2.B(result);
                     // Runs the close callback only once, when the router's state reaches s0_2
-                    if (!(Boolean) willBeProcessed.getValue() && router.d().a instanceof s0_2) {
+                    if (!(Boolean) willBeProcessed.getValue() && router.d().getRefresh() instanceof LoadState.NotLoading) {
                         // The flag is set before onClose runs, so any later run of this body finds
                         // it true and skips the call.
                         willBeProcessed.setValue(Boolean.TRUE);
@@ -71,7 +71,7 @@ public final class TransferEffect extends i_2 implements kotlin.jvm.functions.Fu
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     yb.e_2.B(result);
-                    if (!(Boolean) willBeProcessed.getValue() && router.d().a instanceof s0_2) {
+                    if (!(Boolean) willBeProcessed.getValue() && router.d().getRefresh() instanceof LoadState.NotLoading) {
                         willBeProcessed.setValue(Boolean.TRUE);
                         onClose.invoke();
                     }

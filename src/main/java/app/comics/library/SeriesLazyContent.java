@@ -5,10 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.paging.h4_2;
-import app.paging.q0_2;
-import app.paging.r0_2;
-import app.paging.s0_2;
-import app.paging.t0_2;
+import androidx.paging.LoadState;
 
 import app.comic.ui.ComposeContentLambda;
 
@@ -35,16 +32,16 @@ import library.state.LibraryUiState;
  * load-state footer, then the extra section when hasMore is set.
  */
 public final class SeriesLazyContent implements kotlin.jvm.functions.Function1 {
-    public final t0_2 refreshState;
+    public final LoadState refreshState;
     public final b7.b_2 items;
-    public final t0_2 prependState;
+    public final LoadState prependState;
     public final boolean hasMore;
     public final Object extraItems;
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final LibraryUiState seriesState;
     public final kotlin.jvm.functions.Function2 onAction;
 
-    public SeriesLazyContent(t0_2 refreshState, b7.b_2 items, t0_2 prependState, boolean hasMore, List extraItems, kotlin.jvm.functions.Function1 onItemClick, LibraryUiState seriesState, kotlin.jvm.functions.Function2 onAction) {
+    public SeriesLazyContent(LoadState refreshState, b7.b_2 items, LoadState prependState, boolean hasMore, List extraItems, kotlin.jvm.functions.Function1 onItemClick, LibraryUiState seriesState, kotlin.jvm.functions.Function2 onAction) {
         this.refreshState = refreshState;
         this.items = items;
         this.prependState = prependState;
@@ -61,7 +58,7 @@ public final class SeriesLazyContent implements kotlin.jvm.functions.Function1 {
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // The empty state needs both a finished refresh and zero items. While a refresh is still
         // running with no items, the row block is emitted with a count of 0 instead.
-        boolean notLoading = refreshState instanceof s0_2;
+        boolean notLoading = refreshState instanceof LoadState.NotLoading;
         b7.b_2 pagingItems = items;
         kotlin.jvm.functions.Function1 itemClick = this.onItemClick;
         // Empty state only once loading has finished without any items
@@ -77,13 +74,13 @@ public final class SeriesLazyContent implements kotlin.jvm.functions.Function1 {
         // At most one footer follows the rows: a loading row, a retry row, or nothing for the
         // not-loading state. Any other state type throws, so a new state class needs its own
         // branch here.
-        t0_2 appendState = prependState;
-        if (appendState instanceof r0_2) {
+        LoadState appendState = prependState;
+        if (appendState instanceof LoadState.Loading) {
             j_2.q(lazyColumn, null, LibraryScreenSingletons.prependLoading, 3);
-        } else if (appendState instanceof q0_2) {
+        } else if (appendState instanceof LoadState.Error) {
             RetryItemLambda retry = new RetryItemLambda(pagingItems, 3);
             j_2.q(lazyColumn, null, new z1.e_2(354351441, retry, true), 3);
-        } else if (!(appendState instanceof s0_2)) {
+        } else if (!(appendState instanceof LoadState.NotLoading)) {
             throw new NoWhenBranchMatchedException();
         }
         if (hasMore) {

@@ -3,8 +3,8 @@ package app.comics.library;
 import kotlin.Unit;
 
 import app.paging.b1_2;
-import app.paging.e3_2;
-import app.paging.i0_2;
+import androidx.paging.PagingConfig;
+import androidx.paging.CachedPagingDataKt;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
@@ -65,7 +65,7 @@ public final class SeriesListViewModel extends ViewModel {
         seriesMap = c1_2.c(emptyMap);
         subscriptions = new ListStateHolder(0);
         pendingState = c1_2.c(WaitingState.INSTANCE);
-        paging = i0_2.a(pagingFactory.pagingData, ViewModelKt.getViewModelScope(this));
+        paging = CachedPagingDataKt.cachedIn(pagingFactory.pagingData, ViewModelKt.getViewModelScope(this));
         r40.j_2 sourceState = source.state;
         // Template instance with no continuation; each combination builds its own instance in z.
         UnreadSeriesFilter filter = new UnreadSeriesFilter(this, null);
@@ -77,7 +77,7 @@ public final class SeriesListViewModel extends ViewModel {
         // Shown until the combined flow first emits: the empty map, an empty list and no message.
         LibraryUiState initialState = new LibraryUiState(emptyMap, v_2.a, null);
         uiState = c1_2.w(combined, scope, g1.b, initialState);
-        PaginationChanged paginationChanged = new PaginationChanged(new e3_2(10, 5, 15, 48));
+        PaginationChanged paginationChanged = new PaginationChanged(new PagingConfig(10, 5, false, 15));
         // These requests go out only after uiState has been built.
         pagingFactory.requests.m(paginationChanged);
         c0_2 unit = Unit.INSTANCE;

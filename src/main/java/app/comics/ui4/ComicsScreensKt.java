@@ -2,8 +2,7 @@ package app.comics.ui4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.paging.r0_2;
-import app.paging.t0_2;
+import androidx.paging.LoadState;
 
 import app.coroutines.SuspendLambdaBlock;
 
@@ -125,7 +124,7 @@ public abstract class ComicsScreensKt {
             }
             p1.g_2.g(navigateToDeepLink1, composerImpl, (kotlin.jvm.functions.Function2) navigationEffect);
 
-            t0_2 refreshLoadState = paywallUiState.d().a;
+            LoadState refreshLoadState = paywallUiState.d().getRefresh();
             // The refresh effect is keyed on the refresh load state and rebuilt when
             // paywallUiState or viewModel reports a change.
             boolean changed2 = composerImpl.i(paywallUiState) | composerImpl.i(viewModel);
@@ -185,7 +184,7 @@ public abstract class ComicsScreensKt {
         // bits are set.
         if (composerImpl.Q(i2 & 1, (i2 & 9362) != 9362)) {
             // The list shows the refresh indicator while the paging refresh is loading
-            boolean isRefreshing = pagingItems.d().a instanceof r0_2;
+            boolean isRefreshing = pagingItems.d().getRefresh() instanceof LoadState.Loading;
             u_2 refreshState = n.d(composerImpl);
             Object formatterValue = composerImpl.N();
             s0_2 empty = p1.k_2.a;

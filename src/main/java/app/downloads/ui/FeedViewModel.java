@@ -1,7 +1,7 @@
 package app.downloads.ui;
 
-import app.paging.e3_2;
-import app.paging.i0_2;
+import androidx.paging.PagingConfig;
+import androidx.paging.CachedPagingDataKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import app.branch.DeeplinkAnalytics;
@@ -30,10 +30,10 @@ public final class FeedViewModel extends ViewModel {
         q6.a_2 scope = ViewModelKt.getViewModelScope(this);
         i1 started = g1.b;
         this.listStateFlow = c1_2.w(this.listState.flow, scope, started, null);
-        this.pagingData = i0_2.a(seriesPagingFactory.pagingData, ViewModelKt.getViewModelScope(this));
+        this.pagingData = CachedPagingDataKt.cachedIn(seriesPagingFactory.pagingData, ViewModelKt.getViewModelScope(this));
         // The first load request is posted from the constructor, after pagingData is bound, so
         // each view model issues it once.
-        LoadPagingParams loadPagingParams = new LoadPagingParams(new e3_2(10, 5, 15, 48));
+        LoadPagingParams loadPagingParams = new LoadPagingParams(new PagingConfig(10, 5, false, 15));
         seriesPagingFactory.loadRequests.m(loadPagingParams);
     }
 }

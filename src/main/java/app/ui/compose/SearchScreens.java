@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.coroutine.f1;
 import app.coroutine.l0_2;
 
-import app.paging.q0_2;
+import androidx.paging.LoadState;
 import app.paging.w1_2;
 
 import android.content.Context;
@@ -726,7 +726,7 @@ public abstract class SearchScreens {
                     (kotlin.jvm.functions.Function1) listContent, composer, 6, 490);
             // Both the message and the retry view require zero loaded items. A non-empty list
             // suppresses them whatever state d().a holds.
-            if (pagingItems.d().a instanceof a7.s0_2 && pagingItems.c() == 0) {
+            if (pagingItems.d().getRefresh() instanceof LoadState.NotLoading && pagingItems.c() == 0) {
                 composer.Z(597721695);
                 // The query is passed as the format argument of the no-results string.
                 String noResultsText = wd.a_2.L(R.string.search_no_results, new Object[]{query}, composer);
@@ -739,7 +739,7 @@ public abstract class SearchScreens {
                 composer.Z(592646623);
             }
             composer.q(false);
-            if (pagingItems.d().a instanceof q0_2 && pagingItems.c() == 0) {
+            if (pagingItems.d().getRefresh() instanceof LoadState.Error && pagingItems.c() == 0) {
                 composer.Z(598233722);
                 int pagingChanged = pagingDirty != 4 && !composer.i(pagingItems) ? 0 : 1;
                 Object rememberedRetry = composer.N();
