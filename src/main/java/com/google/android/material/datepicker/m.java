@@ -18,7 +18,7 @@ import com.lanletra.comics.core.data.models.Product;
 import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.GenericItemClickListener;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 
-import nl.TextExpandToggle;
+import widget.TextExpandToggle;
 
 /**
  * The program's click listeners that share one class (R8 merged them under this name): the kind

@@ -1,4 +1,4 @@
-package nl;
+package widget;
 
 import android.widget.TextView;
 
