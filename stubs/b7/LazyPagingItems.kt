@@ -1,4 +1,4 @@
-// Stand-in for Compose's paging-compose LazyPagingItems (the root of its alias chain: b7.LazyPagingItems
+// Stand-in for Compose's paging-compose LazyPagingItems (the root of its alias chain: b7.LazyPagingItems <- androidx.paging.compose.LazyPagingItems <- app.paging.compose.LazyPagingItems
 // <- b7.PagingItems <- b7.LazyItems <- b7.b_2, the one created). Built on the real androidx.paging
 // PagingDataPresenter: it collects the PagingData of a flow, presents its items and keeps the
 // CombinedLoadStates; both are held in snapshot states, so a composition that reads them recomposes.

@@ -7,17 +7,25 @@ import androidx.compose.foundation.KitSupport;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class LayoutKt {
-    public static java.lang.Object navigationBarInsets = null;
+    /** WindowInsets.navigationBars, by name (no window insets are applied here). */
+    public static final java.lang.Object navigationBarInsets = "navigationBars";
 
     public LayoutKt() {
     }
 
-    public static void Spacer(java.lang.Object p0, androidx.compose.runtime.Composer composer) {
-
+    /** Spacer(modifier): takes its modifier's room; records the modifier. */
+    public static void Spacer(java.lang.Object modifier, androidx.compose.runtime.Composer composer) {
+        KitSupport.modifier(composer, modifier);
     }
 
-    public static java.lang.Object aspectRatio(java.lang.Object p0, float p1, boolean p2) {
-        return null;
+    /** Spacer under its lower-case name. */
+    public static void spacer(java.lang.Object modifier, androidx.compose.runtime.Composer composer) {
+        Spacer(modifier, composer);
+    }
+
+    /** Modifier.aspectRatio(ratio, matchHeightConstraintsFirst): the element keeps its arguments. */
+    public static androidx.compose.ui.AbstractModifier aspectRatio(java.lang.Object modifier, float ratio, boolean matchHeightFirst) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "aspectRatio", ratio, matchHeightFirst);
     }
 
     public static androidx.compose.ui.AbstractModifier padding(androidx.compose.ui.Modifier modifier, float p1) {

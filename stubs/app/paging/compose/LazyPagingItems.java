@@ -1,18 +1,8 @@
 package app.paging.compose;
 
-/**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name app.paging.compose.LazyPagingItems): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
- */
-public class LazyPagingItems {
-    public LazyPagingItems() {
-    }
-
-    public boolean getItemCount() {
-        return false;
-    }
-
-    public java.lang.Object getLoadState() {
-        return null;
+/** Stand-in for Compose's paging-compose LazyPagingItems under a made-up package (see b7.LazyPagingItems, the chain's root). */
+public class LazyPagingItems<T> extends androidx.paging.compose.LazyPagingItems<T> {
+    public LazyPagingItems(kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<T>> flow) {
+        super(flow);
     }
 }

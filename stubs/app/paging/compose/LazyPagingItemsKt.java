@@ -1,10 +1,11 @@
 package app.paging.compose;
 
-/**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name app.paging.compose.LazyPagingItemsKt): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
- */
+/** Stand-in for Compose's paging-compose collectAsLazyPagingItems under a made-up package (see b7.b_2.collect). */
 public class LazyPagingItemsKt {
     public LazyPagingItemsKt() {
+    }
+
+    public static b7.b_2 collectAsLazyPagingItems(Object flow, androidx.compose.runtime.Composer composer) {
+        return b7.b_2.collect(flow, composer);
     }
 }
