@@ -52,7 +52,7 @@ import viewutil.ViewExtensionsKt;
 
 import um.d_2;
 
-import vj.BaseFragment;
+import base.BaseFragment;
 
 import wk.ExtrasProducer;
 import wk.FactoryProducer;
@@ -133,7 +133,7 @@ public final class CalendarPageFragment extends BaseFragment implements GenericI
 	}
 
 	@Override
-	public final h5.a_2 createBinding(View view) {
+	public final androidx.viewbinding.ViewBinding createBinding(View view) {
 		a_2.m("view", view);
 		// The variable i tracks the ID being checked, so the exception names the first required
 		// view that is absent.

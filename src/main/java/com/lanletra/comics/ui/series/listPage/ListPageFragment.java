@@ -86,8 +86,8 @@ import sk.StoreOwnerLambda;
 
 import viewutil.ViewExtensionsKt;
 
-import vj.BaseFragment;
-import vj.ColorPair;
+import base.BaseFragment;
+import base.ColorPair;
 
 import vm.o_2;
 import vm.q_2;
@@ -358,7 +358,7 @@ public final class ListPageFragment extends BaseFragment implements GenericItemC
    }
 
    @Override
-   public final h5.a_2 bindView(View view) {
+   public final androidx.viewbinding.ViewBinding createBinding(View view) {
       a_2.m("view", view);
       int missingId = R.id.card_discover_plus;
       View cardView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.card_discover_plus);
@@ -466,7 +466,7 @@ public final class ListPageFragment extends BaseFragment implements GenericItemC
    }
 
    @Override
-   public final ColorPair getStatusBarColors() {
+   public final ColorPair getSystemBarColors() {
       return this.colorPair;
    }
 

@@ -114,8 +114,8 @@ import viewutil.ViewExtensionsKt;
 import kotlin.Pair;
 import um.LazyValue;
 
-import vj.BaseFragment;
-import vj.ColorPair;
+import base.BaseFragment;
+import base.ColorPair;
 
 import vm.CollectionUtils;
 import vm.EmptyLists;
@@ -576,7 +576,7 @@ public final class CommentFragment
     }
 
     @Override
-    public final ViewBinding bindView(View view) {
+    public final ViewBinding createBinding(View view) {
         a_2.m("view", view);
         // Every view is looked up in a fixed order, and i is overwritten just before each lookup.
         // Keep that pairing when adding or removing a view, or the failure message will report the
@@ -724,7 +724,7 @@ public final class CommentFragment
     }
 
     @Override
-    public final View getRootView() {
+    public final View getToolbarView() {
         LinearLayout linearLayout = ((FragmentCommentBinding) getBinding()).rootView;
         a_2.l("getRoot(...)", linearLayout);
         return linearLayout;
@@ -741,7 +741,7 @@ public final class CommentFragment
     }
 
     @Override
-    public final ColorPair getToolbarColors() {
+    public final ColorPair getSystemBarColors() {
         return this.toolbarColors;
     }
 

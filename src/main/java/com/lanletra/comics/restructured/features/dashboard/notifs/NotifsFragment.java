@@ -2,8 +2,8 @@ package com.lanletra.comics.restructured.features.dashboard.notifs;
 
 import appconfig.AppConfig;
 
-import basefragment.BaseFragment;
-import basefragment.SystemBarColors;
+import base.BaseFragment;
+import base.ColorPair;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -84,7 +84,7 @@ public final class NotifsFragment extends BaseFragment {
     public final LazyViewModel parentViewModel;
     public final LazyViewModel notifsViewModel;
     public final NotifsAnalytics analytics;
-    public final SystemBarColors barColors;
+    public final ColorPair barColors;
 
     public NotifsFragment() {
         super(R.layout.fragment_notifs);
@@ -95,7 +95,7 @@ public final class NotifsFragment extends BaseFragment {
         LazyValue owner = Lazies.lazy(ThreadSafetyMode.NONE, new DelegatingProducer(ownerProducer, 17));
         notifsViewModel = ViewModelLazies.create(this, ClassReflection.kotlinClass(NotifsViewModel.class), new LazyOwnerLambda(owner, 28), new LazyOwnerLambda(owner, 29), new FragmentLazyOwnerLambda(24, this, owner));
         analytics = new NotifsAnalytics();
-        barColors = new SystemBarColors(R.color.almost_black, R.color.navigationBarBG);
+        barColors = new ColorPair(R.color.almost_black, R.color.navigationBarBG);
     }
 
     /**
@@ -186,12 +186,12 @@ public final class NotifsFragment extends BaseFragment {
     }
 
     @Override
-    public final SystemBarColors getBarColors() {
+    public final ColorPair getSystemBarColors() {
         return this.barColors;
     }
 
     @Override
-    public final String getScreenTitle() {
+    public final String getScreenName() {
         return this.screenTitle;
     }
 

@@ -82,7 +82,7 @@ import viewutil.ViewExtensionsKt;
 
 import um.d_2;
 
-import vj.BaseFragment;
+import base.BaseFragment;
 
 import wk.b_2;
 import wk.c_2;
@@ -144,7 +144,7 @@ public final class SeriesSummaryFragmentV2 extends BaseFragment {
     }
 
     @Override
-    public final ViewBinding bindView(View view) {
+    public final ViewBinding createBinding(View view) {
         a_2.m("view", view);
         // i always holds the id being looked up, so the exception below names the first missing
         // view. Some views are checked for presence but not passed to the binding; removing them
