@@ -8,11 +8,15 @@ public class ModifierExtensions {
     public ModifierExtensions() {
     }
 
-    public static Object background(Object p0, java.lang.Object p1, graphics.Shape p2) {
-        return null;
+    /** Modifier.background(color, shape): the element keeps its arguments; nothing is drawn. */
+    public static Object background(Object modifier, java.lang.Object color, graphics.Shape shape) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "background", color, shape);
     }
 
-    public static Object clickable(Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, Object p4, int p5) {
-        return null;
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with defaults: carries the click handler (recorded with the modifier). */
+    public static Object clickable(Object modifier, boolean enabled, java.lang.Object onClickLabel, java.lang.Object role, Object onClick, int mask) {
+        boolean isEnabled = (mask & 1) != 0 || enabled;
+        return androidx.compose.foundation.KitSupport.then((androidx.compose.ui.Modifier) modifier, "clickable",
+                isEnabled ? (kotlin.jvm.functions.Function0<?>) onClick : null);
     }
 }

@@ -17,7 +17,8 @@ public class n {
         KitSupport.content(composer, p6);
     }
 
+    /** rememberPullToRefreshState(): the state kept for this call site. */
     public static Object d(androidx.compose.runtime.Composer composer) {
-        return null;
+        return androidx.compose.foundation.KitSupport.remember(composer, app.scroll.u_2::new);
     }
 }

@@ -8,7 +8,8 @@ public class RoundedCornerShapeKt {
     public RoundedCornerShapeKt() {
     }
 
-    public static java.lang.Object RoundedCornerShape(float p0) {
-        return null;
+    /** RoundedCornerShape(radius). */
+    public static java.lang.Object RoundedCornerShape(float radius) {
+        return r0.e_2.a(radius);
     }
 }

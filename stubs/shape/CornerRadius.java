@@ -8,7 +8,8 @@ public class CornerRadius {
     public CornerRadius() {
     }
 
-    public static java.lang.Object roundedShape(float p0) {
-        return null;
+    /** RoundedCornerShape(radius). */
+    public static java.lang.Object roundedShape(float radius) {
+        return r0.e_2.a(radius);
     }
 }

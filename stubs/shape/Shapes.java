@@ -10,7 +10,8 @@ public class Shapes {
     public Shapes() {
     }
 
-    public static java.lang.Object rounded(float p0) {
-        return null;
+    /** RoundedCornerShape(radius). */
+    public static java.lang.Object rounded(float radius) {
+        return r0.e_2.a(radius);
     }
 }

@@ -8,7 +8,8 @@ public class ModifierExtensions {
     public ModifierExtensions() {
     }
 
-    public static java.lang.Object clickable(java.lang.Object p0, kotlin.jvm.functions.Function0 p1) {
-        return null;
+    /** Modifier.clickable(onClick): an element that carries the click handler (recorded with the modifier). */
+    public static java.lang.Object clickable(java.lang.Object modifier, kotlin.jvm.functions.Function0 onClick) {
+        return androidx.compose.foundation.KitSupport.then((androidx.compose.ui.Modifier) modifier, "clickable", onClick);
     }
 }

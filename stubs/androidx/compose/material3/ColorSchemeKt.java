@@ -8,7 +8,11 @@ public class ColorSchemeKt {
     public ColorSchemeKt() {
     }
 
+    /** LocalColorScheme: by default the baseline light colour scheme. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColorScheme =
+            new p1.o2_2<>(() -> new androidx.compose.material3.ColorScheme());
+
     public static androidx.compose.runtime.ProvidableCompositionLocal getLocalColorScheme() {
-        return null;
+        return LocalColorScheme;
     }
 }

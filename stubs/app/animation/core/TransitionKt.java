@@ -8,7 +8,12 @@ public class TransitionKt {
     public TransitionKt() {
     }
 
-    public static app.compose.internal.MutableState animateFloat(float p0, app.animation.core.TweenSpec p1, java.lang.String p2, java.lang.Object p3, androidx.compose.runtime.Composer composer, int p5, int p6) {
-        return null;
+    /** animateFloatAsState(target, spec, label, finishedListener): a state kept per call site that takes the target at once. */
+    @SuppressWarnings("unchecked")
+    public static app.compose.internal.MutableState animateFloat(float target, app.animation.core.TweenSpec spec, java.lang.String label, java.lang.Object finishedListener, androidx.compose.runtime.Composer composer, int p5, int p6) {
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> state = androidx.compose.foundation.KitSupport.remember(composer,
+                () -> new androidx.compose.runtime.SnapshotMutableStateImpl<Object>(target, null));
+        state.setValue(target);
+        return state;
     }
 }

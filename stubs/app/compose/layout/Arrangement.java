@@ -9,19 +9,20 @@ public class Arrangement {
 
     public static j0.d_2 a = new j0.d_2();
 
-    public static java.lang.Object c = null;
+    public static final java.lang.Object c = layout.Arrangement.Center;
 
-    public static java.lang.Object center = null;
+    public static final java.lang.Object center = layout.Arrangement.Center;
 
     public static j0.d_2 start = new j0.d_2();
 
-    public static java.lang.Object top = null;
+    public static final java.lang.Object top = layout.Arrangement.Top;
 
     public Arrangement() {
     }
 
-    public static java.lang.Object g(float p0) {
-        return null;
+    /** Arrangement.spacedBy(space). */
+    public static java.lang.Object g(float space) {
+        return layout.Arrangement.spacedBy(space);
     }
 
     public static j0.d_2 spacedBy(float p0) {

@@ -8,7 +8,8 @@ public class PaddingValuesKt {
     public PaddingValuesKt() {
     }
 
-    public static java.lang.Object paddingValuesOf(float p0, float p1, float p2, float p3, int p4) {
-        return null;
+    /** PaddingValues(start, top, end, bottom): a side whose bit is set in {@code mask} takes 0 dp. */
+    public static java.lang.Object paddingValuesOf(float start, float top, float end, float bottom, int mask) {
+        return new j0.e2_2((mask & 1) != 0 ? 0F : start, (mask & 2) != 0 ? 0F : top, (mask & 4) != 0 ? 0F : end, (mask & 8) != 0 ? 0F : bottom);
     }
 }

@@ -33,8 +33,9 @@ public class SizeKt {
         return androidx.compose.ui.layout.LayoutElement.chain(modifier, "fillMaxWidth", p1);
     }
 
-    public static java.lang.Object height(java.lang.Object p0, float p1) {
-        return null;
+    /** Modifier.height(height): the element keeps its arguments; nothing is measured. */
+    public static java.lang.Object height(java.lang.Object modifier, float height) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "height", height);
     }
 
     /** Modifier.size: the element keeps its arguments; nothing is measured or drawn. */

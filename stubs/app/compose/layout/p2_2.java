@@ -26,8 +26,9 @@ public class p2_2 {
         return KitSupport.then(modifier, "e", null);
     }
 
-    public static java.lang.Object h(java.lang.Object p0, float p1) {
-        return null;
+    /** Modifier.width(width): the element keeps its arguments; nothing is measured. */
+    public static java.lang.Object h(java.lang.Object modifier, float width) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "width", width);
     }
 
     public static androidx.compose.ui.AbstractModifier j(androidx.compose.ui.Modifier modifier, float p1) {
