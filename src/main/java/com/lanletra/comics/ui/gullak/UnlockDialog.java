@@ -85,7 +85,7 @@ import t4.a0_2;
 
 import tn.k_2;
 
-import dialogs.BaseDialogFragment;
+import base.BaseDialogFragment;
 
 import listeners.LazyInitializer;
 import listeners.UserClickListener;
@@ -487,7 +487,7 @@ public final class UnlockDialog extends BaseDialogFragment implements GenericIte
 
     // Binds the layout views, failing with the name of the first missing view
     @Override
-    public final h5.a_2 bind(View view) {
+    public final androidx.viewbinding.ViewBinding bind(View view) {
         // missingId tracks top-level views and childId tracks views inside bulkUnlock. Each id is
         // assigned before its lookup, so the exception always names the first view that was not
         // found.

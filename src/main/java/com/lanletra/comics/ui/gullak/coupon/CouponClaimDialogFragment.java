@@ -28,7 +28,7 @@ import ok.CouponClaimState;
 
 import rj.CouponClaimDialogBinding;
 
-import vj.BaseDialogFragment;
+import base.BaseDialogFragment;
 
 import xg.a_2;
 
@@ -41,7 +41,7 @@ public final class CouponClaimDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public h5.a_2 bind(View view) {
+    public androidx.viewbinding.ViewBinding bind(View view) {
         a_2.m("view", view);
         // i always holds the id being looked up, so a failed lookup makes the exception below name
         // exactly that view. Set it before each new lookup.

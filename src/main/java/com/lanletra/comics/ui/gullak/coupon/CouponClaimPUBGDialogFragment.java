@@ -77,7 +77,7 @@ import um.k_2;
 
 import viewutil.ViewExtensionsKt;
 
-import vj.BaseDialogFragment;
+import base.BaseDialogFragment;
 
 import xg.FlowExtensions;
 import xg.a_2;
@@ -102,7 +102,7 @@ public final class CouponClaimPUBGDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public h5.a_2 bind(View view) {
+    public androidx.viewbinding.ViewBinding bind(View view) {
         a_2.m("view", view);
         // i always holds the id being looked up, so a failed lookup makes the exception below name
         // exactly that view. Set it before each new lookup.
