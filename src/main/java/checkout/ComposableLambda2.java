@@ -884,7 +884,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
                     p1.MutableState state = (p1.MutableState) captured;
                     p1.Composer composer = (p1.Composer) first;
                     ((Integer) second).getClass();
-                    faq.FaqScreenComposables.FaqScreen(state, composer, p1.RuntimeKt.updateChangedFlags(1));
+                    faq.FaqScreenComposables.FaqScreen(state, (p1.l_2) composer, p1.RuntimeKt.updateChangedFlags(1));
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -403,7 +403,7 @@ public final class ScreenLambda implements functions.Function3 {
                             composerImpl.end(false);
                         } else if (items.loadStates().refresh instanceof loadstate.Failure && items.itemCount() == 0) {
                             composerImpl.startReplaceGroup(1190097835);
-                            app.comics.ui4.ComicsScreensKt.ErrorState(composer, 0);
+                            app.comics.ui4.ComicsScreensKt.ErrorState((p1.l_2) composer, 0);
                             composerImpl.end(false);
                         } else if (items.itemCount() == 0) {
                             composerImpl.startReplaceGroup(1190203142);
