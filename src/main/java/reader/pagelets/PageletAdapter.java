@@ -196,9 +196,9 @@ public final class PageletAdapter extends RecyclerAdapter {
         BaseBindingViewHolder baseBindingViewHolder = (BaseBindingViewHolder) holder;
         ReaderFragment readerFragment = this.readerFragment;
         if (readerFragment != null) {
-            baseBindingViewHolder.getBindingPosition();
+            baseBindingViewHolder.getBindingAdapterPosition();
             // The binding position must be a valid index into items at attach time.
-            GenericPagelet genericPagelet = (GenericPagelet) this.items.get(baseBindingViewHolder.getBindingPosition());
+            GenericPagelet genericPagelet = (GenericPagelet) this.items.get(baseBindingViewHolder.getBindingAdapterPosition());
             if (genericPagelet instanceof BookendPagelet) {
                 BookendPagelet bookendPagelet = (BookendPagelet) genericPagelet;
                 Lanletra lanletra = bookendPagelet.lanletra;
@@ -322,7 +322,7 @@ public final class PageletAdapter extends RecyclerAdapter {
             }
         }
         // Runs for every holder, including when readerFragment is null.
-        Object obj2 = this.items.get(baseBindingViewHolder.getBindingPosition());
+        Object obj2 = this.items.get(baseBindingViewHolder.getBindingAdapterPosition());
         baseBindingViewHolder.onPartialBind(obj2);
     }
 
