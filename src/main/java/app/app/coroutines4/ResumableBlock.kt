@@ -26,17 +26,16 @@ import appscope.AppScope
 import authorcache.AuthorCache
 import authorcache.AuthorCacheImpl
 import authorcache.AuthorCacheTask
-import authorcomponent.AuthorComponent
-import authordata.AuthorDataSources
-import authorprofile.AuthorProfileViewModel
-import authorprofile.AuthorQuery
-import authorprofile.MyProfileViewModel
-import authorprofile.SaveAuthorAction
-import authorprofile.UpdateProfileAction
-import authorprofile.UpdateSettingAction
+import app.lanletra.payments.SharedState
+import app.remote2.FeedbackSubmitter
+import params2.AuthorParams
+import params2.ActionHandler
+import params2.AuthorIdParams
+import params2.AuthorRefParams
+import params2.FileParams
+import params2.UserAwareHandler
 import authorservice.AuthorService
 import authorservice.SourceHolder
-import authorupdates.AuthorChange
 import billinggateway.BillingGateway
 import checkout.e1
 import checkout.x2_2
@@ -105,7 +104,6 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import p1.z0_2
 import player.PlayerViewModel
-import profileupdates.ProfileUpdate
 import purchaseflow.PurchaseFlowState
 import purchasehost.PurchaseHost
 import purchaseprocessing.PurchaseProcessor
@@ -219,10 +217,10 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 block.receiver = value
                 block
             }
-            9 -> ResumableBlock(receiver as AuthorQuery?, captured as AuthorProfileViewModel?, completion, 9)
-            10 -> ResumableBlock(receiver as AuthorComponent?, captured as SaveAuthorAction?, completion, 10)
-            11 -> ResumableBlock(receiver as AuthorProfileViewModel?, captured as UpdateProfileAction?, completion, 11)
-            12 -> ResumableBlock(receiver as MyProfileViewModel?, captured as UpdateSettingAction?, completion, 12)
+            9 -> ResumableBlock(receiver as AuthorIdParams?, captured as ActionHandler?, completion, 9)
+            10 -> ResumableBlock(receiver as FeedbackSubmitter?, captured as AuthorParams?, completion, 10)
+            11 -> ResumableBlock(receiver as ActionHandler?, captured as AuthorRefParams?, completion, 11)
+            12 -> ResumableBlock(receiver as UserAwareHandler?, captured as FileParams?, completion, 12)
             13 -> ResumableBlock(receiver as PurchaseAcknowledger?, captured as List<*>?, completion, 13)
             14 -> ResumableBlock(receiver as UnlockDialog?, captured as Lanletra?, completion, 14)
             15 -> {
@@ -536,7 +534,7 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return unit
             }
             9 -> {
-                val query = receiver as AuthorQuery
+                val query = receiver as AuthorIdParams
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 var outcome: Any?
@@ -553,7 +551,7 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (query.authorId.isBlank()) {
                         throw IllegalArgumentException("blank authorId")
                     }
-                    val sources: AuthorDataSources = (captured as AuthorProfileViewModel).sources
+                    val sources = (captured as ActionHandler).buffer
                     val requestedId = query.authorId
                     label = 1
                     // The fetched value is returned as the block's result once the call completes.
@@ -574,8 +572,8 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val sources = (receiver as AuthorComponent).dataSources as AuthorDataSources
-                    val author: Author = (captured as SaveAuthorAction).author
+                    val sources = (receiver as FeedbackSubmitter).dependency as SharedState
+                    val author: Author = (captured as AuthorParams).author
                     label = 1
                     // The author is written to the cache as JSON built with JsonHolder's
                     // converter. The write runs on kotlinx.coroutines.Dispatchers.IO, its result is dropped and unit is
@@ -610,8 +608,8 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     outcome = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val sources: AuthorDataSources = (receiver as AuthorProfileViewModel).sources
-                    val update: ProfileUpdate? = (captured as UpdateProfileAction).update
+                    val sources = (receiver as ActionHandler).buffer
+                    val update = (captured as AuthorRefParams).author
                     label = 1
                     val response = (sources.remote as AuthorService).updateProfile(update, this)
                     if (response !== outcome) {
@@ -621,7 +619,7 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return outcome
             }
             12 -> {
-                val viewModel = receiver as MyProfileViewModel
+                val viewModel = receiver as UserAwareHandler
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 var outcome: Any?
@@ -635,15 +633,15 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // A missing current user and a user with a null authorId both end in the same
                     // IllegalStateException, before any remote call.
-                    val user: UserData? = viewModel.userRepository.getCurrentUser()
+                    val user: UserData? = viewModel.userProvider.getUserData()
                     if (user != null) {
                         authorId = user.getAuthorId()
                     }
                     if (authorId == null) {
                         throw IllegalStateException("current authorId null")
                     }
-                    val sources: AuthorDataSources = viewModel.sources
-                    val change: AuthorChange? = (captured as UpdateSettingAction).change
+                    val sources = viewModel.cache
+                    val change = (captured as FileParams).file
                     label = 1
                     // The setting change is always sent under the current user's authorId, never
                     // an id taken from the action.
