@@ -34,6 +34,12 @@ public class v_2 extends androidx.compose.ui.graphics.Canvas {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** clipRect(left, top, right, bottom, clipOp): the rectangle becomes the clip. */
+    public java.lang.Object n(float left, float top, float right, float bottom, int clipOp) {
+        clip = new float[] {left, top, right, bottom};
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** drawPath(path, paint): nothing is drawn. */
     public java.lang.Object q(java.lang.Object path, m2.i_2 paint) {
         return kotlin.Unit.INSTANCE;
