@@ -108,14 +108,16 @@ public abstract class AppServices {
     /** The network status (DependencyProvider 10) under the names the gateway and the reader read. */
     public static final Lazy timerProvider = lazyTimerProvider, connectionReceiverLazy = lazyTimerProvider;
     /** The app logger (DependencyProvider 1) as the download worker reads it. */
-    public static final Lazy logger = lazyWatchService;
+    public static final Lazy<AppLogger> logger = lazyWatchService;
     /** The user manager (binding 41). */
     public static final Lazy lazyUserManager = LazyKt.lazy(() -> getAppContainer().getComponent().provider41.get()), userManagerLazy = lazyUserManager;
     /** The downloaded-id sync (DependencyProvider 0) and the download cleaner the logging providers hand out. */
     public static final Lazy lazyLanletraIdSync = lazyFeedRepository;
-    public static final Lazy lazyDownloadCleaner = LazyKt.lazy(() -> getAppContainer().getComponent().createPlaybackRepository());
+    public static final Lazy<offline.download.DownloadCleaner> lazyDownloadCleaner = LazyKt.lazy(() -> getAppContainer().getComponent().createPlaybackRepository());
+    /** The download cleaner as the orphaned-image cleanup worker reads it. */
+    public static final Lazy<offline.download.DownloadCleaner> applicationCleanup = lazyDownloadCleaner;
     /** The episode download scheduler (binding 42). */
-    public static final Lazy downloadScheduler = LazyKt.lazy(() -> getAppContainer().getComponent().downloadSchedulerProvider.get());
+    public static final Lazy<app.download2.ZensaZoScheduler> downloadScheduler = LazyKt.lazy(() -> (app.download2.ZensaZoScheduler) getAppContainer().getComponent().downloadSchedulerProvider.get());
 
     /** The remote-config manager (binding 16): the current config and the fetch state. */
     public static final RemoteConfigManager2 getAnalyticsHub() {
