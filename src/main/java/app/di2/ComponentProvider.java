@@ -6,7 +6,7 @@ import analytics5.EventTracker;
 import analytics4.AnalyticsLogger;
 import app.comics.ui.EventChannel;
 import app.paging.AppTaskWorker;
-import buildconfig.AppBuildConfig;
+import app.di3.AppBuildConfig;
 import comics.ComicRepository;
 import content.ContentRepository;
 import contextactions.ContextAction;

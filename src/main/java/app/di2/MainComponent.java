@@ -25,6 +25,8 @@ public final class MainComponent implements ActivityComponent, PurchaseMarker, D
     public final ViewModelLifecycle lifecycle;
     public final AppComponent appComponent;
     public final Provider storeConfigProvider;
+    /** The names the fragment bases read the activity's UPI-apps resolver (storeConfigProvider) by. */
+    public final Provider analyticsTrackerProvider, activityNavigatorProvider;
     public final Provider featureEvaluatorProvider;
     public final Provider episodeSourceProvider;
     public final Provider episodeStoreProvider;
@@ -56,6 +58,7 @@ public final class MainComponent implements ActivityComponent, PurchaseMarker, D
         // Wrapped bindings go through PreferenceStore.cached. The observer and action providers
         // (ids 5, 7, 8, 10–13) are left unwrapped, so each get() builds a fresh object.
         this.storeConfigProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 0));
+        this.analyticsTrackerProvider = this.activityNavigatorProvider = this.storeConfigProvider;
         this.featureEvaluatorProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 1));
         // Field names must stay paired with their ids. Here the episode source is id 3 and the
         // episode store is id 2, matching ComponentProvider's switch.

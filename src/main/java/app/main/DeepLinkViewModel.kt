@@ -3,7 +3,6 @@ package app.main
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.actions.ResetStateTask
 import app.remote2.AccessTokenParams
 import app.remote2.RemoteConfigFetcher as FetchAccessTokenUseCase
 import app.remote2.ConversionEventHandler as SaveAccessTokenUseCase
@@ -35,6 +34,9 @@ import payment.PaymentState
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import result.ResultKt
 import kotlinx.coroutines.sync.Mutex
 
 class DeepLinkViewModel(
@@ -155,8 +157,10 @@ class DeepLinkViewModel(
         try {
             repeat(maxAttempts) { attempt ->
                 tracker.startAttempt(attempt + 1)
-                val accessToken: AccessToken? =
-                    accessTokenRepository.execute(Unit)
+                // The fetch is a compiled suspend call: it returns the token or suspends this frame.
+                val accessToken: AccessToken? = suspendCoroutineUninterceptedOrReturn<Any?> {
+                    ResultKt.call(accessTokenRepository, Unit, it)
+                } as AccessToken?
                 // A null token counts as a failed attempt. The first non-null token is saved
                 // before SUCCESS is recorded.
                 accessToken?.let {
@@ -188,9 +192,8 @@ class DeepLinkViewModel(
 
     fun resetState() {
         synchronized(lock) {
-            viewModelScope.launch {
-                ResetStateTask(this@DeepLinkViewModel, 5).invokeSuspend()
-            }
+            // SuspendTask kind 5 clears the pending purchase notice.
+            viewModelScope.launch(block = SuspendTask(this@DeepLinkViewModel, null, 5) as suspend CoroutineScope.() -> Unit)
         }
     }
 

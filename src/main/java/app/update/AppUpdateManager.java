@@ -7,7 +7,9 @@ import app.tasks.TaskFailureListener;
 
 import checkout.LambdaDispatcher;
 
-import ci.p_2;
+import androidx.activity.result.ActivityResultLauncher;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
@@ -80,7 +82,7 @@ public final class AppUpdateManager {
         pairs[3] = new Pair("Failure Message", exception != null ? exception.getMessage() : null);
         // minVersionCode of 438 or more is reported as "immediate", anything lower as "flexible".
         // launchUpdateFlow uses the same test.
-        pairs[4] = new Pair("Update Type", appUpdateManager.renmefen.appUpdateConfig().minVersionCode >= 438 ? "immediate" : "flexible");
+        pairs[4] = new Pair("Update Type", appUpdateManager.renmefen.getCurrentConfig().inAppUpdateImmediateBelowVersionCode >= 438 ? "immediate" : "flexible");
         Map map = MapsKt.mapOf(pairs);
         appUpdateManager.analyticsTracker.track(new AnalyticsEvent("Fail", "App Update Failed", map));
     }
@@ -89,7 +91,7 @@ public final class AppUpdateManager {
         appUpdateManager.analyticsTracker.track(new AnalyticsEvent(event, screenName, MapsKt.emptyMap()));
     }
 
-    public final void startUpdate(i.c_2 launcher, kotlin.jvm.functions.Function1 callbacks) {
+    public final void startUpdate(ActivityResultLauncher launcher, kotlin.jvm.functions.Function1 callbacks) {
         Intrinsics.checkNotNullParameter(launcher, "launcher");
         Task task = this.updateManager.getAppUpdateInfo();
         LambdaDispatcher dispatcher = new LambdaDispatcher(this, launcher, callbacks, 10);
@@ -143,23 +145,17 @@ public final class AppUpdateManager {
         return AppUpdateState.DOWNLOAD_FAILURE;
     }
 
-    public final void launchUpdateFlow(ci.a_2 info, i.c_2 launcher, kotlin.jvm.functions.Function1 callbacks) {
-        boolean immediate = this.renmefen.appUpdateConfig().minVersionCode >= 438;
+    public final void launchUpdateFlow(AppUpdateInfo info, ActivityResultLauncher launcher, kotlin.jvm.functions.Function1 callbacks) {
+        boolean immediate = this.renmefen.getCurrentConfig().inAppUpdateImmediateBelowVersionCode >= 438;
         // If this update type is not allowed, callbacks get NO_UPDATES_FOUND and no flow starts.
-        if (!info.a(immediate ? 1 : 0)) {
-            trackEvent(this, this.renmefen.appUpdateConfig().minVersionCode >= 438 ? "immediate" : "flexible", "App Update Type Blocked");
+        if (!info.isUpdateTypeAllowed(immediate ? 1 : 0)) {
+            trackEvent(this, this.renmefen.getCurrentConfig().inAppUpdateImmediateBelowVersionCode >= 438 ? "immediate" : "flexible", "App Update Type Blocked");
             callbacks.invoke(AppUpdateState.NO_UPDATES_FOUND);
             return;
         }
-        p_2 options = p_2.a(immediate ? 1 : 0).a();
-        this.updateManager.getClass();
-        // A null launcher, options that are not allowed, or info.f() all end the call silently,
-        // without any callback.
-        if (launcher == null || !info.b(options) || info.f()) {
-            return;
-        }
-        info.e();
-        d5.d_2 requestBuilder = new d5.d_2(info.c(options).getIntentSender());
-        launcher.a(requestBuilder.l());
+        AppUpdateOptions options = AppUpdateOptions.newBuilder(immediate ? 1 : 0).build();
+        // A null launcher or options that are not allowed end the call silently, without any
+        // callback: the Play Core manager then starts no flow.
+        this.updateManager.startUpdateFlowForResult(info, launcher, options);
     }
 }

@@ -146,7 +146,7 @@ public final class ForwardingListener implements OnSuccessListener, OnFailureLis
         // other type expects an o5.f_2 target.
         switch (this.type) {
             case 0:
-                ((ResultDispatcher) this.target).c(p0);
+                ((ResultDispatcher) this.target).invoke(p0);
                 return;
             case 2:
                 ((LambdaDispatcher) this.target).c(p0);

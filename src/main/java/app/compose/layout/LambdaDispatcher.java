@@ -16,7 +16,6 @@ import deeplink.InternalLinkSource;
 import app.branch.LinkSource;
 import app.branch.MetaLinkHandler;
 import deeplink.NotificationLinkSource;
-import deeplink.WebLinkConverter;
 import comic.ui.ComicHelpers;
 import app.home2.HomeSeriesCard;
 import app.home2.HomeWidget;
@@ -108,7 +107,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                     // when the fallback intent's notification_source is network_notification or
                     // download_notification.
                     if (uri == null) {
-                        MetaLinkHandler handler = (MetaLinkHandler) activity.bindingLazy.getValue();
+                        MetaLinkHandler handler = activity.getStartupHelper();
                         Intent fallbackIntent = handler.fallbackStore.activity.getIntent();
                         String notificationLink;
                         if (fallbackIntent != null) {
@@ -157,7 +156,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                     }
                     DeeplinkData deeplinkData;
                     if (uri != null) {
-                        ((WebLinkConverter) activity.webLinkConverterLazy.getValue()).getClass();
+                        activity.getSharedConfig();
                         List<String> pathSegments = uri.getPathSegments();
                         // Web links to series or episodes are turned into in-app links
                         Uri resolvedUri;
@@ -296,8 +295,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                             String code = buttonState.code;
                             // A link sets the language only when none is stored yet. It never
                             // overrides an existing choice.
-                            if (activity.getLegacyPreferences().getLanguage() == null) {
-                                activity.getLegacyPreferences().setLanguage(code);
+                            if (activity.getLegacyPreferences().getAppLanguage() == null) {
+                                activity.getLegacyPreferences().setAppLanguage(code);
                                 g30.l_2[] properties = new g30.l_2[1];
                                 // Locale.ROOT keeps lowercasing independent of the device locale.
                                 // For example, "TR" still becomes "tr" under a Turkish locale.
@@ -314,8 +313,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                         }
                     }
                     // This always runs, even when no deeplink data was built.
-                    activity.resumed = true;
-                    MainActivity.navigateToDestination(activity, deeplinkData);
+                    activity.setNavigationReady(true);
+                    activity.handlePendingDeepLink(deeplinkData);
                     return unit;
                 }
             case 3:

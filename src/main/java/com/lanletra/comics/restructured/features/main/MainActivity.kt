@@ -19,7 +19,6 @@ import com.lanletra.comics.restructured.features.gullak.storefront.checkout.Chec
 import analytics5.AppLaunchTracker
 import app.branch.DeeplinkAnalytics
 import app.branch.DeeplinkData
-import app.branch.DeeplinkResolver
 import app.paging.BackgroundTaskLambda2 as BackgroundBlocks
 import app.common.LaunchBlocks
 import app.paging.ActionDispatcher as UpdateStateAction
@@ -27,7 +26,7 @@ import app.conversion.ConversionManager
 import app.core2.AppPreferences
 import analytics3.AnalyticsScopes
 import app.databinding.ActivityMainBinding
-import app.defaults.DefaultValues
+import app.provider.ServiceFactory as DefaultValues
 import app.di2.MainComponent as ActivityComponentImpl
 import app.di.builders.ComponentBuilders
 import app.di4.AppServices
@@ -36,9 +35,7 @@ import buildconfig.AppConfig as BuildConfigSource
 import upi.StoreConfig
 import cancellation.ApiDataSource
 import connection.ConnectionStatusProvider as ConnectionReceiver
-import app.analytics4.EventLogger
-import app.experiments.AbTestManager
-import app.flags.FeatureFlags
+import com.google.android.material.snackbar.Snackbar
 import app.flow.StateFlowCollector
 import app.insets.RootInsetsListener
 import app.analytics.ResumableTask as MainUiJobs
@@ -47,6 +44,7 @@ import app.main.CheckoutViewModel as BillingViewModel
 import app.main.DeepLinkViewModel
 import app.main.MainActivityDeeplinkJobs
 import app.main.MainActivityFactory as MainActivityLazyValues
+import app.branch.MetaLinkHandler
 import app.main.ActivityInitializer as MainActivityListeners
 import app.main.MainActivityObserver as MainActivityObservers
 import app.main.MainActivityViewProvider as MainActivityProviders
@@ -55,12 +53,9 @@ import app.main.NotificationPermissionHelper
 import app.main.MainActivityResultHandler as SplashAndResultCallback
 import offline.OfflineStateEffect as MainUiContent
 import offline.OfflineStateHolder as MainUiHelper
-import app.navigation.ScreenRouter
 import androidx.activity.result.contract.ActivityResultContracts
 import app.prompts.UpdateCheckCallback
 import user.UserProvider
-import app.session.SessionRepository
-import buildconfig.AppConfig
 import app.ui.ResultDispatcher as UpdateInfoCallback
 import app.tokenfetch.TokenFetchTracker
 import app.ui.base.BaseLocaleActivity
@@ -84,19 +79,14 @@ class MainActivity : BaseLocaleActivity(), GeneratedComponentManager<Any> {
     lateinit var tokenFetchDiagnostics: TokenFetchTracker
     lateinit var notificationPermission: NotificationPermissionHelper
     lateinit var inAppUpdateManager: AppUpdateManager
-    lateinit var appConfig: AppConfig
 
     @Volatile
     var componentManager: ActivityComponentManager? = null
-    lateinit var screenRouter: ScreenRouter
-    lateinit var eventLogger: EventLogger
     lateinit var legacyPreferences: AppPreferences
     lateinit var userProvider: UserProvider
-    lateinit var sessionRepository: SessionRepository
     lateinit var conversionManager: ConversionManager
-    lateinit var abTestManager: AbTestManager
-    lateinit var featureFlags: FeatureFlags
-    lateinit var deeplinkResolver: DeeplinkResolver
+    /** The update-downloaded notice while it is shown (the update-state action sets and clears it). */
+    var featureFlags: Snackbar? = null
     lateinit var logger: AppLogger
     lateinit var connectionReceiver: ConnectionReceiver
     lateinit var analyticsManager: StoreConfig
@@ -141,7 +131,7 @@ class MainActivity : BaseLocaleActivity(), GeneratedComponentManager<Any> {
     var isInitialized: Boolean = false
     var navigationReady: Boolean = false
 
-    val startupHelper by lazy(MainActivityLazyValues(this, 0))
+    val startupHelper: MetaLinkHandler by lazy(MainActivityLazyValues(this, 0) as () -> MetaLinkHandler)
     val bindingFactory: MainUiHelper by lazy(MainActivityLazyValues(this, 1) as () -> MainUiHelper)
     val sharedConfig by lazy(DefaultValues(23))
 
@@ -173,13 +163,12 @@ class MainActivity : BaseLocaleActivity(), GeneratedComponentManager<Any> {
                     if (data != null) {
                         val navHost = supportFragmentManager
                             .findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-                        // Navigation only runs for destinations present in the current graph,
-                        // because NavController.navigate throws for an id the graph does not
-                        // contain.
-                        if (data.destinationId in navHost.navController.graph) {
+                        // Navigation only runs for links the current graph matches, because
+                        // NavController.navigate throws for a link the graph does not contain.
+                        if (navHost.navController.graph.hasDeepLink(data.uri)) {
                             val navHostFragment = supportFragmentManager
                                 .findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-                            navHostFragment.navController.navigate(data.destinationId, null)
+                            navHostFragment.navController.navigate(data.uri)
                         }
                     }
                 }
@@ -258,11 +247,10 @@ class MainActivity : BaseLocaleActivity(), GeneratedComponentManager<Any> {
         // false means "App Install" is tracked only once.
         if (preferences.getBoolean("FIRST_TIME_APP_LAUNCH_STATUS", true)) {
             firstLaunchStatus = true
-            legacyPreferences.setFirstLaunch(false)
             val editor = legacyPreferences.getPrefs().edit()
             editor.putBoolean("FIRST_TIME_APP_LAUNCH_STATUS", false)
             editor.apply()
-            conversionManager.freshInstall = true
+            conversionManager.pendingFreshInstall = true
             AppLaunchTracker.trackEvent("App Install", HashMap<String, Any?>(), null)
         }
         // A null bundle means a fresh creation rather than a recreation, so a restored activity
@@ -281,17 +269,19 @@ class MainActivity : BaseLocaleActivity(), GeneratedComponentManager<Any> {
         mainViewModel.paymentResult.observe(this, Observer(MainActivityObservers(this, 8)))
         mainViewModel.errorMessage.observe(this, Observer(MainActivityObservers(this, 9)))
         observeFlow(billingViewModel.status, this, MainActivityObservers(this, 10))
-        observeFlow(billingViewModel.purchaseSuccess.receiveAsFlow(), this, MainActivityObservers(this, 0))
-        observeFlow(billingViewModel.purchaseFailure.receiveAsFlow(), this, MainActivityObservers(this, 1))
-        observeFlow(billingViewModel.purchasePending.receiveAsFlow(), this, MainActivityObservers(this, 2))
-        observeFlow(billingViewModel.purchaseCancelled.receiveAsFlow(), this, MainActivityObservers(this, 3))
-        observeFlow(billingViewModel.consumeResult.receiveAsFlow(), this, MainActivityObservers(this, 4))
-        observeFlow(billingViewModel.productDetails.receiveAsFlow(), this, MainActivityObservers(this, 5))
+        // The billing manager's streams: the failure message (0), pending (1), valid (2) and
+        // invalid, consumed (3) purchases; then the checkout's close event (4) and loading (5).
+        observeFlow(billingViewModel.getDelegate().errorEvents.receiveAsFlow(), this, MainActivityObservers(this, 0))
+        observeFlow(billingViewModel.getDelegate().pendingEvents.receiveAsFlow(), this, MainActivityObservers(this, 1))
+        observeFlow(billingViewModel.getDelegate().purchaseEvents.receiveAsFlow(), this, MainActivityObservers(this, 2))
+        observeFlow(billingViewModel.getDelegate().consumedEvents.receiveAsFlow(), this, MainActivityObservers(this, 3))
+        observeFlow(billingViewModel.events.receiveAsFlow(), this, MainActivityObservers(this, 4))
+        mainViewModel.loading.observe(this, Observer(MainActivityObservers(this, 5)))
         mainViewModel.refreshing.observe(this, Observer(MainActivityObservers(this, 6)))
-        val eventsFlow = mainViewModel.events.receiveAsFlow()
+        val eventsFlow = mainViewModel.eventChannel.receiveAsFlow()
         val eventAction = MainActivityDeeplinkJobs(this, null, 1)
         lifecycleScope.launch(block = LaunchBlocks(eventsFlow, eventAction, null, 21))
-        observeFlow(mainViewModel.commands, this, MainActivityObservers(this, 7))
+        observeFlow(mainViewModel.seriesState, this, MainActivityObservers(this, 7))
 
         val uiHelper = bindingFactory
         val uiBinding = uiHelper.binding
@@ -300,7 +290,7 @@ class MainActivity : BaseLocaleActivity(), GeneratedComponentManager<Any> {
             ContainerInsetsListener(uiHelper, 16)
         )
         uiBinding.offlineBanner.setContent(MainUiContent(uiHelper, 0))
-        uiHelper.activityHost.lifecycleScope.launch(block = MainUiJobs(uiHelper, null, 17) as suspend CoroutineScope.() -> Unit)
+        lifecycleScope.launch(block = MainUiJobs(uiHelper, null, 17) as suspend CoroutineScope.() -> Unit)
 
         val context = AppServices.getContext()
         val isNotifEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled()
@@ -308,9 +298,9 @@ class MainActivity : BaseLocaleActivity(), GeneratedComponentManager<Any> {
         AnalyticsScopes.SCOPE.launch(Dispatchers.IO, block = BackgroundBlocks(userProperties, null, 10) as suspend CoroutineScope.() -> Unit)
         // The permission request is told whether this is a fresh creation, so it can tell a
         // recreation apart.
-        notificationPermission.request(savedInstanceState == null)
+        notificationPermission.updateNotificationPermission(savedInstanceState == null)
 
-        val updateState = inAppUpdateManager.updateState
+        val updateState = inAppUpdateManager.stateHolder
         val updateAction = UpdateStateAction(this, 23)
         lifecycleScope.launch(block = StateFlowCollector(updateState, this, updateAction, null, 21))
         // The update check starts only on a fresh creation. It runs when either configured version
@@ -318,10 +308,10 @@ class MainActivity : BaseLocaleActivity(), GeneratedComponentManager<Any> {
         if (savedInstanceState == null) {
             val updateManager = inAppUpdateManager
             val launcher = notificationPermissionLauncher
-            val configProvider = updateManager.configProvider
+            val configProvider = updateManager.renmefen
             // 437 is compared with the configured update versions
-            if (437 < configProvider.getConfig().immediateUpdateVersion ||
-                437 < configProvider.getConfig().flexibleUpdateVersion
+            if (437 < configProvider.getCurrentConfig().inAppUpdateImmediateBelowVersionCode ||
+                437 < configProvider.getCurrentConfig().inAppUpdateFlexibleBelowVersionCode
             ) {
                 updateManager.startUpdate(launcher, UpdateCheckCallback(13))
             }
@@ -361,7 +351,7 @@ class MainActivity : BaseLocaleActivity(), GeneratedComponentManager<Any> {
         val launcher = notificationPermissionLauncher
         // Update availability is queried again on every resume. Failures go to a separate
         // listener.
-        val task = updateManager.playUpdateManager.appUpdateInfo
+        val task = updateManager.updateManager.appUpdateInfo
         val onUpdateInfo = UpdateInfoCallback(26, updateManager, launcher)
         task.addOnSuccessListener(UpdateTaskListener(onUpdateInfo, 0))
             .addOnFailureListener(UpdateTaskListener(updateManager, 1))
