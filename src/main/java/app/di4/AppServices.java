@@ -119,6 +119,10 @@ public abstract class AppServices {
     /** The episode download scheduler (binding 42). */
     public static final Lazy<app.download2.ZensaZoScheduler> downloadScheduler = LazyKt.lazy(() -> (app.download2.ZensaZoScheduler) getAppContainer().getComponent().downloadSchedulerProvider.get());
 
+    /** The app-wide and the content image loaders' holders, one per process, whose caches the cache clearing empties. */
+    public static final Lazy<app.imageloader.ImageLoaderHost> imageLoaderHost = LazyKt.lazy(() -> new app.imageloader.ImageLoaderHost(getAppContainer().appController, getLogger()));
+    public static final Lazy<app.imageloader.ImageLoaderHolder> imageLoaderHolder = LazyKt.lazy(() -> new app.imageloader.ImageLoaderHolder(getAppContainer().appController, getLogger()));
+
     /** The remote-config manager (binding 16): the current config and the fetch state. */
     public static final RemoteConfigManager2 getAnalyticsHub() {
         return (RemoteConfigManager2) getAppContainer().getComponent().remoteConfigManagerProvider.get();
