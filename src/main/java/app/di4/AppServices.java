@@ -138,6 +138,11 @@ public abstract class AppServices {
         return getNetworkHub();
     }
 
+    /** The app's shared preferences (binding 7) under the name the checkout's details sheet reads. */
+    public static final AppPreferences getInstance() {
+        return getNetworkHub();
+    }
+
     /** The premium and coin state (binding 43) as Kotlin callers ask for it. */
     public static final PremiumRepository premiumRepository() {
         return getPremiumRepository();
