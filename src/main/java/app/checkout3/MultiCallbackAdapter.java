@@ -172,7 +172,7 @@ public final class MultiCallbackAdapter implements ValidateVpaCallback, q.j_2, p
                                 break;
                             case R.id.menu_edit:
                                 {
-                                    CommentBinding inputBinding = ((CommentFragmentBinding) fragment.M()).i;
+                                    CommentBinding inputBinding = CommentBinding.bind(((rj.FragmentCommentBinding) fragment.M()).itemComment.getRoot());
                                     TextView commentText = inputBinding.commentText;
                                     fragment.a(comment, true);
                                     ViewExtensionsKt.hide(commentText);

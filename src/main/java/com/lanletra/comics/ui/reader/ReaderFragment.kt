@@ -85,10 +85,10 @@ class ReaderFragment : BaseFragment<FragmentReaderBinding>(R.layout.fragment_rea
 
     override fun getScreenName(): String = screenName
     override fun getSharingAllowed(): Boolean = false
-    override fun getColorPair(): ColorPair = toolbarConfig
+    override fun getSystemBarColors(): ColorPair = toolbarConfig
     override fun getTouchTargetView(): View = requireViewBinding().layoutTopBar
 
-    override fun bind(view: View): FragmentReaderBinding {
+    override fun createBinding(view: View): FragmentReaderBinding {
         return FragmentReaderBinding.bind(view)
     }
 

@@ -38,7 +38,7 @@ import appcore.LocaleHelper;
 import appcore.UserRepository;
 
 import base.BaseFragment;
-import base.BindingViewHolder;
+import ui.base.BaseBindingViewHolder;
 
 import bindings.BookendPageletBinding;
 import bindings.BulkUnlockBinding;
@@ -174,7 +174,7 @@ import viewevents.ViewClickSource;
 
 import watchers.CommentTextWatcher;
 
-public final class BookendPageletViewHolder extends BindingViewHolder implements GenericItemClickListener {
+public final class BookendPageletViewHolder extends BaseBindingViewHolder implements GenericItemClickListener {
     public static final int DEFAULT_INDEX;
     /**
      * Stays null until the comment list is first shown, and serves as the marker that it has been
@@ -768,7 +768,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
      * redraws twice. Unknown payloads are ignored before the base class is called.
      */
     @Override
-    public final void bindPayloads(Object model, List payloads) {
+    public final void bindChangedData(Object model, List payloads) {
         BookendPagelet bookendPageletModel = (BookendPagelet) model;
         for (String payload : (List<String>) payloads) {
             switch (payload) {
@@ -784,7 +784,7 @@ public final class BookendPageletViewHolder extends BindingViewHolder implements
                     continue;
             }
         }
-        super.bindPayloads(model, payloads);
+        super.bindChangedData(model, payloads);
     }
 
     @Override

@@ -43,7 +43,7 @@ import utils.ViewUtils
  * listener, but every callback below is empty, so taps on rows do nothing here.
  */
 class PassbookFragment :
-    AnalyticsLogger(R.layout.fragment_passbook),
+    AnalyticsLogger<ViewBinding>(R.layout.fragment_passbook),
     GenericItemClickListener {
 
     // UI Objects
@@ -59,10 +59,10 @@ class PassbookFragment :
     private val viewModelEvents: PaymentEventsViewModel by activityViewModels()
 
     // UI Bindings
-    private val binding
+    override val binding
         get() = requireBinding() as FragmentPassbookBinding
 
-    override fun bind(view: View): ViewBinding =
+    override fun bindView(view: View): ViewBinding =
         FragmentPassbookBinding.bind(view)
 
     override fun contentView(): View = binding.rvPlans

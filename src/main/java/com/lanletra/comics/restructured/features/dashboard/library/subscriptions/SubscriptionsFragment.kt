@@ -326,6 +326,6 @@ class SubscriptionsFragment :
      */
     override fun setupViews() { }
 
-    override fun bind(view: View) = FragmentSubscriptionBinding.bind(view)
+    override fun bindView(view: View) = FragmentSubscriptionBinding.bind(view)
 
 }

@@ -44,7 +44,7 @@ import subscription.SubscriptionViewModel
 class AboutPremiumFragment : AnalyticsLogger<FragmentPremiumAboutBinding>(
     R.layout.fragment_premium_about
 ) {
-    override fun getScreenName(): String = "Comic Premium Page"
+    override fun screenName(): String = "Comic Premium Page"
 
     private lateinit var viewAdapter: PaymentMethodAdapter
     private lateinit var viewManager: LinearLayoutManager

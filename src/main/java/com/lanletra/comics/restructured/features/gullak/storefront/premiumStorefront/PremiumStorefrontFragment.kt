@@ -10,6 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import base.AnalyticsLogger
+import androidx.viewbinding.ViewBinding
 import builders.AdapterBuilder
 import com.lanletra.comics.R
 import com.lanletra.comics.core.data.models.generic.GenericDataCard
@@ -31,7 +32,7 @@ import storefront.PremiumStorefrontTracker
 import storefront.PremiumStorefrontViewModel
 import subscription.SubscriptionViewModel
 
-class PremiumStorefrontFragment: AnalyticsLogger(R.layout.fragment_premium_storefront) {
+class PremiumStorefrontFragment: AnalyticsLogger<ViewBinding>(R.layout.fragment_premium_storefront) {
 
     override fun screenName(): String {
         return "Premium Storefront"

@@ -22,7 +22,7 @@ import com.lanletra.comics.core.data.models.payments.PaymentMethod;
 import com.lanletra.comics.core.data.models.social.Comment;
 import com.lanletra.comics.core.recycler.genericList.GenericItemClickListener;
 
-import base.BaseViewHolder;
+import ui.base.BaseBindingViewHolder;
 
 import logging.ErrorLogger;
 
@@ -32,7 +32,7 @@ import logging.ErrorLogger;
  * does nothing.
  */
 final public class BlankWidgetViewHolder
-    extends BaseViewHolder
+    extends BaseBindingViewHolder
     implements GenericItemClickListener {
 
     @Override

@@ -1,6 +1,6 @@
 package com.lanletra.comics.restructured.features.dashboard.home.widgetList.holders
 
-import base.BaseViewHolder
+import ui.base.BaseBindingViewHolder
 import com.lanletra.comics.core.data.models.Challenge
 import com.lanletra.comics.core.data.models.Coupon
 import com.lanletra.comics.core.data.models.Event
@@ -22,7 +22,7 @@ import logging.Logger
 /*
  * Fallback holder for widgets without a dedicated view holder; it only logs the widget type.
  * */
-class BlankWidgetViewHolder protected constructor() : BaseViewHolder(null),
+class BlankWidgetViewHolder protected constructor() : BaseBindingViewHolder(null),
     GenericItemClickListener {
     /**
      * The cast throws ClassCastException for any model that is not a Widget. The runtime subclass
