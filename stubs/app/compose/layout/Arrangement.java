@@ -21,11 +21,12 @@ public class Arrangement {
     }
 
     /** Arrangement.spacedBy(space). */
-    public static java.lang.Object g(float space) {
+    public static layout.SpacedAligned g(float space) {
         return layout.Arrangement.spacedBy(space);
     }
 
-    public static j0.d_2 spacedBy(float p0) {
-        return new j0.d_2();
+    /** Arrangement.spacedBy(space): children with {@code space} dp between them. */
+    public static layout.SpacedAligned spacedBy(float space) {
+        return layout.Arrangement.spacedBy(space);
     }
 }

@@ -7,4 +7,9 @@ package app.compose.layout;
 public class Columns {
     public Columns() {
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment): the policy kept for this call site. */
+    public static j0.c0_2 columnMeasurePolicy(java.lang.Object verticalArrangement, java.lang.Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }
