@@ -45,6 +45,14 @@ public final class AppBuildConfig implements AppConfig {
         return this.flavor == PlatformFlavor.INTERNAL;
     }
 
+    /** System property that holds the base URL of the series and episode images. */
+    public static final String IMAGE_BASE_URL_PROPERTY = "comics.image.baseUrl";
+
+    /** The base URL image requests are built on; unset, the images come from the API server. */
+    public final String getImageBaseUrl() {
+        return System.getProperty(IMAGE_BASE_URL_PROPERTY, getApiBaseUrl());
+    }
+
     /** System property that holds the analytics client's API key (empty when unset). */
     public static final String ANALYTICS_API_KEY_PROPERTY = "comics.analytics.apiKey";
 

@@ -107,6 +107,8 @@ public abstract class AppServices {
 
     /** The network status (DependencyProvider 10) under the names the gateway and the reader read. */
     public static final Lazy timerProvider = lazyTimerProvider, connectionReceiverLazy = lazyTimerProvider;
+    /** The build configuration (DependencyProvider 7): API and image base URLs, as the download worker reads it. */
+    public static final Lazy<app.di3.AppBuildConfig> config = lazyRetryProvider;
     /** The app logger (DependencyProvider 1) as the download worker reads it. */
     public static final Lazy<AppLogger> logger = lazyWatchService;
     /** The user manager (binding 41). */

@@ -34,7 +34,6 @@ import profile.UserPersonalDetailsUpdateUseCase;
 
 import comic.ui.g_2;
 
-import retry.RetryPolicy;
 
 import app.ui.layout.o_2;
 
@@ -91,7 +90,7 @@ public final class DependencyProvider implements kotlin.jvm.functions.Function0 
             case 6:
                 return (PremiumUseCase) ((AppComponent) AppServices.getAppContainer().getComponent()).premiumUseCaseProvider.get();
             case 7:
-                return (RetryPolicy) ((AppComponent) AppServices.getAppContainer().getComponent()).retryPolicyProvider.get();
+                return (app.di3.AppBuildConfig) ((AppComponent) AppServices.getAppContainer().getComponent()).appBuildConfigProvider.get();
             case 8:
                 return (AppDataBase) ((AppComponent) AppServices.getAppContainer().getComponent()).appDatabaseProvider.get();
             case 9:
