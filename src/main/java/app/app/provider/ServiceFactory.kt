@@ -2,7 +2,6 @@ package app.provider
 
 import android.app.NotificationManager
 import com.lanletra.comics.restructured.features.main.MainActivity
-import events.EventLocals
 import events.EventQueue
 import feeds.FeedController
 import feeds.FeedState
@@ -12,17 +11,13 @@ import foundation.FoundationDefaults
 import foundation.FoundationLocals
 import gestures.GestureController
 import graphics.GraphicsDefaults
-import graphics.GraphicsLocals
 import java.util.LinkedHashMap
 import lists.ListPosition
 import loading.LoaderDefaults
 import loading.LoaderLocals
-import platform.PlatformLocals
 import preferences.PreferenceLocals
 import preferences.PreferenceStore
-import random.RandomSource
 import registry.MapRegistry
-import registry.RegistryLocals
 import repository.ContentRepository
 import scope.ScopeHandle
 import scope.ScopeMarker
@@ -31,7 +26,6 @@ import session.SessionContext
 import settings.DisplayOptions
 import theme.Palette
 import theme.TextStyles
-import theme.ThemeFlags
 import tracking.ScreenTracker
 import tracking.SessionTracker
 
@@ -61,39 +55,27 @@ class ServiceFactory(val kind: Int) : () -> Any? {
             4 -> AppServices.getNetworkHub()
             // A fresh LinkedHashMap is made on each call, and it keeps entries in insertion order.
             5 -> MapRegistry(LinkedHashMap())
-            6 -> {
-                RegistryLocals.local
-                // Kinds 6, 10 and 12 deliberately produce null.
-                null
-            }
+            // Kinds 6, 10 and 12 deliberately produce null.
+            6 -> null
             7 -> {
                 FoundationLocals.local
                 FoundationDefaults.instance
             }
             8 -> DefaultConfig()
             9 -> CountedState(0)
-            10 -> {
-                GraphicsLocals.local
-                null
-            }
+            10 -> null
             11 -> GraphicsDefaults.create()
-            12 -> {
-                PlatformLocals.local
-                null
-            }
+            12 -> null
             // If getSystemService returns null, this cast throws.
             13 -> AppServices.getContext().getSystemService("notification") as NotificationManager
             14 -> EventQueue()
             15 -> SessionTracker()
             16 -> ScreenTracker()
-            17 -> {
-                EventLocals.local
-                Unit
-            }
+            17 -> Unit
             18 -> FeedController()
             19 -> GestureController()
             // Random value in [65536, Int.MAX_VALUE]
-            20 -> RandomSource.shared.generator().nextInt(2147418112) + 65536
+            20 -> kotlin.random.Random.Default.nextInt(2147418112) + 65536
             21 -> {
                 PreferenceLocals.local
                 // Reading value forces the lazy store the first time. The cast throws if it holds
@@ -110,14 +92,8 @@ class ServiceFactory(val kind: Int) : () -> Any? {
             26 -> Palette.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1,
                         65535)
-            27 -> {
-                Palette.local
-                true
-            }
-            28 -> {
-                ThemeFlags.local
-                false
-            }
+            27 -> true
+            28 -> false
             else -> TextStyles.instance
         }
     }
