@@ -7,7 +7,10 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Movie
+import android.provider.Settings
 import android.view.View
+import app.db.dao.RawQueryPagingSource
+import app.tokenfetch.TokenFetchTracker
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.g_2
@@ -30,7 +33,6 @@ import database.DownloadedSeriesDao
 import database.LibraryDao
 import database.ObservedQuery
 import decode.DecodeOutput
-import details.DetailsSource
 import downloads.DownloadsArgs
 import editing.EditorValue
 import fragments.FragmentUtils
@@ -43,7 +45,6 @@ import graphicsutil.ConfigChecks
 import home.FragmentThunk
 import images.ImageUtils
 import immutable.FrozenList
-import info.InfoFormatter
 import input.ViewHost
 import input.ViewInputAdapter
 import inputs.MatchedInput
@@ -124,11 +125,13 @@ class BindingThunk(val target: Any?, val kind: Int) : () -> Any? {
                 return BaseInputConnection(view, false)
             }
             7 -> {
-                (target as LibraryPager).refresh()
+                // The database table changed: the paging source invalidates itself so the pager reloads.
+                (target as RawQueryPagingSource).invalidate()
                 return Unit
             }
             8 -> {
-                return InfoFormatter.describe((target as DetailsSource).value) ?: "n/a"
+                // The device's Android id, as the token-fetch tracker reports it.
+                return Settings.Secure.getString((target as TokenFetchTracker).context.contentResolver, Settings.Secure.ANDROID_ID) ?: "n/a"
             }
             9 -> {
                 val state = target as LinkEntryState
