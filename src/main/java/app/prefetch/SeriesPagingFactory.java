@@ -49,7 +49,7 @@ public final class SeriesPagingFactory extends FlowUseCase {
     }
 
     @Override
-    public r40.j_2 build(Object params) {
+    public kotlinx.coroutines.flow.Flow build(Object params) {
         switch (this.kind) {
             case 0:
                 LoadPagingParams loadParams = (LoadPagingParams) params;

@@ -62,7 +62,7 @@ public final class SeriesPagingHandler extends FlowUseCase {
     }
 
     @Override
-    public r40.j_2 build(Object params) {
+    public kotlinx.coroutines.flow.Flow build(Object params) {
         switch (this.kind) {
             case 0:
                 RefreshPagingParams refreshParams = (RefreshPagingParams) params;

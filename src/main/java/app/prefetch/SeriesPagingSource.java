@@ -25,7 +25,7 @@ public final class SeriesPagingSource extends FlowUseCase {
     public final int kind;
 
     @Override
-    public r40.j_2 build(Object params) {
+    public kotlinx.coroutines.flow.Flow build(Object params) {
         switch (this.kind) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((c0_2) params, "params");

@@ -47,7 +47,7 @@ import input.CachedState;
 import input.MergedItem;
 import input.SourceItem;
 import json.JsonConfig;
-import json.JsonWriter;
+import com.squareup.moshi.JsonWriter;
 import kotlin.Lazy;
 import legacy.Api23Holder;
 import loading.ConnectionManager;

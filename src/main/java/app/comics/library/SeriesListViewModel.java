@@ -79,7 +79,7 @@ public final class SeriesListViewModel extends ViewModel {
         uiState = c1_2.w(combined, scope, g1.b, initialState);
         PaginationChanged paginationChanged = new PaginationChanged(new PagingConfig(10, 5, false, 15));
         // These requests go out only after uiState has been built.
-        pagingFactory.requests.m(paginationChanged);
+        pagingFactory.requests.tryEmit(paginationChanged);
         c0_2 unit = Unit.INSTANCE;
         source.refresh.m(unit);
         g0_2.A(ViewModelKt.getViewModelScope(this), null, null, new LaunchedBlock(this, null, 19), 3);

@@ -34,6 +34,6 @@ public final class FeedViewModel extends ViewModel {
         // The first load request is posted from the constructor, after pagingData is bound, so
         // each view model issues it once.
         LoadPagingParams loadPagingParams = new LoadPagingParams(new PagingConfig(10, 5, false, 15));
-        seriesPagingFactory.loadRequests.m(loadPagingParams);
+        seriesPagingFactory.requests.tryEmit(loadPagingParams);
     }
 }

@@ -57,7 +57,7 @@ public final class LanguageStateLoader extends SuspendLambda implements Function
         ButtonState confirmState = this.confirmButtonState;
         ProfileFlowEvent profileFlowEvent = this.languagesEvent;
         LanguageSelectionResult languageSelectionResult = this.pendingChange;
-        FlowUseCase.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         // A failure becomes Failure and drops the loading and button states. Any event other than
         // a success or a failure throws.

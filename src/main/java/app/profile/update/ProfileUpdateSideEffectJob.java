@@ -125,7 +125,7 @@ public final class ProfileUpdateSideEffectJob extends SuspendLambda implements F
         Unit unit = Unit.INSTANCE;
         switch (i2) {
             case 0:
-                FlowUseCase.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ProfileFlowEvent profileFlowEvent = (ProfileFlowEvent) this.input;
                 // Only a success seeds the form, with name, summary and gender. A failure leaves
                 // the form as it was.
@@ -138,13 +138,13 @@ public final class ProfileUpdateSideEffectJob extends SuspendLambda implements F
                 }
                 return unit;
             case 1:
-                FlowUseCase.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Every event is forwarded to actions unchanged, whether it is a success or a
                 // failure.
                 profileUpdateViewModel.actions.m((ProfileFlowEvent) this.input);
                 return unit;
             case 2:
-                FlowUseCase.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ProfileFlowResult profileFlowResult = (ProfileFlowResult) this.input;
                 // RemoveImageFailed is matched by type and the other two by equality with their
                 // singletons. Any other result throws NoWhenBranchMatchedException.
@@ -163,7 +163,7 @@ public final class ProfileUpdateSideEffectJob extends SuspendLambda implements F
                 }
                 return unit;
             case 3:
-                FlowUseCase.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ProfileFlowEvent profileFlowEvent2 = (ProfileFlowEvent) this.input;
                 // Any event other than a failure or a success throws.
                 if (profileFlowEvent2 instanceof ProfileFlowFailure) {
@@ -176,7 +176,7 @@ public final class ProfileUpdateSideEffectJob extends SuspendLambda implements F
                 }
                 return unit;
             default:
-                FlowUseCase.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ProfileFlowEvent profileFlowEvent3 = (ProfileFlowEvent) this.input;
                 if (profileFlowEvent3 instanceof ProfileFlowFailure) {
                     profileUpdateViewModel.emitResult(ProfileUpdateResult.UPDATE_IMAGE_FAILURE);

@@ -23,7 +23,7 @@ import kotlin.Lazy;
 import o40.q0_2;
 
 import r40.c1_2;
-import r40.j_2;
+import kotlinx.coroutines.flow.Flow;
 import r40.t0_2;
 import r40.t_2;
 
@@ -47,7 +47,7 @@ public final class FlowFactory extends FlowUseCase {
     }
 
     @Override
-    public final j_2 createFlow(Object obj) {
+    public final Flow build(Object obj) {
         int i = this.variant;
         Object obj2 = this.source;
         switch (i) {
@@ -78,7 +78,7 @@ public final class FlowFactory extends FlowUseCase {
                 // with configDataJson, and the listener is attached last around the combined flow.
                 t_2 transformed = new t_2(value, resumableTask);
                 FlowWrapper wrapped = new FlowWrapper(transformed, 3);
-                j_2 combined = c1_2.k(new FlowCollectorAdapter(3, wrapped, configDataJson));
+                Flow combined = c1_2.k(new FlowCollectorAdapter(3, wrapped, configDataJson));
                 return new FlowCollectorAdapter(4, combined, crashlyticsAnalyticsListener);
             }
         }

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntries;
 
 import java.io.Serializable;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import kotlinsupport.FlowExtensions;
 

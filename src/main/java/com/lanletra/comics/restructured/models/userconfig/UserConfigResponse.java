@@ -1,7 +1,7 @@
 package com.lanletra.comics.restructured.models.userconfig;
 
-import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,8 +4,8 @@ import app.coroutine.TextAndHashUtils;
 
 import app.multi.StringFormatter;
 
-import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,8 +2,8 @@ package com.lanletra.feature.purchase.api.dto;
 
 import strings.StringUtils2;
 
-import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,8 +4,8 @@ import app.coroutine.TextAndHashUtils;
 
 import strings.StringUtils2;
 
-import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import app.multi.StringFormatter;
 

@@ -2,8 +2,8 @@ package com.lanletra.comics.restructured.features.report.model;
 
 import app.coroutine.TextAndHashUtils;
 
-import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import app.multi.StringFormatter;
 

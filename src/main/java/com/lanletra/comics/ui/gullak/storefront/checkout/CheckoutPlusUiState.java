@@ -2,7 +2,7 @@ package com.lanletra.comics.ui.gullak.storefront.checkout;
 
 import kotlin.enums.EnumEntries;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import util.FlowExtensions;
 
