@@ -59,7 +59,7 @@ import p1.p1_2
 import p1.z0_2
 import profile.ProfileMessage
 import profile.ProfileUiState
-import purchasetype.PurchaseType
+import com.lanletra.models.purchase.PurchaseType
 import q3.x0_2
 import app.ui.layout.b1_2
 import app.ui.layout.j1

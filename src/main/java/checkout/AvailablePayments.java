@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.payment.model.Config;
 import app.payment.model.PurchaseInfo;
 import app.collections.persistent.ItemPresenter;
-import purchase.PurchaseType;
+import com.lanletra.models.purchase.PurchaseType;
 
 /**
  * Immutable state of the payment selection screen. Equality and hashing cover all eleven fields,

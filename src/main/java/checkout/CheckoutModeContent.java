@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import x00.PurchaseType;
+import com.lanletra.models.purchase.PurchaseType;
 import kotlin.jvm.internal.Intrinsics;
 import z1.ComposableLambda;
 

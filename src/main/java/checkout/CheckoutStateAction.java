@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import layout.LayoutModifiers;
 import material.ButtonKt;
-import orders.PurchaseData;
+import purchase.PurchaseData;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;

@@ -1,7 +1,7 @@
 package checkout;
 
 import kotlin.jvm.internal.Intrinsics;
-import orders.PurchaseData;
+import purchase.PurchaseData;
 import app.payment.model.ContactPaymentDetails;
 import app.payment.model.PaymentMode;
 

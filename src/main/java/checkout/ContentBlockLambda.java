@@ -82,7 +82,7 @@ import app.payment.model.PaymentMode;
 
 import app.platform.UriHandler;
 
-import app.purchase.PurchaseData;
+import purchase.PurchaseData;
 
 import app.runtime.EffectScope;
 

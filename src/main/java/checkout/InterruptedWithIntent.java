@@ -1,6 +1,6 @@
 package checkout;
 
-import app.purchase.PurchaseData;
+import purchase.PurchaseData;
 
 import kotlin.jvm.internal.Intrinsics;
 

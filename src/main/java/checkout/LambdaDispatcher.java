@@ -15,7 +15,7 @@ import analytics3.AnalyticsEvent;
 import app.update.AppUpdateState;
 import app.media.TaskDispatcher;
 import app.series.state.Author2;
-import billing.PurchaseData;
+import purchase.PurchaseData;
 import comics.ComicsItem;
 import app.comics.ui4.ComicsScreensKt;
 import app.downloads2.ComicListViewModel;

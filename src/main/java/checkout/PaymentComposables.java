@@ -93,7 +93,7 @@ import app.paging.PagingLambdaFunction;
 import payment2.PaymentLinkType;
 import payment2.RazorPayPaymentType;
 import platform.PlatformLocals;
-import purchase.PurchaseType;
+import com.lanletra.models.purchase.PurchaseType;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerSentinels;

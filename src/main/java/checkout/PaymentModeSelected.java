@@ -2,7 +2,7 @@ package checkout;
 
 import app.payment.model.ContactPaymentDetails;
 import app.payment.model.PaymentMode;
-import d10.PurchaseData;
+import purchase.PurchaseData;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function8;
 import kotlin.reflect.KProperty;
 import app.payment.model.RequestLayout;
-import purchase.PurchaseType;
+import com.lanletra.models.purchase.PurchaseType;
 import x30.a_2;
 
 /**

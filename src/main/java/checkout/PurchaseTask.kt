@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.invalidation.LambdaFunction
 import app.payment.model.CardPaymentDetails
 import app.payment4.PaymentApp
-import app.purchase.SubscriptionPurchaseType
+import com.lanletra.models.purchase.SubscriptionPurchase
 import app.subscription.PremiumPlan
 import app.usecase.MutableState2
 import billing.payment.CouponDiscount
@@ -67,7 +67,7 @@ public final class PurchaseTask(
         val checkoutParams = LanletraCheckoutParams(
             CheckoutParams(
                 productId = product.productId,
-                purchaseType = SubscriptionPurchaseType(product.hasFreeTrial()),
+                purchaseType = SubscriptionPurchase(product.hasFreeTrial()),
                 purchaseDiscount = purchaseDiscount,
                 planIds = gatewayPlanIds,
                 analyticsContext = fragment.buildAnalyticsContext(screenName, fromScreen),

@@ -12,13 +12,13 @@ import app.payment.model.ContactPaymentDetails
 import app.payment.model.NoneOption
 import app.payment4.PaymentApp
 import app.payment4.PaymentMethod2
-import app.purchase.PurchaseType
+import com.lanletra.models.purchase.PurchaseType
 import app.tasks.SuspendTask
 import app.usecase.UseCase
 import billing.payment.CouponDiscount
 import billing.payment.Initiate
 import billing.payment.PurchaseDiscount
-import billing.purchase.PurchaseData
+import purchase.PurchaseData
 import billing.purchase.PurchaseDataNone
 import cancellation.ApiDataSource
 import app.billing.OnConnectBillerEvent
@@ -173,12 +173,12 @@ public final class PurchaseViewModel(
                 if (!paymentMode.isSelectable || intent.contactPaymentDetails.additionalPaymentDetails != NoneOption) {
                     // Throws ClassCastException if the purchase data was built with anything other
                     // than an Initiate.
-                    val initiate = purchaseData.initiate as Initiate
+                    val initiate = purchaseData.request as Initiate
                     this.purchaseStateMachine
                         .emitResult(
                             OnStartedEvent(
                                 purchaseData.copy(
-                                    initiate = initiate.copy(
+                                    request = initiate.copy(
                                         contactPaymentDetails = intent.contactPaymentDetails
                                     )
                                 )

@@ -1,6 +1,6 @@
 package checkout;
 
-import app.billing.PurchaseData;
+import purchase.PurchaseData;
 import app.payment.model.ContactPaymentDetails;
 import app.payment.model.PaymentMode;
 import kotlin.jvm.internal.Intrinsics;

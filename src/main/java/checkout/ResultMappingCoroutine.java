@@ -13,7 +13,7 @@ import app.reader.flow.LoadState;
 import network.LoadSuccess;
 import app.text.BindingThunk;
 import billing.payment.PurchaseDiscount;
-import purchase.PurchaseType;
+import com.lanletra.models.purchase.PurchaseType;
 import java.io.Serializable;
 import java.util.ArrayList;
 

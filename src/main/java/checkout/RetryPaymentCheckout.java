@@ -1,6 +1,6 @@
 package checkout;
 
-import billing.purchase.PurchaseData;
+import purchase.PurchaseData;
 
 import kotlin.jvm.internal.Intrinsics;
 

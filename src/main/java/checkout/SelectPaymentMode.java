@@ -7,11 +7,11 @@ import app.payment.model.PaymentMode;
 import app.payment.model.PurchaseInfo;
 
 import billing.payment.PurchaseDiscount;
-import billing.purchase.PurchaseData;
+import purchase.PurchaseData;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import purchase.PurchaseType;
+import com.lanletra.models.purchase.PurchaseType;
 
 public final class SelectPaymentMode implements PurchasingState {
 

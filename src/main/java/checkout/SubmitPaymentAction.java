@@ -13,7 +13,7 @@ import app.payment.model.SavedCard;
 import app.payment.model.CardPaymentDetails;
 import app.billing.PurchaseStep;
 import app.billing.RunningBillerFailedState;
-import d10.PurchaseData;
+import purchase.PurchaseData;
 import app.payment4.PaymentMethod2;
 import app.payment4.PaymentApp;
 import kotlin.jvm.functions.Function1;

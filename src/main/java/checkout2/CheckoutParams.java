@@ -11,8 +11,7 @@ import java.util.Map;
 
 import payment3.PaymentGateway;
 
-import purchase.ProductPurchaseType;
-import purchase.PurchaseType;
+import com.lanletra.models.purchase.PurchaseType;
 
 import app.coroutine.TextAndHashUtils;
 
@@ -105,7 +104,7 @@ public final class CheckoutParams {
     // Bits 0x8, 0x10 and 0x20 of defaultsMask select the default discount, plan ids and auto-select flag.
     public CheckoutParams(
             String productId,
-            ProductPurchaseType purchaseType,
+            PurchaseType purchaseType,
             PurchaseDiscount discount,
             Map gatewayPlanIds,
             AnalyticsContext analyticsContext,

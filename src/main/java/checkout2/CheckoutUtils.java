@@ -22,7 +22,7 @@ import app.payment.model.PurchaseInfo;
 
 import platform.SdkVersion;
 
-import purchase.PurchaseType;
+import com.lanletra.models.purchase.PurchaseType;
 
 import x30.d0_2;
 

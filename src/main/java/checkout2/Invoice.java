@@ -2,7 +2,7 @@ package checkout2;
 
 import billing.payment.Receipt;
 
-import purchase.PurchaseType;
+import com.lanletra.models.purchase.PurchaseType;
 
 /**
  * Purchase that produced a receipt; parseCheckoutResult returns it only when no payment link was

@@ -2,7 +2,7 @@ package checkout2;
 
 import app.payment.model.PurchaseInfo;
 
-import purchase.PurchaseType;
+import com.lanletra.models.purchase.PurchaseType;
 
 /**
  * Result carrying a link to finish payment; parseCheckoutResult prefers it over a receipt when

@@ -31,7 +31,7 @@ import login.FacebookLoginStatusCallback;
 
 import o40.m;
 
-import purchase.PurchaseType;
+import com.lanletra.models.purchase.PurchaseType;
 
 import auth.CredentialErrorReason;
 import auth.FacebookToken;

@@ -2,7 +2,7 @@ package payment2;
 
 import hooks.PurchaseHook;
 
-import purchases.PurchaseData;
+import purchase.PurchaseData;
 
 import kotlin.coroutines.Continuation;
 

@@ -8,7 +8,7 @@ import app.billing2.PurchaseSuccess
 import app.billing2.UserChoiceBillingSelected
 import billing.payment.NativeOrder
 import biller.Biller
-import checkout.PurchaseData
+import purchase.PurchaseData
 import com.lanletra.models.purchase.PurchaseType
 import com.lanletra.payment.core.TransactionCancelledException
 import com.lanletra.payment.core.UserChoiceBillingSelectedException

@@ -12,7 +12,7 @@ import billing.payment.PhonePe
 import billing.payment.Paytm
 import billing.payment.RazorPay
 import biller.Biller
-import checkout.PurchaseData
+import purchase.PurchaseData
 import com.lanletra.models.purchase.PurchaseType
 import com.lanletra.payment.core.TransactionCancelledException
 import com.razorpay.Razorpay

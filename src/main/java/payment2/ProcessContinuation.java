@@ -4,11 +4,11 @@ import app.payment.PaymentIntentParams;
 
 import billing.payment.AbstractPurchaseOrder;
 
-import purchases.PurchaseData;
+import purchase.PurchaseData;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import purchase.PurchaseType;
+import com.lanletra.models.purchase.PurchaseType;
 
 public final class ProcessContinuation extends c_2 {
     /**

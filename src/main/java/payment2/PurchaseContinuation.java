@@ -1,6 +1,6 @@
 package payment2;
 
-import purchases.PurchaseData;
+import purchase.PurchaseData;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

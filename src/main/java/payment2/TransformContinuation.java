@@ -2,11 +2,11 @@ package payment2;
 
 import billing.payment.RazorPay;
 
-import purchases.PurchaseData;
+import purchase.PurchaseData;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import purchase.PurchaseType;
+import com.lanletra.models.purchase.PurchaseType;
 
 public final class TransformContinuation extends c_2 {
     /**

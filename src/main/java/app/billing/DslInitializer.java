@@ -13,6 +13,8 @@ import com.lanletra.feature.purchase.ui.CheckoutActivity;
 import java.util.Iterator;
 import java.util.Map;
 
+import com.tinder.StateMachine;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,85 +40,90 @@ implements Function1 {
             // Builds the purchase state graph. It sets the initial state, then adds one map entry
             // per state type, and each entry maps event types to transition handlers.
             case 0: {
-                i10.f_2 graphBuilder = (i10.f_2)object;
+                StateMachine.GraphBuilder graphBuilder = (StateMachine.GraphBuilder)object;
                 Intrinsics.checkNotNullParameter((Object)graphBuilder, (String)"$this$create");
                 // The graph starts in Idle.
-                graphBuilder.a = IdleState.INSTANCE;
+                graphBuilder.initialState(IdleState.INSTANCE);
                 Function1 idleInit = new DslInitializer(1);
-                i10.g_2 idleMatcher = new i10.g_2(IdleState.class);
-                Map idleDefinitions = graphBuilder.b;
-                i10.e_2 idleBuilder = new i10.e_2();
-                // Idle's transitions come from case 1 and are registered before idleBuilder.a is
-                // read for the map entry.
-                idleInit.invoke(idleBuilder);
-                idleDefinitions.put(idleMatcher, idleBuilder.a);
-                i10.g_2 connectedMatcher = new i10.g_2(BillerConnected.class);
-                // This is the same map as idleDefinitions, so all states end up in graphBuilder.b.
-                Map stateDefinitions = graphBuilder.b;
-                i10.e_2 connectedBuilder = new i10.e_2();
-                connectedBuilder.a(new i10.g_2(OnStartedEvent.class), new TransitionHandler(connectedBuilder, 11));
-                stateDefinitions.put(connectedMatcher, connectedBuilder.a);
-                i10.g_2 connectionFailedMatcher = new i10.g_2(BillerConnectionFailedState.class);
-                i10.e_2 connectionFailedBuilder = new i10.e_2();
-                // Each failure state accepts only OnRetry, and each one has its own handler.
-                connectionFailedBuilder.a(new i10.g_2(OnRetry.class), new TransitionHandler(connectionFailedBuilder, 4));
-                stateDefinitions.put(connectionFailedMatcher, connectionFailedBuilder.a);
-                i10.g_2 loadingMatcher = new i10.g_2(LoadingDataState.class);
-                i10.e_2 loadingBuilder = new i10.e_2();
-                loadingBuilder.a(new i10.g_2(OnLoadingDataSucceededEvent.class), new TransitionHandler(loadingBuilder, 14));
-                loadingBuilder.a(new i10.g_2(OnLoadingDataFailedEvent.class), new TransitionHandler(loadingBuilder, 15));
-                stateDefinitions.put(loadingMatcher, loadingBuilder.a);
-                i10.g_2 loadingFailedMatcher = new i10.g_2(LoadingDataFailedState.class);
-                i10.e_2 loadingFailedBuilder = new i10.e_2();
-                loadingFailedBuilder.a(new i10.g_2(OnRetry.class), new TransitionHandler(loadingFailedBuilder, 13));
-                stateDefinitions.put(loadingFailedMatcher, loadingFailedBuilder.a);
-                i10.g_2 preValidatingMatcher = new i10.g_2(PreValidatingState.class);
-                i10.e_2 preValidatingBuilder = new i10.e_2();
-                preValidatingBuilder.a(new i10.g_2(OnPreValidationSucceededEvent.class), new TransitionHandler(preValidatingBuilder, 18));
-                preValidatingBuilder.a(new i10.g_2(OnPreValidationFailedEvent.class), new TransitionHandler(preValidatingBuilder, 19));
-                stateDefinitions.put(preValidatingMatcher, preValidatingBuilder.a);
-                i10.g_2 preValidatingFailedMatcher = new i10.g_2(PreValidatingFailedState.class);
-                i10.e_2 preValidatingFailedBuilder = new i10.e_2();
-                preValidatingFailedBuilder.a(new i10.g_2(OnRetry.class), new TransitionHandler(preValidatingFailedBuilder, 17));
-                stateDefinitions.put(preValidatingFailedMatcher, preValidatingFailedBuilder.a);
-                i10.g_2 runningBillerMatcher = new i10.g_2(RunningBillerState.class);
-                i10.e_2 runningBillerBuilder = new i10.e_2();
-                runningBillerBuilder.a(new i10.g_2(OnRunBillerSucceeded.class), new TransitionHandler(runningBillerBuilder, 2));
-                runningBillerBuilder.a(new i10.g_2(OnRunBillerFailed.class), new TransitionHandler(runningBillerBuilder, 3));
-                stateDefinitions.put(runningBillerMatcher, runningBillerBuilder.a);
-                i10.g_2 runningBillerFailedMatcher = new i10.g_2(RunningBillerFailedState.class);
-                i10.e_2 runningBillerFailedBuilder = new i10.e_2();
-                // RunningBillerFailed is the only failure state with two exits: a general OnRetry
-                // and OnRetryRunBiller, which carries the purchase data.
-                runningBillerFailedBuilder.a(new i10.g_2(OnRetry.class), new TransitionHandler(runningBillerFailedBuilder, 0));
-                runningBillerFailedBuilder.a(new i10.g_2(OnRetryRunBiller.class), new TransitionHandler(runningBillerFailedBuilder, 1));
-                stateDefinitions.put(runningBillerFailedMatcher, runningBillerFailedBuilder.a);
-                i10.g_2 verifyingMatcher = new i10.g_2(VerifyingReceiptState.class);
-                i10.e_2 verifyingBuilder = new i10.e_2();
-                verifyingBuilder.a(new i10.g_2(VerifyReceiptSucceeded.class), new TransitionHandler(verifyingBuilder, 9));
-                verifyingBuilder.a(new i10.g_2(VerifyReceiptFailedEvent.class), new TransitionHandler(verifyingBuilder, 10));
-                stateDefinitions.put(verifyingMatcher, verifyingBuilder.a);
-                i10.g_2 verifyFailedMatcher = new i10.g_2(VerifyReceiptFailedState.class);
-                i10.e_2 verifyFailedBuilder = new i10.e_2();
-                verifyFailedBuilder.a(new i10.g_2(OnRetry.class), new TransitionHandler(verifyFailedBuilder, 12));
-                stateDefinitions.put(verifyFailedMatcher, verifyFailedBuilder.a);
-                i10.g_2 completedMatcher = new i10.g_2(CompletedState.class);
-                i10.e_2 completedBuilder = new i10.e_2();
-                // The matcher uses the PurchaseAction type, so Completed reacts to any event of
-                // that type.
-                completedBuilder.a(new i10.g_2(PurchaseAction.class), new TransitionHandler(completedBuilder, 16));
-                stateDefinitions.put(completedMatcher, completedBuilder.a);
+                StateMachine.Matcher idleMatcher = StateMachine.Matcher.Companion.any(IdleState.class);
+                // Idle's transitions come from case 1.
+                graphBuilder.state(idleMatcher, idleInit);
+                StateMachine.Matcher connectedMatcher = StateMachine.Matcher.Companion.any(BillerConnected.class);
+                graphBuilder.state(connectedMatcher, (Function1<StateMachine.GraphBuilder.StateDefinitionBuilder, Unit>) connectedBuilder -> {
+                    connectedBuilder.on(StateMachine.Matcher.Companion.any(OnStartedEvent.class), new TransitionHandler(connectedBuilder, 11));
+                    return unit;
+                });
+                StateMachine.Matcher connectionFailedMatcher = StateMachine.Matcher.Companion.any(BillerConnectionFailedState.class);
+                graphBuilder.state(connectionFailedMatcher, (Function1<StateMachine.GraphBuilder.StateDefinitionBuilder, Unit>) connectionFailedBuilder -> {
+                    // Each failure state accepts only OnResetEvent, and each one has its own handler.
+                    connectionFailedBuilder.on(StateMachine.Matcher.Companion.any(OnResetEvent.class), new TransitionHandler(connectionFailedBuilder, 4));
+                    return unit;
+                });
+                StateMachine.Matcher loadingMatcher = StateMachine.Matcher.Companion.any(LoadingDataState.class);
+                graphBuilder.state(loadingMatcher, (Function1<StateMachine.GraphBuilder.StateDefinitionBuilder, Unit>) loadingBuilder -> {
+                    loadingBuilder.on(StateMachine.Matcher.Companion.any(OnLoadingDataSucceededEvent.class), new TransitionHandler(loadingBuilder, 14));
+                    loadingBuilder.on(StateMachine.Matcher.Companion.any(OnLoadingDataFailedEvent.class), new TransitionHandler(loadingBuilder, 15));
+                    return unit;
+                });
+                StateMachine.Matcher loadingFailedMatcher = StateMachine.Matcher.Companion.any(LoadingDataFailedState.class);
+                graphBuilder.state(loadingFailedMatcher, (Function1<StateMachine.GraphBuilder.StateDefinitionBuilder, Unit>) loadingFailedBuilder -> {
+                    loadingFailedBuilder.on(StateMachine.Matcher.Companion.any(OnResetEvent.class), new TransitionHandler(loadingFailedBuilder, 13));
+                    return unit;
+                });
+                StateMachine.Matcher preValidatingMatcher = StateMachine.Matcher.Companion.any(PreValidatingState.class);
+                graphBuilder.state(preValidatingMatcher, (Function1<StateMachine.GraphBuilder.StateDefinitionBuilder, Unit>) preValidatingBuilder -> {
+                    preValidatingBuilder.on(StateMachine.Matcher.Companion.any(OnPreValidationSucceededEvent.class), new TransitionHandler(preValidatingBuilder, 18));
+                    preValidatingBuilder.on(StateMachine.Matcher.Companion.any(OnPreValidationFailedEvent.class), new TransitionHandler(preValidatingBuilder, 19));
+                    return unit;
+                });
+                StateMachine.Matcher preValidatingFailedMatcher = StateMachine.Matcher.Companion.any(PreValidatingFailedState.class);
+                graphBuilder.state(preValidatingFailedMatcher, (Function1<StateMachine.GraphBuilder.StateDefinitionBuilder, Unit>) preValidatingFailedBuilder -> {
+                    preValidatingFailedBuilder.on(StateMachine.Matcher.Companion.any(OnResetEvent.class), new TransitionHandler(preValidatingFailedBuilder, 17));
+                    return unit;
+                });
+                StateMachine.Matcher runningBillerMatcher = StateMachine.Matcher.Companion.any(RunningBillerState.class);
+                graphBuilder.state(runningBillerMatcher, (Function1<StateMachine.GraphBuilder.StateDefinitionBuilder, Unit>) runningBillerBuilder -> {
+                    runningBillerBuilder.on(StateMachine.Matcher.Companion.any(OnRunBillerSucceeded.class), new TransitionHandler(runningBillerBuilder, 2));
+                    runningBillerBuilder.on(StateMachine.Matcher.Companion.any(OnRunBillerFailed.class), new TransitionHandler(runningBillerBuilder, 3));
+                    return unit;
+                });
+                StateMachine.Matcher runningBillerFailedMatcher = StateMachine.Matcher.Companion.any(RunningBillerFailedState.class);
+                graphBuilder.state(runningBillerFailedMatcher, (Function1<StateMachine.GraphBuilder.StateDefinitionBuilder, Unit>) runningBillerFailedBuilder -> {
+                    // RunningBillerFailed is the only failure state with two exits: OnResetEvent
+                    // back to Idle and OnRetryRunBiller, which runs the biller again.
+                    runningBillerFailedBuilder.on(StateMachine.Matcher.Companion.any(OnResetEvent.class), new TransitionHandler(runningBillerFailedBuilder, 0));
+                    runningBillerFailedBuilder.on(StateMachine.Matcher.Companion.any(OnRetryRunBiller.class), new TransitionHandler(runningBillerFailedBuilder, 1));
+                    return unit;
+                });
+                StateMachine.Matcher verifyingMatcher = StateMachine.Matcher.Companion.any(VerifyingReceiptState.class);
+                graphBuilder.state(verifyingMatcher, (Function1<StateMachine.GraphBuilder.StateDefinitionBuilder, Unit>) verifyingBuilder -> {
+                    verifyingBuilder.on(StateMachine.Matcher.Companion.any(VerifyReceiptSucceeded.class), new TransitionHandler(verifyingBuilder, 9));
+                    verifyingBuilder.on(StateMachine.Matcher.Companion.any(VerifyReceiptFailedEvent.class), new TransitionHandler(verifyingBuilder, 10));
+                    return unit;
+                });
+                StateMachine.Matcher verifyFailedMatcher = StateMachine.Matcher.Companion.any(VerifyReceiptFailedState.class);
+                graphBuilder.state(verifyFailedMatcher, (Function1<StateMachine.GraphBuilder.StateDefinitionBuilder, Unit>) verifyFailedBuilder -> {
+                    verifyFailedBuilder.on(StateMachine.Matcher.Companion.any(OnResetEvent.class), new TransitionHandler(verifyFailedBuilder, 12));
+                    return unit;
+                });
+                StateMachine.Matcher completedMatcher = StateMachine.Matcher.Companion.any(CompletedState.class);
+                graphBuilder.state(completedMatcher, (Function1<StateMachine.GraphBuilder.StateDefinitionBuilder, Unit>) completedBuilder -> {
+                    // The matcher uses the PurchaseAction type, so Completed reacts to any event of
+                    // that type.
+                    completedBuilder.on(StateMachine.Matcher.Companion.any(PurchaseAction.class), new TransitionHandler(completedBuilder, 16));
+                    return unit;
+                });
                 return unit;
             }
             // Idle handles the connect request, connection success, connection failure and restore
             // events.
             case 1: {
-                i10.e_2 idleBuilder = (i10.e_2)object;
+                StateMachine.GraphBuilder.StateDefinitionBuilder idleBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder)object;
                 Intrinsics.checkNotNullParameter((Object)idleBuilder, (String)"$this$state");
-                idleBuilder.a(new i10.g_2(OnConnectBillerEvent.class), new TransitionHandler(idleBuilder, 5));
-                idleBuilder.a(new i10.g_2(OnBillerConnectedEvent.class), new TransitionHandler(idleBuilder, 6));
-                idleBuilder.a(new i10.g_2(OnConnectBillerFailedEvent.class), new TransitionHandler(idleBuilder, 7));
-                idleBuilder.a(new i10.g_2(OnRestoreEvent.class), new TransitionHandler(idleBuilder, 8));
+                idleBuilder.on(StateMachine.Matcher.Companion.any(OnConnectBillerEvent.class), new TransitionHandler(idleBuilder, 5));
+                idleBuilder.on(StateMachine.Matcher.Companion.any(OnBillerConnectedEvent.class), new TransitionHandler(idleBuilder, 6));
+                idleBuilder.on(StateMachine.Matcher.Companion.any(OnConnectBillerFailedEvent.class), new TransitionHandler(idleBuilder, 7));
+                idleBuilder.on(StateMachine.Matcher.Companion.any(OnRestoreEvent.class), new TransitionHandler(idleBuilder, 8));
                 return unit;
             }
             case 2: {

@@ -14,7 +14,7 @@ import f30.a_2
 import java.util.concurrent.CancellationException
 import o40.g0_2
 import purchase.Purchase
-import purchase.PurchaseType
+import com.lanletra.models.purchase.PurchaseType
 import purchase.Restore
 import q40.BufferOverflow
 import r40.c1_2

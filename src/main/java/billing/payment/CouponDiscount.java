@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import h30.v_2;
+import kotlin.collections.EmptyList;
 
 public final class CouponDiscount implements Serializable {
     public boolean equals(Object obj) {
@@ -15,7 +15,7 @@ public final class CouponDiscount implements Serializable {
             return false;
         }
         CouponDiscount other = (CouponDiscount) obj;
-        return Intrinsics.areEqual(this.couponId, other.couponId) && v_2.a.equals(v_2.a) && this.couponCode.equals(other.couponCode);
+        return Intrinsics.areEqual(this.couponId, other.couponId) && EmptyList.INSTANCE.equals(EmptyList.INSTANCE) && this.couponCode.equals(other.couponCode);
     }
 
 
@@ -41,7 +41,7 @@ public final class CouponDiscount implements Serializable {
     }
 
     public String toString() {
-        return "CouponDiscount(couponId=" + this.couponId + ", couponSegment=" + v_2.a + ", couponCode=" + this.couponCode + ')';
+        return "CouponDiscount(couponId=" + this.couponId + ", couponSegment=" + EmptyList.INSTANCE + ", couponCode=" + this.couponCode + ')';
     }
 
 

@@ -7,7 +7,7 @@ import app.payment.model.PurchaseInfo;
 import checkout.OrderRequest;
 import app.payment4.PaymentApp;
 import app.payment4.PaymentMethod2;
-import purchase.PurchaseType;
+import com.lanletra.models.purchase.PurchaseType;
 
 public final class CreateOrder implements OrderRequest {
     public final PaymentOption getAdditionalPaymentDetails() {

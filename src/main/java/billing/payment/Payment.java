@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.payment4.PaymentApp;
 import app.payment4.PaymentMethod2;
-import purchase.PurchaseType;
+import com.lanletra.models.purchase.PurchaseType;
 
 public final class Payment extends AbstractPayment {
     

@@ -24,10 +24,10 @@ import kotlin.collections.MapsKt;
 import com.lanletra.core.analytics.AnalyticsContext;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
-import order.PurchaseData;
-import purchase.CoinsPurchase;
-import purchase.PremiumPurchase;
-import purchase.PurchaseType;
+import purchase.PurchaseData;
+import com.lanletra.models.purchase.CoinPurchase;
+import com.lanletra.models.purchase.SubscriptionPurchase;
+import com.lanletra.models.purchase.PurchaseType;
 import kotlin.Pair;
 
 /**
@@ -135,7 +135,7 @@ public final class BillingLogEvent extends AnalyticsEvent {
         final Pair pair10 = new Pair("Failure Type", pair8);
         final Pair pair11 = new Pair("Cancelled At", cancelledAt);
 
-        final String r = (purchaseData != null) ? purchaseData.plan.getId() : null;
+        final String r = (purchaseData != null) ? purchaseData.request.getPlanId() : null;
         final Pair pair12 = new Pair("Plan ID", r);
         final Pair pair13 = new Pair("Product ID", checkout.productId);
         // Coupon Segment is always sent as an empty list.
@@ -184,9 +184,9 @@ public final class BillingLogEvent extends AnalyticsEvent {
 
         final String pair22;
         if (purchaseType2 != null) {
-            if (purchaseType2.equals(CoinsPurchase.INSTANCE)) {
+            if (purchaseType2.equals(CoinPurchase.INSTANCE)) {
                 pair22 = "COINS";
-            } else if (purchaseType2 instanceof PremiumPurchase) {
+            } else if (purchaseType2 instanceof SubscriptionPurchase) {
                 pair22 = "PREMIUM";
             } else {
                 // A purchase type that is neither coins nor premium throws. Missing purchase data

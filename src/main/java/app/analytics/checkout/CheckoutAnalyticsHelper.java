@@ -6,10 +6,10 @@ import billing.payment.Receipt;
 import com.lanletra.core.analytics.AnalyticsContext;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
-import order.PurchaseData;
-import purchase.CoinsPurchase;
-import purchase.PremiumPurchase;
-import purchase.PurchaseType;
+import purchase.PurchaseData;
+import com.lanletra.models.purchase.CoinPurchase;
+import com.lanletra.models.purchase.SubscriptionPurchase;
+import com.lanletra.models.purchase.PurchaseType;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,9 +54,9 @@ public final class CheckoutAnalyticsHelper {
 
         String screenName;
         // No purchase data gives a null screen name. A type other than coins or premium throws.
-        if (Intrinsics.areEqual(type, CoinsPurchase.INSTANCE)) {
+        if (Intrinsics.areEqual(type, CoinPurchase.INSTANCE)) {
             screenName = "Coins Plan Page";
-        } else if (type instanceof PremiumPurchase) {
+        } else if (type instanceof SubscriptionPurchase) {
             screenName = "Premium Plan Page";
         } else if (type != null) {
             throw new NoWhenBranchMatchedException();

@@ -10,9 +10,9 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import com.lanletra.core.analytics.AnalyticsContext;
 import java.util.Map;
-import order.PurchaseData;
-import purchase.PremiumPurchase;
-import purchase.PurchaseType;
+import purchase.PurchaseData;
+import com.lanletra.models.purchase.SubscriptionPurchase;
+import com.lanletra.models.purchase.PurchaseType;
 import kotlin.Pair;
 
 /**
@@ -67,7 +67,7 @@ public final class PaymentActionEvent extends AnalyticsEvent {
                 new Pair("Value", CheckoutAnalyticsHelper.resolveValue(helper, completedState)),
                 new Pair("Plan Amount", checkout.amount),
                 new Pair("Payable Amount", checkout.payableAmount),
-                new Pair("Plan ID", (purchaseData != null) ? purchaseData.plan.getId() : null),
+                new Pair("Plan ID", (purchaseData != null) ? purchaseData.request.getPlanId() : null),
                 new Pair("Product ID", checkout.productId),
                 new Pair("Coupon Segment", EmptyList.INSTANCE), new Pair("Coupon ID", couponDiscount.couponId),
                 new Pair("Coupon Code", couponDiscount.couponCode),
@@ -115,7 +115,7 @@ public final class PaymentActionEvent extends AnalyticsEvent {
         // Subscription Type is "PREMIUM" only for premium purchases. Coins purchases, other types
         // and missing purchase data all give null, and nothing throws here, unlike in
         // BillingLogEvent.
-        if (pair4 instanceof PremiumPurchase) {
+        if (pair4 instanceof SubscriptionPurchase) {
             rawValue = "PREMIUM";
         } else {
             rawValue = null;

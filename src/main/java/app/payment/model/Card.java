@@ -143,7 +143,7 @@ final public class Card extends PaymentMode {
    * independent here.
    */
   @Override
-  public final boolean isAvailable() {
+  public final boolean isSelectable() {
     return true;
   }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import billing.payment.PurchaseDiscount;
-import purchase.PurchaseType;
+import com.lanletra.models.purchase.PurchaseType;
 
 public final class Layout2 {
   public final Config config;

@@ -149,7 +149,7 @@ final public class NetBanking extends PaymentMode {
    * supportedBanks still reports available.
    */
   @Override
-  public final boolean isAvailable() {
+  public final boolean isSelectable() {
     return true;
   }
 

@@ -4,7 +4,7 @@ import app.coroutine.TextAndHashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.payment4.PaymentApp;
 import app.payment4.PaymentMethod2;
-import textutils.StringSplitter;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable payment choice. equals and hashCode cover all fourteen fields, so two instances built
@@ -114,7 +114,7 @@ public final class PayVia extends PaymentMode {
     }
 
     @Override
-    public final boolean isCanFallbackToSingleTimePayment() {
+    public final boolean getCanFallbackToSingleTimePayment() {
         return this.canFallbackToSingleTimePayment;
     }
 
@@ -122,7 +122,7 @@ public final class PayVia extends PaymentMode {
     public final boolean hasUpiProvider() {
         // This is true only for the UPI method with a non-blank provider. A UPI entry with a blank
         // provider gives false.
-        return this.paymentMethod == PaymentMethod2.UPI && StringSplitter.isNotBlank(this.paymentProvider);
+        return this.paymentMethod == PaymentMethod2.UPI && this.paymentProvider != null && !StringsKt.isBlank(this.paymentProvider);
     }
 
     @Override

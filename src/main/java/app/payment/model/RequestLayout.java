@@ -5,7 +5,7 @@ import billing.payment.PurchaseDiscount;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import listutils.StringUtils2;
-import purchase.PurchaseType;
+import com.lanletra.models.purchase.PurchaseType;
 
 /**
  * Inputs for requesting the payment layout. externalToken is the only field that may be null.

@@ -118,7 +118,7 @@ public final class SavedCard extends PaymentMode {
     }
 
     @Override
-    public final boolean isCanFallbackToSingleTimePayment() {
+    public final boolean getCanFallbackToSingleTimePayment() {
         return this.canFallbackToSingleTimePayment;
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import app.billing2.BillingManager
 import app.premium.PremiumRepository
-import app.purchase.model.PurchaseData
+import purchase.PurchaseData
 import app.purchase.order.OrderRepository
 import app.purchase.step.PurchaseStep
 import app.purchase.step.StepResult
@@ -20,17 +20,17 @@ import payment2.GooglePlayPaymentType
 import payment2.OpenIntentPaymentType
 import payment2.PaymentLinkType
 import payment2.RazorPayPaymentType
-import purchase.NativePurchaseType
-import purchase.PurchaseType
+import com.lanletra.models.purchase.CoinPurchase
+import com.lanletra.models.purchase.PurchaseType
 
 class NativeBillingHandler(private val nativeBiller: BillingManager) : PurchaseStep {
     override suspend fun process(purchaseData: PurchaseData): StepResult {
         // Both casts run before the type check, so a purchase that is not a GooglePlayPurchase
         // throws even when nothing is consumed.
-        val purchase = purchaseData.purchase as GooglePlayPurchase
+        val purchase = purchaseData.request as GooglePlayPurchase
         val purchaseType = purchaseData.purchaseType as PurchaseType
         // Only native purchases need to be completed with the store biller
-        if (purchaseType is NativePurchaseType) {
+        if (purchaseType is CoinPurchase) {
             // Runs on the IO dispatcher; this step suspends until the call returns.
             withContext(Dispatchers.IO) {
                 nativeBiller.consume(purchase)
@@ -43,12 +43,12 @@ class NativeBillingHandler(private val nativeBiller: BillingManager) : PurchaseS
 class PurchaseResultHandler(private val activity: AppCompatActivity) : PurchaseStep {
     override suspend fun process(purchaseData: PurchaseData): StepResult {
         val paymentType = purchaseData.paymentType
-        val receipt = purchaseData.receipt
+        val receipt = purchaseData.transaction
         val intent = Intent()
         val purchaseType = purchaseData.purchaseType as PurchaseType
         // This cast applies to every payment type, so an unsupported purchase throws before any
         // extra is set.
-        val purchase = purchaseData.purchase as AbstractPurchaseOrder
+        val purchase = purchaseData.request as AbstractPurchaseOrder
         // With no else branch, other payment types get no receipt or link but still return
         // RESULT_OK. A null receipt makes the cast throw.
         when (paymentType) {
@@ -67,10 +67,10 @@ class PurchaseResultHandler(private val activity: AppCompatActivity) : PurchaseS
 
 class CreateOrderHandler(private val orderRepository: OrderRepository) : PurchaseStep {
     override suspend fun process(purchaseData: PurchaseData): StepResult {
-        val createOrder = purchaseData.purchase as CreateOrder
+        val createOrder = purchaseData.request as CreateOrder
         // Later steps get the created order in place of the CreateOrder request.
         val order: AbstractPurchaseOrder = orderRepository.createOrder(createOrder)
-        return StepResult(purchaseData.copy(purchase = order))
+        return StepResult(purchaseData.copy(request = order))
     }
 }
 

@@ -1,6 +1,6 @@
 package app.purchase.flow
 
-import app.purchase.model.PurchaseData
+import purchase.PurchaseData
 import app.purchase.step.PurchaseStep
 import app.purchase.step.StepResult
 import billing.payment.RazorPay
@@ -28,7 +28,7 @@ class RazorpayWebViewHandler(private val razorPay: RazorpayWrapper) : PurchaseSt
 
 class RazorpayHandler(private val razorPay: RazorpayWrapper) : PurchaseStep {
     override suspend fun process(purchaseData: PurchaseData): StepResult {
-        val razorPayVerification = purchaseData.purchase as RazorPay
+        val razorPayVerification = purchaseData.request as RazorPay
         // Throws JSONException if the payload is not a valid JSON object.
         val payload = JSONObject(razorPayVerification.payload)
         // Suspends until the callback resumes the continuation. Cancelling the coroutine ends the
@@ -37,6 +37,6 @@ class RazorpayHandler(private val razorPay: RazorpayWrapper) : PurchaseStep {
             razorPay.razorPay.validateFields(payload, RazorpayValidationCallback(continuation))
         }
 
-        return StepResult(purchaseData.copy(purchase = razorPayVerification))
+        return StepResult(purchaseData.copy(request = razorPayVerification))
     }
 }

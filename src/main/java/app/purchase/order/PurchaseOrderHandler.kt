@@ -9,7 +9,7 @@ import billing.payment.Paytm
 import billing.payment.Payment
 import billing.payment.PhonePe
 import billing.payment.RazorPay
-import d10.PurchaseData
+import purchase.PurchaseData
 import d10.ReceiptVerification
 import d10.Transaction
 import g2.StringUtils2

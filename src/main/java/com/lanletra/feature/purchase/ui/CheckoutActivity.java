@@ -72,13 +72,13 @@ import paging.CombinedFlow;
 
 import payment2.PaymentType;
 
-import purchasedata.PurchaseData;
+import purchase.PurchaseData;
 
 import purchasestate.PurchaseStateMachine;
 
-import purchasetype.CoinsPurchase;
-import purchasetype.PremiumPurchase;
-import purchasetype.PurchaseType;
+import com.lanletra.models.purchase.CoinPurchase;
+import com.lanletra.models.purchase.SubscriptionPurchase;
+import com.lanletra.models.purchase.PurchaseType;
 
 import scope.ScopeHandle;
 
@@ -342,10 +342,10 @@ public final class CheckoutActivity extends CheckoutActivityBase {
         String analyticsPurchaseType;
         // Coins maps to "COINS" and Premium to "PREMIUM". Any other PurchaseType subtype throws
         // NoWhenBranchMatchedException, so adding a subtype needs a branch here.
-        if (purchaseType.equals(CoinsPurchase.INSTANCE)) {
+        if (purchaseType.equals(CoinPurchase.INSTANCE)) {
             analyticsPurchaseType = "COINS";
         } else {
-            if (!(purchaseType instanceof PremiumPurchase)) {
+            if (!(purchaseType instanceof SubscriptionPurchase)) {
                 throw new NoWhenBranchMatchedException();
             }
             analyticsPurchaseType = "PREMIUM";
