@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -44,10 +45,13 @@ public final class AddDetailsBinding implements ViewBinding {
   @NonNull
   public final EditText phoneInput;
 
+  @NonNull
+  public final FrameLayout footer;
+
   public AddDetailsBinding(@NonNull ConstraintLayout rootView, @NonNull Button btnConfirm,
       @NonNull ImageView icClose, @NonNull ImageView icEmailInvalid,
       @NonNull ImageView icInvalidMobile, @NonNull EditText inputEmail,
-      @NonNull EditText inputNumber) {
+      @NonNull EditText inputNumber, @NonNull FrameLayout footer) {
     this.rootView = rootView;
     this.btnConfirm = btnConfirm;
     this.icClose = icClose;
@@ -57,6 +61,7 @@ public final class AddDetailsBinding implements ViewBinding {
     this.inputNumber = inputNumber;
     this.emailInput = inputEmail;
     this.phoneInput = inputNumber;
+    this.footer = footer;
   }
 
   @Override
@@ -115,8 +120,13 @@ public final class AddDetailsBinding implements ViewBinding {
       if (inputNumber == null) {
         break missingId;
       }
+      id = R.id.footer;
+      FrameLayout footer = ViewBindings.findChildViewById(rootView, id);
+      if (footer == null) {
+        break missingId;
+      }
       return new AddDetailsBinding((ConstraintLayout) rootView, btnConfirm, icClose, icEmailInvalid,
-          icInvalidMobile, inputEmail, inputNumber);
+          icInvalidMobile, inputEmail, inputNumber, footer);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

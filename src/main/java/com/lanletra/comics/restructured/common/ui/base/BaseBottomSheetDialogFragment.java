@@ -61,8 +61,14 @@ public abstract class BaseBottomSheetDialogFragment<T extends ViewBinding> exten
 
     public abstract ViewBinding createBinding(View rootView);
 
-    public final ViewBinding getBinding() {
-        return viewBindingDelegate.getValue(this, properties[0]);
+    @SuppressWarnings("unchecked")
+    public final T getBinding() {
+        return (T) viewBindingDelegate.getValue(this, properties[0]);
+    }
+
+    /** The binding, for callers outside the sheet; throws once the view is destroyed. */
+    public final T requireBinding() {
+        return getBinding();
     }
 
     public final Lazy lazyTheme;

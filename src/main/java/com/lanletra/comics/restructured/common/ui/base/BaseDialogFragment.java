@@ -43,8 +43,9 @@ public abstract class BaseDialogFragment<T extends ViewBinding> extends DialogFr
      * Resolved through viewBindingDelegate with properties[0], the "binding" reference declared
      * above; valid only while the view exists.
      */
-    public final ViewBinding getBinding() {
-        return viewBindingDelegate.getValue(this, properties[0]);
+    @SuppressWarnings("unchecked")
+    public final T getBinding() {
+        return (T) viewBindingDelegate.getValue(this, properties[0]);
     }
 
     @Override

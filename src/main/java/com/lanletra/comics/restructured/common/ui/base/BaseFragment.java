@@ -81,8 +81,9 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment {
         return this.screenName;
     }
 
-    public final ViewBinding getBinding() {
-        return viewBindingDelegate.getValue(this, properties[0]);
+    @SuppressWarnings("unchecked")
+    public final T getBinding() {
+        return (T) viewBindingDelegate.getValue(this, properties[0]);
     }
 
     public abstract void initialize();

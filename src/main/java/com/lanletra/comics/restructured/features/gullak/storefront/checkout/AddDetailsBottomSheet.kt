@@ -23,7 +23,7 @@ import viewutil.setVisible
  * listener set through setListener.
  */
 @AndroidEntryPoint
-class AddDetailsBottomSheet : BaseBottomSheetDialogFragment<AddDetailsBinding>() {
+class AddDetailsBottomSheet : Hilt_AddDetailsBottomSheet<AddDetailsBinding>() {
 
     /**
      * The host activity must implement AnalyticsOriginInfoProvider. The cast runs lazily, on first
