@@ -110,7 +110,7 @@ import app.model.ComposeStackTraceFrame;
 import app.model.ItemsResult;
 import tooling.SourceInfo;
 import tracking.AnalyticsTracker;
-import app.ui.LambdaDispatcher;
+import f.LambdaDispatcher;
 import units.IntSize;
 import unlock.UnlockRepository;
 import vectors.MutableVector;

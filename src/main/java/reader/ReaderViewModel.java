@@ -22,7 +22,7 @@ import app.remote2.FeedbackSubmitter;
 import app.rx.FunctionAdapter;
 import app.settings.ReaderPreferences;
 import app.text.StringUtils2;
-import app.ui.LambdaDispatcher;
+import f.LambdaDispatcher;
 import app.ui.LanletraCardCallback;
 import app.util.LazyFactory;
 import app.wallet.WalletRepository;

@@ -11,7 +11,7 @@ import app.series.state2.SeriesItemState;
 import app.series.state2.SeriesItemStateDefaults;
 import app.series.state2.Success;
 import app.theme.Dimens;
-import app.ui.LambdaDispatcher;
+import f.LambdaDispatcher;
 import app.ui.episodes.EpisodeUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import b0.b0_2;
 import b0.w0_2;
 
-import app.ui.LambdaDispatcher;
+import f.LambdaDispatcher;
 
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.features.login.ui.models.LoginProvider;
