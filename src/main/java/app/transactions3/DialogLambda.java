@@ -1,0 +1,29 @@
+package app.transactions3;
+
+/**
+ * Restart lambda of FilterComponents.FilterDialog: the recompose scope keeps it and calls it with a composer to
+ * compose the composable again with the arguments of its last call.
+ */
+public final class DialogLambda implements kotlin.jvm.functions.Function2 {
+    public final i40.b_2 filters;
+    public final String str;
+    public final kotlin.jvm.functions.Function1 onFilterSelected;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final f2.o_2 weightModifier;
+    public final int i;
+
+    public DialogLambda(i40.b_2 filters, String str, kotlin.jvm.functions.Function1 onFilterSelected, kotlin.jvm.functions.Function0 onDismiss, f2.o_2 weightModifier, int i) {
+        this.filters = filters;
+        this.str = str;
+        this.onFilterSelected = onFilterSelected;
+        this.onDismiss = onDismiss;
+        this.weightModifier = weightModifier;
+        this.i = i;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        FilterComponents.FilterDialog(this.filters, this.str, this.onFilterSelected, this.onDismiss, this.weightModifier, (p1.l_2) composer, p1.g_2.H(this.i | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

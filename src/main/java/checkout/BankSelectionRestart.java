@@ -1,0 +1,35 @@
+package checkout;
+
+/**
+ * Restart lambda of BankSelectionComposables.BankSelectionScreen: the recompose scope keeps it and calls it with a composer to
+ * compose the composable again with the arguments of its last call.
+ */
+public final class BankSelectionRestart implements kotlin.jvm.functions.Function2 {
+    public final j40.b_2 popularBanks;
+    public final j40.b_2 supportedBanks;
+    public final kotlin.jvm.functions.Function1 bankIconUrl;
+    public final kotlin.jvm.functions.Function1 selectBank;
+    public final kotlin.jvm.functions.Function0 navigateUp;
+    public final f2.o_2 modifier;
+    public final int i;
+    public final int i2;
+    public final int kind;
+
+    public BankSelectionRestart(j40.b_2 popularBanks, j40.b_2 supportedBanks, kotlin.jvm.functions.Function1 bankIconUrl, kotlin.jvm.functions.Function1 selectBank, kotlin.jvm.functions.Function0 navigateUp, f2.o_2 modifier, int i, int i2, int kind) {
+        this.popularBanks = popularBanks;
+        this.supportedBanks = supportedBanks;
+        this.bankIconUrl = bankIconUrl;
+        this.selectBank = selectBank;
+        this.navigateUp = navigateUp;
+        this.modifier = modifier;
+        this.i = i;
+        this.i2 = i2;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        BankSelectionComposables.BankSelectionScreen(this.popularBanks, this.supportedBanks, this.bankIconUrl, this.selectBank, this.navigateUp, this.modifier, (p1.l_2) composer, p1.g_2.H(this.i | 1), this.i2);
+        return kotlin.Unit.INSTANCE;
+    }
+}
