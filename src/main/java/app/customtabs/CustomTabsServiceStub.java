@@ -11,7 +11,7 @@ import android.os.RemoteException;
 /**
  * Local binder implementing b.a_2 that accepts the known calls without acting on them.
  */
-public final class CustomTabsServiceStub extends Binder implements b.a_2 {
+public final class CustomTabsServiceStub extends Binder implements android.os.IInterface {
     @Override
     public final IBinder asBinder() {
         return this;
@@ -20,7 +20,7 @@ public final class CustomTabsServiceStub extends Binder implements b.a_2 {
     // Every callback is a no-op: its arguments are read from the parcel and dropped.
     @Override
     public final boolean onTransact(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
-        String descriptor = b.a_2.b_3;
+        String descriptor = android.support.customtabs.ICustomTabsCallback.DESCRIPTOR;
         // Only user call codes must carry the interface token; system codes such as
         // INTERFACE_TRANSACTION skip this check.
         if (code >= 1 && code <= IBinder.LAST_CALL_TRANSACTION) {

@@ -40,7 +40,7 @@ public final class DnsLookupTask implements Function0 {
         DohDnsResolver resolver = owner;
         switch (taskId) {
             case 0: {
-                DnsFallbackConfig dnsConfig = ((RemoteConfigManager2) resolver.configProvider.get()).getCurrentConfig().dnsFallbackConfig;
+                DnsFallbackConfig dnsConfig = ((RemoteConfigManager2) resolver.configProvider.get()).getCurrentConfig().dnsFallback;
                 // The settings in DohSettings point runs and tests at this machine instead of the
                 // configured resolver and its fixed addresses.
                 String rawUrl = DohSettings.dohUrl(dnsConfig.dohUrl);

@@ -13,7 +13,7 @@ import app.coroutines4.ResumableBlock;
 import app.download2.ZensaZoScheduler;
 import app.focus.SetFollowedCoroutine;
 import app.network2.NetworkStatusRepository;
-import app.paging.BaseResult;
+import androidx.paging.CachedPagingDataKt;
 import app.paging.CombineFlow;
 import app.premium.PremiumRepository;
 import app.prefetch.SeriesPagingFactory;
@@ -186,7 +186,7 @@ public final class ComicListViewModel extends ViewModel {
         this.episodesFlow = EventFlowFactory.stateIn(flowSourceFlowOn, coroutineScope3, strategy4, new HashMap<>());
 
         // cachedIn keeps the paged data across collectors for as long as viewModelScope lives.
-        this.headerFlow = BaseResult.cachedIn(downloadStore.pager, ViewModelKt.getViewModelScope(this));
+        this.headerFlow = CachedPagingDataKt.cachedIn(downloadStore.pagingData, ViewModelKt.getViewModelScope(this));
         FlowSource flowSourceStateFlow = this.pagingSource.stateFlow();
         FlowOperator flowOperator3 = ((NetworkStatusRepository) this.connectionState).connectedState;
         LibraryStateBuilder libraryStateBuilder = new LibraryStateBuilder(this, null);

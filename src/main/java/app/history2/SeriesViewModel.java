@@ -11,7 +11,7 @@ import app.comics.ui2.ListStateHolder;
 
 import app.library2.HistoryUiState;
 
-import app.paging.BaseResult;
+import androidx.paging.CachedPagingDataKt;
 import app.paging.CrashlyticsAnalyticsListener;
 import app.paging.PageConfig;
 
@@ -54,7 +54,7 @@ public final class SeriesViewModel extends ViewModel {
         // instance whenever the map becomes empty.
         o1_2 c = c1_2.c(emptyMap);
         this.state = c;
-        this.pagingResult = BaseResult.cachedIn(seriesPagingHandler.pagingFlow, ViewModelKt.g(this));
+        this.pagingResult = CachedPagingDataKt.cachedIn(seriesPagingHandler.pagingData, ViewModelKt.getViewModelScope(this));
         // uiState combines the source data, the state map and the list state. Until the first
         // combined value arrives it holds a HistoryUiState with two empty maps and null.
         this.uiState = c1_2.w(new r0_2(new Flow[]{seriesPagingSource.dataFlow, c, this.listState.flow}, new SearchStateLoader(4, null, 1)), ViewModelKt.g(this), g1.b, new HistoryUiState(emptyMap, emptyMap, null));

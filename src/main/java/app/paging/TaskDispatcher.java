@@ -34,7 +34,7 @@ import filesystem.FilePath;
 import filters.EntryFilter;
 import flows.EventFlow;
 import kotlin.jvm.functions.Function1;
-import functions.Invokable;
+import kotlin.jvm.functions.Function0;
 import hashing.ObjectSet;
 import imagecache.CacheStore;
 import imageloader.LoaderHolder;
@@ -91,7 +91,7 @@ import javax.crypto.SecretKey;
 /*
  * Runs one of several small deferred tasks, selected by kind.
  */
-public final class TaskDispatcher implements Invokable {
+public final class TaskDispatcher implements Function0 {
     /**
      * The kind selects which branch runs, and each branch casts target to its own type, so a kind
      * paired with the wrong target fails with ClassCastException when compute runs.
@@ -105,7 +105,7 @@ public final class TaskDispatcher implements Invokable {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         // Every throwable, checked ones included, leaves compute unchanged through rethrow. That
         // covers the key store calls, URI parsing and Callable.call.
         try {

@@ -16,7 +16,7 @@ import app.flow.FlowSource;
 import app.flow.SharingPolicies;
 import app.flow.SharingPolicy;
 import app.flow.StateHolder;
-import app.paging.BaseResult;
+import androidx.paging.CachedPagingDataKt;
 import app.paging.MappedFlow;
 
 import app.state.FlowCollectorAdapter;
@@ -74,7 +74,7 @@ public final class PaywallViewModel extends ViewModel {
         FlowHolder queryState = EventFlowFactory.stateIn(queryFlow, scope, sharing, "");
         // uiState is driven by queryState, not by the raw query, so it follows whatever queryFlow
         // passes on.
-        this.uiState = BaseResult.shareIn(EventFlowFactory.transformLatest(queryState, new TaskSuspendLambda(1, this, null)), ViewModelKt.getViewModelScope(this));
+        this.uiState = CachedPagingDataKt.cachedIn(EventFlowFactory.transformLatest(queryState, new TaskSuspendLambda(1, this, null)), ViewModelKt.getViewModelScope(this));
         // Combines the raw query, the history stream and queryState; the seed is an empty history
         // paired with the same "" query.
         this.storefrontFlow = EventFlowFactory.stateIn(new CombinedFlow(new FlowSource[]{query, new FlowCollectorAdapter(6, historyUseCase.invoke(Unit.INSTANCE), EmptyCollection.INSTANCE), queryState}, new SearchStateLoader(4, null, 0)), ViewModelKt.getViewModelScope(this), sharing, new HistorySearchState(ImmutableLists.EMPTY, ""));
