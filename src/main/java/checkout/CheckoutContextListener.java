@@ -1,6 +1,6 @@
 package checkout;
 
-import app.billing.PurchaseStateMachine;
+import app.billing.BillingProcessor;
 import app.reader.flow.AppBuildConfig;
 import c10.UpiAppsResolver;
 import com.lanletra.feature.purchase.ui.CheckoutActivity;
@@ -45,7 +45,7 @@ public final class CheckoutContextListener implements OnContextAvailableListener
                         checkoutActivity.razorPayProvider = component.razorPayProvider;
                         checkoutActivity.fallbackProvider = component.fallbackProvider;
                         checkoutActivity.paymentHelper = (PaymentHelper) component.singletonCImpl.paymentHelperProvider.get();
-                        checkoutActivity.purchaseStateMachine = (PurchaseStateMachine) component.purchaseStateMachineProvider.get();
+                        checkoutActivity.purchaseStateMachine = (BillingProcessor) component.purchaseStateMachineProvider.get();
                         checkoutActivity.checkoutAnalytics = (CheckoutAnalytics) component.checkoutAnalyticsProvider.get();
                         checkoutActivity.checkoutAnalyticsTracker = (CheckoutTracker) component.checkoutTrackerProvider.get();
                     }

@@ -23,9 +23,9 @@ import billing.purchase.PurchaseDataNone
 import cancellation.ApiDataSource
 import app.billing.OnConnectBillerEvent
 import app.billing.OnRetryRunBiller
-import com.lanletra.payment.core.OnStartBilling
+import app.billing.OnResetEvent
 import app.billing.OnStartedEvent
-import com.lanletra.payment.core.PurchaseStateMachine
+import app.billing.BillingProcessor
 import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.collections.immutable.toImmutableMap
@@ -52,7 +52,7 @@ public final class PurchaseViewModel(
      * Must be assigned before any intent is processed. Reading it earlier throws
      * IllegalStateException from Delegates.notNull.
      */
-    var purchaseStateMachine: PurchaseStateMachine by Delegates.notNull()
+    var purchaseStateMachine: BillingProcessor by Delegates.notNull()
 
     private val _externalToken = MutableStateFlow<Any?>(null)
 
@@ -266,7 +266,7 @@ public final class PurchaseViewModel(
         }
 
         this.postEvent(event)
-        this.purchaseStateMachine.emitResult(OnStartBilling)
+        this.purchaseStateMachine.emitResult(OnResetEvent.INSTANCE)
     }
 
     // Stores the current checkout mode in the saved state.

@@ -3,12 +3,10 @@ package app.billing
 import app.adapter.MultiAdapter
 import app.core.DelegatingHolder
 import app.core.NotificationDelegate
-import app.paging.AppTaskWorker
 import c60.BackHandler
-import i10.RequestBuilder
-import i10.RequestConfig
-import i10.ResultEvent
+import com.tinder.StateMachine
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
@@ -20,32 +18,23 @@ class BillingProcessor(
     private val verifier: DelegatingHolder,
     private val receiptSaver: DelegatingHolder,
 ) {
-    private val session = run {
-        // Purchase flow graph, applied to a fresh builder.
-        val definition: RequestBuilder.() -> Unit = {
-            initialState = PurchaseState.Idle
-        }
-        val builder = RequestBuilder()
-        builder.definition()
-        AppTaskWorker(
-            RequestConfig(
-                requireNotNull(builder.initialState),
-                builder.stateDefinitions.toMap(),
-                builder.listeners.toList(),
-            ),
-        )
-    }
+    // The purchase flow graph (DslInitializer kind 0) on the state machine library; the flow
+    // below mirrors its state for observers.
+    @Suppress("UNCHECKED_CAST")
+    private val session: StateMachine<PurchaseStep, BackHandler, PurchaseEvent> =
+        StateMachine.create(DslInitializer(0) as (StateMachine.GraphBuilder<PurchaseStep, BackHandler, PurchaseEvent>) -> Unit)
+    private val results = MutableStateFlow(session.state)
     /**
      * A read-only view, so outside callers cannot emit results.
      */
-    val responder = session.results.asStateFlow()
+    val responder = results.asStateFlow()
 
     suspend fun modify(
-        state: PurchaseState,
+        state: PurchaseStep,
         event: PurchaseEvent,
     ) {
         when (event) {
-            is ConnectBiller -> {
+            is ConnectBillerEffect -> {
                 // emitResult runs inside runCatching, so an exception thrown while processing the
                 // success event is also reported as OnConnectBillerFailedEvent. The same holds for
                 // each branch below.
@@ -55,56 +44,56 @@ class BillingProcessor(
                 }.onFailure { throwable ->
                     emitResult(
                         OnConnectBillerFailedEvent(
-                            failureReason = throwable.wrapError("Unable to connect biller"),
-                            purchaseData = state.purchaseData,
+                            throwable.wrapError("Unable to connect biller"),
+                            state.purchaseData,
                         ),
                     )
                 }
             }
 
-            is LoadData -> {
+            is LoadDataEffect -> {
                 runCatching {
                     val processedData = dataLoader.collectSuspending(state.purchaseData)
                     emitResult(OnLoadingDataSucceededEvent(processedData))
                 }.onFailure { throwable ->
                     emitResult(
                         OnLoadingDataFailedEvent(
-                            failureReason = throwable.wrapError("Unable to load data"),
-                            purchaseData = state.purchaseData,
+                            throwable.wrapError("Unable to load data"),
+                            state.purchaseData,
                         ),
                     )
                 }
             }
 
-            is ValidateData -> {
+            is PreValidateEffect -> {
                 runCatching {
                     val processedData = validator.collectSuspending(state.purchaseData)
                     emitResult(OnPreValidationSucceededEvent(processedData))
                 }.onFailure { throwable ->
                     emitResult(
                         OnPreValidationFailedEvent(
-                            failureReason = throwable.wrapError("Unable to pre-validate data"),
-                            purchaseData = state.purchaseData,
+                            throwable.wrapError("Unable to pre-validate data"),
+                            state.purchaseData,
                         ),
                     )
                 }
             }
 
-            is RunBiller -> {
+            is RunBillerEffect -> {
                 runCatching {
                     val processedData = biller.runSuspendFlow(state.purchaseData)
                     emitResult(OnRunBillerSucceeded(processedData))
                 }.onFailure { throwable ->
                     emitResult(
                         OnRunBillerFailed(
-                            failureReason = throwable.wrapError("Unable to run biller"),
-                            purchaseData = state.purchaseData,
+                            throwable.wrapError("Unable to run biller"),
+                            state.purchaseData,
                         ),
                     )
                 }
             }
 
-            is VerifyReceipt -> {
+            is VerifyReceiptEffect -> {
                 runCatching {
                     val processedData = verifier.collectSuspending(state.purchaseData)
                     emitResult(
@@ -114,13 +103,13 @@ class BillingProcessor(
                     emitResult(
                         VerifyReceiptFailedEvent(
                             throwable.wrapError("Unable to verify receipt"),
-                            purchaseData = state.purchaseData,
+                            state.purchaseData,
                         ),
                     )
                 }
             }
 
-            is SaveReceipt -> {
+            is CompletePurchaseEffect -> {
                 runCatching {
                     receiptSaver.collectSuspending(state.purchaseData)
                 }
@@ -132,10 +121,11 @@ class BillingProcessor(
      * Suspends until the whole chain of side effects finishes, because coroutineScope waits for
      * the launched modify, which may emit again and recurse.
      */
-    private suspend fun emitResult(event: BackHandler) {
-        val result = session.processAction(event)
-        // Results other than ResultEvent start no side effect.
-        if (result is ResultEvent) {
+    suspend fun emitResult(event: BackHandler) {
+        val result = session.transition(event)
+        results.value = session.state
+        // Results other than a valid transition start no side effect.
+        if (result is StateMachine.Transition.Valid) {
             coroutineScope {
                 // Runs the side effect of an accepted transition.
                 val sideEffect = result.sideEffect
@@ -153,6 +143,6 @@ class BillingProcessor(
          * Falls back to default when the throwable has no message, and keeps the throwable itself.
          */
         private fun Throwable.wrapError(default: String): FailureReason =
-            FailureReason(message = message ?: default, throwable = this)
+            FailureReason(message ?: default, this)
     }
 }

@@ -1,13 +1,12 @@
 package app.billing;
 
-import common.BackHandler;
 import kotlin.jvm.internal.Intrinsics;
 import purchase.PurchaseData;
 
 /**
  * Consumed by id 11 of TransitionHandler, which reads purchaseData to start data loading.
  */
-public final class OnStartedEvent extends BackHandler implements PurchaseState {
+public final class OnStartedEvent extends PurchaseAction implements PurchaseState {
 
     public final PurchaseData purchaseData;
 

@@ -1,6 +1,5 @@
 package app.billing;
 
-import common.BackHandler;
 import kotlin.jvm.internal.Intrinsics;
 import purchase.PurchaseData;
 
@@ -8,7 +7,7 @@ import purchase.PurchaseData;
  * Consumed by id 10 of TransitionHandler, which copies reason and purchaseData into a
  * VerifyReceiptFailedState.
  */
-public final class VerifyReceiptFailedEvent extends BackHandler implements PurchaseState {
+public final class VerifyReceiptFailedEvent extends PurchaseAction implements PurchaseState {
 
     public final PurchaseData purchaseData;
 

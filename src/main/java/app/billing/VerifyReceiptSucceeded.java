@@ -2,7 +2,6 @@ package app.billing;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import handlers.BackHandler;
 
 import purchase.PurchaseData;
 
@@ -10,7 +9,7 @@ import purchase.PurchaseData;
  * Purchase state holding the purchase whose receipt check passed. Two instances are equal exactly
  * when their purchaseData are equal.
  */
-public final class VerifyReceiptSucceeded extends BackHandler implements PurchaseState {
+public final class VerifyReceiptSucceeded extends PurchaseAction implements PurchaseState {
     public final PurchaseData purchaseData;
 
     public VerifyReceiptSucceeded(PurchaseData purchaseData) {

@@ -13,7 +13,7 @@ public enum PaymentApp {
     PAYTM("PAYTM"),
     UNKNOWN__("UNKNOWN__");
 
-    private static final o30.a_2 entries;
+    private static final kotlin.enums.EnumEntries<PaymentApp> entries;
     public static final PaymentAppLookupKt Companion = new PaymentAppLookupKt();
     private final String rawValue;
 
@@ -28,14 +28,14 @@ public enum PaymentApp {
         paymentAppArr[4] = PHONEPE;
         paymentAppArr[5] = PAYTM;
         paymentAppArr[6] = UNKNOWN__;
-        entries = gb.a_2.M(paymentAppArr);
+        entries = kotlin.enums.EnumEntriesKt.enumEntries(paymentAppArr);
     }
 
     PaymentApp(String str) {
         this.rawValue = str;
     }
 
-    public static o30.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries<PaymentApp> getEntries() {
         return entries;
     }
 

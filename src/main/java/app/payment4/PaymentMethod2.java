@@ -14,7 +14,7 @@ public enum PaymentMethod2 {
     PAYMENT_LINK("PAYMENT_LINK"),
     UNKNOWN__("UNKNOWN__");
 
-    private static final o30.a_2 entries;
+    private static final kotlin.enums.EnumEntries<PaymentMethod2> entries;
     public static final PaymentMethodLookupKt Companion = new PaymentMethodLookupKt();
     private final String rawValue;
 
@@ -30,14 +30,14 @@ public enum PaymentMethod2 {
         paymentMethod2Arr[5] = PAY_LATER;
         paymentMethod2Arr[6] = PAYMENT_LINK;
         paymentMethod2Arr[7] = UNKNOWN__;
-        entries = gb.a_2.M(paymentMethod2Arr);
+        entries = kotlin.enums.EnumEntriesKt.enumEntries(paymentMethod2Arr);
     }
 
     PaymentMethod2(String str) {
         this.rawValue = str;
     }
 
-    public static o30.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries<PaymentMethod2> getEntries() {
         return entries;
     }
 

@@ -2,7 +2,6 @@ package app.payment.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x30.k_2;
 
 /**
  * Represents the payment details for a card payment.

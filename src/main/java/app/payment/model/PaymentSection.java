@@ -1,8 +1,8 @@
 package app.payment.model;
 
+import app.coroutine.TextAndHashUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import listutils.StringUtils2;
 
 /**
  * A titled group of payment choices, kept in the order given.
@@ -32,7 +32,7 @@ public final class PaymentSection extends PaymentSectionBase {
     @Override
     public final int hashCode() {
         // The hash combines description times 31, then the list, then adds the title.
-        return this.title.hashCode() + StringUtils2.hashCombineList(this.supportedModes, this.description.hashCode() * 31, 31);
+        return this.title.hashCode() + TextAndHashUtils.hashCombine(this.supportedModes, this.description.hashCode() * 31, 31);
     }
 
     @Override

@@ -4,7 +4,6 @@ import app.coroutine.TextAndHashUtils;
 import billing.payment.PurchaseDiscount;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import listutils.StringUtils2;
 import com.lanletra.models.purchase.PurchaseType;
 
 /**
@@ -48,7 +47,7 @@ public final class RequestLayout {
         // Fields are combined in declaration order with multiplier 31. A null externalToken
         // contributes 0, so it hashes the same as a token whose hash is 0, but equals still tells
         // them apart.
-        return this.purchaseDiscount.hashCode() + ((this.purchaseType.hashCode() + TextAndHashUtils.hashCombineString((StringUtils2.hashCombineList(this.installedAutoPayUpiApps, StringUtils2.hashCombineList(this.installedUpiApps, Boolean.hashCode(this.discardDiscount) * 31, 31), 31) + (this.externalToken == null ? 0 : this.externalToken.hashCode())) * 31, 31, this.productId)) * 31);
+        return this.purchaseDiscount.hashCode() + ((this.purchaseType.hashCode() + TextAndHashUtils.hashCombineString((TextAndHashUtils.hashCombine(this.installedAutoPayUpiApps, TextAndHashUtils.hashCombine(this.installedUpiApps, Boolean.hashCode(this.discardDiscount) * 31, 31), 31) + (this.externalToken == null ? 0 : this.externalToken.hashCode())) * 31, 31, this.productId)) * 31);
     }
 
     @Override

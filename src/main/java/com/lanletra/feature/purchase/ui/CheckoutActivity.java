@@ -74,7 +74,7 @@ import payment2.PaymentType;
 
 import purchase.PurchaseData;
 
-import purchasestate.PurchaseStateMachine;
+import app.billing.BillingProcessor;
 
 import com.lanletra.models.purchase.CoinPurchase;
 import com.lanletra.models.purchase.SubscriptionPurchase;
@@ -104,7 +104,7 @@ public final class CheckoutActivity extends CheckoutActivityBase {
     public InstanceProvider razorPayProvider;
     public InstanceProvider paymentHelper;
     public FallbackProvider fallbackProvider;
-    public PurchaseStateMachine purchaseStateMachine;
+    public BillingProcessor purchaseStateMachine;
     public CheckoutAnalyticsHelper checkoutAnalytics;
     public CheckoutTracker checkoutAnalyticsTracker;
     public final ViewModelLazy viewModel$delegate;
@@ -229,7 +229,7 @@ public final class CheckoutActivity extends CheckoutActivityBase {
         // The first getValue creates the view model, so this line fixes which instance the flows
         // below are wired to.
         PurchaseViewModel purchaseViewModel = (PurchaseViewModel) viewModel.getValue();
-        PurchaseStateMachine stateMachine = this.purchaseStateMachine;
+        BillingProcessor stateMachine = this.purchaseStateMachine;
         if (stateMachine == null) {
             Intrinsics.throwUninitializedPropertyAccessException("purchaseStateMachine");
             throw null;
