@@ -10,12 +10,33 @@ import android.util.Base64;
  * of the running application. b is its name and c its application context; a() checks it can be
  * used, d() gives the key its stored data is kept under, i() whether data collection is on by
  * default (the manifest's firebase_data_collection_default_enabled; on when unset).
+ * getInstance() gives the default app, made for the running application on first use (the work
+ * Firebase's start-up provider does when it merges into a real app).
  */
 public final class g_2 {
     public static final String DEFAULT_APP_NAME = "[DEFAULT]";
 
+    private static g_2 defaultApp;
+
     public final String b;
     public final Context c;
+
+    /** The default app of the running application. */
+    public static synchronized g_2 getInstance() {
+        if (defaultApp == null) {
+            Context application;
+            try {
+                application = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            } catch (ReflectiveOperationException e) {
+                application = null;
+            }
+            if (application == null) {
+                throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
+            }
+            defaultApp = new g_2(DEFAULT_APP_NAME, application);
+        }
+        return defaultApp;
+    }
 
     public g_2(String name, Context context) {
         this.b = name;
