@@ -130,7 +130,6 @@ import app.startup.AppStateRepository;
 
 import upi.UpiBridge;
 
-import app.webview.BridgeWebView;
 
 /**
  * Static provider methods. The leading scope argument of each method is never read in its body.
@@ -313,7 +312,7 @@ public abstract class AppModule {
         return new PaymentEventHolder((ActivityHost) activityContext);
     }
 
-    public static UpiBridge provideWebViewBridge(ModuleScope moduleScope, Context activityContext, BridgeWebView bridgeWebView) {
+    public static UpiBridge provideWebViewBridge(ModuleScope moduleScope, Context activityContext, WebView bridgeWebView) {
         Intrinsics.checkNotNullParameter(bridgeWebView, "webView");
         // Requires a FragmentActivity context; another ActivityContext type throws
         // ClassCastException at the cast.
