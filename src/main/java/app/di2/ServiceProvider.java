@@ -77,7 +77,7 @@ import moshi.FallbackJsonAdapter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.adapters.EnumJsonAdapter;
 import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory;
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 import netinterceptors.NetworkInterceptor;
 import app.network2.NetworkStatusRepository;
 import offline.download.LanletraIdSync;
