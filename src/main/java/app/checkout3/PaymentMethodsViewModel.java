@@ -23,7 +23,7 @@ public final class PaymentMethodsViewModel extends ViewModel {
      * Both start empty, not null, so reads before any fetch see no methods.
      */
     public PaymentMethodsResponse paymentMethods = new PaymentMethodsResponse(null, null, null, null, null, 31, null);
-    public List methodList = EmptyList.a;
+    public List<com.lanletra.comics.core.data.models.payments.MethodDowntime> methodList = EmptyList.a;
 
     public final void fetchPaymentMethods(SwitchedAction switchedAction) {
         Lazy apiLazy = CommentApiHelper.a;
@@ -32,7 +32,7 @@ public final class PaymentMethodsViewModel extends ViewModel {
         ViewExtensionsKt.i(CommentApiHelper.getCommentApi().y(), new CallbackLambda(13, this, switchedAction));
     }
 
-    public final List getMethodList() {
+    public final List<com.lanletra.comics.core.data.models.payments.MethodDowntime> getMethodList() {
         return this.methodList;
     }
 }

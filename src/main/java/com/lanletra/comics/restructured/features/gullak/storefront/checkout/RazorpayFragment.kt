@@ -93,7 +93,7 @@ abstract class RazorpayFragment<T : ViewBinding> :
             val erMap = mutableMapOf<String, String>()
             if (errorResponse != null) {
                 val model = runCatching {
-                    RazorpayErrorResponseJsonAdapter(WidgetAdapters.JSON_MOSHI).fromJson(errorResponse)
+                    RazorpayErrorResponseJsonAdapter(com.squareup.moshi.Moshi.Builder().build()).fromJson(errorResponse)
                 }.getOrNull()
                 model?.let {
                     erMap["description"] =
