@@ -237,7 +237,7 @@ public final class BackgroundTaskLambda2 extends SuspendLambda implements Functi
                         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                         // The label is lowercased with Locale.ROOT so the sent value does not
                         // depend on the device locale's case rules.
-                        o40.g0_2.A(scope, Dispatchers.getIO(), null, new BackgroundTaskLambda2(new Pair[]{new Pair("language", str2.toLowerCase(Locale.ROOT))}, null, 10), 2);
+                        kotlinx.coroutines.BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTaskLambda2(new Pair[]{new Pair("language", str2.toLowerCase(Locale.ROOT))}, null, 10));
                         // The label is what gets stored, and the next run passes it to findById.
                         // If that lookup does not find the same language, the change is logged
                         // again on every run.
@@ -260,7 +260,7 @@ public final class BackgroundTaskLambda2 extends SuspendLambda implements Functi
                 }
                 // The returned Job is kept so that case 6 and the next run of this case can cancel
                 // it.
-                connectionScope.job = o40.g0_2.A(connectionScope.scope, null, null, new TimeoutLambda(connectionScope, timeoutMillis, null, 1), 3);
+                connectionScope.job = kotlinx.coroutines.BuildersKt.launch(connectionScope.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TimeoutLambda(connectionScope, timeoutMillis, null, 1));
                 return Unit.INSTANCE;
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -278,7 +278,7 @@ public final class BackgroundTaskLambda2 extends SuspendLambda implements Functi
                         Pair[] pairArr = {new Pair("UPI Apps", resolveApps), new Pair("Autopay UPI Apps", storeConfig2.resolveApps(UpiAppCategory.MANDATE))};
                         CoroutineScope scope2 = AnalyticsScopes.SCOPE;
                         CoroutineDispatcher defaultDispatcher2 = Dispatchers.getDefault();
-                        o40.g0_2.A(scope2, Dispatchers.getIO(), null, new BackgroundTaskLambda2(pairArr, null, 10), 2);
+                        kotlinx.coroutines.BuildersKt.launch(scope2, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTaskLambda2(pairArr, null, 10));
                         return unit2;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("upiAppsResolver");
@@ -387,7 +387,7 @@ public final class BackgroundTaskLambda2 extends SuspendLambda implements Functi
                 eventBus.getClass();
                 // The map is passed to AnalyticsCoroutine with selector 10, on the shared
                 // analytics scope.
-                o40.g0_2.A(AnalyticsScopes.SCOPE, null, null, new AnalyticsCoroutine(eventBus, linkedHashMap, null, 10), 3);
+                kotlinx.coroutines.BuildersKt.launch(AnalyticsScopes.SCOPE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AnalyticsCoroutine(eventBus, linkedHashMap, null, 10));
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -109,7 +109,7 @@ public final class UiActionDispatcher extends kotlin.jvm.internal.FunctionRefere
                 PaywallViewModel paywallViewModel = (PaywallViewModel) this.receiver;
                 // getClass() throws NullPointerException at once if the view model is null.
                 paywallViewModel.getClass();
-                o40.g0_2.A(androidx.lifecycle.f1.g(paywallViewModel), null, null, new BackgroundTaskLambda(paywallViewModel, null, 15), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(paywallViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTaskLambda(paywallViewModel, null, 15));
                 return unit2;
             case 4:
                 ((PagedItems) this.receiver).retry();
@@ -136,7 +136,7 @@ public final class UiActionDispatcher extends kotlin.jvm.internal.FunctionRefere
                 // The tracker call and the feedback event go out before the task starts, whatever
                 // its outcome.
                 paywallTracker.dispatcher.post(new FeedbackEvent(paywallTracker));
-                o40.g0_2.A(androidx.lifecycle.f1.g(feedbackViewModel), null, null, new UserTaskLambda(feedbackViewModel, userId, language, null, 7), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(feedbackViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UserTaskLambda(feedbackViewModel, userId, language, null, 7));
                 return unit2;
             }
             case 7: {
@@ -212,7 +212,7 @@ public final class UiActionDispatcher extends kotlin.jvm.internal.FunctionRefere
                     // Loading is set before the IO task starts, so the state shows it first.
                     Loading loading = new Loading(NavigateNext.INSTANCE);
                     state.update(null, loading);
-                    o40.g0_2.A(androidx.lifecycle.f1.g(loginViewModel), BackgroundDispatchers.IO, null, new GuestLoginLambda(loginViewModel, deviceId, null, 0), 2);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(loginViewModel), BackgroundDispatchers.IO, kotlinx.coroutines.CoroutineStart.DEFAULT, new GuestLoginLambda(loginViewModel, deviceId, null, 0));
                 }
                 return unit2;
             }
@@ -223,7 +223,7 @@ public final class UiActionDispatcher extends kotlin.jvm.internal.FunctionRefere
                 loginFragment2.getLoginViewModel().setProvider(null);
                 LifecycleOwner viewLifecycleOwner = loginFragment2.getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-                o40.g0_2.A(androidx.lifecycle.f1.e(viewLifecycleOwner), null, null, new LoginCredentialsLambda(loginFragment2, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginCredentialsLambda(loginFragment2, null, 0));
                 return unit2;
             case 18:
                 ((PagedItems) this.receiver).retry();
