@@ -22,7 +22,7 @@ import app.checkout3.MultiCallbackAdapter;
 
 import app.checkout3.Repository;
 
-import config.RemoteConfigManager;
+import app.remoteconfig.RemoteConfigManager2;
 
 import configuration.ConfigRepository;
 
@@ -327,7 +327,7 @@ public final class SwitchingProvider implements Provider {
                     TokenFetchTracker tokenFetchTracker = (TokenFetchTracker) appComponent.tokenFetchTracker.get();
                     UserProvider userProvider = (UserProvider) appComponent.userProvider.get();
                     AppLogger appLogger = (AppLogger) appComponent.logger.get();
-                    RemoteConfigManager remoteConfigManager = (RemoteConfigManager) appComponent.remoteConfigManager.get();
+                    RemoteConfigManager2 remoteConfigManager = (RemoteConfigManager2) appComponent.remoteConfigManager.get();
                     PremiumRepository premiumRepository = (PremiumRepository) appComponent.premiumRepository.get();
                     // UserSession is read through lazyDataProvider, the wrapped provider for case
                     // 9, not built inline. Every DeepLinkViewModel from this component goes

@@ -1,6 +1,6 @@
 package app.main
 
-import analytics.withAnalytics
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -11,7 +11,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import payment.Cancelled
+import payment.Failed
 import payment.PaymentState
+import payment.Pending
+import payment.Success
+import com.lanletra.comics.restructured.features.gullak.storefront.PaymentCancelledResultSheet
+import com.lanletra.comics.restructured.features.gullak.storefront.PaymentFailedResultSheet
+import com.lanletra.comics.restructured.features.gullak.storefront.PaymentPendingResultSheet
+import com.lanletra.comics.restructured.features.gullak.storefront.PaymentSuccessResultSheet
 import app.purchases.PlayBillingManager
 import app.di4.AppServices
 import app.main.VerificationStatus as CheckoutStatus
@@ -33,7 +41,6 @@ class CheckoutViewModel : ViewModel() {
      */
     val actions = Channel<() -> Unit>()
 
-    val dialogState = MutableStateFlow<DialogState?>(null)
     private val pendingAction = MutableStateFlow<(() -> Unit)?>(null)
 
     init {
@@ -44,7 +51,16 @@ class CheckoutViewModel : ViewModel() {
 
     fun showSheet(paymentResult: PaymentState, fragmentManager: FragmentManager) {
         viewModelScope.launch {
-            getDelegate().startPayment(paymentResult, fragmentManager)
+            // The outcome's result sheet, given the checkout type and analytics context of its log.
+            val (sheet, log) = when (paymentResult) {
+                is Success -> PaymentSuccessResultSheet() to paymentResult.purchaseLog
+                is Failed -> PaymentFailedResultSheet() to paymentResult.purchaseLog
+                is Pending -> PaymentPendingResultSheet() to paymentResult.purchaseLog
+                is Cancelled -> PaymentCancelledResultSheet() to paymentResult.purchaseLog
+                else -> return@launch
+            }
+            sheet.arguments = bundleOf("type" to log.paymentType.toString(), "analyticsContext" to log.analyticsContext)
+            sheet.show(fragmentManager, null)
         }
     }
 
@@ -78,6 +94,6 @@ class CheckoutViewModel : ViewModel() {
 
     companion object {
         @JvmStatic
-        fun addCheckoutContext(viewModel: CheckoutViewModel, base: AnalyticsContext): AnalyticsContext = base.withAnalytics(ParentAnalyticsContext("Checkout Page"))
+        fun addCheckoutContext(viewModel: CheckoutViewModel, base: AnalyticsContext): AnalyticsContext = base.copy(parent = ParentAnalyticsContext("Checkout Page"))
     }
 }

@@ -6,19 +6,19 @@ import androidx.lifecycle.viewModelScope
 import app.remote2.AccessTokenParams
 import app.remote2.RemoteConfigFetcher as FetchAccessTokenUseCase
 import app.remote2.ConversionEventHandler as SaveAccessTokenUseCase
-import app.config.ConfigProvider
-import app.config.DeepLinkAnalytics
+import app.referrer.ReferrerProcessor
+import referrer.ReferrerTracker
 import ads.UserSession
 import app.branch.DeeplinkData
 import app.branch.DeeplinkAnalytics as StoreInitializer
 import app.tokenfetch.FetchOutcome as TokenFetchOutcome
 import app.tokenfetch.TokenFetchTracker
-import app.jobs.PricingTracker
+import app.paging.BackgroundTaskLambda2
 import app.logging.AppLogger
 import app.comics.ui2.ModeFlowDelegate
-import app.notice.Notice
+import notice.NoticeResult as Notice
 import app.premium.PremiumRepository
-import app.referrer.ReferrerProcessor
+import app.login.SuspendActionLambda
 import app.remoteconfig.RemoteConfigManager2
 import app.download.sync.ThirtyDayCacheCleanup as AuthUseCase
 import app.download.sync.DailyCacheCleanup as SessionUseCase
@@ -44,8 +44,8 @@ class DeepLinkViewModel(
     val sessionRepository: SessionUseCase,
     val accessTokenRepository: FetchAccessTokenUseCase,
     val tokenSource: SaveAccessTokenUseCase,
-    val deepLinkAnalytics: DeepLinkAnalytics,
-    val configProvider: ConfigProvider,
+    val deepLinkAnalytics: ReferrerProcessor,
+    val configProvider: ReferrerTracker,
     val storeInitializer: StoreInitializer,
     val tokenFetchDiagnostics: TokenFetchTracker,
     val userProvider: UserProvider,
@@ -68,6 +68,11 @@ class DeepLinkViewModel(
      * from it and clears it.
      */
     val errorMessage = MutableLiveData<Result<GullakOrder>?>()
+
+    /** Posts the checked wallet order, or the failure to check it, to [errorMessage]. */
+    fun postOrderResult(order: GullakOrder?, error: Throwable?) {
+        errorMessage.postValue(if (error != null) Result.failure(error) else Result.success(order!!))
+    }
     val refreshing = MutableLiveData(false)
     val seriesState = MutableStateFlow(Result.success(DataResponse(Series())))
     val eventChannel = Channel<Any>()
@@ -83,9 +88,8 @@ class DeepLinkViewModel(
      */
     init {
         renmefen.refresh(false)
-        viewModelScope.launch {
-            PricingTracker(userDataSyncManager, 6).invokeSuspend()
-        }
+        // BackgroundTaskLambda2 kind 3 is the user session's timed connection job.
+        viewModelScope.launch(block = BackgroundTaskLambda2(userDataSyncManager, null, 3) as suspend CoroutineScope.() -> Unit)
         viewModelScope.launch {
             SuspendTask(2, 1).invokeSuspend()
         }
@@ -112,11 +116,8 @@ class DeepLinkViewModel(
         // Referrer processing runs only for logged-out users.
         if (!userProvider.isLoggedIn()) {
             viewModelScope.launch {
-                ReferrerProcessor(
-                    this@DeepLinkViewModel,
-                    deepLink,
-                    26
-                ).invokeSuspend()
+                // SuspendActionLambda kind 26 runs the referrer use case on the link and tracks it.
+                SuspendActionLambda(this@DeepLinkViewModel, deepLink, 26).invoke(null)
             }
         }
     }

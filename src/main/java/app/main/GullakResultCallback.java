@@ -1,9 +1,6 @@
 package app.main;
 
-import androidx.lifecycle.MutableLiveData;
 import com.lanletra.comics.core.data.models.GullakOrder;
-import kotlin.Result;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,15 +23,13 @@ public final class GullakResultCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 Throwable error = (Throwable) obj;
-                DeepLinkViewModel deepLinkViewModel = this.owner;
-                MutableLiveData liveData = deepLinkViewModel.errorMessage;
                 // The error must be non-null.
                 Intrinsics.checkNotNull(error);
-                liveData.postValue(new Result(ResultKt.createFailure(error)));
+                this.owner.postOrderResult(null, error);
                 break;
             default:
                 GullakOrder gullakOrder = (GullakOrder) obj;
-                this.owner.errorMessage.postValue(new Result(gullakOrder));
+                this.owner.postOrderResult(gullakOrder, null);
                 break;
         }
         return Unit.INSTANCE;

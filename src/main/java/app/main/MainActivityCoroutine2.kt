@@ -2,7 +2,7 @@ package app.main
 
 import androidx.navigation.fragment.NavHostFragment
 import ads.ShareTarget
-import app.core.shareTo
+import ads.ShareHelper.shareTo
 import com.lanletra.comics.R
 import com.lanletra.comics.restructured.features.main.MainActivity
 import kotlinx.coroutines.CoroutineScope

@@ -150,8 +150,8 @@ class MainActivityObserver(private val activity: MainActivity, val arity: Int) :
                     activity.billingViewModel.viewModelScope.launch {
                         LoadContinuation(1, activity.billingViewModel, true)
                     }
-                    PurchaseLogs.updatePurchaseLog(
-                        PurchaseLogUpdate(paymentMode = algoPaymentState.method)
+                    PurchaseLogs.applyUpdate(
+                        PurchaseLogUpdate(paymentMethod = algoPaymentState.method)
                     )
                 } else if (algoPaymentState is Failed) {
                     activity.billingViewModel.setStatus(CheckoutStatus.FAILED)

@@ -14,9 +14,9 @@ import kotlinx.coroutines.launch
 
 class NotificationPermissionHelper(
     private val hostActivity: ComponentActivity,
-    private val analyticsTracker: AnalyticsLogger,
+    @JvmField val analyticsTracker: AnalyticsLogger,
     private val comicPreferences: ConsentRepositoryHolder,
-    private val state: FeatureFlags
+    @JvmField val state: FeatureFlags
 ) {
 
     private var notificationRequested = false

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.lanletra.comics.restructured.features.languageSelection.LanguageSelectionFragment;
 
-import db.util.EntityInserter;
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.ViewScope;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Behaviour depends on kind. 0 returns the analyticsContext argument, 1 wraps the fragment's
@@ -40,9 +40,9 @@ public final class LanguageSelectionAccessor implements Function0 {
                 CreationExtras defaultViewModelCreationExtras = languageSelectionFragment.getDefaultViewModelCreationExtras();
                 // Null extras throw here, before they reach the wrapper.
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
-                return EntityInserter.createCallbackWrapper(defaultViewModelCreationExtras, new LambdaFunction(languageSelectionFragment, 17));
+                return HiltViewModelExtensions.withCreationCallback(defaultViewModelCreationExtras, new LambdaFunction(languageSelectionFragment, 17));
             default:
-                ViewScope.of(this.fragment).navigateUp();
+                NavHostFragment.findNavController(this.fragment).navigateUp();
                 return Unit.INSTANCE;
         }
     }

@@ -14,8 +14,8 @@ internal class SummaryCollector(private val kind: Int, private val fragment: Ser
     override suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                val mgr = fragment.ratingTriggerManager
-                mgr.promptFlow.collect(CollectorAdapter(fragment, 12))
+                val mgr = fragment.dataSource
+                mgr.promptEvents.collect(CollectorAdapter(fragment, 12))
             }
             else -> {
                 val owner = fragment.viewLifecycleOwner
