@@ -32,7 +32,7 @@ import dao.ViewDao;
 
 import dao.WorkDao;
 
-import dispatch.CoroutineDispatcherHolder;
+import dbsupport.CoroutineDispatcherHolder;
 
 import events.EventSource;
 

@@ -166,7 +166,7 @@ public final class SeriesSummaryComposable implements Function2 {
                 SeriesLiterature series = (SeriesLiterature) obj;
                 boolean zBooleanValue = ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(series, "series");
-                DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) this.fragment.stateViewModel.getValue();
+                DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) this.fragment.stateViewModel$delegate.getValue();
                 // true shares to WhatsApp, and false opens the system chooser.
                 ShareTarget shareTarget = zBooleanValue ? ShareTarget.WHATSAPP : ShareTarget.CHOOSER;
                 Intrinsics.checkNotNullParameter(shareTarget, "shareTarget");

@@ -1,5 +1,7 @@
 package app.navigation.actions;
 
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.lanletra.comics.restructured.features.dashboard.profile.ui.profile.ProfileFragment;
@@ -41,7 +43,7 @@ public final class ProfileActions implements Function0 {
         switch (this.kind) {
             case 0:
                 ProfileFragment profileFragment0 = this.fragment;
-                AnalyticsContext analyticsContext = ((ProfileFragmentArgs) profileFragment0.args.getValue()).analyticsContext;
+                AnalyticsContext analyticsContext = ((ProfileFragmentArgs) profileFragment0.ratingViewModelOwner.getValue()).analyticsContext;
                 // The navigation argument is optional. A missing one gets a default context
                 // derived from the fragment.
                 if (analyticsContext == null) {
@@ -62,7 +64,7 @@ public final class ProfileActions implements Function0 {
                 ReviewPrompter.requestReview(requireActivity);
                 return Unit.INSTANCE;
             case 3:
-                LaunchUtil.navigate(z30.a_2.j(this.fragment), new RestartDashboard(), null);
+                LaunchUtil.navigate(NavHostFragment.findNavController(this.fragment), new RestartDashboard(), null);
                 return Unit.INSTANCE;
             case 4:
                 ProfileFragment profileFragment2 = this.fragment;
@@ -74,7 +76,7 @@ public final class ProfileActions implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("ratingTriggerManager");
                     throw null;
                 }
-                RatingPromptPrefs ratingPromptPrefs = profileFragment2.ratingPromptPreferences;
+                RatingPromptPrefs ratingPromptPrefs = profileFragment2.analyticsTracker;
                 if (ratingPromptPrefs != null) {
                     return new ProfileViewModelFactory(analyticsContext2, ratingPromptManager, ratingPromptPrefs);
                 }
@@ -85,23 +87,23 @@ public final class ProfileActions implements Function0 {
                 // Each destination gets its own analytics context, labelled with the screen name
                 // passed here.
                 AnalyticsContext createAnalyticsContext = profileFragment3.createAnalyticsContext("Settings");
-                LaunchUtil.navigate(z30.a_2.j(profileFragment3), new OpenSettingsAction(createAnalyticsContext), null);
+                LaunchUtil.navigate(NavHostFragment.findNavController(profileFragment3), new OpenSettingsAction(createAnalyticsContext), null);
                 return Unit.INSTANCE;
             case 6:
                 ProfileFragment profileFragment4 = this.fragment;
                 AnalyticsContext createAnalyticsContext2 = profileFragment4.createAnalyticsContext("Edit");
-                LaunchUtil.navigate(z30.a_2.j(profileFragment4), new OpenUpdateProfileAction(createAnalyticsContext2), null);
+                LaunchUtil.navigate(NavHostFragment.findNavController(profileFragment4), new OpenUpdateProfileAction(createAnalyticsContext2), null);
                 return Unit.INSTANCE;
             case 7:
                 ProfileFragment profileFragment5 = this.fragment;
-                u6.d0_2 navController = z30.a_2.j(profileFragment5);
+                NavController navController = NavHostFragment.findNavController(profileFragment5);
                 AnalyticsContext createAnalyticsContext3 = profileFragment5.createAnalyticsContext("Wallet");
                 LaunchUtil.navigate(navController, new OpenStorefrontV2Action(createAnalyticsContext3), null);
                 return Unit.INSTANCE;
             case 8:
                 ProfileFragment profileFragment6 = this.fragment;
                 AnalyticsContext createAnalyticsContext4 = profileFragment6.createAnalyticsContext("Language");
-                LaunchUtil.navigate(z30.a_2.j(profileFragment6), new ShowLanguageSelectionAction(createAnalyticsContext4), null);
+                LaunchUtil.navigate(NavHostFragment.findNavController(profileFragment6), new ShowLanguageSelectionAction(createAnalyticsContext4), null);
                 return Unit.INSTANCE;
             case 9:
                 ProfileFragment profileFragment7 = this.fragment;
@@ -115,7 +117,7 @@ public final class ProfileActions implements Function0 {
                 ProfileFragment profileFragment8 = this.fragment;
                 AnalyticsContext createAnalyticsContext6 = profileFragment8.createAnalyticsContext("Create Comics");
                 Intrinsics.checkNotNullParameter(staticContentType, "contentType");
-                LaunchUtil.navigate(z30.a_2.j(profileFragment8), new ShowStaticContentAction(staticContentType, createAnalyticsContext6), null);
+                LaunchUtil.navigate(NavHostFragment.findNavController(profileFragment8), new ShowStaticContentAction(staticContentType, createAnalyticsContext6), null);
                 return Unit.INSTANCE;
         }
     }

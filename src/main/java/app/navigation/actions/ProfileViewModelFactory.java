@@ -1,7 +1,7 @@
 package app.navigation.actions;
 
-import androidx.lifecycle.l1_2;
-import androidx.lifecycle.n1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.core2.RatingPromptPrefs;
 
@@ -10,9 +10,9 @@ import app.rating.RatingPromptManager;
 import com.lanletra.core.analytics.AnalyticsContext;
 
 /**
- * Every call to a builds a new ProfileViewModel that shares the three dependencies held here.
+ * Every call to create builds a new ProfileViewModel that shares the three dependencies held here.
  */
-public final class ProfileViewModelFactory implements n1_2 {
+public final class ProfileViewModelFactory implements ViewModelProvider.Factory {
     public final AnalyticsContext analyticsContext;
     public final RatingPromptManager eventSender;
     public final RatingPromptPrefs ratingPromptPreferences;
@@ -25,12 +25,12 @@ public final class ProfileViewModelFactory implements n1_2 {
     }
 
     @Override
-    public final l1_2 a(Class modelClass) {
+    public final <T extends ViewModel> T create(Class<T> modelClass) {
         // isAssignableFrom accepts ProfileViewModel itself and any of its supertypes. Any other
         // class throws.
         if(!modelClass.isAssignableFrom(ProfileViewModel.class)) {
             throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass.getName());
         }
-        return new ProfileViewModel(this.analyticsContext, this.eventSender, this.ratingPromptPreferences);
+        return (T) new ProfileViewModel(this.analyticsContext, this.eventSender, this.ratingPromptPreferences);
     }
 }
