@@ -59,13 +59,11 @@ public final class GatewayViewModel extends ViewModel {
         this.state = FlowKt.asStateFlow(this.mutableState);
 
         // Runs in viewModelScope, so it is cancelled when the view model is cleared.
-        BuildersKt.launch$default(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
                 Dispatchers.getIO(),
-                null,
-                new ResumableTask(this, null, 7),
-                2,
-                null
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new ResumableTask(this, null, 7)
         );
     }
 }

@@ -1,8 +1,8 @@
 package com.lanletra.comics.restructured.common.models;
 
-import app.enums.EnumEntries;
-import app.json.JsonClass;
-import app.pager.Pager;
+import com.squareup.moshi.JsonClass;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 @JsonClass(generateAdapter = false)
 public enum NotificationCategory {
@@ -11,7 +11,7 @@ public enum NotificationCategory {
     /**
      * Built once from values(), so every getEntries() call returns the same shared object.
      */
-    private static final EnumEntries $ENTRIES = Pager.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -57,7 +57,7 @@ public final class ComicsFirebaseMessagingService extends FirebaseMessagingServi
             Context applicationContext = getApplicationContext();
             UploadWorkScheduler.scheduleUploadWork(applicationContext);
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-            BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, new TokenCleanupCoroutine(token, null, 0), 3, null);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TokenCleanupCoroutine(token, null, 0));
         } catch (Throwable e) {
             AppServices.getWatchService().logException(e);
         }

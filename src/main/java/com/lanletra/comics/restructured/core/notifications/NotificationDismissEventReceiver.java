@@ -8,11 +8,8 @@ import java.util.Arrays;
 
 import app.logging.AppLogger;
 
-import p60.d_2;
-
 import app.di4.AppServices;
 
-import g2.t_2;
 
 /**
  * Logs which notification was dismissed, taken from the "a_value" extra.
@@ -23,9 +20,8 @@ public final class NotificationDismissEventReceiver extends BroadcastReceiver {
         // A null intent gives a null value, which is still concatenated into the log message.
         String stringExtra = intent != null ? intent.getStringExtra("a_value") : null;
         AppLogger appLogger = AppServices.getWatchService();
-        String message = t_2.concat("Dismissed ", stringExtra);
+        String message = "Dismissed " + stringExtra;
         Object[] args = new Object[0];
-        appLogger.getClass();
-        d_2.a.g(message, Arrays.copyOf(args, 0));
+        appLogger.logInfo(message, Arrays.copyOf(args, 0));
     }
 }

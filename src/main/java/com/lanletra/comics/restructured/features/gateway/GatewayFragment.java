@@ -99,10 +99,10 @@ public final class GatewayFragment extends Hilt_GatewayFragment {
         // It restarts if the view is recreated.
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-        // the trailing 3 marks the context and start arguments as defaulted
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner),
-                null, null,
-                new GatewayObserverContinuation(this, null, 1), 3, null);
+        // default context and start
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new GatewayObserverContinuation(this, null, 1));
     }
 
     /**

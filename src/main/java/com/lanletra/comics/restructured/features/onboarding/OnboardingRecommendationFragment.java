@@ -105,7 +105,7 @@ public final class OnboardingRecommendationFragment extends Hilt_OnboardingRecom
     public final void onRecommendationClicked(OnboardingRecommendation onboardingRecommendation, final String itemText) {
         // This runs in the application scope on Main, not in the fragment's scope, so it is not
         // cancelled when the navigation below leaves this screen.
-        BuildersKt.launch$default(ApplicationScopes.applicationScope, Dispatchers.getMain(), null, new SuspendTask(this, null, 17), 2, null);
+        BuildersKt.launch(ApplicationScopes.applicationScope, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(this, null, 17));
         // Keeps the base analytics context, sets this page and the tapped item's text as its
         // parent, and attaches series details only when a recommendation was given.
         AnalyticsContext context = OffsetMapping.copyAnalyticsContext((AnalyticsContext) this.analyticsContext$delegate.getValue(), new ParentAnalyticsContext("Onboarding Recommendations Page", itemText), null, null, onboardingRecommendation != null ? new SeriesAnalyticsContext(onboardingRecommendation.seriesId, onboardingRecommendation.title) : null, 54);
