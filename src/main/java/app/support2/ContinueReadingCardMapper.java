@@ -28,7 +28,9 @@ import h30.v_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import lb.p_2;
+import com.facebook.AccessTokenManager;
+import com.facebook.FacebookSdk;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Maps a [ContinueReadingCardDto] to a [HomeContinueReadingCard] domain model.
@@ -46,22 +48,22 @@ public class ContinueReadingCardMapper implements o6.b_2, Retryable {
     }
 
     /**
-     * Lazily creates the shared lb.d_2 in the static field g. The second read inside the lock
+     * Lazily creates the shared AccessTokenManager in its static field. The second read inside the lock
      * stops two threads that both saw null from creating two managers.
      */
-    public lb.d_2 getInstance2() {
-        lb.d_2 manager = lb.d_2.g;
+    public AccessTokenManager getInstance2() {
+        AccessTokenManager manager = AccessTokenManager.instanceField;
 
         if (manager != null) {
             return manager;
         }
         synchronized (this) {
-            manager = lb.d_2.g;
+            manager = AccessTokenManager.instanceField;
 
             if (manager == null) {
-                t6.c_2 broadcastManager = t6.c_2.a(p_2.a());
-                manager = new lb.d_2(broadcastManager, new TokenStore(1));
-                lb.d_2.g = manager;
+                LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(FacebookSdk.getApplicationContext());
+                manager = new AccessTokenManager(broadcastManager, new TokenStore(1));
+                AccessTokenManager.instanceField = manager;
             }
 
             return manager;
