@@ -54,8 +54,7 @@ import app.handlers.AppUtils;
 
 import o20.ComposableHelpers;
 
-import o6.CreationExtras;
-import o6.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.library2.HistoryUiState;
 
@@ -71,7 +70,7 @@ import p6.LocalViewModelStoreOwner;
 
 import wd.LazyFactory;
 
-import x10.Scope;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -196,10 +195,10 @@ public abstract class HistoryScreenContent {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Scope scope = ScopeProvider.h(owner, composerImpl);
+                ViewModelProvider.Factory scope = ScopeProvider.h(owner, composerImpl);
                 // Owners without a default factory fall back to EmptyCreationExtras.b.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.b;
-                viewModel = (SeriesViewModel) ComposableHelpers.n(Reflection.a(SeriesViewModel.class), owner, null, scope, extras, composerImpl);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                viewModel = (SeriesViewModel) ComposableHelpers.n(Reflection.getOrCreateKotlinClass(SeriesViewModel.class), owner, null, scope, extras, composerImpl);
                 defaultsDirty = dirty & ~0xe;
             }
             composerImpl.r();

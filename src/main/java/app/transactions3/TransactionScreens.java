@@ -127,8 +127,7 @@ import ui.pager.PagerLambdaWrapper;
 
 import o20.ViewModelResolver;
 
-import o6.CreationExtras;
-import o6.CreationExtrasEmpty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.paymentlink.StorefrontFragmentAction;
 
@@ -187,7 +186,7 @@ import wc.BubbleIcon;
 
 import wd.LazyFactory;
 
-import x10.ViewModelKey;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -562,14 +561,14 @@ public abstract class TransactionScreens {
                     throw new IllegalStateException(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelKey viewModelKey = BackHandler.h(viewModelOwner, $composer2);
+                ViewModelProvider.Factory viewModelKey = BackHandler.h(viewModelOwner, $composer2);
                 // Owners that have a default factory supply their own creation extras. All other
                 // owners get the empty set.
                 CreationExtras extras = viewModelOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras()
-                        : CreationExtrasEmpty.b;
+                        : CreationExtras.Empty.INSTANCE;
                 viewModel2 = (CoinsTransactionsViewModel) ViewModelResolver.n(
-                        Reflection.a(CoinsTransactionsViewModel.class), viewModelOwner, null,
+                        Reflection.getOrCreateKotlinClass(CoinsTransactionsViewModel.class), viewModelOwner, null,
                         viewModelKey, extras, $composer2);
                 $dirty2 = $dirty & ~0x70000;
             }
@@ -888,12 +887,12 @@ public abstract class TransactionScreens {
                     throw new IllegalStateException(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelKey viewModelKey = BackHandler.h(viewModelOwner, $composer2);
+                ViewModelProvider.Factory viewModelKey = BackHandler.h(viewModelOwner, $composer2);
                 CreationExtras extras = viewModelOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras()
-                        : CreationExtrasEmpty.b;
+                        : CreationExtras.Empty.INSTANCE;
                 viewModel2 = (PremiumTransactionsViewModel) ViewModelResolver.n(
-                        Reflection.a(PremiumTransactionsViewModel.class), viewModelOwner, null,
+                        Reflection.getOrCreateKotlinClass(PremiumTransactionsViewModel.class), viewModelOwner, null,
                         viewModelKey, extras, $composer2);
                 $dirty2 = $dirty & ~0x70000;
             }
