@@ -2,7 +2,7 @@ package reader.pagelets;
 
 import analytics5.AppLaunchTracker;
 
-import com.lanletra.comics.core.data.models.content.PageletData$ImagePageletData;
+import com.lanletra.comics.core.data.models.content.PageletData;
 
 import h30.b0_2;
 
@@ -11,11 +11,11 @@ import h30.b0_2;
  */
 public final class ImageLoadListener extends zc.g_2 {
 
-    public final PageletData$ImagePageletData pageletData;
+    public final PageletData.ImagePageletData pageletData;
 
     public final ImagePageletViewHolder viewHolder;
 
-    public ImageLoadListener(PageletData$ImagePageletData pageletData, ImagePageletViewHolder viewHolder) {
+    public ImageLoadListener(PageletData.ImagePageletData pageletData, ImagePageletViewHolder viewHolder) {
         this.pageletData = pageletData;
         this.viewHolder = viewHolder;
     }

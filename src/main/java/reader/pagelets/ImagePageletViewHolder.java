@@ -16,7 +16,7 @@ import app.coroutines5.MultiStepCoroutineTask;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.R;
 import com.lanletra.comics.core.data.models.content.GenericPagelet;
-import com.lanletra.comics.core.data.models.content.PageletData$ImagePageletData;
+import com.lanletra.comics.core.data.models.content.PageletData;
 
 import o40.c0_2;
 import o40.g0_2;
@@ -92,7 +92,7 @@ public final class ImagePageletViewHolder extends BaseBindingViewHolder {
         // Only ImagePagelet items may reach this holder. Any other GenericPagelet throws
         // ClassCastException at this cast.
         GenericPagelet.ImagePagelet imagePagelet = (GenericPagelet.ImagePagelet) model;
-        final PageletData$ImagePageletData data = imagePagelet.getData();
+        final PageletData.ImagePageletData data = imagePagelet.getData();
         // A null url leaves the view as it is; after onRecycled that means blank.
         if (data.getUrl() != null) {
             if (data.isAnimated()) {

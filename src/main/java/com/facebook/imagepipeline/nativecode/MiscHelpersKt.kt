@@ -85,7 +85,7 @@ fun showLoginSheet(
     val childFragmentManager = fragment.getChildFragmentManager()
     // The sheet is shown through the fragment's child manager, so it is tied to that fragment
     // rather than to the activity.
-    AppUtils.showDialog(loginBottomSheetFragment, childFragmentManager, loginBottomSheetFragment.getTag())
+    AppUtils.showSafely(loginBottomSheetFragment, childFragmentManager, loginBottomSheetFragment.getTag())
 }
 
 fun <E> newArrayDescriptor(source: kotlinx.collections.immutable.ImmutableList<E>, start: Int, end: Int): kotlinx.collections.immutable.ImmutableList<E> {
@@ -324,7 +324,7 @@ fun SearchHistoryScreen(
     }
     val endRestartGroup = composerImpl.t()
     if (endRestartGroup != null) {
-        endRestartGroup.d = av.e_2(viewModel, onSeriesClick, onBackClick, restartModifier, changed, 6)
+        endRestartGroup.d = { c: Any?, _: Any? -> SearchHistoryScreen(viewModel, onSeriesClick, onBackClick, restartModifier, c as p1.l_2, changed or 1) }
     }
 }
 
