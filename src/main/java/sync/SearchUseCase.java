@@ -2,8 +2,7 @@ package sync;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.paging.d3_2;
-import app.paging.e2_2;
+import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
 import app.dispatch.TaskRunner;
 import app.network.handler.DelegatingHandler;
@@ -35,6 +34,6 @@ public final class SearchUseCase extends WorkUseCase {
     Intrinsics.checkNotNullParameter(searchParams2, "params");
     // Each call builds new d3_2, TaskRunner and e3_2 objects bound to these params. Nothing is
     // cached across calls.
-    return new e2_2(new d3_2(0, new TaskRunner(1, this, searchParams2), null), new PagingConfig(10, 5, false, 10), null).e;
+    return new Pager(new PagingConfig(10, 5, false, 10), null, null, new TaskRunner(1, this, searchParams2)).getFlow();
   }
 }

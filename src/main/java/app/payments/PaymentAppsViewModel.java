@@ -2,8 +2,7 @@ package app.payments;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.paging.d3_2;
-import app.paging.e2_2;
+import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
 
 import r40.c1_2;
@@ -70,6 +69,6 @@ public final class PaymentAppsViewModel extends app.usecase.WorkUseCase {
         // A new factory and a new e2_2 are built on every call, bound to this instance and these
         // params.
         a6.b_2 sourceFactory = new a6.b_2(5, this, params);
-        return new e2_2(new d3_2(0, sourceFactory, null), config, null).e;
+        return new Pager(config, null, null, sourceFactory).getFlow();
     }
 }

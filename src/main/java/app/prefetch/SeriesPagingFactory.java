@@ -1,11 +1,10 @@
 package app.prefetch;
 
-import app.paging.e2_2;
+import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
 
 import app.paging.RefreshFlow;
 import app.paging.SeriesStore;
-import app.paging.SourceBuilder;
 import app.usecase.FlowUseCase;
 
 import callbacks.ReplaceHolder;
@@ -56,10 +55,10 @@ public final class SeriesPagingFactory extends FlowUseCase {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadParams, "params");
                 PagingConfig loadConfig = loadParams.pagingConfig;
                 ReplaceHolder loadFactory = new ReplaceHolder(this, 25);
-                e2_2 pager = new e2_2(new SourceBuilder(0, loadFactory, null), loadConfig, null);
+                Pager pager = new Pager(loadConfig, null, null, loadFactory);
                 // Only kind 0 wraps the pager output in RefreshFlow and moves collection onto
                 // w40.e_2.d. The other kinds return pager.e as it is.
-                RefreshFlow refreshFlow = new RefreshFlow(3, pager.e, this);
+                RefreshFlow refreshFlow = new RefreshFlow(3, pager.getFlow(), this);
                 w40.f_2 defaultDispatcher = q0_2.a;
                 return c1_2.r(refreshFlow, w40.e_2.d);
             case 1:
@@ -70,14 +69,14 @@ public final class SeriesPagingFactory extends FlowUseCase {
                 // store to e2_2.
                 SeriesStore store = new SeriesStore((UserProvider) this.first, (SyncContext) this.second);
                 ReplaceHolder pagedFactory = new ReplaceHolder(this, 27);
-                return new e2_2(new SourceBuilder(0, pagedFactory, null), pagedConfig, store).e;
+                return new Pager(pagedConfig, null, store, pagedFactory).getFlow();
             default:
                 PagingRequest request = (PagingRequest) params;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "params");
                 PagingConfig requestConfig = request.pagingConfig;
                 // The request object itself is handed to the holder together with this factory.
                 SeriesHolder seriesHolder = new SeriesHolder(19, this, request);
-                return new e2_2(new SourceBuilder(0, seriesHolder, null), requestConfig, null).e;
+                return new Pager(requestConfig, null, null, seriesHolder).getFlow();
         }
     }
 

@@ -2,7 +2,7 @@ package app.prefetch;
 
 import kotlin.Unit;
 
-import app.paging.e2_2;
+import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
 
 import app.adapter.MultiAdapter;
@@ -13,7 +13,6 @@ import app.db.dao.UserQuery;
 import app.events3.RoomFlows;
 import app.paging.RefreshFlow;
 import app.paging.SeriesStore;
-import app.paging.SourceBuilder;
 import app.usecase.FlowUseCase;
 
 import callbacks.ReplaceHolder;
@@ -69,7 +68,7 @@ public final class SeriesPagingHandler extends FlowUseCase {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshParams, "params");
                 PagingConfig refreshConfig = refreshParams.pagingConfig;
                 ReplaceHolder replaceHolder = new ReplaceHolder(this, 26);
-                return new e2_2(new SourceBuilder(0, replaceHolder, null), refreshConfig, null).e;
+                return new Pager(refreshConfig, null, null, replaceHolder).getFlow();
             case 1:
                 SeriesIdentifierRequest request = (SeriesIdentifierRequest) params;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "params");
@@ -111,7 +110,7 @@ public final class SeriesPagingHandler extends FlowUseCase {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listParams, "params");
                 PagingConfig listConfig = listParams.pagingConfig;
                 PagingFactoryLambda factory = new PagingFactoryLambda(this, 26);
-                return new e2_2(new SourceBuilder(0, factory, null), listConfig, null).e;
+                return new Pager(listConfig, null, null, factory).getFlow();
         }
     }
 
