@@ -78,7 +78,7 @@ import instance.SharedInstance
 import k2.u_2
 import kotlinx.coroutines.flow.StateFlow
 import app.invalidation.z_2
-import logging.ResultLogger
+import app.util.Checks
 import app.checkout2.e0_2
 import okhttp3.Response
 import okio.Buffer
@@ -258,7 +258,7 @@ abstract class AppUtils : i1 {
          */
         @JvmStatic
         fun dismissSafely(dialog: DialogFragment) {
-            ResultLogger.logFailure(
+            Checks.logFailure(
                 runCatching {
                     // dismiss() throws after the state has been saved. Other failures are logged
                     // rather than thrown.
@@ -276,7 +276,7 @@ abstract class AppUtils : i1 {
          */
         @JvmStatic
         fun showSafely(dialog: BottomSheetDialogFragment, fragmentManager: FragmentManager, tag: String?) {
-            ResultLogger.logFailure(
+            Checks.logFailure(
                 runCatching {
                     // When the state is already saved, the show request is dropped rather than
                     // deferred.

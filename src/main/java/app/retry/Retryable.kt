@@ -1,10 +1,7 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package app.retry
 
 import app.lambda.MapFailureLambda
-import db.util.EntityInserter
-import kotlin.createFailure
+import app.util.Checks
 
 interface Retryable {
 
@@ -24,8 +21,8 @@ interface Retryable {
             // Any exception from transform is captured here instead of propagating to the caller.
             val result = kotlin.runCatching { retryable.transform(input) }
             // A failure is reported along with the input and the transform before falling through.
-            EntityInserter.onFailureLog(
-                result.getOrElse { createFailure(it) }, Retryable::class.java.simpleName, "Failed to map $input", MapFailureLambda(
+            Checks.logFailure(
+                result, Retryable::class.java.simpleName, "Failed to map $input", MapFailureLambda(
                     5, transform, input
                 )
             )
