@@ -2,6 +2,7 @@ package app.main
 
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
+import com.lanletra.comics.core.data.models.Plan
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.lanletra.core.analytics.AnalyticsContext
@@ -41,7 +42,8 @@ class CheckoutViewModel : ViewModel() {
      */
     val actions = Channel<() -> Unit>()
 
-    private val pendingAction = MutableStateFlow<(() -> Unit)?>(null)
+    /** The plan waiting for the user's alternative-billing choice; the billing manager buys it. */
+    val pendingAction = MutableStateFlow<Plan?>(null)
 
     init {
         // Gives the manager a reference back to this view model. Initializers run in declaration

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.checkout3.CheckoutStatus;
 import ui.pager.PagerState;
-import app.coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import app.compose.IntState;
 import app.compose.MutableState2;
 import app.flow.FlowOperator;
@@ -251,7 +251,7 @@ public final class MultiTaskRunner implements Function0 {
                         if (profileUpdateResult != null) {
                             profileUpdateViewModel.emitResult(profileUpdateResult);
                         } else {
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(profileUpdateViewModel), null, null, new MultiStepCoroutineTask(profileUpdateViewModel, profileAuthor, copyDefault, null, 16), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(profileUpdateViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MultiStepCoroutineTask(profileUpdateViewModel, profileAuthor, copyDefault, null, 16));
                         }
                     }
                 }
@@ -289,13 +289,13 @@ public final class MultiTaskRunner implements Function0 {
             case 18:
                 return ((TextPresenter) this.first).present((String) this.second);
             // Kind 19 and any other kind not listed above land here. The download starts on
-            // ApplicationScopes.scope instead of the view model's scope that kind 10 uses.
+            // ApplicationScopes.applicationScope instead of the view model's scope that kind 10 uses.
             default:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
                 ItemPresenter itemPresenter = ((SettingsScreenViewState) ((MutableState2) this.second).getValue()).inputState;
                 settingsViewModel.getClass();
                 Intrinsics.checkNotNullParameter(itemPresenter, "input");
-                BuildersKt.launch(ApplicationScopes.scope, null, null, new DownloadStateCoroutine(settingsViewModel, itemPresenter, null, 2), 3);
+                BuildersKt.launch(ApplicationScopes.applicationScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DownloadStateCoroutine(settingsViewModel, itemPresenter, null, 2));
                 return Unit.INSTANCE;
         }
     }
