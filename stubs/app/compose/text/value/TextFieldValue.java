@@ -12,7 +12,15 @@ public class TextFieldValue {
     public TextFieldValue() {
     }
 
-    public static java.lang.Object copy(app.compose.text.value.TextFieldValue p0, java.lang.Object p1, long p2, int p3) {
-        return null;
+    /**
+     * TextFieldValue.copy(annotatedString, selection, composition) with defaults: a value with the given
+     * text and selection (bit 1 of {@code mask} keeps the text, bit 2 the selection; the composition
+     * range is not kept).
+     */
+    public static java.lang.Object copy(app.compose.text.value.TextFieldValue value, java.lang.Object annotatedString, long selection, int mask) {
+        TextFieldValue copy = new TextFieldValue();
+        copy.annotatedString = (mask & 1) != 0 ? value.annotatedString : annotatedString;
+        copy.selection = (mask & 2) != 0 ? value.selection : (Object) selection;
+        return copy;
     }
 }
