@@ -113,7 +113,7 @@ public final class DispatchFunction extends x30.h_2 implements kotlin.jvm.functi
                 {
                     View view = (View) o;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "p0");
-                    // The result of bindView is returned as it is.
+                    // The result of createBinding is returned as it is.
                     return ((BaseFragment) this.b).createBinding(view);
                 }
             case 3:
