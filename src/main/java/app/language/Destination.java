@@ -1,6 +1,6 @@
 package app.language;
 
-import app.paging.Pager;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum Destination {
@@ -9,7 +9,7 @@ public enum Destination {
     /**
      * Built once from values() in declaration order and reused by every getEntries call.
      */
-    private static final EnumEntries $ENTRIES = Pager.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,6 +1,6 @@
 package app.profile2;
 
-import app.paging.Pager;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum Gender {
@@ -12,7 +12,7 @@ public enum Gender {
      * Built once from values() in declaration order, so getEntries returns this same object on
      * every call.
      */
-    private static final EnumEntries $ENTRIES = Pager.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

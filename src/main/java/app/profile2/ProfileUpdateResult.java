@@ -1,6 +1,6 @@
 package app.profile2;
 
-import app.paging.Pager;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum ProfileUpdateResult {
@@ -15,7 +15,7 @@ public enum ProfileUpdateResult {
     /**
      * Built once from values() in declaration order and shared by every getEntries call.
      */
-    private static final EnumEntries $ENTRIES = Pager.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,6 +1,6 @@
 package app.series.state2;
 
-import app.paging.Pager;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -17,7 +17,7 @@ public enum LibraryActionResult {
     /**
      * Built once from values(), so it lists the constants in declaration order.
      */
-    private static final EnumEntries ENTRIES = Pager.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

@@ -4,7 +4,7 @@ import app.coroutine.f1;
 import app.coroutine.l0_2;
 
 import androidx.paging.LoadState;
-import app.paging.w1_2;
+import app.paging.UiActionDispatcher;
 
 import android.content.Context;
 
@@ -746,7 +746,7 @@ public abstract class SearchScreens {
                 if (pagingChanged != 0 || rememberedRetry == empty) {
                     // The retry reference is rebuilt when pagingItems changes, so retry always
                     // targets the current instance.
-                    w1_2 retryReference = new w1_2(0, pagingItems, b7.b_2.class, "retry", "retry()V", 0, 0, 5);
+                    UiActionDispatcher retryReference = new UiActionDispatcher(0, pagingItems, b7.b_2.class, "retry", "retry()V", 0, 0, 5);
                     composer.k0(retryReference);
                     rememberedRetry = retryReference;
                 }
