@@ -44,7 +44,7 @@ class PaymentBiller private constructor(
   }
 
   private suspend fun purchaseWithOpenIntent(data: PurchaseData): PurchaseData {
-    val purchaseOrder = data.order as AbstractPurchaseOrder
+    val purchaseOrder = data.request as AbstractPurchaseOrder
     val productType = data.purchaseType as PurchaseType
 
     // Only Paytm and PhonePe orders can be launched. Any other order fails before the payment flow
@@ -74,7 +74,7 @@ class PaymentBiller private constructor(
       is PaymentFailure -> throw paymentResult.cause
       is PaymentSuccess ->
           data.copy(
-              payment =
+              transaction =
                   Payment(
                       paymentData.orderId,
                       purchaseOrder.paymentGateway,
@@ -87,7 +87,7 @@ class PaymentBiller private constructor(
 
   private suspend fun purchaseWithRazorPay(data: PurchaseData): PurchaseData {
     val razorPay = delegate as RazorPayCheckout
-    val order = data.order as RazorPay
+    val order = data.request as RazorPay
     val productType = data.purchaseType as PurchaseType
 
     return when (val result = razorPay.open(JSONObject(order.options))) {
@@ -116,7 +116,7 @@ class PaymentBiller private constructor(
       }
       is Success ->
           data.copy(
-              payment =
+              transaction =
                   Payment(
                       order.orderId,
                       order.paymentGateway,
@@ -131,7 +131,7 @@ class PaymentBiller private constructor(
     if (kind != 0) {
       // Only the Razorpay kind reads the biller type, and it must be TypeRazorPay or the cast
       // throws.
-      val billerType = data.billerType as CheckoutBillerType.TypeRazorPay
+      val billerType = data.paymentType as CheckoutBillerType.TypeRazorPay
       val razorPay = delegate as RazorPayCheckout
       val key = billerType.key
       // The client is built once. Later connects reuse it even if a different key arrives.

@@ -142,7 +142,7 @@ class ReaderFetcher : CueTrack, SuccessContinuation<Any?, Void?>, BillingSetupLi
     }
 
     suspend fun runSuspendAction(input: PurchaseData): Any? {
-        val action = (value as AnalyticsHolder).handlerFor(input.kind) as PurchaseHandler
+        val action = (value as AnalyticsHolder).handlerFor(input.paymentType) as PurchaseHandler
         return action.handle(input)
     }
 

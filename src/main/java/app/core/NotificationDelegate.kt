@@ -317,7 +317,7 @@ class NotificationDelegate(var delegate: Any?) : HintComparator,
     suspend fun createSign(
         request: PurchaseData,
     ): Any? {
-        val signer = (delegate as PurchaseSignerRegistry).signerFor(request.provider)
+        val signer = (delegate as PurchaseSignerRegistry).signerFor(request.paymentType)
         return signer.sign(request)
     }
 
