@@ -13,7 +13,7 @@ import java.io.Serializable;
 /**
  * Navigation arguments; analyticsContext may be null.
  */
-public final class OfflineFragmentArgs implements u6.h_2 {
+public final class OfflineFragmentArgs implements androidx.navigation.NavArgs {
     public final AnalyticsContext analyticsContext;
 
     public OfflineFragmentArgs(AnalyticsContext analyticsContext2) {

@@ -17,7 +17,7 @@ import android.os.PersistableBundle
 import android.util.Base64
 import android.util.Log
 import android.view.View
-import buildconfig.AppBuildConfig
+import app.di3.AppBuildConfig
 import buildconfig.StateRegistry
 import checkout.DispatchFunction
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
@@ -51,10 +51,10 @@ import mapping.mapAll
 import downloader2.OfflineContent
 import org.json.JSONArray
 import scopes.AppScopes
-import session.UserProvider
+import user.UserProvider
 import tracker.AnalyticsTracker
 import tracking.Trackers
-import user.User
+import account.UserAccount
 
 /**
  * One holder class with several roles. The field a records which constructor built it, and b, d
@@ -315,16 +315,16 @@ class i_2 : Lazy<Any?>, jc.g_2 {
         return mapAll(mapper, entities)
     }
 
-    fun l(user: User) {
+    fun l(user: UserAccount) {
         val userData = if (user is UserData) user else null
-        val userId = user.id
+        val userId = user.userId
         val isGuest = userData == null
-        val joinedAt = user.joinedAt
-        val bucket = (b as UserProvider).bucket
+        val joinedAt = user.registrationDateMillis
+        val bucket = (b as UserProvider).bucketId
         val authorId = userData?.authorId
         val name = userData?.displayName
         val email = userData?.email
-        val phoneNumber = userData?.phoneNumber
+        val phoneNumber = userData?.phone
         // Guests and signed-in users are recorded under different property keys.
         if (isGuest) {
             UserProperties.set("guestUserId" to userId)
@@ -350,12 +350,12 @@ class i_2 : Lazy<Any?>, jc.g_2 {
         scope.launch(Dispatchers.IO, block = UserIdUpdate(userId, null) as suspend CoroutineScope.() -> Unit)
 
         val crashlytics = d as zi.b_2
-        val crashlyticsUserId = user.id.toString()
+        val crashlyticsUserId = user.userId.toString()
         val crashlyticsCore = crashlytics.a
         crashlyticsCore.o.a.a(dj.k_2(2, crashlyticsCore, crashlyticsUserId))
 
-        val branch = (g as f30.a_2).get() as g20.g_2
-        val branchUserId = user.id.toString()
+        val branch = (g as dagger.internal.Provider<*>).get() as g20.g_2
+        val branchUserId = user.userId.toString()
         val requestQueue = branch.f
         val branchContext = branch.d
         // The Branch identity request is only queued here, not sent.
@@ -577,7 +577,7 @@ class i_2 : Lazy<Any?>, jc.g_2 {
         }
     }
 
-    constructor(application: Application, appBuildConfig: AppBuildConfig, branch: c20.d_2) {
+    constructor(application: Application, appBuildConfig: AppBuildConfig, branch: dagger.internal.Provider<*>) {
         a = 12
         b = application
         d = appBuildConfig
@@ -598,7 +598,7 @@ class i_2 : Lazy<Any?>, jc.g_2 {
         g = interceptor
     }
 
-    constructor(userProvider: UserProvider, crashlytics: zi.b_2, branch: c20.d_2) {
+    constructor(userProvider: UserProvider, crashlytics: zi.b_2, branch: dagger.internal.Provider<*>) {
         a = 7
         b = userProvider
         d = crashlytics

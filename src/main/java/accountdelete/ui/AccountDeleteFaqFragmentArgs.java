@@ -7,7 +7,7 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import java.io.Serializable;
 
-public final class AccountDeleteFaqFragmentArgs implements u6.h_2 {
+public final class AccountDeleteFaqFragmentArgs implements androidx.navigation.NavArgs {
     public final AnalyticsContext analyticsContext;
 
     public AccountDeleteFaqFragmentArgs(AnalyticsContext analyticsContext) {

@@ -10,7 +10,7 @@ import java.io.Serializable;
 /**
  * Navigation arguments of the delete screen. The only argument is an optional analytics context.
  */
-public final class AccountDeleteFragmentArgs implements u6.h_2 {
+public final class AccountDeleteFragmentArgs implements androidx.navigation.NavArgs {
     public final AnalyticsContext analyticsContext;
 
     public AccountDeleteFragmentArgs(AnalyticsContext analyticsContext) {

@@ -21,7 +21,8 @@ import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import androidx.room.coroutines.RawConnectionAccessor
 import app.comics.ui.AnimationController
-import checkout.CheckoutViewModel
+import app.checkout.CheckoutViewModel
+import checkout.coupon.CoinStorefrontState
 import com.lanletra.comics.R
 import com.lanletra.comics.feature.storefront.api.dto.StorefrontWidgetDto
 import com.lanletra.comics.restructured.features.gullak.storefrontv2.StorefrontFragment
@@ -36,17 +37,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import logging.AdaptiveSessionLoggingInterceptor
 import logging.SessionLogStore
 import login.LoginViewModel
 import app.login2.LoginConflict
-import loginstate.LoginError
-import loginstate.LoginIdle
-import loginstate.LoginLoading
+import app.login2.Loading
 import app.login2.LoginScreenState
-import loginstate.LoginSuccess
 import offers.CouponViewModel
 import checkout.ContentHost
 import checkout.InterruptedWithIntent
@@ -266,24 +265,25 @@ class SuspendLambdaBlock(
                 return Unit
             }
             13 -> {
-                val mutableStatexRef = (captured as CheckoutViewModel).stateFlow
+                val mutableStatexRef = (captured as CheckoutViewModel).stateFlow as MutableStateFlow<CoinStorefrontState>
                 when (val param = arg as ListResult) {
                     is Loaded -> {
-                        mutableStatexRef.value = mutableStatexRef.value.copy(
-                            isLoading = false,
-                            items = param.items.toPersistentList(),
+                        mutableStatexRef.value = CoinStorefrontState(
+                            false,
+                            mutableStatexRef.value.coinBalance,
+                            param.items.toPersistentList(),
                         )
                     }
                     is Empty -> {
                         // Empty clears only the loading flag and keeps the items already shown.
-                        mutableStatexRef.value = mutableStatexRef.value.copy(isLoading = false)
+                        mutableStatexRef.value = mutableStatexRef.value.let { CoinStorefrontState(false, it.coinBalance, it.coinPlans) }
                     }
                 }
                 return Unit
             }
             14 -> {
                 (arg as LoginBottomSheetFragment).dialog?.setCancelable(
-                    (captured as MutableState<LoginScreenState>).value.loginFlowState !is LoginLoading,
+                    (captured as MutableState<LoginScreenState>).value.loginFlowState !is Loading,
                 )
                 return Unit
             }
@@ -317,7 +317,7 @@ class SuspendLambdaBlock(
                     is LoginConflict -> {
                         (captured as MutableState<Boolean>).value = true
                     }
-                    is LoginSuccess, is LoginIdle, is LoginLoading, is LoginError -> {}
+                    else -> {}
                 }
                 return Unit
             }

@@ -10,7 +10,7 @@ import java.io.Serializable;
 /**
  * Navigation arguments for the login screen. Every key is optional in the bundle.
  */
-public final class LoginFragmentArgs implements u6.h_2 {
+public final class LoginFragmentArgs implements androidx.navigation.NavArgs {
 
     public final boolean skipAutoLogin;
 

@@ -35,7 +35,7 @@ public final class LoginProviderClickHandler2 implements kotlin.jvm.functions.Fu
                 {
                     AnalyticsEventFactory factory = (AnalyticsEventFactory) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
-                    u6.i_2 argsLazy = this.fragment.args;
+                    androidx.navigation.NavArgsLazy argsLazy = this.fragment.authViewModel;
                     AnalyticsContext analyticsContext = ((LoginFragmentArgs) argsLazy.getValue()).analyticsContext;
                     String seriesSlug = ((LoginFragmentArgs) argsLazy.getValue()).seriesSlug;
                     // The last argument is always true here. seriesId is 0 and seriesSlug may be

@@ -124,7 +124,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
 
     public final String screenName = "Comics Player";
 
-    public final u6.i_2 navArgs = new u6.i_2(Reflection.getOrCreateKotlinClass(VideoPlayerFragmentArgs.class), new ProviderLambda(this, 24));
+    public final androidx.navigation.NavArgsLazy navArgs = new androidx.navigation.NavArgsLazy(Reflection.getOrCreateKotlinClass(VideoPlayerFragmentArgs.class), new ProviderLambda(this, 24));
 
     public final g30.q_2 analyticsContextDelegate;
 
