@@ -213,7 +213,7 @@ public abstract class GenreScreens {
                 composerImpl.k0(scope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scope;
-            AppColors colors = (AppColors) composerImpl.k(ThemeLocals.colors);
+            AppColors colors = (AppColors) composerImpl.k(app.theme2.AppTheme.shapes);
             Integer currentPage = pagerState.o();
             // The non-short-circuit | makes g(pagerState) run on every pass. With ||, it would be
             // skipped whenever an earlier term is true. 0x1c00 == 2048 tests the onItemSeen slot.

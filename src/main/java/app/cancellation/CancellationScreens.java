@@ -279,7 +279,7 @@ public abstract class CancellationScreens {
         // 9362 is the same without bit 0.
         finalChanged |= 0x6000;
         if (impl.Q(finalChanged & 1, (finalChanged & 9363) != 9362)) {
-            ComicsColors colors = (ComicsColors) impl.k(AppTheme.localColors);
+            ComicsColors colors = (ComicsColors) impl.k(AppTheme.shapes);
 
             final f2.l_2 modifierCompanion = f2.l_2.b;
 
@@ -476,7 +476,7 @@ public abstract class CancellationScreens {
         // 0xc00000 fixes the modifier slot. 0x492493 is bit 0 plus the low bit of all eight slots,
         // and 4793490 (0x492492) is the same without bit 0.
         if (impl.Q(finalChanged & 1, (0x492493 & finalChanged) != 4793490)) {
-            final ComicsColors colors = (ComicsColors) impl.k(AppTheme.localColors);
+            final ComicsColors colors = (ComicsColors) impl.k(AppTheme.shapes);
             Object obj = impl.N();
             s0_2 empty = p1.k_2.a;
             if (obj == empty) {

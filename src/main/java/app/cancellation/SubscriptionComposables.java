@@ -610,10 +610,10 @@ public final class SubscriptionComposables implements Function3 {
                         String stringResource = LazyFactory.stringResource(composer, R.string.coupon_choose_from_below);
                         CompositionLocal typographyLocal = LocalTypography.local;
                         TextStyle style = ((Typography) composerImpl.consume(typographyLocal)).titleSmall;
-                        // The color comes from AppTheme.localColors, not from LocalContentColor
+                        // The color comes from AppTheme.shapes, not from LocalContentColor
                         // like the other branches.
                         TextKt.text(stringResource, null,
-                                ((ValleLinColors) composerImpl.consume(AppTheme.localColors)).secondaryText, 0L,
+                                ((ValleLinColors) composerImpl.consume(AppTheme.shapes)).secondaryText, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     } else {
                         composerImpl.skipToGroupEnd();

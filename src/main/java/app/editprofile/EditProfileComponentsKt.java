@@ -537,9 +537,9 @@ public abstract class EditProfileComponentsKt {
         // bit 0. Otherwise the previous output is kept.
         int dirty = i | 6;
         if (impl.Q(dirty & 1, (dirty & 3) != 2)) {
-            ComicsColors colors = (ComicsColors) impl.consume(AppTheme.localColors);
+            ComicsColors colors = (ComicsColors) impl.consume(AppTheme.shapes);
             ImageVector placeholder = z_2.s();
-            long color = colors.onSurfaceVariantSecondary;
+            long color = colors.secondaryText;
 
             ProvidableCompositionLocal colorSchemeLocal = k1_2.a;
             long backgroundColor = ((ColorScheme) impl.consume(colorSchemeLocal)).p;
@@ -898,7 +898,7 @@ public abstract class EditProfileComponentsKt {
                 enabled = true;
             }
 
-            ComicsColors colors = (ComicsColors) impl.consume(AppTheme.localColors);
+            ComicsColors colors = (ComicsColors) impl.consume(AppTheme.shapes);
 
             // Only the value 1 is ever written to this slot, so maxLines is always 1 and
             // isSingleLine is always true.
@@ -929,7 +929,7 @@ public abstract class EditProfileComponentsKt {
 
             boolean isSingleLine = (maxLines == 1);
 
-            SolidColor cursorBrush = new SolidColor(colors.onSurfaceVariantSecondary);
+            SolidColor cursorBrush = new SolidColor(colors.secondaryText);
 
             TextStyle baseTextStyle = ((Typography) impl.consume(r8_2.a)).k;
 
@@ -943,7 +943,7 @@ public abstract class EditProfileComponentsKt {
                 // In the disabled branch the group is closed before the color is read. The color
                 // comes from the theme colors consumed above, not from the color scheme.
                 impl.end(false);
-                activeTextColor = colors.onSurfaceVariantSecondary;
+                activeTextColor = colors.secondaryText;
             }
 
             s0.h_2.a(

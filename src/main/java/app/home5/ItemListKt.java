@@ -183,7 +183,7 @@ public abstract class ItemListKt {
             if (modifierDefault != 0) {
                 actualModifier = modifierCompanion;
             }
-            ComicsColors colors = (ComicsColors) composerImpl.k(AppTheme.LocalComicsColors);
+            ComicsColors colors = (ComicsColors) composerImpl.k(AppTheme.shapes);
             d4.c_2 density = (d4.c_2) composerImpl.k(r1_2.h);
             // All sizes scale with screen width. A 400 dp screen gives a 152 dp card, a 45.6 dp
             // rank strip, a rank font size of 121.6 and a 197.6 dp cover box.

@@ -138,7 +138,7 @@ public abstract class RatingComponents {
             if (modifierDefault != 0) {
                 currentModifier = modifierCompanion;
             }
-            AppColors colors = (AppColors) c.k(AppTheme.LocalColors);
+            AppColors colors = (AppColors) c.k(AppTheme.shapes);
             int ratingChanged = (0x70000 & dirty2) == 131072 ? 1 : 0;
             Object cached = c.N();
             s0_2 empty = p1.k_2.a;
@@ -466,7 +466,7 @@ public abstract class RatingComponents {
         int i3 = (c.g(str) ? 4 : 2) | i | (c.h(z) ? 32 : 16) | 0x180;
         o_2 modifierB;
         if (c.Q(i3 & 1, (i3 & 0x93) != 146)) {
-            AppColors colors = (AppColors) c.k(AppTheme.LocalColors);
+            AppColors colors = (AppColors) c.k(AppTheme.shapes);
             y0_2 style = ((p8_2) c.k(r8_2.a)).o;
             long color;
             if (z) {

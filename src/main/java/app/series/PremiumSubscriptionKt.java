@@ -127,7 +127,7 @@ public abstract class PremiumSubscriptionKt {
             if (modifierDefault != 0) {
                 actualModifier = f2.l_2.b;
             }
-            long textColor = ((app.theme.AppColors) composer.k(app.theme2.AppThemeKt.LocalAppColors)).secondaryText;
+            long textColor = ((app.theme.AppColors) composer.k(app.theme2.AppTheme.shapes)).secondaryText;
             f2.f_2 centerVertically = f2.b_2.x;
             j0.f_2 arrangementStart = j0.k_2.a;
             j0.h_2 arrangement = j0.k_2.g(app.theme.Spacing.medium);
@@ -756,7 +756,7 @@ public abstract class PremiumSubscriptionKt {
                     null, amountStyle, composer, 1572864, 0, 131002);
             String availableText = wd.a_2.M(composer, R.string.available);
             y0_2 availableStyle = ((p8_2) composer.k(typographyLocal)).k;
-            long availableColor = ((app.theme.AppColors) composer.k(app.theme2.AppThemeKt.LocalAppColors)).secondaryText;
+            long availableColor = ((app.theme.AppColors) composer.k(app.theme2.AppTheme.shapes)).secondaryText;
             float extraSmall = app.theme.Spacing.extraSmall;
             d8_2.b(availableText, j0.m.y(f2.l_2.b, 0.0F, extraSmall, 0.0F, 0.0F, 13), availableColor, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, availableStyle, composer, 0, 0, 131064);
@@ -1437,7 +1437,7 @@ public abstract class PremiumSubscriptionKt {
             p1.g_2.F(materialized, composer, f3.h_2.d);
             String title = wd.a_2.M(composer, R.string.offers_and_discounts);
             y0_2 titleStyle = ((p8_2) composer.k(r8_2.a)).k;
-            long titleColor = ((app.theme.AppColors) composer.k(app.theme2.AppThemeKt.LocalAppColors)).secondaryText;
+            long titleColor = ((app.theme.AppColors) composer.k(app.theme2.AppTheme.shapes)).secondaryText;
             d8_2.b(title, j0.m.y(companion, 0.0F, 0.0F, 0.0F, app.theme.Spacing.small, 7), titleColor, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             l1.p_2.e(d0.r_2.e(p2_2.d(companion, 1.0F), app.theme.Stroke.thin, ((i1) composer.k(k1_2.a)).B, shape), shape,
@@ -1756,7 +1756,7 @@ public abstract class PremiumSubscriptionKt {
             p1.g_2.F(materialized, composer, f3.h_2.d);
             String label = wd.a_2.M(composer, R.string.more_about_premium);
             y0_2 labelStyle = ((p8_2) composer.k(r8_2.a)).n;
-            o2_2 colorsLocal = app.theme2.AppThemeKt.LocalAppColors;
+            runtime.CompositionLocal colorsLocal = app.theme2.AppTheme.shapes;
             long labelColor = ((app.theme.AppColors) composer.k(colorsLocal)).secondaryText;
             actualModifier = companion;
             d8_2.b(label, null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
@@ -1831,7 +1831,7 @@ public abstract class PremiumSubscriptionKt {
             long titleColor = ((i1) composer.k(k1_2.a)).j;
             int blendMode = m2.x_2.h;
             long subtitleColor = l8.x_2.u();
-            long borderColor = ((app.theme.AppColors) composer.k(app.theme2.AppThemeKt.LocalAppColors)).outline;
+            long borderColor = ((app.theme.AppColors) composer.k(app.theme2.AppTheme.shapes)).outline;
             f2.l_2 companion = f2.l_2.b;
             f2.o_2 cardModifier = p2_2.d(companion, 1.0F);
             r0.d_2 shape = r0.e_2.a(app.theme.Corners.extraLarge);

@@ -250,7 +250,7 @@ public abstract class SubscriptionSheetKt {
         // 0x92492 = 599186 means bit 0 is clear and all seven slots hold their low value.
         if (composerImpl.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
             t_2 layer = my.h_2.p(null, composerImpl, 0, 1);
-            AppColors colors = (AppColors) composerImpl.k(AppThemeLocals.localColors);
+            AppColors colors = (AppColors) composerImpl.k(app.theme2.AppTheme.shapes);
             f2.l_2 modifierCompanion = f2.l_2.b;
             Modifier fillWidth = p2_2.d(modifierCompanion, 1.0F);
             float largeSpacing = ComicsScales.large;
@@ -773,7 +773,7 @@ public abstract class SubscriptionSheetKt {
         int dirty = ((changed & 6) == 0 ? (composerImpl.i(onClose) ? 4 : 2) | changed : changed) | 0x30;
         Modifier finalModifier;
         if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composerImpl.k(AppThemeLocals.localColors);
+            AppColors colors = (AppColors) composerImpl.k(app.theme2.AppTheme.shapes);
             f2.l_2 modifierCompanion = f2.l_2.b;
             Modifier rowModifier = p2_2.d(modifierCompanion, 1.0F);
             j0.f_2 arrangementStart = j0.k_2.a;
@@ -862,7 +862,7 @@ public abstract class SubscriptionSheetKt {
         composerImpl.b0(-813222069);
         int dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
         if (composerImpl.Q(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composerImpl.k(AppThemeLocals.localColors);
+            AppColors colors = (AppColors) composerImpl.k(app.theme2.AppTheme.shapes);
             Modifier cardModifier = p2_2.d(modifier, 1.0F);
             r0.d_2 cardShape = r0.e_2.a(CornerRadii.medium);
             o2_2 localColorScheme = k1_2.a;

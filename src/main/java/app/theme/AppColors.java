@@ -5,7 +5,9 @@ package app.theme;
  * theme's colour set (ValleLinColors) is one, so casts under either name hold.
  */
 public abstract class AppColors extends theme.AppColors {
-    public AppColors(long accent, long secondaryText, long mutedText, long outline) {
-        super(accent, secondaryText, mutedText, outline);
+    public AppColors(long accent, long secondaryText, long mutedText, long disabledContent,
+            long outline, long cardBackground, long cardBorder) {
+        super(accent, secondaryText, mutedText, disabledContent, outline, cardBackground,
+                cardBorder);
     }
 }

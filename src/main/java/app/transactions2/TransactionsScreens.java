@@ -145,7 +145,7 @@ public abstract class TransactionsScreens {
             if (defaultModifier != 0) {
                 instance = f2.l_2.b;
             }
-            final AppColors appColors = (AppColors) composerImplStartRestartGroup.k(AppTheme.localColors);
+            final AppColors appColors = (AppColors) composerImplStartRestartGroup.k(AppTheme.shapes);
             // Premium is listed first, so index 0 is the premium tab, the same index the trackers
             // report as the premium page.
             List listOf = v_2.I(new String[]{wd.a_2.M(composerImplStartRestartGroup, R.string.transactions_tab_premium),

@@ -162,7 +162,7 @@ public abstract class AppUtils {
 		// all four parameters read unchanged and bit 0 is clear.
 		if (composer.shouldExecute(changedV & 1, (changedV & 1171) != 1170)) {
 			ValleLinColors colours =
-				(ValleLinColors)composer.consume(AppTheme.localColors);
+				(ValleLinColors)composer.consume(AppTheme.shapes);
 			// The same lambda fills both the placeholder and the error slot of AsyncImage, so
 			// loading and failure look alike.
 			ComposableLambda imagePlaceholder = ComposableLambdaKt.rememberComposableLambda(

@@ -113,7 +113,7 @@ public abstract class ProfileComposablesKt {
         // Mask 19 keeps bit 0 and the low bit of both slots. The result is 18 (2|16) only when
         // both parameters reported unchanged, so the body is skipped only then.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            AppColors colors = (AppColors) composerImpl.consume(AppTheme.localColors);
+            AppColors colors = (AppColors) composerImpl.consume(AppTheme.shapes);
             TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.localTypography)).bodyMedium;
             FontWeight fontWeight = FontWeight.medium;
             TextKt.text(title, modifier, colors.secondaryText, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 14 | 1572864 | dirty & 112, 0, 131000);
@@ -352,7 +352,7 @@ public abstract class ProfileComposablesKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Resources resources = (Resources) composerImpl.consume(AndroidLocals.localResources);
-            AppColors colors = (AppColors) composerImpl.consume(AppTheme.localColors);
+            AppColors colors = (AppColors) composerImpl.consume(AppTheme.shapes);
             Object snackbarValue = composerImpl.rememberedValue();
             if (snackbarValue == empty) {
                 snackbarValue = new SnackbarHostState();
