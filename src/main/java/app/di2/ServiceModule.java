@@ -6,7 +6,7 @@ import dagger.internal.DoubleCheck;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 
-public final class ServiceModule implements ActivityRetainedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+public final class ServiceModule implements ActivityRetainedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, GeneratedComponent {
     public final Provider providerOne;
     public final ServiceModule self = this;
     public final AppComponent component;
@@ -26,5 +26,11 @@ public final class ServiceModule implements ActivityRetainedComponent, HiltWrapp
     @Override
     public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
         return (dagger.hilt.android.ActivityRetainedLifecycle) this.providerOne.get();
+    }
+
+    /** The activity-component builder Hilt's activity-component manager asks for. */
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityCBuilder(this.component, this);
     }
 }
