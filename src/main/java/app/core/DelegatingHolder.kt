@@ -70,8 +70,8 @@ import java.security.NoSuchAlgorithmException
 import java.util.Optional
 import jobs.CompletableResult
 import jobs.JobState
-import json.MoshiFactory
-import jsonutil.JsonUtil
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import keyframes.BaseKeyframeAnimation
 import keyframes.KeyframeAnimation
 import keyframes.StaticKeyframeAnimation
@@ -186,7 +186,7 @@ class DelegatingHolder : AnimationProvider, RequestListenerFactory, d0_2, Animat
         }
     }
 
-    constructor(moshi: MoshiFactory) {
+    constructor(moshi: Moshi) {
         kind = 20
         value = moshi
     }
@@ -699,10 +699,10 @@ class DelegatingHolder : AnimationProvider, RequestListenerFactory, d0_2, Animat
         val createdAt = item.createdAt
         val updatedAt = item.updatedAt
         val episodeCount = item.episodeCount
-        val moshi = value as MoshiFactory
+        val moshi = value as Moshi
         val tags = CollectionUtils.toList(item.tags)
         // The tags are stored as JSON text built by a raw List adapter.
-        val tagsJson = moshi.adapter(List::class.java, JsonUtil.NO_ANNOTATIONS, null).toJson(tags)
+        val tagsJson = moshi.adapter<Any>(List::class.java, Util.NO_ANNOTATIONS, null).toJson(tags)
         val contentType: ContentType = item.contentType
         val type = when (contentType) {
             is ImageContent -> "IMAGE"
