@@ -61,7 +61,7 @@ import profile.savePhoneNumber
 import profile.updateUserProfile
 import progress.StateHolder
 import purchase.PurchaseState
-import reader.Ready
+import checkout.coupon.PlanState
 import app.series.params.SeriesIdentifierRequest
 import scope.AppCoroutineScope
 import series.SeriesIdentifier
@@ -360,7 +360,7 @@ class SuspendLambdaBlock(
                 return Unit
             }
             22 -> {
-                if ((captured as MutableState<*>).value is Ready) {
+                if ((captured as MutableState<*>).value is PlanState) {
                     (arg as BookendPageletViewHolder).onContentReady()
                 }
                 return Unit

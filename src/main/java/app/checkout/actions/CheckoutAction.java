@@ -149,7 +149,6 @@ import state.ServiceState;
 import state.SharedJob;
 import state.StateStore;
 
-import app.tasks.DispatchTask;
 
 import text.LayoutLines;
 import text.LinesHolder;
@@ -738,7 +737,7 @@ public final class CheckoutAction implements Function1 {
                     }
                     return Unit.INSTANCE;
                 case 19:
-                    ((HandlerHolder) this.first).handler.removeCallbacks((DispatchTask) this.second);
+                    ((HandlerHolder) this.first).handler.removeCallbacks((Runnable) this.second);
                     return Unit.INSTANCE;
                 case 20:
                     Function3 cardCallback = (Function3) this.first;
