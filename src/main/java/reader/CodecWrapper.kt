@@ -578,7 +578,7 @@ class CodecWrapper : StringCallback, fg.e_2, p1.b_2, x7.b_2, sf.y_2, uf.h_2 {
             else -> {
                 val apiService = ApiProvider.apiServiceDelegate.value as ApiService
                 val mapper = InAppNotificationMapper()
-                val logger = AppServices.logger()
+                val logger = AppServices.getLogger()
                 primary = apiService
                 secondary = mapper
                 tertiary = logger

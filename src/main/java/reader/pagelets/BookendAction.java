@@ -76,7 +76,7 @@ public final class BookendAction implements kotlin.jvm.functions.Function0 {
                     // With solteTiaEnabled, the action runs through runAfterLogin under a "Daily
                     // Pass BottomSheet" analytics context. Otherwise it runs at once, with no
                     // login step.
-                    if (AppServices.getAnalyticsHub().getConfig().solteTiaEnabled) {
+                    if (AppServices.getAnalyticsHub().getCurrentConfig().solteTiaIsEnabled) {
                         int i5 = ReaderFragment.DEFAULT_VALUE;
                         AnalyticsContext buildAnalyticsContext = readerFragment2.buildAnalyticsContext("Daily Pass BottomSheet", null);
                         DispatchingAction dispatchingAction = new DispatchingAction(actionRunner, 5);

@@ -9,36 +9,36 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import androidx.fragment.app.FragmentActivity
-import cm.WhatsAppPackages
-import g30.Unit
-import o40.Dispatchers
-import o40.withContext
-import pb.InsetsUtils
-import wb.CursorUtil
-import wd.LazyFactory
+import android.content.ClipboardManager
+import android.net.Uri
+import app.coroutines.SuspendLambdaBlock
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.logging.AppLogger
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 
 class AndroidShareManager(
-    private val context: Context,
-    private val logger: AppLogger,
-) : FlowArgs {
+    val context: Context,
+    val logger: AppLogger,
+) : ShareAction {
 
-    private val lazyHelper = LazyFactory.create(BindingThunk(this, 4))
+    val clipboard: Lazy<ClipboardManager?> = lazy { BindingThunk(this, 4)() as ClipboardManager? }
 
     // Keys of shares in progress; a second request with the same key is dismissed.
     private val pendingShares = ConcurrentHashMap<String, Unit>()
 
     companion object {
-        private val compressFormat = Bitmap.CompressFormat.PNG
+        val compressFormat = Bitmap.CompressFormat.PNG
+        private val whatsAppPackages = listOf("com.whatsapp", "com.whatsapp.w4b")
     }
 
     suspend fun shareGuarded(
         key: String,
         host: FragmentActivity,
         request: ShareRequest,
-    ): ShareResult {
+    ): ShareEvent {
         // putIfAbsent returns the existing marker when the key is taken, so a concurrent duplicate
         // is dismissed. This return sits outside the try, so the duplicate never removes the key
         // that the first call still holds.
@@ -63,33 +63,33 @@ class AndroidShareManager(
         }
     }
 
-    private suspend fun performShare(
+    suspend fun performShare(
         activity: Activity,
         request: ShareRequest,
     ): Boolean {
-        val target = request.target
+        val target = request.shareTarget
         val content = request.content
         val imageData = when (content) {
             is TextWithImageContent -> content.image
-            is PlainTextContent -> null
+            else -> null
         }
 
         // With no image, apps are probed for text/plain, the same type buildIntent uses for
         // text-only payloads.
         val imageMimeType = imageData?.mimeType ?: "text/plain"
         val preferredPackage = when (target) {
-            ShareTarget.WHATSAPP -> findResolvingPackage(imageMimeType, WhatsAppPackages.packageNames)
-            ShareTarget.FACEBOOK -> findResolvingPackage(imageMimeType, CursorUtil.singletonList("com.facebook.katana"))
+            ShareTarget.WHATSAPP -> findResolvingPackage(imageMimeType, whatsAppPackages)
+            ShareTarget.FACEBOOK -> findResolvingPackage(imageMimeType, listOf("com.facebook.katana"))
             ShareTarget.CHOOSER -> null
             ShareTarget.COPY_TO_CLIPBOARD -> null
         }
 
         val destination = preferredPackage
-            ?.let(ShareDestination::AppShareTarget)
-            ?: ShareDestination.ChooserShareTarget
+            ?.let<String, ShareDestination>(::AppShareTarget)
+            ?: ChooserShareTarget.INSTANCE
 
         // The image is attached only when a target app was resolved or the system chooser was asked for.
-        val shareChooserWithImage = destination is ShareDestination.AppShareTarget || target == ShareTarget.CHOOSER
+        val shareChooserWithImage = destination is AppShareTarget || target == ShareTarget.CHOOSER
         val payload = prepareShareItem(content, shareChooserWithImage)
         if (payload == null) {
             logger.logDebug("AndroidShareManager", "Share request had no sharable payload after preparation")
@@ -102,13 +102,13 @@ class AndroidShareManager(
 
         // A failed chooser launch is returned as is. Only a failed launch toward a resolved app
         // falls back to copying the text.
-        if (sharedViaSystem || destination is ShareDestination.ChooserShareTarget) {
+        if (sharedViaSystem || destination is ChooserShareTarget) {
             return sharedViaSystem
         }
 
         // Without text there is nothing to copy, so the share counts as failed.
-        val fallbackText = InsetsUtils.sharedText(request.content) ?: return false
-        return withContext(Dispatchers.Main.immediate) { activity.copyToClipboard(fallbackText) }
+        val fallbackText = sharedText(request.content) ?: return false
+        return withContext(Dispatchers.Main.immediate, SuspendLambdaBlock(this, fallbackText, null, 3) as suspend CoroutineScope.() -> Boolean)
     }
 
     private fun findResolvingPackage(mimeType: String, packages: List<String>): String? {
@@ -129,37 +129,35 @@ class AndroidShareManager(
         activity: Activity,
         request: ShareRequest,
     ): Boolean {
-        if (request.target == ShareTarget.COPY_TO_CLIPBOARD) {
-            val text = InsetsUtils.sharedText(request.content)
+        if (request.shareTarget == ShareTarget.COPY_TO_CLIPBOARD) {
+            val text = sharedText(request.content)
             if (text == null) {
                 logger.logDebug("AndroidShareManager", "Clipboard share requires text")
                 return false
             }
-            return withContext(Dispatchers.Main.immediate) { context.copyToClipboard(text) }
+            return withContext(Dispatchers.Main.immediate, SuspendLambdaBlock(this, text, null, 3) as suspend CoroutineScope.() -> Boolean)
         }
         return performShare(activity, request)
     }
 
-    private suspend fun prepareShareItem(
+    suspend fun prepareShareItem(
         content: ShareContent,
         sharingImage: Boolean,
     ): ShareContentPayload? {
-        val text = InsetsUtils.sharedText(content)
+        val text = sharedText(content)
         val imageData = if (sharingImage) {
             when (content) {
                 is TextWithImageContent -> content.image
-                is PlainTextContent -> null
+                else -> null
             }
         } else {
             null
         }
 
         val uri = imageData?.let { data ->
-            withContext(Dispatchers.IO) {
-                // Caching writes a file, so it runs off the main thread. A null uri means the
-                // image is dropped below.
-                cacheImageToCacheDir(data)
-            }
+            // Caching writes a file, so it runs off the main thread. A null uri means the
+            // image is dropped below.
+            withContext(Dispatchers.IO, SuspendLambdaBlock(this, data, null, 2) as suspend CoroutineScope.() -> Uri?)
         }
 
         // Text plus image is preferred. If caching gave no uri, the image is dropped and text
@@ -207,8 +205,8 @@ class AndroidShareManager(
         }
 
         when (destination) {
-            is ShareDestination.AppShareTarget -> intent.setPackage(destination.packageName)
-            ShareDestination.ChooserShareTarget -> Unit
+            is AppShareTarget -> intent.setPackage(destination.packageName)
+            else -> Unit
         }
 
         return intent
@@ -233,5 +231,12 @@ class AndroidShareManager(
             logger.logErrorTrace("AndroidShareManager", "Share intent rejected", e)
         }
         return false
+    }
+
+    /** The text a share carries, if any. */
+    private fun sharedText(content: ShareContent): String? = when (content) {
+        is PlainTextContent -> content.text
+        is TextWithImageContent -> content.text
+        else -> null
     }
 }

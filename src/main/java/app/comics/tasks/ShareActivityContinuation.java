@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ShareActivityContinuation extends c_2 {
+public final class ShareActivityContinuation extends ContinuationImpl {
     public Activity activity;
     public int label;
     public final AndroidShareManager owner;
@@ -13,13 +13,13 @@ public final class ShareActivityContinuation extends c_2 {
     public int resultLabel;
     public ShareDestination target;
 
-    public ShareActivityContinuation(AndroidShareManager androidShareManager, c_2 continuation) {
+    public ShareActivityContinuation(AndroidShareManager androidShareManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = androidShareManager;
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Only resultLabel gets the sign bit here; label is a separate field and is left
         // unchanged.

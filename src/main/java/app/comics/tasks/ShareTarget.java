@@ -9,9 +9,9 @@ public enum ShareTarget {
     /**
      * Built once from values() and keeps declaration order, so WHATSAPP has ordinal 0.
      */
-    private static final o30.a_2 $ENTRIES = gb.a_2.M(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static o30.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

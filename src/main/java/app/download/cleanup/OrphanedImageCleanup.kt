@@ -2,7 +2,7 @@ package app.download.cleanup
 
 import app.di4.AppServices
 import com.lanletra.comics.restructured.sdk.downloader.worker.CleanupOrphanedDownloadImagesWorker
-import k8.s_2
+import androidx.work.ListenableWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,9 +13,9 @@ import offline.download.OfflineImageTask
  */
 class OrphanedImageCleanup(
     val worker: CleanupOrphanedDownloadImagesWorker,
-) : suspend (CoroutineScope) -> s_2 {
+) : suspend (CoroutineScope) -> ListenableWorker.Result {
 
-    override suspend fun invoke(coroutineScope: CoroutineScope): s_2 {
+    override suspend fun invoke(coroutineScope: CoroutineScope): ListenableWorker.Result {
         val scope = worker.cleanupScope.value
         val allPersisted = scope.downloadDao.getAllDownloads()
         val activeImages = allPersisted.flatMap { it.contentMeta.images }
@@ -32,6 +32,6 @@ class OrphanedImageCleanup(
 
         // The event is marked even when nothing was deleted.
         AppServices.appStateRepository.value.markEventSent()
-        return s_2()
+        return ListenableWorker.Result.success()
     }
 }

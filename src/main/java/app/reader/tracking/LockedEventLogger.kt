@@ -19,7 +19,7 @@ suspend fun ReaderAnalyticsTracker.logLockedEvent(
     val eventName = "Locked"
     val params = ReaderAnalyticsTracker.baseLanletraParams(lanletra)
     params["Is Free Unlock Available"] = isFreeUnlockAvailable
-    params["Balance"] = AppServices.deviceStore.balance().toString()
+    params["Balance"] = AppServices.getDeviceStore().getCount().toString()
     // Extras go in last and overwrite same-named keys set above, including Balance.
     params.putAll(extras)
     tracker.trackEvent(eventName, params, analyticsContext)

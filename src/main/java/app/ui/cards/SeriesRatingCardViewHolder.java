@@ -154,11 +154,11 @@ public final class SeriesRatingCardViewHolder extends BaseBindingViewHolder impl
         // Library experiment bucket ONE wins over favouriteEnabled. It shows the subscription
         // toggle with the add-to-library label in both states. Otherwise favouriteEnabled switches
         // to the favourite toggle. With neither, the subscription toggle keeps its current labels.
-        if (AppServices.getAnalyticsHub().getConfig().libraryExperiment == ExperimentBucket.ONE) {
+        if (AppServices.getAnalyticsHub().getCurrentConfig().addToLibrary == ExperimentBucket.ONE) {
             ViewExtensionsKt.setVisible(toggleButton2, true);
             toggleButton2.setTextOff(root.getResources().getString(R.string.label_add_to_library));
             toggleButton2.setTextOn(root.getResources().getString(R.string.label_add_to_library));
-        } else if (AppServices.getAnalyticsHub().getConfig().favouriteEnabled) {
+        } else if (AppServices.getAnalyticsHub().getCurrentConfig().addToFavourite) {
             toggleButtonRef.element = toggleButton;
             toggleButton.setTextOff(root.getResources().getString(R.string.label_favourite));
             toggleButton.setTextOn(root.getResources().getString(R.string.label_favourite));

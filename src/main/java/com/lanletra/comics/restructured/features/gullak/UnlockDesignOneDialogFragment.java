@@ -295,9 +295,9 @@ public final class UnlockDesignOneDialogFragment extends Hilt_UnlockDesignOneDia
             // suffice, along with the episode.
             ViewExtensionsKt.clicksDebounced(linearLayout, 600L, new ActionLambda(this, hasEnoughCoins, lanletra));
             // The offer banner is shown only when the remote config carries a gullakSaleOffer.
-            if (AppServices.getAnalyticsHub().getConfig().gullakSaleOffer != null) {
+            if (AppServices.getAnalyticsHub().getCurrentConfig().gullakSaleOfferConfig != null) {
                 UnlockDesignOneBinding unlockDesignOneBinding2 = (UnlockDesignOneBinding) getBinding();
-                GullakSaleOfferConfig config = AppServices.getAnalyticsHub().getConfig().gullakSaleOffer;
+                GullakSaleOfferConfig config = AppServices.getAnalyticsHub().getCurrentConfig().gullakSaleOfferConfig;
                 // The config is read a second time. If it is null on this read the banner is left
                 // as it was, but the click handler below is still attached.
                 if (config != null) {

@@ -13,12 +13,12 @@ class CleanupOrphanedDownloadImagesWorker(
     workerParams: WorkerParameters
 ) : CoroutineWorker(appContext, workerParams) {
 
-    private val cleanupScope by lazy { AppServices.applicationCleanup.value }
+    val cleanupScope = lazy { AppServices.applicationCleanup.value }
 
     /**
      * The whole cleanup runs on the IO dispatcher, and its result becomes this worker's Result.
      */
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
-        OrphanedImageCleanup(this@CleanupOrphanedDownloadImagesWorker).run()
+        OrphanedImageCleanup(this@CleanupOrphanedDownloadImagesWorker).invoke(this)
     }
 }
