@@ -1,7 +1,7 @@
 package app.purchase.order
 
-import b10.OrderProcessor
-import b10.OrderResult
+import app.purchase.step.PurchaseStep
+import app.purchase.step.StepResult
 import billing.payment.AbstractPurchaseOrder
 import billing.payment.CreateOrder
 import billing.payment.Initiate
@@ -11,14 +11,14 @@ import billing.payment.PhonePe
 import billing.payment.RazorPay
 import purchase.PurchaseData
 import d10.ReceiptVerification
-import d10.Transaction
+import checkout.Transaction
 import g2.StringUtils2
 import payment2.GooglePlayPaymentType
 import payment2.PaymentType
 import app.payment4.PaymentApp
 
-internal class PurchaseOrderHandler(private val kind: Int) : OrderProcessor {
-    override suspend fun process(purchaseData: PurchaseData): OrderResult {
+internal class PurchaseOrderHandler(private val kind: Int) : PurchaseStep {
+    override suspend fun process(purchaseData: PurchaseData): StepResult {
         // Kind 0 turns an Initiate request into a CreateOrder; any other kind turns a
         // ReceiptVerification transaction into a Payment.
         when (kind) {
@@ -44,7 +44,7 @@ internal class PurchaseOrderHandler(private val kind: Int) : OrderProcessor {
                         PaymentApp.RAZORPAY, PaymentApp.PHONEPE, PaymentApp.PAYTM -> {
                             // Only request is replaced; every other field of purchaseData is kept
                             // by copy.
-                            OrderResult(purchaseData.copy(request = CreateOrder(
+                            StepResult(purchaseData.copy(request = CreateOrder(
                                         paymentProvider,
                                         paymentGateway,
                                         paymentMethod,
@@ -66,7 +66,7 @@ internal class PurchaseOrderHandler(private val kind: Int) : OrderProcessor {
                     }
 
                 }
-                return OrderResult(purchaseData)
+                return StepResult(purchaseData)
 
             }
 
@@ -92,10 +92,10 @@ internal class PurchaseOrderHandler(private val kind: Int) : OrderProcessor {
                             abstractOrder.paymentMethod,
                             purchaseData.purchaseType!!
                         )
-                    OrderResult(purchaseData.copy(transaction = dataTransaction))
+                    StepResult(purchaseData.copy(transaction = dataTransaction))
 
                 }
-                else OrderResult(purchaseData.copy(transaction = transaction))
+                else StepResult(purchaseData.copy(transaction = transaction))
 
             }
 
