@@ -7,11 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanletra.comics.restructured.features.reader.pageletList.BookendPageletViewHolder;
 
-import k7.m1_2;
-import k7.q1_2;
-import k7.y0_2;
-
-public final class BookendTopSpacingDecoration extends y0_2 {
+public final class BookendTopSpacingDecoration extends RecyclerView.ItemDecoration {
     public final int topOffset;
 
     /**
@@ -23,7 +19,7 @@ public final class BookendTopSpacingDecoration extends y0_2 {
     }
 
     @Override
-    public final void a(Rect outRect, View view, RecyclerView parent, m1_2 state) {
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         boolean z;
         BookendPageletViewHolder bookendPageletViewHolder;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outRect, "outRect");
@@ -31,7 +27,7 @@ public final class BookendTopSpacingDecoration extends y0_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         // Only bookend holders with an active daily pass are shifted. Every other child leaves
         // outRect as it was passed in.
-        q1_2 childViewHolder = parent.M(view);
+        RecyclerView.ViewHolder childViewHolder = parent.getChildViewHolder(view);
         if (childViewHolder instanceof BookendPageletViewHolder) {
             z = true;
         } else {

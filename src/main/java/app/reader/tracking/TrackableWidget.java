@@ -23,7 +23,7 @@ public final class TrackableWidget {
     /**
      * Asked before any visibility check; false keeps the widget unreported for now.
      */
-    public final a_2 isLoaded;
+    public final Function0 isLoaded;
 
     public TrackableWidget(
 
@@ -33,7 +33,7 @@ public final class TrackableWidget {
 
             View view,
 
-            a_2 isLoaded) {
+            Function0 isLoaded) {
         this.type = type;
         this.keyLanletraId = keyLanletraId;
         this.view = view;

@@ -1,6 +1,6 @@
 package app.reader.tracking;
 
-import x30.e_2;
+import kotlin.reflect.KClass;
 
 /**
  * Identity of an already reported widget. It holds the widget type's class, not the type value, so
@@ -8,9 +8,9 @@ import x30.e_2;
  */
 public final class VisibilityKey {
     public final long lanletraId;
-    public final e_2 typeClass;
+    public final KClass typeClass;
 
-    public VisibilityKey(long lanletraId, e_2 typeClass) {
+    public VisibilityKey(long lanletraId, KClass typeClass) {
         this.lanletraId = lanletraId;
         this.typeClass = typeClass;
     }

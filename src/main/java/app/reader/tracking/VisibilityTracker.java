@@ -19,32 +19,26 @@ import com.lanletra.comics.core.data.models.Lanletra;
 import com.lanletra.comics.restructured.common.ui.recyclerview.PinchRecyclerView;
 import com.lanletra.comics.restructured.features.reader.pageletList.BookendPageletViewHolder;
 
-import f5.b1_2;
-
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import k7.a1_2;
-import k7.d1_2;
-import k7.q1_2;
-
-import reader.ReaderComposeLambda;
+import kotlin.jvm.functions.Function2;
 import reader.pagelets.BookendVisibilityCondition;
 
 /**
  * Reports each bookend widget once, the first time it is loaded and actually on screen, checking
  * on scroll, layout and attach.
  */
-public final class VisibilityTracker extends d1_2 implements ViewTreeObserver.OnGlobalLayoutListener {
+public final class VisibilityTracker extends RecyclerView.OnScrollListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final PinchRecyclerView recyclerView;
-    public final ReaderComposeLambda listener;
+    public final Function2 listener;
     public final LinkedHashSet reportedKeys;
     public final ScrollListenerHolder scrollListener;
 
-    public VisibilityTracker(PinchRecyclerView recyclerView, ReaderComposeLambda listener) {
+    public VisibilityTracker(PinchRecyclerView recyclerView, Function2 listener) {
         this.recyclerView = recyclerView;
         this.listener = listener;
         reportedKeys = new LinkedHashSet<>();
@@ -52,20 +46,20 @@ public final class VisibilityTracker extends d1_2 implements ViewTreeObserver.On
     }
 
     @Override
-    public final void b(RecyclerView recycler, int dx, int dy) {
+    public final void onScrolled(RecyclerView recycler, int dx, int dy) {
         reportVisibleItems();
     }
 
     // Reports each widget of the attached holders once, as soon as it is loaded and on screen.
     public final void reportVisibleItems() {
         RecyclerView recycler = recyclerView;
-        a1_2 layoutManager = recycler.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = recycler.getLayoutManager();
         if (layoutManager != null) {
-            int childCount = layoutManager.v();
+            int childCount = layoutManager.getChildCount();
             for (int i = 0; i < childCount; i++) {
-                View child = layoutManager.u(i);
+                View child = layoutManager.getChildAt(i);
                 if (child != null) {
-                    q1_2 viewHolder = recycler.M(child);
+                    RecyclerView.ViewHolder viewHolder = recycler.getChildViewHolder(child);
                     TrackableViewHolder trackable;
                     if (viewHolder instanceof TrackableViewHolder) {
                         trackable = (TrackableViewHolder) viewHolder;
@@ -74,7 +68,7 @@ public final class VisibilityTracker extends d1_2 implements ViewTreeObserver.On
                     }
                     // Holders that are not TrackableViewHolder, or that have no lanletra yet,
                     // fall back to this list.
-                    List widgets = h30.v_2.a;
+                    List widgets = kotlin.collections.CollectionsKt.emptyList();
                     List holderWidgets;
                     if (trackable != null) {
                         // Every TrackableViewHolder is assumed to be a BookendPageletViewHolder;
@@ -134,7 +128,7 @@ public final class VisibilityTracker extends d1_2 implements ViewTreeObserver.On
                             ComposeView premiumComposeView = bookendBinding.premiumComposeView;
                             BookendVisibilityCondition premiumLoaded = new BookendVisibilityCondition(holder, 3);
                             widgetArray[3] = new TrackableWidget(premiumState, premiumId, premiumComposeView, premiumLoaded);
-                            holderWidgets = wb.v_2.I(widgetArray);
+                            holderWidgets = kotlin.collections.CollectionsKt.listOf(widgetArray);
                         }
                     } else {
                         holderWidgets = null;
@@ -146,16 +140,15 @@ public final class VisibilityTracker extends d1_2 implements ViewTreeObserver.On
                         long keyId = widget.keyLanletraId;
                         // Nothing here clears reportedKeys, so each id and type class pair is
                         // reported at most once per tracker.
-                        x30.e_2 typeClass = x30.e0_2.a(widget.type.getClass());
+                        kotlin.reflect.KClass typeClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(widget.type.getClass());
                         VisibilityKey key = new VisibilityKey(keyId, typeClass);
                         Set reported = this.reportedKeys;
                         // The set lookup comes first, so isLoaded is not queried for widgets
                         // already reported.
-                        if (!reported.contains(key) && (Boolean) widget.isLoaded.a()) {
+                        if (!reported.contains(key) && (Boolean) widget.isLoaded.invoke()) {
                             View widgetView = widget.view;
                             boolean visible;
                             if (widgetView.isShown()) {
-                                WeakHashMap viewCompatMap = b1_2.a;
                                 // Views not attached or with zero size are skipped before asking
                                 // for a rect. getGlobalVisibleRect is true if any part of the view
                                 // is on screen.
@@ -171,7 +164,7 @@ public final class VisibilityTracker extends d1_2 implements ViewTreeObserver.On
                                 // The key is added before the callback, so a check the listener
                                 // triggers does not report the widget twice.
                                 reported.add(key);
-                                this.listener.onWidgetVisible(viewHolder, widget);
+                                this.listener.invoke(viewHolder, widget);
                             }
                         }
                     }
@@ -188,35 +181,25 @@ public final class VisibilityTracker extends d1_2 implements ViewTreeObserver.On
     }
 
     /**
-     * Hooks scroll callbacks (b), global layout and scrollListener, then checks at once so items
+     * Hooks scroll callbacks (onScrolled), global layout and scrollListener, then checks at once so items
      * already on screen are reported without waiting for a scroll.
      */
     public final void attach() {
         PinchRecyclerView recycler = recyclerView;
-        recycler.j(this);
+        recycler.addOnScrollListener(this);
         recycler.getViewTreeObserver().addOnGlobalLayoutListener(this);
-        if (recycler.P == null) {
-            recycler.P = new ArrayList<>();
-        }
-        recycler.P.add(scrollListener);
+        recycler.addOnChildAttachStateChangeListener(scrollListener);
         reportVisibleItems();
     }
 
     /**
-     * Undoes attach; an empty P list means nothing is left to remove.
+     * Undoes attach; removing a listener that was never added does nothing.
      */
     public final void detach() {
         PinchRecyclerView recycler = recyclerView;
-        ArrayList scrollListeners = recycler.w0;
-        if (scrollListeners != null) {
-            scrollListeners.remove(this);
-        }
+        recycler.removeOnScrollListener(this);
         recycler.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-        ArrayList list = recycler.P;
-        if (list == null) {
-            return;
-        }
-        list.remove(scrollListener);
+        recycler.removeOnChildAttachStateChangeListener(scrollListener);
     }
 
     @Override

@@ -20,7 +20,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import animation.ViewAnimator
+import viewutil.ViewExtensionsKt as ViewAnimator
 import com.google.android.material.snackbar.Snackbar
 import com.lanletra.comics.core.data.models.Lanletra
 import com.lanletra.comics.core.data.models.content.GenericPagelet
@@ -32,32 +32,31 @@ import com.lanletra.comics.restructured.features.gullak.SolteTiaInfoDialogFragme
 import com.lanletra.core.analytics.AnalyticsContext
 import com.lanletra.core.analytics.ParentAnalyticsContext
 import com.lanletra.core.analytics.SeriesAnalyticsContext
-import connection.ConnectionReceiver
+import connection.ConnectionStatusProvider as ConnectionReceiver
 import app.checkout.CouponViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.payment3.ReaderBinding
 import app.main.DeepLinkViewModel
-import directions.ReaderFragmentDirections
+import reader.ShowSeriesSummaryArgs
 import analytics5.AppLaunchTracker
-import extensions.enterImmersiveMode
-import extensions.onDebounceClick
-import extensions.setVisible
-import extensions.setupRecycler
+import viewutil.ViewExtensionsKt.enterImmersiveMode
+import viewutil.ViewExtensionsKt.clicksDebounced
+import viewutil.ViewExtensionsKt.setVisible
+import viewutil.ViewExtensionsKt.setupRecycler
 import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 import app.logging.AppLogger
-import navigation.navigateSafely
+import app.navigation.LaunchUtil
 import app.reader.pagelet.BookendPagelet
 import app.core2.AppPreferences
 import app.rating.RatingPromptManager
-import reader.CollectorWrapper
+import reader.ShowCommentsForEpisode
 import reader.ReaderFragmentArgs
-import reader.ReaderListener
 import reader.ReaderObserver
 import reader.ReaderViewModel
-import remoteconfig.RemoteConfigManager
+import app.remoteconfig.RemoteConfigManager2 as RemoteConfigManager
 import app.di4.AppServices
 import ads.ShareHelper
 import ads.ShareTarget
@@ -67,7 +66,7 @@ import app.reader.tracking.VisibilityTracker
 import user.Maps
 
 @AndroidEntryPoint(BaseFragment::class)
-class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, CollectorWrapper, ReaderListener {
+class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver {
 
     //region fields
     @Inject
@@ -99,7 +98,7 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Col
 
     val analyticsContext: AnalyticsContext by lazy { readerArgs.analyticsContext }
 
-    val seriesController: ReaderAnalyticsTracker by lazy { ReaderAnalyticsTracker() }
+    val seriesController: ReaderAnalyticsTracker by lazy { ReaderAnalyticsTracker(analyticsContext) }
 
     val readerViewModel: ReaderViewModel by viewModels()
     val couponViewModel: CouponViewModel by viewModels()
@@ -109,9 +108,9 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Col
 
     override fun getScreenName() = "Reader Page"
 
-    override fun bindView(view: View): ViewBinding = ReaderBinding.bind(view)
+    override fun createBinding(rootView: View): ViewBinding = ReaderBinding.bind(rootView)
 
-    override fun setupObservers() {}
+    override fun initialize() {}
 
     override fun getBottomPaddingView(): View = binding.toolbarBottom
 
@@ -167,7 +166,7 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Col
 
     override fun onResume() {
         super.onResume()
-        if (readerViewModel.getIsSeriesLocked()) {
+        if (readerViewModel.isSeriesLocked()) {
             showBanner()
         }
     }
@@ -187,7 +186,7 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Col
 
         requireActivity().window.decorView.systemUiVisibility =
             View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-        binding.loadingProgressBar.setVisible(isOnline)
+        setVisible(binding.loadingProgressBar, isOnline)
 
         //region Prepare toolbar
         binding.toolbar.run {
@@ -208,23 +207,23 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Col
             this,
             this,
             this,
-            AppServices.downloadScheduler,
+            AppServices.downloadScheduler.value,
             lifecycleScope,
-            readerArgs.isOfflineReading,
-            couponViewModel.couponState,
+            readerArgs.diskOnly,
+            couponViewModel.state,
             { setFullScreen(true) },
             readerViewModel.getProgressSubject()
         )
 
         binding.readerRecyclerView.run {
-            this.setupRecycler(viewManager, viewAdapter)
+            setupRecycler(this, viewManager, viewAdapter)
             // a single tap toggles the reader bars
             this.setSingleTapListener {
                 setFullScreen(!isTopBarHidden())
             }
             this.addItemDecoration(BookendTopSpacingDecoration(this.resources.displayMetrics.density))
             recyclerView = this
-            scrollTracker = VisibilityTracker(this) {
+            scrollTracker = VisibilityTracker(this) { _, _ ->
                 readerViewModel.trackVisibleItems()
             }
         }
@@ -254,7 +253,7 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Col
         if (savedInstanceState == null) {
             // The reader is locked when there is no connection and the content was not opened for
             // offline reading.
-            val locked = !connectionReceiver.isConnected() && !readerArgs.isOfflineReading
+            val locked = !connectionReceiver.isConnected() && !readerArgs.diskOnly
             readerViewModel.setIsSeriesLocked(locked)
             if (locked)
                 showBanner()
@@ -274,8 +273,8 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Col
 
         //region Initialize Ui listeners
         binding.run {
-            this.navigationBar.setVisible(renmefen.config.isEpisodeNavigationEnabled)
-            this.episodeNavigationIcon.setVisible(renmefen.config.isEpisodeNavigationEnabled)
+            setVisible(this.navigationBar, renmefen.currentConfig.readerNavigationBarEnabled)
+            setVisible(this.episodeNavigationIcon, renmefen.currentConfig.readerNavigationBarEnabled)
         }
 
         binding.run {
@@ -287,7 +286,7 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Col
             this.reportButton.setOnClickListener { readerViewModel.reportSeries() }
 
             // The 600 ms debounce keeps rapid taps from triggering more than one gift action.
-            this.giftButton.onDebounceClick(600L) { readerViewModel.onGiftClick() }
+            clicksDebounced(this.giftButton, 600L) { readerViewModel.onGiftClick() }
 
             this.showCommentsText.setOnClickListener {
                 openCommentSheet(
@@ -304,7 +303,7 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Col
         //endregion
 
         if (Maps.isLoggedIn() || Maps.isPremium()) {
-            binding.showCommentsText.setVisible(true)
+            setVisible(binding.showCommentsText, true)
         }
 
         val confettiAnimation = binding.confettiAnimation
@@ -313,7 +312,7 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Col
 
             // The confetti view is hidden when it ends so it stops covering the reader.
             override fun onAnimationEnd(animation: Animator) {
-                confettiAnimation.setVisible(false)
+                setVisible(confettiAnimation, false)
             }
 
             override fun onAnimationCancel(animation: Animator) {}
@@ -351,7 +350,7 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Col
                 }
             }
         } else {
-            logger.logWarning("Invalid firstItemPos : $firstItemPos while list size is ${pagelets.size}")
+            logger.logWarning(getScreenName(), "Invalid firstItemPos : $firstItemPos while list size is ${pagelets.size}")
         }
 
         // getOrNull covers lastItemPos of -1 or past the end. Both leave the fraction at 0 and the
@@ -360,11 +359,11 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Col
         var progressFraction = 0.0F
         if (lastPagelet is GenericPagelet.ImagePagelet) {
             progressFraction = lastPagelet.data.progress ?: 0.0F
-            readerViewModel.setLoadingFlag(progressFraction, true)
+            readerViewModel.onScrollProgress(progressFraction, true)
             // The stored progress is rounded for the bar, so 37.6 shows as 38.
             binding.readingProgressBar.progress = progressFraction.roundToInt()
         } else if (lastPagelet is BookendPagelet) {
-            readerViewModel.setLoadingFlag(100.0F, true)
+            readerViewModel.onScrollProgress(100.0F, true)
             binding.readingProgressBar.progress = 100.0F.roundToInt()
             progressFraction = 100.0F
         }
@@ -373,12 +372,12 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Col
         // 100, so it never triggers this. Every idle state in that range sends the event again.
         if (progressFraction >= 80.0F && progressFraction < 100.0F && seenEnabled && Maps.isPremiumUser()) {
             val series = readerViewModel.getSeries()
-            sendEvent(
+            BaseFragment.`logEvent$default`(this,
                 "Seen", "Reader Page", "Reader Page Subscribe",
                 null, null, null, null, null, null, null,
                 series.seriesId.toString(), series.title,
                 null, null, null, null,
-                analyticsContext, null, 0
+                analyticsContext, null, 0, 0
             )
         }
     }
@@ -386,9 +385,9 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Col
     fun onCommentDeleteConfirmed(comment: Comment, value: String?) {
         // Without a current episode no delete event is sent.
         val lanletra = readerViewModel.getCurrentLanletra() ?: return
-        sendLanletraEvent(
+        BaseFragment.`logLanletraEvent$default`(this,
             lanletra, "Review Action", "Delete", "Delete Confirmation", value, 0,
-            comment.commentId.toString(), null, null, analyticsContext, null
+            comment.commentId.toString(), null, null, analyticsContext, null, 0
         )
     }
 
@@ -398,7 +397,7 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Col
         val topBarHidden = try {
             this@ReaderFragment.isTopBarHidden()
         } catch (t: Throwable) {
-            AppServices.getLogger().exception(t)
+            AppServices.getLogger().logException(t)
             return@run
         }
         // Asking for the state already shown does nothing, so the hide and show animations are not
@@ -412,7 +411,7 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Col
                 if (isOnline) {
                     ViewAnimator.hide(layoutTopBar)
                 }
-                requireActivity().enterImmersiveMode()
+                enterImmersiveMode(requireActivity())
             } else {
                 requireActivity().window.decorView.systemUiVisibility =
                     View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
@@ -424,7 +423,7 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Col
                 }
             }
         } catch (t: Throwable) {
-            AppServices.getLogger().exception(t)
+            AppServices.getLogger().logException(t)
         }
     }
 
@@ -437,8 +436,8 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Col
     //endregion
 
     //region listener overrides
-    override fun exitReader(fromLastScreen: Boolean) {
-        val fetchers = readerViewModel.getSnapshotFetchers()
+    fun exitReader(fromLastScreen: Boolean) {
+        val fetchers = readerViewModel.snapshotFetchers()
         val sharedFetchers = shareViewModel.fetchers
         // An empty fetcher list is published as null, never as an empty list.
         if (fetchers.isEmpty()) {
@@ -462,11 +461,11 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Col
         // The Exit event is sent only for an accessible episode. Navigation below still happens
         // either way.
         if (currentLanletra.isAccessible) {
-            val fraction = readerViewModel.getFraction().roundToInt().toString()
-            val properties = hashMapOf("debug_TotalSlots" to readerViewModel.getTotalSlots().toString())
-            sendLanletraEvent(
+            val fraction = readerViewModel.getCurrentFraction().roundToInt().toString()
+            val properties = hashMapOf("debug_TotalSlots" to readerViewModel.getCurrentCount().toString())
+            BaseFragment.`logLanletraEvent$default`(this,
                 currentLanletra, "Reader Action", "Exit", null, fraction, 0,
-                null, null, null, analyticsContext, properties
+                null, null, null, analyticsContext, properties, 0
             )
         }
 
@@ -476,10 +475,10 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Col
             return
         }
 
-        val fraction = readerViewModel.getFraction().roundToInt().toString()
-        sendLanletraEvent(
+        val fraction = readerViewModel.getCurrentFraction().roundToInt().toString()
+        BaseFragment.`logLanletraEvent$default`(this,
             currentLanletra, "Reader Action", "Go To Series Summary", null, fraction, 0,
-            null, null, null, analyticsContext, null
+            null, null, null, analyticsContext, null, 0
         )
 
         // Users who are neither logged in nor premium go back instead of opening the summary.
@@ -488,8 +487,8 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Col
             return
         }
 
-        navController.navigateSafely(
-            ReaderFragmentDirections.actionSeriesSummary(
+        LaunchUtil.navigate(navController,
+            ShowSeriesSummaryArgs(
                 seriesId.toString(),
                 buildAnalyticsContext("Go To Series Summary", null)
             ),
@@ -497,7 +496,7 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Col
         )
     }
 
-    override fun isAtSeriesEnd(): Boolean {
+    fun isAtSeriesEnd(): Boolean {
         val manager = recyclerView.layoutManager as LinearLayoutManager
         val firstItemPos = manager.findFirstVisibleItemPosition()
         val lastItemPos = manager.findLastVisibleItemPosition()
@@ -511,24 +510,24 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Col
         return false
     }
 
-    override fun isTopBarHidden(): Boolean {
+    fun isTopBarHidden(): Boolean {
         // Both INVISIBLE and GONE count as hidden.
         return !(binding.layoutTopBar.visibility == View.VISIBLE)
     }
 
-    override fun onEpisodeNavigate(navDirection: String) {
+    fun onEpisodeNavigate(navDirection: String) {
         // A null series id becomes the string "null" here rather than skipping the event.
         val seriesId = readerViewModel.getSeriesId().toString()
         val title =
-            if (readerViewModel.isSeries()) readerViewModel.getSeries().title else null
+            if (readerViewModel.hasSeries()) readerViewModel.getSeries().title else null
         AppLaunchTracker.logEvent(
             "Click", null, "Episode Navigation Bar", null,
-            navDirection, analyticsContext, seriesId, title, null
+            navDirection, analyticsContext, seriesId, title, null, 0
         )
 
         val currentItem = readerViewModel.getCurrentLanletra() ?: return
-        val pIds = readerViewModel.getLanletraIds()
-        val pCounts = readerViewModel.getPageCounts()
+        val pIds = readerViewModel.getFetchedIds()
+        val pCounts = readerViewModel.getPageCounts() as List<Int>
 
         val currentIndex = pIds.indexOf(currentItem.lanletraId)
 
@@ -561,8 +560,8 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Col
                 val pid = currentItem.lanletraId
                 // commit() writes synchronously, so the id is already stored when the delayed
                 // scroll below runs.
-                legacyPreferences.prefs().edit().putLong("NEXT_EPISODE_NAVIGATION", pid).commit()
-                readerViewModel.setLoadingFlag(100.0F, false)
+                legacyPreferences.getPrefs().edit().putLong("NEXT_EPISODE_NAVIGATION", pid).commit()
+                readerViewModel.onScrollProgress(100.0F, false)
                 // The scroll to the same computed position runs one second later on the main
                 // looper, after the loading flag has been set with false.
                 Handler(Looper.getMainLooper()).postDelayed({
@@ -572,7 +571,7 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Col
         }
     }
 
-    override fun buildAnalyticsContext(
+    fun buildAnalyticsContext(
         locator: String?, contextMetadata: String?
     ): AnalyticsContext {
         val series = readerViewModel.getCurrentLanletra()?.series
@@ -582,46 +581,46 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Col
                 getScreenName(),
                 locator
             ),
-            metadata = contextMetadata,
-            series = seriesContext
+            pageUrl = contextMetadata,
+            parentSeries = seriesContext
         )
     }
 
-    override fun showSolteTiaSheet(lanletra: Lanletra) {
-        sendLanletraEvent(
+    fun showSolteTiaSheet(lanletra: Lanletra) {
+        BaseFragment.`logLanletraEvent$default`(this,
             lanletra, "Click", null, "Daily Pass BottomSheet", null, 0,
-            null, null, null, analyticsContext, null
+            null, null, null, analyticsContext, null, 0
         )
 
-        SolteTiaInfoDialogFragment.show(childFragmentManager)
+        SolteTiaInfoDialogFragment().show(childFragmentManager, null)
     }
 
-    override fun openCommentSheet(source: String) {
+    fun openCommentSheet(source: String) {
         // Without a current episode no comment sheet is opened.
         val lanletra = readerViewModel.getCurrentLanletra() ?: return
-        val directions = ReaderFragmentDirections.actionOpenComments(
+        val directions = ShowCommentsForEpisode(
             CommentReferenceType.LANLETRA,
             lanletra.lanletraId,
-            lanletra,
+            lanletra, null, false,
             buildAnalyticsContext(source, null)
         )
-        findNavController().navigateSafely(directions, null)
+        LaunchUtil.navigate(findNavController(), directions, null)
     }
 
-    override fun loadLanletra(lanletra: Lanletra) {
+    fun loadLanletra(lanletra: Lanletra) {
         seriesController.track(lanletra)
         // The refresh uses the view lifecycle scope, so it is cancelled when the view is
         // destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
-            readerViewModel.refreshPagelets()
+            readerViewModel.refreshAll()
         }
     }
 
-    override fun scrollToPosition(position: Int) {
+    fun scrollToPosition(position: Int) {
         viewManager.scrollToPosition(position)
     }
 
-    override fun sharePage(shareTarget: ShareTarget) {
+    fun sharePage(shareTarget: ShareTarget) {
         val viewModel = shareViewModel
         ShareHelper.shareTo(ShareHelper.buildSeriesShareable(readerViewModel.getSeries())) {
             viewModel.share(it, shareTarget)
