@@ -48,6 +48,14 @@ import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.internal.GeneratedComponent;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+import dagger.internal.LazyClassKeyMap;
+
+import dagger.internal.MapBuilder;
+
+import java.util.Map;
+
 import dagger.internal.Provider;
 
 import dagger.internal.SingleCheck;
@@ -104,7 +112,7 @@ import app.home.widget.HomeWidgetMapper;
  * Per-screen component. It holds one provider per binding and the helpers that assemble the shared
  * sub-graphs. Every create method builds new objects on each call.
  */
-public final class ComponentImpl implements ViewModelComponent, GeneratedComponent {
+public final class ComponentImpl implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     public final AppComponent component;
     /** The activity-retained component this view-model component belongs to. */
     public final ServiceModule retainedComponent;
@@ -266,5 +274,40 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
     public final EventSource createEventSource() {
         AppComponent appComponent = this.component;
         return new EventSource((Clock) appComponent.clock.get(), (AppLogger) appComponent.logger.get());
+    }
+
+    /** The providers of the view models built without assisted values, keyed as MainComponent's keys. */
+    @Override
+    public final Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        MapBuilder<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> builder = MapBuilder.newMapBuilder(14);
+        builder.put(analytics2.GenreViewModel.class.getName(), genreViewModelProvider);
+        builder.put(checkout.PurchaseViewModel.class.getName(), purchaseViewModelProvider);
+        builder.put(app.transactions2.PremiumTransactionsViewModel.class.getName(), premiumTransactionsViewModelProvider);
+        builder.put(app.coupon2.DorvoVanViewModel.class.getName(), dorvoVanViewModelProvider);
+        builder.put(app.downloads.ui.FeedViewModel.class.getName(), feedViewModelProvider);
+        builder.put(app.history2.SeriesViewModel.class.getName(), seriesViewModelProvider);
+        builder.put(app.library.ui.LibraryPageViewModel.class.getName(), libraryPageViewModelProvider);
+        builder.put(app.comics.library.SeriesListViewModel.class.getName(), seriesListViewModelProvider);
+        builder.put(app.main.DeepLinkViewModel.class.getName(), deepLinkViewModelProvider);
+        builder.put(app.transactions2.CoinsTransactionsViewModel.class.getName(), coinsTransactionsViewModelProvider);
+        builder.put(app.checkout.CouponViewModel.class.getName(), couponViewModelProvider);
+        builder.put(contentview.ContentViewModel.class.getName(), contentViewModelProvider);
+        builder.put(app.purchases.BundleUnlockViewModel.class.getName(), bundleUnlockViewModelProvider);
+        builder.put(factory.ViewModelFactory.class.getName(), viewModelFactoryProvider);
+        return LazyClassKeyMap.of(builder.build());
+    }
+
+    /**
+     * The assisted factories handed to the fragments' creation callbacks, by the view model each
+     * callback builds. Only the factories whose callback type is known are wired (cases 15-18).
+     */
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        MapBuilder<String, Object> builder = MapBuilder.newMapBuilder(4);
+        builder.put(app.login.LoginViewModel.class.getName(), firstAssistedFactoryProvider.get());
+        builder.put(app.downloads2.ComicListViewModel.class.getName(), secondAssistedFactoryProvider.get());
+        builder.put(contentlist2.ContentListViewModel.class.getName(), thirdAssistedFactoryProvider.get());
+        builder.put(app.home3.HomeViewModel.class.getName(), fourthAssistedFactoryProvider.get());
+        return LazyClassKeyMap.of(builder.build());
     }
 }

@@ -79,37 +79,38 @@ public final class MainComponent implements ActivityComponent, PurchaseMarker, D
     }
 
     /**
-     * Expected size 26 matches the 26 distinct keys below, and each key maps to TRUE. Keys are
-     * kept exactly as written; renaming one changes which entry is present.
+     * The 26 @HiltViewModel classes, keyed by Class.getName() as Hilt looks them up. Which R8 key
+     * stood for which class is sure only for hr.i; fr.* and ur.* are placed by package, the rest in
+     * provider order. o00.a's class is not found in the tree.
      */
     public final Map<Class<?>, Boolean> getViewModelKeys() {
         MapBuilder<String, Boolean> builder = MapBuilder.newMapBuilder(26);
         Boolean bool = Boolean.TRUE;
-        builder.put("hr.i", bool);
-        builder.put("fo.r", bool);
-        builder.put("c00.j2", bool);
-        builder.put("fr.b", bool);
-        builder.put("ur.b", bool);
-        builder.put("ho.e", bool);
-        builder.put("lr.n", bool);
-        builder.put("ip.i", bool);
-        builder.put("ev.p", bool);
-        builder.put("mp.i", bool);
-        builder.put("qo.r", bool);
-        builder.put("vv.d", bool);
-        builder.put("cu.i", bool);
-        builder.put("qp.i", bool);
-        builder.put("fw.h0", bool);
-        builder.put("kw.p", bool);
-        builder.put("cx.m", bool);
-        builder.put("fr.i", bool);
-        builder.put("ur.d", bool);
-        builder.put("fr.l", bool);
-        builder.put("kx.w0", bool);
-        builder.put("dq.j", bool);
-        builder.put("lq.b0", bool);
-        builder.put("ur.g", bool);
-        builder.put("lv.n", bool);
+        builder.put(hr.FeedbackViewModel.class.getName(), bool);
+        builder.put(analytics2.GenreViewModel.class.getName(), bool);
+        builder.put(checkout.PurchaseViewModel.class.getName(), bool);
+        builder.put(app.checkout.CouponViewModel.class.getName(), bool);
+        builder.put(app.transactions2.PremiumTransactionsViewModel.class.getName(), bool);
+        builder.put(app.coupon2.DorvoVanViewModel.class.getName(), bool);
+        builder.put(app.downloads.ui.FeedViewModel.class.getName(), bool);
+        builder.put(app.history2.SeriesViewModel.class.getName(), bool);
+        builder.put(app.library.ui.LibraryPageViewModel.class.getName(), bool);
+        builder.put(app.comics.library.SeriesListViewModel.class.getName(), bool);
+        builder.put(app.main.DeepLinkViewModel.class.getName(), bool);
+        builder.put(contentview.ContentViewModel.class.getName(), bool);
+        builder.put(app.purchases.BundleUnlockViewModel.class.getName(), bool);
+        builder.put(factory.ViewModelFactory.class.getName(), bool);
+        builder.put(app.login.LoginViewModel.class.getName(), bool);
+        builder.put(app.downloads2.ComicListViewModel.class.getName(), bool);
+        builder.put(contentlist2.ContentListViewModel.class.getName(), bool);
+        builder.put(app.checkout.MultiSelectionChipsController.class.getName(), bool);
+        builder.put(app.transactions2.CoinsTransactionsViewModel.class.getName(), bool);
+        builder.put(app.checkout.PaymentHeaderHandler.class.getName(), bool);
+        builder.put(app.home3.HomeViewModel.class.getName(), bool);
+        builder.put(app.paywall.PaywallViewModel.class.getName(), bool);
+        builder.put(app.comic.ui.AnalyticsViewModel.class.getName(), bool);
+        builder.put(app.transactions2.UserTransactionsViewModel.class.getName(), bool);
+        builder.put(app.language.select.LanguageSelectionViewModel.class.getName(), bool);
         builder.put("o00.a", bool);
         return LazyClassKeyMap.of(builder.build());
     }

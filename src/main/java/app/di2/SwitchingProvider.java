@@ -409,13 +409,13 @@ public final class SwitchingProvider implements Provider {
             // Cases 15–26 return factories that hold this provider. ComponentImpl wraps each one
             // in ReusableProvider.
             case 15:
-                return new FirstAssistedFactory(this);
+                return new AnalyticsEventFactory(this);
             case 16:
-                return new SecondAssistedFactory(this);
+                return new WrapperN(this);
             case 17:
-                return new ThirdAssistedFactory(this);
+                return new WrapperR(this);
             case 18:
-                return new FourthAssistedFactory(this);
+                return new WrapperT(this);
             case 19:
                 return new FifthAssistedFactory(this);
             case 20:

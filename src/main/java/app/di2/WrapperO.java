@@ -4,9 +4,9 @@ package app.di2;
  * Holds the TokenStore it was given; the field is final.
  */
 public final class WrapperO {
-    public final AppComponent component;
+    public final SwitchingProvider component;
 
-    public WrapperO(AppComponent component) {
+    public WrapperO(SwitchingProvider component) {
         this.component = component;
     }
 }

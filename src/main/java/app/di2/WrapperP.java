@@ -4,9 +4,9 @@ package app.di2;
  * Keeps the TokenStore passed at construction; it is never reassigned.
  */
 public final class WrapperP {
-    public final AppComponent component;
+    public final SwitchingProvider component;
 
-    public WrapperP(AppComponent component) {
+    public WrapperP(SwitchingProvider component) {
         this.component = component;
     }
 }

@@ -4,9 +4,9 @@ package app.di2;
  * Holds the TokenStore it was given; the field is final.
  */
 public final class WrapperQ {
-    public final AppComponent component;
+    public final SwitchingProvider component;
 
-    public WrapperQ(AppComponent component) {
+    public WrapperQ(SwitchingProvider component) {
         this.component = component;
     }
 }

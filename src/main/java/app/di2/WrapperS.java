@@ -4,9 +4,9 @@ package app.di2;
  * Holds the TokenStore it was given; the field is final.
  */
 public final class WrapperS {
-    public final AppComponent component;
+    public final SwitchingProvider component;
 
-    public WrapperS(AppComponent component) {
+    public WrapperS(SwitchingProvider component) {
         this.component = component;
     }
 }

@@ -4,9 +4,9 @@ package app.di2;
  * Keeps the TokenStore passed at construction; it is never reassigned.
  */
 public final class WrapperT {
-    public final AppComponent component;
+    public final SwitchingProvider component;
 
-    public WrapperT(AppComponent component) {
+    public WrapperT(SwitchingProvider component) {
         this.component = component;
     }
 }

@@ -4,9 +4,9 @@ package app.di2;
  * Holds the TokenStore it was given; the field is final.
  */
 public final class WrapperU {
-    public final AppComponent component;
+    public final SwitchingProvider component;
 
-    public WrapperU(AppComponent component) {
+    public WrapperU(SwitchingProvider component) {
         this.component = component;
     }
 }

@@ -4,9 +4,9 @@ package app.di2;
  * Keeps the TokenStore passed at construction; it is never reassigned.
  */
 public final class WrapperW {
-    public final AppComponent component;
+    public final SwitchingProvider component;
 
-    public WrapperW(AppComponent component) {
+    public WrapperW(SwitchingProvider component) {
         this.component = component;
     }
 }

@@ -4,9 +4,9 @@ package app.di2;
  * Holds the TokenStore it was given; the field is final.
  */
 public final class WrapperX {
-    public final AppComponent component;
+    public final SwitchingProvider component;
 
-    public WrapperX(AppComponent component) {
+    public WrapperX(SwitchingProvider component) {
         this.component = component;
     }
 }

@@ -97,7 +97,7 @@ public final class SummaryViewModelFactory implements Function1 {
                 // Most dependencies come from the retained component. The event store, premium
                 // repository, logger and download scheduler for the ViewModel come from
                 // component.appComponent.
-                ComponentImpl component = factory.component;
+                ComponentImpl component = factory.component.module;
                 ServiceModule retainedComponent = component.retainedComponent;
                 AppComponent appComponent = component.component;
                 SyncContext syncContext = retainedComponent.syncContext();
