@@ -15,4 +15,14 @@ public abstract class ComicsScales extends ComicsSpacing {
     public static final float a = unit;
 
     public static final float flat = 0f;
+
+    // Stroke widths: a thin line is half a unit, a regular line or outline one unit, a progress
+    // indicator two.
+    public static final float thin = unit / 2;
+
+    public static final float regular = unit;
+
+    public static final float outline = unit;
+
+    public static final float indicator = 2 * unit;
 }

@@ -4,7 +4,28 @@ import l1.j5;
 
 import r0.e_2;
 
+/**
+ * The theme's shapes and their corner radii (dp as plain floats), smallest first; Corners and the
+ * other corner names are aliases of this class.
+ */
 public abstract class ComicsShapes {
+    public static final float extraSmall = 4f;
+    public static final float small = 8f;
+    public static final float medium = 12f;
+    public static final float large = 16f;
+    public static final float extraLarge = 28f;
+
+    // The same steps under the names other screens use, and the radii of particular elements.
+    public static final float sm = small;
+    public static final float md = medium;
+    public static final float lg = large;
+    public static final float base = medium;
+    public static final float button = medium;
+    public static final float chip = small;
+    public static final float card = medium;
+    public static final float cardImage = medium;
+    public static final float image = small;
+    public static final float overlay = large;
 
     /**
      * Five values passed to e_2.a in rising order: 4, 8, 12, 16 and 28. Argument order decides

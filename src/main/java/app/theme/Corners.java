@@ -1,0 +1,8 @@
+package app.theme;
+
+/**
+ * The name some screens use for the theme's corner radii;
+ * the values are ComicsShapes's, read through this class (Corners.medium is ComicsShapes.medium).
+ */
+public abstract class Corners extends ComicsShapes {
+}
