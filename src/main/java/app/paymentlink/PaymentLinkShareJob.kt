@@ -16,37 +16,37 @@ import com.lanletra.comics.restructured.features.gullak.storefrontv2.PaymentLink
 suspend fun PaymentLinkBottomSheetFragment.copyPaymentLink(paymentLink: String) {
     // The cast throws ClassCastException unless shareManager is an AndroidShareManager; each
     // action passes its own key.
-    when ((shareManager as AndroidShareManager).shareGuarded(
+    when ((flowArgs as AndroidShareManager).shareGuarded(
         key       = "payment-link-copy",
-        context   = requireActivity(),
+        host      = requireActivity(),
         request   = ShareRequest(
-            target  = ShareTarget.COPY_TO_CLIPBOARD,
-            content = PlainTextContent(paymentLink)
+            ShareTarget.COPY_TO_CLIPBOARD,
+            PlainTextContent(paymentLink)
         )
     )) {
         // Only the clipboard path shows a toast on success; dismissal ends silently.
         ShareSuccess   -> Toast.makeText(requireContext(), "Copied to clipboard", Toast.LENGTH_SHORT).show()
         // fallbackShare receives a label naming the action that could not complete.
-        ShareFallback  -> fallbackShare("Copy Link")
+        ShareFallback  -> PaymentLinkBottomSheetFragment.onPaymentLinkError(this, "Copy Link")
         ShareDismissed -> Unit
     }
 }
 
 suspend fun PaymentLinkBottomSheetFragment.sharePaymentLinkOnWhatsapp(paymentLink: String) {
-    when ((shareManager as AndroidShareManager).shareGuarded(
+    when ((flowArgs as AndroidShareManager).shareGuarded(
         key       = "payment-link-whatsapp",
-        context   = requireActivity(),
+        host      = requireActivity(),
         request   = ShareRequest(
-            target  = ShareTarget.WHATSAPP,
-            content = TextWithImageContent(
-                title    = getString(R.string.ask_friend_to_pay_share_message, paymentLink),
-                imageUrl = ShareImageData()
+            ShareTarget.WHATSAPP,
+            TextWithImageContent(
+                getString(R.string.ask_friend_to_pay_share_message, paymentLink),
+                ShareImageData()
             )
         )
     )) {
         // Success shows nothing here, unlike the copy path.
         ShareSuccess   -> Unit
-        ShareFallback  -> fallbackShare("Whatsapp Share")
+        ShareFallback  -> PaymentLinkBottomSheetFragment.onPaymentLinkError(this, "Whatsapp Share")
         ShareDismissed -> Unit
     }
 }

@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import app.di2.AppComponent;
 import app.di2.ComponentBridge;
 
-import flows.FlowArgs;
+import app.comics.tasks.ShareAction;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
@@ -68,7 +68,7 @@ public abstract class Hilt_PaymentLinkBottomSheetFragment extends BottomSheetDia
             // entry point.
             AppComponent appComponent = ((ComponentBridge) paymentLinkEntryPoint).component;
             paymentLinkBottomSheetFragment.analyticsLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
-            paymentLinkBottomSheetFragment.flowArgs = (FlowArgs) appComponent.flowArgs.get();
+            paymentLinkBottomSheetFragment.flowArgs = (ShareAction) appComponent.flowArgs.get();
         }
     }
 

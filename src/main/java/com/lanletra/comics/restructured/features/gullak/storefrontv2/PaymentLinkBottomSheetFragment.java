@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import ui.base.EdgeToEdgeDialog;
 
-import flows.FlowArgs;
+import app.comics.tasks.ShareAction;
 
 import injection.ComponentContextWrapper;
 
@@ -49,7 +49,7 @@ public final class PaymentLinkBottomSheetFragment extends Hilt_PaymentLinkBottom
 
     public AnalyticsLogger analyticsLogger;
 
-    public FlowArgs flowArgs;
+    public ShareAction flowArgs;
 
     // Launches the follow-up task for the link and shows a generic error message.
     public static final void onPaymentLinkError(PaymentLinkBottomSheetFragment fragment, String paymentLink) {
