@@ -2,23 +2,24 @@ package offline;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o40.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import r40.c1_2;
-import r40.o1_2;
-import r40.w0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 
 public final class ConnectionStateHolder {
-    public final c0_2 coroutineScope;
-    public final o1_2 isOnline;
-    public final w0_2 isOnlineFlow;
+    public final CoroutineScope coroutineScope;
+    public final MutableStateFlow isOnline;
+    public final StateFlow isOnlineFlow;
 
-    public ConnectionStateHolder(c0_2 coroutineScope2) {
+    public ConnectionStateHolder(CoroutineScope coroutineScope2) {
         Intrinsics.checkNotNullParameter(coroutineScope2, "coroutineScope");
         this.coroutineScope = coroutineScope2;
         // Starts as offline (false); isOnlineFlow wraps this same holder.
-        this.isOnline = c1_2.c(Boolean.FALSE);
-        this.isOnlineFlow = new w0_2(this.isOnline);
+        this.isOnline = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.isOnlineFlow = FlowKt.asStateFlow(this.isOnline);
     }
 }

@@ -9,12 +9,9 @@ import android.view.animation.DecelerateInterpolator;
 
 import app.payment3.OfflineBannerBinding;
 
-import f5.b1_2;
-import f5.l2_2;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 
-import java.util.WeakHashMap;
-
-import w4.d_2;
 
 
 /**
@@ -35,21 +32,20 @@ public final class OfflineBannerAnimationListener implements Animation.Animation
         // A height of 0 means the banner has not been laid out, so no slide happens.
         if (bannerHeight > 0) {
             final View rootView = binding.root;
-            l2_2 rootInsets = stateHolder.rootInsets;
+            WindowInsetsCompat rootInsets = stateHolder.rootInsets;
             // With no stored insets it only asks for insets and returns, so this start does not
             // animate.
             if (rootInsets == null) {
-                WeakHashMap weakHashMap = b1_2.a;
                 rootView.requestApplyInsets();
                 return;
             }
             int[] iArr = new int[2];
-            d_2 insets = rootInsets.a.i(519);
+            Insets insets = rootInsets.getInsets(519);
             Intrinsics.checkNotNullExpressionValue(insets, "getInsets(...)");
-            final int insetsBottom = insets.d;
-            final int insetsTop = insets.b;
-            final int insetsLeft = insets.a;
-            final int insetsRight = insets.c;
+            final int insetsBottom = insets.bottom;
+            final int insetsTop = insets.top;
+            final int insetsLeft = insets.left;
+            final int insetsRight = insets.right;
             // Slide the root from the banner height (minus the bottom inset) back to zero.
             iArr[0] = bannerHeight - insetsBottom;
             iArr[1] = 0;

@@ -7,26 +7,24 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import app.network2.NetworkStatusRepository;
 import app.paging.FlowArgs;
 import app.paging.PagingSuspendLambda;
-import app.paging.SuspendLambdaWrapper;
 import app.payment3.OfflineBannerBinding;
-import app.util2.FlowCollectorAdapter;
 
 import connectivity.NetworkStatus;
 
-import f5.l2_2;
+import androidx.core.view.WindowInsetsCompat;
 
 import host.ActivityHost;
 
-import o40.q0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import r40.c1_2;
-import r40.g1;
-import r40.o_2;
-import r40.w0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import receivers.ConnectionReceiver;
 
-import timing.FixedTimeout;
 
 
 /**
@@ -36,13 +34,13 @@ import timing.FixedTimeout;
 public final class OfflineStateHolder {
     public final ActivityHost activityHost;
     public final OfflineBannerBinding binding;
-    public final w0_2 stateFlow;
-    public l2_2 previousInsets;
+    public final StateFlow stateFlow;
+    public WindowInsetsCompat previousInsets;
     /**
      * Stays null until insets are stored; while it is null the banner listener requests insets
      * instead of sliding.
      */
-    public l2_2 rootInsets;
+    public WindowInsetsCompat rootInsets;
 
     public OfflineStateHolder(ActivityHost activityHost2, OfflineBannerBinding binding2, ConnectionReceiver connectionReceiver) {
         Intrinsics.checkNotNullParameter(binding2, "binding");
@@ -51,18 +49,16 @@ public final class OfflineStateHolder {
         this.binding = binding2;
 
         // Connection states are debounced by 500 ms and folded into transitions from HIDDEN.
-        w0_2 connectionState = ((NetworkStatusRepository) connectionReceiver).state;
-        FixedTimeout timeout = new FixedTimeout(500L, 5);
-        o_2 debounced = new o_2(timeout, connectionState, null);
-        SuspendLambdaWrapper distinctStates = new SuspendLambdaWrapper(debounced, 7);
+        StateFlow connectionState = ((NetworkStatusRepository) connectionReceiver).state;
+        Flow distinctStates = FlowKt.debounce(connectionState, 500L);
         // The first real status is paired with HIDDEN as its previous state.
         NetworkTransition initialTransition = new NetworkTransition(NetworkStatus.HIDDEN, NetworkStatus.HIDDEN);
         PagingSuspendLambda transitionHandler = new PagingSuspendLambda(this, null, 1);
-        FlowCollectorAdapter transitions = new FlowCollectorAdapter(initialTransition, distinctStates, transitionHandler);
-        w40.f_2 dispatcher = q0_2.a;
+        Flow transitions = FlowKt.scan(distinctStates, initialTransition, transitionHandler);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 
         // HIDDEN is passed here as the default status, matching the starting value the banner
         // composable uses.
-        this.stateFlow = c1_2.w(c1_2.r(c1_2.x(c1_2.r(transitions, dispatcher), new FlowArgs(3, null, 2)), dispatcher), LifecycleOwnerKt.getLifecycleScope(activityHost2), g1.b, NetworkStatus.HIDDEN);
+        this.stateFlow = FlowKt.stateIn(FlowKt.flowOn(FlowKt.transformLatest(FlowKt.flowOn(transitions, dispatcher), new FlowArgs(3, null, 2)), dispatcher), LifecycleOwnerKt.getLifecycleScope(activityHost2), SharingStarted.Companion.getLazily(), NetworkStatus.HIDDEN);
     }
 }

@@ -9,7 +9,7 @@ import app.network2.NetworkStatusRepository;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import r40.m1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import receivers.ConnectionReceiver;
 
@@ -22,7 +22,7 @@ import settings2.ScreenTracker;
  */
 public final class OfflineViewModel extends ViewModel {
     public final ScreenTracker repository;
-    public final m1_2 stateFlow;
+    public final StateFlow stateFlow;
 
     public OfflineViewModel(AnalyticsContext analyticsContext) {
         // lazyTimerProvider must yield a NetworkStatusRepository, or the cast on connectedState

@@ -59,7 +59,7 @@ import runtimestate.MutableState;
 import checkout.ActionRunner;
 
 // Runs one of several small callbacks, chosen by kind, on the captured target and payload.
-public final class SwitchedAction implements functions.NoArgFunction {
+public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
     /**
      * kind picks the branch in invoke, and target and payload are cast to the types that branch
      * expects, so a mismatched pair only fails, with ClassCastException, when invoked.
@@ -77,7 +77,7 @@ public final class SwitchedAction implements functions.NoArgFunction {
         int i = this.kind;
         // This one shared empty map is the result of kind 10 when no names are found and the reset
         // value of kind 22.
-        Object emptyMap = collections.EmptyMapHolder.INSTANCE;
+        Object emptyMap = kotlin.collections.MapsKt.emptyMap();
         // Only kind 21 uses this. It stays false when there is no WebView or it cannot go back.
         boolean z = false;
         Unit unit = Unit.INSTANCE;
@@ -130,23 +130,23 @@ public final class SwitchedAction implements functions.NoArgFunction {
                 BuildersKt.launch(coroutineScope, null, null, new feedbackjobs.ErrorSinkJob(errorSink, null, 0), 3);
                 return Boolean.TRUE;
             case 4:
-                ((functions.OneArgFunction) obj3).invoke((comiclist.SeriesItemAction) obj2);
+                ((kotlin.jvm.functions.Function1) obj3).invoke((comiclist.SeriesItemAction) obj2);
                 return unit;
             case 5:
-                ((functions.OneArgFunction) obj3).invoke((comiclist.PartItemAction) obj2);
+                ((kotlin.jvm.functions.Function1) obj3).invoke((comiclist.PartItemAction) obj2);
                 return unit;
             case 6:
-                ((functions.OneArgFunction) obj3).invoke((comiclist.DownloadItemAction) obj2);
+                ((kotlin.jvm.functions.Function1) obj3).invoke((comiclist.DownloadItemAction) obj2);
                 return unit;
             case 7:
-                ((functions.OneArgFunction) obj3).invoke((comiclist.LibraryItemAction) obj2);
+                ((kotlin.jvm.functions.Function1) obj3).invoke((comiclist.LibraryItemAction) obj2);
                 return unit;
             case 8:
-                ((functions.OneArgFunction) obj3).invoke(((comiclist.SeriesItem) obj2).continueReading);
+                ((kotlin.jvm.functions.Function1) obj3).invoke(((comiclist.SeriesItem) obj2).continueReading);
                 return unit;
             case 9:
                 Fragment fragment = (Fragment) obj3;
-                functions.NoArgFunction action = (functions.NoArgFunction) obj2;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) obj2;
                 // The action runs only while the fragment is added, not detached and not being
                 // removed, so callbacks that arrive after teardown are dropped.
                 if (fragment.isAdded() && !fragment.isDetached() && !fragment.isRemoving()) {
@@ -184,7 +184,7 @@ public final class SwitchedAction implements functions.NoArgFunction {
                                 // For example, "a" on element 0 and again on element 2 fails and
                                 // names both elements.
                                 if (linkedHashMap.containsKey(str)) {
-                                    throw new JsonException("The suggested name '" + str + "' for " + str2 + ' ' + descriptor.elementName(i4) + " is already one of the names for " + str2 + ' ' + descriptor.elementName(((Number) collections.MapLookups.getValue(str, linkedHashMap)).intValue()) + " in " + descriptor);
+                                    throw new JsonException("The suggested name '" + str + "' for " + str2 + ' ' + descriptor.elementName(i4) + " is already one of the names for " + str2 + ' ' + descriptor.elementName(((Number) kotlin.collections.MapsKt.getValue(str, linkedHashMap)).intValue()) + " in " + descriptor);
                                 }
                                 // Maps each name to its element index, e.g. names "t" and "u" on
                                 // element 1 give {t=1, u=1}.
@@ -207,7 +207,7 @@ public final class SwitchedAction implements functions.NoArgFunction {
                 return unit;
             case 12:
                 BaseFragment baseFragment = (BaseFragment) obj3;
-                functions.NoArgFunction action2 = (functions.NoArgFunction) obj2;
+                kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) obj2;
                 KProperty[] kPropertyArr2 = BaseFragment.$$delegatedProperties;
                 // Same attachment guard as kind 9.
                 if (baseFragment.isAdded() && !baseFragment.isDetached() && !baseFragment.isRemoving()) {
@@ -288,7 +288,7 @@ public final class SwitchedAction implements functions.NoArgFunction {
                 }
                 return unit;
             case 17:
-                ((functions.OneArgFunction) obj3).invoke(((IntState) obj2).current());
+                ((kotlin.jvm.functions.Function1) obj3).invoke(((IntState) obj2).current());
                 return unit;
             case 18:
                 ComposeState composeState2 = (ComposeState) obj3;
@@ -301,14 +301,14 @@ public final class SwitchedAction implements functions.NoArgFunction {
                 return new pagerlayout.PagerItemScope(pagerState, pagerItemState, pagingFlowHolder2);
             case 19:
                 Fragment fragment2 = (StorefrontFragment) obj3;
-                functions.NoArgFunction action3 = (functions.NoArgFunction) obj2;
+                kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) obj2;
                 // Same attachment guard as kind 9.
                 if (fragment2.isAdded() && !fragment2.isDetached() && !fragment2.isRemoving()) {
                     action3.invoke();
                 }
                 return unit;
             case 20:
-                ((functions.OneArgFunction) obj3).invoke((library.LibraryItemEvent) obj2);
+                ((kotlin.jvm.functions.Function1) obj3).invoke((library.LibraryItemEvent) obj2);
                 return unit;
             case 21:
                 DorvoVanActivity dorvoVanActivity = (DorvoVanActivity) obj3;
@@ -343,13 +343,13 @@ public final class SwitchedAction implements functions.NoArgFunction {
                 signal.fire();
                 return unit;
             case 23:
-                ((functions.OneArgFunction) obj3).invoke(new SeriesId(((seriesrefs.SeriesRef) obj2).id));
+                ((kotlin.jvm.functions.Function1) obj3).invoke(new SeriesId(((seriesrefs.SeriesRef) obj2).id));
                 return unit;
             case 24:
-                ((functions.OneArgFunction) obj3).invoke(new SeriesId(((seriesrefs.SeriesLink) obj2).id));
+                ((kotlin.jvm.functions.Function1) obj3).invoke(new SeriesId(((seriesrefs.SeriesLink) obj2).id));
                 return unit;
             case 25:
-                functions.OneArgFunction callback = (functions.OneArgFunction) obj3;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj3;
                 app.notifications2.InAppNotificationMeta inAppNotificationMeta = (app.notifications2.InAppNotificationMeta) obj2;
                 callback.invoke(new inappactions.NotificationAction(inAppNotificationMeta));
                 return unit;

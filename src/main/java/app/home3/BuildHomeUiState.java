@@ -13,16 +13,16 @@ import app.subscription3.ActiveSubscriptionState;
 import app.subscription3.SubscriptionState;
 
 /**
- * Combine step for HomeViewModel.stateFlow; its fields hold the latest values and D maps them into
+ * Combine step for HomeViewModel.stateFlow; its fields hold the latest values and invokeSuspend maps them into
  * a HomeUiState.
  */
-public final class BuildHomeUiState extends n30.i_2 implements w30.m {
+public final class BuildHomeUiState extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     public UserAccount userData;
     public SubscriptionState premiumState;
     public int coinBalance;
     public boolean isRefreshLoading;
     public HomePageAnalyticsMeta analyticsMeta;
-    public i40.b_2 continueReadingOverride;
+    public kotlinx.collections.immutable.ImmutableList continueReadingOverride;
     public int widgetSeenRefreshGeneration;
     public HomeUiEvent uiEvent;
 
@@ -30,20 +30,36 @@ public final class BuildHomeUiState extends n30.i_2 implements w30.m {
         super(9, continuation);
     }
 
+    /** Copies the eight latest values, in field order, into a fresh step and builds the state. */
+    @Override
+    public final Object invoke(Object user, Object premium, Object coins, Object refresh, Object meta, Object list,
+                               Object widgetSeen, Object event, Object continuation) {
+        BuildHomeUiState step = new BuildHomeUiState((kotlin.coroutines.Continuation) continuation);
+        step.userData = (UserAccount) user;
+        step.premiumState = (SubscriptionState) premium;
+        step.coinBalance = ((Number) coins).intValue();
+        step.isRefreshLoading = (Boolean) refresh;
+        step.analyticsMeta = (HomePageAnalyticsMeta) meta;
+        step.continueReadingOverride = (kotlinx.collections.immutable.ImmutableList) list;
+        step.widgetSeenRefreshGeneration = ((Number) widgetSeen).intValue();
+        step.uiEvent = (HomeUiEvent) event;
+        return step.invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     // builds the UI state from the latest values of the combined flows
     @Override
-    public Object D(Object result) {
+    public Object invokeSuspend(Object result) {
         UserAccount user = userData;
         SubscriptionState premium = premiumState;
         int coinBalanceLocal = coinBalance;
         boolean refresh = isRefreshLoading;
         HomePageAnalyticsMeta meta = analyticsMeta;
-        i40.b_2 list = continueReadingOverride;
+        kotlinx.collections.immutable.ImmutableList list = continueReadingOverride;
         int widgetSeen = widgetSeenRefreshGeneration;
         HomeUiEvent uiEvent2 = uiEvent;
 
         kotlin.coroutines.intrinsics.CoroutineSingletons spl = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        yb.e_2.B(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Name and image come only from UserData and are null otherwise; guest is true only for
         // GuestUserData, so any other user type is a non-guest with no name.
         UserData userData = user instanceof UserData ? (UserData) user : null;

@@ -15,14 +15,14 @@ public final class HomeUiState {
     public final int coinBalance;
     public final boolean isRefreshLoading;
     public final HomePageAnalyticsMeta analyticsMeta;
-    public final i40.b_2 continueReadingOverride;
+    public final kotlinx.collections.immutable.ImmutableList continueReadingOverride;
     public final int widgetSeenRefreshGeneration;
     public final HomeUiEvent uiEvent;
 
     public HomeUiState(boolean isGuest, String displayName, String profileImageUrl, boolean premium, int coinBalance,
                        boolean refresh,
                        HomePageAnalyticsMeta meta,
-                       i40.b_2 list,
+                       kotlinx.collections.immutable.ImmutableList list,
                        int widgetSeenRefreshGeneration, HomeUiEvent event) {
         this.isGuest = isGuest;
         this.displayName = displayName;
@@ -83,7 +83,7 @@ public final class HomeUiState {
         int h3 = analytics == null ? 0 : analytics.hashCode();
         result = (result + h3) * 31;
 
-        i40.b_2 list = continueReadingOverride;
+        kotlinx.collections.immutable.ImmutableList list = continueReadingOverride;
         int h4 = list == null ? 0 : list.hashCode();
         int combn = result + h4;
         result = a0.a_2.b(widgetSeenRefreshGeneration, combn * 31, 31);

@@ -5,8 +5,11 @@ import kotlin.Unit;
 import app.logging.AppLoggingKt;
 import app.provider.ServiceFactory;
 
-import g30.c0_2;
-import g30.q_2;
+import kotlin.ResultKt;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import java.net.URLDecoder;
 
@@ -14,7 +17,7 @@ import java.net.URLDecoder;
  * One class backs two coroutine bodies picked by kind. Kind 0 registers and uploads the token and
  * returns unit. Any other kind URL-decodes value as UTF-8 and returns the decoded string.
  */
-public final class TokenCleanupCoroutine extends n30.i_2 implements kotlin.jvm.functions.Function2 {
+public final class TokenCleanupCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final String value;
 
@@ -25,7 +28,7 @@ public final class TokenCleanupCoroutine extends n30.i_2 implements kotlin.jvm.f
     }
 
     @Override
-    public final kotlin.coroutines.Continuation B(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each copy keeps value and maps kind to 0 or 1, so a restarted body runs the same branch.
         switch (this.kind) {
             case 0:
@@ -36,36 +39,35 @@ public final class TokenCleanupCoroutine extends n30.i_2 implements kotlin.jvm.f
     }
 
     @Override
-    public final Object y(Object scope, Object continuation) {
-        o40.c0_2 coroutineScope = (o40.c0_2) scope;
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         switch (this.kind) {
-            // Kind 0 ignores what D returns and always hands back unit.
+            // Kind 0 ignores what invokeSuspend returns and always hands back unit.
             case 0:
-                TokenCleanupCoroutine coroutine = (TokenCleanupCoroutine) B(coroutineScope, cont);
-                c0_2 unit = Unit.INSTANCE;
-                coroutine.D(unit);
+                TokenCleanupCoroutine coroutine = (TokenCleanupCoroutine) create(coroutineScope, cont);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
                 return unit;
             default:
-                return ((TokenCleanupCoroutine) B(coroutineScope, cont)).D(Unit.INSTANCE);
+                return ((TokenCleanupCoroutine) create(coroutineScope, cont)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.kind) {
                 case 0:
-                    yb.e_2.B(obj);
+                    ResultKt.throwOnFailure(obj);
                     String str = this.value;
-                    q_2 lazy = NotificationHelper.notificationManager;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "token");
-                    AppLoggingKt.subscribeAction(NotificationHelper.registerDevice(str), new ServiceFactory(17));
-                    NotificationHelper.uploadFcmToken(str);
+                    AppLoggingKt.subscribeAction(NotificationHelper.INSTANCE.registerDevice(str), new ServiceFactory(17));
+                    NotificationHelper.INSTANCE.uploadFcmToken(str);
                     return Unit.INSTANCE;
                 default:
-                    yb.e_2.B(obj);
+                    ResultKt.throwOnFailure(obj);
                     return URLDecoder.decode(this.value, "UTF-8");
             }
         } catch (Throwable thrown) {

@@ -7,10 +7,9 @@ import app.login.SuspendActionLambda;
 import app.lanletra.payments.SharedState;
 import app.usecase.UseCase;
 
-import g30.c0_2;
-
-import o40.g0_2;
-import o40.q0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import offline.download.ContentIdSync;
 import offline.download.DownloadCleaner;
@@ -36,23 +35,23 @@ public final class SeriesUseCase extends UseCase {
         // The params type must match kind. A mismatch fails with ClassCastException at the cast.
         switch (kind) {
             default: {
-                c0_2 unitParams = (c0_2) params;
-                w40.f_2 defaultDispatcher = q0_2.a;
-                Object result = g0_2.M(w40.e_2.d, new l00.d_2(this, null, 5), continuation);
+                Unit unitParams = (Unit) params;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                Object result = BuildersKt.withContext(Dispatchers.getIO(), new l00.d_2(this, null, 5), continuation);
                 // The suspension marker is passed through unchanged. Any completed result is
                 // replaced by Unit, so callers never see the block's value.
                 return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 1: {
                 LibraryParams libraryParams = (LibraryParams) params;
-                w40.f_2 defaultDispatcher = q0_2.a;
-                Object result = g0_2.M(w40.e_2.d, new SuspendActionLambda(this, libraryParams, null, 5), continuation);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                Object result = BuildersKt.withContext(Dispatchers.getIO(), new SuspendActionLambda(this, libraryParams, null, 5), continuation);
                 return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 0: {
                 SeriesIdParams seriesIdParams = (SeriesIdParams) params;
-                w40.f_2 defaultDispatcher = q0_2.a;
-                Object result = g0_2.M(w40.e_2.d, new ContentImagePrefetch(this, seriesIdParams, null), continuation);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                Object result = BuildersKt.withContext(Dispatchers.getIO(), new ContentImagePrefetch(this, seriesIdParams, null), continuation);
                 return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
         }

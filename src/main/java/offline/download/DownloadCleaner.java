@@ -2,19 +2,18 @@ package offline.download;
 
 import compat.notification.CallbackAdapter;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import coroutines.CoroutineHelpers;
-import coroutines.DispatcherRegistry;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
-import scheduling.BackgroundScheduler;
-import scheduling.SchedulerDispatcher;
 
-import suspension.ContinuationBase;
+import kotlin.coroutines.Continuation;
 
 import app.multi.MultiHolder;
 
@@ -31,13 +30,13 @@ public final class DownloadCleaner {
      * Deletes the named files from offline_images on the background scheduler. Returns the
      * suspension marker while pending, otherwise Unit.
      */
-    public final Object clearOfflineImages(List list, ContinuationBase continuation) {
+    public final Object clearOfflineImages(List list, Continuation continuation) {
         OfflineImageStorage offlineImageStorage = (OfflineImageStorage) this.holder.target;
         offlineImageStorage.getClass();
-        SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Variant 0 expects list to hold bare file names. Names with no matching file are skipped
         // without error.
-        Object result = CoroutineHelpers.withContext(BackgroundScheduler.INSTANCE, new DownloadCoroutine(offlineImageStorage, list, null, 0), continuation);
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new DownloadCoroutine(offlineImageStorage, list, null, 0), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import android.widget.Toast;
 
 import app.mapper.CheckoutPaymentModeParams;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import closeables.CloseableUtils;
+import kotlin.io.CloseableKt;
 
-import collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 import com.lanletra.comics.R;
@@ -20,24 +20,25 @@ import com.lanletra.feature.purchase.api.dto.CheckoutPaymentSectionDto;
 
 import kotlin.coroutines.Continuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import coroutines.CoroutineHelpers;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExceptionsKt;
 
 import app.remote2.FeedbackSubmitter;
 
-import files.ByteCollector;
+import java.io.ByteArrayOutputStream;
 
-import functions.Action0;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import http.HttpClient;
-import http.HttpRequest;
-import http.HttpResponse;
-import http.HttpResponseBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -53,15 +54,14 @@ import app.language.select.LanguageSelectionViewModel;
 
 import language.LanguageParams;
 
-import launch.LaunchUtil;
+import kotlin.io.ByteStreamsKt;
 
 import app.core2.AppPreferences;
 
-import requests.RequestBuilder;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
-import suspension.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import textformat.StringUtils2;
 
@@ -72,7 +72,7 @@ import app.coroutine.TextAndHashUtils;
  * differently per variant, so whoever constructs it must pass the types that create and
  * invokeSuspend expect for that variant.
  */
-public final class DownloadCoroutine extends ContinuationBase implements Action2 {
+public final class DownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // selects which of the suspended blocks below runs
     public final int variant;
     public final Object receiver;
@@ -99,7 +99,7 @@ public final class DownloadCoroutine extends ContinuationBase implements Action2
             case 2:
                 return new DownloadCoroutine((FeedbackSubmitter) receiver, (LanguageParams) this.argument, continuation, 2);
             case 3:
-                return new DownloadCoroutine((Context) receiver, (Action0) this.argument, continuation, 3);
+                return new DownloadCoroutine((Context) receiver, (Function0) this.argument, continuation, 3);
             case 4:
                 {
                     DownloadCoroutine coroutine = new DownloadCoroutine((LanguageSelectionViewModel) receiver, continuation, 4);
@@ -117,7 +117,7 @@ public final class DownloadCoroutine extends ContinuationBase implements Action2
             // Any variant above 6 is treated as 7.
             default:
                 {
-                    DownloadCoroutine coroutine = new DownloadCoroutine((TaskScope) receiver, continuation, 7);
+                    DownloadCoroutine coroutine = new DownloadCoroutine((CoroutineScope) receiver, continuation, 7);
                     coroutine.argument = value;
                     return coroutine;
                 }
@@ -129,13 +129,13 @@ public final class DownloadCoroutine extends ContinuationBase implements Action2
         try {
             int variant = this.variant;
             Object result = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object receiver = this.receiver;
             switch (variant) {
                 case 0:
                     {
-                        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-                        ResultChecks.throwOnFailure(obj);
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        ResultKt.throwOnFailure(obj);
                         File offlineImagesDir = OfflineImageStorage.getOfflineImagesDir((OfflineImageStorage) receiver);
                         if (offlineImagesDir.exists()) {
                             // Variant 0: each name is resolved inside offline_images. Names that
@@ -150,7 +150,7 @@ public final class DownloadCoroutine extends ContinuationBase implements Action2
                                         file.delete();
                                     }
                                 } catch (Throwable th) {
-                                    ResultChecks.createFailure(th);
+                                    ResultKt.createFailure(th);
                                 }
                             }
                         }
@@ -159,8 +159,8 @@ public final class DownloadCoroutine extends ContinuationBase implements Action2
                 case 1:
                     {
                         String imageName = (String) this.argument;
-                        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-                        ResultChecks.throwOnFailure(obj);
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        ResultKt.throwOnFailure(obj);
                         File offlineImagesDir = OfflineImageStorage.getOfflineImagesDir((OfflineImageStorage) receiver);
                         // Variant 1 signals a missing folder or missing file with
                         // IllegalStateException, never by returning null.
@@ -200,26 +200,26 @@ public final class DownloadCoroutine extends ContinuationBase implements Action2
                             // 60-byte array.
                             if (remaining > 0) {
                                 bytes = Arrays.copyOf(bytes, offset);
-                                NullChecks.checkExpressionNotNull(bytes, "copyOf(...)");
+                                Intrinsics.checkNotNullExpressionValue(bytes, "copyOf(...)");
                             } else {
                                 // the file grew while reading, so the rest is collected separately
                                 int read = stream.read();
                                 // A single probe byte is read; -1 means the length was exact and
                                 // the array is returned unchanged.
                                 if (read != -1) {
-                                    ByteCollector extra = new ByteCollector(8193);
+                                    ByteArrayOutputStream extra = new ByteArrayOutputStream(8193);
                                     extra.write(read);
-                                    LaunchUtil.copyStream(stream, extra);
+                                    ByteStreamsKt.copyTo(stream, extra, 8192);
                                     // A negative total means the int sum overflowed. For example,
                                     // 2,000,000,000 plus 200,000,000 wraps below zero.
                                     int totalSize = extra.size() + size;
                                     if (totalSize < 0) {
                                         throw new OutOfMemoryError("File " + file + " is too big to fit in memory.");
                                     }
-                                    byte[] extraBytes = extra.buffer();
+                                    byte[] extraBytes = extra.toByteArray();
                                     bytes = Arrays.copyOf(bytes, totalSize);
-                                    NullChecks.checkExpressionNotNull(bytes, "copyOf(...)");
-                                    ArrayHelpers.copyInto(extraBytes, size, bytes, 0, extra.size());
+                                    Intrinsics.checkNotNullExpressionValue(bytes, "copyOf(...)");
+                                    ArraysKt.copyInto(extraBytes, bytes, size, 0, extra.size());
                                 }
                             }
                         } catch (Throwable e) {
@@ -228,7 +228,7 @@ public final class DownloadCoroutine extends ContinuationBase implements Action2
                             try {
                                 throw e;
                             } finally {
-                                CloseableUtils.closeFinally(stream, e);
+                                CloseableKt.closeFinally(stream, e);
                             }
                         }
                         stream.close();
@@ -236,15 +236,15 @@ public final class DownloadCoroutine extends ContinuationBase implements Action2
                     }
                 case 2:
                     {
-                        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-                        ResultChecks.throwOnFailure(obj);
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        ResultKt.throwOnFailure(obj);
                         // Variant 2 stores the chosen language's code as the app language
                         // preference. The getClass calls throw NullPointerException if repository
                         // or store is null.
                         LanguageRepository repository = (LanguageRepository) ((FeedbackSubmitter) receiver).repository;
                         AppLanguage language = ((LanguageParams) this.argument).language;
                         repository.getClass();
-                        NullChecks.checkNotNull(language, "language");
+                        Intrinsics.checkNotNullParameter(language, "language");
                         LanguageStore store = (LanguageStore) repository.store;
                         store.getClass();
                         ((AppPreferences) store.preferences).setLanguage(language.code);
@@ -252,10 +252,10 @@ public final class DownloadCoroutine extends ContinuationBase implements Action2
                     }
                 case 3:
                     {
-                        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-                        ResultChecks.throwOnFailure(obj);
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        ResultKt.throwOnFailure(obj);
                         Context context = (Context) receiver;
-                        Action0 action = (Action0) this.argument;
+                        Function0 action = (Function0) this.argument;
                         // Variant 3 shows a toast with duration 0, which is Toast.LENGTH_SHORT,
                         // and then runs the callback.
                         Toast.makeText(context, R.string.something_went_wrong, 0).show();
@@ -267,16 +267,16 @@ public final class DownloadCoroutine extends ContinuationBase implements Action2
                         // Variant 4 pushes the language received by invoke into the view model's
                         // selected language.
                         AppLanguage language = (AppLanguage) this.argument;
-                        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-                        ResultChecks.throwOnFailure(obj);
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        ResultKt.throwOnFailure(obj);
                         ((LanguageSelectionViewModel) receiver).selectedLanguage.update(language);
                         return unit;
                     }
                 case 5:
                     {
                         CheckoutPaymentModeDto paymentMode = (CheckoutPaymentModeDto) this.argument;
-                        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-                        ResultChecks.throwOnFailure(obj);
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        ResultKt.throwOnFailure(obj);
                         CheckoutPaymentSectionDto dto = (CheckoutPaymentSectionDto) receiver;
                         String fallbackIcon = dto.getFallbackIcon();
                         // A missing fallback icon throws even when paymentMode is null. A null
@@ -289,21 +289,21 @@ public final class DownloadCoroutine extends ContinuationBase implements Action2
                     }
                 case 6:
                     {
-                        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-                        ResultChecks.throwOnFailure(obj);
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        ResultKt.throwOnFailure(obj);
                         // Variant 6 issues a plain GET to the URL held in receiver. Errors thrown
                         // by execute propagate.
-                        RequestBuilder builder = new RequestBuilder(8);
+                        Request.Builder builder = new Request.Builder();
                         builder.url((String) receiver);
                         builder.method("GET", null);
-                        HttpRequest request = builder.build();
-                        HttpResponse response = FirebasePerfOkHttpClient.execute(((HttpClient) ((ZensaZoWorker) this.argument).httpClient
+                        Request request = builder.build();
+                        Response response = FirebasePerfOkHttpClient.execute(((OkHttpClient) ((ZensaZoWorker) this.argument).httpClient
                                 .getValue()).newCall(request));
                         try {
                             // A non-successful status or a missing body yields null instead of an
                             // exception.
                             if (response.isSuccessful()) {
-                                HttpResponseBody body = response.body;
+                                ResponseBody body = response.body();
                                 if (body != null) {
                                     result = body.bytes();
                                 }
@@ -312,7 +312,7 @@ public final class DownloadCoroutine extends ContinuationBase implements Action2
                             try {
                                 throw e;
                             } finally {
-                                CloseableUtils.closeFinally(response, e);
+                                CloseableKt.closeFinally(response, e);
                             }
                         }
                         // The body is read before the response is closed; the failure path closes
@@ -323,12 +323,12 @@ public final class DownloadCoroutine extends ContinuationBase implements Action2
                 default:
                     {
                         DownloadRequest request = (DownloadRequest) this.argument;
-                        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-                        ResultChecks.throwOnFailure(obj);
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        ResultKt.throwOnFailure(obj);
                         // Variant 7 cancels the receiving scope only when the request is null; a
                         // non-null request does nothing here.
                         if (request == null) {
-                            CoroutineHelpers.cancel((TaskScope) receiver, CoroutineHelpers.cancellationException("Download was cancelled", null));
+                            CoroutineScopeKt.cancel((CoroutineScope) receiver, ExceptionsKt.CancellationException("Download was cancelled", null));
                         }
                         return unit;
                     }
@@ -347,42 +347,42 @@ public final class DownloadCoroutine extends ContinuationBase implements Action2
         switch (variant) {
             case 0:
                 {
-                    DownloadCoroutine coroutine = (DownloadCoroutine) create((TaskScope) obj, (Continuation) obj2);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    DownloadCoroutine coroutine = (DownloadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
-                return ((DownloadCoroutine) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((DownloadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 {
-                    DownloadCoroutine coroutine = (DownloadCoroutine) create((TaskScope) obj, (Continuation) obj2);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    DownloadCoroutine coroutine = (DownloadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    DownloadCoroutine coroutine = (DownloadCoroutine) create((TaskScope) obj, (Continuation) obj2);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    DownloadCoroutine coroutine = (DownloadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
                     DownloadCoroutine coroutine = (DownloadCoroutine) create((AppLanguage) obj, (Continuation) obj2);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 5:
-                return ((DownloadCoroutine) create((CheckoutPaymentModeDto) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((DownloadCoroutine) create((CheckoutPaymentModeDto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((DownloadCoroutine) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((DownloadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 {
                     DownloadCoroutine coroutine = (DownloadCoroutine) create((DownloadRequest) obj, (Continuation) obj2);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }

@@ -1,24 +1,24 @@
 package offline.download;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import com.lanletra.models.literature.identifiers.LanletraId;
 
 import app.paging.ContentSyncContinuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dispatch.CoroutineDispatcherHolder;
 
 import imagecache.ImageCacheStore;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import suspension.ContinuationBase;
+import kotlin.coroutines.Continuation;
 
 public final class LanletraIdSync {
     public final ImageCacheStore service;
@@ -27,13 +27,13 @@ public final class LanletraIdSync {
         this.service = imageCacheStore;
     }
 
-    public final Object syncLanletraIds(List<? extends LanletraId> list, ContinuationBase continuation) {
+    public final Object syncLanletraIds(List<? extends LanletraId> list, Continuation continuation) {
         Object obj;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // An empty list skips the store entirely and returns Unit.
         if (!list.isEmpty()) {
             List<? extends LanletraId> list2 = list;
-            ArrayList arrayList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(list2, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
             Iterator<? extends LanletraId> it = list2.iterator();
             while (it.hasNext()) {
                 // Only the numeric identity of each id is passed on, boxed as a Long.
@@ -43,12 +43,12 @@ public final class LanletraIdSync {
             obj = ((CoroutineDispatcherHolder) store.runner).run(continuation, new ContentSyncContinuation(store, arrayList, null, 12));
             // The suspension marker is passed through so the caller suspends. Any completed result
             // collapses to Unit, so the store's own return value is never exposed.
-            if (obj != SuspendState.COROUTINE_SUSPENDED) {
+            if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 obj = unit;
             }
         } else {
             obj = unit;
         }
-        return obj == SuspendState.COROUTINE_SUSPENDED ? obj : unit;
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : unit;
     }
 }

@@ -1,39 +1,36 @@
 package offline.download;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.BaseIterator;
-import collections.CollectionHelpers;
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import files.FileTreeWalker;
-import files.WalkDirection;
+import kotlin.io.FileWalkDirection;
+import kotlin.io.FilesKt;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
-import sequences.FileWalker;
-
-import suspension.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block with two behaviours selected by variant. create builds a fresh instance for each
  * run that shares the same storage.
  */
-public final class OfflineImageFiles extends ContinuationBase implements Action2 {
+public final class OfflineImageFiles extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0 deletes the images folder, any other value lists the image file names
     public final int variant;
     public final OfflineImageStorage storage;
@@ -63,17 +60,16 @@ public final class OfflineImageFiles extends ContinuationBase implements Action2
         switch (variant) {
             case 0:
                 {
-                    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-                    ResultChecks.throwOnFailure(obj);
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(obj);
                     File offlineImagesDir = OfflineImageStorage.getOfflineImagesDir(storage);
                     // A missing folder is not an error; nothing is deleted and Unit is returned.
                     if (offlineImagesDir.exists()) {
                         // Bottom-up order is needed because File.delete cannot remove a directory
                         // that still has entries.
-                        WalkDirection direction = WalkDirection.BOTTOM_UP;
-                        NullChecks.checkNotNull(direction, "direction");
-                        FileWalker walker = new FileWalker(1, offlineImagesDir, direction);
-                        BaseIterator iterator = new FileTreeWalker(walker);
+                        FileWalkDirection direction = FileWalkDirection.BOTTOM_UP;
+                        Intrinsics.checkNotNullParameter(direction, "direction");
+                        Iterator iterator = FilesKt.walk(offlineImagesDir, direction).iterator();
                         // deletes children before their folders and stops deleting after the first failure
                         outer: while (true) {
                             boolean allDeleted = true;
@@ -91,17 +87,17 @@ public final class OfflineImageFiles extends ContinuationBase implements Action2
                             break;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-                    ResultChecks.throwOnFailure(obj);
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(obj);
                     File offlineImagesDir = OfflineImageStorage.getOfflineImagesDir(storage);
                     // A missing folder, or a null result from listFiles, gives the empty
                     // EmptyItems list rather than null.
                     boolean exists = offlineImagesDir.exists();
-                    Object result = EmptyItems.INSTANCE;
+                    Object result = CollectionsKt.emptyList();
                     if (exists) {
                         File[] listFiles = offlineImagesDir.listFiles();
                         Collection names;
@@ -114,7 +110,7 @@ public final class OfflineImageFiles extends ContinuationBase implements Action2
                                     arrayList.add(file);
                                 }
                             }
-                            names = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(arrayList, 10));
+                            names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                             int size = arrayList.size();
                             while (index < size) {
                                 Object item = arrayList.get(index);
@@ -136,7 +132,7 @@ public final class OfflineImageFiles extends ContinuationBase implements Action2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (variant) {
             case 0:
@@ -144,12 +140,12 @@ public final class OfflineImageFiles extends ContinuationBase implements Action2
                     // The delete variant discards the block's result and always returns Unit. The
                     // listing variant returns the list directly.
                     OfflineImageFiles block = (OfflineImageFiles) create(scope, continuation);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     block.invokeSuspend(unit);
                     return unit;
                 }
             default:
-                return ((OfflineImageFiles) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((OfflineImageFiles) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }
