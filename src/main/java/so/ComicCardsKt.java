@@ -241,7 +241,7 @@ public abstract class ComicCardsKt
                 String genre = (String) n.s0(genres);
                 String genreText = genre == null ? "" : genre;
                 y0_2 genreStyle = ((p8_2) composer2.k(typography)).k;
-                d8_2.b(genreText, null, colors.onSurfaceVariantSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, genreStyle, composer2, 0, 24960, 110586);
+                d8_2.b(genreText, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, genreStyle, composer2, 0, 24960, 110586);
                 composer2.q(false);
             }
             composer2.q(true);

@@ -314,7 +314,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         // Wraps the count exactly as given, so "120" becomes "(120)".
                         String countText = TextAndHashUtils.concat3("(", ratingCount, ")");
                         y0_2 captionStyle = ThemeValues.typography(composer).captionStyle;
-                        d8_2.b(countText, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                        d8_2.b(countText, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         // Closes the row. The column's matching close is the q(true) after the
                         // content list.
                         composerImpl.q(true);

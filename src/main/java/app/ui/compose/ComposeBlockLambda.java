@@ -193,7 +193,7 @@ public final class ComposeBlockLambda implements Function3 {
             ComposerUtils.setNodeValue(currentCompositionLocalScope2, composer, ComposeUiNodeSetters.SetCompositionLocals);
             ErrorFactory.updateNode(hashCode2, (p1.h0_2) composer, ComposeUiNodeSetters.SetCompositeKeyHash, (p1.h0_2) composer, ComposeUiNodeSetters.UpdateBlock);
             ComposerUtils.setNodeValue(thenIf2, composer, ComposeUiNodeSetters.SetModifier);
-            TextKt.Text(LazyFactory.stringResource(composer, R.string.search_recent), null, comicsColors.onSurfaceVariantSecondary, 0L, FontConstants.Max, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) combinedModifier.consume(LocalTypography.Local)).bodyStyle, composer, 1572864, 0, 131002);
+            TextKt.Text(LazyFactory.stringResource(composer, R.string.search_recent), null, comicsColors.secondaryText, 0L, FontConstants.Max, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) combinedModifier.consume(LocalTypography.Local)).bodyStyle, composer, 1572864, 0, 131002);
             // Remembered with no key, so the toggle is built on first composition and then reused.
             // It keeps the state object it captured at that point.
             Object rememberedValue = combinedModifier.rememberedValue();

@@ -50,7 +50,7 @@ public final class SearchHintLambda implements Function2 {
                     String stringResource = LazyFactory.stringResource(composer, R.string.search_hint);
                     o2_2 localTypography = r8_2.a;
                     y0_2 textStyle = ((p8_2) ((h0_2) composer).k(localTypography)).k;
-                    d8_2.b(stringResource, null, comicsColors.onSurfaceVariantSecondary,
+                    d8_2.b(stringResource, null, comicsColors.secondaryText,
                             0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 } else {
@@ -86,7 +86,7 @@ public final class SearchHintLambda implements Function2 {
                     p1.g_2.B(composer2, f3.h_2.h);
                     p1.g_2.F(materialized, composer2, f3.h_2.d);
                     s2.f_2 searchIcon = com.facebook.imagepipeline.nativecode.MiscHelpersKt.getSearchIcon();
-                    long onSurfaceVariantSecondary = comicsColors.onSurfaceVariantSecondary;
+                    long onSurfaceVariantSecondary = comicsColors.secondaryText;
                     // The search icon gets null where the back icon in the default case gets the
                     // label_back string.
                     l1.o2_2.b(searchIcon, null, p2_2.j(modifierCompanion, ComicsSizes.iconSize), onSurfaceVariantSecondary, composer2, 48, 0);
@@ -95,7 +95,7 @@ public final class SearchHintLambda implements Function2 {
                     y0_2 textStyle2 = ((p8_2) ((h0_2) composer2).k(localTypography2)).k;
                     // Uses the same color and typography slot as case 0, so both hints render
                     // alike.
-                    d8_2.b(stringResource2, null, comicsColors.onSurfaceVariantSecondary,
+                    d8_2.b(stringResource2, null, comicsColors.secondaryText,
                             0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131066);
                     composerImpl2.q(true);
@@ -112,7 +112,7 @@ public final class SearchHintLambda implements Function2 {
                     s2.f_2 backIcon = Maps.backIcon();
                     String stringResource3 = LazyFactory.stringResource(composer3, R.string.label_back);
                     f2.o_2 iconModifier = p2_2.j(modifierCompanion, ComicsSizes.iconSize);
-                    long onSurfaceVariantSecondary2 = comicsColors.onSurfaceVariantSecondary;
+                    long onSurfaceVariantSecondary2 = comicsColors.secondaryText;
                     l1.o2_2.b(backIcon, stringResource3, iconModifier, onSurfaceVariantSecondary2, composer3, 0, 0);
                 } else {
                     composerImpl3.T();
