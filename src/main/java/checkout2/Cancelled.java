@@ -1,6 +1,6 @@
 package checkout2;
 
-import payment3.PaymentGateway;
+import app.payment4.PaymentApp;
 import app.payment4.PaymentMethod2;
 
 /**
@@ -11,13 +11,13 @@ public final class Cancelled implements CheckoutResult {
 
     public final PaymentMethod2 paymentMethodType;
 
-    public final PaymentGateway paymentGatewayType;
+    public final PaymentApp paymentGatewayType;
 
     public final String paymentProvider;
 
     public Cancelled(
             String paymentProvider,
-            PaymentGateway paymentGatewayType,
+            PaymentApp paymentGatewayType,
             PaymentMethod2 paymentMethodType
     ) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMethodType, "paymentMethodType");

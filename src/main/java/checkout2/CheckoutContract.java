@@ -12,7 +12,7 @@ import com.lanletra.feature.purchase.ui.CheckoutActivity;
 
 import java.util.Map;
 
-import payment3.PaymentGateway;
+import app.payment4.PaymentApp;
 
 import platform.SdkVersion;
 
@@ -40,14 +40,14 @@ public final class CheckoutContract extends j.b_2 {
                 intent.putExtra("purchaseProductId", input.productId);
                 intent.putExtra("purchaseType", input.purchaseType);
                 intent.putExtra("externalToken", input.externalToken);
-                Map<PaymentGateway, String> gatewayPlanIds = input.gatewayPlanIds;
+                Map<PaymentApp, String> gatewayPlanIds = input.gatewayPlanIds;
                 // The plan-id bundle is added only when the map is non-empty, so the receiver must
                 // treat a missing extra as no plan ids. Keys are gateway raw values, and two
                 // gateways sharing one raw value keep only the later entry.
                 if (!gatewayPlanIds.isEmpty()) {
                     Bundle bundle = new Bundle();
-                    for (Map.Entry<PaymentGateway, String> entry : gatewayPlanIds.entrySet()) {
-                        PaymentGateway key = entry.getKey();
+                    for (Map.Entry<PaymentApp, String> entry : gatewayPlanIds.entrySet()) {
+                        PaymentApp key = entry.getKey();
                         String value = entry.getValue();
                         bundle.putString(key.getRawValue(), value);
                     }
@@ -68,15 +68,15 @@ public final class CheckoutContract extends j.b_2 {
                 CheckoutParams input3 = params.checkoutParams;
                 Intent intent2 = new Intent(context, CheckoutActivity.class);
                 PurchaseDiscount discount = input3.discount;
-                Map<PaymentGateway, String> gatewayPlanIds2 = input3.gatewayPlanIds;
+                Map<PaymentApp, String> gatewayPlanIds2 = input3.gatewayPlanIds;
                 intent2.putExtra("purchaseDiscount", discount);
                 intent2.putExtra("purchaseProductId", input3.productId);
                 intent2.putExtra("purchaseType", input3.purchaseType);
                 intent2.putExtra("externalToken", input3.externalToken);
                 if (!gatewayPlanIds2.isEmpty()) {
                     Bundle bundle = new Bundle();
-                    for (Map.Entry<PaymentGateway, String> entry : gatewayPlanIds2.entrySet()) {
-                        PaymentGateway key = entry.getKey();
+                    for (Map.Entry<PaymentApp, String> entry : gatewayPlanIds2.entrySet()) {
+                        PaymentApp key = entry.getKey();
                         String value = entry.getValue();
                         bundle.putString(key.getRawValue(), value);
                     }

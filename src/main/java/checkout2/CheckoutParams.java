@@ -5,11 +5,10 @@ import billing.payment.PurchaseDiscount;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import h30.w_2;
 
 import java.util.Map;
 
-import payment3.PaymentGateway;
+import app.payment4.PaymentApp;
 
 import com.lanletra.models.purchase.PurchaseType;
 
@@ -29,7 +28,7 @@ public final class CheckoutParams {
 
     public final PurchaseDiscount discount;
 
-    public final Map<PaymentGateway, String> gatewayPlanIds;
+    public final Map<PaymentApp, String> gatewayPlanIds;
 
     public final boolean autoSelectPaymentLink;
 
@@ -40,7 +39,7 @@ public final class CheckoutParams {
             PurchaseType purchaseType,
             String externalToken,
             PurchaseDiscount discount,
-            Map<PaymentGateway, String> gatewayPlanIds,
+            Map<PaymentApp, String> gatewayPlanIds,
             boolean autoSelectPaymentLink,
             AnalyticsContext analyticsContext
     ) {
@@ -115,7 +114,7 @@ public final class CheckoutParams {
         // discount, the caller's plan ids and autoSelectPaymentLink false.
         this(productId, purchaseType, null,
                 (defaultsMask & 8) != 0 ? new PurchaseDiscount(new CouponDiscount("", ""), false) : discount,
-                (defaultsMask & 0x10) != 0 ? (Map) w_2.a : gatewayPlanIds,
+                (defaultsMask & 0x10) != 0 ? kotlin.collections.MapsKt.emptyMap() : gatewayPlanIds,
                 (defaultsMask & 0x20) == 0, analyticsContext);
     }
 }

@@ -33,6 +33,16 @@ public abstract class PaymentMode extends PaymentInfo {
         return false;
     }
 
+    /** Whether checkout asks the buyer for an email or mobile number before paying this way. */
+    public boolean requiresContact() {
+        return isEmailMandatory() || isMobileNumberMandatory();
+    }
+
+    /** Whether this mode pays through a payment link sent to the buyer. */
+    public boolean requiresLink() {
+        return getPaymentMethod() == PaymentMethod2.PAYMENT_LINK;
+    }
+
     /** True for a UPI mode that names the UPI app (provider) to pay with. */
     public boolean hasUpiProvider() {
         String provider = getPaymentProvider();
