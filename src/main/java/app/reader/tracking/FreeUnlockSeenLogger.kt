@@ -1,5 +1,6 @@
 package app.reader.tracking
 
+import analytics5.AppLaunchTracker
 import com.lanletra.comics.core.data.models.Lanletra
 import kotlinx.coroutines.sync.withLock
 
@@ -16,7 +17,7 @@ suspend fun ReaderAnalyticsTracker.logFreeUnlockSeen(
     }
 
     val eventName = "Seen"
-    val params = ReaderAnalyticsTracker.baseLanletraParams(lanletra)
+    val params = ReaderAnalyticsTracker.lanletraParams(lanletra)
     params["Location"] = if (freeUnlockAvailable) "Free Unlock Available" else "Free Unlock Wait"
-    tracker.trackEvent(eventName, params, analyticsContext)
+    AppLaunchTracker.trackEvent(eventName, params, analyticsContext)
 }

@@ -1,5 +1,6 @@
 package app.reader.tracking
 
+import analytics5.AppLaunchTracker
 import com.lanletra.comics.core.data.models.Lanletra
 import kotlinx.coroutines.sync.withLock
 
@@ -18,12 +19,12 @@ suspend fun ReaderAnalyticsTracker.logPremiumSectionSeen(
     }
 
     val eventName = "Seen"
-    val params = ReaderAnalyticsTracker.baseLanletraParams(lanletra)
+    val params = ReaderAnalyticsTracker.lanletraParams(lanletra)
     params["Location"] = "Comic Premium Section"
     params["Is Free Trial Available"] = isFreeTrialAvailable
     params["Is Pay Via Link Available"] = isPayViaLinkAvailable
     params["Promoted Coupon"] = promotedCoupon
     // Extras go in last and overwrite same-named keys set above, including Location.
     params.putAll(extras)
-    tracker.trackEvent(eventName, params, analyticsContext)
+    AppLaunchTracker.trackEvent(eventName, params, analyticsContext)
 }

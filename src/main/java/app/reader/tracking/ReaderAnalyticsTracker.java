@@ -8,43 +8,44 @@ import com.lanletra.comics.core.data.models.Lanletra;
 import com.lanletra.comics.core.data.models.Series;
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import g30.l_2;
-
-import h30.b0_2;
-
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-import o40.g0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import reader.CancellationReason;
 import reader.PageHint;
 import reader.ReaderSignal;
 
-import y40.c_2;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Builds and sends reader analytics events; every event map starts from lanletraParams.
  */
 public final class ReaderAnalyticsTracker {
-    public final AppLaunchTracker tracker = AppLaunchTracker.INSTANCE;
+    public final AppLaunchTracker tracker = AppLaunchTracker.instance;
     public final AnalyticsContext analyticsContext;
     public final LinkedHashSet viewedLanletraIds;
     public final LinkedHashSet sentEventKeys;
     public final LinkedHashSet unlockedKeys;
     public final LinkedHashSet dismissedKeys;
-    public final c_2 coinUnlockEvents;
-    public final c_2 freeUnlockEvents;
+    public final Mutex coinUnlockEvents;
+    public final Mutex freeUnlockEvents;
 
     public ReaderAnalyticsTracker(AnalyticsContext analyticsContext) {
         viewedLanletraIds = new LinkedHashSet();
         sentEventKeys = new LinkedHashSet();
         unlockedKeys = new LinkedHashSet();
         dismissedKeys = new LinkedHashSet();
-        coinUnlockEvents = new c_2();
-        freeUnlockEvents = new c_2();
+        coinUnlockEvents = MutexKt.Mutex(false);
+        freeUnlockEvents = MutexKt.Mutex(false);
         this.analyticsContext = analyticsContext;
     }
 
@@ -55,24 +56,24 @@ public final class ReaderAnalyticsTracker {
     public static HashMap lanletraParams(Lanletra lanletra) {
         Series series = lanletra.getSeries();
         Series seriesAgain = lanletra.getSeries();
-        return b0_2.A(
-                new l_2("Screen Name", "Reader Page"),
-                new l_2("Lanletra ID", String.valueOf(lanletra.getLanletraId())),
-                new l_2("Series ID", String.valueOf(lanletra.getSeriesId())),
-                new l_2("Series Name", series != null ? series.getTitle() : null),
-                new l_2("Author ID", String.valueOf(lanletra.getAuthor().getAuthorId())),
-                new l_2("Author Name", lanletra.getAuthor().getName()),
-                new l_2("Content Name", lanletra.getTitle()),
-                new l_2("Series ID", String.valueOf(lanletra.getSeriesId())),
-                new l_2("Series Name", seriesAgain != null ? seriesAgain.getTitle() : null),
-                new l_2("Part Number", lanletra.getPartNumber())
+        return MapsKt.hashMapOf(
+                new Pair("Screen Name", "Reader Page"),
+                new Pair("Lanletra ID", String.valueOf(lanletra.getLanletraId())),
+                new Pair("Series ID", String.valueOf(lanletra.getSeriesId())),
+                new Pair("Series Name", series != null ? series.getTitle() : null),
+                new Pair("Author ID", String.valueOf(lanletra.getAuthor().getAuthorId())),
+                new Pair("Author Name", lanletra.getAuthor().getName()),
+                new Pair("Content Name", lanletra.getTitle()),
+                new Pair("Series ID", String.valueOf(lanletra.getSeriesId())),
+                new Pair("Series Name", seriesAgain != null ? seriesAgain.getTitle() : null),
+                new Pair("Part Number", lanletra.getPartNumber())
         );
     }
 
     public static HashMap seriesParams(Series series) {
-        return b0_2.A(
-                new l_2("Series ID", String.valueOf(series.getSeriesId())),
-                new l_2("Series Name", series.getTitle())
+        return MapsKt.hashMapOf(
+                new Pair("Series ID", String.valueOf(series.getSeriesId())),
+                new Pair("Series Name", series.getTitle())
         );
     }
 
@@ -81,7 +82,8 @@ public final class ReaderAnalyticsTracker {
      * The work itself is done by FreeUnlockSeenLogger, started on AnalyticsScopes.SCOPE.
      */
     public final void trackPremiumPurchase(Lanletra lanletra, boolean fromFreePreview) {
-        g0_2.A(AnalyticsScopes.SCOPE, null, null, new FreeUnlockSeenLogger(this, lanletra, fromFreePreview, null), 3);
+        Function2<Object, Continuation<Object>, Object> logger = (scope, continuation) -> FreeUnlockSeenLoggerKt.logFreeUnlockSeen(this, lanletra, fromFreePreview, continuation);
+        BuildersKt.launch$default(AnalyticsScopes.SCOPE, null, null, logger, 3, null);
     }
 
 

@@ -7,6 +7,7 @@ import android.view.ViewTreeObserver;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import app.coupon.Coupon2;
 import app.payment3.CheckoutBinding;
@@ -74,8 +75,8 @@ public final class VisibilityTracker extends RecyclerView.OnScrollListener imple
                         // Every TrackableViewHolder is assumed to be a BookendPageletViewHolder;
                         // any other one throws ClassCastException here.
                         BookendPageletViewHolder holder = (BookendPageletViewHolder) trackable;
-                        g8.a_2 binding = holder.binding;
-                        Lanletra lanletra = holder.lanletra;
+                        ViewBinding binding = holder.binding;
+                        Lanletra lanletra = holder.currentLanletra;
                         if (lanletra == null) {
                             holderWidgets = widgets;
                         } else {
@@ -94,7 +95,7 @@ public final class VisibilityTracker extends RecyclerView.OnScrollListener imple
                             ConstraintLayout secondaryRoot = (ConstraintLayout) bookendBinding.secondaryCard.root;
                             BookendVisibilityCondition secondaryLoaded = new BookendVisibilityCondition(holder, 2);
                             TrackableWidget secondaryWidget = new TrackableWidget(BookendSecondaryCard.INSTANCE, secondaryId, secondaryRoot, secondaryLoaded);
-                            Object value = holder.planState.getValue();
+                            Object value = holder.premiumStateFlow.getValue();
                             PlanState planState;
                             if (value instanceof PlanState) {
                                 planState = (PlanState) value;
@@ -105,7 +106,7 @@ public final class VisibilityTracker extends RecyclerView.OnScrollListener imple
                             // and promoted coupon code. Only its class enters the key, so later
                             // plan changes are not reported again.
                             boolean freeTrialAvailable = planState instanceof FreeTrialPlan;
-                            boolean payViaLinkAvailable = (planState != null ? planState.getPaymentLink() : null) != null;
+                            boolean payViaLinkAvailable = (planState != null ? planState.a() : null) != null;
                             CouponState couponState;
                             if (planState instanceof CouponState) {
                                 couponState = (CouponState) planState;
@@ -115,7 +116,7 @@ public final class VisibilityTracker extends RecyclerView.OnScrollListener imple
                             Coupon2 coupon;
                             String couponCode;
                             if (couponState != null && (coupon = couponState.coupon) != null) {
-                                couponCode = coupon.getCode();
+                                couponCode = coupon.getCouponCode();
                             } else {
                                 couponCode = null;
                             }

@@ -38,6 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.payment3.ReaderBinding
 import app.main.DeepLinkViewModel
 import reader.ShowSeriesSummaryArgs
+import reader.ShowCommentsForEpisode
 import analytics5.AppLaunchTracker
 import viewutil.ViewExtensionsKt.enterImmersiveMode
 import viewutil.ViewExtensionsKt.clicksDebounced
@@ -52,8 +53,9 @@ import app.navigation.LaunchUtil
 import app.reader.pagelet.BookendPagelet
 import app.core2.AppPreferences
 import app.rating.RatingPromptManager
-import reader.ShowCommentsForEpisode
+import reader.ReaderCallbacks
 import reader.ReaderFragmentArgs
+import reader.ReaderListener
 import reader.ReaderObserver
 import reader.ReaderViewModel
 import app.remoteconfig.RemoteConfigManager2 as RemoteConfigManager
@@ -66,7 +68,7 @@ import app.reader.tracking.VisibilityTracker
 import user.Maps
 
 @AndroidEntryPoint(BaseFragment::class)
-class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver {
+class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, ReaderCallbacks, ReaderListener {
 
     //region fields
     @Inject
