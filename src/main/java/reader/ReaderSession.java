@@ -79,10 +79,10 @@ public final class ReaderSession {
 
     public final ReaderCounter flags;
 
-    public final g30.q_2 bookendTrackerLazy;
-    public final g30.q_2 bookendConfigLazy;
-    public final g30.q_2 readerConfigLazy;
-    public final g30.q_2 featureFlagsLazy;
+    public final kotlin.Lazy bookendTrackerLazy;
+    public final kotlin.Lazy bookendConfigLazy;
+    public final kotlin.Lazy readerConfigLazy;
+    public final kotlin.Lazy featureFlagsLazy;
 
     public final UserProvider userProvider;
     public final AppPreferences preferences;
@@ -138,7 +138,7 @@ public final class ReaderSession {
 
         // Both snapshots start non-null, so copy(...) and toList() work before any data arrives.
         metaState = new ReaderMeta(null, null, null, null, false, null);
-        pageletState = new ReaderPagelets(null, h30.v_2.a, null);
+        pageletState = new ReaderPagelets(null, kotlin.collections.CollectionsKt.emptyList(), null);
         // All counters start at zero and both one-shot flags start false. Later code only
         // increments or sets them.
         flags = new ReaderCounter();
@@ -155,8 +155,8 @@ public final class ReaderSession {
      * the same value it was sent.
      */
     public final void updatePagelets(
-            final w30.d_2 transform) {
-        final ReaderPagelets nextPagelets = (ReaderPagelets) transform.c(pageletState);
+            final kotlin.jvm.functions.Function1 transform) {
+        final ReaderPagelets nextPagelets = (ReaderPagelets) transform.invoke(pageletState);
         this.pageletState = nextPagelets;
         final e30.b_2 publisher = pageletPublisher;
         publisher.onNext(nextPagelets.toList());
@@ -169,7 +169,7 @@ public final class ReaderSession {
     public final void onCommentsLoaded(CommentsResponse commentData) {
         final Iterable<Comment> iterable = commentData.getComments();
         final ArrayList recentComments =
-                new ArrayList<GenericDataCard.CommentDataCard>(h30.o_2.a0(iterable, 10));
+                new ArrayList<GenericDataCard.CommentDataCard>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (final Comment comment : iterable) {
             final GenericDataCard.CommentDataCard commentDataCard =
                     new GenericDataCard.CommentDataCard(comment, false, 2, null);
@@ -239,8 +239,8 @@ public final class ReaderSession {
                                 // If the part has no chapters, the id stays "" and the image count
                                 // stays 0. The empty-id branch below then logs instead of posting.
                                 final Chapter first =
-                                        (Chapter) h30.n.t0(
-                                                0, ((OnlineContentState) source).content.getContent().getChapters());
+                                        (Chapter) kotlin.collections.CollectionsKt.getOrNull(
+                                                ((OnlineContentState) source).content.getContent().getChapters(), 0);
 
                                 if (first != null) {
                                     firstChapterIdVal = first.getId();
@@ -260,7 +260,7 @@ public final class ReaderSession {
                             // of a network call. The coroutine below still runs.
                             if (!tracker.enabled || isPreview) {
                                 setReadingActivity = u20.a_2.a;
-                            } else if (f40.q_2.f0(firstChapterId)) {
+                            } else if (kotlin.text.StringsKt.isBlank(firstChapterId)) {
                                 tracker.logger.h(
                                         StringUtils2.joinLong(this.lanletraId, "empty firstChapterId in reader for lanletraId:"));
                                 setReadingActivity = u20.a_2.a;
@@ -283,12 +283,12 @@ public final class ReaderSession {
                                     setReadingActivity, new m5_2(this, lastScrollProgress, 2));
                             // This is launched on ApplicationScopes.applicationScope, not on a
                             // screen scope. It is started whichever branch was taken above.
-                            o40.g0_2.A(
+                            kotlinx.coroutines.BuildersKt.launch$default(
                                     ApplicationScopes.applicationScope,
-                                    w40.e_2.d,
+                                    kotlinx.coroutines.Dispatchers.getIO(),
                                     null,
                                     new TrackReadCoroutine(lastScrollProgress, this, lanletraId, null),
-                                    2);
+                                    2, null);
                         }
                     }
                 }
@@ -417,7 +417,7 @@ public final class ReaderSession {
      * Requests at most two comments for the episode.
      */
     public static x20.f_2 recentCommentsFor(long lanletraId) {
-        return CommentApiHelper.loadComments(CommentReferenceType.LANLETRA, lanletraId, h30.b0_2.C(new g30.l_2("limit", "2")));
+        return CommentApiHelper.loadComments(CommentReferenceType.LANLETRA, lanletraId, kotlin.collections.MapsKt.mapOf(new kotlin.Pair("limit", "2")));
     }
 
     /**
@@ -426,18 +426,18 @@ public final class ReaderSession {
     public static k20.k_2 bookendRequest(final long seriesId, final Long eventId, final long dayCount) {
         return CommentApiHelper.getCommentApi()
                 .getEventImage(
-                        h30.b0_2.D(new g30.l_2[] {
-                                new g30.l_2("seriesId", String.valueOf(seriesId)),
-                                new g30.l_2("eventId", String.valueOf(eventId)),
-                                new g30.l_2("source", "bookend"),
-                                new g30.l_2("dayCount", String.valueOf(dayCount))}));
+                        kotlin.collections.MapsKt.mapOf(new kotlin.Pair[] {
+                                new kotlin.Pair("seriesId", String.valueOf(seriesId)),
+                                new kotlin.Pair("eventId", String.valueOf(eventId)),
+                                new kotlin.Pair("source", "bookend"),
+                                new kotlin.Pair("dayCount", String.valueOf(dayCount))}));
     }
 
     /**
      * Does nothing when there is no bookend or it has no comment list. Otherwise only the
      * bookend's comments are swapped.
      */
-    public final void replaceComment(Comment comment, w30.d_2 transform) {
+    public final void replaceComment(Comment comment, kotlin.jvm.functions.Function1 transform) {
         final BookendPagelet called = this.pageletState.bookend;
         if (called == null) {
             return;
