@@ -10,7 +10,7 @@ import insets.InsetsUtils;
 import app.checkout.actions.k_2;
 import p1.h0_2;
 import p1.l_2;
-import w30.h_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * switchId 0 renders GenreSeries cards; any other value renders r50.b_2 items through ItemCard.

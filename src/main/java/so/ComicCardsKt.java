@@ -96,7 +96,7 @@ public abstract class ComicCardsKt
     public static final void ItemCard(HomeSeriesCard item, kotlin.jvm.functions.Function0 onClick, Float aspectRatio, o_2 modifier, d_2 onAspectRatioResolved, l_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(item, "item");
         String imageUrl = item.coverImageUrl;
-        i40.b_2 genres = item.genres;
+        kotlinx.collections.immutable.ImmutableList genres = item.genres;
         Double averageRating = item.averageRating;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onAspectRatioResolved, "onAspectRatioResolved");
@@ -259,7 +259,7 @@ public abstract class ComicCardsKt
     /**
      * A list section of cards. A Show more action is enabled by showMore.
      */
-    public static final void ItemSection(String title, i40.b_2 items, boolean showMore, d_2 onItemClick, kotlin.jvm.functions.Function0 onShowMoreClick, l_2 composer, int changed) {
+    public static final void ItemSection(String title, kotlinx.collections.immutable.ImmutableList items, boolean showMore, d_2 onItemClick, kotlin.jvm.functions.Function0 onShowMoreClick, l_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         Intrinsics.checkNotNullParameter(onShowMoreClick, "onShowMoreClick");

@@ -29,7 +29,7 @@ public final class ComicSectionLambda implements f_2 {
      * Used by the list sections, kinds 0 to 3. Kind must match the section that registered this
      * callback.
      */
-    public ComicSectionLambda(int changed, int kind, i40.b_2 items, String title, kotlin.jvm.functions.Function0 onShowMoreClick, d_2 onItemClick, boolean showMore) {
+    public ComicSectionLambda(int changed, int kind, kotlinx.collections.immutable.ImmutableList items, String title, kotlin.jvm.functions.Function0 onShowMoreClick, d_2 onItemClick, boolean showMore) {
         this.kind = kind;
         this.title = title;
         this.itemsOrModifier = items;
@@ -44,7 +44,7 @@ public final class ComicSectionLambda implements f_2 {
         switch (kind) {
             case 0:
                 {
-                    i40.b_2 items = (i40.b_2) itemsOrModifier;
+                    kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) itemsOrModifier;
                     l_2 composer2 = (l_2) composer;
                     ((Integer) changedFlags).getClass();
                     // Setting bit 0 of the saved flags turns on the bit that ItemSection hands to
@@ -55,7 +55,7 @@ public final class ComicSectionLambda implements f_2 {
                 }
             case 1:
                 {
-                    i40.b_2 items = (i40.b_2) itemsOrModifier;
+                    kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) itemsOrModifier;
                     l_2 composer2 = (l_2) composer;
                     ((Integer) changedFlags).getClass();
                     int realChanged = g_2.H(changed | 1);
@@ -64,7 +64,7 @@ public final class ComicSectionLambda implements f_2 {
                 }
             case 2:
                 {
-                    i40.b_2 items = (i40.b_2) itemsOrModifier;
+                    kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) itemsOrModifier;
                     l_2 composer2 = (l_2) composer;
                     ((Integer) changedFlags).getClass();
                     int realChanged = g_2.H(changed | 1);
@@ -73,7 +73,7 @@ public final class ComicSectionLambda implements f_2 {
                 }
             case 3:
                 {
-                    i40.b_2 items = (i40.b_2) itemsOrModifier;
+                    kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) itemsOrModifier;
                     l_2 composer2 = (l_2) composer;
                     ((Integer) changedFlags).getClass();
                     int realChanged = g_2.H(changed | 1);

@@ -8,7 +8,7 @@ import app.adapter.MultiAdapter;
 import checkout.DispatchFunction;
 import dao.SearchHistoryDao;
 import app.comics.flow.KindedFlow;
-import g30.c0_2;
+import kotlin.Unit;
 import app.network.handler.DelegatingHandler;
 import app.logging.AppLogger;
 import app.events3.n;

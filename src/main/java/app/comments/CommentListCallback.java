@@ -31,7 +31,7 @@ public final class CommentListCallback implements kotlin.jvm.functions.Function1
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Throwable th = (Throwable) obj;

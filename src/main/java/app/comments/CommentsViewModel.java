@@ -16,6 +16,11 @@ import app.comics.api.CommentApiHelper;
 import java.util.List;
 import java.util.Map;
 
+import io.reactivex.disposables.Disposable;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 import viewutil.ViewExtensionsKt;
 
 /**
@@ -25,7 +30,7 @@ import viewutil.ViewExtensionsKt;
 public final class CommentsViewModel extends ViewModel {
     public CommentReferenceType referenceType;
     public long referenceValue;
-    public t20.c_2 commentsDisposable;
+    public Disposable commentsDisposable;
     public final MutableLiveData comments = new MutableLiveData();
     public final MutableLiveData commentsLiveData = comments;
     public final MutableLiveData loadingState = new MutableLiveData();
@@ -49,9 +54,9 @@ public final class CommentsViewModel extends ViewModel {
      */
     public final void updateComment(Comment comment, kotlin.jvm.functions.Function1 function1) {
         MutableLiveData mutableLiveData = this.comments;
-        List value = (List) mutableLiveData.d();
+        List value = (List) mutableLiveData.getValue();
         if (value != null) {
-            mutableLiveData.k(h30.n.N0(ViewExtensionsKt.updateItem(value, comment, new ActionAdapter(function1, 9))));
+            mutableLiveData.setValue(CollectionsKt.toList(ViewExtensionsKt.updateItem(value, comment, new ActionAdapter(function1, 9))));
         }
     }
 
@@ -62,7 +67,7 @@ public final class CommentsViewModel extends ViewModel {
     public static void loadComments$default(CommentsViewModel commentsViewModel, CommentReferenceType commentReferenceType, long j, Map map, int i) {
         // Bits of i mark the arguments left at their defaults
         if ((i & 4) != 0) {
-            map = h30.w_2.a;
+            map = MapsKt.emptyMap();
         }
         boolean reset = false;
         boolean refresh = (i & 8) == 0;
@@ -76,15 +81,15 @@ public final class CommentsViewModel extends ViewModel {
         // Both defaults are added only when no limit is given, so a caller's own limit also leaves
         // out sortOrder. With the default sort, {} becomes {limit=10, sortOrder=TOP}.
         if (!map.containsKey("limit")) {
-            map = h30.b0_2.G(h30.b0_2.G(map, new g30.l_2("limit", "10")), new g30.l_2("sortOrder", String.valueOf(commentsViewModel.sortType.d())));
+            map = MapsKt.plus(MapsKt.plus(map, new kotlin.Pair("limit", "10")), new kotlin.Pair("sortOrder", String.valueOf(commentsViewModel.sortType.getValue())));
         }
         // The previous subscription is disposed first, so only the latest request stays
         // subscribed.
-        t20.c_2 previous = commentsViewModel.commentsDisposable;
+        Disposable previous = commentsViewModel.commentsDisposable;
         if (previous != null) {
-            q20.c_2.dispose(previous);
+            previous.dispose();
         }
-        g30.q_2 api = CommentApiHelper.api;
+        kotlin.Lazy api = CommentApiHelper.api;
         commentsViewModel.commentsDisposable = ViewExtensionsKt.subscribe(ViewExtensionsKt.trackLoading(CommentApiHelper.getComments(commentReferenceType, j, map), commentsViewModel.deleteState), new CommentsResultHandler(commentsViewModel, refresh, reset, 1));
     }
 }

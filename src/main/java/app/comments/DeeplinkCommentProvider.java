@@ -23,7 +23,7 @@ public final class DeeplinkCommentProvider implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 DeeplinkCommentFragment deeplinkCommentFragment = this.fragment;

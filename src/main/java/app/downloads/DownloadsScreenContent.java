@@ -29,7 +29,7 @@ public final class DownloadsScreenContent implements kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l_2 composer = (l_2) obj;
         int intValue = ((Integer) obj2).intValue();
         // Selector 0 is the outer layer: it wraps a selector-1 copy of this class in AppTheme. Any

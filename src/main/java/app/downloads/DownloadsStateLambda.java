@@ -23,7 +23,7 @@ public final class DownloadsStateLambda implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l_2 composer = (l_2) obj;
         int intValue = ((Integer) obj2).intValue();
         // Each branch either calls T() or renders state through p_2.o with the same fixed

@@ -8,7 +8,7 @@ import com.lanletra.comics.restructured.features.dashboard.library.downloads.Dow
 import com.lanletra.comics.restructured.features.reader.ReaderFragment;
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import g30.l_2;
+import kotlin.Pair;
 
 import h30.b0_2;
 

@@ -5,7 +5,7 @@ import com.lanletra.models.literature.identifiers.SeriesId;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import flows.FlowOperator;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Objects;
 
@@ -19,17 +19,17 @@ import runtimestate.MutableState;
  * Handles the single pending UI event from the list state, routing it to a flag, a dialog, a
  * callback or navigation, and then clears it.
  */
-public final class EventCollector extends coroutineimpl.ContinuationImpl implements functions.TwoArgFunction {
-    public final functions.ActionHandler onAction;
-    public final functions.OneArgFunction onSeries;
-    public final signals.Signal onOffline;
+public final class EventCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function7 onAction;
+    public final kotlin.jvm.functions.Function1 onSeries;
+    public final kotlin.jvm.functions.Function0 onOffline;
     public final ComicListViewModel viewModel;
     public final MutableState stateFlow;
     public final MutableState loadingFlow;
     public final MutableState detailsFlow;
     public final MutableState seriesFlow;
 
-    public EventCollector(functions.ActionHandler actionHandler, functions.OneArgFunction oneArgFunction, signals.Signal signal, ComicListViewModel comicListViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, continuations.Continuation continuation) {
+    public EventCollector(kotlin.jvm.functions.Function7 actionHandler, kotlin.jvm.functions.Function1 oneArgFunction, kotlin.jvm.functions.Function0 signal, ComicListViewModel comicListViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onAction = actionHandler;
         this.onSeries = oneArgFunction;
@@ -42,7 +42,7 @@ public final class EventCollector extends coroutineimpl.ContinuationImpl impleme
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         MutableState mutableState = this.detailsFlow;
         MutableState mutableState2 = this.seriesFlow;
         return new EventCollector(this.onAction, this.onSeries, this.onOffline, this.viewModel, this.stateFlow, this.loadingFlow, mutableState, mutableState2, continuation);
@@ -50,8 +50,8 @@ public final class EventCollector extends coroutineimpl.ContinuationImpl impleme
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        coroutineintrinsics.CoroutineSingletons coroutineSingletons = coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        results.ResultKt.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // Only the event present right now is handled; a null event does nothing.
         comiclist.UiEvent uiEvent = ((comiclist.UiState) this.stateFlow.getValue()).uiEvent;
         if (uiEvent != null) {
@@ -75,7 +75,7 @@ public final class EventCollector extends coroutineimpl.ContinuationImpl impleme
                 seriescontent.SeriesInfo series = ((comiclist.OpenSeriesEvent) uiEvent).series;
                 this.onSeries.invoke(series);
             } else if (uiEvent.equals(comiclist.OfflineEvent.INSTANCE)) {
-                this.onOffline.fire();
+                this.onOffline.invoke();
             } else {
                 // Any event type without a branch throws NoWhenBranchMatchedException, so a new
                 // event type needs a branch here.
@@ -85,7 +85,7 @@ public final class EventCollector extends coroutineimpl.ContinuationImpl impleme
                 this.seriesFlow.setValue(new LanletraId(((comiclist.SelectLanletraEvent) uiEvent).lanletraId));
             }
             ComicListViewModel comicListViewModel = this.viewModel;
-            FlowOperator flowOperator = comicListViewModel.errorState;
+            MutableStateFlow flowOperator = (MutableStateFlow) comicListViewModel.errorState;
             Object current;
             comiclist.UiEvent next;
             // Clears the handled event unless a newer one has replaced it.
@@ -105,7 +105,7 @@ public final class EventCollector extends coroutineimpl.ContinuationImpl impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EventCollector eventCollector = (EventCollector) create((CoroutineScope) obj, (continuations.Continuation) obj2);
+        EventCollector eventCollector = (EventCollector) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body runs synchronously and never suspends, so invoke returns Unit only after
         // handling.

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Enqueues a series download, signals the offline state when disconnected, and logs the download.
  */
-public final class LibrarySeriesAction implements functions.OneArgFunction {
+public final class LibrarySeriesAction implements kotlin.jvm.functions.Function1 {
     public final ComicListViewModel viewModel;
     public final long seriesId;
     public final comiclist.SeriesItem event;

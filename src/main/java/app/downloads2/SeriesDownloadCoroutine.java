@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import paging.PagingConfig;
+import androidx.paging.PagingConfig;
 
 import scrolltracking.ItemTracker;
 import scrolltracking.ItemTrackerScope;
@@ -18,7 +18,7 @@ import scrolltracking.ItemTrackerScope;
  * One class serves three coroutine bodies chosen by label. 0 relaunches for a series id, 1 submits
  * a downloads paging request, and 2 updates the item tracker.
  */
-public final class SeriesDownloadCoroutine extends coroutineimpl.ContinuationImpl implements functions.TwoArgFunction {
+public final class SeriesDownloadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int label;
     public long seriesId;
     public Object receiver;
@@ -26,14 +26,14 @@ public final class SeriesDownloadCoroutine extends coroutineimpl.ContinuationImp
     /**
      * This constructor makes label 2; create sets the receiver afterwards.
      */
-    public SeriesDownloadCoroutine(long j, continuations.Continuation continuation) {
+    public SeriesDownloadCoroutine(long j, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 2;
         this.seriesId = j;
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // create copies the state a label needs into a new instance. For label 0 the series id
         // comes from the argument, and for label 2 the receiver does.
         switch (this.label) {
@@ -50,13 +50,13 @@ public final class SeriesDownloadCoroutine extends coroutineimpl.ContinuationImp
         }
     }
 
-    public SeriesDownloadCoroutine(ComicListViewModel comicListViewModel, continuations.Continuation continuation) {
+    public SeriesDownloadCoroutine(ComicListViewModel comicListViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.receiver = comicListViewModel;
     }
 
-    public SeriesDownloadCoroutine(ComicListViewModel comicListViewModel, long j, continuations.Continuation continuation) {
+    public SeriesDownloadCoroutine(ComicListViewModel comicListViewModel, long j, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.receiver = comicListViewModel;
@@ -68,23 +68,23 @@ public final class SeriesDownloadCoroutine extends coroutineimpl.ContinuationImp
         switch (this.label) {
             case 0:
                 long j = this.seriesId;
-                coroutineintrinsics.CoroutineSingletons coroutineSingletons = coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                results.ResultKt.throwOnFailure(obj);
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.ResultKt.throwOnFailure(obj);
                 ComicListViewModel comicListViewModel = (ComicListViewModel) this.receiver;
                 // Label 1 runs in the view model scope rather than in the scope of this call.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(comicListViewModel), null, null, new SeriesDownloadCoroutine(comicListViewModel, j, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(comicListViewModel), null, null, new SeriesDownloadCoroutine(comicListViewModel, j, null), 3, null);
                 return Unit.INSTANCE;
             case 1:
-                coroutineintrinsics.CoroutineSingletons coroutineSingletons2 = coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                results.ResultKt.throwOnFailure(obj);
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.ResultKt.throwOnFailure(obj);
                 pagingstore.SeriesPagingStore seriesPagingStore = ((ComicListViewModel) this.receiver).downloadStore;
-                app.series.params.SeriesPagingParams seriesPagingParams = new app.series.params.SeriesPagingParams(new PagingConfig(7, 0, 15, 54), this.seriesId);
+                app.series.params.SeriesPagingParams seriesPagingParams = new app.series.params.SeriesPagingParams(new PagingConfig(7, 7, true, 15), this.seriesId);
                 // Every run submits a new request for the captured seriesId.
                 seriesPagingStore.requests.submit(seriesPagingParams);
                 return Unit.INSTANCE;
             default:
-                coroutineintrinsics.CoroutineSingletons coroutineSingletons3 = coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                results.ResultKt.throwOnFailure(obj);
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.ResultKt.throwOnFailure(obj);
                 ItemTrackerScope itemTrackerScope = (ItemTrackerScope) this.receiver;
                 long j2 = this.seriesId;
                 ItemTracker itemTracker = itemTrackerScope.tracker;
@@ -101,18 +101,18 @@ public final class SeriesDownloadCoroutine extends coroutineimpl.ContinuationImp
         switch (this.label) {
             case 0:
                 long identity = ((SeriesId) obj).getIdentity();
-                continuations.Continuation continuation = (continuations.Continuation) obj2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 SeriesDownloadCoroutine seriesDownloadCoroutine = (SeriesDownloadCoroutine) create(new SeriesId(identity), continuation);
                 Unit unit = Unit.INSTANCE;
                 seriesDownloadCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                SeriesDownloadCoroutine seriesDownloadCoroutine2 = (SeriesDownloadCoroutine) create((CoroutineScope) obj, (continuations.Continuation) obj2);
+                SeriesDownloadCoroutine seriesDownloadCoroutine2 = (SeriesDownloadCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 seriesDownloadCoroutine2.invokeSuspend(unit2);
                 return unit2;
             default:
-                SeriesDownloadCoroutine seriesDownloadCoroutine3 = (SeriesDownloadCoroutine) create((ItemTrackerScope) obj, (continuations.Continuation) obj2);
+                SeriesDownloadCoroutine seriesDownloadCoroutine3 = (SeriesDownloadCoroutine) create((ItemTrackerScope) obj, (kotlin.coroutines.Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 seriesDownloadCoroutine3.invokeSuspend(unit3);
                 return unit3;

@@ -48,7 +48,7 @@ public abstract class SeriesScreenKt {
     public static final z1.e_2 lambda1855203115 = new z1.e_2(1855203115, new seriessingletons.SingletonContent(10), false);
 
     public static final void SeriesScreen(ComicListViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onShare, kotlin.jvm.functions.Function2 onReport,
-            w30.g_2 onAuthorClick, w30.k_2 openReader, kotlin.jvm.functions.Function1 openPremiumInfo, kotlin.jvm.functions.Function1 screenRendered,
+            kotlin.jvm.functions.Function3 onAuthorClick, w30.k_2 openReader, kotlin.jvm.functions.Function1 openPremiumInfo, kotlin.jvm.functions.Function1 screenRendered,
             f2.o_2 modifier, p1.l_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");

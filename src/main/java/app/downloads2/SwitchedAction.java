@@ -127,7 +127,7 @@ public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) obj3;
                 ErrorSink errorSink = (ErrorSink) obj2;
                 // Fire-and-forget: TRUE is returned at once, without waiting for the job.
-                BuildersKt.launch(coroutineScope, null, null, new feedbackjobs.ErrorSinkJob(errorSink, null, 0), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new feedbackjobs.ErrorSinkJob(errorSink, null, 0), 3, null);
                 return Boolean.TRUE;
             case 4:
                 ((kotlin.jvm.functions.Function1) obj3).invoke((comiclist.SeriesItemAction) obj2);
@@ -184,7 +184,7 @@ public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
                                 // For example, "a" on element 0 and again on element 2 fails and
                                 // names both elements.
                                 if (linkedHashMap.containsKey(str)) {
-                                    throw new JsonException("The suggested name '" + str + "' for " + str2 + ' ' + descriptor.elementName(i4) + " is already one of the names for " + str2 + ' ' + descriptor.elementName(((Number) kotlin.collections.MapsKt.getValue(str, linkedHashMap)).intValue()) + " in " + descriptor);
+                                    throw new JsonException("The suggested name '" + str + "' for " + str2 + ' ' + descriptor.elementName(i4) + " is already one of the names for " + str2 + ' ' + descriptor.elementName(((Number) kotlin.collections.MapsKt.getValue(linkedHashMap, str)).intValue()) + " in " + descriptor);
                                 }
                                 // Maps each name to its element index, e.g. names "t" and "u" on
                                 // element 1 give {t=1, u=1}.
@@ -339,7 +339,7 @@ public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
                 } while (!flowOperator.compareAndSet(flowOperator.getValue(), emptyMap));
                 // The refresh is launched after clearing, and the signal fires right after the
                 // launch, not when the refresh completes.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(storeViewModel), null, null, new storejobs.StoreRefreshJob(storeViewModel, null, 19), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(storeViewModel), null, null, new storejobs.StoreRefreshJob(storeViewModel, null, 19), 3, null);
                 signal.fire();
                 return unit;
             case 23:

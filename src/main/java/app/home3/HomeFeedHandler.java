@@ -10,14 +10,14 @@ public final class HomeFeedHandler implements kotlin.jvm.functions.Function2 {
     public final HomeViewModel contextHolder;
     public final kotlin.jvm.functions.Function2 onLocationSelected;
     public final kotlin.jvm.functions.Function2 onSeeAllClicked;
-    public final w30.g_2 onItemEvent;
+    public final kotlin.jvm.functions.Function3 onItemEvent;
     public final kotlin.jvm.functions.Function2 onWidgetShown;
-    public final w30.h_2 onContentClicked;
+    public final kotlin.jvm.functions.Function4 onContentClicked;
     public final kotlin.jvm.functions.Function2 onWidgetClicked;
-    public final w30.h_2 onLibraryToggled;
+    public final kotlin.jvm.functions.Function4 onLibraryToggled;
     public final f2.o_2 modifier;
 
-    public HomeFeedHandler(HomeViewModel contextHolder, kotlin.jvm.functions.Function2 onLocationSelected, kotlin.jvm.functions.Function2 onSeeAllClicked, w30.g_2 onItemEvent, kotlin.jvm.functions.Function2 onWidgetShown, w30.h_2 onContentClicked, kotlin.jvm.functions.Function2 onWidgetClicked, w30.h_2 onLibraryToggled, f2.o_2 modifier, int i) {
+    public HomeFeedHandler(HomeViewModel contextHolder, kotlin.jvm.functions.Function2 onLocationSelected, kotlin.jvm.functions.Function2 onSeeAllClicked, kotlin.jvm.functions.Function3 onItemEvent, kotlin.jvm.functions.Function2 onWidgetShown, kotlin.jvm.functions.Function4 onContentClicked, kotlin.jvm.functions.Function2 onWidgetClicked, kotlin.jvm.functions.Function4 onLibraryToggled, f2.o_2 modifier, int i) {
         this.contextHolder = contextHolder;
         this.onLocationSelected = onLocationSelected;
         this.onSeeAllClicked = onSeeAllClicked;
@@ -30,7 +30,7 @@ public final class HomeFeedHandler implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object y(Object element, Object feed) {
+    public final Object invoke(Object element, Object feed) {
         p1.l_2 composer = (p1.l_2) element;
         ((Integer) feed).getClass();
         // The changed flags are derived from the constant 9 on every call, not from the argument.

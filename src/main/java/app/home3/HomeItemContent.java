@@ -13,24 +13,24 @@ import comic.ui.ComicHelpers;
  * Item lambda for a lazy list: looks up the item at index in itemProvider and renders it with
  * ComicHelpers.renderListItem, forwarding every callback.
  */
-public final class HomeItemContent implements w30.h_2 {
+public final class HomeItemContent implements kotlin.jvm.functions.Function4 {
     public final b7.b_2 itemProvider;
-    public final i40.b_2 scope;
+    public final kotlinx.collections.immutable.ImmutableList scope;
     public final kotlin.jvm.functions.Function2 onItemAction;
     public final kotlin.jvm.functions.Function1 onItemClick;
-    public final w30.g_2 onLongClick;
+    public final kotlin.jvm.functions.Function3 onLongClick;
     public final kotlin.jvm.functions.Function1 onItemLike;
-    public final w30.g_2 onItemShare;
+    public final kotlin.jvm.functions.Function3 onItemShare;
     public final kotlin.jvm.functions.Function0 onItemMore;
     public final kotlin.jvm.functions.Function1 onItemDismiss;
 
     public HomeItemContent(b7.b_2 itemProvider,
-                                      i40.b_2 scope,
+                                      kotlinx.collections.immutable.ImmutableList scope,
                                       kotlin.jvm.functions.Function2 onItemAction,
                                       kotlin.jvm.functions.Function1 onItemClick,
-                                      w30.g_2 onLongClick,
+                                      kotlin.jvm.functions.Function3 onLongClick,
                                       kotlin.jvm.functions.Function1 onItemLike,
-                                      w30.g_2 onItemShare,
+                                      kotlin.jvm.functions.Function3 onItemShare,
                                       kotlin.jvm.functions.Function0 onItemMore,
                                       kotlin.jvm.functions.Function1 onItemDismiss) {
         this.itemProvider = itemProvider;
@@ -45,7 +45,7 @@ public final class HomeItemContent implements w30.h_2 {
     }
 
     @Override
-    public Object n(Object scopeArg,
+    public Object invoke(Object scopeArg,
                     Object indexArg,
                     Object composerArg,
                     Object changedArg) {

@@ -16,12 +16,12 @@ public final class HomeScreenContent2 implements kotlin.jvm.functions.Function2 
     public final kotlin.jvm.functions.Function1 onRefresh;
     public final kotlin.jvm.functions.Function2 onSectionClick;
     public final kotlin.jvm.functions.Function1 onBannerClick;
-    public final w30.g_2 onTabChange;
+    public final kotlin.jvm.functions.Function3 onTabChange;
     public final kotlin.jvm.functions.Function1 onSearch;
-    public final w30.g_2 onLoadMore;
+    public final kotlin.jvm.functions.Function3 onLoadMore;
     public final kotlin.jvm.functions.Function0 onFilter;
     public final kotlin.jvm.functions.Function1 onNavigate;
-    public final i40.b_2 onDismiss;
+    public final kotlinx.collections.immutable.ImmutableList onDismiss;
     public final kotlin.jvm.functions.Function2 onShare;
     public final c0_2 scaffoldState;
     public final int pageCount;
@@ -33,12 +33,12 @@ public final class HomeScreenContent2 implements kotlin.jvm.functions.Function2 
             kotlin.jvm.functions.Function1 onRefresh,
             kotlin.jvm.functions.Function2 onSectionClick,
             kotlin.jvm.functions.Function1 onBannerClick,
-            w30.g_2 onTabChange,
+            kotlin.jvm.functions.Function3 onTabChange,
             kotlin.jvm.functions.Function1 onSearch,
-            w30.g_2 onLoadMore,
+            kotlin.jvm.functions.Function3 onLoadMore,
             kotlin.jvm.functions.Function0 onFilter,
             kotlin.jvm.functions.Function1 onNavigate,
-            i40.b_2 onDismiss,
+            kotlinx.collections.immutable.ImmutableList onDismiss,
             kotlin.jvm.functions.Function2 onShare,
             c0_2 scaffoldState,
             int pageIndex,
@@ -62,7 +62,7 @@ public final class HomeScreenContent2 implements kotlin.jvm.functions.Function2 
     }
 
     @Override
-    public Object y(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         p1.l_2 composer = (p1.l_2) composerArg;
         // flag1 comes from the fixed value 65 and flag2 from pageCount; pageCount reaches
         // HomeScreen only through this flag, never as a plain argument.

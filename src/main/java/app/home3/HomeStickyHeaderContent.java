@@ -21,7 +21,7 @@ import theme.Dimens;
  * Sticky header for the home list: draws the profile header from uiState and passes onAction and
  * onSelect through unchanged.
  */
-public final class HomeStickyHeaderContent implements w30.h_2 {
+public final class HomeStickyHeaderContent implements kotlin.jvm.functions.Function4 {
     public final HomeUiState uiState;
     public final kotlin.jvm.functions.Function1 onAction;
     public final kotlin.jvm.functions.Function1 onSelect;
@@ -38,7 +38,7 @@ public final class HomeStickyHeaderContent implements w30.h_2 {
     }
 
     @Override
-    public Object n(Object scopeArg,
+    public Object invoke(Object scopeArg,
                     Object indexArg,
                     Object composerArg,
                     Object changedArg) {

@@ -13,7 +13,7 @@ import app.scroll.u_2;
 import p1.h0_2;
 import p1.o2_2;
 
-public final class PullToRefreshContent implements w30.g_2 {
+public final class PullToRefreshContent implements kotlin.jvm.functions.Function3 {
     public final boolean isRefreshing;
     public final u_2 pullState;
 
@@ -23,7 +23,7 @@ public final class PullToRefreshContent implements w30.g_2 {
     }
 
     @Override
-    public final Object j(Object $receiver, Object composer, Object $changed) {
+    public final Object invoke(Object $receiver, Object composer, Object $changed) {
         w_2 boxScope = (w_2) $receiver;
         p1.l_2 composer2 = (p1.l_2) composer;
         int changed = (Integer) $changed;

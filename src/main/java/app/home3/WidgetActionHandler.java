@@ -17,19 +17,19 @@ import widgets.ScreenSource;
  * switchIndex 0 handles a content click with a widget, an id and a type. Any other value handles a
  * library toggle with a widget, an id string and an added flag.
  */
-public final class WidgetActionHandler implements w30.g_2 {
+public final class WidgetActionHandler implements kotlin.jvm.functions.Function3 {
     public final int switchIndex;
-    public final w30.h_2 callback;
+    public final kotlin.jvm.functions.Function4 callback;
     public final z0_2 stateHolder;
 
-    public WidgetActionHandler(w30.h_2 callback, z0_2 stateHolder, int i) {
+    public WidgetActionHandler(kotlin.jvm.functions.Function4 callback, z0_2 stateHolder, int i) {
         this.switchIndex = i;
         this.callback = callback;
         this.stateHolder = stateHolder;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.switchIndex) {
             case 0:
                 {

@@ -25,7 +25,7 @@ public final class WidgetLocationHandler implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.switchIndex) {
             case 0:
                 {

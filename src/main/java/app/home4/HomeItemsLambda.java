@@ -43,12 +43,12 @@ import kotlin.jvm.internal.Intrinsics;
  * at itemWidth with spacing.
  */
 public final class HomeItemsLambda implements Function4 {
-    public final i40.b_2 items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final float itemWidth;
     public final float spacing;
     public final Function1 onItemSelected;
 
-    public HomeItemsLambda(i40.b_2 items, float spacing, Function1 onItemSelected, float itemWidth) {
+    public HomeItemsLambda(kotlinx.collections.immutable.ImmutableList items, float spacing, Function1 onItemSelected, float itemWidth) {
         this.items = items;
         this.spacing = spacing;
         this.onItemSelected = onItemSelected;

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 import z1.ComposableLambdaImpl;
 
 public final class HomeRowLambda implements Function1 {
-    public final i40.b_2 items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final float itemWidth;
     public final float spacing;
     public final Function1 onItemSelected;
 
-    public HomeRowLambda(i40.b_2 items, float spacing, Function1 onItemSelected, float itemWidth) {
+    public HomeRowLambda(kotlinx.collections.immutable.ImmutableList items, float spacing, Function1 onItemSelected, float itemWidth) {
         this.items = items;
         this.spacing = spacing;
         this.onItemSelected = onItemSelected;
@@ -30,7 +30,7 @@ public final class HomeRowLambda implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         // Example: 5 cards give (5 + 1) / 2 = 3 columns, the last holding one card. An empty list
         // gives 0 columns.
-        i40.b_2 list = this.items;
+        kotlinx.collections.immutable.ImmutableList list = this.items;
         // Two cards per column, so the column count is rounded up
         int columnCount = (((h30.a_2) list).b() + 1) / 2;
         HomeItemsLambda itemContent = new HomeItemsLambda(list, this.spacing, this.onItemSelected, this.itemWidth);

@@ -25,12 +25,12 @@ import kotlin.jvm.internal.Intrinsics;
  * per-row lambda is kept between calls and rebuilt only under the conditions below.
  */
 public final class HomeWidget implements Function3 {
-    public final i40.b_2 items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final float itemWidth;
     public final float spacing;
     public final Function1 onItemSelected;
 
-    public HomeWidget(i40.b_2 items, float spacing, Function1 onItemSelected, float itemWidth) {
+    public HomeWidget(kotlinx.collections.immutable.ImmutableList items, float spacing, Function1 onItemSelected, float itemWidth) {
         this.items = items;
         this.spacing = spacing;
         this.onItemSelected = onItemSelected;
@@ -55,7 +55,7 @@ public final class HomeWidget implements Function3 {
             e2_2 contentPadding = m.e(horizontalPadding, topPadding, 0.0F, mediumSpacing, 4);
             j0.f_2 startArrangement = j0.k_2.a;
             h_2 arrangement = j0.k_2.g(mediumSpacing);
-            i40.b_2 list = this.items;
+            kotlinx.collections.immutable.ImmutableList list = this.items;
             // Bitwise | rather than || makes all four g/d calls run on every pass.
             // Short-circuiting would skip the later checks once one returns true.
             boolean invalid = composerImpl.g(list) | composerImpl.d(this.spacing) | composerImpl.g(this.onItemSelected)

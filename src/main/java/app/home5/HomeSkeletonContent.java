@@ -2,7 +2,7 @@ package app.home5;
 
 import kotlin.Unit;
 
-import g30.c0_2;
+import kotlin.Unit;
 
 import app.compose.layout.e2_2;
 import app.compose.layout.h_2;
@@ -18,18 +18,18 @@ import p1.s0_2;
 
 import theme.Spacing;
 
-import w30.g_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Section body. Variant 0 builds a row of ranked cards and any other value a row of plain items,
  * with the same padding and spacing.
  */
 public final class HomeSkeletonContent implements g_2 {
-    public final i40.b_2 items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final int variant;
     public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public HomeSkeletonContent(int i, i40.b_2 items, kotlin.jvm.functions.Function1 onItemClick) {
+    public HomeSkeletonContent(int i, kotlinx.collections.immutable.ImmutableList items, kotlin.jvm.functions.Function1 onItemClick) {
         this.variant = i;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -41,7 +41,7 @@ public final class HomeSkeletonContent implements g_2 {
         c0_2 unit = Unit.INSTANCE;
         s0_2 emptyMarker = k_2.a;
         kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
-        i40.b_2 items = this.items;
+        kotlinx.collections.immutable.ImmutableList items = this.items;
         boolean z11 = false;
         switch (i) {
             case 0:

@@ -15,7 +15,7 @@ import so.ItemClickAction;
 
 import app.home2.HomeSeriesCard;
 
-import w30.h_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for one index. The index must be below the count the row was given, because items is

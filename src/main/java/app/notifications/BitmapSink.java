@@ -22,7 +22,7 @@ public final class BitmapSink implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Bitmap bitmap = (Bitmap) obj;

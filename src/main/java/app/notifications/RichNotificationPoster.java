@@ -43,7 +43,7 @@ public final class RichNotificationPoster implements kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         NotificationManager notificationManager = (NotificationManager) NotificationHelper.notificationManager.getValue();
         HashMap hashMap = this.data;
         String str = (String) hashMap.get("id");

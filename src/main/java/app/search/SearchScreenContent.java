@@ -34,7 +34,7 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public final Object y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 l_2 composer = (l_2) composerArg;

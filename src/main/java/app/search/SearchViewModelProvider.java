@@ -16,7 +16,7 @@ public final class SearchViewModelProvider implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return ((SearchFragmentArgs) this.fragment.dashboardViewModel.getValue()).analyticsContext;

@@ -18,7 +18,7 @@ public final class MotionComicActivityStores extends x30.l_2 implements kotlin.j
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object result;
         switch (this.kind) {
             case 0:

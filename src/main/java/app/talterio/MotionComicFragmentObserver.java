@@ -7,7 +7,7 @@ import app.main.DeepLinkViewModel;
 
 import com.lanletra.comics.restructured.features.dashboard.talteRio.MotionComicFragment;
 
-import g30.c0_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class MotionComicFragmentObserver implements kotlin.jvm.functions.F
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         c0_2 unit = Unit.INSTANCE;
         MotionComicFragment motionComicFragment = this.fragment;

@@ -23,7 +23,7 @@ public final class MotionComicFragmentProvider implements kotlin.jvm.functions.F
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         MotionComicFragment motionComicFragment = this.fragment;
         switch (i) {

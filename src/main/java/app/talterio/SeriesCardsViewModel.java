@@ -12,7 +12,7 @@ import com.lanletra.comics.core.data.models.generic.GenericDataCardPaginatedResp
 
 import g30.n;
 import g30.o_2;
-import g30.q_2;
+import kotlin.Lazy;
 
 import h30.v_2;
 

@@ -2,7 +2,7 @@ package app.widgets2;
 
 import com.lanletra.comics.restructured.features.dashboard.profile.models.NotificationPreference;
 
-import g30.q_2;
+import kotlin.Lazy;
 
 import java.util.List;
 

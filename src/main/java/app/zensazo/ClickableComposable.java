@@ -3,7 +3,7 @@ package app.zensazo;
 import app.zensazo.h1;
 import app.zensazo.l1_2;
 
-public final class ClickableComposable implements w30.g_2 {
+public final class ClickableComposable implements kotlin.jvm.functions.Function3 {
     public final l1_2 $indication;
     public final boolean $onDoublePressEnabled;
     public final n3.k_2 $role;
@@ -17,7 +17,7 @@ public final class ClickableComposable implements w30.g_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         f2.o_2 receiver = (f2.o_2) o;
         p1.l_2 composer = (p1.l_2) o1;
         ((Number) o2).intValue();

@@ -34,7 +34,7 @@ import toolbar.ToolbarContent;
  * kind selects the case, and each case casts o, o1 and o2 to different types. A kind paired with
  * the wrong arguments fails with ClassCastException.
  */
-public final class ComposableLambda implements w30.g_2 {
+public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 
@@ -44,14 +44,14 @@ public final class ComposableLambda implements w30.g_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
         h0.i_2 interactionSource = null;
         float restingScale = 1.0F;
         f2.l_2 modifier = f2.l_2.b;
         p1.s0_2 empty = p1.k_2.a;
         kotlin.jvm.functions.Function0 action = this.action;
-        g30.c0_2 unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int zero = 0;
         switch (kind) {
             case 0:

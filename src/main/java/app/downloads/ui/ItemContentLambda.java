@@ -16,7 +16,7 @@ import app.transactions2.UserTransactionsViewModel;
 import app.transactions3.TransactionScreens;
 import f2.l_2;
 import f2.o_2;
-import g30.c0_2;
+import kotlin.Unit;
 import app.compose.layout.b0_2;
 import app.compose.layout.e2_2;
 import app.compose.layout.i2_2;
@@ -36,7 +36,7 @@ import settings.SettingsBlockGroup;
  * Runs one of four item bodies, picked by caseIndex. Each case casts scope, value, data and state
  * to its own types, so a mismatched caseIndex fails with ClassCastException.
  */
-public final class ItemContentLambda implements w30.h_2 {
+public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
     public final int caseIndex;
     public final Object data;
     public final Object state;
@@ -54,7 +54,7 @@ public final class ItemContentLambda implements w30.h_2 {
     }
 
     @Override
-    public final Object n(Object scope, Object value, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object value, Object composerObject, Object changedObject) {
         int caseIndex = this.caseIndex;
         kotlin.jvm.functions.Function1 callback = this.callback;
         l_2 modifierCompanion = l_2.b;
@@ -110,7 +110,7 @@ public final class ItemContentLambda implements w30.h_2 {
                 }
                 return unit;
             case 1:
-                Iterable recommendationList = (i40.b_2) data;
+                Iterable recommendationList = (kotlinx.collections.immutable.ImmutableList) data;
                 CancelReason cancelReason = (CancelReason) state;
                 t_2 AnimatedContent = (t_2) scope;
                 boolean booleanValue = ((Boolean) value).booleanValue();

@@ -18,7 +18,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final model.Comic item;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 this.handler.c(this.item);

@@ -44,7 +44,7 @@ public abstract class HomeSections {
         }
     }
 
-    public static final void showComicSection(String title, i40.b_2 items, boolean showMore, kotlin.jvm.functions.Function1 onItemClick, f2.o_2 modifier, kotlin.jvm.functions.Function0 onShowMoreClick, p1.l_2 composer,
+    public static final void showComicSection(String title, kotlinx.collections.immutable.ImmutableList items, boolean showMore, kotlin.jvm.functions.Function1 onItemClick, f2.o_2 modifier, kotlin.jvm.functions.Function0 onShowMoreClick, p1.l_2 composer,
             int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");

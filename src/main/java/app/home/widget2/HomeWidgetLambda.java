@@ -26,16 +26,16 @@ import q3.y0_2;
  * is the pager-plus-details body. Variant 0 builds a variant 1 copy of itself with the same
  * captured fields as its inner content.
  */
-public final class HomeWidgetLambda implements w30.g_2 {
+public final class HomeWidgetLambda implements kotlin.jvm.functions.Function3 {
     public final int $variant;
     public final model.Comic $section;
     public final kotlin.jvm.functions.Function1 $onItemClick;
     public final o0.b_2 $state;
-    public final i40.b_2 $items;
+    public final kotlinx.collections.immutable.ImmutableList $items;
     public final float $pageOffset;
     public final theme.ThemeColors $theme;
 
-    public HomeWidgetLambda(model.Comic section, kotlin.jvm.functions.Function1 onItemClick, o0.b_2 state, i40.b_2 items, float pageOffset, theme.ThemeColors colors, int variant) {
+    public HomeWidgetLambda(model.Comic section, kotlin.jvm.functions.Function1 onItemClick, o0.b_2 state, kotlinx.collections.immutable.ImmutableList items, float pageOffset, theme.ThemeColors colors, int variant) {
         this.$variant = variant;
         this.$section = section;
         this.$onItemClick = onItemClick;
@@ -46,9 +46,9 @@ public final class HomeWidgetLambda implements w30.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.$variant;
-        g30.c0_2 unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         f2.l_2 modifier = f2.l_2.b;
         switch (variant) {
             case 0: {
@@ -172,7 +172,7 @@ public final class HomeWidgetLambda implements w30.g_2 {
                     h0.i_2 interactionSource = (h0.i_2) (cachedSource == empty ? a0.a_2.i(composerImpl) : cachedSource);
                     model.Comic section = this.$section;
                     Double rating = section.rating;
-                    i40.b_2 genres = section.genres;
+                    kotlinx.collections.immutable.ImmutableList genres = section.genres;
                     // The rating decides where the genre goes. Without a rating it is a line above
                     // the title; with one it is passed to RatingRow below the title.
                     boolean hasRating = ComicInfo.hasRating(rating);
@@ -205,7 +205,7 @@ public final class HomeWidgetLambda implements w30.g_2 {
                         composerImpl.Z(478316492);
                         // Only the first genre is shown. When that lookup yields null, an empty
                         // line is still laid out.
-                        String firstGenre = (String) h30.n.s0(genres);
+                        String firstGenre = (String) kotlin.collections.CollectionsKt.firstOrNull(genres);
                         String genreText = firstGenre == null ? "" : firstGenre;
                         o2_2 typographyLocal = r8_2.a;
                         y0_2 genreStyle = ((p8_2) ((h0_2) composer).k(typographyLocal)).k;
@@ -228,7 +228,7 @@ public final class HomeWidgetLambda implements w30.g_2 {
                         composerImpl.Z(479147168);
                         // A null rating is passed on as 0.0.
                         Double ratingValue = section.rating;
-                        ComicInfo.RatingRow(ratingValue != null ? ratingValue.doubleValue() : 0.0, (String) h30.n.s0(genres), null, composer, 0);
+                        ComicInfo.RatingRow(ratingValue != null ? ratingValue.doubleValue() : 0.0, (String) kotlin.collections.CollectionsKt.firstOrNull(genres), null, composer, 0);
                     } else {
                         composerImpl.Z(470494200);
                     }
@@ -236,7 +236,7 @@ public final class HomeWidgetLambda implements w30.g_2 {
                     String description = section.description;
                     // A null or blank description drops the whole block, including the read-more
                     // label.
-                    if (description == null || f40.q_2.f0(description)) {
+                    if (description == null || kotlin.text.StringsKt.isBlank(description)) {
                         description = null;
                     }
                     if (description == null) {

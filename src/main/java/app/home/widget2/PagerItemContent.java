@@ -11,13 +11,13 @@ import p1.n1_2;
  * Content of one pager page. It positions the comic card for page using the transforms at the
  * floor and ceiling of the fractional scroll position, weighted by the fraction between them.
  */
-public final class PagerItemContent implements w30.h_2 {
+public final class PagerItemContent implements kotlin.jvm.functions.Function4 {
 
-    public final i40.b_2 items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final float pageOffset;
     public final PageSpec pageSpec;
 
-    public PagerItemContent(i40.b_2 items, float pageOffset, PageSpec pageSpec, kotlin.jvm.functions.Function1 onItemClick) {
+    public PagerItemContent(kotlinx.collections.immutable.ImmutableList items, float pageOffset, PageSpec pageSpec, kotlin.jvm.functions.Function1 onItemClick) {
         this.items = items;
         this.pageOffset = pageOffset;
         this.pageSpec = pageSpec;
@@ -27,7 +27,7 @@ public final class PagerItemContent implements w30.h_2 {
     public final kotlin.jvm.functions.Function1 onItemClick;
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         o0.u_2 pagerScope = (o0.u_2) obj;
         int page = ((Integer) obj2).intValue();
         p1.l_2 composer = (p1.l_2) obj3;

@@ -7,7 +7,7 @@ import app.events3.ShowcaseComposables;
 import f2.o_2;
 
 
-import i40.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import p1.g_2;
 import p1.l_2;

@@ -26,7 +26,7 @@ public final class ShowcasePointerHandler implements PointerInputEventHandler {
 
     public final z0_2 listState;
 
-    public final o40.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final int itemCount;
 
@@ -36,7 +36,7 @@ public final class ShowcasePointerHandler implements PointerInputEventHandler {
 
     public final float offset;
 
-    public ShowcasePointerHandler(z0_2 listState, o40.c0_2 scope, int itemCount, e1 scrollState, f1 pagerState, float offset) {
+    public ShowcasePointerHandler(z0_2 listState, kotlinx.coroutines.CoroutineScope scope, int itemCount, e1 scrollState, f1 pagerState, float offset) {
         this.listState = listState;
         this.scope = scope;
         this.itemCount = itemCount;

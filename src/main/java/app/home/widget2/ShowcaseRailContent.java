@@ -20,17 +20,17 @@ import p1.z0_2;
 
 import z2.f0_2;
 
-public final class ShowcaseRailContent implements w30.g_2 {
+public final class ShowcaseRailContent implements kotlin.jvm.functions.Function3 {
 
     public final d4.c_2 density;
 
     public final int itemCount;
 
-    public final i40.b_2 items;
+    public final kotlinx.collections.immutable.ImmutableList items;
 
     public final kotlin.jvm.functions.Function1 onItemLayout;
 
-    public final o40.c0_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
     public final e1 scrollState;
 
@@ -38,7 +38,7 @@ public final class ShowcaseRailContent implements w30.g_2 {
 
     public final z0_2 listState;
 
-    public ShowcaseRailContent(d4.c_2 density, int itemCount, i40.b_2 items, kotlin.jvm.functions.Function1 onItemLayout, o40.c0_2 coroutineScope, e1 scrollState, f1 pagerState, z0_2 listState) {
+    public ShowcaseRailContent(d4.c_2 density, int itemCount, kotlinx.collections.immutable.ImmutableList items, kotlin.jvm.functions.Function1 onItemLayout, kotlinx.coroutines.CoroutineScope coroutineScope, e1 scrollState, f1 pagerState, z0_2 listState) {
         this.density = density;
         this.itemCount = itemCount;
         this.items = items;
@@ -50,7 +50,7 @@ public final class ShowcaseRailContent implements w30.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         j0.a0_2 constraintsScope = (j0.a0_2) obj;
         p1.l_2 composer = (p1.l_2) obj2;
         int changed = (Integer) obj3;
@@ -96,7 +96,7 @@ public final class ShowcaseRailContent implements w30.g_2 {
                 int index = position == -1 ? (pagerState.h() - 1 + count) % count : (pagerState.h() + position) % count;
                 HomeSeriesCard card = (HomeSeriesCard) this.items.get(index);
                 // Scale, offset and alpha of the card, interpolated by the current drag
-                g30.r_2 transform;
+                kotlin.Triple transform;
                 if (position != -1) {
                     if (position != 0) {
                         if (position != 1) {
@@ -104,33 +104,33 @@ public final class ShowcaseRailContent implements w30.g_2 {
                                 // Scales step down by a factor of 0.9 per card (0.9, 0.81, 0.729).
                                 // The alpha input is (forward - 0.65) / 0.35, so forward 0.65
                                 // gives 0 and 1.0 gives 1.
-                                transform = new g30.r_2(l8.x_2.w(0.7289999F, 0.80999994F, forward), l8.x_2.w(width, doubleSpacing, forward),
-                                        l8.x_2.w(0.0F, 1.0F, l9.g_2.k((forward - 0.65F) / 0.35000002F, 0.0F, 1.0F)));
+                                transform = new kotlin.Triple(l8.x_2.w(0.7289999F, 0.80999994F, forward), l8.x_2.w(width, doubleSpacing, forward),
+                                        l8.x_2.w(0.0F, 1.0F, kotlin.ranges.RangesKt.coerceIn((forward - 0.65F) / 0.35000002F, 0.0F, 1.0F)));
                             } else if (drag >= 0.0F) {
-                                transform = new g30.r_2(l8.x_2.w(0.80999994F, 0.9F, forward), l8.x_2.w(doubleSpacing, spacing, forward), fullScale);
+                                transform = new kotlin.Triple(l8.x_2.w(0.80999994F, 0.9F, forward), l8.x_2.w(doubleSpacing, spacing, forward), fullScale);
                             } else {
-                                transform = new g30.r_2(l8.x_2.w(0.80999994F, 0.7289999F, backward), l8.x_2.w(doubleSpacing, width, backward),
+                                transform = new kotlin.Triple(l8.x_2.w(0.80999994F, 0.7289999F, backward), l8.x_2.w(doubleSpacing, width, backward),
                                         l8.x_2.w(1.0F, 0.0F, backward));
                             }
                         } else if (drag >= 0.0F) {
-                            transform = new g30.r_2(l8.x_2.w(0.9F, 1.0F, forward), l8.x_2.w(spacing, 0.0F, forward), fullScale);
+                            transform = new kotlin.Triple(l8.x_2.w(0.9F, 1.0F, forward), l8.x_2.w(spacing, 0.0F, forward), fullScale);
                         } else {
-                            transform = new g30.r_2(l8.x_2.w(0.9F, 0.80999994F, backward), l8.x_2.w(spacing, doubleSpacing, backward), fullScale);
+                            transform = new kotlin.Triple(l8.x_2.w(0.9F, 0.80999994F, backward), l8.x_2.w(spacing, doubleSpacing, backward), fullScale);
                         }
                     } else if (drag >= 0.0F) {
-                        transform = new g30.r_2(fullScale, l8.x_2.w(0.0F, negativeWidth, forward),
-                                l8.x_2.w(1.0F, 0.0F, l9.g_2.k((forward - 0.65F) / 0.35000002F, 0.0F, 1.0F)));
+                        transform = new kotlin.Triple(fullScale, l8.x_2.w(0.0F, negativeWidth, forward),
+                                l8.x_2.w(1.0F, 0.0F, kotlin.ranges.RangesKt.coerceIn((forward - 0.65F) / 0.35000002F, 0.0F, 1.0F)));
                     } else {
-                        transform = new g30.r_2(l8.x_2.w(1.0F, 0.9F, backward), l8.x_2.w(0.0F, spacing, backward), fullScale);
+                        transform = new kotlin.Triple(l8.x_2.w(1.0F, 0.9F, backward), l8.x_2.w(0.0F, spacing, backward), fullScale);
                     }
                 } else {
                     // The values for the previous card depend only on backward, which stays zero
                     // during a forward drag.
-                    transform = new g30.r_2(fullScale, l8.x_2.w(negativeWidth, 0.0F, backward), l8.x_2.w(0.0F, 1.0F, backward));
+                    transform = new kotlin.Triple(fullScale, l8.x_2.w(negativeWidth, 0.0F, backward), l8.x_2.w(0.0F, 1.0F, backward));
                 }
-                float scale = ((Number) transform.a).floatValue();
-                float offset = ((Number) transform.b).floatValue();
-                float alpha = ((Number) transform.d).floatValue();
+                float scale = ((Number) transform.getFirst()).floatValue();
+                float offset = ((Number) transform.getSecond()).floatValue();
+                float alpha = ((Number) transform.getThird()).floatValue();
                 f2.o_2 base = f2.l_2.b;
                 f2.o_2 layered = e0_2.o(j0.m.i(p2_2.d(base, 1.0F), 1.0F, false), new ShowcaseLayerBlock(scale, offset, alpha));
                 if (position == 0) {
@@ -150,7 +150,7 @@ public final class ShowcaseRailContent implements w30.g_2 {
                     f2.o_2 clickable = d0.r_2.k(clipped, false, null, null, (kotlin.jvm.functions.Function0) clickAction, 15);
                     Integer countKey = count;
                     Integer pageKey = pagerState.h();
-                    o40.c0_2 coroutineScope = this.coroutineScope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
                     // The pointer handler is rebuilt only when the scope, count or width check
                     // reports a change, or when the slot is empty.
                     boolean handlerChanged = composerImpl.i(coroutineScope) | composerImpl.e(count) | composerImpl.d(width);

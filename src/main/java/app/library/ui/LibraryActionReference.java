@@ -192,7 +192,7 @@ public final class LibraryActionReference extends FunctionReferenceBase implemen
                     // the application scope, so the task outlives this screen.
                     LoginViewModel viewModel = fragment.getViewModel();
                     viewModel.persistedDeeplink = null;
-                    BuildersKt.launch(ApplicationScopes.applicationScope, null, null, new LoginViewModelTask(viewModel, null, 0), 3);
+                    BuildersKt.launch$default(ApplicationScopes.applicationScope, null, null, new LoginViewModelTask(viewModel, null, 0), 3, null);
                     source = "Persisted";
                 } else if (recommendedId != null) {
                     long id = recommendedId.getIdentity();
