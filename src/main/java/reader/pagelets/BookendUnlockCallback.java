@@ -1,6 +1,14 @@
 package reader.pagelets;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+
+import androidx.viewbinding.ViewBinding;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -23,14 +31,8 @@ import app.polling.ApplicationScopes;
 import app.rating.RatingPromptManager;
 import app.rating.SubscriptionStateLambda;
 
-import g30.c0_2;
-
-import h30.b0_2;
-
 import java.util.ArrayList;
 import java.util.List;
-
-import o40.g0_2;
 
 import reader.SolteTiaListener;
 import reader.SolteTiaUnlock;
@@ -39,14 +41,13 @@ import reader.UnlockListener;
 
 import viewutil.ViewExtensionsKt;
 
-import wb.v_2;
 
 /**
  * Handles bookend unlock results by variant. 0 fills the bulk unlock list from bundles, 1 handles
  * a verified single purchase, 2 handles a verified bundle purchase, and the default handles a
  * daily pass unlock.
  */
-public final class BookendUnlockCallback implements w30.d_2 {
+public final class BookendUnlockCallback implements Function1 {
     public final int variant;
     public final BookendPageletViewHolder holder;
     public final Lanletra lanletra;
@@ -58,10 +59,10 @@ public final class BookendUnlockCallback implements w30.d_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         int variant = this.variant;
         int amount = 0;
-        c0_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Lanletra lanletra = this.lanletra;
         BookendPageletViewHolder holder = this.holder;
         switch (variant) {
@@ -70,14 +71,14 @@ public final class BookendUnlockCallback implements w30.d_2 {
                 int noValue = BookendPageletViewHolder.NO_VALUE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundleResponse, "bundleResponse");
                 Iterable bundles = bundleResponse.getBundlesData();
-                ArrayList cards = new ArrayList<>(h30.o_2.a0(bundles, 10));
+                ArrayList cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bundles, 10));
                 int index = 0;
                 for (Object item : bundles) {
                     int next = index + 1;
                     // index turns negative only if more than Integer.MAX_VALUE bundles overflow
                     // it. That path throws.
                     if (index < 0) {
-                        v_2.X();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     BundleData bundleData = (BundleData) item;
@@ -89,7 +90,7 @@ public final class BookendUnlockCallback implements w30.d_2 {
                 // items is replaced before the emptiness check. An empty response therefore still
                 // overwrites any earlier list.
                 holder.items = cards;
-                g8.a_2 binding = holder.binding;
+                ViewBinding binding = holder.binding;
                 // With no bundles, both the bulk unlock section and its header are hidden, and
                 // onBulkUnlockShown is not called.
                 if (cards.isEmpty()) {
@@ -99,7 +100,7 @@ public final class BookendUnlockCallback implements w30.d_2 {
                 } else {
                     List items = holder.items;
                     if (items == null) {
-                        items = h30.v_2.a;
+                        items = CollectionsKt.emptyList();
                     }
                     GenericCardAdapter adapter = holder.bulkUnlockViewAdapter;
                     if (adapter == null) {
@@ -120,7 +121,7 @@ public final class BookendUnlockCallback implements w30.d_2 {
                 // An unverified response changes nothing here: no view is hidden and no unlock is
                 // recorded.
                 if (verifyResponse.isVerified()) {
-                    g0_2.A(ApplicationScopes.applicationScope, null, null, new BookendLaunchLambda(2, null), 3);
+                    BuildersKt.launch$default(ApplicationScopes.applicationScope, null, null, new BookendLaunchLambda(2, null), 3, null);
                     // The single purchase hides the bulk section, its header and composeViewB. The
                     // bundle branch hides only the bulk section root.
                     CheckoutBinding checkoutBinding = (CheckoutBinding) holder.binding;
@@ -156,7 +157,7 @@ public final class BookendUnlockCallback implements w30.d_2 {
                         EventTracker tracker = fragment.getEventTracker();
                         // The id is tracked as a String here but as a Long in the bundle branch.
                         String unlockedId = String.valueOf(lanletra.getLanletraId());
-                        tracker.track("Reader Page", b0_2.C(new g30.l_2("UNLOCK_LANLETRA_ID", unlockedId)));
+                        tracker.track("Reader Page", MapsKt.mapOf(new Pair("UNLOCK_LANLETRA_ID", unlockedId)));
                     }
                 }
                 return unit;
@@ -166,7 +167,7 @@ public final class BookendUnlockCallback implements w30.d_2 {
                 int noValue = BookendPageletViewHolder.NO_VALUE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verifyResponse, "verifyResponse");
                 if (verifyResponse.isVerified()) {
-                    g0_2.A(ApplicationScopes.applicationScope, null, null, new BookendLaunchLambda(2, null), 3);
+                    BuildersKt.launch$default(ApplicationScopes.applicationScope, null, null, new BookendLaunchLambda(2, null), 3, null);
                     ViewExtensionsKt.hide((ConstraintLayout) ((CheckoutBinding) holder.binding).bulkUnlockBinding.root);
                     UnlockListener unlockListener = holder.unlockListener;
                     if (unlockListener != null) {
@@ -191,15 +192,15 @@ public final class BookendUnlockCallback implements w30.d_2 {
                         ratingTriggerManager.enqueue(new SubscriptionStateLambda(ratingTriggerManager, seriesId, lanletraId, null, 0));
                         fragment.getReaderViewModel().onLanletraUnlocked(lanletra);
                         EventTracker tracker = fragment.getEventTracker();
-                        g30.l_2[] pairs = new g30.l_2[2];
+                        Pair[] pairs = new Pair[2];
                         Long unlockedId = lanletra.getLanletraId();
-                        pairs[0] = new g30.l_2("UNLOCK_LANLETRA_ID", unlockedId);
+                        pairs[0] = new Pair("UNLOCK_LANLETRA_ID", unlockedId);
                         Integer bulkCount = amount;
-                        pairs[1] = new g30.l_2("BULK_UNLOCK_COUNT", bulkCount);
+                        pairs[1] = new Pair("BULK_UNLOCK_COUNT", bulkCount);
                         // Both pairs are turned into one string and sent as a single
                         // BULK_UNLOCK_DATA value.
-                        String bulkData = b0_2.D(pairs).toString();
-                        tracker.track("Reader Page", b0_2.C(new g30.l_2("BULK_UNLOCK_DATA", bulkData)));
+                        String bulkData = MapsKt.mapOf(pairs).toString();
+                        tracker.track("Reader Page", MapsKt.mapOf(new Pair("BULK_UNLOCK_DATA", bulkData)));
                     }
                 }
                 return unit;
@@ -207,7 +208,7 @@ public final class BookendUnlockCallback implements w30.d_2 {
             default: {
                 SolteTiaBalance balance = (SolteTiaBalance) obj;
                 int noValue = BookendPageletViewHolder.NO_VALUE;
-                g8.a_2 binding = holder.binding;
+                ViewBinding binding = holder.binding;
                 // The daily pass branch hides every unlock option, including composeViewC and the
                 // card form, before unlocking.
                 ViewExtensionsKt.hide(((CheckoutBinding) binding).composeViewC);
@@ -236,7 +237,7 @@ public final class BookendUnlockCallback implements w30.d_2 {
                 fragment.getReaderViewModel().onLanletraUnlocked(lanletra);
                 EventTracker tracker = fragment.getEventTracker();
                 String unlockedId = String.valueOf(lanletra.getLanletraId());
-                tracker.track("Reader Page", b0_2.C(new g30.l_2("SOLTETIA_UNLOCK_LANLETRA_ID", unlockedId)));
+                tracker.track("Reader Page", MapsKt.mapOf(new Pair("SOLTETIA_UNLOCK_LANLETRA_ID", unlockedId)));
                 return unit;
             }
         }

@@ -5,13 +5,15 @@ import app.reader.pagelet.TitlePagelet;
 
 import com.lanletra.comics.core.data.models.content.GenericPagelet;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Comparison rules for two pagelet lists. The constructor keeps the references it is given.
  */
-public final class PageletDiffCallback extends k7.c_2 {
+public final class PageletDiffCallback extends DiffUtil.Callback {
 
     public final List newItems;
 
@@ -25,15 +27,15 @@ public final class PageletDiffCallback extends k7.c_2 {
         this.newItems = newList;
     }
 
-    @Override // k7.c_2
-    public final boolean a(int i2, int i3) {
+    @Override // DiffUtil.Callback
+    public final boolean areContentsTheSame(int i2, int i3) {
         // Only hashCode is compared, so a change to any field that feeds hashCode makes two
         // pagelets differ here.
         return ((GenericPagelet) this.oldItems.get(i2)).hashCode() == ((GenericPagelet) this.newItems.get(i3)).hashCode();
     }
 
-    @Override // k7.c_2
-    public final boolean b(int i2, int i3) {
+    @Override // DiffUtil.Callback
+    public final boolean areItemsTheSame(int i2, int i3) {
         List list = this.newItems;
         GenericPagelet genericPagelet = (GenericPagelet) list.get(i3);
         List list2 = this.oldItems;
@@ -55,8 +57,8 @@ public final class PageletDiffCallback extends k7.c_2 {
         return kotlin.jvm.internal.Intrinsics.areEqual(list2.get(i2), list.get(i3));
     }
 
-    @Override // k7.c_2
-    public final Object g(int i2, int i3) {
+    @Override // DiffUtil.Callback
+    public final Object getChangePayload(int i2, int i3) {
         GenericPagelet genericPagelet = (GenericPagelet) this.newItems.get(i3);
         GenericPagelet genericPagelet2 = (GenericPagelet) this.oldItems.get(i2);
         // Only when both items are bookends are changed field names collected here. For example, a
@@ -84,13 +86,13 @@ public final class PageletDiffCallback extends k7.c_2 {
         return null;
     }
 
-    @Override // k7.c_2
-    public final int h() {
+    @Override // DiffUtil.Callback
+    public final int getNewListSize() {
         return this.newItems.size();
     }
 
-    @Override // k7.c_2
-    public final int i() {
+    @Override // DiffUtil.Callback
+    public final int getOldListSize() {
         return this.oldItems.size();
     }
 }

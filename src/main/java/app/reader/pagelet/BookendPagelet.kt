@@ -20,7 +20,7 @@ class BookendPagelet(
     val commentsCount: Int?,
     val eventImage: WebviewResponse?,
     val recoCards: List<Any?>,
-) : GenericPagelet(PageletType.BOOKEND, 0) {
+) : GenericPagelet(PageletType.BOOKEND) {
 
     /**
      * The copy carries every field, including ones the hash ignores. A copy that changes only
