@@ -41,10 +41,10 @@ public final class LanletraResponseCallback implements kotlin.jvm.functions.Func
     }
 
     @Override
-    public final Object c(Object object) {
+    public final Object invoke(Object object) {
         int kind = this.kind;
         Float noActivity = null;
-        g30.c0_2 unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean nextPart = this.isNextPart;
         ReaderViewModel viewModel = this.owner;
         DeepLinkViewModel store = this.readerStore;

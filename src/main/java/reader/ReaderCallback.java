@@ -20,9 +20,9 @@ public final class ReaderCallback implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object c(Object object) {
+    public final Object invoke(Object object) {
         int kind = this.kind;
-        g30.c0_2 unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         long id = this.id;
         Object obj = this.target;
         switch (kind) {

@@ -39,7 +39,7 @@ public final class ReaderFlowCallback implements kotlin.jvm.functions.Function1 
     }
 
     @Override
-    public final Object c(Object object) {
+    public final Object invoke(Object object) {
         switch (this.kind) {
             case 0: {
                 ReaderViewModel viewModel = (ReaderViewModel) owner;

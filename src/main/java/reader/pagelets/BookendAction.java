@@ -19,7 +19,6 @@ import com.lanletra.comics.restructured.features.reader.ReaderFragment;
 import com.lanletra.comics.restructured.features.reader.pageletList.BookendPageletViewHolder;
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import g30.c0_2;
 
 import java.util.HashMap;
 
@@ -43,8 +42,8 @@ public final class BookendAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object a() {
-        c0_2 unit = Unit.INSTANCE;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Lanletra lanletra = this.lanletra;
         BookendPageletViewHolder bookendPageletViewHolder = this.holder;
         switch (this.variant) {

@@ -10,7 +10,6 @@ import app.comics.ui.ScreenLambda;
 
 import com.lanletra.comics.restructured.features.reader.pageletList.BookendPageletViewHolder;
 
-import g30.c0_2;
 
 import p1.h0_2;
 
@@ -28,9 +27,9 @@ public final class BookendComposeLambda implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        c0_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BookendPageletViewHolder bookendPageletViewHolder = this.holder;
         switch (variant) {
             case 0: {

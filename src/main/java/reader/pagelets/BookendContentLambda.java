@@ -11,7 +11,6 @@ import checkout.coupon.PlanMarker;
 import checkout.coupon.PlanState;
 import com.lanletra.comics.core.data.models.Lanletra;
 import com.lanletra.comics.restructured.features.reader.pageletList.BookendPageletViewHolder;
-import g30.c0_2;
 import p1.h0_2;
 import p1.n2_2;
 import p1.s0_2;
@@ -33,12 +32,12 @@ public final class BookendContentLambda implements kotlin.jvm.functions.Function
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int intValue;
         final BookendPageletViewHolder bookendPageletViewHolder = this.holder;
         final Lanletra lanletra = this.lanletra;
         s0_2 emptyMarker = p1.k_2.a;
-        c0_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         p1.l_2 composer = (p1.l_2) obj;
         intValue = ((Integer) obj2).intValue();
         switch (this.variant) {

@@ -6,7 +6,6 @@ import android.widget.ToggleButton;
 
 import com.lanletra.comics.restructured.features.reader.pageletList.BookendPageletViewHolder;
 
-import g30.c0_2;
 
 public final class BookendToggleCallback implements kotlin.jvm.functions.Function1 {
     public final ToggleButton $button;
@@ -18,7 +17,7 @@ public final class BookendToggleCallback implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
         ToggleButton toggleButton = this.$button;
         Boolean it = (Boolean) obj;
@@ -34,7 +33,7 @@ public final class BookendToggleCallback implements kotlin.jvm.functions.Functio
                 // Variant 1 flips the checked state whatever value arrives, so two calls restore
                 // the original state.
                 toggleButton.setChecked(!toggleButton.isChecked());
-                c0_2 unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
         }
     }

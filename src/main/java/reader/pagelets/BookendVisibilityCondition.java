@@ -11,11 +11,11 @@ import app.util.AppUtilsKt;
 
 import checkout.coupon.PlanState;
 
-import g30.c0_2;
 
 import java.util.Collection;
 
-import l8.x_2;
+import app.navigation.LaunchUtil;
+import androidx.navigation.fragment.NavHostFragment;
 
 import reader.ReaderObserver;
 
@@ -33,10 +33,10 @@ public final class BookendVisibilityCondition implements kotlin.jvm.functions.Fu
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean z;
         int i2 = this.variant;
-        c0_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BookendPageletViewHolder bookendPageletViewHolder = this.holder;
         switch (i2) {
             case 0:
@@ -83,7 +83,7 @@ public final class BookendVisibilityCondition implements kotlin.jvm.functions.Fu
                 ReaderObserver readerObserver = bookendPageletViewHolder.readerFragmentRef;
                 if (readerObserver != null) {
                     ReaderFragment readerFragment = (ReaderFragment) readerObserver;
-                    x_2.A(z30.a_2.j(readerFragment), AppUtilsKt.createAnalyticsWrapper(readerFragment.buildAnalyticsContext("Offline", null)), null);
+                    LaunchUtil.navigate(NavHostFragment.findNavController(readerFragment), AppUtilsKt.createAnalyticsWrapper(readerFragment.buildAnalyticsContext("Offline", null)), null);
                 }
                 return unit;
         }

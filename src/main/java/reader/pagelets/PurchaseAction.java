@@ -10,7 +10,7 @@ import app.paging.UiActionDispatcher;
 import app.premium.analytics.StorefrontEventContext;
 import app.subscription.PremiumPlan;
 
-import androidx.fragment.app.i1;
+import androidx.fragment.app.FragmentManager;
 
 import com.lanletra.comics.core.data.models.Lanletra;
 import com.lanletra.comics.restructured.features.gullak.storefrontv2.FreeTrialInfoBottomSheetFragment;
@@ -40,7 +40,7 @@ public final class PurchaseAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object a() {
+    public final Object invoke() {
         int i2 = this.variant;
         Lanletra lanletra = this.lanletra;
         PremiumPlan premiumPlan = this.plan;
@@ -72,7 +72,7 @@ public final class PurchaseAction implements kotlin.jvm.functions.Function0 {
                     }
                     AnalyticsContext buildAnalyticsContext2 = readerFragment2.buildAnalyticsContext("Bookend", null);
                     StorefrontEventContext storefrontEventContext = new StorefrontEventContext(analyticsLogger, buildAnalyticsContext2);
-                    i1 childFragmentManager = readerFragment2.getChildFragmentManager();
+                    FragmentManager childFragmentManager = readerFragment2.getChildFragmentManager();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     // The dispatcher names trackFreeTrialInfoSeen on storefrontEventContext, which
                     // was built with the "Bookend" analytics context.
@@ -80,7 +80,7 @@ public final class PurchaseAction implements kotlin.jvm.functions.Function0 {
                     FreeTrialInfoBottomSheetFragment freeTrialInfoBottomSheetFragment = new FreeTrialInfoBottomSheetFragment();
                     // Four plan fields go into the sheet's arguments under these keys: trial days,
                     // amount, currency code and trial amount.
-                    freeTrialInfoBottomSheetFragment.setArguments(gb.a_2.E(new g30.l_2[]{new g30.l_2("free_trial_days", premiumPlan.freeTrialDays), new g30.l_2("amount", premiumPlan.amount), new g30.l_2("currency_code", premiumPlan.currencyCode), new g30.l_2("free_trial_amount", premiumPlan.freeTrialAmount)}));
+                    freeTrialInfoBottomSheetFragment.setArguments(androidx.core.os.BundleKt.bundleOf(new kotlin.Pair[]{new kotlin.Pair("free_trial_days", premiumPlan.freeTrialDays), new kotlin.Pair("amount", premiumPlan.amount), new kotlin.Pair("currency_code", premiumPlan.currencyCode), new kotlin.Pair("free_trial_amount", premiumPlan.freeTrialAmount)}));
                     freeTrialInfoBottomSheetFragment.purchaseAction = purchaseAction;
                     freeTrialInfoBottomSheetFragment.seenTracker = uiActionDispatcher;
                     AppUtils.showSafely(freeTrialInfoBottomSheetFragment, childFragmentManager, "FreeTrialInfoBottomSheetFragment");
