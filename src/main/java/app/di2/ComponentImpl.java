@@ -36,7 +36,7 @@ import dbsupport.CoroutineDispatcherHolder;
 
 import events.EventSource;
 
-import handler.DelegatingHandler;
+import app.network.handler.DelegatingHandler;
 
 import holder.RepositoryHolder;
 
@@ -299,15 +299,24 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
 
     /**
      * The assisted factories handed to the fragments' creation callbacks, by the view model each
-     * callback builds. Only the factories whose callback type is known are wired (cases 15-18).
+     * callback builds (cases 15-25); case 26's view model is not found in the tree.
      */
     @Override
     public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
-        MapBuilder<String, Object> builder = MapBuilder.newMapBuilder(4);
+        MapBuilder<String, Object> builder = MapBuilder.newMapBuilder(11);
         builder.put(app.login.LoginViewModel.class.getName(), firstAssistedFactoryProvider.get());
         builder.put(app.downloads2.ComicListViewModel.class.getName(), secondAssistedFactoryProvider.get());
         builder.put(contentlist2.ContentListViewModel.class.getName(), thirdAssistedFactoryProvider.get());
         builder.put(app.home3.HomeViewModel.class.getName(), fourthAssistedFactoryProvider.get());
+        builder.put(app.paywall.PaywallViewModel.class.getName(), fifthAssistedFactoryProvider.get());
+        builder.put(app.transactions2.UserTransactionsViewModel.class.getName(), sixthAssistedFactoryProvider.get());
+        // The callbacks of these five still cast to other names (FeedbackFactory, ChipsFactory,
+        // PaymentHeaderFactory, FactoryHolder, RecommendationFactoryImpl): WrapperM, O, P, Q, S.
+        builder.put(hr.FeedbackViewModel.class.getName(), seventhAssistedFactoryProvider.get());
+        builder.put(app.checkout.MultiSelectionChipsController.class.getName(), eighthAssistedFactoryProvider.get());
+        builder.put(app.checkout.PaymentHeaderHandler.class.getName(), ninthAssistedFactoryProvider.get());
+        builder.put(app.language.select.LanguageSelectionViewModel.class.getName(), tenthAssistedFactoryProvider.get());
+        builder.put(app.comic.ui.AnalyticsViewModel.class.getName(), eleventhAssistedFactoryProvider.get());
         return LazyClassKeyMap.of(builder.build());
     }
 }

@@ -64,7 +64,7 @@ import analytics2.AnalyticsTrackerHolder;
 
 import analytics2.GenreViewModel;
 
-import handler.DelegatingHandler;
+import app.network.handler.DelegatingHandler;
 
 import app.transactions2.CoinsTransactionsViewModel;
 
@@ -417,19 +417,19 @@ public final class SwitchingProvider implements Provider {
             case 18:
                 return new WrapperT(this);
             case 19:
-                return new FifthAssistedFactory(this);
+                return new WrapperW(this);
             case 20:
-                return new SixthAssistedFactory(this);
+                return new WrapperU(this);
             case 21:
-                return new SeventhAssistedFactory(this);
+                return new WrapperM(this);
             case 22:
-                return new EighthAssistedFactory(this);
+                return new WrapperO(this);
             case 23:
-                return new NinthAssistedFactory(this);
+                return new WrapperP(this);
             case 24:
-                return new TenthAssistedFactory(this);
+                return new WrapperQ(this);
             case 25:
-                return new EleventhAssistedFactory(this);
+                return new WrapperS(this);
             case 26:
                 return new TwelfthAssistedFactory(this);
             // Any index outside 0–26 is a wiring error, reported with the offending index.

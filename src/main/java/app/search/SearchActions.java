@@ -10,10 +10,10 @@ import com.lanletra.core.analytics.ParentAnalyticsContext;
 
 import app.di2.AppComponent;
 import app.di2.ComponentImpl;
-import di.SearchViewModelFactory;
+import app.di2.WrapperW;
 import app.di2.SwitchingProvider;
 
-import dispatch.DispatcherProvider;
+import app.logging.AppLogger;
 
 import sync.ConfigSyncWorker;
 import sync.NameFetchWorker;
@@ -48,16 +48,16 @@ public final class SearchActions implements kotlin.jvm.functions.Function1 {
     public final Object c(Object input) {
         switch (this.variant) {
             case 0:
-                SearchViewModelFactory factory = (SearchViewModelFactory) input;
+                WrapperW factory = (WrapperW) input;
                 AnalyticsContext analyticsContext = (AnalyticsContext) this.fragment.lazyContent.getValue();
                 SwitchingProvider switchingProvider = factory.component;
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) switchingProvider.component.analyticsLoggerProvider.get();
                 ComponentImpl componentImpl = switchingProvider.module;
-                AppComponent appComponent = componentImpl.singletonComponent;
+                AppComponent appComponent = componentImpl.component;
                 // Argument order is analytics context, logger, then five use cases. Each use case
                 // gets its own repository() call and dispatcher lookup, so this must stay in step
                 // with the PaywallViewModel constructor.
-                return new PaywallViewModel(analyticsContext, analyticsLogger, new SearchUseCase(componentImpl.repository(), (DispatcherProvider) appComponent.dispatchersProvider.get()), new SearchHistoryFlowUseCase(componentImpl.repository(), (DispatcherProvider) appComponent.dispatchersProvider.get()), new NameUploadWorker(componentImpl.repository(), (DispatcherProvider) appComponent.dispatchersProvider.get()), new NameFetchWorker(componentImpl.repository(), (DispatcherProvider) appComponent.dispatchersProvider.get()), new ConfigSyncWorker(componentImpl.repository(), (DispatcherProvider) appComponent.dispatchersProvider.get()));
+                return new PaywallViewModel(analyticsContext, analyticsLogger, new SearchUseCase(componentImpl.createNetworkModule(), (AppLogger) appComponent.logger.get()), new SearchHistoryFlowUseCase(componentImpl.createNetworkModule(), (AppLogger) appComponent.logger.get()), new NameUploadWorker(componentImpl.createNetworkModule(), (AppLogger) appComponent.logger.get()), new NameFetchWorker(componentImpl.createNetworkModule(), (AppLogger) appComponent.logger.get()), new ConfigSyncWorker(componentImpl.createNetworkModule(), (AppLogger) appComponent.logger.get()));
             default:
                 // The input must be a Long series id. It is passed on as a decimal string, so 42L
                 // becomes "42".

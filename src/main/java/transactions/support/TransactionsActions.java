@@ -5,7 +5,7 @@ import analytics4.AnalyticsLogger;
 import androidx.navigation.fragment.FragmentKt;
 
 import app.di2.AppComponent;
-import app.di2.AssistedViewModelFactory;
+import app.di2.WrapperU;
 
 import app.navigation.LaunchUtil;
 
@@ -39,9 +39,9 @@ public final class TransactionsActions implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                AssistedViewModelFactory factory = (AssistedViewModelFactory) obj;
+                WrapperU factory = (WrapperU) obj;
                 AnalyticsContext analyticsContext = (AnalyticsContext) this.fragment.analyticsContext.getValue();
-                AppComponent appComponent = factory.component.appComponent;
+                AppComponent appComponent = factory.component.component;
                 // Repositories come from app-level providers; the analytics context is the
                 // fragment's resolved one, so it is set before the view model exists.
                 return new UserTransactionsViewModel(analyticsContext, (PremiumRepository) appComponent.premiumRepositoryProvider.get(), (AnalyticsLogger) appComponent.analyticsLoggerProvider.get());
