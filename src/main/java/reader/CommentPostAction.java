@@ -30,16 +30,16 @@ public final class CommentPostAction implements Function1 {
         switch (this.actionKind) {
             case 0:
                 Comment comment = (Comment) obj;
-                Intrinsics.f(comment, "updated");
+                Intrinsics.checkNotNullParameter(comment, "updated");
                 // The stored comment takes the updated comment's text.
                 this.fetcher.updateComment(this.comment, new CommentUpdateAction(comment, 0));
                 break;
             case 1:
-                Intrinsics.f((ComicSocial) obj, "it");
+                Intrinsics.checkNotNullParameter((ComicSocial) obj, "it");
                 this.fetcher.updateComment(this.comment, new ComicSocialUpdater((ComicSocial) obj, 2));
                 break;
             case 2:
-                Intrinsics.f((ComicSocial) obj, "it");
+                Intrinsics.checkNotNullParameter((ComicSocial) obj, "it");
                 this.fetcher.updateComment(this.comment, new ComicSocialUpdater((ComicSocial) obj, 1));
                 break;
             default:

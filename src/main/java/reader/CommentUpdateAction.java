@@ -33,12 +33,12 @@ public final class CommentUpdateAction implements Function1 {
         Comment comment = this.comment;
         switch (actionKind) {
             case 0:
-                Intrinsics.f((Comment) obj, "$this$updateComment");
+                Intrinsics.checkNotNullParameter((Comment) obj, "$this$updateComment");
                 // Kinds 0 and 5 give the same result: this comment's text copied onto the
                 // receiver.
                 return Comment.copy((Comment) obj, comment.getComment(), null, null, null, 65534);
             case 1:
-                Intrinsics.f((ReaderSession) obj, "$this$withCurrentFetcher");
+                Intrinsics.checkNotNullParameter((ReaderSession) obj, "$this$withCurrentFetcher");
                 Lazy lazy = CommentApiHelper.commentApiDelegate;
                 k20.k_2<Comment> request = CommentApiHelper.getCommentApi().fetchComment(comment.getCommentId());
                 OneReaderFetcherHandler oneReaderFetcherHandler = new OneReaderFetcherHandler((ReaderSession) obj, 10);
@@ -48,28 +48,28 @@ public final class CommentUpdateAction implements Function1 {
                 ViewExtensionsKt.subscribeSafely(new x20.f_2(request, actionDispatcher, 0), new CommentPostAction((ReaderSession) obj, comment, 3));
                 break;
             case 2:
-                Intrinsics.f((ReaderSession) obj, "$this$withCurrentFetcher");
-                Intrinsics.f(comment, "comment");
+                Intrinsics.checkNotNullParameter((ReaderSession) obj, "$this$withCurrentFetcher");
+                Intrinsics.checkNotNullParameter(comment, "comment");
                 Lazy lazy2 = CommentApiHelper.commentApiDelegate;
                 // The unlike result goes to CommentPostAction kind 1. The like in kind 3 goes to
                 // kind 2.
                 ViewExtensionsKt.subscribeSafely(CommentApiHelper.unlikeComment(comment), new CommentPostAction((ReaderSession) obj, comment, 1));
                 break;
             case 3:
-                Intrinsics.f((ReaderSession) obj, "$this$withCurrentFetcher");
-                Intrinsics.f(comment, "comment");
+                Intrinsics.checkNotNullParameter((ReaderSession) obj, "$this$withCurrentFetcher");
+                Intrinsics.checkNotNullParameter(comment, "comment");
                 Lazy lazy3 = CommentApiHelper.commentApiDelegate;
                 ViewExtensionsKt.subscribeSafely(CommentApiHelper.likeComment(comment), new CommentPostAction((ReaderSession) obj, comment, 2));
                 break;
             case 4:
-                Intrinsics.f((Comment) obj, "$this$updateComment");
+                Intrinsics.checkNotNullParameter((Comment) obj, "$this$updateComment");
                 // Copies only this comment's state onto the receiver.
                 return Comment.copy((Comment) obj, null, comment.getState(), null, null, 65279);
             case 5:
-                Intrinsics.f((Comment) obj, "$this$updateComment");
+                Intrinsics.checkNotNullParameter((Comment) obj, "$this$updateComment");
                 return Comment.copy((Comment) obj, comment.getComment(), null, null, null, 65534);
             default:
-                Intrinsics.f((List) obj, "it");
+                Intrinsics.checkNotNullParameter((List) obj, "it");
                 // Here the stored comment is the base and must be non-null. The list supplies the
                 // author.
                 Intrinsics.checkNotNull(comment);

@@ -39,7 +39,7 @@ public final class PageletAction implements Function1 {
                 ReaderSession readerSession = (ReaderSession) this.owner;
                 ArrayList arrayList = (ArrayList) this.payload;
                 ReaderPagelets $this$nextPagelets = (ReaderPagelets) obj;
-                Intrinsics.f($this$nextPagelets, "$this$nextPagelets");
+                Intrinsics.checkNotNullParameter($this$nextPagelets, "$this$nextPagelets");
                 BookendPagelet bookendPagelet = readerSession.pageletState.bookend;
                 // Mask 3 keeps title and images, so only the bookend changes. The bookend is read
                 // from the session, and stays null when the session has none.

@@ -18,7 +18,7 @@ public final class ReaderPagelets {
 
     public ReaderPagelets(TitlePagelet titlePagelet, List list, BookendPagelet bookendPagelet) {
         // Only images is checked for null; title and bookend may be null.
-        Intrinsics.f(list, "images");
+        Intrinsics.checkNotNullParameter(list, "images");
         this.title = titlePagelet;
         this.images = list;
         this.bookend = bookendPagelet;
@@ -32,7 +32,7 @@ public final class ReaderPagelets {
         TitlePagelet newTitle = (i & 1) != 0 ? readerPagelets.title : titlePagelet;
         List images = (i & 2) != 0 ? readerPagelets.images : arrayList;
         BookendPagelet newBookend = (i & 4) != 0 ? readerPagelets.bookend : bookendPagelet;
-        Intrinsics.f(images, "images");
+        Intrinsics.checkNotNullParameter(images, "images");
         return new ReaderPagelets(newTitle, images, newBookend);
     }
 
