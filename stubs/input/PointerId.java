@@ -8,7 +8,8 @@ public class PointerId {
     public PointerId() {
     }
 
-    public static boolean areEqual(java.lang.Object p0, long p1) {
-        return false;
+    /** Equality of a (boxed) pointer id with a packed one. */
+    public static boolean areEqual(java.lang.Object id, long other) {
+        return id instanceof Long && (Long) id == other;
     }
 }

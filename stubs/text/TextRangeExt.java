@@ -8,11 +8,13 @@ public class TextRangeExt {
     public TextRangeExt() {
     }
 
-    public static int endOf(long p0) {
-        return 0;
+    /** TextRange.end of a packed range (start in the high 32 bits, end in the low). */
+    public static int endOf(long range) {
+        return (int) range;
     }
 
-    public static int startOf(long p0) {
-        return 0;
+    /** TextRange.start of a packed range. */
+    public static int startOf(long range) {
+        return (int) (range >> 32);
     }
 }

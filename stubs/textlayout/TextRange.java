@@ -12,7 +12,8 @@ public class TextRange {
         return false;
     }
 
-    public static boolean isCollapsed(long p0) {
-        return false;
+    /** TextRange.collapsed: start and end of the packed range are the same. */
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
     }
 }

@@ -8,7 +8,8 @@ public class IntSize {
     public IntSize() {
     }
 
-    public static boolean equalsImpl(java.lang.Object p0, java.lang.Object p1) {
-        return false;
+    /** Equality of two (boxed) packed sizes. */
+    public static boolean equalsImpl(java.lang.Object size, java.lang.Object other) {
+        return java.util.Objects.equals(size, other);
     }
 }

@@ -8,7 +8,8 @@ public class TextRange {
     public TextRange() {
     }
 
-    public static boolean equalsImpl(long p0, java.lang.Object p1) {
-        return false;
+    /** Equality of a packed range with another (boxed) packed range. */
+    public static boolean equalsImpl(long range, java.lang.Object other) {
+        return other instanceof Long && (Long) other == range;
     }
 }
