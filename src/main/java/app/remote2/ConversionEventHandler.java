@@ -26,7 +26,7 @@ public final class ConversionEventHandler extends UseCase {
     public final int variant;
 
     @Override
-    public final Object doWork(Object input, ContinuationImpl continuation) {
+    public final Object doWork(Object input, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 AccessTokenParams accessTokenParams = (AccessTokenParams) input;

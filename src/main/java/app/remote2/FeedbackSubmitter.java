@@ -63,7 +63,7 @@ public final class FeedbackSubmitter extends UseCase {
     public final int variant;
 
     @Override
-    public final Object doWork(Object input, ContinuationImpl continuation) {
+    public final Object doWork(Object input, kotlin.coroutines.Continuation continuation) {
         Object dependency = this.dependency;
         switch (this.variant) {
             case 0:
