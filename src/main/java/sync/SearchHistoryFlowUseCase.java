@@ -11,17 +11,17 @@ import app.comics.flow.KindedFlow;
 import kotlin.Unit;
 import app.network.handler.DelegatingHandler;
 import app.logging.AppLogger;
-import app.events3.n;
-import r40.j_2;
+import androidx.room.coroutines.FlowUtil;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 import app.usecase.WorkUseCase;
-import w40.e_2;
 
 public final class SearchHistoryFlowUseCase extends WorkUseCase {
   public final DelegatingHandler database;
   public final AppLogger logger;
 
   public SearchHistoryFlowUseCase(DelegatingHandler delegatingHandler, AppLogger appLogger) {
-    super(e_2.d);
+    super(Dispatchers.getIO());
     Intrinsics.checkNotNullParameter(appLogger, "logger");
     this.database = delegatingHandler;
     this.logger = appLogger;
@@ -33,11 +33,11 @@ public final class SearchHistoryFlowUseCase extends WorkUseCase {
   }
 
   @Override
-  public final j_2 doWorkFlow(Object obj) {
+  public final Flow doWorkFlow(Object obj) {
     // The params are cast for the check only. Their value is not used further.
-    Intrinsics.checkNotNullParameter((c0_2) obj, "params");
+    Intrinsics.checkNotNullParameter((Unit) obj, "params");
     // The delegate must be a MultiAdapter whose target is a SearchHistoryDao; any other runtime
     // type throws ClassCastException. The flow is tied to the search_history table.
-    return new KindedFlow(n.i(((SearchHistoryDao) ((MultiAdapter) this.database.delegate).target).db, new String[]{"search_history"}, new DispatchFunction(13)), 0);
+    return new KindedFlow(FlowUtil.createFlow(((SearchHistoryDao) ((MultiAdapter) this.database.delegate).target).db, false, new String[]{"search_history"}, new DispatchFunction(13)), 0);
   }
 }

@@ -10,7 +10,7 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import kotlin.Pair;
 
-import h30.b0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -58,13 +58,13 @@ public final class ScreenAnalyticsEvent extends AnalyticsEvent {
     public final Map getParams() {
         switch (this.kind) {
             case 0:
-                i30.f_2 paramsBuilder = new i30.f_2();
+                Map paramsBuilder = MapsKt.createMapBuilder();
                 paramsBuilder.put("Screen Name", "Downloaded Page");
-                return paramsBuilder.b();
+                return MapsKt.build(paramsBuilder);
             case 1:
-                return b0_2.A(new l_2[]{new l_2("Screen Name", ((ReaderFragment) this.payload).screenName2), new l_2("Location", "Offline Card")});
+                return MapsKt.mapOf(new Pair[]{new Pair("Screen Name", ((ReaderFragment) this.payload).screenName2), new Pair("Location", "Offline Card")});
             case 2:
-                return (i30.f_2) this.payload;
+                return (Map) this.payload;
             default:
                 return (LinkedHashMap) this.payload;
         }
@@ -89,7 +89,7 @@ public final class ScreenAnalyticsEvent extends AnalyticsEvent {
      * and Location are added first.
      */
     public ScreenAnalyticsEvent(String type, String location, Map map) {
-        i30.f_2 paramsBuilder = new i30.f_2();
+        Map paramsBuilder = MapsKt.createMapBuilder();
         paramsBuilder.put("Type", type);
         paramsBuilder.put("Location", location);
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -99,7 +99,7 @@ public final class ScreenAnalyticsEvent extends AnalyticsEvent {
                 paramsBuilder.put(key, value);
             }
         }
-        this.payload = paramsBuilder.b();
+        this.payload = MapsKt.build(paramsBuilder);
         this.kind = 2;
     }
 
@@ -108,7 +108,7 @@ public final class ScreenAnalyticsEvent extends AnalyticsEvent {
      * from homeSummary.
      */
     public ScreenAnalyticsEvent(HomeSummary homeSummary) {
-        this.payload = b0_2.F(b0_2.D(new l_2("Screen Name", "Home"), new l_2("Home Version", "v2")), SharedUtilsKt.buildFailureAttributes(homeSummary));
+        this.payload = MapsKt.plus(MapsKt.mapOf(new Pair("Screen Name", "Home"), new Pair("Home Version", "v2")), SharedUtilsKt.buildFailureAttributes(homeSummary));
         this.kind = 3;
     }
 }
