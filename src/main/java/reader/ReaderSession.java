@@ -287,7 +287,7 @@ public final class ReaderSession {
                                     ApplicationScopes.applicationScope,
                                     kotlinx.coroutines.Dispatchers.getIO(),
                                     null,
-                                    new TrackReadCoroutine(lastScrollProgress, this, lanletraId, null),
+                                    (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, continuation) -> new TrackReadCoroutine(lastScrollProgress, this, lanletraId).invoke(continuation),
                                     2, null);
                         }
                     }

@@ -7,7 +7,7 @@ import app.usecase.WorkUseCase
 
 class TrackReadCoroutine(
 	private val progress: Float,
-	private val viewModel: ReaderViewModel,
+	private val viewModel: ReaderSession,
 	private val lanletraId: Long
 ) {
 	suspend operator fun invoke() {
