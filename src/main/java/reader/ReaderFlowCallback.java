@@ -11,7 +11,8 @@ import com.lanletra.comics.core.data.models.social.SeriesSubscriptionMeta;
 import l1.d6_2;
 import l1.y5;
 
-import o40.r1_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 public final class ReaderFlowCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -46,9 +47,9 @@ public final class ReaderFlowCallback implements kotlin.jvm.functions.Function1 
                 Lanletra startLanletra = (Lanletra) extra;
                 boolean preview = this.flag;
                 // The pair carries the series and whether to run the subscription task.
-                g30.l_2 pair = (g30.l_2) object;
-                Series series = (Series) pair.a;
-                boolean load = (Boolean) pair.b;
+                kotlin.Pair pair = (kotlin.Pair) object;
+                Series series = (Series) pair.getFirst();
+                boolean load = (Boolean) pair.getSecond();
                 Lanletra lanletra = startLanletra.withSeries(series);
                 long pid = lanletra.getLanletraId();
                 viewModel.startLanletra = lanletra;
@@ -64,18 +65,18 @@ public final class ReaderFlowCallback implements kotlin.jvm.functions.Function1 
                     SeriesSubscriptionMeta meta = series.getSubscription();
                     if (meta != null) {
                         boolean subscribed = meta.isSubscribed();
-                        o40.g0_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new SeriesActionTask(viewModel, series, subscribed, null), 3);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SeriesActionTask(viewModel, series, subscribed, null), 3, null);
                     }
                 }
                 long seriesId = series.getSeriesId();
                 // The lock ensures the earlier job is cancelled before the new one is stored. At
                 // most one such job stays active per view model.
                 synchronized (viewModel) {
-                    r1_2 job = viewModel.pendingJob;
-                    if (job != null && job.a()) {
-                        job.j(null);
+                    Job job = viewModel.pendingJob;
+                    if (job != null && job.isActive()) {
+                        job.cancel((java.util.concurrent.CancellationException) null);
                     }
-                    viewModel.pendingJob = o40.g0_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadContentCoroutine(viewModel, seriesId, null, 2), 3);
+                    viewModel.pendingJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadContentCoroutine(viewModel, seriesId, null, 2), 3, null);
                 }
                 // Only a session that addFetcher accepts is announced and made current. A rejected
                 // session is dropped.
@@ -107,7 +108,7 @@ public final class ReaderFlowCallback implements kotlin.jvm.functions.Function1 
             default: {
                 boolean b1 = this.flag;
                 o0.b0_2 pagerState = (o0.b0_2) owner;
-                o40.c0_2 scope = (o40.c0_2) extra;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) extra;
                 n3.c0_2 semantics = (n3.c0_2) object;
                 // flag selects which pair of o0.o_2 actions is registered: 0 and 1, or 2 and 3.
                 if (b1) {
