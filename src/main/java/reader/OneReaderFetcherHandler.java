@@ -133,7 +133,7 @@ public final class OneReaderFetcherHandler implements Function1 {
                   Pair[] params = new Pair[2];
                   params[0] = new Pair("seriesId", String.valueOf(this.session.series.getSeriesId()));
                   params[1] = new Pair("lanletraId", String.valueOf(lanletraId));
-                  Map paramMap = h30.b0_2.D(params);
+                  Map paramMap = kotlin.collections.MapsKt.mapOf(params);
                   // The response is handled by the default branch, since 12 matches no case.
                   RxExtensions.subscribeSafely(ApiProvider.getService().fetchRecommendations(paramMap), new OneReaderFetcherHandler(this.session, 12));
                }
