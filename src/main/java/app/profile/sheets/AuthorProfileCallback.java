@@ -71,7 +71,7 @@ public final class AuthorProfileCallback implements Function1 {
                 String profileImageUrl = author.getProfileImageUrl();
                 // With no image URL, the current image is left as it is.
                 if (profileImageUrl != null) {
-                    ViewExtensionsKt.loadImage$default(
+                    ViewExtensionsKt.loadImage(
                             ((AuthorProfileBinding)this.sheet.getBinding()).profileImageView,
                             profileImageUrl,
                             "150",

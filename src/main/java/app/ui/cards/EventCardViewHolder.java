@@ -120,7 +120,7 @@ public final class EventCardViewHolder extends BaseBindingViewHolder {
                 // With no image URL the view keeps whatever image it loaded before.
                 if (imageUrl != null) {
                     SimpleDraweeView simpleDraweeView = ((EventCardBinding) this.binding).eventImage;
-                    ViewExtensionsKt.loadImage$default(simpleDraweeView, imageUrl, null, 6);
+                    ViewExtensionsKt.loadImage(simpleDraweeView, imageUrl, null, 6);
                 }
                 // All three claim views are hidden first because holders are reused. Then only the
                 // view that fits the current state is shown again.

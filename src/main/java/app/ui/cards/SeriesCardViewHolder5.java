@@ -136,7 +136,7 @@ public final class SeriesCardViewHolder5 extends BaseBindingViewHolder implement
         }
         ((SeriesCardBinding2) this.binding).title.setText(seriesDataCard.getAttributes().getTitle());
         SimpleDraweeView simpleDraweeView = ((SeriesCardBinding2) this.binding).coverImage;
-        ViewExtensionsKt.loadImage$default(simpleDraweeView, seriesDataCard.getAttributes().getCoverImageUrl(), "150", 4);
+        ViewExtensionsKt.loadImage(simpleDraweeView, seriesDataCard.getAttributes().getCoverImageUrl(), "150", 4);
         ((SeriesCardBinding2) this.binding).summary.setText(seriesDataCard.getAttributes().getSummary());
     }
 }

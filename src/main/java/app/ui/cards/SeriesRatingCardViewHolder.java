@@ -202,7 +202,7 @@ public final class SeriesRatingCardViewHolder extends BaseBindingViewHolder impl
         SimpleDraweeView simpleDraweeView = ((SeriesRatingCardBinding) this.binding).userAvatar;
         // The series cover URL is loaded into userAvatar, the view paired with
         // toombstoneCoverImage in pairedViews.
-        ViewExtensionsKt.loadImage$default(simpleDraweeView, seriesDataCard.getAttributes().getCoverImageUrl(), "150", 4);
+        ViewExtensionsKt.loadImage(simpleDraweeView, seriesDataCard.getAttributes().getCoverImageUrl(), "150", 4);
     }
 
     /**

@@ -241,7 +241,7 @@ public final class UnlockDesignOneDialogFragment extends Hilt_UnlockDesignOneDia
             TextView textView3 = unlockDesignOneBinding.tvUseCoinsToUnlock;
             textView.setText(getString(R.string.label_episodes_number, Integer.valueOf(lanletra.getPartNumber())));
             unlockDesignOneBinding.tvSeriesName.setText(lanletra.getTitle());
-            ViewExtensionsKt.loadImage$default(unlockDesignOneBinding.ivAvatar, lanletra.getCoverImageUrl(), null, 6);
+            ViewExtensionsKt.loadImage(unlockDesignOneBinding.ivAvatar, lanletra.getCoverImageUrl(), null, 6);
             ReleaseData release = lanletra.getRelease();
             Integer premierCost = release == null ? null : release.getPremierCost();
             // A missing release or premier cost counts as 0, so any balance is enough.
@@ -301,7 +301,7 @@ public final class UnlockDesignOneDialogFragment extends Hilt_UnlockDesignOneDia
                 // The config is read a second time. If it is null on this read the banner is left
                 // as it was, but the click handler below is still attached.
                 if (config != null) {
-                    ViewExtensionsKt.loadImage$default(unlockDesignOneBinding2.ivDiwaliOffer, config.popup, null, 6);
+                    ViewExtensionsKt.loadImage(unlockDesignOneBinding2.ivDiwaliOffer, config.popup, null, 6);
                     ViewExtensionsKt.setVisible(unlockDesignOneBinding2.lytDiwaliOffer, true);
                 }
                 ViewExtensionsKt.clicksDebounced(unlockDesignOneBinding.lytDiwaliOffer, 600L, new DispatchingAction(this, 12));

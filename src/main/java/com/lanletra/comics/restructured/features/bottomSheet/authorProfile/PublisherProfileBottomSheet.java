@@ -213,7 +213,7 @@ public final class PublisherProfileBottomSheet extends
     String profileImageUrl = this.getAuthor().getProfileImageUrl();
     // The profile image is loaded only when a URL is present.
     if (profileImageUrl != null) {
-      ViewExtensionsKt.loadImage$default(((BottomsheetAuthorPublisherProfileBinding) this.getBinding()).profileImage, profileImageUrl, "150", 4);
+      ViewExtensionsKt.loadImage(((BottomsheetAuthorPublisherProfileBinding) this.getBinding()).profileImage, profileImageUrl, "150", 4);
     }
 
     ViewExtensionsKt.show(binding.loadingView);
