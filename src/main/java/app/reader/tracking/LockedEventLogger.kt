@@ -1,5 +1,6 @@
 package app.reader.tracking
 
+import analytics5.AppLaunchTracker
 import app.di4.AppServices
 import com.lanletra.comics.core.data.models.Lanletra
 import kotlinx.coroutines.sync.withLock
@@ -17,10 +18,10 @@ suspend fun ReaderAnalyticsTracker.logLockedEvent(
     }
 
     val eventName = "Locked"
-    val params = ReaderAnalyticsTracker.baseLanletraParams(lanletra)
+    val params = ReaderAnalyticsTracker.lanletraParams(lanletra)
     params["Is Free Unlock Available"] = isFreeUnlockAvailable
     params["Balance"] = AppServices.getDeviceStore().getCount().toString()
     // Extras go in last and overwrite same-named keys set above, including Balance.
     params.putAll(extras)
-    tracker.trackEvent(eventName, params, analyticsContext)
+    AppLaunchTracker.trackEvent(eventName, params, analyticsContext)
 }
