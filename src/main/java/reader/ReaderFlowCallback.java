@@ -65,7 +65,7 @@ public final class ReaderFlowCallback implements kotlin.jvm.functions.Function1 
                     SeriesSubscriptionMeta meta = series.getSubscription();
                     if (meta != null) {
                         boolean subscribed = meta.isSubscribed();
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SeriesActionTask(viewModel, series, subscribed, null), 3, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SeriesActionTask(viewModel, series, subscribed, null));
                     }
                 }
                 long seriesId = series.getSeriesId();
@@ -76,7 +76,7 @@ public final class ReaderFlowCallback implements kotlin.jvm.functions.Function1 
                     if (job != null && job.isActive()) {
                         job.cancel((java.util.concurrent.CancellationException) null);
                     }
-                    viewModel.pendingJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadContentCoroutine(viewModel, seriesId, null, 2), 3, null);
+                    viewModel.pendingJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadContentCoroutine(viewModel, seriesId, null, 2));
                 }
                 // Only a session that addFetcher accepts is announced and made current. A rejected
                 // session is dropped.

@@ -283,12 +283,11 @@ public final class ReaderSession {
                                     setReadingActivity, new m5_2(this, lastScrollProgress, 2));
                             // This is launched on ApplicationScopes.applicationScope, not on a
                             // screen scope. It is started whichever branch was taken above.
-                            kotlinx.coroutines.BuildersKt.launch$default(
+                            kotlinx.coroutines.BuildersKt.launch(
                                     ApplicationScopes.applicationScope,
                                     kotlinx.coroutines.Dispatchers.getIO(),
-                                    null,
-                                    (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, continuation) -> new TrackReadCoroutine(lastScrollProgress, this, lanletraId).invoke(continuation),
-                                    2, null);
+                                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                    (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> new TrackReadCoroutine(lastScrollProgress, this, lanletraId).invoke(continuation));
                         }
                     }
                 }

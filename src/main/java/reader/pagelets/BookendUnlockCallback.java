@@ -121,7 +121,7 @@ public final class BookendUnlockCallback implements Function1 {
                 // An unverified response changes nothing here: no view is hidden and no unlock is
                 // recorded.
                 if (verifyResponse.isVerified()) {
-                    BuildersKt.launch$default(ApplicationScopes.applicationScope, null, null, new BookendLaunchLambda(2, null), 3, null);
+                    BuildersKt.launch(ApplicationScopes.applicationScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BookendLaunchLambda(2, null));
                     // The single purchase hides the bulk section, its header and composeViewB. The
                     // bundle branch hides only the bulk section root.
                     CheckoutBinding checkoutBinding = (CheckoutBinding) holder.binding;
@@ -167,7 +167,7 @@ public final class BookendUnlockCallback implements Function1 {
                 int noValue = BookendPageletViewHolder.NO_VALUE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verifyResponse, "verifyResponse");
                 if (verifyResponse.isVerified()) {
-                    BuildersKt.launch$default(ApplicationScopes.applicationScope, null, null, new BookendLaunchLambda(2, null), 3, null);
+                    BuildersKt.launch(ApplicationScopes.applicationScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BookendLaunchLambda(2, null));
                     ViewExtensionsKt.hide((ConstraintLayout) ((CheckoutBinding) holder.binding).bulkUnlockBinding.root);
                     UnlockListener unlockListener = holder.unlockListener;
                     if (unlockListener != null) {

@@ -82,8 +82,8 @@ public final class ReaderAnalyticsTracker {
      * The work itself is done by FreeUnlockSeenLogger, started on AnalyticsScopes.SCOPE.
      */
     public final void trackPremiumPurchase(Lanletra lanletra, boolean fromFreePreview) {
-        Function2<Object, Continuation<Object>, Object> logger = (scope, continuation) -> FreeUnlockSeenLoggerKt.logFreeUnlockSeen(this, lanletra, fromFreePreview, continuation);
-        BuildersKt.launch$default(AnalyticsScopes.SCOPE, null, null, logger, 3, null);
+        Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super kotlin.Unit>, Object> logger = (scope, continuation) -> FreeUnlockSeenLoggerKt.logFreeUnlockSeen(this, lanletra, fromFreePreview, continuation);
+        BuildersKt.launch(AnalyticsScopes.SCOPE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, logger);
     }
 
 
