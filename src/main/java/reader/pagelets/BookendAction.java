@@ -2,8 +2,8 @@ package reader.pagelets;
 
 import kotlin.Unit;
 
-import androidx.lifecycle.m0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import analytics5.AppLaunchTracker;
 import callbacks.LifecycleOwnerCallback;
@@ -63,15 +63,15 @@ public final class BookendAction implements kotlin.jvm.functions.Function0 {
                     AppLaunchTracker.trackEvent("Click", lanletraParams, seriesController.analyticsContext);
                 }
                 // ActionRunner and the lifecycle callback are given this same liveData instance.
-                o0_2 liveData = new o0_2();
+                MutableLiveData liveData = new MutableLiveData();
                 if (readerListener != null) {
                     ActionRunner actionRunner = new ActionRunner(bookendPageletViewHolder, lanletra, liveData, 17);
                     ReaderFragment readerFragment2 = (ReaderFragment) readerListener;
-                    m0_2 viewLifecycleOwnerLiveData = readerFragment2.getViewLifecycleOwnerLiveData();
+                    LiveData viewLifecycleOwnerLiveData = readerFragment2.getViewLifecycleOwnerLiveData();
                     LifecycleOwnerCallback lifecycleOwnerCallback = new LifecycleOwnerCallback(16, liveData, readerFragment2);
                     // The observer is registered before actionRunner runs on either branch below,
                     // so it is already in place when the action starts.
-                    viewLifecycleOwnerLiveData.e(readerFragment2, new ObserverFunctionAdapter(lifecycleOwnerCallback, 0));
+                    viewLifecycleOwnerLiveData.observe(readerFragment2, new ObserverFunctionAdapter(lifecycleOwnerCallback, 0));
                     // With solteTiaEnabled, the action runs through runAfterLogin under a "Daily
                     // Pass BottomSheet" analytics context. Otherwise it runs at once, with no
                     // login step.
@@ -81,7 +81,7 @@ public final class BookendAction implements kotlin.jvm.functions.Function0 {
                         DispatchingAction dispatchingAction = new DispatchingAction(actionRunner, 5);
                         BaseFragment.runAfterLogin(readerFragment2, buildAnalyticsContext, dispatchingAction);
                     } else {
-                        actionRunner.a();
+                        actionRunner.invoke();
                     }
                 }
                 return unit;

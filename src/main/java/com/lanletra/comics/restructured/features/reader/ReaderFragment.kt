@@ -108,6 +108,11 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Rea
 
     var isOnline: Boolean = true
 
+    companion object {
+        /** The class's Compose stability value, which the lowered Java callers read. */
+        const val DEFAULT_VALUE = 0
+    }
+
     override fun getScreenName() = "Reader Page"
 
     override fun createBinding(rootView: View): ViewBinding = ReaderBinding.bind(rootView)
