@@ -19,6 +19,9 @@ public abstract class ComicsSizes {
     public static final float logoSize = 32f;
     public static final float avatarSize = 40f;
 
+    // Controls.
+    public static final float buttonHeight = 48f;
+
     // The obfuscated icon sizes some callers kept: b for a coin, d for a badge, e for a receipt.
     public static final float b = smallIcon;
     public static final float d = buttonIcon;
