@@ -2,7 +2,7 @@ package contentlist;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringUtils2;
+import app.coroutine.TextAndHashUtils;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class ContentListPage {
   public int hashCode() {
     // A null nextOffset adds 0. title is dereferenced without a guard, so a null title throws
     // here.
-    return StringUtils2.combineHash(items, title.hashCode() * 31, 31) + (nextOffset == null ? 0 : nextOffset.hashCode());
+    return TextAndHashUtils.hashCombine(items, title.hashCode() * 31, 31) + (nextOffset == null ? 0 : nextOffset.hashCode());
   }
 
   @Override

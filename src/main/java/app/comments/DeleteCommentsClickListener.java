@@ -23,12 +23,12 @@ public final class DeleteCommentsClickListener implements View.OnClickListener {
             case 0:
                 DeleteCommentsBottomSheet deleteCommentsBottomSheet = this.sheet;
                 // The provider runs before dismiss, while the sheet is still attached.
-                deleteCommentsBottomSheet.deleteProvider.a();
+                deleteCommentsBottomSheet.deleteProvider.invoke();
                 deleteCommentsBottomSheet.dismiss();
                 break;
             default:
                 DeleteCommentsBottomSheet deleteCommentsBottomSheet2 = this.sheet;
-                deleteCommentsBottomSheet2.cancelProvider.a();
+                deleteCommentsBottomSheet2.cancelProvider.invoke();
                 deleteCommentsBottomSheet2.dismiss();
                 break;
         }

@@ -7,9 +7,9 @@ public enum DownloadEvent {
      * Built once from values() when the enum loads. getEntries returns that same object on every
      * call.
      */
-    private static final o30.a_2 $ENTRIES = gb.a_2.M(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static o30.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

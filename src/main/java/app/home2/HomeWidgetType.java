@@ -20,9 +20,9 @@ public enum HomeWidgetType {
     /**
      * Built once at class load from values().
      */
-    private static final o30.a_2 entries = gb.a_2.M(HomeWidgetType.values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(HomeWidgetType.values());
 
-    public static o30.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 }

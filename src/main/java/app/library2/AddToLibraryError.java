@@ -7,9 +7,9 @@ public enum AddToLibraryError {
      * Built once from values() when the class is initialised. getEntries returns that same object
      * every time.
      */
-    private static final o30.a_2 entries = gb.a_2.M(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static o30.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 }

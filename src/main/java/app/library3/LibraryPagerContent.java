@@ -57,7 +57,7 @@ public final class LibraryPagerContent implements Function4 {
       Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
       // page is passed to get as is, and LibraryTab has three entries, so only pages 0 to 2 map to
       // a tab.
-      LibraryTab tab = (LibraryTab) ((o30.b_2) LibraryTab.getEntries()).get(page);
+      LibraryTab tab = (LibraryTab) LibraryTab.getEntries().get(page);
       int ordinal = tab.ordinal();
       f2.l_2 modifierCompanion = f2.l_2.b;
       g6_2 state = this.pagerState;

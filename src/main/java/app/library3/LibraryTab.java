@@ -11,14 +11,14 @@ public enum LibraryTab {
    MY_COMICS(R.string.title_my_comics),
    DOWNLOADS(R.string.title_downloaded);
 
-   private static final o30.a_2 $ENTRIES = gb.a_2.M(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
    private final int titleResId;
 
    private LibraryTab(int titleResId) {
       this.titleResId = titleResId;
    }
 
-   public static o30.a_2 getEntries() {
+   public static kotlin.enums.EnumEntries getEntries() {
       return $ENTRIES;
    }
 

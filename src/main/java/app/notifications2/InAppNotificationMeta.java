@@ -4,11 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.TextAndHashUtils;
 
-import x30.k_2;
 
 public final class InAppNotificationMeta {
     /**
-     * id and type are passed to k_2.f before being stored, and hashCode dereferences both without
+     * id and type are null-checked before being stored, and hashCode dereferences both without
      * a null check. The image URLs and deepLink may be null.
      */
     public InAppNotificationMeta(String id, InAppNotificationType type, String message, String leftImageUrl, String rightImageUrl, String deepLink, long createdAt, boolean isSeen) {

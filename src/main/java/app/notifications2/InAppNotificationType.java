@@ -11,9 +11,9 @@ public enum InAppNotificationType {
      * The entries list is built once from values(), and every getEntries call returns that same
      * object.
      */
-    private static final o30.a_2 $ENTRIES = gb.a_2.M(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static o30.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

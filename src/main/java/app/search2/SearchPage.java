@@ -1,6 +1,6 @@
 package app.search2;
 
-import textutils.StringUtils2;
+import app.coroutine.TextAndHashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public final class SearchPage {
   public int hashCode() {
     int result = this.hits.hashCode() * 31;
     // This folds related in with the same multiplier of 31 that was applied to hits.
-    int h2 = StringUtils2.combineHash(this.related, result, 31);
+    int h2 = TextAndHashUtils.hashCombine(this.related, result, 31);
     Integer off = this.nextOffset;
     // A null nextOffset contributes 0, so two pages differing only by null versus an offset
     // hashing to 0 collide.

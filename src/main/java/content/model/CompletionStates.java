@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.CursorUtil;
+import kotlin.collections.CollectionsKt;
 
 public final class CompletionStates {
 
@@ -20,7 +20,7 @@ public final class CompletionStates {
      * return it.
      */
     @NotNull
-    public static final List<CompletionState> states = CursorUtil.listOf(
+    public static final List<CompletionState> states = CollectionsKt.listOf(
             new CompletionState[]{CompletedState.INSTANCE, InProgressState.INSTANCE});
 
     /**

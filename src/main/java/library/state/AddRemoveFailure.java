@@ -2,7 +2,7 @@ package library.state;
 
 import kotlin.enums.EnumEntries;
 
-import enumsupport.EnumEntriesHelper;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AddRemoveFailure {
     AddRemoveFailed;
@@ -10,7 +10,7 @@ public enum AddRemoveFailure {
     /**
      * Built once from values(), so getEntries always returns the same instance.
      */
-    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesHelper.entriesOf(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

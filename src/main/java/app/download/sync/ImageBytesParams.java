@@ -1,6 +1,6 @@
 package app.download.sync;
 
-import textutils.StringUtils2;
+import app.coroutine.TextAndHashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
@@ -41,6 +41,6 @@ public final class ImageBytesParams {
   public String toString() {
     // Arrays.toString prints "null" for a null array.
     String bytes = Arrays.toString(this.imageBytes);
-    return StringUtils2.concat5("Params(imageName=", this.imageName, ", imageBytes=", bytes, ")");
+    return TextAndHashUtils.concat4("Params(imageName=", this.imageName, ", imageBytes=", bytes) + ")";
   }
 }
