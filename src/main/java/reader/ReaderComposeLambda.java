@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.animation.SuspendTask;
 import app.offline.OfflineScreenKt;
 import app.paging.UiActionDispatcher;
-import app.reader.tracking.PremiumDismissAction;
-import app.reader.tracking.PremiumPurchaseAction;
-import app.reader.tracking.PremiumSectionSeenLogger;
+import app.reader.tracking.BookendComposeWidget;
+import app.reader.tracking.BookendPrimaryCard;
+import app.reader.tracking.BookendSecondaryCard;
+import app.reader.tracking.PremiumSectionSeenLoggerKt;
 import app.reader.tracking.PremiumState;
 import app.reader.tracking.ReaderAnalyticsTracker;
 import app.reader.tracking.TrackableWidget;
-import app.reader.tracking.UnlockAction;
-import app.reader.tracking.WidgetType2;
+import app.reader.tracking.WidgetType;
 import app.theme.StateHolder;
 import app.theme2.AppTheme;
 
@@ -64,31 +64,33 @@ public final class ReaderComposeLambda implements Function2 {
                 // Any other holder, or a null lanletra, returns Unit without logging.
                 BookendPageletViewHolder bookendPageletViewHolder = viewHolder instanceof BookendPageletViewHolder ? (BookendPageletViewHolder) viewHolder : null;
                 if (bookendPageletViewHolder != null && (obj3 = bookendPageletViewHolder.currentLanletra) != null) {
-                    WidgetType2 widgetType = trackableWidget.type;
-                    if (widgetType.equals(UnlockAction.INSTANCE)) {
+                    WidgetType widgetType = trackableWidget.type;
+                    if (widgetType.equals(BookendComposeWidget.INSTANCE)) {
                         ReaderAnalyticsTracker tracker = readerFragment.getSeriesController();
-                        HashMap categoryParams = readerFragment.getCategoryParams();
+                        HashMap categoryParams = readerFragment.getCategoryProperties();
                         tracker.getClass();
                         // The unlock event and the premium-seen event are launched in
                         // AnalyticsScopes.SCOPE, so they run outside this call. The purchase and
                         // dismiss events call the tracker directly.
-                        o40.g0_2.A(AnalyticsScopes.SCOPE, null, null, new SuspendTask(tracker, (Lanletra) obj3, categoryParams, null, 3), 3);
+                        kotlinx.coroutines.BuildersKt.launch(AnalyticsScopes.SCOPE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(tracker, (Lanletra) obj3, categoryParams, null, 3));
                     } else if (widgetType instanceof PremiumState) {
                         ReaderAnalyticsTracker seriesController = readerFragment.getSeriesController();
                         premiumState = (PremiumState) widgetType;
                         boolean z2 = premiumState.isFreeTrialAvailable;
                         boolean z3 = premiumState.isPayViaLinkAvailable;
                         String str = premiumState.promotedCouponCode;
-                        HashMap categoryParams = readerFragment.getCategoryParams();
+                        HashMap categoryParams = readerFragment.getCategoryProperties();
                         seriesController.getClass();
-                        o40.g0_2.A(AnalyticsScopes.SCOPE, null, null, new PremiumSectionSeenLogger(seriesController, (Lanletra) obj3, z2, z3, str, categoryParams, null), 3);
-                    } else if (widgetType.equals(PremiumPurchaseAction.INSTANCE)) {
+                        Lanletra seenLanletra = (Lanletra) obj3;
+                        Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> seenLogger = (scope, continuation) -> PremiumSectionSeenLoggerKt.logPremiumSectionSeen(seriesController, seenLanletra, z2, z3, str, categoryParams, continuation);
+                        kotlinx.coroutines.BuildersKt.launch(AnalyticsScopes.SCOPE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, seenLogger);
+                    } else if (widgetType.equals(BookendPrimaryCard.INSTANCE)) {
                         readerFragment.getSeriesController().trackPremiumPurchase((Lanletra) obj3, true);
                     } else {
                         // A widget type outside the four handled here throws
-                        // NoWhenBranchMatchedException, so a new WidgetType2 subtype needs its own
+                        // NoWhenBranchMatchedException, so a new WidgetType subtype needs its own
                         // branch.
-                        if (!widgetType.equals(PremiumDismissAction.INSTANCE)) {
+                        if (!widgetType.equals(BookendSecondaryCard.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         // Purchase and dismiss share trackPremiumPurchase and differ only in the
