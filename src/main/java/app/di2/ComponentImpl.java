@@ -299,24 +299,26 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
 
     /**
      * The assisted factories handed to the fragments' creation callbacks, by the view model each
-     * callback builds (cases 15-25); case 26's view model is not found in the tree.
+     * callback builds (cases 15-26).
      */
     @Override
     public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
-        MapBuilder<String, Object> builder = MapBuilder.newMapBuilder(11);
+        MapBuilder<String, Object> builder = MapBuilder.newMapBuilder(12);
         builder.put(app.login.LoginViewModel.class.getName(), firstAssistedFactoryProvider.get());
         builder.put(app.downloads2.ComicListViewModel.class.getName(), secondAssistedFactoryProvider.get());
         builder.put(contentlist2.ContentListViewModel.class.getName(), thirdAssistedFactoryProvider.get());
         builder.put(app.home3.HomeViewModel.class.getName(), fourthAssistedFactoryProvider.get());
         builder.put(app.paywall.PaywallViewModel.class.getName(), fifthAssistedFactoryProvider.get());
         builder.put(app.transactions2.UserTransactionsViewModel.class.getName(), sixthAssistedFactoryProvider.get());
-        // The callbacks of these five still cast to other names (FeedbackFactory, ChipsFactory,
-        // PaymentHeaderFactory, FactoryHolder, RecommendationFactoryImpl): WrapperM, O, P, Q, S.
+        // The callbacks of these six still cast to other names (FeedbackFactory, ChipsFactory,
+        // PaymentHeaderFactory, FactoryHolder, RecommendationFactoryImpl, CallbackThunk 12's):
+        // WrapperM, O, P, Q, S, X.
         builder.put(hr.FeedbackViewModel.class.getName(), seventhAssistedFactoryProvider.get());
         builder.put(app.checkout.MultiSelectionChipsController.class.getName(), eighthAssistedFactoryProvider.get());
         builder.put(app.checkout.PaymentHeaderHandler.class.getName(), ninthAssistedFactoryProvider.get());
         builder.put(app.language.select.LanguageSelectionViewModel.class.getName(), tenthAssistedFactoryProvider.get());
         builder.put(app.comic.ui.AnalyticsViewModel.class.getName(), eleventhAssistedFactoryProvider.get());
+        builder.put(feedback.LoginViewModel.class.getName(), twelfthAssistedFactoryProvider.get());
         return LazyClassKeyMap.of(builder.build());
     }
 }

@@ -81,7 +81,7 @@ public final class MainComponent implements ActivityComponent, PurchaseMarker, D
     /**
      * The 26 @HiltViewModel classes, keyed by Class.getName() as Hilt looks them up. Which R8 key
      * stood for which class is sure only for hr.i; fr.* and ur.* are placed by package, the rest in
-     * provider order. o00.a's class is not found in the tree.
+     * provider order.
      */
     public final Map<Class<?>, Boolean> getViewModelKeys() {
         MapBuilder<String, Boolean> builder = MapBuilder.newMapBuilder(26);
@@ -111,7 +111,7 @@ public final class MainComponent implements ActivityComponent, PurchaseMarker, D
         builder.put(app.comic.ui.AnalyticsViewModel.class.getName(), bool);
         builder.put(app.transactions2.UserTransactionsViewModel.class.getName(), bool);
         builder.put(app.language.select.LanguageSelectionViewModel.class.getName(), bool);
-        builder.put("o00.a", bool);
+        builder.put(feedback.LoginViewModel.class.getName(), bool);
         return LazyClassKeyMap.of(builder.build());
     }
 

@@ -431,7 +431,7 @@ public final class SwitchingProvider implements Provider {
             case 25:
                 return new WrapperS(this);
             case 26:
-                return new TwelfthAssistedFactory(this);
+                return new WrapperX(this);
             // Any index outside 0–26 is a wiring error, reported with the offending index.
             default:
                 throw new AssertionError(index);
