@@ -1,7 +1,7 @@
 package app.di2;
 
 /**
- * Holds the TokenStore it was given; the field is final.
+ * An assisted view-model factory: the SwitchingProvider a creation callback builds its view model from.
  */
 public final class WrapperM {
     public final SwitchingProvider component;

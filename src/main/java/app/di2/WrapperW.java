@@ -1,7 +1,7 @@
 package app.di2;
 
 /**
- * Keeps the TokenStore passed at construction; it is never reassigned.
+ * An assisted view-model factory: the SwitchingProvider a creation callback builds its view model from.
  */
 public final class WrapperW {
     public final SwitchingProvider component;
