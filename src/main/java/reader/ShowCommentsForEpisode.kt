@@ -18,7 +18,7 @@ data class ShowCommentsForEpisode(
     val isActionIntent: Boolean,
     val analyticsContext: AnalyticsContext?
 ) : NavDirections {
-    override fun getActionId(): Int {
+    override val actionId: Int get() {
         return R.id.showCommentsForEpisode
     }
 
@@ -26,7 +26,7 @@ data class ShowCommentsForEpisode(
      * The keys match the property names, and the destination must read them under those keys. Each
      * object goes in as Parcelable if its class implements it, otherwise as Serializable.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // Parcelable is checked first, so a type implementing both is stored as Parcelable.
         if (Parcelable::class.java.isAssignableFrom(CommentReferenceType::class.java)) {
