@@ -14,7 +14,4 @@ public class SheetState extends material.DismissAction {
     public SheetState() {
     }
 
-    public l1.SheetValue getCurrentValue() {
-        return new l1.SheetValue();
-    }
 }

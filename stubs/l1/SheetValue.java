@@ -1,20 +1,21 @@
 package l1;
 
 /**
- * Stand-in for Compose (androidx.compose.material3, under the short name l1.SheetValue): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose's material3 SheetValue (under the short package l1): Hidden, Expanded and
+ * PartiallyExpanded, in the real enum's order.
  */
 public class SheetValue {
-    public static l1.SheetValue Expanded = new l1.SheetValue();
+    public static final l1.SheetValue Hidden = new l1.SheetValue(0);
+    public static final l1.SheetValue Expanded = new l1.SheetValue(1);
+    public static final l1.SheetValue PartiallyExpanded = new l1.SheetValue(2);
 
-    public static l1.SheetValue Hidden = new l1.SheetValue();
+    private final int ordinal;
 
-    public static l1.SheetValue PartiallyExpanded = new l1.SheetValue();
-
-    public SheetValue() {
+    private SheetValue(int ordinal) {
+        this.ordinal = ordinal;
     }
 
     public int ordinal() {
-        return 0;
+        return ordinal;
     }
 }

@@ -11,7 +11,7 @@ public class ModalBottomSheetKt {
     }
 
     public static androidx.compose.material3.SheetState rememberModalBottomSheetState(java.lang.Object p0, androidx.compose.runtime.Composer composer, int p2, int p3) {
-        return KitSupport.remember(composer, androidx.compose.material3.SheetState::new);
+        return KitSupport.remember(composer, l1.u5_2::new);
     }
 
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content): keeps the dismiss handler and composes the content. */
@@ -19,6 +19,9 @@ public class ModalBottomSheetKt {
             boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
             Object dragHandle, Object contentWindowInsets, Object properties, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
+        if (sheetState instanceof androidx.compose.material3.SheetState) {
+            ((androidx.compose.material3.SheetState) sheetState).showOnFirstComposition();
+        }
         androidx.compose.foundation.KitSupport.modifier(composer, modifier);
         androidx.compose.foundation.KitSupport.click(composer, onDismissRequest);
         androidx.compose.foundation.KitSupport.content(composer, content);

@@ -1,10 +1,37 @@
 package androidx.compose.material3;
 
 /**
- * Stand-in for Compose (androidx.compose.material3.SheetState): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose's material3 SheetState, the root of its alias chain (material.SheetState,
+ * material.DismissAction, l1.SheetState, l1.u5_2, the one created): the sheet's current value, held in
+ * a snapshot state. A modal bottom sheet shows (Expanded) when it is first composed; hide() hides it.
  */
 public class SheetState {
+    private final androidx.compose.runtime.SnapshotMutableStateImpl<Object> current =
+            new androidx.compose.runtime.SnapshotMutableStateImpl<Object>(l1.SheetValue.Hidden, null);
+    private boolean shown;
+
     public SheetState() {
+    }
+
+    public l1.SheetValue getCurrentValue() {
+        return (l1.SheetValue) current.getValue();
+    }
+
+    /** isVisible: the sheet is not hidden. */
+    public boolean isVisible() {
+        return getCurrentValue() != l1.SheetValue.Hidden;
+    }
+
+    /** Shows the sheet the first time a ModalBottomSheet composes it (as its enter animation does). */
+    public final void showOnFirstComposition() {
+        if (!shown) {
+            shown = true;
+            current.setValue(l1.SheetValue.Expanded);
+        }
+    }
+
+    /** hide(): the sheet becomes hidden. */
+    public void hide() {
+        current.setValue(l1.SheetValue.Hidden);
     }
 }
