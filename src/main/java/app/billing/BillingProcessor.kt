@@ -32,20 +32,24 @@ class BillingProcessor(
     suspend fun modify(
         state: PurchaseStep,
         event: PurchaseEvent,
+        trigger: BackHandler? = null,
     ) {
+        // Idle holds no purchase; a side effect that stays in Idle (connecting the biller) works
+        // on the purchase the triggering event carries.
+        val purchaseData = state.purchaseData ?: (trigger as PurchaseState).purchaseData
         when (event) {
             is ConnectBillerEffect -> {
                 // emitResult runs inside runCatching, so an exception thrown while processing the
                 // success event is also reported as OnConnectBillerFailedEvent. The same holds for
                 // each branch below.
                 runCatching {
-                    val processedData = connector.runSuspendAction(state.purchaseData)
+                    val processedData = connector.runSuspendAction(purchaseData)
                     emitResult(OnBillerConnectedEvent(processedData))
                 }.onFailure { throwable ->
                     emitResult(
                         OnConnectBillerFailedEvent(
                             throwable.wrapError("Unable to connect biller"),
-                            state.purchaseData,
+                            purchaseData,
                         ),
                     )
                 }
@@ -53,13 +57,13 @@ class BillingProcessor(
 
             is LoadDataEffect -> {
                 runCatching {
-                    val processedData = dataLoader.collectSuspending(state.purchaseData)
+                    val processedData = dataLoader.collectSuspending(purchaseData)
                     emitResult(OnLoadingDataSucceededEvent(processedData))
                 }.onFailure { throwable ->
                     emitResult(
                         OnLoadingDataFailedEvent(
                             throwable.wrapError("Unable to load data"),
-                            state.purchaseData,
+                            purchaseData,
                         ),
                     )
                 }
@@ -67,13 +71,13 @@ class BillingProcessor(
 
             is PreValidateEffect -> {
                 runCatching {
-                    val processedData = validator.collectSuspending(state.purchaseData)
+                    val processedData = validator.collectSuspending(purchaseData)
                     emitResult(OnPreValidationSucceededEvent(processedData))
                 }.onFailure { throwable ->
                     emitResult(
                         OnPreValidationFailedEvent(
                             throwable.wrapError("Unable to pre-validate data"),
-                            state.purchaseData,
+                            purchaseData,
                         ),
                     )
                 }
@@ -81,13 +85,13 @@ class BillingProcessor(
 
             is RunBillerEffect -> {
                 runCatching {
-                    val processedData = biller.runSuspendFlow(state.purchaseData)
+                    val processedData = biller.runSuspendFlow(purchaseData)
                     emitResult(OnRunBillerSucceeded(processedData))
                 }.onFailure { throwable ->
                     emitResult(
                         OnRunBillerFailed(
                             throwable.wrapError("Unable to run biller"),
-                            state.purchaseData,
+                            purchaseData,
                         ),
                     )
                 }
@@ -95,7 +99,7 @@ class BillingProcessor(
 
             is VerifyReceiptEffect -> {
                 runCatching {
-                    val processedData = verifier.collectSuspending(state.purchaseData)
+                    val processedData = verifier.collectSuspending(purchaseData)
                     emitResult(
                         VerifyReceiptSucceeded(processedData),
                     )
@@ -103,7 +107,7 @@ class BillingProcessor(
                     emitResult(
                         VerifyReceiptFailedEvent(
                             throwable.wrapError("Unable to verify receipt"),
-                            state.purchaseData,
+                            purchaseData,
                         ),
                     )
                 }
@@ -111,7 +115,7 @@ class BillingProcessor(
 
             is CompletePurchaseEffect -> {
                 runCatching {
-                    receiptSaver.collectSuspending(state.purchaseData)
+                    receiptSaver.collectSuspending(purchaseData)
                 }
             }
         }
@@ -132,7 +136,7 @@ class BillingProcessor(
                 if (sideEffect != null) {
                     // The side effect runs against the target state of the transition, not the
                     // state that emitted the event.
-                    launch { modify(result.toState, sideEffect) }
+                    launch { modify(result.toState, sideEffect, event) }
                 }
             }
         }
