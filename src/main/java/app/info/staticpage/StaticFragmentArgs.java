@@ -12,13 +12,13 @@ import g2.t_2;
 
 import java.io.Serializable;
 
-import app.multi.h_2;
+import androidx.navigation.NavArgs;
 
 
 /**
  * Arguments to be passed to the [StaticFragment].
  */
-public final class StaticFragmentArgs implements h_2 {
+public final class StaticFragmentArgs implements NavArgs {
     public final StaticContentType contentType;
     public final AnalyticsContext analyticsContext;
 

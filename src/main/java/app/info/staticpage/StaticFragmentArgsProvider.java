@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  * Supplies either the analytics context from the fragment's arguments (mode 0)
  * or a new [StaticFragmentAnalytics] for the fragment (other modes).
  */
-public final class StaticFragmentArgsProvider implements a_2 {
+public final class StaticFragmentArgsProvider implements Function0 {
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 // The analyticsContext may be null, because StaticFragmentArgs accepts a missing

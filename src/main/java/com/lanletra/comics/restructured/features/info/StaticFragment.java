@@ -11,13 +11,13 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.NavArgsLazy;
 
-import g30.q_2;
+import kotlin.Lazy;
 
 import app.info.staticpage.StaticFragmentArgs;
 import app.info.staticpage.StaticFragmentArgsProvider;
 import app.info.staticpage.StaticFragmentContent;
 
-import lazyutil.LazyFactory;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -33,8 +33,8 @@ public final class StaticFragment extends Hilt_StaticFragment {
      * Both values are computed on first read rather than at construction, because fragment
      * arguments are not yet set when the fragment is constructed.
      */
-    public final q_2 titleText = LazyFactory.lazy(new StaticFragmentArgsProvider(this, 0));
-    public final q_2 bodyText = LazyFactory.lazy(new StaticFragmentArgsProvider(this, 1));
+    public final Lazy titleText = LazyKt.lazy(new StaticFragmentArgsProvider(this, 0));
+    public final Lazy bodyText = LazyKt.lazy(new StaticFragmentArgsProvider(this, 1));
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {

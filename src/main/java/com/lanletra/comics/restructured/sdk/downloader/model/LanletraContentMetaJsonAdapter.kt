@@ -76,7 +76,7 @@ class LanletraContentMetaJsonAdapter(
     }
     reader.endObject()
     return LanletraContentMeta(
-        lanletraId = lanletraId?.identity ?: throw Util.missingProperty("lanletraId", "lanletraId", reader),
+        lanletraId = lanletraId ?: throw Util.missingProperty("lanletraId", "lanletraId", reader),
         title = title ?: throw Util.missingProperty("title", "title", reader),
         isLocked = isLocked ?: throw Util.missingProperty("isLocked", "isLocked", reader),
         firstChapterId = firstChapterId ?: throw Util.missingProperty("firstChapterId",
@@ -96,7 +96,7 @@ class LanletraContentMetaJsonAdapter(
     }
     writer.beginObject()
     writer.name("lanletraId")
-    lanletraIdAdapter.toJson(writer, LanletraId(value_.lanletraId))
+    lanletraIdAdapter.toJson(writer, value_.lanletraId)
     writer.name("title")
     stringAdapter.toJson(writer, value_.title)
     writer.name("isLocked")

@@ -2,7 +2,7 @@ package com.lanletra.comics.restructured.features.login.ui.models;
 
 import androidx.annotation.Keep;
 
-import enums.Enums;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -14,7 +14,7 @@ public enum LoginProvider {
     Google,
     Facebook;
 
-    private static final EnumEntries ENTRIES = Enums.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

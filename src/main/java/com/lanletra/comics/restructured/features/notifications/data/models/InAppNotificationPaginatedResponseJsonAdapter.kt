@@ -1,34 +1,34 @@
 package com.lanletra.comics.restructured.features.notifications.data.models
 
-import j4.d_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
 import java.lang.reflect.Constructor
-import o10.e0_2
-import o10.l0_2
-import o10.u_2
-import o10.z_2
-import q10.e_2
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
-class InAppNotificationPaginatedResponseJsonAdapter(moshi: l0_2) : u_2<InAppNotificationPaginatedResponse>() {
+class InAppNotificationPaginatedResponseJsonAdapter(moshi: Moshi) : JsonAdapter<InAppNotificationPaginatedResponse>() {
     /**
      * The when branches in b treat positions in this list as 0 to 3, and bit i of the mask belongs
      * to position i, so reordering names here means reordering both.
      */
-    private val options: d_2 = d_2.B("data", "prevSegment", "nextSegment", "numberFound")
+    private val options: JsonReader.Options = JsonReader.Options.of("data", "prevSegment", "nextSegment", "numberFound")
 
-    private val dataAdapter: u_2<List<InAppNotificationWrapper>> = moshi.a(
-        ci.b_2.x(List::class.java, InAppNotificationWrapper::class.java),
+    private val dataAdapter: JsonAdapter<List<InAppNotificationWrapper>> = moshi.adapter(
+        Types.newParameterizedType(List::class.java, InAppNotificationWrapper::class.java),
         emptySet(),
         "data"
     )
 
-    private val stringAdapter: u_2<String> = moshi.a(String::class.java, emptySet(), "prevSegment")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "prevSegment")
 
-    private val intAdapter: u_2<Int> = moshi.a(Int::class.javaPrimitiveType!!, emptySet(), "numberFound")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "numberFound")
 
     @Volatile
     private var constructorRef: Constructor<InAppNotificationPaginatedResponse>? = null
 
-    override fun b(reader: z_2): InAppNotificationPaginatedResponse {
+    override fun fromJson(reader: JsonReader): InAppNotificationPaginatedResponse {
         var dataValue: List<InAppNotificationWrapper>? = null
         var prevSegmentValue: String? = null
         var nextSegmentValue: String? = null
@@ -39,46 +39,46 @@ class InAppNotificationPaginatedResponseJsonAdapter(moshi: l0_2) : u_2<InAppNoti
         // default.
         var maskBits = -1
 
-        reader.j()
-        while (reader.t()) {
-            when (reader.r0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.u0()
-                    reader.w0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> {
-                    dataValue = dataAdapter.b(reader)
+                    dataValue = dataAdapter.fromJson(reader)
                     // A null data is rejected here, not replaced by the emptyList default.
                     if (dataValue == null) {
-                        throw e_2.l("data_", "data", reader)
+                        throw Util.unexpectedNull("data_", "data", reader)
                     }
                     maskBits = maskBits and 0x0000_0001.inv()
                 }
 
                 1 -> {
-                    prevSegmentValue = stringAdapter.b(reader)
+                    prevSegmentValue = stringAdapter.fromJson(reader)
                     if (prevSegmentValue == null) {
-                        throw e_2.l("prevSegment", "prevSegment", reader)
+                        throw Util.unexpectedNull("prevSegment", "prevSegment", reader)
                     }
                     maskBits = maskBits and 0x0000_0002.inv()
                 }
 
                 2 -> {
-                    nextSegmentValue = stringAdapter.b(reader)
+                    nextSegmentValue = stringAdapter.fromJson(reader)
                     if (nextSegmentValue == null) {
-                        throw e_2.l("nextSegment", "nextSegment", reader)
+                        throw Util.unexpectedNull("nextSegment", "nextSegment", reader)
                     }
                     maskBits = maskBits and 0x0000_0004.inv()
                 }
 
                 3 -> {
-                    numberFoundValue = intAdapter.b(reader) ?: throw e_2.l("numberFound", "numberFound", reader)
+                    numberFoundValue = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("numberFound", "numberFound", reader)
                     maskBits = maskBits and 0x0000_0008.inv()
                 }
             }
         }
-        reader.m()
+        reader.endObject()
 
         // Every field was read, so the primary constructor can be used directly
         if (maskBits == 0x0000_0000_FFFF_FFF0.toInt()) {
@@ -102,7 +102,7 @@ class InAppNotificationPaginatedResponseJsonAdapter(moshi: l0_2) : u_2<InAppNoti
                 String::class.java,
                 Int::class.javaPrimitiveType!!,
                 Int::class.javaPrimitiveType!!,
-                e_2.c
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             )
             // Racing first calls each look up and store the same constructor, so no lock is used.
             InAppNotificationPaginatedResponse::class.java.getDeclaredConstructor(*params).also {
@@ -122,26 +122,26 @@ class InAppNotificationPaginatedResponseJsonAdapter(moshi: l0_2) : u_2<InAppNoti
         )
     }
 
-    override fun e(writer: e0_2, value: InAppNotificationPaginatedResponse?) {
+    override fun toJson(writer: JsonWriter, value: InAppNotificationPaginatedResponse?) {
         val v = value ?: throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
 
         // All four keys are always written, so reading this output back takes the
         // primary-constructor path.
-        writer.j()
+        writer.beginObject()
 
-        writer.n("data")
-        dataAdapter.e(writer, v.data)
+        writer.name("data")
+        dataAdapter.toJson(writer, v.data)
 
-        writer.n("prevSegment")
-        stringAdapter.e(writer, v.prevSegment)
+        writer.name("prevSegment")
+        stringAdapter.toJson(writer, v.prevSegment)
 
-        writer.n("nextSegment")
-        stringAdapter.e(writer, v.nextSegment)
+        writer.name("nextSegment")
+        stringAdapter.toJson(writer, v.nextSegment)
 
-        writer.n("numberFound")
-        intAdapter.e(writer, v.numberFound)
+        writer.name("numberFound")
+        intAdapter.toJson(writer, v.numberFound)
 
-        writer.l()
+        writer.endObject()
     }
 
     /**

@@ -10,7 +10,7 @@ import java.io.IOException;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuilderUtils;
+import q20.MessageFormatter;
 
 /**
  * Reads and writes InAppNotificationResponse key by key. No key is required, and an explicit null
@@ -131,6 +131,6 @@ public final class InAppNotificationResponseJsonAdapter extends JsonAdapter<InAp
 
    @Override
    public final String toString() {
-      return StringBuilderUtils.formatGeneratedName(47, "GeneratedJsonAdapter(InAppNotificationResponse)");
+      return MessageFormatter.format(47, "GeneratedJsonAdapter(InAppNotificationResponse)");
    }
 }

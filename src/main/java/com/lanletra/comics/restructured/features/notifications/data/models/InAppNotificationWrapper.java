@@ -6,7 +6,7 @@ import app.coroutine.TextAndHashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuilderUtils;
+import q20.MessageFormatter;
 
 /**
  * id, type and attributes are all required. The adapter rejects a payload missing any of them, so
@@ -66,6 +66,6 @@ public final class InAppNotificationWrapper {
       long id = this.id;
       String type = this.type;
       InAppNotificationResponse attributes = this.attributes;
-      return StringBuilderUtils.format(id, "InAppNotificationWrapper(id=", ", type=", type).append(", attributes=").append(attributes).append(")").toString();
+      return MessageFormatter.builderOf(id, "InAppNotificationWrapper(id=", ", type=", type).append(", attributes=").append(attributes).append(")").toString();
    }
 }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuilderUtils;
+import q20.MessageFormatter;
 
 /**
  * Unlike the response adapter, every key is required here, and an explicit null is an error.
@@ -111,6 +111,6 @@ public final class InAppNotificationWrapperJsonAdapter extends JsonAdapter<InApp
 
    @Override
    public final String toString() {
-      return StringBuilderUtils.formatGeneratedName(46, "GeneratedJsonAdapter(InAppNotificationWrapper)");
+      return MessageFormatter.format(46, "GeneratedJsonAdapter(InAppNotificationWrapper)");
    }
 }
