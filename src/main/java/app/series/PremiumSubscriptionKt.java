@@ -971,7 +971,7 @@ public abstract class PremiumSubscriptionKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                x10.f_2 koinScope = c60.d_2.h(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory koinScope = c60.d_2.h(owner, composer);
                 // When the owner supplies default creation extras they are extended with the
                 // parameter block; otherwise the empty extras are. Either way the parameters built
                 // from context reach the view model.
@@ -2175,7 +2175,7 @@ public abstract class PremiumSubscriptionKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                x10.f_2 koinScope = c60.d_2.h(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory koinScope = c60.d_2.h(owner, composer);
                 o6.e_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? a.a_2.w(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
                                 .getDefaultViewModelCreationExtras(), parameters)
