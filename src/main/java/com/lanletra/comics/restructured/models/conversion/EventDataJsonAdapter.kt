@@ -1,19 +1,19 @@
 package com.lanletra.comics.restructured.models.conversion
 
-import j4.d_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
 import java.lang.reflect.Constructor
-import o10.e0_2
-import o10.l0_2
-import o10.u_2
-import o10.z_2
-import q10.e_2
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
-class EventDataJsonAdapter(moshi: l0_2) : u_2<EventData>() {
+class EventDataJsonAdapter(moshi: Moshi) : JsonAdapter<EventData>() {
     /**
      * The when branches in b treat positions 0 to 8 in this order, and the mask bits follow the
      * same positions.
      */
-    private val options: d_2 = d_2.B(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "email",
         "phone",
         "external_id",
@@ -28,27 +28,27 @@ class EventDataJsonAdapter(moshi: l0_2) : u_2<EventData>() {
     /**
      * All five string fields share this adapter and accept a null result.
      */
-    private val stringAdapter: u_2<String?> =
-        moshi.a(String::class.java, emptySet(), "email")
+    private val stringAdapter: JsonAdapter<String?> =
+        moshi.adapter(String::class.java, emptySet(), "email")
 
-    private val booleanAdapter: u_2<Boolean?> =
-        moshi.a(Boolean::class.javaObjectType, emptySet(), "advertiserTrackingEnabled")
+    private val booleanAdapter: JsonAdapter<Boolean?> =
+        moshi.adapter(Boolean::class.javaObjectType, emptySet(), "advertiserTrackingEnabled")
 
-    private val listOfStringAdapter: u_2<List<String>> =
-        moshi.a(
-            ci.b_2.x(List::class.java, String::class.java),
+    private val listOfStringAdapter: JsonAdapter<List<String>> =
+        moshi.adapter(
+            Types.newParameterizedType(List::class.java, String::class.java),
             emptySet(),
             "extInfo"
         )
 
-    private val conversionCustomDataAdapter: u_2<ConversionCustomData?> =
-        moshi.a(ConversionCustomData::class.java, emptySet(), "conversionCustomData")
+    private val conversionCustomDataAdapter: JsonAdapter<ConversionCustomData?> =
+        moshi.adapter(ConversionCustomData::class.java, emptySet(), "conversionCustomData")
 
     @Volatile
     private var constructorRef: Constructor<EventData>? = null
 
-    override fun b(reader: z_2): EventData {
-        reader.j()
+    override fun fromJson(reader: JsonReader): EventData {
+        reader.beginObject()
 
         var email: String? = null
         var phone: String? = null
@@ -62,65 +62,65 @@ class EventDataJsonAdapter(moshi: l0_2) : u_2<EventData>() {
         // Bits 2 to 4 are never cleared, because those three fields have no default.
         var maskBits = -1
 
-        while (reader.t()) {
-            when (reader.r0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.u0()
-                    reader.w0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> {
                     // A null result is kept and still clears the bit, so email ends up null rather
                     // than "".
-                    email = stringAdapter.b(reader)
+                    email = stringAdapter.fromJson(reader)
                     maskBits = maskBits and 0x0000_0001.inv()
                 }
 
                 1 -> {
-                    phone = stringAdapter.b(reader)
+                    phone = stringAdapter.fromJson(reader)
                     maskBits = maskBits and 0x0000_0002.inv()
                 }
 
                 2 -> {
                     // There is no mask bit here: an absent key leaves null, and that null is
                     // passed through.
-                    externalId = stringAdapter.b(reader)
+                    externalId = stringAdapter.fromJson(reader)
                 }
 
                 3 -> {
-                    advertiserId = stringAdapter.b(reader)
+                    advertiserId = stringAdapter.fromJson(reader)
                 }
 
                 4 -> {
-                    referralUrl = stringAdapter.b(reader)
+                    referralUrl = stringAdapter.fromJson(reader)
                 }
 
                 5 -> {
-                    advertiserTrackingEnabled = booleanAdapter.b(reader)
+                    advertiserTrackingEnabled = booleanAdapter.fromJson(reader)
                     maskBits = maskBits and 0x0000_0020.inv()
                 }
 
                 6 -> {
-                    applicationTrackingEnabled = booleanAdapter.b(reader)
+                    applicationTrackingEnabled = booleanAdapter.fromJson(reader)
                     maskBits = maskBits and 0x0000_0040.inv()
                 }
 
                 7 -> {
                     // extInfo is the only field that rejects null, because its property type is
                     // not nullable.
-                    extInfo = listOfStringAdapter.b(reader)
-                        ?: throw e_2.l("extInfo", "extinfo", reader)
+                    extInfo = listOfStringAdapter.fromJson(reader)
+                        ?: throw Util.unexpectedNull("extInfo", "extinfo", reader)
                     maskBits = maskBits and 0x0000_0080.inv()
                 }
 
                 8 -> {
-                    conversionCustomData = conversionCustomDataAdapter.b(reader)
+                    conversionCustomData = conversionCustomDataAdapter.fromJson(reader)
                     maskBits = maskBits and 0x0000_0100.inv()
                 }
             }
         }
 
-        reader.m()
+        reader.endObject()
 
         // Every field with a default was read, so the primary constructor can be used directly
         if (maskBits == 0x0000_0000_FFFF_FE1C.toInt()) {
@@ -153,7 +153,7 @@ class EventDataJsonAdapter(moshi: l0_2) : u_2<EventData>() {
                 List::class.java,
                 ConversionCustomData::class.java,
                 Int::class.javaPrimitiveType!!,
-                e_2.c
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             )
             EventData::class.java.getDeclaredConstructor(*params).also {
                 constructorRef = it
@@ -177,41 +177,41 @@ class EventDataJsonAdapter(moshi: l0_2) : u_2<EventData>() {
         )
     }
 
-    override fun e(writer: e0_2, value: EventData?) {
+    override fun toJson(writer: JsonWriter, value: EventData?) {
         val v = value
             ?: throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
 
         // All nine keys are always written under the same names as in options.
-        writer.j()
+        writer.beginObject()
 
-        writer.n("email")
-        stringAdapter.e(writer, v.email)
+        writer.name("email")
+        stringAdapter.toJson(writer, v.email)
 
-        writer.n("phone")
-        stringAdapter.e(writer, v.phone)
+        writer.name("phone")
+        stringAdapter.toJson(writer, v.phone)
 
-        writer.n("external_id")
-        stringAdapter.e(writer, v.externalId)
+        writer.name("external_id")
+        stringAdapter.toJson(writer, v.externalId)
 
-        writer.n("advertiser_id")
-        stringAdapter.e(writer, v.advertiserId)
+        writer.name("advertiser_id")
+        stringAdapter.toJson(writer, v.advertiserId)
 
-        writer.n("referral_url")
-        stringAdapter.e(writer, v.referralUrl)
+        writer.name("referral_url")
+        stringAdapter.toJson(writer, v.referralUrl)
 
-        writer.n("advertiser_tracking_enabled")
-        booleanAdapter.e(writer, v.advertiserTrackingEnabled)
+        writer.name("advertiser_tracking_enabled")
+        booleanAdapter.toJson(writer, v.advertiserTrackingEnabled)
 
-        writer.n("application_tracking_enabled")
-        booleanAdapter.e(writer, v.applicationTrackingEnabled)
+        writer.name("application_tracking_enabled")
+        booleanAdapter.toJson(writer, v.applicationTrackingEnabled)
 
-        writer.n("extinfo")
-        listOfStringAdapter.e(writer, v.extInfo)
+        writer.name("extinfo")
+        listOfStringAdapter.toJson(writer, v.extInfo)
 
-        writer.n("customData")
-        conversionCustomDataAdapter.e(writer, v.conversionCustomData)
+        writer.name("customData")
+        conversionCustomDataAdapter.toJson(writer, v.conversionCustomData)
 
-        writer.l()
+        writer.endObject()
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.lanletra.comics.restructured.features.login.ui.loginConflict;
 
-import I4.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import androidx.annotation.Keep;
 
@@ -15,9 +16,9 @@ public enum LoginConflictOption {
     /**
      * Built once from values(), so order matches declaration.
      */
-    private static final vd.a_2 entries = a_2.t(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static vd.a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }
