@@ -18,10 +18,10 @@ import app.checkout.PaymentHeaderHandler;
 import app.series.mapper.ContentConsentParams;
 
 import app.di2.AppComponent;
-import app.di2.ChipsFactory;
+import app.di2.WrapperO;
 import app.di2.ComponentImpl;
-import app.di2.FeedbackFactory;
-import app.di2.PaymentHeaderFactory;
+import app.di2.WrapperM;
+import app.di2.WrapperP;
 import app.di2.SwitchingProvider;
 
 import app.handlers.DelegateAdapter;
@@ -63,9 +63,9 @@ public final class ViewModelFactory implements Function1 {
         switch (this.flowQualifier) {
             case 0:
                 {
-                    FeedbackFactory factory = (FeedbackFactory) obj;
+                    WrapperM factory = (WrapperM) obj;
                     Intrinsics.checkNotNullParameter(factory, "factory");
-                    SwitchingProvider switchingProvider = factory.provider;
+                    SwitchingProvider switchingProvider = factory.component;
                     ComponentImpl module = switchingProvider.module;
                     // getClass() acts as a null check and throws NullPointerException when module
                     // is null.
@@ -91,9 +91,9 @@ public final class ViewModelFactory implements Function1 {
                 }
             case 1:
                 {
-                    ChipsFactory factory2 = (ChipsFactory) obj;
+                    WrapperO factory2 = (WrapperO) obj;
                     Intrinsics.checkNotNullParameter(factory2, "factory");
-                    SwitchingProvider switchingProvider2 = factory2.provider;
+                    SwitchingProvider switchingProvider2 = factory2.component;
                     AppComponent appComponent2 = switchingProvider2.component;
                     PaymentMethodsRepository repository = (PaymentMethodsRepository) appComponent2.paymentMethodsRepositoryProvider.get();
                     AuthRepository authRepository = switchingProvider2.module.createAuthRepository();
@@ -105,9 +105,9 @@ public final class ViewModelFactory implements Function1 {
             // Every flowQualifier other than 0 and 1 lands here.
             default:
                 {
-                    PaymentHeaderFactory factory3 = (PaymentHeaderFactory) obj;
+                    WrapperP factory3 = (WrapperP) obj;
                     Intrinsics.checkNotNullParameter(factory3, "factory");
-                    SwitchingProvider switchingProvider3 = factory3.provider;
+                    SwitchingProvider switchingProvider3 = factory3.component;
                     ComponentImpl module3 = switchingProvider3.module;
                     module3.getClass();
                     // The content filter and the header path each build on their own calls into

@@ -8,8 +8,8 @@ import com.lanletra.models.literature.identifiers.SeriesId;
 import app.ui2.OffsetMapping;
 
 import analytics4.AnalyticsLogger;
-import app.di2.RetainedComponent;
-import app.di2.ViewModelComponent;
+import app.di2.AppComponent;
+import app.di2.ComponentImpl;
 import app.di2.WrapperR;
 import app.logging.AppLogger;
 import app.queries.QueryRepository;
@@ -50,12 +50,12 @@ public final class ContentListActionLambda implements Function1 {
                 String listId = ((StateHolder) navArgs.getValue()).listId;
                 String listName = ((StateHolder) navArgs.getValue()).listName;
                 AnalyticsContext analyticsContext = ((StateHolder) navArgs.getValue()).analyticsContext;
-                ViewModelComponent component = wrapperR.component;
-                RetainedComponent retainedComponent = component.retainedComponent;
+                ComponentImpl component = wrapperR.component.module;
+                AppComponent appComponent = component.component;
                 // A new QueryRepository is built on every call, while the service, the logger and
                 // the analytics logger come from the components.
-                QueryRepository queryRepository = new QueryRepository(retainedComponent.provideService(), (AppLogger) retainedComponent.singletonComponent.loggerProvider.get());
-                AnalyticsLogger analyticsLogger = (AnalyticsLogger) component.singletonComponent.analyticsLoggerProvider.get();
+                QueryRepository queryRepository = new QueryRepository(component.createClient(), (AppLogger) appComponent.logger.get());
+                AnalyticsLogger analyticsLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
                 return new ContentListViewModel(listId, listName, analyticsContext, queryRepository, analyticsLogger);
             default:
                 SeriesId seriesId = (SeriesId) obj;

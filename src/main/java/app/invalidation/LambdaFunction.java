@@ -41,7 +41,7 @@ import deeplink.DeepLinkRequests;
 
 import app.di2.AppComponent;
 import di.DashboardDirections;
-import di.FactoryHolder;
+import app.di2.WrapperQ;
 
 import dialogs.DialogLauncher;
 
@@ -85,7 +85,7 @@ import kotlin.jvm.internal.Reflection;
 
 import languagenav.LanguageSelectionArgs;
 
-import languages.LanguageRepository;
+import app.state2.CacheHolder;
 
 import app.language.select.LanguageSelectionViewModel;
 
@@ -99,7 +99,7 @@ import material.ErrorSink;
 
 import menu.MenuData;
 
-import metrics.MetricsLogger;
+import app.core2.AppPreferences;
 
 import model.ReaderState;
 
@@ -119,7 +119,7 @@ import pager.PageScroller;
 
 import plans.Plan;
 
-import prefs.UserPreferences;
+import user.UserProvider;
 
 import proto.PreferencesFactory;
 
@@ -408,13 +408,13 @@ public final class LambdaFunction implements Function1 {
             }
             case 17: {
                 LanguageSelectionFragment fragment = (LanguageSelectionFragment) this.f$0;
-                FactoryHolder factory = (FactoryHolder) obj;
+                WrapperQ factory = (WrapperQ) obj;
                 Intrinsics.checkNotNullParameter(factory, "factory");
                 // The navigation args must already be available. The three dependencies are
                 // fetched from the component on each call.
                 AnalyticsContext analyticsContext = ((LanguageSelectionArgs) fragment.navArgs.getValue()).analyticsContext;
                 AppComponent component;
-                return new LanguageSelectionViewModel(analyticsContext, (LanguageRepository) (component = factory.provider.component).languageRepository.get(), (UserPreferences) component.userPreferences.get(), (MetricsLogger) component.metricsLogger.get());
+                return new LanguageSelectionViewModel(analyticsContext, (CacheHolder) (component = factory.component.component).languageRepository.get(), (UserProvider) component.userPreferences.get(), (AppPreferences) component.metricsLogger.get());
             }
             case 18: {
                 TextEdit current = (TextEdit) this.f$0;

@@ -20,7 +20,7 @@ import checkout.CheckoutDialogModel
 import checkout.CheckoutDialogState
 import checkout.LinkEntryState
 import checkout.PaymentLinkState
-import clipboard.ClipboardAccess
+import app.comics.tasks.AndroidShareManager
 import com.lanletra.comics.restructured.common.deeplinking.data.models.PendingDeeplinkDto
 import com.lanletra.comics.restructured.features.dashboard.home.ContentListFragment
 import com.lanletra.comics.restructured.features.dashboard.library.DeleteSeriesDownloadsBottomSheetFragment
@@ -42,7 +42,7 @@ import gif.AnimatedMovieDrawable
 import gif.GifKeys
 import gif.OpacityMode
 import graphicsutil.ConfigChecks
-import home.FragmentThunk
+import app.bookend.ContentListActionLambda
 import images.ImageUtils
 import immutable.FrozenList
 import input.ViewHost
@@ -76,7 +76,7 @@ import runtime.StateFactory
 import scroll.ScrollHolder
 import selection.SelectionRange
 import share.ShareContent
-import shared.CallbackThunk
+import app.paging.ActionDispatcher
 import shared.StorageWrapper
 import strings.StringTrimming
 import support.Checks
@@ -107,14 +107,14 @@ class BindingThunk(val target: Any?, val kind: Int) : () -> Any? {
                 val fragment = target as ContentListFragment
                 val extras = fragment.defaultViewModelCreationExtras
                 // The factory keeps a reference to the fragment, not to a copy of its state.
-                return CreationExtrasSupport.attachFactory(extras, FragmentThunk(fragment, 0))
+                return CreationExtrasSupport.attachFactory(extras, ContentListActionLambda(fragment, 0))
             }
             3 -> {
                 val context = (target as DependencyBundle).context as Context
                 return ContextPreferences(context)
             }
             4 -> {
-                return (target as ClipboardAccess).context.getSystemService(ClipboardManager::class.java)
+                return (target as AndroidShareManager).context.getSystemService(ClipboardManager::class.java)
             }
             5 -> {
                 val systemService = ((target as ViewHost).view as View).context.getSystemService("input_method")
@@ -205,7 +205,7 @@ class BindingThunk(val target: Any?, val kind: Int) : () -> Any? {
             18 -> {
                 val fragment = target as FeedbackFragment
                 val extras = fragment.defaultViewModelCreationExtras
-                return CreationExtrasSupport.attachFactory(extras, CallbackThunk(fragment, 12))
+                return CreationExtrasSupport.attachFactory(extras, ActionDispatcher(fragment, 12))
             }
             19 -> {
                 val options = target as LanguageOptions

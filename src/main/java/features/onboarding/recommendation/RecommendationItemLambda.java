@@ -5,7 +5,7 @@ import analytics4.AnalyticsLogger;
 import com.lanletra.comics.restructured.features.onboarding.OnboardingRecommendationFragment;
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import di.RecommendationFactoryImpl;
+import app.di2.WrapperS;
 import app.di2.SwitchingProvider;
 
 import feature.ResultMapper;
@@ -38,7 +38,7 @@ public final class RecommendationItemLambda implements Function1 {
         OnboardingRecommendationFragment onboardingRecommendationFragment = this.fragment;
         switch (i) {
             case 0:
-                RecommendationFactoryImpl factory = (RecommendationFactoryImpl) obj;
+                WrapperS factory = (WrapperS) obj;
                 // The context is read when the view model is built, so the model keeps the value
                 // present at that time.
                 AnalyticsContext analyticsContext = (AnalyticsContext) onboardingRecommendationFragment.analyticsContext.getValue();
