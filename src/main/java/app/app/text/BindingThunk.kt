@@ -81,7 +81,7 @@ import shared.StorageWrapper
 import strings.StringTrimming
 import support.Checks
 import validation.InputPatterns
-import viewmodel.CreationExtrasSupport
+import dagger.hilt.android.lifecycle.withCreationCallback
 import wiring.DependencyBundle
 
 class BindingThunk(val target: Any?, val kind: Int) : () -> Any? {
@@ -107,7 +107,7 @@ class BindingThunk(val target: Any?, val kind: Int) : () -> Any? {
                 val fragment = target as ContentListFragment
                 val extras = fragment.defaultViewModelCreationExtras
                 // The factory keeps a reference to the fragment, not to a copy of its state.
-                return CreationExtrasSupport.attachFactory(extras, ContentListActionLambda(fragment, 0))
+                return extras.withCreationCallback(ContentListActionLambda(fragment, 0) as (Any) -> androidx.lifecycle.ViewModel)
             }
             3 -> {
                 val context = (target as DependencyBundle).context as Context
@@ -205,7 +205,7 @@ class BindingThunk(val target: Any?, val kind: Int) : () -> Any? {
             18 -> {
                 val fragment = target as FeedbackFragment
                 val extras = fragment.defaultViewModelCreationExtras
-                return CreationExtrasSupport.attachFactory(extras, ActionDispatcher(fragment, 12))
+                return extras.withCreationCallback(ActionDispatcher(fragment, 12) as (Any) -> androidx.lifecycle.ViewModel)
             }
             19 -> {
                 val options = target as LanguageOptions
