@@ -1,7 +1,7 @@
 package app.downloads2;
 
-import entries.Pager;
-import enums.EntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Row kinds for the series screen. getEntries returns one list built once from values().
@@ -19,9 +19,9 @@ public enum SeriesRowType {
     LIST_PAGE_ERROR,
     NEXT_PAGE_SHIMMER;
 
-    private static final EntryList entries = Pager.createEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

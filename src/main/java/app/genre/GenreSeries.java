@@ -9,7 +9,7 @@ import app.coroutine.TextAndHashUtils;
 
 import app.multi.StringFormatter;
 
-import app.strings.StringUtils2;
+
 
 
 public final class GenreSeries {
@@ -42,7 +42,7 @@ public final class GenreSeries {
     @Override
     public String toString() {
         StringBuilder stringBuilderH = StringFormatter.builderOf("GenreSeries(seriesId=", SeriesId.toStringImpl(this.seriesId), ", title=", this.title, ", coverImageUrl=");
-        StringUtils2.appendStrings(stringBuilderH, this.coverImageUrl, ", summary=", this.summary, ", averageRating=");
+        stringBuilderH.append(this.coverImageUrl).append(", summary=").append(this.summary).append(", averageRating=");
         stringBuilderH.append(this.averageRating);
         stringBuilderH.append(", reviewCount=");
         stringBuilderH.append(this.reviewCount);
@@ -69,6 +69,6 @@ public final class GenreSeries {
         GenreSeries genreSeries = (GenreSeries) other;
         // Float.compare treats NaN ratings as equal to each other and 0.0f and -0.0f as different.
         // This keeps equals consistent with the float hashing above.
-        return SeriesId.equalsImpl(this.seriesId, genreSeries.seriesId) && Intrinsics.areEqual(this.title, genreSeries.title) && Intrinsics.areEqual(this.coverImageUrl, genreSeries.coverImageUrl) && Intrinsics.areEqual(this.summary, genreSeries.summary) && Float.compare(this.averageRating, genreSeries.averageRating) == 0 && this.reviewCount == genreSeries.reviewCount && Intrinsics.areEqual(this.tag, genreSeries.tag) && Intrinsics.areEqual(this.contentType, genreSeries.contentType);
+        return SeriesId.equalsImpl0(this.seriesId, genreSeries.seriesId) && Intrinsics.areEqual(this.title, genreSeries.title) && Intrinsics.areEqual(this.coverImageUrl, genreSeries.coverImageUrl) && Intrinsics.areEqual(this.summary, genreSeries.summary) && Float.compare(this.averageRating, genreSeries.averageRating) == 0 && this.reviewCount == genreSeries.reviewCount && Intrinsics.areEqual(this.tag, genreSeries.tag) && Intrinsics.areEqual(this.contentType, genreSeries.contentType);
     }
 }

@@ -1,10 +1,10 @@
 package content.model;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
 
-import paging.Pager;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LiteratureKind {
     LANLETRA,
@@ -14,10 +14,10 @@ public enum LiteratureKind {
      * Entries follow declaration order: LANLETRA, then SERIES.
      */
     @NotNull
-    private static final EntryList ENTRIES = Pager.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -1,10 +1,10 @@
 package content.model;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
 
-import paging.Pager;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ProgramType {
     FREE,
@@ -15,12 +15,12 @@ public enum ProgramType {
      * Built from values(), so entries follow declaration order. Reordering the constants changes
      * it.
      */
-    private static final EntryList ENTRIES = Pager.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final ProgramTypeCompanion Companion = new ProgramTypeCompanion();
 
     @NotNull
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

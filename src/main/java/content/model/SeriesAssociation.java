@@ -26,7 +26,7 @@ public final class SeriesAssociation {
             return false;
         }
         // The series id is compared through SeriesId, and the position as a plain int.
-        if (!SeriesId.equalsImpl(this.seriesId, seriesAssociation.seriesId)) {
+        if (!SeriesId.equalsImpl0(this.seriesId, seriesAssociation.seriesId)) {
             return false;
         }
         return true;

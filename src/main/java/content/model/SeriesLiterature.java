@@ -7,7 +7,7 @@ import org.jetbrains.annotations.Nullable;
 
 import app.coroutine.TextAndHashUtils;
 
-import app.collections.persistent.ItemPresenter;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class SeriesLiterature {
     @NotNull
     public final String authorId;
     @NotNull
-    public final ItemPresenter categories;
+    public final ImmutableList categories;
     @NotNull
     public final String coverImageUrl;
     @NotNull
@@ -51,7 +51,7 @@ public final class SeriesLiterature {
             @NotNull SeriesProgram program,
             @NotNull SeriesEngagement engagement,
             @NotNull ComicsType associatedContent, @NotNull String summary,
-            @NotNull ItemPresenter categories, int publishedPartsCount) {
+            @NotNull ImmutableList categories, int publishedPartsCount) {
         Intrinsics.checkNotNullParameter(slug, "slug");
         Intrinsics.checkNotNullParameter(authorId, "authorId");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -86,7 +86,7 @@ public final class SeriesLiterature {
         }
         SeriesLiterature seriesLiterature = (SeriesLiterature) obj;
         // The id is compared through SeriesId but hashed below as a plain long.
-        if (!SeriesId.equalsImpl(this.id, seriesLiterature.id)) {
+        if (!SeriesId.equalsImpl0(this.id, seriesLiterature.id)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.slug, seriesLiterature.slug)) {
