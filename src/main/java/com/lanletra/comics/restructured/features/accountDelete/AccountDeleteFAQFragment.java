@@ -20,55 +20,52 @@ import app.bookend.ViewModelStoreProviderLambda;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import dao.WorkSpecDao;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import factory.ViewModelFactoryProvider;
+import viewmodelsupport.ViewModelSupplier;
 
-import g30.h_2;
-import g30.q_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 
-import lazyutil.LazyFactory;
+import androidx.navigation.NavArgsLazy;
 
-import o40.q0_2;
+import kotlinx.coroutines.Dispatchers;
 
-import paging.FragmentArgumentsProvider;
+import paging.OwnerSupplier;
 import app.paging.SuspendLambdaWrapper;
 
-import r40.c1_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.comics.ui4.DeferredAction;
 import app.comics.ui4.FragmentSupplier;
 
-import app.multi.i_2;
 
-import w40.e_2;
-import w40.f_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import yc.b_2;
 
 /**
  * Compose screen with the account-delete FAQs. It records a screen view each time its view is
  * created.
  */
 public final class AccountDeleteFAQFragment extends Hilt_AccountDeleteFAQFragment {
-    public final q_2 analyticsContext;
+    public final Lazy analyticsContext;
     /**
      * Screen name passed to trackScreenView.
      */
     public final String screenName = "Account Delete FAQs Page";
-    public final i_2 args = new i_2(Reflection.getOrCreateKotlinClass(AccountDeleteFaqFragmentArgs.class), new FragmentArgumentsProvider(this, 14));
-    public final b_2 viewModel;
+    public final NavArgsLazy args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(AccountDeleteFaqFragmentArgs.class), new OwnerSupplier(this, 14));
+    public final Lazy viewModel;
 
     public AccountDeleteFAQFragment() {
         FragmentSupplier fragmentSupplier = new FragmentSupplier(this, 3);
         // LazyThreadSafetyMode.NONE does no locking, so this value must only be touched from one
         // thread, the main thread in fragment callbacks.
-        h_2 lazyValue = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new FragmentSupplier(fragmentSupplier, 4));
-        this.viewModel = WorkSpecDao.viewModels(this, Reflection.getOrCreateKotlinClass(AccountDeleteViewModel.class), new ViewModelStoreProviderLambda(lazyValue, 27), new ViewModelStoreProviderLambda(lazyValue, 28), new ViewModelFactoryProvider(3, this, lazyValue));
-        this.analyticsContext = LazyFactory.lazyDefault(new DeferredAction(this, 7));
+        Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentSupplier(fragmentSupplier, 4));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountDeleteViewModel.class), new ViewModelStoreProviderLambda(lazyValue, 27), new ViewModelStoreProviderLambda(lazyValue, 28), new ViewModelSupplier(3, this, lazyValue));
+        this.analyticsContext = LazyKt.lazy(new DeferredAction(this, 7));
     }
 
     @Override
@@ -81,10 +78,10 @@ public final class AccountDeleteFAQFragment extends Hilt_AccountDeleteFAQFragmen
         AccountDeleteFaqFlow accountDeleteFaqFlow = new AccountDeleteFaqFlow(accountDeleteViewModel, null, 2);
         SuspendLambdaWrapper suspendLambdaWrapper = new SuspendLambdaWrapper(accountDeleteFaqFlow);
         AccountDeleteFlow accountDeleteFlow = new AccountDeleteFlow(suspendLambdaWrapper, accountDeleteViewModel, 1);
-        f_2 dispatcher = q0_2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The flow is tied to the view model's scope rather than to this view, and this line runs
         // again each time the view is recreated.
-        c1_2.t(c1_2.r(accountDeleteFlow, e_2.d), ViewModelKt.getViewModelScope(accountDeleteViewModel));
+        FlowKt.launchIn(FlowKt.flowOn(accountDeleteFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(accountDeleteViewModel));
         Context context = requireContext();
         ComposeView composeView = new ComposeView(context, null, 6);
         AccountDeleteFaqContent content = new AccountDeleteFaqContent(this, 0);

@@ -5,7 +5,7 @@ import accountdelete.ui.AccountDeleteContent;
 import accountdelete.ui.AccountDeleteFragmentArgs;
 import accountdelete.ui.AccountDeleteScreenKt;
 import accountdelete.ui.AccountDeleteViewModel;
-import accountdelete.OwnerLazyLambda;
+import wk.c_2;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -19,25 +19,23 @@ import app.bookend.ViewModelStoreProviderLambda;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import dao.WorkSpecDao;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import factory.ViewModelFactoryProvider;
+import viewmodelsupport.ViewModelSupplier;
 
-import g30.h_2;
-import g30.q_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 
-import lazyutil.LazyFactory;
+import androidx.navigation.NavArgsLazy;
 
-import paging.FragmentArgumentsProvider;
+import paging.OwnerSupplier;
 
 import app.comics.ui4.FragmentSupplier;
 
-import app.multi.i_2;
 
-import yc.b_2;
 
 import z1.e_2;
 
@@ -45,21 +43,21 @@ import z1.e_2;
  * Compose screen for deleting the account. It records a screen view each time its view is created.
  */
 public final class AccountDeleteFragment extends Hilt_AccountDeleteFragment {
-    public final q_2 analyticsContext;
+    public final Lazy analyticsContext;
     /**
      * Screen name passed to trackScreenView.
      */
     public final String screenName = "Account Delete Page";
-    public final i_2 args = new i_2(Reflection.getOrCreateKotlinClass(AccountDeleteFragmentArgs.class), new FragmentArgumentsProvider(this, 15));
-    public final b_2 viewModel;
+    public final NavArgsLazy args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(AccountDeleteFragmentArgs.class), new OwnerSupplier(this, 15));
+    public final Lazy viewModel;
 
     public AccountDeleteFragment() {
         FragmentSupplier fragmentSupplier = new FragmentSupplier(this, 5);
         // LazyThreadSafetyMode.NONE does no locking, so this value must only be touched from one
         // thread, the main thread in fragment callbacks.
-        h_2 lazyValue = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new FragmentSupplier(fragmentSupplier, 6));
-        this.viewModel = WorkSpecDao.viewModels(this, Reflection.getOrCreateKotlinClass(AccountDeleteViewModel.class), new ViewModelStoreProviderLambda(lazyValue, 29), new OwnerLazyLambda(lazyValue, 0), new ViewModelFactoryProvider(4, this, lazyValue));
-        this.analyticsContext = LazyFactory.lazyDefault(new AccountDeleteCallback(this, 0));
+        Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentSupplier(fragmentSupplier, 6));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountDeleteViewModel.class), new ViewModelStoreProviderLambda(lazyValue, 29), new c_2(lazyValue, 0), new ViewModelSupplier(4, this, lazyValue));
+        this.analyticsContext = LazyKt.lazy(new AccountDeleteCallback(this, 0));
     }
 
     @Override

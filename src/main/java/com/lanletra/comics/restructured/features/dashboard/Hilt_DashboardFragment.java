@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.common.ui.base.BaseFragment;
 
-import g8.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import app.logging.AppLogger;
 import app.di2.ComponentBridge;
@@ -24,7 +24,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Base for DashboardFragment. It builds the context wrapper and the component, then fills the
  * logger field once. The layout is fixed in the constructor.
  */
-public abstract class Hilt_DashboardFragment<T extends a_2> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_DashboardFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentManager;
     public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentManagerLock = new Object();

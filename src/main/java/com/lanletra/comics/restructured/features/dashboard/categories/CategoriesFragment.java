@@ -13,29 +13,30 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.categories.CategoriesLambda;
 
-import factories.DefaultFactoryLambda;
+import viewmodelsupport.ViewModelSupplier;
 
 import g3.a2_2;
 
-import g30.h_2;
-import g30.j_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import analytics2.GenreViewModel;
 
 import app.navigation.screens.DashboardTabView;
 
-import o40.g0_2;
+import kotlinx.coroutines.BuildersKt;
 
-import owners.LazyOwnerLambda;
+import app.bookend.ViewModelStoreProviderLambda;
 
-import producers.OwnerProducer;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.ui.runner.LaunchedTaskJob;
 
-import x30.e0_2;
-import x30.k_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import yc.b_2;
+import kotlin.LazyKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import z1.e_2;
 
@@ -44,14 +45,14 @@ import z1.e_2;
  */
 public final class CategoriesFragment extends Hilt_CategoriesFragment implements DashboardTabView {
     public final String title = "Genre Page";
-    public final b_2 viewModel;
+    public final Lazy viewModel;
 
     public CategoriesFragment() {
         // One lazy owner is shared by the three lambdas below, so store and factory resolve
         // against the same owner.
-        OwnerProducer ownerProducer = new OwnerProducer(this, 23);
-        h_2 lazy = wd.a_2.v(j_2.NONE, new OwnerProducer(ownerProducer, 24));
-        this.viewModel = wc.a_2.l(this, e0_2.a(GenreViewModel.class), new LazyOwnerLambda(lazy, 17), new LazyOwnerLambda(lazy, 18), new DefaultFactoryLambda(18, this, lazy));
+        wk.b_2 ownerProducer = new wk.b_2(25, this);
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GenreViewModel.class), new ViewModelStoreProviderLambda(lazy, 17), new ViewModelStoreProviderLambda(lazy, 18), new ViewModelSupplier(18, this, lazy));
     }
 
     @Override
@@ -75,6 +76,6 @@ public final class CategoriesFragment extends Hilt_CategoriesFragment implements
     @Override
     public final void setTabName(String str) {
         // The given name is ignored. getTabName always returns "Genre Page".
-        g0_2.A(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LaunchedTaskJob(this, null, 5), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new LaunchedTaskJob(5, this).run(continuation));
     }
 }

@@ -26,10 +26,10 @@ import app.main.DeepLinkViewModel;
 
 import g3.a2_2;
 
-import g30.h_2;
-import g30.j_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import g40.m;
+import kotlin.time.TimeSource;
 
 import app.home2.HomePageAnalyticsMeta;
 import app.home2.HomeWidget;
@@ -50,13 +50,15 @@ import app.paging.MultiStepCoroutine;
 
 import app.navigation.screens.DashboardTabView;
 
-import o40.g0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import ownerlambdas.OwnerProducerLambda;
 
 import perf.ScreenTimerStore;
 
-import r40.o1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.rating.PromptCheckLambda;
 import app.rating.RatingPromptManager;
@@ -69,9 +71,10 @@ import app.analytics.ResumableTask;
 
 import tracking.AnalyticsTracker;
 
-import x30.e0_2;
+import kotlin.jvm.internal.Reflection;
 
-import yc.b_2;
+import kotlin.LazyKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import z1.e_2;
 
@@ -84,17 +87,17 @@ public final class HomeFragment extends Hilt_HomeFragment implements DashboardTa
     public ConversionManager conversionManager;
     public RatingPromptManager ratingTriggerManager;
     public final String title = "Home";
-    public final b_2 sharedViewModel;
-    public final b_2 viewModel;
+    public final Lazy sharedViewModel;
+    public final Lazy viewModel;
 
     public HomeFragment() {
         // The shared view model is built from its own three lambdas, not through the lazy owner
         // used for viewModel.
-        this.sharedViewModel = wc.a_2.l(this, e0_2.a(DeepLinkViewModel.class), new HomeFragmentLambda(this, 0), new HomeFragmentLambda(this, 1), new HomeFragmentLambda(this, 2));
+        this.sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new HomeFragmentLambda(this, 0), new HomeFragmentLambda(this, 1), new HomeFragmentLambda(this, 2));
         FactoryProducer factoryProducer = new FactoryProducer(this, 4);
         HomeFragmentLambda ownerProducer = new HomeFragmentLambda(this, 3);
-        h_2 lazy = wd.a_2.v(j_2.NONE, new OwnerProducerLambda(ownerProducer, 1));
-        this.viewModel = wc.a_2.l(this, e0_2.a(HomeViewModel.class), new OwnerStoreLambda(lazy, 0), new OwnerDefaultsLambda(0, factoryProducer, lazy), new OwnerDefaultsLambda(1, this, lazy));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducerLambda(ownerProducer, 1));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new OwnerStoreLambda(lazy, 0), new OwnerDefaultsLambda(0, factoryProducer, lazy), new OwnerDefaultsLambda(1, this, lazy));
     }
 
     /**
@@ -131,8 +134,8 @@ public final class HomeFragment extends Hilt_HomeFragment implements DashboardTa
         ScreenTimerStore timerStore = (ScreenTimerStore) getViewModel().screenTimer.timerStore;
         timerStore.getClass();
         ConcurrentHashMap startTimes = timerStore.startTimes;
-        long now = m.b();
-        startTimes.put("home", new g40.n(now));
+        Object now = ((TimeSource) TimeSource.Monotonic.INSTANCE).markNow();
+        startTimes.put("home", now);
     }
 
     @Override
@@ -164,7 +167,7 @@ public final class HomeFragment extends Hilt_HomeFragment implements DashboardTa
         // The conversion job runs only for user id 1L. It is launched in AnalyticsScopes.SCOPE
         // rather than a lifecycle of this fragment.
         if (conversionManager2.userProvider.getUserId() == 1L) {
-            g0_2.A(AnalyticsScopes.SCOPE, null, null, new LaunchedTaskJob(conversionManager2, null, 4), 3);
+            BuildersKt.launch(AnalyticsScopes.SCOPE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new LaunchedTaskJob(4, conversionManager2).run(continuation));
         }
         RatingPromptManager ratingPromptManager = this.ratingTriggerManager;
         if (ratingPromptManager == null) {
@@ -176,7 +179,7 @@ public final class HomeFragment extends Hilt_HomeFragment implements DashboardTa
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // The collector uses the view lifecycle owner, whereas setTabName launches on the fragment
         // itself.
-        g0_2.A(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new HomeFragmentCollector(this, null, 1), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeFragmentCollector(this, null, 1));
     }
 
     /**
@@ -184,9 +187,9 @@ public final class HomeFragment extends Hilt_HomeFragment implements DashboardTa
      */
     @Override
     public final void reset() {
-        o1_2 errorFlow = getViewModel().errorFlow;
+        MutableStateFlow errorFlow = getViewModel().errorFlow;
         errorFlow.getClass();
-        errorFlow.n(null, ResetSignal.INSTANCE);
+        errorFlow.compareAndSet(null, ResetSignal.INSTANCE);
     }
 
     @Override
@@ -198,6 +201,6 @@ public final class HomeFragment extends Hilt_HomeFragment implements DashboardTa
     public final void setTabName(String str) {
         // Unlike CategoriesFragment, the given name is passed on to the launched coroutine.
         // getTabName still returns "Home".
-        g0_2.A(LifecycleOwnerKt.getLifecycleScope(this), null, null, new MultiStepCoroutine(this, str, null, 10), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(this, str, null, 10));
     }
 }

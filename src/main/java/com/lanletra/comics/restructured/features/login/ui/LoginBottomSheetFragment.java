@@ -22,8 +22,8 @@ import app.login.LoginFragmentSupplier;
 import app.login.LoginScreenContent;
 import app.login.LoginViewModel;
 
-import g30.h_2;
-import g30.q_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -37,11 +37,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import yc.b_2;
 
-import viewmodels.WorkSpecDao;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import lazyutil.LazyFactory;
 
 import z1.e_2;
 
@@ -56,20 +54,20 @@ public final class LoginBottomSheetFragment extends Hilt_LoginBottomSheetFragmen
     public SyncContext googleSignInClient;
     public Function0 loginCallback;
     public AppLogger logger;
-    public final q_2 contextProvider = LazyFactory.lazy(new FragmentOwnerSupplier(this, 0));
-    public final b_2 loginViewModel;
-    public final b_2 checkoutViewModel;
-    public final q_2 webClientIdHolder;
+    public final Lazy contextProvider = LazyKt.lazy(new FragmentOwnerSupplier(this, 0));
+    public final Lazy loginViewModel;
+    public final Lazy checkoutViewModel;
+    public final Lazy webClientIdHolder;
 
     public LoginBottomSheetFragment() {
         FragmentOwnerSupplier extrasProducer = new FragmentOwnerSupplier(this, 1);
         LoginFragmentSupplier ownerProducer = new LoginFragmentSupplier(this, 3);
         // The owner is computed once without locking and shared by the store, extras and factory
         // lambdas for LoginViewModel.
-        h_2 owner = LazyFactory.lazyWithMode(LazyThreadSafetyMode.NONE, new FragmentProviderLambda(ownerProducer, 9));
-        loginViewModel = WorkSpecDao.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoginViewModel.class), new ViewModelStoreProviderLambda(owner, 7), new SwitchLambda(8, extrasProducer, owner), new SwitchLambda(9, this, owner));
-        checkoutViewModel = WorkSpecDao.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new LoginFragmentSupplier(this, 0), new LoginFragmentSupplier(this, 1), new LoginFragmentSupplier(this, 2));
-        webClientIdHolder = LazyFactory.lazy(new FragmentOwnerSupplier(this, 2));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentProviderLambda(ownerProducer, 9));
+        loginViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoginViewModel.class), new ViewModelStoreProviderLambda(owner, 7), new SwitchLambda(8, extrasProducer, owner), new SwitchLambda(9, this, owner));
+        checkoutViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new LoginFragmentSupplier(this, 0), new LoginFragmentSupplier(this, 1), new LoginFragmentSupplier(this, 2));
+        webClientIdHolder = LazyKt.lazy(new FragmentOwnerSupplier(this, 2));
     }
 
     /**
@@ -126,9 +124,9 @@ public final class LoginBottomSheetFragment extends Hilt_LoginBottomSheetFragmen
         if (bottomSheetDialog != null) {
             // configure the sheet's behaviour
             BottomSheetBehavior behavior = bottomSheetDialog.getBehavior();
-            behavior.J = true;
-            behavior.H(true);
-            behavior.K(3);
+            behavior.setSkipCollapsed(true);
+            behavior.setHideable(true);
+            behavior.setState(3);
         }
     }
 }

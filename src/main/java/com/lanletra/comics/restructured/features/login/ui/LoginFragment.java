@@ -27,8 +27,8 @@ import app.login.LoginViewModel;
 
 import g3.a2_2;
 
-import g30.h_2;
-import g30.q_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -36,9 +36,7 @@ import signin.SyncContext;
 
 import app.main.DeepLinkViewModel;
 
-import viewmodels.WorkSpecDao;
-
-import lazyutil.LazyFactory;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import app.logging.AppLogger;
 
@@ -56,19 +54,19 @@ public final class LoginFragment extends Hilt_LoginFragment {
     public AppLogger logger;
     public DeeplinkAnalytics navigator;
     public final NavArgsLazy authViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(LoginFragmentArgs.class), new OwnerSupplier(this, 6));
-    public final yc.b_2 loginViewModel;
-    public final yc.b_2 checkoutViewModel;
-    public final q_2 loginFlowLazy;
+    public final Lazy loginViewModel;
+    public final Lazy checkoutViewModel;
+    public final Lazy loginFlowLazy;
 
     public LoginFragment() {
         LoginFragmentStateSource extrasProducer = new LoginFragmentStateSource(this, 0);
         ActivityViewModelSource ownerProducer = new ActivityViewModelSource(this, 3);
         // The owner is computed once without locking. The LoginViewModel store, extras and factory
         // lambdas share it, so they refer to the same owner.
-        h_2 owner = LazyFactory.lazyWithMode(LazyThreadSafetyMode.NONE, new FragmentProviderLambda(ownerProducer, 10));
-        loginViewModel = WorkSpecDao.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoginViewModel.class), new ViewModelStoreProviderLambda(owner, 8), new SwitchLambda(10, extrasProducer, owner), new SwitchLambda(11, this, owner));
-        checkoutViewModel = WorkSpecDao.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new ActivityViewModelSource(this, 0), new ActivityViewModelSource(this, 1), new ActivityViewModelSource(this, 2));
-        loginFlowLazy = LazyFactory.lazy(new LoginFragmentStateSource(this, 1));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentProviderLambda(ownerProducer, 10));
+        loginViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoginViewModel.class), new ViewModelStoreProviderLambda(owner, 8), new SwitchLambda(10, extrasProducer, owner), new SwitchLambda(11, this, owner));
+        checkoutViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new ActivityViewModelSource(this, 0), new ActivityViewModelSource(this, 1), new ActivityViewModelSource(this, 2));
+        loginFlowLazy = LazyKt.lazy(new LoginFragmentStateSource(this, 1));
     }
 
     /**
