@@ -11,7 +11,7 @@ import f2.g_2;
 
 import f3.i_2;
 
-import f40.q_2;
+import kotlin.text.StringsKt;
 
 import app.theme.f_2;
 import app.theme.j_2;
@@ -205,11 +205,11 @@ public abstract class PremiumComponentsKt {
                     impl, 0, 0, 131066);
             // Units and separators go in the fixed order hours, minutes, seconds. Each call gets
             // changed 0, so no bits are passed down from here.
-            CountdownUnit(q_2.j0(2, String.valueOf(hours)), impl, 0);
+            CountdownUnit(StringsKt.padStart(String.valueOf(hours), 2, '0'), impl, 0);
             CountdownSeparator(impl, 0);
-            CountdownUnit(q_2.j0(2, String.valueOf(minutes)), impl, 0);
+            CountdownUnit(StringsKt.padStart(String.valueOf(minutes), 2, '0'), impl, 0);
             CountdownSeparator(impl, 0);
-            CountdownUnit(q_2.j0(2, String.valueOf(seconds)), impl, 0);
+            CountdownUnit(StringsKt.padStart(String.valueOf(seconds), 2, '0'), impl, 0);
             impl.q(true);
         } else {
             impl.T();
@@ -716,20 +716,20 @@ public abstract class PremiumComponentsKt {
             f2.o_2 clipped = j2.h_2.a(m.y(contentWidth, 0.0F, halfBadge, 0.0F, 0.0F, 13), colorBrush);
             // Stops 0 and 0.5 share color p, so the first half is flat and only the second half
             // blends toward colors.g.
-            g30.l_2[] colorStops = new g30.l_2[3];
+            kotlin.Pair[] colorStops = new kotlin.Pair[3];
             Float firstStop = 0.0F;
             o2_2 localColors = k1_2.a;
             long firstColor = ((i1) impl.k(localColors)).p;
             x_2 firstStopColor = new x_2(firstColor);
-            colorStops[0] = new g30.l_2(firstStop, firstStopColor);
+            colorStops[0] = new kotlin.Pair(firstStop, firstStopColor);
             Float middleStop = 0.5F;
             long middleColor = ((i1) impl.k(localColors)).p;
             x_2 middleStopColor = new x_2(middleColor);
-            colorStops[1] = new g30.l_2(middleStop, middleStopColor);
+            colorStops[1] = new kotlin.Pair(middleStop, middleStopColor);
             Float lastStop = 1.0F;
             long lastColor = colors.g;
             x_2 lastStopColor = new x_2(lastColor);
-            colorStops[2] = new g30.l_2(lastStop, lastStopColor);
+            colorStops[2] = new kotlin.Pair(lastStop, lastStopColor);
             f2.o_2 gradient = r_2.c(clipped, kd.a_2.v(colorStops), null, 6);
             float spacing = f_2.f;
             // The top padding clears the part of the badge that lies over the card, plus f_2.e, so
@@ -1018,7 +1018,7 @@ public abstract class PremiumComponentsKt {
         int dirty = ((changed & 0x30) == 0 ? textDirty | (impl.i(onClick) ? 32 : 16) : textDirty) | 0x180;
         f2.o_2 resolvedModifier;
         if (impl.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            g30.l_2[] colorStops = new g30.l_2[3];
+            kotlin.Pair[] colorStops = new kotlin.Pair[3];
             j_2 colors = (j_2) impl.k(ly.b_2.b);
             long drawColor = ((i1) impl.k(k1_2.a)).q;
             d_2 colorBrush = r0.e_2.a(hy.c_2.d);
@@ -1027,19 +1027,19 @@ public abstract class PremiumComponentsKt {
             Float firstStop = 0.0F;
             long firstColor = colors.e;
             x_2 firstStopColor = new x_2(firstColor);
-            colorStops[0] = new g30.l_2(firstStop, firstStopColor);
+            colorStops[0] = new kotlin.Pair(firstStop, firstStopColor);
             // colors.e holds from 0 to 0.7, then fades to x_2.c over the last 30 percent.
             Float middleStop = 0.7F;
             long middleColor = colors.e;
             x_2 middleStopColor = new x_2(middleColor);
-            colorStops[1] = new g30.l_2(middleStop, middleStopColor);
+            colorStops[1] = new kotlin.Pair(middleStop, middleStopColor);
             Float lastStop = 1.0F;
             long lastColor = x_2.c;
             x_2 lastStopColor = new x_2(lastColor);
-            colorStops[2] = new g30.l_2(lastStop, lastStopColor);
+            colorStops[2] = new kotlin.Pair(lastStop, lastStopColor);
             // copyOf keeps exactly 3 entries, so adding a fourth stop also requires raising this
             // length.
-            g30.l_2[] stops = Arrays.copyOf(colorStops, 3);
+            kotlin.Pair[] stops = Arrays.copyOf(colorStops, 3);
             // Horizontal gradient from x = 0 to infinity
             long startOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             // Each offset packs x in the high 32 bits and y in the low 32. The zero bits make
@@ -1051,13 +1051,13 @@ public abstract class PremiumComponentsKt {
             int colorCount = stops.length;
             ArrayList gradientColors = new ArrayList<>(colorCount);
             for (int index = 0; index < colorCount; index++) {
-                long color = ((x_2) stops[index].b).a_3;
+                long color = ((x_2) stops[index].getSecond()).a_3;
                 gradientColors.add(new x_2(color));
             }
             int offsetCount = stops.length;
             ArrayList gradientOffsets = new ArrayList<>(offsetCount);
             for (int index = 0; index < offsetCount; index++) {
-                gradientOffsets.add(Float.valueOf(((Number) stops[index].a).floatValue()));
+                gradientOffsets.add(Float.valueOf(((Number) stops[index].getFirst()).floatValue()));
             }
             f2.o_2 gradient = r_2.c(clipped, new i0_2(gradientColors, gradientOffsets, startOffset, endOffset), null, 6);
             // The cached draw block captures drawColor, so it is rebuilt only when that color

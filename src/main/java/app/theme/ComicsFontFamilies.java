@@ -2,7 +2,7 @@ package app.theme;
 
 import com.lanletra.comics.R;
 
-import h30.m;
+import kotlin.collections.ArraysKt;
 
 import u3.l_2;
 import u3.r_2;
@@ -16,7 +16,7 @@ public abstract class ComicsFontFamilies {
      */
     public static final l_2 regularFontFamily =
             new l_2(
-                    m.M(new z_2[] {
+                    ArraysKt.asList(new z_2[] {
                             wd.a_2.a(R.font.noto_sans_regular, r_2.r),
                             wd.a_2.a(R.font.noto_sans_bold,    r_2.u),
 
@@ -31,7 +31,7 @@ public abstract class ComicsFontFamilies {
      */
     public static final l_2 lexendFontFamily =
             new l_2(
-                    m.M(new z_2[] {
+                    ArraysKt.asList(new z_2[] {
                             wd.a_2.a(
                                     R.font.lexend_extra_bold,
                                     r_2.u

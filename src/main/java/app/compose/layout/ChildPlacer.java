@@ -30,7 +30,7 @@ public final class ChildPlacer implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         d3.h1 placementScope = (d3.h1) obj;
         int[] offsets = this.offsets;
         // With no offsets array, positions start at 0 instead of an offset.

@@ -18,7 +18,7 @@ public final class ContentLayoutLambda implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p1.l_2 composer = (p1.l_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set on the captured flags before they are passed on.

@@ -19,6 +19,6 @@ public final class MeasuredContentNode extends f2.n implements f3.z_2 {
         int width = placeable.a;
         int height = placeable.b;
         f.d_2 placementBlock = new f.d_2(10, this, placeable);
-        return measureScope.u0(width, height, h30.w_2.a, placementBlock);
+        return measureScope.u0(width, height, kotlin.collections.MapsKt.emptyMap(), placementBlock);
     }
 }

@@ -411,7 +411,7 @@ public abstract class ComposeTextKt {
                     // stay paired even if appending the text throws.
                     int styleIndex = readMoreBuilder.g(readMoreStyle);
                     try {
-                        readMoreBuilder.c(f40.x_2.N(readMoreText, ' ', '\u00a0'));
+                        readMoreBuilder.c(kotlin.text.StringsKt.replace(readMoreText, ' ', '\u00a0', false));
                     } finally {
                         readMoreBuilder.e(styleIndex);
                     }
@@ -805,7 +805,7 @@ public abstract class ComposeTextKt {
 
     public static final void clickableAnnotatedText(q3.g_2 text, f2.o_2 modifier, long color, long fontSize,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            i40.d_2 inlineContent, kotlin.jvm.functions.Function1 onTextLayout, y0_2 style, kotlin.jvm.functions.Function1 onClick, p1.l_2 composer, int changed,
+            kotlinx.collections.immutable.ImmutableMap inlineContent, kotlin.jvm.functions.Function1 onTextLayout, y0_2 style, kotlin.jvm.functions.Function1 onClick, p1.l_2 composer, int changed,
             int changed1) {
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(563177962);
@@ -877,7 +877,7 @@ public abstract class ComposeTextKt {
             composerImpl.r();
             // Scans every annotation over the whole text. The loop stops at the first one tagged
             // "clickable". An empty list or no match leaves hasClickable at 0.
-            List annotations = text.b(0, f40.q_2.Y(text));
+            List annotations = text.b(0, kotlin.text.StringsKt.getLastIndex(text));
             int hasClickable;
             found: {
                 notFound: {
@@ -910,7 +910,7 @@ public abstract class ComposeTextKt {
             // The clickable ranges are recomputed only when text reports changed (slot 0 value 4),
             // not when its annotations are compared some other way.
             if (textChanged != 0 || cachedRanges == empty) {
-                cachedRanges = text.c(f40.q_2.Y(text), "clickable");
+                cachedRanges = text.c(kotlin.text.StringsKt.getLastIndex(text), "clickable");
                 composerImpl.k0(cachedRanges);
             }
             List clickableRanges = (List) cachedRanges;
@@ -974,9 +974,9 @@ public abstract class ComposeTextKt {
         }
     }
 
-    public static final void htmlText(String text, f2.o_2 modifier, p0_2 linkStyle, i40.d_2 colorMapping,
-            j40.b_2 tags, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, i40.d_2 inlineContent, kotlin.jvm.functions.Function1 onTextLayout, y0_2 style,
+    public static final void htmlText(String text, f2.o_2 modifier, p0_2 linkStyle, kotlinx.collections.immutable.ImmutableMap colorMapping,
+            kotlinx.collections.immutable.PersistentList tags, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, kotlinx.collections.immutable.ImmutableMap inlineContent, kotlin.jvm.functions.Function1 onTextLayout, y0_2 style,
             kotlin.jvm.functions.Function1 onClick, p1.l_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         h0_2 composerImpl = (h0_2) composer;
@@ -990,10 +990,10 @@ public abstract class ComposeTextKt {
         } else {
             dirty2 = 2;
         }
-        i40.d_2 inlineContentValue;
+        kotlinx.collections.immutable.ImmutableMap inlineContentValue;
         kotlin.jvm.functions.Function1 onTextLayoutValue;
-        i40.d_2 colorMappingValue;
-        j40.b_2 tagsValue;
+        kotlinx.collections.immutable.ImmutableMap colorMappingValue;
+        kotlinx.collections.immutable.PersistentList tagsValue;
         if (composerImpl.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x12492493 & dirty1) != 306783378
                 || (dirty2 & 3) != 2)) {
             composerImpl.V();
@@ -1015,7 +1015,7 @@ public abstract class ComposeTextKt {
                     composerImpl.k0(cachedCallback);
                 }
                 onTextLayoutValue = (kotlin.jvm.functions.Function1) cachedCallback;
-                j40.i_2 noTags = j40.i_2.b;
+                kotlinx.collections.immutable.PersistentList noTags = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
                 maxLines = Integer.MAX_VALUE;
                 colorMappingValue = defaultColorMapping;
                 tagsValue = noTags;
@@ -1047,8 +1047,8 @@ public abstract class ComposeTextKt {
             // one past the previous match index, so overlapping occurrences each get their own
             // range.
             for (String tag : (Iterable<String>) tagsValue) {
-                for (int index = f40.q_2.d0(plainText, tag, 0, false, 6); index >= 0; index++, index = f40.q_2
-                        .d0(plainText, tag, index, false, 4)) {
+                for (int index = kotlin.text.StringsKt.indexOf(plainText, tag, 0, false); index >= 0; index++, index = kotlin.text.StringsKt
+                        .indexOf(plainText, tag, index, false)) {
                     // The end stored here is the index of the last character of the match. A
                     // 4-character tag found at index 10 gives the range 10..13.
                     int lastIndex = tag.length() + index - 1;
@@ -1161,7 +1161,7 @@ public abstract class ComposeTextKt {
     }
 
     public static final void iconWithLabel(f2.o_2 modifier, String text, String title, s2.f_2 icon,
-            w30.g_2 trailing, p1.l_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 trailing, p1.l_2 composer, int changed, int defaults) {
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(1213995193);
         int dirty = ((changed & 6) == 0 ? (composerImpl.g(modifier) ? 4 : 2) | changed : changed)
@@ -1172,7 +1172,7 @@ public abstract class ComposeTextKt {
         } else if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.i(trailing) ? 16384 : 8192;
         }
-        w30.g_2 trailingValue;
+        kotlin.jvm.functions.Function3 trailingValue;
         if (composerImpl.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
             composerImpl.V();
             if ((changed & 1) != 0 && !composerImpl.A()) {
@@ -1208,7 +1208,7 @@ public abstract class ComposeTextKt {
     }
 
     public static final void painterWithLabels(s2.p0_2 iconPainter, f2.o_2 modifier, String text, String title,
-            w30.g_2 trailing, p1.l_2 composer, int changed) {
+            kotlin.jvm.functions.Function3 trailing, p1.l_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconPainter, "iconPainter");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(569365607);
@@ -1260,7 +1260,7 @@ public abstract class ComposeTextKt {
             // The title line and the text line are each emitted only when f40.q_2.f0 returns false
             // for them. The empty branches still open a group with a shared key, so the q(false)
             // calls stay balanced.
-            if (!f40.q_2.f0(title)) {
+            if (!kotlin.text.StringsKt.isBlank(title)) {
                 composerImpl.Z(767316919);
                 f2.o_2 labelModifier = j0.m.w(emptyModifier, spacing, 0.0F, 2);
                 y0_2 titleStyle = ((p8_2) composerImpl.k(r8_2.a)).j;
@@ -1270,7 +1270,7 @@ public abstract class ComposeTextKt {
                 composerImpl.Z(765412837);
             }
             composerImpl.q(false);
-            if (!f40.q_2.f0(text)) {
+            if (!kotlin.text.StringsKt.isBlank(text)) {
                 composerImpl.Z(767671621);
                 f2.o_2 labelModifier = j0.m.w(emptyModifier, spacing, 0.0F, 2);
                 y0_2 textStyle = ((p8_2) composerImpl.k(r8_2.a)).k;
@@ -1283,7 +1283,7 @@ public abstract class ComposeTextKt {
             // trailing sits in slot 4 (0xe000). >> 9 moves it to slot 1 (0x70) for the call below,
             // and 6 marks the scope argument as static.
             Integer trailingFlags = dirtyAll >> 9 & 0x70 | 6;
-            trailing.j(d0_2.a, composerImpl, trailingFlags);
+            trailing.invoke(d0_2.a, composerImpl, trailingFlags);
             composerImpl.q(true);
         } else {
             composerImpl.T();
@@ -1568,7 +1568,7 @@ public abstract class ComposeTextKt {
             composerImpl.q(false);
             // A null or f0-true subtitle is skipped, with a placeholder group keeping the q(false)
             // below balanced.
-            if (subtitle != null && !f40.q_2.f0(subtitle)) {
+            if (subtitle != null && !kotlin.text.StringsKt.isBlank(subtitle)) {
                 composerImpl.Z(1489182928);
                 y0_2 subtitleStyle = ((p8_2) composerImpl.k(typography)).k;
                 d8_2.b(subtitle, null, colors.m, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle,
@@ -1610,7 +1610,7 @@ public abstract class ComposeTextKt {
         Object cachedBrush = composerImpl.N();
         if (invalid || cachedBrush == p1.k_2.a) {
             // Start and end offsets packed as two floats; infinity means the far edge
-            g30.l_2 offsets;
+            kotlin.Pair offsets;
             switch (direction) {
                 case TopToBottom:
                     {
@@ -1622,7 +1622,7 @@ public abstract class ComposeTextKt {
                         long packed = (long) Float.floatToRawIntBits(0.0F) << 32
                                 | 0xffffffffL & Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
                         l2.b_2 end = new l2.b_2(packed);
-                        offsets = new g30.l_2(start, end);
+                        offsets = new kotlin.Pair(start, end);
                         break;
                     }
                 case BottomToTop:
@@ -1633,7 +1633,7 @@ public abstract class ComposeTextKt {
                         long packed = 0xffffffffL & Float.floatToRawIntBits(Float.POSITIVE_INFINITY) | xBits << 32;
                         l2.b_2 start = new l2.b_2(packed);
                         l2.b_2 end = new l2.b_2(0L);
-                        offsets = new g30.l_2(start, end);
+                        offsets = new kotlin.Pair(start, end);
                         break;
                     }
                 case LeftToRight:
@@ -1642,7 +1642,7 @@ public abstract class ComposeTextKt {
                         long packed = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
                                 | 0xffffffffL & Float.floatToRawIntBits(0.0F);
                         l2.b_2 end = new l2.b_2(packed);
-                        offsets = new g30.l_2(start, end);
+                        offsets = new kotlin.Pair(start, end);
                         break;
                     }
                 case RightToLeft:
@@ -1651,7 +1651,7 @@ public abstract class ComposeTextKt {
                         long packed = 0xffffffffL & Float.floatToRawIntBits(0.0F) | xBits << 32;
                         l2.b_2 start = new l2.b_2(packed);
                         l2.b_2 end = new l2.b_2(0L);
-                        offsets = new g30.l_2(start, end);
+                        offsets = new kotlin.Pair(start, end);
                         break;
                     }
                 case TopLeftToBottomRight:
@@ -1660,7 +1660,7 @@ public abstract class ComposeTextKt {
                         long packed = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
                                 | 0xffffffffL & Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
                         l2.b_2 end = new l2.b_2(packed);
-                        offsets = new g30.l_2(start, end);
+                        offsets = new kotlin.Pair(start, end);
                         break;
                     }
                 case TopRightToBottomLeft:
@@ -1671,7 +1671,7 @@ public abstract class ComposeTextKt {
                         long endPacked = (long) Float.floatToRawIntBits(0.0F) << 32
                                 | 0xffffffffL & Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
                         l2.b_2 end = new l2.b_2(endPacked);
-                        offsets = new g30.l_2(start, end);
+                        offsets = new kotlin.Pair(start, end);
                         break;
                     }
                 case BottomLeftToTopRight:
@@ -1682,7 +1682,7 @@ public abstract class ComposeTextKt {
                         long endPacked = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
                                 | 0xffffffffL & Float.floatToRawIntBits(0.0F);
                         l2.b_2 end = new l2.b_2(endPacked);
-                        offsets = new g30.l_2(start, end);
+                        offsets = new kotlin.Pair(start, end);
                         break;
                     }
                 case BottomRightToTopLeft:
@@ -1691,19 +1691,19 @@ public abstract class ComposeTextKt {
                         long packed = 0xffffffffL & Float.floatToRawIntBits(Float.POSITIVE_INFINITY) | xBits << 32;
                         l2.b_2 start = new l2.b_2(packed);
                         l2.b_2 end = new l2.b_2(0L);
-                        offsets = new g30.l_2(start, end);
+                        offsets = new kotlin.Pair(start, end);
                         break;
                     }
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            long startOffset = ((l2.b_2) offsets.a).a;
-            long endOffset = ((l2.b_2) offsets.b).a;
+            long startOffset = ((l2.b_2) offsets.getFirst()).a;
+            long endOffset = ((l2.b_2) offsets.getSecond()).a;
             m2.x_2[] colorStops = new m2.x_2[2];
             long firstColor = colors.r;
             colorStops[0] = new m2.x_2(firstColor);
             colorStops[1] = new m2.x_2(endColor);
-            List colorList = wb.v_2.I(colorStops);
+            List colorList = kotlin.collections.CollectionsKt.listOf(colorStops);
             // Both stops come from the theme colours (r then s), so only the offsets depend on
             // direction. Swapping the two stops reverses every direction at once.
             i0_2 brush = new i0_2(colorList, null, startOffset, endOffset);

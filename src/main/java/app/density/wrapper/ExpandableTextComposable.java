@@ -14,8 +14,8 @@ public final class ExpandableTextComposable implements Function2 {
     public final String text;
     public final f2.o_2 modifier;
     public final p0_2 style;
-    public final i40.d_2 onTextLayout;
-    public final j40.b_2 layoutDirection;
+    public final kotlinx.collections.immutable.ImmutableMap onTextLayout;
+    public final kotlinx.collections.immutable.PersistentList layoutDirection;
     public final long color;
     public final long backgroundColor;
     public final long borderColor;
@@ -23,12 +23,12 @@ public final class ExpandableTextComposable implements Function2 {
     public final int maxLines;
     public final boolean softWrap;
     public final int minLines;
-    public final i40.d_2 onPlaceholder;
+    public final kotlinx.collections.immutable.ImmutableMap onPlaceholder;
     public final Function1 onClick;
     public final y0_2 textStyle;
     public final Function1 onLongClick;
 
-    public ExpandableTextComposable(final String s, final f2.o_2 modifier, final p0_2 style, final i40.d_2 onTextLayout, final j40.b_2 layoutDirection, final long color, final long backgroundColor, final long borderColor, final long shadowColor, final int maxLines, final boolean softWrap, final int minLines, final i40.d_2 onPlaceholder, final Function1 onClick, final y0_2 textStyle, final Function1 onLongClick, final int n) {
+    public ExpandableTextComposable(final String s, final f2.o_2 modifier, final p0_2 style, final kotlinx.collections.immutable.ImmutableMap onTextLayout, final kotlinx.collections.immutable.PersistentList layoutDirection, final long color, final long backgroundColor, final long borderColor, final long shadowColor, final int maxLines, final boolean softWrap, final int minLines, final kotlinx.collections.immutable.ImmutableMap onPlaceholder, final Function1 onClick, final y0_2 textStyle, final Function1 onLongClick, final int n) {
         this.text = s;
         this.modifier = modifier;
         this.style = style;

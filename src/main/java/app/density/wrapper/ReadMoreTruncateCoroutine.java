@@ -20,7 +20,7 @@ import q3.y0_2;
  * Measures the text and writes its collapsed prefix into state.collapsedTextState. It never
  * suspends, so one call does all the work.
  */
-public final class ReadMoreTruncateCoroutine extends SuspendLambda implements Function2 {
+public final class ReadMoreTruncateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReadMoreState state;
     public final w0_2 textMeasurer;
     public final long maxWidth;
@@ -56,7 +56,7 @@ public final class ReadMoreTruncateCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        yb.e_2.B(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         i1 collapsedTextState = state.collapsedTextState;
         w0_2 textMeasurer = this.textMeasurer;
@@ -108,8 +108,8 @@ public final class ReadMoreTruncateCoroutine extends SuspendLambda implements Fu
                 stringWidth = (int)(w0_2.a(this.textMeasurer, newText, this.style, this.softWrap, 0, 0L, null, null, null, 2036).c >> 32);
             } while (lastLineCharacterToRemove < lastLineText.length() && stringWidth >= maxWidth1);
 
-            Character lastChar = f40.q_2.Z(subSequence, lastLineText.length() - lastLineCharacterToRemove - 1);
-            Character nextChar = f40.q_2.Z(subSequence, lastLineText.length() - lastLineCharacterToRemove);
+            Character lastChar = kotlin.text.StringsKt.getOrNull(subSequence, lastLineText.length() - lastLineCharacterToRemove - 1);
+            Character nextChar = kotlin.text.StringsKt.getOrNull(subSequence, lastLineText.length() - lastLineCharacterToRemove);
             // A null lastChar leaves the cut where the loop put it.
             if (lastChar != null) {
                 char charValue = lastChar;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Mode 0 sets cancelled on the wrapper and mode 1 sets released. Both then call state.j(null), and
  * neither ever suspends.
  */
-public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
+public final class SetFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final DensityWrapper state;
 
@@ -38,7 +38,7 @@ public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
         switch (mode) {
             case 0: {
                 final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                yb.e_2.B(o);
+                kotlin.ResultKt.throwOnFailure(o);
                 final DensityWrapper densityWrapper = this.state;
                 // The flag is written before j(null), so anything that call runs right away
                 // already sees it.
@@ -48,7 +48,7 @@ public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
             }
             default: {
                 final CoroutineSingletons coroutine_SUSPENDED2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                yb.e_2.B(o);
+                kotlin.ResultKt.throwOnFailure(o);
                 final DensityWrapper densityWrapper = this.state;
                 densityWrapper.released = true;
                 densityWrapper.state.j(null);

@@ -19,14 +19,14 @@ public final class StyledTextComposable implements Function2 {
     public final int maxLines;
     public final boolean softWrap;
     public final int overflow;
-    public final i40.d_2 onTextLayout;
+    public final kotlinx.collections.immutable.ImmutableMap onTextLayout;
     public final Function1 onClick;
     public final y0_2 style;
     public final Function1 onSizeChanged;
     public final int changedBits;
     public final int forceBits;
 
-    public StyledTextComposable(final q3.g_2 text, final f2.o_2 modifier, final long color, final long backgroundColor, final long borderColor, final long shadowColor, final int maxLines, final boolean softWrap, final int overflow, final i40.d_2 onTextLayout, final Function1 onClick, final y0_2 style, final Function1 onSizeChanged, final int changedBits, final int forceBits) {
+    public StyledTextComposable(final q3.g_2 text, final f2.o_2 modifier, final long color, final long backgroundColor, final long borderColor, final long shadowColor, final int maxLines, final boolean softWrap, final int overflow, final kotlinx.collections.immutable.ImmutableMap onTextLayout, final Function1 onClick, final y0_2 style, final Function1 onSizeChanged, final int changedBits, final int forceBits) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

@@ -54,7 +54,7 @@ public final class WidgetContentLambda implements Function3 {
      * Variant 2: $title holds the series items, $seriesItems the click callback, and $maxItems the
      * number of cards per row.
      */
-    public WidgetContentLambda(int maxItems, i40.b_2 recommendationList, Function1 function1) {
+    public WidgetContentLambda(int maxItems, kotlinx.collections.immutable.ImmutableList recommendationList, Function1 function1) {
         this.$variant = 2;
         this.$title = recommendationList;
         this.$maxItems = maxItems;
@@ -100,7 +100,7 @@ public final class WidgetContentLambda implements Function3 {
                 }
                 break;
             default:
-                i40.b_2 items = (i40.b_2) this.$title;
+                kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) this.$title;
                 Function1 onSeriesClick = (Function1) this.$seriesItems;
                 j0.w_2 columnScope = (j0.w_2) obj;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$HomeWidgetSkeleton");
@@ -131,7 +131,7 @@ public final class WidgetContentLambda implements Function3 {
                     p1.g_2.F(materializedModifier, $composer, f3.h_2.d);
                     composer.Z(1621685517);
                     // One row per chunk of $maxItems entries; short rows are padded with weighted spacers.
-                    ArrayList rows = h30.n.l0(items, this.$maxItems);
+                    List rows = kotlin.collections.CollectionsKt.chunked(items, this.$maxItems);
                     int rowCount = rows.size();
                     int rowIndex = 0;
                     while (rowIndex < rowCount) {

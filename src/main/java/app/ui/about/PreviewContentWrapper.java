@@ -23,7 +23,7 @@ public final class PreviewContentWrapper implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object y(Object obj1, Object obj2) {
+    public final Object invoke(Object obj1, Object obj2) {
         switch (this.kind) {
             case 0:
                 int flags = this.flags;

@@ -99,7 +99,7 @@ public final class CommentViewHolder extends BaseBindingViewHolder {
         if (isCommentCard) {
             GenericDataCard.CommentDataCard commentDataCard = (GenericDataCard.CommentDataCard) genericDataCard;
             boolean isLoading = commentDataCard.isLoading();
-            g30.l_2[] pairs = new g30.l_2[4];
+            kotlin.Pair[] pairs = new kotlin.Pair[4];
             CommentBinding commentBinding = (CommentBinding) this.binding;
             ImageView moreOptions = commentBinding.moreOptions;
             View replyCountText = commentBinding.replyCountText;
@@ -109,11 +109,11 @@ public final class CommentViewHolder extends BaseBindingViewHolder {
             // placeholder card offers no menu.
             ViewExtensionsKt.setVisible(moreOptions, false);
             // each placeholder is shown in place of its view while loading
-            pairs[0] = new g30.l_2(commentBinding.commentPlaceholder, commentContainer);
-            pairs[1] = new g30.l_2(commentBinding.actionsPlaceholder, commentBinding.actionsLayout);
-            pairs[2] = new g30.l_2(commentBinding.replyPlaceholder, replyButton);
-            pairs[3] = new g30.l_2(commentBinding.replyCountPlaceholder, replyCountText);
-            for (Object o : h30.b0_2.A(pairs).entrySet()) {
+            pairs[0] = new kotlin.Pair(commentBinding.commentPlaceholder, commentContainer);
+            pairs[1] = new kotlin.Pair(commentBinding.actionsPlaceholder, commentBinding.actionsLayout);
+            pairs[2] = new kotlin.Pair(commentBinding.replyPlaceholder, replyButton);
+            pairs[3] = new kotlin.Pair(commentBinding.replyCountPlaceholder, replyCountText);
+            for (Object o : kotlin.collections.MapsKt.hashMapOf(pairs).entrySet()) {
                 Map.Entry entry = (Map.Entry) o;
                 ViewExtensionsKt.toggleViews((View) entry.getKey(), (View) entry.getValue(), isLoading);
             }
@@ -148,8 +148,8 @@ public final class CommentViewHolder extends BaseBindingViewHolder {
                     String displayName = authorMeta.getDisplayName();
                     // long names are cut down to whole words
                     if (displayName.length() >= 35) {
-                        List words = f40.q_2.r0(displayName, new String[]{" "}, 0, 6);
-                        displayName = (String) h30.n.q0(words);
+                        List words = kotlin.text.StringsKt.split(displayName, new String[]{" "}, false, 0);
+                        displayName = (String) kotlin.collections.CollectionsKt.first(words);
                         // If the value from q0 is longer than 35 characters, it is kept as the
                         // name unchanged.
                         if (displayName.length() <= 35) {
@@ -170,7 +170,7 @@ public final class CommentViewHolder extends BaseBindingViewHolder {
                                 }
                                 keptWords.add(word);
                             }
-                            displayName = h30.n.w0(keptWords, " ", null, null, null, 62);
+                            displayName = kotlin.collections.CollectionsKt.joinToString(keptWords, " ", "", "", -1, "...", null);
                         }
                     }
                     // Only a lowercase first character is changed, using the default locale. An
@@ -244,6 +244,6 @@ public final class CommentViewHolder extends BaseBindingViewHolder {
         }
         // Unsupported card types are logged rather than thrown, and the view keeps its previous
         // content.
-        appLogger.logException(new g30.k_2(TextAndHashUtils.formatClassName(genericDataCard.getClass(), "Does not support ", " yet")));
+        appLogger.logException(new kotlin.NotImplementedError(TextAndHashUtils.formatClassName(genericDataCard.getClass(), "Does not support ", " yet")));
     }
 }

@@ -15,7 +15,7 @@ import app.coroutine.TextAndHashUtils;
 import app.logging.AppLogger;
 import app.payment3.LinearButtonBinding;
 import ui.base.BaseBindingViewHolder;
-import g30.k_2;
+import kotlin.NotImplementedError;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +32,7 @@ public final class FiltersCardViewHolder extends BaseBindingViewHolder {
     @Override
     public final void bind(Object obj) {
         GenericDataCard genericDataCard = (GenericDataCard) obj;
-        Intrinsics.f(genericDataCard, "model");
+        Intrinsics.checkNotNullParameter(genericDataCard, "model");
         if (genericDataCard instanceof GenericDataCard.FiltersDataCard) {
             Filter attributes = ((GenericDataCard.FiltersDataCard) genericDataCard).getAttributes();
             Button button = ((LinearButtonBinding) this.binding).button;
@@ -54,7 +54,7 @@ public final class FiltersCardViewHolder extends BaseBindingViewHolder {
         // Unsupported card types are logged rather than thrown, and the button keeps whatever it
         // showed before.
         AppLogger appLogger = AppServices.getWatchService();
-        k_2 failure = new k_2(TextAndHashUtils.formatClassName(genericDataCard.getClass(), "Does not support ", " yet"));
+        NotImplementedError failure = new NotImplementedError(TextAndHashUtils.formatClassName(genericDataCard.getClass(), "Does not support ", " yet"));
         appLogger.logException(failure);
     }
 }

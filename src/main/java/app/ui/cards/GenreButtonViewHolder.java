@@ -80,6 +80,6 @@ public final class GenreButtonViewHolder extends BaseBindingViewHolder {
             return;
         }
         AppServices.getWatchService().logException(
-                new g30.k_2(TextAndHashUtils.formatClassName(card.getClass(), "Does not support ", " yet")));
+                new kotlin.NotImplementedError(TextAndHashUtils.formatClassName(card.getClass(), "Does not support ", " yet")));
     }
 }

@@ -73,7 +73,7 @@ public final class GenreTileViewHolder extends BaseBindingViewHolder {
             tileBinding.rootView.setOnClickListener(new com.google.android.material.datepicker.m(this, genre, 13));
             return;
         }
-        g30.k_2 failure = new g30.k_2(TextAndHashUtils.formatClassName(card.getClass(), "Does not support ", " yet"));
+        kotlin.NotImplementedError failure = new kotlin.NotImplementedError(TextAndHashUtils.formatClassName(card.getClass(), "Does not support ", " yet"));
         logger.logException(failure);
     }
 }

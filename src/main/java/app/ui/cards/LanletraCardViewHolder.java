@@ -96,17 +96,17 @@ public final class LanletraCardViewHolder extends BaseBindingViewHolder {
         GenericDataCard card = (GenericDataCard) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "model");
         boolean loading = card.isLoading();
-        g30.l_2[] pairs = new g30.l_2[2];
+        kotlin.Pair[] pairs = new kotlin.Pair[2];
         LanletraCardBinding lanletraBinding = (LanletraCardBinding) binding;
         ImageView tombstoneCover = lanletraBinding.toombstoneCoverImage;
         SimpleDraweeView avatar = lanletraBinding.userAvatar;
-        pairs[0] = new g30.l_2(tombstoneCover, avatar);
+        pairs[0] = new kotlin.Pair(tombstoneCover, avatar);
         ConstraintLayout tombstoneInfo = lanletraBinding.toombstoneInfoSection;
         ConstraintLayout infoSection = lanletraBinding.infoSection;
-        pairs[1] = new g30.l_2(tombstoneInfo, infoSection);
+        pairs[1] = new kotlin.Pair(tombstoneInfo, infoSection);
         // Each pair toggles a tombstone against its content view, using the loading flag to choose
         // which is visible.
-        for (Map.Entry entry : (Set<Map.Entry>) h30.b0_2.A(pairs).entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) kotlin.collections.MapsKt.hashMapOf(pairs).entrySet()) {
             ViewExtensionsKt.toggleViews((View) entry.getKey(), (View) entry.getValue(), loading);
         }
         if (loading) {

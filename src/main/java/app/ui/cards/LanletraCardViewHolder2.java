@@ -136,7 +136,7 @@ public final class LanletraCardViewHolder2 extends BaseBindingViewHolder {
         ViewExtensionsKt.setVisible(cardBinding.layoutDownloadButtons, !loading);
         // Each loaded view is paired with its placeholder, and toggleViews switches the pair on
         // the loading flag. The avatar is paired with itself.
-        for (Map.Entry<View, View> entry : ((Map<View, View>) h30.b0_2.A(new Pair[]{
+        for (Map.Entry<View, View> entry : ((Map<View, View>) kotlin.collections.MapsKt.hashMapOf(new Pair[]{
                 new Pair<>(cardBinding.userAvatar, cardBinding.userAvatar),
                 new Pair<>(cardBinding.toombstoneInfoSection, cardBinding.infoSection)})).entrySet()) {
             ViewExtensionsKt.toggleViews(entry.getKey(), entry.getValue(), loading);

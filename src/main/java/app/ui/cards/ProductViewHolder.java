@@ -109,7 +109,7 @@ public final class ProductViewHolder extends BaseBindingViewHolder {
             ProductBinding productBinding = (ProductBinding) this.binding;
             ViewExtensionsKt.loadImage(productBinding.productImage, product.getImage(), null, 6);
             productBinding.productName.setText(product.getName());
-            productBinding.productPrice.setText(productBinding.root.getResources().getString(R.string.amount_in_rupee, new Object[]{String.valueOf(z30.a_2.r(product.getPrice()))}));
+            productBinding.productPrice.setText(productBinding.root.getResources().getString(R.string.amount_in_rupee, new Object[]{String.valueOf(kotlin.math.MathKt.roundToInt(product.getPrice()))}));
             TextView textView = productBinding.productPages;
             Resources resources = productBinding.root.getResources();
             Object[] objArr2 = new Object[1];
@@ -121,7 +121,7 @@ public final class ProductViewHolder extends BaseBindingViewHolder {
         }
         // Unsupported card types are logged rather than thrown. The recycled view keeps whatever
         // it showed before.
-        AppServices.getWatchService().logException(new g30.k_2(TextAndHashUtils.formatClassName(genericDataCard.getClass(), "Does not support ", " yet")));
+        AppServices.getWatchService().logException(new kotlin.NotImplementedError(TextAndHashUtils.formatClassName(genericDataCard.getClass(), "Does not support ", " yet")));
     }
 
     public final void updateQuantityControls(Product product) {

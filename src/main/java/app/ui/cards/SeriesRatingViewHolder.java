@@ -142,7 +142,7 @@ public final class SeriesRatingViewHolder extends BaseBindingViewHolder implemen
         TextView titleView = ratingBinding.title;
         rootView.setOnClickListener(new CardClickListener(12, this, series));
         CardBinder.bindSubtitle(context, model, ratingBinding.lytFreeEpisodeBanner);
-        g30.q_2 lazyButtonState = ButtonState.lazyValue;
+        kotlin.Lazy lazyButtonState = ButtonState.lazyValue;
         // A null network id is looked up as "". When no state is found, or the state is not
         // `ExpandedState`, the title stays on one line. Only `ExpandedState` allows two lines.
         String rawId = AppServices.getNetworkHub().getId();
@@ -193,17 +193,17 @@ public final class SeriesRatingViewHolder extends BaseBindingViewHolder implemen
      */
     @Override
     public final HashMap pairedViews() {
-        g30.l_2[] pairs = new g30.l_2[3];
+        kotlin.Pair[] pairs = new kotlin.Pair[3];
         g8.a_2 viewBinding = binding;
         ConstraintLayout layoutOne = ((SeriesRatingCardBinding) viewBinding).tombstoneCoverImage;
         SimpleDraweeView avatarOne = ((SeriesRatingCardBinding) viewBinding).userAvatar;
-        pairs[0] = new g30.l_2(layoutOne, avatarOne);
+        pairs[0] = new kotlin.Pair(layoutOne, avatarOne);
         ImageView iconTwo = ((SeriesRatingCardBinding) viewBinding).tombstoneRating;
         ConstraintLayout layoutTwo = ((SeriesRatingCardBinding) viewBinding).lytRating;
-        pairs[1] = new g30.l_2(iconTwo, layoutTwo);
+        pairs[1] = new kotlin.Pair(iconTwo, layoutTwo);
         ImageView iconThree = ((SeriesRatingCardBinding) viewBinding).tombstoneTitle;
         TextView textThree = ((SeriesRatingCardBinding) viewBinding).title;
-        pairs[2] = new g30.l_2(iconThree, textThree);
-        return h30.b0_2.A(pairs);
+        pairs[2] = new kotlin.Pair(iconThree, textThree);
+        return kotlin.collections.MapsKt.hashMapOf(pairs);
     }
 }

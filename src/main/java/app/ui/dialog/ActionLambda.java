@@ -47,7 +47,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 DialogComposables.ShowOptionalTextButton(p1.g_2.H(this.changed | 1), this.changedExtra, this.modifier, this.label, (l_2) composerArg, this.content, this.enabled);

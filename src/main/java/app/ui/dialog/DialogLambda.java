@@ -56,7 +56,7 @@ public final class DialogLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 DialogComposables.ShowTextButton(p1.g_2.H(this.changed | 1), this.modifier, (String) this.value, (l_2) composerArg, this.content, this.enabled);

@@ -42,7 +42,7 @@ public final class ShowLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l_2 composer = (l_2) composerArg;
         int kind = this.kind;
         // Only kinds 1, 3 and default use this value. Kinds 0 and 2 pass this.changed raw, with

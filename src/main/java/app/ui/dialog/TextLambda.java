@@ -50,7 +50,7 @@ public final class TextLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The stored changed value goes through unmodified as the last argument, with H(1) in the
         // slot before it. changedArg is ignored.
         DialogComposables.ShowCaption(this.text, this.modifier, this.backgroundColor, this.contentColor, this.borderColor, this.textStyle, this.letterSpacing, this.maxLines, this.softWrap, this.style, this.minLines, this.overflow, (l_2) composerArg, p1.g_2.H(1), this.changed);

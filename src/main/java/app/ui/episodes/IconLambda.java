@@ -32,7 +32,7 @@ public final class IconLambda implements Function2 {
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set in what goes to g_2.H. For example, a stored mask of 4 is passed as

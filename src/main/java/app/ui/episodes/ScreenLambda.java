@@ -50,7 +50,7 @@ public final class ScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The Integer argument is only null-checked, never read. A null throws
         // NullPointerException before anything renders.
         Composer composer = (Composer) obj;

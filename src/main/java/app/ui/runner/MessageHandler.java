@@ -11,11 +11,11 @@ import billing.payment.CreateOrder;
 
 import kotlin.coroutines.Continuation;
 
-import o40.g0_2;
-import o40.q0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
-import w40.e_2;
-import w40.f_2;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Variant 0 expects a CreateOrder message and any other value an AbstractPayment; a message of the
@@ -35,15 +35,15 @@ public final class MessageHandler extends MessageProcessor {
         switch (this.variant) {
             case 0: {
                 CreateOrder createOrder = (CreateOrder) obj;
-                f_2 dispatcher = q0_2.a;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 // The result of g0_2.M is returned unchanged, so a suspended result is passed back
                 // to the caller.
-                return g0_2.M(e_2.d, new SuspendLambdaWrapper(this, createOrder, null, 25), continuation);
+                return BuildersKt.withContext(dispatcher, new SuspendLambdaWrapper(this, createOrder, null, 25), continuation);
             }
             default: {
                 AbstractPayment payment = (AbstractPayment) obj;
-                f_2 dispatcher = q0_2.a;
-                return g0_2.M(e_2.d, new SuspendLambdaWrapper(this, payment, null, 28), continuation);
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                return BuildersKt.withContext(dispatcher, new SuspendLambdaWrapper(this, payment, null, 28), continuation);
             }
         }
     }
