@@ -2,7 +2,7 @@ package library.state;
 
 import java.util.List;
 
-import formatting.MessageFormatter;
+import app.coroutine.TextAndHashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,6 +36,6 @@ public final class ItemsState implements ResultState {
 
     @Override
     public final String toString() {
-        return MessageFormatter.format("Success(items=", ")", this.items);
+        return TextAndHashUtils.concat("Success(items=", this.items, ")");
     }
 }

@@ -1,0 +1,7 @@
+package library.state;
+
+/**
+ * State of a library request: its items (ItemsState) or its failure (ErrorState).
+ */
+public interface ResultState {
+}
