@@ -310,7 +310,7 @@ public final class SubscriptionSheetContent implements Function2 {
                 return unit;
             case 28:
                 ((Number) obj2).intValue();
-                ComicsScreensKt.ErrorState((Composer) obj, ComposerUtils.updateChangedFlags(1));
+                ComicsScreensKt.ErrorState((p1.l_2) obj, ComposerUtils.updateChangedFlags(1));
                 return unit;
             default:
                 ((Number) obj2).intValue();

@@ -333,7 +333,7 @@ public final class ComposeLambda implements Function2 {
                     ComposerUtils.setProperty(listLocalMap, composer, setLocalMap);
                     // Same key-hash and update step as for the outer column, done through one
                     // helper call.
-                    ErrorFactory.setCompositeKeyHash(listHashCode, composer, setKeyHash, composer, updateNode);
+                    ErrorFactory.setCompositeKeyHash(listHashCode, (p1.h0_2) composer, setKeyHash, (p1.h0_2) composer, updateNode);
                     ComposerUtils.setProperty(listModifier, composer, setModifier);
                     // Wraps the whole loop in one group, closed by the first end(false) after the
                     // loop. An empty paymentInfos list leaves only the title and the optional
@@ -493,7 +493,7 @@ public final class ComposeLambda implements Function2 {
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                GenreSearchScreenKt.GenreSearchScreen(genreViewModel, function0, function2, modifier, composer, ComposerUtils.updateChangedFlags(9));
+                GenreSearchScreenKt.GenreSearchScreen(genreViewModel, function0, function2, (f2.o_2) modifier, (p1.l_2) composer, ComposerUtils.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -554,7 +554,7 @@ public final class ComposeLambda implements Function2 {
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PurchaseScreensKt.BottomBar(firstAction, secondAction, thirdAction, modifier, composer, ComposerUtils.updateChangedFlags(1));
+                PurchaseScreensKt.BottomBar(firstAction, secondAction, thirdAction, (f2.o_2) modifier, (p1.l_2) composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -585,7 +585,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     // Passes a null modifier and 0 flags, unlike kind 10, which forwards the
                     // modifier from fourth.
-                    PurchaseScreensKt.BottomBar(firstAction, secondAction, (Function0) fourthProvider, null, composer, 0);
+                    PurchaseScreensKt.BottomBar(firstAction, secondAction, (Function0) fourthProvider, null, (p1.l_2) composer, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -618,7 +618,7 @@ public final class ComposeLambda implements Function2 {
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContentListScreenKt.ContentListRoute(contentListViewModel, function0, function1, modifier, composer, ComposerUtils.updateChangedFlags(9));
+                ContentListScreenKt.ContentListRoute(contentListViewModel, function0, function1, (f2.o_2) modifier, (p1.l_2) composer, ComposerUtils.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 15: {

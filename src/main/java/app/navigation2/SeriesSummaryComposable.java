@@ -72,7 +72,7 @@ public final class SeriesSummaryComposable implements Function2 {
                 if (composerImpl.Q(intValue & 1, changed)) {
                     // Mode 1 is composed as the theme's content, so the series screen always sits
                     // inside AppTheme.
-                    AppTheme.ThemeContent(z1.j_2.d(884511166, new SeriesSummaryComposable(this.fragment, 1), composer), composer, 48);
+                    AppTheme.ThemeContent(z1.j_2.d(884511166, new SeriesSummaryComposable(this.fragment, 1), composer), (runtime.Composer) composer, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class SeriesSummaryComposable implements Function2 {
                     }
                     // The arguments are matched to SeriesScreen by position. function2 and
                     // function22 share a type, so swapping them still compiles.
-                    SeriesScreenKt.SeriesScreen(seriesViewModel, function0, function2, function22, function3, readerCallback, premiumCallback, (Function1) next7, null, composer2, 8);
+                    SeriesScreenKt.SeriesScreen(seriesViewModel, function0, function2, function22, function3, readerCallback, premiumCallback, (Function1) next7, null, (p1.l_2) composer2, 8);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

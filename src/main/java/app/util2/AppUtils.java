@@ -496,7 +496,7 @@ public abstract class AppUtils {
 		if (scopeUpdate != null) {
 			// The restart block captures the resolved modifier and padding, not the raw arguments.
 			scopeUpdate.block =
-				new FilterSheetContent(lineCount, modifierV, showTrailing, paddingV, height, changed, defaults);
+				new FilterSheetContent(lineCount, (f2.o_2) modifierV, showTrailing, paddingV, height, changed, defaults);
 		}
 	}
 

@@ -53,7 +53,7 @@ public final class ScreenContentInvoker implements Function2 {
         // The flags passed to the screen are always derived from the constant 1, whatever value
         // obj2 carries.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(1);
-        ProfileScreenKt.ProfileScreen(this.inflater, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.seventhCallback, this.eighthCallback, this.ninthCallback, this.tenthCallback, this.content, this.modifier, composer, updateChangedFlags);
+        ProfileScreenKt.ProfileScreen(this.inflater, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.seventhCallback, this.eighthCallback, this.ninthCallback, this.tenthCallback, this.content, (f2.o_2) this.modifier, (p1.l_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

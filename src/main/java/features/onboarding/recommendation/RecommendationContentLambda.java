@@ -50,7 +50,7 @@ public final class RecommendationContentLambda implements Function2 {
                 if (composerImpl.Q(intValue & 1, (intValue & 3) != 2)) {
                     // The nested instance is variant 1, so the default branch below always runs
                     // inside the app theme.
-                    AppTheme.ThemeContent(j_2.d(-2011346192, new RecommendationContentLambda(onboardingRecommendationFragment, 1), composer), composer, 48);
+                    AppTheme.ThemeContent(j_2.d(-2011346192, new RecommendationContentLambda(onboardingRecommendationFragment, 1), composer), (runtime.Composer) composer, 48);
                 } else {
                     composerImpl.T();
                 }
@@ -89,7 +89,7 @@ public final class RecommendationContentLambda implements Function2 {
                     }
                     // Skip sends "Skip", a tapped item sends "Read Now", and variant 3 sends a
                     // null label. The fourth argument is passed as null.
-                    OnboardingComposables.showRecommendationsScreen(function0, function1, (Function0) nextSlot3, null, (AnalyticsViewModel) onboardingRecommendationFragment.viewModel.getValue(), composer2, 0);
+                    OnboardingComposables.showRecommendationsScreen(function0, function1, (Function0) nextSlot3, null, (AnalyticsViewModel) onboardingRecommendationFragment.viewModel.getValue(), (p1.l_2) composer2, 0);
                 } else {
                     composerImpl3.T();
                 }
