@@ -13,7 +13,7 @@ import android.widget.ToggleButton;
 
 import analytics3.AnalyticsEvent;
 import app.update.AppUpdateState;
-import app.media.TaskDispatcher;
+import app.update.AppUpdateManager;
 import app.series.state.Author2;
 import purchase.PurchaseData;
 import comics.ComicsItem;
@@ -318,11 +318,11 @@ public final class LambdaDispatcher implements w30.d_2 {
             m0.i_2.q(scope, count, key, new z1.e_2(1284699158, content, true), 12);
             // The loading and error footers are checked independently, so each one depends only on
             // its own state check.
-            if (items.d().c instanceof a7.r0_2) {
+            if (items.d().getAppend() instanceof androidx.paging.LoadState.Loading) {
                m0.i_2.p(scope, new f0.o0_2(12), ItemsLambdaOne.loadingFooter);
             }
 
-            if (items.d().c instanceof a7.q0_2) {
+            if (items.d().getAppend() instanceof androidx.paging.LoadState.Error) {
                f0.o0_2 errorKey = new f0.o0_2(13);
                d0.b0_2 errorContent = new d0.b0_2(4, onRetry);
                m0.i_2.p(scope, errorKey, new z1.e_2(-1581493375, errorContent, true));
@@ -447,21 +447,21 @@ public final class LambdaDispatcher implements w30.d_2 {
             return unit;
          }
          case 10: {
-            TaskDispatcher dispatcher = (TaskDispatcher) firstArg;
-            i.c_2 launcher = (i.c_2) secondArg;
-            w30.d_2 onResult = (w30.d_2) thirdArg;
+            AppUpdateManager dispatcher = (AppUpdateManager) firstArg;
+            androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) secondArg;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) thirdArg;
             com.google.android.play.core.appupdate.AppUpdateInfo updateInfo = (com.google.android.play.core.appupdate.AppUpdateInfo) arg;
             int availability = updateInfo.updateAvailability();
             // The status check comes before availability, so when b is 11 DOWNLOAD_SUCCESS is
             // posted even if availability is also 2.
             if (updateInfo.installStatus() == 11) {
-               dispatcher.updateState.k(AppUpdateState.DOWNLOAD_SUCCESS);
+               dispatcher.stateEmitter.setValue(AppUpdateState.DOWNLOAD_SUCCESS);
             } else if (availability == 2) {
-               dispatcher.startUpdate(updateInfo, launcher, onResult);
+               dispatcher.launchUpdateFlow(updateInfo, launcher, onResult);
             } else {
                // Any availability other than 2 reports NO_UPDATES_FOUND through onResult and
                // starts nothing.
-               onResult.c(AppUpdateState.NO_UPDATES_FOUND);
+               onResult.invoke(AppUpdateState.NO_UPDATES_FOUND);
             }
 
             return unit;
@@ -677,7 +677,7 @@ public final class LambdaDispatcher implements w30.d_2 {
             ComicsItem content = new ComicsItem(items, translator, onItemClick, 0);
             l0.j_2.s(scope, count, key, new z1.e_2(-1663025728, content, true), 4);
             // Only a loading footer is appended here; there is no error or retry item.
-            if (items.d().c instanceof a7.r0_2) {
+            if (items.d().getAppend() instanceof androidx.paging.LoadState.Loading) {
                l0.j_2.q(scope, null, ComicsScreensKt.loadingItem, 3);
             }
 

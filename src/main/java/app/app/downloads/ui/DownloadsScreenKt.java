@@ -1,9 +1,7 @@
 package app.downloads.ui;
 
-import app.paging.q0_2;
-import app.paging.r0_2;
-import app.paging.t0_2;
-import app.paging.w1_2;
+import androidx.paging.LoadState;
+import app.paging.UiActionDispatcher;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -104,8 +102,8 @@ public abstract class DownloadsScreenKt {
         // The body is skipped only when bit 0 is clear and all five fields read "same". The mask
         // 9363 is 2+16+128+1024+8192, plus bit 0.
         if (composerImpl.Q(dirty & 1, (dirty & 9363) != 9362)) {
-            t0_2 loadState = state.d().a;
-            boolean isError = loadState instanceof q0_2;
+            LoadState loadState = state.d().getRefresh();
+            boolean isError = loadState instanceof LoadState.Error;
             f2.l_2 baseModifier = f2.l_2.b;
             if (isError) {
                 composerImpl.Z(827566010);
@@ -132,13 +130,13 @@ public abstract class DownloadsScreenKt {
                 AppUtils.errorView(onRetry, null, null, null, 0L, 0L, null, composerImpl, dirty >> 12 & 14);
                 composerImpl.q(true);
                 composerImpl.q(false);
-            } else if (Intrinsics.areEqual(loadState, r0_2.b)) {
+            } else if (Intrinsics.areEqual(loadState, LoadState.Loading.INSTANCE)) {
                 composerImpl.Z(827855302);
                 s_2.a(m.t(p2_2.c(baseModifier, 1.0F), contentPadding), composerImpl, 0);
                 composerImpl.q(false);
             } else {
                 // Only q0_2, r0_2.b and a7.s0_2 are expected here.
-                if (!(loadState instanceof a7.s0_2)) {
+                if (!(loadState instanceof LoadState.NotLoading)) {
                     throw t_2.u(composerImpl, -1774418464, false);
                 }
                 composerImpl.Z(828121220);
@@ -273,9 +271,9 @@ public abstract class DownloadsScreenKt {
                     // A ViewModelStoreOwner must be present in composition, or this throws.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                x10.f_2 factory = c60.d_2.h(current, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = c60.d_2.h(current, composerImpl);
                 // Owners without a default factory fall back to o6.a_2.b extras.
-                o6.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : o6.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 resolved = (FeedViewModel) o20.a_2.n(Reflection.getOrCreateKotlinClass(FeedViewModel.class), current, null, factory, extras, composerImpl);
                 defaultsDirty = dirty & -15;
                 if (modifierDefault != 0) {
@@ -422,7 +420,7 @@ public abstract class DownloadsScreenKt {
             int downloadsInvalid = downloadsDirty != 4 && ((dirty & 8) == 0 || !composerImpl.i(downloads)) ? 0 : 1;
             Object value4 = composerImpl.N();
             if (downloadsInvalid != 0 || value4 == empty) {
-                w1_2 retry = new w1_2(0, downloads, b7.b_2.class, "retry", "retry()V", 0, 0, 18);
+                UiActionDispatcher retry = new UiActionDispatcher(0, downloads, b7.b_2.class, "retry", "retry()V", 0, 0, 18);
                 composerImpl.k0(retry);
                 value4 = retry;
             }
