@@ -2,9 +2,9 @@ package search2;
 
 import app.coroutine.TextAndHashUtils;
 
-import format.MessageFormatter;
 
-import strings.StringUtils2;
+
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,8 +60,8 @@ public final class SearchResultItem {
         double d = this.averageRating;
         long j2 = this.ratingCount;
         String str3 = this.genre;
-        StringBuilder builder = MessageFormatter.startWithLong(j, "SearchResultItem(seriesId=", ", displayTitle=", str);
-        StringUtils2.appendThree(builder, ", coverImageUrl=", str2, ", averageRating=");
+        StringBuilder builder = new StringBuilder("SearchResultItem(seriesId=").append(j).append(", displayTitle=").append(str);
+        builder.append(", coverImageUrl=").append(str2).append(", averageRating=");
         builder.append(d);
         TextAndHashUtils.appendWithLong(builder, ", ratingCount=", j2, ", genre=");
         return TextAndHashUtils.appendTwo(str3, ")", builder);
