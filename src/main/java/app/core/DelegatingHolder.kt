@@ -95,7 +95,7 @@ import org.json.JSONObject
 import plugins.ErrorHooks
 import pools.SimplePool
 import prefs.UserPreferences
-import processing.ProcessingState
+import purchase.PurchaseData
 import providers.DiagnosticsSource
 import recycler.BoundsCallback
 import recycler.ItemLayoutManager
@@ -120,10 +120,10 @@ import series.SeriesLayout
 import series.UnsupportedContent
 import series.VideoContent
 import split.TextSplitter
-import steps.Step
+import app.purchase.step.PurchaseStep
 import steps.StepList
 import steps.StepProvider
-import steps.StepResult
+import app.purchase.step.StepResult
 import storage.CacheDirProvider
 import strategies.SplitStrategy
 import suppliers.PoolHolder
@@ -665,17 +665,17 @@ class DelegatingHolder : AnimationProvider, RequestListenerFactory, d0_2, Animat
     }
 
     /** Passes the state through every loaded step, each result feeding the next one. */
-    suspend fun runSteps(state: ProcessingState): Serializable {
+    suspend fun runSteps(state: PurchaseData): Serializable {
         var current = state
         val stepList: StepList = (value as StepProvider).loadSteps(current)
         val steps = stepList.steps.iterator()
         while (steps.hasNext()) {
             // Steps run in list order, and each step sees the state returned by the one before. An
             // empty list returns the input state unchanged.
-            val step = steps.next() as Step
-            val outcome = step.apply(current)
+            val step = steps.next() as PurchaseStep
+            val outcome = step.process(current)
             if (outcome is StepResult) {
-                current = outcome.state
+                current = outcome.purchaseData
                 continue
             }
             // Any outcome that is not a StepResult stops the run.
@@ -683,6 +683,10 @@ class DelegatingHolder : AnimationProvider, RequestListenerFactory, d0_2, Animat
         }
         return current
     }
+
+    /** Runs the purchase step this holder keeps (kind 3) and returns the purchase it hands on. */
+    suspend fun collectSuspending(purchaseData: PurchaseData): PurchaseData =
+        (value as PurchaseStep).process(purchaseData).purchaseData
 
     fun iterator(splitter: TextSplitter, sequence: CharSequence): Iterator<*> {
         // This holder is passed as the split strategy for the iterator.

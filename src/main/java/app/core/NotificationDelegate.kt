@@ -314,6 +314,9 @@ class NotificationDelegate(var delegate: Any?) : HintComparator,
         return bundle.getString(resolvedKey)
     }
 
+    /** Runs the biller the registry holds for the purchase's payment type; it hands back the billed purchase. */
+    suspend fun runSuspendFlow(purchaseData: PurchaseData): PurchaseData = createSign(purchaseData) as PurchaseData
+
     suspend fun createSign(
         request: PurchaseData,
     ): Any? {

@@ -117,18 +117,18 @@ import node.Remeasurement;
 import pager.PageModel;
 import pager.PageScroller;
 
-import plans.Plan;
+import checkout2.UserChoiceBilling;
 
 import user.UserProvider;
 
 import proto.PreferencesFactory;
 
-import purchase.PaymentLinkRequired;
-import purchase.PurchaseCancelled;
-import purchase.PurchaseFailed;
-import purchase.PurchasePending;
-import purchase.PurchaseResult;
-import purchase.PurchaseSuccess;
+import checkout2.PaymentLink;
+import checkout2.Cancelled;
+import checkout2.Failed;
+import app.payment.model.PurchaseInfo;
+import checkout2.CheckoutResult;
+import checkout2.Invoice;
 
 import reader.ComicStateSource;
 import reader.EpisodeStateSource;
@@ -301,22 +301,22 @@ public final class LambdaFunction implements Function1 {
             }
             case 9: {
                 Fragment fragment = (StorefrontFragment) this.f$0;
-                PurchaseResult result = (PurchaseResult) obj;
+                CheckoutResult result = (CheckoutResult) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
                 // Success shows the confirmation sheet and then navigates to the dashboard.
-                if (result instanceof PurchaseSuccess) {
+                if (result instanceof Invoice) {
                     FragmentManager supportFragmentManager = fragment.requireActivity().getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                     DialogLauncher.show(new PremiumSuccessBottomSheetFragment(), supportFragmentManager,
                             "PremiumSuccessBottomSheetFragment");
                     Navigations.navigateToDirections(Extensions.findNavController(fragment), new DashboardDirections(), null);
-                } else if (result instanceof PaymentLinkRequired) {
+                } else if (result instanceof PaymentLink) {
                     FragmentManager supportFragmentManager = fragment.requireActivity().getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                     Pair[] arguments = new Pair[3];
-                    PaymentLinkRequired linkResult = (PaymentLinkRequired) result;
+                    PaymentLink linkResult = (PaymentLink) result;
                     String paymentLink = linkResult.paymentLink;
-                    Plan plan = linkResult.plan;
+                    PurchaseInfo plan = linkResult.purchaseInfo;
                     float amount = plan.amount;
                     String currencyCode = plan.currency.name();
                     Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
@@ -329,7 +329,7 @@ public final class LambdaFunction implements Function1 {
                     arguments[2] = new Pair("currency_code", currencyCode);
                     sheet.setArguments(CoreExtensions.bundleOf(arguments));
                     DialogLauncher.show(sheet, supportFragmentManager, "PaymentLinkBottomSheetFragment");
-                } else if (!(result instanceof PurchaseCancelled) && !(result instanceof PurchaseFailed) && !(result instanceof PurchasePending)) {
+                } else if (!(result instanceof Cancelled) && !(result instanceof Failed) && !(result instanceof UserChoiceBilling)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;

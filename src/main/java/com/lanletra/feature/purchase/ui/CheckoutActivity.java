@@ -42,6 +42,7 @@ import flow.FlowTransform;
 import flow.MutableStateHolder;
 import flow.SharingPolicies;
 import flow.StateFlowHolder;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateSource;
 
 import flowcombine.FlowCombine;
@@ -239,7 +240,7 @@ public final class CheckoutActivity extends CheckoutActivityBase {
         IndexedFlowTransform screenFlow = new IndexedFlowTransform(purchaseViewModel.screenState, 8);
         MutableStateHolder methodState = purchaseViewModel.methodState;
         StateFlowHolder balanceFlow = purchaseViewModel.balanceFlow;
-        StateFlowHolder machineState = stateMachine.stateFlow;
+        StateFlow machineState = stateMachine.getResponder();
         SuspendLambdaBlock machineBlock = new SuspendLambdaBlock(purchaseViewModel, null, 9);
         CombinedFlow combinedFlow = FlowCombine.combine(screenFlow, methodState, balanceFlow,
                 new FlowTransform(machineState, machineBlock, 5), purchaseViewModel.purchaseRepository.observeState(),
