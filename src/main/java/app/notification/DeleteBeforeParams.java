@@ -1,6 +1,6 @@
 package app.notification;
 
-import app.multi.StringFormatter;
+import app.coroutine.TextAndHashUtils;
 
 /**
  * Parameter value holding a cutoff timestamp. Two instances are equal exactly when their
@@ -30,6 +30,6 @@ public final class DeleteBeforeParams {
     }
     @Override
     public final String toString() {
-        return StringFormatter.wrapLong(this.timestampToDeleteBefore, "Params(timestampToDeleteBefore=", ")");
+        return TextAndHashUtils.builderWithLong(this.timestampToDeleteBefore, "Params(timestampToDeleteBefore=", ")").toString();
     }
 }
