@@ -16,22 +16,23 @@ import factorylambdas.ViewModelFactoryLambda;
 
 import g3.a2_2;
 
-import g30.h_2;
-import g30.j_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.bookend.ContentListContentLambda;
-import homeui.ContentListDefaultsLambda;
+import viewmodelsupport.ViewModelSupplier;
 import app.bookend.ContentListFragmentArgs;
-import homeui.ContentListOwnerLambda;
-import homeui.ContentListStoreLambda;
+import wk.b_2;
+import app.bookend.ViewModelStoreProviderLambda;
 
-import lambdas.ArgumentsProducer;
+import paging.OwnerSupplier;
 
-import app.multi.i_2;
+import androidx.navigation.NavArgsLazy;
 
-import x30.e0_2;
+import kotlin.jvm.internal.Reflection;
 
-import yc.b_2;
+import kotlin.LazyKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import z1.e_2;
 
@@ -40,16 +41,16 @@ public final class ContentListFragment extends Hilt_ContentListFragment {
      * Holds ContentListFragmentArgs, read through a producer over this fragment, despite the
      * field's name.
      */
-    public final i_2 listViewModel = new i_2(e0_2.a(ContentListFragmentArgs.class), new ArgumentsProducer(this, 1));
-    public final b_2 viewModel;
+    public final NavArgsLazy listViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ContentListFragmentArgs.class), new OwnerSupplier(this, 1));
+    public final Lazy viewModel;
 
     public ContentListFragment() {
         // Unlike CategoriesFragment, a separate ViewModelFactoryLambda is passed alongside the
         // lazy owner.
         ViewModelFactoryLambda viewModelFactory = new ViewModelFactoryLambda(this, 2);
-        ContentListOwnerLambda ownerProducer = new ContentListOwnerLambda(this, 0);
-        h_2 lazy = wd.a_2.v(j_2.NONE, new ContentListOwnerLambda(ownerProducer, 1));
-        this.viewModel = wc.a_2.l(this, e0_2.a(ContentListViewModel.class), new ContentListStoreLambda(lazy, 0), new ContentListDefaultsLambda(0, viewModelFactory, lazy), new ContentListDefaultsLambda(1, this, lazy));
+        b_2 ownerProducer = new b_2(25, this);
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ContentListViewModel.class), new ViewModelStoreProviderLambda(lazy, 0), new ViewModelSupplier(14, viewModelFactory, lazy), new ViewModelSupplier(15, this, lazy));
     }
 
     @Override

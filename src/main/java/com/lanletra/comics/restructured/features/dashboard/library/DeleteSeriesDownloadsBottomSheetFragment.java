@@ -12,12 +12,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.lanletra.comics.R;
 import com.lanletra.models.literature.identifiers.SeriesId;
 
-import composeruntime.ComposableLambdaWrapper;
+import z1.e_2;
 
 import app.library.ui.DeleteCallbackHolder;
 import app.library.ui.DeleteSeriesSheetLambda;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet whose content is drawn with Compose. seriesId, code and viewModel are public and
@@ -45,12 +45,12 @@ public final class DeleteSeriesDownloadsBottomSheetFragment extends BottomSheetD
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NullChecks.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context requireContext = requireContext();
-        NullChecks.checkValueNotNull(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         ComposeView composeView = new ComposeView(requireContext, null, 6);
         // The sheet content receives this fragment instance, not copies of its fields.
-        composeView.setContent(new ComposableLambdaWrapper(1452952385, new DeleteSeriesSheetLambda(this, 0), true));
+        composeView.setContent(new e_2(1452952385, new DeleteSeriesSheetLambda(this, 0), true));
         return composeView;
     }
 }

@@ -10,19 +10,21 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import basics.LazyMode;
-import basics.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 import com.lanletra.core.analytics.ParentAnalyticsContext;
 
-import composeruntime.ComposableLambdaWrapper;
+import z1.e_2;
 
 import composeui.CompositionStrategies;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import dashboard.DashboardTab;
+import app.navigation.screens.DashboardTabView;
 
 import app.branch.DeeplinkData;
 
@@ -36,16 +38,15 @@ import app.main.DeepLinkViewModel;
 
 import paging.TabSwitchLambda;
 
-import runtime.ClassReferences;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
-import utilities.LazyFactory;
+import kotlin.LazyKt;
 
-import viewmodelfactory.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import viewmodels.ViewModelDelegate;
 
-import app.bookend.FragmentProviderLambda;
+import viewmodelsupport.ViewModelSupplier;
 import app.bookend.SwitchLambda;
 import app.bookend.ViewModelStoreProviderLambda;
 
@@ -53,21 +54,21 @@ import app.bookend.ViewModelStoreProviderLambda;
  * Library dashboard tab drawn with Compose. The selected tab lives in LibraryPageViewModel:
  * history is 0, mycomics is 1 and downloaded is 2.
  */
-public final class LibraryFragment extends Hilt_LibraryFragment implements DashboardTab {
+public final class LibraryFragment extends Hilt_LibraryFragment implements DashboardTabView {
     public AnalyticsManager analytics;
     /**
      * This delegate yields a DeepLinkViewModel. Its store, extras and factory come from
      * LibraryFragmentLambda variants 0, 1 and 2.
      */
-    public final ViewModelDelegate libraryViewModel = ViewModelLazies.create(this, ClassReferences.classOf(DeepLinkViewModel.class), new LibraryFragmentLambda(this, 0), new LibraryFragmentLambda(this, 1), new LibraryFragmentLambda(this, 2));
-    public final ViewModelDelegate libraryTabsViewModel$delegate;
+    public final Lazy libraryViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new LibraryFragmentLambda(this, 0), new LibraryFragmentLambda(this, 1), new LibraryFragmentLambda(this, 2));
+    public final Lazy libraryTabsViewModel$delegate;
 
     public LibraryFragment() {
         LibraryFragmentLambda ownerProducer = new LibraryFragmentLambda(this, 3);
         // The owner is resolved once, lazily. The store, the extras and the factory producers
         // below all share that single owner.
-        LazyValue lazyOwner = LazyFactory.lazyWithMode(LazyMode.NONE, new SwitchLambda(ownerProducer, 2));
-        this.libraryTabsViewModel$delegate = ViewModelLazies.create(this, ClassReferences.classOf(LibraryPageViewModel.class), new ViewModelStoreProviderLambda(lazyOwner, 1), new ViewModelStoreProviderLambda(lazyOwner, 2), new FragmentProviderLambda(2, this, lazyOwner));
+        Lazy lazyOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SwitchLambda(ownerProducer, 2));
+        this.libraryTabsViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LibraryPageViewModel.class), new ViewModelStoreProviderLambda(lazyOwner, 1), new ViewModelStoreProviderLambda(lazyOwner, 2), new ViewModelSupplier(2, this, lazyOwner));
     }
 
     // Selects the tab named by the last path segment of the pending deep link, if any.
@@ -112,24 +113,24 @@ public final class LibraryFragment extends Hilt_LibraryFragment implements Dashb
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NullChecks.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context requireContext = requireContext();
-        NullChecks.checkValueNotNull(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         ComposeView composeView = new ComposeView(requireContext, null, 6);
         // Unlike the other screens here, this ComposeView sets its disposal strategy explicitly.
         composeView.setViewCompositionStrategy(CompositionStrategies.disposeOnLifecycleDestroyed);
-        composeView.setContent(new ComposableLambdaWrapper(935000761, new LibraryContentLambda(this, 0), true));
+        composeView.setContent(new e_2(935000761, new LibraryContentLambda(this, 0), true));
         return composeView;
     }
 
-    @Override // dashboard.DashboardTab
+    @Override
     public final void setTabName(String str) {
         // The switch runs in a coroutine on the fragment's lifecycle scope. It may apply after
         // this call returns, and it is dropped if that scope ends first.
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new TabSwitchLambda(this, str, null, 12), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TabSwitchLambda(this, str, null, 12));
     }
 
-    @Override // dashboard.DashboardTab
+    @Override
     public final String getTabName() {
         getLibraryTabsViewModel();
         // Converts the selected page index back to its name, so this returns the name of the

@@ -10,20 +10,19 @@ import androidx.compose.ui.platform.ComposeView;
 
 import composables.ComposableLambda;
 
-import composestrategy.ViewCompositionStrategyHolder;
+import g3.a2_2;
 
 import kotlin.Lazy;
-import corelang.LazyDelegate;
 import kotlin.LazyThreadSafetyMode;
 
-import delegates.ViewModelDelegate;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import kotlinsupport.Intrinsics;
-import kotlinsupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import lazies.LazyFactory;
+import kotlin.LazyKt;
 
-import navargs.SafeArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import app.paywall.PaywallViewModel;
 
@@ -31,9 +30,8 @@ import app.search.SearchFragmentArgs;
 import app.search.SearchScreenContent;
 import app.search.SearchViewModelProvider;
 
-import tasks.ViewModelOwnerLambda;
+import paging.OwnerSupplier;
 
-import viewmodeldelegates.WorkSpecDao;
 
 import app.bookend.FragmentProviderLambda;
 import app.bookend.SwitchLambda;
@@ -43,23 +41,23 @@ import app.bookend.ViewModelStoreProviderLambda;
  * Search screen drawn entirely by Compose inside a single ComposeView.
  */
 public final class SearchFragment extends Hilt_SearchFragment {
-    public final SafeArgsLazy dashboardViewModel$delegate =
-            new SafeArgsLazy(Reflection.getOrCreateKotlinClass(SearchFragmentArgs.class), new ViewModelOwnerLambda(this, 3));
+    public final NavArgsLazy dashboardViewModel$delegate =
+            new NavArgsLazy(Reflection.getOrCreateKotlinClass(SearchFragmentArgs.class), new OwnerSupplier(this, 3));
 
     public final Lazy lazyContent$delegate =
-            LazyFactory.lazy(new SearchViewModelProvider(this, 0));
+            LazyKt.lazy(new SearchViewModelProvider(this, 0));
 
-    public final ViewModelDelegate searchViewModel$delegate;
+    public final Lazy searchViewModel$delegate;
 
     public SearchFragment() {
         SearchViewModelProvider searchViewModel$lambda$0 = new SearchViewModelProvider(this, 1);
         FragmentProviderLambda parentFn = new FragmentProviderLambda(this, 4);
         // The back-stack entry is resolved lazily with LazyThreadSafetyMode.NONE, which has no
         // synchronization. Read it from one thread only.
-        LazyDelegate backStackEntry = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new FragmentProviderLambda(parentFn, 5));
+        Lazy backStackEntry = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentProviderLambda(parentFn, 5));
         // PaywallViewModel takes its store from that lazily resolved back-stack entry, not from
         // this fragment's own store.
-        this.searchViewModel$delegate = WorkSpecDao.viewModels(this, Reflection.getOrCreateKotlinClass(PaywallViewModel.class),
+        this.searchViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaywallViewModel.class),
                 new ViewModelStoreProviderLambda(backStackEntry, 3),
                 new SwitchLambda(3, searchViewModel$lambda$0, backStackEntry),
                 new SwitchLambda(4, this, backStackEntry));
@@ -74,7 +72,7 @@ public final class SearchFragment extends Hilt_SearchFragment {
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         ComposeView composeView = new ComposeView(context, null, 6);
         // Set the strategy before setContent so it governs when the composition is disposed.
-        composeView.setViewCompositionStrategy(ViewCompositionStrategyHolder.strategy);
+        composeView.setViewCompositionStrategy(a2_2.b);
         SearchScreenContent screenContent = new SearchScreenContent(this, 0);
         composeView.setContent(new ComposableLambda(242557750, screenContent, true));
         return composeView;

@@ -13,10 +13,12 @@ import app.bookend.FragmentProviderLambda;
 import app.bookend.ViewModelStoreProviderLambda;
 import app.bookend.SwitchLambda;
 
-import lazyvalues.LazyImpl;
-import lazyvalues.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.lambdas.CoroutineBody;
 
@@ -24,16 +26,15 @@ import app.comics.ui4.FragmentSupplier;
 import app.comics.ui4.NotificationScreenContent;
 import app.comics.ui4.NotificationViewModel;
 
-import runtime.ClassLookup;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazyfactory.LazyFactory;
+import kotlin.LazyKt;
 
-import viewmodel.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import composeruntime.ComposeContentLambda;
+import z1.e_2;
 
-import lifecycle.ViewModelDelegate;
 
 import app.navigation.screens.DashboardTabView;
 
@@ -45,7 +46,7 @@ public final class InAppNotificationFragment extends Hilt_InAppNotificationFragm
 
     public final String screenName;
     public final String tabName;
-    public final ViewModelDelegate viewModel;
+    public final Lazy viewModel;
 
     /**
      * Screen and tab name start as the same label. setTabName never assigns the field directly.
@@ -56,8 +57,8 @@ public final class InAppNotificationFragment extends Hilt_InAppNotificationFragm
         final FragmentProviderLambda fragmentProvider = new FragmentProviderLambda(this, 29);
         // LazyMode.NONE means the owner lazy is not synchronized, so its first read is expected on
         // a single thread.
-        LazyImpl lazy = LazyFactory.lazy(LazyMode.NONE, new FragmentSupplier(fragmentProvider, 0));
-        this.viewModel = ViewModelLazies.createViewModelLazy(this, ClassLookup.kotlinClassOf(NotificationViewModel.class), new ViewModelStoreProviderLambda(lazy, 23), new ViewModelStoreProviderLambda(lazy, 24), new SwitchLambda(27, this, lazy));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentSupplier(fragmentProvider, 0));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NotificationViewModel.class), new ViewModelStoreProviderLambda(lazy, 23), new ViewModelStoreProviderLambda(lazy, 24), new SwitchLambda(27, this, lazy));
     }
 
     @Override
@@ -69,19 +70,19 @@ public final class InAppNotificationFragment extends Hilt_InAppNotificationFragm
     public final void setTabName(String str) {
         // The update runs as a coroutine in the lifecycle scope. It is cancelled when the fragment
         // is destroyed, and it may not have finished when this method returns.
-        CoroutineLaunchers.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new CoroutineBody(this, str, null, 4), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBody(this, str, null, 4));
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        NullChecks.checkParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Context requireContext = requireContext();
-        NullChecks.checkExpressionValue(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         // requireContext throws if the fragment is not attached, so the view can only be built
         // while attached.
         ComposeView composeView = new ComposeView(requireContext, null, 6);
         NotificationScreenContent notificationScreenContent = new NotificationScreenContent(this, 0);
-        composeView.setContent(new ComposeContentLambda(447123998, notificationScreenContent, true));
+        composeView.setContent(new e_2(447123998, notificationScreenContent, true));
         return composeView;
     }
 }

@@ -21,7 +21,7 @@ import accountdelete.ui.AccountDeleteViewModelProvider;
 import app.report2.StringCallback;
 import app.report2.ReportViewModel;
 
-import lazyutil.LazyFactory;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -30,11 +30,10 @@ import composables.ComposableLambda;
 
 import app.comics.ui3.ReportSheetContent;
 
-import factories.FactorySupplier;
+import viewmodelsupport.ViewModelSupplier;
 
-import fragmentviewmodels.WorkSpecDao;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import viewmodellazy.LazyViewModel;
 
 /**
  * Sheet for reporting a user, a comment or a LANLETRA entity. It needs "entityId" and
@@ -45,16 +44,16 @@ public final class ReportBottomSheet extends Hilt_ReportBottomSheet {
      * Cleared in onDestroyView, so a recreated view starts with no callback.
      */
     public StringCallback callback;
-    public final LazyViewModel viewModel;
+    public final Lazy viewModel;
 
     public ReportBottomSheet() {
         super();
         final FragmentSupplier fragmentSupplier = new FragmentSupplier(this, 8);
         // One lazily resolved owner shared by the store and extras producers and the factory
-        final Lazy owner = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new FragmentSupplier(fragmentSupplier, 9));
+        final Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentSupplier(fragmentSupplier, 9));
         // The view model is created lazily on first access. Its store, extras and factory all come
         // from the single owner above.
-        this.viewModel = WorkSpecDao.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReportViewModel.class), new AccountDeleteViewModelProvider(owner, 2), new AccountDeleteViewModelProvider(owner, 3), new FactorySupplier(7, this, owner));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReportViewModel.class), new AccountDeleteViewModelProvider(owner, 2), new AccountDeleteViewModelProvider(owner, 3), new ViewModelSupplier(7, this, owner));
     }
 
     @Override  // androidx.fragment.app.Fragment

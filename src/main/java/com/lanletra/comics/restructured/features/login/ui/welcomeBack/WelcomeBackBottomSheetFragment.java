@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.main.DeepLinkViewModel;
 
-import viewmodels.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import welcomeback.WelcomeBackOwnerProvider;
 
@@ -18,7 +18,7 @@ public final class WelcomeBackBottomSheetFragment extends Hilt_WelcomeBackBottom
         super();
         // The view model is resolved on first use of viewModel$delegate. Construction only records
         // how to find it.
-        this.viewModel$delegate = ViewModelLazies.createViewModelLazy(
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class),
                 new WelcomeBackOwnerProvider(this, 0),
