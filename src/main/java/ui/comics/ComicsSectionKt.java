@@ -27,7 +27,7 @@ import f3.i_2;
 
 import g3.r0_2;
 
-import i40.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.compose.layout.b0_2;
 import app.compose.layout.c0_2;
@@ -73,7 +73,7 @@ public abstract class ComicsSectionKt {
 	 * Renders a titled section whose content lists the items. items, onItemClick and
 	 * onShowMoreClick must be non-null.
 	 */
-	public static final void ComicsSection(String title, b_2 items, boolean z, Function1 function1, Function0 function0, Composer composer, int i) {
+	public static final void ComicsSection(String title, ImmutableList items, boolean z, Function1 function1, Function0 function0, Composer composer, int i) {
 		Intrinsics.checkNotNullParameter(items, "items");
 		Intrinsics.checkNotNullParameter(function1, "onItemClick");
 		Intrinsics.checkNotNullParameter(function0, "onShowMoreClick");

@@ -43,12 +43,12 @@ import g2.ComposeErrors;
 import java.util.Locale;
 import java.util.Objects;
 
-import l30.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import ui.pager.RestartLambda;
 
-import o40.DisposableHandle;
-import o40.TimeoutScheduler;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.DefaultExecutorKt;
 
 import p1.Composer;
 import p1.ComposerImpl;
@@ -291,8 +291,8 @@ public final class SideSheetEdgeHelper {
         return paint.hasGlyph(text);
     }
 
-    public static DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, ExecutionContext context) {
-        return TimeoutScheduler.DEFAULT.invokeOnTimeout(timeMillis, block, context);
+    public static DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+        return DefaultExecutorKt.getDefaultDelay().invokeOnTimeout(timeMillis, block, context);
     }
 
     /**

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import o40.g0_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import p1.z0_2;
 
@@ -43,7 +43,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 m0.m checkoutAction2 = new m0.m(7, function1, (a1_2) this.scope);
                 // Returns COROUTINE_SUSPENDED when l suspends. Otherwise it returns Unit once the
                 // gesture loop ends.
-                return g0_2.l(new b1.c_2(pointerInputScope, checkoutAction1, checkoutAction2, new DensityWrapper(pointerInputScope), null, 8), continuation2) == CoroutineSingletons.COROUTINE_SUSPENDED ? (Object)CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
+                return CoroutineScopeKt.coroutineScope(new b1.c_2(pointerInputScope, checkoutAction1, checkoutAction2, new DensityWrapper(pointerInputScope), null, 8), continuation2) == CoroutineSingletons.COROUTINE_SUSPENDED ? (Object)CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
             default:
                 b1_2 pointerSuspendLambda = new b1_2((CoroutineScope) this.content, this.modifier, (h0.i_2) this.handler, null);
                 z0_2 mutableState2 = (z0_2) this.scope;
@@ -51,7 +51,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 ba.t_2 defaultGesture = e3_2.a;
                 // Same contract as mode 0: suspension passes through, and completion falls through
                 // to Unit.
-                if (g0_2.l(new b1.c_2(pointerInputScope, pointerSuspendLambda, alertHandler, new u1_2(pointerInputScope), null, 1), continuation2) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (CoroutineScopeKt.coroutineScope(new b1.c_2(pointerInputScope, pointerSuspendLambda, alertHandler, new u1_2(pointerInputScope), null, 1), continuation2) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;

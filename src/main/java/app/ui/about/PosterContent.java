@@ -38,7 +38,7 @@ import q3.y0_2;
 /**
  * Both kinds run identical bodies, so a change to one branch has to be copied to the other.
  */
-public final class PosterContent implements w30.g_2 {
+public final class PosterContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String url;
     public final String title;
@@ -54,7 +54,7 @@ public final class PosterContent implements w30.g_2 {
     }
 
     @Override
-    public final Object j(Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 c2_2 innerPadding = (c2_2) obj1;

@@ -15,7 +15,7 @@ import com.lanletra.comics.restructured.features.report.ui.ReportBottomSheet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import o40.g0_2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Five cases share one Function2, and caseIndex picks the call. Cases 0-2 and 4 take a composer
@@ -89,7 +89,7 @@ public final class ReportLambda implements Function2 {
                 // The view model is read from the sheet on each call, not captured at
                 // construction.
                 ReportViewModel value = (ReportViewModel) ((ReportBottomSheet) this.firstArg).viewModel.getValue();
-                g0_2.A(ViewModelKt.getViewModelScope(value), null, null, new SubmitReportLambda(value, this.timestamp, (ReportType) this.modifier, reportReason, str2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(value), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitReportLambda(value, this.timestamp, (ReportType) this.modifier, reportReason, str2, null));
                 return Unit.INSTANCE;
             // Reached through the InstantFormatter constructor, which sets caseIndex 4.
             default:

@@ -40,7 +40,7 @@ import util.LazyFactory;
  * Renders one of several button bodies chosen by kind, and label is the only data it carries.
  * Kinds 0 and 1 draw the same thing, and so do 5 and any unlisted value.
  */
-public final class ButtonContentLambda implements w30.g_2 {
+public final class ButtonContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String label;
 
@@ -50,7 +50,7 @@ public final class ButtonContentLambda implements w30.g_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Any kind other than 0 to 4 falls to default, so a new variant needs its own case as well
         // as a new number.
         switch (this.kind) {

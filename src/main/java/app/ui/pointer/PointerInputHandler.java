@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ui.pager.b0_2;
 
-import o40.g0_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import app.ui.layout.v0_2;
 import app.ui.layout.v_2;
@@ -93,7 +93,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             }
 
             case 2: {
-                Object execute = g0_2.l(
+                Object execute = CoroutineScopeKt.coroutineScope(
                         new az.d_2(
                                 scope,
                                 (v0_2) payload,
@@ -132,7 +132,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             }
 
             case 4: {
-                Object execute = g0_2.l(
+                Object execute = CoroutineScopeKt.coroutineScope(
                         new l00.b_2(
                                 scope,
                                 (b0_2) payload,
