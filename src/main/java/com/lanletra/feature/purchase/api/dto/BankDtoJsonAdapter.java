@@ -1,8 +1,8 @@
 package com.lanletra.feature.purchase.api.dto;
 
-import collections.EmptySets;
+import java.util.Collections;
 
-import options.NameOptions;
+import java.io.IOException;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes BankDto under the keys bankCode, bankName and iconUrl.
  */
 public final class BankDtoJsonAdapter extends JsonAdapter<BankDto> {
-    public final NameOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter stringAdapter;
 
     public BankDtoJsonAdapter(Moshi moshi) {
@@ -25,13 +25,13 @@ public final class BankDtoJsonAdapter extends JsonAdapter<BankDto> {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The index returned by selectName follows this order: 0 is bankCode, 1 is bankName, 2 is
         // iconUrl. Reordering breaks the branches below.
-        this.options = NameOptions.of("bankCode", "bankName", "iconUrl");
+        this.options = JsonReader.Options.of("bankCode", "bankName", "iconUrl");
         // A single String adapter serves all three fields because they share a type.
-        this.stringAdapter = moshi.adapter(String.class, EmptySets.EMPTY, "bankCode");
+        this.stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "bankCode");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final BankDto fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String bankCode = null;
@@ -57,7 +57,7 @@ public final class BankDtoJsonAdapter extends JsonAdapter<BankDto> {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, BankDto obj) throws IOException {
         BankDto bankDto = (BankDto) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Only a whole null DTO is refused. Null fields inside it are passed through to

@@ -1,8 +1,8 @@
 package com.lanletra.feature.purchase.api.dto;
 
-import collections.EmptySets;
+import java.util.Collections;
 
-import options.NameOptions;
+import java.io.IOException;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * phoneDetails.
  */
 public final class CheckoutContactDetailsSectionDtoJsonAdapter extends JsonAdapter<CheckoutContactDetailsSectionDto> {
-    public final NameOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter booleanAdapter;
     public final JsonAdapter contactDetailModeDtoAdapter;
     public final JsonAdapter stringAdapter;
@@ -28,10 +28,10 @@ public final class CheckoutContactDetailsSectionDtoJsonAdapter extends JsonAdapt
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // selectName indices 0, 1 and 2 map to these names in this order. The branches in fromJson
         // depend on it.
-        this.options = NameOptions.of("sectionType", "isEditable", "phoneDetails");
+        this.options = JsonReader.Options.of("sectionType", "isEditable", "phoneDetails");
         // The empty set means no qualifier annotations, so Moshi returns its plain adapter for
         // each type.
-        EmptySets noAnnotations = EmptySets.EMPTY;
+        java.util.Set noAnnotations = Collections.emptySet();
         this.stringAdapter = moshi.adapter(String.class, noAnnotations, "sectionType");
         this.booleanAdapter = moshi.adapter(Boolean.class, noAnnotations, "isEditable");
         // The nested object is parsed by whichever adapter Moshi resolves for
@@ -40,7 +40,7 @@ public final class CheckoutContactDetailsSectionDtoJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final CheckoutContactDetailsSectionDto fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String sectionType = null;
@@ -67,7 +67,7 @@ public final class CheckoutContactDetailsSectionDtoJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, CheckoutContactDetailsSectionDto obj) throws IOException {
         CheckoutContactDetailsSectionDto checkoutContactDetailsSectionDto = (CheckoutContactDetailsSectionDto) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Only a null section is refused. Null fields inside it go to the field adapters.

@@ -1,10 +1,10 @@
 package com.lanletra.feature.purchase.api.dto;
 
-import types.DurationFactory;
+import com.squareup.moshi.Types;
 
-import collections.EmptySets;
+import java.util.Collections;
 
-import options.NameOptions;
+import java.io.IOException;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes CheckoutPaymentDetailsSectionDto under the keys sectionType and supportedModes.
  */
 public final class CheckoutPaymentDetailsSectionDtoJsonAdapter extends JsonAdapter<CheckoutPaymentDetailsSectionDto> {
-    public final NameOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter listAdapter;
     public final JsonAdapter stringAdapter;
 
@@ -30,15 +30,15 @@ public final class CheckoutPaymentDetailsSectionDtoJsonAdapter extends JsonAdapt
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 is sectionType and index 1 is supportedModes. The branches in fromJson rely on
         // this order.
-        this.options = NameOptions.of("sectionType", "supportedModes");
-        EmptySets noAnnotations = EmptySets.EMPTY;
+        this.options = JsonReader.Options.of("sectionType", "supportedModes");
+        java.util.Set noAnnotations = Collections.emptySet();
         this.stringAdapter = moshi.adapter(String.class, noAnnotations, "sectionType");
         // The element type is passed with List so each entry is read as PaymentDetailsModeDto.
-        this.listAdapter = moshi.adapter(DurationFactory.parameterized(List.class, PaymentDetailsModeDto.class), noAnnotations, "supportedModes");
+        this.listAdapter = moshi.adapter(Types.newParameterizedType(List.class, PaymentDetailsModeDto.class), noAnnotations, "supportedModes");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final CheckoutPaymentDetailsSectionDto fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String sectionType = null;
@@ -61,7 +61,7 @@ public final class CheckoutPaymentDetailsSectionDtoJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, CheckoutPaymentDetailsSectionDto obj) throws IOException {
         CheckoutPaymentDetailsSectionDto checkoutPaymentDetailsSectionDto = (CheckoutPaymentDetailsSectionDto) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Only a null section is refused. A null list is passed on to listAdapter.

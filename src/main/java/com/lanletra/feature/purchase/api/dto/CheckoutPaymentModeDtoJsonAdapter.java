@@ -1,19 +1,20 @@
 package com.lanletra.feature.purchase.api.dto;
 
-import types.TypeFactory;
+import com.squareup.moshi.Types;
 
-import collections.EmptySet;
+import java.util.Collections;
+import java.util.Set;
 
-import json.NameOptions;
+import java.io.IOException;
 
 import java.util.List;
 
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import format.SizedStrings;
+import q20.MessageFormatter;
 
 /**
  * Moshi adapter for CheckoutPaymentModeDto. No key is required, keys it does not know are skipped,
@@ -25,7 +26,7 @@ public final class CheckoutPaymentModeDtoJsonAdapter extends JsonAdapter<Checkou
      * cases 0 to 17 rely on it. Reordering this list without renumbering the cases assigns values
      * to the wrong fields.
      */
-    public final NameOptions options = NameOptions.of("checkoutModeType", "description", "descriptionAsError", "isEnabled", "iconUrl", "title", "paymentGateway", "paymentMethod", "paymentProvider", "paymentInstrumentValue", "isEmailMandatory", "isPhoneNumberMandatory", "isAlternatePaymentOptionAvailable", "showPriceVariance", "supportedNetworks", "details", "popularBanks", "supportedBanks");
+    public final JsonReader.Options options = JsonReader.Options.of("checkoutModeType", "description", "descriptionAsError", "isEnabled", "iconUrl", "title", "paymentGateway", "paymentMethod", "paymentProvider", "paymentInstrumentValue", "isEmailMandatory", "isPhoneNumberMandatory", "isAlternatePaymentOptionAvailable", "showPriceVariance", "supportedNetworks", "details", "popularBanks", "supportedBanks");
     public final JsonAdapter nullableStringAdapter;
     public final JsonAdapter nullableBooleanAdapter;
     public final JsonAdapter nullableListOfStringAdapter;
@@ -33,16 +34,16 @@ public final class CheckoutPaymentModeDtoJsonAdapter extends JsonAdapter<Checkou
     public final JsonAdapter nullableListOfBankDtoAdapter;
 
     public CheckoutPaymentModeDtoJsonAdapter(Moshi moshi) {
-        EmptySet annotations = EmptySet.INSTANCE;
+        Set annotations = Collections.emptySet();
         // One adapter is shared per value type. This String adapter serves all eight string
         // fields, not just the field named here.
         this.nullableStringAdapter = moshi.adapter(String.class, annotations, "checkoutModeType");
         // Shared by all six Boolean fields.
         this.nullableBooleanAdapter = moshi.adapter(Boolean.class, annotations, "descriptionAsError");
-        this.nullableListOfStringAdapter = moshi.adapter(TypeFactory.parameterizedType(List.class, String.class), annotations, "supportedNetworks");
+        this.nullableListOfStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), annotations, "supportedNetworks");
         this.nullableSavedCardDetailsDtoAdapter = moshi.adapter(SavedCardDetailsDto.class, annotations, "details");
         // Shared by popularBanks and supportedBanks.
-        this.nullableListOfBankDtoAdapter = moshi.adapter(TypeFactory.parameterizedType(List.class, BankDto.class), annotations, "popularBanks");
+        this.nullableListOfBankDtoAdapter = moshi.adapter(Types.newParameterizedType(List.class, BankDto.class), annotations, "popularBanks");
     }
 
     /**
@@ -50,7 +51,7 @@ public final class CheckoutPaymentModeDtoJsonAdapter extends JsonAdapter<Checkou
      * read.
      */
     @Override
-    public CheckoutPaymentModeDto fromJson(JsonReader reader) {
+    public CheckoutPaymentModeDto fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String checkoutModeType = null;
         String description = null;
@@ -147,7 +148,7 @@ public final class CheckoutPaymentModeDtoJsonAdapter extends JsonAdapter<Checkou
      * Writes all 18 names in declaration order, matching the options list.
      */
     @Override
-    public void toJson(JsonWriter writer, CheckoutPaymentModeDto checkoutPaymentModeDto) {
+    public void toJson(JsonWriter writer, CheckoutPaymentModeDto checkoutPaymentModeDto) throws IOException {
         // A null DTO is not written as JSON null. It falls through to the exception below.
         if (checkoutPaymentModeDto != null) {
             writer.beginObject();
@@ -201,6 +202,6 @@ public final class CheckoutPaymentModeDtoJsonAdapter extends JsonAdapter<Checkou
     public String toString() {
         // 44 is the length of the literal, 21 characters for the prefix plus 22 for the class name
         // plus 1 for ")". Keep it in step if the text changes.
-        return SizedStrings.of(44, "GeneratedJsonAdapter(CheckoutPaymentModeDto)");
+        return MessageFormatter.format(44, "GeneratedJsonAdapter(CheckoutPaymentModeDto)");
     }
 }

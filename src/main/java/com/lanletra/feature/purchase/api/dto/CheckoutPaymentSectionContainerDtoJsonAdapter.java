@@ -1,40 +1,41 @@
 package com.lanletra.feature.purchase.api.dto;
 
-import types.TypeFactory;
+import com.squareup.moshi.Types;
 
-import collections.EmptySet;
+import java.util.Collections;
+import java.util.Set;
 
-import json.NameOptions;
+import java.io.IOException;
 
 import java.util.List;
 
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import format.SizedStrings;
+import q20.MessageFormatter;
 
 /**
  * Moshi adapter for CheckoutPaymentSectionContainerDto. Neither key is required, and keys it does
  * not know are ignored.
  */
 public final class CheckoutPaymentSectionContainerDtoJsonAdapter extends JsonAdapter<CheckoutPaymentSectionContainerDto> {
-    public final NameOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter nullableStringAdapter;
     public final JsonAdapter nullableListOfCheckoutPaymentSectionDtoAdapter;
 
     public CheckoutPaymentSectionContainerDtoJsonAdapter(Moshi moshi) {
         // The name order fixes the indexes that fromJson tests: 0 is sectionType and 1 is
         // sectionData.
-        this.options = NameOptions.of("sectionType", "sectionData");
-        EmptySet annotations = EmptySet.INSTANCE;
+        this.options = JsonReader.Options.of("sectionType", "sectionData");
+        Set annotations = Collections.emptySet();
         this.nullableStringAdapter = moshi.adapter(String.class, annotations, "sectionType");
-        this.nullableListOfCheckoutPaymentSectionDtoAdapter = moshi.adapter(TypeFactory.parameterizedType(List.class, CheckoutPaymentSectionDto.class), annotations, "sectionData");
+        this.nullableListOfCheckoutPaymentSectionDtoAdapter = moshi.adapter(Types.newParameterizedType(List.class, CheckoutPaymentSectionDto.class), annotations, "sectionData");
     }
 
     @Override
-    public CheckoutPaymentSectionContainerDto fromJson(JsonReader reader) {
+    public CheckoutPaymentSectionContainerDto fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String sectionType = null;
         // Left null when the key is missing. If the key repeats, the last occurrence wins.
@@ -60,7 +61,7 @@ public final class CheckoutPaymentSectionContainerDtoJsonAdapter extends JsonAda
     }
 
     @Override
-    public void toJson(JsonWriter writer, CheckoutPaymentSectionContainerDto checkoutPaymentSectionContainerDto) {
+    public void toJson(JsonWriter writer, CheckoutPaymentSectionContainerDto checkoutPaymentSectionContainerDto) throws IOException {
         // Always writes both names, sectionType first, so the output order is stable.
         if (checkoutPaymentSectionContainerDto != null) {
             writer.beginObject();
@@ -80,6 +81,6 @@ public final class CheckoutPaymentSectionContainerDtoJsonAdapter extends JsonAda
     public String toString() {
         // 56 is the length of the literal, 21 characters for the prefix plus 34 for the class name
         // plus 1 for ")". Update it together with the text.
-        return SizedStrings.of(56, "GeneratedJsonAdapter(CheckoutPaymentSectionContainerDto)");
+        return MessageFormatter.format(56, "GeneratedJsonAdapter(CheckoutPaymentSectionContainerDto)");
     }
 }

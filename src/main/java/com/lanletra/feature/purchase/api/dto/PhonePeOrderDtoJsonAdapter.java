@@ -1,17 +1,18 @@
 package com.lanletra.feature.purchase.api.dto;
 
-import collections.EmptySet;
+import java.util.Collections;
 
-import selection.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import util.Util;
+import com.squareup.moshi.internal.Util;
 
 import q20.MessageFormatter;
 
@@ -32,11 +33,11 @@ public final class PhonePeOrderDtoJsonAdapter extends JsonAdapter<PhonePeOrderDt
 
     public PhonePeOrderDtoJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "orderId");
+        this.stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "orderId");
     }
 
     @Override
-    public PhonePeOrderDto fromJson(JsonReader reader) {
+    public PhonePeOrderDto fromJson(JsonReader reader) throws IOException {
         // Any throwable, reflection failures included, is rethrown as it is rather than wrapped.
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
@@ -90,7 +91,7 @@ public final class PhonePeOrderDtoJsonAdapter extends JsonAdapter<PhonePeOrderDt
     }
 
     @Override
-    public void toJson(JsonWriter writer, PhonePeOrderDto value_) {
+    public void toJson(JsonWriter writer, PhonePeOrderDto value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,10 +1,11 @@
 package com.lanletra.feature.purchase.api.dto;
 
-import collections.EmptySet;
+import java.util.Collections;
 
-import selection.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -25,11 +26,11 @@ public final class PlayStorePurchaseInputDtoJsonAdapter extends JsonAdapter<Play
         // The position in this list is the value selectName returns, so 0 is purchaseToken and 1
         // is planId. Reorder it only together with the branches in fromJson.
         this.options = Options.of("purchaseToken", "planId");
-        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "purchaseToken");
+        this.stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "purchaseToken");
     }
 
     @Override
-    public PlayStorePurchaseInputDto fromJson(JsonReader reader) {
+    public PlayStorePurchaseInputDto fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String purchaseToken = null;
@@ -56,7 +57,7 @@ public final class PlayStorePurchaseInputDtoJsonAdapter extends JsonAdapter<Play
     }
 
     @Override
-    public void toJson(JsonWriter writer, PlayStorePurchaseInputDto value_) {
+    public void toJson(JsonWriter writer, PlayStorePurchaseInputDto value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null input throws here. Both names are always written, even when a value is null.
         if (value_ == null) {

@@ -1,10 +1,11 @@
 package com.lanletra.feature.purchase.api.dto;
 
-import collections.EmptySet;
+import java.util.Collections;
 
-import selection.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -28,12 +29,12 @@ public final class PremiumSubscriptionDetailsDtoJsonAdapter extends JsonAdapter<
         // The positions here are the case numbers in fromJson, from 0 for id to 6 for planId.
         // Adding or reordering a key means changing both.
         this.options = Options.of("id", "subscribedSince", "state", "expiresAt", "paymentType", "cancelledOn", "planId");
-        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "id");
-        this.longAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE, "subscribedSince");
+        this.stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "id");
+        this.longAdapter = moshi.adapter(Long.class, Collections.emptySet(), "subscribedSince");
     }
 
     @Override  // json.JsonAdapter
-    public PremiumSubscriptionDetailsDto fromJson(JsonReader reader) {
+    public PremiumSubscriptionDetailsDto fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String id = null;
@@ -95,7 +96,7 @@ public final class PremiumSubscriptionDetailsDtoJsonAdapter extends JsonAdapter<
     }
 
     @Override  // json.JsonAdapter
-    public void toJson(JsonWriter writer, PremiumSubscriptionDetailsDto value_) {
+    public void toJson(JsonWriter writer, PremiumSubscriptionDetailsDto value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if(value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

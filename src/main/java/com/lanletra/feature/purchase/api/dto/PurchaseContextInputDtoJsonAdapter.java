@@ -1,10 +1,11 @@
 package com.lanletra.feature.purchase.api.dto;
 
-import collections.EmptySet;
+import java.util.Collections;
 
-import selection.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -29,13 +30,13 @@ public final class PurchaseContextInputDtoJsonAdapter extends JsonAdapter<Purcha
         // The order must match the cases in fromJson: 0 is purchaseContext, 1 is
         // superFanPurchaseInput and 2 is pennyGapPurchaseInput.
         this.options = Options.of("purchaseContext", "superFanPurchaseInput", "pennyGapPurchaseInput");
-        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "context");
-        this.superFanAdapter = moshi.adapter(SuperFanPurchaseInputDto.class, EmptySet.INSTANCE, "superFanPurchaseInput");
-        this.pennyGapAdapter = moshi.adapter(PennyGapPurchaseInputDto.class, EmptySet.INSTANCE, "pennyGapPurchaseInput");
+        this.stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "context");
+        this.superFanAdapter = moshi.adapter(SuperFanPurchaseInputDto.class, Collections.emptySet(), "superFanPurchaseInput");
+        this.pennyGapAdapter = moshi.adapter(PennyGapPurchaseInputDto.class, Collections.emptySet(), "pennyGapPurchaseInput");
     }
 
     @Override  // json.JsonAdapter
-    public PurchaseContextInputDto fromJson(JsonReader reader) {
+    public PurchaseContextInputDto fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         // Every field starts as null. A key missing from the input leaves its field null, and the
         // constructor accepts all three as null.
@@ -73,7 +74,7 @@ public final class PurchaseContextInputDtoJsonAdapter extends JsonAdapter<Purcha
     }
 
     @Override  // json.JsonAdapter
-    public void toJson(JsonWriter writer, PurchaseContextInputDto value_) {
+    public void toJson(JsonWriter writer, PurchaseContextInputDto value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if(value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

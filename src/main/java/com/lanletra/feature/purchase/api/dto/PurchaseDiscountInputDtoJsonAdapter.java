@@ -1,10 +1,11 @@
 package com.lanletra.feature.purchase.api.dto;
 
-import collections.EmptySet;
+import java.util.Collections;
 
-import selection.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -27,12 +28,12 @@ public final class PurchaseDiscountInputDtoJsonAdapter extends JsonAdapter<Purch
         // The positions set the indexes tested in fromJson: 0 is couponId and 1 is
         // isCoinDiscountApplied.
         this.options = Options.of("couponId", "isCoinDiscountApplied");
-        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "couponId");
-        this.booleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "isCoinDiscountApplied");
+        this.stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "couponId");
+        this.booleanAdapter = moshi.adapter(Boolean.class, Collections.emptySet(), "isCoinDiscountApplied");
     }
 
     @Override  // json.JsonAdapter
-    public PurchaseDiscountInputDto fromJson(JsonReader reader) {
+    public PurchaseDiscountInputDto fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         String couponId = null;
         reader.beginObject();
@@ -63,7 +64,7 @@ public final class PurchaseDiscountInputDtoJsonAdapter extends JsonAdapter<Purch
     }
 
     @Override  // json.JsonAdapter
-    public void toJson(JsonWriter writer, PurchaseDiscountInputDto value_) {
+    public void toJson(JsonWriter writer, PurchaseDiscountInputDto value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if(value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

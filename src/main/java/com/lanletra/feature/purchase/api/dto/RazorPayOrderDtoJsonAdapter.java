@@ -1,20 +1,20 @@
 package com.lanletra.feature.purchase.api.dto;
 
-import ci.DurationFactory;
+import com.squareup.moshi.Types;
 
-import h30.EmptySet;
+import java.util.Collections;
 
-import j4.CredentialSession;
+import java.io.IOException;
 
 import java.lang.reflect.Constructor;
 import java.util.Map;
 
-import o10.JsonAdapter;
-import o10.JsonWriter;
-import o10.JsonReader;
-import o10.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.Moshi;
 
-import q10.Util;
+import com.squareup.moshi.internal.Util;
 
 import q20.MessageFormatter;
 
@@ -28,7 +28,7 @@ public final class RazorPayOrderDtoJsonAdapter extends JsonAdapter<RazorPayOrder
     * Case numbers in fromJson follow this order: 0 is payableAmount, 1 is orderId and 2 is
     * payload. This list and the switch must change together.
     */
-   public final CredentialSession options = CredentialSession.B("payableAmount", "orderId", "payload");
+   public final JsonReader.Options options = JsonReader.Options.of("payableAmount", "orderId", "payload");
    public final JsonAdapter payableAmountAdapter;
    public final JsonAdapter orderIdAdapter;
    public final JsonAdapter payloadAdapter;
@@ -41,29 +41,29 @@ public final class RazorPayOrderDtoJsonAdapter extends JsonAdapter<RazorPayOrder
    public RazorPayOrderDtoJsonAdapter(Moshi moshi) {
       super();
       Intrinsics.checkNotNullParameter(moshi, "moshi");
-      this.payableAmountAdapter = moshi.a(Double.class, EmptySet.a, "payableAmount");
-      this.orderIdAdapter = moshi.a(String.class, EmptySet.a, "orderId");
-      this.payloadAdapter = moshi.a(DurationFactory.x(Map.class, String.class, Object.class), EmptySet.a, "payload");
+      this.payableAmountAdapter = moshi.adapter(Double.class, Collections.emptySet(), "payableAmount");
+      this.orderIdAdapter = moshi.adapter(String.class, Collections.emptySet(), "orderId");
+      this.payloadAdapter = moshi.adapter(Types.newParameterizedType(Map.class, String.class, Object.class), Collections.emptySet(), "payload");
    }
 
    @Override
-   public RazorPayOrderDto fromJson(JsonReader reader) {
+   public RazorPayOrderDto fromJson(JsonReader reader) throws IOException {
       // The reflective lookup and newInstance throw checked exceptions. The catch passes every
       // throwable on unchanged through rethrow.
       try {
          Intrinsics.checkNotNullParameter(reader, "reader");
-         reader.j();
+         reader.beginObject();
          Double payableAmount = null;
          String orderId = null;
          Map payload = null;
          // a cleared bit marks a property that was present in the JSON
          int mask = -1;
 
-         while (reader.t()) {
-            switch (reader.r0(this.options)) {
+         while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                case -1:
-                  reader.u0();
-                  reader.w0();
+                  reader.skipName();
+                  reader.skipValue();
                   break;
                case 0:
                   payableAmount = (Double)this.payableAmountAdapter.fromJson(reader);
@@ -81,7 +81,7 @@ public final class RazorPayOrderDtoJsonAdapter extends JsonAdapter<RazorPayOrder
             }
          }
 
-         reader.m();
+         reader.endObject();
          // Since -1 & -2 & -3 & -5 = -8, the plain constructor is used only when all three names
          // appeared. A key present with a null value still clears its bit.
          if (mask == -8) {
@@ -91,7 +91,7 @@ public final class RazorPayOrderDtoJsonAdapter extends JsonAdapter<RazorPayOrder
             // mask and a trailing null as the last two arguments.
             Constructor localConstructor = this.constructorRef;
             if (localConstructor == null) {
-               Class[] constructorParams = new Class[]{Double.class, String.class, Map.class, Integer.TYPE, Util.c};
+               Class[] constructorParams = new Class[]{Double.class, String.class, Map.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER};
                localConstructor = RazorPayOrderDto.class.getDeclaredConstructor(constructorParams);
                this.constructorRef = localConstructor;
                Intrinsics.checkNotNullExpressionValue(localConstructor, "also(...)");
@@ -108,19 +108,19 @@ public final class RazorPayOrderDtoJsonAdapter extends JsonAdapter<RazorPayOrder
    }
 
    @Override
-   public void toJson(JsonWriter writer, RazorPayOrderDto value) {
+   public void toJson(JsonWriter writer, RazorPayOrderDto value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.j();
-         writer.n("payableAmount");
+         writer.beginObject();
+         writer.name("payableAmount");
          this.payableAmountAdapter.toJson(writer, value.getPayableAmount());
-         writer.n("orderId");
+         writer.name("orderId");
          this.orderIdAdapter.toJson(writer, value.getOrderId());
-         writer.n("payload");
+         writer.name("payload");
          this.payloadAdapter.toJson(writer, value.getPayload());
-         writer.l();
+         writer.endObject();
       }
    }
 

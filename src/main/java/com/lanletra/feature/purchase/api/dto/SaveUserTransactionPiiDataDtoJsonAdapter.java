@@ -1,13 +1,13 @@
 package com.lanletra.feature.purchase.api.dto;
 
-import h30.EmptySet;
+import java.util.Collections;
 
-import j4.CredentialSession;
+import java.io.IOException;
 
-import o10.JsonAdapter;
-import o10.JsonWriter;
-import o10.JsonReader;
-import o10.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.Moshi;
 
 import q20.MessageFormatter;
 
@@ -20,26 +20,26 @@ public final class SaveUserTransactionPiiDataDtoJsonAdapter extends JsonAdapter<
    /**
     * Only the success key is mapped, and it is case 0 in fromJson.
     */
-   public final CredentialSession options = CredentialSession.B("success");
+   public final JsonReader.Options options = JsonReader.Options.of("success");
    public final JsonAdapter successAdapter;
 
    public SaveUserTransactionPiiDataDtoJsonAdapter(Moshi moshi) {
       super();
       Intrinsics.checkNotNullParameter(moshi, "moshi");
-      this.successAdapter = moshi.a(Boolean.class, EmptySet.a, "success");
+      this.successAdapter = moshi.adapter(Boolean.class, Collections.emptySet(), "success");
    }
 
    @Override
-   public SaveUserTransactionPiiDataDto fromJson(JsonReader reader) {
+   public SaveUserTransactionPiiDataDto fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
-      reader.j();
+      reader.beginObject();
       Boolean success = null;
 
-      while (reader.t()) {
-         switch (reader.r0(this.options)) {
+      while (reader.hasNext()) {
+         switch (reader.selectName(this.options)) {
             case -1:
-               reader.u0();
-               reader.w0();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
                // An absent key leaves success null. A repeated key keeps the last value read.
@@ -47,22 +47,22 @@ public final class SaveUserTransactionPiiDataDtoJsonAdapter extends JsonAdapter<
          }
       }
 
-      reader.m();
+      reader.endObject();
       return new SaveUserTransactionPiiDataDto(success);
    }
 
    @Override
-   public void toJson(JsonWriter writer, SaveUserTransactionPiiDataDto value) {
+   public void toJson(JsonWriter writer, SaveUserTransactionPiiDataDto value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {
          // A null DTO is rejected rather than written. Callers that need null must wrap the
          // adapter as the message says.
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.j();
-         writer.n("success");
+         writer.beginObject();
+         writer.name("success");
          this.successAdapter.toJson(writer, value.getSuccess());
-         writer.l();
+         writer.endObject();
       }
    }
 

@@ -1,13 +1,13 @@
 package com.lanletra.feature.purchase.api.dto;
 
-import h30.EmptySet;
+import java.util.Collections;
 
-import j4.CredentialSession;
+import java.io.IOException;
 
-import o10.JsonAdapter;
-import o10.JsonWriter;
-import o10.JsonReader;
-import o10.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.Moshi;
 
 import q20.MessageFormatter;
 
@@ -20,7 +20,7 @@ public final class SaveUserTransactionPiiRequestDtoJsonAdapter extends JsonAdapt
    /**
     * Case numbers in fromJson follow this order: 0 is email and 1 is phone.
     */
-   public final CredentialSession options = CredentialSession.B("email", "phone");
+   public final JsonReader.Options options = JsonReader.Options.of("email", "phone");
    /**
     * One String adapter is shared by both properties. It is requested under the name email but
     * reads and writes phone too.
@@ -30,21 +30,21 @@ public final class SaveUserTransactionPiiRequestDtoJsonAdapter extends JsonAdapt
    public SaveUserTransactionPiiRequestDtoJsonAdapter(Moshi moshi) {
       super();
       Intrinsics.checkNotNullParameter(moshi, "moshi");
-      this.stringAdapter = moshi.a(String.class, EmptySet.a, "email");
+      this.stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "email");
    }
 
    @Override
-   public SaveUserTransactionPiiRequestDto fromJson(JsonReader reader) {
+   public SaveUserTransactionPiiRequestDto fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
-      reader.j();
+      reader.beginObject();
       String email = null;
       String phone = null;
 
-      while (reader.t()) {
-         switch (reader.r0(this.options)) {
+      while (reader.hasNext()) {
+         switch (reader.selectName(this.options)) {
             case -1:
-               reader.u0();
-               reader.w0();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
                email = (String)this.stringAdapter.fromJson(reader);
@@ -56,24 +56,24 @@ public final class SaveUserTransactionPiiRequestDtoJsonAdapter extends JsonAdapt
          }
       }
 
-      reader.m();
+      reader.endObject();
       return new SaveUserTransactionPiiRequestDto(email, phone);
    }
 
    @Override
-   public void toJson(JsonWriter writer, SaveUserTransactionPiiRequestDto value) {
+   public void toJson(JsonWriter writer, SaveUserTransactionPiiRequestDto value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {
          // A null DTO is rejected rather than written.
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.j();
-         writer.n("email");
+         writer.beginObject();
+         writer.name("email");
          this.stringAdapter.toJson(writer, value.getEmail());
-         writer.n("phone");
+         writer.name("phone");
          // Both keys are always written in options order, even when a value is null.
          this.stringAdapter.toJson(writer, value.getPhone());
-         writer.l();
+         writer.endObject();
       }
    }
 

@@ -1,13 +1,13 @@
 package com.lanletra.feature.purchase.api.dto;
 
-import h30.EmptySet;
+import java.util.Collections;
 
-import j4.CredentialSession;
+import java.io.IOException;
 
-import o10.JsonAdapter;
-import o10.JsonWriter;
-import o10.JsonReader;
-import o10.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.Moshi;
 
 import q20.MessageFormatter;
 
@@ -20,7 +20,7 @@ public final class SaveUserTransactionPiiResponseDtoJsonAdapter extends JsonAdap
    /**
     * Only the data key is mapped, and it is case 0 in fromJson.
     */
-   public final CredentialSession options = CredentialSession.B("data");
+   public final JsonReader.Options options = JsonReader.Options.of("data");
    public final JsonAdapter dataAdapter;
 
    public SaveUserTransactionPiiResponseDtoJsonAdapter(Moshi moshi) {
@@ -28,20 +28,20 @@ public final class SaveUserTransactionPiiResponseDtoJsonAdapter extends JsonAdap
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // The nested object is read and written through the adapter moshi supplies for
       // SaveUserTransactionPiiDataDto.
-      this.dataAdapter = moshi.a(SaveUserTransactionPiiDataDto.class, EmptySet.a, "data");
+      this.dataAdapter = moshi.adapter(SaveUserTransactionPiiDataDto.class, Collections.emptySet(), "data");
    }
 
    @Override
-   public SaveUserTransactionPiiResponseDto fromJson(JsonReader reader) {
+   public SaveUserTransactionPiiResponseDto fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
-      reader.j();
+      reader.beginObject();
       SaveUserTransactionPiiDataDto data = null;
 
-      while (reader.t()) {
-         switch (reader.r0(this.options)) {
+      while (reader.hasNext()) {
+         switch (reader.selectName(this.options)) {
             case -1:
-               reader.u0();
-               reader.w0();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
                // An absent key leaves data null. A repeated key keeps the last object read.
@@ -49,21 +49,21 @@ public final class SaveUserTransactionPiiResponseDtoJsonAdapter extends JsonAdap
          }
       }
 
-      reader.m();
+      reader.endObject();
       return new SaveUserTransactionPiiResponseDto(data);
    }
 
    @Override
-   public void toJson(JsonWriter writer, SaveUserTransactionPiiResponseDto value) {
+   public void toJson(JsonWriter writer, SaveUserTransactionPiiResponseDto value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {
          // A null DTO is rejected rather than written.
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.j();
-         writer.n("data");
+         writer.beginObject();
+         writer.name("data");
          this.dataAdapter.toJson(writer, value.getData());
-         writer.l();
+         writer.endObject();
       }
    }
 

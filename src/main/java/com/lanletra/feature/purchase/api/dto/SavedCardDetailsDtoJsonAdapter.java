@@ -1,13 +1,13 @@
 package com.lanletra.feature.purchase.api.dto;
 
-import h30.EmptySet;
+import java.util.Collections;
 
-import j4.CredentialSession;
+import java.io.IOException;
 
-import o10.JsonAdapter;
-import o10.JsonWriter;
-import o10.JsonReader;
-import o10.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.Moshi;
 
 import q20.MessageFormatter;
 
@@ -21,7 +21,7 @@ public final class SavedCardDetailsDtoJsonAdapter extends JsonAdapter<SavedCardD
     * Case numbers in fromJson follow this order: 0 accountName, 1 cardNumber, 2 cvv, 3
     * expiryMonth, 4 expiryYear.
     */
-   public final CredentialSession options = CredentialSession.B("accountName", "cardNumber", "cvv", "expiryMonth", "expiryYear");
+   public final JsonReader.Options options = JsonReader.Options.of("accountName", "cardNumber", "cvv", "expiryMonth", "expiryYear");
    /**
     * One String adapter serves all five properties, although it is requested under the name
     * accountName.
@@ -31,24 +31,24 @@ public final class SavedCardDetailsDtoJsonAdapter extends JsonAdapter<SavedCardD
    public SavedCardDetailsDtoJsonAdapter(Moshi moshi) {
       super();
       Intrinsics.checkNotNullParameter(moshi, "moshi");
-      this.stringAdapter = moshi.a(String.class, EmptySet.a, "accountName");
+      this.stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "accountName");
    }
 
    @Override
-   public SavedCardDetailsDto fromJson(JsonReader reader) {
+   public SavedCardDetailsDto fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
-      reader.j();
+      reader.beginObject();
       String accountName = null;
       String cardNumber = null;
       String cvv = null;
       String expiryMonth = null;
       String expiryYear = null;
 
-      while (reader.t()) {
-         switch (reader.r0(this.options)) {
+      while (reader.hasNext()) {
+         switch (reader.selectName(this.options)) {
             case -1:
-               reader.u0();
-               reader.w0();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
                accountName = (String)this.stringAdapter.fromJson(reader);
@@ -69,30 +69,30 @@ public final class SavedCardDetailsDtoJsonAdapter extends JsonAdapter<SavedCardD
          }
       }
 
-      reader.m();
+      reader.endObject();
       return new SavedCardDetailsDto(accountName, cardNumber, cvv, expiryMonth, expiryYear);
    }
 
    @Override
-   public void toJson(JsonWriter writer, SavedCardDetailsDto value) {
+   public void toJson(JsonWriter writer, SavedCardDetailsDto value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {
          // A null DTO is rejected rather than written.
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
          // All five keys are always written in options order, including those whose value is null.
-         writer.j();
-         writer.n("accountName");
+         writer.beginObject();
+         writer.name("accountName");
          this.stringAdapter.toJson(writer, value.getAccountName());
-         writer.n("cardNumber");
+         writer.name("cardNumber");
          this.stringAdapter.toJson(writer, value.getCardNumber());
-         writer.n("cvv");
+         writer.name("cvv");
          this.stringAdapter.toJson(writer, value.getCvv());
-         writer.n("expiryMonth");
+         writer.name("expiryMonth");
          this.stringAdapter.toJson(writer, value.getExpiryMonth());
-         writer.n("expiryYear");
+         writer.name("expiryYear");
          this.stringAdapter.toJson(writer, value.getExpiryYear());
-         writer.l();
+         writer.endObject();
       }
    }
 

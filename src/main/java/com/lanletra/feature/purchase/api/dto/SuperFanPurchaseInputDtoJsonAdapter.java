@@ -1,13 +1,13 @@
 package com.lanletra.feature.purchase.api.dto;
 
-import h30.EmptySet;
+import java.util.Collections;
 
-import j4.CredentialSession;
+import java.io.IOException;
 
-import o10.JsonAdapter;
-import o10.JsonWriter;
-import o10.JsonReader;
-import o10.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.Moshi;
 
 import q20.MessageFormatter;
 
@@ -20,26 +20,26 @@ public final class SuperFanPurchaseInputDtoJsonAdapter extends JsonAdapter<Super
    /**
     * Only the subscribeTo key is mapped, and it is case 0 in fromJson.
     */
-   public final CredentialSession options = CredentialSession.B("subscribeTo");
+   public final JsonReader.Options options = JsonReader.Options.of("subscribeTo");
    public final JsonAdapter stringAdapter;
 
    public SuperFanPurchaseInputDtoJsonAdapter(Moshi moshi) {
       super();
       Intrinsics.checkNotNullParameter(moshi, "moshi");
-      this.stringAdapter = moshi.a(String.class, EmptySet.a, "subscribeTo");
+      this.stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "subscribeTo");
    }
 
    @Override
-   public SuperFanPurchaseInputDto fromJson(JsonReader reader) {
+   public SuperFanPurchaseInputDto fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
-      reader.j();
+      reader.beginObject();
       String subscribeTo = null;
 
-      while (reader.t()) {
-         switch (reader.r0(this.options)) {
+      while (reader.hasNext()) {
+         switch (reader.selectName(this.options)) {
             case -1:
-               reader.u0();
-               reader.w0();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
                // An absent key leaves subscribeTo null. A repeated key keeps the last value read.
@@ -47,23 +47,23 @@ public final class SuperFanPurchaseInputDtoJsonAdapter extends JsonAdapter<Super
          }
       }
 
-      reader.m();
+      reader.endObject();
       return new SuperFanPurchaseInputDto(subscribeTo);
    }
 
    @Override
-   public void toJson(JsonWriter writer, SuperFanPurchaseInputDto value) {
+   public void toJson(JsonWriter writer, SuperFanPurchaseInputDto value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {
          // A null DTO is rejected rather than written. Wrap the adapter as the message says when
          // null must be allowed.
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.j();
-         writer.n("subscribeTo");
+         writer.beginObject();
+         writer.name("subscribeTo");
          // The key is always written, even when the value is null.
          this.stringAdapter.toJson(writer, value.getSubscribeTo());
-         writer.l();
+         writer.endObject();
       }
    }
 

@@ -2,53 +2,53 @@ package com.lanletra.feature.purchase.api.dto;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import h30.x_2;
+import java.util.Collections;
 
-import j4.d_2;
+import java.io.IOException;
 
 import java.lang.reflect.Constructor;
 
-import o10.e0_2;
-import o10.l0_2;
-import o10.u_2;
-import o10.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import q10.e_2;
+import com.squareup.moshi.internal.Util;
 
-import q20.b_2;
+import q20.MessageFormatter;
 
 
 /**
  * Moshi adapter for UserPremiumSubscriptionResponseDto. It reads the nine properties in any order
  * and writes them back in one fixed order.
  */
-public final class UserPremiumSubscriptionResponseDtoJsonAdapter extends u_2<UserPremiumSubscriptionResponseDto> {
-   public final d_2 options;
-   public final u_2 booleanAdapter;
-   public final u_2 stringAdapter;
-   public final u_2 longAdapter;
+public final class UserPremiumSubscriptionResponseDtoJsonAdapter extends JsonAdapter<UserPremiumSubscriptionResponseDto> {
+   public final JsonReader.Options options;
+   public final JsonAdapter booleanAdapter;
+   public final JsonAdapter stringAdapter;
+   public final JsonAdapter longAdapter;
    /**
     * Looked up the first time the defaults path runs, then reused. It is volatile so other threads
     * see the stored value. Two threads racing here only repeat the same lookup.
     */
    public volatile Constructor cachedConstructor;
 
-   public UserPremiumSubscriptionResponseDtoJsonAdapter(l0_2 moshi) {
+   public UserPremiumSubscriptionResponseDtoJsonAdapter(Moshi moshi) {
       super();
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // These names pair with the switch cases in b by position: "isActive" is case 0 and "planId"
       // is case 8. Reordering this list means reordering the cases.
-      this.options = d_2.B("isActive", "phase", "id", "subscribedSince", "state", "expiresAt", "paymentType", "cancelledOn", "planId");
-      this.booleanAdapter = moshi.a(Boolean.class, x_2.a, "isActive");
-      this.stringAdapter = moshi.a(String.class, x_2.a, "phase");
-      this.longAdapter = moshi.a(Long.class, x_2.a, "subscribedSince");
+      this.options = JsonReader.Options.of("isActive", "phase", "id", "subscribedSince", "state", "expiresAt", "paymentType", "cancelledOn", "planId");
+      this.booleanAdapter = moshi.adapter(Boolean.class, Collections.emptySet(), "isActive");
+      this.stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "phase");
+      this.longAdapter = moshi.adapter(Long.class, Collections.emptySet(), "subscribedSince");
    }
 
    @Override
-   public final Object b(z_2 reader) {
+   public final UserPremiumSubscriptionResponseDto fromJson(JsonReader reader) throws IOException {
       try {
          Intrinsics.checkNotNullParameter(reader, "reader");
-         reader.j();
+         reader.beginObject();
          // One bit per constructor parameter; a bit is cleared once its property has been read.
          int mask = -1;
          Boolean isActive = null;
@@ -61,53 +61,53 @@ public final class UserPremiumSubscriptionResponseDtoJsonAdapter extends u_2<Use
          Long cancelledOn = null;
          String planId = null;
 
-         while(reader.t()) {
-            switch (reader.r0(this.options)) {
+         while(reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                // A name outside the options list lands here. Its value is not kept and no mask bit
                // changes.
                case -1:
-                  reader.u0();
-                  reader.w0();
+                  reader.skipName();
+                  reader.skipValue();
                   break;
                case 0:
-                  isActive = (Boolean)this.booleanAdapter.b(reader);
+                  isActive = (Boolean)this.booleanAdapter.fromJson(reader);
                   mask &= -2;
                   break;
                case 1:
-                  phase = (String)this.stringAdapter.b(reader);
+                  phase = (String)this.stringAdapter.fromJson(reader);
                   mask &= -3;
                   break;
                case 2:
-                  id = (String)this.stringAdapter.b(reader);
+                  id = (String)this.stringAdapter.fromJson(reader);
                   mask &= -5;
                   break;
                case 3:
-                  subscribedSince = (Long)this.longAdapter.b(reader);
+                  subscribedSince = (Long)this.longAdapter.fromJson(reader);
                   mask &= -9;
                   break;
                case 4:
-                  state = (String)this.stringAdapter.b(reader);
+                  state = (String)this.stringAdapter.fromJson(reader);
                   mask &= -17;
                   break;
                case 5:
-                  expiresAt = (Long)this.longAdapter.b(reader);
+                  expiresAt = (Long)this.longAdapter.fromJson(reader);
                   mask &= -33;
                   break;
                case 6:
-                  paymentType = (String)this.stringAdapter.b(reader);
+                  paymentType = (String)this.stringAdapter.fromJson(reader);
                   mask &= -65;
                   break;
                case 7:
-                  cancelledOn = (Long)this.longAdapter.b(reader);
+                  cancelledOn = (Long)this.longAdapter.fromJson(reader);
                   mask &= -129;
                   break;
                case 8:
-                  planId = (String)this.stringAdapter.b(reader);
+                  planId = (String)this.stringAdapter.fromJson(reader);
                   mask &= -257;
             }
          }
 
-         reader.m();
+         reader.endObject();
          // -512 is -1 with bits 0 to 8 cleared. That means all nine properties were read, so the
          // plain constructor can be used.
          if (mask == -512) {
@@ -116,7 +116,7 @@ public final class UserPremiumSubscriptionResponseDtoJsonAdapter extends u_2<Use
             // Missing properties are filled in by the synthetic defaults constructor.
             Constructor constructor = this.cachedConstructor;
             if (constructor == null) {
-               Class[] parameterTypes = new Class[]{Boolean.class, String.class, String.class, Long.class, String.class, Long.class, String.class, Long.class, String.class, Integer.TYPE, e_2.c};
+               Class[] parameterTypes = new Class[]{Boolean.class, String.class, String.class, Long.class, String.class, Long.class, String.class, Long.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER};
                constructor = UserPremiumSubscriptionResponseDto.class.getDeclaredConstructor((Class<?>[])parameterTypes);
                this.cachedConstructor = constructor;
                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
@@ -138,40 +138,40 @@ public final class UserPremiumSubscriptionResponseDtoJsonAdapter extends u_2<Use
    }
 
    @Override
-   public final void e(e0_2 writer, Object value) {
+   public final void toJson(JsonWriter writer, UserPremiumSubscriptionResponseDto value) throws IOException {
       UserPremiumSubscriptionResponseDto value_ = (UserPremiumSubscriptionResponseDto)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       // This adapter refuses a null top-level value. Callers must wrap it to write one.
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.j();
-         writer.n("isActive");
-         this.booleanAdapter.e(writer, value_.isActive());
-         writer.n("phase");
-         this.stringAdapter.e(writer, value_.getPhase());
-         writer.n("id");
-         this.stringAdapter.e(writer, value_.getId());
-         writer.n("subscribedSince");
-         this.longAdapter.e(writer, value_.getSubscribedSince());
-         writer.n("state");
-         this.stringAdapter.e(writer, value_.getState());
-         writer.n("expiresAt");
-         this.longAdapter.e(writer, value_.getExpiresAt());
-         writer.n("paymentType");
-         this.stringAdapter.e(writer, value_.getPaymentType());
-         writer.n("cancelledOn");
-         this.longAdapter.e(writer, value_.getCancelledOn());
-         writer.n("planId");
-         this.stringAdapter.e(writer, value_.getPlanId());
-         writer.l();
+         writer.beginObject();
+         writer.name("isActive");
+         this.booleanAdapter.toJson(writer, value_.isActive());
+         writer.name("phase");
+         this.stringAdapter.toJson(writer, value_.getPhase());
+         writer.name("id");
+         this.stringAdapter.toJson(writer, value_.getId());
+         writer.name("subscribedSince");
+         this.longAdapter.toJson(writer, value_.getSubscribedSince());
+         writer.name("state");
+         this.stringAdapter.toJson(writer, value_.getState());
+         writer.name("expiresAt");
+         this.longAdapter.toJson(writer, value_.getExpiresAt());
+         writer.name("paymentType");
+         this.stringAdapter.toJson(writer, value_.getPaymentType());
+         writer.name("cancelledOn");
+         this.longAdapter.toJson(writer, value_.getCancelledOn());
+         writer.name("planId");
+         this.stringAdapter.toJson(writer, value_.getPlanId());
+         writer.endObject();
       }
    }
 
    @Override
    public final String toString() {
       // 56 is the length of the text. Keep the two in step if the name changes.
-      return b_2.b(56, "GeneratedJsonAdapter(UserPremiumSubscriptionResponseDto)");
+      return MessageFormatter.b(56, "GeneratedJsonAdapter(UserPremiumSubscriptionResponseDto)");
    }
 
    // Rethrows checked reflection exceptions without declaring them.

@@ -2,49 +2,49 @@ package com.lanletra.feature.purchase.api.dto;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import h30.x_2;
+import java.util.Collections;
 
-import j4.d_2;
+import java.io.IOException;
 
 import java.lang.reflect.Constructor;
 
-import o10.e0_2;
-import o10.l0_2;
-import o10.u_2;
-import o10.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import q10.e_2;
+import com.squareup.moshi.internal.Util;
 
-import q20.b_2;
+import q20.MessageFormatter;
 
 
 /**
  * Moshi adapter for VerifiedPurchaseDataDto. Properties that are absent in the JSON fall back to
  * the constructor's defaults.
  */
-public final class VerifiedPurchaseDataDtoJsonAdapter extends u_2<VerifiedPurchaseDataDto> {
-   public final d_2 options;
-   public final u_2 doubleAdapter;
-   public final u_2 integerAdapter;
-   public final u_2 stringAdapter;
+public final class VerifiedPurchaseDataDtoJsonAdapter extends JsonAdapter<VerifiedPurchaseDataDto> {
+   public final JsonReader.Options options;
+   public final JsonAdapter doubleAdapter;
+   public final JsonAdapter integerAdapter;
+   public final JsonAdapter stringAdapter;
    public volatile Constructor cachedConstructor;
 
-   public VerifiedPurchaseDataDtoJsonAdapter(l0_2 moshi) {
+   public VerifiedPurchaseDataDtoJsonAdapter(Moshi moshi) {
       super();
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // These names pair with the switch cases in b by position: "amount" is case 0 and "currency"
       // is case 3. "amount" and "paidAmount" share doubleAdapter.
-      this.options = d_2.B("amount", "coins", "paidAmount", "currency");
-      this.doubleAdapter = moshi.a(Double.class, x_2.a, "amount");
-      this.integerAdapter = moshi.a(Integer.class, x_2.a, "coins");
-      this.stringAdapter = moshi.a(String.class, x_2.a, "currency");
+      this.options = JsonReader.Options.of("amount", "coins", "paidAmount", "currency");
+      this.doubleAdapter = moshi.adapter(Double.class, Collections.emptySet(), "amount");
+      this.integerAdapter = moshi.adapter(Integer.class, Collections.emptySet(), "coins");
+      this.stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "currency");
    }
 
    @Override
-   public final Object b(z_2 reader) {
+   public final VerifiedPurchaseDataDto fromJson(JsonReader reader) throws IOException {
       try {
          Intrinsics.checkNotNullParameter(reader, "reader");
-         reader.j();
+         reader.beginObject();
          Double amount = null;
          Integer coins = null;
          Double paidAmount = null;
@@ -52,31 +52,31 @@ public final class VerifiedPurchaseDataDtoJsonAdapter extends u_2<VerifiedPurcha
          // One bit per constructor parameter; a bit is cleared once its property has been read.
          int mask = -1;
 
-         while(reader.t()) {
-            switch (reader.r0(this.options)) {
+         while(reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                case -1:
-                  reader.u0();
-                  reader.w0();
+                  reader.skipName();
+                  reader.skipValue();
                   break;
                case 0:
-                  amount = (Double)this.doubleAdapter.b(reader);
+                  amount = (Double)this.doubleAdapter.fromJson(reader);
                   mask &= -2;
                   break;
                case 1:
-                  coins = (Integer)this.integerAdapter.b(reader);
+                  coins = (Integer)this.integerAdapter.fromJson(reader);
                   mask &= -3;
                   break;
                case 2:
-                  paidAmount = (Double)this.doubleAdapter.b(reader);
+                  paidAmount = (Double)this.doubleAdapter.fromJson(reader);
                   mask &= -5;
                   break;
                case 3:
-                  currency = (String)this.stringAdapter.b(reader);
+                  currency = (String)this.stringAdapter.fromJson(reader);
                   mask &= -9;
             }
          }
 
-         reader.m();
+         reader.endObject();
          // -16 is -1 with bits 0 to 3 cleared, so all four properties were present.
          if (mask == -16) {
             return new VerifiedPurchaseDataDto(amount, coins, paidAmount, currency);
@@ -84,7 +84,7 @@ public final class VerifiedPurchaseDataDtoJsonAdapter extends u_2<VerifiedPurcha
             // Missing properties are filled in by the synthetic defaults constructor.
             Constructor constructor = this.cachedConstructor;
             if (constructor == null) {
-               Class[] parameterTypes = new Class[]{Double.class, Integer.class, Double.class, String.class, Integer.TYPE, e_2.c};
+               Class[] parameterTypes = new Class[]{Double.class, Integer.class, Double.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER};
                constructor = VerifiedPurchaseDataDto.class.getDeclaredConstructor((Class<?>[])parameterTypes);
                this.cachedConstructor = constructor;
                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
@@ -104,29 +104,29 @@ public final class VerifiedPurchaseDataDtoJsonAdapter extends u_2<VerifiedPurcha
    }
 
    @Override
-   public final void e(e0_2 writer, Object value) {
+   public final void toJson(JsonWriter writer, VerifiedPurchaseDataDto value) throws IOException {
       VerifiedPurchaseDataDto value_ = (VerifiedPurchaseDataDto)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.j();
-         writer.n("amount");
-         this.doubleAdapter.e(writer, value_.getAmount());
-         writer.n("coins");
-         this.integerAdapter.e(writer, value_.getCoins());
-         writer.n("paidAmount");
-         this.doubleAdapter.e(writer, value_.getPaidAmount());
-         writer.n("currency");
-         this.stringAdapter.e(writer, value_.getCurrency());
-         writer.l();
+         writer.beginObject();
+         writer.name("amount");
+         this.doubleAdapter.toJson(writer, value_.getAmount());
+         writer.name("coins");
+         this.integerAdapter.toJson(writer, value_.getCoins());
+         writer.name("paidAmount");
+         this.doubleAdapter.toJson(writer, value_.getPaidAmount());
+         writer.name("currency");
+         this.stringAdapter.toJson(writer, value_.getCurrency());
+         writer.endObject();
       }
    }
 
    @Override
    public final String toString() {
       // 45 is the length of the text. Keep the two in step if the name changes.
-      return b_2.b(45, "GeneratedJsonAdapter(VerifiedPurchaseDataDto)");
+      return MessageFormatter.b(45, "GeneratedJsonAdapter(VerifiedPurchaseDataDto)");
    }
 
    // Rethrows checked reflection exceptions without declaring them.

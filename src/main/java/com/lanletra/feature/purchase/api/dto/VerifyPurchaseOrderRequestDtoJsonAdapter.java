@@ -2,104 +2,104 @@ package com.lanletra.feature.purchase.api.dto;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import h30.x_2;
+import java.util.Collections;
 
-import j4.d_2;
+import java.io.IOException;
 
-import o10.e0_2;
-import o10.l0_2;
-import o10.u_2;
-import o10.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import q20.b_2;
+import q20.MessageFormatter;
 
 
 /**
  * Moshi adapter for VerifyPurchaseOrderRequestDto. There is no mask and no defaults constructor: a
  * property absent in the JSON simply stays null.
  */
-public final class VerifyPurchaseOrderRequestDtoJsonAdapter extends u_2<VerifyPurchaseOrderRequestDto> {
-   public final d_2 options;
-   public final u_2 stringAdapter;
-   public final u_2 purchaseContextInputAdapter;
-   public final u_2 playStorePurchaseInputAdapter;
+public final class VerifyPurchaseOrderRequestDtoJsonAdapter extends JsonAdapter<VerifyPurchaseOrderRequestDto> {
+   public final JsonReader.Options options;
+   public final JsonAdapter stringAdapter;
+   public final JsonAdapter purchaseContextInputAdapter;
+   public final JsonAdapter playStorePurchaseInputAdapter;
 
-   public VerifyPurchaseOrderRequestDtoJsonAdapter(l0_2 moshi) {
+   public VerifyPurchaseOrderRequestDtoJsonAdapter(Moshi moshi) {
       super();
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // These names pair with the switch cases in b by position. "orderId", "paymentMethodType"
       // and "paymentGatewayType" share stringAdapter.
-      this.options = d_2.B("orderId", "purchaseContextInput", "playStorePurchaseInput", "paymentMethodType", "paymentGatewayType");
-      this.stringAdapter = moshi.a(String.class, x_2.a, "orderId");
-      this.purchaseContextInputAdapter = moshi.a(PurchaseContextInputDto.class, x_2.a, "purchaseContextInput");
-      this.playStorePurchaseInputAdapter = moshi.a(PlayStorePurchaseInputDto.class, x_2.a, "playStorePurchaseInput");
+      this.options = JsonReader.Options.of("orderId", "purchaseContextInput", "playStorePurchaseInput", "paymentMethodType", "paymentGatewayType");
+      this.stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "orderId");
+      this.purchaseContextInputAdapter = moshi.adapter(PurchaseContextInputDto.class, Collections.emptySet(), "purchaseContextInput");
+      this.playStorePurchaseInputAdapter = moshi.adapter(PlayStorePurchaseInputDto.class, Collections.emptySet(), "playStorePurchaseInput");
    }
 
    @Override
-   public final Object b(z_2 reader) {
+   public final VerifyPurchaseOrderRequestDto fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
-      reader.j();
+      reader.beginObject();
       String orderId = null;
       PurchaseContextInputDto purchaseContextInput = null;
       PlayStorePurchaseInputDto playStorePurchaseInput = null;
       String paymentMethodType = null;
       String paymentGatewayType = null;
 
-      while(reader.t()) {
-         switch (reader.r0(this.options)) {
+      while(reader.hasNext()) {
+         switch (reader.selectName(this.options)) {
             // A name outside the options list lands here, and its value is not kept.
             case -1:
-               reader.u0();
-               reader.w0();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
-               orderId = (String)this.stringAdapter.b(reader);
+               orderId = (String)this.stringAdapter.fromJson(reader);
                break;
             case 1:
-               purchaseContextInput = (PurchaseContextInputDto)this.purchaseContextInputAdapter.b(reader);
+               purchaseContextInput = (PurchaseContextInputDto)this.purchaseContextInputAdapter.fromJson(reader);
                break;
             case 2:
-               playStorePurchaseInput = (PlayStorePurchaseInputDto)this.playStorePurchaseInputAdapter.b(reader);
+               playStorePurchaseInput = (PlayStorePurchaseInputDto)this.playStorePurchaseInputAdapter.fromJson(reader);
                break;
             case 3:
-               paymentMethodType = (String)this.stringAdapter.b(reader);
+               paymentMethodType = (String)this.stringAdapter.fromJson(reader);
                break;
             case 4:
                // If a name repeats, the later value overwrites the earlier one.
-               paymentGatewayType = (String)this.stringAdapter.b(reader);
+               paymentGatewayType = (String)this.stringAdapter.fromJson(reader);
          }
       }
 
-      reader.m();
+      reader.endObject();
       return new VerifyPurchaseOrderRequestDto(orderId, purchaseContextInput, playStorePurchaseInput, paymentMethodType, paymentGatewayType);
    }
 
    @Override
-   public final void e(e0_2 writer, Object value) {
+   public final void toJson(JsonWriter writer, VerifyPurchaseOrderRequestDto value) throws IOException {
       VerifyPurchaseOrderRequestDto value_ = (VerifyPurchaseOrderRequestDto)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       // This adapter refuses a null top-level value. Callers must wrap it to write one.
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.j();
-         writer.n("orderId");
-         this.stringAdapter.e(writer, value_.getOrderId());
-         writer.n("purchaseContextInput");
-         this.purchaseContextInputAdapter.e(writer, value_.getPurchaseContextInput());
-         writer.n("playStorePurchaseInput");
-         this.playStorePurchaseInputAdapter.e(writer, value_.getPlayStorePurchaseInput());
-         writer.n("paymentMethodType");
-         this.stringAdapter.e(writer, value_.getPaymentMethodType());
-         writer.n("paymentGatewayType");
-         this.stringAdapter.e(writer, value_.getPaymentGatewayType());
-         writer.l();
+         writer.beginObject();
+         writer.name("orderId");
+         this.stringAdapter.toJson(writer, value_.getOrderId());
+         writer.name("purchaseContextInput");
+         this.purchaseContextInputAdapter.toJson(writer, value_.getPurchaseContextInput());
+         writer.name("playStorePurchaseInput");
+         this.playStorePurchaseInputAdapter.toJson(writer, value_.getPlayStorePurchaseInput());
+         writer.name("paymentMethodType");
+         this.stringAdapter.toJson(writer, value_.getPaymentMethodType());
+         writer.name("paymentGatewayType");
+         this.stringAdapter.toJson(writer, value_.getPaymentGatewayType());
+         writer.endObject();
       }
    }
 
    @Override
    public final String toString() {
       // 51 is the length of the text. Keep the two in step if the name changes.
-      return b_2.b(51, "GeneratedJsonAdapter(VerifyPurchaseOrderRequestDto)");
+      return MessageFormatter.b(51, "GeneratedJsonAdapter(VerifyPurchaseOrderRequestDto)");
    }
 }

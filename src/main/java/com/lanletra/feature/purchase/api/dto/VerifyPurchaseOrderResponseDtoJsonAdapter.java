@@ -2,68 +2,68 @@ package com.lanletra.feature.purchase.api.dto;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import h30.x_2;
+import java.util.Collections;
 
-import j4.d_2;
+import java.io.IOException;
 
 import java.lang.reflect.Constructor;
 
-import o10.e0_2;
-import o10.l0_2;
-import o10.u_2;
-import o10.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import q10.e_2;
+import com.squareup.moshi.internal.Util;
 
-import q20.b_2;
+import q20.MessageFormatter;
 
 
 /**
  * Moshi adapter for VerifyPurchaseOrderResponseDto. The nested "verifiedData" object is handled by
  * the adapter obtained for VerifiedPurchaseDataDto.
  */
-public final class VerifyPurchaseOrderResponseDtoJsonAdapter extends u_2<VerifyPurchaseOrderResponseDto> {
-   public final d_2 options;
-   public final u_2 stringAdapter;
-   public final u_2 verifiedPurchaseDataAdapter;
+public final class VerifyPurchaseOrderResponseDtoJsonAdapter extends JsonAdapter<VerifyPurchaseOrderResponseDto> {
+   public final JsonReader.Options options;
+   public final JsonAdapter stringAdapter;
+   public final JsonAdapter verifiedPurchaseDataAdapter;
    public volatile Constructor cachedConstructor;
 
-   public VerifyPurchaseOrderResponseDtoJsonAdapter(l0_2 moshi) {
+   public VerifyPurchaseOrderResponseDtoJsonAdapter(Moshi moshi) {
       super();
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // "state" is case 0 and "verifiedData" is case 1. The order here must match the switch in b.
-      this.options = d_2.B("state", "verifiedData");
-      this.stringAdapter = moshi.a(String.class, x_2.a, "state");
-      this.verifiedPurchaseDataAdapter = moshi.a(VerifiedPurchaseDataDto.class, x_2.a, "verifiedData");
+      this.options = JsonReader.Options.of("state", "verifiedData");
+      this.stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "state");
+      this.verifiedPurchaseDataAdapter = moshi.adapter(VerifiedPurchaseDataDto.class, Collections.emptySet(), "verifiedData");
    }
 
    @Override
-   public final Object b(z_2 reader) {
+   public final VerifyPurchaseOrderResponseDto fromJson(JsonReader reader) throws IOException {
       try {
          Intrinsics.checkNotNullParameter(reader, "reader");
-         reader.j();
+         reader.beginObject();
          String state = null;
          VerifiedPurchaseDataDto verifiedData = null;
          // One bit per constructor parameter; a bit is cleared once its property has been read.
          int mask = -1;
 
-         while(reader.t()) {
-            switch (reader.r0(this.options)) {
+         while(reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                case -1:
-                  reader.u0();
-                  reader.w0();
+                  reader.skipName();
+                  reader.skipValue();
                   break;
                case 0:
-                  state = (String)this.stringAdapter.b(reader);
+                  state = (String)this.stringAdapter.fromJson(reader);
                   mask &= -2;
                   break;
                case 1:
-                  verifiedData = (VerifiedPurchaseDataDto)this.verifiedPurchaseDataAdapter.b(reader);
+                  verifiedData = (VerifiedPurchaseDataDto)this.verifiedPurchaseDataAdapter.fromJson(reader);
                   mask &= -3;
             }
          }
 
-         reader.m();
+         reader.endObject();
          // -4 is -1 with bits 0 and 1 cleared, so both properties were present.
          if (mask == -4) {
             return new VerifyPurchaseOrderResponseDto(state, verifiedData);
@@ -71,7 +71,7 @@ public final class VerifyPurchaseOrderResponseDtoJsonAdapter extends u_2<VerifyP
             // Missing properties are filled in by the synthetic defaults constructor.
             Constructor constructor = this.cachedConstructor;
             if (constructor == null) {
-               Class[] parameterTypes = new Class[]{String.class, VerifiedPurchaseDataDto.class, Integer.TYPE, e_2.c};
+               Class[] parameterTypes = new Class[]{String.class, VerifiedPurchaseDataDto.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER};
                constructor = VerifyPurchaseOrderResponseDto.class.getDeclaredConstructor((Class<?>[])parameterTypes);
                this.cachedConstructor = constructor;
                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
@@ -91,26 +91,26 @@ public final class VerifyPurchaseOrderResponseDtoJsonAdapter extends u_2<VerifyP
    }
 
    @Override
-   public final void e(e0_2 writer, Object value) {
+   public final void toJson(JsonWriter writer, VerifyPurchaseOrderResponseDto value) throws IOException {
       VerifyPurchaseOrderResponseDto value_ = (VerifyPurchaseOrderResponseDto)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       // This adapter refuses a null top-level value. Callers must wrap it to write one.
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.j();
-         writer.n("state");
-         this.stringAdapter.e(writer, value_.getState());
-         writer.n("verifiedData");
-         this.verifiedPurchaseDataAdapter.e(writer, value_.getVerifiedData());
-         writer.l();
+         writer.beginObject();
+         writer.name("state");
+         this.stringAdapter.toJson(writer, value_.getState());
+         writer.name("verifiedData");
+         this.verifiedPurchaseDataAdapter.toJson(writer, value_.getVerifiedData());
+         writer.endObject();
       }
    }
 
    @Override
    public final String toString() {
       // 52 is the length of the text. Keep the two in step if the name changes.
-      return b_2.b(52, "GeneratedJsonAdapter(VerifyPurchaseOrderResponseDto)");
+      return MessageFormatter.b(52, "GeneratedJsonAdapter(VerifyPurchaseOrderResponseDto)");
    }
 
    // Rethrows checked reflection exceptions without declaring them.
