@@ -35,7 +35,7 @@ public final class CardValidation {
       // A card expiring in the current month still counts. With currentMonth 5 and currentYear 25,
       // ("05","25") and ("01","26") pass and ("04","25") fails. The year must use the same form as
       // currentYear, so "25" against 2025 fails.
-      return !f40.q_2.f0(expiryMonth) && !f40.q_2.f0(expiryYear) && (Integer.parseInt(expiryYear) != this.currentYear ? Integer.parseInt(expiryYear) > this.currentYear : Integer.parseInt(expiryMonth) >= this.currentMonth);
+      return !kotlin.text.StringsKt.isBlank(expiryMonth) && !kotlin.text.StringsKt.isBlank(expiryYear) && (Integer.parseInt(expiryYear) != this.currentYear ? Integer.parseInt(expiryYear) > this.currentYear : Integer.parseInt(expiryMonth) >= this.currentMonth);
    }
 
    @Override

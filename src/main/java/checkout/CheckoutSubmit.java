@@ -10,12 +10,12 @@ public final class CheckoutSubmit implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final kotlin.jvm.functions.Function0 onClick;
     public final f2.Modifier modifier;
-    public final w30.g_2 content;
+    public final kotlin.jvm.functions.Function3 content;
 
     /**
      * The trailing int parameter is not stored.
      */
-    public CheckoutSubmit(String str, String str2, s2.p0_2 textStyle, long j, kotlin.jvm.functions.Function0 function0, f2.Modifier modifier, w30.g_2 content, int i) {
+    public CheckoutSubmit(String str, String str2, s2.p0_2 textStyle, long j, kotlin.jvm.functions.Function0 function0, f2.Modifier modifier, kotlin.jvm.functions.Function3 content, int i) {
         this.title = str;
         this.subtitle = str2;
         this.textStyle = textStyle;

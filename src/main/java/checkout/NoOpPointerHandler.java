@@ -9,7 +9,7 @@ public final class NoOpPointerHandler implements PointerInputEventHandler {
     public static final NoOpPointerHandler INSTANCE = new NoOpPointerHandler();
 
     @Override
-    public final Object invoke(z2.PointerInputScope pointerInputScope, l30.Continuation continuation) {
+    public final Object invoke(z2.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public enum ResultState {
      * Built once from values() when the enum loads. getEntries returns this same object on every
      * call.
      */
-    private static final /* synthetic */ EnumEntries $ENTRIES = gb.a_2.M(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

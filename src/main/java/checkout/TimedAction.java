@@ -6,10 +6,10 @@ package checkout;
  */
 public final class TimedAction implements kotlin.jvm.functions.Function0 {
     public final long duration;
-    public final o40.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function0 action;
 
-    public TimedAction(long j, o40.CoroutineScope viewScope, kotlin.jvm.functions.Function0 function0) {
+    public TimedAction(long j, kotlinx.coroutines.CoroutineScope viewScope, kotlin.jvm.functions.Function0 function0) {
         this.duration = j;
         this.scope = viewScope;
         this.action = function0;
@@ -19,7 +19,7 @@ public final class TimedAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         // No coroutine is launched when duration equals g40.c_2.b.
         if (g40.c_2.b != this.duration) {
-            o40.g0_2.A(this.scope, null, null, new SuspendingActionContinuation(this.duration, this.action, null, 0), 3);
+            kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, new SuspendingActionContinuation(this.duration, this.action, null, 0), 3, null);
         }
         return kotlin.Unit.INSTANCE;
     }

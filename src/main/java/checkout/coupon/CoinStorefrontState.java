@@ -26,7 +26,7 @@ public final class CoinStorefrontState {
      * balance and bit 4 keeps the plans. For example, mask 6 gives isLoading false with the old
      * balance and plans, while mask 7 is a full copy.
      */
-    public static CoinStorefrontState copy(CoinStorefrontState coinStorefrontState, int coinBalance, j40.b_2 newCoinPlans, int mask) {
+    public static CoinStorefrontState copy(CoinStorefrontState coinStorefrontState, int coinBalance, ImmutableList newCoinPlans, int mask) {
         ImmutableList coinPlans = newCoinPlans;
         // an unset first bit resets the loading flag instead of taking a new value
         boolean isLoading = (mask & 1) != 0 ? coinStorefrontState.isLoading : false;

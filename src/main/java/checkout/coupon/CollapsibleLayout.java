@@ -11,7 +11,7 @@ public final class CollapsibleLayout implements LayoutState {
     public final ImmutableList visible;
     public final ImmutableList collapsed;
 
-    public CollapsibleLayout(j40.b_2 visible, j40.b_2 collapsed) {
+    public CollapsibleLayout(ImmutableList visible, ImmutableList collapsed) {
         Intrinsics.checkNotNullParameter(visible, "visible");
         Intrinsics.checkNotNullParameter(collapsed, "collapsed");
         this.visible = visible;

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CouponsSuccess implements CouponListState {
     public final ImmutableList coupons;
-    public final i40.d_2 couponTimers;
+    public final kotlinx.collections.immutable.ImmutableMap couponTimers;
 
     /**
      * coupons is stored in an ImmutableList field, so the j40.b_2 argument must be assignable to
      * ImmutableList.
      */
-    public CouponsSuccess(j40.b_2 coupons, i40.d_2 couponTimers) {
+    public CouponsSuccess(ImmutableList coupons, kotlinx.collections.immutable.ImmutableMap couponTimers) {
         Intrinsics.checkNotNullParameter(coupons, "coupons");
         Intrinsics.checkNotNullParameter(couponTimers, "couponTimers");
         this.coupons = coupons;

@@ -4,9 +4,9 @@ package checkout.coupon;
  * Layout with a single widget list.
  */
 public final class FlatLayout implements LayoutState {
-    public final j40.b_2 widgets;
+    public final kotlinx.collections.immutable.ImmutableList widgets;
 
-    public FlatLayout(j40.b_2 widgets) {
+    public FlatLayout(kotlinx.collections.immutable.ImmutableList widgets) {
         this.widgets = widgets;
     }
 

@@ -12,7 +12,7 @@ public enum PlanSort {
     /**
      * The entries are built once, from values(), when the class loads.
      */
-    private static final EnumEntries $ENTRIES = gb.a_2.M(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;
