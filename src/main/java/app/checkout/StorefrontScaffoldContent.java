@@ -21,7 +21,7 @@ import app.shared.helpers.a0_2;
 
 import ui.pager.b0_2;
 
-import o40.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import p1.f1;
 import p1.h0_2;
@@ -32,10 +32,10 @@ import p1.n1_2;
  */
 public final class StorefrontScaffoldContent implements Function3 {
     public final b0_2 pagerState;
-    public final c0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final LinkedHashSet expandedKeys;
     public final LinkedHashSet collapsedKeys;
-    public final w30.i_2 onDismiss;
+    public final kotlin.jvm.functions.Function5 onDismiss;
     public final Function2 onAction;
     public final Function4 itemContent;
     public final AnalyticsContext analyticsContext;
@@ -43,7 +43,7 @@ public final class StorefrontScaffoldContent implements Function3 {
     public final Function3 onPageChange;
     public final int pageCount;
 
-    public StorefrontScaffoldContent(o0.b_2 pagerState, c0_2 coroutineScope, LinkedHashSet expandedKeys, LinkedHashSet collapsedKeys, w30.i_2 onDismiss, Function2 onAction, Function4 itemContent,
+    public StorefrontScaffoldContent(o0.b_2 pagerState, CoroutineScope coroutineScope, LinkedHashSet expandedKeys, LinkedHashSet collapsedKeys, kotlin.jvm.functions.Function5 onDismiss, Function2 onAction, Function4 itemContent,
             AnalyticsContext analyticsContext, g6_2 listState, Function3 onPageChange, int pageCount) {
         this.pagerState = pagerState;
         this.coroutineScope = coroutineScope;
@@ -96,7 +96,7 @@ public final class StorefrontScaffoldContent implements Function3 {
             b0_2 pagerState = this.pagerState;
             // The current page index is passed to PremiumSection as the selected tab.
             int currentPage = ((f1) pagerState.d.c).h();
-            c0_2 coroutineScope = this.coroutineScope;
+            CoroutineScope coroutineScope = this.coroutineScope;
             // Bitwise | rather than ||, so both checks always run.
             boolean changed = composerImpl.i(coroutineScope) | composerImpl.g(pagerState);
             Object onTabSelected = composerImpl.N();

@@ -13,7 +13,7 @@ import app.payment3.CheckoutBinding;
 import app.payment3.CommentInputBinding;
 import app.payment3.UpiPaymentBinding;
 
-import f40.q_2;
+import kotlin.text.StringsKt;
 
 import compat.notification.d_2;
 
@@ -58,7 +58,7 @@ public final class ButtonStateTextWatcher implements TextWatcher {
                 Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                 // Validity rests only on whether this result is empty. No format check of the UPI
                 // id happens here; any non-empty result enables the proceed state.
-                if (q_2.A0(text).length() == 0) {
+                if (StringsKt.trim(text).length() == 0) {
                     addUpiDialog.isUpiValid = false;
                     ((UpiPaymentBinding) addUpiDialog.getBinding()).proceedButton.setBackgroundTintList(d_2.b(addUpiDialog.requireActivity(), R.color.greyish));
                     return;

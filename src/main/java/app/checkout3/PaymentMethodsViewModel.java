@@ -6,7 +6,7 @@ import com.lanletra.comics.core.data.models.payments.PaymentMethodsResponse;
 
 import kotlin.Lazy;
 
-import h30.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class PaymentMethodsViewModel extends ViewModel {
      * Both start empty, not null, so reads before any fetch see no methods.
      */
     public PaymentMethodsResponse paymentMethods = new PaymentMethodsResponse(null, null, null, null, null, 31, null);
-    public List<com.lanletra.comics.core.data.models.payments.MethodDowntime> methodList = EmptyList.a;
+    public List<com.lanletra.comics.core.data.models.payments.MethodDowntime> methodList = CollectionsKt.emptyList();
 
     public final void fetchPaymentMethods(SwitchedAction switchedAction) {
         Lazy apiLazy = CommentApiHelper.a;

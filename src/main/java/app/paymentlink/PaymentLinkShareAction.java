@@ -7,7 +7,7 @@ import com.lanletra.comics.restructured.features.gullak.storefrontv2.PaymentLink
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import o40.g0_2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Kind 0 shares through WhatsApp and any other kind copies the link. Both log the click first,
@@ -35,12 +35,12 @@ public final class PaymentLinkShareAction implements Function0 {
             case 0:
                 // Logging and sharing are started as two separate jobs, so the order in which they
                 // finish is not fixed.
-                g0_2.A(LifecycleOwnerKt.getLifecycleScope(fragment), w40.e_2.d, null, new PaymentLinkShareTracking(fragment, "Whatsapp Share", null, 0), 2);
-                g0_2.A(LifecycleOwnerKt.getLifecycleScope(fragment), null, null, new PaymentLinkShareJob(fragment, str, null, 1), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PaymentLinkShareTracking(fragment, "Whatsapp Share", null, 0));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PaymentLinkShareJob(fragment, str, null, 1));
                 return unit;
             default:
-                g0_2.A(LifecycleOwnerKt.getLifecycleScope(fragment), w40.e_2.d, null, new PaymentLinkShareTracking(fragment, "Copy Link", null, 0), 2);
-                g0_2.A(LifecycleOwnerKt.getLifecycleScope(fragment), null, null, new PaymentLinkShareJob(fragment, str, null, 0), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PaymentLinkShareTracking(fragment, "Copy Link", null, 0));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PaymentLinkShareJob(fragment, str, null, 0));
                 return unit;
         }
     }

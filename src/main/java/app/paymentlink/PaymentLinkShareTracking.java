@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Logs an AskToPayAnalyticsEvent with shareChannel as its Type. Kind 0 logs the click event; any
  * other kind logs the failure event.
  */
-public final class PaymentLinkShareTracking extends SuspendLambda implements Function2 {
+public final class PaymentLinkShareTracking extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final PaymentLinkBottomSheetFragment fragment;
@@ -55,7 +55,7 @@ public final class PaymentLinkShareTracking extends SuspendLambda implements Fun
         switch (i6) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                yb.e_2.B(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 AnalyticsLogger analyticsLogger = fragment.analyticsLogger;
                 // analyticsLogger must be set before this runs. When it is null, the error names
                 // analyticsTracker and the coroutine throws.
@@ -63,18 +63,18 @@ public final class PaymentLinkShareTracking extends SuspendLambda implements Fun
                     analyticsLogger.logEvent(new AskToPayAnalyticsEvent(str, 0));
                     return unit;
                 } else {
-                    Intrinsics.n("analyticsTracker");
+                    Intrinsics.throwUninitializedPropertyAccessException("analyticsTracker");
                     throw null;
                 }
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                yb.e_2.B(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 AnalyticsLogger analyticsLogger2 = fragment.analyticsLogger;
                 if (analyticsLogger2 != null) {
                     analyticsLogger2.logEvent(new AskToPayAnalyticsEvent(str, 1));
                     return unit;
                 } else {
-                    Intrinsics.n("analyticsTracker");
+                    Intrinsics.throwUninitializedPropertyAccessException("analyticsTracker");
                     throw null;
                 }
         }

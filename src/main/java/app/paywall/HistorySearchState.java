@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * A query shorter than three characters, shown together with the saved history items.
  */
 public final class HistorySearchState extends SearchState {
-  public final j40.b_2 items;
+  public final kotlinx.collections.immutable.ImmutableList items;
   public final String query;
 
-  public HistorySearchState(j40.b_2 items, String query) {
+  public HistorySearchState(kotlinx.collections.immutable.ImmutableList items, String query) {
     Intrinsics.checkNotNullParameter(items, "items");
     Intrinsics.checkNotNullParameter(query, "query");
     this.items = items;

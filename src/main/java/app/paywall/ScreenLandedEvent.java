@@ -4,9 +4,9 @@ import analytics3.AnalyticsEvent;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import g30.l_2;
+import kotlin.Pair;
 
-import h30.b0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -22,7 +22,7 @@ public final class ScreenLandedEvent extends AnalyticsEvent {
   public ScreenLandedEvent(SearchAnalytics searchAnalytics) {
     this.variant = 0;
     this.analyticsContext = searchAnalytics.analyticsContext;
-    this.screenProperties = b0_2.C(new l_2("Screen Name", "Search Page"));
+    this.screenProperties = MapsKt.mapOf(new Pair("Screen Name", "Search Page"));
   }
 
   @Override
@@ -64,6 +64,6 @@ public final class ScreenLandedEvent extends AnalyticsEvent {
   public ScreenLandedEvent(SearchAnalytics searchAnalytics, byte marker) {
     this.variant = 1;
     this.analyticsContext = searchAnalytics.analyticsContext;
-    this.screenProperties = b0_2.C(new l_2("Screen Name", "Feedback Page"));
+    this.screenProperties = MapsKt.mapOf(new Pair("Screen Name", "Feedback Page"));
   }
 }

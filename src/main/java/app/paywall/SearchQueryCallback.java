@@ -4,9 +4,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f40.q_2;
+import kotlin.text.StringsKt;
 
-import g30.c0_2;
 
 import p1.z0_2;
 
@@ -33,11 +32,11 @@ public final class SearchQueryCallback implements kotlin.jvm.functions.Function1
   }
 
   @Override
-  public final Object c(Object obj) {
+  public final Object invoke(Object obj) {
     int variant = this.variant;
     Float aspectRatio = null;
     x0_2 newComp = null;
-    c0_2 unit_ = Unit.INSTANCE;
+    Unit unit_ = Unit.INSTANCE;
     z0_2 state = this.state;
     kotlin.jvm.functions.Function1 callback = this.callback;
     switch (variant) {
@@ -47,9 +46,9 @@ public final class SearchQueryCallback implements kotlin.jvm.functions.Function1
           Intrinsics.checkNotNullParameter(searchBarValue, "newValue");
           q3.g_2 query = searchBarValue.a;
           long sel = searchBarValue.b;
-          // If q_2.z0 with 70 changed the text, the selection and composition must be clamped so
+          // If taking 70 characters changed the text, the selection and composition must be clamped so
           // they cannot point past the new end.
-          String queryInput = q_2.z0(70, query.b);
+          String queryInput = StringsKt.take(query.b, 70);
           if (!queryInput.equals(query.b)) {
             int rangeCompanion = x0_2.c;
             // The selection packs start in the high 32 bits and end in the low 32. For example,
@@ -84,8 +83,8 @@ public final class SearchQueryCallback implements kotlin.jvm.functions.Function1
           Intrinsics.checkNotNullParameter(it, "query");
           // The field value puts a collapsed cursor at the end of the query. For example, a
           // 12-character query gives selection 12..12.
-          String cappedQuery = q_2.z0(70, it);
-          String newQuery = q_2.z0(70, cappedQuery);
+          String cappedQuery = StringsKt.take(it, 70);
+          String newQuery = StringsKt.take(cappedQuery, 70);
           int length;
           state.setValue(new w_2(newQuery, s_2.b(length = newQuery.length(), length), 4));
           callback.invoke(cappedQuery);
