@@ -28,7 +28,7 @@ public final class StorefrontPagerContent implements Function4 {
     public final b0_2 pagerState;
     public final LinkedHashSet expandedKeys;
     public final LinkedHashSet collapsedKeys;
-    public final w30.i_2 onToggle;
+    public final kotlin.jvm.functions.Function5 onToggle;
     public final Function2 onAction;
     public final Function4 itemContent;
     public final AnalyticsContext analyticsContext;
@@ -36,7 +36,7 @@ public final class StorefrontPagerContent implements Function4 {
     public final Function3 onPageChange;
     public final int pageCount;
 
-    public StorefrontPagerContent(b0_2 pagerState, LinkedHashSet expandedKeys, LinkedHashSet collapsedKeys, w30.i_2 onToggle, Function2 onAction, Function4 itemContent, AnalyticsContext analyticsContext, g6_2 listState,
+    public StorefrontPagerContent(b0_2 pagerState, LinkedHashSet expandedKeys, LinkedHashSet collapsedKeys, kotlin.jvm.functions.Function5 onToggle, Function2 onAction, Function4 itemContent, AnalyticsContext analyticsContext, g6_2 listState,
             Function3 onPageChange, int pageCount) {
         this.pagerState = pagerState;
         this.expandedKeys = expandedKeys;
@@ -96,7 +96,7 @@ public final class StorefrontPagerContent implements Function4 {
             composerImpl.Z(1840043335);
             // Compared with 0, this page's own index.
             boolean isCurrentPage = pagerState.o() == 0;
-            w30.i_2 onToggle = this.onToggle;
+            kotlin.jvm.functions.Function5 onToggle = this.onToggle;
             boolean toggleChanged = composerImpl.g(onToggle);
             Object onToggleWrapper = composerImpl.N();
             // Cached like the page 1 callbacks: rebuilt only when onToggle changes or the slot

@@ -15,7 +15,7 @@ public final class LoggingDataSource extends app.usecase.WorkUseCase {
     public final app.logging.AppLogger logger;
 
     public LoggingDataSource(j4.d_2 repository, app.logging.AppLogger appLogger) {
-        super(w40.e_2.d);
+        super(kotlinx.coroutines.Dispatchers.getIO());
         Intrinsics.checkNotNullParameter(appLogger, "logger");
 
         this.repository = repository;
@@ -23,7 +23,7 @@ public final class LoggingDataSource extends app.usecase.WorkUseCase {
     }
 
     @Override
-    public final Object doWork2(Object unit, n30.i_2 continuation) {
+    public final Object doWork(Object unit, kotlin.coroutines.Continuation continuation) {
         // The unit argument is ignored. repository.b must be a w_2, or the cast throws
         // ClassCastException before c runs.
         return ((w_2) repository.b).c(continuation);

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
 
-import r40.c1_2;
-import r40.j_2;
-import r40.o1_2;
-import r40.w0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 
 import app.logging.AppLogger;
@@ -20,38 +20,38 @@ public final class PaymentAppsViewModel extends app.usecase.WorkUseCase {
 
     public final app.logging.AppLogger logger;
 
-    public final o1_2 autoPayApps;
+    public final MutableStateFlow autoPayApps;
 
-    public final w0_2 autoPayAppsFlow;
+    public final StateFlow autoPayAppsFlow;
 
     public boolean loaded;
 
-    public final o1_2 upiAppCount;
+    public final MutableStateFlow upiAppCount;
 
-    public final w0_2 upiAppCountFlow;
+    public final StateFlow upiAppCountFlow;
 
-    public final o1_2 selectedApp;
+    public final MutableStateFlow selectedApp;
 
-    public final w0_2 selectedAppFlow;
+    public final StateFlow selectedAppFlow;
 
     public PaymentAppsViewModel(j4.d_2 repository, app.logging.AppLogger appLogger) {
-        super(w40.e_2.d);
+        super(kotlinx.coroutines.Dispatchers.getIO());
         Intrinsics.checkNotNullParameter(appLogger, "logger");
 
         this.repository = repository;
         this.logger = appLogger;
-        // Each o1_2 is wrapped by a w0_2 built on that same instance. autoPayApps and selectedApp
+        // Each MutableStateFlow is wrapped by a read-only StateFlow built on that same instance. autoPayApps and selectedApp
         // start as null, and upiAppCount starts at 0.
-        o1_2 autoPayAppsState = c1_2.c(null);
+        MutableStateFlow autoPayAppsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
         this.autoPayApps = autoPayAppsState;
-        this.autoPayAppsFlow = new w0_2(autoPayAppsState);
-        o1_2 upiAppCountState = c1_2.c(0);
+        this.autoPayAppsFlow = FlowKt.asStateFlow(autoPayAppsState);
+        MutableStateFlow upiAppCountState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
         this.upiAppCount = upiAppCountState;
-        this.upiAppCountFlow = new w0_2(upiAppCountState);
-        o1_2 selectedAppState = c1_2.c(null);
+        this.upiAppCountFlow = FlowKt.asStateFlow(upiAppCountState);
+        MutableStateFlow selectedAppState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.selectedApp = selectedAppState;
-        this.selectedAppFlow = new w0_2(selectedAppState);
+        this.selectedAppFlow = FlowKt.asStateFlow(selectedAppState);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class PaymentAppsViewModel extends app.usecase.WorkUseCase {
     }
 
     @Override
-    public final j_2 doWorkFlow(Object param) {
+    public final Flow observeWork(Object param) {
         // A param that is not an UpiAppsParams fails this cast with ClassCastException.
         UpiAppsParams params = (UpiAppsParams) param;
         Intrinsics.checkNotNullParameter(params, "params");

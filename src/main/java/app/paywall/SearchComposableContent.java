@@ -24,7 +24,7 @@ import p1.l_2;
 /**
  * Wrapper with three variants. Variant 0 is the search screen through g0_2.c, variant 1 the login
  * screen and variant 2 the downloads screen. The shared fields hold different types per variant,
- * so the casts in y must match the constructor.
+ * so the casts in invoke must match the constructor.
  */
 public final class SearchComposableContent implements kotlin.jvm.functions.Function2 {
   public final int variant;
@@ -32,7 +32,7 @@ public final class SearchComposableContent implements kotlin.jvm.functions.Funct
   public final Object state;
   public final kotlin.jvm.functions.Function1 onQueryChange;
   public final Object onHistoryItemRemove;
-  public final g30.e_2 onHistoryItemClick;
+  public final kotlin.Function onHistoryItemClick;
   public final Object onItemClick;
   public final Object onBack;
   public final Object onClearHistory;
@@ -56,7 +56,7 @@ public final class SearchComposableContent implements kotlin.jvm.functions.Funct
   }
 
   @Override
-  public final Object y(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     switch (this.variant) {
       case 0:
         {
@@ -79,7 +79,7 @@ public final class SearchComposableContent implements kotlin.jvm.functions.Funct
         {
           LoginScreenState loginScreenState = (LoginScreenState) this.state;
           kotlin.jvm.functions.Function0 back = (kotlin.jvm.functions.Function0) this.onBack;
-          w30.g_2 contentCallback = (w30.g_2) this.pagingItems;
+          kotlin.jvm.functions.Function3 contentCallback = (kotlin.jvm.functions.Function3) this.pagingItems;
           kotlin.jvm.functions.Function0 clearAction = (kotlin.jvm.functions.Function0) this.onClearHistory;
           kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) this.onHistoryItemClick;
           o_2 modifier = (o_2) this.onHistoryItemRemove;
@@ -126,7 +126,7 @@ public final class SearchComposableContent implements kotlin.jvm.functions.Funct
    * Variant 1 stores contentCallback in pagingItems, secondaryAction in onHistoryItemClick,
    * modifier in onHistoryItemRemove and headerContent in onItemClick.
    */
-  public SearchComposableContent(LoginScreenState loginScreenState, kotlin.jvm.functions.Function0 onBack, w30.g_2 contentCallback, kotlin.jvm.functions.Function0 clearAction, kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function1 onQueryChange, o_2 modifier, z1.e_2 headerContent, int changed) {
+  public SearchComposableContent(LoginScreenState loginScreenState, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 contentCallback, kotlin.jvm.functions.Function0 clearAction, kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function1 onQueryChange, o_2 modifier, z1.e_2 headerContent, int changed) {
     this.variant = 1;
     this.state = loginScreenState;
     this.onBack = onBack;

@@ -14,7 +14,7 @@ import java.util.Map;
  * Combines three inputs into a UI state. Variant 0 maps query, history and last loaded query to a
  * SearchState, and variant 1 builds a HistoryUiState.
  */
-public final class SearchStateLoader extends n30.i_2 implements w30.h_2 {
+public final class SearchStateLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 
     public Object query;
 
@@ -30,7 +30,7 @@ public final class SearchStateLoader extends n30.i_2 implements w30.h_2 {
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
                 {
@@ -38,12 +38,12 @@ public final class SearchStateLoader extends n30.i_2 implements w30.h_2 {
                     List list = (List) this.history;
                     String str2 = (String) this.loadedQuery;
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    yb.e_2.B(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     // Queries under three characters, including the empty one, show history. For
                     // example, "ca" shows history, while "cat" with loaded query "ca" is an active
                     // search that is still loading.
                     if (str.length() < 3) {
-                        return new HistorySearchState(ob.e_2.J(list), str);
+                        return new HistorySearchState(kotlinx.collections.immutable.ExtensionsKt.toPersistentList(list), str);
                     }
                     return new ActiveSearchState(str, !str.equals(str2));
                 }
@@ -55,14 +55,14 @@ public final class SearchStateLoader extends n30.i_2 implements w30.h_2 {
                     Map map2 = (Map) this.loadedQuery;
                     InteractableUiMessage interactableUiMessage = (InteractableUiMessage) this.history;
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    yb.e_2.B(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     return new HistoryUiState(map, map2, interactableUiMessage);
                 }
         }
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
                 {
@@ -76,7 +76,7 @@ public final class SearchStateLoader extends n30.i_2 implements w30.h_2 {
                     searchStateLoader.query = str;
                     searchStateLoader.history = list;
                     searchStateLoader.loadedQuery = str2;
-                    return searchStateLoader.D(Unit.INSTANCE);
+                    return searchStateLoader.invokeSuspend(Unit.INSTANCE);
                 }
             default:
                 {
@@ -88,7 +88,7 @@ public final class SearchStateLoader extends n30.i_2 implements w30.h_2 {
                     searchStateLoader2.query = map;
                     searchStateLoader2.loadedQuery = map2;
                     searchStateLoader2.history = interactableUiMessage;
-                    return searchStateLoader2.D(Unit.INSTANCE);
+                    return searchStateLoader2.invokeSuspend(Unit.INSTANCE);
                 }
         }
     }
