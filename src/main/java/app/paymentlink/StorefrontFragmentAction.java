@@ -30,8 +30,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import o40.g0_2;
-import o40.q0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import offline.ConnectionStateHolder;
 
 // Function reference whose target method on the bound receiver is chosen by kind.
@@ -122,14 +122,14 @@ public final class StorefrontFragmentAction extends x30.h_2 implements Function0
             case 10:
                 ProfileUpdateViewModel profileUpdateViewModel = (ProfileUpdateViewModel) this.b;
                 profileUpdateViewModel.getClass();
-                g0_2.A(ViewModelKt.getViewModelScope(profileUpdateViewModel), null, null, new UserDataSyncCoroutine(profileUpdateViewModel, null, 2), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(profileUpdateViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UserDataSyncCoroutine(profileUpdateViewModel, null, 2));
                 return unit;
             case 11:
                 ConnectionStateHolder connectionState = (ConnectionStateHolder) this.b;
                 // Work starts only when isOnline reads false. When the holder is already online,
                 // this kind does nothing.
                 if (!((Boolean) connectionState.isOnline.getValue()).booleanValue()) {
-                    g0_2.A(connectionState.scope, q0_2.a, null, new SharedCoroutineBlock(connectionState, null, 27), 2);
+                    BuildersKt.launch(connectionState.scope, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SharedCoroutineBlock(connectionState, null, 27));
                 }
                 return unit;
             case 12:
@@ -147,7 +147,7 @@ public final class StorefrontFragmentAction extends x30.h_2 implements Function0
             case 14:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.b;
                 settingsViewModel.getClass();
-                g0_2.A(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new RefreshToggleCoroutine(settingsViewModel, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshToggleCoroutine(settingsViewModel, null, 1));
                 return unit;
             default:
                 ((AppUpdateManager) this.b).completeUpdate2();
