@@ -20,40 +20,38 @@ import analytics5.AppLaunchTracker;
 
 import app.premium.PremiumRepository;
 
-import g30.c0_2;
-import g30.l_2;
+import kotlin.Pair;
 
-import h30.b0_2;
+import kotlin.collections.MapsKt;
 
 import kotlin.coroutines.Continuation;
 
-import n30.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import x30.k_2;
 
-import yb.e_2;
+import kotlin.ResultKt;
 
 import java.util.HashMap;
 
 /**
  * A coroutine block whose kind picks the action: 0 logs "Landed", 1 shows the cancelled sheet, and
- * any other value shows the failed sheet. B must pass the same kind on, or a different action
+ * any other value shows the failed sheet. create must pass the same kind on, or a different action
  * would run.
  */
-public final class CheckoutLandingCoroutine extends i_2 implements f_2 {
+public final class CheckoutLandingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final CheckoutFragment fragment;
 
-    public CheckoutLandingCoroutine(CheckoutFragment fragment, d_2 continuation, int i) {
+    public CheckoutLandingCoroutine(CheckoutFragment fragment, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.fragment = fragment;
     }
 
     @Override
-    public final d_2 B(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new CheckoutLandingCoroutine(this.fragment, continuation, 0);
@@ -65,27 +63,27 @@ public final class CheckoutLandingCoroutine extends i_2 implements f_2 {
     }
 
     @Override
-    public final Object D(Object obj) {
-        c0_2 unit = Unit.INSTANCE;
+    public final Object invokeSuspend(Object obj) {
+        Unit unit = Unit.INSTANCE;
         CheckoutFragment checkoutFragment = this.fragment;
         int i2 = this.kind;
-        e_2.B(obj);
+        ResultKt.throwOnFailure(obj);
         switch (i2) {
             case 0:
                 AppLaunchTracker appLaunchTracker = AppLaunchTracker.INSTANCE;
-                l_2 screenName = new l_2("Screen Name", "Checkout Page");
+                Pair screenName = new Pair("Screen Name", "Checkout Page");
                 // The gateway label depends only on PurchaseLogs.enabled, not on the method the
                 // user picks.
                 String str = PurchaseLogs.enabled ? "RazorPay" : "Google_Play";
-                l_2 paymentGateway = new l_2("Payment Gateway", str);
+                Pair paymentGateway = new Pair("Payment Gateway", str);
                 PremiumRepository premiumRepository = checkoutFragment.userPurchases;
-                // userPurchases must be set before this runs. Otherwise k_2.n is called and the
+                // userPurchases must be set before this runs. Otherwise throwUninitializedPropertyAccessException is called and the
                 // block ends in throw null.
                 if (premiumRepository == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("userPurchases");
                     throw null;
                 }
-                HashMap properties = b0_2.A(screenName, paymentGateway, new l_2("Current Coin Balance", new Integer(premiumRepository.getCount())));
+                HashMap properties = MapsKt.hashMapOf(screenName, paymentGateway, new Pair("Current Coin Balance", new Integer(premiumRepository.getCount())));
                 Coupon coupon = checkoutFragment.getPlanViewModel().coupon;
                 String code = coupon != null ? coupon.getCode() : null;
                 // The Coupon key is added only when a code exists. The Plan keys are added only
@@ -125,14 +123,14 @@ public final class CheckoutLandingCoroutine extends i_2 implements f_2 {
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((CheckoutLandingCoroutine) B((o40.c0_2) obj, (d_2) obj2)).D(Unit.INSTANCE);
+                return ((CheckoutLandingCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((CheckoutLandingCoroutine) B((o40.c0_2) obj, (d_2) obj2)).D(Unit.INSTANCE);
+                return ((CheckoutLandingCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((CheckoutLandingCoroutine) B((o40.c0_2) obj, (d_2) obj2)).D(Unit.INSTANCE);
+                return ((CheckoutLandingCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }
