@@ -24,21 +24,20 @@ import app.coroutines4.ResumableBlock;
 
 import app.ixdetia.GenericCardAdapter;
 
-import g30.l_2;
+import kotlin.Pair;
 
-import h30.b0_2;
-import h30.o_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import l9.g_2;
 
 import loading.LoaderState;
 import loading.LoaderStates;
 
-import o40.g0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.functions.Function1;
 
-import x30.k_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -54,7 +53,7 @@ import kotlin.NoWhenBranchMatchedException;
  * value a wallet name String. Only the default branch returns something other than Unit.INSTANCE: the
  * card it builds.
  */
-public final class CheckoutDataHandler implements d_2 {
+public final class CheckoutDataHandler implements Function1 {
     public final int kind;
     public final CheckoutFragment fragment;
 
@@ -64,7 +63,7 @@ public final class CheckoutDataHandler implements d_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         CheckoutFragment checkoutFragment = this.fragment;
         switch (i) {
@@ -152,7 +151,7 @@ public final class CheckoutDataHandler implements d_2 {
                 Intrinsics.checkNotNullParameter(paymentState3, "it");
                 // Unlike cases 2 and 4, this state is not handled inline. It is passed to a
                 // ResumableBlock started from the fragment.
-                g0_2.A(LifecycleOwnerKt.getLifecycleScope(checkoutFragment), null, null, new ResumableBlock(checkoutFragment, paymentState3, null, 26), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(checkoutFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumableBlock(checkoutFragment, paymentState3, null, 26));
                 break;
             }
             case 6: {
@@ -174,19 +173,19 @@ public final class CheckoutDataHandler implements d_2 {
                     // Names come from every card, including cards that are still loading. For
                     // example, cards named A and B give methods = "[A, B]" through
                     // ArrayList.toString.
-                    ArrayList arrayList = new ArrayList(o_2.a0(list, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
                         arrayList.add(((GenericDataCard.PaymentMethodDataCard) it2.next()).getAttributes().getName());
                     }
-                    l_2[] pairs = {new l_2("methods", arrayList.toString())};
-                    HashMap properties = b0_2.A(pairs);
+                    Pair[] pairs = {new Pair("methods", arrayList.toString())};
+                    HashMap properties = MapsKt.hashMapOf(pairs);
                     // This runs for every list emitted, so "Seen" can be logged again on each
                     // later update.
                     BaseFragment.logEvent$default(checkoutFragment, "Seen", "Checkout Page", "UPI Intent Section", null, null, null, null, null, null, null, null, null, null, null, null, null, checkoutFragment.getPageAnalyticsContext(), properties, 0, 54525944);
                 }
                 GenericCardAdapter genericCardAdapter = checkoutFragment.viewAdapterForUPI;
-                // The adapter must be assigned before any list arrives. Otherwise k_2.n is called
+                // The adapter must be assigned before any list arrives. Otherwise throwUninitializedPropertyAccessException is called
                 // and the branch ends in throw null.
                 if (genericCardAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewAdapterForUPI");
