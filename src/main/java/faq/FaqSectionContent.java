@@ -18,13 +18,13 @@ import l0.d_2;
 import p1.h0_2;
 import p1.l_2;
 
-import w30.h_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one FAQ section per list index; index reads $filteredSections directly, so the list must
  * cover every index the list passes.
  */
-public final class FaqSectionContent implements h_2 {
+public final class FaqSectionContent implements Function4 {
     public final ArrayList $filteredSections;
 
     public FaqSectionContent(ArrayList arrayList) {
@@ -32,7 +32,7 @@ public final class FaqSectionContent implements h_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         d_2 itemsIndexed = (d_2) obj;
         int index = ((Number) obj2).intValue();
         l_2 $composer = (l_2) obj3;

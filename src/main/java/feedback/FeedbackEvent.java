@@ -8,7 +8,7 @@ import app.paywall.SearchAnalytics;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import h30.b0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -35,19 +35,19 @@ public final class FeedbackEvent extends AnalyticsEvent {
       switch (kind) {
          case 2:
             context = (AnalyticsContext)worker.tertiary;
-            eventParams = b0_2.D(
+            eventParams = MapsKt.mapOf(
                new Pair("Screen Name", "List Page"), new Pair("List Name", (String)worker.secondary)
             );
             break;
          case 3:
             context = (AnalyticsContext)worker.tertiary;
-            eventParams = b0_2.D(
+            eventParams = MapsKt.mapOf(
                new Pair("Screen Name", "List Page"), new Pair("List Name", (String)worker.secondary)
             );
             break;
          default:
             context = (AnalyticsContext)worker.tertiary;
-            eventParams = b0_2.D(
+            eventParams = MapsKt.mapOf(
                new Pair("Screen Name", "List Page"), new Pair("List Name", (String)worker.secondary)
             );
       }
@@ -80,7 +80,7 @@ public final class FeedbackEvent extends AnalyticsEvent {
       this.kind = 0;
       super();
       this.analyticsContext = analytics.analyticsContext;
-      this.params = b0_2.D(
+      this.params = MapsKt.mapOf(
          new Pair("Type", "Submit"), new Pair("Screen Name", "Feedback Page")
       );
    }

@@ -2,9 +2,9 @@ package settings2;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import g30.l_2;
+import kotlin.Pair;
 
-import h30.b0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.HashMap;
 
@@ -71,6 +71,6 @@ public final class ScreenTracker {
      * "Login".
      */
     public static HashMap loginScreenParams() {
-        return b0_2.A(new l_2("Screen Name", "Login"));
+        return MapsKt.hashMapOf(new Pair("Screen Name", "Login"));
     }
 }

@@ -14,11 +14,11 @@ import com.lanletra.core.analytics.AnalyticsContext;
 import fragmentanalytics.FragmentAnalytics;
 
 
-import h30.b0_2;
+import kotlin.collections.MapsKt;
 
-import o40.q0_2;
+import kotlinx.coroutines.Dispatchers;
 
-import r40.c1_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Index 0 resolves the analytics context for the delete screen. Any other index handles the
@@ -34,7 +34,7 @@ public final class AccountDeleteCallback implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int index = this.index;
         AccountDeleteFragment accountDeleteFragment = this.fragment;
         switch (index) {
@@ -46,13 +46,13 @@ public final class AccountDeleteCallback implements kotlin.jvm.functions.Functio
             default: {
                 // The click is logged before deletion is launched, so the event is recorded
                 // whatever the delete later does.
-                g30.l_2[] eventParams = new g30.l_2[2];
+                kotlin.Pair[] eventParams = new kotlin.Pair[2];
                 String screenName = accountDeleteFragment.screenName;
                 AnalyticsContext analyticsContext = (AnalyticsContext) accountDeleteFragment.analyticsContext.getValue();
                 AppLaunchTracker tracker = AppLaunchTracker.INSTANCE;
-                eventParams[0] = new g30.l_2("Location", "Confirm Delete Button");
-                eventParams[1] = new g30.l_2("Screen Name", screenName);
-                AppLaunchTracker.trackEvent("Click", b0_2.A(eventParams), analyticsContext);
+                eventParams[0] = new kotlin.Pair("Location", "Confirm Delete Button");
+                eventParams[1] = new kotlin.Pair("Screen Name", screenName);
+                AppLaunchTracker.trackEvent("Click", MapsKt.hashMapOf(eventParams), analyticsContext);
                 AccountDeleteViewModel accountDeleteViewModel = (AccountDeleteViewModel) accountDeleteFragment.viewModel.getValue();
                 // The delete chain is built as a flow. The delete lambda is the source, the d1.s_2
                 // and r3_2 stages follow, and a last lambda sets the delete status back to
@@ -60,14 +60,14 @@ public final class AccountDeleteCallback implements kotlin.jvm.functions.Functio
                 DeleteSuspendLambda deleteLambda = new DeleteSuspendLambda(accountDeleteViewModel, null, 0);
                 a7.p_2 sourceFlow = new a7.p_2(deleteLambda);
                 d1.s_2 stepLambda = new d1.s_2(accountDeleteViewModel, null, 11);
-                r40.t_2 firstStage = new r40.t_2(sourceFlow, stepLambda);
+                kotlinx.coroutines.flow.Flow firstStage = FlowKt.onCompletion(sourceFlow, stepLambda);
                 r3_2 secondStage = new r3_2(10, firstStage, accountDeleteViewModel);
                 AccountDeleteSuspendLambda resetLambda = new AccountDeleteSuspendLambda(accountDeleteViewModel, null, 0);
-                r40.t_2 finalFlow = new r40.t_2(secondStage, resetLambda);
-                w40.f_2 dispatcher = q0_2.a;
+                kotlinx.coroutines.flow.Flow finalFlow = FlowKt.onCompletion(secondStage, resetLambda);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // Collection runs on w40.e_2.d in the view model's scope, so it lives as long as
                 // the view model, not the fragment.
-                c1_2.t(c1_2.r(finalFlow, w40.e_2.d), ViewModelKt.getViewModelScope(accountDeleteViewModel));
+                FlowKt.launchIn(FlowKt.flowOn(finalFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(accountDeleteViewModel));
                 return Unit.INSTANCE;
             }
         }

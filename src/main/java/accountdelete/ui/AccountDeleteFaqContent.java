@@ -8,7 +8,7 @@ import com.lanletra.comics.restructured.features.accountDelete.AccountDeleteFAQF
 import faq.FaqScreenComposables;
 
 
-import h30.v_2;
+import kotlin.collections.EmptyList;
 
 import p1.h0_2;
 
@@ -25,7 +25,7 @@ public final class AccountDeleteFaqContent implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public final Object y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Index 0 wraps a new index-1 instance in the app theme, so this one class supplies both
         // the outer and the inner composable.
         switch (this.index) {
@@ -53,7 +53,7 @@ public final class AccountDeleteFaqContent implements kotlin.jvm.functions.Funct
                 if (composerImpl2.Q(flags, shouldRun)) {
                     // The FAQ screen starts from an FAQData built on v_2.a until faqStateFlow
                     // delivers a value.
-                    FaqScreenComposables.FaqScreen(p1.g_2.l(((AccountDeleteViewModel) this.fragment.viewModel.getValue()).faqStateFlow, new FAQData(v_2.a), null, composer2, 0, 2), composer2, 0);
+                    FaqScreenComposables.FaqScreen(p1.g_2.l(((AccountDeleteViewModel) this.fragment.viewModel.getValue()).faqStateFlow, new FAQData(EmptyList.INSTANCE), null, composer2, 0, 2), composer2, 0);
                 } else {
                     composerImpl2.T();
                 }

@@ -30,7 +30,7 @@ public final class LoginProviderClickHandler implements kotlin.jvm.functions.Fun
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 AnalyticsEventFactory factory = (AnalyticsEventFactory) obj;
@@ -56,17 +56,17 @@ public final class LoginProviderClickHandler implements kotlin.jvm.functions.Fun
                 loginBottomSheetFragment.loginViewModel().setProvider(loginProvider);
                 switch (loginProvider) {
                     case Google:
-                        androidx.lifecycle.d0_2 viewLifecycleOwner = loginBottomSheetFragment.getViewLifecycleOwner();
+                        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = loginBottomSheetFragment.getViewLifecycleOwner();
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                         // Google and Facebook share CredentialsFetchCoroutine and differ only in
                         // its last argument: 1 for Google, 0 for Facebook. The job is scoped to
                         // the view lifecycle owner.
-                        o40.g0_2.A(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new CredentialsFetchCoroutine(loginBottomSheetFragment, null, 1), 3);
+                        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CredentialsFetchCoroutine(loginBottomSheetFragment, null, 1));
                         break;
                     case Facebook:
-                        androidx.lifecycle.d0_2 viewLifecycleOwner2 = loginBottomSheetFragment.getViewLifecycleOwner();
+                        androidx.lifecycle.LifecycleOwner viewLifecycleOwner2 = loginBottomSheetFragment.getViewLifecycleOwner();
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
-                        o40.g0_2.A(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner2), null, null, new CredentialsFetchCoroutine(loginBottomSheetFragment, null, 0), 3);
+                        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CredentialsFetchCoroutine(loginBottomSheetFragment, null, 0));
                         break;
                     default:
                         // Any provider other than Google or Facebook throws instead of being

@@ -29,7 +29,7 @@ public final class LoginProviderClickHandler2 implements kotlin.jvm.functions.Fu
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
                 {
@@ -70,14 +70,14 @@ public final class LoginProviderClickHandler2 implements kotlin.jvm.functions.Fu
                                 // The job runs in the view lifecycle scope, so it is cancelled
                                 // when the fragment's view is destroyed. Google uses variant 2 and
                                 // Facebook uses variant 1.
-                                o40.g0_2.A(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new ProviderLoginCoroutine(loginFragment, null, 2), 3);
+                                kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProviderLoginCoroutine(loginFragment, null, 2));
                                 break;
                             }
                         case Facebook:
                             {
                                 LifecycleOwner viewLifecycleOwner = loginFragment.getViewLifecycleOwner();
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-                                o40.g0_2.A(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new ProviderLoginCoroutine(loginFragment, null, 1), 3);
+                                kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProviderLoginCoroutine(loginFragment, null, 1));
                                 break;
                             }
                         // Any provider other than Google or Facebook ends here, after the click

@@ -28,7 +28,7 @@ import java.util.HashMap;
  * Flow collector for the login view model. Kind 0 reacts to LoginFlowState changes; any other kind
  * reacts to guest login results.
  */
-public final class LoginResultCollector implements r40.k_2 {
+public final class LoginResultCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final LoginViewModel viewModel;
 
@@ -38,7 +38,7 @@ public final class LoginResultCollector implements r40.k_2 {
     }
 
     @Override
-    public final Object d(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:
@@ -64,7 +64,7 @@ public final class LoginResultCollector implements r40.k_2 {
                     AppLaunchTracker.trackEvent("Login Action", params, screenTracker.analyticsContext);
                     // The error is handled in a new coroutine on the view model's scope, so this
                     // collector returns without waiting for it.
-                    o40.g0_2.A(ViewModelKt.getViewModelScope(loginViewModel), o40.q0_2.a, null, new LoginSuspendLambda(loginViewModel, loginError, null, 29), 2);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), kotlinx.coroutines.Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginSuspendLambda(loginViewModel, loginError, null, 29));
                 } else if (loginFlowState instanceof LoginConflict) {
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -81,12 +81,12 @@ public final class LoginResultCollector implements r40.k_2 {
                 if (!(guestLoginResult instanceof GuestLoginFailure)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                r40.o1_2 loginState = this.viewModel.loginState;
+                kotlinx.coroutines.flow.MutableStateFlow loginState = this.viewModel.loginState;
                 // Message example: an exception message "timeout" gives "Guest login failed:
                 // timeout".
                 Error error = new Error(LoginError.GUEST_LOGIN_FAILED, g2.t_2.j("Guest login failed: ", ((GuestLoginFailure) guestLoginResult).error.getMessage()));
                 loginState.getClass();
-                loginState.n(null, error);
+                loginState.setValue(error);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -19,7 +19,7 @@ import java.io.Serializable;
  * Builds one LoginScreenState from seven inputs. x makes a new instance per call, so inputs from
  * different calls never mix.
  */
-public final class LoginUiStateContinuation extends n30.i_2 implements w30.l_2 {
+public final class LoginUiStateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     public LoginFlowState state;
     public LoginUiEvent panel;
     public Message config;
@@ -35,7 +35,7 @@ public final class LoginUiStateContinuation extends n30.i_2 implements w30.l_2 {
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         LoginFlowState loginFlowState = this.state;
         LoginUiEvent loginUiEvent = this.panel;
         Message message = this.config;
@@ -44,7 +44,7 @@ public final class LoginUiStateContinuation extends n30.i_2 implements w30.l_2 {
         UserAccount authUser = this.preferences;
         SeriesLiterature seriesLiterature = this.profile;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        yb.e_2.B(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         LoginFlowState loginFlowState2 = loginFlowState;
         // While a conflict override is pending, Idle is shown as Loading with a Renmefen fetch, so
         // the screen shows progress rather than idle.
@@ -60,7 +60,7 @@ public final class LoginUiStateContinuation extends n30.i_2 implements w30.l_2 {
     }
 
     @Override
-    public final Object x(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object serializable) {
         LoginUiStateContinuation loginUiStateContinuation = new LoginUiStateContinuation(this.viewModel, (kotlin.coroutines.Continuation) serializable);
         loginUiStateContinuation.state = (LoginFlowState) obj;
         loginUiStateContinuation.panel = (LoginUiEvent) obj2;
@@ -69,6 +69,6 @@ public final class LoginUiStateContinuation extends n30.i_2 implements w30.l_2 {
         loginUiStateContinuation.settings = (RenmefenState) obj5;
         loginUiStateContinuation.preferences = (UserAccount) obj6;
         loginUiStateContinuation.profile = (SeriesLiterature) obj7;
-        return loginUiStateContinuation.D(kotlin.Unit.INSTANCE);
+        return loginUiStateContinuation.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

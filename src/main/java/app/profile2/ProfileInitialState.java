@@ -1,19 +1,19 @@
 package app.profile2;
 
 import kotlin.jvm.functions.Function1;
-import x30.h_2;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Equality and hashing depend only on onAction3.
  */
 public final class ProfileInitialState extends ProfileState {
-    public final h_2 onAction3;
+    public final FunctionReference onAction3;
 
     public ProfileInitialState(Function1 onAction) {
         super(onAction);
         // The cast throws ClassCastException unless onAction is an h_2, so only such handlers can
         // build this state.
-        this.onAction3 = (h_2) onAction;
+        this.onAction3 = (FunctionReference) onAction;
     }
 
     @Override

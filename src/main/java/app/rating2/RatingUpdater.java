@@ -2,7 +2,7 @@ package app.rating2;
 
 import kotlin.Unit;
 
-import g30.o_2;
+import kotlin.Result;
 
 import p1.f1;
 
@@ -20,7 +20,7 @@ public final class RatingUpdater implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 {
@@ -29,7 +29,7 @@ public final class RatingUpdater implements kotlin.jvm.functions.Function1 {
                     return Unit.INSTANCE;
                 }
             default:
-                if ((o_2) obj != null) {
+                if ((Result) obj != null) {
                     f1 intState = this.rating;
                     intState.i(intState.h() + 1);
                 }

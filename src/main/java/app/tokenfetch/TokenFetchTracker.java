@@ -17,15 +17,14 @@ import com.lanletra.comics.restructured.core.diagnostics.TokenFetchAbandonedExce
 import com.lanletra.comics.restructured.core.diagnostics.TokenFetchAllFailedException;
 import com.lanletra.comics.restructured.core.diagnostics.TokenFetchStallException;
 
-import g30.q_2;
+import kotlin.Lazy;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import o40.g0_2;
-import o40.r1_2;
-import o40.z1_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
-import q6.DataStoreAccessor;
 
 
 /**
@@ -56,7 +55,7 @@ public final class TokenFetchTracker {
      * Only replaced or cleared by startWatchdog and cancelWatchdog. Unlike the fetch state, it is
      * not volatile.
      */
-    public z1_2 watchdogJob;
+    public Job watchdogJob;
 
     public final Context context;
     public final zi.b_2 crashlytics;
@@ -76,7 +75,7 @@ public final class TokenFetchTracker {
      * recordDnsResolver ignores calls outside that window.
      */
     public final ThreadLocal<Boolean> resolverFlag;
-    public final q_2 androidId;
+    public final Lazy androidId;
 
     public TokenFetchTracker(
         Context context,
@@ -95,7 +94,7 @@ public final class TokenFetchTracker {
         this.active = new AtomicBoolean(false);
         this.finished = new AtomicBoolean(false);
         this.resolverFlag = new ThreadLocal<>();
-        this.androidId = wd.a_2.w(new BindingThunk(this, 8));
+        this.androidId = kotlin.LazyKt.lazy(new BindingThunk(this, 8));
     }
 
     public static final void reportStall(TokenFetchTracker tracker, long elapsedMs) {
@@ -194,26 +193,25 @@ public final class TokenFetchTracker {
     }
 
     /** Launches the stall watchdog in [scope], cancelling any previous one. */
-    public final void startWatchdog(DataStoreAccessor scope) {
-        r1_2 job = this.watchdogJob;
+    public final void startWatchdog(CoroutineScope scope) {
+        Job job = this.watchdogJob;
         // Cancelling the previous job keeps at most one watchdog running per tracker.
         if (job != null) {
-            job.j(null);
+            job.cancel(null);
         }
-        this.watchdogJob = g0_2.A(
+        this.watchdogJob = BuildersKt.launch(
             scope,
-            null,
-            null,
-            new AppendLoad(this, null, 7),
-            3
+            kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            kotlinx.coroutines.CoroutineStart.DEFAULT,
+            new AppendLoad(this, null, 7)
         );
     }
 
     /** Cancels the stall watchdog. */
     public final void cancelWatchdog() {
-        r1_2 job = this.watchdogJob;
+        Job job = this.watchdogJob;
         if (job != null) {
-            job.j(null);
+            job.cancel(null);
         }
         this.watchdogJob = null;
     }

@@ -19,14 +19,14 @@ import com.lanletra.core.analytics.AnalyticsContext;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import o40.g0_2;
+import kotlinx.coroutines.BuildersKt;
 
-import r40.c1_2;
-import r40.g1;
-import r40.o1_2;
-import r40.r0_2;
-import r40.t_2;
-import r40.w0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import settings2.ScreenTracker;
 
@@ -36,13 +36,13 @@ public final class LanguageSelectionViewModel extends ViewModel {
     public final ScreenTracker analyticsTracker;
     public final CacheHolder networkCacheEvictor;
     public final TableVersionTracker dashboardNavigator;
-    public final o1_2 confirmState;
-    public final o1_2 processState;
+    public final MutableStateFlow confirmState;
+    public final MutableStateFlow processState;
     public final UserProvider userProvider;
     public final AppPreferences legacyPreferences;
 
-    public final w0_2 uiState;
-    public final o1_2 languageState;
+    public final StateFlow uiState;
+    public final MutableStateFlow languageState;
 
     public LanguageSelectionViewModel(AnalyticsContext context, CacheHolder networkCacheEvictor, UserProvider userProvider, AppPreferences legacyPreferences) {
         Intrinsics.checkNotNullParameter(networkCacheEvictor, "networkCacheEvictor");
@@ -59,24 +59,24 @@ public final class LanguageSelectionViewModel extends ViewModel {
         this.dashboardNavigator = new TableVersionTracker(0, false);
         // The language, confirm and process holders all start null, meaning nothing has been
         // chosen yet.
-        this.languageState = c1_2.c(null);
-        this.confirmState = c1_2.c(null);
-        this.processState = c1_2.c(null);
+        this.languageState = StateFlowKt.MutableStateFlow(null);
+        this.confirmState = StateFlowKt.MutableStateFlow(null);
+        this.processState = StateFlowKt.MutableStateFlow(null);
         // The languages are loaded by executing dataLoader once and transforming the result with
         // dashboardNavigator.
-        t_2 languagesFlow = BackHandler.transformWith(dataLoader.execute(Unit.INSTANCE), this.dashboardNavigator);
-        r40.j_2 loadingFlow = this.dashboardNavigator.getLastTableChangeFlow();
+        Flow languagesFlow = BackHandler.transformWith(dataLoader.execute(Unit.INSTANCE), this.dashboardNavigator);
+        Flow loadingFlow = this.dashboardNavigator.getLastTableChangeFlow();
         LanguageStateLoader stateLoader = new LanguageStateLoader(null);
         // The order must match LanguageStateLoader.invoke: Boolean, ButtonState, ButtonState,
         // ProfileFlowEvent, LanguageSelectionResult. Reordering the array breaks its casts.
-        r40.j_2[] sources = {loadingFlow, this.languageState, this.confirmState, languagesFlow, this.processState};
-        r0_2 contentFlow = new r0_2(sources, stateLoader);
-        q6.a_2 contentScope = ViewModelKt.getViewModelScope(this);
+        Flow[] sources = {loadingFlow, this.languageState, this.confirmState, languagesFlow, this.processState};
+        Flow contentFlow = FlowKt.combine(sources[0], sources[1], sources[2], sources[3], sources[4], stateLoader);
+        kotlinx.coroutines.CoroutineScope contentScope = ViewModelKt.getViewModelScope(this);
         // Until the first combined value arrives, the screen shows loading with no languages and
         // no pending change.
         Success initialValue = new Success(true, null, null, PersistentCollections.EMPTY_LIST, null);
-        this.uiState = c1_2.w(contentFlow, contentScope, g1.b, initialValue);
-        g0_2.A(ViewModelKt.getViewModelScope(this), null, null, new LanguageSelectionCoroutine(this, null, 1), 3);
-        g0_2.A(ViewModelKt.getViewModelScope(this), null, null, new LanguageSelectionCoroutine(this, null, 0), 3);
+        this.uiState = FlowKt.stateIn(contentFlow, contentScope, SharingStarted.Companion.getLazily(), initialValue);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LanguageSelectionCoroutine(this, null, 1));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LanguageSelectionCoroutine(this, null, 0));
     }
 }

@@ -6,7 +6,7 @@ import app.profile2.Gender;
 import app.profile2.ProfileUpdateInputState;
 
 
-import r40.o1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 
@@ -34,12 +34,12 @@ public final class ProfileUpdateFieldUpdater implements Function1 {
         {
           String name = (String) obj;
           Intrinsics.checkNotNullParameter(name, "name");
-          o1_2 profileState = viewModel.profileState;
+          MutableStateFlow profileState = viewModel.profileState;
           // Loops until j returns true, re-reading the value each time, so the copy is always
           // built from the latest state. Mask 6 (0b110) keeps the second and third fields, so only
           // the name changes.
           Object value;
-          while (!profileState.j(
+          while (!profileState.compareAndSet(
               value = profileState.getValue(),
               ProfileUpdateInputState.copy$default((ProfileUpdateInputState) value, name, null, null, 6))) {}
           return Unit.INSTANCE;
@@ -48,10 +48,10 @@ public final class ProfileUpdateFieldUpdater implements Function1 {
         {
           String message = (String) obj;
           Intrinsics.checkNotNullParameter(message, "message");
-          o1_2 profileState = viewModel.profileState;
+          MutableStateFlow profileState = viewModel.profileState;
           // Mask 5 (0b101) keeps the first and third fields, so only the message changes.
           Object value;
-          while (!profileState.j(
+          while (!profileState.compareAndSet(
               value = profileState.getValue(),
               ProfileUpdateInputState.copy$default((ProfileUpdateInputState) value, null, message, null, 5))) {}
           return Unit.INSTANCE;
@@ -60,10 +60,10 @@ public final class ProfileUpdateFieldUpdater implements Function1 {
         {
           Gender gender = (Gender) obj;
           Intrinsics.checkNotNullParameter(gender, "gender");
-          o1_2 profileState = viewModel.profileState;
+          MutableStateFlow profileState = viewModel.profileState;
           // Mask 3 (0b011) keeps the first two fields, so only the gender changes.
           Object value;
-          while (!profileState.j(
+          while (!profileState.compareAndSet(
               value = profileState.getValue(),
               ProfileUpdateInputState.copy$default((ProfileUpdateInputState) value, null, null, gender, 3))) {}
           return Unit.INSTANCE;

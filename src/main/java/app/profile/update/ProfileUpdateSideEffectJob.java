@@ -22,7 +22,7 @@ import feedback.model.ImageNoUpdate;
 import feedback.model.ImageUpdateResult;
 import feedback.model.ImageUpdateUrl;
 
-import f40.q_2;
+import kotlin.text.StringsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -31,9 +31,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import o40.g0_2;
+import kotlinx.coroutines.BuildersKt;
 
-import r40.o1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Collector for the view model's flows; caseIndex selects which flow is handled.
 public final class ProfileUpdateSideEffectJob extends SuspendLambda implements Function2 {
@@ -130,11 +130,11 @@ public final class ProfileUpdateSideEffectJob extends SuspendLambda implements F
                 // Only a success seeds the form, with name, summary and gender. A failure leaves
                 // the form as it was.
                 if (profileFlowEvent instanceof ProfileFlowSuccess) {
-                    o1_2 profileState = profileUpdateViewModel.profileState;
+                    MutableStateFlow profileState = profileUpdateViewModel.profileState;
                     ProfileAuthor author = (ProfileAuthor) ((ProfileFlowSuccess) profileFlowEvent).value;
                     Intrinsics.checkNotNullParameter(author, "author");
                     ProfileUpdateInputState inputState = new ProfileUpdateInputState(author.name, author.summary, author.gender);
-                    profileState.n(null, inputState);
+                    profileState.setValue(inputState);
                 }
                 return unit;
             case 1:
@@ -189,12 +189,12 @@ public final class ProfileUpdateSideEffectJob extends SuspendLambda implements F
                         String url = ((ImageUpdateUrl) imageUpdateResult).url;
                         // A null URL, or one q_2.f0 reports true for, counts as a failed image
                         // update.
-                        if (url == null || q_2.f0(url)) {
+                        if (url == null || StringsKt.isBlank(url)) {
                             profileUpdateViewModel.emitResult(ProfileUpdateResult.UPDATE_IMAGE_FAILURE);
                         } else {
                             // The URL is handled in a new coroutine in the view model's scope, so
                             // this collector returns without waiting for it.
-                            g0_2.A(ViewModelKt.getViewModelScope(profileUpdateViewModel), null, null, new CoroutineBody(profileUpdateViewModel, url, null, 18), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(profileUpdateViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBody(profileUpdateViewModel, url, null, 18));
                         }
                     } else {
                         // ImageNoUpdate is also reported as success, after the job is relaunched.

@@ -66,7 +66,7 @@ public final class ProfileUpdateViewModel extends ViewModel {
     public final SeriesUseCase seriesUseCase;
     public final ScreenTracker screenTracker;
     public final TableVersionTracker versionTracker;
-    public final o1_2 profileState;
+    public final kotlinx.coroutines.flow.MutableStateFlow profileState;
     public final ProfileUpdateInputActions inputActions;
     public final b1_2 actions;
     public final w0_2 uiState;
@@ -101,7 +101,7 @@ public final class ProfileUpdateViewModel extends ViewModel {
         this.flowCache = new ListStateHolder(1);
         // The form starts with empty name and summary and no gender until a loaded author replaces
         // it.
-        this.profileState = c1_2.c(new ProfileUpdateInputState("", "", null));
+        this.profileState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ProfileUpdateInputState("", "", null));
         this.inputActions = new ProfileUpdateInputActions(
                 new InputActionHandler(this, 0),
                 new InputActionHandler(this, 1),
