@@ -57,12 +57,12 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 ((kotlin.jvm.functions.Function2) obj3).invoke((PurchaseStep) obj2, z ? CancellationReason.AUTO_MANDATE : CancellationReason.PRICE_VARIANCE);
                 return obj;
             case 1:
-                o40.CoroutineScope coroutineScope = (o40.CoroutineScope) obj3;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj3;
                 l1.u5_2 dismissAction = (l1.u5_2) obj2;
                 // The block is launched only when the flag is set; otherwise this branch does
                 // nothing.
                 if (z) {
-                    o40.g0_2.A(coroutineScope, null, null, new CoroutineBlock(dismissAction, null, 0), 3);
+                    kotlinx.coroutines.BuildersKt.launch$default(coroutineScope, null, null, new CoroutineBlock(dismissAction, null, 0), 3, null);
                 }
                 return obj;
             case 2:

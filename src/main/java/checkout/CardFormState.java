@@ -1,6 +1,6 @@
 package checkout;
 
-import f40.StringSplitter;
+import kotlin.text.StringsKt;
 import upi.InvalidMessage;
 import upi.ResultBase;
 import formatting.InputPatterns;
@@ -34,9 +34,9 @@ public final class CardFormState {
      */
     public final boolean hasError() {
         MutableState input = this.input;
-        if (!StringSplitter.isBlank((String) input.getValue())) {
+        if (!StringsKt.isBlank((String) input.getValue())) {
             String value = (String) input.getValue();
-            if (StringSplitter.isBlank(value)
+            if (StringsKt.isBlank(value)
                     || !InputPatterns.alternatePattern.matches(value) && !InputPatterns.primaryPattern.matches(value)
                     || (ResultBase) result.getValue() instanceof InvalidMessage) {
                 return true;

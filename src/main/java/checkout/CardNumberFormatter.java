@@ -1,6 +1,6 @@
 package checkout;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import richtext.AnnotatedText;
@@ -11,7 +11,7 @@ public final class CardNumberFormatter extends AppUtils {
     @Override
     public final String render(AnnotatedText input) {
         Intrinsics.checkNotNullParameter(input, "input");
-        com.google.common.util.concurrent.g0_2.k(4, 4);
+        kotlin.collections.SlidingWindowKt.checkWindowSizeStep(4, 4);
         int length = input.text.length();
         // Capacity is the number of full groups plus one for a remainder. Ten digits give 2 + 1 =
         // 3 groups.
@@ -25,7 +25,7 @@ public final class CardNumberFormatter extends AppUtils {
             // 90". Empty input adds no groups.
             list.add(input.subSequence(start, end >= 0 && end <= length ? end : length).toString());
         }
-        return CollectionUtils.joinToString(list, " ", null, null, null, 62);
+        return CollectionsKt.joinToString$default(list, " ", null, null, 0, null, null, 62, null);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class CheckoutAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         CheckoutActivity checkoutActivity = this.activity;
         switch (this.kind) {
             case 0: {
@@ -28,10 +28,10 @@ public final class CheckoutAction implements kotlin.jvm.functions.Function0 {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("realClock");
                     throw null;
                 }
-                List list = f40.q_2.r0(instantFormatter.a(clock.now(), "MM/YY"), new String[]{"/"}, 0, 6);
+                List list = kotlin.text.StringsKt.split$default(instantFormatter.a(clock.now(), "MM/YY"), new String[]{"/"}, false, 0, 6, null);
                 // The first split part is the month and the last is the year. Parsing drops
                 // leading zeros, so "07" becomes 7.
-                return new g30.l_2(Integer.valueOf(Integer.parseInt((String) h30.n.q0(list))), Integer.valueOf(Integer.parseInt((String) h30.n.x0(list))));
+                return new kotlin.Pair(Integer.valueOf(Integer.parseInt((String) kotlin.collections.CollectionsKt.first(list))), Integer.valueOf(Integer.parseInt((String) kotlin.collections.CollectionsKt.last(list))));
             }
             case 1:
                 CheckoutActivity.performAction(checkoutActivity);

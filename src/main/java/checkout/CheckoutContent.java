@@ -14,20 +14,20 @@ import kotlin.reflect.KFunction;
  */
 public final class CheckoutContent implements kotlin.jvm.functions.Function2 {
     public final int key;
-    public final r40.m1_2 viewModel;
+    public final kotlinx.coroutines.flow.StateFlow viewModel;
     public final CheckoutActivity activity;
 
-    public CheckoutContent(r40.m1_2 viewModel, CheckoutActivity checkoutActivity, int key) {
+    public CheckoutContent(kotlinx.coroutines.flow.StateFlow viewModel, CheckoutActivity checkoutActivity, int key) {
         this.key = key;
         this.viewModel = viewModel;
         this.activity = checkoutActivity;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.key;
-        g30.c0_2 unit = kotlin.Unit.INSTANCE;
-        r40.m1_2 stateFlow = this.viewModel;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlinx.coroutines.flow.StateFlow stateFlow = this.viewModel;
         boolean execute = false;
         switch (i) {
             case 0:
@@ -65,7 +65,7 @@ public final class CheckoutContent implements kotlin.jvm.functions.Function2 {
                         scope = p1.g_2.o(composer2);
                         ((p1.h0_2) composer2).k0(scope);
                     }
-                    o40.c0_2 coroutineScope = (o40.c0_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     CheckoutActivity checkoutActivity = this.activity;
                     p1.h0_2 composerImpl2 = (p1.h0_2) composer2;
                     boolean changed = composerImpl2.i(checkoutActivity);

@@ -31,9 +31,9 @@ public final class CheckoutHandler implements kotlin.jvm.functions.Function1 {
      * remaining branches act on the activity and return unit.
      */
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
-        g30.c0_2 unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CheckoutActivity activity = this.activity;
         switch (i) {
             case 0:
@@ -51,7 +51,7 @@ public final class CheckoutHandler implements kotlin.jvm.functions.Function1 {
                     throw null;
                 }
             case 1:
-                g30.q_2 pairLazy = activity.lazyValue;
+                kotlin.Lazy pairLazy = activity.lazyValue;
                 String cardNumber = (String) obj;
                 int resultNoneCard = CheckoutActivity.RESULT_CODE_NONE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
@@ -79,7 +79,7 @@ public final class CheckoutHandler implements kotlin.jvm.functions.Function1 {
                 boolean isCardValid = false;
                 // isCardValid stays false without consulting razorPay whenever f40.q_2.f0 is true
                 // for the number.
-                if (!f40.q_2.f0(cardNumber)) {
+                if (!kotlin.text.StringsKt.isBlank(cardNumber)) {
                     BaseRazorpay baseRazorpay2 = razorPayHelper.razorPay;
                     if (baseRazorpay2 == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("razorPay");
@@ -97,8 +97,8 @@ public final class CheckoutHandler implements kotlin.jvm.functions.Function1 {
                 }
                 // Both numbers come from the same lazily computed pair: a becomes the fifth
                 // argument and b the sixth.
-                int first = ((Number) ((g30.l_2) pairLazy.getValue()).a).intValue();
-                int num = ((Number) ((g30.l_2) pairLazy.getValue()).b).intValue();
+                int first = ((Number) ((kotlin.Pair) pairLazy.getValue()).getFirst()).intValue();
+                int num = ((Number) ((kotlin.Pair) pairLazy.getValue()).getSecond()).intValue();
                 return new CardValidation(detectedNetwork, isCardValid, maxLengthCard, i, first, num);
             case 2:
                 String bankCode = (String) obj;

@@ -30,19 +30,19 @@ public final class CommentRemovalAction implements kotlin.jvm.functions.Function
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
-        g30.c0_2 unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int position = this.index;
         Object target = this.payload;
         switch (i) {
             case 0:
                 // Moves the purchase flow back by one step.
-                r40.o1_2 stepFlow = ((PurchaseViewModel) target).currentStep;
+                kotlinx.coroutines.flow.MutableStateFlow stepFlow = ((PurchaseViewModel) target).currentStep;
                 // No lower bound is applied, so an index of 0 produces a step of -1.
                 Integer previousStep = Integer.valueOf(position - 1);
                 stepFlow.getClass();
-                stepFlow.n(null, previousStep);
+                stepFlow.setValue(previousStep);
                 return unit;
             case 1:
                 return ((q3.u0_2) ((d1.y_2) target).e).b.d(position);

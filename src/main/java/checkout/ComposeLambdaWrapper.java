@@ -40,7 +40,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
     * argument types, or the casts in y throw ClassCastException. Here content is taken before
     * onDismiss, unlike the other two constructors.
     */
-   public ComposeLambdaWrapper(Object owner, Object viewModel, g30.e_2 onAction, Object content, Object onDismiss, f2.o_2 modifier, int changed, int defaultFlags, int mode) {
+   public ComposeLambdaWrapper(Object owner, Object viewModel, kotlin.Function onAction, Object content, Object onDismiss, f2.o_2 modifier, int changed, int defaultFlags, int mode) {
       this.mode = mode;
       this.owner = owner;
       this.viewModel = viewModel;
@@ -69,14 +69,14 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
    }
 
    @Override
-   public final Object y(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Object result;
       // Every case returns the same kotlin.Unit.INSTANCE value, so callers cannot tell which mode ran from
       // the result.
       switch(this.mode) {
       case 0: {
-         j40.b_2 owner = (j40.b_2)this.owner;
-         j40.b_2 viewModel = (j40.b_2)this.viewModel;
+         kotlinx.collections.immutable.ImmutableList owner = (kotlinx.collections.immutable.ImmutableList)this.owner;
+         kotlinx.collections.immutable.ImmutableList viewModel = (kotlinx.collections.immutable.ImmutableList)this.viewModel;
          kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1)this.onAction;
          kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1)this.content;
          kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0)this.onDismiss;
@@ -100,8 +100,8 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
       }
       case 2: {
          FeedViewModel owner = (FeedViewModel)this.owner;
-         w30.g_2 viewModel = (w30.g_2)this.viewModel;
-         w30.g_2 onAction = (w30.g_2)this.onAction;
+         kotlin.jvm.functions.Function3 viewModel = (kotlin.jvm.functions.Function3)this.viewModel;
+         kotlin.jvm.functions.Function3 onAction = (kotlin.jvm.functions.Function3)this.onAction;
          j0.c2_2 content = (j0.c2_2)this.content;
          g6_2 onDismiss = (g6_2)this.onDismiss;
          p1.l_2 composer = (p1.l_2)composerArg;
@@ -110,7 +110,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
          break;
       }
       case 3: {
-         i40.b_2 owner = (i40.b_2)this.owner;
+         kotlinx.collections.immutable.ImmutableList owner = (kotlinx.collections.immutable.ImmutableList)this.owner;
          String viewModel = (String)this.viewModel;
          kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1)this.onAction;
          kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2)this.content;

@@ -206,14 +206,14 @@ public final class ContentLambda implements Function2 {
                         planSelected = new PlanSelectedLambda(storefrontFragment);
                         composerImpl.k0(planSelected);
                     }
-                    w30.i_2 onPlanSelected = (w30.i_2) planSelected;
+                    kotlin.jvm.functions.Function5 onPlanSelected = (kotlin.jvm.functions.Function5) planSelected;
                     boolean fragmentChanged4 = composerImpl.i(storefrontFragment);
                     Object couponsAction = composerImpl.N();
                     if (fragmentChanged4 || couponsAction == empty) {
                         couponsAction = new m0.h_2(storefrontFragment, 1);
                         composerImpl.k0(couponsAction);
                     }
-                    w30.h_2 onCoupons = (w30.h_2) couponsAction;
+                    kotlin.jvm.functions.Function4 onCoupons = (kotlin.jvm.functions.Function4) couponsAction;
                     boolean fragmentChanged5 = composerImpl.i(storefrontFragment);
                     Object lastAction = composerImpl.N();
                     if (fragmentChanged5 || lastAction == empty) {
@@ -222,7 +222,7 @@ public final class ContentLambda implements Function2 {
                     }
                     // this.changed is passed as data here, selected comes from selectedIndex.h(),
                     // and the trailing 0 is the flags argument.
-                    PurchaseScreensKt.CheckoutScreen(analyticsContext, mandateApps, payApps, onBackPressed, firstCallback, secondCallback, onPlanSelected, onCoupons, (w30.g_2) lastAction, this.changed, selected, null, composer5, 0);
+                    PurchaseScreensKt.CheckoutScreen(analyticsContext, mandateApps, payApps, onBackPressed, firstCallback, secondCallback, onPlanSelected, onCoupons, (kotlin.jvm.functions.Function3) lastAction, this.changed, selected, null, composer5, 0);
                 } else {
                     composerImpl.T();
                 }

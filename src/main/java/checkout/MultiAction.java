@@ -46,7 +46,7 @@ public final class MultiAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             // Both text states are read when the action runs, so the copy carries their latest
             // values, not those at construction.
@@ -68,7 +68,7 @@ public final class MultiAction implements kotlin.jvm.functions.Function0 {
             }
             case 2: {
                 u5_2 dismissAction = (u5_2) this.first;
-                o40.c0_2 coroutineScope = (o40.c0_2) this.second;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                 b0.e_2 viewModelRef = (b0.e_2) this.third;
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.fourth;
                 v5_2 value = dismissAction.c();
@@ -80,12 +80,12 @@ public final class MultiAction implements kotlin.jvm.functions.Function0 {
                     m1.i0_2 map = dismissAction.e.d();
                     v5_2 partiallyExpanded = v5_2.PartiallyExpanded;
                     if (map.a.containsKey(partiallyExpanded)) {
-                        o40.g0_2.A(coroutineScope, null, null, new SuspendLambda(viewModelRef, null, 2), 3);
-                        o40.g0_2.A(coroutineScope, null, null, new CoroutineBlock(dismissAction, null, 7), 3);
+                        kotlinx.coroutines.BuildersKt.launch$default(coroutineScope, null, null, new SuspendLambda(viewModelRef, null, 2), 3, null);
+                        kotlinx.coroutines.BuildersKt.launch$default(coroutineScope, null, null, new CoroutineBlock(dismissAction, null, 7), 3, null);
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                o40.g0_2.A(coroutineScope, null, null, new CoroutineBlock(dismissAction, null, 8), 3).O(new ActionCallback(2, function0));
+                kotlinx.coroutines.BuildersKt.launch$default(coroutineScope, null, null, new CoroutineBlock(dismissAction, null, 8), 3, null).invokeOnCompletion(new ActionCallback(2, function0));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import l1.f5_2;
 import l1.g6_2;
 import l1.u5_2;
-import g30.Function;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +53,7 @@ public final class MultiRouteLambda implements Function2 {
      * Route 0. first is the modifier, second the back callback, and third, fourth, fifth and sixth
      * are handed on to ScreenLambda.
      */
-    public MultiRouteLambda(Modifier first, Function0 second, j40.b_2 third, Function1 fourth, Function1 fifth, j40.b_2 sixth) {
+    public MultiRouteLambda(Modifier first, Function0 second, kotlinx.collections.immutable.ImmutableList third, Function1 fourth, Function1 fifth, kotlinx.collections.immutable.ImmutableList sixth) {
         this.routeId = 0;
         this.first = first;
         this.second = second;
@@ -94,7 +94,7 @@ public final class MultiRouteLambda implements Function2 {
     /**
      * Route 3. The slot layout must match the casts in case 3.
      */
-    public MultiRouteLambda(SeriesViewModel second, w30.g_2 third, w30.h_2 sixth, j0.e2_2 fourth, g6_2 fifth, Modifier first, int i) {
+    public MultiRouteLambda(SeriesViewModel second, kotlin.jvm.functions.Function3 third, kotlin.jvm.functions.Function4 sixth, j0.e2_2 fourth, g6_2 fifth, Modifier first, int i) {
         this.routeId = 3;
         this.second = second;
         this.third = third;
@@ -167,10 +167,10 @@ public final class MultiRouteLambda implements Function2 {
                 {
                     Modifier modifier = (Modifier) first;
                     Function0 onBackClick = (Function0) second;
-                    j40.b_2 screenHeader = (j40.b_2) third;
+                    kotlinx.collections.immutable.ImmutableList screenHeader = (kotlinx.collections.immutable.ImmutableList) third;
                     Function1 viewData = (Function1) fourth;
                     Function1 onAction = (Function1) fifth;
-                    j40.b_2 syncData = (j40.b_2) sixth;
+                    kotlinx.collections.immutable.ImmutableList syncData = (kotlinx.collections.immutable.ImmutableList) sixth;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     // Only the low two bits are tested. For example, changed = 2 gives dirty false
@@ -363,8 +363,8 @@ public final class MultiRouteLambda implements Function2 {
             case 3:
                 {
                     SeriesViewModel viewModel = (SeriesViewModel) second;
-                    w30.g_2 onItemClick = (w30.g_2) third;
-                    w30.h_2 itemContent = (w30.h_2) sixth;
+                    kotlin.jvm.functions.Function3 onItemClick = (kotlin.jvm.functions.Function3) third;
+                    kotlin.jvm.functions.Function4 itemContent = (kotlin.jvm.functions.Function4) sixth;
                     j0.e2_2 padding = (j0.e2_2) fourth;
                     g6_2 hostState = (g6_2) fifth;
                     Modifier modifier = (Modifier) first;

@@ -17,7 +17,7 @@ import l1.r8_2;
  * other mode is a Button showing a progress indicator or a retry row. In every mode, isLoading
  * picks the variant.
  */
-public final class PaymentButtonContent implements w30.g_2 {
+public final class PaymentButtonContent implements kotlin.jvm.functions.Function3 {
    public final int mode;
    public final boolean isLoading;
 
@@ -27,10 +27,10 @@ public final class PaymentButtonContent implements w30.g_2 {
    }
 
    @Override
-   public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int mode = this.mode;
       f2.l_2 modifier = f2.l_2.b;
-      g30.c0_2 unit = kotlin.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       boolean isLoading = this.isLoading;
       switch(mode) {
       case 0: {

@@ -48,7 +48,7 @@ public final class PaymentLambda implements Function2 {
         this.sixth = paymentModes;
     }
 
-    public PaymentLambda(i40.b_2 recommendationList, String str, Function1 filterChipAction, Function0 paymentMode, Function0 action, Modifier dismiss, int changed) {
+    public PaymentLambda(kotlinx.collections.immutable.ImmutableList recommendationList, String str, Function1 filterChipAction, Function0 paymentMode, Function0 action, Modifier dismiss, int changed) {
         this.kind = 2;
         this.changed = changed;
         this.second = (Object) recommendationList;
@@ -59,7 +59,7 @@ public final class PaymentLambda implements Function2 {
         this.fifth = dismiss;
     }
 
-    public PaymentLambda(int changed, Function1 onSelect, w30.g_2 firstContent, w30.h_2 secondContent, w30.g_2 thirdContent, w30.g_2 fourthContent, Modifier modifier, int defaults) {
+    public PaymentLambda(int changed, Function1 onSelect, kotlin.jvm.functions.Function3 firstContent, kotlin.jvm.functions.Function4 secondContent, kotlin.jvm.functions.Function3 thirdContent, kotlin.jvm.functions.Function3 fourthContent, Modifier modifier, int defaults) {
         this.kind = 1;
         this.changed = changed;
         this.first = onSelect;
@@ -114,10 +114,10 @@ public final class PaymentLambda implements Function2 {
                 break;
             case 1:
                 Function1 onSelect = (Function1) this.first;
-                w30.g_2 firstContent = (w30.g_2) this.second;
-                w30.h_2 secondContent = (w30.h_2) this.third;
-                w30.g_2 thirdContent = (w30.g_2) this.fourth;
-                w30.g_2 fourthContent = (w30.g_2) this.fifth;
+                kotlin.jvm.functions.Function3 firstContent = (kotlin.jvm.functions.Function3) this.second;
+                kotlin.jvm.functions.Function4 secondContent = (kotlin.jvm.functions.Function4) this.third;
+                kotlin.jvm.functions.Function3 thirdContent = (kotlin.jvm.functions.Function3) this.fourth;
+                kotlin.jvm.functions.Function3 fourthContent = (kotlin.jvm.functions.Function3) this.fifth;
                 Modifier modifier = (Modifier) this.sixth;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -127,7 +127,7 @@ public final class PaymentLambda implements Function2 {
                 LibraryComponents.LibraryScreen(this.changed, onSelect, firstContent, secondContent, thirdContent, fourthContent, modifier, composer2, flags2);
                 break;
             case 2:
-                i40.b_2 recommendationList = (i40.b_2) this.second;
+                kotlinx.collections.immutable.ImmutableList recommendationList = (kotlinx.collections.immutable.ImmutableList) this.second;
                 String str = (String) this.third;
                 Function1 filterChipAction = (Function1) this.first;
                 Function0 paymentMode2 = (Function0) this.sixth;

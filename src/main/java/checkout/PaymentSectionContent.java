@@ -26,7 +26,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
     /**
      * In this id 1 form, first is the selected coupon code and second is the coupons state.
      */
-    public PaymentSectionContent(i40.b_2 list, String str, CouponsState couponsState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0) {
+    public PaymentSectionContent(kotlinx.collections.immutable.ImmutableList list, String str, CouponsState couponsState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0) {
         this.id = 1;
         this.list = list;
         this.first = str;

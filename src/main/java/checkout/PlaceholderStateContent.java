@@ -8,7 +8,7 @@ import dimens.Spacing;
  * Renders the submit and dismiss buttons only while loading or in error. Otherwise it renders an
  * empty group.
  */
-public final class PlaceholderStateContent implements w30.g_2 {
+public final class PlaceholderStateContent implements kotlin.jvm.functions.Function3 {
     public final PurchaseStep onReload;
     public final kotlin.jvm.functions.Function2 onDismiss;
     public final kotlin.jvm.functions.Function2 onRetry;
@@ -28,7 +28,7 @@ public final class PlaceholderStateContent implements w30.g_2 {
     }
   
     @Override // w30.g_2
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       j0.d0_2 placeholderState = (j0.d0_2) scopeArg;
       p1.l_2 composer = (p1.l_2) composerArg;
       int intValue = ((Integer) changedArg).intValue();

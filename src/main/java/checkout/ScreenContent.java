@@ -13,13 +13,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final int tag;
     public final Object owner;
     public final kotlin.jvm.functions.Function0 onAction;
-    public final g30.e_2 content;
-    public final g30.e_2 footer;
+    public final kotlin.Function content;
+    public final kotlin.Function footer;
     public final Object title;
-    public final g30.e_2 body;
-    public final g30.e_2 sideSlot;
+    public final kotlin.Function body;
+    public final kotlin.Function sideSlot;
     public final Object state;
-    public final g30.e_2 trailing;
+    public final kotlin.Function trailing;
     public final Object modifier;
 
     /**
@@ -48,7 +48,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final Object y(Object obj, Object obj2) {
         p1.z0_2 isLoading$delegate;
         p1.z0_2 showUnlockSheet$delegate;
-        g30.c0_2 unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.tag) {
             case 0:
                 CheckoutState checkoutState = (CheckoutState) this.owner;
@@ -78,7 +78,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         cachedScope = p1.g_2.o(composer);
                         composer2.k0(cachedScope);
                     }
-                    o40.c0_2 coroutineScope = (o40.c0_2) cachedScope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
                     Object cachedLoading = composer2.N();
                     if (cachedLoading == empty) {
                         cachedLoading = p1.g_2.y(Boolean.FALSE);
@@ -150,7 +150,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 return unit;
             case 1:
                 ((Integer) obj2).getClass();
-                widgets.ObjectsUtils.HomeWidgetContent((app.home2.HomeWidget) this.owner, (i40.b_2) this.title, (kotlin.jvm.functions.Function2) this.content, (kotlin.jvm.functions.Function1) this.footer, (w30.g_2) this.state, (kotlin.jvm.functions.Function1) this.body, (w30.g_2) this.trailing, this.onAction, (kotlin.jvm.functions.Function1) this.sideSlot, (f2.o_2) this.modifier, (p1.l_2) obj, p1.g_2.H(1));
+                widgets.ObjectsUtils.HomeWidgetContent((app.home2.HomeWidget) this.owner, (kotlinx.collections.immutable.ImmutableList) this.title, (kotlin.jvm.functions.Function2) this.content, (kotlin.jvm.functions.Function1) this.footer, (kotlin.jvm.functions.Function3) this.state, (kotlin.jvm.functions.Function1) this.body, (kotlin.jvm.functions.Function3) this.trailing, this.onAction, (kotlin.jvm.functions.Function1) this.sideSlot, (f2.o_2) this.modifier, (p1.l_2) obj, p1.g_2.H(1));
                 return unit;
             default:
                 ((Integer) obj2).getClass();
@@ -159,7 +159,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         }
     }
 
-    public ScreenContent(app.home2.HomeWidget homeWidget, i40.b_2 items, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function1, w30.g_2 function3, kotlin.jvm.functions.Function1 function12, w30.g_2 function32, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function13, f2.o_2 modifier, int i) {
+    public ScreenContent(app.home2.HomeWidget homeWidget, kotlinx.collections.immutable.ImmutableList items, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function3 function3, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function3 function32, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function13, f2.o_2 modifier, int i) {
         this.tag = 1;
         this.owner = homeWidget;
         this.title = items;

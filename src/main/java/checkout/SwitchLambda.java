@@ -39,8 +39,8 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
      * stays 7.
      */
     @Override
-    public final Object y(Object arg0, Object arg1) {
-        g30.c0_2 unit = kotlin.Unit.INSTANCE;
+    public final Object invoke(Object arg0, Object arg1) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (tag) {
             case 0:
                 p1.l_2 composer = (p1.l_2) arg0;
@@ -72,12 +72,12 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
             case 5:
                 p1.l_2 composer6 = (p1.l_2) arg0;
                 ((Integer) arg1).getClass();
-                app.series.PremiumSubscriptionKt.OptionList((i40.b_2) data, (kotlin.jvm.functions.Function1) extra, (f2.o_2) owner, composer6, p1.g_2.H(index | 1));
+                app.series.PremiumSubscriptionKt.OptionList((kotlinx.collections.immutable.ImmutableList) data, (kotlin.jvm.functions.Function1) extra, (f2.o_2) owner, composer6, p1.g_2.H(index | 1));
                 break;
             case 6:
                 p1.l_2 composer7 = (p1.l_2) arg0;
                 ((Integer) arg1).getClass();
-                app.series.PremiumSubscriptionKt.ComparisonList((i40.b_2) data, (f2.o_2) owner, (i40.b_2) extra, composer7, p1.g_2.H(index | 1));
+                app.series.PremiumSubscriptionKt.ComparisonList((kotlinx.collections.immutable.ImmutableList) data, (f2.o_2) owner, (kotlinx.collections.immutable.ImmutableList) extra, composer7, p1.g_2.H(index | 1));
                 break;
             case 7:
                 p1.l_2 composer8 = (p1.l_2) arg0;
@@ -119,7 +119,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 ((Integer) arg1).getClass();
                 // As in branch 4, index is an ordinary argument here and the last argument is
                 // H(1).
-                app.rating2.RatingComponents.RatingTabs((j40.b_2) data, index, (kotlin.jvm.functions.Function1) extra, (f2.o_2) owner, composer15, p1.g_2.H(1));
+                app.rating2.RatingComponents.RatingTabs((kotlinx.collections.immutable.ImmutableList) data, index, (kotlin.jvm.functions.Function1) extra, (f2.o_2) owner, composer15, p1.g_2.H(1));
                 break;
             case 15:
                 p1.l_2 composer16 = (p1.l_2) arg0;
@@ -216,7 +216,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Fixes tag 14. The trailing changed argument is not stored.
      */
-    public SwitchLambda(j40.b_2 items, int i, kotlin.jvm.functions.Function1 onSelect, f2.o_2 modifier, int changed) {
+    public SwitchLambda(kotlinx.collections.immutable.ImmutableList items, int i, kotlin.jvm.functions.Function1 onSelect, f2.o_2 modifier, int changed) {
         this.tag = 14;
         this.data = items;
         this.index = i;

@@ -20,7 +20,7 @@ public final class SuccessState implements CheckoutMarker {
     public final CouponStatus appliedCoupon;
     public final String promoCouponCode;
 
-    public SuccessState(j40.b_2 widgets, LayoutState layoutState, CheckoutCta checkoutCta, ActiveSubscription activeSubscription, j40.b_2 topSeriesImageUrls, String selectedPlanId, CouponStatus appliedCoupon, String promoCouponCode) {
+    public SuccessState(kotlinx.collections.immutable.ImmutableList widgets, LayoutState layoutState, CheckoutCta checkoutCta, ActiveSubscription activeSubscription, kotlinx.collections.immutable.ImmutableList topSeriesImageUrls, String selectedPlanId, CouponStatus appliedCoupon, String promoCouponCode) {
         Intrinsics.checkNotNullParameter(widgets, "widgets");
         this.widgets = widgets;
         this.layout = layoutState;
