@@ -1,0 +1,7 @@
+package auth;
+
+/**
+ * Result of a login call: {@link LoginSuccess}, {@link LoginConflict} or {@link NetworkError}.
+ */
+public interface LoginOutcome {
+}

@@ -1,0 +1,7 @@
+package feedback;
+
+/**
+ * An event sent through the {@link i_2} event bus.
+ */
+public interface h_2 {
+}
