@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.network2.NetworkStatusRepository;
-import app.paging.FlowArgs;
 import app.paging.PagingSuspendLambda;
 import app.payment3.OfflineBannerBinding;
 
@@ -13,7 +12,7 @@ import connectivity.NetworkStatus;
 
 import androidx.core.view.WindowInsetsCompat;
 
-import host.ActivityHost;
+import androidx.fragment.app.FragmentActivity;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -23,7 +22,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-import receivers.ConnectionReceiver;
+import connection.ConnectionStatusProvider;
 
 
 
@@ -32,7 +31,7 @@ import receivers.ConnectionReceiver;
  * the activity host.
  */
 public final class OfflineStateHolder {
-    public final ActivityHost activityHost;
+    public final FragmentActivity activityHost;
     public final OfflineBannerBinding binding;
     public final StateFlow stateFlow;
     public WindowInsetsCompat previousInsets;
@@ -42,7 +41,7 @@ public final class OfflineStateHolder {
      */
     public WindowInsetsCompat rootInsets;
 
-    public OfflineStateHolder(ActivityHost activityHost2, OfflineBannerBinding binding2, ConnectionReceiver connectionReceiver) {
+    public OfflineStateHolder(FragmentActivity activityHost2, OfflineBannerBinding binding2, ConnectionStatusProvider connectionReceiver) {
         Intrinsics.checkNotNullParameter(binding2, "binding");
         Intrinsics.checkNotNullParameter(connectionReceiver, "connectionReceiver");
         this.activityHost = activityHost2;

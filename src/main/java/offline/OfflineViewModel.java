@@ -11,7 +11,7 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import receivers.ConnectionReceiver;
+import connection.ConnectionStatusProvider;
 
 import settings2.ScreenTracker;
 
@@ -27,7 +27,7 @@ public final class OfflineViewModel extends ViewModel {
     public OfflineViewModel(AnalyticsContext analyticsContext) {
         // lazyTimerProvider must yield a NetworkStatusRepository, or the cast on connectedState
         // throws ClassCastException.
-        ConnectionReceiver connectionReceiver = (ConnectionReceiver) AppServices.lazyTimerProvider.getValue();
+        ConnectionStatusProvider connectionReceiver = (ConnectionStatusProvider) AppServices.lazyTimerProvider.getValue();
         ScreenTracker screenTracker = new ScreenTracker(3, analyticsContext);
         Intrinsics.checkNotNullParameter(connectionReceiver, "connectionReceiver");
         this.repository = screenTracker;

@@ -33,7 +33,7 @@ import analytics.events.LibraryOrShareEvent;
 import cancellation.ApiDataSource;
 import com.lanletra.models.literature.identifiers.SeriesId;
 import com.lanletra.models.literature.identifiers.SeriesSlug;
-import connectivity.ConnectionReceiver;
+import connection.ConnectionStatusProvider;
 import text.StringCompare;
 import text.StringSplitter;
 import kotlinx.coroutines.BuildersKt;
@@ -70,7 +70,7 @@ public final class ComicListViewModel extends ViewModel {
     public final ApiDataSource episodeRepository;
     public final FeedbackSubmitter pricingService;
     public final SeriesPagingFactory downloadStore;
-    public final ConnectionReceiver connectionState;
+    public final ConnectionStatusProvider connectionState;
     public final ZensaZoScheduler comicDownloader;
     public final PremiumRepository userPurchases;
     public final AnalyticsHolder analyticsContext;
@@ -97,7 +97,7 @@ public final class ComicListViewModel extends ViewModel {
      * Only four arguments are null-checked here. The rest are stored as given, and seriesId and
      * seriesSlug may be null.
      */
-    public ComicListViewModel(SeriesAnalyticsArguments args, String seriesId, String seriesSlug, SeriesDataUseCase comicRepository, SeriesUseCase libraryStore, SeriesPagingSource userStore, SeriesPagingHandler seriesStore, ApiDataSource episodeRepository, FeedbackSubmitter pricingService, SeriesPagingFactory downloadStore, ConnectionReceiver connectionReceiver, ZensaZoScheduler comicDownloader, AnalyticsLogger analyticsTracker, PremiumRepository userPurchases) {
+    public ComicListViewModel(SeriesAnalyticsArguments args, String seriesId, String seriesSlug, SeriesDataUseCase comicRepository, SeriesUseCase libraryStore, SeriesPagingSource userStore, SeriesPagingHandler seriesStore, ApiDataSource episodeRepository, FeedbackSubmitter pricingService, SeriesPagingFactory downloadStore, ConnectionStatusProvider connectionReceiver, ZensaZoScheduler comicDownloader, AnalyticsLogger analyticsTracker, PremiumRepository userPurchases) {
         String seriesSlugToLink;
         Number longValue;
         Intrinsics.checkNotNullParameter(connectionReceiver, "connectionReceiver");

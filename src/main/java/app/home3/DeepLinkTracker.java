@@ -18,7 +18,14 @@ import errors.ErrorMapper;
 
 import failure.AppError;
 
-import g30.c0_2;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -28,8 +35,6 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 
 import loadevents.HomeLoadedEvent;
-
-import o40.g0_2;
 
 import p1.n2_2;
 
@@ -46,7 +51,7 @@ import widgets.ScreenSource;
  * deep-link attribution. The constructor used fixes the index, and B copies the fields into a
  * fresh instance.
  */
-public final class DeepLinkTracker extends n30.i_2 implements kotlin.jvm.functions.Function2 {
+public final class DeepLinkTracker extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int switchIndex;
     public Object sessionState;
     public final Object branchLink;
@@ -63,7 +68,7 @@ public final class DeepLinkTracker extends n30.i_2 implements kotlin.jvm.functio
     }
 
     @Override
-    public final kotlin.coroutines.Continuation B(Object value, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.switchIndex) {
             case 0:
                 return new DeepLinkTracker((LoadState) this.sessionState, (b7.b_2) this.branchLink, (HomeViewModel) this.firebaseLink, (n2_2) this.playLink, completion);
@@ -77,14 +82,14 @@ public final class DeepLinkTracker extends n30.i_2 implements kotlin.jvm.functio
     }
 
     @Override
-    public final Object D(Object result) {
-        c0_2 unit = Unit.INSTANCE;
+    public final Object invokeSuspend(Object result) {
+        Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 {
                     HomeViewModel viewModel = (HomeViewModel) this.firebaseLink;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    yb.e_2.B(result);
+                    ResultKt.throwOnFailure(result);
                     LoadState loadState = (LoadState) this.sessionState;
                     // A success counts only when the list holds at least one item.
                     if (loadState instanceof LoadState.NotLoading) {
@@ -150,27 +155,27 @@ public final class DeepLinkTracker extends n30.i_2 implements kotlin.jvm.functio
                 {
                     String firebase = (String) this.firebaseLink;
                     String play = (String) this.playLink;
-                    o40.c0_2 scope = (o40.c0_2) this.sessionState;
+                    CoroutineScope scope = (CoroutineScope) this.sessionState;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    yb.e_2.B(result);
+                    ResultKt.throwOnFailure(result);
                     Map map = new LinkedHashMap<>();
                     String branch = (String) this.branchLink;
                     // A missing link is stored as "Not Applicable", so all three keys are always
                     // present.
-                    map.put("branch.link", branch == null || f40.q_2.f0(branch) ? "Not Applicable" : branch);
-                    map.put("firebase.link", firebase == null || f40.q_2.f0(firebase) ? "Not Applicable" : firebase);
-                    map.put("gplay.link", play != null && !f40.q_2.f0(play) ? play : "Not Applicable");
-                    if (play != null && !f40.q_2.f0(play)) {
+                    map.put("branch.link", branch == null || StringsKt.isBlank(branch) ? "Not Applicable" : branch);
+                    map.put("firebase.link", firebase == null || StringsKt.isBlank(firebase) ? "Not Applicable" : firebase);
+                    map.put("gplay.link", play != null && !StringsKt.isBlank(play) ? play : "Not Applicable");
+                    if (play != null && !StringsKt.isBlank(play)) {
                         Object outcome;
                         try {
                             // each query parameter of the Play Store link is tracked as "gplay.<key>"
-                            Iterator iterator = f40.q_2.r0(play, new String[] { "&" }, 0, 6).iterator();
+                            Iterator iterator = StringsKt.split(play, new String[] { "&" }, false, 0).iterator();
                             while (iterator.hasNext()) {
-                                List list = f40.q_2.r0((String) iterator.next(), new String[] { "=" }, 0, 6);
+                                List list = StringsKt.split((String) iterator.next(), new String[] { "=" }, false, 0);
                                 // Example: "utm_source=x&ref" adds gplay.utm_source = x. "ref" has
                                 // no second part and is skipped.
-                                String key = (String) h30.n.t0(0, list);
-                                String value = (String) h30.n.t0(1, list);
+                                String key = (String) CollectionsKt.getOrNull(list, 0);
+                                String value = (String) CollectionsKt.getOrNull(list, 1);
                                 if (value != null) {
                                     map.put("gplay." + key, value);
                                 }
@@ -179,9 +184,9 @@ public final class DeepLinkTracker extends n30.i_2 implements kotlin.jvm.functio
                         } catch (Throwable th) {
                             // A failure mid-parse keeps the keys collected so far, and they are
                             // still tracked below.
-                            outcome = yb.e_2.g(th);
+                            outcome = ResultKt.createFailure(th);
                         }
-                        Throwable th = g30.o_2.a(outcome);
+                        Throwable th = outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null;
                         if (th != null) {
                             AppServices.getLogger().error("Failed to parse Play Store link: ".concat(play), th);
                         }
@@ -189,29 +194,29 @@ public final class DeepLinkTracker extends n30.i_2 implements kotlin.jvm.functio
                     AnalyticsTracker analytics = AppServices.getAnalytics();
                     analytics.getClass();
                     // Launched on AppScope.scope, not on the scope this body received.
-                    g0_2.A(AppScope.scope, null, null, new a6.n(analytics, map, null, 10), 3);
+                    BuildersKt.launch(AppScope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a6.n(analytics, map, null, 10));
                     return unit;
                 }
         }
     }
 
     @Override
-    public final Object y(Object value, Object completion) {
-        o40.c0_2 scope = (o40.c0_2) value;
+    public final Object invoke(Object value, Object completion) {
+        CoroutineScope scope = (CoroutineScope) value;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (this.switchIndex) {
             case 0:
                 {
-                    DeepLinkTracker dl = (DeepLinkTracker) B(scope, continuation);
-                    c0_2 unit = Unit.INSTANCE;
-                    dl.D(unit);
+                    DeepLinkTracker dl = (DeepLinkTracker) create(scope, continuation);
+                    Unit unit = Unit.INSTANCE;
+                    dl.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    DeepLinkTracker dl = (DeepLinkTracker) B(scope, continuation);
-                    c0_2 unit = Unit.INSTANCE;
-                    dl.D(unit);
+                    DeepLinkTracker dl = (DeepLinkTracker) create(scope, continuation);
+                    Unit unit = Unit.INSTANCE;
+                    dl.invokeSuspend(unit);
                     return unit;
                 }
         }

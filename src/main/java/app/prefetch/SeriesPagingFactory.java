@@ -9,15 +9,16 @@ import app.usecase.FlowUseCase;
 
 import callbacks.ReplaceHolder;
 
-import connectivity.ConnectionReceiver;
+import connection.ConnectionStatusProvider;
 
-import o40.q0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import offline.download.ContentIdSync;
 
 import paged.PagedDataSource;
 
-import r40.c1_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import requests.PagingRequest;
 
@@ -39,7 +40,7 @@ public final class SeriesPagingFactory extends FlowUseCase {
     public final Object second;
     public final int kind;
 
-    public SeriesPagingFactory(PagedDataSource dataSource, ConnectionReceiver connectionReceiver) {
+    public SeriesPagingFactory(PagedDataSource dataSource, ConnectionStatusProvider connectionReceiver) {
         super();
         this.kind = 2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionReceiver, "connectionReceiver");
@@ -59,8 +60,8 @@ public final class SeriesPagingFactory extends FlowUseCase {
                 // Only kind 0 wraps the pager output in RefreshFlow and moves collection onto
                 // w40.e_2.d. The other kinds return pager.e as it is.
                 RefreshFlow refreshFlow = new RefreshFlow(3, pager.getFlow(), this);
-                w40.f_2 defaultDispatcher = q0_2.a;
-                return c1_2.r(refreshFlow, w40.e_2.d);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                return FlowKt.flowOn(refreshFlow, Dispatchers.getIO());
             case 1:
                 PagedParams pagedParams = (PagedParams) params;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagedParams, "params");

@@ -14,46 +14,50 @@ import g30.n;
 import g30.o_2;
 import kotlin.Lazy;
 
-import h30.v_2;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-import o40.q0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import r40.c1_2;
-import r40.o1_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import r40.t_2;
-import r40.w0_2;
 
 /**
  * Keeps the series cards loaded so far in state, and the cursor used for the next page.
  */
 public final class SeriesCardsViewModel extends ViewModel {
 
-    public final o1_2 state;
-    public final w0_2 uiState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
 
-    public final w0_2 loading;
+    public final StateFlow loading;
 
     /** Cursor of the next page, taken from the last loaded response. */
     public String cursor;
 
-    public final q_2 coroutineContextLazy;
+    public final Lazy coroutineContextLazy;
 
     public SeriesCardsViewModel() {
         // The starting value wraps an n. appendSeriesCards reads an n as an empty list, so the
         // first page starts from no cards.
         n initialFailure = yb.e_2.g(new Error());
-        this.state = c1_2.c(new o_2(initialFailure));
-        this.uiState = new w0_2(state);
+        this.state = StateFlowKt.MutableStateFlow(new o_2(initialFailure));
+        this.uiState = FlowKt.asStateFlow(state);
 
-        o1_2 loadingState = c1_2.c(Boolean.FALSE);
-        this.loading = new w0_2(loadingState);
+        MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.loading = FlowKt.asStateFlow(loadingState);
 
         this.cursor = "";
 
-        this.coroutineContextLazy = wd.a_2.w(
+        this.coroutineContextLazy = LazyKt.lazy(
                 new CleanupScopeFactory(22)
         );
 
@@ -71,9 +75,9 @@ public final class SeriesCardsViewModel extends ViewModel {
                         new SeriesCardsResultLambda(this, null)
                 );
 
-        w40.f_2 dispatcher = q0_2.a;
-        c1_2.t(
-                c1_2.r(resultFlow, w40.e_2.d),
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        FlowKt.launchIn(
+                FlowKt.flowOn(resultFlow, Dispatchers.getIO()),
                 ViewModelKt.getViewModelScope(this)
         );
     }
@@ -82,7 +86,7 @@ public final class SeriesCardsViewModel extends ViewModel {
             SeriesCardsViewModel seriesCardsViewModel,
             GenericDataCardPaginatedResponse cardPaginatedResponse
     ) {
-        o1_2 stateFlow = seriesCardsViewModel.state;
+        MutableStateFlow stateFlow = seriesCardsViewModel.state;
         Object current;
         ArrayList updated;
         // Appends the series cards of the response, retrying until the state update succeeds.
@@ -94,7 +98,7 @@ public final class SeriesCardsViewModel extends ViewModel {
             // An n in place of a list counts as no cards, so the Collection cast below does not
             // fail on the starting value.
             if (cards instanceof n) {
-                cards = v_2.a;
+                cards = EmptyList.INSTANCE;
             }
 
             Collection collection = (Collection) cards;
@@ -107,8 +111,8 @@ public final class SeriesCardsViewModel extends ViewModel {
                     seriesCards.add(card);
                 }
             }
-            updated = h30.n.B0(collection, seriesCards);
-        } while (!stateFlow.j(current, new o_2(updated)));
+            updated = (ArrayList) CollectionsKt.plus(collection, (Iterable) seriesCards);
+        } while (!stateFlow.compareAndSet(current, new o_2(updated)));
 
         // Set only after the loop exits, once j has accepted the new list, so the cursor belongs
         // to the page just appended.
