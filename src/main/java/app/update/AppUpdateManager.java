@@ -14,9 +14,9 @@ import com.google.android.play.core.appupdate.AppUpdateOptions;
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.InstallException;
-import com.google.android.play.core.install.zza;
+import com.google.android.play.core.install.InstallState;
 
-import app.downloads.AnalyticsEvent;
+import app.downloads.ScreenAnalyticsEvent;
 
 import kotlin.Pair;
 
@@ -57,7 +57,7 @@ public final class AppUpdateManager {
         // State starts as null, meaning no update state yet.
         this.stateEmitter = StateFlowKt.MutableStateFlow(null);
         this.stateHolder = FlowKt.asStateFlow(this.stateEmitter);
-        this.updateManager.registerListener(state -> onInstallStateUpdated((zza) state));
+        this.updateManager.registerListener(state -> onInstallStateUpdated(state));
     }
 
     /**
@@ -84,11 +84,11 @@ public final class AppUpdateManager {
         // launchUpdateFlow uses the same test.
         pairs[4] = new Pair("Update Type", appUpdateManager.renmefen.getCurrentConfig().inAppUpdateImmediateBelowVersionCode >= 438 ? "immediate" : "flexible");
         Map map = MapsKt.mapOf(pairs);
-        appUpdateManager.analyticsTracker.track(new AnalyticsEvent("Fail", "App Update Failed", map));
+        appUpdateManager.analyticsTracker.logEvent(new ScreenAnalyticsEvent("Fail", "App Update Failed", map));
     }
 
     public static void trackEvent(AppUpdateManager appUpdateManager, String event, String screenName) {
-        appUpdateManager.analyticsTracker.track(new AnalyticsEvent(event, screenName, MapsKt.emptyMap()));
+        appUpdateManager.analyticsTracker.logEvent(new ScreenAnalyticsEvent(event, screenName, MapsKt.emptyMap()));
     }
 
     public final void startUpdate(ActivityResultLauncher launcher, kotlin.jvm.functions.Function1 callbacks) {
@@ -104,7 +104,7 @@ public final class AppUpdateManager {
         this.updateManager.completeUpdate();
     }
 
-    public final void onInstallStateUpdated(zza state) {
+    public final void onInstallStateUpdated(InstallState state) {
         int status = state.installStatus();
         Integer previous = this.installStatus;
         // Only status changes go through, so repeated updates with the same status are ignored.
@@ -125,7 +125,7 @@ public final class AppUpdateManager {
             } else if (status == 5) {
                 // Mask 4 drops the exception, so the code reported is the one from the install
                 // state.
-                reportFailure$default(this, "install", Integer.valueOf(state.errorCode), null, 4);
+                reportFailure$default(this, "install", Integer.valueOf(state.installErrorCode()), null, 4);
                 this.stateEmitter.setValue(AppUpdateState.DOWNLOAD_FAILURE);
             }
         }
