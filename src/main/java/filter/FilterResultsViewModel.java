@@ -2,23 +2,23 @@ package filter;
 
 import kotlinx.coroutines.Dispatchers;
 
-import flows.EventFlowFactory;
-import flows.FlowHolder;
-import flows.FlowOperator;
-import flows.FlowSource;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.logging.AppLogger;
 
 import app.paging.InvalidatableOwner;
-import paging.PagingConfig;
+import androidx.paging.PagingConfig;
 import paging.PagingDataSource;
 
 import app.checkout3.MultiCallbackAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scheduling.CoroutineContextProvider;
-import scheduling.DefaultDispatchers;
 
 import app.navigation.actions.MultiTaskRunner;
 
@@ -27,17 +27,17 @@ import app.usecase.WorkUseCase;
 public final class FilterResultsViewModel extends WorkUseCase {
     public final MultiCallbackAdapter api;
     public final AppLogger logger;
-    public final FlowOperator stateFlow;
-    public final FlowHolder readOnlyState;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow readOnlyState;
 
     public FilterResultsViewModel(MultiCallbackAdapter apiService, AppLogger logger) {
-        super(DefaultDispatchers.dispatcher);
+        super(Dispatchers.getIO());
         Intrinsics.checkNotNullParameter(logger, "logger");
-        CoroutineContextProvider coroutineContextProvider = Dispatchers.defaultContext;
+        CoroutineDispatcher coroutineContextProvider = Dispatchers.getDefault();
         this.api = apiService;
         this.logger = logger;
-        this.stateFlow = EventFlowFactory.create(null);
-        this.readOnlyState = new FlowHolder(this.stateFlow);
+        this.stateFlow = StateFlowKt.MutableStateFlow(null);
+        this.readOnlyState = FlowKt.asStateFlow(this.stateFlow);
     }
 
     @Override
@@ -46,11 +46,11 @@ public final class FilterResultsViewModel extends WorkUseCase {
     }
 
     @Override
-    public final FlowSource doWorkFlow(Object obj) {
+    public final Flow observeWork(Object obj) {
         // Anything other than FilterResultsParams fails the cast with ClassCastException.
         FilterResultsParams params = (FilterResultsParams) obj;
         Intrinsics.checkNotNullParameter(params, "params");
-        PagingConfig pagingConfig = new PagingConfig(10, 5, 10, 48);
+        PagingConfig pagingConfig = new PagingConfig(10, 5, false, 10);
         // Same paging setup as FilterViewModel except the runner takes 5 instead of 4; each call
         // yields a new, uncached flow.
         return new InvalidatableOwner(new PagingDataSource(0, new MultiTaskRunner(5, this, params), null), pagingConfig, null).flow;

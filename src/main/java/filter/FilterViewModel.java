@@ -2,23 +2,23 @@ package filter;
 
 import kotlinx.coroutines.Dispatchers;
 
-import flows.EventFlowFactory;
-import flows.FlowHolder;
-import flows.FlowOperator;
-import flows.FlowSource;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.logging.AppLogger;
 
 import app.paging.InvalidatableOwner;
-import paging.PagingConfig;
+import androidx.paging.PagingConfig;
 import paging.PagingDataSource;
 
 import app.checkout3.MultiCallbackAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scheduling.CoroutineContextProvider;
-import scheduling.DefaultDispatchers;
 
 import app.navigation.actions.MultiTaskRunner;
 
@@ -27,19 +27,19 @@ import app.usecase.WorkUseCase;
 public final class FilterViewModel extends WorkUseCase {
     public final MultiCallbackAdapter api;
     public final AppLogger logger;
-    public final FlowOperator stateFlow;
-    public final FlowHolder readOnlyState;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow readOnlyState;
 
     public FilterViewModel(MultiCallbackAdapter apiService, AppLogger logger) {
-        super(DefaultDispatchers.dispatcher);
+        super(Dispatchers.getIO());
         // Only logger is null-checked; apiService is stored as given.
         Intrinsics.checkNotNullParameter(logger, "logger");
-        CoroutineContextProvider coroutineContextProvider = Dispatchers.defaultContext;
+        CoroutineDispatcher coroutineContextProvider = Dispatchers.getDefault();
         this.api = apiService;
         this.logger = logger;
-        this.stateFlow = EventFlowFactory.create(null);
+        this.stateFlow = StateFlowKt.MutableStateFlow(null);
         // readOnlyState wraps stateFlow, which starts out holding null.
-        this.readOnlyState = new FlowHolder(this.stateFlow);
+        this.readOnlyState = FlowKt.asStateFlow(this.stateFlow);
     }
 
     @Override
@@ -48,11 +48,11 @@ public final class FilterViewModel extends WorkUseCase {
     }
 
     @Override
-    public final FlowSource doWorkFlow(Object obj) {
+    public final Flow observeWork(Object obj) {
         FilterParams params = (FilterParams) obj;
         Intrinsics.checkNotNullParameter(params, "params");
         // The same four paging values are used in FilterResultsViewModel.
-        PagingConfig pagingConfig = new PagingConfig(10, 5, 10, 48);
+        PagingConfig pagingConfig = new PagingConfig(10, 5, false, 10);
         // Each call builds a new source and flow, so nothing is shared between params values; the
         // runner is built with 4 here.
         return new InvalidatableOwner(new PagingDataSource(0, new MultiTaskRunner(4, this, params), null), pagingConfig, null).flow;

@@ -1,15 +1,15 @@
 package formatting;
 
-import flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function0;
 
 public final class ArrayFactory implements Function0 {
-    public final FlowSource[] templates;
+    public final Flow[] templates;
 
     public final int kind;
 
-    public ArrayFactory(FlowSource[] templates, int kind) {
+    public ArrayFactory(Flow[] templates, int kind) {
 
         this.templates = templates;
         this.kind = kind;

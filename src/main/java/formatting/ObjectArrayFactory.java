@@ -2,16 +2,16 @@ package formatting;
 
 import model.Tile;
 
-import flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function0;
 
 public final class ObjectArrayFactory implements Function0 {
-    public final FlowSource[] templates;
+    public final Flow[] templates;
 
     public final int kind;
 
-    public ObjectArrayFactory(FlowSource[] templates, int kind) {
+    public ObjectArrayFactory(Flow[] templates, int kind) {
 
         this.templates = templates;
         this.kind = kind;

@@ -53,7 +53,7 @@ public final class AnimationListener implements android.animation.Animator.Anima
                 // sheet itself.
                 LifecycleOwner viewLifecycleOwner = paymentSuccessResultSheet.getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new SuspendLambda(paymentSuccessResultSheet, null, 10), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendLambda(paymentSuccessResultSheet, null, 10));
                 return;
         }
     }

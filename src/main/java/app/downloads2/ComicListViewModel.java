@@ -38,18 +38,15 @@ import text.StringCompare;
 import text.StringSplitter;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import scope.DataStoreAccessor;
-import flow.CombineArrayFlow;
-import flow.EventFlowFactory;
-import flow.FlowHolder;
-import flow.FlowOperator;
-import flow.FlowSource;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import flow.FlowTransform;
-import flow.LoadResult;
-import flow.SharingStrategy;
-import transform.TransformedFlow;
-import scheduling.DispatcherHolder;
-import lazy.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import sync.LoadAwaiter;
 import counters.CounterSource;
@@ -74,24 +71,24 @@ public final class ComicListViewModel extends ViewModel {
     public final ZensaZoScheduler comicDownloader;
     public final PremiumRepository userPurchases;
     public final AnalyticsHolder analyticsContext;
-    public final FlowOperator seriesIdState;
-    public final FlowOperator seriesSlugState;
-    public final FlowOperator pageNumberState;
+    public final MutableStateFlow seriesIdState;
+    public final MutableStateFlow seriesSlugState;
+    public final MutableStateFlow pageNumberState;
     public final TableVersionTracker pagingSource;
     public final ListStateHolder filterState;
-    public final FlowOperator errorState;
+    public final MutableStateFlow errorState;
     public final Lazy shimmerState;
-    public final FlowOperator downloadState;
-    public final FlowOperator purchaseState;
-    public final FlowOperator solteTiaState;
-    public final FlowOperator unlockState;
-    public final FlowOperator refreshState;
-    public final FlowOperator processingState;
-    public final FlowOperator countState;
-    public final FlowHolder entireListFlow;
-    public final FlowHolder episodesFlow;
-    public final LoadResult headerFlow;
-    public final FlowHolder combinedState;
+    public final MutableStateFlow downloadState;
+    public final MutableStateFlow purchaseState;
+    public final MutableStateFlow solteTiaState;
+    public final MutableStateFlow unlockState;
+    public final MutableStateFlow refreshState;
+    public final MutableStateFlow processingState;
+    public final MutableStateFlow countState;
+    public final StateFlow entireListFlow;
+    public final StateFlow episodesFlow;
+    public final Flow headerFlow;
+    public final StateFlow combinedState;
 
     /**
      * Only four arguments are null-checked here. The rest are stored as given, and seriesId and
@@ -124,85 +121,85 @@ public final class ComicListViewModel extends ViewModel {
 
         // A seriesId that is null, or that parseNumber cannot turn into a number, gives a null
         // SeriesId state and does not make construction fail.
-        this.seriesIdState = EventFlowFactory.createState(seriesId != null && (longValue = StringCompare.parseNumber(seriesId)) != null ? new SeriesId(longValue.longValue()) : null);
+        this.seriesIdState = StateFlowKt.MutableStateFlow(seriesId != null && (longValue = StringCompare.parseNumber(seriesId)) != null ? new SeriesId(longValue.longValue()) : null);
         // The slug keeps the text after "-", or the whole slug if there is no "-". For example,
         // "title-123" becomes "123". A null slug or a blank result gives a null state.
-        this.seriesSlugState = EventFlowFactory.createState((seriesSlug == null || (seriesSlugToLink = StringSplitter.substringAfter(seriesSlug, "-", seriesSlug)) == null || StringSplitter.isBlank(seriesSlugToLink)) ? null : new SeriesSlug(seriesSlugToLink));
+        this.seriesSlugState = StateFlowKt.MutableStateFlow((seriesSlug == null || (seriesSlugToLink = StringSplitter.substringAfter(seriesSlug, "-", seriesSlug)) == null || StringSplitter.isBlank(seriesSlugToLink)) ? null : new SeriesSlug(seriesSlugToLink));
         // Starts at 0. retry() increments it so that flows combining it emit again even when the
         // id and slug have not changed.
-        this.pageNumberState = EventFlowFactory.createState(0);
+        this.pageNumberState = StateFlowKt.MutableStateFlow(0);
         this.pagingSource = new TableVersionTracker(0, false);
         this.filterState = new ListStateHolder(0);
-        this.errorState = EventFlowFactory.createState(null);
-        this.shimmerState = LazyFactory.lazy(new LazyInitializer(29));
+        this.errorState = StateFlowKt.MutableStateFlow(null);
+        this.shimmerState = LazyKt.lazy(new LazyInitializer(29));
         // transformLatest cancels the work for the previous seriesId as soon as a new one arrives.
-        TransformedFlow transformedFlowTransformLatest = EventFlowFactory.transformLatest(this.seriesIdState, new SeriesActionCoroutine(0, null, this));
-        this.downloadState = EventFlowFactory.createState(null);
-        this.purchaseState = EventFlowFactory.createState(null);
-        this.solteTiaState = EventFlowFactory.createState(null);
-        this.unlockState = EventFlowFactory.createState(null);
-        this.refreshState = EventFlowFactory.createState(null);
-        this.processingState = EventFlowFactory.createState(Boolean.FALSE);
-        this.countState = EventFlowFactory.createState(0);
-        FlowOperator flowOperator = this.processingState;
+        Flow transformedFlowTransformLatest = FlowKt.transformLatest(this.seriesIdState, new SeriesActionCoroutine(0, null, this));
+        this.downloadState = StateFlowKt.MutableStateFlow(null);
+        this.purchaseState = StateFlowKt.MutableStateFlow(null);
+        this.solteTiaState = StateFlowKt.MutableStateFlow(null);
+        this.unlockState = StateFlowKt.MutableStateFlow(null);
+        this.refreshState = StateFlowKt.MutableStateFlow(null);
+        this.processingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.countState = StateFlowKt.MutableStateFlow(0);
+        MutableStateFlow flowOperator = this.processingState;
         SeriesIdOrSlugResolver seriesIdOrSlugResolver = new SeriesIdOrSlugResolver(this, null);
         // The resolver gets these values by position: page number, then id, then slug.
-        FlowSource[] flowSourceArr = {this.pageNumberState, this.seriesIdState, this.seriesSlugState};
-        CombineArrayFlow flowSource = new CombineArrayFlow(flowSourceArr, seriesIdOrSlugResolver);
-        FlowSource flowSourceDistinctUntilChanged = EventFlowFactory.wrap(new ModeFlowDelegate(flowSource, 8));
-        FlowOperator flowOperator2 = this.refreshState;
+        Flow[] flowSourceArr = {this.pageNumberState, this.seriesIdState, this.seriesSlugState};
+        Flow flowSource = FlowKt.combine(flowSourceArr[0], flowSourceArr[1], flowSourceArr[2], seriesIdOrSlugResolver);
+        Flow flowSourceDistinctUntilChanged = FlowKt.distinctUntilChanged(new ModeFlowDelegate(flowSource, 8));
+        MutableStateFlow flowOperator2 = this.refreshState;
         SeriesResultCoroutine seriesResultCoroutine = new SeriesResultCoroutine(2, null, this);
         FlowTransform flowTransform = new FlowTransform(flowSourceDistinctUntilChanged, seriesResultCoroutine, 5);
-        TransformedFlow flowSource2 = EventFlowFactory.transformLatest(flowTransform, new SeriesActionCoroutine(1, null, this));
-        DataStoreAccessor coroutineScope = ViewModelKt.getViewModelScope(this);
-        FlowOperator unlockState = this.unlockState;
-        FlowOperator stateFlow2 = this.solteTiaState;
-        SharingStrategy strategy2 = SharingStrategy.create(2, 5000L);
+        Flow flowSource2 = FlowKt.transformLatest(flowTransform, new SeriesActionCoroutine(1, null, this));
+        CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
+        MutableStateFlow unlockState = this.unlockState;
+        MutableStateFlow stateFlow2 = this.solteTiaState;
+        SharingStarted strategy2 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // The initial value is null, so collectors see null until the first result arrives.
-        FlowHolder stateIn = EventFlowFactory.stateIn(flowSource2, coroutineScope, strategy2, null);
+        StateFlow stateIn = FlowKt.stateIn(flowSource2, coroutineScope, strategy2, null);
 
         ModeFlowDelegate modeFlowDelegateDistinctUntilChanged = new ModeFlowDelegate(this.seriesIdState, 8);
         // Pairs the series id with the page number, so a bump from retry() reruns the list load
         // for the same id.
         FlowCollectorAdapter flowCollectorAdapter = new FlowCollectorAdapter(modeFlowDelegateDistinctUntilChanged, this.pageNumberState, SeriesIdPairFactory.instance, 2);
-        TransformedFlow flowSourceTransformLatest = EventFlowFactory.transformLatest(flowCollectorAdapter, new SeriesActionCoroutine(2, null, this));
+        Flow flowSourceTransformLatest = FlowKt.transformLatest(flowCollectorAdapter, new SeriesActionCoroutine(2, null, this));
         TransformingFlow transformingFlow = new TransformingFlow(flowSourceTransformLatest, 1);
-        TransformedFlow flowSource3 = EventFlowFactory.transformLatest(transformingFlow, new SeriesActionCoroutine(3, null, this));
-        DataStoreAccessor coroutineScope2 = ViewModelKt.getViewModelScope(this);
-        SharingStrategy strategy3 = SharingStrategy.create(2, 5000L);
-        this.entireListFlow = EventFlowFactory.stateIn(flowSource3, coroutineScope2, strategy3, null);
+        Flow flowSource3 = FlowKt.transformLatest(transformingFlow, new SeriesActionCoroutine(3, null, this));
+        CoroutineScope coroutineScope2 = ViewModelKt.getViewModelScope(this);
+        SharingStarted strategy3 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
+        this.entireListFlow = FlowKt.stateIn(flowSource3, coroutineScope2, strategy3, null);
 
         ModeFlowDelegate modeFlowDelegateDistinctUntilChanged2 = new ModeFlowDelegate(this.seriesIdState, 8);
-        TransformedFlow flowSourceTransformLatest2 = EventFlowFactory.transformLatest(modeFlowDelegateDistinctUntilChanged2, new SeriesActionCoroutine(4, null, this));
+        Flow flowSourceTransformLatest2 = FlowKt.transformLatest(modeFlowDelegateDistinctUntilChanged2, new SeriesActionCoroutine(4, null, this));
         // flowOn affects only the operators upstream of it. The load runs on
         // DispatcherHolder.dispatcher, and the later transform runs on Dispatchers.dispatcher.
-        FlowSource flowSource4 = EventFlowFactory.flowOn(flowSourceTransformLatest2, DispatcherHolder.dispatcher);
+        Flow flowSource4 = FlowKt.flowOn(flowSourceTransformLatest2, Dispatchers.getIO());
         ConvertingFlow convertingFlow = new ConvertingFlow(flowSource4, 1);
         SeriesResultCoroutine seriesResultCoroutineTransform = new SeriesResultCoroutine(0, null, this);
-        FlowSource flowSourceFlowOn = EventFlowFactory.flowOn(new FlowTransform(convertingFlow, seriesResultCoroutineTransform, 5), Dispatchers.dispatcher);
-        DataStoreAccessor coroutineScope3 = ViewModelKt.getViewModelScope(this);
-        SharingStrategy strategy4 = SharingStrategy.create(2, 5000L);
+        Flow flowSourceFlowOn = FlowKt.flowOn(new FlowTransform(convertingFlow, seriesResultCoroutineTransform, 5), Dispatchers.getDefault());
+        CoroutineScope coroutineScope3 = ViewModelKt.getViewModelScope(this);
+        SharingStarted strategy4 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // Starts from an empty HashMap, so collectors never see null for episodes.
-        this.episodesFlow = EventFlowFactory.stateIn(flowSourceFlowOn, coroutineScope3, strategy4, new HashMap<>());
+        this.episodesFlow = FlowKt.stateIn(flowSourceFlowOn, coroutineScope3, strategy4, new HashMap<>());
 
         // cachedIn keeps the paged data across collectors for as long as viewModelScope lives.
         this.headerFlow = CachedPagingDataKt.cachedIn(downloadStore.pagingData, ViewModelKt.getViewModelScope(this));
-        FlowSource flowSourceStateFlow = this.pagingSource.stateFlow();
-        FlowOperator flowOperator3 = ((NetworkStatusRepository) this.connectionState).connectedState;
+        Flow flowSourceStateFlow = this.pagingSource.stateFlow();
+        StateFlow flowOperator3 = ((NetworkStatusRepository) this.connectionState).connectedState;
         LibraryStateBuilder libraryStateBuilder = new LibraryStateBuilder(this, null);
         Intrinsics.checkNotNullParameter(this.filterState.flow, "flow2");
         Intrinsics.checkNotNullParameter(flowOperator3, "flow13");
         // LibraryStateBuilder receives these thirteen values by position. Adding or reordering a
         // source must match its parameter order.
-        FlowSource[] flowSourceArr2 = {this.errorState, this.filterState.flow, flowSourceStateFlow, stateIn, flowOperator, this.downloadState, this.purchaseState, transformedFlowTransformLatest, stateFlow2, unlockState, flowOperator2, this.episodesFlow, flowOperator3};
+        Flow[] flowSourceArr2 = {this.errorState, this.filterState.flow, flowSourceStateFlow, stateIn, flowOperator, this.downloadState, this.purchaseState, transformedFlowTransformLatest, stateFlow2, unlockState, flowOperator2, this.episodesFlow, flowOperator3};
         CombineFlow combineFlow = new CombineFlow(7, flowSourceArr2, libraryStateBuilder);
-        DataStoreAccessor coroutineScope4 = ViewModelKt.getViewModelScope(this);
-        SharingStrategy strategy5 = SharingStrategy.create(2, 5000L);
+        CoroutineScope coroutineScope4 = ViewModelKt.getViewModelScope(this);
+        SharingStarted strategy5 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // Collectors see SeriesStateInitial until the combine produces its first value.
-        this.combinedState = EventFlowFactory.stateIn(combineFlow, coroutineScope4, strategy5, new SeriesStateInitial(null));
+        this.combinedState = FlowKt.stateIn(combineFlow, coroutineScope4, strategy5, new SeriesStateInitial(null));
         // Two jobs start once per ViewModel and are cancelled together with viewModelScope.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshSeriesCoroutine(0, null, this), 3);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshSeriesCoroutine(1, null, this), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshSeriesCoroutine(0, null, this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshSeriesCoroutine(1, null, this));
     }
 
     /**
@@ -211,7 +208,7 @@ public final class ComicListViewModel extends ViewModel {
      */
     public final void setFollowed(boolean followed, long seriesId) {
         ((AnalyticsLogger) this.analyticsContext.tracker).logEvent(new LibraryOrShareEvent(this.analyticsContext, seriesId, followed, 0));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SetFollowedCoroutine(this, seriesId, followed, null, 2), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetFollowedCoroutine(this, seriesId, followed, null, 2));
     }
 
     /**
@@ -219,17 +216,17 @@ public final class ComicListViewModel extends ViewModel {
      * to IDLE.
      */
     public final void retry() {
-        FlowOperator flowOperator = this.pageNumberState;
-        flowOperator.set(null, ((Number) flowOperator.getValue()).intValue() + 1);
-        FlowOperator flowOperator2 = this.errorState;
+        MutableStateFlow flowOperator = this.pageNumberState;
+        flowOperator.setValue(((Number) flowOperator.getValue()).intValue() + 1);
+        MutableStateFlow flowOperator2 = this.errorState;
         flowOperator2.getClass();
-        flowOperator2.set(null, SolteTiaStates.IDLE);
+        flowOperator2.setValue(SolteTiaStates.IDLE);
     }
 
     /**
      * Each call launches its own coroutine. This method does not serialize concurrent actions.
      */
     public final void onAction(LibraryActionResult action) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ResumableBlock(this, action, null, 7), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumableBlock(this, action, null, 7));
     }
 }

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsHolder;
 
 import com.lanletra.models.literature.identifiers.SeriesId;
 
-import flows.FlowOperator;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
@@ -34,8 +34,8 @@ public final class LibrarySeriesAction implements kotlin.jvm.functions.Function1
         comicDownloader.enqueue(j2);
         // Without a connection the view model is told to show the offline state.
         if (!((network.ConnectivityMonitor) comicListViewModel.connectionState).isConnected()) {
-            FlowOperator flowOperator = comicListViewModel.errorState;
-            flowOperator.updateState(null, comiclist.OfflineEvent.INSTANCE);
+            MutableStateFlow flowOperator = comicListViewModel.errorState;
+            flowOperator.setValue(comiclist.OfflineEvent.INSTANCE);
         }
         AnalyticsHolder analyticsHolder = comicListViewModel.analyticsContext;
         SeriesId seriesId = new SeriesId(j);

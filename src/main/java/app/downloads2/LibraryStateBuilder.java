@@ -18,13 +18,13 @@ import collections.EmptyMapValue;
 import content.model.PictureComicsType;
 import content.model.SeriesLiterature;
 
-import coroutineimpl.SuspendingLambda;
-import coroutines.Completion;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import dates.DateConversions;
-import functions.Func14;
+import kotlin.jvm.functions.Function14;
 import immutablelists.FrozenList;
 import listconversions.FrozenLists;
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -33,7 +33,7 @@ import java.util.Map;
  * Folds fourteen inputs into one series screen state. It gives Success when series is known,
  * otherwise Loading while loading, otherwise Failure.
  */
-public final class LibraryStateBuilder extends SuspendingLambda implements Func14 {
+public final class LibraryStateBuilder extends SuspendLambda implements Function14<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     public NewRelease newRelease;
     public LanletraId lanletraId;
     public Map comicsMap;
@@ -49,7 +49,7 @@ public final class LibraryStateBuilder extends SuspendingLambda implements Func1
     public ContinueReading continueReading;
     public final ComicListViewModel viewModel;
 
-    public LibraryStateBuilder(ComicListViewModel comicListViewModel, Completion continuation) {
+    public LibraryStateBuilder(ComicListViewModel comicListViewModel, Continuation continuation) {
         super(14, continuation);
         this.viewModel = comicListViewModel;
     }
@@ -69,7 +69,7 @@ public final class LibraryStateBuilder extends SuspendingLambda implements Func1
         LanletraId lanletraId = this.lanletraId;
         Map comicsMap = this.comicsMap;
         boolean isSingle = this.isSingle;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (series != null) {
             boolean isPictureComics = series.type instanceof PictureComicsType;
             // Library comes before rating, and each is added only when non-null. An empty list is

@@ -6,12 +6,12 @@ import app.reader.flow.LibraryUpdateIdle;
 import app.reader.flow.LibraryUpdateState;
 import app.series.state2.LibraryActionResult;
 
-import coroutineimpl.SuspendingLambda;
-import coroutines.Completion;
-import functions.Func2;
-import intrinsics.Equality;
-import results.ResultChecks;
-import runtime.VoidResult;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -19,19 +19,19 @@ import kotlin.NoWhenBranchMatchedException;
  * Turns each library update state into a view model action. isRemove only decides which success
  * message is sent after a done state.
  */
-public final class LibraryUpdateCollector extends SuspendingLambda implements Func2 {
+public final class LibraryUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final ComicListViewModel viewModel;
     public final boolean isRemove;
 
-    public LibraryUpdateCollector(ComicListViewModel comicListViewModel, boolean isRemove, Completion continuation) {
+    public LibraryUpdateCollector(ComicListViewModel comicListViewModel, boolean isRemove, Continuation continuation) {
         super(2, continuation);
         this.viewModel = comicListViewModel;
         this.isRemove = isRemove;
     }
 
     @Override
-    public final Completion create(Object obj, Completion continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LibraryUpdateCollector collector = new LibraryUpdateCollector(viewModel, isRemove, continuation);
         // The collected state goes on the fresh copy, not on this instance, so each invocation
         // reads its own value.
@@ -41,8 +41,8 @@ public final class LibraryUpdateCollector extends SuspendingLambda implements Fu
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        LibraryUpdateCollector collector = (LibraryUpdateCollector) create(p1, (Completion) p2);
-        VoidResult unit = VoidResult.INSTANCE;
+        LibraryUpdateCollector collector = (LibraryUpdateCollector) create(p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -51,16 +51,16 @@ public final class LibraryUpdateCollector extends SuspendingLambda implements Fu
     public final Object invokeSuspend(Object result) {
         LibraryUpdateState libraryState = (LibraryUpdateState) this.state;
         // Rethrows a failed resume result before any action reaches the view model.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // An idle state reports nothing to the view model.
-        if (!Equality.areEqual(libraryState, LibraryUpdateIdle.INSTANCE)) {
+        if (!Intrinsics.areEqual(libraryState, LibraryUpdateIdle.INSTANCE)) {
             ComicListViewModel comicListViewModel = this.viewModel;
             if (libraryState instanceof LibraryUpdateFailed) {
                 comicListViewModel.onAction(LibraryActionResult.ACTION_FAILURE);
             } else {
                 // Any state other than idle, failed or done throws, so a new state type needs its
                 // own branch here.
-                if (!Equality.areEqual(libraryState, LibraryUpdateDone.INSTANCE)) {
+                if (!Intrinsics.areEqual(libraryState, LibraryUpdateDone.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 if (!isRemove) {
@@ -70,6 +70,6 @@ public final class LibraryUpdateCollector extends SuspendingLambda implements Fu
                 }
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.downloads2;
 
 import app.comics.flow.SwitchingCollector;
 
-import coroutineimpl.SuspendingFrame;
-import coroutines.Completion;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class RepoCallContinuationOne extends SuspendingFrame {
+public final class RepoCallContinuationOne extends ContinuationImpl {
     public Object result;
     public int label;
     public final SwitchingCollector repository;
 
-    public RepoCallContinuationOne(SwitchingCollector repository, Completion continuation) {
+    public RepoCallContinuationOne(SwitchingCollector repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

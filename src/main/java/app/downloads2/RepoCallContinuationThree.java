@@ -2,15 +2,15 @@ package app.downloads2;
 
 import app.comics.flow.SwitchingCollector;
 
-import coroutineimpl.SuspendingFrame;
-import coroutines.Completion;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class RepoCallContinuationThree extends SuspendingFrame {
+public final class RepoCallContinuationThree extends ContinuationImpl {
     public Object result;
     public int label;
     public final SwitchingCollector repository;
 
-    public RepoCallContinuationThree(SwitchingCollector repository, Completion continuation) {
+    public RepoCallContinuationThree(SwitchingCollector repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -2,15 +2,15 @@ package app.downloads2;
 
 import app.comics.flow.SwitchingCollector;
 
-import coroutineimpl.SuspendingFrame;
-import coroutines.Completion;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class RepoCallContinuationTwo extends SuspendingFrame {
+public final class RepoCallContinuationTwo extends ContinuationImpl {
     public Object result;
     public int label;
     public final SwitchingCollector repository;
 
-    public RepoCallContinuationTwo(SwitchingCollector repository, Completion continuation) {
+    public RepoCallContinuationTwo(SwitchingCollector repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -72,7 +72,7 @@ public final class SeriesDownloadCoroutine extends kotlin.coroutines.jvm.interna
                 kotlin.ResultKt.throwOnFailure(obj);
                 ComicListViewModel comicListViewModel = (ComicListViewModel) this.receiver;
                 // Label 1 runs in the view model scope rather than in the scope of this call.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(comicListViewModel), null, null, new SeriesDownloadCoroutine(comicListViewModel, j, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(comicListViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SeriesDownloadCoroutine(comicListViewModel, j, null));
                 return Unit.INSTANCE;
             case 1:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -38,7 +38,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import feedback.ErrorSink;
 
-import flows.FlowOperator;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -127,7 +127,7 @@ public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) obj3;
                 ErrorSink errorSink = (ErrorSink) obj2;
                 // Fire-and-forget: TRUE is returned at once, without waiting for the job.
-                BuildersKt.launch$default(coroutineScope, null, null, new feedbackjobs.ErrorSinkJob(errorSink, null, 0), 3, null);
+                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new feedbackjobs.ErrorSinkJob(errorSink, null, 0));
                 return Boolean.TRUE;
             case 4:
                 ((kotlin.jvm.functions.Function1) obj3).invoke((comiclist.SeriesItemAction) obj2);
@@ -332,14 +332,14 @@ public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
             case 22:
                 seriesstore.SeriesStoreViewModel storeViewModel = (seriesstore.SeriesStoreViewModel) obj3;
                 signals.Signal signal = (signals.Signal) obj2;
-                FlowOperator flowOperator = storeViewModel.seriesMap;
+                MutableStateFlow flowOperator = storeViewModel.seriesMap;
                 // compareAndSet is retried until the reset to the empty map wins over any
                 // concurrent writer.
                 do {
                 } while (!flowOperator.compareAndSet(flowOperator.getValue(), emptyMap));
                 // The refresh is launched after clearing, and the signal fires right after the
                 // launch, not when the refresh completes.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(storeViewModel), null, null, new storejobs.StoreRefreshJob(storeViewModel, null, 19), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(storeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new storejobs.StoreRefreshJob(storeViewModel, null, 19));
                 signal.fire();
                 return unit;
             case 23:

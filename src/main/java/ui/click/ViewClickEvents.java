@@ -4,7 +4,7 @@ import android.view.View;
 
 import checks.NullChecks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import disposables.ViewDisposable;
 
@@ -34,7 +34,7 @@ public final class ViewClickEvents extends ViewDisposable implements View.OnClic
         // Clicks that arrive after disposal are dropped instead of being forwarded to the
         // observer.
         if (!this.disposed.get()) {
-            this.observer.onNext(UnitValue.INSTANCE);
+            this.observer.onNext(Unit.INSTANCE);
         }
     }
 }

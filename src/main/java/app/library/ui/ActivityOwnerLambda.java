@@ -8,7 +8,7 @@ import com.lanletra.comics.restructured.features.dashboard.library.LibraryFragme
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import viewmodel.CreationExtras;
 
@@ -16,7 +16,7 @@ import viewmodel.CreationExtras;
  * Supplies activity-scoped view model parts, so a view model obtained through them is shared
  * across fragments of the same activity.
  */
-public final class ActivityOwnerLambda extends LambdaBase implements Function0 {
+public final class ActivityOwnerLambda extends Lambda implements Function0 {
     public final int kind;
     public final LibraryFragment fragment;
 

@@ -52,7 +52,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import jvm.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -60,7 +60,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 // kind selects which bound three-argument function this reference stands for
-public final class LibraryActionReference extends FunctionReferenceBase implements Function3 {
+public final class LibraryActionReference extends FunctionReferenceImpl implements Function3 {
     /**
      * Chooses the branch in invoke. Each value expects a specific receiver type and specific
      * argument types, and a mismatched pairing fails with ClassCastException.
@@ -192,7 +192,7 @@ public final class LibraryActionReference extends FunctionReferenceBase implemen
                     // the application scope, so the task outlives this screen.
                     LoginViewModel viewModel = fragment.getViewModel();
                     viewModel.persistedDeeplink = null;
-                    BuildersKt.launch$default(ApplicationScopes.applicationScope, null, null, new LoginViewModelTask(viewModel, null, 0), 3, null);
+                    BuildersKt.launch(ApplicationScopes.applicationScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginViewModelTask(viewModel, null, 0));
                     source = "Persisted";
                 } else if (recommendedId != null) {
                     long id = recommendedId.getIdentity();

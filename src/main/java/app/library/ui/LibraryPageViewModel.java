@@ -4,15 +4,16 @@ import androidx.lifecycle.ViewModel;
 
 import analytics4.AnalyticsLogger;
 
-import flow.EventFlowFactory;
-import flow.FlowHolder;
-import flow.FlowOperator;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LibraryPageViewModel extends ViewModel {
-    public final FlowOperator pageState;
-    public final FlowHolder pageFlow;
+    public final MutableStateFlow pageState;
+    public final StateFlow pageFlow;
     public final AnalyticsLogger analyticsTracker;
 
     public LibraryPageViewModel(AnalyticsLogger analyticsTracker) {
@@ -21,8 +22,8 @@ public final class LibraryPageViewModel extends ViewModel {
         this.analyticsTracker = analyticsTracker;
 
         // Starts on page 1, the "My Library Page".
-        this.pageState = EventFlowFactory.createStateFlow(1);
-        this.pageFlow = new FlowHolder(pageState);
+        this.pageState = StateFlowKt.MutableStateFlow(1);
+        this.pageFlow = FlowKt.asStateFlow(pageState);
     }
 
     /**
@@ -45,6 +46,6 @@ public final class LibraryPageViewModel extends ViewModel {
     public final void setPage(int page) {
         Integer value = page;
         // The new page goes into the state that pageFlow wraps.
-        this.pageState.update(null, value);
+        this.pageState.setValue(value);
     }
 }

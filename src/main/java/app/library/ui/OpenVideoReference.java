@@ -10,7 +10,7 @@ import com.lanletra.models.literature.identifiers.SeriesId;
 
 import kotlin.jvm.functions.Function4;
 
-import jvm.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Bound four-argument reference to LibraryFragment.openVideo. The receiver must be a
  * LibraryFragment.
  */
-public final class OpenVideoReference extends FunctionReferenceBase implements Function4 {
+public final class OpenVideoReference extends FunctionReferenceImpl implements Function4 {
    public OpenVideoReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
       super(arity, receiver, owner, name, signature, flags, variant);
    }

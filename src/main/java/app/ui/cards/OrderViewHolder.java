@@ -17,7 +17,7 @@ import java.util.Set;
 
 import collections.MapUtils;
 import core.Failure;
-import core.Pair2;
+import kotlin.Pair;
 import app.payment3.OrderBinding;
 import ui.base.BaseBindingViewHolder;
 import app.di4.AppServices;
@@ -111,16 +111,16 @@ public final class OrderViewHolder extends BaseBindingViewHolder {
         OrderBinding b = (OrderBinding) binding;
 
         // Each placeholder is toggled against its real view according to isLoading.
-        Pair2[] pairedViews = new Pair2[]{
-                new Pair2<View, View>(
+        Pair[] pairedViews = new Pair[]{
+                new Pair<View, View>(
                         b.toombstoneOrderCreationTime,
                         b.orderCreationTime
                 ),
-                new Pair2<View, View>(
+                new Pair<View, View>(
                         b.toombstoneProductHighlight,
                         b.orderProductHighlight
                 ),
-                new Pair2<View, View>(
+                new Pair<View, View>(
                         b.toombstoneTrackingId,
                         b.orderTrackingId
                 )

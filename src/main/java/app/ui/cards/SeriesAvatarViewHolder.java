@@ -15,7 +15,7 @@ import java.util.HashMap;
 
 import app.talterio.CardClickListener;
 import collections.MapUtils;
-import core.Pair2;
+import kotlin.Pair;
 import app.payment3.SeriesAvatarBinding;
 import ui.base.BaseBindingViewHolder;
 import androidx.viewbinding.ViewBindings;
@@ -88,8 +88,8 @@ public final class SeriesAvatarViewHolder extends BaseBindingViewHolder implemen
         SeriesAvatarBinding avatarBinding = (SeriesAvatarBinding) binding;
 
         // There is a single placeholder pair, covering the avatar image.
-        Pair2[] pairedViews = new Pair2[]{
-                new Pair2<View, View>(
+        Pair[] pairedViews = new Pair[]{
+                new Pair<View, View>(
                         avatarBinding.toombstoneCoverImage,
                         avatarBinding.userAvatar
                 )

@@ -19,8 +19,8 @@ import java.util.HashMap;
 import app.talterio.CardClickListener;
 import collections.MapUtils;
 import comic.ui.ComicHelpers;
-import core.LazyValue;
-import core.Pair2;
+import kotlin.Lazy;
+import kotlin.Pair;
 import databinding.FreeEpisodeBannerBinding;
 import app.payment3.SeriesCardBinding;
 import formatting.Util;
@@ -158,7 +158,7 @@ public final class SeriesCardViewHolder2 extends BaseBindingViewHolder implement
         CardBinder.bindSubtitle(context, item, cardBinding.lytFreeEpisodeBanner);
 
         // Reads the shared state holder; the value itself is not used here.
-        LazyValue lazy = ButtonState.cache;
+        Lazy lazy = ButtonState.cache;
 
         String highlightedId = AppServices.getSettings().getSelectedValue();
 
@@ -223,16 +223,16 @@ public final class SeriesCardViewHolder2 extends BaseBindingViewHolder implement
         SeriesCardBinding cardBinding = (SeriesCardBinding) binding;
 
         // Keys are tombstone placeholders and values are the real views they cover while loading.
-        Pair2[] pairedViews = new Pair2[]{
-                new Pair2<View, View>(
+        Pair[] pairedViews = new Pair[]{
+                new Pair<View, View>(
                         cardBinding.tombstoneCoverImage,
                         cardBinding.coverImage
                 ),
-                new Pair2<View, View>(
+                new Pair<View, View>(
                         cardBinding.tombstoneTitle,
                         cardBinding.title
                 ),
-                new Pair2<View, View>(
+                new Pair<View, View>(
                         cardBinding.tombstoneInfo,
                         cardBinding.info
                 )

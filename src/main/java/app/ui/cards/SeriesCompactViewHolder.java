@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 import app.talterio.CardClickListener;
 import collections.MapUtils;
-import core.Pair2;
+import kotlin.Pair;
 import app.payment3.EpisodeBannerBinding;
 import ui.base.BaseBindingViewHolder;
 import viewutil.ViewExtensionsKt;
@@ -59,12 +59,12 @@ public final class SeriesCompactViewHolder extends BaseBindingViewHolder impleme
 
         EpisodeBannerBinding bannerBinding = (EpisodeBannerBinding) binding;
 
-        Pair2[] pairedViews = new Pair2[]{
-                new Pair2<View, View>(
+        Pair[] pairedViews = new Pair[]{
+                new Pair<View, View>(
                         bannerBinding.tombstoneCoverImage,
                         bannerBinding.coverImage
                 ),
-                new Pair2<View, View>(
+                new Pair<View, View>(
                         bannerBinding.tombstoneTitle,
                         bannerBinding.title
                 )

@@ -27,11 +27,11 @@ import app.theme.AppColors;
 
 import com.lanletra.comics.core.data.models.social.ReportType;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.PaintSource;
 
@@ -62,7 +62,7 @@ import ui.ViewModifier;
  * case reads, so an order that looks shuffled (onChange in second, key in third) must stay paired.
  * Changing only the constructor or only the case breaks the casts in call.
  */
-public final class ComposeLambdaWrapper implements Func2 {
+public final class ComposeLambdaWrapper implements Function2 {
 
     public final int variant;
     public final Object first;
@@ -75,7 +75,7 @@ public final class ComposeLambdaWrapper implements Func2 {
      * Variant 7 forwards to InsetsUtils.lifecycleEffect. changed is kept as intArg and later
      * passed on with its lowest bit set.
      */
-    public ComposeLambdaWrapper(Boolean value, Object key, LifecycleOwner owner, Func1 onChange, int changed) {
+    public ComposeLambdaWrapper(Boolean value, Object key, LifecycleOwner owner, Function1 onChange, int changed) {
         this.variant = 7;
         this.first = value;
         this.third = key;
@@ -88,7 +88,7 @@ public final class ComposeLambdaWrapper implements Func2 {
      * Variant 3 draws two labelled tabs tinted with colors.accent. A selectedIndex other than 0 or
      * 1 leaves both tabs unselected.
      */
-    public ComposeLambdaWrapper(int selectedIndex, Func1 onTabSelected, AppColors colors, String firstLabel, String secondLabel) {
+    public ComposeLambdaWrapper(int selectedIndex, Function1 onTabSelected, AppColors colors, String firstLabel, String secondLabel) {
         this.variant = 3;
         this.intArg = selectedIndex;
         this.second = onTabSelected;
@@ -113,9 +113,9 @@ public final class ComposeLambdaWrapper implements Func2 {
 
     /**
      * Same as the generic form above, but the arguments arrive in first, third, second order with
-     * a Func0 in third.
+     * a Function0 in third.
      */
-    public ComposeLambdaWrapper(Object first, Func0 third, Object second, Object fourth, int intArg, int variant) {
+    public ComposeLambdaWrapper(Object first, Function0 third, Object second, Object fourth, int intArg, int variant) {
         this.variant = variant;
         this.first = first;
         this.third = third;
@@ -130,20 +130,20 @@ public final class ComposeLambdaWrapper implements Func2 {
      */
     @Override
     public final Object call(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                SearchBars.showSearchBar((SearchQueryState) this.first, (Func1) this.second, (Func0) this.third, (ViewModifier) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
+                SearchBars.showSearchBar((SearchQueryState) this.first, (Function1) this.second, (Function0) this.third, (ViewModifier) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
                 return unit;
             case 1:
-                FeedbackScreenKt.feedbackBody((FeedbackViewState) this.first, (Func0) this.third, (Func1) this.second, (Func0) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
+                FeedbackScreenKt.feedbackBody((FeedbackViewState) this.first, (Function0) this.third, (Function1) this.second, (Function0) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
                 return unit;
             case 2:
-                FeedbackScreenKt.feedbackScreen((FeedbackViewState) this.first, (ContentPadding) this.second, (Func0) this.third, (ViewModifier) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
+                FeedbackScreenKt.feedbackScreen((FeedbackViewState) this.first, (ContentPadding) this.second, (Function0) this.third, (ViewModifier) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
                 return unit;
             case 3: {
                 // Two tabs, index 0 and 1; the one at intArg is shown as selected.
-                Func1 onTabSelected = (Func1) this.second;
+                Function1 onTabSelected = (Function1) this.second;
                 AppColors colors = (AppColors) this.first;
                 String firstLabel = (String) this.third;
                 String secondLabel = (String) this.fourth;
@@ -162,13 +162,13 @@ public final class ComposeLambdaWrapper implements Func2 {
                     Object firstOnClick = composerImpl.getRemembered();
                     EmptySlot empty = RememberSlots.EMPTY;
                     // The handler is rebuilt only when onTabSelected has changed or nothing is
-                    // stored yet. Otherwise the same Func0 instance reaches Tabs.tab on every
+                    // stored yet. Otherwise the same Function0 instance reaches Tabs.tab on every
                     // recomposition.
                     if (firstChanged || firstOnClick == empty) {
                         firstOnClick = new DefaultValueEmitter(onTabSelected, 2);
                         composerImpl.setRemembered(firstOnClick);
                     }
-                    Func0 firstClick = (Func0) firstOnClick;
+                    Function0 firstClick = (Function0) firstOnClick;
                     ComposableBlock firstContent = ComposableBlocks.remember(586910735, new DrawableLambdaWrapper(firstLabel, 1), composer);
                     LocalKey typographyKey = TypographyLocals.LOCAL;
                     Tabs.tab(firstSelected, firstClick, null, false, firstContent, ((TypographyHolder) composerImpl.readLocal(typographyKey)).tabLabelStyle, colors.accent, composer, 24576, 300);
@@ -179,7 +179,7 @@ public final class ComposeLambdaWrapper implements Func2 {
                         secondOnClick = new DefaultValueEmitter(onTabSelected, 3);
                         composerImpl.setRemembered(secondOnClick);
                     }
-                    Tabs.tab(secondSelected, (Func0) secondOnClick, null, false, ComposableBlocks.remember(-1477756680, new StoreContentLambda(selectedIndex, secondLabel), composer),
+                    Tabs.tab(secondSelected, (Function0) secondOnClick, null, false, ComposableBlocks.remember(-1477756680, new StoreContentLambda(selectedIndex, secondLabel), composer),
                             ((TypographyHolder) composerImpl.readLocal(typographyKey)).tabLabelStyle, colors.accent, composer, 24576, 300);
                 } else {
                     // On this path no remembered handler is read or replaced, and neither tab is
@@ -189,7 +189,7 @@ public final class ComposeLambdaWrapper implements Func2 {
                 return unit;
             }
             case 4:
-                PremiumSubscriptionKt.PlanCard((PremiumPlan) this.first, (Func0) this.third, (AppliedCoupon) this.second, (ViewModifier) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
+                PremiumSubscriptionKt.PlanCard((PremiumPlan) this.first, (Function0) this.third, (AppliedCoupon) this.second, (ViewModifier) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
                 return unit;
             case 5:
                 PremiumSubscriptionKt.PriceLabels((String) this.first, (String) this.second, (String) this.third, (ViewModifier) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
@@ -198,25 +198,25 @@ public final class ComposeLambdaWrapper implements Func2 {
                 TextFieldDecorations.Decoration((HintComparator) this.first, (ComposableBlock) this.second, (ThemeColors) this.third, (ComposableBlock) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
                 return unit;
             case 7:
-                InsetsUtils.lifecycleEffect((Boolean) this.first, this.third, (LifecycleOwner) this.fourth, (Func1) this.second, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
+                InsetsUtils.lifecycleEffect((Boolean) this.first, this.third, (LifecycleOwner) this.fourth, (Function1) this.second, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
                 return unit;
             case 8:
-                SolteTiaUiKt.SolteTiaCard((PaintSource) this.first, (ViewModifier) this.fourth, (Func0) this.third, (ComposableBlock) this.second, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
+                SolteTiaUiKt.SolteTiaCard((PaintSource) this.first, (ViewModifier) this.fourth, (Function0) this.third, (ComposableBlock) this.second, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
                 return unit;
             case 9:
-                FeedbackComponents.FeedbackForm((String) this.first, (Func0) this.third, (Func2) this.second, (ViewModifier) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
+                FeedbackComponents.FeedbackForm((String) this.first, (Function0) this.third, (Function2) this.second, (ViewModifier) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
                 return unit;
             case 10:
-                ComicsScreensKt.ComicsSheet((SheetData) this.first, (ListScrollState) this.third, (Func1) this.second, (ContentPadding) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
+                ComicsScreensKt.ComicsSheet((SheetData) this.first, (ListScrollState) this.third, (Function1) this.second, (ContentPadding) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
                 return unit;
             case 11:
                 RemoteImages.RemoteImage(this.first, (String) this.second, (ScaleOption) this.third, (ViewModifier) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
                 return unit;
             case 12:
-                ReportReasonScreen.ReportReasonContent((ReportType) this.first, (Func0) this.third, (Func2) this.second, (ReportScreenState) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
+                ReportReasonScreen.ReportReasonContent((ReportType) this.first, (Function0) this.third, (Function2) this.second, (ReportScreenState) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
                 return unit;
             case 13:
-                EditProfileComponentsKt.ImageSelectionDialog((Func0) this.third, (Func0) this.first, (Func0) this.second, (ViewModifier) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
+                EditProfileComponentsKt.ImageSelectionDialog((Function0) this.third, (Function0) this.first, (Function0) this.second, (ViewModifier) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
                 return unit;
             default:
                 ((ComposableBlock) this.first).run(this.second, this.third, this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg) | 1);
@@ -224,7 +224,7 @@ public final class ComposeLambdaWrapper implements Func2 {
         }
     }
 
-    public ComposeLambdaWrapper(SheetData sheetData, ListScrollState listState, Func1 onAction, ContentPadding contentPadding, int changed) {
+    public ComposeLambdaWrapper(SheetData sheetData, ListScrollState listState, Function1 onAction, ContentPadding contentPadding, int changed) {
         this.variant = 10;
         this.first = sheetData;
         this.third = listState;
@@ -242,7 +242,7 @@ public final class ComposeLambdaWrapper implements Func2 {
         this.intArg = changed;
     }
 
-    public ComposeLambdaWrapper(PaintSource painter, ViewModifier modifier, Func0 onClick, ComposableBlock content, int changed) {
+    public ComposeLambdaWrapper(PaintSource painter, ViewModifier modifier, Function0 onClick, ComposableBlock content, int changed) {
         this.variant = 8;
         this.first = painter;
         this.fourth = modifier;
@@ -251,7 +251,7 @@ public final class ComposeLambdaWrapper implements Func2 {
         this.intArg = changed;
     }
 
-    public ComposeLambdaWrapper(Func0 firstAction, Func0 secondAction, Func0 thirdAction, ViewModifier modifier, int changed) {
+    public ComposeLambdaWrapper(Function0 firstAction, Function0 secondAction, Function0 thirdAction, ViewModifier modifier, int changed) {
         this.variant = 13;
         this.third = firstAction;
         this.first = secondAction;

@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaKt;
 
-import lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import material.HostState;

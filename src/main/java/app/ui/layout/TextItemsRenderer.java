@@ -11,7 +11,7 @@ import nodes.NodeConstructor;
 import nodes.NodeProperties;
 import nodes.UiNode;
 
-import core.Pair2;
+import kotlin.Pair;
 
 import defaults.EmptyList;
 
@@ -33,11 +33,11 @@ import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 public abstract class TextItemsRenderer {
-    public static final Pair2 EmptyPair;
+    public static final Pair EmptyPair;
 
     static {
         EmptyList empty = EmptyList.INSTANCE;
-        EmptyPair = new Pair2(empty, empty);
+        EmptyPair = new Pair(empty, empty);
     }
 
     /**
