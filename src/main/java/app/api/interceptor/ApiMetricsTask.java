@@ -4,12 +4,11 @@ import analytics5.AppLaunchTracker;
 
 import kotlin.Unit;
 
-import s50.j0_2;
-import s50.n0_2;
+import kotlin.jvm.functions.Function0;
 
-import w30.a_2;
-
-import y50.d_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -17,38 +16,38 @@ import java.util.LinkedHashMap;
 /**
  * Runs one of the two response checks that report slow (kind 0) or failed (other kinds) API calls.
  */
-public final class ApiMetricsTask implements a_2 {
+public final class ApiMetricsTask implements Function0 {
 
     public final int kind;
-    public final n0_2 response;
-    public final d_2 request;
+    public final Response response;
+    public final Interceptor.Chain request;
 
-    public ApiMetricsTask(n0_2 response, d_2 request, ApiRequestInterceptor interceptor, int kind) {
+    public ApiMetricsTask(Response response, Interceptor.Chain request, ApiRequestInterceptor interceptor, int kind) {
         this.kind = kind;
         this.response = response;
         this.request = request;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 checks elapsed time and any other kind checks the status code. Both return unit
         // without tracking when there is no network response.
         int mode = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean noNetworkResponse = false;
-        d_2 request = this.request;
-        n0_2 response = this.response;
+        Interceptor.Chain request = this.request;
+        Response response = this.response;
         switch (mode) {
             case 0: {
-                // Elapsed time is response.y minus response.x. Only values above 2000 are
+                // Elapsed time is the received time minus the sent time. Only values above 2000 are
                 // reported, so 2500 is tracked and 2000 is not.
-                long processingTime = response.y - response.x;
-                if (response.u == null) {
+                long processingTime = response.receivedResponseAtMillis() - response.sentRequestAtMillis();
+                if (response.networkResponse() == null) {
                     noNetworkResponse = true;
                 }
                 if (processingTime <= 2000 || noNetworkResponse) return unit;
-                j0_2 hint = request.e;
-                AppLaunchTracker tracker = AppLaunchTracker.INSTANCE;
+                Request hint = request.request();
+                AppLaunchTracker tracker = AppLaunchTracker.instance;
                 LinkedHashMap trackingFields = ApiRequestInterceptor.buildLogParams(hint, response);
                 trackingFields.put("Value", String.valueOf(processingTime));
                 // The tracked map is a HashMap copy of the ordered parameter map.
@@ -57,8 +56,8 @@ public final class ApiMetricsTask implements a_2 {
                 break;
             }
             default: {
-                n0_2 networkResponse = response.u;
-                int statusCode = response.g;
+                Response networkResponse = response.networkResponse();
+                int statusCode = response.code();
                 // Codes below 400 are never reported.
                 if (statusCode < 400) {
                     return unit;
@@ -67,9 +66,14 @@ public final class ApiMetricsTask implements a_2 {
                     noNetworkResponse = true;
                 }
                 if (noNetworkResponse) return unit;
-                j0_2 hint = request.e;
-                String responseBody = response.n(1000L).m();
-                AppLaunchTracker tracker = AppLaunchTracker.INSTANCE;
+                Request hint = request.request();
+                String responseBody;
+                try {
+                    responseBody = response.peekBody(1000L).string();
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+                AppLaunchTracker tracker = AppLaunchTracker.instance;
                 LinkedHashMap trackingFields = ApiRequestInterceptor.buildLogParams(hint, response);
                 // Value joins the code and the body. For example, a 503 gives "HTTP 503 : "
                 // followed by the body read through n(1000L).

@@ -7,9 +7,9 @@ import analytics5.AppLaunchTracker;
 import viewutil.ViewExtensionsKt;
 
 import kotlin.Pair;
-import g30.q_2;
+import kotlin.Lazy;
 
-import i60.h_2;
+import okio.Buffer;
 
 import app.provider.ServiceFactory;
 
@@ -20,25 +20,27 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import l60.s_2;
+import retrofit2.Invocation;
 
 import language.Language;
 
 import naming.ViewFinder;
 
-import nd.e_2;
+import okhttp3.HttpUrl;
 
-import o8.i_2;
+import okhttp3.Headers;
 
 import app.core2.AppPreferences;
 
-import s50.b0_2;
-import s50.c0_2;
-import s50.i0_2;
-import s50.j0_2;
-import s50.n0_2;
-import s50.o0_2;
-import s50.z_2;
+import java.io.IOException;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import scope.CleanupScopeFactory;
 
@@ -48,51 +50,50 @@ import time.Clock;
 
 import app.user.UserManager;
 
-import util.LazyFactory;
+import kotlin.LazyKt;
 
-import y50.d_2;
 
 /**
  * Adds language, version, bucket and token data to every request. It reports socket timeouts and
  * schedules delay and failure tracking on each response.
  */
-public final class ApiRequestInterceptor implements b0_2 {
+public final class ApiRequestInterceptor implements Interceptor {
 
     public final Clock clock;
 
-    public final q_2 userPrefsLazy;
-    public final q_2 remoteConfigLazy;
-    public final q_2 languageLazy;
+    public final Lazy userPrefsLazy;
+    public final Lazy remoteConfigLazy;
+    public final Lazy languageLazy;
 
     public ApiRequestInterceptor(Clock clock) {
         this.clock = clock;
-        this.userPrefsLazy = LazyFactory.lazy(new ServiceFactory(3));
-        this.remoteConfigLazy = LazyFactory.lazy(new CleanupScopeFactory(6));
-        this.languageLazy = LazyFactory.lazy(new ServiceFactory(4));
+        this.userPrefsLazy = LazyKt.lazy(new ServiceFactory(3));
+        this.remoteConfigLazy = LazyKt.lazy(new CleanupScopeFactory(6));
+        this.languageLazy = LazyKt.lazy(new ServiceFactory(4));
     }
 
     @Override
-    public final n0_2 a(d_2 chain) {
-        j0_2 originalRequest = chain.e;
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request originalRequest = chain.request();
 
         // Inject query params
-        e_2 originalUrl = originalRequest.a.f();
+        HttpUrl.Builder originalUrl = originalRequest.url().newBuilder();
 
         // While the user manager is loading, the request is never sent. A local response with code
         // 999 is returned instead.
         if (((UserManager) remoteConfigLazy.getValue()).loading) {
-            i_2 headersBuilder = new i_2();
-            i0_2 protocol = i0_2.HTTP_1_1;
+            Headers.Builder headersBuilder = new Headers.Builder();
+            Protocol protocol = Protocol.HTTP_1_1;
             String message = "Sorry, your request was rejected.";
-            z_2 responseHeaders = headersBuilder.e();
-            c0_2 contentType = s50.d_2.d("text/plain; charset=utf-8");
+            Headers responseHeaders = headersBuilder.build();
+            MediaType contentType = MediaType.get("text/plain; charset=utf-8");
 
-            Charset charsetToUse = contentType.a(null);
+            Charset charsetToUse = contentType.charset(null);
             if (charsetToUse == null) {
-                charsetToUse = f40.a_2.a;
-                c0_2 altContentType = null;
+                charsetToUse = kotlin.text.Charsets.UTF_8;
+                MediaType altContentType = null;
                 try {
-                    altContentType = s50.d_2.d(contentType + "; charset=utf-8");
+                    altContentType = MediaType.get(contentType + "; charset=utf-8");
                 } catch (IllegalArgumentException e) {
                     // Ignore error and skip parsing
                 }
@@ -100,7 +101,7 @@ public final class ApiRequestInterceptor implements b0_2 {
             }
 
             // Creating response body.
-            h_2 sink = new h_2();
+            Buffer sink = new Buffer();
             // The message is exactly 33 characters, so this check passes. Shortening the message
             // without changing 33 makes it throw.
             if (33 > message.length()) {
@@ -108,15 +109,15 @@ public final class ApiRequestInterceptor implements b0_2 {
                         .append(message.length()).toString();
                 throw new IllegalArgumentException(error);
             }
-            if (charsetToUse.equals(f40.a_2.a)) {
-                sink.K0(0, 33, message);
+            if (charsetToUse.equals(kotlin.text.Charsets.UTF_8)) {
+                sink.writeUtf8(message, 0, 33);
             } else {
                 byte[] bytes = message.substring(0, 33).getBytes(charsetToUse);
-                sink.t0(bytes.length, bytes);
+                sink.write(bytes, 0, bytes.length);
             }
-            o0_2 errorBody = new o0_2(contentType, sink.b, sink, 0);
+            ResponseBody errorBody = ResponseBody.create(sink, contentType, sink.size());
 
-            return new n0_2(originalRequest, protocol, "Request blocked while user being logged out", 999, null, responseHeaders, errorBody, null, null, null, 0L, 0L, null);
+            return new Response(originalRequest, protocol, "Request blocked while user being logged out", 999, null, responseHeaders, errorBody, null, null, null, 0L, 0L, null);
         }
 
         // A null app language falls back to the HINDI name. The value goes into both the query
@@ -127,24 +128,24 @@ public final class ApiRequestInterceptor implements b0_2 {
         }
 
 
-        originalUrl.a("language", language);
-        yc.b_2 newRequest = originalRequest.a();
-        newRequest.a = originalUrl.b();
+        originalUrl.addQueryParameter("language", language);
+        Request.Builder newRequest = originalRequest.newBuilder();
+        newRequest.url(originalUrl.build());
 
 
         // Inject headers
-        newRequest.g("AndroidVersionCode", "437");
-        newRequest.g("AndroidVersionName", "4.25.1");
-        newRequest.g("User-Agent", "InkPanel/android/4.25.1 437");
+        newRequest.header("AndroidVersionCode", "437");
+        newRequest.header("AndroidVersionName", "4.25.1");
+        newRequest.header("User-Agent", "InkPanel/android/4.25.1 437");
 
         // Day count
-        newRequest.g("dayCount", String.valueOf(((UserProvider) userPrefsLazy.getValue()).getDayCount()));
-        newRequest.g("language",  language);
+        newRequest.header("dayCount", String.valueOf(((UserProvider) userPrefsLazy.getValue()).getDayCount()));
+        newRequest.header("language",  language);
 
-        newRequest.g("Android-Bucket-Id", String.valueOf(((UserProvider) userPrefsLazy.getValue()).getBucketId()));
+        newRequest.header("Android-Bucket-Id", String.valueOf(((UserProvider) userPrefsLazy.getValue()).getBucketId()));
 
         // Inject header to pass access token
-        List<String> withoutAccessTokenHeader = originalRequest.c.g("X-Without-Access-Token");
+        List<String> withoutAccessTokenHeader = originalRequest.headers("X-Without-Access-Token");
         // Any X-Without-Access-Token header, whatever its value, suppresses the token. Otherwise a
         // non-null token is sent under two header names.
         if (withoutAccessTokenHeader.isEmpty()) {
@@ -152,8 +153,8 @@ public final class ApiRequestInterceptor implements b0_2 {
             String accessToken = (String) ((UserProvider) userPrefsLazy.getValue()).tokenStore.accessToken.getValue();
 
             if (accessToken != null) {
-                newRequest.g("accessToken", accessToken);
-                newRequest.g("Access-Token", accessToken);
+                newRequest.header("accessToken", accessToken);
+                newRequest.header("Access-Token", accessToken);
             }
         }
 
@@ -161,12 +162,12 @@ public final class ApiRequestInterceptor implements b0_2 {
         // The start time is taken before proceeding, so the timeout latency covers the whole chain
         // call.
         long httpRequestStartTime = clock.now();
-        j0_2 newPageHint = newRequest.h();
+        Request newPageHint = newRequest.build();
 
 
-        n0_2 response;
+        Response response;
         try {
-            response = chain.b(newPageHint);
+            response = chain.proceed(newPageHint);
         } catch (Exception e) {
             // Only socket timeouts are tracked. Every exception is rethrown, so callers still see
             // the failure.
@@ -174,14 +175,14 @@ public final class ApiRequestInterceptor implements b0_2 {
                 throw e;
             }
             long apiTimeLatency = clock.now() - httpRequestStartTime;
-            AppLaunchTracker tracker = AppLaunchTracker.INSTANCE;
-            String url = originalRequest.a.i;
+            AppLaunchTracker tracker = AppLaunchTracker.instance;
+            String url = originalRequest.url().toString();
             Pair[] pairs = new Pair[]{new Pair("Api", url),
-                    new Pair("Short API", f40.q_2.x0(url, "?")),
+                    new Pair("Short API", StringsKt.substringBefore(url, "?", url)),
                     new Pair("Normalised API", normalisedApi(originalRequest)),
-                    new Pair("Type", originalRequest.b)
+                    new Pair("Type", originalRequest.method())
             };
-            Map timeoutParams = h30.b0_2.E(pairs);
+            Map timeoutParams = MapsKt.linkedMapOf(pairs);
             timeoutParams.put("Value", String.valueOf(apiTimeLatency));
             AppLaunchTracker.trackEvent("Api Timed Out", new HashMap<>(timeoutParams), null);
             throw e;
@@ -202,30 +203,30 @@ public final class ApiRequestInterceptor implements b0_2 {
     /**
      * Builds the shared tracking fields in insertion order.
      */
-    public static LinkedHashMap buildLogParams(j0_2 originalRequest, n0_2 response) {
-        Pair[] pairs = new Pair[]{new Pair("Api", originalRequest.a.i),
-                new Pair("Short API", f40.q_2.x0(originalRequest.a.i, "?")),
+    public static LinkedHashMap buildLogParams(Request originalRequest, Response response) {
+        Pair[] pairs = new Pair[]{new Pair("Api", originalRequest.url().toString()),
+                new Pair("Short API", StringsKt.substringBefore(originalRequest.url().toString(), "?", originalRequest.url().toString())),
                 new Pair("Normalised API", normalisedApi(originalRequest)),
-                new Pair("Type", originalRequest.b),
-                new Pair("Id", n0_2.j("x-request-id", response)),
-                new Pair("Request Id", response.u != null ? response.u.s.b("request-id") : null)
+                new Pair("Type", originalRequest.method()),
+                new Pair("Id", response.header("x-request-id", null)),
+                new Pair("Request Id", response.networkResponse() != null ? response.networkResponse().headers().get("request-id") : null)
         };
-        return h30.b0_2.E(pairs);
+        return MapsKt.linkedMapOf(pairs);
     }
 
     /**
-     * Returns "Not Applicable" when the request has no s_2 tag or no pattern is found. It does the
+     * Returns "Not Applicable" when the request has no Invocation tag or no pattern is found. It does the
      * same when pattern lookup or normalising throws.
      */
-    public static String normalisedApi(j0_2 originalRequest) {
-        s_2 apiNameObject = s_2.class.cast(originalRequest.e.get(s_2.class));
+    public static String normalisedApi(Request originalRequest) {
+        Invocation apiNameObject = originalRequest.tag(Invocation.class);
         String value  = null;
 
         if(apiNameObject != null && value == null) {
-            s50.a0_2 apiUrl = originalRequest.a;
+            HttpUrl apiUrl = originalRequest.url();
             String regex = null;
             try {
-                regex = ViewFinder.patternFor(apiNameObject.c);
+                regex = ViewFinder.patternFor(apiNameObject.method());
                 if(regex != null) {
                     value = ViewFinder.normalise(apiUrl, regex);
                 }
