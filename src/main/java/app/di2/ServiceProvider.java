@@ -9,7 +9,7 @@ import app.comics.api.FevicolApi;
 import app.comics.api.MarketingApi;
 import appid.AppIdResolver;
 import modulescope.AppScope;
-import auth.AuthUser;
+import account.UserAccount;
 import buildconfig.AppConfig;
 import app.reader.flow.ProdEnvironment;
 import app.reader.flow.ReleaseBuild;
@@ -112,7 +112,7 @@ import app.remoteconfig.RemoteConfigManager2;
 import app.remoteconfig.SteadyReaderConfig;
 import app.remoteconfig.TriggersConfig;
 import repository.RepositoryFactory;
-import retrofit.CallAdapterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 import modulescope.ModuleScope;
@@ -340,7 +340,7 @@ public final class ServiceProvider implements Provider {
                 Uuid uuid3 = component.uuidHolder;
                 // Without a fallback adapter, JSON whose userType is missing or is neither label
                 // fails to decode.
-                PolymorphicJsonAdapterFactory polymorphicAdapterFactory5 = PolymorphicJsonAdapterFactory.of(AuthUser.class, "userType")
+                PolymorphicJsonAdapterFactory polymorphicAdapterFactory5 = PolymorphicJsonAdapterFactory.of(UserAccount.class, "userType")
                         .withSubtype(UserData.class, "logged_in")
                         .withSubtype(GuestUserData.class, "guest");
                 return polymorphicAdapterFactory5;
@@ -422,7 +422,7 @@ public final class ServiceProvider implements Provider {
                 // built-in converter before Moshi, and adds the platform's default call adapters
                 // and converters after the ones given here, so the custom call adapter wins.
                 Retrofit retrofit2 = new Retrofit.Builder().client(okHttpClient).baseUrl(((AppBuildConfig) buildConfig3).getApiBaseUrl())
-                        .addConverterFactory(MoshiConverterFactory.create(moshi2)).addCallAdapterFactory(new CallAdapterFactory(1)).build();
+                        .addConverterFactory(MoshiConverterFactory.create(moshi2)).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
                 return retrofit2;
             }
             case 25: {

@@ -7,7 +7,6 @@ import app.di2.AppComponent;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import l1.v4_2;
 
 import app.premium.PremiumRepository;
 
@@ -76,7 +75,7 @@ public abstract class AppServices {
         LazyKt.lazy(new DependencyProvider(12));
         lazySerializer = LazyKt.lazy(new DependencyProvider(13));
         lazyFirebaseAnalytics = LazyKt.lazy(new DependencyProvider(14));
-        lazySessionStore = LazyKt.lazy(new v4_2(28));
+        lazySessionStore = LazyKt.lazy(new ContainerSlot(28));
         lazyConnectivityMonitor = LazyKt.lazy(new DependencyProvider(9));
         // Provider 15 pulls the logger, lazyHttpClient and lazySerializer back through this class.
         lazyApiServiceFactory = LazyKt.lazy(new DependencyProvider(15));
@@ -87,16 +86,16 @@ public abstract class AppServices {
         lazyLongTimeoutHttpClient = LazyKt.lazy(new DependencyProvider(19));
         lazyFirebaseComponent = LazyKt.lazy(new DependencyProvider(20));
         lazyContentStore = LazyKt.lazy(new DependencyProvider(21));
-        lazyNotificationScreenIncrementBadge = LazyKt.lazy(new v4_2(18));
-        LazyKt.lazy(new v4_2(20));
+        lazyNotificationScreenIncrementBadge = LazyKt.lazy(new ContainerSlot(18));
+        LazyKt.lazy(new ContainerSlot(20));
         lazyAccountService = LazyKt.lazy(() -> getAppContainer().getComponent().provider41.get());
         lazyPrefs = LazyKt.lazy(() -> getAppContainer().getComponent().appPreferencesProvider.get());
-        lazyReaderSettings = LazyKt.lazy(new v4_2(23));
+        lazyReaderSettings = LazyKt.lazy(new ContainerSlot(23));
         lazyConfigService = LazyKt.lazy(() -> getAppContainer().getComponent().remoteConfigManagerProvider.get());
-        LazyKt.lazy(new v4_2(25));
-        lazyDownloadQueue = LazyKt.lazy(new v4_2(26));
-        lazyMediaCache = LazyKt.lazy(new v4_2(27));
-        lazyWorkRequests = LazyKt.lazy(new v4_2(29));
+        LazyKt.lazy(new ContainerSlot(25));
+        lazyDownloadQueue = LazyKt.lazy(new ContainerSlot(26));
+        lazyMediaCache = LazyKt.lazy(new ContainerSlot(27));
+        lazyWorkRequests = LazyKt.lazy(new ContainerSlot(29));
         lazyFeedRepository = LazyKt.lazy(new DependencyProvider(0));
         lazySsoUseCase = LazyKt.lazy(new DependencyProvider(2));
         lazyAppComponent = LazyKt.lazy(new DependencyProvider(3));

@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Makes the value of one of AppServices' application slots; the id picks which: 17 the
- * AppContainer over the running application, 19 the application context.
+ * AppContainer over the running application, 19 the application context. AppServices' other
+ * slots (18, 20, 23, 25-29) are read by no one; their bodies are not in the tree, so they refuse.
  */
 public final class ContainerSlot implements Function0 {
     public final int id;

@@ -26,7 +26,6 @@ import app.logging.AppLogger;
 import network.ApiServiceFactory;
 import network.ConnectivityMonitor;
 
-import p1.o2_2;
 
 import app.premium.PremiumRepository;
 
@@ -35,7 +34,6 @@ import profile.UserPersonalDetailsUpdateUseCase;
 import comic.ui.g_2;
 
 
-import app.ui.layout.o_2;
 
 import okhttp3.OkHttpClient;
 
@@ -47,8 +45,6 @@ import subscription.PremiumUseCase;
 
 import app.network2.NetworkStatusRepository;
 
-import u00.f_2;
-import u00.j_2;
 
 import kotlin.collections.CollectionsKt;
 
@@ -158,45 +154,16 @@ public final class DependencyProvider implements kotlin.jvm.functions.Function0 
             case 21:
                 return (ContentStore) ((AppComponent) AppServices.getAppContainer().getComponent()).contentStoreProvider.get();
             case 22:
-                {
-                    o2_2 compositionLocal = o_2.a;
-                    return null;
-                }
             case 23:
-                // The nine entries keep exactly this order in the result.
-                return CollectionsKt.listOf(new j_2[] { u00.b_2.e, u00.d_2.e, u00.g_2.e, u00.h_2.e, u00.c_2.e, u00.a_2.e, u00.e_2.e, f_2.e, u00.i_2.e });
             case 24:
-                // This id always throws. It never returns a value.
-                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 26:
+            case 27:
+                // These ids were other libraries' lambdas R8 merged into this class (Compose
+                // locals' defaults, service-loader lists); no caller creates them.
+                throw new IllegalArgumentException("No dependency for id " + providerId);
             case 25:
                 Intrinsics.checkNotNullExpressionValue(Locale.ENGLISH, "ENGLISH");
-                return new m10.b_2(2);
-            case 26:
-                {
-                    Iterator iterator;
-                    try {
-                        // The instances are created inside the try, so a failing constructor
-                        // surfaces as ServiceConfigurationError, as a ServiceLoader lookup failure
-                        // would.
-                        iterator = Arrays.asList(new o9.c_2[] { new o9.c_2() }).iterator();
-                    } catch (Throwable e) {
-                        String message = e.getMessage();
-                        throw new ServiceConfigurationError(message, e);
-                    }
-                    return ci.b_2.F(e40.l_2.J(e40.l_2.D(iterator)));
-                }
-            case 27:
-                {
-                    Iterator iterator;
-                    try {
-                        // Same pattern as id 26, with two entries in this order.
-                        iterator = Arrays.asList(new w9.b_2[] { new g9.b_2(), new s9.a_2() }).iterator();
-                    } catch (Throwable e) {
-                        String message = e.getMessage();
-                        throw new ServiceConfigurationError(message, e);
-                    }
-                    return ci.b_2.F(e40.l_2.J(e40.l_2.D(iterator)));
-                }
+                return new app.datetime.InstantFormatter(Locale.ENGLISH);
             case 28:
                 {
                     AppController instance = AppController.mInstance;
