@@ -15,7 +15,6 @@ import app.tokenfetch.FetchOutcome as TokenFetchOutcome
 import app.tokenfetch.TokenFetchTracker
 import app.paging.BackgroundTaskLambda2
 import app.logging.AppLogger
-import app.comics.ui2.ModeFlowDelegate
 import notice.NoticeResult as Notice
 import app.premium.PremiumRepository
 import app.login.SuspendActionLambda
@@ -83,7 +82,7 @@ class DeepLinkViewModel(
     val screenParams = LinkedHashMap<String, Map<String, Any?>?>()
 
     /**
-     * The four launches run concurrently in viewModelScope, with no ordering between them, and are
+     * The launches run concurrently in viewModelScope, with no ordering between them, and are
      * cancelled when the ViewModel is cleared.
      */
     init {
@@ -91,15 +90,13 @@ class DeepLinkViewModel(
         // BackgroundTaskLambda2 kind 3 is the user session's timed connection job.
         viewModelScope.launch(block = BackgroundTaskLambda2(userDataSyncManager, null, 3) as suspend CoroutineScope.() -> Unit)
         viewModelScope.launch {
-            SuspendTask(2, 1).invokeSuspend()
-        }
-        viewModelScope.launch {
             StartupStepsCoroutine(0, this@DeepLinkViewModel).invokeSuspend()
         }
         viewModelScope.launch {
             PurchaseSyncCoroutine(
-                0,
-                userPurchases
+                userPurchases,
+                null,
+                0
             ).invokeSuspend()
         }
     }
@@ -132,7 +129,7 @@ class DeepLinkViewModel(
         // AppendLoad starts only when a link was actually taken; a second consume returns null and
         // starts nothing.
         if (dl != null) {
-            viewModelScope.launch { AppendLoad(this@DeepLinkViewModel, 25).invokeSuspend() }
+            viewModelScope.launch(block = AppendLoad(this@DeepLinkViewModel, null, 25) as suspend CoroutineScope.() -> Unit)
         }
         return dl
     }
@@ -220,16 +217,6 @@ class DeepLinkViewModel(
             loading.value = true
         } else {
             stopLoading(string)
-        }
-    }
-
-    fun retryFetch(value: Int) {
-        viewModelScope.launch {
-            ModeFlowDelegate(
-                this@DeepLinkViewModel,
-                value,
-                1
-            ).invokeSuspend()
         }
     }
 

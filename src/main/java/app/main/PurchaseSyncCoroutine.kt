@@ -5,14 +5,22 @@ import app.flows.FlowSource
 import app.premium.PremiumRepository
 import app.premium.RefreshTransforms
 import app.tasks.PurchaseCollector
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 
+/** The repository's sync jobs as a launch block: [case] 0 reports the subscription state, 1 retries failed checks, 2 refreshes on request. */
 class PurchaseSyncCoroutine(
-    private val `case`: Int,
-    private val userPurchases: PremiumRepository
-) {
+    private val userPurchases: PremiumRepository,
+    completion: Continuation<*>?,
+    private val `case`: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invokeSuspend()
+    }
 
     /**
      * Each branch collects a flow, so this suspends while that flow is active and reaches Unit
@@ -27,9 +35,9 @@ class PurchaseSyncCoroutine(
             1 -> {
                 // A new failure count cancels the BackoffRetryJob run still handling the previous
                 // one.
-                userPurchases.failureCount.collectLatest(
-                    BackoffRetryJob(userPurchases)
-                )
+                userPurchases.failureCount.collectLatest { attempt ->
+                    BackoffRetryJob().retryCheck(userPurchases, attempt)
+                }
             }
             else -> {
                 val refreshTrigger = userPurchases.refreshTrigger
