@@ -62,7 +62,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 // The block is launched only when the flag is set; otherwise this branch does
                 // nothing.
                 if (z) {
-                    kotlinx.coroutines.BuildersKt.launch$default(coroutineScope, null, null, new CoroutineBlock(dismissAction, null, 0), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(dismissAction, null, 0));
                 }
                 return obj;
             case 2:

@@ -25,7 +25,7 @@ public final class CardNumberFormatter extends AppUtils {
             // 90". Empty input adds no groups.
             list.add(input.subSequence(start, end >= 0 && end <= length ? end : length).toString());
         }
-        return CollectionsKt.joinToString$default(list, " ", null, null, 0, null, null, 62, null);
+        return CollectionsKt.joinToString(list, " ", "", "", -1, "...", null);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class CheckoutAction implements kotlin.jvm.functions.Function0 {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("realClock");
                     throw null;
                 }
-                List list = kotlin.text.StringsKt.split$default(instantFormatter.a(clock.now(), "MM/YY"), new String[]{"/"}, false, 0, 6, null);
+                List list = kotlin.text.StringsKt.split(instantFormatter.a(clock.now(), "MM/YY"), new String[]{"/"}, false, 0);
                 // The first split part is the month and the last is the year. Parsing drops
                 // leading zeros, so "07" becomes 7.
                 return new kotlin.Pair(Integer.valueOf(Integer.parseInt((String) kotlin.collections.CollectionsKt.first(list))), Integer.valueOf(Integer.parseInt((String) kotlin.collections.CollectionsKt.last(list))));

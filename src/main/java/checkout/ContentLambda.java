@@ -159,14 +159,14 @@ public final class ContentLambda implements Function2 {
                     // resolver never reaches appsFor. The field is read and checked again for the
                     // PAY set.
                     if (upiAppsResolver == null) {
-                        Intrinsics.n("upiAppsResolver");
+                        Intrinsics.throwUninitializedPropertyAccessException("upiAppsResolver");
                         throw null;
                     }
                     // LinkedHashSet keeps the resolver's insertion order for the app list.
                     LinkedHashSet mandateApps = upiAppsResolver.appsFor(UpiIntentType.MANDATE);
                     UpiAppsResolver upiAppsResolver2 = storefrontFragment.upiAppsResolver;
                     if (upiAppsResolver2 == null) {
-                        Intrinsics.n("upiAppsResolver");
+                        Intrinsics.throwUninitializedPropertyAccessException("upiAppsResolver");
                         throw null;
                     }
                     LinkedHashSet payApps = upiAppsResolver2.appsFor(UpiIntentType.PAY);

@@ -7,7 +7,7 @@ import purchase.PurchaseData;
  * instances.
  */
 public final class DiscardSelectedPaymentMode
-implements CheckoutAction {
+implements CheckoutIntent {
     public final PurchaseData purchaseData;
     public final CancellationReason cancellationReason;
 

@@ -25,7 +25,7 @@ import material.TextStyles;
 /**
  * Lambda bodies of several screens, selected by {@code kind}.
  */
-public final class LambdaWrapper implements functions.Function3 {
+public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
     /**
      * first and second are cast per kind inside invoke. A kind paired with values of other types
      * fails there with a ClassCastException, not at construction.
@@ -44,7 +44,7 @@ public final class LambdaWrapper implements functions.Function3 {
      * Same fields as the other constructor, with the arguments in a different order. first is
      * typed as Function1 here but stored as a plain Object.
      */
-    public LambdaWrapper(Object second, functions.Function1 first, int kind) {
+    public LambdaWrapper(Object second, kotlin.jvm.functions.Function1 first, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;
@@ -73,12 +73,12 @@ public final class LambdaWrapper implements functions.Function3 {
                 {
                     // Kind 0 is the card payment form. first is the submit callback, and second
                     // maps a card number string to its CardInfo.
-                    functions.Function1 onSubmit = (functions.Function1) firstValue;
-                    functions.Function1 cardInfoFor = (functions.Function1) secondValue;
+                    kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) firstValue;
+                    kotlin.jvm.functions.Function1 cardInfoFor = (kotlin.jvm.functions.Function1) secondValue;
                     layout.PaddingValues padding = (layout.PaddingValues) p1;
                     runtime.Composer composer = (runtime.Composer) p2;
                     int changed = (Integer) p3;
-                    intrinsics.Intrinsics.checkNotNullParameter(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // If the caller set neither flag bit for padding (mask 6), padding is compared
                     // here, and 4 is recorded for changed or 2 for unchanged.
                     if ((changed & 6) == 0) {
@@ -153,7 +153,7 @@ public final class LambdaWrapper implements functions.Function3 {
                             impl.updateRememberedValue(numberSemantics);
                         }
                         ui.Modifier numberModifier = semantics.Semantics.semantics(numberWidth, false,
-                                (functions.Function1) numberSemantics);
+                                (kotlin.jvm.functions.Function1) numberSemantics);
                         String numberText = (String) cardNumber.getValue();
                         input.KeyboardOptions numberKeyboard = new input.KeyboardOptions(3, 6, 115);
                         Object numberFormatterValue = impl.rememberedValue();
@@ -170,7 +170,7 @@ public final class LambdaWrapper implements functions.Function3 {
                             numberChange = new CardFieldChangeHandler(cardInfo, cardNumber, 0);
                             impl.updateRememberedValue(numberChange);
                         }
-                        InputFieldKt.outlinedField(numberText, (functions.Function1) numberChange, numberModifier, false, null,
+                        InputFieldKt.outlinedField(numberText, (kotlin.jvm.functions.Function1) numberChange, numberModifier, false, null,
                                 CardFormSingletons.numberLabel, null,
                                 lambda.ComposableLambdas.remember(-794092249, new CardIconContent(cardInfo, 0), composer),
                                 null, false, numberFormatter, numberKeyboard, null, true, 0, 0, null,
@@ -231,7 +231,7 @@ public final class LambdaWrapper implements functions.Function3 {
                             impl.updateRememberedValue(expirySemantics);
                         }
                         ui.Modifier expiryModifier = semantics.Semantics.semantics(expiryWidth, false,
-                                (functions.Function1) expirySemantics);
+                                (kotlin.jvm.functions.Function1) expirySemantics);
                         // Blank expiry text shows no error. Otherwise validity comes from
                         // isExpiryValid of the current card info, applied to the separate month
                         // and year.
@@ -249,7 +249,7 @@ public final class LambdaWrapper implements functions.Function3 {
                             expiryChange = new CardFieldChangeHandler(expiryMonth, expiryYear, 1);
                             impl.updateRememberedValue(expiryChange);
                         }
-                        InputFieldKt.outlinedField(expiryText, (functions.Function1) expiryChange, expiryModifier, false, null,
+                        InputFieldKt.outlinedField(expiryText, (kotlin.jvm.functions.Function1) expiryChange, expiryModifier, false, null,
                                 CardFormSingletons.expiryLabel, null, null, null, expiryError, expiryFormatter,
                                 expiryKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8200120);
                         ui.Modifier cvvWidth = layout.SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -259,7 +259,7 @@ public final class LambdaWrapper implements functions.Function3 {
                             impl.updateRememberedValue(cvvSemantics);
                         }
                         ui.Modifier cvvModifier = semantics.Semantics.semantics(cvvWidth, false,
-                                (functions.Function1) cvvSemantics);
+                                (kotlin.jvm.functions.Function1) cvvSemantics);
                         String cvvText = (String) cvv.getValue();
                         boolean cvvError;
                         // A blank CVV shows no error. A non-blank one is an error when its length
@@ -271,7 +271,7 @@ public final class LambdaWrapper implements functions.Function3 {
                             // getClass only forces a NullPointerException here if the card info is
                             // null.
                             info.getClass();
-                            intrinsics.Intrinsics.checkNotNullParameter(cvvValue, "cvv");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cvvValue, "cvv");
                             if (cvvValue.length() != info.cvvLength) {
                                 cvvError = true;
                             } else {
@@ -287,7 +287,7 @@ public final class LambdaWrapper implements functions.Function3 {
                             cvvChange = new CardFieldChangeHandler(cardInfo, cvv, 2);
                             impl.updateRememberedValue(cvvChange);
                         }
-                        InputFieldKt.outlinedField(cvvText, (functions.Function1) cvvChange, cvvModifier, false, null,
+                        InputFieldKt.outlinedField(cvvText, (kotlin.jvm.functions.Function1) cvvChange, cvvModifier, false, null,
                                 CardFormSingletons.cvvLabel, null, null, null, cvvError, null, cvvKeyboard, null,
                                 true, 0, 0, null, null, composer, 1572864, 12779520, 8216504);
                         // Closes the expiry/CVV row. Every startReusableNode must be matched by
@@ -311,7 +311,7 @@ public final class LambdaWrapper implements functions.Function3 {
                             cvvState = cvv;
                         }
                         ui.Modifier nameModifier = semantics.Semantics.semantics(nameWidth, false,
-                                (functions.Function1) nameSemantics);
+                                (kotlin.jvm.functions.Function1) nameSemantics);
                         String nameText = (String) cardholderName.getValue();
                         Object nameChange = impl.rememberedValue();
                         // Remembered once without keys; the name state it writes to keeps its
@@ -320,7 +320,7 @@ public final class LambdaWrapper implements functions.Function3 {
                             nameChange = new StateCallback(cardholderName, 2);
                             impl.updateRememberedValue(nameChange);
                         }
-                        InputFieldKt.outlinedField(nameText, (functions.Function1) nameChange, nameModifier, false, null,
+                        InputFieldKt.outlinedField(nameText, (kotlin.jvm.functions.Function1) nameChange, nameModifier, false, null,
                                 CardFormSingletons.nameLabel, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
                         ui.VerticalAlignment topAlignment = ui.Alignments.top;
@@ -373,10 +373,10 @@ public final class LambdaWrapper implements functions.Function3 {
                             String month = (String) monthState.getValue();
                             String year = (String) yearState.getValue();
                             info.getClass();
-                            intrinsics.Intrinsics.checkNotNullParameter(name, "name");
-                            intrinsics.Intrinsics.checkNotNullParameter(cvvInput, "cvv");
-                            intrinsics.Intrinsics.checkNotNullParameter(month, "expiryMonth");
-                            intrinsics.Intrinsics.checkNotNullParameter(year, "expiryYear");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cvvInput, "cvv");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(month, "expiryMonth");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(year, "expiryYear");
                             validValue = info.isNumberValid && cvvInput.length() == info.cvvLength
                                     && !strings.StringChecks.isBlank(name) && info.isExpiryValid(month, year);
                             impl.updateRememberedValue(validValue);
@@ -394,7 +394,7 @@ public final class LambdaWrapper implements functions.Function3 {
                             impl.updateRememberedValue(handler);
                             submitValue = handler;
                         }
-                        material.ButtonKt.button((functions.Function0) submitValue, buttonModifier, isValid, null, null,
+                        material.ButtonKt.button((kotlin.jvm.functions.Function0) submitValue, buttonModifier, isValid, null, null,
                                 null, null, buttonPadding, CardFormSingletons.payButtonContent, composer, 805306416, 376);
                         // Closes the outer column. This branch opened three node groups, and the
                         // three end(true) calls close them in reverse order.
@@ -408,8 +408,8 @@ public final class LambdaWrapper implements functions.Function3 {
                 {
                     // Both values come from the constructor fields. p3 is only unboxed, and no
                     // skip check applies.
-                    functions.Function0 positionProvider = (functions.Function0) secondValue;
-                    functions.Function1 modifierFactory = (functions.Function1) firstValue;
+                    kotlin.jvm.functions.Function0 positionProvider = (kotlin.jvm.functions.Function0) secondValue;
+                    kotlin.jvm.functions.Function1 modifierFactory = (kotlin.jvm.functions.Function1) firstValue;
                     ui.Modifier modifier = (ui.Modifier) p1;
                     runtime.Composer composer = (runtime.Composer) p2;
                     ((Integer) p3).getClass();
@@ -445,7 +445,7 @@ public final class LambdaWrapper implements functions.Function3 {
                         impl.updateRememberedValue(effectValue);
                     }
                     // The effect key is the constant Unit, so it never changes between passes.
-                    runtime.ComposerUtils.launchedEffect(done, impl, (functions.Function2) effectValue);
+                    runtime.ComposerUtils.launchedEffect(done, impl, (kotlin.jvm.functions.Function2) effectValue);
                     anim.AnimationState animState = animatable.state;
                     boolean stateChanged = impl.changed(animState);
                     Object centerValue = impl.rememberedValue();
@@ -454,7 +454,7 @@ public final class LambdaWrapper implements functions.Function3 {
                         centerValue = new magnifier.MagnifierCenter(animState, 0);
                         impl.updateRememberedValue(centerValue);
                     }
-                    ui.Modifier result = (ui.Modifier) modifierFactory.invoke((functions.Function0) centerValue);
+                    ui.Modifier result = (ui.Modifier) modifierFactory.invoke((kotlin.jvm.functions.Function0) centerValue);
                     impl.end(false);
                     return result;
                 }
@@ -465,7 +465,7 @@ public final class LambdaWrapper implements functions.Function3 {
                     layout.PaddingValues paddingValues = (layout.PaddingValues) p1;
                     runtime.Composer composer = (runtime.Composer) p2;
                     int changed = (Integer) p3;
-                    intrinsics.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((changed & 6) == 0) {
                         changed |= ((runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : two;
                     }
@@ -482,7 +482,7 @@ public final class LambdaWrapper implements functions.Function3 {
                                     "openSeries-Iv_Tq9U(JLjava/lang/String;Ljava/lang/String;)V", 0, 0, 3);
                             impl.updateRememberedValue(openValue);
                         }
-                        functions.Function3 openSeries = (functions.Function3) (KFunction) openValue;
+                        kotlin.jvm.functions.Function3 openSeries = (kotlin.jvm.functions.Function3) (KFunction) openValue;
                         // Each remembered value needs its own changed check, because each changed
                         // call also uses a slot.
                         boolean fragmentChangedAgain = impl.changedInstance(fragment);
@@ -499,7 +499,7 @@ public final class LambdaWrapper implements functions.Function3 {
                         // into bits 10 to 12, e.g. a changed flag of 4 becomes 2048 (0x800).
                         // 0x6000 is ORed in as fixed flags.
                         app.downloads.ui.DownloadsScreenKt.downloadsScreen(null, openSeries,
-                                (functions.Function3) (KFunction) deleteValue, paddingValues, snackbarState, null,
+                                (kotlin.jvm.functions.Function3) (KFunction) deleteValue, paddingValues, snackbarState, null,
                                 composer, changed << 9 & 0x1c00 | 0x6000, 33);
                     } else {
                         impl.skipToGroupEnd();
@@ -508,7 +508,7 @@ public final class LambdaWrapper implements functions.Function3 {
                 }
             case 3:
                 {
-                    functions.Function1 content = (functions.Function1) firstValue;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) firstValue;
                     scope.ItemContext context = (scope.ItemContext) secondValue;
                     layout.ColumnScope column = (layout.ColumnScope) p1;
                     runtime.Composer composer = (runtime.Composer) p2;
@@ -539,11 +539,11 @@ public final class LambdaWrapper implements functions.Function3 {
             case 4:
                 {
                     feedback2.FeedbackViewState uiState = (feedback2.FeedbackViewState) firstValue;
-                    functions.Function0 onBack = (functions.Function0) secondValue;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) secondValue;
                     layout.PaddingValues innerPadding = (layout.PaddingValues) p1;
                     runtime.Composer composer = (runtime.Composer) p2;
                     int changed = (Integer) p3;
-                    intrinsics.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((changed & 6) == 0) {
                         changed |= ((runtime.ComposerImpl) composer).changed(innerPadding) ? 4 : two;
                     }
@@ -562,12 +562,12 @@ public final class LambdaWrapper implements functions.Function3 {
                 }
             case 5:
                 {
-                    functions.Function0 onMembership = (functions.Function0) firstValue;
-                    functions.Function0 onCoins = (functions.Function0) secondValue;
+                    kotlin.jvm.functions.Function0 onMembership = (kotlin.jvm.functions.Function0) firstValue;
+                    kotlin.jvm.functions.Function0 onCoins = (kotlin.jvm.functions.Function0) secondValue;
                     layout.RowScope row = (layout.RowScope) p1;
                     runtime.Composer composer = (runtime.Composer) p2;
                     int changed = (Integer) p3;
-                    intrinsics.Intrinsics.checkNotNullParameter(row, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$TopAppBar");
                     // Int form of the same skip check. 1 runs the body, and mode, 0 here, lets it
                     // skip.
                     int shouldRun = (changed & 0x11) != 16 ? 1 : mode;
@@ -590,7 +590,7 @@ public final class LambdaWrapper implements functions.Function3 {
                     layout.ColumnScope cardScope = (layout.ColumnScope) p1;
                     runtime.Composer composer = (runtime.Composer) p2;
                     int changed = (Integer) p3;
-                    intrinsics.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
@@ -669,7 +669,7 @@ public final class LambdaWrapper implements functions.Function3 {
                     layout.BoxScope box = (layout.BoxScope) p1;
                     runtime.Composer composer = (runtime.Composer) p2;
                     int changed = (Integer) p3;
-                    intrinsics.Intrinsics.checkNotNullParameter(box, "$this$PullToRefreshBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(box, "$this$PullToRefreshBox");
                     if ((changed & 6) == 0) {
                         changed |= ((runtime.ComposerImpl) composer).changed(box) ? 4 : two;
                     }
@@ -698,7 +698,7 @@ public final class LambdaWrapper implements functions.Function3 {
                     lazy.LazyItemScope item = (lazy.LazyItemScope) p1;
                     runtime.Composer composer = (runtime.Composer) p2;
                     int changed = (Integer) p3;
-                    intrinsics.Intrinsics.checkNotNullParameter(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     int shouldRun = (changed & 0x11) != 16 ? 1 : mode;
                     int skipBit = changed & 1;
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
@@ -714,7 +714,7 @@ public final class LambdaWrapper implements functions.Function3 {
                             toggleValue = new dailypasslambdas.StateToggle(itemState, 20);
                             impl.updateRememberedValue(toggleValue);
                         }
-                        dailypassui.SolteTiaCardKt.solteTiaCard(passState, cardModifier, (functions.Function0) toggleValue,
+                        dailypassui.SolteTiaCardKt.solteTiaCard(passState, cardModifier, (kotlin.jvm.functions.Function0) toggleValue,
                                 composer, 384);
                     } else {
                         impl.skipToGroupEnd();
@@ -724,11 +724,11 @@ public final class LambdaWrapper implements functions.Function3 {
             case 9:
                 {
                     soltetia.SolteTiaScreenState screenState = (soltetia.SolteTiaScreenState) firstValue;
-                    functions.Function2 onItemClick = (functions.Function2) secondValue;
+                    kotlin.jvm.functions.Function2 onItemClick = (kotlin.jvm.functions.Function2) secondValue;
                     lazy.LazyItemScope item = (lazy.LazyItemScope) p1;
                     runtime.Composer composer = (runtime.Composer) p2;
                     int changed = (Integer) p3;
-                    intrinsics.Intrinsics.checkNotNullParameter(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = 1 & changed;
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
@@ -742,7 +742,7 @@ public final class LambdaWrapper implements functions.Function3 {
                             handlerValue = new handlers.ItemClickHandler(27, onItemClick, screenState);
                             impl.updateRememberedValue(handlerValue);
                         }
-                        functions.Function1 onClick = (functions.Function1) handlerValue;
+                        kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) handlerValue;
                         float topPadding = dimens.Spacing.large;
                         dailypasslist.SolteTiaListKt.solteTiaRow(items, onClick, layout.PaddingModifiers.paddingDefault(
                                 layout.PaddingModifiers.paddingSidesDefault(ui.ModifierCompanion.INSTANCE, 0.0F,
@@ -827,7 +827,7 @@ public final class LambdaWrapper implements functions.Function3 {
                     runtime.Composer composer = (runtime.Composer) p2;
                     int changed = (Integer) p3;
                     int resultCode = DorvoVanActivity.DEFAULT_RESULT_CODE;
-                    intrinsics.Intrinsics.checkNotNullParameter(modifier, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "it");
                     int shouldRun = (changed & 0x11) != 16 ? 1 : mode;
                     int skipBit = changed & 1;
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
@@ -840,13 +840,13 @@ public final class LambdaWrapper implements functions.Function3 {
                             factoryValue = new StateCallback(activity, viewState);
                             impl.updateRememberedValue(factoryValue);
                         }
-                        functions.Function1 factory = (functions.Function1) factoryValue;
+                        kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) factoryValue;
                         Object updateValue = impl.rememberedValue();
                         if (updateValue == empty) {
                             updateValue = new app.coroutines5.IndexedLambda(28);
                             impl.updateRememberedValue(updateValue);
                         }
-                        viewinterop.AndroidViewKt.androidView(factory, null, (functions.Function1) updateValue, composer,
+                        viewinterop.AndroidViewKt.androidView(factory, null, (kotlin.jvm.functions.Function1) updateValue, composer,
                                 384, 2);
                     } else {
                         impl.skipToGroupEnd();
@@ -870,7 +870,7 @@ public final class LambdaWrapper implements functions.Function3 {
                         scopeValue = runtime.ComposerUtils.createScope(impl);
                         impl.updateRememberedValue(scopeValue);
                     }
-                    coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) scopeValue;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                     Object activeValue = impl.rememberedValue();
                     if (activeValue == empty) {
                         // Shared by the dispose callback and the pointer handler; it starts as
@@ -889,7 +889,7 @@ public final class LambdaWrapper implements functions.Function3 {
                         disposeValue = new disposables.DisposeCallback(26, activeState, key);
                         impl.updateRememberedValue(disposeValue);
                     }
-                    runtime.ComposerUtils.disposableEffect(key, (functions.Function1) disposeValue, impl);
+                    runtime.ComposerUtils.disposableEffect(key, (kotlin.jvm.functions.Function1) disposeValue, impl);
                     // All three changed calls run on every pass because of |, so the slot count
                     // stays fixed.
                     boolean handlerChanged = impl.changedInstance(coroutineScope) | impl.changed(key)
@@ -909,11 +909,11 @@ public final class LambdaWrapper implements functions.Function3 {
             case 14:
                 {
                     DismissAction sheetState = (DismissAction) firstValue;
-                    coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) secondValue;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) secondValue;
                     animation.AnimatedVisibilityScope visibility = (animation.AnimatedVisibilityScope) p1;
                     runtime.Composer composer = (runtime.Composer) p2;
                     ((Integer) p3).getClass();
-                    intrinsics.Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
                     // This body has no skip check and runs on every pass.
                     painter.Painter illustration = painting.PainterResources.painterResource(
                             R.drawable.ic_illustration_goodbye, composer, 6);
@@ -928,7 +928,7 @@ public final class LambdaWrapper implements functions.Function3 {
                         confirmValue = new material.SheetHideAction(coroutineScope, sheetState, 6);
                         impl.updateRememberedValue(confirmValue);
                     }
-                    functions.Function0 onConfirm = (functions.Function0) confirmValue;
+                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmValue;
                     // Confirm and dismiss are separate SheetHideAction variants built from the
                     // same scope and sheet. Each needs its own changed calls, because every
                     // changed call takes a slot.
@@ -939,7 +939,7 @@ public final class LambdaWrapper implements functions.Function3 {
                         impl.updateRememberedValue(dismissValue);
                     }
                     dialogs.InfoSheetKt.infoSheet(illustration, title, message, sheetState, confirm, onConfirm,
-                            (functions.Function0) dismissValue, composer, 8);
+                            (kotlin.jvm.functions.Function0) dismissValue, composer, 8);
                     return done;
                 }
             case 15:
@@ -953,11 +953,11 @@ public final class LambdaWrapper implements functions.Function3 {
             default:
                 {
                     app.profile2.Gender selectedGender = (app.profile2.Gender) secondValue;
-                    functions.Function1 onGenderSelect = (functions.Function1) firstValue;
+                    kotlin.jvm.functions.Function1 onGenderSelect = (kotlin.jvm.functions.Function1) firstValue;
                     layout.FlowRowScope flowRow = (layout.FlowRowScope) p1;
                     runtime.Composer composer = (runtime.Composer) p2;
                     int changed = (Integer) p3;
-                    intrinsics.Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
@@ -997,7 +997,7 @@ public final class LambdaWrapper implements functions.Function3 {
                                 impl.updateRememberedValue(selectValue);
                             }
                             profilefields.ProfileFields.selectableChip(0, null, label, composer,
-                                    (functions.Function0) selectValue, isSelected);
+                                    (kotlin.jvm.functions.Function0) selectValue, isSelected);
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -1018,7 +1018,7 @@ public final class LambdaWrapper implements functions.Function3 {
         layout.ColumnScope cardScope = (layout.ColumnScope) p1;
         runtime.Composer composer = (runtime.Composer) p2;
         int changed = (Integer) p3;
-        intrinsics.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
@@ -1131,11 +1131,11 @@ public final class LambdaWrapper implements functions.Function3 {
      */
     private final Object renderFilterItem(Object p1, Object p2, Object p3) {
         transactions2.CoinTransactionsState state = (transactions2.CoinTransactionsState) first;
-        functions.Function0 onClick = (functions.Function0) second;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) second;
         lazy.LazyItemScope item = (lazy.LazyItemScope) p1;
         runtime.Composer composer = (runtime.Composer) p2;
         int changed = (Integer) p3;
-        intrinsics.Intrinsics.checkNotNullParameter(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
@@ -1174,11 +1174,11 @@ public final class LambdaWrapper implements functions.Function3 {
      */
     private final Object renderPremiumFilterItem(Object p1, Object p2, Object p3) {
         transactions2.PremiumTransactionsState state = (transactions2.PremiumTransactionsState) first;
-        functions.Function0 onClick = (functions.Function0) second;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) second;
         lazy.LazyItemScope item = (lazy.LazyItemScope) p1;
         runtime.Composer composer = (runtime.Composer) p2;
         int changed = (Integer) p3;
-        intrinsics.Intrinsics.checkNotNullParameter(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
@@ -1216,7 +1216,7 @@ public final class LambdaWrapper implements functions.Function3 {
         animation.AnimatedVisibilityScope visibility = (animation.AnimatedVisibilityScope) p1;
         runtime.Composer composer = (runtime.Composer) p2;
         ((Integer) p3).getClass();
-        intrinsics.Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
         layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.top,
                 ui.Alignments.start, composer, 0);
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
@@ -1246,7 +1246,7 @@ public final class LambdaWrapper implements functions.Function3 {
             changeValue = new callbacks.NoOpChange(4);
             impl.updateRememberedValue(changeValue);
         }
-        profilefields.ProfileFields.profileTextField(email, (functions.Function1) changeValue, null, 0, false, composer,
+        profilefields.ProfileFields.profileTextField(email, (kotlin.jvm.functions.Function1) changeValue, null, 0, false, composer,
                 24624, 12);
         // Closes the column node.
         impl.end(true);
@@ -1258,12 +1258,12 @@ public final class LambdaWrapper implements functions.Function3 {
      * insets.
      */
     private final Object renderAnimatedHeader(Object p1, Object p2, Object p3) {
-        functions.Function2 onAction = (functions.Function2) first;
+        kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) first;
         screenstate.Success uiState = (screenstate.Success) second;
         animation.AnimatedVisibilityScope visibility = (animation.AnimatedVisibilityScope) p1;
         runtime.Composer composer = (runtime.Composer) p2;
         ((Integer) p3).getClass();
-        intrinsics.Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
         ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
         ui.Modifier fillModifier = layout.SizeModifiers.fillMaxWidth(companion, 1.0F);
         runtime.CompositionLocal colorsLocal = material.ColorSchemeHolder.local;
@@ -1306,7 +1306,7 @@ public final class LambdaWrapper implements functions.Function3 {
             clickValue = new app.navigation.actions.MultiTaskRunner(11, onAction, uiState);
             impl.updateRememberedValue(clickValue);
         }
-        material.ButtonKt.button((functions.Function0) clickValue, layout.SizeModifiers.fillMaxWidth(companion, 1.0F),
+        material.ButtonKt.button((kotlin.jvm.functions.Function0) clickValue, layout.SizeModifiers.fillMaxWidth(companion, 1.0F),
                 false, ((ShapeScheme) impl.consume(LocalColorScheme.current)).shape, null, null, null, null,
                 headerui.ButtonContents.label, composer, 805306416, 500);
         impl.end(true);

@@ -80,12 +80,12 @@ public final class MultiAction implements kotlin.jvm.functions.Function0 {
                     m1.i0_2 map = dismissAction.e.d();
                     v5_2 partiallyExpanded = v5_2.PartiallyExpanded;
                     if (map.a.containsKey(partiallyExpanded)) {
-                        kotlinx.coroutines.BuildersKt.launch$default(coroutineScope, null, null, new SuspendLambda(viewModelRef, null, 2), 3, null);
-                        kotlinx.coroutines.BuildersKt.launch$default(coroutineScope, null, null, new CoroutineBlock(dismissAction, null, 7), 3, null);
+                        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendLambda(viewModelRef, null, 2));
+                        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(dismissAction, null, 7));
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                kotlinx.coroutines.BuildersKt.launch$default(coroutineScope, null, null, new CoroutineBlock(dismissAction, null, 8), 3, null).invokeOnCompletion(new ActionCallback(2, function0));
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(dismissAction, null, 8)).invokeOnCompletion(new ActionCallback(2, function0));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {

@@ -7,7 +7,7 @@ import purchase.PurchaseData;
 /**
  * Value type for proceeding with checkout. Equality compares all three fields in order.
  */
-public final class ProceedWithCheckout implements CheckoutAction {
+public final class ProceedWithCheckout implements CheckoutIntent {
     public final PurchaseData purchaseData;
     public final PaymentMode paymentMode;
     public final ContactPaymentDetails additionalDetails;

@@ -4,7 +4,7 @@ import app.payment.model.ContactPaymentDetails;
 import app.payment.model.PaymentMode;
 import purchase.PurchaseData;
 
-public final class ProceedWithContactDetails implements CheckoutAction {
+public final class ProceedWithContactDetails implements CheckoutIntent {
     public final PurchaseData purchaseData;
     public final PaymentMode paymentMode;
     public final ContactPaymentDetails additionalDetails;

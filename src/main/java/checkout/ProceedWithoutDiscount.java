@@ -5,7 +5,7 @@ import app.payment.model.InfoMode;
 /**
  * Checkout action carrying only infoMode; equality and hash follow that single field.
  */
-public final class ProceedWithoutDiscount implements CheckoutAction {
+public final class ProceedWithoutDiscount implements CheckoutIntent {
     public final InfoMode infoMode;
 
     public ProceedWithoutDiscount(InfoMode infoMode) {

@@ -116,7 +116,7 @@ public final class PurchaseViewModel(
      * is observed here and survives saved-state restoration.
      */
     val checkoutMode: StateFlow<CheckoutMode> =
-        savedStateHandle.getStateFlow<CheckoutMode>("checkoutMode", CheckoutNotStarted)
+        savedStateHandle.getStateFlow<CheckoutMode>("checkoutMode", InitialState.Instance)
 
     val productStateProperty = StateContainer(0, false)
 
@@ -138,7 +138,7 @@ public final class PurchaseViewModel(
             // checkout mode change first.
             this.dispatchCheckout(false, null, CancellationReason.NONE)
             this.savedStateHandle["discardDiscount"] = true
-        } else if (intent is PageOffset) {
+        } else if (intent is ContactDetailsChanged) {
             this.orderFlow.value = intent.contactDetails
             this.getProductDetail.executeSuspend(intent.contactDetails)
         } else if (intent is SelectPaymentMode) {
@@ -151,14 +151,14 @@ public final class PurchaseViewModel(
             this.processSelectedPaymentMode(intent)
         } else if (intent is ProceedWithContactDetails) {
             this.postEvent(
-                ContactDetailsProvided(
+                ContactDetails(
                     intent.purchaseData,
                     intent.paymentMode,
                     intent.contactPaymentDetails
                 )
             )
         } else if (intent is ProceedWithCheckout) {
-            val purchasing = Purchasing(
+            val purchasing = PurchasingCheckout(
                 intent.purchaseData,
                 intent.paymentMode,
                 intent.contactPaymentDetails
@@ -170,7 +170,7 @@ public final class PurchaseViewModel(
             // selection where the mode is not selectable or additional payment details were
             // supplied.
             if (!purchasing.isLinkSelectable()) {
-                if (!paymentMode.isSelectable || intent.contactPaymentDetails.additionalPaymentDetails != NoneOption) {
+                if (!paymentMode.isSelectable || intent.contactPaymentDetails.additionalPaymentDetails != NoneOption.INSTANCE) {
                     // Throws ClassCastException if the purchase data was built with anything other
                     // than an Initiate.
                     val initiate = purchaseData.request as Initiate
@@ -205,7 +205,7 @@ public final class PurchaseViewModel(
             isEmailMandatory = paymentMode.isEmailMandatory,
             isMobileNumberMandatory = paymentMode.isMobileNumberMandatory,
         )
-        val additionalDetails = ContactPaymentDetails(contactDetails, NoneOption)
+        val additionalDetails = ContactPaymentDetails(contactDetails, NoneOption.INSTANCE)
         val razorPayKey: String = uiConfig.razorPayKey
         val paymentGateway: PaymentApp = paymentMode.paymentGateway
         val paymentProvider: String = paymentMode.paymentProvider

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Checkout state that holds only purchaseData. Two instances are equal exactly when their
  * purchaseData are equal.
  */
-public final class RetryPaymentCheckout implements PurchasingState {
+public final class RetryPaymentCheckout implements CheckoutIntent {
     public final PurchaseData purchaseData;
 
     public RetryPaymentCheckout(PurchaseData purchaseData) {
-        Intrinsics.f(purchaseData, "purchaseData");
+        Intrinsics.checkNotNullParameter(purchaseData, "purchaseData");
         this.purchaseData = purchaseData;
     }
 

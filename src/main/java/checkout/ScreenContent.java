@@ -45,7 +45,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * layout itself.
      */
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p1.z0_2 isLoading$delegate;
         p1.z0_2 showUnlockSheet$delegate;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ import platform.WindowInfo;
  * captured slots are read back by each body with the types its own constructor stored. Any
  * switchId other than 0 to 9 runs the default body.
  */
-public final class ScreenLambda implements functions.Function3 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
     public final int switchId;
     public final Object captured0;
     public final Object captured1;
@@ -25,7 +25,7 @@ public final class ScreenLambda implements functions.Function3 {
     /**
      * Fixes switchId to 8, the bottom sheet body that shows the filter screen.
      */
-    public ScreenLambda(immutable.RecommendationList captured0, runtime.MutableState2 captured1, functions.Function1 captured2, functions.Function0 captured3) {
+    public ScreenLambda(immutable.RecommendationList captured0, runtime.MutableState2 captured1, kotlin.jvm.functions.Function1 captured2, kotlin.jvm.functions.Function0 captured3) {
         this.switchId = 8;
         this.captured0 = captured0;
         this.captured1 = captured1;
@@ -51,7 +51,7 @@ public final class ScreenLambda implements functions.Function3 {
      * Fixes switchId to 9, the logout confirmation body, with the coroutine scope stored in
      * captured2.
      */
-    public ScreenLambda(SheetState captured0, coroutines.CoroutineScope captured2, runtime.MutableState2 captured1, functions.Function0 captured3) {
+    public ScreenLambda(SheetState captured0, kotlinx.coroutines.CoroutineScope captured2, runtime.MutableState2 captured1, kotlin.jvm.functions.Function0 captured3) {
         this.switchId = 9;
         this.captured2 = captured2;
         this.captured0 = captured0;
@@ -63,7 +63,7 @@ public final class ScreenLambda implements functions.Function3 {
      * Fixes switchId to 4, the series top bar body. The padding goes in captured2 and the toggle
      * state in captured1.
      */
-    public ScreenLambda(app.series.state2.Success captured0, layout.PaddingValues captured2, functions.Function0 captured3, runtime.MutableState2 captured1) {
+    public ScreenLambda(app.series.state2.Success captured0, layout.PaddingValues captured2, kotlin.jvm.functions.Function0 captured3, runtime.MutableState2 captured1) {
         this.switchId = 4;
         this.captured0 = captured0;
         this.captured2 = captured2;
@@ -74,7 +74,7 @@ public final class ScreenLambda implements functions.Function3 {
     /**
      * Fixes switchId to 2, the button content body.
      */
-    public ScreenLambda(functions.Function2 captured0, buttons.ButtonStyle captured2, functions.Function3 captured1, functions.Function0 captured3) {
+    public ScreenLambda(kotlin.jvm.functions.Function2 captured0, buttons.ButtonStyle captured2, kotlin.jvm.functions.Function3 captured1, kotlin.jvm.functions.Function0 captured3) {
         this.switchId = 2;
         this.captured0 = captured0;
         this.captured2 = captured2;
@@ -98,13 +98,13 @@ public final class ScreenLambda implements functions.Function3 {
             case 0:
                 {
                     PaymentState paymentState = (PaymentState) cap0;
-                    coroutines.CoroutineScope scope = (coroutines.CoroutineScope) cap2;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cap2;
                     runtime.MutableState2 firstState = (runtime.MutableState2) cap1;
                     runtime.MutableState2 secondState = (runtime.MutableState2) cap3;
                     layout.ColumnScope columnScope = (layout.ColumnScope) receiver0;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    checks.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     // Worked number: changed = 16 gives 16 & 0x11 = 16, so mayRun is false. Any
                     // value with bit 0 set, or with bit 4 clear, gives true.
                     boolean mayRun = (changed & 0x11) != 16;
@@ -144,7 +144,7 @@ public final class ScreenLambda implements functions.Function3 {
                         }
                         // AvailablePayments is cast unconditionally above. Any other PaymentState
                         // subtype reaching this body throws ClassCastException.
-                        PaymentComposables.showHeader(checkoutMode, contactDetails, (functions.Function1) remembered, layout.Paddings.insetsPadding(modifier, layout.Paddings.SAFE_INSETS), composer, 6);
+                        PaymentComposables.showHeader(checkoutMode, contactDetails, (kotlin.jvm.functions.Function1) remembered, layout.Paddings.insetsPadding(modifier, layout.Paddings.SAFE_INSETS), composer, 6);
                         composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -154,13 +154,13 @@ public final class ScreenLambda implements functions.Function3 {
             case 1:
                 {
                     persistent.PersistentList banks = (persistent.PersistentList) cap0;
-                    functions.Function1 callback = (functions.Function1) cap2;
-                    functions.Function1 otherCallback = (functions.Function1) cap1;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) cap2;
+                    kotlin.jvm.functions.Function1 otherCallback = (kotlin.jvm.functions.Function1) cap1;
                     persistent.PersistentList otherBanks = (persistent.PersistentList) cap3;
                     layout.PaddingValues padding = (layout.PaddingValues) receiver0;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    checks.Intrinsics.checkNotNullParameter(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // The padding bits are filled in only when the caller left both bits clear. It
                     // sets 4 when padding changed and 2 when it did not.
                     if ((changed & 6) == 0) {
@@ -209,7 +209,7 @@ public final class ScreenLambda implements functions.Function3 {
                             onQueryChange = new AlertHandler(query, 3);
                             composerImpl.updateRememberedValue(onQueryChange);
                         }
-                        TextFields.textField(value, (functions.Function1) onQueryChange, fieldModifier, false, null, BankSelectionComposables.contentSlotT, null, null, null, false, null, null, null,
+                        TextFields.textField(value, (kotlin.jvm.functions.Function1) onQueryChange, fieldModifier, false, null, BankSelectionComposables.contentSlotT, null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
                         boolean queryChanged = composerImpl.changed((String) query.getValue());
                         Object filtered = composerImpl.rememberedValue();
@@ -257,10 +257,10 @@ public final class ScreenLambda implements functions.Function3 {
                 }
             case 2:
                 {
-                    functions.Function2 labelProvider = (functions.Function2) cap0;
+                    kotlin.jvm.functions.Function2 labelProvider = (kotlin.jvm.functions.Function2) cap0;
                     buttons.ButtonStyle style = (buttons.ButtonStyle) cap2;
-                    functions.Function3 content = (functions.Function3) cap1;
-                    functions.Function0 onClick = (functions.Function0) cap3;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) cap1;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cap3;
                     buttons.ButtonScope buttonScope = (buttons.ButtonScope) receiver0;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -295,13 +295,13 @@ public final class ScreenLambda implements functions.Function3 {
             case 3:
                 {
                     paging.PagingItems items = (paging.PagingItems) cap0;
-                    functions.Function1 onItemClick = (functions.Function1) cap2;
-                    functions.Function0 onAction = (functions.Function0) cap1;
-                    functions.Function0 onOtherAction = (functions.Function0) cap3;
+                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) cap2;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) cap1;
+                    kotlin.jvm.functions.Function0 onOtherAction = (kotlin.jvm.functions.Function0) cap3;
                     layout.PaddingValues paddingValues = (layout.PaddingValues) receiver0;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    checks.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((changed & 6) == 0) {
                         changed |= ((runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                     }
@@ -324,12 +324,12 @@ public final class ScreenLambda implements functions.Function3 {
                 {
                     app.series.state2.Success state = (app.series.state2.Success) cap0;
                     layout.PaddingValues padding = (layout.PaddingValues) cap2;
-                    functions.Function0 onBack = (functions.Function0) cap3;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cap3;
                     runtime.MutableState2 toggleState = (runtime.MutableState2) cap1;
                     animation.AnimatedVisibilityScope visibilityScope = (animation.AnimatedVisibilityScope) receiver0;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    checks.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     String title = state.series.title;
                     float topPadding = padding.top();
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -340,19 +340,19 @@ public final class ScreenLambda implements functions.Function3 {
                         remembered = new app.ui.compose.StateToggleAction(toggleState, 17);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    app.ui.episodes.EpisodeUiKt.SeriesTopBar(topPadding, 384, null, title, composer, onBack, (functions.Function0) remembered);
+                    app.ui.episodes.EpisodeUiKt.SeriesTopBar(topPadding, 384, null, title, composer, onBack, (kotlin.jvm.functions.Function0) remembered);
                     return unit;
                 }
             case 5:
                 {
                     refresh.ScreenModel screenModel = (refresh.ScreenModel) cap0;
                     String label = (String) cap2;
-                    functions.Function1 onChange = (functions.Function1) cap1;
-                    functions.Function0 onAction = (functions.Function0) cap3;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) cap1;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) cap3;
                     layout.BoxScope boxScope = (layout.BoxScope) receiver0;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    checks.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     boolean mayRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int runFlag = changed & 1;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -371,7 +371,7 @@ public final class ScreenLambda implements functions.Function3 {
                             composerImpl.updateRememberedValue(contentBlock);
                             remembered = contentBlock;
                         }
-                        layouthelpers.LayoutHelpers.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, (functions.Function1) remembered, composer, 6, 490);
+                        layouthelpers.LayoutHelpers.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) remembered, composer, 6, 490);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -382,11 +382,11 @@ public final class ScreenLambda implements functions.Function3 {
                     paging.PagingItems items = (paging.PagingItems) cap0;
                     lazylist.LazyListState listState = (lazylist.LazyListState) cap2;
                     app.datetime.InstantFormatter formatter = (app.datetime.InstantFormatter) cap1;
-                    functions.Function1 onItemClick = (functions.Function1) cap3;
+                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) cap3;
                     layout.BoxScope boxScope = (layout.BoxScope) receiver0;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    checks.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     boolean mayRun = (changed & 0x11) != 16;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed & 1, mayRun)) {
@@ -421,7 +421,7 @@ public final class ScreenLambda implements functions.Function3 {
                                 remembered = new LambdaDispatcher(items, formatter, onItemClick, 20);
                                 composerImpl.updateRememberedValue(remembered);
                             }
-                            layouthelpers.LayoutHelpers.lazyColumn(listModifier, listState, null, null, null, null, false, null, (functions.Function1) remembered, composer, 6, 508);
+                            layouthelpers.LayoutHelpers.lazyColumn(listModifier, listState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) remembered, composer, 6, 508);
                             composerImpl.end(false);
                         }
                     } else {
@@ -471,7 +471,7 @@ public final class ScreenLambda implements functions.Function3 {
                         }
                         // The effect is keyed on the text and the selection range, so it restarts
                         // whenever either one changes.
-                        runtime.ComposerUtils.launchedEffect(annotatedText, textRange, (functions.Function2) effect, composerImpl);
+                        runtime.ComposerUtils.launchedEffect(annotatedText, textRange, (kotlin.jvm.functions.Function2) effect, composerImpl);
                         boolean invalid = composerImpl.changedInstance(cursorAnimation) | composerImpl.changedInstance(offsetMapping) | composerImpl.changed(textValue) | composerImpl.changedInstance(manager) | composerImpl.changed(cursorColor);
                         Object drawLambda = composerImpl.rememberedValue();
                         if (invalid || drawLambda == empty) {
@@ -481,7 +481,7 @@ public final class ScreenLambda implements functions.Function3 {
                         }
                         // The receiver modifier is extended with the cursor draw step and becomes
                         // the return value of this body.
-                        modifier = draw.DrawModifiers.drawWithContent(receiverModifier, (functions.Function1) drawLambda);
+                        modifier = draw.DrawModifiers.drawWithContent(receiverModifier, (kotlin.jvm.functions.Function1) drawLambda);
                         composerImpl.end(false);
                     } else {
                         // The else branch opens and closes an empty group with its own key, so
@@ -498,12 +498,12 @@ public final class ScreenLambda implements functions.Function3 {
                 {
                     immutable.RecommendationList options = (immutable.RecommendationList) cap0;
                     runtime.MutableState2 selectedState = (runtime.MutableState2) cap1;
-                    functions.Function1 onSelect = (functions.Function1) cap2;
-                    functions.Function0 onClose = (functions.Function0) cap3;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cap2;
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) cap3;
                     layout.ColumnScope columnScope = (layout.ColumnScope) receiver0;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    checks.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     boolean mayRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int runFlag = changed & 1;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -517,7 +517,7 @@ public final class ScreenLambda implements functions.Function3 {
                             remembered = new AlertHandler(selectedState, 20);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        functions.Function1 onValueChange = (functions.Function1) remembered;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                         // The confirm action captures onSelect, onClose and selectedState, and it
                         // is rebuilt when any of them changes.
                         boolean invalid = composerImpl.changed(onSelect) | composerImpl.changed(selectedState) | composerImpl.changed(onClose);
@@ -526,7 +526,7 @@ public final class ScreenLambda implements functions.Function3 {
                             confirm = new app.navigation2.SummaryActionRunner(onSelect, onClose, selectedState, 1);
                             composerImpl.updateRememberedValue(confirm);
                         }
-                        functions.Function0 onConfirm = (functions.Function0) confirm;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirm;
                         float small = theme.Spacing.SMALL;
                         // The filter screen gets the value read on this run from selectedState, so
                         // a change to that state triggers recomposition of this body.
@@ -538,14 +538,14 @@ public final class ScreenLambda implements functions.Function3 {
                 }
             case 9:
                 {
-                    coroutines.CoroutineScope scope = (coroutines.CoroutineScope) cap2;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cap2;
                     SheetState sheetState = (SheetState) cap0;
                     runtime.MutableState2 visibleState = (runtime.MutableState2) cap1;
-                    functions.Function0 onDismiss = (functions.Function0) cap3;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cap3;
                     layout.ColumnScope columnScope = (layout.ColumnScope) receiver0;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    checks.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     boolean mayRun = (changed & 0x11) != 16;
                     int runFlag = changed & 1;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -560,7 +560,7 @@ public final class ScreenLambda implements functions.Function3 {
                         }
                         // The remembered object is cast through KFunction before Function0. It
                         // must implement both, or the cast throws.
-                        functions.Function0 onConfirm = (functions.Function0) (KFunction) remembered;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) (KFunction) remembered;
                         boolean dismissInvalid = composerImpl.changedInstance(scope) | composerImpl.changed(sheetState) | composerImpl.changed(visibleState) | composerImpl.changed(onDismiss);
                         Object dismissAction = composerImpl.rememberedValue();
                         if (dismissInvalid || dismissAction == empty) {
@@ -568,7 +568,7 @@ public final class ScreenLambda implements functions.Function3 {
                             composerImpl.updateRememberedValue(runner);
                             dismissAction = runner;
                         }
-                        logout.LogoutDialogKt.ConfirmLogoutDialog(onConfirm, (functions.Function0) dismissAction, null, composer, 0);
+                        logout.LogoutDialogKt.ConfirmLogoutDialog(onConfirm, (kotlin.jvm.functions.Function0) dismissAction, null, composer, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -578,12 +578,12 @@ public final class ScreenLambda implements functions.Function3 {
                 {
                     lazylist.LazyListState listState = (lazylist.LazyListState) cap0;
                     List list = (List) cap2;
-                    functions.Function2 itemContent = (functions.Function2) cap1;
-                    functions.Function1 onItemClick = (functions.Function1) cap3;
+                    kotlin.jvm.functions.Function2 itemContent = (kotlin.jvm.functions.Function2) cap1;
+                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) cap3;
                     layout.PaddingValues paddingValues = (layout.PaddingValues) receiver0;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    checks.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((changed & 6) == 0) {
                         changed |= ((runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                     }
@@ -606,7 +606,7 @@ public final class ScreenLambda implements functions.Function3 {
                             remembered = new listcontent.ListItemsLambda(list, itemContent, onItemClick, 0);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        layouthelpers.LayoutHelpers.lazyColumn(listModifier, listState, contentPadding, arrangement, null, null, false, null, (functions.Function1) remembered, composer, 0, 488);
+                        layouthelpers.LayoutHelpers.lazyColumn(listModifier, listState, contentPadding, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) remembered, composer, 0, 488);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.lanletra.models.purchase.PurchaseType;
 
-public final class SelectPaymentMode implements PurchasingState {
+public final class SelectPaymentMode implements CheckoutIntent {
 
     public final Config config;
 
@@ -37,9 +37,9 @@ public final class SelectPaymentMode implements PurchasingState {
      * purchaseData may be null.
      */
     public SelectPaymentMode(Config config, String productId, PurchaseType purchaseType, PurchaseInfo purchaseInfo, PurchaseDiscount purchaseDiscount, PaymentMode paymentMode, boolean paymentModeSwitched, PurchaseData purchaseData) {
-        Intrinsics.f(productId, "productId");
-        Intrinsics.f(purchaseType, "purchaseType");
-        Intrinsics.f(paymentMode, "paymentMode");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(purchaseType, "purchaseType");
+        Intrinsics.checkNotNullParameter(paymentMode, "paymentMode");
         this.config = config;
         this.productId = productId;
         this.purchaseType = purchaseType;

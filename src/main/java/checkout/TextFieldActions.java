@@ -48,7 +48,7 @@ public final class TextFieldActions implements Function1 {
                 ContactDetails contactDetails = (ContactDetails) this.action;
                 p1.n2_2 firstState = (p1.z0_2) this.fieldState;
                 p1.n2_2 secondState = (p1.z0_2) this.otherState;
-                Intrinsics.f((s0.m0_2) arg, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((s0.m0_2) arg, "$this$KeyboardActions");
                 // When disabled, the keyboard action does nothing. Mask 10 is 0b1010, so the
                 // second and fourth copy arguments take their defaults: the two booleans keep
                 // contactDetails' values and both strings come from the field states.

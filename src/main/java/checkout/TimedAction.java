@@ -17,9 +17,9 @@ public final class TimedAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        // No coroutine is launched when duration equals g40.c_2.b.
-        if (g40.c_2.b != this.duration) {
-            kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, new SuspendingActionContinuation(this.duration, this.action, null, 0), 3, null);
+        // No coroutine is launched when duration is infinite.
+        if (time.DurationValues.INFINITE != this.duration) {
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendingActionContinuation(this.duration, this.action, null, 0));
         }
         return kotlin.Unit.INSTANCE;
     }

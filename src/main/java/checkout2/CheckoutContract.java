@@ -20,7 +20,7 @@ import platform.SdkVersion;
  * Starts CheckoutActivity. Kind 0 takes CheckoutParams, and any other kind takes
  * LanletraCheckoutParams and unwraps it; both write the same extras under the same keys.
  */
-public final class CheckoutContract extends j.b_2 {
+public final class CheckoutContract extends androidx.activity.result.contract.ActivityResultContract {
 
     public final int kind;
 
@@ -30,7 +30,7 @@ public final class CheckoutContract extends j.b_2 {
     }
 
     @Override
-    public Intent a(Context context, Object o) {
+    public Intent createIntent(Context context, Object o) {
         switch (kind) {
             case 0:
                 CheckoutParams input = (CheckoutParams) o;
@@ -89,7 +89,7 @@ public final class CheckoutContract extends j.b_2 {
     }
 
     @Override
-    public Object c(int i, Intent intent) {
+    public Object parseResult(int i, Intent intent) {
         CheckoutResult result;
         switch (kind) {
             case 0:

@@ -25,7 +25,7 @@ public final class PaymentDetails {
      * returns null until a setter stores null.
      */
     public PaymentDetails() {
-        PaymentMethod paymentMethod = new PaymentMethod(null, null, null, null, 0, null, 0L, false, null, false, null, false, 4095, null);
+        PaymentMethod paymentMethod = new PaymentMethod();
         // LinkedHashMap keeps options in insertion order.
         Map paymentOptions = new LinkedHashMap();
         this.activeEmail = "";

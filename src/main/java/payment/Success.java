@@ -71,6 +71,6 @@ public final class Success extends PaymentState {
      * Equality then depends on how PaymentData compares.
      */
     public Success(PurchaseLog purchaseLog) {
-        this(null, new PaymentMethod(null, null, null, null, 0, null, 0L, false, null, false, null, false, 4095, null), new PaymentData(), purchaseLog);
+        this(null, new PaymentMethod(), new PaymentData(), purchaseLog);
     }
 }

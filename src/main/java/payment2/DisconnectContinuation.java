@@ -2,18 +2,18 @@ package payment2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DisconnectContinuation extends c_2 {
+public final class DisconnectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NativeBiller biller;
 
-    public DisconnectContinuation(NativeBiller nativeBiller, c_2 continuation) {
+    public DisconnectContinuation(NativeBiller nativeBiller, ContinuationImpl continuation) {
         super(continuation);
         this.biller = nativeBiller;
     }
 
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
-    public final Object D(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit marks a resumed call; purchase re-enters with a null argument and this
         // frame.

@@ -26,7 +26,7 @@ class NativeBiller(
 ) : Biller {
 
     override suspend fun purchase(data: PurchaseData): PurchaseData {
-        val billerType = data.paymentType as CheckoutBillerType.TypeNative?
+        val billerType = data.paymentType as GooglePlayPaymentType?
         val purchaseType = data.purchaseType as PurchaseType
         val order = data.request as NativeOrder
         throw ClassCastException()
@@ -59,7 +59,7 @@ class NativeBiller(
     override suspend fun connect(data: PurchaseData): PurchaseData {
         // The nullable cast lets a null biller type through. A non-null type other than TypeNative
         // throws ClassCastException.
-        val billerType = data.paymentType as CheckoutBillerType.TypeNative?
+        val billerType = data.paymentType as GooglePlayPaymentType?
         val billingOutcome = nativeBiller.connect()
 
         // Registered before the outcome is checked, so a fresh observer is added on every call,

@@ -131,7 +131,7 @@ class PaymentBiller private constructor(
     if (kind != 0) {
       // Only the Razorpay kind reads the biller type, and it must be TypeRazorPay or the cast
       // throws.
-      val billerType = data.paymentType as CheckoutBillerType.TypeRazorPay
+      val billerType = data.paymentType as RazorPayPaymentType
       val razorPay = delegate as RazorPayCheckout
       val key = billerType.key
       // The client is built once. Later connects reuse it even if a different key arrives.

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.lanletra.models.purchase.PurchaseType;
 
-public final class ProcessContinuation extends c_2 {
+public final class ProcessContinuation extends ContinuationImpl {
     /**
      * These four fields hold execute's values across its suspension points.
      */
@@ -22,13 +22,13 @@ public final class ProcessContinuation extends c_2 {
     public int label;
     public final PaymentBiller biller;
 
-    public ProcessContinuation(PaymentBiller paymentBiller, c_2 continuation) {
+    public ProcessContinuation(PaymentBiller paymentBiller, ContinuationImpl continuation) {
         super(continuation);
         this.biller = paymentBiller;
     }
 
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
-    public final Object D(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit marks a resumed call; execute re-enters with a null argument and this frame.
         this.label |= Integer.MIN_VALUE;

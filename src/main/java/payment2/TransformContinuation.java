@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.lanletra.models.purchase.PurchaseType;
 
-public final class TransformContinuation extends c_2 {
+public final class TransformContinuation extends ContinuationImpl {
     /**
      * Values of execute kept across suspensions; it resumes the same execute as
      * ProcessContinuation.
@@ -20,13 +20,13 @@ public final class TransformContinuation extends c_2 {
     public int label;
     public final PaymentBiller biller;
 
-    public TransformContinuation(PaymentBiller paymentBiller, c_2 continuation) {
+    public TransformContinuation(PaymentBiller paymentBiller, ContinuationImpl continuation) {
         super(continuation);
         this.biller = paymentBiller;
     }
 
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
-    public final Object D(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit marks a resumed call so execute continues from label.
         this.label |= Integer.MIN_VALUE;

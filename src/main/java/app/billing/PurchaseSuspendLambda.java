@@ -183,7 +183,7 @@ public final class PurchaseSuspendLambda extends SuspendLambda implements Functi
         }
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         switch (this.classId) {
             case 0:

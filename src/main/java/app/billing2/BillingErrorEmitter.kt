@@ -13,9 +13,9 @@ class BillingErrorEmitter(
         // Case 1 replaces the client message with fixed cancellation text. Other ids pass the
         // message through.
         when (id) {
-            0 -> billingManager.events.emit(PaymentError(errorResult.responseCode, errorResult.debugMessage))
-            1 -> billingManager.events.emit(PaymentError(errorResult.responseCode, "User cancelled payment"))
-            else -> billingManager.events.emit(PaymentError(errorResult.responseCode, errorResult.debugMessage))
+            0 -> billingManager.events.emit(PurchaseError(errorResult.responseCode, errorResult.debugMessage))
+            1 -> billingManager.events.emit(PurchaseError(errorResult.responseCode, "User cancelled payment"))
+            else -> billingManager.events.emit(PurchaseError(errorResult.responseCode, errorResult.debugMessage))
         }
     }
 }

@@ -25,7 +25,7 @@ class BillingManager(
      * SupervisorJob keeps one failing child from cancelling the others.
      */
     val scope: CoroutineScope =
-        CoroutineScope(SupervisorJob() + Dispatchers.Default + BillingExceptionHandler(this))
+        CoroutineScope(SupervisorJob() + Dispatchers.Default + BillerExceptionHandler(this))
 
     /**
      * There is no replay and one buffered slot. Emit suspends while the slot is full and
@@ -48,7 +48,7 @@ class BillingManager(
         if (isReady()) {
             return BillingConnected
         }
-        return BillingError(6, "NativeClient: connection failed")
+        return ConnectionError(6, "NativeClient: connection failed")
     }
 
     suspend fun consumePurchase(purchaseToken: String?) {

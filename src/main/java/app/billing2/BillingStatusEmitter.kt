@@ -10,6 +10,6 @@ class BillingStatusEmitter(
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // This wraps the response code and its source as a BillingError event.
-        billingManager.events.emit(BillingError(responseCode, source))
+        billingManager.events.emit(ConnectionError(responseCode, source))
     }
 }

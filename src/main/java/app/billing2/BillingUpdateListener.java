@@ -6,10 +6,12 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.UserChoiceBillingListener;
 import com.android.billingclient.api.UserChoiceDetails;
-import coroutines.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import ui.pager.EventLogger;
 
 /**
@@ -29,7 +31,7 @@ public final class BillingUpdateListener implements PurchasesUpdatedListener, Us
         // Throws before anything is launched if the request carries no external transaction token.
         Intrinsics.checkNotNullExpressionValue(token, "getExternalTransactionToken(...)");
         BillingManager manager = this.state;
-        CoroutineBuilders.launch(manager.scope, null, null, new LoginSuspendLambda(manager, token, null, 20), 3);
+        BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginSuspendLambda(manager, token, null, 20));
     }
 
     @Override
@@ -38,7 +40,7 @@ public final class BillingUpdateListener implements PurchasesUpdatedListener, Us
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         BillingManager manager = this.state;
         EventLogger logger = manager.logger;
-        LaunchScope scope = manager.scope;
+        CoroutineScope scope = manager.scope;
         int responseCode = billingResult.responseCode;
         logger.log("onPurchaseCompleted: " + responseCode + " " + responseCode);
         int code = billingResult.responseCode;
@@ -46,17 +48,17 @@ public final class BillingUpdateListener implements PurchasesUpdatedListener, Us
         if (code != 0) {
             if (code != 1) {
                 if (code != 7) {
-                    CoroutineBuilders.launch(scope, null, null, new PurchaseErrorTask(manager, billingResult, null, 2), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillingErrorEmitter(manager, billingResult, 2));
                     return;
                 }
-                CoroutineBuilders.launch(scope, null, null, new PurchaseErrorTask(manager, billingResult, null, 0), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillingErrorEmitter(manager, billingResult, 0));
                 return;
             }
-            CoroutineBuilders.launch(scope, null, null, new PurchaseErrorTask(manager, billingResult, null, 1), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillingErrorEmitter(manager, billingResult, 1));
             return;
         }
         // Only response code 0 reaches the success task, which gets the product list exactly as
         // received.
-        CoroutineBuilders.launch(scope, null, null, new BillingSuspendLambda(products, manager, billingResult, null, 5), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillingSuspendLambda(products, manager, billingResult, null, 5));
     }
 }

@@ -2,7 +2,7 @@ package app.billing2;
 
 import kotlin.coroutines.Continuation;
 
-public final class TokenRequestContinuation extends Continuation {
+public final class TokenRequestContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final BillingManager state;
     public Object result;

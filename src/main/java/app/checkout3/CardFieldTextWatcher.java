@@ -72,7 +72,7 @@ public final class CardFieldTextWatcher implements TextWatcher {
                 // Expiry field: add the "/" after the month, or drop the month's last digit when the "/" is deleted.
                 if (charSequence != null && charSequence.length() == 2) {
                     AddCardDialog addCardDialog = this.addCardDialog;
-                    if (i == 2 && i2 == 1 && !StringsKt.T(charSequence.toString(), "/", false)) {
+                    if (i == 2 && i2 == 1 && !StringsKt.contains(charSequence.toString(), "/", false)) {
                         ((CardPaymentBinding) addCardDialog.getBinding()).expiryInput
                                 .setText(String.valueOf(charSequence.toString().charAt(0)));
                         ((CardPaymentBinding) addCardDialog.getBinding()).expiryInput.setSelection(1);

@@ -321,7 +321,7 @@ class NotificationDelegate(var delegate: Any?) : HintComparator,
         request: PurchaseData,
     ): Any? {
         val signer = (delegate as PurchaseSignerRegistry).signerFor(request.paymentType)
-        return signer.sign(request)
+        return signer.purchase(request)
     }
 
     /**

@@ -158,8 +158,8 @@ public final class FocusActionDispatcher extends ReferenceBase implements Functi
                 feedViewModel.preferences.queue.submit(new lp_SeriesRequestHolder.SeriesRequest(seriesId, str));
                 // The first job runs in the application scope, so it is not cancelled when this
                 // view model is cleared. The second job is tied to the view model scope.
-                BuildersKt.launch$default(ApplicationScopes.applicationScope, null, null, new SuspendBranchLambda(feedViewModel, seriesId, null, 0), 3);
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(feedViewModel), null, null, new BackgroundTaskLambda(feedViewModel, null, 21), 3);
+                BuildersKt.launch(ApplicationScopes.applicationScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendBranchLambda(feedViewModel, seriesId, null, 0));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(feedViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTaskLambda(feedViewModel, null, 21));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -172,7 +172,7 @@ public final class FocusActionDispatcher extends ReferenceBase implements Functi
                 ComicListViewModel comicListViewModel = (ComicListViewModel) this.receiver;
                 AnalyticsHolder analyticsHolder = comicListViewModel.analyticsContext;
                 ((TaskRunner) analyticsHolder.runner).execute(new RatingEvent(analyticsHolder, seriesId3, intValue));
-                BuildersKt.launch$default(ApplicationScopes.applicationScope, null, null, new FetchSeriesCoroutine(comicListViewModel, seriesId3, intValue, null), 3);
+                BuildersKt.launch(ApplicationScopes.applicationScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchSeriesCoroutine(comicListViewModel, seriesId3, intValue, null));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -221,7 +221,7 @@ public final class FocusActionDispatcher extends ReferenceBase implements Functi
                             AnalyticsHolder analyticsHolder = comicListViewModel3.analyticsContext;
                             SeriesId id = new SeriesId(lanletraLiterature.seriesId);
                             ((TaskRunner) analyticsHolder.runner).execute(new DownloadEvent(analyticsHolder, lanletraLiterature.id, false, id));
-                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(comicListViewModel3), null, null, new ResumableBlock(comicListViewModel3, lanletraMeta, null, 6), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(comicListViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumableBlock(comicListViewModel3, lanletraMeta, null, 6));
                         }
                     } else {
                         // Any DownloadState other than NotDownloaded, InProgress or Downloadable
@@ -290,7 +290,7 @@ public final class FocusActionDispatcher extends ReferenceBase implements Functi
                     FlowOperator processState = languageSelectionViewModel.processState;
                     processState.emit(null, LanguageSelectionDone.INSTANCE);
                 } else {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(languageSelectionViewModel), null, null, new LanguageUpdateLambda(languageSelectionViewModel, buttonState2, null, 20), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(languageSelectionViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LanguageUpdateLambda(languageSelectionViewModel, buttonState2, null, 20));
                 }
                 return Unit.INSTANCE;
             }

@@ -67,17 +67,17 @@ public final class StorefrontFragmentAction extends x30.h_2 implements Function0
             case 3:
                 ProfileFragment fragment = (ProfileFragment) this.b;
                 String string = fragment.requireContext().getString(com.lanletra.comics.R.string.rate_experience);
-                Intrinsics.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 ProfileFragment ratingListener = fragment.hostFragment;
                 // hostFragment must be set before this kind runs. When it is null, the method
                 // throws and no rating sheet is shown.
                 if (ratingListener == null) {
-                    Intrinsics.n("ratingListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("ratingListener");
                     throw null;
                 }
                 RatingBottomSheetFragment fragment2 = new RatingBottomSheetFragment("My Profile", "Rate Us", string, ratingListener);
                 FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
-                Intrinsics.e(parentFragmentManager, "getParentFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "getParentFragmentManager(...)");
                 // This sheet is shown on the parent fragment manager, while the login sheet in
                 // kind 4 uses the child manager.
                 fragment2.show(parentFragmentManager, "RatingBottomSheetFragment");
@@ -88,7 +88,7 @@ public final class StorefrontFragmentAction extends x30.h_2 implements Function0
                 LoginContext loginContext = LoginContext.GENERAL;
                 AnalyticsContext loginAnalyticsContext = profileFragment.createAnalyticsContext("Login");
                 ProfileActions profileActions = new ProfileActions(profileFragment, 3);
-                Intrinsics.f(loginContext, "purpose");
+                Intrinsics.checkNotNullParameter(loginContext, "purpose");
                 // Arguments are attached before the sheet is shown, because a fragment's arguments
                 // cannot be replaced once it is added and its state is saved.
                 LoginBottomSheetFragment loginSheet = new LoginBottomSheetFragment();
@@ -99,7 +99,7 @@ public final class StorefrontFragmentAction extends x30.h_2 implements Function0
                 // The child fragment manager ties this sheet to the profile fragment rather than
                 // to its parent.
                 FragmentManager childFragmentManager = profileFragment.getChildFragmentManager();
-                Intrinsics.e(childFragmentManager, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 DialogUtils.show(loginSheet, childFragmentManager, loginSheet.getTag());
                 return unit;
             case 5:

@@ -13,9 +13,9 @@ import app.ui.runner.FlowFactory
 import f30.a_2
 import java.util.concurrent.CancellationException
 import o40.g0_2
-import purchase.Purchase
+import com.lanletra.models.purchase.SubscriptionPurchase
 import com.lanletra.models.purchase.PurchaseType
-import purchase.Restore
+import com.lanletra.models.purchase.CoinPurchase
 import q40.BufferOverflow
 import r40.c1_2
 import r40.g1
@@ -100,12 +100,12 @@ class PremiumRepository(
 
     suspend fun handleAction(purchase: PurchaseType) {
         when (purchase) {
-            is Purchase -> {
+            is SubscriptionPurchase -> {
                 refreshPurchases()
                 restorePurchases()
             }
 
-            Restore -> {
+            CoinPurchase -> {
                 refreshPurchases()
             }
         }

@@ -8,9 +8,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import results.ResultChecks;
 
-public final class CoinPurchaseTracking extends SuspendLambda implements Function2 {
+public final class CoinPurchaseTracking extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final PurchaseAnalytics analytics;
   public final float amount;
@@ -39,7 +38,7 @@ public final class CoinPurchaseTracking extends SuspendLambda implements Functio
   public Object invokeSuspend(Object obj) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     // If the coroutine was resumed with a failure, it is rethrown here and no event is sent.
-    ResultChecks.throwOnFailure(obj);
+    kotlin.ResultKt.throwOnFailure(obj);
     float f = amount;
     String str = currency;
     PurchaseAnalytics purchaseAnalytics = analytics;

@@ -10,9 +10,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import results.ResultChecks;
 
-public final class PremiumPurchaseTracking extends SuspendLambda implements Function2 {
+public final class PremiumPurchaseTracking extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final boolean freeTrial;
   public final SubscriptionPhase phase;
@@ -45,7 +44,7 @@ public final class PremiumPurchaseTracking extends SuspendLambda implements Func
   public Object invokeSuspend(Object obj) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     // If the coroutine was resumed with a failure, it is rethrown here and nothing is logged.
-    ResultChecks.throwOnFailure(obj);
+    kotlin.ResultKt.throwOnFailure(obj);
     boolean z = freeTrial;
     SubscriptionPhase subscriptionPhase = phase;
     PurchaseAnalytics purchaseAnalytics = analytics;

@@ -9,9 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function2;
-import results.ResultChecks;
 
-public final class ReadFinishTracking extends SuspendLambda implements Function2 {
+public final class ReadFinishTracking extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final int caseIndex;
   public final LockHitTracking tracker;
@@ -71,7 +70,7 @@ public final class ReadFinishTracking extends SuspendLambda implements Function2
       case 0: {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If resumed with a failure, it is rethrown and nothing is tracked.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int i = number;
         long j = lanletraId;
         // The number is prefixed to the event name, for example 3 gives "3_READ_FINISH".
@@ -89,7 +88,7 @@ public final class ReadFinishTracking extends SuspendLambda implements Function2
       }
       default: {
         CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SessionState lockHit = new SessionState("LOCK_HIT");
         JSONObject custom = (JSONObject) lockHit.customJson;
         String idText = String.valueOf(lanletraId);

@@ -1,0 +1,17 @@
+package app.adapter
+
+import animation.PurchaseSignerRegistry
+import purchase.PurchaseData
+
+/**
+ * Several small adapters that R8 merged under one name, told apart by [kind]. Kind 2 connects the
+ * biller that a purchase's payment type needs; its [target] is the biller registry.
+ */
+class MultiAdapter(@JvmField val target: Any?, @JvmField val kind: Int) {
+
+    /** Kind 2: connects the purchase's biller and returns the purchase data the biller gives back. */
+    suspend fun runSuspendAction(purchaseData: PurchaseData): PurchaseData = when (kind) {
+        2 -> (target as PurchaseSignerRegistry).signerFor(purchaseData.paymentType).connect(purchaseData)
+        else -> throw IllegalStateException("MultiAdapter kind $kind runs no purchase action")
+    }
+}

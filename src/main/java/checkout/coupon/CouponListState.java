@@ -1,0 +1,7 @@
+package checkout.coupon;
+
+/**
+ * The state of the coupons list; CouponsSuccess (the coupons and their timers) is the loaded one.
+ */
+public interface CouponListState {
+}
