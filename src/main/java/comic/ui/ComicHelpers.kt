@@ -373,7 +373,7 @@ abstract class ComicHelpers {
                     modifier2 = defaultModifier
                     val title = section.title
                     // A non-null items argument takes precedence over section.items.
-                    val items2 = items ?: section.items
+                    val items2 = items ?: section.cards
                     val showMore = section.showMore
                     val sectionBits = dirty and 0xe
                     val close = (sectionBits == 4) or ((dirty and 0xe000) == 16384)
@@ -395,7 +395,7 @@ abstract class ComicHelpers {
                     modifier2 = defaultModifier
                     if (section is PremiumCtaWidget) {
                         composer2.Z(-1008542309)
-                        val action = section.action
+                        val action = section.data
                         val title2 = section.title
                         // Non-short-circuit so that the composer always records the action.
                         val close4 = ((dirty and 0xe) == 4) or (composer2.g(action) or ((dirty and 0x380000) == 1048576))

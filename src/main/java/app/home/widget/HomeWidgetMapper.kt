@@ -232,8 +232,8 @@ class HomeWidgetMapper(
     }
 
     private fun mapWidgetMeta(meta: HomeWidgetMetaDto) = HomeWidgetAnalyticsMeta(
-        recommendation = meta.recommendation,
-        recommendationId = meta.recommendationId,
-        recommendationType = meta.recommendationType
+        meta.recommendation,
+        meta.recommendationId,
+        meta.recommendationType
     )
 }
