@@ -15,7 +15,7 @@ import analytics.AnalyticsTracker;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 
-import connectivity.ConnectionReceiver;
+import connection.ConnectionStatusProvider;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -35,7 +35,7 @@ import kotlin.LazyKt;
 
 
 
-import receiver.NetworkConnectionReceiver;
+import app.network2.NetworkStatusRepository;
 
 import transport.TransportManager;
 
@@ -94,10 +94,10 @@ public final class DohDnsResolver implements Dns {
         } catch (Exception e) {
             if (recordFailure) {
                 trace.putAttribute("result", "fail");
-                ConnectionReceiver receiver = (ConnectionReceiver) this.connectionReceiver.get();
+                ConnectionStatusProvider receiver = (ConnectionStatusProvider) this.connectionReceiver.get();
                 // has_internet is false unless the current network state is a ConnectedNetwork
                 // with properties.
-                NetworkEvent networkEvent = (NetworkEvent) ((NetworkConnectionReceiver) receiver).monitor.state.getValue();
+                NetworkEvent networkEvent = (NetworkEvent) ((NetworkStatusRepository) receiver).state.getValue();
                 ConnectedNetwork connected = networkEvent instanceof ConnectedNetwork ? (ConnectedNetwork) networkEvent : null;
                 NetworkProperties properties = connected != null ? connected.networkProperties : null;
                 trace.putAttribute("has_internet", String.valueOf(properties != null ? properties.hasInternet : false));
@@ -139,8 +139,8 @@ public final class DohDnsResolver implements Dns {
         } catch (UnknownHostException e) {
             ((TokenFetchTracker) this.tokenFetchDiagnostics.get()).recordDnsResolver(DnsResolverType.DOH);
             Pair pairHost = new Pair("host", hostname);
-            ConnectionReceiver receiver = (ConnectionReceiver) this.connectionReceiver.get();
-            NetworkEvent networkEvent = (NetworkEvent) ((NetworkConnectionReceiver) receiver).monitor.state.getValue();
+            ConnectionStatusProvider receiver = (ConnectionStatusProvider) this.connectionReceiver.get();
+            NetworkEvent networkEvent = (NetworkEvent) ((NetworkStatusRepository) receiver).state.getValue();
             ConnectedNetwork connected = networkEvent instanceof ConnectedNetwork ? (ConnectedNetwork) networkEvent : null;
             NetworkProperties properties = connected != null ? connected.networkProperties : null;
             boolean hasInternet = properties != null ? properties.hasInternet : false;

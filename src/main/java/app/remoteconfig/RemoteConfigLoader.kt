@@ -1,17 +1,17 @@
 package app.remoteconfig
 
-import app.connectivity.ConnectivityMonitor
+import app.network2.NetworkStatusRepository
 import app.flow.MappedFlow
 import app.request.ConfigRequest
-import app.result.ConfigResult
-import app.result.ConfigSource
+import renmefen.state.FetchSource
+import renmefen.state.RenmefenState
 import com.lanletra.comics.core.renmefen.data.models.RemoteConfigData
 import com.lanletra.comics.core.renmefen.data.models.RemoteConfigResponse
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.retryWhen
 
-internal class RemoteConfigLoader(private val manager: RemoteConfigManager) {
+internal class RemoteConfigLoader(private val manager: RemoteConfigManager2) {
 
     suspend fun runUseCase() {
         manager.service.run(ConfigRequest(manager.appId))
@@ -19,7 +19,7 @@ internal class RemoteConfigLoader(private val manager: RemoteConfigManager) {
 
     suspend fun observeConnectivity() {
         try {
-            val base = (manager.connectionReceiver as ConnectivityMonitor).state
+            val base = (manager.connectionReceiver as NetworkStatusRepository).state
             val mapped = MappedFlow(base, 3).mapLatest { runUseCase() }
             // mapLatest cancels a use-case run still in progress when connectivity state changes
             // again.
@@ -32,7 +32,7 @@ internal class RemoteConfigLoader(private val manager: RemoteConfigManager) {
         }
     }
 
-    suspend fun loadConfig(): ConfigResult {
+    suspend fun loadConfig(): RenmefenState {
         var config = manager.defaultConfig
         val store = manager.store.execute(Unit) as RemoteConfigData?
         val fetchedAt = store?.fetchedAt ?: -1L
@@ -43,10 +43,10 @@ internal class RemoteConfigLoader(private val manager: RemoteConfigManager) {
             }
         }
         // With no stored record, timestamp is -1 and the source is DEFAULT.
-        return ConfigResult(
-            node = config,
-            source = if (fetchedAt == -1L) ConfigSource.DEFAULT else ConfigSource.NETWORK,
-            timestamp = fetchedAt,
+        return RenmefenState(
+            config,
+            if (fetchedAt == -1L) FetchSource.DEFAULT else FetchSource.NETWORK,
+            fetchedAt,
         )
     }
 }

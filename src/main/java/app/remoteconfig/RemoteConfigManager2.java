@@ -7,25 +7,28 @@ import app.state.FlowCollectorAdapter;
 import app.ui.runner.FlowFactory;
 import renmefen.state.RenmefenState;
 
-import clock.Clock;
+import time.Clock;
 
-import connectivity.ConnectionReceiver;
+import connection.ConnectionStatusProvider;
 
-import coroutines.CancellableJob;
-import coroutines.CoroutineBuilders;
-import coroutines.LaunchedJob;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-import flows.EventFlowFactory;
-import flows.FlowHolder;
-import flows.FlowOperator;
-import flows.FlowSource;
-import flows.SharingStrategy;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-import scopes.Extractor;
 
 import tasks.TaskHolder;
 
@@ -34,19 +37,19 @@ import tasks.TaskHolder;
  * the isFetching flag.
  */
 public final class RemoteConfigManager2 {
-   public LaunchedJob fetchJob;
+   public Job fetchJob;
    public final String appId;
    public final RemoteConfigFetcher store;
    public final TaskHolder service;
-   public final ConnectionReceiver connectionReceiver;
+   public final ConnectionStatusProvider connectionReceiver;
    public final AppLogger logger;
    public final Clock realClock;
    public final RemoteConfig defaultConfig;
-   public final FlowOperator isFetching;
-   public final FlowHolder configState;
-   public final FlowHolder configFlow;
+   public final MutableStateFlow isFetching;
+   public final StateFlow configState;
+   public final StateFlow configFlow;
 
-   public RemoteConfigManager2(FlowFactory flow, String appId, RemoteConfigFetcher store, TaskHolder service, ConnectionReceiver connectionReceiver, AppLogger logger, Clock realClock, RemoteConfig defaultConfig) {
+   public RemoteConfigManager2(FlowFactory flow, String appId, RemoteConfigFetcher store, TaskHolder service, ConnectionStatusProvider connectionReceiver, AppLogger logger, Clock realClock, RemoteConfig defaultConfig) {
       Intrinsics.checkNotNullParameter(connectionReceiver, "connectionReceiver");
       Intrinsics.checkNotNullParameter(logger, "logger");
       Intrinsics.checkNotNullParameter(realClock, "realClock");
@@ -58,22 +61,27 @@ public final class RemoteConfigManager2 {
       this.logger = logger;
       this.realClock = realClock;
       this.defaultConfig = defaultConfig;
-      this.isFetching = EventFlowFactory.mutableStateFlow(Boolean.FALSE);
+      this.isFetching = StateFlowKt.MutableStateFlow(Boolean.FALSE);
       Unit unit = Unit.INSTANCE;
-      flow.trigger.update(unit);
-      FlowSource upstream = flow.upstream;
+      flow.requests.tryEmit(unit);
+      Flow upstream = flow.pagingData;
       FlowCollectorAdapter adapter = new FlowCollectorAdapter(2, upstream, this);
-      Extractor scope = ApplicationScopes.applicationScope;
+      CoroutineScope scope = ApplicationScopes.applicationScope;
       // runBlocking holds the constructing thread until the initial load finishes, so building
       // this on the main thread blocks it for that time.
-      RemoteConfigLoader initialLoader = new RemoteConfigLoader(this, null, 2);
+      Function2 initialLoader = (loaderScope, continuation) -> new RemoteConfigLoader(this).loadConfig((Continuation) continuation);
       // The initial state is loaded synchronously before the flow is shared
-      Object initialValue = CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, initialLoader);
+      Object initialValue;
+      try {
+         initialValue = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, initialLoader);
+      } catch (InterruptedException e) {
+         throw new IllegalStateException(e);
+      }
       // Seeding stateIn with the blocking result means configState already holds a value when the
       // constructor returns.
-      this.configState = EventFlowFactory.stateIn(adapter, scope, SharingStrategy.DEFAULT, initialValue);
-      // Exposes the isFetching flag through a FlowHolder.
-      this.configFlow = new FlowHolder(this.isFetching);
+      this.configState = FlowKt.stateIn(adapter, scope, SharingStarted.Companion.getEagerly(), initialValue);
+      // Exposes the isFetching flag read-only.
+      this.configFlow = FlowKt.asStateFlow(this.isFetching);
    }
 
    /**
@@ -81,7 +89,7 @@ public final class RemoteConfigManager2 {
     * RenmefenState.
     */
    public final RemoteConfig getCurrentConfig() {
-      return ((RenmefenState) this.configState.state.getValue()).config;
+      return ((RenmefenState) this.configState.getValue()).config;
    }
 
    public final void refresh(boolean force) {
@@ -92,12 +100,12 @@ public final class RemoteConfigManager2 {
             // force bypasses only the TTL check. A fetch already in progress still causes the call
             // to be skipped.
             if (!force) {
-               RenmefenState state = (RenmefenState) this.configState.state.getValue();
+               RenmefenState state = (RenmefenState) this.configState.getValue();
                // A value of -1 means no fetch has happened yet. Millis are truncated to seconds: a
                // last fetch at 5_999 ms with a 60 s TTL skips refreshes while now is below 65 s.
                long lastFetchTimeMillis = state.lastFetchTimeMillis;
                // Skip while the cached config is still within its TTL
-               if (lastFetchTimeMillis != -1L && this.realClock.now().epochSeconds < lastFetchTimeMillis / 1000 + state.config.configTtlSeconds) {
+               if (lastFetchTimeMillis != -1L && this.realClock.now() / 1000 < lastFetchTimeMillis / 1000 + state.config.configTtlSeconds) {
                   this.logger.logWarning("Renmefen", "TTL not expired, skipping refresh");
                   return;
                }
@@ -105,17 +113,17 @@ public final class RemoteConfigManager2 {
 
             // A job still active while isFetching is false is cancelled before its replacement
             // starts.
-            CancellableJob currentJob = this.fetchJob;
+            Job currentJob = this.fetchJob;
             if (currentJob != null && currentJob.isActive()) {
-               CancellableJob runningJob = this.fetchJob;
+               Job runningJob = this.fetchJob;
                if (runningJob != null) {
                   runningJob.cancel(null);
                }
             }
 
             // Set before launch, so the next caller to enter the lock sees a fetch in progress.
-            this.isFetching.updateState(null, Boolean.TRUE);
-            this.fetchJob = CoroutineBuilders.launch(ApplicationScopes.applicationScope, null, null, new RemoteConfigLoader(this, null, 1), 3);
+            this.isFetching.setValue(Boolean.TRUE);
+            this.fetchJob = BuildersKt.launch(ApplicationScopes.applicationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (loaderScope, continuation) -> new RemoteConfigLoader(this).observeConnectivity((Continuation) continuation));
             return;
          }
 
