@@ -291,7 +291,7 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
         builder.put(app.main.DeepLinkViewModel.class.getName(), deepLinkViewModelProvider);
         builder.put(app.transactions2.CoinsTransactionsViewModel.class.getName(), coinsTransactionsViewModelProvider);
         builder.put(app.checkout.CouponViewModel.class.getName(), couponViewModelProvider);
-        builder.put(contentview.ContentViewModel.class.getName(), contentViewModelProvider);
+        builder.put(reader.ReaderViewModel.class.getName(), contentViewModelProvider);
         builder.put(app.purchases.BundleUnlockViewModel.class.getName(), bundleUnlockViewModelProvider);
         builder.put(factory.ViewModelFactory.class.getName(), viewModelFactoryProvider);
         return LazyClassKeyMap.of(builder.build());

@@ -4,6 +4,10 @@ import actions.ActionFactory;
 import actions.EpisodeAction;
 import analytics5.EventTracker;
 import analytics4.AnalyticsLogger;
+import analytics5.ConversionComponents;
+import app.analytics.checkout.CheckoutAnalyticsHelper;
+import app.di.AppModule;
+import app.premium.PremiumRepository;
 import app.comics.ui.EventChannel;
 import app.paging.AppTaskWorker;
 import app.di3.AppBuildConfig;
@@ -101,6 +105,11 @@ public final class ComponentProvider implements Provider {
             case 15:
                 // Reads viewStateProvider, so the id 14 binding must exist alongside this one.
                 return ViewModelProviders.provideScreenModel(mainComponent.module, (AppLogger) appComponent.loggerProvider.get(), (AnalyticsLogger) appComponent.analyticsLoggerProvider.get(), (ContentRepository) appComponent.contentRepositoryProvider.get(), (EventTracker) appComponent.eventTrackerProvider.get(), (ViewState) mainComponent.viewStateProvider.get());
+            case 16:
+                return AppModule.provideCheckoutAnalytics(appComponent.moduleScope);
+            case 17:
+                // The tracker reads the helper of id 16, so both checkout fields share one helper.
+                return AppModule.provideCheckoutTracker(appComponent.moduleScope, (AppLogger) appComponent.loggerProvider.get(), (AnalyticsLogger) appComponent.analyticsLoggerProvider.get(), (PremiumRepository) appComponent.premiumRepositoryProvider.get(), (ConversionComponents) appComponent.provider65.get(), (CheckoutAnalyticsHelper) mainComponent.checkoutAnalyticsProvider.get());
             default:
                 throw new AssertionError(i);
         }

@@ -42,6 +42,12 @@ public final class MainComponent implements ActivityComponent, PurchaseMarker, D
     public final Provider screenHandlersProvider;
     public final Provider viewStateProvider;
     public final Provider screenModelProvider;
+    /** The checkout activities' bindings (CheckoutContextListener): the UPI resolver is this activity's storeConfigProvider. */
+    public final Provider upiAppsResolverProvider;
+    public final Provider checkoutAnalyticsProvider;
+    public final Provider checkoutTrackerProvider;
+    /** The application component, under the name the checkout activities read it by. */
+    public final AppComponent singletonCImpl;
     public final ViewModelModule module;
     public final Activity stateHandle;
 
@@ -76,6 +82,10 @@ public final class MainComponent implements ActivityComponent, PurchaseMarker, D
         this.screenHandlersProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 4));
         this.viewStateProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 14));
         this.screenModelProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 15));
+        this.upiAppsResolverProvider = this.storeConfigProvider;
+        this.singletonCImpl = appComponent;
+        this.checkoutAnalyticsProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 16));
+        this.checkoutTrackerProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 17));
     }
 
     /**
@@ -97,7 +107,7 @@ public final class MainComponent implements ActivityComponent, PurchaseMarker, D
         builder.put(app.library.ui.LibraryPageViewModel.class.getName(), bool);
         builder.put(app.comics.library.SeriesListViewModel.class.getName(), bool);
         builder.put(app.main.DeepLinkViewModel.class.getName(), bool);
-        builder.put(contentview.ContentViewModel.class.getName(), bool);
+        builder.put(reader.ReaderViewModel.class.getName(), bool);
         builder.put(app.purchases.BundleUnlockViewModel.class.getName(), bool);
         builder.put(factory.ViewModelFactory.class.getName(), bool);
         builder.put(app.login.LoginViewModel.class.getName(), bool);

@@ -30,7 +30,7 @@ import app.connection.ConnectionScope;
 
 import content.ContentRepository;
 
-import contentview.ContentViewModel;
+import reader.ReaderViewModel;
 
 import app.paging.CrashlyticsAnalyticsListener;
 
@@ -395,7 +395,7 @@ public final class SwitchingProvider implements Provider {
                     ExpiryCalculator expiryCalculator = new ExpiryCalculator(sharedHolder, clock);
                     AppLogger expiryLogger = (AppLogger) moduleComponent.logger.get();
                     CacheExpiryManager cacheExpiryManager = new CacheExpiryManager(expiryCalculator, expiryLogger);
-                    return new ContentViewModel(configRepository, logger, userProvider, seriesPagingSource, createMapper, feedbackSubmitter, preferences, contentRepository, downloadManager, cacheExpiryManager);
+                    return new ReaderViewModel(configRepository, logger, userProvider, seriesPagingSource, createMapper, feedbackSubmitter, preferences, contentRepository, downloadManager, cacheExpiryManager);
                 }
             case 13:
                 return new BundleUnlockViewModel((PremiumRepository) appComponent.premiumRepository.get());
