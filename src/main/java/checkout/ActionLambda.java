@@ -54,7 +54,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
             // The flag picks the reason passed with the step: true gives AUTO_MANDATE, false gives
             // PRICE_VARIANCE.
             case 0:
-                ((kotlin.jvm.functions.Function2) obj3).invoke((PurchaseStep) obj2, z ? CancellationReason.AUTO_MANDATE : CancellationReason.PRICE_VARIANCE);
+                ((kotlin.jvm.functions.Function2) obj3).invoke((PurchaseStep) obj2, z ? SectionType.AUTO_MANDATE : SectionType.PRICE_VARIANCE);
                 return obj;
             case 1:
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj3;

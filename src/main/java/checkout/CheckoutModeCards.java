@@ -6,5 +6,5 @@ package checkout;
 public interface CheckoutModeCards extends CheckoutModeBase {
     boolean isCheckoutEnabled();
 
-    SectionType selectedMode();
+    SectionType getSelectedMode();
 }

@@ -79,7 +79,7 @@ public final class CheckoutStateAction implements Function2 {
             }
             default: {
                 PurchaseStep purchaseState = (PurchaseStep) obj;
-                CancellationReason cancellationReason = (CancellationReason) obj2;
+                SectionType cancellationReason = (SectionType) obj2;
                 Intrinsics.checkNotNullParameter(purchaseState, "purchaseState");
                 Intrinsics.checkNotNullParameter(cancellationReason, "cancellationReason");
                 // A running biller step dismisses instead of discarding the selected payment mode.

@@ -9,13 +9,13 @@ import purchase.PurchaseData;
 public final class DiscardSelectedPaymentMode
 implements CheckoutIntent {
     public final PurchaseData purchaseData;
-    public final CancellationReason cancellationReason;
+    public final SectionType cancellationReason;
 
     /**
      * purchaseData may be null. cancellationReason may not, because hashCode dereferences it
      * without a check.
      */
-    public DiscardSelectedPaymentMode(PurchaseData purchaseData, CancellationReason cancellationReason) {
+    public DiscardSelectedPaymentMode(PurchaseData purchaseData, SectionType cancellationReason) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cancellationReason, "cancellationReason");
         this.purchaseData = purchaseData;
         this.cancellationReason = cancellationReason;

@@ -10,9 +10,9 @@ import hashing.HashUtils;
 public final class InitialLoadFailed implements CheckoutState {
     public final int retryCount;
     public final int retryAttempt;
-    public final RetryPolicy retry;
+    public final kotlin.jvm.functions.Function0 retry;
 
-    public InitialLoadFailed(int retryCount, int retryAttempt, RetryPolicy retry) {
+    public InitialLoadFailed(int retryCount, int retryAttempt, kotlin.jvm.functions.Function0 retry) {
         this.retryCount = retryCount;
         this.retryAttempt = retryAttempt;
         this.retry = retry;
@@ -39,6 +39,6 @@ public final class InitialLoadFailed implements CheckoutState {
     }
 
     public final String toString() {
-        return StringFormatter.format(this.retryCount, this.retryAttempt, "InitialLoadFailed(retryCount=", ", retryAttempt=", ", retry=").append(this.retry).append(")").toString();
+        return StringFormatter.builderOf("InitialLoadFailed(retryCount=", this.retryCount, ", retryAttempt=", this.retryAttempt, ", retry=").append(this.retry).append(")").toString();
     }
 }

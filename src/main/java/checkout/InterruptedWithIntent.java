@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * instances are equal only if they are the same object.
  */
 public final class InterruptedWithIntent implements CheckoutModeCards {
-    public final CancellationReason cancellationReason;
+    public final SectionType cancellationReason;
     public final boolean isActivePaymentCancelled;
     public final PurchaseData lastPurchaseIntent;
 
-    public InterruptedWithIntent(boolean z, PurchaseData lastPurchaseIntent, CancellationReason cancellationReason) {
+    public InterruptedWithIntent(boolean z, PurchaseData lastPurchaseIntent, SectionType cancellationReason) {
         Intrinsics.checkNotNullParameter(lastPurchaseIntent, "lastPurchaseIntent");
         Intrinsics.checkNotNullParameter(cancellationReason, "cancellationReason");
         this.isActivePaymentCancelled = z;
@@ -22,7 +22,7 @@ public final class InterruptedWithIntent implements CheckoutModeCards {
     }
 
     @Override
-    public final CancellationReason getSelectedMode() {
+    public final SectionType getSelectedMode() {
         return this.cancellationReason;
     }
 

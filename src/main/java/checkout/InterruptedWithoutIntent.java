@@ -3,10 +3,10 @@ package checkout;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InterruptedWithoutIntent implements CheckoutModeCards {
-    public final CancellationReason cancellationReason;
+    public final SectionType cancellationReason;
     public final boolean isActivePaymentCancelled;
 
-    public InterruptedWithoutIntent(boolean z, CancellationReason cancellationReason) {
+    public InterruptedWithoutIntent(boolean z, SectionType cancellationReason) {
         Intrinsics.checkNotNullParameter(cancellationReason, "cancellationReason");
         this.isActivePaymentCancelled = z;
         this.cancellationReason = cancellationReason;
@@ -28,7 +28,7 @@ public final class InterruptedWithoutIntent implements CheckoutModeCards {
     }
 
     @Override
-    public final CancellationReason getSelectedMode() {
+    public final SectionType getSelectedMode() {
         return this.cancellationReason;
     }
 

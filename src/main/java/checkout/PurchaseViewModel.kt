@@ -136,7 +136,7 @@ public final class PurchaseViewModel(
         } else if (intent is ProceedWithoutDiscount) {
             // The interruption is recorded before discardDiscount is set, so observers see the
             // checkout mode change first.
-            this.dispatchCheckout(false, null, CancellationReason.NONE)
+            this.dispatchCheckout(false, null, SectionType.NONE)
             this.savedStateHandle["discardDiscount"] = true
         } else if (intent is ContactDetailsChanged) {
             this.orderFlow.value = intent.contactDetails
@@ -145,7 +145,7 @@ public final class PurchaseViewModel(
             // A switched mode first records an interruption with AUTO_MANDATE and restarts
             // billing, then connects the newly selected biller.
             if (intent.isPaymentModeSwitched) {
-                this.dispatchCheckout(true, intent.purchaseData, CancellationReason.AUTO_MANDATE)
+                this.dispatchCheckout(true, intent.purchaseData, SectionType.AUTO_MANDATE)
             }
 
             this.processSelectedPaymentMode(intent)
@@ -257,7 +257,7 @@ public final class PurchaseViewModel(
      * Records the interruption with purchase data when present, otherwise without it, and always
      * restarts billing afterwards.
      */
-    private suspend fun dispatchCheckout(hasSwitchedPlan: Boolean, purchaseData: PurchaseData?, cancellationReason: CancellationReason) {
+    private suspend fun dispatchCheckout(hasSwitchedPlan: Boolean, purchaseData: PurchaseData?, cancellationReason: SectionType) {
         val event: CheckoutMode
         if (purchaseData == null) {
             event = InterruptedWithoutIntent(hasSwitchedPlan, cancellationReason)

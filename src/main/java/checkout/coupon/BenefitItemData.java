@@ -33,7 +33,7 @@ public final class BenefitItemData {
     }
 
     public final String toString() {
-        StringBuilder builder = StringFormatter.startWithInts(this.iconRes, this.titleRes, "BenefitItemData(iconRes=", ", titleRes=", ", subtitleRes=");
+        StringBuilder builder = StringFormatter.builderOf("BenefitItemData(iconRes=", this.iconRes, ", titleRes=", this.titleRes, ", subtitleRes=");
         return g2.t_2.h(this.subtitleRes, ")", builder);
     }
 }

@@ -43,6 +43,6 @@ public final class ManualCoupon implements FlowArgs {
     }
 
     public final String toString() {
-        return StringFormatter.startWithStrings("Manual(couponCode=", this.couponCode, ", planHint=", this.planHint, ", source=").append(this.source).append(")").toString();
+        return StringFormatter.builderOf("Manual(couponCode=", this.couponCode, ", planHint=", this.planHint, ", source=").append(this.source).append(")").toString();
     }
 }
