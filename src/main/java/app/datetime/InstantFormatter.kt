@@ -1,7 +1,8 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package app.datetime
 
-import g40.StateHolder
-import kotlinx.datetime.TimeZone
+import kotlin.time.Instant as StateHolder
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -9,7 +10,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 class InstantFormatter(val locale: Locale = Locale.getDefault()) {
-    private val zone = TimeZone.currentSystemDefault()
+    private val zone = ZoneId.systemDefault()
 
     /**
      * Each formatter is built on first access and reused afterwards; lazy's default mode
@@ -49,7 +50,7 @@ class InstantFormatter(val locale: Locale = Locale.getDefault()) {
          */
         fun StateHolder.toLocalDateTime(): LocalDateTime {
             return LocalDateTime.ofInstant(
-                Instant.ofEpochSecond(epochSecond, nanos.toLong()),
+                Instant.ofEpochSecond(epochSeconds, nanosecondsOfSecond.toLong()),
                 ZoneId.systemDefault()
             )
         }

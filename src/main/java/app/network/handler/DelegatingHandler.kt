@@ -9,26 +9,26 @@ import app.coupons.CouponApi
 import app.retry.StorefrontLambda
 import app.search2.SearchPage
 import app.series.mapper.ContentMapper
-import app.ui2.OffsetMapping
 import app.userconfig.Pager
 import app.report2.StringCallback
-import checks.NullChecks
+import io.reactivex.internal.functions.ObjectHelper as NullChecks
 import com.lanletra.comics.core.data.models.social.Comment
 import com.lanletra.comics.feature.search.api.dto.SearchResponseDto
 import com.lanletra.comics.feature.storefront.api.coupon.CouponDto
 import com.lanletra.comics.feature.storefront.api.coupon.CouponListResponseDto
 import com.lanletra.comics.feature.storefront.api.coupon.VerifyCouponRequestDto
 import com.lanletra.comics.restructured.features.comments.CommentFragment
-import disposables.Cancelable
-import disposal.CancelableHelper
-import functions.Mapper
+import io.reactivex.SingleObserver as ResultObserver
+import io.reactivex.disposables.Disposable as Cancelable
+import io.reactivex.exceptions.Exceptions
+import io.reactivex.functions.Function as Mapper
+import io.reactivex.internal.disposables.DisposableHelper as CancelableHelper
 import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
 import java.io.FileNotFoundException
-import launch.LaunchUtil
-import mapping.ItemMapper
-import reactive.ResultObserver
-import responses.getBodyOrThrow
+import java.util.concurrent.atomic.AtomicReference
+import app.mapper.ItemMapper
+import network.getBodyOrThrow
 import search.api.SearchApi
 import transforms.TransformLambda
 
@@ -40,7 +40,7 @@ class DelegatingHandler(val kind: Int, var target: Any?, var delegate: Any?) : R
         // openInputStream may throw FileNotFoundException, which this constructor declares; a null
         // stream becomes an empty byte array instead.
         val stream = resolver.openInputStream(uri)
-        val bytes = if (stream != null) LaunchUtil.readBytes(stream) else ByteArray(0)
+        val bytes = if (stream != null) stream.readBytes() else ByteArray(0)
         // A uri with no last path segment still gets a fixed name.
         val name = segment ?: "profile-image"
         target = name
@@ -52,7 +52,7 @@ class DelegatingHandler(val kind: Int, var target: Any?, var delegate: Any?) : R
         delegate = repository
     }
 
-    override fun onInput(input: String) {
+    override fun handle(input: String) {
         val outer = target as CommentFragment
         val label = delegate as Comment
         val lanletra = outer.args.lanletra
@@ -89,14 +89,15 @@ class DelegatingHandler(val kind: Int, var target: Any?, var delegate: Any?) : R
         delegate = repository
     }
 
-    override fun onEvent(event: Cancelable) {
+    override fun onSubscribe(event: Cancelable) {
         val kind = this.kind
         // Kind 0 puts the event into the reference held in target, replacing the previous one;
         // every other kind passes it on to the delegate observer.
         if (kind == 0) {
-            CancelableHelper.replace(this.target as CancelableReference, event)
+            @Suppress("UNCHECKED_CAST")
+            CancelableHelper.replace(this.target as AtomicReference<Cancelable>, event)
         } else {
-            (delegate as ResultObserver<*>).onEvent(event)
+            (delegate as ResultObserver<*>).onSubscribe(event)
         }
     }
 
@@ -120,7 +121,7 @@ class DelegatingHandler(val kind: Int, var target: Any?, var delegate: Any?) : R
                 NullChecks.requireNonNull(mapped, "The mapper function returned a null value.")
                 mapped
             } catch (e: Throwable) {
-                OffsetMapping.rethrowFatal(e)
+                Exceptions.throwIfFatal(e)
                 onError(e)
                 return
             }
