@@ -8,7 +8,7 @@ import androidx.navigation.NavArgs;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import util.StringUtils2;
+import g2.t_2;
 
 import java.io.Serializable;
 
@@ -33,7 +33,7 @@ public final class DeeplinkCommentFragmentArgs implements NavArgs {
      */
     public static final DeeplinkCommentFragmentArgs fromBundle(Bundle bundle) {
         AnalyticsContext analyticsContext;
-        if (!StringUtils2.hasArgument(bundle, "bundle", DeeplinkCommentFragmentArgs.class, "lanletraSlug")) {
+        if (!t_2.hasArgument(bundle, "bundle", DeeplinkCommentFragmentArgs.class, "lanletraSlug")) {
             throw new IllegalArgumentException("Required argument \"lanletraSlug\" is missing and does not have an android:defaultValue");
         }
         String string = bundle.getString("lanletraSlug");

@@ -11,7 +11,7 @@ import java.io.Serializable;
 
 import androidx.navigation.NavArgs;
 
-import util.StringUtils2;
+import g2.t_2;
 
 
 import app.coroutine.ErrorFactory;
@@ -27,7 +27,7 @@ public final class DownloadsFragmentArgs implements NavArgs {
         AnalyticsContext analyticsContext;
         // When containsArgument reports no analyticsContext argument, the result holds null
         // instead of failing.
-        if (StringUtils2.containsArgument(bundle, "bundle", DownloadsFragmentArgs.class, "analyticsContext")) {
+        if (t_2.containsArgument(bundle, "bundle", DownloadsFragmentArgs.class, "analyticsContext")) {
             // A present argument is read only if AnalyticsContext is Parcelable or Serializable;
             // otherwise the read throws UnsupportedOperationException.
             if (Parcelable.class.isAssignableFrom(AnalyticsContext.class) || Serializable.class.isAssignableFrom(AnalyticsContext.class)) {

@@ -32,7 +32,7 @@ public final class HomeRowLambda implements Function1 {
         // gives 0 columns.
         kotlinx.collections.immutable.ImmutableList list = this.items;
         // Two cards per column, so the column count is rounded up
-        int columnCount = (((h30.a_2) list).b() + 1) / 2;
+        int columnCount = (list.size() + 1) / 2;
         HomeItemsLambda itemContent = new HomeItemsLambda(list, this.spacing, this.onItemSelected, this.itemWidth);
         // HomeItemsLambda receives the column index, not the card index, and maps it back to cards
         // by doubling.

@@ -351,7 +351,7 @@ public final class CardClickListener implements View.OnClickListener {
                 // when no listener is set.
                 ViewExtensionsKt.toggleViews(target.expandedView, target.collapsedView, false);
                 if (holder.listener != null) {
-                    holder.t();
+                    holder.getBindingAdapterPosition();
                 }
                 return;
             }

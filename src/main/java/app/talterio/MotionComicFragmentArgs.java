@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import app.coroutine.ErrorFactory;
-import app.navigation.StringUtils2;
+import g2.t_2;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 
@@ -25,7 +25,7 @@ public final class MotionComicFragmentArgs implements androidx.navigation.NavArg
      */
     public static final MotionComicFragmentArgs fromBundle(Bundle bundle) {
         AnalyticsContext analyticsContext;
-        if (StringUtils2.hasArgument(bundle, "bundle", MotionComicFragmentArgs.class, "analyticsContext")) {
+        if (t_2.hasArgument(bundle, "bundle", MotionComicFragmentArgs.class, "analyticsContext")) {
             if (Parcelable.class.isAssignableFrom(AnalyticsContext.class) || Serializable.class.isAssignableFrom(AnalyticsContext.class)) {
                 analyticsContext = (AnalyticsContext) bundle.get("analyticsContext");
             } else {

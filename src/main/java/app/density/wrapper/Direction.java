@@ -16,7 +16,7 @@ public enum Direction {
     BottomLeftToTopRight,
     BottomRightToTopLeft;
 
-    private static final EnumEntries $ENTRIES = gb.a_2.M(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return Direction.$ENTRIES;

@@ -39,7 +39,7 @@ public final class CardClickListener implements View.OnClickListener {
                 CommentViewHolder commentViewHolder = (CommentViewHolder) this.holder;
                 GenericItemClickListener genericItemClickListener = commentViewHolder.listener;
                 if (genericItemClickListener != null) {
-                    genericItemClickListener.onLikeClicked((Comment) this.item, commentViewHolder.t());
+                    genericItemClickListener.onLikeClicked((Comment) this.item, commentViewHolder.getBindingAdapterPosition());
                 }
                 return;
             }
@@ -48,7 +48,7 @@ public final class CardClickListener implements View.OnClickListener {
                 CommentViewHolder commentViewHolder2 = (CommentViewHolder) this.holder;
                 GenericItemClickListener genericItemClickListener2 = commentViewHolder2.listener;
                 if (genericItemClickListener2 != null) {
-                    genericItemClickListener2.onDislikeClicked((Comment) this.item, commentViewHolder2.t());
+                    genericItemClickListener2.onDislikeClicked((Comment) this.item, commentViewHolder2.getBindingAdapterPosition());
                 }
                 return;
             }
@@ -58,7 +58,7 @@ public final class CardClickListener implements View.OnClickListener {
                 // no callback is made beyond the listener check
                 if (lanletraCardViewHolder2.clickListener != null) {
                     Lanletra lanletra = (Lanletra) this.item;
-                    lanletraCardViewHolder2.t();
+                    lanletraCardViewHolder2.getBindingAdapterPosition();
                 }
                 return;
             }

@@ -63,7 +63,7 @@ public final class CommentActionClickListener implements View.OnClickListener {
                 CommentViewHolder commentViewHolder2 = this.holder;
                 GenericItemClickListener genericItemClickListener2 = commentViewHolder2.listener;
                 if (genericItemClickListener2 != null) {
-                    commentViewHolder2.t();
+                    commentViewHolder2.getBindingAdapterPosition();
                     genericItemClickListener2.onCommentClicked(this.comment);
                 }
                 return;
@@ -72,7 +72,7 @@ public final class CommentActionClickListener implements View.OnClickListener {
                 CommentViewHolder commentViewHolder3 = this.holder;
                 GenericItemClickListener genericItemClickListener3 = commentViewHolder3.listener;
                 if (genericItemClickListener3 != null) {
-                    commentViewHolder3.t();
+                    commentViewHolder3.getBindingAdapterPosition();
                     genericItemClickListener3.onCommentClicked(this.comment);
                 }
                 return;
@@ -81,7 +81,7 @@ public final class CommentActionClickListener implements View.OnClickListener {
                 CommentViewHolder commentViewHolder4 = this.holder;
                 GenericItemClickListener genericItemClickListener4 = commentViewHolder4.listener;
                 if (genericItemClickListener4 != null) {
-                    commentViewHolder4.t();
+                    commentViewHolder4.getBindingAdapterPosition();
                     genericItemClickListener4.onCommentClicked(this.comment);
                 }
                 return;
@@ -90,7 +90,7 @@ public final class CommentActionClickListener implements View.OnClickListener {
                 CommentViewHolder commentViewHolder5 = this.holder;
                 GenericItemClickListener genericItemClickListener5 = commentViewHolder5.listener;
                 if (genericItemClickListener5 != null) {
-                    commentViewHolder5.t();
+                    commentViewHolder5.getBindingAdapterPosition();
                     genericItemClickListener5.onCommentTextClicked(this.comment);
                 }
                 return;
@@ -99,7 +99,7 @@ public final class CommentActionClickListener implements View.OnClickListener {
                 CommentViewHolder commentViewHolder6 = this.holder;
                 GenericItemClickListener genericItemClickListener6 = commentViewHolder6.listener;
                 if (genericItemClickListener6 != null) {
-                    int position = commentViewHolder6.t();
+                    int position = commentViewHolder6.getBindingAdapterPosition();
                     // Passing true here and false in the default branch tells the listener whether
                     // the reply button or the reply count text was tapped.
                     genericItemClickListener6.onCommentActionSelected(this.comment, true, position);
@@ -110,7 +110,7 @@ public final class CommentActionClickListener implements View.OnClickListener {
                 CommentViewHolder commentViewHolder7 = this.holder;
                 GenericItemClickListener genericItemClickListener7 = commentViewHolder7.listener;
                 if (genericItemClickListener7 != null) {
-                    int position = commentViewHolder7.t();
+                    int position = commentViewHolder7.getBindingAdapterPosition();
                     genericItemClickListener7.onCommentActionSelected(this.comment, false, position);
                 }
                 return;

@@ -27,14 +27,14 @@ public final class CouponClickListener implements View.OnClickListener {
         CouponCodeViewHolder holder = this.holder;
         // When the adapter gave no click listener, the click does nothing.
         if (holder.clickListener != null) {
-          holder.currentPosition();
+          holder.getBindingAdapterPosition();
         }
         return;
       }
       default: {
         CouponCodeViewHolder holder = this.holder;
         if (holder.clickListener != null) {
-          holder.currentPosition();
+          holder.getBindingAdapterPosition();
         }
         return;
       }

@@ -25,21 +25,21 @@ public final class EventCardClickListener implements View.OnClickListener {
             case 0:
                 EventCardViewHolder eventCardViewHolder = this.holder;
                 if (eventCardViewHolder.listener != null) {
-                    eventCardViewHolder.t();
+                    eventCardViewHolder.getBindingAdapterPosition();
                     return;
                 }
                 return;
             case 1:
                 EventCardViewHolder eventCardViewHolder2 = this.holder;
                 if (eventCardViewHolder2.listener != null) {
-                    eventCardViewHolder2.t();
+                    eventCardViewHolder2.getBindingAdapterPosition();
                     return;
                 }
                 return;
             default:
                 EventCardViewHolder eventCardViewHolder3 = this.holder;
                 if (eventCardViewHolder3.listener != null) {
-                    eventCardViewHolder3.t();
+                    eventCardViewHolder3.getBindingAdapterPosition();
                     return;
                 }
                 return;

@@ -28,7 +28,7 @@ public final class GenreClickListener implements View.OnClickListener {
                 this.button.setOnClickListener(null);
                 GenreButtonViewHolder genreButtonViewHolder = this.holder;
                 if (genreButtonViewHolder.listener != null) {
-                    genreButtonViewHolder.t();
+                    genreButtonViewHolder.getBindingAdapterPosition();
                     return;
                 }
                 return;
@@ -36,7 +36,7 @@ public final class GenreClickListener implements View.OnClickListener {
                 this.button.setOnClickListener(null);
                 GenreButtonViewHolder genreButtonViewHolder2 = this.holder;
                 if (genreButtonViewHolder2.listener != null) {
-                    genreButtonViewHolder2.t();
+                    genreButtonViewHolder2.getBindingAdapterPosition();
                     return;
                 }
                 return;

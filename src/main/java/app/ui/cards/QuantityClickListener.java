@@ -27,13 +27,13 @@ public final class QuantityClickListener implements View.OnClickListener {
                 this.button.setOnClickListener((View.OnClickListener) null);
                 // no callback is made beyond the listener check
                 if (this.holder.listener != null) {
-                    this.holder.t();
+                    this.holder.getBindingAdapterPosition();
                 }
                 return;
             default:
                 this.button.setOnClickListener((View.OnClickListener) null);
                 if (this.holder.listener != null) {
-                    this.holder.t();
+                    this.holder.getBindingAdapterPosition();
                 }
                 return;
         }

@@ -35,7 +35,7 @@ public final class SeriesCardClickListener implements View.OnClickListener {
         // than at bind time, so it reflects moves since binding.
         if (listener != null) {
           GenericItemClickListener.onSeriesClicked(listener, card.getAttributes(),
-              holder.currentPosition(), 4);
+              holder.getBindingAdapterPosition(), 4);
         }
         return;
       }
@@ -43,7 +43,7 @@ public final class SeriesCardClickListener implements View.OnClickListener {
         SeriesSelectViewHolder holder = this.holder;
         if (holder.clickListener != null) {
           Series series = card.getAttributes();
-          holder.currentPosition();
+          holder.getBindingAdapterPosition();
         }
         return;
       }

@@ -29,7 +29,7 @@ public final class SeriesCardClickListener2 implements View.OnClickListener {
                 GenericItemClickListener genericItemClickListener = seriesCardViewHolder5.listener;
                 // A holder built without a listener ignores root clicks.
                 if (genericItemClickListener != null) {
-                    GenericItemClickListener.onSeriesClick$default(genericItemClickListener, this.card.getAttributes(), seriesCardViewHolder5.t(), 4);
+                    GenericItemClickListener.onSeriesClick$default(genericItemClickListener, this.card.getAttributes(), seriesCardViewHolder5.getBindingAdapterPosition(), 4);
                     return;
                 }
                 return;
@@ -40,7 +40,7 @@ public final class SeriesCardClickListener2 implements View.OnClickListener {
                     // call must work out the direction from the series itself. The holder's
                     // listener is only checked for null here, never called.
                     Series series = this.card.getAttributes();
-                    seriesCardViewHolder52.t();
+                    seriesCardViewHolder52.getBindingAdapterPosition();
                     GenericItemClickListener.onLibraryToggle(series);
                     return;
                 }
@@ -49,7 +49,7 @@ public final class SeriesCardClickListener2 implements View.OnClickListener {
                 SeriesCardViewHolder5 seriesCardViewHolder53 = this.holder;
                 if (seriesCardViewHolder53.listener != null) {
                     Series series2 = this.card.getAttributes();
-                    seriesCardViewHolder53.t();
+                    seriesCardViewHolder53.getBindingAdapterPosition();
                     GenericItemClickListener.onLibraryToggle(series2);
                     return;
                 }

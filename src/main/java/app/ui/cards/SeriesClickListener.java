@@ -31,7 +31,7 @@ public final class SeriesClickListener implements View.OnClickListener {
                 if (genericItemClickListener != null) {
                     // The series sent is the one captured when this listener was created, not
                     // whatever the holder shows later.
-                    GenericItemClickListener.onSeriesClickedWithDefaults(genericItemClickListener, this.series.getAttributes(), seriesChoiceViewHolder.t(), 4);
+                    GenericItemClickListener.onSeriesClickedWithDefaults(genericItemClickListener, this.series.getAttributes(), seriesChoiceViewHolder.getBindingAdapterPosition(), 4);
                 }
                 return;
             }
@@ -40,7 +40,7 @@ public final class SeriesClickListener implements View.OnClickListener {
                 // no callback is made beyond the listener check
                 if (seriesChoiceViewHolder2.clickListener != null) {
                     Series series2 = this.series.getAttributes();
-                    seriesChoiceViewHolder2.t();
+                    seriesChoiceViewHolder2.getBindingAdapterPosition();
                 }
                 return;
             }
@@ -48,7 +48,7 @@ public final class SeriesClickListener implements View.OnClickListener {
                 SeriesChoiceViewHolder seriesChoiceViewHolder3 = this.holder;
                 if (seriesChoiceViewHolder3.clickListener != null) {
                     Series series3 = this.series.getAttributes();
-                    seriesChoiceViewHolder3.t();
+                    seriesChoiceViewHolder3.getBindingAdapterPosition();
                 }
                 return;
             }

@@ -23,26 +23,26 @@ public final class UnlockClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (mode) {
-            // Mode 0 calls `holder.t()` and ignores its result, then reports the bundle as
+            // Mode 0 calls `holder.getBindingAdapterPosition()` and ignores its result, then reports the bundle as
             // selected.
             case 0:
                 {
                     UnlockBundleViewHolder viewHolder = holder;
                     GenericItemClickListener listener = viewHolder.listener;
                     if (listener != null) {
-                        viewHolder.t();
+                        viewHolder.getBindingAdapterPosition();
                         listener.onBundleSelected(bundle);
                     }
                     return;
                 }
-            // Every other mode passes the result of `holder.t()` together with the bundle to
+            // Every other mode passes the result of `holder.getBindingAdapterPosition()` together with the bundle to
             // `onBundleClicked`.
             default:
                 {
                     UnlockBundleViewHolder viewHolder = holder;
                     GenericItemClickListener listener = viewHolder.listener;
                     if (listener != null) {
-                        listener.onBundleClicked(viewHolder.t(), bundle);
+                        listener.onBundleClicked(viewHolder.getBindingAdapterPosition(), bundle);
                     }
                     return;
                 }
