@@ -1,6 +1,6 @@
 package checkout;
 
-import upi.CardType;
+import upi.CardNetwork;
 
 /**
  * Holds a 1-based case label for each CardType ordinal; a slot left at 0 means no label. Each
@@ -12,39 +12,39 @@ public abstract class CardTypeSwitchMap {
 
     static {
         // Sized from values().length, so every ordinal is a valid index.
-        int[] ordinals = new int[CardType.values().length];
+        int[] ordinals = new int[CardNetwork.values().length];
         try {
-            ordinals[CardType.VISA.ordinal()] = 1;
+            ordinals[CardNetwork.VISA.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[CardType.MASTERCARD.ordinal()] = 2;
+            ordinals[CardNetwork.MASTERCARD.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[CardType.MAESTRO16.ordinal()] = 3;
+            ordinals[CardNetwork.MAESTRO16.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[CardType.AMEX.ordinal()] = 4;
+            ordinals[CardNetwork.AMEX.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[CardType.RUPAY.ordinal()] = 5;
+            ordinals[CardNetwork.RUPAY.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[CardType.MAESTRO.ordinal()] = 6;
+            ordinals[CardNetwork.MAESTRO.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[CardType.DINERS.ordinal()] = 7;
+            ordinals[CardNetwork.DINERS.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[CardType.UNIONPAY.ordinal()] = 8;
+            ordinals[CardNetwork.UNIONPAY.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[CardType.DISCOVER.ordinal()] = 9;
+            ordinals[CardNetwork.DISCOVER.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[CardType.JCB.ordinal()] = 10;
+            ordinals[CardNetwork.JCB.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[CardType.UNKNOWN.ordinal()] = 11;
+            ordinals[CardNetwork.UNKNOWN.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$g10$CardType = ordinals;
     }

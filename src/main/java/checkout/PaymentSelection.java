@@ -1,9 +1,9 @@
 package checkout;
 
-import payment.ContactInfo;
+import app.payment.model.ContactDetails;
 import app.payment.model.ContactPaymentDetails;
 import app.payment.model.PaymentMode;
-import textutil.StringSplitter;
+import kotlin.text.StringsKt;
 
 public interface PaymentSelection {
     /**
@@ -17,8 +17,8 @@ public interface PaymentSelection {
         }
         ContactPaymentDetails additionalDetails = getAdditionalDetails();
         additionalDetails.getClass();
-        ContactInfo contactDetails = additionalDetails.contactDetails;
-        return (contactDetails.isEmailMandatory && StringSplitter.isBlank(contactDetails.email)) || (contactDetails.isMobileNumberMandatory && StringSplitter.isBlank(contactDetails.mobileNumber));
+        ContactDetails contactDetails = additionalDetails.contactDetails;
+        return (contactDetails.isEmailMandatory && StringsKt.isBlank(contactDetails.email)) || (contactDetails.isMobileNumberMandatory && StringsKt.isBlank(contactDetails.mobileNumber));
     }
 
     ContactPaymentDetails getAdditionalDetails();

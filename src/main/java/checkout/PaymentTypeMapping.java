@@ -1,9 +1,9 @@
 package checkout;
 
-import payments.PaymentType;
+import app.payment4.PaymentMethod2;
 
 /**
- * Ordinal lookup table for switches over {@link PaymentType}.
+ * Ordinal lookup table for switches over {@link PaymentMethod2}.
  */
 public abstract class PaymentTypeMapping {
     /**
@@ -12,17 +12,17 @@ public abstract class PaymentTypeMapping {
     public static final int[] $SwitchMap$payments$PaymentType;
 
     static {
-        int[] map = new int[PaymentType.values().length];
+        int[] map = new int[PaymentMethod2.values().length];
         // A constant absent from PaymentType raises NoSuchFieldError. Catching it leaves that slot
         // at 0 instead of failing class initialization.
         try {
-            map[PaymentType.UPI.ordinal()] = 1;
+            map[PaymentMethod2.UPI.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[PaymentType.CARDS.ordinal()] = 2;
+            map[PaymentMethod2.CARDS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[PaymentType.NET_BANKING.ordinal()] = 3;
+            map[PaymentMethod2.NET_BANKING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$payments$PaymentType = map;
     }

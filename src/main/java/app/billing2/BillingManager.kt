@@ -12,19 +12,19 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration.Companion.seconds
 import listeners.CallbackHandler
-import logging.DebugLogger
+import ui.pager.EventLogger
 import tasks.BackgroundTask
 
 class BillingManager(
     val context: Context,
-    val logger: DebugLogger,
+    @JvmField val logger: EventLogger,
 ) {
     lateinit var billingClient: BillingClient
 
     /**
      * SupervisorJob keeps one failing child from cancelling the others.
      */
-    val scope: CoroutineScope =
+    @JvmField val scope: CoroutineScope =
         CoroutineScope(SupervisorJob() + Dispatchers.Default + BillerExceptionHandler(this))
 
     /**
