@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.ui.compose.StateToggleAction;
 import cardart.Maps;
 import collections.EmptyList;
-import core.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import draw.BorderModifiers;
 import foundation.BackgroundModifiers;
@@ -302,15 +302,15 @@ public final class CardBrandContent implements Function2 {
                                     arrayList4.add(Close.instance);
                                     VectorBuilder.addPath(vectorBuilder4, arrayList4, 0, solidBrush6, null, 0.0f, 0, 4.0f);
                                     // Four stops: start, greenStop2, greenStop3, end.
-                                    Pair2[] pair2Arr = new Pair2[4];
+                                    Pair[] pair2Arr = new Pair[4];
                                     long jColorOfLong = TextLayoutResult.colorOfLong(4278221120L);
-                                    pair2Arr[0] = new Pair2(stopStart, new ColorKt(jColorOfLong));
+                                    pair2Arr[0] = new Pair(stopStart, new ColorKt(jColorOfLong));
                                     long jColorOfLong2 = TextLayoutResult.colorOfLong(4278224703L);
-                                    pair2Arr[1] = new Pair2(greenStop2, new ColorKt(jColorOfLong2));
+                                    pair2Arr[1] = new Pair(greenStop2, new ColorKt(jColorOfLong2));
                                     long jColorOfLong3 = TextLayoutResult.colorOfLong(4282427191L);
-                                    pair2Arr[2] = new Pair2(greenStop3, new ColorKt(jColorOfLong3));
+                                    pair2Arr[2] = new Pair(greenStop3, new ColorKt(jColorOfLong3));
                                     long jColorOfLong4 = TextLayoutResult.colorOfLong(4284265777L);
-                                    pair2Arr[3] = new Pair2(stopEnd, new ColorKt(jColorOfLong4));
+                                    pair2Arr[3] = new Pair(stopEnd, new ColorKt(jColorOfLong4));
                                     // gradient start and end points are packed as x bits in the high and y bits in the low half
                                     long jFloatToRawIntBits = ((long) Float.floatToRawIntBits(171.6308f) << 32)
                                             | (Float.floatToRawIntBits(109.55366f) & 4294967295L);
@@ -334,15 +334,15 @@ public final class CardBrandContent implements Function2 {
                                     VectorBuilder.addPath(vectorBuilder4, pathBuilder5.nodes, 0, gradientBrushLinearGradient, null, 0.0f, 0, 4.0f);
                                     // Each path gets its own stop array and brush, even where the
                                     // colours repeat.
-                                    Pair2[] pair2Arr2 = new Pair2[4];
+                                    Pair[] pair2Arr2 = new Pair[4];
                                     long jColorOfLong5 = TextLayoutResult.colorOfLong(4278221120L);
-                                    pair2Arr2[0] = new Pair2(stopStart, new ColorKt(jColorOfLong5));
+                                    pair2Arr2[0] = new Pair(stopStart, new ColorKt(jColorOfLong5));
                                     long jColorOfLong6 = TextLayoutResult.colorOfLong(4278224703L);
-                                    pair2Arr2[1] = new Pair2(greenStop2, new ColorKt(jColorOfLong6));
+                                    pair2Arr2[1] = new Pair(greenStop2, new ColorKt(jColorOfLong6));
                                     long jColorOfLong7 = TextLayoutResult.colorOfLong(4282427191L);
-                                    pair2Arr2[2] = new Pair2(greenStop3, new ColorKt(jColorOfLong7));
+                                    pair2Arr2[2] = new Pair(greenStop3, new ColorKt(jColorOfLong7));
                                     long jColorOfLong8 = TextLayoutResult.colorOfLong(4284265777L);
-                                    pair2Arr2[3] = new Pair2(stopEnd, new ColorKt(jColorOfLong8));
+                                    pair2Arr2[3] = new Pair(stopEnd, new ColorKt(jColorOfLong8));
                                     // Same horizontal span as the first green gradient, placed at
                                     // y 98.59216 instead.
                                     long jFloatToRawIntBits3 = ((long) Float.floatToRawIntBits(171.62924f) << 32)
@@ -372,15 +372,15 @@ public final class CardBrandContent implements Function2 {
                                     // outline back where it began.
                                     PathShapes.lineTwiceAndClose(pathBuilder6, 200.137f, 13.301f, 200.137f, 13.301f);
                                     VectorBuilder.addPath(vectorBuilder4, pathBuilder6.nodes, 0, gradientBrushLinearGradient2, null, 0.0f, 0, 4.0f);
-                                    Pair2[] pair2Arr3 = new Pair2[4];
+                                    Pair[] pair2Arr3 = new Pair[4];
                                     long jColorOfLong9 = TextLayoutResult.colorOfLong(4278221120L);
-                                    pair2Arr3[0] = new Pair2(stopStart, new ColorKt(jColorOfLong9));
+                                    pair2Arr3[0] = new Pair(stopStart, new ColorKt(jColorOfLong9));
                                     long jColorOfLong10 = TextLayoutResult.colorOfLong(4278224703L);
-                                    pair2Arr3[1] = new Pair2(greenStop2, new ColorKt(jColorOfLong10));
+                                    pair2Arr3[1] = new Pair(greenStop2, new ColorKt(jColorOfLong10));
                                     long jColorOfLong11 = TextLayoutResult.colorOfLong(4282427191L);
-                                    pair2Arr3[2] = new Pair2(greenStop3, new ColorKt(jColorOfLong11));
+                                    pair2Arr3[2] = new Pair(greenStop3, new ColorKt(jColorOfLong11));
                                     long jColorOfLong12 = TextLayoutResult.colorOfLong(4284265777L);
-                                    pair2Arr3[3] = new Pair2(stopEnd, new ColorKt(jColorOfLong12));
+                                    pair2Arr3[3] = new Pair(stopEnd, new ColorKt(jColorOfLong12));
                                     // The start and end share y 86.66992, so this gradient is
                                     // horizontal as well.
                                     GradientBrush gradientBrushLinearGradient3 = GradientBuilder.linearGradient(pair2Arr3,
@@ -403,17 +403,17 @@ public final class CardBrandContent implements Function2 {
                                     VectorBuilder.addPath(vectorBuilder4, pathBuilder7.nodes, 0, gradientBrushLinearGradient3, null, 0.0f, 0, 4.0f);
                                     // The blue ramp uses its own middle stops, 0.4751 and 0.8261,
                                     // instead of the shared green ones.
-                                    Pair2[] pair2Arr4 = new Pair2[4];
+                                    Pair[] pair2Arr4 = new Pair[4];
                                     long jColorOfLong13 = TextLayoutResult.colorOfLong(4280232047L);
-                                    pair2Arr4[0] = new Pair2(stopStart, new ColorKt(jColorOfLong13));
+                                    pair2Arr4[0] = new Pair(stopStart, new ColorKt(jColorOfLong13));
                                     Float blueStop2 = 0.47509998f;
                                     long jColorOfLong14 = TextLayoutResult.colorOfLong(4278210196L);
-                                    pair2Arr4[1] = new Pair2(blueStop2, new ColorKt(jColorOfLong14));
+                                    pair2Arr4[1] = new Pair(blueStop2, new ColorKt(jColorOfLong14));
                                     Float blueStop3 = 0.8261f;
                                     long jColorOfLong15 = TextLayoutResult.colorOfLong(4278216369L);
-                                    pair2Arr4[2] = new Pair2(blueStop3, new ColorKt(jColorOfLong15));
+                                    pair2Arr4[2] = new Pair(blueStop3, new ColorKt(jColorOfLong15));
                                     long jColorOfLong16 = TextLayoutResult.colorOfLong(4278218684L);
-                                    pair2Arr4[3] = new Pair2(stopEnd, new ColorKt(jColorOfLong16));
+                                    pair2Arr4[3] = new Pair(stopEnd, new ColorKt(jColorOfLong16));
                                     // x runs from 14.206345 to 85.6124, matching this panel's
                                     // outline, which spans x 14.083 to 84.342.
                                     GradientBrush gradientBrushLinearGradient4 = GradientBuilder.linearGradient(pair2Arr4,
@@ -439,20 +439,20 @@ public final class CardBrandContent implements Function2 {
                                     VectorBuilder.addPath(vectorBuilder4, pathBuilder8.nodes, 0, gradientBrushLinearGradient4, null, 0.0f, 0, 4.0f);
                                     // Five stops here, with the extra red stops placed at 0.1735,
                                     // 0.5731 and 0.8585.
-                                    Pair2[] pair2Arr5 = new Pair2[5];
+                                    Pair[] pair2Arr5 = new Pair[5];
                                     long jColorOfLong17 = TextLayoutResult.colorOfLong(4285279279L);
-                                    pair2Arr5[0] = new Pair2(stopStart, new ColorKt(jColorOfLong17));
+                                    pair2Arr5[0] = new Pair(stopStart, new ColorKt(jColorOfLong17));
                                     Float redStop2 = 0.1735f;
                                     long jColorOfLong18 = TextLayoutResult.colorOfLong(4287113008L);
-                                    pair2Arr5[1] = new Pair2(redStop2, new ColorKt(jColorOfLong18));
+                                    pair2Arr5[1] = new Pair(redStop2, new ColorKt(jColorOfLong18));
                                     Float redStop3 = 0.57310003f;
                                     long jColorOfLong19 = TextLayoutResult.colorOfLong(4290648115L);
-                                    pair2Arr5[2] = new Pair2(redStop3, new ColorKt(jColorOfLong19));
+                                    pair2Arr5[2] = new Pair(redStop3, new ColorKt(jColorOfLong19));
                                     Float redStop4 = 0.8585f;
                                     long jColorOfLong20 = TextLayoutResult.colorOfLong(4292609078L);
-                                    pair2Arr5[3] = new Pair2(redStop4, new ColorKt(jColorOfLong20));
+                                    pair2Arr5[3] = new Pair(redStop4, new ColorKt(jColorOfLong20));
                                     long jColorOfLong21 = TextLayoutResult.colorOfLong(4293263417L);
-                                    pair2Arr5[4] = new Pair2(stopEnd, new ColorKt(jColorOfLong21));
+                                    pair2Arr5[4] = new Pair(stopEnd, new ColorKt(jColorOfLong21));
                                     // x runs from 92.54441 to 161.89626, matching the middle
                                     // panel's outline, which spans x 92.949 to 163.208.
                                     GradientBrush gradientBrushLinearGradient5 = GradientBuilder.linearGradient(pair2Arr5,

@@ -15,7 +15,6 @@ import com.lanletra.payment.core.TransactionCancelledException;
 import app.text.StringSplitter;
 import app.text.StringCompare;
 
-import app.util.Pair2;
 import app.util.MapUtils;
 import app.util.CollectionUtils;
 import app.util.EmptyList;
@@ -68,7 +67,7 @@ public final class PaymentIntentContract extends ActivityResultContract {
      * null when neither is present.
      */
     public static String parseStatus(String response) {
-        Pair2 pair2;
+        kotlin.Pair pair2;
         String status;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterable<CharSequence> pairs = StringSplitter.split(response, new String[]{"&"}, 0, 6);
@@ -78,7 +77,7 @@ public final class PaymentIntentContract extends ActivityResultContract {
             if (keyValue.size() != 2 || ((CharSequence) keyValue.get(1)).length() <= 0) {
                 pair2 = null;
             } else {
-                pair2 = new Pair2((String) keyValue.get(0), (String) keyValue.get(1));
+                pair2 = new kotlin.Pair((String) keyValue.get(0), (String) keyValue.get(1));
             }
             if (pair2 != null) {
                 arrayList.add(pair2);

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import android.view.InputDevice;
 import android.view.MotionEvent;
 
-import base.Pair2;
+import kotlin.Pair;
 
 import builders.GrowableList;
 
@@ -18,7 +18,7 @@ import clipping.Clip;
 import closeable.AutoClose;
 
 import collect.IterableOps;
-import collect.MapBuilders;
+import kotlin.collections.MapsKt;
 import collect.Sizes;
 
 import db.CursorHelpers;
@@ -603,13 +603,13 @@ public abstract class SharedUtilsKt {
         } else {
             reason = null;
         }
-        Pair2 reasonPair = new Pair2("Failure Reason", reason);
+        Pair reasonPair = new Pair("Failure Reason", reason);
         if (failure instanceof OtherFailure) {
             message = ((OtherFailure) failure).message;
         } else if (failure instanceof ParseFailure) {
             message = ((ParseFailure) failure).message;
         }
-        return MapBuilders.mapOf(reasonPair, new Pair2("Failure Message", message));
+        return MapsKt.mapOf(reasonPair, new Pair("Failure Message", message));
     }
 
     public static Throwable getFailure(FailureAccessFuture future) {

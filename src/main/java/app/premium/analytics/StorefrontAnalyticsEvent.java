@@ -2,9 +2,9 @@ package app.premium.analytics;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import base.Pair2;
+import kotlin.Pair;
 
-import collect.MapBuilders;
+import kotlin.collections.MapsKt;
 
 import analytics3.AnalyticsEvent;
 
@@ -46,9 +46,9 @@ public final class StorefrontAnalyticsEvent extends AnalyticsEvent {
         // A new map is built on every call.
         switch (kind) {
             case 0:
-                return MapBuilders.hashMapOf(new Pair2("Screen Name", "Coin Storefront"));
+                return MapsKt.hashMapOf(new Pair("Screen Name", "Coin Storefront"));
             default:
-                return MapBuilders.hashMapOf(new Pair2("Location", "Free Trial Info"));
+                return MapsKt.hashMapOf(new Pair("Location", "Free Trial Info"));
         }
     }
 

@@ -2,9 +2,9 @@ package app.premium.analytics;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import base.Pair2;
+import kotlin.Pair;
 
-import collect.MapBuilders;
+import kotlin.collections.MapsKt;
 
 import checkout.coupon.PlanSort;
 
@@ -33,7 +33,7 @@ public final class SubscriptionAnalyticsEvent extends AnalyticsEvent {
     public SubscriptionAnalyticsEvent(SearchAnalytics searchAnalytics) {
         this.kind = 1;
         this.analyticsContext = searchAnalytics.analyticsContext;
-        this.properties = MapBuilders.hashMapOf(new Pair2("Location", "Cancellation Bottom Sheet"));
+        this.properties = MapsKt.hashMapOf(new Pair("Location", "Cancellation Bottom Sheet"));
     }
 
     @Override
@@ -98,33 +98,33 @@ public final class SubscriptionAnalyticsEvent extends AnalyticsEvent {
     public SubscriptionAnalyticsEvent(SearchAnalytics searchAnalytics, String value) {
         this.kind = 0;
         this.analyticsContext = searchAnalytics.analyticsContext;
-        this.properties = MapBuilders.hashMapOf(new Pair2("Type", "Cancel Subscription"), new Pair2("Location", "Cancellation Bottom Sheet"),
-                new Pair2("Value", value));
+        this.properties = MapsKt.hashMapOf(new Pair("Type", "Cancel Subscription"), new Pair("Location", "Cancellation Bottom Sheet"),
+                new Pair("Value", value));
     }
 
     public SubscriptionAnalyticsEvent(SearchAnalytics searchAnalytics, List coupons) {
         this.kind = 2;
         this.analyticsContext = searchAnalytics.analyticsContext;
-        this.properties = MapBuilders.hashMapOf(new Pair2("Screen Name", "Coupons List Page"), new Pair2("Coupons", coupons));
+        this.properties = MapsKt.hashMapOf(new Pair("Screen Name", "Coupons List Page"), new Pair("Coupons", coupons));
     }
 
     public SubscriptionAnalyticsEvent(StorefrontEventContext storefrontEventContext) {
         this.kind = 5;
         this.analyticsContext = storefrontEventContext.analyticsContext;
-        this.properties = MapBuilders.hashMapOf(new Pair2("Location", "Manage Subscription"));
+        this.properties = MapsKt.hashMapOf(new Pair("Location", "Manage Subscription"));
     }
 
     public SubscriptionAnalyticsEvent(StorefrontEventContext storefrontEventContext, String couponCode) {
         this.kind = 4;
         this.analyticsContext = storefrontEventContext.analyticsContext;
-        this.properties = MapBuilders.hashMapOf(new Pair2("Screen Name", "Premium Storefront"), new Pair2("Coupon Code", couponCode));
+        this.properties = MapsKt.hashMapOf(new Pair("Screen Name", "Premium Storefront"), new Pair("Coupon Code", couponCode));
     }
 
     public SubscriptionAnalyticsEvent(StorefrontEventContext storefrontEventContext, String couponCode, PlanSort planSort) {
         this.kind = 3;
         this.analyticsContext = storefrontEventContext.analyticsContext;
-        Pair2 screenName = new Pair2("Screen Name", "Premium Storefront");
-        Pair2 code = new Pair2("Coupon Code", couponCode);
+        Pair screenName = new Pair("Screen Name", "Premium Storefront");
+        Pair code = new Pair("Coupon Code", couponCode);
         String source;
         // Only BEST and LIST are mapped. Any other plan sort makes the constructor throw
         // NoWhenBranchMatchedException.
@@ -138,6 +138,6 @@ public final class SubscriptionAnalyticsEvent extends AnalyticsEvent {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        this.properties = MapBuilders.hashMapOf(screenName, code, new Pair2("Coupon Source", source));
+        this.properties = MapsKt.hashMapOf(screenName, code, new Pair("Coupon Source", source));
     }
 }
