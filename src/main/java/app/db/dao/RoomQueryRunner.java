@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
-import k8.f0_2;
+import androidx.work.WorkInfo;
 import kotlin.Unit;
 import app.invalidation.z_2;
 import app.checkout2.x_2;
@@ -522,18 +522,18 @@ public final class RoomQueryRunner implements Function1 {
                     // Each row is mapped in full, and the blob columns are decoded once per row.
                     while (statement.step()) {
                         String id = statement.getText(idIndex);
-                        f0_2 state = wd.a_2.t((int) statement.getLong(stateIndex));
+                        WorkInfo.State state = wd.a_2.t((int) statement.getLong(stateIndex));
                         String workerClassName = statement.getText(workerClassNameIndex);
                         String inputMergerClassName = statement.getText(inputMergerClassNameIndex);
                         byte[] blob = statement.getBlob(inputIndex);
-                        k8.h_2 data = k8.h_2.b;
-                        k8.h_2 input = z_2.m(blob);
-                        k8.h_2 output = z_2.m(statement.getBlob(outputIndex));
+                        androidx.work.Data data = androidx.work.Data.EMPTY;
+                        androidx.work.Data input = androidx.work.Data.fromByteArray(blob);
+                        androidx.work.Data output = androidx.work.Data.fromByteArray(statement.getBlob(outputIndex));
                         long initialDelay = statement.getLong(initialDelayIndex);
                         long intervalDuration = statement.getLong(intervalDurationIndex);
                         long flexDuration = statement.getLong(flexDurationIndex);
                         int runAttemptCount = (int) statement.getLong(runAttemptCountIndex);
-                        k8.a_2 backoffPolicy = wd.a_2.q((int) statement.getLong(backoffPolicyIndex));
+                        androidx.work.BackoffPolicy backoffPolicy = wd.a_2.q((int) statement.getLong(backoffPolicyIndex));
                         long backoffDelayDuration = statement.getLong(backoffDelayDurationIndex);
                         long lastEnqueueTime = statement.getLong(lastEnqueueTimeIndex);
                         long minimumRetentionDuration = statement.getLong(minimumRetentionDurationIndex);
@@ -541,7 +541,7 @@ public final class RoomQueryRunner implements Function1 {
                         // Boolean flags are stored as integers, and nonzero means true. The
                         // requires_* columns below follow the same rule.
                         boolean runInForeground = ((int) statement.getLong(runInForegroundIndex)) != 0;
-                        k8.c0_2 outOfQuotaPolicy = wd.a_2.s((int) statement.getLong(outOfQuotaPolicyIndex));
+                        androidx.work.OutOfQuotaPolicy outOfQuotaPolicy = wd.a_2.s((int) statement.getLong(outOfQuotaPolicyIndex));
                         int periodCount = (int) statement.getLong(periodCountIndex);
                         int generation = (int) statement.getLong(generationIndex);
                         long nextScheduleTimeOverride = statement.getLong(nextScheduleTimeOverrideIndex);
@@ -554,17 +554,17 @@ public final class RoomQueryRunner implements Function1 {
                         // NULL stays null, 0 maps to false and any other value maps to true.
                         Integer backoffOnSystemInterruptionsValue = statement.isNull(backoffOnSystemInterruptionsIndex) ? null : Integer.valueOf((int) statement.getLong(backoffOnSystemInterruptionsIndex));
                         Boolean backoffOnSystemInterruptions = backoffOnSystemInterruptionsValue != null ? Boolean.valueOf(backoffOnSystemInterruptionsValue.intValue() != 0) : null;
-                        k8.w_2 requiredNetworkType = wd.a_2.r((int) statement.getLong(requiredNetworkTypeIndex));
-                        t8.g_2 requiredNetworkRequest = wd.a_2.N(statement.getBlob(requiredNetworkRequestIndex));
+                        androidx.work.NetworkType requiredNetworkType = wd.a_2.r((int) statement.getLong(requiredNetworkTypeIndex));
+                        androidx.work.impl.utils.NetworkRequestCompat requiredNetworkRequest = wd.a_2.N(statement.getBlob(requiredNetworkRequestIndex));
                         boolean requiresCharging = ((int) statement.getLong(requiresChargingIndex)) != 0;
                         boolean requiresDeviceIdle = ((int) statement.getLong(requiresDeviceIdleIndex)) != 0;
                         boolean requiresBatteryNotLow = ((int) statement.getLong(requiresBatteryNotLowIndex)) != 0;
                         boolean requiresStorageNotLow = ((int) statement.getLong(requiresStorageNotLowIndex)) != 0;
                         long triggerContentUpdateDelay = statement.getLong(triggerContentUpdateDelayIndex);
                         long triggerMaxContentDelay = statement.getLong(triggerMaxContentDelayIndex);
-                        LinkedHashSet contentUriTriggers = wd.a_2.c(statement.getBlob(contentUriTriggersIndex));
-                        k8.e_2 constraints = new k8.e_2(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
-                        arrayList.add(new s8.o_2(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));
+                        java.util.Set contentUriTriggers = wd.a_2.c(statement.getBlob(contentUriTriggersIndex));
+                        androidx.work.Constraints constraints = new androidx.work.Constraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
+                        arrayList.add(new androidx.work.impl.model.WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));
                     }
                     statement.close();
                     return arrayList;
