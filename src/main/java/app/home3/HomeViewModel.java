@@ -36,13 +36,12 @@ import metrics.HomeAnalytics;
 
 import app.premium.PremiumRepository;
 
-import r40.c1_2;
-import r40.g1;
-import r40.j_2;
-import r40.o1_2;
-import r40.t_2;
-import r40.v0_2;
-import r40.w0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.comics.ui2.ModeFlowDelegate;
 import app.comics.ui2.TableVersionTracker;
@@ -70,12 +69,12 @@ public final class HomeViewModel extends ViewModel {
     public final b1_2 eventBus;
     public final MultiHolder rcpClient;
     public CollectorWrapper uiState;
-    public final o1_2 refreshFlow;
-    public final o1_2 loadingFlow;
-    public final o1_2 errorFlow;
+    public final MutableStateFlow refreshFlow;
+    public final MutableStateFlow loadingFlow;
+    public final MutableStateFlow errorFlow;
     public final TableVersionTracker pagingState;
-    public final v0_2 homeState;
-    public final w0_2 stateFlow;
+    public final Flow homeState;
+    public final StateFlow stateFlow;
 
     public HomeViewModel(LinkedHashSet autoPayData,
         LinkedHashSet upiAppsData,
@@ -104,9 +103,9 @@ public final class HomeViewModel extends ViewModel {
         // Starts as IdleState, so onNavigate logs nothing until uiState is set to another type.
         uiState = IdleState.INSTANCE;
         // All three start at null; loadingFlow and errorFlow are also inputs to stateFlow below.
-        refreshFlow = c1_2.c(null);
-        loadingFlow = c1_2.c(null);
-        errorFlow = c1_2.c(null);
+        refreshFlow = StateFlowKt.MutableStateFlow(null);
+        loadingFlow = StateFlowKt.MutableStateFlow(null);
+        errorFlow = StateFlowKt.MutableStateFlow(null);
         // The stateFlow of pagingState is one of the eight inputs combined into stateFlow.
         pagingState = new TableVersionTracker(0, false);
 
@@ -120,10 +119,10 @@ public final class HomeViewModel extends ViewModel {
             ViewModelKt.getViewModelScope(this));
 
         // combines the user, purchase and home flows into one UI state
-        stateFlow = c1_2.w(
+        stateFlow = FlowKt.stateIn(
             new FlowCollectorAdapter(
                 1,
-                new j_2[]{
+                new Flow[]{
                     userProvider.currentUser,
                     userPurchases.subscriptionStatus,
                     userPurchases.countState,
@@ -134,26 +133,24 @@ public final class HomeViewModel extends ViewModel {
                     errorFlow},
                 new BuildHomeUiState(null)),
             ViewModelKt.getViewModelScope(this),
-            g1.b,
+            SharingStarted.Companion.getEagerly(),
             new HomeUiState(false, null, null, false, 0, false, null, null, 0,null)
         );
 
-        c1_2.t(
-            new t_2(
+        FlowKt.launchIn(
+            FlowKt.onEach(
                 new ModeFlowDelegate(
                     sectionRepository.selectedAppFlow,
                     8),
-                new SelectedItemHandler(this, null, 2),
-                5),
+                new SelectedItemHandler(this, null, 2)),
             ViewModelKt.getViewModelScope(this));
 
-        c1_2.t(
-            new t_2(
-                c1_2.x(
+        FlowKt.launchIn(
+            FlowKt.onEach(
+                FlowKt.map(
                     new ModeFlowDelegate(refreshFlow, 8),
                     new TaskSuspendLambda(5, this, null)),
-                new SuspendLambdaBlock(this, null, 24),
-                5),
+                new SuspendLambdaBlock(this, null, 24)),
             ViewModelKt.getViewModelScope(this));
     }
 
@@ -178,7 +175,7 @@ public final class HomeViewModel extends ViewModel {
         if (current instanceof LoadingState) {
             // analyticsMeta can be null here; the HomeUiState given as the last argument to c1_2.w
             // has none.
-            HomePageAnalyticsMeta meta = ((HomeUiState) stateFlow.a.getValue()).analyticsMeta;
+            HomePageAnalyticsMeta meta = ((HomeUiState) stateFlow.getValue()).analyticsMeta;
             ((AnalyticsLogger) rcpClient.first).logEvent(new WidgetScreenEvent(route, meta, null));
         } else if (current instanceof WidgetStyle) {
             WidgetInfo style = ((WidgetStyle) current).getWidget();
