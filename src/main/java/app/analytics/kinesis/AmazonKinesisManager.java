@@ -15,12 +15,14 @@ import app.tracking.AnalyticsTracker;
 
 import java.io.File;
 
-import app.launch.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import analytics3.AnalyticsScopes;
 
-import app.flow.EventFlowFactory;
-import app.flow.FlowOperator;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -33,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AmazonKinesisManager {
     public final AnalyticsTracker analyticsTracker;
     public final Context context;
-    public final FlowOperator enabledState;
+    public final MutableStateFlow enabledState;
     public final boolean enabled;
     public final AppLogger logger;
     public final String poolId;
@@ -47,8 +49,8 @@ public final class AmazonKinesisManager {
         this.logger = logger;
         this.analyticsTracker = analyticsTracker;
         // enabledState starts false.
-        this.enabledState = EventFlowFactory.createStateFlow(Boolean.FALSE);
-        CoroutineLauncher.launch(AnalyticsScopes.SCOPE, null, null, new ResumableTask(this, null, 16), 3);
+        this.enabledState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        BuildersKt.launch(AnalyticsScopes.SCOPE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(this, null, 16));
     }
 
     public final KinesisRecorder getRecorder() {
@@ -73,14 +75,14 @@ public final class AmazonKinesisManager {
         KinesisRecorder kinesisRecorder;
         synchronized (this) {
             // Static field read; the value is unused
-            Object providerField = CognitoCachingCredentialsProvider.m;
+            Object providerField = CognitoCachingCredentialsProvider.class;
             CognitoCachingCredentialsProvider cognitoCachingCredentialsProvider = new CognitoCachingCredentialsProvider(context, poolId, Regions.AP_SOUTH_1);
             KinesisRecorderConfig kinesisRecorderConfig = new KinesisRecorderConfig();
             if (bucketName != null) {
-                kinesisRecorderConfig.c = bucketName;
+                kinesisRecorderConfig.withPartitionKey(bucketName);
             }
             // Static field read; the value is unused
-            Object recorderField = KinesisRecorder.e;
+            Object recorderField = KinesisRecorder.class;
             // Every recorder created here writes to the same kinesis-records directory under the
             // app files dir.
             kinesisRecorder = new KinesisRecorder(new File(context.getFilesDir(), "kinesis-records"), Regions.AP_SOUTH_1, cognitoCachingCredentialsProvider, kinesisRecorderConfig);
