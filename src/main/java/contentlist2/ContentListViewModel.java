@@ -16,18 +16,18 @@ import com.lanletra.core.analytics.AnalyticsContext;
 import app.queries.QueryParams;
 import app.queries.QueryRepository;
 
-import r40.c1_2;
-import r40.g1;
-import r40.v0_2;
-import r40.w0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.state.FlowCollectorAdapter;
 
 
 public final class ContentListViewModel extends ViewModel {
     public final f_2 analytics;
-    public final v0_2 pagedItems;
-    public final w0_2 uiState;
+    public final Flow pagedItems;
+    public final StateFlow uiState;
     public final String title;
 
     public ContentListViewModel(String source, String title, AnalyticsContext analyticsContext, QueryRepository repository, AnalyticsLogger analyticsTracker) {
@@ -36,9 +36,9 @@ public final class ContentListViewModel extends ViewModel {
         this.analytics = new f_2(analyticsTracker, source, analyticsContext);
         // Both flows run in viewModelScope and stop when the ViewModel is cleared.
         this.pagedItems = CachedPagingDataKt.cachedIn(new FlowCollectorAdapter(6, repository.getPagedItems(new QueryParams(source)), null), ViewModelKt.getViewModelScope(this));
-        w0_2 sharedFlow = repository.updates;
+        Flow sharedFlow = repository.updates;
         // uiState starts from the constructor title, so it never holds a null title before the
         // first update. An empty string stands in for a null title.
-        this.uiState = c1_2.w(new r3_2(8, sharedFlow, this), ViewModelKt.getViewModelScope(this), g1.a(2, 5000L), new ContentListUiState(title == null ? "" : title));
+        this.uiState = FlowKt.stateIn(new r3_2(8, sharedFlow, this), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ContentListUiState(title == null ? "" : title));
     }
 }
