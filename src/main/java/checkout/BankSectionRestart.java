@@ -6,13 +6,13 @@ package checkout;
  */
 public final class BankSectionRestart implements kotlin.jvm.functions.Function2 {
     public final String bankName;
-    public final j40.b_2 items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final kotlin.jvm.functions.Function1 selectBank;
     public final kotlin.jvm.functions.Function1 bankIconUrl;
     public final f2.o_2 modifier;
     public final int i;
 
-    public BankSectionRestart(String bankName, j40.b_2 items, kotlin.jvm.functions.Function1 selectBank, kotlin.jvm.functions.Function1 bankIconUrl, f2.o_2 modifier, int i) {
+    public BankSectionRestart(String bankName, kotlinx.collections.immutable.ImmutableList items, kotlin.jvm.functions.Function1 selectBank, kotlin.jvm.functions.Function1 bankIconUrl, f2.o_2 modifier, int i) {
         this.bankName = bankName;
         this.items = items;
         this.selectBank = selectBank;

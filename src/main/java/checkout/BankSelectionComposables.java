@@ -374,7 +374,7 @@ public abstract class BankSelectionComposables {
         }
     }
 
-    public static final void BankNameLabel(String bankName, j40.b_2 items, kotlin.jvm.functions.Function1 selectBank, kotlin.jvm.functions.Function1 bankIconUrl, f2.o_2 modifier, p1.l_2 composer, int i) {
+    public static final void BankNameLabel(String bankName, kotlinx.collections.immutable.ImmutableList items, kotlin.jvm.functions.Function1 selectBank, kotlin.jvm.functions.Function1 bankIconUrl, f2.o_2 modifier, p1.l_2 composer, int i) {
         p1.h0_2 composerImpl = (p1.h0_2) composer;
         composerImpl.b0(-802786598);
         // 0x6000 always marks the fifth parameter as unchanged. 9362 = 2|16|128|1024|8192.
@@ -396,7 +396,7 @@ public abstract class BankSelectionComposables {
         }
     }
 
-    public static final void PopularBanksSection(j40.b_2 popularBanks, kotlin.jvm.functions.Function1 selectBank, f2.o_2 modifier, kotlin.jvm.functions.Function1 bankIconUrl, p1.l_2 composer, int i) {
+    public static final void PopularBanksSection(kotlinx.collections.immutable.ImmutableList popularBanks, kotlin.jvm.functions.Function1 selectBank, f2.o_2 modifier, kotlin.jvm.functions.Function1 bankIconUrl, p1.l_2 composer, int i) {
         p1.h0_2 composerImpl = (p1.h0_2) composer;
         composerImpl.b0(312681358);
         // 0x180 always marks the modifier as unchanged. 1170 = 2|16|128|1024.
@@ -452,7 +452,7 @@ public abstract class BankSelectionComposables {
      * Lists popular and supported banks. Each of the five required parameters is compared only
      * when the caller left its bit pair in i clear.
      */
-    public static final void BankSelectionScreen(j40.b_2 popularBanks, j40.b_2 supportedBanks, kotlin.jvm.functions.Function1 bankIconUrl, kotlin.jvm.functions.Function1 selectBank, kotlin.jvm.functions.Function0 navigateUp, f2.o_2 modifier, p1.l_2 composer,
+    public static final void BankSelectionScreen(kotlinx.collections.immutable.ImmutableList popularBanks, kotlinx.collections.immutable.ImmutableList supportedBanks, kotlin.jvm.functions.Function1 bankIconUrl, kotlin.jvm.functions.Function1 selectBank, kotlin.jvm.functions.Function0 navigateUp, f2.o_2 modifier, p1.l_2 composer,
             int i, int i2) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popularBanks, "popularBanks");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(supportedBanks, "supportedBanks");

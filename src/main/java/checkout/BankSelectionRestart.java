@@ -5,8 +5,8 @@ package checkout;
  * compose the composable again with the arguments of its last call.
  */
 public final class BankSelectionRestart implements kotlin.jvm.functions.Function2 {
-    public final j40.b_2 popularBanks;
-    public final j40.b_2 supportedBanks;
+    public final kotlinx.collections.immutable.ImmutableList popularBanks;
+    public final kotlinx.collections.immutable.ImmutableList supportedBanks;
     public final kotlin.jvm.functions.Function1 bankIconUrl;
     public final kotlin.jvm.functions.Function1 selectBank;
     public final kotlin.jvm.functions.Function0 navigateUp;
@@ -15,7 +15,7 @@ public final class BankSelectionRestart implements kotlin.jvm.functions.Function
     public final int i2;
     public final int kind;
 
-    public BankSelectionRestart(j40.b_2 popularBanks, j40.b_2 supportedBanks, kotlin.jvm.functions.Function1 bankIconUrl, kotlin.jvm.functions.Function1 selectBank, kotlin.jvm.functions.Function0 navigateUp, f2.o_2 modifier, int i, int i2, int kind) {
+    public BankSelectionRestart(kotlinx.collections.immutable.ImmutableList popularBanks, kotlinx.collections.immutable.ImmutableList supportedBanks, kotlin.jvm.functions.Function1 bankIconUrl, kotlin.jvm.functions.Function1 selectBank, kotlin.jvm.functions.Function0 navigateUp, f2.o_2 modifier, int i, int i2, int kind) {
         this.popularBanks = popularBanks;
         this.supportedBanks = supportedBanks;
         this.bankIconUrl = bankIconUrl;

@@ -43,7 +43,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
         p1.s0_2 empty = p1.k_2.a;
         kotlin.jvm.functions.Function0 function0 = this.callback;
         boolean execute = false;
-        g30.c0_2 unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 p1.l_2 composer = (p1.l_2) composerArg;

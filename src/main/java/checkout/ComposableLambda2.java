@@ -56,7 +56,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         // Stays null for cases 7 and 8 when no delimiter is found.
-        g30.Pair result = null;
+        kotlin.Pair result = null;
         // Used as the clamped scan start in case 7 and as the literal 0 in the int-typed change
         // checks.
         int index = 0;
@@ -296,7 +296,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
                     CharSequence sequence = (CharSequence) first;
                     int startIndex = (Integer) second;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
-                    g30.Pair match;
+                    kotlin.Pair match;
                     search: {
                         // A single delimiter takes a direct indexOf. The multi-delimiter scan
                         // below returns the same kind of match.
@@ -305,7 +305,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
                             int found = f40.StringsKt.indexOf(sequence, delimiter, startIndex, false, 4);
                             if (found >= 0) {
                                 Integer position = found;
-                                match = new g30.Pair(position, delimiter);
+                                match = new kotlin.Pair(position, delimiter);
                             } else {
                                 match = null;
                             }
@@ -345,7 +345,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
                                         String matched = (String) candidate;
                                         if (matched != null) {
                                             Integer position = index;
-                                            match = new g30.Pair(position, matched);
+                                            match = new kotlin.Pair(position, matched);
                                             break search;
                                         }
                                         if (index == last) {
@@ -373,7 +373,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
                                     String matched = (String) candidate;
                                     if (matched != null) {
                                         Integer position = index;
-                                        match = new g30.Pair(position, matched);
+                                        match = new kotlin.Pair(position, matched);
                                         break search;
                                     }
                                     if (index == last) {
@@ -392,7 +392,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
                         Integer matchLength = ((String) match.second).length();
                         // The result is (position, delimiter length), or null when no delimiter
                         // occurs at or after startIndex.
-                        result = new g30.Pair(position, matchLength);
+                        result = new kotlin.Pair(position, matchLength);
                     }
                     return result;
                 }
@@ -408,7 +408,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
                         Integer matchLength = 1;
                         // A char delimiter always matches exactly one character, so the length is
                         // always 1.
-                        result = new g30.Pair(position, matchLength);
+                        result = new kotlin.Pair(position, matchLength);
                     }
                     return result;
                 }
@@ -568,7 +568,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    return new g30.Pair(anchors, newTarget);
+                    return new kotlin.Pair(anchors, newTarget);
                 }
             case 15:
                 {

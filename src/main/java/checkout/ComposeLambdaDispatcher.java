@@ -440,7 +440,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
          case 24: {
             l30.i_2[] elements = (l30.i_2[])this.first;
             x30.b0_2 index = (x30.b0_2)this.second;
-            g30.c0_2 unused = (g30.c0_2)firstArg;
+            kotlin.Unit unused = (kotlin.Unit)firstArg;
             l30.g_2 element = (l30.g_2)secondArg;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unused, "<unused var>");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");

@@ -172,7 +172,7 @@ public final class ContentLambda implements Function2 {
                     LinkedHashSet payApps = upiAppsResolver2.appsFor(UpiIntentType.PAY);
                     int selected = selectedIndex.h();
                     AnalyticsContext analyticsContext = (AnalyticsContext) storefrontFragment.baseAnalyticsContext.getValue();
-                    u6.d0_2 navController = z30.a_2.j(storefrontFragment);
+                    u6.d0_2 navController = androidx.navigation.fragment.FragmentKt.findNavController(storefrontFragment);
                     boolean navChanged = composerImpl.i(navController);
                     Object popBackStack = composerImpl.N();
                     // The action is rebuilt and stored with k0 only when i() reports a changed

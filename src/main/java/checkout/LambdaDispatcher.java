@@ -118,7 +118,7 @@ public final class LambdaDispatcher implements w30.d_2 {
    @Override
    public final Object c(Object arg) {
       Object match = null;
-      g30.c0_2 unit = kotlin.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object thirdArg = this.third;
       Object secondArg = this.second;
       Object firstArg = this.first;
@@ -133,7 +133,7 @@ public final class LambdaDispatcher implements w30.d_2 {
             return unit;
          }
          case 1: {
-            j40.b_2 items = (j40.b_2) firstArg;
+            kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) firstArg;
             w30.d_2 onItemClick = (w30.d_2) secondArg;
             w30.d_2 onSelect = (w30.d_2) thirdArg;
             l0.j_2 scope = (l0.j_2) arg;
@@ -410,8 +410,8 @@ public final class LambdaDispatcher implements w30.d_2 {
                o2.b_2 canvasScope = drawScope.a;
                float startPadding = drawScope.h0(padding.b(drawScope.getLayoutDirection()));
                float endPadding = drawScope.h0(padding.c(drawScope.getLayoutDirection()));
-               float labelStart = alignment.a(z30.a_2.s(labelWidth),
-                     z30.a_2.s(Float.intBitsToFloat((int) (canvasScope.f() >> 32)) - startPadding - endPadding),
+               float labelStart = alignment.a(kotlin.math.MathKt.roundToInt(labelWidth),
+                     kotlin.math.MathKt.roundToInt(Float.intBitsToFloat((int) (canvasScope.f() >> 32)) - startPadding - endPadding),
                      drawScope.getLayoutDirection()) + startPadding;
                float two = 2;
                float halfWidth = labelWidth / two;
@@ -523,7 +523,7 @@ public final class LambdaDispatcher implements w30.d_2 {
             // The flag on placementScope is raised only for this placement and cleared right after
             // it.
             placementScope.a = true;
-            placementScope.g(placeable, z30.a_2.s(offsetX), z30.a_2.s(offsetY), 0.0F);
+            placementScope.g(placeable, kotlin.math.MathKt.roundToInt(offsetX), kotlin.math.MathKt.roundToInt(offsetY), 0.0F);
             placementScope.a = false;
             return unit;
          }
@@ -550,11 +550,11 @@ public final class LambdaDispatcher implements w30.d_2 {
                      false, null, false, null, false, 4087, null))) {
                   // The unavailable method is logged to analytics before the dialog closes; both
                   // VERIFIED paths hand the entered text to the view model and dismiss.
-                  g30.l_2[] properties = new g30.l_2[1];
+                  kotlin.Pair[] properties = new kotlin.Pair[1];
                   Editable text = ((UpiPaymentBinding) dialog.getBinding()).upiInput.getText();
                   String entered = f40.q_2.A0(text).toString();
                   String handle = f40.q_2.t0('@', entered, entered);
-                  properties[0] = new g30.l_2("Method", handle);
+                  properties[0] = new kotlin.Pair("Method", handle);
                   HashMap map = h30.b0_2.A(properties);
                   AnalyticsEvent.trackEvent("Payment Action", "UPI Payment Screen", null, null, "Unavailable Method",
                         dialog.getSource(), null, null, map, 7863996);
@@ -637,13 +637,13 @@ public final class LambdaDispatcher implements w30.d_2 {
                // listener exists.
                if (lanletra != null) {
                   String screenName = fragment.screenName;
-                  g30.l_2 screenPair = new g30.l_2("Screen Name", screenName);
+                  kotlin.Pair screenPair = new kotlin.Pair("Screen Name", screenName);
                   Long seriesId = lanletra.getSeriesId();
-                  g30.l_2 seriesPair = new g30.l_2("Series ID", seriesId);
+                  kotlin.Pair seriesPair = new kotlin.Pair("Series ID", seriesId);
                   String type = addedValue ? "Add" : "Remove";
                   AnalyticsEvent.track("Library Action",
-                        h30.b0_2.A(screenPair, seriesPair, new g30.l_2("Type", type),
-                        new g30.l_2("Location", "Bookend Navigation")), fragment.getAnalyticsSource());
+                        h30.b0_2.A(screenPair, seriesPair, new kotlin.Pair("Type", type),
+                        new kotlin.Pair("Location", "Bookend Navigation")), fragment.getAnalyticsSource());
                }
 
                fragment.getViewModel().updateLibraryStatus(addedValue);

@@ -49,7 +49,7 @@ public final class ResultMappingCoroutine extends n30.i_2 implements w30.l_2 {
         ContactDetails contactDetails = this.config;
         boolean flagValue = this.flag;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        yb.e_2.B(outcome);
+        kotlin.ResultKt.throwOnFailure(outcome);
         // A loaded flag takes priority over the load result, so even a failure yields
         // CheckoutPending.
         if (isLoaded) {
@@ -85,7 +85,7 @@ public final class ResultMappingCoroutine extends n30.i_2 implements w30.l_2 {
                 // rebuilt.
                 arrayList.add(paymentSectionBase);
             }
-            j40.b_2 persistentList = ob.e_2.J(arrayList);
+            kotlinx.collections.immutable.ImmutableList persistentList = ob.e_2.J(arrayList);
             ActionDispatcher actionDispatcher = new ActionDispatcher(purchaseViewModel, 8);
             uiState = new AvailablePayments(purchaseEvent, config2, purchaseInfo, productId, purchaseType, purchaseDiscount, purchaseStep, persistentList, actionDispatcher, flagValue, new BindingThunk(purchaseViewModel, 11));
         } else {

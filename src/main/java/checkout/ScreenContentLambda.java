@@ -45,7 +45,7 @@ implements w30.g_2 {
      * Slot order differs from parameter order: the callbacks go to fourth and fifth and the groups
      * to second and third, matching the casts in variant 0.
      */
-    public ScreenContentLambda(j40.b_2 modes, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onSecondaryClick, j40.b_2 firstGroup, j40.b_2 secondGroup) {
+    public ScreenContentLambda(kotlinx.collections.immutable.ImmutableList modes, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onSecondaryClick, kotlinx.collections.immutable.ImmutableList firstGroup, kotlinx.collections.immutable.ImmutableList secondGroup) {
         this.variant = 0;
         this.first = modes;
         this.fourth = onClick;
@@ -89,7 +89,7 @@ implements w30.g_2 {
         int variant = this.variant;
         f2.l_2 modifierCompanion = f2.l_2.b;
         p1.s0_2 emptyMarker = p1.k_2.a;
-        g30.c0_2 unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -97,11 +97,11 @@ implements w30.g_2 {
         Object first = this.first;
         switch (variant) {
             case 0: {
-                j40.b_2 modes = (j40.b_2) first;
+                kotlinx.collections.immutable.ImmutableList modes = (kotlinx.collections.immutable.ImmutableList) first;
                 kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) fourth;
                 kotlin.jvm.functions.Function1 onSecondaryClick = (kotlin.jvm.functions.Function1) fifth;
-                j40.b_2 firstGroup = (j40.b_2) second;
-                j40.b_2 secondGroup = (j40.b_2) third;
+                kotlinx.collections.immutable.ImmutableList firstGroup = (kotlinx.collections.immutable.ImmutableList) second;
+                kotlinx.collections.immutable.ImmutableList secondGroup = (kotlinx.collections.immutable.ImmutableList) third;
                 ContentState targetState = (ContentState) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;
                 int changed = (Integer) changedArg;

@@ -6,7 +6,6 @@ import com.lanletra.comics.R;
 
 import d3.r0_2;
 
-import g30.c0_2;
 
 import app.compose.layout.p0_2;
 import app.compose.layout.p2_2;
@@ -61,7 +60,7 @@ public final class ComposableSingletons implements kotlin.jvm.functions.Function
         int id = this.id;
         f2.l_2 modifier = f2.l_2.b;
         boolean fallback = false;
-        c0_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 {

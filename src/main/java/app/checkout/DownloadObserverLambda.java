@@ -9,7 +9,6 @@ import checkout.coupon.AppliedCoupon;
 import couponstate.CouponState;
 import checkout.coupon.PreVerifiedCoupon;
 
-import g30.c0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,13 +60,13 @@ public final class DownloadObserverLambda extends n30.i_2 implements kotlin.jvm.
     public final Object D(Object o) {
         int id = this.id;
         StorefrontViewModel viewModel = this.viewModel;
-        c0_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 {
                     CouponState couponState = (CouponState) this.L$0;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    yb.e_2.B(o);
+                    kotlin.ResultKt.throwOnFailure(o);
                     // Only an applied coupon moves the selection, to that coupon's productId.
                     // Other states leave selectedPlan unchanged.
                     if (couponState instanceof AppliedCoupon) {
@@ -83,7 +82,7 @@ public final class DownloadObserverLambda extends n30.i_2 implements kotlin.jvm.
                     o1_2 couponState = viewModel.couponState;
                     Object value = this.L$0;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    yb.e_2.B(o);
+                    kotlin.ResultKt.throwOnFailure(o);
                     StorefrontResult result = (StorefrontResult) FailureWrapper.unwrap(value);
                     if (result != null) {
                         // Preselects the first plan and pre-verifies the promo coupon if no coupon state exists yet.
@@ -134,7 +133,7 @@ public final class DownloadObserverLambda extends n30.i_2 implements kotlin.jvm.
             case 0:
                 {
                     DownloadObserverLambda lambda = (DownloadObserverLambda) B((CouponState) o, (kotlin.coroutines.Continuation) o2);
-                    c0_2 unit = Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     lambda.D(unit);
                     return unit;
                 }
@@ -144,7 +143,7 @@ public final class DownloadObserverLambda extends n30.i_2 implements kotlin.jvm.
                     kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
                     DownloadObserverLambda lambda = new DownloadObserverLambda(1, viewModel, continuation);
                     lambda.L$0 = value;
-                    c0_2 unit = Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     lambda.D(unit);
                     return unit;
                 }

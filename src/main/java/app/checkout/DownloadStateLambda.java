@@ -58,7 +58,7 @@ public final class DownloadStateLambda extends n30.i_2 implements w30.g_2 {
                     FailureWrapper storefrontResult = (FailureWrapper) this.L$0;
                     CouponState couponState = (CouponState) this.L$1;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    yb.e_2.B(o);
+                    kotlin.ResultKt.throwOnFailure(o);
                     // This stays empty when storefrontResult is null or unwraps to null. The
                     // applied coupon is read only inside that block, so without a storefront
                     // result its expiry is skipped too.
@@ -135,22 +135,22 @@ public final class DownloadStateLambda extends n30.i_2 implements w30.g_2 {
             case 1:
                 {
                     Map coupons = (Map) this.L$0;
-                    g30.l_2 entry = (g30.l_2) this.L$1;
+                    kotlin.Pair entry = (kotlin.Pair) this.L$1;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    yb.e_2.B(o);
-                    String key = (String) entry.a;
+                    kotlin.ResultKt.throwOnFailure(o);
+                    String key = (String) entry.getFirst();
                     // entry.b may be any Number. It is converted to Long so the new pair always
                     // carries a Long.
-                    long longValue = ((Number) entry.b).longValue();
+                    long longValue = ((Number) entry.getSecond()).longValue();
                     Long value = new Long(longValue);
-                    return b0_2.G(coupons, new g30.l_2(key, value));
+                    return b0_2.G(coupons, new kotlin.Pair(key, value));
                 }
             default:
                 {
                     FailureWrapper couponsResult = (FailureWrapper) this.L$0;
                     Map selections = (Map) this.L$1;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    yb.e_2.B(o);
+                    kotlin.ResultKt.throwOnFailure(o);
                     // A null wrapper and a Placeholder value both give CouponsLoading.
                     if (couponsResult != null) {
                         Object value = couponsResult.value;
@@ -192,7 +192,7 @@ public final class DownloadStateLambda extends n30.i_2 implements w30.g_2 {
             case 1:
                 {
                     Map map = (Map) o;
-                    g30.l_2 entry = (g30.l_2) o1;
+                    kotlin.Pair entry = (kotlin.Pair) o1;
                     kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
                     DownloadStateLambda lambda = new DownloadStateLambda(3, continuation, 1);
                     lambda.L$0 = map;

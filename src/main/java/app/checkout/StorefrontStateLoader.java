@@ -77,7 +77,7 @@ public final class StorefrontStateLoader extends SuspendLambda implements Functi
             if (obj2 != NotSet.INSTANCE) {
                 StorefrontResult storefrontResult = (StorefrontResult) FailureWrapper.unwrap(obj2);
                 if (storefrontResult != null) {
-                    j40.b_2 list = AppUiHelpers.toPersistentList(storefrontResult.widgets);
+                    kotlinx.collections.immutable.ImmutableList list = AppUiHelpers.toPersistentList(storefrontResult.widgets);
                     // index of the checkout call-to-action, -1 when absent
                     Iterator iterator = list.listIterator(0);
                     int i = 0;
@@ -181,7 +181,7 @@ public final class StorefrontStateLoader extends SuspendLambda implements Functi
                     }
                     TopSeries topSeries = (TopSeries) CollectionsKt.firstOrNull(arrayList4);
                     List coverUrls;
-                    j40.b_2 coverList;
+                    kotlinx.collections.immutable.ImmutableList coverList;
                     // Covers stay null when there is no TopSeries widget or its URL list is null.
                     // An empty URL list still becomes a list.
                     if (topSeries != null && (coverUrls = topSeries.coverUrls) != null) {

@@ -86,7 +86,7 @@ public final class AddPhoneNumberFailureHandler extends i_2 implements Function3
                     {
                         Throwable th = this.throwable;
                         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        yb.e_2.B(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         // Handler 0 logs the message under the "CheckoutFragmentVM:sam" tag and
                         // returns Unit, so the error goes no further.
                         AppServices.getWatchService().e("CheckoutFragmentVM:sam", StringUtils2.concat("addPhoneNumber failed: ", th.getMessage()));
@@ -96,7 +96,7 @@ public final class AddPhoneNumberFailureHandler extends i_2 implements Function3
                     {
                         Throwable th = this.throwable;
                         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        yb.e_2.B(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         // Handler 1 passes the error on and then rethrows it, so the flow still
                         // fails.
                         bm.p_2.a.i(th);
@@ -106,7 +106,7 @@ public final class AddPhoneNumberFailureHandler extends i_2 implements Function3
                     {
                         Throwable th = this.throwable;
                         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        yb.e_2.B(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         yb.e_2.g(th);
                         return unit;
                     }

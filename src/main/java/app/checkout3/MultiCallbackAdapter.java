@@ -294,7 +294,7 @@ public final class MultiCallbackAdapter implements ValidateVpaCallback, q.j_2, p
                 ro.g_2 function = (ro.g_2) adapter.b;
                 Intrinsics.checkNotNullParameter(first, "p0");
                 Intrinsics.checkNotNullParameter(second, "p1");
-                return (g30.l_2) function.y(first, second);
+                return (kotlin.Pair) function.y(first, second);
             default:
                 return ((MultiCallbackAdapter) ((x20.b_2) this.target).c).apply(new Object[]{obj});
         }

@@ -31,7 +31,7 @@ public final class DashedPathLambda implements Function1 {
     // 3, shifted by phase.
     float start = Float.intBitsToFloat(i) + this.inset + 2.0f;
     float end = this.length - Float.intBitsToFloat(i) - this.inset - 1.0f;
-    int countOf = z30.a_2.s((end - start) / 3.0f);
+    int countOf = kotlin.math.MathKt.roundToInt((end - start) / 3.0f);
     for (int i2 = 0; i2 < countOf; i2++) {
       float floatValue = ((Number) this.phase.getValue()).floatValue() + (i2 * 3.0f + start);
       float f2 = floatValue + 2.0f;

@@ -34,13 +34,13 @@ public final class CouponsListFragmentAction implements Function0 {
                 // The remove_coupon result is set before the navigation call on the next line, so
                 // it is already in place when this screen is left.
                 AppUtilsKt.setCouponsResult(fragment, gb.a_2.E(new Pair("remove_coupon", true)));
-                z30.a_2.j(fragment).e();
+                androidx.navigation.fragment.FragmentKt.findNavController(fragment).e();
                 return Unit.INSTANCE;
             }
 
             default: {
                 CouponsListFragment fragment = this.fragment;
-                NavController navController = z30.a_2.j(fragment);
+                NavController navController = androidx.navigation.fragment.FragmentKt.findNavController(fragment);
                 // The feedback screen gets a copy of this screen's analytics context, with Coupons
                 // List Page as the parent.
                 ShowFeedbackScreenAction action = new ShowFeedbackScreenAction(

@@ -138,7 +138,7 @@ public final class StorefrontFragmentAction extends x30.h_2 implements Function0
             case 13:
                 CategoriesFragment categoriesFragment = (CategoriesFragment) this.b;
                 categoriesFragment.getClass();
-                NavController navController = z30.a_2.j(categoriesFragment);
+                NavController navController = androidx.navigation.fragment.FragmentKt.findNavController(categoriesFragment);
                 // The search screen opens with Genre Page and Search as its parent analytics
                 // context.
                 AnalyticsContext analyticsContext = new AnalyticsContext(new ParentAnalyticsContext("Genre Page", "Search"), null, null, null, null, null, null, 98, null);

@@ -138,7 +138,7 @@ public final class SearchScaffoldContent implements w30.g_2 {
             SearchScreens.showSearchBar(textFieldValue, (kotlin.jvm.functions.Function1) onValueChange, this.onBack, searchBarModifier, composer, 0);
             if (searchState instanceof HistorySearchState) {
               composerImpl.Z(581837817);
-              j40.b_2 historyItems = ((HistorySearchState) searchState).items;
+              kotlinx.collections.immutable.ImmutableList historyItems = ((HistorySearchState) searchState).items;
               boolean itemStateChanged = composerImpl.g(queryState);
               kotlin.jvm.functions.Function1 onHistoryItemClick = this.onHistoryItemClick;
               boolean itemCallbackChanged = itemStateChanged | composerImpl.g(onHistoryItemClick);

@@ -47,7 +47,7 @@ public final class PaymentFailedClickListener implements View.OnClickListener {
                 BaseBottomSheetDialogFragment.logEvent(contactSheet, "Click", stateName, null, null, "Contact Us", analyticsContext, null, 15728506);
                 contactSheet.dismiss();
                 // Contact Us is the only branch that does more after dismissing.
-                x_2.y(z30.a_2.j(contactSheet));
+                x_2.y(androidx.navigation.fragment.FragmentKt.findNavController(contactSheet));
                 return;
             case 1:
                 PaymentFailedResultSheet closeSheet = (PaymentFailedResultSheet) baseBottomSheetDialogFragment;

@@ -40,7 +40,7 @@ public final class PaymentPendingClickListener implements View.OnClickListener {
                 paymentPendingResultSheet.dismiss();
                 // Only Contact Us does more after the sheet is dismissed; Cancel just logs and
                 // dismisses.
-                x_2.y(z30.a_2.j(paymentPendingResultSheet));
+                x_2.y(androidx.navigation.fragment.FragmentKt.findNavController(paymentPendingResultSheet));
                 return;
             default:
                 int cancelDefault = PaymentPendingResultSheet.DEFAULT_VALUE;
