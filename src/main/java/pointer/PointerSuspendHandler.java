@@ -24,6 +24,6 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
     public final Object invoke(x_2 scope, Continuation continuation) {
         Object result = f3_2.e(scope, new GestureLambda(2, null, 1), continuation);
         // Passes the suspended marker through as is; any completed result is reported as Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

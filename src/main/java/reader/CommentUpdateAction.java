@@ -40,7 +40,7 @@ public final class CommentUpdateAction implements Function1 {
             case 1:
                 Intrinsics.checkNotNullParameter((ReaderSession) obj, "$this$withCurrentFetcher");
                 Lazy lazy = CommentApiHelper.commentApiDelegate;
-                k20.k_2<Comment> request = CommentApiHelper.getCommentApi().fetchComment(comment.getCommentId());
+                io.reactivex.Single<Comment> request = CommentApiHelper.getCommentApi().fetchComment(comment.getCommentId());
                 OneReaderFetcherHandler oneReaderFetcherHandler = new OneReaderFetcherHandler((ReaderSession) obj, 10);
                 ActionDispatcher actionDispatcher = new ActionDispatcher(oneReaderFetcherHandler, 21);
                 request.getClass();

@@ -27,13 +27,13 @@ public final class FetchSeriesCallable implements Callable {
         switch (kind) {
             case 0: {
                 LoadContentCoroutine fetchContent = new LoadContentCoroutine(owner, lanletraId, null, 0);
-                return (DataResponse) o40.g0_2.E(l30.j_2.a, fetchContent);
+                return (DataResponse) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, fetchContent);
             }
             default: {
                 LoadContentCoroutine fetchSeries = new LoadContentCoroutine(owner, lanletraId, null, 1);
                 // The cast fails with ClassCastException if the coroutine's result is not a
                 // Series.
-                return (Series) o40.g0_2.E(l30.j_2.a, fetchSeries);
+                return (Series) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, fetchSeries);
             }
         }
     }

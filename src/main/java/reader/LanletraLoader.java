@@ -25,10 +25,10 @@ public final class LanletraLoader implements Callable {
       Object result;
       switch (this.kind) {
          case 0:
-            result = (ContentState)o40.g0_2.E(l30.j_2.a, new FetchContentCoroutine(this.owner, this.lanletraId, null, 0));
+            result = (ContentState)kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new FetchContentCoroutine(this.owner, this.lanletraId, null, 0));
             break;
          default:
-            result = (Lanletra)o40.g0_2.E(l30.j_2.a, new FetchContentCoroutine(this.owner, this.lanletraId, null, 1));
+            result = (Lanletra)kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new FetchContentCoroutine(this.owner, this.lanletraId, null, 1));
          }
 
       return result;

@@ -10,7 +10,7 @@ import app.reader.tracking.ReaderAnalyticsTracker;
 import com.lanletra.comics.R;
 import com.lanletra.comics.core.data.models.Series;
 import com.lanletra.comics.restructured.features.reader.ReaderFragment;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import viewutil.ViewExtensionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,10 +52,10 @@ public final class LibraryToggleClickListener implements View.OnClickListener {
                 analyticsTracker.getClass();
                 HashMap seriesParams = ReaderAnalyticsTracker.seriesParams(series);
                 AppLaunchTracker instance = AppLaunchTracker.instance;
-                Map mapOfFirst = MapUtils.mapOf(new Pair("Screen Name", "Reader Page"), new Pair("Type", "Add"), new Pair("Location", "Episode Navigation Bar"));
+                Map mapOfFirst = MapsKt.mapOf(new Pair("Screen Name", "Reader Page"), new Pair("Type", "Add"), new Pair("Location", "Episode Navigation Bar"));
                 // The fixed keys come first and the series parameters are added after them. The
                 // result is copied into a new HashMap before it is passed on.
-                AppLaunchTracker.trackEvent("Library Action", new HashMap(MapUtils.plus(mapOfFirst, seriesParams)), analyticsTracker.analyticsContext);
+                AppLaunchTracker.trackEvent("Library Action", new HashMap(MapsKt.plus(mapOfFirst, seriesParams)), analyticsTracker.analyticsContext);
                 // Only one of the two buttons is visible at a time. The remove path reverses this
                 // pair.
                 ViewExtensionsKt.hide(b.subscribeButton);
@@ -83,8 +83,8 @@ public final class LibraryToggleClickListener implements View.OnClickListener {
                 AppLaunchTracker instance2 = AppLaunchTracker.instance;
                 // Same keys as the add path with Type set to Remove, so both paths share one event
                 // name.
-                Map mapOfFirst2 = MapUtils.mapOf(new Pair("Screen Name", "Reader Page"), new Pair("Type", "Remove"), new Pair("Location", "Episode Navigation Bar"));
-                AppLaunchTracker.trackEvent("Library Action", new HashMap(MapUtils.plus(mapOfFirst2, seriesParams2)), analyticsTracker4.analyticsContext);
+                Map mapOfFirst2 = MapsKt.mapOf(new Pair("Screen Name", "Reader Page"), new Pair("Type", "Remove"), new Pair("Location", "Episode Navigation Bar"));
+                AppLaunchTracker.trackEvent("Library Action", new HashMap(MapsKt.plus(mapOfFirst2, seriesParams2)), analyticsTracker4.analyticsContext);
                 ViewExtensionsKt.show(b2.subscribeButton);
                 ViewExtensionsKt.hide(b2.unsubscribeButton);
                 readerFragment4.getReaderViewModel().setInLibrary(false);

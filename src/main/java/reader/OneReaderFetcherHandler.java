@@ -85,7 +85,7 @@ public final class OneReaderFetcherHandler implements Function1 {
             // metaState is published twice: here with heading and accessibility, and again below
             // with the subscription flag.
             ReaderMetaState nextMeta = this.session.metaState = ReaderMetaState.copy(metaState, lanletra.getPartHeading(), null, null, null, null, lanletra.isAccessible(), 30);
-            e30.b_2 metaPublisher = this.session.metaPublisher;
+            io.reactivex.subjects.PublishSubject metaPublisher = this.session.metaPublisher;
             Intrinsics.checkNotNullParameter(metaPublisher, "publisher");
             metaPublisher.onNext(nextMeta);
             // The title pagelet is only built and published when pagelets are enabled.
@@ -93,12 +93,12 @@ public final class OneReaderFetcherHandler implements Function1 {
                ReaderPagelets pagelets = this.session.pageletState;
                Intrinsics.checkNotNullParameter(pagelets, "$this$nextPagelets");
                ReaderPagelets nextPagelets = this.session.pageletState = ReaderPagelets.copy(pagelets, new TitlePagelet(lanletra.getPartHeading(), 2), null, null, 6);
-               e30.b_2 pageletPublisher = this.session.pageletPublisher;
+               io.reactivex.subjects.PublishSubject pageletPublisher = this.session.pageletPublisher;
                Intrinsics.checkNotNullParameter(pageletPublisher, "publisher");
                pageletPublisher.onNext(nextPagelets.toList());
             }
 
-            k20.k_2 contentSingle;
+            io.reactivex.Single contentSingle;
             // Both branches use the id read at entry, not a later session value.
             if (content != null) {
                contentSingle = new x20.g_2(new OnlineContentState(lanletraId, content), 1);
@@ -167,7 +167,7 @@ public final class OneReaderFetcherHandler implements Function1 {
             Intrinsics.checkNotNullParameter(pagelets, "$this$nextPagelets");
             BookendPagelet bookend = pagelets.bookend;
             ReaderPagelets nextPagelets = this.session.pageletState = ReaderPagelets.copy(pagelets, null, null, bookend != null ? BookendPagelet.copy(bookend, null, null, null, null, null, null, null, webviewResponse, null, 14335) : null, 3);
-            e30.b_2 pageletPublisher = this.session.pageletPublisher;
+            io.reactivex.subjects.PublishSubject pageletPublisher = this.session.pageletPublisher;
             Intrinsics.checkNotNullParameter(pageletPublisher, "publisher");
             pageletPublisher.onNext(nextPagelets.toList());
             Lanletra lanletra = this.session.lanletra;
@@ -185,7 +185,7 @@ public final class OneReaderFetcherHandler implements Function1 {
             Intrinsics.checkNotNullParameter(pagelets, "$this$nextPagelets");
             BookendPagelet bookend = pagelets.bookend;
             ReaderPagelets nextPagelets = this.session.pageletState = ReaderPagelets.copy(pagelets, null, null, bookend != null ? BookendPagelet.copy(bookend, null, null, null, null, null, null, null, webviewResponse, null, 14335) : null, 3);
-            e30.b_2 pageletPublisher = this.session.pageletPublisher;
+            io.reactivex.subjects.PublishSubject pageletPublisher = this.session.pageletPublisher;
             Intrinsics.checkNotNullParameter(pageletPublisher, "publisher");
             pageletPublisher.onNext(nextPagelets.toList());
             Lanletra lanletra = this.session.lanletra;
@@ -235,7 +235,7 @@ public final class OneReaderFetcherHandler implements Function1 {
             Intrinsics.checkNotNullParameter(pagelets, "$this$nextPagelets");
             BookendPagelet bookend = pagelets.bookend;
             ReaderPagelets nextPagelets = this.session.pageletState = ReaderPagelets.copy(pagelets, null, null, bookend != null ? BookendPagelet.copy(bookend, null, null, null, null, null, null, null, null, data, 12287) : null, 3);
-            e30.b_2 pageletPublisher = this.session.pageletPublisher;
+            io.reactivex.subjects.PublishSubject pageletPublisher = this.session.pageletPublisher;
             Intrinsics.checkNotNullParameter(pageletPublisher, "publisher");
             pageletPublisher.onNext(nextPagelets.toList());
             result = Unit.INSTANCE;

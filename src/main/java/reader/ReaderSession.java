@@ -16,10 +16,8 @@ import app.reader.pagelet.BookendPagelet;
 import app.reader.pagelet.TitlePagelet;
 import app.remoteconfig.RemoteConfigManager2;
 import app.resume.SourceListenerPair;
-import app.text.StringUtils2;
 import app.tracking.ReadingTrackerSupplier;
 import user.UserProvider;
-import app.util.LazyFactory;
 import app.util.dispatch.ActionDispatcher;
 
 import cacheexpiry.RecordLocalReadUseCase;
@@ -72,9 +70,9 @@ public final class ReaderSession {
     public ContentState chapterSource;
     public Float scrollProgress;
 
-    public final e30.b_2 metaPublisher = new e30.b_2();
+    public final io.reactivex.subjects.PublishSubject metaPublisher = io.reactivex.subjects.PublishSubject.create();
     public ReaderMeta metaState;
-    public final e30.b_2 pageletPublisher = new e30.b_2();
+    public final io.reactivex.subjects.PublishSubject pageletPublisher = io.reactivex.subjects.PublishSubject.create();
     public ReaderPagelets pageletState;
 
     public final ReaderCounter flags;
@@ -125,16 +123,15 @@ public final class ReaderSession {
         this.pendingLanletra = initialLanletra;
 
         bookendTrackerLazy =
-                LazyFactory.create(
-                        new ReadingTrackerSupplier(this, 4));
-        bookendConfigLazy = LazyFactory.create(new ConfigSupplier(13));
+                kotlin.LazyKt.lazy(new ReadingTrackerSupplier(this, 4));
+        bookendConfigLazy = kotlin.LazyKt.lazy(new ConfigSupplier(13));
 
-        readerConfigLazy = LazyFactory.create(new ConfigSupplier(14));
+        readerConfigLazy = kotlin.LazyKt.lazy(new ConfigSupplier(14));
 
         this.preferences = AppServices.getNetworkHub();
 
         featureFlagsLazy =
-                LazyFactory.create(new ConfigSupplier(15));
+                kotlin.LazyKt.lazy(new ConfigSupplier(15));
 
         // Both snapshots start non-null, so copy(...) and toList() work before any data arrives.
         metaState = new ReaderMeta(null, null, null, null, false, null);
@@ -158,7 +155,7 @@ public final class ReaderSession {
             final kotlin.jvm.functions.Function1 transform) {
         final ReaderPagelets nextPagelets = (ReaderPagelets) transform.invoke(pageletState);
         this.pageletState = nextPagelets;
-        final e30.b_2 publisher = pageletPublisher;
+        final io.reactivex.subjects.PublishSubject publisher = pageletPublisher;
         publisher.onNext(nextPagelets.toList());
     }
 
@@ -186,7 +183,7 @@ public final class ReaderSession {
         final ReaderMeta nm4 = ReaderMeta.copy(nextMeta, null, null, null, totalComments, null, null, 55);
         final ReaderMeta finalMeta = nm4;
         this.metaState = finalMeta;
-        final e30.b_2 publisher = metaPublisher;
+        final io.reactivex.subjects.PublishSubject publisher = metaPublisher;
         publisher.onNext(finalMeta);
 
         // Only the cards built from this response are passed along, not any earlier list.
@@ -255,14 +252,14 @@ public final class ReaderSession {
                             final int imageCount = imageCountVal;
 
                             final LoggingConfig tracker = (LoggingConfig) this.bookendTrackerLazy.getValue();
-                            final k20.b_2 setReadingActivity;
+                            final io.reactivex.Completable setReadingActivity;
                             // The tracker being disabled or preview mode gives u20.a_2.a instead
                             // of a network call. The coroutine below still runs.
                             if (!tracker.enabled || isPreview) {
                                 setReadingActivity = u20.a_2.a;
                             } else if (kotlin.text.StringsKt.isBlank(firstChapterId)) {
                                 tracker.logger.h(
-                                        StringUtils2.joinLong(this.lanletraId, "empty firstChapterId in reader for lanletraId:"));
+                                        ("empty firstChapterId in reader for lanletraId:" + this.lanletraId));
                                 setReadingActivity = u20.a_2.a;
                             } else {
                                 // The body is a one-element JSON array, e.g. chapter "c1" with 12
@@ -272,7 +269,7 @@ public final class ReaderSession {
                                 final JSONObject jsonObject = new JSONObject();
                                 jsonObject.put("chapterId", firstChapterId);
                                 jsonObject.put("imageCount", imageCount);
-                                final k20.k_2<s50.p0_2> postReadingActivity = CommentApiHelper
+                                final io.reactivex.Single<s50.p0_2> postReadingActivity = CommentApiHelper
                                         .getCommentApi()
                                         .postReadingActivity(
                                                 string, firstChapterId, lastScrollProgress, "[" + jsonObject + "]");
@@ -360,7 +357,7 @@ public final class ReaderSession {
         final ReaderMeta nm4 = ReaderMeta.copy(nextMeta, null, social.getLikes(), social.isLiked(), null, null, null, 57);
         final ReaderMeta finalMeta = nm4;
         this.metaState = finalMeta;
-        final e30.b_2 publisher = metaPublisher;
+        final io.reactivex.subjects.PublishSubject publisher = metaPublisher;
         publisher.onNext(finalMeta);
         final ComicSocialUpdater updater = new ComicSocialUpdater(social, 0);
         this.updatePagelets(updater);
@@ -376,7 +373,7 @@ public final class ReaderSession {
             flags.needToGotoTopAfterPurchase = true;
         }
 
-        k20.k_2 source =
+        io.reactivex.Single source =
                 null;
         // Puts a title pagelet in place before the load finishes, so the title shows at once.
         if (this.pageletsEnabled) {
@@ -388,14 +385,14 @@ public final class ReaderSession {
                             null, 6);
             final ReaderPagelets optimisticState = np1;
             this.pageletState = optimisticState;
-            final e30.b_2 publisher = pageletPublisher;
+            final io.reactivex.subjects.PublishSubject publisher = pageletPublisher;
             publisher.onNext(optimisticState.toList());
         }
         final Lanletra lanletra = this.pendingLanletra;
         if (lanletra == null) {
             final long dayCount = userProvider.getDayCount();
             final FevicolApi api = CommentApiHelper.getCommentApi();
-            final k20.k_2<DataResponse<Lanletra>> episodeRequest =
+            final io.reactivex.Single<DataResponse<Lanletra>> episodeRequest =
                     api.getEpisodeForReader(lanletraId, String.valueOf(dayCount), "SOLTETIA_V2");
             source = new x20.f_2(episodeRequest, new ActionDispatcher(new ResponseDataMapper(24), 17), 1);
         } else {
@@ -422,7 +419,7 @@ public final class ReaderSession {
     /**
      * String.valueOf on a null eventId gives the text "null", not an absent parameter.
      */
-    public static k20.k_2 bookendRequest(final long seriesId, final Long eventId, final long dayCount) {
+    public static io.reactivex.Single bookendRequest(final long seriesId, final Long eventId, final long dayCount) {
         return CommentApiHelper.getCommentApi()
                 .getEventImage(
                         kotlin.collections.MapsKt.mapOf(new kotlin.Pair[] {
@@ -455,7 +452,7 @@ public final class ReaderSession {
                                 null, nb != null ? BookendPagelet.copy(nb, null, null, comments1, null, null, null, null, null, null, 16367) : null, 3);
                 final ReaderPagelets optimistic = np2;
                 this.pageletState = optimistic;
-                final e30.b_2 w = this.pageletPublisher;
+                final io.reactivex.subjects.PublishSubject w = this.pageletPublisher;
                 w.onNext(optimistic.toList());
             }
         }

@@ -21,7 +21,7 @@ public final class ReaderStateCallback implements kotlin.jvm.functions.Function1
     @Override
     public final Object c(Object object) {
         int kind = this.kind;
-        g30.c0_2 unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ReaderMeta mt = (ReaderMeta) object;

@@ -2,7 +2,7 @@ package reader;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.animation.IndexedLambda;
 import app.billing.PurchaseManager;
@@ -12,7 +12,6 @@ import app.dispatch.TaskRunner;
 import app.focus.ReloadSeriesTask;
 import app.logging.AppLogger;
 import app.main.DeepLinkViewModel;
-import app.multi.StringFormatter;
 import app.paging.BackgroundTaskLambda;
 import app.prefetch.SeriesPagingSource;
 import app.prefetch.SeriesUseCase;
@@ -21,10 +20,8 @@ import app.rating.RatingPromptManager;
 import app.remote2.FeedbackSubmitter;
 import app.rx.FunctionAdapter;
 import app.settings.ReaderPreferences;
-import app.text.StringUtils2;
 import f.LambdaDispatcher;
 import app.ui.LanletraCardCallback;
-import app.util.LazyFactory;
 import app.wallet.WalletRepository;
 
 import com.lanletra.api.util.DataResponse;
@@ -35,7 +32,7 @@ import com.lanletra.comics.core.data.models.SeriesPart;
 
 import connectivity.ConnectionReceiver;
 
-import e30.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
@@ -52,14 +49,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
-import n20.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
-import o40.i1;
-import o40.z1_2;
+import kotlinx.coroutines.Job;
 
-import r40.c1_2;
-import r40.o1_2;
-import r40.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import user.UserProvider;
 
@@ -86,7 +81,7 @@ public final class ReaderViewModel extends ViewModel {
     public final ReaderPreferences preferences;
     public final PurchaseManager purchaseManager;
     public final RatingPromptManager ratingTriggerManager;
-    public z1_2 pendingJob;
+    public Job pendingJob;
     public final SeriesPagingSource lanletraRepository;
     public final SeriesUseCase seriesRepository;
     public final FeedbackSubmitter analytics;
@@ -97,21 +92,21 @@ public final class ReaderViewModel extends ViewModel {
     public final ConnectionReceiver connectionReceiver;
     public final AppLogger logger;
     public final UserProvider userProvider;
-    public final o0_2 mutableLoadingState;
-    public final o0_2 loadingState;
-    public final o0_2 mutablePagelets;
-    public final o0_2 pagelets;
+    public final MutableLiveData mutableLoadingState;
+    public final MutableLiveData loadingState;
+    public final MutableLiveData mutablePagelets;
+    public final MutableLiveData pagelets;
     public final ArrayList pageCounts;
     public final ArrayList fetchedIds;
-    public final o0_2 loadingFlag;
-    public final b_2 progressSubject;
+    public final MutableLiveData loadingFlag;
+    public final PublishSubject progressSubject;
     public final HashMap progressByLanletra;
     public final HashMap activityByLanletra;
     public final ArrayList fetchers;
     public final Lazy lazyReaderConfig;
     public final LinkedHashMap activeJobs;
-    public final o1_2 statusFlow;
-    public final w0_2 readOnlyStatus;
+    public final MutableStateFlow statusFlow;
+    public final StateFlow readOnlyStatus;
     public Object currentState;
 
     public ReaderViewModel(ConnectionReceiver activationSource, AppLogger logger, UserProvider userProvider, SeriesPagingSource lanletraRepository, SeriesUseCase seriesRepository, FeedbackSubmitter analytics, ReaderPreferences preferences, WalletRepository walletRepository, RatingPromptManager ratingTriggerManager, PurchaseManager purchaseManager) {
@@ -130,28 +125,28 @@ public final class ReaderViewModel extends ViewModel {
         this.walletRepository = walletRepository;
         this.ratingTriggerManager = ratingTriggerManager;
         this.purchaseManager = purchaseManager;
-        this.mutableLoadingState = new o0_2();
+        this.mutableLoadingState = new MutableLiveData();
         // loadingState and pagelets are the same objects as their mutable counterparts, so both
         // names refer to the same holder.
         this.loadingState = this.mutableLoadingState;
-        this.mutablePagelets = new o0_2();
+        this.mutablePagelets = new MutableLiveData();
         this.pagelets = this.mutablePagelets;
         this.pageCounts = new ArrayList();
         this.fetchedIds = new ArrayList();
-        this.loadingFlag = new o0_2();
-        this.progressSubject = new b_2();
+        this.loadingFlag = new MutableLiveData();
+        this.progressSubject = PublishSubject.create();
         this.progressByLanletra = new HashMap();
         this.activityByLanletra = new HashMap();
         // currentState starts as an empty list until the first merge in onPageletsLoaded.
         this.currentState = EmptyList.INSTANCE;
         this.fetchers = new ArrayList();
-        this.lazyReaderConfig = LazyFactory.lazy(new LazyInitializer(17));
+        this.lazyReaderConfig = kotlin.LazyKt.lazy(new LazyInitializer(17));
         this.activeJobs = new LinkedHashMap();
-        this.statusFlow = c1_2.c(null);
-        this.readOnlyStatus = new w0_2(this.statusFlow);
+        this.statusFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.readOnlyStatus = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.statusFlow);
     }
 
-    public final o0_2 getLoadingFlag() {
+    public final MutableLiveData getLoadingFlag() {
         return this.loadingFlag;
     }
 
@@ -192,22 +187,22 @@ public final class ReaderViewModel extends ViewModel {
     }
 
     public final void onPageletsLoaded(ReaderSession fetcher) {
-        List pagelets = fetcher.pageletState.pagelets;
+        List pagelets = fetcher.pageletState.images;
         boolean wasPaused = this.isPaused;
         Intrinsics.checkNotNullParameter(pagelets, "pagelets");
         // The pagelet list and the paused flag are read before the thread starts. The thread gets
         // the values from that moment, not later changes.
         new Thread(new com.razorpay.h_2(2, pagelets, wasPaused)).start();
-        this.loadingFlag.k(Boolean.FALSE);
+        this.loadingFlag.postValue(Boolean.FALSE);
         long lanletraId = fetcher.lanletraId;
         Long key = Long.valueOf(lanletraId);
         ArrayList fetchedList = this.fetchedIds;
         // fetchedIds and pageCounts grow together, once per id and only for a non-empty load.
         // Index n in pageCounts is therefore the count for id n in fetchedIds.
         if (fetchedList.indexOf(key) < 0) {
-            if (!fetcher.pageletState.pagelets.isEmpty()) {
+            if (!fetcher.pageletState.images.isEmpty()) {
                 fetchedList.add(Long.valueOf(lanletraId));
-                this.pageCounts.add(Integer.valueOf(fetcher.pageletState.pagelets.size()));
+                this.pageCounts.add(Integer.valueOf(fetcher.pageletState.images.size()));
             }
         }
         Lanletra lanletra = fetcher.lanletra;
@@ -225,10 +220,10 @@ public final class ReaderViewModel extends ViewModel {
         while (i < size) {
             Object obj = fetcherList.get(i);
             i++;
-            CollectionsKt.addAll(mergedPagelets, ((ReaderSession) ((Triple) obj).getSecond()).pageletState.getItems());
+            CollectionsKt.addAll(mergedPagelets, ((ReaderSession) ((Triple) obj).getSecond()).pageletState.allPagelets());
         }
         this.currentState = mergedPagelets;
-        this.mutablePagelets.j(mergedPagelets);
+        this.mutablePagelets.setValue(mergedPagelets);
         ReaderCounter counter = fetcher.flags;
         Integer position;
         // The jump to position 1 after a purchase fires once because the flag is cleared here. It
@@ -238,7 +233,7 @@ public final class ReaderViewModel extends ViewModel {
             position = 1;
         } else if (!fetcher.pageletsEnabled && !counter.scrolledToLastSeenImage) {
             counter.scrolledToLastSeenImage = true;
-            float count = (float) fetcher.pageletState.pagelets.size();
+            float count = (float) fetcher.pageletState.images.size();
             Lanletra current = fetcher.lanletra;
             ComicActivity activity;
             float value;
@@ -270,7 +265,7 @@ public final class ReaderViewModel extends ViewModel {
                     isTargetFetcher = false;
                 }
                 if (!isTargetFetcher) {
-                    totalPosition += session.pageletState.getItems().size();
+                    totalPosition += session.pageletState.allPagelets().size();
                 }
                 if (isTargetFetcher) {
                     break;
@@ -317,7 +312,7 @@ public final class ReaderViewModel extends ViewModel {
                     if (lanletra2 != null) {
                         Number nextLanletraId = lanletra2.getNextLanletraId();
                         if (nextLanletraId != null) {
-                            seriesPart = new SeriesPart(false, 0, nextLanletraId.longValue(), 0, null, 27, null);
+                            seriesPart = new SeriesPart(false, 0, nextLanletraId.longValue(), 0, "");
                         } else {
                             seriesPart = null;
                         }
@@ -329,7 +324,7 @@ public final class ReaderViewModel extends ViewModel {
                         // The findFetcher check keeps repeated scroll events from adding a second
                         // session for the same id.
                         if (findFetcher(lanletraId) == null) {
-                            String message = StringUtils2.format(lanletraId, "Preload triggered for ");
+                            String message = "Preload triggered for " + lanletraId;
                             Object[] objects = new Object[0];
                             this.logger.logInfo(message, objects);
                             addFetcher(lanletraId, new ReaderSession(series1, lanletraId, getSeriesLockTracking(), this.userProvider, this.walletRepository, this.ratingTriggerManager, this.purchaseManager, null, false, 640));
@@ -411,7 +406,7 @@ public final class ReaderViewModel extends ViewModel {
             if (tail != null) {
                 // The outgoing part stops listening and has its trigger tracked. Its entry stays
                 // in the list, holding the disposed container.
-                a_2 subscription = (a_2) tail.getThird();
+                CompositeDisposable subscription = (CompositeDisposable) tail.getThird();
                 if (subscription != null) {
                     subscription.dispose();
                 }
@@ -438,12 +433,12 @@ public final class ReaderViewModel extends ViewModel {
             }
             // Looks up the incoming part's entry by its index in fetchers, which is -1 when the id
             // is not present.
-            Triple tail2 = (Triple) h30.n.t0(i, list);
+            Triple tail2 = (Triple) CollectionsKt.getOrNull(list, i);
             if (tail2 != null) {
                 Object second = tail2.getSecond();
                 ReaderSession b = (ReaderSession) second;
-                ((a_2) tail2.getThird()).dispose();
-                a_2 subscription1 = subscribeFetcher(b);
+                ((CompositeDisposable) tail2.getThird()).dispose();
+                CompositeDisposable subscription1 = subscribeFetcher(b);
                 ReaderCounter x = b.flags;
                 Object id = tail2.getFirst();
                 list.set(i, new Triple(id, second, subscription1));
@@ -468,7 +463,7 @@ public final class ReaderViewModel extends ViewModel {
                 Intrinsics.checkNotNullParameter(b.metaState, "$this$nextMeta");
                 ReaderMeta meta = b.metaState;
                 b.metaState = meta;
-                b_2 publisher = b.metaPublisher;
+                PublishSubject publisher = b.metaPublisher;
                 meta.getClass();
                 Intrinsics.checkNotNullParameter(publisher, "publisher");
                 // The unchanged meta is re-emitted so that the fresh subscription receives the
@@ -491,44 +486,21 @@ public final class ReaderViewModel extends ViewModel {
         Series series1 = getStartLanletra().getSeries();
         if (series1 != null) {
             long seriesId = series1.getSeriesId();
-            o40.g0_2.A(ViewModelKt.getViewModelScope(this), null, null, new ReloadSeriesTask(this, seriesId, z, null, 1), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReloadSeriesTask(this, seriesId, z, null, 1));
         }
     }
 
-    public final a_2 subscribeFetcher(ReaderSession fetcher) {
+    public final CompositeDisposable subscribeFetcher(ReaderSession fetcher) {
         AppLogger logger1 = this.logger;
-        String message = StringFormatter.format(fetcher.lanletraId, "Subscribing to fetcher for [", "]");
+        String message = ("Subscribing to fetcher for [" + fetcher.lanletraId + "]");
         int i = 0;
         logger1.logInfo(message);
-        a_2 composite = new a_2();
+        CompositeDisposable composite = new CompositeDisposable();
         // Index 0 observes meta changes and index 1 observes pagelet changes. Both are debounced
         // and bound to this session.
         Disposable[] disposables = new Disposable[]{ViewExtensionsKt.observeDebounced(fetcher.metaPublisher, new ReaderStateCallback(this, fetcher, 0)), ViewExtensionsKt.observeDebounced(fetcher.pageletPublisher, new ReaderStateCallback(this, fetcher, 1))};
         // Both subscriptions go into the container unless it was already disposed; then they are disposed too.
-        if (!composite.b) {
-            // b is checked again under the lock because the container can be disposed between the
-            // first check and entering the block.
-            synchronized (composite) {
-                if (!composite.b) {
-                    OpenHashSet bucket = composite.a;
-                    if (bucket == null) {
-                        bucket = new OpenHashSet(3);
-                        composite.a = bucket;
-                    }
-                    for (; i < 2; i++) {
-                        Disposable disposable = disposables[i];
-                        // A null entry throws here, after earlier entries were already added to
-                        // the set.
-                        ObjectHelper.requireNonNull(disposable, "A Disposable in the disposables array is null");
-                        bucket.add(disposable);
-                    }
-                    return composite;
-                }
-            }
-        }
-        for (; i < 2; i++) {
-            disposables[i].dispose();
-        }
+        composite.addAll(disposables);
         return composite;
     }
 
@@ -590,10 +562,10 @@ public final class ReaderViewModel extends ViewModel {
         while (i < size) {
             Object obj = fetcherList.get(i);
             i++;
-            ((a_2) ((Triple) obj).getThird()).dispose();
+            ((CompositeDisposable) ((Triple) obj).getThird()).dispose();
         }
-        for (i1 job : (Collection<i1>) this.activeJobs.values()) {
-            job.j(null);
+        for (Job job : (Collection<Job>) this.activeJobs.values()) {
+            job.cancel(null);
         }
     }
 
@@ -619,7 +591,7 @@ public final class ReaderViewModel extends ViewModel {
             }
         }
         if (entry != null) {
-            String message = StringUtils2.format(lanletraId, "Aborting duplicate fetcher add request for P.ID.");
+            String message = "Aborting duplicate fetcher add request for P.ID." + lanletraId;
             Object[] objects = new Object[0];
             this.logger.logInfo(message, objects);
             return false;
@@ -629,7 +601,7 @@ public final class ReaderViewModel extends ViewModel {
         return true;
     }
 
-    public final w0_2 getReadOnlyStatus() {
+    public final StateFlow getReadOnlyStatus() {
         return this.readOnlyStatus;
     }
 
@@ -728,7 +700,7 @@ public final class ReaderViewModel extends ViewModel {
         return 0;
     }
 
-    public final b_2 getProgressSubject() {
+    public final PublishSubject getProgressSubject() {
         return this.progressSubject;
     }
 
@@ -748,11 +720,11 @@ public final class ReaderViewModel extends ViewModel {
         return null;
     }
 
-    public final o0_2 getLoadingState() {
+    public final MutableLiveData getLoadingState() {
         return this.loadingState;
     }
 
-    public final o0_2 getPagelets() {
+    public final MutableLiveData getPagelets() {
         return this.pagelets;
     }
 
@@ -849,7 +821,7 @@ public final class ReaderViewModel extends ViewModel {
         // The loading flag is bound to this request. The background task is launched whether the
         // series came from the lanletra or from the network.
         ViewExtensionsKt.subscribeSafely(ViewExtensionsKt.bindLifecycle(single, this.loadingFlag), new ReaderFlowCallback(this, lanletra, z));
-        o40.g0_2.A(ViewModelKt.getViewModelScope(this), null, null, new BackgroundTaskLambda(this, null, 29), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTaskLambda(this, null, 29));
     }
 
     public final void checkSolteTia(long j, DeepLinkViewModel activityViewModel, boolean z) {

@@ -1,6 +1,5 @@
 package reader;
 
-import app.text.StringUtils2;
 
 /**
  * Event holding a single image index. Two events are equal exactly when their indexes match.
@@ -30,6 +29,6 @@ public final class ScrollToLastSeenImage extends ReaderEvent {
     @Override
     public String toString() {
         int x = lastSeenImage;
-        return StringUtils2.wrapInt(x, "ScrollToLastSeenImage(lastSeenImage=", ")");
+        return ("ScrollToLastSeenImage(lastSeenImage=" + x + ")");
     }
 }

@@ -16,7 +16,7 @@ import content.model.PictureComicsType;
 import content.model.UnknownComicsType;
 import content.model.VideoComicsType;
 
-import g30.c0_2;
+import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -24,7 +24,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Four-argument click callback for two home widgets. A $r8$classId of 0 is the premium CTA; any
  * other value is continue reading.
  */
-public final class HomeWidgetClickHandler implements w30.h_2 {
+public final class HomeWidgetClickHandler implements kotlin.jvm.functions.Function4 {
     public final int $r8$classId;
     public final HomeFragment homeFragment;
 
@@ -34,8 +34,8 @@ public final class HomeWidgetClickHandler implements w30.h_2 {
     }
 
     @Override
-    public final Object n(Object first, Object second, Object third, Object fourth) {
-        c0_2 unit = Unit.INSTANCE;
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+        Unit unit = Unit.INSTANCE;
         int i = this.$r8$classId;
         HomeFragment homeFragment = this.homeFragment;
         switch (i) {
@@ -50,7 +50,7 @@ public final class HomeWidgetClickHandler implements w30.h_2 {
                 if (ctaValue != null) {
                     com.facebook.imagepipeline.nativecode.MiscHelpersKt.showLoginSheet(homeFragment, analyticsContext, new BookendAction(homeFragment, ctaValue, booleanValue, analyticsContext));
                 } else {
-                    l8.x_2.A(z30.a_2.j(homeFragment), RxViews.premiumCtaDirections(analyticsContext), null);
+                    l8.x_2.A(androidx.navigation.fragment.NavHostFragment.findNavController(homeFragment), RxViews.premiumCtaDirections(analyticsContext), null);
                 }
                 return unit;
             }
@@ -65,9 +65,9 @@ public final class HomeWidgetClickHandler implements w30.h_2 {
                 // subtype throws NoWhenBranchMatchedException.
                 boolean isVideo = comicsType instanceof VideoComicsType;
                 if (isVideo) {
-                    l8.x_2.A(z30.a_2.j(homeFragment), RxViews.videoComicDirections(null, lanletraId.getIdentity(), 0, HomeFragment.buildAnalyticsContext(widgetType, homePageAnalyticsMeta, continueReadingWidget), 55), null);
+                    l8.x_2.A(androidx.navigation.fragment.NavHostFragment.findNavController(homeFragment), RxViews.videoComicDirections(null, lanletraId.getIdentity(), 0, HomeFragment.buildAnalyticsContext(widgetType, homePageAnalyticsMeta, continueReadingWidget), 55), null);
                 } else if (comicsType instanceof PictureComicsType) {
-                    l8.x_2.A(z30.a_2.j(homeFragment), RxViews.pictureComicDirections(lanletraId.getIdentity(), HomeFragment.buildAnalyticsContext(widgetType, homePageAnalyticsMeta, continueReadingWidget)), null);
+                    l8.x_2.A(androidx.navigation.fragment.NavHostFragment.findNavController(homeFragment), RxViews.pictureComicDirections(lanletraId.getIdentity(), HomeFragment.buildAnalyticsContext(widgetType, homePageAnalyticsMeta, continueReadingWidget)), null);
                 } else if (!(comicsType instanceof UnknownComicsType)) {
                     throw new NoWhenBranchMatchedException();
                 }

@@ -68,13 +68,13 @@ public final class SwitchLambda extends x30.l_2 implements kotlin.jvm.functions.
                 // factory, that factory is returned; otherwise the fragment's own factory is used.
                 // Cases 2, 4, 5, 7, 9, 11, 18–21 and 27 follow the same rule with a different
                 // fragment type.
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((g30.h_2) this.value).getValue();
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((kotlin.Lazy) this.value).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 return (factoryOwner == null || (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) == null) ? ((ContentListFragment) this.target).getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
             }
             case 2: {
                 ViewModelProvider.Factory defaultViewModelProviderFactory;
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((g30.h_2) this.value).getValue();
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((kotlin.Lazy) this.value).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 return (factoryOwner == null || (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) == null) ? ((LibraryFragment) this.target).getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
             }
@@ -82,13 +82,13 @@ public final class SwitchLambda extends x30.l_2 implements kotlin.jvm.functions.
                 return (o6.c_2) ((ExtrasSource) this.target).a();
             case 4: {
                 ViewModelProvider.Factory defaultViewModelProviderFactory;
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((g30.h_2) this.value).getValue();
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((kotlin.Lazy) this.value).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 return (factoryOwner == null || (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) == null) ? ((SearchFragment) this.target).getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
             }
             case 5: {
                 ViewModelProvider.Factory defaultViewModelProviderFactory;
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((g30.h_2) this.value).getValue();
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((kotlin.Lazy) this.value).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 return (factoryOwner == null || (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) == null) ? ((MotionComicFragment) this.target).getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
             }
@@ -96,7 +96,7 @@ public final class SwitchLambda extends x30.l_2 implements kotlin.jvm.functions.
                 return (o6.c_2) ((BindingThunk) this.target).a();
             case 7: {
                 ViewModelProvider.Factory defaultViewModelProviderFactory;
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((g30.h_2) this.value).getValue();
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((kotlin.Lazy) this.value).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 return (factoryOwner == null || (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) == null) ? ((FeedbackFragment) this.target).getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
             }
@@ -104,7 +104,7 @@ public final class SwitchLambda extends x30.l_2 implements kotlin.jvm.functions.
                 return (o6.c_2) ((LoginFragmentSupplier) this.target).a();
             case 9: {
                 ViewModelProvider.Factory defaultViewModelProviderFactory;
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((g30.h_2) this.value).getValue();
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((kotlin.Lazy) this.value).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 return (factoryOwner == null || (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) == null) ? ((LoginBottomSheetFragment) this.target).getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
             }
@@ -112,7 +112,7 @@ public final class SwitchLambda extends x30.l_2 implements kotlin.jvm.functions.
                 return (o6.c_2) ((LoginFragmentStateSource) this.target).a();
             case 11: {
                 ViewModelProvider.Factory defaultViewModelProviderFactory;
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((g30.h_2) this.value).getValue();
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((kotlin.Lazy) this.value).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 return (factoryOwner == null || (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) == null) ? ((LoginFragment) this.target).getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
             }
@@ -223,25 +223,25 @@ public final class SwitchLambda extends x30.l_2 implements kotlin.jvm.functions.
             }
             case 18: {
                 ViewModelProvider.Factory defaultViewModelProviderFactory;
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((g30.h_2) this.value).getValue();
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((kotlin.Lazy) this.value).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 return (factoryOwner == null || (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) == null) ? ((UnlockDialog) this.target).getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
             }
             case 19: {
                 ViewModelProvider.Factory defaultViewModelProviderFactory;
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((g30.h_2) this.value).getValue();
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((kotlin.Lazy) this.value).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 return (factoryOwner == null || (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) == null) ? ((CheckoutFragment) this.target).getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
             }
             case 20: {
                 ViewModelProvider.Factory defaultViewModelProviderFactory;
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((g30.h_2) this.value).getValue();
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((kotlin.Lazy) this.value).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 return (factoryOwner == null || (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) == null) ? ((RazorpayFragment) this.target).getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
             }
             case 21: {
                 ViewModelProvider.Factory defaultViewModelProviderFactory;
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((g30.h_2) this.value).getValue();
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((kotlin.Lazy) this.value).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 return (factoryOwner == null || (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) == null) ? ((CouponsListFragment) this.target).getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
             }
@@ -275,7 +275,7 @@ public final class SwitchLambda extends x30.l_2 implements kotlin.jvm.functions.
             }
             case 27: {
                 ViewModelProvider.Factory defaultViewModelProviderFactory;
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((g30.h_2) this.value).getValue();
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((kotlin.Lazy) this.value).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 return (factoryOwner == null || (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) == null) ? ((InAppNotificationFragment) this.target).getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
             }

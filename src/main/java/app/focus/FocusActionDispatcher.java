@@ -18,8 +18,8 @@ import kotlin.Unit;
 import app.coroutines4.ResumableBlock;
 import app.bookend.SwitchLambda;
 import app.branch.DeeplinkData;
-import collections.Collections2;
-import collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import content.model.LanletraLiterature;
 import content.model.SeriesLiterature;
 import kotlin.coroutines.Continuation;
@@ -82,7 +82,6 @@ import app.series.state2.ShowDownloadDeleteSheet;
 import app.series.state2.ShowRatingSheet;
 import app.settings.SettingsViewModel;
 import app.paging.BackgroundTaskLambda;
-import text.StringUtils2;
 import app.analytics.widget.SeenWidgetTask;
 import updates.LanguageUpdateLambda;
 import app.home2.HomeWidget;
@@ -260,7 +259,7 @@ public final class FocusActionDispatcher extends ReferenceBase implements Functi
                 SeriesListViewModel seriesListViewModel = (SeriesListViewModel) this.receiver;
                 // The job key is built per series id, so repeated taps on one series use the same
                 // key. The flag is passed along with its negation.
-                seriesListViewModel.jobRegistry.launchKeyed(StringUtils2.concat("addToLibrary-", SeriesId.asString(seriesId4)), ViewModelKt.getViewModelScope(seriesListViewModel),
+                seriesListViewModel.jobRegistry.launchKeyed(("addToLibrary-" + SeriesId.asString(seriesId4)), ViewModelKt.getViewModelScope(seriesListViewModel),
                         new CoroutineBody(seriesListViewModel, seriesId4, booleanValue, !booleanValue, null, 1));
                 return Unit.INSTANCE;
             }
@@ -353,7 +352,7 @@ public final class FocusActionDispatcher extends ReferenceBase implements Functi
                     current = preferences.getValue();
                     Iterable iterable = (ReadOnlyList) current;
                     // The capacity is the list size when known, or 10 otherwise.
-                    list = new ArrayList<>(Collections2.collectionSizeOrDefault(iterable, 10));
+                    list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (NotificationPreference preference : (Iterable<NotificationPreference>) iterable) {
                         // Only entries of the changed category are replaced, and each is assumed
                         // to be a Toggle. All other entries are kept in their original order.
@@ -369,7 +368,7 @@ public final class FocusActionDispatcher extends ReferenceBase implements Functi
                 Pair2 location = new Pair2("Location", categoryName);
                 // The value is logged as "Yes" for enabled and "No" for disabled.
                 String value = booleanValue2 ? "Yes" : "No";
-                HashMap map = MapUtils.hashMapOf(screenName, location, new Pair2("Value", value));
+                HashMap map = MapsKt.hashMapOf(screenName, location, new Pair2("Value", value));
                 AnalyticsContext analyticsContext = settingsViewModel.analytics.analyticsContext;
                 AnalyticsLogger.logEvent("Notification Settings Action", map, analyticsContext);
                 return Unit.INSTANCE;

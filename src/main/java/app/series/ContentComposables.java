@@ -164,7 +164,7 @@ public abstract class ContentComposables {
         }
     }
 
-    public static final void ImageCollage(i40.b_2 imageUrls, Modifier modifier, Composer composer, int changed) {
+    public static final void ImageCollage(kotlinx.collections.immutable.ImmutableList imageUrls, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(imageUrls, "imageUrls");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-382471292);

@@ -5,10 +5,10 @@ import kotlin.Unit;
 
 public final class CouponActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final w30.g_2 action;
+    public final kotlin.jvm.functions.Function3 action;
     public final mr.h_2 item;
 
-    public CouponActionLambda(w30.g_2 action, mr.h_2 item, int kind) {
+    public CouponActionLambda(kotlin.jvm.functions.Function3 action, mr.h_2 item, int kind) {
         this.kind = kind;
         this.action = action;
         this.item = item;
@@ -20,7 +20,7 @@ public final class CouponActionLambda implements kotlin.jvm.functions.Function0 
         switch (this.kind) {
             case 0: {
                 dr.g_2 plan = ((mr.e_2) this.item).a;
-                this.action.j(plan, null, null);
+                this.action.invoke(plan, null, null);
                 break;
             }
             default: {
@@ -31,7 +31,7 @@ public final class CouponActionLambda implements kotlin.jvm.functions.Function0 
                 // the code always come from the same coupon.
                 String couponId = appliedOffer != null && appliedOffer.a != null ? appliedOffer.a.a : null;
                 String couponCode = appliedOffer != null && appliedOffer.a != null ? appliedOffer.a.b : null;
-                this.action.j(plan, couponId, couponCode);
+                this.action.invoke(plan, couponId, couponCode);
                 break;
             }
         }

@@ -20,7 +20,7 @@ import p1.z0_2;
  * taking c0_2 sets 1. Fields are shared by position, so each holds a different type per branch,
  * and the casts in j must match the constructor used.
  */
-public final class CouponContentLambda implements w30.g_2 {
+public final class CouponContentLambda implements kotlin.jvm.functions.Function3 {
     public final int branch;
     public final Object state;
     public final Object config;
@@ -28,10 +28,10 @@ public final class CouponContentLambda implements w30.g_2 {
     public final kotlin.jvm.functions.Function1 onApply;
     public final Object couponId;
     public final Object context;
-    public final i40.b_2 plans;
+    public final kotlinx.collections.immutable.ImmutableList plans;
     public final kotlin.jvm.functions.Function2 onBuy;
     public final g30.e_2 onRetry;
-    public final w30.g_2 onCheckout;
+    public final kotlin.jvm.functions.Function3 onCheckout;
     public final Object onSelectPlan;
     public final Object snackbar;
     public final kotlin.jvm.functions.Function0 onApplyCoupon;
@@ -41,7 +41,7 @@ public final class CouponContentLambda implements w30.g_2 {
      * In this form couponId holds contentPadding, context holds sharedState, config holds
      * screenState and state holds refreshState. onRetry receives a kotlin.jvm.functions.Function1.
      */
-    public CouponContentLambda(c0_2 refreshState, qo.k_2 screenState, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onApply, c2_2 contentPadding, b7.b_2 sharedState, i40.b_2 plans, kotlin.jvm.functions.Function2 onBuy, kotlin.jvm.functions.Function1 onRetry, w30.g_2 onCheckout, kotlin.jvm.functions.Function1 onSelectPlan, w30.g_2 snackbar, kotlin.jvm.functions.Function0 onApplyCoupon, kotlin.jvm.functions.Function1 bottomSheet) {
+    public CouponContentLambda(c0_2 refreshState, qo.k_2 screenState, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onApply, c2_2 contentPadding, b7.b_2 sharedState, kotlinx.collections.immutable.ImmutableList plans, kotlin.jvm.functions.Function2 onBuy, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function3 onCheckout, kotlin.jvm.functions.Function1 onSelectPlan, kotlin.jvm.functions.Function3 snackbar, kotlin.jvm.functions.Function0 onApplyCoupon, kotlin.jvm.functions.Function1 bottomSheet) {
         this.branch = 1;
         this.state = refreshState;
         this.config = screenState;
@@ -60,9 +60,9 @@ public final class CouponContentLambda implements w30.g_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int currentBranch = this.branch;
-        g30.c0_2 unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         s0_2 empty = p1.k_2.a;
         f2.l_2 modifierCompanion = f2.l_2.b;
         boolean hasChanges = false;
@@ -81,7 +81,7 @@ public final class CouponContentLambda implements w30.g_2 {
                 dr.u_2 couponConfig = (dr.u_2) configValue;
                 String selectedId = (String) couponIdValue;
                 mr.c_2 offerState = (mr.c_2) contextValue;
-                j40.b_2 planOptions = (j40.b_2) selectPlanValue;
+                kotlinx.collections.immutable.ImmutableList planOptions = (kotlinx.collections.immutable.ImmutableList) selectPlanValue;
                 kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) retryValue;
                 z0_2 snackbarState = (z0_2) snackbarValue;
                 z0_2 bottomSheetState = (z0_2) bottomSheetValue;
@@ -140,7 +140,7 @@ public final class CouponContentLambda implements w30.g_2 {
                 b7.b_2 sharedState = (b7.b_2) contextValue;
                 kotlin.jvm.functions.Function1 retryAction = (kotlin.jvm.functions.Function1) retryValue;
                 kotlin.jvm.functions.Function1 selectPlanAction = (kotlin.jvm.functions.Function1) selectPlanValue;
-                w30.g_2 snackbarAction = (w30.g_2) snackbarValue;
+                kotlin.jvm.functions.Function3 snackbarAction = (kotlin.jvm.functions.Function3) snackbarValue;
                 kotlin.jvm.functions.Function1 bottomSheetAction = (kotlin.jvm.functions.Function1) bottomSheetValue;
                 j0.w_2 boxScope = (j0.w_2) scopeArg;
                 p1.l_2 composer = (p1.l_2) composerArg;
@@ -162,11 +162,11 @@ public final class CouponContentLambda implements w30.g_2 {
                     // thirteen captured values are keys, so any one differing rebuilds content.
                     // refreshState is not a key because it is passed directly to the call below.
                     boolean applyChanged = selectChanged | composerImpl.g(onApplyValue) | composerImpl.g(contentPadding) | composerImpl.i(sharedState);
-                    i40.b_2 plansValue = this.plans;
+                    kotlinx.collections.immutable.ImmutableList plansValue = this.plans;
                     boolean plansChanged = applyChanged | composerImpl.g(plansValue);
                     kotlin.jvm.functions.Function2 onBuyValue = this.onBuy;
                     boolean buyChanged = plansChanged | composerImpl.g(onBuyValue) | composerImpl.g(retryAction);
-                    w30.g_2 onCheckoutValue = this.onCheckout;
+                    kotlin.jvm.functions.Function3 onCheckoutValue = this.onCheckout;
                     boolean checkoutChanged = buyChanged | composerImpl.g(onCheckoutValue) | composerImpl.g(selectPlanAction) | composerImpl.g(snackbarAction);
                     kotlin.jvm.functions.Function0 onApplyCouponValue = this.onApplyCoupon;
                     boolean anyChanged = checkoutChanged | composerImpl.g(onApplyCouponValue) | composerImpl.g(bottomSheetAction);
@@ -188,7 +188,7 @@ public final class CouponContentLambda implements w30.g_2 {
      * In this form couponId holds the selected id, context holds the offer state and onSelectPlan
      * holds the plan options. onRetry receives a kotlin.jvm.functions.Function0.
      */
-    public CouponContentLambda(mr.y_2 uiState, dr.u_2 couponConfig, String selectedId, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 onBuy, mr.c_2 offerState, kotlin.jvm.functions.Function0 onApplyCoupon, kotlin.jvm.functions.Function1 onApply, j40.b_2 planOptions, i40.b_2 plans, w30.g_2 onCheckout, kotlin.jvm.functions.Function0 onRetry, z0_2 snackbarState, z0_2 bottomSheetState) {
+    public CouponContentLambda(mr.y_2 uiState, dr.u_2 couponConfig, String selectedId, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 onBuy, mr.c_2 offerState, kotlin.jvm.functions.Function0 onApplyCoupon, kotlin.jvm.functions.Function1 onApply, kotlinx.collections.immutable.ImmutableList planOptions, kotlinx.collections.immutable.ImmutableList plans, kotlin.jvm.functions.Function3 onCheckout, kotlin.jvm.functions.Function0 onRetry, z0_2 snackbarState, z0_2 bottomSheetState) {
         this.branch = 0;
         this.state = uiState;
         this.config = couponConfig;

@@ -14,7 +14,7 @@ public final class CouponScreenLambda implements kotlin.jvm.functions.Function2 
     public final mr.y_2 couponState;
     public final mr.h_2 planActions;
     public final dr.u_2 couponConfig;
-    public final i40.b_2 plans;
+    public final kotlinx.collections.immutable.ImmutableList plans;
     public final String selectedPlanId;
     public final kotlin.jvm.functions.Function1 onPlanSelected;
     public final kotlin.jvm.functions.Function2 onApplyBestCoupon;
@@ -22,7 +22,7 @@ public final class CouponScreenLambda implements kotlin.jvm.functions.Function2 
     public final mr.c_2 couponUiState;
     public final kotlin.jvm.functions.Function1 onCouponSelected;
     public final AnalyticsContext analyticsContext;
-    public final w30.g_2 onRetry;
+    public final kotlin.jvm.functions.Function3 onRetry;
     public final kotlin.jvm.functions.Function0 onOpenPlans;
     public final kotlin.jvm.functions.Function0 onBuyNow;
     public final kotlin.jvm.functions.Function0 onClose;
@@ -34,7 +34,7 @@ public final class CouponScreenLambda implements kotlin.jvm.functions.Function2 
     /**
      * The constructor's changed argument is not stored; only changed1 is kept.
      */
-    public CouponScreenLambda(mr.y_2 couponState, mr.h_2 planActions, dr.u_2 couponConfig, i40.b_2 plans, String selectedPlanId, kotlin.jvm.functions.Function1 onPlanSelected, kotlin.jvm.functions.Function2 onApplyBestCoupon, kotlin.jvm.functions.Function0 onDismiss, mr.c_2 couponUiState, kotlin.jvm.functions.Function1 onCouponSelected, AnalyticsContext analyticsContext, w30.g_2 onRetry, kotlin.jvm.functions.Function0 onOpenPlans, kotlin.jvm.functions.Function0 onBuyNow, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onTerms, g6_2 snackbarHostState, f2.o_2 modifier, int changed, int changed1) {
+    public CouponScreenLambda(mr.y_2 couponState, mr.h_2 planActions, dr.u_2 couponConfig, kotlinx.collections.immutable.ImmutableList plans, String selectedPlanId, kotlin.jvm.functions.Function1 onPlanSelected, kotlin.jvm.functions.Function2 onApplyBestCoupon, kotlin.jvm.functions.Function0 onDismiss, mr.c_2 couponUiState, kotlin.jvm.functions.Function1 onCouponSelected, AnalyticsContext analyticsContext, kotlin.jvm.functions.Function3 onRetry, kotlin.jvm.functions.Function0 onOpenPlans, kotlin.jvm.functions.Function0 onBuyNow, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onTerms, g6_2 snackbarHostState, f2.o_2 modifier, int changed, int changed1) {
         this.couponState = couponState;
         this.planActions = planActions;
         this.couponConfig = couponConfig;

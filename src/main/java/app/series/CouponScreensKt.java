@@ -207,7 +207,7 @@ public abstract class CouponScreensKt {
         }
     }
 
-    public static final void PlanList(i40.b_2 plans, String selectedPlanId, kotlin.jvm.functions.Function1 onPlanSelected, kotlin.jvm.functions.Function2 onApplyBestCoupon, mr.c_2 offerState, f2.o_2 modifier, p1.l_2 composer, int changed, int defaults) {
+    public static final void PlanList(kotlinx.collections.immutable.ImmutableList plans, String selectedPlanId, kotlin.jvm.functions.Function1 onPlanSelected, kotlin.jvm.functions.Function2 onApplyBestCoupon, mr.c_2 offerState, f2.o_2 modifier, p1.l_2 composer, int changed, int defaults) {
         // plans, onPlanSelected and onApplyBestCoupon are checked here; selectedPlanId, offerState
         // and modifier are not.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plans, "plans");

@@ -34,11 +34,11 @@ public final class ImageGridContent implements Function2 {
 
     public final Function1 onLongClick;
 
-    public final i40.b_2 imageUrls;
+    public final kotlinx.collections.immutable.ImmutableList imageUrls;
 
-    public final i40.b_2 thumbnailUrls;
+    public final kotlinx.collections.immutable.ImmutableList thumbnailUrls;
 
-    public final w30.g_2 layout;
+    public final kotlin.jvm.functions.Function3 layout;
 
     public final kotlin.jvm.functions.Function0 background;
 
@@ -50,7 +50,7 @@ public final class ImageGridContent implements Function2 {
 
     public final int extraFlags;
 
-    public ImageGridContent(final SubscriptionPlan source, final ActiveSubscription scrollState, final String title, final Function1 onClick, final Function2 onDismiss, final CouponState theme, final kotlin.jvm.functions.Function0 shape, final Function1 onLongClick, final i40.b_2 imageUrls, final i40.b_2 thumbnailUrls, final w30.g_2 layout, final kotlin.jvm.functions.Function0 background, final kotlin.jvm.functions.Function0 border, final kotlin.jvm.functions.Function0 contentPadding, final int flags, final int extraFlags) {
+    public ImageGridContent(final SubscriptionPlan source, final ActiveSubscription scrollState, final String title, final Function1 onClick, final Function2 onDismiss, final CouponState theme, final kotlin.jvm.functions.Function0 shape, final Function1 onLongClick, final kotlinx.collections.immutable.ImmutableList imageUrls, final kotlinx.collections.immutable.ImmutableList thumbnailUrls, final kotlin.jvm.functions.Function3 layout, final kotlin.jvm.functions.Function0 background, final kotlin.jvm.functions.Function0 border, final kotlin.jvm.functions.Function0 contentPadding, final int flags, final int extraFlags) {
         this.source = source;
         this.scrollState = scrollState;
         this.title = title;

@@ -51,7 +51,7 @@ import theme.ComicsTheme;
  * price block and an optional offer badge. All inputs are final fields set at construction, and j
  * only reads them.
  */
-public final class PlanCard implements w30.g_2 {
+public final class PlanCard implements kotlin.jvm.functions.Function3 {
     public final PremiumPlan plan;
     public final boolean selected;
     public final m2.t_2 brush;
@@ -74,7 +74,7 @@ public final class PlanCard implements w30.g_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         PremiumPlan plan = this.plan;
         Coupon offer = plan.offer;
         int periodMonths = plan.periodMonths;

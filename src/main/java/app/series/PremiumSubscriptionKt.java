@@ -810,7 +810,7 @@ public abstract class PremiumSubscriptionKt {
     /**
      * Heading with a thumb line, then one coinPlanCard per plan, in list order.
      */
-    public static final void buyCoinsSection(i40.b_2 plans, kotlin.jvm.functions.Function1 onPlanClick, f2.o_2 modifier,
+    public static final void buyCoinsSection(kotlinx.collections.immutable.ImmutableList plans, kotlin.jvm.functions.Function1 onPlanClick, f2.o_2 modifier,
             p1.l_2 composerRef, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plans, "plans");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlanClick, "onPlanClick");
@@ -1044,9 +1044,9 @@ public abstract class PremiumSubscriptionKt {
                 rememberedFaqs = j40.i_2.b.c(h30.m.M(faqArray));
                 composer.k0(rememberedFaqs);
             }
-            j40.b_2 faqs = (j40.b_2) rememberedFaqs;
+            kotlinx.collections.immutable.ImmutableList faqs = (kotlinx.collections.immutable.ImmutableList) rememberedFaqs;
             int balance = ((checkout.coupon.CoinsUiState) state.getValue()).balance;
-            i40.b_2 plans = ((checkout.coupon.CoinsUiState) state.getValue()).plans;
+            kotlinx.collections.immutable.ImmutableList plans = ((checkout.coupon.CoinsUiState) state.getValue()).plans;
             int shifted = defaultsDirty << 9;
             // shifted is defaultsDirty << 9, which moves every field three places. onPlanClick
             // goes from field 0 to 3 (& 0x1c00) and onHelpAndSupportClick from field 1 to 4 (&
@@ -1069,7 +1069,7 @@ public abstract class PremiumSubscriptionKt {
         scope.d = restart;
     }
 
-    public static final void coinsContent(int balance, i40.b_2 plans, i40.b_2 faqs, kotlin.jvm.functions.Function1 onPlanClick,
+    public static final void coinsContent(int balance, kotlinx.collections.immutable.ImmutableList plans, kotlinx.collections.immutable.ImmutableList faqs, kotlin.jvm.functions.Function1 onPlanClick,
             kotlin.jvm.functions.Function0 onHelpAndSupportClick, f2.o_2 modifier, p1.l_2 composerRef, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plans, "plans");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(faqs, "faqs");
@@ -1199,7 +1199,7 @@ public abstract class PremiumSubscriptionKt {
     /**
      * One faqItem per entry, in list order, spaced by Spacing.small.
      */
-    public static final void faqList(i40.b_2 faqs, f2.o_2 modifier, p1.l_2 composerRef, int changed) {
+    public static final void faqList(kotlinx.collections.immutable.ImmutableList faqs, f2.o_2 modifier, p1.l_2 composerRef, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(faqs, "faqs");
         h0_2 composer = (h0_2) composerRef;
         composer.b0(-937278972);
@@ -1853,7 +1853,7 @@ public abstract class PremiumSubscriptionKt {
     /**
      * One benefitItem per entry, in list order, spaced by Spacing.small.
      */
-    public static final void benefitList(i40.b_2 benefits, f2.o_2 modifier, p1.l_2 composerRef, int changed) {
+    public static final void benefitList(kotlinx.collections.immutable.ImmutableList benefits, f2.o_2 modifier, p1.l_2 composerRef, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(benefits, "benefits");
         h0_2 composer = (h0_2) composerRef;
         composer.b0(-921731925);
@@ -1895,7 +1895,7 @@ public abstract class PremiumSubscriptionKt {
         }
     }
 
-    public static final void whyJoinPremiumSection(i40.b_2 benefits, f2.o_2 modifier, i40.b_2 plans,
+    public static final void whyJoinPremiumSection(kotlinx.collections.immutable.ImmutableList benefits, f2.o_2 modifier, kotlinx.collections.immutable.ImmutableList plans,
             p1.l_2 composerRef, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(benefits, "benefits");
         h0_2 composer = (h0_2) composerRef;
@@ -2128,7 +2128,7 @@ public abstract class PremiumSubscriptionKt {
      * shows loading, error or content from its state.
      */
     public static final void premiumScreen(LinkedHashSet primarySet, LinkedHashSet secondarySet,
-            w30.g_2 onCheckoutClick, kotlin.jvm.functions.Function0 onHelpAndSupportClick, w30.h_2 onViewAllOffersClick,
+            kotlin.jvm.functions.Function3 onCheckoutClick, kotlin.jvm.functions.Function0 onHelpAndSupportClick, kotlin.jvm.functions.Function4 onViewAllOffersClick,
             boolean refreshKey, AnalyticsContext context, g6_2 snackbarHostState, f2.o_2 modifier,
             app.checkout.PremiumViewModel viewModel, p1.l_2 composerRef, int changed) {
         f2.g_2 center = f2.b_2.r;
@@ -2188,7 +2188,7 @@ public abstract class PremiumSubscriptionKt {
             composer.r();
             Resources resources = (Resources) composer.k(r0_2.c);
             Object[] unitKeys = new Object[1];
-            g30.c0_2 unit = kotlin.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             unitKeys[0] = unit;
             boolean setsChanged = composer.i(resolvedViewModel) | composer.i(primarySet) | composer.i(secondarySet);
             Object setsEffect = composer.N();
@@ -2325,7 +2325,7 @@ public abstract class PremiumSubscriptionKt {
                 checkout.coupon.SkuSelectorState skuSelectorState = success.skuSelectorState;
                 checkout.coupon.BillingState currentBillingState = success.currentBillingState;
                 app.subscription.ActiveSubscription latestPurchaseInfo = success.latestPurchaseInfo;
-                i40.b_2 plans = success.plans;
+                kotlinx.collections.immutable.ImmutableList plans = success.plans;
                 String currentPlanId = success.currentPlanId;
                 boolean selectChanged = composer.i(actualViewModel);
                 Object rememberedSelect = composer.N();
@@ -2369,7 +2369,7 @@ public abstract class PremiumSubscriptionKt {
                     rememberedCheckout = new b1.j_2(onCheckoutClick, 11);
                     composer.k0(rememberedCheckout);
                 }
-                w30.g_2 onCheckout = (w30.g_2) rememberedCheckout;
+                kotlin.jvm.functions.Function3 onCheckout = (kotlin.jvm.functions.Function3) rememberedCheckout;
                 boolean refreshViewModelChanged = composer.i(actualViewModel);
                 Object rememberedRefresh = composer.N();
                 if (refreshViewModelChanged || rememberedRefresh == empty) {
@@ -2455,9 +2455,9 @@ public abstract class PremiumSubscriptionKt {
      * kept here.
      */
     public static final void premiumContent(checkout.coupon.SkuSelectorState skuSelectorState, checkout.coupon.BillingState billingState,
-            app.subscription.ActiveSubscription latestPurchaseInfo, i40.b_2 plans, String currentPlanId, kotlin.jvm.functions.Function1 onPlanSelected,
+            app.subscription.ActiveSubscription latestPurchaseInfo, kotlinx.collections.immutable.ImmutableList plans, String currentPlanId, kotlin.jvm.functions.Function1 onPlanSelected,
             kotlin.jvm.functions.Function2 onApplyBestCoupon, kotlin.jvm.functions.Function0 onViewAllOffersClick, checkout.coupon.CouponState applicableCoupon,
-            kotlin.jvm.functions.Function1 onRemoveCoupon, AnalyticsContext context, w30.g_2 onCheckoutClick,
+            kotlin.jvm.functions.Function1 onRemoveCoupon, AnalyticsContext context, kotlin.jvm.functions.Function3 onCheckoutClick,
             kotlin.jvm.functions.Function0 onHelpAndSupportClick, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onManageSubscriptionSeen,
             kotlin.jvm.functions.Function0 onFreeTrialInfoSeen, g6_2 snackbarHostState, f2.o_2 modifier, p1.l_2 composerRef, int changed,
             int changed1) {
@@ -2533,7 +2533,7 @@ public abstract class PremiumSubscriptionKt {
                 rememberedScope = p1.g_2.o(composer);
                 composer.k0(rememberedScope);
             }
-            o40.c0_2 coroutineScope = (o40.c0_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Resources resources = (Resources) composer.k(r0_2.c);
             Object rememberedBenefits = composer.N();
             if (rememberedBenefits == empty) {
@@ -2546,7 +2546,7 @@ public abstract class PremiumSubscriptionKt {
                 rememberedBenefits = j40.i_2.b.c(h30.m.M(benefitArray));
                 composer.k0(rememberedBenefits);
             }
-            j40.b_2 benefits = (j40.b_2) rememberedBenefits;
+            kotlinx.collections.immutable.ImmutableList benefits = (kotlinx.collections.immutable.ImmutableList) rememberedBenefits;
             Object rememberedFormatter = composer.N();
             if (rememberedFormatter == empty) {
                 rememberedFormatter = new m10.b_2(3);
@@ -2899,8 +2899,8 @@ public abstract class PremiumSubscriptionKt {
      */
     public static final void premiumSection(app.subscription.PremiumSection section, app.subscription.ActiveSubscription activeSubscription,
             String currentPlanId, kotlin.jvm.functions.Function1 onPlanSelected, kotlin.jvm.functions.Function2 onApplyBestCoupon, checkout.coupon.CouponState coupon,
-            kotlin.jvm.functions.Function0 onViewAllOffersClick, kotlin.jvm.functions.Function1 onRemoveCoupon, i40.b_2 benefits, i40.b_2 plans,
-            w30.g_2 onCheckoutClick, kotlin.jvm.functions.Function0 onFreeTrialInfoClick, kotlin.jvm.functions.Function0 onManageSubscriptionClick,
+            kotlin.jvm.functions.Function0 onViewAllOffersClick, kotlin.jvm.functions.Function1 onRemoveCoupon, kotlinx.collections.immutable.ImmutableList benefits, kotlinx.collections.immutable.ImmutableList plans,
+            kotlin.jvm.functions.Function3 onCheckoutClick, kotlin.jvm.functions.Function0 onFreeTrialInfoClick, kotlin.jvm.functions.Function0 onManageSubscriptionClick,
             kotlin.jvm.functions.Function0 onHelpAndSupportClick, p1.l_2 composerRef, int changed, int changed1) {
         h0_2 composer = (h0_2) composerRef;
         composer.b0(1266209475);

@@ -32,16 +32,16 @@ public final class PriceRowLayout implements s0_2 {
         for (r0_2 measurable : (List<r0_2>) measurables) {
             Integer minHeight = measurable.T(d4.a_2.h(constraints));
             Integer maxHeight = measurable.c(d4.a_2.h(constraints));
-            intrinsicHeights.add(new g30.l_2(minHeight, maxHeight));
+            intrinsicHeights.add(new kotlin.Pair(minHeight, maxHeight));
         }
         Iterator iterator = intrinsicHeights.iterator();
         Integer tallestMin;
         if (!iterator.hasNext()) {
             tallestMin = null;
         } else {
-            tallestMin = ((Number) ((g30.l_2) iterator.next()).a).intValue();
+            tallestMin = ((Number) ((kotlin.Pair) iterator.next()).a).intValue();
             while (iterator.hasNext()) {
-                Integer candidate = ((Number) ((g30.l_2) iterator.next()).a).intValue();
+                Integer candidate = ((Number) ((kotlin.Pair) iterator.next()).a).intValue();
                 if (((Comparable) tallestMin).compareTo((Object) candidate) < 0) {
                     tallestMin = candidate;
                 }
@@ -70,7 +70,7 @@ public final class PriceRowLayout implements s0_2 {
             // Each child's range runs from the shared minimum to its own max intrinsic height,
             // raised to the shared minimum if smaller. For example, (min, max) pairs of (20, 25)
             // and (30, 40) give ranges 30..30 and 30..40.
-            int maxIntrinsic = ((Number) ((g30.l_2) intrinsicHeights.get(index)).b).intValue();
+            int maxIntrinsic = ((Number) ((kotlin.Pair) intrinsicHeights.get(index)).b).intValue();
             placeables.add(measurable.E(d4.a_2.a(constraints, 0, 0, minChildHeight,
                     maxIntrinsic <= minChildHeight ? minChildHeight : maxIntrinsic, 3)));
             index = nextIndex;

@@ -23,11 +23,11 @@ public final class SeriesSyncContent implements Function2 {
 
     public final LinkedHashSet seenIds;
 
-    public final w30.g_2 onSync;
+    public final kotlin.jvm.functions.Function3 onSync;
 
     public final kotlin.jvm.functions.Function0 onComplete;
 
-    public final w30.h_2 status;
+    public final kotlin.jvm.functions.Function4 status;
 
     public final boolean isOffline;
 
@@ -42,7 +42,7 @@ public final class SeriesSyncContent implements Function2 {
     /**
      * The trailing int is not stored, so the caller's changed word is never reused on replay.
      */
-    public SeriesSyncContent(final LinkedHashSet seriesIds, final LinkedHashSet seenIds, final w30.g_2 onSync, final kotlin.jvm.functions.Function0 onComplete, final w30.h_2 status, final boolean isOffline, final AnalyticsContext analytics, final l1.g6_2 repository, final Modifier store, final StorefrontViewModel scope, final int n) {
+    public SeriesSyncContent(final LinkedHashSet seriesIds, final LinkedHashSet seenIds, final kotlin.jvm.functions.Function3 onSync, final kotlin.jvm.functions.Function0 onComplete, final kotlin.jvm.functions.Function4 status, final boolean isOffline, final AnalyticsContext analytics, final l1.g6_2 repository, final Modifier store, final StorefrontViewModel scope, final int n) {
         this.seriesIds = seriesIds;
         this.seenIds = seenIds;
         this.onSync = onSync;

@@ -73,7 +73,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 final LinkedHashSet set = (LinkedHashSet) stateB;
                 final LinkedHashSet set2 = (LinkedHashSet) stateC;
                 storefrontViewModel.getClass();
-                final r40.o1_2 pendingCoupon = storefrontViewModel.pendingCoupon;
+                final kotlinx.coroutines.flow.MutableStateFlow pendingCoupon = storefrontViewModel.pendingCoupon;
                 // The pair order is (stateB, stateC). Swapping them changes what pendingCoupon
                 // holds.
                 final Pair pair = new Pair(set, set2);

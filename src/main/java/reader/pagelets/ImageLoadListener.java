@@ -25,8 +25,8 @@ public final class ImageLoadListener extends zc.g_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "throwable");
         AppLaunchTracker tracker = AppLaunchTracker.INSTANCE;
-        g30.l_2[] pairs = new g30.l_2[1];
-        pairs[0] = new g30.l_2("debug_Url", this.pageletData.getUrl());
+        kotlin.Pair[] pairs = new kotlin.Pair[1];
+        pairs[0] = new kotlin.Pair("debug_Url", this.pageletData.getUrl());
         AppLaunchTracker.logEvent("Log", "Reader Page", null, null, "WhyStartFail", null, null, null, b0_2.A(pairs), 7863996);
         this.viewHolder.logger.logInfo(id + " " + t);
     }

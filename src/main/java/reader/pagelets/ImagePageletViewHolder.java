@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import ui.base.BaseBindingViewHolder;
 import app.payment3.AvatarFrameBinding;
@@ -18,11 +18,8 @@ import com.lanletra.comics.R;
 import com.lanletra.comics.core.data.models.content.GenericPagelet;
 import com.lanletra.comics.core.data.models.content.PageletData;
 
-import o40.c0_2;
-import o40.g0_2;
-import o40.q0_2;
-import o40.r1_2;
-import o40.z1_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Shows one image pagelet. Animated images load in a coroutine job, and others load through a
@@ -34,11 +31,11 @@ public final class ImagePageletViewHolder extends BaseBindingViewHolder {
     public final ZensaZoScheduler comicDownloader;
 
     public final AppLogger logger;
-    public z1_2 loadJob;
+    public Job loadJob;
 
-    public final c0_2 scope;
+    public final CoroutineScope scope;
 
-    public ImagePageletViewHolder(View view, ZensaZoScheduler comicDownloader, y_2 coroutineScope) {
+    public ImagePageletViewHolder(View view, ZensaZoScheduler comicDownloader, LifecycleCoroutineScope coroutineScope) {
         super(bindView(view, comicDownloader, coroutineScope));
         AppLogger watchService = AppServices.getWatchService();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(watchService, "logger");
@@ -47,7 +44,7 @@ public final class ImagePageletViewHolder extends BaseBindingViewHolder {
         this.logger = watchService;
     }
 
-    private static AvatarFrameBinding bindView(View view, ZensaZoScheduler comicDownloader, y_2 coroutineScope) {
+    private static AvatarFrameBinding bindView(View view, ZensaZoScheduler comicDownloader, LifecycleCoroutineScope coroutineScope) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comicDownloader, "comicDownloader");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         // The layout must contain image_view_simple. Without it, construction fails with a
@@ -79,9 +76,9 @@ public final class ImagePageletViewHolder extends BaseBindingViewHolder {
     public final void onRecycled() {
         // Because the drawable is cleared here, the next onPartialBind on a reused holder performs
         // a full bindImage.
-        r1_2 job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
-            job.j(null);
+            job.cancel(null);
         }
         ((AvatarFrameBinding) this.binding).avatarImage.setImageDrawable(null);
     }
@@ -98,16 +95,15 @@ public final class ImagePageletViewHolder extends BaseBindingViewHolder {
             if (data.isAnimated()) {
                 // The earlier loadJob is passed to j(null) before the field is overwritten. After
                 // the overwrite, onRecycled can no longer reach that job.
-                r1_2 job = this.loadJob;
+                Job job = this.loadJob;
                 if (job != null) {
-                    job.j(null);
+                    job.cancel(null);
                 }
                 try {
-                    c0_2 coroutineScope = this.scope;
-                    w40.f_2 dispatcher = q0_2.a;
-                    this.loadJob = g0_2.A(coroutineScope, w40.e_2.d, null, new MultiStepCoroutineTask(this, data, avatarFrameBinding, null, 6), 2);
+                    CoroutineScope coroutineScope = this.scope;
+                    this.loadJob = kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new MultiStepCoroutineTask(this, data, avatarFrameBinding, null, 6));
                 } catch (Throwable th) {
-                    yb.e_2.g(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
             } else {
                 final gd.b_2 draweeView = avatarFrameBinding.avatarImage;

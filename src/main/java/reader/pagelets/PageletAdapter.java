@@ -6,7 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.core2.AppPreferences;
 import app.download2.ZensaZoScheduler;
@@ -16,9 +17,9 @@ import app.reader.pagelet.TitlePagelet;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import com.lanletra.comics.R;
 import com.lanletra.comics.core.data.models.Lanletra;
@@ -34,9 +35,9 @@ import com.lanletra.comics.restructured.features.reader.pageletList.BookendPagel
 
 import kotlin.enums.EnumEntries;
 
-import flows.FlowHolder;
 import kotlinx.coroutines.flow.StateFlow;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -45,18 +46,15 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lang.Entry;
-import lang.Pair2;
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 
-import reader.ReaderActionLambda;
 import reader.ReaderCounter;
 import reader.ReaderSession;
 import reader.ReaderViewModel;
 import reader.SwitchLambda;
 
-import recycler.Orientation;
-import recycler.RecyclerAdapter;
 
 import ui.base.BaseBindingViewHolder;
 
@@ -68,16 +66,16 @@ import androidx.viewbinding.ViewBindings;
  * Adapter over the reader's pagelet list; each item's PageletType picks the holder, and
  * bookend/title items also fire analytics when they come on screen.
  */
-public final class PageletAdapter extends RecyclerAdapter {
+public final class PageletAdapter extends RecyclerView.Adapter {
     public final ReaderFragment readerFragment;
     public final ReaderFragment secondReaderFragment;
     public final ReaderFragment thirdReaderFragment;
     public final ZensaZoScheduler comicDownloader;
-    public final LifecycleCoroutineScopeImpl lifecycleOwner;
+    public final LifecycleCoroutineScope lifecycleOwner;
     public final boolean flag;
-    public final FlowHolder premiumStateFlow;
-    public final ReaderActionLambda cooldownFlow;
-    public final FlowHolder cooldownTick;
+    public final StateFlow premiumStateFlow;
+    public final Function0 cooldownFlow;
+    public final StateFlow cooldownTick;
 
     /**
      * Every position passed in by RecyclerView indexes this list directly, so its contents must
@@ -90,10 +88,10 @@ public final class PageletAdapter extends RecyclerAdapter {
         ReaderFragment secondReaderFragment,
         ReaderFragment thirdReaderFragment,
         ZensaZoScheduler comicDownloader,
-        LifecycleCoroutineScopeImpl lifecycleOwner,
+        LifecycleCoroutineScope lifecycleOwner,
         boolean flag,
         StateFlow premiumStateFlow,
-        ReaderActionLambda cooldownFlow,
+        Function0 cooldownFlow,
         StateFlow cooldownTick
     ) {
         this.readerFragment = readerFragment;
@@ -111,20 +109,20 @@ public final class PageletAdapter extends RecyclerAdapter {
         return this.items;
     }
 
-    @Override // recycler.RecyclerAdapter
+    @Override // RecyclerView.Adapter
     public final int getItemCount() {
         return this.items.size();
     }
 
-    @Override // recycler.RecyclerAdapter
+    @Override // RecyclerView.Adapter
     public final int getItemViewType(int i) {
         // The view type is the PageletType ordinal; onCreateViewHolder maps it back through the
         // same enum, so the two stay consistent whatever the declaration order.
         return ((GenericPagelet) this.items.get(i)).getType().ordinal();
     }
 
-    @Override // recycler.RecyclerAdapter
-    public final Orientation onCreateViewHolder(ViewGroup parent, int i) {
+    @Override // RecyclerView.Adapter
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         // Inverse of getItemViewType; an int outside the enum's entries would make get throw.
         PageletType pageletType = (PageletType) ((EnumEntries) PageletType.getEntries()).get(i);
         switch (pageletType) {
@@ -163,13 +161,13 @@ public final class PageletAdapter extends RecyclerAdapter {
         }
     }
 
-    @Override // recycler.RecyclerAdapter
-    public final void onBindViewHolder(Orientation viewHolder, int i) {
+    @Override // RecyclerView.Adapter
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ((BaseBindingViewHolder) viewHolder).bind((GenericPagelet) this.items.get(i));
     }
 
-    @Override // recycler.RecyclerAdapter
-    public final void onBindViewHolder(Orientation viewHolder, int i, List payloads) {
+    @Override // RecyclerView.Adapter
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i, List payloads) {
         // Only List payloads count, and only the first one is used. For example, payloads ["x",
         // [a], [b]] call bindChangedData with [a]. No list, or an empty one, falls back to a full
         // bind.
@@ -179,7 +177,7 @@ public final class PageletAdapter extends RecyclerAdapter {
                 arrayList.add(obj);
             }
         }
-        List list = (List) CollectionUtils.getOrNull(0, arrayList);
+        List list = (List) CollectionsKt.getOrNull(arrayList, 0);
         if (list == null) {
             list = EmptyList.INSTANCE;
         }
@@ -190,8 +188,8 @@ public final class PageletAdapter extends RecyclerAdapter {
         }
     }
 
-    @Override // recycler.RecyclerAdapter
-    public final void onViewAttachedToWindow(Orientation holder) {
+    @Override // RecyclerView.Adapter
+    public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         // Tracking runs only when readerFragment is set, but onPartialBind at the end always runs.
         BaseBindingViewHolder baseBindingViewHolder = (BaseBindingViewHolder) holder;
         ReaderFragment readerFragment = this.readerFragment;
@@ -201,14 +199,14 @@ public final class PageletAdapter extends RecyclerAdapter {
             GenericPagelet genericPagelet = (GenericPagelet) this.items.get(baseBindingViewHolder.getBindingAdapterPosition());
             if (genericPagelet instanceof BookendPagelet) {
                 BookendPagelet bookendPagelet = (BookendPagelet) genericPagelet;
-                Lanletra lanletra = bookendPagelet.lanletra;
+                Lanletra lanletra = bookendPagelet.getLanletra();
                 ReaderCounter fetcherState = readerFragment.getReaderViewModel().getFetcherState(lanletra.getLanletraId());
                 // Bookend tracking runs only while this part's viewedBookend counter is 0; with no
                 // fetcher state nothing is tracked.
                 if (fetcherState != null && fetcherState.viewedBookend == 0) {
                     if (lanletra.isAccessible()) {
                         // Label is null when another part follows.
-                        String seriesEnd = bookendPagelet.hasNextPart ? null : "Series End";
+                        String seriesEnd = bookendPagelet.getHasNextPart() ? null : "Series End";
                         ContentResponse response = readerFragment.getReaderViewModel().getContentState().getValue();
                         Content content;
                         List pagelets;
@@ -221,17 +219,17 @@ public final class PageletAdapter extends RecyclerAdapter {
                             HashMap categoryParams = readerFragment.getCategoryParams();
                             // For example, next part 42 gives "true" and "42"; no next part gives
                             // "false" and an empty id.
-                            Pair2 hasNextPart = new Pair2("Have Next Part", String.valueOf(lanletra.getNextLanletraId() != null));
+                            Pair hasNextPart = new Pair("Have Next Part", String.valueOf(lanletra.getNextLanletraId() != null));
                             Long nextPartId = lanletra.getNextLanletraId();
                             String nextPartIdText;
                             if (nextPartId == null || (nextPartIdText = String.valueOf(nextPartId.longValue())) == null) {
                                 nextPartIdText = "";
                             }
-                            categoryParams.putAll(MapUtils.mapOf(hasNextPart, new Pair2("Next Part Id", nextPartIdText)));
+                            categoryParams.putAll(MapsKt.mapOf(hasNextPart, new Pair("Next Part Id", nextPartIdText)));
                             BaseFragment.logLanletraEvent$default(readerFragment, lanletra, "Reader Action", "Viewed", "Bookend", seriesEnd, 0,
                                     null, null, null, readerFragment.getAnalyticsContext(), categoryParams, 7136);
                         }
-                        WebviewResponse webviewResponse = bookendPagelet.eventImage;
+                        WebviewResponse webviewResponse = bookendPagelet.getEventImage();
                         if (webviewResponse != null) {
                             if (Intrinsics.areEqual(webviewResponse.getName(), "COUPON_BOOKEND_BANNER")) {
                                 AppPreferences appPreferences = readerFragment.legacyPreferences;
@@ -251,7 +249,7 @@ public final class PageletAdapter extends RecyclerAdapter {
                                 String valueOf = String.valueOf(series != null ? Long.valueOf(series.getSeriesId()) : null);
                                 Series series2 = lanletra.getSeries();
                                 String seriesTitle = series2 != null ? series2.getTitle() : null;
-                                HashMap description = MapUtils.mapOf(new Pair2("description", "Bookend coupon banner"));
+                                HashMap description = MapsKt.hashMapOf(new Pair("description", "Bookend coupon banner"));
                                 BaseFragment.logEvent$default(readerFragment, "Seen", null, "Bookend", null, null, null, "Coupon", null, null,
                                         null, valueOf, seriesTitle, null, null, null, null, readerFragment.getAnalyticsContext(),
                                         description, 0, 54513522);
@@ -280,10 +278,10 @@ public final class PageletAdapter extends RecyclerAdapter {
                             }
                             found = fetchers.get(index);
                             index++;
-                        } while (((Number) ((Entry) found).key).longValue() != lanletraId);
-                        Entry entry = (Entry) found;
+                        } while (((Number) ((Triple) found).getFirst()).longValue() != lanletraId);
+                        Triple entry = (Triple) found;
                         if (entry != null) {
-                            ReaderSession readerSession = (ReaderSession) entry.value;
+                            ReaderSession readerSession = (ReaderSession) entry.getSecond();
                             if (readerSession != null) {
                                 result = switchLambda.invoke(readerSession);
                             }
@@ -326,13 +324,13 @@ public final class PageletAdapter extends RecyclerAdapter {
         baseBindingViewHolder.onPartialBind(obj2);
     }
 
-    @Override // recycler.RecyclerAdapter
-    public final void onViewDetachedFromWindow(Orientation holder) {
+    @Override // RecyclerView.Adapter
+    public final void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
         ((BaseBindingViewHolder) holder).onRecycled();
     }
 
-    @Override // recycler.RecyclerAdapter
-    public final void onViewRecycled(Orientation holder) {
+    @Override // RecyclerView.Adapter
+    public final void onViewRecycled(RecyclerView.ViewHolder holder) {
         ((BaseBindingViewHolder) holder).onAttached();
     }
 }

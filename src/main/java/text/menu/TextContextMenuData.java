@@ -1,6 +1,6 @@
 package text.menu;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -12,12 +12,12 @@ import onboarding2.OnboardingRecommendationState;
 import r40.c1_2;
 import r40.g1;
 import r40.t_2;
-import r40.w0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsViewModel extends ViewModel {
     public final AnalyticsDelegate analytics;
-    public final w0_2 state;
+    public final StateFlow state;
 
     public AnalyticsViewModel(AnalyticsContext context, ResultMapper resultMapper, AnalyticsLogger analyticsTracker) {
         Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");

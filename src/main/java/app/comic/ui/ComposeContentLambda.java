@@ -118,7 +118,7 @@ public final class ComposeContentLambda implements Function4 {
             case 0:
                 {
                     PagerState pagerState = (PagerState) first;
-                    i40.b_2 recommendations = (i40.b_2) second;
+                    kotlinx.collections.immutable.ImmutableList recommendations = (kotlinx.collections.immutable.ImmutableList) second;
                     Function1 onRecommendationClick = (Function1) callback;
                     CoroutineScope scope = (CoroutineScope) third;
                     PagerScope pagerScope = (PagerScope) receiver;

@@ -20,7 +20,7 @@ import f2.o_2;
 
 import f40.q_2;
 
-import g30.c0_2;
+import kotlin.Unit;
 
 import insets.DividerInsets;
 
@@ -61,7 +61,7 @@ import u3.r_2;
  * a single coupon card. The shared fields are Object because each mode casts them to different
  * types.
  */
-public final class CouponCardContent implements w30.g_2 {
+public final class CouponCardContent implements kotlin.jvm.functions.Function3 {
     public final int switchId;
     public final Object coupon;
     public final Object extra;
@@ -73,7 +73,7 @@ public final class CouponCardContent implements w30.g_2 {
      * Mode 0: coupon holds the item list, extra the selection callback and state the scope passed
      * to each SectionContent.
      */
-    public CouponCardContent(kotlin.jvm.functions.Function0 onApply, boolean applied, i40.b_2 coupon, kotlin.jvm.functions.Function1 extra, o40.c0_2 state) {
+    public CouponCardContent(kotlin.jvm.functions.Function0 onApply, boolean applied, kotlinx.collections.immutable.ImmutableList coupon, kotlin.jvm.functions.Function1 extra, kotlinx.coroutines.CoroutineScope state) {
         this.switchId = 0;
         this.onApply = onApply;
         this.applied = applied;
@@ -96,11 +96,11 @@ public final class CouponCardContent implements w30.g_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The casts below must match the constructor that set switchId. Mixing them throws
         // ClassCastException.
         int id = this.switchId;
-        c0_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object stateValue = this.state;
         kotlin.jvm.functions.Function0 onApplyAction = this.onApply;
         boolean isApplied = this.applied;
@@ -110,9 +110,9 @@ public final class CouponCardContent implements w30.g_2 {
         switch (id) {
             case 0:
                 {
-                    i40.b_2 items = (i40.b_2) couponValue;
+                    kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) couponValue;
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) extraValue;
-                    o40.c0_2 scope = (o40.c0_2) stateValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) stateValue;
                     c2_2 paddingValues = (c2_2) scopeArg;
                     p1.l_2 composer = (p1.l_2) composerArg;
                     int changed = (Integer) changedArg;

@@ -11,14 +11,14 @@ import f2.o_2;
 public final class CouponSheetAction implements kotlin.jvm.functions.Function2 {
     public final int switchId;
     public final Object content;
-    public final i40.b_2 items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final int flags;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function1 callback;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changedBits;
 
-    public CouponSheetAction(boolean enabled, i40.b_2 items, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 callback, o_2 content, int flags,
+    public CouponSheetAction(boolean enabled, kotlinx.collections.immutable.ImmutableList items, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 callback, o_2 content, int flags,
                              int changedBits) {
         this.switchId = 0;
         this.enabled = enabled;
@@ -34,7 +34,7 @@ public final class CouponSheetAction implements kotlin.jvm.functions.Function2 {
      * In mode 1, content is a String, flags goes in as a plain argument, and changedBits is the
      * one that becomes the change mask.
      */
-    public CouponSheetAction(int flags, int changedBits, i40.b_2 items, String content, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 callback,
+    public CouponSheetAction(int flags, int changedBits, kotlinx.collections.immutable.ImmutableList items, String content, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 callback,
                              boolean enabled) {
         this.switchId = 1;
         this.content = content;

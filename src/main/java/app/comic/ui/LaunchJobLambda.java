@@ -25,7 +25,7 @@ public final class LaunchJobLambda implements Function0 {
     public final Object third;
     public final CoroutineScope scope;
 
-    public LaunchJobLambda(int index, PagerState state, Function1 second, i40.b_2 third, CoroutineScope scope) {
+    public LaunchJobLambda(int index, PagerState state, Function1 second, kotlinx.collections.immutable.ImmutableList third, CoroutineScope scope) {
         this.kind = 0;
         this.index = index;
         this.state = state;
@@ -41,7 +41,7 @@ public final class LaunchJobLambda implements Function0 {
                 {
                     PagerState pagerState = (PagerState) state;
                     Function1 onClick = (Function1) second;
-                    List items = (i40.b_2) third;
+                    List items = (kotlinx.collections.immutable.ImmutableList) third;
                     int currentPage = ((f1) pagerState.d.c).h();
                     int page = index;
                     // The callback gets the item only for the page already at the pager position.
@@ -51,7 +51,7 @@ public final class LaunchJobLambda implements Function0 {
                     } else {
                         // A tap on a neighbouring page scrolls the pager to it instead
                         ScrollToPageLambda scrollToPage = new ScrollToPageLambda(pagerState, page, null, 0);
-                        o40.g0_2.A(scope, null, null, scrollToPage, 3);
+                        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scrollToPage);
                     }
                     return Unit.INSTANCE;
                 }
@@ -67,7 +67,7 @@ public final class LaunchJobLambda implements Function0 {
                         mb.g_2.d(runningJob);
                     }
                     StateUpdateLambda update = new StateUpdateLambda(index, floatState, intState, null);
-                    jobState.setValue(o40.g0_2.A(scope, null, null, update, 3));
+                    jobState.setValue(kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, update));
                     return Unit.INSTANCE;
                 }
         }

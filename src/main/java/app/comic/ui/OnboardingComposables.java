@@ -26,7 +26,7 @@ import l1.p_2;
 
 import app.invalidation.z_2;
 
-import o40.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import onboarding2.OnboardingEvent;
 import onboarding2.OnboardingRecommendationState;
@@ -122,7 +122,7 @@ public abstract class OnboardingComposables {
             }
             composerImpl.q(false);
             boolean isLoading = ((OnboardingRecommendationState) state.getValue()).isLoading;
-            i40.b_2 recommendationList = ((OnboardingRecommendationState) state.getValue()).recommendations;
+            kotlinx.collections.immutable.ImmutableList recommendationList = ((OnboardingRecommendationState) state.getValue()).recommendations;
             // (i2 & 14) == 4 means onSkipClicked changed; that change or a different fetcher
             // rebuilds the skip action.
             boolean skipChanged = ((i2 & 14) == 4) | composerImpl.i(fetcher);
@@ -157,7 +157,7 @@ public abstract class OnboardingComposables {
         }
     }
 
-    public static final void recommendationsList(boolean z, i40.b_2 recommendations, kotlin.jvm.functions.Function0 onSkipClicked, kotlin.jvm.functions.Function1 onReadNowClicked, o_2 modifier, p1.l_2 composer, int i, int i2) {
+    public static final void recommendationsList(boolean z, kotlinx.collections.immutable.ImmutableList recommendations, kotlin.jvm.functions.Function0 onSkipClicked, kotlin.jvm.functions.Function1 onReadNowClicked, o_2 modifier, p1.l_2 composer, int i, int i2) {
         int i3;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recommendations, "recommendations");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSkipClicked, "onSkipClicked");
@@ -200,7 +200,7 @@ public abstract class OnboardingComposables {
                 remembered = p1.g_2.o(composerImpl);
                 composerImpl.k0(remembered);
             }
-            c0_2 coroutineScope = (c0_2) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             // (i3 >> 12) & 14 shifts the modifier bits down to the first slot for the callee, for
             // example 16384 >> 12 = 4.
             f5_2.a(modifier2, null, null, null, null, 0, ((i1) composerImpl.k(k1_2.a)).n, 0L, null, z1.j_2.d(1279465120, new CouponCardContent(onSkipClicked, z, recommendations, onReadNowClicked, coroutineScope), composerImpl), composerImpl, ((i3 >> 12) & 14) | 805306368, 446);

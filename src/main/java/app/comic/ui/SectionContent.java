@@ -71,7 +71,7 @@ import flowrow.FlowRowMeasurePolicy;
 
 import g2.t_2;
 
-import g30.c0_2;
+import kotlin.Unit;
 
 import app.compose.layout.b0_2;
 import app.compose.layout.c1_2;
@@ -128,7 +128,7 @@ import ui.profile.ProfileScreenKt;
 /**
  * Composable lambda bodies shared by several screens; {@code caseIndex} selects which body runs.
  */
-public final class SectionContent implements w30.g_2 {
+public final class SectionContent implements kotlin.jvm.functions.Function3 {
     /**
      * Values 0 to 14 pick a named body in j. Every other value, negative ones included, falls to
      * the premium-transaction card in the default branch.
@@ -235,7 +235,7 @@ public final class SectionContent implements w30.g_2 {
      * so a new navigateEvent alone keeps the older handler.
      */
     private final Object renderHomeWidgetSkeleton(Object scope, Object composer, Object flagsArg) {
-        i40.b_2 themes = (i40.b_2) firstCapture;
+        kotlinx.collections.immutable.ImmutableList themes = (kotlinx.collections.immutable.ImmutableList) firstCapture;
         kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) secondCapture;
         z0_2 navigateEvent = (z0_2) thirdCapture;
         w_2 skeletonScope = (w_2) scope;
@@ -268,7 +268,7 @@ public final class SectionContent implements w30.g_2 {
      */
     private final Object renderAccountDeleteDialog(Object scope, Object composer, Object flagsArg) {
         u5_2 showLoginDialog = (u5_2) firstCapture;
-        o40.c0_2 loginState = (o40.c0_2) thirdCapture;
+        kotlinx.coroutines.CoroutineScope loginState = (kotlinx.coroutines.CoroutineScope) thirdCapture;
         kotlin.jvm.functions.Function0 onComplete = (kotlin.jvm.functions.Function0) secondCapture;
         m0_2 visibility = (m0_2) scope;
         p1.l_2 ui = (p1.l_2) composer;
@@ -566,17 +566,17 @@ public final class SectionContent implements w30.g_2 {
     }
 
     @Override
-    public final Object j(Object receiver, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         s0_2 empty = p1.k_2.a;
         f2.l_2 companion = f2.l_2.b;
-        c0_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             // This body has no skip check: flags is only unboxed, so the carousel is emitted on
             // every call.
             case 0: {
-                i40.b_2 newRoute = (i40.b_2) firstCapture;
+                kotlinx.collections.immutable.ImmutableList newRoute = (kotlinx.collections.immutable.ImmutableList) firstCapture;
                 kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) secondCapture;
-                o40.c0_2 scope = (o40.c0_2) thirdCapture;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) thirdCapture;
                 m0_2 animatedScope = (m0_2) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;
                 ((Integer) flagsArg).getClass();
@@ -678,7 +678,7 @@ public final class SectionContent implements w30.g_2 {
                 return unit;
             }
             case 1: {
-                Iterable items = (j40.b_2) firstCapture;
+                Iterable items = (kotlinx.collections.immutable.ImmutableList) firstCapture;
                 kotlin.jvm.functions.Function1 onInputChanged = (kotlin.jvm.functions.Function1) secondCapture;
                 kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) thirdCapture;
                 c1_2 flowRowScope = (c1_2) receiver;
@@ -1252,7 +1252,7 @@ public final class SectionContent implements w30.g_2 {
             }
             case 7: {
                 PremiumPlan premiumPlan = (PremiumPlan) firstCapture;
-                w30.g_2 onSelectTrial = (w30.g_2) secondCapture;
+                kotlin.jvm.functions.Function3 onSelectTrial = (kotlin.jvm.functions.Function3) secondCapture;
                 z0_2 isFreeTrialSelected = (z0_2) thirdCapture;
                 d0_2 columnScope = (d0_2) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;

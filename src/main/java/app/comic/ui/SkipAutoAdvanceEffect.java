@@ -2,7 +2,7 @@ package app.comic.ui;
 
 import kotlin.Unit;
 
-import g30.c0_2;
+import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -49,7 +49,7 @@ public final class SkipAutoAdvanceEffect extends n30.i_2 implements kotlin.jvm.f
     @Override
     public final Object y(Object obj, Object obj2) {
         int kind = this.kind;
-        o40.c0_2 coroutineScope = (o40.c0_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj2;
         switch (kind) {
             case 0:
@@ -57,14 +57,14 @@ public final class SkipAutoAdvanceEffect extends n30.i_2 implements kotlin.jvm.f
                     // The body never suspends, so it runs to completion here and Unit is returned
                     // directly.
                     SkipAutoAdvanceEffect effect = (SkipAutoAdvanceEffect) B(coroutineScope, continuation2);
-                    c0_2 unit = Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     effect.D(unit);
                     return unit;
                 }
             default:
                 {
                     SkipAutoAdvanceEffect effect = (SkipAutoAdvanceEffect) B(coroutineScope, continuation2);
-                    c0_2 unit = Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     effect.D(unit);
                     return unit;
                 }
@@ -74,7 +74,7 @@ public final class SkipAutoAdvanceEffect extends n30.i_2 implements kotlin.jvm.f
     @Override
     public final Object D(Object obj) {
         int kind = this.kind;
-        c0_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         kotlin.jvm.functions.Function0 callback = this.$onSkipClicked;
         n2_2 state = this.$recommendationsAreEmpty;
         switch (kind) {

@@ -30,22 +30,22 @@ public final class TransformingFlow implements Flow {
                     Object result = ((t_2) upstream).c(new SwitchingCollector(collector, 1), continuation);
                     // COROUTINE_SUSPENDED is passed through unchanged. Any other completion result
                     // is replaced with Unit.
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 1:
                 {
                     Object result = ((s40.j_2) upstream).c(new SwitchingCollector(collector, 7), continuation);
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 2:
                 {
                     Object result = ((t_2) upstream).c(new SwitchingCollector(collector, 15), continuation);
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             default:
                 {
                     Object result = ((SourceFlow) upstream).c(new SwitchingCollector(collector, 17), continuation);
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
         }
     }

@@ -8,7 +8,7 @@ import com.lanletra.models.literature.identifiers.SeriesId;
 import base.Pair2;
 import base.UnitValue;
 
-import collect.MapBuilders;
+import kotlin.collections.MapsKt;
 
 import continuation.Resumable;
 
@@ -89,7 +89,7 @@ public final class LandedEventCollector extends SuspendBlock implements SingleAr
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    HashMap properties = MapBuilders.hashMapOf(new Pair2("Screen Name", screenName));
+                    HashMap properties = MapsKt.hashMapOf(new Pair2("Screen Name", screenName));
                     AnalyticsContext analyticsContext = staticFragmentAnalytics.analytics;
                     // trackEvent is called statically, so this dereference only makes a null
                     // dispatcher fail.

@@ -12,13 +12,12 @@ import l1.u5_2;
 
 import material.DismissHandler;
 
-import o40.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import p1.h0_2;
 import p1.l_2;
 import p1.s0_2;
 
-import w30.g_2;
 
 
 /**
@@ -28,11 +27,11 @@ import w30.g_2;
 public final class ModalSheetContent implements g_2 {
     public final kotlin.jvm.functions.Function1 confirm;
     public final long id;
-    public final c0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final u5_2 sheetState;
     public final kotlin.jvm.functions.Function0 dismiss;
 
-    public ModalSheetContent(kotlin.jvm.functions.Function1 confirm, long id, c0_2 coroutineScope, u5_2 sheetState, kotlin.jvm.functions.Function0 dismiss) {
+    public ModalSheetContent(kotlin.jvm.functions.Function1 confirm, long id, CoroutineScope coroutineScope, u5_2 sheetState, kotlin.jvm.functions.Function0 dismiss) {
         this.confirm = confirm;
         this.id = id;
         this.coroutineScope = coroutineScope;
@@ -56,7 +55,7 @@ public final class ModalSheetContent implements g_2 {
             // Uses | so every comparison runs each pass. DismissHandler is rebuilt when any of its
             // five inputs differs.
             boolean idChanged = confirmChanged | impl.f(id);
-            c0_2 coroutineScope = this.coroutineScope;
+            CoroutineScope coroutineScope = this.coroutineScope;
             boolean scopeChanged = idChanged | impl.i(coroutineScope);
             u5_2 sheetState = this.sheetState;
             boolean stateChanged = scopeChanged | impl.g(sheetState);

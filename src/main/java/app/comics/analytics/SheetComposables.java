@@ -355,7 +355,7 @@ public abstract class SheetComposables {
                 scopeValue = p1.g_2.o(impl);
                 impl.k0(scopeValue);
             }
-            o40.c0_2 coroutineScope = (o40.c0_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             long sheetColor = ((i1) impl.k(k1_2.a)).p;
             // Uses | rather than ||, so impl.i runs every pass and stored values are read in a
             // fixed order. A value of 32 in bits 4 to 6 means sheetState changed. dismiss is not a
@@ -389,8 +389,8 @@ public abstract class SheetComposables {
      * Hands ResumableTask variant 4 to g0_2.A in coroutineScope; animateSheetHide and
      * animateSheetDismiss differ only by variant 5 and 6.
      */
-    public static final void animateSheetShow(u5_2 dismissAction, o40.c0_2 coroutineScope, kotlin.jvm.functions.Function0 dismiss) {
-        g0_2.A(coroutineScope, null, null, new ResumableTask(dismissAction, dismiss, null, 4), 3);
+    public static final void animateSheetShow(u5_2 dismissAction, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 dismiss) {
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumableTask(dismissAction, dismiss, null, 4));
     }
 
     /**
@@ -416,7 +416,7 @@ public abstract class SheetComposables {
                 scopeValue = p1.g_2.o(impl);
                 impl.k0(scopeValue);
             }
-            o40.c0_2 coroutineScope = (o40.c0_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             long sheetColor = ((i1) impl.k(k1_2.a)).p;
             // sheetState sits in the first slot here, so "changed" reads 4.
             boolean dismissChanged = impl.i(coroutineScope) | ((updatedChangedFlags & 0xe) == 4 ? true : sheetStateChanged);
@@ -442,8 +442,8 @@ public abstract class SheetComposables {
         }
     }
 
-    public static final void animateSheetHide(u5_2 dismissAction, o40.c0_2 coroutineScope, kotlin.jvm.functions.Function0 dismiss) {
-        g0_2.A(coroutineScope, null, null, new ResumableTask(dismissAction, dismiss, null, 5), 3);
+    public static final void animateSheetHide(u5_2 dismissAction, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 dismiss) {
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumableTask(dismissAction, dismiss, null, 5));
     }
 
     /**
@@ -481,7 +481,7 @@ public abstract class SheetComposables {
                 scopeValue = p1.g_2.o(impl);
                 impl.k0(scopeValue);
             }
-            o40.c0_2 coroutineScope = (o40.c0_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             long sheetColor = ((i1) impl.k(k1_2.a)).p;
             // Same test as modalSheet: true only when sheetState's slot reads 32.
             boolean dismissChanged = impl.i(coroutineScope) | ((updatedChangedFlags & 0x70) != 32 ? false : sheetStateChanged);
@@ -506,7 +506,7 @@ public abstract class SheetComposables {
         }
     }
 
-    public static final void animateSheetDismiss(u5_2 dismissAction, o40.c0_2 coroutineScope, kotlin.jvm.functions.Function0 dismiss) {
-        g0_2.A(coroutineScope, null, null, new ResumableTask(dismissAction, dismiss, null, 6), 3);
+    public static final void animateSheetDismiss(u5_2 dismissAction, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 dismiss) {
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumableTask(dismissAction, dismiss, null, 6));
     }
 }

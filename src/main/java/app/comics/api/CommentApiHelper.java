@@ -8,7 +8,6 @@ import com.lanletra.comics.core.data.models.social.CommentsResponse;
 import app.di4.DependencyProvider;
 import app.functions.WidgetStyle;
 import app.mapping.ResponseMapper;
-import app.util.LazyFactory;
 
 import kotlin.Lazy;
 import kotlin.collections.EmptyMap;
@@ -28,12 +27,12 @@ public final class CommentApiHelper {
      * Each Lazy is built on first getValue(); the number chosen inside its provider decides which
      * dependency it yields.
      */
-    public static final Lazy lazyValue28 = LazyFactory.lazy(new DependencyProvider(28));
-    public static final Lazy commentApi = LazyFactory.lazy(new DependencyProvider(29));
-    public static final Lazy lazyValue0 = LazyFactory.lazy(new ApiProvider(0));
-    public static final Lazy lazyValue1 = LazyFactory.lazy(new ApiProvider(1));
-    public static final Lazy lazyValue2 = LazyFactory.lazy(new ApiProvider(2));
-    public static final Lazy lazyValue3 = LazyFactory.lazy(new ApiProvider(3));
+    public static final Lazy lazyValue28 = kotlin.LazyKt.lazy(new DependencyProvider(28));
+    public static final Lazy commentApi = kotlin.LazyKt.lazy(new DependencyProvider(29));
+    public static final Lazy lazyValue0 = kotlin.LazyKt.lazy(new ApiProvider(0));
+    public static final Lazy lazyValue1 = kotlin.LazyKt.lazy(new ApiProvider(1));
+    public static final Lazy lazyValue2 = kotlin.LazyKt.lazy(new ApiProvider(2));
+    public static final Lazy lazyValue3 = kotlin.LazyKt.lazy(new ApiProvider(3));
 
     /**
      * commentApi must yield a FevicolApi, or the first call here fails with ClassCastException.
@@ -57,7 +56,7 @@ public final class CommentApiHelper {
         Intrinsics.checkNotNullParameter(referenceType, "referenceType");
         // Locale.ROOT keeps the path segment the same on every device; with a Turkish default
         // locale an 'I' would become a dotless 'ı'.
-        k20.k_2<CommentsResponse> loadCommentsCall = getCommentApi().getComments(
+        io.reactivex.Single<CommentsResponse> loadCommentsCall = getCommentApi().getComments(
                 referenceType.name().toLowerCase(Locale.ROOT),
                 referenceId,
                 params
@@ -88,7 +87,7 @@ public final class CommentApiHelper {
             }
 
             // Only the "PUBLISHED" state is requested, with no extra query parameters.
-            k20.k_2<GenericDataCardPaginatedResponse> loadSeriesCall = getCommentApi().getPratilipisBySlug(
+            io.reactivex.Single<GenericDataCardPaginatedResponse> loadSeriesCall = getCommentApi().getPratilipisBySlug(
                     idOrSlug,  "PUBLISHED", (Map) EmptyMap.INSTANCE
             );
 
@@ -103,7 +102,7 @@ public final class CommentApiHelper {
      * @param i        default-argument mask; bit 4 replaces params with an empty map
      * @return the author comics request
      */
-    public static k20.k_2 loadLibraryByStatus(
+    public static io.reactivex.Single loadLibraryByStatus(
             long authorId,
             HashMap params,
             int i
@@ -121,7 +120,7 @@ public final class CommentApiHelper {
      * @param comment Comment to like
      * @return Response
      */
-    public static k20.k_2 likeComment(
+    public static io.reactivex.Single likeComment(
             Comment comment
     ) {
         // "COMMENT" has no letter I, so it lowers to "comment" under any default locale.
@@ -136,7 +135,7 @@ public final class CommentApiHelper {
      * Unlikes a comment
      * @param comment Comment to unlike
      */
-    public static k20.k_2 unlikeComment(Comment comment) {
+    public static io.reactivex.Single unlikeComment(Comment comment) {
         Intrinsics.checkNotNullParameter(comment, "comment");
         return getCommentApi().unlikeEntity(
                 "COMMENT".toLowerCase(

@@ -44,10 +44,10 @@ public interface FevicolApi {
      */
     @POST("gullak/v1.0/verify/razorpay")
     @Headers("Content-Type: application/json")
-    k20.k_2<GullakOrder> verifyRazorpayOrder(@Body Map<String, String> body);
+    io.reactivex.Single<GullakOrder> verifyRazorpayOrder(@Body Map<String, String> body);
 
     @POST("gullak/v1/soltetia/unlock")
-    k20.k_2<SolteTiaBalance> unlockSolteTia( @Body Map<String, String> body );
+    io.reactivex.Single<SolteTiaBalance> unlockSolteTia( @Body Map<String, String> body );
 
     /**
      * Each argument is sent as text in a form field. The float is written via its string form, so
@@ -55,7 +55,7 @@ public interface FevicolApi {
      */
     @POST("comic_user_activity/v1.0/user_comics")
     @FormUrlEncoded
-    k20.k_2<ResponseBody> postReadingActivity(
+    io.reactivex.Single<ResponseBody> postReadingActivity(
             @Field("lanletraId") String lanletraId,
             @Field("chapterId") String contentId,
             @Field("percentageScrolled") float currentReadPercent,
@@ -65,20 +65,20 @@ public interface FevicolApi {
      * The long id is converted to text and URL-encoded into the path segment.
      */
     @GET("fevicol/lanletra/{lanletraId}/like")
-    k20.k_2<ComicSocial> getLanletraLike(@Path("lanletraId") long lanletraId);
+    io.reactivex.Single<ComicSocial> getLanletraLike(@Path("lanletraId") long lanletraId);
 
     /**
      * The leading '/' makes this path resolve from the host root.
      */
     @GET("/comic-backend/v1/library")
-    k20.k_2<GenericDataCardPaginatedResponse> getLibrary( @Query("state") String state, @Query("authorId") String authorId, @QueryMap Map<String, String> data );
+    io.reactivex.Single<GenericDataCardPaginatedResponse> getLibrary( @Query("state") String state, @Query("authorId") String authorId, @QueryMap Map<String, String> data );
 
     /**
      * The server sees only the query keys "id", "dayCount" and "type", not the Java parameter
      * names.
      */
     @GET("comics/init/v3.0/episode-for-reader")
-    k20.k_2<DataResponse<Lanletra>> getEpisodeForReader(@Query("id") long episodeId,
+    io.reactivex.Single<DataResponse<Lanletra>> getEpisodeForReader(@Query("id") long episodeId,
                                                          @Query("dayCount") String dayCount,
                                                          @Query("type") String theBackspaceScrollerId);
 
@@ -87,7 +87,7 @@ public interface FevicolApi {
      * lowercase form.
      */
     @GET("fevicol/{referenceType}/{referenceValue}/comments")
-    k20.k_2<CommentsResponse> getComments(
+    io.reactivex.Single<CommentsResponse> getComments(
             @Path("referenceType") String referenceType,
             @Path("referenceValue") long referenceValue, @QueryMap Map<String, String> params);
 
@@ -95,21 +95,21 @@ public interface FevicolApi {
      * DELETE with no body; the id goes only in the path.
      */
     @DELETE("fevicol/comments/{commentId}")
-    k20.k_2<Comment> deleteComment(
+    io.reactivex.Single<Comment> deleteComment(
             @Path("commentId") long commentId);
 
     @GET("gullak/v1/soltetia/balance")
-    k20.k_2<SolteTiaBalance> getSolteTiaBalance( @Query("seriesId") String seriesId );
+    io.reactivex.Single<SolteTiaBalance> getSolteTiaBalance( @Query("seriesId") String seriesId );
 
     @GET("series/v1.2")
-    k20.k_2<DataResponse<Series>> getSeries( @Query("id") String seriesId );
+    io.reactivex.Single<DataResponse<Series>> getSeries( @Query("id") String seriesId );
 
     @GET("comics/init/v1.0/bundle/meta")
-    k20.k_2<BundleResponse> getBundleMeta(@Query("seriesId") String seriesId, @Query("lanletraId") String lanletraId, @Query("isDrafted") boolean isDrafted);
+    io.reactivex.Single<BundleResponse> getBundleMeta(@Query("seriesId") String seriesId, @Query("lanletraId") String lanletraId, @Query("isDrafted") boolean isDrafted);
 
     @FormUrlEncoded
     @PATCH("fevicol/comments/{commentId}")
-    k20.k_2<Comment> updateComment(
+    io.reactivex.Single<Comment> updateComment(
             @Path("commentId") long commentId,
             @FieldMap HashMap<String, String> fields);
 
@@ -117,35 +117,35 @@ public interface FevicolApi {
      * A POST whose only data is the blockedUserId query.
      */
     @POST("fevicol/user_block")
-    k20.k_2<ResponseBody> blockUser(@Query("blockedUserId") String blockedUserId);
+    io.reactivex.Single<ResponseBody> blockUser(@Query("blockedUserId") String blockedUserId);
 
     @GET("comics/init/v1.0/author-comics")
-    k20.k_2<GenericDataCardPaginatedResponse> getAuthorComics( @Query("authorId") String authorId, @Query("state") String state, @QueryMap Map<String, String> params );
+    io.reactivex.Single<GenericDataCardPaginatedResponse> getAuthorComics( @Query("authorId") String authorId, @Query("state") String state, @QueryMap Map<String, String> params );
 
     /**
      * userIds is one query value, so several ids must be joined into a single string by the
      * caller.
      */
     @GET("comic-backend/v1.0/authors/conciseMetadata")
-    k20.k_2<List<AuthorMeta>> getAuthorsConciseMetadata(@Query("userIds") String userIds);
+    io.reactivex.Single<List<AuthorMeta>> getAuthorsConciseMetadata(@Query("userIds") String userIds);
 
     /**
      * Same path as likeEntity; only the HTTP method (DELETE vs POST) separates unlike from like.
      */
     @DELETE("fevicol/{entity}/{entityId}/like")
-    k20.k_2<ComicSocial> unlikeEntity(
+    io.reactivex.Single<ComicSocial> unlikeEntity(
             @Path("entity") String entity,
             @Path("entityId") long entityId);
 
     @GET("comics/init/v1.0/reco-bookend")
-    k20.k_2<GenericDataCardPaginatedResponse> getRecoBookend(@QueryMap Map<String, String> params);
+    io.reactivex.Single<GenericDataCardPaginatedResponse> getRecoBookend(@QueryMap Map<String, String> params);
 
     /**
      * All four values are form fields, and referenceId is sent as decimal text.
      */
     @POST("fevicol/comments")
     @FormUrlEncoded
-    k20.k_2<CommentsResponse> postComment(
+    io.reactivex.Single<CommentsResponse> postComment(
             @Field("referenceType") String referenceType,
             @Field("referenceId") long referenceId,
             @Field("comment") String comment,
@@ -155,43 +155,43 @@ public interface FevicolApi {
      * A PATCH with a JSON body, unlike the POST used by verifyRazorpayOrder.
      */
     @PATCH("gullak/v1/plus/phonepe/verify")
-    k20.k_2<GullakOrder> verifyPhonePeOrder(@Body Map<String, String> body);
+    io.reactivex.Single<GullakOrder> verifyPhonePeOrder(@Body Map<String, String> body);
 
     @GET("fevicol/comments/{commentId}")
-    k20.k_2<Comment> getComment(
+    io.reactivex.Single<Comment> getComment(
             @Path("commentId") long commentId);
 
     @POST("fevicol/{entity}/{entityId}/like")
-    k20.k_2<ComicSocial> likeEntity(
+    io.reactivex.Single<ComicSocial> likeEntity(
             @Path("entity") String entity,
             @Path("entityId") long entityId);
 
     @POST("gullak/unlock")
-    k20.k_2<PurchaseVerifyResponse> unlockGullak( @Body Map<String, String> body );
+    io.reactivex.Single<PurchaseVerifyResponse> unlockGullak( @Body Map<String, String> body );
 
     @POST("comics/init/v1.0/bundle/unlock")
-    k20.k_2<PurchaseVerifyResponse> unlockBundle( @Body Map<String, String> body );
+    io.reactivex.Single<PurchaseVerifyResponse> unlockBundle( @Body Map<String, String> body );
 
     /**
      * The parameter named seriesId is sent under the query key "slug".
      */
     @GET("pratilipis/v2.0")
-    k20.k_2<GenericDataCardPaginatedResponse> getPratilipisBySlug( @Query(value = "slug") String seriesId, @Query("state") String STATE_PUBLISHED, @QueryMap Map<String, String> params );
+    io.reactivex.Single<GenericDataCardPaginatedResponse> getPratilipisBySlug( @Query(value = "slug") String seriesId, @Query("state") String STATE_PUBLISHED, @QueryMap Map<String, String> params );
 
     @GET("comics/init/v2.0/event-image")
-    k20.k_2<WebviewResponse> getEventImage( @QueryMap Map<String, String> params );
+    io.reactivex.Single<WebviewResponse> getEventImage( @QueryMap Map<String, String> params );
 
     /**
      * Takes a series id under "seriesId", against a different endpoint version from
      * getPratilipisBySlug.
      */
     @GET("pratilipis/v2.4")
-    k20.k_2<GenericDataCardPaginatedResponse> getPratilipisBySeries( @Query(value = "seriesId") String seriesId, @Query("state") String STATE_PUBLISHED, @QueryMap Map<String, String> params );
+    io.reactivex.Single<GenericDataCardPaginatedResponse> getPratilipisBySeries( @Query(value = "seriesId") String seriesId, @Query("state") String STATE_PUBLISHED, @QueryMap Map<String, String> params );
 
     @GET("comics/init/v1.0/methods")
-    k20.k_2<PaymentMethodsResponse> getPaymentMethods();
+    io.reactivex.Single<PaymentMethodsResponse> getPaymentMethods();
 
     @POST("comics/v1.0/devices/v1.0")
     @FormUrlEncoded
-    k20.k_2<ResponseBody> registerDevice(@FieldMap HashMap<String, String> data);
+    io.reactivex.Single<ResponseBody> registerDevice(@FieldMap HashMap<String, String> data);
 }

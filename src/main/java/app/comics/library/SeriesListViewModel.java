@@ -17,7 +17,7 @@ import analytics2.AnalyticsTrackerHolder;
 
 import app.comics.ui2.ListStateHolder;
 
-import g30.c0_2;
+import kotlin.Unit;
 
 import app.prefetch.PaginationChanged;
 import app.prefetch.SeriesPagingFactory;
@@ -29,13 +29,12 @@ import h30.w_2;
 
 import app.coroutines4.LaunchedBlock;
 
-import o40.g0_2;
 
 import r40.c1_2;
 import r40.g1;
-import r40.o1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import r40.v0_2;
-import r40.w0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import library.state.LibraryUiState;
 import library.state.WaitingState;
@@ -49,11 +48,11 @@ public final class SeriesListViewModel extends ViewModel {
     public final SeriesUseCase seriesSource;
     public final b1_2 savedState;
     public final AnalyticsTrackerHolder analytics;
-    public final o1_2 seriesMap;
+    public final MutableStateFlow seriesMap;
     public final ListStateHolder subscriptions;
-    public final o1_2 pendingState;
+    public final MutableStateFlow pendingState;
     public final v0_2 paging;
-    public final w0_2 uiState;
+    public final StateFlow uiState;
 
     public SeriesListViewModel(SeriesPagingFactory pagingFactory, SeriesPagingSource source, ApiDataSource repository, SeriesUseCase seriesSource, b1_2 savedState, AnalyticsTrackerHolder analytics) {
         this.repository = repository;
@@ -80,8 +79,8 @@ public final class SeriesListViewModel extends ViewModel {
         PaginationChanged paginationChanged = new PaginationChanged(new PagingConfig(10, 5, false, 15));
         // These requests go out only after uiState has been built.
         pagingFactory.requests.tryEmit(paginationChanged);
-        c0_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         source.refresh.m(unit);
-        g0_2.A(ViewModelKt.getViewModelScope(this), null, null, new LaunchedBlock(this, null, 19), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchedBlock(this, null, 19));
     }
 }

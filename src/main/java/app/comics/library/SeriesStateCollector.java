@@ -10,19 +10,18 @@ import app.reader.flow.RemoveEvent;
 
 import com.lanletra.models.literature.identifiers.SeriesId;
 
-import g30.l_2;
+import kotlin.Pair;
 
 import h30.b0_2;
 import h30.w_2;
 
 import java.util.Map;
 
-import o40.g0_2;
 
 import app.lambdas.CoroutineBody;
 
 import r40.k_2;
-import r40.o1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import library.state.AddRemoveFailure;
 import library.state.SuccessState;
@@ -51,7 +50,7 @@ public final class SeriesStateCollector implements k_2 {
         SeriesListViewModel model = this.viewModel;
         if (failed) {
             // Forget the pending state of this series and report the failure
-            o1_2 states = model.seriesMap;
+            MutableStateFlow states = model.seriesMap;
             Object expected;
             Map updated;
             // Compare-and-set loop. It rebuilds the map from the latest value and retries when
@@ -78,9 +77,9 @@ public final class SeriesStateCollector implements k_2 {
             AddRemoveFailure failure = AddRemoveFailure.AddRemoveFailed;
             // Reported in a coroutine on the view model scope, and only after the map update has
             // succeeded.
-            g0_2.A(ViewModelKt.getViewModelScope(model), null, null, new CoroutineBody(model, failure, null, 3), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBody(model, failure, null, 3));
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(event, AddEvent.INSTANCE)) {
-            o1_2 states = model.seriesMap;
+            MutableStateFlow states = model.seriesMap;
             Object expected;
             Map currentMap;
             SeriesId key;
@@ -93,7 +92,7 @@ public final class SeriesStateCollector implements k_2 {
                 currentMap = (Map) current;
                 key = new SeriesId(id);
                 success = new SuccessState(isInLibrary);
-            } while (!states.j(expected, b0_2.G(currentMap, new l_2(key, success))));
+            } while (!states.j(expected, b0_2.G(currentMap, new Pair(key, success))));
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import r40.o1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Flow that wraps every collector in a SwitchingCollector before collecting source. mode picks the
@@ -17,10 +17,10 @@ import r40.o1_2;
  */
 public final class ModeFlow implements Flow {
 
-    public final o1_2 source;
+    public final MutableStateFlow source;
     public final int mode;
 
-    public ModeFlow(o1_2 flowOperator, int mode) {
+    public ModeFlow(MutableStateFlow flowOperator, int mode) {
         this.mode = mode;
         this.source = flowOperator;
     }

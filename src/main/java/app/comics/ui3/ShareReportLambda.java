@@ -13,7 +13,7 @@ import f3.i_2;
 
 import g2.t_2;
 
-import g30.c0_2;
+import kotlin.Unit;
 
 import app.compose.layout.b0_2;
 import app.compose.layout.k_2;
@@ -63,7 +63,7 @@ public final class ShareReportLambda implements f_2 {
     @Override
     public final Object y(Object composerArg, Object changedArg) {
         int selected = variant;
-        c0_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         l_2 companion = l_2.b;
         kotlin.jvm.functions.Function0 report = onReport;
         kotlin.jvm.functions.Function0 dismiss = onDismiss;

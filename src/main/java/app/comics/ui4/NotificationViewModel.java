@@ -8,7 +8,7 @@ import base.Pair2;
 
 import app.prefetch.SeriesPagingHandler;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import java.util.HashMap;
 
@@ -21,7 +21,6 @@ import flows.FlowHolder;
 
 import app.remote2.FeedbackSubmitter;
 
-import lazyinit.LazyFactory;
 
 import app.comics.ui2.ModeFlow;
 
@@ -50,7 +49,7 @@ public final class NotificationViewModel extends ViewModel {
         this.pendingState = stateFlow;
         // Deferred: the first access applies page settings to eventLog's source and returns its
         // cached flow.
-        this.lazyEventTracker = LazyFactory.lazy(new DeferredAction(this, 0));
+        this.lazyEventTracker = kotlin.LazyKt.lazy(new DeferredAction(this, 0));
         ModeFlow modeFlow = new ModeFlow(stateFlow, 2);
         DataStoreAccessor viewModelScope = ViewModelKt.getViewModelScope(this);
         SharingStart sharingStart = SharingStart.DEFAULT;
@@ -65,7 +64,7 @@ public final class NotificationViewModel extends ViewModel {
      */
     public final void trackLanding(String str) {
         AppLaunchTracker appLaunchTracker = (AppLaunchTracker) this.analyticsHolder.tracker;
-        HashMap params = MapUtils.hashMapOf(new Pair2("Screen Name", "Notification Page"), new Pair2("Parent", str));
+        HashMap params = MapsKt.hashMapOf(new Pair2("Screen Name", "Notification Page"), new Pair2("Parent", str));
         appLaunchTracker.getClass();
         AppLaunchTracker.trackEvent("Landed", params, null);
     }

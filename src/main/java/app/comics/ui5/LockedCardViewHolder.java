@@ -142,6 +142,6 @@ public final class LockedCardViewHolder extends BaseBindingViewHolder {
             return;
         }
         // Unsupported card types are only logged. The views keep whatever the previous bind left.
-        AppServices.getWatchService().logException(new g30.k_2(StringUtils.withClassName(object.getClass(), "Does not support ", " yet")));
+        AppServices.getWatchService().logException(new kotlin.NotImplementedError(StringUtils.withClassName(object.getClass(), "Does not support ", " yet")));
     }
 }

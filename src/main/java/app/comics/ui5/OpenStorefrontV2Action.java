@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import androidx.navigation.NavDirections;
 
 import app.coroutine.TextAndHashUtils;
-import app.util.StringUtils2;
 
 import com.lanletra.comics.R;
 import com.lanletra.comics.core.data.models.Series;
@@ -86,6 +85,6 @@ public final class OpenStorefrontV2Action implements NavDirections {
         sb.append(", analyticsContext=");
         sb.append(this.analyticsContext);
         sb.append(", series=null, returnBackAfterPurchase=");
-        return StringUtils2.appendAndBuild(sb, this.returnBackAfterPurchase, ", tab=null)");
+        return sb.append(this.returnBackAfterPurchase).append(", tab=null)").toString();
     }
 }

@@ -171,7 +171,7 @@ public final class PermanentLockViewHolder extends BaseBindingViewHolder {
             return;
         }
         // Unsupported card types are only logged. The views keep whatever the previous bind left.
-        g30.k_2 failure = new g30.k_2(StringUtils.withClassName(card.getClass(), "Does not support ", " yet"));
+        kotlin.NotImplementedError failure = new kotlin.NotImplementedError(StringUtils.withClassName(card.getClass(), "Does not support ", " yet"));
         this.logger.logException(failure);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.payment3.ActionBarBinding;
 import app.payment3.PlayerBinding;
@@ -19,7 +19,7 @@ import collect.EntryMap;
 import collect.EntryMaps;
 import collect.FixedList;
 
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 
 import com.lanletra.comics.core.data.models.Lanletra;
 import com.lanletra.comics.core.data.models.content.ContentResponse;
@@ -245,7 +245,7 @@ public final class PlaybackCallback implements Function1 {
                 // the current one.
                 playerImpl.updatePlaybackInfo(playbackInfo, 0, 1, false, !playbackInfo.periodId.periodUid.equals(playerImpl.playbackInfo.periodId.periodUid), 4, playerImpl.getCurrentPositionUsInternal(playbackInfo), -1);
                 Intrinsics.checkNotNull(list);
-                ArrayList arrayList = new ArrayList(Collections2.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     // Each card becomes exactly one playlist entry, so playlist positions match
@@ -407,7 +407,7 @@ public final class PlaybackCallback implements Function1 {
                         }
                     }
                 }
-                o0_2 currentEpisodeNumber = videoPlayerFragment.getViewModel().currentEpisodeNumber;
+                MutableLiveData currentEpisodeNumber = videoPlayerFragment.getViewModel().currentEpisodeNumber;
                 SimpleExoPlayer simpleExoPlayer5 = videoPlayerFragment.simpleExoPlayer;
                 if (simpleExoPlayer5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");

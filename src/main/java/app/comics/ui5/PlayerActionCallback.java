@@ -67,7 +67,7 @@ public final class PlayerActionCallback implements Function0 {
                 // Same sequence as case 4 of PlayerControlsClickListener. Exit is logged in every
                 // case, and Viewed only above 80% watched.
                 videoPlayerFragment.getMainViewModel().onVideoClosed();
-                z30.a_2.j(videoPlayerFragment).e();
+                androidx.navigation.fragment.NavHostFragment.findNavController(videoPlayerFragment).e();
                 s1_2 player = videoPlayerFragment.simpleExoPlayer;
                 if (player == null) {
                     // Kotlin lateinit check that throws when the player was never set. The throw

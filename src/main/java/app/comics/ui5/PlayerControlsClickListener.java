@@ -49,7 +49,7 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
             // is above 80%, then always log Exit.
             case 4: {
                 object.getMainViewModel().onVideoClosed();
-                z30.a_2.j(object).e();
+                androidx.navigation.fragment.NavHostFragment.findNavController(object).e();
                 s1_2 player = object.simpleExoPlayer;
                 if (player == null) {
                     // Kotlin lateinit check that throws when the player was never set. The throw

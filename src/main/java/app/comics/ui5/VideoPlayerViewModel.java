@@ -17,7 +17,6 @@ import app.network.handler.ApiCall;
 import app.network.result.ObservableResult;
 import app.paging.SuspendLambdaWrapper;
 import app.subscription.mapping.SeriesCallback;
-import app.util.LazyFactory;
 
 import com.lanletra.api.util.DataResponse;
 import com.lanletra.comics.core.data.models.GullakData;
@@ -96,7 +95,7 @@ public final class VideoPlayerViewModel extends ViewModel {
         new MutableLiveData();
         new MutableLiveData();
         // apiLazy is a kotlin Lazy; its value is not built until first accessed.
-        this.apiLazy = LazyFactory.create(new ServiceProvider(4));
+        this.apiLazy = kotlin.LazyKt.lazy(new ServiceProvider(4));
         // Every update to readerMeta goes through ReaderMeta.copy and is then posted to metaLive.
         // readerMeta holds the latest value even before the post is delivered.
         this.readerMeta = new ReaderMeta(null, null, null, null);

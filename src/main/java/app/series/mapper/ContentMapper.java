@@ -16,7 +16,6 @@ import com.lanletra.comics.feature.storefront.api.coupon.VerifiedInfoDto;
 import com.lanletra.models.literature.identifiers.LanletraId;
 import com.lanletra.models.literature.identifiers.SeriesId;
 
-import app.text.StringUtils2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -113,12 +112,12 @@ public final class ContentMapper implements Retryable {
         long longValue = k.longValue();
         String m = series.getSlug();
         if (m == null) {
-            throw new IllegalArgumentException(StringUtils2.concat2("slug null for ", SeriesId.toStringImpl(longValue)).toString());
+            throw new IllegalArgumentException(("slug null for " + SeriesId.toStringImpl(longValue)).toString());
         }
         Author author = series.getAuthor();
         Number a = author != null ? author.getAuthorId() : null;
         if (a == null) {
-            throw new IllegalArgumentException(StringUtils2.concat2("author.authorId null for ", SeriesId.toStringImpl(longValue)).toString());
+            throw new IllegalArgumentException(("author.authorId null for " + SeriesId.toStringImpl(longValue)).toString());
         }
         String valueOf = String.valueOf(a.longValue());
         String f = series.getTitle();
@@ -131,7 +130,7 @@ public final class ContentMapper implements Retryable {
             }
         }
         if (f == null) {
-            throw new IllegalArgumentException(StringUtils2.concat2("title null for ", SeriesId.toStringImpl(longValue)).toString());
+            throw new IllegalArgumentException(("title null for " + SeriesId.toStringImpl(longValue)).toString());
         }
         String e = series.getCoverImageUrl();
         if (e == null) {
@@ -139,11 +138,11 @@ public final class ContentMapper implements Retryable {
         }
         String j = series.getPageUrl();
         if (j == null) {
-            throw new IllegalArgumentException(StringUtils2.concat2("pageUrl null for ", SeriesId.toStringImpl(longValue)).toString());
+            throw new IllegalArgumentException(("pageUrl null for " + SeriesId.toStringImpl(longValue)).toString());
         }
         String g = series.getLanguage();
         if (g == null) {
-            throw new IllegalArgumentException(StringUtils2.concat2("language null for ", SeriesId.toStringImpl(longValue)).toString());
+            throw new IllegalArgumentException(("language null for " + SeriesId.toStringImpl(longValue)).toString());
         }
         String n = series.getState();
         if (n == null) {
@@ -332,7 +331,7 @@ public final class ContentMapper implements Retryable {
                 && (firstId = firstPart.getLanletraId()) != null) {
             firstLanletraId = new LanletraId(firstId.longValue());
         } else {
-            logger.logDebug("SeriesDtoToMetaMapper", StringUtils2.concat2("Incomplete seriesPart.published for ", SeriesId.toStringImpl(longValue)));
+            logger.logDebug("SeriesDtoToMetaMapper", ("Incomplete seriesPart.published for " + SeriesId.toStringImpl(longValue)));
             firstLanletraId = null;
         }
         SeriesPart seriesPart2 = series.getSeriesPart();
@@ -344,7 +343,7 @@ public final class ContentMapper implements Retryable {
                 && (lastId = lastPart.getLanletraId()) != null) {
             lanletraId = new LanletraId(lastId.longValue());
         } else {
-            logger.logDebug("SeriesDtoToMetaMapper", StringUtils2.concat2("Incomplete seriesPart.published for ", SeriesId.toStringImpl(longValue)));
+            logger.logDebug("SeriesDtoToMetaMapper", ("Incomplete seriesPart.published for " + SeriesId.toStringImpl(longValue)));
             lanletraId = null;
         }
         return new SeriesMeta(seriesLiterature, seriesAuthor2, userRating, subscribed, continueReading, newRelease, firstLanletraId, lanletraId);
@@ -436,7 +435,7 @@ public final class ContentMapper implements Retryable {
                     // Verified info without a product is logged, not thrown. The coupon then falls
                     // through to UnverifiedCoupon below.
                     if (str9 != null && str12 == null) {
-                        this.logger.logErrorTrace("CouponMapper", StringUtils2.concat5("Rejected coupon ", str2, ": plan ", couponDto.getPlanId(), " maps to no product"),
+                        this.logger.logErrorTrace("CouponMapper", ("Rejected coupon " + str2 + ": plan " + couponDto.getPlanId() + " maps to no product"),
                                 new IllegalStateException(TextAndHashUtils.concat3("Coupon plan ", couponDto.getPlanId(), " not in product map")), new Object[0]);
                     }
                     Object coupon;

@@ -4,7 +4,6 @@ import com.lanletra.comics.feature.series.api.dto.LanletraWithContentDto;
 import com.lanletra.models.LanletraContentMeta;
 import com.lanletra.models.literature.identifiers.LanletraId;
 
-import g2.StringUtils2;
 
 import g30.o_2;
 
@@ -178,7 +177,7 @@ public final class LanletraContentMapper implements Retryable {
         
         if (pageList2 == null) {
             String describeIdentity2 = LanletraId.toStringImpl(lanletraId);
-            String concat = StringUtils2.concat("Image list empty for ", describeIdentity2);
+            String concat = ("Image list empty for " + describeIdentity2);
             throw new IllegalArgumentException(concat.toString());
         }
         List<LanletraContentMeta.ContentImage> images = pageList2;

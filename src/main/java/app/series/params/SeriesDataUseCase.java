@@ -2,7 +2,7 @@ package app.series.params;
 
 import blocks.SuspendBlock;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
@@ -29,7 +29,7 @@ public final class SeriesDataUseCase extends ResultUseCase {
     public SeriesDataUseCase(SyncContext syncContext, EventChannel eventChannel, Clock clock) {
         super();
         // Only clock is checked here; repository and cache are stored exactly as passed.
-        RuntimeChecks.checkParameterNotNull(clock, "realClock");
+        Intrinsics.checkNotNullParameter(clock, "realClock");
         this.repository = syncContext;
         this.cache = eventChannel;
         this.clock = clock;

@@ -1,6 +1,6 @@
 package app.series.params;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import identity.SeriesIdentifier;
 
@@ -14,7 +14,7 @@ public final class SeriesIdentifierParams {
 
     public SeriesIdentifierParams(SeriesIdentifier seriesIdentifier) {
         // Rejected when null because hashCode dereferences seriesIdentifier without a guard.
-        RuntimeChecks.checkParameterNotNull(seriesIdentifier, "seriesIdentifier");
+        Intrinsics.checkNotNullParameter(seriesIdentifier, "seriesIdentifier");
         this.seriesIdentifier = seriesIdentifier;
     }
 
@@ -26,7 +26,7 @@ public final class SeriesIdentifierParams {
         if (!(o instanceof SeriesIdentifierParams)) {
             return false;
         }
-        return RuntimeChecks.areEqual(seriesIdentifier, ((SeriesIdentifierParams) o).seriesIdentifier);
+        return Intrinsics.areEqual(seriesIdentifier, ((SeriesIdentifierParams) o).seriesIdentifier);
     }
 
     @Override

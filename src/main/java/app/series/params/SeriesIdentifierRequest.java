@@ -1,6 +1,6 @@
 package app.series.params;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import identity.SeriesIdentifier;
 
@@ -14,7 +14,7 @@ public final class SeriesIdentifierRequest {
 
     public SeriesIdentifierRequest(SeriesIdentifier seriesIdentifier) {
         // Rejected when null because hashCode dereferences seriesIdentifier without a guard.
-        RuntimeChecks.checkParameterNotNull(seriesIdentifier, "seriesIdentifier");
+        Intrinsics.checkNotNullParameter(seriesIdentifier, "seriesIdentifier");
         this.seriesIdentifier = seriesIdentifier;
     }
 
@@ -26,7 +26,7 @@ public final class SeriesIdentifierRequest {
         if (!(obj instanceof SeriesIdentifierRequest)) {
             return false;
         }
-        return RuntimeChecks.areEqual(seriesIdentifier, ((SeriesIdentifierRequest) obj).seriesIdentifier);
+        return Intrinsics.areEqual(seriesIdentifier, ((SeriesIdentifierRequest) obj).seriesIdentifier);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.series.params;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lanletra.models.literature.identifiers.SeriesId;
 
@@ -28,7 +28,7 @@ public final class SeriesPagingParams {
             return false;
         }
         SeriesPagingParams seriesPagingParams = (SeriesPagingParams) obj;
-        return RuntimeChecks.areEqual(this.pagingConfig, seriesPagingParams.pagingConfig) &&
+        return Intrinsics.areEqual(this.pagingConfig, seriesPagingParams.pagingConfig) &&
                 SeriesId.equalsImpl0(this.seriesId, seriesPagingParams.seriesId);
     }
 

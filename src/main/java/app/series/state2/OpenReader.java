@@ -4,7 +4,6 @@ import com.lanletra.models.literature.identifiers.LanletraId;
 import com.lanletra.models.literature.identifiers.SeriesId;
 
 import app.coroutine.TextAndHashUtils;
-import app.strings.StringUtils2;
 import content.model.ComicsType;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +68,7 @@ public final class OpenReader implements UiEvent {
         sb.append(", location=Part, lanletraId=");
         sb.append(describeIdentity);
         sb.append(", seriesId=");
-        StringUtils2.appendFields(sb, describeIdentity2, ", seriesTitle=", this.seriesTitle, ", associatedContent=");
+        sb.append(describeIdentity2).append(", seriesTitle=").append(this.seriesTitle).append(", associatedContent=");
         sb.append(this.associatedContent);
         sb.append(", isFromDownloads=");
         sb.append(this.isFromDownloads);

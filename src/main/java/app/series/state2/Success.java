@@ -7,7 +7,6 @@ import app.coroutine.TextAndHashUtils;
 import app.series.actions.SeriesActions;
 import app.series.state.Author2;
 import app.series.state.ContinueReading;
-import app.strings.StringUtils2;
 import content.model.SeriesLiterature;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -145,6 +144,6 @@ public final class Success extends SeriesStateBase2 {
         sb.append(this.areDownloadsEnabled);
         // isConnected is printed under the label connected, not under its field name.
         sb.append(", connected=");
-        return StringUtils2.appendBooleanAndClose(sb, this.isConnected, ")");
+        return sb.append(this.isConnected).append(")").toString();
     }
 }

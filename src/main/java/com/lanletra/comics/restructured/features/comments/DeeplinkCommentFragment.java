@@ -25,7 +25,6 @@ import nav.ScopeHolder;
 
 import operators.MapOperator;
 
-import lazyutil.LazyFactory;
 
 import app.comics.api.CommentApiHelper;
 
@@ -62,9 +61,9 @@ public final class DeeplinkCommentFragment extends Hilt_DeeplinkCommentFragment 
             ReflectionFactory.getOrCreateKotlinClass(DeeplinkCommentFragmentArgs.class),
             new ViewModelOwnerProvider(this, 21));
 
-    public final Lazy autoDisposableLazy = LazyFactory.lazy(new DeeplinkCommentProvider(this, 1));
+    public final Lazy autoDisposableLazy = kotlin.LazyKt.lazy(new DeeplinkCommentProvider(this, 1));
 
-    public final Lazy commentsLazy = LazyFactory.lazy(new DeeplinkCommentProvider(this, 0));
+    public final Lazy commentsLazy = kotlin.LazyKt.lazy(new DeeplinkCommentProvider(this, 0));
 
     /**
      * Set on the first onViewCreated and never cleared here, so every later view creation goes to

@@ -70,7 +70,6 @@ import db.util.EntityInserter;
 
 import app.core2.SwitchSupplier;
 
-import lazyutil.LazyFactory;
 
 import app.branch.DeeplinkData;
 
@@ -100,7 +99,7 @@ public final class DashboardFragment extends Hilt_DashboardFragment<DashboardBin
 
     public final ViewModelDelegate deeplinkViewModel = WorkSpecDao.viewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(DeepLinkViewModel.class), new DashboardActivityStoreProvider(this, 0), new DashboardActivityStoreProvider(this, 1), new DashboardActivityStoreProvider(this, 2));
 
-    public final Lazy savedStateHandle = LazyFactory.lazy(new SwitchSupplier(this, 11));
+    public final Lazy savedStateHandle = kotlin.LazyKt.lazy(new SwitchSupplier(this, 11));
 
     public final DeepLinkViewModel getDeeplinkViewModel() {
         return (DeepLinkViewModel) this.deeplinkViewModel.getValue();

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.m0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import bookend.BookendCoroutine;
 
@@ -111,7 +111,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
 
     public Lanletra currentLanletra;
 
-    public o40.z1_2 job;
+    public kotlinx.coroutines.Job job;
 
     public final yc.b_2 deepLinkViewModel = wc.a_2.l(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new VideoFragmentOwnerLambda(this, 0), new VideoFragmentOwnerLambda(this, 1), new VideoFragmentOwnerLambda(this, 2));
 
@@ -126,7 +126,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
 
     public final androidx.navigation.NavArgsLazy navArgs = new androidx.navigation.NavArgsLazy(Reflection.getOrCreateKotlinClass(VideoPlayerFragmentArgs.class), new ProviderLambda(this, 24));
 
-    public final g30.q_2 analyticsContextDelegate;
+    public final kotlin.Lazy analyticsContextDelegate;
 
     public VideoPlayerFragment() {
       VideoFragmentOwnerLambda viewModelProducer = new VideoFragmentOwnerLambda(this, 3);
@@ -380,7 +380,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
         }
         CommentsNavDirections directions = DirectionsFactory.commentsDirection(CommentReferenceType.LANLETRA,
                 lanletra.getLanletraId(), lanletra, buildAnalyticsContext("Comment"));
-        NavigationExtensions.navigateSafely(z30.a_2.j(this), directions, null);
+        NavigationExtensions.navigateSafely(androidx.navigation.fragment.NavHostFragment.findNavController(this), directions, null);
     }
 
     public final AnalyticsContext buildAnalyticsContext(String sourceAction) {
@@ -655,7 +655,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         PlaybackCallback playerStateCallback = new PlaybackCallback(this, 5);
         playerStateLive.e(viewLifecycleOwner4, new ObserverFunctionAdapter(playerStateCallback, 3));
-        o0_2 orientationLive = getVideoViewModel().getOrientationLive();
+        MutableLiveData orientationLive = getVideoViewModel().getOrientationLive();
         LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         OrientationObserver orientationObserver = new OrientationObserver(this);
         orientationLive.e(viewLifecycleOwner5, new OneShotObserver(orientationObserver, orientationLive));

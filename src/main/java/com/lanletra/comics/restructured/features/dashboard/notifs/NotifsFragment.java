@@ -112,7 +112,7 @@ public final class NotifsFragment extends BaseFragment {
         int iL0 = linearLayoutManager.L0();
         LinearLayoutManager linearLayoutManager2 = notifsFragment.viewManager;
         if (linearLayoutManager2 != null) {
-            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(notifsFragment), DispatcherSource.dispatcher, null, new NotifsPrefetchTask(notifsFragment, iL0, i, linearLayoutManager2.H0(), null), 2);
+            kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(notifsFragment), DispatcherSource.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new NotifsPrefetchTask(notifsFragment, iL0, i, linearLayoutManager2.H0(), null));
         } else {
             NullChecks.throwUninitialized("viewManager");
             throw null;

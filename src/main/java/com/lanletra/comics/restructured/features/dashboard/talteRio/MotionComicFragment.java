@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import analyticsutil.AnalyticsContextUtils;
 
-import basics.LazyHolder;
+import kotlin.Lazy;
 import basics.LazyMode;
 import basics.LazyValue;
 import basics.ValuePair;
@@ -24,7 +24,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.login.SuspendActionLambda;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import com.lanletra.comics.R;
 import com.lanletra.comics.core.data.models.Series;
@@ -36,7 +36,6 @@ import com.lanletra.core.analytics.AnalyticsContext;
 import com.lanletra.core.analytics.ParentAnalyticsContext;
 import com.lanletra.core.analytics.SeriesAnalyticsContext;
 
-import coroutines.CoroutineLauncher;
 import coroutines.DispatcherHolder;
 
 import app.payment3.RecyclerListBinding;
@@ -106,7 +105,7 @@ public final class MotionComicFragment extends Hilt_MotionComicFragment<Recycler
     public final ViewModelDelegate analyticsViewModel = ViewModelLazies.create(this, ClassReferences.classOf(DeepLinkViewModel.class), new MotionComicOwnerLambda(this, 0), new MotionComicOwnerLambda(this, 1), new MotionComicOwnerLambda(this, 2));
     public final ViewModelDelegate talteRioViewModel$delegate;
     public final NavArgsLazy tabViewModel;
-    public final LazyHolder analyticsContext;
+    public final Lazy analyticsContext;
     public final String pageName;
     public GenericCardAdapter adapter;
     public GridLayoutManager layoutManager;
@@ -199,9 +198,9 @@ public final class MotionComicFragment extends Hilt_MotionComicFragment<Recycler
                 String title2 = series.getTitle();
                 int i11 = MotionComicFragment.classInitMarker;
                 MotionComicFragment motionComicFragment = MotionComicFragment.this;
-                LazyHolder lazyHolder = motionComicFragment.analyticsContext;
+                Lazy lazyHolder = motionComicFragment.analyticsContext;
                 AnalyticsContext value = (AnalyticsContext) lazyHolder.getValue();
-                BaseFragment.logEvent$default(motionComicFragment, "Click Content Card", "Motion comics page", null, null, null, null, null, null, title, null, seriesId, title2, null, null, null, null, value, MapUtils.mapOf(new ValuePair[]{new ValuePair("content type", series.getContentType())}), i10 + 1, 20958204);
+                BaseFragment.logEvent$default(motionComicFragment, "Click Content Card", "Motion comics page", null, null, null, null, null, null, title, null, seriesId, title2, null, null, null, null, value, MapsKt.mapOf(new ValuePair[]{new ValuePair("content type", series.getContentType())}), i10 + 1, 20958204);
                 // Navigation copies the analytics context, sets its parent to this page's "Comic
                 // List" and attaches the clicked series, so the series screen records where it was
                 // opened from.
@@ -243,7 +242,7 @@ public final class MotionComicFragment extends Hilt_MotionComicFragment<Recycler
         NullChecks.checkParameterNotNull(flowHolder, "<this>");
         // Collection runs on the view lifecycle's scope, so it ends when the view is destroyed,
         // and a recreated view starts a new collector.
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new SuspendActionLambda(flowHolder, motionComicFragmentObserver, null, 13), 3);
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendActionLambda(flowHolder, motionComicFragmentObserver, null, 13));
         FlowHolder flowHolder2 = ((SeriesCardsViewModel) lazy.getValue()).loading;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         NullChecks.checkValueNotNull(viewLifecycleOwner2, "getViewLifecycleOwner(...)");

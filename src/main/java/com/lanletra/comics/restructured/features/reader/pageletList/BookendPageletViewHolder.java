@@ -111,7 +111,6 @@ import app.coupon2.DependencyProvider;
 
 import reader.CommentActionLambda;
 import reader.CooldownWaitLambda;
-import reader.ReaderActionLambda;
 import reader.ReaderCallbacks;
 import reader.ReaderListener;
 import reader.ReaderObserver;
@@ -141,10 +140,10 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
     public final ReaderCallbacks readerFragmentRef2;
     public final ReaderListener readerFragment;
     public final boolean showOfflineWidget;
-    public final r40.m1_2 premiumStateFlow;
-    public final w30.a_2 onContentReady;
-    public final o40.c0_2 coroutineScope;
-    public final r40.m1_2 cooldownTick;
+    public final kotlinx.coroutines.flow.StateFlow premiumStateFlow;
+    public final kotlin.jvm.functions.Function0 onContentReady;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final kotlinx.coroutines.flow.StateFlow cooldownTick;
     public final ConnectionReceiver connectionReceiver;
     public final PaymentApi unlockRepository;
 
@@ -170,7 +169,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
 
     public static final int NO_VALUE = 0;
 
-    public o40.z1_2 cooldownJob;
+    public kotlinx.coroutines.Job cooldownJob;
 
     public Lanletra currentLanletra;
 
@@ -183,10 +182,10 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
                                     ReaderFragment readerFragmentRef2,
                                     ReaderFragment readerFragment,
                                     boolean showOfflineWidget,
-                                    r40.m1_2 premiumStateFlow,
-                                    ReaderActionLambda onContentReady,
+                                    kotlinx.coroutines.flow.StateFlow premiumStateFlow,
+                                    kotlin.jvm.functions.Function0 onContentReady,
                                     LifecycleCoroutineScope coroutineScope,
-                                    r40.m1_2 cooldownTick) {
+                                    kotlinx.coroutines.flow.StateFlow cooldownTick) {
         // Binding runs before any field is assigned, so a layout missing a required child fails
         // here with a NullPointerException that names the resource.
         super(bindView(view));
@@ -546,9 +545,9 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
                 learnMore.setOnClickListener(new BookendClickListener2(this, lanletra, 1));
                 // The holder's previous tick job is cancelled and cleared before any new one is
                 // started, so at most one countdown runs per holder.
-                o40.r1_2 previousJob = this.cooldownJob;
+                kotlinx.coroutines.Job previousJob = this.cooldownJob;
                 if (previousJob != null) {
-                    previousJob.j(null);
+                    previousJob.cancel(null);
                 }
                 this.cooldownJob = null;
                 SolteTiaBalance cooldownBalance = lanletra.getSolteTiaBalance();
@@ -578,9 +577,9 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
                                     // before a new one is put, which keeps at most one per
                                     // episode.
                                     LinkedHashMap cooldownJobs = readerViewModel.cooldownJobs;
-                                    o40.i1 runningJob = (o40.i1) cooldownJobs.get(lanletra.getLanletraId());
+                                    kotlinx.coroutines.Job runningJob = (kotlinx.coroutines.Job) cooldownJobs.get(lanletra.getLanletraId());
                                     if (runningJob != null) {
-                                        runningJob.j(null);
+                                        runningJob.cancel(null);
                                     }
                                     // Milliseconds left until the cooldown ends. For example, an
                                     // end time of 1_000_060_000 and a clock of 1_000_000_000 leave
@@ -592,9 +591,9 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
                                         readerViewModel.onCooldownElapsed(lanletra);
                                     } else {
                                         cooldownJobs.put(lanletra.getLanletraId(),
-                                                o40.g0_2.A(ViewModelKt.getViewModelScope(readerViewModel), null, null,
+                                                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(readerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                                                         new CooldownWaitLambda(timeUntilCooldownEnd, readerViewModel,
-                                                                lanletra, null), 3));
+                                                                lanletra, null)));
                                     }
                                 }
                                 // The clock is read again here, so the result can differ from the
@@ -607,7 +606,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
                                     ViewExtensionsKt.hide(premiumSeparatorRoot);
                                 } else {
                                     CooldownTickLambda tick = new CooldownTickLambda(this, null, 15);
-                                    this.cooldownJob = o40.g0_2.A(this.coroutineScope, null, null, tick, 3);
+                                    this.cooldownJob = kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, tick);
                                 }
                             }
                         }
@@ -629,15 +628,15 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
             int chapterNumber = lanletraCopy.getChapterNumber();
             long lanletraId = lanletraCopy.getLanletraId();
             t40.d_2 analyticsScope = AnalyticsScopes.SCOPE;
-            o40.g0_2.A(analyticsScope, null, null,
-                    new ReadFinishTracking(lockHitTracking, lanletraId, chapterNumber, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(analyticsScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new ReadFinishTracking(lockHitTracking, lanletraId, chapterNumber, null));
             SolteTiaBalance copyBalance = lanletraCopy.getSolteTiaBalance();
             // False when the episode has no daily-pass balance.
             boolean solteTiaApplicable = copyBalance != null && copyBalance.isApplicableTo(lanletraCopy.getLanletraId());
             ReaderAnalyticsTracker analyticsTracker = fragment.getAnalyticsTracker();
             HashMap extras = fragment.getAnalyticsExtras();
-            o40.g0_2.A(analyticsScope, null, null,
-                    new LockedEventLogger(analyticsTracker, lanletraCopy, solteTiaApplicable, extras, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(analyticsScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new LockedEventLogger(analyticsTracker, lanletraCopy, solteTiaApplicable, extras, null));
         }
 
         // A daily-pass-unlockable episode hides the bulk unlock list, the coin balance, the
@@ -818,9 +817,9 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
      */
     @Override
     public final void onAttached() {
-        o40.r1_2 job = this.cooldownJob;
+        kotlinx.coroutines.Job job = this.cooldownJob;
         if (job != null) {
-            job.j(null);
+            job.cancel(null);
         }
         this.cooldownJob = null;
     }
@@ -1111,7 +1110,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
             String targetSeriesId = String.valueOf(item.getSeriesId());
             AnalyticsContext analyticsContext = readerFragment.buildAnalyticsContext("Bookend", "bookend-recommendation");
             ShowSeriesSummaryArgs showSeriesSummaryArgs = new ShowSeriesSummaryArgs(targetSeriesId, analyticsContext);
-            LaunchUtil.navigate(z30.a_2.j(readerFragment), showSeriesSummaryArgs, null);
+            LaunchUtil.navigate(androidx.navigation.fragment.NavHostFragment.findNavController(readerFragment), showSeriesSummaryArgs, null);
         }
     }
 
@@ -1203,7 +1202,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
                 AnalyticsContext context = readerFragment.buildAnalyticsContext("Bookend", null);
                 ShowCommentsForEpisodeDirections directions = new ShowCommentsForEpisodeDirections(
                         commentReferenceType, referenceId, lanletra, comment, false, context);
-                LaunchUtil.navigate(z30.a_2.j(readerFragment), directions, null);
+                LaunchUtil.navigate(androidx.navigation.fragment.NavHostFragment.findNavController(readerFragment), directions, null);
             }
         }
     }

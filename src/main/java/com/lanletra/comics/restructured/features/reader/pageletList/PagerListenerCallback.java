@@ -112,7 +112,7 @@ public final class PagerListenerCallback implements GenericItemClickListener {
                             // coinStoreV2Enabled chooses direct navigation to the store screen
                             // over the login-gated CoinStoreAction.
                             if (renmefen.getConfig().coinStoreV2Enabled) {
-                                LaunchUtil.navigate(z30.a_2.j(fragment),
+                                LaunchUtil.navigate(androidx.navigation.fragment.NavHostFragment.findNavController(fragment),
                                         CoinStoreDirections.create(1, fragment.buildAnalyticsContext("Bookend", null), 20),
                                         null);
                             } else {
@@ -174,7 +174,7 @@ public final class PagerListenerCallback implements GenericItemClickListener {
                             ReaderFragment fragment = (ReaderFragment) listener;
                             Byfrost renmefen = fragment.renmefen;
                             if (renmefen.getConfig().coinStoreV2Enabled) {
-                                LaunchUtil.navigate(z30.a_2.j(fragment),
+                                LaunchUtil.navigate(androidx.navigation.fragment.NavHostFragment.findNavController(fragment),
                                         CoinStoreDirections.create(1, fragment.buildAnalyticsContext("Bookend", null), 20),
                                         null);
                             } else {

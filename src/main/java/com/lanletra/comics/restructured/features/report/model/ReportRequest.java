@@ -2,7 +2,6 @@ package com.lanletra.comics.restructured.features.report.model;
 
 import app.coroutine.TextAndHashUtils;
 
-import strings.StringUtils2;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -119,8 +118,8 @@ public final class ReportRequest {
         // Yields "ReportRequest(team=…, message=…, name=…, email=…, phone=…, language=…, data=…)".
         // Name, email and phone appear verbatim, so logging this logs them.
         final StringBuilder builder = StringFormatter.builderOf("ReportRequest(team=", this.team, ", message=", this.message, ", name=");
-        StringUtils2.appendAll(builder, this.name, ", email=", this.email, ", phone=");
-        StringUtils2.appendAll(builder, this.phone, ", language=", this.language, ", data=");
+        builder.append(this.name).append(", email=").append(this.email).append(", phone=");
+        builder.append(this.phone).append(", language=").append(this.language).append(", data=");
         return builder.append(this.data).append(")").toString();
     }
 }

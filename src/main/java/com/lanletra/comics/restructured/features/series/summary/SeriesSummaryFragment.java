@@ -5,7 +5,6 @@ import analyticsholder.AnalyticsHolder;
 import app.ui2.OffsetMapping;
 import app.downloads2.ComicListViewModel;
 import composeui.ComposableContent;
-import coroutines.CoroutineLauncher;
 import app.main.DeepLinkViewModel;
 import delegates.ViewModelDelegate;
 import factories.LazyViewModelFactory;
@@ -73,7 +72,7 @@ public final class SeriesSummaryFragment extends Hilt_SeriesSummaryFragment {
     public SeriesSummaryFragment() {
         super();
         this.summaryViewModel$delegate = new NavArgsLazy(ClassRefs.kotlinClassOf(SeriesSummaryFragmentArgs.class), new FragmentOwnerSupplier(this, 19));
-        this.analyticsContext$delegate = LazyFactory.lazy(new SummaryContextProvider(this, 0));
+        this.analyticsContext$delegate = kotlin.LazyKt.lazy(new SummaryContextProvider(this, 0));
         this.stateViewModel$delegate = ViewModelLazies.createViewModelLazy(this, ClassRefs.kotlinClassOf(DeepLinkViewModel.class), new FragmentOwnerProvider(this, 0), new FragmentOwnerProvider(this, 1), new FragmentOwnerProvider(this, 2));
         SummaryContextProvider extrasProducer = new SummaryContextProvider(this, 1);
         FragmentOwnerProvider ownerProducer = new FragmentOwnerProvider(this, 3);
@@ -130,7 +129,7 @@ public final class SeriesSummaryFragment extends Hilt_SeriesSummaryFragment {
         if (seriesIdentifier2 != null) {
             // Runs in the fragment's lifecycle scope, so the load is cancelled when the fragment
             // is destroyed.
-            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new CoroutineBody(this, seriesIdentifier2, null, 21), 3);
+            kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBody(this, seriesIdentifier2, null, 21));
         }
     }
 
@@ -163,7 +162,7 @@ public final class SeriesSummaryFragment extends Hilt_SeriesSummaryFragment {
         super.onViewCreated(view, savedInstanceState);
         // Uses the view lifecycle scope, so collection stops with the view and starts again when a
         // new view is created.
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new SummaryCollector(this, null, 1), 3);
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SummaryCollector(this, null, 1));
     }
 
     /**

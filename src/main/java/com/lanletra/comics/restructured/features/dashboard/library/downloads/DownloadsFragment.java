@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import basics.LazyHolder;
+import kotlin.Lazy;
 
 import composeruntime.ComposableLambdaWrapper;
 
@@ -27,7 +27,6 @@ import app.text.BindingThunk;
 
 import analytics4.AnalyticsLogger;
 
-import utilities.LazyFactory;
 
 /**
  * Downloads screen drawn with Compose. analyticsTracker is assigned by Hilt_DownloadsFragment
@@ -39,7 +38,7 @@ public final class DownloadsFragment extends Hilt_DownloadsFragment {
     /**
      * Built lazily on first read, not when the fragment is constructed.
      */
-    public final LazyHolder lazyDownloadsState = LazyFactory.lazyOf(new BindingThunk(this, 16));
+    public final Lazy lazyDownloadsState = kotlin.LazyKt.lazy(new BindingThunk(this, 16));
 
     @Override // androidx.fragment.app.Fragment
     public final void onCreate(Bundle savedInstanceState) {

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Reflection;
 import app.lambdas.CoroutineBody;
 
 import kotlin.Lazy;
-import lazy.LazyHolder;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
 import androidx.navigation.NavArgsLazy;
@@ -101,7 +101,7 @@ public final class ProfileFragment extends Hilt_ProfileFragment implements Ratin
    /**
     * Built on first use and then reused by every createAnalyticsContext call.
     */
-   public final LazyHolder analyticsContext = LazyFactory.lazy(new ProfileActions(this, 0));
+   public final Lazy analyticsContext = kotlin.LazyKt.lazy(new ProfileActions(this, 0));
 
    public ProfileFragment() {
       ProfileActions ownerProducer = new ProfileActions(this, 4);

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.Lazy;
-import lazy.LazyHolder;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
 import androidx.navigation.NavArgsLazy;
@@ -47,7 +47,7 @@ public final class ProfileUpdateFragment extends Hilt_ProfileUpdateFragment {
    /**
     * Computed on first access and then cached.
     */
-   public final LazyHolder title = LazyFactory.lazy(new ProfileContextProvider(this, 0));
+   public final Lazy title = kotlin.LazyKt.lazy(new ProfileContextProvider(this, 0));
 
    /**
     * The back-stack entry is looked up only when first needed, and both store providers share it.

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Reflection;
 import launcher.ResultLauncher;
 
 import kotlin.Lazy;
-import lazy.LazyHolder;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
 import androidx.navigation.NavArgsLazy;
@@ -59,7 +59,7 @@ public final class SettingsFragment extends Hilt_SettingsFragment {
 
    public final NavArgsLazy settingsViewModelOwner = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SettingsFragmentArgs.class), new OwnerProvider(this, 26));
 
-   public final LazyHolder title = LazyFactory.lazy(new SettingsClickHandler(this, 0));
+   public final Lazy title = kotlin.LazyKt.lazy(new SettingsClickHandler(this, 0));
 
    public SettingsFragment() {
       // Registering in the constructor meets the AndroidX rule that result launchers are
