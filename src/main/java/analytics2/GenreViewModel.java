@@ -3,7 +3,7 @@ package analytics2;
 import analytics.AnalyticsTracker;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f1;
+import androidx.lifecycle.ViewModelKt;
 
 import checkout.TaskSuspendLambda;
 
@@ -13,11 +13,14 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import r40.c1_2;
-import r40.g1;
-import r40.i1;
-import r40.o1_2;
-import r40.w0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import repositories.GenreRepository;
 
@@ -28,9 +31,9 @@ public final class GenreViewModel extends ViewModel {
     public final GenreTracker genreTracker;
     public final AnalyticsTrackerHolder eventDispatcher;
     public final LinkedHashMap genreCache;
-    public final o1_2 scope;
+    public final MutableSharedFlow scope;
     public final Debouncer debouncer;
-    public final w0_2 genresFlow;
+    public final StateFlow genresFlow;
 
     public GenreViewModel(GenreRepository genreRepository, GenreTracker genreTracker, AnalyticsTracker analyticsTracker) {
         super();
@@ -39,23 +42,23 @@ public final class GenreViewModel extends ViewModel {
         this.genreTracker = genreTracker;
         this.eventDispatcher = new AnalyticsTrackerHolder(analyticsTracker, 0);
         this.genreCache = new LinkedHashMap<>();
-        this.scope = c1_2.c(0);
+        this.scope = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.debouncer = new Debouncer(0, false);
-        // genreLoads is built on scope, which is created with c1_2.c(0), and not on
+        // genreLoads is built on scope, a MutableSharedFlow of refresh requests, and not on
         // viewModelScope.
-        s40.j_2 genreLoads = c1_2.x(this.scope, new TaskSuspendLambda(2, this, null));
-        q6.a_2 viewModelScope = f1.g(this);
-        i1 started = g1.b;
+        Flow genreLoads = FlowKt.transformLatest(this.scope, new TaskSuspendLambda(2, this, null));
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        SharingStarted started = SharingStarted.Companion.getLazily();
         // null is passed as the initial value, and toUiState maps a null result to Loading.
-        w0_2 genreResults = c1_2.w(genreLoads, viewModelScope, started, null);
-        r40.j_2 refreshing = this.debouncer.stateFlow();
+        StateFlow genreResults = FlowKt.stateIn(genreLoads, viewModelScope, started, null);
+        Flow refreshing = this.debouncer.stateFlow();
         GenreLoadCoroutine toUiState = new GenreLoadCoroutine(3, null);
         // GenreLoadingState is the initial value, so collectors see Loading before either source
         // emits. toUiState receives a LoadResult and then a Boolean, matching the order of
         // genreResults and refreshing here.
-        this.genresFlow = c1_2.w(
-                new n7.j_2(genreResults, refreshing, toUiState, 2),
-                f1.g(this),
+        this.genresFlow = FlowKt.stateIn(
+                FlowKt.combine(genreResults, refreshing, toUiState),
+                ViewModelKt.getViewModelScope(this),
                 started,
                 GenreLoadingState.INSTANCE
         );
