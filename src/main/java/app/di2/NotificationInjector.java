@@ -20,7 +20,7 @@ import app.db.dao.WorkDaos;
 import app.logging.AppLogger;
 import time.Clock;
 import services.NotificationServiceInjector;
-import toggles.ToggleSpec;
+import app.mapper.ItemMapper;
 
 public final class NotificationInjector implements NotificationServiceInjector, dagger.hilt.android.components.ServiceComponent, GeneratedComponent {
     public final AppComponent component;
@@ -36,7 +36,7 @@ public final class NotificationInjector implements NotificationServiceInjector, 
      */
     public final void injectService(NotificationBackgroundService notificationBackgroundService) {
         AppComponent appComponent = this.component;
-        notificationBackgroundService.notificationPreferences = new SeriesUseCase(new HandlerChain(new EventChannel((LibraryApi) appComponent.libraryApiProvider.get(), new ToggleSpec(false, 12), new ToggleSpec(false, 16)), new PlayerStateHolder((Clock) appComponent.notificationRepositoryProvider.get(), (LibraryInserter) appComponent.libraryInserterProvider.get(), (LibraryPaginationDao) appComponent.libraryPaginationDaoProvider.get(), (CoroutineDispatcherHolder) appComponent.dispatchersProvider.get(), new ToggleSpec(false, 15)), new AppTaskWorker((WorkDaos) appComponent.workDaosProvider.get(), new DelegatingHolder((AppDataBase) appComponent.databaseProvider.get()), new MultiAdapter((AppDataBase) appComponent.databaseProvider.get()), (CoroutineDispatcherHolder) appComponent.dispatchersProvider.get()), new ToggleSpec(false, 13), new ToggleSpec(false, 11), new ToggleSpec(false, 14)), (Clock) appComponent.notificationRepositoryProvider.get());
+        notificationBackgroundService.notificationPreferences = new SeriesUseCase(new HandlerChain(new EventChannel((LibraryApi) appComponent.libraryApiProvider.get(), new ItemMapper(12), new ItemMapper(16)), new PlayerStateHolder((Clock) appComponent.notificationRepositoryProvider.get(), (LibraryInserter) appComponent.libraryInserterProvider.get(), (LibraryPaginationDao) appComponent.libraryPaginationDaoProvider.get(), (CoroutineDispatcherHolder) appComponent.dispatchersProvider.get(), new ItemMapper(15)), new AppTaskWorker((WorkDaos) appComponent.workDaosProvider.get(), new DelegatingHolder((AppDataBase) appComponent.databaseProvider.get()), new MultiAdapter((AppDataBase) appComponent.databaseProvider.get()), (CoroutineDispatcherHolder) appComponent.dispatchersProvider.get()), new ItemMapper(13), new ItemMapper(11), new ItemMapper(14)), (Clock) appComponent.notificationRepositoryProvider.get());
         // notificationChannelHelper receives the analytics logger.
         notificationBackgroundService.notificationChannelHelper = (AnalyticsLogger) appComponent.analyticsLoggerProvider.get();
         notificationBackgroundService.logger = (AppLogger) appComponent.loggerProvider.get();
