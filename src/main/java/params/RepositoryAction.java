@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import o40.g0_2;
-import o40.q0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import paging.PrependLoad;
 
 import app.resume.SourceListenerPair;
 
-import w40.f_2;
 
 
 import yb.e_2;
@@ -29,7 +29,7 @@ public final class RepositoryAction extends e_2 {
         // The input must be a LanletraParams or this throws ClassCastException; the params go to
         // the PrependLoad started below.
         LanletraParams params = (LanletraParams) obj;
-        f_2 dispatcher = q0_2.a;
-        return g0_2.M(w40.e_2.d, new PrependLoad(this, params, null, 7), continuation);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        return BuildersKt.withContext(Dispatchers.getIO(), new PrependLoad(this, params, null, 7), continuation);
     }
 }

@@ -14,7 +14,6 @@ import com.lanletra.models.literature.identifiers.SeriesId;
 
 import kotlin.Unit;
 
-import h30.EmptyMap;
 import kotlin.collections.MapsKt;
 
 import java.util.Map;
@@ -24,7 +23,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import r40.o1_2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,12 +44,12 @@ public final class RemoveSeriesCollector implements FlowCollector {
     }
 
     @Override
-    public final Object d(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         OperationResult state = (OperationResult) obj;
         SeriesViewModel viewModel = this.viewModel;
-        o1_2 flowOperator = viewModel.state;
+        MutableStateFlow flowOperator = viewModel.state;
         boolean failed = state instanceof OperationFailure;
-        Map emptyMap = EmptyMap.a;
+        Map emptyMap = MapsKt.emptyMap();
         long seriesIdValue = this.seriesId;
         if (failed) {
             Object value;
@@ -61,8 +62,8 @@ public final class RemoveSeriesCollector implements FlowCollector {
                 value = flowOperator.getValue();
                 Map map2 = (Map) value;
                 SeriesId seriesId = new SeriesId(seriesIdValue);
-                Intrinsics.f(map2, "<this>");
-                map = MapsKt.L(map2);
+                Intrinsics.checkNotNullParameter(map2, "<this>");
+                map = MapsKt.toMutableMap(map2);
                 map.remove(seriesId);
                 size = map.size();
                 // An emptied map becomes the shared EmptyMap instance, the same one the view model
@@ -70,13 +71,13 @@ public final class RemoveSeriesCollector implements FlowCollector {
                 if (size == 0) {
                     map = emptyMap;
                 } else if (size == 1) {
-                    map = MapsKt.M(map);
+                    map = MapsKt.toSingletonMap(map);
                 }
-            } while (!flowOperator.j(value, map));
+            } while (!flowOperator.compareAndSet(value, map));
             // This runs after the retry loop, so the entry is already gone when the
             // AddRemoveFailed block starts.
-            BuildersKt.A(ViewModelKt.g(viewModel), null, null, new ResumableBlock(viewModel, AddToLibraryError.AddRemoveFailed, null, 21), 3);
-        } else if (Intrinsics.a(state, CollectorWrapper.INSTANCE)) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableBlock(viewModel, AddToLibraryError.AddRemoveFailed, null, 21));
+        } else if (Intrinsics.areEqual(state, CollectorWrapper.INSTANCE)) {
             Object value2;
             Map map;
             int size2;
@@ -84,18 +85,18 @@ public final class RemoveSeriesCollector implements FlowCollector {
                 value2 = flowOperator.getValue();
                 Map map3 = (Map) value2;
                 SeriesId seriesId2 = new SeriesId(seriesIdValue);
-                Intrinsics.f(map3, "<this>");
-                map = MapsKt.L(map3);
+                Intrinsics.checkNotNullParameter(map3, "<this>");
+                map = MapsKt.toMutableMap(map3);
                 map.remove(seriesId2);
                 size2 = map.size();
                 if (size2 == 0) {
                     map = emptyMap;
                 } else if (size2 == 1) {
-                    map = MapsKt.M(map);
+                    map = MapsKt.toSingletonMap(map);
                 }
-            } while (!flowOperator.j(value2, map));
+            } while (!flowOperator.compareAndSet(value2, map));
         }
         // Any other OperationResult leaves the state map unchanged.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ClearNotificationUseCase extends SuspendUseCase {
     @Override
     public final Object execute(Object obj, ContinuationImpl continuation) {
         NotificationTagParams params = (NotificationTagParams) obj;
-        w40.f_2 scheduler = Dispatchers.a;
-        return BuildersKt.M(w40.e_2.d, new SuspendActionLambda(this, params, null, 7), continuation);
+        kotlinx.coroutines.CoroutineDispatcher scheduler = Dispatchers.getDefault();
+        return BuildersKt.withContext(Dispatchers.getIO(), new SuspendActionLambda(this, params, null, 7), continuation);
     }
 }

@@ -24,8 +24,8 @@ public final class ReceiveNotificationUseCase extends UseCase {
     @Override
     public final Object doWork(Object obj, ContinuationImpl continuation) {
         NotificationParams params = (NotificationParams) obj;
-        w40.f_2 scheduler = Dispatchers.a;
-        Object outcome = BuildersKt.M(w40.e_2.d, new SuspendActionLambda(this, params, null, 8), continuation);
+        kotlinx.coroutines.CoroutineDispatcher scheduler = Dispatchers.getDefault();
+        Object outcome = BuildersKt.withContext(Dispatchers.getIO(), new SuspendActionLambda(this, params, null, 8), continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any completed value is
         // replaced by Unit, so callers never see the action's result.
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;

@@ -20,7 +20,9 @@ import compat.notification.CallbackAdapter;
 
 import kotlin.Lazy;
 
-import o40.q0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
 import r40.c1_2;
 import kotlinx.coroutines.flow.Flow;
@@ -30,8 +32,6 @@ import r40.t_2;
 import subscription.SubscriptionFlow;
 import subscription.SubscriptionStore;
 
-import w40.e_2;
-import w40.f_2;
 
 /**
  * The argument to createFlow is never read. Variants 0 and 1 read flows from the subscription
@@ -55,13 +55,13 @@ public final class FlowFactory extends FlowUseCase {
                 // source must be a PurchaseAnalyticsHub whose store is a CallbackAdapter targeting
                 // a SubscriptionStore; any other shape throws ClassCastException.
                 SubscriptionFlow phaseFlow = ((SubscriptionStore) ((CallbackAdapter) ((PurchaseAnalyticsHub) obj2).store).target).phaseFlow;
-                f_2 dispatcher = q0_2.a;
-                return c1_2.r(phaseFlow, e_2.d);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                return FlowKt.flowOn(phaseFlow, Dispatchers.getIO());
             }
             case 1: {
                 SubscriptionFlow planFlow = ((SubscriptionStore) ((CallbackAdapter) ((PurchaseAnalyticsHub) obj2).store).target).planFlow;
-                f_2 dispatcher = q0_2.a;
-                return c1_2.r(planFlow, e_2.d);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                return FlowKt.flowOn(planFlow, Dispatchers.getIO());
             }
             default: {
                 ConfigFlowSource configFlowSource = (ConfigFlowSource) obj2;
