@@ -2,7 +2,7 @@ package auth;
 
 import kotlin.enums.EnumEntries;
 
-import paging.Pager;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The ways a credential request can fail.
@@ -16,7 +16,7 @@ public enum CredentialErrorReason {
     /**
      * Built once from values(), so entry order follows declaration order.
      */
-    private static final EnumEntries ENTRIES = Pager.toEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

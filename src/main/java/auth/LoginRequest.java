@@ -6,7 +6,6 @@ import app.coroutine.TextAndHashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringUtils2;
 
 /**
  * Parameters of one login call. Equality and hash cover all five fields.
@@ -54,6 +53,6 @@ public final class LoginRequest {
     @Override
     public final String toString() {
         // The output includes the raw token, so any log that prints this request holds it.
-        return StringUtils2.appendBool(new StringBuilder("LoginRequest(provider=").append(this.provider).append(", token=").append(this.token).append(", language=").append(this.language).append(", overrideConflict=").append(this.overrideConflict).append(", isGuestUpgrade="), this.guestUpgrade, ")");
+        return g2.t_2.appendBool(new StringBuilder("LoginRequest(provider=").append(this.provider).append(", token=").append(this.token).append(", language=").append(this.language).append(", overrideConflict=").append(this.overrideConflict).append(", isGuestUpgrade="), this.guestUpgrade, ")");
     }
 }

@@ -4,7 +4,6 @@ import app.coroutine.TextAndHashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringUtils2;
 
 /**
  * A credentials result reporting a failed sign-in, its reason and whether it was automatic.
@@ -49,6 +48,6 @@ public final class SignInFailure implements CredentialsResult {
 
     @Override
     public final String toString() {
-        return StringUtils2.appendBool(new StringBuilder("None(reason=").append(this.reason).append(", message=").append(this.message).append(", isAutoSignIn="), this.autoSignIn, ")");
+        return g2.t_2.appendBool(new StringBuilder("None(reason=").append(this.reason).append(", message=").append(this.message).append(", isAutoSignIn="), this.autoSignIn, ")");
     }
 }

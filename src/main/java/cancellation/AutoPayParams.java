@@ -2,7 +2,6 @@ package cancellation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringUtils2;
 
 import java.util.Set;
 
@@ -40,7 +39,7 @@ public final class AutoPayParams {
   @Override
   public String toString() {
     // The label uses the constructor's parameter name installedAutoPayApps, not the field name.
-    return StringUtils2.appendAndBuild(new StringBuilder("Params(installedAutoPayApps=").append(installedApps).append(", upiApps=").append(upiApps)
+    return g2.t_2.appendAndBuild(new StringBuilder("Params(installedAutoPayApps=").append(installedApps).append(", upiApps=").append(upiApps)
       .append(", autoVerifyCoupon="), autoVerifyCoupon, ")");
   }
 }

@@ -1,6 +1,6 @@
 package feedback2;
 
-import gb.Pager;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -8,7 +8,7 @@ public enum FeedbackSubmitResult {
     SUBMIT_SUCCESS,
     SUBMIT_FAILURE;
 
-    private static final EnumEntries $ENTRIES = Pager.M(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

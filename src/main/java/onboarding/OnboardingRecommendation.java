@@ -7,7 +7,6 @@ import format.MessageFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils2;
 
 /**
  * Represents a series recommendation in the onboarding flow.
@@ -66,7 +65,7 @@ public final class OnboardingRecommendation {
     @Override
     public final String toString() {
         StringBuilder builder = MessageFormatter.builderOf(this.seriesId, "OnboardingRecommendation(seriesId=", ", title=", this.title);
-        StringUtils2.appendPairs(builder, ", coverImageUrl=", this.coverImageUrl, ", summary=", this.summary);
+        g2.t_2.appendPairs(builder, ", coverImageUrl=", this.coverImageUrl, ", summary=", this.summary);
         return builder.append(", rating=").append(this.rating).append(", ratingCount=").append(this.ratingCount).append(", tag=").append(this.tag)
                 .append(")").toString();
     }

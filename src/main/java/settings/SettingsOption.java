@@ -9,7 +9,6 @@ import app.profile.TintProminence;
 import app.profile.OptionTitle;
 import app.profile.VectorItem;
 
-import g2.StringUtils2;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -128,7 +127,7 @@ public final class SettingsOption implements SettingsItem {
                     int i2 = BlendModes.defaultBlendMode;
                     long j2 = CheckoutStatus.color;
                     LoadResult loadResult2 = new LoadResult(j2);
-                    VectorPathBuilder vectorPathBuilder2 = StringUtils2.startPath(14.12f, 10.47f, 12.0f, 12.59f);
+                    VectorPathBuilder vectorPathBuilder2 = g2.PathStarts.startPath(14.12f, 10.47f, 12.0f, 12.59f);
                     // First subpath: an X centred at (12,14). Each arm spans about 2.12 units from
                     // the centre, for example to (14.12,16.12).
                     vectorPathBuilder2.lineToRelative(-2.13f, -2.12f);

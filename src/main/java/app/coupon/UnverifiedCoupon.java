@@ -6,7 +6,6 @@ import app.multi.StringFormatter;
 
 import hashing.HashCodes;
 
-import stringutil.StringUtils2;
 
 /**
  * Coupon details with no price data. Immutable, with value equality over all seven fields.
@@ -116,7 +115,7 @@ public final class UnverifiedCoupon implements Coupon2 {
         builder.append(this.expiryTime);
         builder.append(", title=");
         builder.append(this.title);
-        StringUtils2.appendFields(builder, ", description=", this.description, ", terms=", this.terms);
+        g2.t_2.appendFields(builder, ", description=", this.description, ", terms=", this.terms);
         builder.append(", showTimer=");
         builder.append(this.showTimer);
         builder.append(")");

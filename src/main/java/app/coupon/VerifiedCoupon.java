@@ -6,7 +6,6 @@ import app.multi.StringFormatter;
 
 import hashing.HashCodes;
 
-import stringutil.StringUtils2;
 
 /**
  * Coupon details plus pricing for one productId: discountedAmount, totalAmount and an optional
@@ -141,7 +140,7 @@ public final class VerifiedCoupon implements Coupon2 {
         builder.append(this.expiryTime);
         builder.append(", title=");
         builder.append(this.title);
-        StringUtils2.appendFields(builder, ", description=", this.description, ", terms=", this.terms);
+        g2.t_2.appendFields(builder, ", description=", this.description, ", terms=", this.terms);
         builder.append(", productId=");
         builder.append(this.productId);
         builder.append(", discountedAmount=");

@@ -1,19 +1,20 @@
 package app.login2;
 
-import o30.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LoginContext {
     GENERAL,
     PURCHASE;
 
     // Cached entries list
-    private static final a_2 entries =
-            gb.a_2.M(LoginContext.values());
+    private static final EnumEntries entries =
+            EnumEntriesKt.enumEntries(LoginContext.values());
 
     /**
      * Returns the same list, built once from values() when the class loads.
      */
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

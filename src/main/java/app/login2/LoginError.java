@@ -1,6 +1,7 @@
 package app.login2;
 
-import o30.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LoginError {
     LOGIN_FAILED,
@@ -10,13 +11,13 @@ public enum LoginError {
     GOOGLE_PLAY_SERVICES_OUTDATED;
 
     // Cached entries list
-    private static final a_2 $ENTRIES =
-            gb.a_2.M(LoginError.values());
+    private static final EnumEntries $ENTRIES =
+            EnumEntriesKt.enumEntries(LoginError.values());
 
     /**
      * Returns the same list, built once from values() when the class loads.
      */
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

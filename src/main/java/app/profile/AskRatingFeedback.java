@@ -1,6 +1,5 @@
 package app.profile;
 
-import text.StringUtils2;
 
 public final class AskRatingFeedback implements FeedbackEvent {
 
@@ -30,6 +29,6 @@ public final class AskRatingFeedback implements FeedbackEvent {
     }
 
     public String toString() {
-        return StringUtils2.wrap(this.rating, "AskRatingFeedback(rating=", ")");
+        return g2.t_2.wrap(this.rating, "AskRatingFeedback(rating=", ")");
     }
 }

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import com.lanletra.comics.R;
 
 import app.icon.IconSource;
-import app.text.StringUtils2;
 
 import java.util.ArrayList;
 
@@ -236,6 +235,6 @@ public final class ProfileOption {
     public final String toString() {
         StringBuilder s = new StringBuilder("ProfileOption(type=").append(this.type).append(", icon=").append(this.icon).append(", title=");
         // The result ends with the closing ")" after the title id.
-        return StringUtils2.appendAndBuild(this.title, ")", s);
+        return g2.t_2.appendAndBuild(this.title, ")", s);
     }
 }

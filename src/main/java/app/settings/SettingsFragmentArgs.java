@@ -3,7 +3,6 @@ package app.settings;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import bundles.StringUtils2;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 
@@ -29,7 +28,7 @@ public final class SettingsFragmentArgs implements NavArgs {
         AnalyticsContext analyticsContext;
         // A missing key gives null rather than an error. The type check runs only when the key is
         // present.
-        if (StringUtils2.prepareAndHasKey(bundle, "bundle", SettingsFragmentArgs.class, "analyticsContext")) {
+        if (g2.t_2.prepareAndHasKey(bundle, "bundle", SettingsFragmentArgs.class, "analyticsContext")) {
             if (!Parcelable.class.isAssignableFrom(AnalyticsContext.class)
                     && !Serializable.class.isAssignableFrom(AnalyticsContext.class)) {
                 throw new UnsupportedOperationException(AnalyticsContext.class.getName().concat(" must implement Parcelable or Serializable or must be an Enum."));

@@ -1,6 +1,5 @@
 package app.subscription;
 
-import app.strings.StringUtils2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,6 +33,6 @@ public final class Faq {
     }
 
     public final String toString() {
-        return StringUtils2.join("Faq(question=", this.question, ", answer=", this.answer, ")");
+        return g2.t_2.join("Faq(question=", this.question, ", answer=", this.answer, ")");
     }
 }

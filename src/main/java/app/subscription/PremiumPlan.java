@@ -4,7 +4,6 @@ import app.coroutine.TextAndHashUtils;
 import app.coupon.Coupon2;
 import app.coupon.UnverifiedCoupon;
 
-import app.strings.StringUtils2;
 
 import java.util.List;
 
@@ -81,7 +80,7 @@ public final class PremiumPlan {
     public final int hashCode() {
         // The hash folds fields in declaration order, multiplying by 31 at each step: productId,
         // amount, durationMonths, currencyCode, paymentGateways.
-        int gatewaysHash = StringUtils2.hashWithObject(this.paymentGateways, TextAndHashUtils.hashWithString(TextAndHashUtils.hashWithInt(this.durationMonths, TextAndHashUtils.hashWithInt(this.amount, this.productId.hashCode() * 31, 31), 31), 31, this.currencyCode), 31);
+        int gatewaysHash = g2.t_2.hashWithObject(this.paymentGateways, TextAndHashUtils.hashWithString(TextAndHashUtils.hashWithInt(this.durationMonths, TextAndHashUtils.hashWithInt(this.amount, this.productId.hashCode() * 31, 31), 31), 31, this.currencyCode), 31);
         int trialHash = TextAndHashUtils.hashWithInt(this.freeTrialAmount, TextAndHashUtils.hashWithInt(this.freeTrialDays, gatewaysHash, 31), 31);
         Coupon2 bestCoupon = this.bestCoupon;
         // A null coupon adds 0, so plans without coupons still hash consistently with equals.

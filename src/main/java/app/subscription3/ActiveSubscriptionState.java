@@ -1,6 +1,6 @@
 package app.subscription3;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** An active subscription. */
 public final class ActiveSubscriptionState extends SubscriptionState
@@ -18,8 +18,8 @@ public final class ActiveSubscriptionState extends SubscriptionState
 	{
 		// type and subscription must be non-null. phase is not checked here, but hashCode calls
 		// phase.hashCode() and so needs it non-null.
-		NullChecks.requireParameter(type, "type");
-		NullChecks.requireParameter(subscription, "subscription");
+		Intrinsics.checkNotNullParameter(type, "type");
+		Intrinsics.checkNotNullParameter(subscription, "subscription");
 		this.type = type;
 		this.phase = phase;
 		this.subscription = subscription;
@@ -33,11 +33,11 @@ public final class ActiveSubscriptionState extends SubscriptionState
 		if (!(other instanceof ActiveSubscriptionState))
 			return false;
 		final ActiveSubscriptionState state = (ActiveSubscriptionState)other;
-		if (!NullChecks.equal(this.type, state.type))
+		if (!Intrinsics.areEqual(this.type, state.type))
 			return false;
 		if (this.phase != state.phase)
 			return false;
-		if (!NullChecks.equal(this.subscription, state.subscription))
+		if (!Intrinsics.areEqual(this.subscription, state.subscription))
 			return false;
 		return true;
 	}

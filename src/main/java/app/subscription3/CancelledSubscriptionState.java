@@ -2,7 +2,7 @@ package app.subscription3;
 
 import app.coroutine.TextAndHashUtils;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A cancelled subscription. */
 public final class CancelledSubscriptionState extends SubscriptionState
@@ -24,8 +24,8 @@ public final class CancelledSubscriptionState extends SubscriptionState
 	{
 		// type and subscription must be non-null. phase is not checked here, but hashCode needs it
 		// non-null.
-		NullChecks.requireParameter(type, "type");
-		NullChecks.requireParameter(subscription, "subscription");
+		Intrinsics.checkNotNullParameter(type, "type");
+		Intrinsics.checkNotNullParameter(subscription, "subscription");
 		this.type = type;
 		this.cancelledOn = cancelledOn;
 		this.phase = phase;
@@ -40,13 +40,13 @@ public final class CancelledSubscriptionState extends SubscriptionState
 		if (!(other instanceof CancelledSubscriptionState))
 			return false;
 		final CancelledSubscriptionState state = (CancelledSubscriptionState)other;
-		if (!NullChecks.equal(this.type, state.type))
+		if (!Intrinsics.areEqual(this.type, state.type))
 			return false;
 		if (this.cancelledOn != state.cancelledOn)
 			return false;
 		if (this.phase != state.phase)
 			return false;
-		if (!NullChecks.equal(this.subscription, state.subscription))
+		if (!Intrinsics.areEqual(this.subscription, state.subscription))
 			return false;
 		return true;
 	}

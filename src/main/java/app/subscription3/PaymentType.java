@@ -1,8 +1,7 @@
 package app.subscription3;
 
-import helpers.Pager;
-
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PaymentType
 {
@@ -22,7 +21,7 @@ public enum PaymentType
 	UNKNOWN__("UNKNOWN__"),
 	;
 	/** All entries of the enum class, in the order they're declared. */
-	private static final EntryList entries = Pager.of(PaymentType.values());
+	private static final EnumEntries entries = EnumEntriesKt.enumEntries(PaymentType.values());
 	
 	/** The raw string identifier associated with the enum entry. */
 	public final String getRawValue()
@@ -35,6 +34,6 @@ public enum PaymentType
 	{ this.rawValue = rawValue; }
 	
 	/** Returns all enum entries, in the order they're declared. */
-	public static EntryList getEntries()
+	public static EnumEntries getEntries()
 	{ return PaymentType.entries; }
 }

@@ -1,6 +1,6 @@
 package app.subscription3;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentTypeLookup
 {
@@ -11,7 +11,7 @@ public final class PaymentTypeLookup
 	public static PaymentType fromRawValue(String identifier)
 	{
 		// A null identifier fails this check instead of mapping to UNKNOWN__.
-		NullChecks.requireParameter(identifier, "rawValue");
+		Intrinsics.checkNotNullParameter(identifier, "rawValue");
 		PaymentType type = findByName(identifier);
 		if (type == null)
 			type = PaymentType.UNKNOWN__;
@@ -24,7 +24,7 @@ public final class PaymentTypeLookup
 		// Compares against name(), not getRawValue(). Both are equal for every entry, so renaming
 		// a constant without its raw value changes what matches.
 		for (Object type : PaymentType.getEntries())
-			if (NullChecks.equal(((PaymentType) type).name(), matching))
+			if (Intrinsics.areEqual(((PaymentType) type).name(), matching))
 				return (PaymentType) type;
 		return null;
 	}

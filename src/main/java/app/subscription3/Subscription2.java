@@ -2,7 +2,7 @@ package app.subscription3;
 
 import app.coroutine.TextAndHashUtils;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object: two instances are equal when all five fields match.
@@ -20,8 +20,8 @@ public final class Subscription2
 	public Subscription2(String id, long activeSince, long activeTill, PaymentType paymentType, String activePlanId)
 	{
 		// id and paymentType must be non-null. activePlanId may be null.
-		NullChecks.requireParameter(id, "id");
-		NullChecks.requireParameter(paymentType, "paymentType");
+		Intrinsics.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(paymentType, "paymentType");
 		this.id = id;
 		this.activeSince = activeSince;
 		this.activeTill = activeTill;
@@ -56,7 +56,7 @@ public final class Subscription2
 		if (!(other instanceof Subscription2))
 			return false;
 		final Subscription2 that = (Subscription2) other;
-		if (!NullChecks.equal(this.id, that.id))
+		if (!Intrinsics.areEqual(this.id, that.id))
 			return false;
 		if (this.activeSince != that.activeSince)
 			return false;
@@ -65,7 +65,7 @@ public final class Subscription2
 		if (this.paymentType != that.paymentType)
 			return false;
 		// activePlanId is compared null-safely because it may be null.
-		if (!NullChecks.equal(this.activePlanId, that.activePlanId))
+		if (!Intrinsics.areEqual(this.activePlanId, that.activePlanId))
 			return false;
 		return true;
 	}

@@ -1,8 +1,7 @@
 package app.subscription3;
 
-import helpers.Pager;
-
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /** Phase of the subscription, such as first purchase, renewal or upgrade. */
 public enum SubscriptionPhase
@@ -21,7 +20,7 @@ public enum SubscriptionPhase
 	UNKNOWN("UNKNOWN"),
 	;
 	/** All entries of the enum class, in the order they're declared. */
-	private static final EntryList entries = Pager.of(SubscriptionPhase.values());
+	private static final EnumEntries entries = EnumEntriesKt.enumEntries(SubscriptionPhase.values());
 	
 	/** The raw string identifier associated with the enum entry. */
 	public final String getRawValue()
@@ -34,7 +33,7 @@ public enum SubscriptionPhase
 	{ this.rawValue = rawValue; }
 	
 	/** Returns all enum entries, in the order they're declared. */
-	public static EntryList getEntries()
+	public static EnumEntries getEntries()
 	{ return SubscriptionPhase.entries; }
 	
 	/** Finds the entry whose raw value matches the given string; returns {@linkplain #UNKNOWN} if none does. */

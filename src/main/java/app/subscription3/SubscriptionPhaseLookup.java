@@ -1,6 +1,6 @@
 package app.subscription3;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionPhaseLookup
 {
@@ -8,11 +8,11 @@ public final class SubscriptionPhaseLookup
 	  * none does. */
 	public static SubscriptionPhase fromRawValue(String identifier)
 	{
-		NullChecks.requireParameter(identifier, "rawValue");
+		Intrinsics.checkNotNullParameter(identifier, "rawValue");
 		// Exact, case-sensitive match on raw value. Anything else maps to UNKNOWN, and null fails
 		// the check above.
 		for (Object phase : SubscriptionPhase.getEntries())
-			if (NullChecks.equal(((SubscriptionPhase) phase).getRawValue(), identifier))
+			if (Intrinsics.areEqual(((SubscriptionPhase) phase).getRawValue(), identifier))
 				return (SubscriptionPhase) phase;
 		return SubscriptionPhase.UNKNOWN;
 	}

@@ -2,7 +2,6 @@ package app.tokenfetch;
 
 import android.os.SystemClock;
 
-import g2.StringUtils2;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -67,7 +66,7 @@ public final class TimingListener extends v_2 {
             String simpleName = ioe.getClass().getSimpleName();
             String message = ioe.getMessage();
             // A null message becomes empty, e.g. "IOException: ".
-            tracker.lastError = StringUtils2.concat(simpleName, ": ", message == null ? "" : message);
+            tracker.lastError = g2.t_2.concat(simpleName, ": ", message == null ? "" : message);
             String lastError = tracker.lastError;
             tracker.crashlytics.b("token_last_error", lastError != null ? lastError : "");
         }

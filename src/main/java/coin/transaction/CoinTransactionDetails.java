@@ -2,7 +2,6 @@ package coin.transaction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils2;
 
 /**
  * Title and subtitle describing a coin transaction.
@@ -58,7 +57,7 @@ public final class CoinTransactionDetails {
 
 	@Override
 	public final String toString() {
-		return StringUtils2.concat("CoinTransactionDetails(title=", title, ", subtitle=", subtitle, ")");
+		return g2.t_2.concat("CoinTransactionDetails(title=", title, ", subtitle=", subtitle, ")");
 	}
 
 }

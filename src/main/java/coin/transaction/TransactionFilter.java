@@ -2,7 +2,6 @@ package coin.transaction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils2;
 
 /**
  * Represents a single filter option for transactions.
@@ -62,7 +61,7 @@ public final class TransactionFilter {
 
 	@Override
 	public final String toString() {
-		return StringUtils2.concat("TransactionFilter(id=", id, ", name=", name, ")");
+		return g2.t_2.concat("TransactionFilter(id=", id, ", name=", name, ")");
 	}
 
 }

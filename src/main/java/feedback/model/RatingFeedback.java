@@ -1,6 +1,5 @@
 package feedback.model;
 
-import text.StringUtils2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,6 +38,6 @@ public final class RatingFeedback {
 
     @Override
     public final String toString() {
-        return StringUtils2.join("RatingFeedback(email=", this.email, ", message=", this.message, ")");
+        return g2.t_2.join("RatingFeedback(email=", this.email, ", message=", this.message, ")");
     }
 }

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import androidx.navigation.NavArgs;
 
-import app.util.StringUtils2;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 
@@ -28,7 +27,7 @@ public final class TransactionsFragmentArgs implements NavArgs {
     public static final TransactionsFragmentArgs fromBundle(Bundle bundle) {
         int i;
         // A missing initialTab falls back to 0 rather than failing.
-        if (StringUtils2.hasArgument(bundle, "bundle", TransactionsFragmentArgs.class, "initialTab")) {
+        if (g2.t_2.hasArgument(bundle, "bundle", TransactionsFragmentArgs.class, "initialTab")) {
             i = bundle.getInt("initialTab");
         } else {
             i = 0;

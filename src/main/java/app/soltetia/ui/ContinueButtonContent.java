@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.lanletra.comics.R;
 
-import g2.StringUtils2;
 
 
 import app.theme.ComicsSpacing;
@@ -75,7 +74,7 @@ public final class ContinueButtonContent implements g_2 {
                 // gets the watching text, and any other type throws.
                 if (!(comicsType instanceof UnknownComicsType) && !(comicsType instanceof PictureComicsType)) {
                     if (!(comicsType instanceof VideoComicsType)) {
-                        throw StringUtils2.unsupported(composerImpl, 1091049806, false);
+                        throw g2.t_2.unsupported(composerImpl, 1091049806, false);
                     }
                     composerImpl.Z(1091059646);
                     // The number is appended with no separator: index 4 gives the resource text
@@ -94,7 +93,7 @@ public final class ContinueButtonContent implements g_2 {
                 composerImpl.Z(-536765464);
                 if (!(comicsType instanceof UnknownComicsType) && !(comicsType instanceof PictureComicsType)) {
                     if (!(comicsType instanceof VideoComicsType)) {
-                        throw StringUtils2.unsupported(composerImpl, 1091063642, false);
+                        throw g2.t_2.unsupported(composerImpl, 1091063642, false);
                     }
                     composerImpl.Z(1091073327);
                     label = LazyFactory.stringResource(composer, R.string.watch_first_episode);

@@ -169,7 +169,6 @@ import app.cancellation.SubscriptionComposables;
 import text.TextStyle;
 import text.TextUnit;
 
-import textutil.StringUtils2;
 
 import theme.ColorsHolder;
 import theme.Dimensions;
@@ -776,7 +775,7 @@ public abstract class SolteTiaUiKt {
             }
             // The icon's description joins the label and release with one space, so screen readers
             // hear both even though they are drawn as separate texts.
-            String contentDescription = StringUtils2.concat3(
+            String contentDescription = g2.t_2.concat3(
                     StringResources.stringResource(composerImpl, R.string.new_part_release_on), " ", release);
             long iconTint = ((TypographyHolder) composerImpl.consume(localColors)).onSurface;
             float iconEndPadding = Dimensions.spacingS;
@@ -859,7 +858,7 @@ public abstract class SolteTiaUiKt {
                 // Any state other than AvailableLater or an object equal to Unavailable.Instance
                 // throws here instead of rendering.
                 if (!solteTia.equals(Unavailable.Instance)) {
-                    throw StringUtils2.throwUnknownState(composerImpl, 785887073, false);
+                    throw g2.t_2.throwUnknownState(composerImpl, 785887073, false);
                 }
                 composerImpl.startReplaceGroup(-1407023124);
                 // dirty >> 3 & 0x7e moves modifier and onInfoClick from slots 1–2 into slots 0–1,

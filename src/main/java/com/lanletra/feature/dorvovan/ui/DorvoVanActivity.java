@@ -22,7 +22,6 @@ import kotlin.NoWhenBranchMatchedException;
 import text.StringCompare;
 import text.StringSplitter;
 
-import textutil.StringUtils2;
 
 import version.VersionChecks;
 
@@ -148,7 +147,7 @@ public final class DorvoVanActivity extends DorvoVanActivityBase {
                 stringExtra = str.concat(stringExtra);
             } else {
                 String separate = "/";
-                stringExtra = StringUtils2.join(str, separate, stringExtra);
+                stringExtra = g2.t_2.join(str, separate, stringExtra);
             }
 
             DorvoVanContent content = new DorvoVanContent(this, stringExtra, 0);

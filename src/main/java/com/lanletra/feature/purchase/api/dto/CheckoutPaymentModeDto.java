@@ -1,13 +1,11 @@
 package com.lanletra.feature.purchase.api.dto;
 
-import text.Appender;
 
 import java.util.List;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import strings.Builders;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -172,14 +170,14 @@ public final class CheckoutPaymentModeDto {
         List supportedBanks = this.supportedBanks;
         // The literal fragments end with the next field's label. Each value must therefore follow
         // the label that comes before it, or names and values drift apart.
-        StringBuilder builder = Builders.of("CheckoutPaymentModeDto(checkoutModeType=", checkoutModeType, ", description=", description, ", descriptionAsError=");
+        StringBuilder builder = g2.t_2.of("CheckoutPaymentModeDto(checkoutModeType=", checkoutModeType, ", description=", description, ", descriptionAsError=");
         builder.append(descriptionAsError);
         builder.append(", isEnabled=");
         builder.append(isEnabled);
         builder.append(", iconUrl=");
-        Appender.appendAll(builder, iconUrl, ", title=", title, ", paymentGateway=");
-        Appender.appendAll(builder, paymentGateway, ", paymentMethod=", paymentMethod, ", paymentProvider=");
-        Appender.appendAll(builder, paymentProvider, ", paymentInstrumentValue=", paymentInstrumentValue, ", isEmailMandatory=");
+        g2.t_2.appendAll(builder, iconUrl, ", title=", title, ", paymentGateway=");
+        g2.t_2.appendAll(builder, paymentGateway, ", paymentMethod=", paymentMethod, ", paymentProvider=");
+        g2.t_2.appendAll(builder, paymentProvider, ", paymentInstrumentValue=", paymentInstrumentValue, ", isEmailMandatory=");
         builder.append(isEmailMandatory);
         builder.append(", isPhoneNumberMandatory=");
         builder.append(isPhoneNumberMandatory);

@@ -2,8 +2,8 @@ package com.lanletra.feature.purchase.api.dto;
 
 import java.util.List;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import sections.SectionContainer;
 

@@ -5,7 +5,6 @@ import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringUtils2;
 
 /**
  * Holds two string ids; either may be null and neither is checked.
@@ -57,6 +56,6 @@ public final class PennyGapPurchaseInputDto {
     public final String toString() {
         String lanletraId = this.lanletraId;
         String seriesId = this.seriesId;
-        return StringUtils2.concat("PennyGapPurchaseInputDto(lanletraId=", lanletraId, ", seriesId=", seriesId, ")");
+        return g2.t_2.concat("PennyGapPurchaseInputDto(lanletraId=", lanletraId, ", seriesId=", seriesId, ")");
     }
 }

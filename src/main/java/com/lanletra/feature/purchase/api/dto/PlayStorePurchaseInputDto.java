@@ -1,6 +1,5 @@
 package com.lanletra.feature.purchase.api.dto;
 
-import strings.StringUtils2;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -75,6 +74,6 @@ public final class PlayStorePurchaseInputDto {
 
     public String toString() {
         String s = this.purchaseToken;
-        return StringUtils2.concat("PlayStorePurchaseInputDto(purchaseToken=", s, ", planId=", this.planId, ")");
+        return g2.t_2.concat("PlayStorePurchaseInputDto(purchaseToken=", s, ", planId=", this.planId, ")");
     }
 }

@@ -1,9 +1,8 @@
 package com.lanletra.feature.purchase.api.dto;
 
-import g2.StringUtils2;
 
-import o10.Json;
-import o10.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,6 +67,6 @@ public final class SaveUserTransactionPiiRequestDto {
 
    @Override
    public String toString() {
-      return StringUtils2.l("SaveUserTransactionPiiRequestDto(email=", this.email, ", phone=", this.phone, ")");
+      return g2.t_2.l("SaveUserTransactionPiiRequestDto(email=", this.email, ", phone=", this.phone, ")");
    }
 }

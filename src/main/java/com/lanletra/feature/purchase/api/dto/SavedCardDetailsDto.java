@@ -2,10 +2,9 @@ package com.lanletra.feature.purchase.api.dto;
 
 import app.coroutine.TextAndHashUtils;
 
-import g2.StringUtils2;
 
-import o10.Json;
-import o10.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import app.multi.StringFormatter;
 
@@ -111,7 +110,7 @@ public final class SavedCardDetailsDto {
       String expiryMonth = this.expiryMonth;
       String expiryYear = this.expiryYear;
       StringBuilder builder = StringFormatter.h("SavedCardDetailsDto(accountName=", accountName, ", cardNumber=", cardNumber, ", cvv=");
-      StringUtils2.B(builder, cvv, ", expiryMonth=", expiryMonth, ", expiryYear=");
+      g2.t_2.B(builder, cvv, ", expiryMonth=", expiryMonth, ", expiryYear=");
       return TextAndHashUtils.appendTwo(expiryYear, ")", builder);
    }
 }

@@ -2,8 +2,8 @@ package com.lanletra.feature.purchase.api.dto;
 
 import app.coroutine.TextAndHashUtils;
 
-import o10.Json;
-import o10.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 

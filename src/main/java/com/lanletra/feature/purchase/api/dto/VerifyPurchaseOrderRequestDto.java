@@ -4,15 +4,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.TextAndHashUtils;
 
-import o10.r_2;
-import o10.v_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 
 /**
  * Request body for verifying a purchase order. Every field may be null, and its JSON adapter
  * passes absent properties as null.
  */
-@v_2(
+@JsonClass(
    generateAdapter = true
 )
 public final class VerifyPurchaseOrderRequestDto {
@@ -26,7 +26,7 @@ public final class VerifyPurchaseOrderRequestDto {
     * All five values are stored as given. There are no defaults, so a caller must supply every
     * argument, even if it is null.
     */
-   public VerifyPurchaseOrderRequestDto(@r_2(name = "orderId") String orderId, @r_2(name = "purchaseContextInput") PurchaseContextInputDto purchaseContextInput, @r_2(name = "playStorePurchaseInput") PlayStorePurchaseInputDto playStorePurchaseInput, @r_2(name = "paymentMethodType") String paymentMethodType, @r_2(name = "paymentGatewayType") String paymentGatewayType) {
+   public VerifyPurchaseOrderRequestDto(@Json(name = "orderId") String orderId, @Json(name = "purchaseContextInput") PurchaseContextInputDto purchaseContextInput, @Json(name = "playStorePurchaseInput") PlayStorePurchaseInputDto playStorePurchaseInput, @Json(name = "paymentMethodType") String paymentMethodType, @Json(name = "paymentGatewayType") String paymentGatewayType) {
       this.orderId = orderId;
       this.purchaseContextInput = purchaseContextInput;
       this.playStorePurchaseInput = playStorePurchaseInput;
@@ -58,7 +58,7 @@ public final class VerifyPurchaseOrderRequestDto {
     * Returns a new instance built only from the arguments. Nothing is carried over from this
     * object.
     */
-   public final VerifyPurchaseOrderRequestDto copy(@r_2(name = "orderId") String orderId, @r_2(name = "purchaseContextInput") PurchaseContextInputDto purchaseContextInput, @r_2(name = "playStorePurchaseInput") PlayStorePurchaseInputDto playStorePurchaseInput, @r_2(name = "paymentMethodType") String paymentMethodType, @r_2(name = "paymentGatewayType") String paymentGatewayType) {
+   public final VerifyPurchaseOrderRequestDto copy(@Json(name = "orderId") String orderId, @Json(name = "purchaseContextInput") PurchaseContextInputDto purchaseContextInput, @Json(name = "playStorePurchaseInput") PlayStorePurchaseInputDto playStorePurchaseInput, @Json(name = "paymentMethodType") String paymentMethodType, @Json(name = "paymentGatewayType") String paymentGatewayType) {
       return new VerifyPurchaseOrderRequestDto(orderId, purchaseContextInput, playStorePurchaseInput, paymentMethodType, paymentGatewayType);
    }
 
