@@ -1,5 +1,11 @@
 package composables;
 
-/** Stand-in for Compose: composables.ContentLambda (a Compose type of this package as the callers use it). */
-public class ContentLambda {
+/**
+ * Stand-in for Compose: ComposableLambdaImpl under another alias name, built from a key, a block and the
+ * tracked flag (a ComposeView takes it as content; invoking it runs the block in a group).
+ */
+public class ContentLambda extends ComposeLambda {
+    public ContentLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * instance is {@link #b}. Chaining onto it gives the other chain unchanged.
  */
 public final class l_2 extends AbstractModifier implements Modifier.Companion, f2.ModifierCompanion, ui.ModifierCompanion,
-        modifiers.ModifierCompanion, app.compose.ui.ModifierCompanion, compose.ModifierCompanion {
+        modifiers.ModifierCompanion, app.compose.ui.ModifierCompanion, compose.ModifierCompanion, ui.EmptyModifier {
     public static final l_2 b = new l_2();
 
     private l_2() {

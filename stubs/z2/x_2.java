@@ -1,10 +1,10 @@
 package z2;
 
 /**
- * Stand-in for Compose (androidx.compose.ui.input.pointer, under the short name z2.x_2): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (androidx.compose.ui.input.pointer.PointerInputScope, under the short name z2.x_2): the scope
+ * a pointer-input handler runs in. Nothing is laid out or touched here, so no pointer events arrive.
  */
-public class x_2 {
+public class x_2 extends PointerInputScope {
     public x_2() {
     }
 }
