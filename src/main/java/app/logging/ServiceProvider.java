@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 import p1.g_2;
 import p1.u_2;
 
-import s50.g0_2;
+import okhttp3.OkHttpClient;
 
 import offline.download.DownloadCleaner;
 import offline.download.LanletraIdSync;
@@ -26,7 +26,7 @@ import kotlin.Unit;
 /**
  * One class supplies many values. The index fixed at construction picks the branch.
  */
-public final class ServiceProvider implements w30.a_2 {
+public final class ServiceProvider implements kotlin.jvm.functions.Function0 {
 
     public final int providerIndex;
 
@@ -36,7 +36,7 @@ public final class ServiceProvider implements w30.a_2 {
 
     // Each index selects which value this provider supplies
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.providerIndex) {
             case 0:
                 // Matches one or more trailing "$digits" groups. For example, in "Outer$1$2" it
@@ -89,7 +89,7 @@ public final class ServiceProvider implements w30.a_2 {
             // Any index not listed, including negatives and values of 12 or more, yields the data
             // store.
             default:
-                return (g0_2) AppServices.lazyDataStore.getValue();
+                return (OkHttpClient) AppServices.lazyDataStore.getValue();
         }
     }
 }
