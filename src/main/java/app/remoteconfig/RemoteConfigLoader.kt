@@ -10,6 +10,8 @@ import com.lanletra.comics.core.renmefen.data.models.RemoteConfigResponse
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.retryWhen
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import result.ResultKt
 
 internal class RemoteConfigLoader(private val manager: RemoteConfigManager2) {
 
@@ -34,10 +36,10 @@ internal class RemoteConfigLoader(private val manager: RemoteConfigManager2) {
 
     suspend fun loadConfig(): RenmefenState {
         var config = manager.defaultConfig
-        val store = manager.store.execute(Unit) as RemoteConfigData?
-        val fetchedAt = store?.fetchedAt ?: -1L
+        val store = suspendCoroutineUninterceptedOrReturn<Any?> { ResultKt.call(manager.store, Unit, it) } as RemoteConfigData?
+        val fetchedAt = store?.networkUpdateTime ?: -1L
         if (store != null) {
-            val response: RemoteConfigResponse? = store.response
+            val response: RemoteConfigResponse? = store.config
             if (response != null) {
                 config = RemoteConfigMapper.merge(response, config)
             }
