@@ -63,10 +63,8 @@ public final class ReaderOpenHandler extends FunctionReferenceImpl implements Fu
             NavController navController = FragmentKt.findNavController(thisObj);
             // Only identity2, the series id, goes into this model. The lanletra id from p3 is not
             // passed to the video player.
-            Lanletra lanletra = new Lanletra(0L, identity2, null, null, null, null, null, null, 0, 0L, 0L, 0L, 0L, null,
-                    null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
-                    false, false, false, false, false, false, null, null, false, 0, null, null, false, null, null,
-                    false, -3, 32767, null);
+            Lanletra lanletra = new Lanletra();
+            lanletra.setSeriesId(identity2);
             LaunchUtil.navigate(navController, new ShowVideoPlayerAction(lanletra, intValue, analyticsContextBuildAnalyticsContext), null);
         } else {
             if (!(comicsType instanceof UnknownComicsType)) {
@@ -77,7 +75,7 @@ public final class ReaderOpenHandler extends FunctionReferenceImpl implements Fu
             // The log records the unrecognised type together with both ids and the first string
             // argument.
             String message = "Failed to open reader -> type:" + ((UnknownComicsType) comicsType).type;
-            ((AnalyticsLogger) analytics.logger).log(new LogEvent(analytics, identity, identity2, str, message));
+            ((AnalyticsLogger) analytics.logger).logEvent(new LogEvent(analytics, identity, identity2, str, message));
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(thisObj.requireContext(), thisObj.getString(R.string.try_again_later), 0).show();
         }

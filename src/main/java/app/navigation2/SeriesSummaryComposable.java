@@ -20,7 +20,7 @@ import app.main.DeepLinkViewModel;
 
 import app.text.StringSplitter;
 
-import app.ui.LambdaDispatcher;
+import f.LambdaDispatcher;
 
 import ads.ImageUrls;
 import ads.ShareHelper;
@@ -171,7 +171,7 @@ public final class SeriesSummaryComposable implements Function2 {
                 ShareTarget shareTarget = zBooleanValue ? ShareTarget.WHATSAPP : ShareTarget.CHOOSER;
                 Intrinsics.checkNotNullParameter(shareTarget, "shareTarget");
                 String strConcat4 = TextAndHashUtils.concat4("https://vallelin.com", series.pageUrl, "?language=", series.language);
-                String strResizeImage = ImageUrls.resizeImage(4, series.coverImageUrl, "600");
+                String strResizeImage = ImageUrls.resizeImageUrl(series.coverImageUrl, "600", "high");
                 String string = AppServices.getContext().getString(R.string.share_whatsapp_card);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // The description is the localized share text, " - ", and the summary, passed to
