@@ -33,7 +33,7 @@ import search.api.SearchApi
 import transforms.TransformLambda
 
 // The kind selects the role: observer relay, search or coupon loader, comment report callback or buffer holder.
-class DelegatingHandler(val kind: Int, var target: Any?, var delegate: Any?) : ResultObserver<Any?>, StringCallback {
+class DelegatingHandler(val kind: Int, var target: Any?, var delegate: Any?) : ResultObserver<Any>, StringCallback {
     @Throws(FileNotFoundException::class)
     constructor(resolver: ContentResolver, uri: Uri) : this(6, null, null) {
         val segment = uri.lastPathSegment
@@ -58,7 +58,7 @@ class DelegatingHandler(val kind: Int, var target: Any?, var delegate: Any?) : R
         val lanletra = outer.args.lanletra
         val report_id = label.commentId.toString()
         // Only reference comments carry a review id; for others it is sent as null.
-        val review_id: String? = if (label.isReferenceComment) {
+        val review_id: String? = if (label.isReferenceComment()) {
             label.referenceId.toString()
         } else null
 
@@ -79,7 +79,7 @@ class DelegatingHandler(val kind: Int, var target: Any?, var delegate: Any?) : R
         return
     }
 
-    constructor(delegate: ResultObserver<Any?>, mapper: Mapper<Any?, Any?>) : this(1, null, null) {
+    constructor(delegate: ResultObserver<Any>, mapper: Mapper<Any, Any>) : this(1, null, null) {
         this.delegate = delegate
         target = mapper
     }
@@ -105,18 +105,18 @@ class DelegatingHandler(val kind: Int, var target: Any?, var delegate: Any?) : R
         (delegate as ResultObserver<*>).onError(result)
     }
 
-    override fun onSuccess(value: Any?) {
+    override fun onSuccess(value: Any) {
         val kind = this.kind
         if (kind == 0) {
             @Suppress("UNCHECKED_CAST")
-            val observer = delegate as ResultObserver<Any?>
+            val observer = delegate as ResultObserver<Any>
             observer.onSuccess(value)
         } else {
             // A throw from the mapper, or a null mapped value, goes to onError, and the delegate's
             // onSuccess is not called for that value.
             val result = try {
                 @Suppress("UNCHECKED_CAST")
-                val mapper = target as Mapper<Any?, Any?>
+                val mapper = target as Mapper<Any, Any>
                 val mapped = mapper.apply(value)
                 NullChecks.requireNonNull(mapped, "The mapper function returned a null value.")
                 mapped
@@ -126,7 +126,7 @@ class DelegatingHandler(val kind: Int, var target: Any?, var delegate: Any?) : R
                 return
             }
             @Suppress("UNCHECKED_CAST")
-            val observer = delegate as ResultObserver<Any?>
+            val observer = delegate as ResultObserver<Any>
             observer.onSuccess(result)
         }
     }
