@@ -477,7 +477,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
                             scope = p1.RuntimeKt.createCompositionCoroutineScope(composer);
                             composerImpl.updateRememberedValue(scope);
                         }
-                        o40.CoroutineScope coroutineScope = (o40.CoroutineScope) scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                         app.theme2.AppTheme.ThemeContent(z1.ComposableLambdaKt.rememberComposableLambda(-206053879, new app.dispatch.SheetContentLambda(sheetState, coroutineScope, fragment, 11), composer), composer, 48);
                     } else {
                         composerImpl.skipToGroupEnd();

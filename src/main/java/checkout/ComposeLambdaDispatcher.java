@@ -87,7 +87,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
     * The scope goes into first and the manager into second, the reverse of the parameter order.
     * Case 8 reads them back in that same layout.
     */
-   public ComposeLambdaDispatcher(d1.h1 manager, o40.c0_2 scope) {
+   public ComposeLambdaDispatcher(d1.h1 manager, kotlinx.coroutines.CoroutineScope scope) {
       this.kind = 8;
       this.second = manager;
       this.first = scope;
@@ -103,14 +103,14 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
    public final Object y(Object firstArg, Object secondArg) {
       switch(this.kind) {
          case 0: {
-            o40.c0_2 scope = (o40.c0_2)this.first;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.first;
             CheckoutActivity activity = (CheckoutActivity)this.second;
             FlowArgs flowArgs = (FlowArgs)firstArg;
             VpaBase request = (VpaBase)secondArg;
             int stable = CheckoutActivity.$stable;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowArgs, "$this$CheckoutUI");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
-            o40.g0_2.A(scope, null, null, new LaunchLambda(flowArgs, activity, request, null, 5), 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchLambda(flowArgs, activity, request, null, 5));
             return kotlin.Unit.INSTANCE;
          }
          case 1: {
@@ -237,7 +237,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
          }
          case 8: {
             d1.h1 manager = (d1.h1)this.second;
-            o40.c0_2 scope = (o40.c0_2)this.first;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.first;
             u0.a_2 menuBuilder = (u0.a_2)firstArg;
             Context context = (Context)secondArg;
             boolean enabled = manager.j();

@@ -173,7 +173,7 @@ public final class LambdaDispatcher implements w30.d_2 {
          }
          case 3: {
             d1.h1 state = (d1.h1) firstArg;
-            o40.c0_2 scope = (o40.c0_2) secondArg;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondArg;
             Context context = (Context) thirdArg;
             u0.a_2 builder = (u0.a_2) arg;
             y.f0_2 entries = builder.a;
@@ -387,13 +387,13 @@ public final class LambdaDispatcher implements w30.d_2 {
             return ReaderPagelets.copy$default(receiver, null, pagelets, bookend, 1);
          }
          case 8: {
-            o40.c0_2 scope = (o40.c0_2) firstArg;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstArg;
             u5_2 sheetState = (u5_2) secondArg;
             w30.a_2 onDismiss = (w30.a_2) thirdArg;
             float velocity = (Float) arg;
             // Runs the sheet animation with the fling velocity, then runs the completion handler
             // with onDismiss once the launched job completes.
-            o40.g0_2.A(scope, null, null, new l1.j0_2(sheetState, velocity, null, 1), 3).O(new i3(sheetState, onDismiss, 1));
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new l1.j0_2(sheetState, velocity, null, 1)).invokeOnCompletion(new i3(sheetState, onDismiss, 1));
             return unit;
          }
          case 9: {
@@ -495,7 +495,7 @@ public final class LambdaDispatcher implements w30.d_2 {
          }
          case 13: {
             String label = (String) firstArg;
-            o40.c0_2 scope = (o40.c0_2) secondArg;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondArg;
             k8_2 state = (k8_2) thirdArg;
             n3.c0_2 semantics = (n3.c0_2) arg;
             LazyItemHolder action = new LazyItemHolder(3, scope, state);

@@ -49,10 +49,10 @@ public final class PaymentButtonContent implements kotlin.jvm.functions.Function
                // Each branch passes its own key to Z, and both paths reach q(false). Keep the keys
                // distinct between branches, and keep the pairing intact when adding a branch.
                composerImpl.Z(-1010021951);
-               text = PaymentTextsProvider.getPaymentTexts(composer).loadingLabel();
+               text = PaymentTextsProvider.getPaymentTexts(composer).getPaymentProcessing();
             } else {
                composerImpl.Z(-1010017183);
-               text = PaymentTextsProvider.getPaymentTexts(composer).defaultLabel();
+               text = PaymentTextsProvider.getPaymentTexts(composer).getPay();
             }
 
             composerImpl.q(false);

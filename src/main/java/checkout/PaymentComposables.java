@@ -177,7 +177,7 @@ public abstract class PaymentComposables {
             Modifier topPadded = LayoutModifiers.paddingEach(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13);
             float horizontalPadding = Spacing.large;
             Modifier padded = LayoutModifiers.paddingSymmetric(topPadded, horizontalPadding, 0.0F, 2);
-            TextKt.Text(PaymentTextsProvider.current(c).contactSectionTitle(), padded, 0L, 0L, null, 0L, null, null, 0L, 0,
+            TextKt.Text(PaymentTextsProvider.getPaymentTexts(c).getAddContactDetails(), padded, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((TypographyTokens) c.consume(TypographyLocals.localTypography)).headlineSmall, c, 0, 0,
                     131068);
             // Recomputed only when contactDetails (slot 2 equals 256) or mode (slot 1 equals 32)
@@ -623,7 +623,7 @@ public abstract class PaymentComposables {
                     // A retryCount above 0 switches to the retry icon.
                     CheckoutWidgets.MessageScreen(
                             SizeModifiers.fillMaxWidth(LayoutModifiers.paddingValues(base, contentPadding), 1.0F),
-                            PaymentTextsProvider.current(c).loadFailedTitle(), null,
+                            PaymentTextsProvider.getPaymentTexts(c).getPaymentDetailsUnavailable(), null,
                             failed.retryCount > 0 ? CommonUi.retryIcon() : com.facebook.imagepipeline.nativecode.MiscHelpersKt.getErrorPlaceholderIcon(),
                             ComposableLambdas.rememberComposableLambda(209486957, new ComicsLambda(state, 1), c), c,
                             24576, 4);
@@ -1124,7 +1124,7 @@ public abstract class PaymentComposables {
                 } else {
                     c.startReplaceGroup(691811817);
                     long infinite = DurationValues.INFINITE;
-                    String message = PaymentTextsProvider.current(c).processingMessage();
+                    String message = PaymentTextsProvider.getPaymentTexts(c).getPaymentProcessing();
                     PaymentStatus status = PaymentStatus.PROCESSING;
                     placeholder.setValue(new PlaceholderState("", message, status, infinite, defaultContent));
                     c.end(false);
@@ -1132,40 +1132,40 @@ public abstract class PaymentComposables {
                 c.end(false);
             } else if (purchaseStep instanceof BillerConnectionFailedState) {
                 c.startReplaceGroup(692194791);
-                String message = PaymentTextsProvider.current(c).failedMessage();
+                String message = PaymentTextsProvider.getPaymentTexts(c).getPaymentFailed();
                 PaymentStatus status = PaymentStatus.FAILED;
                 placeholder.setValue(new PlaceholderState("", message, status, STATUS_DISPLAY_DURATION, defaultContent));
                 c.end(false);
             } else if (purchaseStep instanceof LoadingDataState) {
                 c.startReplaceGroup(692528165);
                 long infinite = DurationValues.INFINITE;
-                String message = PaymentTextsProvider.current(c).processingMessage();
+                String message = PaymentTextsProvider.getPaymentTexts(c).getPaymentProcessing();
                 PaymentStatus status = PaymentStatus.PROCESSING;
                 placeholder.setValue(new PlaceholderState("", message, status, infinite, defaultContent));
                 c.end(false);
             } else if (purchaseStep instanceof LoadingDataFailedState) {
                 c.startReplaceGroup(692869351);
-                String message = PaymentTextsProvider.current(c).failedMessage();
+                String message = PaymentTextsProvider.getPaymentTexts(c).getPaymentFailed();
                 PaymentStatus status = PaymentStatus.FAILED;
                 placeholder.setValue(new PlaceholderState("", message, status, STATUS_DISPLAY_DURATION, defaultContent));
                 c.end(false);
             } else if (purchaseStep instanceof PreValidatingState) {
                 c.startReplaceGroup(693204709);
                 long infinite = DurationValues.INFINITE;
-                String message = PaymentTextsProvider.current(c).processingMessage();
+                String message = PaymentTextsProvider.getPaymentTexts(c).getPaymentProcessing();
                 PaymentStatus status = PaymentStatus.PROCESSING;
                 placeholder.setValue(new PlaceholderState("", message, status, infinite, defaultContent));
                 c.end(false);
             } else if (purchaseStep instanceof PreValidatingFailedState) {
                 c.startReplaceGroup(693547879);
-                String message = PaymentTextsProvider.current(c).failedMessage();
+                String message = PaymentTextsProvider.getPaymentTexts(c).getPaymentFailed();
                 PaymentStatus status = PaymentStatus.FAILED;
                 placeholder.setValue(new PlaceholderState("", message, status, STATUS_DISPLAY_DURATION, defaultContent));
                 c.end(false);
             } else if (purchaseStep instanceof RunningBillerState) {
                 c.startReplaceGroup(693899016);
                 long infinite = DurationValues.INFINITE;
-                String message = PaymentTextsProvider.current(c).processingMessage();
+                String message = PaymentTextsProvider.getPaymentTexts(c).getPaymentProcessing();
                 PaymentStatus status = PaymentStatus.PROCESSING;
                 placeholder.setValue(new PlaceholderState("", message, status, infinite, defaultContent));
                 // A back button is added while the biller runs only when the request's paymentType
@@ -1207,13 +1207,13 @@ public abstract class PaymentComposables {
                 String title;
                 if (keepsOpen) {
                     c.startReplaceGroup(-1224491918);
-                    title = PaymentTextsProvider.current(c).heldFailureTitle();
+                    title = PaymentTextsProvider.getPaymentTexts(c).getAutopayFailingQuestion();
                     c.end(false);
                 } else if (retryable) {
                     c.startReplaceGroup(-1224487658);
                     // The title formatter takes the currency and the amount; the message formatter
                     // takes only the amount.
-                    title = (String) PaymentTextsProvider.current(c).cancelledTitleFormatter()
+                    title = (String) PaymentTextsProvider.getPaymentTexts(c).getTertiaryIcon()
                             .invoke(purchaseInfo.currency, amount);
                     c.end(false);
                 } else {
@@ -1224,7 +1224,7 @@ public abstract class PaymentComposables {
                 String message;
                 if (keepsOpen) {
                     c.startReplaceGroup(-1224476909);
-                    message = PaymentTextsProvider.current(c).heldFailureMessage();
+                    message = PaymentTextsProvider.getPaymentTexts(c).getTryOneTimePaymentForSubscription();
                     c.end(false);
                 } else if (retryable) {
                     c.startReplaceGroup(-1224471800);
@@ -1232,11 +1232,11 @@ public abstract class PaymentComposables {
                     c.end(false);
                 } else if (cancelled) {
                     c.startReplaceGroup(-1224467889);
-                    message = PaymentTextsProvider.current(c).cancelledMessage();
+                    message = PaymentTextsProvider.getPaymentTexts(c).getPaymentCancelled();
                     c.end(false);
                 } else {
                     c.startReplaceGroup(-1224465364);
-                    message = PaymentTextsProvider.current(c).failedMessage();
+                    message = PaymentTextsProvider.getPaymentTexts(c).getPaymentFailed();
                     c.end(false);
                 }
                 // A cancellation gets CANCELLED even when it is not retryable.
@@ -1248,14 +1248,14 @@ public abstract class PaymentComposables {
             } else if (purchaseStep instanceof VerifyingReceiptState) {
                 c.startReplaceGroup(699472165);
                 long infinite = DurationValues.INFINITE;
-                String message = PaymentTextsProvider.current(c).processingMessage();
+                String message = PaymentTextsProvider.getPaymentTexts(c).getPaymentProcessing();
                 PaymentStatus status = PaymentStatus.PROCESSING;
                 placeholder.setValue(new PlaceholderState("", message, status, infinite, defaultContent));
                 c.end(false);
             } else if (purchaseStep instanceof VerifyReceiptFailedState) {
                 c.startReplaceGroup(699817071);
-                String title = PaymentTextsProvider.current(c).unverifiedTitle();
-                String message = PaymentTextsProvider.current(c).unverifiedMessage();
+                String title = PaymentTextsProvider.getPaymentTexts(c).getPaymentNotVerified();
+                String message = PaymentTextsProvider.getPaymentTexts(c).getRefundReassurance();
                 PaymentStatus status = PaymentStatus.UNVERIFIED;
                 placeholder.setValue(new PlaceholderState(title, message, status, STATUS_DISPLAY_DURATION, defaultContent));
                 c.end(false);

@@ -8,7 +8,7 @@ import app.payment.model.ContactDetailsSection;
 import app.payment.model.PaymentDetailsSection;
 import app.payment.model.PaymentSection;
 import app.payment.model.PaymentSectionBase;
-import checkout.coupon.CouponsState;
+import checkout.coupon.CouponListState;
 import checkout.coupon.CouponsSuccess;
 
 /**
@@ -26,7 +26,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
     /**
      * In this id 1 form, first is the selected coupon code and second is the coupons state.
      */
-    public PaymentSectionContent(kotlinx.collections.immutable.ImmutableList list, String str, CouponsState couponsState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0) {
+    public PaymentSectionContent(kotlinx.collections.immutable.ImmutableList list, String str, CouponListState couponsState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0) {
         this.id = 1;
         this.list = list;
         this.first = str;
@@ -110,7 +110,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     boolean s2 = kotlin.jvm.internal.Intrinsics.areEqual(coupon.getCouponCode(), (String) this.first);
                     // second must be CouponsSuccess, or the cast fails. The timer is null when the
                     // coupon id has no entry.
-                    Long l = (Long) ((CouponsSuccess) ((CouponsState) this.second)).couponTimers.get(coupon.getCouponId());
+                    Long l = (Long) ((CouponsSuccess) ((CouponListState) this.second)).couponTimers.get(coupon.getCouponId());
                     kotlin.jvm.functions.Function1 function13 = this.onSelect;
                     boolean z = composerImpl2.g(function13) | composerImpl2.g(coupon);
                     Object N = composerImpl2.N();

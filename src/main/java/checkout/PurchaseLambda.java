@@ -124,8 +124,8 @@ public final class PurchaseLambda implements Function3 {
                         p1.g_2.F(rowModifier, composer, setModifier);
                         // infoText() is read twice from the current PaymentTextsProvider, once
                         // here and once for the text below.
-                        l1.o2_2.b(com.google.common.util.concurrent.g0_2.E(), PaymentTextsProvider.current(composer).infoText(), null, 0L, composer, 0, 12);
-                        String infoText = PaymentTextsProvider.current(composer).infoText();
+                        l1.o2_2.b(com.google.common.util.concurrent.g0_2.E(), PaymentTextsProvider.getPaymentTexts(composer).getNoPaymentDetailsSaved(), null, 0L, composer, 0, 12);
+                        String infoText = PaymentTextsProvider.getPaymentTexts(composer).getNoPaymentDetailsSaved();
                         p1.o2_2 typographyLocal = r8_2.a;
                         d8_2.b(infoText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((p8_2) ((p1.h0_2) composer).k(typographyLocal)).l, composer, 0, 0, 131070);
@@ -176,7 +176,7 @@ public final class PurchaseLambda implements Function3 {
                             composerImpl.q(false);
                         } else {
                             composerImpl.Z(1166096730);
-                            d8_2.b(PaymentTextsProvider.current(composer).submitLabel(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            d8_2.b(PaymentTextsProvider.getPaymentTexts(composer).getSubmit(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 0, 0, 262142);
                             composerImpl.q(false);
                         }

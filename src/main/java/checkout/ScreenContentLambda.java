@@ -306,7 +306,7 @@ implements w30.g_2 {
             }
             case 4: {
                 rq.o_2 rating = (rq.o_2) first;
-                o40.c0_2 scope = (o40.c0_2) second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                 u5_2 sheetState = (u5_2) third;
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) fourth;
                 kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) fifth;
@@ -496,7 +496,7 @@ implements w30.g_2 {
             default: {
                 kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) first;
                 kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) second;
-                o40.c0_2 scope = (o40.c0_2) third;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                 u5_2 sheetState = (u5_2) fourth;
                 p1.z0_2 visibleState = (p1.z0_2) fifth;
                 j0.d0_2 columnScope = (j0.d0_2) receiver;

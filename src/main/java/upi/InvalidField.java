@@ -1,6 +1,5 @@
 package upi;
 
-import strings.StringUtils2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,6 +42,6 @@ public final class InvalidField {
 
     @Override
     public final String toString() {
-        return StringUtils2.concat5("InValid(field=", this.field, ", description=", this.description, ")");
+        return "InValid(field=" + this.field + ", description=" + this.description + ")";
     }
 }

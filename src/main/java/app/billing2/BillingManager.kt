@@ -36,7 +36,8 @@ class BillingManager(
     val callbackHandler = CallbackHandler(this, 7)
 
     init {
-        ConnectionListener(this)
+        // The client is made once, with this manager's purchase listener; connect() starts it.
+        billingClient = callbackHandler.createClient()
     }
 
     val connectionListener = ConnectionListener(this)

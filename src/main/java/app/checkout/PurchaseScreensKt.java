@@ -257,7 +257,7 @@ public abstract class PurchaseScreensKt {
                 coroutineScopeValue = p1.g_2.o(composerImpl);
                 composerImpl.k0(coroutineScopeValue);
             }
-            o40.c0_2 coroutineScope = (o40.c0_2) coroutineScopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) coroutineScopeValue;
             Object scaffoldStateValue = composerImpl.N();
             if (scaffoldStateValue == empty) {
                 scaffoldStateValue = new g6_2();

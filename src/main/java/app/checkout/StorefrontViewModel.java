@@ -22,7 +22,7 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o40.g0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import r40.c1_2;
 import r40.g1;
@@ -81,7 +81,7 @@ public final class StorefrontViewModel extends ViewModel {
         r40.j_2[] flows = {this.plansState, this.selectedPlan, this.couponsState};
         // uiState starts as LoadingState until the combined flows produce a value.
         this.uiState = c1_2.w(new r0_2(flows, stateLoader), ViewModelKt.getViewModelScope(this), started, LoadingState.INSTANCE);
-        g0_2.A(ViewModelKt.getViewModelScope(this), null, null, new StartupLambda(this, null, 18), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartupLambda(this, null, 18));
     }
 
     /**

@@ -42,7 +42,7 @@ public final class AskToPayAnalyticsEvent extends AnalyticsEvent {
     public final Map getParams() {
         switch (kind) {
             case 0: {
-                return MapsKt.D(new Pair("Screen Name", "Ask Someone Else To Pay Sheet"), new Pair("Type", this.eventType));
+                return MapsKt.mapOf(new Pair("Screen Name", "Ask Someone Else To Pay Sheet"), new Pair("Type", this.eventType));
             }
 
             default: {
@@ -52,7 +52,7 @@ public final class AskToPayAnalyticsEvent extends AnalyticsEvent {
                 // eventType throws here.
                 String m = this.eventType.concat("_FAILED");
                 pairs[1] = new Pair("Type", m);
-                return MapsKt.D(pairs);
+                return MapsKt.mapOf(pairs);
             }
         }
     }

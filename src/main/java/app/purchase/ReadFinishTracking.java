@@ -79,7 +79,7 @@ public final class ReadFinishTracking extends SuspendLambda implements Function2
         // The id is stored as a string. If the put fails, the error is printed and the event is
         // still sent.
         try {
-          ((JSONObject) readFinish.customJson).put("lanletraId", idText);
+          ((JSONObject) readFinish.key).put("lanletraId", idText);
         } catch (JSONException e) {
           e.printStackTrace();
         }
@@ -90,7 +90,7 @@ public final class ReadFinishTracking extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         SessionState lockHit = new SessionState("LOCK_HIT");
-        JSONObject custom = (JSONObject) lockHit.customJson;
+        JSONObject custom = (JSONObject) lockHit.key;
         String idText = String.valueOf(lanletraId);
         // Each put is attempted separately, so one failure does not stop the other or the send.
         try {

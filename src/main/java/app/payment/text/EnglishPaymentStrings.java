@@ -22,160 +22,160 @@ public final class EnglishPaymentStrings implements EnglishLocaleOption, Payment
     * The number in each getter name is the only link to the Bengali text with the same number.
     */
    @Override
-   public final String getText1() {
+   public final String getTryOneTimePayment() {
       return "Try one time payment";
    }
 
    @Override
-   public final String getText10() {
+   public final String getEmailId() {
       return "Email-Id";
    }
 
    @Override
-   public final String getText11() {
+   public final String getAllBanks() {
       return "All Banks";
    }
 
    @Override
-   public final String getText12() {
+   public final String getAutopayFailingQuestion() {
       return "Is your Google Pay autopay payment failing?";
    }
 
    @Override
-   public final String getText13() {
+   public final String getEdit() {
       return "Edit";
    }
 
    @Override
-   public final String getText14() {
+   public final String getPaymentFailed() {
       return "Payment Failed!";
    }
 
    @Override
-   public final String getText15() {
+   public final String getEnterUpiIdOrMobile() {
       return "Enter your UPI ID or Mobile Number";
    }
 
    @Override
-   public final String getText16() {
+   public final String getCardExpiry() {
       return "Valid Through (MM/YY)";
    }
 
    @Override
-   public final String getText17() {
+   public final String getRetrySubscription() {
       return "Retry Subscription";
    }
 
    @Override
-   public final String getText18() {
+   public final String getCardholderName() {
       return "Name on Card";
    }
 
    @Override
-   public final String getText19() {
+   public final String getAddNewCardDetails() {
       return "Add New Card";
    }
 
    @Override
-   public final String getText2() {
+   public final String getPaymentDetailsUnavailable() {
       return "Unable to fetch payment options";
    }
 
    @Override
-   public final String getText20() {
+   public final String getSelectBank() {
       return "Select Bank";
    }
 
    @Override
-   public final String getText21() {
+   public final String getAddContactDetails() {
       return "Add Contact Details";
    }
 
    @Override
-   public final String getText22() {
+   public final String getPay() {
       return "Proceed to Pay";
    }
 
    @Override
-   public final String getText23() {
+   public final String getRefundReassurance() {
       // Uses a typographic apostrophe (U+2019) rather than an ASCII one, so a search or comparison
       // with a plain apostrophe will not match.
       return "Don\u2019t worry! if payment is debited from your Bank A/C will be refunded in 7-8 working days";
    }
 
    @Override
-   public final String getText24() {
+   public final String getPaymentNotVerified() {
       return "Unable to verify your payment";
    }
 
    @Override
-   public final String getText25() {
+   public final String getPaymentCancelled() {
       return "Payment Cancelled";
    }
 
    @Override
-   public final String getText26() {
+   public final String getCardNumber() {
       return "Card Number";
    }
 
    @Override
-   public final String getText27() {
+   public final String getTryOneTimePaymentForSubscription() {
       return "Try paying with Google pay one time payment to purchase subscription";
    }
 
    @Override
-   public final String getText28() {
+   public final String getSubmit() {
       return "Submit";
    }
 
    @Override
-   public final String getText3() {
+   public final String getBankNotFound() {
       return "Unable to find any bank";
    }
 
    @Override
-   public final String getText4() {
+   public final String getPaymentProcessing() {
       return "Payment Processing";
    }
 
    @Override
-   public final String getText5() {
+   public final String getNoPaymentDetailsSaved() {
       // Same typographic apostrophe as in getText23.
       return "We don\u2019t save any payment details";
    }
 
    @Override
-   public final String getText6() {
+   public final String getSearchBankName() {
       return "Search Bank";
    }
 
    @Override
-   public final String getText7() {
+   public final String getAddNewUpiId() {
       return "Add New UPI ID";
    }
 
    @Override
-   public final String getText8() {
+   public final String getPhoneNumber() {
       return "Mobile Number";
    }
 
    @Override
-   public final String getText9() {
+   public final String getPopularBanks() {
       return "Popular Banks";
    }
 
    @Override
-   public final kotlin.jvm.functions.Function1 getBankIcon() {
+   public final kotlin.jvm.functions.Function1 getPrimaryIcon() {
       return bankIcon;
    }
 
    @Override
-   public final kotlin.jvm.functions.Function1 getCardIcon() {
+   public final kotlin.jvm.functions.Function1 getSecondaryIcon() {
       return cardIcon;
    }
 
    @Override
-   public final kotlin.jvm.functions.Function2 getAnimationSpec() {
+   public final kotlin.jvm.functions.Function2 getTertiaryIcon() {
       return animationSpec;
    }
 

@@ -23,17 +23,17 @@ public final class GujaratiStrings implements GujaratiLocaleOption, PaymentTexts
     public static final IndexedLambda secondaryIcon = new IndexedLambda(11);
 
     @Override
-    public final String getMakePaymentLabel() {
+    public final String getTryOneTimePayment() {
         return "પેમેન્ટની પ્રક્રિયા કરો";
     }
 
     @Override
-    public final String getPaymentOptionsError() {
+    public final String getPaymentDetailsUnavailable() {
         return "પેમેન્ટ વિકલ્પો દર્શાવવામાં અસમર્થ!";
     }
 
     @Override
-    public final String getBankSearchError() {
+    public final String getBankNotFound() {
         return "બેંક શોધવામાં નિષ્ફળ";
     }
 
@@ -43,17 +43,17 @@ public final class GujaratiStrings implements GujaratiLocaleOption, PaymentTexts
     }
 
     @Override
-    public final String getPaymentInProgressText() {
+    public final String getPaymentProcessing() {
         return "પેમેન્ટની પ્રક્રિયા શરૂ છે!";
     }
 
     @Override
-    public final String getDetailsNotSavedNote() {
+    public final String getNoPaymentDetailsSaved() {
         return "અમે પેમેન્ટની ડિટેઇલ્સ સેવ કરતા નથી!";
     }
 
     @Override
-    public final String getSearchBankHint() {
+    public final String getSearchBankName() {
         return "બેંક સર્ચ કરો";
     }
 
@@ -63,27 +63,27 @@ public final class GujaratiStrings implements GujaratiLocaleOption, PaymentTexts
     }
 
     @Override
-    public final String getAddUpiIdLabel() {
+    public final String getAddNewUpiId() {
         return "નવું UPI ID એડ કરો";
     }
 
     @Override
-    public final String getMobileNumberLabel() {
+    public final String getPhoneNumber() {
         return "મોબાઈલ નંબર";
     }
 
     @Override
-    public final String getPopularBanksTitle() {
+    public final String getPopularBanks() {
         return "પ્રખ્યાત બેંક્સ";
     }
 
     @Override
-    public final String getEmailIdLabel() {
+    public final String getEmailId() {
         return "ઈમેઇલ આઈડી";
     }
 
     @Override
-    public final String getAllBanksTitle() {
+    public final String getAllBanks() {
         return "તમામ બેંક";
     }
 
@@ -102,86 +102,86 @@ public final class GujaratiStrings implements GujaratiLocaleOption, PaymentTexts
     }
 
     @Override
-    public final String getEditLabel() {
+    public final String getEdit() {
         return "એડિટ";
     }
 
     @Override
-    public final String getPaymentFailedText() {
+    public final String getPaymentFailed() {
         return "પેમેન્ટ નિષ્ફળ રહ્યું!";
     }
 
     @Override
-    public final String getUpiIdHint() {
+    public final String getEnterUpiIdOrMobile() {
         return "તમારું UPI ID અથવા મોબાઈલ નંબર ઉમેરો";
     }
 
     @Override
-    public final String getValidThroughLabel() {
+    public final String getCardExpiry() {
         // The MM/YY pattern is part of the label. A change to the expected expiry format must
         // update this text, and the Hindi label that carries the same pattern.
         return "Valid through (MM/YY)";
     }
 
     @Override
-    public final String getRetrySubscriptionLabel() {
+    public final String getRetrySubscription() {
         return "સબસ્ક્રિપ્શન માટે ફરી પ્રયાસ કરો";
     }
 
     @Override
-    public final String getNameOnCardLabel() {
+    public final String getCardholderName() {
         return "કાર્ડમાં આપનું જે નામ છે તે";
     }
 
     @Override
-    public final String getAddCardLabel() {
+    public final String getAddNewCardDetails() {
         return "નવું કાર્ડ એડ કરો";
     }
 
     @Override
-    public final String getChooseBankLabel() {
+    public final String getSelectBank() {
         return "બેંક પસંદ કરો";
     }
 
     @Override
-    public final String getContactDetailsTitle() {
+    public final String getAddContactDetails() {
         return "કોન્ટેક્ટ ડિટેઇલ્સ ઉમેરો";
     }
 
     @Override
-    public final String getProceedPaymentLabel() {
+    public final String getPay() {
         return "પેમેન્ટ પ્રોસેસ પૂર્ણ કરો";
     }
 
     @Override
-    public final String getRefundAssuranceText() {
+    public final String getRefundReassurance() {
         // The 7-8 working-day refund window also appears in the Hindi text, so change both
         // together.
         return "ચિંતા કરશો નહીં! જો રકમ ડેબિટ થઈ હશે તો 7-8 વર્કિંગ દિવસમાં રિફંડ તમારા એકાઉન્ટમાં પ્રાપ્ત થશે અથવા પેમેન્ટ ડન થતા સર્વિસ પ્રાપ્ત થશે";
     }
 
     @Override
-    public final String getVerificationFailedText() {
+    public final String getPaymentNotVerified() {
         return "તમારું પેમેન્ટ વેરીફાઈ કરવામાં અસમર્થ!";
     }
 
     @Override
-    public final String getPaymentCancelledText() {
+    public final String getPaymentCancelled() {
         return "પેમેન્ટ કેન્સલ થયું છે";
     }
 
     @Override
-    public final String getCardNumberLabel() {
+    public final String getCardNumber() {
         return "કાર્ડ નંબર";
     }
 
     @Override
-    public final String getOneTimePaymentSuggestion() {
+    public final String getTryOneTimePaymentForSubscription() {
         return "કૃપા કરી Google pay વન-ટાઇમ પેમેન્ટ પ્રક્રિયાનો ઉપયોગ કરીને સબસ્ક્રિપ્શન લેવા પ્રયાસ કરો.";
     }
 
     @Override
-    public final String getSubmitLabel() {
+    public final String getSubmit() {
         return "સબમિટ";
     }
 }

@@ -23,17 +23,17 @@ public final class HindiStrings implements HindiLocaleOption, PaymentTexts {
     public static final IndexedLambda secondaryIcon = new IndexedLambda(13);
 
     @Override
-    public final String getMakePaymentLabel() {
+    public final String getTryOneTimePayment() {
         return "वन-टाइम पेमेंट करें ";
     }
 
     @Override
-    public final String getPaymentOptionsError() {
+    public final String getPaymentDetailsUnavailable() {
         return "पेमेंट विकल्प उपलब्ध करने में असमर्थ";
     }
 
     @Override
-    public final String getBankSearchError() {
+    public final String getBankNotFound() {
         return "कोई बैंक नहीं मिल सका";
     }
 
@@ -43,17 +43,17 @@ public final class HindiStrings implements HindiLocaleOption, PaymentTexts {
     }
 
     @Override
-    public final String getPaymentInProgressText() {
+    public final String getPaymentProcessing() {
         return "पेमेंट प्रोसेस हो रहा है";
     }
 
     @Override
-    public final String getDetailsNotSavedNote() {
+    public final String getNoPaymentDetailsSaved() {
         return "हम पेमेंट डिटेल्स सेव नहीं करते हैं!";
     }
 
     @Override
-    public final String getSearchBankHint() {
+    public final String getSearchBankName() {
         return "बैंक सर्च करें";
     }
 
@@ -63,27 +63,27 @@ public final class HindiStrings implements HindiLocaleOption, PaymentTexts {
     }
 
     @Override
-    public final String getAddUpiIdLabel() {
+    public final String getAddNewUpiId() {
         return "नई UPI आईडी जो\u0921\u093c\u0947\u0902";
     }
 
     @Override
-    public final String getMobileNumberLabel() {
+    public final String getPhoneNumber() {
         return "मोबाइल नंबर";
     }
 
     @Override
-    public final String getPopularBanksTitle() {
+    public final String getPopularBanks() {
         return "लोकप्रिय बैंक";
     }
 
     @Override
-    public final String getEmailIdLabel() {
+    public final String getEmailId() {
         return "ईमेल आईडी";
     }
 
     @Override
-    public final String getAllBanksTitle() {
+    public final String getAllBanks() {
         return "सभी बैंक";
     }
 
@@ -100,85 +100,85 @@ public final class HindiStrings implements HindiLocaleOption, PaymentTexts {
     }
 
     @Override
-    public final String getEditLabel() {
+    public final String getEdit() {
         return "संपादित करें";
     }
 
     @Override
-    public final String getPaymentFailedText() {
+    public final String getPaymentFailed() {
         return "पेमेंट असफल रहा";
     }
 
     @Override
-    public final String getUpiIdHint() {
+    public final String getEnterUpiIdOrMobile() {
         return "अपना UPI ID या मोबाइल नंबर दर्ज करें";
     }
 
     @Override
-    public final String getValidThroughLabel() {
+    public final String getCardExpiry() {
         // The MM/YY pattern is embedded here as in the Gujarati label, so both must follow any
         // change in expiry format.
         return "तक वैध (MM/YY)";
     }
 
     @Override
-    public final String getRetrySubscriptionLabel() {
+    public final String getRetrySubscription() {
         return "सब्सक्रिप्शन के लिए पुनः प्रयास करें";
     }
 
     @Override
-    public final String getNameOnCardLabel() {
+    public final String getCardholderName() {
         return "कार्ड पर नाम";
     }
 
     @Override
-    public final String getAddCardLabel() {
+    public final String getAddNewCardDetails() {
         return "नया कार्ड जो\u0921\u093c\u0947\u0902";
     }
 
     @Override
-    public final String getChooseBankLabel() {
+    public final String getSelectBank() {
         return "बैंक चुनें";
     }
 
     @Override
-    public final String getContactDetailsTitle() {
+    public final String getAddContactDetails() {
         return "संपर्क डिटेल्स जो\u0921\u093c\u0947\u0902";
     }
 
     @Override
-    public final String getProceedPaymentLabel() {
+    public final String getPay() {
         return "भुगतान की प्रक्रिया शुरू करें";
     }
 
     @Override
-    public final String getRefundAssuranceText() {
+    public final String getRefundReassurance() {
         // The 7-8 working-day window must stay in step with the Gujarati refund text.
         return "निश्चिन्त रहिये! यदि आपके बैंक खाते से अमाउंट डेबिट हो गया है तो 7- 8 वर्किंग दिन में रिफंड कर दिया जाएगा या सेवा प्रदान की जाएगी";
     }
 
     @Override
-    public final String getVerificationFailedText() {
+    public final String getPaymentNotVerified() {
         return "आपका पेमेंट वेरिफाई करने में असमर्थ";
     }
 
     @Override
-    public final String getPaymentCancelledText() {
+    public final String getPaymentCancelled() {
         return "पेमेंट कैंसल हो गया";
     }
 
     @Override
-    public final String getCardNumberLabel() {
+    public final String getCardNumber() {
         return "कार्ड नंबर";
     }
 
     @Override
-    public final String getOneTimePaymentSuggestion() {
+    public final String getTryOneTimePaymentForSubscription() {
         return "सब्स्क्रिप्शन लेने के लिए आप Google Pay वन-टाइम पेमेंट करने का प्रयत्न करें "; // Note trailing space
     }
 
     @Override
-    public final String getSubmitLabel() {
+    public final String getSubmit() {
         return "सबमिट";
     }
 }

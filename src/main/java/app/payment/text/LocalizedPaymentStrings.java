@@ -1,11 +1,10 @@
 package app.payment.text;
 
-import h30.m;
 import locale.LanguageOption;
 import locale.LocaleContext;
 
 public final class LocalizedPaymentStrings extends LocaleContext {
-   public final j40.b_2 bundle;
+   public final kotlinx.collections.immutable.ImmutableList bundle;
    public final EnglishPaymentStrings defaultStrings;
 
    public LocalizedPaymentStrings(String locale) {
@@ -14,9 +13,9 @@ public final class LocalizedPaymentStrings extends LocaleContext {
       EnglishPaymentStrings english = EnglishPaymentStrings.instance;
       this.defaultStrings = english;
       // English comes first and is also the entry that createEntry returns.
-      PaymentTexts[] texts = new PaymentTexts[]{english, BengaliPaymentStrings.instance, GujaratiStrings.INSTANCE, HindiStrings.INSTANCE, KannadaStrings.INSTANCE, MalayalamStrings.INSTANCE, MarathiPaymentStrings.instance, TamilPaymentStrings.instance, TeluguPaymentTexts.INSTANCE};
+      PaymentTexts[] texts = new PaymentTexts[]{english, BengaliPaymentStrings.instance, GujaratiStrings.INSTANCE, HindiStrings.INSTANCE, KannadaStrings.INSTANCE, MalayalamStrings.INSTANCE, MarathiPaymentStrings.INSTANCE, TamilPaymentStrings.INSTANCE, TeluguPaymentTexts.INSTANCE};
       // Built once here, and createPresenter returns this same bundle on every call.
-      this.bundle = j40.i_2.b.c(m.M(texts));
+      this.bundle = kotlinx.collections.immutable.ExtensionsKt.persistentListOf().addAll(java.util.Arrays.asList(texts));
    }
 
    @Override
@@ -25,7 +24,7 @@ public final class LocalizedPaymentStrings extends LocaleContext {
    }
 
    @Override
-   public final j40.b_2 createPresenter() {
+   public final kotlinx.collections.immutable.ImmutableList createPresenter() {
       return this.bundle;
    }
 }

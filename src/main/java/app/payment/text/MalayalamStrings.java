@@ -77,39 +77,39 @@ public final class MalayalamStrings implements PaymentTexts, LanguageOption {
      * Each getter returns a shared constant, so repeated calls give the same object and nothing is
      * built per call.
      */
-    @Override public String getOneTimePaymentPrompt() { return T1; }
-    @Override public String getNoPaymentOptionsText() { return T2; }
-    @Override public String getNoBanksFoundText() { return T3; }
+    @Override public String getTryOneTimePayment() { return T1; }
+    @Override public String getPaymentDetailsUnavailable() { return T2; }
+    @Override public String getBankNotFound() { return T3; }
     /**
      * Returns the public field itself, so code that reads FIRST_KIND directly gets the same object
      * as code calling this getter.
      */
-    @Override public d_2 getPrimaryIcon() { return FIRST_KIND; }
-    @Override public String getPaymentProcessingText() { return T4; }
-    @Override public String getNoDetailsStoredText() { return T5; }
-    @Override public String getSearchBankHint() { return T6; }
-    @Override public d_2 getSecondaryIcon() { return SECOND_KIND; }
-    @Override public String getAddUpiIdText() { return T7; }
-    @Override public String getMobileNumberLabel() { return T8; }
-    @Override public String getPopularBanksTitle() { return T9; }
-    @Override public String getEmailLabel() { return T10; }
-    @Override public String getAllBanksTitle() { return T11; }
-    @Override public f_2 getTertiaryIcon() { return THIRD_KIND; }
+    @Override public kotlin.jvm.functions.Function1 getPrimaryIcon() { return FIRST_KIND; }
+    @Override public String getPaymentProcessing() { return T4; }
+    @Override public String getNoPaymentDetailsSaved() { return T5; }
+    @Override public String getSearchBankName() { return T6; }
+    @Override public kotlin.jvm.functions.Function1 getSecondaryIcon() { return SECOND_KIND; }
+    @Override public String getAddNewUpiId() { return T7; }
+    @Override public String getPhoneNumber() { return T8; }
+    @Override public String getPopularBanks() { return T9; }
+    @Override public String getEmailId() { return T10; }
+    @Override public String getAllBanks() { return T11; }
+    @Override public kotlin.jvm.functions.Function2 getTertiaryIcon() { return THIRD_KIND; }
     @Override public String getAutopayFailingQuestion() { return T12; }
-    @Override public String getEditText() { return T13; }
-    @Override public String getPaymentFailedTitle() { return T14; }
-    @Override public String getUpiIdOrMobileHint() { return T15; }
-    @Override public String getCardExpiryLabel() { return T16; }
-    @Override public String getRetrySubscriptionText() { return T17; }
-    @Override public String getCardHolderNameLabel() { return T18; }
-    @Override public String getAddCardText() { return T19; }
-    @Override public String getSelectBankTitle() { return T20; }
-    @Override public String getContactDetailsTitle() { return T21; }
-    @Override public String getPayButtonText() { return T22; }
-    @Override public String getRefundReassuranceText() { return T23; }
-    @Override public String getVerificationFailedText() { return T24; }
-    @Override public String getPaymentCancelledTitle() { return T25; }
-    @Override public String getCardNumberLabel() { return T26; }
-    @Override public String getGooglePayOneTimeText() { return T27; }
-    @Override public String getSubmitText() { return T28; }
+    @Override public String getEdit() { return T13; }
+    @Override public String getPaymentFailed() { return T14; }
+    @Override public String getEnterUpiIdOrMobile() { return T15; }
+    @Override public String getCardExpiry() { return T16; }
+    @Override public String getRetrySubscription() { return T17; }
+    @Override public String getCardholderName() { return T18; }
+    @Override public String getAddNewCardDetails() { return T19; }
+    @Override public String getSelectBank() { return T20; }
+    @Override public String getAddContactDetails() { return T21; }
+    @Override public String getPay() { return T22; }
+    @Override public String getRefundReassurance() { return T23; }
+    @Override public String getPaymentNotVerified() { return T24; }
+    @Override public String getPaymentCancelled() { return T25; }
+    @Override public String getCardNumber() { return T26; }
+    @Override public String getTryOneTimePaymentForSubscription() { return T27; }
+    @Override public String getSubmit() { return T28; }
 }

@@ -46,17 +46,17 @@ public final class MarathiPaymentStrings implements KannadaLocaleOption, Payment
     }
 
     @Override
-    public final String getTryOneTimePaymentTitle() {
+    public final String getTryOneTimePayment() {
         return "\u0935\u0928-\u091f\u093e\u0908\u092e \u092a\u0947\u092e\u0947\u0902\u091f \u0915\u0930\u0942\u0928 \u092a\u0939\u093e";
     }
 
     @Override
-    public final String getEmailLabel() {
+    public final String getEmailId() {
         return "\u0908\u092e\u0947\u0932 \u0906\u092f\u0921\u0940";
     }
 
     @Override
-    public final String getAllBanksTitle() {
+    public final String getAllBanks() {
         return "\u0938\u0930\u094d\u0935 \u092c\u0901\u0915\u093e";
     }
 
@@ -64,22 +64,22 @@ public final class MarathiPaymentStrings implements KannadaLocaleOption, Payment
      * The words "Google pay" stay in Latin script inside the Devanagari text.
      */
     @Override
-    public final String getReviewTitle() {
+    public final String getAutopayFailingQuestion() {
         return "\u0924\u0941\u092e\u091a\u0947 Google pay \u0911\u091f\u094b\u092a\u0947 \u092a\u0947\u092e\u0947\u0902\u091f \u0905\u092f\u0936\u0938\u094d\u0935\u0940 \u0939\u094b\u0924 \u0906\u0939\u0947 \u0915\u093e?";
     }
 
     @Override
-    public final String getEditLabel() {
+    public final String getEdit() {
         return "\u090f\u0921\u093f\u091f \u0915\u0930\u093e";
     }
 
     @Override
-    public final String getPaymentFailedTitle() {
+    public final String getPaymentFailed() {
         return "\u092a\u0947\u092e\u0947\u0902\u091f \u0905\u092f\u0936\u0938\u094d\u0935\u0940!";
     }
 
     @Override
-    public final String getAlternateUpiDescription() {
+    public final String getEnterUpiIdOrMobile() {
         return "\u0924\u0941\u092e\u091a\u093e UPI \u0906\u092f\u0921\u0940 \u0915\u093f\u0902\u0935\u093e \u092e\u094b\u092c\u093e\u0908\u0932 \u0928\u0902\u092c\u0930 \u091f\u093e\u0915\u093e";
     }
 
@@ -88,42 +88,42 @@ public final class MarathiPaymentStrings implements KannadaLocaleOption, Payment
      * field.
      */
     @Override
-    public final String getExpiryDateLabel() {
+    public final String getCardExpiry() {
         return "\u0935\u0948\u0927\u0924\u093e \u0915\u093e\u0932\u093e\u0935\u0927\u0940 (MM/YY)";
     }
 
     @Override
-    public final String getRetrySubscriptionHint() {
+    public final String getRetrySubscription() {
         return "\u092a\u0941\u0928\u094d\u0939\u093e \u0938\u092c\u094d\u0938\u0915\u094d\u0930\u093f\u092a\u094d\u0936\u0928 \u0918\u0947\u0923\u094d\u092f\u093e\u091a\u093e \u092a\u094d\u0930\u092f\u0924\u094d\u0928 \u0915\u0930\u093e";
     }
 
     @Override
-    public final String getCardName() {
+    public final String getCardholderName() {
         return "\u0915\u093e\u0930\u094d\u0921 \u0935\u0930\u0940\u0932 \u0928\u093e\u0935";
     }
 
     @Override
-    public final String getAddNewCard() {
+    public final String getAddNewCardDetails() {
         return "\u0928\u0935\u0940\u0928 \u0915\u093e\u0930\u094d\u0921 \u090d\u0921 \u0915\u0930\u093e.";
     }
 
     @Override
-    public final String getPaymentOptionsLoadError() {
+    public final String getPaymentDetailsUnavailable() {
         return "\u092a\u0947\u092e\u0947\u0902\u091f \u092a\u0930\u094d\u092f\u093e\u092f \u0906\u0923\u0923\u094d\u092f\u093e\u0924 \u0905\u0915\u094d\u0937\u092e";
     }
 
     @Override
-    public final String getSelectBankTitle() {
+    public final String getSelectBank() {
         return "\u092c\u0901\u0915 \u0928\u093f\u0935\u0921\u093e";
     }
 
     @Override
-    public final String getAddContactDetailsTitle() {
+    public final String getAddContactDetails() {
         return "\u0924\u0941\u092e\u091a\u0947 \u0938\u0902\u092a\u0930\u094d\u0915 \u0924\u092a\u0936\u0940\u0932 \u091c\u094b\u0921\u093e";
     }
 
     @Override
-    public final String getCompletePaymentLabel() {
+    public final String getPay() {
         return "\u092a\u0947\u092e\u0947\u0902\u091f \u092a\u0942\u0930\u094d\u0923 \u0915\u0930\u093e";
     }
 
@@ -137,47 +137,47 @@ public final class MarathiPaymentStrings implements KannadaLocaleOption, Payment
     }
 
     @Override
-    public final String getPaymentVerificationError() {
+    public final String getPaymentNotVerified() {
         return "\u0924\u0941\u092e\u091a\u0947 \u092a\u0947\u092e\u0947\u0902\u091f \u0938\u0924\u094d\u092f\u093e\u092a\u093f\u0924 \u0915\u0930\u0923\u094d\u092f\u093e\u0924 \u0905\u0915\u094d\u0937\u092e";
     }
 
     @Override
-    public final String getPaymentCancelledMessage() {
+    public final String getPaymentCancelled() {
         return "\u092a\u0947\u092e\u0947\u0902\u091f \u0930\u0926\u094d\u0926 \u091d\u093e\u0932\u0940.";
     }
 
     @Override
-    public final String getCardNumberLabel() {
+    public final String getCardNumber() {
         return "\u0915\u093e\u0930\u094d\u0921 \u0928\u0902\u092c\u0930";
     }
 
     @Override
-    public final String getTapToRetryPendingTransactions() {
+    public final String getTryOneTimePaymentForSubscription() {
         return "Google pay \u0938\u0939 \u0935\u0928-\u091f\u093e\u0908\u092e \u092a\u0947\u092e\u0947\u0902\u091f \u0915\u0930\u0923\u094d\u092f\u093e\u091a\u093e \u092a\u094d\u0930\u092f\u0924\u094d\u0928 \u0915\u0930\u093e";
     }
 
     @Override
-    public final String getSubmitLabel() {
+    public final String getSubmit() {
         return "\u0938\u092c\u092e\u093f\u091f \u0915\u0930\u093e";
     }
 
     @Override
-    public final String getNoBankFound() {
+    public final String getBankNotFound() {
         return "\u0915\u094b\u0923\u0924\u0940\u0939\u0940 \u092c\u0901\u0915 \u0938\u093e\u092a\u0921\u0924 \u0928\u093e\u0939\u0940";
     }
 
     @Override
-    public final String getProcessingRequest() {
+    public final String getPaymentProcessing() {
         return "\u092a\u0947\u092e\u0947\u0902\u091f \u092a\u094d\u0930\u0915\u094d\u0930\u093f\u092f\u093e \u0938\u0941\u0930\u0942 \u0906\u0939\u0947";
     }
 
     @Override
-    public final String getPaymentDisclaimer() {
+    public final String getNoPaymentDetailsSaved() {
         return "\u0906\u092e\u094d\u0939\u0940 \u0915\u094b\u0923\u0924\u0947\u0939\u0940 \u092a\u0947\u092e\u0947\u0902\u091f \u0924\u092a\u0936\u0940\u0932 \u091c\u0924\u0928 \u0915\u0930\u0924 \u0928\u093e\u0939\u0940";
     }
 
     @Override
-    public final String getSearchBankHint() {
+    public final String getSearchBankName() {
         return "\u092c\u0901\u0915 \u0936\u094b\u0927\u093e";
     }
 
@@ -187,12 +187,12 @@ public final class MarathiPaymentStrings implements KannadaLocaleOption, Payment
     }
 
     @Override
-    public final String getMobileNumberLabel() {
+    public final String getPhoneNumber() {
         return "\u092e\u094b\u092c\u093e\u0908\u0932 \u0928\u0902\u092c\u0930";
     }
 
     @Override
-    public final String getPopularBanksTitle() {
+    public final String getPopularBanks() {
         return "\u0932\u094b\u0915\u092a\u094d\u0930\u093f\u092f \u092c\u0901\u0915\u093e";
     }
 
@@ -206,7 +206,7 @@ public final class MarathiPaymentStrings implements KannadaLocaleOption, Payment
      * method, not from this class.
      */
     @Override
-    public final Function1 primaryIcon() {
+    public final Function1 getPrimaryIcon() {
         return primaryAction;
     }
 }

@@ -13,9 +13,9 @@ public interface PaymentTexts extends LanguageOption {
      * Icon getters return d_2 or f_2 objects, not text, so implementations must supply matching
      * types.
      */
-    d_2 getPrimaryIcon();
-    d_2 getSecondaryIcon();
-    f_2 getTertiaryIcon();
+    Function1 getPrimaryIcon();
+    Function1 getSecondaryIcon();
+    Function2 getTertiaryIcon();
     String getTryOneTimePayment();
     String getPaymentDetailsUnavailable();
     String getBankNotFound();

@@ -42,17 +42,17 @@ public final class TamilPaymentStrings implements MalayalamLocaleOption, Payment
     }
 
     @Override
-    public final String getTryOneTimePaymentTitle() {
+    public final String getTryOneTimePayment() {
         return "\u0b92\u0bb0\u0bc1\u0bae\u0bc1\u0bb1\u0bc8 \u0baa\u0ba3\u0bae\u0bcd \u0b9a\u0bc6\u0bb2\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1\u0bae\u0bcd \u0bae\u0bc1\u0bb1\u0bc8\u0baf\u0bc8 \u0baa\u0baf\u0ba9\u0bcd\u0baa\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd";
     }
 
     @Override
-    public final String getEmailLabel() {
+    public final String getEmailId() {
         return "\u0bae\u0bbf\u0ba9\u0bcd\u0ba9\u0b9e\u0bcd\u0b9a\u0bb2\u0bcd";
     }
 
     @Override
-    public final String getAllBanksTitle() {
+    public final String getAllBanks() {
         return "\u0b85\u0ba9\u0bc8\u0ba4\u0bcd\u0ba4\u0bc1 \u0bb5\u0b99\u0bcd\u0b95\u0bbf\u0b95\u0bb3\u0bcd";
     }
 
@@ -61,28 +61,28 @@ public final class TamilPaymentStrings implements MalayalamLocaleOption, Payment
      * this title keeps only "Google pay" in Latin.
      */
     @Override
-    public final String getReviewTitle() {
+    public final String getAutopayFailingQuestion() {
         return "\u0b89\u0b99\u0bcd\u0b95\u0bb3\u0ba4\u0bc1 Google pay Autopay \u0baa\u0bb0\u0bbf\u0bb5\u0bb0\u0bcd\u0ba4\u0bcd\u0ba4\u0ba9\u0bc8 \u0ba4\u0bcb\u0bb2\u0bcd\u0bb5\u0bbf\u0baf\u0b9f\u0bc8\u0b95\u0bbf\u0bb1\u0ba4\u0bbe?";
     }
 
     @Override
-    public final String getEditLabel() {
+    public final String getEdit() {
         return "\u0ba4\u0bbf\u0bb0\u0bc1\u0ba4\u0bcd\u0ba4";
     }
 
     @Override
-    public final String getPaymentFailedTitle() {
+    public final String getPaymentFailed() {
         return "\u0baa\u0bb0\u0bbf\u0bb5\u0bb0\u0bcd\u0ba4\u0bcd\u0ba4\u0ba9\u0bc8 \u0ba4\u0bcb\u0bb2\u0bcd\u0bb5\u0bbf\u0baf\u0b9f\u0bc8\u0ba8\u0bcd\u0ba4\u0ba4\u0bc1!";
     }
 
     @Override
-    public final String getAlternateUpiDescription() {
+    public final String getEnterUpiIdOrMobile() {
         // "UPI ID" is kept in Latin letters here, as it is in getAddNewUpiId().
         return "\u0b89\u0b99\u0bcd\u0b95\u0bb3\u0ba4\u0bc1 UPI ID \u0b85\u0bb2\u0bcd\u0bb2\u0ba4\u0bc1 \u0bae\u0bca\u0baa\u0bc8\u0bb2\u0bcd \u0b8e\u0ba3\u0bcd\u0ba3\u0bc8 \u0bb5\u0bb4\u0b99\u0bcd\u0b95\u0bb5\u0bc1\u0bae\u0bcd";
     }
 
     @Override
-    public final String getExpiryDateLabel() {
+    public final String getCardExpiry() {
         // Keeps the "(MM/YY)" hint in Latin letters, so the expected input shape reads the same in
         // both locales.
         return "\u0b9a\u0bc6\u0bb2\u0bcd\u0bb2\u0bc1\u0baa\u0b9f\u0bbf\u0baf\u0bbe\u0b95\u0bc1\u0bae\u0bcd \u0b95\u0bbe\u0bb2\u0bae\u0bcd (MM/YY)";
@@ -93,37 +93,37 @@ public final class TamilPaymentStrings implements MalayalamLocaleOption, Payment
      * so any length or equality check on this text sees it.
      */
     @Override
-    public final String getRetrySubscriptionHint() {
+    public final String getRetrySubscription() {
         return "\u0b9a\u0baa\u0bcd\u0bb8\u0bcd\u0b95\u0bbf\u0bb0\u0bbf\u0baa\u0bcd\u0bb7\u0ba9\u0bc1\u0b95\u0bcd\u0b95\u0bc1 \u0bae\u0bc0\u0ba3\u0bcd\u0b9f\u0bc1\u0bae\u0bcd \u0bae\u0bc1\u0baf\u0bb2 ";
     }
 
     @Override
-    public final String getCardName() {
+    public final String getCardholderName() {
         return "\u0b95\u0bbe\u0bb0\u0bcd\u0b9f\u0bbf\u0bb2\u0bcd \u0b89\u0bb3\u0bcd\u0bb3 \u0baa\u0bc6\u0baf\u0bb0\u0bcd";
     }
 
     @Override
-    public final String getAddNewCard() {
+    public final String getAddNewCardDetails() {
         return "\u0baa\u0bc1\u0ba4\u0bbf\u0baf \u0b95\u0bbe\u0bb0\u0bcd\u0b9f\u0bc8 \u0b9a\u0bc7\u0bb0\u0bcd\u0b95\u0bcd\u0b95";
     }
 
     @Override
-    public final String getPaymentOptionsLoadError() {
+    public final String getPaymentDetailsUnavailable() {
         return "\u0baa\u0bb0\u0bbf\u0bb5\u0bb0\u0bcd\u0ba4\u0bcd\u0ba4\u0ba9\u0bc8 \u0bae\u0bc1\u0bb1\u0bc8\u0b95\u0bb3\u0bc8 \u0b95\u0bbe\u0ba3\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95 \u0b87\u0baf\u0bb2\u0bb5\u0bbf\u0bb2\u0bcd\u0bb2\u0bc8";
     }
 
     @Override
-    public final String getSelectBankTitle() {
+    public final String getSelectBank() {
         return "\u0bb5\u0b99\u0bcd\u0b95\u0bbf\u0baf\u0bc8 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0b9a\u0bc6\u0baf\u0bcd\u0baf";
     }
 
     @Override
-    public final String getAddContactDetailsTitle() {
+    public final String getAddContactDetails() {
         return "\u0b89\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0ba4\u0bca\u0b9f\u0bb0\u0bcd\u0baa\u0bc1 \u0bb5\u0bbf\u0bb5\u0bb0\u0b99\u0bcd\u0b95\u0bb3\u0bc8 \u0b9a\u0bc7\u0bb0\u0bcd\u0b95\u0bcd\u0b95\u0bb5\u0bc1\u0bae\u0bcd";
     }
 
     @Override
-    public final String getCompletePaymentLabel() {
+    public final String getPay() {
         return "\u0baa\u0bc7\u0bae\u0bc6\u0ba3\u0bcd\u0b9f\u0bcd\u0b9f\u0bc8 \u0ba4\u0bca\u0b9f\u0bb0";
     }
 
@@ -137,49 +137,49 @@ public final class TamilPaymentStrings implements MalayalamLocaleOption, Payment
     }
 
     @Override
-    public final String getPaymentVerificationError() {
+    public final String getPaymentNotVerified() {
         return "\u0b89\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0baa\u0bb0\u0bbf\u0bb5\u0bb0\u0bcd\u0ba4\u0bcd\u0ba4\u0ba9\u0bc8\u0baf\u0bc8 \u0b9a\u0bb0\u0bbf\u0baa\u0bbe\u0bb0\u0bcd\u0b95\u0bcd\u0b95 \u0b87\u0baf\u0bb2\u0bb5\u0bbf\u0bb2\u0bcd\u0bb2\u0bc8";
     }
 
     @Override
-    public final String getPaymentCancelledMessage() {
+    public final String getPaymentCancelled() {
         return "\u0b95\u0b9f\u0bcd\u0b9f\u0ba3\u0bae\u0bcd \u0bb0\u0ba4\u0bcd\u0ba4\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0baf\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f\u0ba4\u0bc1";
     }
 
     @Override
-    public final String getCardNumberLabel() {
+    public final String getCardNumber() {
         return "\u0b95\u0bbe\u0bb0\u0bcd\u0b9f\u0bc1 \u0ba8\u0bae\u0bcd\u0baa\u0bb0\u0bcd";
     }
 
     @Override
-    public final String getTapToRetryPendingTransactions() {
+    public final String getTryOneTimePaymentForSubscription() {
         // The literal holds a double space and ends with a trailing space. Both survive into the
         // returned string.
         return "Google pay\u0bb5\u0bbf\u0ba9\u0bcd \u0b92\u0bb0\u0bc1\u0bae\u0bc1\u0bb1\u0bc8 \u0baa\u0ba3\u0bae\u0bcd \u0b9a\u0bc6\u0bb2\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1\u0bae\u0bcd \u0bae\u0bc1\u0bb1\u0bc8\u0baf\u0bc8 \u0baa\u0baf\u0ba9\u0bcd\u0baa\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bbf  \u0b9a\u0baa\u0bcd\u0bb8\u0bcd\u0b95\u0bbf\u0bb0\u0bbf\u0baa\u0bcd\u0bb7\u0ba9\u0bc8 ";
     }
 
     @Override
-    public final String getSubmitLabel() {
+    public final String getSubmit() {
         return "\u0b9a\u0bae\u0bb0\u0bcd\u0baa\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95";
     }
 
     @Override
-    public final String getNoBankFound() {
+    public final String getBankNotFound() {
         return "\u0bb5\u0b99\u0bcd\u0b95\u0bbf\u0baf\u0bc8 \u0b95\u0ba3\u0bcd\u0b9f\u0bb1\u0bbf\u0baf \u0b87\u0baf\u0bb2\u0bb5\u0bbf\u0bb2\u0bcd\u0bb2\u0bc8";
     }
 
     @Override
-    public final String getProcessingRequest() {
+    public final String getPaymentProcessing() {
         return "\u0baa\u0bb0\u0bbf\u0bb5\u0bb0\u0bcd\u0ba4\u0bcd\u0ba4\u0ba9\u0bc8 \u0baa\u0bcd\u0bb0\u0bbe\u0b9a\u0bb8\u0bcd \u0b9a\u0bc6\u0baf\u0bcd\u0baf\u0baa\u0bcd\u0baa\u0b9f\u0bc1\u0b95\u0bbf\u0bb1\u0ba4\u0bc1";
     }
 
     @Override
-    public final String getPaymentDisclaimer() {
+    public final String getNoPaymentDetailsSaved() {
         return "\u0ba8\u0bbe\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0baa\u0bb0\u0bbf\u0bb5\u0bb0\u0bcd\u0ba4\u0bcd\u0ba4\u0ba9\u0bc8 \u0bb5\u0bbf\u0bb5\u0bb0\u0b99\u0bcd\u0b95\u0bb3\u0bc8 \u0b9a\u0bc7\u0bae\u0bbf\u0b95\u0bcd\u0b95 \u0bae\u0bbe\u0b9f\u0bcd\u0b9f\u0bcb\u0bae\u0bcd";
     }
 
     @Override
-    public final String getSearchBankHint() {
+    public final String getSearchBankName() {
         return "\u0bb5\u0b99\u0bcd\u0b95\u0bbf\u0baf\u0bc8 \u0ba4\u0bc7\u0b9f";
     }
 
@@ -189,12 +189,12 @@ public final class TamilPaymentStrings implements MalayalamLocaleOption, Payment
     }
 
     @Override
-    public final String getMobileNumberLabel() {
+    public final String getPhoneNumber() {
         return "\u0ba4\u0bca\u0bb2\u0bc8\u0baa\u0bc7\u0b9a\u0bbf \u0b8e\u0ba3\u0bcd";
     }
 
     @Override
-    public final String getPopularBanksTitle() {
+    public final String getPopularBanks() {
         return "\u0baa\u0bbf\u0bb0\u0baa\u0bb2 \u0bb5\u0b99\u0bcd\u0b95\u0bbf\u0b95\u0bb3\u0bcd";
     }
 
@@ -204,7 +204,7 @@ public final class TamilPaymentStrings implements MalayalamLocaleOption, Payment
     }
 
     @Override
-    public final Function1 primaryIcon() {
+    public final Function1 getPrimaryIcon() {
         return primaryAction;
     }
 }

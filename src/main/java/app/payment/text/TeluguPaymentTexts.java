@@ -1,8 +1,8 @@
 package app.payment.text;
 
 import locale.LanguageOption;
-import app.coroutines5.x_2;
-import m40.c_2;
+import app.coroutines5.IndexedLambda;
+import m40.SubscriptionSheetContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -18,23 +18,23 @@ public final class TeluguPaymentTexts implements PaymentTexts, LanguageOption {
      * Icons are static, so every call to the icon getters returns the same object rather than a
      * new one.
      */
-    public static final x_2 secondaryIcon = new x_2(23);
-    public static final x_2 primaryIcon = new x_2(22);
-    public static final c_2 tertiaryIcon = new c_2(12);
+    public static final IndexedLambda secondaryIcon = new IndexedLambda(23);
+    public static final IndexedLambda primaryIcon = new IndexedLambda(22);
+    public static final SubscriptionSheetContent tertiaryIcon = new SubscriptionSheetContent(12);
     @Override public String getTryOneTimePayment() { return "వన్ టైం పేమెంట్ ని ప్రయత్నించండి"; }
     @Override public String getPaymentDetailsUnavailable() { return "పేమెంట్ వివరాలను పొందడం సాధ్యం కాలేదు"; }
     @Override public String getBankNotFound() { return "బ్యాంకు కనుగొనబడలేదు"; }
-    @Override public d_2 getPrimaryIcon() { return primaryIcon; }
+    @Override public kotlin.jvm.functions.Function1 getPrimaryIcon() { return primaryIcon; }
     @Override public String getPaymentProcessing() { return "పేమెంట్ ప్రాసెస్ అవుతోంది"; }
     @Override public String getNoPaymentDetailsSaved() { return "మేము ఎలాంటి పేమెంట్ వివరాలను సేవ్ చేయము"; }
     @Override public String getSearchBankName() { return "బ్యాంకు పేరు వెతకండి"; }
-    @Override public d_2 getSecondaryIcon() { return secondaryIcon; }
+    @Override public kotlin.jvm.functions.Function1 getSecondaryIcon() { return secondaryIcon; }
     @Override public String getAddNewUpiId() { return "కొత్త UPI ID ని జోడించండి"; }
     @Override public String getPhoneNumber() { return "ఫోన్ నెంబర్"; }
     @Override public String getPopularBanks() { return "పాపులర్ బ్యాంకులు"; }
     @Override public String getEmailId() { return "ఈమెయిలు ఐడి"; }
     @Override public String getAllBanks() { return "అన్ని బ్యాంకులు"; }
-    @Override public f_2 getTertiaryIcon() { return tertiaryIcon; }
+    @Override public kotlin.jvm.functions.Function2 getTertiaryIcon() { return tertiaryIcon; }
     @Override public String getAutopayFailingQuestion() { return "మీ Google pay యొక్క Autopay పేమెంట్ విఫలమవుతోందా?"; }
     @Override public String getEdit() { return "ఎడిట్"; }
     @Override public String getPaymentFailed() { return "పేమెంట్ ఫెయిల్ అయింది"; }
