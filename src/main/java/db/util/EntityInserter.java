@@ -2,7 +2,6 @@ package db.util;
 
 import app.coroutine.SwitchLambda;
 
-import app.paging.s4_2;
 
 import android.database.SQLException;
 
@@ -10,13 +9,13 @@ import payment.PaymentHolder;
 
 import d4.d_2;
 
-import f40.q_2;
+import kotlin.text.StringsKt;
 
-import g30.n;
-import g30.o_2;
+import kotlin.Result;
 
 import kotlin.collections.MapsKt;
-import h30.m;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,13 +40,15 @@ import app.events3.y_2;
 import o40.g0_2;
 import o40.u_2;
 
-import o6.e_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-import w30.f_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.sqlite.SQLiteStatement;
 
-import wb.v_2;
 
 import x30.h0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -115,8 +116,8 @@ public abstract class EntityInserter<T> {
         return first.compareTo(second);
     }
 
-    public static final Object edit(x5.d_2 dataStore, f_2 transform, kotlin.coroutines.Continuation continuation) {
-        return dataStore.a(new s4_2(transform, null, 2), continuation);
+    public static final Object edit(androidx.datastore.core.DataStore dataStore, Function2 transform, kotlin.coroutines.Continuation continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, transform, continuation);
     }
 
     /**
@@ -170,23 +171,23 @@ public abstract class EntityInserter<T> {
     }
 
     /**
-     * Returns null when the result is an n, and the result unchanged otherwise. Any failure is
+     * Returns null when the result is a failure, and the result unchanged otherwise. Any failure is
      * logged first.
      */
     public static final Object getOrNullLogged(Object result) {
         logFailure(null, 4, result);
-        if (result instanceof n) {
+        if (result instanceof Result.Failure) {
             return null;
         }
         return result;
     }
 
     // Logs a failed result and hands its exception to the callback; cancellations are rethrown.
-    public static final void onFailureLog(Object result, String tag, String message, w30.d_2 onFailure) {
+    public static final void onFailureLog(Object result, String tag, String message, Function1 onFailure) {
         try {
             // The callback runs only when there is a failure. A cancellation is rethrown before
             // logging, so the callback never sees it.
-            Throwable e = o_2.a(result);
+            Throwable e = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
             if (e != null) {
                 if (e instanceof CancellationException) {
                     throw e;
@@ -212,7 +213,7 @@ public abstract class EntityInserter<T> {
                     }
                     logger.error(message, e);
                 }
-                onFailure.c(e);
+                onFailure.invoke(e);
                 return;
             }
         } catch (Throwable undeclared) {
@@ -222,7 +223,7 @@ public abstract class EntityInserter<T> {
 
     public static void logFailure(String tag, int mask, Object result) {
         try {
-            Throwable e = o_2.a(result);
+            Throwable e = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
             if (e != null) {
                 if (e instanceof CancellationException) {
                     throw e;
@@ -296,11 +297,11 @@ public abstract class EntityInserter<T> {
                             // This manual split keeps empty trailing parts: "a," gives ["a", ""].
                             // A string with no comma becomes a single part.
                             Pattern pattern = Pattern.compile(",");
-                            q_2.o0(0);
+                            StringsKt.requireNonNegativeLimit(0);
                             Matcher matcher = pattern.matcher(existing);
                             Collection collection;
                             if (!matcher.find()) {
-                                collection = v_2.H(existing.toString());
+                                collection = CollectionsKt.listOf(existing.toString());
                             } else {
                                 ArrayList list = new ArrayList<>(10);
                                 int last = 0;
@@ -320,7 +321,7 @@ public abstract class EntityInserter<T> {
                         }
                         Object[] elements = Arrays.copyOf(parts, parts.length);
                         LinkedHashSet set = new LinkedHashSet<>(MapsKt.mapCapacity(elements.length));
-                        m.k0(elements, set);
+                        ArraysKt.toCollection(elements, set);
                         if (set.contains(hashed)) {
                             return;
                         }
@@ -471,10 +472,10 @@ public abstract class EntityInserter<T> {
      * Kind 3 of SwitchLambda only forwards its argument to callback and returns the callback's
      * result.
      */
-    public static final e_2 withCreationCallback(o6.c_2 extras, w30.d_2 callback) {
-        e_2 mutableExtras = new e_2(extras);
+    public static final CreationExtras withCreationCallback(CreationExtras extras, Function1 callback) {
+        MutableCreationExtras mutableExtras = new MutableCreationExtras(extras);
         SwitchLambda factoryCallback = new SwitchLambda(callback, 3);
-        mutableExtras.a.put(x10.f_2.d, factoryCallback);
+        mutableExtras.set(HiltViewModelFactory.CREATION_CALLBACK_KEY, factoryCallback);
         return mutableExtras;
     }
 
