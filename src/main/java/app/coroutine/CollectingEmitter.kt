@@ -20,17 +20,6 @@ class CollectingEmitter(
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> {
-                // A false value writes false without reading third.
-                val visible = value as Boolean
-                val state = second as b0.t1_2
-                val newValue = if (visible) {
-                    ((third as p1.z0_2).getValue() as (Any?, Any?) -> Any?)(state.c(), state.d.getValue()) as Boolean
-                } else {
-                    false
-                }
-                (first as p1.p1_2).setValue(newValue)
-            }
             1 -> {
                 val state = first as Ref.ObjectRef<Any?>
                 // The accumulator is stored before emitting, so each emission is the running fold.

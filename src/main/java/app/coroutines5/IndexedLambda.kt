@@ -1,20 +1,7 @@
 package app.coroutines5
 
 import android.webkit.WebView
-import app.lambdas.DescriptorProvider
-import app.shared.helpers.JsonStrings
-import app.shared.json.ElementDescriptor
-import app.shared.json.JsonElement
 import app.ui.dispatch.DispatchingAction
-import app.ui.dispatch.SerialDescriptorBuilder
-import app.ui.list.ListItem
-import app.ui.progress.ProgressScope
-import app.ui.property.PropertyHolder
-import app.ui.property.PropertyRegistry
-import app.ui.semantics.GestureNodeBase
-import app.ui.semantics.SemanticsUpdater
-import app.ui.text.ScopeTarget
-import app.ui.text.TextRange
 import q20.MessageFormatter
 import com.lanletra.models.literature.identifiers.SeriesId
 import com.lanletra.models.literature.series.SeriesItem
@@ -27,25 +14,12 @@ class IndexedLambda(private val index: Int) : (Any?) -> Any? {
 
     /**
      * Each branch casts p1 without checking, so an argument of the wrong type for the index throws
-     * ClassCastException. Any index outside 0–28 falls through to the TextRange branch, which
-     * returns a half-open interval string; a range from 2 to 5 gives "[2, 5)".
+     * ClassCastException. The indices callers create are 3, 6-25 and 28; the others were library
+     * copies (a semantics node, JSON element serialization, text scopes) that nothing creates.
      */
     override fun invoke(p1: Any?): Any? {
         return when (index) {
-            // The node is deactivated before SemanticsUpdater.update is called, so the update sees
-            // isActive as false. The branch always returns false.
-            0 -> { (p1 as GestureNodeBase).also { it.isActive = false; SemanticsUpdater.update(it) }; false }
-            // The element names and DescriptorProvider indices 4–8 are paired in the same order.
-            // Keep them in step when adding, removing or reordering elements.
-            1 -> { val self0: SerialDescriptorBuilder = p1 as SerialDescriptorBuilder; self0.element("JsonPrimitive", ElementDescriptor(DescriptorProvider(4))); self0.element("JsonNull", ElementDescriptor(DescriptorProvider(5))); self0.element("JsonLiteral", ElementDescriptor(DescriptorProvider(6))); self0.element("JsonObject", ElementDescriptor(DescriptorProvider(7))); self0.element("JsonArray", ElementDescriptor(DescriptorProvider(8))); Unit }
-            // Writes one entry as key text from JsonStrings.appendQuoted, then a colon, then the
-            // string form of the value. A non-String key or a non-JsonElement value throws.
-            2 -> { val (k, v) = (p1 as Map.Entry<*, *>); k as String; v as JsonElement; buildString { JsonStrings.appendQuoted(k, this); append(':'); append(v) } }
             3 -> { val self: SeriesItem = p1 as SeriesItem; (SeriesId(self.id)) }
-            // Indices 4, 5, 24 and 28 only check the argument type and return Unit. They do
-            // nothing else but still fail on a wrong type.
-            4 -> { p1 as ScopeTarget; Unit }
-            5 -> { p1 as ScopeTarget; Unit }
             // Even indices 6–22 take a Float amount and build prefix, amount, suffix through
             // MessageFormatter. Indices 8 and 16 use identical text.
             6 -> { val amount = p1 as Float; val msg = MessageFormatter.format("\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u20b9", amount, " \u099f\u09be\u0995\u09be\u09b0 \u0985\u099f\u09cb-\u09aa\u09c7 \u09b0\u09bf\u0995\u09cb\u09df\u09c7\u09b8\u09cd\u099f \u09a6\u09c7\u0996\u09c7 \u0995\u09a8\u09ab\u09bf\u0989\u099c\u09a1?"); msg }
@@ -68,19 +42,14 @@ class IndexedLambda(private val index: Int) : (Any?) -> Any? {
             21 -> { val success = p1 as Boolean; if (success) "\u0baa\u0bb0\u0bbf\u0bb5\u0bb0\u0bcd\u0ba4\u0bcd\u0ba4\u0ba9\u0bc8 \u0b87\u0ba3\u0bc8\u0baa\u0bcd\u0baa\u0bc1 \u0b89\u0bb0\u0bc1\u0bb5\u0bbe\u0b95\u0bcd\u0b95\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f\u0ba4\u0bc1!" else "\u0baa\u0bb0\u0bbf\u0bb5\u0bb0\u0bcd\u0ba4\u0bcd\u0ba4\u0ba9\u0bc8 \u0bb5\u0bc6\u0bb1\u0bcd\u0bb1\u0bbf\u0baa\u0bc6\u0bb1\u0bcd\u0bb1\u0ba4\u0bc1!" }
             22 -> { val amount = p1 as Float; val msg = MessageFormatter.format("\u20b9", amount, " \u0c06\u0c1f\u0c4b\u0c2a\u0c47 \u0c05\u0c2d\u0c4d\u0c2f\u0c30\u0c4d\u0c25\u0c28 \u0c17\u0c41\u0c30\u0c3f\u0c02\u0c1a\u0c3f \u0c05\u0c30\u0c4d\u0c25\u0c02 \u0c15\u0c3e\u0c32\u0c47\u0c26\u0c3e?"); msg }
             23 -> { val success = p1 as Boolean; if (success) "\u0c2a\u0c47\u0c2e\u0c46\u0c02\u0c1f\u0c4d \u0c32\u0c3f\u0c02\u0c15\u0c4d \u0c15\u0c4d\u0c30\u0c3f\u0c2f\u0c47\u0c1f\u0c4d \u0c05\u0c2f\u0c4d\u0c2f\u0c3f\u0c02\u0c26\u0c3f!" else "\u0c2a\u0c47\u0c2e\u0c46\u0c02\u0c1f\u0c4d \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c2e\u0c48\u0c02\u0c26\u0c3f" }
-            24 -> { p1 as ProgressScope; Unit }
+            // The progress slider's draw callback adds nothing to what the slider draws.
+            24 -> Unit
             // p1 must be a list whose first item is an Int page and whose second is a Float offset
             // fraction. A shorter list throws, and extra items are ignored. The whole list is also
             // passed to DispatchingAction with 23.
             25 -> { val (page, offsetFraction) = (p1 as List<*>); PagerStateImpl(page as Int, offsetFraction as Float, DispatchingAction(p1, 23)) }
-            // Uses the runtime class, so a subclass reports its own simple name rather than
-            // ListItem.
-            26 -> { val self: ListItem = p1 as ListItem; self.javaClass.simpleName }
-            // The stored value is Unit, so only the key's presence under markerKey can carry
-            // meaning.
-            27 -> { val holder: PropertyHolder = p1 as PropertyHolder; holder.set(PropertyRegistry.markerKey, Unit); Unit }
             28 -> { p1 as WebView; Unit }
-            else -> { val range = p1 as TextRange; "[${range.start}, ${range.end})" }
+            else -> throw IllegalArgumentException("IndexedLambda has no body for index $index")
         }
     }
 }

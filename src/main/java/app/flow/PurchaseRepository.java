@@ -55,7 +55,7 @@ public final class PurchaseRepository extends CacheSource {
 
         // Only the keys are logged; the values hold the coupon and the transaction token.
         logger.logWarning("GullakRepo:jdoe", "checkout: " + ((Map) ref.element).keySet(), new Object[0]);
-        return runInBackground(suspendTask, new ContentSyncContinuation(this, ref, null, 5));
+        return runInBackground(new ContentSyncContinuation(this, ref, null, 5), suspendTask);
     }
 
     public final Object unlockEpisode(long seriesId, long episodeId, String unlockType, PassFetchContinuation passFetchContinuation) {
@@ -65,7 +65,7 @@ public final class PurchaseRepository extends CacheSource {
                 new Pair("unlockType", unlockType)
         );
 
-        return runInBackground(passFetchContinuation, new MapOperation(this, mapOf, null, 2));
+        return runInBackground(new MapOperation(this, mapOf, null, 2), passFetchContinuation);
     }
 
     public final Object verifyPurchase(Set purchases, CollectionContinuation type) {
@@ -81,8 +81,8 @@ public final class PurchaseRepository extends CacheSource {
 
 
         if ( ((Purchase) CollectionsKt.first((Iterable) purchases)).isAutoRenewing()) {
-            return runInBackground(type, new MapOperation(this, mapOf, null, 3));
+            return runInBackground(new MapOperation(this, mapOf, null, 3), type);
         }
-        return runInBackground(type, new MapOperation(this, mapOf, null, 4));
+        return runInBackground(new MapOperation(this, mapOf, null, 4), type);
     }
 }
