@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-import internal.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Keeps velocity, state and animationState for TokenBroadcaster.animateWithTarget between

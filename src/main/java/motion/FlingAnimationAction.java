@@ -12,7 +12,7 @@ import state.ValueState;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Per-frame animation callback. state holds the total already delivered, so each frame dispatches

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Subtracts each incoming delta from offsetState and reports the new offset to callback. Every

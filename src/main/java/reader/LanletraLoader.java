@@ -2,7 +2,7 @@ package reader;
 
 import com.lanletra.comics.core.data.models.Lanletra;
 
-import content.ContentState;
+import app.content.state.ContentState;
 import java.util.concurrent.Callable;
 
 /**

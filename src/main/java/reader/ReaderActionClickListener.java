@@ -33,7 +33,7 @@ public final class ReaderActionClickListener implements View.OnClickListener {
             case 0:
                 int defaultValue = ReaderFragment.DEFAULT_VALUE;
                 ReaderFragment readerFragment = this.fragment;
-                Lanletra lanletra = readerFragment.getReaderViewModel().lanletra;
+                Lanletra lanletra = readerFragment.getReaderViewModel().currentLanletra;
                 if (lanletra != null) {
                     // The event is sent before the login step, so it is sent on every tap while a
                     // lanletra is loaded.
@@ -45,7 +45,7 @@ public final class ReaderActionClickListener implements View.OnClickListener {
             case 1:
                 int defaultValue2 = ReaderFragment.DEFAULT_VALUE;
                 ReaderFragment readerFragment2 = this.fragment;
-                Lanletra lanletra2 = readerFragment2.getReaderViewModel().lanletra;
+                Lanletra lanletra2 = readerFragment2.getReaderViewModel().currentLanletra;
                 if (lanletra2 != null) {
                     BaseFragment.logLanletraEvent$default(readerFragment2, lanletra2, "Review Action", "Un-like", "Reader Options", null, 0, null, null, null, readerFragment2.getAnalyticsContext(), null, 24560);
                 }
@@ -55,7 +55,7 @@ public final class ReaderActionClickListener implements View.OnClickListener {
             case 2:
                 int defaultValue3 = ReaderFragment.DEFAULT_VALUE;
                 ReaderFragment readerFragment3 = this.fragment;
-                Lanletra lanletra3 = readerFragment3.getReaderViewModel().lanletra;
+                Lanletra lanletra3 = readerFragment3.getReaderViewModel().currentLanletra;
                 if (lanletra3 != null) {
                     // getClass() throws NullPointerException when the author is null, so neither
                     // the event is sent nor the comment sheet opened.
@@ -68,7 +68,7 @@ public final class ReaderActionClickListener implements View.OnClickListener {
             case 3:
                 final int value = ReaderFragment.DEFAULT_VALUE;
                 final ReaderFragment readerFragment5 = this.fragment;
-                final Lanletra lanletra5 = readerFragment5.getReaderViewModel().lanletra;
+                final Lanletra lanletra5 = readerFragment5.getReaderViewModel().currentLanletra;
                 // Unlike the default branch, this branch leaves the reader only when a lanletra
                 // is loaded. With none, the tap does nothing.
                 if (lanletra5 != null) {
@@ -101,7 +101,7 @@ public final class ReaderActionClickListener implements View.OnClickListener {
             default:
                 final int value2 = ReaderFragment.DEFAULT_VALUE;
                 final ReaderFragment readerFragment6 = this.fragment;
-                final Lanletra lanletra6 = readerFragment6.getReaderViewModel().lanletra;
+                final Lanletra lanletra6 = readerFragment6.getReaderViewModel().currentLanletra;
                 if (lanletra6 != null) {
                     ReaderAnalyticsTracker analyticsTracker = readerFragment6.getSeriesController();
                     analyticsTracker.getClass();

@@ -843,6 +843,26 @@ public final class ReaderViewModel extends ViewModel {
         ViewExtensionsKt.subscribeSafely(CommentApiHelper.getCommentApi().fetchSeriesDetail(str), new LanletraResponseCallback(this, activityViewModel, z));
     }
 
+    /**
+     * Likes (true) or un-likes (false) the current episode. The server's answer carries the new
+     * like count and flag, which go to the episode's session and from there to the bookend.
+     */
+    public final void like(boolean liked) {
+        Lanletra lanletra = this.currentLanletra;
+        ReaderSession fetcher = lanletra != null ? findFetcher(lanletra.getLanletraId()) : null;
+        if (fetcher == null) {
+            return;
+        }
+        app.comics.api.FevicolApi api = CommentApiHelper.getCommentApi();
+        Single<com.lanletra.comics.core.data.models.social.ComicSocial> request = liked
+                ? api.likeEntity("lanletra", lanletra.getLanletraId())
+                : api.unlikeEntity("lanletra", lanletra.getLanletraId());
+        ViewExtensionsKt.subscribeSafely(request, social -> {
+            fetcher.onSocialLoaded((com.lanletra.comics.core.data.models.social.ComicSocial) social);
+            return Unit.INSTANCE;
+        });
+    }
+
     public final void loadSeriesByKey(String str, boolean z) {
         Lazy lazyApi = CommentApiHelper.lazyApi;
         ViewExtensionsKt.subscribeSafely(CommentApiHelper.loadPublishedSeries(str), new LanletraCardCallback(1, this, z));

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import yb.e_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body whose action code picks the toggle: codes 0, 3 and 6 enable the target, and every
@@ -107,35 +107,35 @@ public final class ClearCacheTask extends SuspendLambda implements Function2 {
         ToggleTarget toggleTarget = this.target;
         switch (i) {
             case 0:
-                e_2.B(obj);
+                ResultKt.throwOnFailure(obj);
                 toggleTarget.enable();
                 return unit;
             case 1:
-                e_2.B(obj);
+                ResultKt.throwOnFailure(obj);
                 toggleTarget.disable();
                 return unit;
             case 2:
-                e_2.B(obj);
+                ResultKt.throwOnFailure(obj);
                 toggleTarget.disable();
                 return unit;
             case 3:
-                e_2.B(obj);
+                ResultKt.throwOnFailure(obj);
                 toggleTarget.enable();
                 return unit;
             case 4:
-                e_2.B(obj);
+                ResultKt.throwOnFailure(obj);
                 toggleTarget.disable();
                 return unit;
             case 5:
-                e_2.B(obj);
+                ResultKt.throwOnFailure(obj);
                 toggleTarget.disable();
                 return unit;
             case 6:
-                e_2.B(obj);
+                ResultKt.throwOnFailure(obj);
                 toggleTarget.enable();
                 return unit;
             default:
-                e_2.B(obj);
+                ResultKt.throwOnFailure(obj);
                 toggleTarget.disable();
                 return unit;
         }

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import s50.g0_2;
-import yb.e_2;
+import kotlin.ResultKt;
 import z8.q_2;
 
 /**
@@ -93,16 +93,16 @@ public final class ClearCachesAction extends SuspendLambda implements Function2 
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                e_2.B(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             case 1:
-                e_2.B(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             case 2:
-                e_2.B(obj);
+                ResultKt.throwOnFailure(obj);
                 return Choreographer.getInstance();
             case 3:
-                e_2.B(obj);
+                ResultKt.throwOnFailure(obj);
                 // Each of the three caches is cleared on its own. A holder not yet initialised is
                 // logged and skipped, so the remaining caches still get cleared.
                 ImageLoaderHost imageLoaderHost = (ImageLoaderHost) AppServices.imageLoaderHost.getValue();
@@ -137,7 +137,7 @@ public final class ClearCachesAction extends SuspendLambda implements Function2 
                 }
                 return unit;
             default:
-                e_2.B(obj);
+                ResultKt.throwOnFailure(obj);
                 Intent intent = new Intent(AppServices.getContext(), MainActivity.class);
                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK (0x10000000 + 0x8000). The
                 // first is required to start from the application context; the second discards the

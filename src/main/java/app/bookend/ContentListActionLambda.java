@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import launch.LaunchUtil;
+import app.navigation.LaunchUtil;
 
 import navigation.NavArgsLazy;
 import navigation.NavController;

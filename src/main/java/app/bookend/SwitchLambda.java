@@ -61,7 +61,7 @@ public final class SwitchLambda extends x30.l_2 implements kotlin.jvm.functions.
         // with ClassCastException then, not at construction.
         switch (this.$switch_field) {
             case 0:
-                return (o6.c_2) ((BindingThunk) this.target).a();
+                return (androidx.lifecycle.viewmodel.CreationExtras) ((BindingThunk) this.target).a();
             case 1: {
                 ViewModelProvider.Factory defaultViewModelProviderFactory;
                 // Reading value forces the lazy owner. If the owner supplies a non-null default
@@ -79,7 +79,7 @@ public final class SwitchLambda extends x30.l_2 implements kotlin.jvm.functions.
                 return (factoryOwner == null || (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) == null) ? ((LibraryFragment) this.target).getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
             }
             case 3:
-                return (o6.c_2) ((ExtrasSource) this.target).a();
+                return (androidx.lifecycle.viewmodel.CreationExtras) ((ExtrasSource) this.target).a();
             case 4: {
                 ViewModelProvider.Factory defaultViewModelProviderFactory;
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) ((kotlin.Lazy) this.value).getValue();
@@ -93,7 +93,7 @@ public final class SwitchLambda extends x30.l_2 implements kotlin.jvm.functions.
                 return (factoryOwner == null || (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) == null) ? ((MotionComicFragment) this.target).getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
             }
             case 6:
-                return (o6.c_2) ((BindingThunk) this.target).a();
+                return (androidx.lifecycle.viewmodel.CreationExtras) ((BindingThunk) this.target).a();
             case 7: {
                 ViewModelProvider.Factory defaultViewModelProviderFactory;
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) ((kotlin.Lazy) this.value).getValue();
@@ -101,7 +101,7 @@ public final class SwitchLambda extends x30.l_2 implements kotlin.jvm.functions.
                 return (factoryOwner == null || (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) == null) ? ((FeedbackFragment) this.target).getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
             }
             case 8:
-                return (o6.c_2) ((LoginFragmentSupplier) this.target).a();
+                return (androidx.lifecycle.viewmodel.CreationExtras) ((LoginFragmentSupplier) this.target).a();
             case 9: {
                 ViewModelProvider.Factory defaultViewModelProviderFactory;
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) ((kotlin.Lazy) this.value).getValue();
@@ -109,7 +109,7 @@ public final class SwitchLambda extends x30.l_2 implements kotlin.jvm.functions.
                 return (factoryOwner == null || (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) == null) ? ((LoginBottomSheetFragment) this.target).getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
             }
             case 10:
-                return (o6.c_2) ((LoginFragmentStateSource) this.target).a();
+                return (androidx.lifecycle.viewmodel.CreationExtras) ((LoginFragmentStateSource) this.target).a();
             case 11: {
                 ViewModelProvider.Factory defaultViewModelProviderFactory;
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) ((kotlin.Lazy) this.value).getValue();

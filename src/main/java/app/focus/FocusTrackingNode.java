@@ -11,7 +11,7 @@ import nodes.GesturePosition;
 import nodes.PointerInputNode;
 import nodes.SemanticsUpdater;
 
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * While focused, the node holds an acquired focus handle. The handle is released when focus is

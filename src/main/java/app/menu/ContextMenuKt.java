@@ -34,7 +34,7 @@ import collection.ArgList;
 
 import collection.ArgListView;
 
-import app.network.handler.DelegatingHandler;
+import app.handlers.DelegatingHandler;
 
 public abstract class ContextMenuKt
 {

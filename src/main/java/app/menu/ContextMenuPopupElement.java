@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.network.handler.DelegatingHandler;
+import app.handlers.DelegatingHandler;
 
 import support.AnchorProvider;
 

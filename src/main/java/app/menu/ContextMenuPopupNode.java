@@ -2,7 +2,7 @@ package app.menu;
 
 import app.comics.ui4.DeferredAction;
 
-import app.network.handler.DelegatingHandler;
+import app.handlers.DelegatingHandler;
 
 import support.AnchorProvider;
 

@@ -1,6 +1,6 @@
 package app.menu;
 
-import helpers.Pager;
+import pager.Pager;
 
 import enums.EntryList;
 

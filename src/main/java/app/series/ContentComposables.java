@@ -175,7 +175,7 @@ public abstract class ContentComposables {
         if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
             // When b() is below 3, nothing is drawn. The group is ended here and the method
             // returns early, so the group is still ended exactly once.
-            if (((h30.a_2) imageUrls).b() < 3) {
+            if (((java.util.List) imageUrls).size() < 3) {
                 RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new StoreContentLambda(imageUrls, changed);

@@ -40,7 +40,7 @@ public abstract class CouponScreensKt {
         previewPlans[0] = dr.g_2.a((dr.g_2) list.get(0), previewCoupon);
         previewPlans[1] = list.get(1);
         previewPlans[2] = list.get(2);
-        j40.i_2.b.c(h30.m.M(previewPlans));
+        kotlinx.collections.immutable.ExtensionsKt.persistentListOf(previewPlans);
         new mr.a_2(new er.b_2("coupon_1", "GET50", Long.MAX_VALUE, "Don't Miss Your ₹50 Off", "Get ₹50 off on monthly plan", "", "monthly_plan", 99, 249, null, false));
     }
 

@@ -5,10 +5,10 @@ import app.dispatch.TaskRunner;
 import com.google.common.util.concurrent.g0_2;
 import com.lanletra.comics.R;
 
-import coupon.Coupon;
+import com.lanletra.comics.core.data.models.Coupon;
 import app.coupon.VerifiedCoupon;
 
-import designsystem.ComicsSizes;
+import app.theme.ComicsSizes;
 import designsystem.ComicsSpacing;
 import designsystem.ComicsStrokes;
 import app.theme.ValleLinColors;

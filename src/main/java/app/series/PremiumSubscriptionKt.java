@@ -975,10 +975,10 @@ public abstract class PremiumSubscriptionKt {
                 // When the owner supplies default creation extras they are extended with the
                 // parameter block; otherwise the empty extras are. Either way the parameters built
                 // from context reach the view model.
-                o6.e_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.MutableCreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? a.a_2.w(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
                                 .getDefaultViewModelCreationExtras(), parameters)
-                        : a.a_2.w(o6.a_2.b, parameters);
+                        : a.a_2.w(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, parameters);
                 actualViewModel = (app.checkout.CoinsViewModel) o20.a_2.n(x30.e0_2.a(app.checkout.CoinsViewModel.class), owner, null,
                         koinScope, extras, composer);
                 defaultsDirty = dirty & ~0x380000;
@@ -1041,7 +1041,7 @@ public abstract class PremiumSubscriptionKt {
                 app.subscription.Faq[] faqArray = {new app.subscription.Faq(question1, answer1), new app.subscription.Faq(question2, answer2),
                         new app.subscription.Faq(question3, answer3), new app.subscription.Faq(question4, answer4),
                         new app.subscription.Faq(question5, answer5)};
-                rememberedFaqs = j40.i_2.b.c(h30.m.M(faqArray));
+                rememberedFaqs = kotlinx.collections.immutable.ExtensionsKt.persistentListOf(faqArray);
                 composer.k0(rememberedFaqs);
             }
             kotlinx.collections.immutable.ImmutableList faqs = (kotlinx.collections.immutable.ImmutableList) rememberedFaqs;
@@ -2176,10 +2176,10 @@ public abstract class PremiumSubscriptionKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.ViewModelProvider.Factory koinScope = c60.d_2.h(owner, composer);
-                o6.e_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.MutableCreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? a.a_2.w(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
                                 .getDefaultViewModelCreationExtras(), parameters)
-                        : a.a_2.w(o6.a_2.b, parameters);
+                        : a.a_2.w(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, parameters);
                 resolvedViewModel = (app.checkout.PremiumViewModel) o20.a_2.n(x30.e0_2.a(app.checkout.PremiumViewModel.class), owner,
                         null, koinScope, extras, composer);
                 defaultsDirty = dirty & 0x8fffffff;
@@ -2543,7 +2543,7 @@ public abstract class PremiumSubscriptionKt {
                         R.string.benefit_episodes_remaining_title, R.string.benefit_episodes_subtitle),
                         new checkout.coupon.PremiumBenefit(R.drawable.ic_benefit_skip_wait, R.string.benefit_skip_the_wait_title,
                         R.string.benefit_skip_the_wait_subtitle)};
-                rememberedBenefits = j40.i_2.b.c(h30.m.M(benefitArray));
+                rememberedBenefits = kotlinx.collections.immutable.ExtensionsKt.persistentListOf(benefitArray);
                 composer.k0(rememberedBenefits);
             }
             kotlinx.collections.immutable.ImmutableList benefits = (kotlinx.collections.immutable.ImmutableList) rememberedBenefits;

@@ -68,7 +68,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
             // returned directly.
             case 0: {
                 final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                yb.e_2.throwOnFailure(o);
+                kotlin.ResultKt.throwOnFailure(o);
                 final StorefrontViewModel storefrontViewModel = (StorefrontViewModel) stateA;
                 final LinkedHashSet set = (LinkedHashSet) stateB;
                 final LinkedHashSet set2 = (LinkedHashSet) stateC;
@@ -83,7 +83,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
             }
             default: {
                 final CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                yb.e_2.throwOnFailure(o);
+                kotlin.ResultKt.throwOnFailure(o);
                 ((Function1) stateA).invoke(Boolean.TRUE);
                 final AnalyticsHolder analyticsContext = ((ComicListViewModel) stateB).analyticsContext;
                 final Success success = (Success) stateC;

@@ -38,7 +38,7 @@ public final class BookendClickListener implements View.OnClickListener {
                     // The cast assumes the observer is a ReaderFragment. Any other ReaderObserver
                     // throws ClassCastException.
                     ReaderFragment readerFragment = (ReaderFragment) readerObserver;
-                    Lanletra lanletra = readerFragment.getReaderViewModel().lanletra;
+                    Lanletra lanletra = readerFragment.getReaderViewModel().currentLanletra;
                     if (lanletra != null) {
                         BaseFragment.logLanletraEvent$default(readerFragment, lanletra, "Reader Action", "View Comments", "Bookend", null, 0, null, null, null, readerFragment.getAnalyticsContext(), null, 23536);
                     }
@@ -53,7 +53,7 @@ public final class BookendClickListener implements View.OnClickListener {
                 ReaderObserver readerObserver2 = bookendPageletViewHolder.readerFragmentRef;
                 if (readerObserver2 != null) {
                     ReaderFragment readerFragment2 = (ReaderFragment) readerObserver2;
-                    Lanletra lanletra2 = readerFragment2.getReaderViewModel().lanletra;
+                    Lanletra lanletra2 = readerFragment2.getReaderViewModel().currentLanletra;
                     if (lanletra2 != null) {
                         BaseFragment.logLanletraEvent$default(readerFragment2, lanletra2, "Review Action", "Like", "Bookend", null, 0, null, null, null, readerFragment2.getAnalyticsContext(), null, 24560);
                     }
@@ -65,7 +65,7 @@ public final class BookendClickListener implements View.OnClickListener {
                 ReaderObserver readerObserver3 = bookendPageletViewHolder.readerFragmentRef;
                 if (readerObserver3 != null) {
                     ReaderFragment readerFragment3 = (ReaderFragment) readerObserver3;
-                    Lanletra lanletra3 = readerFragment3.getReaderViewModel().lanletra;
+                    Lanletra lanletra3 = readerFragment3.getReaderViewModel().currentLanletra;
                     if (lanletra3 != null) {
                         BaseFragment.logLanletraEvent$default(readerFragment3, lanletra3, "Review Action", "Un-like", "Bookend", null, 0, null, null, null, readerFragment3.getAnalyticsContext(), null, 24560);
                     }
@@ -79,7 +79,7 @@ public final class BookendClickListener implements View.OnClickListener {
                 ReaderObserver readerObserver4 = bookendPageletViewHolder.readerFragmentRef;
                 if (readerObserver4 != null) {
                     ReaderFragment readerFragment4 = (ReaderFragment) readerObserver4;
-                    Lanletra lanletra4 = readerFragment4.getReaderViewModel().lanletra;
+                    Lanletra lanletra4 = readerFragment4.getReaderViewModel().currentLanletra;
                     if (lanletra4 != null) {
                         BaseFragment.logLanletraEvent$default(readerFragment4, lanletra4, "Reader Action", "View Comments", "Bookend", null, 0, null, null, null, readerFragment4.getAnalyticsContext(), null, 23536);
                     }

@@ -11,8 +11,8 @@ import com.lanletra.comics.restructured.features.reader.pageletList.BookendPagel
 import app.ixdetia.GenericCardAdapter;
 import app.payment3.CheckoutBinding;
 
-import k7.a1_2;
-import k7.g0_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 
 import reader.ReaderLaunchAction;
 import reader.ReaderObserver;
@@ -53,7 +53,7 @@ public final class BookendCommentListener implements View.OnClickListener {
                     String commentText = editableText.toString();
                     ReaderFragment readerFragment = (ReaderFragment) readerObserver;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commentText, "commentText");
-                    Lanletra lanletra = readerFragment.getReaderViewModel().lanletra;
+                    Lanletra lanletra = readerFragment.getReaderViewModel().currentLanletra;
                     if (lanletra != null) {
                         BaseFragment.logLanletraEvent$default(readerFragment, lanletra, "Review Action", "Comment", "Bookend", null, 0, null, null, null, readerFragment.getAnalyticsContext(), null, 24560);
                     }
@@ -71,14 +71,14 @@ public final class BookendCommentListener implements View.OnClickListener {
                     // The scroll needs more than four recommendations (i3 is 4). With four or
                     // fewer, nothing happens and the icon stays visible.
                     if (genericCardAdapter.getItemCount() > i3) {
-                        a1_2 layoutManager = bookendPageletViewHolder.recoViewManager;
+                        RecyclerView.LayoutManager layoutManager = bookendPageletViewHolder.recoViewManager;
                         if (layoutManager != null) {
                             View view = bookendPageletViewHolder.recoRecyclerView;
                             if (view != null) {
                                 // Smooth-scroll the recommendations to position 3
-                                g0_2 smoothScroller = new g0_2(view.getContext());
-                                smoothScroller.a = 3;
-                                layoutManager.C0(smoothScroller);
+                                LinearSmoothScroller smoothScroller = new LinearSmoothScroller(view.getContext());
+                                smoothScroller.setTargetPosition(3);
+                                layoutManager.startSmoothScroll(smoothScroller);
                                 // The icon is hidden only after a scroll has been started.
                                 ViewExtensionsKt.hide(checkoutBinding.iconImage);
                             } else {

@@ -4,7 +4,7 @@ import analytics5.AppLaunchTracker;
 
 import com.lanletra.comics.core.data.models.content.PageletData;
 
-import h30.b0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * ImagePageletViewHolder attaches this listener only to non-animated image loads.
@@ -27,7 +27,7 @@ public final class ImageLoadListener extends zc.g_2 {
         AppLaunchTracker tracker = AppLaunchTracker.INSTANCE;
         kotlin.Pair[] pairs = new kotlin.Pair[1];
         pairs[0] = new kotlin.Pair("debug_Url", this.pageletData.getUrl());
-        AppLaunchTracker.logEvent("Log", "Reader Page", null, null, "WhyStartFail", null, null, null, b0_2.A(pairs), 7863996);
+        AppLaunchTracker.logEvent("Log", "Reader Page", null, null, "WhyStartFail", null, null, null, MapsKt.hashMapOf(pairs), 7863996);
         this.viewHolder.logger.logInfo(id + " " + t);
     }
 }

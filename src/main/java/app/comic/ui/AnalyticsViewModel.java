@@ -27,7 +27,7 @@ public final class AnalyticsViewModel extends ViewModel {
         TransformingFlow flow = new TransformingFlow(source, 0);
         q6.a_2 scope = ViewModelKt.getViewModelScope(this);
         // This state is exposed until the flow produces its first value.
-        OnboardingRecommendationState initialState = new OnboardingRecommendationState(true, j40.i_2.b, null);
+        OnboardingRecommendationState initialState = new OnboardingRecommendationState(true, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), null);
         state = c1_2.w(flow, scope, g1.b, initialState);
     }
 }

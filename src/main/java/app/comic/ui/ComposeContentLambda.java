@@ -57,7 +57,7 @@ import search2.ResultsHeader;
 import search2.SearchHit;
 import search2.SearchResult;
 import search2.SearchResultItem;
-import series.SeriesItem;
+import com.lanletra.models.literature.series.SeriesItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

@@ -41,7 +41,7 @@ import l1.r8_2;
 
 import app.invalidation.z_2;
 
-import model.Coupon;
+import com.lanletra.comics.core.data.models.Coupon;
 
 import p1.h0_2;
 import p1.n1_2;

@@ -493,7 +493,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                         // change alone does not refresh the cached symbol.
                         symbol = Currency.getInstance(currencyCode).getSymbol();
                     } catch (Throwable th) {
-                        symbol = yb.e_2.g(th);
+                        symbol = kotlin.ResultKt.createFailure(th);
                     }
                     // Falls back to the currency code when no symbol is available.
                     result = (String) (!(symbol instanceof g30.n) ? symbol : currencyKey);

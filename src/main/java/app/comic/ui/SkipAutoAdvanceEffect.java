@@ -81,7 +81,7 @@ public final class SkipAutoAdvanceEffect extends n30.i_2 implements kotlin.jvm.f
             case 0:
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    yb.e_2.B(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     OnboardingEvent event = ((OnboardingRecommendationState) state.getValue()).event;
                     // Every non-null event runs the callback once per run of this effect; a null
                     // event does nothing.
@@ -95,7 +95,7 @@ public final class SkipAutoAdvanceEffect extends n30.i_2 implements kotlin.jvm.f
             default:
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    yb.e_2.B(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     // The state must hold a Boolean for this cast to succeed.
                     if ((Boolean) state.getValue()) {
                         callback.invoke();

@@ -5,7 +5,7 @@ import com.lanletra.comics.restructured.features.info.StaticFragment;
 import com.lanletra.core.analytics.AnalyticsContext;
 import com.lanletra.models.literature.identifiers.SeriesId;
 
-import base.Pair2;
+import kotlin.Pair;
 import base.UnitValue;
 
 import kotlin.collections.MapsKt;
@@ -89,7 +89,7 @@ public final class LandedEventCollector extends SuspendBlock implements SingleAr
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    HashMap properties = MapsKt.hashMapOf(new Pair2("Screen Name", screenName));
+                    HashMap properties = MapsKt.hashMapOf(new Pair("Screen Name", screenName));
                     AnalyticsContext analyticsContext = staticFragmentAnalytics.analytics;
                     // trackEvent is called statically, so this dereference only makes a null
                     // dispatcher fail.

@@ -57,7 +57,7 @@ import app.profile.update.ProfileUpdateViewModel;
 
 import app.util.ListUtils;
 
-import app.intrinsics.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.intrinsics.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -120,7 +120,7 @@ public final class LibraryActionHandler extends FunctionReferenceImpl implements
                 {
                     long id = ((Number) arg).longValue();
                     LibraryViewModel viewModel = (LibraryViewModel) receiver;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelIdTask(viewModel, id, null, 9), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelIdTask(viewModel, id, null, 9));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -159,7 +159,7 @@ public final class LibraryActionHandler extends FunctionReferenceImpl implements
                 {
                     long id = ((Number) arg).longValue();
                     ProfileViewModel viewModel = (ProfileViewModel) receiver;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelIdTask(viewModel, id, null, 10), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelIdTask(viewModel, id, null, 10));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -295,7 +295,7 @@ public final class LibraryActionHandler extends FunctionReferenceImpl implements
                 {
                     long id = ((Number) arg).longValue();
                     ProfileUpdateViewModel viewModel = (ProfileUpdateViewModel) receiver;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelIdTask(viewModel, id, null, 11), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelIdTask(viewModel, id, null, 11));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -345,7 +345,7 @@ public final class LibraryActionHandler extends FunctionReferenceImpl implements
                     TransactionsFragment fragment = (TransactionsFragment) receiver;
                     // The coroutine runs in the fragment's lifecycle scope, so it is cancelled
                     // along with that lifecycle.
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, null, new CoroutineBody(fragment, value, null, 24), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBody(fragment, value, null, 24));
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -357,7 +357,7 @@ public final class LibraryActionHandler extends FunctionReferenceImpl implements
                     // nothing is launched.
                     if (handler != null) {
                         OffsetRequest request = new OffsetRequest(node, position);
-                        BuildersKt.launch(node.getCoroutineScope(), null, null, new OffsetRequestTask(node, position, handler, request, null), 3);
+                        BuildersKt.launch(node.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OffsetRequestTask(node, position, handler, request, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -383,7 +383,7 @@ public final class LibraryActionHandler extends FunctionReferenceImpl implements
                 {
                     long id = ((Number) arg).longValue();
                     SettingsViewModel viewModel = (SettingsViewModel) receiver;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelIdTask(viewModel, id, null, 13), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelIdTask(viewModel, id, null, 13));
                     return Unit.INSTANCE;
                 }
             case 18:

@@ -24,8 +24,8 @@ import app.prefetch.SeriesPagingFactory;
 import app.prefetch.SeriesPagingSource;
 import app.prefetch.SeriesUseCase;
 
-import h30.v_2;
-import h30.w_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 import app.coroutines4.LaunchedBlock;
 
@@ -59,8 +59,8 @@ public final class SeriesListViewModel extends ViewModel {
         this.seriesSource = seriesSource;
         this.savedState = savedState;
         this.analytics = analytics;
-        w_2 emptyMap = w_2.a;
-        // The map starts as w_2.a, the same value used in initialState below.
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        // The map starts as EmptyMap.INSTANCE, the same value used in initialState below.
         seriesMap = c1_2.c(emptyMap);
         subscriptions = new ListStateHolder(0);
         pendingState = c1_2.c(WaitingState.INSTANCE);
@@ -74,7 +74,7 @@ public final class SeriesListViewModel extends ViewModel {
         CombineFlow combined = new CombineFlow(flows, filter);
         q6.a_2 scope = ViewModelKt.getViewModelScope(this);
         // Shown until the combined flow first emits: the empty map, an empty list and no message.
-        LibraryUiState initialState = new LibraryUiState(emptyMap, v_2.a, null);
+        LibraryUiState initialState = new LibraryUiState(emptyMap, EmptyList.INSTANCE, null);
         uiState = c1_2.w(combined, scope, g1.b, initialState);
         PaginationChanged paginationChanged = new PaginationChanged(new PagingConfig(10, 5, false, 15));
         // These requests go out only after uiState has been built.

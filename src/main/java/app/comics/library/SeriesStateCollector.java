@@ -12,8 +12,8 @@ import com.lanletra.models.literature.identifiers.SeriesId;
 
 import kotlin.Pair;
 
-import h30.b0_2;
-import h30.w_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyMap;
 
 import java.util.Map;
 
@@ -61,19 +61,19 @@ public final class SeriesStateCollector implements k_2 {
                 Map currentMap = (Map) current;
                 SeriesId key = new SeriesId(id);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentMap, "<this>");
-                updated = b0_2.L(currentMap);
+                updated = MapsKt.toMutableMap(currentMap);
                 updated.remove(key);
                 int size = updated.size();
-                // An empty result becomes w_2.a, the same value the view model starts the map
+                // An empty result becomes EmptyMap.INSTANCE, the same value the view model starts the map
                 // with.
                 if (size != 0) {
                     if (size == 1) {
-                        updated = b0_2.M(updated);
+                        updated = MapsKt.toSingletonMap(updated);
                     }
                 } else {
-                    updated = w_2.a;
+                    updated = EmptyMap.INSTANCE;
                 }
-            } while (!states.j(expected, updated));
+            } while (!states.compareAndSet(expected, updated));
             AddRemoveFailure failure = AddRemoveFailure.AddRemoveFailed;
             // Reported in a coroutine on the view model scope, and only after the map update has
             // succeeded.
@@ -92,7 +92,7 @@ public final class SeriesStateCollector implements k_2 {
                 currentMap = (Map) current;
                 key = new SeriesId(id);
                 success = new SuccessState(isInLibrary);
-            } while (!states.j(expected, b0_2.G(currentMap, new Pair(key, success))));
+            } while (!states.compareAndSet(expected, MapsKt.plus(currentMap, new Pair(key, success))));
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import com.lanletra.models.literature.identifiers.SeriesId;
 import app.comics.ui2.InteractableUiMessage;
 
 
-import h30.v_2;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -48,13 +48,13 @@ public final class UnreadSeriesFilter extends n30.i_2 implements w30.i_2 {
         Map flags = (Map) this.flagById;
         InteractableUiMessage message = this.updates;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        yb.e_2.B(o);
+        kotlin.ResultKt.throwOnFailure(o);
         // Throws NullPointerException if the result is null; no null result is turned into an
         // empty list.
         result.getClass();
         ItemsState itemsState;
         // A result that is not ItemsState, or an ItemsState whose items are null, yields the empty
-        // list v_2.a.
+        // list EmptyList.INSTANCE.
         if (result instanceof ItemsState) {
             itemsState = (ItemsState) result;
         } else {
@@ -112,7 +112,7 @@ public final class UnreadSeriesFilter extends n30.i_2 implements w30.i_2 {
                 }
             }
         } else {
-            list = v_2.a;
+            list = EmptyList.INSTANCE;
         }
         // The toggle map is passed through unchanged, together with the filtered list and the
         // message.

@@ -106,7 +106,7 @@ import theme.ComicsPadding;
 
 import app.theme.ComicsScales;
 
-import theme.ComicsShapes;
+import app.theme.ComicsShapes;
 
 import app.theme.ComicsSpacing;
 

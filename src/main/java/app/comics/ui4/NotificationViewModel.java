@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.Lazy;
-import base.Pair2;
+import kotlin.Pair;
 
 import app.prefetch.SeriesPagingHandler;
 
@@ -12,7 +12,7 @@ import kotlin.collections.MapsKt;
 
 import java.util.HashMap;
 
-import ui.pager.EventLogger;
+import app.analytics4.EventLogger;
 
 import flows.EventFlowFactory;
 import flows.SharingStart;
@@ -64,7 +64,7 @@ public final class NotificationViewModel extends ViewModel {
      */
     public final void trackLanding(String str) {
         AppLaunchTracker appLaunchTracker = (AppLaunchTracker) this.analyticsHolder.tracker;
-        HashMap params = MapsKt.hashMapOf(new Pair2("Screen Name", "Notification Page"), new Pair2("Parent", str));
+        HashMap params = MapsKt.hashMapOf(new Pair("Screen Name", "Notification Page"), new Pair("Parent", str));
         appLaunchTracker.getClass();
         AppLaunchTracker.trackEvent("Landed", params, null);
     }

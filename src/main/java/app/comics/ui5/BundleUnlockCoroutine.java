@@ -14,9 +14,9 @@ import fragmentscope.ViewScope;
 
 import kotlin.jvm.functions.Function2;
 
-import navigate.LaunchUtil;
+import app.navigation.LaunchUtil;
 
-import navigation.ScopeHolder;
+import holders.ScopeHolder;
 
 import kotlin.ResultKt;
 
@@ -70,14 +70,14 @@ public final class BundleUnlockCoroutine extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(obj);
                 ScopeHolder scopeHolder = ViewScope.from(videoPlayerFragment);
                 int i3 = VideoPlayerFragment.INSTANCE_ID;
-                LaunchUtil.launch(scopeHolder, AppUtils.createTrackingEvent(1, videoPlayerFragment.createScreenContext("Bundle Unlock Bottom Sheet"), 20), null);
+                LaunchUtil.navigate(scopeHolder, AppUtils.createTrackingEvent(1, videoPlayerFragment.createScreenContext("Bundle Unlock Bottom Sheet"), 20), null);
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 ScopeHolder scopeHolder2 = ViewScope.from(videoPlayerFragment);
                 int i4 = VideoPlayerFragment.INSTANCE_ID;
-                LaunchUtil.launch(scopeHolder2, AppUtils.createTrackingEvent(0, videoPlayerFragment.createScreenContext("Bundle Unlock Bottom Sheet"), 28), null);
+                LaunchUtil.navigate(scopeHolder2, AppUtils.createTrackingEvent(0, videoPlayerFragment.createScreenContext("Bundle Unlock Bottom Sheet"), 28), null);
                 return unit;
         }
     }

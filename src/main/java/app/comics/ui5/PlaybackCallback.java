@@ -427,7 +427,7 @@ public final class PlaybackCallback implements Function1 {
                 // A new playback job starts only if none is running, so repeated emissions do not
                 // stack jobs.
                 if (job == null || !job.isActive()) {
-                    videoPlayerFragment.playbackJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(videoPlayerFragment), null, null, new VideoPlayerTask(videoPlayerFragment, null, 2), 3);
+                    videoPlayerFragment.playbackJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(videoPlayerFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VideoPlayerTask(videoPlayerFragment, null, 2));
                 }
                 // startTracked makes "Start" go out once per view model, however often this fires.
                 if (!videoPlayerFragment.getViewModel().startTracked) {

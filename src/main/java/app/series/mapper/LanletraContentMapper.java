@@ -18,7 +18,7 @@ import app.logging.AppLogger;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import yb.e_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import app.retry.Retryable;
@@ -153,7 +153,7 @@ public final class LanletraContentMapper implements Retryable {
                                             int intValue2 = height.intValue();
                                             obj = pageList.add(new LanletraContentMeta.ContentImage(name, intValue, intValue2));
                                         } catch (Throwable throwable) {
-                                            obj = e_2.g(throwable);
+                                            obj = ResultKt.createFailure(throwable);
                                         }
 
                                         Throwable throwable2 = o_2.a(obj);

@@ -21,7 +21,7 @@ import rxobservers.Subscription;
 
 import nav.ItemMapper;
 import androidx.navigation.NavArgsLazy;
-import nav.ScopeHolder;
+import holders.ScopeHolder;
 
 import operators.MapOperator;
 
@@ -29,7 +29,7 @@ import operators.MapOperator;
 import app.comics.api.CommentApiHelper;
 
 import rxops.ConcatSource;
-import rxops.DataSource;
+import app.lambdas.DataSource;
 import rxops.ZipSource;
 
 import kotlin.jvm.internal.Intrinsics;

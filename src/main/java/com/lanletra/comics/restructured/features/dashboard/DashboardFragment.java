@@ -25,7 +25,7 @@ import com.lanletra.comics.restructured.features.notifications.ui.InAppNotificat
 
 import backpress.BackDispatcher;
 
-import stdlib.Pair2;
+import kotlin.Pair;
 import kotlin.Lazy;
 
 import collectionutil.MapUtils;
@@ -38,7 +38,7 @@ import java.util.Map;
 
 import app.main.DeepLinkViewModel;
 
-import launch.LaunchUtil;
+import app.navigation.LaunchUtil;
 
 import bindings.DashboardBinding;
 
@@ -48,7 +48,7 @@ import flows.EventFlow;
 import flows.EventFlowFactory;
 
 import androidx.navigation.NavArgsLazy;
-import nav.ScopeHolder;
+import holders.ScopeHolder;
 
 import viewmodellazy.WorkSpecDao;
 
@@ -201,7 +201,7 @@ public final class DashboardFragment extends Hilt_DashboardFragment<DashboardBin
     }
 
     static {
-        TAB_TAGS = MapUtils.toMap(new Pair2[]{new Pair2(Integer.valueOf(R.id.navigation_home), "HOME_FRAGMENT"), new Pair2(Integer.valueOf(R.id.navigation_categories), "CATEGORIES_FRAGMENT"), new Pair2(Integer.valueOf(R.id.navigation_library), "LIBRARY_FRAGMENT"), new Pair2(Integer.valueOf(R.id.navigation_notifications), "NOTIFICATIONS_FRAGMENT")});
+        TAB_TAGS = MapUtils.toMap(new Pair[]{new Pair(Integer.valueOf(R.id.navigation_home), "HOME_FRAGMENT"), new Pair(Integer.valueOf(R.id.navigation_categories), "CATEGORIES_FRAGMENT"), new Pair(Integer.valueOf(R.id.navigation_library), "LIBRARY_FRAGMENT"), new Pair(Integer.valueOf(R.id.navigation_notifications), "NOTIFICATIONS_FRAGMENT")});
     }
 
     /**
@@ -285,7 +285,7 @@ public final class DashboardFragment extends Hilt_DashboardFragment<DashboardBin
                 // Only URIs the navigation graph knows are launched. Others are logged and
                 // dropped.
                 if (ViewScope.getViewScope(this).graphHolder.getGraph().hasDeepLink(uri)) {
-                    LaunchUtil.launch(ViewScope.getViewScope(this), uri, null);
+                    LaunchUtil.navigate(ViewScope.getViewScope(this), uri, null);
                 } else {
                     AppLogger logger = this.logger;
                     // logger must be injected before onCreate, or this throws.

@@ -14,17 +14,11 @@ import app.remoteconfig.RemoteConfigManager2;
 
 import app.logging.AppLogger;
 
-import app.premium.PremiumRepository;
 
-import injection.BaseFragmentInjector;
 
-import session.SessionManager;
 
-import analytics.AnalyticsManager;
 
-import navigation.ActivityNavigator;
 
-import network.NetworkMonitor;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
@@ -98,22 +92,20 @@ public abstract class Hilt_ReaderFragment<T extends ViewBinding> extends BaseFra
             return;
         }
         this.injected = true;
-        // Assumes the component is both a ReaderMarker and a ComponentBridge. Otherwise this
-        // throws ClassCastException. The navigator comes from the activity component and the rest
-        // from the app component.
+        // Assumes the component is a ComponentBridge. Otherwise this throws ClassCastException.
         ComponentBridge readerMarker = (ComponentBridge) generatedComponent();
         ReaderFragment fragment = (ReaderFragment) this;
         ComponentBridge bridge = (ComponentBridge) readerMarker;
         AppComponent appComponent = bridge.component;
-        BaseFragmentInjector.injectAppLogger(fragment, (AppLogger) appComponent.loggerProvider.get());
-        BaseFragmentInjector.injectSessionManager(fragment, (SessionManager) appComponent.sessionManagerProvider.get());
-        BaseFragmentInjector.injectAnalyticsManager(fragment, (AnalyticsManager) appComponent.analyticsManagerProvider.get());
-        BaseFragmentInjector.injectActivityNavigator(fragment, (ActivityNavigator) bridge.mainComponent.activityNavigatorProvider.get());
-        BaseFragmentInjector.injectNetworkMonitor(fragment, (NetworkMonitor) appComponent.networkMonitorProvider.get());
-        // Resolved from the provider but not injected into this fragment
-        PremiumRepository premiumRepository = (PremiumRepository) appComponent.premiumRepositoryProvider.get();
-        BaseFragmentInjector.injectRemoteConfigManager(fragment, (RemoteConfigManager2) appComponent.remoteConfigManagerProvider.get());
-        BaseFragmentInjector.injectRatingPromptManager(fragment, (RatingPromptManager) appComponent.ratingPromptManagerProvider.get());
+        // The reader's own fields: the UPI-apps resolver from the activity component, the rest
+        // from the app component.
+        fragment.logger = (AppLogger) appComponent.loggerProvider.get();
+        fragment.connectionReceiver = (connection.ConnectionStatusProvider) appComponent.connectionReceiverProvider.get();
+        fragment.legacyPreferences = (app.core2.AppPreferences) appComponent.appPreferencesProvider.get();
+        fragment.imageLoader = (upi.StoreConfig) bridge.mainComponent.storeConfigProvider.get();
+        fragment.analyticsTracker = (analytics4.AnalyticsLogger) appComponent.analyticsLoggerProvider.get();
+        fragment.renmefen = (RemoteConfigManager2) appComponent.remoteConfigManagerProvider.get();
+        fragment.ratingPromptManager = (RatingPromptManager) appComponent.ratingPromptManagerProvider.get();
     }
     @Override
     public final void onAttach(android.content.Context context) {

@@ -14,6 +14,7 @@ import androidx.activity.addCallback
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -62,7 +63,7 @@ import app.remoteconfig.RemoteConfigManager2 as RemoteConfigManager
 import app.di4.AppServices
 import ads.ShareHelper
 import ads.ShareTarget
-import store.StoreConfig
+import upi.StoreConfig
 import app.reader.tracking.ReaderAnalyticsTracker
 import app.reader.tracking.VisibilityTracker
 import user.Maps
@@ -219,7 +220,7 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Rea
             readerArgs.diskOnly,
             couponViewModel.state,
             { setFullScreen(true) },
-            readerViewModel.getProgressSubject()
+            readerViewModel.getReadOnlyStatus()
         )
 
         binding.readerRecyclerView.run {
@@ -250,7 +251,7 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Rea
                 it.printStackTrace()
             })
 
-        readerViewModel.getReadOnlyStatus().observe(viewLifecycleOwner) {
+        readerViewModel.getReadOnlyStatus().asLiveData().observe(viewLifecycleOwner) {
             if (viewAdapter.itemCount > 0)
                 // Row 1 is rebound when read-only status changes. The check skips an empty list.
                 viewAdapter.notifyItemChanged(1)

@@ -51,7 +51,7 @@ import lazyutil.LazyFactory;
 import lifecycledispose.SafeDisposable;
 import maps.Maps;
 import app.messaging.TaskContinuation;
-import navigation.LaunchUtil;
+import app.navigation.LaunchUtil;
 import observers.Disposable;
 import ads.PaddingMode;
 import app.paging.SuspendLambdaWrapper;
@@ -239,7 +239,7 @@ public final class AuthorProfileBottomSheet extends Hilt_AuthorProfileBottomShee
           60);
 
         ShowSeriesAction showSeriesAction = new ShowSeriesAction(seriesId, analyticsContext);
-        LaunchUtil.launch(ViewScope.scopeOf(fragment), showSeriesAction, null);
+        LaunchUtil.navigate(ViewScope.scopeOf(fragment), showSeriesAction, null);
       } else {
         Comment comment = (Comment) info.owner;
         ReaderFragment fragment = (ReaderFragment) info.arg1;
@@ -277,7 +277,7 @@ public final class AuthorProfileBottomSheet extends Hilt_AuthorProfileBottomShee
         // than the series screen.
         AnalyticsContext analyticsContext = fragment.buildAnalyticsContext("User Profile", null);
         ShowSeriesSummaryArgs showSeriesSummaryArgs = new ShowSeriesSummaryArgs(seriesId, analyticsContext);
-        LaunchUtil.launch(ViewScope.scopeOf(fragment), showSeriesSummaryArgs, null);
+        LaunchUtil.navigate(ViewScope.scopeOf(fragment), showSeriesSummaryArgs, null);
       }
     }
   }
@@ -353,12 +353,7 @@ public final class AuthorProfileBottomSheet extends Hilt_AuthorProfileBottomShee
       Intrinsics.checkNotNullParameter(dispatchedFlow, "<this>");
       // Collection runs in the view lifecycle scope, so it is cancelled when the view is destroyed
       // and started again on each onViewCreated.
-      BuildersKt.launch(
-        LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner),
-        null,
-        null,
-        new AdditionalMethod(dispatchedFlow, callback, null, 13),
-        3);
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AdditionalMethod(dispatchedFlow, callback, null, 13));
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.lanletra.comics.restructured.features.dashboard.notifs;
 
-import appconfig.AppConfig;
+import buildconfig.AppConfig;
 
 import base.BaseFragment;
 import base.ColorPair;
@@ -47,7 +47,7 @@ import runtime.NullChecks;
 
 import stateflows.StateHolder;
 
-import tracking.EventLogger;
+import app.analytics4.EventLogger;
 
 import androidx.viewbinding.ViewBindings;
 

@@ -61,7 +61,7 @@ import app.talterio.PaginatedCardsContinuation;
 import app.talterio.SeriesCardsViewModel;
 import app.talterio.ShowSeriesAction;
 
-import navhelpers.LaunchUtil;
+import app.navigation.LaunchUtil;
 
 import androidx.navigation.NavArgsLazy;
 

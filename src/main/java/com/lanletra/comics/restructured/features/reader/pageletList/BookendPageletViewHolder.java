@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bookend.BookendAction;
+import reader.pagelets.BookendAction;
 
 import analytics3.AnalyticsScopes;
 
@@ -97,7 +97,7 @@ import app.purchase.ReadFinishTracking;
 
 import logging.Logger;
 
-import navigation.LaunchUtil;
+import app.navigation.LaunchUtil;
 
 import network.ConnectionReceiver;
 
@@ -676,7 +676,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
                 Context bulkContext = bulkList.getContext();
                 PagerListenerCallback pagerListenerCallback = new PagerListenerCallback(this);
                 bulkList.setAdapter(bulkPurchaseAdapter = new GenericCardAdapter(bulkContext, pagerListenerCallback));
-                k7.u_2 bulkDivider = new k7.u_2(bulkList.getContext(), 0);
+                androidx.recyclerview.widget.DividerItemDecoration bulkDivider = new androidx.recyclerview.widget.DividerItemDecoration(bulkList.getContext(), 0);
                 Drawable dashedDrawable = bulkList.getContext().getDrawable(R.drawable.dashed_grey);
                 if (dashedDrawable != null) {
                     bulkDivider.a = dashedDrawable;
@@ -744,7 +744,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
                     RecyclerView commentList = binding.rvCommentList;
                     ViewExtensionsKt.setupRecycler(commentList, commentLayoutManager, adapter);
                     commentRecyclerView = commentList;
-                    k7.u_2 itemDecoration = new k7.u_2(root.getContext(), 1);
+                    androidx.recyclerview.widget.DividerItemDecoration itemDecoration = new androidx.recyclerview.widget.DividerItemDecoration(root.getContext(), 1);
                     Context rootContext = binding.getRoot().getContext();
                     Drawable dividerDrawable = rootContext.getDrawable(R.drawable.line_divider);
                     if (dividerDrawable != null) {

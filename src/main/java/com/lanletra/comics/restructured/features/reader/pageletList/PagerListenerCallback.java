@@ -27,7 +27,7 @@ import viewutil.ViewExtensionsKt;
 import kotlin.Lazy;
 import kotlin.Pair;
 
-import navigation.LaunchUtil;
+import app.navigation.LaunchUtil;
 
 import payments.PaymentApi;
 

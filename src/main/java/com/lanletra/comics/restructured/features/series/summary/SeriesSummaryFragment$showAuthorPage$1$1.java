@@ -8,7 +8,7 @@ import com.lanletra.comics.restructured.features.bottomSheet.authorProfile.Publi
 
 import app.navigation2.ShowRelatedSeriesAction;
 
-import launching.LaunchUtil;
+import app.navigation.LaunchUtil;
 
 import navigation.ViewScopeHolder;
 

@@ -136,7 +136,7 @@ public final class ProfileFragment extends Hilt_ProfileFragment implements Ratin
    public final void onCancel() {
       ProfileViewModel viewModel = this.getRatingViewModel();
       // Cancelling the prompt is recorded the same way as a finished rating.
-      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineBody(viewModel, RatingFeedbackType.RATING_DONE, null, 7), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBody(viewModel, RatingFeedbackType.RATING_DONE, null, 7));
    }
 
    @Override
@@ -144,7 +144,7 @@ public final class ProfileFragment extends Hilt_ProfileFragment implements Ratin
       ProfileViewModel viewModel = this.getRatingViewModel();
       ViewModelScope scope = ViewModelKt.getViewModelScope(viewModel);
       CoroutineContextProvider defaultDispatcher = Dispatchers.a;
-      BuildersKt.launch(scope, CoroutineDispatcherHolder.dispatcher, null, new ProfileRatingCoroutine(viewModel, null, 1), 2);
+      BuildersKt.launch(scope, CoroutineDispatcherHolder.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfileRatingCoroutine(viewModel, null, 1));
       RatingPromptManager promptManager = viewModel.eventSender;
       SharedPreferences.Editor editor = promptManager.promptPrefs.sharedPreferences.edit();
       // The chosen rating is written synchronously before the threshold check and the state
@@ -158,7 +158,7 @@ public final class ProfileFragment extends Hilt_ProfileFragment implements Ratin
       Object state;
       // Ratings at or above the threshold (default 4) count as done, lower ones ask for feedback
       if (rating >= (config != null ? config.playStoreThreshold : 4)) {
-         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineBody(viewModel, RatingFeedbackType.RATING_DONE, null, 7), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBody(viewModel, RatingFeedbackType.RATING_DONE, null, 7));
          state = AskRatingDone.INSTANCE;
       } else {
          state = new AskRatingFeedback(rating);
@@ -209,6 +209,6 @@ public final class ProfileFragment extends Hilt_ProfileFragment implements Ratin
       Intrinsics.checkNotNullParameter(email, "email");
       Intrinsics.checkNotNullParameter(feedbackText, "feedback");
       ProfileViewModel viewModel = this.getRatingViewModel();
-      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineBody(viewModel, RatingFeedbackType.RATING_DONE, null, 7), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBody(viewModel, RatingFeedbackType.RATING_DONE, null, 7));
    }
 }
