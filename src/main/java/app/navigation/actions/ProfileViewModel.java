@@ -25,7 +25,7 @@ import app.profile.OptionClick;
 
 import app.profile.OptionType;
 
-import app.profile.ProfileAction;
+import app.profile.OptionEvent;
 
 import app.profile.ProfileScreenViewState;
 
@@ -39,15 +39,14 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import com.lanletra.models.user.GuestUserData;
 
-import combine.CombinedFlow;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import dispatchers.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import flows.EventFlowFactory;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -56,7 +55,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import flows.SharingPolicy;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import java.util.HashMap;
 
@@ -118,15 +117,21 @@ public final class ProfileViewModel extends ViewModel {
         Flow pendingActionFlow = listStateHolder.stateFlow;
         // the screen state is combined from these six flows
         Flow[] flowArray = {userInfoFlow, pagingFlow, this.ratingPromptState, pendingActionFlow, errorStateFlow, subscriptionStateFlow};
-        CombinedFlow uiStateFlow = new CombinedFlow(5, flowArray, stateCollector);
+        // kotlinx's combine of six flows is inline; the first five are combined into one array
+        // and that array with the sixth, in the same order.
+        Flow firstFive = FlowKt.combine(flowArray[0], flowArray[1], flowArray[2], flowArray[3], flowArray[4], (a, b, c, d, e, continuation) -> new Object[]{a, b, c, d, e});
+        Flow uiStateFlow = FlowKt.combine(firstFive, flowArray[5], (values, f, continuation) -> {
+            Object[] v = (Object[]) values;
+            return stateCollector.invoke(v[0], v[1], v[2], v[3], v[4], f, continuation);
+        });
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Emitted until the combined flow produces its first value: no user, not a subscriber,
         // prompt hidden.
         ProfileScreenViewState initialState = new ProfileScreenViewState(null, null, false, false, null, null, new LibraryActionHandler(1, this, ProfileViewModel.class, "onProfileAction", "onProfileAction(Lcom/lanletra/comics/restructured/features/dashboard/profile/ui/profile/models/ProfileAction;)V", 0, 0, 4));
-        this.uiState = EventFlowFactory.stateIn(uiStateFlow, scope, SharingPolicy.DEFAULT, initialState);
+        this.uiState = FlowKt.stateIn(uiStateFlow, scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialState);
         // The SharedPreferences read runs on the background dispatcher, not on the scope's default
         // dispatcher.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), AppDispatchers.background, CoroutineStart.DEFAULT, new ProfileRatingCoroutine(this, null, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ProfileRatingCoroutine(this, null, 0));
         // The guest check uses the user at construction time. A sign-in later in this view model's
         // life does not launch ProfileTask.
         if(!(userProvider.getUser() instanceof GuestUserData)) {
@@ -142,10 +147,10 @@ public final class ProfileViewModel extends ViewModel {
      * or an OptionType without a case below, throws NoWhenBranchMatchedException, so new values
      * need a mapping here.
      */
-    public static final void trackProfileAction(ProfileViewModel profileViewModel, ProfileAction action) {
+    public static final void trackProfileAction(ProfileViewModel profileViewModel, OptionEvent action) {
         ScreenTracker profileAnalytics = profileViewModel.profileAnalytics;
         if(action instanceof OptionClick) {
-            OptionType optionType = ((OptionClick) action).option;
+            OptionType optionType = ((OptionClick) action).optionType;
             Pair[] pair2Array = new Pair[2];
             pair2Array[0] = new Pair("Screen Name", "My Profile");
             String text;
