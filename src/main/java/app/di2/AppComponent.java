@@ -490,9 +490,7 @@ public final class AppComponent implements CredentialSession, dagger.hilt.androi
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(monetizationApi, "purchaseApiService");
         // This configured hub is passed into a second PurchaseAnalyticsHub together with the store
         // adapter; only the outer one is returned.
-        app.billing3.PurchaseAnalyticsHub purchaseAnalyticsHub = new app.billing3.PurchaseAnalyticsHub();
-        purchaseAnalyticsHub.apiService = monetizationApi;
-        purchaseAnalyticsHub.mapper = subscriptionMapper;
+        app.billing3.PurchaseAnalyticsHub purchaseAnalyticsHub = new app.billing3.PurchaseAnalyticsHub(monetizationApi, subscriptionMapper);
         compat.notification.CallbackAdapter callbackAdapter = new compat.notification.CallbackAdapter((subscription.SubscriptionStore) this.subscriptionStoreProvider.get());
         return new app.billing3.PurchaseAnalyticsHub(purchaseAnalyticsHub, callbackAdapter);
     }

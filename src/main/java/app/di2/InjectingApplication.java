@@ -49,9 +49,7 @@ public abstract class InjectingApplication extends Application implements Genera
             Provider crashlyticsProvider = appComponent.crashlyticsProvider;
             Intrinsics.checkNotNull(appBuildConfig, "appBuildConfig");
             Intrinsics.checkNotNull(crashlyticsProvider, "firebaseCrashlytics");
-            PurchaseAnalyticsHub purchaseAnalyticsHub = new PurchaseAnalyticsHub();
-            purchaseAnalyticsHub.source = appBuildConfig;
-            purchaseAnalyticsHub.store = crashlyticsProvider;
+            PurchaseAnalyticsHub purchaseAnalyticsHub = new PurchaseAnalyticsHub(appBuildConfig, crashlyticsProvider);
             appController.purchaseAnalyticsHub = purchaseAnalyticsHub;
             AppLogger logger = (AppLogger) appComponent.loggerProvider.get();
             AppBuildConfig loggerBuildConfig = (AppBuildConfig) appComponent.appBuildConfigProvider.get();

@@ -11,12 +11,19 @@ import app.network.NetworkReachabilityChecker
 import app.paging.LoggingSetup
 import initializers.AppInitializer
 import u6.i_2 as DependencyBundle
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
+import user.UserProvider
 
 /**
  * The application: InjectingApplication fills its fields from the AppComponent, then onCreate
  * plants the log trees, installs the crash handler and hands over to AppInitializer for the
  * start-up work (process lifecycle events, analytics host check, orphaned-image cleanup,
- * install-source user properties).
+ * install-source user properties). Each stored user (full or guest) is registered with the
+ * analytics user properties, Crashlytics and Branch through the user bundle.
  */
 class AppController : InjectingApplication() {
     lateinit var purchaseAnalyticsHub: PurchaseAnalyticsHub
@@ -42,6 +49,10 @@ class AppController : InjectingApplication() {
         startupHandler.fallbackHandler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler(startupHandler))
         appInitializer.initialize(this)
+        val currentUser = (component.userProviderProvider.get() as UserProvider).currentUser
+        ProcessLifecycleOwner.get().lifecycleScope.launch {
+            currentUser.filterNotNull().distinctUntilChanged().collect { userBundle.l(it) }
+        }
     }
 
     companion object {
