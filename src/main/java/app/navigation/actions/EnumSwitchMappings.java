@@ -1,7 +1,7 @@
 package app.navigation.actions;
 
 import app.profile.OptionType;
-import app.profile.RatingState;
+import app.profile.RatingFeedbackType;
 
 /* Ordinal lookup tables for switches over the profile enums. */
 public abstract class EnumSwitchMappings {
@@ -41,10 +41,10 @@ public abstract class EnumSwitchMappings {
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$profile$OptionType = iArr;
-        int[] iArr2 = new int[RatingState.values().length];
+        int[] iArr2 = new int[RatingFeedbackType.values().length];
         try {
             // Only RATING_DONE gets a case number. Every other RatingState ordinal maps to 0.
-            iArr2[RatingState.RATING_DONE.ordinal()] = 1;
+            iArr2[RatingFeedbackType.RATING_DONE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$profile$RatingState = iArr2;

@@ -198,7 +198,7 @@ public abstract class ProfileScreenKt {
             Object rememberedValue2 = composerImpl.N();
             if (changed || rememberedValue2 == emptyMarker) {
                 boolean z = state.showRatingOption;
-                Iterable entries = OptionType.getEntries();
+                Iterable entries = kotlin.enums.EnumEntriesKt.enumEntries(OptionType.values());
                 ArrayList arrayList = new ArrayList();
                 Iterator it = entries.iterator();
                 while (it.hasNext()) {

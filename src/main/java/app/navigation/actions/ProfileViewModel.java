@@ -19,6 +19,7 @@ import app.prefetch.SeriesPagingHandler;
 
 import app.premium.PremiumRepository;
 
+import app.profile.DismissRating;
 import app.profile.EditProfileClick;
 
 import app.profile.OptionClick;
@@ -140,6 +141,18 @@ public final class ProfileViewModel extends ViewModel {
         Unit unit = Unit.INSTANCE;
         // Triggers the first load of the paging source. tryEmit does not suspend.
         pagingSource.refreshRequests.tryEmit(unit);
+    }
+
+    /**
+     * The screen's onProfileAction: a dismissed rating prompt is hidden; every other action is
+     * tracked (the screen itself navigates).
+     */
+    public static final void handleEvent(ProfileViewModel profileViewModel, OptionEvent event) {
+        if (event == DismissRating.INSTANCE) {
+            profileViewModel.ratingPromptState.setValue(Boolean.FALSE);
+            return;
+        }
+        trackProfileAction(profileViewModel, event);
     }
 
     /**

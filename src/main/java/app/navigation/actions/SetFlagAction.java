@@ -3,7 +3,7 @@ package app.navigation.actions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.compose.MutableState2;
-import app.profile.ProfileEvent;
+import app.profile.DismissRating;
 import app.profile.ProfileScreenViewState;
 
 /* Runs the wrapped action; kind 0 first reports a dismissed rating, any other kind sets the flag afterwards. */
@@ -29,7 +29,7 @@ public final class SetFlagAction implements Function0 {
         MutableState2 mutableState2 = this.state;
         switch (i) {
             case 0:
-                ((ProfileScreenViewState) mutableState2.getValue()).onProfileAction.invoke(ProfileEvent.DISMISS_RATING);
+                ((ProfileScreenViewState) mutableState2.getValue()).onProfileAction.invoke(DismissRating.INSTANCE);
                 function0.invoke();
                 break;
             default:
