@@ -15,7 +15,7 @@ import app.main.DeepLinkViewModel;
 import app.navigation.LaunchUtil;
 import app.rating.RatingPromptManager;
 import app.core2.RatingPromptPrefs;
-import app.ui.LambdaDispatcher;
+import f.LambdaDispatcher;
 import ads.ShareHelper;
 import ads.ShareTarget;
 import ads.Shareable;
