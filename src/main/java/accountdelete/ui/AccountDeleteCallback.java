@@ -49,7 +49,7 @@ public final class AccountDeleteCallback implements kotlin.jvm.functions.Functio
                 kotlin.Pair[] eventParams = new kotlin.Pair[2];
                 String screenName = accountDeleteFragment.screenName;
                 AnalyticsContext analyticsContext = (AnalyticsContext) accountDeleteFragment.analyticsContext.getValue();
-                AppLaunchTracker tracker = AppLaunchTracker.INSTANCE;
+                AppLaunchTracker tracker = AppLaunchTracker.instance;
                 eventParams[0] = new kotlin.Pair("Location", "Confirm Delete Button");
                 eventParams[1] = new kotlin.Pair("Screen Name", screenName);
                 AppLaunchTracker.trackEvent("Click", MapsKt.hashMapOf(eventParams), analyticsContext);

@@ -56,7 +56,7 @@ public final class AccountDeleteContactAction implements kotlin.jvm.functions.Fu
             default: {
                 g30.q_2 analyticsContextLazy = accountDeleteFragment.analyticsContext;
                 AnalyticsContext analyticsContext = (AnalyticsContext) analyticsContextLazy.getValue();
-                AppLaunchTracker tracker = AppLaunchTracker.INSTANCE;
+                AppLaunchTracker tracker = AppLaunchTracker.instance;
                 // The click is logged under a fixed bottom sheet screen name, not the fragment's
                 // screenName.
                 AppLaunchTracker.trackEvent("Click",

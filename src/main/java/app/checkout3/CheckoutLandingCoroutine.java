@@ -70,7 +70,7 @@ public final class CheckoutLandingCoroutine extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(obj);
         switch (i2) {
             case 0:
-                AppLaunchTracker appLaunchTracker = AppLaunchTracker.INSTANCE;
+                AppLaunchTracker appLaunchTracker = AppLaunchTracker.instance;
                 Pair screenName = new Pair("Screen Name", "Checkout Page");
                 // The gateway label depends only on PurchaseLogs.enabled, not on the method the
                 // user picks.

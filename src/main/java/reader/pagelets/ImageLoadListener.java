@@ -24,7 +24,7 @@ public final class ImageLoadListener extends zc.g_2 {
     public final void c(String id, Throwable t) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "throwable");
-        AppLaunchTracker tracker = AppLaunchTracker.INSTANCE;
+        AppLaunchTracker tracker = AppLaunchTracker.instance;
         kotlin.Pair[] pairs = new kotlin.Pair[1];
         pairs[0] = new kotlin.Pair("debug_Url", this.pageletData.getUrl());
         AppLaunchTracker.logEvent("Log", "Reader Page", null, null, "WhyStartFail", null, null, null, MapsKt.hashMapOf(pairs), 7863996);

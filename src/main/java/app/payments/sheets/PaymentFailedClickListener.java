@@ -59,7 +59,7 @@ public final class PaymentFailedClickListener implements View.OnClickListener {
             default:
                 PaymentCancelledResultSheet cancelledSheet = (PaymentCancelledResultSheet) baseBottomSheetDialogFragment;
                 int cancelledDefault = PaymentCancelledResultSheet.DEFAULT_VALUE;
-                AppLaunchTracker tracker = AppLaunchTracker.INSTANCE;
+                AppLaunchTracker tracker = AppLaunchTracker.instance;
                 // Unlike the failed-state branches, this one logs through AppLaunchTracker instead
                 // of the sheet's logEvent.
                 AppLaunchTracker.logEvent$default("Click", null, comicPlus ? "Payment Cancelled State Comic Plus" : "Payment Cancelled State", null, "Cancel", analyticsContext, null, null, null, 8388280);

@@ -157,7 +157,7 @@ extends BaseBindingViewHolder {
                 // An unavailable method is both reported as an analytics event and shown with the
                 // downtime message. The downtime text is never hidden here for available methods.
                 if (method.getUnavailable()) {
-                    AppLaunchTracker tracker = AppLaunchTracker.INSTANCE;
+                    AppLaunchTracker tracker = AppLaunchTracker.instance;
                     Pair[] properties = new Pair[1];
                     String name = method.getName();
                     properties[0] = new Pair("Method", name);
