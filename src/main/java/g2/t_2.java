@@ -263,13 +263,6 @@ public final class t_2 {
         return h(value, suffix, builder);
     }
 
-    /** A toString builder started with label, value, label, value, label. */
-    public static StringBuilder of(String label, Object value, String nextLabel, Object nextValue, String lastLabel) {
-        StringBuilder builder = new StringBuilder(label);
-        appendAll(builder, value, nextLabel, nextValue, lastLabel);
-        return builder;
-    }
-
     /** A builder started with {@code text}, for SQL built piece by piece. */
     public static StringBuilder builderOf(String text) {
         return new StringBuilder(text);

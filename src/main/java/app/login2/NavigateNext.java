@@ -38,7 +38,7 @@ public final class NavigateNext implements LoginUiEvent {
         LanletraId lanletraId = this.lanletraId;
         // The id is hashed from its long getValue(), but equals compares the id object. Ids that
         // are equal must therefore have the same value. A null id hashes to 0.
-        int result = (lanletraId == null ? 0 : Long.hashCode(lanletraId.getValue())) * 31;
+        int result = (lanletraId == null ? 0 : Long.hashCode(lanletraId.getIdentity())) * 31;
         result = TextAndHashUtils.hashCombineBoolean(result, skippedLogin, 31);
         DeeplinkData deeplinkData = this.persistedDeeplink;
         // A null persistedDeeplink contributes 0. As the last field, it is added without

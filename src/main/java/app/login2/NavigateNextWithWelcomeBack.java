@@ -61,7 +61,7 @@ public final class NavigateNextWithWelcomeBack implements LoginUiEvent {
         int result = user.hashCode() * 31;
         // The id is hashed through getValue(), not its own hashCode. Ids that are equal must have
         // the same value to keep equals and hashCode consistent.
-        result = (result + (lanletraId == null ? 0 : Long.hashCode(lanletraId.getValue()))) * 31;
+        result = (result + (lanletraId == null ? 0 : Long.hashCode(lanletraId.getIdentity()))) * 31;
         result = TextAndHashUtils.hashCombineBoolean(result, skippedLogin, 31);
         result = result + (persistedDeeplink == null ? 0 : persistedDeeplink.hashCode());
         return result;

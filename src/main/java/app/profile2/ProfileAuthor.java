@@ -56,7 +56,7 @@ public final class ProfileAuthor {
 
     @Override
     public final String toString() {
-        StringBuilder string = StringFormatter.concatWithLabels("ProfileAuthor(authorId=", this.authorId, ", name=", this.name, ", summary=");
+        StringBuilder string = StringFormatter.builderOf("ProfileAuthor(authorId=", this.authorId, ", name=", this.name, ", summary=");
         string.append(this.summary);
         string.append(", gender=");
         string.append(this.gender);

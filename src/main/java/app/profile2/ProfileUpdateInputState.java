@@ -61,7 +61,7 @@ public final class ProfileUpdateInputState {
 
     @Override
     public final String toString() {
-        StringBuilder string = StringFormatter.concatWithLabels("ProfileUpdateInputState(name=", this.name, ", summary=", this.summary, ", gender=");
+        StringBuilder string = StringFormatter.builderOf("ProfileUpdateInputState(name=", this.name, ", summary=", this.summary, ", gender=");
         string.append(this.gender);
         string.append(")");
         return string.toString();

@@ -1,7 +1,7 @@
 package app.subscription;
 
 import app.coroutine.TextAndHashUtils;
-import app.format.MessageFormatter;
+import q20.MessageFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 

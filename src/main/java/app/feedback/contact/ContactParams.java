@@ -92,7 +92,7 @@ public final class ContactParams {
 		if (seriesId != null) {
 			// seriesId adds its long value's hash without a further multiply; a null seriesId
 			// leaves the hash unchanged.
-			return hash + Long.hashCode(seriesId.getValue());
+			return hash + Long.hashCode(seriesId.getIdentity());
 		}
 
 		return hash;

@@ -170,7 +170,7 @@ public final class CheckoutPaymentModeDto {
         List supportedBanks = this.supportedBanks;
         // The literal fragments end with the next field's label. Each value must therefore follow
         // the label that comes before it, or names and values drift apart.
-        StringBuilder builder = g2.t_2.of("CheckoutPaymentModeDto(checkoutModeType=", checkoutModeType, ", description=", description, ", descriptionAsError=");
+        StringBuilder builder = app.multi.StringFormatter.builderOf("CheckoutPaymentModeDto(checkoutModeType=", checkoutModeType, ", description=", description, ", descriptionAsError=");
         builder.append(descriptionAsError);
         builder.append(", isEnabled=");
         builder.append(isEnabled);

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import reader.pagelets.PurchaseAction;
 
-import sheets.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.paymentlink.FreeTrialInfoContent;
 
@@ -77,8 +77,8 @@ public final class FreeTrialInfoBottomSheetFragment extends Hilt_FreeTrialInfoBo
         // Skipped when the dialog is not a BottomSheetDialog or has no behavior. It is reapplied
         // on each start.
         if (bottomSheetDialog != null && (behavior = bottomSheetDialog.getBehavior()) != null) {
-            behavior.J = true;
-            behavior.K(3);
+            behavior.setSkipCollapsed(true);
+            behavior.setState(3);
         }
         UiActionDispatcher uiActionDispatcher = this.uiActionDispatcher;
         // Runs again on every restart, for example after returning from the background, not only

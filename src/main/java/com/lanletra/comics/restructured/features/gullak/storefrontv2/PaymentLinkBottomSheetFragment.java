@@ -34,7 +34,7 @@ import messages.MessageUtils;
 import scheduling.CoroutineContextProvider;
 import scheduling.CoroutineDefaults;
 
-import sheets.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.paymentlink.PaymentLinkContent;
 import storefront.PaymentLinkCoroutine;
@@ -122,8 +122,8 @@ public final class PaymentLinkBottomSheetFragment extends Hilt_PaymentLinkBottom
         // Skipped when the dialog is not a BottomSheetDialog or has no behavior. It is applied
         // again on every start.
         if (bottomSheetDialog != null && (behavior = bottomSheetDialog.getBehavior()) != null) {
-            behavior.J = true;
-            behavior.K(3);
+            behavior.setSkipCollapsed(true);
+            behavior.setState(3);
         }
     }
 

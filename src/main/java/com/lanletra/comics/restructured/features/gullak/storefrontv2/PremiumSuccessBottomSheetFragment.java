@@ -19,7 +19,7 @@ import ui.base.EdgeToEdgeDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sheets.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.paymentlink.PremiumSuccessContent;
 
@@ -64,8 +64,8 @@ public final class PremiumSuccessBottomSheetFragment extends BottomSheetDialogFr
         // Skipped when the dialog is not a BottomSheetDialog or has no behavior. It runs again on
         // every start.
         if (bottomSheetDialog != null && (behavior = bottomSheetDialog.getBehavior()) != null) {
-            behavior.J = true;
-            behavior.K(3);
+            behavior.setSkipCollapsed(true);
+            behavior.setState(3);
         }
     }
 }

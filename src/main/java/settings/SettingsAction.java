@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * An action of the settings screen, such as {@link OptionClick}.
+ */
+public interface SettingsAction {
+}
