@@ -163,7 +163,7 @@ public abstract class BankSelectionComposables {
                 check: {
                     if (showEmail) {
                         String email = (String) emailState.getValue();
-                        f40.o_2 emailPattern = Validators.emailPattern;
+                        kotlin.text.Regex emailPattern = Validators.emailPattern;
                         if (email == null ? true : !emailPattern.c(email)) {
                             valid = false;
                             break check;
@@ -171,7 +171,7 @@ public abstract class BankSelectionComposables {
                     }
                     if (showPhoneNumber) {
                         String phoneNumber = (String) phoneNumberState.getValue();
-                        f40.o_2 phoneNumberPattern = Validators.phoneNumberPattern;
+                        kotlin.text.Regex phoneNumberPattern = Validators.phoneNumberPattern;
                         if (phoneNumber == null ? true : !phoneNumberPattern.c(phoneNumber)) {
                             valid = false;
                         } else {
@@ -198,11 +198,11 @@ public abstract class BankSelectionComposables {
                 f2.o_2 fieldModifier = j0.p2_2.d(companion, 1.0F);
                 String phoneNumber = (String) phoneNumberState.getValue();
                 String currentPhoneNumber = (String) phoneNumberState.getValue();
-                f40.o_2 phoneNumberPattern = Validators.phoneNumberPattern;
+                kotlin.text.Regex phoneNumberPattern = Validators.phoneNumberPattern;
                 // A pattern mismatch alone does not flag an error. The f0 check on the same value
                 // must also be false.
                 boolean isError = (currentPhoneNumber == null ? true : !phoneNumberPattern.c(currentPhoneNumber))
-                        && !f40.q_2.f0((String) phoneNumberState.getValue());
+                        && !kotlin.text.StringsKt.isBlank((String) phoneNumberState.getValue());
                 // 6 when the email field follows. 7 when the phone field is the last field and the
                 // form is valid. Otherwise 0.
                 int imeAction = 0;
@@ -254,9 +254,9 @@ public abstract class BankSelectionComposables {
                 f2.o_2 fieldModifier = j0.p2_2.d(companion, 1.0F);
                 String email = (String) emailState.getValue();
                 String currentEmail = (String) emailState.getValue();
-                f40.o_2 emailPattern = Validators.emailPattern;
+                kotlin.text.Regex emailPattern = Validators.emailPattern;
                 boolean isError = (currentEmail == null ? true : !emailPattern.c(currentEmail))
-                        && !f40.q_2.f0((String) emailState.getValue());
+                        && !kotlin.text.StringsKt.isBlank((String) emailState.getValue());
                 // The second option is 7 only while the form can be submitted, and 0 otherwise.
                 s0.o0_2 keyboardOptions = new s0.o0_2(6, canSubmit ? 7 : 0, 113);
                 // SubmitOnDoneAction captures canSubmit and the focus manager, so a change in

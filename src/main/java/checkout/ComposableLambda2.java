@@ -255,7 +255,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
                 }
             case 4:
                 {
-                    x30.LongRef offsetRef = (x30.LongRef) captured;
+                    kotlin.jvm.internal.Ref.LongRef offsetRef = (kotlin.jvm.internal.Ref.LongRef) captured;
                     z2.PointerInputChange change = (z2.PointerInputChange) first;
                     l2.Offset offset = (l2.Offset) second;
                     // The change is consumed before the offset is recorded. Each call overwrites
@@ -281,7 +281,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
                 }
             case 6:
                 {
-                    x30.FloatRef valueRef = (x30.FloatRef) captured;
+                    kotlin.jvm.internal.Ref.FloatRef valueRef = (kotlin.jvm.internal.Ref.FloatRef) captured;
                     z2.PointerInputChange change = (z2.PointerInputChange) first;
                     float floatValue = (Float) second;
                     // Each call consumes the change and overwrites the stored float, so the latest
@@ -714,7 +714,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
                         app.checkout.actions.ObserverLambda notifier = new app.checkout.actions.ObserverLambda(17, changedObjects, stateStore);
                         // The notifier must take exactly one argument, because it is called once
                         // per occupied observer element.
-                        x30.TypeIntrinsics.checkArity(1, notifier);
+                        kotlin.jvm.internal.TypeIntrinsics.checkArity(1, notifier);
                         // Walk the occupied slots of the scatter set, eight metadata bytes per group.
                         Object[] elements = observers.elements;
                         long[] metadata = observers.metadata;

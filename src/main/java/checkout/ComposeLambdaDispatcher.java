@@ -100,7 +100,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
    }
 
    @Override
-   public final Object y(Object firstArg, Object secondArg) {
+   public final Object invoke(Object firstArg, Object secondArg) {
       switch(this.kind) {
          case 0: {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.first;
@@ -158,7 +158,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
                f2.o_2 avatarModifier = j0.p2_2.j(f2.l_2.b, Sizes.avatarSize);
                l9.g_2.c(profileUrl, null, CheckoutSingletons.profileImageFallback, null, avatarModifier, null, null, composer, 3504, 96);
                // Falls back to the label while no number is set
-               String label = f40.q_2.f0(mobileNumber) ? details.mobileNumberLabel : mobileNumber;
+               String label = kotlin.text.StringsKt.isBlank(mobileNumber) ? details.mobileNumberLabel : mobileNumber;
                p1.o2_2 localTypography = r8_2.a;
                d8_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p8_2)composerImpl.k(localTypography)).k, composer, 0, 0, 131070);
                if(!(1.0F > 0.0)) {
@@ -346,14 +346,14 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
             return kotlin.Unit.INSTANCE;
          }
          case 14: {
-            x30.a0_2 previousValue = (x30.a0_2)this.first;
+            kotlin.jvm.internal.Ref.FloatRef previousValue = (kotlin.jvm.internal.Ref.FloatRef)this.first;
             f0.y1_2 scrollScope = (f0.y1_2)this.second;
             float value = (Float)firstArg;
-            float previous = previousValue.a;
+            float previous = previousValue.element;
             // previousValue moves by what a returns, not by the requested delta. Example: previous
             // 10 and value 25 ask for 15; if a returns 6, previous becomes 16, so the next call
             // asks for the remaining distance again.
-            previousValue.a = scrollScope.a(value - previous) + previous;
+            previousValue.element = scrollScope.a(value - previous) + previous;
             return kotlin.Unit.INSTANCE;
          }
          case 15: {
@@ -391,7 +391,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
             return kotlin.Unit.INSTANCE;
          }
          case 18: {
-            w30.g_2 onDelete = (w30.g_2)this.first;
+            kotlin.jvm.functions.Function3 onDelete = (kotlin.jvm.functions.Function3)this.first;
             FeedViewModel viewModel = (FeedViewModel)this.second;
             SeriesId seriesId = (SeriesId)firstArg;
             String seriesTitle = (String)secondArg;
@@ -399,7 +399,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
             // deleteAction is a reference to viewModel's deleteAllForSeries. It is not run here
             // but handed to onDelete together with the series id and title.
             FocusActionDispatcher deleteAction = new FocusActionDispatcher(2, viewModel, FeedViewModel.class, "deleteAllForSeries", "deleteAllForSeries-Vvs9XNk(JLjava/lang/String;)V", 0, 0, 1);
-            onDelete.j(seriesId, seriesTitle, deleteAction);
+            onDelete.invoke(seriesId, seriesTitle, deleteAction);
             return kotlin.Unit.INSTANCE;
          }
          case 19: {
@@ -439,18 +439,18 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
          }
          case 24: {
             l30.i_2[] elements = (l30.i_2[])this.first;
-            x30.b0_2 index = (x30.b0_2)this.second;
+            kotlin.jvm.internal.Ref.IntRef index = (kotlin.jvm.internal.Ref.IntRef)this.second;
             kotlin.Unit unused = (kotlin.Unit)firstArg;
             l30.g_2 element = (l30.g_2)secondArg;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unused, "<unused var>");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
             // Elements are stored in arrival order, and index is incremented after each store. The
             // caller must size the array for every element, or the store goes out of bounds.
-            elements[index.a++] = element;
+            elements[index.element++] = element;
             return kotlin.Unit.INSTANCE;
          }
          case 25: {
-            w30.k_2 onContinueReading = (w30.k_2)this.first;
+            kotlin.jvm.functions.Function7 onContinueReading = (kotlin.jvm.functions.Function7)this.first;
             Success state = (Success)this.second;
             boolean fromBottom = (Boolean)firstArg;
             ContinueReading continueReading = (ContinueReading)secondArg;
@@ -471,7 +471,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
             LanletraId lanletraId = new LanletraId(continueReading.lanletraId);
             SeriesLiterature series = state.series;
             SeriesId seriesId = new SeriesId(series.id);
-            onContinueReading.i(position, source, lanletraId, seriesId, series.title, series.associatedContent, Boolean.FALSE);
+            onContinueReading.invoke(position, source, lanletraId, seriesId, series.title, series.associatedContent, Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
          }
          case 26: {
@@ -536,7 +536,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
                sizes.add(Integer.valueOf((column < remainder ? 1 : 0) + slotSize));
             }
 
-            int[] slotSizes = h30.n.L0(sizes);
+            int[] slotSizes = kotlin.collections.CollectionsKt.toIntArray(sizes);
             int[] positions = new int[slotSizes.length];
             // Positions are always computed left to right, whatever the layout direction.
             arrangement.e(density, gridWidth, slotSizes, d4.m.Ltr, positions);
@@ -639,8 +639,8 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
             return kotlin.Unit.INSTANCE;
          }
          default: {
-            w30.h_2 onSeriesClick = (w30.h_2)this.first;
-            w30.g_2 onLanletraClick = (w30.g_2)this.second;
+            kotlin.jvm.functions.Function4 onSeriesClick = (kotlin.jvm.functions.Function4)this.first;
+            kotlin.jvm.functions.Function3 onLanletraClick = (kotlin.jvm.functions.Function3)this.second;
             HistoryItem item = (HistoryItem)firstArg;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
             HistoryItemType type = item.type;
@@ -654,13 +654,13 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
                int partIndex = (orderNum != null ? orderNum.intValue() : 0) - 1;
                int position = partIndex >= 0 ? partIndex : 0;
                SeriesId seriesId = new SeriesId(item.id);
-               onSeriesClick.n(seriesId, position, "Read History Page", "List Item");
+               onSeriesClick.invoke(seriesId, position, "Read History Page", "List Item");
                break;
             }
             case IMAGE:
             case UNKNOWN: {
                LanletraId lanletraId = new LanletraId(item.lanletraId);
-               onLanletraClick.j(lanletraId, "Read History Page", "List Item");
+               onLanletraClick.invoke(lanletraId, "Read History Page", "List Item");
                break;
             }
             default:

@@ -251,7 +251,7 @@ public final class ContentLambda implements Function2 {
                         // index starts at 0 and only grows, so it can turn negative only after int
                         // overflow, and that case throws.
                         if (index < 0) {
-                            wb.v_2.X();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         LibraryTab libraryTab = (LibraryTab) next;

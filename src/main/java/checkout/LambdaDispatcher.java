@@ -83,7 +83,7 @@ import l1.k8_2;
 import l1.u5_2;
 
 // Single-argument function whose body is chosen by kind; the three captured values are held in first, second and third.
-public final class LambdaDispatcher implements w30.d_2 {
+public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -96,7 +96,7 @@ public final class LambdaDispatcher implements w30.d_2 {
       this.third = third;
    }
 
-   public LambdaDispatcher(x30.a0_2 previousValue, f0.p2_2 scrollScope, x30.a0_2 velocity, f0.l_2 animationSpec) {
+   public LambdaDispatcher(kotlin.jvm.internal.Ref.FloatRef previousValue, f0.p2_2 scrollScope, kotlin.jvm.internal.Ref.FloatRef velocity, f0.l_2 animationSpec) {
       this.kind = 5;
       this.first = previousValue;
       this.second = scrollScope;
@@ -116,7 +116,7 @@ public final class LambdaDispatcher implements w30.d_2 {
     * the series filter branch.
     */
    @Override
-   public final Object c(Object arg) {
+   public final Object invoke(Object arg) {
       Object match = null;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object thirdArg = this.third;
@@ -134,12 +134,12 @@ public final class LambdaDispatcher implements w30.d_2 {
          }
          case 1: {
             kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) firstArg;
-            w30.d_2 onItemClick = (w30.d_2) secondArg;
-            w30.d_2 onSelect = (w30.d_2) thirdArg;
+            kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) secondArg;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) thirdArg;
             l0.j_2 scope = (l0.j_2) arg;
             ErrorSink keyFactory = new ErrorSink(4);
             ErrorSink contentTypeFactory = new ErrorSink(5);
-            int count = ((h30.a_2) items).b();
+            int count = ((java.util.Collection) items).size();
             ItemRenderer key = new ItemRenderer(2, keyFactory, items);
             ItemRenderer contentType = new ItemRenderer(3, contentTypeFactory, items);
             PaymentItemContent content = new PaymentItemContent(0, onSelect, items, onItemClick);
@@ -149,7 +149,7 @@ public final class LambdaDispatcher implements w30.d_2 {
          case 2: {
             d1.s0_2 selectionManager = (d1.s0_2) firstArg;
             ag.h_2 adjustment = (ag.h_2) secondArg;
-            x30.z_2 consumed = (x30.z_2) thirdArg;
+            kotlin.jvm.internal.Ref.BooleanRef consumed = (kotlin.jvm.internal.Ref.BooleanRef) thirdArg;
             z2.t_2 change = (z2.t_2) arg;
             long position = change.c;
             d1.h1 state = (d1.h1) selectionManager.g;
@@ -166,7 +166,7 @@ public final class LambdaDispatcher implements w30.d_2 {
 
             if (handled) {
                change.a();
-               consumed.a = true;
+               consumed.element = true;
             }
 
             return unit;
@@ -286,17 +286,17 @@ public final class LambdaDispatcher implements w30.d_2 {
             return unit;
          }
          case 5: {
-            x30.a0_2 previousValue = (x30.a0_2) firstArg;
+            kotlin.jvm.internal.Ref.FloatRef previousValue = (kotlin.jvm.internal.Ref.FloatRef) firstArg;
             f0.p2_2 scrollScope = (f0.p2_2) secondArg;
-            x30.a0_2 velocity = (x30.a0_2) thirdArg;
+            kotlin.jvm.internal.Ref.FloatRef velocity = (kotlin.jvm.internal.Ref.FloatRef) thirdArg;
             b0.k_2 animation = (b0.k_2) arg;
-            float delta = ((Number) animation.e.getValue()).floatValue() - previousValue.a;
+            float delta = ((Number) animation.e.getValue()).floatValue() - previousValue.element;
             float consumedDelta = scrollScope.a(delta);
             // previousValue moves to the full animated value even when only part of the delta was
             // consumed. The next frame's delta is therefore measured from the animation, not from
             // the scroll position.
-            previousValue.a = ((Number) animation.e.getValue()).floatValue();
-            velocity.a = ((Number) animation.a.b.c(animation.f)).floatValue();
+            previousValue.element = ((Number) animation.e.getValue()).floatValue();
+            velocity.element = ((Number) animation.a.b.c(animation.f)).floatValue();
             // Stops the animation once more than half a pixel of a frame's delta goes unconsumed.
             // For example, the value moves from 100 to 120, so delta is 20; if the scroll takes
             // only 19.2, the gap of 0.8 ends the animation.
@@ -308,8 +308,8 @@ public final class LambdaDispatcher implements w30.d_2 {
          }
          case 6: {
             b7.b_2 items = (b7.b_2) firstArg;
-            w30.d_2 onItemClick = (w30.d_2) secondArg;
-            w30.a_2 onRetry = (w30.a_2) thirdArg;
+            kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) secondArg;
+            kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) thirdArg;
             m0.i_2 scope = (m0.i_2) arg;
             int count = items.c();
             f0.o0_2 keyLambda = new f0.o0_2(11);
@@ -355,7 +355,7 @@ public final class LambdaDispatcher implements w30.d_2 {
             Integer unlockCost = readerMeta.unlockCost;
             Boolean autoUnlock = readerMeta.autoUnlock;
             Integer coinBalance = readerMeta.coinBalance;
-            h30.v_2 emptyList = h30.v_2.a;
+            java.util.List emptyList = kotlin.collections.EmptyList.INSTANCE;
             BookendPagelet bookend = new BookendPagelet(lanletra, seriesTitle, subscribed, true, emptyList, showNext, null,
                   unlockCost, autoUnlock, coinBalance, null, emptyList);
             Lanletra nextLanletra = session.nextLanletra;
@@ -389,7 +389,7 @@ public final class LambdaDispatcher implements w30.d_2 {
          case 8: {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstArg;
             u5_2 sheetState = (u5_2) secondArg;
-            w30.a_2 onDismiss = (w30.a_2) thirdArg;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) thirdArg;
             float velocity = (Float) arg;
             // Runs the sheet animation with the fling velocity, then runs the completion handler
             // with onDismiss once the launched job completes.
@@ -469,20 +469,20 @@ public final class LambdaDispatcher implements w30.d_2 {
          case 11: {
             ComicListViewModel viewModel = (ComicListViewModel) firstArg;
             SeriesStateBase2 state = (SeriesStateBase2) secondArg;
-            w30.f_2 onLibraryToggle = (w30.f_2) thirdArg;
+            kotlin.jvm.functions.Function2 onLibraryToggle = (kotlin.jvm.functions.Function2) thirdArg;
             Boolean added = (Boolean) arg;
             boolean addedValue = added;
             b0.e2_2 analyticsHolder = viewModel.analytics;
             SeriesLiterature series = state.series;
             long seriesId = series.id;
             ((AnalyticsLogger) analyticsHolder.b).log(new LibraryOrShareEvent(analyticsHolder, seriesId, addedValue, 1));
-            onLibraryToggle.y(series, added);
+            onLibraryToggle.invoke(series, added);
             return unit;
          }
          case 12: {
             ComicListViewModel viewModel = (ComicListViewModel) firstArg;
             SeriesStateBase2 state = (SeriesStateBase2) secondArg;
-            w30.g_2 onAuthorClick = (w30.g_2) thirdArg;
+            kotlin.jvm.functions.Function3 onAuthorClick = (kotlin.jvm.functions.Function3) thirdArg;
             Author2 author = (Author2) arg;
             b0.e2_2 analyticsHolder = viewModel.analytics;
             SeriesLiterature series = state.series;
@@ -490,7 +490,7 @@ public final class LambdaDispatcher implements w30.d_2 {
             String authorId = author.id;
             ((AnalyticsLogger) analyticsHolder.b).log(new SeriesLandingEvent(analyticsHolder, seriesId, authorId, 0));
             long id = series.id;
-            onAuthorClick.j(author, new SeriesId(id), series.slug);
+            onAuthorClick.invoke(author, new SeriesId(id), series.slug);
             return unit;
          }
          case 13: {
@@ -530,8 +530,8 @@ public final class LambdaDispatcher implements w30.d_2 {
          case 15: {
             androidx.lifecycle.d0_2 owner = (androidx.lifecycle.d0_2) firstArg;
             m6.d_2 effectScope = (m6.d_2) secondArg;
-            w30.d_2 effect = (w30.d_2) thirdArg;
-            x30.d0_2 resultRef = new x30.d0_2();
+            kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) thirdArg;
+            kotlin.jvm.internal.Ref.ObjectRef resultRef = new kotlin.jvm.internal.Ref.ObjectRef();
             f5.q_2 observer = new f5.q_2(effectScope, resultRef, effect, 1);
             // The observer is registered at once. The returned object holds the owner, observer
             // and result reference, so whoever disposes it can reach the same observer.
@@ -552,10 +552,10 @@ public final class LambdaDispatcher implements w30.d_2 {
                   // VERIFIED paths hand the entered text to the view model and dismiss.
                   kotlin.Pair[] properties = new kotlin.Pair[1];
                   Editable text = ((UpiPaymentBinding) dialog.getBinding()).upiInput.getText();
-                  String entered = f40.q_2.A0(text).toString();
+                  String entered = kotlin.text.StringsKt.trim((CharSequence) text).toString();
                   String handle = f40.q_2.t0('@', entered, entered);
                   properties[0] = new kotlin.Pair("Method", handle);
-                  HashMap map = h30.b0_2.A(properties);
+                  HashMap map = kotlin.collections.MapsKt.hashMapOf(properties);
                   AnalyticsEvent.trackEvent("Payment Action", "UPI Payment Screen", null, null, "Unavailable Method",
                         dialog.getSource(), null, null, map, 7863996);
                   loader.hide();
@@ -564,7 +564,7 @@ public final class LambdaDispatcher implements w30.d_2 {
                   UPIPaymentViewModel viewModel = dialog.viewModel;
                   if (viewModel != null) {
                      Editable enteredText = ((UpiPaymentBinding) dialog.getBinding()).upiInput.getText();
-                     viewModel.onUpiEntered(f40.q_2.A0(enteredText).toString());
+                     viewModel.onUpiEntered(kotlin.text.StringsKt.trim((CharSequence) enteredText).toString());
                   }
 
                   dialog.dismiss();
@@ -577,7 +577,7 @@ public final class LambdaDispatcher implements w30.d_2 {
                   UPIPaymentViewModel viewModel = dialog.viewModel;
                   if (viewModel != null) {
                      Editable text = ((UpiPaymentBinding) dialog.getBinding()).upiInput.getText();
-                     String entered = f40.q_2.A0(text).toString();
+                     String entered = kotlin.text.StringsKt.trim((CharSequence) text).toString();
                      ((UpiPaymentBinding) dialog.getBinding()).saveToggle.isChecked();
                      viewModel.onUpiEntered(entered);
                   }
@@ -642,7 +642,7 @@ public final class LambdaDispatcher implements w30.d_2 {
                   kotlin.Pair seriesPair = new kotlin.Pair("Series ID", seriesId);
                   String type = addedValue ? "Add" : "Remove";
                   AnalyticsEvent.track("Library Action",
-                        h30.b0_2.A(screenPair, seriesPair, new kotlin.Pair("Type", type),
+                        kotlin.collections.MapsKt.hashMapOf(screenPair, seriesPair, new kotlin.Pair("Type", type),
                         new kotlin.Pair("Location", "Bookend Navigation")), fragment.getAnalyticsSource());
                }
 
@@ -669,7 +669,7 @@ public final class LambdaDispatcher implements w30.d_2 {
          case 20: {
             b7.b_2 items = (b7.b_2) firstArg;
             ITranslator translator = (ITranslator) secondArg;
-            w30.d_2 onItemClick = (w30.d_2) thirdArg;
+            kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) thirdArg;
             l0.j_2 scope = (l0.j_2) arg;
             int count = items.c();
             q3.n0_2 keyLambda = new q3.n0_2(7);
@@ -684,7 +684,7 @@ public final class LambdaDispatcher implements w30.d_2 {
             return unit;
          }
          case 21: {
-            w30.d_2 onValueChange = (w30.d_2) firstArg;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) firstArg;
             p1.z0_2 valueState = (p1.z0_2) secondArg;
             p1.z0_2 textState = (p1.z0_2) thirdArg;
             v3.w_2 value = (v3.w_2) arg;
@@ -696,7 +696,7 @@ public final class LambdaDispatcher implements w30.d_2 {
             q3.g_2 annotated = value.a;
             textState.setValue(annotated.b);
             if (!unchanged) {
-               onValueChange.c(annotated.b);
+               onValueChange.invoke(annotated.b);
             }
 
             return unit;
@@ -808,12 +808,12 @@ public final class LambdaDispatcher implements w30.d_2 {
             return unit;
          }
          case 23: {
-            x30.z_2 previousMatched = (x30.z_2) firstArg;
+            kotlin.jvm.internal.Ref.BooleanRef previousMatched = (kotlin.jvm.internal.Ref.BooleanRef) firstArg;
             q3.e_2 range = (q3.e_2) secondArg;
             q3.p0_2 style = (q3.p0_2) thirdArg;
             q3.e_2 current = (q3.e_2) arg;
             q3.e_2 result;
-            if (previousMatched.a) {
+            if (previousMatched.element) {
                Object item = current.a;
                int end = current.c;
                int start = current.b;
@@ -833,15 +833,15 @@ public final class LambdaDispatcher implements w30.d_2 {
 
             // The flag is set after the decision, so it describes this element when the next one
             // arrives. This is why the mapping depends on element order.
-            previousMatched.a = range.equals(current);
+            previousMatched.element = range.equals(current);
             return result;
          }
          case 24: {
             nv.p_2 processor = (nv.p_2) firstArg;
-            w30.d_2 onValueChange = (w30.d_2) secondArg;
-            x30.d0_2 sessionRef = (x30.d0_2) thirdArg;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) secondArg;
+            kotlin.jvm.internal.Ref.ObjectRef sessionRef = (kotlin.jvm.internal.Ref.ObjectRef) thirdArg;
             List commands = (List) arg;
-            v3.c0_2 session = (v3.c0_2) sessionRef.a;
+            v3.c0_2 session = (v3.c0_2) sessionRef.element;
             v3.w_2 newValue = processor.q(commands);
             // The input session is updated only while one exists, but onValueChange always
             // receives the new value.
@@ -849,17 +849,17 @@ public final class LambdaDispatcher implements w30.d_2 {
                session.a(null, newValue);
             }
 
-            onValueChange.c(newValue);
+            onValueChange.invoke(newValue);
             return unit;
          }
          case 25:
             return handleKeyCommand(arg);
          case 26: {
             i40.b_2 items = (i40.b_2) firstArg;
-            w30.d_2 onItemClick = (w30.d_2) secondArg;
+            kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) secondArg;
             p1.z0_2 selected = (p1.z0_2) thirdArg;
             l0.j_2 scope = (l0.j_2) arg;
-            int count = ((h30.a_2) items).b();
+            int count = ((java.util.Collection) items).size();
             ItemContentType contentType = new ItemContentType(items, 1);
             PaymentItemContent content = new PaymentItemContent(1, selected, items, onItemClick);
             scope.r(count, null, contentType, new z1.e_2(802480018, content, true));
@@ -867,7 +867,7 @@ public final class LambdaDispatcher implements w30.d_2 {
          }
          case 27: {
             ComicFilterViewModel viewModel = (ComicFilterViewModel) firstArg;
-            w30.d_2 onFilterSelected = (w30.d_2) secondArg;
+            kotlin.jvm.functions.Function1 onFilterSelected = (kotlin.jvm.functions.Function1) secondArg;
             p1.n2_2 uiState = (p1.z0_2) thirdArg;
             String filterId = (String) arg;
             r40.o1_2 selectedFilter = viewModel.selectedFilter;
@@ -885,14 +885,14 @@ public final class LambdaDispatcher implements w30.d_2 {
 
             FilterItem filter = (FilterItem) match;
             if (filter != null) {
-               onFilterSelected.c(filter.value);
+               onFilterSelected.invoke(filter.value);
             }
 
             return unit;
          }
          default: {
             SeriesFilterViewModel viewModel = (SeriesFilterViewModel) firstArg;
-            w30.d_2 onFilterSelected = (w30.d_2) secondArg;
+            kotlin.jvm.functions.Function1 onFilterSelected = (kotlin.jvm.functions.Function1) secondArg;
             p1.n2_2 uiState = (p1.z0_2) thirdArg;
             String filterId = (String) arg;
             r40.o1_2 selectedFilter = viewModel.selectedFilter;
@@ -910,7 +910,7 @@ public final class LambdaDispatcher implements w30.d_2 {
 
             FilterItem filter = (FilterItem) match;
             if (filter != null) {
-               onFilterSelected.c(filter.value);
+               onFilterSelected.invoke(filter.value);
             }
 
             return unit;
@@ -922,7 +922,7 @@ public final class LambdaDispatcher implements w30.d_2 {
    private final Object handleKeyCommand(Object arg) {
       s0.k0_2 command = (s0.k0_2) this.first;
       s0.z0_2 keyInput = (s0.z0_2) this.second;
-      x30.z_2 handled = (x30.z_2) this.third;
+      kotlin.jvm.internal.Ref.BooleanRef handled = (kotlin.jvm.internal.Ref.BooleanRef) this.third;
       d1.w0_2 selection = (d1.w0_2) arg;
       v3.w_2 restored = null;
       switch (command) {
@@ -1160,21 +1160,21 @@ public final class LambdaDispatcher implements w30.d_2 {
             // Unless keyInput.e is set, a newline is inserted as text; with it set, the IME action
             // runs and handled records its result.
             if (!keyInput.e) {
-               keyInput.a(wb.v_2.H(new v3.a_2("\n", 1)));
+               keyInput.a(kotlin.collections.CollectionsKt.listOf(new v3.a_2("\n", 1)));
                break;
             }
             s0.v_2 textFieldState = keyInput.a.x;
             int imeAction = keyInput.l;
-            handled.a = textFieldState.b.r.b(imeAction);
+            handled.element = textFieldState.b.r.b(imeAction);
             break;
          }
          case TAB:
             if (!keyInput.e) {
-               keyInput.a(wb.v_2.H(new v3.a_2("\t", 1)));
+               keyInput.a(kotlin.collections.CollectionsKt.listOf(new v3.a_2("\t", 1)));
                break;
             }
             // With keyInput.e set, the tab is reported as not handled instead of being inserted.
-            handled.a = false;
+            handled.element = false;
             break;
          case SELECT_ALL: {
             selection.e.a = null;

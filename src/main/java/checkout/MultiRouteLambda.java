@@ -237,7 +237,7 @@ public final class MultiRouteLambda implements Function2 {
                         gradientColors[0] = new m2.x_2(startColor);
                         long endColor = ((l1.i1) composerImpl.k(colorSchemeLocal)).n;
                         gradientColors[1] = new m2.x_2(endColor);
-                        Modifier backgroundModifier = d0.r_2.c(fillModifier, kd.a_2.u(wb.v_2.I(gradientColors)), null, 6);
+                        Modifier backgroundModifier = d0.r_2.c(fillModifier, kd.a_2.u(kotlin.collections.CollectionsKt.listOf(gradientColors)), null, 6);
                         // Each of the four layout nodes below follows the same order. Its hash,
                         // locals and materialized modifier are read first. It is opened with d0,
                         // then l(nodeFactory) or n0 runs depending on S. Finally policy, locals,

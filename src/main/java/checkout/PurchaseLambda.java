@@ -137,7 +137,7 @@ public final class PurchaseLambda implements Function3 {
                         // enabled needs three things: f0(currentValue) false, a match against
                         // InputPatterns.secondary or InputPatterns.primary, and state.loading
                         // false. Either pattern is enough.
-                        boolean enabled = !f40.q_2.f0(currentValue)
+                        boolean enabled = !kotlin.text.StringsKt.isBlank(currentValue)
                                 && (InputPatterns.secondary.matches(currentValue) || InputPatterns.primary.matches(currentValue))
                                 && !(Boolean) state.loading.getValue();
                         j0.e2_2 buttonPadding = DefaultContentPadding.padding;

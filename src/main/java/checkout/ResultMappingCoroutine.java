@@ -23,7 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Maps seven combined inputs to one screen state: pending, available payments, or initial-load
  * failure.
  */
-public final class ResultMappingCoroutine extends n30.i_2 implements w30.l_2 {
+public final class ResultMappingCoroutine extends n30.i_2 implements kotlin.jvm.functions.Function8 {
     public PurchaseStep scope;
     public boolean loaded;
     public LoadState result;
@@ -69,7 +69,7 @@ public final class ResultMappingCoroutine extends n30.i_2 implements w30.l_2 {
             Config config2 = new Config(razorPayKey, selectedContact);
             PurchaseInfo purchaseInfo = layout2.purchaseInfo;
             Iterable<PaymentSectionBase> sections = layout2.sections;
-            ArrayList arrayList = new ArrayList(h30.o_2.a0(sections, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sections, 10));
             for (PaymentSectionBase paymentSectionBase : sections) {
                 if (paymentSectionBase instanceof ContactDetailsSection) {
                     ContactDetailsSection contactDetailsSection = (ContactDetailsSection) paymentSectionBase;
@@ -101,7 +101,7 @@ public final class ResultMappingCoroutine extends n30.i_2 implements w30.l_2 {
     }
 
     @Override
-    public final Object x(Object loadStateArg, Object indexArg, Object eventArg, Object stepArg, Object loadedArg, Object contactArg, Object flagArg, Serializable serializable) {
+    public final Object invoke(Object loadStateArg, Object indexArg, Object eventArg, Object stepArg, Object loadedArg, Object contactArg, Object flagArg, Serializable serializable) {
         LoadState loadState = (LoadState) loadStateArg;
         int indexValue = ((Number) indexArg).intValue();
         PurchaseEvent purchaseEvent = (PurchaseEvent) eventArg;

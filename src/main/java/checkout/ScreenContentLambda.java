@@ -15,7 +15,7 @@ import l1.u5_2;
  * and the captured values are read from the five generic slots.
  */
 public final class ScreenContentLambda
-implements w30.g_2 {
+implements kotlin.jvm.functions.Function3 {
     /**
      * Chooses the branch that j runs. The typed constructors fix it to 0, 5 or 6. The generic one
      * accepts any int, and every value outside 0 to 6 runs the default branch.
@@ -85,7 +85,7 @@ implements w30.g_2 {
      * for. A null changedArg throws on unboxing in every branch.
      */
     @Override
-    public final Object j(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
         f2.l_2 modifierCompanion = f2.l_2.b;
         p1.s0_2 emptyMarker = p1.k_2.a;
@@ -451,7 +451,7 @@ implements w30.g_2 {
                         // items. The branch never continues, because throw null raises a
                         // NullPointerException.
                         if (index < 0) {
-                            wb.v_2.X();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         tu.n item = (tu.n) next;

@@ -151,7 +151,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                         // That path never returns normally, because the throw null after the call
                         // raises NullPointerException.
                         if (position < 0) {
-                            wb.v_2.X();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String title = (String) item;

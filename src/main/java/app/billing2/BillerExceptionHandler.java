@@ -5,7 +5,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.jvm.internal.Intrinsics;
-import ui.pager.EventLogger;
+import logging.DebugLogger;
 
 /**
  * Logs uncaught failures from coroutines whose context carries this handler, with the stack trace
@@ -22,7 +22,7 @@ public final class BillerExceptionHandler extends AbstractCoroutineContextElemen
 
     @Override
     public final void handleException(CoroutineContext coroutineContext, Throwable throwable) {
-        EventLogger logger = this.state.logger;
+        DebugLogger logger = this.state.logger;
         Intrinsics.checkNotNullParameter(throwable, "throwable");
         ((AppLogger) logger.delegate).logErrorTrace("NativeClient", "Failure in billerScope child execution", throwable);
     }

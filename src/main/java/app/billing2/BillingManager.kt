@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration.Companion.seconds
 import listeners.CallbackHandler
-import ui.pager.EventLogger
+import logging.DebugLogger
 import tasks.BackgroundTask
 
 class BillingManager(
     val context: Context,
-    @JvmField val logger: EventLogger,
+    @JvmField val logger: DebugLogger,
 ) {
     lateinit var billingClient: BillingClient
 

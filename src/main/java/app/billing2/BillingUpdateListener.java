@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import ui.pager.EventLogger;
+import logging.DebugLogger;
 
 /**
  * Receives purchase results and external-transaction token requests and forwards each to a
@@ -39,7 +39,7 @@ public final class BillingUpdateListener implements PurchasesUpdatedListener, Us
         // billingResult must not be null; products is passed on unchecked.
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         BillingManager manager = this.state;
-        EventLogger logger = manager.logger;
+        DebugLogger logger = manager.logger;
         CoroutineScope scope = manager.scope;
         int responseCode = billingResult.responseCode;
         logger.log("onPurchaseCompleted: " + responseCode + " " + responseCode);

@@ -378,7 +378,7 @@ public final class ComposableSingletons implements kotlin.jvm.functions.Function
                     z_2 item = (z_2) o1;
                     values[0] = ((f1) item.d.b).h();
                     values[1] = ((f1) item.d.c).h();
-                    return wb.v_2.I(values);
+                    return kotlin.collections.CollectionsKt.listOf(values);
                 }
             case 27:
                 {

@@ -94,12 +94,12 @@ public final class DownloadObserverLambda extends n30.i_2 implements kotlin.jvm.
                                 planWidgets.add(widget);
                             }
                         }
-                        AvailablePlans firstWidget = (AvailablePlans) h30.n.s0(planWidgets);
+                        AvailablePlans firstWidget = (AvailablePlans) kotlin.collections.CollectionsKt.firstOrNull((java.util.List) planWidgets);
                         List plans;
                         PremiumPlan firstPlan;
                         String productId;
                         if (firstWidget != null && (plans = firstWidget.plans) != null
-                                && (firstPlan = (PremiumPlan) h30.n.s0(plans)) != null) {
+                                && (firstPlan = (PremiumPlan) kotlin.collections.CollectionsKt.firstOrNull((java.util.List) plans)) != null) {
                             productId = firstPlan.productId;
                         } else {
                             productId = null;

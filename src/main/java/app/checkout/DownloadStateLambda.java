@@ -33,7 +33,7 @@ import app.subscription.StorefrontResult;
  * an entry, and any other id derives the coupon state. j stores the two inputs in L$0 and L$1 and
  * runs D once.
  */
-public final class DownloadStateLambda extends n30.i_2 implements w30.g_2 {
+public final class DownloadStateLambda extends n30.i_2 implements kotlin.jvm.functions.Function3 {
     public Object L$0;
     public Object L$1;
     public final int id;
@@ -90,7 +90,7 @@ public final class DownloadStateLambda extends n30.i_2 implements w30.g_2 {
                             while (widgetIndex < widgetCount) {
                                 Object widget = planWidgets.get(widgetIndex);
                                 widgetIndex++;
-                                h30.t_2.d0(plans, ((AvailablePlans) widget).plans);
+                                kotlin.collections.CollectionsKt.addAll(plans, ((AvailablePlans) widget).plans);
                             }
                             ArrayList planExpiries = new ArrayList<>();
                             int planCount = plans.size();
@@ -175,7 +175,7 @@ public final class DownloadStateLambda extends n30.i_2 implements w30.g_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (id) {
             case 0:
                 {

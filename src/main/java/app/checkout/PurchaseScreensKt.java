@@ -219,7 +219,7 @@ public abstract class PurchaseScreensKt {
 
     public static final void CheckoutScreen(AnalyticsContext analyticsContext, LinkedHashSet purchasableSeries, LinkedHashSet purchasablePacks, Function0 onBackClick,
             Function2 onTransactionHistoryClick, Function2 onHelpAndSupportClick, w30.i_2 onCheckoutClick,
-            w30.h_2 onViewAllOffersClick, w30.g_2 onCoinPlanClick, int initialPage, int selectedIndex, f2.o_2 modifier, p1.l_2 composer, int changed) {
+            kotlin.jvm.functions.Function4 onViewAllOffersClick, kotlin.jvm.functions.Function3 onCoinPlanClick, int initialPage, int selectedIndex, f2.o_2 modifier, p1.l_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(onTransactionHistoryClick, "onTransactionHistoryClick");
         Intrinsics.checkNotNullParameter(onHelpAndSupportClick, "onHelpAndSupportClick");

@@ -96,7 +96,7 @@ public final class StorefrontStateLoader extends SuspendLambda implements Functi
                     // index 2 of 5 widgets gives the bounds 0..2 and 3..5.
                     LayoutState flatLayout = i == -1 ? new FlatLayout(list)
                             : new CollapsibleLayout(AppUiHelpers.toPersistentList(com.facebook.imagepipeline.nativecode.MiscHelpersKt.newArrayDescriptor(list, 0, i)),
-                            AppUiHelpers.toPersistentList(com.facebook.imagepipeline.nativecode.MiscHelpersKt.newArrayDescriptor(list, i + 1, ((h30.a_2) list).b())));
+                            AppUiHelpers.toPersistentList(com.facebook.imagepipeline.nativecode.MiscHelpersKt.newArrayDescriptor(list, i + 1, ((java.util.Collection) list).size())));
                     // Only the first FreeTrial widget counts. When it carries a plan, that plan
                     // wins over any plan id or coupon.
                     ArrayList arrayList = new ArrayList();

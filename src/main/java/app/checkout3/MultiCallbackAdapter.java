@@ -237,10 +237,10 @@ public final class MultiCallbackAdapter implements ValidateVpaCallback, q.j_2, p
             // getBoolean throws JSONException when "success" is not a boolean, and that propagates
             // to the caller.
             if (jSONObject.has("success") && jSONObject.getBoolean("success")) {
-                lambdaDispatcher.c(PaymentIdle.tertiaryState);
+                lambdaDispatcher.invoke(PaymentIdle.tertiaryState);
                 return;
             }
-            lambdaDispatcher.c(PaymentIdle.secondaryState);
+            lambdaDispatcher.invoke(PaymentIdle.secondaryState);
         }
     }
 
@@ -249,7 +249,7 @@ public final class MultiCallbackAdapter implements ValidateVpaCallback, q.j_2, p
      */
     @Override
     public void onFailure() {
-        ((LambdaDispatcher) this.target).c(PaymentIdle.defaultState);
+        ((LambdaDispatcher) this.target).invoke(PaymentIdle.defaultState);
     }
 
     public void hideView(View view) {

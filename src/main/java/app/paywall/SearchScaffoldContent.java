@@ -50,7 +50,7 @@ import v3.w_2;
  * variant 1 renders the login screen. The shared fields hold different types per variant, so the
  * casts in j must match the constructor used.
  */
-public final class SearchScaffoldContent implements w30.g_2 {
+public final class SearchScaffoldContent implements kotlin.jvm.functions.Function3 {
   public final int variant;
   public final Object state;
   public final kotlin.jvm.functions.Function0 onBack;
@@ -79,7 +79,7 @@ public final class SearchScaffoldContent implements w30.g_2 {
   }
 
   @Override
-  public final Object j(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     switch (this.variant) {
       case 0:
         {
@@ -175,7 +175,7 @@ public final class SearchScaffoldContent implements w30.g_2 {
         {
           // In variant 1, uiState and items hold actions rather than state.
           LoginScreenState loginScreenState = (LoginScreenState) this.state;
-          w30.g_2 contentCallback = (w30.g_2) this.contentCallback;
+          kotlin.jvm.functions.Function3 contentCallback = (kotlin.jvm.functions.Function3) this.contentCallback;
           kotlin.jvm.functions.Function0 uiAction = (kotlin.jvm.functions.Function0) this.uiState;
           kotlin.jvm.functions.Function0 itemsAction = (kotlin.jvm.functions.Function0) this.items;
           c2_2 paddingValues = (c2_2) obj;
@@ -244,7 +244,7 @@ public final class SearchScaffoldContent implements w30.g_2 {
    * Variant 1: the fields named after search callbacks carry the login screen's actions and
    * callbacks, passed on in this order.
    */
-  public SearchScaffoldContent(LoginScreenState loginScreenState, kotlin.jvm.functions.Function0 onBack, w30.g_2 contentCallback, kotlin.jvm.functions.Function0 onClearHistory, kotlin.jvm.functions.Function0 uiState, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 items, kotlin.jvm.functions.Function1 onHistoryItemClick, kotlin.jvm.functions.Function1 onHistoryItemRemove) {
+  public SearchScaffoldContent(LoginScreenState loginScreenState, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 contentCallback, kotlin.jvm.functions.Function0 onClearHistory, kotlin.jvm.functions.Function0 uiState, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 items, kotlin.jvm.functions.Function1 onHistoryItemClick, kotlin.jvm.functions.Function1 onHistoryItemRemove) {
     this.variant = 1;
     this.state = loginScreenState;
     this.onBack = onBack;

@@ -75,7 +75,7 @@ public final class ForwardingListener implements OnSuccessListener, OnFailureLis
                 ((BookendToggleCallback) this.target).invoke(p0);
                 return;
             case 13:
-                ((LambdaDispatcher) this.target).c(p0);
+                ((LambdaDispatcher) this.target).invoke(p0);
                 return;
             case 14:
                 ((LambdaFunction) this.target).invoke(p0);
@@ -126,7 +126,7 @@ public final class ForwardingListener implements OnSuccessListener, OnFailureLis
                 ((ResultDispatcher) this.target).invoke(p0);
                 return;
             case 2:
-                ((LambdaDispatcher) this.target).c(p0);
+                ((LambdaDispatcher) this.target).invoke(p0);
                 return;
             case 10:
                 ((CheckoutAction) this.target).invoke(p0);
