@@ -23,7 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Maps seven combined inputs to one screen state: pending, available payments, or initial-load
  * failure.
  */
-public final class ResultMappingCoroutine extends n30.i_2 implements kotlin.jvm.functions.Function8 {
+public final class ResultMappingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function8 {
     public PurchaseStep scope;
     public boolean loaded;
     public LoadState result;
@@ -39,7 +39,7 @@ public final class ResultMappingCoroutine extends n30.i_2 implements kotlin.jvm.
     }
 
     @Override
-    public final Object D(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         Object uiState;
         LoadState loadState = this.result;
         int i = this.index;
@@ -118,6 +118,6 @@ public final class ResultMappingCoroutine extends n30.i_2 implements kotlin.jvm.
         resultMappingCoroutine.loaded = loadedValue;
         resultMappingCoroutine.config = contactDetails;
         resultMappingCoroutine.flag = flagValue;
-        return resultMappingCoroutine.D(kotlin.Unit.INSTANCE);
+        return resultMappingCoroutine.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -25,7 +25,7 @@ import app.subscription.StorefrontResult;
  * Two observers tied to a StorefrontViewModel, selected by id: 0 reacts to coupon state and 1 to a
  * storefront result.
  */
-public final class DownloadObserverLambda extends n30.i_2 implements kotlin.jvm.functions.Function2 {
+public final class DownloadObserverLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object L$0;
     public final int id;
     public final StorefrontViewModel viewModel;
@@ -37,7 +37,7 @@ public final class DownloadObserverLambda extends n30.i_2 implements kotlin.jvm.
     }
 
     @Override
-    public final kotlin.coroutines.Continuation B(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (id) {
             case 0:
                 {
@@ -57,7 +57,7 @@ public final class DownloadObserverLambda extends n30.i_2 implements kotlin.jvm.
     }
 
     @Override
-    public final Object D(Object o) {
+    public final Object invokeSuspend(Object o) {
         int id = this.id;
         StorefrontViewModel viewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;
@@ -128,13 +128,13 @@ public final class DownloadObserverLambda extends n30.i_2 implements kotlin.jvm.
     }
 
     @Override
-    public final Object y(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         switch (id) {
             case 0:
                 {
-                    DownloadObserverLambda lambda = (DownloadObserverLambda) B((CouponState) o, (kotlin.coroutines.Continuation) o2);
+                    DownloadObserverLambda lambda = (DownloadObserverLambda) create((CouponState) o, (kotlin.coroutines.Continuation) o2);
                     Unit unit = Unit.INSTANCE;
-                    lambda.D(unit);
+                    lambda.invokeSuspend(unit);
                     return unit;
                 }
             default:
@@ -144,7 +144,7 @@ public final class DownloadObserverLambda extends n30.i_2 implements kotlin.jvm.
                     DownloadObserverLambda lambda = new DownloadObserverLambda(1, viewModel, continuation);
                     lambda.L$0 = value;
                     Unit unit = Unit.INSTANCE;
-                    lambda.D(unit);
+                    lambda.invokeSuspend(unit);
                     return unit;
                 }
         }

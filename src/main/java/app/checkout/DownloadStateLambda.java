@@ -33,7 +33,7 @@ import app.subscription.StorefrontResult;
  * an entry, and any other id derives the coupon state. j stores the two inputs in L$0 and L$1 and
  * runs D once.
  */
-public final class DownloadStateLambda extends n30.i_2 implements kotlin.jvm.functions.Function3 {
+public final class DownloadStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public Object L$0;
     public Object L$1;
     public final int id;
@@ -47,7 +47,7 @@ public final class DownloadStateLambda extends n30.i_2 implements kotlin.jvm.fun
     }
 
     @Override
-    public final Object D(Object o) {
+    public final Object invokeSuspend(Object o) {
         int id = this.id;
         ErrorState noError = null;
         AppliedCoupon applied = null;
@@ -187,7 +187,7 @@ public final class DownloadStateLambda extends n30.i_2 implements kotlin.jvm.fun
                     DownloadStateLambda lambda = new DownloadStateLambda(3, continuation, 0);
                     lambda.L$0 = storefrontResult;
                     lambda.L$1 = couponState;
-                    return lambda.D(Unit.INSTANCE);
+                    return lambda.invokeSuspend(Unit.INSTANCE);
                 }
             case 1:
                 {
@@ -197,7 +197,7 @@ public final class DownloadStateLambda extends n30.i_2 implements kotlin.jvm.fun
                     DownloadStateLambda lambda = new DownloadStateLambda(3, continuation, 1);
                     lambda.L$0 = map;
                     lambda.L$1 = entry;
-                    return lambda.D(Unit.INSTANCE);
+                    return lambda.invokeSuspend(Unit.INSTANCE);
                 }
             default:
                 {
@@ -207,7 +207,7 @@ public final class DownloadStateLambda extends n30.i_2 implements kotlin.jvm.fun
                     DownloadStateLambda lambda = new DownloadStateLambda(3, continuation, 2);
                     lambda.L$0 = couponsResult;
                     lambda.L$1 = map;
-                    return lambda.D(Unit.INSTANCE);
+                    return lambda.invokeSuspend(Unit.INSTANCE);
                 }
         }
     }

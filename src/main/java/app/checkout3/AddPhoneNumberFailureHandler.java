@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import n30.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.di4.AppServices;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function3;
 
 // One class serves three flow error handlers, selected by handlerId.
-public final class AddPhoneNumberFailureHandler extends i_2 implements Function3 {
+public final class AddPhoneNumberFailureHandler extends SuspendLambda implements Function3 {
     /**
      * j sets this on the fresh instance just before calling D on it. D reads it without a null
      * check.
@@ -33,7 +33,7 @@ public final class AddPhoneNumberFailureHandler extends i_2 implements Function3
         handlerId = 1;
     }
 
-    public AddPhoneNumberFailureHandler(int arity, d_2 continuation, int handlerId) {
+    public AddPhoneNumberFailureHandler(int arity, Continuation continuation, int handlerId) {
         super(arity, continuation);
         this.handlerId = handlerId;
     }
@@ -43,25 +43,25 @@ public final class AddPhoneNumberFailureHandler extends i_2 implements Function3
      * on it at once. The instance that receives j keeps no state.
      */
     @Override
-    public final Object j(Object collector, Object error, Object continuation) {
+    public final Object invoke(Object collector, Object error, Object continuation) {
         int handlerId = this.handlerId;
         FlowCollector flowCollector = (FlowCollector) collector;
         Throwable throwable = (Throwable) error;
-        d_2 cont = (d_2) continuation;
+        Continuation cont = (Continuation) continuation;
         switch (handlerId) {
             case 0:
                 {
                     AddPhoneNumberFailureHandler handler = new AddPhoneNumberFailureHandler(3, cont, 0);
                     handler.throwable = throwable;
-                    Unit unit = Unit.a;
-                    handler.D(unit);
+                    Unit unit = Unit.INSTANCE;
+                    handler.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     AddPhoneNumberFailureHandler handler = new AddPhoneNumberFailureHandler(3, cont, 1);
                     handler.throwable = throwable;
-                    handler.D(Unit.a);
+                    handler.invokeSuspend(Unit.INSTANCE);
                     // D always throws for handlerId 1, so this call never returns normally.
                     throw null;
                 }
@@ -69,18 +69,18 @@ public final class AddPhoneNumberFailureHandler extends i_2 implements Function3
                 {
                     AddPhoneNumberFailureHandler handler = new AddPhoneNumberFailureHandler(3, cont, 2);
                     handler.throwable = throwable;
-                    Unit unit = Unit.a;
-                    handler.D(unit);
+                    Unit unit = Unit.INSTANCE;
+                    handler.invokeSuspend(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             int handlerId = this.handlerId;
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             switch (handlerId) {
                 case 0:
                     {
