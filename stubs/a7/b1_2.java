@@ -38,4 +38,14 @@ public final class b1_2 {
     public m2.v_2 q() {
         return canvas;
     }
+
+    /** The canvas (getCanvas). */
+    public m2.v_2 getCanvas() {
+        return canvas;
+    }
+
+    /** The size (getSize, packed Size). */
+    public long getSize() {
+        return size;
+    }
 }

@@ -1,10 +1,7 @@
 package b0;
 
-/**
- * Stand-in for Compose (androidx.compose.animation.core, under the short name b0.FiniteAnimationSpec): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
- */
-public class FiniteAnimationSpec {
+/** Stand-in for Compose (androidx.compose.animation.core.FiniteAnimationSpec, short-named package b0): a spec that ends. */
+public class FiniteAnimationSpec extends androidx.compose.animation.core.AnimationSpec {
     public FiniteAnimationSpec() {
     }
 }

@@ -5,7 +5,8 @@ package b0;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class b0_2 {
-    public static java.lang.Object c = null;
+    /** LinearEasing. */
+    public static java.lang.Object c = androidx.compose.animation.core.LinearEasing.INSTANCE;
 
     public b0_2() {
     }

@@ -15,20 +15,23 @@ public class f_2 {
         return androidx.compose.foundation.KitSupport.remember(composer, () -> new b0.h0_2(p1));
     }
 
+    /** infiniteRepeatable(animation, repeatMode) with its defaults mask (2: Restart). */
     public static java.lang.Object q(java.lang.Object p0, java.lang.Object p1, int p2) {
-        return null;
+        return new androidx.compose.animation.core.InfiniteRepeatableSpec(p0, (p2 & 2) != 0 ? null : p1);
     }
 
     public static void r(java.lang.String p0, androidx.compose.runtime.Composer composer, int p2) {
 
     }
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (1: 1f, 2: 1500f). */
     public static java.lang.Object t(float p0, float p1, java.lang.Object p2, int p3) {
-        return null;
+        return new b0.SpringSpec((p3 & 1) != 0 ? 1.0f : p0, (p3 & 2) != 0 ? 1500.0f : p1, (p3 & 4) != 0 ? null : p2);
     }
 
+    /** tween(durationMillis, easing) with its defaults mask (4: easing defaulted). */
     public static b0.y1_2 u(int p0, int p1, java.lang.Object p2) {
-        return new b0.y1_2();
+        return new b0.y1_2(p0, 0, (p1 & 4) != 0 ? null : p2);
     }
 
     public static b0.t1_2 w(java.lang.Object p0, java.lang.String p1, androidx.compose.runtime.Composer composer, int p3, int p4) {

@@ -5,7 +5,8 @@ package b0;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class w0_2 {
-    public static java.lang.Object Restart = null;
+    /** RepeatMode.Restart. */
+    public static java.lang.Object Restart = app.animation.core.RepeatMode.Restart;
 
     public w0_2() {
     }

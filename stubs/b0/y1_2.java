@@ -1,10 +1,12 @@
 package b0;
 
-/**
- * Stand-in for Compose (androidx.compose.animation.core, under the short name b0.y1_2): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
- */
-public class y1_2 {
+/** Stand-in for Compose (androidx.compose.animation.core.TweenSpec, short name b0.y1_2): see the androidx TweenSpec. */
+public class y1_2 extends app.animation.core.TweenSpec {
     public y1_2() {
+        super();
+    }
+
+    public y1_2(int durationMillis, int delay, Object easing) {
+        super(durationMillis, delay, easing);
     }
 }

@@ -1,22 +1,15 @@
 package drawing;
 
 /**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name drawing.DrawingScope): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (androidx.compose.ui.graphics.drawscope.ContentDrawScope under a made-up name): a draw scope
+ * (see o2.d_2) whose content is drawn by drawContent; nothing is drawn here.
  */
-public class DrawingScope {
+public class DrawingScope extends drawscope.ProgressScope {
     public DrawingScope() {
     }
 
+    /** drawContent(): the content draws nothing here. */
     public java.lang.Object drawContent() {
-        return null;
-    }
-
-    public java.lang.Object getDrawContext() {
-        return null;
-    }
-
-    public java.lang.Object getSize() {
-        return null;
+        return kotlin.Unit.INSTANCE;
     }
 }

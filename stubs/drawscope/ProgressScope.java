@@ -1,26 +1,12 @@
 package drawscope;
 
-/**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name drawscope.ProgressScope): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
- */
-public class ProgressScope {
+/** Stand-in for Compose (androidx.compose.ui.graphics.drawscope.DrawScope under a made-up name): see o2.d_2. Nothing is drawn. */
+public class ProgressScope extends DrawScope {
     public ProgressScope() {
     }
 
-    public java.lang.Object drawCircle(Object p0, float p1, java.lang.Object p2, drawscope.Stroke p3) {
-        return null;
-    }
-
-    public java.lang.Object getCenter() {
-        return null;
-    }
-
-    public java.lang.Object getSize() {
-        return null;
-    }
-
-    public java.lang.Object toPx(float p0) {
-        return null;
+    /** drawCircle(brush, radius, center, style): nothing is drawn. */
+    public java.lang.Object drawCircle(Object brush, float radius, java.lang.Object center, drawscope.Stroke style) {
+        return kotlin.Unit.INSTANCE;
     }
 }

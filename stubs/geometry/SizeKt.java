@@ -1,14 +1,12 @@
 package geometry;
 
-/**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name geometry.SizeKt): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
- */
+/** Stand-in for Compose (androidx.compose.ui.geometry.SizeKt): helpers over packed sizes (width bits high, height bits low). */
 public class SizeKt {
     public SizeKt() {
     }
 
-    public static java.lang.Object minDimension(java.lang.Object p0) {
-        return null;
+    /** Size.minDimension: the smaller of width and height. */
+    public static float minDimension(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
     }
 }

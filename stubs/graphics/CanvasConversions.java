@@ -1,14 +1,12 @@
 package graphics;
 
-/**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name graphics.CanvasConversions): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
- */
+/** Stand-in for Compose (androidx.compose.ui.graphics AndroidCanvas_androidKt): the Android canvas under a Compose canvas. */
 public class CanvasConversions {
     public CanvasConversions() {
     }
 
-    public static android.graphics.Canvas toNativeCanvas(graphics.CanvasHandle p0) {
-        return null;
+    /** canvas.nativeCanvas. */
+    public static android.graphics.Canvas toNativeCanvas(graphics.CanvasHandle canvas) {
+        return canvas.nativeCanvas;
     }
 }

@@ -1,10 +1,10 @@
 package graphics;
 
 /**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name graphics.CanvasHandle): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (androidx.compose.ui.graphics.Canvas under a made-up name): a Compose canvas over
+ * its Android canvas (see androidx.compose.ui.graphics.Canvas); m2.v_2 extends it.
  */
-public class CanvasHandle {
+public class CanvasHandle extends androidx.compose.ui.graphics.Canvas {
     public CanvasHandle() {
     }
 }

@@ -1,7 +1,7 @@
 package k0;
 
 /**
- * Stand-in for Compose (androidx.compose.foundation.layout (internal), under the short name k0.InlineClassHelperKt): only the members the callers use. Nothing is
+ * Stand-in for Compose (androidx.compose.foundation.layout (internal), under the short name k0.InlineClassHelperKt): a failed precondition throws with its message. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class InlineClassHelperKt {
@@ -9,6 +9,6 @@ public class InlineClassHelperKt {
     }
 
     public static java.lang.Object throwIllegalArgumentException(java.lang.String p0) {
-        return null;
+        throw new IllegalArgumentException(p0);
     }
 }

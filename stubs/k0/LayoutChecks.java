@@ -1,7 +1,7 @@
 package k0;
 
 /**
- * Stand-in for Compose (androidx.compose.foundation.layout (internal), under the short name k0.LayoutChecks): only the members the callers use. Nothing is
+ * Stand-in for Compose (androidx.compose.foundation.layout (internal), under the short name k0.LayoutChecks): a failed precondition throws with its message. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class LayoutChecks {
@@ -9,6 +9,6 @@ public class LayoutChecks {
     }
 
     public static java.lang.Object a(java.lang.String p0) {
-        return null;
+        throw new IllegalArgumentException(p0);
     }
 }

@@ -1,14 +1,12 @@
 package l9;
 
-/**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name l9.ImageKt): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
- */
+/** Stand-in for an R8-merged helper (kotlin.ranges coerceIn over ints), boxed as the caller keeps it remembered. */
 public class ImageKt {
     public ImageKt() {
     }
 
-    public static java.lang.Object coerceIn(int p0, int p1, int p2) {
-        return null;
+    /** value.coerceIn(min, max) (kotlin's, which throws when max is below min). */
+    public static java.lang.Object coerceIn(int value, int min, int max) {
+        return Integer.valueOf(kotlin.ranges.RangesKt.coerceIn(value, min, max));
     }
 }

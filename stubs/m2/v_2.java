@@ -4,7 +4,7 @@ package m2;
  * Stand-in for Compose (androidx.compose.ui.graphics, under the short name m2.v_2): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
-public class v_2 extends androidx.compose.ui.graphics.Canvas {
+public class v_2 extends graphics.CanvasHandle {
     /** The number of saves not yet restored. */
     public int saveCount;
 

@@ -1,22 +1,27 @@
 package pager;
 
 /**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name pager.Pager): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for an R8-merged class under a made-up name of the Compose stand-in: Kotlin and AndroidX helpers it
+ * holds (bundleOf, enum entries) call the real androidx.core and Kotlin stdlib functions.
  */
 public class Pager {
     public Pager() {
     }
 
-    public static java.lang.Object bundleOf(kotlin.Pair[] p0) {
-        return null;
+    /** bundleOf(pairs) (androidx.core). */
+    public static android.os.Bundle bundleOf(kotlin.Pair[] pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
     }
 
-    public static Object entriesOf(Object[] p0) {
-        return null;
+    /** enumEntries(values) (Kotlin stdlib). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.enums.EnumEntries entriesOf(Enum[] values) {
+        return kotlin.enums.EnumEntriesKt.enumEntries((Enum[]) values);
     }
 
-    public static kotlin.enums.EnumEntries enumEntries(java.lang.Object p0) {
-        return null;
+    /** enumEntries(values) (Kotlin stdlib). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.enums.EnumEntries enumEntries(Enum[] values) {
+        return kotlin.enums.EnumEntriesKt.enumEntries((Enum[]) values);
     }
 }

@@ -5,7 +5,7 @@ package vector;
  * path builder behind s2.PathBuilder and s2.g_2. Nothing is drawn: each command is kept, in order, as
  * a node naming the command and its arguments, and the builder returns itself.
  */
-public class PathBuilder {
+public class PathBuilder extends app.graphics.PathBuilder {
     public java.util.ArrayList nodes = new java.util.ArrayList();
 
     /** The same node list, under the field names the short-named builders' callers read. */

@@ -1,14 +1,14 @@
 package app.graphics;
 
 /**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name app.graphics.PathBuilder): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (androidx.compose.ui.graphics.vector.PathBuilder under a made-up name): the root of the
+ * path-builder chain (app.graphics.PathBuilder <- vector.PathBuilder <- s2.PathBuilder <- s2.VectorPathBuilder <- s2.g_2),
+ * so a builder the kit passes converts to it; vector.PathBuilder keeps the commands.
  */
-public class PathBuilder {
-    public PathBuilder() {
+public abstract class PathBuilder {
+    protected PathBuilder() {
     }
 
-    public java.lang.Object moveTo(float p0, float p1) {
-        return null;
-    }
+    /** moveTo(x, y): starts a subpath. */
+    public abstract java.lang.Object moveTo(float x, float y);
 }

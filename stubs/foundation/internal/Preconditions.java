@@ -1,7 +1,7 @@
 package foundation.internal;
 
 /**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name foundation.internal.Preconditions): only the members the callers use. Nothing is
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name foundation.internal.Preconditions): a failed precondition throws with its message. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class Preconditions {
@@ -9,6 +9,6 @@ public class Preconditions {
     }
 
     public static java.lang.Object fail(java.lang.String p0) {
-        return null;
+        throw new IllegalStateException(p0);
     }
 }

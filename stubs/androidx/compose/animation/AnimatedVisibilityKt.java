@@ -11,6 +11,9 @@ public class AnimatedVisibilityKt {
     }
 
     public static void AnimatedVisibility(boolean p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, kotlin.Function p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
-        KitSupport.content(composer, p5);
+        // Nothing animates: the content shows while visible and is gone at once when not.
+        if (p0) {
+            KitSupport.content(composer, p5);
+        }
     }
 }

@@ -18,11 +18,13 @@ public class AnimationKt {
         return KitSupport.remember(composer, app.animation.core.InfiniteTransition::new);
     }
 
+    /** repeatable(iterations, animation, repeatMode): the int is the iteration count as the caller passes it. */
     public static java.lang.Object repeatable(app.animation.core.TweenSpec p0, app.animation.core.RepeatMode p1, int p2) {
-        return null;
+        return new androidx.compose.animation.core.RepeatableSpec(p2, p0, p1);
     }
 
+    /** tween(durationMillis, easing) with its defaults mask (4: easing defaulted). */
     public static app.animation.core.TweenSpec tween(int p0, int p1, java.lang.Object p2) {
-        return new app.animation.core.TweenSpec();
+        return new app.animation.core.TweenSpec(p0, 0, (p1 & 4) != 0 ? null : p2);
     }
 }

@@ -1,13 +1,12 @@
 package app.animation.core;
 
-/**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name app.animation.core.TweenSpec): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
- */
-public class TweenSpec {
+/** Stand-in for Compose (androidx.compose.animation.core.TweenSpec under a made-up name): see the androidx TweenSpec it extends. */
+public class TweenSpec extends androidx.compose.animation.core.TweenSpec {
     public TweenSpec() {
+        super();
     }
 
-    public TweenSpec(int p0, int p1, app.animation.core.CubicBezierEasing p2) {
+    public TweenSpec(int durationMillis, int delay, Object easing) {
+        super(durationMillis, delay, easing);
     }
 }

@@ -12,15 +12,17 @@ public class TransitionKt {
 
     }
 
+    /** infiniteRepeatable(animation, repeatMode) with its defaults mask (2: Restart). */
     public static java.lang.Object infiniteRepeatable(java.lang.Object p0, java.lang.Object p1, int p2) {
-        return null;
+        return new androidx.compose.animation.core.InfiniteRepeatableSpec(p0, (p2 & 2) != 0 ? null : p1);
     }
 
     public static void rememberInfiniteTransition(java.lang.String p0, androidx.compose.runtime.Composer composer, int p2) {
 
     }
 
+    /** tween(durationMillis, easing) with its defaults mask (4: easing defaulted). */
     public static java.lang.Object tween(int p0, int p1, java.lang.Object p2) {
-        return null;
+        return new app.animation.core.TweenSpec(p0, 0, (p1 & 4) != 0 ? null : p2);
     }
 }

@@ -1,8 +1,8 @@
 package androidx.compose.animation.core;
 
 /**
- * Stand-in for Compose (androidx.compose.animation.core.AnimationSpec): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (androidx.compose.animation.core.AnimationSpec): the root of the animation specs (tween, spring,
+ * repeatable, infinite). Specs keep their parameters; no frames run here, so animated values take their target at once.
  */
 public class AnimationSpec {
     public AnimationSpec() {

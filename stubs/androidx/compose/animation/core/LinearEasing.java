@@ -1,10 +1,13 @@
 package androidx.compose.animation.core;
 
-/**
- * Stand-in for Compose (androidx.compose.animation.core.LinearEasing): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
- */
+/** Stand-in for Compose (androidx.compose.animation.core.LinearEasing): the identity easing. */
 public class LinearEasing {
+    public static final LinearEasing INSTANCE = new LinearEasing();
+
     public LinearEasing() {
+    }
+
+    public float transform(float fraction) {
+        return fraction;
     }
 }
