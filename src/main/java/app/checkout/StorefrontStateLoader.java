@@ -21,9 +21,8 @@ import checkout.coupon.FreeTrialPlanState;
 import checkout.coupon.LayoutState;
 import checkout.coupon.LoadingState;
 import checkout.coupon.NoPlanState;
-import checkout.coupon.PlanSelectionState;
 import checkout.coupon.SelectedPlan;
-import checkout.coupon.SelectionState;
+import checkout.coupon.CouponStatus;
 import checkout.coupon.SuccessState;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -50,7 +49,7 @@ public final class StorefrontStateLoader extends SuspendLambda implements Functi
 
     public String planId;
 
-    public SelectionState previousState;
+    public CouponStatus previousState;
 
     public StorefrontStateLoader(StorefrontViewModel storefrontViewModel, Continuation continuation) {
         // Arity 4 covers the three input values plus the continuation passed by invoke.
@@ -66,7 +65,7 @@ public final class StorefrontStateLoader extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         FailureWrapper failureWrapper = this.resultHolder;
         String str = this.planId;
-        SelectionState selectionState = this.previousState;
+        CouponStatus selectionState = this.previousState;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any input is read.
         ResultKt.throwOnFailure(obj);
@@ -112,7 +111,7 @@ public final class StorefrontStateLoader extends SuspendLambda implements Functi
                     } else {
                         premiumPlan = null;
                     }
-                    PlanSelectionState selectedPlan;
+                    checkout.coupon.CheckoutCta selectedPlan;
                     // Without a trial plan, the plan comes from the first AvailablePlans widget. A
                     // missing widget or a null plan list is treated as an empty list.
                     if (premiumPlan == null) {
@@ -210,7 +209,7 @@ public final class StorefrontStateLoader extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         FailureWrapper failureWrapper = (FailureWrapper) obj;
         String str = (String) obj2;
-        SelectionState selectionState = (SelectionState) obj3;
+        CouponStatus selectionState = (CouponStatus) obj3;
         Continuation continuation = (Continuation) obj4;
         StorefrontStateLoader storefrontStateLoader = new StorefrontStateLoader(this.viewModel, continuation);
         storefrontStateLoader.resultHolder = failureWrapper;

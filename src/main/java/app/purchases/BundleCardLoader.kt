@@ -13,7 +13,7 @@ internal fun bundleCardsCollector(
     viewModel: BundleUnlockViewModel,
     lanletra: Lanletra
 ): suspend (BundleResponse) -> Unit = { response ->
-    val cards = response.bundles.map { data ->
+    val cards = response.bundlesData.map { data ->
         GenericDataCard.BundleDataCard(UnlockBundle(data, lanletra))
     }
     viewModel._bundleCardsState.emit(cards)

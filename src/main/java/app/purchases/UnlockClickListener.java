@@ -28,7 +28,7 @@ import com.lanletra.comics.core.data.models.UnlockBundle;
 
 import com.lanletra.comics.restructured.common.ui.base.BaseFragment;
 
-import com.lanletra.comics.restructured.features.gullak.UnlockDialog;
+import com.lanletra.comics.ui.gullak.UnlockDialog;
 
 import com.lanletra.comics.restructured.features.video.VideoPlayerFragment;
 
@@ -81,7 +81,7 @@ public final class UnlockClickListener implements View.OnClickListener {
         UnlockDialog unlockDialog = this.dialog;
         switch (i) {
             case 0:
-                int i2 = UnlockDialog.DEFAULT_VALUE;
+                int i2 = UnlockDialog.DEFAULT_INDEX;
                 unlockDialog.dismiss();
                 return;
             case 1:
@@ -95,7 +95,7 @@ public final class UnlockClickListener implements View.OnClickListener {
                 unlockDialog.updateBulkPurchaseColors();
                 return;
             case 2:
-                int i3 = UnlockDialog.DEFAULT_VALUE;
+                int i3 = UnlockDialog.DEFAULT_INDEX;
                 AppLaunchTracker appLaunchTracker = AppLaunchTracker.instance;
                 Lanletra lanletra = unlockDialog.lanletra;
                 Series series;
@@ -131,7 +131,7 @@ public final class UnlockClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                int i4 = UnlockDialog.DEFAULT_VALUE;
+                int i4 = UnlockDialog.DEFAULT_INDEX;
                 // Without an unlockable bundle this unlocks the single episode. Otherwise it
                 // unlocks the selected bundle.
                 if (!unlockDialog.getViewModel().hasUnlockableBundle()) {

@@ -14,7 +14,7 @@ import com.lanletra.comics.core.data.models.SolteTiaBalance;
 
 import com.lanletra.comics.core.data.models.Lanletra;
 
-import com.lanletra.comics.restructured.features.gullak.UnlockDialog;
+import com.lanletra.comics.ui.gullak.UnlockDialog;
 
 import app.di4.AppServices;
 
@@ -50,7 +50,7 @@ public final class UnlockObserver implements Function1 {
         switch (i) {
             case 0:
                 List it = (List) obj;
-                int i4 = UnlockDialog.DEFAULT_VALUE;
+                int i4 = UnlockDialog.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(it, "$this$safeCollect");
                 GenericCardAdapter genericCardAdapter = unlockDialog.viewAdapter;
                 // viewAdapter must be set before the first list arrives, or this throws.
@@ -73,7 +73,7 @@ public final class UnlockObserver implements Function1 {
                 return unit;
             case 1:
                 int intValue = ((Integer) obj).intValue();
-                int i5 = UnlockDialog.DEFAULT_VALUE;
+                int i5 = UnlockDialog.DEFAULT_INDEX;
                 ((UnlockDialogBinding) unlockDialog.getBinding()).balanceText.setText(String.valueOf(intValue));
                 Lanletra lanletra = unlockDialog.lanletra;
                 if (lanletra != null) {
@@ -82,7 +82,7 @@ public final class UnlockObserver implements Function1 {
                 return unit;
             default:
                 SolteTiaBalance solteTiaBalance = (SolteTiaBalance) obj;
-                int i6 = UnlockDialog.DEFAULT_VALUE;
+                int i6 = UnlockDialog.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(solteTiaBalance, "$this$safeCollect");
                 LayoutVariantBinding state = ((UnlockDialogBinding) unlockDialog.getBinding()).section.passBalance;
                 Long timeToNext = solteTiaBalance.getTimeToNext();
