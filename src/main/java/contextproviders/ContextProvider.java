@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Gives a preferences DataStore its file under the app's files directory; the id picks the
- * store: 3 the user preferences, 4 the subscription store.
+ * store: 3 the user preferences, 4 the subscription store, 29 the app-state store.
  */
 public final class ContextProvider implements Function0 {
     public final Context context;
@@ -21,6 +21,7 @@ public final class ContextProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return PreferenceDataStoreFile.preferencesDataStoreFile(this.context, this.id == 3 ? "user_preferences" : "subscription_store");
+        String name = this.id == 3 ? "user_preferences" : this.id == 29 ? "comic-store" : "subscription_store";
+        return PreferenceDataStoreFile.preferencesDataStoreFile(this.context, name);
     }
 }

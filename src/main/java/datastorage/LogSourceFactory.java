@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * What a preferences DataStore holds after its file is found corrupt: the corruption is logged
  * and the store starts over empty. The id names the store: 0 the user preferences, 1 the
- * subscription store.
+ * subscription store, 2 the app-state store (ComicPreferences).
  */
 public final class LogSourceFactory implements Function1 {
     public final AppLogger logger;
@@ -23,7 +23,7 @@ public final class LogSourceFactory implements Function1 {
 
     @Override
     public final Object invoke(Object corruption) {
-        String store = this.id == 0 ? "user preferences" : "subscription store";
+        String store = this.id == 0 ? "user preferences" : this.id == 2 ? "app state (ComicPreferences)" : "subscription store";
         this.logger.logErrorWithCause("Corrupt " + store + " file; starting empty", (CorruptionException) corruption);
         return PreferencesFactory.createEmpty();
     }

@@ -91,6 +91,16 @@ public final class ErrorFactory {
         updateNode(key, composer, setter, composer2, block);
     }
 
+    /** A component that makes the provider of one of its bindings by id (the application component). */
+    public interface BindingSource {
+        dagger.internal.Provider provider(int id);
+    }
+
+    /** The component's binding {@code id}, built once on the first get() and then kept. */
+    public static dagger.internal.Provider create(BindingSource component, int id) {
+        return dagger.internal.DoubleCheck.provider(component.provider(id));
+    }
+
     /** The error for a value no branch handles; the caller throws it. */
     public static IllegalStateException create(Object value) {
         return new IllegalStateException("Unexpected value: " + value);

@@ -35,12 +35,12 @@ import java.io.File;
 
 import retrofit2.Retrofit;
 
-import app.invalidation.LambdaFunction;
+import datastorage.LogSourceFactory;
 
 import app.adapter.DataBaseProvider;
 import app.adapter.MultiAdapter;
 
-import ui.pager.EventLogger;
+import logging.DebugLogger;
 
 import okhttp3.Cache;
 
@@ -78,7 +78,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 
-import app.activity.ActivityHost;
 
 import app.analytics.checkout.CheckoutAnalyticsHelper;
 import app.analytics.checkout.CheckoutTracker;
@@ -120,7 +119,7 @@ import app.payment.PaymentEventHolder;
 
 import app.lambdas.PremiumDataStore;
 
-import app.ui.dispatch.DispatchingAction;
+import contextproviders.ContextProvider;
 
 import app.dns.DohDnsResolver;
 
@@ -215,9 +214,9 @@ public abstract class AppModule {
     public static NativeBiller provideNativeBilling(ModuleScope moduleScope, Context activityContext, BillingManager billingManager, UserProvider userProvider) {
         Intrinsics.checkNotNullParameter(billingManager, "nativeBiller");
         Intrinsics.checkNotNullParameter(userProvider, "userProvider");
-        // The activity context must be an ActivityHost; any other type fails the cast with
+        // The activity context must be a FragmentActivity; any other type fails the cast with
         // ClassCastException.
-        return new NativeBiller((ActivityHost) activityContext, userProvider, billingManager);
+        return new NativeBiller((FragmentActivity) activityContext, userProvider, billingManager);
     }
 
     /**
@@ -229,7 +228,7 @@ public abstract class AppModule {
         // The lock object is the shared BillingManager.maxRetries value, and every creator must
         // synchronize on this same object.
         ItemMapper itemMapper = BillingManager.maxRetries;
-        EventLogger eventLogger = new EventLogger(appLogger);
+        DebugLogger eventLogger = new DebugLogger(appLogger);
         BillingManager instance = BillingManager.instance;
         // The unlocked read is only a fast path. The re-read under the lock keeps two racing
         // threads from each creating a manager.
@@ -278,13 +277,13 @@ public abstract class AppModule {
 
     public static AppStateRepository provideInstallTracker(PrefsScope prefsScope, Context context, AppLogger appLogger) {
         // Only the logger is null-checked; context goes unchecked into the preference reader and
-        // DispatchingAction.
+        // the file provider.
         Intrinsics.checkNotNullParameter(appLogger, "logger");
         return new AppStateRepository(PreferenceDataStoreFactory.INSTANCE.create(
-                new ReplaceFileCorruptionHandler(new LambdaFunction(appLogger, 10)),
+                new ReplaceFileCorruptionHandler(new LogSourceFactory(appLogger, 2)),
                 CollectionsKt.listOf(SharedPreferencesMigrationKt.SharedPreferencesMigration(context, "comic_preferences", SetsKt.setOf("sent_install_amplitude"))),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
-                new DispatchingAction(context, 29)));
+                new ContextProvider(context, 29)));
     }
 
     public static DohDnsResolver provideRenmefenTracker(ContinueReadingCardMapper continueReadingCardMapper, Context context, Lazy renmefen, Lazy connectionReceiver, Lazy analyticsTracker, Lazy tokenFetchDiagnostics) {
@@ -309,7 +308,7 @@ public abstract class AppModule {
     }
 
     public static PaymentEventHolder providePaymentEventHolder(ModuleScope moduleScope, Context activityContext) {
-        return new PaymentEventHolder((ActivityHost) activityContext);
+        return new PaymentEventHolder((FragmentActivity) activityContext);
     }
 
     public static UpiBridge provideWebViewBridge(ModuleScope moduleScope, Context activityContext, WebView bridgeWebView) {

@@ -9,7 +9,7 @@ import app.paging.CrashlyticsAnalyticsListener;
  * do not always follow the id, so check the id in the constructor before relying on a name.
  */
 public final class AppComponent implements CredentialSession, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
-        dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.components.SingletonComponent, dagger.hilt.internal.GeneratedComponent {
+        dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.components.SingletonComponent, dagger.hilt.internal.GeneratedComponent, app.coroutine.ErrorFactory.BindingSource {
     public final AppComponent self = this;
     public final environment.EnvironmentScope environmentScope;
     public final modulescope.AppScope appScope;
@@ -417,6 +417,12 @@ public final class AppComponent implements CredentialSession, dagger.hilt.androi
     @Override
     public final java.util.Set<Boolean> getDisableFragmentGetContextFix() {
         return java.util.Collections.emptySet();
+    }
+
+    /** Binding id's provider for ErrorFactory.create: ServiceProvider builds the value on each get(). */
+    @Override
+    public final dagger.internal.Provider provider(int id) {
+        return new ServiceProvider(this, id);
     }
 
     /** The application context that the context module holds. */
