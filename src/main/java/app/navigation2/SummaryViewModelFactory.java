@@ -30,7 +30,7 @@ import app.series.params.SeriesDataUseCase;
 
 import app.series.state2.SeriesAnalyticsArguments;
 
-import app.sync.SyncContext;
+import sync.SyncContext;
 
 import time.Clock;
 
@@ -72,7 +72,7 @@ public final class SummaryViewModelFactory implements Function1 {
                 WrapperN factory = (WrapperN) obj;
                 Intrinsics.checkNotNullParameter(factory, "factory");
                 SeriesSummaryFragment seriesSummaryFragment = this.fragment;
-                Lazy lazy = seriesSummaryFragment.analyticsContext;
+                Lazy lazy = seriesSummaryFragment.analyticsContext$delegate;
                 // Both reads come from the same Lazy, so they give the same context. The second
                 // one only feeds the parent-location check.
                 AnalyticsContext analyticsContext = (AnalyticsContext) lazy.getValue();
@@ -131,7 +131,7 @@ public final class SummaryViewModelFactory implements Function1 {
                 SeriesIdentifier seriesIdentifier = seriesSummaryFragment2.seriesIdentifier;
                 // With no series identifier, the Boolean is dropped and nothing is launched.
                 if (seriesIdentifier != null) {
-                    o40.g0_2.A(LifecycleOwnerKt.getLifecycleScope(seriesSummaryFragment2), null, null, new SeriesActionTask(seriesSummaryFragment2, zBooleanValue, seriesIdentifier, null, 3), 3);
+                    kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(seriesSummaryFragment2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SeriesActionTask(seriesSummaryFragment2, zBooleanValue, seriesIdentifier, null, 3));
                 }
                 return Unit.INSTANCE;
         }
