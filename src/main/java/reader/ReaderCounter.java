@@ -38,7 +38,7 @@ public final class ReaderCounter {
         int viewedBookend = this.viewedBookend;
         boolean scrolledToLastSeenImage = this.scrolledToLastSeenImage;
         boolean needToGotoTopAfterPurchase = this.needToGotoTopAfterPurchase;
-        StringBuilder sb = u6.e0_2.f(entry, scrollAway, "ReaderCounter(entry=", ", scrollAway=", ", viewedTitle=");
+        StringBuilder sb = new StringBuilder("ReaderCounter(entry=").append(entry).append(", scrollAway=").append(scrollAway).append(", viewedTitle=");
         sb.append(viewedTitle);
         sb.append(", viewedBookend=");
         sb.append(viewedBookend);

@@ -83,7 +83,7 @@ public final class ReaderFlowCallback implements kotlin.jvm.functions.Function1 
                 if (viewModel.addFetcher(pid, session)) {
                     viewModel.progressSubject.onNext(new LanletraEntry(lanletra, false, null));
                     session.flags.entry++;
-                    viewModel.loadingFlag.k(Boolean.TRUE);
+                    viewModel.loadingFlag.postValue(Boolean.TRUE);
                     viewModel.currentFetcher = session;
                 }
                 return kotlin.Unit.INSTANCE;

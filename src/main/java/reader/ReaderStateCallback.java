@@ -19,7 +19,7 @@ public final class ReaderStateCallback implements kotlin.jvm.functions.Function1
     }
 
     @Override
-    public final Object c(Object object) {
+    public final Object invoke(Object object) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {

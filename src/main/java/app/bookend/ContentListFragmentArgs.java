@@ -9,7 +9,6 @@ import g2.t_2;
 
 import java.io.Serializable;
 
-import app.multi.e0_2;
 import app.multi.h_2;
 
 /**
@@ -75,7 +74,7 @@ public final class ContentListFragmentArgs implements h_2 {
     }
 
     public final String toString() {
-        StringBuilder builder = e0_2.h("ContentListFragmentArgs(listName=", this.listName, ", title=", this.title, ", analyticsContext=");
+        StringBuilder builder = new StringBuilder("ContentListFragmentArgs(listName=").append(this.listName).append(", title=").append(this.title).append(", analyticsContext=");
         builder.append(this.analyticsContext);
         builder.append(")");
         return builder.toString();

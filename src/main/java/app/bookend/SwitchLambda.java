@@ -56,7 +56,7 @@ public final class SwitchLambda extends x30.l_2 implements kotlin.jvm.functions.
     public final Object value;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The casts happen only when a() runs. An id paired with the wrong operand types fails
         // with ClassCastException then, not at construction.
         switch (this.$switch_field) {

@@ -15,7 +15,7 @@ public final class CouponActionLambda implements kotlin.jvm.functions.Function0 
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 expects an mr.e_2 item and sends no coupon; any other kind expects an mr.g_2.
         switch (this.kind) {
             case 0: {

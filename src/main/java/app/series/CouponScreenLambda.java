@@ -57,7 +57,7 @@ public final class CouponScreenLambda implements kotlin.jvm.functions.Function2 
     }
 
     @Override
-    public final Object y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // changedArg must be a non-null Integer, since the cast and getClass throw otherwise. Its
         // value is never used.
         p1.l_2 composer = (p1.l_2) composerArg;

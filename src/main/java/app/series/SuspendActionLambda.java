@@ -78,7 +78,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 // holds.
                 final Pair pair = new Pair(set, set2);
                 pendingCoupon.getClass();
-                pendingCoupon.n(null, pair);
+                pendingCoupon.setValue(pair);
                 return instance;
             }
             default: {

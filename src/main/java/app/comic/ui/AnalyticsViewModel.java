@@ -9,9 +9,7 @@ import app.paywall.AnalyticsDelegate;
 import com.lanletra.core.analytics.AnalyticsContext;
 import feature.ResultMapper;
 import onboarding2.OnboardingRecommendationState;
-import r40.c1_2;
-import r40.g1;
-import r40.t_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,12 +20,12 @@ public final class AnalyticsViewModel extends ViewModel {
     public AnalyticsViewModel(AnalyticsContext context, ResultMapper resultMapper, AnalyticsLogger analyticsTracker) {
         Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
         analytics = new AnalyticsDelegate(context, analyticsTracker, 2);
-        t_2 source = resultMapper.invoke(Unit.INSTANCE);
-        // Kind 0 casts upstream to t_2, which is the type resultMapper.invoke returns here.
+        kotlinx.coroutines.flow.Flow source = resultMapper.invoke(Unit.INSTANCE);
+        // Kind 0 casts upstream to kotlinx.coroutines.flow.Flow, which is the type resultMapper.invoke returns here.
         TransformingFlow flow = new TransformingFlow(source, 0);
-        q6.a_2 scope = ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // This state is exposed until the flow produces its first value.
         OnboardingRecommendationState initialState = new OnboardingRecommendationState(true, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), null);
-        state = c1_2.w(flow, scope, g1.b, initialState);
+        state = kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(), initialState);
     }
 }

@@ -113,7 +113,7 @@ public final class ComposeContentLambda implements Function4 {
     }
 
     @Override
-    public final Object n(Object receiver, Object argument, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object argument, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

@@ -35,7 +35,7 @@ public final class CouponDialogAction implements kotlin.jvm.functions.Function2 
     }
 
     @Override
-    public final Object y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int id = this.switchId;
         p1.l_2 composer = (p1.l_2) composerArg;
         ((Integer) changedArg).getClass();

@@ -47,7 +47,7 @@ public final class CouponSheetAction implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.switchId) {
             case 0:
                 {

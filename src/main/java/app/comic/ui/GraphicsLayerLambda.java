@@ -22,7 +22,7 @@ public final class GraphicsLayerLambda implements Function1 {
     }
 
     @Override
-    public final Object c(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch (kind) {
             case 0:
                 {

@@ -35,7 +35,7 @@ public final class LaunchJobLambda implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
@@ -47,7 +47,7 @@ public final class LaunchJobLambda implements Function0 {
                     // The callback gets the item only for the page already at the pager position.
                     // page must index into items.
                     if (page == currentPage) {
-                        onClick.c(items.get(page));
+                        onClick.invoke(items.get(page));
                     } else {
                         // A tap on a neighbouring page scrolls the pager to it instead
                         ScrollToPageLambda scrollToPage = new ScrollToPageLambda(pagerState, page, null, 0);

@@ -47,7 +47,7 @@ public final class SkipAutoAdvanceEffect extends n30.i_2 implements kotlin.jvm.f
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj2;

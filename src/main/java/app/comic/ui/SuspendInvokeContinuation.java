@@ -15,11 +15,11 @@ public final class SuspendInvokeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object D(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit 0x80000000 is set while the lower bits of label are kept. Then collector.d
         // is called again with this continuation.
         label |= 0x80000000;
-        return collector.d(null, this);
+        return collector.emit(null, this);
     }
 }

@@ -5,9 +5,8 @@ import data.SourceFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import r40.t_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Each kind wraps the collector in a SwitchingCollector with a fixed code: 1, 7, 15 or 17. Each
@@ -23,23 +22,23 @@ public final class TransformingFlow implements Flow {
     }
 
     @Override
-    public final Object c(FlowCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (kind) {
             case 0:
                 {
-                    Object result = ((t_2) upstream).c(new SwitchingCollector(collector, 1), continuation);
+                    Object result = ((kotlinx.coroutines.flow.Flow) upstream).collect(new SwitchingCollector(collector, 1), continuation);
                     // COROUTINE_SUSPENDED is passed through unchanged. Any other completion result
                     // is replaced with Unit.
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 1:
                 {
-                    Object result = ((s40.j_2) upstream).c(new SwitchingCollector(collector, 7), continuation);
+                    Object result = ((kotlinx.coroutines.flow.Flow) upstream).collect(new SwitchingCollector(collector, 7), continuation);
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 2:
                 {
-                    Object result = ((t_2) upstream).c(new SwitchingCollector(collector, 15), continuation);
+                    Object result = ((kotlinx.coroutines.flow.Flow) upstream).collect(new SwitchingCollector(collector, 15), continuation);
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             default:

@@ -53,7 +53,7 @@ public final class SeriesLazyContent implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object c(Object o) {
+    public final Object invoke(Object o) {
         j_2 lazyColumn = (j_2) o;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // The empty state needs both a finished refresh and zero items. While a refresh is still

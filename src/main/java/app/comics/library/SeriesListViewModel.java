@@ -30,10 +30,8 @@ import kotlin.collections.EmptyMap;
 import app.coroutines4.LaunchedBlock;
 
 
-import r40.c1_2;
-import r40.g1;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import r40.v0_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import library.state.LibraryUiState;
@@ -51,7 +49,7 @@ public final class SeriesListViewModel extends ViewModel {
     public final MutableStateFlow seriesMap;
     public final ListStateHolder subscriptions;
     public final MutableStateFlow pendingState;
-    public final v0_2 paging;
+    public final kotlinx.coroutines.flow.Flow paging;
     public final StateFlow uiState;
 
     public SeriesListViewModel(SeriesPagingFactory pagingFactory, SeriesPagingSource source, ApiDataSource repository, SeriesUseCase seriesSource, b1_2 savedState, AnalyticsTrackerHolder analytics) {
@@ -61,21 +59,21 @@ public final class SeriesListViewModel extends ViewModel {
         this.analytics = analytics;
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         // The map starts as EmptyMap.INSTANCE, the same value used in initialState below.
-        seriesMap = c1_2.c(emptyMap);
+        seriesMap = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(emptyMap);
         subscriptions = new ListStateHolder(0);
-        pendingState = c1_2.c(WaitingState.INSTANCE);
+        pendingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(WaitingState.INSTANCE);
         paging = CachedPagingDataKt.cachedIn(pagingFactory.pagingData, ViewModelKt.getViewModelScope(this));
-        r40.j_2 sourceState = source.state;
+        kotlinx.coroutines.flow.Flow sourceState = source.state;
         // Template instance with no continuation; each combination builds its own instance in z.
         UnreadSeriesFilter filter = new UnreadSeriesFilter(this, null);
         // This order fixes the argument order UnreadSeriesFilter.z receives: map, result, second
         // map, message.
-        r40.j_2[] flows = {seriesMap, pendingState, sourceState, subscriptions.messages};
+        kotlinx.coroutines.flow.Flow[] flows = {seriesMap, pendingState, sourceState, subscriptions.messages};
         CombineFlow combined = new CombineFlow(flows, filter);
-        q6.a_2 scope = ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Shown until the combined flow first emits: the empty map, an empty list and no message.
         LibraryUiState initialState = new LibraryUiState(emptyMap, EmptyList.INSTANCE, null);
-        uiState = c1_2.w(combined, scope, g1.b, initialState);
+        uiState = kotlinx.coroutines.flow.FlowKt.stateIn(combined, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(), initialState);
         PaginationChanged paginationChanged = new PaginationChanged(new PagingConfig(10, 5, false, 15));
         // These requests go out only after uiState has been built.
         pagingFactory.requests.tryEmit(paginationChanged);

@@ -20,7 +20,7 @@ import java.util.Map;
 
 import app.lambdas.CoroutineBody;
 
-import r40.k_2;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import library.state.AddRemoveFailure;
@@ -29,7 +29,7 @@ import library.state.SuccessState;
 /**
  * Handles reader flow events for one series and updates the view model's shared series map.
  */
-public final class SeriesStateCollector implements k_2 {
+public final class SeriesStateCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final SeriesListViewModel viewModel;
     public final long seriesId;
     public final boolean isInLibrary;
@@ -41,7 +41,7 @@ public final class SeriesStateCollector implements k_2 {
     }
 
     @Override
-    public final Object d(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         ReaderFlowEvent event = (ReaderFlowEvent) value;
         // A RemoveEvent takes the failure path: the series entry is dropped and AddRemoveFailed is
         // reported.

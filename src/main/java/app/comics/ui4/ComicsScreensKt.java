@@ -65,7 +65,7 @@ import q3.y0_2;
 
 import app.comics.library.ComposableSlots;
 
-import r40.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.navigation.actions2.NavigateToDeepLink;
 import app.navigation.actions2.NotificationsUiState;
@@ -106,7 +106,7 @@ public abstract class ComicsScreensKt {
         if (composerImpl.Q(i2 & 1, (i2 & 147) != 146)) {
             n2_2 uiState = ms.a_2.q(viewModel.uiState, composerImpl);
 
-            b7.b_2 paywallUiState = b7.e_2.a((j_2) viewModel.lazyEventTracker.getValue(), composerImpl);
+            b7.b_2 paywallUiState = b7.e_2.a((kotlinx.coroutines.flow.Flow) viewModel.lazyEventTracker.getValue(), composerImpl);
 
             c0_2 listState = e0_2.a(composerImpl);
 

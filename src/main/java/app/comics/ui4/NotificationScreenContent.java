@@ -29,7 +29,7 @@ public final class NotificationScreenContent implements kotlin.jvm.functions.Fun
     }
 
     @Override
-    public final Object y(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0: {
                 l_2 composer2 = (l_2) o;

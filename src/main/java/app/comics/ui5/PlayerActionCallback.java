@@ -59,7 +59,7 @@ public final class PlayerActionCallback implements Function0 {
                 // value, never the old one.
                 Activity activity1 = videoPlayerFragment.requireActivity();
                 ContentResponse.VideoOrientation orientation = activity1.getRequestedOrientation() == 0 ? ContentResponse.VideoOrientation.Landscape : ContentResponse.VideoOrientation.Portrait;
-                viewModel.orientationLive.j(orientation);
+                viewModel.orientationLive.setValue(orientation);
                 VideoPlayerFragment.trackEvent(videoPlayerFragment, "Change Orientation", null, null, 6);
                 return unit;
             }

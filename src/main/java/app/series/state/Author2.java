@@ -1,6 +1,5 @@
 package app.series.state;
 
-import app.multi.e0_2;
 
 public final class Author2 {
     public final String authorId;
@@ -35,7 +34,7 @@ public final class Author2 {
     @Override
     public final String toString() {
         // The text starts with "Author(", not with the class name Author2.
-        StringBuilder builder = e0_2.h("Author(authorId=", this.authorId, ", displayName=", this.displayName, ", imageUrl=");
+        StringBuilder builder = new StringBuilder("Author(authorId=").append(this.authorId).append(", displayName=").append(this.displayName).append(", imageUrl=");
         return a0.a_2.o(this.imageUrl, ")", builder);
     }
 }

@@ -1,6 +1,5 @@
 package app.series.state;
 
-import app.multi.e0_2;
 
 /**
  * Two instances with the same millisToNext are equal and hash alike. No sign or range is checked
@@ -25,6 +24,6 @@ public final class AvailableLater implements NextReleaseState {
 
     @Override
     public final String toString() {
-        return e0_2.c(this.millisToNext, "AvailableLater(millisToNext=", ")");
+        return ("AvailableLater(millisToNext=" + this.millisToNext + ")");
     }
 }

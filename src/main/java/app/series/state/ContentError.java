@@ -21,6 +21,6 @@ public final class ContentError implements SeriesResult {
 
     @Override
     public final String toString() {
-        return a0.a_2.m("ContentError(message=", this.message, ")");
+        return ("ContentError(message=" + this.message + ")");
     }
 }

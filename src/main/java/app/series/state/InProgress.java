@@ -21,6 +21,6 @@ public final class InProgress implements ReadProgress {
 
     @Override
     public final String toString() {
-        return q20.b_2.c("InProgress(progress=", this.progress, ")");
+        return ("InProgress(progress=" + this.progress + ")");
     }
 }

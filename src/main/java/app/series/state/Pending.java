@@ -1,6 +1,5 @@
 package app.series.state;
 
-import app.multi.e0_2;
 
 /**
  * Two instances with the same releaseAtMillis are equal and hash alike. No range is checked on the
@@ -25,6 +24,6 @@ public final class Pending implements ReleaseState {
 
     @Override
     public final String toString() {
-        return e0_2.c(this.releaseAtMillis, "Pending(releaseAtMillis=", ")");
+        return ("Pending(releaseAtMillis=" + this.releaseAtMillis + ")");
     }
 }

@@ -22,6 +22,6 @@ public final class Rated implements UserRating {
 
     @Override
     public final String toString() {
-        return g2.t_2.f(this.rating, "Rated(rating=", ")");
+        return ("Rated(rating=" + this.rating + ")");
     }
 }

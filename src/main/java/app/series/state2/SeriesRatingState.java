@@ -3,7 +3,6 @@ package app.series.state2;
 import com.lanletra.models.literature.identifiers.SeriesId;
 
 import app.coroutine.TextAndHashUtils;
-import app.multi.StringFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +60,7 @@ public final class SeriesRatingState {
     public final String toString() {
         // The id is printed through describeIdentity, not as the raw long.
         String describeIdentity = SeriesId.toStringImpl(this.seriesId);
-        StringBuilder p = StringFormatter.concat5("SeriesRatingState(seriesTitle=", this.seriesTitle, ", seriesId=", describeIdentity, ", rating=");
+        StringBuilder p = new StringBuilder("SeriesRatingState(seriesTitle=").append(this.seriesTitle).append(", seriesId=").append(describeIdentity).append(", rating=");
         p.append(this.rating);
         p.append(")");
         return p.toString();

@@ -3,7 +3,6 @@ package app.series.state2;
 import com.lanletra.models.literature.identifiers.SeriesId;
 
 import app.coroutine.TextAndHashUtils;
-import app.multi.StringFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +63,7 @@ public final class ShowRatingSheet implements UiEvent {
     @Override
     public final String toString() {
         String describeIdentity = SeriesId.toStringImpl(this.seriesId);
-        StringBuilder p = StringFormatter.concat5("ShowRatingSheet(seriesId=", describeIdentity, ", seriesTitle=", this.seriesTitle, ", initialRating=");
+        StringBuilder p = new StringBuilder("ShowRatingSheet(seriesId=").append(describeIdentity).append(", seriesTitle=").append(this.seriesTitle).append(", initialRating=");
         p.append(this.initialRating);
         p.append(")");
         return p.toString();

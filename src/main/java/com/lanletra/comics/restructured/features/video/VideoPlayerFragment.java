@@ -658,7 +658,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
         MutableLiveData orientationLive = getVideoViewModel().getOrientationLive();
         LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         OrientationObserver orientationObserver = new OrientationObserver(this);
-        orientationLive.e(viewLifecycleOwner5, new OneShotObserver(orientationObserver, orientationLive));
+        orientationLive.observe(viewLifecycleOwner5, new OneShotObserver(orientationObserver, orientationLive));
         r40.u0_2 eventsFlow = getVideoViewModel().getEventsFlow();
         LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
         z30.a_2.v(eventsFlow, viewLifecycleOwner6, new PlaybackCallback(this, 6));

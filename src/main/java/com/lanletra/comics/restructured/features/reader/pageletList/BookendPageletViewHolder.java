@@ -134,7 +134,7 @@ import app.checkout3.ButtonStateTextWatcher;
  * the comment and recommendation lists. Comment and recommendation clicks are forwarded to the
  * reader fragment.
  */
-public final class BookendPageletViewHolder extends BaseBindingViewHolder implements GenericItemClickListener, CommentActionListener {
+public final class BookendPageletViewHolder extends BaseBindingViewHolder implements GenericItemClickListener, CommentActionListener, app.reader.tracking.TrackableViewHolder {
 
     public final ReaderObserver readerFragmentRef;
     public final ReaderCallbacks readerFragmentRef2;
@@ -681,7 +681,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
                 if (dashedDrawable != null) {
                     bulkDivider.a = dashedDrawable;
                 }
-                bulkList.i(bulkDivider);
+                bulkList.addItemDecoration(bulkDivider);
                 ViewExtensionsKt.show(coinBalanceLayout);
                 String seriesId = String.valueOf(lanletraCopy.getSeriesId());
                 String lanletraIdText = String.valueOf(lanletraCopy.getLanletraId());
@@ -749,7 +749,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
                     Drawable dividerDrawable = rootContext.getDrawable(R.drawable.line_divider);
                     if (dividerDrawable != null) {
                         itemDecoration.a = dividerDrawable;
-                        commentRecyclerView.i(itemDecoration);
+                        commentRecyclerView.addItemDecoration(itemDecoration);
                     }
                 }
 

@@ -1,0 +1,7 @@
+package app.animation;
+
+/**
+ * Base of the mutable cache records (SizedEntry, FlaggedEntry, TimestampEntry, BitmapCacheEntry).
+ */
+public abstract class CacheEntry {
+}
