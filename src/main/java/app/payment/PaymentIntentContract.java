@@ -12,22 +12,20 @@ import android.util.Pair;
 
 import com.lanletra.payment.core.TransactionCancelledException;
 
-import app.text.StringSplitter;
-import app.text.StringCompare;
+import kotlin.text.StringsKt;
 
-import app.util.MapUtils;
-import app.util.CollectionUtils;
-import app.util.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.PackageInfoUtils;
 
-import app.ui.contract.ActivityResultContract;
-import app.ui.contract.ContractResult;
-import app.ui.contract.PhotoPickerSupport;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import app.ui.result.ActivityResult;
-import app.ui.result.IntentSenderRequest;
-import app.ui.result.PickVisualRequest;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.activity.result.PickVisualMediaRequest;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -70,10 +68,10 @@ public final class PaymentIntentContract extends ActivityResultContract {
         kotlin.Pair pair2;
         String status;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        Iterable<CharSequence> pairs = StringSplitter.split(response, new String[]{"&"}, 0, 6);
+        Iterable<String> pairs = StringsKt.split(response, new String[]{"&"}, false, 0);
         ArrayList arrayList = new ArrayList();
         for (CharSequence entry : pairs) {
-            List keyValue = StringSplitter.split(entry, new String[]{"="}, 0, 6);
+            List keyValue = StringsKt.split(entry, new String[]{"="}, false, 0);
             if (keyValue.size() != 2 || ((CharSequence) keyValue.get(1)).length() <= 0) {
                 pair2 = null;
             } else {
@@ -83,7 +81,7 @@ public final class PaymentIntentContract extends ActivityResultContract {
                 arrayList.add(pair2);
             }
         }
-        MapUtils.putAll(linkedHashMap, arrayList);
+        MapsKt.putAll(linkedHashMap, arrayList);
         String lowerStatus = (String) linkedHashMap.get("status");
         if (lowerStatus == null) {
             status = (String) linkedHashMap.get("Status");
@@ -113,14 +111,14 @@ public final class PaymentIntentContract extends ActivityResultContract {
                     String versionName = PackageInfoUtils.getPackageInfo(context, 1, "net.one97.paytm").versionName;
                     if (versionName != null) {
                         String minimumVersion = "8.6.0";
-                        if (StringSplitter.isBlank(versionName) || StringSplitter.isBlank(minimumVersion)) {
+                        if (StringsKt.isBlank(versionName) || StringsKt.isBlank(minimumVersion)) {
                             comparison = -1;
                         } else {
-                            List versionParts = StringSplitter.split(versionName, new String[]{"."}, 0, 6);
-                            List minimumParts = StringSplitter.split(minimumVersion, new String[]{"."}, 0, 6);
+                            List versionParts = StringsKt.split(versionName, new String[]{"."}, false, 0);
+                            List minimumParts = StringsKt.split(minimumVersion, new String[]{"."}, false, 0);
                             int i = 0;
                             while (true) {
-                                if (i >= versionParts.size() || i >= minimumParts.size() || !StringCompare.areEqual((String) versionParts.get(i), (String) minimumParts.get(i), true)) {
+                                if (i >= versionParts.size() || i >= minimumParts.size() || !StringsKt.equals((String) versionParts.get(i), (String) minimumParts.get(i), true)) {
                                     break;
                                 }
                                 i++;
@@ -177,11 +175,11 @@ public final class PaymentIntentContract extends ActivityResultContract {
                 Intrinsics.checkNotNullParameter(intent3, "input");
                 return intent3;
             case 2:
-                PickVisualRequest pickVisualRequest = (PickVisualRequest) obj;
+                PickVisualMediaRequest pickVisualRequest = (PickVisualMediaRequest) obj;
                 Intrinsics.checkNotNullParameter(pickVisualRequest, "input");
-                if (PhotoPickerSupport.isPhotoPickerAvailable()) {
+                if (ActivityResultContracts.PickVisualMedia.Companion.isPhotoPickerAvailable()) {
                     Intent intent4 = new Intent("android.provider.action.PICK_IMAGES");
-                    intent4.setType(PhotoPickerSupport.getMimeType(pickVisualRequest.mediaType));
+                    intent4.setType(ActivityResultContracts.PickVisualMedia.Companion.getVisualMimeType$activity_release(pickVisualRequest.getMediaType()));
                     intent4.putExtra("android.provider.extra.PICK_IMAGES_LAUNCH_TAB", 1);
                     return intent4;
                 } else if (context.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112) != null) {
@@ -190,14 +188,14 @@ public final class PaymentIntentContract extends ActivityResultContract {
                         ActivityInfo activityInfo = resolveActivity.activityInfo;
                         Intent intent5 = new Intent("androidx.activity.result.contract.action.PICK_IMAGES");
                         intent5.setClassName(activityInfo.applicationInfo.packageName, activityInfo.name);
-                        intent5.setType(PhotoPickerSupport.getMimeType(pickVisualRequest.mediaType));
+                        intent5.setType(ActivityResultContracts.PickVisualMedia.Companion.getVisualMimeType$activity_release(pickVisualRequest.getMediaType()));
                         intent5.putExtra("androidx.activity.result.contract.extra.PICK_IMAGES_LAUNCH_TAB", 1);
                         return intent5;
                     }
                     throw new IllegalStateException("Required value was null.");
                 } else {
                     Intent intent6 = new Intent("android.intent.action.OPEN_DOCUMENT");
-                    intent6.setType(PhotoPickerSupport.getMimeType(pickVisualRequest.mediaType));
+                    intent6.setType(ActivityResultContracts.PickVisualMedia.Companion.getVisualMimeType$activity_release(pickVisualRequest.getMediaType()));
                     // An unknown media type leaves the type null. The picker then accepts any type
                     // but offers image and video MIME types.
                     if (intent6.getType() == null) {
@@ -216,12 +214,12 @@ public final class PaymentIntentContract extends ActivityResultContract {
     }
 
     @Override
-    public ContractResult getSynchronousResult(Context context, Object obj) {
+    public ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object obj) {
         switch (this.contractType) {
             case 2:
                 // Type 2 never yields an immediate result; every other type defers to the base
                 // class.
-                Intrinsics.checkNotNullParameter((PickVisualRequest) obj, "input");
+                Intrinsics.checkNotNullParameter((PickVisualMediaRequest) obj, "input");
                 return null;
             default:
                 return super.getSynchronousResult(context, obj);
@@ -259,7 +257,7 @@ public final class PaymentIntentContract extends ActivityResultContract {
                     // success without reading its status. Otherwise parseStatus must return
                     // Success, in any letter case.
                     if (intent != null && intent.hasExtra("nativeSdkForMerchantMessage")) {
-                        if (response != null && !StringSplitter.isBlank(response)) {
+                        if (response != null && !StringsKt.isBlank(response)) {
                             successful = true;
                         }
                     } else if (response != null) {
@@ -281,7 +279,7 @@ public final class PaymentIntentContract extends ActivityResultContract {
                     // A null or blank response becomes PaymentSuccess("") whenever the result code
                     // passed. A non-blank response must have been judged successful. Example:
                     // "status=FAILURE" with code -1 becomes a failure.
-                    if (response != null && !StringSplitter.isBlank(response)) {
+                    if (response != null && !StringsKt.isBlank(response)) {
                         if (!successful) {
                             throw new IllegalStateException(response);
                         }
@@ -331,7 +329,7 @@ public final class PaymentIntentContract extends ActivityResultContract {
                         } else {
                             collection = EmptyList.INSTANCE;
                         }
-                        uri = (Uri) CollectionUtils.firstOrNull(collection);
+                        uri = (Uri) CollectionsKt.firstOrNull((List) collection);
                     }
                 }
                 return uri;
