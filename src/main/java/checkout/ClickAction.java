@@ -37,7 +37,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         int i = this.id;
-        g30.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.second;
         Object obj3 = this.first;
         switch (i) {

@@ -301,8 +301,8 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
                         // A single delimiter takes a direct indexOf. The multi-delimiter scan
                         // below returns the same kind of match.
                         if (delimiters.size() == 1) {
-                            String delimiter = (String) h30.CollectionsKt.single(delimiters);
-                            int found = f40.StringsKt.indexOf(sequence, delimiter, startIndex, false, 4);
+                            String delimiter = (String) kotlin.collections.CollectionsKt.single((java.util.List) delimiters);
+                            int found = kotlin.text.StringsKt.indexOf(sequence, delimiter, startIndex, false);
                             if (found >= 0) {
                                 Integer position = found;
                                 match = new kotlin.Pair(position, delimiter);
@@ -341,7 +341,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
                                             candidate = iterator.next();
                                             delimiter = (String) candidate;
                                             text = (String) sequence;
-                                        } while (!f40.StringsJvmKt.regionMatches(0, index, delimiter.length(), delimiter, text, false));
+                                        } while (!kotlin.text.StringsKt.regionMatches(delimiter, 0, text, index, delimiter.length(), false));
                                         String matched = (String) candidate;
                                         if (matched != null) {
                                             Integer position = index;
@@ -369,7 +369,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
                                         }
                                         candidate = iterator.next();
                                         delimiter = (String) candidate;
-                                    } while (!f40.StringsKt.regionMatchesImpl(delimiter, 0, sequence, index, delimiter.length(), false));
+                                    } while (!kotlin.text.StringsKt.regionMatchesImpl(delimiter, 0, sequence, index, delimiter.length(), false));
                                     String matched = (String) candidate;
                                     if (matched != null) {
                                         Integer position = index;
@@ -402,7 +402,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
                     CharSequence sequence = (CharSequence) first;
                     int startIndex = (Integer) second;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
-                    int found = f40.StringsKt.indexOfAny(sequence, delimiters, startIndex, false);
+                    int found = kotlin.text.StringsKt.indexOfAny(sequence, delimiters, startIndex, false);
                     if (found >= 0) {
                         Integer position = found;
                         Integer matchLength = 1;
@@ -496,10 +496,10 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
                     // The source is always BEST for coupons entered through this lambda.
                     checkout.coupon.PlanSort source = checkout.coupon.PlanSort.BEST;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
-                    r40.StateFlowImpl couponInput = viewModel.couponInput;
+                    kotlinx.coroutines.flow.MutableStateFlow couponInput = viewModel.couponInput;
                     checkout.coupon.ManualCoupon manualCoupon = new checkout.coupon.ManualCoupon(couponCode, planId, source);
                     couponInput.getClass();
-                    couponInput.updateState(null, manualCoupon);
+                    couponInput.setValue(manualCoupon);
                     return kotlin.Unit.INSTANCE;
                 }
             case 13:
@@ -774,7 +774,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
                                     int slots = 8 - (~(group - lastChannelGroup) >>> 31);
                                     for (int slot = 0; slot < slots; slot++) {
                                         if ((word & 0xffL) < 128L) {
-                                            ((q40.SendChannel) channelElements[(group << 3) + slot]).trySend(kotlin.Unit.INSTANCE);
+                                            ((kotlinx.coroutines.channels.SendChannel) channelElements[(group << 3) + slot]).trySend(kotlin.Unit.INSTANCE);
                                         }
                                         word >>= 8;
                                     }

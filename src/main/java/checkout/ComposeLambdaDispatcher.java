@@ -438,10 +438,10 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
             return kotlin.Unit.INSTANCE;
          }
          case 24: {
-            l30.i_2[] elements = (l30.i_2[])this.first;
+            kotlin.coroutines.CoroutineContext[] elements = (kotlin.coroutines.CoroutineContext[])this.first;
             kotlin.jvm.internal.Ref.IntRef index = (kotlin.jvm.internal.Ref.IntRef)this.second;
             kotlin.Unit unused = (kotlin.Unit)firstArg;
-            l30.g_2 element = (l30.g_2)secondArg;
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)secondArg;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unused, "<unused var>");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
             // Elements are stored in arrival order, and index is incremented after each store. The
@@ -491,7 +491,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
                // The long id is boxed to a Long for the lookup, so the map must be keyed by Long
                // for a match.
                boolean downloaded = episodes.get(lanletraId) instanceof Downloaded;
-               r40.o1_2 events = viewModel.errorState;
+               kotlinx.coroutines.flow.MutableStateFlow events = viewModel.errorState;
                LockState lock = meta.lock;
                Object action;
                // A SolteTia lock and a null lock both open the reader. Only Premium shows the
@@ -508,7 +508,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
                   action = new OpenReader(index, lanletra.id, series.id, series.title, associatedContent, downloaded);
                }
 
-               events.n(null, action);
+               events.setValue(action);
             }
 
             return kotlin.Unit.INSTANCE;

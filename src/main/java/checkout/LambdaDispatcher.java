@@ -855,7 +855,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
          case 25:
             return handleKeyCommand(arg);
          case 26: {
-            i40.b_2 items = (i40.b_2) firstArg;
+            kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) firstArg;
             kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) secondArg;
             p1.z0_2 selected = (p1.z0_2) thirdArg;
             l0.j_2 scope = (l0.j_2) arg;
@@ -870,10 +870,10 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             kotlin.jvm.functions.Function1 onFilterSelected = (kotlin.jvm.functions.Function1) secondArg;
             p1.n2_2 uiState = (p1.z0_2) thirdArg;
             String filterId = (String) arg;
-            r40.o1_2 selectedFilter = viewModel.selectedFilter;
+            kotlinx.coroutines.flow.MutableStateFlow selectedFilter = viewModel.selectedFilter;
             // selectedFilter is updated even when no filter with that id is found;
             // onFilterSelected fires only on a match, and the first match wins.
-            selectedFilter.n(null, filterId);
+            selectedFilter.setValue(filterId);
             Iterator iterator = ((ComicFilterUiState) uiState.getValue()).filters.iterator();
             while (iterator.hasNext()) {
                Object next = iterator.next();
@@ -895,10 +895,10 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             kotlin.jvm.functions.Function1 onFilterSelected = (kotlin.jvm.functions.Function1) secondArg;
             p1.n2_2 uiState = (p1.z0_2) thirdArg;
             String filterId = (String) arg;
-            r40.o1_2 selectedFilter = viewModel.selectedFilter;
+            kotlinx.coroutines.flow.MutableStateFlow selectedFilter = viewModel.selectedFilter;
             // selectedFilter is updated even when no filter with that id is found;
             // onFilterSelected fires only on a match, and the first match wins.
-            selectedFilter.n(null, filterId);
+            selectedFilter.setValue(filterId);
             Iterator iterator = ((SeriesFilterUiState) uiState.getValue()).filters.iterator();
             while (iterator.hasNext()) {
                Object next = iterator.next();

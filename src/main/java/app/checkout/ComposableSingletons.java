@@ -300,7 +300,7 @@ public final class ComposableSingletons implements kotlin.jvm.functions.Function
                     // gives "a", then b gives "a, b". An empty accumulator never gets a leading
                     // separator.
                     String acc = (String) o;
-                    l30.g_2 element = (l30.g_2) o1;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) o1;
                     // Each argument is passed to f together with its parameter name before it is
                     // used.
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");

@@ -73,7 +73,7 @@ public final class StoreContentLambda implements Function2 {
         this.value = value;
     }
 
-    public StoreContentLambda(i40.b_2 payload, int value) {
+    public StoreContentLambda(kotlinx.collections.immutable.ImmutableList payload, int value) {
         this.kind = 2;
         this.payload = payload;
         this.value = value;
@@ -210,7 +210,7 @@ public final class StoreContentLambda implements Function2 {
                 }
             case 2:
                 {
-                    i40.b_2 items = (i40.b_2) payload;
+                    kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) payload;
                     p1.l_2 composer = (p1.l_2) composerObject;
                     // Forces bit 0 of the stored flags before passing them on; changedObject is
                     // not read. E.g. value 0 gives H(1) and value 6 gives H(7).
