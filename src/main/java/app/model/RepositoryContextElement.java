@@ -1,10 +1,7 @@
 package app.model;
 
-import contextdefaults.ContextElementSupport;
-import coroutinecontext.ContextElement;
-import coroutinecontext.ContextKey;
-import coroutinecontext.ExecutionContext;
-import functions.PairFunction;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import ids.Uuid;
 
 import java.util.List;
@@ -13,7 +10,7 @@ import runtime.ComposerState;
 
 import tracing.FrameListProvider;
 
-public final class RepositoryContextElement implements FrameListProvider, ContextElement {
+public final class RepositoryContextElement implements FrameListProvider, CoroutineContext.Element {
     /**
      * Every instance returns this one key, so looking up KEY in a context finds this element.
      */
@@ -25,18 +22,18 @@ public final class RepositoryContextElement implements FrameListProvider, Contex
     }
 
     @Override
-    public final Object fold(Object initial, PairFunction operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // As a single-element context, fold applies the operation exactly once, to this element.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
-        return ContextElementSupport.get(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return KEY;
     }
 
@@ -46,8 +43,8 @@ public final class RepositoryContextElement implements FrameListProvider, Contex
     }
 
     @Override
-    public final ExecutionContext minusKey(ContextKey key) {
-        return ContextElementSupport.minusKey(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
@@ -56,7 +53,7 @@ public final class RepositoryContextElement implements FrameListProvider, Contex
     }
 
     @Override
-    public final ExecutionContext plus(ExecutionContext context) {
-        return ContextElementSupport.plus(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 }
