@@ -1,11 +1,9 @@
 package app.barcode;
 
-import app.galois.GaloisField;
-
-import app.lanletra.payments.SharedState;
-
-import app.bits.BitArray;
-import app.bits.BitMatrix;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.ReedSolomonEncoder;
 
 public abstract class MatrixEncoder {
     public static final int[] emptyInts = { };
@@ -33,32 +31,32 @@ public abstract class MatrixEncoder {
     }
 
     public static BitArray encodeWords(BitArray bitArray, int wordSize, int bitSize) {
-        int k = bitArray.size / bitSize;
-        GaloisField galoisField;
+        int k = bitArray.getSize() / bitSize;
+        GenericGF galoisField;
         if( bitSize != 4 ) {
             if( bitSize != 6 ) {
                 if( bitSize == 8 ) {
-                    galoisField = GaloisField.GF256Qr2;
+                    galoisField = GenericGF.AZTEC_DATA_8;
                 } else if( bitSize == 10) {
-                    galoisField = GaloisField.GF1024;
+                    galoisField = GenericGF.AZTEC_DATA_10;
                 } else {
                     if( bitSize != 12 ) {
                         throw new IllegalArgumentException("Unsupported word size " + bitSize);
                     }
-                    galoisField = GaloisField.GF256Qr;
+                    galoisField = GenericGF.AZTEC_DATA_12;
                 }
             } else {
-                galoisField = GaloisField.GF64;
+                galoisField = GenericGF.AZTEC_DATA_6;
             }
         } else {
-            galoisField = GaloisField.GF16;
+            galoisField = GenericGF.AZTEC_PARAM;
         }
 
-        SharedState sharedState = new SharedState(galoisField);
+        ReedSolomonEncoder sharedState = new ReedSolomonEncoder(galoisField);
         int numberOfDataWords = wordSize / bitSize;
         int[] toEncode = new int[numberOfDataWords];
 
-        for (int i = 0; i < bitArray.size / bitSize; i++) {
+        for (int i = 0; i < bitArray.getSize() / bitSize; i++) {
             int value = 0;
             for (int j = 0; j < bitSize; j++) {
                 value |= bitArray.get(i * bitSize + j) ? (1 << bitSize - j - 1) : 0;
@@ -66,14 +64,14 @@ public abstract class MatrixEncoder {
             toEncode[i] = value;
         }
 
-        sharedState.generateErrorCorrection(toEncode, numberOfDataWords - k);
+        sharedState.encode(toEncode, numberOfDataWords - k);
 
         int start = wordSize % bitSize;
         BitArray resultBits = new BitArray();
-        resultBits.append(0, start);
+        resultBits.appendBits(0, start);
 
         for (int i = 0; i < numberOfDataWords; ++i) {
-            resultBits.append(toEncode[i], bitSize);
+            resultBits.appendBits(toEncode[i], bitSize);
         }
         return resultBits;
     }
@@ -83,7 +81,7 @@ public abstract class MatrixEncoder {
     public static BitArray bitsToCodewords(BitArray bitArray, int wordSize) {
         BitArray resultBits = new BitArray();
 
-        int n = bitArray.size;
+        int n = bitArray.getSize();
         int mask = (1 << wordSize) - 2;
         for (int i = 0; i < n; i += wordSize) {
             int wc = 0;
@@ -93,16 +91,16 @@ public abstract class MatrixEncoder {
                 }
             }
             if( (wc & mask) == mask ) {
-                resultBits.append(wc & mask, wordSize);
+                resultBits.appendBits(wc & mask, wordSize);
                 i--;
                 continue;
             }
             if ((wc & mask) != 0) {
-                resultBits.append(wc, wordSize);
+                resultBits.appendBits(wc, wordSize);
                 continue;
             }
 
-            resultBits.append(wc | 1, wordSize);
+            resultBits.appendBits(wc | 1, wordSize);
             i--;
         }
         return resultBits;
