@@ -6,27 +6,24 @@ import app.animation.ClearCachesAction;
 import app.di4.AppServices;
 import app.polling.ApplicationScopes;
 
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import coroutines.CoroutineLauncher;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
+import com.facebook.drawee.controller.AbstractDraweeController;
 
-import dispatch.DispatcherHolder;
-
-import imaging.Request;
-import imaging.WorkSpecDao;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Pair;
-
-import requests.RequestBuilder;
 
 import retry.RetryProvider;
 
 import retryconfig.RetryConfig;
 
-import text.StringCompare;
-
-import urls.UrlParser;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -39,12 +36,12 @@ public final class ImageUrls {
 
     public static void prefetch() {
         // Launches ClearCachesAction on the application scope.
-        CoroutineLauncher.launch(ApplicationScopes.scope, DispatcherHolder.dispatcher, null, new ClearCachesAction(2, null, 3), 2);
+        BuildersKt.launch(ApplicationScopes.applicationScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ClearCachesAction(2, null, 3));
     }
 
-    public static Request buildRequest(String url) {
-        RequestBuilder builder = WorkSpecDao.instance.newRequestBuilder();
-        builder.url = UrlParser.parse(url);
+    public static AbstractDraweeController buildRequest(String url) {
+        PipelineDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder();
+        builder.setUri(url);
         return builder.build();
     }
 
@@ -56,7 +53,7 @@ public final class ImageUrls {
         Uri uri = Uri.parse(imageUrl);
         Set<String> queryParameterNames = uri.getQueryParameterNames();
         Iterable<String> iterable = (Iterable) queryParameterNames;
-        int capacity = MapsKt.mapCapacity(Collections2.collectionSizeOrDefault(iterable, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // Never below 16 buckets.
         Map<String, String> map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         Iterator it = iterable.iterator();
@@ -66,7 +63,7 @@ public final class ImageUrls {
             // keeps one value per key.
             map.put((String) next, uri.getQueryParameter((String) next));
         }
-        Integer parsedWidth = StringCompare.toIntOrNull(width);
+        Integer parsedWidth = StringsKt.toIntOrNull(width);
         Map<String, String> overrides = MapsKt.mapOf(new Pair[]{
                 new Pair("width", String.valueOf(Math.min(parsedWidth != null ? parsedWidth.intValue() : 10000, 600))), new Pair("quality", quality), new Pair("type", "webp")});
 
