@@ -34,4 +34,22 @@ public final class z_2 {
             android.util.Log.d(logTag, String.format(format, arg));
         }
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, content) as R8 shaped it: the modifier is recorded and every item the content adds is composed.
+     */
+    public static void b(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.KitSupport.modifier(composer, modifier);
+        androidx.compose.foundation.KitLazyScope.compose(composer, content);
+    }
+
+    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long R(long intSize) {
+        float w = (float) (int) (intSize >> 32);
+        float h = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
 }

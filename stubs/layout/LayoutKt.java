@@ -29,4 +29,9 @@ public final class LayoutKt {
     public static androidx.compose.ui.AbstractModifier paddingValues(androidx.compose.ui.Modifier p0, Object p1) {
         return androidx.compose.ui.layout.LayoutElement.chain(p0, "paddingValues", p1);
     }
+
+    /** Modifier.paddingHorizontal: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier paddingHorizontal(androidx.compose.ui.Modifier modifier, float horizontal) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "paddingHorizontal", horizontal);
+    }
 }

@@ -74,4 +74,9 @@ public final class LayoutModifiers {
     public static androidx.compose.ui.AbstractModifier paddingAll(androidx.compose.ui.Modifier p0, float p1) {
         return androidx.compose.ui.layout.LayoutElement.chain(p0, "paddingAll", p1);
     }
+
+    /** Modifier.heightIn: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier heightIn(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "heightIn", min, max);
+    }
 }

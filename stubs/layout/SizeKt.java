@@ -12,4 +12,9 @@ public final class SizeKt {
     public static androidx.compose.ui.AbstractModifier fillMaxWidth(androidx.compose.ui.Modifier p0, float p1) {
         return androidx.compose.ui.layout.LayoutElement.chain(p0, "fillMaxWidth", p1);
     }
+
+    /** Modifier.height: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier height(androidx.compose.ui.Modifier modifier, float height) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "height", height);
+    }
 }

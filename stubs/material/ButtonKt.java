@@ -33,12 +33,14 @@ public class ButtonKt {
         KitSupport.content(composer, p5);
     }
 
+    /** CardDefaults.cardElevation(defaultElevation) with its defaults mask (the pressed/focused/... elevations are defaulted). */
     public static java.lang.Object cardBorder(int p0, Object p1) {
-        return null;
+        return new material.CardElevation(p1);
     }
 
-    public static void cardColors(long p0, long p1, androidx.compose.runtime.Composer composer, int p3, int p4) {
-
+    /** CardDefaults.cardColors(containerColor, contentColor) (defaults mask: an unset content colour is 0, Unspecified). */
+    public static material.CardColors cardColors(long p0, long p1, androidx.compose.runtime.Composer composer, int p3, int p4) {
+        return new material.CardColors(p0, (p4 & 2) != 0 ? 0L : p1);
     }
 
     public static void clickableCard(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier modifier, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, kotlin.Function p7, androidx.compose.runtime.Composer composer, int p9, int p10) {
@@ -52,5 +54,17 @@ public class ButtonKt {
         KitSupport.modifier(composer, modifier);
         KitSupport.click(composer, p0);
         KitSupport.content(composer, p8);
+    }
+
+    /** VerticalDivider(modifier, thickness, color): nothing is drawn; the modifier is recorded. */
+    public static void VerticalDivider(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        KitSupport.modifier(composer, modifier);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): records the modifier, then composes the content. */
+    public static void card(androidx.compose.ui.Modifier modifier, java.lang.Object shape, java.lang.Object colors, java.lang.Object elevation,
+            java.lang.Object border, java.lang.Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        KitSupport.modifier(composer, modifier);
+        KitSupport.content(composer, content);
     }
 }

@@ -19,4 +19,15 @@ public class IconKt {
         KitSupport.modifier(composer, modifier);
         KitSupport.text(composer, p1);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint): nothing is drawn; the modifier and description are recorded. */
+    public static void vectorIcon(vector.ImageVector p0, java.lang.String p1, androidx.compose.ui.Modifier modifier, long p3, androidx.compose.runtime.Composer composer, int p5, int p6) {
+        Icon(p0, p1, modifier, p3, composer, p5, p6);
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint): nothing is drawn; the modifier and description are recorded. */
+    public static void painterIcon(painter.Painter p0, java.lang.String p1, androidx.compose.ui.Modifier modifier, long p3, androidx.compose.runtime.Composer composer, int p5, int p6) {
+        KitSupport.modifier(composer, modifier);
+        KitSupport.text(composer, p1);
+    }
 }

@@ -17,4 +17,21 @@ public final class a_2 {
                 owner.getLifecycle(), androidx.lifecycle.Lifecycle.State.STARTED,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
+
+    /** A cached icon vector, built by its callers on first use. */
+    public static s2.f_2 c;
+
+    /** A cached icon vector, built by its callers on first use. */
+    public static s2.f_2 e;
+
+    /** LaunchedEffect(*keys) { block() }: the block (continuation only) runs on the composition's scope; a changed key restarts it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(Object[] keys, kotlin.jvm.functions.Function1 block, androidx.compose.runtime.Composer composer, int changed) {
+        x30.j_2.c(keys, block, composer, changed);
+    }
+
+    /** Modifier.blur(radius): the element keeps its arguments; nothing is drawn. */
+    public static androidx.compose.ui.AbstractModifier k(androidx.compose.ui.Modifier modifier, float radius) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "blur", radius);
+    }
 }

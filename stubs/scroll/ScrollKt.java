@@ -8,7 +8,8 @@ public class ScrollKt {
     public ScrollKt() {
     }
 
-    public static Object rememberFlingHost(androidx.compose.runtime.Composer composer) {
-        return null;
+    /** rememberPullToRefreshState(): one state per call site, kept across passes. */
+    public static app.scroll.FlingHost rememberFlingHost(androidx.compose.runtime.Composer composer) {
+        return app.scroll.PullToRefreshKt.d(composer);
     }
 }

@@ -12,4 +12,9 @@ public class Fill {
     public static androidx.compose.ui.AbstractModifier fillWidth(androidx.compose.ui.Modifier modifier, float p1) {
         return androidx.compose.ui.layout.LayoutElement.chain(modifier, "fillWidth", p1);
     }
+
+    /** Modifier.fillMaxHeight(fraction): the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier fillHeight(androidx.compose.ui.Modifier modifier, float fraction) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "fillHeight", fraction);
+    }
 }

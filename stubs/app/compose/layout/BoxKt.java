@@ -10,12 +10,14 @@ public class BoxKt {
     public BoxKt() {
     }
 
+    /** Box's measure policy (alignment, propagateMinConstraints): nothing is measured; the policy keeps its arguments. */
     public static app.compose.measure.MeasurePolicy boxMeasurePolicy(androidx.compose.ui.BiasAlignment p0, boolean p1) {
-        return null;
+        return new androidx.compose.ui.layout.LayoutPolicy("Box", p0, p1);
     }
 
+    /** Box's measure policy under its short name. */
     public static d3.BoxMeasurePolicy d(androidx.compose.ui.BiasAlignment p0, boolean p1) {
-        return null;
+        return new androidx.compose.ui.layout.LayoutPolicy("Box", p0, p1);
     }
 
     public static app.compose.layout.MeasurePolicy rememberBoxMeasurePolicy(java.lang.Object p0, ui.Alignment p1, androidx.compose.runtime.Composer composer, int p3) {

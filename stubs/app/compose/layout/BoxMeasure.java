@@ -8,7 +8,8 @@ public class BoxMeasure {
     public BoxMeasure() {
     }
 
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): nothing is measured; the policy keeps its arguments. */
     public static measure.MeasurePolicy rememberBox(androidx.compose.ui.BiasAlignment p0, boolean p1) {
-        return null;
+        return new measure.BoxPolicy(p0, p1);
     }
 }

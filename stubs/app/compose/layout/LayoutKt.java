@@ -60,4 +60,9 @@ public class LayoutKt {
     public static androidx.compose.ui.AbstractModifier windowInsetsPadding(java.lang.Object p0, java.lang.Object p1) {
         return androidx.compose.ui.layout.LayoutElement.chain((androidx.compose.ui.Modifier) p0, "windowInsetsPadding", p1);
     }
+
+    /** Modifier.padding(start, top, end, bottom) (defaults mask: the unset edges are 0). */
+    public static androidx.compose.ui.AbstractModifier paddingOffsets(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "paddingOffsets", start, top, end, bottom);
+    }
 }

@@ -17,4 +17,14 @@ public class ModifierKt {
     public static androidx.compose.ui.AbstractModifier fillWidth(androidx.compose.ui.Modifier modifier, float p1) {
         return androidx.compose.ui.layout.LayoutElement.chain(modifier, "fillWidth", p1);
     }
+
+    /** Modifier.padding: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier padding(androidx.compose.ui.Modifier modifier, float all) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "padding", all);
+    }
+
+    /** Modifier.size: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier size(androidx.compose.ui.Modifier modifier, float size) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "size", size);
+    }
 }

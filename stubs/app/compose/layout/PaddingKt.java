@@ -37,4 +37,9 @@ public class PaddingKt {
     public static androidx.compose.ui.AbstractModifier y(androidx.compose.ui.Modifier modifier, float p1, float p2, float p3, float p4, int p5) {
         return androidx.compose.ui.layout.LayoutElement.chain(modifier, "y", p1, p2, p3, p4, p5);
     }
+
+    /** Spacer(modifier): shows nothing; its modifier is recorded. */
+    public static void f(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        ((androidx.compose.runtime.ComposerImpl) composer).recordModifier(modifier);
+    }
 }

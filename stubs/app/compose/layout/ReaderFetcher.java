@@ -28,4 +28,9 @@ public class ReaderFetcher {
     public static void spacer(java.lang.Object p0, androidx.compose.runtime.Composer composer) {
 
     }
+
+    /** Modifier.padding(horizontal, vertical) (defaults mask: the unset axis is 0). */
+    public static androidx.compose.ui.AbstractModifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "paddingSymmetric", horizontal, vertical);
+    }
 }

@@ -42,4 +42,19 @@ public class SizeKt {
     public static androidx.compose.ui.AbstractModifier size(androidx.compose.ui.Modifier modifier, float p1) {
         return androidx.compose.ui.layout.LayoutElement.chain(modifier, "size", p1);
     }
+
+    /** Modifier.size(size) under its short name: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier j(androidx.compose.ui.Modifier modifier, float size) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "j", size);
+    }
+
+    /** Modifier.width(width) under its short name: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier n(androidx.compose.ui.Modifier modifier, float width) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "n", width);
+    }
+
+    /** Modifier.width: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier width(androidx.compose.ui.Modifier modifier, float width) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "width", width);
+    }
 }

@@ -44,4 +44,9 @@ public class SizeModifiers {
     public static androidx.compose.ui.AbstractModifier wrapContentHeight(java.lang.Object p0) {
         return f2.l_2.b;
     }
+
+    /** Modifier.paddingAll: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "paddingAll", all);
+    }
 }

@@ -32,4 +32,9 @@ public class Sizes {
     public static androidx.compose.ui.AbstractModifier width(androidx.compose.ui.Modifier modifier, float p1) {
         return androidx.compose.ui.layout.LayoutElement.chain(modifier, "width", p1);
     }
+
+    /** Modifier.height: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier height(androidx.compose.ui.Modifier modifier, float height) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "height", height);
+    }
 }
