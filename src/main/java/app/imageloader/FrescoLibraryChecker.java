@@ -13,20 +13,17 @@ import db.util.EntityInserter;
 
 import dj.r_2;
 
-import sequences.g_2;
-import sequences.i_2;
-import sequences.l_2;
+import kotlin.sequences.SequencesKt;
 
-import f40.q_2;
-import f40.x_2;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
 import kotlin.collections.MapsKt;
-import h30.m;
-import h30.n;
-import h30.o_2;
-import h30.p_2;
+import kotlin.Result;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -39,23 +36,22 @@ import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-import s50.g0_2;
+import okhttp3.OkHttpClient;
 
 import g2.t_2;
 
-import wb.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FrescoLibraryChecker {
-    public static final List NATIVE_LIBRARIES = v_2.I(new String[]{"imagepipeline", "native-imagetranscoder", "native-filters"});
+    public static final List NATIVE_LIBRARIES = CollectionsKt.listOf(new String[]{"imagepipeline", "native-imagetranscoder", "native-filters"});
     public final AppController appController;
     public final AppLogger logger;
-    public final g0_2 baseOkHttpClient;
+    public final OkHttpClient baseOkHttpClient;
     public final zi.b_2 crashlytics;
-    public g0_2 okHttpClient;
+    public OkHttpClient okHttpClient;
 
-    public FrescoLibraryChecker(AppController appController, AppLogger appLogger, g0_2 baseOkHttpClient, zi.b_2 crashlytics) {
+    public FrescoLibraryChecker(AppController appController, AppLogger appLogger, OkHttpClient baseOkHttpClient, zi.b_2 crashlytics) {
         Intrinsics.checkNotNullParameter(appLogger, "logger");
         Intrinsics.checkNotNullParameter(baseOkHttpClient, "baseOkHttpClient");
         Intrinsics.checkNotNullParameter(crashlytics, "crashlytics");
@@ -70,11 +66,11 @@ public final class FrescoLibraryChecker {
      * entry next to the joined list.
      */
     public final void reportFrescoFailures(LinkedHashMap linkedHashMap) {
-        String failedLibs = n.w0(linkedHashMap.keySet(), null, null, null, null, 63);
+        String failedLibs = CollectionsKt.joinToString(linkedHashMap.keySet(), ", ", "", "", -1, "...", null);
         zi.b_2 crashlytics = this.crashlytics;
         crashlytics.b("fresco_failed_libs", failedLibs);
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-            crashlytics.b("fresco_error_".concat(x_2.N((String) entry.getKey(), '-', '_')), String.valueOf((Throwable) entry.getValue()));
+            crashlytics.b("fresco_error_".concat(StringsKt.replace((String) entry.getKey(), '-', '_', false)), String.valueOf((Throwable) entry.getValue()));
         }
         Object result;
         // A failure while scanning APKs is caught here, so the error log below is still written.
@@ -84,9 +80,9 @@ public final class FrescoLibraryChecker {
         } catch (Throwable th) {
             result = kotlin.ResultKt.createFailure(th);
         }
-        EntityInserter.nullIfFailure(result);
-        String message = t_2.concat("Fresco native libs unavailable: ", n.w0(linkedHashMap.keySet(), null, null, null, null, 63));
-        FrescoLibraryException exception = new FrescoLibraryException(message, (Throwable) n.r0(linkedHashMap.values()));
+        EntityInserter.getOrNullLogged(result);
+        String message = t_2.concat("Fresco native libs unavailable: ", CollectionsKt.joinToString(linkedHashMap.keySet(), ", ", "", "", -1, "...", null));
+        FrescoLibraryException exception = new FrescoLibraryException(message, (Throwable) CollectionsKt.first(linkedHashMap.values()));
         Object[] args = new Object[0];
         this.logger.logErrorTrace("FrescoImageLoader", message, exception, args);
     }
@@ -104,9 +100,9 @@ public final class FrescoLibraryChecker {
         String sourceDir = applicationInfo.sourceDir;
         Collection sourceDirs;
         if (sourceDir != null) {
-            sourceDirs = v_2.H(sourceDir);
+            sourceDirs = CollectionsKt.listOf(sourceDir);
         } else {
-            sourceDirs = h30.v_2.a;
+            sourceDirs = CollectionsKt.emptyList();
         }
         String[] splitSourceDirs = applicationInfo.splitSourceDirs;
         // Apps installed without split APKs report null here, so only the base APK path is
@@ -116,8 +112,8 @@ public final class FrescoLibraryChecker {
         }
         List<String> apkPaths = new ArrayList<>(sourceDirs.size() + splitSourceDirs.length);
         apkPaths.addAll(sourceDirs);
-        apkPaths.addAll(m.M(splitSourceDirs));
-        int capacity = MapsKt.mapCapacity(o_2.a0(apkPaths, 10));
+        apkPaths.addAll(ArraysKt.asList(splitSourceDirs));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(apkPaths, 10));
         // The map is never created with a capacity below 16.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         // Entries are keyed by file name only. Two paths with the same name would leave just the
@@ -132,24 +128,24 @@ public final class FrescoLibraryChecker {
                 try {
                     Enumeration<? extends ZipEntry> entries = zipFile.entries();
                     Intrinsics.checkNotNullExpressionValue(entries, "entries(...)");
-                    libraries = l_2.J(new g_2(new i_2(l_2.D(new p_2(entries)), new DispatchFunction(22)), true, new DispatchFunction(23)));
+                    libraries = SequencesKt.toList(SequencesKt.filter(SequencesKt.map(SequencesKt.asSequence(CollectionsKt.iterator(entries)), new DispatchFunction(22)), new DispatchFunction(23)));
                 } catch (Throwable th) {
-                    l9.g_2.i(zipFile, th);
+                    CloseableKt.closeFinally(zipFile, th);
                     throw th;
                 }
                 zipFile.close();
             } catch (Throwable th2) {
                 libraries = kotlin.ResultKt.createFailure(th2);
             }
-            linkedHashMap.put(name, new g30.o_2(libraries));
+            linkedHashMap.put(name, libraries);
         }
         // First APK whose scan succeeded with a non-empty library list.
         Map.Entry entry = null;
         // Map order follows apkPaths: the base APK first, then the splits. So the base APK wins
         // when several qualify.
         for (Object candidate : linkedHashMap.entrySet()) {
-            Object value = ((g30.o_2) ((Map.Entry) candidate).getValue()).a;
-            Collection collection = value instanceof g30.n ? null : (List) value;
+            Object value = ((Map.Entry) candidate).getValue();
+            Collection collection = value instanceof Result.Failure ? null : (List) value;
             if (collection != null && !collection.isEmpty()) {
                 entry = (Map.Entry) candidate;
                 break;
@@ -157,7 +153,7 @@ public final class FrescoLibraryChecker {
         }
         String[] supportedAbis = Build.SUPPORTED_ABIS;
         Intrinsics.checkNotNullExpressionValue(supportedAbis, "SUPPORTED_ABIS");
-        String abis = m.i0(63, supportedAbis);
+        String abis = ArraysKt.joinToString(supportedAbis, ", ", "", "", -1, "...", null);
         zi.b_2 crashlytics = this.crashlytics;
         crashlytics.b("fresco_abis", abis);
         r_2 core = crashlytics.a;
@@ -170,7 +166,7 @@ public final class FrescoLibraryChecker {
         int unreadable = 0;
         if (!linkedHashMap.isEmpty()) {
             for (Map.Entry apkEntry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                if (((g30.o_2) apkEntry.getValue()).a instanceof g30.n) {
+                if (apkEntry.getValue() instanceof Result.Failure) {
                     unreadable++;
                 }
             }
@@ -184,6 +180,6 @@ public final class FrescoLibraryChecker {
             key = "none";
         }
         crashlytics.b("fresco_apk_with_libs", key);
-        crashlytics.b("fresco_apk_libs", q_2.z0(1024, n.w0(linkedHashMap.entrySet(), " ; ", null, null, new DispatchFunction(21), 30)));
+        crashlytics.b("fresco_apk_libs", StringsKt.take(CollectionsKt.joinToString(linkedHashMap.entrySet(), " ; ", "", "", -1, "...", new DispatchFunction(21)), 1024));
     }
 }
