@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import timeout.TimeoutFlowBlock
-import db.util.EntityInserter
+import app.util.Checks
 
 abstract class UseCase {
 
@@ -18,7 +18,7 @@ abstract class UseCase {
         // runCatching also captures CancellationException, so a cancelled doWork comes back as a
         // failed Result.
         val result = runCatching { doWork(input) }
-        EntityInserter.logResultFailure("UseCase", 6, result)
+        Checks.logFailure(result, "UseCase")
         return result
     }
 
