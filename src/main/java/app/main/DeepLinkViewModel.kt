@@ -73,6 +73,9 @@ class DeepLinkViewModel(
         errorMessage.postValue(if (error != null) Result.failure(error) else Result.success(order!!))
     }
     val refreshing = MutableLiveData(false)
+
+    /** Set when the login screen asks for the pending deep link to be opened after sign-in. */
+    val deepLinkRequested = MutableLiveData<Boolean>()
     val seriesState = MutableStateFlow(Result.success(DataResponse(Series())))
     val eventChannel = Channel<Any>()
     val eventLiveData = MutableLiveData<Any>()
