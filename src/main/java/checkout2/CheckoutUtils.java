@@ -24,7 +24,7 @@ import platform.SdkVersion;
 
 import com.lanletra.models.purchase.PurchaseType;
 
-import x30.d0_2;
+import kotlin.jvm.internal.Ref;
 
 public abstract class CheckoutUtils {
 
@@ -125,17 +125,17 @@ public abstract class CheckoutUtils {
     public static final void launchCheckout(l.i_2 activity, LanletraCheckoutParams params, kotlin.jvm.functions.Function1 onCheckoutResult) {
         // Holders exist before registration, so each callback can be given a holder whose launcher
         // is filled in afterwards.
-        d0_2 checkoutLauncher = new d0_2();
-        checkoutLauncher.a = activity.getActivityResultRegistry().register(
+        Ref.ObjectRef checkoutLauncher = new Ref.ObjectRef();
+        checkoutLauncher.element = activity.getActivityResultRegistry().register(
                 "CheckoutResultKey", new CheckoutContract(0),
                 new ActivityResultHandler(2, checkoutLauncher, onCheckoutResult)
         );
         // The payment launcher unregisters itself and may relaunch checkout through checkoutLauncher.
-        d0_2 paymentLauncher = new d0_2();
+        Ref.ObjectRef paymentLauncher = new Ref.ObjectRef();
         // Registered but not launched here; only the checkout launcher starts, and its kind 0
         // contract takes params.checkoutParams.
-        paymentLauncher.a = activity.getActivityResultRegistry().register("PaymentResultKey", new CheckoutContract(1), new PurchaseCallbacks(paymentLauncher, params, onCheckoutResult, checkoutLauncher));
-        ((androidx.activity.result.ActivityResultLauncher) checkoutLauncher.a).launch(params.checkoutParams);
+        paymentLauncher.element = activity.getActivityResultRegistry().register("PaymentResultKey", new CheckoutContract(1), new PurchaseCallbacks(paymentLauncher, params, onCheckoutResult, checkoutLauncher));
+        ((androidx.activity.result.ActivityResultLauncher) checkoutLauncher.element).launch(params.checkoutParams);
     }
 
     public static final void applyEditorBounds(CursorAnchorInfo.Builder builder, l2.c_2 value) {

@@ -39,7 +39,7 @@ import auth.SignInFailure;
 
 import text.StringUtils2;
 
-import x30.d0_2;
+import kotlin.jvm.internal.Ref;
 
 import com.facebook.internal.PlatformServiceClient.CompletedListener;
 import com.facebook.internal.Utility;
@@ -60,7 +60,7 @@ public final class PurchaseCallbacks implements androidx.activity.result.Activit
      * Used for onActivityResult: paymentLauncher goes to loggingEventId, checkoutParams to callback,
      * onCheckoutResult to nonce, checkoutLauncher to loginManager.
      */
-    public PurchaseCallbacks(d0_2 paymentLauncher, LanletraCheckoutParams checkoutParams, kotlin.jvm.functions.Function1 onCheckoutResult, d0_2 checkoutLauncher) {
+    public PurchaseCallbacks(Ref.ObjectRef paymentLauncher, LanletraCheckoutParams checkoutParams, kotlin.jvm.functions.Function1 onCheckoutResult, Ref.ObjectRef checkoutLauncher) {
         this.loggingEventId = paymentLauncher;
         this.callback = checkoutParams;
         this.nonce = onCheckoutResult;
@@ -174,22 +174,22 @@ public final class PurchaseCallbacks implements androidx.activity.result.Activit
 
     @Override
     public void onActivityResult(Object value) {
-        d0_2 paymentLauncher = (d0_2) loggingEventId;
+        Ref.ObjectRef paymentLauncher = (Ref.ObjectRef) loggingEventId;
         LanletraCheckoutParams checkoutParams = (LanletraCheckoutParams) callback;
         kotlin.jvm.functions.Function1 onCheckoutResult = (kotlin.jvm.functions.Function1) nonce;
-        d0_2 checkoutLauncher = (d0_2) loginManager;
+        Ref.ObjectRef checkoutLauncher = (Ref.ObjectRef) loginManager;
         CheckoutResult result = (CheckoutResult) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
         // b() runs on the payment launcher before the result is inspected, for every result type.
         // An unassigned launcher is skipped.
-        androidx.activity.result.ActivityResultLauncher localPaymentLauncher = (androidx.activity.result.ActivityResultLauncher) paymentLauncher.a;
+        androidx.activity.result.ActivityResultLauncher localPaymentLauncher = (androidx.activity.result.ActivityResultLauncher) paymentLauncher.element;
         if (localPaymentLauncher != null) {
             localPaymentLauncher.unregister();
         }
         if (result instanceof UserChoiceBilling) {
             // Relaunch checkout with the token returned by user-choice billing.
             CheckoutParams checkoutParams2 = checkoutParams.checkoutParams;
-            androidx.activity.result.ActivityResultLauncher localCheckoutLauncher = (androidx.activity.result.ActivityResultLauncher) checkoutLauncher.a;
+            androidx.activity.result.ActivityResultLauncher localCheckoutLauncher = (androidx.activity.result.ActivityResultLauncher) checkoutLauncher.element;
             String externalToken = ((UserChoiceBilling) result).externalToken;
             String productId = checkoutParams2.productId;
             PurchaseType purchaseType = checkoutParams2.purchaseType;

@@ -2,14 +2,14 @@ package app.checkout3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.n1_2;
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import com.lanletra.comics.restructured.features.gullak.storefront.checkout.CheckoutFragment;
 
 import kotlin.jvm.functions.Function0;
 
-import x30.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands out activity-scoped ViewModel parts so that ViewModels are shared with the host activity,
@@ -17,7 +17,7 @@ import x30.l_2;
  * other value the fragment itself. requireActivity throws IllegalStateException if the fragment is
  * not attached.
  */
-public final class CheckoutViewModelProvider extends l_2 implements a_2 {
+public final class CheckoutViewModelProvider extends Lambda implements Function0 {
     public final int kind;
     public final CheckoutFragment fragment;
 
@@ -28,20 +28,20 @@ public final class CheckoutViewModelProvider extends l_2 implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         CheckoutFragment checkoutFragment = this.fragment;
         switch (i) {
             case 0:
-                q1_2 viewModelStore = checkoutFragment.requireActivity().getViewModelStore();
+                ViewModelStore viewModelStore = checkoutFragment.requireActivity().getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
                 return viewModelStore;
             case 1:
-                o6.c_2 defaultViewModelCreationExtras = checkoutFragment.requireActivity().getDefaultViewModelCreationExtras();
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = checkoutFragment.requireActivity().getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
                 return defaultViewModelCreationExtras;
             case 2:
-                n1_2 defaultViewModelProviderFactory = checkoutFragment.requireActivity().getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = checkoutFragment.requireActivity().getDefaultViewModelProviderFactory();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
             default:
