@@ -310,9 +310,8 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
         builder.put(app.home3.HomeViewModel.class.getName(), fourthAssistedFactoryProvider.get());
         builder.put(app.paywall.PaywallViewModel.class.getName(), fifthAssistedFactoryProvider.get());
         builder.put(app.transactions2.UserTransactionsViewModel.class.getName(), sixthAssistedFactoryProvider.get());
-        // The callbacks of these six still cast to other names (FeedbackFactory, ChipsFactory,
-        // PaymentHeaderFactory, FactoryHolder, RecommendationFactoryImpl, CallbackThunk 12's):
-        // WrapperM, O, P, Q, S, X.
+        // Their callbacks cast to WrapperM, O, P, Q and S (hr.ViewModelFactory, LambdaFunction,
+        // RecommendationItemLambda); the feedback form's (WrapperX) is ActionDispatcher's kind 12.
         builder.put(hr.FeedbackViewModel.class.getName(), seventhAssistedFactoryProvider.get());
         builder.put(app.checkout.MultiSelectionChipsController.class.getName(), eighthAssistedFactoryProvider.get());
         builder.put(app.checkout.PaymentHeaderHandler.class.getName(), ninthAssistedFactoryProvider.get());
