@@ -2,6 +2,7 @@ package app.coroutines5
 
 import android.webkit.WebView
 import app.ui.dispatch.DispatchingAction
+import drawscope.ProgressScope
 import q20.MessageFormatter
 import com.lanletra.models.literature.identifiers.SeriesId
 import com.lanletra.models.literature.series.SeriesItem
@@ -42,8 +43,8 @@ class IndexedLambda(private val index: Int) : (Any?) -> Any? {
             21 -> { val success = p1 as Boolean; if (success) "\u0baa\u0bb0\u0bbf\u0bb5\u0bb0\u0bcd\u0ba4\u0bcd\u0ba4\u0ba9\u0bc8 \u0b87\u0ba3\u0bc8\u0baa\u0bcd\u0baa\u0bc1 \u0b89\u0bb0\u0bc1\u0bb5\u0bbe\u0b95\u0bcd\u0b95\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f\u0ba4\u0bc1!" else "\u0baa\u0bb0\u0bbf\u0bb5\u0bb0\u0bcd\u0ba4\u0bcd\u0ba4\u0ba9\u0bc8 \u0bb5\u0bc6\u0bb1\u0bcd\u0bb1\u0bbf\u0baa\u0bc6\u0bb1\u0bcd\u0bb1\u0ba4\u0bc1!" }
             22 -> { val amount = p1 as Float; val msg = MessageFormatter.format("\u20b9", amount, " \u0c06\u0c1f\u0c4b\u0c2a\u0c47 \u0c05\u0c2d\u0c4d\u0c2f\u0c30\u0c4d\u0c25\u0c28 \u0c17\u0c41\u0c30\u0c3f\u0c02\u0c1a\u0c3f \u0c05\u0c30\u0c4d\u0c25\u0c02 \u0c15\u0c3e\u0c32\u0c47\u0c26\u0c3e?"); msg }
             23 -> { val success = p1 as Boolean; if (success) "\u0c2a\u0c47\u0c2e\u0c46\u0c02\u0c1f\u0c4d \u0c32\u0c3f\u0c02\u0c15\u0c4d \u0c15\u0c4d\u0c30\u0c3f\u0c2f\u0c47\u0c1f\u0c4d \u0c05\u0c2f\u0c4d\u0c2f\u0c3f\u0c02\u0c26\u0c3f!" else "\u0c2a\u0c47\u0c2e\u0c46\u0c02\u0c1f\u0c4d \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c2e\u0c48\u0c02\u0c26\u0c3f" }
-            // The progress slider's draw callback adds nothing to what the slider draws.
-            24 -> Unit
+            // The progress slider's draw callback only checks its scope.
+            24 -> { p1 as ProgressScope; Unit }
             // p1 must be a list whose first item is an Int page and whose second is a Float offset
             // fraction. A shorter list throws, and extra items are ignored. The whole list is also
             // passed to DispatchingAction with 23.
