@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.i1;
+import androidx.fragment.app.FragmentManager;
 
 import com.lanletra.comics.core.data.models.Plan;
 import com.lanletra.comics.restructured.common.ui.base.BaseFragment;
@@ -57,7 +57,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                     Plan plan = checkoutFragment.getPlanViewModel().plan;
                     if ((plan != null ? Integer.valueOf(plan.getAmount()) : null) != null) {
                         int dialogFlag = AddUpiDialog.DEFAULT_FLAG;
-                        i1 childFragmentManager = checkoutFragment.getChildFragmentManager();
+                        FragmentManager childFragmentManager = checkoutFragment.getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                         Plan selectedPlan = checkoutFragment.getPlanViewModel().plan;
                         Intrinsics.checkNotNull(selectedPlan);
@@ -88,7 +88,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                     Plan plan = checkoutFragment.getPlanViewModel().plan;
                     if ((plan != null ? Integer.valueOf(plan.getAmount()) : null) != null) {
                         int dialogFlag = AddCardDialog.DEFAULT_FLAG;
-                        i1 childFragmentManager = checkoutFragment.getChildFragmentManager();
+                        FragmentManager childFragmentManager = checkoutFragment.getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                         Plan selectedPlan = checkoutFragment.getPlanViewModel().plan;
                         Intrinsics.checkNotNull(selectedPlan);

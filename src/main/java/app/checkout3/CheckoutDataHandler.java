@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.fragment.app.i1;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.lanletra.comics.core.data.models.generic.GenericDataCard;
@@ -98,7 +98,7 @@ public final class CheckoutDataHandler implements Function1 {
                     // Each SHOW creates a new loader and overwrites the stored reference, so a
                     // later HIDE reaches only the newest one.
                     CheckoutLoader checkoutLoader2 = new CheckoutLoader();
-                    i1 childFragmentManager = checkoutFragment.getChildFragmentManager();
+                    FragmentManager childFragmentManager = checkoutFragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     checkoutLoader2.show(childFragmentManager, null);
                     checkoutFragment.checkoutLoader = checkoutLoader2;

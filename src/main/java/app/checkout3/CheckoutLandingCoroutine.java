@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.fragment.app.i1;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.common.util.concurrent.g0_2;
 import com.google.common.util.concurrent.h0_2;
@@ -107,7 +107,7 @@ public final class CheckoutLandingCoroutine extends SuspendLambda implements Fun
                 return unit;
             case 1:
                 int i3 = PaymentCancelledResultSheet.DEFAULT_VALUE;
-                i1 childFragmentManager = checkoutFragment.getChildFragmentManager();
+                FragmentManager childFragmentManager = checkoutFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 // The cancelled and failed sheets both get "COIN" and a context built with a null
                 // source.
@@ -115,7 +115,7 @@ public final class CheckoutLandingCoroutine extends SuspendLambda implements Fun
                 return unit;
             default:
                 int i4 = PaymentFailedResultSheet.DEFAULT_VALUE;
-                i1 childFragmentManager2 = checkoutFragment.getChildFragmentManager();
+                FragmentManager childFragmentManager2 = checkoutFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
                 h0_2.v(childFragmentManager2, "COIN", checkoutFragment.buildAnalyticsContext(null));
                 return unit;
