@@ -10,7 +10,7 @@ import app.adapter.MultiAdapter;
 import app.db.dao.IdQuery;
 import app.db.dao.SeriesTable;
 import app.db.dao.UserQuery;
-import app.events3.RoomFlows;
+import androidx.room.coroutines.FlowUtil;
 import app.paging.RefreshFlow;
 import app.paging.SeriesStore;
 import app.usecase.FlowUseCase;
@@ -22,7 +22,6 @@ import app.comics.ui.EventChannel;
 import com.lanletra.models.literature.identifiers.SeriesId;
 import com.lanletra.models.literature.identifiers.SeriesSlug;
 
-import g30.c0_2;
 
 import identifiers.SeriesIdentifier;
 
@@ -78,28 +77,28 @@ public final class SeriesPagingHandler extends FlowUseCase {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seriesIdentifier, "seriesIdentifier");
                 SeriesStore store = (SeriesStore) channel.store;
                 SeriesTable seriesTable = (SeriesTable) store.seriesTable;
-                n7.j_2 flow;
+                kotlinx.coroutines.flow.Flow flow;
                 // A SeriesId queries series_table by its numeric id and a SeriesSlug queries by
                 // slug. Any other identifier type throws NoWhenBranchMatchedException.
                 if (seriesIdentifier instanceof SeriesId) {
-                    long seriesId = ((SeriesId) seriesIdentifier).getValue();
-                    flow = RoomFlows.createFlow(seriesTable.database, new String[]{"series_table"}, new IdQuery(seriesId, 18));
+                    long seriesId = ((SeriesId) seriesIdentifier).getIdentity();
+                    flow = FlowUtil.createFlow(seriesTable.database, false, new String[]{"series_table"}, new IdQuery(seriesId, 18));
                 } else {
                     if (!(seriesIdentifier instanceof SeriesSlug)) {
                         throw new NoWhenBranchMatchedException();
                     }
 
-                    String slug = ((SeriesSlug) seriesIdentifier).getSlug();
+                    String slug = ((SeriesSlug) seriesIdentifier).getIdentity();
                     seriesTable.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slug, "slug");
-                    flow = RoomFlows.createFlow(seriesTable.database, new String[]{"series_table"}, new UserQuery(slug, 2));
+                    flow = FlowUtil.createFlow(seriesTable.database, false, new String[]{"series_table"}, new UserQuery(slug, 2));
                 }
 
                 // The store is passed along with the row flow, so the RefreshFlow has access to
                 // it.
                 return new RefreshFlow(1, flow, store);
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((c0_2) params, "params");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Unit) params, "params");
                 // The channel is read from the MultiAdapter, and its repository must be a
                 // SeriesRepositoryImpl or the cast fails.
                 EventChannel adapterChannel = (EventChannel) ((MultiAdapter) this.holder).channel;

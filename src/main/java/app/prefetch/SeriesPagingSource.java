@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.db.dao.IdQuery;
 import app.db.dao.LibraryInserter;
-import app.events3.RoomFlows;
+import androidx.room.coroutines.FlowUtil;
 import app.paging.PlayerStateHolder;
 import app.usecase.FlowUseCase;
 
@@ -12,7 +12,6 @@ import checkout.DispatchFunction;
 
 import app.comics.flow.KindedFlow;
 
-import g30.c0_2;
 
 import sync.SyncContext;
 
@@ -28,15 +27,15 @@ public final class SeriesPagingSource extends FlowUseCase {
     public kotlinx.coroutines.flow.Flow build(Object params) {
         switch (this.kind) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((c0_2) params, "params");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Unit) params, "params");
                 // Both flows list only the library table as their dependency.
-                n7.j_2 libraryFlow = RoomFlows.createFlow(((LibraryInserter) ((PlayerStateHolder) this.database.state).secondary).database, new String[]{"library"}, new DispatchFunction(8));
+                kotlinx.coroutines.flow.Flow libraryFlow = FlowUtil.createFlow(((LibraryInserter) ((PlayerStateHolder) this.database.state).secondary).database, false, new String[]{"library"}, new DispatchFunction(8));
                 return new KindedFlow(libraryFlow, 1);
             default:
                 SeriesIdKey key = (SeriesIdKey) params;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "params");
                 long seriesId = key.seriesId;
-                n7.j_2 seriesFlow = RoomFlows.createFlow(((LibraryInserter) ((PlayerStateHolder) this.database.state).secondary).database, new String[]{"library"}, new IdQuery(seriesId, 5));
+                kotlinx.coroutines.flow.Flow seriesFlow = FlowUtil.createFlow(((LibraryInserter) ((PlayerStateHolder) this.database.state).secondary).database, false, new String[]{"library"}, new IdQuery(seriesId, 5));
                 return new KindedFlow(seriesFlow, 2);
         }
     }
