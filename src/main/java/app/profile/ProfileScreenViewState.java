@@ -19,10 +19,10 @@ public final class ProfileScreenViewState {
     public final boolean isPremiumSubscriber;
     public final boolean showRatingOption;
     public final Message uiMessage;
-    public final TokenBroadcaster uiEvent;
-    public final d_2 onProfileAction;
+    public final FeedbackEvent uiEvent;
+    public final Function1 onProfileAction;
 
-    public ProfileScreenViewState(UserAccount user, String authorSummary, boolean isPremiumSubscriber, boolean showRatingOption, Message uiMessage, TokenBroadcaster uiEvent, d_2 onProfileAction) {
+    public ProfileScreenViewState(UserAccount user, String authorSummary, boolean isPremiumSubscriber, boolean showRatingOption, Message uiMessage, FeedbackEvent uiEvent, Function1 onProfileAction) {
         Intrinsics.checkNotNullParameter(onProfileAction, "onProfileAction");
         this.user = user;
         this.authorSummary = authorSummary;
@@ -71,7 +71,7 @@ public final class ProfileScreenViewState {
         int hash2 = TextAndHashUtils.hashCombineBoolean(hash, this.showRatingOption, 31);
         Message message = this.uiMessage;
         int h1 = (hash2 + (message == null ? 0 : message.hashCode())) * 31;
-        TokenBroadcaster event = this.uiEvent;
+        FeedbackEvent event = this.uiEvent;
         int h2 = (h1 + (event == null ? 0 : event.hashCode())) * 31;
         // Called without a null check, so a null onProfileAction would throw here.
         return this.onProfileAction.hashCode() + h2;

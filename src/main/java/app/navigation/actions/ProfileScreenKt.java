@@ -10,7 +10,7 @@ import app.effects.SuspendEffectLambda;
 import app.profile.OptionType;
 import app.profile.ProfileOption;
 import app.profile.ProfileScreenViewState;
-import app.profile.UiEvent;
+import app.profile.FeedbackEvent;
 import app.recompose.ProfileMenuInvoker;
 import app.text.TitleLambda;
 import app.ui.compose.ContentLaunchAction;
@@ -79,7 +79,7 @@ public abstract class ProfileScreenKt {
         // The change flags decide whether this group has to be composed again or can be skipped
         if (composerImpl.Q(i2 & 1, (i2 & 306783379) != 306783378 || (i3 & 147) != 146)) {
             z0_2 collectAsStateWithLifecycle = AppUtils.collectAsStateWithLifecycle(viewModel.uiState, composerImpl);
-            UiEvent uiEvent = ((ProfileScreenViewState) collectAsStateWithLifecycle.getValue()).uiEvent;
+            FeedbackEvent uiEvent = ((ProfileScreenViewState) collectAsStateWithLifecycle.getValue()).uiEvent;
             // Field 0 equals 4 only when onRateOnPlayStore changed, and field 1 equals 32 only
             // when onRatingFeedback changed. The lambda is rebuilt whenever any input it captures
             // changes, so it never calls a stale callback.

@@ -4,13 +4,13 @@ import app.comics.library.LibraryActionHandler;
 
 import app.message.Message;
 
-import app.profile.ProfileFilter;
+import app.profile.FeedbackEvent;
 
 import app.profile.ProfileScreenViewState;
 
 import app.subscription3.SubscriptionPhase;
 
-import auth.AuthUser;
+import account.UserAccount;
 
 import kotlin.coroutines.Continuation;
 
@@ -34,10 +34,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class ProfileStateCollector extends SuspendLambda implements Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     public boolean showRating;
-    public AuthUser profileInfo;
+    public UserAccount profileInfo;
     public ProfileAuthor subscriptionInfo;
     public Message profileConfig;
-    public ProfileFilter profileFilter;
+    public FeedbackEvent profileFilter;
     public SubscriptionPhase subscriptionState;
     public final ProfileViewModel viewModel;
 
@@ -50,11 +50,11 @@ public final class ProfileStateCollector extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object object) {
         Object object2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
-        AuthUser authUser = this.profileInfo;
+        UserAccount authUser = this.profileInfo;
         ProfileAuthor profileAuthor = this.subscriptionInfo;
         boolean showRating = this.showRating;
         Message message = this.profileConfig;
-        ProfileFilter profileFilter = this.profileFilter;
+        FeedbackEvent profileFilter = this.profileFilter;
         SubscriptionPhase subscriptionPhase = this.subscriptionState;
         // subscriptionPhase is dereferenced without a null check, so the subscription flow must
         // emit a non-null value. A null profileAuthor only makes the summary null. Each emission
@@ -66,12 +66,12 @@ public final class ProfileStateCollector extends SuspendLambda implements Functi
     public final Object invoke(Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7) {
         // Values arrive by position, in the order of the flow array built in ProfileViewModel.
         // Reordering either side breaks these casts.
-        AuthUser authUser = (AuthUser) object;
+        UserAccount authUser = (UserAccount) object;
         ProfileAuthor profileAuthor = (ProfileAuthor) object2;
         // Unboxing here throws NullPointerException if the third value is null.
         boolean z2 = (Boolean) object3;
         Message config = (Message) object4;
-        ProfileFilter filter = (ProfileFilter) object5;
+        FeedbackEvent filter = (FeedbackEvent) object5;
         SubscriptionPhase subscription = (SubscriptionPhase) object6;
         Continuation continuation = (Continuation) object7;
         ProfileStateCollector profileStateCollector = new ProfileStateCollector(this.viewModel, continuation);
