@@ -8,22 +8,22 @@ import com.lanletra.feature.purchase.ui.CheckoutActivity;
 
 import java.util.Objects;
 
-import b20.ComponentManagerHolder;
-import c20.ViewModelKeys;
-import fb.SavedStateHandleHolder;
-import j4.ComponentBuilder;
-import app.di2.ActivityCImpl;
-import app.invalidation.EntryPoints;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import java.util.Map;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import app.di.builders.ComponentBuilders;
+import app.di2.MainComponent;
+import dagger.hilt.EntryPoints;
 import app.ui.base.BaseLocaleActivity;
-import x10.ActivityEntryPoint;
-import x10.HiltViewModelFactory;
-import y10.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Base for CheckoutActivity. It supplies a lazily built component manager and a view model factory
  * backed by that component.
  */
-public abstract class CheckoutActivityBase extends BaseLocaleActivity implements ComponentManagerHolder {
+public abstract class CheckoutActivityBase extends BaseLocaleActivity implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -42,9 +42,9 @@ public abstract class CheckoutActivityBase extends BaseLocaleActivity implements
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ActivityCImpl component = (ActivityCImpl) (ActivityEntryPoint) EntryPoints.get(ActivityEntryPoint.class, this);
-        ViewModelKeys viewModelKeys = component.getViewModelKeys();
-        ComponentBuilder componentBuilder = new ComponentBuilder(3, component.singletonCImpl, component.activityRetainedCImpl);
+        MainComponent component = (MainComponent) EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class);
+        Map<Class<?>, Boolean> viewModelKeys = component.getViewModelKeys();
+        ComponentBuilders componentBuilder = new ComponentBuilders(3, component.singletonCImpl, component.serviceModule);
         // Wraps the default factory, and requireNonNull throws if the default factory is null.
         return new HiltViewModelFactory(viewModelKeys, Objects.requireNonNull(defaultViewModelProviderFactory), componentBuilder);
     }
@@ -66,17 +66,20 @@ public abstract class CheckoutActivityBase extends BaseLocaleActivity implements
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Runs after super.onCreate, once the component manager can be built for this activity.
-        componentManager().setUpSavedStateHandleHolder();
+        SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
+        if (holder.isInvalid()) {
+            holder.setExtras(getDefaultViewModelCreationExtras());
+        }
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        SavedStateHandleHolder savedStateHandleHolder = componentManager().savedStateHandleHolder;
+        SavedStateHandleHolder savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
         if (savedStateHandleHolder != null) {
             // Drops the extras when the activity is destroyed, so the holder no longer refers to
             // them.
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

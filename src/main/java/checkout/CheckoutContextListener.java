@@ -7,11 +7,11 @@ import com.lanletra.feature.purchase.ui.CheckoutActivity;
 import com.lanletra.feature.dorvovan.ui.DorvoVanActivity;
 import app.analytics.checkout.CheckoutAnalytics;
 import app.analytics.checkout.CheckoutTracker;
-import app.activity.result.ComponentActivity;
-import h.OnContextAvailableListener;
+import android.content.Context;
+import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import j10.PaymentHelper;
-import app.di2.ActivityCImpl;
-import app.dorvovan.DorvoVanActivityInjector;
+import app.di2.MainComponent;
 
 /**
  * Injects the activity's fields once its context is available. Variant 0 handles CheckoutActivity;
@@ -27,7 +27,7 @@ public final class CheckoutContextListener implements OnContextAvailableListener
     }
 
     @Override
-    public final void onContextAvailable(ComponentActivity context) {
+    public final void onContextAvailable(Context context) {
         // The activity is cast to the type the variant implies. A mismatched pair throws
         // ClassCastException.
         switch (variant) {
@@ -38,7 +38,7 @@ public final class CheckoutContextListener implements OnContextAvailableListener
                     // are not replaced.
                     if (!checkoutActivity.injected) {
                         checkoutActivity.injected = true;
-                        ActivityCImpl component = (ActivityCImpl) (CheckoutActivityInjector) checkoutActivity.generatedComponent();
+                        MainComponent component = (MainComponent) checkoutActivity.generatedComponent();
                         checkoutActivity.upiAppsResolver = (UpiAppsResolver) component.upiAppsResolverProvider.get();
                         // These two store the providers themselves, not get() results, so
                         // instances are obtained later, on demand.
@@ -56,7 +56,7 @@ public final class CheckoutContextListener implements OnContextAvailableListener
                     DorvoVanActivity dorvoVanActivity = (DorvoVanActivity) this.activity;
                     if (!dorvoVanActivity.injected) {
                         dorvoVanActivity.injected = true;
-                        dorvoVanActivity.appBuildConfig = (AppBuildConfig) ((ActivityCImpl) (DorvoVanActivityInjector) dorvoVanActivity.generatedComponent()).singletonCImpl.appBuildConfigProvider.get();
+                        dorvoVanActivity.appBuildConfig = (AppBuildConfig) ((MainComponent) dorvoVanActivity.generatedComponent()).singletonCImpl.appBuildConfigProvider.get();
                     }
                     return;
                 }
