@@ -2,7 +2,7 @@ package checkout;
 
 import app.billing.BillingProcessor;
 import app.reader.flow.AppBuildConfig;
-import c10.UpiAppsResolver;
+import upi.StoreConfig;
 import com.lanletra.feature.purchase.ui.CheckoutActivity;
 import com.lanletra.feature.dorvovan.ui.DorvoVanActivity;
 import app.analytics.checkout.CheckoutAnalytics;
@@ -39,7 +39,7 @@ public final class CheckoutContextListener implements OnContextAvailableListener
                     if (!checkoutActivity.injected) {
                         checkoutActivity.injected = true;
                         MainComponent component = (MainComponent) checkoutActivity.generatedComponent();
-                        checkoutActivity.upiAppsResolver = (UpiAppsResolver) component.upiAppsResolverProvider.get();
+                        checkoutActivity.upiAppsResolver = (StoreConfig) component.upiAppsResolverProvider.get();
                         // These two store the providers themselves, not get() results, so
                         // instances are obtained later, on demand.
                         checkoutActivity.razorPayProvider = component.razorPayProvider;

@@ -28,8 +28,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import upi.UpiAppsResolver;
-import upi.UpiIntentType;
+import upi.StoreConfig;
+import upi.UpiAppCategory;
 
 /**
  * Composable content lambda; {@code kind} selects which body runs.
@@ -154,7 +154,7 @@ public final class ContentLambda implements Function2 {
                 // for example 2 or 6. The body runs only when Q returns true; otherwise T() is
                 // called.
                 if (composerImpl.Q(intValue & 1, (intValue & 3) != 2)) {
-                    UpiAppsResolver upiAppsResolver = storefrontFragment.upiAppsResolver;
+                    StoreConfig upiAppsResolver = storefrontFragment.upiAppsResolver;
                     // Either n throws or throw null raises a NullPointerException, so a null
                     // resolver never reaches appsFor. The field is read and checked again for the
                     // PAY set.
@@ -163,16 +163,16 @@ public final class ContentLambda implements Function2 {
                         throw null;
                     }
                     // LinkedHashSet keeps the resolver's insertion order for the app list.
-                    LinkedHashSet mandateApps = upiAppsResolver.appsFor(UpiIntentType.MANDATE);
-                    UpiAppsResolver upiAppsResolver2 = storefrontFragment.upiAppsResolver;
+                    LinkedHashSet mandateApps = upiAppsResolver.resolveApps(UpiAppCategory.MANDATE);
+                    StoreConfig upiAppsResolver2 = storefrontFragment.upiAppsResolver;
                     if (upiAppsResolver2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("upiAppsResolver");
                         throw null;
                     }
-                    LinkedHashSet payApps = upiAppsResolver2.appsFor(UpiIntentType.PAY);
+                    LinkedHashSet payApps = upiAppsResolver2.resolveApps(UpiAppCategory.PAY);
                     int selected = selectedIndex.h();
                     AnalyticsContext analyticsContext = (AnalyticsContext) storefrontFragment.baseAnalyticsContext.getValue();
-                    u6.d0_2 navController = androidx.navigation.fragment.FragmentKt.findNavController(storefrontFragment);
+                    androidx.navigation.NavController navController = androidx.navigation.fragment.FragmentKt.findNavController(storefrontFragment);
                     boolean navChanged = composerImpl.i(navController);
                     Object popBackStack = composerImpl.N();
                     // The action is rebuilt and stored with k0 only when i() reports a changed
