@@ -179,7 +179,7 @@ public final class ContentLambda implements Function2 {
                     // navController or N() returned the sentinel empty. Otherwise the earlier
                     // object is reused.
                     if (navChanged || popBackStack == empty) {
-                        popBackStack = new FunctionReferenceLambda(0, navController, u6.d0_2.class, "popBackStack", "popBackStack()Z", 8, 5);
+                        popBackStack = new FunctionReferenceLambda(0, navController, androidx.navigation.NavController.class, "popBackStack", "popBackStack()Z", 8, 5);
                         composerImpl.k0(popBackStack);
                     }
                     Function0 onBackPressed = (Function0) popBackStack;
