@@ -7,4 +7,9 @@ package input;
 public class PointerInputModifiers {
     public PointerInputModifiers() {
     }
+
+    /** Modifier.pointerInput(key, handler): the element keeps its handler; no pointer events arrive here. */
+    public static androidx.compose.ui.AbstractModifier pointerInput(androidx.compose.ui.Modifier modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "pointerInput", key, handler);
+    }
 }

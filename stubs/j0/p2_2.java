@@ -29,4 +29,9 @@ public class p2_2 {
     public static androidx.compose.ui.AbstractModifier p(androidx.compose.ui.Modifier modifier) {
         return KitSupport.then(modifier, "p", null);
     }
+
+    /** Modifier.width(width): the element keeps its arguments; nothing is measured. */
+    public static androidx.compose.ui.AbstractModifier n(androidx.compose.ui.Modifier modifier, float width) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "width", width);
+    }
 }

@@ -25,4 +25,9 @@ public class PaddingValues extends padding.PaddingValues {
     public float calculateRightPadding(Object layoutDirection) {
         return d4.m.Rtl.equals(layoutDirection) ? start : end;
     }
+
+    /** The top padding. */
+    public float top() {
+        return top;
+    }
 }

@@ -31,4 +31,9 @@ public class e0_2 extends shapes.ShapeOutline {
     public static android.graphics.RectF x(l2.c_2 p0) {
         return null;
     }
+
+    /** Modifier.shadow(elevation, shape, ...) with its defaults mask: the element keeps its arguments; nothing is drawn. */
+    public static androidx.compose.ui.AbstractModifier q(androidx.compose.ui.Modifier modifier, float elevation, float alpha, Object shape, int defaults) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "shadow", elevation, shape);
+    }
 }

@@ -7,4 +7,9 @@ package material;
 public class Dividers {
     public Dividers() {
     }
+
+    /** VerticalDivider(modifier, thickness, color): nothing is drawn; the modifier is recorded. */
+    public static void VerticalDivider(androidx.compose.ui.Modifier modifier, float thickness, Object color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.KitSupport.modifier(composer, modifier);
+    }
 }

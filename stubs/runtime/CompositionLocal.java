@@ -5,4 +5,9 @@ public abstract class CompositionLocal<T> extends androidx.compose.runtime.Compo
     protected CompositionLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
+
+    /** local provides value: the pair a CompositionLocalProvider puts in scope. */
+    public runtime.ProvidedValue<T> provides(T value) {
+        return new runtime.ProvidedValue<>(this, value, true);
+    }
 }

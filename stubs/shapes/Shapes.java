@@ -9,4 +9,9 @@ public class Shapes {
 
     public Shapes() {
     }
+
+    /** RoundedCornerShape(radius). */
+    public static shapes.RoundedShape rounded(float radius) {
+        return new shapes.RoundedShape(radius);
+    }
 }

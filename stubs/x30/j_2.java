@@ -13,6 +13,12 @@ public final class j_2 {
     /** A cached icon vector, built by its callers on first use. */
     public static s2.f_2 e;
 
+    /** Cached icon vectors, built by their callers on first use. */
+    public static s2.ImageVector b;
+
+    /** Cached icon vectors, built by their callers on first use. */
+    public static s2.ImageVector c;
+
     private j_2() {
     }
 

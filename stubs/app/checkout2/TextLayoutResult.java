@@ -25,4 +25,9 @@ public class TextLayoutResult {
     public static long colorOfLong(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
+
+    /** Modifier.shadow(elevation, shape, ...) with its defaults mask: the element keeps its arguments; nothing is drawn. */
+    public static androidx.compose.ui.AbstractModifier shadow(androidx.compose.ui.Modifier modifier, float elevation, float alpha, Object shape, int defaults) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "shadow", elevation, shape);
+    }
 }

@@ -1,30 +1,35 @@
 package ui.pager;
 
 /**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name ui.pager.LayoutInfo): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (foundation PagerLayoutInfo under a made-up package): the layout of the last measure pass of a
+ * pager. No measure pass runs here, so it describes an unmeasured horizontal pager: sizes, paddings and offsets 0.
  */
 public class LayoutInfo {
-    public java.lang.Object afterContentPadding;
+    public int afterContentPadding;
 
-    public gestures.Orientation orientation;
+    public gestures.Orientation orientation = gestures.Orientation.Horizontal;
 
-    public java.lang.Object pageSize;
+    public int pageSize;
 
-    public java.lang.Object pageSpacing;
+    public int pageSpacing;
 
-    public java.lang.Object snapPosition;
+    /** The snap position (start-aligned pages). */
+    public Object snapPosition = "Start";
 
-    public java.lang.Object viewportStartOffset;
+    public int viewportStartOffset;
+
+    /** The viewport size (packed IntSize). */
+    public long viewportSize;
 
     public LayoutInfo() {
     }
 
     public long getViewportSize() {
-        return 0;
+        return viewportSize;
     }
 
-    public java.lang.Object packedSize() {
-        return null;
+    /** The viewport size (packed IntSize). */
+    public long packedSize() {
+        return viewportSize;
     }
 }

@@ -74,7 +74,7 @@ public abstract class PagerState {
 
     /** Page size plus spacing in pixels: pages are not measured here, so 0. */
     public int getPageSizeWithSpacing() {
-        return 0;
+        return layoutInfo.pageSize + layoutInfo.pageSpacing;
     }
 
     /** The body of a suspended scroll resumed by its continuation: the scroll has nothing left to do. */
@@ -107,5 +107,15 @@ public abstract class PagerState {
     public final int coerceInPageRange(int page) {
         int count = getPageCount();
         return count <= 0 ? 0 : Math.max(0, Math.min(page, count - 1));
+    }
+
+    /** The layout of the last measure pass (unmeasured here). */
+    public final ui.pager.LayoutInfo layoutInfo() {
+        return layoutInfo;
+    }
+
+    /** Page size plus page spacing in pixels (pages are not measured here). */
+    public final float pageSpacingSize() {
+        return layoutInfo.pageSize + layoutInfo.pageSpacing;
     }
 }

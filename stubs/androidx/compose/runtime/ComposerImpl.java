@@ -389,6 +389,11 @@ public class ComposerImpl implements Composer, p1.l_2, p1.Composer, runtime.Comp
         return compare(value);
     }
 
+    /** changed(value) under another name: compares with and stores into the next slot. */
+    public boolean hasChanged(Object value) {
+        return compare(value);
+    }
+
     public boolean changedValue(Object value) {
         return compare(value);
     }

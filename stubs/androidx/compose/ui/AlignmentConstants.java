@@ -73,4 +73,9 @@ public class AlignmentConstants {
 
     protected AlignmentConstants() {
     }
+
+    /** Alignment.Companion.TopStart. */
+    public androidx.compose.ui.BiasAlignment getTopStart() {
+        return TopStart;
+    }
 }

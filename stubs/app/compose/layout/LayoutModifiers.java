@@ -23,4 +23,9 @@ public class LayoutModifiers {
     public static androidx.compose.ui.AbstractModifier paddingValues(java.lang.Object p0, app.compose.layout.c2_2 p1) {
         return androidx.compose.ui.layout.LayoutElement.chain((androidx.compose.ui.Modifier) p0, "paddingValues", p1);
     }
+
+    /** Spacer(modifier): shows nothing; its modifier is recorded. */
+    public static void Spacer(Object modifier, androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.KitSupport.modifier(composer, modifier);
+    }
 }

@@ -7,4 +7,9 @@ package androidx.compose.foundation.layout;
 public class BoxKt {
     public BoxKt() {
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): nothing is measured; the policy keeps its arguments. */
+    public static androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return new androidx.compose.ui.layout.LayoutPolicy("Box", alignment, propagateMinConstraints);
+    }
 }
