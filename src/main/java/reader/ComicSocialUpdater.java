@@ -32,7 +32,7 @@ public final class ComicSocialUpdater implements Function1 {
             // Only an existing bookend gets the social's like count and liked-by-user flag.
             // Without one, null is passed to the pagelets copy.
             if (bookend != null) {
-               updatedBookend = BookendPagelet.copy(bookend, null, null, null, null, this.social.getLikes(), this.social.isLikedByUser(), null, null, null, 15615);
+               updatedBookend = bookend.copy(bookend.getLanletra(), bookend.getSeriesName(), bookend.isSubscribed(), bookend.getHasNextPart(), bookend.getComments(), bookend.getCanComment(), bookend.getReleaseData(), this.social.getLikes(), this.social.isLikedByUser(), bookend.getCommentsCount(), bookend.getEventImage(), bookend.getRecoCards());
             }
 
             return ReaderPagelets.copy(pagelets, null, null, updatedBookend, 3);

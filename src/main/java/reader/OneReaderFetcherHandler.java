@@ -95,7 +95,7 @@ public final class OneReaderFetcherHandler implements Function1 {
                ReaderPagelets nextPagelets = this.session.pageletState = ReaderPagelets.copy(pagelets, new TitlePagelet(lanletra.getPartHeading(), 2), null, null, 6);
                io.reactivex.subjects.PublishSubject pageletPublisher = this.session.pageletPublisher;
                Intrinsics.checkNotNullParameter(pageletPublisher, "publisher");
-               pageletPublisher.onNext(nextPagelets.toList());
+               pageletPublisher.onNext(nextPagelets.allPagelets());
             }
 
             io.reactivex.Single contentSingle;
@@ -166,10 +166,10 @@ public final class OneReaderFetcherHandler implements Function1 {
             ReaderPagelets pagelets = this.session.pageletState;
             Intrinsics.checkNotNullParameter(pagelets, "$this$nextPagelets");
             BookendPagelet bookend = pagelets.bookend;
-            ReaderPagelets nextPagelets = this.session.pageletState = ReaderPagelets.copy(pagelets, null, null, bookend != null ? BookendPagelet.copy(bookend, null, null, null, null, null, null, null, webviewResponse, null, 14335) : null, 3);
+            ReaderPagelets nextPagelets = this.session.pageletState = ReaderPagelets.copy(pagelets, null, null, bookend != null ? bookend.copy(bookend.getLanletra(), bookend.getSeriesName(), bookend.isSubscribed(), bookend.getHasNextPart(), bookend.getComments(), bookend.getCanComment(), bookend.getReleaseData(), bookend.getLikesCount(), bookend.isLikedByUser(), bookend.getCommentsCount(), webviewResponse, bookend.getRecoCards()) : null, 3);
             io.reactivex.subjects.PublishSubject pageletPublisher = this.session.pageletPublisher;
             Intrinsics.checkNotNullParameter(pageletPublisher, "publisher");
-            pageletPublisher.onNext(nextPagelets.toList());
+            pageletPublisher.onNext(nextPagelets.allPagelets());
             Lanletra lanletra = this.session.lanletra;
             if (lanletra != null) {
                lanletra.markEventImageFetched();
@@ -184,10 +184,10 @@ public final class OneReaderFetcherHandler implements Function1 {
             ReaderPagelets pagelets = this.session.pageletState;
             Intrinsics.checkNotNullParameter(pagelets, "$this$nextPagelets");
             BookendPagelet bookend = pagelets.bookend;
-            ReaderPagelets nextPagelets = this.session.pageletState = ReaderPagelets.copy(pagelets, null, null, bookend != null ? BookendPagelet.copy(bookend, null, null, null, null, null, null, null, webviewResponse, null, 14335) : null, 3);
+            ReaderPagelets nextPagelets = this.session.pageletState = ReaderPagelets.copy(pagelets, null, null, bookend != null ? bookend.copy(bookend.getLanletra(), bookend.getSeriesName(), bookend.isSubscribed(), bookend.getHasNextPart(), bookend.getComments(), bookend.getCanComment(), bookend.getReleaseData(), bookend.getLikesCount(), bookend.isLikedByUser(), bookend.getCommentsCount(), webviewResponse, bookend.getRecoCards()) : null, 3);
             io.reactivex.subjects.PublishSubject pageletPublisher = this.session.pageletPublisher;
             Intrinsics.checkNotNullParameter(pageletPublisher, "publisher");
-            pageletPublisher.onNext(nextPagelets.toList());
+            pageletPublisher.onNext(nextPagelets.allPagelets());
             Lanletra lanletra = this.session.lanletra;
             if (lanletra != null) {
                lanletra.markEventImageFetched();
@@ -234,10 +234,10 @@ public final class OneReaderFetcherHandler implements Function1 {
             ReaderPagelets pagelets = this.session.pageletState;
             Intrinsics.checkNotNullParameter(pagelets, "$this$nextPagelets");
             BookendPagelet bookend = pagelets.bookend;
-            ReaderPagelets nextPagelets = this.session.pageletState = ReaderPagelets.copy(pagelets, null, null, bookend != null ? BookendPagelet.copy(bookend, null, null, null, null, null, null, null, null, data, 12287) : null, 3);
+            ReaderPagelets nextPagelets = this.session.pageletState = ReaderPagelets.copy(pagelets, null, null, bookend != null ? bookend.copy(bookend.getLanletra(), bookend.getSeriesName(), bookend.isSubscribed(), bookend.getHasNextPart(), bookend.getComments(), bookend.getCanComment(), bookend.getReleaseData(), bookend.getLikesCount(), bookend.isLikedByUser(), bookend.getCommentsCount(), bookend.getEventImage(), data) : null, 3);
             io.reactivex.subjects.PublishSubject pageletPublisher = this.session.pageletPublisher;
             Intrinsics.checkNotNullParameter(pageletPublisher, "publisher");
-            pageletPublisher.onNext(nextPagelets.toList());
+            pageletPublisher.onNext(nextPagelets.allPagelets());
             result = Unit.INSTANCE;
          }
          }

@@ -43,7 +43,7 @@ public final class PageletAction implements Function1 {
                 BookendPagelet bookendPagelet = readerSession.pageletState.bookend;
                 // Mask 3 keeps title and images, so only the bookend changes. The bookend is read
                 // from the session, and stays null when the session has none.
-                return ReaderPagelets.copy($this$nextPagelets, null, null, bookendPagelet != null ? BookendPagelet.copy(bookendPagelet, null, null, arrayList, null, null, null, Integer.valueOf(this.index), null, null, 15343) : null, 3);
+                return ReaderPagelets.copy($this$nextPagelets, null, null, bookendPagelet != null ? bookendPagelet.copy(bookendPagelet.getLanletra(), bookendPagelet.getSeriesName(), bookendPagelet.isSubscribed(), bookendPagelet.getHasNextPart(), arrayList, bookendPagelet.getCanComment(), bookendPagelet.getReleaseData(), bookendPagelet.getLikesCount(), bookendPagelet.isLikedByUser(), Integer.valueOf(this.index), bookendPagelet.getEventImage(), bookendPagelet.getRecoCards()) : null, 3);
             default:
                 // Measures the item vertically and places it shifted by the current offset.
                 p1_2 layoutSnapshot = (p1_2) this.owner;

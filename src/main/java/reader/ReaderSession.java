@@ -156,7 +156,7 @@ public final class ReaderSession {
         final ReaderPagelets nextPagelets = (ReaderPagelets) transform.invoke(pageletState);
         this.pageletState = nextPagelets;
         final io.reactivex.subjects.PublishSubject publisher = pageletPublisher;
-        publisher.onNext(nextPagelets.toList());
+        publisher.onNext(nextPagelets.allPagelets());
     }
 
     /**
@@ -169,7 +169,7 @@ public final class ReaderSession {
                 new ArrayList<GenericDataCard.CommentDataCard>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (final Comment comment : iterable) {
             final GenericDataCard.CommentDataCard commentDataCard =
-                    new GenericDataCard.CommentDataCard(comment, false, 2, null);
+                    new GenericDataCard.CommentDataCard(comment, false);
             // Each card takes its comment's id. replaceComment relies on this to find the same
             // item later.
             commentDataCard.setId(comment.getCommentId());
@@ -253,14 +253,14 @@ public final class ReaderSession {
 
                             final LoggingConfig tracker = (LoggingConfig) this.bookendTrackerLazy.getValue();
                             final io.reactivex.Completable setReadingActivity;
-                            // The tracker being disabled or preview mode gives u20.a_2.a instead
+                            // The tracker being disabled or preview mode gives Completable.complete() instead
                             // of a network call. The coroutine below still runs.
                             if (!tracker.enabled || isPreview) {
-                                setReadingActivity = u20.a_2.a;
+                                setReadingActivity = io.reactivex.Completable.complete();
                             } else if (kotlin.text.StringsKt.isBlank(firstChapterId)) {
                                 tracker.logger.h(
                                         ("empty firstChapterId in reader for lanletraId:" + this.lanletraId));
-                                setReadingActivity = u20.a_2.a;
+                                setReadingActivity = io.reactivex.Completable.complete();
                             } else {
                                 // The body is a one-element JSON array, e.g. chapter "c1" with 12
                                 // images gives [{"chapterId":"c1","imageCount":12}]. JSONObject
@@ -269,7 +269,7 @@ public final class ReaderSession {
                                 final JSONObject jsonObject = new JSONObject();
                                 jsonObject.put("chapterId", firstChapterId);
                                 jsonObject.put("imageCount", imageCount);
-                                final io.reactivex.Single<s50.p0_2> postReadingActivity = CommentApiHelper
+                                final io.reactivex.Single<okhttp3.ResponseBody> postReadingActivity = CommentApiHelper
                                         .getCommentApi()
                                         .postReadingActivity(
                                                 string, firstChapterId, lastScrollProgress, "[" + jsonObject + "]");
@@ -386,7 +386,7 @@ public final class ReaderSession {
             final ReaderPagelets optimisticState = np1;
             this.pageletState = optimisticState;
             final io.reactivex.subjects.PublishSubject publisher = pageletPublisher;
-            publisher.onNext(optimisticState.toList());
+            publisher.onNext(optimisticState.allPagelets());
         }
         final Lanletra lanletra = this.pendingLanletra;
         if (lanletra == null) {
@@ -438,7 +438,7 @@ public final class ReaderSession {
         if (called == null) {
             return;
         } else {
-            final List e1 = called.comments;
+            final List e1 = called.getComments();
             if (e1 == null) {
                 return;
             } else {
@@ -449,11 +449,11 @@ public final class ReaderSession {
                         ReaderPagelets.copy(
                                 nextPagelets,
                                 null,
-                                null, nb != null ? BookendPagelet.copy(nb, null, null, comments1, null, null, null, null, null, null, 16367) : null, 3);
+                                null, nb != null ? nb.copy(nb.getLanletra(), nb.getSeriesName(), nb.isSubscribed(), nb.getHasNextPart(), comments1, nb.getCanComment(), nb.getReleaseData(), nb.getLikesCount(), nb.isLikedByUser(), nb.getCommentsCount(), nb.getEventImage(), nb.getRecoCards()) : null, 3);
                 final ReaderPagelets optimistic = np2;
                 this.pageletState = optimistic;
                 final io.reactivex.subjects.PublishSubject w = this.pageletPublisher;
-                w.onNext(optimistic.toList());
+                w.onNext(optimistic.allPagelets());
             }
         }
     }

@@ -24,7 +24,7 @@ public final class PassThroughMeasurePolicy implements d3.b0_2 {
         int height = placeable.height;
         PlacementBlock block = new PlacementBlock(placeable, 3);
         // Placement of the child is left to PlacementBlock, which holds the measured placeable.
-        return measureScope.layout(width, height, kotlin.collections.EmptyMap.INSTANCE, block);
+        return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), block);
     }
 
     @Override

@@ -88,6 +88,6 @@ public final class PriceRowLayout implements s0_2 {
         // measured.
         int layoutWidth = d4.a_2.h(constraints);
         PlacementBlock placementBlock = new PlacementBlock(placeables, gap, 1);
-        return scope.u0(layoutWidth, layoutHeight, kotlin.collections.EmptyMap.INSTANCE, placementBlock);
+        return scope.u0(layoutWidth, layoutHeight, kotlin.collections.MapsKt.emptyMap(), placementBlock);
     }
 }

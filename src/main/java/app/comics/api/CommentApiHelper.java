@@ -10,7 +10,6 @@ import app.functions.WidgetStyle;
 import app.mapping.ResponseMapper;
 
 import kotlin.Lazy;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -88,7 +87,7 @@ public final class CommentApiHelper {
 
             // Only the "PUBLISHED" state is requested, with no extra query parameters.
             io.reactivex.Single<GenericDataCardPaginatedResponse> loadSeriesCall = getCommentApi().getPratilipisBySlug(
-                    idOrSlug,  "PUBLISHED", (Map) EmptyMap.INSTANCE
+                    idOrSlug,  "PUBLISHED", (Map) kotlin.collections.MapsKt.emptyMap()
             );
 
             return new x20.f_2( loadSeriesCall, new WidgetStyle( new ResponseMapper(5), 3), 1 );
@@ -109,7 +108,7 @@ public final class CommentApiHelper {
     ) {
         // When bit 4 of i is set, params is ignored even if it holds entries. Otherwise it is
         // passed as given.
-        Map queryParams = (i & 4) != 0 ? EmptyMap.INSTANCE : params;
+        Map queryParams = (i & 4) != 0 ? kotlin.collections.MapsKt.emptyMap() : params;
         // Both states go in one comma-separated "state" query value.
         String statuses = "INPROGRESS,COMPLETED";
         return getCommentApi().getAuthorComics( String.valueOf(authorId),  statuses, queryParams );

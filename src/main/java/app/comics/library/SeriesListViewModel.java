@@ -25,7 +25,6 @@ import app.prefetch.SeriesPagingSource;
 import app.prefetch.SeriesUseCase;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 
 import app.coroutines4.LaunchedBlock;
 
@@ -57,8 +56,8 @@ public final class SeriesListViewModel extends ViewModel {
         this.seriesSource = seriesSource;
         this.savedState = savedState;
         this.analytics = analytics;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
-        // The map starts as EmptyMap.INSTANCE, the same value used in initialState below.
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
+        // The map starts as emptyMap(), the same value used in initialState below.
         seriesMap = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(emptyMap);
         subscriptions = new ListStateHolder(0);
         pendingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(WaitingState.INSTANCE);

@@ -13,7 +13,6 @@ import com.lanletra.models.literature.identifiers.SeriesId;
 import kotlin.Pair;
 
 import kotlin.collections.MapsKt;
-import kotlin.collections.EmptyMap;
 
 import java.util.Map;
 
@@ -64,14 +63,14 @@ public final class SeriesStateCollector implements kotlinx.coroutines.flow.FlowC
                 updated = MapsKt.toMutableMap(currentMap);
                 updated.remove(key);
                 int size = updated.size();
-                // An empty result becomes EmptyMap.INSTANCE, the same value the view model starts the map
+                // An empty result becomes emptyMap(), the same value the view model starts the map
                 // with.
                 if (size != 0) {
                     if (size == 1) {
                         updated = MapsKt.toSingletonMap(updated);
                     }
                 } else {
-                    updated = EmptyMap.INSTANCE;
+                    updated = kotlin.collections.MapsKt.emptyMap();
                 }
             } while (!states.compareAndSet(expected, updated));
             AddRemoveFailure failure = AddRemoveFailure.AddRemoveFailed;

@@ -91,7 +91,7 @@ public final class LazyListMeasurePolicy extends f2.n implements f3.z_2, f3.k_2 
       int width = placeable.a;
       int height = placeable.b;
       b9.a_2 placement = new b9.a_2(placeable, 7);
-      return scope.u0(width, height, kotlin.collections.EmptyMap.INSTANCE, placement);
+      return scope.u0(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
    }
 
 }
