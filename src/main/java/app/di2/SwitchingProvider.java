@@ -198,8 +198,8 @@ public final class SwitchingProvider implements Provider {
                 }
             case 1:
                 {
-                    // static field read kept ahead of construction for class initialisation order
-                    Object delegatedProperties = PurchaseViewModel.delegatedProperties;
+                    // (R8's read of the class's private delegated-property table, which only forced
+                    // its initialisation ahead of the constructor, is left out: Java cannot name it.)
                     SavedStateHandle storeOwner = componentImpl.storeOwner;
                     EventLogger secondaryClient = componentImpl.createSecondaryClient();
                     // The integer given to ApiDataSource and FeedbackSubmitter differs between
