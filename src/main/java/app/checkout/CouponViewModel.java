@@ -1,5 +1,12 @@
 package app.checkout;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -14,11 +21,6 @@ import checkout.coupon.IdleState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import r40.c1_2;
-import r40.g1;
-import r40.m1_2;
-import r40.o1_2;
-import r40.w0_2;
 
 /**
  * Holds the coupon screen state, derived from couponInput through two transform stages.
@@ -27,25 +29,25 @@ public final class CouponViewModel extends ViewModel {
 
     public final Clock clock;
     public final CouponSource couponSource;
-    public final o1_2 couponInput;
+    public final MutableStateFlow couponInput;
     public final ContentFilter repository;
-    public final w0_2 state;
+    public final StateFlow state;
 
     public CouponViewModel(ContentFilter contentFilter, CouponSource couponSource2, Clock clock2) {
         Intrinsics.checkNotNullParameter(clock2, "realClock");
         this.repository = contentFilter;
         this.couponSource = couponSource2;
         this.clock = clock2;
-        this.couponInput = c1_2.c(null);
-        s40.j_2 couponFlow = c1_2.x(new ModeFlowDelegate(this.couponInput, 8), new CouponHomeWidget(null, this, 0));
+        this.couponInput = StateFlowKt.MutableStateFlow(null);
+        Flow couponFlow = FlowKt.transformLatest(new ModeFlowDelegate(this.couponInput, 8), new CouponHomeWidget(null, this, 0));
         // The state starts as IdleState and is replaced only once the mapped coupon flow emits.
-        this.state = c1_2.w(c1_2.x(new FlowMapper(2, couponFlow, this), new CouponHomeWidget(null, this, 1)), ViewModelKt.getViewModelScope(this), g1.a, IdleState.INSTANCE);
+        this.state = FlowKt.stateIn(FlowKt.transformLatest(new FlowMapper(2, couponFlow, this), new CouponHomeWidget(null, this, 1)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), IdleState.INSTANCE);
     }
 
     /**
      * Read-only view of the same state held in the state field.
      */
-    public final m1_2 getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 }

@@ -1,5 +1,12 @@
 package app.checkout;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -24,12 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 
-import r40.c1_2;
-import r40.g1;
-import r40.i1;
-import r40.o1_2;
 import r40.r0_2;
-import r40.w0_2;
 
 /**
  * Exposes the storefront as uiState, built from the plans result, the selected plan and the coupon
@@ -37,18 +39,18 @@ import r40.w0_2;
  */
 public final class StorefrontViewModel extends ViewModel {
     public final StorefrontEventContext couponAnalytics;
-    public final w0_2 couponsState;
+    public final StateFlow couponsState;
     public final ContentFilter billingRepository;
     public final CouponSource couponSource;
-    public final o1_2 couponInput;
-    public final o1_2 pendingCoupon;
-    public final o1_2 retryCount;
-    public final w0_2 plansState;
-    public final o1_2 selectedPlan;
+    public final MutableStateFlow couponInput;
+    public final MutableStateFlow pendingCoupon;
+    public final MutableStateFlow retryCount;
+    public final StateFlow plansState;
+    public final MutableStateFlow selectedPlan;
     public final q40.h_2 refreshChannel;
     public final r40.d_2 refreshRequests;
     public final PlanSource planSource;
-    public final w0_2 uiState;
+    public final StateFlow uiState;
 
     public StorefrontViewModel(AnalyticsContext analyticsContext, ContentFilter contentFilter, PlanSource planSource2, CouponSource couponSource2, AnalyticsLogger analyticsLogger) {
         Intrinsics.checkNotNullParameter(analyticsLogger, "analyticsTracker");
@@ -56,31 +58,31 @@ public final class StorefrontViewModel extends ViewModel {
         this.planSource = planSource2;
         this.couponSource = couponSource2;
         this.couponAnalytics = new StorefrontEventContext(analyticsLogger, analyticsContext);
-        this.pendingCoupon = c1_2.c(null);
-        this.retryCount = c1_2.c(0);
-        this.selectedPlan = c1_2.c(null);
-        this.couponInput = c1_2.c(null);
+        this.pendingCoupon = StateFlowKt.MutableStateFlow(null);
+        this.retryCount = StateFlowKt.MutableStateFlow(0);
+        this.selectedPlan = StateFlowKt.MutableStateFlow(null);
+        this.couponInput = StateFlowKt.MutableStateFlow(null);
         this.refreshChannel = mb.n.b(-2, 6, null);
         this.refreshRequests = c1_2.v(this.refreshChannel);
         AppendLoad appendLoad = new AppendLoad(3, null);
         // retryCount is one of the inputs to this combination, so retry() changing it gives the
         // plans flow a new input value.
         CombineFlow combineFlow = new CombineFlow(this.pendingCoupon, this.retryCount, appendLoad, 2);
-        s40.j_2 plansFlow = c1_2.x(new ModeFlowDelegate(combineFlow, 8), new StorefrontFlowTransform(1, this, null));
+        Flow plansFlow = FlowKt.transformLatest(new ModeFlowDelegate(combineFlow, 8), new StorefrontFlowTransform(1, this, null));
         StorefrontFlowHandler plansHandler = new StorefrontFlowHandler(1, this, null);
         r40.t_2 plansSource = new r40.t_2(plansFlow, plansHandler, 5);
         q6.a_2 scope = ViewModelKt.getViewModelScope(this);
-        i1 started = g1.b;
-        this.plansState = c1_2.w(plansSource, scope, started, null);
-        s40.j_2 couponsFlow = c1_2.x(this.couponInput, new StorefrontFlowTransform(2, this, null));
+        SharingStarted started = SharingStarted.Companion.getLazily();
+        this.plansState = FlowKt.stateIn(plansSource, scope, started, null);
+        Flow couponsFlow = FlowKt.transformLatest(this.couponInput, new StorefrontFlowTransform(2, this, null));
         StorefrontFlowHandler couponsHandler = new StorefrontFlowHandler(0, this, null);
-        this.couponsState = c1_2.w(new r40.t_2(couponsFlow, couponsHandler, 5), ViewModelKt.getViewModelScope(this), started, null);
+        this.couponsState = FlowKt.stateIn(new r40.t_2(couponsFlow, couponsHandler, 5), ViewModelKt.getViewModelScope(this), started, null);
         StorefrontStateLoader stateLoader = new StorefrontStateLoader(this, null);
         // This order must match the casts in StorefrontStateLoader.invoke: plans result, plan id,
         // then selection state.
-        r40.j_2[] flows = {this.plansState, this.selectedPlan, this.couponsState};
+        Flow[] flows = {this.plansState, this.selectedPlan, this.couponsState};
         // uiState starts as LoadingState until the combined flows produce a value.
-        this.uiState = c1_2.w(new r0_2(flows, stateLoader), ViewModelKt.getViewModelScope(this), started, LoadingState.INSTANCE);
+        this.uiState = FlowKt.stateIn(new r0_2(flows, stateLoader), ViewModelKt.getViewModelScope(this), started, LoadingState.INSTANCE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartupLambda(this, null, 18));
     }
 
