@@ -323,7 +323,10 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment {
         // Any user that is not a UserData, including null, is treated as logged out and sent
         // through the login sheet with action wrapped.
         if (!(((UserProvider) userDataLazy.getValue()).getUser() instanceof UserData)) {
-            LoginBottomSheetFragment newInstance = InsetsUtils.newInstance(loginContext, analyticsContext, new SwitchedAction(12, this, action));
+            // The sheet's arguments and callback, as showLoginSheet builds them.
+            LoginBottomSheetFragment newInstance = new LoginBottomSheetFragment();
+            newInstance.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair("purpose", loginContext), new Pair("analyticsContext", analyticsContext)));
+            newInstance.loginCallback = new SwitchedAction(12, this, action);
             FragmentManager childFragmentManager = getChildFragmentManager();
             AppUtils.showSafely(newInstance, childFragmentManager, newInstance.getTag());
         } else if (isAdded() && !isDetached() && !isRemoving()) {
