@@ -2,7 +2,7 @@ package app.downloads.ui;
 
 import kotlin.Unit;
 
-import series.SeriesSummary;
+import app.series.model.SeriesSummary;
 
 /**
  * Calls callback with the fixed argument each time it runs, whatever kind holds. It returns
