@@ -108,9 +108,9 @@ import app.remote2.FeedbackSubmitter;
 
 import app.remote2.RemoteConfigFetcher;
 
-import repository.FeedRepository;
+import offline.download.LanletraIdSync;
 
-import repository.PlaybackRepository;
+import offline.download.DownloadCleaner;
 
 import app.history2.SeriesViewModel;
 
@@ -246,11 +246,11 @@ public final class SwitchingProvider implements Provider {
                     // createFeedRepository call.
                     AppComponent moduleComponent = componentImpl.component;
                     AppComponent useCaseComponent = componentImpl.component;
-                    FeedRepository feedRepository = moduleComponent.createFeedRepository();
+                    LanletraIdSync feedRepository = moduleComponent.createFeedRepository();
                     CountHolder countHolder = new CountHolder(5);
                     SeriesPagingFactory seriesPagingFactory = new SeriesPagingFactory(feedRepository, countHolder);
-                    FeedRepository useCaseFeedRepository = useCaseComponent.createFeedRepository();
-                    PlaybackRepository playbackRepository = useCaseComponent.createPlaybackRepository();
+                    LanletraIdSync useCaseFeedRepository = useCaseComponent.createFeedRepository();
+                    DownloadCleaner playbackRepository = useCaseComponent.createPlaybackRepository();
                     SeriesUseCase seriesUseCase = new SeriesUseCase(useCaseFeedRepository, playbackRepository);
                     AnalyticsLogger analyticsLogger = (AnalyticsLogger) useCaseComponent.analyticsLogger.get();
                     // DeeplinkAnalytics is built with 1 here, 2 in case 5 and 0 in case 8. The
@@ -304,13 +304,13 @@ public final class SwitchingProvider implements Provider {
                 {
                     componentImpl.getClass();
                     AppComponent moduleComponent = componentImpl.component;
-                    FeedRepository feedRepository = moduleComponent.createFeedRepository();
-                    PlaybackRepository playbackRepository = moduleComponent.createPlaybackRepository();
+                    LanletraIdSync feedRepository = moduleComponent.createFeedRepository();
+                    DownloadCleaner playbackRepository = moduleComponent.createPlaybackRepository();
                     // The two cleanup objects each get their own feed and playback repositories
                     // from separate create calls.
                     ThirtyDayCacheCleanup thirtyDayCacheCleanup = new ThirtyDayCacheCleanup(feedRepository, playbackRepository);
-                    FeedRepository dailyFeedRepository = moduleComponent.createFeedRepository();
-                    PlaybackRepository dailyPlaybackRepository = moduleComponent.createPlaybackRepository();
+                    LanletraIdSync dailyFeedRepository = moduleComponent.createFeedRepository();
+                    DownloadCleaner dailyPlaybackRepository = moduleComponent.createPlaybackRepository();
                     DailyCacheCleanup dailyCacheCleanup = new DailyCacheCleanup(dailyFeedRepository, dailyPlaybackRepository);
                     SettingsRepository settingsRepository = moduleComponent.createSettingsRepository();
                     RemoteConfigFetcher remoteConfigFetcher = new RemoteConfigFetcher(settingsRepository, 0);
