@@ -23,7 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Maps seven combined inputs to one screen state: pending, available payments, or initial-load
  * failure.
  */
-public final class ResultMappingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function8 {
+public final class ResultMappingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     public PurchaseStep scope;
     public boolean loaded;
     public LoadState result;

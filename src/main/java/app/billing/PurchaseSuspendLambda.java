@@ -115,7 +115,7 @@ import widgets.AspectImageView;
  * One suspend body shared by eleven tasks; classId picks the task and how the captured objects are
  * cast. Ids 0 to 9 each have a branch, and any other value runs the settings branch.
  */
-public final class PurchaseSuspendLambda extends SuspendLambda implements Function2 {
+public final class PurchaseSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public Object receiver;
     public final Object capturedA;

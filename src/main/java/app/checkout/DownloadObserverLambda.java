@@ -25,7 +25,7 @@ import app.subscription.StorefrontResult;
  * Two observers tied to a StorefrontViewModel, selected by id: 0 reacts to coupon state and 1 to a
  * storefront result.
  */
-public final class DownloadObserverLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DownloadObserverLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final int id;
     public final StorefrontViewModel viewModel;

@@ -33,7 +33,7 @@ import app.subscription.StorefrontResult;
  * an entry, and any other id derives the coupon state. j stores the two inputs in L$0 and L$1 and
  * runs D once.
  */
-public final class DownloadStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class DownloadStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Object L$0;
     public Object L$1;
     public final int id;

@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
  * state. Each call checks its inputs in order: no result yet gives LoadingState, a result that
  * unwraps to null gives EmptyState, and anything else gives SuccessState.
  */
-public final class StorefrontStateLoader extends SuspendLambda implements Function4 {
+public final class StorefrontStateLoader extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final StorefrontViewModel viewModel;
 
     public FailureWrapper resultHolder;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function3;
 
 // One class serves three flow error handlers, selected by handlerId.
-public final class AddPhoneNumberFailureHandler extends SuspendLambda implements Function3 {
+public final class AddPhoneNumberFailureHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * j sets this on the fresh instance just before calling D on it. D reads it without a null
      * check.
