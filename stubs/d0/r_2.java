@@ -19,20 +19,24 @@ public class r_2 {
         KitSupport.text(composer, p1);
     }
 
+    /** Modifier.background(brush, shape) with its defaults mask: the element keeps its arguments; nothing is drawn. */
     public static androidx.compose.ui.AbstractModifier c(androidx.compose.ui.Modifier modifier, m2.t_2 p1, java.lang.Object p2, int p3) {
-        return KitSupport.then(modifier, "c", null);
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "background", p1, p2);
     }
 
-    public static androidx.compose.ui.AbstractModifier d(androidx.compose.ui.Modifier modifier, long p1, app.checkout2.t0_2 p2) {
-        return KitSupport.then(modifier, "d", null);
+    /** Modifier.background(color, shape): the element keeps its arguments; nothing is drawn. */
+    public static androidx.compose.ui.AbstractModifier d(androidx.compose.ui.Modifier modifier, long p1, java.lang.Object p2) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "background", p1, p2);
     }
 
-    public static androidx.compose.ui.AbstractModifier e(androidx.compose.ui.Modifier modifier, float p1, long p2, app.checkout2.t0_2 p3) {
-        return KitSupport.then(modifier, "e", null);
+    /** Modifier.border(width, color, shape): the element keeps its arguments; nothing is drawn. */
+    public static androidx.compose.ui.AbstractModifier e(androidx.compose.ui.Modifier modifier, float p1, long p2, java.lang.Object p3) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "border", p1, p2, p3);
     }
 
-    public static androidx.compose.ui.AbstractModifier f(androidx.compose.ui.Modifier modifier, float p1, m2.t_2 p2, app.checkout2.t0_2 p3) {
-        return KitSupport.then(modifier, "f", null);
+    /** Modifier.border(width, brush, shape): the element keeps its arguments; nothing is drawn. */
+    public static androidx.compose.ui.AbstractModifier f(androidx.compose.ui.Modifier modifier, float p1, m2.t_2 p2, java.lang.Object p3) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "border", p1, p2, p3);
     }
 
     public static androidx.compose.ui.AbstractModifier i(androidx.compose.ui.Modifier modifier, channel.MutableInteractionSource p1, java.lang.Object p2, boolean p3, java.lang.Object p4, kotlin.jvm.functions.Function0 p5, int p6) {

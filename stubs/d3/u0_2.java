@@ -1,7 +1,7 @@
 package d3;
 
 /** Stand-in for Compose: MeasureScope under its short name: q0 rounds a Dp to pixels, h0 converts a Dp to pixels, W converts pixels to Dp, u0 makes the result of a measure pass. */
-public interface u0_2 {
+public interface u0_2 extends d3.r_2 {
     int q0(float dp);
 
     float h0(float dp);

@@ -9,4 +9,9 @@ public class e_2 {
 
     public e_2() {
     }
+
+    /** Size.minDimension of a packed size: the smaller of width and height. */
+    public static float c(long size) {
+        return geometry.SizeKt.minDimension(size);
+    }
 }
