@@ -35,16 +35,17 @@ import kotlinx.coroutines.Dispatchers;
 import offline.ConnectionStateHolder;
 
 // Function reference whose target method on the bound receiver is chosen by kind.
-public final class StorefrontFragmentAction extends x30.h_2 implements Function0 {
+public final class StorefrontFragmentAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
 
     public final int kind;
 
     /**
-     * The first seven arguments go to the superclass unchanged. Only the last one, kind, picks the
+     * The first six arguments go to the superclass unchanged. Only the last one, kind, picks the
      * branch in invoke.
      */
     public StorefrontFragmentAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2, i3);
+        // The seventh argument (always 0 at the call sites) has no counterpart in the reference base.
+        super(i, obj, cls, str, str2, i2);
         this.kind = i4;
     }
 
@@ -56,16 +57,16 @@ public final class StorefrontFragmentAction extends x30.h_2 implements Function0
         // not listed falls to the default branch.
         switch (kind) {
             case 0:
-                ((DorvoVanViewModel) this.b).retry();
+                ((DorvoVanViewModel) this.receiver).retry();
                 return unit;
             case 1:
-                ((PaymentLinkBottomSheetFragment) this.b).dismissAllowingStateLoss();
+                ((PaymentLinkBottomSheetFragment) this.receiver).dismissAllowingStateLoss();
                 return unit;
             case 2:
-                ((b7.b_2) this.b).f();
+                ((b7.b_2) this.receiver).f();
                 return unit;
             case 3:
-                ProfileFragment fragment = (ProfileFragment) this.b;
+                ProfileFragment fragment = (ProfileFragment) this.receiver;
                 String string = fragment.requireContext().getString(com.lanletra.comics.R.string.rate_experience);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 ProfileFragment ratingListener = fragment.hostFragment;
@@ -84,7 +85,7 @@ public final class StorefrontFragmentAction extends x30.h_2 implements Function0
                 return unit;
             case 4:
                 Pair[] pairs = new Pair[2];
-                ProfileFragment profileFragment = (ProfileFragment) this.b;
+                ProfileFragment profileFragment = (ProfileFragment) this.receiver;
                 LoginContext loginContext = LoginContext.GENERAL;
                 AnalyticsContext loginAnalyticsContext = profileFragment.createAnalyticsContext("Login");
                 ProfileActions profileActions = new ProfileActions(profileFragment, 3);
@@ -103,29 +104,29 @@ public final class StorefrontFragmentAction extends x30.h_2 implements Function0
                 DialogUtils.show(loginSheet, childFragmentManager, loginSheet.getTag());
                 return unit;
             case 5:
-                r40.o1_2 flowOperator = ((AccountDeleteViewModel) this.b).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow flowOperator = ((AccountDeleteViewModel) this.receiver).uiState;
                 flowOperator.getClass();
-                flowOperator.n(null, BufferPolicy.LATEST);
+                flowOperator.setValue(BufferPolicy.LATEST);
                 return unit;
             case 6:
-                ((b7.b_2) this.b).e();
+                ((b7.b_2) this.receiver).e();
                 return unit;
             case 7:
-                ((b7.b_2) this.b).f();
+                ((b7.b_2) this.receiver).f();
                 return unit;
             case 8:
-                ((b7.b_2) this.b).e();
+                ((b7.b_2) this.receiver).e();
                 return unit;
             case 9:
-                ((b7.b_2) this.b).f();
+                ((b7.b_2) this.receiver).f();
                 return unit;
             case 10:
-                ProfileUpdateViewModel profileUpdateViewModel = (ProfileUpdateViewModel) this.b;
+                ProfileUpdateViewModel profileUpdateViewModel = (ProfileUpdateViewModel) this.receiver;
                 profileUpdateViewModel.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(profileUpdateViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UserDataSyncCoroutine(profileUpdateViewModel, null, 2));
                 return unit;
             case 11:
-                ConnectionStateHolder connectionState = (ConnectionStateHolder) this.b;
+                ConnectionStateHolder connectionState = (ConnectionStateHolder) this.receiver;
                 // Work starts only when isOnline reads false. When the holder is already online,
                 // this kind does nothing.
                 if (!((Boolean) connectionState.isOnline.getValue()).booleanValue()) {
@@ -134,9 +135,9 @@ public final class StorefrontFragmentAction extends x30.h_2 implements Function0
                 return unit;
             case 12:
                 // This is the only kind that returns the call's own result instead of Unit.
-                return ((z0.d_2) this.b).X();
+                return ((z0.d_2) this.receiver).X();
             case 13:
-                CategoriesFragment categoriesFragment = (CategoriesFragment) this.b;
+                CategoriesFragment categoriesFragment = (CategoriesFragment) this.receiver;
                 categoriesFragment.getClass();
                 NavController navController = androidx.navigation.fragment.FragmentKt.findNavController(categoriesFragment);
                 // The search screen opens with Genre Page and Search as its parent analytics
@@ -145,12 +146,12 @@ public final class StorefrontFragmentAction extends x30.h_2 implements Function0
                 LaunchUtil.navigate(navController, new ShowModernSearchDirections(analyticsContext), null);
                 return unit;
             case 14:
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.b;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                 settingsViewModel.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshToggleCoroutine(settingsViewModel, null, 1));
                 return unit;
             default:
-                ((AppUpdateManager) this.b).completeUpdate2();
+                ((AppUpdateManager) this.receiver).completeUpdate2();
                 return unit;
         }
     }
