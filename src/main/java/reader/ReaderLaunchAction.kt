@@ -5,7 +5,7 @@ import checkout2.CheckoutParams
 import checkout2.CheckoutUtils
 import checkout2.LanletraCheckoutParams
 import com.lanletra.comics.restructured.features.reader.ReaderFragment
-import purchase.PurchaseOptions
+import com.lanletra.models.purchase.SubscriptionPurchase
 
 /**
  * Implements () -> Unit so it can be passed wherever a plain callback is taken.
@@ -25,7 +25,7 @@ class ReaderLaunchAction(
                 }
             }
             else -> {
-                PurchaseOptions(false).also {
+                SubscriptionPurchase(false).also {
                     val checkoutParams = CheckoutParams(
                         productId = contentId,
                         purchaseType = it,

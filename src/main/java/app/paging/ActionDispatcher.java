@@ -32,7 +32,7 @@ import callbacks.FunctionHolder;
 import hr.FeedbackViewModel;
 import checkout2.Cancelled;
 import checkout2.CheckoutResult;
-import checkout2.Failure;
+import checkout2.Failed;
 import checkout2.Invoice;
 import checkout2.PaymentLink;
 import checkout2.Unknown;
@@ -94,7 +94,7 @@ import checkout.AvailablePayments;
 import checkout.CardFormState;
 import checkout.ContentHost;
 import checkout.ProceedWithoutDiscount;
-import purchase.PurchaseIntent;
+import checkout.CheckoutIntent;
 import checkout.PurchaseViewModel;
 import reader.ReaderPagelets;
 import app.subscription.CancelReason;
@@ -220,7 +220,7 @@ public final class ActionDispatcher implements Function1 {
                     pairs[2] = new Pair("currency_code", currencyCode);
                     fragment.setArguments(Extensions.bundleOf(pairs));
                     AppUtils.showSafely(fragment, supportFragmentManager2, "PaymentLinkBottomSheetFragment");
-                } else if (!(checkoutResult instanceof Failure) && !(checkoutResult instanceof Cancelled) && !(checkoutResult instanceof Unknown)) {
+                } else if (!(checkoutResult instanceof Failed) && !(checkoutResult instanceof Cancelled) && !(checkoutResult instanceof Unknown)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 return unit;
@@ -247,7 +247,7 @@ public final class ActionDispatcher implements Function1 {
                 return unit;
             case 8:
                 PurchaseViewModel purchaseViewModel = (PurchaseViewModel) this.receiver;
-                PurchaseIntent purchaseIntent = (PurchaseIntent) arg;
+                CheckoutIntent purchaseIntent = (CheckoutIntent) arg;
                 Launcher.launch(androidx.lifecycle.f1.g(purchaseViewModel), null, null, new ProcessIntentLambda(purchaseViewModel, purchaseIntent, null, 11), 3);
                 return unit;
             // A selection is only updated when the field has focus, has non-empty text and has a

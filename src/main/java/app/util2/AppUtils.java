@@ -78,7 +78,6 @@ import l1.TypographyKt;
 
 import l9.ImageKt;
 
-import purchase.payments.Source;
 
 import app.density.wrapper.SkeletonKt;
 
@@ -754,7 +753,7 @@ public abstract class AppUtils {
 		return new CommentEvent(type, id, lanletra, analyticsContext);
 	}
 
-	public static void skipFully(Source source, long count) throws IOException {
+	public static void skipFully(java.io.InputStream source, long count) throws IOException {
 		// A negative count throws IllegalArgumentException. Reaching end of input stops early
 		// without an error.
 		if (count >= 0) {
