@@ -23,7 +23,7 @@ public final class ActionAdapter implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         // each kind adapts its argument before handing it to the delegate
         switch (this.kind) {
             case 0: {
@@ -65,12 +65,12 @@ public final class ActionAdapter implements kotlin.jvm.functions.Function1 {
             case 5: {
                 Comment comment = (Comment) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment, "$this$updateComment");
-                return (Comment) this.delegate.c(comment);
+                return (Comment) this.delegate.invoke(comment);
             }
             case 6: {
                 w7.c_2 sQLiteStatement = (w7.c_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sQLiteStatement, "it");
-                this.delegate.c(new l7.b_2(sQLiteStatement, 0));
+                this.delegate.invoke(new l7.b_2(sQLiteStatement, 0));
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
@@ -102,7 +102,7 @@ public final class ActionAdapter implements kotlin.jvm.functions.Function1 {
             default: {
                 Comment comment2 = (Comment) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment2, "$this$updateComment");
-                return (Comment) this.delegate.c(comment2);
+                return (Comment) this.delegate.invoke(comment2);
             }
         }
     }

@@ -38,7 +38,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.key;
         p1.s0_2 empty = p1.k_2.a;
         kotlin.jvm.functions.Function0 function0 = this.callback;

@@ -56,7 +56,7 @@ public final class ComposableSingletons implements kotlin.jvm.functions.Function
      * to 19, 20, 25 and 26 return a computed value instead, so callers must not assume unit.
      */
     @Override
-    public final Object y(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int id = this.id;
         f2.l_2 modifier = f2.l_2.b;
         boolean fallback = false;

@@ -2,18 +2,18 @@ package app.payments;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FirstStepContinuation extends c_2 {
+public final class FirstStepContinuation extends ContinuationImpl {
     public final FirstStepHandler step;
     public int label;
     public Object value;
 
-    public FirstStepContinuation(FirstStepHandler step, c_2 continuation) {
+    public FirstStepContinuation(FirstStepHandler step, ContinuationImpl continuation) {
         super(continuation);
         this.step = step;
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Sets the sign bit of label, keeping its lower bits, before handle runs again with null
         // and this object.

@@ -2,18 +2,18 @@ package app.payments;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SecondStepContinuation extends c_2 {
+public final class SecondStepContinuation extends ContinuationImpl {
     public final SecondStepHandler step;
     public int label;
     public Object value;
 
-    public SecondStepContinuation(SecondStepHandler step, c_2 continuation) {
+    public SecondStepContinuation(SecondStepHandler step, ContinuationImpl continuation) {
         super(continuation);
         this.step = step;
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Sets the sign bit of label, keeping its lower bits, before handle runs again with this
         // object.
