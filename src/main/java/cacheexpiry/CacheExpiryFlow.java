@@ -5,7 +5,7 @@ import app.paging.StoreHolder;
 import app.db.dao.QueryTask;
 import app.db.dao.SeriesDaos;
 
-import app.events3.DatabaseCalls;
+import androidx.room.util.DBUtil;
 
 import app.crashlytics.SharedHolder;
 
@@ -13,12 +13,11 @@ import app.usecase.WorkUseCase;
 
 import app.logging.AppLogger;
 
-import j10.Clock;
+import time.Clock;
 
-import o40.Dispatchers;
-
-import w40.e_2;
-import w40.f_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,17 +29,17 @@ public final class CacheExpiryFlow extends WorkUseCase {
     public CacheExpiryFlow(StoreHolder store, Clock clock, AppLogger logger) {
         Intrinsics.checkNotNullParameter(clock, "clock");
         Intrinsics.checkNotNullParameter(logger, "logger");
-        f_2 defaultDispatcher = Dispatchers.a;
-        super(e_2.d);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        super(Dispatchers.getIO());
         this.store = store;
         this.clock = clock;
         this.logger = logger;
     }
 
     @Override // app.usecase.WorkUseCase
-    public final Object doWork2(Object obj, n30.i_2 continuation) {
+    public final Object doWork(Object obj, Continuation continuation) {
         // obj is the age in days; 86400000 ms per day
-        return DatabaseCalls.w(continuation, ((SeriesDaos) ((SharedHolder) this.store.a).value).database, true, false, new QueryTask(this.clock.a() - (((Number) obj).intValue() * 86400000L), 2));
+        return DBUtil.performSuspending(((SeriesDaos) ((SharedHolder) this.store.a).value).database, true, false, new QueryTask(this.clock.now() - (((Number) obj).intValue() * 86400000L), 2), continuation);
     }
 
     @Override // app.usecase.WorkUseCase

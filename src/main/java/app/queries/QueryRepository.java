@@ -2,9 +2,8 @@ package app.queries;
 
 import app.logging.AppLogger;
 
-import app.paging.ConfigSource;
-import app.paging.PagingConfig;
-import app.paging.PagingSourceFlow;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 
 import app.dispatch.TaskRunner;
 
@@ -12,15 +11,13 @@ import app.usecase.WorkUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.Dispatchers;
-
-import flows.EventFlowFactory;
-import flows.FlowHolder;
-import flows.FlowOperator;
-import flows.FlowSource;
-
-import scheduling.DefaultScheduler;
-import scheduling.IoScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import ui.pager.EventLogger;
 
@@ -30,21 +27,21 @@ public final class QueryRepository extends WorkUseCase {
 
     public final AppLogger logger;
 
-    public final FlowOperator stateFlow;
+    public final MutableStateFlow stateFlow;
 
-    public final FlowHolder flowHolder;
+    public final StateFlow flowHolder;
 
     public QueryRepository(EventLogger data, AppLogger logger) {
         // Only logger is checked for null. The event logger is stored as given.
         Intrinsics.checkNotNullParameter(logger, "logger");
-        DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
-        super(IoScheduler.INSTANCE);
+        CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+        super(Dispatchers.getIO());
         this.eventLogger = data;
         this.logger = logger;
         // The state flow starts from a null value. flowHolder wraps the same flow instance.
-        FlowOperator state = EventFlowFactory.create(null);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
         this.stateFlow = state;
-        this.flowHolder = new FlowHolder(state);
+        this.flowHolder = FlowKt.asStateFlow(state);
     }
 
     @Override
@@ -53,13 +50,13 @@ public final class QueryRepository extends WorkUseCase {
     }
 
     @Override
-    public final FlowSource doWorkFlow(Object o) {
+    public final Flow observeWork(Object o) {
         QueryParams params = (QueryParams) o;
         // The cast runs before this check, so an argument of the wrong type throws
         // ClassCastException before the null check.
         Intrinsics.checkNotNullParameter(params, "params");
-        PagingConfig config = new PagingConfig(15, 3, 24, 52);
+        PagingConfig config = new PagingConfig(15, 3, true, 24);
         TaskRunner runner = new TaskRunner(9, this, params);
-        return new ConfigSource(new PagingSourceFlow(0, runner, null), config, null).flow;
+        return new Pager(config, null, runner).getFlow();
     }
 }

@@ -2,7 +2,7 @@ package app.referrer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutine.ContinuationFrame;
+import kotlin.coroutines.Continuation;
 
 import app.logging.AppLogger;
 
@@ -29,7 +29,7 @@ public final class ReferrerSource extends WorkUseCase {
     }
 
     @Override
-    public final Object doWork2(Object obj, ContinuationFrame continuationFrame) {
+    public final Object doWork(Object obj, Continuation continuationFrame) {
         // The argument is ignored. api.secondary must be an AppTaskWorker, otherwise the cast
         // throws ClassCastException.
         return ((AppTaskWorker) this.api.secondary).resolveDeeplink(continuationFrame);
