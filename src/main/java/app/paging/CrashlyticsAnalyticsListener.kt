@@ -1,6 +1,10 @@
 package app.paging
 
 import account.UserAccount
+import android.content.SharedPreferences
+import app.remoteconfig2.RemoteConfigPreferences
+import com.lanletra.comics.core.renmefen.data.models.RemoteConfigData
+import com.lanletra.comics.core.renmefen.data.models.RemoteConfigDataJsonAdapter
 import app.lambdas.DataSource
 import com.lanletra.models.user.GuestUserDataJsonAdapter
 import com.lanletra.models.user.UserDataJsonAdapter
@@ -11,6 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import user.UserProvider
+import values.ValueFactory
 
 /**
  * One class for several stores the DI builds: with three slots set by the component (the user
@@ -39,6 +44,17 @@ class CrashlyticsAnalyticsListener() {
         } catch (e: Exception) {
             null
         }
+    }
+
+    /**
+     * The remote-config store: keeps the fetched data as JSON under "remote_config_data" in the
+     * remote-config preferences (primary), written with the Moshi of the data codec (secondary)
+     * that the remote-config fetcher reads it back with.
+     */
+    fun save(data: RemoteConfigData) {
+        val prefs = (primary as RemoteConfigPreferences).preferences.value as SharedPreferences
+        val json = RemoteConfigDataJsonAdapter((secondary as ValueFactory).codec).toJson(data)
+        prefs.edit().putString("remote_config_data", json).apply()
     }
 
     /** Starts block in scope under key unless a job for key is still running; returns that job. */
