@@ -12,11 +12,13 @@ public class Constraints {
     public Constraints() {
     }
 
+    /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) of packed constraints, with its defaults mask (see KitConstraints). */
     public static long a(java.lang.Object p0, int p1, int p2, int p3, int p4, int p5) {
-        return 0;
+        return androidx.compose.ui.unit.KitConstraints.copy(((Number) p0).longValue(), p1, p2, p3, p4, p5);
     }
 
+    /** The max height of packed constraints. */
     public static float maxHeight(java.lang.Object p0) {
-        return 0;
+        return androidx.compose.ui.unit.KitConstraints.maxHeight(((Number) p0).longValue());
     }
 }

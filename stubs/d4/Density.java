@@ -8,7 +8,8 @@ public class Density {
     public Density() {
     }
 
+    /** dp to pixels with the screen density. */
     public float h0(float p0) {
-        return 0;
+        return p0 * android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }
 }

@@ -12,8 +12,10 @@ public class b_2 {
         return androidx.compose.ui.unit.KitConstraints.makeDefault(p0, p1, p2, p3, p4);
     }
 
+    /** Constraints.constrainHeight(height): the height kept within the constraints' min and max height. */
     public static int f(Object p0, long p1) {
-        return 0;
+        int height = ((Number) p0).intValue();
+        return Math.max(androidx.compose.ui.unit.KitConstraints.minHeight(p1), Math.min(height, androidx.compose.ui.unit.KitConstraints.maxHeight(p1)));
     }
 
     public static long h(int p0, int p1, int p2, int p3) {

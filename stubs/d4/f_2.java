@@ -22,7 +22,8 @@ public class f_2 {
         return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
     }
 
-    public boolean compareTo(d4.f_2 p0) {
-        return false;
+    /** Dp.compareTo(other): negative, zero or positive as this Dp is smaller, equal or larger. */
+    public int compareTo(d4.f_2 p0) {
+        return Float.compare(a, p0.a);
     }
 }

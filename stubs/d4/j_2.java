@@ -1,19 +1,35 @@
 package d4;
 
 /**
- * Stand-in for Compose (androidx.compose.ui.unit, under the short name d4.j_2): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (androidx.compose.ui.unit.IntOffset, under the short name d4.j_2): an integer offset packed in
+ * a long (x in the high 32 bits, y in the low 32 bits).
  */
 public class j_2 {
-    public java.lang.Object a;
+    /** The packed offset. */
+    public final long a;
 
     public j_2() {
+        this(0L);
     }
 
-    public j_2(long p0) {
+    public j_2(long packed) {
+        this.a = packed;
     }
 
-    public static long c(java.lang.Object p0, long p1) {
-        return 0;
+    /** IntOffset.plus: the two packed offsets added component-wise. */
+    public static long c(long first, long second) {
+        int x = (int) (first >> 32) + (int) (second >> 32);
+        int y = (int) first + (int) second;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j_2 && ((j_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 }

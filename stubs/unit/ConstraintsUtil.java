@@ -8,7 +8,8 @@ public class ConstraintsUtil {
     public ConstraintsUtil() {
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with its defaults mask (see KitConstraints). */
     public static long create(int p0, int p1, int p2, int p3, int p4) {
-        return 0;
+        return androidx.compose.ui.unit.KitConstraints.makeDefault(p0, p1, p2, p3, p4);
     }
 }

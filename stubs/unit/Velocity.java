@@ -11,7 +11,10 @@ public class Velocity {
     public Velocity(long p0) {
     }
 
+    /** Velocity.copy(x, y) of a packed velocity (x bits high, y bits low), with its defaults mask (1: x kept, 2: y kept). */
     public static long copy(long p0, float p1, float p2, int p3) {
-        return 0;
+        float x = (p3 & 1) != 0 ? Float.intBitsToFloat((int) (p0 >> 32)) : p1;
+        float y = (p3 & 2) != 0 ? Float.intBitsToFloat((int) p0) : p2;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -16,7 +16,10 @@ public class VectorUtils {
 
     }
 
+    /** The viewport size (packed Size): the given width and height, or the default size's where they are NaN. */
     public static long viewportSize(float p0, float p1, long p2) {
-        return 0;
+        float w = Float.isNaN(p0) ? Float.intBitsToFloat((int) (p2 >> 32)) : p0;
+        float h = Float.isNaN(p1) ? Float.intBitsToFloat((int) p2) : p1;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
     }
 }
