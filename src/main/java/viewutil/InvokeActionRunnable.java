@@ -2,7 +2,7 @@ package viewutil;
 
 import kotlin.jvm.functions.Function0;
 
-import functions.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Adapts a Function0 to Action, and the value that invoke returns is dropped.

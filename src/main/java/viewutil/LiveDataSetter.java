@@ -1,6 +1,6 @@
 package viewutil;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 
@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class LiveDataSetter implements Function1 {
     public final int kind;
-    public final o0_2 liveData;
-    public LiveDataSetter(o0_2 liveData, int kindIndex) {
+    public final MutableLiveData liveData;
+    public LiveDataSetter(MutableLiveData liveData, int kindIndex) {
         this.kind = kindIndex;
         this.liveData = liveData;
     }
@@ -20,16 +20,16 @@ public final class LiveDataSetter implements Function1 {
         switch (this.kind) {
             case 0: {
                 Boolean value = Boolean.TRUE;
-                this.liveData.k(value);
+                this.liveData.postValue(value);
                 break;
             }
             case 1: {
-                this.liveData.k(false);
+                this.liveData.postValue(false);
                 break;
             }
             default: {
                 Boolean value = Boolean.FALSE;
-                this.liveData.k(value);
+                this.liveData.postValue(value);
                 break;
             }
         }

@@ -1,14 +1,14 @@
 package viewutil;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.LiveData;
 
 import app.comics.ui5.OrientationObserver;
 
 public final class OneShotObserver implements Observer {
     public final OrientationObserver source;
-    public final o0_2 liveData;
-    public OneShotObserver(OrientationObserver source, o0_2 liveData) {
+    public final LiveData liveData;
+    public OneShotObserver(OrientationObserver source, LiveData liveData) {
         this.source = source;
         this.liveData = liveData;
     }
@@ -17,6 +17,6 @@ public final class OneShotObserver implements Observer {
     public final void onChanged(Object obj) {
         // The source sees each value before this observer is handed to the live data's i.
         this.source.onValue(obj);
-        this.liveData.i(this);
+        this.liveData.removeObserver(this);
     }
 }

@@ -1,20 +1,20 @@
 package viewutil;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import functions.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Has the same effect as LiveDataSetter kinds 1 and 2, but as an Action that takes no argument.
  */
 public final class PostFalseRunnable implements Action {
-    public final o0_2 liveData;
-    public PostFalseRunnable(o0_2 liveData) {
+    public final MutableLiveData liveData;
+    public PostFalseRunnable(MutableLiveData liveData) {
         this.liveData = liveData;
     }
 
     @Override
     public final void run() {
-        this.liveData.k(false);
+        this.liveData.postValue(false);
     }
 }

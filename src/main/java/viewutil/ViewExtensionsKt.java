@@ -17,26 +17,25 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDirections;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import checkout.ActionAdapter;
 
-import animation.ViewAnimatorListener;
 
 import bridge.FunctionBridge;
 
 import app.support.ActionCallback;
 
-import checks.Checks;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
 
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.core.data.models.generic.GenericDataCard;
 import com.lanletra.comics.core.data.models.social.Comment;
 
-import completableops.ScheduledCompletable;
 
 import consumers.ConsumerAdapter;
 
@@ -59,41 +58,34 @@ import java.util.concurrent.TimeUnit;
 
 import app.update.ForwardingListener;
 
-import observableops.ObserveOnObservable;
-import observableops.SubscribeOnObservable;
 
-import observers.CallbackCompletableObserver;
-import observers.CallbackObserver;
-import observers.CallbackSingleObserver;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import app.util.dispatch.SimpleExoPlayer;
 
-import reactive.BufferDefaults;
-import reactive.Completable;
-import reactive.Observable;
-import reactive.Scheduler;
-import reactive.Single;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
 
-import schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import app.di4.AppServices;
 
 import app.navigation.LaunchUtil;
 
-import singleops.SingleCallbackOperator;
-import singleops.SingleOperator;
 
-import strings.StringUtils2;
 
-import uischeduler.UiScheduler;
-import uischeduler.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.shared.helpers.RxViews;
 
-import work.QuotaPolicy;
-import work.WorkBuilderFactory;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkRequest;
 
-import app.subscription.mapping.WorkInfoState;
 
 public abstract class ViewExtensionsKt {
     public static final LambdaDispatcher sharedPool = new LambdaDispatcher(20);
@@ -117,7 +109,7 @@ public abstract class ViewExtensionsKt {
         activity.getWindow().getDecorView().setSystemUiVisibility(3846);
     }
 
-    public static final Single bindLifecycle(Single source, o0_2 lifecycle) {
+    public static final Single bindLifecycle(Single source, MutableLiveData lifecycle) {
         Intrinsics.checkNotNullParameter(source, "<this>");
         // A null live data leaves the single unchanged, and no flags are written.
         if (lifecycle == null) {
@@ -126,16 +118,16 @@ public abstract class ViewExtensionsKt {
         // Each stage of the single writes a flag into the given live data.
         LiveDataSetter onDispose0 = new LiveDataSetter(lifecycle, 0);
         ForwardingListener onNext0 = new ForwardingListener(onDispose0, 7);
-        SingleOperator firstStage = new SingleOperator(1, source, onNext0);
+        Single firstStage = source.doOnSubscribe(onNext0);
         LiveDataSetter onDispose1 = new LiveDataSetter(lifecycle, 1);
         ForwardingListener onNext1 = new ForwardingListener(onDispose1, 8);
-        SingleCallbackOperator secondStage = new SingleCallbackOperator(firstStage, onNext1, 1);
+        Single secondStage = firstStage.doOnSuccess(onNext1);
         LiveDataSetter onDispose2 = new LiveDataSetter(lifecycle, 2);
         ForwardingListener onNext2 = new ForwardingListener(onDispose2, 9);
-        SingleCallbackOperator thirdStage = new SingleCallbackOperator(secondStage, onNext2, 0);
+        Single thirdStage = secondStage.doOnError(onNext2);
         // Only the first stage writes true. Later stages and the final action write false.
         final PostFalseRunnable onDispose3 = new PostFalseRunnable(lifecycle);
-        return new SingleOperator(0, thirdStage, onDispose3);
+        return thirdStage.doFinally(onDispose3);
     }
 
     public static final float getProgressPercent(SimpleExoPlayer player) {
@@ -159,14 +151,14 @@ public abstract class ViewExtensionsKt {
         return inflate;
     }
 
-    public static final CallbackObserver clicksDebounced(View view, long intervalMillis, Function0 function0) {
+    public static final LambdaObserver clicksDebounced(View view, long intervalMillis, Function0 function0) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // Debounce fires only after intervalMillis pass with no further click, so a burst of
         // clicks gives one call on the main thread.
-        Observable clicks = RxViews.clicks(view).debounce(intervalMillis, TimeUnit.MILLISECONDS, UiSchedulers.mainThread());
+        Observable clicks = RxViews.clicks(view).debounce(intervalMillis, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread());
         ActionCallback callback = new ActionCallback(8, function0);
         ForwardingListener onNext = new ForwardingListener(callback, 5);
-        CallbackObserver observer = new CallbackObserver(onNext, Checks.defaultErrorHandler);
+        LambdaObserver observer = new LambdaObserver(onNext, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         clicks.subscribe(observer);
         // Returned so the caller can dispose it, since nothing here ties it to a lifecycle.
         return observer;
@@ -181,61 +173,59 @@ public abstract class ViewExtensionsKt {
         }
     }
 
-    public static final CallbackSingleObserver subscribeSafely(Single source, Function1 action) {
+    public static final ConsumerSingleObserver subscribeSafely(Single source, Function1 action) {
         Intrinsics.checkNotNullParameter(source, "<this>");
         // The source subscribes on the background scheduler, and the next stage gets the
         // main-thread scheduler.
-        SingleOperator subscribed = source.subscribeOn(Schedulers.background);
-        UiScheduler scheduler = UiSchedulers.mainThread();
-        Single observed = new SingleOperator(2, subscribed, scheduler);
+        Single subscribed = source.subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        Single observed = subscribed.observeOn(scheduler);
         ActionAdapter actionAdapter = new ActionAdapter(action, 7);
         ForwardingListener forwardingListener = new ForwardingListener(actionAdapter, 6);
         BundleFactory bundleFactory = new BundleFactory(1);
-        CallbackSingleObserver observer = new CallbackSingleObserver(forwardingListener, bundleFactory);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(forwardingListener, bundleFactory);
         observed.subscribe(observer);
         return observer;
     }
 
-    public static final CallbackObserver observeDebounced(Observable source, Function1 function1) {
+    public static final LambdaObserver observeDebounced(Observable source, Function1 function1) {
         Intrinsics.checkNotNullParameter(source, "<this>");
-        Scheduler scheduler = Schedulers.background;
+        Scheduler scheduler = Schedulers.io();
         FunctionBridge bridge = new FunctionBridge(function1, 2);
         ConsumerAdapter onNext = new ConsumerAdapter(bridge, 14);
         ErrorHandler onError = new ErrorHandler(17);
-        CallbackObserver observer = new CallbackObserver(onNext, onError);
-        Checks.requireNonNull(scheduler, "scheduler is null");
-        UiScheduler observeScheduler = UiSchedulers.mainThread();
-        int bufferSize = BufferDefaults.bufferSize;
+        LambdaObserver observer = new LambdaObserver(onNext, onError, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
+        Scheduler observeScheduler = AndroidSchedulers.mainThread();
+        int bufferSize = Flowable.bufferSize();
         // A non-positive default buffer size fails here, before anything subscribes.
         if (bufferSize <= 0) {
-            throw new IllegalArgumentException(StringUtils2.concat(bufferSize, "bufferSize > 0 required but it was "));
+            throw new IllegalArgumentException("bufferSize > 0 required but it was " + bufferSize);
         }
         // Subscribes upstream on the background scheduler and delivers to the observer through the
         // main-thread scheduler.
-        new ObserveOnObservable(new SubscribeOnObservable(source, scheduler), observeScheduler, bufferSize).subscribe(observer);
+        source.subscribeOn(scheduler).observeOn(observeScheduler, false, bufferSize).subscribe(observer);
         return observer;
     }
 
     public static final void subscribeAction(Completable source, Function0 action) {
-        Scheduler scheduler = Schedulers.background;
-        Checks.requireNonNull(scheduler, "scheduler is null");
-        Completable observed = new ScheduledCompletable(new ScheduledCompletable(source, scheduler, 1), UiSchedulers.mainThread(), 0);
+        Scheduler scheduler = Schedulers.io();
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
+        Completable observed = source.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread());
         InvokeActionRunnable invokeActionRunnable = new InvokeActionRunnable(action);
         ErrorHandler onError = new ErrorHandler(16);
         // No disposable is returned, so the caller cannot cancel this subscription.
         observed.subscribe(new CallbackCompletableObserver(onError, invokeActionRunnable));
     }
 
-    public static void setExpedited(WorkBuilderFactory workBuilderFactory) {
+    public static void setExpedited(WorkRequest.Builder workBuilderFactory) {
         // The policy is fixed, and callers cannot choose another.
-        QuotaPolicy policy = QuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+        OutOfQuotaPolicy policy = OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
         Intrinsics.checkNotNullParameter(workBuilderFactory, "<this>");
         Intrinsics.checkNotNullParameter(policy, "policy");
         // Below API 31 the builder is left untouched.
         if (Build.VERSION.SDK_INT >= 31) {
-            WorkInfoState workInfoState = workBuilderFactory.spec;
-            workInfoState.expedited = true;
-            workInfoState.quotaPolicy = policy;
+            workBuilderFactory.setExpedited(policy);
         }
     }
 
@@ -279,7 +269,7 @@ public abstract class ViewExtensionsKt {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(comment, "comment");
         // Builds a new list, and the input list is not modified.
-        ArrayList<GenericDataCard.CommentDataCard> arrayList = new ArrayList<>(Collections2.sizeOrDefault(list, 10));
+        ArrayList<GenericDataCard.CommentDataCard> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (GenericDataCard.CommentDataCard dataCard : list) {
             // Every card whose id matches is transformed, so duplicates are all updated.
             if (dataCard.getAttributes().getCommentId() == comment.getCommentId()) {

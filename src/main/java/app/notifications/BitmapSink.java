@@ -5,8 +5,7 @@ import kotlin.Unit;
 import android.graphics.Bitmap;
 
 
-import compat.notification.l_2;
-import compat.notification.n;
+import androidx.core.app.NotificationCompat;
 
 /**
  * Kind 0 passes the bitmap straight to target.k. Every other kind wraps it in a new l_2 style and
@@ -14,9 +13,9 @@ import compat.notification.n;
  */
 public final class BitmapSink implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final n target;
+    public final NotificationCompat.Builder target;
 
-    public BitmapSink(n nVar, int i) {
+    public BitmapSink(NotificationCompat.Builder nVar, int i) {
         this.kind = i;
         this.target = nVar;
     }
@@ -27,14 +26,14 @@ public final class BitmapSink implements kotlin.jvm.functions.Function1 {
             case 0:
                 Bitmap bitmap = (Bitmap) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "bitmap");
-                this.target.k(bitmap);
+                this.target.setLargeIcon(bitmap);
                 return Unit.INSTANCE;
             default:
                 Bitmap bitmap2 = (Bitmap) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap2, "bitmap");
-                l_2 style = new l_2(5);
-                style.k0(bitmap2);
-                this.target.o(style);
+                NotificationCompat.BigPictureStyle style = new NotificationCompat.BigPictureStyle();
+                style.bigPicture(bitmap2);
+                this.target.setStyle(style);
                 return Unit.INSTANCE;
         }
     }

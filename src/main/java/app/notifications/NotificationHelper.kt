@@ -13,7 +13,9 @@ import app.network.NotificationRepository
 import app.paging.BackgroundTaskLambda2
 import app.polling.ApplicationScopes
 import app.provider.ServiceFactory
-import app.rx.subscribeAction
+import io.reactivex.Completable
+import io.reactivex.CompletableSource
+import viewutil.ViewExtensionsKt
 import app.util.dispatch.ActionDispatcher
 import analytics5.SendAnalyticsEventLambda
 import com.lanletra.comics.R
@@ -25,7 +27,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import purchase.PurchaseFlag
-import compat.notification.n
+import androidx.core.app.NotificationCompat
 import java.util.HashMap
 
 object NotificationHelper {
@@ -45,7 +47,7 @@ object NotificationHelper {
         // Every notification with the same tag gets the same ID and replaces the previous one;
         // with no tag all of them share ID 0.
         val notificationID = result?.hashCode() ?: 0
-        val builder = n(context, "com.lanletra.comics.subscription")
+        val builder = NotificationCompat.Builder(context, "com.lanletra.comics.subscription")
         val intent = Intent(context, MainActivity::class.java)
         var pendingIntent: PendingIntent? = null
         // SINGLE_TOP routes the deeplink to a MainActivity already on top of the task instead of
@@ -103,42 +105,42 @@ object NotificationHelper {
         val actionText = data["action text"] as String?
         val url : String? = if(!shouldLoadImages) data["image_big"] as String? else null
 
-        val singleBigImageUrl : k20.b_2 = if (url != null){
+        val singleBigImageUrl : Completable = if (url != null){
             val imageUrl = FacebookEventLogger(url)
             val fetchImage = w20.k_2(imageUrl, 1)
             val notifyNotificationBuilder = BitmapSink(builder, 1)
             val processImage = ActionDispatcher(notifyNotificationBuilder, 5)
-            val image = x20.c_2(fetchImage, processImage, 1)
-            val single = u20.g_2(u20.b_2(image))
+            val image = fetchImage.doOnSuccess { processImage.accept(it) }
+            val single = image.ignoreElement().onErrorComplete()
             single
         }
         else{
             // Without a URL the slot is still filled, so the array below always holds two entries.
-            u20.a_2.a
+            Completable.complete()
         }
 
         val url_2 : String? = if(!shouldLoadImages) data["image_large"] as String? else null
 
-        val singleLargeImageUrl : k20.b_2 = if (url_2 != null){
+        val singleLargeImageUrl : Completable = if (url_2 != null){
             val imageUrl = FacebookEventLogger(url_2)
             val fetchImage = w20.k_2(imageUrl, 1)
             val notifyNotificationBuilder = BitmapSink(builder, 0)
             val processImage = ActionDispatcher(notifyNotificationBuilder, 6)
-            val image = x20.c_2(fetchImage, processImage, 1)
-            val single = u20.g_2(u20.b_2(image))
+            val image = fetchImage.doOnSuccess { processImage.accept(it) }
+            val single = image.ignoreElement().onErrorComplete()
             single
         }
         else{
-            u20.a_2.a
+            Completable.complete()
         }
 
         // A tap intent exists only when a deeplink was parsed and rebuilt.
-        pendingIntent?.let(builder::f)
-        builder.i(swipeIntent)
-        builder.d(true)
-        builder.n(R.mipmap.ic_stat_logo_large_white)
-        builder.h(data["title"] as CharSequence?)
-        builder.g(data["body"] as CharSequence?)
+        pendingIntent?.let(builder::setContentIntent)
+        builder.setDeleteIntent(swipeIntent)
+        builder.setAutoCancel(true)
+        builder.setSmallIcon(R.mipmap.ic_stat_logo_large_white)
+        builder.setContentTitle(data["title"] as CharSequence?)
+        builder.setContentText(data["body"] as CharSequence?)
 
         // The library action button is added only for this exact action value.
         if (data["action"] == "ADD_TO_LIBRARY") {
@@ -159,11 +161,11 @@ object NotificationHelper {
                 addToLibraryIntent,
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_CANCEL_CURRENT
             )
-            builder.a(R.drawable.ic_library, actionText, opt1Intent)
+            builder.addAction(R.drawable.ic_library, actionText, opt1Intent)
         }
-        val listOfImages : Array<k20.d_2> = arrayOf<k20.d_2>(singleBigImageUrl, singleLargeImageUrl)
-        u20.d_2(listOfImages, 0)
-            .subscribeAction(StateHolder(data,notificationID,builder, shouldLoadImages, context))
+        val listOfImages : Array<CompletableSource> = arrayOf<CompletableSource>(singleBigImageUrl, singleLargeImageUrl)
+        ViewExtensionsKt.subscribeAction(Completable.mergeArray(*listOfImages),
+            RichNotificationPoster(data,notificationID,builder, shouldLoadImages, context))
     }
 
     fun handleDataMessage(context: Context, data: HashMap<String?, Any?>) {
@@ -254,7 +256,7 @@ object NotificationHelper {
         ApplicationScopes.applicationScope.launch(Dispatchers.IO, block = BackgroundTaskLambda2(jsonToSend, null, 10))
     }
 
-    fun registerDevice(token: String): k20.b_2 {
+    fun registerDevice(token: String): Completable {
         val jsonToSend = hashMapOf(
             "fcmToken" to token,
             "appVersion" to "4.25.1",
@@ -267,10 +269,10 @@ object NotificationHelper {
         val schedulerHub = AppServices.getSchedulerHub()
         // When logged out, no request is made and the fallback value is returned.
         if (!schedulerHub.isLoggedIn()) {
-            return u20.a_2.a
+            return Completable.complete()
         }
         val call = NotificationRepository.api.registerDevice(jsonToSend)
-        return u20.b_2(call)
+        return call.ignoreElement()
     }
 
     fun trackNotificationEvent(data: HashMap<String?, Any?>, validationFailed: Boolean) {

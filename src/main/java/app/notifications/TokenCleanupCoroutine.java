@@ -2,7 +2,7 @@ package app.notifications;
 
 import kotlin.Unit;
 
-import app.logging.AppLoggingKt;
+import viewutil.ViewExtensionsKt;
 import app.provider.ServiceFactory;
 
 import kotlin.ResultKt;
@@ -63,7 +63,7 @@ public final class TokenCleanupCoroutine extends SuspendLambda implements kotlin
                     ResultKt.throwOnFailure(obj);
                     String str = this.value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "token");
-                    AppLoggingKt.subscribeAction(NotificationHelper.INSTANCE.registerDevice(str), new ServiceFactory(17));
+                    ViewExtensionsKt.subscribeAction(NotificationHelper.INSTANCE.registerDevice(str), new ServiceFactory(17));
                     NotificationHelper.INSTANCE.uploadFcmToken(str);
                     return Unit.INSTANCE;
                 default:
