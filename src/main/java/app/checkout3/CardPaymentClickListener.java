@@ -25,7 +25,6 @@ import kotlin.text.StringsKt;
 import payment.PaymentDetails;
 import ads.PaymentAnalytics;
 import ads.PurchaseLogs;
-import util.CursorUtil;
 import viewutil.ViewExtensionsKt;
 
 import java.time.YearMonth;
@@ -201,9 +200,9 @@ public final class CardPaymentClickListener implements View.OnClickListener {
                             checkoutFragment.getCheckoutViewModel().setProcessing(false);
                             ReaderFetcher callback = new ReaderFetcher(checkoutFragment, 2);
                             PaymentDetails paymentDetails = checkoutFragment.paymentDetails;
-                            LinkedHashMap payload = MapsKt.L(paymentDetails.paymentOptions);
-                            MapsKt.H(payload,
-                                    CursorUtil.toPairList(new Pair[]{new Pair("method", "card"),
+                            LinkedHashMap payload = new LinkedHashMap(paymentDetails.paymentOptions);
+                            MapsKt.putAll(payload, (Iterable)
+                                    kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("method", "card"),
                                     new Pair("card[name]", cardHolderName), new Pair("card[number]", submittedNumber),
                                     new Pair("card[expiry_month]", expiryMonth), new Pair("card[expiry_year]", expiryYear),
                                     new Pair("", cvv)}));
@@ -211,7 +210,7 @@ public final class CardPaymentClickListener implements View.OnClickListener {
                             paymentDetails.activeMethod = new PaymentMethod(PaymentMethodTypes.CARD, null, null, null, 0,
                                     "Card", currentTimeMillis, false, null, false, null, false, 3486, null);
                             Razorpay razorpay = checkoutFragment.getRazorpay();
-                            Map jsonMap = MapsKt.K(payload);
+                            Map jsonMap = MapsKt.toMap(payload);
                             razorpay.submit(new JSONObject(jsonMap), new SubmitCardPaymentCallback(callback, checkoutFragment));
                         }
                         return;
