@@ -10,7 +10,8 @@ public class s7_2 {
     public s7_2() {
     }
 
-    public static java.lang.Object c(l1.ColorScheme p0, Object p1) {
-        return null;
+    /** TextFieldDefaults.colors() for a colour scheme and text selection colours: unspecified colours that copy fills. */
+    public static l1.n7_2 c(l1.ColorScheme p0, Object p1) {
+        return new l1.n7_2(new l1.n7_2().colors, p1);
     }
 }
