@@ -26,9 +26,8 @@ public final class DialogConfirmLambda implements kotlin.jvm.functions.Function2
     }
 
     /**
-     * changedFlags is never read. Every kind reruns with the stored changed plus bit 0. Kinds 0-3
-     * each have their own target, and any other value, negative ones included, goes to
-     * TimezonePrompt.
+     * changedFlags is never read. Every kind reruns with the stored changed plus bit 0. Kind 0, the
+     * only one created, reruns LogoutDialog; kinds 1-4 were composables of no screen here.
      */
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
@@ -41,30 +40,8 @@ public final class DialogConfirmLambda implements kotlin.jvm.functions.Function2
                     SettingsDialogsKt.LogoutDialog(onDismiss, onConfirm, modifier, composerArg, flags);
                     break;
                 }
-            case 1:
-                {
-                    int flags = p1.g_2.H(changed | 1);
-                    pin.PinDialogsKt.ChangePinDialog(onDismiss, onConfirm, modifier, composerArg, flags);
-                    break;
-                }
-            case 2:
-                {
-                    int flags = p1.g_2.H(changed | 1);
-                    prompts.PromptsKt.ActionPrompt(onDismiss, onConfirm, modifier, composerArg, flags);
-                    break;
-                }
-            case 3:
-                {
-                    int flags = p1.g_2.H(changed | 1);
-                    timezone.TimezoneKt.ChangeTimezoneTable(onDismiss, onConfirm, modifier, composerArg, flags);
-                    break;
-                }
             default:
-                {
-                    int flags = p1.g_2.H(changed | 1);
-                    timezone.TimezoneKt.TimezonePrompt(onDismiss, onConfirm, modifier, composerArg, flags);
-                    break;
-                }
+                throw new IllegalArgumentException("DialogConfirmLambda has no composable for kind " + kind);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package app.dispatch;
 
-import com.google.common.util.concurrent.h0_2;
-
 import f2.o_2;
 
 import kotlin.Unit;
@@ -24,9 +22,8 @@ public final class TextLambda implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Every kind reruns with bits built from 1 alone, and changedFlags is not read. Kinds 0-5 have
-     * fixed targets, and any other value, negative ones included, falls to LabeledText.
-     * CompositionPreview relies on kind 0.
+     * Every kind reruns with bits built from 1 alone, and changedFlags is not read. Kind 0 reruns
+     * CompositionPreview and kind 5 the profile screen's TitleText (the only kinds created).
      */
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
@@ -39,42 +36,14 @@ public final class TextLambda implements kotlin.jvm.functions.Function2 {
                     SettingsDialogsKt.CompositionPreview(text, modifier, composerArg, flags);
                     break;
                 }
-            case 1:
-                {
-                    int flags = p1.g_2.H(1);
-                    h0_2.d(text, modifier, composerArg, flags);
-                    break;
-                }
-            case 2:
-                {
-                    int flags = p1.g_2.H(1);
-                    pricing.PricingKt.SegmentedControlButton(text, modifier, composerArg, flags);
-                    break;
-                }
-            case 3:
-                {
-                    int flags = p1.g_2.H(1);
-                    pricing.PricingKt.ScreenContent(text, modifier, composerArg, flags);
-                    break;
-                }
-            case 4:
-                {
-                    int flags = p1.g_2.H(1);
-                    pricing.PricingKt.Rate2000WordsPriceSelector(text, modifier, composerArg, flags);
-                    break;
-                }
             case 5:
                 {
                     int flags = p1.g_2.H(1);
-                    labels.LabelsKt.CalculateLabelAlignment(text, modifier, composerArg, flags);
+                    app.profile.update.ProfileComposablesKt.TitleText(text, modifier, (runtime.Composer) composerArg, flags);
                     break;
                 }
             default:
-                {
-                    int flags = p1.g_2.H(1);
-                    previews.PreviewsKt.LabeledText(text, modifier, composerArg, flags);
-                    break;
-                }
+                throw new IllegalArgumentException("TextLambda has no composable for kind " + kind);
         }
         return Unit.INSTANCE;
     }
