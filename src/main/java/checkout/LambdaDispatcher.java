@@ -546,8 +546,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             PaymentStatus status = (PaymentStatus) arg;
             // LOADING does nothing; any status outside the four handled ones throws.
             if (status.equals(PaymentIdle.VERIFIED)) {
-               if (fragment.isPaymentMethodUnavailable(new PaymentMethod(null, null, null, f40.q_2.t0('@', upiId, upiId), 0, null, 0L,
-                     false, null, false, null, false, 4087, null))) {
+               if (fragment.isPaymentMethodUnavailable(new PaymentMethod(com.lanletra.comics.core.data.models.payments.PaymentMethodTypes.NONE, "", "", f40.q_2.t0('@', upiId, upiId), 0, "", 0L, false, com.lanletra.comics.core.data.models.payments.AutoRenewType.NOT_SUPPORTED, false, "", false))) {
                   // The unavailable method is logged to analytics before the dialog closes; both
                   // VERIFIED paths hand the entered text to the view model and dismiss.
                   kotlin.Pair[] properties = new kotlin.Pair[1];

@@ -154,8 +154,7 @@ public final class CardPaymentClickListener implements View.OnClickListener {
                     if (methodHolder != null) {
                         RazorpayFragment fragment = (CheckoutFragment) methodHolder.target;
                         String network = fragment.normalizeCardNumber(number);
-                        isMethodUnavailable = fragment.isMethodUnavailable(new PaymentMethod(PaymentMethodTypes.CARD, null,
-                                null, network, 0, null, 0L, false, null, false, null, false, 4086, null));
+                        isMethodUnavailable = fragment.isMethodUnavailable(new PaymentMethod(PaymentMethodTypes.CARD, "", "", network, 0, "", 0L, false, com.lanletra.comics.core.data.models.payments.AutoRenewType.NOT_SUPPORTED, false, "", false));
                     } else {
                         isMethodUnavailable = null;
                     }
@@ -192,8 +191,7 @@ public final class CardPaymentClickListener implements View.OnClickListener {
                             checkoutFragment.getCheckoutViewModel().setProcessing(true);
                             checkoutFragment.toggleWebView(((PaymentMethodsBinding) checkoutFragment.getBinding()).razorpayWebView, true);
                             String cardNetwork = checkoutFragment.normalizeCardNumber(submittedNumber);
-                            PaymentMethod selectedMethod = new PaymentMethod(PaymentMethodTypes.CARD, cardNetwork, null, null, 0,
-                                    null, 0L, false, null, false, null, false, 4092, null);
+                            PaymentMethod selectedMethod = new PaymentMethod(PaymentMethodTypes.CARD, cardNetwork, "", "", 0, "", 0L, false, com.lanletra.comics.core.data.models.payments.AutoRenewType.NOT_SUPPORTED, false, "", false);
                             PurchaseLogs.applyUpdate(new PurchaseLogUpdate(null, null, null, null, null, null, null, null,
                                     selectedMethod, null, null, null, null, null, null, null, null, null, 261887, null));
                             PaymentAnalytics.trackInitiate(PurchaseLogs.purchaseLog);
@@ -207,8 +205,7 @@ public final class CardPaymentClickListener implements View.OnClickListener {
                                     new Pair("card[expiry_month]", expiryMonth), new Pair("card[expiry_year]", expiryYear),
                                     new Pair("", cvv)}));
                             long currentTimeMillis = System.currentTimeMillis();
-                            paymentDetails.activeMethod = new PaymentMethod(PaymentMethodTypes.CARD, null, null, null, 0,
-                                    "Card", currentTimeMillis, false, null, false, null, false, 3486, null);
+                            paymentDetails.activeMethod = new PaymentMethod(PaymentMethodTypes.CARD, "", "", "", 0, "Card", currentTimeMillis, false, com.lanletra.comics.core.data.models.payments.AutoRenewType.NOT_SUPPORTED, false, "", false);
                             Razorpay razorpay = checkoutFragment.getRazorpay();
                             Map jsonMap = MapsKt.toMap(payload);
                             razorpay.submit(new JSONObject(jsonMap), new SubmitCardPaymentCallback(callback, checkoutFragment));

@@ -269,7 +269,7 @@ public final class CheckoutDataHandler implements Function1 {
                 // Only the display name uses the altered str2.
                 String walletSqLogoUrl = checkoutFragment.getRazorpay().getWalletSqLogoUrl(str);
                 Intrinsics.checkNotNullExpressionValue(walletSqLogoUrl, "getWalletSqLogoUrl(...)");
-                return new GenericDataCard.PaymentMethodDataCard(new PaymentMethod(PaymentMethodTypes.WALLET, str2, walletSqLogoUrl, str, 0, "Wallet", 0L, false, null, false, null, false, 4048, null), false, 2, null);
+                return new GenericDataCard.PaymentMethodDataCard(new PaymentMethod(PaymentMethodTypes.WALLET, str2, walletSqLogoUrl, str, 0, "Wallet", 0L, false, com.lanletra.comics.core.data.models.payments.AutoRenewType.NOT_SUPPORTED, false, "", false), false, 2, null);
             }
         }
         return Unit.INSTANCE;

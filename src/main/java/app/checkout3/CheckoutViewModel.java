@@ -76,7 +76,7 @@ public final class CheckoutViewModel extends ViewModel {
         o0_2 couponLiveData = new o0_2(InitialCouponState.b);
         this._couponState = couponLiveData;
         this.couponState = couponLiveData;
-        new PaymentMethod(PaymentMethodTypes.NONE, null, null, null, 0, null, 0L, false, null, false, null, false, 4094, null);
+        new PaymentMethod(PaymentMethodTypes.NONE, "", "", "", 0, "", 0L, false, com.lanletra.comics.core.data.models.payments.AutoRenewType.NOT_SUPPORTED, false, "", false);
     }
 
     public final void loadPaymentMethods() {
@@ -84,7 +84,7 @@ public final class CheckoutViewModel extends ViewModel {
         // share one list instance.
         ArrayList arrayList = new ArrayList<>(2);
         for (int i = 0; i < 2; i++) {
-            arrayList.add(new GenericDataCard.PaymentMethodDataCard(new PaymentMethod(null, null, null, null, 0, null, 0L, false, null, false, null, false, 4095, null), true));
+            arrayList.add(new GenericDataCard.PaymentMethodDataCard(new PaymentMethod(), true));
         }
         this._allItems.k(arrayList);
         this._cardItems.k(arrayList);

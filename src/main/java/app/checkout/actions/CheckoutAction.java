@@ -488,7 +488,7 @@ public final class CheckoutAction implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(bankLogoUrl, "getBankLogoUrl(...)");
                     // Each bank becomes a BANK card labelled "Netbanking", named from the JSON and
                     // given a logo looked up by its code.
-                    return new GenericDataCard.PaymentMethodDataCard(new PaymentMethod(PaymentMethodTypes.BANK, bankName, bankLogoUrl, bankCode, 0, "Netbanking", 0L, false, null, false, null, false, 4048, null), false, 2, null);
+                    return new GenericDataCard.PaymentMethodDataCard(new PaymentMethod(PaymentMethodTypes.BANK, bankName, bankLogoUrl, bankCode, 0, "Netbanking", 0L, false, com.lanletra.comics.core.data.models.payments.AutoRenewType.NOT_SUPPORTED, false, "", false), false, 2, null);
                 case 12:
                     RazorpayFragment razorpayFragment2 = (CheckoutFragment) this.first;
                     CheckoutDataHandler checkoutDataHandler = (CheckoutDataHandler) this.second;
