@@ -22,7 +22,7 @@ public final class PaymentMethodsViewModel extends ViewModel {
     /**
      * Both start empty, not null, so reads before any fetch see no methods.
      */
-    public PaymentMethodsResponse paymentMethods = new PaymentMethodsResponse(null, null, null, null, null, 31, null);
+    public PaymentMethodsResponse paymentMethods = new PaymentMethodsResponse();
     public List<com.lanletra.comics.core.data.models.payments.MethodDowntime> methodList = CollectionsKt.emptyList();
 
     public final void fetchPaymentMethods(SwitchedAction switchedAction) {

@@ -142,7 +142,7 @@ public final class StorefrontFragmentAction extends kotlin.jvm.internal.Function
                 NavController navController = androidx.navigation.fragment.FragmentKt.findNavController(categoriesFragment);
                 // The search screen opens with Genre Page and Search as its parent analytics
                 // context.
-                AnalyticsContext analyticsContext = new AnalyticsContext(new ParentAnalyticsContext("Genre Page", "Search"), null, null, null, null, null, null, 98, null);
+                AnalyticsContext analyticsContext = new AnalyticsContext(new ParentAnalyticsContext("Genre Page", "Search"), new com.lanletra.core.analytics.SourceAnalyticsContext("Genre Page", "Search"), null, null, null, null, null);
                 LaunchUtil.navigate(navController, new ShowModernSearchDirections(analyticsContext), null);
                 return unit;
             case 14:
