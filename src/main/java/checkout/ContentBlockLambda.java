@@ -102,7 +102,7 @@ import app.semantics.SemanticsPropertyReceiver;
 
 import app.strings.StringConcat;
 
-import app.text.StringUtils2;
+import g2.t_2;
 
 import app.text.edit.EditProcessor;
 
@@ -368,7 +368,7 @@ public final class ContentBlockLambda implements Function1 {
                     // spans become a list of link actions, and zero spans gives an empty list.
                     if (list.size() == 1) {
                         SemanticsHelpers.setRole(receiver, 0);
-                        String label = StringUtils2.enclose("Link (",
+                        String label = t_2.enclose("Link (",
                                 parsedUrl.subSequence(((UrlSpan) list.get(0)).startIndex, ((UrlSpan) list.get(0)).endIndex).text);
                         OpenLinkLambda openLink = new OpenLinkLambda(list, linkListener, uriHandler, 15);
                         receiver.set(SemanticsActions.onClick, new ClickAction(label, openLink));

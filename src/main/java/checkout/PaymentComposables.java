@@ -31,7 +31,7 @@ import controller.CheckoutController;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import dialogs.SheetOptions;
-import errors.StringUtils2;
+import g2.t_2;
 import fonts.FontEmphasis;
 import foundation.DownloadKt;
 import kotlin.jvm.functions.Function0;
@@ -606,7 +606,7 @@ public abstract class PaymentComposables {
                     c.end(false);
                 } else {
                     if (!(state instanceof InitialLoadFailed)) {
-                        throw StringUtils2.unexpectedState(c, 440081723, false);
+                        throw t_2.unexpectedState(c, 440081723, false);
                     }
                     c.startReplaceGroup(768038971);
                     InitialLoadFailed failed = (InitialLoadFailed) state;
@@ -1261,7 +1261,7 @@ public abstract class PaymentComposables {
                 c.end(false);
             } else {
                 if (!(purchaseStep instanceof CompletedState)) {
-                    throw StringUtils2.unexpectedState(c, -1224626439, false);
+                    throw t_2.unexpectedState(c, -1224626439, false);
                 }
                 c.startReplaceGroup(700205873);
                 // The success formatter receives true only when the receipt's paymentType is a

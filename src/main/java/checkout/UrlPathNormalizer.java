@@ -2,7 +2,7 @@ package checkout;
 
 import app.handlers.AppUtils;
 
-import app.text.StringUtils2;
+import g2.t_2;
 
 import app.url.ParsedUrl;
 
@@ -24,6 +24,6 @@ public final class UrlPathNormalizer extends AppUtils {
         if (Intrinsics.areEqual(decodeAsUtf8Lenient, charSequence)) {
             return decodeAsUtf8Lenient;
         }
-        return StringUtils2.concat(decodeAsUtf8Lenient, "/", LocalDate.substringAfterDelimiter(decodeAsUtf8Lenient, charSequence));
+        return t_2.concat(decodeAsUtf8Lenient, "/", LocalDate.substringAfterDelimiter(decodeAsUtf8Lenient, charSequence));
     }
 }

@@ -37,7 +37,7 @@ import auth.CredentialErrorReason;
 import auth.FacebookToken;
 import auth.SignInFailure;
 
-import text.StringUtils2;
+import g2.t_2;
 
 import kotlin.jvm.internal.Ref;
 
@@ -92,7 +92,7 @@ public final class PurchaseCallbacks implements androidx.activity.result.Activit
             String str = bundle.getString("com.facebook.platform.status.ERROR_TYPE");
             String str2 = bundle.getString("com.facebook.platform.status.ERROR_DESCRIPTION");
             if (str != null) { // Error
-                FacebookException ex = new FacebookException(StringUtils2.concat(str, ": ", str2));
+                FacebookException ex = new FacebookException(t_2.concat(str, ": ", str2));
                 // Status logging is skipped when ee.a_2.b(loginManager) is true. Any throwable
                 // from it goes to ee.a_2.a instead of ending the login.
                 if (!ee.a_2.b(loginManager)) {

@@ -97,7 +97,7 @@ import settingsscreen.SignOut;
 
 import state.MutableState2;
 
-import strings.StringUtils2;
+import g2.t_2;
 
 import support.SupportHost;
 
@@ -286,7 +286,7 @@ public final class PurchaseSuspendLambda extends SuspendLambda implements Functi
                     FontEntry fontEntry = (FontEntry) it.next();
                     String assetName = fontEntry.assetName;
                     String style = fontEntry.style;
-                    String path = StringUtils2.concat(prefix, assetName, suffix);
+                    String path = t_2.concat(prefix, assetName, suffix);
                     try {
                         Typeface typeface = Typeface.createFromAsset(context.getAssets(), path);
                         try {

@@ -1,6 +1,6 @@
 package app.checkout3;
 
-import g2.StringUtils2;
+import g2.t_2;
 
 import kotlin.Unit;
 
@@ -89,7 +89,7 @@ public final class AddPhoneNumberFailureHandler extends SuspendLambda implements
                         kotlin.ResultKt.throwOnFailure(obj);
                         // Handler 0 logs the message under the "CheckoutFragmentVM:sam" tag and
                         // returns Unit, so the error goes no further.
-                        AppServices.getWatchService().e("CheckoutFragmentVM:sam", StringUtils2.concat("addPhoneNumber failed: ", th.getMessage()));
+                        AppServices.getWatchService().e("CheckoutFragmentVM:sam", t_2.concat("addPhoneNumber failed: ", th.getMessage()));
                         return unit;
                     }
                 case 1:

@@ -7,11 +7,11 @@ import com.lanletra.comics.core.data.models.Coupon;
 import com.lanletra.comics.core.data.models.Plan;
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import g2.StringUtils2;
+import g2.t_2;
 
 import java.io.Serializable;
 
-import app.multi.h_2;
+import androidx.navigation.NavArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Arguments for the checkout screen. Any of the three fields may be null, because fromBundle
  * stores null for each missing key.
  */
-public final class CheckoutFragmentArgs implements h_2 {
+public final class CheckoutFragmentArgs implements NavArgs {
 
     public final Plan plan;
     public final Coupon coupon;
@@ -39,7 +39,7 @@ public final class CheckoutFragmentArgs implements h_2 {
         Plan plan;
         Coupon coupon;
         AnalyticsContext analyticsContext;
-        if (StringUtils2.hasArgument(bundle, "bundle", CheckoutFragmentArgs.class, "plan")) {
+        if (t_2.hasArgument(bundle, "bundle", CheckoutFragmentArgs.class, "plan")) {
             // This tests the declared class, not the stored value, so it gives the same result on
             // every call. A value of another type under the key fails at the cast instead.
             if (Parcelable.class.isAssignableFrom(Plan.class) || Serializable.class.isAssignableFrom(Plan.class)) {

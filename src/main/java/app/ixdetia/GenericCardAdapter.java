@@ -74,7 +74,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import textutil.StringUtils2;
+import g2.t_2;
 
 import ui.base.BaseBindingViewHolder;
 
@@ -521,7 +521,7 @@ public final class GenericCardAdapter extends ListAdapter<GenericDataCard, Recyc
      * one.
      */
     public final void replaceData(@NonNull List<GenericDataCard> newList) {
-        AppServices.getWatchService().log(StringUtils2.formatCount(newList.size(), "Setting new data with a list of ", " size"));
+        AppServices.getWatchService().log(t_2.formatCount(newList.size(), "Setting new data with a list of ", " size"));
         submitList(newList);
     }
 }

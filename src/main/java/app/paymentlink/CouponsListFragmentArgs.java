@@ -7,7 +7,7 @@ import androidx.navigation.NavArgs;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import app.strings.StringUtils2;
+import g2.t_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
@@ -28,7 +28,7 @@ public final class CouponsListFragmentArgs implements NavArgs {
     public static final CouponsListFragmentArgs fromBundle(Bundle bundle) {
         // appliedCouponCode is read only when StringUtils2.hasRequiredKey accepts the bundle;
         // otherwise it stays null.
-        String string = StringUtils2.hasRequiredKey(bundle, "bundle", CouponsListFragmentArgs.class, "appliedCouponCode") ? bundle.getString("appliedCouponCode") : null;
+        String string = t_2.hasRequiredKey(bundle, "bundle", CouponsListFragmentArgs.class, "appliedCouponCode") ? bundle.getString("appliedCouponCode") : null;
         AnalyticsContext analyticsContext = null;
         // A missing analyticsContext key leaves the field null instead of throwing.
         if (bundle.containsKey("analyticsContext")) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.navigation.NavArgs;
-import app.bundle.StringUtils2;
+import g2.t_2;
 import app.coroutine.TextAndHashUtils;
 import com.lanletra.comics.core.data.models.Series;
 import com.lanletra.core.analytics.AnalyticsContext;
@@ -107,7 +107,7 @@ public final class StorefrontFragmentArgs implements NavArgs {
         AnalyticsContext analyticsContext2;
         Series series2;
         int i = 0;
-        if (StringUtils2.containsKeyOrFail(bundle, "bundle", StorefrontFragmentArgs.class, "initialTab")) {
+        if (t_2.containsKeyOrFail(bundle, "bundle", StorefrontFragmentArgs.class, "initialTab")) {
             i = bundle.getInt("initialTab");
         }
         if (bundle.containsKey("analyticsContext")) {

@@ -159,7 +159,7 @@ import text.TextStyleHolder;
 import text.TextStyleLayer;
 import text.TextStyleSpan;
 
-import textutil.StringUtils2;
+import g2.t_2;
 
 import units.ChildConstraints;
 import units.SizeValue;
@@ -409,7 +409,7 @@ public final class CheckoutAction implements Function1 {
                                                 // A synchronous failure building or requesting the
                                                 // hint falls back at once instead of leaving
                                                 // checkout waiting.
-                                                checkoutFragment.getLogger().e("CheckoutFragment", StringUtils2.concat("getPhoneNumberThroughGoogle failed: ", hintError.getMessage()));
+                                                checkoutFragment.getLogger().e("CheckoutFragment", t_2.concat("getPhoneNumberThroughGoogle failed: ", hintError.getMessage()));
                                                 switchedAction.invoke();
                                             }
                                         } else {
@@ -460,17 +460,17 @@ public final class CheckoutAction implements Function1 {
                                 // dialog has already started.
                                 BaseFragment.logEvent$default(checkoutFragment2, "Seen", "Checkout Page", "Google Phone Dialog", null, null, null, null, null, null, null, null, null, null, null, null, null, checkoutFragment2.getPageAnalyticsContext(), null, 0, 62914552);
                             } catch (Exception trackError) {
-                                checkoutFragment2.getLogger().e("CheckoutFragment", StringUtils2.concat("Failed to start phone hint intent: ", trackError.getMessage()));
+                                checkoutFragment2.getLogger().e("CheckoutFragment", t_2.concat("Failed to start phone hint intent: ", trackError.getMessage()));
                                 fallbackAction.invoke();
                                 return Unit.INSTANCE;
                             }
                         } catch (Exception startError) {
-                            checkoutFragment2.getLogger().e("CheckoutFragment", StringUtils2.concat("Failed to start phone hint intent: ", startError.getMessage()));
+                            checkoutFragment2.getLogger().e("CheckoutFragment", t_2.concat("Failed to start phone hint intent: ", startError.getMessage()));
                             fallbackAction.invoke();
                             return Unit.INSTANCE;
                         }
                     } catch (Exception senderError) {
-                        checkoutFragment2.getLogger().e("CheckoutFragment", StringUtils2.concat("Failed to start phone hint intent: ", senderError.getMessage()));
+                        checkoutFragment2.getLogger().e("CheckoutFragment", t_2.concat("Failed to start phone hint intent: ", senderError.getMessage()));
                         fallbackAction.invoke();
                     }
                     return Unit.INSTANCE;
