@@ -51,7 +51,7 @@ public final class MultiAction implements kotlin.jvm.functions.Function0 {
             // Both text states are read when the action runs, so the copy carries their latest
             // values, not those at construction.
             case 0: {
-                ((kotlin.jvm.functions.Function1) this.first).c(ContactDetails.copy$default((ContactDetails) this.second, (String) ((p1.z0_2) this.third).getValue(), false, (String) ((p1.z0_2) this.fourth).getValue(), false, 10));
+                ((kotlin.jvm.functions.Function1) this.first).invoke(ContactDetails.copy((ContactDetails) this.second, (String) ((p1.z0_2) this.third).getValue(), false, (String) ((p1.z0_2) this.fourth).getValue(), false, 10));
                 break;
             }
             case 1: {

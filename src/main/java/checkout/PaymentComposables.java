@@ -190,7 +190,7 @@ public abstract class PaymentComposables {
                     // The copy$default mask 5 (bits 0 and 2) keeps the first and third fields from
                     // contactDetails. Only the second and fourth arguments, the prefilled email
                     // and phone, replace existing values.
-                    remembered = ContactDetails.copy$default(contactDetails, null, paymentMode.prefilledEmail(), null,
+                    remembered = ContactDetails.copy(contactDetails, null, paymentMode.prefilledEmail(), null,
                             paymentMode.prefilledPhone(), 5);
                 } else {
                     remembered = contactDetails;

@@ -144,7 +144,7 @@ public final class PurchaseViewModel(
         } else if (intent is SelectPaymentMode) {
             // A switched mode first records an interruption with AUTO_MANDATE and restarts
             // billing, then connects the newly selected biller.
-            if (intent.isPaymentModeSwitched) {
+            if (intent.paymentModeSwitched) {
                 this.dispatchCheckout(true, intent.purchaseData, SectionType.AUTO_MANDATE)
             }
 
@@ -154,14 +154,14 @@ public final class PurchaseViewModel(
                 ContactDetails(
                     intent.purchaseData,
                     intent.paymentMode,
-                    intent.contactPaymentDetails
+                    intent.additionalDetails
                 )
             )
         } else if (intent is ProceedWithCheckout) {
             val purchasing = PurchasingCheckout(
                 intent.purchaseData,
                 intent.paymentMode,
-                intent.contactPaymentDetails
+                intent.additionalDetails
             )
             this.postEvent(purchasing)
             val purchaseData: PurchaseData = intent.purchaseData
@@ -170,7 +170,7 @@ public final class PurchaseViewModel(
             // selection where the mode is not selectable or additional payment details were
             // supplied.
             if (!purchasing.isLinkSelectable()) {
-                if (!paymentMode.isSelectable || intent.contactPaymentDetails.additionalPaymentDetails != NoneOption.INSTANCE) {
+                if (!paymentMode.isSelectable || intent.additionalDetails.additionalPaymentDetails != NoneOption.INSTANCE) {
                     // Throws ClassCastException if the purchase data was built with anything other
                     // than an Initiate.
                     val initiate = purchaseData.request as Initiate
@@ -178,8 +178,12 @@ public final class PurchaseViewModel(
                         .emitResult(
                             OnStartedEvent(
                                 purchaseData.copy(
-                                    request = initiate.copy(
-                                        contactPaymentDetails = intent.contactPaymentDetails
+                                    request = Initiate(
+                                        initiate.productId,
+                                        initiate.purchaseInfo,
+                                        initiate.purchaseDiscount,
+                                        intent.additionalDetails,
+                                        initiate.planId,
                                     )
                                 )
                             )
@@ -200,10 +204,10 @@ public final class PurchaseViewModel(
         val productId: String = intent.productId
         val purchaseType: PurchaseType = intent.purchaseType
         val purchaseDiscount: PurchaseDiscount = intent.purchaseDiscount
-        val product = intent.product
-        val contactDetails: ContactDetails = uiConfig.contactDetails.copy(
-            isEmailMandatory = paymentMode.isEmailMandatory,
-            isMobileNumberMandatory = paymentMode.isMobileNumberMandatory,
+        val product = intent.purchaseInfo
+        // Mask 5 keeps the configured email and mobile number and takes both flags from the mode.
+        val contactDetails: ContactDetails = ContactDetails.copy(
+            uiConfig.contactDetails, null, paymentMode.isEmailMandatory, null, paymentMode.isMobileNumberMandatory, 5,
         )
         val additionalDetails = ContactPaymentDetails(contactDetails, NoneOption.INSTANCE)
         val razorPayKey: String = uiConfig.razorPayKey

@@ -53,7 +53,7 @@ public final class TextFieldActions implements Function1 {
                 // second and fourth copy arguments take their defaults: the two booleans keep
                 // contactDetails' values and both strings come from the field states.
                 if (this.enabled) {
-                    onDone.invoke(ContactDetails.copy$default(contactDetails, (String) firstState.getValue(), false, (String) secondState.getValue(), false, 10));
+                    onDone.invoke(ContactDetails.copy(contactDetails, (String) firstState.getValue(), false, (String) secondState.getValue(), false, 10));
                     break;
                 }
                 break;
