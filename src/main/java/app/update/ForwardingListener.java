@@ -60,7 +60,7 @@ public final class ForwardingListener implements OnSuccessListener, OnFailureLis
                 ((ActionCallback) this.target).invoke(p0);
                 return;
             case 6:
-                ((ActionAdapter) this.target).c(p0);
+                ((ActionAdapter) this.target).invoke(p0);
                 return;
             case 7:
                 ((LiveDataSetter) this.target).invoke(p0);
