@@ -4,6 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.invalidation.LambdaFunction
 import app.payment.model.CardPaymentDetails
 import app.payment4.PaymentApp
+import app.payment4.PaymentAppLookupKt
 import com.lanletra.models.purchase.SubscriptionPurchase
 import app.subscription.PremiumPlan
 import app.usecase.MutableState2
@@ -55,7 +56,7 @@ public final class PurchaseTask(
         val gatewayCarriers = product.paymentGateways
         // associate keeps the last plan id when two carriers resolve to the same PaymentApp.
         val gatewayPlanIds = gatewayCarriers.associate {
-            PaymentApp.fromRawValue(it.gatewayType) to it.planId
+            PaymentAppLookupKt.fromRawValue(it.gatewayType) to it.planId
         }
         // A null or empty discount id yields an empty coupon, and any discount name is then
         // dropped.

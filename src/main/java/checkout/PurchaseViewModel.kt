@@ -11,6 +11,7 @@ import app.payment.model.ContactDetails
 import app.payment.model.ContactPaymentDetails
 import app.payment.model.NoneOption
 import app.payment4.PaymentApp
+import app.payment4.PaymentAppLookupKt
 import app.payment4.PaymentMethod2
 import com.lanletra.models.purchase.PurchaseType
 import app.tasks.SuspendTask
@@ -74,7 +75,7 @@ public final class PurchaseViewModel(
         allPaymentLinks = if (bundle != null) {
             val map = LinkedHashMap<PaymentApp, String>()
             for (key in bundle.keySet()) {
-                val gateway = PaymentApp.fromRawValue(key)
+                val gateway = PaymentAppLookupKt.fromRawValue(key)
                 val planId = bundle.getString(key) ?: continue
                 map[gateway] = planId
             }
