@@ -34,7 +34,7 @@ import checkout.DispatchFunction;
 
 import com.lanletra.models.user.UserData;
 
-import f40.q_2;
+import kotlin.text.StringsKt;
 
 import feedback2.FeedbackInputActions;
 
@@ -66,7 +66,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import account.UserAccount;
 
-import wb.v_2;
+import kotlin.collections.CollectionsKt;
 
 import yb.e_2;
 
@@ -109,7 +109,7 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
             // Only phone gets the flag that lets a blank value pass. The form is valid only when
             // the message and email are filled in and valid, and the phone is blank or valid.
             TextMessage phone = new TextMessage(phoneText, true, new DispatchFunction(28));
-            List fields = v_2.I(new TextMessage[]{message, email, phone});
+            List fields = CollectionsKt.listOf(new TextMessage[]{message, email, phone});
             boolean allValid;
             // An empty list counts as valid.
             if (!fields.isEmpty()) {
@@ -178,10 +178,10 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
                ProfileAuthor author = (ProfileAuthor)((AuthorLoaded)authorState).author;
                Intrinsics.checkNotNullParameter(author, "author");
                // hasChanges is true when the author's name, summary and gender differ from the
-               // input. The input's name and summary first go through q_2.A0. Mask 4 in
+               // input. The input's name and summary first go through StringsKt.trim. Mask 4 in
                // copy$default keeps the input's own gender.
                boolean hasChanges = !new ProfileUpdateInputState(author.name, author.summary, author.gender)
-                  .equals(ProfileUpdateInputState.copy$default(input, q_2.A0(input.name).toString(), q_2.A0(input.summary).toString(), null, 4));
+                  .equals(ProfileUpdateInputState.copy$default(input, StringsKt.trim(input.name).toString(), StringsKt.trim(input.summary).toString(), null, 4));
                ProfileUpdateInputActions actions = viewModel.actions;
                LibraryActionHandler onAction = new LibraryActionHandler(
                   1,

@@ -18,7 +18,7 @@ import f2.o_2;
 
 import f3.i_2;
 
-import f40.q_2;
+import kotlin.text.StringsKt;
 
 import app.theme.ComicsScales;
 import app.theme.ComicsShapes;
@@ -222,7 +222,7 @@ public abstract class FeedbackComponents {
             Object showEmailValue = composerImpl.N();
             s0_2 empty = p1.k_2.a;
             if (titleChanged != 0 || showEmailValue == empty) {
-                showEmailValue = bookTitle == null || q_2.f0(bookTitle);
+                showEmailValue = bookTitle == null || StringsKt.isBlank(bookTitle);
                 composerImpl.k0(showEmailValue);
             }
             boolean showEmail = (Boolean) showEmailValue;
@@ -250,7 +250,7 @@ public abstract class FeedbackComponents {
             Object canSubmitValue = composerImpl.N();
             if (inputChanged || canSubmitValue == empty) {
                 // Submitting needs a valid e-mail and feedback longer than three characters
-                canSubmitValue = !q_2.f0((String) emailState.getValue())
+                canSubmitValue = !StringsKt.isBlank((String) emailState.getValue())
                         && Patterns.EMAIL_ADDRESS.matcher((String) emailState.getValue()).matches()
                         && ((String) feedbackState.getValue()).length() > 3;
                 composerImpl.k0(canSubmitValue);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.report.ReportReason;
 
-import f40.q_2;
+import kotlin.text.StringsKt;
 
 
 import p1.z0_2;
@@ -33,7 +33,7 @@ public final class IssueReportAction implements a_2 {
                 if (reason != null) {
                     String details = null;
                     if (reason == ReportReason.OTHER_ISSUE) {
-                        details = q_2.A0((String) second.getValue()).toString();
+                        details = StringsKt.trim((String) second.getValue()).toString();
                     }
 
                     callback.y(reason, details);

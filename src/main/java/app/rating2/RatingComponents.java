@@ -67,7 +67,7 @@ import theme.CornerSizes;
 import theme.IconSizes;
 import theme.Spacing;
 
-import wb.v_2;
+import kotlin.collections.CollectionsKt;
 
 
 import z1.e_2;
@@ -314,7 +314,7 @@ public abstract class RatingComponents {
                 // i4 turns negative only after wrapping past Integer.MAX_VALUE, and the loop never
                 // continues from there.
                 if (i4 < 0) {
-                    v_2.X();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String name = (String) next;

@@ -19,7 +19,7 @@ import com.lanletra.comics.feature.home.api.dto.HomeSeriesSocialDto;
 import content.model.ComicsType;
 import content.model.ComicsTypeFactory;
 
-import f40.q_2;
+import kotlin.text.StringsKt;
 
 import g2.t_2;
 
@@ -163,7 +163,7 @@ public class ContinueReadingCardMapper implements o6.b_2, Retryable {
         Iterable filteredGenres = new ArrayList();
         for (Object item : list) {
             String string = (String) item;
-            if (!q_2.f0(string)) {
+            if (!StringsKt.isBlank(string)) {
                 ((List) filteredGenres).add(string);
             }
         }

@@ -8,7 +8,7 @@ import app.offline.OfflineScreenKt;
 
 import f2.Modifier;
 
-import g30.Function;
+import kotlin.Function;
 
 import p1.Composer;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 replays LoginProviderButtons and kind 1 replays noInternetContent. In both, bit 0 is
+ * Kind 0 replays LoginButtons and kind 1 replays noInternetContent. In both, bit 0 is
  * forced on changedFlags and defaultFlags is passed through without H.
  */
 public final class DualActionLambda implements Function2 {
@@ -58,7 +58,7 @@ public final class DualActionLambda implements Function2 {
                 LoadingReason loadingReason = (LoadingReason) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
-                LoginScreenKt.LoginProviderButtons(onSelect, loadingReason, this.isEnabled, this.modifier, composer, p1.g_2.H(this.changedFlags | 1), this.defaultFlags);
+                LoginScreenKt.LoginButtons(onSelect, loadingReason, this.isEnabled, this.modifier, composer, p1.g_2.H(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
             default: {

@@ -96,7 +96,7 @@ import theme.ThemeTokens;
 
 import app.theme2.AppTheme;
 
-import wb.v_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable login UI. Each composable folds per-parameter comparison results into 3-bit slots of
@@ -211,7 +211,7 @@ public abstract class LoginScreenKt {
             gradientColors[2] = new m2.x_2(strongColor);
             long solidColor = ((i1) composerImpl.k(localColors)).n;
             gradientColors[3] = new m2.x_2(solidColor);
-            s_2.a(r_2.c(overlayModifier, kd.a_2.u(v_2.I(gradientColors)), null, 6), composerImpl, 0);
+            s_2.a(r_2.c(overlayModifier, kd.a_2.u(CollectionsKt.listOf(gradientColors)), null, 6), composerImpl, 0);
             composerImpl.q(true);
         } else {
             composerImpl.T();

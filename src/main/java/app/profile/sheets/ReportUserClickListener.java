@@ -23,7 +23,7 @@ import app.downloads2.SwitchedAction;
 
 import user.UserProvider;
 
-import gb.BundleKt;
+import androidx.core.os.BundleKt;
 
 import app.helpers.AppUtils;
 
@@ -61,7 +61,7 @@ public final class ReportUserClickListener implements View.OnClickListener {
         // name as parent.
         AnalyticsContext
                 analyticsContext = OffsetMapping.copyAnalyticsContext$default((AnalyticsContext)this.sheet.lazyState.getValue(),
-                new ParentAnalyticsContext(this.sheet.className, null, 2, null),
+                new ParentAnalyticsContext(this.sheet.className, null),
                 null,
                 null,
                 null,

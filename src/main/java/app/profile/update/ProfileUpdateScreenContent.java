@@ -18,7 +18,7 @@ import app.editprofile.EditProfileComponentsKt;
 
 import f2.Modifier;
 
-import f40.q_2;
+import kotlin.text.StringsKt;
 
 import g3.r1_2;
 
@@ -280,7 +280,7 @@ public final class ProfileUpdateScreenContent implements Function3 {
       // The status line shows only for a non-null state, depending on statusMessage. Its content
       // reuses the title modifier and reads the same state.
       l0_2.d(
-          profileSuccessState != null && !q_2.f0(profileSuccessState.statusMessage),
+          profileSuccessState != null && !StringsKt.isBlank(profileSuccessState.statusMessage),
           null,
           null,
           null,
