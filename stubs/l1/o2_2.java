@@ -15,7 +15,7 @@ public class o2_2 {
         KitSupport.text(composer, p1);
     }
 
-    public static void b(s2.ImageVector p0, java.lang.String p1, androidx.compose.ui.Modifier modifier, long p3, androidx.compose.runtime.Composer composer, int p5, int p6) {
+    public static void b(java.lang.Object p0, java.lang.String p1, androidx.compose.ui.Modifier modifier, long p3, androidx.compose.runtime.Composer composer, int p5, int p6) {
         KitSupport.modifier(composer, modifier);
         KitSupport.text(composer, p1);
     }
