@@ -496,7 +496,7 @@ public abstract class BankSelectionComposables {
                 appliedModifier = f2.l_2.b;
             }
             // Provide the texts for the current language to the content
-            p1.g_2.a(PaymentTextsProvider.local.a(new LocalizedPaymentStrings(x3.c_2.a.g().b().a.getLanguage())),
+            p1.g_2.a(PaymentTextsProvider.textsKey.a(new LocalizedPaymentStrings(x3.c_2.a.g().b().a.getLanguage())),
                     z1.j_2.d(-944594445, new BankSelectionContent(appliedModifier, navigateUp, supportedBanks, bankIconUrl, selectBank, popularBanks), composerImpl),
                     composerImpl, 56);
         } else {

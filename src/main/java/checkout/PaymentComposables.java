@@ -110,7 +110,7 @@ import runtime.RecomposeScopeImpl;
 import scale.ScaleModes;
 import app.payment2.PaymentStatus;
 import app.payment2.ReaderContentLambda;
-import strings.LocalizedPaymentTexts;
+import app.payment.text.LocalizedPaymentStrings;
 import app.payment.text.PaymentTextsProvider;
 import support.LocalSupportStrings;
 import support.SupportStrings;
@@ -782,8 +782,8 @@ public abstract class PaymentComposables {
             ComposerUtils.CompositionLocalProvider(new ProvidedValue[]{
                     LocalSupportStrings.local.provides(new SupportStrings(
                             (localeManager = AppContextHolder.current).locales().primary().locale.getLanguage())),
-                    PaymentTextsProvider.local.provides(
-                            new LocalizedPaymentTexts(localeManager.locales().primary().locale.getLanguage()))},
+                    PaymentTextsProvider.textsKey.provides(
+                            new LocalizedPaymentStrings(localeManager.locales().primary().locale.getLanguage()))},
                     ComposableLambdas.rememberComposableLambda(1111645264,
                             new PaymentScreenContent(state, controller, navigateUp, onSuccessAnimationEnd, validateCard,
                                     onIdleAfterFailedPayment, bankIconUrl, openHelp, validateUpi, content),
