@@ -106,6 +106,11 @@ public abstract class AppServices {
 
     /** The network status (DependencyProvider 10) under the names the gateway and the reader read. */
     public static final Lazy timerProvider = lazyTimerProvider, connectionReceiverLazy = lazyTimerProvider;
+    /** The network status (DependencyProvider 10) as the download worker reads it. */
+    public static final Lazy networkState = lazyTimerProvider;
+    /** The dynamic-links client the pending-link fetcher reads the launch intent's link through. */
+    public static final Lazy<com.google.firebase.dynamiclinks.FirebaseDynamicLinks> dynamicLinks =
+            LazyKt.lazy(com.google.firebase.dynamiclinks.FirebaseDynamicLinks::getInstance);
     /** The build configuration (DependencyProvider 7): API and image base URLs, as the download worker reads it. */
     public static final Lazy<app.di3.AppBuildConfig> config = lazyRetryProvider;
     /** The app logger (DependencyProvider 1) as the download worker reads it. */
