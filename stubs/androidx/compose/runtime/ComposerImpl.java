@@ -32,6 +32,10 @@ public class ComposerImpl implements Composer, p1.l_2, p1.Composer, runtime.Comp
     public final p1.a_2 applier;
 
     public final CompositionImpl composition;
+    /** The slot writer view (parent position while inserting), as lowered code reads it. */
+    public final s1.k_2 I = new s1.k_2(this);
+    /** The slot reader view (parent position while reading), as lowered code reads it. */
+    public final s1.g_2 G = new s1.g_2(this);
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<p1.n1_2> locals = new ArrayList<>();
 
@@ -145,6 +149,8 @@ public class ComposerImpl implements Composer, p1.l_2, p1.Composer, runtime.Comp
         long hash = f == null ? 0L : f.hash;
         S = ins;
         inserting = ins;
+        I.v = frames.size();
+        G.i = frames.size();
         T = hash;
         compoundKeyHash = hash;
         compositeKeyHash = hash;
@@ -565,6 +571,11 @@ public class ComposerImpl implements Composer, p1.l_2, p1.Composer, runtime.Comp
     }
 
     // ---- nodes: each node group keeps the node its factory made; nothing is laid out ----
+
+    /** Whether the open group at a position (1 = the root, as I.v / G.i count) is a node group. */
+    public final boolean isNodeGroupAt(int position) {
+        return position >= 1 && position <= frames.size() && frames.get(position - 1).group.node != null;
+    }
 
     /** The node of the innermost open node group, or null. */
     public final Object currentNode() {
