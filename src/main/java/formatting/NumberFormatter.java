@@ -2,7 +2,6 @@ package formatting;
 
 import text.StringCompare;
 
-import strings.StringUtils2;
 
 import java.util.Arrays;
 import java.util.List;
@@ -41,7 +40,7 @@ public abstract class NumberFormatter {
         }
         formatted += units.get(suffixIndex);
         if (value < 0) {
-            return StringUtils2.concat("-", formatted);
+            return g2.t_2.concat("-", formatted);
         }
         return formatted;
     }

@@ -10,7 +10,7 @@ import com.lanletra.comics.core.data.models.social.Comment;
 import com.lanletra.comics.core.data.models.social.CommentReferenceType;
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import app.hash.HashCodeHelper;
+import app.coroutine.TextAndHashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
@@ -132,10 +132,10 @@ public final class CommentFragmentArgs implements NavArgs {
     public final int hashCode() {
         // Each field's hash is added to the running total, which is then multiplied by 31. The
         // nullable comment and analyticsContext contribute 0 when null.
-        int result1 = HashCodeHelper.hashWithLong(this.referenceType.hashCode() * 31, 31, this.referenceValue);
+        int result1 = TextAndHashUtils.hashLongStep(this.referenceType.hashCode() * 31, 31, this.referenceValue);
         int result2 = (this.lanletra.hashCode() + result1) * 31;
         int result3 = this.comment == null ? 0 : this.comment.hashCode();
-        int result4 = HashCodeHelper.hashWithBoolean((result2 + result3) * 31, this.isActionIntent, 31);
+        int result4 = TextAndHashUtils.hashBooleanStep((result2 + result3) * 31, this.isActionIntent, 31);
         // analyticsContext is added last, without a trailing multiply.
         int finalResult = this.analyticsContext != null ? this.analyticsContext.hashCode() : 0;
         return result4 + finalResult;

@@ -53,7 +53,7 @@ public final class CommentListCallback implements kotlin.jvm.functions.Function1
                 List value = (List) mutableLiveData.d();
                 // If no list has been posted yet, the update is dropped without error.
                 if (value != null) {
-                    ArrayList updated = ViewExtensionsKt.updateItem(value, comment, new CommentUpdateAction(comment, 4));
+                    ArrayList updated = ViewExtensionsKt.updateComment(value, comment, new CommentUpdateAction(comment, 4));
                     ArrayList arrayList = new ArrayList();
                     // Only published comments stay in the list
                     for (Object item : updated) {

@@ -11,7 +11,7 @@ import com.lanletra.comics.core.data.models.social.Comment;
 import com.lanletra.comics.core.data.models.social.CommentReferenceType;
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import app.hash.HashCodeHelper;
+import app.coroutine.TextAndHashUtils;
 
 import java.io.Serializable;
 
@@ -113,9 +113,9 @@ public final class CommentToReplyAction implements NavDirections {
     public final int hashCode() {
         // Same layout as CommentFragmentArgs.hashCode. Here comment and analyticsContext are
         // dereferenced, so neither may be null.
-        int withValue = HashCodeHelper.hashWithLong(this.referenceType.hashCode() * 31, 31, this.referenceValue);
+        int withValue = TextAndHashUtils.hashLongStep(this.referenceType.hashCode() * 31, 31, this.referenceValue);
         int withLanletra = (this.lanletra.hashCode() + withValue) * 31;
-        int withFlag = HashCodeHelper.hashWithBoolean((this.comment.hashCode() + withLanletra) * 31, this.isActionIntent, 31);
+        int withFlag = TextAndHashUtils.hashBooleanStep((this.comment.hashCode() + withLanletra) * 31, this.isActionIntent, 31);
         return this.analyticsContext.hashCode() + withFlag;
     }
 

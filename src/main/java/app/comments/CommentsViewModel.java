@@ -56,7 +56,7 @@ public final class CommentsViewModel extends ViewModel {
         MutableLiveData mutableLiveData = this.comments;
         List value = (List) mutableLiveData.getValue();
         if (value != null) {
-            mutableLiveData.setValue(CollectionsKt.toList(ViewExtensionsKt.updateItem(value, comment, new ActionAdapter(function1, 9))));
+            mutableLiveData.setValue(CollectionsKt.toList(ViewExtensionsKt.updateComment(value, comment, new ActionAdapter(function1, 9))));
         }
     }
 

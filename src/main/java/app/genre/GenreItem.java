@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.TextAndHashUtils;
 
-import app.strings.StringUtils2;
 
 import app.text.MessageFormatter;
 
@@ -28,7 +27,7 @@ public final class GenreItem {
     @Override
     public String toString() {
         StringBuilder builder = MessageFormatter.builderWithLong(this.genreId, "GenreItem(genreId=", ", name=", this.name);
-        StringUtils2.appendStrings(builder, ", nameEn=", this.nameEn, ", listName=", this.listName);
+        g2.t_2.appendStrings(builder, ", nameEn=", this.nameEn, ", listName=", this.listName);
         return builder.append(")").toString();
     }
 

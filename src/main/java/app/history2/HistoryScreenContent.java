@@ -28,7 +28,6 @@ import f2.ModifierCompanion;
 
 import app.comics.ui2.InteractableUiMessage;
 
-import g2.StringUtils2;
 
 import app.theme.Dimens;
 
@@ -114,7 +113,7 @@ public abstract class HistoryScreenContent {
             } else {
                 if (!(loadState instanceof LoadState.NotLoading)) {
                     // LoadState values other than these three are rejected here.
-                    throw StringUtils2.u(composerImpl, 956868661, false);
+                    throw g2.t_2.u(composerImpl, 956868661, false);
                 }
                 composerImpl.Z(-401576568);
                 // This early return registers a restart with kind 0 instead of reaching the kind 1

@@ -2,7 +2,6 @@ package app.theme;
 
 import app.checkout2.x_2;
 
-import text.StringUtils2;
 
 import app.multi.StringFormatter;
 
@@ -165,14 +164,14 @@ public final class ValleLinColors extends ComicsColors {
         // label appended in the call before its value, or the output pairs shift. Values are
         // formatted by x_2.j, not printed as raw longs.
         StringBuilder builder = StringFormatter.newBuilder("ValleLinColors(accent1=", accent1Text, ", onAccent1=", onAccent1Text, ", accent1Container=");
-        StringUtils2.appendPairs(builder, accent1ContainerText, ", onAccent1Container=", onAccent1ContainerText, ", accent2=");
-        StringUtils2.appendPairs(builder, accent2Text, ", onAccent2=", onAccent2Text, ", accent2Container=");
-        StringUtils2.appendPairs(builder, accent2ContainerText, ", onAccent2Container=", onAccent2ContainerText, ", accent3=");
-        StringUtils2.appendPairs(builder, accent3Text, ", onAccent3=", onAccent3Text, ", accent3Container=");
-        StringUtils2.appendPairs(builder, accent3ContainerText, ", onAccent3Container=", onAccent3ContainerText, ", onSurfaceVariantSecondary=");
-        StringUtils2.appendPairs(builder, onSurfaceVariantSecondaryText, ", success=", successText, ", onSuccess=");
-        StringUtils2.appendPairs(builder, onSuccessText, ", successContainer=", successContainerText, ", onSuccessContainer=");
-        StringUtils2.appendPairs(builder, onSuccessContainerText, ", premiumGradientStart=", premiumGradientStartText, ", premiumGradientEnd=");
+        g2.t_2.appendPairs(builder, accent1ContainerText, ", onAccent1Container=", onAccent1ContainerText, ", accent2=");
+        g2.t_2.appendPairs(builder, accent2Text, ", onAccent2=", onAccent2Text, ", accent2Container=");
+        g2.t_2.appendPairs(builder, accent2ContainerText, ", onAccent2Container=", onAccent2ContainerText, ", accent3=");
+        g2.t_2.appendPairs(builder, accent3Text, ", onAccent3=", onAccent3Text, ", accent3Container=");
+        g2.t_2.appendPairs(builder, accent3ContainerText, ", onAccent3Container=", onAccent3ContainerText, ", onSurfaceVariantSecondary=");
+        g2.t_2.appendPairs(builder, onSurfaceVariantSecondaryText, ", success=", successText, ", onSuccess=");
+        g2.t_2.appendPairs(builder, onSuccessText, ", successContainer=", successContainerText, ", onSuccessContainer=");
+        g2.t_2.appendPairs(builder, onSuccessContainerText, ", premiumGradientStart=", premiumGradientStartText, ", premiumGradientEnd=");
         return TextAndHashUtils.appendAndBuild(builder, premiumGradientEndText, ", outlineDim=", outlineDimText, ")");
     }
 }

@@ -63,7 +63,6 @@ import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import textformat.StringUtils2;
 
 import app.coroutine.TextAndHashUtils;
 
@@ -282,7 +281,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
                         // A missing fallback icon throws even when paymentMode is null. A null
                         // paymentMode yields null instead of params.
                         if (fallbackIcon == null) {
-                            String message = StringUtils2.concat("Payment section fallback icon is missing for ", dto.getId());
+                            String message = g2.t_2.concat("Payment section fallback icon is missing for ", dto.getId());
                             throw new IllegalArgumentException(message.toString());
                         }
                         return paymentMode != null ? new CheckoutPaymentModeParams(fallbackIcon, paymentMode) : result;

@@ -21,7 +21,6 @@ import dimens.ThemeSizes;
 import dimens.ThemeSpacing;
 import app.subscription2.DispatchLambda;
 import draw.ClipModifiers;
-import errors.StringUtils2;
 import font.FontStyle;
 import foundation.ShapeModifiers;
 import kotlin.jvm.functions.Function0;
@@ -713,7 +712,7 @@ public abstract class ProfileScreenKt
             {
                 if (!(optionIcon instanceof ResourceIconItem))
                 {
-                    throw StringUtils2.invalidComposable(composerImpl, 674571462, false);
+                    throw g2.t_2.invalidComposable(composerImpl, 674571462, false);
                 }
                 composerImpl.startReplaceableGroup(-562744227);
                 ResourceIconItem resIcon = (ResourceIconItem) optionIcon;
@@ -800,7 +799,7 @@ public abstract class ProfileScreenKt
                 return subduedColor;
             }
             default:
-                throw StringUtils2.invalidComposable((ComposerImpl) composer, 480740106, false);
+                throw g2.t_2.invalidComposable((ComposerImpl) composer, 480740106, false);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.library.ui;
 
 import analytics3.AnalyticsEvent;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 
@@ -40,12 +40,12 @@ public final class LibraryAnalyticsEvent extends AnalyticsEvent {
     public Map getParams() {
         switch (this.kind) {
             case 0:
-                return MapUtils.mapOf(
+                return MapsKt.mapOf(
                         new Pair("Screen Name", this.primary),
                         new Pair("Parent", this.secondary)
                 );
             default:
-                return MapUtils.mapOf(
+                return MapsKt.mapOf(
                         new Pair("Series ID", this.primary),
                         new Pair("Series Name", this.secondary),
                         new Pair("Type", "Add"),

@@ -28,8 +28,8 @@ import app.di4.AppServices;
 import app.downloads2.SwitchedAction;
 import app.payment3.PaymentMethodBinding;
 import androidx.viewbinding.ViewBinding;
-import collection.MapUtils;
-import common.Failure;
+import kotlin.collections.MapsKt;
+import kotlin.NotImplementedError;
 import kotlin.Pair;
 import images.ImageRequests;
 import resources.Maps;
@@ -162,7 +162,7 @@ extends BaseBindingViewHolder {
                     String name = method.getName();
                     properties[0] = new Pair("Method", name);
                     AppLaunchTracker.logEvent("Payment Action", "Checkout Page", null, null, "Unavailable Method", null, null, null,
-                            MapUtils.toHashMap(properties), 7863996);
+                            MapsKt.hashMapOf(properties), 7863996);
                     Object[] formatArgs = {method.getName()};
                     downtimeText.setText(context.getString(R.string.method_unavilable, formatArgs));
                     ViewExtensionsKt.setVisible(downtimeText, true);
@@ -175,7 +175,7 @@ extends BaseBindingViewHolder {
         }
         // Card types other than PaymentMethodDataCard are logged rather than thrown, so the row
         // stays unbound.
-        AppServices.getWatchService().logException(new Failure(TextAndHashUtils.formatClassName(card.getClass(), "Does not support ", " yet")));
+        AppServices.getWatchService().logException(new NotImplementedError(TextAndHashUtils.formatClassName(card.getClass(), "Does not support ", " yet")));
     }
 
     /** Pairs each loading placeholder with the view it stands in for. */
@@ -188,6 +188,6 @@ extends BaseBindingViewHolder {
         ImageView tombstoneMethodText = ((PaymentMethodBinding) current).tombstoneMethodText;
         TextView methodText = ((PaymentMethodBinding) current).methodText;
         pairs[1] = new Pair(tombstoneMethodText, methodText);
-        return MapUtils.toHashMap(pairs);
+        return MapsKt.hashMapOf(pairs);
     }
 }

@@ -16,7 +16,7 @@ import app.di4.AppServices;
 import app.ixdetia.CardStyle;
 import app.talterio.CardClickListener;
 import app.payment3.ChallengeBinding;
-import common.Failure;
+import kotlin.NotImplementedError;
 import ui.base.BaseBindingViewHolder;
 import androidx.viewbinding.ViewBindings;
 
@@ -86,6 +86,6 @@ extends BaseBindingViewHolder {
             challengeBinding.remindMeButton.setOnClickListener(new CardClickListener(challengeBinding, this, challenge));
             return;
         }
-        AppServices.getWatchService().logException(new Failure(TextAndHashUtils.formatClassName(card.getClass(), "Does not support ", " yet")));
+        AppServices.getWatchService().logException(new NotImplementedError(TextAndHashUtils.formatClassName(card.getClass(), "Does not support ", " yet")));
     }
 }

@@ -13,7 +13,7 @@ import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.Gener
 
 import ui.base.BaseBindingViewHolder;
 import charutil.CharUtils;
-import common.Failure;
+import kotlin.NotImplementedError;
 import databinding.CouponApplyBinding;
 import app.di4.AppServices;
 import app.logging.AppLogger;
@@ -109,8 +109,8 @@ public final class CouponApplyViewHolder extends BaseBindingViewHolder {
       return;
     }
     // Logged rather than thrown, so one unsupported card does not stop the list.
-    Failure exception =
-        new Failure(TextAndHashUtils.formatClassName(model.getClass(), "Does not support ", " yet"));
+    NotImplementedError exception =
+        new NotImplementedError(TextAndHashUtils.formatClassName(model.getClass(), "Does not support ", " yet"));
     this.logger.logException(exception);
   }
 }

@@ -13,7 +13,7 @@ import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.Gener
 
 import ui.base.BaseBindingViewHolder;
 import charutil.CharUtils;
-import common.Failure;
+import kotlin.NotImplementedError;
 import databinding.CouponCodeBinding;
 import app.di4.AppServices;
 import app.logging.AppLogger;
@@ -91,8 +91,8 @@ public final class CouponCodeViewHolder extends BaseBindingViewHolder {
       return;
     }
     // An unsupported card is logged, not thrown, so the list keeps rendering.
-    Failure exception =
-        new Failure(TextAndHashUtils.formatClassName(model.getClass(), "Does not support ", " yet"));
+    NotImplementedError exception =
+        new NotImplementedError(TextAndHashUtils.formatClassName(model.getClass(), "Does not support ", " yet"));
     this.logger.logException(exception);
   }
 }

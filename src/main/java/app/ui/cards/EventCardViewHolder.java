@@ -40,7 +40,7 @@ public final class EventCardViewHolder extends BaseBindingViewHolder {
     public EventCardViewHolder(View view, GenericItemClickListener genericItemClickListener, CardStyle cardStyle) {
         super(bindViews(view, cardStyle));
         AppLogger watchService = AppServices.getWatchService();
-        Intrinsics.f(watchService, "logger");
+        Intrinsics.checkNotNullParameter(watchService, "logger");
         this.listener = genericItemClickListener;
         this.logger = watchService;
     }
@@ -50,7 +50,7 @@ public final class EventCardViewHolder extends BaseBindingViewHolder {
      * exception names the first one missing. img_coin_event must exist but is not stored.
      */
     private static EventCardBinding bindViews(View view, CardStyle cardStyle) {
-        Intrinsics.f(cardStyle, "cardStyle");
+        Intrinsics.checkNotNullParameter(cardStyle, "cardStyle");
         int i3;
         i3 = R.id.btn_claim_active;
         Button button = (Button) ViewBindings.findChildViewById(view, R.id.btn_claim_active);
@@ -94,7 +94,7 @@ public final class EventCardViewHolder extends BaseBindingViewHolder {
         // SimpleDateFormat.parse can leave bind without being declared.
         try {
             GenericDataCard genericDataCard = (GenericDataCard) obj;
-            Intrinsics.f(genericDataCard, "model");
+            Intrinsics.checkNotNullParameter(genericDataCard, "model");
             if (genericDataCard instanceof GenericDataCard.EventDataCard) {
                 GenericDataCard.EventDataCard eventDataCard = (GenericDataCard.EventDataCard) genericDataCard;
                 Event attributes = eventDataCard.getAttributes();
@@ -104,7 +104,7 @@ public final class EventCardViewHolder extends BaseBindingViewHolder {
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US);
                 TextView textView = ((EventCardBinding) this.binding).challengeDescription;
                 String string = ((EventCardBinding) this.binding).root.getContext().getString(R.string.streak_status);
-                Intrinsics.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // streak_status receives progress first and threshold second.
                 String format = String.format(string, Arrays.copyOf(new Object[]{attributes.getProgress(), attributes.getThreshold()}, 2));
                 // The start shows only its two-digit day, and the month name comes from the end

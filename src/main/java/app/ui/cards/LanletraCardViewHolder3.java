@@ -9,13 +9,13 @@ import com.lanletra.comics.core.data.models.generic.GenericDataCard;
 import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.GenericItemClickListener;
 
 import ui.base.BaseBindingViewHolder;
-import common.Failure;
-import common.Pair2;
+import kotlin.NotImplementedError;
+import kotlin.Pair;
 import app.payment3.EpisodeBannerBinding;
 import app.di4.AppServices;
 import app.talterio.CardClickListener;
 import app.coroutine.TextAndHashUtils;
-import util.MapUtils;
+import kotlin.collections.MapsKt;
 import viewutil.ViewExtensionsKt;
 
 import java.util.Map;
@@ -39,16 +39,16 @@ public final class LanletraCardViewHolder3 extends BaseBindingViewHolder {
     if (model instanceof GenericDataCard.LanletraDataCard) {
       GenericDataCard.LanletraDataCard lanletraCard = (GenericDataCard.LanletraDataCard) model;
       boolean isLoading = lanletraCard.isLoading();
-      Pair2[] pairs = new Pair2[2];
+      Pair[] pairs = new Pair[2];
       EpisodeBannerBinding binding = (EpisodeBannerBinding) this.binding;
       ImageView tombstoneCoverImage = binding.tombstoneCoverImage;
       TextView title = binding.title;
       SimpleDraweeView userAvatar = binding.userAvatar;
-      pairs[0] = new Pair2(tombstoneCoverImage, userAvatar);
+      pairs[0] = new Pair(tombstoneCoverImage, userAvatar);
       ImageView tombstoneTitle = binding.tombstoneTitle;
-      pairs[1] = new Pair2(tombstoneTitle, title);
+      pairs[1] = new Pair(tombstoneTitle, title);
       // Switch each placeholder with its real view depending on the loading state
-      for (Map.Entry entry : (Set<Map.Entry>) MapUtils.ofPairs(pairs).entrySet()) {
+      for (Map.Entry entry : (Set<Map.Entry>) MapsKt.hashMapOf(pairs).entrySet()) {
         ViewExtensionsKt.toggleViews((View) entry.getKey(), (View) entry.getValue(), isLoading);
       }
       // While loading, only the placeholders are shown. The click listener, title and image are
@@ -62,6 +62,6 @@ public final class LanletraCardViewHolder3 extends BaseBindingViewHolder {
     }
     // An unsupported card is logged through the shared service and not thrown.
     AppServices.getWatchService().logException(
-        new Failure(TextAndHashUtils.formatClassName(model.getClass(), "Does not support ", " yet")));
+        new NotImplementedError(TextAndHashUtils.formatClassName(model.getClass(), "Does not support ", " yet")));
   }
 }

@@ -15,8 +15,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import collections.MapUtils;
-import core.Failure;
+import kotlin.collections.MapsKt;
+import kotlin.NotImplementedError;
 import kotlin.Pair;
 import app.payment3.OrderBinding;
 import ui.base.BaseBindingViewHolder;
@@ -94,14 +94,14 @@ public final class OrderViewHolder extends BaseBindingViewHolder {
 
         GenericDataCard card = (GenericDataCard) data;
 
-        // Other card types are logged as a Failure naming their class, and nothing is bound.
+        // Other card types are logged as a NotImplementedError naming their class, and nothing is bound.
         if (card instanceof GenericDataCard.OrderDataCard == false) {
 
             Class<?> clazz = card.getClass();
 
             String text = TextAndHashUtils.wrapClassName(clazz, "Does not support ", " yet");
 
-            AppServices.getWatchService().log(new Failure(text));
+            AppServices.getWatchService().log(new NotImplementedError(text));
 
             return;
         }
@@ -126,7 +126,7 @@ public final class OrderViewHolder extends BaseBindingViewHolder {
                 )
         };
 
-        Map entrySet = MapUtils.hashMapOf(pairedViews);
+        Map entrySet = MapsKt.hashMapOf(pairedViews);
 
         for (Map.Entry entry : (Set<Map.Entry<View, View>>) entrySet.entrySet())
             ViewExtensionsKt.toggleViews(

@@ -24,8 +24,8 @@ import app.downloads2.SwitchedAction;
 import app.logging.AppLogger;
 import app.payment3.PaymentMethodItemBinding;
 import androidx.viewbinding.ViewBinding;
-import collection.MapUtils;
-import common.Failure;
+import kotlin.collections.MapsKt;
+import kotlin.NotImplementedError;
 import kotlin.Pair;
 import images.ImageRequests;
 import ui.base.BaseBindingViewHolder;
@@ -120,7 +120,7 @@ extends BaseBindingViewHolder {
             }
             return;
         }
-        Failure failure = new Failure(TextAndHashUtils.formatClassName(card.getClass(), "Does not support ", " yet"));
+        NotImplementedError failure = new NotImplementedError(TextAndHashUtils.formatClassName(card.getClass(), "Does not support ", " yet"));
         logger.logException(failure);
     }
 
@@ -134,6 +134,6 @@ extends BaseBindingViewHolder {
         ImageView tombstoneMethodText = ((PaymentMethodItemBinding) current).tombstoneMethodText;
         TextView methodText = ((PaymentMethodItemBinding) current).methodText;
         pairs[1] = new Pair(tombstoneMethodText, methodText);
-        return MapUtils.toHashMap(pairs);
+        return MapsKt.hashMapOf(pairs);
     }
 }

@@ -14,7 +14,7 @@ import com.lanletra.comics.core.data.models.Plan;
 import com.lanletra.comics.core.data.models.generic.GenericDataCard;
 import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.GenericItemClickListener;
 
-import core.Failure;
+import kotlin.NotImplementedError;
 import app.payment3.PlanBinding;
 import app.remoteconfig.ExperimentBucket;
 import ui.base.BaseBindingViewHolder;
@@ -22,7 +22,6 @@ import lazies.LazyFactory;
 import app.logging.AppLogger;
 import app.coupon2.DependencyProvider;
 import app.di4.AppServices;
-import strings.StringUtils2;
 import app.coroutine.TextAndHashUtils;
 import androidx.viewbinding.ViewBindings;
 import viewutil.ViewExtensionsKt;
@@ -114,7 +113,7 @@ public final class PlanViewHolder extends BaseBindingViewHolder {
 
             String text = TextAndHashUtils.wrapClassName(clazz, "Does not support ", " yet");
 
-            logger.log(new Failure(text));
+            logger.log(new NotImplementedError(text));
 
             return;
         }
@@ -124,7 +123,7 @@ public final class PlanViewHolder extends BaseBindingViewHolder {
         PlanBinding planBinding = (PlanBinding) binding;
 
         // Concatenating with "" yields the base coin text, which the free-coin part may extend.
-        String coinAmountText = StringUtils2.concat(
+        String coinAmountText = g2.t_2.concat(
                 "",
                 planBinding.rootView.getResources().getString(
                         R.string.gullak_coin_amount,
@@ -151,7 +150,7 @@ public final class PlanViewHolder extends BaseBindingViewHolder {
                     "</font>"
             );
 
-            coinAmountText = StringUtils2.append(coinAmountText, infoTextHtml);
+            coinAmountText = g2.t_2.append(coinAmountText, infoTextHtml);
         }
 
         // fromHtml is required because the free-coin part carries br and font tags.

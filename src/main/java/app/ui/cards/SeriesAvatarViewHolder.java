@@ -14,7 +14,7 @@ import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.Gener
 import java.util.HashMap;
 
 import app.talterio.CardClickListener;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import app.payment3.SeriesAvatarBinding;
 import ui.base.BaseBindingViewHolder;
@@ -95,6 +95,6 @@ public final class SeriesAvatarViewHolder extends BaseBindingViewHolder implemen
                 )
         };
 
-        return MapUtils.hashMapOf(pairedViews);
+        return MapsKt.hashMapOf(pairedViews);
     }
 }

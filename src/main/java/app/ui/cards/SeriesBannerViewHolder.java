@@ -14,11 +14,11 @@ import com.lanletra.comics.core.data.models.generic.GenericDataCard;
 import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.GenericItemClickListener;
 
 import ui.base.BaseBindingViewHolder;
-import common.Pair2;
+import kotlin.Pair;
 import app.payment3.DashedLineBinding;
 import databinding.SeriesBannerBinding;
 import app.talterio.CardClickListener;
-import util.MapUtils;
+import kotlin.collections.MapsKt;
 import androidx.viewbinding.ViewBindings;
 import viewutil.ViewExtensionsKt;
 
@@ -92,9 +92,9 @@ public final class SeriesBannerViewHolder extends BaseBindingViewHolder implemen
   @Override
   public HashMap<View, View> pairedViews() {
     // One pair maps the placeholder cover to the real avatar. A new map is built on every call.
-    Pair2[] pairs = new Pair2[1];
-    pairs[0] = new Pair2(((SeriesBannerBinding) this.binding).tombstoneCoverImage,
+    Pair[] pairs = new Pair[1];
+    pairs[0] = new Pair(((SeriesBannerBinding) this.binding).tombstoneCoverImage,
         ((SeriesBannerBinding) this.binding).userAvatar);
-    return MapUtils.ofPairs(pairs);
+    return MapsKt.hashMapOf(pairs);
   }
 }

@@ -17,7 +17,7 @@ import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.Gener
 import java.util.HashMap;
 
 import app.talterio.CardClickListener;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import comic.ui.ComicHelpers;
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -238,6 +238,6 @@ public final class SeriesCardViewHolder2 extends BaseBindingViewHolder implement
                 )
         };
 
-        return MapUtils.hashMapOf(pairedViews);
+        return MapsKt.hashMapOf(pairedViews);
     }
 }

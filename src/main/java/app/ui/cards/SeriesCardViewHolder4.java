@@ -29,8 +29,8 @@ import app.talterio.CardClickListener;
 import app.payment3.DashedLineBinding;
 import app.payment3.SeriesCardBinding;
 import androidx.viewbinding.ViewBinding;
-import collection.MapUtils;
-import common.Failure;
+import kotlin.collections.MapsKt;
+import kotlin.NotImplementedError;
 import kotlin.Pair;
 import ui.base.BaseBindingViewHolder;
 import viewutil.ViewExtensionsKt;
@@ -180,7 +180,7 @@ extends BaseBindingViewHolder {
             }
             return;
         }
-        Failure failure = new Failure(TextAndHashUtils.formatClassName(card.getClass(), "Does not support ", " yet"));
+        NotImplementedError failure = new NotImplementedError(TextAndHashUtils.formatClassName(card.getClass(), "Does not support ", " yet"));
         logger.logException(failure);
     }
 
@@ -197,6 +197,6 @@ extends BaseBindingViewHolder {
         View tombstoneSubtitle = ((SeriesCardBinding) current).tombstoneSubtitle;
         LinearLayout subtitleHolder = ((SeriesCardBinding) current).subtitleHolder;
         pairs[2] = new Pair(tombstoneSubtitle, subtitleHolder);
-        return MapUtils.toHashMap(pairs);
+        return MapsKt.hashMapOf(pairs);
     }
 }

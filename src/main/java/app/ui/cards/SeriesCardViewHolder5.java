@@ -40,7 +40,7 @@ public final class SeriesCardViewHolder5 extends BaseBindingViewHolder implement
      * is required but not stored.
      */
     private static SeriesCardBinding2 bindViews(Context context, View view) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         int i3 = R.id.btn_add;
         ImageView button = (ImageView) ViewBindings.findChildViewById(view, R.id.btn_add);
         if (button != null) {
@@ -87,13 +87,13 @@ public final class SeriesCardViewHolder5 extends BaseBindingViewHolder implement
     @Override
     public final void bind(Object obj) {
         GenericDataCard genericDataCard = (GenericDataCard) obj;
-        Intrinsics.f(genericDataCard, "model");
+        Intrinsics.checkNotNullParameter(genericDataCard, "model");
         bindCard(genericDataCard);
     }
 
     @Override // app.ui.cards.CardBinder
     public final void bindSeries(GenericDataCard.SeriesDataCard seriesDataCard) {
-        Intrinsics.f(seriesDataCard, "model");
+        Intrinsics.checkNotNullParameter(seriesDataCard, "model");
         ((SeriesCardBinding2) this.binding).root.setOnClickListener(new SeriesCardClickListener2(this, seriesDataCard, 0));
         // A missing subscription is replaced in the model with an unsubscribed one. The default
         // therefore stays for later binds of the same card. After this the subscription is never

@@ -9,7 +9,7 @@ import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.Gener
 import java.util.HashMap;
 
 import app.talterio.CardClickListener;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import app.payment3.EpisodeBannerBinding;
 import ui.base.BaseBindingViewHolder;
@@ -70,6 +70,6 @@ public final class SeriesCompactViewHolder extends BaseBindingViewHolder impleme
                 )
         };
 
-        return MapUtils.hashMapOf(pairedViews);
+        return MapsKt.hashMapOf(pairedViews);
     }
 }

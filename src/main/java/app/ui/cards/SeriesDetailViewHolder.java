@@ -14,11 +14,11 @@ import com.lanletra.comics.core.data.models.generic.GenericDataCard;
 import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.GenericItemClickListener;
 
 import ui.base.BaseBindingViewHolder;
-import common.Pair2;
+import kotlin.Pair;
 import app.payment3.DashedLineBinding;
 import databinding.SeriesDetailBinding;
 import app.talterio.CardClickListener;
-import util.MapUtils;
+import kotlin.collections.MapsKt;
 import androidx.viewbinding.ViewBindings;
 import viewutil.ViewExtensionsKt;
 
@@ -118,10 +118,10 @@ public final class SeriesDetailViewHolder extends BaseBindingViewHolder implemen
   public HashMap<View, View> pairedViews() {
     // Each placeholder maps to its real view: the cover placeholder to the cover, and the info
     // placeholder to the info section.
-    Pair2[] pairs = new Pair2[2];
+    Pair[] pairs = new Pair[2];
     SeriesDetailBinding binding = (SeriesDetailBinding) this.binding;
-    pairs[0] = new Pair2(binding.toombstoneCoverImage, binding.coverImage);
-    pairs[1] = new Pair2(binding.toombstoneInfoSection, binding.infoSection);
-    return MapUtils.ofPairs(pairs);
+    pairs[0] = new Pair(binding.toombstoneCoverImage, binding.coverImage);
+    pairs[1] = new Pair(binding.toombstoneInfoSection, binding.infoSection);
+    return MapsKt.hashMapOf(pairs);
   }
 }

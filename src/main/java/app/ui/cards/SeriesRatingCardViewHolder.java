@@ -58,7 +58,7 @@ public final class SeriesRatingCardViewHolder extends BaseBindingViewHolder impl
      * The banner view must be a TextView, and the root must be a ConstraintLayout.
      */
     private static SeriesRatingCardBinding bindViews(Context context, View view) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         int i3 = R.id.action_fav;
         ToggleButton toggleButton = (ToggleButton) ViewBindings.findChildViewById(view, R.id.action_fav);
         if (toggleButton != null) {
@@ -127,13 +127,13 @@ public final class SeriesRatingCardViewHolder extends BaseBindingViewHolder impl
     @Override
     public final void bind(Object obj) {
         GenericDataCard genericDataCard = (GenericDataCard) obj;
-        Intrinsics.f(genericDataCard, "model");
+        Intrinsics.checkNotNullParameter(genericDataCard, "model");
         bindCard(genericDataCard);
     }
 
     @Override // app.ui.cards.CardBinder
     public final void bindSeries(GenericDataCard.SeriesDataCard seriesDataCard) {
-        Intrinsics.f(seriesDataCard, "model");
+        Intrinsics.checkNotNullParameter(seriesDataCard, "model");
         View root = ((SeriesRatingCardBinding) this.binding).root;
         ToggleButton toggleButton = ((SeriesRatingCardBinding) this.binding).actionFav;
         ToggleButton toggleButton2 = ((SeriesRatingCardBinding) this.binding).actionSubscription;
@@ -173,7 +173,7 @@ public final class SeriesRatingCardViewHolder extends BaseBindingViewHolder impl
         // The stream always follows toggleButtonRef, so it watches the same toggle that was chosen
         // and updated above. It is built again on every bind.
         CompoundButton compoundButton = (CompoundButton) toggleButtonRef.element;
-        Intrinsics.g(compoundButton, "$this$checkedChanges");
+        Intrinsics.checkNotNullParameter(compoundButton, "$this$checkedChanges");
         m60.d_2 checkedChanges = new m60.d_2(compoundButton);
         ToggleRefFunction firstFunction = new ToggleRefFunction(toggleButtonRef, 1);
         RxFunctionWrapper firstWrapper = new RxFunctionWrapper(firstFunction, 26);
@@ -192,7 +192,7 @@ public final class SeriesRatingCardViewHolder extends BaseBindingViewHolder impl
         if (z3) {
             SeriesSocialMeta comicSocial = seriesDataCard.getAttributes().getComicSocial();
             String formattedAverageRating = comicSocial.getFormattedAverageRating();
-            Intrinsics.e(root.getResources().getString(R.string.rating_avg_and_count, formattedAverageRating, String.valueOf(comicSocial.getReviewCount())), "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(root.getResources().getString(R.string.rating_avg_and_count, formattedAverageRating, String.valueOf(comicSocial.getReviewCount())), "getString(...)");
             ((SeriesRatingCardBinding) this.binding).tvRatingAvg.setText(formattedAverageRating);
             TextView textView = ((SeriesRatingCardBinding) this.binding).tvRatingCount;
             // rating_count is formatted with the review count as its argument.
