@@ -9,7 +9,7 @@ import deeplinks.DeeplinkFactory
 import diagnostics.LoggerProvider
 import app.core.NotificationDelegate
 import app.reader.flow.GuardedCollectLambda
-import host.ActivityHost
+import android.app.Activity as ActivityHost
 import app.dratatra.DrataTraTracker
 import java.net.URLDecoder
 import app.logging.AppLogger
@@ -32,8 +32,8 @@ class MetaLinkHandler(
         val branchHandler: PageMetrics
     ) {
 
-    val analytics: UtmEventTracker = UtmEventTracker
-    val eventTracker: AppLaunchTracker = AppLaunchTracker
+    val analytics: UtmEventTracker = UtmEventTracker.INSTANCE
+    val eventTracker: AppLaunchTracker = AppLaunchTracker.instance
     val logger: AppLogger = LoggerProvider.get()
     val metaCache: InstallReferrerFetcher = InstallReferrerFetcher(context, logger)
     val playStoreCache: InstallReferrerFetcher = InstallReferrerFetcher(context, logger)

@@ -6,13 +6,13 @@ import app.dynamiclinks.PendingDynamicLinkData
 import app.dynamiclinks.impl.DynamicLinkData
 import app.dynamiclinks.impl.DynamicLinkRequest
 import app.dynamiclinks.impl.DynamicLinksClient
-import app.host.ActivityHost
+import android.app.Activity as ActivityHost
 import app.tasks.LaunchUtil
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
 import com.google.android.gms.tasks.Tasks
 
 class DynamicLinkFetcher(
-    private val context: ActivityHost
+    val context: ActivityHost
 ){
 
     suspend fun fetchDynamicLink(): String? {
