@@ -25,7 +25,7 @@ import kotlin.Unit;
 import app.navigation.LaunchUtil;
 
 import navigation.NavArgsLazy;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 // kind 0 builds the list view model from the factory, kind 1 opens the selected series.
 public final class ContentListActionLambda implements Function1 {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import references.BoundFunctionReference;
 

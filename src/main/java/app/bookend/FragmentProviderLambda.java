@@ -19,7 +19,7 @@ import coroutines.CoroutineScopeUtils;
 
 import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Lazy;
 
-import viewmodel.CreationExtrasDefaults;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 // Resolves the lazily produced owner to its view model store or its default creation extras.
 public final class ViewModelStoreProviderLambda extends Lambda implements Function0 {
@@ -38,10 +38,10 @@ public final class ViewModelStoreProviderLambda extends Lambda implements Functi
                 return ((ViewModelStoreOwner) ((Lazy) this.source).getValue()).getViewModelStore();
             case 2:
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.source).getValue();
-                // Owners without a default factory yield CreationExtrasDefaults.EMPTY instead of
+                // Owners without a default factory yield CreationExtras.Empty instead of
                 // null, so callers always receive extras.
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 3:
                 return ((ViewModelStoreOwner) ((Lazy) this.source).getValue()).getViewModelStore();
             case 4:
@@ -51,7 +51,7 @@ public final class ViewModelStoreProviderLambda extends Lambda implements Functi
                 // to one should be made to all of them.
                 ViewModelStoreOwner owner2 = (ViewModelStoreOwner) ((Lazy) this.source).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner2 = owner2 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner2 : null;
-                return factoryOwner2 != null ? factoryOwner2.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                return factoryOwner2 != null ? factoryOwner2.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 6:
                 return ((ViewModelStoreOwner) ((Lazy) this.source).getValue()).getViewModelStore();
             case 7:
@@ -63,61 +63,61 @@ public final class ViewModelStoreProviderLambda extends Lambda implements Functi
             case 10:
                 ViewModelStoreOwner owner3 = (ViewModelStoreOwner) ((Lazy) this.source).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner3 = owner3 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner3 : null;
-                return factoryOwner3 != null ? factoryOwner3.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                return factoryOwner3 != null ? factoryOwner3.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 11:
                 return ((ViewModelStoreOwner) ((Lazy) this.source).getValue()).getViewModelStore();
             case 12:
                 ViewModelStoreOwner owner4 = (ViewModelStoreOwner) ((Lazy) this.source).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner4 = owner4 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner4 : null;
-                return factoryOwner4 != null ? factoryOwner4.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                return factoryOwner4 != null ? factoryOwner4.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 13:
                 return ((ViewModelStoreOwner) ((Lazy) this.source).getValue()).getViewModelStore();
             case 14:
                 ViewModelStoreOwner owner5 = (ViewModelStoreOwner) ((Lazy) this.source).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner5 = owner5 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner5 : null;
-                return factoryOwner5 != null ? factoryOwner5.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                return factoryOwner5 != null ? factoryOwner5.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 15:
                 return ((ViewModelStoreOwner) ((Lazy) this.source).getValue()).getViewModelStore();
             case 16:
                 ViewModelStoreOwner owner6 = (ViewModelStoreOwner) ((Lazy) this.source).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner6 = owner6 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner6 : null;
-                return factoryOwner6 != null ? factoryOwner6.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                return factoryOwner6 != null ? factoryOwner6.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 17:
                 return ((ViewModelStoreOwner) ((Lazy) this.source).getValue()).getViewModelStore();
             case 18:
                 ViewModelStoreOwner owner7 = (ViewModelStoreOwner) ((Lazy) this.source).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner7 = owner7 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner7 : null;
-                return factoryOwner7 != null ? factoryOwner7.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                return factoryOwner7 != null ? factoryOwner7.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 19:
                 return ((ViewModelStoreOwner) ((Lazy) this.source).getValue()).getViewModelStore();
             case 20:
                 ViewModelStoreOwner owner8 = (ViewModelStoreOwner) ((Lazy) this.source).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner8 = owner8 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner8 : null;
-                return factoryOwner8 != null ? factoryOwner8.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                return factoryOwner8 != null ? factoryOwner8.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 21:
                 return ((ViewModelStoreOwner) ((Lazy) this.source).getValue()).getViewModelStore();
             case 22:
                 ViewModelStoreOwner owner9 = (ViewModelStoreOwner) ((Lazy) this.source).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner9 = owner9 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner9 : null;
-                return factoryOwner9 != null ? factoryOwner9.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                return factoryOwner9 != null ? factoryOwner9.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 23:
                 return ((ViewModelStoreOwner) ((Lazy) this.source).getValue()).getViewModelStore();
             case 24:
                 ViewModelStoreOwner owner10 = (ViewModelStoreOwner) ((Lazy) this.source).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner10 = owner10 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner10 : null;
-                return factoryOwner10 != null ? factoryOwner10.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                return factoryOwner10 != null ? factoryOwner10.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 25:
                 return ((ViewModelStoreOwner) ((Lazy) this.source).getValue()).getViewModelStore();
             case 26:
                 ViewModelStoreOwner owner11 = (ViewModelStoreOwner) ((Lazy) this.source).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner11 = owner11 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner11 : null;
-                return factoryOwner11 != null ? factoryOwner11.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                return factoryOwner11 != null ? factoryOwner11.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 27:
                 return ((ViewModelStoreOwner) ((Lazy) this.source).getValue()).getViewModelStore();
             case 28:
                 ViewModelStoreOwner owner12 = (ViewModelStoreOwner) ((Lazy) this.source).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner12 = owner12 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner12 : null;
-                return factoryOwner12 != null ? factoryOwner12.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                return factoryOwner12 != null ? factoryOwner12.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             default:
                 // Values outside 0–28 also land here and return the store.
                 return ((ViewModelStoreOwner) ((Lazy) this.source).getValue()).getViewModelStore();

@@ -55,7 +55,7 @@ import app.comics.library.SeriesListViewModel;
 import analytics4.AnalyticsLogger;
 import app.series.state.LanletraMeta;
 import app.multi.MultiHolder;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import navigation.NavigationOptions;
 import app.network2.NetworkStatusRepository;
 import nodes.SemanticsUpdater;
@@ -66,7 +66,7 @@ import reader.ReaderFlow;
 import routing.DeepLinkRouter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import runtime.ReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import scopes.ViewScope;
 import selection.SelectionState;
 import com.lanletra.comics.core.data.models.DownloadState;
@@ -92,7 +92,7 @@ import java.util.HashMap;
 import kotlin.NoWhenBranchMatchedException;
 
 // Two-argument function reference; switchId selects which bound target is invoked.
-public final class FocusActionDispatcher extends ReferenceBase implements Function2 {
+public final class FocusActionDispatcher extends FunctionReferenceImpl implements Function2 {
     /**
      * Fixed at construction and read only by invoke. It must match the receiver type, because
      * every case casts this.receiver to its own class.
@@ -100,7 +100,7 @@ public final class FocusActionDispatcher extends ReferenceBase implements Functi
     private final int switchId;
 
     public FocusActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int switchId) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.switchId = switchId;
     }
 
@@ -380,7 +380,7 @@ public final class FocusActionDispatcher extends ReferenceBase implements Functi
      * This selects case 2, which binds the given source as the receiver of the transaction helper.
      */
     public FocusActionDispatcher(InvalidationSource invalidationSource) {
-        super(2, invalidationSource, TransactionHelpers.class, "compatTransactionCoroutineExecute", "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 0);
+        super(2, invalidationSource, TransactionHelpers.class, "compatTransactionCoroutineExecute", "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);
         this.switchId = 2;
     }
 
@@ -388,7 +388,7 @@ public final class FocusActionDispatcher extends ReferenceBase implements Functi
      * This selects case 7, which binds the view model's onWidgetSeen.
      */
     public FocusActionDispatcher(HomeViewModel homeViewModel) {
-        super(2, homeViewModel, HomeViewModel.class, "onWidgetSeen", "onWidgetSeen(Lcom/lanletra/comics/feature/home/models/HomeWidget;I)Z", 0, 0);
+        super(2, homeViewModel, HomeViewModel.class, "onWidgetSeen", "onWidgetSeen(Lcom/lanletra/comics/feature/home/models/HomeWidget;I)Z", 0);
         this.switchId = 7;
     }
 }

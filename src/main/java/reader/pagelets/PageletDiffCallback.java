@@ -49,7 +49,7 @@ public final class PageletDiffCallback extends DiffUtil.Callback {
             return kotlin.jvm.internal.Intrinsics.areEqual(((GenericPagelet.ImagePagelet) genericPagelet).getData().getId(), ((GenericPagelet.ImagePagelet) genericPagelet2).getData().getId());
         }
         if ((genericPagelet instanceof BookendPagelet) && (genericPagelet2 instanceof BookendPagelet)) {
-            return ((BookendPagelet) genericPagelet).lanletra.getLanletraId() == ((BookendPagelet) genericPagelet2).lanletra.getLanletraId();
+            return ((BookendPagelet) genericPagelet).getLanletra().getLanletraId() == ((BookendPagelet) genericPagelet2).getLanletra().getLanletraId();
         }
         if ((genericPagelet instanceof TitlePagelet) && (genericPagelet2 instanceof TitlePagelet)) {
             return kotlin.jvm.internal.Intrinsics.areEqual(((TitlePagelet) genericPagelet).title, ((TitlePagelet) genericPagelet2).title);
@@ -67,16 +67,16 @@ public final class PageletDiffCallback extends DiffUtil.Callback {
         // not both bookends.
         ArrayList arrayList = new ArrayList();
         if ((genericPagelet instanceof BookendPagelet) && (genericPagelet2 instanceof BookendPagelet)) {
-            if (((BookendPagelet) genericPagelet2).isSubscribed != ((BookendPagelet) genericPagelet).isSubscribed) {
+            if (((BookendPagelet) genericPagelet2).isSubscribed() != ((BookendPagelet) genericPagelet).isSubscribed()) {
                 arrayList.add("isSubscribed");
             }
-            if (((BookendPagelet) genericPagelet2).likesCount != ((BookendPagelet) genericPagelet).likesCount) {
+            if (((BookendPagelet) genericPagelet2).getLikesCount() != ((BookendPagelet) genericPagelet).getLikesCount()) {
                 arrayList.add("likesCount");
             }
-            if (((BookendPagelet) genericPagelet2).isLikedByUser != ((BookendPagelet) genericPagelet).isLikedByUser) {
+            if (((BookendPagelet) genericPagelet2).isLikedByUser() != ((BookendPagelet) genericPagelet).isLikedByUser()) {
                 arrayList.add("isLikedByUser");
             }
-            if (((BookendPagelet) genericPagelet2).commentsCount != ((BookendPagelet) genericPagelet).commentsCount) {
+            if (((BookendPagelet) genericPagelet2).getCommentsCount() != ((BookendPagelet) genericPagelet).getCommentsCount()) {
                 arrayList.add("commentsCount");
             }
         }

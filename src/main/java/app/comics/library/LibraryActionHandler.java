@@ -19,15 +19,14 @@ import app.compose.text.selection.TextPreparedSelectionState;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import java.util.HashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.navigation.FragmentNavigation;
 import app.navigation.LaunchUtil;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -35,7 +34,7 @@ import app.lambdas.CoroutineBody;
 
 import app.compose.text.TextRange;
 
-import app.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.profile.ProfileEvent;
 import app.navigation.actions.ProfileViewModel;
@@ -55,10 +54,10 @@ import app.compose.text.value.TextFieldValue;
 import app.profile.update.ProfileUpdateEvent;
 import app.profile.update.ProfileUpdateViewModel;
 
-import app.util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
-import app.intrinsics.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.DownloadCompleted;
@@ -107,7 +106,7 @@ public final class LibraryActionHandler extends FunctionReferenceImpl implements
      */
     public LibraryActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags,
             int functionId) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.functionId = functionId;
     }
 
@@ -142,16 +141,16 @@ public final class LibraryActionHandler extends FunctionReferenceImpl implements
                     String type = notification.type.name();
                     properties[2] = new Pair("Type", type);
                     properties[3] = new Pair("pageUrl", "inapp-notification-page");
-                    HashMap map = MapUtils.hashMapOf(properties);
+                    HashMap map = MapsKt.hashMapOf(properties);
                     String value = notification.value;
                     if (value != null) {
                         map.put("Value", value);
                     }
                     AnalyticsManager.track("Click", map, null);
                     if (value != null) {
-                        StateFlowImpl events = viewModel.events;
+                        MutableStateFlow events = viewModel.events;
                         OpenNotificationLink event = new OpenNotificationLink(value);
-                        events.updateState(null, event);
+                        events.setValue(event);
                     }
                     return Unit.INSTANCE;
                 }
@@ -229,7 +228,7 @@ public final class LibraryActionHandler extends FunctionReferenceImpl implements
                     if (command != null) {
                         // A read-only field does not consume typed text and reports false.
                         if (editable) {
-                            keyInput.apply(ListUtils.listOf(command));
+                            keyInput.apply(CollectionsKt.listOf(command));
                             // cachedX is cleared after every committed character.
                             selectionState.cachedX = null;
                         } else {
@@ -283,12 +282,12 @@ public final class LibraryActionHandler extends FunctionReferenceImpl implements
                     String type = option.type;
                     properties[0] = new Pair("Type", type);
                     properties[1] = new Pair("Screen Name", "Language Selection");
-                    HashMap map = MapUtils.hashMapOf(properties);
+                    HashMap map = MapsKt.hashMapOf(properties);
                     AnalyticsContext context = tracker.analyticsContext;
                     AnalyticsManager.track("Click", map, context);
-                    StateFlowImpl events = viewModel.events;
+                    MutableStateFlow events = viewModel.events;
                     // The click is tracked before the option is emitted.
-                    events.updateState(null, option);
+                    events.setValue(option);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -331,7 +330,7 @@ public final class LibraryActionHandler extends FunctionReferenceImpl implements
                     PartItem part = (PartItem) arg;
                     Intrinsics.checkNotNullParameter(part, "p0");
                     SeriesSummaryFragment fragment = (SeriesSummaryFragment) receiver;
-                    NavController navController = FragmentNavigation.findNavController(fragment);
+                    NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
                     // The analytics context is built from the part's id and position before
                     // navigating.
                     AnalyticsContext context = fragment.buildAnalyticsContext(part.id, "Part", part.position);
@@ -374,8 +373,8 @@ public final class LibraryActionHandler extends FunctionReferenceImpl implements
                     SettingsViewModel viewModel = (SettingsViewModel) receiver;
                     // Only DOWNLOAD_SUCCESS emits an event; all other statuses are ignored.
                     if (status == DownloadStatus.DOWNLOAD_SUCCESS) {
-                        StateFlowImpl events = viewModel.events;
-                        events.updateState(null, DownloadCompleted.INSTANCE);
+                        MutableStateFlow events = viewModel.events;
+                        events.setValue(DownloadCompleted.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }

@@ -62,21 +62,21 @@ public final class BundleUnlockCoroutine extends SuspendLambda implements Functi
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 TimerClockType timerClockType = new TimerClockType(videoPlayerFragment, 12);
-                int i2 = VideoPlayerFragment.INSTANCE_ID;
+                int i2 = VideoPlayerFragment.ZERO;
                 videoPlayerFragment.showBottomSheet(timerClockType);
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 ScopeHolder scopeHolder = ViewScope.from(videoPlayerFragment);
-                int i3 = VideoPlayerFragment.INSTANCE_ID;
+                int i3 = VideoPlayerFragment.ZERO;
                 LaunchUtil.navigate(scopeHolder, AppUtils.createTrackingEvent(1, videoPlayerFragment.createScreenContext("Bundle Unlock Bottom Sheet"), 20), null);
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 ScopeHolder scopeHolder2 = ViewScope.from(videoPlayerFragment);
-                int i4 = VideoPlayerFragment.INSTANCE_ID;
+                int i4 = VideoPlayerFragment.ZERO;
                 LaunchUtil.navigate(scopeHolder2, AppUtils.createTrackingEvent(0, videoPlayerFragment.createScreenContext("Bundle Unlock Bottom Sheet"), 28), null);
                 return unit;
         }

@@ -124,9 +124,9 @@ public final class PlaybackCallback implements Function1 {
             // model before loadEpisode runs with the same pair.
             case 0:
                 Pair pair = (Pair) obj;
-                int i2 = VideoPlayerFragment.INSTANCE_ID;
+                int i2 = VideoPlayerFragment.ZERO;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                videoPlayerFragment.getViewModel().loadLanletra((Lanletra) pair.second);
+                videoPlayerFragment.getVideoViewModel().loadLanletra((Lanletra) pair.second);
                 videoPlayerFragment.loadEpisode(((Number) pair.first).intValue(), (Lanletra) pair.second);
                 return unit;
             // Variant 1 takes an episode index. When the current episode has played to 80% or
@@ -134,8 +134,8 @@ public final class PlaybackCallback implements Function1 {
             // checkNotNull.
             case 1:
                 final Integer num = (Integer) obj;
-                int i3 = VideoPlayerFragment.INSTANCE_ID;
-                Lanletra lanletra = (Lanletra) videoPlayerFragment.getViewModel().currentLanletra.d();
+                int i3 = VideoPlayerFragment.ZERO;
+                Lanletra lanletra = (Lanletra) videoPlayerFragment.getVideoViewModel().currentLanletra.getValue();
                 if (lanletra != null) {
                     SimpleExoPlayer simpleExoPlayer = videoPlayerFragment.simpleExoPlayer;
                     if (simpleExoPlayer == null) {
@@ -153,8 +153,8 @@ public final class PlaybackCallback implements Function1 {
             // episode.
             case 2:
                 List list = (List) obj;
-                int i4 = VideoPlayerFragment.INSTANCE_ID;
-                List list2 = (List) videoPlayerFragment.getViewModel().episodeList.d();
+                int i4 = VideoPlayerFragment.ZERO;
+                List list2 = (List) videoPlayerFragment.getVideoViewModel().episodeList.d();
                 // The rebuild is skipped only when an episode list already exists and the player
                 // sits on lastIndex, or past the list's end at a nonzero index. With no episode
                 // list it always rebuilds.
@@ -179,7 +179,7 @@ public final class PlaybackCallback implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
                         throw null;
                     }
-                    if (indexPlayer.getCurrentWindowIndex() == videoPlayerFragment.getViewModel().lastIndex) {
+                    if (indexPlayer.getCurrentWindowIndex() == videoPlayerFragment.getVideoViewModel().lastIndex) {
                         return unit;
                     }
                 }
@@ -332,9 +332,9 @@ public final class PlaybackCallback implements Function1 {
                 }
                 // Prepare runs once, after every card has been appended.
                 simpleExoPlayer4.prepare();
-                List list3 = (List) videoPlayerFragment.getViewModel().episodeList.d();
+                List list3 = (List) videoPlayerFragment.getVideoViewModel().episodeList.d();
                 if (list3 != null) {
-                    videoPlayerFragment.getViewModel();
+                    videoPlayerFragment.getVideoViewModel();
                     VideoPlayerFragmentArgs videoPlayerFragmentArgs = videoPlayerFragment.getArgs();
                     int cardIndex = 0;
                     // A variant-0 callback delivers the chosen start episode.
@@ -407,7 +407,7 @@ public final class PlaybackCallback implements Function1 {
                         }
                     }
                 }
-                MutableLiveData currentEpisodeNumber = videoPlayerFragment.getViewModel().currentEpisodeNumber;
+                MutableLiveData currentEpisodeNumber = videoPlayerFragment.getVideoViewModel().currentEpisodeNumber;
                 SimpleExoPlayer simpleExoPlayer5 = videoPlayerFragment.simpleExoPlayer;
                 if (simpleExoPlayer5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
@@ -430,14 +430,14 @@ public final class PlaybackCallback implements Function1 {
                     videoPlayerFragment.playbackJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(videoPlayerFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VideoPlayerTask(videoPlayerFragment, null, 2));
                 }
                 // startTracked makes "Start" go out once per view model, however often this fires.
-                if (!videoPlayerFragment.getViewModel().startTracked) {
-                    videoPlayerFragment.getViewModel().startTracked = true;
+                if (!videoPlayerFragment.getVideoViewModel().startTracked) {
+                    videoPlayerFragment.getVideoViewModel().startTracked = true;
                     VideoPlayerFragment.sendAnalytics$default(videoPlayerFragment, "Start", null, null, 6);
                 }
                 return unit;
             case 4:
                 Boolean bool = (Boolean) obj;
-                int i11 = VideoPlayerFragment.INSTANCE_ID;
+                int i11 = VideoPlayerFragment.ZERO;
                 DeepLinkViewModel deepLinkViewModel = videoPlayerFragment.getDeepLinkViewModel();
                 Intrinsics.checkNotNull(bool);
                 // Variant 4 forwards the loading flag to the deep-link view model under this
@@ -448,7 +448,7 @@ public final class PlaybackCallback implements Function1 {
             // bar, keeping them in step.
             case 5:
                 ReaderMeta readerMeta = (ReaderMeta) obj;
-                int i12 = VideoPlayerFragment.INSTANCE_ID;
+                int i12 = VideoPlayerFragment.ZERO;
                 Intrinsics.checkNotNull(readerMeta);
                 VideoPlayerBinding videoPlayerBinding = videoPlayerFragment.binding;
                 Intrinsics.checkNotNull(videoPlayerBinding);
@@ -506,7 +506,7 @@ public final class PlaybackCallback implements Function1 {
             // Variant 6 acts only on a failed result. A success is ignored.
             case 6:
                 ResultWrapper result = (ResultWrapper) obj;
-                int i13 = VideoPlayerFragment.INSTANCE_ID;
+                int i13 = VideoPlayerFragment.ZERO;
                 if (ResultWrapper.exceptionOrNull(result.value) != null) {
                     DeepLinkViewModel resultViewModel = videoPlayerFragment.getDeepLinkViewModel();
                     Object value = result.value;
@@ -524,7 +524,7 @@ public final class PlaybackCallback implements Function1 {
             // throws.
             default:
                 Boolean bool4 = (Boolean) obj;
-                int i14 = VideoPlayerFragment.INSTANCE_ID;
+                int i14 = VideoPlayerFragment.ZERO;
                 LinearLayoutCompat linearLayoutCompat = ((PlayerBinding) videoPlayerFragment.getViewBinding()).lytSoltetiaLoading;
                 Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "lytSoltetiaLoading");
                 Intrinsics.checkNotNull(bool4);

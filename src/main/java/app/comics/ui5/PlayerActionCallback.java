@@ -54,13 +54,13 @@ public final class PlayerActionCallback implements Function0 {
                     activity.setRequestedOrientation(0);
                 }
                 videoPlayerFragment.updateOrientationUi();
-                VideoPlayerViewModel viewModel = videoPlayerFragment.getViewModel();
+                VideoPlayerViewModel viewModel = videoPlayerFragment.getVideoViewModel();
                 // The orientation is read back after being set, so the view model gets the new
                 // value, never the old one.
                 Activity activity1 = videoPlayerFragment.requireActivity();
                 ContentResponse.VideoOrientation orientation = activity1.getRequestedOrientation() == 0 ? ContentResponse.VideoOrientation.Landscape : ContentResponse.VideoOrientation.Portrait;
                 viewModel.orientationLive.setValue(orientation);
-                VideoPlayerFragment.trackEvent(videoPlayerFragment, "Change Orientation", null, null, 6);
+                VideoPlayerFragment.trackPlayerAction(videoPlayerFragment, "Change Orientation", null, null, 6);
                 return unit;
             }
             case 3: {
@@ -77,25 +77,25 @@ public final class PlayerActionCallback implements Function0 {
                 }
                 // The comparison is strict, so exactly 80% watched does not log Viewed.
                 if (ViewExtensionsKt.getWatchedPercentage(player) > 80.0f) {
-                    VideoPlayerFragment.trackEvent(videoPlayerFragment, "Viewed", null, null, 6);
+                    VideoPlayerFragment.trackPlayerAction(videoPlayerFragment, "Viewed", null, null, 6);
                 }
-                VideoPlayerFragment.trackEvent(videoPlayerFragment, "Exit", null, null, 6);
+                VideoPlayerFragment.trackPlayerAction(videoPlayerFragment, "Exit", null, null, 6);
                 return unit;
             }
             case 4: {
                 // Types 4 and 9 both like, and types 6 and 8 both unlike.
-                videoPlayerFragment.getViewModel().like();
-                VideoPlayerFragment.trackEvent(videoPlayerFragment, "Like", "Review Action", null, 4);
+                videoPlayerFragment.getVideoViewModel().like();
+                VideoPlayerFragment.trackPlayerAction(videoPlayerFragment, "Like", "Review Action", null, 4);
                 return unit;
             }
             case 5: {
                 videoPlayerFragment.startPlayback();
-                VideoPlayerFragment.trackEvent(videoPlayerFragment, "Start", null, null, 6);
+                VideoPlayerFragment.trackPlayerAction(videoPlayerFragment, "Start", null, null, 6);
                 return unit;
             }
             case 6: {
-                videoPlayerFragment.getViewModel().unlike();
-                VideoPlayerFragment.trackEvent(videoPlayerFragment, "Un-like", "Review Action", null, 4);
+                videoPlayerFragment.getVideoViewModel().unlike();
+                VideoPlayerFragment.trackPlayerAction(videoPlayerFragment, "Un-like", "Review Action", null, 4);
                 return unit;
             }
             case 7: {
@@ -106,17 +106,17 @@ public final class PlayerActionCallback implements Function0 {
                     throw null;
                 }
                 player.f0();
-                VideoPlayerFragment.trackEvent(videoPlayerFragment, "Forward", null, null, 6);
+                VideoPlayerFragment.trackPlayerAction(videoPlayerFragment, "Forward", null, null, 6);
                 return unit;
             }
             case 8: {
-                videoPlayerFragment.getViewModel().unlike();
-                VideoPlayerFragment.trackEvent(videoPlayerFragment, "Un-like", "Review Action", null, 4);
+                videoPlayerFragment.getVideoViewModel().unlike();
+                VideoPlayerFragment.trackPlayerAction(videoPlayerFragment, "Un-like", "Review Action", null, 4);
                 return unit;
             }
             case 9: {
-                videoPlayerFragment.getViewModel().like();
-                VideoPlayerFragment.trackEvent(videoPlayerFragment, "Like", "Review Action", null, 4);
+                videoPlayerFragment.getVideoViewModel().like();
+                VideoPlayerFragment.trackPlayerAction(videoPlayerFragment, "Like", "Review Action", null, 4);
                 return unit;
             }
             case 10: {
@@ -126,7 +126,7 @@ public final class PlayerActionCallback implements Function0 {
                     throw null;
                 }
                 player.e0();
-                VideoPlayerFragment.trackEvent(videoPlayerFragment, "Rewind", null, null, 6);
+                VideoPlayerFragment.trackPlayerAction(videoPlayerFragment, "Rewind", null, null, 6);
                 return unit;
             }
             case 11: {

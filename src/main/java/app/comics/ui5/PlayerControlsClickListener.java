@@ -32,7 +32,7 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
                 object.openComments();
                 // Cases 0 and 3 do the same thing; only the order of tracking and opening comments
                 // differs.
-                VideoPlayerFragment.trackEvent(object, "Comment", null, null, 6);
+                VideoPlayerFragment.trackPlayerAction(object, "Comment", null, null, 6);
                 return;
             case 1:
                 // Callback 9 likes. Case 2 passes callback 8, which unlikes.
@@ -42,7 +42,7 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
                 BaseFragment.runAfterLogin(object, object.analyticsContextFor("Player Options"), new PlayerActionCallback(object, 8));
                 return;
             case 3:
-                VideoPlayerFragment.trackEvent(object, "Comment", null, null, 6);
+                VideoPlayerFragment.trackPlayerAction(object, "Comment", null, null, 6);
                 object.openComments();
                 return;
             // Same as PlayerActionCallback type 3: close the video, log Viewed only when watched
@@ -59,9 +59,9 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
                 }
                 // The comparison is strict, so exactly 80% watched does not log Viewed.
                 if (ViewExtensionsKt.getWatchedPercentage(player) > 80.0f) {
-                    VideoPlayerFragment.trackEvent(object, "Viewed", null, null, 6);
+                    VideoPlayerFragment.trackPlayerAction(object, "Viewed", null, null, 6);
                 }
-                VideoPlayerFragment.trackEvent(object, "Exit", null, null, 6);
+                VideoPlayerFragment.trackPlayerAction(object, "Exit", null, null, 6);
                 return;
             }
             case 5:
@@ -70,7 +70,7 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
                 return;
             case 6:
                 object.pausePlayback();
-                VideoPlayerFragment.trackEvent(object, "Pause", null, null, 6);
+                VideoPlayerFragment.trackPlayerAction(object, "Pause", null, null, 6);
                 return;
             case 7:
                 object.runPlayerAction(new PlayerActionCallback(object, 7));

@@ -41,7 +41,7 @@ public final class PlayerEventListener implements PlayerListener {
         }
         // Index 0 is skipped here, since the first episode is set up when the playlist is built.
         if (simpleExoPlayer.getCurrentMediaItemIndex() > 0) {
-            VideoPlayerViewModel viewModel = videoPlayerFragment.getViewModel();
+            VideoPlayerViewModel viewModel = videoPlayerFragment.getVideoViewModel();
             SimpleExoPlayer simpleExoPlayer2 = videoPlayerFragment.simpleExoPlayer;
             if (simpleExoPlayer2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
@@ -70,7 +70,7 @@ public final class PlayerEventListener implements PlayerListener {
         // Reason 2 re-sends "Start" only once the first start has been tracked. Reasons other than
         // 1 and 2 do nothing further.
         if (i != 1) {
-            if (i == 2 && videoPlayerFragment.getViewModel().startTracked) {
+            if (i == 2 && videoPlayerFragment.getVideoViewModel().startTracked) {
                 SimpleExoPlayer simpleExoPlayer3 = videoPlayerFragment.simpleExoPlayer;
                 if (simpleExoPlayer3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
@@ -81,7 +81,7 @@ public final class PlayerEventListener implements PlayerListener {
             }
             return;
         }
-        Lanletra lanletra = (Lanletra) videoPlayerFragment.getViewModel().currentLanletra.d();
+        Lanletra lanletra = (Lanletra) videoPlayerFragment.getVideoViewModel().currentLanletra.getValue();
         if (lanletra != null) {
             // lastLanletra keeps the previous episode when the view model currently holds none.
             videoPlayerFragment.lastLanletra = lanletra;
@@ -91,7 +91,7 @@ public final class PlayerEventListener implements PlayerListener {
             videoPlayerFragment.playEpisode(lanletra2);
             // An item finished by transition reason 1 is reported at 100% progress, whatever the
             // measured progress is.
-            videoPlayerFragment.getViewModel().reportReadingProgress(100.0f);
+            videoPlayerFragment.getVideoViewModel().reportReadingProgress(100.0f);
             SimpleExoPlayer simpleExoPlayer4 = videoPlayerFragment.simpleExoPlayer;
             if (simpleExoPlayer4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
@@ -107,7 +107,7 @@ public final class PlayerEventListener implements PlayerListener {
         VideoPlayerFragment videoPlayerFragment = this.fragment;
         // State 2 shows the loading indicator and hides the controls, and state 3 reverses both.
         if (i == 2) {
-            int i2 = VideoPlayerFragment.INSTANCE_ID;
+            int i2 = VideoPlayerFragment.ZERO;
             StyledPlayerView styledPlayerView = ((PlayerBinding) videoPlayerFragment.getViewBinding()).playerView;
             VideoPlayerBinding videoPlayerBinding = videoPlayerFragment.binding;
             Intrinsics.checkNotNull(videoPlayerBinding);
@@ -118,7 +118,7 @@ public final class PlayerEventListener implements PlayerListener {
             return;
         }
         if (i == 3) {
-            int i4 = VideoPlayerFragment.INSTANCE_ID;
+            int i4 = VideoPlayerFragment.ZERO;
             StyledPlayerView styledPlayerView2 = ((PlayerBinding) videoPlayerFragment.getViewBinding()).playerView;
             VideoPlayerBinding videoPlayerBinding3 = videoPlayerFragment.binding;
             Intrinsics.checkNotNull(videoPlayerBinding3);
@@ -139,7 +139,7 @@ public final class PlayerEventListener implements PlayerListener {
         // Progress is reported at state 4 whatever its value. "Viewed" needs strictly more than
         // 80%, so exactly 80% counts for variant 1's check but not for this one.
         float progressPercent = ViewExtensionsKt.getProgressPercent(simpleExoPlayer);
-        videoPlayerFragment.getViewModel().reportReadingProgress(progressPercent);
+        videoPlayerFragment.getVideoViewModel().reportReadingProgress(progressPercent);
         if (progressPercent > 80.0f) {
             VideoPlayerFragment.sendAnalytics$default(videoPlayerFragment, "Viewed", null, null, 6);
         }

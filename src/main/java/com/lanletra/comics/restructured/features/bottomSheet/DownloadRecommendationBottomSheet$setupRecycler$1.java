@@ -1,6 +1,6 @@
 package com.lanletra.comics.restructured.features.bottomSheet;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lanletra.comics.core.data.models.Challenge;
 import com.lanletra.comics.core.data.models.Coupon;
@@ -256,8 +256,8 @@ public final class DownloadRecommendationBottomSheet$setupRecycler$1 implements 
     @Override
     public final void toggleSeriesSelection(Series series, int position, String contentType) {
         // A null series or contentType throws here, before the selection list is touched.
-        NullChecks.checkParameter(series, "series");
-        NullChecks.checkParameter(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(series, "series");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         DownloadRecommendationBottomSheet sheet = this.sheet;
         // This is the sheet's own field, so every add or remove below changes the sheet's
         // selection directly.

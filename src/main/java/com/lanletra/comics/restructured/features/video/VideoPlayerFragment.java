@@ -113,9 +113,9 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
 
     public kotlinx.coroutines.Job job;
 
-    public final yc.b_2 deepLinkViewModel = wc.a_2.l(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new VideoFragmentOwnerLambda(this, 0), new VideoFragmentOwnerLambda(this, 1), new VideoFragmentOwnerLambda(this, 2));
+    public final kotlin.Lazy deepLinkViewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new VideoFragmentOwnerLambda(this, 0), new VideoFragmentOwnerLambda(this, 1), new VideoFragmentOwnerLambda(this, 2));
 
-    public final yc.b_2 videoViewModelDelegate;
+    public final kotlin.Lazy videoViewModelDelegate;
 
     public boolean playlistLoaded;
 
@@ -132,9 +132,9 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
       VideoFragmentOwnerLambda viewModelProducer = new VideoFragmentOwnerLambda(this, 3);
       // LazyThreadSafetyMode.NONE adds no locking, so this view model must be reached from one
       // thread only.
-      Lazy v = wd.a_2.v(LazyThreadSafetyMode.NONE, new FragmentSupplier(viewModelProducer, 22));
-      this.videoViewModelDelegate = wc.a_2.l(this, Reflection.getOrCreateKotlinClass(VideoPlayerViewModel.class), new AccountDeleteViewModelProvider(v, 15), new AccountDeleteViewModelProvider(v, 16), new ViewModelFactoryLambda(16, this, v));
-      this.analyticsContextDelegate = wd.a_2.w(new PlayerActionCallback(this, 11));
+      Lazy v = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentSupplier(viewModelProducer, 22));
+      this.videoViewModelDelegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(VideoPlayerViewModel.class), new AccountDeleteViewModelProvider(v, 15), new AccountDeleteViewModelProvider(v, 16), new ViewModelFactoryLambda(16, this, v));
+      this.analyticsContextDelegate = kotlin.LazyKt.lazy(new PlayerActionCallback(this, 11));
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
@@ -148,16 +148,16 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
         String name = (mask & 2) != 0 ? "Play Action" : eventName;
         Integer episode;
         if ((mask & 4) != 0) {
-            episode = (Integer) fragment.getVideoViewModel().getImageCountLive().d();
+            episode = (Integer) fragment.getVideoViewModel().getImageCountLive().getValue();
         } else {
             episode = episodeNumber;
         }
         String screen = fragment.screenName;
-        Lanletra lanletra = (Lanletra) fragment.getVideoViewModel().getLanletraLive().d();
+        Lanletra lanletra = (Lanletra) fragment.getVideoViewModel().getCurrentLanletraLive().getValue();
         // String.valueOf on a null Long gives the text "null", so a missing lanletra or series is
         // sent as the literal string "null", not as an absent value.
         String lanletraIdValue = String.valueOf(lanletra != null ? Long.valueOf(lanletra.getLanletraId()) : null);
-        Lanletra titleLanletra = (Lanletra) fragment.getVideoViewModel().getLanletraLive().d();
+        Lanletra titleLanletra = (Lanletra) fragment.getVideoViewModel().getCurrentLanletraLive().getValue();
         String lanletraTitleValue = titleLanletra != null ? titleLanletra.getTitle() : null;
         Series series = fragment.getVideoViewModel().getSeries();
         String seriesIdValue = String.valueOf(series != null ? Long.valueOf(series.getSeriesId()) : null);
@@ -224,14 +224,14 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
         // loaded yet, nothing runs and the overlay stays hidden.
         VideoPlayerBinding binding = videoBinding;
         ViewExtensionsKt.setVisible(binding.controlsOverlay, false);
-        Lanletra lanletra = (Lanletra) getVideoViewModel().getLanletraLive().d();
+        Lanletra lanletra = (Lanletra) getVideoViewModel().getCurrentLanletraLive().getValue();
         if (lanletra != null) {
             boolean locked = lanletra.isLocked();
             String solteTiaType = "Daily Pass";
             // The daily-pass sheet takes precedence. Its branch returns only when a balance is
             // available, and it never falls through to the unlock-cost checks below.
             if (locked && lanletra.isSolteTiaApplicable()) {
-                SolteTiaBalance balance = (SolteTiaBalance) getVideoViewModel().getSolteTiaBalanceLive().d();
+                SolteTiaBalance balance = (SolteTiaBalance) getVideoViewModel().getSolteTiaBalanceLive().getValue();
                 if (balance != null) {
                     Pair[] pairs = new Pair[3];
                     pairs[0] = new Pair("Series Type", "Daily Pass");
@@ -256,7 +256,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
                     if (gullakData == null || !gullakData.getCanAccess()) {
                         pausePlayer();
                         Lanletra lockedLanletra = Lanletra.copyWithDefaults(lanletra, 0L, null, null, 0, null, -1, 32703);
-                        SolteTiaBalance balance = (SolteTiaBalance) getVideoViewModel().getSolteTiaBalanceLive().d();
+                        SolteTiaBalance balance = (SolteTiaBalance) getVideoViewModel().getSolteTiaBalanceLive().getValue();
                         String seriesType;
                         // The bundle unlock sheet is offered only when a daily pass balance exists
                         // and reports remaining balance. Otherwise the bookend sheet is shown.
@@ -373,7 +373,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
     }
 
     public final void openComments() {
-        Lanletra lanletra = (Lanletra) getVideoViewModel().getLanletraLive().d();
+        Lanletra lanletra = (Lanletra) getVideoViewModel().getCurrentLanletraLive().getValue();
         // This does nothing until a lanletra has been loaded.
         if (lanletra == null) {
             return;
@@ -386,7 +386,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
     public final AnalyticsContext buildAnalyticsContext(String sourceAction) {
         AnalyticsContext context = getAnalyticsContext();
         ParentAnalyticsContext parentContext = new ParentAnalyticsContext(screenName, sourceAction);
-        Lanletra lanletra = (Lanletra) getVideoViewModel().getLanletraLive().d();
+        Lanletra lanletra = (Lanletra) getVideoViewModel().getCurrentLanletraLive().getValue();
         Series series;
         SeriesAnalyticsContext seriesContext;
         // The series context is left null when either the lanletra or its series is missing.
@@ -448,7 +448,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
         String seriesTitleValue = titleSeries != null ? titleSeries.getTitle() : null;
 
         Integer num =
-                (Integer) getVideoViewModel().getImageCountLive().d();
+                (Integer) getVideoViewModel().getImageCountLive().getValue();
         // This falls back to the player's index as-is when no live episode count is available.
         final int episodeNumberValue = num != null ? num :
                 simpleExoPlayer.x();
@@ -481,7 +481,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
         // straight into episodeLive as the episode.
         if (getArgs().getPlaylistItem() != -1) {
             if (getArgs().getLanletra() == null) {
-                getVideoViewModel().getEpisodeLive().j(getArgs().getPlaylistItem());
+                getVideoViewModel().getEpisodeLive().setValue(getArgs().getPlaylistItem());
             } else {
                 VideoPlayerViewModel viewModel = getVideoViewModel();
                 Lanletra argLanletra = getArgs().getLanletra();
@@ -569,7 +569,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
             simpleExoPlayer.f(savedWindow, savedPosition);
             simpleExoPlayer.o(playWhenForegrounded);
         }
-        ContentResponse.VideoOrientation orientation = (ContentResponse.VideoOrientation) getVideoViewModel().getOrientationLive().d();
+        ContentResponse.VideoOrientation orientation = (ContentResponse.VideoOrientation) getVideoViewModel().getOrientationLive().getValue();
         if (orientation != null) {
             applyOrientation(orientation);
         }
@@ -638,23 +638,23 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
         PlaybackCallback episodeCallback = new PlaybackCallback(this, 1);
         // Observers are tied to the view lifecycle owner, so registering them again on each
         // onViewCreated does not pile up across view recreations.
-        episodeLive.e(viewLifecycleOwner, new ObserverFunctionAdapter(episodeCallback, 3));
+        episodeLive.observe(viewLifecycleOwner, new ObserverFunctionAdapter(episodeCallback, 3));
         m0_2 playlistLive = getVideoViewModel().getPlaylistLive();
         LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
         PlaybackCallback playlistCallback = new PlaybackCallback(this, 2);
-        playlistLive.e(viewLifecycleOwner1, new ObserverFunctionAdapter(playlistCallback, 3));
-        m0_2 lanletraLive = getVideoViewModel().getLanletraLive();
+        playlistLive.observe(viewLifecycleOwner1, new ObserverFunctionAdapter(playlistCallback, 3));
+        m0_2 lanletraLive = getVideoViewModel().getCurrentLanletraLive();
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         PlaybackCallback lanletraCallback = new PlaybackCallback(this, 3);
-        lanletraLive.e(viewLifecycleOwner2, new ObserverFunctionAdapter(lanletraCallback, 3));
+        lanletraLive.observe(viewLifecycleOwner2, new ObserverFunctionAdapter(lanletraCallback, 3));
         m0_2 unlockLive = getVideoViewModel().getUnlockLive();
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         PlaybackCallback unlockCallback = new PlaybackCallback(this, 4);
-        unlockLive.e(viewLifecycleOwner3, new ObserverFunctionAdapter(unlockCallback, 3));
+        unlockLive.observe(viewLifecycleOwner3, new ObserverFunctionAdapter(unlockCallback, 3));
         m0_2 playerStateLive = getVideoViewModel().getPlayerStateLive();
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         PlaybackCallback playerStateCallback = new PlaybackCallback(this, 5);
-        playerStateLive.e(viewLifecycleOwner4, new ObserverFunctionAdapter(playerStateCallback, 3));
+        playerStateLive.observe(viewLifecycleOwner4, new ObserverFunctionAdapter(playerStateCallback, 3));
         MutableLiveData orientationLive = getVideoViewModel().getOrientationLive();
         LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         OrientationObserver orientationObserver = new OrientationObserver(this);

@@ -43,7 +43,7 @@ import recyclerhooks.RecyclerHook;
 import recyclersetup.RecyclerSetup;
 
 import runtime.ClassReflection;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import stateflows.StateHolder;
 
@@ -106,7 +106,7 @@ public final class NotifsFragment extends BaseFragment {
         LinearLayoutManager linearLayoutManager = notifsFragment.viewManager;
         // viewManager exists only after setupRecycler has run; calling earlier throws.
         if (linearLayoutManager == null) {
-            NullChecks.throwUninitialized("viewManager");
+            Intrinsics.throwUninitializedPropertyAccessException("viewManager");
             throw null;
         }
         int iL0 = linearLayoutManager.L0();
@@ -114,7 +114,7 @@ public final class NotifsFragment extends BaseFragment {
         if (linearLayoutManager2 != null) {
             kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(notifsFragment), DispatcherSource.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new NotifsPrefetchTask(notifsFragment, iL0, i, linearLayoutManager2.H0(), null));
         } else {
-            NullChecks.throwUninitialized("viewManager");
+            Intrinsics.throwUninitializedPropertyAccessException("viewManager");
             throw null;
         }
     }
@@ -131,14 +131,14 @@ public final class NotifsFragment extends BaseFragment {
         RecyclerView rvList = ((FragmentNotifsBinding) getBinding()).rvList;
         LinearLayoutManager linearLayoutManager = this.viewManager;
         if (linearLayoutManager == null) {
-            NullChecks.throwUninitialized("viewManager");
+            Intrinsics.throwUninitializedPropertyAccessException("viewManager");
             throw null;
         }
         GenericListAdapter adapter = this.notifsAdapter;
         if (adapter != null) {
             RecyclerSetup.attach(rvList, linearLayoutManager, adapter);
         } else {
-            NullChecks.throwUninitialized("notifsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("notifsAdapter");
             throw null;
         }
     }
@@ -154,7 +154,7 @@ public final class NotifsFragment extends BaseFragment {
             NotifsAnalytics notifsAnalytics = this.analytics;
             notifsAnalytics.getClass();
             // A null notif throws here, after earlier cards in the list were already logged.
-            NullChecks.checkParameter(notif, "notif");
+            Intrinsics.checkNotNullParameter(notif, "notif");
             EventLogger.logEvent(notifsAnalytics.tracker, "Seen", null, null, notif.getDeepLink(), notif.getType().name(), null, String.valueOf(notif.getNotificationId()), String.valueOf(notif.getBody()), null, null, 0, null, String.valueOf(notif.getNotificationId()), null, null, 33017782);
         }
     }
@@ -166,7 +166,7 @@ public final class NotifsFragment extends BaseFragment {
 
     @Override
     public final ViewBinding createBinding(View view) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // i10 always holds the id being looked up, so the exception names the first missing view,
         // checked in this order: empty state, list, toolbar.
         int i10 = R.id.empty_state_no_results;
@@ -198,7 +198,7 @@ public final class NotifsFragment extends BaseFragment {
     @Override
     public final View getToolbarView() {
         Toolbar toolbar = ((FragmentNotifsBinding) getBinding()).toolbar;
-        NullChecks.checkExpression(toolbar, "toolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
         return toolbar;
     }
 
@@ -216,13 +216,13 @@ public final class NotifsFragment extends BaseFragment {
         if (!arrayList.isEmpty()) {
             LinearLayoutManager linearLayoutManager = this.viewManager;
             if (linearLayoutManager == null) {
-                NullChecks.throwUninitialized("viewManager");
+                Intrinsics.throwUninitializedPropertyAccessException("viewManager");
                 throw null;
             }
             int iH0 = linearLayoutManager.H0();
             LinearLayoutManager linearLayoutManager2 = this.viewManager;
             if (linearLayoutManager2 == null) {
-                NullChecks.throwUninitialized("viewManager");
+                Intrinsics.throwUninitializedPropertyAccessException("viewManager");
                 throw null;
             }
             int iL0 = linearLayoutManager2.L0();
@@ -240,7 +240,7 @@ public final class NotifsFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Must come before the adapter is read below, which throws if notifsAdapter is still
         // unset.
@@ -250,7 +250,7 @@ public final class NotifsFragment extends BaseFragment {
         }
         GenericListAdapter adapter = this.notifsAdapter;
         if (adapter == null) {
-            NullChecks.throwUninitialized("notifsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("notifsAdapter");
             throw null;
         }
         adapter.setCallback(new NotifsFragmentAction(this, 1));

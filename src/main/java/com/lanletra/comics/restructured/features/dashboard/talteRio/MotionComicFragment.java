@@ -69,7 +69,7 @@ import paging.FragmentStoreLambda;
 import app.paging.SuspendLambdaWrapper;
 
 import runtime.ClassReferences;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import unlock.UnlockTransform;
 
@@ -130,7 +130,7 @@ public final class MotionComicFragment extends Hilt_MotionComicFragment<Recycler
 
     @Override // com.lanletra.comics.restructured.common.ui.base.BaseFragment
     public final ViewBinding createBinding(View view) {
-        NullChecks.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         int i10 = R.id.motion_comics;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.motion_comics);
         if (textView != null) {
@@ -168,7 +168,7 @@ public final class MotionComicFragment extends Hilt_MotionComicFragment<Recycler
     public final View getTopPaddingView() {
         // The whole root layout is returned as the top padding view.
         ConstraintLayout constraintLayout = ((RecyclerListBinding) getBinding()).rootLayout;
-        NullChecks.checkValueNotNull(constraintLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         return constraintLayout;
     }
 
@@ -181,7 +181,7 @@ public final class MotionComicFragment extends Hilt_MotionComicFragment<Recycler
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         Object obj = GridLayoutManager.P;
         requireContext();
@@ -189,7 +189,7 @@ public final class MotionComicFragment extends Hilt_MotionComicFragment<Recycler
         // layout manager as uninitialized.
         this.layoutManager = new GridLayoutManager(2);
         Context requireContext = requireContext();
-        NullChecks.checkValueNotNull(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         GenericItemClickListener genericItemClickListener = new GenericItemClickListener() {
             @Override // com.lanletra.comics.restructured.common.ui.recyclerview.genericList.GenericItemClickListener
             public final void onSeriesClicked(Series series, int i10) {
@@ -214,7 +214,7 @@ public final class MotionComicFragment extends Hilt_MotionComicFragment<Recycler
 
             @Override // com.lanletra.comics.restructured.common.ui.recyclerview.genericList.GenericItemClickListener
             public final void onDataCardClicked(GenericDataCard genericDataCard) {
-                NullChecks.checkParameterNotNull(genericDataCard, "genericDataCard");
+                Intrinsics.checkNotNullParameter(genericDataCard, "genericDataCard");
                 int i10 = MotionComicFragment.classInitMarker;
                 SeriesCardsViewModel seriesCardsViewModel = (SeriesCardsViewModel) MotionComicFragment.this.talteRioViewModel$delegate.getValue();
                 CardsFetchLambda cardsFetchLambda = new CardsFetchLambda(seriesCardsViewModel, null, 1);
@@ -230,22 +230,22 @@ public final class MotionComicFragment extends Hilt_MotionComicFragment<Recycler
         // layoutManager is assigned a few lines above, so this branch is not reached from this
         // method.
         if (gridLayoutManager == null) {
-            NullChecks.throwUninitialized("viewManager");
+            Intrinsics.throwUninitializedPropertyAccessException("viewManager");
             throw null;
         }
         ViewExtensionsKt.setupRecycler(recyclerView, gridLayoutManager, this.adapter);
         ViewModelDelegate lazy = this.talteRioViewModel$delegate;
         FlowHolder flowHolder = ((SeriesCardsViewModel) lazy.getValue()).uiState;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        NullChecks.checkValueNotNull(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         MotionComicFragmentObserver motionComicFragmentObserver = new MotionComicFragmentObserver(this, 0);
-        NullChecks.checkParameterNotNull(flowHolder, "<this>");
+        Intrinsics.checkNotNullParameter(flowHolder, "<this>");
         // Collection runs on the view lifecycle's scope, so it ends when the view is destroyed,
         // and a recreated view starts a new collector.
         kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendActionLambda(flowHolder, motionComicFragmentObserver, null, 13));
         FlowHolder flowHolder2 = ((SeriesCardsViewModel) lazy.getValue()).loading;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        NullChecks.checkValueNotNull(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
         // The loading flow is tied to the same view lifecycle as uiState above.
         ViewScope.collectWithLifecycle(flowHolder2, viewLifecycleOwner2, new MotionComicFragmentObserver(this, 1));
     }

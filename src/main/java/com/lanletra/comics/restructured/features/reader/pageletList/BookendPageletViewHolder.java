@@ -486,8 +486,8 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
         GenericPagelet pagelet = (GenericPagelet) model;
         BookendPagelet bookendPagelet = (BookendPagelet) pagelet;
         List recommendations = bookendPagelet.recommendations;
-        List comments = bookendPagelet.comments;
-        Lanletra lanletra = bookendPagelet.lanletra;
+        List comments = bookendPagelet.getComments();
+        Lanletra lanletra = bookendPagelet.getLanletra();
 
         // The cached episode is replaced only when the ID differs. A rebind with the same ID keeps
         // the earlier object, even if its fields have changed.
@@ -617,7 +617,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
 
         // This copy of the pagelet's episode, not the original, is what the lock analytics and the
         // unlock-option checks below read.
-        Lanletra lanletraCopy = Lanletra.copy(bookendPagelet.lanletra, 0L, null, null, 0, null, -1, 32703);
+        Lanletra lanletraCopy = Lanletra.copy(bookendPagelet.getLanletra(), 0L, null, null, 0, null, -1, 32703);
         // Lock analytics fire on every bind of a locked episode while a reader listener exists, so
         // each rebind logs again. Both events run in the shared analytics scope, not this holder's
         // scope.
@@ -833,12 +833,12 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
         CheckoutBinding binding = (CheckoutBinding) this.binding;
         Toolbar likeAndCommentLayout = binding.toolbarBottomBookend;
         View root = binding.rootView;
-        Boolean isLikedByUser = pagelet.isLikedByUser;
-        Number commentsCount = pagelet.commentsCount;
+        Boolean isLikedByUser = pagelet.isLikedByUser();
+        Number commentsCount = pagelet.getCommentsCount();
         ViewExtensionsKt.setVisible(likeAndCommentLayout,
-                (isLikedByUser != null || commentsCount != null) && pagelet.lanletra.isSocialEnabled());
+                (isLikedByUser != null || commentsCount != null) && pagelet.getLanletra().isSocialEnabled());
 
-        Boolean likedState = pagelet.isLikedByUser;
+        Boolean likedState = pagelet.isLikedByUser();
         if (likedState != null) {
             boolean isLiked = likedState;
             ImageButton likeButton = binding.actionLike;
@@ -847,7 +847,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
             ViewExtensionsKt.toggleViews(likeButton, unlikeButton, !isLiked);
         }
 
-        Number likesCount = pagelet.likesCount;
+        Number likesCount = pagelet.getLikesCount();
         if (likesCount != null) {
             Object[] likeArgs = new Object[1];
             int likeValue = likesCount.intValue();
@@ -873,8 +873,8 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
      * subscribe card with labels chosen by remote config.
      */
     public final void bindSubscription(BookendPagelet pagelet) {
-        Boolean isSubscribed = pagelet.isSubscribed;
-        Lanletra lanletra = pagelet.lanletra;
+        Boolean isSubscribed = pagelet.isSubscribed();
+        Lanletra lanletra = pagelet.getLanletra();
         g8.a_2 viewBinding = this.binding;
 
         if (isSubscribed == null) {

@@ -21,7 +21,7 @@ import androidx.navigation.NavArgsLazy;
 import paging.FragmentStoreLambda;
 
 import runtime.ClassReferences;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BindingThunk;
 
@@ -49,16 +49,16 @@ public final class DownloadsFragment extends Hilt_DownloadsFragment {
         if (analyticsLogger != null) {
             analyticsLogger.log(new AnalyticsEvent(this, 0));
         } else {
-            NullChecks.throwUninitialized("analyticsTracker");
+            Intrinsics.throwUninitializedPropertyAccessException("analyticsTracker");
             throw null;
         }
     }
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NullChecks.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context requireContext = requireContext();
-        NullChecks.checkValueNotNull(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         ComposeView composeView = new ComposeView(requireContext, null, 6);
         // The screen content receives this fragment instance.
         composeView.setContent(new ComposableLambdaWrapper(1241250646, new DownloadsScreenContent(this, 0), true));
