@@ -8,8 +8,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-import o40.g0_2
+import kotlinx.coroutines.withTimeoutOrNull
 import ads.UserSession
 import wc.a_2
 
@@ -49,9 +50,9 @@ class DeeplinkResolveJob(val kind: Int, val input: Any?, completion: Continuatio
                     if (!force && handler.context.intent.data == null) return null
                     val timeoutBlock = BranchSessionInitJob(handler, null, 0)
                     stateIndex = 1
-                    // The Branch lookup is passed with 3500L to g0_2.O, and its result is returned
+                    // The Branch lookup runs under a 3500 ms withTimeoutOrNull, and its result is returned
                     // as a String?.
-                    val out = g0_2.O(3500L, timeoutBlock, this)
+                    val out = suspend { withTimeoutOrNull(3500L, timeoutBlock as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                     if (out === suspended) return suspended
                     return out as String?
                 }
@@ -67,7 +68,7 @@ class DeeplinkResolveJob(val kind: Int, val input: Any?, completion: Continuatio
                     if (!force) return null
                     val timeoutBlock = BranchSessionInitJob(input as MetaLinkHandler, null, 1)
                     stateIndex = 1
-                    val out = g0_2.O(3500L, timeoutBlock, this)
+                    val out = suspend { withTimeoutOrNull(3500L, timeoutBlock as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                     if (out === suspended) return suspended
                     return out as String?
                 }
@@ -82,7 +83,7 @@ class DeeplinkResolveJob(val kind: Int, val input: Any?, completion: Continuatio
                     if (!force) return null
                     val timeoutBlock = BranchSessionInitJob(input as MetaLinkHandler, null, 2)
                     stateIndex = 1
-                    val out = g0_2.O(3500L, timeoutBlock, this)
+                    val out = suspend { withTimeoutOrNull(3500L, timeoutBlock as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                     if (out === suspended) return suspended
                     return out as String?
                 }
@@ -90,7 +91,7 @@ class DeeplinkResolveJob(val kind: Int, val input: Any?, completion: Continuatio
             }
             3 -> {
                 val handler = input as MetaLinkHandler
-                // Kind 3 has three labels: 0 at start, 1 after g0_2.l returns, and 2 after the
+                // Kind 3 has three labels: 0 at start, 1 after the link lookups in coroutineScope return, and 2 after the
                 // merge on Dispatchers.Default.
                 if (stateIndex != 0 && stateIndex != 1 && stateIndex != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -105,7 +106,7 @@ class DeeplinkResolveJob(val kind: Int, val input: Any?, completion: Continuatio
                     if (stateIndex != 0) result.throwOnFailure()
                     if (stateIndex == 0) {
                         stateIndex = 1
-                        outcome = g0_2.l(DeferredDeeplinkData(0, handler, null, force), this)
+                        outcome = suspend { coroutineScope(DeferredDeeplinkData(0, handler, null, force) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) return suspended
                     }
                     if (stateIndex == 1) {
@@ -121,7 +122,7 @@ class DeeplinkResolveJob(val kind: Int, val input: Any?, completion: Continuatio
                     outcome as Pair<*, *>
                 } catch (e: Exception) {
                     // The log message carries only a fixed prefix plus a_2.x of the exception.
-                    handler.logger.warn("DeeplinkResolver - " + a_2.x(e))
+                    handler.logger.logWarning("DeeplinkResolver", "DeeplinkResolver - " + a_2.x(e))
                     Pair(null, null)
                 }
             }

@@ -6,7 +6,7 @@ import android.net.Uri
 import android.webkit.URLUtil
 import com.lanletra.comics.downloader.models.DownloadRequestState
 import deeplinks.DeeplinkFactory
-import diagnostics.LoggerProvider
+import app.di4.AppServices
 import app.core.NotificationDelegate
 import app.reader.flow.GuardedCollectLambda
 import android.app.Activity as ActivityHost
@@ -34,7 +34,7 @@ class MetaLinkHandler(
 
     val analytics: UtmEventTracker = UtmEventTracker.INSTANCE
     val eventTracker: AppLaunchTracker = AppLaunchTracker.instance
-    val logger: AppLogger = LoggerProvider.get()
+    val logger: AppLogger = AppServices.getLogger()
     val metaCache: InstallReferrerFetcher = InstallReferrerFetcher(context, logger)
     val playStoreCache: InstallReferrerFetcher = InstallReferrerFetcher(context, logger)
     val branchStore: DynamicLinkFetcher = DynamicLinkFetcher(context)
@@ -84,7 +84,7 @@ class MetaLinkHandler(
                     )
                 }
             } catch (e: Throwable) {
-                logger.logError(message = "Failed to process Meta Play Store link", e)
+                logger.logErrorWithCause("Failed to process Meta Play Store link", e)
                 null
             }
 
