@@ -1,6 +1,6 @@
 package app.branch
 
-import fetching.LinkFetchContext
+import ads.UserSession as LinkFetchContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -27,29 +27,29 @@ class FetchLinksSuspend(
             // Only this job runs on the scope's own dispatcher; the other two are moved to
             // Dispatchers.IO.
             val python = scope.async (
-                block = DeeplinkResolveJob(0, handler, null, flag)
+                block = DeeplinkResolveJob(0, handler, null, flag) as suspend CoroutineScope.() -> Any?
             )
             val collector = scope.async (
                 context = Dispatchers.IO,
-                block = DeeplinkResolveJob(2, handler, null, flag)
+                block = DeeplinkResolveJob(2, handler, null, flag) as suspend CoroutineScope.() -> Any?
             )
             val caller = scope.async (
                 context = Dispatchers.IO,
-                block = DeeplinkResolveJob(1, handler, null, flag)
+                block = DeeplinkResolveJob(1, handler, null, flag) as suspend CoroutineScope.() -> Any?
             )
             // awaitAll keeps list order, so playStoreLink comes from job 2 and firebaseLink from
             // job 1. If any job fails, awaitAll throws and no LinkResults is built.
             val arg = listOf<Deferred<*>>(python, collector, caller).awaitAll()
             LinkResults(
-                branchLink = arg[0] as String?,
-                playStoreLink = arg[1] as String?,
-                firebaseLink = arg[2] as String?
+                /* branchLink = */ arg[0] as String?,
+                /* playStoreLink = */ arg[1] as String?,
+                /* firebaseLink = */ arg[2] as String?
             )
         }
         1 -> {
             // Waits for the resolved link, giving up after 9 seconds.
             val tag = scope.async (
-                block = DeeplinkResolveJob(input as MetaLinkHandler, flag, null)
+                block = DeeplinkResolveJob(input as MetaLinkHandler, flag, null) as suspend CoroutineScope.() -> Any?
             )
             select<Any?> {
                 tag.onAwait { it }
@@ -61,7 +61,7 @@ class FetchLinksSuspend(
             // Runs both jobs in parallel and waits for their results.
             val source = input as LinkFetchContext
             val match = scope.async (
-                block = DeeplinkResolveJob(4, source, null, flag)
+                block = DeeplinkResolveJob(4, source, null, flag) as suspend CoroutineScope.() -> Any?
             )
             val matcher = scope.async (
                 block = UtmStub(source, null, 3)
