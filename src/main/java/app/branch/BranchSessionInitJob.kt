@@ -77,9 +77,9 @@ class BranchSessionInitJob(val owner: MetaLinkHandler, completion: Continuation<
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val fetcher = owner.branchHandler
+                    val fetcher = owner.fallbackStore
                     stateIndex = 1
-                    return suspend { fetcher.fetchLink() }.startCoroutineUninterceptedOrReturn(this)
+                    return suspend { fetcher.fetchDynamicLink() }.startCoroutineUninterceptedOrReturn(this)
                 }
                 return result.getOrNull()
             }

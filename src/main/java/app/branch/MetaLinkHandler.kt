@@ -29,7 +29,7 @@ import app.installreferrer.InstallReferrerFetcher
 class MetaLinkHandler(
         val context: ActivityHost,
         val decryptMetaMarketingPayload: ApiDataSource,
-        val branchHandler: PageMetrics
+        val branchHandler: DeeplinkAnalytics
     ) {
 
     val analytics: UtmEventTracker = UtmEventTracker.INSTANCE

@@ -34,16 +34,16 @@ class ResolveUriSuspend(
                 val isOrganicFallback = metaUri == null
                 try {
                     processor.logger.logDebug(
-                            tag = "BranchLinkProcessor",
-                            message = "linkProperties: $linkProperties"
+                            "BranchLinkProcessor",
+                            "linkProperties: $linkProperties"
                         )
                     // Builds the deep link from the Branch link properties.
                     processor.buildUri(
-                            linkProps = linkProperties,
-                            allowFallback = isOrganicFallback
+                            linkProperties,
+                            isOrganicFallback
                         )
                 } catch (e: Exception) {
-                    processor.logger.logTaggedException(tag = "BranchLinkProcessor", cause = e)
+                    processor.logger.logTaggedException("BranchLinkProcessor", e)
                     null
                 }
             }.getOrNull()
@@ -62,20 +62,20 @@ class ResolveUriSuspend(
         val earlyExit1 = if (validUri != null) {
             Pair<Uri, LinkSource>(
                 first = validUri,
-                second = MetaLinkSource
+                second = PlayStoreSource.INSTANCE
             )
         } else {
             val validBranchUri = MetaLinkHandler.validUriOrNull(branchUri)
             if (validBranchUri != null) {
                 Pair<Uri, LinkSource>(
                     first = validBranchUri,
-                    second = BranchLinkSource
+                    second = BranchSource.INSTANCE
                 )
             } else {
                 MetaLinkHandler.validUriOrNull(firebaseUri)?.let { validFirebaseUri ->
                     Pair<Uri, LinkSource>(
                         first = validFirebaseUri,
-                        second = FirebaseLinkSource
+                        second = FirebaseSource.INSTANCE
                     )
                 }
             }
@@ -83,7 +83,7 @@ class ResolveUriSuspend(
         // Only a resolved link is logged. The last argument is null when there is no Play Store
         // link.
         if (earlyExit1 != null) {
-            handler.branchHandler.logResolvedLink(
+            handler.branchHandler.trackLink(
                 earlyExit1.first,
                 earlyExit1.second,
                 requireMatch,
