@@ -74,9 +74,9 @@ class MetaLinkHandler(
                     val sourceName = metaData?.getOrNull(0)?.takeIf { it.isNotBlank() }
                     val campaignName = metaData?.getOrNull(1)?.takeIf { it.isNotBlank() }
                     (lazyCache.value as DrataTraTracker).reportInstall(
-                            utmSource = campaignName ?: "Not Applicable",
-                            metaReferrerData = e,
-                            utmCampaign = sourceName
+                            /* medium = */ campaignName ?: "Not Applicable",
+                            /* metaReferrerData = */ e,
+                            /* rawTerm = */ sourceName
                         )
                     DeeplinkFactory.create(
                         sourceName?.let { dataString -> PageHint.of(dataString = dataString) },
@@ -128,9 +128,9 @@ class MetaLinkHandler(
                     source = null
                 )
             (lazyNotifier.value as NotificationTracker).trackEventQueued(
-                    campaignId = uri.getQueryParameter("id"),
-                    campaignType = uri.getQueryParameter("a_type"),
-                    notificationName = uri.getQueryParameter("a_value")
+                    id = uri.getQueryParameter("id"),
+                    a_type = uri.getQueryParameter("a_type"),
+                    a_value = uri.getQueryParameter("a_value")
                 )
             // The label comes from a_value and is null if that parameter is absent.
             result = uri.getQueryParameter("a_value")
