@@ -1,29 +1,29 @@
 package l1;
 
 /**
- * Stand-in for Compose (androidx.compose.material3, under the short name l1.TypographyHolder): only the members the callers use. Nothing is
+ * Stand-in for Compose (androidx.compose.material3, under the short name l1.TypographyHolder): the content colours callers read (packed Color longs; 0 until a theme provides a holder). Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class TypographyHolder {
-    public java.lang.Object A;
+    public long A;
 
     public long B;
 
-    public java.lang.Object backgroundColor;
+    public long backgroundColor;
 
-    public java.lang.Object i;
+    public long i;
 
-    public java.lang.Object iconColor;
+    public long iconColor;
 
-    public java.lang.Object p;
+    public long p;
 
-    public java.lang.Object q;
+    public long q;
 
     public long s;
 
-    public java.lang.Object textColor;
+    public long textColor;
 
-    public java.lang.Object z;
+    public long z;
 
     public TypographyHolder() {
     }

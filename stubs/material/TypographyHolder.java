@@ -1,7 +1,7 @@
 package material;
 
 /**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name material.TypographyHolder): only the members the callers use. Nothing is
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name material.TypographyHolder): the content colours callers read (packed Color longs; 0 until a theme provides a holder). Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class TypographyHolder {
@@ -15,7 +15,7 @@ public class TypographyHolder {
 
     public long contentColor;
 
-    public java.lang.Object divider;
+    public long divider;
 
     public long highlight;
 
@@ -25,31 +25,31 @@ public class TypographyHolder {
 
     public long onSurface;
 
-    public java.lang.Object onSurfaceVariant;
+    public long onSurfaceVariant;
 
     public long outline;
 
     public long primary;
 
-    public java.lang.Object primaryText;
+    public long primaryText;
 
     public long rating;
 
-    public java.lang.Object scrimColor;
+    public long scrimColor;
 
     public long secondary;
 
-    public java.lang.Object secondaryContent;
+    public long secondaryContent;
 
-    public java.lang.Object secondaryText;
+    public long secondaryText;
 
     public long subdued;
 
     public long surface;
 
-    public java.lang.Object surfaceVariant;
+    public long surfaceVariant;
 
-    public java.lang.Object tabLabelStyle;
+    public long tabLabelStyle;
 
     public long tertiary;
 

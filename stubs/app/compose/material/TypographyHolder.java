@@ -1,17 +1,17 @@
 package app.compose.material;
 
 /**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name app.compose.material.TypographyHolder): only the members the callers use. Nothing is
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name app.compose.material.TypographyHolder): the content colours callers read (packed Color longs; 0 until a theme provides a holder). Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class TypographyHolder {
     public long accent;
 
-    public java.lang.Object background;
+    public long background;
 
-    public java.lang.Object highlight;
+    public long highlight;
 
-    public java.lang.Object outline;
+    public long outline;
 
     public long textPrimary;
 
