@@ -98,12 +98,12 @@ class MetaLinkHandler(
         val result: String?
         if (notificationSource == "download_notification") {
             result = "Downloads"
-            val notificationDelegate = NotificationDelegate(recipient = 5)
+            val notificationDelegate = NotificationDelegate(5)
             // getQueryParameter(): returns the query value for a named parameter.
             val lanletraId = uri.getQueryParameter("INTENT_EXTRA_LANLETRA_ID")?.toLongOrNull() ?: 0L
             val requireNonNull = uri.getQueryParameter("INTENT_EXTRA_LANLETRA_NAME") ?: ""
             val seriesId = uri.getQueryParameter("INTENT_EXTRA_SERIES_ID")?.toLongOrNull() ?: 0L
-            val state = DownloadRequestState.parseState(uri.getQueryParameter("INTENT_EXTRA_STATE").orEmpty()) ?: DownloadRequestState.UNKNOWN
+            val state = DownloadRequestState.values().firstOrNull { it.name == uri.getQueryParameter("INTENT_EXTRA_STATE").orEmpty() } ?: DownloadRequestState.UNKNOWN
             notificationDelegate.trackDownloadClick(lanletraId, requireNonNull, seriesId, state)
         } else if (notificationSource == "network_notification") {
             // URLDecoder throws on malformed percent escapes. In that case the undecoded link is
@@ -113,9 +113,9 @@ class MetaLinkHandler(
             } catch (e: Throwable) {
                 uri.toString()
             }
-            eventTracker.trackEvent(
-                    eventName = "Notification Action",
-                    params = hashMapOf(
+            AppLaunchTracker.trackEvent(
+                    /* eventName = */ "Notification Action",
+                    /* params = */ hashMapOf(
                             *arrayOf(
                                 Pair("Type", "Clicked"),
                                 Pair("DeepLink", linkWithNetworkSource),
@@ -125,7 +125,7 @@ class MetaLinkHandler(
                                 Pair("Series ID", uri.getQueryParameter("a_seriesid"))
                             )
                         ),
-                    source = null
+                    /* source = */ null
                 )
             (lazyNotifier.value as NotificationTracker).trackEventQueued(
                     id = uri.getQueryParameter("id"),
