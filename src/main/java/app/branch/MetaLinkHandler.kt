@@ -48,10 +48,9 @@ class MetaLinkHandler(
     val lazyTracker: Lazy<Any?> = lazy(DependencyProvider(19))
     val lazyCache: Lazy<Any?> = lazy(BranchDependencyProvider(1))
     val jsonSerializer: GuardedCollectLambda = GuardedCollectLambda(
-            collector = y40.c_2(),
-            loadingRef = x30.d0_2(),
-            errorRef = x30.z_2(),
-            transport = null
+            collector = kotlinx.coroutines.sync.Mutex(),
+            initialHolder = kotlin.jvm.internal.Ref.ObjectRef(),
+            initialChanged = kotlin.jvm.internal.Ref.BooleanRef()
         )
 
     /**
