@@ -44,7 +44,7 @@ public final class CommentListCallback implements kotlin.jvm.functions.Function1
                 CommentsViewModel commentsViewModel = this.viewModel;
                 // The response itself is not used here; the launched task gets only the view
                 // model.
-                o40.g0_2.A(ViewModelKt.getViewModelScope(commentsViewModel), null, null, new SuspendTask(commentsViewModel, null, 16), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(commentsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(commentsViewModel, null, 16));
                 return kotlin.Unit.INSTANCE;
             default:
                 Comment comment = (Comment) obj;
@@ -60,11 +60,11 @@ public final class CommentListCallback implements kotlin.jvm.functions.Function1
                         // Each item is cast to CommentDataCard, so any other item type throws
                         // ClassCastException. The filter runs after the update, so a comment that
                         // left the PUBLISHED state disappears from the list.
-                        if (((GenericDataCard.CommentDataCard) item).g().m() == CommentState.PUBLISHED) {
+                        if (((GenericDataCard.CommentDataCard) item).getAttributes().getState() == CommentState.PUBLISHED) {
                             arrayList.add(item);
                         }
                     }
-                    mutableLiveData.k(h30.n.N0(arrayList));
+                    mutableLiveData.setValue(kotlin.collections.CollectionsKt.toList(arrayList));
                 }
                 return kotlin.Unit.INSTANCE;
         }

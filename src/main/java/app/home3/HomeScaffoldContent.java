@@ -26,7 +26,7 @@ import app.comics.ui.ScreenLambda;
  * Scaffold content: calls n1.n.b for the main content, then l0_2.b for the case where nothing is
  * loaded yet, with one onRetry shared by both.
  */
-public final class HomeScaffoldContent implements w30.g_2 {
+public final class HomeScaffoldContent implements kotlin.jvm.functions.Function3 {
     public final boolean showContent;
     public final kotlin.jvm.functions.Function1 onRetry;
     public final u_2 contentState;
@@ -35,12 +35,12 @@ public final class HomeScaffoldContent implements w30.g_2 {
     public final HomeUiState uiState;
     public final kotlin.jvm.functions.Function1 onSectionClick;
     public final kotlin.jvm.functions.Function1 onBannerClick;
-    public final i40.b_2 onScroll;
+    public final kotlinx.collections.immutable.ImmutableList onScroll;
     public final kotlin.jvm.functions.Function2 onTabChange;
     public final kotlin.jvm.functions.Function1 onRefresh;
-    public final w30.g_2 onLoadMore;
+    public final kotlin.jvm.functions.Function3 onLoadMore;
     public final kotlin.jvm.functions.Function1 onSearch;
-    public final w30.g_2 onFilter;
+    public final kotlin.jvm.functions.Function3 onFilter;
     public final kotlin.jvm.functions.Function0 onNavigate;
     public final kotlin.jvm.functions.Function1 onDismiss;
 
@@ -52,12 +52,12 @@ public final class HomeScaffoldContent implements w30.g_2 {
                                            HomeUiState uiState,
                                            kotlin.jvm.functions.Function1 onSectionClick,
                                            kotlin.jvm.functions.Function1 onBannerClick,
-                                           i40.b_2 onScroll,
+                                           kotlinx.collections.immutable.ImmutableList onScroll,
                                            kotlin.jvm.functions.Function2 onTabChange,
                                            kotlin.jvm.functions.Function1 onRefresh,
-                                           w30.g_2 onLoadMore,
+                                           kotlin.jvm.functions.Function3 onLoadMore,
                                            kotlin.jvm.functions.Function1 onSearch,
-                                           w30.g_2 onFilter,
+                                           kotlin.jvm.functions.Function3 onFilter,
                                            kotlin.jvm.functions.Function0 onNavigate,
                                            kotlin.jvm.functions.Function1 onDismiss) {
         this.showContent = showContent;
@@ -79,7 +79,7 @@ public final class HomeScaffoldContent implements w30.g_2 {
     }
 
     @Override
-    public Object j(Object paddingArg,
+    public Object invoke(Object paddingArg,
                     Object composerArg,
                     Object changedArg) {
         p1.l_2 composer;

@@ -19,17 +19,17 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 onFilterCleared;
     public final c2_2 headerScrollState;
     public final b7.b_2 settings;
-    public final i40.b_2 widgetList;
+    public final kotlinx.collections.immutable.ImmutableList widgetList;
     public final kotlin.jvm.functions.Function2 onWidgetAction;
     public final kotlin.jvm.functions.Function1 onWidgetShown;
-    public final w30.g_2 onContentClicked;
+    public final kotlin.jvm.functions.Function3 onContentClicked;
     public final kotlin.jvm.functions.Function1 onWidgetClicked;
-    public final w30.g_2 onLibraryToggled;
+    public final kotlin.jvm.functions.Function3 onLibraryToggled;
     public final kotlin.jvm.functions.Function0 onRetry;
     public final kotlin.jvm.functions.Function1 onWidgetDismissed;
     public final HomeUiState viewModelHolder;
 
-    public HomeScreenContent(b7.b_2 settings, HomeUiState viewModelHolder, kotlin.jvm.functions.Function1 onFilterSelected, kotlin.jvm.functions.Function1 onFilterCleared, c2_2 headerScrollState, i40.b_2 widgetList, kotlin.jvm.functions.Function2 onWidgetAction, kotlin.jvm.functions.Function1 onWidgetShown, w30.g_2 onContentClicked, kotlin.jvm.functions.Function1 onWidgetClicked, w30.g_2 onLibraryToggled, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onWidgetDismissed) {
+    public HomeScreenContent(b7.b_2 settings, HomeUiState viewModelHolder, kotlin.jvm.functions.Function1 onFilterSelected, kotlin.jvm.functions.Function1 onFilterCleared, c2_2 headerScrollState, kotlinx.collections.immutable.ImmutableList widgetList, kotlin.jvm.functions.Function2 onWidgetAction, kotlin.jvm.functions.Function1 onWidgetShown, kotlin.jvm.functions.Function3 onContentClicked, kotlin.jvm.functions.Function1 onWidgetClicked, kotlin.jvm.functions.Function3 onLibraryToggled, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onWidgetDismissed) {
         this.settings = settings;
         this.viewModelHolder = viewModelHolder;
         this.onFilterSelected = onFilterSelected;
@@ -46,7 +46,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object c(Object $receiver) {
+    public final Object invoke(Object $receiver) {
         l0.j_2 listScope = (l0.j_2) $receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         HomeStickyHeaderContent homeStickyHeaderContent = new HomeStickyHeaderContent(this.viewModelHolder, this.onFilterSelected, this.onFilterCleared, this.headerScrollState);

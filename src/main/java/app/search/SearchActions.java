@@ -29,7 +29,6 @@ import app.paywall.SearchState;
 
 import analytics4.AnalyticsLogger;
 
-import app.multi.d0_2;
 
 /**
  * Callback for SearchFragment. Variant 0 turns the assisted factory into a PaywallViewModel, and
@@ -45,7 +44,7 @@ public final class SearchActions implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object c(Object input) {
+    public final Object invoke(Object input) {
         switch (this.variant) {
             case 0:
                 WrapperW factory = (WrapperW) input;
@@ -63,7 +62,7 @@ public final class SearchActions implements kotlin.jvm.functions.Function1 {
                 // becomes "42".
                 long longValue = (Long) input;
                 SearchFragment searchFragment = this.fragment;
-                d0_2 navController = z30.a_2.j(searchFragment);
+                androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(searchFragment);
                 String seriesId = String.valueOf(longValue);
                 AnalyticsContext screenContext = (AnalyticsContext) searchFragment.lazyContent.getValue();
                 // Marks the click as coming from a list item on the search page.

@@ -154,7 +154,7 @@ public final class CompactSeriesCardHolder extends BaseBindingViewHolder {
             drawToSide.setText(exponent >= 3 && group < highestBoxedType.length ? new DecimalFormat("#0.0").format(value / Math.pow(10.0, group * 3)) + highestBoxedType[group] : new DecimalFormat("#,##0").format(likes));
             return;
         }
-        g30.k_2 th = new g30.k_2(TextAndHashUtils.formatClassName(data.getClass(), "Does not support ", " yet"));
+        kotlin.NotImplementedError th = new kotlin.NotImplementedError(TextAndHashUtils.formatClassName(data.getClass(), "Does not support ", " yet"));
         logger.logException(th);
     }
 }

@@ -29,7 +29,7 @@ public final class MotionComicFragmentProvider implements kotlin.jvm.functions.F
         switch (i) {
             case 0:
                 int position = MotionComicFragment.PAGE_POSITION;
-                z30.a_2.j(motionComicFragment).e();
+                androidx.navigation.fragment.NavHostFragment.findNavController(motionComicFragment).popBackStack();
                 return Unit.INSTANCE;
             default:
                 AnalyticsContext analyticsContext = ((MotionComicFragmentArgs) motionComicFragment.tabViewModel.getValue()).analyticsContext;

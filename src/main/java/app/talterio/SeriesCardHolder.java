@@ -143,7 +143,7 @@ public final class SeriesCardHolder extends BaseBindingViewHolder {
             }
             return;
         }
-        g30.k_2 th = new g30.k_2(TextAndHashUtils.formatClassName(data.getClass(), "Does not support ", " yet"));
+        kotlin.NotImplementedError th = new kotlin.NotImplementedError(TextAndHashUtils.formatClassName(data.getClass(), "Does not support ", " yet"));
         logger.logException(th);
     }
 }

@@ -56,10 +56,10 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object y(Object obj, Object constraints) {
+    public final Object invoke(Object obj, Object constraints) {
         int kind = this.kind;
         boolean defaultFlag = false;
-        g30.c0_2 unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Each kind is a separate captured lambda body
@@ -126,7 +126,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                         } else {
                             notificationLink = null;
                         }
-                        g30.l_2 parsed;
+                        kotlin.Pair parsed;
                         if (notificationLink != null) {
                             Object result;
                             // Errors from parsing the notification link are caught here rather
@@ -134,9 +134,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                             try {
                                 result = handler.parseNotificationLink(notificationLink);
                             } catch (Throwable error) {
-                                result = yb.e_2.g(error);
+                                result = kotlin.ResultKt.createFailure(error);
                             }
-                            parsed = (g30.l_2) a.a_2.o(result);
+                            parsed = (kotlin.Pair) (result instanceof kotlin.Result.Failure ? null : result);
                         } else {
                             parsed = null;
                         }
@@ -160,13 +160,13 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                         List<String> pathSegments = uri.getPathSegments();
                         // Web links to series or episodes are turned into in-app links
                         Uri resolvedUri;
-                        if (pathSegments.size() >= 2 && f40.x_2.J(pathSegments.get(0), "comic-series", true)) {
+                        if (pathSegments.size() >= 2 && kotlin.text.StringsKt.equals(pathSegments.get(0), "comic-series", true)) {
                             Object result;
                             try {
                                 Object segment = pathSegments.get(1);
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(segment, "get(...)");
                                 String slug = (String) segment;
-                                int dashIndex = f40.q_2.h0(6, slug, "-");
+                                int dashIndex = kotlin.text.StringsKt.indexOf(slug, "-", 0, false);
                                 // When a dash is found, only the text after it is kept as the
                                 // slug.
                                 if (dashIndex != -1) {
@@ -174,7 +174,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(slug, "substring(...)");
                                 }
                                 String validSlug;
-                                if (!f40.q_2.f0(slug)) {
+                                if (!kotlin.text.StringsKt.isBlank(slug)) {
                                     validSlug = slug;
                                 } else {
                                     validSlug = null;
@@ -187,17 +187,17 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                 }
                                 result = Uri.parse("exampleapp://comic-series/".concat(validSlug));
                             } catch (Throwable error) {
-                                result = yb.e_2.g(error);
+                                result = kotlin.ResultKt.createFailure(error);
                             }
                             resolvedUri = (Uri) a.a_2.o(result);
-                        } else if (pathSegments.size() >= 2 && f40.x_2.J(pathSegments.get(0), "comic-episode", true)) {
+                        } else if (pathSegments.size() >= 2 && kotlin.text.StringsKt.equals(pathSegments.get(0), "comic-episode", true)) {
                             Object result;
                             try {
                                 Object segment = pathSegments.get(1);
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(segment, "get(...)");
                                 String episodeId = (String) segment;
                                 String validId;
-                                if (f40.x_2.S(episodeId) != null) {
+                                if (kotlin.text.StringsKt.toLongOrNull(episodeId) != null) {
                                     validId = episodeId;
                                 } else {
                                     validId = null;
@@ -210,7 +210,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                 }
                                 result = Uri.parse("exampleapp://comic/id/".concat(validId));
                             } catch (Throwable error) {
-                                result = yb.e_2.g(error);
+                                result = kotlin.ResultKt.createFailure(error);
                             }
                             resolvedUri = (Uri) a.a_2.o(result);
                         } else {
@@ -297,17 +297,17 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                             // overrides an existing choice.
                             if (activity.getLegacyPreferences().getAppLanguage() == null) {
                                 activity.getLegacyPreferences().setAppLanguage(code);
-                                g30.l_2[] properties = new g30.l_2[1];
+                                kotlin.Pair[] properties = new kotlin.Pair[1];
                                 // Locale.ROOT keeps lowercasing independent of the device locale.
                                 // For example, "TR" still becomes "tr" under a Turkish locale.
                                 Locale locale = Locale.ROOT;
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                                 String lowerCode = code.toLowerCase(locale);
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCode, "toLowerCase(...)");
-                                properties[0] = new g30.l_2("language", lowerCode);
+                                properties[0] = new kotlin.Pair("language", lowerCode);
                                 t40.d_2 scope = AnalyticsScopes.SCOPE;
-                                w40.f_2 defaultDispatcher = o40.q0_2.a;
-                                o40.g0_2.A(scope, w40.e_2.d, null, new a7.y0_2(properties, null, 10), 2);
+                                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                                kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new a7.y0_2(properties, null, 10));
                                 AppLocale.apply(buttonState);
                             }
                         }
@@ -415,14 +415,14 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 }
             case 8:
                 {
-                    w30.g_2 onWidgetClick = (w30.g_2) first;
+                    kotlin.jvm.functions.Function3 onWidgetClick = (kotlin.jvm.functions.Function3) first;
                     p1.n2_2 state = (p1.z0_2) second;
                     HomeWidget widget = (HomeWidget) obj;
                     SeriesId id = (SeriesId) constraints;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widget, "widget");
                     // The state is read at click time, so the analytics meta is the current one,
                     // not the one from when this was built.
-                    onWidgetClick.j(widget, ((HomeUiState) state.getValue()).analyticsMeta, id);
+                    onWidgetClick.invoke(widget, ((HomeUiState) state.getValue()).analyticsMeta, id);
                     return unit;
                 }
             case 9:

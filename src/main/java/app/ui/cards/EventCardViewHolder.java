@@ -21,7 +21,7 @@ import app.di4.AppServices;
 import app.logging.AppLogger;
 import app.payment3.EventCardBinding;
 import ui.base.BaseBindingViewHolder;
-import g30.k_2;
+import kotlin.NotImplementedError;
 import kotlin.jvm.internal.Intrinsics;
 import viewutil.ViewExtensionsKt;
 
@@ -154,7 +154,7 @@ public final class EventCardViewHolder extends BaseBindingViewHolder {
                 return;
             }
             // Other card types are logged, not thrown, and the views keep their previous content.
-            k_2 failure = new k_2(TextAndHashUtils.formatClassName(genericDataCard.getClass(), "Does not support ", " yet"));
+            NotImplementedError failure = new NotImplementedError(TextAndHashUtils.formatClassName(genericDataCard.getClass(), "Does not support ", " yet"));
             AppLogger appLogger = this.logger;
             appLogger.logException(failure);
         } catch (Throwable thrown) {
