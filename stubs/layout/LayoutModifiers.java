@@ -79,4 +79,9 @@ public final class LayoutModifiers {
     public static androidx.compose.ui.AbstractModifier heightIn(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
         return androidx.compose.ui.layout.LayoutElement.chain(modifier, "heightIn", min, max);
     }
+
+    /** Modifier.padding(horizontal, vertical): the element keeps its arguments; nothing is measured. */
+    public static androidx.compose.ui.AbstractModifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "paddingSymmetric", horizontal, vertical);
+    }
 }

@@ -23,4 +23,10 @@ public final class LazyFactory {
     public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
         return wd.a_2.L(id, formatArgs, composer);
     }
+
+    /** stringResource(id, formatArgs): the string with its format arguments filled in. */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        android.view.View host = ((androidx.compose.runtime.ComposerImpl) composer).hostView();
+        return host.getContext().getResources().getString(id, formatArgs);
+    }
 }

@@ -42,4 +42,9 @@ public class PaddingKt {
     public static void f(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         ((androidx.compose.runtime.ComposerImpl) composer).recordModifier(modifier);
     }
+
+    /** Modifier.padding: the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier padding(androidx.compose.ui.Modifier modifier, float all) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "padding", all);
+    }
 }
