@@ -1,7 +1,7 @@
 package checkout;
 
 import app.coroutine.TextAndHashUtils;
-import g40.DurationUtils;
+import time.Durations;
 import app.payment2.PaymentStatus;
 import app.multi.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,6 @@ public final class PlaceholderState {
                 if (Intrinsics.areEqual(this.desc, placeholderState.desc) && Intrinsics.areEqual(this.title, placeholderState.title)
                         && this.vectorState == placeholderState.vectorState) {
                     long otherDuration = placeholderState.autoDismissDuration;
-                    int marker = DurationUtils.marker;
                     // The durations are compared as raw long values.
                     if (this.autoDismissDuration != otherDuration) {
                         return false;
@@ -58,7 +57,6 @@ public final class PlaceholderState {
         // equals compares.
         int textHash = TextAndHashUtils.combineStringHash(this.desc.hashCode() * 31, 31, this.title);
         int vectorHash = (this.vectorState.hashCode() + textHash) * 31;
-        int marker = DurationUtils.marker;
         int durationHash = TextAndHashUtils.combineLongHash(vectorHash, 31, this.autoDismissDuration);
         return this.content.hashCode() + durationHash;
     }
@@ -66,7 +64,7 @@ public final class PlaceholderState {
     @Override
     public final String toString() {
         // The duration is rendered through DurationUtils.format rather than as the raw long.
-        String duration = DurationUtils.format(this.autoDismissDuration);
+        String duration = Durations.format(this.autoDismissDuration);
         return StringFormatter.startBuilder("PlaceholderState(desc=", this.desc, ", title=", this.title, ", vectorState=")
                 .append(this.vectorState).append(", autoDismissDuration=").append(duration).append(", content=")
                 .append(this.content).append(")").toString();

@@ -6,7 +6,7 @@ package time;
  */
 public final class DurationValues {
     /** Duration.INFINITE: a status or wait that never times out. */
-    public static final long INFINITE = InfiniteDuration.infinite();
+    public static final long INFINITE = Durations.infinite();
 
     private DurationValues() {
     }
