@@ -20,7 +20,7 @@ import g3.r0_2;
 
 import app.subscription2.DispatchLambda;
 
-import h30.n;
+import kotlin.collections.CollectionsKt;
 
 import app.theme.ComicsColors;
 
@@ -234,11 +234,11 @@ public abstract class ComicCardsKt
             // and null becomes an empty string.
             if (CouponUiKt.isSignificantDiscount(averageRating)) {
                 composer2.Z(-1392366275);
-                CouponUiKt.PriceText(averageRating != null ? averageRating.doubleValue() : 0.0, (String) n.s0(genres), null, composer2, 0);
+                CouponUiKt.PriceText(averageRating != null ? averageRating.doubleValue() : 0.0, (String) CollectionsKt.firstOrNull(genres), null, composer2, 0);
                 composer2.q(false);
             } else {
                 composer2.Z(-1392170448);
-                String genre = (String) n.s0(genres);
+                String genre = (String) CollectionsKt.firstOrNull(genres);
                 String genreText = genre == null ? "" : genre;
                 y0_2 genreStyle = ((p8_2) composer2.k(typography)).k;
                 d8_2.b(genreText, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, genreStyle, composer2, 0, 24960, 110586);

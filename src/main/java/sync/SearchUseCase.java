@@ -7,16 +7,16 @@ import androidx.paging.PagingConfig;
 import app.dispatch.TaskRunner;
 import app.network.handler.DelegatingHandler;
 import app.logging.AppLogger;
-import r40.j_2;
+import kotlinx.coroutines.flow.Flow;
 import app.usecase.WorkUseCase;
-import w40.e_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SearchUseCase extends WorkUseCase {
   public final DelegatingHandler database;
   public final AppLogger logger;
 
   public SearchUseCase(DelegatingHandler delegatingHandler, AppLogger appLogger) {
-    super(e_2.d);
+    super(Dispatchers.getIO());
     Intrinsics.checkNotNullParameter(appLogger, "logger");
     this.database = delegatingHandler;
     this.logger = appLogger;
@@ -28,7 +28,7 @@ public final class SearchUseCase extends WorkUseCase {
   }
 
   @Override
-  public final j_2 doWorkFlow(Object obj) {
+  public final Flow observeWork(Object obj) {
     // The cast runs before the check, so a wrong type throws ClassCastException first.
     SearchParams searchParams2 = (SearchParams) obj;
     Intrinsics.checkNotNullParameter(searchParams2, "params");

@@ -17,7 +17,6 @@ import com.lanletra.comics.downloader.models.DownloadRequestState;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 
 import kotlin.Lazy;
-import g30.o_2;
 
 import k8.ForegroundInfo;
 
@@ -89,9 +88,9 @@ public final class DownloadNotifier {
             ((NotificationManagerCompat) this.notificationManager.getValue()).a(notificationId, notification);
             result = Unit.INSTANCE;
         } catch (Throwable e) {
-            result = yb.e_2.g(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
-        if (o_2.a(result) != null) {
+        if ((result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null) != null) {
             Object[] args = new Object[0];
             this.logger.log("Could not notify download status", args);
         }

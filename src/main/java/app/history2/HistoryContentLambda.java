@@ -6,7 +6,7 @@ import b7.LazyPagingItems;
 
 import f2.Modifier;
 
-import g30.Function;
+import kotlin.Function;
 
 import app.compose.layout.PaddingValues;
 

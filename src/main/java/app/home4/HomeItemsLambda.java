@@ -118,7 +118,7 @@ public final class HomeItemsLambda implements Function4 {
             int secondIndex = firstIndex + 1;
             // Odd-sized lists leave the last column with one card. Size 5 and index 2 give
             // secondIndex 5, which fails 5 < 5.
-            if (secondIndex < ((h30.a_2) list).b()) {
+            if (secondIndex < ((java.util.List) list).size()) {
                 // Each branch calls Z with its own constant, and both fall through to the same
                 // q(false) and q(true) calls.
                 composerImpl.Z(295489032);

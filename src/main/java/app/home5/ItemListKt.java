@@ -19,7 +19,7 @@ import f3.f_2;
 import g3.r0_2;
 import g3.r1_2;
 
-import h30.n;
+import kotlin.collections.CollectionsKt;
 
 import app.compose.layout.b0_2;
 import app.compose.layout.c0_2;
@@ -313,7 +313,7 @@ public abstract class ItemListKt {
                 composerImpl.Z(1838657259);
             }
             composerImpl.q(false);
-            String firstGenre = (String) n.s0(item.genres);
+            String firstGenre = (String) CollectionsKt.firstOrNull(item.genres);
             // A null first genre shows as an empty string.
             String genreText = firstGenre == null ? "" : firstGenre;
             y0_2 genreStyle = ((p8_2) composerImpl.k(localTypography)).k;

@@ -39,7 +39,7 @@ import app.checkout2.x_2;
 
 import ui.pager.f0_2;
 
-import o40.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import p1.Composer;
 import p1.ComposerImpl;
@@ -171,7 +171,7 @@ public abstract class LibraryComponents {
             composerImpl.k0(scopeValue);
          }
 
-         c0_2 coroutineScope = (c0_2) scopeValue;
+         CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
          Object snackbarValue = composerImpl.N();
          if (snackbarValue == empty) {
             snackbarValue = new g6_2();

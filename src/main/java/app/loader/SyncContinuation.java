@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import r40.k_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SyncContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public k_2 state;
+    public FlowCollector state;
     public int index;
     public final MultiplexFlowCollector owner;
     public SyncContinuation(MultiplexFlowCollector multiplexFlowCollector, Continuation continuation) {

@@ -9,7 +9,7 @@ public final class MessageSenderContinuation extends ContinuationImpl {
     public int label;
     public final SwitchingCollector this$0;
 
-    public MessageSenderContinuation(SwitchingCollector collector, l30.Continuation continuation) {
+    public MessageSenderContinuation(SwitchingCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

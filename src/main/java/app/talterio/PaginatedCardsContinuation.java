@@ -47,7 +47,7 @@ public final class PaginatedCardsContinuation extends SuspendLambda implements F
             case 0: {
                 GenericDataCardPaginatedResponse paginatedResponse = (GenericDataCardPaginatedResponse) response;
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                yb.e_2.B(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // The cards are appended directly, and this returns Unit without ever suspending.
                 SeriesCardsViewModel.appendSeriesCards(seriesCardsViewModel, paginatedResponse);
                 return Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class PaginatedCardsContinuation extends SuspendLambda implements F
             default: {
                 GenericDataCardPaginatedResponse paginatedResponse = (GenericDataCardPaginatedResponse) response;
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                yb.e_2.B(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 SeriesCardsViewModel.appendSeriesCards(seriesCardsViewModel, paginatedResponse);
                 return Unit.INSTANCE;
             }

@@ -88,9 +88,9 @@ public abstract class HomeSections {
                 actualModifier = f2.l_2.b;
             }
             theme.ThemeColors colors = (theme.ThemeColors) composerImpl.k(design.LocalThemes.colors);
-            h30.a_2 itemList = (h30.a_2) items;
+            java.util.List itemList = (java.util.List) items;
             // A large virtual page count lets the pager loop over the items.
-            int pageCount = itemList.b() * 200;
+            int pageCount = itemList.size() * 200;
             boolean pageCountChanged = composerImpl.e(pageCount);
             Object pageCountProvider = composerImpl.N();
             if (pageCountChanged || pageCountProvider == p1.k_2.a) {
@@ -101,7 +101,7 @@ public abstract class HomeSections {
             e2.m scrollPosition = pagerState.d;
             // The page number wraps onto the list. pageOffset adds the value from scrollPosition.d
             // to it: page 7 with 0.4 and five items gives index 2 and offset 7.4.
-            int currentIndex = ((f1) scrollPosition.c).h() % itemList.b();
+            int currentIndex = ((f1) scrollPosition.c).h() % itemList.size();
             float currentPage = ((f1) scrollPosition.c).h();
             float pageOffset = ((e1) scrollPosition.d).h() + currentPage;
             model.Comic currentItem = (model.Comic) items.get(currentIndex);

@@ -34,7 +34,7 @@ public final class PagerItemContent implements kotlin.jvm.functions.Function4 {
         ((Integer) obj4).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // The pager is looped, so the page index wraps around the item list.
-        int itemIndex = page % ((h30.a_2) this.items).b();
+        int itemIndex = page % ((java.util.List) this.items).size();
         model.Comic item = (model.Comic) this.items.get(itemIndex);
         float f = this.pageOffset;
         double offset = f;

@@ -58,7 +58,6 @@ import app.invalidation.z_2;
 import app.checkout2.e0_2;
 import app.checkout2.x_2;
 
-import o40.g0_2;
 
 import p1.h0_2;
 import p1.n1_2;
@@ -242,7 +241,7 @@ public abstract class SearchScreens {
                 rememberedScope = p1.g_2.o(composer);
                 composer.k0(rememberedScope);
             }
-            o40.c0_2 scope = (o40.c0_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             long containerColor = ((i1) composer.k(k1_2.a)).p;
             // The dismiss callback is rebuilt only when the scope changes or the sheetState slot
             // reads 4. dismiss is not a key, so a new dismiss lambda from the caller is not picked
@@ -273,8 +272,8 @@ public abstract class SearchScreens {
     /**
      * Runs the given action together with the sheet state on the given scope.
      */
-    public static final void hideSheet(u5_2 sheetState, o40.c0_2 scope, kotlin.jvm.functions.Function0 action) {
-        g0_2.A(scope, null, null, new e_2(sheetState, action, null, 0), 3);
+    public static final void hideSheet(u5_2 sheetState, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 action) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new e_2(sheetState, action, null, 0));
     }
 
     public static final void SearchChip(String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onIconClick, f2.o_2 modifier,
