@@ -119,9 +119,9 @@ import text.StringSplitter;
 import textstyle.TextStyle;
 import theme.Sizes;
 import theme.Spacing;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 import time.DurationValues;
-import timing.DurationConversions;
+import kotlin.time.DurationKt;
 import ui.Alignment;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -154,8 +154,7 @@ public abstract class PaymentComposables {
 
     static {
         UNUSED_FLAG = 0;
-        int initMarker = DurationValues.initMarker;
-        STATUS_DISPLAY_DURATION = DurationConversions.toDuration(3500, DurationUnit.MILLISECONDS);
+        STATUS_DISPLAY_DURATION = DurationKt.toDuration(3500, DurationUnit.MILLISECONDS);
     }
 
     /**
