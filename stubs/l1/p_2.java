@@ -32,8 +32,9 @@ public class p_2 {
         KitSupport.modifier(composer, modifier);
     }
 
+    /** Nothing is drawn; the modifier (its click handlers) is recorded. */
     public static void h(java.lang.Object p0, float p1, long p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
-
+        androidx.compose.foundation.KitSupport.modifier(composer, p0);
     }
 
     public static void i(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, l1.l2_2 p3, java.lang.Object p4, kotlin.Function p5, androidx.compose.runtime.Composer composer, int p7, int p8) {

@@ -8,7 +8,8 @@ public class ProgressIndicatorKt {
     public ProgressIndicatorKt() {
     }
 
+    /** Nothing is drawn; the modifier (its click handlers) is recorded. */
     public static void CircularProgressIndicator(java.lang.Object p0, long p1, float p2, long p3, int p4, float p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
-
+        androidx.compose.foundation.KitSupport.modifier(composer, p0);
     }
 }

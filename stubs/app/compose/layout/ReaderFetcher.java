@@ -25,8 +25,9 @@ public class ReaderFetcher {
         return KitSupport.then(modifier, "paddingWithDefaults", null);
     }
 
+    /** Nothing is drawn; the modifier (its click handlers) is recorded. */
     public static void spacer(java.lang.Object p0, androidx.compose.runtime.Composer composer) {
-
+        androidx.compose.foundation.KitSupport.modifier(composer, p0);
     }
 
     /** Modifier.padding(horizontal, vertical) (defaults mask: the unset axis is 0). */

@@ -8,7 +8,8 @@ public class Spacers {
     public Spacers() {
     }
 
+    /** Nothing is drawn; the modifier (its click handlers) is recorded. */
     public static void Spacer(java.lang.Object p0, androidx.compose.runtime.Composer composer, int p2) {
-
+        androidx.compose.foundation.KitSupport.modifier(composer, p0);
     }
 }
