@@ -18,11 +18,12 @@ import com.lanletra.comics.restructured.features.main.MainActivity;
 
 import kotlin.Lazy;
 
-import k8.ForegroundInfo;
+import androidx.work.ForegroundInfo;
 
-import compat.notification.NotificationManagerCompat;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
-import wd.LazyFactory;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +41,7 @@ public final class DownloadNotifier {
         Intrinsics.checkNotNullParameter(logger, "logger");
         this.context = context;
         this.logger = logger;
-        this.notificationManager = LazyFactory.lazy(new DeferredAction(this, 18));
+        this.notificationManager = LazyKt.lazy(new DeferredAction(this, 18));
     }
 
     /**
@@ -49,26 +50,24 @@ public final class DownloadNotifier {
      */
     public final ForegroundInfo getForegroundInfo() {
         Context context = this.context;
-        s4.n builderCompat = new s4.n(context, "com.lanletra.comics.service");
+        NotificationCompat.Builder builderCompat = new NotificationCompat.Builder(context, "com.lanletra.comics.service");
         // only alert once
-        builderCompat.j(8, true);
+        builderCompat.setOnlyAlertOnce(true);
 
-        builderCompat.e = s4.n.c(context.getString(R.string.downloading) + "...");
+        builderCompat.setContentTitle(context.getString(R.string.downloading) + "...");
 
-        builderCompat.v.icon = R.mipmap.ic_stat_logo_large_white;
+        builderCompat.setSmallIcon(R.mipmap.ic_stat_logo_large_white);
 
         // ongoing
-        builderCompat.j(2, true);
+        builderCompat.setOngoing(true);
 
         int progressMax = 100;
         int progress = 0;
         boolean indeterminate = true;
 
-        builderCompat.m = progressMax;
-        builderCompat.n = progress;
-        builderCompat.o = indeterminate;
+        builderCompat.setProgress(progressMax, progress, indeterminate);
 
-        Notification notification = builderCompat.b();
+        Notification notification = builderCompat.build();
         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         // from Android Q on, the foreground service type (data sync) is passed along
         if (Build.VERSION.SDK_INT >= 29) {
@@ -85,7 +84,7 @@ public final class DownloadNotifier {
     public final void notify(int notificationId, Notification notification) {
         Object result;
         try {
-            ((NotificationManagerCompat) this.notificationManager.getValue()).a(notificationId, notification);
+            ((NotificationManagerCompat) this.notificationManager.getValue()).notify(notificationId, notification);
             result = Unit.INSTANCE;
         } catch (Throwable e) {
             result = kotlin.ResultKt.createFailure(e);
@@ -139,26 +138,26 @@ public final class DownloadNotifier {
         Context context = this.context;
         String title = success ? context.getString(R.string.downloaded) : context.getString(R.string.download_failure);
         Intrinsics.checkNotNull(title);
-        s4.n builderCompat = new s4.n(context, "com.lanletra.comics.service");
+        NotificationCompat.Builder builderCompat = new NotificationCompat.Builder(context, "com.lanletra.comics.service");
         // only alert once
-        builderCompat.j(8, true);
+        builderCompat.setOnlyAlertOnce(true);
 
-        builderCompat.e = s4.n.c(title);
+        builderCompat.setContentTitle(title);
 
-        builderCompat.f = s4.n.c(contentName);
+        builderCompat.setContentText(contentName);
 
         int iconresId = success ? R.drawable.ic_check_black_24dp : R.drawable.ic_close_dark;
-        builderCompat.v.icon = iconresId;
+        builderCompat.setSmallIcon(iconresId);
         // auto cancel
-        builderCompat.j(16, true);
+        builderCompat.setAutoCancel(true);
 
         // The state carried in the deep link follows the outcome: COMPLETED on success, ERROR
         // otherwise.
         DownloadRequestState state = success ? DownloadRequestState.COMPLETED : DownloadRequestState.ERROR;
         PendingIntent contentIntent = createContentIntent(notificationId, contentId, contentName, seriesId, state);
-        builderCompat.g = contentIntent;
+        builderCompat.setContentIntent(contentIntent);
 
-        Notification notification = builderCompat.b();
+        Notification notification = builderCompat.build();
         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         notify(notificationId, notification);
     }
@@ -171,26 +170,24 @@ public final class DownloadNotifier {
         Context context = this.context;
         String defaultName2 = context.getString(R.string.downloading);
         Intrinsics.checkNotNullExpressionValue(defaultName2, "getString(...)");
-        s4.n builderCompat = new s4.n(context, "com.lanletra.comics.service");
+        NotificationCompat.Builder builderCompat = new NotificationCompat.Builder(context, "com.lanletra.comics.service");
         // only alert once
-        builderCompat.j(8, true);
+        builderCompat.setOnlyAlertOnce(true);
 
         // The title falls back to "Downloading..." when no name is given. The subtitle is always
         // that text.
-        builderCompat.e = s4.n.c(contentName == null ? defaultName2.concat("...") : contentName);
+        builderCompat.setContentTitle(contentName == null ? defaultName2.concat("...") : contentName);
 
-        builderCompat.f = s4.n.c(defaultName2.concat("..."));
+        builderCompat.setContentText(defaultName2.concat("..."));
 
-        builderCompat.v.icon = R.mipmap.ic_stat_logo_large_white;
+        builderCompat.setSmallIcon(R.mipmap.ic_stat_logo_large_white);
         // ongoing
-        builderCompat.j(2, true);
+        builderCompat.setOngoing(true);
 
         boolean indeterminate = progress < 1;
         int progressMax = 100;
 
-        builderCompat.m = progressMax;
-        builderCompat.n = progress;
-        builderCompat.o = indeterminate;
+        builderCompat.setProgress(progressMax, progress, indeterminate);
         // Used both as the pending intent request code and as the notification id.
         int requestCode = 1001;
 
@@ -198,9 +195,9 @@ public final class DownloadNotifier {
         // A null name is sent as an empty query value.
         String str = contentName == null ? "" : contentName;
         PendingIntent contentIntent = createContentIntent(requestCode, contentId, str, seriesId, state);
-        builderCompat.g = contentIntent;
+        builderCompat.setContentIntent(contentIntent);
 
-        Notification notification = builderCompat.b();
+        Notification notification = builderCompat.build();
         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         notify(requestCode, notification);
     }
