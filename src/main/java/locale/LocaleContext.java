@@ -7,7 +7,7 @@ import kotlin.Lazy;
 
 import intl.LocaleInfo;
 
-import lazy.LazyFactory;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,6 +59,6 @@ public abstract class LocaleContext {
         Intrinsics.checkNotNullParameter(locale, "locale");
         this.locale = locale;
         // The locale data is built on first access rather than at construction.
-        this.lazyLocaleData = LazyFactory.lazy(new BindingThunk(this, 19));
+        this.lazyLocaleData = LazyKt.lazy(new BindingThunk(this, 19));
     }
 }

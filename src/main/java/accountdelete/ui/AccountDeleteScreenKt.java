@@ -20,7 +20,7 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import app.comic.ui.SectionContent;
 
-import common.LazyFactory;
+import wd.LazyFactory;
 
 import app.ui.compose.ComposeBlockLambda;
 import app.ui.compose.DeleteSheetContent;

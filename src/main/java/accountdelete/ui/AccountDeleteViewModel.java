@@ -6,11 +6,11 @@ import accountstate.IdleUiState;
 
 import com.lanletra.comics.core.data.models.FAQData;
 
-import common.LazyFactory;
+import kotlin.LazyKt;
 
 import app.coupon2.DependencyProvider;
 
-import g30.q_2;
+import kotlin.Lazy;
 
 import h30.v_2;
 
@@ -25,8 +25,8 @@ public final class AccountDeleteViewModel extends ViewModel {
     * reasons and deletionTips are created through LazyFactory.lazy, each with its own
     * DependencyProvider id (22 and 23).
     */
-   public final q_2 reasons = LazyFactory.lazy(new DependencyProvider(22));
-   public final q_2 deletionTips = LazyFactory.lazy(new DependencyProvider(23));
+   public final Lazy reasons = LazyKt.lazy(new DependencyProvider(22));
+   public final Lazy deletionTips = LazyKt.lazy(new DependencyProvider(23));
    public final o1_2 uiState;
    public final w0_2 uiStateFlow;
    public final o1_2 faqState;

@@ -105,7 +105,7 @@ import app.lists.CursorUtil;
 
 import app.loading.LoadingPlaceholders;
 
-import app.resources.LazyFactory;
+import wd.LazyFactory;
 
 import app.theme.ComicsPaddings;
 import app.theme.ComicsScales;

@@ -153,7 +153,7 @@ public final class DorvoVanEffectCoroutine extends SuspendLambda implements Func
         switch (resumeState) {
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                yb.e_2.B(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 z0_2 loadedSent = (z0_2) second;
                 z0_2 errorSent = (z0_2) third;
                 Function1 onCouponsLoaded = (Function1) first;
@@ -194,7 +194,7 @@ public final class DorvoVanEffectCoroutine extends SuspendLambda implements Func
             }
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                yb.e_2.B(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.owner;
                 f_2 checkoutRepository = (f_2) first;
                 r1_2 checkoutAnalytics = (r1_2) fourth;
@@ -208,7 +208,7 @@ public final class DorvoVanEffectCoroutine extends SuspendLambda implements Func
             case 2:
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                yb.e_2.B(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 n2_2 webViewState = (z0_2) second;
                 int x = DorvoVanActivity.DEFAULT_RESULT_CODE;
                 WebView webView = (WebView) webViewState.getValue();

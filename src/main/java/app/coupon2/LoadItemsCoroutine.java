@@ -55,7 +55,7 @@ public final class LoadItemsCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         t_2 coroutineScope = (t_2) scope;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        yb.e_2.B(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         ArrayList items = this.items;
         // The size is read once. An item added during the loop is never started, and if the list

@@ -4,7 +4,7 @@ public enum DnsResolverType {
     SYSTEM("system"),
     DOH("doh");
 
-    private static final o30.a_2 $ENTRIES = gb.a_2.M(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     /**
      * Written as the token_dns_resolver crash key and the DNS Resolver analytics property.
      */
@@ -14,7 +14,7 @@ public enum DnsResolverType {
         this.key = key;
     }
 
-    public static o30.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

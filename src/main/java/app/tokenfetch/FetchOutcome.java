@@ -11,7 +11,7 @@ public enum FetchOutcome {
     /** Every attempt failed. */
     ALL_FAILED("All Failed");
 
-    private static final o30.a_2 $ENTRIES = gb.a_2.M(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     /**
      * Sent as the Outcome property and used in the finish log, e.g. "token fetch All Failed in
      * 830ms after 3 attempt(s)".
@@ -20,7 +20,7 @@ public enum FetchOutcome {
 
     FetchOutcome(String label) { this.label = label; }
 
-    public static o30.a_2 getEntries() { return $ENTRIES; }
+    public static kotlin.enums.EnumEntries getEntries() { return $ENTRIES; }
 
     public final String getLabel() { return label; }
 }

@@ -19,7 +19,7 @@ public enum FetchPhase {
     WAIT("wait"),
     RESPONSE("response");
 
-    private static final o30.a_2 $ENTRIES = gb.a_2.M(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     /**
      * Written as the token_fetch_phase crash key and used in duration keys, e.g. DNS gives
      * "token_dns_ms".
@@ -28,7 +28,7 @@ public enum FetchPhase {
 
     FetchPhase(String key) { this.key = key; }
 
-    public static o30.a_2 getEntries() { return $ENTRIES; }
+    public static kotlin.enums.EnumEntries getEntries() { return $ENTRIES; }
 
     public final String getKey() { return key; }
 }

@@ -47,7 +47,7 @@ public final class LoadTransactionsState extends SuspendLambda implements Functi
                 TransactionFilters transactionFilters = this.input;
                 String str = this.titleOverride;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                yb.e_2.B(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 if (transactionFilters != null) {
                     b_2 filterList = ob.e_2.J(transactionFilters.filters);
                     if (filterList != null) {
@@ -74,7 +74,7 @@ public final class LoadTransactionsState extends SuspendLambda implements Functi
                 TransactionFilters transactionFilters = this.input;
                 String str = this.titleOverride;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                yb.e_2.B(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 if (transactionFilters != null) {
                     b_2 filterList = ob.e_2.J(transactionFilters.filters);
                     if (filterList != null) {

@@ -57,7 +57,7 @@ public final class TransferEffect extends i_2 implements kotlin.jvm.functions.Fu
             case 0:
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    yb.e_2.B(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // Runs the close callback only once, when the router's state reaches s0_2
                     if (!(Boolean) willBeProcessed.getValue() && router.d().getRefresh() instanceof LoadState.NotLoading) {
                         // The flag is set before onClose runs, so any later run of this body finds
@@ -70,7 +70,7 @@ public final class TransferEffect extends i_2 implements kotlin.jvm.functions.Fu
             default:
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    yb.e_2.B(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     if (!(Boolean) willBeProcessed.getValue() && router.d().getRefresh() instanceof LoadState.NotLoading) {
                         willBeProcessed.setValue(Boolean.TRUE);
                         onClose.invoke();

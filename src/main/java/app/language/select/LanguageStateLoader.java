@@ -4,9 +4,9 @@ import app.language.Failure;
 import app.language.LanguageSelectionResult;
 import app.language.Success;
 
-import app.reader.flow.ProfileFlowEvent;
-import app.reader.flow.ProfileFlowFailure;
-import app.reader.flow.ProfileFlowSuccess;
+import network.LoadResult;
+import network.LoadFailure;
+import network.LoadSuccess;
 
 import app.ui.ButtonState;
 
@@ -29,7 +29,7 @@ public final class LanguageStateLoader extends SuspendLambda implements Function
     public boolean isLoading;
     public ButtonState languageButtonState;
     public ButtonState confirmButtonState;
-    public ProfileFlowEvent languagesEvent;
+    public LoadResult languagesEvent;
     public LanguageSelectionResult pendingChange;
 
     public LanguageStateLoader(Continuation continuation) {
@@ -45,7 +45,7 @@ public final class LanguageStateLoader extends SuspendLambda implements Function
         languageStateLoader.isLoading = ((Boolean) obj).booleanValue();
         languageStateLoader.languageButtonState = (ButtonState) obj2;
         languageStateLoader.confirmButtonState = (ButtonState) obj3;
-        languageStateLoader.languagesEvent = (ProfileFlowEvent) obj4;
+        languageStateLoader.languagesEvent = (LoadResult) obj4;
         languageStateLoader.pendingChange = (LanguageSelectionResult) obj5;
         return languageStateLoader.invokeSuspend(Unit.INSTANCE);
     }
@@ -55,21 +55,21 @@ public final class LanguageStateLoader extends SuspendLambda implements Function
         boolean loading = this.isLoading;
         ButtonState languageState = this.languageButtonState;
         ButtonState confirmState = this.confirmButtonState;
-        ProfileFlowEvent profileFlowEvent = this.languagesEvent;
+        LoadResult profileFlowEvent = this.languagesEvent;
         LanguageSelectionResult languageSelectionResult = this.pendingChange;
         kotlin.ResultKt.throwOnFailure(result);
 
         // A failure becomes Failure and drops the loading and button states. Any event other than
         // a success or a failure throws.
-        if (!(profileFlowEvent instanceof ProfileFlowSuccess)) {
-            if (profileFlowEvent instanceof ProfileFlowFailure) {
+        if (!(profileFlowEvent instanceof LoadSuccess)) {
+            if (profileFlowEvent instanceof LoadFailure) {
                 return Failure.INSTANCE;
             }
             throw new NoWhenBranchMatchedException();
         }
-        ProfileFlowSuccess profileFlowSuccess = (ProfileFlowSuccess) profileFlowEvent;
+        LoadSuccess profileFlowSuccess = (LoadSuccess) profileFlowEvent;
         // The success value must be an Iterable of languages. It is converted to a persistent list
         // for the UI state.
-        return new Success(loading, languageState, confirmState, AppUiHelpers.toPersistentList((Iterable) profileFlowSuccess.value), languageSelectionResult);
+        return new Success(loading, languageState, confirmState, AppUiHelpers.toPersistentList((Iterable) profileFlowSuccess.data), languageSelectionResult);
     }
 }

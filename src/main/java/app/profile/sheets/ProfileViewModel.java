@@ -6,11 +6,11 @@ import app.coupon2.DependencyProvider;
 
 import kotlin.Lazy;
 
-import lazyutil.LazyFactory;
+import kotlin.LazyKt;
 
 public final class ProfileViewModel extends ViewModel {
     /**
      * lazyState is built from DependencyProvider with selector 29.
      */
-    public final Lazy lazyState = LazyFactory.create(new DependencyProvider(29));
+    public final Lazy lazyState = LazyKt.lazy(new DependencyProvider(29));
 }

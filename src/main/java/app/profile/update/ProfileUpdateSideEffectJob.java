@@ -10,10 +10,10 @@ import app.profile2.ProfileUpdateResult;
 
 import app.reader.flow.ImageRemoveSuccess;
 import app.reader.flow.NoImageChange;
-import app.reader.flow.ProfileFlowEvent;
-import app.reader.flow.ProfileFlowFailure;
+import network.LoadResult;
+import network.LoadFailure;
 import app.reader.flow.ProfileFlowResult;
-import app.reader.flow.ProfileFlowSuccess;
+import network.LoadSuccess;
 import app.reader.flow.RemoveImageFailed;
 
 import app.usecase.FlowUseCase;
@@ -90,13 +90,13 @@ public final class ProfileUpdateSideEffectJob extends SuspendLambda implements F
         // or a result to any other case, fails with ClassCastException.
         switch (this.caseIndex) {
             case 0: {
-                ProfileUpdateSideEffectJob job = (ProfileUpdateSideEffectJob) create((ProfileFlowEvent) obj, (Continuation) obj2);
+                ProfileUpdateSideEffectJob job = (ProfileUpdateSideEffectJob) create((LoadResult) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                ProfileUpdateSideEffectJob job = (ProfileUpdateSideEffectJob) create((ProfileFlowEvent) obj, (Continuation) obj2);
+                ProfileUpdateSideEffectJob job = (ProfileUpdateSideEffectJob) create((LoadResult) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
@@ -104,13 +104,13 @@ public final class ProfileUpdateSideEffectJob extends SuspendLambda implements F
             case 2:
                 return ((ProfileUpdateSideEffectJob) create((ProfileFlowResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3: {
-                ProfileUpdateSideEffectJob job = (ProfileUpdateSideEffectJob) create((ProfileFlowEvent) obj, (Continuation) obj2);
+                ProfileUpdateSideEffectJob job = (ProfileUpdateSideEffectJob) create((LoadResult) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ProfileUpdateSideEffectJob job = (ProfileUpdateSideEffectJob) create((ProfileFlowEvent) obj, (Continuation) obj2);
+                ProfileUpdateSideEffectJob job = (ProfileUpdateSideEffectJob) create((LoadResult) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
@@ -126,12 +126,12 @@ public final class ProfileUpdateSideEffectJob extends SuspendLambda implements F
         switch (i2) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);
-                ProfileFlowEvent profileFlowEvent = (ProfileFlowEvent) this.input;
+                LoadResult profileFlowEvent = (LoadResult) this.input;
                 // Only a success seeds the form, with name, summary and gender. A failure leaves
                 // the form as it was.
-                if (profileFlowEvent instanceof ProfileFlowSuccess) {
+                if (profileFlowEvent instanceof LoadSuccess) {
                     MutableStateFlow profileState = profileUpdateViewModel.profileState;
-                    ProfileAuthor author = (ProfileAuthor) ((ProfileFlowSuccess) profileFlowEvent).value;
+                    ProfileAuthor author = (ProfileAuthor) ((LoadSuccess) profileFlowEvent).data;
                     Intrinsics.checkNotNullParameter(author, "author");
                     ProfileUpdateInputState inputState = new ProfileUpdateInputState(author.name, author.summary, author.gender);
                     profileState.setValue(inputState);
@@ -141,7 +141,7 @@ public final class ProfileUpdateSideEffectJob extends SuspendLambda implements F
                 kotlin.ResultKt.throwOnFailure(obj);
                 // Every event is forwarded to actions unchanged, whether it is a success or a
                 // failure.
-                profileUpdateViewModel.actions.m((ProfileFlowEvent) this.input);
+                profileUpdateViewModel.actions.m((LoadResult) this.input);
                 return unit;
             case 2:
                 kotlin.ResultKt.throwOnFailure(obj);
@@ -164,12 +164,12 @@ public final class ProfileUpdateSideEffectJob extends SuspendLambda implements F
                 return unit;
             case 3:
                 kotlin.ResultKt.throwOnFailure(obj);
-                ProfileFlowEvent profileFlowEvent2 = (ProfileFlowEvent) this.input;
+                LoadResult profileFlowEvent2 = (LoadResult) this.input;
                 // Any event other than a failure or a success throws.
-                if (profileFlowEvent2 instanceof ProfileFlowFailure) {
+                if (profileFlowEvent2 instanceof LoadFailure) {
                     profileUpdateViewModel.emitResult(ProfileUpdateResult.UPDATE_AUTHOR_FAILURE);
                 } else {
-                    if (!(profileFlowEvent2 instanceof ProfileFlowSuccess)) {
+                    if (!(profileFlowEvent2 instanceof LoadSuccess)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     profileUpdateViewModel.emitResult(ProfileUpdateResult.UPDATE_AUTHOR_SUCCESS);
@@ -177,14 +177,14 @@ public final class ProfileUpdateSideEffectJob extends SuspendLambda implements F
                 return unit;
             default:
                 kotlin.ResultKt.throwOnFailure(obj);
-                ProfileFlowEvent profileFlowEvent3 = (ProfileFlowEvent) this.input;
-                if (profileFlowEvent3 instanceof ProfileFlowFailure) {
+                LoadResult profileFlowEvent3 = (LoadResult) this.input;
+                if (profileFlowEvent3 instanceof LoadFailure) {
                     profileUpdateViewModel.emitResult(ProfileUpdateResult.UPDATE_IMAGE_FAILURE);
                 } else {
-                    if (!(profileFlowEvent3 instanceof ProfileFlowSuccess)) {
+                    if (!(profileFlowEvent3 instanceof LoadSuccess)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ImageUpdateResult imageUpdateResult = (ImageUpdateResult) ((ProfileFlowSuccess) profileFlowEvent3).value;
+                    ImageUpdateResult imageUpdateResult = (ImageUpdateResult) ((LoadSuccess) profileFlowEvent3).data;
                     if (imageUpdateResult instanceof ImageUpdateUrl) {
                         String url = ((ImageUpdateUrl) imageUpdateResult).url;
                         // A null URL, or one q_2.f0 reports true for, counts as a failed image

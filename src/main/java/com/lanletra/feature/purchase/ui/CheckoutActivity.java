@@ -61,12 +61,12 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KProperty;
 
-import kotlinbase.Lazy;
+import kotlin.Lazy;
 import kotlinbase.Pair;
 
 import app.coroutines.SuspendLambdaBlock;
 
-import lazyutil.LazyFactory;
+import kotlin.LazyKt;
 
 import app.paging.BackgroundTaskLambda;
 import paging.CombinedFlow;
@@ -125,7 +125,7 @@ public final class CheckoutActivity extends CheckoutActivityBase {
                 new CheckoutViewModelGetter(this, 1), factoryProducer, new CheckoutViewModelGetter(this, 2));
 
         final int index = 0;
-        this.checkoutAction$delegate = LazyFactory.lazy(new CheckoutAction(this, index));
+        this.checkoutAction$delegate = LazyKt.lazy(new CheckoutAction(this, index));
     }
 
     // Hands the biller of a failed purchase back to the caller before closing.

@@ -18,13 +18,12 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import lazyvalues.LazyReference;
-import lazyvalues.LazyValue;
-import lazyvalues.ThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import runtime.ClassRefs;
 
-import lazysupport.LazyFactory;
 import viewmodels.ViewModelLazies;
 import factories.LazyViewModelFactory;
 
@@ -42,7 +41,7 @@ public final class TransactionsFragment extends Hilt_TransactionsFragment {
      * Declared initialisers run before the constructor body, so these delegates already exist when
      * viewModel$delegate is built.
      */
-    public final LazyValue analyticsContext$delegate = LazyFactory.lazy(new ContextProvider(this, 0));
+    public final Lazy analyticsContext$delegate = LazyKt.lazy(new ContextProvider(this, 0));
     public final NavArgsLazy transactionsViewModel$delegate = new NavArgsLazy(ClassRefs.kotlinClassOf(TransactionsFragmentArgs.class), new FragmentOwnerSupplier(this, 22));
     public final ViewModelDelegate viewModel$delegate;
 
@@ -51,7 +50,7 @@ public final class TransactionsFragment extends Hilt_TransactionsFragment {
         FragmentSupplier fragmentSupplier = new FragmentSupplier(this, 18);
         // The owner is resolved lazily in NONE mode, with no lock, and is shared by the store,
         // extras and factory so all three use the same owner.
-        LazyReference owner = LazyFactory.lazyWithMode(ThreadSafetyMode.NONE, new FragmentSupplier(fragmentSupplier, 19));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentSupplier(fragmentSupplier, 19));
         this.viewModel$delegate = ViewModelLazies.createViewModelLazy(this, ClassRefs.kotlinClassOf(UserTransactionsViewModel.class), new StoreOwnerProducer(owner, 13), new LazyViewModelFactory(12, extrasProducer, owner), new LazyViewModelFactory(13, this, owner));
     }
 

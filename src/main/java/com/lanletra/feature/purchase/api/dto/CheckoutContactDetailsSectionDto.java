@@ -3,8 +3,7 @@ package com.lanletra.feature.purchase.api.dto;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import checkout.SectionDto;
-import checkout.CheckoutSection;
+import checkout.CheckoutSectionType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * either.
  */
 @JsonClass(generateAdapter = true)
-public final class CheckoutContactDetailsSectionDto implements CheckoutSection, SectionDto {
+public final class CheckoutContactDetailsSectionDto implements CheckoutSectionType {
     private final ContactDetailModeDto phoneDetails;
     private final String sectionType;
     /**

@@ -5,8 +5,7 @@ import java.util.List;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import checkout.SectionDto;
-import checkout.CheckoutSection;
+import checkout.CheckoutSectionType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * This section holds the payment modes offered at checkout, keyed by sectionType.
  */
 @JsonClass(generateAdapter = true)
-public final class CheckoutPaymentDetailsSectionDto implements CheckoutSection, SectionDto {
+public final class CheckoutPaymentDetailsSectionDto implements CheckoutSectionType {
     private final String sectionType;
     /**
      * Null when the key is absent. An empty JSON array gives an empty list instead.

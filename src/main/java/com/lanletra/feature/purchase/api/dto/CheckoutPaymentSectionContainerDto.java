@@ -5,7 +5,7 @@ import java.util.List;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import sections.SectionContainer;
+import checkout.CheckoutSectionType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * nullable and null when absent.
  */
 @JsonClass(generateAdapter = true)
-public final class CheckoutPaymentSectionContainerDto implements SectionContainer {
+public final class CheckoutPaymentSectionContainerDto implements CheckoutSectionType {
     private final String sectionType;
     private final List<CheckoutPaymentSectionDto> sectionData;
 

@@ -7,14 +7,14 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Dto;
+import checkout.CheckoutSectionType;
 
 /**
  * Immutable holder for one payment section, built by the generated Moshi adapter. Any field may be
  * null, because a key missing from the JSON leaves its field null.
  */
 @JsonClass(generateAdapter = true)
-public final class CheckoutPaymentSectionDto implements Dto {
+public final class CheckoutPaymentSectionDto implements CheckoutSectionType {
     private final String sectionType;
     private final String description;
     private final String title;

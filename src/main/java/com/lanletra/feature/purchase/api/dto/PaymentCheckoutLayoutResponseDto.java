@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Section;
+import checkout.CheckoutSectionType;
 
 /**
  * Immutable holder for the checkout layout response. Every field may be null, and equals, hashCode
@@ -19,19 +19,19 @@ public final class PaymentCheckoutLayoutResponseDto {
     private final String razorPayGatewayKey;
     private final String userEmail;
     private final String userPhone;
-    private final List<Section> sections;
+    private final List<CheckoutSectionType> sections;
 
     public PaymentCheckoutLayoutResponseDto(@Json(name = "razorPayGatewayKey") String razorPayGatewayKey,
                                             @Json(name = "userEmail") String userEmail,
                                             @Json(name = "userPhone") String userPhone,
-                                            @Json(name = "sections") List<? extends Section> sections) {
+                                            @Json(name = "sections") List<? extends CheckoutSectionType> sections) {
         this.razorPayGatewayKey = razorPayGatewayKey;
         this.userEmail = userEmail;
         this.userPhone = userPhone;
         // The unchecked cast lets a list of any Section subtype be stored. The same list instance
         // is kept, so later changes the caller makes to it show through getSections, equals and
         // hashCode.
-        this.sections = (List<Section>) sections;
+        this.sections = (List<CheckoutSectionType>) sections;
     }
 
     public final String getRazorPayGatewayKey() {
@@ -55,7 +55,7 @@ public final class PaymentCheckoutLayoutResponseDto {
     public final PaymentCheckoutLayoutResponseDto copy(@Json(name = "razorPayGatewayKey") String razorPayGatewayKey,
                                                        @Json(name = "userEmail") String userEmail,
                                                        @Json(name = "userPhone") String userPhone,
-                                                       @Json(name = "sections") List<? extends Section> sections) {
+                                                       @Json(name = "sections") List<? extends CheckoutSectionType> sections) {
         return new PaymentCheckoutLayoutResponseDto(razorPayGatewayKey, userEmail, userPhone, sections);
     }
 
@@ -83,7 +83,7 @@ public final class PaymentCheckoutLayoutResponseDto {
         result = (result + (userEmail != null ? userEmail.hashCode() : 0)) * 31;
         String userPhone = this.userPhone;
         result = (result + (userPhone != null ? userPhone.hashCode() : 0)) * 31;
-        List<Section> sections = this.sections;
+        List<CheckoutSectionType> sections = this.sections;
         result = result + (sections != null ? sections.hashCode() : 0);
         return result;
     }
@@ -92,7 +92,7 @@ public final class PaymentCheckoutLayoutResponseDto {
         String razorPayGatewayKey = this.razorPayGatewayKey;
         String userEmail = this.userEmail;
         String userPhone = this.userPhone;
-        List<Section> sections = this.sections;
+        List<CheckoutSectionType> sections = this.sections;
         // Prints every field value as-is, including the gateway key, email and phone.
         StringBuilder sb = new StringBuilder("PaymentCheckoutLayoutResponseDto(razorPayGatewayKey=")
                 .append(razorPayGatewayKey)

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Section;
+import checkout.CheckoutSectionType;
 
 import q20.MessageFormatter;
 
@@ -23,7 +23,7 @@ public final class PaymentCheckoutLayoutResponseDtoJsonAdapter extends JsonAdapt
 
     public final JsonReader.Options options;
     public final JsonAdapter<String> stringAdapter;
-    public final JsonAdapter<List<Section>> sectionsAdapter;
+    public final JsonAdapter<List<CheckoutSectionType>> sectionsAdapter;
 
     public PaymentCheckoutLayoutResponseDtoJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
@@ -32,8 +32,8 @@ public final class PaymentCheckoutLayoutResponseDtoJsonAdapter extends JsonAdapt
         this.options = JsonReader.Options.of("razorPayGatewayKey", "userEmail", "userPhone", "sections");
         // One String adapter serves the gateway key, email and phone fields.
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "razorPayGatewayKey");
-        // Decoding of each Section is left to whatever adapter Moshi supplies for List<Section>.
-        JsonAdapter<List<Section>> sectionsAdapter = moshi.adapter(Types.newParameterizedType(List.class, Section.class),
+        // Decoding of each Section is left to whatever adapter Moshi supplies for List<CheckoutSectionType>.
+        JsonAdapter<List<CheckoutSectionType>> sectionsAdapter = moshi.adapter(Types.newParameterizedType(List.class, CheckoutSectionType.class),
                 EmptySet.INSTANCE, "sections");
         this.sectionsAdapter = sectionsAdapter;
     }
@@ -46,7 +46,7 @@ public final class PaymentCheckoutLayoutResponseDtoJsonAdapter extends JsonAdapt
         String razorPayGatewayKey = null;
         String userEmail = null;
         String userPhone = null;
-        List<Section> sections = null;
+        List<CheckoutSectionType> sections = null;
 
         while (reader.hasNext()) {
             switch (reader.selectName(this.options)) {

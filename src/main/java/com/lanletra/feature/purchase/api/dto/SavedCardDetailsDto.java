@@ -109,7 +109,7 @@ public final class SavedCardDetailsDto {
       String cvv = this.cvv;
       String expiryMonth = this.expiryMonth;
       String expiryYear = this.expiryYear;
-      StringBuilder builder = StringFormatter.h("SavedCardDetailsDto(accountName=", accountName, ", cardNumber=", cardNumber, ", cvv=");
+      StringBuilder builder = StringFormatter.builderOf("SavedCardDetailsDto(accountName=", accountName, ", cardNumber=", cardNumber, ", cvv=");
       g2.t_2.B(builder, cvv, ", expiryMonth=", expiryMonth, ", expiryYear=");
       return TextAndHashUtils.appendTwo(expiryYear, ")", builder);
    }

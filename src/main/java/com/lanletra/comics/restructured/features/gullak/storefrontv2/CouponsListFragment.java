@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import callbacks.ArgumentsLambda;
 
-import common.LazyFactory;
+import kotlin.LazyKt;
 
 import compose.ComposableLambda;
 
@@ -23,8 +23,8 @@ import delegation.ViewModelDelegate;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import lazyinit.LazyHolder;
-import lazyinit.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import androidx.navigation.NavArgsLazy;
 
@@ -47,7 +47,7 @@ public final class CouponsListFragment extends Hilt_CouponsListFragment {
      * resolve against the same owner.
      */
     public CouponsListFragment() {
-        final LazyHolder owner = LazyFactory.lazy(LazyMode.NONE, new FragmentProviderLambda(new FragmentProviderLambda(this, 26), 27));
+        final Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentProviderLambda(new FragmentProviderLambda(this, 26), 27));
         this.viewModel = WorkSpecDao.viewModels(this, Reflection.getOrCreateKotlinClass(DorvoVanViewModel.class), new ViewModelStoreProviderLambda(owner, 21), new ViewModelStoreProviderLambda(owner, 22), new DefaultFactoryLambda(21, this, owner));
         // Arguments are read through the lambda when args is used, not here in the constructor.
         this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(CouponsListFragmentArgs.class), new ArgumentsLambda(this, 10));

@@ -17,7 +17,7 @@ import com.lanletra.core.analytics.AnalyticsContext;
 import com.lanletra.core.analytics.ParentAnalyticsContext;
 import com.lanletra.models.user.UserData;
 
-import g30.q_2;
+import kotlin.Lazy;
 
 import kotlin.Pair;
 
@@ -33,7 +33,7 @@ import app.paymentlink.FragmentViewModelLambda;
 import app.paymentlink.StorefrontFragmentArgs;
 import app.paymentlink.StorefrontScreenLambda;
 
-import lazyutil.LazyFactory;
+import kotlin.LazyKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -62,7 +62,7 @@ public final class StorefrontFragment extends Hilt_StorefrontFragment {
     public UserProvider userProvider;
     public StoreConfig storeConfig;
     public final NavArgsLazy storefrontViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(StorefrontFragmentArgs.class), new OwnerSupplier(this, 11));
-    public final q_2 baseAnalyticsContext = LazyFactory.lazy(new SwitchedAction(this, 25));
+    public final Lazy baseAnalyticsContext = LazyKt.lazy(new SwitchedAction(this, 25));
     public final yc.b_2 checkoutViewModel = WorkSpecDao.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new FragmentViewModelLambda(this, 0), new FragmentViewModelLambda(this, 1), new FragmentViewModelLambda(this, 2));
 
     /**

@@ -33,7 +33,7 @@ import app.payment3.CardPaymentBinding;
 
 import resources.ColorResolver;
 
-import util.LazyFactory;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,7 +73,7 @@ public final class AddCardDialog extends Hilt_AddCardDialog<CardPaymentBinding> 
     /**
      * Resolved on first getAnalyticsContext() call and cached for the dialog's lifetime.
      */
-    public final Lazy analyticsContext = LazyFactory.lazy(new DispatchingAction(this, 19));
+    public final Lazy analyticsContext = LazyKt.lazy(new DispatchingAction(this, 19));
 
     @Override
     public final ViewBinding createBinding(View view) {

@@ -29,7 +29,7 @@ import app.checkout3.UpiPaymentClickListener;
 
 import app.payment3.UpiPaymentBinding;
 
-import util.LazyFactory;
+import kotlin.LazyKt;
 
 import listeners.AutoRenewCheckListener;
 
@@ -46,7 +46,7 @@ import androidx.viewbinding.ViewBindings;
 public final class AddUpiDialog extends Hilt_AddUpiDialog<UpiPaymentBinding> {
     public static final int $stable = 0;
     public final CheckoutLoader checkoutLoader = new CheckoutLoader();
-    public final Lazy analyticsContext = LazyFactory.lazy(new DispatchingAction(this, 21));
+    public final Lazy analyticsContext = LazyKt.lazy(new DispatchingAction(this, 21));
     public boolean isUpiValid;
     public SharedState viewModel;
 
