@@ -5,9 +5,9 @@ package o2;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class a_2 {
-    public d4.c_2 a;
+    public d4.c_2 a = new d4.c_2();
 
-    public d4.m b = new d4.m();
+    public d4.m b = d4.m.Ltr;
 
     public m2.v_2 c = new m2.v_2();
 
