@@ -212,7 +212,7 @@ abstract class ComicHelpers {
             composer: p1.l_2,
             changed: Int
         ) {
-            val style = widget.style
+            val style = widget.type
             val title = widget.title
             val composer2 = composer as p1.h0_2
             composer2.b0(559582585)
