@@ -16,7 +16,6 @@ import app.queries.QueryRepository;
 
 import contentlist2.ContentListViewModel;
 
-import fragments.ViewScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -60,7 +59,7 @@ public final class ContentListActionLambda implements Function1 {
             default:
                 SeriesId seriesId = (SeriesId) obj;
                 ContentListFragment contentListFragment = this.fragment;
-                NavController navController = ViewScope.findNavController(contentListFragment);
+                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(contentListFragment);
                 // The series identity is passed on as a string.
                 String strValueOf = String.valueOf(seriesId.getIdentity());
                 // The list's analytics context is copied with a parent of "List Page" / "List

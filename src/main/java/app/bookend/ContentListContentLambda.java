@@ -9,7 +9,6 @@ import composition.ComposableLambdas;
 import contentlist2.ContentListScreenKt;
 import contentlist2.ContentListViewModel;
 
-import fragments.ViewScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +58,7 @@ public final class ContentListContentLambda implements Function2 {
                 if (composerImpl2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     ContentListFragment contentListFragment = this.fragment;
                     ContentListViewModel contentListViewModel = (ContentListViewModel) contentListFragment.viewModel.getValue();
-                    NavController navController = ViewScope.findNavController(contentListFragment);
+                    NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(contentListFragment);
                     boolean zI = composerImpl2.changed(navController);
                     Object objN = composerImpl2.rememberedValue();
                     EmptyMarker emptyMarker = ComposerConstants.EMPTY;

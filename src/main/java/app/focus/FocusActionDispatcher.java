@@ -67,7 +67,6 @@ import routing.DeepLinkRouter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import scopes.ViewScope;
 import selection.SelectionState;
 import com.lanletra.comics.core.data.models.DownloadState;
 import seriesstate.Downloadable;
@@ -301,13 +300,13 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
                 LazyFactory.register(buttonState3);
                 switch (destination) {
                     case ONBOARDING: {
-                        NavController findNavController2 = ViewScope.findNavController(languageSelectionFragment);
+                        NavController findNavController2 = androidx.navigation.fragment.NavHostFragment.findNavController(languageSelectionFragment);
                         AnalyticsContext analyticsContext = languageSelectionFragment.buildAnalyticsContext();
                         LaunchUtil.navigate(findNavController2, new ShowOnboardingRecommendationAction(analyticsContext), null);
                         break;
                     }
                     case LOGIN: {
-                        NavController findNavController = ViewScope.findNavController(languageSelectionFragment);
+                        NavController findNavController = androidx.navigation.fragment.NavHostFragment.findNavController(languageSelectionFragment);
                         DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) languageSelectionFragment.checkoutViewModel.getValue();
                         DeeplinkData deeplinkData;
                         // The pending link is read under the view model's lock without consuming
@@ -326,12 +325,12 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
                         // The deep link is followed only if one was pending and the navigation
                         // graph matches its URI. In every other case the dashboard restarts. The
                         // link is consumed either way.
-                        if (!(consumePendingDeepLink == null || !ViewScope.findNavController(languageSelectionFragment).graph.getDeepLinkMatcher().matches(consumePendingDeepLink.uri))) {
-                            LaunchUtil.navigateTo(ViewScope.findNavController(languageSelectionFragment), DeepLinkRouter.routeFor(consumePendingDeepLink.uri, analyticsContext2),
+                        if (!(consumePendingDeepLink == null || !androidx.navigation.fragment.NavHostFragment.findNavController(languageSelectionFragment).graph.getDeepLinkMatcher().matches(consumePendingDeepLink.uri))) {
+                            LaunchUtil.navigateTo(androidx.navigation.fragment.NavHostFragment.findNavController(languageSelectionFragment), DeepLinkRouter.routeFor(consumePendingDeepLink.uri, analyticsContext2),
                                     new NavigationOptions(false, false, com.lanletra.comics.R.id.navigation_language_selection, true, false, -1, -1, -1, -1));
                             break;
                         }
-                        LaunchUtil.navigate(ViewScope.findNavController(languageSelectionFragment), new RestartDashboard(), null);
+                        LaunchUtil.navigate(androidx.navigation.fragment.NavHostFragment.findNavController(languageSelectionFragment), new RestartDashboard(), null);
                         break;
                     }
                     default:

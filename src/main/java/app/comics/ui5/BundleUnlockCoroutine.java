@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import fragmentscope.ViewScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -68,14 +67,14 @@ public final class BundleUnlockCoroutine extends SuspendLambda implements Functi
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                ScopeHolder scopeHolder = ViewScope.from(videoPlayerFragment);
+                androidx.navigation.NavController scopeHolder = androidx.navigation.fragment.NavHostFragment.findNavController(videoPlayerFragment);
                 int i3 = VideoPlayerFragment.ZERO;
                 LaunchUtil.navigate(scopeHolder, AppUtils.createTrackingEvent(1, videoPlayerFragment.createScreenContext("Bundle Unlock Bottom Sheet"), 20), null);
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                ScopeHolder scopeHolder2 = ViewScope.from(videoPlayerFragment);
+                androidx.navigation.NavController scopeHolder2 = androidx.navigation.fragment.NavHostFragment.findNavController(videoPlayerFragment);
                 int i4 = VideoPlayerFragment.ZERO;
                 LaunchUtil.navigate(scopeHolder2, AppUtils.createTrackingEvent(0, videoPlayerFragment.createScreenContext("Bundle Unlock Bottom Sheet"), 28), null);
                 return unit;

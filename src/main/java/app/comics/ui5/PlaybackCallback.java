@@ -45,7 +45,6 @@ import flow.EventFlowFactory;
 
 import flowbuilders.BlockFlow;
 
-import fragmentscope.ViewScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -517,7 +516,7 @@ public final class PlaybackCallback implements Function1 {
                     // the deep link is cleared and the screen popped.
                     EventFlowFactory.launchIn(EventFlowFactory.flowOn(resultFlow, DefaultIoScheduler.INSTANCE), ViewModelKt.getViewModelScope(resultViewModel));
                     videoPlayerFragment.getDeepLinkViewModel().clearDeepLink();
-                    ViewScope.from(videoPlayerFragment).popBackStack();
+                    androidx.navigation.fragment.NavHostFragment.findNavController(videoPlayerFragment).popBackStack();
                 }
                 return unit;
             // The default variant shows or hides the daily-pass loading layout. A null flag

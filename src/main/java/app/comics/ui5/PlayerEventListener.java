@@ -1,6 +1,6 @@
 package app.comics.ui5;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.LiveData;
 
 import app.payment3.PlayerBinding;
 import app.payment3.VideoPlayerBinding;
@@ -48,12 +48,12 @@ public final class PlayerEventListener implements PlayerListener {
                 throw null;
             }
             int currentWindowIndex = simpleExoPlayer2.getCurrentMediaItemIndex();
-            m0_2 playlistData = viewModel.playlist;
-            List list = (List) playlistData.d();
+            LiveData playlistData = viewModel.playlist;
+            List list = (List) playlistData.getValue();
             // The index is checked against the playlist size before the card is read. A missing or
             // shorter playlist leaves the episode unchanged.
             if (list != null && currentWindowIndex < list.size()) {
-                List list2 = (List) playlistData.d();
+                List list2 = (List) playlistData.getValue();
                 if (list2 != null) {
                     GenericDataCard.LanletraDataCard lanletraDataCard = (GenericDataCard.LanletraDataCard) list2.get(currentWindowIndex);
                     if (lanletraDataCard != null) {

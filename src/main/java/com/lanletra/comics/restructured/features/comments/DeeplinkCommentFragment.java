@@ -33,7 +33,6 @@ import app.lambdas.DataSource;
 import rxops.ZipSource;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.ReflectionFactory;
 
 import app.comments.DeeplinkCommentFragmentArgs;
 import app.comments.DeeplinkCommentProvider;
@@ -58,7 +57,7 @@ import autodispose.AutoDisposable;
 public final class DeeplinkCommentFragment extends Hilt_DeeplinkCommentFragment {
 
     public final NavArgsLazy deeplinkViewModel = new NavArgsLazy(
-            ReflectionFactory.getOrCreateKotlinClass(DeeplinkCommentFragmentArgs.class),
+            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeeplinkCommentFragmentArgs.class),
             new ViewModelOwnerProvider(this, 21));
 
     public final Lazy autoDisposableLazy = kotlin.LazyKt.lazy(new DeeplinkCommentProvider(this, 1));

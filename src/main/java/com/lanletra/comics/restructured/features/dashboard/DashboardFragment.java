@@ -7,14 +7,13 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentStore;
 import androidx.fragment.app.w0_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.lanletra.comics.R;
@@ -23,7 +22,7 @@ import com.lanletra.comics.restructured.features.dashboard.home.HomeFragment;
 import com.lanletra.comics.restructured.features.dashboard.library.LibraryFragment;
 import com.lanletra.comics.restructured.features.notifications.ui.InAppNotificationFragment;
 
-import backpress.BackDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 
 import kotlin.Pair;
 import kotlin.Lazy;
@@ -50,16 +49,14 @@ import flows.EventFlowFactory;
 import androidx.navigation.NavArgsLazy;
 import holders.ScopeHolder;
 
-import viewmodellazy.WorkSpecDao;
 
 import app.logging.AppLogger;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.ReflectionFactory;
 
 import kotlin.ResultKt;
 
-import delegates.ViewModelDelegate;
+import kotlin.Lazy;
 
 import app.navigation.screens.DashboardActivityStoreProvider;
 import app.navigation.screens.DashboardFragmentArgs;
@@ -95,9 +92,9 @@ public final class DashboardFragment extends Hilt_DashboardFragment<DashboardBin
 
     public AppLogger logger;
 
-    public final NavArgsLazy navViewModel = new NavArgsLazy(ReflectionFactory.getOrCreateKotlinClass(DashboardFragmentArgs.class), new ArgsOwnerProvider(this, 1));
+    public final NavArgsLazy navViewModel = new NavArgsLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DashboardFragmentArgs.class), new ArgsOwnerProvider(this, 1));
 
-    public final ViewModelDelegate deeplinkViewModel = WorkSpecDao.viewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(DeepLinkViewModel.class), new DashboardActivityStoreProvider(this, 0), new DashboardActivityStoreProvider(this, 1), new DashboardActivityStoreProvider(this, 2));
+    public final Lazy deeplinkViewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new DashboardActivityStoreProvider(this, 0), new DashboardActivityStoreProvider(this, 1), new DashboardActivityStoreProvider(this, 2));
 
     public final Lazy savedStateHandle = kotlin.LazyKt.lazy(new SwitchSupplier(this, 11));
 
@@ -127,12 +124,11 @@ public final class DashboardFragment extends Hilt_DashboardFragment<DashboardBin
         }
         FragmentManager fragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-        FragmentStore fragmentStore = fragmentManager.c;
         Object result;
         try {
-            BackStackRecord transaction = new BackStackRecord(fragmentManager);
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             int containerId = ((DashboardBinding) getBinding()).fragmentContainer.getId();
-            Fragment fragment = fragmentManager.C(tag);
+            Fragment fragment = fragmentManager.findFragmentByTag(tag);
             // A new tab fragment is created only when the lookup by tag gives null.
             if (fragment == null) {
                 fragment = createTabFragment(tag);
@@ -140,7 +136,7 @@ public final class DashboardFragment extends Hilt_DashboardFragment<DashboardBin
             // Read before the transaction, since it decides between the two ways the fragment is
             // placed.
             boolean wasAdded = fragment.isAdded();
-            Iterable<Fragment> currentFragments = fragmentStore.f();
+            Iterable<Fragment> currentFragments = fragmentManager.getFragments();
             Intrinsics.checkNotNullExpressionValue(currentFragments, "getFragments(...)");
             Fragment visibleFragment = null;
             // The visible fragment is captured before anything is hidden, so it names the tab
@@ -152,7 +148,7 @@ public final class DashboardFragment extends Hilt_DashboardFragment<DashboardBin
                 }
             }
             DashboardTabView previousTab = visibleFragment instanceof DashboardTabView ? (DashboardTabView) visibleFragment : null;
-            Iterable<Fragment> fragments = fragmentStore.f();
+            Iterable<Fragment> fragments = fragmentManager.getFragments();
             Intrinsics.checkNotNullExpressionValue(fragments, "getFragments(...)");
             ArrayList arrayList = new ArrayList();
             for (Object obj : fragments) {
@@ -164,18 +160,18 @@ public final class DashboardFragment extends Hilt_DashboardFragment<DashboardBin
             // Hides every other tab before the selected one is shown
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                transaction.g((Fragment) it.next());
+                transaction.hide((Fragment) it.next());
             }
             if (!wasAdded) {
-                transaction.c(containerId, fragment, tag, 1);
+                transaction.add(containerId, fragment, tag);
             } else {
-                transaction.i(fragment);
+                transaction.show(fragment);
             }
-            transaction.e(true);
+            transaction.commitAllowingStateLoss();
             // With no saved-state handle, the selection is not kept.
-            b1_2 stateHandle = (b1_2) this.savedStateHandle.getValue();
+            SavedStateHandle stateHandle = (SavedStateHandle) this.savedStateHandle.getValue();
             if (stateHandle != null) {
-                stateHandle.c(Integer.valueOf(tabId), "selected_tab");
+                stateHandle.set("selected_tab", Integer.valueOf(tabId));
             }
             DashboardTabView nextTab = fragment instanceof DashboardTabView ? (DashboardTabView) fragment : null;
             if (nextTab != null) {
@@ -284,8 +280,8 @@ public final class DashboardFragment extends Hilt_DashboardFragment<DashboardBin
             if (uri != null) {
                 // Only URIs the navigation graph knows are launched. Others are logged and
                 // dropped.
-                if (ViewScope.getViewScope(this).graphHolder.getGraph().hasDeepLink(uri)) {
-                    LaunchUtil.navigate(ViewScope.getViewScope(this), uri, null);
+                if (androidx.navigation.fragment.NavHostFragment.findNavController(this).getGraph().hasDeepLink(uri)) {
+                    androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(uri);
                 } else {
                     AppLogger logger = this.logger;
                     // logger must be injected before onCreate, or this throws.
@@ -314,16 +310,16 @@ public final class DashboardFragment extends Hilt_DashboardFragment<DashboardBin
         super.onViewCreated(view, savedInstanceState);
         ((DashboardBinding) getBinding()).bottomNav.setOnItemSelectedListener(new TabSelectionListener(this));
         ((DashboardBinding) getBinding()).bottomNav.setOnItemReselectedListener(new TabSelectionListener(this));
-        b1_2 stateHandle = (b1_2) this.savedStateHandle.getValue();
+        SavedStateHandle stateHandle = (SavedStateHandle) this.savedStateHandle.getValue();
         Integer savedTab;
         int tabId;
         // Tab choice order: the saved selection first, then the tag of the shown child fragment,
         // then the startTab argument, then home.
-        if (stateHandle != null && (savedTab = (Integer) stateHandle.a("selected_tab")) != null) {
+        if (stateHandle != null && (savedTab = (Integer) stateHandle.get("selected_tab")) != null) {
             tabId = savedTab;
         } else {
             // Falls back to the tab whose fragment is currently shown
-            Iterable<Fragment> fragments = getChildFragmentManager().c.f();
+            Iterable<Fragment> fragments = getChildFragmentManager().getFragments();
             Intrinsics.checkNotNullExpressionValue(fragments, "getFragments(...)");
             Fragment shownFragment = null;
             for (Fragment candidate : fragments) {
@@ -380,7 +376,7 @@ public final class DashboardFragment extends Hilt_DashboardFragment<DashboardBin
             ((DashboardBinding) getBinding()).bottomNav.setSelectedItemId(tabId);
         }
         w0_2 backCallback = new w0_2(this);
-        BackDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
+        OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // Bound to the view lifecycle, so the callback is removed when the view is destroyed.

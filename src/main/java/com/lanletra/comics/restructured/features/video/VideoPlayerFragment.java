@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import bookend.BookendCoroutine;
@@ -633,25 +633,25 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
         ((ImageView) landActions.endButton).setOnClickListener(new PlayerControlsClickListener(this, 2));
         ViewExtensionsKt.setDebouncedClickListener((ImageView) portActions.centerButton, 600L, new PlayerActionCallback(this, 0));
         ViewExtensionsKt.setDebouncedClickListener((ImageView) landActions.centerButton, 600L, new PlayerActionCallback(this, 1));
-        m0_2 episodeLive = getVideoViewModel().getEpisodeLive();
+        LiveData episodeLive = getVideoViewModel().getEpisodeLive();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         PlaybackCallback episodeCallback = new PlaybackCallback(this, 1);
         // Observers are tied to the view lifecycle owner, so registering them again on each
         // onViewCreated does not pile up across view recreations.
         episodeLive.observe(viewLifecycleOwner, new ObserverFunctionAdapter(episodeCallback, 3));
-        m0_2 playlistLive = getVideoViewModel().getPlaylistLive();
+        LiveData playlistLive = getVideoViewModel().getPlaylistLive();
         LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
         PlaybackCallback playlistCallback = new PlaybackCallback(this, 2);
         playlistLive.observe(viewLifecycleOwner1, new ObserverFunctionAdapter(playlistCallback, 3));
-        m0_2 lanletraLive = getVideoViewModel().getCurrentLanletraLive();
+        LiveData lanletraLive = getVideoViewModel().getCurrentLanletraLive();
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         PlaybackCallback lanletraCallback = new PlaybackCallback(this, 3);
         lanletraLive.observe(viewLifecycleOwner2, new ObserverFunctionAdapter(lanletraCallback, 3));
-        m0_2 unlockLive = getVideoViewModel().getUnlockLive();
+        LiveData unlockLive = getVideoViewModel().getUnlockLive();
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         PlaybackCallback unlockCallback = new PlaybackCallback(this, 4);
         unlockLive.observe(viewLifecycleOwner3, new ObserverFunctionAdapter(unlockCallback, 3));
-        m0_2 playerStateLive = getVideoViewModel().getPlayerStateLive();
+        LiveData playerStateLive = getVideoViewModel().getPlayerStateLive();
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         PlaybackCallback playerStateCallback = new PlaybackCallback(this, 5);
         playerStateLive.observe(viewLifecycleOwner4, new ObserverFunctionAdapter(playerStateCallback, 3));

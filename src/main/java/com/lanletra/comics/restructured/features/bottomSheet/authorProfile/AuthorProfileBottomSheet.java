@@ -122,7 +122,7 @@ public final class AuthorProfileBottomSheet extends Hilt_AuthorProfileBottomShee
       new AccountDeleteViewModelProvider(creationContextProducer, 9),
       new FragmentViewModelLambda(8, this, creationContextProducer));
 
-    this.lazyState = LazyFactory.lazyDefault(new DeferredAction(this, 11));
+    this.lazyState = kotlin.LazyKt.lazy(new DeferredAction(this, 11));
   }
 
   @Override
@@ -239,7 +239,7 @@ public final class AuthorProfileBottomSheet extends Hilt_AuthorProfileBottomShee
           60);
 
         ShowSeriesAction showSeriesAction = new ShowSeriesAction(seriesId, analyticsContext);
-        LaunchUtil.navigate(ViewScope.scopeOf(fragment), showSeriesAction, null);
+        LaunchUtil.navigate(androidx.navigation.fragment.NavHostFragment.findNavController(fragment), showSeriesAction, null);
       } else {
         Comment comment = (Comment) info.owner;
         ReaderFragment fragment = (ReaderFragment) info.arg1;
@@ -277,7 +277,7 @@ public final class AuthorProfileBottomSheet extends Hilt_AuthorProfileBottomShee
         // than the series screen.
         AnalyticsContext analyticsContext = fragment.buildAnalyticsContext("User Profile", null);
         ShowSeriesSummaryArgs showSeriesSummaryArgs = new ShowSeriesSummaryArgs(seriesId, analyticsContext);
-        LaunchUtil.navigate(ViewScope.scopeOf(fragment), showSeriesSummaryArgs, null);
+        LaunchUtil.navigate(androidx.navigation.fragment.NavHostFragment.findNavController(fragment), showSeriesSummaryArgs, null);
       }
     }
   }

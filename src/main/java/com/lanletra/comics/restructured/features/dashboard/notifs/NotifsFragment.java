@@ -17,8 +17,8 @@ import flowcollect.FlowCollectors;
 import genericlist.GenericListAdapter;
 import genericlist.ViewTypeRegistry;
 
-import lazycore.LazyValue;
-import lazycore.ThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import lazyinit.Lazies;
 
@@ -42,7 +42,6 @@ import recyclerhooks.RecyclerHook;
 
 import recyclersetup.RecyclerSetup;
 
-import runtime.ClassReflection;
 import kotlin.jvm.internal.Intrinsics;
 
 import stateflows.StateHolder;
@@ -51,7 +50,6 @@ import app.analytics4.EventLogger;
 
 import androidx.viewbinding.ViewBindings;
 
-import vmfactory.ViewModelLazies;
 
 import vmlazy.LazyViewModel;
 
@@ -89,11 +87,11 @@ public final class NotifsFragment extends BaseFragment {
     public NotifsFragment() {
         super(R.layout.fragment_notifs);
         screenTitle = "Notification Page";
-        parentViewModel = ViewModelLazies.create(this, ClassReflection.kotlinClass(MainViewModel.class), new NotifsFragmentProducer(this, 0), new NotifsFragmentProducer(this, 1), new NotifsFragmentProducer(this, 2));
+        parentViewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), new NotifsFragmentProducer(this, 0), new NotifsFragmentProducer(this, 1), new NotifsFragmentProducer(this, 2));
         NotifsFragmentProducer ownerProducer = new NotifsFragmentProducer(this, 3);
         // One lazy owner shared by the store, extras and factory producers
-        LazyValue owner = Lazies.lazy(ThreadSafetyMode.NONE, new DelegatingProducer(ownerProducer, 17));
-        notifsViewModel = ViewModelLazies.create(this, ClassReflection.kotlinClass(NotifsViewModel.class), new LazyOwnerLambda(owner, 28), new LazyOwnerLambda(owner, 29), new FragmentLazyOwnerLambda(24, this, owner));
+        Lazy owner = Lazies.lazy(LazyThreadSafetyMode.NONE, new DelegatingProducer(ownerProducer, 17));
+        notifsViewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NotifsViewModel.class), new LazyOwnerLambda(owner, 28), new LazyOwnerLambda(owner, 29), new FragmentLazyOwnerLambda(24, this, owner));
         analytics = new NotifsAnalytics();
         barColors = new ColorPair(R.color.almost_black, R.color.navigationBarBG);
     }
@@ -122,7 +120,7 @@ public final class NotifsFragment extends BaseFragment {
     private final void setupRecycler() {
         ViewTypeRegistry registry = new ViewTypeRegistry();
         // Only NotifDataCard gets a registered view type in this adapter.
-        registry.register(ClassReflection.kotlinClass(GenericDataCard.NotifDataCard.class), NotifItemViews.BINDER, new NotifsFragmentCollector(this, 2));
+        registry.register(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GenericDataCard.NotifDataCard.class), NotifItemViews.BINDER, new NotifsFragmentCollector(this, 2));
         this.notifsAdapter = new GenericListAdapter(registry);
         // The result is unused; this only throws IllegalStateException if the fragment is not
         // attached to a context.

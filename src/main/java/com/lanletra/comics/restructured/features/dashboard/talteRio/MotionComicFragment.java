@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import analyticsutil.AnalyticsContextUtils;
 
 import kotlin.Lazy;
-import basics.LazyMode;
-import basics.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import basics.ValuePair;
 
 import androidx.viewbinding.ViewBinding;
@@ -68,18 +68,15 @@ import androidx.navigation.NavArgsLazy;
 import paging.FragmentStoreLambda;
 import app.paging.SuspendLambdaWrapper;
 
-import runtime.ClassReferences;
 import kotlin.jvm.internal.Intrinsics;
 
 import unlock.UnlockTransform;
 
-import utilities.LazyFactory;
 
 import androidx.viewbinding.ViewBindings;
 
-import viewmodelfactory.ViewModelLazies;
 
-import viewmodels.ViewModelDelegate;
+import kotlin.Lazy;
 
 import app.bookend.FragmentProviderLambda;
 import app.bookend.SwitchLambda;
@@ -102,8 +99,8 @@ public final class MotionComicFragment extends Hilt_MotionComicFragment<Recycler
      * Despite its name, this delegate yields a DeepLinkViewModel, using MotionComicOwnerLambda
      * variants 0, 1 and 2.
      */
-    public final ViewModelDelegate analyticsViewModel = ViewModelLazies.create(this, ClassReferences.classOf(DeepLinkViewModel.class), new MotionComicOwnerLambda(this, 0), new MotionComicOwnerLambda(this, 1), new MotionComicOwnerLambda(this, 2));
-    public final ViewModelDelegate talteRioViewModel$delegate;
+    public final Lazy analyticsViewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new MotionComicOwnerLambda(this, 0), new MotionComicOwnerLambda(this, 1), new MotionComicOwnerLambda(this, 2));
+    public final Lazy talteRioViewModel$delegate;
     public final NavArgsLazy tabViewModel;
     public final Lazy analyticsContext;
     public final String pageName;
@@ -118,12 +115,12 @@ public final class MotionComicFragment extends Hilt_MotionComicFragment<Recycler
         MotionComicOwnerLambda ownerProducer = new MotionComicOwnerLambda(this, 3);
         // The owner is resolved once, lazily. The store, the extras and the factory producers
         // below all share that single owner.
-        LazyValue lazyOwner = LazyFactory.lazyWithMode(LazyMode.NONE, new SwitchLambda(ownerProducer, 6));
-        this.talteRioViewModel$delegate = ViewModelLazies.create(this, ClassReferences.classOf(SeriesCardsViewModel.class), new ViewModelStoreProviderLambda(lazyOwner, 4), new ViewModelStoreProviderLambda(lazyOwner, 5), new FragmentProviderLambda(5, this, lazyOwner));
-        this.tabViewModel = new NavArgsLazy(ClassReferences.classOf(MotionComicFragmentArgs.class), new FragmentStoreLambda(this, 4));
+        kotlin.Lazy lazyOwner = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new SwitchLambda(ownerProducer, 6));
+        this.talteRioViewModel$delegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SeriesCardsViewModel.class), new ViewModelStoreProviderLambda(lazyOwner, 4), new ViewModelStoreProviderLambda(lazyOwner, 5), new FragmentProviderLambda(5, this, lazyOwner));
+        this.tabViewModel = new NavArgsLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MotionComicFragmentArgs.class), new FragmentStoreLambda(this, 4));
         // Built on first use, so the landed event and every card click share one analytics
         // context.
-        this.analyticsContext = LazyFactory.lazyOf(new MotionComicFragmentProvider(this, 1));
+        this.analyticsContext = kotlin.LazyKt.lazy(new MotionComicFragmentProvider(this, 1));
         // Used both as the screen name and as the parent page in analytics and navigation.
         this.pageName = "Motion comics page";
     }
@@ -204,7 +201,7 @@ public final class MotionComicFragment extends Hilt_MotionComicFragment<Recycler
                 // Navigation copies the analytics context, sets its parent to this page's "Comic
                 // List" and attaches the clicked series, so the series screen records where it was
                 // opened from.
-                LaunchUtil.navigate(ViewScope.findNavController(motionComicFragment), new ShowSeriesAction(String.valueOf(series.getSeriesId()), AnalyticsContextUtils.copy((AnalyticsContext) lazyHolder.getValue(), new ParentAnalyticsContext(motionComicFragment.pageName, "Comic List"), null, null, new SeriesAnalyticsContext(series.getSeriesId(), series.getTitle()), 54)), null);
+                LaunchUtil.navigate(androidx.navigation.fragment.NavHostFragment.findNavController(motionComicFragment), new ShowSeriesAction(String.valueOf(series.getSeriesId()), AnalyticsContextUtils.copy((AnalyticsContext) lazyHolder.getValue(), new ParentAnalyticsContext(motionComicFragment.pageName, "Comic List"), null, null, new SeriesAnalyticsContext(series.getSeriesId(), series.getTitle()), 54)), null);
             }
 
             @Override // com.lanletra.comics.restructured.common.ui.recyclerview.genericList.GenericItemClickListener
@@ -234,7 +231,7 @@ public final class MotionComicFragment extends Hilt_MotionComicFragment<Recycler
             throw null;
         }
         ViewExtensionsKt.setupRecycler(recyclerView, gridLayoutManager, this.adapter);
-        ViewModelDelegate lazy = this.talteRioViewModel$delegate;
+        Lazy lazy = this.talteRioViewModel$delegate;
         FlowHolder flowHolder = ((SeriesCardsViewModel) lazy.getValue()).uiState;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");

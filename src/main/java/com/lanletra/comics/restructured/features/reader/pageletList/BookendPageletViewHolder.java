@@ -115,7 +115,7 @@ import reader.ReaderCallbacks;
 import reader.ReaderListener;
 import reader.ReaderObserver;
 import reader.ReaderViewModel;
-import reader.ShowCommentsForEpisodeDirections;
+import reader.ShowCommentsForEpisode;
 import reader.ShowSeriesSummaryArgs;
 
 import app.update.ForwardingListener;
@@ -1200,7 +1200,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
                 CommentReferenceType commentReferenceType = CommentReferenceType.LANLETRA;
                 long referenceId = lanletra.getLanletraId();
                 AnalyticsContext context = readerFragment.buildAnalyticsContext("Bookend", null);
-                ShowCommentsForEpisodeDirections directions = new ShowCommentsForEpisodeDirections(
+                ShowCommentsForEpisode directions = new ShowCommentsForEpisode(
                         commentReferenceType, referenceId, lanletra, comment, false, context);
                 LaunchUtil.navigate(androidx.navigation.fragment.NavHostFragment.findNavController(readerFragment), directions, null);
             }

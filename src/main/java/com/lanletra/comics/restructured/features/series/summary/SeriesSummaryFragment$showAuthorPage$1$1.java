@@ -12,7 +12,6 @@ import app.navigation.LaunchUtil;
 
 import navigation.ViewScopeHolder;
 
-import navhost.ViewScope;
 
 /**
  * Click listener for series listed in the publisher profile sheet. It opens the clicked series
@@ -38,7 +37,7 @@ public final class SeriesSummaryFragment$showAuthorPage$1$1 implements GenericIt
         // rather than from the summary fragment.
         BottomSheetDialogFragment sheet = this.bottomSheet;
         sheet.dismiss();
-        ViewScopeHolder viewScopeHolder = ViewScope.find(sheet);
+        androidx.navigation.NavController viewScopeHolder = androidx.navigation.fragment.NavHostFragment.findNavController(sheet);
         // The series id travels as its decimal string, so id 42 becomes "42".
         LaunchUtil.navigate(viewScopeHolder, new ShowRelatedSeriesAction(String.valueOf(series.getSeriesId()), this.seriesSummaryFragment.buildAnalyticsContext(this.sourceId, "Author", this.seriesName)), null);
     }

@@ -6,15 +6,13 @@ import app.ui2.OffsetMapping;
 import app.downloads2.ComicListViewModel;
 import composeui.ComposableContent;
 import app.main.DeepLinkViewModel;
-import delegates.ViewModelDelegate;
+import kotlin.Lazy;
 import factories.LazyViewModelFactory;
 import app.lambdas.CoroutineBody;
-import lazysupport.LazyFactory;
-import lazyvalues.LazyReference;
-import lazyvalues.LazyValue;
-import lazyvalues.ThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import analytics4.AnalyticsLogger;
-import navhost.ViewScope;
 import androidx.navigation.NavArgsLazy;
 import notice.NoticeAccepted;
 import notice.NoticeDismissed;
@@ -22,7 +20,6 @@ import notice.NoticeResult;
 import owners.FragmentOwnerSupplier;
 import producers.StoreOwnerProducer;
 import app.rating.RatingPromptManager;
-import runtime.ClassRefs;
 import seriesidentity.SeriesIdentifier;
 import app.navigation2.FragmentOwnerProvider;
 import app.navigation2.SeriesSummaryComposable;
@@ -31,7 +28,6 @@ import app.navigation2.SummaryCollector;
 import app.navigation2.SummaryContextProvider;
 import app.comics.ui4.FragmentSupplier;
 import text.StringCompare;
-import viewmodels.ViewModelLazies;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -59,11 +55,11 @@ import kotlin.NoWhenBranchMatchedException;
 public final class SeriesSummaryFragment extends Hilt_SeriesSummaryFragment {
     public RatingPromptManager dataSource;
     public final String screenName = "Series Summary Page";
-    public final ViewModelDelegate seriesViewModel$delegate;
+    public final Lazy seriesViewModel$delegate;
     public SeriesIdentifier seriesIdentifier;
     public final NavArgsLazy summaryViewModel$delegate;
-    public final LazyValue analyticsContext$delegate;
-    public final ViewModelDelegate stateViewModel$delegate;
+    public final Lazy analyticsContext$delegate;
+    public final Lazy stateViewModel$delegate;
 
     /**
      * The series view model's owner is computed lazily in NONE mode, so it takes no lock and
@@ -71,13 +67,13 @@ public final class SeriesSummaryFragment extends Hilt_SeriesSummaryFragment {
      */
     public SeriesSummaryFragment() {
         super();
-        this.summaryViewModel$delegate = new NavArgsLazy(ClassRefs.kotlinClassOf(SeriesSummaryFragmentArgs.class), new FragmentOwnerSupplier(this, 19));
+        this.summaryViewModel$delegate = new NavArgsLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SeriesSummaryFragmentArgs.class), new FragmentOwnerSupplier(this, 19));
         this.analyticsContext$delegate = kotlin.LazyKt.lazy(new SummaryContextProvider(this, 0));
-        this.stateViewModel$delegate = ViewModelLazies.createViewModelLazy(this, ClassRefs.kotlinClassOf(DeepLinkViewModel.class), new FragmentOwnerProvider(this, 0), new FragmentOwnerProvider(this, 1), new FragmentOwnerProvider(this, 2));
+        this.stateViewModel$delegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new FragmentOwnerProvider(this, 0), new FragmentOwnerProvider(this, 1), new FragmentOwnerProvider(this, 2));
         SummaryContextProvider extrasProducer = new SummaryContextProvider(this, 1);
         FragmentOwnerProvider ownerProducer = new FragmentOwnerProvider(this, 3);
-        LazyReference owner = LazyFactory.lazyWithMode(ThreadSafetyMode.NONE, new FragmentSupplier(ownerProducer, 16));
-        this.seriesViewModel$delegate = ViewModelLazies.createViewModelLazy(this, ClassRefs.kotlinClassOf(ComicListViewModel.class), new StoreOwnerProducer(owner, 10), new LazyViewModelFactory(9, extrasProducer, owner), new LazyViewModelFactory(10, this, owner));
+        kotlin.Lazy owner = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentSupplier(ownerProducer, 16));
+        this.seriesViewModel$delegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComicListViewModel.class), new StoreOwnerProducer(owner, 10), new LazyViewModelFactory(9, extrasProducer, owner), new LazyViewModelFactory(10, this, owner));
     }
 
     /**
@@ -121,7 +117,7 @@ public final class SeriesSummaryFragment extends Hilt_SeriesSummaryFragment {
                 ((AnalyticsLogger) analyticsHolder.logger).logEvent(new AnalyticsEvent(analyticsHolder, missingId, missingSlug, 1));
                 // navigateUp does not end onCreate. seriesIdentifier stays null and no load
                 // starts, so code reading it must handle null.
-                ViewScope.find(this).navigateUp();
+                androidx.navigation.fragment.NavHostFragment.findNavController(this).navigateUp();
                 seriesIdentifier2 = null;
             }
         }

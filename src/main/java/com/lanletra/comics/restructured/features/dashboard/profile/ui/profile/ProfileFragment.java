@@ -69,7 +69,6 @@ import app.bookend.ViewModelStoreProviderLambda;
 
 import app.comics.ui4.FragmentSupplier;
 
-import util.LazyFactory;
 
 import viewmodels.WorkSpecDao;
 
@@ -106,7 +105,7 @@ public final class ProfileFragment extends Hilt_ProfileFragment implements Ratin
    public ProfileFragment() {
       ProfileActions ownerProducer = new ProfileActions(this, 4);
       ProfileActivityProvider factoryProducer = new ProfileActivityProvider(this, 3);
-      Lazy backStackEntry = LazyFactory.lazyWithMode(LazyMode.NONE, new FragmentSupplier(factoryProducer, 1));
+      Lazy backStackEntry = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new FragmentSupplier(factoryProducer, 1));
       // The back-stack entry is resolved only on first access, and both store providers share that
       // one entry. The view model itself is created on the first getRatingViewModel call.
       this.ratingViewModel = WorkSpecDao.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), new ViewModelStoreProviderLambda(backStackEntry, 25), new ViewModelStoreProviderLambda(backStackEntry, 26), ownerProducer);

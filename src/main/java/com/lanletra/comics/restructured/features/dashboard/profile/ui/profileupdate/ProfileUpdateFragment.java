@@ -32,7 +32,6 @@ import providers.OwnerProvider;
 
 import app.comics.ui4.FragmentSupplier;
 
-import util.LazyFactory;
 
 import viewmodels.WorkSpecDao;
 
@@ -56,7 +55,7 @@ public final class ProfileUpdateFragment extends Hilt_ProfileUpdateFragment {
    public ProfileUpdateFragment() {
       ProfileContextProvider contextProducer = new ProfileContextProvider(this, 1);
       FragmentSupplier ownerProducer = new FragmentSupplier(this, 12);
-      Lazy backStackEntry = LazyFactory.lazyWithMode(LazyMode.NONE, new FragmentSupplier(ownerProducer, 13));
+      Lazy backStackEntry = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new FragmentSupplier(ownerProducer, 13));
       this.profileUpdateViewModel = WorkSpecDao.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfileUpdateViewModel.class), new AccountDeleteViewModelProvider(backStackEntry, 6), new AccountDeleteViewModelProvider(backStackEntry, 7), contextProducer);
    }
 

@@ -40,7 +40,6 @@ import app.settings.SettingsViewModel;
 
 import app.comics.ui4.FragmentSupplier;
 
-import util.LazyFactory;
 
 import viewmodels.WorkSpecDao;
 
@@ -71,7 +70,7 @@ public final class SettingsFragment extends Hilt_SettingsFragment {
       FragmentSupplier ownerProducer = new FragmentSupplier(this, 25);
       // Resolved only on first access. Both store providers share this entry, and the view model
       // is created on its first getValue.
-      Lazy backStackEntry = LazyFactory.lazyWithMode(LazyMode.NONE, new FragmentSupplier(ownerProducer, 26));
+      Lazy backStackEntry = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new FragmentSupplier(ownerProducer, 26));
       this.settingsViewModel = WorkSpecDao.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new AccountDeleteViewModelProvider(backStackEntry, 19), new AccountDeleteViewModelProvider(backStackEntry, 20), contextProducer);
    }
 
