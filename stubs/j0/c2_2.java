@@ -5,4 +5,9 @@ package j0;
  * j0.c2_2): the same type as app.compose.layout.c2_2.
  */
 public interface c2_2 extends app.compose.layout.c2_2 {
+    /** calculateLeftPadding(layoutDirection). */
+    float b(d4.m layoutDirection);
+
+    /** calculateRightPadding(layoutDirection). */
+    float c(d4.m layoutDirection);
 }

@@ -36,6 +36,18 @@ public class PaddingValues implements j0.c2_2 {
         return top;
     }
 
+    /** calculateLeftPadding(layoutDirection): start when left to right, end when right to left. */
+    @Override
+    public float b(d4.m layoutDirection) {
+        return layoutDirection == d4.m.Rtl ? end : start;
+    }
+
+    /** calculateRightPadding(layoutDirection): end when left to right, start when right to left. */
+    @Override
+    public float c(d4.m layoutDirection) {
+        return layoutDirection == d4.m.Rtl ? start : end;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof PaddingValues)) {

@@ -64,6 +64,18 @@ public final class KitScope implements a0.m0_2,
         return 0f;
     }
 
+    /** No padding on the left. */
+    @Override
+    public float b(d4.m layoutDirection) {
+        return 0f;
+    }
+
+    /** No padding on the right. */
+    @Override
+    public float c(d4.m layoutDirection) {
+        return 0f;
+    }
+
     @Override
     public androidx.compose.ui.AbstractModifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.BiasAlignment p1) {
         return KitSupport.then(modifier, "a", null);

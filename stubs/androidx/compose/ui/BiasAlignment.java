@@ -23,6 +23,12 @@ public final class BiasAlignment implements Alignment, Alignment.Horizontal, Ali
         return Math.round(center * (1 + bias));
     }
 
+    /** Horizontal align(size, space, layoutDirection): the bias is mirrored right to left. */
+    @Override
+    public int a(int size, int space, d4.m layoutDirection) {
+        return offset(size, space, layoutDirection == d4.m.Rtl ? -horizontalBias : horizontalBias);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof BiasAlignment && ((BiasAlignment) o).horizontalBias == horizontalBias
