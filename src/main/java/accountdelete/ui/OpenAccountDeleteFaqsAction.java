@@ -8,13 +8,13 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import java.io.Serializable;
 
-import app.multi.a0_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to R.id.openAccountDeleteFaqs that carries the analytics context in its
  * bundle.
  */
-public final class OpenAccountDeleteFaqsAction implements a0_2 {
+public final class OpenAccountDeleteFaqsAction implements NavDirections {
     public final AnalyticsContext analyticsContext;
 
     public OpenAccountDeleteFaqsAction(AnalyticsContext analyticsContext) {
@@ -22,12 +22,12 @@ public final class OpenAccountDeleteFaqsAction implements a0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getActionId() {
         return R.id.openAccountDeleteFaqs;
     }
 
     @Override
-    public final Bundle d() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // Parcelable is tried before Serializable. If AnalyticsContext were neither, the key would
         // be left out and an empty bundle returned. A null context is still written under the key.

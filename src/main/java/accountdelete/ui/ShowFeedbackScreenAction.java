@@ -8,9 +8,9 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import java.io.Serializable;
 
-import app.multi.a0_2;
+import androidx.navigation.NavDirections;
 
-public final class ShowFeedbackScreenAction implements a0_2 {
+public final class ShowFeedbackScreenAction implements NavDirections {
     public final AnalyticsContext analyticsContext;
 
     public ShowFeedbackScreenAction(AnalyticsContext analyticsContext) {
@@ -18,12 +18,12 @@ public final class ShowFeedbackScreenAction implements a0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getActionId() {
         return R.id.showFeedbackScreen;
     }
 
     @Override
-    public final Bundle d() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         if (Parcelable.class.isAssignableFrom(AnalyticsContext.class)) {
             bundle.putParcelable("analyticsContext", this.analyticsContext);

@@ -1,10 +1,10 @@
 package app.coupon;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.multi.StringFormatter;
 
-import hashing.HashCodes;
+import app.coroutine.TextAndHashUtils;
 
 
 /**
@@ -24,8 +24,8 @@ public final class UnverifiedCoupon implements Coupon2 {
      * must not be null either. expiryTime is stored as given, with no range check.
      */
     public UnverifiedCoupon(String couponId, String couponCode, long expiryTime, String title, String description, String terms, boolean showTimer) {
-        ParamChecks.requireParam(description, "description");
-        ParamChecks.requireParam(terms, "terms");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(terms, "terms");
         this.couponId = couponId;
         this.couponCode = couponCode;
         this.expiryTime = expiryTime;
@@ -80,22 +80,22 @@ public final class UnverifiedCoupon implements Coupon2 {
             return false;
         }
         UnverifiedCoupon unverifiedCoupon = (UnverifiedCoupon) obj;
-        if (!ParamChecks.isEqual(this.couponId, unverifiedCoupon.couponId)) {
+        if (!Intrinsics.areEqual(this.couponId, unverifiedCoupon.couponId)) {
             return false;
         }
-        if (!ParamChecks.isEqual(this.couponCode, unverifiedCoupon.couponCode)) {
+        if (!Intrinsics.areEqual(this.couponCode, unverifiedCoupon.couponCode)) {
             return false;
         }
         if (this.expiryTime != unverifiedCoupon.expiryTime) {
             return false;
         }
-        if (!ParamChecks.isEqual(this.title, unverifiedCoupon.title)) {
+        if (!Intrinsics.areEqual(this.title, unverifiedCoupon.title)) {
             return false;
         }
-        if (!ParamChecks.isEqual(this.description, unverifiedCoupon.description)) {
+        if (!Intrinsics.areEqual(this.description, unverifiedCoupon.description)) {
             return false;
         }
-        if (!ParamChecks.isEqual(this.terms, unverifiedCoupon.terms)) {
+        if (!Intrinsics.areEqual(this.terms, unverifiedCoupon.terms)) {
             return false;
         }
         return this.showTimer == unverifiedCoupon.showTimer;
@@ -105,13 +105,13 @@ public final class UnverifiedCoupon implements Coupon2 {
     public final int hashCode() {
         // Mixes the same fields that equals compares, in the same order, so equal coupons hash
         // alike. A field added to one of the two methods must be added to the other.
-        int hash = HashCodes.mixString(HashCodes.mixString(HashCodes.mixString(HashCodes.mixLong(HashCodes.mixString(this.couponId.hashCode() * 31, 31, this.couponCode), 31, this.expiryTime), 31, this.title), 31, this.description), 31, this.terms);
+        int hash = TextAndHashUtils.mixString(TextAndHashUtils.mixString(TextAndHashUtils.mixString(TextAndHashUtils.mixLong(TextAndHashUtils.mixString(this.couponId.hashCode() * 31, 31, this.couponCode), 31, this.expiryTime), 31, this.title), 31, this.description), 31, this.terms);
         return Boolean.hashCode(this.showTimer) + hash;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringFormatter.concat("Unverified(couponId=", this.couponId, ", couponCode=", this.couponCode, ", expiryTime=");
+        StringBuilder builder = StringFormatter.concatenate("Unverified(couponId=", this.couponId, ", couponCode=", this.couponCode, ", expiryTime=");
         builder.append(this.expiryTime);
         builder.append(", title=");
         builder.append(this.title);

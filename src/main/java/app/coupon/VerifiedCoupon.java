@@ -1,10 +1,10 @@
 package app.coupon;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.multi.StringFormatter;
 
-import hashing.HashCodes;
+import app.coroutine.TextAndHashUtils;
 
 
 /**
@@ -30,8 +30,8 @@ public final class VerifiedCoupon implements Coupon2 {
      * discountedAmount is at most totalAmount.
      */
     public VerifiedCoupon(String couponId, String couponCode, long expiryTime, String title, String description, String terms, String productId, int discountedAmount, int totalAmount, Integer monthlyDiscountedAmount, boolean showTimer) {
-        ParamChecks.requireParam(description, "description");
-        ParamChecks.requireParam(terms, "terms");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(terms, "terms");
         this.couponId = couponId;
         this.couponCode = couponCode;
         this.expiryTime = expiryTime;
@@ -90,25 +90,25 @@ public final class VerifiedCoupon implements Coupon2 {
             return false;
         }
         VerifiedCoupon verifiedCoupon = (VerifiedCoupon) obj;
-        if (!ParamChecks.isEqual(this.couponId, verifiedCoupon.couponId)) {
+        if (!Intrinsics.areEqual(this.couponId, verifiedCoupon.couponId)) {
             return false;
         }
-        if (!ParamChecks.isEqual(this.couponCode, verifiedCoupon.couponCode)) {
+        if (!Intrinsics.areEqual(this.couponCode, verifiedCoupon.couponCode)) {
             return false;
         }
         if (this.expiryTime != verifiedCoupon.expiryTime) {
             return false;
         }
-        if (!ParamChecks.isEqual(this.title, verifiedCoupon.title)) {
+        if (!Intrinsics.areEqual(this.title, verifiedCoupon.title)) {
             return false;
         }
-        if (!ParamChecks.isEqual(this.description, verifiedCoupon.description)) {
+        if (!Intrinsics.areEqual(this.description, verifiedCoupon.description)) {
             return false;
         }
-        if (!ParamChecks.isEqual(this.terms, verifiedCoupon.terms)) {
+        if (!Intrinsics.areEqual(this.terms, verifiedCoupon.terms)) {
             return false;
         }
-        if (!ParamChecks.isEqual(this.productId, verifiedCoupon.productId)) {
+        if (!Intrinsics.areEqual(this.productId, verifiedCoupon.productId)) {
             return false;
         }
         if (this.discountedAmount != verifiedCoupon.discountedAmount) {
@@ -117,7 +117,7 @@ public final class VerifiedCoupon implements Coupon2 {
         if (this.totalAmount != verifiedCoupon.totalAmount) {
             return false;
         }
-        if (!ParamChecks.isEqual(this.monthlyDiscountedAmount, verifiedCoupon.monthlyDiscountedAmount)) {
+        if (!Intrinsics.areEqual(this.monthlyDiscountedAmount, verifiedCoupon.monthlyDiscountedAmount)) {
             return false;
         }
         return this.showTimer == verifiedCoupon.showTimer;
@@ -127,7 +127,7 @@ public final class VerifiedCoupon implements Coupon2 {
     public final int hashCode() {
         // Covers the same fields as equals: the shared seven plus productId, discountedAmount and
         // totalAmount. Keep the two methods in step when a field changes.
-        int hash = HashCodes.mixInt(this.totalAmount, HashCodes.mixInt(this.discountedAmount, HashCodes.mixString(HashCodes.mixString(HashCodes.mixString(HashCodes.mixString(HashCodes.mixLong(HashCodes.mixString(this.couponId.hashCode() * 31, 31, this.couponCode), 31, this.expiryTime), 31, this.title), 31, this.description), 31, this.terms), 31, this.productId), 31), 31);
+        int hash = TextAndHashUtils.hashIntStep(this.totalAmount, TextAndHashUtils.hashIntStep(this.discountedAmount, TextAndHashUtils.mixString(TextAndHashUtils.mixString(TextAndHashUtils.mixString(TextAndHashUtils.mixString(TextAndHashUtils.mixLong(TextAndHashUtils.mixString(this.couponId.hashCode() * 31, 31, this.couponCode), 31, this.expiryTime), 31, this.title), 31, this.description), 31, this.terms), 31, this.productId), 31), 31);
         // A null monthlyDiscountedAmount adds 0 to the hash, so an absent monthly price does not
         // throw here.
         Integer monthly = this.monthlyDiscountedAmount;
@@ -136,7 +136,7 @@ public final class VerifiedCoupon implements Coupon2 {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringFormatter.concat("Verified(couponId=", this.couponId, ", couponCode=", this.couponCode, ", expiryTime=");
+        StringBuilder builder = StringFormatter.concatenate("Verified(couponId=", this.couponId, ", couponCode=", this.couponCode, ", expiryTime=");
         builder.append(this.expiryTime);
         builder.append(", title=");
         builder.append(this.title);

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import feedback.model.RatingFeedback;
 
@@ -21,7 +21,7 @@ public final class FeedbackParams {
         if (!(o instanceof FeedbackParams)) {
             return false;
         }
-        return RuntimeChecks.areEqual(feedback, ((FeedbackParams) o).feedback);
+        return Intrinsics.areEqual(feedback, ((FeedbackParams) o).feedback);
     }
 
     @Override

@@ -8,14 +8,14 @@ import com.lanletra.comics.R;
  * Navigation action to R.id.showDashboard with tabName always null. All instances are equal and
  * hash to 0, which is consistent because the class holds no state.
  */
-public final class ShowDashboardDirections implements u6.a0_2 {
+public final class ShowDashboardDirections implements androidx.navigation.NavDirections {
     @Override
-    public final int a() {
+    public final int getActionId() {
         return R.id.showDashboard;
     }
 
     @Override
-    public final Bundle d() {
+    public final Bundle getArguments() {
         return g2.t_2.b("tabName", null);
     }
 

@@ -2,13 +2,13 @@ package app.rating
 
 import cacheexpiry.CacheExpiryFlow
 import app.core2.RatingPromptPrefs
-import app.history.readCountPeriod
+import app.usecase.WorkUseCase
 import app.polling.ApplicationScopes
 import app.premium.PremiumRepository
 import app.remoteconfig.RatingPromptConfig
 import app.remoteconfig.RemoteConfigManager2
 import app.remoteconfig.SteadyReaderConfig
-import app.ui.pointer.Clock
+import time.Clock
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -55,10 +55,10 @@ class RatingPromptManager(
     val promptEvents: SharedFlow<UnlockPlan> = mutablePromptEvents.asSharedFlow()
 
     suspend fun showRatingPromptIfDue() {
-        val config = renmefen.getCurrentConfig().ratingPrompt
+        val config = renmefen.getCurrentConfig().inAppRatings
         if (config == null || !config.enabled) return
 
-        val preferences = prefs.sharedPreferences
+        val preferences = prefs.prefs
         val lastPromptShownAtMillis = preferences.getLong("LAST_PROMPT_SHOWN_AT_MILLIS", 0L)
         // 0 means no prompt has been shown yet. A stored rating at or above playStoreThreshold
         // selects the after-rating cooldown. For example, 30 days is 30 * 86,400,000 =
@@ -83,7 +83,7 @@ class RatingPromptManager(
 
     // Runs the block on the application scope while holding the manager's lock
     fun launchLocked(block: suspend () -> Unit) {
-        ApplicationScopes.launch(Dispatchers.Default) {
+        ApplicationScopes.applicationScope.launch(Dispatchers.Default) {
             mutex.withLock {
                 block()
             }
@@ -122,7 +122,7 @@ class RatingPromptManager(
             }
         }
         if (triggers.premium.enabled && userPurchases.isPremium() &&
-            prefs.sharedPreferences.getBoolean("HAS_READ_SINCE_CURRENT_SUBSCRIPTION", false)
+            prefs.prefs.getBoolean("HAS_READ_SINCE_CURRENT_SUBSCRIPTION", false)
         ) {
             return UnlockPlan.PREMIUM
         }
@@ -134,7 +134,7 @@ class RatingPromptManager(
     private suspend fun steadyReaderEnabled(trigger: SteadyReaderConfig): Boolean {
         if (!trigger.enabled) return false
         // Reads are only counted when the trigger is enabled.
-        val readCount = analytics.countReads(trigger.windowDays, readCountPeriod)
+        val readCount = analytics.runWithTimeout(trigger.windowDays, WorkUseCase.TIMEOUT) as? Int ?: 0
 
         return readCount >= trigger.minReadsInWindow
     }

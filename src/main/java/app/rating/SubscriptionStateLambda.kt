@@ -47,7 +47,7 @@ class SubscriptionStateLambda(
             owner.fullyReadComicIds.add(comicId)
         }
 
-        val prefs = owner.prefs.sharedPreferences
+        val prefs = owner.prefs.prefs
         val userPurchases = owner.userPurchases
         val activeSince = when (val status = userPurchases.subscriptionStatus.value) {
             is ActiveSubscriptionState -> status.subscription.activeSince

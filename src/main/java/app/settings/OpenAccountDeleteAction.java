@@ -12,13 +12,13 @@ import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.multi.a0_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the account deletion destination, carrying an analytics context that may be
  * null.
  */
-public final class OpenAccountDeleteAction implements a0_2 {
+public final class OpenAccountDeleteAction implements NavDirections {
     public final AnalyticsContext analyticsContext;
 
     public OpenAccountDeleteAction(AnalyticsContext analyticsContext) {
@@ -26,12 +26,12 @@ public final class OpenAccountDeleteAction implements a0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getActionId() {
         return R.id.openAccountDelete;
     }
 
     @Override
-    public final Bundle d() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // If AnalyticsContext is neither Parcelable nor Serializable, the key is left out of the
         // bundle without an error, unlike contentType in ShowStaticContentAction.

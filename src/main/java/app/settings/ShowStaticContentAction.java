@@ -11,13 +11,13 @@ import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.multi.a0_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the static content destination. contentType is required; analyticsContext
  * may be null.
  */
-public final class ShowStaticContentAction implements a0_2 {
+public final class ShowStaticContentAction implements NavDirections {
     public final StaticContentType contentType;
     public final AnalyticsContext analyticsContext;
 
@@ -27,12 +27,12 @@ public final class ShowStaticContentAction implements a0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getActionId() {
         return R.id.showStaticContent;
     }
 
     @Override
-    public final Bundle d() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // contentType must be stored: a type that is neither Parcelable nor Serializable throws
         // here, whereas analyticsContext is just omitted.

@@ -1,6 +1,6 @@
 package app.subscription;
 
-import app.format.MessageFormatter;
+import q20.MessageFormatter;
 
 import java.util.List;
 

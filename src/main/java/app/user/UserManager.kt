@@ -9,7 +9,7 @@ import com.lanletra.models.user.UserData
 import app.core2.AppPreferences
 import app.core2.RatingPromptPrefs
 import app.download2.ZensaZoScheduler
-import app.logging.logResult
+import app.util.Checks
 import app.network.sharedHttpClient
 import app.premium.PremiumRepository
 import app.prefs.UserPreferences
@@ -50,7 +50,7 @@ class UserManager(
         runCatching {
             sharedHttpClient.a.c()
             networkCacheEvictor.cache.evictAll()
-        }.also { logResult("UserManagerImpl", Log.ERROR, it) }
+        }.also { Checks.logFailure(it, "UserManagerImpl") }
 
         clearStorage()
 
@@ -104,7 +104,7 @@ class UserManager(
             // returned as a failed Result.
             appDatabase.clearAllTables()
             comicsDownloader.events.emit(Unit)
-        }.also { logResult("UserManagerImpl", Log.ERROR, it) }
+        }.also { Checks.logFailure(it, "UserManagerImpl") }
 
     suspend fun clearUserDataAsync() {
         // NonCancellable lets the clear finish even if the caller's scope is cancelled.
@@ -118,6 +118,6 @@ class UserManager(
             com.facebook.login.LoginManager.getInstance().logOut()
             CredentialManager.create(context).clearCredentialState(ClearCredentialStateRequest())
         }.also {
-            logResult("UserManagerImpl", Log.ERROR, it)
+            Checks.logFailure(it, "UserManagerImpl")
         }
 }

@@ -1,6 +1,6 @@
 package app.user
 
-import app.logging.reportResult
+import app.util.Checks
 import user.api.UserSessionApi
 import kotlinx.coroutines.sync.withLock
 
@@ -17,7 +17,7 @@ class UserManagerLambda(
                     val api = owner.api.second.primary as UserSessionApi
                     api.logout()
                 }
-            reportResult(result)
+            Checks.logFailure(result)
             owner.refreshUserState()
         }
         return Unit

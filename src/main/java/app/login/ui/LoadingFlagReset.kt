@@ -2,7 +2,7 @@ package app.login.ui
 
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
-import theme.SheetState
+import androidx.compose.material3.SheetState
 
 class LoadingFlagReset(
     private val reset: SheetState,
@@ -11,7 +11,7 @@ class LoadingFlagReset(
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // The loading flag stays true until the sheet has finished hiding.
-        reset.awaitHide()
+        reset.hide()
         loading.value = false
     }
 

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ads.PaddingMode;
 
-import tracking.AnalyticsTracker;
+import analytics5.AppLaunchTracker;
 
 import app.payment3.PaymentCancelledResultSheetBinding;
 
 import app.payments.sheets.PaymentFailedClickListener;
 
-import utils.DurationFactory;
+import androidx.core.os.BundleCompat;
 
 import com.lanletra.comics.R;
 import com.lanletra.comics.core.data.models.payments.CheckoutType;
@@ -78,7 +78,7 @@ public final class PaymentCancelledResultSheet extends Hilt_PaymentCancelledResu
         // type may be null. Then none of the Comic Plus comparisons match and the standard styling
         // and label are used.
         String type = (String) requireArguments.get("type");
-        AnalyticsContext analyticsContext = (AnalyticsContext) DurationFactory.getSerializableCompat(requireArguments, "analyticsContext", AnalyticsContext.class);
+        AnalyticsContext analyticsContext = (AnalyticsContext) BundleCompat.getParcelable(requireArguments, "analyticsContext", AnalyticsContext.class);
         // Comic Plus checkouts get the golden styling and their own event label.
         boolean isComicPlus = Intrinsics.areEqual(type, CheckoutType.GULLAK_PLUS_RECURRING.toString()) || Intrinsics.areEqual(type, CheckoutType.GULLAK_PLUS_ONE_TIME.toString()) || Intrinsics.areEqual(type, CheckoutType.PHONEPE_RECURRING_PREFERRED.toString()) || Intrinsics.areEqual(type, CheckoutType.PHONEPE_RECURRING_FORCED.toString());
         ConstraintLayout constraintLayout = ((PaymentCancelledResultSheetBinding) getBinding()).root;
@@ -90,10 +90,9 @@ public final class PaymentCancelledResultSheet extends Hilt_PaymentCancelledResu
             ((PaymentCancelledResultSheetBinding) getBinding()).icCancel.setBackgroundResource(R.drawable.golden_circle);
             ((PaymentCancelledResultSheetBinding) getBinding()).icCancel.setBackgroundTintList(null);
         }
-        AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
         // The label depends on isComicPlus, so cancelled Comic Plus checkouts are counted apart
         // from the rest.
-        AnalyticsTracker.logEvent("Seen", null, isComicPlus ? "Payment Cancelled State Comic Plus" : "Payment Cancelled State", null, null, analyticsContext, null, null, null, 8388344);
+        AppLaunchTracker.logEvent("Seen", null, isComicPlus ? "Payment Cancelled State Comic Plus" : "Payment Cancelled State", null, null, analyticsContext, null, null, null, 8388344);
         ((PaymentCancelledResultSheetBinding) getBinding()).cancelButton.setOnClickListener(new PaymentFailedClickListener(isComicPlus, analyticsContext, this));
     }
 }

@@ -15,7 +15,7 @@ import app.payment3.PaymentFailedResultSheetBinding;
 
 import app.payments.sheets.PaymentFailedClickListener;
 
-import utils.DurationFactory;
+import androidx.core.os.BundleCompat;
 
 import com.lanletra.comics.R;
 import com.lanletra.comics.core.data.models.payments.CheckoutType;
@@ -78,7 +78,7 @@ public final class PaymentFailedResultSheet extends Hilt_PaymentFailedResultShee
         Bundle requireArguments = requireArguments();
         Intrinsics.checkNotNullExpressionValue(requireArguments, "requireArguments(...)");
         String type = (String) requireArguments.get("type");
-        AnalyticsContext analyticsContext = (AnalyticsContext) DurationFactory.getSerializableCompat(requireArguments, "analyticsContext", AnalyticsContext.class);
+        AnalyticsContext analyticsContext = (AnalyticsContext) BundleCompat.getParcelable(requireArguments, "analyticsContext", AnalyticsContext.class);
         // This event is logged before isComicPlus is worked out, so its label is the same for
         // every checkout type.
         BaseBottomSheetDialogFragment.logEvent(this, "Seen", "Payment Failed State", null, null, null, analyticsContext, null, 15728634);

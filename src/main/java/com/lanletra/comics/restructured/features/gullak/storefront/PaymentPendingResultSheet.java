@@ -16,7 +16,7 @@ import app.payment3.PaymentPendingResultSheetBinding;
 
 import app.payments.sheets.PaymentPendingClickListener;
 
-import utils.DurationFactory;
+import androidx.core.os.BundleCompat;
 
 import com.lanletra.comics.R;
 import com.lanletra.comics.core.data.models.payments.CheckoutType;
@@ -82,7 +82,7 @@ public final class PaymentPendingResultSheet extends Hilt_PaymentPendingResultSh
         // type may be null. Then none of the Comic Plus comparisons match and the standard text,
         // icon and label stay.
         String type = (String) requireArguments.get("type");
-        AnalyticsContext analyticsContext = (AnalyticsContext) DurationFactory.getSerializableCompat(requireArguments, "analyticsContext", AnalyticsContext.class);
+        AnalyticsContext analyticsContext = (AnalyticsContext) BundleCompat.getParcelable(requireArguments, "analyticsContext", AnalyticsContext.class);
         // Comic Plus checkouts get their own text, icon and event label.
         boolean isComicPlus = Intrinsics.areEqual(type, CheckoutType.GULLAK_PLUS_RECURRING.toString()) || Intrinsics.areEqual(type, CheckoutType.GULLAK_PLUS_ONE_TIME.toString()) || Intrinsics.areEqual(type, CheckoutType.PHONEPE_RECURRING_PREFERRED.toString()) || Intrinsics.areEqual(type, CheckoutType.PHONEPE_RECURRING_FORCED.toString());
         ConstraintLayout constraintLayout = ((PaymentPendingResultSheetBinding) getBinding()).root;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import compat.DurationFactory;
+import androidx.core.os.BundleCompat;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.lanletra.comics.R;
@@ -81,10 +81,10 @@ public final class PaymentSuccessResultSheet extends Hilt_PaymentSuccessResultSh
         // as is.
         Integer num = (Integer) bundleRequireArguments.getSerializable("coins");
         objArr[0] = num;
-        AnalyticsContext analyticsContext = (AnalyticsContext) DurationFactory.getParcelableCompat(bundleRequireArguments, "analyticsContext", AnalyticsContext.class);
+        AnalyticsContext analyticsContext = (AnalyticsContext) BundleCompat.getParcelable(bundleRequireArguments, "analyticsContext", AnalyticsContext.class);
         // Bottom inset padding goes on sheet_container, not the root, so only the sheet's content
         // is pushed up.
-        InsetsUtils.applyInsetPadding(binding.sheetContainer, PaddingMode.PADDING_BOTTOM);
+        InsetsUtils.applyPadding(binding.sheetContainer, PaddingMode.PADDING_BOTTOM);
         AppLaunchTracker.logEvent("Seen", null, "Payment Success State", null, null, analyticsContext, null, null, null, 8388344);
         binding.coinsAdded.setText(getString(R.string.coin_credit, objArr));
         LottieAnimationView lottieAnimationView = binding.successAnimation;
@@ -92,7 +92,6 @@ public final class PaymentSuccessResultSheet extends Hilt_PaymentSuccessResultSh
         // of the animation.
         lottieAnimationView.addAnimatorListener(new AnimationListener(this, 1));
         // Starts the success animation
-        lottieAnimationView.userActionsTaken.add(LottieAnimationView.UserActionTaken.PLAY_OPTION);
-        lottieAnimationView.lottieDrawable.playAnimation();
+        lottieAnimationView.playAnimation();
     }
 }

@@ -22,14 +22,14 @@ class CardPaymentResultListener(
      */
     override fun onPaymentError(errCode: Int, errDesc: String?, paymentData: PaymentData) {
         callback.invoke(
-            Failed(errCode, RazorpayFragment.parseErrorResponse(errDesc), PurchaseLog.make(PurchaseLogs))
+            Failed(errCode, RazorpayFragment.parseErrorResponse(errDesc), PurchaseLogs.purchaseLog.copy())
         )
     }
 
     override fun onPaymentSuccess(paymentId: String?, paymentData: PaymentData) {
         callback(
             Success(
-                paymentId, fragment.checkoutState.activeMethod, paymentData, PurchaseLog.make(PurchaseLogs)
+                paymentId, fragment.checkoutState.activeMethod, paymentData, PurchaseLogs.purchaseLog.copy()
             )
         )
     }

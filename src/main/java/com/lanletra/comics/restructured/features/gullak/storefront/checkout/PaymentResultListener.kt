@@ -22,7 +22,7 @@ class PaymentResultListener(
      */
     override fun onPaymentError(errCode: Int, errDesc: String?, paymentData: PaymentData) {
         callback.invoke(
-            Failed(errCode, RazorpayFragment.parseErrorResponse(errDesc), PurchaseLog.make(PurchaseLogs))
+            Failed(errCode, RazorpayFragment.parseErrorResponse(errDesc), PurchaseLogs.purchaseLog.copy())
         )
     }
 
@@ -32,7 +32,7 @@ class PaymentResultListener(
                 paymentId,
                 fragment.checkoutState.activeMethod,
                 paymentData,
-                PurchaseLog.make(PurchaseLogs)
+                PurchaseLogs.purchaseLog.copy()
             )
         )
     }

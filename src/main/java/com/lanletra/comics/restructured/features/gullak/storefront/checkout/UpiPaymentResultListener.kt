@@ -23,7 +23,7 @@ class UpiPaymentResultListener(
      */
     override fun onPaymentError(errCode: Int, errDesc: String?, paymentData: PaymentData) {
         callback.invoke(
-            Failed(errCode, RazorpayFragment.parseErrorResponse(errDesc), PurchaseLog.make(PurchaseLogs))
+            Failed(errCode, RazorpayFragment.parseErrorResponse(errDesc), PurchaseLogs.purchaseLog.copy())
         )
     }
 
@@ -33,7 +33,7 @@ class UpiPaymentResultListener(
                 paymentId,
                 fragment.checkoutState.activeMethod,
                 paymentData,
-                PurchaseLog.make(PurchaseLogs)
+                PurchaseLogs.purchaseLog.copy()
             )
         )
     }
