@@ -481,7 +481,7 @@ public final class AppComponent implements CredentialSession, dagger.hilt.androi
      */
     public final reader.ReaderSync createSubscriptionRepository() {
         return new reader.ReaderSync(new app.paging.AppTaskWorker((app.api.series.ComicsReaderApi) this.clientApi.get(),
-                new mappers.StoryDtoMapper(), new mappers.StoryContentMapper((app.logging.AppLogger) this.loggerProvider.get())),
+                new app.series.mapper.LanletraDtoMapper(), new app.series.mapper.LanletraContentMapper((app.logging.AppLogger) this.loggerProvider.get())),
                 new app.comics.ui.EventChannel((app.db.dao.CacheDaos) this.cacheDaosProvider.get(),
                         new app.series.mapper.ContentMapper((app.logging.AppLogger) this.loggerProvider.get(), 1)));
     }
