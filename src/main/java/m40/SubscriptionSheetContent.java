@@ -1,17 +1,9 @@
 package m40;
 
-import b4.Plan;
-import b4.PlanId;
-import b4.Price;
-
 import bh.Maps;
-
-import c2.Scope;
 
 import com.google.common.util.concurrent.g0_2;
 import com.lanletra.comics.R;
-
-import app.zensazo.FlowArgs;
 
 import app.ui.dialog.DialogComposables;
 
@@ -22,7 +14,6 @@ import kotlin.Unit;
 import app.theme.Spacing;
 
 import app.compose.layout.ModifierKt;
-import app.compose.layout.SpacerKt;
 
 import l1.FontStyles;
 import l1.IconKt;
@@ -32,8 +23,6 @@ import l1.TextKt;
 import l1.TypographyHolder;
 
 import l9.TimerClockType;
-
-import app.checkout2.TextLayoutResult;
 
 import ui.pager.PagerStateImpl;
 
@@ -45,11 +34,6 @@ import p1.Layout2;
 
 import pb.InsetsUtils;
 
-import q3.CartItem;
-import q3.PaymentFactory;
-import q3.PaymentHolder;
-import q3.PaymentType;
-
 import app.comics.ui4.ComicsScreensKt;
 
 import u3.Colors;
@@ -60,11 +44,9 @@ import kotlin.collections.CollectionsKt;
 
 import wd.LazyFactory;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * One Function2 whose behaviour is chosen by kind. Each value from 0 to 28 has its own branch, and
- * every other value, including negatives, falls to the default. Arguments are cast without checks,
+ * One Function2 whose behaviour is chosen by kind. The kinds callers create are 4-18 and 24-29
+ * (29 falls to the default); 0-3 and 19-23 had no creator and were dropped. Arguments are cast without checks,
  * so a kind must only be paired with the argument types its branch casts to.
  */
 public final class SubscriptionSheetContent implements Function2 {
@@ -77,67 +59,12 @@ public final class SubscriptionSheetContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The modifier companion and unit are fetched before the switch because many branches
-        // share them. The flag z11 starts false and is reused only by branches 3, 24 and 25.
+        // share them. The flag z11 starts false and is reused only by branches 24 and 25.
         int i11 = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         boolean z11 = false;
         Unit unit = Unit.INSTANCE;
         switch (i11) {
-            case 0:
-                // Both pairs are checked for null and then ignored, so this branch returns TRUE
-                // whatever they contain.
-                PairHolder pairHolder = (PairHolder) obj;
-                PairHolder pairHolder2 = (PairHolder) obj2;
-                Intrinsics.checkNotNullParameter(pairHolder, "<unused var>");
-                Intrinsics.checkNotNullParameter(pairHolder2, "<unused var>");
-                return Boolean.TRUE;
-            case 1:
-                Composer composer = (Composer) obj;
-                // In the composable branches, obj2 carries the changed bits. When the low two bits
-                // are exactly 2, shouldExecute gets false and the composer may skip. Any other
-                // pattern forces the body to run.
-                int intValue = ((Number) obj2).intValue();
-                boolean z12 = true;
-                if ((intValue & 3) == 2) {
-                    z12 = false;
-                }
-                // The skip path must still call skipToGroupEnd, so the composer's group stays
-                // balanced with the call that opened it.
-                if (((ComposerImpl) composer).shouldExecute(intValue & 1, z12)) {
-                    IconKt.Icon(InsetsUtils.backIcon(), LazyFactory.stringResource(composer, R.string.label_go_back), ModifierKt.padding(modifierCompanion, Spacing.large), ((TypographyHolder) ((ComposerImpl) composer).consume(LocalContentColor.contentColor)).iconColor, composer, 0, 0);
-                } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
-                }
-                return unit;
-            case 2:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                boolean z13 = true;
-                if ((intValue2 & 3) == 2) {
-                    z13 = false;
-                }
-                if (((ComposerImpl) composer2).shouldExecute(intValue2 & 1, z13)) {
-                    IconKt.Icon(InsetsUtils.moreIcon(), LazyFactory.stringResource(composer2, R.string.more), ModifierKt.size(modifierCompanion, Spacing.medium), ((TypographyHolder) ((ComposerImpl) composer2).consume(LocalContentColor.contentColor)).iconColor, composer2, 0, 0);
-                } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
-                }
-                return unit;
-            case 3:
-                Composer composer3 = (Composer) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                // This has the same rule with the flag inverted. z11 becomes true unless the low
-                // two bits equal 2.
-                if ((intValue3 & 3) != 2) {
-                    z11 = true;
-                }
-                if (!((ComposerImpl) composer3).shouldExecute(intValue3 & 1, z11)) {
-                    ((ComposerImpl) composer3).skipToGroupEnd();
-                } else {
-                    // The spacer has no height of its own, so its size comes only from the
-                    // full-width modifier and whatever the caller adds.
-                    SpacerKt.Spacer(FlowArgs.background(ModifierKt.fillMaxWidth(modifierCompanion, 1.0f), ((TypographyHolder) ((ComposerImpl) composer3).consume(LocalContentColor.contentColor)).backgroundColor, TextLayoutResult.rectangleShape), composer3, 0);
-                }
-                return unit;
             case 4:
                 // Cases 4 to 12 each join two amounts into a fixed text. Both amounts go through
                 // floatValue, so an integer 99 prints as "99.0" and 49.5 prints as "49.5". The
@@ -240,24 +167,6 @@ public final class SubscriptionSheetContent implements Function2 {
                     ((ComposerImpl) composer8).skipToGroupEnd();
                 }
                 return unit;
-            case 19:
-                CartItem cartItem = (CartItem) obj2;
-                // The pair puts the title first and the payment second. Branch 22 uses the
-                // opposite order, so callers must not swap the two.
-                return CollectionsKt.pairOf(cartItem.title, PaymentFactory.create(new PaymentHolder(cartItem.quantity), PaymentType.Primary, (Scope) obj));
-            case 20:
-                // Branches 20, 21 and 23 only unwrap a value from a wrapper, and 20 and 23 read
-                // the wrappers built in 19 and 22.
-                return ((PaymentHolder) obj2).value;
-            case 21:
-                return ((Price) obj2).amount;
-            case 22:
-                Plan plan = (Plan) obj2;
-                // This pair puts the payment first and the plan name second. The plan id is
-                // wrapped before the payment is created, and the Scope comes from obj.
-                return CollectionsKt.pairOf(PaymentFactory.create(new PlanId(plan.id), PaymentType.Secondary, (Scope) obj), plan.name);
-            case 23:
-                return ((PlanId) obj2).value;
             case 24:
                 Composer composer9 = (Composer) obj;
                 int intValue9 = ((Number) obj2).intValue();

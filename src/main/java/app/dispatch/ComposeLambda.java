@@ -1,7 +1,5 @@
 package app.dispatch;
 
-import analytics2.ActionConsumer;
-import analytics2.ActionTask;
 import analytics2.GenreSearchScreenKt;
 import analytics2.GenreViewModel;
 
@@ -50,16 +48,11 @@ import app.payment.model.PaymentSection;
 
 import app.payment2.ReaderContentLambda;
 
-import app.paywall.PaywallViewModel;
-
 import app.subscription.PayViaLink;
-
-import app.subscription2.SubscriptionSheetKt;
 
 import app.transactions3.ToggleState;
 import app.transactions3.TransactionScreens;
 
-import app.ui.dialogs.ConfirmationKt;
 import app.ui3.AppUiHelpers;
 import app.ui.image.LabeledImageKt;
 import app.ui.rows.ActionRowKt;
@@ -81,23 +74,14 @@ import coin.transaction.PremiumTransaction;
 import com.lanletra.comics.core.data.models.Lanletra;
 import com.lanletra.comics.restructured.features.reader.pageletList.BookendPageletViewHolder;
 
-import contentlist2.ContentListScreenKt;
-import contentlist2.ContentListViewModel;
-
 import kotlin.Lazy;
 import kotlin.Unit;
-
-import kotlinx.coroutines.CoroutineScope;
 
 import font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import app.genre.GenreItem;
-
-import graphics.Tint;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
@@ -107,7 +91,6 @@ import java.util.List;
 import material.DismissAction;
 import material.LocalContentColor;
 import material.LocalTypography;
-import material.TabKt;
 import material.TextKt;
 import material.Typography;
 import material.TypographyHolder;
@@ -124,7 +107,6 @@ import node.UiNode;
 import painters.Painter;
 
 import ui.pager.PagerState;
-import ui.pager.PagerStateImpl;
 
 import app.checkout.AppBarTitleProvider;
 import app.checkout.PurchaseScreensKt;
@@ -136,21 +118,14 @@ import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
-import runtime.IntState;
 import runtime.MutableState;
 import runtime.State;
 
 import semantics.Role;
 
-import series.SeriesSummary;
-import series.ui.SeriesSummaryKt;
-
-import settings.SettingsBlockGroup;
-
 import text.TextStyle;
 import text.TextUnit;
 
-import app.theme.ValleLinColors;
 import theme.Spacing;
 
 import ui.Alignments;
@@ -158,11 +133,8 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import util.CursorUtil;
-
-import vectors.ImageVector;
-
-// Composable lambda whose body is chosen by kind.
+// Composable lambda whose body is chosen by kind; kinds 0, 6, 7, 9, 12, 14 and 15 had no creator and
+// were dropped (the default serves kind 23).
 public final class ComposeLambda implements Function2 {
     /**
      * Selects the branch that invoke runs. Kinds 0 to 22 each have their own branch. Kind 23, and
@@ -195,16 +167,6 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0: {
-                SettingsBlockGroup settingsBlockGroup = (SettingsBlockGroup) this.first;
-                Function2 function2 = (Function2) this.second;
-                Function1 function1 = (Function1) this.third;
-                Modifier modifier = (Modifier) this.fourth;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                SettingsDialogsKt.SettingsGroup(settingsBlockGroup, function2, function1, modifier, composer, ComposerUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
             case 1: {
                 Function1 thirdCallback = (Function1) this.third;
                 Function1 firstCallback = (Function1) this.first;
@@ -466,26 +428,6 @@ public final class ComposeLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 6: {
-                PaywallViewModel paywallViewModel = (PaywallViewModel) this.first;
-                Function1 function1 = (Function1) this.third;
-                Function0 function0 = (Function0) this.second;
-                Modifier modifier = (Modifier) this.fourth;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                com.facebook.imagepipeline.nativecode.b_2.c(paywallViewModel, function1, function0, modifier, composer, ComposerUtils.updateChangedFlags(9));
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                String text = (String) this.first;
-                Function0 secondAction = (Function0) this.second;
-                Function0 thirdAction = (Function0) this.third;
-                Modifier modifier = (Modifier) this.fourth;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ConfirmationKt.ConfirmationRow(text, secondAction, thirdAction, modifier, composer, ComposerUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
             case 8: {
                 GenreViewModel genreViewModel = (GenreViewModel) this.first;
                 Function0 function0 = (Function0) this.third;
@@ -494,57 +436,6 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 GenreSearchScreenKt.GenreSearchScreen(genreViewModel, function0, function2, (f2.o_2) modifier, (p1.l_2) composer, ComposerUtils.updateChangedFlags(9));
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                // genres must hold GenreItem values. Each item is cast only as the loop reaches
-                // it.
-                Iterable genres = (ItemPresenter) this.first;
-                PagerState pagerState = (PagerStateImpl) this.second;
-                CoroutineScope coroutineScope = (CoroutineScope) this.third;
-                ValleLinColors colors = (ValleLinColors) this.fourth;
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                boolean changed = (intValue & 3) != 2;
-                int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, changed)) {
-                    // The index is counted by hand from 0 so that it matches the pager page number
-                    // of each tab.
-                    int index = 0;
-                    for (Object item : genres) {
-                        int nextIndex = index + 1;
-                        // index goes negative only after the int counter wraps past
-                        // Integer.MAX_VALUE items. The loop stops there; throw null raises
-                        // NullPointerException even if throwIndexOverflow returns.
-                        if (index < 0) {
-                            CursorUtil.throwIndexOverflow();
-                            throw null;
-                        }
-                        GenreItem genreItem = (GenreItem) item;
-                        boolean selected;
-                        // A tab is selected when its index equals the pager's current page. For
-                        // example, page 2 selects the third genre.
-                        if (((IntState) pagerState.scrollPosition.currentPage).getIntValue() == index) {
-                            selected = true;
-                        } else {
-                            selected = false;
-                        }
-                        // The tab action is rebuilt if the scope instance, the pager state or this
-                        // tab's index changes.
-                        boolean tabChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(pagerState) | composerImpl.changedInt(index);
-                        Object tabAction = composerImpl.rememberedValue();
-                        if (tabChanged || tabAction == ComposerConstants.EMPTY) {
-                            tabAction = new ActionTask(coroutineScope, index, 0, pagerState);
-                            composerImpl.updateRememberedValue(tabAction);
-                        }
-                        TabKt.Tab(selected, (Function0) tabAction, null, false, ComposableLambdaKt.composableLambda(1458458933, new ActionConsumer(genreItem, selected, colors), composer), 0L,
-                                0L, composer, 24576, 492);
-                        index = nextIndex;
-                    }
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -591,16 +482,6 @@ public final class ComposeLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 12: {
-                ImageVector imageVector = (ImageVector) this.first;
-                String text = (String) this.second;
-                Tint tint = (Tint) this.third;
-                Modifier modifier = (Modifier) this.fourth;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                SubscriptionSheetKt.IconTextButton(imageVector, text, tint, modifier, composer, ComposerUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
             case 13: {
                 DismissAction dismissAction = (DismissAction) this.first;
                 Function0 secondAction = (Function0) this.second;
@@ -609,26 +490,6 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 LoginScreenKt.EmailConfirmationSheet(dismissAction, secondAction, thirdAction, fourthAction, composer, ComposerUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                ContentListViewModel contentListViewModel = (ContentListViewModel) this.first;
-                Function0 function0 = (Function0) this.second;
-                Function1 function1 = (Function1) this.third;
-                Modifier modifier = (Modifier) this.fourth;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ContentListScreenKt.ContentListRoute(contentListViewModel, function0, function1, (f2.o_2) modifier, (p1.l_2) composer, ComposerUtils.updateChangedFlags(9));
-                return Unit.INSTANCE;
-            }
-            case 15: {
-                SeriesSummary seriesSummary = (SeriesSummary) this.first;
-                Function0 secondAction = (Function0) this.second;
-                Function0 thirdAction = (Function0) this.third;
-                Modifier modifier = (Modifier) this.fourth;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                SeriesSummaryKt.SeriesSummaryCard(seriesSummary, secondAction, thirdAction, modifier, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -47,7 +47,6 @@ import theme.Spacing;
 
 import u3.r_2;
 
-import util.LazyFactory;
 
 /**
  * Composable content lambdas shared by several screens; {@code $case} selects the body.
@@ -83,7 +82,7 @@ public final class PaymentScreenLambdas implements Function3 {
                 // argument is false. Both changed = 17 and changed = 0 give true. Only bit 0 of
                 // changed is passed as the first argument.
                 if (composerImpl.Q(changed & 1, (changed & 0x11) != 16)) {
-                    String text = LazyFactory.getString(composer, R.string.yes);
+                    String text = wd.a_2.M(composer, R.string.yes);
                     d8_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((p8_2) composerImpl.k(r8_2.a)).m, composer, 0, 0, 131070);
                 } else {
@@ -96,7 +95,7 @@ public final class PaymentScreenLambdas implements Function3 {
                 int changed = (Integer) changedArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(changed & 1, (changed & 0x11) != 16)) {
-                    String text = LazyFactory.getString(composer, R.string.no);
+                    String text = wd.a_2.M(composer, R.string.no);
                     d8_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((p8_2) composerImpl.k(r8_2.a)).m, composer, 0, 0, 131070);
                 } else {
@@ -240,7 +239,7 @@ public final class PaymentScreenLambdas implements Function3 {
                 int changed = (Integer) changedArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(changed & 1, (changed & 0x11) != 16)) {
-                    String text = LazyFactory.getString(composer, R.string.read_now);
+                    String text = wd.a_2.M(composer, R.string.read_now);
                     y0_2 style = ((p8_2) composerImpl.k(r8_2.a)).i;
                     d8_2.b(text, null, 0L, 0L, r_2.u, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             1572864, 0, 131006);
@@ -280,7 +279,7 @@ public final class PaymentScreenLambdas implements Function3 {
                 int changed = (Integer) changedArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(changed & 1, (changed & 0x11) != 16)) {
-                    String text = LazyFactory.getString(composer, R.string.no);
+                    String text = wd.a_2.M(composer, R.string.no);
                     Modifier modifier = m.u(companion, Spacing.small);
                     y0_2 style = ((p8_2) composerImpl.k(r8_2.a)).m;
                     d8_2.b(text, modifier, 0L, 0L, r_2.u, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
@@ -295,7 +294,7 @@ public final class PaymentScreenLambdas implements Function3 {
                 int changed = (Integer) changedArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(changed & 1, (changed & 0x11) != 16)) {
-                    String text = LazyFactory.getString(composer, R.string.yes);
+                    String text = wd.a_2.M(composer, R.string.yes);
                     Modifier modifier = m.u(companion, Spacing.small);
                     y0_2 style = ((p8_2) composerImpl.k(r8_2.a)).m;
                     d8_2.b(text, modifier, 0L, 0L, r_2.u, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
@@ -310,7 +309,7 @@ public final class PaymentScreenLambdas implements Function3 {
                 int changed = (Integer) changedArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(changed & 1, (changed & 0x11) != 16)) {
-                    String text = LazyFactory.getString(composer, R.string.search_clear_all);
+                    String text = wd.a_2.M(composer, R.string.search_clear_all);
                     y0_2 style = ((p8_2) composerImpl.k(r8_2.a)).n;
                     r_2 weight = r_2.u;
                     d8_2.b(text, null, ((i1) composerImpl.k(k1_2.a)).q, 0L, weight, 0L, null, null, 0L, 0, false, 0,
@@ -363,7 +362,7 @@ public final class PaymentScreenLambdas implements Function3 {
                 int changed = (Integer) changedArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(changed & 1, (changed & 0x11) != 16)) {
-                    String text = LazyFactory.getString(composer, R.string.submit);
+                    String text = wd.a_2.M(composer, R.string.submit);
                     Modifier modifier = m.u(companion, Spacing.medium);
                     y0_2 style = ((p8_2) composerImpl.k(r8_2.a)).m;
                     d8_2.b(text, modifier, 0L, 0L, r_2.u, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
@@ -378,7 +377,7 @@ public final class PaymentScreenLambdas implements Function3 {
                 int changed = (Integer) changedArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(changed & 1, (changed & 0x11) != 16)) {
-                    String text = LazyFactory.getString(composer, R.string.start_my_free_trial);
+                    String text = wd.a_2.M(composer, R.string.start_my_free_trial);
                     Modifier modifier = m.w(p2_2.d(companion, 1.0F), 0.0F, Spacing.medium, 1);
                     y0_2 style = ((p8_2) composerImpl.k(r8_2.a)).m;
                     d8_2.b(text, modifier, 0L, 0L, r_2.u, 0L, null, new b4.k_2(3), 0L, 0, false, 0, 0, null, style,
@@ -393,7 +392,7 @@ public final class PaymentScreenLambdas implements Function3 {
                 int changed = (Integer) changedArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(changed & 1, (changed & 0x11) != 16)) {
-                    String text = LazyFactory.getString(composer, R.string.cancel_subscription);
+                    String text = wd.a_2.M(composer, R.string.cancel_subscription);
                     Modifier modifier = m.w(p2_2.d(companion, 1.0F), 0.0F, Spacing.small, 1);
                     y0_2 style = ((p8_2) composerImpl.k(r8_2.a)).m;
                     d8_2.b(text, modifier, 0L, 0L, r_2.u, 0L, null, new b4.k_2(3), 0L, 0, false, 0, 0, null, style,
@@ -411,11 +410,11 @@ public final class PaymentScreenLambdas implements Function3 {
                     // The same string resource serves as both the icon's description and the
                     // visible text below it. Changing one resource changes both.
                     r2.b_2 icon = wc.a_2.w(R.drawable.ic_whatsapp, composer, 0);
-                    String description = LazyFactory.getString(composer, R.string.payment_link_share_via_whatsapp);
+                    String description = wd.a_2.M(composer, R.string.payment_link_share_via_whatsapp);
                     long tint = x_2.g;
                     float size = IconSize.medium;
                     l1.o2_2.a(icon, description, p2_2.j(companion, size), tint, composer, 3080, 0);
-                    String text = LazyFactory.getString(composer, R.string.payment_link_share_via_whatsapp);
+                    String text = wd.a_2.M(composer, R.string.payment_link_share_via_whatsapp);
                     y0_2 style = ((p8_2) composerImpl.k(r8_2.a)).m;
                     r_2 weight = r_2.u;
                     d8_2.b(text, m.y(companion, Spacing.medium, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, weight, 0L, null, null,
@@ -431,13 +430,13 @@ public final class PaymentScreenLambdas implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(changed & 1, (changed & 0x11) != 16)) {
                     r2.b_2 icon = wc.a_2.w(R.drawable.ic_share_clip, composer, 0);
-                    String description = LazyFactory.getString(composer, R.string.payment_link_copy_link);
+                    String description = wd.a_2.M(composer, R.string.payment_link_copy_link);
                     // The icon tint and the text color are read from the same theme entry. A theme
                     // change moves both together.
                     long iconTint = ((i1) composerImpl.k(k1_2.a)).i;
                     float size = IconSize.medium;
                     l1.o2_2.a(icon, description, p2_2.j(companion, size), iconTint, composer, 8, 0);
-                    String text = LazyFactory.getString(composer, R.string.payment_link_copy_link);
+                    String text = wd.a_2.M(composer, R.string.payment_link_copy_link);
                     y0_2 style = ((p8_2) composerImpl.k(r8_2.a)).m;
                     r_2 weight = r_2.u;
                     long textColor = ((i1) composerImpl.k(k1_2.a)).i;
@@ -461,7 +460,7 @@ public final class PaymentScreenLambdas implements Function3 {
                 int changed = (Integer) changedArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(changed & 1, (changed & 0x11) != 16)) {
-                    String text = LazyFactory.getString(composer, R.string.change_email);
+                    String text = wd.a_2.M(composer, R.string.change_email);
                     y0_2 style = ((p8_2) composerImpl.k(r8_2.a)).m;
                     d8_2.b(text, null, 0L, 0L, r_2.u, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             1572864, 0, 131006);
@@ -475,7 +474,7 @@ public final class PaymentScreenLambdas implements Function3 {
                 int changed = (Integer) changedArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(changed & 1, (changed & 0x11) != 16)) {
-                    String text = LazyFactory.getString(composer, R.string.label_continue);
+                    String text = wd.a_2.M(composer, R.string.label_continue);
                     y0_2 style = ((p8_2) composerImpl.k(r8_2.a)).m;
                     d8_2.b(text, null, 0L, 0L, r_2.u, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             1572864, 0, 131006);
@@ -569,7 +568,7 @@ public final class PaymentScreenLambdas implements Function3 {
                 int changed = (Integer) changedArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(changed & 1, (changed & 0x11) != 16)) {
-                    String text = LazyFactory.getString(composer, R.string.yes);
+                    String text = wd.a_2.M(composer, R.string.yes);
                     y0_2 style = ((p8_2) composerImpl.k(r8_2.a)).i;
                     r_2 weight = r_2.u;
                     d8_2.b(text, m.w(companion, 0.0F, Spacing.medium, 1), 0L, 0L, weight, 0L, null, null, 0L, 0, false,
@@ -584,7 +583,7 @@ public final class PaymentScreenLambdas implements Function3 {
                 int changed = (Integer) changedArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(changed & 1, (changed & 0x11) != 16)) {
-                    String text = LazyFactory.getString(composer, R.string.no);
+                    String text = wd.a_2.M(composer, R.string.no);
                     y0_2 style = ((p8_2) composerImpl.k(r8_2.a)).i;
                     r_2 weight = r_2.u;
                     d8_2.b(text, m.w(companion, 0.0F, Spacing.medium, 1), 0L, 0L, weight, 0L, null, null, 0L, 0, false,
@@ -601,7 +600,7 @@ public final class PaymentScreenLambdas implements Function3 {
                 int changed = (Integer) changedArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(changed & 1, (changed & 0x11) != 16)) {
-                    String text = LazyFactory.getString(composer, R.string.cancellation_proceed_to_cancel);
+                    String text = wd.a_2.M(composer, R.string.cancellation_proceed_to_cancel);
                     y0_2 style = ((p8_2) composerImpl.k(r8_2.a)).i;
                     r_2 weight = r_2.u;
                     d8_2.b(text, m.w(companion, 0.0F, Spacing.medium, 1), 0L, 0L, weight, 0L, null, null, 0L, 0, false,

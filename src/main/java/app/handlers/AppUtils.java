@@ -315,11 +315,11 @@ public abstract class AppUtils implements VisualTransformation {
         }
         // -1 is Snackbar.LENGTH_SHORT.
         Snackbar snackbar = Snackbar.make(view, text, -1);
-        yh.g_2 snackbarLayout = snackbar.i;
+        android.view.ViewGroup snackbarLayout = (android.view.ViewGroup) snackbar.getView();
         snackbarLayout.setBackgroundTintList(ColorStateList.valueOf(e0_2.z(m2.x_2.c)));
         int textColor = e0_2.z(LaunchUtil.contentColor());
         ((SnackbarContentLayout) snackbarLayout.getChildAt(0)).getMessageView().setTextColor(textColor);
-        snackbar.g();
+        snackbar.show();
     }
 
     /**
