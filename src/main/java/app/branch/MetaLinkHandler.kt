@@ -136,7 +136,7 @@ class MetaLinkHandler(
         } else {
             throw IllegalStateException("Invalid notificationSource - $notificationSource")
         }
-        return Pair(first = uri, second = NotificationLinkSource(result))
+        return Pair(first = uri, second = LinkPayload(result))
     }
 
     companion object {
