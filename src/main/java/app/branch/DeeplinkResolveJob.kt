@@ -106,7 +106,7 @@ class DeeplinkResolveJob(val kind: Int, val input: Any?, completion: Continuatio
                     if (stateIndex != 0) result.throwOnFailure()
                     if (stateIndex == 0) {
                         stateIndex = 1
-                        outcome = suspend { coroutineScope(DeferredDeeplinkData(0, handler, null, force) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
+                        outcome = suspend { coroutineScope { FetchLinksSuspend(0, handler, force).invoke(this) } }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) return suspended
                     }
                     if (stateIndex == 1) {
@@ -114,9 +114,9 @@ class DeeplinkResolveJob(val kind: Int, val input: Any?, completion: Continuatio
                         // try and yields the empty pair.
                         val links = outcome as LinkResults
                         stateIndex = 2
-                        val mergeBlock = DeeplinkMergeBlock(links, handler, force, null)
+                        val mergeBlock: suspend CoroutineScope.() -> Any? = { ResolveUriSuspend(links, handler, force).invoke(this) }
                         // The merge runs on Dispatchers.Default, and its result must be a Pair.
-                        outcome = suspend { withContext(Dispatchers.Default, mergeBlock as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
+                        outcome = suspend { withContext(Dispatchers.Default, mergeBlock) }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) return suspended
                     }
                     outcome as Pair<*, *>
