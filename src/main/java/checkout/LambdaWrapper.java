@@ -61,7 +61,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
         ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
         runtime.EmptyValue empty = runtime.ComposerConstants.EMPTY;
         int two = 2;
-        core.Unit done = core.Unit.INSTANCE;
+        kotlin.Unit done = core.Unit.INSTANCE;
         boolean alwaysTrue = true;
         Object firstValue = first;
         Object secondValue = second;

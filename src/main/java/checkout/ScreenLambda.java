@@ -87,7 +87,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         int id = this.switchId;
         ui.Modifier modifier = ui.ModifierCompanion.INSTANCE;
         runtime.EmptyMarker empty = runtime.Composers.EMPTY;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         boolean alwaysFalse = false;
         Object cap3 = this.captured3;
         Object cap1 = captured1;
