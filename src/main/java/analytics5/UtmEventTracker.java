@@ -59,6 +59,14 @@ public final class UtmEventTracker {
     }
 
     /**
+     * Tracks the three raw links an install may carry (Branch, Play Store referrer, Firebase) off
+     * the caller's thread, on the analytics scope.
+     */
+    public void trackDeeplink(String branchLink, String metaLink, String firebaseLinkUrl) {
+        BuildersKt.launch(AnalyticsScopes.SCOPE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new app.home3.DeepLinkTracker(branchLink, firebaseLinkUrl, metaLink, null));
+    }
+
+    /**
      * Pairs with a null value are dropped and the rest keep their order. Keys are not checked. If
      * every value is null, sendEvent still gets an empty array.
      */

@@ -53,9 +53,9 @@ class ResolveUriSuspend(
         }
         // All three raw links are tracked, whichever of them resolves.
         handler.analytics.trackDeeplink(
-                branchLink = linkData.branchLink,
-                metaLink = linkData.playStoreLink,
-                firebaseLinkUrl = linkData.firebaseLink
+                /* branchLink = */ linkData.branchLink,
+                /* metaLink = */ linkData.playStoreLink,
+                /* firebaseLinkUrl = */ linkData.firebaseLink
             )
         // The first valid link wins: Meta, then Branch, then Firebase.
         val validUri = MetaLinkHandler.validUriOrNull(metaUri)
