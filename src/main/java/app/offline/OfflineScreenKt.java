@@ -105,8 +105,8 @@ public abstract class OfflineScreenKt {
             }
             ConnectionStateHolder connectionState = (ConnectionStateHolder) rememberedHolder;
 
-            z0_2 isOnlineState = ms.a_2.q(viewModel.isOnline, composerImpl);
-            n2_2 connectionFlowState = g_2.m(connectionState.isLoading, composerImpl);
+            z0_2 isOnlineState = ms.a_2.q(viewModel.stateFlow, composerImpl);
+            n2_2 connectionFlowState = g_2.m(connectionState.isOnlineFlow, composerImpl);
 
             // Back presses are forwarded to onBackPressed
             boolean backChanged = (changedFlags & 896) == 256;
