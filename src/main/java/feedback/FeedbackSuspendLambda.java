@@ -75,7 +75,7 @@ import yb.e_2;
  * message, email, phone, UI message and submitting flag. Any other kind builds a ProfileState. The
  * argument order differs between the two kinds.
  */
-public final class FeedbackSuspendLambda extends SuspendLambda implements Function6 {
+public final class FeedbackSuspendLambda extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
    public final int kind;
    public final ViewModel owner;
    public boolean submitting;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * One edit block with two behaviours chosen by kind. Kind 0 removes only the spendable-coins
  * entry. Any other kind clears the subscription fields and leaves spendable coins in place.
  */
-public final class SubscriptionWriteLambda extends SuspendLambda implements Function2 {
+public final class SubscriptionWriteLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object session;
     public final int kind;
 

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SyncSubscriptionLambda extends SuspendLambda implements Function2 {
+public final class SyncSubscriptionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object session;
 
     public final SubscriptionState update;

@@ -15,7 +15,7 @@ import p1.h0_2;
 import p1.s0_2;
 import p1.z0_2;
 
-import state.InitialState;
+import accountstate.IdleUiState;
 
 import app.theme2.AppTheme;
 
@@ -60,7 +60,7 @@ public final class AccountDeleteContent implements kotlin.jvm.functions.Function
                 h0_2 composerImpl = (h0_2) composer;
                 if (composerImpl.Q(flags, shouldRun)) {
                     // uiState holds InitialState until uiStateFlow emits.
-                    z0_2 uiState = p1.g_2.l(((AccountDeleteViewModel) viewModelLazy.getValue()).uiStateFlow, InitialState.INSTANCE, null, composer, 48, 2);
+                    z0_2 uiState = p1.g_2.l(((AccountDeleteViewModel) viewModelLazy.getValue()).uiStateFlow, IdleUiState.INSTANCE, null, composer, 48, 2);
                     ComposeView composeView = this.composeView;
                     d0_2 navController = le.a_2.k(composeView);
                     // Each cached callback is rebuilt when one of its inputs changed or nothing is cached yet.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import state.IdleStatus;
+import accountstate.IdleUiState;
 
 /** Indices 0 and 1 reset the delete status of the view model; index 2 passes a pair through. */
 public final class AccountDeleteSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -29,12 +29,12 @@ public final class AccountDeleteSuspendLambda extends kotlin.coroutines.jvm.inte
     public final Object invokeSuspend(Object result) {
         int label = this.label;
         Unit unit = Unit.INSTANCE;
-        IdleStatus idleStatus = IdleStatus.INSTANCE;
+        IdleUiState idleStatus = IdleUiState.INSTANCE;
         switch (label) {
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
-                MutableStateFlow deleteStatusFlow = ((AccountDeleteViewModel) this.captured).deleteStatusFlow;
+                MutableStateFlow deleteStatusFlow = ((AccountDeleteViewModel) this.captured).uiState;
                 // Sets deleteStatusFlow back to IdleStatus whatever it held.
                 deleteStatusFlow.setValue(idleStatus);
                 return unit;
@@ -42,7 +42,7 @@ public final class AccountDeleteSuspendLambda extends kotlin.coroutines.jvm.inte
             case 1: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
-                MutableStateFlow deleteStatusFlow = ((AccountDeleteViewModel) this.captured).deleteStatusFlow;
+                MutableStateFlow deleteStatusFlow = ((AccountDeleteViewModel) this.captured).uiState;
                 deleteStatusFlow.setValue(idleStatus);
                 return unit;
             }

@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
  * slots hold different types per variant, and create and invokeSuspend must cast them back in the
  * same slot order each constructor uses.
  */
-public final class DorvoVanEffectCoroutine extends SuspendLambda implements Function2 {
+public final class DorvoVanEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int resumeState;
     public Object owner;
     public final Object first;

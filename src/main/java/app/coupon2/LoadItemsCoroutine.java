@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Starts one CountdownCoroutine per coupon in the received scope and returns without waiting for
  * them.
  */
-public final class LoadItemsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ArrayList items;
     public final long timeoutMs;

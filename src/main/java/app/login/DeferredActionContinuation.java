@@ -21,7 +21,7 @@ import kotlin.ResultKt;
  * Holds three suspend bodies, chosen by kind. this$0 must be a Function0 for kinds 0 and 1 and a
  * CheckoutViewModel for any other kind, or the cast throws ClassCastException.
  */
-public final class DeferredActionContinuation extends SuspendLambda implements Function1 {
+public final class DeferredActionContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final boolean $isAllowed;
     // Selects which of the merged suspend lambda bodies runs.
     public final int kind;

@@ -22,7 +22,7 @@ import user.UserProvider;
  * Combines five inputs into one SettingsScreenViewState. invoke copies them into fields and runs
  * the body at once without suspending.
  */
-public final class SettingsStateSuspendLambda extends SuspendLambda implements Function6 {
+public final class SettingsStateSuspendLambda extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public boolean Z$0;
     public j40.b_2 L$0;
     public Message L$1;

@@ -14,7 +14,7 @@ import result.DataSuccess;
 /**
  * Variant 0 applies a user data result; variant 1 works out the loading flag from incoming items.
  */
-public final class SettingsViewModelSuspendLambda extends SuspendLambda implements Function2 {
+public final class SettingsViewModelSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int variant;
     public final SettingsViewModel this$0;

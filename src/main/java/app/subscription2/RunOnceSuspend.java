@@ -20,7 +20,7 @@ import yb.e_2;
  * Suspend lambda that runs action once and finishes with Unit without suspending. Kinds 0 and 1
  * behave the same; they differ only in the kind copied into new instances.
  */
-public final class RunOnceSuspend extends SuspendLambda implements Function2 {
+public final class RunOnceSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
     public final int kind;
 

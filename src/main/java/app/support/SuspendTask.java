@@ -70,7 +70,7 @@ import cursors.CursorUtil;
 /**
  * Several small suspend blocks sharing one class; taskId selects which body runs.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects which body create, invoke and invokeSuspend run; it is copied unchanged into every
      * instance that create builds.

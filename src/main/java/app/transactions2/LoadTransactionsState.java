@@ -18,7 +18,7 @@ import transactions2.PremiumTransactionsState;
  * Builds the transactions state from the loaded filters; a non-null override replaces the
  * selected filter id of the filters. Variant 0 builds the premium state, any other the coins state.
  */
-public final class LoadTransactionsState extends SuspendLambda implements Function3 {
+public final class LoadTransactionsState extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Set by invoke on a fresh instance just before invokeSuspend runs; either may be null.
      */

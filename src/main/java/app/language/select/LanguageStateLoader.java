@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function6;
  * Combiner for the language screen's five flows. Its parameters arrive in the order of the view
  * model's sources array.
  */
-public final class LanguageStateLoader extends SuspendLambda implements Function6 {
+public final class LanguageStateLoader extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
 
     public boolean isLoading;
     public ButtonState languageButtonState;

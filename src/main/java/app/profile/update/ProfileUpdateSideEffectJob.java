@@ -36,7 +36,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Collector for the view model's flows; caseIndex selects which flow is handled.
-public final class ProfileUpdateSideEffectJob extends SuspendLambda implements Function2 {
+public final class ProfileUpdateSideEffectJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by create; invokeSuspend casts it to ProfileFlowResult in case 2 and to ProfileFlowEvent
      * in every other case.
