@@ -13,8 +13,8 @@ import billing.payment.Receipt;
 
 import com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException;
 
-import h4.e0_2;
-import h4.t_2;
+import android.view.View;
+import android.window.OnBackInvokedCallback;
 
 import handlers.ActivityResultHandler;
 
@@ -94,7 +94,7 @@ public abstract class CheckoutUtils {
         }
     }
 
-    public static final void registerBackCallback(e0_2 activity, t_2 callback) {
+    public static final void registerBackCallback(View activity, OnBackInvokedCallback callback) {
         if (callback != null) {
             OnBackInvokedDispatcher dispatcher = activity.findOnBackInvokedDispatcher();
             // A priority above PRIORITY_DEFAULT (0) runs this callback before default-priority
@@ -103,7 +103,7 @@ public abstract class CheckoutUtils {
         }
     }
 
-    public static final void unregisterBackCallback(e0_2 activity, t_2 callback) {
+    public static final void unregisterBackCallback(View activity, OnBackInvokedCallback callback) {
         if (callback != null) {
             OnBackInvokedDispatcher dispatcher = activity.findOnBackInvokedDispatcher();
             if (dispatcher != null) dispatcher.unregisterOnBackInvokedCallback(callback);
@@ -122,7 +122,7 @@ public abstract class CheckoutUtils {
         }
     }
 
-    public static final void launchCheckout(l.i_2 activity, LanletraCheckoutParams params, kotlin.jvm.functions.Function1 onCheckoutResult) {
+    public static final void launchCheckout(androidx.activity.ComponentActivity activity, LanletraCheckoutParams params, kotlin.jvm.functions.Function1 onCheckoutResult) {
         // Holders exist before registration, so each callback can be given a holder whose launcher
         // is filled in afterwards.
         Ref.ObjectRef checkoutLauncher = new Ref.ObjectRef();
