@@ -34,7 +34,7 @@ class ReaderLaunchAction(
                     // requireActivity throws if the fragment is detached, and the cast fails
                     // unless the activity is an AppCompatActivity. The fragment is notified once
                     // checkout closes.
-                    CheckoutUtils.openCheckout(
+                    CheckoutUtils.launchCheckout(
                         fragment.requireActivity() as AppCompatActivity,
                         LanletraCheckoutParams(checkoutParams)
                     ) { fragment.onCheckoutClosed() }
