@@ -10,10 +10,10 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import java.io.Serializable;
 
-import app.multi.a0_2;
+import androidx.navigation.NavDirections;
 
 
-public final class ShowSeriesSummaryArgs implements a0_2 {
+public final class ShowSeriesSummaryArgs implements NavDirections {
     public final AnalyticsContext analyticsContext;
     public final String seriesId;
 
@@ -23,12 +23,12 @@ public final class ShowSeriesSummaryArgs implements a0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getActionId() {
         return R.id.showSeriesSummary;
     }
 
     @Override
-    public final Bundle d() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("seriesId", this.seriesId);
         // seriesSlug is always written as null; this class has no field for it.

@@ -11,14 +11,14 @@ import g2.t_2;
 
 import java.io.Serializable;
 
-import app.multi.h_2;
+import androidx.navigation.NavArgs;
 
 
 /**
  * Navigation arguments of the search screen. analyticsContext is null when the bundle has no such
  * key.
  */
-public final class SearchFragmentArgs implements h_2 {
+public final class SearchFragmentArgs implements NavArgs {
     public final AnalyticsContext analyticsContext;
 
     public SearchFragmentArgs(AnalyticsContext analyticsContext) {

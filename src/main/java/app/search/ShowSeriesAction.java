@@ -10,14 +10,14 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import java.io.Serializable;
 
-import app.multi.a0_2;
+import androidx.navigation.NavDirections;
 
 
 /**
  * Navigation action to the series screen. It carries a series id and an analytics context, and
  * seriesSlug is always sent as null.
  */
-public final class ShowSeriesAction implements a0_2 {
+public final class ShowSeriesAction implements NavDirections {
     public final String seriesId;
     public final AnalyticsContext analyticsContext;
 
@@ -27,12 +27,12 @@ public final class ShowSeriesAction implements a0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getActionId() {
         return R.id.showSeries;
     }
 
     @Override
-    public final Bundle d() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("seriesId", this.seriesId);
         bundle.putString("seriesSlug", null);

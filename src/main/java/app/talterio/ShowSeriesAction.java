@@ -8,12 +8,12 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import java.io.Serializable;
 
-import app.multi.a0_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to R.id.show_series. seriesSlug is always written as null.
  */
-public final class ShowSeriesAction implements a0_2 {
+public final class ShowSeriesAction implements NavDirections {
     public final String seriesId;
     public final AnalyticsContext analyticsContext;
 
@@ -23,12 +23,12 @@ public final class ShowSeriesAction implements a0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getActionId() {
         return R.id.show_series;
     }
 
     @Override
-    public final Bundle d() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("seriesId", this.seriesId);
         bundle.putString("seriesSlug", null);
