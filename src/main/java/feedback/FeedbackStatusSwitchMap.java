@@ -1,6 +1,6 @@
 package feedback;
 
-import feedback2.FeedbackSubmitStatus;
+import feedback2.FeedbackSubmitResult;
 
 /**
  * Same layout as FeedbackSubmitStatusMap: unset or missing constants map to 0, and the known ones
@@ -11,14 +11,14 @@ public abstract class FeedbackStatusSwitchMap {
    public static final int[] $SwitchMap$feedback2$FeedbackSubmitStatus;
 
    static {
-      int[] map = new int[FeedbackSubmitStatus.values().length];
+      int[] map = new int[FeedbackSubmitResult.values().length];
       try {
-         map[FeedbackSubmitStatus.SUBMIT_SUCCESS.ordinal()] = 1;
+         map[FeedbackSubmitResult.SUBMIT_SUCCESS.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         map[FeedbackSubmitStatus.SUBMIT_FAILURE.ordinal()] = 2;
+         map[FeedbackSubmitResult.SUBMIT_FAILURE.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
 

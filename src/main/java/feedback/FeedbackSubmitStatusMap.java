@@ -1,6 +1,6 @@
 package feedback;
 
-import feedback2.FeedbackSubmitStatus;
+import feedback2.FeedbackSubmitResult;
 
 /**
  * Indexed by ordinal. Any constant left unset stays 0, which matches no case. A NoSuchFieldError
@@ -11,14 +11,14 @@ public abstract class FeedbackSubmitStatusMap {
    public static final int[] $SwitchMap$feedback2$FeedbackSubmitStatus;
 
    static {
-      int[] map = new int[FeedbackSubmitStatus.values().length];
+      int[] map = new int[FeedbackSubmitResult.values().length];
       try {
-         map[FeedbackSubmitStatus.SUBMIT_SUCCESS.ordinal()] = 1;
+         map[FeedbackSubmitResult.SUBMIT_SUCCESS.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         map[FeedbackSubmitStatus.SUBMIT_FAILURE.ordinal()] = 2;
+         map[FeedbackSubmitResult.SUBMIT_FAILURE.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
 

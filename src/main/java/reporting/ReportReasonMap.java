@@ -1,6 +1,5 @@
 package reporting;
 
-import moderation.ReportReason;
 
 // Lookup table from ReportReason ordinals to switch case numbers.
 abstract public class ReportReasonMap {

@@ -1,6 +1,6 @@
 package settings2;
 
-import menu.MenuItem;
+import settings.OptionType;
 
 // Ordinal lookup table used by switch statements over MenuItem.
 public abstract class MenuItemSwitchMap {
@@ -11,26 +11,26 @@ public abstract class MenuItemSwitchMap {
     public static final int[] $SwitchMap$menu$MenuItem;
 
     static {
-        int[] map = new int[MenuItem.values().length];
+        int[] map = new int[OptionType.values().length];
         // Each entry is guarded on its own, so a constant missing at run time leaves its slot at 0
         // instead of failing class initialisation.
         try {
-            map[MenuItem.ABOUT_US.ordinal()] = 1;
+            map[OptionType.ABOUT_US.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[MenuItem.TERMS_OF_USE.ordinal()] = 2;
+            map[OptionType.TERMS_OF_USE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[MenuItem.PRIVACY_POLICY.ordinal()] = 3;
+            map[OptionType.PRIVACY_POLICY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[MenuItem.UPDATE_APP.ordinal()] = 4;
+            map[OptionType.UPDATE_APP.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            map[MenuItem.SIGN_OUT.ordinal()] = 5;
+            map[OptionType.SIGN_OUT.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            map[MenuItem.DELETE_ACCOUNT.ordinal()] = 6;
+            map[OptionType.DELETE_ACCOUNT.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$menu$MenuItem = map;
     }

@@ -2,7 +2,7 @@ package app.feedback2;
 
 import kotlin.Unit;
 
-import app.report.ReportReason;
+import reporting.ReportReason;
 
 import kotlin.text.StringsKt;
 

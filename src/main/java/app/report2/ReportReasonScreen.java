@@ -10,7 +10,7 @@ import app.coroutine.TextAndHashUtils;
 import app.coupon2.DependencyProvider;
 import app.handlers.AppUtils;
 import app.home.widget2.ComposableContent;
-import app.report.ReportReason;
+import reporting.ReportReason;
 import app.result.SubmissionState;
 import app.theme.IconSizes;
 import app.theme.Spacing;

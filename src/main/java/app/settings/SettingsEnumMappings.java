@@ -1,8 +1,8 @@
 package app.settings;
 
-import settings.SettingsOption;
+import settings.OptionType;
 
-import update.UpdateStatus;
+import app.update.AppUpdateState;
 
 // Ordinal lookup tables for switches over settings options and in-app update states.
 public abstract class SettingsEnumMappings {
@@ -14,59 +14,59 @@ public abstract class SettingsEnumMappings {
     public static final int[] $SwitchMap$update$UpdateStatus;
 
     static {
-        int[] optionMap = new int[SettingsOption.values().length];
+        int[] optionMap = new int[OptionType.values().length];
         // Each entry has its own try, so a constant missing at runtime leaves only its slot at 0
         // and does not fail class initialization.
         try {
-            optionMap[SettingsOption.ABOUT_US.ordinal()] = 1;
+            optionMap[OptionType.ABOUT_US.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            optionMap[SettingsOption.TERMS_OF_USE.ordinal()] = 2;
+            optionMap[OptionType.TERMS_OF_USE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            optionMap[SettingsOption.PRIVACY_POLICY.ordinal()] = 3;
+            optionMap[OptionType.PRIVACY_POLICY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            optionMap[SettingsOption.UPDATE_APP.ordinal()] = 4;
+            optionMap[OptionType.UPDATE_APP.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            optionMap[SettingsOption.SIGN_OUT.ordinal()] = 5;
+            optionMap[OptionType.SIGN_OUT.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            optionMap[SettingsOption.DELETE_ACCOUNT.ordinal()] = 6;
+            optionMap[OptionType.DELETE_ACCOUNT.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$settings$SettingsOption = optionMap;
-        // Sized from UpdateStatus.values(), so every ordinal fits in the table even if entries are
+        // Sized from AppUpdateState.values(), so every ordinal fits in the table even if entries are
         // added.
-        int[] statusMap = new int[UpdateStatus.values().length];
+        int[] statusMap = new int[AppUpdateState.values().length];
         try {
-            statusMap[UpdateStatus.NO_UPDATES_FOUND.ordinal()] = 1;
+            statusMap[AppUpdateState.NO_UPDATES_FOUND.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            statusMap[UpdateStatus.FAILED_TO_FIND_UPDATES.ordinal()] = 2;
+            statusMap[AppUpdateState.FAILED_TO_FIND_UPDATES.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            statusMap[UpdateStatus.DOWNLOADING_UPDATES.ordinal()] = 3;
+            statusMap[AppUpdateState.DOWNLOADING_UPDATES.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            statusMap[UpdateStatus.DOWNLOAD_SUCCESS.ordinal()] = 4;
+            statusMap[AppUpdateState.DOWNLOAD_SUCCESS.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            statusMap[UpdateStatus.DOWNLOAD_FAILURE.ordinal()] = 5;
+            statusMap[AppUpdateState.DOWNLOAD_FAILURE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            statusMap[UpdateStatus.PROBABLE_CANCEL.ordinal()] = 6;
+            statusMap[AppUpdateState.PROBABLE_CANCEL.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$update$UpdateStatus = statusMap;

@@ -1,6 +1,6 @@
 package app.subscription2;
 
-import app.subscription.SubscriptionStatus;
+import app.subscription.SubscriptionState;
 
 public abstract class ExpiryStatusMapping {
     // Maps each status ordinal to its branch index in status switches.
@@ -9,23 +9,23 @@ public abstract class ExpiryStatusMapping {
     static {
         // Sized from values() so every ordinal is a valid index; any constant not listed below
         // keeps 0.
-        int[] ordinals = new int[SubscriptionStatus.values().length];
+        int[] ordinals = new int[SubscriptionState.values().length];
         // Each lookup is guarded on its own, so a constant missing at runtime leaves its slot at 0
         // and the rest still fill.
         try {
-            ordinals[SubscriptionStatus.EXPIRED.ordinal()] = 1;
+            ordinals[SubscriptionState.EXPIRED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[SubscriptionStatus.CANCELLED.ordinal()] = 2;
+            ordinals[SubscriptionState.CANCELLED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[SubscriptionStatus.PAUSED.ordinal()] = 3;
+            ordinals[SubscriptionState.PAUSED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[SubscriptionStatus.ACTIVATED.ordinal()] = 4;
+            ordinals[SubscriptionState.ACTIVATED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[SubscriptionStatus.UNKNOWN.ordinal()] = 5;
+            ordinals[SubscriptionState.UNKNOWN.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$subscription$SubscriptionStatus = ordinals;
     }
