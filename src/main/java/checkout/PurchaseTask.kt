@@ -66,12 +66,14 @@ public final class PurchaseTask(
             PurchaseDiscount(CouponDiscount(discountId, discountName ?: ""), false)
         }
         val checkoutParams = LanletraCheckoutParams(
+            // Mask 0x20: only autoSelectPaymentLink takes its default (false).
             CheckoutParams(
-                productId = product.productId,
-                purchaseType = SubscriptionPurchase(product.hasFreeTrial()),
-                purchaseDiscount = purchaseDiscount,
-                planIds = gatewayPlanIds,
-                analyticsContext = fragment.buildAnalyticsContext(screenName, fromScreen),
+                product.productId,
+                SubscriptionPurchase(product.hasFreeTrial()),
+                purchaseDiscount,
+                gatewayPlanIds,
+                fragment.buildAnalyticsContext(screenName, fromScreen),
+                0x20,
             ),
         )
         CheckoutUtils.launchCheckout(

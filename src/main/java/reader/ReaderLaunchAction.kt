@@ -26,10 +26,14 @@ class ReaderLaunchAction(
             }
             else -> {
                 SubscriptionPurchase(false).also {
+                    // Mask 0x38: discount, plan ids and autoSelectPaymentLink take their defaults.
                     val checkoutParams = CheckoutParams(
-                        productId = contentId,
-                        purchaseType = it,
-                        analyticsContext = fragment.buildAnalyticsContext("Bookend", null)
+                        contentId,
+                        it,
+                        null,
+                        null,
+                        fragment.buildAnalyticsContext("Bookend", null),
+                        0x38,
                     )
                     // requireActivity throws if the fragment is detached, and the cast fails
                     // unless the activity is an AppCompatActivity. The fragment is notified once
