@@ -1,14 +1,19 @@
 package n3;
 
 /**
- * Stand-in for Compose (androidx.compose.ui.semantics, under the short name n3.c0_2): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (androidx.compose.ui.semantics.SemanticsConfiguration / SemanticsPropertyReceiver, under the short
+ * name n3.c0_2): the semantics properties a semantics block sets, kept by key in the order they were set.
  */
 public class c0_2 {
+    /** The properties set, by key. */
+    public final java.util.LinkedHashMap<Object, Object> properties = new java.util.LinkedHashMap<>();
+
     public c0_2() {
     }
 
-    public java.lang.Object b(n3.b0_2 p0, java.lang.Object p1) {
-        return null;
+    /** set(key, value). */
+    public java.lang.Object b(n3.b0_2 key, java.lang.Object value) {
+        properties.put(key, value);
+        return kotlin.Unit.INSTANCE;
     }
 }
