@@ -24,4 +24,10 @@ public class Pager {
     public static kotlin.enums.EnumEntries enumEntries(Enum[] values) {
         return kotlin.enums.EnumEntriesKt.enumEntries((Enum[]) values);
     }
+
+    /** enumEntries(values) (Kotlin stdlib). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.enums.EnumEntries of(Enum[] values) {
+        return kotlin.enums.EnumEntriesKt.enumEntries((Enum[]) values);
+    }
 }
