@@ -1,18 +1,25 @@
 package graphics;
 
 /**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name graphics.LayerScope): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (androidx.compose.ui.graphics.GraphicsLayerScope under a made-up name): the layer properties a
+ * graphicsLayer block sets. The layer keeps them; nothing is drawn.
  */
 public class LayerScope {
+    /** The layer's alpha (1 = opaque). */
+    public float alpha = 1f;
+    /** The layer's scale (both axes). */
+    public float scale = 1f;
+
     public LayerScope() {
     }
 
-    public java.lang.Object setAlpha(float p0) {
-        return null;
+    public java.lang.Object setAlpha(float alpha) {
+        this.alpha = alpha;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public java.lang.Object setScale(float p0) {
-        return null;
+    public java.lang.Object setScale(float scale) {
+        this.scale = scale;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,18 @@
 package app.checkout2;
 
 /**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name app.checkout2.GraphicsLayerScope): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (androidx.compose.ui.graphics.GraphicsLayerScope under a made-up name): the layer properties a
+ * graphicsLayer block sets. The layer keeps them; nothing is drawn.
  */
 public class GraphicsLayerScope {
+    /** The layer's alpha (1 = opaque). */
+    public float alpha = 1f;
+
     public GraphicsLayerScope() {
+    }
+
+    /** setAlpha(alpha). */
+    public void c(float alpha) {
+        this.alpha = alpha;
     }
 }
