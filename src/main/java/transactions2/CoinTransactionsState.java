@@ -1,6 +1,6 @@
 package transactions2;
 
-import i40.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Filter list plus the id of the selected filter. Two states are equal when both fields are equal.
  */
 public final class CoinTransactionsState {
-	public final b_2 filters;
+	public final ImmutableList filters;
 	public final String selectedFilterId;
 
 	/**
 	 * filters is checked for null. The selected id is not checked.
 	 */
-	public CoinTransactionsState(b_2 filterList, String str) {
+	public CoinTransactionsState(ImmutableList filterList, String str) {
 		Intrinsics.checkNotNullParameter(filterList, "filters");
 		this.filters = filterList;
 		this.selectedFilterId = str;

@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function2;
  * The constructor overload fixes the mode: (first, second, callback) gives mode 1 and (callback,
  * first, second) gives mode 0. The casts below rely on that pairing.
  */
-public final class IssueReportAction implements a_2 {
+public final class IssueReportAction implements Function0 {
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
                 String firstValue = (String) first.getValue();
                 String secondValue = (String) second.getValue();
-                callback.y(firstValue, secondValue);
+                callback.invoke(firstValue, secondValue);
                 return Unit.INSTANCE;
             }
             // In mode 1 nothing is sent while no reason is selected. Details go along only for
@@ -36,7 +36,7 @@ public final class IssueReportAction implements a_2 {
                         details = StringsKt.trim((String) second.getValue()).toString();
                     }
 
-                    callback.y(reason, details);
+                    callback.invoke(reason, details);
                 }
 
                 return Unit.INSTANCE;
@@ -47,16 +47,16 @@ public final class IssueReportAction implements a_2 {
     public final int mode;
     public final z0_2 first;
     public final z0_2 second;
-    public final f_2 callback;
+    public final Function2 callback;
 
-    public IssueReportAction(z0_2 first, z0_2 second, f_2 callback) {
+    public IssueReportAction(z0_2 first, z0_2 second, Function2 callback) {
         this.mode = 1;
         this.first = first;
         this.second = second;
         this.callback = callback;
     }
 
-    public IssueReportAction(f_2 callback, z0_2 first, z0_2 second) {
+    public IssueReportAction(Function2 callback, z0_2 first, z0_2 second) {
         this.mode = 0;
         this.callback = callback;
         this.first = first;

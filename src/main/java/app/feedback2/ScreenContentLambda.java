@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function2;
  * The constructor overload sets the mode: mode 0 renders a feedback text field and mode 1 a series
  * card. Source and content are cast back to the types that constructor accepted.
  */
-public final class ScreenContentLambda implements f_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     @Override
-    public final Object y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
                 String text = (String) source;

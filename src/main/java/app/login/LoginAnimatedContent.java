@@ -15,7 +15,7 @@ import p1.o2_2;
 /**
  * Body of the login button shown inside an AnimatedVisibility scope.
  */
-public final class LoginAnimatedContent implements w30.g_2 {
+public final class LoginAnimatedContent implements kotlin.jvm.functions.Function3 {
     public final boolean isVisible;
     public final boolean isAutoLogin;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -27,7 +27,7 @@ public final class LoginAnimatedContent implements w30.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         m0_2 scope = (m0_2) obj;
         p1.l_2 composer = (p1.l_2) obj2;
         ((Integer) obj3).getClass();

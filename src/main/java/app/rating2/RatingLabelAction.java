@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls one of three label composables, chosen by kind, with the stored label, modifier and flag.
  */
-public final class RatingLabelAction implements f_2 {
+public final class RatingLabelAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String label;
     public final o_2 content;
@@ -31,7 +31,7 @@ public final class RatingLabelAction implements f_2 {
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         l_2 composer = (l_2) obj;
         ((Integer) obj2).getClass();

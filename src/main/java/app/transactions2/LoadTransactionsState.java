@@ -2,8 +2,8 @@ package app.transactions2;
 
 import coin.transaction.TransactionFilters;
 
-import app.collections.persistent.b_2;
-import app.collections.persistent.i_2;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,7 +41,7 @@ public final class LoadTransactionsState extends SuspendLambda implements Functi
         String selected = "";
         String str2 = null;
         // Fallback list, kept when input is null or its converted filters come back null.
-        b_2 persistentList = i_2.b;
+        ImmutableList persistentList = ExtensionsKt.persistentListOf();
         switch (i2) {
             case 0: {
                 TransactionFilters transactionFilters = this.input;
@@ -49,7 +49,7 @@ public final class LoadTransactionsState extends SuspendLambda implements Functi
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(obj);
                 if (transactionFilters != null) {
-                    b_2 filterList = ob.e_2.J(transactionFilters.filters);
+                    ImmutableList filterList = ExtensionsKt.toImmutableList(transactionFilters.filters);
                     if (filterList != null) {
                         persistentList = filterList;
                     }
@@ -76,7 +76,7 @@ public final class LoadTransactionsState extends SuspendLambda implements Functi
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(obj);
                 if (transactionFilters != null) {
-                    b_2 filterList = ob.e_2.J(transactionFilters.filters);
+                    ImmutableList filterList = ExtensionsKt.toImmutableList(transactionFilters.filters);
                     if (filterList != null) {
                         persistentList = filterList;
                     }

@@ -12,13 +12,13 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import r40.c1_2;
-import r40.g1;
-import r40.w0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class UserTransactionsViewModel extends ViewModel {
     public final SearchAnalytics analytics;
-    public final w0_2 purchases;
+    public final StateFlow purchases;
 
     public UserTransactionsViewModel(AnalyticsContext context, PremiumRepository userPurchases, AnalyticsLogger analyticsTracker) {
         // Only these two parameters reject null; context reaches SearchAnalytics unchecked.
@@ -26,6 +26,6 @@ public final class UserTransactionsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
         this.analytics = new SearchAnalytics(context, analyticsTracker, 5);
         // OrderDetailsScreen collects purchases and hands the result to SheetContent.
-        this.purchases = c1_2.w(userPurchases.countState, ViewModelKt.getViewModelScope(this), g1.a(2, 5000L), 0);
+        this.purchases = FlowKt.stateIn(userPurchases.countState, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
     }
 }

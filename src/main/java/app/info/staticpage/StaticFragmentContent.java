@@ -25,9 +25,9 @@ import z1.j_2;
  * A flags value of 0 wraps a mode 1 instance in ThemeContent. Any other value renders the screen
  * itself and records the landing collector.
  */
-public final class StaticFragmentContent implements f_2 {
+public final class StaticFragmentContent implements kotlin.jvm.functions.Function2 {
     @Override
-    public final Object y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = flags;
         l_2 composer = (l_2) composerArg;
         int changed = (Integer) changedArg;

@@ -41,7 +41,7 @@ public final class ProfileUpdateFieldUpdater implements Function1 {
           Object value;
           while (!profileState.compareAndSet(
               value = profileState.getValue(),
-              ProfileUpdateInputState.copy$default((ProfileUpdateInputState) value, name, null, null, 6))) {}
+              ProfileUpdateInputState.copy((ProfileUpdateInputState) value, name, null, null, 6))) {}
           return Unit.INSTANCE;
         }
       case 1:
@@ -53,7 +53,7 @@ public final class ProfileUpdateFieldUpdater implements Function1 {
           Object value;
           while (!profileState.compareAndSet(
               value = profileState.getValue(),
-              ProfileUpdateInputState.copy$default((ProfileUpdateInputState) value, null, message, null, 5))) {}
+              ProfileUpdateInputState.copy((ProfileUpdateInputState) value, null, message, null, 5))) {}
           return Unit.INSTANCE;
         }
       default:
@@ -65,7 +65,7 @@ public final class ProfileUpdateFieldUpdater implements Function1 {
           Object value;
           while (!profileState.compareAndSet(
               value = profileState.getValue(),
-              ProfileUpdateInputState.copy$default((ProfileUpdateInputState) value, null, null, gender, 3))) {}
+              ProfileUpdateInputState.copy((ProfileUpdateInputState) value, null, null, gender, 3))) {}
           return Unit.INSTANCE;
         }
     }

@@ -7,9 +7,9 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import app.coroutine.ErrorFactory;
 
-import app.multi.NavArgs;
+import androidx.navigation.NavArgs;
 
-import bundles.BundleUtils;
+import g2.t_2;
 
 import java.io.Serializable;
 
@@ -31,7 +31,7 @@ public final class ProfileUpdateFragmentArgs implements NavArgs {
      */
     public static final ProfileUpdateFragmentArgs fromBundle(Bundle bundle) {
         AnalyticsContext analyticsContext = null;
-        if (BundleUtils.hasKey(bundle, "bundle", ProfileUpdateFragmentArgs.class, "analyticsContext")) {
+        if (t_2.hasArgument(bundle, "bundle", ProfileUpdateFragmentArgs.class, "analyticsContext")) {
             // Only Parcelable or Serializable types can be read from a bundle here. Any other type
             // throws UnsupportedOperationException.
             if (!Parcelable.class.isAssignableFrom(AnalyticsContext.class) && !Serializable.class.isAssignableFrom(AnalyticsContext.class)) {

@@ -29,7 +29,6 @@ import content.model.PictureComicsType;
 import content.model.UnknownComicsType;
 import content.model.VideoComicsType;
 
-import w30.g_2;
 
 import wd.LazyFactory;
 
@@ -38,7 +37,7 @@ import wd.LazyFactory;
  * Body of a button that shows a continue label. The label depends on episodeIndex and the comics
  * type.
  */
-public final class ContinueButtonContent implements g_2 {
+public final class ContinueButtonContent implements kotlin.jvm.functions.Function3 {
 
     public final int episodeIndex;
 
@@ -50,7 +49,7 @@ public final class ContinueButtonContent implements g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         l2_2 buttonScope = (l2_2) obj;
         l_2 composer = (l_2) obj2;
         int changed = (Integer) obj3;

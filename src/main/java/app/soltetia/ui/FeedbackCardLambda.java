@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function2;
  * Calls SeriesDetailHeader again with the thirteen captured values, passing the Author2 held in
  * modifier in third place.
  */
-public final class FeedbackCardLambda implements f_2 {
+public final class FeedbackCardLambda implements kotlin.jvm.functions.Function2 {
 
     public final String title;
 
     public final String subtitle;
     public final Author2 modifier;
 
-    public final j40.b_2 image;
+    public final kotlinx.collections.immutable.ImmutableList image;
     public final float ratio;
     public final int maxLines;
     public final float elevation;
@@ -37,7 +37,7 @@ public final class FeedbackCardLambda implements f_2 {
     public final o_2 shape;
     public final kotlin.jvm.functions.Function1 content;
 
-    public FeedbackCardLambda(String title, String subtitle, Author2 author, j40.b_2 image, float ratio, int maxLines, float elevation, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onValueChange, o_2 shape, kotlin.jvm.functions.Function1 content, int changed) {
+    public FeedbackCardLambda(String title, String subtitle, Author2 author, kotlinx.collections.immutable.ImmutableList image, float ratio, int maxLines, float elevation, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onValueChange, o_2 shape, kotlin.jvm.functions.Function1 content, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = author;
@@ -54,7 +54,7 @@ public final class FeedbackCardLambda implements f_2 {
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l_2 composer = (l_2) obj;
         ((Integer) obj2).getClass();
         // The flag word is fixed: 805306369 is 0x30000001, so bit 0 is set, as in the sibling

@@ -13,16 +13,16 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls CategoryList again with the captured item, spacing, index and modifier.
  */
-public final class SeriesBlockLambda implements f_2 {
+public final class SeriesBlockLambda implements kotlin.jvm.functions.Function2 {
 
     public final float spacing;
     public final int index;
     public final o_2 modifier;
 
-    public final j40.b_2 item;
+    public final kotlinx.collections.immutable.ImmutableList item;
     public final int changed;
 
-    public SeriesBlockLambda(j40.b_2 item, float spacing, int index, o_2 modifier, int changed) {
+    public SeriesBlockLambda(kotlinx.collections.immutable.ImmutableList item, float spacing, int index, o_2 modifier, int changed) {
         this.item = item;
         this.spacing = spacing;
         this.index = index;
@@ -31,7 +31,7 @@ public final class SeriesBlockLambda implements f_2 {
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l_2 composer = (l_2) obj;
         ((Integer) obj2).getClass();
         // A null or non-Integer second argument throws at the cast above. Bit 0 of the stored

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls SeriesRating again with the captured width, count and modifier.
  */
-public final class SpacerLambda implements f_2 {
+public final class SpacerLambda implements kotlin.jvm.functions.Function2 {
 
     public final float width;
     public final int count;
@@ -28,7 +28,7 @@ public final class SpacerLambda implements f_2 {
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l_2 composer = (l_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of the stored changed is set before g_2.H.

@@ -19,7 +19,7 @@ import bindings.DailyPassInfoBinding;
 
 import insets.InsetsUtils;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.PaddingMode;
 
