@@ -496,7 +496,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                         symbol = kotlin.ResultKt.createFailure(th);
                     }
                     // Falls back to the currency code when no symbol is available.
-                    result = (String) (!(symbol instanceof g30.n) ? symbol : currencyKey);
+                    result = (String) (!(symbol instanceof kotlin.Result.Failure) ? symbol : currencyKey);
                     cImpl.k0(result);
                 }
                 String currencySymbol = (String) result;

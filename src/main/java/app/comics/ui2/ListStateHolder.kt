@@ -4,7 +4,7 @@ import app.message.Message
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import r40.c1_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class ListStateHolder(
     private val kind: Int
@@ -16,7 +16,7 @@ class ListStateHolder(
     private val mutex = Mutex()
 
     private val stateFlow = MutableStateFlow<List<Any>>(value = emptyList())
-    val flow = c1_2.k(ModeFlow(stateFlow, if (kind == 1) 1 else 0))
+    val flow = ModeFlow(stateFlow, if (kind == 1) 1 else 0).distinctUntilChanged()
 
     // Kind 0 holds InteractableUiMessage items; every other kind holds Message items.
     suspend fun removeById(id: Long) = mutex.withLock {

@@ -101,7 +101,7 @@ import textfield.TextDefaults;
  * Zero-argument action chosen by kind. The target must have the type its kind casts it to. Kinds
  * 18 and up, and negative kinds, fall to the default branch.
  */
-public final class DeferredAction implements functions.Function0 {
+public final class DeferredAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -118,7 +118,7 @@ public final class DeferredAction implements functions.Function0 {
         this.target = sessionManager;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Everything is wrapped so that checked exceptions, such as a rethrown parse failure or
         // UnknownHostException, leave through rethrow unchanged.

@@ -19,21 +19,21 @@ import kotlin.jvm.internal.Intrinsics;
  * the change flags. Kind 0 draws notification rows, kind 1 coin transactions, and any other kind
  * premium transactions.
  */
-public final class LazyItemContent implements functions.Function4 {
+public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final pagingui.PagingItems pagedList;
 
-    public final functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final app.datetime.InstantFormatter formatter;
 
-    public LazyItemContent(pagingui.PagingItems pagedList, app.datetime.InstantFormatter formatter, functions.Function1 function1, int i) {
+    public LazyItemContent(pagingui.PagingItems pagedList, app.datetime.InstantFormatter formatter, kotlin.jvm.functions.Function1 function1, int i) {
         this.kind = i;
         this.pagedList = pagedList;
         this.formatter = formatter;
         this.onItemClick = function1;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue = (Integer) obj4;
         int i = this.kind;
@@ -57,7 +57,7 @@ public final class LazyItemContent implements functions.Function4 {
                     if (inAppNotificationMeta != null) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-751622948);
-                        functions.Function1 onClick = this.onItemClick;
+                        kotlin.jvm.functions.Function1 onClick = this.onItemClick;
                         // The click lambda is rebuilt only when onItemClick or the item changes,
                         // or on first composition when nothing has been remembered yet.
                         boolean changed = composerImpl.changed(onClick) | composerImpl.changed(inAppNotificationMeta);
@@ -66,7 +66,7 @@ public final class LazyItemContent implements functions.Function4 {
                             remembered = new app.downloads2.SwitchedAction(25, onClick, inAppNotificationMeta);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        functions.Function0 function0 = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
                         app.comics.switchmap.NotificationsContent.NotificationRow(inAppNotificationMeta, this.formatter, function0, null, composer, 0);
                     } else {
                         ((ComposerImpl) composer).startReplaceGroup(-751622949);

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Box content that draws the refresh indicator at the top center. All three kinds run the same
  * code, so kind never changes the output.
  */
-public final class PullToRefreshContent implements functions.Function3 {
+public final class PullToRefreshContent implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final boolean isRefreshing;
@@ -35,7 +35,7 @@ public final class PullToRefreshContent implements functions.Function3 {
         this.isRefreshing = z;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj is the box scope, obj2 the composer, and obj3 the change flags.
         int intValue = (Integer) obj3;

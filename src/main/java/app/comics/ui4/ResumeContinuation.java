@@ -7,7 +7,7 @@ public final class ResumeContinuation extends continuations.ContinuationImpl {
     public final SwitchingCollector repository;
     public int label;
 
-    public ResumeContinuation(SwitchingCollector switchingCollector, coroutines.Continuation2 continuation) {
+    public ResumeContinuation(SwitchingCollector switchingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = switchingCollector;
     }

@@ -12,12 +12,12 @@ import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import feedback.FeedbackFragmentArgs
 import feedback.FeedbackScreenContent
-import feedback.FeedbackViewModel
+import feedback.LoginViewModel
 
 @AndroidEntryPoint
 class FeedbackFragment : Hilt_FeedbackFragment() {
     private val args by navArgs<FeedbackFragmentArgs>()
-    private val feedbackViewModel by viewModels<FeedbackViewModel>()
+    @JvmField val viewModel = viewModels<LoginViewModel>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -25,9 +25,7 @@ class FeedbackFragment : Hilt_FeedbackFragment() {
         savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setContent {
-                FeedbackScreenContent(fragment = this@FeedbackFragment, feedbackViewModel = feedbackViewModel)
-            }
+            setContent(FeedbackScreenContent(this@FeedbackFragment, this, 0))
         }
     }
 
