@@ -1,6 +1,6 @@
 package formatting;
 
-import text.StringCompare;
+import kotlin.text.StringsKt;
 
 
 import java.util.Arrays;
@@ -34,7 +34,7 @@ public abstract class NumberFormatter {
             formatted = String.format("%.1f", Arrays.copyOf(new Object[]{scaled}, 1));
             // Rounding can produce a whole number, for example 1.96 becomes "2.0", so ".0" is
             // stripped.
-            if (StringCompare.endsWith(formatted, ".0", false)) {
+            if (StringsKt.endsWith(formatted, ".0", false)) {
                 formatted = formatted.substring(0, formatted.length() - 2);
             }
         }

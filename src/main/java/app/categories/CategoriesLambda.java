@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.reflect.KFunction;
 
-import app.launch.LaunchUtil;
+import app.navigation.LaunchUtil;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

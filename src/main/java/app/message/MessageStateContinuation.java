@@ -4,7 +4,7 @@ import app.comics.ui2.ListStateHolder;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import y40.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class MessageStateContinuation extends ContinuationImpl {
     public long L$0;

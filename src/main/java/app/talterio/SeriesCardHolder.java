@@ -16,7 +16,7 @@ import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.Gener
 
 import bindings.SeriesCardBinding;
 import androidx.viewbinding.ViewBindings;
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.coroutine.TextAndHashUtils;
 import app.di4.AppServices;
 import app.logging.AppLogger;
@@ -110,7 +110,7 @@ public final class SeriesCardHolder extends BaseBindingViewHolder {
             } else {
                 List items = series.getCategory().getItems();
                 if (items != null) {
-                    GenericDataCard.CategoryDataCard categoryDataCard = (GenericDataCard.CategoryDataCard) CollectionUtils.getFirstOrNull(items);
+                    GenericDataCard.CategoryDataCard categoryDataCard = (GenericDataCard.CategoryDataCard) CollectionsKt.firstOrNull((java.util.List) items);
                     if (categoryDataCard != null) {
                         Category category = (Category) categoryDataCard.getAttributes();
                         if (category != null) {

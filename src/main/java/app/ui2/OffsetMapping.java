@@ -128,7 +128,7 @@ import shape.Brush;
 import slots.RunContext;
 import slots.TokenBroadcaster;
 
-import strings.StringSplitter;
+import kotlin.text.StringsKt;
 
 import ui.action.TaskAction;
 
@@ -773,7 +773,7 @@ public abstract class OffsetMapping implements OffsetTransformer {
         extractedText.selectionEnd = TextRangeExt.endOf(selection);
         // Flag value 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text contains no
         // newline.
-        extractedText.flags = !StringSplitter.containsChar($this$toExtractedText.annotatedString.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains($this$toExtractedText.annotatedString.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 

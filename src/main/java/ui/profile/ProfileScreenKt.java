@@ -81,7 +81,7 @@ import runtime.ScopeUpdate;
 import shapes.Shape;
 import shapes.ShapeKt;
 import app.comics.library.ComposableSlots;
-import strings.StringSplitter;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import vector.ImageVector;
 import vector.PathBuilder;
@@ -432,7 +432,7 @@ public abstract class ProfileScreenKt
                 {
                     bioMessage = bio;
                 }
-                if (StringSplitter.isBlank(bioMessage))
+                if (StringsKt.isBlank(bioMessage))
                 {
                     bioMessage = LazyFactory.stringResource(composerImpl, R.string.profile_summary_missing_message);
                 }

@@ -12,7 +12,7 @@ import com.lanletra.comics.core.data.models.generic.GenericDataCard;
 import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.GenericItemClickListener;
 
 import ui.base.BaseBindingViewHolder;
-import charutil.CharUtils;
+import kotlin.text.CharsKt;
 import kotlin.NotImplementedError;
 import databinding.CouponApplyBinding;
 import app.di4.AppServices;
@@ -96,7 +96,7 @@ public final class CouponApplyViewHolder extends BaseBindingViewHolder {
         char first = code.charAt(0);
         String firstText;
         if (Character.isLowerCase(first)) {
-          firstText = CharUtils.titleCase(first, Locale.ROOT);
+          firstText = CharsKt.titlecase(first, Locale.ROOT);
         } else {
           firstText = String.valueOf(first);
         }

@@ -17,7 +17,7 @@ import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.Gener
 
 import ui.base.BaseBindingViewHolder;
 import databinding.SeriesChoiceBinding;
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import androidx.viewbinding.ViewBindings;
 import viewutil.ViewExtensionsKt;
 
@@ -115,7 +115,7 @@ public final class SeriesChoiceViewHolder extends BaseBindingViewHolder implemen
       string = "";
     } else {
       GenericDataCard.CategoryDataCard categoryCard =
-          (GenericDataCard.CategoryDataCard) CollectionUtils.firstOrNull(categoryCards);
+          (GenericDataCard.CategoryDataCard) CollectionsKt.firstOrNull((java.util.List) categoryCards);
       if (categoryCard == null) {
         string = "";
       } else {
