@@ -9,7 +9,7 @@ import config.ConfigParser;
 import app.download.sync.ImageNameParams;
 
 import kotlin.Unit;
-import g30.q_2;
+import kotlin.Lazy;
 
 import app.lambdas.CoroutineBody;
 
@@ -24,7 +24,7 @@ import app.paging.CrashlyticsAnalyticsListener;
 
 import app.remoteconfig2.RemoteConfigPreferences;
 
-import repository.RemoteConfigRepository;
+import gateway.ApiGateway;
 
 import result.ResultKt;
 
@@ -52,10 +52,10 @@ public final class RemoteConfigFetcher extends ResultKt {
                 return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ResumableTask(this, null, 3), continuation);
             case 1:
                 Unit unit2 = (Unit) input;
-                // In variant 1 the source must be a RemoteConfigRepository. In the other variants
+                // In variant 1 the source must be the remote-config ApiGateway. In the other variants
                 // it is only reached through this.
-                CrashlyticsAnalyticsListener localSource = (CrashlyticsAnalyticsListener) ((RemoteConfigRepository) holder).localSource;
-                Object value = ((q_2) ((RemoteConfigPreferences) localSource.primary).preferences).getValue();
+                CrashlyticsAnalyticsListener localSource = ((ApiGateway) holder).localSource;
+                Object value = ((Lazy) ((RemoteConfigPreferences) localSource.primary).preferences).getValue();
                 // the cached config is only parsed when one was stored
                 String string = ((SharedPreferences) value).getString("remote_config_data", null);
                 if (string != null) {
