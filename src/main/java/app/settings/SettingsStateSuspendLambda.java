@@ -14,7 +14,7 @@ import app.comics.library.LibraryActionHandler;
 import app.message.Message;
 
 import settings.SettingsScreenViewState;
-import settings.SettingsUpdateState;
+import app.update.AppUpdateState;
 
 import user.UserProvider;
 
@@ -24,10 +24,10 @@ import user.UserProvider;
  */
 public final class SettingsStateSuspendLambda extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public boolean Z$0;
-    public j40.b_2 L$0;
+    public kotlinx.collections.immutable.ImmutableList L$0;
     public Message L$1;
     public boolean Z$1;
-    public SettingsUpdateState L$2;
+    public AppUpdateState L$2;
     public final UserProvider $userRepository;
     public final SettingsViewModel this$0;
 
@@ -40,10 +40,10 @@ public final class SettingsStateSuspendLambda extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean firstFlag = this.Z$0;
-        j40.b_2 items = this.L$0;
+        kotlinx.collections.immutable.ImmutableList items = this.L$0;
         Message message = this.L$1;
         boolean secondFlag = this.Z$1;
-        SettingsUpdateState updateState = this.L$2;
+        AppUpdateState updateState = this.L$2;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Login status is read from the user repository on every combine, not from the inputs.
@@ -54,10 +54,10 @@ public final class SettingsStateSuspendLambda extends SuspendLambda implements F
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         Boolean bool = (Boolean) obj;
-        j40.b_2 items = (j40.b_2) obj2;
+        kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) obj2;
         Message message = (Message) obj3;
         Boolean bool2 = (Boolean) obj4;
-        SettingsUpdateState updateState = (SettingsUpdateState) obj5;
+        AppUpdateState updateState = (AppUpdateState) obj5;
         Continuation continuation = (Continuation) obj6;
         SettingsStateSuspendLambda settingsStateSuspendLambda = new SettingsStateSuspendLambda(this.$userRepository, this.this$0, continuation);
         // Unboxing means a null Boolean input throws NullPointerException.

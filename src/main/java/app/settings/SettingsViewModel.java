@@ -21,23 +21,24 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import kotlin.Pair;
 
-import h30.EmptyList;
-import h30.b0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.HashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import o40.g0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import q6.a_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import r40.c1_2;
-import r40.g1;
-import r40.j_2;
-import r40.o1_2;
-import r40.r0_2;
-import r40.w0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,12 +52,12 @@ public final class SettingsViewModel extends ViewModel {
     public final UserManager userManager;
 
     public final ListStateHolder actionFlow;
-    public final o1_2 userState;
-    public final o1_2 settingsItems;
-    public final o1_2 isLoading;
-    public final o1_2 isSigningOut;
-    public final o1_2 errorMessage;
-    public final w0_2 uiState;
+    public final MutableStateFlow userState;
+    public final MutableStateFlow settingsItems;
+    public final MutableStateFlow isLoading;
+    public final MutableStateFlow isSigningOut;
+    public final MutableStateFlow errorMessage;
+    public final StateFlow uiState;
 
     public SettingsViewModel(AnalyticsContext context) {
         super();
@@ -73,25 +74,25 @@ public final class SettingsViewModel extends ViewModel {
         this.screenTracker = screenTracker;
         this.userManager = userManager;
         this.actionFlow = new ListStateHolder(1);
-        this.userState = c1_2.c(EmptyList.a);
-        this.settingsItems = c1_2.c(j40.i_2.b);
-        this.isLoading = c1_2.c(Boolean.FALSE);
-        this.isSigningOut = c1_2.c(Boolean.FALSE);
-        this.errorMessage = c1_2.c(null);
+        this.userState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.settingsItems = StateFlowKt.MutableStateFlow(kotlinx.collections.immutable.ExtensionsKt.persistentListOf());
+        this.isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.isSigningOut = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.errorMessage = StateFlowKt.MutableStateFlow(null);
         SettingsStateSuspendLambda flowTransform = new SettingsStateSuspendLambda(userProvider, this, null);
-        j_2[] flows = {this.isLoading, this.settingsItems, this.actionFlow.flow, this.isSigningOut, this.errorMessage};
-        r0_2 uiState = new r0_2(flows, flowTransform);
-        a_2 coroutineScope = ViewModelKt.getViewModelScope(this);
+        Flow[] flows = {this.isLoading, this.settingsItems, this.actionFlow.flow, this.isSigningOut, this.errorMessage};
+        Flow uiState = FlowKt.combine(flows[0], flows[1], flows[2], flows[3], flows[4], flowTransform);
+        CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
         // Binds onAction by name and JVM signature string. Renaming onAction or moving
         // SettingsAction means updating both strings here.
         LibraryActionHandler settingsActionHandler = new LibraryActionHandler(1, this, SettingsViewModel.class, "onAction", "onAction(Lcom/lanletra/comics/restructured/features/dashboard/profile/ui/settings/models/SettingsAction;)V", 0, 0, 19);
         // The initial state mirrors the starting values set above: both flags false, the same
         // empty items and no error. Keep them in step so nothing changes before the first
         // emission.
-        this.uiState = c1_2.w(uiState, coroutineScope, g1.b, new SettingsScreenViewState(false, false, j40.i_2.b, null, null, false, settingsActionHandler));
+        this.uiState = FlowKt.stateIn(uiState, coroutineScope, SharingStarted.Companion.getLazily(), new SettingsScreenViewState(false, false, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), null, null, false, settingsActionHandler));
         // Both jobs start as soon as the view model is built, before any screen action arrives.
-        g0_2.A(ViewModelKt.getViewModelScope(this), null, null, new DownloadStateCoroutine(syncWorker, this, null), 3);
-        g0_2.A(ViewModelKt.getViewModelScope(this), null, null, new RefreshToggleCoroutine(this, null, 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadStateCoroutine(syncWorker, this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshToggleCoroutine(this, null, 0));
     }
 
     /**
@@ -102,7 +103,7 @@ public final class SettingsViewModel extends ViewModel {
         ScreenTracker screenTracker = viewModel.screenTracker;
         if (Intrinsics.areEqual(action, ScreenLanded.INSTANCE)) {
             AppLaunchTracker appLaunchTracker = screenTracker.tracker;
-            HashMap map = b0_2.A(new Pair("Screen Name", "Settings Screen"));
+            HashMap map = MapsKt.hashMapOf(new Pair("Screen Name", "Settings Screen"));
             AnalyticsContext analyticsContext = screenTracker.analyticsContext;
             appLaunchTracker.getClass();
             AppLaunchTracker.trackEvent("Landed", map, analyticsContext);
@@ -145,7 +146,7 @@ public final class SettingsViewModel extends ViewModel {
         // For example, SIGN_OUT sends "Settings Action" with Screen Name "Settings Screen" and
         // Location "Sign Out".
         pairArr[1] = new Pair("Location", str);
-        HashMap map2 = b0_2.A(pairArr);
+        HashMap map2 = MapsKt.hashMapOf(pairArr);
         AnalyticsContext analyticsContext2 = screenTracker.analyticsContext;
         appLaunchTracker2.getClass();
         AppLaunchTracker.trackEvent("Settings Action", map2, analyticsContext2);

@@ -8,8 +8,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import result.DataResult;
-import result.DataSuccess;
+import network.LoadResult;
+import network.LoadSuccess;
 
 /**
  * Variant 0 applies a user data result; variant 1 works out the loading flag from incoming items.
@@ -47,12 +47,12 @@ public final class SettingsViewModelSuspendLambda extends SuspendLambda implemen
             case 0:
                 // A fresh instance is made for every value and run directly. Neither branch
                 // suspends, so the result is always Unit.
-                SettingsViewModelSuspendLambda settingsViewModelSuspendLambda = (SettingsViewModelSuspendLambda) create((DataResult) obj, (Continuation) obj2);
+                SettingsViewModelSuspendLambda settingsViewModelSuspendLambda = (SettingsViewModelSuspendLambda) create((LoadResult) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 settingsViewModelSuspendLambda.invokeSuspend(unit);
                 return unit;
             default:
-                SettingsViewModelSuspendLambda settingsViewModelSuspendLambda2 = (SettingsViewModelSuspendLambda) create((j40.b_2) obj, (Continuation) obj2);
+                SettingsViewModelSuspendLambda settingsViewModelSuspendLambda2 = (SettingsViewModelSuspendLambda) create((kotlinx.collections.immutable.ImmutableList) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 settingsViewModelSuspendLambda2.invokeSuspend(unit2);
                 return unit2;
@@ -66,30 +66,30 @@ public final class SettingsViewModelSuspendLambda extends SuspendLambda implemen
         SettingsViewModel settingsViewModel = this.this$0;
         switch (selected) {
             case 0:
-                DataResult result = (DataResult) this.L$0;
+                LoadResult result = (LoadResult) this.L$0;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                // Results that are not DataSuccess are ignored, leaving userState and
+                // Results that are not LoadSuccess are ignored, leaving userState and
                 // settingsItems unchanged.
-                if (result instanceof DataSuccess) {
-                    r40.o1_2 userState = settingsViewModel.userState;
-                    Object data = ((DataSuccess) result).data;
+                if (result instanceof LoadSuccess) {
+                    kotlinx.coroutines.flow.MutableStateFlow userState = settingsViewModel.userState;
+                    Object data = ((LoadSuccess) result).data;
                     // userState is set before settingsItems, both from the same data. That data
                     // must be Iterable, or the cast throws ClassCastException.
-                    userState.k(data);
-                    settingsViewModel.settingsItems.k(ob.e_2.J((Iterable) data));
+                    userState.setValue(data);
+                    settingsViewModel.settingsItems.setValue(kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) data));
                 }
                 return unit;
             default:
-                j40.b_2 items = (j40.b_2) this.L$0;
+                kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) this.L$0;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                r40.o1_2 loadingFlow = settingsViewModel.isLoading;
+                kotlinx.coroutines.flow.MutableStateFlow loadingFlow = settingsViewModel.isLoading;
                 // isLoading is true while the incoming items differ from the current userState
                 // value and false once they are equal.
                 Boolean changed = !Intrinsics.areEqual(items, settingsViewModel.userState.getValue());
                 loadingFlow.getClass();
-                loadingFlow.n(null, changed);
+                loadingFlow.setValue(changed);
                 return unit;
         }
     }
