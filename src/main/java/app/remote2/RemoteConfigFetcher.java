@@ -4,7 +4,7 @@ import app.analytics.ResumableTask;
 
 import android.content.SharedPreferences;
 
-import config.ConfigParser;
+import com.lanletra.comics.core.renmefen.data.models.RemoteConfigDataJsonAdapter;
 
 import app.download.sync.ImageNameParams;
 
@@ -13,7 +13,7 @@ import kotlin.Lazy;
 
 import app.lambdas.CoroutineBody;
 
-import mapping.ValueMapper;
+import values.ValueFactory;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -59,10 +59,15 @@ public final class RemoteConfigFetcher extends ResultKt {
                 // the cached config is only parsed when one was stored
                 String string = ((SharedPreferences) value).getString("remote_config_data", null);
                 if (string != null) {
-                    result = ((ConfigParser) localSource.secondary).decode(string, new ValueMapper(3), continuation);
+                    try {
+                        result = new RemoteConfigDataJsonAdapter(((ValueFactory) localSource.secondary).codec).fromJson(string);
+                    } catch (java.io.IOException | com.squareup.moshi.JsonDataException e) {
+                        // Unreadable cached JSON counts as nothing cached.
+                        result = null;
+                    }
                 }
-                // Null when nothing was cached under remote_config_data. Otherwise it is the
-                // decoder's result, which may be the suspension marker.
+                // Null when nothing (readable) was cached under remote_config_data, otherwise the decoded
+                // RemoteConfigData.
                 return result;
             default:
                 ImageNameParams imageNameParams = (ImageNameParams) input;
