@@ -5,19 +5,19 @@ import kotlin.jvm.internal.Intrinsics;
 import connectivity.NetworkStatus;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import network.ConnectedNetwork;
 import network.NetworkEvent;
 import offline.NetworkTransition;
 import offline.OfflineStateHolder;
-import results.ResultKt;
-import suspension.SuspendState;
+import kotlin.ResultKt;
 
 /**
  * Three-argument suspend lambda shared by two call sites. Id 0 merges two page hints for a load
  * type; any other id maps a network event onto an offline transition.
  */
-public final class PagingSuspendLambda extends ContinuationImpl implements Function3 {
+public final class PagingSuspendLambda extends SuspendLambda implements Function3 {
    public Object first;
    public Object second;
    public final int lambdaId;
@@ -37,7 +37,7 @@ public final class PagingSuspendLambda extends ContinuationImpl implements Funct
       // Neither body suspends, so each returns its value on the first resume.
       switch(this.lambdaId) {
       case 0: {
-         Object suspended = SuspendState.COROUTINE_SUSPENDED;
+         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          ResultKt.throwOnFailure(result);
          PageHint previous = (PageHint)this.first;
          PageHint current = (PageHint)this.second;
@@ -54,7 +54,7 @@ public final class PagingSuspendLambda extends ContinuationImpl implements Funct
       default: {
          NetworkTransition transition = (NetworkTransition)this.first;
          NetworkEvent event = (NetworkEvent)this.second;
-         Object suspended = SuspendState.COROUTINE_SUSPENDED;
+         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          ResultKt.throwOnFailure(result);
          NetworkStatus status;
          // Only a connected network gives HIDDEN. Every other event, null included, gives
