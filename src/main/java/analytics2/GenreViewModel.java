@@ -14,11 +14,10 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -31,7 +30,7 @@ public final class GenreViewModel extends ViewModel {
     public final GenreTracker genreTracker;
     public final AnalyticsTrackerHolder eventDispatcher;
     public final LinkedHashMap genreCache;
-    public final MutableSharedFlow scope;
+    public final MutableStateFlow scope;
     public final Debouncer debouncer;
     public final StateFlow genresFlow;
 
@@ -42,9 +41,9 @@ public final class GenreViewModel extends ViewModel {
         this.genreTracker = genreTracker;
         this.eventDispatcher = new AnalyticsTrackerHolder(analyticsTracker, 0);
         this.genreCache = new LinkedHashMap<>();
-        this.scope = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.scope = StateFlowKt.MutableStateFlow(Integer.valueOf(0));
         this.debouncer = new Debouncer(0, false);
-        // genreLoads is built on scope, a MutableSharedFlow of refresh requests, and not on
+        // genreLoads is built on scope, a refresh counter starting at 0, and not on
         // viewModelScope.
         Flow genreLoads = FlowKt.transformLatest(this.scope, new TaskSuspendLambda(2, this, null));
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);

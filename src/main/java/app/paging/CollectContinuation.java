@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * and re-enters collect with this object.
  */
 public final class CollectContinuation extends ContinuationImpl {
-    public w30.f_2 collector;
+    public kotlin.jvm.functions.Function2 collector;
     public Collection collection;
     public Iterator iterator;
     public Collection pending;

@@ -7,8 +7,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class FetchContinuation extends ContinuationImpl {
     public int I$0;
-    public o40.i1 job;
-    public y40.a_2 mutex;
+    public kotlinx.coroutines.Job job;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object result;
     public int label;
     public final LoadStrategy this$0;

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the suspended state of StateSource.awaitValue, including the flow and the current page.
  */
 public final class LoadContinuation extends ContinuationImpl {
-    public y40.c_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public h30.y_2 page;
     public Object internalResult;
     public int label;

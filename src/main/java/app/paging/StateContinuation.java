@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the suspended state of StateSource.awaitState, including the flow being awaited.
  */
 public final class StateContinuation extends ContinuationImpl {
-    public y40.c_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public Object internalResult;
     public int label;
     public final StateSource this$0;
