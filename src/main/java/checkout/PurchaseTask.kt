@@ -6,8 +6,9 @@ import app.payment.model.CardPaymentDetails
 import app.payment4.PaymentApp
 import app.payment4.PaymentAppLookupKt
 import com.lanletra.models.purchase.SubscriptionPurchase
+import app.subscription.PaymentGateway
 import app.subscription.PremiumPlan
-import app.usecase.MutableState2
+import androidx.compose.runtime.MutableState
 import billing.payment.CouponDiscount
 import billing.payment.PurchaseDiscount
 import checkout2.CheckoutParams
@@ -34,13 +35,13 @@ public final class PurchaseTask(
             // Submits the entered card details.
             0 -> {
                 val onSubmit = target as Function1<CardPaymentDetails, Unit>
-                val holderName = (source as MutableState2<*>).value as String
-                val cardNumber = (secondary as MutableState2<*>).value as String
+                val holderName = (source as MutableState<*>).value as String
+                val cardNumber = (secondary as MutableState<*>).value as String
                 // Expiry and CVV are parsed with toInt, so blank or non-digit input throws
                 // NumberFormatException and onSubmit is never called.
-                val expiryMonth = ((third as MutableState2<*>).value as String).toInt()
-                val expiryYear = ((fourth as MutableState2<*>).value as String).toInt()
-                val cvv = ((fifth as MutableState2<*>).value as String).toInt()
+                val expiryMonth = ((third as MutableState<*>).value as String).toInt()
+                val expiryYear = ((fourth as MutableState<*>).value as String).toInt()
+                val cvv = ((fifth as MutableState<*>).value as String).toInt()
                 onSubmit(CardPaymentDetails(expiryMonth, expiryYear, cvv, holderName, cardNumber))
             }
             // Launches checkout for the selected storefront plan.
@@ -56,7 +57,8 @@ public final class PurchaseTask(
         val gatewayCarriers = product.paymentGateways
         // associate keeps the last plan id when two carriers resolve to the same PaymentApp.
         val gatewayPlanIds = gatewayCarriers.associate {
-            PaymentAppLookupKt.fromRawValue(it.gatewayType) to it.planId
+            val gateway = it as PaymentGateway
+            PaymentAppLookupKt.fromRawValue(gateway.gatewayType) to gateway.planId
         }
         // A null or empty discount id yields an empty coupon, and any discount name is then
         // dropped.
