@@ -3,8 +3,8 @@ package app.polling;
 import app.events3.EventUtils;
 
 public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public w30.g_2 handler;
-    public w30.d_2 block;
+    public kotlin.jvm.functions.Function3 handler;
+    public kotlin.jvm.functions.Function1 block;
     public Throwable error;
     public long timeout;
     public Object _result;

@@ -171,13 +171,13 @@ public final class DatabaseActions implements Function1 {
                     Intrinsics.checkNotNullParameter(withCurrentFetcher, "$this$withCurrentFetcher");
                     String commentId = this.argument;
                     if (!kotlin.text.StringsKt.isBlank(commentId)) {
-                        g30.q_2 commentApiLazy = CommentApiHelper.commentApiLazy;
+                        kotlin.Lazy commentApiLazy = CommentApiHelper.commentApiLazy;
                         CommentReferenceType referenceType = CommentReferenceType.LANLETRA;
                         long contentId = withCurrentFetcher.contentId;
                         Intrinsics.checkNotNullParameter(referenceType, "referenceType");
                         // The reference type is sent as the name of its enum constant, together
                         // with the session's contentId and the fixed state "PUBLISHED".
-                        k20.k_2<CommentsResponse> fetchComments = CommentApiHelper.getCommentApi().fetchComments(referenceType.name(), contentId, commentId, "PUBLISHED");
+                        io.reactivex.Single<CommentsResponse> fetchComments = CommentApiHelper.getCommentApi().fetchComments(referenceType.name(), contentId, commentId, "PUBLISHED");
                         final OneReaderFetcherHandler oneReaderFetcherHandler = new OneReaderFetcherHandler(withCurrentFetcher, 8);
                         ActionDispatcher onNext = new ActionDispatcher(oneReaderFetcherHandler, 20);
                         // getClass() throws a NullPointerException if the API returned null,
