@@ -171,7 +171,7 @@ public final class DatabaseActions implements Function1 {
                     Intrinsics.checkNotNullParameter(withCurrentFetcher, "$this$withCurrentFetcher");
                     String commentId = this.argument;
                     if (!kotlin.text.StringsKt.isBlank(commentId)) {
-                        kotlin.Lazy commentApiLazy = CommentApiHelper.commentApiLazy;
+                        kotlin.Lazy commentApiLazy = CommentApiHelper.commentApi;
                         CommentReferenceType referenceType = CommentReferenceType.LANLETRA;
                         long contentId = withCurrentFetcher.contentId;
                         Intrinsics.checkNotNullParameter(referenceType, "referenceType");
