@@ -6,10 +6,10 @@ import kotlin.text.StringsKt;
 import java.util.Arrays;
 import java.util.List;
 
-import util.CursorUtil;
+import kotlin.collections.CollectionsKt;
 
 public abstract class NumberFormatter {
-    public static final List suffixes = CursorUtil.listOf(new String[]{"", "K", "M", "B", "T", "Q", "Q"});
+    public static final List suffixes = CollectionsKt.listOf(new String[]{"", "K", "M", "B", "T", "Q", "Q"});
 
     /**
      * For example, 999 gives "999", 1500 gives "1.5K", 2000000 gives "2M" and -1500 gives "-1.5K".

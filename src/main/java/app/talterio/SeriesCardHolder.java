@@ -108,7 +108,7 @@ public final class SeriesCardHolder extends BaseBindingViewHolder {
             if (series.getDisplayCategory() != null) {
                 textView.setText(String.valueOf(series.getDisplayCategory()));
             } else {
-                List items = series.getCategory().getItems();
+                List items = series.getCategory().getSystem();
                 if (items != null) {
                     GenericDataCard.CategoryDataCard categoryDataCard = (GenericDataCard.CategoryDataCard) CollectionsKt.firstOrNull((java.util.List) items);
                     if (categoryDataCard != null) {

@@ -108,7 +108,7 @@ public final class SeriesChoiceViewHolder extends BaseBindingViewHolder implemen
 
     String string;
     List categoryCards =
-        model.getAttributes().getCategory().getCategories();
+        model.getAttributes().getCategory().getSystem();
     // A null list, a null first entry, a null category or a null name all show an empty string.
     // This also clears text left over from a recycled row.
     if (categoryCards == null) {
@@ -139,7 +139,7 @@ public final class SeriesChoiceViewHolder extends BaseBindingViewHolder implemen
     // "4".
     DecimalFormat decimalFormat = new DecimalFormat("#.#");
     formatArgs[0] = decimalFormat.format(series1.getComicSocial().getRating());
-    formatArgs[1] = series1.getComicSocial().getRatingCount();
+    formatArgs[1] = series1.getComicSocial().getReviewCount();
     // Rating comes first and count second. The format arguments must stay in the order the
     // placeholders in rating_avg_and_count expect.
     String string1 = resources.getString(R.string.rating_avg_and_count, formatArgs);
