@@ -17,12 +17,12 @@ import app.gateway.ViewModelFactory;
 import app.main.DeepLinkViewModel;
 import backpress.BackCallback;
 import backpress.BackHandlerOwner;
-import bundles.EnumEntriesFactory;
+import androidx.core.os.BundleKt;
 import bundlestate.BundleWriter;
 import calls.PendingCall;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
-import core.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import db.util.EntityInserter;
@@ -64,8 +64,7 @@ import snapshot.StateObserver;
 import statecells.StateHolder;
 import storage.DataStore;
 import storagewrap.DataStoreWrapper;
-import text.StringCompare;
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 import vectors.ItemVector;
 import viewmodel.ViewModelExtras;
 import work.SchedulerGroup;
@@ -182,7 +181,7 @@ public final class TaskDispatcher implements Function0 {
                     BundleWriter bundleWriter = ((SaveableEntry) this.target).bundleWriter;
                     // Without a writer there is nothing to save, and null is returned.
                     if (bundleWriter != null) {
-                        Bundle bundle = EnumEntriesFactory.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                        Bundle bundle = BundleKt.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
                         bundleWriter.writeTo(bundle);
                         // An empty bundle is reported as null, so callers never receive an empty
                         // saved state.
@@ -297,14 +296,14 @@ public final class TaskDispatcher implements Function0 {
                         Object element = list.get(i);
                         i++;
                         URL url = (URL) element;
-                        Pair2 root;
+                        Pair root;
                         if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                             root = null;
                         } else {
                             String separator = FilePath.SEPARATOR;
                             URI uri = url.toURI();
                             FilePath path = PathFactory.fromFile(new File(uri));
-                            root = new Pair2(systemFileSystem, path);
+                            root = new Pair(systemFileSystem, path);
                         }
                         if (root != null) {
                             directoryRoots.add(root);
@@ -324,11 +323,11 @@ public final class TaskDispatcher implements Function0 {
                         String s = url.toString();
                         Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
                         int separatorIndex;
-                        Pair2 root;
+                        Pair root;
                         // A manifest inside a jar has a URL like
                         // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF". The last "!" marks the end of
                         // the jar location.
-                        if (StringCompare.startsWith(s, "jar:file:", false) && (separatorIndex = StringSplitter.lastIndexOf(6, s, "!")) != -1) {
+                        if (StringsKt.startsWith(s, "jar:file:", false) && (separatorIndex = StringsKt.lastIndexOf(s, "!", StringsKt.getLastIndex(s), false)) != -1) {
                             String separator = FilePath.SEPARATOR;
                             // Dropping the leading "jar:" (4 chars) up to the "!" gives
                             // "file:/a/b.jar" for the example above, which parses as a file URI.
@@ -338,7 +337,7 @@ public final class TaskDispatcher implements Function0 {
                             ArchiveFileSystem archive = com.facebook.imagepipeline.nativecode.b_2.w(PathFactory.fromFile(new File(uri)), systemFileSystem,
                                     new EntryFilter(20));
                             FilePath rootPath = ClasspathFileSystem.ROOT;
-                            root = new Pair2(archive, rootPath);
+                            root = new Pair(archive, rootPath);
                         } else {
                             root = null;
                         }
