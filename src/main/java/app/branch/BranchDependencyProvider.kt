@@ -4,12 +4,13 @@ import app.dratatra.DrataTraTracker
 import app.notifications.NotificationTracker
 
 /**
- * Builds the trackers [MetaLinkHandler] creates lazily: [kind] 0 the notification tracker, 1 the
- * install-attribution tracker.
+ * Builds what [MetaLinkHandler] creates lazily: [kind] 0 the notification tracker, 1 the
+ * install-attribution tracker, 2 the Branch link processor.
  */
 class BranchDependencyProvider(private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         0 -> NotificationTracker()
-        else -> DrataTraTracker()
+        1 -> DrataTraTracker()
+        else -> BranchLinkProcessor()
     }
 }

@@ -43,7 +43,7 @@ class MetaLinkHandler(
      * Each lazy builds its value on first access, and the value is cast to a concrete type where
      * it is used.
      */
-    val lazyAnalytics: Lazy<Any?> = lazy(DependencyProvider(18))
+    val lazyAnalytics: Lazy<Any?> = lazy(BranchDependencyProvider(2))
     val lazyNotifier: Lazy<Any?> = lazy(BranchDependencyProvider(0))
     val lazyTracker: Lazy<Any?> = lazy(DependencyProvider(19))
     val lazyCache: Lazy<Any?> = lazy(BranchDependencyProvider(1))
