@@ -33,7 +33,7 @@ public final class AnalyticsEventFactory {
         app.prefetch.SeriesPagingHandler seriesPagingHandler = new app.prefetch.SeriesPagingHandler(eventChannel2, 1);
         app.referrer.ReferrerSource referrerSource = new app.referrer.ReferrerSource(componentImpl.createLocationProvider(),
                 (app.logging.AppLogger) componentImpl.component.loggerProvider.get());
-        referrer.ReferrerResolver referrerResolver = new referrer.ReferrerResolver(componentImpl.createLocationProvider(),
+        app.referrer.ReferrerHelper referrerResolver = new app.referrer.ReferrerHelper(componentImpl.createLocationProvider(),
                 (app.logging.AppLogger) componentImpl.component.loggerProvider.get());
         AppComponent appComponent = tokenStore.component;
         user.UserProvider userProvider = (user.UserProvider) appComponent.userProviderProvider.get();
