@@ -6,7 +6,7 @@ import app.util.dispatch.BundleItem;
 
 import java.util.Arrays;
 
-import common.Guards;
+import com.google.android.exoplayer2.util.Assertions;
 
 /**
  * Ad layout for one piece of content. States and URIs are parallel arrays that share an index.
@@ -26,7 +26,7 @@ public final class AdPlaybackState implements BundleItem {
         int stateCount = states.length;
         // States and URIs must have the same length, so 3 states need 3 URIs. The group times
         // array is not checked.
-        Guards.checkArgument(stateCount == uris.length);
+        Assertions.checkArgument(stateCount == uris.length);
         this.adResumePositionUs = adResumePositionUs;
         this.adGroupCount = adGroupCount;
         this.states = states;

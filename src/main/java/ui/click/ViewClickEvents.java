@@ -2,7 +2,7 @@ package ui.click;
 
 import android.view.View;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ public final class ViewClickEvents extends ViewDisposable implements View.OnClic
     public final EventSink observer;
 
     public ViewClickEvents(View view, EventSink observer) {
-        NullChecks.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
         this.observer = observer;
     }
@@ -30,7 +30,7 @@ public final class ViewClickEvents extends ViewDisposable implements View.OnClic
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        NullChecks.checkParameterNotNull(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         // Clicks that arrive after disposal are dropped instead of being forwarded to the
         // observer.
         if (!this.disposed.get()) {

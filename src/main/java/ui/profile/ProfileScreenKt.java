@@ -4,7 +4,7 @@ import apptheme.AppTheme;
 import brushes.BrushFactory;
 import callbacks.ProfileImageContent;
 import checks.Preconditions;
-import collections.CursorUtil;
+import kotlin.collections.ArraysKt;
 import com.google.common.util.concurrent.IconCache;
 import com.lanletra.comics.R;
 import com.lanletra.models.user.UserData;
@@ -252,7 +252,7 @@ public abstract class ProfileScreenKt
             gradientColors[1] = new ColorKt(endColor);
             // A two-stop linear gradient from the theme start and end colors fills the card
             // background.
-            Brush gradient = BrushFactory.linearGradient(CursorUtil.toList(gradientColors));
+            Brush gradient = BrushFactory.linearGradient(ArraysKt.toList(gradientColors));
             float cornerRadius = ThemeDimens.radius;
             Shape cornerShape = ShapeKt.roundedCorner(cornerRadius);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;

@@ -69,7 +69,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.ScopeUpdate;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import app.invalidation.Logger2;
 
@@ -343,7 +343,7 @@ public abstract class CouponUiKt {
             // unchanged, and defaults 4 makes PriceLabel use EmptyModifier.
             PriceLabel(amount, null, null, composerImpl, dirty & 14 | 48, 4);
             // For null or blank text, only the price is shown, with no divider.
-            if (text != null && !Strings.isBlank(text)) {
+            if (text != null && !StringsKt.isBlank(text)) {
                 composerImpl.startReplaceGroup(-1894354413);
                 Dividers.VerticalDivider(Layouts.paddingAxes(Sizes.fillMaxHeight(companion, 0.6f), Spacing.medium, 0.0f, 2), 0.0f, ((TypographyHolder) composerImpl.consume(LocalContentColor.local)).divider, composerImpl, 0, 2);
                 TextStyle textStyle = ((TextStyles) composerImpl.consume(LocalTextStyles.local)).bodyStyle;

@@ -13,7 +13,7 @@ import nodes.UiNode;
 
 import kotlin.Pair;
 
-import defaults.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.invalidation.Logger2;
 
