@@ -14,7 +14,7 @@ import app.series.state2.Loading;
 import app.series.state2.Rating;
 import app.series.state2.SeriesHeader;
 import app.series.state2.Success;
-import collections.EmptyMapValue;
+import kotlin.collections.MapsKt;
 import content.model.PictureComicsType;
 import content.model.SeriesLiterature;
 
@@ -96,7 +96,7 @@ public final class LibraryStateBuilder extends SuspendLambda implements Function
             }
             // Only picture comics get comicsMap. Other types always get the empty map, whatever
             // comicsMap holds.
-            Map map = isPictureComics ? comicsMap : EmptyMapValue.INSTANCE;
+            Map map = isPictureComics ? comicsMap : MapsKt.emptyMap();
             return new Success(isUserPremium, header, message, series, author, items, continueReading, releaseDate, map, isPictureComics, isSingle);
         }
         // Loading is checked only when series is null, so a present series always wins over the
