@@ -4,9 +4,9 @@ import android.content.Context;
 
 import analytics.FragmentAnalytics;
 
-import analyticsext.AnalyticsContextExtensionsKt;
+import app.ui2.OffsetMapping;
 
-import checkout.CheckoutStatus;
+import app.navigation.LaunchUtil;
 
 import com.lanletra.comics.restructured.features.dashboard.profile.ui.settings.SettingsFragment;
 import com.lanletra.comics.restructured.features.info.StaticContentType;
@@ -14,7 +14,7 @@ import com.lanletra.core.analytics.AnalyticsContext;
 import com.lanletra.core.analytics.ParentAnalyticsContext;
 import com.lanletra.feature.dorvovan.ui.DorvoVanActivity;
 
-import content.ContentKind;
+import app.dorvovan.data.ContentKind;
 
 import app.invalidation.LambdaFunction;
 
@@ -24,7 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import offline.OfflineViewModelFactory;
 
-import app.multi.d0_2;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.update.AppUpdateManager;
 
@@ -63,11 +64,11 @@ public final class SettingsClickHandler implements Function0 {
                 StaticContentType staticContentType = StaticContentType.ABOUT;
                 // The parent context marks the source as "Settings Screen" / "About Us" for the
                 // destination's analytics.
-                AnalyticsContext aboutContext = AnalyticsContextExtensionsKt.copyAnalyticsContext$default((AnalyticsContext) settingsFragment.analyticsContext.getValue(), new ParentAnalyticsContext("Settings Screen", "About Us"), null, null, null, 62);
+                AnalyticsContext aboutContext = OffsetMapping.copyAnalyticsContext((AnalyticsContext) settingsFragment.analyticsContext.getValue(), new ParentAnalyticsContext("Settings Screen", "About Us"), null, null, null, 62);
                 Intrinsics.checkNotNullParameter(staticContentType, "contentType");
                 ShowStaticContentAction showStaticContentAction = new ShowStaticContentAction(staticContentType, aboutContext);
-                d0_2 navController = z30.a_2.j(settingsFragment);
-                CheckoutStatus.navigate(navController, showStaticContentAction, null);
+                NavController navController = NavHostFragment.findNavController(settingsFragment);
+                LaunchUtil.navigate(navController, showStaticContentAction, null);
                 break;
             case 3:
                 int termsResultCode = DorvoVanActivity.DEFAULT_RESULT_CODE;
@@ -96,9 +97,9 @@ public final class SettingsClickHandler implements Function0 {
                 }
             // Every variant above 5 opens account deletion.
             default:
-                d0_2 deleteNavController = z30.a_2.j(settingsFragment);
-                OpenAccountDeleteAction openAccountDeleteAction = new OpenAccountDeleteAction(AnalyticsContextExtensionsKt.copyAnalyticsContext$default((AnalyticsContext) settingsFragment.analyticsContext.getValue(), new ParentAnalyticsContext("Settings Screen", "Delete Account"), null, null, null, 62));
-                CheckoutStatus.navigate(deleteNavController, openAccountDeleteAction, null);
+                NavController deleteNavController = NavHostFragment.findNavController(settingsFragment);
+                OpenAccountDeleteAction openAccountDeleteAction = new OpenAccountDeleteAction(OffsetMapping.copyAnalyticsContext((AnalyticsContext) settingsFragment.analyticsContext.getValue(), new ParentAnalyticsContext("Settings Screen", "Delete Account"), null, null, null, 62));
+                LaunchUtil.navigate(deleteNavController, openAccountDeleteAction, null);
                 break;
         }
         return unit;

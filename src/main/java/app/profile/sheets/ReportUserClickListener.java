@@ -60,7 +60,7 @@ public final class ReportUserClickListener implements View.OnClickListener {
         // The login sheet gets a copy of this sheet's analytics context, with this sheet's class
         // name as parent.
         AnalyticsContext
-                analyticsContext = OffsetMapping.copyAnalyticsContext$default((AnalyticsContext)this.sheet.lazyState.getValue(),
+                analyticsContext = OffsetMapping.copyAnalyticsContext((AnalyticsContext)this.sheet.lazyState.getValue(),
                 new ParentAnalyticsContext(this.sheet.className, null),
                 null,
                 null,

@@ -25,7 +25,7 @@ import text.StringSplitter;
 
 import version.VersionChecks;
 
-import webcontent.ContentKind;
+import app.dorvovan.data.ContentKind;
 
 import app.dorvovan.DorvoVanActivityBase;
 import app.dorvovan.DorvoVanContent;
