@@ -32,15 +32,15 @@ public final class CommentPostAction implements Function1 {
                 Comment comment = (Comment) obj;
                 Intrinsics.checkNotNullParameter(comment, "updated");
                 // The stored comment takes the updated comment's text.
-                this.fetcher.updateComment(this.comment, new CommentUpdateAction(comment, 0));
+                this.fetcher.replaceComment(this.comment, new CommentUpdateAction(comment, 0));
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter((ComicSocial) obj, "it");
-                this.fetcher.updateComment(this.comment, new ComicSocialUpdater((ComicSocial) obj, 2));
+                this.fetcher.replaceComment(this.comment, new ComicSocialUpdater((ComicSocial) obj, 2));
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter((ComicSocial) obj, "it");
-                this.fetcher.updateComment(this.comment, new ComicSocialUpdater((ComicSocial) obj, 1));
+                this.fetcher.replaceComment(this.comment, new ComicSocialUpdater((ComicSocial) obj, 1));
                 break;
             default:
                 // Drops this comment from the response and delivers the rest.

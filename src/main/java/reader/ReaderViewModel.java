@@ -809,7 +809,7 @@ public final class ReaderViewModel extends ViewModel {
             Lazy lazyApi = CommentApiHelper.lazyApi;
             String seriesId = String.valueOf(lanletra.getSeriesId());
             Intrinsics.checkNotNullParameter(seriesId, "seriesId");
-            Single<DataResponse<Series>> seriesRequest = CommentApiHelper.getCommentApi().fetchSeriesDetail(seriesId);
+            Single<DataResponse<Series>> seriesRequest = CommentApiHelper.getCommentApi().getSeries(seriesId);
             SwitchLambda fallback = new SwitchLambda(0);
             FunctionAdapter fallbackAdapter = new FunctionAdapter(fallback, 27);
             seriesRequest.getClass();
@@ -840,7 +840,7 @@ public final class ReaderViewModel extends ViewModel {
     public final void loadSeriesById(String str, boolean z, DeepLinkViewModel activityViewModel) {
         Intrinsics.checkNotNullParameter(activityViewModel, "activityViewModel");
         Lazy lazyApi = CommentApiHelper.lazyApi;
-        ViewExtensionsKt.subscribeSafely(CommentApiHelper.getCommentApi().fetchSeriesDetail(str), new LanletraResponseCallback(this, activityViewModel, z));
+        ViewExtensionsKt.subscribeSafely(CommentApiHelper.getCommentApi().getSeries(str), new LanletraResponseCallback(this, activityViewModel, z));
     }
 
     /**

@@ -113,7 +113,7 @@ public final class ClearCachesAction extends SuspendLambda implements Function2 
                         cache.a();
                     }
                 } else {
-                    imageLoaderHost.logger.log("clearGlobalImageCache called before init");
+                    imageLoaderHost.logger.logInfo("clearGlobalImageCache called before init");
                 }
                 ImageLoaderHolder imageLoaderHolder = (ImageLoaderHolder) AppServices.imageLoaderHolder.getValue();
                 q_2 imageLoader2 = imageLoaderHolder.imageLoader;
@@ -123,7 +123,7 @@ public final class ClearCachesAction extends SuspendLambda implements Function2 
                         cache2.a();
                     }
                 } else {
-                    imageLoaderHolder.logger.log("clearContentImageCache called before init");
+                    imageLoaderHolder.logger.logInfo("clearContentImageCache called before init");
                 }
                 FrescoLibraryChecker frescoLibraryChecker = (FrescoLibraryChecker) AppServices.frescoLibraryChecker.getValue();
                 g0_2 client = frescoLibraryChecker.okHttpClient;
@@ -133,7 +133,7 @@ public final class ClearCachesAction extends SuspendLambda implements Function2 
                         httpCache.a();
                     }
                 } else {
-                    frescoLibraryChecker.logger.log("clearFrescoImageCache called before init");
+                    frescoLibraryChecker.logger.logInfo("clearFrescoImageCache called before init");
                 }
                 return unit;
             default:

@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.animation.ErrorFormatter;
 import app.common.ResponseProvider;
-import app.comics.api.CommentsApiInitializer;
+import app.comics.api.CommentApiHelper;
 import app.comics.api.FevicolApi;
 import app.coroutine.FlowUtils;
 import app.coroutine.ProcessedFlow;
 import app.logging.ServiceProvider;
-import app.network.ApiCallUtils;
-import app.network.handler.ApiCall;
+import viewutil.ViewExtensionsKt;
+import io.reactivex.Single;
 import app.network.result.ObservableResult;
 import app.paging.SuspendLambdaWrapper;
 import app.subscription.mapping.SeriesCallback;
@@ -204,11 +204,11 @@ public final class VideoPlayerViewModel extends ViewModel {
         this.metaLive.postValue(readerMeta2);
         long lanletraId = lanletra.getLanletraId();
         // Only two comments are requested, because mode 3 uses just the total count, not the list.
-        ApiCall apiCall = CommentsApiInitializer.loadComments(CommentReferenceType.LANLETRA, lanletraId, MapsKt.mapOf(new Pair("limit", "2")));
+        Single apiCall = CommentApiHelper.loadComments(CommentReferenceType.LANLETRA, lanletraId, MapsKt.mapOf(new Pair("limit", "2")));
         MutableLiveData mutableLiveData = this.loadResult;
-        ApiCallUtils.subscribeSafely(ApiCallUtils.bindLifecycle(apiCall, mutableLiveData), new VideoPlayerCallback(this, 3));
+        ViewExtensionsKt.subscribeSafely(ViewExtensionsKt.bindLifecycle(apiCall, mutableLiveData), new VideoPlayerCallback(this, 3));
         long lanletraId2 = lanletra.getLanletraId();
-        ApiCallUtils.subscribeSafely(ApiCallUtils.bindLifecycle(CommentsApiInitializer.getCommentApi().getLanletraLike(lanletraId2), mutableLiveData), new VideoPlayerCallback(this, 4));
+        ViewExtensionsKt.subscribeSafely(ViewExtensionsKt.bindLifecycle(CommentApiHelper.getCommentApi().getLanletraLike(lanletraId2), mutableLiveData), new VideoPlayerCallback(this, 4));
     }
 
     public final void loadSeries(Series series) {
@@ -219,7 +219,7 @@ public final class VideoPlayerViewModel extends ViewModel {
         HashMap hashMapOf = MapsKt.hashMapOf(new Pair("limit", "100"));
         String valueOf = String.valueOf(series.getSeriesId());
         Intrinsics.checkNotNullParameter(valueOf, "seriesId");
-        ApiCallUtils.subscribeSafely(ApiCallUtils.bindLifecycle(CommentsApiInitializer.getCommentApi().getPratilipisBySeries(valueOf, "PUBLISHED", hashMapOf), this.loadResult), new SeriesCallback(11, this, series));
+        ViewExtensionsKt.subscribeSafely(ViewExtensionsKt.bindLifecycle(CommentApiHelper.getCommentApi().getPratilipisBySeries(valueOf, "PUBLISHED", hashMapOf), this.loadResult), new SeriesCallback(11, this, series));
     }
 
     /**
@@ -230,7 +230,7 @@ public final class VideoPlayerViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(str, "seriesId");
         ContentLoadLambda contentLoadLambda = new ContentLoadLambda(this, str, null, 0);
         ProcessedFlow processedFlow = FlowUtils.transform(new SuspendLambdaWrapper(contentLoadLambda), new ContentResultLambda(this, null, 0));
-        FlowUtils.launchIn(FlowUtils.flowOn(processedFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.flowOn(processedFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));
     }
 
     /**
@@ -239,7 +239,7 @@ public final class VideoPlayerViewModel extends ViewModel {
     public final void loadLanletraBySlug(String str) {
         ContentLoadLambda contentLoadLambda = new ContentLoadLambda(this, str, null, 1);
         ProcessedFlow processedFlow = FlowUtils.transform(new SuspendLambdaWrapper(contentLoadLambda), new ContentResultLambda(this, null, 1));
-        FlowUtils.launchIn(FlowUtils.flowOn(processedFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.flowOn(processedFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));
     }
 
     public final LiveData getLoadResultLive() {
@@ -255,7 +255,7 @@ public final class VideoPlayerViewModel extends ViewModel {
         ObservableResult<ComicSocial> result;
         if (lanletra != null) {
             long lanletraId = lanletra.getLanletraId();
-            FevicolApi api = CommentsApiInitializer.getCommentApi();
+            FevicolApi api = CommentApiHelper.getCommentApi();
             Locale locale = Locale.getDefault();
             Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
             String lowerCase = "LANLETRA".toLowerCase(locale);
@@ -265,7 +265,7 @@ public final class VideoPlayerViewModel extends ViewModel {
             result = null;
         }
         if (result != null) {
-            ApiCallUtils.subscribeSafely(result, new VideoPlayerCallback(this, 2));
+            ViewExtensionsKt.subscribeSafely(result, new VideoPlayerCallback(this, 2));
         }
     }
 
@@ -367,7 +367,7 @@ public final class VideoPlayerViewModel extends ViewModel {
                 jSONObject.put("imageCount", intOrNull != null ? intOrNull.intValue() : 0);
                 // The body is a one-element JSON array, for example
                 // [{"chapterId":"ch-12-345","imageCount":8}].
-                ApiCallUtils.subscribeSafely(CommentsApiInitializer.getCommentApi().postReadingActivity(lanletraIdText, m, f, "[" + jSONObject + "]"), new ErrorFormatter(10));
+                ViewExtensionsKt.subscribeSafely(CommentApiHelper.getCommentApi().postReadingActivity(lanletraIdText, m, f, "[" + jSONObject + "]"), new ErrorFormatter(10));
             }
         } catch (Throwable throwable) {
             // Lets the checked JSONException from JSONObject.put escape without a throws clause;
@@ -385,7 +385,7 @@ public final class VideoPlayerViewModel extends ViewModel {
         ObservableResult<ComicSocial> result;
         if (lanletra != null) {
             long lanletraId = lanletra.getLanletraId();
-            FevicolApi api = CommentsApiInitializer.getCommentApi();
+            FevicolApi api = CommentApiHelper.getCommentApi();
             Locale locale = Locale.getDefault();
             Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
             String lowerCase = "LANLETRA".toLowerCase(locale);
@@ -395,7 +395,7 @@ public final class VideoPlayerViewModel extends ViewModel {
             result = null;
         }
         if (result != null) {
-            ApiCallUtils.subscribeSafely(result, new VideoPlayerCallback(this, 1));
+            ViewExtensionsKt.subscribeSafely(result, new VideoPlayerCallback(this, 1));
         }
     }
 

@@ -107,10 +107,10 @@ public final class NotifsFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewManager");
             throw null;
         }
-        int iL0 = linearLayoutManager.L0();
+        int iL0 = linearLayoutManager.findLastVisibleItemPosition();
         LinearLayoutManager linearLayoutManager2 = notifsFragment.viewManager;
         if (linearLayoutManager2 != null) {
-            kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(notifsFragment), DispatcherSource.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new NotifsPrefetchTask(notifsFragment, iL0, i, linearLayoutManager2.H0(), null));
+            kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(notifsFragment), DispatcherSource.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new NotifsPrefetchTask(notifsFragment, iL0, i, linearLayoutManager2.findFirstVisibleItemPosition(), null));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewManager");
             throw null;
@@ -125,7 +125,7 @@ public final class NotifsFragment extends BaseFragment {
         // The result is unused; this only throws IllegalStateException if the fragment is not
         // attached to a context.
         requireContext();
-        this.viewManager = new LinearLayoutManager(1);
+        this.viewManager = new LinearLayoutManager(requireContext(), 1, false);
         RecyclerView rvList = ((FragmentNotifsBinding) getBinding()).rvList;
         LinearLayoutManager linearLayoutManager = this.viewManager;
         if (linearLayoutManager == null) {
@@ -217,13 +217,13 @@ public final class NotifsFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("viewManager");
                 throw null;
             }
-            int iH0 = linearLayoutManager.H0();
+            int iH0 = linearLayoutManager.findFirstVisibleItemPosition();
             LinearLayoutManager linearLayoutManager2 = this.viewManager;
             if (linearLayoutManager2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewManager");
                 throw null;
             }
-            int iL0 = linearLayoutManager2.L0();
+            int iL0 = linearLayoutManager2.findLastVisibleItemPosition();
             // Positions are stored even when the guard below skips the seen report.
             getNotifsViewModel().firstVisiblePosition = iH0;
             getNotifsViewModel().lastVisiblePosition = iL0;

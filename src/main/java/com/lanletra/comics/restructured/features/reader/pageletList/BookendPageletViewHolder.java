@@ -679,7 +679,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
                 androidx.recyclerview.widget.DividerItemDecoration bulkDivider = new androidx.recyclerview.widget.DividerItemDecoration(bulkList.getContext(), 0);
                 Drawable dashedDrawable = bulkList.getContext().getDrawable(R.drawable.dashed_grey);
                 if (dashedDrawable != null) {
-                    bulkDivider.a = dashedDrawable;
+                    bulkDivider.setDrawable(dashedDrawable);
                 }
                 bulkList.addItemDecoration(bulkDivider);
                 ViewExtensionsKt.show(coinBalanceLayout);
@@ -738,7 +738,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
                 // drawable resolves.
                 if (commentRecyclerView == null) {
                     root.getContext();
-                    commentLayoutManager = new LinearLayoutManager(1);
+                    commentLayoutManager = new LinearLayoutManager(root.getContext(), 1, false);
                     Context commentContext = root.getContext();
                     GenericCardAdapter adapter = commentAdapter = new GenericCardAdapter(commentContext, this);
                     RecyclerView commentList = binding.rvCommentList;
@@ -748,7 +748,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
                     Context rootContext = binding.getRoot().getContext();
                     Drawable dividerDrawable = rootContext.getDrawable(R.drawable.line_divider);
                     if (dividerDrawable != null) {
-                        itemDecoration.a = dividerDrawable;
+                        itemDecoration.setDrawable(dividerDrawable);
                         commentRecyclerView.addItemDecoration(itemDecoration);
                     }
                 }
@@ -778,7 +778,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
                     Context recoContext = root.getContext();
                     recoAdapter = new GenericCardAdapter(recoContext, this, CardStyle.THUMB_WITH_NAME);
                     root.getContext();
-                    LinearLayoutManager manager = recoLayoutManager = new LinearLayoutManager(0);
+                    LinearLayoutManager manager = recoLayoutManager = new LinearLayoutManager(root.getContext(), 0, false);
                     RecyclerView seriesList = binding.rvSeriesList;
                     ViewExtensionsKt.setupRecycler(seriesList, manager, recoAdapter);
                     recoList = seriesList;
