@@ -1,11 +1,11 @@
 package locale;
 
-import app.collections.persistent.ItemPresenter;
+import kotlinx.collections.immutable.ImmutableList;
 import app.text.BindingThunk;
 
 import kotlin.Lazy;
 
-import intl.LocaleInfo;
+import java.util.Locale;
 
 import kotlin.LazyKt;
 
@@ -26,36 +26,36 @@ public abstract class LocaleContext {
     public static final String marathiCode;
     public static final String tamilCode;
     public static final String teluguCode;
-    public final LocaleInfo locale;
+    public final Locale locale;
     public final Lazy lazyLocaleData;
 
     static {
         // Each code is passed through parseLocale(...).getLanguage(), so these constants match
         // what getLanguage() reports rather than the literal strings.
-        bengaliCode = SideSheetEdgeHelper.parseLocale("bn").getLanguage();
-        englishCode = SideSheetEdgeHelper.parseLocale("en").getLanguage();
-        gujaratiCode = SideSheetEdgeHelper.parseLocale("gu").getLanguage();
-        hindiCode = SideSheetEdgeHelper.parseLocale("hi").getLanguage();
-        kannadaCode = SideSheetEdgeHelper.parseLocale("kn").getLanguage();
-        malayalamCode = SideSheetEdgeHelper.parseLocale("ml").getLanguage();
-        marathiCode = SideSheetEdgeHelper.parseLocale("mr").getLanguage();
-        tamilCode = SideSheetEdgeHelper.parseLocale("ta").getLanguage();
-        teluguCode = SideSheetEdgeHelper.parseLocale("te").getLanguage();
+        bengaliCode = java.util.Locale.forLanguageTag("bn").getLanguage();
+        englishCode = java.util.Locale.forLanguageTag("en").getLanguage();
+        gujaratiCode = java.util.Locale.forLanguageTag("gu").getLanguage();
+        hindiCode = java.util.Locale.forLanguageTag("hi").getLanguage();
+        kannadaCode = java.util.Locale.forLanguageTag("kn").getLanguage();
+        malayalamCode = java.util.Locale.forLanguageTag("ml").getLanguage();
+        marathiCode = java.util.Locale.forLanguageTag("mr").getLanguage();
+        tamilCode = java.util.Locale.forLanguageTag("ta").getLanguage();
+        teluguCode = java.util.Locale.forLanguageTag("te").getLanguage();
     }
 
     /**
-     * Convenience form that wraps the string in a LocaleInfo and delegates.
+     * Convenience form that wraps the string in a Locale and delegates.
      */
     public LocaleContext(String locale) {
         Intrinsics.checkNotNullParameter(locale, "locale");
-        this(new LocaleInfo(locale));
+        this(new Locale(locale));
     }
 
     public abstract LanguageOption createEntry();
 
-    public abstract ItemPresenter createPresenter();
+    public abstract ImmutableList createPresenter();
 
-    public LocaleContext(LocaleInfo locale) {
+    public LocaleContext(Locale locale) {
         Intrinsics.checkNotNullParameter(locale, "locale");
         this.locale = locale;
         // The locale data is built on first access rather than at construction.

@@ -1,11 +1,11 @@
 package app.localization.strings;
 
-import app.collections.persistent.ItemPresenter;
-import persistent.PresenterFactory;
-import collections.ListUtils;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.CollectionsKt;
 import locale.LanguageOption;
 import locale.LocaleContext;
-import intl.LocaleInfo;
+import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +20,7 @@ public final class LocaleStringsViewModel extends LocaleContext {
 	}
 
 	@Override
-	public final ItemPresenter createPresenter() {
+	public final ImmutableList createPresenter() {
 		return this.stringsByKey;
 	}
 
@@ -30,8 +30,8 @@ public final class LocaleStringsViewModel extends LocaleContext {
 		// Java runs the fallbackStrings initializer after super returns and before this body, so
 		// the first entry here is ENGLISH, not null. If the superclass constructor calls
 		// createEntry or createPresenter, they return null.
-		this.stringsByKey = PresenterFactory.instance.create(
-			ListUtils.listOf(
+		this.stringsByKey = ExtensionsKt.toImmutableList(
+			CollectionsKt.listOf(
 				this.fallbackStrings,
 				BengaliStrings.instance,
 				GujaratiStrings.instance,
@@ -45,13 +45,13 @@ public final class LocaleStringsViewModel extends LocaleContext {
 		);
 	}
 
-	public LocaleStringsViewModel(LocaleInfo locale) {
+	public LocaleStringsViewModel(Locale locale) {
 		super(locale);
 		Intrinsics.checkNotNullParameter(locale, "locale");
 		// Must list the same entries in the same order as the String constructor, with the
 		// fallback first.
-		this.stringsByKey = PresenterFactory.instance.create(
-			ListUtils.listOf(
+		this.stringsByKey = ExtensionsKt.toImmutableList(
+			CollectionsKt.listOf(
 				this.fallbackStrings,
 				BengaliStrings.instance,
 				GujaratiStrings.instance,
@@ -67,6 +67,6 @@ public final class LocaleStringsViewModel extends LocaleContext {
 
 	public final MultiLanguageStrings fallbackStrings = MultiLanguageStrings.ENGLISH;
 
-	public final ItemPresenter stringsByKey;
+	public final ImmutableList stringsByKey;
 
 }

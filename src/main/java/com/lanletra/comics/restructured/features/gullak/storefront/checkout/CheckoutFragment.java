@@ -44,7 +44,7 @@ import callbacks.PaymentCallback;
 
 import lambdas.AnalyticsContextInitializer;
 
-import analytics.AnalyticsContextExtensionsKt;
+import app.ui2.OffsetMapping;
 
 import initializers.LazyInitializer;
 
@@ -285,7 +285,7 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
      * impression source.
      */
     public final AnalyticsContext buildAnalyticsContext(String impressionSource) {
-        return AnalyticsContextExtensionsKt.copyAnalyticsContext(this.getPageAnalyticsContext(), new ParentAnalyticsContext("Checkout Page", impressionSource), null, null, null, 62);
+        return OffsetMapping.copyAnalyticsContext(this.getPageAnalyticsContext(), new ParentAnalyticsContext("Checkout Page", impressionSource), null, null, null, 62);
     }
 
     public final AnalyticsContext getPageAnalyticsContext() {
