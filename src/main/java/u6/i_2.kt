@@ -1,6 +1,6 @@
 package u6
 
-import analytics.UserIdUpdate
+import analytics5.SetAnalyticsUserIdLambda
 import analytics3.AnalyticsScopes
 import app.paging.BackgroundTaskLambda2
 import android.app.Application
@@ -13,7 +13,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.polling.ApplicationScopes
 import user.UserProvider
-import tracking.Trackers
+import app.di4.AppServices
+import app.events.AnalyticsCoroutine
 import account.UserAccount
 
 /**
@@ -53,10 +54,10 @@ class i_2 {
         } else {
             setUserProperties("logged_in_user_id" to userId)
         }
-        val tracker = Trackers.analyticsTracker()
+        val tracker = AppServices.getEventBus()
         val userIdText = userId.toString()
         val scope = ApplicationScopes.applicationScope
-        scope.launch(block = a6.n(tracker, userIdText, null, 8) as suspend CoroutineScope.() -> Unit)
+        scope.launch(block = AnalyticsCoroutine(tracker, userIdText, null, 8) as suspend CoroutineScope.() -> Unit)
         // Locale.US keeps the join date in ASCII digits whatever the device locale is.
         val joinDate = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(joinedAt)
         setUserProperties("authorJoinDate" to joinDate)
@@ -69,7 +70,7 @@ class i_2 {
             "bucket" to bucket,
             "isLoggedIn" to !isGuest,
         )
-        scope.launch(Dispatchers.IO, block = UserIdUpdate(userId, null) as suspend CoroutineScope.() -> Unit)
+        scope.launch(Dispatchers.IO, block = SetAnalyticsUserIdLambda(userId, null) as suspend CoroutineScope.() -> Unit)
 
         val crashlytics = d as zi.b_2
         val crashlyticsUserId = user.userId.toString()
