@@ -17,7 +17,7 @@ import kotlin.ResultKt;
  * Three-argument suspend lambda shared by two call sites. Id 0 merges two page hints for a load
  * type; any other id maps a network event onto an offline transition.
  */
-public final class PagingSuspendLambda extends SuspendLambda implements Function3 {
+public final class PagingSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public Object first;
    public Object second;
    public final int lambdaId;
