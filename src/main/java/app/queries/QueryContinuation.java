@@ -15,7 +15,7 @@ public final class QueryContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resumed call, so loadGenres continues from the saved label.
         this.label |= Integer.MIN_VALUE;
