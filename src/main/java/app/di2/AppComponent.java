@@ -9,7 +9,7 @@ import app.paging.CrashlyticsAnalyticsListener;
  * do not always follow the id, so check the id in the constructor before relying on a name.
  */
 public final class AppComponent implements CredentialSession, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
-        dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.components.SingletonComponent, dagger.hilt.internal.GeneratedComponent, app.coroutine.ErrorFactory.BindingSource {
+        dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.components.SingletonComponent, dagger.hilt.internal.GeneratedComponent, app.coroutine.ErrorFactory.BindingSource, entry.AppEntryPoint {
     public final AppComponent self = this;
     public final environment.EnvironmentScope environmentScope;
     public final modulescope.AppScope appScope;

@@ -2,7 +2,6 @@ package app.di4;
 
 import analytics4.AnalyticsLogger;
 
-import badge.ShowNotificationScreenBadge;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lanletra.comics.AppController;
@@ -23,39 +22,32 @@ import java.util.concurrent.TimeUnit;
 
 import app.logging.AppLogger;
 
-import network.ApiServiceFactory;
-import network.ConnectivityMonitor;
 
 
 import app.premium.PremiumRepository;
 
-import profile.UserPersonalDetailsUpdateUseCase;
 
-import comic.ui.g_2;
 
 
 
 import okhttp3.OkHttpClient;
 
-import sso.SsoUseCase;
 
-import store.ContentStore;
 
-import subscription.PremiumUseCase;
 
 import app.network2.NetworkStatusRepository;
 
 
 import kotlin.collections.CollectionsKt;
 
-import work.WorkScheduler;
-import work.WorkServices;
+import app.comics.api.FevicolApi;
+import app.comics.api.CommentApiHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs many lazy slots in AppServices, and providerId picks what invoke() returns. Ids 0 to
- * 28 have their own case, and any other id falls to the WorkScheduler.
+ * 28 have their own case, and any other id falls to the comment API.
  */
 public final class DependencyProvider implements kotlin.jvm.functions.Function0 {
     public final int providerId;
@@ -75,27 +67,14 @@ public final class DependencyProvider implements kotlin.jvm.functions.Function0 
                 return (LanletraIdSync) ((AppComponent) AppServices.getAppContainer().getComponent()).feedRepositoryProvider.get();
             case 1:
                 return (AppLogger) ((AppComponent) AppServices.getAppContainer().getComponent()).loggerProvider.get();
-            case 2:
-                return (SsoUseCase) ((AppComponent) AppServices.getAppContainer().getComponent()).ssoUseCaseProvider.get();
             case 3:
                 return (AppComponent) ((AppComponent) AppServices.getAppContainer().getComponent()).appComponentProvider.get();
-            case 4:
-                return (UserPersonalDetailsUpdateUseCase) ((AppComponent) AppServices.getAppContainer().getComponent()).userPersonalDetailsUpdateUseCaseProvider.get();
             case 5:
                 return (PremiumRepository) ((AppComponent) AppServices.getAppContainer().getComponent()).premiumRepositoryProvider.get();
-            case 6:
-                return (PremiumUseCase) ((AppComponent) AppServices.getAppContainer().getComponent()).premiumUseCaseProvider.get();
             case 7:
                 return (app.di3.AppBuildConfig) ((AppComponent) AppServices.getAppContainer().getComponent()).appBuildConfigProvider.get();
             case 8:
                 return (AppDataBase) ((AppComponent) AppServices.getAppContainer().getComponent()).appDatabaseProvider.get();
-            case 9:
-                {
-                    AppController appController = AppServices.getAppContainer().appController;
-                    AppLogger logger = AppServices.getLogger();
-                    // Built new on each call instead of being taken from the component.
-                    return new ConnectivityMonitor(appController, logger);
-                }
             case 10:
                 return (NetworkStatusRepository) ((AppComponent) AppServices.getAppContainer().getComponent()).connectionReceiverProvider.get();
             case 11:
@@ -110,16 +89,6 @@ public final class DependencyProvider implements kotlin.jvm.functions.Function0 
                     Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(...)");
                     return firebaseAnalytics;
                 }
-            case 15:
-                {
-                    AppContainer appContainer = AppServices.getAppContainer();
-                    // The result is unused, but this throws NullPointerException if the container
-                    // is null.
-                    appContainer.getClass();
-                    return new ApiServiceFactory(appContainer.appController, AppServices.getLogger(), (OkHttpClient) AppServices.lazyHttpClient.getValue(), (zi.b_2) AppServices.lazySerializer.getValue());
-                }
-            case 16:
-                return (ShowNotificationScreenBadge) ((AppComponent) AppServices.getAppContainer().getComponent()).notificationBadgeProvider.get();
             case 17:
                 return (OkHttpClient) ((AppComponent) AppServices.getAppContainer().getComponent()).authorizedHttpClientProvider.get();
             case 18:
@@ -135,31 +104,23 @@ public final class DependencyProvider implements kotlin.jvm.functions.Function0 
                     builder.readTimeout(30L, unit);
                     return builder.build();
                 }
+            case 2:
+            case 4:
+            case 6:
+            case 9:
+            case 15:
+            case 16:
             case 20:
-                {
-                    AppServices.getAppContainer().getClass();
-                    Class<pj.a_2> componentClass = pj.a_2.class;
-                    pj.a_2 component;
-                    // Both blocks lock the same class object. Java monitors are reentrant, so the
-                    // inner block does not block the thread that already holds the outer one.
-                    synchronized (componentClass) {
-                        g_2 firebaseApp = g_2.c();
-                        synchronized (componentClass) {
-                            component = (pj.a_2) firebaseApp.b(componentClass);
-                        }
-                    }
-                    Intrinsics.checkNotNullExpressionValue(component, "getInstance(...)");
-                    return component;
-                }
             case 21:
-                return (ContentStore) ((AppComponent) AppServices.getAppContainer().getComponent()).contentStoreProvider.get();
             case 22:
             case 23:
             case 24:
             case 26:
             case 27:
-                // These ids were other libraries' lambdas R8 merged into this class (Compose
-                // locals' defaults, service-loader lists); no caller creates them.
+                // Ids 22-24, 26 and 27 were other libraries' lambdas R8 merged into this class
+                // (Compose locals' defaults, service-loader lists); no caller creates them. Ids 2, 4,
+                // 6, 9, 15, 16, 20 and 21 back AppServices lazies that no file reads, built from
+                // classes that exist nowhere.
                 throw new IllegalArgumentException("No dependency for id " + providerId);
             case 25:
                 Intrinsics.checkNotNullExpressionValue(Locale.ENGLISH, "ENGLISH");
@@ -174,14 +135,14 @@ public final class DependencyProvider implements kotlin.jvm.functions.Function0 
                         // NullPointerException.
                         throw null;
                     }
-                    return (AppEntryPoint) ci.b_2.q(instance, AppEntryPoint.class);
+                    return (AppEntryPoint) dagger.hilt.EntryPoints.get(instance, AppEntryPoint.class);
                 }
             default:
                 {
-                    // Any id above 28 lands here. The WorkScheduler comes from WorkServices' own
-                    // entry point, not from the AppContainer.
-                    kotlin.Lazy entryPoint = WorkServices.entryPoint;
-                    return (WorkScheduler) ((AppComponent) (AppEntryPoint) WorkServices.entryPoint.getValue()).workSchedulerProvider.get();
+                    // Any id above 28 lands here (CommentApiHelper.commentApi uses 29). The comment
+                    // API comes from the application's entry point (id 28), not from the AppContainer.
+                    kotlin.Lazy entryPoint = CommentApiHelper.lazyValue28;
+                    return (FevicolApi) ((AppComponent) (AppEntryPoint) CommentApiHelper.lazyValue28.getValue()).provider61.get();
                 }
         }
     }
