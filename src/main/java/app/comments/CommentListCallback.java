@@ -37,7 +37,7 @@ public final class CommentListCallback implements kotlin.jvm.functions.Function1
                 Throwable th = (Throwable) obj;
                 // On failure only the loading flag is cleared; the throwable is not stored or
                 // shown.
-                this.viewModel.loadingState.k(Boolean.FALSE);
+                this.viewModel.loadingState.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 CommentsResponse commentsResponse = (CommentsResponse) obj;
@@ -50,7 +50,7 @@ public final class CommentListCallback implements kotlin.jvm.functions.Function1
                 Comment comment = (Comment) obj;
                 CommentsViewModel commentsViewModel2 = this.viewModel;
                 MutableLiveData mutableLiveData = commentsViewModel2.comments;
-                List value = (List) mutableLiveData.d();
+                List value = (List) mutableLiveData.getValue();
                 // If no list has been posted yet, the update is dropped without error.
                 if (value != null) {
                     ArrayList updated = ViewExtensionsKt.updateComment(value, comment, new CommentUpdateAction(comment, 4));

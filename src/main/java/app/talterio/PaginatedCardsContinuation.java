@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * A suspend lambda that appends one paginated response of cards to the loader. Both variants
  * behave the same; variant only decides which copy create returns.
  */
-public final class PaginatedCardsContinuation extends SuspendLambda implements Function2 {
+public final class PaginatedCardsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
     public final SeriesCardsViewModel loader;
     public final int variant;

@@ -34,7 +34,7 @@ public final class SeriesSelectLambda implements Function1 {
             case 0: {
                 HomeSeriesCard seriesCard = (HomeSeriesCard) value;
                 Intrinsics.checkNotNullParameter(seriesCard, "series");
-                long id = seriesCard.id;
+                long id = seriesCard.seriesId;
                 SeriesId seriesId = new SeriesId(id);
                 this.action.invoke(this.series, seriesId);
                 break;

@@ -79,7 +79,7 @@ public final class SeriesAvatarViewHolder extends BaseBindingViewHolder implemen
         );
 
         // The cover uses size "150", smaller than the "300" used by the full series card.
-        ViewExtensionsKt.loadImage(avatarBinding.userAvatar, item.getSeries().getCoverImageUrl(), "150", 4);
+        ViewExtensionsKt.loadImage(avatarBinding.userAvatar, item.getAttributes().getCoverImageUrl(), "150", 4);
     }
 
     @Override

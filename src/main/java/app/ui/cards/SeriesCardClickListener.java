@@ -34,8 +34,8 @@ public final class SeriesCardClickListener implements View.OnClickListener {
         // With no adapter listener the click is ignored. The position is read at click time rather
         // than at bind time, so it reflects moves since binding.
         if (listener != null) {
-          GenericItemClickListener.onSeriesClicked(listener, card.getAttributes(),
-              holder.getBindingAdapterPosition(), 4);
+          listener.onSeriesClicked(card.getAttributes(),
+              holder.getBindingAdapterPosition(), "IMAGE");
         }
         return;
       }

@@ -31,7 +31,7 @@ public final class SeriesClickListener implements View.OnClickListener {
                 if (genericItemClickListener != null) {
                     // The series sent is the one captured when this listener was created, not
                     // whatever the holder shows later.
-                    GenericItemClickListener.onSeriesClickedWithDefaults(genericItemClickListener, this.series.getAttributes(), seriesChoiceViewHolder.getBindingAdapterPosition(), 4);
+                    genericItemClickListener.onSeriesClicked(this.series.getAttributes(), seriesChoiceViewHolder.getBindingAdapterPosition(), "IMAGE");
                 }
                 return;
             }
