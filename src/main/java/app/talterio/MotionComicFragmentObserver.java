@@ -27,7 +27,7 @@ public final class MotionComicFragmentObserver implements kotlin.jvm.functions.F
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        c0_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MotionComicFragment motionComicFragment = this.fragment;
         switch (i) {
             case 0:

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the progress of one mapCouponWidget call so that it can be resumed, with result carrying
  * the value delivered on resume.
  */
-public final class CouponWidgetContinuation extends c_2 {
+public final class CouponWidgetContinuation extends ContinuationImpl {
     public HomeWidgetDto.CouponWidget L$0;
 
     public Object result;
@@ -16,7 +16,7 @@ public final class CouponWidgetContinuation extends c_2 {
 
     public final HomeWidgetMapper this$0;
 
-    public CouponWidgetContinuation(HomeWidgetMapper homeWidgetMapper, c_2 continuation) {
+    public CouponWidgetContinuation(HomeWidgetMapper homeWidgetMapper, ContinuationImpl continuation) {
         super(continuation);
 
         this.this$0 = homeWidgetMapper;
