@@ -1,18 +1,35 @@
 package vectors;
 
 /**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name vectors.MutableVector): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (androidx.compose.runtime.collection.MutableVector under a made-up package): a growable array
+ * whose backing array ({@code content}) and {@code size} callers read directly.
  */
 public class MutableVector {
-    public java.lang.Object content;
+    /** The backing array; entries at size and beyond are null. */
+    public java.lang.Object[] content = new java.lang.Object[16];
 
     public int size;
 
     public MutableVector() {
     }
 
-    public java.lang.Object removeAt(int p0) {
-        return null;
+    /** add(element): appends the element, growing the array when full. */
+    public boolean add(java.lang.Object element) {
+        if (size == content.length) {
+            content = java.util.Arrays.copyOf(content, size * 2);
+        }
+        content[size++] = element;
+        return true;
+    }
+
+    /** removeAt(index): removes and returns the element at the index, shifting the rest down. */
+    public java.lang.Object removeAt(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+        }
+        java.lang.Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
     }
 }
