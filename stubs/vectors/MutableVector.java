@@ -13,15 +13,6 @@ public class MutableVector {
     public MutableVector() {
     }
 
-    /** add(element): appends the element, growing the array when full. */
-    public boolean add(java.lang.Object element) {
-        if (size == content.length) {
-            content = java.util.Arrays.copyOf(content, size * 2);
-        }
-        content[size++] = element;
-        return true;
-    }
-
     /** removeAt(index): removes and returns the element at the index, shifting the rest down. */
     public java.lang.Object removeAt(int index) {
         if (index < 0 || index >= size) {
