@@ -80,7 +80,7 @@ public final class SettingsViewModel extends ViewModel {
         this.isSigningOut = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.errorMessage = StateFlowKt.MutableStateFlow(null);
         SettingsStateSuspendLambda flowTransform = new SettingsStateSuspendLambda(userProvider, this, null);
-        Flow[] flows = {this.isLoading, this.settingsItems, this.actionFlow.flow, this.isSigningOut, this.errorMessage};
+        Flow[] flows = {this.isLoading, this.settingsItems, this.actionFlow.getFlow(), this.isSigningOut, this.errorMessage};
         Flow uiState = FlowKt.combine(flows[0], flows[1], flows[2], flows[3], flows[4], flowTransform);
         CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
         // Binds onAction by name and JVM signature string. Renaming onAction or moving

@@ -141,7 +141,7 @@ public final class ProfileUpdateSideEffectJob extends SuspendLambda implements F
                 kotlin.ResultKt.throwOnFailure(obj);
                 // Every event is forwarded to actions unchanged, whether it is a success or a
                 // failure.
-                profileUpdateViewModel.actions.m((LoadResult) this.input);
+                profileUpdateViewModel.actions.tryEmit((LoadResult) this.input);
                 return unit;
             case 2:
                 kotlin.ResultKt.throwOnFailure(obj);

@@ -28,9 +28,9 @@ import user.UserProvider;
 import com.lanletra.comics.core.data.models.Author;
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import f40.x_2;
+import kotlin.text.StringsKt;
 
-import h30.b0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.HashMap;
 
@@ -38,19 +38,20 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import o40.g0_2;
-import o40.r1_2;
-import o40.z1_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import params2.ActionHandler;
 import params2.UserAwareHandler;
 
-import r40.b1_2;
-import r40.c1_2;
-import r40.g1;
-import r40.o1_2;
-import r40.r0_2;
-import r40.w0_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import settings2.ScreenTracker;
 
@@ -68,9 +69,9 @@ public final class ProfileUpdateViewModel extends ViewModel {
     public final TableVersionTracker versionTracker;
     public final kotlinx.coroutines.flow.MutableStateFlow profileState;
     public final ProfileUpdateInputActions inputActions;
-    public final b1_2 actions;
-    public final w0_2 uiState;
-    public z1_2 updateJob;
+    public final MutableSharedFlow actions;
+    public final StateFlow uiState;
+    public Job updateJob;
 
     /**
      * Every collaborator except the analytics context is built here, so callers cannot supply
@@ -107,27 +108,27 @@ public final class ProfileUpdateViewModel extends ViewModel {
                 new InputActionHandler(this, 1),
                 new InputActionHandler(this, 2)
         );
-        this.actions = c1_2.b(0, 6, null);
+        this.actions = SharedFlowKt.MutableSharedFlow(0, 6, BufferOverflow.SUSPEND);
 
-        r40.j_2 tableFlow = this.versionTracker.getLastTableChangeFlow();
-        w0_2 userFlow = this.userProvider.currentUser;
+        Flow tableFlow = this.versionTracker.getLastTableChangeFlow();
+        StateFlow userFlow = this.userProvider.currentUser;
         ProfileUiStateCombiner combineCollector = new ProfileUiStateCombiner(1, this, null);
         // The combiner sees a new value each time any of these five sources emits. It receives
         // them in this order.
-        r40.j_2[] sources = {tableFlow, this.flowCache.operator, this.profileState, this.actions, userFlow};
-        r0_2 combinedFlow = new r0_2(sources, combineCollector);
-        q6.a_2 scope = ViewModelKt.getViewModelScope(this);
-        int durationConstant = g40.c_2.g;
+        Flow[] sources = {tableFlow, this.flowCache.getFlow(), this.profileState, this.actions, userFlow};
+        Flow combinedFlow = FlowKt.combine(sources[0], sources[1], sources[2], sources[3], sources[4], combineCollector);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        long durationConstant = java.util.concurrent.TimeUnit.SECONDS.toMillis(10);
         // The UI state stays shared for 10 seconds after the last subscriber leaves.
-        this.uiState = c1_2.w(
+        this.uiState = FlowKt.stateIn(
                 combinedFlow, scope,
-                g1.a(2, g40.c_2.d(ci.b_2.D(10, g40.e_2.SECONDS))),
+                SharingStarted.Companion.WhileSubscribed(durationConstant, Long.MAX_VALUE),
                 new ProfileInitialState(new LibraryActionHandler(1, this, ProfileUpdateViewModel.class, "onAction", "onAction(Lcom/lanletra/comics/restructured/features/dashboard/profile/ui/profileupdate/models/ProfileUpdateAction;)V", 0, 0, 11))
         );
 
         // The first updateJob starts here. Later calls to relaunchJob replace it.
         relaunchJob();
-        g0_2.A(ViewModelKt.getViewModelScope(this), null, null, new UserDataSyncCoroutine(this, null, 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserDataSyncCoroutine(this, null, 0));
     }
 
     /**
@@ -138,7 +139,7 @@ public final class ProfileUpdateViewModel extends ViewModel {
         ScreenTracker tracker = viewModel.screenTracker;
         if (Intrinsics.areEqual(action, ProfileImageClickAction.INSTANCE)) {
             AppLaunchTracker caseType = tracker.tracker;
-            HashMap map = b0_2.A(
+            HashMap map = MapsKt.hashMapOf(
                     new Pair("Screen Name", "Profile Update Page"),
                     new Pair("Type", "Profile Image")
             );
@@ -147,7 +148,7 @@ public final class ProfileUpdateViewModel extends ViewModel {
             AppLaunchTracker.trackEvent("Profile Action", map, reference);
         } else if (Intrinsics.areEqual(action, ProfileSubmitAction.INSTANCE)) {
             AppLaunchTracker caseType = tracker.tracker;
-            HashMap map = b0_2.A(
+            HashMap map = MapsKt.hashMapOf(
                     new Pair("Screen Name", "Profile Update Page"),
                     new Pair("Type", "Submit")
             );
@@ -170,20 +171,20 @@ public final class ProfileUpdateViewModel extends ViewModel {
         String summary = author.getSummary();
         if (summary == null) { summary = ""; }
         String gender = author.getGender();
-        Gender gender2 = x_2.J(gender, "MALE", true) ? Gender.MALE
-                : (x_2.J(gender, "FEMALE", true) ? Gender.FEMALE
-                : (x_2.J(gender, "OTHER", true) ? Gender.OTHER : null));
+        Gender gender2 = StringsKt.equals(gender, "MALE", true) ? Gender.MALE
+                : (StringsKt.equals(gender, "FEMALE", true) ? Gender.FEMALE
+                : (StringsKt.equals(gender, "OTHER", true) ? Gender.OTHER : null));
         String url = author.getProfileImageUrl();
         if (url == null) { url = ""; }
         return new ProfileAuthor(id, name, summary, gender2, url);
     }
 
     public final void relaunchJob() {
-        r1_2 currentJob = this.updateJob;
+        Job currentJob = this.updateJob;
         // The previous job, if any, is passed j(null) before the field is overwritten, so the
         // field only ever holds the latest job.
-        if (currentJob != null) { currentJob.j(null); }
-        this.updateJob = g0_2.A(ViewModelKt.getViewModelScope(this), null, null, new UserDataSyncCoroutine(this, null, 1), 3);
+        if (currentJob != null) { currentJob.cancel(null); }
+        this.updateJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserDataSyncCoroutine(this, null, 1));
     }
 
     /**
@@ -191,6 +192,6 @@ public final class ProfileUpdateViewModel extends ViewModel {
      * can call this.
      */
     public final void emitResult(ProfileUpdateResult result) {
-        g0_2.A(ViewModelKt.getViewModelScope(this), null, null, new CoroutineBody(this, result, null, 17), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBody(this, result, null, 17));
     }
 }
