@@ -2,7 +2,7 @@ package app.scroll;
 
 /**
  * Stand-in for Compose (material3 PullToRefreshState under a made-up name): how far the indicator is pulled, as a
- * fraction of the threshold, in a snapshot state. No drag reaches it here, so it changes only when set (snapTo);
+ * fraction of the threshold, in a snapshot state. No drag reaches it here, so it stays where it starts;
  * the saver's restore builds it around an animatable, which it keeps.
  */
 public class FlingHost {
@@ -18,14 +18,5 @@ public class FlingHost {
     public FlingHost(Object animatable) {
         this.animatable = animatable;
         this.distanceFraction = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0f);
-    }
-
-    public float getDistanceFraction() {
-        return distanceFraction.getFloatValue();
-    }
-
-    /** snapTo(fraction). */
-    public void snapTo(float fraction) {
-        distanceFraction.setFloatValue(fraction);
     }
 }

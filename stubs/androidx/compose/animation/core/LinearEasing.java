@@ -6,8 +6,4 @@ public class LinearEasing {
 
     public LinearEasing() {
     }
-
-    public float transform(float fraction) {
-        return fraction;
-    }
 }
