@@ -13,6 +13,11 @@ public class PaymentData {
         this.data = data;
     }
 
+    /** Payment data with no response fields yet (an empty response). */
+    public PaymentData() {
+        this(new JSONObject());
+    }
+
     public String getOrderId() {
         return data.optString("razorpay_order_id", null);
     }
