@@ -2,7 +2,7 @@ package app.coupon2;
 
 import analytics4.AnalyticsLogger;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
@@ -10,7 +10,7 @@ import app.checkout.DownloadStateLambda;
 import app.comics.ui2.ModeFlowDelegate;
 import app.coroutines.SuspendLambdaBlock;
 import app.paywall.SearchAnalytics;
-import app.util2.FlowCollectorAdapter;
+import kotlinx.coroutines.CoroutineScope;
 
 import checkout.coupon.CouponsLoading;
 
@@ -19,13 +19,14 @@ import com.lanletra.core.analytics.AnalyticsContext;
 import coupondata.CouponRepository;
 import coupondata.CouponSettings;
 
-import j10.Clock;
+import time.Clock;
 
-import r40.c1_2;
-import r40.g1;
-import r40.o1_2;
-import r40.t_2;
-import r40.w0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,11 +36,11 @@ public final class DorvoVanViewModel extends ViewModel {
 
     public final Clock clock;
     public final SearchAnalytics analytics;
-    public final o1_2 retryCount;
-    public final w0_2 uiState;
+    public final MutableStateFlow retryCount;
+    public final StateFlow uiState;
 
     public DorvoVanViewModel(CouponRepository repository, CouponSettings settings, Clock realClock,
-            AnalyticsLogger analyticsTracker, b1_2 savedStateHandle) {
+            AnalyticsLogger analyticsTracker, SavedStateHandle savedStateHandle) {
         // Only these three parameters are null-checked. repository and settings are not.
         Intrinsics.checkNotNullParameter(realClock, "realClock");
         Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
@@ -50,61 +51,59 @@ public final class DorvoVanViewModel extends ViewModel {
         this.clock = realClock;
         this.analytics = new SearchAnalytics(
                 analyticsTracker,
-                (AnalyticsContext) savedStateHandle.a("analyticsContext"),
+                (AnalyticsContext) savedStateHandle.get("analyticsContext"),
                 4);
 
         // Starts at 0. Every retry call produces a new value, which makes retryTransform run
         // again.
-        this.retryCount = c1_2.c(0);
+        this.retryCount = StateFlowKt.MutableStateFlow(0);
 
-        s40.j_2 retryTransform = c1_2.x(
+        Flow retryTransform = FlowKt.transformLatest(
                 this.retryCount,
                 new ReadableComicsLoader(null, this, 0));
 
-        q6.a_2 viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         // Shared in the view-model scope with a null initial value. Both derived flows below start
         // from this one.
-        w0_2 widgetFlow = c1_2.w(
-                retryTransform, viewModelScope, g1.b, null);
+        StateFlow widgetFlow = FlowKt.stateIn(
+                retryTransform, viewModelScope, SharingStarted.Companion.getLazily(), null);
 
         ModeFlowDelegate widgetWithStart = new ModeFlowDelegate(widgetFlow, 8);
 
-        s40.j_2 delayedWidgetFlow = c1_2.x(
+        Flow delayedWidgetFlow = FlowKt.transformLatest(
                 new ThrottledFlow(widgetWithStart, 0),
                 new ReadableComicsLoader(null, this, 1));
 
         // Shown state starts as CouponsLoading until the combined flows emit. The inner state
         // starts from h30.w_2.a.
-        this.uiState = c1_2.w(
-                new FlowCollectorAdapter(
+        this.uiState = FlowKt.stateIn(
+                FlowKt.combine(
                         widgetFlow,
-                        c1_2.w(
+                        FlowKt.stateIn(
                                 delayedWidgetFlow,
                                 ViewModelKt.getViewModelScope(this),
-                                g1.b,
-                                h30.w_2.a),
-                        new DownloadStateLambda(3, null, 2),
-                        2),
+                                SharingStarted.Companion.getLazily(),
+                                kotlin.collections.MapsKt.emptyMap()),
+                        new DownloadStateLambda(3, null, 2)),
                 ViewModelKt.getViewModelScope(this),
-                g1.b,
+                SharingStarted.Companion.getLazily(),
                 CouponsLoading.INSTANCE);
 
         // A second wrapper around the same widgetFlow feeds a flow that is collected in the
         // view-model scope only for its side effects. Its values are never stored.
         ModeFlowDelegate widgetWithStart2 = new ModeFlowDelegate(widgetFlow, 8);
-        t_2 loggedFlow = new t_2(
-                c1_2.x(
+        Flow loggedFlow = FlowKt.onEach(
+                FlowKt.transformLatest(
                         new ThrottledFlow(widgetWithStart2, 1),
                         new ReadableComicsLoader(null, this, 2)),
-                new SuspendLambdaBlock(this, null, 19),
-                5);
-        c1_2.t(loggedFlow, ViewModelKt.getViewModelScope(this));
+                new SuspendLambdaBlock(this, null, 19));
+        FlowKt.launchIn(loggedFlow, ViewModelKt.getViewModelScope(this));
     }
 
     public final void retry() {
-        o1_2 flow = this.retryCount;
+        MutableStateFlow flow = this.retryCount;
         // Each call adds 1, for example 0 becomes 1, so the load runs again even when nothing else
         // has changed.
-        flow.n(null, ((Number) flow.getValue()).intValue() + 1);
+        flow.setValue(((Number) flow.getValue()).intValue() + 1);
     }
 }
