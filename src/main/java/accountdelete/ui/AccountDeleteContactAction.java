@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import analytics5.AppLaunchTracker;
 
-import analyticscontext.AnalyticsContexts;
+import app.ui2.OffsetMapping;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -13,14 +13,14 @@ import com.lanletra.comics.restructured.features.accountDelete.AccountDeleteFrag
 import com.lanletra.core.analytics.AnalyticsContext;
 import com.lanletra.core.analytics.ParentAnalyticsContext;
 
-import g30.c0_2;
 
-import h30.b0_2;
+import kotlin.collections.MapsKt;
 
-import l8.x_2;
+import app.navigation.LaunchUtil;
 
-import app.multi.d0_2;
-import app.multi.h0_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigation;
 
 /** Index 0 opens the account delete FAQs, index 1 opens the feedback screen from "Contact Us". */
 public final class AccountDeleteContactAction implements kotlin.jvm.functions.Function0 {
@@ -38,39 +38,39 @@ public final class AccountDeleteContactAction implements kotlin.jvm.functions.Fu
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int index = this.index;
-        c0_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposeView composeView = this.composeView;
         AccountDeleteFragment accountDeleteFragment = this.fragment;
         switch (index) {
             case 0: {
-                d0_2 navController = le.a_2.k(composeView);
+                NavController navController = Navigation.findNavController(composeView);
                 // The FAQ screen gets a copy of the fragment's context with a parent naming this
                 // screen and "FAQ".
-                AnalyticsContext analyticsContext = AnalyticsContexts.copy((AnalyticsContext) accountDeleteFragment.analyticsContext.getValue(),
+                AnalyticsContext analyticsContext = OffsetMapping.copyAnalyticsContext((AnalyticsContext) accountDeleteFragment.analyticsContext.getValue(),
                         new ParentAnalyticsContext(accountDeleteFragment.screenName, "FAQ"), null, null, null, 62);
-                x_2.A(navController, new OpenAccountDeleteFaqsAction(analyticsContext), null);
+                LaunchUtil.navigate(navController, new OpenAccountDeleteFaqsAction(analyticsContext), null);
                 return unit;
             }
             default: {
-                g30.q_2 analyticsContextLazy = accountDeleteFragment.analyticsContext;
+                kotlin.Lazy analyticsContextLazy = accountDeleteFragment.analyticsContext;
                 AnalyticsContext analyticsContext = (AnalyticsContext) analyticsContextLazy.getValue();
                 AppLaunchTracker tracker = AppLaunchTracker.instance;
                 // The click is logged under a fixed bottom sheet screen name, not the fragment's
                 // screenName.
                 AppLaunchTracker.trackEvent("Click",
-                        b0_2.A(new g30.l_2("Location", "Contact Us"),
-                        new g30.l_2("Screen Name", "Contact Us Delete Bottom Sheet")), analyticsContext);
+                        MapsKt.hashMapOf(new kotlin.Pair("Location", "Contact Us"),
+                        new kotlin.Pair("Screen Name", "Contact Us Delete Bottom Sheet")), analyticsContext);
                 // Unlike the FAQ action, this navigation passes explicit options built around
                 // R.id.navigation_dashboard.
-                h0_2 navOptions = new h0_2(false, false, R.id.navigation_dashboard, false, false, -1, -1, -1, -1);
-                d0_2 navController = le.a_2.k(composeView);
+                NavOptions navOptions = new NavOptions(false, false, R.id.navigation_dashboard, false, false, -1, -1, -1, -1);
+                NavController navController = Navigation.findNavController(composeView);
                 // The context is read again from the same lazy value and copied with a "Contact
                 // Us" parent.
-                AnalyticsContext feedbackContext = AnalyticsContexts.copy((AnalyticsContext) analyticsContextLazy.getValue(),
+                AnalyticsContext feedbackContext = OffsetMapping.copyAnalyticsContext((AnalyticsContext) analyticsContextLazy.getValue(),
                         new ParentAnalyticsContext(accountDeleteFragment.screenName, "Contact Us"), null, null, null, 62);
-                x_2.A(navController, new ShowFeedbackScreenAction(feedbackContext), navOptions);
+                LaunchUtil.navigate(navController, new ShowFeedbackScreenAction(feedbackContext), navOptions);
                 return unit;
             }
         }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import androidx.paging.LoadState;
 
-import g30.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import n30.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import p1.z0_2;
 
@@ -14,7 +14,7 @@ import p1.z0_2;
  * A coroutine body that calls onClose once the router reaches an s0_2 state. Both class ids behave
  * the same.
  */
-public final class TransferEffect extends i_2 implements kotlin.jvm.functions.Function2 {
+public final class TransferEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final b7.b_2 $router;
     public final kotlin.jvm.functions.Function0 $onClose;
@@ -30,7 +30,7 @@ public final class TransferEffect extends i_2 implements kotlin.jvm.functions.Fu
     }
 
     @Override
-    public final kotlin.coroutines.Continuation B(Object value, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Copies made here keep id 0, and every other id becomes 1.
         switch (this.$r8$classId) {
             case 0:
@@ -47,9 +47,9 @@ public final class TransferEffect extends i_2 implements kotlin.jvm.functions.Fu
     }
 
     @Override
-    public final Object D(Object result) {
+    public final Object invokeSuspend(Object result) {
         int $r8$classId = this.$r8$classId;
-        c0_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         kotlin.jvm.functions.Function0 onClose = this.$onClose;
         b7.b_2 router = this.$router;
         z0_2 willBeProcessed = this.$willBeProcessed$delegate;
@@ -81,25 +81,25 @@ public final class TransferEffect extends i_2 implements kotlin.jvm.functions.Fu
     }
 
     @Override
-    public final Object y(Object scopeObj, Object completionObj) {
+    public final Object invoke(Object scopeObj, Object completionObj) {
         int $r8$classId = this.$r8$classId;
-        o40.c0_2 scope = (o40.c0_2) scopeObj;
+        CoroutineScope scope = (CoroutineScope) scopeObj;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionObj;
         switch ($r8$classId) {
             case 0:
                 {
                     // Each call builds a fresh copy with the given completion and runs its body
                     // directly. Nothing suspends, so the unit value comes back at once.
-                    TransferEffect effect = (TransferEffect) B(scope, completion);
-                    c0_2 unit = Unit.INSTANCE;
-                    effect.D(unit);
+                    TransferEffect effect = (TransferEffect) create(scope, completion);
+                    Unit unit = Unit.INSTANCE;
+                    effect.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    TransferEffect effect = (TransferEffect) B(scope, completion);
-                    c0_2 unit = Unit.INSTANCE;
-                    effect.D(unit);
+                    TransferEffect effect = (TransferEffect) create(scope, completion);
+                    Unit unit = Unit.INSTANCE;
+                    effect.invokeSuspend(unit);
                     return unit;
                 }
         }
