@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.activity.result.n;
+import androidx.activity.ComponentActivity;
 
 public abstract class ComposeActivitySupport {
-    public static void setComposeContent(n activity, z1.e_2 composableLambda) {
+    public static void setComposeContent(ComponentActivity activity, z1.e_2 composableLambda) {
         // If the first child of the content root is already a ComposeView, it is reused and only
         // its content is replaced.
         View childAt = ((ViewGroup) activity.getWindow().getDecorView().findViewById(16908290)).getChildAt(0);
@@ -33,8 +33,8 @@ public abstract class ComposeActivitySupport {
         if (androidx.lifecycle.ViewTreeViewModelStoreOwner.get(decorView) == null) {
             androidx.lifecycle.ViewTreeViewModelStoreOwner.set(decorView, activity);
         }
-        if (le.a_2.m(decorView) == null) {
-            le.a_2.B(decorView, activity);
+        if (androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+            androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(decorView, activity);
         }
         activity.setContentView(composeView2, DEFAULT_LAYOUT_PARAMS);
     }
