@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.lanletra.comics.restructured.features.login.ui.welcomeBack.WelcomeBackBottomSheetFragment;
 
-import o6.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
-import x30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class WelcomeBackOwnerProvider extends Lambda implements Function0 {
     // 0: activity view model store, 1: activity creation extras, otherwise: activity view model factory
@@ -24,7 +24,7 @@ public final class WelcomeBackOwnerProvider extends Lambda implements Function0 
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();

@@ -9,7 +9,7 @@ import com.lanletra.comics.restructured.features.login.ui.LoginFragment;
  * Supplies activity-scoped view model parts by index. Index 0 gives the store, 1 the creation
  * extras, 2 the factory, and any other value the fragment itself.
  */
-public final class ActivityViewModelSource extends x30.l_2 implements kotlin.jvm.functions.Function0 {
+public final class ActivityViewModelSource extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final LoginFragment fragment;
 
@@ -21,7 +21,7 @@ public final class ActivityViewModelSource extends x30.l_2 implements kotlin.jvm
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 // Cases 0 to 2 call requireActivity(), which throws IllegalStateException while
@@ -30,7 +30,7 @@ public final class ActivityViewModelSource extends x30.l_2 implements kotlin.jvm
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
                 return store;
             case 1:
-                o6.c_2 creationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(creationExtras, "requireActivity().defaultViewModelCreationExtras");
                 return creationExtras;
             case 2:

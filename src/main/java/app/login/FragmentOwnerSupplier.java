@@ -1,7 +1,7 @@
 package app.login;
 
-import androidx.lifecycle.n1_2;
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import com.lanletra.comics.restructured.features.login.ui.LoginBottomSheetFragment;
 
@@ -10,7 +10,7 @@ import com.lanletra.comics.restructured.features.login.ui.LoginBottomSheetFragme
  * activity-scoped. Kind 0 gives the store, 1 the creation extras and 2 the factory; any other kind
  * returns the fragment.
  */
-public final class FragmentOwnerSupplier extends x30.l_2 implements kotlin.jvm.functions.Function0 {
+public final class FragmentOwnerSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final LoginBottomSheetFragment fragment;
 
@@ -21,20 +21,20 @@ public final class FragmentOwnerSupplier extends x30.l_2 implements kotlin.jvm.f
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // requireActivity throws if the fragment is not attached, so these kinds work only
                 // while it is attached.
-                q1_2 viewModelStore = this.fragment.requireActivity().getViewModelStore();
+                ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
                 return viewModelStore;
             case 1:
-                o6.c_2 creationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(creationExtras, "requireActivity().defaultViewModelCreationExtras");
                 return creationExtras;
             case 2:
-                n1_2 providerFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory providerFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(providerFactory, "requireActivity().defaultViewModelProviderFactory");
                 return providerFactory;
             default:

@@ -18,19 +18,19 @@ public final class LoginFragmentStateSource implements kotlin.jvm.functions.Func
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 LoginFragment fragment = this.fragment;
-                o6.c_2 creationExtras = fragment.getDefaultViewModelCreationExtras();
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(creationExtras, "<get-defaultViewModelCreationExtras>(...)");
                 // Index 0 of LoginProviderClickHandler2 turns the factory into a create call using
                 // this fragment's args.
-                return a.a_2.w(creationExtras, new LoginProviderClickHandler2(fragment, 0));
+                return dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback(creationExtras, new LoginProviderClickHandler2(fragment, 0));
             case 1:
                 return ((LoginFragmentArgs) this.fragment.args.getValue()).analyticsContext;
             default:
-                ((DeepLinkViewModel) this.fragment.deepLinkViewModel.getValue()).deepLinkRequested.k(Boolean.TRUE);
+                ((DeepLinkViewModel) this.fragment.deepLinkViewModel.getValue()).deepLinkRequested.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
         }
     }
