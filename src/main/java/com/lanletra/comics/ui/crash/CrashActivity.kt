@@ -5,11 +5,11 @@ import android.os.Bundle
 import android.text.method.ScrollingMovementMethod
 import android.view.View
 import databinding.ActivityCrashBinding
-import g.h_2
+import androidx.appcompat.app.AppCompatActivity
 import java.io.PrintWriter
 import java.io.StringWriter
 
-class CrashActivity : h_2() {
+class CrashActivity : AppCompatActivity() {
     companion object {
         const val DEFAULT_VALUE = 0
     }
@@ -41,9 +41,9 @@ class CrashActivity : h_2() {
         val stackTrace = stringWriter.toString()
         binding.tvStackTrace.text = stackTrace
         binding.btnCopyClipboard.setOnClickListener {
-            copyToClipboard(
+            getSystemService(android.content.ClipboardManager::class.java).setPrimaryClip(android.content.ClipData.newPlainText("crash_trace",
                 stackTrace
-            )
+            ))
         }
         binding.btnClose.setOnClickListener { finish() }
     }
