@@ -1,11 +1,11 @@
 package rating;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.n1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class RatingViewModelFactory implements n1_2 {
+public final class RatingViewModelFactory implements ViewModelProvider.Factory {
     @Override
-    public final ViewModel a(Class cls) {
+    public final ViewModel create(Class cls) {
         // Accepts RatingViewModel or any supertype of it. Any other class throws
         // IllegalArgumentException with the class name.
         if (cls.isAssignableFrom(RatingViewModel.class)) {
