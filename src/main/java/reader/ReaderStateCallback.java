@@ -38,7 +38,7 @@ public final class ReaderStateCallback implements kotlin.jvm.functions.Function1
                 // Meta from a session for a different episode is dropped, so it cannot overwrite
                 // the shown episode's state.
                 if (current != null && current.getLanletraId() == lanletraId) {
-                    viewModel.mutableLoading.k(mt);
+                    viewModel.mutableLoadingState.postValue(mt);
                 }
                 return unit;
             }

@@ -24,7 +24,7 @@ import p1.s0_2;
  * Body of modalSheet's sheet: builds the confirm and dismiss callbacks and renders deleteContent
  * with them.
  */
-public final class ModalSheetContent implements g_2 {
+public final class ModalSheetContent implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function1 confirm;
     public final long id;
     public final CoroutineScope coroutineScope;
@@ -40,7 +40,7 @@ public final class ModalSheetContent implements g_2 {
     }
 
     @Override
-    public final Object j(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         d0_2 modalBottomSheet = (d0_2) scopeObject;
         l_2 composer = (l_2) composerObject;
         int changed = (Integer) changedObject;

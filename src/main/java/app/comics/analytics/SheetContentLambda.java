@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart entry for modalSheet: re-invokes it with the captured arguments.
  */
-public final class SheetContentLambda implements f_2 {
+public final class SheetContentLambda implements Function2 {
     public final long id;
     public final u5_2 sheetState;
     public final kotlin.jvm.functions.Function1 confirm;
@@ -31,7 +31,7 @@ public final class SheetContentLambda implements f_2 {
     }
 
     @Override
-    public final Object y(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         l_2 composer = (l_2) composerObject;
         ((Integer) changedObject).getClass();
         // The flags always come from g_2.H(3073); the incoming value must only be an Integer for

@@ -47,7 +47,7 @@ import z1.j_2;
  * Variant 0 builds the sheet surface and nests a variant 1 instance as its content. Any other
  * variant builds the share and report column.
  */
-public final class ShareReportLambda implements f_2 {
+public final class ShareReportLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final kotlin.jvm.functions.Function0 onShare;
     public final kotlin.jvm.functions.Function0 onDismiss;
@@ -61,7 +61,7 @@ public final class ShareReportLambda implements f_2 {
     }
 
     @Override
-    public final Object y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int selected = variant;
         Unit unit = Unit.INSTANCE;
         l_2 companion = l_2.b;

@@ -17,7 +17,7 @@ import app.editprofile.EditProfileComponentsKt;
  * EditProfileComponentsKt.actionItem. Icon first gives 0, which calls
  * ComicsSheets.titledActionItem.
  */
-public final class TitledActionLambda implements f_2 {
+public final class TitledActionLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String title;
     public final s2.f_2 icon;
@@ -33,7 +33,7 @@ public final class TitledActionLambda implements f_2 {
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Any variant other than 0 takes the actionItem path. obj2 is never read.
         switch (variant) {
             case 0:

@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import androidx.navigation.NavArgs;
 
 import app.coroutine.TextAndHashUtils;
-import app.util.StringUtils2;
 
 import com.lanletra.comics.core.data.models.Lanletra;
 import com.lanletra.comics.core.data.models.Series;
@@ -46,7 +45,9 @@ public final class VideoPlayerFragmentArgs implements NavArgs {
      */
     public static final VideoPlayerFragmentArgs fromBundle(Bundle bundle) {
         Series series;
-        boolean hasSeries = StringUtils2.hasKeyWithClassLoader(bundle, "bundle", VideoPlayerFragmentArgs.class, "series");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
+        bundle.setClassLoader(VideoPlayerFragmentArgs.class.getClassLoader());
+        boolean hasSeries = bundle.containsKey("series");
         AnalyticsContext analyticsContext = null;
         if (hasSeries) {
             // This type check runs only when the key exists. It throws

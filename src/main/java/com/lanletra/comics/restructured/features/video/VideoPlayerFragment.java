@@ -119,6 +119,9 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
 
     public boolean playlistLoaded;
 
+    /** Set once the first orientation from the view model has been handled (OrientationObserver). */
+    public boolean orientationApplied;
+
     @Inject
     public PremiumRepository userPurchases;
 
