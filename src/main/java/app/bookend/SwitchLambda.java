@@ -109,7 +109,7 @@ public final class SwitchLambda extends x30.l_2 implements kotlin.jvm.functions.
                 return (factoryOwner == null || (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) == null) ? ((LoginBottomSheetFragment) this.target).getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
             }
             case 10:
-                return (androidx.lifecycle.viewmodel.CreationExtras) ((LoginFragmentStateSource) this.target).a();
+                return (androidx.lifecycle.viewmodel.CreationExtras) ((LoginFragmentStateSource) this.target).invoke();
             case 11: {
                 ViewModelProvider.Factory defaultViewModelProviderFactory;
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) ((kotlin.Lazy) this.value).getValue();
