@@ -20,7 +20,7 @@ import changes.ChangeList;
 import changes.ChangeListWriter;
 import changes.TraceProvider;
 import checks.InlineClassHelper;
-import collection.MutableIntObjectMap;
+import androidx.collection.MutableIntObjectMap;
 import collections.ListUtils;
 import com.amazonaws.util.StringUtils;
 import com.google.common.util.concurrent.StackTraces;

@@ -64,13 +64,13 @@ import app.pagination.PagePagination;
 
 import app.paging.ActionDispatcher;
 
-import app.paging.Error;
+import androidx.paging.LoadState.Error;
 
-import app.paging.LoadStateSnapshot;
+import androidx.paging.LoadState;
 
-import app.paging.Loading;
+import androidx.paging.LoadState.Loading;
 
-import app.paging.NotLoading;
+import androidx.paging.LoadState.NotLoading;
 
 import app.paging.ui.PagingItems;
 
@@ -222,7 +222,7 @@ public final class ContentBlockLambda implements Function1 {
                     // The footer follows the append state: Loading adds a loading row, Error adds
                     // an error row, NotLoading adds nothing. Any other state subtype throws
                     // NoWhenBranchMatchedException.
-                    LoadStateSnapshot loadStateSnapshot = pagingItems.getLoadStates().append;
+                    LoadState loadStateSnapshot = pagingItems.getLoadStates().getAppend();
                     if (loadStateSnapshot instanceof Loading) {
                         ListContentScope.itemWithDefaults(lazyListScope, null, BookmarkComposables.loadingItem, 3);
                     } else if (loadStateSnapshot instanceof Error) {
@@ -273,7 +273,7 @@ public final class ContentBlockLambda implements Function1 {
                     DownloadsMapperFunction itemKey = new DownloadsMapperFunction(pagingItems, 0);
                     ItemContentLambda itemContent = new ItemContentLambda(pagingItems, function12, function13, 0);
                     ListContentScope.itemsWithDefaults(lazyListScope2, c, itemKey, new ComposableBlock(-797546147, itemContent, true), 4);
-                    LoadStateSnapshot loadStateSnapshot2 = pagingItems.getLoadStates().append;
+                    LoadState loadStateSnapshot2 = pagingItems.getLoadStates().getAppend();
                     if (loadStateSnapshot2 instanceof Loading) {
                         ListContentScope.itemWithDefaults(lazyListScope2, null, DownloadsScreenKt.loadingItem, 3);
                     } else if (loadStateSnapshot2 instanceof Error) {
@@ -345,7 +345,7 @@ public final class ContentBlockLambda implements Function1 {
                     DownloadsMapperFunction itemKey = new DownloadsMapperFunction(pagingItems2, 2);
                     ComposeContentLambda itemContent = new ComposeContentLambda(pagingItems2, uiState, function2, function22, 3);
                     ListContentScope.itemsWithDefaults(lazyListScope3, c2, itemKey, new ComposableBlock(-689441080, itemContent, true), 4);
-                    LoadStateSnapshot loadStateSnapshot3 = pagingItems2.getLoadStates().append;
+                    LoadState loadStateSnapshot3 = pagingItems2.getLoadStates().getAppend();
                     if (loadStateSnapshot3 instanceof Loading) {
                         ListContentScope.itemWithDefaults(lazyListScope3, null, HistoryScreenContent.loadingItem, 3);
                     } else if (loadStateSnapshot3 instanceof Error) {

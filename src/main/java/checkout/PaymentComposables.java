@@ -75,7 +75,7 @@ import material.TextKt;
 import material.TypographyLocals;
 import material.TypographyTokens;
 import methods.PaymentMethodType;
-import model.ActionCardDetails;
+import app.payment.model.ContactDetailsSection;
 import app.payment.model.ContactDetails;
 import app.payment.model.NetBanking;
 import app.payment.model.PaymentDetails;
@@ -750,7 +750,7 @@ public abstract class PaymentComposables {
         }
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaymentComposablesLambda2(paymentInfo, flags, 4, modifier);
+            scope.block = new ComposeLambdaDispatcher(paymentInfo, flags, 4, modifier);
         }
     }
 
@@ -804,7 +804,7 @@ public abstract class PaymentComposables {
      * Full-width card on the container surface colour for one section and its click handler. The
      * modifier slot is forced static (0x180) and never compared.
      */
-    public static final void showCardSurface(PaymentDetailsSection section, Function0 onClick, Modifier modifier,
+    public static final void showCardSurface(ContactDetailsSection section, Function0 onClick, Modifier modifier,
             Composer composer, int flags) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1050748851);
@@ -815,7 +815,7 @@ public abstract class PaymentComposables {
             SurfaceKt.Surface(SizeModifiers.fillMaxWidth(base, 1.0F),
                     ((SurfaceColors) c.consume(SurfaceColorLocals.local)).container, 0L, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-55617838,
-                            new PaymentComposablesLambda2(2, section, onClick), c),
+                            new ComposeLambdaDispatcher(2, section, onClick), c),
                     c, 12582912, 124);
             m = base;
         } else {
@@ -1024,7 +1024,7 @@ public abstract class PaymentComposables {
         }
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaymentComposablesLambda2(paymentDetails, flags, 3, m);
+            scope.block = new ComposeLambdaDispatcher(paymentDetails, flags, 3, m);
         }
     }
 
@@ -1032,7 +1032,7 @@ public abstract class PaymentComposables {
      * Full-width surface card for the action card details. The modifier slot is forced static
      * (0x30).
      */
-    public static final void showActionCard(ActionCardDetails details, Modifier modifier, Composer composer, int flags) {
+    public static final void showActionCard(PaymentDetailsSection details, Modifier modifier, Composer composer, int flags) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(297684621);
         int dirty = (c.changed(details) ? 4 : 2) | flags | 0x30;
@@ -1041,7 +1041,7 @@ public abstract class PaymentComposables {
             m = ModifierCompanion.INSTANCE;
             SurfaceKt.Surface(SizeModifiers.fillMaxWidth(m, 1.0F),
                     ((SurfaceColors) c.consume(SurfaceColorLocals.local)).container, 0L, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(1191001938, new PaymentComposablesLambda5(details, 2), c),
+                    ComposableLambdas.rememberComposableLambda(1191001938, new ComposableLambda2(details, 2), c),
                     c, 12582912, 124);
         } else {
             c.skipToGroupEnd();
@@ -1049,7 +1049,7 @@ public abstract class PaymentComposables {
         }
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaymentComposablesLambda2(details, flags, 1, m);
+            scope.block = new ComposeLambdaDispatcher(details, flags, 1, m);
         }
     }
 

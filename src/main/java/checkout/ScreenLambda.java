@@ -394,14 +394,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         // items shows ErrorState, and any other empty result shows the empty
                         // notifications screen. Once items exist, the list is shown whatever the
                         // refresh state is.
-                        if (items.loadStates().refresh instanceof loadstate.Loading && items.itemCount() == 0) {
+                        if (items.loadStates().getRefresh() instanceof androidx.paging.LoadState.Loading && items.itemCount() == 0) {
                             // Each branch is wrapped in its own replace group with a distinct key,
                             // so switching branches replaces the content rather than reusing slots
                             // from another branch.
                             composerImpl.startReplaceGroup(1189916361);
                             app.comics.ui4.ComicsScreensKt.EmptyState(composer, 0);
                             composerImpl.end(false);
-                        } else if (items.loadStates().refresh instanceof loadstate.Failure && items.itemCount() == 0) {
+                        } else if (items.loadStates().getRefresh() instanceof androidx.paging.LoadState.Error && items.itemCount() == 0) {
                             composerImpl.startReplaceGroup(1190097835);
                             app.comics.ui4.ComicsScreensKt.ErrorState((p1.l_2) composer, 0);
                             composerImpl.end(false);
