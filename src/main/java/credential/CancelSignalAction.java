@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts cancel-listener registration to a two-argument function: the first argument must be the
@@ -29,6 +29,6 @@ public final class CancelSignalAction extends Lambda implements Function2 {
         Function0 f = (Function0) function0;
         Intrinsics.checkNotNullParameter(f, "f");
         CancellationHelper.registerCancelListener(cancellationSignal, f);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

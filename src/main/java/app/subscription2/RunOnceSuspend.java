@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-import yb.e_2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that runs action once and finishes with Unit without suspending. Kinds 0 and 1
@@ -52,15 +52,15 @@ public final class RunOnceSuspend extends SuspendLambda implements Function2<Obj
             case 0: {
                 final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // The incoming result goes to e_2.B before the action runs; keep that order.
-                e_2.B(obj);
+                ResultKt.throwOnFailure(obj);
                 this.action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
                 final CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                e_2.B(obj);
+                ResultKt.throwOnFailure(obj);
                 this.action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -72,12 +72,12 @@ public final class RunOnceSuspend extends SuspendLambda implements Function2<Obj
                 // instance itself is not run.
                 RunOnceSuspend boldSubscriptionDetail$lambda4$lambda$3$lambda$2$lambda$1 = (RunOnceSuspend) create((CoroutineScope) coroutineScope,
                         (Continuation) continuation);
-                return boldSubscriptionDetail$lambda4$lambda$3$lambda$2$lambda$1.invokeSuspend(Unit.a);
+                return boldSubscriptionDetail$lambda4$lambda$3$lambda$2$lambda$1.invokeSuspend(Unit.INSTANCE);
             }
             default:
                 RunOnceSuspend infoRow$lambda$43$lambda$42$lambda$41$lambda$40 = (RunOnceSuspend) create((CoroutineScope) coroutineScope,
                         (Continuation) continuation);
-                return infoRow$lambda$43$lambda$42$lambda$41$lambda$40.invokeSuspend(Unit.a);
+                return infoRow$lambda$43$lambda$42$lambda$41$lambda$40.invokeSuspend(Unit.INSTANCE);
         }
     }
 }
