@@ -205,9 +205,9 @@ fun DisplayImage(
         val imageHeight = bounds.height()
         d0.r_2.a(
             0,
-            modifier.e(ba.l_2(imageWidth, imageHeight)),
+            androidx.compose.ui.layout.LayoutElement.chain(modifier, "lottieSize", imageWidth, imageHeight),
             composerImpl,
-            ba.k_2(
+            lottieDrawBlock(
                 bounds,
                 matrix as Matrix,
                 paint as com.airbnb.lottie.LottieDrawable,
@@ -215,12 +215,12 @@ fun DisplayImage(
                 filterQuality,
                 image,
                 progress,
-                loadedBounds as p1.z0_2
+                loadedBounds as p1.z0_2<*>
             )
         )
         val endRestartGroup = composerImpl.t()
         if (endRestartGroup != null) {
-            endRestartGroup.d = ba.j_2(image, progress, modifier, contentScale, filterQuality, changed, 1)
+            endRestartGroup.d = { c: Any?, _: Any? -> DisplayImage(image, progress, modifier, c as p1.l_2, p1.g_2.H(changed or 1)) }
         }
     } else {
         // Without a usable image only the modifier's layout is emitted.
@@ -228,9 +228,42 @@ fun DisplayImage(
         composerImpl.q(false)
         val endRestartGroup = composerImpl.t()
         if (endRestartGroup != null) {
-            endRestartGroup.d = ba.j_2(image, progress, modifier, contentScale, filterQuality, changed, 0)
+            endRestartGroup.d = { c: Any?, _: Any? -> DisplayImage(image, progress, modifier, c as p1.l_2, p1.g_2.H(changed or 1)) }
         }
     }
+}
+
+/**
+ * The draw step of DisplayImage's canvas: the composition is fitted into the canvas size and
+ * centred (ContentScale.Fit, Alignment.Center), then the drawable draws it at the current progress.
+ */
+private fun lottieDrawBlock(
+    bounds: Rect,
+    matrix: Matrix,
+    drawable: com.airbnb.lottie.LottieDrawable,
+    renderMode: com.airbnb.lottie.RenderMode,
+    asyncUpdates: com.airbnb.lottie.AsyncUpdates,
+    composition: com.airbnb.lottie.LottieComposition,
+    progress: () -> Float,
+    @Suppress("UNUSED_PARAMETER") dynamicProperties: p1.z0_2<*>,
+): (Any?) -> Unit = { scope ->
+    val drawScope = scope as o2.d_2
+    val size = drawScope.f()
+    val width = java.lang.Float.intBitsToFloat((size ushr 32).toInt())
+    val height = java.lang.Float.intBitsToFloat(size.toInt())
+    val scale = minOf(width / bounds.width(), height / bounds.height())
+    matrix.reset()
+    matrix.preTranslate(
+        Math.round((width - bounds.width() * scale) / 2f).toFloat(),
+        Math.round((height - bounds.height() * scale) / 2f).toFloat()
+    )
+    matrix.preScale(scale, scale)
+    drawable.setRenderMode(renderMode)
+    drawable.setAsyncUpdates(asyncUpdates)
+    drawable.setComposition(composition)
+    drawable.setProgress(progress())
+    drawable.setBounds(0, 0, bounds.width(), bounds.height())
+    drawable.draw(graphics.CanvasConversions.toNativeCanvas(drawScope.j0().q()), matrix)
 }
 
 fun wrapWithScope(scope: kotlinx.coroutines.CoroutineScope, delegate: a7.f_2): a7.q4_2 {
@@ -359,8 +392,8 @@ fun applyGravity(
     Gravity.apply(gravity, w, h, containerRect, outRect, layoutDirection)
 }
 
-fun newInstanceIfAvailable(): c60.k_2? {
-    return if (c60.k_2.c) c60.k_2() else null
+fun newInstanceIfAvailable(): okhttp3.internal.platform.AndroidPlatform? {
+    return if (okhttp3.internal.platform.AndroidPlatform.isSupported) okhttp3.internal.platform.AndroidPlatform() else null
 }
 
 /** Returns the locales of [first] followed by those of [second] without duplicates, or the empty list when [first] is null or empty. */
@@ -420,16 +453,31 @@ fun loadNativeLibrary() {
 }
 
 fun refreshSessionIfNeeded() {
-    val currentToken = l9.g_2.z() ?: return
+    val currentToken = com.facebook.AccessToken.getCurrentAccessToken() ?: return
 
-    if (!l9.g_2.G()) {
-        lb.c0_2.d.c().a(null, true)
+    if (!com.facebook.AccessToken.isCurrentAccessTokenActive()) {
+        com.facebook.Profile.setCurrentProfile(null)
         return
     }
 
-    zd.q0_2.s(
-        currentToken.r, f60.a_2(20)
+    com.facebook.internal.Utility.getGraphMeRequestWithCacheAsync(
+        currentToken.token, graphMeProfileCallback
     )
+}
+
+/**
+ * The Graph "me" answer for refreshSessionIfNeeded: a user with an id becomes the current profile;
+ * a failure is logged and the profile is left as it is.
+ */
+private val graphMeProfileCallback = object : com.facebook.internal.Utility.GraphMeRequestWithCacheCallback {
+    override fun onSuccess(userInfo: org.json.JSONObject?) {
+        if (userInfo?.optString("id").isNullOrEmpty()) return
+        com.facebook.Profile.setCurrentProfile(com.facebook.Profile())
+    }
+
+    override fun onFailure(error: FacebookException?) {
+        android.util.Log.e("Profile", "Got unexpected exception: $error")
+    }
 }
 
 fun createCodeChallenge(value: String, codeChallengeMethod: he.a_2): String {
@@ -473,7 +521,7 @@ fun getErrorPlaceholderIcon(): s2.f_2 {
     if (cachedIcon != null) {
         return cachedIcon
     }
-    val builder = s2.e_2("ErrorPlaceholder", 128.0f, 128.0f, 128.0f, 128.0f, autoMirror = false)
+    val builder = s2.e_2("ErrorPlaceholder", 128.0f, 128.0f, 128.0f, 128.0f, 0L, 0, false, 96)
 
     val fill1 = m2.v0_2(m2.e0_2.d(4288914339L))
     val nodes1 = ArrayList<Any>(32)
@@ -510,7 +558,7 @@ fun getErrorPlaceholderIcon(): s2.f_2 {
     path2.i(114.209f, 62.7091f)
     path2.i(114.203f, 62.7007f)
     path2.c()
-    s2.e_2.b(builder, path2.f(), 0, fill2, null, 1.0f, 0, 1.0f)
+    s2.e_2.b(builder, path2.a, 0, fill2, null, 1.0f, 0, 1.0f)
 
     val fill3 = m2.v0_2(m2.e0_2.d(4288914339L))
     val nodes3 = ArrayList<Any>(32)
@@ -550,7 +598,7 @@ fun getErrorPlaceholderIcon(): s2.f_2 {
     path4.i(14.4775f, 66.69f)
     path4.i(14.4975f, 66.66f)
     path4.c()
-    s2.e_2.b(builder, path4.f(), 0, fill4, null, 1.0f, 0, 1.0f)
+    s2.e_2.b(builder, path4.a, 0, fill4, null, 1.0f, 0, 1.0f)
 
     val fill5 = m2.v0_2(m2.e0_2.d(4288914339L))
     val nodes5 = ArrayList<Any>(32)
@@ -653,7 +701,7 @@ fun getErrorPlaceholderIcon(): s2.f_2 {
     path9.i(114.906f, 55.8982f)
     path9.i(114.912f, 55.8706f)
     path9.c()
-    s2.e_2.b(builder, path9.f(), 0, fill9, null, 1.0f, 0, 1.0f)
+    s2.e_2.b(builder, path9.a, 0, fill9, null, 1.0f, 0, 1.0f)
 
     val fill10 = m2.v0_2(m2.e0_2.d(4288914339L))
     val path10 = s2.g_2()
@@ -682,7 +730,7 @@ fun getErrorPlaceholderIcon(): s2.f_2 {
     path10.i(105.248f, 74.4182f)
     path10.i(105.253f, 74.4267f)
     path10.c()
-    s2.e_2.b(builder, path10.f(), 0, fill10, null, 1.0f, 0, 1.0f)
+    s2.e_2.b(builder, path10.a, 0, fill10, null, 1.0f, 0, 1.0f)
 
     val fill11 = m2.v0_2(m2.e0_2.d(4288914339L))
     val path11 = s2.g_2()
@@ -715,7 +763,7 @@ fun getErrorPlaceholderIcon(): s2.f_2 {
     path11.i(92.3328f, 85.1438f)
     path11.i(92.3443f, 85.1246f)
     path11.c()
-    s2.e_2.b(builder, path11.f(), 0, fill11, null, 1.0f, 0, 1.0f)
+    s2.e_2.b(builder, path11.a, 0, fill11, null, 1.0f, 0, 1.0f)
 
     val fill12 = m2.v0_2(m2.e0_2.d(4288914339L))
     val path12 = s2.g_2()
@@ -757,7 +805,7 @@ fun getErrorPlaceholderIcon(): s2.f_2 {
     path12.i(93.475f, 82.3469f)
     path12.i(93.4666f, 82.3522f)
     path12.c()
-    s2.e_2.b(builder, path12.f(), 0, fill12, null, 1.0f, 0, 1.0f)
+    s2.e_2.b(builder, path12.a, 0, fill12, null, 1.0f, 0, 1.0f)
 
     val fill13 = m2.v0_2(m2.e0_2.d(4293880940L))
     val path13 = s2.g_2()
@@ -805,7 +853,7 @@ fun getErrorPlaceholderIcon(): s2.f_2 {
     path13.i(10.7275f, 70.21f)
     path13.o(70.22f)
     path13.c()
-    s2.e_2.b(builder, path13.f(), 0, fill13, null, 1.0f, 0, 1.0f)
+    s2.e_2.b(builder, path13.a, 0, fill13, null, 1.0f, 0, 1.0f)
 
     val fill14 = m2.v0_2(m2.e0_2.d(4288914339L))
     val path14 = s2.g_2()
@@ -836,7 +884,7 @@ fun getErrorPlaceholderIcon(): s2.f_2 {
     path14.i(22.8077f, 48.12f)
     path14.g(22.8277f)
     path14.c()
-    s2.e_2.b(builder, path14.f(), 0, fill14, null, 1.0f, 0, 1.0f)
+    s2.e_2.b(builder, path14.a, 0, fill14, null, 1.0f, 0, 1.0f)
 
     val fill15 = m2.v0_2(m2.e0_2.d(4288914339L))
     val path15 = s2.g_2()
@@ -868,7 +916,7 @@ fun getErrorPlaceholderIcon(): s2.f_2 {
     path15.i(37.2075f, 36.88f)
     path15.o(36.89f)
     path15.c()
-    s2.e_2.b(builder, path15.f(), 0, fill15, null, 1.0f, 0, 1.0f)
+    s2.e_2.b(builder, path15.a, 0, fill15, null, 1.0f, 0, 1.0f)
 
     val fill16 = m2.v0_2(m2.e0_2.d(4288914339L))
     val path16 = s2.g_2()
@@ -902,7 +950,7 @@ fun getErrorPlaceholderIcon(): s2.f_2 {
     path16.o(33.52f)
     path16.g(38.2777f)
     path16.c()
-    s2.e_2.b(builder, path16.f(), 0, fill16, null, 1.0f, 0, 1.0f)
+    s2.e_2.b(builder, path16.a, 0, fill16, null, 1.0f, 0, 1.0f)
 
     val fill17 = m2.v0_2(m2.e0_2.d(4288914339L))
     val path17 = s2.g_2()
@@ -972,7 +1020,7 @@ fun getErrorPlaceholderIcon(): s2.f_2 {
     path17.i(34.5677f, 43.33f)
     path17.i(34.5777f, 43.38f)
     path17.c()
-    s2.e_2.b(builder, path17.f(), 0, fill17, null, 1.0f, 0, 1.0f)
+    s2.e_2.b(builder, path17.a, 0, fill17, null, 1.0f, 0, 1.0f)
 
     val fill18 = m2.v0_2(m2.e0_2.d(4288914339L))
     val path18 = s2.g_2()
@@ -1024,7 +1072,7 @@ fun getErrorPlaceholderIcon(): s2.f_2 {
     path18.i(109.784f, 76.9049f)
     path18.i(109.759f, 76.885f)
     path18.c()
-    s2.e_2.b(builder, path18.f(), 0, fill18, null, 1.0f, 0, 1.0f)
+    s2.e_2.b(builder, path18.a, 0, fill18, null, 1.0f, 0, 1.0f)
 
     val fill19 = m2.v0_2(m2.e0_2.d(4288914339L))
     val path19 = s2.g_2()
@@ -1044,7 +1092,7 @@ fun getErrorPlaceholderIcon(): s2.f_2 {
     path19.i(59.4775f, 63.5f)
     path19.d(67.3109f, 54.5f, 77.2775f, 40.2f, 68.4775f, 29.0f)
     path19.c()
-    s2.e_2.b(builder, path19.f(), 0, fill19, null, 1.0f, 0, 1.0f)
+    s2.e_2.b(builder, path19.a, 0, fill19, null, 1.0f, 0, 1.0f)
 
     val fill20 = m2.v0_2(m2.e0_2.d(4293880940L))
     val path20 = s2.g_2()
@@ -1082,7 +1130,7 @@ fun getErrorPlaceholderIcon(): s2.f_2 {
     path20.d(62.7396f, 70.5625f, 62.5824f, 70.5503f, 62.5596f, 70.5813f)
     path20.i(62.5639f, 70.5837f)
     path20.c()
-    s2.e_2.b(builder, path20.f(), 0, fill20, null, 1.0f, 0, 1.0f)
+    s2.e_2.b(builder, path20.a, 0, fill20, null, 1.0f, 0, 1.0f)
 
     val fill21 = m2.v0_2(m2.e0_2.d(4293880940L))
     val path21 = s2.g_2()
@@ -1121,7 +1169,7 @@ fun getErrorPlaceholderIcon(): s2.f_2 {
     path21.d(62.3377f, 74.9462f, 62.3034f, 74.786f, 62.2703f, 74.7974f)
     path21.i(62.2599f, 74.8065f)
     path21.c()
-    s2.e_2.b(builder, path21.f(), 0, fill21, null, 1.0f, 0, 1.0f)
+    s2.e_2.b(builder, path21.a, 0, fill21, null, 1.0f, 0, 1.0f)
 
     val fill22 = m2.v0_2(m2.e0_2.d(4293880940L))
     val path22 = s2.g_2()
@@ -1159,7 +1207,7 @@ fun getErrorPlaceholderIcon(): s2.f_2 {
     path22.d(43.3859f, 70.5625f, 43.543f, 70.5503f, 43.5659f, 70.5813f)
     path22.i(43.5616f, 70.5837f)
     path22.c()
-    s2.e_2.b(builder, path22.f(), 0, fill22, null, 1.0f, 0, 1.0f)
+    s2.e_2.b(builder, path22.a, 0, fill22, null, 1.0f, 0, 1.0f)
 
     val fill23 = m2.v0_2(m2.e0_2.d(4293880940L))
     val path23 = s2.g_2()
@@ -1198,7 +1246,7 @@ fun getErrorPlaceholderIcon(): s2.f_2 {
     path23.d(43.7878f, 74.9462f, 43.8221f, 74.786f, 43.8552f, 74.7974f)
     path23.i(43.8656f, 74.8065f)
     path23.c()
-    s2.e_2.b(builder, path23.f(), 0, fill23, null, 1.0f, 0, 1.0f)
+    s2.e_2.b(builder, path23.a, 0, fill23, null, 1.0f, 0, 1.0f)
 
     val fill24 = m2.v0_2(m2.e0_2.d(4288914339L))
     val path24 = s2.g_2()
@@ -1217,7 +1265,7 @@ fun getErrorPlaceholderIcon(): s2.f_2 {
     path24.d(83.7037f, 86.4372f, 85.5397f, 87.1261f, 84.9576f, 88.2136f)
     path24.d(81.582f, 94.5198f, 75.5842f, 100.263f, 65.6349f, 100.5f)
     path24.c()
-    s2.e_2.b(builder, path24.f(), 0, fill24, null, 1.0f, 0, 1.0f)
+    s2.e_2.b(builder, path24.a, 0, fill24, null, 1.0f, 0, 1.0f)
 
     val icon = builder.c()
     errorPlaceholderIconCache = icon
@@ -1247,7 +1295,7 @@ fun getPlaylistAddIcon(): s2.f_2 {
     if (cachedIcon != null) {
         return cachedIcon
     }
-    val builder = s2.e_2("AutoMirrored.Outlined.PlaylistAdd", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = true)
+    val builder = s2.e_2("AutoMirrored.Outlined.PlaylistAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
     val fill = m2.v0_2(m2.x_2.b)
     val pathBuilder = s2.g_2()
     pathBuilder.k(14.0f, 10.0f)
@@ -1296,7 +1344,7 @@ fun getSearchIcon(): s2.f_2 {
     if (cachedIcon != null) {
         return cachedIcon
     }
-    val builder = s2.e_2("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = false)
+    val builder = s2.e_2("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
     val fill = m2.v0_2(m2.x_2.b)
     val pathBuilder = s2.g_2()
     pathBuilder.k(15.5f, 14.0f)
@@ -1357,7 +1405,7 @@ fun String.fromHtmlString(): q3.g_2 {
 
     val fixedStyles = spanned.getSpans(0, buffer.length, Any::class.java)
 
-    val fixedSpans = mutableListOf<q3.c_2<q3.p0_2>>()
+    val fixedSpans = mutableListOf<q3.e_2>()
     for (span in fixedStyles) {
         val spanStart = spanned.getSpanStart(span)
         val spanEnd = spanned.getSpanEnd(span)
@@ -1367,17 +1415,17 @@ fun String.fromHtmlString(): q3.g_2 {
         if (span !is StyleSpan) continue
 
         val newStyle = when (span.style) {
-            Typeface.BOLD -> q3.p0_2(fontWeight = u3.r_2.u)
-            Typeface.ITALIC -> q3.p0_2(fontStyle = u3.n(1))
-            Typeface.BOLD_ITALIC -> q3.p0_2(fontWeight = u3.r_2.u, fontStyle = u3.n(1))
+            Typeface.BOLD -> q3.p0_2(0L, 0L, u3.r_2.u, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531)
+            Typeface.ITALIC -> q3.p0_2(0L, 0L, null, u3.n(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527)
+            Typeface.BOLD_ITALIC -> q3.p0_2(0L, 0L, u3.r_2.u, u3.n(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523)
             else -> continue
         }
 
-        fixedSpans += q3.c_2(newStyle, spanStart, spanEnd)
+        fixedSpans += q3.e_2(newStyle, spanStart, spanEnd)
     }
 
     return q3.g_2(
         buffer.toString(),
-        fixedSpans.map { it.a(buffer.length) }
+        fixedSpans.map { q3.e_2(it.a, it.b, if (it.c == Int.MIN_VALUE) buffer.length else it.c) }
     )
 }
