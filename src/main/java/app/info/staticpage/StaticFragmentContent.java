@@ -7,10 +7,9 @@ import com.lanletra.comics.restructured.features.info.StaticFragment;
 
 import app.comics.analytics.LandedEventCollector;
 import app.helpers.AppUtils;
-import app.theme2.ThemeContentKt;
+import app.theme2.AppTheme;
 import ui.sidesheet.SideSheetEdgeHelper;
 
-import g30.c0_2;
 
 import p1.h0_2;
 import p1.k_2;
@@ -39,7 +38,7 @@ public final class StaticFragmentContent implements kotlin.jvm.functions.Functio
                 h0_2 composerImpl = (h0_2) composer;
                 if (composerImpl.Q(changed & 1, shouldRun)) {
                     // Wraps the screen content (mode 1) in the app theme
-                    ThemeContentKt.ThemeContent(j_2.d(468192329, new StaticFragmentContent(fragment, type, 1), composer), composer, 48);
+                    AppTheme.ThemeContent(j_2.d(468192329, new StaticFragmentContent(fragment, type, 1), composer), composer, 48);
                 } else {
                     composerImpl.T();
                 }
@@ -50,7 +49,7 @@ public final class StaticFragmentContent implements kotlin.jvm.functions.Functio
                 boolean shouldRun = (changed & 3) != 2;
                 h0_2 composerImpl = (h0_2) composer;
                 boolean execute = composerImpl.Q(changed & 1, shouldRun);
-                c0_2 unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 if (execute) {
                     // The key array holds only the unit value, so it stays equal across
                     // recompositions.
