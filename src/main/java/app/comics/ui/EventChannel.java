@@ -151,21 +151,29 @@ public final class EventChannel {
     }
 
     /**
-     * Adds the series to the library or removes it, waiting for the server, and returns the
-     * series it sends back converted by the series-info mapper.
+     * Adds the series to the library or removes it, waiting on this thread for the server, and
+     * returns the series it sends back converted by the series-info mapper.
      */
     public Object fetchLibraryState(long seriesId, boolean inLibrary) throws InterruptedException {
+        Function2<CoroutineScope, Continuation<? super Object>, Object> call =
+                (scope, continuation) -> changeLibraryState(seriesId, inLibrary, (Continuation) continuation);
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    /** Suspend form of fetchLibraryState. */
+    public Object changeLibraryState(long seriesId, boolean inLibrary, Continuation continuation) {
         Map<String, String> body = new HashMap<>();
         body.put(SERIES_ID_KEY, String.valueOf(seriesId));
         body.put(SUBSCRIBED_KEY, String.valueOf(inLibrary));
-        Function2<CoroutineScope, Continuation<? super Object>, Object> call =
-                (scope, continuation) -> this.api.changeSubscription(body, (Continuation) continuation);
-        Object response = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
-        UpdateLibraryStateResponse state = (UpdateLibraryStateResponse) unwrap(response);
-        if (state.getSeriesInfo() == null) {
-            throw new IllegalArgumentException("seriesInfo missing for series " + seriesId);
-        }
-        return this.seriesMapper.transform(state.getSeriesInfo(), null);
+        Function<Object, Object> mapping = response -> {
+            UpdateLibraryStateResponse state = (UpdateLibraryStateResponse) unwrap(response);
+            if (state.getSeriesInfo() == null) {
+                throw new IllegalArgumentException("seriesInfo missing for series " + seriesId);
+            }
+            return this.seriesMapper.transform(state.getSeriesInfo(), null);
+        };
+        Object result = this.api.changeSubscription(body, new MappingContinuation(continuation, mapping));
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : mapping.apply(result);
     }
 
     private List<Object> mapHistory(HistoryResponse response) {
