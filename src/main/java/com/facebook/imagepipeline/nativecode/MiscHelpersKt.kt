@@ -338,7 +338,7 @@ fun SearchHistoryScreen(
         // Shifting by 15 moves onSeriesClick's bits (0x70) to 0x380000 and onBackClick's bits
         // (0x380) to 0x1c00000. These are the masks applied in the last argument.
         val shiftedFlags = dirty shl 15
-        com.google.common.util.concurrent.g0_2.c(
+        SearchScreen(
             searchState,
             pagedSeries,
             onQueryChanged as (String) -> Unit,
@@ -358,6 +358,54 @@ fun SearchHistoryScreen(
     val endRestartGroup = composerImpl.t()
     if (endRestartGroup != null) {
         endRestartGroup.d = { c: Any?, _: Any? -> SearchHistoryScreen(viewModel, onSeriesClick, onBackClick, restartModifier, c as p1.l_2, changed or 1) }
+    }
+}
+
+/**
+ * The search screen: a Scaffold whose content (SearchScaffoldContent) shows the search bar over the
+ * history or the results. The bar's text is remembered as a TextFieldValue that starts from the
+ * state's query, with the cursor at its end.
+ */
+fun SearchScreen(
+    searchState: SearchState,
+    pagingItems: b7.b_2<*>,
+    onQueryChange: (String) -> Unit,
+    onHistoryItemClick: (String) -> Unit,
+    onHistoryItemRemove: (String) -> Unit,
+    onClearHistory: () -> Unit,
+    onResultClick: (String) -> Unit,
+    onBack: () -> Unit,
+    composer: p1.l_2,
+    changed: Int,
+) {
+    val composerImpl = composer as p1.h0_2
+    composerImpl.b0("SearchScreen".hashCode())
+    var queryState = composerImpl.N()
+    if (queryState == p1.k_2.a) {
+        val query = searchState.query
+        queryState = p1.g_2.y(v3.w_2(query, q3.s_2.b(query.length, query.length), 4))
+        composerImpl.k0(queryState)
+    }
+    val content = z1.j_2.d(
+        "SearchScreen.content".hashCode(),
+        app.paywall.SearchScaffoldContent(
+            queryState as p1.z0_2<*>, onQueryChange, onBack, searchState, onHistoryItemClick,
+            onHistoryItemRemove, onClearHistory, pagingItems, onResultClick
+        ),
+        composerImpl
+    )
+    // Every Scaffold argument but the content is left at its default (mask 510).
+    androidx.compose.material3.ScaffoldKt.Scaffold(
+        f2.l_2.b, null, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306374, 510
+    )
+    val endRestartGroup = composerImpl.t()
+    if (endRestartGroup != null) {
+        endRestartGroup.d = { c: Any?, _: Any? ->
+            SearchScreen(
+                searchState, pagingItems, onQueryChange, onHistoryItemClick, onHistoryItemRemove,
+                onClearHistory, onResultClick, onBack, c as p1.l_2, p1.g_2.H(changed or 1)
+            )
+        }
     }
 }
 
