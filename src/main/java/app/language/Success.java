@@ -1,7 +1,7 @@
 package app.language;
 
 import app.ui.ButtonState;
-import app.collections.persistent.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Success extends LanguageResult {
@@ -12,11 +12,11 @@ public final class Success extends LanguageResult {
     public final boolean isLoading;
     public final ButtonState savedLanguage;
     public final ButtonState currentSelectedLanguage;
-    public final b_2 availableLanguages;
+    public final ImmutableList availableLanguages;
     public final LanguageAction languageSelectionResult;
 
     public Success(boolean isLoading, ButtonState savedLanguage, ButtonState currentSelectedLanguage,
-                      b_2 availableLanguages, LanguageAction languageSelectionResult) {
+                      ImmutableList availableLanguages, LanguageAction languageSelectionResult) {
         super(isLoading);
         // availableLanguages is the only checked argument. savedLanguage, currentSelectedLanguage
         // and languageSelectionResult may be null.

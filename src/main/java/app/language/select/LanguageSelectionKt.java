@@ -10,7 +10,7 @@ import app.comics.library.ComposableSlots;
 import app.subscription2.DispatchLambda;
 import offline.download.DownloadCoroutine;
 import app.language.Failure;
-import app.language.LanguageSelectionResult;
+import app.language.LanguageAction;
 import app.language.LanguageState;
 import app.language.Success;
 import app.theme.ThemeDefaults;
@@ -188,7 +188,7 @@ public abstract class LanguageSelectionKt {
 				composerImpl.Z(-1257004298);
 
 				Success successState = (Success) state;
-				LanguageSelectionResult languageSelectionResult = successState.languageSelectionResult;
+				LanguageAction languageSelectionResult = successState.languageSelectionResult;
 
 				// Different group keys for a null and a non-null result keep their slots apart.
 				if (languageSelectionResult == null) {

@@ -1,7 +1,7 @@
 package app.language.select;
 
 import app.language.Failure;
-import app.language.LanguageSelectionResult;
+import app.language.LanguageAction;
 import app.language.Success;
 
 import network.LoadResult;
@@ -30,7 +30,7 @@ public final class LanguageStateLoader extends SuspendLambda implements Function
     public ButtonState languageButtonState;
     public ButtonState confirmButtonState;
     public LoadResult languagesEvent;
-    public LanguageSelectionResult pendingChange;
+    public LanguageAction pendingChange;
 
     public LanguageStateLoader(Continuation continuation) {
         super(6, continuation);
@@ -46,7 +46,7 @@ public final class LanguageStateLoader extends SuspendLambda implements Function
         languageStateLoader.languageButtonState = (ButtonState) obj2;
         languageStateLoader.confirmButtonState = (ButtonState) obj3;
         languageStateLoader.languagesEvent = (LoadResult) obj4;
-        languageStateLoader.pendingChange = (LanguageSelectionResult) obj5;
+        languageStateLoader.pendingChange = (LanguageAction) obj5;
         return languageStateLoader.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -56,7 +56,7 @@ public final class LanguageStateLoader extends SuspendLambda implements Function
         ButtonState languageState = this.languageButtonState;
         ButtonState confirmState = this.confirmButtonState;
         LoadResult profileFlowEvent = this.languagesEvent;
-        LanguageSelectionResult languageSelectionResult = this.pendingChange;
+        LanguageAction languageSelectionResult = this.pendingChange;
         kotlin.ResultKt.throwOnFailure(result);
 
         // A failure becomes Failure and drops the loading and button states. Any event other than
