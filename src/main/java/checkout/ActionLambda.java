@@ -116,7 +116,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                             // onUnlockSelected. The other path navigates without reporting.
                             if (AppServices.getAnalyticsHub().getSettings().useDirectNavigation) {
                                 analyticsHolder2.onUnlockSelected(z);
-                                l8.x_2.A(androidx.navigation.fragment.FragmentKt.findNavController(videoPlayerFragment), AppUtils.createDirections(1, videoPlayerFragment.getTimeStamp("Bookend"), 20), null);
+                                androidx.navigation.fragment.FragmentKt.findNavController(videoPlayerFragment).navigate(AppUtils.createDirections(1, videoPlayerFragment.getTimeStamp("Bookend"), 20));
                             } else {
                                 int i3 = VideoPlayerFragment.DEFAULT_FLAG;
                                 BaseFragment.runAfterLogin(videoPlayerFragment, videoPlayerFragment.getTimeStamp("Bookend"), new ServiceProvider(3));

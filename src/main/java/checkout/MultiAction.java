@@ -102,7 +102,7 @@ public final class MultiAction implements kotlin.jvm.functions.Function0 {
                 AnalyticsContext analyticsContext = storefrontFragment.buildAnalyticsContext(currentScreen, itemType);
                 OpenCheckoutAction openCheckoutAction = new OpenCheckoutAction(plan, analyticsContext);
 
-                l8.x_2.A(androidx.navigation.fragment.FragmentKt.findNavController(storefrontFragment), openCheckoutAction, null);
+                androidx.navigation.fragment.FragmentKt.findNavController(storefrontFragment).navigate(openCheckoutAction);
                 break;
             }
             default: {

@@ -47,7 +47,7 @@ public final class PaymentFailedClickListener implements View.OnClickListener {
                 BaseBottomSheetDialogFragment.logEvent(contactSheet, "Click", stateName, null, null, "Contact Us", analyticsContext, null, 15728506);
                 contactSheet.dismiss();
                 // Contact Us is the only branch that does more after dismissing.
-                x_2.y(androidx.navigation.fragment.FragmentKt.findNavController(contactSheet));
+                androidx.navigation.fragment.FragmentKt.findNavController(contactSheet).navigateUp();
                 return;
             case 1:
                 PaymentFailedResultSheet closeSheet = (PaymentFailedResultSheet) baseBottomSheetDialogFragment;

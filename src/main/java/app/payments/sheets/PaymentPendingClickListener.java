@@ -40,7 +40,7 @@ public final class PaymentPendingClickListener implements View.OnClickListener {
                 paymentPendingResultSheet.dismiss();
                 // Only Contact Us does more after the sheet is dismissed; Cancel just logs and
                 // dismisses.
-                x_2.y(androidx.navigation.fragment.FragmentKt.findNavController(paymentPendingResultSheet));
+                androidx.navigation.fragment.FragmentKt.findNavController(paymentPendingResultSheet).navigateUp();
                 return;
             default:
                 int cancelDefault = PaymentPendingResultSheet.DEFAULT_VALUE;
