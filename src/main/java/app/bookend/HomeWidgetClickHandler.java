@@ -50,7 +50,7 @@ public final class HomeWidgetClickHandler implements kotlin.jvm.functions.Functi
                 if (ctaValue != null) {
                     com.facebook.imagepipeline.nativecode.MiscHelpersKt.showLoginSheet(homeFragment, analyticsContext, new BookendAction(homeFragment, ctaValue, booleanValue, analyticsContext));
                 } else {
-                    l8.x_2.A(androidx.navigation.fragment.NavHostFragment.findNavController(homeFragment), RxViews.premiumCtaDirections(analyticsContext), null);
+                    androidx.navigation.fragment.NavHostFragment.findNavController(homeFragment).navigate(RxViews.premiumCtaDirections(analyticsContext));
                 }
                 return unit;
             }
@@ -65,9 +65,9 @@ public final class HomeWidgetClickHandler implements kotlin.jvm.functions.Functi
                 // subtype throws NoWhenBranchMatchedException.
                 boolean isVideo = comicsType instanceof VideoComicsType;
                 if (isVideo) {
-                    l8.x_2.A(androidx.navigation.fragment.NavHostFragment.findNavController(homeFragment), RxViews.videoComicDirections(null, lanletraId.getIdentity(), 0, HomeFragment.buildAnalyticsContext(widgetType, homePageAnalyticsMeta, continueReadingWidget), 55), null);
+                    androidx.navigation.fragment.NavHostFragment.findNavController(homeFragment).navigate(RxViews.videoComicDirections(null, lanletraId.getIdentity(), 0, HomeFragment.buildAnalyticsContext(widgetType, homePageAnalyticsMeta, continueReadingWidget), 55));
                 } else if (comicsType instanceof PictureComicsType) {
-                    l8.x_2.A(androidx.navigation.fragment.NavHostFragment.findNavController(homeFragment), RxViews.pictureComicDirections(lanletraId.getIdentity(), HomeFragment.buildAnalyticsContext(widgetType, homePageAnalyticsMeta, continueReadingWidget)), null);
+                    androidx.navigation.fragment.NavHostFragment.findNavController(homeFragment).navigate(RxViews.pictureComicDirections(lanletraId.getIdentity(), HomeFragment.buildAnalyticsContext(widgetType, homePageAnalyticsMeta, continueReadingWidget)));
                 } else if (!(comicsType instanceof UnknownComicsType)) {
                     throw new NoWhenBranchMatchedException();
                 }
