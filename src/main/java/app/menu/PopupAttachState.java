@@ -1,8 +1,8 @@
 package app.menu;
 
-import pager.Pager;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 /** The popup's attached state. */
 public enum PopupAttachState
@@ -18,10 +18,10 @@ public enum PopupAttachState
 	// --- Additional public methods ---
 	
 	/** Returns all enum entries, in the order they're declared. */
-	public static EntryList getEntries()
+	public static EnumEntries getEntries()
 	{ return entries; }
 	
 	// --- Private code ---
 	
-	private static final EntryList entries = Pager.of(values());
+	private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }
