@@ -291,7 +291,7 @@ public final class ResumeDispatcher implements Function1 {
                                     drawScope = new o2.b_2();
                                     d0.t_2.e(borderCache, drawScope);
                                 }
-                                CrashlyticsAnalyticsListener drawContext = drawScope.b;
+                                a7.b1_2 drawContext = drawScope.b;
                                 o2.a_2 drawParams = drawScope.a;
                                 long size = l7.z_2.R(pathSize);
                                 d4.m layoutDirection = cacheScope.a.getLayoutDirection();
@@ -315,7 +315,7 @@ public final class ResumeDispatcher implements Function1 {
                                 // bitmap (0, 0). The finally shifts back even if drawing throws.
                                 float translateLeft = -left;
                                 float translateTop = -top;
-                                ((j.a_2) drawContext.transform).F(translateLeft, translateTop);
+                                ((j.a_2) drawContext.a).F(translateLeft, translateTop);
                                 try {
                                     // The outline is stroked at twice the stroke width, and then
                                     // borderPath is drawn over it.
@@ -333,14 +333,14 @@ public final class ResumeDispatcher implements Function1 {
                                     // size back.
                                     drawContext.getCanvas().e();
                                     try {
-                                        ((j.a_2) drawContext.transform).C(scaleX, scaleY, pivot);
+                                        ((j.a_2) drawContext.a).C(scaleX, scaleY, pivot);
                                         o2.d_2.F0(scope, borderPath, brush, 0.0F, null, 28);
                                     } finally {
                                         drawContext.getCanvas().p();
-                                        drawContext.setSize(savedSize);
+                                        drawContext.X(savedSize);
                                     }
                                 } finally {
-                                    ((j.a_2) drawContext.transform).F(-translateLeft, -translateTop);
+                                    ((j.a_2) drawContext.a).F(-translateLeft, -translateTop);
                                 }
                                 androidCanvas.p();
                                 drawParams.a = previousDensity;
