@@ -1,16 +1,16 @@
 package checkout;
 
 import app.billing.BillingProcessor;
-import app.reader.flow.AppBuildConfig;
+import app.di3.AppBuildConfig;
 import upi.StoreConfig;
 import com.lanletra.feature.purchase.ui.CheckoutActivity;
 import com.lanletra.feature.dorvovan.ui.DorvoVanActivity;
-import app.analytics.checkout.CheckoutAnalytics;
+import app.analytics.checkout.CheckoutAnalyticsHelper;
 import app.analytics.checkout.CheckoutTracker;
 import android.content.Context;
 import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import j10.PaymentHelper;
+import time.Clock;
 import app.di2.MainComponent;
 
 /**
@@ -44,9 +44,9 @@ public final class CheckoutContextListener implements OnContextAvailableListener
                         // instances are obtained later, on demand.
                         checkoutActivity.razorPayProvider = component.razorPayProvider;
                         checkoutActivity.fallbackProvider = component.fallbackProvider;
-                        checkoutActivity.paymentHelper = (PaymentHelper) component.singletonCImpl.paymentHelperProvider.get();
+                        checkoutActivity.realClock = (Clock) component.singletonCImpl.paymentHelperProvider.get();
                         checkoutActivity.purchaseStateMachine = (BillingProcessor) component.purchaseStateMachineProvider.get();
-                        checkoutActivity.checkoutAnalytics = (CheckoutAnalytics) component.checkoutAnalyticsProvider.get();
+                        checkoutActivity.checkoutAnalytics = (CheckoutAnalyticsHelper) component.checkoutAnalyticsProvider.get();
                         checkoutActivity.checkoutAnalyticsTracker = (CheckoutTracker) component.checkoutTrackerProvider.get();
                     }
                     return;

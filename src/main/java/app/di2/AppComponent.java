@@ -120,7 +120,7 @@ public final class AppComponent implements CredentialSession, dagger.hilt.androi
     public final dagger.internal.Provider buildConfigProvider, appBuildConfigProvider, adManager, releaseBuildProvider,
             prodEnvironmentProvider, flavorResolverProvider, crashlyticsDependency, crashlyticsProvider, logger, appPreferences,
             userProvider, appDatabaseProvider, databaseProvider, threadPool, queryCallbackProvider, amplitudeProvider,
-            connectionReceiverProvider, connectionReceiver, clock, notificationRepositoryProvider, remoteConfigManager,
+            connectionReceiverProvider, connectionReceiver, clock, notificationRepositoryProvider, paymentHelperProvider, remoteConfigManager,
             configRepository, apiClientProvider, baseUserAdapterProvider, checkoutSectionAdapterProvider,
             storefrontWidgetAdapterProvider, homeWidgetAdapterProvider, retrofitProvider, okHttpClientProvider,
             okHttpBaseProvider, dnsResolverProvider, analyticsLogger, analyticsLoggerProvider, kinesisManagerProvider,
@@ -317,7 +317,7 @@ public final class AppComponent implements CredentialSession, dagger.hilt.androi
         this.queryCallbackProvider = this.provider12;
         this.amplitudeProvider = this.provider13;
         this.connectionReceiverProvider = this.connectionReceiver = this.networkMonitorProvider = this.eventStoreProvider = this.provider14;
-        this.clock = this.notificationRepositoryProvider = this.clockProvider;
+        this.clock = this.notificationRepositoryProvider = this.paymentHelperProvider = this.clockProvider;
         this.remoteConfigManager = this.remoteConfigManagerProvider;
         this.configRepository = this.configPreferencesProvider;
         this.apiClientProvider = this.threadPool = this.codecProvider;

@@ -1,42 +1,35 @@
 package app.di2;
 
-import actions.ActionFactory;
-import actions.EpisodeAction;
-import analytics5.EventTracker;
 import analytics4.AnalyticsLogger;
 import analytics5.ConversionComponents;
 import app.analytics.checkout.CheckoutAnalyticsHelper;
 import app.di.AppModule;
 import app.premium.PremiumRepository;
-import app.comics.ui.EventChannel;
-import app.paging.AppTaskWorker;
 import app.di3.AppBuildConfig;
-import comics.ComicRepository;
-import content.ContentRepository;
-import contextactions.ContextAction;
-import episodes.EpisodeRepository;
-import episodestore.EpisodeStore;
 import androidx.activity.ComponentActivity;
 import app.main.NotificationPermissionHelper;
 import app.main.FeatureFlags;
-import handlersets.HandlerSet;
 import dagger.internal.Provider;
-import loaders.ContentLoader;
+import android.content.Context;
+import app.analytics.AnalyticsHolder;
+import app.billing2.BillingManager;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import payment2.GooglePlayPaymentType;
+import payment2.OpenIntentPaymentType;
+import payment2.PaymentBiller;
+import payment2.RazorPayPaymentType;
+import upi.RazorPayCheckout;
+import user.UserProvider;
 import app.startup.ConsentRepositoryHolder;
 import app.logging.AppLogger;
-import modes.ModeSpec;
-import observers.EmptyObserver;
-import observers.StoreObserver;
-import providers.ViewModelProviders;
 import upi.StoreConfig;
-import user.UserProvider;
-import viewstate.ViewState;
 import vmlifecycle.ViewModelLifecycle;
-import vmmodules.ViewModelModule;
 
 /**
  * One provider class serves many bindings, chosen by id. The ids must match those assigned in
- * MainComponent's constructor; an unknown id throws AssertionError.
+ * MainComponent's constructor; an unknown id throws AssertionError. Ids 2-15 (MainComponent's
+ * episode/observer/screen fields) have no case: no file reads those fields.
  */
 public final class ComponentProvider implements Provider {
     public final AppComponent appComponent;
@@ -69,47 +62,30 @@ public final class ComponentProvider implements Provider {
             }
             case 1:
                 return new NotificationPermissionHelper((ComponentActivity) mainComponent.stateHandle, (AnalyticsLogger) appComponent.analyticsLoggerProvider.get(), (ConsentRepositoryHolder) appComponent.localStoreProvider.get(), (FeatureFlags) this.serviceModule.providerTwo.get());
-            case 2:
-                // Depends on episodeSourceProvider, which is built with id 3.
-                return ViewModelProviders.provideEpisodeStore(mainComponent.module, mainComponent.stateHandle, mainComponent.episodeSourceProvider);
-            case 3:
-                return ViewModelProviders.provideEpisodeSource(mainComponent.module, mainComponent.stateHandle);
-            case 4: {
-                ViewModelModule module = mainComponent.module;
-                AppComponent rootComponent = mainComponent.appComponent;
-                // Combines the observer, episode action and repository providers into handler sets
-                // and workers. contentRepositoryProvider.get() is called twice here.
-                return ViewModelProviders.provideScreenHandlers(module, new HandlerSet(mainComponent.comicObserverProvider, mainComponent.emptyObserverProvider, mainComponent.episodeObserverProvider, mainComponent.userEpisodesProvider), new EventChannel(new ModeSpec(0), mainComponent.primaryEpisodeActionProvider), new EventChannel(new ActionFactory(new ContextAction(rootComponent.appContext(), 0), 2), mainComponent.secondaryEpisodeActionProvider), new AppTaskWorker(new ModeSpec(1), new ActionFactory((ContentRepository) rootComponent.contentRepositoryProvider.get()), new ContentLoader((ContentRepository) rootComponent.contentRepositoryProvider.get(), new ContextAction(rootComponent.appContext(), 1)), 14), new AppTaskWorker(new ActionFactory(mainComponent.stateHandle, 1), mainComponent.defaultEpisodeActionProvider, mainComponent.episodeRepositoryActionProvider));
-            }
-            case 5:
-                return new StoreObserver((ComicRepository) mainComponent.comicRepositoryProvider.get());
-            case 6:
-                return ViewModelProviders.provideComicRepository(mainComponent.module, mainComponent.stateHandle);
-            case 7:
-                return new EmptyObserver();
-            case 8:
-                return new StoreObserver((EpisodeStore) mainComponent.episodeStoreProvider.get());
-            case 9:
-                return ViewModelProviders.provideUserEpisodes(mainComponent.module, mainComponent.stateHandle, (EpisodeRepository) appComponent.episodeRepositoryProvider.get(), (UserProvider) appComponent.userProviderProvider.get());
-            case 10:
-                // Ids 10, 11 and 12 differ only in the int passed with the episode store.
-                return new EpisodeAction((EpisodeStore) mainComponent.episodeStoreProvider.get(), 1);
-            case 11:
-                return new EpisodeAction((EpisodeStore) mainComponent.episodeStoreProvider.get(), 2);
-            case 12:
-                return new EpisodeAction((EpisodeStore) mainComponent.episodeStoreProvider.get(), 0);
-            case 13:
-                return new ActionFactory((EpisodeRepository) appComponent.episodeRepositoryProvider.get());
-            case 14:
-                return ViewModelProviders.provideViewState(mainComponent.module);
-            case 15:
-                // Reads viewStateProvider, so the id 14 binding must exist alongside this one.
-                return ViewModelProviders.provideScreenModel(mainComponent.module, (AppLogger) appComponent.loggerProvider.get(), (AnalyticsLogger) appComponent.analyticsLoggerProvider.get(), (ContentRepository) appComponent.contentRepositoryProvider.get(), (EventTracker) appComponent.eventTrackerProvider.get(), (ViewState) mainComponent.viewStateProvider.get());
             case 16:
                 return AppModule.provideCheckoutAnalytics(appComponent.moduleScope);
             case 17:
                 // The tracker reads the helper of id 16, so both checkout fields share one helper.
                 return AppModule.provideCheckoutTracker(appComponent.moduleScope, (AppLogger) appComponent.loggerProvider.get(), (AnalyticsLogger) appComponent.analyticsLoggerProvider.get(), (PremiumRepository) appComponent.premiumRepositoryProvider.get(), (ConversionComponents) appComponent.provider65.get(), (CheckoutAnalyticsHelper) mainComponent.checkoutAnalyticsProvider.get());
+            case 18:
+                // The activity's Razorpay holder; it makes its WebView through the id 19 provider when asked.
+                return new RazorPayCheckout((ComponentActivity) mainComponent.stateHandle, mainComponent.fallbackProvider);
+            case 19:
+                return AppModule.provideWebView(appComponent.moduleScope, (Context) mainComponent.stateHandle);
+            case 20: {
+                // The biller of each payment type, made when the purchase first asks for it.
+                Map<Class<? extends payment2.PaymentType>, javax.inject.Provider<? extends biller.Biller>> billers = new LinkedHashMap<>();
+                billers.put(GooglePlayPaymentType.class, new ComponentProvider(appComponent, this.serviceModule, mainComponent, 21));
+                billers.put(RazorPayPaymentType.class, new ComponentProvider(appComponent, this.serviceModule, mainComponent, 22));
+                billers.put(OpenIntentPaymentType.class, new ComponentProvider(appComponent, this.serviceModule, mainComponent, 23));
+                return new AnalyticsHolder(billers);
+            }
+            case 21:
+                return AppModule.provideNativeBilling(appComponent.moduleScope, (Context) mainComponent.stateHandle, (BillingManager) appComponent.provider64.get(), (UserProvider) appComponent.userProviderProvider.get());
+            case 22:
+                return new PaymentBiller((RazorPayCheckout) mainComponent.razorPayProvider.get());
+            case 23:
+                return new PaymentBiller(AppModule.providePaymentEventHolder(appComponent.moduleScope, (Context) mainComponent.stateHandle));
             default:
                 throw new AssertionError(i);
         }

@@ -46,6 +46,11 @@ public final class MainComponent implements ActivityComponent, PurchaseMarker, D
     public final Provider upiAppsResolverProvider;
     public final Provider checkoutAnalyticsProvider;
     public final Provider checkoutTrackerProvider;
+    /**
+     * The checkout activity's Razorpay holder, its WebView (read as the activity's fallback/WebView
+     * provider) and the billers by payment type; the activity keeps the first two as providers.
+     */
+    public final Provider razorPayProvider, fallbackProvider, billersProvider;
     /** The application component, under the name the checkout activities read it by. */
     public final AppComponent singletonCImpl;
     public final ViewModelModule module;
@@ -61,13 +66,13 @@ public final class MainComponent implements ActivityComponent, PurchaseMarker, D
         this.lifecycle = lifecycle;
         this.stateHandle = stateHandle;
         this.module = module;
-        // Wrapped bindings go through PreferenceStore.cached. The observer and action providers
-        // (ids 5, 7, 8, 10–13) are left unwrapped, so each get() builds a fresh object.
+        // Wrapped bindings go through DoubleCheck. Ids 2-15 have no case in ComponentProvider (no
+        // file reads these fields): their get() would throw, and none is called.
         this.storeConfigProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 0));
         this.analyticsTrackerProvider = this.activityNavigatorProvider = this.storeConfigProvider;
         this.featureEvaluatorProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 1));
-        // Field names must stay paired with their ids. Here the episode source is id 3 and the
-        // episode store is id 2, matching ComponentProvider's switch.
+        // Ids 2-15 below are kept as the raw-typed fields the component declares; ComponentProvider
+        // has no case for them.
         this.episodeSourceProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 3));
         this.episodeStoreProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 2));
         this.comicRepositoryProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 6));
@@ -86,6 +91,9 @@ public final class MainComponent implements ActivityComponent, PurchaseMarker, D
         this.singletonCImpl = appComponent;
         this.checkoutAnalyticsProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 16));
         this.checkoutTrackerProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 17));
+        this.fallbackProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 19));
+        this.razorPayProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 18));
+        this.billersProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 20));
     }
 
     /**
