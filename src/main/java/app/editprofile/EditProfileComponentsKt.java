@@ -420,11 +420,11 @@ public abstract class EditProfileComponentsKt {
             Modifier backgroundModifier;
             if (selected) {
                 impl.Z(268171387);
-                backgroundModifier = d0.r_2.d(companion, ((ColorScheme) impl.consume(k1_2.a)).a, circleShape);
+                backgroundModifier = d0.r_2.d(companion, (Long) ((ColorScheme) impl.consume(k1_2.a)).a, circleShape);
                 impl.end(false);
             } else {
                 impl.Z(268392262);
-                backgroundModifier = d0.r_2.e(companion, ComicsScales.unit / 2.0F, ((ColorScheme) impl.consume(k1_2.a)).B, circleShape);
+                backgroundModifier = d0.r_2.e(companion, ComicsScales.unit / 2.0F, (Long) ((ColorScheme) impl.consume(k1_2.a)).B, circleShape);
                 impl.end(false);
             }
 
