@@ -285,7 +285,7 @@ public final class ComposeBlockLambda implements Function3 {
                     ComposerUtils.setNodeValue(thenIf5, composer2, ComposeUiNodeSetters.SetModifier);
                     // The loader's color is read from the current color scheme on every
                     // composition.
-                    ProgressIndicatorKt.CircularProgressIndicator(null, ((ColorScheme) combinedModifier2.consume(LocalColorScheme.Local)).progressColor, 0.0f, 0L, 0, 0.0f, composer2, 0, 61);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, (Long) ((ColorScheme) combinedModifier2.consume(LocalColorScheme.Local)).progressColor, 0.0f, 0L, 0, 0.0f, composer2, 0, 61);
                     combinedModifier2.endNode(true);
                     // endNode(false) closes the replaceable group opened for this state. The
                     // endNode(true) just before it closes the centered box.
