@@ -386,7 +386,7 @@ public abstract class SettingsDialogsKt {
             if (icon instanceof options.ResourceIcon) {
                 composerImpl.Z(360228079);
                 options.ResourceIcon resourceIcon = (options.ResourceIcon) icon;
-                l1.o2_2.a(wc.a_2.w(resourceIcon.drawableRes, composerImpl, 0), title, iconModifier,
+                l1.o2_2.a(wc.a_2.w((Integer) resourceIcon.drawableRes, composerImpl, 0), title, iconModifier,
                         iconTint((options.IconTint) resourceIcon.tint, composerImpl), composerImpl, 8, 0);
                 composerImpl.q(false);
             } else if (icon instanceof options.VectorIcon) {
