@@ -308,7 +308,7 @@ public final class SheetContent implements Function3 {
                     boolean g = composerImpl4.changedInstance(coroutineScope) | composerImpl4.changed(pagerState);
                     Object remembered = composerImpl4.rememberedValue();
                     if (g || remembered == ComposerDefaults.EMPTY) {
-                        remembered = new CoinPackClickHandler(1, (Object) pagerState, (Object) coroutineScope);
+                        remembered = new CoinPackClickHandler(1, (ui.pager.b0_2) pagerState, coroutineScope);
                         composerImpl4.updateRememberedValue(remembered);
                     }
                     // Of the incoming padding, only the top value is applied, and only to the tab
@@ -396,7 +396,7 @@ public final class SheetContent implements Function3 {
                     if (g3 || remembered4 == emptyMarker) {
                         // This is the same handler type as kind 1, built with 2 instead of 1 and
                         // bound to this sheet's pager and scope.
-                        remembered4 = new CoinPackClickHandler(2, (Object) pagerState2, (Object) coroutineScope2);
+                        remembered4 = new CoinPackClickHandler(2, (ui.pager.b0_2) pagerState2, coroutineScope2);
                         composerImpl6.updateRememberedValue(remembered4);
                     }
                     TransactionsScreens.TransactionTabs(h2, (Function1) remembered4, SizeModifiers.fillWidth(companion3, 1.0F), (p1.l_2) composer6, 384, 0);
