@@ -1,17 +1,17 @@
 package app.db.dao;
 
-import app.paging.CrashlyticsAnalyticsListener;
+import a7.b1_2;
 
-import app.ui2.ProgressScope;
+import drawscope.ProgressScope;
 
 import kotlin.Unit;
 
-import graphics.ContractResult;
+import j.a_2;
 
 import progress.InitialRefreshState;
 import progress.MediatorContract;
 
-import layout.ReaderFetcher;
+import d4.m;
 
 import app.coroutine.TextAndHashUtils;
 
@@ -64,20 +64,20 @@ public final class ProgressTask implements Function1 {
                     if (!(halfFreeSpace > inset)) {
                         inset = halfFreeSpace;
                     }
-                    ReaderFetcher layoutDirection = cacheDrawScope.getLayoutDirection();
-                    ReaderFetcher readerFetcher = ReaderFetcher.Rtl;
+                    m layoutDirection = cacheDrawScope.getLayoutDirection();
+                    m readerFetcher = m.Rtl;
                     long longArg = this.longValue;
                     int intArg = this.intValue;
                     if (layoutDirection == readerFetcher) {
                         // Mirror horizontally around the center for right-to-left layouts.
                         long center = cacheDrawScope.getCenter();
-                        CrashlyticsAnalyticsListener drawContext = cacheDrawScope.getDrawContext();
+                        b1_2 drawContext = cacheDrawScope.getDrawContext();
                         long previousSize = drawContext.getSize();
                         // The canvas is saved before the mirror transform so the finally block can
                         // restore it and the previous size even if drawing throws.
-                        drawContext.getCanvas().save();
+                        drawContext.getCanvas().e();
                         try {
-                            ((ContractResult) drawContext.transform).scale(-1.0f, 1.0f, center);
+                            ((a_2) drawContext.a).C(-1.0f, 1.0f, center);
                             InitialRefreshState.drawIndicator(cacheDrawScope, intArg, longArg, strokeWidth, inset);
                         } finally {
                             TextAndHashUtils.restoreTransform(drawContext, previousSize);
