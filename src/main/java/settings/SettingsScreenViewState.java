@@ -1,6 +1,5 @@
 package settings;
 
-import app.update.AppUpdateState;
 import kotlinx.collections.immutable.ImmutableList;
 
 import app.coroutine.TextAndHashUtils;
@@ -17,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SettingsScreenViewState {
     public final Message uiMessage;
-    public final AppUpdateState uiEvent;
+    public final SettingsUiEvent uiEvent;
     public final ImmutableList inputState;
     public final Function1 onAction;
     public final boolean isLoggedIn;
@@ -28,7 +27,7 @@ public final class SettingsScreenViewState {
      * The parameter order differs from the field declaration order. Pass the booleans by position
      * with care, since swapping them still compiles.
      */
-    public SettingsScreenViewState(boolean isLoggedIn, boolean needToSavePreferences, ImmutableList inputState, Message uiMessage, AppUpdateState uiEvent, boolean isLoggingOut, Function1 onAction) {
+    public SettingsScreenViewState(boolean isLoggedIn, boolean needToSavePreferences, ImmutableList inputState, Message uiMessage, SettingsUiEvent uiEvent, boolean isLoggingOut, Function1 onAction) {
         Intrinsics.checkNotNullParameter(inputState, "inputState");
         Intrinsics.checkNotNullParameter(onAction, "onAction");
         this.isLoggedIn = isLoggedIn;
@@ -62,7 +61,7 @@ public final class SettingsScreenViewState {
         int inputStateHash = (this.inputState.hashCode() + hashCodeBoolean) * 31;
         Message message = this.uiMessage;
         int messageHash = (inputStateHash + (message == null ? 0 : message.hashCode())) * 31;
-        AppUpdateState widgetStyle = this.uiEvent;
+        SettingsUiEvent widgetStyle = this.uiEvent;
         int eventHash = TextAndHashUtils.hashCombineBoolean((messageHash + (widgetStyle != null ? widgetStyle.hashCode() : 0)) * 31, this.isLoggingOut, 31);
         return this.onAction.hashCode() + eventHash;
     }

@@ -6,19 +6,22 @@ import app.notifications.prefs.SyncWorker
 import app.update.AppUpdateState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
-import settings.CouponHomeWidget
+import settings.NavigateBack
 
 class DownloadStateCoroutine(
     private val viewModel: SettingsViewModel,
     private val it: Any?,
     private val state: Int
 ) : suspend (CoroutineScope) -> Unit {
+    /** The launch sites' form: the continuation slot is always null there. */
+    constructor(viewModel: SettingsViewModel, it: Any?, continuation: kotlin.coroutines.Continuation<*>?, state: Int) : this(viewModel, it, state)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // state fixes the type of it: 0 needs a SyncWorker, 1 an AppUpdateState, and any other
         // value a List. A mismatch throws ClassCastException.
         when (state) {
             0 -> {
-                (it as SyncWorker).observe(Unit).collectLatest(SettingsViewModelSuspendLambda(viewModel, null, 0))
+                (it as SyncWorker).observe(Unit).collectLatest(SettingsViewModelSuspendLambda(viewModel, null, 0) as suspend (Any?) -> Unit)
             }
             1 -> {
                 val enumMessage = it as AppUpdateState
@@ -27,7 +30,7 @@ class DownloadStateCoroutine(
             }
             else -> {
                 viewModel.isLoading.value = false
-                viewModel.errorMessage.value = CouponHomeWidget
+                viewModel.errorMessage.value = NavigateBack.INSTANCE
                 viewModel.settingsRepository.execute(NotificationPreferencesParams(it as List<*>))
             }
         }

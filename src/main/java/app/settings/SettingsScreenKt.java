@@ -112,7 +112,7 @@ import app.settings.model.SettingsBlock;
 import settings.SettingsBlockGroup;
 import settings.SettingsOption;
 import settings.SettingsScreenViewState;
-import app.settings.model.SettingsUiEvent;
+import settings.SettingsUiEvent;
 
 public abstract class SettingsScreenKt {
     /**

@@ -14,7 +14,7 @@ import app.comics.library.LibraryActionHandler;
 import app.message.Message;
 
 import settings.SettingsScreenViewState;
-import app.update.AppUpdateState;
+import settings.SettingsUiEvent;
 
 import user.UserProvider;
 
@@ -27,7 +27,7 @@ public final class SettingsStateSuspendLambda extends SuspendLambda implements F
     public kotlinx.collections.immutable.ImmutableList L$0;
     public Message L$1;
     public boolean Z$1;
-    public AppUpdateState L$2;
+    public SettingsUiEvent L$2;
     public final UserProvider $userRepository;
     public final SettingsViewModel this$0;
 
@@ -43,7 +43,7 @@ public final class SettingsStateSuspendLambda extends SuspendLambda implements F
         kotlinx.collections.immutable.ImmutableList items = this.L$0;
         Message message = this.L$1;
         boolean secondFlag = this.Z$1;
-        AppUpdateState updateState = this.L$2;
+        SettingsUiEvent updateState = this.L$2;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Login status is read from the user repository on every combine, not from the inputs.
@@ -57,7 +57,7 @@ public final class SettingsStateSuspendLambda extends SuspendLambda implements F
         kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) obj2;
         Message message = (Message) obj3;
         Boolean bool2 = (Boolean) obj4;
-        AppUpdateState updateState = (AppUpdateState) obj5;
+        SettingsUiEvent updateState = (SettingsUiEvent) obj5;
         Continuation continuation = (Continuation) obj6;
         SettingsStateSuspendLambda settingsStateSuspendLambda = new SettingsStateSuspendLambda(this.$userRepository, this.this$0, continuation);
         // Unboxing means a null Boolean input throws NullPointerException.

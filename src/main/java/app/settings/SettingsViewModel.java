@@ -91,8 +91,8 @@ public final class SettingsViewModel extends ViewModel {
         // emission.
         this.uiState = FlowKt.stateIn(uiState, coroutineScope, SharingStarted.Companion.getLazily(), new SettingsScreenViewState(false, false, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), null, null, false, settingsActionHandler));
         // Both jobs start as soon as the view model is built, before any screen action arrives.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadStateCoroutine(syncWorker, this, null));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshToggleCoroutine(this, null, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadStateCoroutine(this, syncWorker, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshToggleCoroutine(this, 0));
     }
 
     /**
