@@ -166,7 +166,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
                }
 
                j0.m.f(new j0.t1_2(1.0F, true), composer);
-               boolean editable = details.editable;
+               boolean editable = details.isEditable;
                float contentPadding = Dimens.contentPadding;
                // The edit button is enabled only when details.editable is set. It calls onEdit and
                // has equal padding on all four sides.

@@ -679,8 +679,8 @@ public abstract class PaymentComposables {
             ComposerUtils.applyNodeCallback(c, callback);
             NodeSetter setModifier = NodeFields.setModifier;
             ComposerUtils.update(rowMaterialized, c, setModifier);
-            String logoUrl = paymentInfo.logoUrl();
-            String name = paymentInfo.name();
+            String logoUrl = paymentInfo.getIconUrl();
+            String name = paymentInfo.getTitle();
             ImageOptions options = ImageOptionsFactory.create(ScaleModes.none, 29);
             float logoSize = Sizes.logoSize;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -701,20 +701,20 @@ public abstract class PaymentComposables {
             ComposerUtils.update(columnLocals, c, setLocals);
             ComposeShortcuts.applyKeyHash(columnHash, c, setKeyHash, c, callback);
             ComposerUtils.update(columnMaterialized, c, setModifier);
-            if (!StringSplitter.isBlank(paymentInfo.name())) {
+            if (!StringSplitter.isBlank(paymentInfo.getTitle())) {
                 c.startReplaceGroup(994395420);
-                TextKt.Text(paymentInfo.name(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(paymentInfo.getTitle(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((TypographyTokens) c.consume(TypographyLocals.localTypography)).bodyMedium, c, 0, 0, 131070);
             } else {
                 c.startReplaceGroup(956825063);
             }
             c.end(false);
-            if (!StringSplitter.isBlank(paymentInfo.detail())) {
+            if (!StringSplitter.isBlank(paymentInfo.getDescription())) {
                 c.startReplaceGroup(994582102);
-                String detail = paymentInfo.detail();
+                String detail = paymentInfo.getDescription();
                 TextStyle detailStyle = ((TypographyTokens) c.consume(TypographyLocals.localTypography)).bodySmall;
                 long detailColor;
-                if (paymentInfo.isDetailHighlighted()) {
+                if (paymentInfo.isDescriptionAsError()) {
                     c.startReplaceGroup(-1630477312);
                     detailColor = ((ColorPalette) c.consume(ColorSchemeLocals.localColorScheme)).error;
                     c.end(false);
@@ -731,7 +731,7 @@ public abstract class PaymentComposables {
             c.end(false);
             // Closes the name/detail column; the row closes after the optional icon.
             c.end(true);
-            if (paymentInfo.isChecked()) {
+            if (paymentInfo.isEnabled()) {
                 c.startReplaceGroup(517793724);
                 // Weights must be above zero. The spacer with weight 1.0 takes the width left
                 // after the logo and column, pushing the icon to the end.
@@ -739,7 +739,7 @@ public abstract class PaymentComposables {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
                 LayoutModifiers.Spacer(new LayoutWeightElement(1.0F, true), c);
-                IconKt.Icon(com.google.common.util.concurrent.h0_2.p(), paymentInfo.name(), base, 0L, c, 384, 8);
+                IconKt.Icon(com.google.common.util.concurrent.h0_2.p(), paymentInfo.getTitle(), base, 0L, c, 384, 8);
             } else {
                 c.startReplaceGroup(479643729);
             }
@@ -949,9 +949,9 @@ public abstract class PaymentComposables {
             ComposerUtils.update(labelLocals, c, setLocals);
             ComposeShortcuts.applyKeyHash(labelHash, c, setKeyHash, c, callback);
             ComposerUtils.update(labelMaterialized, c, setModifier);
-            String label = paymentDetails.label;
+            String label = paymentDetails.title;
             String description = paymentDetails.description;
-            boolean highlighted = paymentDetails.isHighlighted;
+            boolean highlighted = paymentDetails.isCurrentBillingCycle;
             CompositionLocal typographyLocal = TypographyLocals.localTypography;
             TextStyle labelStyle = ((TypographyTokens) c.consume(typographyLocal)).bodyMedium;
             FontEmphasis noEmphasis = null;
@@ -961,7 +961,7 @@ public abstract class PaymentComposables {
                 c.startReplaceGroup(-1553389758);
                 TextStyle descriptionStyle = ((TypographyTokens) c.consume(typographyLocal)).bodySmall;
                 long descriptionColor;
-                if (paymentDetails.isDescriptionAlert) {
+                if (paymentDetails.descriptionAsError) {
                     c.startReplaceGroup(-1019929107);
                     descriptionColor = ((ColorPalette) c.consume(colorLocal)).error;
                     c.end(false);
@@ -1008,7 +1008,7 @@ public abstract class PaymentComposables {
                     false, 0, 0, null, amountStyle, c, 0, 0, 131006);
             if (!StringSplitter.isBlank(description)) {
                 c.startReplaceGroup(1470455278);
-                TextKt.Text(paymentDetails.amountNote, base, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                TextKt.Text(paymentDetails.amountDescription, base, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         ((TypographyTokens) c.consume(typographyLocal)).bodySmall, c, 48, 24960, 110588);
             } else {
                 c.startReplaceGroup(1436887331);
