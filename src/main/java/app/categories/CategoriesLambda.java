@@ -23,7 +23,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.multi.NavigationHost;
+import androidx.navigation.NavController;
 
 import app.paymentlink.StorefrontFragmentAction;
 
@@ -34,7 +34,7 @@ import app.genre.GenreSeries;
 
 import app.theme2.AppTheme;
 
-import app.viewscope.ViewScope;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * kind selects the body. 0 wraps the screen in the app theme, 1 renders the genre screen, and any
@@ -105,10 +105,10 @@ public final class CategoriesLambda implements Function2 {
                 // happens.
                 Intrinsics.checkNotNullParameter(genre, "genre");
                 Intrinsics.checkNotNullParameter(series, "series");
-                NavigationHost navigationHost = ViewScope.getViewScope(this.fragment);
+                NavController navigationHost = NavHostFragment.findNavController(this.fragment);
                 // seriesId is sent as its String form. The parent analytics context names the
                 // source as "Genre Page" plus the genre's English name.
-                LaunchUtil.navigate(navigationHost, new ShowSeriesSummary(String.valueOf(series.seriesId), new AnalyticsContext(new ParentAnalyticsContext("Genre Page", genre.nameEn), null, null, null, null, null, null, 98, null)), null);
+                LaunchUtil.navigate(navigationHost, new ShowSeriesSummary(String.valueOf(series.seriesId), new AnalyticsContext(new ParentAnalyticsContext("Genre Page", genre.nameEn), null, null, null, null, null, null)), null);
                 return Unit.INSTANCE;
             }
         }

@@ -91,7 +91,7 @@ public final class LibraryActionReference extends FunctionReferenceImpl implemen
 
                 AnalyticsContext context = LibraryFragment.parentAnalyticsContext(screenName, parentName);
                 ShowReaderFromDashboardDirections directions = new ShowReaderFromDashboardDirections(lanletraId, context);
-                LaunchUtil.launch(ViewScope.viewScopeOf(fragment), directions, null);
+                LaunchUtil.navigate(androidx.navigation.fragment.NavHostFragment.findNavController(fragment), directions, null);
                 return unit;
             }
             case 1: {
@@ -107,7 +107,7 @@ public final class LibraryActionReference extends FunctionReferenceImpl implemen
                 String seriesIdText = String.valueOf(seriesId);
                 AnalyticsContext context = LibraryFragment.parentAnalyticsContext(screenName, parentName);
                 ShowSeriesSummary directions = new ShowSeriesSummary(seriesIdText, context);
-                LaunchUtil.launch(ViewScope.viewScopeOf(fragment), directions, null);
+                LaunchUtil.navigate(androidx.navigation.fragment.NavHostFragment.findNavController(fragment), directions, null);
                 return unit;
             }
             case 2: {
@@ -148,7 +148,7 @@ public final class LibraryActionReference extends FunctionReferenceImpl implemen
                 AnalyticsContext analyticsContext = OffsetMapping.copyAnalyticsContext((AnalyticsContext) downloadsFragment.analyticsContextLazy.getValue(),
                         new ParentAnalyticsContext(screenName, parentName), null, null, null, 62);
                 ShowSeriesSummaryArgs args = new ShowSeriesSummaryArgs(seriesIdText, analyticsContext);
-                LaunchUtil.launch(ViewScope.viewScopeOf(downloadsFragment), args, null);
+                LaunchUtil.navigate(androidx.navigation.fragment.NavHostFragment.findNavController(downloadsFragment), args, null);
                 return unit;
             }
             case 4: {

@@ -1,6 +1,5 @@
 package app.library.ui;
 
-import app.fragments.ViewScope;
 import app.navigation.LaunchUtil;
 import app.navigation.screens.ShowVideoPlayer;
 import app.shared.helpers.RxViews;
@@ -21,7 +20,7 @@ import kotlin.Unit;
  */
 public final class OpenVideoReference extends FunctionReferenceImpl implements Function4 {
    public OpenVideoReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-      super(arity, receiver, owner, name, signature, flags, variant);
+      super(arity, receiver, owner, name, signature, flags);
    }
 
    @Override
@@ -36,7 +35,7 @@ public final class OpenVideoReference extends FunctionReferenceImpl implements F
       Intrinsics.checkNotNullParameter(parentName, "p3");
       LibraryFragment fragment = (LibraryFragment)this.receiver;
       ShowVideoPlayer directions = RxViews.videoPlayerArgs(String.valueOf(seriesId), 0L, videoIndex, LibraryFragment.parentAnalyticsContext(screenName, parentName), 29);
-      LaunchUtil.launch(ViewScope.viewScopeOf(fragment), directions, null);
+      LaunchUtil.navigate(androidx.navigation.fragment.NavHostFragment.findNavController(fragment), directions, null);
       return Unit.INSTANCE;
    }
 }
