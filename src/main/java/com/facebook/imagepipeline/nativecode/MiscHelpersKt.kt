@@ -556,8 +556,8 @@ fun absoluteGravity(gravity: Int, layoutDirection: Int): Int {
     return Gravity.getAbsoluteGravity(gravity, layoutDirection)
 }
 
-fun currentSessionConfig(): lb.b0_2 {
-    return lb.c0_2.d.c().c
+fun currentSessionConfig(): com.facebook.Profile? {
+    return com.facebook.Profile.getCurrentProfile()
 }
 
 /**
