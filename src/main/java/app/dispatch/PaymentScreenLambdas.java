@@ -158,7 +158,7 @@ public final class PaymentScreenLambdas implements Function3 {
                 if (composerImpl.Q(changed & 1, (changed & 0x11) != 16)) {
                     Modifier iconModifier = p2_2.j(companion, IconSize.small);
                     // The Filled.Edit icon is built once and cached.
-                    s2.f_2 editIcon = com.facebook.imagepipeline.nativecode.b_2.e;
+                    s2.f_2 editIcon = com.facebook.imagepipeline.nativecode.MiscHelpersKt.cachedIcon3;
                     // The field is static, so every instance and every call share one built icon.
                     // The path below runs only while the field is still null.
                     if (editIcon == null) {
@@ -186,7 +186,7 @@ public final class PaymentScreenLambdas implements Function3 {
                         editIcon = builder.c();
                         // The field is written only after builder.c() returns. If building throws,
                         // the field stays null and the next call builds the icon again.
-                        com.facebook.imagepipeline.nativecode.b_2.e = editIcon;
+                        com.facebook.imagepipeline.nativecode.MiscHelpersKt.cachedIcon3 = editIcon;
                     }
                     // This content description is a literal rather than a string resource, so it
                     // is not translated with the visible label below it.
