@@ -115,7 +115,7 @@ import app.payment.text.PaymentTextsProvider;
 import support.LocalSupportStrings;
 import support.SupportStrings;
 import app.coroutines.SuspendLambdaBlock;
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 import textstyle.TextStyle;
 import theme.Sizes;
 import theme.Spacing;
@@ -701,7 +701,7 @@ public abstract class PaymentComposables {
             ComposerUtils.update(columnLocals, c, setLocals);
             ComposeShortcuts.applyKeyHash(columnHash, c, setKeyHash, c, callback);
             ComposerUtils.update(columnMaterialized, c, setModifier);
-            if (!StringSplitter.isBlank(paymentInfo.getTitle())) {
+            if (!StringsKt.isBlank(paymentInfo.getTitle())) {
                 c.startReplaceGroup(994395420);
                 TextKt.Text(paymentInfo.getTitle(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((TypographyTokens) c.consume(TypographyLocals.localTypography)).bodyMedium, c, 0, 0, 131070);
@@ -709,7 +709,7 @@ public abstract class PaymentComposables {
                 c.startReplaceGroup(956825063);
             }
             c.end(false);
-            if (!StringSplitter.isBlank(paymentInfo.getDescription())) {
+            if (!StringsKt.isBlank(paymentInfo.getDescription())) {
                 c.startReplaceGroup(994582102);
                 String detail = paymentInfo.getDescription();
                 TextStyle detailStyle = ((TypographyTokens) c.consume(TypographyLocals.localTypography)).bodySmall;
@@ -957,7 +957,7 @@ public abstract class PaymentComposables {
             FontEmphasis noEmphasis = null;
             TextKt.Text(label, null, 0L, 0L, highlighted ? FontEmphasis.strong : null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, c, 0, 0, 131006);
-            if (!StringSplitter.isBlank(description)) {
+            if (!StringsKt.isBlank(description)) {
                 c.startReplaceGroup(-1553389758);
                 TextStyle descriptionStyle = ((TypographyTokens) c.consume(typographyLocal)).bodySmall;
                 long descriptionColor;
@@ -1006,7 +1006,7 @@ public abstract class PaymentComposables {
             }
             TextKt.Text(amountText, null, 0L, 0L, highlighted ? FontEmphasis.strong : noEmphasis, 0L, null, null, 0L, 0,
                     false, 0, 0, null, amountStyle, c, 0, 0, 131006);
-            if (!StringSplitter.isBlank(description)) {
+            if (!StringsKt.isBlank(description)) {
                 c.startReplaceGroup(1470455278);
                 TextKt.Text(paymentDetails.amountDescription, base, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         ((TypographyTokens) c.consume(typographyLocal)).bodySmall, c, 48, 24960, 110588);
