@@ -11,4 +11,9 @@ public final class Profile {
     public static void setCurrentProfile(Profile profile) {
         currentProfile = profile;
     }
+
+    /** The current profile, or null when none is kept. */
+    public static Profile getCurrentProfile() {
+        return currentProfile;
+    }
 }
