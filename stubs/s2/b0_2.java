@@ -5,6 +5,13 @@ package s2;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class b0_2 {
+    /** The coordinate of the path node (VerticalTo: a line to the absolute y). */
+    public float y;
+
     public b0_2() {
+    }
+
+    public b0_2(float y) {
+        this.y = y;
     }
 }

@@ -5,6 +5,13 @@ package s2;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class m {
+    /** The coordinate of the path node (HorizontalTo: a line to the absolute x). */
+    public float x;
+
     public m() {
+    }
+
+    public m(float x) {
+        this.x = x;
     }
 }
