@@ -716,7 +716,7 @@ public abstract class PaymentComposables {
                 long detailColor;
                 if (paymentInfo.isDescriptionAsError()) {
                     c.startReplaceGroup(-1630477312);
-                    detailColor = ((ColorPalette) c.consume(ColorSchemeLocals.localColorScheme)).error;
+                    detailColor = (Long) ((ColorPalette) c.consume(ColorSchemeLocals.localColorScheme)).error;
                     c.end(false);
                 } else {
                     c.startReplaceGroup(-1630475898);
@@ -963,7 +963,7 @@ public abstract class PaymentComposables {
                 long descriptionColor;
                 if (paymentDetails.descriptionAsError) {
                     c.startReplaceGroup(-1019929107);
-                    descriptionColor = ((ColorPalette) c.consume(colorLocal)).error;
+                    descriptionColor = (Long) ((ColorPalette) c.consume(colorLocal)).error;
                     c.end(false);
                 } else {
                     c.startReplaceGroup(-1019927693);
