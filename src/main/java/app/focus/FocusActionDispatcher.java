@@ -369,7 +369,7 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
                 String value = booleanValue2 ? "Yes" : "No";
                 HashMap map = MapsKt.hashMapOf(screenName, location, new Pair("Value", value));
                 AnalyticsContext analyticsContext = settingsViewModel.analytics.analyticsContext;
-                AnalyticsLogger.logEvent("Notification Settings Action", map, analyticsContext);
+                analytics5.AppLaunchTracker.trackEvent("Notification Settings Action", map, analyticsContext);
                 return Unit.INSTANCE;
             }
         }

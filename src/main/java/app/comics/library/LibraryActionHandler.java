@@ -73,7 +73,7 @@ import app.notifications.NotificationItem;
 import app.notifications.NotificationsViewModel;
 import app.notifications.OpenNotificationLink;
 
-import app.analytics.AnalyticsManager;
+import analytics5.AppLaunchTracker;
 
 import app.compose.input.ComposeKeyEvent;
 import app.compose.input.KeyEvents;
@@ -146,7 +146,7 @@ public final class LibraryActionHandler extends FunctionReferenceImpl implements
                     if (value != null) {
                         map.put("Value", value);
                     }
-                    AnalyticsManager.track("Click", map, null);
+                    AppLaunchTracker.trackEvent("Click", map, null);
                     if (value != null) {
                         MutableStateFlow events = viewModel.events;
                         OpenNotificationLink event = new OpenNotificationLink(value);
@@ -284,7 +284,7 @@ public final class LibraryActionHandler extends FunctionReferenceImpl implements
                     properties[1] = new Pair("Screen Name", "Language Selection");
                     HashMap map = MapsKt.hashMapOf(properties);
                     AnalyticsContext context = tracker.analyticsContext;
-                    AnalyticsManager.track("Click", map, context);
+                    AppLaunchTracker.trackEvent("Click", map, context);
                     MutableStateFlow events = viewModel.events;
                     // The click is tracked before the option is emitted.
                     events.setValue(option);

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.di2.ComponentBridge;
 
-import events.AnalyticsManager;
+import analytics4.AnalyticsLogger;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
@@ -47,7 +47,7 @@ public abstract class Hilt_LibraryFragment extends Fragment implements Generated
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((LibraryFragment) this).analytics = (AnalyticsManager) ((ComponentBridge) (generatedComponent())).component.analyticsManagerProvider.get();
+            ((LibraryFragment) this).analytics = (AnalyticsLogger) ((ComponentBridge) (generatedComponent())).component.analyticsManagerProvider.get();
         }
     }
 

@@ -28,7 +28,7 @@ import app.navigation.screens.DashboardTabView;
 
 import app.branch.DeeplinkData;
 
-import events.AnalyticsManager;
+import analytics4.AnalyticsLogger;
 
 import app.library.ui.LibraryContentLambda;
 import libraryui.LibraryFragmentLambda;
@@ -55,7 +55,7 @@ import app.bookend.ViewModelStoreProviderLambda;
  * history is 0, mycomics is 1 and downloaded is 2.
  */
 public final class LibraryFragment extends Hilt_LibraryFragment implements DashboardTabView {
-    public AnalyticsManager analytics;
+    public AnalyticsLogger analytics;
     /**
      * This delegate yields a DeepLinkViewModel. Its store, extras and factory come from
      * LibraryFragmentLambda variants 0, 1 and 2.
