@@ -1,6 +1,6 @@
 package settings;
 
-import gb.Pager;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -15,7 +15,7 @@ public enum OptionType {
     /**
      * Built once from values(), so getEntries returns the same object on every call.
      */
-    private static final EnumEntries $ENTRIES = Pager.M(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -112,6 +112,14 @@ public final class ReaderBinding implements ViewBinding {
   @NonNull
   public final Toolbar toolbarBottom;
 
+  /** The episode-navigation icon (next_bottomsheet), shown with the navigation bar. */
+  @NonNull
+  public final ImageView episodeNavigationIcon;
+
+  /** The gift (challenge reward) button (notif_claim_challenge). */
+  @NonNull
+  public final View giftButton;
+
   /**
    * Stores each view as given, with no checks. The argument order must match the field list,
    * because many neighbouring arguments share a type and a swap would still compile.
@@ -128,7 +136,8 @@ public final class ReaderBinding implements ViewBinding {
       @NonNull ImageView previousEpisodeButton, @NonNull ProgressBar readingProgressBar,
       @NonNull LinearLayout seriesInformation, @NonNull TextView showCommentsText,
       @NonNull Toolbar toolbar, @NonNull Toolbar bottomToolbar, @NonNull TextView episodeNumberText,
-      @NonNull TextView episodeTitleText) {
+      @NonNull TextView episodeTitleText, @NonNull ImageView episodeNavigationIcon,
+      @NonNull View giftButton) {
     this.rootView = rootView;
     this.root = rootView;
     this.likeButton = likeButton;
@@ -157,6 +166,8 @@ public final class ReaderBinding implements ViewBinding {
     this.episodeTitleText = episodeTitleText;
     this.layoutTopBar = topBar;
     this.toolbarBottom = bottomToolbar;
+    this.episodeNavigationIcon = episodeNavigationIcon;
+    this.giftButton = giftButton;
   }
 
   /**
@@ -378,7 +389,7 @@ public final class ReaderBinding implements ViewBinding {
           bottomBar, topBar, likesText, loadingProgressBar, confettiAnimation,
           solteTiaLoadingLayout, navigationBar, nextEpisodeButton, readerRecyclerView,
           previousEpisodeButton, readingProgressBar, seriesInformation, showCommentsText, toolbar,
-          bottomToolbar, episodeNumberText, episodeTitleText);
+          bottomToolbar, episodeNumberText, episodeTitleText, nextBottomsheet, notifClaimChallenge);
     }
     // Reached only by a break. getResourceName throws Resources.NotFoundException if the ID is not
     // a known resource.
