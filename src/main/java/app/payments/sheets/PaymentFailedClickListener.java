@@ -40,7 +40,7 @@ public final class PaymentFailedClickListener implements View.OnClickListener {
                 // casts to PaymentCancelledResultSheet, so a type that does not match its sheet
                 // throws ClassCastException.
                 PaymentFailedResultSheet contactSheet = (PaymentFailedResultSheet) baseBottomSheetDialogFragment;
-                int contactDefault = PaymentFailedResultSheet.DEFAULT_VALUE;
+                int contactDefault = PaymentFailedResultSheet.$stable;
                 // The state name gets the " Comic Plus" suffix only when isComicPlus is true.
                 String stateName = comicPlus ? "Payment Failed State Comic Plus" : "Payment Failed State";
                 // The click is logged before the sheet is dismissed.
@@ -51,18 +51,18 @@ public final class PaymentFailedClickListener implements View.OnClickListener {
                 return;
             case 1:
                 PaymentFailedResultSheet closeSheet = (PaymentFailedResultSheet) baseBottomSheetDialogFragment;
-                int closeDefault = PaymentFailedResultSheet.DEFAULT_VALUE;
+                int closeDefault = PaymentFailedResultSheet.$stable;
                 String stateName2 = comicPlus ? "Payment Failed State Comic Plus" : "Payment Failed State";
                 BaseBottomSheetDialogFragment.logEvent(closeSheet, "Click", stateName2, null, null, "Close", analyticsContext, null, 15728506);
                 closeSheet.dismiss();
                 return;
             default:
                 PaymentCancelledResultSheet cancelledSheet = (PaymentCancelledResultSheet) baseBottomSheetDialogFragment;
-                int cancelledDefault = PaymentCancelledResultSheet.DEFAULT_VALUE;
+                int cancelledDefault = PaymentCancelledResultSheet.$stable;
                 AppLaunchTracker tracker = AppLaunchTracker.instance;
                 // Unlike the failed-state branches, this one logs through AppLaunchTracker instead
                 // of the sheet's logEvent.
-                AppLaunchTracker.logEvent$default("Click", null, comicPlus ? "Payment Cancelled State Comic Plus" : "Payment Cancelled State", null, "Cancel", analyticsContext, null, null, null, 8388280);
+                AppLaunchTracker.logEvent("Click", null, comicPlus ? "Payment Cancelled State Comic Plus" : "Payment Cancelled State", null, "Cancel", analyticsContext, null, null, null, 8388280);
                 cancelledSheet.dismiss();
                 return;
         }

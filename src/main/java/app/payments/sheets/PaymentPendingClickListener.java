@@ -32,7 +32,7 @@ public final class PaymentPendingClickListener implements View.OnClickListener {
         PaymentPendingResultSheet paymentPendingResultSheet = this.sheet;
         switch (type) {
             case 0:
-                int contactDefault = PaymentPendingResultSheet.DEFAULT_VALUE;
+                int contactDefault = PaymentPendingResultSheet.$stable;
                 // The " Comic Plus" suffix is added to the state name only when isComicPlus is
                 // true.
                 String str = comicPlus ? "Payment Pending State Comic Plus" : "Payment Pending State";
@@ -43,7 +43,7 @@ public final class PaymentPendingClickListener implements View.OnClickListener {
                 androidx.navigation.fragment.FragmentKt.findNavController(paymentPendingResultSheet).navigateUp();
                 return;
             default:
-                int cancelDefault = PaymentPendingResultSheet.DEFAULT_VALUE;
+                int cancelDefault = PaymentPendingResultSheet.$stable;
                 String str2 = comicPlus ? "Payment Pending State Comic Plus" : "Payment Pending State";
                 BaseBottomSheetDialogFragment.logEvent(paymentPendingResultSheet, "Click", str2, null, null, "Cancel", this.analyticsContext, null, 15728506);
                 paymentPendingResultSheet.dismiss();
