@@ -11,25 +11,35 @@ import app.main.NotificationPermissionHelper;
 import app.main.FeatureFlags;
 import dagger.internal.Provider;
 import android.content.Context;
-import app.analytics.AnalyticsHolder;
 import app.billing2.BillingManager;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import payment2.GooglePlayPaymentType;
-import payment2.OpenIntentPaymentType;
 import payment2.PaymentBiller;
-import payment2.RazorPayPaymentType;
 import upi.RazorPayCheckout;
 import user.UserProvider;
 import app.startup.ConsentRepositoryHolder;
 import app.logging.AppLogger;
 import upi.StoreConfig;
 import vmlifecycle.ViewModelLifecycle;
+import actions.ActionFactory;
+import actions.EpisodeAction;
+import app.comics.ui.EventChannel;
+import app.paging.AppTaskWorker;
+import app.payment.PaymentEventHolder;
+import content.ContentRepository;
+import contextactions.ContextAction;
+import episodes.EpisodeRepository;
+import episodestore.EpisodeStore;
+import handlersets.HandlerSet;
+import loaders.ContentLoader;
+import modes.ModeSpec;
+import observers.EmptyObserver;
+import providers.ViewModelProviders;
+import vmmodules.ViewModelModule;
 
 /**
  * One provider class serves many bindings, chosen by id. The ids must match those assigned in
- * MainComponent's constructor; an unknown id throws AssertionError. Ids 2-15 (MainComponent's
- * episode/observer/screen fields) have no case: no file reads those fields.
+ * MainComponent's constructor; an unknown id throws AssertionError. Ids 2-15 are the checkout
+ * activity's bindings (its Razorpay holder and WebView, the billers, the purchase steps and state
+ * machine, the checkout analytics and tracker), which MainComponent's fields hold.
  */
 public final class ComponentProvider implements Provider {
     public final AppComponent appComponent;
@@ -62,30 +72,43 @@ public final class ComponentProvider implements Provider {
             }
             case 1:
                 return new NotificationPermissionHelper((ComponentActivity) mainComponent.stateHandle, (AnalyticsLogger) appComponent.analyticsLoggerProvider.get(), (ConsentRepositoryHolder) appComponent.localStoreProvider.get(), (FeatureFlags) this.serviceModule.providerTwo.get());
-            case 16:
-                return AppModule.provideCheckoutAnalytics(appComponent.moduleScope);
-            case 17:
-                // The tracker reads the helper of id 16, so both checkout fields share one helper.
-                return AppModule.provideCheckoutTracker(appComponent.moduleScope, (AppLogger) appComponent.loggerProvider.get(), (AnalyticsLogger) appComponent.analyticsLoggerProvider.get(), (PremiumRepository) appComponent.premiumRepositoryProvider.get(), (ConversionComponents) appComponent.provider65.get(), (CheckoutAnalyticsHelper) mainComponent.checkoutAnalyticsProvider.get());
-            case 18:
-                // The activity's Razorpay holder; it makes its WebView through the id 19 provider when asked.
-                return new RazorPayCheckout((ComponentActivity) mainComponent.stateHandle, mainComponent.fallbackProvider);
-            case 19:
+            case 2:
+                // Depends on episodeSourceProvider, which is built with id 3.
+                return new RazorPayCheckout((ComponentActivity) mainComponent.stateHandle, mainComponent.episodeSourceProvider);
+            case 3:
                 return AppModule.provideWebView(appComponent.moduleScope, (Context) mainComponent.stateHandle);
-            case 20: {
-                // The biller of each payment type, made when the purchase first asks for it.
-                Map<Class<? extends payment2.PaymentType>, javax.inject.Provider<? extends biller.Biller>> billers = new LinkedHashMap<>();
-                billers.put(GooglePlayPaymentType.class, new ComponentProvider(appComponent, this.serviceModule, mainComponent, 21));
-                billers.put(RazorPayPaymentType.class, new ComponentProvider(appComponent, this.serviceModule, mainComponent, 22));
-                billers.put(OpenIntentPaymentType.class, new ComponentProvider(appComponent, this.serviceModule, mainComponent, 23));
-                return new AnalyticsHolder(billers);
+            case 4: {
+                ViewModelModule module = mainComponent.module;
+                AppComponent rootComponent = mainComponent.appComponent;
+                // The purchase state machine (AppModule.provideTrackerBundle): the billers of ids 5,
+                // 7, 8 and 9 and the purchase steps of ids 10-13. Its step classes are not written
+                // yet. contentRepositoryProvider.get() is called twice here.
+                return ViewModelProviders.provideScreenHandlers(module, new HandlerSet(mainComponent.comicObserverProvider, mainComponent.emptyObserverProvider, mainComponent.episodeObserverProvider, mainComponent.userEpisodesProvider), new EventChannel(new ModeSpec(0), mainComponent.primaryEpisodeActionProvider), new EventChannel(new ActionFactory(new ContextAction(rootComponent.appContext(), 0), 2), mainComponent.secondaryEpisodeActionProvider), new AppTaskWorker(new ModeSpec(1), new ActionFactory((ContentRepository) rootComponent.contentRepositoryProvider.get()), new ContentLoader((ContentRepository) rootComponent.contentRepositoryProvider.get(), new ContextAction(rootComponent.appContext(), 1)), 14), new AppTaskWorker(new ActionFactory(mainComponent.stateHandle, 1), mainComponent.defaultEpisodeActionProvider, mainComponent.episodeRepositoryActionProvider));
             }
-            case 21:
+            case 5:
+                return new PaymentBiller((PaymentEventHolder) mainComponent.comicRepositoryProvider.get());
+            case 6:
+                return AppModule.providePaymentEventHolder(appComponent.moduleScope, (Context) mainComponent.stateHandle);
+            case 7:
+                return new EmptyObserver();
+            case 8:
+                return new PaymentBiller((RazorPayCheckout) mainComponent.episodeStoreProvider.get());
+            case 9:
                 return AppModule.provideNativeBilling(appComponent.moduleScope, (Context) mainComponent.stateHandle, (BillingManager) appComponent.provider64.get(), (UserProvider) appComponent.userProviderProvider.get());
-            case 22:
-                return new PaymentBiller((RazorPayCheckout) mainComponent.razorPayProvider.get());
-            case 23:
-                return new PaymentBiller(AppModule.providePaymentEventHolder(appComponent.moduleScope, (Context) mainComponent.stateHandle));
+            case 10:
+                // Ids 10, 11 and 12 differ only in the int passed with the episode store.
+                return new EpisodeAction((EpisodeStore) mainComponent.episodeStoreProvider.get(), 1);
+            case 11:
+                return new EpisodeAction((EpisodeStore) mainComponent.episodeStoreProvider.get(), 2);
+            case 12:
+                return new EpisodeAction((EpisodeStore) mainComponent.episodeStoreProvider.get(), 0);
+            case 13:
+                return new ActionFactory((EpisodeRepository) appComponent.episodeRepositoryProvider.get());
+            case 14:
+                return AppModule.provideCheckoutAnalytics(appComponent.moduleScope);
+            case 15:
+                // Reads viewStateProvider, so the id 14 binding must exist alongside this one.
+                return AppModule.provideCheckoutTracker(appComponent.moduleScope, (AppLogger) appComponent.loggerProvider.get(), (AnalyticsLogger) appComponent.analyticsLoggerProvider.get(), (PremiumRepository) appComponent.premiumRepositoryProvider.get(), (ConversionComponents) appComponent.provider65.get(), (CheckoutAnalyticsHelper) mainComponent.viewStateProvider.get());
             default:
                 throw new AssertionError(i);
         }

@@ -47,10 +47,11 @@ public final class MainComponent implements ActivityComponent, PurchaseMarker, D
     public final Provider checkoutAnalyticsProvider;
     public final Provider checkoutTrackerProvider;
     /**
-     * The checkout activity's Razorpay holder, its WebView (read as the activity's fallback/WebView
-     * provider) and the billers by payment type; the activity keeps the first two as providers.
+     * The checkout activity's Razorpay holder (id 2), its WebView (id 3, read as the activity's
+     * fallback/WebView provider) and the purchase state machine (id 4); the activity keeps the first
+     * two as providers.
      */
-    public final Provider razorPayProvider, fallbackProvider, billersProvider;
+    public final Provider razorPayProvider, fallbackProvider, purchaseStateMachineProvider;
     /** The application component, under the name the checkout activities read it by. */
     public final AppComponent singletonCImpl;
     public final ViewModelModule module;
@@ -66,13 +67,11 @@ public final class MainComponent implements ActivityComponent, PurchaseMarker, D
         this.lifecycle = lifecycle;
         this.stateHandle = stateHandle;
         this.module = module;
-        // Wrapped bindings go through DoubleCheck. Ids 2-15 have no case in ComponentProvider (no
-        // file reads these fields): their get() would throw, and none is called.
+        // Wrapped bindings go through DoubleCheck.
         this.storeConfigProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 0));
         this.analyticsTrackerProvider = this.activityNavigatorProvider = this.storeConfigProvider;
         this.featureEvaluatorProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 1));
-        // Ids 2-15 below are kept as the raw-typed fields the component declares; ComponentProvider
-        // has no case for them.
+        // Ids 2-15 are the checkout activity's bindings under the component's own field names.
         this.episodeSourceProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 3));
         this.episodeStoreProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 2));
         this.comicRepositoryProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 6));
@@ -89,11 +88,12 @@ public final class MainComponent implements ActivityComponent, PurchaseMarker, D
         this.screenModelProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 15));
         this.upiAppsResolverProvider = this.storeConfigProvider;
         this.singletonCImpl = appComponent;
-        this.checkoutAnalyticsProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 16));
-        this.checkoutTrackerProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 17));
-        this.fallbackProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 19));
-        this.razorPayProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 18));
-        this.billersProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 20));
+        // The names the checkout activity reads the bindings of ids 2, 3, 4, 14 and 15 by.
+        this.checkoutAnalyticsProvider = this.viewStateProvider;
+        this.checkoutTrackerProvider = this.screenModelProvider;
+        this.fallbackProvider = this.episodeSourceProvider;
+        this.razorPayProvider = this.episodeStoreProvider;
+        this.purchaseStateMachineProvider = this.screenHandlersProvider;
     }
 
     /**
