@@ -42,7 +42,7 @@ class SuspendTask(
             }
             else -> {
                 val error = value as Throwable
-                (captured as WorkUseCase<Any?, Any?>).logger.logError(error)
+                (captured as WorkUseCase<Any?, Any?>).getLogger().logException(error)
                 downstream.emit(Outcome(Failure(error)))
             }
         }

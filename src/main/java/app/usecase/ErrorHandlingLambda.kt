@@ -1,8 +1,7 @@
 package app.usecase
 
-import events.ErrorEvent
-import events.FailureEvent
-import events.PaymentHolder
+import app.reader.flow.Loggers
+import app.reader.flow.RemoveEvent
 import kotlinx.coroutines.flow.FlowCollector
 import processing.SheetProcessor
 import app.coroutines5.SheetStateMap
@@ -27,15 +26,15 @@ class ErrorHandlingLambda private constructor(
         when (caseIndex) {
             0 -> {
                 val error = second as Throwable
-                PaymentHolder.reportError(error)
-                (first as FlowCollector<Any?>).emit(FailureEvent(error))
+                Loggers.logger.logException(error)
+                (first as FlowCollector<Any?>).emit(RemoveEvent(error))
             }
             1 -> {
                 val error = second as Throwable
-                (first as FlowCollector<Any?>).emit(ErrorEvent(error))
+                (first as FlowCollector<Any?>).emit(RemoveEvent(error))
                 // Case 1 emits before reporting, so reporting is skipped if emit throws; case 0
                 // reports first.
-                PaymentHolder.reportError(error)
+                Loggers.logger.logException(error)
             }
             // Both arguments are unused here
             else -> processor!!.process(state!!.primary as SheetStateMap)

@@ -1,6 +1,5 @@
 package app.usecase
 
-import app.coroutine.DispatchingContinuation
 import handlers.WorkErrorHandler
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.DurationUnit
@@ -13,19 +12,21 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withTimeout
 import app.logging.AppLogger
 import paging.ObserveLambda
-import checkout.TaskSuspendLambda
 import tasks.SuspendTask
 import timeout.TimeoutFlowBlock
 
-abstract class WorkUseCase(protected val dispatcher: CoroutineDispatcher) {
+abstract class WorkUseCase<I, O>(val dispatcher: CoroutineDispatcher) {
 
-    abstract val logger: AppLogger
+    abstract fun getLogger(): AppLogger
 
     /**
      * Only the one-shot path calls this, through runDelayed; stream subclasses need not override
      * it.
      */
-    open suspend fun doWork(input: Any?): Any? {
+    open suspend fun doWork(input: I): O = doWork2(input)
+
+    /** The one-shot work of Kotlin subclasses, which doWork runs. */
+    open suspend fun doWork2(g: I): O {
         throw NotImplementedError("Override either doWork() for one-shot operations or observeWork() for streams")
     }
 
@@ -33,7 +34,7 @@ abstract class WorkUseCase(protected val dispatcher: CoroutineDispatcher) {
         withTimeout(timeoutMs.toDuration(DurationUnit.MILLISECONDS), SuspendTask(this, input, null, 5))
 
     fun observeWorkFlow(input: Any?): Flow<Any?> =
-        flow(DispatchingContinuation(this, input, null, 21)).catch(TaskSuspendLambda(this, null, 5))
+        flow(ObserveLambda(this, input, null, 21)).catch(WorkErrorHandler(this, null))
 
     open fun observeWork(input: Any?): Flow<Any?> = flow(ObserveLambda(this, input, null, 16))
 
@@ -45,7 +46,7 @@ abstract class WorkUseCase(protected val dispatcher: CoroutineDispatcher) {
         return try {
             runDelayed(input, timeoutMs)
         } catch (e: TimeoutCancellationException) {
-            logger.logError(e)
+            getLogger().logException(e)
             null
         } catch (e: Exception) {
             // Rethrowing keeps the caller's own cancellation working instead of turning it into a
@@ -53,7 +54,7 @@ abstract class WorkUseCase(protected val dispatcher: CoroutineDispatcher) {
             if (e is CancellationException) {
                 throw e
             }
-            logger.logError(e)
+            getLogger().logException(e)
             null
         }
     }

@@ -1,0 +1,28 @@
+package paging
+
+import app.usecase.WorkUseCase
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * Flow bodies of a [WorkUseCase]. Kind 16 is observeWork's default: a one-shot use case observed
+ * as a stream emits its work's value once, as a successful kotlin.Result. Kind 21 is
+ * observeWorkFlow's: it forwards the use case's observeWork items, worked on its dispatcher.
+ */
+class ObserveLambda(
+    private val useCase: WorkUseCase<*, *>,
+    private val input: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (FlowCollector<Any?>) -> Unit {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        if (kind == 21) {
+            collector.emitAll(useCase.observeWork(input).flowOn(useCase.dispatcher))
+        } else {
+            collector.emit(Result.success((useCase as WorkUseCase<Any?, Any?>).doWork(input)))
+        }
+    }
+}
