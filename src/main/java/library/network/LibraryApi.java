@@ -8,7 +8,7 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 
-import network.ApiResponse;
+import retrofit2.Response;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -22,18 +22,18 @@ import retrofit2.http.QueryMap;
  */
 public interface LibraryApi {
     @GET("comic-helix/v1.0/history")
-    Object getHistory(@QueryMap Map<String, String> map, Continuation<? super ApiResponse<HistoryResponse>> continuation);
+    Object getHistory(@QueryMap Map<String, String> map, Continuation<? super Response<HistoryResponse>> continuation);
 
     @GET("/comic-backend/v1/library")
-    Object getLibrarySeries(@QueryMap Map<String, String> map, Continuation<? super ApiResponse<LibrarySeriesResponse>> continuation);
+    Object getLibrarySeries(@QueryMap Map<String, String> map, Continuation<? super Response<LibrarySeriesResponse>> continuation);
 
     @GET("comics/init/v1.0/reco-subscribe")
-    Object getRecommendedSeries(@QueryMap Map<String, String> map, Continuation<? super ApiResponse<LibrarySeriesResponse>> continuation);
+    Object getRecommendedSeries(@QueryMap Map<String, String> map, Continuation<? super Response<LibrarySeriesResponse>> continuation);
 
     /**
      * This map is sent as the request body through the configured converter, whereas the GET
      * methods send their maps as query parameters.
      */
     @POST("fevicol/subscribe/change")
-    Object changeSubscription(@Body Map<String, String> map, Continuation<? super ApiResponse<UpdateLibraryStateResponse>> continuation);
+    Object changeSubscription(@Body Map<String, String> map, Continuation<? super Response<UpdateLibraryStateResponse>> continuation);
 }
