@@ -6,7 +6,7 @@ import com.lanletra.comics.feature.library.api.dto.HistoryResponse;
 
 import kotlin.coroutines.Continuation;
 
-public final class HistoryContinuation extends Continuation {
+public final class HistoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * I$0, I$1 and L$0 keep locals alive across suspension.
      */
@@ -23,7 +23,7 @@ public final class HistoryContinuation extends Continuation {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call for fetchHistory.
         this.state |= Integer.MIN_VALUE;
