@@ -4,7 +4,7 @@ import app.comics.ui.EventChannel;
 
 import kotlin.coroutines.Continuation;
 
-public final class SimpleContinuation extends Continuation {
+public final class SimpleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final EventChannel this$0;
@@ -15,7 +15,7 @@ public final class SimpleContinuation extends Continuation {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call, so fetchAll continues from label.
         this.label |= Integer.MIN_VALUE;
