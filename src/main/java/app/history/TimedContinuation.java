@@ -4,7 +4,7 @@ import app.comics.ui.EventChannel;
 
 import kotlin.coroutines.Continuation;
 
-public final class TimedContinuation extends Continuation {
+public final class TimedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final EventChannel this$0;
@@ -15,7 +15,7 @@ public final class TimedContinuation extends Continuation {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call, so fetchEntries continues from label.
         this.label |= Integer.MIN_VALUE;
