@@ -4,7 +4,7 @@ import app.comics.ui.EventChannel;
 
 import kotlin.coroutines.Continuation;
 
-public final class DelayContinuation extends Continuation {
+public final class DelayContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * I$0 and Z$0 keep locals alive across suspension.
      */
@@ -20,10 +20,10 @@ public final class DelayContinuation extends Continuation {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumed call for fetchAfterDelay.
+        // The sign bit marks a resumed call for changeLibraryState.
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.fetchAfterDelay(0L, false, this);
+        return this.this$0.changeLibraryState(0L, false, this);
     }
 }
