@@ -6,13 +6,16 @@ package a7;
  * a capacity use it as a queue of pending prefetch requests ({@link #items}).
  */
 public final class b1_2 {
-    /** The draw parameters' owner object the drawing code reads back (set by whoever owns this context). */
+    /** The transform of this context (a j.a_2 whose {@code a} is this context; set by the draw scope that makes it). */
     public Object a;
 
     /** Pending requests, where this object serves as a request queue. */
     public final java.util.ArrayList<Object> items;
 
     private long size;
+
+    /** The layout direction of the drawing area; null means the screen's. */
+    public d4.m layoutDirection;
 
     private final m2.v_2 canvas = new m2.v_2();
 
@@ -47,5 +50,14 @@ public final class b1_2 {
     /** The size (getSize, packed Size). */
     public long getSize() {
         return size;
+    }
+
+    /** The layout direction of the drawing area. */
+    public d4.m getLayoutDirection() {
+        if (layoutDirection == null) {
+            layoutDirection = android.content.res.Resources.getSystem().getConfiguration().getLayoutDirection()
+                    == android.view.View.LAYOUT_DIRECTION_RTL ? d4.m.Rtl : d4.m.Ltr;
+        }
+        return layoutDirection;
     }
 }

@@ -2,15 +2,10 @@ package l1;
 
 /**
  * Stand-in for Compose (androidx.compose.material3, under the short name l1.i1): its colours, in the order of the Material 3 colour scheme, hold the baseline light scheme
- * until a theme sets them (packed Color values). Nothing is drawn.
+ * until a theme sets them (primary a, onPrimary b, background n, onBackground o, surface p, onSurface q and
+ * outlineVariant B are l1.ColorScheme's) (packed Color values). Nothing is drawn.
  */
 public class i1 extends l1.ColorScheme {
-    /** primary. */
-    public long a = 0xFF6750A4L << 32;
-
-    /** onPrimary. */
-    public long b = 0xFFFFFFFFL << 32;
-
     /** primaryContainer. */
     public long c = 0xFFEADDFFL << 32;
 
@@ -44,18 +39,6 @@ public class i1 extends l1.ColorScheme {
     /** onTertiaryContainer. */
     public long m = 0xFF31111DL << 32;
 
-    /** background. */
-    public long n = 0xFFFFFBFEL << 32;
-
-    /** onBackground. */
-    public long o = 0xFF1C1B1FL << 32;
-
-    /** surface. */
-    public long p = 0xFFFFFBFEL << 32;
-
-    /** onSurface. */
-    public long q = 0xFF1C1B1FL << 32;
-
     /** surfaceVariant. */
     public long r = 0xFFE7E0ECL << 32;
 
@@ -85,9 +68,6 @@ public class i1 extends l1.ColorScheme {
 
     /** outline. */
     public long A = 0xFF79747EL << 32;
-
-    /** outlineVariant. */
-    public long B = 0xFFCAC4D0L << 32;
 
     /** scrim. */
     public long C = 0xFF000000L << 32;

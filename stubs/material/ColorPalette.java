@@ -1,15 +1,19 @@
 package material;
 
 /**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name material.ColorPalette): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (a Compose UI-kit class under the made-up name material.ColorPalette): the colour scheme's
+ * colours that callers read (packed Color values). The app's theme gives no values for these roles, so each holds the
+ * Material 3 baseline light colour of its role.
  */
 public class ColorPalette {
-    public long background;
+    /** background. */
+    public long background = 0xFFFFFBFEL << 32;
 
-    public java.lang.Object error;
+    /** error. */
+    public long error = 0xFFB3261EL << 32;
 
-    public long onSurface;
+    /** onSurface. */
+    public long onSurface = 0xFF1C1B1FL << 32;
 
     public ColorPalette() {
     }

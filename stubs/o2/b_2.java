@@ -14,4 +14,10 @@ public class b_2 extends o2.d_2 {
 
     public b_2() {
     }
+
+    /** The layout direction of the draw parameters. */
+    @Override
+    public d4.m getLayoutDirection() {
+        return a.b;
+    }
 }

@@ -10,7 +10,16 @@ public class d_2 {
     /** The draw context of this scope (drawContext): size and canvas. */
     public final a7.b1_2 drawContext = new a7.b1_2();
 
+    /** Makes the draw context and its transform (a j.a_2 whose {@code a} is the context itself, as drawing code reads it). */
     public d_2() {
+        j.a_2 transform = new j.a_2();
+        transform.a = drawContext;
+        drawContext.a = transform;
+    }
+
+    /** The layout direction of the drawing area, from the draw context. */
+    public d4.m getLayoutDirection() {
+        return drawContext.getLayoutDirection();
     }
 
     /** drawPath(path, brush, alpha, style, ...): nothing is drawn. */

@@ -5,7 +5,8 @@ package options;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class ResourceIcon extends icons.OptionIcon {
-    public java.lang.Object drawableRes;
+    /** The drawable resource id of the icon (0 until whoever makes the icon sets it). */
+    public int drawableRes;
 
     public java.lang.Object tint;
 
