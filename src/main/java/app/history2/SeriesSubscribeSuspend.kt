@@ -5,7 +5,6 @@ import app.analytics2.LibraryActionAnalyticsEvent
 import app.comics.library.SeriesStateCollector
 import app.comics.library.SeriesListViewModel
 import app.prefetch.LibraryParams
-import app.usecase.executeFlow
 import com.lanletra.models.literature.identifiers.SeriesId
 import library.state.LoadingState
 
