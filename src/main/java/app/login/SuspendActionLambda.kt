@@ -163,10 +163,10 @@ class SuspendActionLambda(
                 val useCase = capture as SeriesUseCase
                 val repository = useCase.repository as SyncContext
                 val literature = (repository.source as EventChannel)
-                    .fetchLibraryState(params.seriesId, params.inLibrary) as SeriesLiterature
+                    .fetchLibraryState(params.seriesId, params.addToLibrary) as SeriesLiterature
                 repository.updateLibraryState(
                     params.seriesId,
-                    params.inLibrary,
+                    params.addToLibrary,
                     (useCase.clock as TimeProvider).now(),
                     literature,
                 )
