@@ -11,7 +11,7 @@ import com.razorpay.BaseRazorpay;
 import java.util.Locale;
 
 import upi.CardNetwork;
-import payment.RazorPayHelper;
+import upi.RazorPayCheckout;
 import purchase.PurchaseData;
 
 /**
@@ -56,7 +56,7 @@ public final class CheckoutHandler implements kotlin.jvm.functions.Function1 {
                 int resultNoneCard = CheckoutActivity.RESULT_CODE_NONE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
                 CardNetwork network = activity.getRazorPayHelper().getCardNetwork(cardNumber);
-                RazorPayHelper rzp = activity.getRazorPayHelper();
+                RazorPayCheckout rzp = activity.getRazorPayHelper();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "cardNetwork");
                 BaseRazorpay baseRazorpay = rzp.razorPay;
                 if (baseRazorpay == null) {
@@ -75,7 +75,7 @@ public final class CheckoutHandler implements kotlin.jvm.functions.Function1 {
                 // built from this second result, while network is used for the length and AMEX
                 // checks.
                 CardNetwork detectedNetwork = activity.getRazorPayHelper().getCardNetwork(cardNumber);
-                RazorPayHelper razorPayHelper = activity.getRazorPayHelper();
+                RazorPayCheckout razorPayHelper = activity.getRazorPayHelper();
                 boolean isCardValid = false;
                 // isCardValid stays false without consulting razorPay whenever f40.q_2.f0 is true
                 // for the number.

@@ -135,8 +135,8 @@ class PaymentBiller private constructor(
       val razorPay = delegate as RazorPayCheckout
       val key = billerType.key
       // The client is built once. Later connects reuse it even if a different key arrives.
-      if (razorPay.razorpay == null) {
-        razorPay.razorpay = Razorpay(razorPay.activity, key)
+      if (!razorPay.hasRazorPay) {
+        razorPay.razorPay = Razorpay(razorPay.activity, key)
       }
     }
     return data

@@ -20,14 +20,15 @@ import app.logging.AppLogger;
 import upi.StoreConfig;
 import vmlifecycle.ViewModelLifecycle;
 import actions.ActionFactory;
-import actions.EpisodeAction;
+import app.purchase.flow.RazorpayHandler;
+import app.purchase.flow.RazorpayResetHandler;
+import app.purchase.flow.RazorpayWebViewHandler;
 import app.comics.ui.EventChannel;
 import app.paging.AppTaskWorker;
 import app.payment.PaymentEventHolder;
 import content.ContentRepository;
 import contextactions.ContextAction;
-import episodes.EpisodeRepository;
-import episodestore.EpisodeStore;
+import app.purchase.flow.NativeBillingHandler;
 import handlersets.HandlerSet;
 import loaders.ContentLoader;
 import modes.ModeSpec;
@@ -96,14 +97,16 @@ public final class ComponentProvider implements Provider {
             case 9:
                 return AppModule.provideNativeBilling(appComponent.moduleScope, (Context) mainComponent.stateHandle, (BillingManager) appComponent.provider64.get(), (UserProvider) appComponent.userProviderProvider.get());
             case 10:
-                // Ids 10, 11 and 12 differ only in the int passed with the episode store.
-                return new EpisodeAction((EpisodeStore) mainComponent.episodeStoreProvider.get(), 1);
+                // Ids 10, 11 and 12 are the Razorpay steps over the id 2 holder: the state machine
+                // sets the WebView while loading data (10), validates the fields before the biller
+                // runs (11) and resets the client when the purchase completes (12).
+                return new RazorpayWebViewHandler((RazorPayCheckout) mainComponent.episodeStoreProvider.get());
             case 11:
-                return new EpisodeAction((EpisodeStore) mainComponent.episodeStoreProvider.get(), 2);
+                return new RazorpayHandler((RazorPayCheckout) mainComponent.episodeStoreProvider.get());
             case 12:
-                return new EpisodeAction((EpisodeStore) mainComponent.episodeStoreProvider.get(), 0);
+                return new RazorpayResetHandler((RazorPayCheckout) mainComponent.episodeStoreProvider.get());
             case 13:
-                return new ActionFactory((EpisodeRepository) appComponent.episodeRepositoryProvider.get());
+                return new NativeBillingHandler((BillingManager) appComponent.provider64.get());
             case 14:
                 return AppModule.provideCheckoutAnalytics(appComponent.moduleScope);
             case 15:

@@ -7,16 +7,16 @@ import billing.payment.RazorPay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
 import upi.RazorpayValidationCallback
-import upi.RazorpayWrapper
+import upi.RazorPayCheckout
 
-class RazorpayResetHandler(private val razorPay: RazorpayWrapper) : PurchaseStep {
+class RazorpayResetHandler(private val razorPay: RazorPayCheckout) : PurchaseStep {
     override suspend fun process(purchaseData: PurchaseData): StepResult {
         razorPay.razorPay.reset()
         return StepResult(purchaseData)
     }
 }
 
-class RazorpayWebViewHandler(private val razorPay: RazorpayWrapper) : PurchaseStep {
+class RazorpayWebViewHandler(private val razorPay: RazorPayCheckout) : PurchaseStep {
     override suspend fun process(purchaseData: PurchaseData): StepResult {
         // Code that also locks on this wrapper cannot interleave with the web view assignment.
         synchronized(razorPay) {
@@ -26,7 +26,7 @@ class RazorpayWebViewHandler(private val razorPay: RazorpayWrapper) : PurchaseSt
     }
 }
 
-class RazorpayHandler(private val razorPay: RazorpayWrapper) : PurchaseStep {
+class RazorpayHandler(private val razorPay: RazorPayCheckout) : PurchaseStep {
     override suspend fun process(purchaseData: PurchaseData): StepResult {
         val razorPayVerification = purchaseData.request as RazorPay
         // Throws JSONException if the payload is not a valid JSON object.

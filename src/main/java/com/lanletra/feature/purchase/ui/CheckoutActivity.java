@@ -86,7 +86,7 @@ import scope.ScopeHandle;
 import time.Duration;
 import time.DurationUnit;
 
-import upi.RazorPayHelper;
+import upi.RazorPayCheckout;
 
 import upiapps.StoreConfig;
 import upiapps.UpiAppMode;
@@ -171,7 +171,7 @@ public final class CheckoutActivity extends CheckoutActivityBase {
      * Throws if the provider was never injected. Each call asks the provider again rather than
      * caching the helper.
      */
-    public final RazorPayHelper getRazorPayHelper() {
+    public final RazorPayCheckout getRazorPayHelper() {
         InstanceProvider provider = this.razorPayProvider;
         if (provider == null) {
             Intrinsics.throwUninitializedPropertyAccessException("razorPayProvider");
@@ -180,7 +180,7 @@ public final class CheckoutActivity extends CheckoutActivityBase {
         Object obj = provider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
 
-        return (RazorPayHelper) obj;
+        return (RazorPayCheckout) obj;
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class CheckoutActivity extends CheckoutActivityBase {
         super.onActivityResult(i, i2, intent);
 
         // Results reach Razorpay only once its instance exists. Before that they are ignored here.
-        RazorPayHelper razorPayHelper = getRazorPayHelper();
+        RazorPayCheckout razorPayHelper = getRazorPayHelper();
 
         BaseRazorpay baseRazorpay = razorPayHelper.razorPay;
         if (baseRazorpay != null) {
