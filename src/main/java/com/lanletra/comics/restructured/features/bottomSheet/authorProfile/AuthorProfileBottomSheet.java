@@ -87,6 +87,9 @@ public final class AuthorProfileBottomSheet extends Hilt_AuthorProfileBottomShee
 
   public static final int STABILITY = 0;
 
+  /** The index that stands for no selected series (the sheet's companion constant its callers read). */
+  public static final int EMPTY_INDEX = -1;
+
   public long authorId;
   public GenericCardAdapter viewAdapter;
   public GridLayoutManager gridLayoutManager;

@@ -59,6 +59,9 @@ public final class PublisherProfileBottomSheet extends
 
   public static final int STABILITY = 0;
 
+  /** The index that stands for no selected series (the sheet's companion constant its callers read). */
+  public static final int EMPTY_INDEX = -1;
+
   public Author author;
 
   public GenericCardAdapter viewAdapter;
