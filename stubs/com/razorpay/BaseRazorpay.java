@@ -83,6 +83,36 @@ public class BaseRazorpay {
         });
     }
 
+    /** Drops the payment in progress, so the next submit starts afresh. */
+    public void reset() {
+        pending = null;
+    }
+
+    /**
+     * Checks the payload's fields on the device before a payment: a card number must pass the
+     * Luhn check, and a card or UPI payment must name its number or VPA.
+     */
+    public void validateFields(JSONObject payload, ValidationListener listener) {
+        java.util.Map<String, String> errors = new java.util.LinkedHashMap<>();
+        String method = payload.optString("method", "");
+        if ("card".equals(method)) {
+            String number = payload.optString("card[number]", "");
+            if (!isValidCardNumber(number)) {
+                errors.put("card[number]", "invalid card number");
+            }
+        } else if ("upi".equals(method) && payload.optString("vpa", "").isEmpty()
+                && payload.optString("_[flow]", "").isEmpty()) {
+            errors.put("vpa", "missing vpa");
+        }
+        main.post(() -> {
+            if (errors.isEmpty()) {
+                listener.onValidationSuccess();
+            } else {
+                listener.onValidationError(errors);
+            }
+        });
+    }
+
     public void getPaymentMethods(PaymentMethodsCallback callback) {
         main.post(() -> callback.onError(error("NETWORK_ERROR", "Payment methods could not be fetched: Razorpay's servers cannot be reached.", "network_error")));
     }
