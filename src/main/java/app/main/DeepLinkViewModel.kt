@@ -9,6 +9,7 @@ import app.remote2.ConversionEventHandler as SaveAccessTokenUseCase
 import app.referrer.ReferrerProcessor
 import referrer.ReferrerTracker
 import ads.UserSession
+import ads.ShareTarget
 import app.branch.DeeplinkData
 import app.branch.DeeplinkAnalytics as StoreInitializer
 import app.tokenfetch.FetchOutcome as TokenFetchOutcome
@@ -84,6 +85,9 @@ class DeepLinkViewModel(
     val actionChannel = Channel<Any>()
     val screenParams = LinkedHashMap<String, Map<String, Any?>?>()
 
+    /** Reading completion by episode id that the reader leaves for the screens after it; null when none. */
+    val fetchers = MutableLiveData<Map<*, *>?>()
+
     /**
      * The launches run concurrently in viewModelScope, with no ordering between them, and are
      * cancelled when the ViewModel is cleared.
@@ -135,6 +139,20 @@ class DeepLinkViewModel(
             viewModelScope.launch(block = AppendLoad(this@DeepLinkViewModel, null, 25) as suspend CoroutineScope.() -> Unit)
         }
         return dl
+    }
+
+    /** Drops the pending deep link, so a link that led to a screen is not opened again after it. */
+    fun clear() {
+        synchronized(this) {
+            pendingDeepLink = null
+        }
+    }
+
+    /** Sends the link and its target to [eventChannel]; MainActivity collects it and shares. */
+    fun share(link: String, shareTarget: ShareTarget) {
+        viewModelScope.launch {
+            eventChannel.send(link to shareTarget)
+        }
     }
 
     fun consumeNotice(): Notice? {
