@@ -7,4 +7,9 @@ package r2;
 public class Painter extends painter.Painter {
     public Painter() {
     }
+
+    /** draw(scope, size, alpha, colorFilter): paints into the scope's area of the given packed size; nothing is drawn. */
+    public Object g(o2.d_2 scope, long size, float alpha, Object colorFilter) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
