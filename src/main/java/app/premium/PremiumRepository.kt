@@ -10,92 +10,86 @@ import app.subscription3.UnknownSubscriptionState
 import app.ui.runner.CommandHandler
 import app.ui.runner.DispatchHandler
 import app.ui.runner.FlowFactory
-import f30.a_2
+import javax.inject.Provider
 import java.util.concurrent.CancellationException
-import o40.g0_2
+import kotlinx.coroutines.launch
 import com.lanletra.models.purchase.SubscriptionPurchase
 import com.lanletra.models.purchase.PurchaseType
 import com.lanletra.models.purchase.CoinPurchase
-import q40.BufferOverflow
-import r40.c1_2
-import r40.g1
-import r40.o1_2
-import r40.t_2
-import r40.w0_2
-import w40.e_2
-import y40.c_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.sync.Mutex
 
 class PremiumRepository(
-    private val premiumSource: AppLogger,
-    private val commandHandler: CommandHandler<Unit, Int>,
+    val premiumSource: AppLogger,
+    private val commandHandler: CommandHandler,
     private val refreshHandler: DispatchHandler,
     private val syncHandler: DispatchHandler,
-    private val restoreCommandHandler: CommandHandler<Unit, SubscriptionState>,
+    private val restoreCommandHandler: CommandHandler,
     private val fetchHandler: DispatchHandler,
     private val subscriptionHandler: DispatchHandler,
-    premiumPreferencesProvider: a_2,
+    premiumPreferencesProvider: Provider<*>,
     countFlowFactory: FlowFactory,
     subscriptionFlowFactory: FlowFactory
 ) {
 
-    private val purchaseMutex = c_2()
-    private val syncMutex = c_2()
+    private val purchaseMutex = Mutex()
+    private val syncMutex = Mutex()
 
     // Consecutive failed subscription refreshes; reset to 0 on success.
-    private val failureCount: o1_2<Int> = c1_2.c(0)
-    private val refreshTrigger = c1_2.a<Unit?>(1, 1, BufferOverflow.DROP_OLDEST)
-    val count: w0_2 = c1_2.w(
-        countFlowFactory.b,
+    val failureCount: MutableStateFlow<Int> = MutableStateFlow(0)
+    val refreshTrigger = MutableSharedFlow<Unit?>(1, 1, BufferOverflow.DROP_OLDEST)
+    val countState: StateFlow<Any?> = countFlowFactory.pagingData.stateIn(
         ApplicationScopes.applicationScope,
-        g1.a,
+        SharingStarted.Eagerly,
         0
     )
-    val subscriptionStatus: w0_2 = c1_2.w(
-        t_2(
-            subscriptionFlowFactory.b,
-            StateHolder(this, null, 1),
-            5
-        ),
+    val subscriptionStatus: StateFlow<Any?> = (
+            subscriptionFlowFactory.pagingData.catch(
+            StateHolder(this, null, 1)
+        )).stateIn(
         ApplicationScopes.applicationScope,
-        g1.a,
-        UnknownSubscriptionState
+        SharingStarted.Eagerly,
+        UnknownSubscriptionState.INSTANCE
     )
 
-    val subscriptionState: w0_2 = c1_2.w(
-        t_2(
-            SuspendLambdaWrapper(subscriptionStatus, 11),
-            StateHolder(this, null, 0),
-            5
-        ),
+    val subscriptionState: StateFlow<Any?> = (
+            SuspendLambdaWrapper(subscriptionStatus, 11).catch(
+            StateHolder(this, null, 0)
+        )).stateIn(
         ApplicationScopes.applicationScope,
-        g1.a,
+        SharingStarted.Eagerly,
         SubscriptionPhase.UNKNOWN
     )
 
 
 
     init {
-        countFlowFactory.a.m(Unit)
-        subscriptionFlowFactory.a.m(Unit)
-        g0_2.A(
-            ApplicationScopes.applicationScope,
-            e_2.d,
-            null,
-            PurchaseSyncCoroutine(this, null, 1),
-            2
+        countFlowFactory.requests.tryEmit(Unit)
+        subscriptionFlowFactory.requests.tryEmit(Unit)
+        ApplicationScopes.applicationScope.launch(
+            Dispatchers.IO,
+            block =
+            PurchaseSyncCoroutine(this, null, 1)
+
         )
-        g0_2.A(
-            ApplicationScopes.applicationScope,
-            e_2.d,
-            null,
-            PurchaseSyncCoroutine(this, null, 2),
-            2
+        ApplicationScopes.applicationScope.launch(
+            Dispatchers.IO,
+            block =
+            PurchaseSyncCoroutine(this, null, 2)
+
         )
 
     }
 
     fun getCount(): Int {
-        return count.a.value as Int
+        return countState.value as Int
     }
 
     suspend fun handleAction(purchase: PurchaseType) {
@@ -110,33 +104,33 @@ class PremiumRepository(
             }
         }
         // Reached after either branch, unless one of the calls above throws.
-        refreshTrigger.d(null)
+        refreshTrigger.emit(null)
     }
 
     suspend fun refreshPurchases() {
         // syncMutex spans both steps. Each step takes and releases purchaseMutex on its own, so
         // purchaseMutex is not held between them.
-        syncMutex.a()
+        syncMutex.lock()
         try {
             notifyUpdate()
             checkPurchases()
         } finally {
-            syncMutex.j(null)
+            syncMutex.unlock(null)
         }
     }
 
     suspend fun restorePurchases() {
-        syncMutex.a()
+        syncMutex.lock()
         try {
             fetchSubscriptions()
             retryCheck()
         } finally {
-            syncMutex.j(null)
+            syncMutex.unlock(null)
         }
     }
 
     fun isPremium(): Boolean {
-        val state = subscriptionState.a
+        val state = subscriptionState
         return (state.value as SubscriptionPhase).isSubscriber()
     }
 
@@ -146,23 +140,23 @@ class PremiumRepository(
     }
 
     suspend fun notifyUpdate() {
-        purchaseMutex.a()
+        purchaseMutex.lock()
         try {
             refreshHandler.executeSuspend(Unit)
         } finally {
-            purchaseMutex.j(null)
+            purchaseMutex.unlock(null)
         }
     }
 
     suspend fun fetchSubscriptions() {
-        purchaseMutex.a()
+        purchaseMutex.lock()
         try {
             // Starting a fresh subscription fetch clears the failure streak, even if the later
             // refresh fails again.
-            failureCount.n(null, 0)
+            failureCount.value = 0
             fetchHandler.executeSuspend(Unit)
         } finally {
-            purchaseMutex.j(null)
+            purchaseMutex.unlock(null)
         }
     }
 
@@ -175,7 +169,7 @@ class PremiumRepository(
     }
 
     suspend fun checkPurchases(): Boolean {
-        purchaseMutex.a()
+        purchaseMutex.lock()
         // Returns false instead of throwing on failure. This path never touches failureCount.
         return try {
             val result = commandHandler.execute(Unit)
@@ -189,16 +183,16 @@ class PremiumRepository(
             this.premiumSource.logTaggedException("UserPurchases", premiumSource)
             false
         } finally {
-            purchaseMutex.j(null)
+            purchaseMutex.unlock(null)
         }
     }
 
     suspend fun retryCheck(): Boolean {
-        purchaseMutex.a()
+        purchaseMutex.lock()
         return try {
             val state = restoreCommandHandler.execute(Unit)
             subscriptionHandler.run(state)
-            failureCount.n(null, 0)
+            failureCount.value = 0
             true
         } catch (premiumSource: Exception) {
             // Cancellation is rethrown before the counter is touched, so a cancelled refresh does
@@ -208,12 +202,12 @@ class PremiumRepository(
             // Each failed refresh adds one and any success resets it to 0. For example, two
             // failures then a success give 1, 2, 0.
             val newVal = failureCount.value as Int + 1
-            failureCount.n(null, newVal)
+            failureCount.value = newVal
 
             this.premiumSource.logTaggedException("UserPurchases", premiumSource)
             false
         } finally {
-            purchaseMutex.j(null)
+            purchaseMutex.unlock(null)
         }
     }
 

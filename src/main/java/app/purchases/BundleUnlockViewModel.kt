@@ -68,7 +68,7 @@ class BundleUnlockViewModel(val userPurchases: PremiumRepository) : ViewModel() 
         // A missing release or premierCost makes the requirement 0, so any count passes. For
         // example, a count of 5 against a cost of 3 returns true.
         val required = lanletra.release?.premierCost ?: 0
-        return userPurchases.count >= required
+        return userPurchases.getCount() >= required
     }
 
     /**
