@@ -59,7 +59,7 @@ class PlayBillingManager(val analyticsLogger: AppLogger) : PurchasesUpdatedListe
     var retryCount = 0
 
     init {
-        ApplicationScopes.launch(Dispatchers.IO, block = BackgroundTaskLambda2(this, null, 5))
+        ApplicationScopes.applicationScope.launch(Dispatchers.IO, block = BackgroundTaskLambda2(this, null, 5) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
@@ -70,7 +70,7 @@ class PlayBillingManager(val analyticsLogger: AppLogger) : PurchasesUpdatedListe
         // Only the verification call is guarded; consuming and event delivery run outside it
         val verification = try {
             analyticsLogger.logWarning(TAG, "6 : Verifying Purchases")
-            Result.success(PurchaseRepository().verifyPurchase(purchases))
+            Result.success(PurchaseRepository().verifyPurchase(purchases) as PurchaseVerifyResponse)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -134,7 +134,7 @@ class PlayBillingManager(val analyticsLogger: AppLogger) : PurchasesUpdatedListe
                         connectBillingService()
                     }
                 } else {
-                    AppServices.watchService.e(TAG, "Billing setup failed with 3 retries.")
+                    AppServices.getWatchService().logError(TAG, "Billing setup failed with 3 retries.", null)
                 }
             }
         }
@@ -152,7 +152,7 @@ class PlayBillingManager(val analyticsLogger: AppLogger) : PurchasesUpdatedListe
             playBillingClient.isReady
         ) return
 
-        ApplicationScopes.launch(Dispatchers.IO, block = SuspendTask(this, null, 7))
+        ApplicationScopes.applicationScope.launch(Dispatchers.IO, block = SuspendTask(this, null, 7) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onPurchasesUpdated(result: BillingResult, list: MutableList<Purchase>?) {
