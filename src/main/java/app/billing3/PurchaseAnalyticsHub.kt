@@ -10,11 +10,11 @@ import app.mapper.SubscriptionState
 import app.purchase.api.MonetizationApi
 import app.subscription.mapping.SubscriptionMapper
 import app.subscription3.SubscriptionPhase
-import billing.order.TransactionEnvelope
+import purchase.payments.PurchaseManager
 import billing.payment.AbstractPayment
 import billing.payment.AbstractPurchaseOrder
 import billing.payment.CreateOrder
-import billing.transaction.Transaction
+import checkout.Transaction
 import billing.verify.JournalFilters
 import com.google.android.datatransport.cct.CctBackendFactory
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery
@@ -51,7 +51,7 @@ open class PurchaseAnalyticsHub {
         // A null active flag is an error rather than inactive. The phase must be known and must
         // agree with the flag, otherwise an IllegalStateException is thrown.
         val isActive = requireNotNull(response.isActive) { "Premium subscription active flag is null" }
-        val phaseDto: SubscriptionPhase = SubscriptionPhase.fromRawValue(response.phase ?: "")
+        val phaseDto: SubscriptionPhase = SubscriptionPhase.safeValueOf(response.phase ?: "")
         check(phaseDto != SubscriptionPhase.UNKNOWN) {
             "Premium Subscription Phase is Unknown, when isSubscriptionActive is $isActive"
         }
@@ -60,22 +60,22 @@ open class PurchaseAnalyticsHub {
         }
         val subscriptionMapper = second as SubscriptionMapper
         val state = SubscriptionState(
-            phaseDto = phaseDto,
-            details = if (response.isActive == true) {
+            phaseDto,
+            if (response.isActive == true) {
                 PremiumSubscriptionDetailsDto(
-                    id = response.id,
-                    subscribedSince = response.subscribedSince,
-                    state = response.state,
-                    expiresAt = response.expiresAt,
-                    paymentType = response.paymentType,
-                    cancelledOn = response.cancelledOn,
-                    planId = response.planId
+                    response.id,
+                    response.subscribedSince,
+                    response.state,
+                    response.expiresAt,
+                    response.paymentType,
+                    response.cancelledOn,
+                    response.planId
                 )
             } else {
                 null
             }
         )
-        return subscriptionMapper.resolvePhase(state = state)
+        return subscriptionMapper.resolvePhase(phaseKey = state)
     }
 
     constructor()
@@ -87,21 +87,21 @@ open class PurchaseAnalyticsHub {
         second as oa.d_2?
             ?: throw UninitializedPropertyAccessException("lateinit property amplitude has not been initialized")
 
-    suspend fun SubscriptionGatewayRequest(order: CreateOrder): AbstractPurchaseOrder {
+    suspend fun createPurchaseOrder(order: CreateOrder): AbstractPurchaseOrder {
         val monetizationApi = first as MonetizationApi
         val request = CreatePurchaseOrderRequestDto(
-            paymentMethod = order.paymentGateway.rawValue,
-            paymentType = order.paymentMethod.rawValue,
+            paymentGatewayType = order.paymentGateway.rawValue,
+            paymentMethodType = order.paymentMethod.rawValue,
             paymentProvider = order.paymentProvider,
             productId = order.purchaseInfo.productId,
-            promoCode = order.discount.coupon.code.takeIf { it.isNotBlank() }
+            couponId = order.discount.coupon.couponId.takeIf { it.isNotBlank() }
         )
         val serverOrder: CreatePurchaseOrderResponseDto =
-            monetizationApi.createOrder(request = request)
-        return TransactionEnvelope.build(
-            req = PurchaseOrderPair(
-                ticket = order,
-                server = serverOrder
+            monetizationApi.createOrder(request)
+        return PurchaseManager.transform(
+            PurchaseOrderPair(
+                order,
+                serverOrder
             )
         )
     }
@@ -121,10 +121,7 @@ open class PurchaseAnalyticsHub {
                     ya.e_2.Utility to ya.d_2(ArrayList())
                 )
             }
-            else -> {
-                first = gc.a_2()
-                second = y.u_2(16)
-            }
+            else -> throw IllegalArgumentException("No holders for kind $kind")
         }
     }
 
@@ -138,7 +135,7 @@ open class PurchaseAnalyticsHub {
         }
     }
 
-    suspend fun CoinBalance(): Int {
+    suspend fun getCoinBalance(): Int {
         val monetizationApi = first as MonetizationApi
         val response: CoinBalanceResponseDto =
             monetizationApi.getCoinBalance()
@@ -361,10 +358,10 @@ open class PurchaseAnalyticsHub {
         val name = extras.getString("name") ?: return
         val params = extras.getBundle("params") ?: Bundle()
         // Events whose origin is "clx" go to the first receiver, all others to the second
-        val receiver: bj.b_2? = if ("clx" == params.getString("_o")) {
-            first as a7.b1_2?
+        val receiver: AnalyticsEventReceiver? = if ("clx" == params.getString("_o")) {
+            first as AnalyticsEventReceiver?
         } else {
-            second as uk.c_2?
+            second as AnalyticsEventReceiver?
         }
         receiver?.i(params, name)
     }
@@ -381,7 +378,7 @@ open class PurchaseAnalyticsHub {
         triggerPlugins(type = ya.e_2.Destination, event = enrichmentResult)
     }
 
-    suspend fun BillingResultMapper(req: AbstractPayment): Transaction {
+    suspend fun verifyPurchase(req: AbstractPayment): Transaction {
         val monetizationApi = first as MonetizationApi
         val orderId = req.orderId
         val paymentMethod = req.paymentMethod.rawValue
@@ -389,10 +386,15 @@ open class PurchaseAnalyticsHub {
 
         val verifyResult: VerifyPurchaseOrderResponseDto = monetizationApi
                 .verifyOrder(
-                    orderId = orderId,
-                    paymentGateway = paymentGateway,
-                    paymentMethod = paymentMethod
+                    orderId,
+                    paymentGateway,
+                    paymentMethod
                 )
         return JournalFilters.toTransaction(result = verifyResult)
     }
+}
+
+/** Takes an analytics event (its params and name); onAnalyticsMessage routes each event to one by its origin. */
+fun interface AnalyticsEventReceiver {
+    fun i(params: Bundle, name: String)
 }

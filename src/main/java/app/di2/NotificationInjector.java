@@ -9,9 +9,9 @@ import app.paging.AppTaskWorker;
 import app.paging.PlayerStateHolder;
 import app.prefetch.SeriesUseCase;
 import dbsupport.CoroutineDispatcherHolder;
-import chains.HandlerChain;
+import sync.SyncContext;
 import dagger.hilt.internal.GeneratedComponent;
-import com.lanletra.comics.core.data.db.AppDataBase;
+import com.squareup.moshi.Moshi;
 import app.core.DelegatingHolder;
 import library.network.LibraryApi;
 import app.db.dao.LibraryInserter;
@@ -30,13 +30,13 @@ public final class NotificationInjector implements NotificationServiceInjector, 
     }
 
     /**
-     * Builds a fresh SeriesUseCase graph on each call. databaseProvider and dispatchersProvider
+     * Builds a fresh SeriesUseCase graph on each call. threadPool (Moshi) and dispatchersProvider
      * are each fetched twice, so whether those instances are shared depends on the providers. All
      * three service fields are assigned here and must be set before the service uses them.
      */
     public final void injectService(NotificationBackgroundService notificationBackgroundService) {
         AppComponent appComponent = this.component;
-        notificationBackgroundService.notificationPreferences = new SeriesUseCase(new HandlerChain(new EventChannel((LibraryApi) appComponent.libraryApiProvider.get(), new ItemMapper(12), new ItemMapper(16)), new PlayerStateHolder((Clock) appComponent.notificationRepositoryProvider.get(), (LibraryInserter) appComponent.libraryInserterProvider.get(), (LibraryPaginationDao) appComponent.libraryPaginationDaoProvider.get(), (CoroutineDispatcherHolder) appComponent.dispatchersProvider.get(), new ItemMapper(15)), new AppTaskWorker((WorkDaos) appComponent.workDaosProvider.get(), new DelegatingHolder((AppDataBase) appComponent.databaseProvider.get()), new MultiAdapter((AppDataBase) appComponent.databaseProvider.get()), (CoroutineDispatcherHolder) appComponent.dispatchersProvider.get()), new ItemMapper(13), new ItemMapper(11), new ItemMapper(14)), (Clock) appComponent.notificationRepositoryProvider.get());
+        notificationBackgroundService.notificationPreferences = new SeriesUseCase(new SyncContext(new EventChannel((LibraryApi) appComponent.libraryApiProvider.get(), new ItemMapper(12), new ItemMapper(16)), new PlayerStateHolder((Clock) appComponent.notificationRepositoryProvider.get(), (LibraryInserter) appComponent.libraryInserterProvider.get(), (LibraryPaginationDao) appComponent.libraryPaginationDaoProvider.get(), (CoroutineDispatcherHolder) appComponent.dispatchersProvider.get(), new ItemMapper(15)), new AppTaskWorker((WorkDaos) appComponent.workDaosProvider.get(), new DelegatingHolder((Moshi) appComponent.threadPool.get()), new MultiAdapter((Moshi) appComponent.threadPool.get()), (CoroutineDispatcherHolder) appComponent.dispatchersProvider.get()), new ItemMapper(13), new ItemMapper(11), new ItemMapper(14)), (Clock) appComponent.notificationRepositoryProvider.get());
         // notificationChannelHelper receives the analytics logger.
         notificationBackgroundService.notificationChannelHelper = (AnalyticsLogger) appComponent.analyticsLoggerProvider.get();
         notificationBackgroundService.logger = (AppLogger) appComponent.loggerProvider.get();
