@@ -53,16 +53,16 @@ class PaymentBiller private constructor(
         when (purchaseOrder) {
           is Paytm ->
               PaytmIntentParams(
-                  purchaseOrder.paytmOrderID,
-                  purchaseOrder.txnToken,
                   purchaseOrder.amount,
-                  purchaseOrder.mid,
+                  purchaseOrder.merchantId,
+                  purchaseOrder.txnToken,
+                  purchaseOrder.orderId,
               )
           is PhonePe ->
               PhonePeIntentParams(
-                  purchaseOrder.base64Body,
-                  purchaseOrder.checksum,
-                  purchaseOrder.apiEndPoint,
+                  purchaseOrder.url,
+                  purchaseOrder.packageName,
+                  purchaseOrder.orderId,
               )
           else -> throw IllegalStateException("Unsupported order for billerType OpenIntentBiller")
         }
@@ -76,12 +76,13 @@ class PaymentBiller private constructor(
           data.copy(
               transaction =
                   Payment(
-                      paymentData.orderId,
+                      paymentData.paymentOrderId,
                       purchaseOrder.paymentGateway,
                       purchaseOrder.paymentMethod,
                       productType,
                   )
           )
+      else -> throw IllegalStateException("Unknown payment result $paymentResult")
     }
   }
 
@@ -90,9 +91,9 @@ class PaymentBiller private constructor(
     val order = data.request as RazorPay
     val productType = data.purchaseType as PurchaseType
 
-    return when (val result = razorPay.open(JSONObject(order.options))) {
+    return when (val result = razorPay.open(JSONObject(order.payload))) {
       is Failure -> {
-        val response = result.response
+        val response = result.errorDesc
         // A cancelled checkout is reported through the error block of the response.
         val cancelled =
             response != null &&
@@ -112,7 +113,7 @@ class PaymentBiller private constructor(
           throw TransactionCancelledException()
         }
         // The raw response is included and may be null.
-        throw IllegalStateException("Failed to purchase with ${result.code} because $response")
+        throw IllegalStateException("Failed to purchase with ${result.errorCode} because $response")
       }
       is Success ->
           data.copy(
@@ -124,6 +125,7 @@ class PaymentBiller private constructor(
                       productType,
                   )
           )
+      else -> throw IllegalStateException("Unknown payment result $result")
     }
   }
 

@@ -1,21 +1,39 @@
 package app.payment;
 
-import app.activity.ActivityHost;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.fragment.app.FragmentActivity;
+
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
+/**
+ * Opens a payment app (Paytm, PhonePe) for the activity it was made for and hands back the app's
+ * result: the results of its launcher go to events, which launch waits on.
+ */
 public final class PaymentEventHolder {
-    public final ActivityHost service;
+    public final FragmentActivity service;
 
     public final MutableSharedFlow events;
 
-    public PaymentEventHolder(ActivityHost activityHost) {
+    public final ActivityResultLauncher launcher;
+
+    public PaymentEventHolder(FragmentActivity activityHost) {
 
         this.service = activityHost;
 
         // When the buffer overflows, the oldest buffered event is dropped so the newest is kept.
         this.events = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+        MutableSharedFlow results = this.events;
+        this.launcher = activityHost.registerForActivityResult(new PaymentIntentContract(0), results::tryEmit);
+    }
+
+    /** Opens the payment app for params and suspends until its PaymentResult comes back. */
+    public final Object launch(PaymentIntentParams params, Continuation continuation) {
+        this.launcher.launch(params);
+        return FlowKt.first(this.events, continuation);
     }
 }

@@ -18,7 +18,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.PackageInfoUtils;
+
 
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -108,7 +108,12 @@ public final class PaymentIntentContract extends ActivityResultContract {
                     Intent intent = new Intent();
                     // Throws IllegalStateException below when the installed package reports no
                     // version name.
-                    String versionName = PackageInfoUtils.getPackageInfo(context, 1, "net.one97.paytm").versionName;
+                    String versionName;
+                    try {
+                        versionName = context.getPackageManager().getPackageInfo("net.one97.paytm", 1).versionName;
+                    } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                        versionName = null;
+                    }
                     if (versionName != null) {
                         String minimumVersion = "8.6.0";
                         if (StringsKt.isBlank(versionName) || StringsKt.isBlank(minimumVersion)) {
