@@ -1,12 +1,8 @@
 package app.provider
 
 import android.app.NotificationManager
-import com.lanletra.comics.restructured.features.main.MainActivity
-import feeds.FeedState
 import graphics.GraphicsDefaults
 import app.di4.AppServices
-import tracking.ScreenTracker
-import tracking.SessionTracker
 
 /**
  * Makes the value of one lazy or composition-local default; the kind picks which. A kind no
@@ -25,19 +21,14 @@ class ServiceFactory(val kind: Int) : () -> Any? {
             12 -> null
             // If getSystemService returns null, this cast throws.
             13 -> AppServices.getContext().getSystemService("notification") as NotificationManager
-            15 -> SessionTracker()
-            16 -> ScreenTracker()
             17 -> Unit
             // Random value in [65536, Int.MAX_VALUE]
             20 -> kotlin.random.Random.Default.nextInt(2147418112) + 65536
-            23 -> {
-                MainActivity.markerId
-                FeedState()
-            }
             27 -> true
             28 -> false
             // The other kinds were Compose and UI-kit lambdas (composition-local defaults, colour
-            // and text-style sets) R8 merged into this class; no caller creates them.
+            // and text-style sets) R8 merged into this class; no caller creates them. Kinds 15, 16
+            // and 23 backed lazies no file reads, of classes the tree does not hold.
             else -> throw IllegalArgumentException("No value for kind $kind")
         }
     }

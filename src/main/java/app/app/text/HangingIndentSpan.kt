@@ -5,7 +5,7 @@ import android.graphics.Paint
 import android.text.Layout
 import android.text.Spanned
 import android.text.style.LeadingMarginSpan
-import drawstyle.FillStyle
+import o2.g_2 as FillStyle
 import units.ScreenDensity
 import kotlin.math.abs
 import kotlin.math.roundToInt
@@ -62,7 +62,7 @@ public class HangingIndentSpan(
                 // The paint is shared with the text drawing, so its style is restored after the
                 // bullet.
                 val prevStyle = paint.style
-                val drawStyle = FillStyle.instance
+                val drawStyle = FillStyle.a
                 if (!drawStyle.equals(drawStyle)) {
                     throw NoWhenBranchMatchedException()
                 }
