@@ -13,29 +13,29 @@ import app.flow.CacheSource;
 import kotlin.Lazy;
 import kotlin.Pair;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import network.ApiCall;
+import io.reactivex.Single;
 
-import util.CursorUtil;
+import kotlin.collections.CollectionsKt;
 
 public final class PaymentApi extends CacheSource {
     /**
      * Both ids are sent as decimal strings, with contentId under the lanletraId key.
      */
-    public static ApiCall fetchSeriesAccess(long seriesId, long contentId) {
-        Lazy lazy = CommentApiHelper.apiLazy;
+    public static Single fetchSeriesAccess(long seriesId, long contentId) {
+        Lazy lazy = CommentApiHelper.commentApi;
         Pair[] pairArr = {new Pair("seriesId", String.valueOf(seriesId)), new Pair("lanletraId", String.valueOf(contentId))};
-        Map params = MapUtils.mapOf(pairArr);
+        Map params = MapsKt.mapOf(pairArr);
         return CommentApiHelper.getCommentApi().unlockSolteTia(params);
     }
 
-    public static ApiCall submitPayment(String paymentId, PaymentData paymentData) {
+    public static Single submitPayment(String paymentId, PaymentData paymentData) {
         // Reads the current purchase log, and sku and orderId must be non-null on the Razorpay
         // path because toString is called on them.
-        String sku = PurchaseLogs.purchaseLog.getSku();
+        String sku = PurchaseLogs.purchaseLog.getCurrentPlanSku();
         String orderId = PurchaseLogs.purchaseLog.getOrderId();
         CheckoutType checkoutType = PurchaseLogs.purchaseLog.getPaymentType();
         CheckoutType[] recurringTypes = {
@@ -43,27 +43,27 @@ public final class PaymentApi extends CacheSource {
         };
         // Only PhonePe recurring checkouts verify by subscription id, and every other checkout
         // verifies as a Razorpay order.
-        if (CursorUtil.listOf(recurringTypes).contains(checkoutType)) {
-            Lazy lazy = CommentApiHelper.apiLazy;
+        if (CollectionsKt.listOf(recurringTypes).contains(checkoutType)) {
+            Lazy lazy = CommentApiHelper.commentApi;
             // For recurring checkouts paymentId is sent as the gateway subscription id.
-            Map params = MapUtils.singletonMapOf(new Pair("paymentGatewaySubscriptionId", paymentId));
+            Map params = MapsKt.mapOf(new Pair("paymentGatewaySubscriptionId", paymentId));
             return CommentApiHelper.getCommentApi().verifyPhonePeOrder(params);
         } else {
-            Lazy lazy = CommentApiHelper.apiLazy;
+            Lazy lazy = CommentApiHelper.commentApi;
             String skuText = sku.toString();
             String orderIdText = orderId.toString();
             FevicolApi commentApi = CommentApiHelper.getCommentApi();
             Pair[] pairArr = {new Pair("orderId", orderIdText), new Pair("sku", skuText), new Pair("paymentId", paymentId)};
-            Map params = MapUtils.mapOf(pairArr);
+            Map params = MapsKt.mapOf(pairArr);
             return commentApi.verifyRazorpayOrder(params);
         }
     }
 
-    public static ApiCall fetchReferenceStatus(long referenceId) {
-        Lazy lazy = CommentApiHelper.apiLazy;
+    public static Single fetchReferenceStatus(long referenceId) {
+        Lazy lazy = CommentApiHelper.commentApi;
         // referenceType is always LANLETRA, and the id is sent as a decimal string.
         Pair[] pairArr = {new Pair("referenceType", "LANLETRA"), new Pair("referenceId", String.valueOf(referenceId))};
-        Map params = MapUtils.mapOf(pairArr);
+        Map params = MapsKt.mapOf(pairArr);
         return CommentApiHelper.getCommentApi().unlockGullak(params);
     }
 
