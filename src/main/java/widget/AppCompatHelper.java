@@ -21,19 +21,9 @@ import android.view.inputmethod.InputConnection;
 import android.widget.AbsSeekBar;
 import android.widget.EditText;
 
-import app.comics.ui.EventChannel;
-import app.core.NotificationDelegate;
 import androidx.appcompat.widget.TintTypedArray;
+import androidx.emoji2.viewsintegration.EmojiEditTextHelper;
 import attrs.AttrIds;
-import db.util.EntityInserter;
-import input.EnabledWatcher;
-import input.LoadCallback;
-import input.WrappingInputConnection;
-import input.WrappingKeyListener;
-import loading.Loader;
-
-import java.util.concurrent.locks.ReadWriteLock;
-import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 /**
  * Serves two kinds of view. Mode 0 tiles a seek bar's drawables, and mode 1 adds emoji support to
@@ -65,17 +55,14 @@ public class AppCompatHelper {
      */
     public KeyListener wrapKeyListener(KeyListener keyListener) {
         if (isNotNumberKeyListener(keyListener)) {
-            EventChannel channel = (EventChannel) ((NotificationDelegate) this.emojiState).delegate;
-            // Throws a NullPointerException early if the channel is null.
-            channel.getClass();
-            if (keyListener instanceof WrappingKeyListener) {
-                return keyListener;
-            }
+            EmojiEditTextHelper helper = (EmojiEditTextHelper) this.emojiState;
+            // Throws a NullPointerException early if the helper is null.
+            helper.getClass();
             // A null listener stays null instead of getting wrapped.
             if (keyListener == null) {
                 return null;
             }
-            return keyListener instanceof NumberKeyListener ? keyListener : new WrappingKeyListener(keyListener);
+            return keyListener instanceof NumberKeyListener ? keyListener : helper.getKeyListener(keyListener);
         }
         return keyListener;
     }
@@ -144,20 +131,16 @@ public class AppCompatHelper {
      * Returns null for a null connection. A connection that already wraps is returned unchanged,
      * so it is never wrapped twice.
      */
-    public WrappingInputConnection wrapInputConnection(InputConnection inputConnection, EditorInfo editorInfo) {
-        NotificationDelegate emojiReactionDelegate = (NotificationDelegate) this.emojiState;
+    public InputConnection wrapInputConnection(InputConnection inputConnection, EditorInfo editorInfo) {
+        EmojiEditTextHelper emojiReactionDelegate = (EmojiEditTextHelper) this.emojiState;
 
         if (inputConnection == null) {
             emojiReactionDelegate.getClass();
             return null;
         }
 
-        EventChannel channel = (EventChannel) emojiReactionDelegate.delegate;
-        channel.getClass();
-
-        return inputConnection instanceof WrappingInputConnection
-                ? (WrappingInputConnection) inputConnection
-                : new WrappingInputConnection((EditText) channel.view, inputConnection, editorInfo);
+        // The helper returns a connection it already wraps unchanged.
+        return emojiReactionDelegate.onCreateInputConnection(inputConnection, editorInfo);
     }
 
     /**
@@ -165,27 +148,8 @@ public class AppCompatHelper {
      * callback and then applies the current load state when enabling.
      */
     public void setEmojiEnabled(boolean z) {
-        EnabledWatcher watcher = (EnabledWatcher) ((EventChannel) ((NotificationDelegate) this.emojiState).delegate).watcher;
-        if (watcher.enabled != z) {
-            if (watcher.callback != null) {
-                Loader loader = Loader.get();
-                LoadCallback callback = watcher.callback;
-                loader.getClass();
-                EntityInserter.requireNonNull(callback, "initCallback cannot be null");
-                ReadWriteLock readWriteLock = loader.lock;
-                ((ReentrantReadWriteLock) readWriteLock).writeLock().lock();
-                try {
-                    loader.callbacks.remove(callback);
-                } finally {
-                    ((ReentrantReadWriteLock) readWriteLock).writeLock().unlock();
-                }
-            }
-            // Set only after the old callback has been removed.
-            watcher.enabled = z;
-            if (z) {
-                EnabledWatcher.applyState(watcher.target, Loader.get().getLoadState());
-            }
-        }
+        // The emoji2 helper drops its pending load callback and re-applies the load state itself.
+        ((EmojiEditTextHelper) this.emojiState).setEnabled(z);
     }
 
 
@@ -251,8 +215,6 @@ public class AppCompatHelper {
     public AppCompatHelper(EditText editText) {
         this.mode = 1;
         this.view = editText;
-        NotificationDelegate emojiReactionDelegate = new NotificationDelegate();
-        emojiReactionDelegate.delegate = new EventChannel(editText);
-        this.emojiState = emojiReactionDelegate;
+        this.emojiState = new EmojiEditTextHelper(editText);
     }
 }

@@ -24,65 +24,63 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import appevents.AppEventConstants;
-import checkout.CheckoutCallback;
-import checkout.ImmediateCheckoutState;
+import androidx.compose.ui.text.platform.EmojiLoadCallback;
+import androidx.compose.ui.text.platform.ImmediateState;
 import kotlin.jvm.internal.Intrinsics;
-import collection.KeyedMap;
+import androidx.collection.LongSparseArray;
 import kotlinx.coroutines.BuildersKt;
 import crash.CrashShield;
-import database.ConnectionWrapper;
+import androidx.room.driver.SupportSQLiteConnection;
 import database.StatementValues;
-import dispatch.DispatcherProvider;
-import disposable.Event;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import io.reactivex.disposables.Disposable;
 import offline.download.OfflineImageStorage;
-import driver.ConnectionOpener;
-import driver.SQLiteConnection;
-import factory.LazyFactory;
-import app.network.handler.DelegatingHandler;
-import http.Call;
-import http.Callback;
-import http.Response;
-import input.CachedState;
-import input.MergedItem;
-import input.SourceItem;
-import json.JsonConfig;
+import androidx.sqlite.SQLiteDriver;
+import androidx.sqlite.SQLiteConnection;
+import androidx.compose.ui.input.pointer.PointerInputEvent;
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
+import androidx.compose.ui.input.pointer.PointerInputData;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputEventData;
+import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonWriter;
 import kotlin.Lazy;
-import legacy.Api23Holder;
-import loading.ConnectionManager;
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API19;
+import androidx.emoji2.text.EmojiCompat;
 import metrics.FrameMetricsHolder;
-import params.TextCompatOptions;
-import platform.Api28Holder;
-import pool.RetryPolicy;
+import android.view.Window;
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28;
+import okhttp3.internal.connection.RealConnectionPool;
 import subscription.SubscriptionStore;
-import reactive.ResultCallback;
-import reactive.ResultSink;
-import referrer.ReferrerClientWrapper;
+import io.reactivex.CompletableObserver;
+import io.reactivex.SingleObserver;
+import com.android.installreferrer.api.InstallReferrerClient;
 import runtime.ComposerUtils;
 import runtime.DeferredState;
 import runtime.MutableState;
 import app.polling.ApplicationScopes;
-import sdk.Logger2;
+import com.facebook.FacebookSdk;
 import app.di4.AppServices;
-import sqlite.ConnectionHooks;
-import sqlite.DataSource;
-import sqlite.StatementBinder;
-import strings.StringConcat;
-import app.support.SelectionOrCssHandler;
-import suppliers.ValueSupplier;
-import tasks.TaskScheduler;
-import text.StringSplitter;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
+import database.StatementValues;
+import okhttp3.internal.concurrent.TaskRunner;
+import kotlin.text.StringsKt;
 import threads.NamedThreadFactory;
-import time.TimeSource;
-import app.unlock.BundleUnlockCoroutine;
+import androidx.compose.ui.input.pointer.PositionCalculator;
 import app.user.UserManager;
 
 /**
  * One class serves many callback roles. `type` picks the role, and `target` holds the object that
  * role casts to, so each method works only on an instance built for that role.
  */
-public class CallbackAdapter implements ResultCallback, OnSuccessListener, OnFailureListener, OnCanceledListener, Callback, ConnectionOpener, ConnectionHooks, InstallReferrerStateListener {
+public class CallbackAdapter implements SingleObserver, OnSuccessListener, OnFailureListener, OnCanceledListener, Authenticator, SQLiteDriver, SupportSQLiteQuery, InstallReferrerStateListener {
     // Selects which role this instance plays; each constructor sets it.
     public final int type;
 
@@ -94,12 +92,12 @@ public class CallbackAdapter implements ResultCallback, OnSuccessListener, OnFai
     }
 
     @Override
-    public void onResult(Event event) {
-        ((ResultSink) this.target).onSubscribe(event);
+    public void onSubscribe(Disposable event) {
+        ((CompletableObserver) this.target).onSubscribe(event);
     }
 
     @Override
-    public void onResponse(Call call, Response response) {
+    public Request authenticate(Route route, Response response) {
         Intrinsics.checkParameterIsNotNull(response, "response");
 
         try {
@@ -107,14 +105,16 @@ public class CallbackAdapter implements ResultCallback, OnSuccessListener, OnFai
             String body = response.peekBody(2048L).string();
             AppServices.getWatchService().logError("TokenAuthenticator", body, new IllegalStateException("User access token is invalid!"));
             UserManager userManager = (UserManager) ((Lazy) this.target).getValue();
-            BuildersKt.launch(ApplicationScopes.applicationScope, DispatcherProvider.io, null, new BundleUnlockCoroutine(userManager, null), 2);
+            BuildersKt.launch(ApplicationScopes.applicationScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> userManager.clearUserDataAsync(cont));
         } catch (Exception e) {
             AppServices.getWatchService().logException(e);
         }
+        // No new credentials: the request is not retried.
+        return null;
     }
 
     @Override
-    public String getToken() {
+    public String getSql() {
         return ((StatementValues) this.target).sql;
     }
 
@@ -125,10 +125,10 @@ public class CallbackAdapter implements ResultCallback, OnSuccessListener, OnFai
 
     @Override
     public void onInstallReferrerSetupFinished(int responseCode) {
-        ReferrerClientWrapper client = (ReferrerClientWrapper) this.target;
+        InstallReferrerClient client = (InstallReferrerClient) this.target;
         // While CrashShield flags this object, the whole callback is skipped, including
         // endConnection.
-        if (CrashShield.isObjectCrashing(this)) {
+        if (CrashShield.isShielded(this)) {
             return;
         }
 
@@ -138,7 +138,7 @@ public class CallbackAdapter implements ResultCallback, OnSuccessListener, OnFai
             if (responseCode == 0) {
                 ReferrerDetails details;
                 try {
-                    details = client.getReferrerDetails();
+                    details = client.getInstallReferrer();
                 } catch (RemoteException e) {
                     // Returning here skips both the updated flag and endConnection.
                     return;
@@ -147,16 +147,16 @@ public class CallbackAdapter implements ResultCallback, OnSuccessListener, OnFai
                 String referrer = details.getInstallReferrer();
                 // Only referrers starting with "fb" or "facebook" are saved. Others are ignored,
                 // but they are still marked updated.
-                if (referrer != null && (StringSplitter.startsWith(referrer, "fb", false) || StringSplitter.startsWith(referrer, "facebook", false))) {
-                    String referrerKey = AppEventConstants.referrerKey;
-                    Logger2.getContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit()
+                if (referrer != null && (StringsKt.startsWith(referrer, "fb", false) || StringsKt.startsWith(referrer, "facebook", false))) {
+                    String referrerKey = "install_referrer";
+                    FacebookSdk.getApplicationContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit()
                             .putString("install_referrer", referrer).apply();
                 }
 
-                Logger2.getContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit()
+                FacebookSdk.getApplicationContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit()
                         .putBoolean("is_referrer_updated", true).apply();
             } else if (responseCode == 2) {
-                Logger2.getContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit()
+                FacebookSdk.getApplicationContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit()
                         .putBoolean("is_referrer_updated", true).apply();
             }
 
@@ -166,43 +166,46 @@ public class CallbackAdapter implements ResultCallback, OnSuccessListener, OnFai
             } catch (Exception e) {
             }
         } catch (Throwable throwable) {
-            CrashShield.handleThrowable(this, throwable);
+            CrashShield.shieldCrash(this, throwable);
         }
     }
 
     @Override
-    public SQLiteConnection openConnection(String fileName) {
+    public SQLiteConnection open(String fileName) {
         Intrinsics.checkParameterIsNotNull(fileName, "fileName");
-        DataSource dataSource = (DataSource) this.target;
+        SupportSQLiteOpenHelper dataSource = (SupportSQLiteOpenHelper) this.target;
         String databaseName = dataSource.getDatabaseName();
         // A null database name means the driver is in-memory, so ":memory:" is the only name it
         // accepts.
         if (databaseName == null) {
             if (!fileName.equals(":memory:")) {
-                String message = StringConcat.concat("This driver is configured to open an in-memory database but a file-based named '", fileName, "' was requested.");
+                String message = "This driver is configured to open an in-memory database but a file-based named '" + fileName + "' was requested.";
                 throw new IllegalArgumentException(message.toString());
             }
         } else if (!databaseName.equals(fileName)
-                && !StringSplitter.substringAfterLast('/', databaseName, databaseName).equals(StringSplitter.substringAfterLast('/', fileName, fileName))) {
+                && !StringsKt.substringAfterLast(databaseName, '/', databaseName).equals(StringsKt.substringAfterLast(fileName, '/', fileName))) {
             String message = "This driver is configured to open a database named '" + dataSource.getDatabaseName() + "' but '" + fileName + "' was requested.";
             throw new IllegalArgumentException(message.toString());
         }
 
         // Every accepted name wraps the same underlying database.
-        return new ConnectionWrapper(dataSource.getDatabase());
+        return new SupportSQLiteConnection(dataSource.getWritableDatabase());
     }
 
-    @Override
     public boolean isOpenable() {
         return true;
     }
 
-    @Override
     public void onOpen() {
     }
 
     @Override
-    public void bind(StatementBinder binder) {
+    public int getArgCount() {
+        return ((StatementValues) this.target).types.length - 1;
+    }
+
+    @Override
+    public void bindTo(SupportSQLiteProgram binder) {
         StatementValues values = (StatementValues) this.target;
         int length = values.types.length;
         // Bind positions are 1-based, so slot 0 of each array is never bound.
@@ -231,7 +234,7 @@ public class CallbackAdapter implements ResultCallback, OnSuccessListener, OnFai
                 } else {
                     // bindLong takes the value first and the index second, unlike the other bind
                     // calls.
-                    binder.bindLong(values.longs[index], index);
+                    binder.bindLong(index, values.longs[index]);
                 }
             } else {
                 binder.bindDouble(index, values.doubles[index]);
@@ -245,11 +248,12 @@ public class CallbackAdapter implements ResultCallback, OnSuccessListener, OnFai
     public String serialize(Object value) {
         StringWriter writer = new StringWriter();
         try {
-            JsonConfig config = (JsonConfig) this.target;
-            JsonWriter jsonWriter = new JsonWriter(writer, config.mode, config.separator, config.nullable, config.escapeHtml);
-            jsonWriter.writeValue(value);
-            jsonWriter.finishDocument();
-            jsonWriter.out.flush();
+            JsonAdapter config = (JsonAdapter) this.target;
+            okio.Buffer buffer = new okio.Buffer();
+            JsonWriter jsonWriter = JsonWriter.of(buffer);
+            config.toJson(jsonWriter, value);
+            jsonWriter.flush();
+            writer.write(buffer.readUtf8());
         } catch (IOException e) {
         }
 
@@ -257,29 +261,29 @@ public class CallbackAdapter implements ResultCallback, OnSuccessListener, OnFai
     }
 
     public MutableState createState() {
-        ConnectionManager manager = ConnectionManager.getInstance();
+        EmojiCompat manager = EmojiCompat.get();
         // Status 1 yields a state that already holds true. Otherwise the state starts false and is
         // handed to a listener on the manager.
-        if (manager.getStatus() == 1) {
-            return new ImmediateCheckoutState(true);
+        if (manager.getLoadState() == EmojiCompat.LOAD_STATE_SUCCEEDED) {
+            return new ImmediateState(true);
         }
         DeferredState state = ComposerUtils.createDeferred(Boolean.FALSE);
-        manager.addListener(new CheckoutCallback(state, this));
+        manager.registerInitCallback(new EmojiLoadCallback(state, this));
         return (runtime.MutableState) state;
     }
 
     /**
      * Pairs each current item with the state cached for its id on the previous call.
      */
-    public SelectionOrCssHandler buildSelection(DelegatingHandler mapper, TimeSource clock) {
-        KeyedMap map = (KeyedMap) this.target;
-        KeyedMap finalOut = new KeyedMap(mapper.getItems().size());
+    public InternalPointerEvent buildSelection(PointerInputEvent mapper, PositionCalculator clock) {
+        LongSparseArray map = (LongSparseArray) this.target;
+        LongSparseArray finalOut = new LongSparseArray(mapper.getItems().size());
         List items = mapper.getItems();
         int count = items.size();
 
         for (int index = 0; index < count; ++index) {
-            SourceItem item = (SourceItem) items.get(index);
-            CachedState val = (CachedState) map.get(item.getId());
+            PointerInputEventData item = (PointerInputEventData) items.get(index);
+            PointerInputData val = (PointerInputData) map.get(item.getId());
             boolean mi_active;
             long last_flush_at;
             long last_flush_time;
@@ -296,18 +300,18 @@ public class CallbackAdapter implements ResultCallback, OnSuccessListener, OnFai
                 last_flush_time = clock.toLocal(val.getPositionOnScreen());
             }
 
-            MergedItem selected = new MergedItem(item.getId(), item.getUptime(), item.getPosition(), item.getDown(), item.getPressure(), last_flush_at, last_flush_time, mi_active, item.getType(), item.getActiveHover(), item.getHistorical(), item.getScrollDelta(), item.getOriginalPosition(), item.getButtons());
+            PointerInputChange selected = new PointerInputChange(item.getId(), item.getUptime(), item.getPosition(), item.getDown(), item.getPressure(), last_flush_at, last_flush_time, mi_active, item.getType(), item.getActiveHover(), item.getHistorical(), item.getScrollDelta(), item.getOriginalPosition(), item.getButtons());
             finalOut.put(item.getId(), selected);
             // Keep the state of items that are still down for the next call
             if (item.getDown()) {
-                map.put(item.getId(), new CachedState(item.getUptime(), item.getPositionOnScreen(), item.getDown()));
+                map.put(item.getId(), new PointerInputData(item.getUptime(), item.getPositionOnScreen(), item.getDown()));
             } else {
                 // Released ids are dropped, so a reused id starts with no prior state.
                 map.remove(item.getId());
             }
         }
 
-        return new SelectionOrCssHandler(5, finalOut, mapper);
+        return new InternalPointerEvent(finalOut, mapper);
     }
 
     public void unregister(Activity activity) {
@@ -328,7 +332,7 @@ public class CallbackAdapter implements ResultCallback, OnSuccessListener, OnFai
         }
 
         // The listener is removed even when no matching activity entry was found.
-        activity.getWindow().removeOnFrameMetricsAvailableListener((FrameMetricsListener) holder.listener);
+        activity.getWindow().removeOnFrameMetricsAvailableListener((Window.OnFrameMetricsAvailableListener) holder.listener);
     }
 
     @Override
@@ -338,7 +342,7 @@ public class CallbackAdapter implements ResultCallback, OnSuccessListener, OnFai
 
     @Override
     public void onError(Throwable error) {
-        ((ResultSink) this.target).onError(error);
+        ((CompletableObserver) this.target).onError(error);
     }
 
     @Override
@@ -351,7 +355,7 @@ public class CallbackAdapter implements ResultCallback, OnSuccessListener, OnFai
         // Type 3 completes the sink. Every other type counts down a latch.
         switch (this.type) {
             case 3:
-                ((ResultSink) this.target).onComplete();
+                ((CompletableObserver) this.target).onComplete();
                 return;
             default:
                 ((CountDownLatch) this.target).countDown();
@@ -379,7 +383,7 @@ public class CallbackAdapter implements ResultCallback, OnSuccessListener, OnFai
         Intrinsics.checkParameterIsNotNull(context, "context");
     }
 
-    public CallbackAdapter(DataSource dataSource) {
+    public CallbackAdapter(SupportSQLiteOpenHelper dataSource) {
         this.type = 16;
         Intrinsics.checkParameterIsNotNull(dataSource, "openHelper");
         this.target = dataSource;
@@ -388,7 +392,7 @@ public class CallbackAdapter implements ResultCallback, OnSuccessListener, OnFai
     /**
      * The options argument is not used.
      */
-    public CallbackAdapter(ReferrerClientWrapper client, TextCompatOptions options) {
+    public CallbackAdapter(InstallReferrerClient client, Object options) {
         this.type = 18;
         this.target = client;
     }
@@ -396,7 +400,7 @@ public class CallbackAdapter implements ResultCallback, OnSuccessListener, OnFai
     public CallbackAdapter(int maxIdle, long keepAlive) {
         this.type = 1;
         Intrinsics.checkParameterIsNotNull(TimeUnit.MINUTES, "timeUnit");
-        RetryPolicy policy = new RetryPolicy(TaskScheduler.INSTANCE, maxIdle, keepAlive);
+        RealConnectionPool policy = new RealConnectionPool(TaskRunner.INSTANCE, maxIdle, keepAlive, TimeUnit.MINUTES);
         this.target = policy;
     }
 
@@ -405,7 +409,7 @@ public class CallbackAdapter implements ResultCallback, OnSuccessListener, OnFai
         switch (type) {
             case 4:
                 // SDK 28 and above get Api28Holder, and older versions get Api23Holder.
-                this.target = Build.VERSION.SDK_INT >= 28 ? new Api28Holder() : new Api23Holder(23);
+                this.target = Build.VERSION.SDK_INT >= 28 ? new DefaultEmojiCompatConfigHelper_API28() : new DefaultEmojiCompatConfigHelper_API19();
                 return;
             case 9:
                 this.target = new CountDownLatch(1);
@@ -424,10 +428,10 @@ public class CallbackAdapter implements ResultCallback, OnSuccessListener, OnFai
                 this.target = null;
                 return;
             case 14:
-                this.target = LazyFactory.create(new ValueSupplier(13));
+                this.target = AppServices.lazyUserManager;
                 return;
             case 15:
-                this.target = new KeyedMap(null);
+                this.target = new LongSparseArray();
                 return;
             default:
                 this.target = new FrameMetricsHolder();
