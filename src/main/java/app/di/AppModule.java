@@ -62,7 +62,6 @@ import app.support2.ContinueReadingCardMapper;
 
 import app.paging.AppTaskWorker;
 
-import app.mapper.ItemMapper;
 
 import app.logging.AppLogger;
 
@@ -225,9 +224,9 @@ public abstract class AppModule {
      */
     public static BillingManager provideNativeBiller(EnvironmentScope environmentScope, Context context, AppLogger appLogger) {
         Intrinsics.checkNotNullParameter(appLogger, "logger");
-        // The lock object is the shared BillingManager.maxRetries value, and every creator must
+        // The lock object is the BillingManager class, and every creator must
         // synchronize on this same object.
-        ItemMapper itemMapper = BillingManager.maxRetries;
+        Class<BillingManager> lock = BillingManager.class;
         DebugLogger eventLogger = new DebugLogger(appLogger);
         BillingManager instance = BillingManager.instance;
         // The unlocked read is only a fast path. The re-read under the lock keeps two racing
@@ -235,7 +234,7 @@ public abstract class AppModule {
         if (instance == null) {
             BillingManager created;
             // Double-checked creation of the shared instance
-            synchronized (itemMapper) {
+            synchronized (lock) {
                 created = BillingManager.instance;
                 if (created == null) {
                     created = new BillingManager(context, eventLogger);

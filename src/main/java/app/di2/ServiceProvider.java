@@ -57,7 +57,6 @@ import app.remote2.ConversionEventHandler;
 import app.remote2.RemoteConfigFetcher;
 import cacheexpiry.CacheExpiryFlow;
 import app.flavor.FlavorConfigResolver;
-import app.core.DelegatingHolder;
 import okhttp3.logging.HttpLoggingInterceptor;
 import app.api.interceptor.ApiRequestInterceptor;
 import interceptors.HeaderInterceptor;
@@ -438,7 +437,7 @@ public final class ServiceProvider implements Provider {
                 dagger.Lazy prefsLazy = DoubleCheck.lazy(component.prefsSource);
                 // The cookie jar resolves its preference source lazily, so building this client
                 // does not build that source.
-                DelegatingHolder cookieJar = new DelegatingHolder(prefsLazy);
+                PreferencesCookieJar cookieJar = new PreferencesCookieJar(prefsLazy);
                 Intrinsics.checkNotNullParameter(baseClient, "okHttpClient");
                 Intrinsics.checkNotNullParameter(httpCache, "httpCache");
                 Intrinsics.checkNotNullParameter(buildConfig4, "appBuildConfig");

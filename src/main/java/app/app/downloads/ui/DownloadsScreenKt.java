@@ -127,7 +127,7 @@ public abstract class DownloadsScreenKt {
                 // onRetry's field sits at 8192/16384. Shifting by 12 moves it to the
                 // first-parameter slot, so 16384 becomes 4, and masking with 14 keeps only that
                 // field.
-                AppUtils.errorView(onRetry, null, null, null, 0L, 0L, null, composerImpl, dirty >> 12 & 14);
+                AppUtils.RetryScreen(onRetry, null, null, null, 0L, 0L, null, composerImpl, dirty >> 12 & 14);
                 composerImpl.q(true);
                 composerImpl.q(false);
             } else if (Intrinsics.areEqual(loadState, LoadState.Loading.INSTANCE)) {
