@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 
 import app.animation.IndexedLambda;
-import app.billing.PurchaseManager;
+import cacheexpiry.RecordLocalReadUseCase;
 import app.branch.LazyInitializer;
 import app.comics.api.CommentApiHelper;
 import app.dispatch.TaskRunner;
@@ -19,10 +19,10 @@ import app.purchase.LockHitTracking;
 import app.rating.RatingPromptManager;
 import app.remote2.FeedbackSubmitter;
 import app.rx.FunctionAdapter;
-import app.settings.ReaderPreferences;
+import app.comics.ui.EventChannel;
 import f.LambdaDispatcher;
 import app.ui.LanletraCardCallback;
-import app.wallet.WalletRepository;
+import app.resume.SourceListenerPair;
 
 import com.lanletra.api.util.DataResponse;
 import com.lanletra.comics.core.data.models.ComicActivity;
@@ -30,7 +30,7 @@ import com.lanletra.comics.core.data.models.Lanletra;
 import com.lanletra.comics.core.data.models.Series;
 import com.lanletra.comics.core.data.models.SeriesPart;
 
-import connectivity.ConnectionReceiver;
+import connection.ConnectionStatusProvider;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -78,18 +78,18 @@ public final class ReaderViewModel extends ViewModel {
     public boolean isSeriesLocked;
     public boolean isPaused;
     public ReaderSession currentFetcher;
-    public final ReaderPreferences preferences;
-    public final PurchaseManager purchaseManager;
+    public final EventChannel preferences;
+    public final RecordLocalReadUseCase purchaseManager;
     public final RatingPromptManager ratingTriggerManager;
     public Job pendingJob;
     public final SeriesPagingSource lanletraRepository;
     public final SeriesUseCase seriesRepository;
     public final FeedbackSubmitter analytics;
-    public final WalletRepository walletRepository;
+    public final SourceListenerPair walletRepository;
     public Series series;
     public Lanletra startLanletra;
     public Lanletra currentLanletra;
-    public final ConnectionReceiver connectionReceiver;
+    public final ConnectionStatusProvider connectionReceiver;
     public final AppLogger logger;
     public final UserProvider userProvider;
     public final MutableLiveData mutableLoadingState;
@@ -109,7 +109,7 @@ public final class ReaderViewModel extends ViewModel {
     public final StateFlow readOnlyStatus;
     public Object currentState;
 
-    public ReaderViewModel(ConnectionReceiver activationSource, AppLogger logger, UserProvider userProvider, SeriesPagingSource lanletraRepository, SeriesUseCase seriesRepository, FeedbackSubmitter analytics, ReaderPreferences preferences, WalletRepository walletRepository, RatingPromptManager ratingTriggerManager, PurchaseManager purchaseManager) {
+    public ReaderViewModel(ConnectionStatusProvider activationSource, AppLogger logger, UserProvider userProvider, SeriesPagingSource lanletraRepository, SeriesUseCase seriesRepository, FeedbackSubmitter analytics, EventChannel preferences, SourceListenerPair walletRepository, RatingPromptManager ratingTriggerManager, RecordLocalReadUseCase purchaseManager) {
         super();
         Intrinsics.checkNotNullParameter(activationSource, "connectionReceiver");
         Intrinsics.checkNotNullParameter(logger, "logger");
@@ -203,6 +203,14 @@ public final class ReaderViewModel extends ViewModel {
             if (!fetcher.pageletState.images.isEmpty()) {
                 fetchedList.add(Long.valueOf(lanletraId));
                 this.pageCounts.add(Integer.valueOf(fetcher.pageletState.images.size()));
+            }
+        }
+        // Each image carries the share of its episode read once it is on screen (the reader's
+        // progress bar): image i of n gives (i + 1) * 100 / n.
+        List images = fetcher.pageletState.images;
+        for (int index = 0; index < images.size(); index++) {
+            if (images.get(index) instanceof com.lanletra.comics.core.data.models.content.GenericPagelet.ImagePagelet) {
+                ((com.lanletra.comics.core.data.models.content.GenericPagelet.ImagePagelet) images.get(index)).getData().setProgress((index + 1) * 100.0f / images.size());
             }
         }
         Lanletra lanletra = fetcher.lanletra;
@@ -478,6 +486,16 @@ public final class ReaderViewModel extends ViewModel {
         this.currentLanletra = lanletra;
     }
 
+    /**
+     * Adds the series to the library (true) or removes it (false) through the library use case
+     * (SeriesUseCase kind 1); a failure is only logged by the use case.
+     */
+    public final void setInLibrary(boolean inLibrary) {
+        app.prefetch.LibraryParams params = new app.prefetch.LibraryParams(inLibrary, getSeries().getSeriesId());
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> this.seriesRepository.executeSuspend(params, continuation));
+    }
+
     public final void setIsSeriesLocked(boolean isSeriesLocked) {
         this.isSeriesLocked = isSeriesLocked;
     }
@@ -700,7 +718,7 @@ public final class ReaderViewModel extends ViewModel {
         return 0;
     }
 
-    public final PublishSubject getProgressSubject() {
+    public final PublishSubject<ReaderEvent> getProgressSubject() {
         return this.progressSubject;
     }
 
@@ -724,7 +742,7 @@ public final class ReaderViewModel extends ViewModel {
         return this.loadingState;
     }
 
-    public final MutableLiveData getPagelets() {
+    public final MutableLiveData<List<?>> getPagelets() {
         return this.pagelets;
     }
 

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core2.AppPreferences;
@@ -107,6 +108,16 @@ public final class PageletAdapter extends RecyclerView.Adapter {
 
     public final ArrayList getItems() {
         return this.items;
+    }
+
+    /**
+     * Shows the reader's merged pagelet list: the change from the shown list is worked out with
+     * PageletDiffCallback and dispatched as item updates (bookend changes as payloads).
+     */
+    public final void submitPagelets(List<?> pagelets) {
+        DiffUtil.DiffResult diff = DiffUtil.calculateDiff(new PageletDiffCallback(this.items, pagelets));
+        this.items = new ArrayList(pagelets);
+        diff.dispatchUpdatesTo(this);
     }
 
     @Override // RecyclerView.Adapter

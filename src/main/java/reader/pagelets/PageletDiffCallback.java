@@ -46,7 +46,7 @@ public final class PageletDiffCallback extends DiffUtil.Callback {
             return false;
         }
         if ((genericPagelet instanceof GenericPagelet.ImagePagelet) && (genericPagelet2 instanceof GenericPagelet.ImagePagelet)) {
-            return kotlin.jvm.internal.Intrinsics.areEqual(((GenericPagelet.ImagePagelet) genericPagelet).getData().getId(), ((GenericPagelet.ImagePagelet) genericPagelet2).getData().getId());
+            return kotlin.jvm.internal.Intrinsics.areEqual(((GenericPagelet.ImagePagelet) genericPagelet).getData().getName(), ((GenericPagelet.ImagePagelet) genericPagelet2).getData().getName());
         }
         if ((genericPagelet instanceof BookendPagelet) && (genericPagelet2 instanceof BookendPagelet)) {
             return ((BookendPagelet) genericPagelet).getLanletra().getLanletraId() == ((BookendPagelet) genericPagelet2).getLanletra().getLanletraId();

@@ -36,6 +36,7 @@ public final class ReaderAnalyticsTracker {
     public final LinkedHashSet sentEventKeys;
     public final LinkedHashSet unlockedKeys;
     public final LinkedHashSet dismissedKeys;
+    public final LinkedHashSet enteredLanletraIds = new LinkedHashSet();
     public final Mutex coinUnlockEvents;
     public final Mutex freeUnlockEvents;
 
@@ -86,6 +87,16 @@ public final class ReaderAnalyticsTracker {
         BuildersKt.launch(AnalyticsScopes.SCOPE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, logger);
     }
 
+
+    /**
+     * Sends the "Viewed" event of an episode the reader has entered, once per episode for this
+     * reader (entering it again by scrolling back sends nothing).
+     */
+    public final void track(Lanletra lanletra) {
+        if (enteredLanletraIds.add(lanletra.getLanletraId())) {
+            AppLaunchTracker.trackEvent("Viewed", lanletraParams(lanletra), analyticsContext);
+        }
+    }
 
     public final void trackKnowMoreClick(Lanletra lanletra) {
         HashMap params = lanletraParams(lanletra);

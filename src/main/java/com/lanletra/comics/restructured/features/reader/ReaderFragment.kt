@@ -45,7 +45,7 @@ import viewutil.ViewExtensionsKt.enterImmersiveMode
 import viewutil.ViewExtensionsKt.clicksDebounced
 import viewutil.ViewExtensionsKt.setVisible
 import viewutil.ViewExtensionsKt.setupRecycler
-import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
@@ -59,6 +59,13 @@ import reader.ReaderFragmentArgs
 import reader.ReaderListener
 import reader.ReaderObserver
 import reader.ReaderViewModel
+import reader.ReaderComposeLambda
+import reader.LanletraEntry
+import reader.ScrollToLastSeenImage
+import reader.LibraryToggleClickListener
+import app.downloads.ScreenAnalyticsEvent
+import com.lanletra.comics.core.data.models.social.ReportType
+import com.lanletra.comics.restructured.features.report.ui.ReportBottomSheet
 import app.remoteconfig.RemoteConfigManager2 as RemoteConfigManager
 import app.di4.AppServices
 import ads.ShareHelper
@@ -231,9 +238,7 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Rea
             }
             this.addItemDecoration(BookendTopSpacingDecoration(this.resources.displayMetrics.density))
             recyclerView = this
-            scrollTracker = VisibilityTracker(this) { _, _ ->
-                readerViewModel.trackVisibleItems()
-            }
+            scrollTracker = VisibilityTracker(this, ReaderComposeLambda(this@ReaderFragment, 0))
         }
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -244,9 +249,9 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Rea
 
         pollingSubscription?.dispose()
 
-        pollingSubscription = readerViewModel.getPendingJob()
+        pollingSubscription = readerViewModel.getProgressSubject()
             .subscribe({
-                readerViewModel.onPendingJobCompleted()
+                if (it is LanletraEntry) loadLanletra(it.lanletra) else if (it is ScrollToLastSeenImage) scrollToPosition(it.lastSeenImage)
             }, {
                 it.printStackTrace()
             })
@@ -267,9 +272,9 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Rea
                 showBanner()
         }
 
-        readerViewModel.getLoadingState()
+        readerViewModel.getLoadingFlag()
             .observe(viewLifecycleOwner) {
-                viewAdapter.onLoadingStateChanged(it)
+                setVisible(binding.loadingProgressBar, it == true)
             }
 
         readerViewModel.getPagelets().observe(viewLifecycleOwner) {
@@ -291,10 +296,10 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Rea
             this.unlikeButton.setOnClickListener(null)
             this.unlikeButton.setOnClickListener { readerViewModel.like(false) }
             this.reportButton.setOnClickListener(null)
-            this.reportButton.setOnClickListener { readerViewModel.reportSeries() }
+            this.reportButton.setOnClickListener { readerViewModel.getCurrentLanletra()?.let { ReportBottomSheet().apply { arguments = androidx.core.os.bundleOf("entityId" to it.lanletraId, "reportType" to ReportType.LANLETRA.name) }.show(childFragmentManager, null) } }
 
             // The 600 ms debounce keeps rapid taps from triggering more than one gift action.
-            clicksDebounced(this.giftButton, 600L) { readerViewModel.onGiftClick() }
+            clicksDebounced(this.giftButton, 600L) { readerViewModel.getCurrentLanletra()?.let { showSolteTiaSheet(it) } }
 
             this.showCommentsText.setOnClickListener {
                 openCommentSheet(
@@ -302,8 +307,8 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Rea
                 )
             }
 
-            this.subscribeButton.setOnClickListener { readerViewModel.subscribe() }
-            this.unsubscribeButton.setOnClickListener { readerViewModel.unsubscribe() }
+            this.subscribeButton.setOnClickListener(LibraryToggleClickListener(this@ReaderFragment, this, 0))
+            this.unsubscribeButton.setOnClickListener(LibraryToggleClickListener(this@ReaderFragment, this, 1))
 
             this.previousEpisodeButton.setOnClickListener { onEpisodeNavigate("PREVIOUS") }
             this.nextEpisodeButton.setOnClickListener { onEpisodeNavigate("NEXT") }
@@ -436,9 +441,9 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Rea
     }
 
     fun getCategoryProperties(): HashMap<String, String> {
-        val categories = readerViewModel.getSeries().categoryPagelet.dataCards
-            ?.filter { !it.category.name.isNullOrBlank() }
-            ?.joinToString { it.category.name.orEmpty() }
+        val categories = readerViewModel.getSeries().category.system
+            ?.filter { !it.attributes.name.isNullOrBlank() }
+            ?.joinToString { it.attributes.name.orEmpty() }
         return if (categories != null) hashMapOf("Category" to categories) else HashMap()
     }
     //endregion
@@ -630,9 +635,7 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Rea
 
     fun sharePage(shareTarget: ShareTarget) {
         val viewModel = shareViewModel
-        ShareHelper.shareTo(ShareHelper.buildSeriesShareable(readerViewModel.getSeries())) {
-            viewModel.share(it, shareTarget)
-        }
+        ShareHelper.shareWithDeepLink(ShareHelper.buildSeriesShareable(readerViewModel.getSeries()), f.LambdaDispatcher(13, viewModel, shareTarget))
     }
     //endregion
 
@@ -647,9 +650,7 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Rea
         val snackbar = Snackbar.make(binding.root, "", Snackbar.LENGTH_INDEFINITE)
         val snackbarLayout = snackbar.view as ViewGroup
         val composeView = ComposeView(snackbar.context)
-        composeView.setContent {
-            NextPageLocked(onCtaClick = { snackbarBanner?.dismiss() })
-        }
+        composeView.setContent(ReaderComposeLambda(this, 2))
         // A fresh ComposeView may have no layout params. Then this block is skipped and addView
         // generates defaults.
         composeView.layoutParams?.let {
@@ -661,7 +662,7 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Rea
         snackbarLayout.addView(composeView, 0)
         snackbarBanner = snackbar
         snackbar.show()
-        analyticsTracker.logEvent { analyticsContext }
+        analyticsTracker.logEvent(ScreenAnalyticsEvent(this, 1))
     }
     //endregion
 

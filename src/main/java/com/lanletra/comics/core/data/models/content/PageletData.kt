@@ -22,5 +22,8 @@ sealed class PageletData : Serializable {
         @Transient var url: String? = null,
         @Transient var aspectRatio: Float? = null,
         @Transient var isAnimated: Boolean = false,
-    ) : PageletData()
+    ) : PageletData() {
+        /** Percent of the episode read once this image is on screen; the reader sets it on load. */
+        @Transient var progress: Float? = null
+    }
 }
