@@ -14,6 +14,9 @@ public final class b1_2 {
 
     private long size;
 
+    /** The graphics layer being drawn into (DrawContext.graphicsLayer); null when drawing straight to the canvas. */
+    public p2.b_2 b;
+
     /** The layout direction of the drawing area; null means the screen's. */
     public d4.m layoutDirection;
 

@@ -14,6 +14,14 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * Display options of a resource image with the given content scale (the other options take their
+     * defaults, as the mask says); l9.g_2.b receives them.
+     */
+    public static r00.g_2 c(String contentScale, int defaults) {
+        return new r00.g_2(contentScale);
+    }
+
     /** verticalGradient(colors). */
     public static app.checkout2.i0_2 u(List<?> colors) {
         return new app.checkout2.i0_2(colors, null, 0L, 0L);

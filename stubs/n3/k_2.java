@@ -10,6 +10,8 @@ public class k_2 {
     public k_2() {
     }
 
+    /** Role(value): Button 0, Checkbox 1, Switch 2, RadioButton 3, Tab 4, Image 5, DropdownList 6. */
     public k_2(int p0) {
+        this.a = p0;
     }
 }

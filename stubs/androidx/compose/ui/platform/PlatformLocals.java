@@ -66,6 +66,10 @@ public class PlatformLocals {
     public static final p1.o2_2<Boolean> LocalEnabled = new p1.o2_2<>(() -> host().isEnabled());
     public static final p1.o2_2<Boolean> LOCAL_ENABLED = LocalEnabled;
 
+    /** LocalHapticFeedback: the host view performs the feedback. */
+    public static final p1.o2_2<u2.a_2> LocalHapticFeedback = new p1.o2_2<>(() -> new haptic.PlatformHapticFeedback(host()));
+    public static final p1.o2_2<u2.a_2> l = LocalHapticFeedback;
+
     protected PlatformLocals() {
     }
 
