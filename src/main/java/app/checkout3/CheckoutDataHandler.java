@@ -29,10 +29,8 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
-import l9.g_2;
 
 import loading.LoaderState;
-import loading.LoaderStates;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -79,9 +77,9 @@ public final class CheckoutDataHandler implements Function1 {
                 int flag = CheckoutFragment.DEFAULT_FLAG;
                 // SHOW, HIDE and IDLE are the only accepted states. Any other state throws
                 // NoWhenBranchMatchedException. IDLE changes nothing.
-                if (!Intrinsics.areEqual(loaderState, LoaderStates.SHOW)) {
-                    if (!Intrinsics.areEqual(loaderState, LoaderStates.HIDE)) {
-                        if (!Intrinsics.areEqual(loaderState, LoaderStates.IDLE)) {
+                if (!Intrinsics.areEqual(loaderState, LoaderState.SHOW)) {
+                    if (!Intrinsics.areEqual(loaderState, LoaderState.HIDE)) {
+                        if (!Intrinsics.areEqual(loaderState, LoaderState.IDLE)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         break;
@@ -90,7 +88,7 @@ public final class CheckoutDataHandler implements Function1 {
                         // shown, it does nothing.
                         CheckoutLoader checkoutLoader = checkoutFragment.checkoutLoader;
                         if (checkoutLoader != null) {
-                            checkoutLoader.L();
+                            checkoutLoader.hide();
                             break;
                         }
                     }
@@ -184,7 +182,7 @@ public final class CheckoutDataHandler implements Function1 {
                     // later update.
                     BaseFragment.logEvent$default(checkoutFragment, "Seen", "Checkout Page", "UPI Intent Section", null, null, null, null, null, null, null, null, null, null, null, null, null, checkoutFragment.getPageAnalyticsContext(), properties, 0, 54525944);
                 }
-                GenericCardAdapter genericCardAdapter = checkoutFragment.viewAdapterForUPI;
+                GenericCardAdapter genericCardAdapter = checkoutFragment.upiAdapter;
                 // The adapter must be assigned before any list arrives. Otherwise throwUninitializedPropertyAccessException is called
                 // and the branch ends in throw null.
                 if (genericCardAdapter == null) {
@@ -209,7 +207,7 @@ public final class CheckoutDataHandler implements Function1 {
                     } while (((GenericDataCard.PaymentMethodDataCard) it3.next()).isLoading());
                     BaseFragment.logEvent$default(checkoutFragment, "Seen", "Checkout Page", "Wallets", null, null, null, null, null, null, null, null, null, null, null, null, null, checkoutFragment.getPageAnalyticsContext(), null, 0, 62914552);
                 }
-                GenericCardAdapter genericCardAdapter2 = checkoutFragment.viewAdapterForDefaultWallets;
+                GenericCardAdapter genericCardAdapter2 = checkoutFragment.defaultWalletsAdapter;
                 if (genericCardAdapter2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewAdapterForDefaultWallets");
                     throw null;
@@ -219,7 +217,7 @@ public final class CheckoutDataHandler implements Function1 {
             }
             case 8: {
                 List list3 = (List) obj;
-                GenericCardAdapter genericCardAdapter3 = checkoutFragment.viewAdapterForOtherWallets;
+                GenericCardAdapter genericCardAdapter3 = checkoutFragment.otherWalletsAdapter;
                 if (genericCardAdapter3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewAdapterForOtherWallets");
                     throw null;
@@ -230,7 +228,7 @@ public final class CheckoutDataHandler implements Function1 {
             }
             case 9: {
                 List list4 = (List) obj;
-                GenericCardAdapter genericCardAdapter4 = checkoutFragment.viewAdapterForBanks;
+                GenericCardAdapter genericCardAdapter4 = checkoutFragment.banksAdapter;
                 if (genericCardAdapter4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewAdapterForBanks");
                     throw null;
@@ -241,7 +239,7 @@ public final class CheckoutDataHandler implements Function1 {
             }
             default: {
                 String str = (String) obj;
-                int flag = RazorpayFragment.DEFAULT_VALUE;
+                int flag = CheckoutFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNull(str);
                 String str2 = str;
                 // Only the first character is looked at. It goes through g_2.V with Locale.ROOT
@@ -253,7 +251,7 @@ public final class CheckoutDataHandler implements Function1 {
                     if (Character.isLowerCase(firstChar)) {
                         Locale locale = Locale.ROOT;
                         Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
-                        str2 = g_2.V(firstChar, locale);
+                        str2 = kotlin.text.CharsKt.titlecase(firstChar, locale);
                     } else {
                         str2 = String.valueOf(firstChar);
                     }
@@ -269,7 +267,7 @@ public final class CheckoutDataHandler implements Function1 {
                 // Only the display name uses the altered str2.
                 String walletSqLogoUrl = checkoutFragment.getRazorpay().getWalletSqLogoUrl(str);
                 Intrinsics.checkNotNullExpressionValue(walletSqLogoUrl, "getWalletSqLogoUrl(...)");
-                return new GenericDataCard.PaymentMethodDataCard(new PaymentMethod(PaymentMethodTypes.WALLET, str2, walletSqLogoUrl, str, 0, "Wallet", 0L, false, com.lanletra.comics.core.data.models.payments.AutoRenewType.NOT_SUPPORTED, false, "", false), false, 2, null);
+                return new GenericDataCard.PaymentMethodDataCard(new PaymentMethod(PaymentMethodTypes.WALLET, str2, walletSqLogoUrl, str, 0, "Wallet", 0L, false, com.lanletra.comics.core.data.models.payments.AutoRenewType.NOT_SUPPORTED, false, "", false), false);
             }
         }
         return Unit.INSTANCE;

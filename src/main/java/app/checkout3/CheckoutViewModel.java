@@ -1,16 +1,14 @@
 package app.checkout3;
 
 import app.paging.SuspendBlock;
-import app.paging.SuspendLambdaWrapper;
 
 import app.coroutines.SuspendLambdaBlock;
 
-import an.CouponState;
-import an.InitialCouponState;
+import loading.LoaderState;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.flow.PurchaseRepository;
 
@@ -20,17 +18,19 @@ import com.lanletra.comics.core.data.models.payments.PaymentMethod;
 import com.lanletra.comics.core.data.models.payments.PaymentMethodTypes;
 import com.lanletra.comics.core.data.models.payments.PaymentMethodsResponse;
 
-import app.animation.PaymentFlowBlock;
+import app.animation.SuspendTaskKt;
 
 import kotlin.Lazy;
 
 import java.util.ArrayList;
 
+
 import app.coupon2.LazyProvider;
 
 import kotlinx.coroutines.Dispatchers;
 
-import r40.c1_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,41 +39,41 @@ import kotlin.jvm.internal.Intrinsics;
  * underscored names, and readers get the same instance from the getters.
  */
 public final class CheckoutViewModel extends ViewModel {
-    public final o0_2 _allItems;
-    public final o0_2 _cardItems;
-    public final o0_2 _couponState;
-    public final o0_2 _processing;
-    public final o0_2 _upiItems;
-    public final o0_2 _walletItems;
-    public final o0_2 allItems;
-    public final o0_2 cardItems;
-    public final o0_2 couponState;
+    public final MutableLiveData _allItems;
+    public final MutableLiveData _cardItems;
+    public final MutableLiveData _couponState;
+    public final MutableLiveData _processing;
+    public final MutableLiveData _upiItems;
+    public final MutableLiveData _walletItems;
+    public final MutableLiveData allItems;
+    public final MutableLiveData cardItems;
+    public final MutableLiveData couponState;
     public final Lazy lazyCommand;
-    public final o0_2 processing;
+    public final MutableLiveData processing;
     public final PurchaseRepository purchaseRepository = new PurchaseRepository();
-    public final o0_2 upiItems;
-    public final o0_2 walletItems;
+    public final MutableLiveData upiItems;
+    public final MutableLiveData walletItems;
 
     public CheckoutViewModel() {
-        this.lazyCommand = wd.a_2.w(new LazyProvider(13));
-        o0_2 cardLiveData = new o0_2();
+        this.lazyCommand = kotlin.LazyKt.lazy(new LazyProvider(13));
+        MutableLiveData cardLiveData = new MutableLiveData();
         this._cardItems = cardLiveData;
         this.cardItems = cardLiveData;
-        o0_2 upiLiveData = new o0_2();
+        MutableLiveData upiLiveData = new MutableLiveData();
         this._upiItems = upiLiveData;
         this.upiItems = upiLiveData;
-        o0_2 walletLiveData = new o0_2();
+        MutableLiveData walletLiveData = new MutableLiveData();
         this._walletItems = walletLiveData;
         this.walletItems = walletLiveData;
-        o0_2 allLiveData = new o0_2();
+        MutableLiveData allLiveData = new MutableLiveData();
         this._allItems = allLiveData;
         this.allItems = allLiveData;
-        // processing starts at FALSE and couponState at InitialCouponState.b. The four item
+        // processing starts at FALSE and couponState at LoaderState.IDLE. The four item
         // holders start with no value.
-        o0_2 processingLiveData = new o0_2(Boolean.FALSE);
+        MutableLiveData processingLiveData = new MutableLiveData(Boolean.FALSE);
         this._processing = processingLiveData;
         this.processing = processingLiveData;
-        o0_2 couponLiveData = new o0_2(InitialCouponState.b);
+        MutableLiveData couponLiveData = new MutableLiveData(LoaderState.IDLE);
         this._couponState = couponLiveData;
         this.couponState = couponLiveData;
         new PaymentMethod(PaymentMethodTypes.NONE, "", "", "", 0, "", 0L, false, com.lanletra.comics.core.data.models.payments.AutoRenewType.NOT_SUPPORTED, false, "", false);
@@ -86,48 +86,48 @@ public final class CheckoutViewModel extends ViewModel {
         for (int i = 0; i < 2; i++) {
             arrayList.add(new GenericDataCard.PaymentMethodDataCard(new PaymentMethod(), true));
         }
-        this._allItems.k(arrayList);
-        this._cardItems.k(arrayList);
+        this._allItems.postValue(arrayList);
+        this._cardItems.postValue(arrayList);
     }
 
     public final void addPhoneNumber(String phoneNumber) {
         // The flow runs addBlock and then the second block. AddPhoneNumberFailureHandler id 0 logs
         // any failure and swallows it, so addPhoneNumber reports nothing to its caller.
         SuspendBlock addBlock = new SuspendBlock(this, phoneNumber, null, 15);
-        r40.t_2 flow = z30.a_2.u(c1_2.u(new SuspendLambdaWrapper(addBlock), new SuspendLambdaBlock(this, phoneNumber, null, 21)), new AddPhoneNumberFailureHandler(3, null, 0));
-        w40.f_2 defaultDispatcher = Dispatchers.a;
+        Flow flow = FlowCatch.catching(FlowKt.onEach(FlowKt.flow(addBlock), new SuspendLambdaBlock(this, phoneNumber, null, 21)), new AddPhoneNumberFailureHandler(3, null, 0));
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Collection runs in ViewModelKt.getViewModelScope(this), not on the calling thread.
-        c1_2.t(c1_2.r(flow, w40.e_2.d), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(FlowKt.flowOn(flow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));
     }
 
-    public final SuspendLambdaWrapper createPaymentFlow(String sku, Coupon coupon, String option) {
+    public final Flow createPaymentFlow(String sku, Coupon coupon, String option) {
         // Only sku is passed to Intrinsics.f; coupon and option reach PaymentFlowBlock as given.
         // Nothing runs until the returned wrapper is used.
         Intrinsics.checkNotNullParameter(sku, "sku");
-        return new SuspendLambdaWrapper(new PaymentFlowBlock(coupon, sku, option, this, null));
+        return FlowKt.flow((collector, continuation) -> SuspendTaskKt.checkoutFragmentVM(coupon, sku, option, this, collector, continuation));
     }
 
-    public final o0_2 getAllItems() {
+    public final MutableLiveData getAllItems() {
         return this.allItems;
     }
 
-    public final o0_2 getCardItems() {
+    public final MutableLiveData getCardItems() {
         return this.cardItems;
     }
 
-    public final o0_2 getCouponState() {
+    public final MutableLiveData getCouponState() {
         return this.couponState;
     }
 
-    public final o0_2 getProcessing() {
+    public final MutableLiveData getProcessing() {
         return this.processing;
     }
 
-    public final o0_2 getUpiItems() {
+    public final MutableLiveData getUpiItems() {
         return this.upiItems;
     }
 
-    public final o0_2 getWalletItems() {
+    public final MutableLiveData getWalletItems() {
         return this.walletItems;
     }
 
@@ -135,19 +135,19 @@ public final class CheckoutViewModel extends ViewModel {
      * Each of the four holders is replaced with the list the response returns for it. No earlier
      * value is merged.
      */
-    public final void handleMethodsResponse(PaymentMethodsResponse paymentMethodsResponse) {
+    public final void setPaymentMethods(PaymentMethodsResponse paymentMethodsResponse) {
         Intrinsics.checkNotNullParameter(paymentMethodsResponse, "methods");
-        this._allItems.k(paymentMethodsResponse.getUpiCards());
-        this._walletItems.k(paymentMethodsResponse.getBankCards());
-        this._cardItems.k(paymentMethodsResponse.getMainWalletCards());
-        this._upiItems.k(paymentMethodsResponse.getOtherWalletCards());
+        this._allItems.postValue(paymentMethodsResponse.getUpiCards());
+        this._walletItems.postValue(paymentMethodsResponse.getBankCards());
+        this._cardItems.postValue(paymentMethodsResponse.getMainWalletCards());
+        this._upiItems.postValue(paymentMethodsResponse.getOtherWalletCards());
     }
 
-    public final void setCouponState(CouponState state) {
-        this._couponState.k(state);
+    public final void setCouponState(LoaderState state) {
+        this._couponState.postValue(state);
     }
 
     public final void setProcessing(boolean z) {
-        this._processing.k(Boolean.valueOf(z));
+        this._processing.postValue(Boolean.valueOf(z));
     }
 }

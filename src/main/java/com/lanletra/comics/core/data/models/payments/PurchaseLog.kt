@@ -32,4 +32,10 @@ data class PurchaseLog(
     var restartAfterPurchase: Boolean = false,
     var phonePePackageName: String? = null,
     var analyticsContext: AnalyticsContext? = null
-)
+) {
+    companion object {
+        /** A snapshot of log (what copy() gives Kotlin callers), for results and analytics events. */
+        @JvmStatic
+        fun copyOf(log: PurchaseLog): PurchaseLog = log.copy()
+    }
+}

@@ -1,9 +1,9 @@
 package com.lanletra.comics.restructured.features.gullak.storefront.checkout;
 
-import billing.PaymentFlowBlock;
+import kotlinx.coroutines.flow.Flow;
 
-import shared.FragmentArgsProvider;
-import shared.PaymentFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 import android.content.Context;
 import android.content.Intent;
@@ -31,26 +31,24 @@ import app.bookend.ViewModelStoreProviderLambda;
 import app.checkout3.CheckoutClickListener;
 import app.checkout3.CheckoutFragmentArgs;
 import app.checkout3.CheckoutLandingCoroutine;
-import checkout.CheckoutResultCallback;
+import app.checkout3.CheckoutDataHandler;
 import app.checkout3.CheckoutViewModel;
 import app.checkout3.CheckoutViewModelProvider;
-import app.checkout3.Repository;
+import app.checkout3.AddDetailsResultListener;
 
-import app.checkout2.BundleFactory;
+import app.checkout3.WebViewInsetsListener;
 
-import dispatch.CheckoutActionDispatcher;
+import app.checkout.actions.CheckoutAction;
 
-import callbacks.PaymentCallback;
+import app.checkout3.PaymentCallback;
 
-import lambdas.AnalyticsContextInitializer;
 
 import app.ui2.OffsetMapping;
 
-import initializers.LazyInitializer;
+import app.di4.DependencyProvider;
 
-import adapters.ConsumerAdapter;
+import io.reactivex.Single;
 
-import rxops.RequestWithConsumer;
 
 import app.ixdetia.CardStyle;
 import app.ixdetia.GenericCardAdapter;
@@ -58,7 +56,7 @@ import app.ixdetia.GenericCardAdapter;
 import app.logging.AppLogger;
 
 import app.main.DeepLinkViewModel;
-import main.VerificationCallback;
+import app.checkout3.VerificationCallback;
 
 import reader.ObserverFunctionAdapter;
 
@@ -74,7 +72,7 @@ import payments.PaymentApi;
 import ads.PaymentAnalytics;
 import ads.PurchaseLogs;
 
-import config.Maps;
+import app.di4.AppServices;
 
 import app.payment3.PaymentMethodsBinding;
 
@@ -84,13 +82,14 @@ import app.premium.PremiumRepository;
 
 import user.UserProvider;
 
-import state.CouponState;
+import loading.LoaderState;
 
-import text.StringSplitter;
+import app.checkout3.PaymentMethodClickListener;
+import app.checkout3.PhoneNumbers;
 
 import sheets.AddDetailsSheetLauncher;
 
-import navigation.ViewScopeKt;
+
 
 import com.google.android.gms.auth.api.identity.Identity;
 import com.google.android.gms.common.api.ApiException;
@@ -180,8 +179,8 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
                 Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new CheckoutViewModelProvider(this, 0),
                 new CheckoutViewModelProvider(this, 1), new CheckoutViewModelProvider(this, 2));
         planViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(CheckoutFragmentArgs.class),
-                new FragmentArgsProvider(this, 9));
-        analyticsContext = LazyKt.lazy(new AnalyticsContextInitializer(this, 22));
+                new CheckoutViewModelProvider(this, 9));
+        analyticsContext = LazyKt.lazy(new CheckoutViewModelProvider(this, 22));
     }
 
     /**
@@ -198,7 +197,7 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
         if (Intrinsics.areEqual(fragment.getCheckoutViewModel().getProcessing().getValue(), true)) {
             return;
         }
-        else if (fragment.needsAddDetails()) {
+        else if (fragment.isDetailsMissing()) {
             fragment.showAddDetailsSheet();
         }
         else {
@@ -207,11 +206,11 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
             fragment.toggleWebView(((PaymentMethodsBinding) fragment.getBinding()).razorpayWebView, true);
             PurchaseLog purchaseLog = PurchaseLogs.purchaseLog;
             PurchaseLogUpdate purchaseLogUpdate = new PurchaseLogUpdate(null, null, null, null, null, null, null, null,
-                    method, null, null, null, null, null, null, null, null, null, 261887, null);
+                    method, null, null, null, null, null, null, null, null, null);
             PurchaseLogs.applyUpdate(purchaseLogUpdate);
             PaymentAnalytics.trackInitiate(PurchaseLogs.purchaseLog);
-            final CheckoutResultCallback callback = new CheckoutResultCallback(fragment, 5);
-            PaymentDetails paymentDetails = fragment.paymentDetails;
+            final CheckoutDataHandler callback = new CheckoutDataHandler(fragment, 5);
+            PaymentDetails paymentDetails = fragment.getCheckoutState();
             // The options are copied before the per-method keys are added, so the map held in
             // paymentDetails never picks up keys from an earlier click.
             Map properties = MapsKt.toMutableMap(paymentDetails.getPaymentOptions());
@@ -221,13 +220,13 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
             // package name. The remaining types submit the base options unchanged.
             switch (type) {
                 case WALLET:
-                    MapsKt.putAll(properties, CollectionsKt.listOf(new Pair("method", "wallet"), new Pair("wallet", method.getCode())));
+                    MapsKt.putAll(properties, new Pair[]{new Pair("method", "wallet"), new Pair("wallet", method.getCode())});
                     break;
                 case BANK:
-                    MapsKt.putAll(properties, CollectionsKt.listOf(new Pair("method", "netbanking"), new Pair("bank", method.getCode())));
+                    MapsKt.putAll(properties, new Pair[]{new Pair("method", "netbanking"), new Pair("bank", method.getCode())});
                     break;
                 case UPI_INTENT:
-                    MapsKt.putAll(properties, CollectionsKt.listOf(new Pair("method", "upi"), new Pair("_[flow]", "intent"), new Pair("upi_app_package_name", method.getCode())));
+                    MapsKt.putAll(properties, new Pair[]{new Pair("method", "upi"), new Pair("_[flow]", "intent"), new Pair("upi_app_package_name", method.getCode())});
                     break;
                 case UPI_COLLECT:
                 case CARD:
@@ -242,17 +241,17 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
             method.setUsedAt(System.currentTimeMillis());
             paymentDetails.setActiveMethod(method);
             paymentDetails.getActiveMethod().setAutoRenew(false);
-            fragment.getPaymentHandler().submit(new JSONObject(MapsKt.toMap(properties)), new RazorpayFragment$submitPayment$1(fragment, callback));
+            fragment.getRazorpay().submit(new JSONObject(MapsKt.toMap(properties)), new PaymentResultListener(callback, fragment));
         }
     }
 
     @Override
-    public final ViewBinding inflateBinding(View view) {
+    public final ViewBinding createBinding(View view) {
         return PaymentMethodsBinding.bind(view);
     }
 
     @Override
-    public final void collectFlows() {
+    public final void initialize() {
         // This collection uses the fragment's own lifecycle scope on the IO dispatcher, not the
         // view's scope.
         BuildersKt.launch(
@@ -269,13 +268,13 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
     }
 
     @Override
-    public final View getScrollView() {
+    public final View getBottomPaddingView() {
         NestedScrollView baseScrollView = ((PaymentMethodsBinding) getBinding()).baseScrollView;
         return baseScrollView;
     }
 
     @Override
-    public final View getToolbarView() {
+    public final View getTopPaddingView() {
         ConstraintLayout toolbar = ((PaymentMethodsBinding) getBinding()).lytToolbar;
         return toolbar;
     }
@@ -310,12 +309,12 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
 
     public final void handlePaymentFailure(int errorCode, final Map errorDetails) {
         PurchaseLog purchaseLog = PurchaseLogs.purchaseLog;
-        PaymentDetails paymentDetails = this.paymentDetails;
+        PaymentDetails paymentDetails = this.getCheckoutState();
         PurchaseLogUpdate activeMethodUpdate = new PurchaseLogUpdate(
                 null, null, null, null, null,
                 null, null, null, paymentDetails.getActiveMethod(), null, null,
                 null, null, null, null,
-                null, null, null, 261887, null);
+                null, null, null);
         PurchaseLogs.applyUpdate(activeMethodUpdate);
         String reason;
         String normalizedReason;
@@ -340,10 +339,10 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
                     (String) errorDetails.getOrDefault("reason", "") : null,
                     errorDetails != null ?
                     (String) errorDetails.getOrDefault("failure_step", "") : null,
-                    null, null, null, null, 246527, null);
+                    null, null, null, null);
             PurchaseLogs.applyUpdate(failureUpdate);
             PaymentAnalytics.trackFailure(PurchaseLog.copyOf(PurchaseLogs.purchaseLog), "Checkout Page");
-            LifecycleOwnerKt.getLifecycleScope(this).b(new CheckoutLandingCoroutine(this, null, 2));
+            LifecycleOwnerKt.getLifecycleScope(this).launchWhenStarted(new CheckoutLandingCoroutine(this, null, 2));
         } else {
             this.getCheckoutViewModel().setProcessing(false);
             // The method slot is left null here. The active method was already written by the
@@ -357,10 +356,10 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
                     (String) errorDetails.getOrDefault("reason", "") : null,
                     errorDetails != null ?
                     (String) errorDetails.getOrDefault("failure_step", "") : null,
-                    null, null, null, null, 246783, null);
+                    null, null, null, null);
             PurchaseLogs.applyUpdate(cancelUpdate);
             PaymentAnalytics.trackCancel(PurchaseLog.copyOf(PurchaseLogs.purchaseLog), "Checkout Page");
-            LifecycleOwnerKt.getLifecycleScope(this).b(new CheckoutLandingCoroutine(this, null, 1));
+            LifecycleOwnerKt.getLifecycleScope(this).launchWhenStarted(new CheckoutLandingCoroutine(this, null, 1));
         }
 
         // Both the failure and the cancel paths end with the web view hidden and the scroll view
@@ -372,16 +371,16 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
         PurchaseLog purchaseLog = PurchaseLogs.purchaseLog;
         PurchaseLogUpdate activeMethodUpdate = new PurchaseLogUpdate(
                 null, null, null, null, null,
-                null, null, null, this.paymentDetails.getActiveMethod(),
+                null, null, null, this.getCheckoutState().getActiveMethod(),
                 null, null, null, null, null,
-                null, null, null, null, 261887, null);
+                null, null, null, null);
         PurchaseLogs.applyUpdate(activeMethodUpdate);
         if (paymentId != null) {
             this.toggleWebView(((PaymentMethodsBinding) this.getBinding()).razorpayWebView, false);
             // Processing stays true on success, so onDestroy does not replace this Success with
             // Cancelled.
             this.getCheckoutViewModel().setProcessing(true);
-            ((DeepLinkViewModel) this.paymentViewModel.getValue()).paymentResult.setValue(new Success(
+            ((DeepLinkViewModel) this.paymentViewModel.getValue()).getPaymentResult().setValue(new Success(
                     paymentId,
                     method,
                     paymentData,
@@ -391,21 +390,21 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
             // Verification runs only when the purchase log asks for it. Its callbacks target the
             // shared view model rather than this fragment, and navigation below does not wait for
             // them.
-            if (PurchaseLogs.purchaseLog.shouldVerifyPayment()) {
+            if (PurchaseLogs.purchaseLog.isGullakPayment()) {
                 // The created lazy value is never read.
-                LazyKt.lazy(new LazyInitializer(21));
-                var request = ViewExtensionsKt.withScheduler(PaymentApi.verifyPayment(paymentId, paymentData), viewModel.schedulerProvider);
+                LazyKt.lazy(new DependencyProvider(29));
+                Single request = PaymentApi.submitPayment(paymentId, paymentData);
                 VerificationCallback onVerified = new VerificationCallback(viewModel, 0);
-                ConsumerAdapter consumer = new ConsumerAdapter(onVerified, 15);
-                ViewExtensionsKt.subscribeSafely(new RequestWithConsumer(request, consumer, 0), new VerificationCallback(viewModel, 1));
+                VerificationCallback consumer = onVerified;
+                ViewExtensionsKt.subscribeSafely(request.doOnError(consumer), new VerificationCallback(viewModel, 1));
             }
-            ViewScopeKt.scopeOf(this).navigateUp();
+            NavHostFragment.findNavController(this).navigateUp();
         } else {
             // The web view is hidden before the Pending result is posted.
             this.toggleWebView(((PaymentMethodsBinding) this.getBinding()).razorpayWebView, false);
-            ((DeepLinkViewModel) this.paymentViewModel.getValue()).paymentResult.setValue(new Pending(PurchaseLog.copyOf(PurchaseLogs.purchaseLog)));
+            ((DeepLinkViewModel) this.paymentViewModel.getValue()).getPaymentResult().setValue(new Pending(PurchaseLog.copyOf(PurchaseLogs.purchaseLog)));
             this.getCheckoutViewModel().setProcessing(false);
-            ViewScopeKt.scopeOf(this).navigateUp();
+            NavHostFragment.findNavController(this).navigateUp();
         }
 
     }
@@ -429,30 +428,30 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
             // The Razorpay instance is created here. onActivityResult forwards results only once
             // it exists.
             this.razorpay = new Razorpay(this.requireActivity(), orderInitMeta.getRpKeyId());
-            Map options = MapsKt.toMutableMap(orderInitMeta.getRpOptions());
-            PaymentDetails paymentDetails = this.paymentDetails;
+            java.util.LinkedHashMap options = new java.util.LinkedHashMap(orderInitMeta.getRpOptions());
+            PaymentDetails paymentDetails = this.getCheckoutState();
             // The options are stored before any method click can read them in
             // handlePaymentMethodClick.
             paymentDetails.setPaymentOptions(options);
-            this.getPaymentHandler().setWebView(webView);
-            this.addBackPressCallback(new PaymentCallback(14, webView, this));
-            this.beginPayment(phone, email, orderInitMeta.getRpOptions().get("amount"));
+            this.getRazorpay().setWebView(webView);
+            this.addBackPressCallback(new PaymentCallback(webView, this));
+            this.setPrefill(phone, email, orderInitMeta.getRpOptions().get("amount"));
 
             Plan plan = this.getPlanViewModel().getPlan();
             if (plan != null) {
                 HashMap planProperties = MapsKt.hashMapOf(
-                        new Pair("type", plan.getType()),
+                        new Pair("type", plan.getAnalyticsId()),
                         new Pair("Amount", String.valueOf(plan.getAmount())),
                         new Pair("sku", plan.getSku()),
-                        new Pair("coins", String.valueOf(plan.getCoins() + plan.getFreeCoins())));
+                        new Pair("coins", String.valueOf(plan.getCoins() + plan.getExtraCoins())));
                 BaseFragment.logEvent$default(this, "Seen", "Checkout Page", "Plan Details Section", null, null, null, null, null,
                         null, null, null, null, null, null, null, null, this.getPageAnalyticsContext(), planProperties, 0, 54525944);
                 String coinsText = getString(R.string.gullak_coin_amount, String.valueOf(plan.getCoins()));
                 // With free coins, the free label is shown and a "+" is appended to the formatted
                 // coin text.
-                if (plan.getFreeCoins() > 0) {
+                if (plan.getExtraCoins() > 0) {
                     ((PaymentMethodsBinding) this.getBinding()).freeCoinsText
-                            .setText(getString(R.string.free_gullak_coin_amount, String.valueOf(plan.getFreeCoins())));
+                            .setText(getString(R.string.free_gullak_coin_amount, String.valueOf(plan.getExtraCoins())));
                     coinsText = coinsText.concat("+");
                     ViewExtensionsKt.setVisible(((PaymentMethodsBinding) this.getBinding()).freeCoinsText, true);
                 }
@@ -480,18 +479,18 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
             this.getCheckoutViewModel().loadPaymentMethods();
             // When the Maps flag is on, a phone hint is requested first; otherwise payment methods
             // are fetched directly.
-            if (Maps.isEnabled()) {
-                CheckoutResultCallback hintCallback = new CheckoutResultCallback(this, 0);
-                this.getPhoneHintClient().requestPhoneHint(new PaymentCallback(15, this, hintCallback));
+            if (AppServices.getAnalyticsHub().getCurrentConfig().paymentMethodsV2) {
+                CheckoutDataHandler hintCallback = new CheckoutDataHandler(this, 0);
+                this.getRazorpay().getPaymentMethods(new PaymentMethodsCallbackImpl(this, hintCallback));
             } else {
-                CheckoutResultCallback methodsCallback = new CheckoutResultCallback(this, 3);
-                this.getPaymentHandler().getPaymentMethods(new RazorpayFragment$getPaymentMethods$1(this, methodsCallback));
+                CheckoutDataHandler methodsCallback = new CheckoutDataHandler(this, 3);
+                this.getRazorpay().getPaymentMethods(new PaymentMethodsCallbackImpl(this, methodsCallback));
             }
 
         } else {
             PurchaseLogs.resetPurchaseLog();
-            this.getCheckoutViewModel().setCouponState(CouponState.IDLE);
-            ViewScopeKt.scopeOf(this).navigateBack();
+            this.getCheckoutViewModel().setCouponState(LoaderState.HIDE);
+            NavHostFragment.findNavController(this).popBackStack();
 
         }
     }
@@ -502,16 +501,16 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
      */
     public final void showAddDetailsSheet() {
         FragmentManager childFragmentManager = this.getChildFragmentManager();
-        PaymentDetails paymentDetails = this.paymentDetails;
+        PaymentDetails paymentDetails = this.getCheckoutState();
         AddDetailsBottomSheet addDetails = AddDetailsSheetLauncher.showAddDetailsSheet(childFragmentManager, paymentDetails.getActivePhoneNumber(), paymentDetails.getActiveEmail(), this.buildAnalyticsContext("Edit"));
-        addDetails.setResultListener(new Repository(1, this, addDetails, false));
+        addDetails.setListener(new AddDetailsResultListener(this, addDetails));
     }
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (this.razorpay != null) {
-            this.getPaymentHandler().onActivityResult(requestCode, resultCode, data);
+            this.getRazorpay().onActivityResult(requestCode, resultCode, data);
         }
 
         // Request 1204 is handled as the phone-number selection result. Whether it was picked or
@@ -538,8 +537,8 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
                     throw new RuntimeException(e);
                 }
                 BaseFragment.logEvent$default(this, "Click", "Checkout Page", "Google Phone Dialog", null, null, null, "Selected", null, null, null, null, null, null, null, null, null, this.getPageAnalyticsContext(), null, 0, 62914424);
-                String localNumber = StringSplitter.removeCountryCode(3, phoneNumber);
-                if (!StringSplitter.isEmpty(localNumber)) {
+                String localNumber = PhoneNumbers.removeCountryCode(phoneNumber);
+                if (!localNumber.isEmpty()) {
                     // Only a non-empty local number is saved to the view model before checkout
                     // starts with it.
                     this.getCheckoutViewModel().addPhoneNumber(localNumber);
@@ -562,8 +561,8 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
         // Cancelled is posted only when processing is explicitly false; a null value posts
         // nothing.
         if (Intrinsics.areEqual(this.getCheckoutViewModel().getProcessing().getValue(), false)) {
-            this.getCheckoutViewModel().setCouponState(CouponState.IDLE);
-            ((DeepLinkViewModel) this.paymentViewModel.getValue()).paymentResult.setValue(new Cancelled(PurchaseLog.copyOf(PurchaseLogs.purchaseLog)));
+            this.getCheckoutViewModel().setCouponState(LoaderState.HIDE);
+            ((DeepLinkViewModel) this.paymentViewModel.getValue()).getPaymentResult().setValue(new Cancelled(PurchaseLog.copyOf(PurchaseLogs.purchaseLog)));
         }
 
         // The loader is cancelled before the superclass tears the fragment down.
@@ -579,46 +578,46 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         WebView webView = ((PaymentMethodsBinding) this.getBinding()).razorpayWebView;
-        BundleFactory insetsListener = new BundleFactory(2);
+        WebViewInsetsListener insetsListener = new WebViewInsetsListener();
         ViewCompat.setOnApplyWindowInsetsListener(webView, insetsListener);
         LiveData couponState = this.getCheckoutViewModel().getCouponState();
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
-        CheckoutResultCallback couponCallback = new CheckoutResultCallback(this, 1);
+        CheckoutDataHandler couponCallback = new CheckoutDataHandler(this, 1);
         // The coupon observer is tied to the view lifecycle, so it stops when the view is
         // destroyed even though the view model lives on.
         couponState.observe(viewLifecycleOwner, new ObserverFunctionAdapter(couponCallback, 1));
-        this.getCheckoutViewModel().setCouponState(CouponState.LOADING);
+        this.getCheckoutViewModel().setCouponState(LoaderState.SHOW);
         Plan plan = this.getPlanViewModel().getPlan();
         this.getLogger().logWarning("CheckoutFragment", "initiatePayment: with plan :: " + plan);
         // Without a plan, the purchase log is reset and the screen closes, matching the
         // missing-metadata path in startCheckoutFlow.
         if (plan != null) {
-            String externalToken = PurchaseLogs.externalToken;
+            String externalToken = PurchaseLogs.sharedText;
             this.getLogger().logWarning("CheckoutFragment", "initiatePayment: initiating chheckout with externalToken");
-            PaymentFlow paymentFlow = this.getCheckoutViewModel().createPaymentFlow(plan.getSku(), this.getPlanViewModel().getCoupon(), externalToken);
+            Flow paymentFlow = this.getCheckoutViewModel().createPaymentFlow(plan.getSku(), this.getPlanViewModel().getCoupon(), externalToken);
             LifecycleOwner planLifecycleOwner = this.getViewLifecycleOwner();
-            CheckoutActionDispatcher dispatcher = new CheckoutActionDispatcher(9, this, plan);
+            CheckoutAction dispatcher = new CheckoutAction(9, this, plan);
             // The payment flow is collected in the view lifecycle scope, so collection ends with
             // the view.
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(planLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentFlowBlock(paymentFlow, dispatcher, null, 20));
+            FlowKt.launchIn(FlowKt.onEach(paymentFlow, (value, continuation) -> dispatcher.invoke(value)), LifecycleOwnerKt.getLifecycleScope(planLifecycleOwner));
         } else {
             this.getLogger().logWarning("CheckoutFragment", "initiatePayment: SOMETHING WENT WRONG");
 
             PurchaseLogs.resetPurchaseLog();
-            this.getCheckoutViewModel().setCouponState(CouponState.IDLE);
-            ViewScopeKt.scopeOf(this).navigateBack();
+            this.getCheckoutViewModel().setCouponState(LoaderState.HIDE);
+            NavHostFragment.findNavController(this).popBackStack();
 
         }
 
-        this.getCheckoutViewModel().getAllItems().observe(this.getViewLifecycleOwner(), new ObserverFunctionAdapter(new CheckoutResultCallback(this, 6), 1));
-        this.getCheckoutViewModel().getCardItems().observe(this.getViewLifecycleOwner(), new ObserverFunctionAdapter(new CheckoutResultCallback(this, 7), 1));
-        this.getCheckoutViewModel().getUpiItems().observe(this.getViewLifecycleOwner(), new ObserverFunctionAdapter(new CheckoutResultCallback(this, 8), 1));
-        this.getCheckoutViewModel().getWalletItems().observe(this.getViewLifecycleOwner(), new ObserverFunctionAdapter(new CheckoutResultCallback(this, 9), 1));
+        this.getCheckoutViewModel().getAllItems().observe(this.getViewLifecycleOwner(), new ObserverFunctionAdapter(new CheckoutDataHandler(this, 6), 1));
+        this.getCheckoutViewModel().getCardItems().observe(this.getViewLifecycleOwner(), new ObserverFunctionAdapter(new CheckoutDataHandler(this, 7), 1));
+        this.getCheckoutViewModel().getUpiItems().observe(this.getViewLifecycleOwner(), new ObserverFunctionAdapter(new CheckoutDataHandler(this, 8), 1));
+        this.getCheckoutViewModel().getWalletItems().observe(this.getViewLifecycleOwner(), new ObserverFunctionAdapter(new CheckoutDataHandler(this, 9), 1));
 
         Context upiContext = this.requireContext();
         // All four lists route clicks through handlePaymentMethodClick, so the processing guard
         // and add-details check apply to every list.
-        final GenericItemClickListener listener1 = (new GenericItemClickListener() {
+        final GenericItemClickListener listener1 = (new PaymentMethodClickListener() {
             @Override
             public void onPaymentMethodClicked(PaymentMethod paymethodMethod) {
                 handlePaymentMethodClick(CheckoutFragment.this, paymethodMethod);
@@ -644,7 +643,7 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
         ViewExtensionsKt.setupRecycler(upiRecyclerView, viewManagerForUPI, viewAdapterForUPI);
 
         Context defaultWalletsContext = this.requireContext();
-        final GenericItemClickListener listener2 = (new GenericItemClickListener() {
+        final GenericItemClickListener listener2 = (new PaymentMethodClickListener() {
             @Override
             public void onPaymentMethodClicked(PaymentMethod paymethodMethod) {
                 handlePaymentMethodClick(CheckoutFragment.this, paymethodMethod);
@@ -667,7 +666,7 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
         ViewExtensionsKt.setupRecycler(defaultWalletsRecyclerView, viewManagerForDefaultWallets, viewAdapterForDefaultWallets);
 
         Context otherWalletsContext = this.requireContext();
-        final GenericItemClickListener listener3 = (new GenericItemClickListener() {
+        final GenericItemClickListener listener3 = (new PaymentMethodClickListener() {
             @Override
             public void onPaymentMethodClicked(PaymentMethod paymethodMethod) {
                 handlePaymentMethodClick(CheckoutFragment.this, paymethodMethod);
@@ -690,7 +689,7 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
         ViewExtensionsKt.setupRecycler(otherWalletsRecyclerView, viewManagerForOtherWallets, viewAdapterForOtherWallets);
 
         Context banksContext = this.requireContext();
-        final GenericItemClickListener listener4 = (new GenericItemClickListener() {
+        final GenericItemClickListener listener4 = (new PaymentMethodClickListener() {
             @Override
             public void onPaymentMethodClicked(PaymentMethod paymethodMethod) {
                 handlePaymentMethodClick(CheckoutFragment.this, paymethodMethod);
