@@ -8,13 +8,13 @@ import app.logging.AppLogger;
 
 import app.paging.AppTaskWorker;
 
-import schedulers.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import app.lanletra.payments.SharedState;
 
 import app.usecase.WorkUseCase;
 
-public final class ReferrerSource extends WorkUseCase {
+public class ReferrerSource extends WorkUseCase {
 
     public final SharedState api;
 
@@ -22,7 +22,7 @@ public final class ReferrerSource extends WorkUseCase {
 
     public ReferrerSource(SharedState sharedState, AppLogger logger) {
         // All work for this use case runs on IoDispatcher.
-        super(IoDispatcher.instance);
+        super(Dispatchers.getIO());
         Intrinsics.checkNotNullParameter(logger, "logger");
         this.api = sharedState;
         this.logger = logger;
