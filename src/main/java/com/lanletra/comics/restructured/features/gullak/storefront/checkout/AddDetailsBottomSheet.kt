@@ -16,7 +16,8 @@ import com.lanletra.comics.restructured.common.ui.base.BaseBottomSheetDialogFrag
 import com.lanletra.core.analytics.AnalyticsContext
 import dagger.hilt.android.AndroidEntryPoint
 import app.payment3.AddDetailsBinding
-import viewutil.setVisible
+import androidx.core.os.BundleCompat
+import androidx.core.view.isVisible
 
 /**
  * Bottom sheet for collecting the phone number and email before checkout. Results go to the
@@ -30,7 +31,8 @@ class AddDetailsBottomSheet : Hilt_AddDetailsBottomSheet<AddDetailsBinding>() {
      * use in onViewCreated.
      */
     private val analyticsContext by lazy {
-        AnalyticsContext(originPageInfo = (requireActivity() as AnalyticsOriginInfoProvider).originPageInfo)
+        BundleCompat.getParcelable(requireArguments(), "analytics_context", AnalyticsContext::class.java)
+            ?: AnalyticsContext(null, null, null, null, null)
     }
 
     override fun createBinding(view: View) = AddDetailsBinding.bind(view)
@@ -39,10 +41,10 @@ class AddDetailsBottomSheet : Hilt_AddDetailsBottomSheet<AddDetailsBinding>() {
 
     fun validateEmail(email: String): Boolean {
         if (!Patterns.EMAIL_ADDRESS.matcher(email).matches() || email.isEmpty()) {
-            binding.icEmailInvalid.setVisible(true)
+            binding.icEmailInvalid.isVisible = true
             return false
         }
-        binding.icEmailInvalid.setVisible(false)
+        binding.icEmailInvalid.isVisible = false
         return true
     }
 
@@ -52,10 +54,10 @@ class AddDetailsBottomSheet : Hilt_AddDetailsBottomSheet<AddDetailsBinding>() {
      */
     fun validatePhone(phone: String): Boolean {
         if (phone.length != 10 || !TextUtils.isDigitsOnly(phone)) {
-            binding.icInvalidMobile.setVisible(true)
+            binding.icInvalidMobile.isVisible = true
             return false
         }
-        binding.icInvalidMobile.setVisible(false)
+        binding.icInvalidMobile.isVisible = false
         return true
     }
 
@@ -90,9 +92,9 @@ class AddDetailsBottomSheet : Hilt_AddDetailsBottomSheet<AddDetailsBinding>() {
         ViewCompat.setOnApplyWindowInsetsListener(
             binding.root,
             BottomSheetInsetsListener(
-                paddingBottom = binding.root.paddingBottom,
-                view = this,
-                margin = margin
+                binding.root.paddingBottom,
+                this,
+                margin
             )
         )
         // Triggers a first insets pass immediately instead of waiting for the next layout.
@@ -102,9 +104,9 @@ class AddDetailsBottomSheet : Hilt_AddDetailsBottomSheet<AddDetailsBinding>() {
         binding.inputEmail.setText(args.getString("email"))
 
         logEvent(
-            screenName = "Seen",
-            screenContext = "Personal Details Bottomsheet",
-            analyticsContext = analyticsContext
+            this, "Seen",
+            "Personal Details Bottomsheet", null, null, null,
+            analyticsContext, null, 0
         )
 
         // Prefilled values are checked right away so the invalid icons show. A missing argument

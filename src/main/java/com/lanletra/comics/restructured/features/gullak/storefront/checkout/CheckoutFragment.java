@@ -87,7 +87,7 @@ import loading.LoaderState;
 import app.checkout3.PaymentMethodClickListener;
 import app.checkout3.PhoneNumbers;
 
-import sheets.AddDetailsSheetLauncher;
+import ui.sidesheet.SideSheetEdgeHelper;
 
 
 
@@ -502,7 +502,7 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
     public final void showAddDetailsSheet() {
         FragmentManager childFragmentManager = this.getChildFragmentManager();
         PaymentDetails paymentDetails = this.getCheckoutState();
-        AddDetailsBottomSheet addDetails = AddDetailsSheetLauncher.showAddDetailsSheet(childFragmentManager, paymentDetails.getActivePhoneNumber(), paymentDetails.getActiveEmail(), this.buildAnalyticsContext("Edit"));
+        AddDetailsBottomSheet addDetails = SideSheetEdgeHelper.showAddDetails(childFragmentManager, paymentDetails.getActivePhoneNumber(), paymentDetails.getActiveEmail(), this.buildAnalyticsContext("Edit"));
         addDetails.setListener(new AddDetailsResultListener(this, addDetails));
     }
 
