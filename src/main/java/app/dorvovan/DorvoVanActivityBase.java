@@ -8,17 +8,26 @@ import checkout.CheckoutContextListener;
 
 import com.lanletra.feature.dorvovan.ui.DorvoVanActivity;
 
-import app.di.args.ViewModelArgs;
+import app.di.builders.ComponentBuilders;
 import app.di2.MainComponent;
 
+import java.util.Map;
 import java.util.Objects;
+
+import androidx.appcompat.app.AppCompatActivity;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * The constructor casts `this` to `DorvoVanActivity`, so constructing any other subclass throws
  * `ClassCastException`.
  */
-public abstract class DorvoVanActivityBase extends e.n implements b20.c_2 {
-    public volatile y10.b_2 componentManager = null;
+public abstract class DorvoVanActivityBase extends AppCompatActivity implements GeneratedComponentManagerHolder {
+    public volatile ActivityComponentManager componentManager = null;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -28,30 +37,30 @@ public abstract class DorvoVanActivityBase extends e.n implements b20.c_2 {
         this.addOnContextAvailableListener(new CheckoutContextListener(((DorvoVanActivity)this), 1));
     }
 
-    @Override  // b20.c_2
-    public final Object b() {
-        return this.getComponentManager().b();
+    @Override  // GeneratedComponentManagerHolder
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override  // e.n
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // `Objects.requireNonNull` below fails fast if the superclass returns no default factory.
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        MainComponent entryPoint = (MainComponent)l7.z_2.o(x10.a_2.class, this);
-        c20.c_2 featureFlags = entryPoint.featureFlags();
-        ViewModelArgs args = new ViewModelArgs(3, entryPoint.component, entryPoint.module);
-        return new x10.f_2(featureFlags, Objects.requireNonNull(defaultFactory), args);
+        MainComponent entryPoint = (MainComponent)EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class);
+        Map<Class<?>, Boolean> featureFlags = entryPoint.getViewModelKeys();
+        ComponentBuilders args = new ComponentBuilders(3, entryPoint.singletonCImpl, entryPoint.serviceModule);
+        return new HiltViewModelFactory(featureFlags, Objects.requireNonNull(defaultFactory), args);
     }
 
     /**
      * Double-checked lazy creation. The volatile field publishes the finished instance, and the
      * lock keeps two threads from each building one.
      */
-    public final y10.b_2 getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         if(this.componentManager == null) {
             synchronized(this.componentLock) {
                 if(this.componentManager == null) {
-                    this.componentManager = new y10.b_2(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -62,7 +71,10 @@ public abstract class DorvoVanActivityBase extends e.n implements b20.c_2 {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Runs only after `super.onCreate` has completed.
-        this.getComponentManager().c();
+        SavedStateHandleHolder holder = this.componentManager().getSavedStateHandleHolder();
+        if(holder.isInvalid()) {
+            holder.setExtras(this.getDefaultViewModelCreationExtras());
+        }
     }
 
     @Override  // e.n
@@ -70,9 +82,9 @@ public abstract class DorvoVanActivityBase extends e.n implements b20.c_2 {
         super.onDestroy();
         // `r` may be null if it was never set. Otherwise its `d` field is cleared so the holder
         // stops referring to it after destroy.
-        fb.z_2 holder = this.getComponentManager().r;
+        SavedStateHandleHolder holder = this.componentManager().getSavedStateHandleHolder();
         if(holder != null) {
-            holder.d = null;
+            holder.clear();
         }
     }
 }

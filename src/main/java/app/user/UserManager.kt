@@ -10,9 +10,9 @@ import app.core2.AppPreferences
 import app.core2.RatingPromptPrefs
 import app.download2.ZensaZoScheduler
 import app.util.Checks
-import app.network.sharedHttpClient
+import app.di4.AppServices
 import app.premium.PremiumRepository
-import app.prefs.UserPreferences
+import app.lambdas.DataSource as UserPreferences
 import app.session.resetSessionState
 import app.startup.ConsentRepositoryHolder
 import app.state2.CacheHolder
@@ -20,6 +20,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import android.webkit.CookieManager
+import android.webkit.WebStorage
+import androidx.datastore.preferences.core.edit
+import androidx.work.WorkManager
+import okhttp3.OkHttpClient
 import pair.ImagePair
 
 class UserManager(
@@ -48,7 +53,7 @@ class UserManager(
 
         // A failure here is logged, not thrown, so storage and session clearing still run.
         runCatching {
-            sharedHttpClient.a.c()
+            (AppServices.lazyHttpClient.value as OkHttpClient).dispatcher.cancelAll()
             networkCacheEvictor.cache.evictAll()
         }.also { Checks.logFailure(it, "UserManagerImpl") }
 
@@ -56,14 +61,19 @@ class UserManager(
 
         clearUserSession(hadUserData)
 
-        withContext(Dispatchers.Main, f0.x1_2(4))
+        // Web pages keep their own sign-in in the WebView's cookies and storage, which only the
+        // main thread may clear.
+        withContext(Dispatchers.Main) {
+            CookieManager.getInstance().removeAllCookies(null)
+            WebStorage.getInstance().deleteAllData()
+        }
 
         loading =
             false
     }
 
     suspend fun clearUserSession(logOutUser: Boolean): Result<Unit> =
-        runCatching {
+        runCatching<Unit> {
             resetSessionState()
             // These values are read before the preferences are wiped and are written back
             // afterwards.
@@ -76,7 +86,7 @@ class UserManager(
                 commit()
             }
 
-            userPreferences.clear()
+            userPreferences.dataStore.edit { it.clear() }
             comicPreferences.clear()
             ratingPromptPreferences.prefs.edit().apply {
                 clear()
@@ -103,7 +113,8 @@ class UserManager(
             // Any exception above skips the table wipe and download event; it is logged and
             // returned as a failed Result.
             appDatabase.clearAllTables()
-            comicsDownloader.events.emit(Unit)
+            // Downloads queued for the signed-out user stop with their tables gone.
+            (comicsDownloader.workManager.value as WorkManager).cancelUniqueWork("comics_download_worker")
         }.also { Checks.logFailure(it, "UserManagerImpl") }
 
     suspend fun clearUserDataAsync() {

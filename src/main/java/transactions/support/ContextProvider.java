@@ -2,7 +2,7 @@ package transactions.support;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.context.ScreenContexts;
+import fragmentanalytics.FragmentAnalytics;
 
 import com.lanletra.comics.restructured.features.transactions.TransactionsFragment;
 import com.lanletra.core.analytics.AnalyticsContext;
@@ -34,7 +34,7 @@ public final class ContextProvider implements Function0 {
                 AnalyticsContext analyticsContext = ((TransactionsFragmentArgs) transactionsFragment.transactionsViewModel.getValue()).analyticsContext;
                 // When the args carry no context, the fragment's own screen context is used, so
                 // this branch never returns null.
-                return analyticsContext == null ? ScreenContexts.analyticsContextOf(transactionsFragment) : analyticsContext;
+                return analyticsContext == null ? FragmentAnalytics.defaultContext(transactionsFragment) : analyticsContext;
             default:
                 TransactionsFragment transactionsFragment2 = this.fragment;
                 CreationExtras defaultViewModelCreationExtras = transactionsFragment2.getDefaultViewModelCreationExtras();

@@ -4,7 +4,6 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.FragmentKt;
 
 import app.comics.library.LibraryActionHandler;
-import app.paging.Orientation;
 import app.theme2.AppTheme;
 import app.transactions2.TransactionsScreens;
 import app.transactions2.UserTransactionsViewModel;
@@ -72,7 +71,10 @@ public final class TransactionsContent implements Function2 {
                     if (navControllerChanged || onBack == emptyMarker) {
                         // Back action bound to navController.popBackStack(); it is rebuilt
                         // whenever the nav controller changes.
-                        Object orientation = new Orientation(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 7);
+                        Object orientation = (Function0) () -> {
+                            navController.popBackStack();
+                            return Unit.INSTANCE;
+                        };
                         composerImpl2.k0(orientation);
                         onBack = orientation;
                     }

@@ -1,12 +1,13 @@
 package com.lanletra.feature.dorvovan.ui;
 
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 
 import app.di3.AppBuildConfig;
 
 import buildconfig.AppConfig;
-import buildconfig.Environment;
+import app.reader.flow.ProdEnvironment;
 
 import composable.ComposableLambda;
 
@@ -19,11 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import text.StringCompare;
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
-
-import version.VersionChecks;
 
 import app.dorvovan.data.ContentKind;
 
@@ -52,7 +50,7 @@ public final class DorvoVanActivity extends DorvoVanActivityBase {
             Bundle extras = intent.getExtras();
             if (extras != null) {
                 ContentKind serializableExtra2;
-                if (VersionChecks.isAtLeast(33)) {
+                if (Build.VERSION.SDK_INT >= 33) {
                     Class cls= ContentKind.class;
                     serializableExtra2 = (ContentKind) extras.getSerializable("web_base", cls);
                 } else {
@@ -73,7 +71,7 @@ public final class DorvoVanActivity extends DorvoVanActivityBase {
         String stringExtra = getIntent().getStringExtra("web_path");
 
         // A null or blank path closes the screen without setting any content.
-        if (stringExtra == null || StringSplitter.isBlank(stringExtra)) {
+        if (stringExtra == null || StringsKt.isBlank(stringExtra)) {
             finish();
         } else {
             String str;
@@ -84,7 +82,7 @@ public final class DorvoVanActivity extends DorvoVanActivityBase {
                         Intrinsics.throwUninitializedPropertyAccessException("appBuildConfig");
                         throw null;
                     }
-                    Environment environment = ((AppBuildConfig) appConfig2).environment;
+                    ProdEnvironment environment = ((AppBuildConfig) appConfig2).environment;
                     Intrinsics.checkNotNullParameter(environment, "env");
 
                     // Only STAGE and PROD have a host. Any other environment throws.
@@ -113,7 +111,7 @@ public final class DorvoVanActivity extends DorvoVanActivityBase {
                     String lowerCase = ((String) appBuildConfig.config.invoke()).toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
 
-                    Environment environment = appBuildConfig.environment;
+                    ProdEnvironment environment = appBuildConfig.environment;
 
                     Intrinsics.checkNotNullParameter(environment, "env");
 
@@ -133,7 +131,7 @@ public final class DorvoVanActivity extends DorvoVanActivityBase {
                     String p0 = "//";
                     String concat = "//".concat(lowerCase);
 
-                    str = StringCompare.replace(baseUrl, p0, concat);
+                    str = baseUrl.replace(p0, concat);
                     break;
                 }
                 default:
@@ -142,12 +140,12 @@ public final class DorvoVanActivity extends DorvoVanActivityBase {
 
             // A path starting with "/" is appended directly. Otherwise a "/" goes between them, so
             // "comic/1" and "/comic/1" give the same URL.
-            boolean startsWith$default = StringCompare.startsWith(stringExtra, "/", false);
+            boolean startsWith$default = stringExtra.startsWith("/");
             if (startsWith$default) {
                 stringExtra = str.concat(stringExtra);
             } else {
                 String separate = "/";
-                stringExtra = g2.t_2.join(str, separate, stringExtra);
+                stringExtra = str + separate + stringExtra;
             }
 
             DorvoVanContent content = new DorvoVanContent(this, stringExtra, 0);

@@ -2,7 +2,7 @@ package com.lanletra.comics.restructured.features.transactions;
 
 import app.comics.tasks.ShareAction;
 import androidx.navigation.NavArgsLazy;
-import owners.FragmentOwnerSupplier;
+import paging.OwnerSupplier;
 import app.comics.ui4.FragmentSupplier;
 import app.transactions2.UserTransactionsViewModel;
 import producers.StoreOwnerProducer;
@@ -22,12 +22,10 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
-import viewmodels.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import factories.LazyViewModelFactory;
-
-import delegates.ViewModelDelegate;
 
 import composeui.ComposableContent;
 
@@ -41,9 +39,9 @@ public final class TransactionsFragment extends Hilt_TransactionsFragment {
      * Declared initialisers run before the constructor body, so these delegates already exist when
      * viewModel$delegate is built.
      */
-    public final Lazy analyticsContext$delegate = LazyKt.lazy(new ContextProvider(this, 0));
-    public final NavArgsLazy transactionsViewModel$delegate = new NavArgsLazy(ClassRefs.kotlinClassOf(TransactionsFragmentArgs.class), new FragmentOwnerSupplier(this, 22));
-    public final ViewModelDelegate viewModel$delegate;
+    public final Lazy analyticsContext = LazyKt.lazy(new ContextProvider(this, 0));
+    public final NavArgsLazy transactionsViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(TransactionsFragmentArgs.class), new OwnerSupplier(this, 22));
+    public final Lazy viewModel;
 
     public TransactionsFragment() {
         ContextProvider extrasProducer = new ContextProvider(this, 1);
@@ -51,7 +49,7 @@ public final class TransactionsFragment extends Hilt_TransactionsFragment {
         // The owner is resolved lazily in NONE mode, with no lock, and is shared by the store,
         // extras and factory so all three use the same owner.
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentSupplier(fragmentSupplier, 19));
-        this.viewModel$delegate = ViewModelLazies.createViewModelLazy(this, ClassRefs.kotlinClassOf(UserTransactionsViewModel.class), new StoreOwnerProducer(owner, 13), new LazyViewModelFactory(12, extrasProducer, owner), new LazyViewModelFactory(13, this, owner));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(UserTransactionsViewModel.class), new StoreOwnerProducer(owner, 13), new LazyViewModelFactory(12, extrasProducer, owner), new LazyViewModelFactory(13, this, owner));
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.di2.ComponentBridge;
 
-import store.StoreConfig;
+import upi.StoreConfig;
 
 import user.UserProvider;
 import dagger.hilt.internal.Preconditions;

@@ -40,17 +40,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import store.StoreConfig;
+import upi.StoreConfig;
 
-import app.ui.dispatch.DispatchingAction;
+import fragmentanalytics.FragmentAnalytics;
 
-import app.downloads2.SwitchedAction;
+import kotlin.Unit;
 
 import pager.Pager;
 
 import app.helpers.AppUtils;
 
-import viewmodels.WorkSpecDao;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import z1.e_2;
 
@@ -62,8 +62,12 @@ public final class StorefrontFragment extends Hilt_StorefrontFragment {
     public UserProvider userProvider;
     public StoreConfig storeConfig;
     public final NavArgsLazy storefrontViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(StorefrontFragmentArgs.class), new OwnerSupplier(this, 11));
-    public final Lazy baseAnalyticsContext = LazyKt.lazy(new SwitchedAction(this, 25));
-    public final yc.b_2 checkoutViewModel = WorkSpecDao.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new FragmentViewModelLambda(this, 0), new FragmentViewModelLambda(this, 1), new FragmentViewModelLambda(this, 2));
+    public final Lazy baseAnalyticsContext = LazyKt.lazy(() -> {
+        // The screen's arguments carry the context; a screen opened without one gets the default.
+        AnalyticsContext argsContext = ((StorefrontFragmentArgs) storefrontViewModel.getValue()).analyticsContext;
+        return argsContext == null ? FragmentAnalytics.defaultContext(this) : argsContext;
+    });
+    public final Lazy checkoutViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new FragmentViewModelLambda(this, 0), new FragmentViewModelLambda(this, 1), new FragmentViewModelLambda(this, 2));
 
     /**
      * Logged-in users run [action] immediately; others get the login sheet first.
@@ -88,7 +92,8 @@ public final class StorefrontFragment extends Hilt_StorefrontFragment {
         // The callback carries both this fragment and action. The sheet holds it in a plain field,
         // so it is not in the arguments Bundle and does not survive the sheet being recreated by
         // the system.
-        DispatchingAction callback = new DispatchingAction(19, this, action);
+        // The action runs after a successful login only while this screen is still attached.
+        Function0 callback = () -> isAdded() ? action.invoke() : Unit.INSTANCE;
         Intrinsics.checkNotNullParameter(purpose, "purpose");
         LoginBottomSheetFragment fragment = new LoginBottomSheetFragment();
         // The sheet gets the purpose and analytics context through its arguments under these keys.
@@ -108,7 +113,7 @@ public final class StorefrontFragment extends Hilt_StorefrontFragment {
      * screen name and type. The base is built only on first use.
      */
     public final AnalyticsContext buildAnalyticsContext(String screenName, String screenType) {
-        return OffsetMapping.copy((AnalyticsContext) baseAnalyticsContext.getValue(), new ParentAnalyticsContext(screenName, screenType), null, null, null, 62);
+        return OffsetMapping.copyAnalyticsContext((AnalyticsContext) baseAnalyticsContext.getValue(), new ParentAnalyticsContext(screenName, screenType), null, null, null, 62);
     }
 
     @Override
