@@ -432,7 +432,7 @@ public final class PurchaseSuspendLambda extends SuspendLambda implements Functi
             case 8: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                int classInit = SolteTiaUnlockBottomSheet.CLASS_INIT;
+                int classInit = SolteTiaUnlockBottomSheet.$stable;
                 VideoPlayerFragment videoPlayerFragment = (VideoPlayerFragment) this.receiver;
                 FragmentManager childFragmentManager = videoPlayerFragment.getChildFragmentManager();
                 Lanletra lanletra = (Lanletra) first;

@@ -23,15 +23,14 @@ import androidx.viewbinding.ViewBinding;
 
 import bindings.DailyPassUnlockBinding;
 
-import bindingtext.Maps;
 
-import configuration.ConfigSource;
+import app.analytics.AnalyticsHolder;
 
 import ui.base.EdgeToEdgeDialog;
 
 import insets.InsetsUtils;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.PaddingMode;
 
@@ -39,7 +38,7 @@ import payments.PaymentApi;
 
 import app.rating.RatingPromptManager;
 
-import sheets.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.downloads2.SwitchedAction;
 
@@ -52,11 +51,11 @@ import androidx.viewbinding.ViewBindings;
  * "SOLTETIA_BALANCE" from its arguments.
  */
 public final class SolteTiaUnlockBottomSheet extends Hilt_SolteTiaUnlockBottomSheet<DailyPassUnlockBinding> {
-    public static final int STABILITY;
+    public static final int $stable;
     public final String screenName = "SolteTiaUnlockBottomSheet";
-    public ConfigSource configSource;
+    public AnalyticsHolder dialogHelper;
     public final PaymentApi unlockCache;
-    public RatingPromptManager unlockAnalytics;
+    public RatingPromptManager ratingPromptManager;
     public EdgeToEdgeDialog dialog;
 
     public SolteTiaUnlockBottomSheet() {
@@ -193,13 +192,13 @@ public final class SolteTiaUnlockBottomSheet extends Hilt_SolteTiaUnlockBottomSh
     }
 
     @Override
-    public final SheetDialog onCreateDialog(Bundle savedInstanceState) {
-        SheetDialog sheetDialog = super.onCreateDialog(savedInstanceState);
+    public final BottomSheetDialog onCreateDialog(Bundle savedInstanceState) {
+        BottomSheetDialog sheetDialog = super.onCreateDialog(savedInstanceState);
         // This cast throws if the base returns a SheetDialog that is not an EdgeToEdgeDialog.
         this.dialog = (EdgeToEdgeDialog) sheetDialog;
         BottomSheetBehavior behavior = sheetDialog.getBehavior();
-        behavior.H(true);
-        behavior.K = false;
+        behavior.setHideable(true);
+        behavior.setDraggable(false);
         return this.dialog;
     }
 
@@ -222,14 +221,14 @@ public final class SolteTiaUnlockBottomSheet extends Hilt_SolteTiaUnlockBottomSh
         // Without a lanletra the primary action has no handler; only FAQ and close respond.
         if (lanletra != null) {
             // For example, part number 3 is formatted into label_episodes_number as 3.
-            binding.tvEpisode.setText(Maps.getString(binding, R.string.label_episodes_number, Integer.valueOf(lanletra.getPartNumber())));
+            binding.tvEpisode.setText(binding.root.getContext().getString(R.string.label_episodes_number, Integer.valueOf(lanletra.getPartNumber())));
             binding.tvSeriesName.setText(lanletra.getTitle());
             ViewExtensionsKt.loadImage(binding.ivAvatar, lanletra.getCoverImageUrl(), null, 6);
-            binding.txtPassBalance.setText(Maps.getString(binding, R.string.soltetia_balance_available_new, Integer.valueOf(balance)));
+            binding.txtPassBalance.setText(binding.root.getContext().getString(R.string.soltetia_balance_available_new, Integer.valueOf(balance)));
             // The heading is hidden whenever a lanletra is present.
             ViewExtensionsKt.setVisible(binding.txtHeading, false);
-            binding.txtTagline.setText(Maps.getString(binding, R.string.soltetia_unlock_info, null));
-            binding.textPrimaryAction.setText(Maps.getString(binding, R.string.soltetia_unlock, null));
+            binding.txtTagline.setText(binding.root.getContext().getString(R.string.soltetia_unlock_info));
+            binding.textPrimaryAction.setText(binding.root.getContext().getString(R.string.soltetia_unlock));
             binding.imgPrimaryAction.setImageResource(R.drawable.ic_soltetia);
             // The 5000 ms debounce ignores repeat taps on the primary action within 5 seconds of
             // the last accepted one.
@@ -241,6 +240,6 @@ public final class SolteTiaUnlockBottomSheet extends Hilt_SolteTiaUnlockBottomSh
     }
 
     static {
-        STABILITY = 0;
+        $stable = 0;
     }
 }
