@@ -28,7 +28,7 @@ class LaunchBlocks(
             val intent = second as Intent
             // A fresh install also looks for deferred links when the intent carries no data.
             ResolveAndDispatchSuspend(activity.startupHelper, activity.firstLaunchStatus) { uri: Uri?, source: LinkSource? ->
-                LambdaDispatcher(2, activity, intent).y(uri, source)
+                LambdaDispatcher(2, activity, intent).invoke(uri, source)
                 Unit
             }.invoke()
         } else {

@@ -19,22 +19,26 @@ import app.startup.ConsentRepositoryHolder;
 import app.logging.AppLogger;
 import upi.StoreConfig;
 import vmlifecycle.ViewModelLifecycle;
-import actions.ActionFactory;
 import app.purchase.flow.RazorpayHandler;
 import app.purchase.flow.RazorpayResetHandler;
 import app.purchase.flow.RazorpayWebViewHandler;
-import app.comics.ui.EventChannel;
-import app.paging.AppTaskWorker;
 import app.payment.PaymentEventHolder;
-import content.ContentRepository;
-import contextactions.ContextAction;
 import app.purchase.flow.NativeBillingHandler;
 import handlersets.HandlerSet;
-import loaders.ContentLoader;
-import modes.ModeSpec;
 import observers.EmptyObserver;
-import providers.ViewModelProviders;
 import vmmodules.ViewModelModule;
+import androidx.appcompat.app.AppCompatActivity;
+import app.analytics.AnalyticsHolder;
+import app.purchase.flow.PurchaseHandler;
+import app.purchase.flow.PurchaseResultHandler;
+import app.purchase.order.PurchaseOrderHandler;
+import dagger.internal.MapBuilder;
+import java.util.Arrays;
+import java.util.Collections;
+import payment2.GooglePlayPaymentType;
+import payment2.OpenIntentPaymentType;
+import payment2.PaymentLinkType;
+import payment2.RazorPayPaymentType;
 
 /**
  * One provider class serves many bindings, chosen by id. The ids must match those assigned in
@@ -82,15 +86,21 @@ public final class ComponentProvider implements Provider {
                 ViewModelModule module = mainComponent.module;
                 AppComponent rootComponent = mainComponent.appComponent;
                 // The purchase state machine (AppModule.provideTrackerBundle): the billers of ids 5,
-                // 7, 8 and 9 and the purchase steps of ids 10-13. Its step classes are not written
-                // yet. contentRepositoryProvider.get() is called twice here.
-                return ViewModelProviders.provideScreenHandlers(module, new HandlerSet(mainComponent.comicObserverProvider, mainComponent.emptyObserverProvider, mainComponent.episodeObserverProvider, mainComponent.userEpisodesProvider), new EventChannel(new ModeSpec(0), mainComponent.primaryEpisodeActionProvider), new EventChannel(new ActionFactory(new ContextAction(rootComponent.appContext(), 0), 2), mainComponent.secondaryEpisodeActionProvider), new AppTaskWorker(new ModeSpec(1), new ActionFactory((ContentRepository) rootComponent.contentRepositoryProvider.get()), new ContentLoader((ContentRepository) rootComponent.contentRepositoryProvider.get(), new ContextAction(rootComponent.appContext(), 1)), 14), new AppTaskWorker(new ActionFactory(mainComponent.stateHandle, 1), mainComponent.defaultEpisodeActionProvider, mainComponent.episodeRepositoryActionProvider));
+                // 7, 8 and 9 by payment type, then the steps of its four stages: load data (the
+                // Initiate request becomes a CreateOrder; Razorpay sets its WebView, id 10),
+                // pre-validate (Razorpay checks the order's fields, id 11), verify (the receipt
+                // becomes a Payment and the purchase is registered) and complete (the activity's
+                // result; Razorpay resets its client, id 12; Play Billing consumes coins, id 13).
+                // The order creation step (CreateOrderHandler) waits on the order repository.
+                java.util.Map billers = MapBuilder.newMapBuilder(4).put(OpenIntentPaymentType.class, mainComponent.comicObserverProvider).put(PaymentLinkType.class, mainComponent.emptyObserverProvider).put(RazorPayPaymentType.class, mainComponent.episodeObserverProvider).put(GooglePlayPaymentType.class, mainComponent.userEpisodesProvider).build();
+                return AppModule.provideTrackerBundle(rootComponent.moduleScope, new AnalyticsHolder(billers), new HandlerSet(Collections.singletonList(new PurchaseOrderHandler(0)), (java.util.Map) Collections.singletonMap(RazorPayPaymentType.class, mainComponent.primaryEpisodeActionProvider)), new HandlerSet(Collections.emptyList(), (java.util.Map) Collections.singletonMap(RazorPayPaymentType.class, mainComponent.secondaryEpisodeActionProvider)), new HandlerSet(Arrays.asList(new PurchaseOrderHandler(1), new PurchaseHandler((PremiumRepository) rootComponent.premiumRepositoryProvider.get())), Collections.emptyMap()), new HandlerSet(Collections.singletonList(new PurchaseResultHandler((AppCompatActivity) mainComponent.stateHandle)), (java.util.Map) MapBuilder.newMapBuilder(2).put(RazorPayPaymentType.class, mainComponent.defaultEpisodeActionProvider).put(GooglePlayPaymentType.class, mainComponent.episodeRepositoryActionProvider).build()));
             }
             case 5:
                 return new PaymentBiller((PaymentEventHolder) mainComponent.comicRepositoryProvider.get());
             case 6:
                 return AppModule.providePaymentEventHolder(appComponent.moduleScope, (Context) mainComponent.stateHandle);
             case 7:
+                // The biller of a plan paid through a payment link (PaymentLinkType).
                 return new EmptyObserver();
             case 8:
                 return new PaymentBiller((RazorPayCheckout) mainComponent.episodeStoreProvider.get());

@@ -24,7 +24,7 @@ import app.checkout3.Repository;
 
 import app.remoteconfig.RemoteConfigManager2;
 
-import configuration.ConfigRepository;
+import connection.ConnectionStatusProvider;
 
 import app.connection.ConnectionScope;
 
@@ -46,7 +46,7 @@ import dao.CacheDao;
 
 import app.branch.DeeplinkAnalytics;
 
-import downloads.DownloadManager;
+import app.rating.RatingPromptManager;
 
 import events.EventHandler;
 
@@ -118,7 +118,7 @@ import app.comics.library.SeriesListViewModel;
 
 import ads.UserSession;
 
-import settings.SettingsRepository;
+import pair.ImagePair;
 
 import app.crashlytics.SharedHolder;
 
@@ -312,9 +312,10 @@ public final class SwitchingProvider implements Provider {
                     LanletraIdSync dailyFeedRepository = moduleComponent.createFeedRepository();
                     DownloadCleaner dailyPlaybackRepository = moduleComponent.createPlaybackRepository();
                     DailyCacheCleanup dailyCacheCleanup = new DailyCacheCleanup(dailyFeedRepository, dailyPlaybackRepository);
-                    SettingsRepository settingsRepository = moduleComponent.createSettingsRepository();
+                    // The token use cases work on the auth repository (user preferences and the user APIs).
+                    ImagePair settingsRepository = moduleComponent.createAuthRepository();
                     RemoteConfigFetcher remoteConfigFetcher = new RemoteConfigFetcher(settingsRepository, 0);
-                    SettingsRepository conversionSettingsRepository = moduleComponent.createSettingsRepository();
+                    ImagePair conversionSettingsRepository = moduleComponent.createAuthRepository();
                     ConversionEventHandler conversionEventHandler = new ConversionEventHandler(conversionSettingsRepository, 0);
                     SharedState locationProvider = componentImpl.createLocationProvider();
                     AppLogger processorLogger = (AppLogger) moduleComponent.logger.get();
@@ -371,7 +372,7 @@ public final class SwitchingProvider implements Provider {
                 }
             case 12:
                 {
-                    ConfigRepository configRepository = (ConfigRepository) appComponent.configRepository.get();
+                    ConnectionStatusProvider configRepository = (ConnectionStatusProvider) appComponent.connectionReceiver.get();
                     AppLogger logger = (AppLogger) appComponent.logger.get();
                     UserProvider userProvider = (UserProvider) appComponent.userProvider.get();
                     // Three independent SyncContexts are created in this case: the paging source,
@@ -383,7 +384,7 @@ public final class SwitchingProvider implements Provider {
                     FeedbackSubmitter feedbackSubmitter = new FeedbackSubmitter(feedbackDataSource, 1);
                     EventChannel preferences = componentImpl.createPreferences();
                     ContentRepository contentRepository = appComponent.createContentRepository();
-                    DownloadManager downloadManager = (DownloadManager) appComponent.downloadManager.get();
+                    RatingPromptManager downloadManager = (RatingPromptManager) appComponent.ratingTriggerManagerProvider.get();
                     // This is the same object as appComponent, so the clock and logger fetched
                     // through it match those used above.
                     AppComponent moduleComponent = componentImpl.component;
