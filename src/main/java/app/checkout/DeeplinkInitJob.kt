@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.checkout
 
@@ -54,7 +54,7 @@ class DeeplinkInitJob(val kind: Int, val owner: CheckoutViewModel, completion: C
                 val state = stateIndex
                 result.throwOnFailure()
                 val holder = owner.stateFlow
-                val next = CoinStorefrontState.copyWith(holder.value as CoinStorefrontState, state, null, 5)
+                val next = CoinStorefrontState.copy(holder.value as CoinStorefrontState, state, null, 5)
                 holder.value = next
                 return Unit
             }
@@ -64,13 +64,13 @@ class DeeplinkInitJob(val kind: Int, val owner: CheckoutViewModel, completion: C
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val balance = owner.userPurchases.balance
+                    val balance = owner.userPurchases.countState
                     // This kind 1 instance with a null completion only serves as the collector.
                     // Each emitted balance goes through invoke and create, so each value gets a
                     // fresh instance.
                     val block = DeeplinkInitJob(1, owner, null)
                     stateIndex = 1
-                    if (suspend { balance.collectLatest(block as suspend (Int) -> Unit) }.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
+                    if (suspend { balance.collectLatest(block as suspend (Any?) -> Unit) }.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
                 }
                 return Unit
             }
@@ -82,7 +82,7 @@ class DeeplinkInitJob(val kind: Int, val owner: CheckoutViewModel, completion: C
                     result.throwOnFailure()
                     val premium = owner.userPurchases
                     stateIndex = 1
-                    if (suspend { premium.refresh() }.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
+                    if (suspend { premium.refreshPurchases() }.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
                 }
                 return Unit
             }

@@ -90,7 +90,7 @@ public final class UnlockObserver implements Function1 {
                 if (timeToNext != null) {
                     long longValue = timeToNext.longValue();
                     // The pass group is hidden whenever the device store reports enabled.
-                    ViewExtensionsKt.setVisible((Group) ((UnlockDialogBinding) unlockDialog.getBinding()).section.passBalance.group, !AppServices.getDeviceStore().isEnabled());
+                    ViewExtensionsKt.setVisible((Group) ((UnlockDialogBinding) unlockDialog.getBinding()).section.passBalance.group, !AppServices.getDeviceStore().isPremium());
                     ConstraintLayout root = ((UnlockDialogBinding) unlockDialog.getBinding()).section.passBalance.rootLayout;
                     Lanletra lanletra2 = unlockDialog.lanletra;
                     // With no episode, permanentLock is false because i2 is 0, so the root stays
