@@ -39,7 +39,7 @@ public final class CommentUpdateAction implements Function1 {
                 return Comment.copy((Comment) obj, comment.getComment(), null, null, null, 65534);
             case 1:
                 Intrinsics.checkNotNullParameter((ReaderSession) obj, "$this$withCurrentFetcher");
-                Lazy lazy = CommentApiHelper.commentApiDelegate;
+                Lazy lazy = CommentApiHelper.commentApi;
                 io.reactivex.Single<Comment> request = CommentApiHelper.getCommentApi().fetchComment(comment.getCommentId());
                 OneReaderFetcherHandler oneReaderFetcherHandler = new OneReaderFetcherHandler((ReaderSession) obj, 10);
                 ActionDispatcher actionDispatcher = new ActionDispatcher(oneReaderFetcherHandler, 21);
@@ -50,7 +50,7 @@ public final class CommentUpdateAction implements Function1 {
             case 2:
                 Intrinsics.checkNotNullParameter((ReaderSession) obj, "$this$withCurrentFetcher");
                 Intrinsics.checkNotNullParameter(comment, "comment");
-                Lazy lazy2 = CommentApiHelper.commentApiDelegate;
+                Lazy lazy2 = CommentApiHelper.commentApi;
                 // The unlike result goes to CommentPostAction kind 1. The like in kind 3 goes to
                 // kind 2.
                 ViewExtensionsKt.subscribeSafely(CommentApiHelper.unlikeComment(comment), new CommentPostAction((ReaderSession) obj, comment, 1));
@@ -58,7 +58,7 @@ public final class CommentUpdateAction implements Function1 {
             case 3:
                 Intrinsics.checkNotNullParameter((ReaderSession) obj, "$this$withCurrentFetcher");
                 Intrinsics.checkNotNullParameter(comment, "comment");
-                Lazy lazy3 = CommentApiHelper.commentApiDelegate;
+                Lazy lazy3 = CommentApiHelper.commentApi;
                 ViewExtensionsKt.subscribeSafely(CommentApiHelper.likeComment(comment), new CommentPostAction((ReaderSession) obj, comment, 2));
                 break;
             case 4:

@@ -29,7 +29,7 @@ public final class ReaderCallback implements kotlin.jvm.functions.Function1 {
             case 0: {
                 ReaderViewModel viewModel = (ReaderViewModel) obj;
                 FetchSeriesCallable fetchSeriesCallable = new FetchSeriesCallable(viewModel, id, 0);
-                return new x20.g_2(fetchSeriesCallable, 0).c(d30.f_2.b);
+                return io.reactivex.Single.fromCallable(fetchSeriesCallable).subscribeOn(io.reactivex.schedulers.Schedulers.io());
             }
             case 1: {
                 p1.n2_2 state = (p1.n2_2) obj;

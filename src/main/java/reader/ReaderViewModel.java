@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.animation.IndexedLambda;
 import cacheexpiry.RecordLocalReadUseCase;
-import app.branch.LazyInitializer;
+import io.reactivex.functions.Function;
 import app.comics.api.CommentApiHelper;
 import app.dispatch.TaskRunner;
 import app.focus.ReloadSeriesTask;
@@ -18,7 +18,6 @@ import app.prefetch.SeriesUseCase;
 import app.purchase.LockHitTracking;
 import app.rating.RatingPromptManager;
 import app.remote2.FeedbackSubmitter;
-import app.rx.FunctionAdapter;
 import app.comics.ui.EventChannel;
 import f.LambdaDispatcher;
 import app.ui.LanletraCardCallback;
@@ -60,8 +59,6 @@ import user.UserProvider;
 
 import viewutil.ViewExtensionsKt;
 
-import app.network.handler.f_2;
-import app.network.handler.g_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -140,7 +137,7 @@ public final class ReaderViewModel extends ViewModel {
         // currentState starts as an empty list until the first merge in onPageletsLoaded.
         this.currentState = EmptyList.INSTANCE;
         this.fetchers = new ArrayList();
-        this.lazyReaderConfig = kotlin.LazyKt.lazy(new LazyInitializer(17));
+        this.lazyReaderConfig = kotlin.LazyKt.lazy(LockHitTracking::new);
         this.activeJobs = new LinkedHashMap();
         this.statusFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.readOnlyStatus = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.statusFlow);
@@ -355,10 +352,10 @@ public final class ReaderViewModel extends ViewModel {
             Lanletra lanletra2 = fetcher.lanletra;
             if (lanletra2 != null) {
                 long seriesId = lanletra2.getSeriesId();
-                Lazy lazyApi = CommentApiHelper.lazyApi;
+                Lazy lazyApi = CommentApiHelper.commentApi;
                 String seriesIdText = String.valueOf(seriesId);
                 Intrinsics.checkNotNullParameter(seriesIdText, "seriesId");
-                ViewExtensionsKt.subscribeSafely(CommentApiHelper.getCommentApi().fetchSeries(seriesIdText), new LambdaDispatcher(14, fetcher, task));
+                ViewExtensionsKt.subscribeSafely(CommentApiHelper.getCommentApi().getSolteTiaBalance(seriesIdText), new LambdaDispatcher(14, fetcher, task));
             }
         }
     }
@@ -822,19 +819,19 @@ public final class ReaderViewModel extends ViewModel {
         if (series1 != null) {
             Boolean loaded = Boolean.TRUE;
             Pair pair = new Pair(series1, loaded);
-            single = new g_2(pair, 1);
+            single = Single.just(pair);
         } else {
-            Lazy lazyApi = CommentApiHelper.lazyApi;
+            Lazy lazyApi = CommentApiHelper.commentApi;
             String seriesId = String.valueOf(lanletra.getSeriesId());
             Intrinsics.checkNotNullParameter(seriesId, "seriesId");
             Single<DataResponse<Series>> seriesRequest = CommentApiHelper.getCommentApi().getSeries(seriesId);
             SwitchLambda fallback = new SwitchLambda(0);
-            FunctionAdapter fallbackAdapter = new FunctionAdapter(fallback, 27);
+            Function fallbackAdapter = fallback::invoke;
             seriesRequest.getClass();
-            f_2 withFallback = new f_2(seriesRequest, fallbackAdapter, 1);
+            Single withFallback = seriesRequest.map(fallbackAdapter);
             LambdaDispatcher dispatcher = new LambdaDispatcher(18, this, lanletra);
-            FunctionAdapter dispatcherAdapter = new FunctionAdapter(dispatcher, 28);
-            single = new f_2(withFallback, dispatcherAdapter, 2);
+            Function dispatcherAdapter = dispatcher::invoke;
+            single = withFallback.onErrorResumeNext(dispatcherAdapter);
         }
         // The loading flag is bound to this request. The background task is launched whether the
         // series came from the lanletra or from the network.
@@ -844,20 +841,20 @@ public final class ReaderViewModel extends ViewModel {
 
     public final void checkSolteTia(long j, DeepLinkViewModel activityViewModel, boolean z) {
         Intrinsics.checkNotNullParameter(activityViewModel, "activityViewModel");
-        Lazy lazyApi = CommentApiHelper.lazyApi;
+        Lazy lazyApi = CommentApiHelper.commentApi;
         long now = this.userProvider.getCurrentTime();
         // The request carries the current time as a string together with the fixed "SOLTETIA_V2"
         // value. Errors go to a callback that holds the same id.
-        Single<DataResponse<Lanletra>> request = CommentApiHelper.getCommentApi().fetchSolteTia(j, String.valueOf(now), "SOLTETIA_V2");
+        Single<DataResponse<Lanletra>> request = CommentApiHelper.getCommentApi().getEpisodeForReader(j, String.valueOf(now), "SOLTETIA_V2");
         ReaderCallback errorCallback = new ReaderCallback(this, 0, j);
-        FunctionAdapter errorAdapter = new FunctionAdapter(errorCallback, 25);
+        Function errorAdapter = errorCallback::invoke;
         request.getClass();
-        ViewExtensionsKt.subscribeSafely(new f_2(request, errorAdapter, 2), new LanletraResponseCallback(activityViewModel, this, z, 0));
+        ViewExtensionsKt.subscribeSafely(request.onErrorResumeNext(errorAdapter), new LanletraResponseCallback(activityViewModel, this, z, 0));
     }
 
     public final void loadSeriesById(String str, boolean z, DeepLinkViewModel activityViewModel) {
         Intrinsics.checkNotNullParameter(activityViewModel, "activityViewModel");
-        Lazy lazyApi = CommentApiHelper.lazyApi;
+        Lazy lazyApi = CommentApiHelper.commentApi;
         ViewExtensionsKt.subscribeSafely(CommentApiHelper.getCommentApi().getSeries(str), new LanletraResponseCallback(this, activityViewModel, z));
     }
 
@@ -882,7 +879,7 @@ public final class ReaderViewModel extends ViewModel {
     }
 
     public final void loadSeriesByKey(String str, boolean z) {
-        Lazy lazyApi = CommentApiHelper.lazyApi;
+        Lazy lazyApi = CommentApiHelper.commentApi;
         ViewExtensionsKt.subscribeSafely(CommentApiHelper.loadPublishedSeries(str), new LanletraCardCallback(1, this, z));
     }
 }

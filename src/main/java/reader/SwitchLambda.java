@@ -1,0 +1,52 @@
+package reader;
+
+import app.comics.api.CommentApiHelper;
+
+import com.lanletra.api.util.DataResponse;
+import com.lanletra.comics.core.data.models.social.CommentReferenceType;
+
+import java.util.Locale;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+
+import viewutil.ViewExtensionsKt;
+
+/**
+ * The reader's one-argument steps, by kind: 0 turns a fetched series response into the
+ * (series, store its subscription) pair ReaderFlowCallback takes; 1 (a bookend came on screen)
+ * reloads the episode's like state into its session; 2 (an episode was entered) reloads the
+ * episode's two most recent comments into its session.
+ */
+public final class SwitchLambda implements Function1 {
+    public final int kind;
+
+    public SwitchLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0:
+                // A series from the server is current, so its subscription state is stored.
+                return new Pair(((DataResponse) value).getData(), Boolean.TRUE);
+            case 1: {
+                ReaderSession session = (ReaderSession) value;
+                ViewExtensionsKt.subscribeSafely(CommentApiHelper.getCommentApi().getLanletraLike(session.lanletraId), social -> {
+                    session.onSocialLoaded((com.lanletra.comics.core.data.models.social.ComicSocial) social);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }
+            default: {
+                ReaderSession session = (ReaderSession) value;
+                ViewExtensionsKt.subscribeSafely(CommentApiHelper.getCommentApi().getComments(CommentReferenceType.LANLETRA.name().toLowerCase(Locale.ROOT),
+                        session.lanletraId, MapsKt.mapOf(new Pair("limit", "2"))), new OneReaderFetcherHandler(session, 11));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
